@@ -1,0 +1,63 @@
+package aboutus;
+
+import o2.z0_2;
+
+import pv.l_2;
+
+/**
+ * Six stateless marker types. None holds a field, so callers can tell items apart by type and
+ * should use each INSTANCE rather than create new objects.
+ */
+public interface AboutUsItem {
+
+    /**
+     * $stable is 0 in every item, and every item is annotated the same way.
+     */
+    @z0_2(parameters = 1)
+    public final class AboutUsItemFive implements AboutUsItem {
+        public static final int $stable = 0;
+
+        @l_2
+        public static final AboutUsItemFive INSTANCE = new AboutUsItemFive();
+    }
+
+    @z0_2(parameters = 1)
+    public final class AboutUsItemFour implements AboutUsItem {
+        public static final int $stable = 0;
+
+        @l_2
+        public static final AboutUsItemFour INSTANCE = new AboutUsItemFour();
+    }
+
+    @z0_2(parameters = 1)
+    public final class AboutUsItemOne implements AboutUsItem {
+        public static final int $stable = 0;
+
+        @l_2
+        public static final AboutUsItemOne INSTANCE = new AboutUsItemOne();
+    }
+
+    @z0_2(parameters = 1)
+    public final class AboutUsItemSix implements AboutUsItem {
+        public static final int $stable = 0;
+
+        @l_2
+        public static final AboutUsItemSix INSTANCE = new AboutUsItemSix();
+    }
+
+    @z0_2(parameters = 1)
+    public final class AboutUsItemThree implements AboutUsItem {
+        public static final int $stable = 0;
+
+        @l_2
+        public static final AboutUsItemThree INSTANCE = new AboutUsItemThree();
+    }
+
+    @z0_2(parameters = 1)
+    public final class AboutUsItemTwo implements AboutUsItem {
+        public static final int $stable = 0;
+
+        @l_2
+        public static final AboutUsItemTwo INSTANCE = new AboutUsItemTwo();
+    }
+}

@@ -1,0 +1,223 @@
+package aboutus;
+
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.ComposableTarget;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.n_2;
+
+import cc.welrizo.mobile.presentation.component.AppBarKt;
+
+import map.pool.AMapViewPool;
+
+import o2.a0_2;
+
+import or.w2_2;
+
+import os.a_2;
+import os.p_2;
+import os.q_2;
+
+import ps.m0_2;
+import ps.x1_2;
+
+import pv.l_2;
+
+import s4.i_2;
+
+import u3.g_2;
+
+/**
+ * Holds the lambdas for the approval number screen: the app bar title, the app bar, the padded
+ * body and the whole screen used by the preview.
+ */
+@x1_2({"SMAP\nMapContentApprovalNumberScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 MapContentApprovalNumberScreen.kt\ncc/welrizo/mobile/presentation/me/setting/aboutus/ComposableSingletons$MapContentApprovalNumberScreenKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n*L\n1#1,69:1\n118#2:70\n118#2:103\n87#3:71\n84#3,9:72\n94#3:107\n81#4,6:81\n88#4,6:96\n96#4:106\n402#5,9:87\n411#5:102\n412#5,2:104\n*S KotlinDebug\n*F\n+ 1 MapContentApprovalNumberScreen.kt\ncc/welrizo/mobile/presentation/me/setting/aboutus/ComposableSingletons$MapContentApprovalNumberScreenKt\n*L\n35#1:70\n41#1:103\n32#1:71\n32#1:72,9\n32#1:107\n32#1:81,6\n32#1:96,6\n32#1:106\n32#1:87,9\n32#1:102\n32#1:104,2\n*E\n"})
+public final class MapContentApprovalNumberScreenSingletons {
+
+    @l_2
+    public static final MapContentApprovalNumberScreenSingletons INSTANCE = new MapContentApprovalNumberScreenSingletons();
+
+    // This field must stay initialised before any render of settingsItem, which reads it when it
+    // runs.
+    @l_2
+    public static p_2<Composer, Integer, w2_2> approvalNumberLabelLambda = (p_2<Composer, Integer, w2_2>) (p_2) a0_2.c(
+            1082020129,
+            false,
+            (p_2<Composer, Integer, w2_2>) (composer, $changed) -> {
+                return approvalNumberLabel(composer, $changed);
+            }
+    );
+
+    @l_2
+    public static p_2<Composer, Integer, w2_2> settingsItemLambda = (p_2<Composer, Integer, w2_2>) (p_2) a0_2.c(
+            1638902678,
+            false,
+            (p_2<Composer, Integer, w2_2>) (composer, $changed) -> {
+                return settingsItem(composer, $changed);
+            }
+    );
+
+    @l_2
+    public static q_2<PaddingValues, Composer, Integer, w2_2> contentLambda = (q_2<PaddingValues, Composer, Integer, w2_2>) (q_2) a0_2.c(
+            -30649109,
+            false,
+            (q_2<PaddingValues, Composer, Integer, w2_2>) (paddingValues, composer, $changed) -> {
+                return screenBody(paddingValues, composer, $changed);
+            }
+    );
+
+    @l_2
+    public static p_2<Composer, Integer, w2_2> screenContentLambda = (p_2<Composer, Integer, w2_2>) (p_2) a0_2.c(
+            1410658576,
+            false,
+            (p_2<Composer, Integer, w2_2>) (composer, $changed) -> {
+                return screenContent(composer, $changed);
+            }
+    );
+
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final w2_2 approvalNumberLabel(Composer composer, int $changed) {
+        if (composer.G(($changed & 3) != 2, $changed & 1)) {
+            if (ComposerKt.G()) {
+                ComposerKt.Q(1082020129, $changed, -1, "cc.welrizo.mobile.presentation.me.setting.aboutus.ComposableSingletons$MapContentApprovalNumberScreenKt.lambda$1082020129.<anonymous> (MapContentApprovalNumberScreen.kt:27)");
+            }
+            // Default mask 262142 is 2^18 - 2, so every argument after the text takes its default.
+            // The $changed value 6 flags the literal text as a constant.
+            TextKt.t("审图号", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            if (ComposerKt.G()) {
+                ComposerKt.P();
+            }
+        } else {
+            composer.n0();
+        }
+        return w2_2.a;
+    }
+
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final w2_2 screenContent(Composer composer, int $changed) {
+        if (composer.G(($changed & 3) != 2, $changed & 1)) {
+            if (ComposerKt.G()) {
+                ComposerKt.Q(1410658576, $changed, -1, "cc.welrizo.mobile.presentation.me.setting.aboutus.ComposableSingletons$MapContentApprovalNumberScreenKt.lambda$1410658576.<anonymous> (MapContentApprovalNumberScreen.kt:66)");
+            }
+            MapContentApprovalNumberScreenKt.approvalNumberScreen(composer, 0);
+            if (ComposerKt.G()) {
+                ComposerKt.P();
+            }
+        } else {
+            composer.n0();
+        }
+        return w2_2.a;
+    }
+
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final w2_2 settingsItem(Composer composer, int $changed) {
+        if (composer.G(($changed & 3) != 2, $changed & 1)) {
+            if (ComposerKt.G()) {
+                ComposerKt.Q(1638902678, $changed, -1, "cc.welrizo.mobile.presentation.me.setting.aboutus.ComposableSingletons$MapContentApprovalNumberScreenKt.lambda$1638902678.<anonymous> (MapContentApprovalNumberScreen.kt:26)");
+            }
+            // Mask 1022 sets bits 1 to 9, so only the title lambda is really supplied. The nulls,
+            // false and 0.0f that follow are placeholders for defaults.
+            AppBarKt.DarkAppBar(approvalNumberLabelLambda, null, false, false, null, null, 0.0f, null, null, null, composer, 6, 1022);
+            if (ComposerKt.G()) {
+                ComposerKt.P();
+            }
+        } else {
+            composer.n0();
+        }
+        return w2_2.a;
+    }
+
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final w2_2 screenBody(PaddingValues paddingValues, Composer composer, int $changed) {
+        m0_2.p(paddingValues, "paddingValues");
+        // Same fill-in as in the other one-parameter lambdas: 4 or 2 is recorded in paddingValues'
+        // slot only when the caller left it at zero.
+        if (($changed & 6) == 0) {
+            $changed |= composer.B0(paddingValues) ? 4 : 2;
+        }
+        if (composer.G(($changed & 19) != 18, $changed & 1)) {
+            if (ComposerKt.G()) {
+                ComposerKt.Q(-30649109, $changed, -1, "cc.welrizo.mobile.presentation.me.setting.aboutus.ComposableSingletons$MapContentApprovalNumberScreenKt.lambda$-30649109.<anonymous> (MapContentApprovalNumberScreen.kt:31)");
+            }
+            Modifier paddedModifier = PaddingKt.q(Modifier.Companion, paddingValues);
+            // This 16 dp value is used twice: as padding around the column and as the gap above
+            // the second section.
+            float spacing = 16;
+            Modifier contentModifier = PaddingKt.s(paddedModifier, i_2.h(spacing));
+            MeasurePolicy measurePolicy = ColumnKt.b(Arrangement.a.y(), Alignment.a.u(), composer, 0);
+            int hashCode = Long.hashCode(ComposablesKt.l(composer, 0));
+            CompositionLocalMap localMap = composer.K();
+            Modifier materializedModifier = n_2.n(composer, contentModifier);
+            g_2.a_2 nodeCompanion = g_2.t1;
+            a_2<g_2> constructor = nodeCompanion.b();
+            if (composer.A() == null) {
+                ComposablesKt.r();
+            }
+            composer.f0();
+            if (composer.u()) {
+                composer.E0(constructor);
+            } else {
+                composer.L();
+            }
+            // Apply measure policy, locals, key hash and modifier to the column node
+            Composer nodeComposer = Updater.d(composer);
+            Updater.o(nodeComposer, measurePolicy, nodeCompanion.f());
+            Updater.o(nodeComposer, localMap, nodeCompanion.h());
+            Updater.o(nodeComposer, hashCode, nodeCompanion.c());
+            Updater.l(nodeComposer, nodeCompanion.a());
+            Updater.o(nodeComposer, materializedModifier, nodeCompanion.g());
+            ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.a;
+            // $default 1 lets section supply its own modifier. 48 flags the literal text as a
+            // constant, so section does not compare it again.
+            MapContentApprovalNumberScreenKt.section(null, "地图来源:高德地图\n高德软件有限公司\n资质编号:甲测资字11111093", composer, 48, 1);
+            // Mask 13 (0b1101) defaults the first, third and fourth padding values, so only the
+            // second one is 16 dp. If the state value is a null reference, the concatenation
+            // prints the word null.
+            MapContentApprovalNumberScreenKt.section(PaddingKt.w(Modifier.Companion, 0.0f, i_2.h(spacing), 0.0f, 0.0f, 13, null), "地图审图号：" + AMapViewPool.INSTANCE.getApprovalNumberState().getValue(), composer, 6, 0);
+            composer.P();
+            if (ComposerKt.G()) {
+                ComposerKt.P();
+            }
+        } else {
+            composer.n0();
+        }
+        return w2_2.a;
+    }
+
+    @l_2
+    public final q_2<PaddingValues, Composer, Integer, w2_2> getContentLambda() {
+        return contentLambda;
+    }
+
+    @l_2
+    public final p_2<Composer, Integer, w2_2> getApprovalNumberLabelLambda() {
+        return approvalNumberLabelLambda;
+    }
+
+    @l_2
+    public final p_2<Composer, Integer, w2_2> getScreenContentLambda() {
+        return screenContentLambda;
+    }
+
+    @l_2
+    public final p_2<Composer, Integer, w2_2> getSettingsItemLambda() {
+        return settingsItemLambda;
+    }
+}

@@ -1,0 +1,39 @@
+package app.api;
+
+import cc.welrizo.mobile.core.base.DataError;
+
+import java.util.List;
+
+import app.cycling.model.AppConfigInfo;
+import app.cycling.model.AppVersion;
+import app.cycling.model.Ad;
+import app.cycling.model.ContactConfig;
+import app.cycling.model.ShareTemplate;
+
+import result.Result;
+
+import pv.l_2;
+import pv.m_2;
+
+import zr.f_2;
+
+/**
+ * Each method takes at most one argument besides the continuation and completes it with a Result
+ * whose failure side is a DataError.
+ */
+public interface AppApi {
+    @m_2
+    Object getAppConfig(@l_2 f_2<? super Result<AppConfigInfo, ? extends DataError>> continuation);
+
+    @m_2
+    Object getBannerList(int position, @l_2 f_2<? super Result<? extends List<ShareTemplate>, ? extends DataError>> continuation);
+
+    @m_2
+    Object getCityInfo(@l_2 f_2<? super Result<ContactConfig, ? extends DataError>> continuation);
+
+    @m_2
+    Object getUserSettings(@l_2 f_2<? super Result<AppVersion, ? extends DataError>> continuation);
+
+    @m_2
+    Object searchUsers(@l_2 String keyword, @l_2 f_2<? super Result<? extends List<Ad>, ? extends DataError>> continuation);
+}

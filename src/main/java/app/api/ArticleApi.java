@@ -1,0 +1,87 @@
+package app.api;
+
+import cc.welrizo.mobile.core.base.DataError;
+import cc.welrizo.mobile.domain.model.ShareSourceType;
+import cc.welrizo.mobile.domain.model.ShareTargetType;
+import cc.welrizo.mobile.presentation.discovery.gardevia.articlelist.ArticleSortType;
+
+import java.util.List;
+
+import or.w2_2;
+
+import app.cycling.model.Article;
+import app.cycling.model.ArticleCategory;
+import app.cycling.model.ArticleDetail;
+import app.cycling.model.HotSearchTag;
+
+import result.PagedResult;
+import result.Result;
+
+import pv.l_2;
+import pv.m_2;
+
+import zr.f_2;
+
+public interface ArticleApi {
+    public static final class ArticleApiDefaults {
+        /**
+         * Forwards every argument, including mask and marker, unchanged to getArticlePageDefault.
+         */
+        public static Object getArticlePage$default(ArticleApi articleApi, int page, int pageSize, Long categoryId, String keyword, Integer type, Long userId, f_2 continuation, int mask, Object marker) {
+            return ArticleApi.getArticlePageDefault(articleApi, page, pageSize, categoryId, keyword, type, userId, continuation, mask, marker);
+        }
+    }
+
+    /**
+     * Each mask bit stands for one parameter position: 4 categoryId, 8 keyword, 16 type, 32
+     * userId. page and pageSize have no bit and always pass through.
+     */
+    static Object getArticlePageDefault(ArticleApi articleApi, int page, int pageSize, Long categoryId, String keyword, Integer type, Long userId, f_2 continuation, int mask, Object marker) {
+        // A non-null marker always throws, so callers must pass null here.
+        if (marker != null) {
+            throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getArticlePage");
+        }
+        // For example, mask 12 (4 | 8) sends categoryId and keyword as null and keeps type and
+        // userId as given.
+        return articleApi.getArticlePage(page, pageSize, (mask & 4) != 0 ? null : categoryId, (mask & 8) != 0 ? null : keyword, (mask & 16) != 0 ? null : type, (mask & 32) != 0 ? null : userId, continuation);
+    }
+
+    @m_2
+    Object addSearchHistory(@l_2 String keyword, @l_2 f_2<? super Result<w2_2, ? extends DataError>> continuation);
+
+    @m_2
+    Object clearSearchHistory(@l_2 f_2<? super Result<w2_2, ? extends DataError>> continuation);
+
+    @m_2
+    Object favoriteArticle(long articleId, @l_2 f_2<? super Result<w2_2, ? extends DataError>> continuation);
+
+    @m_2
+    Object getArticleCategories(@l_2 f_2<? super Result<? extends List<HotSearchTag>, ? extends DataError>> continuation);
+
+    @m_2
+    Object getArticleChannels(@l_2 f_2<? super Result<? extends List<HotSearchTag>, ? extends DataError>> continuation);
+
+    @m_2
+    Object getArticleDetail(long articleId, @l_2 ArticleSortType articleSortType, @m_2 Long cursorId, @l_2 f_2<? super Result<ArticleDetail, ? extends DataError>> continuation);
+
+    @m_2
+    Object getArticlePage(int page, int pageSize, @m_2 Long categoryId, @m_2 String keyword, @m_2 Integer type, @m_2 Long userId, @l_2 f_2<? super Result<PagedResult<Article>, ? extends DataError>> continuation);
+
+    @m_2
+    Object getArticleTags(@l_2 f_2<? super Result<? extends List<ArticleCategory>, ? extends DataError>> continuation);
+
+    @m_2
+    Object getSearchHistory(@l_2 f_2<? super Result<? extends List<String>, ? extends DataError>> continuation);
+
+    @m_2
+    Object likeArticle(long articleId, @l_2 f_2<? super Result<w2_2, ? extends DataError>> continuation);
+
+    @m_2
+    Object shareArticle(long articleId, @l_2 ShareSourceType shareSourceType, @l_2 ShareTargetType shareTargetType, @l_2 f_2<? super Result<w2_2, ? extends DataError>> continuation);
+
+    @m_2
+    Object unfavoriteArticle(long articleId, @l_2 f_2<? super Result<w2_2, ? extends DataError>> continuation);
+
+    @m_2
+    Object unlikeArticle(long articleId, @l_2 f_2<? super Result<w2_2, ? extends DataError>> continuation);
+}

@@ -1,0 +1,62 @@
+package app.api;
+
+import cc.welrizo.mobile.core.base.DataError;
+
+import or.w2_2;
+
+import app.cycling.model.Comment;
+
+import result.PagedResult;
+import result.Result;
+
+import pv.l_2;
+import pv.m_2;
+
+import zr.f_2;
+
+public interface CommentApi {
+    public static final class CommentApiDefaults {
+        /**
+         * Forwards every argument unchanged to submitCommentDefault.
+         */
+        public static Object submitComment$default(CommentApi commentApi, long targetId, int targetType, String content, Long parentId, f_2 continuation, int mask, Object marker) {
+            return CommentApi.submitCommentDefault(commentApi, targetId, targetType, content, parentId, continuation, mask, marker);
+        }
+    }
+
+    static Object submitCommentDefault(CommentApi commentApi, long targetId, int targetType, String content, Long parentId, f_2 continuation, int mask, Object marker) {
+        // A non-null marker always throws, so callers must pass null.
+        if (marker != null) {
+            throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: submitComment");
+        }
+        // Only bit 8 (parentId, the fourth parameter) is honoured. targetId, targetType and
+        // content always pass through. Mask 8 sends parentId as null, and mask 0 keeps it as
+        // given.
+        return commentApi.submitComment(targetId, targetType, content, (mask & 8) != 0 ? null : parentId, continuation);
+    }
+
+    @m_2
+    Object deleteComment(long commentId, @l_2 f_2<? super Result<w2_2, ? extends DataError>> continuation);
+
+    @m_2
+    Object getComment(long commentId, @l_2 f_2<? super Result<Comment, ? extends DataError>> continuation);
+
+    /**
+     * getCommentPage and getReplyPage share the same int targetType, page, pageSize and sortType
+     * parameters and both return a PagedResult of Comment.
+     */
+    @m_2
+    Object getCommentPage(long targetId, int targetType, int page, int pageSize, int sortType, @l_2 f_2<? super Result<PagedResult<Comment>, ? extends DataError>> continuation);
+
+    @m_2
+    Object getReplyPage(long commentId, int targetType, int page, int pageSize, int sortType, @l_2 f_2<? super Result<PagedResult<Comment>, ? extends DataError>> continuation);
+
+    @m_2
+    Object likeComment(long commentId, @l_2 f_2<? super Result<w2_2, ? extends DataError>> continuation);
+
+    @m_2
+    Object submitComment(long targetId, int targetType, @l_2 String content, @m_2 Long parentId, @l_2 f_2<? super Result<w2_2, ? extends DataError>> continuation);
+
+    @m_2
+    Object unlikeComment(long commentId, @l_2 f_2<? super Result<w2_2, ? extends DataError>> continuation);
+}

@@ -1,0 +1,98 @@
+package app.api;
+
+import androidx.paging.PagingData;
+
+import cc.welrizo.mobile.core.base.DataError;
+import cc.welrizo.mobile.domain.model.message.ConversationType;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.Flow;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import result.PagedResult;
+import result.Result;
+
+import chat.message.Conversation;
+import chat.message.Message;
+
+/**
+ * Several calls here resolve to Unit or a bare value without a Result, so they carry no DataError.
+ */
+public interface ConversationApi {
+    /**
+     * Not suspending. The returned Flow of PagingData loads pages as it is collected, using
+     * pageSize for each page.
+     */
+    @NotNull
+    Flow<PagingData<Message>> observeConversations(long id, int pageSize);
+
+    @Nullable
+    Object updateConversation(@NotNull Message message, @NotNull Continuation<? super Result<Message, ? extends DataError>> continuation);
+
+    /**
+     * Completes with Unit and no Result, so no DataError reaches the caller.
+     */
+    @Nullable
+    Object addConversationMember(long id, @NotNull Message message, @NotNull Continuation<? super Unit> continuation);
+
+    @Nullable
+    Object createConversation(@NotNull Message message, @NotNull Continuation<? super Result<Long, ? extends DataError>> continuation);
+
+    @Nullable
+    Object leaveConversation(@NotNull Message message, @NotNull Continuation<? super Result<Unit, ? extends DataError>> continuation);
+
+    @Nullable
+    Object sendMessage(@NotNull Conversation conversation, @NotNull Continuation<? super Result<Unit, ? extends DataError>> continuation);
+
+    /**
+     * Batch form of sendMessage, taking a list of Conversation values.
+     */
+    @Nullable
+    Object sendMessages(@NotNull List<Conversation> conversations, @NotNull Continuation<? super Result<Unit, ? extends DataError>> continuation);
+
+    @Nullable
+    Object getPendingMessages(@NotNull Continuation<? super Result<PagedResult<Conversation>, ? extends DataError>> continuation);
+
+    @Nullable
+    Object deleteConversation(long id, @NotNull Continuation<? super Unit> continuation);
+
+    @Nullable
+    Object getConversation(long id, @NotNull Continuation<? super Result<Message, ? extends DataError>> continuation);
+
+    /**
+     * anchorId is nullable. When it is given, pageNum and pageSize still have to be supplied.
+     */
+    @Nullable
+    Object listConversations(long id, @NotNull ConversationType conversationType, @Nullable Long anchorId, int pageNum, int pageSize, @NotNull Continuation<? super Result<? extends List<Message>, ? extends DataError>> continuation);
+
+    @Nullable
+    Object markConversationRead(long id, @NotNull Continuation<? super Unit> continuation);
+
+    @Nullable
+    Object muteConversation(long id, @NotNull Continuation<? super Result<Unit, ? extends DataError>> continuation);
+
+    /**
+     * Resolves directly to a Conversation, with no Result wrapper.
+     */
+    @Nullable
+    Object getMessage(long id, @NotNull Continuation<? super Conversation> continuation);
+
+    @Nullable
+    Object removeMembers(long id, @NotNull List<Message> messages, @NotNull Continuation<? super Result<Unit, ? extends DataError>> continuation);
+
+    /**
+     * Not suspending. The Flow emits the whole list of Conversation values for the id on each
+     * emission.
+     */
+    @NotNull
+    Flow<List<Conversation>> observeMessages(long id);
+
+    @Nullable
+    Object getMembers(long id, @NotNull Continuation<? super Result<? extends List<Message>, ? extends DataError>> continuation);
+}

@@ -1,0 +1,51 @@
+package app.api;
+
+import cc.welrizo.mobile.core.base.DataError;
+import cc.welrizo.mobile.domain.model.GroupMessageRemindType;
+
+import or.w2_2;
+
+import chat.message.GroupMember;
+
+import app.cycling.model.CommunityGroup;
+
+import result.PagedResult;
+import result.Result;
+
+import pv.l_2;
+import pv.m_2;
+
+import zr.f_2;
+
+/**
+ * page and pageSize are plain ints passed as given to the implementation. The paged calls return a
+ * PagedResult, and the others complete with the w2_2 success value or a DataError.
+ */
+public interface GroupApi {
+    @m_2
+    Object dismissGroup(long groupId, @l_2 f_2<? super Result<w2_2, ? extends DataError>> continuation);
+
+    @m_2
+    Object getGroupDetail(long groupId, @l_2 f_2<? super Result<CommunityGroup, ? extends DataError>> continuation);
+
+    @m_2
+    Object getGroupList(int page, int pageSize, @l_2 f_2<? super Result<PagedResult<CommunityGroup>, ? extends DataError>> continuation);
+
+    @m_2
+    Object getGroupMembers(long groupId, int page, int pageSize, @l_2 f_2<? super Result<PagedResult<GroupMember>, ? extends DataError>> continuation);
+
+    @m_2
+    Object getJoinedGroups(int page, int pageSize, @l_2 f_2<? super Result<PagedResult<CommunityGroup>, ? extends DataError>> continuation);
+
+    @m_2
+    Object getRecommendGroups(int page, int pageSize, @l_2 f_2<? super Result<PagedResult<CommunityGroup>, ? extends DataError>> continuation);
+
+    @m_2
+    Object leaveGroup(long groupId, @l_2 f_2<? super Result<w2_2, ? extends DataError>> continuation);
+
+    @m_2
+    Object setGroupMute(long groupId, boolean muted, @l_2 f_2<? super Result<w2_2, ? extends DataError>> continuation);
+
+    @m_2
+    Object setGroupRemindType(long groupId, @l_2 GroupMessageRemindType groupMessageRemindType, @l_2 f_2<? super Result<w2_2, ? extends DataError>> continuation);
+}

@@ -1,0 +1,49 @@
+package app.api;
+
+import cc.welrizo.mobile.core.base.DataError;
+
+import java.util.List;
+
+import or.w2_2;
+
+import app.cycling.model.Bike;
+import app.cycling.model.DorteVio;
+import app.cycling.model.BikeCategory;
+import app.cycling.model.BikeModel;
+
+import result.Result;
+
+import pv.l_2;
+import pv.m_2;
+
+import zr.f_2;
+
+/**
+ * getFriendRequests and markConversationRead take boxed Long arguments, so null can be passed
+ * there, unlike the primitive long ids.
+ */
+public interface MessageApi {
+    @m_2
+    Object deleteMessage(long messageId, @l_2 f_2<? super Result<w2_2, ? extends DataError>> continuation);
+
+    @m_2
+    Object getConversations(@l_2 f_2<? super Result<? extends List<BikeCategory>, ? extends DataError>> continuation);
+
+    @m_2
+    Object getFriendRequests(@m_2 Long cursorId, @l_2 f_2<? super Result<? extends List<DorteVio>, ? extends DataError>> continuation);
+
+    @m_2
+    Object getMessages(long conversationId, @l_2 f_2<? super Result<? extends List<BikeModel>, ? extends DataError>> continuation);
+
+    @m_2
+    Object getNotificationDetail(long notificationId, @l_2 f_2<? super Result<Bike, ? extends DataError>> continuation);
+
+    @m_2
+    Object getNotifications(@l_2 f_2<? super Result<? extends List<Bike>, ? extends DataError>> continuation);
+
+    @m_2
+    Object markConversationRead(long conversationId, @m_2 Long messageId, @l_2 f_2<? super Result<w2_2, ? extends DataError>> continuation);
+
+    @m_2
+    Object sendMessage(@l_2 Bike bike, @l_2 f_2<? super Result<Long, ? extends DataError>> continuation);
+}

@@ -1,0 +1,19 @@
+package app.bikemodel;
+
+import o2.StabilityInferred;
+
+import pv.NotNull;
+
+@StabilityInferred(
+   parameters = 1
+)
+public final class BikeModelConstants {
+   public static final int $stable = 0;
+   @NotNull
+   public static final app.bikemodel.BikeModelConstants INSTANCE = new app.bikemodel.BikeModelConstants();
+   /**
+    * Code that writes or reads this key must use this exact text.
+    */
+   @NotNull
+   public static final String bikeModelResult = "BikeModelResult";
+}

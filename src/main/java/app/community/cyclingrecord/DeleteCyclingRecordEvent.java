@@ -1,0 +1,65 @@
+package app.community.cyclingrecord;
+
+import o2.z0_2;
+
+import pv.l_2;
+import pv.m_2;
+
+import app.util.CyclingRecordEvent;
+
+/**
+ * Delete request for the cycling record with this id. Equality, hash and text depend only on id,
+ * so two requests for the same id are equal.
+ */
+@z0_2(parameters = 1)
+public final class DeleteCyclingRecordEvent implements CyclingRecordEvent {
+
+    public final long id;
+
+    public DeleteCyclingRecordEvent(final long id) {
+        this.id = id;
+    }
+
+    // Copy with default arguments: bit 0 of mask keeps the current id
+    public static DeleteCyclingRecordEvent copy$default(DeleteCyclingRecordEvent event, long id, int mask, Object marker) {
+        return event.copy((mask & 1) != 0 ? event.id : id);
+    }
+
+    public final long getId() {
+        return this.id;
+    }
+
+
+    @l_2
+    public final DeleteCyclingRecordEvent copy(final long id) {
+        return new DeleteCyclingRecordEvent(id);
+    }
+
+
+    /**
+     * Returns the same value as getId.
+     */
+    public final long component1() {
+        return id;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(id);
+    }
+
+    @Override
+    public boolean equals(@m_2 Object o) {
+        if (this == o) return true;
+        if (!(o instanceof DeleteCyclingRecordEvent)) return false;
+        DeleteCyclingRecordEvent that = (DeleteCyclingRecordEvent) o;
+        if (this.id != that.id) return false;
+        return true;
+    }
+
+    @l_2
+    @Override
+    public String toString() {
+        return "DeleteCyclingRecordEvent(id=" + id + ')';
+    }
+}

@@ -1,0 +1,23 @@
+package app.compat;
+
+import ps.Intrinsics;
+
+import pv.NotNull;
+
+/* Hands back the given extensions unchanged. */
+public final class PassThroughExtensions implements WindowExtensionsTransformer {
+
+    /**
+     * One shared instance is enough, since the class keeps no state.
+     */
+    @NotNull
+    public static final PassThroughExtensions INSTANCE = new PassThroughExtensions();
+
+    @Override
+    @NotNull
+    public WindowSdkExtensions transform(@NotNull WindowSdkExtensions windowSdkExtensions) {
+        // Rejects a null argument, then returns the same instance it was given.
+        Intrinsics.p(windowSdkExtensions, "windowSdkExtensions");
+        return windowSdkExtensions;
+    }
+}

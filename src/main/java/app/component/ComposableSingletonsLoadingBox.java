@@ -1,0 +1,85 @@
+package app.component;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+
+import o2.a0_2;
+
+import or.w2_2;
+
+import ps.x1_2;
+
+import s4.i_2;
+
+/**
+ * Shared lambdas for the LoadingBox preview: a sample text slot and the preview body that uses it.
+ */
+@x1_2("SMAP\nLoadingBox.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LoadingBox.kt\ncc/welrizo/mobile/core/component/ComposableSingletons$LoadingBoxKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,47:1\n118#2:48\n*S KotlinDebug\n*F\n+ 1 LoadingBox.kt\ncc/welrizo/mobile/core/component/ComposableSingletons$LoadingBoxKt\n*L\n43#1:48\n*E\n")
+public final class ComposableSingletonsLoadingBox {
+
+    @pv.l_2
+    public static final ComposableSingletonsLoadingBox INSTANCE = new ComposableSingletonsLoadingBox();
+
+    @pv.l_2
+    public static os.p_2<Composer, Integer, w2_2> helloTextLambda = (os.p_2<Composer, Integer, w2_2>) (os.p_2) a0_2.c(
+            -455101959, false,
+            (os.p_2<Composer, Integer, w2_2>) (composer, changed) -> helloText(composer, (int) changed));
+
+    @pv.l_2
+    public static os.p_2<Composer, Integer, w2_2> loadingBoxLambda = (os.p_2<Composer, Integer, w2_2>) (os.p_2) a0_2.c(
+            -551762633, false,
+            (os.p_2<Composer, Integer, w2_2>) (composer, changed) -> loadingBox(composer, (int) changed));
+
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final w2_2 helloText(Composer composer, int changed) {
+        if (composer.G((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.G()) {
+                ComposerKt.Q(-455101959, changed, -1, "cc.welrizo.mobile.core.component.ComposableSingletons$LoadingBoxKt.lambda$-455101959.<anonymous> (LoadingBox.kt:43)");
+            }
+            // The mask 262142 differs from the 262140 used in emptyText only by bit 1 (value 2).
+            // That bit marks the second argument, the null modifier here, as defaulted.
+            TextKt.t("HELLO", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            if (ComposerKt.G()) {
+                ComposerKt.P();
+            }
+        } else {
+            composer.n0();
+        }
+        return w2_2.a;
+    }
+
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final w2_2 loadingBox(Composer composer, int changed) {
+        if (composer.G((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.G()) {
+                ComposerKt.Q(-551762633, changed, -1, "cc.welrizo.mobile.core.component.ComposableSingletons$LoadingBoxKt.lambda$-551762633.<anonymous> (LoadingBox.kt:42)");
+            }
+            // Defaults 0 means all three arguments are passed explicitly. 438 is 6 + 48 + 384,
+            // which marks all three argument slots as static.
+            LoadingBoxKt.LoadingBox(SizeKt.w(Modifier.Companion, i_2.h(200)), true, helloTextLambda, composer, 438, 0);
+            if (ComposerKt.G()) {
+                ComposerKt.P();
+            }
+        } else {
+            composer.n0();
+        }
+        return w2_2.a;
+    }
+
+    @pv.l_2
+    public final os.p_2<Composer, Integer, w2_2> getHelloTextLambda() {
+        return helloTextLambda;
+    }
+
+    @pv.l_2
+    public final os.p_2<Composer, Integer, w2_2> getLoadingBoxLambda() {
+        return loadingBoxLambda;
+    }
+}

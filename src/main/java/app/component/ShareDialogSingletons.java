@@ -1,0 +1,87 @@
+package app.component;
+
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import cc.welrizo.mobile.core.utils.SharePlatform;
+import cc.welrizo.mobile.presentation.component.AppBottomSheetKt;
+import cc.welrizo.mobile.presentation.component.VisibilityState;
+
+import o2.a0_2;
+
+import or.w2_2;
+
+import ps.x1_2;
+
+@x1_2({"SMAP\nShareDialog.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ShareDialog.kt\ncc/welrizo/mobile/core/component/ComposableSingletons$ShareDialogKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,149:1\n1047#2,6:150\n*S KotlinDebug\n*F\n+ 1 ShareDialog.kt\ncc/welrizo/mobile/core/component/ComposableSingletons$ShareDialogKt\n*L\n147#1:150,6\n*E\n"})
+public final class ShareDialogSingletons {
+
+    @pv.l_2
+    public static final ShareDialogSingletons INSTANCE = new ShareDialogSingletons();
+
+    // Created once when the class initialises. Every caller of getShareDialogContent receives this
+    // same instance.
+    @pv.l_2
+    public static os.p_2<Composer, Integer, w2_2> shareDialogContent = (os.p_2<Composer, Integer, w2_2>) (os.p_2) a0_2.c(-1945740355, false, (os.p_2<Composer, Integer, w2_2>) ShareDialogSingletons::shareDialogContent$lambda$0);
+
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final w2_2 shareDialogContent$lambda$0(Composer composer, int changed) {
+        if (composer.G((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.G()) {
+                ComposerKt.Q(-1945740355, changed, -1, "cc.welrizo.mobile.core.component.ComposableSingletons$ShareDialogKt.lambda$-1945740355.<anonymous> (ShareDialog.kt:146)");
+            }
+            VisibilityState visibilityState = AppBottomSheetKt.rememberVisibilityState(true, composer, 6, 0);
+            Object rememberedOnSelect = composer.Z();
+            Composer.Companion companion = Composer.a;
+            if (rememberedOnSelect == companion.a()) {
+                rememberedOnSelect = new os.l_2() {
+                    @Override
+                    public final Object invoke(Object obj) {
+                        return ShareDialogSingletons.onPlatformSelected((SharePlatform) obj);
+                    }
+                };
+                composer.N(rememberedOnSelect);
+            }
+            os.l_2 onSelect = (os.l_2) rememberedOnSelect;
+            Object rememberedIsEnabled = composer.Z();
+            if (rememberedIsEnabled == companion.a()) {
+                rememberedIsEnabled = new os.l_2() {
+                    @Override
+                    public final Object invoke(Object obj) {
+                        return ShareDialogSingletons.isPlatformEnabled((SharePlatform) obj);
+                    }
+                };
+                composer.N(rememberedIsEnabled);
+            }
+            // 390 = 6 + 384. The fields for the first and third arguments are fully set, while the
+            // field for visibilityState (mask 48) stays clear.
+            ShareDialogKt.ShareDialog(onSelect, visibilityState, (os.l_2) rememberedIsEnabled, composer, 390);
+            if (ComposerKt.G()) {
+                ComposerKt.P();
+            }
+        } else {
+            composer.n0();
+        }
+        return w2_2.a;
+    }
+
+    // The chosen platform is ignored, so selecting one has no effect in this content.
+    public static final w2_2 onPlatformSelected(SharePlatform it) {
+        ps.m0_2.p(it, "it");
+        return w2_2.a;
+    }
+
+    // Every platform counts as enabled, whatever value is passed.
+    public static final boolean isPlatformEnabled(SharePlatform it) {
+        ps.m0_2.p(it, "it");
+        return true;
+    }
+
+    @pv.l_2
+    public final os.p_2<Composer, Integer, w2_2> getShareDialogContent() {
+        return shareDialogContent;
+    }
+}

@@ -1,0 +1,77 @@
+package app.component;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import dt.p0_2;
+
+import k.j1_2;
+
+import ps.m0_2;
+import ps.x_2;
+
+@tw.o_2
+@o2.z0_2(parameters = 0)
+public final class ToastHelper {
+    public static final int $stable = 8;
+    /**
+     * Both values go straight to Toast.makeText, so they must match Toast.LENGTH_LONG (1) and
+     * Toast.LENGTH_SHORT (0).
+     */
+    public static final int DURATION_LONG = 1;
+    public static final int DURATION_SHORT = 0;
+
+    @pv.l_2
+    public final Context context;
+
+    @pv.l_2
+    public static final Companion Companion = new Companion(null);
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(x_2 marker) {
+            this();
+        }
+    }
+
+    /**
+     * Every toast from this helper uses this context for as long as the helper exists.
+     */
+    public ToastHelper(@pv.l_2 Context context) {
+        m0_2.p(context, "context");
+        this.context = context;
+    }
+
+    /**
+     * Mask bit 2 means duration was omitted, and it falls back to DURATION_SHORT (0). The handler
+     * argument is ignored.
+     */
+    public static void showMessage$default(ToastHelper toastHelper, String message, int duration, int mask, Object handler) {
+        if ((mask & 2) != 0) {
+            duration = 0;
+        }
+        toastHelper.showMessage(message, duration);
+    }
+
+    public static void showResource$default(ToastHelper toastHelper, int resId, int duration, int mask, Object handler) {
+        if ((mask & 2) != 0) {
+            duration = 0;
+        }
+        toastHelper.showResource(resId, duration);
+    }
+
+    public final void showResource(@j1_2 int resId, int duration) {
+        Toast.makeText(this.context, resId, duration).show();
+    }
+
+    public final void showMessage(@pv.l_2 String message, int duration) {
+        m0_2.p(message, "message");
+        // Blank messages are not shown.
+        if (p0_2.Q3(message)) {
+            return;
+        }
+        Toast.makeText(this.context, message, duration).show();
+    }
+}

@@ -1,0 +1,76 @@
+package app.conversation;
+
+/**
+ * Actions raised by the conversation screen. Each one is an immutable value compared by its
+ * fields.
+ */
+public interface ConversationAction {
+
+    @o2.z0_2(parameters = 1)
+    public static final class SendTextMessageClick implements app.conversation.ConversationAction {
+        public static final int STABLE = 0;
+
+        @pv.l_2
+        public final java.lang.String text;
+
+        public SendTextMessageClick(@pv.l_2 java.lang.String text) {
+            ps.m0_2.p(text, "text");
+            this.text = text;
+        }
+
+        /**
+         * When bit 1 of mask is set, the current text is kept. For example, copy$default(x, null,
+         * 1, null) returns a copy equal to x.
+         */
+        public static app.conversation.ConversationAction.SendTextMessageClick copy$default(app.conversation.ConversationAction.SendTextMessageClick sendTextMessageClick, java.lang.String text, int mask, java.lang.Object marker) {
+            if ((mask & 1) != 0) {
+                text = sendTextMessageClick.text;
+            }
+            return sendTextMessageClick.copy(text);
+        }
+
+        @pv.l_2
+        public final java.lang.String component1() {
+            return this.text;
+        }
+
+        @pv.l_2
+        public final app.conversation.ConversationAction.SendTextMessageClick copy(@pv.l_2 java.lang.String text) {
+            ps.m0_2.p(text, "text");
+            return new app.conversation.ConversationAction.SendTextMessageClick(text);
+        }
+
+        @pv.l_2
+        public final java.lang.String getText() {
+            return this.text;
+        }
+
+        @Override
+        public boolean equals(@pv.m_2 java.lang.Object other) {
+            if (this == other) {
+                return true;
+            }
+            // Only the same action type can match, and equality rests on text alone.
+            if (!(other instanceof app.conversation.ConversationAction.SendTextMessageClick)) {
+                return false;
+            }
+            app.conversation.ConversationAction.SendTextMessageClick click = (app.conversation.ConversationAction.SendTextMessageClick) other;
+            if (!ps.m0_2.g(this.text, click.text)) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public int hashCode() {
+            // Uses only text, so it stays consistent with equals: equal actions give equal hashes.
+            return this.text.hashCode();
+        }
+
+        @Override
+        @pv.l_2
+        public java.lang.String toString() {
+            return "OnSendTextMessageClick(text=" + this.text + ")";
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.conversation;
+
+import androidx.compose.material3.qi_2;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import e1.a_2;
+
+import l1.q70;
+
+import o2.a0_2;
+
+import or.w2_2;
+
+import os.p_2;
+
+/**
+ * Holds one composable lambda in a static field, so every use shares the same instance instead of
+ * building a new one.
+ */
+public final class ConversationSingletons {
+    @pv.l_2
+    public static final app.conversation.ConversationSingletons INSTANCE = new app.conversation.ConversationSingletons();
+
+    @pv.l_2
+    public static p_2<Composer, java.lang.Integer, w2_2> lambda$525159112 = (p_2<Composer, java.lang.Integer, w2_2>) (p_2) a0_2.c(525159112, false,
+            (p_2<Composer, java.lang.Integer, w2_2>) (composer, changed) -> iconContent(composer, (int) changed));
+
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final w2_2 iconContent(Composer composer, int changed) {
+        // The body runs unless the low two bits of changed equal 2. Otherwise skipToGroupEnd keeps
+        // the previous output.
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(525159112, changed, -1,
+                        "com.example.mobile.presentation.message.conversation.ComposableSingletons$ConversationScreenKt.lambda$525159112.<anonymous> (ConversationScreen.kt:98)");
+            }
+            qi_2.p(q70.a(a_2.a.a()), null, null, 0L, composer, 48, 12);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // Always returns w2_2.a so the method fits the p_2 lambda type.
+        return w2_2.a;
+    }
+
+    @pv.l_2
+    public final p_2<Composer, java.lang.Integer, w2_2> getLambda$525159112$presentation_release() {
+        return lambda$525159112;
+    }
+}

@@ -1,0 +1,96 @@
+package app.cycling.chart;
+
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+
+import app.util.ModifierExtKt;
+
+import grid.FixedVerticalGridScope;
+
+import o2.ComposableLambdaKt;
+
+import or.Unit;
+
+import os.Function5;
+
+import ps.Intrinsics;
+import ps.SourceDebugExtension;
+
+import pv.NotNull;
+
+import s4.Dp;
+
+import app.cycling.model.CyclingData;
+import app.cycling.ui.CyclingDataGridItemKt;
+
+@SourceDebugExtension({"SMAP\nCyclingPowerChart.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CyclingPowerChart.kt\ncc/welrizo/mobile/presentation/cycling/cyclingrecorddetail/component/ComposableSingletons$CyclingPowerChartKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,275:1\n118#2:276\n118#2:277\n*S KotlinDebug\n*F\n+ 1 CyclingPowerChart.kt\ncc/welrizo/mobile/presentation/cycling/cyclingrecorddetail/component/ComposableSingletons$CyclingPowerChartKt\n*L\n237#1:276\n238#1:277\n*E\n"})
+public final class CyclingPowerChartLambdas {
+
+    @NotNull
+    public static final CyclingPowerChartLambdas INSTANCE = new CyclingPowerChartLambdas();
+
+    // This is the grid cell renderer. The boxed index and changed values are unboxed to int, so
+    // passing null for either throws NullPointerException. The number -654160184 also appears in
+    // the ComposerKt.Q call below.
+    @NotNull
+    public static Function5<FixedVerticalGridScope, CyclingData, Integer, Composer, Integer, Unit> content = (Function5<FixedVerticalGridScope, CyclingData, Integer, Composer, Integer, Unit>) (Function5) ComposableLambdaKt.c(-654160184,
+            false,
+            (Function5<FixedVerticalGridScope, CyclingData, Integer, Composer, Integer, Unit>) (scope, item, index, composer, changed) -> renderItem(scope,
+            item, (int) index, composer, (int) changed));
+
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final Unit renderItem(FixedVerticalGridScope FixedVerticalGrid, CyclingData item, int index,
+            Composer composer, int changed) {
+        int dirty;
+        Modifier modifier;
+        Intrinsics.p(FixedVerticalGrid, "$this$FixedVerticalGrid");
+        Intrinsics.p(item, "item");
+        // Mask 48 holds bits 16 and 32 for item, and mask 384 holds bits 128 and 256 for index.
+        // When the caller left a pair clear, the composer's result sets exactly one bit of that
+        // pair.
+        if ((changed & 48) == 0) {
+            dirty = changed | (composer.B0(item) ? 32 : 16);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.o(index) ? 256 : 128;
+        }
+        // 1169 is 1+16+128+1024, and 1168 is 16+128+1024. The first argument is false only when
+        // dirty has bits 16, 128 and 1024 set and bit 1 clear.
+        if (composer.G((dirty & 1169) != 1168, dirty & 1)) {
+            if (ComposerKt.G()) {
+                ComposerKt.Q(-654160184, dirty, -1, "cc.welrizo.mobile.presentation.cycling.cyclingrecorddetail.component.ComposableSingletons$CyclingPowerChartKt.lambda$-654160184.<anonymous> (CyclingPowerChart.kt:232)");
+            }
+            // The first item gets a tinted background
+            if (index == 0) {
+                Modifier.Companion companion = Modifier.Companion;
+                long color = Color.w(Color.Companion.w(), 0.1f, 0.0f, 0.0f, 0.0f, 14, null);
+                // The same size feeds both Dp arguments.
+                float size = 8;
+                modifier = ModifierExtKt.tintedBackground(companion, color, 0.0f, Dp.h(size), Dp.h(size), 2, null);
+            } else {
+                // Other rows use the plain Modifier, so only index 0 looks different.
+                modifier = Modifier.Companion;
+            }
+            CyclingDataGridItemKt.CyclingDataGridItem(modifier, item.getValue(), item.getLabel(), composer, 0, 0);
+            if (ComposerKt.G()) {
+                ComposerKt.P();
+            }
+            return Unit.INSTANCE;
+        }
+        // This path emits no CyclingDataGridItem.
+        composer.n0();
+        return Unit.INSTANCE;
+    }
+
+    @NotNull
+    public final Function5<FixedVerticalGridScope, CyclingData, Integer, Composer, Integer, Unit> getContent() {
+        return content;
+    }
+}

@@ -1,0 +1,11 @@
+package app.cycling.chart
+
+import app.cycling.model.CyclingChartData
+import app.util.SpeedSlopeResult
+import app.util.buildSpeedAltitudeSeries
+
+/**
+ * Speed goes first and altitude second, matching the order in the builder's name.
+ */
+suspend fun speedVsSlopeSeries(data: CyclingChartData): SpeedSlopeResult =
+    buildSpeedAltitudeSeries(data.speedList, data.altitudeList)

@@ -1,0 +1,79 @@
+package app.cycling.datasync;
+
+import cc.welrizo.mobile.domain.model.CyclingDataSyncSource;
+
+import o2.z0_2;
+
+import ps.m0_2;
+
+import pv.l_2;
+import pv.m_2;
+
+/**
+ * Events sent from the data-sync view to the view model's onAction.
+ */
+public interface CyclingDataSyncAction {
+
+    @z0_2(parameters = 1)
+    public static final class OnClickItem implements CyclingDataSyncAction {
+        public static final int $stable = 0;
+
+        @l_2
+        public final CyclingDataSyncSource item;
+
+        /**
+         * The item is required, and the constructor rejects a missing source before storing it.
+         */
+        public OnClickItem(@l_2 CyclingDataSyncSource item) {
+            m0_2.p(item, "item");
+            this.item = item;
+        }
+
+        /**
+         * Bit 0 of mask keeps the current item, so copy$default(a, anything, 1, null) gives an
+         * action equal to a.
+         */
+        public static OnClickItem copy$default(OnClickItem onClickItem, CyclingDataSyncSource cyclingDataSyncSource, int mask, Object obj) {
+            if ((mask & 1) != 0) {
+                cyclingDataSyncSource = onClickItem.item;
+            }
+            return onClickItem.copy(cyclingDataSyncSource);
+        }
+
+        @l_2
+        public final CyclingDataSyncSource component1() {
+            return this.item;
+        }
+
+        @l_2
+        public final OnClickItem copy(@l_2 CyclingDataSyncSource item) {
+            m0_2.p(item, "item");
+            return new OnClickItem(item);
+        }
+
+        @l_2
+        public final CyclingDataSyncSource getItem() {
+            return this.item;
+        }
+
+        /**
+         * Equality and hash depend only on item, so two clicks on equal sources produce equal
+         * actions.
+         */
+        public boolean equals(@m_2 Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            return (obj instanceof OnClickItem) && m0_2.g(this.item, ((OnClickItem) obj).item);
+        }
+
+        public int hashCode() {
+            return this.item.hashCode();
+        }
+
+        @l_2
+        public String toString() {
+            return "OnClickItem(item=" + this.item + ")";
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.cycling.home
+
+import app.common.Result
+import app.cycling.model.Bike
+import cc.welrizo.mobile.core.base.DataError
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * 加载车辆列表数据
+ */
+private suspend fun WelneLinViewModel.fetchBikeList(it: CoroutineScope): Result<List<Bike>, DataError> =
+  bikeRepository.getNotifications()

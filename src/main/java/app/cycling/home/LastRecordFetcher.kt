@@ -1,0 +1,12 @@
+package app.cycling.home
+
+import app.common.Result
+import app.cycling.model.CyclingRecord
+import cc.welrizo.mobile.core.base.DataError
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * 获取最后一条骑行记录
+ */
+private suspend fun WelneLinViewModel.fetchLastCyclingRecord(it: CoroutineScope): Result<CyclingRecord, DataError> =
+  cyclingApi.getActiveRecord()

@@ -1,0 +1,12 @@
+package app.cycling.home
+
+import app.common.Result
+import app.cycling.model.CyclingBrileVio
+import cc.welrizo.mobile.core.base.DataError
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * 获取今日消耗卡路里排行数据
+ */
+private suspend fun WelneLinViewModel.fetchTodayCalorieGodList(it: CoroutineScope): Result<List<CyclingBrileVio>, DataError> =
+  cyclingApi.listHotRoutes(10)

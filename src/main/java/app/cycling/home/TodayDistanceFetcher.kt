@@ -1,0 +1,12 @@
+package app.cycling.home
+
+import app.common.Result
+import app.cycling.model.CyclingBrileVio
+import cc.welrizo.mobile.core.base.DataError
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * 获取今日骑行距离排行数据
+ */
+private suspend fun WelneLinViewModel.fetchTodayDistanceGodList(it: CoroutineScope): Result<List<CyclingBrileVio>, DataError> =
+  cyclingApi.listRouteTags(10)

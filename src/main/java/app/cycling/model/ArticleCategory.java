@@ -1,0 +1,144 @@
+package app.cycling.model;
+
+@o2.z0_2(parameters = 1)
+public final class ArticleCategory {
+
+    public final static int STABILITY_FLAG = 0;
+
+    public final long id;
+    @pv.l_2
+    public final String name;
+    @pv.l_2
+    public final String englishName;
+    @pv.l_2
+    public final String imageUrl;
+
+    public ArticleCategory(long id, @pv.l_2 String name, @pv.l_2 String englishName, @pv.l_2 String imageUrl) {
+        ps.m0_2.p(name, "name");
+        ps.m0_2.p(englishName, "englishName");
+        ps.m0_2.p(imageUrl, "imageUrl");
+
+        this.id = id;
+        this.name = name;
+        this.englishName = englishName;
+        this.imageUrl = imageUrl;
+    }
+
+    public final long getId() {
+        return this.id;
+    }
+
+    @pv.l_2
+    public final String getName() {
+        return this.name;
+    }
+
+    @pv.l_2
+    public final String getEnglishName() {
+        return this.englishName;
+    }
+
+    @pv.l_2
+    public final String getImageUrl() {
+        return this.imageUrl;
+    }
+
+    @pv.l_2
+    public final ArticleCategory copy(long id, @pv.l_2 String name, @pv.l_2 String englishName, @pv.l_2 String imageUrl) {
+        ps.m0_2.p(name, "name");
+        ps.m0_2.p(englishName, "englishName");
+        ps.m0_2.p(imageUrl, "imageUrl");
+
+        return new ArticleCategory(id, name, englishName, imageUrl);
+    }
+
+    // Each bit set in mask takes that argument from the given category instead.
+    public static ArticleCategory copy$default(ArticleCategory articleCategory, long id, String name, String englishName, String imageUrl, int mask, Object marker) {
+        // Bits 1, 2, 4 and 8 map to id, name, englishName and imageUrl. Mask 15 reproduces the
+        // source, and mask 0 takes every value from the arguments.
+        if ((mask & 1) != 0) {
+            id = articleCategory.id;
+        }
+        if ((mask & 2) != 0) {
+            name = articleCategory.name;
+        }
+        if ((mask & 4) != 0) {
+            englishName = articleCategory.englishName;
+        }
+        if ((mask & 8) != 0) {
+            imageUrl = articleCategory.imageUrl;
+        }
+        return articleCategory.copy(id, name, englishName, imageUrl);
+    }
+
+    @Override
+    public boolean equals(@pv.m_2 Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ArticleCategory)) {
+            return false;
+        }
+        ArticleCategory articleCategory = (ArticleCategory) other;
+        if (this.id != articleCategory.id) {
+            return false;
+        }
+        if (!ps.m0_2.g(this.name, articleCategory.name)) {
+            return false;
+        }
+        if (!ps.m0_2.g(this.englishName, articleCategory.englishName)) {
+            return false;
+        }
+        return ps.m0_2.g(this.imageUrl, articleCategory.imageUrl);
+    }
+
+    /**
+     * This getter and the other ...Text and ...Value getters return the same values as the plain
+     * getters above.
+     */
+    @pv.l_2
+    public final String getEnglishNameText() {
+        return this.englishName;
+    }
+
+    public final long getIdValue() {
+        return this.id;
+    }
+
+    @Override
+    public int hashCode() {
+        // name, englishName and imageUrl are dereferenced directly and throw if null. Keep the
+        // fields here in step with equals.
+        return ((Long.hashCode(this.id) * 31 + this.name.hashCode()) * 31 + this.englishName.hashCode()) * 31
+                + this.imageUrl.hashCode();
+    }
+
+    @pv.l_2
+    public final String getImageUrlText() {
+        return this.imageUrl;
+    }
+
+    @pv.l_2
+    public final String getNameText() {
+        return this.name;
+    }
+
+    @Override
+    @pv.l_2
+    public String toString() {
+        long id = this.id;
+        String name = this.name;
+        String englishName = this.englishName;
+        String imageUrl = this.imageUrl;
+        StringBuilder sb = new StringBuilder("ArticleCategory(id=");
+        sb.append(id);
+        sb.append(", name=");
+        sb.append(name);
+        sb.append(", englishName=");
+        sb.append(englishName);
+        sb.append(", imageUrl=");
+        sb.append(imageUrl);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,90 @@
+package app.cycling.model;
+
+@o2.z0_2(parameters = 1)
+public final class BlockUser {
+    public static final int $stable = 0;
+    public final long userId;
+    public final @pv.l_2 String nickname;
+    public final @pv.l_2 String avatarUrl;
+
+    public BlockUser(long userId, @pv.l_2 String nickname, @pv.l_2 String avatarUrl) {
+        ps.m0_2.p(nickname, "nickname");
+        ps.m0_2.p(avatarUrl, "avatarUrl");
+        this.userId = userId;
+        this.nickname = nickname;
+        this.avatarUrl = avatarUrl;
+    }
+
+    public final long getUserId() {
+        return this.userId;
+    }
+
+    public final @pv.l_2 String getNickname() {
+        return this.nickname;
+    }
+
+    public final @pv.l_2 String getAvatarUrl() {
+        return this.avatarUrl;
+    }
+
+    public final long component1() {
+        return this.userId;
+    }
+
+    public final @pv.l_2 String component2() {
+        return this.nickname;
+    }
+
+    public final @pv.l_2 String component3() {
+        return this.avatarUrl;
+    }
+
+    @pv.l_2
+    public final BlockUser copy(long userId, @pv.l_2 String nickname, @pv.l_2 String avatarUrl) {
+        ps.m0_2.p(nickname, "nickname");
+        ps.m0_2.p(avatarUrl, "avatarUrl");
+        return new BlockUser(userId, nickname, avatarUrl);
+    }
+
+    /** 复制时 mask 中置位的参数沿用当前值 */
+    public static BlockUser copy$default(BlockUser user, long userId, String nickname, String avatarUrl, int mask, Object marker) {
+        // Bit 1 keeps userId, bit 2 keeps nickname and bit 4 keeps avatarUrl. A clear bit takes
+        // the argument. Example: mask 6 replaces only userId. marker is never read.
+        return user.copy((mask & 1) != 0 ? user.userId : userId, (mask & 2) != 0 ? user.nickname : nickname, (mask & 4) != 0 ? user.avatarUrl : avatarUrl);
+    }
+
+    @pv.l_2
+    public String toString() {
+        long userId = this.userId;
+        String nickname = this.nickname;
+        String avatarUrl = this.avatarUrl;
+        return "BlockUser(userId=" + userId + ", nickname=" + nickname + ", avatarUrl=" + avatarUrl + ")";
+    }
+
+    public int hashCode() {
+        // All three fields feed the hash, so the same userId with a new nickname or avatar hashes
+        // differently. nickname and avatarUrl are dereferenced with no null check here.
+        int result = Long.hashCode(this.userId);
+        result = result * 31 + this.nickname.hashCode();
+        return result * 31 + this.avatarUrl.hashCode();
+    }
+
+    public boolean equals(@pv.m_2 Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof BlockUser)) {
+            return false;
+        } else {
+            BlockUser user = (BlockUser)other;
+            // Equality needs userId, nickname and avatarUrl to match. Two entries for one user
+            // with different profile data are not equal, so a set of BlockUser can hold both.
+            if (this.userId != user.userId) {
+                return false;
+            } else if (!ps.m0_2.g(this.nickname, user.nickname)) {
+                return false;
+            } else {
+                return ps.m0_2.g(this.avatarUrl, user.avatarUrl);
+            }
+        }
+    }
+}

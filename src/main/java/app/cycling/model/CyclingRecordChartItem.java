@@ -1,0 +1,73 @@
+package app.cycling.model;
+
+@o2.z0_2(parameters = 1)
+public final class CyclingRecordChartItem {
+    public static final int $stable = 0;
+    public final @pv.l_2 String date;
+    public final double value;
+
+    public CyclingRecordChartItem(@pv.l_2 String date, double value) {
+        // date is kept as text and never parsed here. Two items for the same day written in
+        // different formats are not equal.
+        ps.m0_2.p(date, "date");
+        this.date = date;
+        this.value = value;
+    }
+
+    public final @pv.l_2 String getDate() {
+        return this.date;
+    }
+
+    public final double getValue() {
+        return this.value;
+    }
+
+    public final @pv.l_2 String component1() {
+        return this.date;
+    }
+
+    public final double component2() {
+        return this.value;
+    }
+
+    @pv.l_2
+    public final CyclingRecordChartItem copy(@pv.l_2 String date, double value) {
+        ps.m0_2.p(date, "date");
+        return new CyclingRecordChartItem(date, value);
+    }
+
+    /** 复制时 mask 中置位的参数沿用当前值 */
+    public static CyclingRecordChartItem copy$default(CyclingRecordChartItem item, String date, double value, int mask, Object marker) {
+        return item.copy((mask & 1) != 0 ? item.date : date, (mask & 2) != 0 ? item.value : value);
+    }
+
+    @pv.l_2
+    public String toString() {
+        String date = this.date;
+        double value = this.value;
+        // Printed under the label "MireNorChartDataItem", not the class name.
+        return "MireNorChartDataItem(date=" + date + ", value=" + value + ")";
+    }
+
+    public int hashCode() {
+        int result = this.date.hashCode();
+        return result * 31 + Double.hashCode(this.value);
+    }
+
+    public boolean equals(@pv.m_2 Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof CyclingRecordChartItem)) {
+            return false;
+        } else {
+            CyclingRecordChartItem item = (CyclingRecordChartItem)other;
+            if (!ps.m0_2.g(this.date, item.date)) {
+                return false;
+            } else {
+                // Double.compare makes NaN equal to NaN and separates 0.0 from -0.0, in line with
+                // Double.hashCode.
+                return Double.compare(this.value, item.value) == 0;
+            }
+        }
+    }
+}

@@ -1,0 +1,191 @@
+package app.cycling.model;
+
+import java.time.LocalDateTime;
+
+/**
+ * 收藏消息模型
+ */
+@o2.z0_2(parameters = 0)
+public final class FavoriteMessage {
+    public static final int STABLE = 8;
+    public final long userId;
+
+    @pv.l_2
+    public final String avatarUrl;
+
+    @pv.l_2
+    public final String nickname;
+
+    public final long postId;
+
+    @pv.l_2
+    public final String postTitle;
+
+    @pv.m_2
+    public final LocalDateTime createTime;
+
+    public FavoriteMessage(long userId, @pv.l_2 String avatarUrl, @pv.l_2 String nickname, long postId, @pv.l_2 String postTitle, @pv.m_2 LocalDateTime createTime) {
+        this.userId = userId;
+        this.avatarUrl = avatarUrl;
+        this.nickname = nickname;
+        this.postId = postId;
+        this.postTitle = postTitle;
+        this.createTime = createTime;
+    }
+
+    // 默认参数构造：掩码第 6 位置位时 createTime 取 null
+    public FavoriteMessage(long userId, String avatarUrl, String nickname, long postId, String postTitle, LocalDateTime createTime, int mask, ps.x_2 marker) {
+        // Only bit value 32 is read here. Example: mask 33 still passes userId through unchanged
+        // but sets createTime to null.
+        this(userId, avatarUrl, nickname, postId, postTitle, (mask & 32) != 0 ? null : createTime);
+    }
+
+    public final long getUserId() {
+        return userId;
+    }
+
+    @pv.l_2
+    public final String getAvatarUrl() {
+        return avatarUrl;
+    }
+
+    @pv.l_2
+    public final String getNickname() {
+        return nickname;
+    }
+
+    public final long getPostId() {
+        return postId;
+    }
+
+    @pv.l_2
+    public final String getPostTitle() {
+        return postTitle;
+    }
+
+    /**
+     * componentN numbering follows constructor parameter order, so component6 is createTime.
+     */
+    public final long component1() {
+        return userId;
+    }
+
+    @pv.l_2
+    public final String component2() {
+        return avatarUrl;
+    }
+
+    @pv.l_2
+    public final String component3() {
+        return nickname;
+    }
+
+    public final long component4() {
+        return postId;
+    }
+
+    @pv.l_2
+    public final String component5() {
+        return postTitle;
+    }
+
+    @pv.m_2
+    public final LocalDateTime component6() {
+        return createTime;
+    }
+
+    @Override
+    public boolean equals(@pv.m_2 Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // An instanceof check is enough because the class is final, so no subclass can make
+        // equality one-sided.
+        if (!(obj instanceof FavoriteMessage)) {
+            return false;
+        }
+        FavoriteMessage other = (FavoriteMessage) obj;
+        if (userId != other.userId) {
+            return false;
+        }
+        if (!ps.m0_2.g(avatarUrl, other.avatarUrl)) {
+            return false;
+        }
+        if (!ps.m0_2.g(nickname, other.nickname)) {
+            return false;
+        }
+        if (postId != other.postId) {
+            return false;
+        }
+        if (!ps.m0_2.g(postTitle, other.postTitle)) {
+            return false;
+        }
+        if (!ps.m0_2.g(createTime, other.createTime)) {
+            return false;
+        }
+        return true;
+    }
+
+    @pv.m_2
+    public final LocalDateTime getCreateTime() {
+        return createTime;
+    }
+
+    @pv.l_2
+    public final FavoriteMessage copy(long userId, @pv.l_2 String avatarUrl, @pv.l_2 String nickname, long postId, @pv.l_2 String postTitle, @pv.m_2 LocalDateTime createTime) {
+        return new FavoriteMessage(userId, avatarUrl, nickname, postId, postTitle, createTime);
+    }
+
+    // 掩码中置位的参数改用 source 的当前值
+    public static FavoriteMessage copy$default(FavoriteMessage source, long userId, String avatarUrl, String nickname, long postId, String postTitle, LocalDateTime createTime, int mask, Object marker) {
+        // Bit value 1 << i selects the i-th value parameter in declaration order. Example: mask 33
+        // (1 + 32) keeps the source's userId and createTime and takes the other four values from
+        // the arguments.
+        if ((mask & 1) != 0) {
+            userId = source.userId;
+        }
+
+        if ((mask & 2) != 0) {
+            avatarUrl = source.avatarUrl;
+        }
+
+        if ((mask & 4) != 0) {
+            nickname = source.nickname;
+        }
+
+        if ((mask & 8) != 0) {
+            postId = source.postId;
+        }
+
+        if ((mask & 16) != 0) {
+            postTitle = source.postTitle;
+        }
+
+        if ((mask & 32) != 0) {
+            createTime = source.createTime;
+        }
+
+        return source.copy(userId, avatarUrl, nickname, postId, postTitle, createTime);
+    }
+
+    @Override
+    @pv.l_2
+    public String toString() {
+        return "FavoriteMessage(userId=" + this.userId + ", avatarUrl=" + this.avatarUrl + ", nickname=" + this.nickname + ", postId=" + this.postId + ", postTitle=" + this.postTitle + ", createTime=" + this.createTime + ")";
+    }
+
+    @Override
+    public int hashCode() {
+        // Mixes in exactly the six fields equals compares, so equal messages hash alike.
+        // avatarUrl, nickname and postTitle are dereferenced directly, so a null in any of them
+        // throws NullPointerException here. Only createTime may be null, and then it contributes
+        // 0. The result * 31 steps wrap on int overflow.
+        int result = Long.hashCode(this.userId);
+        result = result * 31 + this.avatarUrl.hashCode();
+        result = result * 31 + this.nickname.hashCode();
+        result = result * 31 + Long.hashCode(this.postId);
+        result = result * 31 + this.postTitle.hashCode();
+        result = result * 31 + (this.createTime == null ? 0 : this.createTime.hashCode());
+        return result;
+    }
+}

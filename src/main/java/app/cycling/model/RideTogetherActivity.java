@@ -1,0 +1,299 @@
+package app.cycling.model;
+
+import cc.welrizo.mobile.domain.model.ActivityStatus;
+
+import java.time.LocalDateTime;
+import java.util.List;
+
+/**
+ * 结伴骑活动模型
+ */
+@o2.z0_2(parameters = 0)
+public final class RideTogetherActivity {
+    public static final int STABLE = 8;
+    public final long id;
+
+    @pv.m_2
+    public final ActivityStatus status;
+    public final long userId;
+
+    @pv.l_2
+    public final String nickname;
+
+    @pv.l_2
+    public final String avatarUrl;
+
+    @pv.l_2
+    public final String title;
+
+    @pv.l_2
+    public final String route;
+
+    @pv.m_2
+    public final LocalDateTime startTime;
+
+    @pv.m_2
+    public final LocalDateTime createTime;
+
+    public final long countdownMs;
+
+    @pv.l_2
+    public final List userList;
+
+    /**
+     * The list reference is stored as given, not copied. Later changes to the caller's list show
+     * through getUserList and alter equals and hashCode.
+     */
+    public RideTogetherActivity(long id, @pv.m_2 ActivityStatus status, long userId, @pv.l_2 String nickname, @pv.l_2 String avatarUrl, @pv.l_2 String title, @pv.l_2 String route, @pv.m_2 LocalDateTime startTime, @pv.m_2 LocalDateTime createTime, long countdownMs, @pv.l_2 List userList) {
+        this.id = id;
+        this.status = status;
+        this.userId = userId;
+        this.nickname = nickname;
+        this.avatarUrl = avatarUrl;
+        this.title = title;
+        this.route = route;
+        this.startTime = startTime;
+        this.createTime = createTime;
+        this.countdownMs = countdownMs;
+        this.userList = userList;
+    }
+
+    public final long getId() {
+        return id;
+    }
+
+    public final long getCountdownMs() {
+        return countdownMs;
+    }
+
+    @pv.l_2
+    public final List getUserList() {
+        return userList;
+    }
+
+    @pv.m_2
+    public final ActivityStatus getStatus() {
+        return status;
+    }
+
+    public final long getUserId() {
+        return userId;
+    }
+
+    @pv.l_2
+    public final String getNickname() {
+        return nickname;
+    }
+
+    @pv.l_2
+    public final String getAvatarUrl() {
+        return avatarUrl;
+    }
+
+    @pv.l_2
+    public final String getTitle() {
+        return title;
+    }
+
+    @pv.l_2
+    public final String getRoute() {
+        return route;
+    }
+
+    @pv.m_2
+    public final LocalDateTime getStartTime() {
+        return startTime;
+    }
+
+    @pv.m_2
+    public final LocalDateTime getCreateTime() {
+        return createTime;
+    }
+
+    @Override
+    public boolean equals(@pv.m_2 Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // An instanceof check is enough because the class is final.
+        if (!(obj instanceof RideTogetherActivity)) {
+            return false;
+        }
+        RideTogetherActivity other = (RideTogetherActivity) obj;
+        if (id != other.id) {
+            return false;
+        }
+        // status is compared by reference (!=), not with equals. This matches value equality only
+        // if each status value has a single instance.
+        if (status != other.status) {
+            return false;
+        }
+        if (userId != other.userId) {
+            return false;
+        }
+        if (!ps.m0_2.g(nickname, other.nickname)) {
+            return false;
+        }
+        if (!ps.m0_2.g(avatarUrl, other.avatarUrl)) {
+            return false;
+        }
+        if (!ps.m0_2.g(title, other.title)) {
+            return false;
+        }
+        if (!ps.m0_2.g(route, other.route)) {
+            return false;
+        }
+        if (!ps.m0_2.g(startTime, other.startTime)) {
+            return false;
+        }
+        if (!ps.m0_2.g(createTime, other.createTime)) {
+            return false;
+        }
+        if (countdownMs != other.countdownMs) {
+            return false;
+        }
+        if (!ps.m0_2.g(userList, other.userList)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * The component methods appear out of order. Their number, not their position, follows
+     * constructor parameter order: component10 is countdownMs and component11 is userList.
+     */
+    public final long component10() {
+        return this.countdownMs;
+    }
+
+    public final long component1() {
+        return this.id;
+    }
+
+    @pv.l_2
+    public final String component4() {
+        return this.nickname;
+    }
+
+    @pv.l_2
+    public final String component5() {
+        return this.avatarUrl;
+    }
+
+    @pv.l_2
+    public final String component6() {
+        return this.title;
+    }
+
+    @pv.l_2
+    public final String component7() {
+        return this.route;
+    }
+
+    @pv.m_2
+    public final LocalDateTime component8() {
+        return this.startTime;
+    }
+
+    @pv.m_2
+    public final LocalDateTime component9() {
+        return this.createTime;
+    }
+
+    @pv.l_2
+    public final List component11() {
+        return this.userList;
+    }
+
+    @pv.m_2
+    public final ActivityStatus component2() {
+        return this.status;
+    }
+
+    public final long component3() {
+        return this.userId;
+    }
+
+    @pv.l_2
+    public final RideTogetherActivity copy(long id, @pv.m_2 ActivityStatus status, long userId, @pv.l_2 String nickname, @pv.l_2 String avatarUrl, @pv.l_2 String title, @pv.l_2 String route, @pv.m_2 LocalDateTime startTime, @pv.m_2 LocalDateTime createTime, long countdownMs, @pv.l_2 List userList) {
+        return new RideTogetherActivity(id, status, userId, nickname, avatarUrl, title, route, startTime, createTime, countdownMs, userList);
+    }
+
+    // 掩码中置位的参数改用 source 的当前值
+    public static RideTogetherActivity copy$default(RideTogetherActivity source, long id, ActivityStatus status, long userId, String nickname, String avatarUrl, String title, String route, LocalDateTime startTime, LocalDateTime createTime, long countdownMs, List userList, int mask, Object marker) {
+        // Mask bits follow parameter order, from 1 (id) to 1024 (userList). Example: mask 1536
+        // (512 + 1024) keeps the source's countdownMs and userList and takes the other nine values
+        // from the arguments.
+        if ((mask & 1) != 0) {
+            id = source.id;
+        }
+
+        if ((mask & 2) != 0) {
+            status = source.status;
+        }
+
+        if ((mask & 4) != 0) {
+            userId = source.userId;
+        }
+
+        if ((mask & 8) != 0) {
+            nickname = source.nickname;
+        }
+
+        if ((mask & 16) != 0) {
+            avatarUrl = source.avatarUrl;
+        }
+
+        if ((mask & 32) != 0) {
+            title = source.title;
+        }
+
+        if ((mask & 64) != 0) {
+            route = source.route;
+        }
+
+        if ((mask & 128) != 0) {
+            startTime = source.startTime;
+        }
+
+        if ((mask & 256) != 0) {
+            createTime = source.createTime;
+        }
+
+        if ((mask & 512) != 0) {
+            countdownMs = source.countdownMs;
+        }
+
+        if ((mask & 1024) != 0) {
+            userList = source.userList;
+        }
+
+        return source.copy(id, status, userId, nickname, avatarUrl, title, route, startTime, createTime, countdownMs, userList);
+    }
+
+    @Override
+    @pv.l_2
+    public String toString() {
+        return "RideTogetherActivity(id=" + this.id + ", status=" + this.status + ", userId=" + this.userId + ", nickname=" + this.nickname + ", avatarUrl=" + this.avatarUrl + ", title=" + this.title + ", route=" + this.route + ", startTime=" + this.startTime + ", createTime=" + this.createTime + ", countdownMs=" + this.countdownMs + ", userList=" + this.userList + ")";
+    }
+
+    @Override
+    public int hashCode() {
+        // Hashes the same eleven fields equals compares. status, startTime and createTime may be
+        // null and then contribute 0. nickname, avatarUrl, title, route and userList are
+        // dereferenced, so a null there throws NullPointerException here, although the constructor
+        // accepts it. userList contributes the hash of its current contents.
+        int result = Long.hashCode(this.id);
+        result = result * 31 + (this.status == null ? 0 : this.status.hashCode());
+        result = result * 31 + Long.hashCode(this.userId);
+        result = result * 31 + this.nickname.hashCode();
+        result = result * 31 + this.avatarUrl.hashCode();
+        result = result * 31 + this.title.hashCode();
+        result = result * 31 + this.route.hashCode();
+        result = result * 31 + (this.startTime == null ? 0 : this.startTime.hashCode());
+        result = result * 31 + (this.createTime == null ? 0 : this.createTime.hashCode());
+        result = result * 31 + Long.hashCode(this.countdownMs);
+        result = result * 31 + this.userList.hashCode();
+        return result;
+    }
+}

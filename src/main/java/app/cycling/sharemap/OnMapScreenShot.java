@@ -1,0 +1,76 @@
+package app.cycling.sharemap;
+
+import android.graphics.Bitmap;
+
+import o2.z0_2;
+
+import ps.m0_2;
+
+import pv.m_2;
+
+import app.util.CyclingRecordEvent;
+
+/**
+ * An event that carries one screenshot. Equality and hashing depend only on the bitmap.
+ */
+@z0_2(parameters = 0)
+public final class OnMapScreenShot implements CyclingRecordEvent {
+    public static final int STABLE = 8;
+
+    @pv.l_2
+    public final Bitmap bitmap;
+
+    /**
+     * A bitmap is required and is stored as given.
+     */
+    public OnMapScreenShot(@pv.l_2 Bitmap bitmap) {
+        m0_2.p(bitmap, "bitmap");
+        this.bitmap = bitmap;
+    }
+
+    /**
+     * Bit 0 of i keeps the current bitmap when no new one is passed.
+     */
+    public static /* synthetic */ OnMapScreenShot copy$default(OnMapScreenShot onMapScreenShot, Bitmap bitmap, int i, Object obj) {
+        if ((i & 1) != 0) {
+            bitmap = onMapScreenShot.bitmap;
+        }
+        return onMapScreenShot.copy(bitmap);
+    }
+
+    @pv.l_2
+    public final Bitmap component1() {
+        return this.bitmap;
+    }
+
+    @pv.l_2
+    public final OnMapScreenShot copy(@pv.l_2 Bitmap bitmap) {
+        m0_2.p(bitmap, "bitmap");
+        return new OnMapScreenShot(bitmap);
+    }
+
+    @pv.l_2
+    public final Bitmap getBitmap() {
+        return this.bitmap;
+    }
+
+    @Override
+    public int hashCode() {
+        return this.bitmap.hashCode();
+    }
+
+    @Override
+    @pv.l_2
+    public String toString() {
+        return "OnMapScreenShot(bitmap=" + this.bitmap + ")";
+    }
+
+    @Override // java.lang.Object
+    public boolean equals(@m_2 Object other) {
+        if (this != other) {
+            // Two events are equal when they hold equal bitmaps, consistent with hashCode.
+            return (other instanceof OnMapScreenShot) && m0_2.g(this.bitmap, ((OnMapScreenShot) other).bitmap);
+        }
+        return true;
+    }
+}

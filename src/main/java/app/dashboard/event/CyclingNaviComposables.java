@@ -1,0 +1,90 @@
+package app.dashboard.event;
+
+import androidx.compose.material3.w50;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import o2.a0_2;
+
+import or.w2_2;
+
+import os.p_2;
+
+import pv.l_2;
+
+/**
+ * Singleton that holds the two dialog bodies as static lambda values. Each lambda is built once,
+ * when the class initializes, and the same instance is then reused.
+ */
+public final class CyclingNaviComposables {
+
+    @l_2
+    public static final CyclingNaviComposables INSTANCE = new CyclingNaviComposables();
+
+    /**
+     * The first argument must match the key that ConfirmDialogContent passes to ComposerKt.Q.
+     * Change the two together.
+     */
+    @l_2
+    public static p_2<Composer, Integer, w2_2> confirmDialogLambda = (p_2<Composer, Integer, w2_2>) (p_2) a0_2.c(-1547459910, false,
+            (p_2<Composer, Integer, w2_2>) (composer, changed) -> ConfirmDialogContent(composer, (int) changed));
+
+    /**
+     * The first argument must match the key that RetryDialogContent passes to ComposerKt.Q. Change
+     * the two together.
+     */
+    @l_2
+    public static p_2<Composer, Integer, w2_2> retryDialogLambda = (p_2<Composer, Integer, w2_2>) (p_2) a0_2.c(-1652977095, false,
+            (p_2<Composer, Integer, w2_2>) (composer, changed) -> RetryDialogContent(composer, (int) changed));
+
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final w2_2 ConfirmDialogContent(Composer composer, int changed) {
+        // Only the low two bits of changed matter here. When they equal 2 the first argument is
+        // false and control goes to n0. For example, changed = 6 gives 6 & 3 = 2, so the first
+        // argument is false.
+        if (composer.G((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.G()) {
+                ComposerKt.Q(-1547459910, changed, -1, "cc.welrizo.mobile.presentation.cycling.cyclingnavi.ComposableSingletons$CyclingNaviScreenKt.lambda$-1547459910.<anonymous> (CyclingNaviScreen.kt:260)");
+            }
+            // Body text asking whether to save a ride whose route was too short.
+            w50.t("骑行线路太短，是否保存记录？", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            if (ComposerKt.G()) {
+                ComposerKt.P();
+            }
+        } else {
+            composer.n0();
+        }
+        return w2_2.a;
+    }
+
+    @l_2
+    public final p_2<Composer, Integer, w2_2> getConfirmDialogLambda() {
+        return confirmDialogLambda;
+    }
+
+    @l_2
+    public final p_2<Composer, Integer, w2_2> getRetryDialogLambda() {
+        return retryDialogLambda;
+    }
+
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final w2_2 RetryDialogContent(Composer composer, int changed) {
+        if (composer.G((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.G()) {
+                ComposerKt.Q(-1652977095, changed, -1, "cc.welrizo.mobile.presentation.cycling.cyclingnavi.ComposableSingletons$CyclingNaviScreenKt.lambda$-1652977095.<anonymous> (CyclingNaviScreen.kt:267)");
+            }
+            // Body text asking whether to retry after saving failed.
+            w50.t("保存失败，是否重试？", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            if (ComposerKt.G()) {
+                ComposerKt.P();
+            }
+        } else {
+            composer.n0();
+        }
+        return w2_2.a;
+    }
+}

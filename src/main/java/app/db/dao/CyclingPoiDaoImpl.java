@@ -1,0 +1,132 @@
+package app.db.dao;
+
+import bs.d_2;
+
+import hc.p1_2;
+import hc.z_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import o2.z0_2;
+
+import oc.r_2;
+
+import or.w2_2;
+
+import ps.x_2;
+
+import pv.l_2;
+
+import qr.h0_2;
+
+import app.entity.CyclingPoiEntity;
+
+import xc.c_2;
+import xc.f_2;
+
+/**
+ * DAO for CyclingPoi rows. Ids are text here, so every column read in getAll is a string or a
+ * primitive, with no NULL checks.
+ */
+@z0_2(parameters = 0)
+public final class CyclingPoiDaoImpl implements CyclingPoiDao {
+    @l_2
+    public final p1_2 __db;
+    @l_2
+    public final z_2<CyclingPoiEntity> __insertAdapter;
+    @l_2
+    public static final Companion Companion = new Companion(null);
+    public static final int $stable = 8;
+
+    public CyclingPoiDaoImpl(@l_2 p1_2 __db) {
+        this.__db = __db;
+        this.__insertAdapter = new CyclingPoiInsertAdapter();
+    }
+
+    @Override
+    @pv.m_2
+    public Object deleteAll(@l_2 zr.f_2<? super w2_2> continuation) {
+        // Empties the whole table, with no filter on user or anything else.
+        final String str = "DELETE FROM CyclingPoi";
+        Object execute = oc.c_2.j(this.__db, false, true, _connection -> deleteAll$lambda$1(str, _connection), continuation);
+        // A suspended call hands back the suspension marker unchanged
+        return execute == d_2.l() ? execute : w2_2.a;
+    }
+
+    public static final w2_2 deleteAll$lambda$1(String str, c_2 _connection) {
+        f_2 prepare = _connection.I2(str);
+        try {
+            // A single step runs the DELETE. On success the statement is closed before the return,
+            // and on failure it is closed in the catch.
+            prepare.B2();
+            prepare.close();
+            return w2_2.a;
+        } catch (Throwable th) {
+            prepare.close();
+            throw th;
+        }
+    }
+
+    @Override
+    @pv.m_2
+    public Object getAll(@l_2 zr.f_2<? super List<CyclingPoiEntity>> continuation) {
+        // Newest first, the opposite order from the TracePoint queries.
+        final String str = "SELECT * FROM CyclingPoi ORDER BY createTime DESC";
+        return oc.c_2.j(this.__db, true, false, _connection -> getAll$lambda$5(str, _connection), continuation);
+    }
+
+    public static final List getAll$lambda$5(String str, c_2 _connection) {
+        f_2 prepare = _connection.I2(str);
+        try {
+            int columnIndexOrThrow = r_2.d(prepare, "id");
+            int columnIndexOrThrow2 = r_2.d(prepare, "name");
+            int columnIndexOrThrow3 = r_2.d(prepare, "city");
+            int columnIndexOrThrow4 = r_2.d(prepare, "address");
+            int columnIndexOrThrow5 = r_2.d(prepare, "latitude");
+            int columnIndexOrThrow6 = r_2.d(prepare, "longitude");
+            int columnIndexOrThrow7 = r_2.d(prepare, "createTime");
+            ArrayList arrayList = new ArrayList();
+            while (prepare.B2()) {
+                String text = prepare.e2(columnIndexOrThrow);
+                String text2 = prepare.e2(columnIndexOrThrow2);
+                String text3 = prepare.e2(columnIndexOrThrow3);
+                String text4 = prepare.e2(columnIndexOrThrow4);
+                double d = prepare.getDouble(columnIndexOrThrow5);
+                double d2 = prepare.getDouble(columnIndexOrThrow6);
+                long j = prepare.getLong(columnIndexOrThrow7);
+                arrayList.add(new CyclingPoiEntity(text, text2, text3, text4, d, d2, j));
+            }
+            return arrayList;
+        } finally {
+            prepare.close();
+        }
+    }
+
+    /**
+     * The value the adapter returns for the insert is handed back to the caller as a Long.
+     */
+    @Override
+    @pv.m_2
+    public Object insert(@l_2 final CyclingPoiEntity cyclingPoiEntity, @l_2 zr.f_2<? super Long> continuation) {
+        return oc.c_2.j(this.__db, false, true, _connection -> insert$lambda$6(this, cyclingPoiEntity, _connection), continuation);
+    }
+
+    public static final long insert$lambda$6(CyclingPoiDaoImpl this$0, CyclingPoiEntity cyclingPoiEntity, c_2 _connection) {
+        return this$0.__insertAdapter.f(_connection, cyclingPoiEntity);
+    }
+
+    public static final class Companion {
+        public Companion(x_2 defaultConstructorMarker) {
+            this();
+        }
+
+        public Companion() {
+        }
+
+        @l_2
+        public final List<zs.d_2<?>> getRequiredConverters() {
+            return h0_2.J();
+        }
+    }
+}

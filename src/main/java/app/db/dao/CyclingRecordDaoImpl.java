@@ -1,0 +1,315 @@
+package app.db.dao;
+
+import bs.d_2;
+
+import app.entity.CyclingRecordEntity;
+
+import hc.p1_2;
+import hc.z_2;
+
+import java.util.List;
+
+import o2.z0_2;
+
+import oc.p_2;
+import oc.r_2;
+
+import or.w2_2;
+
+import ps.x_2;
+
+import pv.l_2;
+
+import qr.h0_2;
+
+import xc.f_2;
+
+@z0_2(parameters = 0)
+public final class CyclingRecordDaoImpl implements CyclingRecordDao {
+  @l_2
+  public static final Companion Companion = new Companion(null);
+
+  public static final int $stable = 8;
+
+  @l_2
+  public final p1_2 __db;
+
+  @l_2
+  public final z_2<CyclingRecordEntity> __insertAdapterOfCyclingRecordEntity;
+
+  public CyclingRecordDaoImpl(@l_2 final p1_2 __db) {
+    this.__db = __db;
+    // One adapter is built per DAO and shared by every insert call.
+    this.__insertAdapterOfCyclingRecordEntity = new CyclingRecordInsertAdapter();
+  }
+
+  @Override
+  public Object insert(final CyclingRecordEntity cycling,
+      final zr.f_2<? super w2_2> $completion) {
+    // The adapter's SQL is INSERT OR REPLACE. A row that clashes on a unique constraint is deleted
+    // and this one is written in its place, so the call does not fail on the clash.
+    final Object _outcome = oc.c_2.j(__db, false, true, (_connection) -> {
+      __insertAdapterOfCyclingRecordEntity.d(_connection, cycling);
+      return w2_2.a;
+    }, $completion);
+    // Pass the suspension marker through unchanged
+    if (_outcome == d_2.l()) {
+      return _outcome;
+    }
+    return w2_2.a;
+  }
+
+  @Override
+  public Object getById(final long id, final zr.f_2<? super CyclingRecordEntity> $completion) {
+    // LIMIT 1 returns at most one row. The else branch below yields null when nothing matches, so
+    // callers must handle a missing record.
+    final String _sql = "SELECT * FROM CyclingRecord WHERE id = ? LIMIT 1";
+    return oc.c_2.j(__db, true, false, (_connection) -> {
+      final f_2 _stmt = _connection.I2(_sql);
+      try {
+        int _argIndex = 1;
+        _stmt.q(_argIndex, id);
+        // Every column index is fetched before the row check, so these lookups run even when no
+        // row matches.
+        final int _columnIndexOfId = r_2.d(_stmt, "id");
+        final int _columnIndexOfUserId = r_2.d(_stmt, "userId");
+        final int _columnIndexOfStartPointName = r_2.d(_stmt, "startPointName");
+        final int _columnIndexOfStartPoint = r_2.d(_stmt, "startPoint");
+        final int _columnIndexOfEndPointName = r_2.d(_stmt, "endPointName");
+        final int _columnIndexOfEndPoint = r_2.d(_stmt, "endPoint");
+        final int _columnIndexOfTracePicUrl = r_2.d(_stmt, "tracePicUrl");
+        final int _columnIndexOfMileage = r_2.d(_stmt, "mileage");
+        final int _columnIndexOfAverageSpeed = r_2.d(_stmt, "averageSpeed");
+        final int _columnIndexOfDuration = r_2.d(_stmt, "duration");
+        final int _columnIndexOfTotalDuration = r_2.d(_stmt, "totalDuration");
+        final int _columnIndexOfSource = r_2.d(_stmt, "source");
+        final int _columnIndexOfStatus = r_2.d(_stmt, "status");
+        final int _columnIndexOfRouteId = r_2.d(_stmt, "routeId");
+        final int _columnIndexOfRouteStatus = r_2.d(_stmt, "routeStatus");
+        final int _columnIndexOfRouteUseId = r_2.d(_stmt, "routeUseId");
+        final int _columnIndexOfBikeId = r_2.d(_stmt, "bikeId");
+        final int _columnIndexOfCreateTime = r_2.d(_stmt, "createTime");
+        final int _columnIndexOfUpdateTime = r_2.d(_stmt, "updateTime");
+        final CyclingRecordEntity _result;
+        if (_stmt.B2()) {
+          final long _tmpId;
+          _tmpId = _stmt.getLong(_columnIndexOfId);
+          final long _tmpUserId;
+          _tmpUserId = _stmt.getLong(_columnIndexOfUserId);
+          final String _tmpStartPointName;
+          _tmpStartPointName = _stmt.e2(_columnIndexOfStartPointName);
+          final String _tmpStartPoint;
+          _tmpStartPoint = _stmt.e2(_columnIndexOfStartPoint);
+          final String _tmpEndPointName;
+          _tmpEndPointName = _stmt.e2(_columnIndexOfEndPointName);
+          final String _tmpEndPoint;
+          _tmpEndPoint = _stmt.e2(_columnIndexOfEndPoint);
+          final String _tmpTracePic;
+          _tmpTracePic = _stmt.e2(_columnIndexOfTracePicUrl);
+          final double _tmpMileage;
+          _tmpMileage = _stmt.getDouble(_columnIndexOfMileage);
+          final double _tmpAverageSpeed;
+          _tmpAverageSpeed = _stmt.getDouble(_columnIndexOfAverageSpeed);
+          final long _tmpDuration;
+          _tmpDuration = _stmt.getLong(_columnIndexOfDuration);
+          final long _tmpTotalDuration;
+          _tmpTotalDuration = _stmt.getLong(_columnIndexOfTotalDuration);
+          // Only source, routeId, routeStatus, routeUseId and bikeId are tested with isNull and
+          // may come back null. All other columns are read straight into primitives.
+          final Integer _tmpSource;
+          if (_stmt.isNull(_columnIndexOfSource)) {
+            _tmpSource = null;
+          } else {
+            final long _tmp;
+            _tmp = _stmt.getLong(_columnIndexOfSource);
+            // The stored long is narrowed with a cast. A value outside int range wraps instead of
+            // raising an error.
+            _tmpSource = (int) (_tmp);
+          }
+          final int _tmpStatus;
+          // status has no null check and is narrowed the same way as source.
+          _tmpStatus = (int) (_stmt.getLong(_columnIndexOfStatus));
+          final Long _tmpRouteId;
+          if (_stmt.isNull(_columnIndexOfRouteId)) {
+            _tmpRouteId = null;
+          } else {
+            _tmpRouteId = _stmt.getLong(_columnIndexOfRouteId);
+          }
+          final Integer _tmpRouteStatus;
+          if (_stmt.isNull(_columnIndexOfRouteStatus)) {
+            _tmpRouteStatus = null;
+          } else {
+            final long _tmp_1;
+            _tmp_1 = _stmt.getLong(_columnIndexOfRouteStatus);
+            _tmpRouteStatus = (int) (_tmp_1);
+          }
+          final Long _tmpRouteUseId;
+          if (_stmt.isNull(_columnIndexOfRouteUseId)) {
+            _tmpRouteUseId = null;
+          } else {
+            _tmpRouteUseId = _stmt.getLong(_columnIndexOfRouteUseId);
+          }
+          final Long _tmpBikeId;
+          if (_stmt.isNull(_columnIndexOfBikeId)) {
+            _tmpBikeId = null;
+          } else {
+            _tmpBikeId = _stmt.getLong(_columnIndexOfBikeId);
+          }
+          final long _tmpCreateTime;
+          _tmpCreateTime = _stmt.getLong(_columnIndexOfCreateTime);
+          final long _tmpUpdateTime;
+          _tmpUpdateTime = _stmt.getLong(_columnIndexOfUpdateTime);
+          _result = new CyclingRecordEntity(_tmpId,_tmpUserId,_tmpStartPointName,_tmpStartPoint,_tmpEndPointName,_tmpEndPoint,_tmpTracePic,_tmpMileage,_tmpAverageSpeed,_tmpDuration,_tmpTotalDuration,_tmpSource,_tmpStatus,_tmpRouteId,_tmpRouteStatus,_tmpRouteUseId,_tmpBikeId,_tmpCreateTime,_tmpUpdateTime);
+        } else {
+          _result = null;
+        }
+        return _result;
+      } finally {
+        // The statement is closed in finally, so it is released on every path, including a failed
+        // read.
+        _stmt.close();
+      }
+    }, $completion);
+  }
+
+  @Override
+  public Object getLatestByUser(final long userId,
+      final zr.f_2<? super CyclingRecordEntity> $completion) {
+    // This returns the newest row by createTime. When several rows share the top createTime, SQL
+    // leaves their order unspecified.
+    final String _sql = "SELECT * FROM CyclingRecord WHERE userId = ? ORDER BY createTime DESC LIMIT 1";
+    // The row mapping below matches getById line for line. A column change must be made in both
+    // methods and in the insert adapter.
+    return oc.c_2.j(__db, true, false, (_connection) -> {
+      final f_2 _stmt = _connection.I2(_sql);
+      try {
+        int _argIndex = 1;
+        _stmt.q(_argIndex, userId);
+        final int _columnIndexOfId = r_2.d(_stmt, "id");
+        final int _columnIndexOfUserId = r_2.d(_stmt, "userId");
+        final int _columnIndexOfStartPointName = r_2.d(_stmt, "startPointName");
+        final int _columnIndexOfStartPoint = r_2.d(_stmt, "startPoint");
+        final int _columnIndexOfEndPointName = r_2.d(_stmt, "endPointName");
+        final int _columnIndexOfEndPoint = r_2.d(_stmt, "endPoint");
+        final int _columnIndexOfTracePicUrl = r_2.d(_stmt, "tracePicUrl");
+        final int _columnIndexOfMileage = r_2.d(_stmt, "mileage");
+        final int _columnIndexOfAverageSpeed = r_2.d(_stmt, "averageSpeed");
+        final int _columnIndexOfDuration = r_2.d(_stmt, "duration");
+        final int _columnIndexOfTotalDuration = r_2.d(_stmt, "totalDuration");
+        final int _columnIndexOfSource = r_2.d(_stmt, "source");
+        final int _columnIndexOfStatus = r_2.d(_stmt, "status");
+        final int _columnIndexOfRouteId = r_2.d(_stmt, "routeId");
+        final int _columnIndexOfRouteStatus = r_2.d(_stmt, "routeStatus");
+        final int _columnIndexOfRouteUseId = r_2.d(_stmt, "routeUseId");
+        final int _columnIndexOfBikeId = r_2.d(_stmt, "bikeId");
+        final int _columnIndexOfCreateTime = r_2.d(_stmt, "createTime");
+        final int _columnIndexOfUpdateTime = r_2.d(_stmt, "updateTime");
+        final CyclingRecordEntity _result;
+        if (_stmt.B2()) {
+          final long _tmpId;
+          _tmpId = _stmt.getLong(_columnIndexOfId);
+          final long _tmpUserId;
+          _tmpUserId = _stmt.getLong(_columnIndexOfUserId);
+          final String _tmpStartPointName;
+          _tmpStartPointName = _stmt.e2(_columnIndexOfStartPointName);
+          final String _tmpStartPoint;
+          _tmpStartPoint = _stmt.e2(_columnIndexOfStartPoint);
+          final String _tmpEndPointName;
+          _tmpEndPointName = _stmt.e2(_columnIndexOfEndPointName);
+          final String _tmpEndPoint;
+          _tmpEndPoint = _stmt.e2(_columnIndexOfEndPoint);
+          final String _tmpTracePic;
+          _tmpTracePic = _stmt.e2(_columnIndexOfTracePicUrl);
+          final double _tmpMileage;
+          _tmpMileage = _stmt.getDouble(_columnIndexOfMileage);
+          final double _tmpAverageSpeed;
+          _tmpAverageSpeed = _stmt.getDouble(_columnIndexOfAverageSpeed);
+          final long _tmpDuration;
+          _tmpDuration = _stmt.getLong(_columnIndexOfDuration);
+          final long _tmpTotalDuration;
+          _tmpTotalDuration = _stmt.getLong(_columnIndexOfTotalDuration);
+          final Integer _tmpSource;
+          if (_stmt.isNull(_columnIndexOfSource)) {
+            _tmpSource = null;
+          } else {
+            final long _tmp;
+            _tmp = _stmt.getLong(_columnIndexOfSource);
+            _tmpSource = (int) (_tmp);
+          }
+          final int _tmpStatus;
+          _tmpStatus = (int) (_stmt.getLong(_columnIndexOfStatus));
+          final Long _tmpRouteId;
+          if (_stmt.isNull(_columnIndexOfRouteId)) {
+            _tmpRouteId = null;
+          } else {
+            _tmpRouteId = _stmt.getLong(_columnIndexOfRouteId);
+          }
+          final Integer _tmpRouteStatus;
+          if (_stmt.isNull(_columnIndexOfRouteStatus)) {
+            _tmpRouteStatus = null;
+          } else {
+            final long _tmp_1;
+            _tmp_1 = _stmt.getLong(_columnIndexOfRouteStatus);
+            _tmpRouteStatus = (int) (_tmp_1);
+          }
+          final Long _tmpRouteUseId;
+          if (_stmt.isNull(_columnIndexOfRouteUseId)) {
+            _tmpRouteUseId = null;
+          } else {
+            _tmpRouteUseId = _stmt.getLong(_columnIndexOfRouteUseId);
+          }
+          final Long _tmpBikeId;
+          if (_stmt.isNull(_columnIndexOfBikeId)) {
+            _tmpBikeId = null;
+          } else {
+            _tmpBikeId = _stmt.getLong(_columnIndexOfBikeId);
+          }
+          final long _tmpCreateTime;
+          _tmpCreateTime = _stmt.getLong(_columnIndexOfCreateTime);
+          final long _tmpUpdateTime;
+          _tmpUpdateTime = _stmt.getLong(_columnIndexOfUpdateTime);
+          _result = new CyclingRecordEntity(_tmpId,_tmpUserId,_tmpStartPointName,_tmpStartPoint,_tmpEndPointName,_tmpEndPoint,_tmpTracePic,_tmpMileage,_tmpAverageSpeed,_tmpDuration,_tmpTotalDuration,_tmpSource,_tmpStatus,_tmpRouteId,_tmpRouteStatus,_tmpRouteUseId,_tmpBikeId,_tmpCreateTime,_tmpUpdateTime);
+        } else {
+          _result = null;
+        }
+        return _result;
+      } finally {
+        _stmt.close();
+      }
+    }, $completion);
+  }
+
+  @Override
+  public Object deleteByUserId(final long userId, final zr.f_2<? super Integer> $completion) {
+    final String _sql = "DELETE FROM CyclingRecord WHERE userId = ?";
+    // These are the same flags as insert, which marks this as a write rather than a read.
+    return oc.c_2.j(__db, false, true, (_connection) -> {
+      final f_2 _stmt = _connection.I2(_sql);
+      try {
+        int _argIndex = 1;
+        _stmt.q(_argIndex, userId);
+        // B2 is called here only for its effect, and its return value is ignored.
+        _stmt.B2();
+        return p_2.b(_connection);
+      } finally {
+        _stmt.close();
+      }
+    }, $completion);
+  }
+
+  public static final class Companion {
+    /**
+     * The marker is ignored. This overload only delegates to the no-argument constructor.
+     */
+    public Companion(x_2 marker) {
+      this();
+    }
+
+    @l_2
+    public final List<zs.d_2<?>> getRequiredConverters() {
+      return h0_2.J();
+    }
+
+    public Companion() {}
+  }
+}

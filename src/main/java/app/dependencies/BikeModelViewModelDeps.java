@@ -1,0 +1,21 @@
+package app.dependencies;
+
+import stability.StabilityMarker;
+
+import community.DependencyBinding;
+
+/**
+ * javac does not check these type strings, so a misspelt class name still compiles.
+ */
+@DependencyBinding(
+    value = "cc.welrizo.mobile.presentation.cycling.bikemodel.BikeModelViewModel",
+    dependencies = {
+        "appRouter:cc.welrizo.mobile.app.navigation.AppRouter",
+        "bikeRepository:cc.welrizo.mobile.domain.repository.BikeRepository",
+        "toaster:cc.welrizo.mobile.core.component.Toaster"
+    }
+)
+@StabilityMarker(parameters = 1)
+public final class BikeModelViewModelDeps {
+    public static final int STABILITY = 0;
+}

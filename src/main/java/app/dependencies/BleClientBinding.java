@@ -1,0 +1,20 @@
+package app.dependencies;
+
+import stability.StabilityMarker;
+
+import meta.DependencyInfo;
+
+/**
+ * AndroidBleClient is bound to BleClient and takes a Context named context.
+ */
+@StabilityMarker(
+        parameters = 1
+)
+@DependencyInfo(
+        value = "cc.welrizo.mobile.core.bluetooth.AndroidBleClient",
+        dependencies = {"context:android.content.Context"},
+        binds = "cc.welrizo.mobile.core.bluetooth.BleClient"
+)
+public final class BleClientBinding {
+    public static final int DEFAULT_VALUE = 0;
+}

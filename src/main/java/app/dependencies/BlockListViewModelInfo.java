@@ -1,0 +1,21 @@
+package app.dependencies;
+
+import o2.z0_2;
+
+import ox.b_2;
+
+/**
+ * blockRepository requests the interface, and BlockRepositoryImplInfo binds BlockRepositoryImpl to
+ * it.
+ */
+@b_2(
+        dependencies = {
+                "blockRepository:cc.welrizo.mobile.domain.repository.BlockRepository",
+                "toaster:cc.welrizo.mobile.core.component.Toaster",
+        },
+        value = "cc.welrizo.mobile.presentation.me.setting.blocklist.BlockListViewModel"
+)
+@z0_2(parameters = 1)
+public final class BlockListViewModelInfo {
+    public static final int version = 0;
+}

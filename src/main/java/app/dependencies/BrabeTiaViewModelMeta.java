@@ -1,0 +1,20 @@
+package app.dependencies;
+
+import stability.StabilityMarker;
+
+import meta.DependencyInfo;
+
+/**
+ * Four name:type entries. authRepository and userRepository are both domain repository interfaces,
+ * each listed once.
+ */
+@StabilityMarker(
+        parameters = 1
+)
+@DependencyInfo(
+        value = "cc.welrizo.mobile.presentation.me.setting.accountsecurity.brabetia.BrabeTiaViewModel",
+        dependencies = {"authRepository:cc.welrizo.mobile.domain.repository.AuthRepository", "userRepository:cc.welrizo.mobile.domain.repository.UserRepository", "toaster:cc.welrizo.mobile.core.component.Toaster", "appRouter:cc.welrizo.mobile.app.navigation.AppRouter"}
+)
+public final class BrabeTiaViewModelMeta {
+    public static final int DEFAULT_VALUE = 0;
+}

@@ -1,0 +1,20 @@
+package app.dependencies;
+
+import stability.StabilityMarker;
+
+import injection.DefinitionMetadata;
+
+/**
+ * Declares a CommunityRepository binding but no dependencies. IMClient lists the
+ * CommunityRepository type this binds.
+ */
+@DefinitionMetadata(
+    value = "cc.welrizo.mobile.data.repository.CommunityRepositoryImpl",
+    binds = "cc.welrizo.mobile.domain.repository.CommunityRepository"
+)
+@StabilityMarker(
+    parameters = 1
+)
+public final class CommunityRepositoryImplMetadata {
+    public static final int STABLE = 0;
+}

@@ -1,0 +1,19 @@
+package app.dependencies;
+
+import stability.StabilityMarker;
+
+import injection.DefinitionMetadata;
+
+/**
+ * Needs only a Context; no repository or other app type is listed.
+ */
+@DefinitionMetadata(
+    value = "cc.welrizo.mobile.presentation.discovery.posts.createposts.utils.CreatePostsUploadHelper",
+    dependencies = "context:android.content.Context"
+)
+@StabilityMarker(
+    parameters = 1
+)
+public final class CreatePostsUploadHelperMetadata {
+    public static final int STABLE = 0;
+}

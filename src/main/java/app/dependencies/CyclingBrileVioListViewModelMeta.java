@@ -1,0 +1,19 @@
+package app.dependencies;
+
+import stability.StabilityMarker;
+
+import meta.DependencyInfo;
+
+/**
+ * Three entries. toggleFollowUserUseCase is typed by a domain use case rather than a repository.
+ */
+@StabilityMarker(
+        parameters = 1
+)
+@DependencyInfo(
+        value = "cc.welrizo.mobile.presentation.discovery.hotlist.cyclingbiggodlist.CyclingBrileVioListViewModel",
+        dependencies = {"cyclingRepository:cc.welrizo.mobile.domain.repository.CyclingRepository", "toaster:cc.welrizo.mobile.core.component.Toaster", "toggleFollowUserUseCase:cc.welrizo.mobile.domain.usecase.ToggleFollowUserUseCase"}
+)
+public final class CyclingBrileVioListViewModelMeta {
+    public static final int DEFAULT_VALUE = 0;
+}

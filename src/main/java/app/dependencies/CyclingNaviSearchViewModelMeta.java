@@ -1,0 +1,20 @@
+package app.dependencies;
+
+import stability.StabilityMarker;
+
+import meta.DependencyInfo;
+
+/**
+ * Five entries. poiSearchHelper and cyclingSportManager both come from the presentation layer's
+ * cyclingsport.util package.
+ */
+@StabilityMarker(
+        parameters = 1
+)
+@DependencyInfo(
+        value = "cc.welrizo.mobile.presentation.cycling.cyclingnavisearch.CyclingNaviSearchViewModel",
+        dependencies = {"cyclingSportManager:cc.welrizo.mobile.presentation.cycling.cyclingsport.util.CyclingSportManager", "poiSearchHelper:cc.welrizo.mobile.presentation.cycling.cyclingsport.util.PoiSearchHelper", "cyclingRepository:cc.welrizo.mobile.domain.repository.CyclingRepository", "toaster:cc.welrizo.mobile.core.component.Toaster", "appRouter:cc.welrizo.mobile.app.navigation.AppRouter"}
+)
+public final class CyclingNaviSearchViewModelMeta {
+    public static final int DEFAULT_VALUE = 0;
+}

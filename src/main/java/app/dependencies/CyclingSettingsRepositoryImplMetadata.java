@@ -1,0 +1,19 @@
+package app.dependencies;
+
+import stability.StabilityMarker;
+
+import injection.DefinitionMetadata;
+
+/**
+ * Only the CyclingSettingsRepository binding is declared; no dependencies are listed.
+ */
+@DefinitionMetadata(
+    value = "cc.welrizo.mobile.data.repository.CyclingSettingsRepositoryImpl",
+    binds = "cc.welrizo.mobile.domain.repository.CyclingSettingsRepository"
+)
+@StabilityMarker(
+    parameters = 1
+)
+public final class CyclingSettingsRepositoryImplMetadata {
+    public static final int STABLE = 0;
+}

@@ -1,0 +1,21 @@
+package app.dependencies;
+
+import stability.StabilityMarker;
+
+import community.DependencyBinding;
+
+/**
+ * Lists the same three dependency types as BikeModelViewModelDeps, in a different order.
+ */
+@DependencyBinding(
+    value = "cc.welrizo.mobile.presentation.cycling.dortevio.DorteVioViewModel",
+    dependencies = {
+        "bikeRepository:cc.welrizo.mobile.domain.repository.BikeRepository",
+        "toaster:cc.welrizo.mobile.core.component.Toaster",
+        "appRouter:cc.welrizo.mobile.app.navigation.AppRouter"
+    }
+)
+@StabilityMarker(parameters = 1)
+public final class DorteVioViewModelDeps {
+    public static final int STABILITY = 0;
+}

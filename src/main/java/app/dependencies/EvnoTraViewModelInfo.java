@@ -1,0 +1,24 @@
+package app.dependencies;
+
+import o2.z0_2;
+
+import ox.b_2;
+
+/**
+ * lanneViaManager is the type LanneViaManagerInfo describes. That file also requests
+ * fileUploader, so FileUploader appears in both lists.
+ */
+@b_2(
+        dependencies = {
+                "context:android.content.Context",
+                "lanneViaManager:cc.welrizo.mobile.core.lannevia.LanneViaManager",
+                "fileUploader:cc.welrizo.mobile.core.utils.FileUploader",
+                "toaster:cc.welrizo.mobile.core.component.Toaster",
+                "appInfo:cc.welrizo.mobile.core.utils.AppInfo",
+        },
+        value = "cc.welrizo.mobile.presentation.me.setting.evnotra.EvnoTraViewModel"
+)
+@z0_2(parameters = 1)
+public final class EvnoTraViewModelInfo {
+    public static final int version = 0;
+}

@@ -1,0 +1,19 @@
+package app.dependencies;
+
+import stability.StabilityMarker;
+
+import meta.DependencyInfo;
+
+/**
+ * Single entry: applicationContext, typed android.content.Context, as in TortaTixStorageMeta.
+ */
+@StabilityMarker(
+        parameters = 1
+)
+@DependencyInfo(
+        value = "cc.welrizo.mobile.data.local.HeartRateDeviceStorage",
+        dependencies = {"applicationContext:android.content.Context"}
+)
+public final class HeartRateDeviceStorageMeta {
+    public static final int DEFAULT_VALUE = 0;
+}

@@ -1,0 +1,21 @@
+package app.dependencies;
+
+import o2.z0_2;
+
+import ox.b_2;
+
+/**
+ * bluetoothManager here is BluetoothHeartRateManager, whereas TortaTixViewModelInfo uses the
+ * same name for BluetoothCadenceManager.
+ */
+@b_2(
+        dependencies = {
+                "bluetoothManager:cc.welrizo.mobile.core.bluetooth.BluetoothHeartRateManager",
+                "heartRateDeviceStorage:cc.welrizo.mobile.data.local.HeartRateDeviceStorage",
+        },
+        value = "cc.welrizo.mobile.presentation.me.setting.heartratedevice.HeartRateDeviceViewModel"
+)
+@z0_2(parameters = 1)
+public final class HeartRateDeviceViewModelInfo {
+    public static final int version = 0;
+}

@@ -1,0 +1,23 @@
+package app.dependencies;
+
+import stability.StabilityMarker;
+
+import injection.DefinitionMetadata;
+
+/**
+ * Takes IMWebSocketClient and AuthStorage. IMWebSocketClient lists AuthStorage too, so both name
+ * the same type.
+ */
+@DefinitionMetadata(
+    value = "cc.welrizo.mobile.core.message.IMClient",
+    dependencies = {"messageRepository:cc.welrizo.mobile.domain.repository.MessageRepository",
+        "communityRepository:cc.welrizo.mobile.domain.repository.CommunityRepository",
+        "authStorage:cc.welrizo.mobile.data.local.AuthStorage",
+        "websocket:cc.welrizo.mobile.core.message.IMWebSocketClient"}
+)
+@StabilityMarker(
+    parameters = 1
+)
+public final class IMClientMetadata {
+    public static final int STABLE = 0;
+}

@@ -1,0 +1,22 @@
+package app.dependencies;
+
+import o2.z0_2;
+
+import ox.b_2;
+
+/**
+ * bikeRepository refers to the interface that BikeRepositoryImplInfo binds, not to the
+ * implementation.
+ */
+@b_2(
+        dependencies = {
+                "bikeRepository:cc.welrizo.mobile.domain.repository.BikeRepository",
+                "toaster:cc.welrizo.mobile.core.component.Toaster",
+                "appRouter:cc.welrizo.mobile.app.navigation.AppRouter",
+        },
+        value = "cc.welrizo.mobile.presentation.me.lorbetor.LorbeTorViewModel"
+)
+@z0_2(parameters = 1)
+public final class LorbeTorViewModelInfo {
+    public static final int version = 0;
+}

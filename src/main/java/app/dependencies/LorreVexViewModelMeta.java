@@ -1,0 +1,20 @@
+package app.dependencies;
+
+import stability.StabilityMarker;
+
+import meta.DependencyInfo;
+
+/**
+ * Four name:type entries. The names communityRepository, imClient, toaster and appRouter each
+ * appear once.
+ */
+@StabilityMarker(
+        parameters = 1
+)
+@DependencyInfo(
+        value = "cc.welrizo.mobile.presentation.discovery.community.lorrevex.LorreVexViewModel",
+        dependencies = {"communityRepository:cc.welrizo.mobile.domain.repository.CommunityRepository", "imClient:cc.welrizo.mobile.core.message.IMClient", "toaster:cc.welrizo.mobile.core.component.Toaster", "appRouter:cc.welrizo.mobile.app.navigation.AppRouter"}
+)
+public final class LorreVexViewModelMeta {
+    public static final int DEFAULT_VALUE = 0;
+}

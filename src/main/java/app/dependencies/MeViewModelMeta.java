@@ -1,0 +1,19 @@
+package app.dependencies;
+
+import stability.StabilityMarker;
+
+import meta.DependencyInfo;
+
+/**
+ * Seven entries. The AppRouter entry is named appRoute, and that name is kept exactly as written.
+ */
+@StabilityMarker(
+        parameters = 1
+)
+@DependencyInfo(
+        value = "cc.welrizo.mobile.presentation.me.MeViewModel",
+        dependencies = {"appRoute:cc.welrizo.mobile.app.navigation.AppRouter", "authRepository:cc.welrizo.mobile.domain.repository.AuthRepository", "userRepository:cc.welrizo.mobile.domain.repository.UserRepository", "cyclingSportManager:cc.welrizo.mobile.presentation.cycling.cyclingsport.util.CyclingSportManager", "toaster:cc.welrizo.mobile.core.component.Toaster", "imClient:cc.welrizo.mobile.core.message.IMClient", "inAppMessageManager:cc.welrizo.mobile.core.message.InAppMessageManager"}
+)
+public final class MeViewModelMeta {
+    public static final int DEFAULT_VALUE = 0;
+}

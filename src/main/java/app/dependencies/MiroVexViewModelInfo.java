@@ -1,0 +1,23 @@
+package app.dependencies;
+
+import o2.z0_2;
+
+import ox.b_2;
+
+/**
+ * userRepository names the type that ToggleFollowUserUseCaseInfo also requests, and fileUploader
+ * matches CreatePostsViewModelInfo.
+ */
+@b_2(
+        dependencies = {
+                "userRepository:cc.welrizo.mobile.domain.repository.UserRepository",
+                "toaster:cc.welrizo.mobile.core.component.Toaster",
+                "appRouter:cc.welrizo.mobile.app.navigation.AppRouter",
+                "fileUploader:cc.welrizo.mobile.core.utils.FileUploader",
+        },
+        value = "cc.welrizo.mobile.presentation.me.setting.mirovex.MiroVexViewModel"
+)
+@z0_2(parameters = 1)
+public final class MiroVexViewModelInfo {
+    public static final int version = 0;
+}

@@ -1,0 +1,21 @@
+package app.dependencies;
+
+import stability.StabilityMarker;
+
+import injection.DefinitionMetadata;
+
+/**
+ * Binds two AMap interfaces, LocationSource and AMapLocationListener, from one Context-only
+ * definition.
+ */
+@DefinitionMetadata(
+    value = "cc.welrizo.mobile.core.location.MyLocationSource",
+    binds = {"com.amap.api.maps.LocationSource", "com.amap.api.location.AMapLocationListener"},
+    dependencies = "context:android.content.Context"
+)
+@StabilityMarker(
+    parameters = 1
+)
+public final class MyLocationSourceMetadata {
+    public static final int STABLE = 0;
+}

@@ -1,0 +1,22 @@
+package app.dependencies;
+
+import stability.StabilityMarker;
+
+import injection.DefinitionMetadata;
+
+/**
+ * Lists AppRouter, FitnessRepository and Toaster, each as a parameter name, a colon, then the
+ * fully qualified type.
+ */
+@DefinitionMetadata(
+    value = "cc.welrizo.mobile.presentation.me.mirenor.rennetra.RenneTraViewModel",
+    dependencies = {"appRouter:cc.welrizo.mobile.app.navigation.AppRouter",
+        "fitnessRepository:cc.welrizo.mobile.domain.repository.FitnessRepository",
+        "toaster:cc.welrizo.mobile.core.component.Toaster"}
+)
+@StabilityMarker(
+    parameters = 1
+)
+public final class RenneTraViewModelMetadata {
+    public static final int STABLE = 0;
+}

@@ -1,0 +1,20 @@
+package app.dependencies;
+
+import stability.StabilityMarker;
+
+import meta.DependencyInfo;
+
+/**
+ * binds names the domain interface and value names its data-layer implementation. No dependencies
+ * are listed.
+ */
+@StabilityMarker(
+        parameters = 1
+)
+@DependencyInfo(
+        value = "cc.welrizo.mobile.data.repository.ReportRepositoryImpl",
+        binds = "cc.welrizo.mobile.domain.repository.ReportRepository"
+)
+public final class ReportRepositoryBinding {
+    public static final int DEFAULT_VALUE = 0;
+}

@@ -1,0 +1,19 @@
+package app.dependencies;
+
+import stability.StabilityMarker;
+
+import meta.DependencyInfo;
+
+/**
+ * value is the data implementation, and binds is the domain interface it is registered as.
+ */
+@StabilityMarker(
+        parameters = 1
+)
+@DependencyInfo(
+        value = "cc.welrizo.mobile.data.repository.RideGroupRepositoryImpl",
+        binds = "cc.welrizo.mobile.domain.repository.RideGroupRepository"
+)
+public final class RideGroupRepositoryBinding {
+    public static final int DEFAULT_VALUE = 0;
+}

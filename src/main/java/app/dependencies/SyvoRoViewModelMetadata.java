@@ -1,0 +1,20 @@
+package app.dependencies;
+
+import stability.StabilityMarker;
+
+import injection.DefinitionMetadata;
+
+/**
+ * Needs only CyclingRepository and Toaster, the shortest list among the cycling view models.
+ */
+@DefinitionMetadata(
+    value = "cc.welrizo.mobile.presentation.me.syvoro.SyvoRoViewModel",
+    dependencies = {"cyclingRepository:cc.welrizo.mobile.domain.repository.CyclingRepository",
+        "toaster:cc.welrizo.mobile.core.component.Toaster"}
+)
+@StabilityMarker(
+    parameters = 1
+)
+public final class SyvoRoViewModelMetadata {
+    public static final int STABLE = 0;
+}

@@ -1,0 +1,20 @@
+package app.dependencies;
+
+import o2.z0_2;
+
+import ox.b_2;
+
+/**
+ * Only repository entries here, with no toaster entry, unlike AldeTraViewModelInfo.
+ */
+@b_2(
+        dependencies = {
+                "authRepository:cc.welrizo.mobile.domain.repository.AuthRepository",
+                "cyclingRepository:cc.welrizo.mobile.domain.repository.CyclingRepository",
+        },
+        value = "cc.welrizo.mobile.presentation.me.telvarex.TelvaRexViewModel"
+)
+@z0_2(parameters = 1)
+public final class TelvaRexViewModelInfo {
+    public static final int version = 0;
+}

@@ -1,0 +1,19 @@
+package app.dependencies;
+
+import stability.StabilityMarker;
+
+import meta.DependencyInfo;
+
+/**
+ * One entry, articleRepository, typed by the domain ArticleRepository interface.
+ */
+@StabilityMarker(
+        parameters = 1
+)
+@DependencyInfo(
+        value = "cc.welrizo.mobile.domain.usecase.ToggleFavoriteArticleUseCase",
+        dependencies = {"articleRepository:cc.welrizo.mobile.domain.repository.ArticleRepository"}
+)
+public final class ToggleFavoriteArticleUseCaseMeta {
+    public static final int DEFAULT_VALUE = 0;
+}

@@ -1,0 +1,44 @@
+package app.designsystem;
+
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+
+import qr.CollectionsKt;
+
+/**
+ * Three shared brushes, built once when the class loads. Each one is made from a list of exactly
+ * two colors.
+ */
+public final class AppBrushes {
+   @pv.NotNull
+   public static final Brush primaryGradient;
+   @pv.NotNull
+   public static final Brush secondaryGradient;
+   @pv.NotNull
+   public static final Brush tertiaryGradient;
+
+   @pv.NotNull
+   public static final Brush getPrimaryGradient() {
+      return primaryGradient;
+   }
+
+   @pv.NotNull
+   public static final Brush getSecondaryGradient() {
+      return tertiaryGradient;
+   }
+
+   @pv.NotNull
+   public static final Brush getTertiaryGradient() {
+      return secondaryGradient;
+   }
+
+   static {
+      // All three brushes use the same companion call and the same trailing arguments. Only the
+      // color pair differs.
+      Brush.Companion companion = Brush.c;
+      primaryGradient = Brush.Companion.t(companion, CollectionsKt.Q(new Color[]{Color.n(ColorKt.d(4293197620L)), Color.n(ColorKt.d(4289055232L))}), 0.0F, 0.0F, 0, 14, (Object)null);
+      secondaryGradient = Brush.Companion.t(companion, CollectionsKt.Q(new Color[]{Color.n(ColorKt.d(4286983935L)), Color.n(ColorKt.d(4283445924L))}), 0.0F, 0.0F, 0, 14, (Object)null);
+      tertiaryGradient = Brush.Companion.t(companion, CollectionsKt.Q(new Color[]{Color.n(ColorKt.d(4286787578L)), Color.n(ColorKt.d(4282591105L))}), 0.0F, 0.0F, 0, 14, (Object)null);
+   }
+}

@@ -1,0 +1,114 @@
+package app.evnotia
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.paging.compose.LazyPagingItems
+import androidx.paging.compose.collectAsLazyPagingItems
+import app.cycling.model.Post
+import app.util.navigationBarHeight
+import cc.welrizo.mobile.presentation.discovery.posts.base.PostsListAction
+import cc.welrizo.mobile.presentation.discovery.posts.base.PostsListState
+import cc.welrizo.mobile.presentation.discovery.posts.component.PostListItem
+import cc.welrizo.mobile.presentation.discovery.posts.component.PostsActionDialog
+import org.koin.androidx.compose.koinViewModel
+import paging.AppendPageIndicator
+import paging.FirstPageIndicator
+import paging.hasItems
+import nordedex.NordeDexDialog
+
+@Composable
+fun EvnoTiaScreen(viewModel: EvnoTiaViewModel = koinViewModel()) {
+    // These flows are collected only while the lifecycle is at least STARTED.
+    val pageState = viewModel.state.collectAsStateWithLifecycle()
+    val listState = viewModel.listState.collectAsStateWithLifecycle()
+    val postsPagingItems = viewModel.pagingData.collectAsLazyPagingItems()
+    // Keyed on Unit, so the refresh callback is registered once each time this screen enters
+    // composition, not on every recomposition.
+    LaunchedEffect(Unit) {
+        // Lets the view model trigger a refresh of the paged list
+        viewModel.onPostsListRefreshSignal(postsPagingItems::refresh)
+    }
+    RecommendView(
+        state = pageState.value,
+        onAction = viewModel::onAction,
+        listState = listState.value,
+        postsPagingItems = postsPagingItems,
+        onPostsListAction = viewModel::onPostsListAction
+    )
+}
+
+@Composable
+fun RecommendView(
+    state: EvnoTiaState,
+    onAction: (action: EvnoTiaAction) -> Unit,
+    listState: PostsListState,
+    postsPagingItems: LazyPagingItems<Post>,
+    onPostsListAction: (action: PostsListAction) -> Unit,
+) {
+    PullToRefreshBox(
+        isRefreshing = postsPagingItems.hasItems,
+        onRefresh = postsPagingItems::refresh,
+        content = {
+            val spacing = navigationBarHeight()
+            LazyColumn(
+                modifier = Modifier.fillMaxSize(),
+                contentPadding = PaddingValues(
+                    bottom = spacing + 96.dp,
+                    top = 16.dp
+                ),
+                verticalArrangement = Arrangement.Top,
+            ) {
+                item {
+                    // Filling the parent's height lets the first-load indicator take the whole
+                    // viewport before any rows exist.
+                    FirstPageIndicator(modifier = Modifier.fillParentMaxHeight(), lazyPagingItems = postsPagingItems)
+                }
+                items(
+                    count = postsPagingItems.itemCount,
+                ) { index ->
+                    val item = postsPagingItems[index]
+                    // Rows can be null while their page is not loaded yet. Such rows render
+                    // nothing, not even a divider.
+                    if (item != null) {
+                        PostListItem(
+                            post = item,
+                            deleteClick = { onPostsListAction(PostsListAction.OnPostsActionDialog(item)) },
+                            commentClick = { onPostsListAction(PostsListAction.OnNordeDexDialog(item)) },
+                            likeClick = { onPostsListAction(PostsListAction.OnTogglePostsLike(item)) },
+                            shareClick = { onPostsListAction(PostsListAction.OnTogglePostsFavorite(item)) },
+                        )
+                        HorizontalDivider(modifier = Modifier.padding(vertical = 8.dp))
+                    }
+                }
+                item {
+                    AppendPageIndicator(modifier = Modifier.fillParentMaxWidth(), lazyPagingItems = postsPagingItems, 20)
+                }
+            }
+        }
+    )
+    // Dialogs are drawn outside the refresh box. Each one is shown whenever its post in the list
+    // state is non-null.
+    listState.actionDialog?.let { post ->
+        PostsActionDialog(
+            post = post,
+            onEvent = { onPostsListAction(PostsListAction.OnPostsActionDialogEvent(event = it)) }
+        )
+    }
+    listState.commentDialog?.let { post ->
+        NordeDexDialog(
+            id = post.id,
+            userid = post.userid,
+            onDismissRequest = { onPostsListAction(PostsListAction.OnNordeDexDialog(post = null)) }
+        )
+    }
+}

@@ -1,0 +1,113 @@
+package app.evnotia;
+
+import cc.welrizo.mobile.core.base.DataError;
+import cc.welrizo.mobile.presentation.discovery.posts.component.PostEvent;
+
+import app.api.PostApi;
+import app.component.ToastHelper;
+import model.Post;
+import app.route.event.ToggleFavoritePostsUseCase;
+import app.route.event.ToggleLikePostsUseCase;
+
+import discovery.posts.base.PostsListViewModel;
+
+import results.PagedResult;
+import results.Result;
+
+import java.util.List;
+
+import composeinternal.StabilityMarker;
+
+import paging.PagingDataAction;
+
+import kotlininternal.Intrinsics;
+import kotlininternal.SourceDebugExtension;
+
+import flow.FlowUtils;
+import flow.MutableStateFlow;
+import flow.StateFlow;
+import flow.StateFlowFactory;
+
+import annotations.NonNull;
+import annotations.Nullable;
+
+import collections.ListUtils;
+
+import hilt.HiltViewModel;
+
+import coroutines.Continuation;
+
+/**
+ * Feed of recommended posts. Paging and the like and favorite toggles come from
+ * PostsListViewModel; this class supplies the feed page source and trims the list after some post
+ * events.
+ */
+@HiltViewModel
+@StabilityMarker(parameters = 0)
+@SourceDebugExtension({"SMAP\nEvnoTiaViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 EvnoTiaViewModel.kt\ncc/welrizo/mobile/presentation/discovery/posts/evnotia/EvnoTiaViewModel\n+ 2 StateFlow.kt\nkotlinx/coroutines/flow/StateFlowKt\n*L\n1#1,62:1\n230#2,5:63\n*S KotlinDebug\n*F\n+ 1 EvnoTiaViewModel.kt\ncc/welrizo/mobile/presentation/discovery/posts/evnotia/EvnoTiaViewModel\n*L\n57#1:63,5\n*E\n"})
+public final class EvnoTiaViewModel extends PostsListViewModel {
+    public static final int stability = 8;
+
+    @NonNull
+    public final PostApi repository;
+
+    @NonNull
+    public final MutableStateFlow<EvnoTiaState> mutableState;
+
+    @NonNull
+    public final StateFlow<EvnoTiaState> state;
+
+    public EvnoTiaViewModel(@NonNull PostApi postsRepository, @NonNull ToastHelper toaster, @NonNull ToggleFavoritePostsUseCase toggleFavoritePostsUseCase, @NonNull ToggleLikePostsUseCase toggleLikePostsUseCase) {
+        super(0, toggleFavoritePostsUseCase, toggleLikePostsUseCase, toaster, 1, null);
+        Intrinsics.checkNotNullParameter(postsRepository, "postsRepository");
+        Intrinsics.checkNotNullParameter(toaster, "toaster");
+        Intrinsics.checkNotNullParameter(toggleFavoritePostsUseCase, "toggleFavoritePostsUseCase");
+        Intrinsics.checkNotNullParameter(toggleLikePostsUseCase, "toggleLikePostsUseCase");
+        this.repository = postsRepository;
+        // Starts from the all-defaults state, so commentPost is null until something replaces it.
+        MutableStateFlow<EvnoTiaState> kMutableStateFlow = StateFlowFactory.create(new EvnoTiaState(null, 1, null));
+        this.mutableState = kMutableStateFlow;
+        // Exposes a read-only view so only this class can write the state.
+        this.state = FlowUtils.asStateFlow(kMutableStateFlow);
+    }
+
+    @NonNull
+    public final StateFlow<EvnoTiaState> getState() {
+        return this.state;
+    }
+
+    public final void onAction(@NonNull EvnoTiaAction action) {
+        Intrinsics.checkNotNullParameter(action, "action");
+    }
+
+    @Override // discovery.posts.base.PostsListViewModel
+    @Nullable
+    public Object loadPage(int i2, int i3, @NonNull Continuation<? super Result<PagedResult<Post>, ? extends DataError>> continuation) {
+        // Both page arguments are passed through unchanged to the feed endpoint.
+        return this.repository.getFeedPage(i2, i3, continuation);
+    }
+
+    @Override // discovery.posts.base.PostsListViewModel
+    public void onEvent(@NonNull PostEvent event) {
+        Intrinsics.checkNotNullParameter(event, "event");
+        // The base class handles the event first; the list changes below run after it.
+        super.onEvent(event);
+        if (event instanceof PostEvent.DeletePost) {
+            applyPostUpdate(((PostEvent.DeletePost) event).component1());
+        } else if (event instanceof PostEvent.NotInterestedPost) {
+            applyPostUpdate(((PostEvent.NotInterestedPost) event).component1());
+        } else if (event instanceof PostEvent.NotLikeAuthorPost) {
+            // This refreshes the whole list rather than changing a single post.
+            refreshPostsList();
+        }
+    }
+
+    // Applies a Remove action for this post to the shared page-action list.
+    private final void applyPostUpdate(Post post) {
+        MutableStateFlow<List<PagingDataAction<Post>>> mutableStateFlowGetPages = getPages();
+        List<PagingDataAction<Post>> value;
+        do {
+            value = mutableStateFlowGetPages.getValue();
+        } while (!mutableStateFlowGetPages.compareAndSet(value, ListUtils.minus(value, new PagingDataAction.Remove<>(post))));
+    }
+}

@@ -1,0 +1,68 @@
+package app.image;
+
+/**
+ * Cache key whose key part is compared through its keyer, plus the options.
+ */
+@androidx.compose.runtime.w8_2
+public final class ImageCacheKey {
+    public static final int STABLE = 0;
+    @pv.l_2
+    public final gn.c_2 keyer;
+    @pv.m_2
+    public final java.lang.Object key;
+
+    @pv.l_2
+    public final en.y_2 options;
+
+    public ImageCacheKey(@pv.m_2 java.lang.Object key, @pv.l_2 gn.c_2 keyer, @pv.l_2 en.y_2 options) {
+        this.key = key;
+        this.keyer = keyer;
+        this.options = options;
+    }
+
+    @Override
+    public boolean equals(@pv.m_2 java.lang.Object obj) {
+        boolean isSameType;
+        boolean keysEqual;
+        if (this == obj) {
+            return true;
+        }
+        isSameType = obj instanceof app.image.ImageCacheKey;
+        if (!isSameType) {
+            return false;
+        }
+        app.image.ImageCacheKey other = (app.image.ImageCacheKey) obj;
+        // keyer.b is consulted only when both sides hold equal keyers. Different keyers never
+        // match, even for equal keys.
+        if (ps.m0_2.g(this.keyer, other.keyer)) {
+            keysEqual = this.keyer.b(this.key, other.key);
+        } else {
+            keysEqual = false;
+        }
+        if (keysEqual && ps.m0_2.g(this.options, other.options)) {
+            return true;
+        }
+        return false;
+    }
+
+    @pv.l_2
+    public final en.y_2 getOptions() {
+        return this.options;
+    }
+
+    @pv.m_2
+    public final java.lang.Object getKey() {
+        return this.key;
+    }
+
+    @pv.l_2
+    public final gn.c_2 getKeyer() {
+        return this.keyer;
+    }
+
+    @Override
+    public int hashCode() {
+        // key may be null, so it is passed to keyer.a instead of calling key.hashCode() directly.
+        return (this.keyer.hashCode() * 31 + this.keyer.a(this.key)) * 31 + this.options.hashCode();
+    }
+}

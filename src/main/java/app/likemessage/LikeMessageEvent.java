@@ -1,0 +1,41 @@
+package app.likemessage;
+
+import o2.z0_2;
+
+/**
+ * Events the screen sends to the view model through onAction.
+ */
+public interface LikeMessageEvent {
+    @z0_2(parameters = 1)
+    final class OnRefresh implements LikeMessageEvent {
+        public static final int $stable = 0;
+        @pv.l_2
+        public static final LikeMessageEvent.OnRefresh INSTANCE = new LikeMessageEvent.OnRefresh();
+
+        /**
+         * Every OnRefresh compares equal and shares one fixed hash, so a second instance still
+         * matches INSTANCE.
+         */
+        @Override
+        public boolean equals(@pv.m_2 Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof LikeMessageEvent.OnRefresh)) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public int hashCode() {
+            return -403153412;
+        }
+
+        @Override
+        @pv.l_2
+        public String toString() {
+            return "OnRefresh";
+        }
+    }
+}

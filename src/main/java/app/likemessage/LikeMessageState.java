@@ -1,0 +1,75 @@
+package app.likemessage;
+
+import o2.z0_2;
+
+import ps.m0_2;
+import ps.x_2;
+
+@z0_2(parameters = 1)
+public final class LikeMessageState {
+    public static final int $stable = 0;
+    @pv.l_2
+    public final String name;
+
+    public LikeMessageState() {
+        // Mask 1 selects the default name.
+        this(null, 1, null);
+    }
+
+    @pv.l_2
+    public final String getNameText() {
+        return this.name;
+    }
+
+    @Override
+    @pv.l_2
+    public String toString() {
+        return "LikeMessageState(name=" + this.name + ")";
+    }
+
+    @Override
+    public int hashCode() {
+        return this.name.hashCode();
+    }
+
+    @Override
+    public boolean equals(@pv.m_2 Object other) {
+        if (this != other) {
+            return (other instanceof LikeMessageState) && m0_2.g(this.name, ((LikeMessageState) other).name);
+        }
+        return true;
+    }
+
+    public LikeMessageState(@pv.l_2 String name) {
+        m0_2.p(name, "name");
+        this.name = name;
+    }
+
+    // Default-argument constructor: a missing name falls back to "hello"
+    public LikeMessageState(String name, int mask, x_2 marker) {
+        // When bit 1 is set, any name passed in is ignored.
+        this((mask & 1) != 0 ? "hello" : name);
+    }
+
+    @pv.l_2
+    public final String component1() {
+        return this.name;
+    }
+
+    /**
+     * With bit 1 set, the current name is kept; for example, copy$default(s, null, 1, null)
+     * returns a state equal to s.
+     */
+    public static LikeMessageState copy$default(LikeMessageState state, String name, int mask, Object obj) {
+        if ((mask & 1) != 0) {
+            name = state.name;
+        }
+        return state.copy(name);
+    }
+
+    @pv.l_2
+    public final LikeMessageState copy(@pv.l_2 String name) {
+        m0_2.p(name, "name");
+        return new LikeMessageState(name);
+    }
+}

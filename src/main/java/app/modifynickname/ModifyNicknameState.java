@@ -1,0 +1,113 @@
+package app.modifynickname;
+
+import o2.z0_2;
+
+import ps.m0_2;
+import ps.x_2;
+
+import pv.l_2;
+import pv.m_2;
+
+/**
+ * Immutable holder for the screen's two nickname strings. The no-argument form starts both as "".
+ */
+@z0_2(parameters = 1)
+public final class ModifyNicknameState {
+    public static final int $stable = 0;
+    @l_2
+    public final String currentNickname;
+    @l_2
+    public final String newNickname;
+
+    public ModifyNicknameState() {
+        // Mask 3 sets both bits, so the masked constructor substitutes "" for both null arguments.
+        this(null, null, 3, null);
+    }
+
+    @l_2
+    public final String component1() {
+        return this.currentNickname;
+    }
+
+    @l_2
+    public final String component2() {
+        return this.newNickname;
+    }
+
+    @l_2
+    public final ModifyNicknameState copy(@l_2 String currentNickname, @l_2 String newNickname) {
+        m0_2.p(currentNickname, "currentNickname");
+        m0_2.p(newNickname, "newNickname");
+        return new ModifyNicknameState(currentNickname, newNickname);
+    }
+
+    /**
+     * Each set bit in mask keeps that field from this instance: 1 keeps currentNickname, 2 keeps
+     * newNickname, and 3 gives an equal copy.
+     */
+    public static ModifyNicknameState copy$default(ModifyNicknameState modifyNicknameState, String currentNickname, String newNickname, int mask, Object marker) {
+        if ((mask & 1) != 0) {
+            currentNickname = modifyNicknameState.currentNickname;
+        }
+        if ((mask & 2) != 0) {
+            newNickname = modifyNicknameState.newNickname;
+        }
+        return modifyNicknameState.copy(currentNickname, newNickname);
+    }
+
+    @l_2
+    public final String getCurrentNickname() {
+        return this.currentNickname;
+    }
+
+    @Override
+    public boolean equals(@m_2 Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof ModifyNicknameState)) {
+            return false;
+        }
+        ModifyNicknameState other = (ModifyNicknameState) object;
+        if (!m0_2.g(this.currentNickname, other.currentNickname)) {
+            return false;
+        }
+        if (!m0_2.g(this.newNickname, other.newNickname)) {
+            return false;
+        }
+        return true;
+    }
+
+    @l_2
+    public final String getNewNickname() {
+        return this.newNickname;
+    }
+
+    @Override
+    public int hashCode() {
+        // Calls hashCode on both fields directly, so it relies on neither being null. Both fields
+        // enter the hash, matching equals.
+        int result = this.currentNickname.hashCode();
+        result = result * 31 + this.newNickname.hashCode();
+        return result;
+    }
+
+    @Override
+    @l_2
+    public String toString() {
+        return "ModifyNicknameState(currentNickname=" + this.currentNickname + ", newNickname=" + this.newNickname + ')';
+    }
+
+    public ModifyNicknameState(@l_2 String currentNickname, @l_2 String newNickname) {
+        m0_2.p(currentNickname, "currentNickname");
+        m0_2.p(newNickname, "newNickname");
+        this.currentNickname = currentNickname;
+        this.newNickname = newNickname;
+    }
+
+    public ModifyNicknameState(String currentNickname, String newNickname, int mask, x_2 marker) {
+        // Bit 0 replaces currentNickname with "" and bit 1 replaces newNickname, whatever was
+        // passed.
+        this((mask & 1) != 0 ? "" : currentNickname, (mask & 2) != 0 ? "" : newNickname);
+    }
+}

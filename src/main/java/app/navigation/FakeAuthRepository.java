@@ -1,0 +1,137 @@
+package app.navigation;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+import app.api.LoginApi;
+
+import cc.welrizo.mobile.core.base.DataError;
+import cc.welrizo.mobile.presentation.auth.login.LoginType;
+
+import app.cycling.model.AuthToken;
+
+import app.result.Result;
+
+import kotlin.Unit;
+
+import kotlin.coroutines.Continuation;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import pt.b1_2;
+import pt.z0_2;
+
+/**
+ * Mock auth repository: every request fails and the login state is always true.
+ *
+ * 模拟实现：所有请求均返回失败，登录状态始终为 true。
+ */
+@StabilityInferred(parameters = 1)
+public final class FakeAuthRepository implements LoginApi {
+
+    /**
+     * The class has no fields, so every instance behaves identically and none holds state between
+     * calls.
+     */
+    public static final int $stable = 0;
+
+    @Override
+    @Nullable
+    public Object login(@NotNull LoginType loginType, @NotNull String identifier, @NotNull Continuation<? super Result<Boolean, ? extends DataError.DataFailure>> continuation) {
+        // Every request method returns a Failure at once and never suspends; the continuation goes
+        // unused. Callers always take their error branch, and each call builds a fresh
+        // UnknownError wrapping a RuntimeException whose message is "mock".
+        return new Result.Failure<>(new DataError.DataFailure.UnknownError(new RuntimeException("mock")));
+    }
+
+    @Override
+    @Nullable
+    public Object signUp(@NotNull LoginType loginType, @NotNull String identifier, @NotNull String credential, @Nullable String extra, @NotNull Continuation<? super Result<Unit, ? extends DataError.DataFailure>> continuation) {
+        return new Result.Failure<>(new DataError.DataFailure.UnknownError(new RuntimeException("mock")));
+    }
+
+    @Override
+    @Nullable
+    public Object sendVerificationCode(@NotNull String phone, @NotNull Continuation<? super Result<Unit, ? extends DataError.DataFailure>> continuation) {
+        return new Result.Failure<>(new DataError.DataFailure.UnknownError(new RuntimeException("mock")));
+    }
+
+    @Override
+    @Nullable
+    public Object register(@NotNull String phone, @NotNull String code, @NotNull String password, @NotNull String extra, @NotNull Continuation<? super Result<Unit, ? extends DataError.DataFailure>> continuation) {
+        return new Result.Failure<>(new DataError.DataFailure.UnknownError(new RuntimeException("mock")));
+    }
+
+    @Override
+    @Nullable
+    public AuthToken getCurrentUser() {
+        // No user is ever available here. The login flow below still reports TRUE, so any code
+        // that gates on that flag must also handle a null user.
+        return null;
+    }
+
+    @Override
+    @NotNull
+    public z0_2<Boolean> observeLoginState() {
+        // Built from the constant TRUE on each call. Nothing in this class ever reports false, so
+        // logged-out paths can't be reached through this repository.
+        return b1_2.a(Boolean.TRUE);
+    }
+
+    @Override
+    @Nullable
+    public Object checkAccountExists(@NotNull String phone, @NotNull String extra, @NotNull Continuation<? super Result<Boolean, ? extends DataError.DataFailure>> continuation) {
+        return new Result.Failure<>(new DataError.DataFailure.UnknownError(new RuntimeException("mock")));
+    }
+
+    @Override
+    @Nullable
+    public Object resetPassword(@NotNull String phone, @NotNull String code, @NotNull Continuation<? super Result<Unit, ? extends DataError.DataFailure>> continuation) {
+        return new Result.Failure<>(new DataError.DataFailure.UnknownError(new RuntimeException("mock")));
+    }
+
+    @Override
+    @Nullable
+    public Object bindPhone(@NotNull String phone, @NotNull String code, @NotNull String state, @NotNull Continuation<? super Result<Unit, ? extends DataError.DataFailure>> continuation) {
+        return new Result.Failure<>(new DataError.DataFailure.UnknownError(new RuntimeException("mock")));
+    }
+
+    @Override
+    @Nullable
+    public Object fetchUserInfo(@NotNull String userId, @NotNull String sid, @NotNull Continuation<? super Result<AuthToken, ? extends DataError.DataFailure>> continuation) {
+        // Like every other request, this never yields a token, even though the login state reads
+        // as logged in.
+        return new Result.Failure<>(new DataError.DataFailure.UnknownError(new RuntimeException("mock")));
+    }
+
+    @Override
+    @Nullable
+    public Object linkAccount(@NotNull LoginType loginType, @NotNull Continuation<? super Result<Unit, ? extends DataError.DataFailure>> continuation) {
+        return new Result.Failure<>(new DataError.DataFailure.UnknownError(new RuntimeException("mock")));
+    }
+
+    @Override
+    @Nullable
+    public Object updateUserInfo(@NotNull LoginType loginType, @NotNull String nickname, @NotNull String avatar, @Nullable String gender, @Nullable String birthday, @Nullable String address, @Nullable String city, @Nullable String signature, @NotNull Continuation<? super Result<AuthToken, ? extends DataError.DataFailure>> continuation) {
+        return new Result.Failure<>(new DataError.DataFailure.UnknownError(new RuntimeException("mock")));
+    }
+
+    @Override
+    @Nullable
+    public Object setNotificationsEnabled(boolean enabled, @NotNull Continuation<? super Result<Unit, ? extends DataError.DataFailure>> continuation) {
+        return new Result.Failure<>(new DataError.DataFailure.UnknownError(new RuntimeException("mock")));
+    }
+
+    @Override
+    @Nullable
+    public Object fetchRoutes(@NotNull String userId, @NotNull String sid, @NotNull Continuation<? super Result<AuthToken, ? extends DataError.DataFailure>> continuation) {
+        // The route lookups use the same result type as the user-info calls and fail the same way.
+        return new Result.Failure<>(new DataError.DataFailure.UnknownError(new RuntimeException("mock")));
+    }
+
+    @Override
+    @Nullable
+    public Object fetchRouteById(@NotNull String userId, @NotNull Continuation<? super Result<AuthToken, ? extends DataError.DataFailure>> continuation) {
+        return new Result.Failure<>(new DataError.DataFailure.UnknownError(new RuntimeException("mock")));
+    }
+}

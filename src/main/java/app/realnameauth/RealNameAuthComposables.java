@@ -1,0 +1,135 @@
+package app.realnameauth;
+
+import androidx.compose.material3.w50;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import cc.welrizo.mobile.presentation.component.AppBarKt;
+
+import app.cycling.model.RealNameAuthInfo;
+
+import o2.a0_2;
+
+import or.w2_2;
+
+import os.p_2;
+
+import ps.m0_2;
+import ps.x1_2;
+
+import pv.l_2;
+
+@x1_2({"SMAP\nRealNameAuthScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 RealNameAuthScreen.kt\ncc/welrizo/mobile/presentation/me/setting/accountsecurity/realnameauth/ComposableSingletons$RealNameAuthScreenKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,444:1\n1047#2,6:445\n*S KotlinDebug\n*F\n+ 1 RealNameAuthScreen.kt\ncc/welrizo/mobile/presentation/me/setting/accountsecurity/realnameauth/ComposableSingletons$RealNameAuthScreenKt\n*L\n442#1:445,6\n*E\n"})
+public final class RealNameAuthComposables {
+
+    @l_2
+    public static final RealNameAuthComposables instance = new RealNameAuthComposables();
+
+    // The key given to a0_2.c is the same one titleBar passes to traceEventStart, and the other
+    // two fields follow the same pairing.
+    @l_2
+    public static p_2<Composer, Integer, w2_2> titleBarComposable                    = (p_2<Composer, Integer, w2_2>) (p_2) a0_2.c(1307660300, false, (p_2<Composer, Integer, w2_2>) (composer, changed) -> titleBar(composer, changed));
+
+    @l_2
+    public static p_2<Composer, Integer, w2_2> formComposable                        = (p_2<Composer, Integer, w2_2>) (p_2) a0_2.c(1559114945, false, (p_2<Composer, Integer, w2_2>) (composer, changed) -> form(composer, changed));
+
+    @l_2
+    public static p_2<Composer, Integer, w2_2> previewComposable                     = (p_2<Composer, Integer, w2_2>) (p_2) a0_2.c(-105673802, false, (p_2<Composer, Integer, w2_2>) (composer, changed) -> preview(composer, changed));
+
+    
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final w2_2 titleBar(Composer $composer, int it) {
+        // When the low two bits of it equal 2, the caller reports no change and the composer may
+        // skip. It must then jump to the group end so its slots stay aligned.
+        if (!$composer.shouldExecute((it & 3) != 2, it & 1)) {
+            $composer.skipToGroupEnd();
+        } else {
+            // The trace is opened and closed only while a trace is in progress.
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1307660300, it, -1, "cc.welrizo.mobile.presentation.me.setting.accountsecurity.realnameauth.ComposableSingletons$RealNameAuthScreenKt.lambda$1307660300.<anonymous> (RealNameAuthScreen.kt:70)");
+            }
+            w50.t("实名认证", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+
+        return w2_2.a;
+    }
+
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final w2_2 form(Composer $composer, int it) {
+        if (!$composer.shouldExecute((it & 3) != 2, it & 1)) {
+            $composer.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1559114945, it, -1, "cc.welrizo.mobile.presentation.me.setting.accountsecurity.realnameauth.ComposableSingletons$RealNameAuthScreenKt.lambda$1559114945.<anonymous> (RealNameAuthScreen.kt:69)");
+            }
+            // Reads titleBarComposable each time it runs, so the bar shows whatever lambda that
+            // field holds at that moment.
+            AppBarKt.DarkAppBar(titleBarComposable, null, false, false, null, null, 0.0f, null, null, null, $composer, 6, 1022);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+
+        return w2_2.a;
+    }
+
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final w2_2 preview(Composer $composer, int it) {
+        if (!$composer.shouldExecute((it & 3) != 2, it & 1)) {
+            $composer.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-105673802, it, -1, "cc.welrizo.mobile.presentation.me.setting.accountsecurity.realnameauth.ComposableSingletons$RealNameAuthScreenKt.lambda$-105673802.<anonymous> (RealNameAuthScreen.kt:433)");
+            }
+            // Mask 15 sets bits 1, 2, 4 and 8, so both pictures default to null and the name and
+            // ID number to "". authInfo is used as given, and isLoading stays false because the 32
+            // bit is clear.
+            RealNameAuthState state                                       = new RealNameAuthState(null, null, null, null, new RealNameAuthInfo("李世民", "7876654544343465452", 1), false, 15, null);
+            // The event handler is remembered so it is created only once per composition slot
+            Object rememberedOnEvent                                       = $composer.rememberedValue();
+
+            // Only the first composition finds the Empty sentinel. Storing the lambda hands
+            // RealNameAuthView the same instance on every recomposition.
+            if (rememberedOnEvent == Composer.Companion.getEmpty()) {
+                rememberedOnEvent                                          = (os.l_2<RealNameAuthEvent, w2_2>) event -> onEvent(event);
+                $composer.updateRememberedValue(rememberedOnEvent);
+            }
+
+            RealNameAuthScreenKt.RealNameAuthView(state, (os.l_2) rememberedOnEvent, $composer, 48);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+
+        return w2_2.a;
+    }
+
+    // Handler for the preview only: it accepts every event and acts on none.
+    public static final w2_2 onEvent(RealNameAuthEvent it) {
+        m0_2.p(it, "it");
+        return w2_2.a;
+    }
+
+    @l_2
+    public final p_2<Composer, Integer, w2_2> getPreviewComposable() {
+        return previewComposable;
+    }
+
+    @l_2
+    public final p_2<Composer, Integer, w2_2> getTitleBarComposable() {
+        return titleBarComposable;
+    }
+
+    @l_2
+    public final p_2<Composer, Integer, w2_2> getFormComposable() {
+        return formComposable;
+    }
+}

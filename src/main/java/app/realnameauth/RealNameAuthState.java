@@ -1,0 +1,179 @@
+package app.realnameauth;
+
+import android.net.Uri;
+
+import o2.z0_2;
+
+import ps.m0_2;
+import ps.x_2;
+
+import pv.l_2;
+import pv.m_2;
+
+import app.cycling.model.RealNameAuthInfo;
+
+@z0_2(parameters = 0)
+public final class RealNameAuthState {
+
+	@m_2
+	public final Uri frontPicture;
+
+	@m_2
+	public final Uri backPicture;
+
+	@l_2
+	public final String realName;
+
+	@l_2
+	public final String idNumber;
+
+	@m_2
+	public final RealNameAuthInfo authInfo;
+
+	public final boolean isLoading;
+
+	public static final int stable = 8;
+
+	public RealNameAuthState() {
+		// Mask 63 sets all six bits, so every field takes its default: null pictures and authInfo,
+		// empty name and ID number, and isLoading true.
+		this(null, null, null, null, null, false, 63, null);
+	}
+
+	// Each set bit of n selects the default value for the matching parameter
+	public RealNameAuthState(Uri uri, Uri uri2, String string, String string2, RealNameAuthInfo realNameAuthInfo, boolean bl, int n, x_2 defaultArgsMarker) {
+		this((n & 1) != 0 ? null : uri, (n & 2) != 0 ? null : uri2, (n & 4) != 0 ? "" : string, (n & 8) != 0 ? "" : string2, (n & 16) != 0 ? null : realNameAuthInfo, (n & 32) != 0 ? true : bl);
+	}
+
+	public RealNameAuthState(@m_2 Uri uri, @m_2 Uri uri2, @l_2 String realName, @l_2 String idNumber, @m_2 RealNameAuthInfo realNameAuthInfo, boolean bl) {
+		m0_2.p(realName, "realName");
+		m0_2.p(idNumber, "idNumber");
+		this.frontPicture = uri;
+		this.backPicture = uri2;
+		this.realName = realName;
+		this.idNumber = idNumber;
+		this.authInfo = realNameAuthInfo;
+		this.isLoading = bl;
+	}
+
+	@m_2
+	public final Uri getFrontPictureValue() {
+		return frontPicture;
+	}
+
+	@m_2
+	public final Uri getFrontPicture() {
+		return frontPicture;
+	}
+
+	@m_2
+	public final Uri getBackPictureValue() {
+		return backPicture;
+	}
+
+	@m_2
+	public final Uri getBackPicture() {
+		return backPicture;
+	}
+
+	@l_2
+	public final String getRealNameValue() {
+		return realName;
+	}
+
+	@l_2
+	public final String getRealName() {
+		return realName;
+	}
+
+	@l_2
+	public final String getIdNumberValue() {
+		return idNumber;
+	}
+
+	@l_2
+	public final String getIdNumber() {
+		return idNumber;
+	}
+
+	@m_2
+	public final RealNameAuthInfo getAuthInfoValue() {
+		return authInfo;
+	}
+
+	@m_2
+	public final RealNameAuthInfo getAuthInfo() {
+		return authInfo;
+	}
+
+	public final boolean isLoadingValue() {
+		return isLoading;
+	}
+
+	public final boolean isLoading() {
+		return isLoading;
+	}
+
+	@l_2
+	public final RealNameAuthState copy(@m_2 Uri uri, @m_2 Uri uri2, @l_2 String realName, @l_2 String idNumber, @m_2 RealNameAuthInfo realNameAuthInfo, boolean bl) {
+		m0_2.p(realName, "realName");
+		m0_2.p(idNumber, "idNumber");
+		return new RealNameAuthState(uri, uri2, realName, idNumber, realNameAuthInfo, bl);
+	}
+
+	// Each set bit of n keeps the current value of the matching field
+	public static RealNameAuthState copy(RealNameAuthState realNameAuthState, Uri uri, Uri uri2, String realName, String idNumber, RealNameAuthInfo realNameAuthInfo, boolean bl, int n, Object object) {
+		return realNameAuthState.copy((n & 1) != 0 ? realNameAuthState.frontPicture : uri, (n & 2) != 0 ? realNameAuthState.backPicture : uri2, (n & 4) != 0 ? realNameAuthState.realName : realName, (n & 8) != 0 ? realNameAuthState.idNumber : idNumber, (n & 16) != 0 ? realNameAuthState.authInfo : realNameAuthInfo, (n & 32) != 0 ? realNameAuthState.isLoading : bl);
+	}
+
+	@Override
+	public int hashCode() {
+		// Folds the fields in the order frontPicture, backPicture, realName, idNumber, authInfo,
+		// isLoading, multiplying by 31 before each addition. A null field adds 0. It must cover
+		// the same fields as equals so that equal states hash alike.
+		Uri uri = frontPicture;
+		int n2 = (uri != null ? uri.hashCode() : 0) * 31;
+		Uri uri2 = backPicture;
+		RealNameAuthInfo info = authInfo;
+		int n3 = ((((n2 + (uri2 != null ? uri2.hashCode() : 0)) * 31 + realName.hashCode()) * 31 + idNumber.hashCode()) * 31) + (info != null ? info.hashCode() : 0);
+		return n3 * 31 + Boolean.hashCode(isLoading);
+	}
+
+	@Override
+	public boolean equals(@m_2 Object object) {
+		if (this == object) {
+			return true;
+		}
+		if (!(object instanceof RealNameAuthState)) {
+			return false;
+		}
+		// Compares all six fields by value. A copy with unchanged arguments therefore equals the
+		// original although it is a separate object.
+		RealNameAuthState realNameAuthState = (RealNameAuthState) object;
+		if (!m0_2.g(frontPicture, realNameAuthState.frontPicture)) {
+			return false;
+		}
+		if (!m0_2.g(backPicture, realNameAuthState.backPicture)) {
+			return false;
+		}
+		if (!m0_2.g(realName, realNameAuthState.realName)) {
+			return false;
+		}
+		if (!m0_2.g(idNumber, realNameAuthState.idNumber)) {
+			return false;
+		}
+		if (!m0_2.g(authInfo, realNameAuthState.authInfo)) {
+			return false;
+		}
+		if (isLoading != realNameAuthState.isLoading) {
+			return false;
+		}
+		return true;
+	}
+
+	@l_2
+	@Override
+	public String toString() {
+		return "RealNameAuthState(frontPicture=" + frontPicture + ", backPicture=" + backPicture + ", realName=" + realName + ", idNumber=" + idNumber + ", authInfo=" + authInfo + ", isLoading=" + isLoading + ")";
+	}
+}

@@ -1,0 +1,33 @@
+package app.route.event
+
+import app.api.CommentApi
+import app.core.base.Result
+import app.cycling.model.CommentMessage
+import cc.welrizo.mobile.core.base.DataError
+
+public class ToggleLikeCommentMessageUseCase(
+    private val commentRepository: CommentApi,
+) {
+    public suspend operator fun <R : Any> invoke(
+        comment: CommentMessage,
+        onOptimismAction: (newComment: CommentMessage) -> R,
+        onRollbackAction: (rollbackComment: R, error: DataError) -> Unit,
+    ) {
+        // Only the like flag flips; this model's like count is left unchanged.
+        val newComment = comment.copy(
+            isLike = !comment.isLike,
+        )
+        // Applied before the request; on failure the returned value goes to onRollbackAction, and
+        // on success nothing further happens.
+        val action = onOptimismAction(newComment)
+        when (val result = if (comment.isLike) {
+            commentRepository.likeComment(comment.id)
+        } else {
+            commentRepository.unlikeComment(comment.id)
+        }) {
+            is Result.Failure -> onRollbackAction(action, result.error)
+            is Result.Success -> {
+            }
+        }
+    }
+}

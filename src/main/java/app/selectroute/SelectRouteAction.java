@@ -1,0 +1,85 @@
+package app.selectroute;
+
+import cc.welrizo.mobile.presentation.cycling.selectroute.SelectRouteTab;
+
+import o2.z0_2;
+
+import ps.m0_2;
+
+import pv.l_2;
+import pv.m_2;
+
+/**
+ * Select route 页面的动作。
+ */
+public interface SelectRouteAction {
+
+    /**
+     * Carries the tab the user picked. The tab goes through the same m0_2.p call in the
+     * constructor and in copy.
+     */
+    @z0_2(parameters = 1)
+    public static final class OnTabSelected implements SelectRouteAction {
+        public static final int STABILITY_FLAG = 0;
+
+        @l_2
+        public final SelectRouteTab tab;
+
+        public OnTabSelected(@l_2 SelectRouteTab tab) {
+            m0_2.p(tab, "tab");
+            this.tab = tab;
+        }
+
+        @l_2
+        public final SelectRouteTab component1() {
+            return this.tab;
+        }
+
+        /**
+         * If bit 0 of i is set, the current tab is kept and the passed tab is ignored.
+         */
+        public static OnTabSelected copy$default(OnTabSelected onTabSelected, SelectRouteTab selectRouteTab, int i, Object obj) {
+            if ((i & 1) != 0) {
+                selectRouteTab = onTabSelected.tab;
+            }
+            return onTabSelected.copy(selectRouteTab);
+        }
+
+        @l_2
+        public final SelectRouteTab getTab() {
+            return this.tab;
+        }
+
+        @l_2
+        public final OnTabSelected copy(@l_2 SelectRouteTab tab) {
+            m0_2.p(tab, "tab");
+            return new OnTabSelected(tab);
+        }
+
+        @Override
+        public boolean equals(@m_2 Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof OnTabSelected)) {
+                return false;
+            }
+            OnTabSelected onTabSelected = (OnTabSelected) obj;
+            // tab is compared with ==, so two actions are equal only when they hold the same
+            // SelectRouteTab instance.
+            return this.tab == onTabSelected.tab;
+        }
+
+        @Override
+        public int hashCode() {
+            // The hash comes from tab alone, which matches equals.
+            return this.tab.hashCode();
+        }
+
+        @Override
+        @l_2
+        public String toString() {
+            return "OnTabSelected(tab=" + this.tab + ')';
+        }
+    }
+}

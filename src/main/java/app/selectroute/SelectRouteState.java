@@ -1,0 +1,91 @@
+package app.selectroute;
+
+import cc.welrizo.mobile.presentation.cycling.selectroute.SelectRouteTab;
+
+import o2.z0_2;
+
+import ps.m0_2;
+import ps.x_2;
+
+import pv.l_2;
+import pv.m_2;
+
+/**
+ * Select route 页面的状态。
+ */
+@z0_2(parameters = 1)
+public final class SelectRouteState {
+    public static final int STABILITY_FLAG = 0;
+
+    @l_2
+    public final SelectRouteTab selectedTab;
+
+    /**
+     * Passes bit 0 set, so the tab falls back to MY_ROUTE and the null is never used.
+     */
+    public SelectRouteState() {
+        this(null, 1, null);
+    }
+
+    public SelectRouteState(@l_2 SelectRouteTab selectedTab) {
+        m0_2.p(selectedTab, "selectedTab");
+        this.selectedTab = selectedTab;
+    }
+
+    // 默认选中 MY_ROUTE
+    public SelectRouteState(SelectRouteTab selectRouteTab, int i, x_2 defaultConstructorMarker) {
+        // With bit 0 clear, the given tab is used as is. defaultConstructorMarker is never read.
+        this((i & 1) != 0 ? SelectRouteTab.MY_ROUTE : selectRouteTab);
+    }
+
+    /**
+     * If bit 0 of i is set, the current selectedTab is kept.
+     */
+    public static SelectRouteState copy$default(SelectRouteState selectRouteState, SelectRouteTab selectRouteTab, int i, Object obj) {
+        if ((i & 1) != 0) {
+            selectRouteTab = selectRouteState.selectedTab;
+        }
+        return selectRouteState.copy(selectRouteTab);
+    }
+
+    @l_2
+    public final SelectRouteTab component1() {
+        return this.selectedTab;
+    }
+
+    @l_2
+    public final SelectRouteState copy(@l_2 SelectRouteTab selectedTab) {
+        m0_2.p(selectedTab, "selectedTab");
+        return new SelectRouteState(selectedTab);
+    }
+
+    @Override
+    public boolean equals(@m_2 Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SelectRouteState)) {
+            return false;
+        }
+        SelectRouteState selectRouteState = (SelectRouteState) obj;
+        // selectedTab is compared with ==, so equal states must hold the same SelectRouteTab
+        // instance.
+        return this.selectedTab == selectRouteState.selectedTab;
+    }
+
+    @l_2
+    public final SelectRouteTab getSelectedTab() {
+        return this.selectedTab;
+    }
+
+    @Override
+    public int hashCode() {
+        return this.selectedTab.hashCode();
+    }
+
+    @Override
+    @l_2
+    public String toString() {
+        return "SelectRouteState(selectedTab=" + this.selectedTab + ')';
+    }
+}

@@ -1,0 +1,70 @@
+package app.selectroute;
+
+import androidx.lifecycle.g2_2;
+
+import app.navigation.AppRouter;
+
+import o2.z0_2;
+
+import or.t0_2;
+
+import ps.m0_2;
+import ps.x1_2;
+
+import pt.b1_2;
+import pt.k0_2;
+import pt.k_2;
+
+import pv.l_2;
+
+import uv.a_2;
+
+/**
+ * Select route 页面的 ViewModel。
+ */
+@a_2
+@z0_2(parameters = 0)
+@x1_2("SMAP\nSelectRouteViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SelectRouteViewModel.kt\ncc/welrizo/mobile/presentation/cycling/selectroute/SelectRouteViewModel\n+ 2 StateFlow.kt\nkotlinx/coroutines/flow/StateFlowKt\n*L\n1#1,35:1\n230#2,5:36\n*S KotlinDebug\n*F\n+ 1 SelectRouteViewModel.kt\ncc/welrizo/mobile/presentation/cycling/selectroute/SelectRouteViewModel\n*L\n29#1:36,5\n*E\n")
+public final class SelectRouteViewModel extends g2_2 {
+    public static final int STABILITY_FLAG = 8;
+
+    @l_2
+    public final AppRouter appRouter;
+
+    @l_2
+    public final k0_2<SelectRouteState> mutableState;
+
+    @l_2
+    public final pt.z0_2<SelectRouteState> state;
+
+    public SelectRouteViewModel(@l_2 AppRouter appRouter) {
+        m0_2.p(appRouter, "appRouter");
+        this.appRouter = appRouter;
+        // The first state is the default one, so MY_ROUTE is selected before any action arrives.
+        k0_2<SelectRouteState> mutableStateFlow = b1_2.a(new SelectRouteState(null, 1, null));
+        this.mutableState = mutableStateFlow;
+        this.state = k_2.o(mutableStateFlow);
+    }
+
+    @l_2
+    public final pt.z0_2<SelectRouteState> getState() {
+        return this.state;
+    }
+
+    public final void dispatch(@l_2 SelectRouteAction action) {
+        m0_2.p(action, "action");
+        // Any action other than OnTabSelected throws, so a new action type needs its own branch
+        // here.
+        if (!(action instanceof SelectRouteAction.OnTabSelected)) {
+            throw new t0_2();
+        }
+        k0_2<SelectRouteState> mutableStateFlow = this.mutableState;
+        SelectRouteState value;
+        // 比较并设置，直到更新成功
+        do {
+            // Each pass builds the new state from the value read in that same pass, never from an
+            // earlier read.
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.i(value, value.copy(((SelectRouteAction.OnTabSelected) action).getTab())));
+    }
+}

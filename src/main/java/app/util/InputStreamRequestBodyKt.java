@@ -1,0 +1,72 @@
+package app.util;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+import is.CloseableKt;
+
+import lv.BufferedSink;
+import lv.Source;
+
+import ps.Intrinsics;
+
+import pv.NotNull;
+import pv.Nullable;
+
+import uu.MediaType;
+import uu.RequestBody;
+
+public final class InputStreamRequestBodyKt {
+    @NotNull
+    public static final RequestBody asRequestBody(@NotNull final InputStream inputStream, @Nullable final MediaType contentType, @Nullable final Long contentLength) {
+        Intrinsics.p(inputStream, "<this>");
+        return new RequestBody() {
+            @Override
+            public long a() throws IOException {
+                Long length = contentLength;
+                // Without an explicit length, InputStream.available() is used. It reports only the
+                // bytes readable without blocking at this moment, which can be fewer than the full
+                // content.
+                return length != null ? length.longValue() : inputStream.available();
+            }
+
+            @Override
+            @Nullable
+            public MediaType b() {
+                return contentType;
+            }
+
+            @Override
+            public void r(@NotNull BufferedSink sink) throws IOException {
+                Intrinsics.p(sink, "sink");
+                Source source = lv.m0_2.v(inputStream);
+                // The write runs inside try so that CloseableKt.a receives the thrown exception on
+                // failure and null on success.
+                try {
+                    sink.y0(source);
+                } catch (Throwable th) {
+                    try {
+                        throw th;
+                    } finally {
+                        CloseableKt.a(source, th);
+                    }
+                }
+                CloseableKt.a(source, null);
+            }
+        };
+    }
+
+    /**
+     * Bit 1 of mask resets contentType to null and bit 2 resets contentLength to null. marker is
+     * unused.
+     */
+    public static RequestBody asRequestBody$default(InputStream inputStream, MediaType contentType, Long contentLength, int mask, Object marker) {
+        if ((mask & 1) != 0) {
+            contentType = null;
+        }
+        if ((mask & 2) != 0) {
+            contentLength = null;
+        }
+        return asRequestBody(inputStream, contentType, contentLength);
+    }
+}

@@ -1,0 +1,129 @@
+package app.util;
+
+import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.util.Locale;
+
+import os.Function1;
+
+/**
+ * 一. MD5 摘要
+ * 二. 字符长度处理
+ */
+public final class StringExtKt {
+
+    /**
+     * 一. 对字符串计算MD5摘要，失败时返回原字符串
+     * @param lowercase 是否转换为小写(默认true, 转换小写)
+     */
+    @pv.l_2
+    public static final String md5(@pv.l_2 String str, boolean lowercase) {
+        try {
+            MessageDigest messageDigest = MessageDigest.getInstance("MD5");
+            byte[] bytes = str.getBytes(StandardCharsets.UTF_8);
+            ps.Intrinsics.o(bytes, "getBytes(...)");
+            messageDigest.update(bytes);
+            String bigInteger = new BigInteger(1, messageDigest.digest()).toString(16);
+            ps.Intrinsics.o(bigInteger, "toString(...)");
+            while (bigInteger.length() < 32) {
+                bigInteger = "0".concat(bigInteger);
+            }
+            if (lowercase) {
+                String lowerCase = bigInteger.toLowerCase(Locale.ROOT);
+                ps.Intrinsics.o(lowerCase, "toLowerCase(...)");
+                return lowerCase;
+            } else {
+                String upperCase = bigInteger.toUpperCase(Locale.ROOT);
+                ps.Intrinsics.o(upperCase, "toUpperCase(...)");
+                return upperCase;
+            }
+        } catch (Exception e10) {
+            e10.printStackTrace();
+            return str;
+        }
+    }
+
+    // 默认参数重载：lowercase 默认为 true
+    public static /* synthetic */ String md5$default(String str, boolean lowercase, int defaultsMask, Object obj) {
+        if ((defaultsMask & 1) != 0) {
+            lowercase = true;
+        }
+        return md5(str, lowercase);
+    }
+
+    // 字符串不为空白时才应用 block
+    @pv.l_2
+    public static final String transformIfNotEmpty(@pv.l_2 String str, @pv.l_2 Function1<? super String, String> block) {
+        ps.Intrinsics.p(str, "<this>");
+        ps.Intrinsics.p(block, "block");
+        return !dt.p0_2.Q3(str) ? block.invoke(str) : str;
+    }
+
+    /**
+     * 二. 字符长度处理
+     * 字符串脱敏：保留前N位和后M位，中间用指定字符填充
+     * @param start 开头显示的字符数
+     * @param end 结尾显示的字符数
+     * @param maskChar 脱敏字符
+     * @return 脱敏后的字符串
+     */
+    @pv.l_2
+    public static final String maskMiddle(@pv.l_2 String str, int start, int end, char maskChar) {
+        ps.Intrinsics.p(str, "<this>");
+        if (str.length() <= start + end) {
+            return str;
+        }
+        int length = str.length() - end;
+        int maskLength = length - start;
+        if (maskLength <= 0) {
+            return str;
+        }
+        String substring = str.substring(0, start);
+        ps.Intrinsics.o(substring, "substring(...)");
+        String substring2 = str.substring(length);
+        ps.Intrinsics.o(substring2, "substring(...)");
+        return substring + dt.k0_2.x2(String.valueOf(maskChar), maskLength) + substring2;
+    }
+
+    /** 保留前4位和后4位，使用默认脱敏字符: * */
+    @pv.l_2
+    public static final String maskIdNumber(@pv.l_2 String str) {
+        ps.Intrinsics.p(str, "<this>");
+        return maskMiddle$default(str, 4, 4, '\u0000', 4, null);
+    }
+
+    /**
+     * 二. 字符长度处理
+     * 隐藏字符串的所有字符，只显示最后一位
+     * 例如：hello -> ****o
+     * @return 脱敏后的字符串
+     */
+    @pv.l_2
+    public static final String maskAllButLast(@pv.l_2 String str) {
+        ps.Intrinsics.p(str, "<this>");
+        return maskMiddle$default(str, 0, 1, '\u0000', 4, null);
+    }
+
+    /**
+     * 二. 字符长度处理
+     * 电话脱敏：保留前3位和后4位，中间用默认脱敏字符填充
+     * @return 脱敏后的字符串
+     */
+    @pv.l_2
+    public static final String maskPhoneNumber(@pv.l_2 String str) {
+        ps.Intrinsics.p(str, "<this>");
+        return maskMiddle$default(str, 3, 4, '\u0000', 4, null);
+    }
+
+    /**
+     * 二. 字符长度处理
+     * maskMiddle 的默认参数重载：maskChar 默认为 '*'
+     */
+    public static /* synthetic */ String maskMiddle$default(String str, int start, int end, char maskChar, int defaultsMask, Object obj) {
+        if ((defaultsMask & 4) != 0) {
+            maskChar = '*';
+        }
+        return maskMiddle(str, start, end, maskChar);
+    }
+}

@@ -1,0 +1,47 @@
+package auth.login.component;
+
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import o2.a0_2;
+
+import or.w2_2;
+
+import os.p_2;
+
+public final class LoginSheetContentSingletons {
+  @pv.l_2
+  public static final LoginSheetContentSingletons INSTANCE = new LoginSheetContentSingletons();
+  
+  /**
+   * Built once at class initialisation under key 1650799995, the same key renderSheetTitle
+   * reports. Every caller shares this instance.
+   */
+  @pv.l_2
+  public static p_2<Composer, Integer, w2_2> lambda$1650799995 = (p_2<Composer, Integer, w2_2>) (p_2) a0_2.c(1650799995,
+      false, (p_2<Composer, Integer, w2_2>) (composer, changed) -> renderSheetTitle(composer, (int) changed));
+  
+  @Composable
+  @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+  public static final w2_2 renderSheetTitle(Composer composer, int changed) {
+    if (composer.G((changed & 3) != 2, changed & 1)) {
+      if (ComposerKt.G())
+        ComposerKt.Q(1650799995, changed, -1, "cc.welrizo.mobile.presentation.auth.login.component.ComposableSingletons$LoginSheetContentKt.lambda$1650799995.<anonymous> (LoginSheetContent.kt:74)"); 
+      // defaults 25 = 0b11001 marks parameters 0, 3 and 4 as defaulted, matching the nulls passed
+      // there. 432 = 0x1B0 fills the fields of the two string literals.
+      LoginSheetContentKt.LoginSheetContent(null, "开启骑行旅程", "未注册手机将自动创建账号", null, null, composer, 432, 25);
+      if (ComposerKt.G())
+        ComposerKt.P(); 
+    } else {
+      composer.n0();
+    }
+    return w2_2.a;
+  }
+  
+  @pv.l_2
+  public final p_2<Composer, Integer, w2_2> getLambda$1650799995() {
+    return lambda$1650799995;
+  }
+}

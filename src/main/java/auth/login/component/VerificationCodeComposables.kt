@@ -1,0 +1,25 @@
+package auth.login.component
+
+import androidx.compose.runtime.Composable
+
+/**
+ * Sample content for the verification code component with sample values.
+ */
+object VerificationCodeComposables {
+    val content: @Composable () -> Unit = {
+        VerificationCodeContent()
+    }
+
+    @Composable
+    private fun VerificationCodeContent() {
+        // onValueChange ignores input, so the field always shows 123456; onSendCode always returns
+        // true.
+        verificationCodeComponent(
+            onSendCode = { true },
+            title = "验证码已发送到你的手机号码",
+            body = "12345678900",
+            value = "123456",
+            onValueChange = { },
+        )
+    }
+}

@@ -1,0 +1,163 @@
+package blocklist;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import cc.welrizo.mobile.presentation.component.AppBarKt;
+
+import app.component.EmptyKt;
+
+import o2.a0_2;
+
+import or.w2_2;
+
+import os.p_2;
+import os.q_2;
+
+import ps.m0_2;
+
+/**
+ * Holds the screen's fixed composable pieces. Each is wrapped once when the class loads, and every
+ * caller gets that same instance.
+ */
+public final class BlockListComposables {
+
+    @pv.l_2
+    public static final BlockListComposables instance = new BlockListComposables();
+
+    /**
+     * The key given to a0_2.c is the same number titleText passes to ComposerKt.Q. If you change
+     * one, change the other.
+     */
+    @pv.l_2
+    public static p_2<Composer, Integer, w2_2> lambda$913572409 = (p_2<Composer, Integer, w2_2>) (p_2) a0_2.c(913572409, false,
+            (p_2<Composer, Integer, w2_2>) (composer, changed) -> titleText(composer, (int) changed));
+
+    @pv.l_2
+    public static p_2<Composer, Integer, w2_2> lambda$_805704680 = (p_2<Composer, Integer, w2_2>) (p_2) a0_2.c(-805704680, false,
+            (p_2<Composer, Integer, w2_2>) (composer, changed) -> topBar(composer, (int) changed));
+
+    /**
+     * These take a LazyItemScope or RowScope receiver, so they can only be placed inside a list
+     * item or a button row.
+     */
+    @pv.l_2
+    public static q_2<LazyItemScope, Composer, Integer, w2_2> lambda$_777771336 = (q_2<LazyItemScope, Composer, Integer, w2_2>) (q_2) a0_2.c(-777771336, false,
+            (q_2<LazyItemScope, Composer, Integer, w2_2>) (itemScope, composer, changed) -> emptyItem(itemScope, composer, (int) changed));
+
+    @pv.l_2
+    public static q_2<RowScope, Composer, Integer, w2_2> lambda$_828260977 = (q_2<RowScope, Composer, Integer, w2_2>) (q_2) a0_2.c(-828260977, false,
+            (q_2<RowScope, Composer, Integer, w2_2>) (rowScope, composer, changed) -> removeButtonText(rowScope, composer, (int) changed));
+
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final w2_2 titleText(Composer composer, int changed) {
+        // When the change bits report nothing new, the body is skipped through n0 and the text is
+        // not emitted again.
+        if (composer.G((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.G()) {
+                ComposerKt.Q(913572409, changed, -1,
+                        "cc.welrizo.mobile.presentation.me.setting.blocklist.ComposableSingletons$BlockListScreenKt.lambda$913572409.<anonymous> (BlockListScreen.kt:44)");
+            }
+            // The label is a fixed literal in code. It is not read from resources.
+            TextKt.t("\u9ed1\u540d\u5355", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, composer, 6, 0, 262142);
+            if (ComposerKt.G()) {
+                ComposerKt.P();
+            }
+        } else {
+            composer.n0();
+        }
+        return w2_2.a;
+    }
+
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final w2_2 emptyItem(LazyItemScope $this$item, Composer composer, int changed) {
+        m0_2.p($this$item, "$this$item");
+        // Masks 0x11 rather than 3 because this lambda also receives a scope parameter.
+        if (composer.G((changed & 0x11) != 16, changed & 1)) {
+            if (ComposerKt.G()) {
+                ComposerKt.Q(-777771336, changed, -1,
+                        "cc.welrizo.mobile.presentation.me.setting.blocklist.ComposableSingletons$BlockListScreenKt.lambda$-777771336.<anonymous> (BlockListScreen.kt:53)");
+            }
+            EmptyKt.EmptyView(null, 0.0F, null, null, composer, 0, 15);
+            if (ComposerKt.G()) {
+                ComposerKt.P();
+            }
+        } else {
+            composer.n0();
+        }
+        return w2_2.a;
+    }
+
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final w2_2 topBar(Composer composer, int changed) {
+        if (composer.G((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.G()) {
+                ComposerKt.Q(-805704680, changed, -1,
+                        "cc.welrizo.mobile.presentation.me.setting.blocklist.ComposableSingletons$BlockListScreenKt.lambda$-805704680.<anonymous> (BlockListScreen.kt:43)");
+            }
+            // Passes the stored title lambda, not a new one, so the app bar receives the same
+            // instance on every call.
+            AppBarKt.AppBar(lambda$913572409, null, false, null, null, 0.0F, null, null, null, composer, 6, 510);
+            if (ComposerKt.G()) {
+                ComposerKt.P();
+            }
+        } else {
+            composer.n0();
+        }
+        return w2_2.a;
+    }
+
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final w2_2 removeButtonText(RowScope $this$TextButton, Composer composer, int changed) {
+        m0_2.p($this$TextButton, "$this$TextButton");
+        if (composer.G((changed & 0x11) != 16, changed & 1)) {
+            if (ComposerKt.G()) {
+                ComposerKt.Q(-828260977, changed, -1,
+                        "cc.welrizo.mobile.presentation.me.setting.blocklist.ComposableSingletons$BlockListScreenKt.lambda$-828260977.<anonymous> (BlockListScreen.kt:72)");
+            }
+            // Button label is a fixed literal in code. It is not read from resources.
+            TextKt.t("\u79fb\u51fa\u9ed1\u540d\u5355", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, null, composer, 6, 0, 262142);
+            if (ComposerKt.G()) {
+                ComposerKt.P();
+            }
+        } else {
+            composer.n0();
+        }
+        return w2_2.a;
+    }
+
+    /**
+     * Each getter returns the shared static instance and never creates a new one.
+     */
+    @pv.l_2
+    public final q_2<RowScope, Composer, Integer, w2_2> getLambda$_828260977$app_release() {
+        return lambda$_828260977;
+    }
+
+    @pv.l_2
+    public final p_2<Composer, Integer, w2_2> getLambda$913572409$app_release() {
+        return lambda$913572409;
+    }
+
+    @pv.l_2
+    public final p_2<Composer, Integer, w2_2> getLambda$_805704680$app_release() {
+        return lambda$_805704680;
+    }
+
+    @pv.l_2
+    public final q_2<LazyItemScope, Composer, Integer, w2_2> getLambda$_777771336$app_release() {
+        return lambda$_777771336;
+    }
+
+}

@@ -1,0 +1,34 @@
+package cc.welrizo.mobile.core.lannevia;
+
+import ds.a_2;
+import ds.c_2;
+
+import pv.l_2;
+
+public enum LanneViaType {
+    LIFECYCLE("lifecycle"),
+    LOCATION("location"),
+    UPLOAD("upload");
+
+    private static final a_2 ENTRIES = c_2.c(values());
+
+    /**
+     * Set per constant and independent of its name, so renaming a constant doesn't change the
+     * suffix.
+     */
+    private final String fileSuffix;
+
+    LanneViaType(String fileSuffix) {
+        this.fileSuffix = fileSuffix;
+    }
+
+    @l_2
+    public static a_2<LanneViaType> getEntries() {
+        return ENTRIES;
+    }
+
+    @l_2
+    public final String getFileSuffix() {
+        return fileSuffix;
+    }
+}

@@ -1,0 +1,98 @@
+package cc.welrizo.mobile.data.local;
+
+import android.content.Context;
+
+import hc.h1_2;
+import hc.o_2;
+import hc.p1_2;
+
+import o2.z0_2;
+
+import ps.m0_2;
+import ps.x_2;
+
+import pv.l_2;
+
+import app.db.dao.ConversationDao;
+import app.db.dao.CyclingPoiDao;
+import app.db.dao.CyclingRecordDao;
+import dao.MessageDaoApi;
+import app.db.dao.TracePointDao;
+
+import app.entity.ConversationEntity;
+import app.entity.CyclingPoiEntity;
+import app.entity.CyclingRecordEntity;
+import app.entity.MessageEntity;
+import app.entity.TracePoint;
+
+/**
+ * The version must stay equal to the target version of MIGRATION_1_2 and to the version given in
+ * the generated schema. Raising it needs a new migration from 2.
+ */
+@o_2(entities = {TracePoint.class, CyclingRecordEntity.class, ConversationEntity.class, MessageEntity.class, CyclingPoiEntity.class}, version = 2)
+@z0_2(parameters = 0)
+public abstract class AppDatabase
+    extends p1_2
+{
+    // buildDatabase repeats this file name as a literal rather than using the constant, so keep
+    // both spellings identical.
+    @l_2
+    public static final String DATABASE_NAME = "gardevia_go23.db";
+    @l_2
+    public static final Companion Companion = new Companion(null);
+    public static final int STABILITY;
+    @l_2
+    public static final kc.b_2 MIGRATION_1_2;
+
+    static {
+        STABILITY = 8;
+        // Adds the bikeId and totalDuration columns to CyclingRecord.
+        MIGRATION_1_2 = new kc.b_2(1, 2) {
+            @Override
+            public void b(yc.d_2 db) {
+                m0_2.p(db, "db");
+                db.E("ALTER TABLE CyclingRecord ADD COLUMN bikeId INTEGER DEFAULT NULL");
+                // SQLite only accepts ADD COLUMN with NOT NULL when a non-null default is given,
+                // so rows from version 1 get totalDuration 0. bikeId is nullable, so those rows
+                // get NULL.
+                db.E("ALTER TABLE CyclingRecord ADD COLUMN totalDuration INTEGER NOT NULL DEFAULT 0");
+            }
+        };
+    }
+
+    public static final kc.b_2 getMigration1To2() {
+        return MIGRATION_1_2;
+    }
+
+    @l_2
+    public abstract ConversationDao getConversationDao();
+
+    @l_2
+    public abstract CyclingPoiDao getCyclingPoiDao();
+
+    @l_2
+    public abstract CyclingRecordDao getCyclingRecordDao();
+
+    @l_2
+    public abstract MessageDaoApi getMessageDao();
+
+    @l_2
+    public abstract TracePointDao getTracePointDao();
+
+    public static final class Companion
+    {
+        public Companion(x_2 marker) {
+            this();
+        }
+
+        @l_2
+        public final AppDatabase buildDatabase(@l_2
+        Context applicationContext) {
+            m0_2.p(applicationContext, "applicationContext");
+            return (AppDatabase) h1_2.a(applicationContext, AppDatabase.class, "gardevia_go23.db").c(AppDatabase.getMigration1To2()).f();
+        }
+
+        public Companion() {
+        }
+    }
+}

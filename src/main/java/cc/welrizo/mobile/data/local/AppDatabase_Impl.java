@@ -1,0 +1,385 @@
+package cc.welrizo.mobile.data.local;
+
+import hc.x1_2;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import o2.z0_2;
+
+import oc.w_2;
+
+import or.m0_2;
+import or.o0_2;
+
+import ps.r1_2;
+
+import pv.l_2;
+
+import qr.g0_2;
+import qr.h0_2;
+
+import app.db.dao.ConversationDao;
+import app.db.dao.ConversationDaoImpl;
+import app.db.dao.CyclingPoiDao;
+import app.db.dao.CyclingPoiDaoImpl;
+import app.db.dao.CyclingRecordDao;
+import app.db.dao.CyclingRecordDaoImpl;
+import app.db.dao.MessageDao;
+import dao.MessageDaoApi;
+import app.db.dao.TracePointDao;
+import app.db.dao.TracePointDaoImpl;
+
+@z0_2(parameters = 0)
+@SuppressWarnings({"unchecked", "deprecation"})
+public final class AppDatabase_Impl extends AppDatabase {
+  // Kept equal to AppDatabase.STABILITY.
+  public static final int STABILITY = 8;
+
+  @l_2
+  public final m0_2<TracePointDao> tracePointDao;
+
+  @l_2
+  public final m0_2<CyclingRecordDao> cyclingRecordDao;
+
+  @l_2
+  public final m0_2<ConversationDao> conversationDao;
+
+  @l_2
+  public final m0_2<MessageDaoApi> messageDao;
+
+  @l_2
+  public final m0_2<CyclingPoiDao> cyclingPoiDao;
+
+  public AppDatabase_Impl() {
+    this.tracePointDao = o0_2.c(() -> newTracePointDao(AppDatabase_Impl.this));
+    this.cyclingRecordDao = o0_2.c(() -> newCyclingRecordDao(AppDatabase_Impl.this));
+    this.conversationDao = o0_2.c(() -> newConversationDao(AppDatabase_Impl.this));
+    this.messageDao = o0_2.c(() -> newMessageDao(AppDatabase_Impl.this));
+    this.cyclingPoiDao = o0_2.c(() -> newCyclingPoiDao(AppDatabase_Impl.this));
+  }
+
+  public static final TracePointDaoImpl newTracePointDao(AppDatabase_Impl _this) {
+    return new TracePointDaoImpl(_this);
+  }
+
+  public static final CyclingRecordDaoImpl newCyclingRecordDao(AppDatabase_Impl _this) {
+    return new CyclingRecordDaoImpl(_this);
+  }
+
+  public static final ConversationDaoImpl newConversationDao(AppDatabase_Impl _this) {
+    return new ConversationDaoImpl(_this);
+  }
+
+  // MessageDao is the concrete class behind MessageDaoApi. The converter map in H pairs the two
+  // the same way.
+  public static final MessageDao newMessageDao(AppDatabase_Impl _this) {
+    return new MessageDao(_this);
+  }
+
+  public static final CyclingPoiDaoImpl newCyclingPoiDao(AppDatabase_Impl _this) {
+    return new CyclingPoiDaoImpl(_this);
+  }
+
+  public static final void initConnection(AppDatabase_Impl _this, xc.c_2 connection) {
+    _this.V(connection);
+  }
+
+  @Override
+  @l_2
+  public List<kc.b_2> n(
+      @l_2 final Map<zs.d_2<? extends kc.a_2>, ? extends kc.a_2> autoMigrationSpecs) {
+    ps.m0_2.p(autoMigrationSpecs, "autoMigrationSpecs");
+    // No auto-migrations exist. The only upgrade step is MIGRATION_1_2, which buildDatabase passes
+    // in.
+    return new ArrayList<kc.b_2>();
+  }
+
+  @Override
+  @l_2
+  public Set<zs.d_2<? extends kc.a_2>> F() {
+    return new LinkedHashSet<zs.d_2<? extends kc.a_2>>();
+  }
+
+  @Override
+  @l_2
+  public x1_2 r() {
+    // The 2 must match the version in AppDatabase. The first hash string must equal the value
+    // inserted into room_master_table in a.
+    return new x1_2(2, "fe8a3daafb514682a6f84f9a1ad1f74c", "0dc14dd4df16626298e30cfa0f175fcb") {
+      @Override
+      public void a(final xc.c_2 connection) {
+        ps.m0_2.p(connection, "connection");
+        // heartRate, cadence and temperature are the only nullable TracePoint columns. The column
+        // list in j must give them notNull false, or the check fails.
+        xc.b_2.a(connection, "CREATE TABLE IF NOT EXISTS `TracePoint` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `recordId` INTEGER NOT NULL, `userId` INTEGER NOT NULL, `name` TEXT NOT NULL, `latitude` REAL NOT NULL, `longitude` REAL NOT NULL, `speed` REAL NOT NULL, `distance` REAL NOT NULL, `movingDistance` REAL NOT NULL, `betweenDistance` REAL NOT NULL, `altitude` REAL NOT NULL, `heartRate` INTEGER, `cadence` INTEGER, `temperature` REAL, `power` REAL NOT NULL, `isPaused` INTEGER NOT NULL, `uploadStatus` INTEGER NOT NULL, `createTime` INTEGER NOT NULL)");
+        xc.b_2.a(connection, "CREATE INDEX IF NOT EXISTS `index_TracePoint_userId_recordId` ON `TracePoint` (`userId`, `recordId`)");
+        // bikeId and totalDuration sit mid-table here. A file upgraded by MIGRATION_1_2 has them
+        // appended at the end instead, so any edit to these two columns must agree with both the
+        // DDL and the migration.
+        xc.b_2.a(connection, "CREATE TABLE IF NOT EXISTS `CyclingRecord` (`id` INTEGER NOT NULL, `userId` INTEGER NOT NULL, `startPointName` TEXT NOT NULL, `startPoint` TEXT NOT NULL, `endPointName` TEXT NOT NULL, `endPoint` TEXT NOT NULL, `tracePicUrl` TEXT NOT NULL, `mileage` REAL NOT NULL, `averageSpeed` REAL NOT NULL, `duration` INTEGER NOT NULL, `totalDuration` INTEGER NOT NULL, `source` INTEGER, `status` INTEGER NOT NULL, `routeId` INTEGER, `routeStatus` INTEGER, `routeUseId` INTEGER, `bikeId` INTEGER, `createTime` INTEGER NOT NULL, `updateTime` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        xc.b_2.a(connection, "CREATE INDEX IF NOT EXISTS `index_CyclingRecord_userId` ON `CyclingRecord` (`userId`)");
+        // The key is (id, userId), so the same id may appear once per user. In j, the two columns
+        // carry key positions 1 and 2 in that order.
+        xc.b_2.a(connection, "CREATE TABLE IF NOT EXISTS `Conversation` (`id` INTEGER NOT NULL, `userId` INTEGER NOT NULL, `avatarUrl` TEXT NOT NULL, `name` TEXT NOT NULL, `type` INTEGER NOT NULL, `unreadCount` INTEGER NOT NULL, `markReadTime` INTEGER, `messageId` INTEGER NOT NULL, `messageType` INTEGER, `senderUserId` INTEGER NOT NULL, `senderNickname` TEXT NOT NULL, `senderAvatar` TEXT NOT NULL, `sentStatus` INTEGER NOT NULL, `content` TEXT NOT NULL, `sentTime` INTEGER NOT NULL, `isTop` INTEGER NOT NULL, `remindType` INTEGER NOT NULL, PRIMARY KEY(`id`, `userId`))");
+        // pk is AUTOINCREMENT without NOT NULL, so j lists it with notNull false. id is not
+        // unique, and the (id, conversationId) index below is non-unique.
+        xc.b_2.a(connection, "CREATE TABLE IF NOT EXISTS `Message` (`pk` INTEGER PRIMARY KEY AUTOINCREMENT, `id` INTEGER NOT NULL, `conversationId` INTEGER NOT NULL, `conversationType` INTEGER NOT NULL, `senderUserId` INTEGER NOT NULL, `senderNickname` TEXT NOT NULL, `senderAvatarUrl` TEXT NOT NULL, `sentStatus` INTEGER NOT NULL, `type` INTEGER, `content` TEXT NOT NULL, `sentTime` INTEGER NOT NULL)");
+        xc.b_2.a(connection, "CREATE INDEX IF NOT EXISTS `index_Message_id_conversationId` ON `Message` (`id`, `conversationId`)");
+        // CyclingPoi is keyed by a TEXT id, unlike the integer keys of the other tables.
+        xc.b_2.a(connection, "CREATE TABLE IF NOT EXISTS `CyclingPoi` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `city` TEXT NOT NULL, `address` TEXT NOT NULL, `latitude` REAL NOT NULL, `longitude` REAL NOT NULL, `createTime` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        xc.b_2.a(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        // Row 42 holds the identity hash. Its literal must stay equal to the first hash passed to
+        // x1_2, or the two values disagree.
+        xc.b_2.a(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'fe8a3daafb514682a6f84f9a1ad1f74c')");
+      }
+
+      @Override
+      public void f(final xc.c_2 connection) {
+        ps.m0_2.p(connection, "connection");
+      }
+
+      @Override
+      public void g(final xc.c_2 connection) {
+        ps.m0_2.p(connection, "connection");
+        // Every opened connection is handed to initConnection, which forwards it to V on this
+        // database.
+        AppDatabase_Impl.initConnection(AppDatabase_Impl.this, connection);
+      }
+
+      @Override
+      public void h(final xc.c_2 connection) {
+        ps.m0_2.p(connection, "connection");
+      }
+
+      @Override
+      public void i(final xc.c_2 connection) {
+        ps.m0_2.p(connection, "connection");
+        oc.c_2.b(connection);
+      }
+
+      // Compares each table's expected schema with the one found in the database.
+      @Override
+      public x1_2.a_2 j(
+          final xc.c_2 connection) {
+        ps.m0_2.p(connection, "connection");
+        final Map<String, w_2.a_2> _columnsTracePoint = new LinkedHashMap<String, w_2.a_2>();
+        // The fourth argument follows the primary key in the DDL: 1 for the single key column, 0
+        // for the rest. The third follows NOT NULL.
+        _columnsTracePoint.put("id", new w_2.a_2("id", "INTEGER", true, 1, null, 1));
+        _columnsTracePoint.put("recordId", new w_2.a_2("recordId", "INTEGER", true, 0, null, 1));
+        _columnsTracePoint.put("userId", new w_2.a_2("userId", "INTEGER", true, 0, null, 1));
+        _columnsTracePoint.put("name", new w_2.a_2("name", "TEXT", true, 0, null, 1));
+        _columnsTracePoint.put("latitude", new w_2.a_2("latitude", "REAL", true, 0, null, 1));
+        _columnsTracePoint.put("longitude", new w_2.a_2("longitude", "REAL", true, 0, null, 1));
+        _columnsTracePoint.put("speed", new w_2.a_2("speed", "REAL", true, 0, null, 1));
+        _columnsTracePoint.put("distance", new w_2.a_2("distance", "REAL", true, 0, null, 1));
+        _columnsTracePoint.put("movingDistance", new w_2.a_2("movingDistance", "REAL", true, 0, null, 1));
+        _columnsTracePoint.put("betweenDistance", new w_2.a_2("betweenDistance", "REAL", true, 0, null, 1));
+        _columnsTracePoint.put("altitude", new w_2.a_2("altitude", "REAL", true, 0, null, 1));
+        _columnsTracePoint.put("heartRate", new w_2.a_2("heartRate", "INTEGER", false, 0, null, 1));
+        _columnsTracePoint.put("cadence", new w_2.a_2("cadence", "INTEGER", false, 0, null, 1));
+        _columnsTracePoint.put("temperature", new w_2.a_2("temperature", "REAL", false, 0, null, 1));
+        _columnsTracePoint.put("power", new w_2.a_2("power", "REAL", true, 0, null, 1));
+        _columnsTracePoint.put("isPaused", new w_2.a_2("isPaused", "INTEGER", true, 0, null, 1));
+        _columnsTracePoint.put("uploadStatus", new w_2.a_2("uploadStatus", "INTEGER", true, 0, null, 1));
+        _columnsTracePoint.put("createTime", new w_2.a_2("createTime", "INTEGER", true, 0, null, 1));
+        final Set<w_2.d_2> _foreignKeysTracePoint = new LinkedHashSet<w_2.d_2>();
+        final Set<w_2.e_2> _indicesTracePoint = new LinkedHashSet<w_2.e_2>();
+        _indicesTracePoint.add(new w_2.e_2("index_TracePoint_userId_recordId", false, h0_2.Q(new String[]{"userId", "recordId"}), h0_2.Q(new String[]{"ASC", "ASC"})));
+        final w_2 _infoTracePoint = new w_2("TracePoint", _columnsTracePoint, _foreignKeysTracePoint, _indicesTracePoint);
+        final w_2 _existingTracePoint = w_2.e.a(connection, "TracePoint");
+        // The check stops at the first mismatching table, so later tables are not compared. The
+        // message shows the expected and the found schema for diagnosis.
+        if (!_infoTracePoint.equals(_existingTracePoint)) {
+          return new x1_2.a_2(false, "TracePoint(cc.welrizo.mobile.data.local.model.TracePointEntity).\n"
+                  + " Expected:\n" + _infoTracePoint + "\n"
+                  + " Found:\n" + _existingTracePoint);
+        }
+        final Map<String, w_2.a_2> _columnsCyclingRecord = new LinkedHashMap<String, w_2.a_2>();
+        _columnsCyclingRecord.put("id", new w_2.a_2("id", "INTEGER", true, 1, null, 1));
+        _columnsCyclingRecord.put("userId", new w_2.a_2("userId", "INTEGER", true, 0, null, 1));
+        _columnsCyclingRecord.put("startPointName", new w_2.a_2("startPointName", "TEXT", true, 0, null, 1));
+        _columnsCyclingRecord.put("startPoint", new w_2.a_2("startPoint", "TEXT", true, 0, null, 1));
+        _columnsCyclingRecord.put("endPointName", new w_2.a_2("endPointName", "TEXT", true, 0, null, 1));
+        _columnsCyclingRecord.put("endPoint", new w_2.a_2("endPoint", "TEXT", true, 0, null, 1));
+        _columnsCyclingRecord.put("tracePicUrl", new w_2.a_2("tracePicUrl", "TEXT", true, 0, null, 1));
+        _columnsCyclingRecord.put("mileage", new w_2.a_2("mileage", "REAL", true, 0, null, 1));
+        _columnsCyclingRecord.put("averageSpeed", new w_2.a_2("averageSpeed", "REAL", true, 0, null, 1));
+        _columnsCyclingRecord.put("duration", new w_2.a_2("duration", "INTEGER", true, 0, null, 1));
+        _columnsCyclingRecord.put("totalDuration", new w_2.a_2("totalDuration", "INTEGER", true, 0, null, 1));
+        _columnsCyclingRecord.put("source", new w_2.a_2("source", "INTEGER", false, 0, null, 1));
+        _columnsCyclingRecord.put("status", new w_2.a_2("status", "INTEGER", true, 0, null, 1));
+        _columnsCyclingRecord.put("routeId", new w_2.a_2("routeId", "INTEGER", false, 0, null, 1));
+        _columnsCyclingRecord.put("routeStatus", new w_2.a_2("routeStatus", "INTEGER", false, 0, null, 1));
+        _columnsCyclingRecord.put("routeUseId", new w_2.a_2("routeUseId", "INTEGER", false, 0, null, 1));
+        _columnsCyclingRecord.put("bikeId", new w_2.a_2("bikeId", "INTEGER", false, 0, null, 1));
+        _columnsCyclingRecord.put("createTime", new w_2.a_2("createTime", "INTEGER", true, 0, null, 1));
+        _columnsCyclingRecord.put("updateTime", new w_2.a_2("updateTime", "INTEGER", true, 0, null, 1));
+        final Set<w_2.d_2> _foreignKeysCyclingRecord = new LinkedHashSet<w_2.d_2>();
+        final Set<w_2.e_2> _indicesCyclingRecord = new LinkedHashSet<w_2.e_2>();
+        // With a single-column index, the column and order lists each hold one element. The
+        // two-column indexes use two-element arrays in the same order as the DDL.
+        _indicesCyclingRecord.add(new w_2.e_2("index_CyclingRecord_userId", false, g0_2.l("userId"), g0_2.l("ASC")));
+        final w_2 _infoCyclingRecord = new w_2("CyclingRecord", _columnsCyclingRecord, _foreignKeysCyclingRecord, _indicesCyclingRecord);
+        final w_2 _existingCyclingRecord = w_2.e.a(connection, "CyclingRecord");
+        if (!_infoCyclingRecord.equals(_existingCyclingRecord)) {
+          return new x1_2.a_2(false, "CyclingRecord(cc.welrizo.mobile.data.local.model.CyclingRecordEntity).\n"
+                  + " Expected:\n" + _infoCyclingRecord + "\n"
+                  + " Found:\n" + _existingCyclingRecord);
+        }
+        final Map<String, w_2.a_2> _columnsConversation = new LinkedHashMap<String, w_2.a_2>();
+        // id and userId get key positions 1 and 2, matching PRIMARY KEY(`id`, `userId`). Swapping
+        // them would make the comparison fail.
+        _columnsConversation.put("id", new w_2.a_2("id", "INTEGER", true, 1, null, 1));
+        _columnsConversation.put("userId", new w_2.a_2("userId", "INTEGER", true, 2, null, 1));
+        _columnsConversation.put("avatarUrl", new w_2.a_2("avatarUrl", "TEXT", true, 0, null, 1));
+        _columnsConversation.put("name", new w_2.a_2("name", "TEXT", true, 0, null, 1));
+        _columnsConversation.put("type", new w_2.a_2("type", "INTEGER", true, 0, null, 1));
+        _columnsConversation.put("unreadCount", new w_2.a_2("unreadCount", "INTEGER", true, 0, null, 1));
+        _columnsConversation.put("markReadTime", new w_2.a_2("markReadTime", "INTEGER", false, 0, null, 1));
+        _columnsConversation.put("messageId", new w_2.a_2("messageId", "INTEGER", true, 0, null, 1));
+        _columnsConversation.put("messageType", new w_2.a_2("messageType", "INTEGER", false, 0, null, 1));
+        _columnsConversation.put("senderUserId", new w_2.a_2("senderUserId", "INTEGER", true, 0, null, 1));
+        _columnsConversation.put("senderNickname", new w_2.a_2("senderNickname", "TEXT", true, 0, null, 1));
+        _columnsConversation.put("senderAvatar", new w_2.a_2("senderAvatar", "TEXT", true, 0, null, 1));
+        _columnsConversation.put("sentStatus", new w_2.a_2("sentStatus", "INTEGER", true, 0, null, 1));
+        _columnsConversation.put("content", new w_2.a_2("content", "TEXT", true, 0, null, 1));
+        _columnsConversation.put("sentTime", new w_2.a_2("sentTime", "INTEGER", true, 0, null, 1));
+        _columnsConversation.put("isTop", new w_2.a_2("isTop", "INTEGER", true, 0, null, 1));
+        _columnsConversation.put("remindType", new w_2.a_2("remindType", "INTEGER", true, 0, null, 1));
+        final Set<w_2.d_2> _foreignKeysConversation = new LinkedHashSet<w_2.d_2>();
+        final Set<w_2.e_2> _indicesConversation = new LinkedHashSet<w_2.e_2>();
+        final w_2 _infoConversation = new w_2("Conversation", _columnsConversation, _foreignKeysConversation, _indicesConversation);
+        final w_2 _existingConversation = w_2.e.a(connection, "Conversation");
+        if (!_infoConversation.equals(_existingConversation)) {
+          return new x1_2.a_2(false, "Conversation(cc.welrizo.mobile.data.local.model.ConversationEntity).\n"
+                  + " Expected:\n" + _infoConversation + "\n"
+                  + " Found:\n" + _existingConversation);
+        }
+        final Map<String, w_2.a_2> _columnsMessage = new LinkedHashMap<String, w_2.a_2>();
+        // notNull is false here because the DDL declares pk without NOT NULL. Changing one without
+        // the other breaks validation.
+        _columnsMessage.put("pk", new w_2.a_2("pk", "INTEGER", false, 1, null, 1));
+        _columnsMessage.put("id", new w_2.a_2("id", "INTEGER", true, 0, null, 1));
+        _columnsMessage.put("conversationId", new w_2.a_2("conversationId", "INTEGER", true, 0, null, 1));
+        _columnsMessage.put("conversationType", new w_2.a_2("conversationType", "INTEGER", true, 0, null, 1));
+        _columnsMessage.put("senderUserId", new w_2.a_2("senderUserId", "INTEGER", true, 0, null, 1));
+        _columnsMessage.put("senderNickname", new w_2.a_2("senderNickname", "TEXT", true, 0, null, 1));
+        _columnsMessage.put("senderAvatarUrl", new w_2.a_2("senderAvatarUrl", "TEXT", true, 0, null, 1));
+        _columnsMessage.put("sentStatus", new w_2.a_2("sentStatus", "INTEGER", true, 0, null, 1));
+        _columnsMessage.put("type", new w_2.a_2("type", "INTEGER", false, 0, null, 1));
+        _columnsMessage.put("content", new w_2.a_2("content", "TEXT", true, 0, null, 1));
+        _columnsMessage.put("sentTime", new w_2.a_2("sentTime", "INTEGER", true, 0, null, 1));
+        final Set<w_2.d_2> _foreignKeysMessage = new LinkedHashSet<w_2.d_2>();
+        final Set<w_2.e_2> _indicesMessage = new LinkedHashSet<w_2.e_2>();
+        // The false flag matches the plain CREATE INDEX above, which has no UNIQUE.
+        _indicesMessage.add(new w_2.e_2("index_Message_id_conversationId", false, h0_2.Q(new String[]{"id", "conversationId"}), h0_2.Q(new String[]{"ASC", "ASC"})));
+        final w_2 _infoMessage = new w_2("Message", _columnsMessage, _foreignKeysMessage, _indicesMessage);
+        final w_2 _existingMessage = w_2.e.a(connection, "Message");
+        if (!_infoMessage.equals(_existingMessage)) {
+          return new x1_2.a_2(false, "Message(cc.welrizo.mobile.data.local.model.MessageEntity).\n"
+                  + " Expected:\n" + _infoMessage + "\n"
+                  + " Found:\n" + _existingMessage);
+        }
+        final Map<String, w_2.a_2> _columnsCyclingPoi = new LinkedHashMap<String, w_2.a_2>();
+        _columnsCyclingPoi.put("id", new w_2.a_2("id", "TEXT", true, 1, null, 1));
+        _columnsCyclingPoi.put("name", new w_2.a_2("name", "TEXT", true, 0, null, 1));
+        _columnsCyclingPoi.put("city", new w_2.a_2("city", "TEXT", true, 0, null, 1));
+        _columnsCyclingPoi.put("address", new w_2.a_2("address", "TEXT", true, 0, null, 1));
+        _columnsCyclingPoi.put("latitude", new w_2.a_2("latitude", "REAL", true, 0, null, 1));
+        _columnsCyclingPoi.put("longitude", new w_2.a_2("longitude", "REAL", true, 0, null, 1));
+        _columnsCyclingPoi.put("createTime", new w_2.a_2("createTime", "INTEGER", true, 0, null, 1));
+        final Set<w_2.d_2> _foreignKeysCyclingPoi = new LinkedHashSet<w_2.d_2>();
+        final Set<w_2.e_2> _indicesCyclingPoi = new LinkedHashSet<w_2.e_2>();
+        final w_2 _infoCyclingPoi = new w_2("CyclingPoi", _columnsCyclingPoi, _foreignKeysCyclingPoi, _indicesCyclingPoi);
+        final w_2 _existingCyclingPoi = w_2.e.a(connection, "CyclingPoi");
+        if (!_infoCyclingPoi.equals(_existingCyclingPoi)) {
+          return new x1_2.a_2(false, "CyclingPoi(cc.welrizo.mobile.data.local.model.CyclingPoiEntity).\n"
+                  + " Expected:\n" + _infoCyclingPoi + "\n"
+                  + " Found:\n" + _existingCyclingPoi);
+        }
+        // Success is reported only after all five tables matched.
+        return new x1_2.a_2(true, null);
+      }
+
+      @Override
+      public void b(final xc.c_2 connection) {
+        ps.m0_2.p(connection, "connection");
+        // Only the five entity tables are dropped. room_master_table stays and is rewritten by the
+        // INSERT OR REPLACE in a.
+        xc.b_2.a(connection, "DROP TABLE IF EXISTS `TracePoint`");
+        xc.b_2.a(connection, "DROP TABLE IF EXISTS `CyclingRecord`");
+        xc.b_2.a(connection, "DROP TABLE IF EXISTS `Conversation`");
+        xc.b_2.a(connection, "DROP TABLE IF EXISTS `Message`");
+        xc.b_2.a(connection, "DROP TABLE IF EXISTS `CyclingPoi`");
+      }
+    };
+  }
+
+  @Override
+  @l_2
+  public androidx.room.InvalidationTracker q() {
+    // No shadow tables or views are declared, so both maps stay empty.
+    final Map<String, String> _shadowTablesMap = new LinkedHashMap<String, String>();
+    final Map<String, Set<String>> _viewTables = new LinkedHashMap<String, Set<String>>();
+    // These five names must stay in step with the CREATE statements, the DROP statements, and the
+    // list in k. A table left out here is not tracked.
+    return new androidx.room.InvalidationTracker(this, _shadowTablesMap, _viewTables, "TracePoint", "CyclingRecord", "Conversation", "Message", "CyclingPoi");
+  }
+
+  @Override
+  public void k() {
+    // The same five tables as the tracker above. Keep the two lists identical when adding or
+    // removing an entity.
+    super.c0(false, "TracePoint", "CyclingRecord", "Conversation", "Message", "CyclingPoi");
+  }
+
+  @Override
+  @l_2
+  public ConversationDao getConversationDao() {
+    return conversationDao.getValue();
+  }
+
+  @Override
+  @l_2
+  public TracePointDao getTracePointDao() {
+    return tracePointDao.getValue();
+  }
+
+  @Override
+  @l_2
+  public CyclingRecordDao getCyclingRecordDao() {
+    return cyclingRecordDao.getValue();
+  }
+
+  @Override
+  @l_2
+  public MessageDaoApi getMessageDao() {
+    return messageDao.getValue();
+  }
+
+  @Override
+  @l_2
+  public CyclingPoiDao getCyclingPoiDao() {
+    return cyclingPoiDao.getValue();
+  }
+
+  @Override
+  @l_2
+  public Map<zs.d_2<?>, List<zs.d_2<?>>> H() {
+    // One entry per DAO type, keyed by the interface. MessageDaoApi maps to MessageDao's
+    // converters, since MessageDao is the class built in newMessageDao.
+    final Map<zs.d_2<?>, List<zs.d_2<?>>> _result = new LinkedHashMap<zs.d_2<?>, List<zs.d_2<?>>>();
+    _result.put(r1_2.d(TracePointDao.class), TracePointDaoImpl.Companion.getRequiredConverters());
+    _result.put(r1_2.d(CyclingRecordDao.class), CyclingRecordDaoImpl.Companion.getRequiredConverters());
+    _result.put(r1_2.d(ConversationDao.class), ConversationDaoImpl.Companion.getRequiredConverters());
+    _result.put(r1_2.d(MessageDaoApi.class), MessageDao.Companion.getRequiredConverters());
+    _result.put(r1_2.d(CyclingPoiDao.class), CyclingPoiDaoImpl.Companion.getRequiredConverters());
+    return _result;
+  }
+}

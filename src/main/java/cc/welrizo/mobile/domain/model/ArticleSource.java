@@ -1,0 +1,23 @@
+package cc.welrizo.mobile.domain.model;
+
+import ds.EnumEntries;
+import ds.EnumEntriesKt;
+
+import pv.NotNull;
+
+/**
+ * There are no explicit codes, so name() and ordinal() are the only identity these constants have.
+ */
+public enum ArticleSource {
+    WEIXIN,
+    ADMIN,
+    ;
+
+    @NotNull
+    public static EnumEntries<ArticleSource> getEntries() {
+        return ENTRIES;
+    }
+
+    @NotNull
+    private static final EnumEntries<ArticleSource> ENTRIES = EnumEntriesKt.enumEntries(values());
+}

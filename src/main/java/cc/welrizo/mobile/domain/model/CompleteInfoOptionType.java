@@ -1,0 +1,26 @@
+package cc.welrizo.mobile.domain.model;
+
+import ds.EnumEntries;
+import ds.EnumEntriesKt;
+
+import pv.NotNull;
+
+/**
+ * The constants carry no codes. Inserting a constant between existing ones shifts the ordinal() of
+ * every later constant.
+ */
+public enum CompleteInfoOptionType {
+    NORMAL,
+    GENDER_AGE,
+    HEIGHT_WEIGHT,
+    NICKNAME,
+    ;
+
+    @NotNull
+    public static EnumEntries<CompleteInfoOptionType> getEntries() {
+        return ENTRIES;
+    }
+
+    @NotNull
+    private static final EnumEntries<CompleteInfoOptionType> ENTRIES = EnumEntriesKt.enumEntries(values());
+}

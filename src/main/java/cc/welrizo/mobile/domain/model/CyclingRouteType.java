@@ -1,0 +1,78 @@
+package cc.welrizo.mobile.domain.model;
+
+import ds.c_2;
+
+import ps.x_2;
+
+import pv.l_2;
+import pv.m_2;
+
+/*
+ * 路线类型
+ * */
+public enum CyclingRouteType {
+    /**
+     * 单程
+     * */
+    NORMAL(1,"单程"),
+    /**
+     * 环线
+     * */
+    CIRCLE(2,"环线"),
+    ;
+
+    private static final ds.a_2 $ENTRIES = c_2.c(values());
+
+    private final int value;
+
+    @l_2
+    private final String label;
+
+    @l_2
+    public static final Companion Companion = new Companion(null);
+
+    /**
+     * value is the numeric code and label is the display text, 单程 or 环线.
+     */
+    CyclingRouteType(int value, String label) {
+        this.value = value;
+        this.label = label;
+    }
+
+    @l_2
+    public static ds.a_2<CyclingRouteType> getEntries() {
+        return $ENTRIES;
+    }
+
+    @l_2
+    public final String getLabel() {
+        return label;
+    }
+
+    public final int getValue() {
+        return value;
+    }
+
+    public static final class Companion {
+        public Companion(x_2 marker) {
+            this();
+        }
+
+        /**
+         * Matches on the numeric code, not the ordinal: 1 gives NORMAL, 2 gives CIRCLE, and any
+         * other code returns null, so callers must handle the missing case.
+         */
+        @m_2
+        public final CyclingRouteType fromValue(int value) {
+            for (CyclingRouteType cyclingRouteType : getEntries()) {
+                if (cyclingRouteType.getValue() == value) {
+                    return cyclingRouteType;
+                }
+            }
+            return null;
+        }
+
+        public Companion() {}
+    }
+
+}

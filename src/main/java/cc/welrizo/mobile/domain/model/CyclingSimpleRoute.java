@@ -1,0 +1,382 @@
+package cc.welrizo.mobile.domain.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import gu.g_2;
+
+import hu.c0_2;
+import hu.j_2;
+import hu.u0_2;
+
+import ju.f_2;
+
+import ku.d_2;
+import ku.e_2;
+import ku.h_2;
+
+import lu.d3_2;
+import lu.e0_2;
+import lu.h2_2;
+import lu.l1_2;
+import lu.l2_2;
+import lu.p0_2;
+import lu.x2_2;
+
+import ns.o_2;
+
+import o2.z0_2;
+
+import or.q_2;
+
+import ps.m0_2;
+import ps.x_2;
+
+import pv.l_2;
+import pv.m_2;
+
+/**
+ * Immutable route summary made of id, title, total distance and start coordinates. It is both
+ * Parcelable and serializable through the nested Serializer, and both paths keep the same field
+ * order: id, title, totalDistance, startPointLat, startPointLng.
+ */
+@c0_2
+@g_2
+@z0_2(parameters = 1)
+public final class CyclingSimpleRoute implements
+        Parcelable {
+
+    public final long id;
+
+    @l_2
+    public final String title;
+
+    public final double totalDistance;
+
+    public final double startPointLat;
+
+    public final double startPointLng;
+
+    @l_2
+    @Override
+    public String toString() {
+        return "CyclingSimpleRoute(id=" + this.id + ", title=" + this.title + ", totalDistance=" + this.totalDistance + ", startPointLat=" + this.startPointLat + ", startPointLng=" + this.startPointLng + ")";
+    }
+
+    @Override
+    public int hashCode() {
+        // Mixes the fields in equals order with factor 31. Double.hashCode agrees with
+        // Double.compare, so values that are equal under equals hash alike.
+        return (((((((Long.hashCode(this.id) * 31) + this.title.hashCode()) * 31) + Double.hashCode(this.totalDistance)) * 31) + Double.hashCode(this.startPointLat)) * 31) + Double.hashCode(this.startPointLng);
+    }
+
+    @Override
+    public boolean equals(@m_2 Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CyclingSimpleRoute)) {
+            return false;
+        }
+        CyclingSimpleRoute cyclingSimpleRoute = (CyclingSimpleRoute) other;
+        if (this.id != cyclingSimpleRoute.id) {
+            return false;
+        }
+        if (!m0_2.g(this.title, cyclingSimpleRoute.title)) {
+            return false;
+        }
+        // Uses Double.compare, not ==, so NaN matches NaN and 0.0 differs from -0.0, which keeps
+        // equals consistent with hashCode.
+        if (Double.compare(this.totalDistance, cyclingSimpleRoute.totalDistance) != 0) {
+            return false;
+        }
+        if (Double.compare(this.startPointLat, cyclingSimpleRoute.startPointLat) != 0) {
+            return false;
+        }
+        return Double.compare(this.startPointLng, cyclingSimpleRoute.startPointLng) == 0;
+    }
+
+    public final long component1() {
+        return this.id;
+    }
+
+    @l_2
+    public final String component2() {
+        return this.title;
+    }
+
+    public final double component3() {
+        return this.totalDistance;
+    }
+
+    public final double component4() {
+        return this.startPointLat;
+    }
+
+    public final double component5() {
+        return this.startPointLng;
+    }
+
+    public final long getId() {
+        return this.id;
+    }
+
+    @l_2
+    public final String getTitle() {
+        return this.title;
+    }
+
+    public final double getTotalDistance() {
+        return this.totalDistance;
+    }
+
+    public final double getStartPointLat() {
+        return this.startPointLat;
+    }
+
+    public final double getStartPointLng() {
+        return this.startPointLng;
+    }
+
+    /**
+     * No file descriptors are written to the parcel, so no content flags are reported.
+     */
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override // android.os.Parcelable
+    public final void writeToParcel(@l_2 Parcel dest, int flags) {
+        m0_2.p(dest, "dest");
+        // The write order must match the reads in Creator.createFromParcel: a long, a string, then
+        // three doubles.
+        dest.writeLong(this.id);
+        dest.writeString(this.title);
+        dest.writeDouble(this.totalDistance);
+        dest.writeDouble(this.startPointLat);
+        dest.writeDouble(this.startPointLng);
+    }
+
+    public CyclingSimpleRoute(long id, @l_2 String title, double totalDistance, double startPointLat, double startPointLng) {
+        m0_2.p(title, "title");
+        this.id = id;
+        this.title = title;
+        this.totalDistance = totalDistance;
+        this.startPointLat = startPointLat;
+        this.startPointLng = startPointLng;
+    }
+
+    // Bits set in mask select the values taken from self instead of the arguments.
+    public static CyclingSimpleRoute copy(CyclingSimpleRoute self, long id, String title, double totalDistance, double startPointLat, double startPointLng, int mask, Object marker) {
+        // For example, mask 6 (2 | 4) keeps self.title and self.totalDistance and takes id and
+        // both coordinates from the arguments. Mask 0 uses all the arguments.
+        return self.copy((mask & 1) != 0 ? self.id : id, (mask & 2) != 0 ? self.title : title, (mask & 4) != 0 ? self.totalDistance : totalDistance, (mask & 8) != 0 ? self.startPointLat : startPointLat, (mask & 16) != 0 ? self.startPointLng : startPointLng);
+    }
+
+    @l_2
+    public final CyclingSimpleRoute copy(long id, @l_2 String title, double totalDistance, double startPointLat, double startPointLng) {
+        m0_2.p(title, "title");
+        return new CyclingSimpleRoute(id, title, totalDistance, startPointLat, startPointLng);
+    }
+
+    @l_2
+    public static final Companion Companion = new Companion(null);
+
+    @l_2
+    public static final Parcelable.Creator<CyclingSimpleRoute> CREATOR = new Creator();
+
+    public static final class Creator implements Parcelable.Creator<CyclingSimpleRoute> {
+        @Override
+        public final CyclingSimpleRoute createFromParcel(Parcel parcel) {
+            m0_2.p(parcel, "parcel");
+            // Arguments are evaluated left to right, so the reads follow the write order in
+            // writeToParcel. Swapping two readDouble calls would silently swap distance and
+            // coordinates.
+            return new CyclingSimpleRoute(parcel.readLong(), parcel.readString(), parcel.readDouble(), parcel.readDouble(), parcel.readDouble());
+        }
+
+        @Override
+        public final CyclingSimpleRoute[] newArray(int size) {
+            return new CyclingSimpleRoute[size];
+        }
+    }
+
+    @z0_2(parameters = 0)
+    @or.o_2(level = q_2.HIDDEN, message = "This synthesized declaration should not be used directly")
+    public static final class Serializer implements p0_2<CyclingSimpleRoute> {
+        @l_2
+        private static final f_2 descriptor;
+
+        @l_2
+        public static final Serializer INSTANCE;
+
+        @Override
+        @l_2
+        public j_2<?>[] e() {
+            return p0_2.super.e();
+        }
+
+        @Override
+        @l_2
+        public final f_2 a() { return descriptor; }
+
+        @Override
+        @l_2
+        public final CyclingSimpleRoute b(@l_2 ku.f_2 decoder) {
+            int seen;
+            double totalDistance;
+            double startPointLat;
+            double startPointLng;
+            String title;
+            long id;
+            m0_2.p(decoder, "decoder");
+            f_2 desc = descriptor;
+            d_2 composite = decoder.c(desc);
+            // In this branch fields may arrive in any order or be absent. Each read sets its bit
+            // in readSeen (id 1, title 2, distance 4, lat 8, lng 16). Unread doubles stay 0.0 and
+            // an unread title stays null.
+            if (!composite.r()) {
+                double readLng = 0.0d;
+                double readLat = 0.0d;
+                boolean reading = true;
+                String readTitle = null;
+                double readDistance = 0.0d;
+                int readSeen = 0;
+                long readId = 0;
+                while (reading) {
+                    int index = composite.N(desc);
+                    // -1 ends the loop. Indices 0 to 4 follow the registration order in the static
+                    // block.
+                    if (index == -1) {
+                        reading = false;
+                    } else if (index == 0) {
+                        readId = composite.p(desc, 0);
+                        readSeen |= 1;
+                    } else if (index == 1) {
+                        readTitle = composite.F(desc, 1);
+                        readSeen |= 2;
+                    } else if (index == 2) {
+                        readDistance = composite.M(desc, 2);
+                        readSeen |= 4;
+                    } else if (index == 3) {
+                        readLat = composite.M(desc, 3);
+                        readSeen |= 8;
+                    } else {
+                        // Any index beyond 4 is rejected with u0_2 carrying that index.
+                        if (index != 4) {
+                            throw new u0_2(index);
+                        }
+                        readLng = composite.M(desc, 4);
+                        readSeen |= 16;
+                    }
+                }
+                totalDistance = readDistance;
+                title = readTitle;
+                seen = readSeen;
+                startPointLng = readLng;
+                startPointLat = readLat;
+                id = readId;
+            } else {
+                // Here all five fields are read in index order without the loop, so every bit is
+                // marked: 31 = 1+2+4+8+16.
+                id = composite.p(desc, 0);
+                String decodedTitle = composite.F(desc, 1);
+                double decodedDistance = composite.M(desc, 2);
+                startPointLat = composite.M(desc, 3);
+                title = decodedTitle;
+                startPointLng = composite.M(desc, 4);
+                totalDistance = decodedDistance;
+                seen = 31;
+            }
+            composite.b(desc);
+            // The seen mask goes to the checking constructor, which tests that all five fields
+            // were present.
+            return new CyclingSimpleRoute(seen, id, title, totalDistance, startPointLat, startPointLng, null);
+        }
+
+        @Override
+        @l_2
+        public final j_2<?>[] f() {
+            // There is one entry per field index. Indices 2 to 4 share a single instance because
+            // all three of those fields are double.
+            j_2[] kSerializerArr = new j_2[5];
+            kSerializerArr[0] = l1_2.a;
+            kSerializerArr[1] = d3_2.a;
+            e0_2 doubleSerializer = e0_2.a;
+            kSerializerArr[2] = doubleSerializer;
+            kSerializerArr[3] = doubleSerializer;
+            kSerializerArr[4] = doubleSerializer;
+            return kSerializerArr;
+        }
+
+        @Override
+        public final void d(@l_2 h_2 encoder, @l_2 CyclingSimpleRoute value) {
+            m0_2.p(encoder, "encoder");
+            m0_2.p(value, "value");
+            f_2 desc = descriptor;
+            e_2 composite = encoder.c(desc);
+            CyclingSimpleRoute.writeSelf(value, composite, desc);
+            composite.b(desc);
+        }
+
+        static {
+            Serializer serializer = new Serializer();
+            INSTANCE = serializer;
+            // The registration order fixes indices 0 to 4, which b() and writeSelf rely on. When
+            // adding a field, keep all three in step and widen the mask 31.
+            l2_2 serialDescriptor = new l2_2("cc.welrizo.mobile.domain.model.CyclingSimpleRoute", serializer, 5);
+            serialDescriptor.g("id", false);
+            serialDescriptor.g("title", false);
+            serialDescriptor.g("totalDistance", false);
+            serialDescriptor.g("startPointLat", false);
+            serialDescriptor.g("startPointLng", false);
+            descriptor = serialDescriptor;
+        }
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        @l_2
+        public final j_2<CyclingSimpleRoute> serializer() {
+            // Returns the shared Serializer instance; no new serializer is built per call.
+            return Serializer.INSTANCE;
+        }
+
+        public Companion(x_2 marker) {
+            this();
+        }
+    }
+
+    public CyclingSimpleRoute(
+            int seen,
+            long id,
+            String title,
+            double totalDistance,
+            double startPointLat,
+            double startPointLng,
+            x2_2 serializationConstructorMarker) {
+        // All five low bits must be set. For example, seen 29 (title bit 2 missing) makes h2_2.b
+        // receive 29, the required 31 and the descriptor.
+        if (31 != (seen & 31)) {
+            h2_2.b(seen, 31, Serializer.INSTANCE.a());
+        }
+        this.id = id;
+        this.title = title;
+        this.totalDistance = totalDistance;
+        this.startPointLat = startPointLat;
+        this.startPointLng = startPointLng;
+    }
+
+    @o_2
+    public static final void writeSelf(CyclingSimpleRoute self, e_2 compositeEncoder, f_2 serialDesc) {
+        // The index for each field must match the descriptor and both decoding branches in b().
+        compositeEncoder.K(serialDesc, 0, self.id);
+        compositeEncoder.k(serialDesc, 1, self.title);
+        compositeEncoder.H(serialDesc, 2, self.totalDistance);
+        compositeEncoder.H(serialDesc, 3, self.startPointLat);
+        compositeEncoder.H(serialDesc, 4, self.startPointLng);
+    }
+}

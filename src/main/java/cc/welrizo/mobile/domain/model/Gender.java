@@ -1,0 +1,46 @@
+package cc.welrizo.mobile.domain.model;
+
+import ds.c_2;
+
+import pv.l_2;
+
+/*
+ * 性别
+ * */
+public enum Gender {
+    /**
+     * 男性
+     * */
+    MALE("男"),
+    /**
+     * 女性
+     * */
+    FEMALE("女"),
+    /**
+     * 保密
+     * */
+    UNKNOWN("保密"),
+    ;
+
+    private static final ds.a_2 $ENTRIES = c_2.c(values());
+
+    @l_2
+    private final String label;
+
+    /**
+     * label is the display text. UNKNOWN shows 保密 rather than an empty or null value.
+     */
+    Gender(String label) {
+        this.label = label;
+    }
+
+    @l_2
+    public static ds.a_2<Gender> getEntries() {
+        return $ENTRIES;
+    }
+
+    @l_2
+    public final String getLabel() {
+        return label;
+    }
+}

@@ -1,0 +1,28 @@
+package cc.welrizo.mobile.domain.model.message;
+
+import ds.EnumEntries;
+import ds.EnumEntriesKt;
+
+import pv.NotNull;
+
+public enum GroupMemberRole {
+    
+    OWNER,
+    ADMIN,
+    MEMBER;
+    
+    @NotNull
+    private static final EnumEntries<GroupMemberRole> $ENTRIES = EnumEntriesKt.enumEntries(values());
+
+    @NotNull
+    public static EnumEntries<GroupMemberRole> getEntries() {
+        return $ENTRIES;
+    }
+
+    /**
+     * Only MEMBER answers false. A new role answers false unless it is added here.
+     */
+    public final boolean isOwnerOrAdmin() {
+        return this == OWNER || this == ADMIN;
+    }
+}

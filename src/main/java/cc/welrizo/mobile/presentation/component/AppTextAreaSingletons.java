@@ -1,0 +1,48 @@
+package cc.welrizo.mobile.presentation.component;
+
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composer;
+
+import o2.a0_2;
+
+import or.w2_2;
+
+import os.p_2;
+
+public final class AppTextAreaSingletons {
+
+    @pv.l_2
+    public static final AppTextAreaSingletons INSTANCE = new AppTextAreaSingletons();
+
+    @pv.l_2
+    public static p_2<Composer, Integer, w2_2> textAreaLambda = (p_2<Composer, Integer, w2_2>) (p_2) a0_2.c(-179984432, false,
+            (p_2<Composer, Integer, w2_2>) ($composer, $changed) -> textAreaLambda$lambda$0($composer, (int) $changed));
+
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final w2_2 textAreaLambda$lambda$0(Composer $composer, int $changed) {
+        // 2 in the low two bits means not forced and unchanged, so the body is skipped.
+        boolean z2 = ($changed & 3) != 2;
+        if (($composer.G(z2, $changed & 1) ? 1 : 0) != 0) {
+            if (ComposerKt.G()) {
+                ComposerKt.Q(-179984432, $changed, -1, "cc.welrizo.mobile.presentation.component.ComposableSingletons$AppTextAreaKt.lambda$-179984432.<anonymous> (AppTextArea.kt:73)");
+            }
+            // Default mask 21 sets bits 0, 2 and 4, so the first, third and fifth arguments use
+            // defaults. 3120 marks the empty text and the placeholder string as fixed.
+            AppTextAreaKt.AppTextArea(null, "", null, "请输入你的个人简介/签名", null, $composer, 3120, 21);
+            if (ComposerKt.G()) {
+                ComposerKt.P();
+            }
+        } else {
+            $composer.n0();
+        }
+        return w2_2.a;
+    }
+
+    @pv.l_2
+    public final p_2<Composer, Integer, w2_2> getTextAreaLambda() {
+        return textAreaLambda;
+    }
+}

@@ -1,0 +1,69 @@
+package cc.welrizo.mobile.presentation.component;
+
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.graphics.Color;
+
+import d4.c0_2;
+import d4.d0_2;
+import d4.f_2;
+import d4.z3_2;
+
+import o4.n_2;
+
+import or.w2_2;
+
+import os.a_2;
+
+import ps.m0_2;
+import ps.x1_2;
+
+import pv.m_2;
+
+@x1_2("SMAP\nLinkTextBuilder.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LinkTextBuilder.kt\ncc/welrizo/mobile/presentation/component/LinkTextBuilderKt\n+ 2 AnnotatedString.kt\nandroidx/compose/ui/text/AnnotatedStringKt\n*L\n1#1,47:1\n1580#2:48\n1398#2,6:49\n*S KotlinDebug\n*F\n+ 1 LinkTextBuilder.kt\ncc/welrizo/mobile/presentation/component/LinkTextBuilderKt\n*L\n21#1:48\n36#1:49,6\n*E\n")
+public final class LinkTextBuilderKt {
+    @Composable
+    @pv.l_2
+    public static final f_2 buildLinkText(@pv.l_2 final String text, @pv.l_2 final String tag, @pv.l_2 final a_2<w2_2> onClick, @m_2 z3_2 style, @m_2 Composer composer, int i, int i2) {
+        m0_2.p(text, "text");
+        m0_2.p(tag, "tag");
+        m0_2.p(onClick, "onClick");
+        // Bit 8 of i2 marks style as omitted. In that case any passed value is discarded and the
+        // fallback style below applies.
+        if ((i2 & 8) != 0) {
+            style = null;
+        }
+        if (ComposerKt.G()) {
+            ComposerKt.Q(1598415101, i, -1, "cc.welrizo.mobile.presentation.component.buildLinkText (LinkTextBuilder.kt:19)");
+        }
+        f_2.b_2 builder = new f_2.b_2(0, 1, null);
+        // For tag "x", the annotation value is "x_link" and the link tag is "x_clickable".
+        String str = tag + "_link";
+        builder.x(tag, str);
+        c0_2.a_2 link = new c0_2.a_2(tag + "_clickable", null, new d0_2() {
+            @Override
+            public void a(c0_2 link) {
+                m0_2.p(link, "link");
+                onClick.invoke();
+            }
+        }, 2, null);
+        builder.w(link);
+        z3_2 spanStyle = style == null ? new z3_2(Color.b.w(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, n_2.b.f(), null, null, null, 61438, null) : style;
+        int styleIndex = builder.z(spanStyle);
+        // u(styleIndex) runs in finally, so the style is closed even if appending text throws.
+        try {
+            builder.p(text);
+            w2_2 unit = w2_2.a;
+        } finally {
+            builder.u(styleIndex);
+        }
+        builder.t();
+        builder.t();
+        f_2 result = builder.C();
+        if (ComposerKt.G()) {
+            ComposerKt.P();
+        }
+        return result;
+    }
+}

@@ -1,0 +1,43 @@
+package cc.welrizo.mobile.presentation.component;
+
+import android.graphics.SurfaceTexture;
+import android.media.MediaPlayer;
+import android.view.Surface;
+import android.view.TextureView;
+
+import ps.m0_2;
+
+public final class VideoSurfaceListener implements TextureView.SurfaceTextureListener {
+    public final MediaPlayer player;
+
+    public VideoSurfaceListener(MediaPlayer mediaPlayer) {
+        this.player = mediaPlayer;
+    }
+
+    @Override
+    public void onSurfaceTextureAvailable(SurfaceTexture st, int w, int h) {
+        m0_2.p(st, "st");
+        Surface surface = new Surface(st);
+        this.player.setSurface(surface);
+        this.player.start();
+    }
+
+    @Override
+    public boolean onSurfaceTextureDestroyed(SurfaceTexture st) {
+        m0_2.p(st, "st");
+        this.player.release();
+        // Returning true lets the TextureView release the SurfaceTexture itself. No further frames
+        // should be drawn into it.
+        return true;
+    }
+
+    @Override
+    public void onSurfaceTextureSizeChanged(SurfaceTexture st, int w, int h) {
+        m0_2.p(st, "st");
+    }
+
+    @Override
+    public void onSurfaceTextureUpdated(SurfaceTexture st) {
+        m0_2.p(st, "st");
+    }
+}

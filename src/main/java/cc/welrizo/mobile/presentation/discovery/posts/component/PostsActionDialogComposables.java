@@ -1,0 +1,50 @@
+package cc.welrizo.mobile.presentation.discovery.posts.component;
+
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ComposableTarget;
+
+import or.Unit;
+
+import ps.Intrinsics;
+
+/* compiled from: PostsActionDialog.kt */
+public final class PostsActionDialogComposables {
+
+    /**
+     * Single shared holder for the static cancel-button lambda.
+     */
+    @pv.NotNull
+    public static final PostsActionDialogComposables INSTANCE = new PostsActionDialogComposables();
+
+    /**
+     * The first argument is the button's RowScope. Key -278138186 matches the trace call in
+     * cancelButtonLambda$lambda$0.
+     */
+    @pv.NotNull
+    public static os.Function3<androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Integer, Unit> cancelButtonLambda = (os.Function3<androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Integer, Unit>) (os.Function3) o2.ComposableLambdaKt.c(-278138186, false, (os.Function3<androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Integer, Unit>) (Button, it, i) -> cancelButtonLambda$lambda$0(Button, it, (int) i));
+
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    @androidx.compose.runtime.Composable
+    public static final Unit cancelButtonLambda$lambda$0(androidx.compose.foundation.layout.RowScope Button, androidx.compose.runtime.Composer it, int i) {
+        Intrinsics.p(Button, "$this$Button");
+        // Mask 17 keeps bits 0 and 4. The test is false only for 16, and then only it.n0() runs.
+        if (it.G((i & 17) != 16, i & 1)) {
+            if (androidx.compose.runtime.ComposerKt.G()) {
+                androidx.compose.runtime.ComposerKt.Q(-278138186, i, -1, "cc.welrizo.mobile.presentation.discovery.posts.component.ComposableSingletons$PostsActionDialogKt.lambda$-278138186.<anonymous> (PostsActionDialog.kt:225)");
+            }
+            // The label "取消" (cancel) is fixed text, not a string resource.
+            TextKt.t("取消", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 6, 0, 262142);
+            if (androidx.compose.runtime.ComposerKt.G()) {
+                androidx.compose.runtime.ComposerKt.P();
+            }
+        } else {
+            it.n0();
+        }
+        return Unit.a;
+    }
+
+    @pv.NotNull
+    public final os.Function3<androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Integer, Unit> getCancelButtonLambda() {
+        return cancelButtonLambda;
+    }
+}

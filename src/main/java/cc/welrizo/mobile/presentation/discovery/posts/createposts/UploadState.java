@@ -1,0 +1,24 @@
+package cc.welrizo.mobile.presentation.discovery.posts.createposts;
+
+import ds.EnumEntries;
+import ds.EnumEntriesKt;
+
+import pv.NotNull;
+
+public enum UploadState {
+    IDLE,
+    PROGRESS,
+    COMPLETE,
+    FAILED;
+
+    /**
+     * The entries are built once from values(), in declaration order: IDLE is ordinal 0 and FAILED
+     * is 3.
+     */
+    private static final EnumEntries<UploadState> entries = EnumEntriesKt.c(values());
+
+    @NotNull
+    public static EnumEntries<UploadState> getEntries() {
+        return entries;
+    }
+}

@@ -1,0 +1,32 @@
+package cc.welrizo.mobile.presentation.me;
+
+import ds.EnumEntries;
+import ds.EnumEntriesKt;
+
+import pv.NotNull;
+
+public enum MeTab {
+    /**
+     * Declaration order fixes each constant's ordinal; each constant carries its display label.
+     */
+    RideRecord("记录"),
+    RideRoute("路书");
+
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.c(values());
+    @NotNull
+    private final String label;
+
+    MeTab(String label) {
+        this.label = label;
+    }
+
+    @NotNull
+    public static EnumEntries<MeTab> getEntries() {
+        return $ENTRIES;
+    }
+
+    @NotNull
+    public final String getLabel() {
+        return label;
+    }
+}

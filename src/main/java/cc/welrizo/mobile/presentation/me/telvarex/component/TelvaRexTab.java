@@ -1,0 +1,31 @@
+package cc.welrizo.mobile.presentation.me.telvarex.component;
+
+import ds.EnumEntries;
+import ds.EnumEntriesKt;
+
+import pv.NotNull;
+
+public enum TelvaRexTab {
+    /**
+     * value is fixed per tab (Mine 1, Favorite 2), while ordinals are 0 and 1, so reordering keeps
+     * values.
+     */
+    Mine(1),
+    Favorite(2);
+
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.c(values());
+    private final int value;
+
+    TelvaRexTab(int value) {
+        this.value = value;
+    }
+
+    @NotNull
+    public static EnumEntries<TelvaRexTab> getEntries() {
+        return $ENTRIES;
+    }
+
+    public final int getValue() {
+        return value;
+    }
+}

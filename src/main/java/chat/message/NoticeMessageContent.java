@@ -1,0 +1,219 @@
+package chat.message;
+
+import hu.c0_2;
+import hu.u0_2;
+
+import lu.h2_2;
+import lu.l2_2;
+import lu.p0_2;
+import lu.x2_2;
+
+import ns.o_2;
+
+import o2.z0_2;
+
+import or.q_2;
+
+import ps.m0_2;
+import ps.x_2;
+
+import pv.l_2;
+import pv.m_2;
+
+/**
+ * Single-field content holding a notice count. Renaming the field or the serial name changes the
+ * encoded form.
+ */
+@c0_2
+@z0_2(parameters = 1)
+public final class NoticeMessageContent implements MessageContent {
+    /**
+     * 通知提醒数量
+     */
+    public final int noticeReminderCount;
+
+    @l_2
+    public static final NoticeMessageContent.Companion Companion = new NoticeMessageContent.Companion((x_2) null);
+
+    public static final int STABILITY_VERSION = 0;
+
+    // Used by the generated serializer; seenMask records which fields were read
+    public NoticeMessageContent(int seenMask, int noticeReminderCount, x2_2 serializationConstructorMarker) {
+        // Bit 0 of seenMask marks noticeReminderCount as read. When that bit is clear, h2_2.b
+        // receives the mask, the expected mask 1 and the descriptor before the field is assigned.
+        if (1 != (seenMask & 1)) {
+            h2_2.b(seenMask, 1, NoticeMessageContent.NoticeMessageContentSerializer.INSTANCE.a());
+        }
+        this.noticeReminderCount = noticeReminderCount;
+    }
+
+    public NoticeMessageContent(int noticeReminderCount) {
+        this.noticeReminderCount = noticeReminderCount;
+    }
+
+    public final int getNoticeReminderCount() {
+        return this.noticeReminderCount;
+    }
+
+    /**
+     * Bit 1 of mask keeps the current count; with mask 0 the argument is used.
+     */
+    public static NoticeMessageContent copyDefault(NoticeMessageContent noticeMessageContent, int noticeReminderCount, int mask, Object obj) {
+        if ((mask & 1) != 0) {
+            noticeReminderCount = noticeMessageContent.noticeReminderCount;
+        }
+        return noticeMessageContent.copy(noticeReminderCount);
+    }
+
+    @Override
+    public boolean equals(@m_2 Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof NoticeMessageContent)) {
+            return false;
+        }
+        return this.noticeReminderCount == ((NoticeMessageContent) obj).noticeReminderCount;
+    }
+
+    @Override
+    public int hashCode() {
+        return Integer.hashCode(this.noticeReminderCount);
+    }
+
+    @l_2
+    public final NoticeMessageContent copy(int noticeReminderCount) {
+        return new NoticeMessageContent(noticeReminderCount);
+    }
+
+    public final int readNoticeReminderCount() {
+        return this.noticeReminderCount;
+    }
+
+    @Override
+    @l_2
+    public String toString() {
+        return "NoticeMessageContent(noticeReminderCount=" + this.noticeReminderCount + ")";
+    }
+
+    @or.o_2(level = q_2.HIDDEN, message = "This synthesized declaration should not be used directly")
+    @z0_2(parameters = 0)
+    public static final class NoticeMessageContentSerializer implements p0_2<NoticeMessageContent> {
+
+
+        @l_2
+        public static final NoticeMessageContentSerializer INSTANCE;
+        public static final int STABILITY_VERSION;
+        @l_2
+        private static final ju.f_2 descriptor;
+
+        static {
+            NoticeMessageContentSerializer serializer = new NoticeMessageContentSerializer();
+            INSTANCE = serializer;
+            STABILITY_VERSION = 8;
+            // Element count 1 matches the single g call below. Index 0 is therefore the only field
+            // index used by b, d and write$Self.
+            l2_2 generatedDescriptor = new l2_2("cc.welrizo.mobile.domain.model.message.NoticeMessageContent", serializer, 1);
+            generatedDescriptor.g("noticeReminderCount", false);
+            descriptor = generatedDescriptor;
+        }
+
+        public NoticeMessageContentSerializer() {
+        }
+
+        @Override
+        @l_2
+        public final ju.f_2 a() {
+            return descriptor;
+        }
+
+        @Override
+        @l_2
+        public hu.j_2<?>[] e() {
+            return p0_2.super.e();
+        }
+
+        @Override
+        public final void d(@l_2 ku.h_2 encoder, @l_2 NoticeMessageContent noticeMessageContent) {
+            m0_2.p(encoder, "encoder");
+            m0_2.p(noticeMessageContent, "value");
+            ju.f_2 serialDesc = a();
+            // The field is written between obtaining output from encoder.c and calling output.b.
+            // Keep that order.
+            ku.e_2 output = encoder.c(serialDesc);
+            NoticeMessageContent.write$Self$domain_model_prodUiCtBasicRelease(noticeMessageContent, output, serialDesc);
+            output.b(serialDesc);
+        }
+
+        @Override
+        @l_2
+        public final NoticeMessageContent b(@l_2 ku.f_2 decoder) {
+            int value;
+            int seenMask;
+            m0_2.p(decoder, "decoder");
+            ju.f_2 serialDesc = a();
+            ku.d_2 input = decoder.c(serialDesc);
+            // When input.r() is true, the field is read once at index 0 without the index loop and
+            // is marked as seen.
+            if (input.r()) {
+                value = input.H(serialDesc, 0);
+                seenMask = 1;
+            } else {
+                boolean reading = true;
+                int readValue = 0;
+                int readMask = 0;
+                // Reads indexes until -1. Index 0 reads the count, and a repeated 0 overwrites it.
+                // Any other index throws u0_2. If 0 never appears, the mask stays 0 and the
+                // constructor's check sees it.
+                while (reading) {
+                    int index = input.N(serialDesc);
+                    if (index == -1) {
+                        reading = false;
+                    } else if (index != 0) {
+                        throw new u0_2(index);
+                    } else {
+                        readValue = input.H(serialDesc, 0);
+                        readMask = 1;
+                    }
+                }
+                value = readValue;
+                seenMask = readMask;
+            }
+            // Called after all reads and before the object is built.
+            input.b(serialDesc);
+            return new NoticeMessageContent(seenMask, value, (x2_2) null);
+        }
+
+        @Override
+        @l_2
+        public final hu.j_2<?>[] f() {
+            // One serializer per descriptor element, in element order.
+            return new hu.j_2[]{lu.z0_2.a};
+        }
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        /**
+         * The marker argument is ignored; the static field passes null.
+         */
+        public Companion(x_2 defaultConstructorMarker) {
+            this();
+        }
+
+        @l_2
+        public final hu.j_2<NoticeMessageContent> serializer() {
+            return NoticeMessageContentSerializer.INSTANCE;
+        }
+    }
+
+    /**
+     * d calls this method by this exact name, so renaming it breaks encoding.
+     */
+    @o_2
+    public static final void write$Self$domain_model_prodUiCtBasicRelease(NoticeMessageContent self, ku.e_2 output, ju.f_2 serialDesc) {
+        output.L(serialDesc, 0, self.noticeReminderCount);
+    }
+}

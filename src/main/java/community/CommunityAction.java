@@ -1,0 +1,111 @@
+package community;
+
+import app.cycling.model.CommunityGroup;
+
+import o2.z0_2;
+
+import ps.m0_2;
+
+import pv.l_2;
+import pv.m_2;
+
+/**
+ * Implemented by JoinGroup, which always holds a non-null group, and by the singleton Refresh.
+ */
+public interface CommunityAction {
+
+    @z0_2(parameters = 1)
+    public static final class JoinGroup implements CommunityAction {
+        public static final int $stable = 0;
+
+        @l_2
+        public final CommunityGroup group;
+
+        public JoinGroup(@l_2 CommunityGroup group) {
+            m0_2.p(group, "group");
+            this.group = group;
+        }
+
+        /**
+         * Bit 1 of mask keeps the current group, so copy$default(a, other, 1, null) returns a
+         * JoinGroup holding a's group and ignores other.
+         */
+        public static JoinGroup copy$default(JoinGroup joinGroup, CommunityGroup communityGroup, int mask, Object obj) {
+            if ((mask & 1) != 0) {
+                communityGroup = joinGroup.group;
+            }
+            return joinGroup.copy(communityGroup);
+        }
+
+        @l_2
+        public final CommunityGroup component1() {
+            return this.group;
+        }
+
+        @l_2
+        public final JoinGroup copy(@l_2 CommunityGroup group) {
+            m0_2.p(group, "group");
+            return new JoinGroup(group);
+        }
+
+        /**
+         * Returns the same field as component1 under a different name.
+         */
+        @l_2
+        public final CommunityGroup getCommunityGroup() {
+            return this.group;
+        }
+
+        @Override
+        public boolean equals(@m_2 Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof JoinGroup)) {
+                return false;
+            }
+            JoinGroup other = (JoinGroup) obj;
+            return m0_2.g(this.group, other.group);
+        }
+
+        @Override
+        public int hashCode() {
+            return this.group.hashCode();
+        }
+
+        @Override
+        @l_2
+        public String toString() {
+            // Prints "OnJoinGroup" rather than the class name.
+            return "OnJoinGroup(group=" + this.group + ")";
+        }
+    }
+
+    @z0_2(parameters = 1)
+    public static final class Refresh implements CommunityAction {
+        public static final int $stable = 0;
+
+        @l_2
+        public static final Refresh INSTANCE = new Refresh();
+
+        @Override
+        public boolean equals(@m_2 Object obj) {
+            // Any Refresh equals any other Refresh, which matches the constant hashCode below.
+            if (this != obj && !(obj instanceof Refresh)) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public int hashCode() {
+            return -804167677;
+        }
+
+        @Override
+        @l_2
+        public String toString() {
+            return "OnRefresh";
+        }
+    }
+}

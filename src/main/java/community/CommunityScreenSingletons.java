@@ -1,0 +1,118 @@
+package community;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import app.component.EmptyKt;
+
+import o2.a0_2;
+
+import or.w2_2;
+
+import os.p_2;
+import os.q_2;
+
+import ps.m0_2;
+
+import pv.l_2;
+
+/**
+ * Three composable lambdas, each built once when the class loads and returned by its getter.
+ */
+public final class CommunityScreenSingletons {
+
+    @l_2
+    public static final CommunityScreenSingletons INSTANCE = new CommunityScreenSingletons();
+    /**
+     * Each key passed to a0_2.c here matches the one in the body's trace call; change both
+     * together.
+     */
+    @l_2
+    public static q_2<RowScope, Composer, Integer, w2_2> textButtonLambda = (q_2<RowScope, Composer, Integer, w2_2>) (q_2) a0_2.c(287221486, false, (q_2<RowScope, Composer, Integer, w2_2>) CommunityScreenSingletons::textButtonContent);
+    @l_2
+    public static q_2<LazyItemScope, Composer, Integer, w2_2> itemLambda = (q_2<LazyItemScope, Composer, Integer, w2_2>) (q_2) a0_2.c(995886045, false, (q_2<LazyItemScope, Composer, Integer, w2_2>) CommunityScreenSingletons::itemContent);
+    @l_2
+    public static p_2<Composer, Integer, w2_2> emptyLambda = (p_2<Composer, Integer, w2_2>) (p_2) a0_2.c(1622643828, false, (p_2<Composer, Integer, w2_2>) CommunityScreenSingletons::emptyContent);
+
+    /**
+     * Draws nothing; between the guard and the return only the paired trace calls run.
+     */
+    @Composable
+    public static final w2_2 emptyContent(Composer composer, int changed) {
+        if (!composer.G((changed & 3) != 2, changed & 1)) {
+            composer.n0();
+            return w2_2.a;
+        }
+        boolean tracing = ComposerKt.G();
+        if (tracing) {
+            ComposerKt.Q(1622643828, changed, -1, "example.app.mobile.presentation.discovery.community.ComposableSingletons$CommunityScreenKt.lambda$1622643828.<anonymous> (CommunityScreen.kt:167)");
+        }
+        if (ComposerKt.G()) {
+            ComposerKt.P();
+        }
+        return w2_2.a;
+    }
+
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final w2_2 itemContent(LazyItemScope itemScope, Composer composer, int changed) {
+        m0_2.p(itemScope, "$this$item");
+        // With a receiver the test uses mask 17 and value 16, where the parameterless emptyContent
+        // uses 3 and 2.
+        if (!composer.G((changed & 17) != 16, changed & 1)) {
+            composer.n0();
+            return w2_2.a;
+        }
+        boolean tracing = ComposerKt.G();
+        if (tracing) {
+            ComposerKt.Q(995886045, changed, -1, "example.app.mobile.presentation.discovery.community.ComposableSingletons$CommunityScreenKt.lambda$995886045.<anonymous> (CommunityScreen.kt:108)");
+        }
+        // The closing 15 sets one bit for each of the four leading arguments, which are all passed
+        // as null or 0.0f.
+        EmptyKt.EmptyView(null, 0.0f, null, null, composer, 0, 15);
+        if (ComposerKt.G()) {
+            ComposerKt.P();
+        }
+        return w2_2.a;
+    }
+
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final w2_2 textButtonContent(RowScope rowScope, Composer composer, int changed) {
+        m0_2.p(rowScope, "$this$TextButton");
+        if (!composer.G((changed & 17) != 16, changed & 1)) {
+            composer.n0();
+            return w2_2.a;
+        }
+        boolean tracing = ComposerKt.G();
+        if (tracing) {
+            ComposerKt.Q(287221486, changed, -1, "example.app.mobile.presentation.discovery.community.ComposableSingletons$CommunityScreenKt.lambda$287221486.<anonymous> (CommunityScreen.kt:101)");
+        }
+        // The label is a fixed literal rather than a resource.
+        TextKt.t("更多>>", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+        if (ComposerKt.G()) {
+            ComposerKt.P();
+        }
+        return w2_2.a;
+    }
+
+    @l_2
+    public final p_2<Composer, Integer, w2_2> getEmptyLambda() {
+        return emptyLambda;
+    }
+
+    @l_2
+    public final q_2<RowScope, Composer, Integer, w2_2> getTextButtonLambda() {
+        return textButtonLambda;
+    }
+
+    @l_2
+    public final q_2<LazyItemScope, Composer, Integer, w2_2> getItemLambda() {
+        return itemLambda;
+    }
+}

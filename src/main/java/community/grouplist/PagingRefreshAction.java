@@ -1,0 +1,29 @@
+package community.grouplist;
+
+import androidx.paging.compose.LazyPagingItems;
+
+import or.Unit;
+
+import os.Function0;
+
+import ps.FunctionReferenceImpl;
+
+/**
+ * Function reference to refresh on the LazyPagingItems it wraps. Each invoke calls k on that
+ * receiver and returns Unit.
+ */
+public final class PagingRefreshAction extends FunctionReferenceImpl implements Function0 {
+   public PagingRefreshAction(Object receiver) {
+      super(0, receiver, LazyPagingItems.class, "refresh", "refresh()V", 0);
+   }
+
+   @Override
+   public Object invoke() {
+      this.refresh();
+      return Unit.a;
+   }
+
+   public final void refresh() {
+      ((LazyPagingItems)this.b).k();
+   }
+}

@@ -1,0 +1,41 @@
+package cycling.dashboardmapmode;
+
+import cc.welrizo.mobile.domain.model.CyclingDataType;
+
+import o2.z0_2;
+
+import ps.x_2;
+
+import pv.m_2;
+
+/**
+ * One dashboard slot; a null dataType marks it empty.
+ */
+@z0_2(parameters = 1)
+public final class DataTypeState {
+    public static final int STABLE = 0;
+
+    @m_2
+    public final CyclingDataType dataType;
+
+    /**
+     * Goes through the mask constructor with bit 1 set, so dataType is null.
+     */
+    public DataTypeState() {
+        this(null, 1, null);
+    }
+
+    @m_2
+    public final CyclingDataType getDataType() {
+        return dataType;
+    }
+
+    public DataTypeState(@m_2 CyclingDataType dataType) {
+        this.dataType = dataType;
+    }
+
+    // Kotlin default-argument constructor: bit 1 of the mask selects a null type.
+    public DataTypeState(CyclingDataType dataType, int i, x_2 unused) {
+        this((i & 1) != 0 ? null : dataType);
+    }
+}

@@ -1,0 +1,36 @@
+package cycling.finish;
+
+import o2.z0_2;
+
+import pv.l_2;
+import pv.m_2;
+
+public interface CyclingFinishEvent {
+  @z0_2(
+      parameters = 1
+  )
+  final class OnGenerateRouteSuccess implements CyclingFinishEvent {
+    public static final int $stable = 0;
+
+    @l_2
+    public static final OnGenerateRouteSuccess INSTANCE = new OnGenerateRouteSuccess();
+
+    @Override
+    public boolean equals(@m_2 Object other) {
+      if (this == other) return true;
+      if (!(other instanceof OnGenerateRouteSuccess)) return false;
+      return true;
+    }
+
+    @Override
+    public int hashCode() {
+      return 1548590682;
+    }
+
+    @Override
+    @l_2
+    public String toString() {
+      return "OnGenerateRouteSuccess";
+    }
+  }
+}

@@ -1,0 +1,103 @@
+package cycling.finish;
+
+import com.amap.api.maps.model.LatLngBounds;
+
+import model.CyclingRecordDetail;
+
+import o2.z0_2;
+
+import ps.m0_2;
+import ps.x_2;
+
+import pv.l_2;
+import pv.m_2;
+
+@z0_2(
+    parameters = 0
+)
+public final class CyclingFinishState {
+  public static final int $stable = 8;
+
+  @m_2
+  public final CyclingRecordDetail detail;
+
+  @m_2
+  public final LatLngBounds mapBounds;
+
+  public CyclingFinishState(@m_2 CyclingRecordDetail detail,
+      @m_2 LatLngBounds mapBounds) {
+    this.detail = detail;
+    this.mapBounds = mapBounds;
+  }
+
+  @m_2
+  public final CyclingRecordDetail getDetail() {
+    return detail;
+  }
+
+  @m_2
+  public final LatLngBounds getMapBounds() {
+    return mapBounds;
+  }
+
+  public CyclingFinishState() {
+    // Mask 3 sets bits 0x1 and 0x2, so both detail and mapBounds start as null.
+    this(null, null, 3, null);
+  }
+
+  public CyclingFinishState(CyclingRecordDetail detail, LatLngBounds mapBounds, int mask,
+      x_2 marker) {
+    this ((mask & 0x1) != 0 ? null : detail, (mask & 0x2) != 0 ? null : mapBounds);
+  }
+
+  @m_2
+  public final CyclingRecordDetail component1() {
+    return detail;
+  }
+
+  @m_2
+  public final LatLngBounds component2() {
+    return mapBounds;
+  }
+
+  @l_2
+  public final CyclingFinishState copy(@m_2 CyclingRecordDetail detail,
+      @m_2 LatLngBounds mapBounds) {
+    return new CyclingFinishState(detail, mapBounds);
+  }
+
+  /**
+   * A set mask bit keeps the current field. For example, mask 2 with a new detail keeps this
+   * state's mapBounds and swaps in the new detail.
+   */
+  public static /* synthetic */ CyclingFinishState copy$default(CyclingFinishState cyclingFinishState,
+      CyclingRecordDetail detail, LatLngBounds latLngBounds, int mask, Object obj) {
+    if ((mask & 0x1) != 0) detail = cyclingFinishState.detail;
+    if ((mask & 0x2) != 0) latLngBounds = cyclingFinishState.mapBounds;
+    return cyclingFinishState.copy(detail, latLngBounds);
+  }
+
+  @Override
+  public boolean equals(@m_2 Object other) {
+    if (this == other) return true;
+    if (!(other instanceof CyclingFinishState)) return false;
+    CyclingFinishState that = (CyclingFinishState) other;
+    if (!m0_2.g(detail, that.detail)) return false;
+    if (!m0_2.g(mapBounds, that.mapBounds)) return false;
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    // A null field contributes 0, so a state with both fields null hashes to 0.
+    int result = (detail == null ? 0 : detail.hashCode());
+    result = result * 31 + (mapBounds == null ? 0 : mapBounds.hashCode());
+    return result;
+  }
+
+  @Override
+  @l_2
+  public String toString() {
+    return "CyclingFinishState(detail=" + detail + ", mapBounds=" + mapBounds + ")";
+  }
+}

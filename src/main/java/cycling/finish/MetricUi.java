@@ -1,0 +1,120 @@
+package cycling.finish;
+
+import ps.m0_2;
+
+import pv.l_2;
+import pv.m_2;
+
+/**
+ * One displayed metric. title and value are required and unit may be null. equals and hashCode
+ * cover all four fields, so two metrics that differ only in icon are unequal.
+ */
+public final class MetricUi {
+  @l_2
+  public final String title;
+
+  @l_2
+  public final String value;
+
+  @m_2
+  public final String unit;
+
+  public final int icon;
+
+  public MetricUi(@l_2 String title, @l_2 String value, @m_2 String unit,
+      int icon) {
+    m0_2.p(title, "title");
+    m0_2.p(value, "value");
+    this.title = title;
+    this.value = value;
+    this.unit = unit;
+    this.icon = icon;
+  }
+
+  @l_2
+  public final String getTitle() {
+    return title;
+  }
+
+  @l_2
+  public final String getValue() {
+    return value;
+  }
+
+  @m_2
+  public final String getUnit() {
+    return unit;
+  }
+
+  public final int getIcon() {
+    return icon;
+  }
+
+  @l_2
+  public final String component1() {
+    return title;
+  }
+
+  @l_2
+  public final String component2() {
+    return value;
+  }
+
+  @m_2
+  public final String component3() {
+    return unit;
+  }
+
+  public final int component4() {
+    return icon;
+  }
+
+  @l_2
+  public final MetricUi copy(@l_2 String title, @l_2 String value, @m_2 String unit,
+      int icon) {
+    m0_2.p(title, "title");
+    m0_2.p(value, "value");
+    return new MetricUi(title, value, unit, icon);
+  }
+
+  /**
+   * Each mask bit keeps the current field: 0x1 is title, 0x2 value, 0x4 unit and 0x8 icon. For
+   * example, mask 0xB (1+2+8) keeps title, value and icon and takes only the passed unit.
+   */
+  public static /* synthetic */ MetricUi copy$default(MetricUi metricUi, String title, String value,
+      String unit, int icon, int mask, Object obj) {
+    if ((mask & 0x1) != 0) title = metricUi.title;
+    if ((mask & 0x2) != 0) value = metricUi.value;
+    if ((mask & 0x4) != 0) unit = metricUi.unit;
+    if ((mask & 0x8) != 0) icon = metricUi.icon;
+    return metricUi.copy(title, value, unit, icon);
+  }
+
+  @Override
+  @l_2
+  public String toString() {
+    return "MetricUi(title=" + title + ", value=" + value + ", unit=" + unit + ", icon=" + icon + ")";
+  }
+
+  @Override
+  public int hashCode() {
+    int result = title.hashCode();
+    result = result * 31 + value.hashCode();
+    // A null unit adds 0 before the next multiply by 31.
+    result = result * 31 + (unit == null ? 0 : unit.hashCode());
+    result = result * 31 + Integer.hashCode(icon);
+    return result;
+  }
+
+  @Override
+  public boolean equals(@m_2 Object other) {
+    if (this == other) return true;
+    if (!(other instanceof MetricUi)) return false;
+    MetricUi that = (MetricUi) other;
+    if (!m0_2.g(title, that.title)) return false;
+    if (!m0_2.g(value, that.value)) return false;
+    if (!m0_2.g(unit, that.unit)) return false;
+    if (icon != that.icon) return false;
+    return true;
+  }
+}

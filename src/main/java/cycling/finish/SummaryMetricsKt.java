@@ -1,0 +1,39 @@
+package cycling.finish;
+
+import cc.welrizo.mobile.domain.model.CyclingDataType;
+
+import java.util.List;
+
+import model.CyclingData;
+import model.CyclingRecordDetail;
+
+import ps.m0_2;
+
+import pv.l_2;
+
+import qr.h0_2;
+
+import app.util.DateTimeUtilsKt;
+import app.util.NumberExtKt;
+
+public final class SummaryMetricsKt {
+  /**
+   * Turns a CyclingRecordDetail into the finish screen's summary list.
+   */
+  @l_2
+  public static final List<CyclingData> buildSummaryMetrics(
+      @l_2 CyclingRecordDetail $this$buildSummaryMetrics) {
+    m0_2.p($this$buildSummaryMetrics, "<this>");
+    // Six entries come in a fixed display order. Each raw value and its text use the same getter,
+    // so they cannot disagree. Distance and both speeds show two decimals and ascent shows one.
+    // Uphill distance has no value and always reads "-".
+    return h0_2.Q(new CyclingData[] {
+        new CyclingData(CyclingDataType.MOVING_DISTANCE, $this$buildSummaryMetrics.getDistanceMoved(), null, NumberExtKt.formatDecimal($this$buildSummaryMetrics.getDistanceMoved(), 2), 4, null), 
+        new CyclingData(CyclingDataType.MOVING_TIME, $this$buildSummaryMetrics.getMovingDurationValue(), null, DateTimeUtilsKt.formatDuration($this$buildSummaryMetrics.getMovingDurationValue()), 4, null), 
+        new CyclingData(CyclingDataType.MOVING_AVERAGE_SPEED, $this$buildSummaryMetrics.getMovingAverageSpeedAlt(), null, NumberExtKt.formatDecimal($this$buildSummaryMetrics.getMovingAverageSpeedAlt(), 2), 4, null), 
+        new CyclingData(CyclingDataType.UPHILL_DISTANCE, (Double)null, null, "-", 4, null), 
+        new CyclingData(CyclingDataType.TOTAL_ASCENT, $this$buildSummaryMetrics.getTotalAscentValue(), null, NumberExtKt.formatDecimal($this$buildSummaryMetrics.getTotalAscentValue(), 1), 4, null), 
+        new CyclingData(CyclingDataType.MAXIMUM_SPEED, $this$buildSummaryMetrics.getMaximumSpeedValue(), null, NumberExtKt.formatDecimal($this$buildSummaryMetrics.getMaximumSpeedValue(), 2), 4, null)
+     });
+  }
+}

@@ -1,0 +1,93 @@
+package cycling.follow;
+
+import app.cycling.model.Bike;
+
+import o2.z0_2;
+
+import ps.m0_2;
+import ps.x_2;
+
+import pv.l_2;
+import pv.m_2;
+
+/**
+ * Actions raised by the trace follow screen. OnStartClick carries a bike that may be null.
+ */
+public interface CyclingTraceFollowAction {
+    @z0_2(parameters = 0)
+    public static final class OnStartClick implements CyclingTraceFollowAction {
+        public static final int stable = 8;
+        @m_2
+        public final Bike bike;
+
+        public OnStartClick() {
+            this(null, 1, null);
+        }
+
+        public OnStartClick(@m_2 Bike bike) {
+            this.bike = bike;
+        }
+
+        /**
+         * If bit 0 of mask is set, the bike argument is ignored and null is stored. The
+         * no-argument constructor passes mask 1 for exactly this.
+         */
+        public OnStartClick(Bike bike, int mask, x_2 marker) {
+            this((mask & 1) != 0 ? null : bike);
+        }
+
+        @m_2
+        public final Bike getBike() {
+            return bike;
+        }
+
+        @m_2
+        public final Bike component1() {
+            return bike;
+        }
+
+        @l_2
+        public final OnStartClick copy(@m_2 Bike bike) {
+            return new OnStartClick(bike);
+        }
+
+        /**
+         * If bit 0 of mask is set, the current bike is kept. Otherwise the passed bike, null
+         * included, replaces it.
+         */
+        public static OnStartClick copyDefault(OnStartClick onStartClick, Bike bike, int mask, Object unused) {
+            return onStartClick.copy((mask & 1) != 0 ? onStartClick.bike : bike);
+        }
+
+        @Override
+        public boolean equals(@m_2 Object o) {
+            if (this == o) {
+                return true;
+            }
+            if (!(o instanceof OnStartClick)) {
+                return false;
+            }
+            OnStartClick other = (OnStartClick) o;
+            if (!m0_2.g(bike, other.bike)) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public int hashCode() {
+            // A null bike hashes to 0, so every OnStartClick without a bike shares one hash.
+            Bike value = bike;
+            if (value == null) {
+                return 0;
+            }
+            return value.hashCode();
+        }
+
+        @Override
+        @l_2
+        public String toString() {
+            return "OnStartClick(bike=" + bike + ")";
+        }
+    }
+}

@@ -1,0 +1,430 @@
+package cycling.map2
+
+import androidx.activity.SystemBarStyle
+import androidx.activity.compose.BackHandler
+import androidx.activity.compose.LocalActivity
+import androidx.activity.enableEdgeToEdge
+import androidx.appcompat.app.AppCompatActivity
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.asPaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.navigationBars
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.statusBars
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.BottomSheetScaffold
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.SheetValue
+import androidx.compose.material3.Text
+import androidx.compose.material3.rememberBottomSheetScaffoldState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalWindowInfo
+import androidx.compose.ui.unit.dp
+import androidx.core.view.WindowInsetsControllerCompat
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import cc.welrizo.mobile.domain.model.CyclingDataType
+import cc.welrizo.mobile.domain.model.CyclingPerspective
+import cc.welrizo.mobile.domain.model.CyclingStatus
+import cc.welrizo.mobile.domain.model.Poi
+import cc.welrizo.mobile.presentation.component.rememberVisibilityState
+import cc.welrizo.mobile.presentation.cycling.cyclingsport.cyclingmap.CyclingRouteUsage
+import app.navigation.AppRouter
+import app.navigation.Route
+import com.amap.api.maps.CameraUpdateFactory
+import com.amap.api.maps.model.CameraPosition
+import com.amap.api.maps.model.LatLng
+import com.melody.map.gd_compose.position.rememberCameraPositionState
+import app.component.ConfirmDialog
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import app.designsystem.BackgroundDark
+import app.designsystem.BackgroundLight
+import app.designsystem.SystemBarLight
+import bralavex.CyclingMoreSheet
+import org.koin.androidx.compose.koinViewModel
+import org.koin.compose.koinInject
+import org.koin.core.parameter.parametersOf
+import cycling.dashboard.CyclingDashboard
+import cycling.dashboard.CyclingMapButtons
+import cycling.dashboard.CyclingMapView
+import cycling.dashboard.CyclingStopCountdown
+import cycling.dashboard.PoiCard
+import cycling.dashboard.RouteCard
+import cycling.dashboard.rememberCyclingBottomSheetState
+import app.util.dpToPx
+import cycling.util.CyclingMapTheme
+import cycling.util.KeepScreenOn
+import welnelin.component.AppearanceSettings
+import app.cycling.model.CyclingData
+
+@Composable
+fun CyclingMapScreen(
+    routeId: Long?,
+    usage: CyclingRouteUsage?,
+    viewModel: CyclingMapViewModel = koinViewModel { parametersOf(routeId, usage) },
+) {
+    // Collection stops while the lifecycle is below STARTED and resumes from the latest state.
+    val uiState by viewModel.state.collectAsStateWithLifecycle()
+    KeepScreenOn(uiState.keepScreenOn)
+    CyclingSportView(
+        state = uiState,
+        onAction = viewModel::onAction,
+        mapCameraPosition = viewModel.mapCameraPosition,
+        cyclingData = viewModel.cyclingData,
+    )
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun CyclingSportView(
+    state: CyclingMapState,
+    onAction: (CyclingMapAction) -> Unit,
+    mapCameraPosition: StateFlow<LatLng>,
+    cyclingData: StateFlow<Map<CyclingDataType, CyclingData>>,
+    navController: AppRouter = koinInject(),
+    appearanceSettings: AppearanceSettings = koinInject(),
+) {
+    // 骑行页整体壳：负责地图、底部 sheet、轨迹线和底部按钮。
+    val coroutineScope = rememberCoroutineScope()
+    // This zoom is used for the initial camera and for the locate button.
+    val defaultZoom = 16f
+    val mapCameraPositionState = rememberCameraPositionState {
+        // Only the flow's value at first composition is used. After that, camera moves come only
+        // from the effects and the locate button.
+        position = CameraPosition.fromLatLngZoom(mapCameraPosition.value, defaultZoom)
+    }
+    val cameraPosition by mapCameraPosition.collectAsStateWithLifecycle()
+
+    // 骑行中且没有展示路线和编辑中的 POI 时，镜头跟随当前位置
+    LaunchedEffect(cameraPosition, state.currentCycling?.status, state.cyclingRouteState) {
+        // Follow mode only runs when no route traces are shown. The effect restarts only on
+        // position, status or route-state changes, so editPoi, the trace lists and the perspective
+        // are read as they stand at that moment.
+        if (state.tracePoints.isEmpty() && state.pendingTracePoints.isEmpty()) {
+            val poiDetail = state.cyclingPoiState?.editPoi
+            // The camera follows only while riding or auto-paused, with no POI being edited and
+            // the perspective not BIKE_UP.
+            if (poiDetail == null && (state.currentCycling?.status == CyclingStatus.STARTED || state.currentCycling?.status == CyclingStatus.AUTO_PAUSED) &&
+                state.cyclingPerspective != CyclingPerspective.BIKE_UP) {
+                mapCameraPositionState.animate(CameraUpdateFactory.newLatLng(cameraPosition))
+            }
+        }
+    }
+
+    // Margin kept around the fitted bounds, converted from 64 dp. At density 3.0 this is 192 px.
+    val boundsPadding = LocalContext.current.dpToPx(64f)
+    val mapBounds = state.mapBounds
+    // 根据region移动地图视角
+    LaunchedEffect(mapBounds) {
+        state.mapBounds?.let {
+            mapCameraPositionState.animate(CameraUpdateFactory.newLatLngBounds(it, boundsPadding))
+        }
+    }
+
+    val scaffoldState = rememberBottomSheetScaffoldState(
+        bottomSheetState = rememberCyclingBottomSheetState(
+            initialValue = SheetValue.PartiallyExpanded,
+            skipHiddenState = true,
+            peekHeight = 200.dp,
+        ),
+    )
+    val cyclingDataMap by cyclingData.collectAsStateWithLifecycle()
+    // The hidden state is skipped, so in practice only Expanded and PartiallyExpanded are
+    // reported. Each change of the settled value sends one action.
+    LaunchedEffect(scaffoldState.bottomSheetState.currentValue) {
+        when (scaffoldState.bottomSheetState.currentValue) {
+            SheetValue.Expanded -> onAction(CyclingMapAction.SheetExpanded)
+            SheetValue.PartiallyExpanded -> onAction(CyclingMapAction.SheetPartiallyExpanded)
+            else -> Unit
+        }
+    }
+
+    // The screen must be hosted in an AppCompatActivity; otherwise this cast throws.
+    val activity = LocalActivity.current as AppCompatActivity
+    val systemBarScope = rememberCoroutineScope()
+
+    // Applies the dark-style bars now and once more 200 ms later. The delayed call runs in
+    // systemBarScope, which is cancelled when this composable leaves composition, so it can be
+    // dropped if the screen is disposed first.
+    fun restoreDefaultSystemBars() {
+        applySystemBarStyle(activity, false)
+        // 200ms 后再设置一次
+        systemBarScope.launch {
+            delay(200L)
+            applySystemBarStyle(activity, false)
+        }
+    }
+
+    // In manual theme mode, the bars are restyled whenever the screen theme or the follow setting
+    // changes.
+    LaunchedEffect(state.isLightTheme, appearanceSettings.followSystem) {
+        if (!appearanceSettings.followSystem) {
+            applySystemBarStyle(activity, state.isLightTheme)
+        }
+    }
+
+    val lifecycleOwner = LocalLifecycleOwner.current
+    val isLightTheme by rememberUpdatedState(state.isLightTheme)
+    val followSystem by rememberUpdatedState(appearanceSettings.followSystem)
+    // 主动跳转离开本页时置为 true，此时 ON_PAUSE 不恢复默认系统栏
+    var isLeavingScreen by remember { mutableStateOf(false) }
+    // The observer is registered once per lifecycle owner. It reads isLightTheme and followSystem
+    // through rememberUpdatedState, so it sees the latest values without being removed and added
+    // again.
+    DisposableEffect(lifecycleOwner) {
+        val observer = LifecycleEventObserver { _, event ->
+            if (!followSystem) {
+                when (event) {
+                    Lifecycle.Event.ON_RESUME -> {
+                        isLeavingScreen = false
+                        applySystemBarStyle(activity, isLightTheme)
+                    }
+                    Lifecycle.Event.ON_PAUSE -> {
+                        // A pause that did not come from one of those navigation actions puts the
+                        // bars back to the dark-style defaults.
+                        if (!isLeavingScreen) {
+                            restoreDefaultSystemBars()
+                        }
+                    }
+                    else -> Unit
+                }
+            }
+        }
+        lifecycleOwner.lifecycle.addObserver(observer)
+        onDispose {
+            lifecycleOwner.lifecycle.removeObserver(observer)
+        }
+    }
+
+    // Back restores the default bars before leaving. The system back gesture and the on-screen
+    // back button share this path.
+    val onBack: () -> Unit = {
+        restoreDefaultSystemBars()
+        navController.navigateUp()
+    }
+    BackHandler(onBack = onBack)
+
+    val statusBarTop = WindowInsets.statusBars.asPaddingValues().calculateTopPadding()
+    // The result is matched by this plain string key, so the screen that posts the POI must use
+    // the same key.
+    navController.ObserveResult("PelviLiaResultPoi") { poi: Poi ->
+        onAction(CyclingMapAction.SearchResultPoi(poi))
+    }
+    val navigationBarBottom = WindowInsets.navigationBars.asPaddingValues().calculateBottomPadding()
+
+    CyclingMapTheme(state.isLightTheme) {
+        BottomSheetScaffold(
+            sheetContent = {
+                val screenHeight = with(LocalDensity.current) {
+                    LocalWindowInfo.current.containerSize.height.toDp()
+                }
+                val dashboardHeight = screenHeight - statusBarTop - 40.dp
+                val moreSheetState = rememberVisibilityState()
+                CyclingDashboard(
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .height(dashboardHeight)
+                        .navigationBarsPadding(),
+                    dataTypes = state.dashboardDataTypes,
+                    layoutPreset = state.dashboardLayoutPreset,
+                    data = cyclingDataMap,
+                    status = state.currentCycling?.status ?: CyclingStatus.STARTED,
+                    isExpanded = scaffoldState.bottomSheetState.currentValue == SheetValue.Expanded,
+                    isLocked = state.isLocked,
+                    isAutoPaused = state.currentCycling?.status == CyclingStatus.AUTO_PAUSED,
+                    isSensorConnected = state.isSensorConnected,
+                    isNavigating = state.isNavigating,
+                    isTraining = state.isTraining,
+                    gpsSignal = state.gpsSignal,
+                    onMoreClick = moreSheetState::show,
+                    onEditClick = { navController.navigate(Route.DataPanelEdit) },
+                    onPauseClick = { onAction(CyclingMapAction.PauseCycling) },
+                    onResumeClick = { onAction(CyclingMapAction.ResumeCycling) },
+                    onStopClick = { onAction(CyclingMapAction.StopCycling) },
+                    onFinishClick = { onAction(CyclingMapAction.FinishCycling) },
+                    onFinishLongClick = { onAction(CyclingMapAction.FinishCycling) },
+                    onLockChange = { locked -> onAction(CyclingMapAction.SetLocked(locked)) },
+                )
+                CyclingMoreSheet(moreSheetState)
+            },
+            scaffoldState = scaffoldState,
+            sheetPeekHeight = 272.dp + navigationBarBottom,
+            sheetShape = RoundedCornerShape(0),
+            sheetContainerColor = Color.Transparent,
+            sheetContentColor = Color.Transparent,
+            sheetShadowElevation = 8.dp,
+            sheetDragHandle = null,
+            sheetSwipeEnabled = !state.isLocked,
+            containerColor = if (state.isLightTheme) BackgroundLight else BackgroundDark,
+            contentColor = if (state.isLightTheme) BackgroundLight else BackgroundDark,
+        ) { innerPadding ->
+            Box(
+                modifier = Modifier
+                    .fillMaxSize()
+                    .padding(bottom = innerPadding.calculateBottomPadding() - 40.dp),
+            ) {
+                CyclingMapView(
+                    perspective = state.cyclingPerspective,
+                    interactive = !state.isLocked,
+                    cameraPositionState = mapCameraPositionState,
+                    routes = state.tracePoints,
+                    pendingRoutes = state.pendingTracePoints,
+                    pois = state.cyclingPoiState?.pois ?: emptyList(),
+                    selectedRouteId = state.cyclingRouteState?.route?.id,
+                    trackSegments = state.trackSegments,
+                    onRouteClick = { onAction(CyclingMapAction.RouteClick(it.id)) },
+                    onPoiClick = { onAction(CyclingMapAction.MapPoiClick(it)) },
+                    currentPosition = { mapCameraPosition.value },
+                )
+                // When locked, the buttons are removed, and the map and the sheet swipe are also
+                // disabled.
+                if (!state.isLocked) {
+                    CyclingMapButtons(
+                        modifier = Modifier
+                            .padding(top = statusBarTop + 8.dp, bottom = 56.dp)
+                            .padding(horizontal = 16.dp),
+                        isTrafficEnabled = state.isTrafficEnabled,
+                        isSatelliteMode = state.isSatelliteMode,
+                        isFollowing = state.isFollowing,
+                        noGuidance = state.cyclingRouteState?.navigationInfo == null,
+                        perspective = state.cyclingPerspective,
+                        onPerspectiveClick = { onAction(CyclingMapAction.PerspectiveClick) },
+                        onBackClick = onBack,
+                        onSettingsClick = { navController.navigate(Route.CyclingSettings(false)) },
+                        onTrafficClick = { onAction(CyclingMapAction.TrafficClick) },
+                        onSatelliteClick = { onAction(CyclingMapAction.SatelliteClick) },
+                        onFollowChange = { _ -> onAction(CyclingMapAction.FollowClick) },
+                        onGuidanceClick = if (state.cyclingRouteState?.navigationInfo != null) {
+                            { onAction(CyclingMapAction.RouteGuidanceClick) }
+                        } else {
+                            // A null callback is passed when there is no navigation info.
+                            null
+                        },
+                        onLocateClick = {
+                            coroutineScope.launch {
+                                // Reads the latest collected position when tapped and resets the
+                                // zoom to 16, even if the user zoomed in or out.
+                                mapCameraPositionState.animate(
+                                    CameraUpdateFactory.newLatLngZoom(cameraPosition, defaultZoom)
+                                )
+                            }
+                        },
+                        onSearchClick = { navController.navigate(Route.PoiSearch) },
+                    )
+                }
+                state.cyclingRouteState?.let { routeState ->
+                    if (routeState.isCardVisible) {
+                        RouteCard(
+                            Modifier
+                                .padding(start = 16.dp, end = 76.dp)
+                                .padding(bottom = 56.dp)
+                                .align(Alignment.BottomStart),
+                            routeState.route,
+                            { onAction(CyclingMapAction.RouteCardClick(routeState.route)) },
+                            {
+                                // Set before the action so that the pause caused by leaving this
+                                // screen keeps the bar style.
+                                isLeavingScreen = true
+                                onAction(CyclingMapAction.NavigateRoute(routeState.route))
+                            },
+                            { onAction(CyclingMapAction.CloseRouteCard) },
+                        )
+                    }
+                }
+                state.cyclingPoiState?.editPoi?.let { poi ->
+                    PoiCard(
+                        modifier = Modifier
+                            .padding(start = 16.dp, end = 76.dp)
+                            .padding(bottom = 56.dp)
+                            .align(Alignment.BottomStart),
+                        poi = poi,
+                        onClick = { onAction(CyclingMapAction.PoiCardClick(poi)) },
+                        onNavigateClick = {
+                            isLeavingScreen = true
+                            onAction(CyclingMapAction.NavigatePoi(poi))
+                        },
+                        onCloseClick = { onAction(CyclingMapAction.ClosePoiCard) },
+                    )
+                }
+                state.cyclingPoiState?.searchPoi?.let { poi ->
+                    PoiCard(
+                        modifier = Modifier
+                            .padding(start = 16.dp, end = 76.dp)
+                            .padding(bottom = 56.dp)
+                            .align(Alignment.BottomStart),
+                        poi = poi,
+                        fromSearch = true,
+                        onClick = { onAction(CyclingMapAction.SearchPoiClick(poi)) },
+                        onNavigateClick = {
+                            isLeavingScreen = true
+                            onAction(CyclingMapAction.NavigatePoi(poi))
+                        },
+                        onCloseClick = { onAction(CyclingMapAction.CloseSearchPoiCard) },
+                    )
+                }
+            }
+        }
+    }
+
+    // Drawn after the scaffold, so it sits above the map and the sheet.
+    CyclingStopCountdown()
+
+    // The dialog stays until the ViewModel clears showSaveDialog. Confirm and dismiss only send
+    // actions.
+    if (state.showSaveDialog) {
+        ConfirmDialog(
+            confirmText = "保存",
+            dismissText = "不保存",
+            onConfirm = { onAction(CyclingMapAction.SaveRouteChanges) },
+            onDismiss = { onAction(CyclingMapAction.DiscardRouteChanges) },
+            content = { Text(text = "是否保存？") },
+        )
+    }
+    // The retry dialog also stays until the state flag is cleared.
+    if (state.showRetryDialog) {
+        ConfirmDialog(
+            title = { Text(text = "提示") },
+            confirmText = "重试",
+            dismissText = "不用了",
+            onConfirm = { onAction(CyclingMapAction.Retry) },
+            onDismiss = { onAction(CyclingMapAction.DismissRetry) },
+        )
+    }
+}
+
+fun applySystemBarStyle(activity: AppCompatActivity, isLightTheme: Boolean) {
+    // On a light theme the navigation bar uses SystemBarLight; otherwise it uses BackgroundDark.
+    // The same colour is passed for both the light and dark variants, so the system mode does not
+    // change it.
+    val navigationBarColor = (if (isLightTheme) SystemBarLight else BackgroundDark).toArgb()
+    activity.enableEdgeToEdge(
+        statusBarStyle = SystemBarStyle.dark(0),
+        navigationBarStyle = SystemBarStyle.light(navigationBarColor, navigationBarColor),
+    )
+    // This must run after enableEdgeToEdge. That call sets the status bar icon appearance from
+    // SystemBarStyle.dark, and this line then overrides it: dark icons on a light theme, light
+    // icons otherwise.
+    WindowInsetsControllerCompat(activity.window, activity.window.decorView).isAppearanceLightStatusBars = isLightTheme
+}

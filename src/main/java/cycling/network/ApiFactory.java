@@ -1,0 +1,93 @@
+package cycling.network;
+
+import java.time.Duration;
+import java.util.Iterator;
+import java.util.List;
+
+import kv.a_2;
+
+import o2.z0_2;
+
+import ps.m0_2;
+import ps.x1_2;
+
+import pv.l_2;
+
+import qr.h0_2;
+
+import uu.b0_2;
+import uu.w_2;
+import uu.x_2;
+
+import zx.y_2;
+
+@x1_2({"SMAP\nApiFactory.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ApiFactory.kt\ncc/welrizo/mobile/core/network/ApiFactory\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,64:1\n1915#2,2:65\n*S KotlinDebug\n*F\n+ 1 ApiFactory.kt\ncc/welrizo/mobile/core/network/ApiFactory\n*L\n37#1:65,2\n*E\n"})
+@z0_2(parameters = 0)
+public final class ApiFactory {
+    public static final int STABILITY_FLAG = 8;
+
+    @l_2
+    public final y_2 retrofit;
+
+    public ApiFactory(@l_2 String baseUrl, long timeoutMillis, @l_2 mu.c_2 json, boolean enableLogging, @l_2 List<? extends w_2> interceptors) {
+        m0_2.p(baseUrl, "baseUrl");
+        m0_2.p(json, "json");
+        m0_2.p(interceptors, "interceptors");
+
+        b0_2.a_2 builder = new b0_2.a_2();
+
+        // The same timeout is applied to all three client timeouts.
+        Duration connectTimeout = Duration.ofMillis(timeoutMillis);
+        m0_2.o(connectTimeout, "ofMillis(...)");
+        builder.l(connectTimeout);
+
+        Duration readTimeout = Duration.ofMillis(timeoutMillis);
+        m0_2.o(readTimeout, "ofMillis(...)");
+        builder.k0(readTimeout);
+
+        Duration writeTimeout = Duration.ofMillis(timeoutMillis);
+        m0_2.o(writeTimeout, "ofMillis(...)");
+        builder.S0(writeTimeout);
+
+        // Caller interceptors are added in list order, and always before the logging interceptor.
+        Iterator<? extends w_2> it = interceptors.iterator();
+        while (it.hasNext()) {
+            builder.c(it.next());
+        }
+
+        if (enableLogging) {
+            // Each logged line goes to standard output through logMessage.
+            a_2 loggingInterceptor = new a_2(ApiFactory::logMessage);
+            loggingInterceptor.d(a_2.a_3.BODY);
+            builder.d(loggingInterceptor);
+        }
+
+        b0_2 client = builder.f();
+
+        // The converter is built from the supplied json instance with the media type
+        // "application/json". The finished client carries every timeout and interceptor set above.
+        y_2 retrofit = new y_2.b_2().j(client).c(baseUrl).b(ay.c_2.b(json, x_2.e.c("application/json"))).f();
+        m0_2.o(retrofit, "build(...)");
+        this.retrofit = retrofit;
+    }
+
+    public static void logMessage(String it) {
+        m0_2.p(it, "it");
+        System.out.println((Object) it);
+    }
+
+    // Every service comes from the one retrofit instance, so all services share the same client,
+    // timeouts and interceptors.
+    public final <T> T createService(@l_2 Class<T> service) {
+        m0_2.p(service, "service");
+        return this.retrofit.g(service);
+    }
+
+    // Applies the defaults selected by the bit mask: 30 s timeout, no logging, no extra interceptors.
+    public ApiFactory(String baseUrl, long timeoutMillis, mu.c_2 json, boolean enableLogging, List interceptors, int defaultsMask, ps.x_2 marker) {
+        // Only bits 2, 8 and 16 are checked, so baseUrl and json are always used as passed. For
+        // example, mask 26 (2|8|16) applies all three defaults, while mask 2 changes only the
+        // timeout and keeps the caller's logging flag and interceptor list.
+        this(baseUrl, (defaultsMask & 2) != 0 ? 30000L : timeoutMillis, json, (defaultsMask & 8) != 0 ? false : enableLogging, (defaultsMask & 16) != 0 ? h0_2.J() : interceptors);
+    }
+}

@@ -1,0 +1,343 @@
+package cycling.network;
+
+import hu.c0_2;
+import hu.j_2;
+import hu.u0_2;
+
+import java.util.List;
+
+import ku.h_2;
+
+import lu.d3_2;
+import lu.l2_2;
+import lu.p0_2;
+import lu.x2_2;
+
+import ns.o_2;
+
+import o2.z0_2;
+
+import or.q_2;
+
+import ps.m0_2;
+import ps.x_2;
+
+import pv.l_2;
+import pv.m_2;
+
+import qr.h0_2;
+
+/**
+ * Any field missing from the input takes its default on decode: code and msg become null, total
+ * becomes 0, and rows becomes the value of h0_2.J().
+ */
+@c0_2
+@z0_2(parameters = 0)
+public final class ApiPageResult<T> {
+    public static final int STABILITY_FLAG = 8;
+
+    @l_2
+    public static final Companion Companion = new Companion(null);
+
+    @ns.g_2
+    @l_2
+    public static final ju.f_2 cachedDescriptor;
+
+    @m_2
+    public final Integer code;
+
+    @m_2
+    public final String msg;
+
+    public final int total;
+
+    @l_2
+    public final List<T> rows;
+
+    static {
+        // The field order fixes the indices code=0, msg=1, total=2 and rows=3. writeSelf, b, f and
+        // the seenFields bits (1, 2, 4, 8) all rely on this order, so it must match the
+        // serializer's own descriptor.
+        l2_2 descriptor = new l2_2("cc.welrizo.mobile.core.network.ApiPageResult", null, 4);
+        descriptor.g("code", true);
+        descriptor.g("msg", true);
+        descriptor.g("total", true);
+        descriptor.g("rows", true);
+        cachedDescriptor = descriptor;
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        @l_2
+        public final <T> j_2<ApiPageResult<T>> serializer(@l_2 j_2<T> typeSerial0) {
+            m0_2.p(typeSerial0, "typeSerial0");
+            return new ApiPageResultSerializer<>(typeSerial0);
+        }
+
+        public Companion(x_2 marker) {
+            this();
+        }
+    }
+
+    /**
+     * Mask 15 sets bits 1|2|4|8, so all four fields take their defaults.
+     */
+    public ApiPageResult() {
+        this((Integer) null, (String) null, 0, (List) null, 15, (x_2) null);
+    }
+
+    /**
+     * A set bit keeps this object's field and a clear bit takes the argument. For example, mask 5
+     * keeps code and total, and takes msg and rows from the arguments.
+     */
+    public static ApiPageResult copy$default(ApiPageResult apiPageResult, Integer code, String msg, int total, List rows, int mask, Object unused) {
+        return apiPageResult.copy((mask & 1) != 0 ? apiPageResult.code : code, (mask & 2) != 0 ? apiPageResult.msg : msg, (mask & 4) != 0 ? apiPageResult.total : total, (mask & 8) != 0 ? apiPageResult.rows : rows);
+    }
+
+    // Fields still holding their default value are written only if the format asks for defaults.
+    @o_2
+    public static final void writeSelf(ApiPageResult<?> apiPageResult, ku.e_2 compositeEncoder, ju.f_2 serialDesc, j_2<?> typeSerial0) {
+        if (compositeEncoder.s(serialDesc, 0) || apiPageResult.code != null) {
+            compositeEncoder.i(serialDesc, 0, lu.z0_2.a, apiPageResult.code);
+        }
+        if (compositeEncoder.s(serialDesc, 1) || apiPageResult.msg != null) {
+            compositeEncoder.i(serialDesc, 1, d3_2.a, apiPageResult.msg);
+        }
+        if (compositeEncoder.s(serialDesc, 2) || apiPageResult.total != 0) {
+            compositeEncoder.L(serialDesc, 2, apiPageResult.total);
+        }
+        // rows is compared with h0_2.J() by equality, not identity, so any list equal to it counts
+        // as the default.
+        if (compositeEncoder.s(serialDesc, 3) || !m0_2.g(apiPageResult.rows, h0_2.J())) {
+            compositeEncoder.f(serialDesc, 3, new lu.f_2(typeSerial0), apiPageResult.rows);
+        }
+    }
+
+    @m_2
+    public final Integer component1() {
+        return this.code;
+    }
+
+    @m_2
+    public final String component2() {
+        return this.msg;
+    }
+
+    public final int component3() {
+        return this.total;
+    }
+
+    @l_2
+    public final List<T> component4() {
+        return this.rows;
+    }
+
+    @l_2
+    public final ApiPageResult<T> copy(@m_2 Integer code, @m_2 String msg, int total, @l_2 List<? extends T> rows) {
+        m0_2.p(rows, "rows");
+        return new ApiPageResult<>(code, msg, total, rows);
+    }
+
+    public boolean equals(@m_2 Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ApiPageResult)) {
+            return false;
+        }
+        ApiPageResult<?> apiPageResult = (ApiPageResult) other;
+        return m0_2.g(this.code, apiPageResult.code)
+                && m0_2.g(this.msg, apiPageResult.msg)
+                && this.total == apiPageResult.total
+                && m0_2.g(this.rows, apiPageResult.rows);
+    }
+
+    @m_2
+    public final Integer getCodeValue() {
+        return this.code;
+    }
+
+    @m_2
+    public final String getMsgValue() {
+        return this.msg;
+    }
+
+    public int hashCode() {
+        Integer codeValue = this.code;
+        int hash = (( (codeValue == null ? 0 : codeValue.hashCode()) * 31) 
+                + (this.msg == null ? 0 : this.msg.hashCode())) * 31;
+        // The fields are combined with multiplier 31 in the order code, msg, total, rows, and a
+        // null code or msg adds 0. This must use the same fields as equals.
+        return (hash + Integer.hashCode(this.total)) * 31 + this.rows.hashCode();
+    }
+
+    @l_2
+    public final List<T> getRowList() {
+        return this.rows;
+    }
+
+    public final int getTotalCount() {
+        return this.total;
+    }
+
+    @l_2
+    public String toString() {
+        return "ApiPageResult(code=" + this.code + ", msg=" + this.msg + ", total=" + this.total + ", rows=" + this.rows + ")";
+    }
+
+    @z0_2(parameters = 0)
+    @or.o_2(level = q_2.HIDDEN, message = "This synthesized declaration should not be used directly")
+    public static final class ApiPageResultSerializer<T> implements p0_2<ApiPageResult<T>> {
+        public static final int STABILITY_FLAG = 8;
+
+        @l_2
+        private final ju.f_2 descriptor;
+        /**
+         * This is set only by the one-argument constructor, which is the one Companion.serializer
+         * uses.
+         */
+        public j_2<?> elementSerializer;
+
+        public ApiPageResultSerializer() {
+            l2_2 classDescriptor = new l2_2("cc.welrizo.mobile.core.network.ApiPageResult", this, 4);
+            classDescriptor.g("code", true);
+            classDescriptor.g("msg", true);
+            classDescriptor.g("total", true);
+            classDescriptor.g("rows", true);
+            this.descriptor = classDescriptor;
+        }
+
+        public ApiPageResultSerializer(@l_2 j_2<T> typeSerial0) {
+            this();
+            m0_2.p(typeSerial0, "typeSerial0");
+            this.elementSerializer = typeSerial0;
+        }
+
+        @l_2
+        public final ju.f_2 a() {
+            return this.descriptor;
+        }
+
+        @l_2
+        public final j_2<?>[] e() {
+            return new j_2[]{this.elementSerializer};
+        }
+
+        @l_2
+        public final j_2<?>[] f() {
+            lu.z0_2 intSerializer = lu.z0_2.a;
+            // Entries must follow field indices 0 to 3.
+            return new j_2[]{iu.a_2.v(intSerializer), iu.a_2.v(d3_2.a), intSerializer, new lu.f_2(this.elementSerializer)};
+        }
+
+        @l_2
+        public final ApiPageResult<T> b(@l_2 ku.f_2 decoder) {
+            m0_2.p(decoder, "decoder");
+            ju.f_2 desc = this.descriptor;
+            ku.d_2 input = decoder.c(desc);
+            int seenFields = 0;
+            Object code = null;
+            Object msg = null;
+            Object rows = null;
+            int total = 0;
+            if (input.r()) {
+                // Sequential decoding: every field is read in declaration order.
+                code = input.m(desc, 0, lu.z0_2.a, null);
+                msg = input.m(desc, 1, d3_2.a, null);
+                total = input.H(desc, 2);
+                rows = input.I(desc, 3, new lu.f_2(this.elementSerializer), null);
+                // 15 marks all four fields as present.
+                seenFields = 15;
+            } else {
+                boolean reading = true;
+                while (reading) {
+                    // An index of -1 ends the loop. Fields never seen keep their bit clear, so the
+                    // constructor gives them defaults. For example, if only total and rows arrive,
+                    // seenFields is 12 and code and msg stay null.
+                    int index = input.N(desc);
+                    if (index != -1) {
+                        if (index == 0) {
+                            code = input.m(desc, 0, lu.z0_2.a, code);
+                            seenFields |= 1;
+                        } else if (index == 1) {
+                            msg = input.m(desc, 1, d3_2.a, msg);
+                            seenFields |= 2;
+                        } else if (index == 2) {
+                            total = input.H(desc, 2);
+                            seenFields |= 4;
+                        } else {
+                            if (index != 3) {
+                                // Any index outside 0 to 3 fails decoding with that index.
+                                throw new u0_2(index);
+                            }
+                            rows = input.I(desc, 3, new lu.f_2(this.elementSerializer), rows);
+                            seenFields |= 8;
+                        }
+                    } else {
+                        reading = false;
+                    }
+                }
+            }
+            input.b(desc);
+            return new ApiPageResult<>(seenFields, (Integer) code, (String) msg, total, (List) rows, null);
+        }
+
+        public final void d(@l_2 h_2 encoder, @l_2 ApiPageResult<T> value) {
+            m0_2.p(encoder, "encoder");
+            m0_2.p(value, "value");
+            ju.f_2 desc = this.descriptor;
+            ku.e_2 output = encoder.c(desc);
+            ApiPageResult.writeSelf(value, output, desc, this.elementSerializer);
+            output.b(desc);
+        }
+
+        private final j_2 getElementSerializer() {
+            return this.elementSerializer;
+        }
+
+    }
+
+    // Deserialization constructor: bits of seenFields mark which fields were present.
+    public ApiPageResult(int seenFields, Integer code, String msg, int total, List rows, x2_2 marker) {
+        if ((seenFields & 1) == 0) {
+            this.code = null;
+        } else {
+            this.code = code;
+        }
+        if ((seenFields & 2) == 0) {
+            this.msg = null;
+        } else {
+            this.msg = msg;
+        }
+        if ((seenFields & 4) == 0) {
+            this.total = 0;
+        } else {
+            this.total = total;
+        }
+        // When bit 8 is clear, the rows argument is ignored even if it is non-null.
+        if ((seenFields & 8) == 0) {
+            this.rows = h0_2.J();
+        } else {
+            this.rows = rows;
+        }
+    }
+
+    public ApiPageResult(@m_2 Integer code, @m_2 String msg, int total, @l_2 List<? extends T> rows) {
+        m0_2.p(rows, "rows");
+        this.code = code;
+        this.msg = msg;
+        this.total = total;
+        // The list is stored by reference through an unchecked cast, without copying.
+        this.rows = (List<T>) rows;
+    }
+
+    /**
+     * A set mask bit replaces that argument with the field's default, using the same bit layout as
+     * seenFields.
+     */
+    public ApiPageResult(Integer code, String msg, int total, List rows, int mask, x_2 marker) {
+        this((mask & 1) != 0 ? null : code, (mask & 2) != 0 ? null : msg, (mask & 4) != 0 ? 0 : total, (mask & 8) != 0 ? h0_2.J() : rows);
+    }
+}

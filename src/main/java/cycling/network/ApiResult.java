@@ -1,0 +1,314 @@
+package cycling.network;
+
+import hu.c0_2;
+import hu.e0_2;
+import hu.j_2;
+import hu.u0_2;
+
+import ku.h_2;
+
+import lu.d3_2;
+import lu.l2_2;
+import lu.p0_2;
+import lu.x2_2;
+
+import ns.o_2;
+
+import o2.z0_2;
+
+import or.q_2;
+
+import ps.m0_2;
+import ps.x_2;
+
+import pv.l_2;
+import pv.m_2;
+
+/**
+ * A missing field decodes as null, so an absent data field and an explicit null cannot be told
+ * apart afterwards.
+ */
+@c0_2
+@z0_2(parameters = 1)
+public final class ApiResult<T> {
+    public static final int STABILITY_FLAG = 0;
+
+    @l_2
+    public static final Companion Companion = new Companion(null);
+
+    @ns.g_2
+    @l_2
+    public static final ju.f_2 cachedDescriptor;
+
+    @m_2
+    public final Integer code;
+
+    @m_2
+    public final String msg;
+
+    @m_2
+    public final T data;
+
+    static {
+        // The field order fixes the indices code=0, msg=1 and data=2. writeSelf, b, f and the
+        // seenFields bits (1, 2, 4) all depend on this order.
+        l2_2 descriptor = new l2_2("cc.welrizo.mobile.core.network.ApiResult", null, 3);
+        descriptor.g("code", true);
+        descriptor.g("msg", true);
+        descriptor.g("data", true);
+        cachedDescriptor = descriptor;
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        @l_2
+        public final <T> j_2<ApiResult<T>> serializer(@l_2 j_2<T> typeSerial0) {
+            m0_2.p(typeSerial0, "typeSerial0");
+            return new ApiResultSerializer<>(typeSerial0);
+        }
+
+        public Companion(x_2 marker) {
+            this();
+        }
+    }
+
+    /**
+     * Mask 7 sets bits 1|2|4, so all three fields start as null.
+     */
+    public ApiResult() {
+        this((Integer) null, (String) null, (Object) null, 7, (x_2) null);
+    }
+
+    /**
+     * A set bit keeps this object's field. For example, mask 6 keeps msg and data and takes code
+     * from the argument.
+     */
+    public static ApiResult copy$default(ApiResult apiResult, Integer code, String msg, Object data, int mask, Object unused) {
+        if ((mask & 1) != 0) {
+            code = apiResult.code;
+        }
+        if ((mask & 2) != 0) {
+            msg = apiResult.msg;
+        }
+        if ((mask & 4) != 0) {
+            data = apiResult.data;
+        }
+        return apiResult.copy(code, msg, data);
+    }
+
+    // Fields still holding their default value are written only if the format asks for defaults.
+    @o_2
+    public static final void writeSelf(ApiResult<?> apiResult, ku.e_2 compositeEncoder, ju.f_2 serialDesc, j_2<?> typeSerial0) {
+        if (compositeEncoder.s(serialDesc, 0) || apiResult.code != null) {
+            compositeEncoder.i(serialDesc, 0, lu.z0_2.a, apiResult.code);
+        }
+        if (compositeEncoder.s(serialDesc, 1) || apiResult.msg != null) {
+            compositeEncoder.i(serialDesc, 1, d3_2.a, apiResult.msg);
+        }
+        if (compositeEncoder.s(serialDesc, 2) || apiResult.data != null) {
+            // typeSerial0 is cast to e0_2 here, so the element serializer must be of that type as
+            // well.
+            compositeEncoder.i(serialDesc, 2, (e0_2) typeSerial0, apiResult.data);
+        }
+    }
+
+    @m_2
+    public final Integer component1() {
+        return this.code;
+    }
+
+    @m_2
+    public final String component2() {
+        return this.msg;
+    }
+
+    @m_2
+    public final T component3() {
+        return this.data;
+    }
+
+    @l_2
+    public final ApiResult<T> copy(@m_2 Integer code, @m_2 String msg, @m_2 T data) {
+        return new ApiResult<>(code, msg, data);
+    }
+
+    public boolean equals(@m_2 Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ApiResult)) {
+            return false;
+        }
+        ApiResult apiResult = (ApiResult) other;
+        return m0_2.g(this.code, apiResult.code) && m0_2.g(this.msg, apiResult.msg) && m0_2.g(this.data, apiResult.data);
+    }
+
+    @m_2
+    public final Integer getCodeValue() {
+        return this.code;
+    }
+
+    @m_2
+    public final T getDataValue() {
+        return this.data;
+    }
+
+    @m_2
+    public final String getMsgValue() {
+        return this.msg;
+    }
+
+    /**
+     * The fields are combined with multiplier 31 in the order code, msg, data, and each null adds
+     * 0. This must use the same fields as equals.
+     */
+    public int hashCode() {
+        Integer codeValue = this.code;
+        int hash = (codeValue == null ? 0 : codeValue.hashCode()) * 31;
+        String msgValue = this.msg;
+        int hash2 = (hash + (msgValue == null ? 0 : msgValue.hashCode())) * 31;
+        T t = this.data;
+        return hash2 + (t != null ? t.hashCode() : 0);
+    }
+
+    @l_2
+    public String toString() {
+        return "ApiResult(code=" + this.code + ", msg=" + this.msg + ", data=" + this.data + ")";
+    }
+
+    @z0_2(parameters = 0)
+    @or.o_2(level = q_2.HIDDEN, message = "This synthesized declaration should not be used directly")
+    public static final class ApiResultSerializer<T> implements p0_2<ApiResult<T>> {
+        public static final int STABILITY_FLAG = 8;
+
+        @l_2
+        private final ju.f_2 descriptor;
+        /**
+         * This is set only by the one-argument constructor. The cast at decode time requires it to
+         * be an hu.e_2.
+         */
+        public j_2<?> elementSerializer;
+
+        public ApiResultSerializer() {
+            l2_2 classDescriptor = new l2_2("cc.welrizo.mobile.core.network.ApiResult", this, 3);
+            classDescriptor.g("code", true);
+            classDescriptor.g("msg", true);
+            classDescriptor.g("data", true);
+            this.descriptor = classDescriptor;
+        }
+
+        public ApiResultSerializer(@l_2 j_2<T> typeSerial0) {
+            this();
+            m0_2.p(typeSerial0, "typeSerial0");
+            this.elementSerializer = typeSerial0;
+        }
+
+        @l_2
+        public final ju.f_2 a() {
+            return this.descriptor;
+        }
+
+        @l_2
+        public final j_2<?>[] e() {
+            return new j_2[]{this.elementSerializer};
+        }
+
+        @l_2
+        public final j_2<?>[] f() {
+            // Entries must follow field indices 0 to 2, and all three are wrapped the same way.
+            return new j_2[]{iu.a_2.v(lu.z0_2.a), iu.a_2.v(d3_2.a), iu.a_2.v(this.elementSerializer)};
+        }
+
+        @l_2
+        public final ApiResult<T> b(@l_2 ku.f_2 decoder) {
+            m0_2.p(decoder, "decoder");
+            ju.f_2 desc = this.descriptor;
+            ku.d_2 input = decoder.c(desc);
+            int seenFields = 0;
+            Object code = null;
+            Object msg = null;
+            Object data = null;
+            if (input.r()) {
+                // Sequential decoding: every field is read in declaration order.
+                code = input.m(desc, 0, lu.z0_2.a, null);
+                msg = input.m(desc, 1, d3_2.a, null);
+                data = input.m(desc, 2, (hu.e_2) this.elementSerializer, null);
+                // 7 marks all three fields as present.
+                seenFields = 7;
+            } else {
+                boolean reading = true;
+                while (reading) {
+                    // An index of -1 ends the loop, and fields never seen keep their bit clear.
+                    int index = input.N(desc);
+                    if (index != -1) {
+                        if (index == 0) {
+                            code = input.m(desc, 0, lu.z0_2.a, code);
+                            seenFields |= 1;
+                        } else if (index == 1) {
+                            msg = input.m(desc, 1, d3_2.a, msg);
+                            seenFields |= 2;
+                        } else {
+                            if (index != 2) {
+                                // Any index outside 0 to 2 fails decoding with that index.
+                                throw new u0_2(index);
+                            }
+                            data = input.m(desc, 2, (hu.e_2) this.elementSerializer, data);
+                            seenFields |= 4;
+                        }
+                    } else {
+                        reading = false;
+                    }
+                }
+            }
+            input.b(desc);
+            return new ApiResult<>(seenFields, (Integer) code, (String) msg, data, null);
+        }
+
+        public final void d(@l_2 h_2 encoder, @l_2 ApiResult<T> value) {
+            m0_2.p(encoder, "encoder");
+            m0_2.p(value, "value");
+            ju.f_2 desc = this.descriptor;
+            ku.e_2 output = encoder.c(desc);
+            ApiResult.writeSelf(value, output, desc, this.elementSerializer);
+            output.b(desc);
+        }
+
+        private final j_2 getElementSerializer() {
+            return this.elementSerializer;
+        }
+
+    }
+
+    // Deserialization constructor: bits of seenFields mark which fields were present.
+    public ApiResult(int seenFields, Integer code, String msg, Object data, x2_2 marker) {
+        if ((seenFields & 1) == 0) {
+            this.code = null;
+        } else {
+            this.code = code;
+        }
+        if ((seenFields & 2) == 0) {
+            this.msg = null;
+        } else {
+            this.msg = msg;
+        }
+        if ((seenFields & 4) == 0) {
+            this.data = null;
+        } else {
+            // This is an unchecked cast. A wrong element type only shows up when the caller reads
+            // data.
+            this.data = (T) data;
+        }
+    }
+
+    public ApiResult(@m_2 Integer code, @m_2 String msg, @m_2 T data) {
+        this.code = code;
+        this.msg = msg;
+        this.data = data;
+    }
+
+    public ApiResult(Integer code, String msg, Object data, int mask, x_2 marker) {
+        this((mask & 1) != 0 ? null : code, (mask & 2) != 0 ? null : msg, (T) ((mask & 4) != 0 ? null : data));
+    }
+}

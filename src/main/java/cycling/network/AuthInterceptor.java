@@ -1,0 +1,68 @@
+package cycling.network;
+
+import java.io.IOException;
+
+import app.util.AppInfo;
+import app.cycling.model.AuthToken;
+import storage.AuthStorage;
+
+import o2.z0_2;
+
+import ps.m0_2;
+import ps.x1_2;
+
+import pv.l_2;
+
+import tw.o_2;
+
+import uu.d0_2;
+import uu.f0_2;
+import uu.w_2;
+
+/**
+ * Every request gets the app and device headers. An Authorization header is added only when a
+ * token is stored.
+ */
+@x1_2({"SMAP\nAuthInterceptor.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AuthInterceptor.kt\ncc/welrizo/mobile/core/network/AuthInterceptor\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,31:1\n1#2:32\n*E\n"})
+@o_2
+@z0_2(parameters = 0)
+public final class AuthInterceptor implements w_2 {
+    public static final int STABILITY_FLAG = 8;
+
+    @l_2
+    public final AuthStorage authStorage;
+
+    @l_2
+    public final AppInfo appInfo;
+
+    public AuthInterceptor(@l_2 AuthStorage authStorage, @l_2 AppInfo appInfo) {
+        m0_2.p(authStorage, "authStorage");
+        m0_2.p(appInfo, "appInfo");
+        this.authStorage = authStorage;
+        this.appInfo = appInfo;
+    }
+
+    @l_2
+    public f0_2 intercept(@l_2 w_2.a_2 chain) throws IOException {
+        m0_2.p(chain, "chain");
+        d0_2.a_2 requestBuilder = chain.T().n();
+
+        // The header names are sent exactly as written here, and the version code goes out as its
+        // decimal text.
+        requestBuilder.a("appVersionCode", String.valueOf(this.appInfo.getVersionCode()));
+
+        requestBuilder.a("appVersion", String.valueOf(this.appInfo.getVersionName()));
+        requestBuilder.a("deviceId", this.appInfo.getDeviceId());
+        requestBuilder.a("appChannel", this.appInfo.getAppChannel());
+        requestBuilder.a("deviceModel", this.appInfo.getDeviceModel());
+        requestBuilder.a("deviceType", "android");
+
+        // The bearer header is added only when a token is stored.
+        AuthToken authToken = this.authStorage.loadToken();
+        // The value is "Bearer " followed by the token text. For example, a stored token abc sends
+        // "Bearer abc".
+        return authToken != null
+                ? chain.h(requestBuilder.a("Authorization", "Bearer " + authToken.getAccessTokenString()).b())
+                : chain.h(requestBuilder.b());
+    }
+}

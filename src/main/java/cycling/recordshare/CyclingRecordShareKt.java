@@ -1,0 +1,35 @@
+package cycling.recordshare;
+
+import app.cycling.model.ShareTemplate;
+import app.cycling.sharemap.ShareToolAction;
+
+import cc.welrizo.mobile.presentation.cycling.cyclingrecordshare.component.ToolActionType;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class CyclingRecordShareKt {
+    /**
+     * A template is the default only when shareTemplate.h() is exactly "1". Any other value,
+     * including "01", is not the default.
+     */
+    public static final boolean isDefaultTemplate(@NotNull ShareTemplate shareTemplate) {
+        Intrinsics.p(shareTemplate, "<this>");
+        return Intrinsics.g(shareTemplate.h(), "1");
+    }
+
+    /**
+     * Both tool checks compare against a newly built ToolAction, so they match only if ToolAction
+     * equality is by value rather than identity.
+     */
+    public static final boolean isMapTool(@NotNull ShareToolAction shareToolAction) {
+        Intrinsics.p(shareToolAction, "<this>");
+        return Intrinsics.g(shareToolAction, new ShareToolAction.ToolAction(ToolActionType.Map));
+    }
+
+    public static final boolean isTransparentTool(@NotNull ShareToolAction shareToolAction) {
+        Intrinsics.p(shareToolAction, "<this>");
+        return Intrinsics.g(shareToolAction, new ShareToolAction.ToolAction(ToolActionType.Transparent));
+    }
+}

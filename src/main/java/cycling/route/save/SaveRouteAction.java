@@ -1,0 +1,116 @@
+package cycling.route.save;
+
+import o2.z0_2;
+
+import ps.m0_2;
+
+import pv.l_2;
+import pv.m_2;
+
+/**
+ * OnNameChange carries a new name. OnSave carries no data and is used through its single instance.
+ */
+public abstract interface SaveRouteAction {
+
+    @z0_2(parameters = 1)
+    public static final class OnNameChange implements SaveRouteAction {
+        public static final int STABLE = 0;
+        @l_2
+        public final String name;
+
+        public OnNameChange(@l_2 String name) {
+            // Equality and hash rest on name alone, so two changes to the same text are equal.
+            m0_2.p(name, "name");
+            this.name = name;
+        }
+
+        @l_2
+        public final String getName() {
+            return this.name;
+        }
+
+        @l_2
+        public final OnNameChange copy(@l_2 String name) {
+            m0_2.p(name, "name");
+            return new OnNameChange(name);
+        }
+
+        // Bit 1 of mask keeps the current name
+        public static OnNameChange copy$default(OnNameChange onNameChange, String name, int mask, Object object) {
+            if ((mask & 1) != 0) {
+                name = onNameChange.name;
+            }
+            return onNameChange.copy(name);
+        }
+
+        @Override
+        @l_2
+        public String toString() {
+            return "OnNameChange(name=" + this.name + ")";
+        }
+
+        @Override
+        public int hashCode() {
+            return this.name.hashCode();
+        }
+
+        @Override
+        public boolean equals(@m_2 Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof SaveRouteAction.OnNameChange)) {
+                return false;
+            }
+            OnNameChange onNameChange = (OnNameChange) other;
+            if (!m0_2.g(this.name, onNameChange.name)) {
+                return false;
+            }
+            return true;
+        }
+
+        /**
+         * Same field as getName.
+         */
+        @l_2
+        public final String getRouteName() {
+            return this.name;
+        }
+    }
+
+    @z0_2(parameters = 1)
+    public static final class OnSave implements SaveRouteAction {
+        public static final int STABLE = 0;
+        @l_2
+        public static final OnSave INSTANCE;
+
+        static {
+            OnSave onSave = new OnSave();
+            INSTANCE = onSave;
+        }
+
+        @Override
+        @l_2
+        public String toString() {
+            return "OnSave";
+        }
+
+        @Override
+        public int hashCode() {
+            // A fixed constant keeps the hash consistent with equals, which treats every OnSave as
+            // equal.
+            return 1723466515;
+        }
+
+        @Override
+        public boolean equals(@m_2 Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof SaveRouteAction.OnSave)) {
+                return false;
+            }
+            return true;
+        }
+    }
+}

@@ -1,0 +1,181 @@
+package cycling.route.save;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import o2.z0_2;
+
+import ps.m0_2;
+import ps.x1_2;
+import ps.x_2;
+
+import pv.l_2;
+import pv.m_2;
+
+import qr.h0_2;
+import qr.i0_2;
+import qr.r0_2;
+
+import selvora.CreateRoutePathData;
+import selvora.CreateRoutePointData;
+
+/**
+ * Immutable route form with points, paths, an optional total ascent and altitudes. The lists are
+ * stored as given, not copied, so later changes to them alter equals and hashCode.
+ */
+@z0_2(parameters = 0)
+@x1_2("SMAP\nSaveCyclingRouteViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SaveCyclingRouteViewModel.kt\ncc/welrizo/mobile/presentation/me/syvoro/savecyclingroute/SelvoRaFormData\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,227:1\n1586#2:228\n1661#2,3:229\n*S KotlinDebug\n*F\n+ 1 SaveCyclingRouteViewModel.kt\ncc/welrizo/mobile/presentation/me/syvoro/savecyclingroute/SelvoRaFormData\n*L\n226#1:228\n226#1:229,3\n*E\n")
+public final class SelvoRaFormData {
+    public static final int STABLE = 8;
+    @l_2
+    public final List<CreateRoutePointData> points;
+    @l_2
+    public final List<CreateRoutePathData> paths;
+    @m_2
+    public final Double totalAscent;
+    @l_2
+    public final List<Double> altitudes;
+
+    public SelvoRaFormData() {
+        // Mask 15 defaults all four fields: points, paths and altitudes come from h0_2.J(), and
+        // totalAscent is null.
+        this(null, null, null, null, 15, null);
+    }
+
+    public SelvoRaFormData(@l_2 List<CreateRoutePointData> points, @l_2 List<CreateRoutePathData> paths, @m_2 Double totalAscent, @l_2 List<Double> altitudes) {
+        // Only the three lists go through m0_2.p. totalAscent may be null, which is also its
+        // default.
+        m0_2.p(points, "points");
+        m0_2.p(paths, "paths");
+        m0_2.p(altitudes, "altitudes");
+        this.points = points;
+        this.paths = paths;
+        this.totalAscent = totalAscent;
+        this.altitudes = altitudes;
+    }
+
+    // Each bit set in mask replaces the matching argument with its default value
+    public SelvoRaFormData(List points, List paths, Double total, List altitudeList, int mask, x_2 defaultConstructorMarker) {
+        this((mask & 1) != 0 ? h0_2.J() : points, (mask & 2) != 0 ? h0_2.J() : paths, (mask & 4) != 0 ? null : total, (mask & 8) != 0 ? h0_2.J() : altitudeList);
+    }
+
+    @l_2
+    public final List<CreateRoutePointData> getPoints() {
+        return this.points;
+    }
+
+    @l_2
+    public final List<CreateRoutePathData> getPaths() {
+        return this.paths;
+    }
+
+    @m_2
+    public final Double getTotalAscent() {
+        return this.totalAscent;
+    }
+
+    @l_2
+    public final List<Double> getAltitudes() {
+        return this.altitudes;
+    }
+
+    @l_2
+    public final SelvoRaFormData copy(@l_2 List<CreateRoutePointData> points, @l_2 List<CreateRoutePathData> paths, @m_2 Double totalAscent, @l_2 List<Double> altitudes) {
+        m0_2.p(points, "points");
+        m0_2.p(paths, "paths");
+        m0_2.p(altitudes, "altitudes");
+        return new SelvoRaFormData(points, paths, totalAscent, altitudes);
+    }
+
+    // Each bit set in mask keeps the current value of the matching field
+    public static SelvoRaFormData copy$default(SelvoRaFormData selvoRaFormData, List pointList, List pathList, Double totalAscent, List altitudeList, int mask, Object object) {
+        if ((mask & 1) != 0) {
+            pointList = selvoRaFormData.points;
+        }
+        if ((mask & 2) != 0) {
+            pathList = selvoRaFormData.paths;
+        }
+        if ((mask & 4) != 0) {
+            totalAscent = selvoRaFormData.totalAscent;
+        }
+        if ((mask & 8) != 0) {
+            altitudeList = selvoRaFormData.altitudes;
+        }
+        return selvoRaFormData.copy(pointList, pathList, totalAscent, altitudeList);
+    }
+
+    @Override
+    @l_2
+    public String toString() {
+        return "SelvoRaFormData(points=" + this.points + ", paths=" + this.paths + ", totalAscent=" + this.totalAscent + ", altitudes=" + this.altitudes + ")";
+    }
+
+    @Override
+    public int hashCode() {
+        // Field order matches equals. A null totalAscent adds 0 at its position.
+        int result = (this.points.hashCode() * 31) + this.paths.hashCode();
+        result = (result * 31) + (this.totalAscent == null ? 0 : this.totalAscent.hashCode());
+        return (result * 31) + this.altitudes.hashCode();
+    }
+
+    @Override
+    public boolean equals(@m_2 Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SelvoRaFormData)) {
+            return false;
+        }
+        SelvoRaFormData selvoRaFormData = (SelvoRaFormData) other;
+        if (!m0_2.g(this.points, selvoRaFormData.points)) {
+            return false;
+        }
+        if (!m0_2.g(this.paths, selvoRaFormData.paths)) {
+            return false;
+        }
+        if (!m0_2.g(this.totalAscent, selvoRaFormData.totalAscent)) {
+            return false;
+        }
+        return m0_2.g(this.altitudes, selvoRaFormData.altitudes);
+    }
+
+    // Sum of the distances of all paths
+    public final float getTotalDistance() {
+        // Distance is computed from paths on every call and never stored, so it cannot drift from
+        // the paths list.
+        List<CreateRoutePathData> paths = this.paths;
+        // The ArrayList argument only sets initial capacity. The list still ends with exactly one
+        // distance per path, in path order.
+        Collection<Float> distanceList = new ArrayList<>(i0_2.d0(paths, 10));
+        Iterator<CreateRoutePathData> iterator = paths.iterator();
+        while (iterator.hasNext()) {
+            distanceList.add(iterator.next().getDistanceValue());
+        }
+        return r0_2.G5(distanceList);
+    }
+
+    /**
+     * Same field as getAltitudes.
+     */
+    @l_2
+    public final List<Double> getAltitudeList() {
+        return this.altitudes;
+    }
+
+    @l_2
+    public final List<CreateRoutePathData> getPathList() {
+        return this.paths;
+    }
+
+    @l_2
+    public final List<CreateRoutePointData> getPointList() {
+        return this.points;
+    }
+
+    @m_2
+    public final Double getAscentValue() {
+        return this.totalAscent;
+    }
+}

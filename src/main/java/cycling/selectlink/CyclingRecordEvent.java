@@ -1,0 +1,72 @@
+package cycling.selectlink;
+
+import app.util.LinkEvent;
+
+import app.cycling.model.CyclingRecord;
+
+import o2.z0_2;
+
+import ps.m0_2;
+
+import pv.l_2;
+import pv.m_2;
+
+/**
+ * Wraps a non-nullable CyclingRecord as a LinkEvent. The constructor and copy both pass data
+ * through m0_2.p.
+ */
+@z0_2(parameters = 0)
+public final class CyclingRecordEvent implements LinkEvent {
+    public static final int stable = 8;
+    @l_2
+    public final CyclingRecord data;
+
+    public CyclingRecordEvent(@l_2 CyclingRecord data) {
+        m0_2.p(data, "data");
+
+        this.data = data;
+    }
+
+    @l_2
+    public final CyclingRecord getData() {
+        return this.data;
+    }
+
+    @l_2
+    public final CyclingRecord component1() {
+        return this.data;
+    }
+
+    @l_2
+    public final CyclingRecordEvent copy(@l_2 CyclingRecord data) {
+        m0_2.p(data, "data");
+        return new CyclingRecordEvent(data);
+    }
+
+    /**
+     * If bit 0 of mask is set, the current record is kept; otherwise the passed one is used.
+     */
+    public static CyclingRecordEvent copyDefault(CyclingRecordEvent cyclingRecordEvent, CyclingRecord cyclingRecord, int mask, Object unused) {
+        return cyclingRecordEvent.copy((mask & 1) != 0 ? cyclingRecordEvent.data : cyclingRecord);
+    }
+
+    @Override
+
+    public boolean equals(@m_2 Object o) {
+        return this == o || ((o instanceof CyclingRecordEvent) && m0_2.g(this.data, ((CyclingRecordEvent) o).data));
+    }
+
+    @Override
+
+    public int hashCode() {
+        // Hashes only data, matching equals, which compares only data.
+        return this.data.hashCode();
+    }
+
+    @Override
+    @l_2
+
+    public String toString() {
+        return "CyclingRecordEvent(data=" + this.data + ")";
+    }
+}

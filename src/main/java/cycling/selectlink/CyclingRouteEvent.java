@@ -1,0 +1,71 @@
+package cycling.selectlink;
+
+import app.util.LinkEvent;
+
+import app.cycling.model.CyclingRoute;
+
+import o2.z0_2;
+
+import ps.m0_2;
+
+import pv.l_2;
+import pv.m_2;
+
+/**
+ * Wraps a non-nullable CyclingRoute as a LinkEvent. The constructor and copy both pass data
+ * through m0_2.p.
+ */
+@z0_2(parameters = 0)
+public final class CyclingRouteEvent implements LinkEvent {
+    public static final int stable = 8;
+    @l_2
+    public final CyclingRoute data;
+
+    public CyclingRouteEvent(@l_2 CyclingRoute data) {
+        m0_2.p(data, "data");
+        this.data = data;
+    }
+
+    @l_2
+    public final CyclingRoute getData() {
+        return this.data;
+    }
+
+    @l_2
+    public final CyclingRoute component1() {
+        return this.data;
+    }
+
+    @l_2
+    public final CyclingRouteEvent copy(@l_2 CyclingRoute data) {
+        m0_2.p(data, "data");
+        return new CyclingRouteEvent(data);
+    }
+
+    /**
+     * If bit 0 of mask is set, the current route is kept; otherwise the passed one is used.
+     */
+    public static CyclingRouteEvent copyDefault(CyclingRouteEvent cyclingRouteEvent, CyclingRoute cyclingRoute, int mask, Object unused) {
+        return cyclingRouteEvent.copy((mask & 1) != 0 ? cyclingRouteEvent.data : cyclingRoute);
+    }
+
+    @Override
+
+    public boolean equals(@m_2 Object o) {
+        return this == o || ((o instanceof CyclingRouteEvent) && m0_2.g(data, ((CyclingRouteEvent) o).data));
+    }
+
+    @Override
+
+    public int hashCode() {
+        // Hashes only data, matching equals, which compares only data.
+        return this.data.hashCode();
+    }
+
+    @Override
+    @l_2
+
+    public String toString() {
+        return "CyclingRouteEvent(data=" + this.data + ")";
+    }
+}

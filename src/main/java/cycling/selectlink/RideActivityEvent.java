@@ -1,0 +1,71 @@
+package cycling.selectlink;
+
+import app.util.LinkEvent;
+
+import app.cycling.model.RideActivity;
+
+import o2.z0_2;
+
+import ps.m0_2;
+
+import pv.l_2;
+import pv.m_2;
+
+/**
+ * Wraps a non-nullable RideActivity as a LinkEvent. The constructor and copy both pass data
+ * through m0_2.p.
+ */
+@z0_2(parameters = 0)
+public final class RideActivityEvent implements LinkEvent {
+    public static final int stable = 8;
+    @l_2
+    public final RideActivity data;
+
+    public RideActivityEvent(@l_2 RideActivity data) {
+        m0_2.p(data, "data");
+        this.data = data;
+    }
+
+    @l_2
+    public final RideActivity getData() {
+        return this.data;
+    }
+
+    @l_2
+    public final RideActivity component1() {
+        return this.data;
+    }
+
+    @l_2
+    public final RideActivityEvent copy(@l_2 RideActivity data) {
+        m0_2.p(data, "data");
+        return new RideActivityEvent(data);
+    }
+
+    /**
+     * If bit 0 of mask is set, the current activity is kept; otherwise the passed one is used.
+     */
+    public static RideActivityEvent copyDefault(RideActivityEvent rideActivityEvent, RideActivity rideActivity, int mask, Object unused) {
+        return rideActivityEvent.copy((mask & 1) != 0 ? rideActivityEvent.data : rideActivity);
+    }
+
+    @Override
+
+    public boolean equals(@m_2 Object o) {
+        return this == o || ((o instanceof RideActivityEvent) && m0_2.g(this.data, ((RideActivityEvent) o).data));
+    }
+
+    @Override
+
+    public int hashCode() {
+        // Hashes only data, matching equals, which compares only data.
+        return this.data.hashCode();
+    }
+
+    @Override
+    @l_2
+
+    public String toString() {
+        return "RideActivityEvent(data=" + this.data + ")";
+    }
+}

@@ -1,0 +1,73 @@
+package cycling.selectlink;
+
+import cc.welrizo.mobile.presentation.discovery.posts.createposts.selectlink.SelectLinkTab;
+
+import o2.z0_2;
+
+import ps.m0_2;
+
+import pv.l_2;
+import pv.m_2;
+
+/**
+ * Actions accepted by SelectLinkViewModel.dispatch. Any implementation other than OnTabSelected
+ * makes dispatch throw t0_2.
+ */
+public interface SelectLinkAction {
+    @z0_2(parameters = 1)
+    public static final class OnTabSelected implements SelectLinkAction {
+        public static final int stable = 0;
+        @l_2
+        public final SelectLinkTab tab;
+
+        public OnTabSelected(@l_2 SelectLinkTab tab) {
+            super();
+            m0_2.p(tab, "tab");
+            this.tab = tab;
+        }
+
+        @l_2
+        public final SelectLinkTab getTab() {
+            return tab;
+        }
+
+        @l_2
+        public final SelectLinkTab component1() {
+            return tab;
+        }
+
+        @l_2
+        public final OnTabSelected copy(@l_2 SelectLinkTab tab) {
+            m0_2.p(tab, "tab");
+            return new OnTabSelected(tab);
+        }
+
+        /**
+         * If bit 0 of mask is set, the current tab is kept; otherwise the passed one is used.
+         */
+        public static OnTabSelected copyDefault(OnTabSelected onTabSelected, SelectLinkTab selectLinkTab, int mask, Object unused) {
+            return onTabSelected.copy((mask & 1) != 0 ? onTabSelected.tab : selectLinkTab);
+        }
+
+        @Override
+
+        public boolean equals(@m_2 Object o) {
+            // Tabs are compared with ==, by identity. This agrees with hashCode only while each
+            // tab value is a single instance.
+            return this == o || ((o instanceof OnTabSelected) && tab == ((OnTabSelected) o).tab);
+        }
+
+        @Override
+
+        public int hashCode() {
+            return this.tab.hashCode();
+        }
+
+        @Override
+        @l_2
+
+        public String toString() {
+            return "OnTabSelected(tab=" + tab + ")";
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package cycling.selectlink;
+
+import androidx.compose.material3.qi_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import e1.a_2;
+
+import l1.jc_2;
+
+import o2.a0_2;
+
+import or.w2_2;
+
+import os.p_2;
+
+import pv.l_2;
+
+/**
+ * Two lambdas for the select link screen, built once and shared through static fields.
+ */
+public final class SelectLinkSingletons {
+    @l_2
+    public static final SelectLinkSingletons INSTANCE = new SelectLinkSingletons();
+
+    /**
+     * Draws a single qi_2.p element from jc_2.a(a_2.a.a()). Its remaining arguments stay null or
+     * 0L.
+     */
+    @l_2
+    public static p_2<Composer, Integer, w2_2> contentLambda = (p_2<Composer, Integer, w2_2>) (p_2) a0_2.c(
+        -895029483,
+        false,
+        (p_2<Composer, Integer, w2_2>) (composer, changed) -> {
+            if (composer.G((changed & 3) != 2, changed & 1)) {
+                if (ComposerKt.G()) {
+                    ComposerKt.Q(-895029483, changed, -1, "cc.welrizo.mobile.presentation.discovery.posts.createposts.selectlink.ComposableSingletons$SelectLinkScreenKt.lambda$-895029483.<anonymous> (SelectLinkScreen.kt:95)");
+                }
+                qi_2.p(jc_2.a(a_2.a.a()), null, null, 0L, composer, 48, 12);
+                if (ComposerKt.G()) {
+                    ComposerKt.P();
+                }
+            } else {
+                composer.n0();
+            }
+            return w2_2.a;
+        }
+    );
+    /**
+     * Draws nothing; it only keeps the Q/P pairing and the n0 branch. Callers still get a non-null
+     * lambda that emits no content.
+     */
+    @l_2
+    public static p_2<Composer, Integer, w2_2> emptyLambda = (p_2<Composer, Integer, w2_2>) (p_2) a0_2.c(
+        -294174560,
+        false,
+        (p_2<Composer, Integer, w2_2>) (composer, changed) -> {
+            if (composer.G((changed & 3) != 2, changed & 1)) {
+                if (ComposerKt.G()) {
+                    ComposerKt.Q(-294174560, changed, -1, "cc.welrizo.mobile.presentation.discovery.posts.createposts.selectlink.ComposableSingletons$SelectLinkScreenKt.lambda$-294174560.<anonymous> (SelectLinkScreen.kt:100)");
+                }
+                if (ComposerKt.G()) {
+                    ComposerKt.P();
+                }
+            } else {
+                composer.n0();
+            }
+            return w2_2.a;
+        }
+    );
+
+    @l_2
+    public final p_2<Composer, Integer, w2_2> getSelectLinkEmptyLambda() {
+        return emptyLambda;
+    }
+
+    @l_2
+    public final p_2<Composer, Integer, w2_2> getSelectLinkContentLambda() {
+        return contentLambda;
+    }
+}

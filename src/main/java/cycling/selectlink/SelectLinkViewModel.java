@@ -1,0 +1,65 @@
+package cycling.selectlink;
+
+import androidx.lifecycle.ViewModel;
+
+import o2.z0_2;
+
+import or.t0_2;
+
+import ps.m0_2;
+import ps.x1_2;
+
+import pt.b1_2;
+import pt.k0_2;
+import pt.k_2;
+
+import pv.l_2;
+
+import uv.a_2;
+
+/**
+ * Holds the selected link tab. It starts at MY_ROUTE, because the initial state comes from
+ * SelectLinkState's mask-1 constructor.
+ */
+@a_2
+@x1_2({"SMAP\nSelectLinkViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SelectLinkViewModel.kt\ncc/welrizo/mobile/presentation/discovery/posts/createposts/selectlink/SelectLinkViewModel\n+ 2 StateFlow.kt\nkotlinx/coroutines/flow/StateFlowKt\n*L\n1#1,23:1\n230#2,5:24\n*S KotlinDebug\n*F\n+ 1 SelectLinkViewModel.kt\ncc/welrizo/mobile/presentation/discovery/posts/createposts/selectlink/SelectLinkViewModel\n*L\n18#1:24,5\n*E\n"})
+@z0_2(parameters = 0)
+public final class SelectLinkViewModel extends ViewModel {
+    public static final int stable = 8;
+    @l_2
+    public final k0_2<SelectLinkState> mutableState;
+    @l_2
+    public final pt.z0_2<SelectLinkState> state;
+
+    public SelectLinkViewModel() {
+        super();
+        // Only mutableState is ever written. state wraps the same flow and is what getState
+        // returns.
+        k0_2<SelectLinkState> flow = b1_2.a(new SelectLinkState(null, 1, null));
+        this.mutableState = flow;
+        this.state = k_2.o(flow);
+    }
+
+    @l_2
+    public final pt.z0_2<SelectLinkState> getState() {
+        return this.state;
+    }
+
+    public final void dispatch(@l_2 SelectLinkAction action) {
+        m0_2.p(action, "action");
+        if (action instanceof SelectLinkAction.OnTabSelected) {
+            k0_2<SelectLinkState> stateFlow = this.mutableState;
+            SelectLinkState value;
+            // retry until the compare-and-set succeeds
+            do {
+                // The value is re-read on every pass, so a concurrent change is retried against
+                // the newer state rather than overwritten.
+                value = stateFlow.getValue();
+            } while (!stateFlow.i(value, value.copy(((SelectLinkAction.OnTabSelected) action).getTab())));
+        } else {
+            // Any other action type throws instead of being ignored, so adding an action requires
+            // a branch here.
+            throw new t0_2();
+        }
+    }
+}

@@ -1,0 +1,110 @@
+package cycling.util;
+
+import com.amap.api.maps.model.LatLng;
+
+import java.util.List;
+
+import o2.z0_2;
+
+import ps.m0_2;
+
+import pv.l_2;
+
+import pv.m_2;
+
+/**
+ * Equality covers the whole point list, so two results with the same distance and duration but
+ * different geometry are unequal. The list is stored without a copy.
+ */
+@z0_2(parameters = 0)
+public final class RouteSearchResult {
+    public static final int stable = 8;
+
+    public final float distance;
+    public final long duration;
+    @l_2
+    public final List<LatLng> points;
+
+    public RouteSearchResult(float distance, long duration, @l_2 List<LatLng> points) {
+        m0_2.p(points, "points");
+        this.distance = distance;
+        this.duration = duration;
+        this.points = points;
+    }
+
+    // Each set bit in mask keeps the current value of the matching property.
+    public static  RouteSearchResult copy$default(RouteSearchResult routeSearchResult, float distance, long duration, List list, int mask, Object marker) {
+        if ((mask & 1) != 0) {
+            distance = routeSearchResult.distance;
+        }
+        if ((mask & 2) != 0) {
+            duration = routeSearchResult.duration;
+        }
+        if ((mask & 4) != 0) {
+            list = routeSearchResult.points;
+        }
+        return routeSearchResult.copy(distance, duration, list);
+    }
+
+    public final float component1() {
+        return this.distance;
+    }
+
+    public final long component2() {
+        return this.duration;
+    }
+
+    @l_2
+    public final List<LatLng> component3() {
+        return this.points;
+    }
+
+    @l_2
+    public final RouteSearchResult copy(float distance, long duration, @l_2 List<LatLng> points) {
+        m0_2.p(points, "points");
+        return new RouteSearchResult(distance, duration, points);
+    }
+
+    @Override
+    public boolean equals(@m_2 Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RouteSearchResult)) {
+            return false;
+        }
+        RouteSearchResult routeSearchResult = (RouteSearchResult) obj;
+        // Float.compare treats NaN distances as equal and tells 0.0f apart from -0.0f, which
+        // matches Float.hashCode.
+        if (Float.compare(this.distance, routeSearchResult.distance) != 0 || this.duration != routeSearchResult.duration || !m0_2.g(this.points, routeSearchResult.points)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final float getDistance() {
+        return this.distance;
+    }
+
+    public final long getDuration() {
+        return this.duration;
+    }
+
+    @l_2
+    public final List<LatLng> getPoints() {
+        return this.points;
+    }
+
+    @Override
+    public int hashCode() {
+        // With duration 60, Long.hashCode gives 60, so the result is distanceHash*961 + 1860 +
+        // points.hashCode(), wrapping on int overflow.
+        return (((Float.hashCode(this.distance) * 31) + Long.hashCode(this.duration)) * 31) + this.points.hashCode();
+    }
+
+    @Override
+    @l_2
+    public String toString() {
+        return "RouteSearchResult(distance=" + this.distance + ", duration=" + this.duration + ", points=" + this.points + ")";
+    }
+}

@@ -1,0 +1,106 @@
+package data.repository
+
+import cc.welrizo.mobile.app.api.RideActivityRepository
+import cc.welrizo.mobile.app.cycling.ActivityApi
+import app.cycling.model.ActivityBanner
+import app.cycling.model.RideActivity
+import app.cycling.model.RideChallenge
+import cc.welrizo.mobile.core.base.DataError
+import cc.welrizo.mobile.core.base.PagedResult
+import cc.welrizo.mobile.core.base.Result
+import cc.welrizo.mobile.core.base.asEmptyDataResult
+import cc.welrizo.mobile.core.base.map
+import cc.welrizo.mobile.core.base.mapPaged
+import cc.welrizo.mobile.core.network.safeCall
+import cc.welrizo.mobile.core.network.safeCallPage
+import model.ActivityPageReqDto
+import model.MyActivityListReqDto
+import model.MyTodayActivityReq
+import cc.welrizo.mobile.mapper.toRideActivityModel
+import cc.welrizo.mobile.mapper.toRideChallengeModel
+import cc.welrizo.mobile.mapper.toRideSummary
+import cc.welrizo.mobile.presentation.activity.activities.component.ActivitySortType
+
+@tw.p_2
+internal class RideActivityRepositoryImpl(
+    @tw.j_2 private val activityApi: ActivityApi,
+) : RideActivityRepository {
+    /**
+     * Each banner is mapped separately, so an empty list from the API yields an empty successful
+     * result.
+     */
+    override suspend fun getActivityBannerList(): Result<List<ActivityBanner>, DataError> = safeCall {
+        activityApi.getBanners()
+    }.map {
+        it.map { banner -> banner.toRideSummary() }
+    }
+
+    /**
+     * The response body is discarded; callers learn only whether joining succeeded or which
+     * DataError it failed with.
+     */
+    override suspend fun joinChallenge(): Result<Unit, DataError> = safeCall {
+        activityApi.joinRideChallenge()
+    }.asEmptyDataResult()
+
+    override suspend fun getActivityPage(
+        sortType: ActivitySortType,
+        myActivityOnly: Boolean,
+        longitude: Double?,
+        latitude: Double?,
+        page: Int,
+        pageSize: Int
+    ): Result<PagedResult<RideActivity>, DataError> = safeCallPage {
+        // The request takes viewMyTeams as an integer flag, so true becomes 1 and false becomes 0.
+        val viewMyTeams = if (myActivityOnly)  1 else 0
+
+        // Named arguments keep latitude and longitude in place, since this method takes longitude
+        // first while the request lists latitude first. Null coordinates are passed through
+        // unchanged.
+        activityApi.listPageHotPendingActivity(
+            body = ActivityPageReqDto(
+                pageNum = page,
+                pageSize = pageSize,
+                orderBy = sortType.value,
+                viewMyTeams = viewMyTeams,
+                curLatitude = latitude,
+                curLongitude = longitude,
+            )
+        )
+    }.mapPaged { it.map { et -> et.toRideActivityModel() } }
+
+    override suspend fun getMyActivityList(): Result<List<RideActivity>, DataError> = safeCall {
+        activityApi.listMySignUpPendingActivity(
+            body = MyActivityListReqDto(null),
+        )
+    }.map {
+        it.map { activity -> activity.toRideActivityModel() }
+    }
+
+    override suspend fun getMyTodayActivity(
+        longitude: Double?,
+        latitude: Double?
+    ): Result<RideActivity?, DataError> = safeCall {
+        activityApi.getTodayActivity(
+            body = MyTodayActivityReq(
+                curLatitude = latitude,
+                curLongitude = longitude
+            )
+        )
+    }.map {
+        // A missing activity for today maps to a successful null, not to an error.
+        it?.toRideActivityModel()
+    }
+
+    override suspend fun getMyPendingActivityList(): Result<List<RideActivity>, DataError> = safeCall {
+        activityApi.listMySignUpAllActivity(
+            body = MyActivityListReqDto(null),
+        )
+    }.map { array -> array.map { activity -> activity.toRideActivityModel() } }
+
+    override suspend fun getChallengeList(): Result<List<RideChallenge>, DataError> = safeCall {
+        activityApi.getRideChallengeList()
+    }.map { array ->
+        array.map { tag -> tag.toRideChallengeModel() }
+    }
+}

@@ -1,0 +1,27 @@
+package data.repository
+
+import app.entity.CyclingPoiEntity
+import cc.welrizo.mobile.core.base.DataError
+import cc.welrizo.mobile.domain.model.Poi
+import result.Result
+
+class SaveCyclingPoiRecordAction (
+    private val poi: Poi,
+    private val repository: CyclingRepositoryImpl,
+) {
+    suspend fun invokeSaveRecord(session:Long):Result<Unit, DataError>{
+        // createTime comes from the device clock at save time, not from the poi.
+        val entity = CyclingPoiEntity(
+            id = poi.id,
+            name = poi.name,
+            city = poi.city,
+            address = poi.address,
+            latitude = poi.latitude,
+            longitude = poi.longitude,
+            createTime = System.currentTimeMillis()
+        )
+        // Exceptions from insert are not caught here and reach the caller.
+        repository.database.cyclingPoiDao.insert(entity)
+        return Result.Success(Unit)
+    }
+}

@@ -1,0 +1,29 @@
+package emoji
+
+import android.content.Context
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
+import tw.j_2
+import tw.o_2
+
+@o_2
+class EmojiManager(private val context: Context, @j_2 private val json: Json) {
+    private var emojis: List<EmojiGroup>? = null
+
+    suspend fun getEmojisByGroup(slug: String = "smileys_emotion"): List<EmojiItem> {
+        // The asset is parsed only on the first call; later calls reuse the cached groups.
+        if (emojis == null) {
+            emojis = withContext(Dispatchers.IO) {
+                val emojilist = context.assets.open("emoji.json").use {
+                    it.bufferedReader().use { it.readText() }
+                }
+
+                json.decodeFromString<List<EmojiGroup>>(emojilist)
+            }
+        }
+
+        // An unknown slug returns an empty list.
+        return emojis?.find { it.slug == slug }?.emojis ?: listOf()
+    }
+}

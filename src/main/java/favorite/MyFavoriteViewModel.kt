@@ -1,0 +1,88 @@
+package favorite
+
+import androidx.lifecycle.viewModelScope
+import app.api.PostApi
+import app.component.LoadingHud
+import app.component.ToastHelper
+import app.core.result.PagedResult
+import app.core.result.Result
+import app.cycling.model.Post
+import app.route.event.ToggleFavoritePostsUseCase
+import app.route.event.ToggleLikePostsUseCase
+import app.ui.ListItem
+import cc.welrizo.mobile.core.base.DataError
+import cc.welrizo.mobile.core.base.toMessage
+import cc.welrizo.mobile.presentation.discovery.posts.component.PostEvent
+import dagger.hilt.android.lifecycle.HiltViewModel
+import discovery.posts.base.PostsListViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import qr.r0_2
+
+@HiltViewModel
+class MyFavoriteViewModel @Inject constructor(
+    private val postsRepository: PostApi,
+    toaster: ToastHelper,
+    toggleFavoritePostsUseCase: ToggleFavoritePostsUseCase,
+    toggleLikePostsUseCase: ToggleLikePostsUseCase,
+) : PostsListViewModel(
+    toggleFavoritePostsUseCase = toggleFavoritePostsUseCase,
+    toggleLikePostsUseCase = toggleLikePostsUseCase,
+    toaster = toaster,
+) {
+
+    private val mutableState = MutableStateFlow(MyFavoriteState())
+    /**
+     * Only this view model writes mutableState; observers get a read-only view.
+     */
+    val uiState: StateFlow<MyFavoriteState> = mutableState.asStateFlow()
+
+    fun onAction(action: MyFavoriteAction) {}
+
+    override fun onEvent(event: PostEvent) {
+        // The base class handles the event first; DeletePost then also rewrites the shared list
+        // here.
+        super.onEvent(event)
+
+        when (event) {
+            is PostEvent.DeletePost -> {
+                updatePostFavorite(event.post)
+            }
+            else -> {}
+        }
+    }
+
+    override fun togglePostsFavorite(post: Post) {
+        viewModelScope.launch {
+            LoadingHud.withLoading {
+                // On success the whole list is reloaded instead of patched in place; on failure
+                // only a toast shows and the list stays unchanged.
+                when (val response = postsRepository.hidePost(post.idValue)) {
+                    is Result.Success -> refreshPostsList()
+                    is Result.Failure -> response.error.toMessage().let {
+                        toaster.show(it)
+                    }
+                }
+            }
+        }
+    }
+
+    override suspend fun loadPage(page: Int, size: Int): Result<PagedResult<Post>, DataError> {
+        return postsRepository.getFollowPage(page = page, size = size)
+    }
+
+    // 辅助函数：用给定文章更新共享的文章列表
+    private fun updatePostFavorite(post: Post) {
+        // update may rerun this lambda if postItems changes at the same time, so it must stay free
+        // of side effects.
+        postItems.update { current ->
+            r0_2.K4(current, ListItem.Content(post))
+        }
+    }
+
+
+}

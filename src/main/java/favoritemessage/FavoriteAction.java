@@ -1,0 +1,41 @@
+package favoritemessage;
+
+/**
+ * Actions the favorite-message screen dispatches to its view model.
+ */
+public interface FavoriteAction {
+    @o2.z0_2(parameters = 1)
+    public final class OnRefresh implements FavoriteAction {
+        public static final int $stable = 0;
+
+        /**
+         * Single shared instance. equals accepts any OnRefresh, and hashCode is a constant, so all
+         * instances behave alike.
+         */
+        @pv.l_2
+        public static final OnRefresh instance = new OnRefresh();
+
+        @Override
+        public boolean equals(@pv.m_2 Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof OnRefresh)) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public int hashCode() {
+            return -638160462;
+        }
+
+        @Override
+        @pv.l_2
+        public String toString() {
+            return "OnRefresh";
+        }
+
+    }
+}

@@ -1,0 +1,57 @@
+package fensaro;
+
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+import cc.welrizo.mobile.presentation.photopreview.PreviewItem;
+
+import java.util.ArrayList;
+
+import lu.f_2;
+
+import mu.c_2;
+
+import sb.c3_2;
+
+/**
+ * Carries a list of PreviewItem either as a parcelable Bundle list or as encoded JSON. The two
+ * forms never mix: b cannot read what l produced.
+ */
+public final class PreviewItemArrayListNavType extends c3_2<ArrayList<PreviewItem>> {
+   public static final PreviewItemArrayListNavType INSTANCE = new PreviewItemArrayListNavType();
+
+   public PreviewItemArrayListNavType() {
+      super(false);
+   }
+
+   @Override
+   public ArrayList<PreviewItem> b(Bundle bundle, String key) {
+      // The class-typed lookup exists only from API 33 on
+      return Build.VERSION.SDK_INT >= 33?bundle.getParcelableArrayList(key, PreviewItem.class):bundle.getParcelableArrayList(key);
+   }
+
+   @Override
+   public ArrayList<PreviewItem> i(String value) {
+      c_2 json = c_2.d;
+      String decoded = Uri.decode(value);
+      // Result unused; left over from the inlined Json helper
+      json.a();
+      return json.c(new f_2<>(PreviewItem.Companion.serializer()), decoded);
+   }
+
+   @Override
+   public void k(Bundle bundle, String key, ArrayList<PreviewItem> value) {
+      bundle.putParcelableArrayList(key, value);
+   }
+
+   @Override
+   public String l(ArrayList<PreviewItem> value) {
+      c_2 json = c_2.d;
+      // Result unused; left over from the inlined Json helper
+      json.a();
+      // Quotes inside the JSON become "%22" here; i reverses this before parsing.
+      String encoded = Uri.encode(json.b(new f_2<>(PreviewItem.Companion.serializer()), value));
+      return encoded;
+   }
+}

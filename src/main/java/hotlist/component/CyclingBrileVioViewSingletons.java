@@ -1,0 +1,83 @@
+package hotlist.component;
+
+import androidx.compose.material3.w50;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import app.cycling.model.CyclingBrileVio;
+
+import or.w2_2;
+
+import os.p_2;
+
+import pv.l_2;
+
+import qr.h0_2;
+
+/**
+ * Holds composable lambdas built once in static fields, so every use gets the same instance.
+ */
+public final class CyclingBrileVioViewSingletons {
+
+    @l_2
+    public static final CyclingBrileVioViewSingletons instance = new CyclingBrileVioViewSingletons();
+
+    @l_2
+    public static p_2<Composer, Integer, w2_2> previewLambda = (p_2<Composer, Integer, w2_2>) (p_2) o2.a0_2.c(411340221, false, (p_2<Composer, Integer, w2_2>) (composer, changed) -> previewContent(composer, (int) changed));
+
+    @l_2
+    public static p_2<Composer, Integer, w2_2> titleLambda = (p_2<Composer, Integer, w2_2>) (p_2) o2.a0_2.c(-1710646222, false, (p_2<Composer, Integer, w2_2>) (composer, changed) -> titleContent(composer, (int) changed));
+
+    @l_2
+    public final p_2<Composer, Integer, w2_2> getTitleLambda() {
+        return titleLambda;
+    }
+
+    @l_2
+    public final p_2<Composer, Integer, w2_2> getPreviewLambda() {
+        return previewLambda;
+    }
+
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final w2_2 previewContent(Composer composer, int changed) {
+        // (changed & 3) != 2 means the content is skipped only when bit 1 is set and bit 0 is
+        // clear.
+        if (composer.G((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.G()) {
+                ComposerKt.Q(411340221, changed, -1, "cc.welrizo.mobile.presentation.discovery.hotlist.component.ComposableSingletons$CyclingBrileVioViewKt.lambda$411340221.<anonymous> (CyclingBrileVioView.kt:53)");
+            }
+            // Sample data for the preview: two entries with 1322.0 and 12.0 in the fifth argument,
+            // so more than one row shows with different numbers.
+            CyclingBrileVioViewKt.CyclingBrileVioView(null, h0_2.Q(new CyclingBrileVio(1L, "爱哭的毛毛虫", "https://pic1.zhimg.com/v2-e76ba6113433ae53ebeb282f7c4e2e5d.jpg?source=8673f162", 0L, 1322.0d, false, 0.0d, 0.0d), new CyclingBrileVio(2L, "小猫", "https://pic1.zhimg.com/v2-9c8296849b7f3531bf161cb7541e16f6.jpg?source=8673f162", 0L, 12.0d, false, 0.0d, 0.0d)), null, null, composer, 0, 13);
+            if (ComposerKt.G()) {
+                ComposerKt.P();
+                return w2_2.a;
+            }
+            return w2_2.a;
+        }
+        composer.n0();
+        return w2_2.a;
+    }
+
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final w2_2 titleContent(Composer composer, int changed) {
+        if (composer.G((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.G()) {
+                ComposerKt.Q(-1710646222, changed, -1, "cc.welrizo.mobile.presentation.discovery.hotlist.component.ComposableSingletons$CyclingBrileVioViewKt.lambda$-1710646222.<anonymous> (CyclingBrileVioView.kt:29)");
+            }
+            // Fixed section title, drawn without any data.
+            w50.t("里程大神", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            if (ComposerKt.G()) {
+                ComposerKt.P();
+                return w2_2.a;
+            }
+            return w2_2.a;
+        }
+        composer.n0();
+        return w2_2.a;
+    }
+}

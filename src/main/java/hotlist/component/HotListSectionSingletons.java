@@ -1,0 +1,108 @@
+package hotlist.component;
+
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+
+import androidx.compose.runtime.Composer;
+
+import or.w2_2;
+
+import os.p_2;
+
+/**
+ * Holds the composable lambdas used by the HotListSection preview. They are built once so every
+ * use passes the same instance.
+ */
+public final class HotListSectionSingletons {
+
+    @pv.l_2
+    public static final HotListSectionSingletons INSTANCE = new HotListSectionSingletons();
+
+    @pv.l_2
+    public static p_2<Composer, Integer, w2_2> title = (p_2) o2.a0_2.c(-1781163116, false,
+            (p_2<Composer, Integer, w2_2>) (composer, changed) -> renderTitle(composer, (int) changed));
+
+    /**
+     * preview reads title and content only when it runs, not when it is built, so declaring it
+     * before content does not leave it holding a null.
+     */
+    @pv.l_2
+    public static p_2<Composer, Integer, w2_2> preview = (p_2) o2.a0_2.c(263775709, false,
+            (p_2<Composer, Integer, w2_2>) (composer, changed) -> renderPreview(composer, (int) changed));
+
+    @pv.l_2
+    public static p_2<Composer, Integer, w2_2> content = (p_2) o2.a0_2.c(1839737395, false,
+            (p_2<Composer, Integer, w2_2>) (composer, changed) -> renderContent(composer, (int) changed));
+
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final w2_2 renderTitle(Composer composer, int changed) {
+        if (composer.G((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.G()) {
+                ComposerKt.Q(-1781163116, changed, -1, "cc.welrizo.mobile.presentation.discovery.hotlist.component.ComposableSingletons$HotListSectionKt.lambda$-1781163116.<anonymous> (HotListSection.kt:82)");
+            }
+            // Defaults mask 262142 is 2^18 - 2, which leaves every argument except the text at its
+            // default. The 6 marks the text slot.
+            TextKt.t("热门话题", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            if (ComposerKt.G()) {
+                ComposerKt.P();
+            }
+        } else {
+            composer.n0();
+        }
+        return w2_2.a;
+    }
+
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final w2_2 renderContent(Composer composer, int changed) {
+        if (composer.G((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.G()) {
+                ComposerKt.Q(1839737395, changed, -1, "cc.welrizo.mobile.presentation.discovery.hotlist.component.ComposableSingletons$HotListSectionKt.lambda$1839737395.<anonymous> (HotListSection.kt:84)");
+            }
+            TextKt.t("HELLO", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            if (ComposerKt.G()) {
+                ComposerKt.P();
+            }
+        } else {
+            composer.n0();
+        }
+        return w2_2.a;
+    }
+
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final w2_2 renderPreview(Composer composer, int changed) {
+        if (composer.G((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.G()) {
+                ComposerKt.Q(263775709, changed, -1, "cc.welrizo.mobile.presentation.discovery.hotlist.component.ComposableSingletons$HotListSectionKt.lambda$263775709.<anonymous> (HotListSection.kt:81)");
+            }
+            // 3456 marks the title and content slots. Defaults mask 3 leaves the first two
+            // arguments, passed as null, at their defaults.
+            HotListSectionKt.HotListSection(null, null, title, content, composer, 3456, 3);
+            if (ComposerKt.G()) {
+                ComposerKt.P();
+            }
+        } else {
+            composer.n0();
+        }
+        return w2_2.a;
+    }
+
+    @pv.l_2
+    public final p_2<Composer, Integer, w2_2> getTitle() {
+        return title;
+    }
+
+    @pv.l_2
+    public final p_2<Composer, Integer, w2_2> getPreview() {
+        return preview;
+    }
+
+    @pv.l_2
+    public final p_2<Composer, Integer, w2_2> getContent() {
+        return content;
+    }
+}

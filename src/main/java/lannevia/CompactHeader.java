@@ -1,0 +1,259 @@
+package lannevia;
+
+import hu.c0_2;
+import hu.j_2;
+import hu.u0_2;
+
+import ju.f_2;
+
+import ku.d_2;
+import ku.e_2;
+import ku.h_2;
+
+import lu.h2_2;
+import lu.l1_2;
+import lu.l2_2;
+import lu.p0_2;
+import lu.x2_2;
+
+import ns.o_2;
+
+import o2.z0_2;
+
+import ps.m0_2;
+import ps.x_2;
+
+import pv.l_2;
+import pv.m_2;
+
+/**
+ * Holds a version that falls back to 1 and a required request id; version has index 0 and bit 1,
+ * requestId index 1 and bit 2.
+ */
+@c0_2
+@z0_2(
+   parameters = 1
+)
+public final class CompactHeader {
+   public final int version;
+   public final long requestId;
+   public static final int stableVersion = 0;
+   @l_2
+   public static final CompactHeader.CompactHeaderCompanion Companion = new CompactHeader.CompactHeaderCompanion(null);
+
+   public final int getVersion() {
+      return this.version;
+   }
+
+   public final long getRequestId() {
+      return this.requestId;
+   }
+
+   public CompactHeader(int version, long requestId) {
+      this.version = version;
+      this.requestId = requestId;
+   }
+
+   // Replaces the version by its default when bit 1 of mask is set.
+   public CompactHeader(int version, long requestId, int mask, x_2 marker) {
+      // Bit 2 is never tested since requestId has no default; the two-argument constructor applies
+      // no default at all.
+      this((mask & 1) != 0 ? 1 : version, requestId);
+   }
+
+   // Used by the serializer; seen1 has a bit set for every field that was read.
+   public CompactHeader(int seen1, int version, long requestId, x2_2 serializationConstructorMarker) {
+      // Only requestId lacks a default, hence mask 2; an absent version is not checked here and
+      // becomes 1 below.
+      if (2 != (seen1 & 2)) {
+         h2_2.b(seen1, 2, CompactHeaderSerializer.INSTANCE.a());
+      }
+
+      // 1 must match the value writeSelf skips and the masked constructor's default. The decoder
+      // starts version at 0, so without this branch a skipped version would come back as 0.
+      if ((seen1 & 1) == 0) {
+         this.version = 1;
+      } else {
+         this.version = version;
+      }
+
+      this.requestId = requestId;
+   }
+
+   // The version is only written when it differs from its default or the format asks for it.
+   @o_2
+   public static final void writeSelf(CompactHeader self, e_2 output, f_2 serialDesc) {
+      if (output.s(serialDesc, 0) || self.version != 1) {
+         output.L(serialDesc, 0, self.version);
+      }
+
+      // requestId is always written because it has no default to fall back on.
+      output.K(serialDesc, 1, self.requestId);
+   }
+
+   public final int component1() {
+      return this.version;
+   }
+
+   public final long component2() {
+      return this.requestId;
+   }
+
+   @l_2
+   public final CompactHeader copy(int version, long requestId) {
+      return new CompactHeader(version, requestId);
+   }
+
+   /**
+    * A set bit keeps the value from self; mask 3 copies both fields.
+    */
+   public static CompactHeader copy$default(CompactHeader self, int version, long requestId, int mask, Object marker) {
+      if ((mask & 1) != 0) {
+         version = self.version;
+      }
+
+      if ((mask & 2) != 0) {
+         requestId = self.requestId;
+      }
+
+      return self.copy(version, requestId);
+   }
+
+   @Override
+   public int hashCode() {
+      // Example: version 1 and requestId 2 give 1 * 31 + 2 = 33.
+      int versionHash = Integer.hashCode(this.version);
+      int requestIdHash = Long.hashCode(this.requestId);
+      return versionHash * 31 + requestIdHash;
+   }
+
+   @Override
+   public boolean equals(@m_2 Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof CompactHeader)) {
+         return false;
+      } else {
+         CompactHeader that = (CompactHeader)other;
+         if (this.version != that.version) {
+            return false;
+         } else {
+            return this.requestId == that.requestId;
+         }
+      }
+   }
+
+   @Override
+   @l_2
+   public String toString() {
+      int version = this.version;
+      long requestId = this.requestId;
+      return "CompactHeader(v=" + version + ", r=" + requestId + ")";
+   }
+
+   public static final class CompactHeaderCompanion {
+      public CompactHeaderCompanion() {
+      }
+
+      @l_2
+      public final j_2<CompactHeader> serializer() {
+         return CompactHeader.CompactHeaderSerializer.INSTANCE;
+      }
+
+      public CompactHeaderCompanion(x_2 marker) {
+         this();
+      }
+   }
+
+   @or.o_2(
+      level = or.q_2.HIDDEN,
+      message = "This synthesized declaration should not be used directly"
+   )
+   @z0_2(
+      parameters = 0
+   )
+   public static final class CompactHeaderSerializer implements p0_2<CompactHeader> {
+      @l_2
+      public static final CompactHeader.CompactHeaderSerializer INSTANCE = new CompactHeader.CompactHeaderSerializer();
+      public static final int stableVersion = 8;
+      @l_2
+      private static final f_2 descriptor;
+
+      @Override
+      @l_2
+      public final f_2 a() {
+         return descriptor;
+      }
+
+      @Override
+      @l_2
+      public j_2<?>[] e() {
+         return p0_2.super.e();
+      }
+
+      @Override
+      @l_2
+      public final j_2<?>[] f() {
+         // Int then long follows the indexes registered for v and r.
+         return new j_2[]{lu.z0_2.a, l1_2.a};
+      }
+
+      @Override
+      @l_2
+      public final CompactHeader b(@l_2 ku.f_2 decoder) {
+         m0_2.p(decoder, "decoder");
+         f_2 desc = descriptor;
+         d_2 input = decoder.c(desc);
+         boolean reading = true;
+         long requestId = 0L;
+         int seen = 0;
+         int version = 0;
+         // Both fields are read in index order on this path; 3 is bits 1 and 2.
+         if (input.r()) {
+            version = input.H(desc, 0);
+            requestId = input.p(desc, 1);
+            seen = 3;
+         } else {
+            while(reading) {
+               int index = input.N(desc);
+               if (index != -1) {
+                  if (index != 0) {
+                     if (index != 1) {
+                        throw new u0_2(index);
+                     }
+
+                     requestId = input.p(desc, 1);
+                     seen |= 2;
+                  } else {
+                     version = input.H(desc, 0);
+                     seen |= 1;
+                  }
+               } else {
+                  reading = false;
+               }
+            }
+         }
+
+         input.b(desc);
+         return new CompactHeader(seen, version, requestId, null);
+      }
+
+      @Override
+      public final void d(@l_2 h_2 encoder, @l_2 CompactHeader value) {
+         m0_2.p(encoder, "encoder");
+         m0_2.p(value, "value");
+         f_2 desc = descriptor;
+         e_2 output = encoder.c(desc);
+         CompactHeader.writeSelf(value, output, desc);
+         output.b(desc);
+      }
+
+      static {
+         // The second argument is true only for v, the one field with a default.
+         l2_2 serialDescriptor = new l2_2("cc.welrizo.mobile.core.lannevia.CompactHeader", INSTANCE, 2);
+         serialDescriptor.g("v", true);
+         serialDescriptor.g("r", false);
+         descriptor = serialDescriptor;
+      }
+   }
+}

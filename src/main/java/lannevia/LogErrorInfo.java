@@ -1,0 +1,309 @@
+package lannevia;
+
+import hu.c0_2;
+import hu.u0_2;
+
+import ju.f_2;
+
+import lu.d3_2;
+import lu.h2_2;
+import lu.l2_2;
+import lu.p0_2;
+import lu.x2_2;
+
+import ns.o_2;
+
+import o2.z0_2;
+
+import ps.m0_2;
+
+import pv.l_2;
+import pv.m_2;
+
+/**
+ * Error details with an optional code and message and a type string. Element indices are code 0,
+ * message 1 and type 2.
+ */
+@c0_2
+@z0_2(
+        parameters = 1
+)
+public final class LogErrorInfo {
+    public static final int stable = 0;
+    @m_2
+    public final Integer code;
+    @m_2
+    public final String message;
+    @l_2
+    public final String type;
+    @l_2
+    public static final LogErrorInfo.Companion Companion = new LogErrorInfo.Companion(null);
+
+    @z0_2(
+            parameters = 0
+    )
+    @or.o_2(
+            level = or.q_2.HIDDEN,
+            message = "This synthesized declaration should not be used directly"
+    )
+    public static final class Serializer implements p0_2<LogErrorInfo> {
+        public static final int stable;
+        @l_2
+        public static final Serializer INSTANCE;
+        @l_2
+        private static final f_2 descriptor;
+
+        @Override
+        @l_2
+        public final f_2 a() {
+            return descriptor;
+        }
+
+        @Override
+        @l_2
+        public hu.j_2<?>[] e() {
+            return p0_2.super.e();
+        }
+
+        @Override
+        @l_2
+        public final LogErrorInfo b(@l_2 ku.f_2 decoder) {
+            m0_2.p(decoder, "decoder");
+            f_2 descriptor = Serializer.descriptor;
+            ku.d_2 input = decoder.c(descriptor);
+            String message;
+            String type;
+            // code starts as null so the loop can pass it as the prior value before any read.
+            Integer code = null;
+            int seenMask;
+            // On this path code, message and type are read in index order, so the mask is set
+            // straight to 7, bits 0, 1 and 2.
+            if (input.r()) {
+                code = input.m(descriptor, 0, lu.z0_2.a, null);
+                message = input.m(descriptor, 1, d3_2.a, null);
+                seenMask = 7;
+                type = input.F(descriptor, 2);
+            } else {
+                seenMask = 0;
+                boolean reading = true;
+                message = null;
+                type = null;
+
+                while (reading) {
+                    // -1 ends the loop. Indices 0, 1 and 2 set bits 1, 2 and 4, and any other
+                    // index throws u0_2 with that index. A repeated index overwrites the earlier
+                    // value.
+                    int index = input.N(descriptor);
+                    if (index != -1) {
+                        if (index != 0) {
+                            if (index != 1) {
+                                if (index != 2) {
+                                    throw new u0_2(index);
+                                }
+
+                                type = input.F(descriptor, 2);
+                                seenMask |= 4;
+                            } else {
+                                message = input.m(descriptor, 1, d3_2.a, message);
+                                seenMask |= 2;
+                            }
+                        } else {
+                            code = input.m(descriptor, 0, lu.z0_2.a, code);
+                            seenMask |= 1;
+                        }
+                    } else {
+                        reading = false;
+                    }
+                }
+            }
+
+            // Closes the structure after the last read on either path, before the mask check.
+            input.b(descriptor);
+            return new LogErrorInfo(seenMask, code, message, type, null);
+        }
+
+        @Override
+        public final void d(@l_2 ku.h_2 encoder, @l_2 LogErrorInfo value) {
+            m0_2.p(encoder, "encoder");
+            m0_2.p(value, "value");
+            f_2 descriptor = Serializer.descriptor;
+            ku.e_2 output = encoder.c(descriptor);
+            LogErrorInfo.writeSelf(value, output, descriptor);
+            output.b(descriptor);
+        }
+
+        @Override
+        @l_2
+        public final hu.j_2<?>[] f() {
+            // Serializers in index order. Only code and message are wrapped by iu.a_2.v, the two
+            // fields hashCode treats as possibly null.
+            return new hu.j_2[]{
+                    iu.a_2.v(lu.z0_2.a),
+                    iu.a_2.v(d3_2.a),
+                    d3_2.a
+            };
+        }
+
+        static {
+            Serializer instance = new Serializer();
+            INSTANCE = instance;
+            stable = 8;
+            // Three elements, registered in the index order that b and writeSelf use.
+            l2_2 serialDescriptor = new l2_2("cc.welrizo.mobile.core.lannevia.LogErrorInfo", instance, 3);
+            serialDescriptor.g("code", false);
+            serialDescriptor.g("message", false);
+            serialDescriptor.g("type", false);
+            descriptor = serialDescriptor;
+        }
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        @l_2
+        public final hu.j_2<LogErrorInfo> serializer() {
+            return LogErrorInfo.Serializer.INSTANCE;
+        }
+
+        public Companion(ps.x_2 constructorMarker) {
+            this();
+        }
+    }
+
+    @o_2
+    public static final void writeSelf(LogErrorInfo self, ku.e_2 output, f_2 serialDesc) {
+        // All three elements are written every time, nulls included.
+        output.i(serialDesc, 0, lu.z0_2.a, self.code);
+        output.i(serialDesc, 1, d3_2.a, self.message);
+        output.k(serialDesc, 2, self.type);
+    }
+
+    @m_2
+    public final Integer component1() {
+        return this.code;
+    }
+
+    @m_2
+    public final String component2() {
+        return this.message;
+    }
+
+    @l_2
+    public final String component3() {
+        return this.type;
+    }
+
+    @l_2
+    public final LogErrorInfo copy(@m_2 Integer code, @m_2 String message, @l_2 String type) {
+        m0_2.p(type, "type");
+        return new LogErrorInfo(code, message, type);
+    }
+
+    // Fills in the current values for every field whose bit is set in mask.
+    public static LogErrorInfo copy$default(LogErrorInfo info, Integer code, String message, String type, int mask, Object marker) {
+        // Mask 3 keeps the current code and message and uses only the type passed in. Mask 0 takes
+        // all three arguments.
+        if ((mask & 1) != 0) {
+            code = info.code;
+        }
+
+        if ((mask & 2) != 0) {
+            message = info.message;
+        }
+
+        if ((mask & 4) != 0) {
+            type = info.type;
+        }
+
+        return info.copy(code, message, type);
+    }
+
+    @Override
+    @l_2
+    public String toString() {
+        Integer codeValue = this.code;
+        String messageValue = this.message;
+        String typeValue = this.type;
+        StringBuilder builder = new StringBuilder();
+        builder.append("LogErrorInfo(code=").append(codeValue).append(", message=").append(messageValue).append(", type=");
+        builder.append(typeValue).append(")");
+        return builder.toString();
+    }
+
+    @Override
+    public int hashCode() {
+        Integer codeValue = this.code;
+        int messageHash = 0;
+        int codeHash;
+        if (codeValue == null) {
+            codeHash = 0;
+        } else {
+            codeHash = codeValue.hashCode();
+        }
+
+        // The hash is code*31^2 + message*31 + type, with null parts as 0. Example: code 1,
+        // message null and type "a" give 1*961 + 0 + 97 = 1058.
+        int result = codeHash * 31;
+        String messageValue = this.message;
+        if (messageValue != null) {
+            messageHash = messageValue.hashCode();
+        }
+
+        return (result + messageHash) * 31 + this.type.hashCode();
+    }
+
+    @Override
+    public boolean equals(@m_2 Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof LogErrorInfo)) {
+            return false;
+        } else {
+            LogErrorInfo that = (LogErrorInfo) other;
+            if (!m0_2.g(this.code, that.code)) {
+                return false;
+            } else if (!m0_2.g(this.message, that.message)) {
+                return false;
+            } else {
+                return m0_2.g(this.type, that.type);
+            }
+        }
+    }
+
+    @m_2
+    public final Integer getCode() {
+        return this.code;
+    }
+
+    @m_2
+    public final String getMessage() {
+        return this.message;
+    }
+
+    @l_2
+    public final String getType() {
+        return this.type;
+    }
+
+    public LogErrorInfo(@m_2 Integer code, @m_2 String message, @l_2 String type) {
+        m0_2.p(type, "type");
+        this.code = code;
+        this.message = message;
+        this.type = type;
+    }
+
+    // Used by the serializer; seen1 holds one bit per decoded field.
+    public LogErrorInfo(int seen1, Integer code, String message, String type, x2_2 serializationConstructorMarker) {
+        super();
+        // Bits 0 to 2 (mask 7) must all be set. For example, seen1 = 5 lacks message, bit 1, and
+        // goes to h2_2.b. Higher bits are ignored.
+        if (7 != (seen1 & 7)) {
+            h2_2.b(seen1, 7, LogErrorInfo.Serializer.INSTANCE.a());
+        }
+
+        this.code = code;
+        this.message = message;
+        this.type = type;
+    }
+}

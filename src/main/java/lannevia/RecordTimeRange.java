@@ -1,0 +1,249 @@
+package lannevia;
+
+import hu.c0_2;
+import hu.u0_2;
+
+import ju.f_2;
+
+import lu.h2_2;
+import lu.l1_2;
+import lu.l2_2;
+import lu.p0_2;
+import lu.x2_2;
+
+import ns.o_2;
+
+import o2.z0_2;
+
+import ps.m0_2;
+
+import pv.l_2;
+import pv.m_2;
+
+/**
+ * Pair of long values, start and end. No order between them is checked here, so any two longs are
+ * accepted.
+ */
+@c0_2
+@z0_2(
+        parameters = 1
+)
+public final class RecordTimeRange {
+    public static final int stable = 0;
+    public final long start;
+    public final long end;
+    @l_2
+    public static final RecordTimeRange.Companion Companion = new RecordTimeRange.Companion(null);
+
+    @z0_2(
+            parameters = 0
+    )
+    @or.o_2(
+            level = or.q_2.HIDDEN,
+            message = "This synthesized declaration should not be used directly"
+    )
+    public static final class Serializer implements p0_2<RecordTimeRange> {
+        public static final int stable;
+        @l_2
+        public static final Serializer INSTANCE;
+        @l_2
+        private static final f_2 descriptor;
+
+        @Override
+        @l_2
+        public hu.j_2<?>[] e() {
+            return p0_2.super.e();
+        }
+
+        @Override
+        @l_2
+        public final RecordTimeRange b(@l_2 ku.f_2 decoder) {
+            m0_2.p(decoder, "decoder");
+            f_2 descriptor = Serializer.descriptor;
+            ku.d_2 input = decoder.c(descriptor);
+            long start;
+            long end;
+            int seenMask;
+            // Both values are read in index order on this path, so the mask is set straight to 3.
+            if (input.r()) {
+                start = input.p(descriptor, 0);
+                end = input.p(descriptor, 1);
+                seenMask = 3;
+            } else {
+                seenMask = 0;
+                boolean reading = true;
+                start = 0L;
+                end = 0L;
+
+                while (reading) {
+                    // -1 ends the loop, and any index other than 0 or 1 throws u0_2 with that
+                    // index. A repeated index overwrites the earlier value.
+                    int index = input.N(descriptor);
+                    if (index != -1) {
+                        if (index != 0) {
+                            if (index != 1) {
+                                throw new u0_2(index);
+                            }
+
+                            end = input.p(descriptor, 1);
+                            seenMask |= 2;
+                        } else {
+                            start = input.p(descriptor, 0);
+                            seenMask |= 1;
+                        }
+                    } else {
+                        reading = false;
+                    }
+                }
+            }
+
+            // Closes the structure after the last read and before the mask check.
+            input.b(descriptor);
+            return new RecordTimeRange(seenMask, start, end, null);
+        }
+
+        @Override
+        public final void d(@l_2 ku.h_2 encoder, @l_2 RecordTimeRange value) {
+            m0_2.p(encoder, "encoder");
+            m0_2.p(value, "value");
+            f_2 descriptor = Serializer.descriptor;
+            ku.e_2 output = encoder.c(descriptor);
+            RecordTimeRange.writeSelf(value, output, descriptor);
+            output.b(descriptor);
+        }
+
+        @Override
+        @l_2
+        public final f_2 a() {
+            return descriptor;
+        }
+
+        @Override
+        @l_2
+        public final hu.j_2<?>[] f() {
+            l1_2 longSerializer = l1_2.a;
+            return new hu.j_2[]{longSerializer, longSerializer};
+        }
+
+        static {
+            Serializer instance = new Serializer();
+            INSTANCE = instance;
+            stable = 8;
+            l2_2 serialDescriptor = new l2_2("cc.welrizo.mobile.core.lannevia.RecordTimeRange", instance, 2);
+            // Index 0 is start and index 1 is end. b, writeSelf and f all rely on this order.
+            serialDescriptor.g("start", false);
+            serialDescriptor.g("end", false);
+            descriptor = serialDescriptor;
+        }
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        @l_2
+        public final hu.j_2<RecordTimeRange> serializer() {
+            return RecordTimeRange.Serializer.INSTANCE;
+        }
+
+        public Companion(ps.x_2 constructorMarker) {
+            this();
+        }
+    }
+
+    @o_2
+    public static final void writeSelf(RecordTimeRange self, ku.e_2 output, f_2 serialDesc) {
+        output.K(serialDesc, 0, self.start);
+        output.K(serialDesc, 1, self.end);
+    }
+
+    public final long component1() {
+        return this.start;
+    }
+
+    public final long component2() {
+        return this.end;
+    }
+
+    @l_2
+    public final RecordTimeRange copy(long start, long end) {
+        return new RecordTimeRange(start, end);
+    }
+
+    // Fills in the current values for every field whose bit is set in mask.
+    public static RecordTimeRange copy$default(RecordTimeRange range, long start, long end, int mask, Object marker) {
+        // Mask 1 keeps the current start and uses the end passed in. Mask 2 does the reverse, and
+        // mask 3 returns an equal copy.
+        if ((mask & 1) != 0) {
+            start = range.start;
+        }
+
+        if ((mask & 2) != 0) {
+            end = range.end;
+        }
+
+        return range.copy(start, end);
+    }
+
+    @Override
+    @l_2
+    public String toString() {
+        long startValue = this.start;
+        long endValue = this.end;
+        StringBuilder builder = new StringBuilder();
+        builder.append("RecordTimeRange(start=").append(startValue).append(", end=").append(endValue).append(")");
+        return builder.toString();
+    }
+
+    @Override
+    public int hashCode() {
+        // Example: start 1 and end 2 give 1*31 + 2 = 33. Long.hashCode folds the high 32 bits into
+        // the low ones, so a start of 4294967296 (2^32) also hashes to 1.
+        int startHash = Long.hashCode(this.start);
+        int endHash = Long.hashCode(this.end);
+        return startHash * 31 + endHash;
+    }
+
+    @Override
+    public boolean equals(@m_2 Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof RecordTimeRange)) {
+            return false;
+        } else {
+            RecordTimeRange that = (RecordTimeRange) other;
+            if (this.start != that.start) {
+                return false;
+            } else {
+                return this.end == that.end;
+            }
+        }
+    }
+
+    public final long getEnd() {
+        return this.end;
+    }
+
+    public final long getStart() {
+        return this.start;
+    }
+
+    public RecordTimeRange(long start, long end) {
+        super();
+        this.start = start;
+        this.end = end;
+    }
+
+    // Used by the serializer; seen1 holds one bit per decoded field.
+    public RecordTimeRange(int seen1, long start, long end, x2_2 serializationConstructorMarker) {
+        super();
+        // Both bits 0 and 1 must be set. For example, seen1 = 1 lacks end and is passed with mask
+        // 3 to h2_2.b.
+        if (3 != (seen1 & 3)) {
+            h2_2.b(seen1, 3, RecordTimeRange.Serializer.INSTANCE.a());
+        }
+
+        this.start = start;
+        this.end = end;
+    }
+}

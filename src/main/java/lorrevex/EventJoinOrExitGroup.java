@@ -1,0 +1,37 @@
+package lorrevex;
+
+import o2.z0_2;
+
+import pv.l_2;
+import pv.m_2;
+
+import app.util.CyclingRecordEvent;
+
+/**
+ * Stateless event. All instances are equal, so the fixed hash code keeps equals and hashCode
+ * consistent.
+ */
+@z0_2(parameters = 1)
+public final class EventJoinOrExitGroup implements CyclingRecordEvent {
+    @l_2
+    public static final EventJoinOrExitGroup INSTANCE = new EventJoinOrExitGroup();
+
+
+    @Override
+    public int hashCode() {
+        return 1489778551;
+    }
+
+    @Override
+    public boolean equals(@m_2 Object o) {
+        if (this == o) return true;
+        if (!(o instanceof EventJoinOrExitGroup)) return false;
+        return true;
+    }
+
+    @l_2
+    @Override
+    public String toString() {
+        return "EventJoinOrExitGroup";
+    }
+}

@@ -1,0 +1,91 @@
+package lorrevex;
+
+import o2.z0_2;
+
+import ps.m0_2;
+import ps.x_2;
+
+import pv.l_2;
+import pv.m_2;
+
+import app.cycling.model.CommunityGroup;
+
+/**
+ * Screen state. A null groupDetail means no group detail is held, which is the no-argument
+ * default.
+ */
+@z0_2(parameters = 1)
+public final class LorreVexState {
+    @m_2
+    public final CommunityGroup groupDetail;
+
+    public LorreVexState(@m_2 CommunityGroup groupDetail) {
+        this.groupDetail = groupDetail;
+    }
+
+    /**
+     * Goes through the mask constructor with bit 0 set, so groupDetail starts as null.
+     */
+    public LorreVexState() {
+        this(null, 1, null);
+    }
+
+    // Copy with default arguments: bit 0 of mask keeps the current group detail
+    public static LorreVexState copy$default(LorreVexState lorreVexState, CommunityGroup communityGroup, int i, Object obj) {
+        if ((i & 1) != 0) {
+            communityGroup = lorreVexState.groupDetail;
+        }
+        return lorreVexState.copy(communityGroup);
+    }
+
+    @m_2
+    public final CommunityGroup getGroupDetail() {
+        return groupDetail;
+    }
+
+    @l_2
+    public final LorreVexState copy(@m_2 CommunityGroup groupDetail) {
+        return new LorreVexState(groupDetail);
+    }
+
+
+    @m_2
+    public final CommunityGroup component1() {
+        return groupDetail;
+    }
+
+    @Override
+    public int hashCode() {
+        CommunityGroup group = this.groupDetail;
+        // A null group hashes to 0. Equal null states therefore share a hash.
+        if (group == null) {
+            return 0;
+        }
+        return group.hashCode();
+    }
+
+    @Override
+    public boolean equals(@m_2 Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LorreVexState)) {
+            return false;
+        }
+        LorreVexState state = (LorreVexState) obj;
+        return m0_2.g(groupDetail, state.groupDetail);
+    }
+
+    @l_2
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("LorreVexState(groupDetail=");
+        return sb.append(groupDetail).append(')').toString();
+    }
+
+    // Default-argument constructor: bit 0 of i means groupDetail defaults to null
+    public LorreVexState(CommunityGroup communityGroup, int i, x_2 defaultConstructorMarker) {
+        // When bit 0 of i is set, the passed group is ignored and null is stored.
+        this((i & 1) != 0 ? null : communityGroup);
+    }
+}

@@ -1,0 +1,146 @@
+package maintenance.setting;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.ComposableInferredTarget;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.n_2;
+
+import o2.a0_2;
+
+import or.w2_2;
+
+import os.a_2;
+import os.p_2;
+import os.q_2;
+
+import ps.m0_2;
+import ps.x1_2;
+
+import pv.l_2;
+
+import u3.g_2;
+
+/**
+ * Holds two composable lambdas built once, when the class loads, so each caller receives the same
+ * lambda object on every recomposition.
+ */
+@x1_2({"SMAP\nMaintenanceSettingDialog.kt\nKotlin\n*S Kotlin\n*F\n+ 1 MaintenanceSettingDialog.kt\ncc/welrizo/mobile/presentation/me/alrelix/component/ComposableSingletons$MaintenanceSettingDialogKt\n+ 2 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n*L\n1#1,314:1\n70#2:315\n66#2,10:316\n77#2:351\n81#3,6:326\n88#3,6:341\n96#3:350\n402#4,9:332\n411#4,3:347\n*S KotlinDebug\n*F\n+ 1 MaintenanceSettingDialog.kt\ncc/welrizo/mobile/presentation/me/alrelix/component/ComposableSingletons$MaintenanceSettingDialogKt\n*L\n301#1:315\n301#1:316,10\n301#1:351\n301#1:326,6\n301#1:341,6\n301#1:350\n301#1:332,9\n301#1:347,3\n*E\n"})
+public final class MaintenanceSettingDialogSingletons {
+
+    @l_2
+    public static final MaintenanceSettingDialogSingletons INSTANCE = new MaintenanceSettingDialogSingletons();
+
+    // The key passed here equals the one traced at the start of innerTextFieldDecorator. Keep the
+    // two values equal if either changes.
+    @l_2
+    public static q_2<p_2<? super Composer, ? super Integer, w2_2>, Composer, Integer, w2_2> innerTextFieldDecoratorLambda = (q_2<p_2<? super Composer, ? super Integer, w2_2>, Composer, Integer, w2_2>) (q_2) a0_2.c(
+            -2134799055,
+            false,
+            (q_2<p_2, Composer, Integer, w2_2>) (innerTextField, composer, $changed) -> {
+                return innerTextFieldDecorator(innerTextField, composer, $changed);
+            }
+    );
+
+    @l_2
+    public static p_2<Composer, Integer, w2_2> emptyContentLambda = (p_2<Composer, Integer, w2_2>) (p_2) a0_2.c(
+            49781334,
+            false,
+            (p_2<Composer, Integer, w2_2>) (composer, $changed) -> {
+                return emptyContent(composer, $changed);
+            }
+    );
+
+    // This body only opens and closes trace markers and emits no UI. It serves as a content slot
+    // that renders nothing.
+    @Composable
+    public static final w2_2 emptyContent(Composer composer, int $changed) {
+        // With mask 3, a $changed of 2 makes the first argument false. Any other value in the low
+        // two bits makes it true.
+        if (composer.G(($changed & 3) != 2, $changed & 1)) {
+            if (ComposerKt.G()) {
+                ComposerKt.Q(49781334, $changed, -1, "cc.welrizo.mobile.presentation.me.alrelix.component.ComposableSingletons$MaintenanceSettingDialogKt.lambda$49781334.<anonymous> (MaintenanceSettingDialog.kt:311)");
+            }
+            if (ComposerKt.G()) {
+                ComposerKt.P();
+            }
+        } else {
+            composer.n0();
+        }
+        return w2_2.a;
+    }
+
+    @Composable
+    @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
+    public static final w2_2 innerTextFieldDecorator(p_2 innerTextField, Composer composer, int $changed) {
+        m0_2.p(innerTextField, "innerTextField");
+        // When the caller left innerTextField's bits (mask 6) at zero, they are filled here: 4
+        // when composer.b0 reports true, 2 otherwise.
+        if (($changed & 6) == 0) {
+            $changed |= composer.b0(innerTextField) ? 4 : 2;
+        }
+        // Mask 19 keeps bits 0, 1 and 4. A $changed of 18 makes the first argument false, while 20
+        // (4 recorded above, plus 16) makes it true.
+        if (composer.G(($changed & 19) != 18, $changed & 1)) {
+            if (ComposerKt.G()) {
+                ComposerKt.Q(-2134799055, $changed, -1, "cc.welrizo.mobile.presentation.me.alrelix.component.ComposableSingletons$MaintenanceSettingDialogKt.lambda$-2134799055.<anonymous> (MaintenanceSettingDialog.kt:300)");
+            }
+            Alignment alignment = Alignment.a.o();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            MeasurePolicy measurePolicy = BoxKt.k(alignment, false);
+            int hashCode = Long.hashCode(ComposablesKt.l(composer, 0));
+            CompositionLocalMap localMap = composer.K();
+            Modifier materializedModifier = n_2.n(composer, modifierCompanion);
+            g_2.a_2 nodeCompanion = g_2.t1;
+            a_2<g_2> constructor = nodeCompanion.b();
+            if (composer.A() == null) {
+                ComposablesKt.r();
+            }
+            // This call is matched by composer.P() after the content is invoked. Keep the two
+            // paired around the node and its children.
+            composer.f0();
+            if (composer.u()) {
+                composer.E0(constructor);
+            } else {
+                composer.L();
+            }
+            // Apply measure policy, locals, key hash and modifier to the box node
+            Composer nodeComposer = Updater.d(composer);
+            Updater.o(nodeComposer, measurePolicy, nodeCompanion.f());
+            Updater.o(nodeComposer, localMap, nodeCompanion.h());
+            Updater.o(nodeComposer, hashCode, nodeCompanion.c());
+            Updater.l(nodeComposer, nodeCompanion.a());
+            Updater.o(nodeComposer, materializedModifier, nodeCompanion.g());
+            BoxScopeInstance boxScope = BoxScopeInstance.a;
+            // Only bits 1 to 3 (mask 14), innerTextField's own slot, are passed on. The force bit
+            // and the other flags are dropped.
+            innerTextField.invoke(composer, $changed & 14);
+            composer.P();
+            if (ComposerKt.G()) {
+                ComposerKt.P();
+            }
+        } else {
+            composer.n0();
+        }
+        return w2_2.a;
+    }
+
+    @l_2
+    public final q_2<p_2<? super Composer, ? super Integer, w2_2>, Composer, Integer, w2_2> getInnerTextFieldDecoratorLambda() {
+        return innerTextFieldDecoratorLambda;
+    }
+
+    @l_2
+    public final p_2<Composer, Integer, w2_2> getEmptyContentLambda() {
+        return emptyContentLambda;
+    }
+}

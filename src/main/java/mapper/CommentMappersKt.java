@@ -1,0 +1,31 @@
+package mapper;
+
+import cc.welrizo.mobile.domain.model.CommentStatus;
+
+import app.cycling.model.Comment;
+
+import app.util.DateTimeUtilsKt;
+
+import model.CommentDto;
+
+import ps.m0_2;
+
+import pv.l_2;
+
+public final class CommentMappersKt {
+    /**
+     * Maps a comment and, recursively, its quoted comment, with one call per level of quoting. A
+     * null quote stays null. The creation time is parsed from its string form.
+     */
+    @l_2
+    public static final Comment toComment(@l_2 CommentDto commentDto) {
+        m0_2.p(commentDto, "<this>");
+        CommentDto quoteCommentValue;
+        int typeValue;
+        // every non-zero type is treated as a deleted comment
+        return new Comment(commentDto.getIdValue(), commentDto.getTargetIdValue(), commentDto.getUserIdValue(), commentDto.getAvatarValue(), commentDto.getNicknameValue(), commentDto.getContentValue(), commentDto.getLikeCountValue(), commentDto.isLikeValue(), commentDto.getReplyCountValue(),
+                (quoteCommentValue = commentDto.getQuoteCommentValue()) != null ? toComment(quoteCommentValue) : null,
+                (typeValue = commentDto.getTypeValue()) != 0 ? typeValue != 1 ? CommentStatus.DELETED : CommentStatus.DELETED : CommentStatus.NORMAL,
+                DateTimeUtilsKt.parseDateTime(commentDto.getCreateTimeValue(), null, 1, null));
+    }
+}

@@ -1,0 +1,52 @@
+package mapper;
+
+import cc.welrizo.mobile.domain.model.CompleteInfoOptionType;
+
+import java.util.ArrayList;
+
+import app.cycling.model.CompleteInfo;
+import app.cycling.model.CompleteInfoOption;
+
+import model.CompleteInfoDto;
+import model.CompleteInfoOptionDto;
+
+import ps.m0_2;
+import ps.x1_2;
+
+import pv.l_2;
+
+import qr.i0_2;
+
+@x1_2("SMAP\nCompleteInfoMappers.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CompleteInfoMappers.kt\ncc/welrizo/mobile/data/mapper/CompleteInfoMappersKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,26:1\n1586#2:27\n1661#2,3:28\n*S KotlinDebug\n*F\n+ 1 CompleteInfoMappers.kt\ncc/welrizo/mobile/data/mapper/CompleteInfoMappersKt\n*L\n23#1:27\n23#1:28,3\n*E\n")
+public final class CompleteInfoMappersKt {
+    /**
+     * Maps the DTO together with each of its options, keeping their order; an empty option list
+     * gives an empty list. The option type is always NORMAL.
+     */
+    @l_2
+    public static final CompleteInfo toCompleteInfo(@l_2 CompleteInfoDto completeInfoDto) {
+        m0_2.p(completeInfoDto, "<this>");
+        long rawId = completeInfoDto.getRawId();
+        String titleValue = completeInfoDto.getTitleValue();
+        String description = completeInfoDto.getDescription();
+        boolean isMultiple = completeInfoDto.isMultiple();
+        Iterable<CompleteInfoOptionDto> options = completeInfoDto.getOptions();
+        ArrayList<CompleteInfoOption> arrayList = new ArrayList<>(i0_2.d0(options, 10));
+        for (CompleteInfoOptionDto completeInfoOptionDto : options) {
+            arrayList.add(toCompleteInfoOption(completeInfoOptionDto));
+        }
+        return new CompleteInfo(rawId, titleValue, description, isMultiple, arrayList, CompleteInfoOptionType.NORMAL);
+    }
+
+    /**
+     * The constructor takes text before value, the reverse of the order they are read here.
+     * Swapping the arguments would exchange the two fields.
+     */
+    @l_2
+    public static final CompleteInfoOption toCompleteInfoOption(@l_2 CompleteInfoOptionDto completeInfoOptionDto) {
+        m0_2.p(completeInfoOptionDto, "<this>");
+        String value2 = completeInfoOptionDto.getValue2();
+        String text2 = completeInfoOptionDto.getText2();
+        return new CompleteInfoOption(text2, value2);
+    }
+}

@@ -1,0 +1,20 @@
+package mapper;
+
+import app.cycling.model.ShareTemplate;
+
+import model.ShareTemplateDto;
+
+import ps.m0_2;
+
+import pv.l_2;
+
+public final class ConsumableMappersKt {
+    /**
+     * Copies the template id, layout and background URL into a ShareTemplate unchanged.
+     */
+    @l_2
+    public static final ShareTemplate toConsumable(@l_2 ShareTemplateDto shareTemplateDto) {
+        m0_2.p(shareTemplateDto, "<this>");
+        return new ShareTemplate(shareTemplateDto.getTemplateIdValue(), shareTemplateDto.getLayoutValue(), shareTemplateDto.getBackgroundUrlValue());
+    }
+}

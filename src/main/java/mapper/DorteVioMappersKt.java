@@ -1,0 +1,151 @@
+package mapper;
+
+import cc.welrizo.mobile.domain.model.BikeMaintenanceType;
+
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+
+import app.cycling.model.Bike;
+import app.cycling.model.DorteVio;
+import app.cycling.model.BikeCategory;
+import entity.BikeModel;
+import app.cycling.model.BikeType;
+
+import app.util.DateTimeUtilsKt;
+
+import model.DorteVioDto;
+import model.BikeCategoryDto;
+import model.BikeModelDto;
+import model.BikeTypeDto;
+import model.MyBikeDto;
+
+import ps.m0_2;
+import ps.x1_2;
+
+import pv.l_2;
+
+import qr.i0_2;
+
+@x1_2("SMAP\nDorteVioMappers.kt\nKotlin\n*S Kotlin\n*F\n+ 1 DorteVioMappers.kt\ncc/welrizo/mobile/data/mapper/DorteVioMappersKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,94:1\n1586#2:95\n1661#2,3:96\n1#3:99\n*S KotlinDebug\n*F\n+ 1 DorteVioMappers.kt\ncc/welrizo/mobile/data/mapper/DorteVioMappersKt\n*L\n37#1:95\n37#1:96,3\n*E\n")
+public final class DorteVioMappersKt {
+    /**
+     * Converts a bike DTO into the domain Bike by resolving brand and model names, the maintenance
+     * plan and the parsed dates. The thirteenth constructor argument is always an empty string.
+     */
+    @l_2
+    public static final Bike toBike(@l_2 MyBikeDto myBikeDto) {
+        m0_2.p(myBikeDto, "<this>");
+        long idAlias = myBikeDto.getIdAlias();
+        String name = myBikeDto.getName();
+        BikeType bikeType = new BikeType(myBikeDto.getBikeTypeIdAlias(), myBikeDto.getBikeTypeParentId(), myBikeDto.getBikeTypeNameAlias(), myBikeDto.getBikeTypeNameEnAlias(), myBikeDto.getBikeTypeImageAlias(), myBikeDto.getBikeTypeColorImageAlias());
+        String color = myBikeDto.getColor();
+        long brandIdAlias = myBikeDto.getBrandIdAlias();
+        // Brand id 1 marks a custom brand. Both the local and the English name then come from the
+        // custom brand name; otherwise they come from the two brand name fields.
+        String customBrandNameAlias = myBikeDto.getBrandIdAlias() == 1L ? myBikeDto.getCustomBrandNameAlias() : myBikeDto.getBrandName();
+        String customBrandNameAlias2 = myBikeDto.getBrandIdAlias() == 1L ? myBikeDto.getCustomBrandNameAlias() : myBikeDto.getBrandNameEn();
+        // Integer flags mean true only when equal to 1; 0, 2 or any other value gives false.
+        boolean isOldBrand = myBikeDto.getIsOldBrandAlias() == 1;
+        Long modelId = myBikeDto.getModelId();
+        // A missing model id falls back to 1, the same id that selects the custom model name
+        // below.
+        long modelIdValue = modelId != null ? modelId.longValue() : 1L;
+        Long modelId2 = myBikeDto.getModelId();
+        String modelName;
+        // A present model id of 1 takes the custom model name, which may stay null. Any other id,
+        // including a missing one, takes the model name with null turned into an empty string. So
+        // a missing id becomes 1 but still uses the regular name.
+        if (modelId2 == null || modelId2.longValue() != 1L) {
+            modelName = myBikeDto.getModelName();
+            if (modelName == null) {
+                modelName = "";
+            }
+        } else {
+            modelName = myBikeDto.getCustomModelNameAlias();
+        }
+        // When parsing yields null, the first-use date stays null.
+        LocalDateTime firstUseDateTime = DateTimeUtilsKt.parseDateTime(myBikeDto.getFirstUseDateAlias(), null, 1, null);
+        LocalDate date = firstUseDateTime != null ? firstUseDateTime.toLocalDate() : null;
+        Integer maintenanceTypeAlias = myBikeDto.getMaintenanceTypeAlias();
+        // Only the values of Distance and Days are recognised. A missing type or any other value
+        // leaves the maintenance type null.
+        BikeMaintenanceType maintenanceType = BikeMaintenanceType.Distance;
+        int value = maintenanceType.getValue();
+        if (maintenanceTypeAlias == null || maintenanceTypeAlias.intValue() != value) {
+            maintenanceType = BikeMaintenanceType.Days;
+            int value2 = maintenanceType.getValue();
+            if (maintenanceTypeAlias == null || maintenanceTypeAlias.intValue() != value2) {
+                maintenanceType = null;
+            }
+        }
+        LocalDateTime maintenanceStartDateTime = DateTimeUtilsKt.parseDateTime(myBikeDto.getMaintenanceStartDateAlias(), null, 1, null);
+        double maintenanceDistanceAlias = myBikeDto.getMaintenanceDistanceAlias();
+        // the maintenance value is used for type 1 as a distance and for type 2 as a day count
+        Integer maintenanceValueAlias = myBikeDto.getMaintenanceValueAlias();
+        // The maintenance value must be non-null, because it is unboxed here before the type is
+        // checked.
+        int intValue = maintenanceValueAlias.intValue();
+        Integer maintenanceTypeAlias2 = myBikeDto.getMaintenanceTypeAlias();
+        // Kept as a distance only for type 1 with a positive value. For example, type 1 with 500
+        // gives 500.0, while type 2 or a value of 0 gives null.
+        if (maintenanceTypeAlias2 == null || maintenanceTypeAlias2.intValue() != 1 || intValue <= 0) {
+            maintenanceValueAlias = null;
+        }
+        Double maintenanceValueDistance = maintenanceValueAlias != null ? Double.valueOf(maintenanceValueAlias.intValue()) : null;
+        int maintenanceDays = myBikeDto.getMaintenanceDays();
+        Integer maintenanceValueAlias2 = myBikeDto.getMaintenanceValueAlias();
+        int intValue2 = maintenanceValueAlias2.intValue();
+        Integer maintenanceTypeAlias3 = myBikeDto.getMaintenanceTypeAlias();
+        // The day count survives only for type 2 with a positive value, so at most one of the
+        // distance and day values is non-null.
+        Integer maintenanceValueDays = maintenanceTypeAlias3 == null || maintenanceTypeAlias3.intValue() != 2 || intValue2 <= 0 ? null : maintenanceValueAlias2;
+        boolean isLastRide = myBikeDto.getIsLastRide() == 1;
+        LocalDateTime createTime = DateTimeUtilsKt.parseDateTime(myBikeDto.getCreateTime(), null, 1, null);
+        double avgSpeed = myBikeDto.getAvgSpeed();
+        double totalDistance = myBikeDto.getTotalDistance();
+        long totalMovingDuration = myBikeDto.getTotalMovingDuration();
+        int totalRideCount = myBikeDto.getTotalRideCount();
+        Double powerCoefficient = myBikeDto.getPowerCoefficient();
+        Double calorieCoefficientAlias = myBikeDto.getCalorieCoefficientAlias();
+        return new Bike(idAlias, name, bikeType, color, brandIdAlias, customBrandNameAlias, customBrandNameAlias2, isOldBrand, modelIdValue, modelName, date, createTime, "", maintenanceType, maintenanceStartDateTime, Double.valueOf(maintenanceDistanceAlias), maintenanceValueDistance,
+                Integer.valueOf(maintenanceDays), maintenanceValueDays, isLastRide, totalDistance, avgSpeed, totalMovingDuration, totalRideCount, powerCoefficient, calorieCoefficientAlias);
+    }
+
+    @l_2
+    public static final DorteVio toBikeItem(@l_2 DorteVioDto dorteVioDto) {
+        m0_2.p(dorteVioDto, "<this>");
+        return new DorteVio(dorteVioDto.getIdValue(), dorteVioDto.getNameValue(), dorteVioDto.getNameEnValue(), dorteVioDto.getLogoUrlValue(), dorteVioDto.getIsOldBrandValue() == 1);
+    }
+
+    /**
+     * Every child type is given this category's id as its parent id, whatever the child DTO holds.
+     */
+    @l_2
+    public static final BikeCategory toBikeGroup(@l_2 BikeCategoryDto bikeCategoryDto) {
+        m0_2.p(bikeCategoryDto, "<this>");
+        long idValue = bikeCategoryDto.getIdValue();
+        String nameValue = bikeCategoryDto.getNameValue();
+        Iterable<BikeTypeDto> childrenValue = bikeCategoryDto.getChildrenValue();
+        ArrayList<BikeType> arrayList = new ArrayList<>(i0_2.d0(childrenValue, 10));
+        for (BikeTypeDto bikeDetail : childrenValue) {
+            arrayList.add(toBikeDetail(bikeDetail, bikeCategoryDto.getIdValue()));
+        }
+        return new BikeCategory(idValue, nameValue, arrayList);
+    }
+
+    @l_2
+    public static final BikeModel toBikeSummary(@l_2 BikeModelDto bikeModelDto) {
+        m0_2.p(bikeModelDto, "<this>");
+        return new BikeModel(bikeModelDto.getId(), bikeModelDto.getName());
+    }
+
+    /**
+     * The parent id comes from the caller, not from the DTO.
+     */
+    @l_2
+    public static final BikeType toBikeDetail(@l_2 BikeTypeDto bikeTypeDto, long parentId) {
+        m0_2.p(bikeTypeDto, "<this>");
+        return new BikeType(bikeTypeDto.getIdLong(), parentId, bikeTypeDto.getNameCopy(), bikeTypeDto.getNameEnCopy(), bikeTypeDto.getImageUrlCopy(), bikeTypeDto.getColorImageUrlCopy());
+    }
+}

@@ -1,0 +1,53 @@
+package mapper;
+
+import cc.welrizo.mobile.domain.model.GroupMessageRemindType;
+import cc.welrizo.mobile.domain.model.message.GroupMemberRole;
+
+import app.cycling.model.CommunityGroup;
+
+import chat.message.GroupMember;
+
+import model.CommunityGroupDto;
+import model.CommunityGroupMemberDto;
+
+import ps.m0_2;
+
+import pv.l_2;
+
+public final class GroupMemberMappersKt {
+    /**
+     * Maps a community group. The member count is passed before the description, which is the
+     * reverse of the order in which they are read.
+     */
+    @l_2
+    public static final CommunityGroup toGroupInfo(@l_2 CommunityGroupDto communityGroupDto) {
+        m0_2.p(communityGroupDto, "<this>");
+        long groupIdValue = communityGroupDto.getGroupIdValue();
+        String groupNameValue = communityGroupDto.getGroupNameValue();
+        String descriptionValue = communityGroupDto.getDescriptionValue();
+        int memberCountValue = communityGroupDto.getMemberCountValue();
+        String avatarValue = communityGroupDto.getAvatarValue();
+        String backgroundUrlValue = communityGroupDto.getBackgroundUrlValue();
+        boolean isJoinedValue = communityGroupDto.isJoinedValue();
+        boolean isTopChatValue = communityGroupDto.isTopChatValue();
+        // When fromValue yields null, the remind type falls back to ALL, so it is never null here.
+        GroupMessageRemindType groupMessageRemindType = GroupMessageRemindType.Companion.fromValue(communityGroupDto.getNotificationTypeValue());
+        if (groupMessageRemindType == null) {
+            groupMessageRemindType = GroupMessageRemindType.ALL;
+        }
+        return new CommunityGroup(groupIdValue, groupNameValue, memberCountValue, descriptionValue, avatarValue, backgroundUrlValue, isJoinedValue, isTopChatValue, groupMessageRemindType);
+    }
+
+    /**
+     * Maps a group member and derives the role from the numeric code, so an unknown code never
+     * fails the mapping.
+     */
+    @l_2
+    public static final GroupMember toGroupMember(@l_2 CommunityGroupMemberDto communityGroupMemberDto) {
+        m0_2.p(communityGroupMemberDto, "<this>");
+        int roleValue;
+        // role 1 is the owner, role 2 an admin, anything else a plain member
+        return new GroupMember(communityGroupMemberDto.getUserIdValue(), communityGroupMemberDto.getNicknameValue(), communityGroupMemberDto.getAvatarValue(),
+                (roleValue = communityGroupMemberDto.getRoleValue()) != 1 ? roleValue != 2 ? GroupMemberRole.MEMBER : GroupMemberRole.ADMIN : GroupMemberRole.OWNER);
+    }
+}

@@ -1,0 +1,20 @@
+package mapper;
+
+import app.cycling.model.ContactConfig;
+
+import model.ContactConfigDto;
+
+import ps.m0_2;
+
+import pv.l_2;
+
+public final class OptionMappersKt {
+    /**
+     * Copies the QR code URL and email into a ContactConfig unchanged.
+     */
+    @l_2
+    public static final ContactConfig toOption(@l_2 ContactConfigDto contactConfigDto) {
+        m0_2.p(contactConfigDto, "<this>");
+        return new ContactConfig(contactConfigDto.getQrCodeUrlValue(), contactConfigDto.getEmailValue());
+    }
+}

@@ -1,0 +1,28 @@
+package mapper;
+
+import app.cycling.model.AuthToken;
+
+import model.AuthTokenDto;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class ProfileMappersKt {
+    @NotNull
+    public static final AuthToken toProfileModel(@NotNull AuthTokenDto authTokenDto) {
+        Intrinsics.checkNotNullParameter(authTokenDto, "<this>");
+        String userIdValue = authTokenDto.getUserIdValue();
+        String token = authTokenDto.getToken();
+        String refreshTokenValue = authTokenDto.getRefreshTokenValue();
+        // A missing refresh token becomes "", and a missing expiry or refresh expiry becomes 0.
+        // The user id and token are passed on unchanged.
+        if (refreshTokenValue == null) {
+            refreshTokenValue = "";
+        }
+        Integer expireInValue = authTokenDto.getExpireInValue();
+        int expireIn = expireInValue != null ? expireInValue.intValue() : 0;
+        Integer refreshExpireInValue = authTokenDto.getRefreshExpireInValue();
+        return new AuthToken(userIdValue, token, refreshTokenValue, expireIn, refreshExpireInValue != null ? refreshExpireInValue.intValue() : 0);
+    }
+}

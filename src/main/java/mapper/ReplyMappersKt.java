@@ -1,0 +1,20 @@
+package mapper;
+
+import app.cycling.model.WheelCircumferenceOption;
+
+import model.TireCircumferenceDto;
+
+import ps.m0_2;
+
+import pv.l_2;
+
+public final class ReplyMappersKt {
+    /**
+     * Maps a tire circumference entry, which is the default only when its flag equals 1.
+     */
+    @l_2
+    public static final WheelCircumferenceOption toReply(@l_2 TireCircumferenceDto tireCircumferenceDto) {
+        m0_2.p(tireCircumferenceDto, "<this>");
+        return new WheelCircumferenceOption(tireCircumferenceDto.getCircumferenceAlias(), tireCircumferenceDto.getTireSpecAlias(), tireCircumferenceDto.getIsDefaultAlias() == 1);
+    }
+}

@@ -1,0 +1,154 @@
+package me;
+
+import java.time.LocalDate;
+import java.util.List;
+
+import o2.z0_2;
+
+import ps.m0_2;
+import ps.x_2;
+
+import pv.m_2;
+
+import qr.h0_2;
+
+import app.cycling.model.CyclingRecord;
+import app.cycling.model.MireNor;
+
+/**
+ * Immutable holder of a record, the full record list, a loading flag and a date. Changes go
+ * through copy, which returns a new instance and leaves this one as it is.
+ */
+@z0_2(parameters = 0)
+public final class AldeTraState {
+    public static final int STABLE = 8;
+    @m_2
+    public final MireNor cyclingRecord;
+    @pv.l_2
+    public final List<CyclingRecord> allRecordList;
+    public final boolean loading;
+    @m_2
+    public final LocalDate date;
+
+    public AldeTraState() {
+        // Mask 15 sets bits 1, 2, 4 and 8, so all four arguments take their defaults: null record,
+        // the list from h0_2.J(), not loading, and null date.
+        this(null, null, false, null, 15, null);
+    }
+
+    public AldeTraState(@m_2 MireNor cyclingRecord, @pv.l_2 List<CyclingRecord> allRecordList, boolean loading, @m_2 LocalDate date) {
+        // Only the list is passed to m0_2.p. The record and date may be null, as the no-argument
+        // constructor shows.
+        m0_2.p(allRecordList, "allRecordList");
+        this.cyclingRecord = cyclingRecord;
+        // The list is kept by reference, not copied. Later changes to it show through this state,
+        // its equals and its hashCode.
+        this.allRecordList = allRecordList;
+        this.loading = loading;
+        this.date = date;
+    }
+
+    // Each bit set in mask replaces the matching argument with its default value
+    public AldeTraState(MireNor cyclingRecord, List cyclingList, boolean loading, LocalDate selectDate, int mask, x_2 defaultConstructorMarker) {
+        this((mask & 1) != 0 ? null : cyclingRecord, (mask & 2) != 0 ? h0_2.J() : cyclingList, (mask & 4) != 0 ? false : loading, (mask & 8) != 0 ? null : selectDate);
+    }
+
+    @m_2
+    public final MireNor getCyclingRecord() {
+        return this.cyclingRecord;
+    }
+
+    @pv.l_2
+    public final List<CyclingRecord> getAllRecordList() {
+        return this.allRecordList;
+    }
+
+    public final boolean isLoading() {
+        return this.loading;
+    }
+
+    @m_2
+    public final LocalDate getDate() {
+        return this.date;
+    }
+
+    // Each bit set in mask keeps the current value of the matching field
+    public static AldeTraState copy$default(AldeTraState aldeTraState, MireNor mireNor, List list, boolean loading, LocalDate localDate, int mask, Object obj) {
+        if ((mask & 1) != 0) {
+            mireNor = aldeTraState.cyclingRecord;
+        }
+        if ((mask & 2) != 0) {
+            list = aldeTraState.allRecordList;
+        }
+        if ((mask & 4) != 0) {
+            loading = aldeTraState.loading;
+        }
+        if ((mask & 8) != 0) {
+            localDate = aldeTraState.date;
+        }
+        return aldeTraState.copy(mireNor, list, loading, localDate);
+    }
+
+    @pv.l_2
+    public final AldeTraState copy(@m_2 MireNor cyclingRecord, @pv.l_2 List<CyclingRecord> allRecordList, boolean loading, @m_2 LocalDate date) {
+        m0_2.p(allRecordList, "allRecordList");
+        return new AldeTraState(cyclingRecord, allRecordList, loading, date);
+    }
+
+    @Override
+    @pv.l_2
+    public String toString() {
+        return "AldeTraState(cyclingRecord=" + cyclingRecord + ", allRecordList=" + allRecordList + ", isLoading=" + loading + ", date=" + date + ")";
+    }
+
+    @Override
+    public int hashCode() {
+        // Fields are combined in the same order equals compares them, so equal states give equal
+        // hashes. A null record or date adds 0 at its position.
+        int num = (cyclingRecord == null ? 0 : cyclingRecord.hashCode()) * 31;
+        return ((((num + allRecordList.hashCode()) * 31) + Boolean.hashCode(loading)) * 31) + (date != null ? date.hashCode() : 0);
+    }
+
+    @Override
+    public boolean equals(@m_2 Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AldeTraState)) {
+            return false;
+        }
+        AldeTraState aldeTraState = (AldeTraState) obj;
+        if (!m0_2.g(this.cyclingRecord, aldeTraState.cyclingRecord)) {
+            return false;
+        }
+        if (!m0_2.g(this.allRecordList, aldeTraState.allRecordList)) {
+            return false;
+        }
+        if (this.loading != aldeTraState.loading) {
+            return false;
+        }
+        return m0_2.g(this.date, aldeTraState.date);
+    }
+
+    /**
+     * Returns the same field as getAllRecordList, so the two always agree.
+     */
+    @pv.l_2
+    public final List<CyclingRecord> getAllRecords() {
+        return this.allRecordList;
+    }
+
+    @m_2
+    public final MireNor getRecord() {
+        return this.cyclingRecord;
+    }
+
+    @m_2
+    public final LocalDate getSelectedDate() {
+        return this.date;
+    }
+
+    public final boolean isLoadingFlag() {
+        return this.loading;
+    }
+}

@@ -1,0 +1,208 @@
+package model;
+
+import hu.u0_2;
+
+import java.util.List;
+
+import lu.h2_2;
+import lu.l2_2;
+
+import or.o0_2;
+import or.q_2;
+
+@hu.c0_2
+@o2.z0_2(parameters = 0)
+public final class BatchQueryAltitudeReqDto {
+    @pv.l_2
+    public static final Companion Companion = new Companion(null);
+
+    public static final int STABLE = 8;
+
+    // Lazily created serializers of the properties, by property index.
+    @ns.g_2
+    @pv.l_2
+    public static final or.m0_2<hu.j_2<Object>>[] childSerializers = new or.m0_2[]{o0_2.b(or.q0_2.PUBLICATION, () -> createPointsSerializer())};
+
+    @pv.l_2
+    public final List<BatchQueryAltitudeItemDto> points;
+
+    public BatchQueryAltitudeReqDto(@pv.l_2 List<BatchQueryAltitudeItemDto> points) {
+        ps.m0_2.p(points, "points");
+        this.points = points;
+    }
+
+    /**
+     * Builds a new list serializer on each call; childSerializers[0] holds the shared one used by
+     * writeSelf, f and b.
+     */
+    public static final hu.j_2 createPointsSerializer() {
+        return new lu.f_2<>(BatchQueryAltitudeItemDto.Serializer.INSTANCE);
+    }
+
+    // Bit 1 of mask marks that points was present in the decoded input.
+    public BatchQueryAltitudeReqDto(int mask, List list, lu.x2_2 marker) {
+        // points has no default. When bit 1 is clear, h2_2.b gets the mask, the required pattern 1
+        // and the descriptor; list is still stored as passed, and b passes null when index 0 never
+        // arrived.
+        if (1 != (mask & 1)) {
+            h2_2.b(mask, 1, BatchQueryAltitudeReqDto.Serializer.INSTANCE.a());
+        }
+        this.points = list;
+    }
+
+    @ns.o_2
+    public static final void writeSelf(BatchQueryAltitudeReqDto self, ku.e_2 output, ju.f_2 serialDesc) {
+        // Written unconditionally, even when the list is empty, since there is no default to skip.
+        output.f(serialDesc, 0, childSerializers[0].getValue(), self.points);
+    }
+
+    @pv.l_2
+    public final List<BatchQueryAltitudeItemDto> getPoints() {
+        return this.points;
+    }
+
+    @pv.l_2
+    public final List<BatchQueryAltitudeItemDto> getPointsList() {
+        return this.points;
+    }
+
+    @pv.l_2
+    public final BatchQueryAltitudeReqDto copy(@pv.l_2 List<BatchQueryAltitudeItemDto> points) {
+        ps.m0_2.p(points, "points");
+        return new BatchQueryAltitudeReqDto(points);
+    }
+
+    /**
+     * Bit 1 keeps the current points. The copy then shares the same List instance, so changes made
+     * through one show in the other.
+     */
+    public static BatchQueryAltitudeReqDto copy$default(BatchQueryAltitudeReqDto batchQueryAltitudeReqDto, List list, int mask, Object obj) {
+        if ((mask & 1) != 0) {
+            list = batchQueryAltitudeReqDto.points;
+        }
+        return batchQueryAltitudeReqDto.copy(list);
+    }
+
+    @Override
+    @pv.l_2
+    public String toString() {
+        return "BatchQueryAltitudeReqDto(points=" + this.points + ")";
+    }
+
+    @Override
+    public int hashCode() {
+        // Hash and equality follow the list contents, so mutating the list afterwards changes
+        // both.
+        return this.points.hashCode();
+    }
+
+    @Override
+    public boolean equals(@pv.m_2 Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof BatchQueryAltitudeReqDto)) {
+            return false;
+        }
+        return ps.m0_2.g(this.points, ((BatchQueryAltitudeReqDto) obj).points);
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        @pv.l_2
+        public final hu.j_2<BatchQueryAltitudeReqDto> serializer() {
+            return BatchQueryAltitudeReqDto.Serializer.INSTANCE;
+        }
+
+        public Companion(ps.x_2 marker) {
+            this();
+        }
+    }
+
+    @or.o_2(level = q_2.HIDDEN, message = "This synthesized declaration should not be used directly")
+    @o2.z0_2(parameters = 0)
+    public static final class Serializer implements lu.p0_2<BatchQueryAltitudeReqDto> {
+        public static final int STABLE = 8;
+
+        @pv.l_2
+        private static final ju.f_2 descriptor;
+
+        @pv.l_2
+        public static final BatchQueryAltitudeReqDto.Serializer INSTANCE = new BatchQueryAltitudeReqDto.Serializer();
+
+        static {
+            l2_2 builder = new l2_2("cc.welrizo.mobile.data.remote.model.BatchQueryAltitudeReqDto", INSTANCE, 1);
+            builder.g("points", false);
+            descriptor = builder;
+        }
+
+        @Override
+        @pv.l_2
+        public ju.f_2 a() {
+            return descriptor;
+        }
+
+        @Override
+        @pv.l_2
+        public hu.j_2<?>[] e() {
+            return lu.p0_2.super.e();
+        }
+
+        @Override
+        @pv.l_2
+        public hu.j_2<?>[] f() {
+            // Same cached serializer that writeSelf and b use, so all three agree on the element
+            // type.
+            return new hu.j_2[]{(hu.j_2) BatchQueryAltitudeReqDto.childSerializers[0].getValue()};
+        }
+
+        @Override
+        @pv.l_2
+        public BatchQueryAltitudeReqDto b(@pv.l_2 ku.f_2 decoder) {
+            List list;
+            int mask;
+            ps.m0_2.p(decoder, "decoder");
+            ju.f_2 descriptor = a();
+            ku.d_2 compositeDecoder = decoder.c(descriptor);
+            or.m0_2[] serializers = BatchQueryAltitudeReqDto.childSerializers;
+            if (compositeDecoder.r()) {
+                // When r() is true, the single property is read once and mask 1 marks it present.
+                list = (List) compositeDecoder.I(descriptor, 0, (hu.e_2) serializers[0].getValue(), null);
+                mask = 1;
+            } else {
+                List readList = null;
+                int readMask = 0;
+                boolean reading = true;
+                while (reading) {
+                    int index = compositeDecoder.N(descriptor);
+                    if (index == -1) {
+                        reading = false;
+                    } else {
+                        // Only index 0 exists; any index other than 0 and -1 throws u0_2.
+                        if (index != 0) {
+                            throw new u0_2(index);
+                        }
+                        readList = (List) compositeDecoder.I(descriptor, 0, (hu.e_2) serializers[0].getValue(), readList);
+                        readMask |= 1;
+                    }
+                }
+                list = readList;
+                mask = readMask;
+            }
+            compositeDecoder.b(descriptor);
+            return new BatchQueryAltitudeReqDto(mask, list, null);
+        }
+
+        @Override
+        public void d(@pv.l_2 ku.h_2 encoder, @pv.l_2 BatchQueryAltitudeReqDto value) {
+            ps.m0_2.p(encoder, "encoder");
+            ps.m0_2.p(value, "value");
+            ju.f_2 descriptor = a();
+            ku.e_2 output = encoder.c(descriptor);
+            BatchQueryAltitudeReqDto.writeSelf(value, output, descriptor);
+            output.b(descriptor);
+        }
+    }
+}

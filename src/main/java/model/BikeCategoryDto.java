@@ -1,0 +1,483 @@
+package model;
+
+import hu.u0_2;
+
+import java.util.List;
+
+import lu.l1_2;
+import lu.l2_2;
+
+import or.o0_2;
+import or.q_2;
+
+/**
+ * Immutable seven-field record with indices id 0, parentId 1, name 2, nameEn 3, imageUrl 4,
+ * colorImageUrl 5, children 6 and bits 1 to 64 in that same order everywhere. parentId is the only
+ * nullable field, and its default is null rather than 0.
+ */
+@hu.c0_2
+@o2.z0_2(parameters = 0)
+public final class BikeCategoryDto {
+
+    @pv.l_2
+    public static final Companion Companion = new Companion(null);
+    public static final int STABLE;
+
+    @ns.g_2
+    @pv.l_2
+    public static final or.m0_2<hu.j_2<Object>>[] childSerializers;
+    public final long id;
+
+    @pv.m_2
+    public final Long parentId;
+
+    @pv.l_2
+    public final String name;
+
+    @pv.l_2
+    public final String nameEn;
+
+    @pv.l_2
+    public final String imageUrl;
+
+    @pv.l_2
+    public final String colorImageUrl;
+
+    @pv.l_2
+    public final List<BikeTypeDto> children;
+
+    static {
+        STABLE = 8;
+        // Only slot 6 holds an entry, so getValue on any other index throws NullPointerException.
+        // The lambda defers createChildSerializers, which wraps BikeTypeDto.Serializer.INSTANCE,
+        // until slot 6 is first asked for its value.
+        or.q0_2 lazyMode = or.q0_2.PUBLICATION;
+        childSerializers = new or.m0_2[]{null, null, null, null, null, null, o0_2.b(lazyMode, () -> {
+            return createChildSerializers();
+        })};
+    }
+
+    public BikeCategoryDto() {
+        // Mask 127 sets all seven bits. The result has id 0, parentId null, four empty strings and
+        // children from qr.h0_2.J().
+        this(0L, null, null, null, null, null, null, 127, null);
+    }
+
+    // Used by the deserializer; each bit of seen marks a field that was read.
+    public BikeCategoryDto(int seen, long idArg, Long parentIdArg, String nameArg, String nameEnArg, String imageUrlArg, String colorImageUrlArg, List childrenArg, lu.x2_2 serializationConstructorMarker) {
+        // No ps.m0_2.p checks run here. The children default is qr.h0_2.J(), the same value
+        // writeSelf compares against; if these differed, a default object would write its children
+        // out.
+        this.id = (seen & 1) == 0 ? 0L : idArg;
+        if ((seen & 2) == 0) {
+            this.parentId = null;
+        } else {
+            this.parentId = parentIdArg;
+        }
+        if ((seen & 4) == 0) {
+            this.name = "";
+        } else {
+            this.name = nameArg;
+        }
+        if ((seen & 8) == 0) {
+            this.nameEn = "";
+        } else {
+            this.nameEn = nameEnArg;
+        }
+        if ((seen & 16) == 0) {
+            this.imageUrl = "";
+        } else {
+            this.imageUrl = imageUrlArg;
+        }
+        if ((seen & 32) == 0) {
+            this.colorImageUrl = "";
+        } else {
+            this.colorImageUrl = colorImageUrlArg;
+        }
+        if ((seen & 64) == 0) {
+            this.children = qr.h0_2.J();
+            return;
+        }
+        this.children = childrenArg;
+    }
+
+    public BikeCategoryDto(long id, @pv.m_2 Long parentId, @pv.l_2 String name, @pv.l_2 String nameEn, @pv.l_2 String imageUrl, @pv.l_2 String colorImageUrl, @pv.l_2 List<BikeTypeDto> children) {
+        ps.m0_2.p(name, "name");
+        ps.m0_2.p(nameEn, "nameEn");
+        ps.m0_2.p(imageUrl, "imageUrl");
+        ps.m0_2.p(colorImageUrl, "colorImageUrl");
+        // The List is stored as passed, so later changes made through the caller's reference show
+        // up in this object.
+        ps.m0_2.p(children, "children");
+        this.id = id;
+        this.parentId = parentId;
+        this.name = name;
+        this.nameEn = nameEn;
+        this.imageUrl = imageUrl;
+        this.colorImageUrl = colorImageUrl;
+        this.children = children;
+    }
+
+    // Each set bit of mask replaces the matching argument with its default.
+    public BikeCategoryDto(long id, Long parentId, String name, String nameEn, String imageUrl, String colorImageUrl, List children, int mask, ps.x_2 marker) {
+        // For example mask 2 alone turns parentId into null whatever value was passed, and keeps
+        // the other six arguments.
+        this((mask & 1) != 0 ? 0L : id, (mask & 2) != 0 ? null : parentId, (mask & 4) != 0 ? "" : name, (mask & 8) != 0 ? "" : nameEn, (mask & 16) != 0 ? "" : imageUrl, (mask & 32) != 0 ? "" : colorImageUrl, (mask & 64) != 0 ? qr.h0_2.J() : children);
+    }
+
+    public static final hu.j_2 createChildSerializers() {
+        return new lu.f_2(BikeTypeDto.Serializer.INSTANCE);
+    }
+
+    public static final or.m0_2[] getChildSerializers() {
+        return childSerializers;
+    }
+
+    /**
+     * A set bit keeps the value from self. For example mask 0x3F (63) keeps fields 0 to 5 from
+     * self and takes only the given children.
+     */
+    public static BikeCategoryDto copy$default(BikeCategoryDto self, long id, Long parentId, String name, String nameEn, String imageUrl, String colorImageUrl, List children, int mask, Object unused) {
+        return self.copy((mask & 1) != 0 ? self.id : id, (mask & 2) != 0 ? self.parentId : parentId, (mask & 4) != 0 ? self.name : name, (mask & 8) != 0 ? self.nameEn : nameEn, (mask & 0x10) != 0 ? self.imageUrl : imageUrl, (mask & 0x20) != 0 ? self.colorImageUrl : colorImageUrl, (mask & 0x40) != 0 ? self.children : children);
+    }
+
+    /**
+     * parentId is written only when it is non-null, and children only when they differ from
+     * qr.h0_2.J(), unless output.s asks for that index. children use the entry in slot 6, so that
+     * slot must stay filled.
+     */
+    @ns.o_2
+    public static final void writeSelf(BikeCategoryDto self, ku.e_2 output, ju.f_2 serialDesc) {
+        or.m0_2<hu.j_2<Object>>[] serializers = childSerializers;
+        if (output.s(serialDesc, 0) || self.id != 0) {
+            output.K(serialDesc, 0, self.id);
+        }
+        if (output.s(serialDesc, 1) || self.parentId != null) {
+            output.i(serialDesc, 1, l1_2.a, self.parentId);
+        }
+        if (output.s(serialDesc, 2) || !ps.m0_2.g(self.name, "")) {
+            output.k(serialDesc, 2, self.name);
+        }
+        if (output.s(serialDesc, 3) || !ps.m0_2.g(self.nameEn, "")) {
+            output.k(serialDesc, 3, self.nameEn);
+        }
+        if (output.s(serialDesc, 4) || !ps.m0_2.g(self.imageUrl, "")) {
+            output.k(serialDesc, 4, self.imageUrl);
+        }
+        if (output.s(serialDesc, 5) || !ps.m0_2.g(self.colorImageUrl, "")) {
+            output.k(serialDesc, 5, self.colorImageUrl);
+        }
+        if (output.s(serialDesc, 6) || !ps.m0_2.g(self.children, qr.h0_2.J())) {
+            output.f(serialDesc, 6, serializers[6].getValue(), self.children);
+        }
+    }
+
+    public final long getId() {
+        return this.id;
+    }
+
+    @pv.m_2
+    public final Long getParentId() {
+        return this.parentId;
+    }
+
+    @Override
+    public boolean equals(@pv.m_2 Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof BikeCategoryDto)) {
+            return false;
+        }
+        BikeCategoryDto bikeCategoryDto = (BikeCategoryDto) other;
+        if (this.id != bikeCategoryDto.id) {
+            return false;
+        }
+        if (!ps.m0_2.g(this.parentId, bikeCategoryDto.parentId)) {
+            return false;
+        }
+        if (!ps.m0_2.g(this.name, bikeCategoryDto.name)) {
+            return false;
+        }
+        if (!ps.m0_2.g(this.nameEn, bikeCategoryDto.nameEn)) {
+            return false;
+        }
+        if (!ps.m0_2.g(this.imageUrl, bikeCategoryDto.imageUrl)) {
+            return false;
+        }
+        if (!ps.m0_2.g(this.colorImageUrl, bikeCategoryDto.colorImageUrl)) {
+            return false;
+        }
+        return ps.m0_2.g(this.children, bikeCategoryDto.children);
+    }
+
+    @pv.l_2
+    public final String getName() {
+        return this.name;
+    }
+
+    @pv.l_2
+    public final String getNameEn() {
+        return this.nameEn;
+    }
+
+    @pv.l_2
+    public final String getImageUrl() {
+        return this.imageUrl;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = Long.hashCode(this.id) * 31;
+        Long parentId = this.parentId;
+        // A null parentId adds 0. All seven fields are folded with multiplier 31 to match equals.
+        return ((((((((((result + (parentId == null ? 0 : parentId.hashCode())) * 31) + this.name.hashCode()) * 31) + this.nameEn.hashCode()) * 31) + this.imageUrl.hashCode()) * 31) + this.colorImageUrl.hashCode()) * 31) + this.children.hashCode();
+    }
+
+    @pv.l_2
+    public final String getColorImageUrl() {
+        return this.colorImageUrl;
+    }
+
+    @pv.l_2
+    public final List<BikeTypeDto> getChildren() {
+        return this.children;
+    }
+
+    @pv.l_2
+    public final BikeCategoryDto copy(long id, @pv.m_2 Long parentId, @pv.l_2 String name, @pv.l_2 String nameEn, @pv.l_2 String imageUrl, @pv.l_2 String colorImageUrl, @pv.l_2 List<BikeTypeDto> children) {
+        ps.m0_2.p(name, "name");
+        ps.m0_2.p(nameEn, "nameEn");
+        ps.m0_2.p(imageUrl, "imageUrl");
+        ps.m0_2.p(colorImageUrl, "colorImageUrl");
+        ps.m0_2.p(children, "children");
+        return new BikeCategoryDto(id, parentId, name, nameEn, imageUrl, colorImageUrl, children);
+    }
+
+    /**
+     * The ...Value getters mirror the plain getters. getChildrenValue hands back the stored list
+     * itself, the same reference as getChildren.
+     */
+    @pv.l_2
+    public final List<BikeTypeDto> getChildrenValue() {
+        return this.children;
+    }
+
+    @pv.l_2
+    public final String getColorImageUrlValue() {
+        return this.colorImageUrl;
+    }
+
+    public final long getIdValue() {
+        return this.id;
+    }
+
+    @pv.l_2
+    public final String getImageUrlValue() {
+        return this.imageUrl;
+    }
+
+    @pv.l_2
+    public final String getNameValue() {
+        return this.name;
+    }
+
+    @pv.l_2
+    public final String getNameEnValue() {
+        return this.nameEn;
+    }
+
+    @pv.m_2
+    public final Long getParentIdValue() {
+        return this.parentId;
+    }
+
+    @Override
+    @pv.l_2
+    public String toString() {
+        long id = this.id;
+        Long parentId = this.parentId;
+        String name = this.name;
+        String nameEn = this.nameEn;
+        String imageUrl = this.imageUrl;
+        String colorImageUrl = this.colorImageUrl;
+        List<BikeTypeDto> children = this.children;
+        return "BikeCategoryDto(id=" + id + ", parentId=" + parentId + ", name=" + name + ", nameEn=" + nameEn + ", imageUrl=" + imageUrl + ", colorImageUrl=" + colorImageUrl + ", children=" + children + ')';
+    }
+
+    // Empty holders that carry the annotations of single properties.
+    public static void childrenAnnotations() {
+    }
+
+    public static void nameEnAnnotations() {
+    }
+
+    public static void imageUrlAnnotations() {
+    }
+
+    public static void colorImageUrlAnnotations() {
+    }
+
+    public static void parentIdAnnotations() {
+    }
+
+    @or.o_2(level = q_2.HIDDEN, message = "This synthesized declaration should not be used directly")
+    @o2.z0_2(parameters = 0)
+    public static final class Serializer implements lu.p0_2<BikeCategoryDto> {
+
+        @pv.l_2
+        public static final Serializer INSTANCE = new Serializer();
+        public static final int STABLE;
+
+        @pv.l_2
+        private static final ju.f_2 descriptor;
+
+        static {
+            STABLE = 8;
+            // The serial name is this fixed string, independent of this class's package. All seven
+            // elements are registered with true, in field order.
+            l2_2 pluginDescriptor = new l2_2("cc.welrizo.mobile.data.remote.model.BikeCategoryDto", INSTANCE, 7);
+            pluginDescriptor.g("id", true);
+            pluginDescriptor.g("parentId", true);
+            pluginDescriptor.g("name", true);
+            pluginDescriptor.g("nameEn", true);
+            pluginDescriptor.g("imageUrl", true);
+            pluginDescriptor.g("colorImageUrl", true);
+            pluginDescriptor.g("children", true);
+            descriptor = pluginDescriptor;
+        }
+
+        @Override
+        @pv.l_2
+        public final ju.f_2 a() {
+            return descriptor;
+        }
+
+        @Override
+        @pv.l_2
+        public hu.j_2<?>[] e() {
+            return lu.p0_2.super.e();
+        }
+
+        @Override
+        @pv.l_2
+        public final hu.j_2<?>[] f() {
+            or.m0_2<hu.j_2<Object>>[] serializers = BikeCategoryDto.childSerializers;
+            // parentId gets l1_2.a wrapped by iu.a_2.v, while id uses l1_2.a directly. Slot 6
+            // reuses the shared entry from childSerializers.
+            return new hu.j_2[]{l1_2.a, iu.a_2.v(l1_2.a), lu.d3_2.a, lu.d3_2.a, lu.d3_2.a, lu.d3_2.a, serializers[6].getValue()};
+        }
+
+        @Override
+        @pv.l_2
+        public final BikeCategoryDto b(@pv.l_2 ku.f_2 decoder) {
+            ps.m0_2.p(decoder, "decoder");
+            ju.f_2 serialDescriptor = descriptor;
+            ku.d_2 input = decoder.c(serialDescriptor);
+            or.m0_2<hu.j_2<Object>>[] serializers = BikeCategoryDto.childSerializers;
+            Long parentId = null;
+            List children;
+            String colorImageUrl;
+            String nameEn;
+            String imageUrl;
+            String name;
+            int seen;
+            long id;
+            // When input.r() is true, all seven fields are read in index order and seen becomes
+            // 127. parentId and children are read with null as their prior value.
+            if (input.r()) {
+                id = input.p(serialDescriptor, 0);
+                parentId = input.m(serialDescriptor, 1, l1_2.a, null);
+                name = input.F(serialDescriptor, 2);
+                nameEn = input.F(serialDescriptor, 3);
+                imageUrl = input.F(serialDescriptor, 4);
+                colorImageUrl = input.F(serialDescriptor, 5);
+                children = (List) input.I(serialDescriptor, 6, (hu.e_2) serializers[6].getValue(), null);
+                seen = 127;
+            } else {
+                // Otherwise parentId and children pass the value decoded so far back into input.m
+                // and input.I, while the other fields are simply overwritten on a repeated index.
+                // Fields never read stay null or 0 here, and the seen constructor turns them into
+                // defaults.
+                boolean reading = true;
+                seen = 0;
+                children = null;
+                imageUrl = null;
+                colorImageUrl = null;
+                id = 0L;
+                name = null;
+                nameEn = null;
+                while (reading) {
+                    int index = input.N(serialDescriptor);
+                    switch (index) {
+                        case -1:
+                            reading = false;
+                            break;
+                        case 0:
+                            id = input.p(serialDescriptor, 0);
+                            seen |= 1;
+                            break;
+                        case 1:
+                            parentId = input.m(serialDescriptor, 1, l1_2.a, parentId);
+                            seen |= 2;
+                            break;
+                        case 2:
+                            name = input.F(serialDescriptor, 2);
+                            seen |= 4;
+                            break;
+                        case 3:
+                            nameEn = input.F(serialDescriptor, 3);
+                            seen |= 8;
+                            break;
+                        case 4:
+                            imageUrl = input.F(serialDescriptor, 4);
+                            seen |= 16;
+                            break;
+                        case 5:
+                            colorImageUrl = input.F(serialDescriptor, 5);
+                            seen |= 32;
+                            break;
+                        case 6:
+                            children = (List) input.I(serialDescriptor, 6, (hu.e_2) serializers[6].getValue(), children);
+                            seen |= 64;
+                            break;
+                        default:
+                            // Any index other than -1 to 6 throws u0_2 carrying that index.
+                            throw new u0_2(index);
+                    }
+                }
+            }
+            input.b(serialDescriptor);
+            return new BikeCategoryDto(seen, id, parentId, name, nameEn, imageUrl, colorImageUrl, children, null);
+        }
+
+        @Override
+        public final void d(@pv.l_2 ku.h_2 encoder, @pv.l_2 BikeCategoryDto value) {
+            ps.m0_2.p(encoder, "encoder");
+            ps.m0_2.p(value, "value");
+            ju.f_2 serialDescriptor = descriptor;
+            ku.e_2 output = encoder.c(serialDescriptor);
+            // Encoding goes through writeSelf between encoder.c and output.b, so null parentId and
+            // default children are left out here too.
+            BikeCategoryDto.writeSelf(value, output, serialDescriptor);
+            output.b(serialDescriptor);
+        }
+    }
+
+    /**
+     * The marker constructor only delegates. The static Companion field passes null for it.
+     */
+    public static final class Companion {
+        public Companion() {
+        }
+
+        @pv.l_2
+        public final hu.j_2<BikeCategoryDto> serializer() {
+            return Serializer.INSTANCE;
+        }
+
+        public Companion(ps.x_2 marker) {
+            this();
+        }
+    }
+}

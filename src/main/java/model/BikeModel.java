@@ -1,0 +1,294 @@
+package model;
+
+import hu.c0_2;
+import hu.j_2;
+import hu.u0_2;
+
+import ju.f_2;
+
+import ku.e_2;
+
+import lu.d3_2;
+import lu.l1_2;
+import lu.l2_2;
+import lu.p0_2;
+import lu.x2_2;
+
+import o2.z0_2;
+
+import or.q_2;
+
+import pv.l_2;
+import pv.m_2;
+import ps.m0_2;
+import ps.x_2;
+
+/**
+ * Immutable value for a bike model. id defaults to 0 and both names to "", so neither name field
+ * is ever null once constructed.
+ */
+@c0_2
+@z0_2(parameters = 1)
+public final class BikeModel {
+
+    @l_2
+    public static final Companion Companion = new Companion(null);
+    public static final int $stable = 0;
+    public final long id;
+
+    @l_2
+    public final String name;
+
+    @l_2
+    public final String nameEn;
+
+    /* Used by the serializer: each bit of seenMask marks a property read from the input, missing ones get their defaults. */
+    public BikeModel(int seenMask, long id, String name, String nameEn, x2_2 serializationMarker) {
+        // Bits follow descriptor order: id 1, name 2, nameEn 4. With seenMask 6, id stays 0 while
+        // both names keep their read values.
+        this.id = (seenMask & 1) == 0 ? 0L : id;
+        if ((seenMask & 2) == 0) {
+            this.name = "";
+        } else {
+            this.name = name;
+        }
+        if ((seenMask & 4) == 0) {
+            this.nameEn = "";
+        } else {
+            this.nameEn = nameEn;
+        }
+    }
+
+    /* Writes only the properties that differ from their defaults, unless the format asks for all of them. */
+    @ns.o_2
+    public static final void write$Self$app_release(BikeModel bikeModel, e_2 output, f_2 serialDescriptor) {
+        // Indices 0 to 2 must stay aligned with the descriptor and f(). An id of 0 is skipped here
+        // and decodes back as 0, so a written 0 and a missing id round-trip the same way.
+        if (output.s(serialDescriptor, 0) || bikeModel.id != 0) {
+            output.K(serialDescriptor, 0, bikeModel.id);
+        }
+        if (output.s(serialDescriptor, 1) || !m0_2.g(bikeModel.name, "")) {
+            output.k(serialDescriptor, 1, bikeModel.name);
+        }
+        // Same rule as the properties above, written as an early return because nameEn is the last
+        // property.
+        if (!output.s(serialDescriptor, 2) && m0_2.g(bikeModel.nameEn, "")) {
+            return;
+        }
+        output.k(serialDescriptor, 2, bikeModel.nameEn);
+    }
+
+    public final long component1() {
+        return this.id;
+    }
+
+    @l_2
+    public final String component2() {
+        return this.name;
+    }
+
+    @l_2
+    public final String component3() {
+        return this.nameEn;
+    }
+
+    /**
+     * A set bit keeps the receiver's value, not the default. Mask 6 takes only the new id and
+     * keeps both names.
+     */
+    public static BikeModel copy$default(BikeModel bikeModel, long id, String name, String nameEn, int mask, Object unused) {
+        return bikeModel.copy((mask & 1) != 0 ? bikeModel.id : id, (mask & 2) != 0 ? bikeModel.name : name, (mask & 4) != 0 ? bikeModel.nameEn : nameEn);
+    }
+
+    @l_2
+    public final BikeModel copy(long id, @l_2 String name, @l_2 String nameEn) {
+        m0_2.p(name, "name");
+        m0_2.p(nameEn, "nameEn");
+        return new BikeModel(id, name, nameEn);
+    }
+
+    @Override
+    public boolean equals(@m_2 Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof BikeModel)) {
+            return false;
+        }
+        BikeModel bikeModel = (BikeModel) obj;
+        // Checks the same three properties that hashCode combines, so equal objects always hash
+        // equally.
+        if (this.id != bikeModel.id) {
+            return false;
+        }
+        if (!m0_2.g(this.name, bikeModel.name)) {
+            return false;
+        }
+        if (!m0_2.g(this.nameEn, bikeModel.nameEn)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final long getId() {
+        return this.id;
+    }
+
+    @l_2
+    public final String getName() {
+        return this.name;
+    }
+
+    @l_2
+    public final String getNameEn() {
+        return this.nameEn;
+    }
+
+    @Override
+    public int hashCode() {
+        return (((Long.hashCode(this.id) * 31) + this.name.hashCode()) * 31) + this.nameEn.hashCode();
+    }
+
+    @Override
+    @l_2
+    public String toString() {
+        return "BikeModelDto(id=" + this.id + ", name=" + this.name + ", nameEn=" + this.nameEn + ")";
+    }
+
+    public BikeModel() {
+        // 7 sets all three default bits, which gives id 0 and empty names.
+        this(0L, (String) null, (String) null, 7, (x_2) null);
+    }
+
+    public BikeModel(long id, @l_2 String name, @l_2 String nameEn) {
+        m0_2.p(name, "name");
+        m0_2.p(nameEn, "nameEn");
+        this.id = id;
+        this.name = name;
+        this.nameEn = nameEn;
+    }
+
+    public BikeModel(long id, String name, String nameEn, int mask, x_2 defaultsMarker) {
+        // A set bit selects the default, so nulls passed for defaulted names never reach the null
+        // checks.
+        this((mask & 1) != 0 ? 0L : id, (mask & 2) != 0 ? "" : name, (mask & 4) != 0 ? "" : nameEn);
+    }
+
+    @or.o_2(level = q_2.HIDDEN, message = "This synthesized declaration should not be used directly")
+    @z0_2(parameters = 0)
+    public static final class Serializer implements p0_2<BikeModel> {
+
+        @l_2
+        public static final Serializer INSTANCE = new Serializer();
+
+        public static final int $stable = 8;
+
+        @l_2
+        private static final f_2 descriptor;
+
+        static {
+            // 3 is the element count, and each name's registration position is the index used by
+            // b, write$Self and f.
+            l2_2 generatedDescriptor = new l2_2("cc.welrizo.mobile.data.remote.model.BikeModelDto", INSTANCE, 3);
+            generatedDescriptor.g("id", true);
+            generatedDescriptor.g("name", true);
+            generatedDescriptor.g("nameEn", true);
+            descriptor = generatedDescriptor;
+        }
+
+        @Override
+        @l_2
+        public final BikeModel b(@l_2 ku.f_2 decoder) {
+            String name;
+            String nameEn;
+            long id;
+            int seenMask;
+            m0_2.p(decoder, "decoder");
+            f_2 serialDescriptor = a();
+            ku.d_2 reader = decoder.c(serialDescriptor);
+            // On this path all three properties are read in index order and seenMask is 7, so no
+            // defaults apply.
+            if (reader.r()) {
+                id = reader.p(serialDescriptor, 0);
+                name = reader.F(serialDescriptor, 1);
+                nameEn = reader.F(serialDescriptor, 2);
+                seenMask = 7;
+            } else {
+                name = null;
+                nameEn = null;
+                boolean reading = true;
+                seenMask = 0;
+                // id starts at 0, the same as its default, so a missing id ends up 0 either way.
+                id = 0L;
+                while (reading) {
+                    int index = reader.N(serialDescriptor);
+                    // These nested checks act as a switch. -1 ends the loop, 0 to 2 read a
+                    // property and set its bit, and any other index throws u0_2. A repeated index
+                    // overwrites the earlier value.
+                    if (index != -1) {
+                        if (index != 0) {
+                            if (index != 1) {
+                                if (index != 2) {
+                                    throw new u0_2(index);
+                                }
+                                nameEn = reader.F(serialDescriptor, 2);
+                                seenMask |= 4;
+                            } else {
+                                name = reader.F(serialDescriptor, 1);
+                                seenMask |= 2;
+                            }
+                        } else {
+                            id = reader.p(serialDescriptor, 0);
+                            seenMask |= 1;
+                        }
+                    } else {
+                        reading = false;
+                    }
+                }
+            }
+            // Runs after either path, before the object is built. An exception thrown in the loop
+            // skips it.
+            reader.b(serialDescriptor);
+            return new BikeModel(seenMask, id, name, nameEn, (x2_2) null);
+        }
+
+        @Override
+        public final void d(@l_2 ku.h_2 encoder, @l_2 BikeModel value) {
+            m0_2.p(encoder, "encoder");
+            m0_2.p(value, "value");
+            f_2 serialDescriptor = a();
+            e_2 writer = encoder.c(serialDescriptor);
+            BikeModel.write$Self$app_release(value, writer, serialDescriptor);
+            writer.b(serialDescriptor);
+        }
+
+        @Override
+        @l_2
+        public final hu.j_2<?>[] f() {
+            d3_2 stringSerializer = d3_2.a;
+            // Order matches the descriptor indices: id's serializer at 0, the string serializer at
+            // 1 and 2.
+            return new hu.j_2[]{l1_2.a, stringSerializer, stringSerializer};
+        }
+
+        @Override
+        @l_2
+        public final f_2 a() {
+            return descriptor;
+        }
+    }
+
+    public static final class Companion {
+        public Companion(x_2 defaultsMarker) {
+            this();
+        }
+
+        @l_2
+        public final j_2<BikeModel> serializer() {
+            return Serializer.INSTANCE;
+        }
+
+        public Companion() {
+        }
+    }
+}

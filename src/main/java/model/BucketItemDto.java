@@ -1,0 +1,331 @@
+package model;
+
+import hu.c0_2;
+import hu.u0_2;
+
+import ku.d_2;
+import ku.e_2;
+import ku.h_2;
+
+import lu.d3_2;
+import lu.e0_2;
+import lu.h2_2;
+import lu.l2_2;
+import lu.p0_2;
+import lu.x2_2;
+
+import or.q_2;
+import ps.m0_2;
+import ps.x_2;
+import pv.l_2;
+import pv.m_2;
+
+@c0_2
+@o2.z0_2(parameters = 1)
+public final class BucketItemDto {
+    public static final int STABLE = 0;
+    @l_2
+    public static final Companion Companion = new Companion(null);
+    @l_2
+    public final String bucketKey;
+    public final double bucketNum;
+    public final double coefficient;
+    @l_2
+    public final String remark;
+
+    // Used by the generated serializer; bits in 'seen' mark which fields were present.
+    public BucketItemDto(int seen, String bucketKey, double bucketNum, double coefficient, String remark, x2_2 serializationConstructorMarker) {
+        // Mask 6 covers bits 2 (bucketNum) and 4 (coefficient), the two fields with no default.
+        // For example, seen = 13 (bits 1, 4 and 8) leaves bit 2 unset, so it takes this branch and
+        // goes to h2_2.b with the mask, the expected bits and the descriptor.
+        if (6 != (seen & 6)) {
+            h2_2.b(seen, 6, Serializer.INSTANCE.a());
+        }
+        
+        // A missing bucketKey becomes "". That is the same value writeSelf leaves out on output,
+        // so an empty key comes back as "".
+        if ((seen & 1) == 0) {
+            this.bucketKey = "";
+            
+        } else {
+            this.bucketKey = bucketKey;
+        }
+        this.bucketNum = bucketNum;
+        this.coefficient = coefficient;
+        
+        // A missing remark also becomes "", matching the value writeSelf skips.
+        if ((seen & 8) == 0) {
+            this.remark = "";
+            
+        } else {
+            this.remark = remark;
+        }
+    }
+
+    
+    public BucketItemDto(@l_2 String bucketKey, double bucketNum, double coefficient, @l_2 String remark) {
+        m0_2.p(bucketKey, "bucketKey");
+        m0_2.p(remark, "remark");
+        
+        
+        
+        this.bucketKey = bucketKey;
+        this.bucketNum = bucketNum;
+        this.coefficient = coefficient;
+        this.remark = remark;
+    }
+
+    // Default-argument bridge: bits in 'mask' select the default values.
+    public BucketItemDto(String bucketKey, double bucketNum, double coefficient, String remark, int mask, x_2 marker) {
+        
+        
+        // Only bits 1 and 8 are read here. bucketNum and coefficient have no default, so bits 2
+        // and 4 have no effect.
+        this((mask & 1) != 0 ? "" : bucketKey, bucketNum, coefficient, (mask & 8) != 0 ? "" : remark);
+    }
+
+    
+    @l_2
+    public final String getBucketKey() {
+        return bucketKey;
+    }
+
+    public final double getBucketNum() {
+        return bucketNum;
+    }
+
+    public final double getCoefficient() {
+        return coefficient;
+    }
+
+    @l_2
+    public final String getRemark() {
+        return remark;
+    }
+
+    @l_2
+    public final String component1() {
+        return bucketKey;
+    }
+
+    public final double component2() {
+        return bucketNum;
+    }
+
+    public final double component3() {
+        return coefficient;
+    }
+
+    @l_2
+    public final String component4() {
+        return remark;
+    }
+
+    @l_2
+    public final BucketItemDto copy(@l_2 String bucketKey, double bucketNum, double coefficient, @l_2 String remark) {
+        m0_2.p(bucketKey, "bucketKey");
+        m0_2.p(remark, "remark");
+        return new BucketItemDto(bucketKey, bucketNum, coefficient, remark);
+    }
+
+    // Default-argument bridge for copy(): bits in 'mask' keep the current values.
+    public static BucketItemDto copy(BucketItemDto self, String bucketKey, double bucketNum, double coefficient, String remark, int mask, Object unused) {
+        // Bits follow field order: 1 bucketKey, 2 bucketNum, 4 coefficient, 8 remark. For example,
+        // mask 10 keeps the current bucketNum and remark.
+        if ((mask & 1) != 0) {
+            bucketKey = self.bucketKey;
+        }
+        if ((mask & 2) != 0) {
+            bucketNum = self.bucketNum;
+        }
+        if ((mask & 4) != 0) {
+            coefficient = self.coefficient;
+        }
+        if ((mask & 8) != 0) {
+            remark = self.remark;
+        }
+        // This routes through the public copy, so its argument checks still run on the merged
+        // values.
+        return self.copy(bucketKey, bucketNum, coefficient, remark);
+    }
+
+    @Override
+    @l_2
+    public String toString() {
+        return "BucketItemDto(bucketKey=" + this.bucketKey + ", bucketNum=" + this.bucketNum + ", coefficient=" + this.coefficient + ", remark=" + this.remark + ")";
+    }
+
+    @Override
+    public int hashCode() {
+        // Fields are mixed in the same order equals compares them. Adding or removing a field
+        // means changing both.
+        int result = this.bucketKey.hashCode();
+        return (((((result * 31) + Double.hashCode(this.bucketNum)) * 31) + Double.hashCode(this.coefficient)) * 31) + this.remark.hashCode();
+    }
+
+    @Override
+    public boolean equals(@m_2 Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof BucketItemDto)) {
+            return false;
+        }
+        BucketItemDto other = (BucketItemDto) obj;
+        if (!m0_2.g(this.bucketKey, other.bucketKey)) {
+            return false;
+        }
+        // Double.compare is used rather than ==. It treats NaN as equal to NaN and 0.0 as
+        // different from -0.0, which matches Double.hashCode.
+        if (Double.compare(this.bucketNum, other.bucketNum) != 0) {
+            return false;
+        }
+        if (Double.compare(this.coefficient, other.coefficient) != 0) {
+            return false;
+        }
+        if (!m0_2.g(this.remark, other.remark)) {
+            return false;
+        }
+        return true;
+    }
+
+    
+    @or.o_2(level = q_2.HIDDEN, message = "This synthesized declaration should not be used directly")
+    @o2.z0_2(parameters = 0)
+    public static final class Serializer implements p0_2<BucketItemDto> {
+        @l_2
+        public static final Serializer INSTANCE = new Serializer();
+        public static final int STABLE = 8;
+        @l_2
+        private static final ju.f_2 descriptor;
+
+        @Override
+        @l_2
+        public hu.j_2<?>[] e() {
+            
+            return p0_2.super.e();
+        }
+
+        @Override
+        public final void d(@l_2 h_2 encoder, @l_2 BucketItemDto value) {
+            m0_2.p(encoder, "encoder");
+            m0_2.p(value, "value");
+            ju.f_2 serialDesc = descriptor;
+            e_2 output = encoder.c(serialDesc);
+            BucketItemDto.writeSelf(value, output, serialDesc);
+            output.b(serialDesc);
+        }
+
+        @Override
+        @l_2
+        public final BucketItemDto b(@l_2 ku.f_2 decoder) {
+            String bucketKey;
+            m0_2.p(decoder, "decoder");
+            ju.f_2 serialDesc = descriptor;
+            d_2 composite = decoder.c(serialDesc);
+            // When r() is true, all four indices are read in order and seen becomes 15, meaning
+            // every bit is set.
+            boolean seqDecode = composite.r();
+            String bucketKey2 = null;
+            String remark = null;
+            double bucketNum = 0.0d;
+            double coefficient = 0.0d;
+            int seen = 0;
+            if (seqDecode) {
+                bucketKey = composite.F(serialDesc, 0);
+                // Index 1 is bucketNum even though the local is named coefficient2; it is assigned
+                // to bucketNum below.
+                double coefficient2 = composite.M(serialDesc, 1);
+                coefficient = composite.M(serialDesc, 2);
+                remark = composite.F(serialDesc, 3);
+                bucketNum = coefficient2;
+                seen = 15;
+            } else {
+                boolean decoding = true;
+                while (decoding) {
+                    // -1 ends the loop. Any index outside 0 to 3 goes to u0_2. Each index sets the
+                    // bit the constructor checks.
+                    int index = composite.N(serialDesc);
+                    if (index == -1) {
+                        decoding = false;
+                    } else if (index == 0) {
+                        bucketKey2 = composite.F(serialDesc, 0);
+                        seen |= 1;
+                    } else if (index == 1) {
+                        bucketNum = composite.M(serialDesc, 1);
+                        seen |= 2;
+                    } else if (index == 2) {
+                        coefficient = composite.M(serialDesc, 2);
+                        seen |= 4;
+                    } else if (index != 3) {
+                        throw new u0_2(index);
+                    } else {
+                        remark = composite.F(serialDesc, 3);
+                        seen |= 8;
+                    }
+                }
+                bucketKey = bucketKey2;
+            }
+            composite.b(serialDesc);
+            // seen is passed through so the constructor applies the "" defaults and the
+            // required-field check. A missing string local is still null at this point.
+            return new BucketItemDto(seen, bucketKey, bucketNum, coefficient, remark, (x2_2) null);
+        }
+
+        @Override
+        @l_2
+        public final ju.f_2 a() {
+            return descriptor;
+        }
+
+        public Serializer() {
+        }
+
+        @Override
+        @l_2
+        public final hu.j_2<?>[] f() {
+            // There is one entry per field, in the same index order as the descriptor (0 to 3).
+            return new hu.j_2[]{d3_2.a, e0_2.a, e0_2.a, d3_2.a};
+        }
+
+        static {
+            // The order of the g calls fixes indices 0 to 3, which the decoder and writeSelf use.
+            // The flag is true exactly for the two fields that default to "".
+            l2_2 serialDescriptor = new l2_2("cc.welrizo.mobile.data.remote.model.BucketItemDto", INSTANCE, 4);
+            serialDescriptor.g("bucketKey", true);
+            serialDescriptor.g("bucketNum", false);
+            serialDescriptor.g("coefficient", false);
+            serialDescriptor.g("remark", true);
+            descriptor = serialDescriptor;
+        }
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        @l_2
+        public final hu.j_2<BucketItemDto> serializer() {
+            return Serializer.INSTANCE;
+        }
+
+        public Companion(x_2 constructorMarker) {
+            this();
+        }
+    }
+
+    // Writes the fields; optional ones are skipped when they hold their defaults.
+    @ns.o_2
+    public static final void writeSelf(BucketItemDto self, e_2 output, ju.f_2 serialDesc) {
+        // An empty bucketKey is left out unless output.s returns true for index 0.
+        if (output.s(serialDesc, 0) || !m0_2.g(self.bucketKey, "")) {
+            output.k(serialDesc, 0, self.bucketKey);
+        }
+        // bucketNum and coefficient are always written because they have no default to skip.
+        output.H(serialDesc, 1, self.bucketNum);
+        output.H(serialDesc, 2, self.coefficient);
+        if (output.s(serialDesc, 3) || !m0_2.g(self.remark, "")) {
+            output.k(serialDesc, 3, self.remark);
+        }
+    }
+}

@@ -1,0 +1,614 @@
+package model;
+
+import hu.u0_2;
+
+import lu.l1_2;
+import lu.l2_2;
+
+import or.q_2;
+
+@hu.c0_2
+@o2.z0_2(parameters = 0)
+public final class CommentDto {
+
+    @pv.l_2
+    public static final Companion Companion = new Companion(null);
+
+    public static final int $stable;
+
+    public final long id;
+
+    public final long targetId;
+
+    public final long userId;
+
+    @pv.l_2
+    public final String avatar;
+
+    @pv.l_2
+    public final String nickname;
+
+    @pv.m_2
+    public final Long parentId;
+
+    @pv.l_2
+    public final String content;
+
+    public final int likeCount;
+
+    public final int replyCount;
+
+    public final boolean isLike;
+
+    @pv.l_2
+    public final String createTime;
+
+    public final int type;
+
+    @pv.m_2
+    public final CommentDto quoteComment;
+
+    static {
+        $stable = 8;
+    }
+
+    /**
+     * Every field takes its default here, so this object equals one decoded from input that has
+     * none of the properties.
+     */
+    public CommentDto() {
+        this(0L, 0L, 0L, null, null, null, null, 0, 0, false, null, 0, null, 8191, null);
+    }
+
+    /**
+     * Here a set bit means the reverse of the mask constructor: keep the value already in self and
+     * ignore the passed argument. For example, mask 8191 & ~64 = 8127 keeps every field except
+     * content, which takes the passed value. The unused argument is never read.
+     */
+    public static CommentDto copy$default(CommentDto self, long id, long targetId, long userId, String avatar, String nickname, Long parentId, String content, int likeCount, int replyCount, boolean isLike, String createTime, int type, CommentDto quoteComment, int mask, Object unused) {
+        return self.copy((mask & 1) != 0 ? self.id : id, (mask & 2) != 0 ? self.targetId : targetId, (mask & 4) != 0 ? self.userId : userId, (mask & 8) != 0 ? self.avatar : avatar, (mask & 16) != 0 ? self.nickname : nickname, (mask & 32) != 0 ? self.parentId : parentId, (mask & 64) != 0 ? self.content : content, (mask & 128) != 0 ? self.likeCount : likeCount, (mask & 256) != 0 ? self.replyCount : replyCount, (mask & 512) != 0 ? self.isLike : isLike, (mask & 1024) != 0 ? self.createTime : createTime, (mask & 2048) != 0 ? self.type : type, (mask & 4096) != 0 ? self.quoteComment : quoteComment);
+    }
+
+    public final long getUserId() {
+        return userId;
+    }
+
+    public final boolean isLike() {
+        return isLike;
+    }
+
+    public final long component1() {
+        return id;
+    }
+
+    public final boolean component10() {
+        return isLike;
+    }
+
+    @pv.l_2
+    public final String component11() {
+        return createTime;
+    }
+
+    public final int component12() {
+        return type;
+    }
+
+    @pv.m_2
+    public final CommentDto component13() {
+        return quoteComment;
+    }
+
+    public final long component2() {
+        return targetId;
+    }
+
+    public final long component3() {
+        return userId;
+    }
+
+    @pv.l_2
+    public final String component4() {
+        return avatar;
+    }
+
+    @pv.l_2
+    public final String component5() {
+        return nickname;
+    }
+
+    @pv.m_2
+    public final Long component6() {
+        return parentId;
+    }
+
+    @pv.l_2
+    public final String component7() {
+        return content;
+    }
+
+    public final int component8() {
+        return likeCount;
+    }
+
+    public final int component9() {
+        return replyCount;
+    }
+
+    @pv.l_2
+    public final CommentDto copy(long id, long targetId, long userId, @pv.l_2 String avatar, @pv.l_2 String nickname, @pv.m_2 Long parentId, @pv.l_2 String content, int likeCount, int replyCount, boolean isLike, @pv.l_2 String createTime, int type, @pv.m_2 CommentDto quoteComment) {
+        ps.m0_2.p(avatar, "avatar");
+        ps.m0_2.p(nickname, "nickname");
+        ps.m0_2.p(content, "content");
+        ps.m0_2.p(createTime, "createTime");
+        return new CommentDto(id, targetId, userId, avatar, nickname, parentId, content, likeCount, replyCount, isLike, createTime, type, quoteComment);
+    }
+
+    @pv.l_2
+    public final String getAvatar() {
+        return avatar;
+    }
+
+    @pv.l_2
+    public final String getContent() {
+        return content;
+    }
+
+    @pv.l_2
+    public final String getCreateTime() {
+        return createTime;
+    }
+
+    public final long getId() {
+        return id;
+    }
+
+    public final int getLikeCount() {
+        return likeCount;
+    }
+
+    @pv.l_2
+    public final String getNickname() {
+        return nickname;
+    }
+
+    @pv.m_2
+    public final Long getParentId() {
+        return parentId;
+    }
+
+    @pv.m_2
+    public final CommentDto getQuoteComment() {
+        return quoteComment;
+    }
+
+    public final int getReplyCount() {
+        return replyCount;
+    }
+
+    public final long getTargetId() {
+        return targetId;
+    }
+
+    public final int getType() {
+        return type;
+    }
+
+    @pv.l_2
+    public String toString() {
+        // quoteComment is printed through its own toString, so nested quotes print recursively
+        // inside the outer text.
+        return "CommentDto(id=" + id + ", targetId=" + targetId + ", userId=" + userId + ", avatar=" + avatar + ", nickname=" + nickname + ", parentId=" + parentId + ", content=" + content + ", likeCount=" + likeCount + ", replyCount=" + replyCount + ", isLike=" + isLike + ", createTime=" + createTime + ", type=" + type + ", quoteComment=" + quoteComment + ")";
+    }
+
+    /**
+     * Two comments are equal only when all 13 fields match, including likeCount, replyCount and
+     * isLike. So the same comment before and after a like compares unequal.
+     */
+    public boolean equals(@pv.m_2 Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof model.CommentDto)) {
+            return false;
+        }
+        model.CommentDto commentDto = (model.CommentDto) obj;
+        if (this.id != commentDto.id) {
+            return false;
+        }
+        if (this.targetId != commentDto.targetId) {
+            return false;
+        }
+        if (this.userId != commentDto.userId) {
+            return false;
+        }
+        if (!ps.m0_2.g(this.avatar, commentDto.avatar)) {
+            return false;
+        }
+        if (!ps.m0_2.g(this.nickname, commentDto.nickname)) {
+            return false;
+        }
+        if (!ps.m0_2.g(this.parentId, commentDto.parentId)) {
+            return false;
+        }
+        if (!ps.m0_2.g(this.content, commentDto.content)) {
+            return false;
+        }
+        if (this.likeCount != commentDto.likeCount) {
+            return false;
+        }
+        if (this.replyCount != commentDto.replyCount) {
+            return false;
+        }
+        if (this.isLike != commentDto.isLike) {
+            return false;
+        }
+        if (!ps.m0_2.g(this.createTime, commentDto.createTime)) {
+            return false;
+        }
+        if (this.type != commentDto.type) {
+            return false;
+        }
+        // This compares the nested comments with equals, so a chain of quotes is checked level by
+        // level.
+        if (!ps.m0_2.g(this.quoteComment, commentDto.quoteComment)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Fields are folded in declaration order with multiplier 31, and a null parentId or
+     * quoteComment contributes 0. This must stay in step with equals: a field added to one has to
+     * be added to the other.
+     */
+    public int hashCode() {
+        int idHash = Long.hashCode(this.id);
+        int targetIdHash = Long.hashCode(this.targetId);
+        int upToNickname = (((((((idHash * 31) + targetIdHash) * 31) + Long.hashCode(this.userId)) * 31) + this.avatar.hashCode()) * 31) + this.nickname.hashCode();
+        Long parent = this.parentId;
+        int upToIsLike = (((((((((upToNickname * 31) + (parent == null ? 0 : parent.hashCode())) * 31) + this.content.hashCode()) * 31) + Integer.hashCode(this.likeCount)) * 31) + Integer.hashCode(this.replyCount)) * 31) + Boolean.hashCode(this.isLike);
+        String created = this.createTime;
+        int upToType = ((((upToIsLike * 31) + created.hashCode()) * 31) + Integer.hashCode(this.type)) * 31;
+        CommentDto quote = this.quoteComment;
+        return upToType + (quote == null ? 0 : quote.hashCode());
+    }
+
+    // Used by the generated serializer: each bit of seenFields marks a property that was present in the input.
+    public CommentDto(int seenFields, long id, long targetId, long userId, String avatar, String nickname, Long parentId, String content, int likeCount, int replyCount, boolean isLike, String createTime, int type, CommentDto quoteComment, lu.x2_2 marker) {
+        // A clear bit means the property was absent, so it falls back to its default. The reading
+        // loop starts the String locals as null, and this fallback to "" is what keeps avatar,
+        // nickname, content and createTime from being stored as null when they are missing.
+        this.id = (seenFields & 1) == 0 ? 0L : id;
+        this.targetId = (seenFields & 2) == 0 ? 0L : targetId;
+        this.userId = (seenFields & 4) == 0 ? 0L : userId;
+        this.avatar = (seenFields & 8) == 0 ? "" : avatar;
+        this.nickname = (seenFields & 16) == 0 ? "" : nickname;
+        this.parentId = (seenFields & 32) == 0 ? null : parentId;
+        this.content = (seenFields & 64) == 0 ? "" : content;
+        this.likeCount = (seenFields & 128) == 0 ? 0 : likeCount;
+        this.replyCount = (seenFields & 256) == 0 ? 0 : replyCount;
+        this.isLike = (seenFields & 512) == 0 ? false : isLike;
+        this.createTime = (seenFields & 1024) == 0 ? "" : createTime;
+        this.type = (seenFields & 2048) == 0 ? 0 : type;
+        this.quoteComment = (seenFields & 4096) == 0 ? null : quoteComment;
+    }
+
+    // Properties still holding their default value are skipped unless the format asks for defaults.
+    @ns.o_2
+    public static final void writeSelf(model.CommentDto self, ku.e_2 output, ju.f_2 serialDesc) {
+        // Because default values can be left out of the output, a reader of this data depends on
+        // the seen-fields constructor to restore 0, "", false and null for the properties that
+        // were skipped.
+        if (output.s(serialDesc, 0) || self.id != 0) {
+            output.K(serialDesc, 0, self.id);
+        }
+        if (output.s(serialDesc, 1) || self.targetId != 0) {
+            output.K(serialDesc, 1, self.targetId);
+        }
+        if (output.s(serialDesc, 2) || self.userId != 0) {
+            output.K(serialDesc, 2, self.userId);
+        }
+        if (output.s(serialDesc, 3) || !ps.m0_2.g(self.avatar, "")) {
+            output.k(serialDesc, 3, self.avatar);
+        }
+        if (output.s(serialDesc, 4) || !ps.m0_2.g(self.nickname, "")) {
+            output.k(serialDesc, 4, self.nickname);
+        }
+        if (output.s(serialDesc, 5) || self.parentId != null) {
+            output.i(serialDesc, 5, l1_2.a, self.parentId);
+        }
+        if (output.s(serialDesc, 6) || !ps.m0_2.g(self.content, "")) {
+            output.k(serialDesc, 6, self.content);
+        }
+        if (output.s(serialDesc, 7) || self.likeCount != 0) {
+            output.L(serialDesc, 7, self.likeCount);
+        }
+        if (output.s(serialDesc, 8) || self.replyCount != 0) {
+            output.L(serialDesc, 8, self.replyCount);
+        }
+        if (output.s(serialDesc, 9) || self.isLike) {
+            output.u(serialDesc, 9, self.isLike);
+        }
+        if (output.s(serialDesc, 10) || !ps.m0_2.g(self.createTime, "")) {
+            output.k(serialDesc, 10, self.createTime);
+        }
+        if (output.s(serialDesc, 11) || self.type != 0) {
+            output.L(serialDesc, 11, self.type);
+        }
+        if (output.s(serialDesc, 12) || self.quoteComment != null) {
+            // quoteComment is written with this same serializer, so a nested quote is encoded
+            // recursively and every level applies the same skipping rules.
+            output.i(serialDesc, 12, CommentDtoSerializer.INSTANCE, self.quoteComment);
+        }
+    }
+
+    public CommentDto(long id, long targetId, long userId, @pv.l_2 String avatar, @pv.l_2 String nickname, @pv.m_2 Long parentId, @pv.l_2 String content, int likeCount, int replyCount, boolean isLike, @pv.l_2 String createTime, int type, @pv.m_2 CommentDto quoteComment) {
+        ps.m0_2.p(avatar, "avatar");
+        ps.m0_2.p(nickname, "nickname");
+        ps.m0_2.p(content, "content");
+        ps.m0_2.p(createTime, "createTime");
+        this.id = id;
+        this.targetId = targetId;
+        this.userId = userId;
+        this.avatar = avatar;
+        this.nickname = nickname;
+        this.parentId = parentId;
+        this.content = content;
+        this.likeCount = likeCount;
+        this.replyCount = replyCount;
+        this.isLike = isLike;
+        this.createTime = createTime;
+        this.type = type;
+        this.quoteComment = quoteComment;
+    }
+
+    /**
+     * Each set bit in mask swaps that argument for its default before delegating. Bit 0 (1) is id
+     * and bit 12 (4096) is quoteComment. Mask 8191 sets all 13 bits, which gives 0 for the
+     * numbers, "" for the strings, false for isLike and null for parentId and quoteComment. The
+     * marker argument is never read.
+     */
+    public CommentDto(long id, long targetId, long userId, String avatar, String nickname, Long parentId, String content, int likeCount, int replyCount, boolean isLike, String createTime, int type, CommentDto quoteComment, int mask, ps.x_2 marker) {
+        this((mask & 1) != 0 ? 0L : id, (mask & 2) != 0 ? 0L : targetId, (mask & 4) != 0 ? 0L : userId, (mask & 8) != 0 ? "" : avatar, (mask & 16) != 0 ? "" : nickname, (mask & 32) != 0 ? null : parentId, (mask & 64) != 0 ? "" : content, (mask & 128) != 0 ? 0 : likeCount, (mask & 256) != 0 ? 0 : replyCount, (mask & 512) != 0 ? false : isLike, (mask & 1024) != 0 ? "" : createTime, (mask & 2048) != 0 ? 0 : type, (mask & 4096) != 0 ? null : quoteComment);
+    }
+
+    @or.o_2(level = q_2.HIDDEN, message = "This synthesized declaration should not be used directly")
+    @o2.z0_2(parameters = 0)
+    public static final class CommentDtoSerializer implements lu.p0_2<model.CommentDto> {
+
+        @pv.l_2
+        public static final model.CommentDto.CommentDtoSerializer INSTANCE;
+
+        public static final int $stable;
+
+        @pv.l_2
+        private static final ju.f_2 descriptor;
+
+        static {
+            model.CommentDto.CommentDtoSerializer commentDtoSerializer = new model.CommentDto.CommentDtoSerializer();
+            INSTANCE = commentDtoSerializer;
+            $stable = 8;
+            // Names are registered in constructor order, so each name's position is the index used
+            // by writeSelf, f() and b(). Reordering them here without changing those indices would
+            // mix up fields. The count 13 must equal the number of names registered.
+            l2_2 pluginGeneratedSerialDescriptor = new l2_2("cc.welrizo.mobile.data.remote.model.CommentDto", commentDtoSerializer, 13);
+            pluginGeneratedSerialDescriptor.g("id", true);
+            pluginGeneratedSerialDescriptor.g("targetId", true);
+            pluginGeneratedSerialDescriptor.g("userId", true);
+            pluginGeneratedSerialDescriptor.g("avatar", true);
+            pluginGeneratedSerialDescriptor.g("nickname", true);
+            pluginGeneratedSerialDescriptor.g("parentId", true);
+            pluginGeneratedSerialDescriptor.g("content", true);
+            pluginGeneratedSerialDescriptor.g("likeCount", true);
+            pluginGeneratedSerialDescriptor.g("replyCount", true);
+            pluginGeneratedSerialDescriptor.g("isLike", true);
+            pluginGeneratedSerialDescriptor.g("createTime", true);
+            pluginGeneratedSerialDescriptor.g("type", true);
+            pluginGeneratedSerialDescriptor.g("quoteComment", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        @pv.l_2
+        public hu.j_2<?>[] e() {
+            return lu.p0_2.super.e();
+        }
+
+        @pv.l_2
+        public final ju.f_2 a() {
+            return descriptor;
+        }
+
+        @pv.l_2
+        public final hu.j_2<?>[] f() {
+            // Each array element must match the type of the field at the same descriptor index.
+            // Positions 5 and 12 are wrapped because parentId and quoteComment are the only fields
+            // that may be null.
+            l1_2 longSerializer = l1_2.a;
+            hu.j_2<?> nullableParentId = iu.a_2.v(longSerializer);
+            hu.j_2<?> nullableQuote = iu.a_2.v(model.CommentDto.CommentDtoSerializer.INSTANCE);
+            lu.d3_2 stringSerializer = lu.d3_2.a;
+            return new hu.j_2[]{longSerializer, longSerializer, longSerializer, stringSerializer, stringSerializer, nullableParentId, stringSerializer, lu.z0_2.a, lu.z0_2.a, lu.i_2.a, stringSerializer, lu.z0_2.a, nullableQuote};
+        }
+
+        @pv.l_2
+        public final model.CommentDto b(@pv.l_2 ku.f_2 decoder) {
+            ps.m0_2.p(decoder, "decoder");
+            ju.f_2 desc = a();
+            ku.d_2 input = decoder.c(desc);
+            String avatar;
+            CommentDto commentDto;
+            String content;
+            int type;
+            int replyCount;
+            int likeCount;
+            boolean isLike;
+            Long parentId;
+            String createTime;
+            String nickname;
+            long id;
+            long targetId;
+            long userId;
+            int seenMask;
+            // When this branch is taken, every index from 0 to 12 is read once in order. So
+            // seenMask is 8191 and no field falls back to its default.
+            if (input.r()) {
+                long decodedId = input.p(desc, 0);
+                long decodedTargetId = input.p(desc, 1);
+                long decodedUserId = input.p(desc, 2);
+                String decodedAvatar = input.F(desc, 3);
+                String decodedNickname = input.F(desc, 4);
+                Long decodedParentId = input.m(desc, 5, l1_2.a, null);
+                String decodedContent = input.F(desc, 6);
+                int decodedLikeCount = input.H(desc, 7);
+                int decodedReplyCount = input.H(desc, 8);
+                boolean decodedIsLike = input.Q(desc, 9);
+                String decodedCreateTime = input.F(desc, 10);
+                int decodedType = input.H(desc, 11);
+                avatar = decodedAvatar;
+                // The nested quote is read with this same serializer, so a quoted comment decodes
+                // with the same defaults as the outer one.
+                commentDto = input.m(desc, 12, model.CommentDto.CommentDtoSerializer.INSTANCE, null);
+                content = decodedContent;
+                type = decodedType;
+                replyCount = decodedReplyCount;
+                likeCount = decodedLikeCount;
+                isLike = decodedIsLike;
+                parentId = decodedParentId;
+                createTime = decodedCreateTime;
+                nickname = decodedNickname;
+                targetId = decodedTargetId;
+                userId = decodedUserId;
+                id = decodedId;
+                seenMask = 8191;
+            } else {
+                long readUserId = 0;
+                boolean readIsLike = false;
+                int readMask = 0;
+                int readReplyCount = 0;
+                boolean reading = true;
+                int readLikeCount = 0;
+                int readType = 0;
+                long readTargetId = 0;
+                long readId = 0;
+                Long readParentId = null;
+                String readContent = null;
+                String readNickname = null;
+                String readCreateTime = null;
+                CommentDto readQuote = null;
+                String readAvatar = null;
+                // Indices may arrive in any order. A repeated index overwrites the earlier value
+                // and sets the same bit again. For parentId and quoteComment, the earlier value is
+                // passed into the read. -1 ends the loop, and any other index outside 0 to 12
+                // throws u0_2 carrying that index.
+                while (reading) {
+                    int index = input.N(desc);
+                    switch (index) {
+                        case -1:
+                            reading = false;
+                            break;
+                        case 0:
+                            readId = input.p(desc, 0);
+                            readMask |= 1;
+                            break;
+                        case 1:
+                            readTargetId = input.p(desc, 1);
+                            readMask |= 2;
+                            break;
+                        case 2:
+                            readUserId = input.p(desc, 2);
+                            readMask |= 4;
+                            break;
+                        case 3:
+                            readAvatar = input.F(desc, 3);
+                            readMask |= 8;
+                            break;
+                        case 4:
+                            readNickname = input.F(desc, 4);
+                            readMask |= 16;
+                            break;
+                        case 5:
+                            readParentId = input.m(desc, 5, l1_2.a, readParentId);
+                            readMask |= 32;
+                            break;
+                        case 6:
+                            readContent = input.F(desc, 6);
+                            readMask |= 64;
+                            break;
+                        case 7:
+                            readLikeCount = input.H(desc, 7);
+                            readMask |= 128;
+                            break;
+                        case 8:
+                            readReplyCount = input.H(desc, 8);
+                            readMask |= 256;
+                            break;
+                        case 9:
+                            readIsLike = input.Q(desc, 9);
+                            readMask |= 512;
+                            break;
+                        case 10:
+                            readCreateTime = input.F(desc, 10);
+                            readMask |= 1024;
+                            break;
+                        case 11:
+                            readType = input.H(desc, 11);
+                            readMask |= 2048;
+                            break;
+                        case 12:
+                            readQuote = input.m(desc, 12, model.CommentDto.CommentDtoSerializer.INSTANCE, readQuote);
+                            readMask |= 4096;
+                            break;
+                        default:
+                            throw new u0_2(index);
+                    }
+                }
+                avatar = readAvatar;
+                type = readType;
+                replyCount = readReplyCount;
+                likeCount = readLikeCount;
+                parentId = readParentId;
+                content = readContent;
+                createTime = readCreateTime;
+                nickname = readNickname;
+                commentDto = readQuote;
+                isLike = readIsLike;
+                id = readId;
+                targetId = readTargetId;
+                userId = readUserId;
+                seenMask = readMask;
+            }
+            // Runs after either branch, once all properties have been read and before the object
+            // is built.
+            input.b(desc);
+            return new CommentDto(seenMask, id, targetId, userId, avatar, nickname, parentId, content, likeCount, replyCount, isLike, createTime, type, commentDto, null);
+        }
+
+        public final void d(@pv.l_2 ku.h_2 encoder, @pv.l_2 model.CommentDto value) {
+            ps.m0_2.p(encoder, "encoder");
+            ps.m0_2.p(value, "value");
+            ju.f_2 desc = a();
+            ku.e_2 output = encoder.c(desc);
+            // Shares writeSelf, so encoding through the serializer and through writeSelf applies
+            // the same default-skipping.
+            model.CommentDto.writeSelf(value, output, desc);
+            output.b(desc);
+        }
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        @pv.l_2
+        public final hu.j_2<CommentDto> serializer() {
+            // Returns the single instance created in the serializer's static block, so no
+            // serializer is created per call.
+            return CommentDtoSerializer.INSTANCE;
+        }
+
+        public Companion(ps.x_2 marker) {
+            this();
+        }
+    }
+}

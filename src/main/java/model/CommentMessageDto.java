@@ -1,0 +1,793 @@
+package model;
+
+import hu.c0_2;
+import hu.j_2;
+import hu.u0_2;
+import iu.a_2;
+import ku.d_2;
+import ku.e_2;
+import ku.f_2;
+import ku.h_2;
+import lu.d3_2;
+import lu.i_2;
+import lu.l1_2;
+import lu.l2_2;
+import lu.p0_2;
+import lu.x2_2;
+import lu.z0_2;
+import or.q_2;
+import ps.m0_2;
+import ps.x_2;
+import pv.l_2;
+import pv.m_2;
+
+/**
+ * 评论消息数据实体
+ * 用于序列化和反序列化
+ */
+@c0_2
+@o2.z0_2(parameters = 1)
+public final class CommentMessageDto {
+    
+    @l_2
+    public static final CommentMessageDto.Companion Companion = new CommentMessageDto.Companion(null);
+    public static final int $stable = 0;
+    
+    // 评论ID
+    public final long id;
+    // 用户昵称
+    @l_2
+    public final String nickname;
+    // 用户头像
+    @l_2
+    public final String avatar;
+    // 标题
+    @l_2
+    public final String title;
+    // 目标ID
+    public final long targetId;
+    // 目标类型
+    public final int targetType;
+    // 用户ID
+    public final long userId;
+    // 父评论ID
+    @m_2
+    public final Long parentId;
+    // 评论内容
+    @l_2
+    public final String content;
+    // 点赞数
+    public final int likeCount;
+    // 是否已点赞
+    public final boolean isLike;
+    // 评论类型
+    public final int commentType;
+    // 创建时间
+    @l_2
+    public final String createTime;
+    // 父评论信息
+    @m_2
+    public final CommentMessageQuoteDto parentCommentVo;
+
+    public CommentMessageDto() {
+        // 16383 sets all 14 mask bits, so every field takes its default: zeros, empty strings,
+        // false and nulls. Because of this, the null arguments for the Strings never reach the
+        // checking constructor.
+        this(0L, null, null, null, 0L, 0, 0L, null, null, 0, false, 0, null, null, 16383, null);
+    }
+
+    // 只写出被要求写出或不等于默认值的字段
+    @ns.o_2
+    public static final void write$Self(CommentMessageDto self, e_2 output, ju.f_2 serialDesc) {
+        // Fields are visited in index order 0..13. A field holding its default is left out unless
+        // output.s returns true for its index. A round trip is lossless only because decoding
+        // restores the same defaults for absent fields.
+        if (output.s(serialDesc, 0) || self.id != 0L) {
+            output.K(serialDesc, 0, self.id);
+        }
+        if (output.s(serialDesc, 1) || !m0_2.g(self.nickname, "")) {
+            output.k(serialDesc, 1, self.nickname);
+        }
+        if (output.s(serialDesc, 2) || !m0_2.g(self.avatar, "")) {
+            output.k(serialDesc, 2, self.avatar);
+        }
+        if (output.s(serialDesc, 3) || !m0_2.g(self.title, "")) {
+            output.k(serialDesc, 3, self.title);
+        }
+        if (output.s(serialDesc, 4) || self.targetId != 0L) {
+            output.K(serialDesc, 4, self.targetId);
+        }
+        if (output.s(serialDesc, 5) || self.targetType != 0) {
+            output.L(serialDesc, 5, self.targetType);
+        }
+        if (output.s(serialDesc, 6) || self.userId != 0L) {
+            output.K(serialDesc, 6, self.userId);
+        }
+        if (output.s(serialDesc, 7) || self.parentId != null) {
+            output.i(serialDesc, 7, l1_2.a, self.parentId);
+        }
+        if (output.s(serialDesc, 8) || !m0_2.g(self.content, "")) {
+            output.k(serialDesc, 8, self.content);
+        }
+        if (output.s(serialDesc, 9) || self.likeCount != 0) {
+            output.L(serialDesc, 9, self.likeCount);
+        }
+        if (output.s(serialDesc, 10) || self.isLike) {
+            output.u(serialDesc, 10, self.isLike);
+        }
+        if (output.s(serialDesc, 11) || self.commentType != 0) {
+            output.L(serialDesc, 11, self.commentType);
+        }
+        if (output.s(serialDesc, 12) || !m0_2.g(self.createTime, "")) {
+            output.k(serialDesc, 12, self.createTime);
+        }
+        if (output.s(serialDesc, 13) || self.parentCommentVo != null) {
+            output.i(serialDesc, 13, CommentMessageQuoteDto.CommentMessageQuoteDtoSerializer.INSTANCE, self.parentCommentVo);
+        }
+    }
+
+    public final int getTargetType() {
+        return this.targetType;
+    }
+
+    @l_2
+    public final String getTitle() {
+        return this.title;
+    }
+
+    public final long getUserId() {
+        return this.userId;
+    }
+
+    public final boolean isLike() {
+        return this.isLike;
+    }
+
+    public final long getId() {
+        return this.id;
+    }
+
+    public final int getLikeCount() {
+        return this.likeCount;
+    }
+
+    /**
+     * This returns the same field as isLike(), so the two can never disagree.
+     */
+    public final boolean isLiked() {
+        return this.isLike;
+    }
+
+    public final int getCommentType() {
+        return this.commentType;
+    }
+
+    @l_2
+    public final String getCreateTime() {
+        return this.createTime;
+    }
+
+    @m_2
+    public final CommentMessageQuoteDto getParentCommentVo() {
+        return this.parentCommentVo;
+    }
+
+    @l_2
+    public final String getNickname() {
+        return this.nickname;
+    }
+
+    @l_2
+    public final String getAvatar() {
+        return this.avatar;
+    }
+
+    @l_2
+    public final String getTitleText() {
+        // This returns the same field as getTitle(). The other paired getters, such as getIdValue
+        // and getId, likewise read a single field each.
+        return this.title;
+    }
+
+    public final long getTargetId() {
+        return this.targetId;
+    }
+
+    public final int getTargetTypeCode() {
+        return this.targetType;
+    }
+
+    public final long getUserIdValue() {
+        return this.userId;
+    }
+
+    @m_2
+    public final Long getParentId() {
+        return this.parentId;
+    }
+
+    @l_2
+    public final String getContent() {
+        return this.content;
+    }
+
+    @Override
+    public boolean equals(@m_2 Object other) {
+        if (this == other) return true;
+        if (!(other instanceof CommentMessageDto)) return false;
+        
+        CommentMessageDto comment = (CommentMessageDto) other;
+        
+        // The order of comparisons only affects how soon a difference is found. Two objects are
+        // equal only if all 14 fields match, including likeCount, isLike and createTime.
+        if (this.id != comment.id) {
+            return false;
+        } else if (!m0_2.g(this.nickname, comment.nickname)) {
+            return false;
+        } else if (!m0_2.g(this.avatar, comment.avatar)) {
+            return false;
+        } else if (!m0_2.g(this.title, comment.title)) {
+            return false;
+        } else if (this.targetId != comment.targetId) {
+            return false;
+        } else if (this.targetType != comment.targetType) {
+            return false;
+        } else if (this.userId != comment.userId) {
+            return false;
+        } else if (!m0_2.g(this.parentId, comment.parentId)) {
+            return false;
+        } else if (!m0_2.g(this.content, comment.content)) {
+            return false;
+        } else if (this.likeCount != comment.likeCount) {
+            return false;
+        } else if (this.isLike != comment.isLike) {
+            return false;
+        } else if (this.commentType != comment.commentType) {
+            return false;
+        } else if (!m0_2.g(this.createTime, comment.createTime)) {
+            return false;
+        } else {
+            return m0_2.g(this.parentCommentVo, comment.parentCommentVo);
+        }
+    }
+
+    @l_2
+    public final String getAvatarUrl() {
+        return this.avatar;
+    }
+
+    public final int getCommentTypeCode() {
+        return this.commentType;
+    }
+
+    @l_2
+    public final String getContentText() {
+        return this.content;
+    }
+
+    @l_2
+    public final String getCreateTimeText() {
+        return this.createTime;
+    }
+
+    public final long getIdValue() {
+        return this.id;
+    }
+
+    public final int getLikeCountValue() {
+        return this.likeCount;
+    }
+
+    @l_2
+    public final String getNicknameValue() {
+        return this.nickname;
+    }
+
+    @m_2
+    public final CommentMessageQuoteDto getParentCommentVoValue() {
+        return this.parentCommentVo;
+    }
+
+    @m_2
+    public final Long getParentIdValue() {
+        return this.parentId;
+    }
+
+    public final long getTargetIdValue() {
+        return this.targetId;
+    }
+
+    @Override
+    public int hashCode() {
+        // All 14 fields are hashed in the order equals compares them. Keep the two methods in step
+        // when a field changes. Only parentId and parentCommentVo are guarded, and each adds 0
+        // when null. The five Strings are dereferenced directly, so they must be non-null, as
+        // every constructor shown ensures.
+        int result = Long.hashCode(this.id);
+        result = 31 * result + this.nickname.hashCode();
+        result = 31 * result + this.avatar.hashCode();
+        result = 31 * result + this.title.hashCode();
+        result = 31 * result + Long.hashCode(this.targetId);
+        result = 31 * result + this.targetType;
+        result = 31 * result + Long.hashCode(this.userId);
+        result = 31 * result + (this.parentId == null ? 0 : this.parentId.hashCode());
+        result = 31 * result + this.content.hashCode();
+        result = 31 * result + this.likeCount;
+        result = 31 * result + Boolean.hashCode(this.isLike);
+        result = 31 * result + this.commentType;
+        result = 31 * result + this.createTime.hashCode();
+        result = 31 * result + (this.parentCommentVo == null ? 0 : this.parentCommentVo.hashCode());
+        return result;
+    }
+
+    @l_2
+    public final CommentMessageDto copy(
+            long id,
+            @l_2 String nickname,
+            @l_2 String avatar,
+            @l_2 String title,
+            long targetId,
+            int targetType,
+            long userId,
+            @m_2 Long parentId,
+            @l_2 String content,
+            int likeCount,
+            boolean isLike,
+            int commentType,
+            @l_2 String createTime,
+            @m_2 CommentMessageQuoteDto parentCommentVo
+    ) {
+        // The five non-null Strings are passed to m0_2.p before construction, just as in the
+        // public constructor. The nullable parentId and parentCommentVo are passed through
+        // unchecked.
+        m0_2.p(nickname, "nickname");
+        m0_2.p(avatar, "avatar");
+        m0_2.p(title, "title");
+        m0_2.p(content, "content");
+        m0_2.p(createTime, "createTime");
+        return new CommentMessageDto(id, nickname, avatar, title, targetId, targetType, userId, parentId, content, likeCount, isLike, commentType, createTime, parentCommentVo);
+    }
+
+    /**
+     * A set bit n means field n is taken from self, not from the argument. For example, a mask of
+     * 16383 & ~(512 | 1024) = 14847 takes only likeCount and isLike from the arguments. The result
+     * is always built through copy, so the String checks still apply.
+     */
+    public static CommentMessageDto copy$default(CommentMessageDto self, long id, String nickname, String avatar, String title, long targetId, int targetType, long userId, Long parentId, String content, int likeCount, boolean isLike, int commentType, String createTime, CommentMessageQuoteDto parentCommentVo, int mask, Object marker) {
+        if ((mask & 1) != 0) {
+            id = self.id;
+        }
+        if ((mask & 2) != 0) {
+            nickname = self.nickname;
+        }
+        if ((mask & 4) != 0) {
+            avatar = self.avatar;
+        }
+        if ((mask & 8) != 0) {
+            title = self.title;
+        }
+        if ((mask & 16) != 0) {
+            targetId = self.targetId;
+        }
+        if ((mask & 32) != 0) {
+            targetType = self.targetType;
+        }
+        if ((mask & 64) != 0) {
+            userId = self.userId;
+        }
+        if ((mask & 128) != 0) {
+            parentId = self.parentId;
+        }
+        if ((mask & 256) != 0) {
+            content = self.content;
+        }
+        if ((mask & 512) != 0) {
+            likeCount = self.likeCount;
+        }
+        if ((mask & 1024) != 0) {
+            isLike = self.isLike;
+        }
+        if ((mask & 2048) != 0) {
+            commentType = self.commentType;
+        }
+        if ((mask & 4096) != 0) {
+            createTime = self.createTime;
+        }
+        if ((mask & 8192) != 0) {
+            parentCommentVo = self.parentCommentVo;
+        }
+        return self.copy(id, nickname, avatar, title, targetId, targetType, userId, parentId, content, likeCount, isLike, commentType, createTime, parentCommentVo);
+    }
+
+    /**
+     * Bit n of seen is set only when field n was read. A clear bit gives the default: 0, "", false
+     * or null. These defaults must match the ones tested in write$Self and used in the mask
+     * constructor. Otherwise a value skipped on write would come back different on read. For
+     * example, an id of 0 is not written and is decoded back as 0.
+     */
+    public CommentMessageDto(int seen, long id, String nickname, String avatar, String title, long targetId, int targetType, long userId, Long parentId, String content, int likeCount, boolean isLike, int commentType, String createTime, CommentMessageQuoteDto parentCommentVo, x2_2 serializationConstructorMarker) {
+        if ((seen & 1) == 0) {
+            this.id = 0L;
+        } else {
+            this.id = id;
+        }
+
+        if ((seen & 2) == 0) {
+            this.nickname = "";
+        } else {
+            this.nickname = nickname;
+        }
+
+        if ((seen & 4) == 0) {
+            this.avatar = "";
+        } else {
+            this.avatar = avatar;
+        }
+
+        if ((seen & 8) == 0) {
+            this.title = "";
+        } else {
+            this.title = title;
+        }
+
+        if ((seen & 16) == 0) {
+            this.targetId = 0L;
+        } else {
+            this.targetId = targetId;
+        }
+
+        if ((seen & 32) == 0) {
+            this.targetType = 0;
+        } else {
+            this.targetType = targetType;
+        }
+
+        if ((seen & 64) == 0) {
+            this.userId = 0L;
+        } else {
+            this.userId = userId;
+        }
+
+        if ((seen & 128) == 0) {
+            this.parentId = null;
+        } else {
+            this.parentId = parentId;
+        }
+
+        if ((seen & 256) == 0) {
+            this.content = "";
+        } else {
+            this.content = content;
+        }
+
+        if ((seen & 512) == 0) {
+            this.likeCount = 0;
+        } else {
+            this.likeCount = likeCount;
+        }
+
+        if ((seen & 1024) == 0) {
+            this.isLike = false;
+        } else {
+            this.isLike = isLike;
+        }
+
+        if ((seen & 2048) == 0) {
+            this.commentType = 0;
+        } else {
+            this.commentType = commentType;
+        }
+
+        if ((seen & 4096) == 0) {
+            this.createTime = "";
+        } else {
+            this.createTime = createTime;
+        }
+
+        if ((seen & 8192) == 0) {
+            this.parentCommentVo = null;
+        } else {
+            this.parentCommentVo = parentCommentVo;
+        }
+
+    }
+
+    @Override
+    @l_2
+    public String toString() {
+        long id = this.id;
+        String nickname = this.nickname;
+        String avatar = this.avatar;
+        String title = this.title;
+        long targetId = this.targetId;
+        int targetType = this.targetType;
+        long userId = this.userId;
+        Long parentId = this.parentId;
+        String content = this.content;
+        int likeCount = this.likeCount;
+        boolean isLike = this.isLike;
+        int commentType = this.commentType;
+        String createTime = this.createTime;
+        CommentMessageQuoteDto parentCommentVo = this.parentCommentVo;
+        return "CommentMessageDto(id=" + id + ", nickname=" + nickname + ", avatar=" + avatar + ", title=" + title + ", targetId=" + targetId + ", targetType=" + targetType + ", userId=" + userId + ", parentId=" + parentId + ", content=" + content + ", likeCount=" + likeCount + ", isLike=" + isLike + ", commentType=" + commentType + ", createTime=" + createTime + ", parentCommentVo=" + parentCommentVo + ")";
+    }
+
+    public CommentMessageDto(long id, @l_2 String nickname, @l_2 String avatar, @l_2 String title, long targetId, int targetType, long userId, @m_2 Long parentId, @l_2 String content, int likeCount, boolean isLike, int commentType, @l_2 String createTime, @m_2 CommentMessageQuoteDto parentCommentVo) {
+        // Only the String parameters go through m0_2.p. The primitive fields accept any value,
+        // including negative counts or ids, and nothing here limits targetType or commentType to a
+        // range.
+        m0_2.p(nickname, "nickname");
+        m0_2.p(avatar, "avatar");
+        m0_2.p(title, "title");
+        m0_2.p(content, "content");
+        m0_2.p(createTime, "createTime");
+        this.id = id;
+        this.nickname = nickname;
+        this.avatar = avatar;
+        this.title = title;
+        this.targetId = targetId;
+        this.targetType = targetType;
+        this.userId = userId;
+        this.parentId = parentId;
+        this.content = content;
+        this.likeCount = likeCount;
+        this.isLike = isLike;
+        this.commentType = commentType;
+        this.createTime = createTime;
+        this.parentCommentVo = parentCommentVo;
+    }
+
+    // 按掩码使用默认参数值的构造方法
+    public CommentMessageDto(long id, String nickname, String avatar, String title, long targetId, int targetType, long userId, Long parentId, String content, int likeCount, boolean isLike, int commentType, String createTime, CommentMessageQuoteDto parentCommentVo, int mask, x_2 marker) {
+        // Here a set mask bit means "use the class default" rather than "keep the old value". The
+        // userId and createTime lines test == 0 and swap the branches, but the outcome is the same
+        // as on the other lines.
+        this((mask & 1) != 0 ? 0L : id,
+                (mask & 2) != 0 ? "" : nickname,
+                (mask & 4) != 0 ? "" : avatar,
+                (mask & 8) != 0 ? "" : title,
+                (mask & 16) != 0 ? 0L : targetId,
+                (mask & 32) != 0 ? 0 : targetType,
+                (mask & 64) == 0 ? userId : 0L,
+                (mask & 128) != 0 ? null : parentId,
+                (mask & 256) != 0 ? "" : content,
+                (mask & 512) != 0 ? 0 : likeCount,
+                (mask & 1024) != 0 ? false : isLike,
+                (mask & 2048) != 0 ? 0 : commentType,
+                (mask & 4096) == 0 ? createTime : "",
+                (mask & 8192) != 0 ? null : parentCommentVo);
+    }
+
+    /**
+     * 编译器注入的伴生对象（Companion）实现
+     * 提供序列化器访问
+     */
+    public static final class Companion {
+        public Companion() {}
+
+        @l_2
+        public final j_2<CommentMessageDto> serializer() {
+            // Every call returns the same shared Serializer.INSTANCE, created once in that class's
+            // static block.
+            return CommentMessageDto.Serializer.INSTANCE;
+        }
+
+        public Companion(x_2 marker) {
+            this();
+        }
+    }
+
+    /**
+     * 编译器注入的序列化器 CommentMessageDto.Serializer
+     * 用于序列化和反序列化操作
+     */
+    @or.o_2(
+            level = q_2.HIDDEN,
+            message = "This synthesized declaration should not be used directly"
+    )
+    @o2.z0_2(parameters = 0)
+    public static final class Serializer implements p0_2<CommentMessageDto> {
+        @l_2
+        public static final CommentMessageDto.Serializer INSTANCE;
+        public static final int $stable;
+        @l_2
+        private static final ju.f_2 descriptor;
+
+        @Override
+        @l_2
+        public final ju.f_2 a() {
+            return descriptor;
+        }
+
+        @Override
+        @l_2
+        public j_2<?>[] e() {
+            // This serializer adds nothing of its own here. It uses the default from p0_2.
+            return p0_2.super.e();
+        }
+
+        @Override
+        @l_2
+        public final j_2<?>[] f() {
+            l1_2 longSerializer = l1_2.a;
+            j_2 nullableLong = a_2.v(longSerializer);
+            j_2 nullableQuote = a_2.v(CommentMessageQuoteDto.CommentMessageQuoteDtoSerializer.INSTANCE);
+            d3_2 stringSerializer = d3_2.a;
+            z0_2 intSerializer = z0_2.a;
+            i_2 booleanSerializer = i_2.a;
+            // The array position must equal the descriptor index. Positions 7 and 13 are wrapped
+            // with a_2.v because those fields are the only nullable ones. The other positions are
+            // used as they are.
+            return new j_2[]{longSerializer, stringSerializer, stringSerializer, stringSerializer, longSerializer, intSerializer, longSerializer, nullableLong, stringSerializer, intSerializer, booleanSerializer, intSerializer, stringSerializer, nullableQuote};
+        }
+
+        @Override
+        @l_2
+        public final CommentMessageDto b(@l_2 f_2 decoder) {
+            m0_2.p(decoder, "decoder");
+            ju.f_2 descriptor = this.a();
+            d_2 input = decoder.c(descriptor);
+            boolean reading = true;
+            int mask = 0;
+            long id = 0L;
+            String nickname = null;
+            String avatar = null;
+            String title = null;
+            long targetId = 0L;
+            int targetType = 0;
+            long userId = 0L;
+            Long parentId = null;
+            String content = null;
+            int likeCount = 0;
+            boolean isLike = false;
+            int commentType = 0;
+            String createTime = null;
+            CommentMessageQuoteDto parentCommentVo = null;
+
+            // When input.r() is true, all 14 fields are read in fixed index order with no index
+            // lookups. The mask is then set to 16383, which is (1 << 14) - 1, so the constructor
+            // below keeps every value read and applies no defaults.
+            if (input.r()) {
+                id = input.p(descriptor, 0);
+                nickname = input.F(descriptor, 1);
+                avatar = input.F(descriptor, 2);
+                title = input.F(descriptor, 3);
+                targetId = input.p(descriptor, 4);
+                targetType = input.H(descriptor, 5);
+                userId = input.p(descriptor, 6);
+                parentId = input.m(descriptor, 7, l1_2.a, null);
+                content = input.F(descriptor, 8);
+                likeCount = input.H(descriptor, 9);
+                isLike = input.Q(descriptor, 10);
+                commentType = input.H(descriptor, 11);
+                createTime = input.F(descriptor, 12);
+                parentCommentVo = input.m(descriptor, 13, CommentMessageQuoteDto.CommentMessageQuoteDtoSerializer.INSTANCE, null);
+                mask = 16383;
+            } else {
+                // In this path, fields arrive in whatever order the input gives them. The loop
+                // runs until input.N returns -1. If an index repeats, the later read overwrites
+                // the local, and the mask bit simply stays set.
+                while (reading) {
+                    int index = input.N(descriptor);
+                    switch (index) {
+                        case -1:
+                            reading = false;
+                            break;
+                        case 0:
+                            id = input.p(descriptor, 0);
+                            mask |= 1;
+                            break;
+                        case 1:
+                            nickname = input.F(descriptor, 1);
+                            mask |= 2;
+                            break;
+                        case 2:
+                            avatar = input.F(descriptor, 2);
+                            mask |= 4;
+                            break;
+                        case 3:
+                            title = input.F(descriptor, 3);
+                            mask |= 8;
+                            break;
+                        case 4:
+                            targetId = input.p(descriptor, 4);
+                            mask |= 16;
+                            break;
+                        case 5:
+                            targetType = input.H(descriptor, 5);
+                            mask |= 32;
+                            break;
+                        case 6:
+                            userId = input.p(descriptor, 6);
+                            mask |= 64;
+                            break;
+                        case 7:
+                            // For the two nullable fields, the value read so far is passed in as
+                            // the last argument. In the r() path the same argument is null.
+                            parentId = input.m(descriptor, 7, l1_2.a, parentId);
+                            mask |= 128;
+                            break;
+                        case 8:
+                            content = input.F(descriptor, 8);
+                            mask |= 256;
+                            break;
+                        case 9:
+                            likeCount = input.H(descriptor, 9);
+                            mask |= 512;
+                            break;
+                        case 10:
+                            isLike = input.Q(descriptor, 10);
+                            mask |= 1024;
+                            break;
+                        case 11:
+                            commentType = input.H(descriptor, 11);
+                            mask |= 2048;
+                            break;
+                        case 12:
+                            createTime = input.F(descriptor, 12);
+                            mask |= 4096;
+                            break;
+                        case 13:
+                            parentCommentVo = input.m(descriptor, 13, CommentMessageQuoteDto.CommentMessageQuoteDtoSerializer.INSTANCE, parentCommentVo);
+                            mask |= 8192;
+                            break;
+                        default:
+                            // Any index outside 0..13 stops decoding with u0_2 instead of being
+                            // skipped. Adding a field to the descriptor without adding a case here
+                            // would therefore fail at run time.
+                            throw new u0_2(index);
+                    }
+                }
+            }
+
+            // input.b is called on both decode paths, and only after the last field has been read.
+            input.b(descriptor);
+            // Locals for fields that were never seen still hold null or 0 here. The seen-mask
+            // constructor replaces them with the class defaults, so the five String fields are
+            // never left null after decoding.
+            return new CommentMessageDto(mask, id, nickname, avatar, title, targetId, targetType, userId, parentId, content, likeCount, isLike, commentType, createTime, parentCommentVo, (x2_2)null);
+        }
+
+        @Override
+        public final void d(@l_2 h_2 encoder, @l_2 CommentMessageDto value) {
+            m0_2.p(encoder, "encoder");
+            m0_2.p(value, "value");
+            ju.f_2 descriptor = this.a();
+            e_2 output = encoder.c(descriptor);
+            // Encoding always runs in three steps: open with encoder.c, write the fields through
+            // write$Self, then close with output.b once every field has been written.
+            CommentMessageDto.write$Self(value, output, descriptor);
+            output.b(descriptor);
+        }
+
+        static {
+            CommentMessageDto.Serializer serializer = new CommentMessageDto.Serializer();
+            INSTANCE = serializer;
+            $stable = 8;
+            // The descriptor lists the 14 fields in the same order as the index numbers used in
+            // write$Self, in the decode switch and in the serializer array from f(). Field n
+            // always maps to mask bit 1 << n, so parentId at index 7 is bit 128 and
+            // parentCommentVo at index 13 is bit 8192. Every element is registered with true, so
+            // any field may be absent from the input. Reordering or inserting a field means
+            // changing all of these places together.
+            l2_2 generatedDescriptor = new l2_2("cc.welrizo.mobile.data.remote.model.CommentMessageDto", serializer, 14);
+            generatedDescriptor.g("id", true);
+            generatedDescriptor.g("nickname", true);
+            generatedDescriptor.g("avatar", true);
+            generatedDescriptor.g("title", true);
+            generatedDescriptor.g("targetId", true);
+            generatedDescriptor.g("targetType", true);
+            generatedDescriptor.g("userId", true);
+            generatedDescriptor.g("parentId", true);
+            generatedDescriptor.g("content", true);
+            generatedDescriptor.g("likeCount", true);
+            generatedDescriptor.g("isLike", true);
+            generatedDescriptor.g("commentType", true);
+            generatedDescriptor.g("createTime", true);
+            generatedDescriptor.g("parentCommentVo", true);
+            descriptor = generatedDescriptor;
+        }
+    }
+
+    
+}

@@ -1,0 +1,313 @@
+package model;
+
+import hu.u0_2;
+
+import lu.h2_2;
+import lu.l2_2;
+
+import or.q_2;
+
+/**
+ * All five properties are required: writeSelf writes every field unconditionally, and the decoding
+ * constructor has no defaults to fall back on.
+ */
+@hu.c0_2
+@o2.z0_2(parameters = 1)
+public final class CyclingAnalysisAnnotationDto {
+    public static final int stableMarker = 0;
+    @pv.l_2
+    public static final Companion Companion = new Companion(null);
+    @pv.l_2
+    public final String type;
+    public final double value;
+    public final double positionX;
+    public final double positionY;
+    @pv.l_2
+    public final String text;
+
+    /**
+     * There is no default check, so all five fields are always written. Indices 0 to 4 follow the
+     * order names are added to the descriptor and must stay in step with f() and the decoder.
+     */
+    @ns.o_2
+    public static final void writeSelf(CyclingAnalysisAnnotationDto self, ku.e_2 output, ju.f_2 serialDesc) {
+        output.k(serialDesc, 0, self.type);
+        output.H(serialDesc, 1, self.value);
+        output.H(serialDesc, 2, self.positionX);
+        output.H(serialDesc, 3, self.positionY);
+        output.k(serialDesc, 4, self.text);
+    }
+
+    @pv.l_2
+    public final String getType() {
+        return this.type;
+    }
+
+    public final double getValue() {
+        return this.value;
+    }
+
+    public final double getPositionX() {
+        return this.positionX;
+    }
+
+    public final double getPositionY() {
+        return this.positionY;
+    }
+
+    @pv.l_2
+    public final String getText() {
+        return this.text;
+    }
+
+    @pv.l_2
+    public final String component1() {
+        return this.type;
+    }
+
+    public final double component2() {
+        return this.value;
+    }
+
+    public final double component3() {
+        return this.positionX;
+    }
+
+    public final double component4() {
+        return this.positionY;
+    }
+
+    @pv.l_2
+    public final String component5() {
+        return this.text;
+    }
+
+    @pv.l_2
+    public final CyclingAnalysisAnnotationDto copy(@pv.l_2 String type, double value, double positionX, double positionY, @pv.l_2 String text) {
+        ps.m0_2.p(type, "type");
+        ps.m0_2.p(text, "text");
+        return new CyclingAnalysisAnnotationDto(type, value, positionX, positionY, text);
+    }
+
+    /**
+     * A set bit keeps dto's value and a clear bit takes the argument. Example: mask 30 (2+4+8+16)
+     * replaces only type.
+     */
+    public static CyclingAnalysisAnnotationDto copy$default(CyclingAnalysisAnnotationDto dto, String type, double value, double positionX, double positionY, String text, int mask, Object marker) {
+        if ((mask & 1) != 0) {
+            type = dto.type;
+        }
+        if ((mask & 2) != 0) {
+            value = dto.value;
+        }
+        if ((mask & 4) != 0) {
+            positionX = dto.positionX;
+        }
+        if ((mask & 8) != 0) {
+            positionY = dto.positionY;
+        }
+        if ((mask & 16) != 0) {
+            text = dto.text;
+        }
+        return dto.copy(type, value, positionX, positionY, text);
+    }
+
+    public CyclingAnalysisAnnotationDto(@pv.l_2 String type, double value, double positionX, double positionY, @pv.l_2 String text) {
+        ps.m0_2.p(type, "type");
+        ps.m0_2.p(text, "text");
+        this.type = type;
+        this.value = value;
+        this.positionX = positionX;
+        this.positionY = positionY;
+        this.text = text;
+    }
+
+    @Override
+    public boolean equals(@pv.m_2 Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof CyclingAnalysisAnnotationDto)) {
+                return false;
+            }
+            CyclingAnalysisAnnotationDto cyclingAnalysisAnnotationDto = (CyclingAnalysisAnnotationDto) obj;
+            if (!ps.m0_2.g(this.type, cyclingAnalysisAnnotationDto.type)) {
+                return false;
+            }
+            // Double.compare is used instead of == so that NaN equals NaN and 0.0 differs from
+            // -0.0. This keeps equals consistent with Double.hashCode in hashCode.
+            if (Double.compare(this.value, cyclingAnalysisAnnotationDto.value) != 0) {
+                return false;
+            }
+            if (Double.compare(this.positionX, cyclingAnalysisAnnotationDto.positionX) != 0) {
+                return false;
+            }
+            if (Double.compare(this.positionY, cyclingAnalysisAnnotationDto.positionY) != 0) {
+                return false;
+            }
+            if (!ps.m0_2.g(this.text, cyclingAnalysisAnnotationDto.text)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // This hashes the same five fields that equals compares, in the same order, multiplying by
+        // 31 between steps.
+        return (((this.type.hashCode() * 31 + Double.hashCode(this.value)) * 31 + Double.hashCode(this.positionX)) * 31 + Double.hashCode(this.positionY)) * 31 + this.text.hashCode();
+    }
+
+    @Override
+    @pv.l_2
+    public String toString() {
+        return "CyclingAnalysisAnnotationDto(type=" + this.type + ", value=" + this.value + ", positionX=" + this.positionX + ", positionY=" + this.positionY + ", text=" + this.text + ")";
+    }
+
+    public CyclingAnalysisAnnotationDto(int mask, String type, double value, double positionX, double positionY, String text, lu.x2_2 serializationConstructorMarker) {
+        // All five properties are required.
+        if (31 != (mask & 31)) {
+            // Example: input missing text yields mask 15 (1+2+4+8). Since 15 & 31 is not 31,
+            // h2_2.b receives the mask and the expected 31 before any field is assigned.
+            h2_2.b(mask, 31, Serializer.INSTANCE.a());
+        }
+        this.type = type;
+        this.value = value;
+        this.positionX = positionX;
+        this.positionY = positionY;
+        this.text = text;
+    }
+
+    @or.o_2(level = q_2.HIDDEN, message = "This synthesized declaration should not be used directly")
+    @o2.z0_2(parameters = 0)
+    public static final class Serializer implements lu.p0_2<CyclingAnalysisAnnotationDto> {
+
+        @pv.l_2
+        public static final Serializer INSTANCE = new Serializer();
+        public static final int stableMarker = 8;
+
+        @pv.l_2
+        private static final ju.f_2 descriptor;
+
+        static {
+            // Every element is registered with false, in line with the all-bits check in the mask
+            // constructor. The order here fixes indices 0 to 4.
+            l2_2 serialClassDesc = new l2_2("cc.welrizo.mobile.data.remote.model.CyclingAnalysisAnnotationDto", INSTANCE, 5);
+            serialClassDesc.g("type", false);
+            serialClassDesc.g("value", false);
+            serialClassDesc.g("positionX", false);
+            serialClassDesc.g("positionY", false);
+            serialClassDesc.g("text", false);
+            descriptor = serialClassDesc;
+        }
+
+        @Override
+        @pv.l_2
+        public final ju.f_2 a() {
+            return descriptor;
+        }
+
+        @Override
+        @pv.l_2
+        public hu.j_2<?>[] e() {
+            return lu.p0_2.super.e();
+        }
+
+        @Override
+        @pv.l_2
+        public final hu.j_2<?>[] f() {
+            lu.d3_2 stringSerializer = lu.d3_2.a;
+            // Entry order must match the descriptor: a string, three doubles, then a string.
+            return new hu.j_2[]{stringSerializer, lu.e0_2.a, lu.e0_2.a, lu.e0_2.a, stringSerializer};
+        }
+
+        @Override
+        @pv.l_2
+        public final CyclingAnalysisAnnotationDto b(@pv.l_2 ku.f_2 decoder) {
+            ps.m0_2.p(decoder, "decoder");
+            ju.f_2 descriptor = CyclingAnalysisAnnotationDto.Serializer.descriptor;
+            ku.d_2 input = decoder.c(descriptor);
+            String type;
+            String text;
+            int mask;
+            double value;
+            double positionX;
+            double positionY;
+            if (input.r()) {
+                // Sequential mode: every element is present and in order.
+                type = input.F(descriptor, 0);
+                value = input.M(descriptor, 1);
+                positionX = input.M(descriptor, 2);
+                positionY = input.M(descriptor, 3);
+                text = input.F(descriptor, 4);
+                mask = 31;
+            } else {
+                // These are placeholders for elements not yet read. If one stays unread, its bit
+                // stays clear and the mask handed to the constructor falls short of 31.
+                type = null;
+                int reading = 1;
+                value = 0.0;
+                positionX = 0.0;
+                positionY = 0.0;
+                text = null;
+                mask = 0;
+                while (reading != 0) {
+                    int index = input.N(descriptor);
+                    switch (index) {
+                        // -1 ends the loop. Any index above 4 throws.
+                        case -1:
+                            reading = 0;
+                            continue;
+                        case 0:
+                            type = input.F(descriptor, 0);
+                            mask |= 1;
+                            continue;
+                        case 1:
+                            value = input.M(descriptor, 1);
+                            mask |= 2;
+                            continue;
+                        case 2:
+                            positionX = input.M(descriptor, 2);
+                            mask |= 4;
+                            continue;
+                        case 3:
+                            positionY = input.M(descriptor, 3);
+                            mask |= 8;
+                            continue;
+                        case 4:
+                            text = input.F(descriptor, 4);
+                            mask |= 16;
+                            continue;
+                        default:
+                            throw new u0_2(index);
+                    }
+                }
+            }
+            input.b(descriptor);
+            return new CyclingAnalysisAnnotationDto(mask, type, value, positionX, positionY, text, null);
+        }
+
+        @Override
+        public final void d(@pv.l_2 ku.h_2 encoder, @pv.l_2 CyclingAnalysisAnnotationDto value) {
+            ps.m0_2.p(encoder, "encoder");
+            ps.m0_2.p(value, "value");
+            ju.f_2 descriptor = CyclingAnalysisAnnotationDto.Serializer.descriptor;
+            ku.e_2 output = encoder.c(descriptor);
+            CyclingAnalysisAnnotationDto.writeSelf(value, output, descriptor);
+            output.b(descriptor);
+        }
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        @pv.l_2
+        public final hu.j_2<CyclingAnalysisAnnotationDto> serializer() {
+            return Serializer.INSTANCE;
+        }
+
+        public Companion(ps.x_2 marker) {
+            this();
+        }
+    }
+}

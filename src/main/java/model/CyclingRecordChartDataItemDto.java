@@ -1,0 +1,240 @@
+package model;
+
+import hu.u0_2;
+
+import lu.l2_2;
+
+import or.q_2;
+
+@hu.c0_2
+@o2.z0_2(parameters = 1)
+public final class CyclingRecordChartDataItemDto {
+    public static final int VERSION = 0;
+
+    @pv.l_2
+    public static final Companion Companion = new Companion(null);
+
+    @pv.l_2
+    public final String date;
+
+    public final double value;
+
+    public CyclingRecordChartDataItemDto(@pv.l_2 String date, double value) {
+        ps.m0_2.p(date, "date");
+        this.date = date;
+        this.value = value;
+    }
+
+    /**
+     * Bit 1 of mask replaces date with "" and bit 2 replaces value with 0.0. Example: mask 2 with
+     * value 5.5 keeps the date and stores 0.0.
+     */
+    public CyclingRecordChartDataItemDto(String date, double value, int mask, ps.x_2 marker) {
+        this((mask & 1) != 0 ? "" : date, (mask & 2) != 0 ? 0.0d : value);
+    }
+
+    @pv.l_2
+    public final String getDate() {
+        return this.date;
+    }
+
+    @pv.l_2
+    public final String getDateAsString() {
+        return this.date;
+    }
+
+    public final double getValue() {
+        return this.value;
+    }
+
+    public final double getAmount() {
+        return this.value;
+    }
+
+    // Bits of mask mark the properties that were present in the decoded input.
+    public CyclingRecordChartDataItemDto(int mask, String date, double value, lu.x2_2 marker) {
+        // Absent properties get the same defaults as the masked constructor, so decoding input
+        // with neither property gives an object equal to new CyclingRecordChartDataItemDto().
+        if ((mask & 1) == 0) {
+            this.date = "";
+        } else {
+            this.date = date;
+        }
+        if ((mask & 2) == 0) {
+            this.value = 0.0d;
+        } else {
+            this.value = value;
+        }
+    }
+
+    @ns.o_2
+    public static final void writeSelf(CyclingRecordChartDataItemDto self, ku.e_2 output, ju.f_2 serialDesc) {
+        // A property equal to its default is skipped unless output.s(serialDesc, index) is true;
+        // decoding then restores the same default, so equality survives the round trip.
+        if (output.s(serialDesc, 0) || !ps.m0_2.g(self.date, "")) {
+            output.k(serialDesc, 0, self.date);
+        }
+        // Double.compare counts -0.0 and NaN as non-default, so both are written; a plain != 0.0
+        // test would drop -0.0.
+        if (output.s(serialDesc, 1) || Double.compare(self.value, 0.0d) != 0) {
+            output.H(serialDesc, 1, self.value);
+        }
+    }
+
+    @pv.l_2
+    public final CyclingRecordChartDataItemDto copy(@pv.l_2 String date, double value) {
+        ps.m0_2.p(date, "date");
+        return new CyclingRecordChartDataItemDto(date, value);
+    }
+
+    /**
+     * Set bits keep this object's field (bit 1 date, bit 2 value); mask 3 gives an equal copy.
+     */
+    public static CyclingRecordChartDataItemDto copy$default(CyclingRecordChartDataItemDto cyclingRecordChartDataItemDto, String date, double value, int mask, Object obj) {
+        if ((mask & 1) != 0) {
+            date = cyclingRecordChartDataItemDto.date;
+        }
+        if ((mask & 2) != 0) {
+            value = cyclingRecordChartDataItemDto.value;
+        }
+        return cyclingRecordChartDataItemDto.copy(date, value);
+    }
+
+    @Override
+    @pv.l_2
+    public String toString() {
+        return "MireNorChartDataItemDto(date=" + this.date + ", value=" + this.value + ")";
+    }
+
+    @Override
+    public int hashCode() {
+        // Consistent with equals: Double.compare is zero exactly when Double.hashCode sees the
+        // same bits, so NaN equals NaN and 0.0 differs from -0.0.
+        return (this.date.hashCode() * 31) + Double.hashCode(this.value);
+    }
+
+    @Override
+    public boolean equals(@pv.m_2 Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CyclingRecordChartDataItemDto)) {
+            return false;
+        }
+        CyclingRecordChartDataItemDto cyclingRecordChartDataItemDto = (CyclingRecordChartDataItemDto) obj;
+        return ps.m0_2.g(this.date, cyclingRecordChartDataItemDto.date) && Double.compare(this.value, cyclingRecordChartDataItemDto.value) == 0;
+    }
+
+    public CyclingRecordChartDataItemDto() {
+        this(null, 0.0, 3, null);
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        @pv.l_2
+        public final hu.j_2<CyclingRecordChartDataItemDto> serializer() {
+            return CyclingRecordChartDataItemDto.Serializer.INSTANCE;
+        }
+
+        public Companion(ps.x_2 marker) {
+            this();
+        }
+    }
+
+    @or.o_2(level = q_2.HIDDEN, message = "This synthesized declaration should not be used directly")
+    @o2.z0_2(parameters = 0)
+    public static final class Serializer implements lu.p0_2<CyclingRecordChartDataItemDto> {
+        public static final int STABLE = 8;
+
+        @pv.l_2
+        private static final ju.f_2 descriptor;
+
+        @pv.l_2
+        public static final CyclingRecordChartDataItemDto.Serializer INSTANCE = new CyclingRecordChartDataItemDto.Serializer();
+
+        static {
+            // Property order fixes the indices 0 (date) and 1 (value) that writeSelf, f and b rely
+            // on.
+            l2_2 builder = new l2_2("cc.welrizo.mobile.data.remote.model.MireNorChartDataItemDto", INSTANCE, 2);
+            builder.g("date", true);
+            builder.g("value", true);
+            descriptor = builder;
+        }
+
+        @Override
+        @pv.l_2
+        public ju.f_2 a() {
+            return descriptor;
+        }
+
+        @Override
+        @pv.l_2
+        public hu.j_2<?>[] e() {
+            return lu.p0_2.super.e();
+        }
+
+        @Override
+        @pv.l_2
+        public hu.j_2<?>[] f() {
+            return new hu.j_2[]{lu.d3_2.a, lu.e0_2.a};
+        }
+
+        @Override
+        @pv.l_2
+        public CyclingRecordChartDataItemDto b(@pv.l_2 ku.f_2 decoder) {
+            double value;
+            String date;
+            int mask;
+            ps.m0_2.p(decoder, "decoder");
+            ju.f_2 descriptor = a();
+            ku.d_2 compositeDecoder = decoder.c(descriptor);
+            // When r() is true, both properties are read in index order and mask 3 marks both
+            // present. Otherwise indices from N are handled until -1, and any other index throws
+            // u0_2.
+            if (compositeDecoder.r()) {
+                date = compositeDecoder.F(descriptor, 0);
+                value = compositeDecoder.M(descriptor, 1);
+                mask = 3;
+            } else {
+                // Stays null if index 0 never arrives; bit 1 then stays clear and the constructor
+                // stores "" instead.
+                String readDate = null;
+                double readValue = 0.0d;
+                int readMask = 0;
+                boolean reading = true;
+                while (reading) {
+                    int index = compositeDecoder.N(descriptor);
+                    if (index == -1) {
+                        reading = false;
+                    } else if (index == 0) {
+                        readDate = compositeDecoder.F(descriptor, 0);
+                        readMask |= 1;
+                    } else {
+                        if (index != 1) {
+                            throw new u0_2(index);
+                        }
+                        readValue = compositeDecoder.M(descriptor, 1);
+                        readMask |= 2;
+                    }
+                }
+                value = readValue;
+                date = readDate;
+                mask = readMask;
+            }
+            compositeDecoder.b(descriptor);
+            return new CyclingRecordChartDataItemDto(mask, date, value, null);
+        }
+
+        @Override
+        public void d(@pv.l_2 ku.h_2 encoder, @pv.l_2 CyclingRecordChartDataItemDto value) {
+            ps.m0_2.p(encoder, "encoder");
+            ps.m0_2.p(value, "value");
+            ju.f_2 descriptor = a();
+            ku.e_2 output = encoder.c(descriptor);
+            CyclingRecordChartDataItemDto.writeSelf(value, output, descriptor);
+            output.b(descriptor);
+        }
+    }
+}

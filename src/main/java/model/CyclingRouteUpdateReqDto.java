@@ -1,0 +1,237 @@
+package model;
+
+import hu.c0_2;
+import hu.u0_2;
+
+import ku.d_2;
+import ku.e_2;
+import ku.h_2;
+
+import lu.d3_2;
+import lu.h2_2;
+import lu.l1_2;
+import lu.l2_2;
+import lu.p0_2;
+import lu.x2_2;
+
+import or.q_2;
+import ps.m0_2;
+import ps.x_2;
+import pv.l_2;
+import pv.m_2;
+
+@c0_2
+@o2.z0_2(parameters = 1)
+public final class CyclingRouteUpdateReqDto {
+    public static final int STABLE = 0;
+    @l_2
+    public static final Companion Companion = new Companion(null);
+    public final long id;
+    @l_2
+    public final String title;
+
+    // Used by the generated serializer; both fields are required.
+    public CyclingRouteUpdateReqDto(int seen, long id, String title, x2_2 serializationConstructorMarker) {
+        // Mask 3 covers bit 1 (id) and bit 2 (title); both must be set. For example, seen = 1 (id
+        // only) takes this branch.
+        if (3 != (seen & 3)) {
+            h2_2.b(seen, 3, Serializer.INSTANCE.a());
+        }
+        // There are no defaults. A field whose bit is set comes through exactly as decoded.
+        this.id = id;
+        this.title = title;
+    }
+
+    
+    public CyclingRouteUpdateReqDto(long id, @l_2 String title) {
+        m0_2.p(title, "title");
+        
+        this.id = id;
+        this.title = title;
+    }
+
+    
+    public final long getId() {
+        return id;
+    }
+
+    @l_2
+    public final String getTitle() {
+        return title;
+    }
+
+    public final long component1() {
+        return id;
+    }
+
+    @l_2
+    public final String component2() {
+        return title;
+    }
+
+    @l_2
+    public final CyclingRouteUpdateReqDto copy(long id, @l_2 String title) {
+        m0_2.p(title, "title");
+        return new CyclingRouteUpdateReqDto(id, title);
+    }
+
+    // Default-argument bridge for copy(): bits in 'mask' keep the current values.
+    public static CyclingRouteUpdateReqDto copy(CyclingRouteUpdateReqDto self, long id, String title, int mask, Object unused) {
+        // Bit 1 keeps the current id and bit 2 keeps the current title. Mask 3 returns an equal
+        // copy.
+        if ((mask & 1) != 0) {
+            id = self.id;
+        }
+        if ((mask & 2) != 0) {
+            title = self.title;
+        }
+        // This goes through the public copy, so the title check runs on the merged value.
+        return self.copy(id, title);
+    }
+
+    @Override
+    @l_2
+    public String toString() {
+        return "CyclingRouteUpdateReqDto(id=" + this.id + ", title=" + this.title + ")";
+    }
+
+    @Override
+    public int hashCode() {
+        int result = Long.hashCode(this.id);
+        // The hash uses the same two fields, in the same order, as equals.
+        return (result * 31) + this.title.hashCode();
+    }
+
+    @Override
+    public boolean equals(@m_2 Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CyclingRouteUpdateReqDto)) {
+            return false;
+        }
+        CyclingRouteUpdateReqDto other = (CyclingRouteUpdateReqDto) obj;
+        if (this.id != other.id) {
+            return false;
+        }
+        if (!m0_2.g(this.title, other.title)) {
+            return false;
+        }
+        return true;
+    }
+
+    
+    @or.o_2(level = q_2.HIDDEN, message = "This synthesized declaration should not be used directly")
+    @o2.z0_2(parameters = 0)
+    public static final class Serializer implements p0_2<CyclingRouteUpdateReqDto> {
+        @l_2
+        public static final Serializer INSTANCE = new Serializer();
+        public static final int STABLE = 8;
+        @l_2
+        private static final ju.f_2 descriptor;
+
+        @Override
+        @l_2
+        public hu.j_2<?>[] e() {
+            
+            return p0_2.super.e();
+        }
+
+        @Override
+        public final void d(@l_2 h_2 encoder, @l_2 CyclingRouteUpdateReqDto value) {
+            m0_2.p(encoder, "encoder");
+            m0_2.p(value, "value");
+            ju.f_2 serialDesc = descriptor;
+            e_2 output = encoder.c(serialDesc);
+            CyclingRouteUpdateReqDto.writeSelf(value, output, serialDesc);
+            output.b(serialDesc);
+        }
+
+        @Override
+        @l_2
+        public final CyclingRouteUpdateReqDto b(@l_2 ku.f_2 decoder) {
+            m0_2.p(decoder, "decoder");
+            ju.f_2 serialDesc = descriptor;
+            d_2 composite = decoder.c(serialDesc);
+            long id = 0;
+            boolean seqDecode = composite.r();
+            String title = null;
+            int seen = 0;
+            // When r() is true, both indices are read in order and seen becomes 3.
+            if (seqDecode) {
+                long id2 = composite.p(serialDesc, 0);
+                String title2 = composite.F(serialDesc, 1);
+                id = id2;
+                title = title2;
+                seen = 3;
+            } else {
+                boolean decoding = true;
+                while (decoding) {
+                    // -1 ends the loop. Any index other than 0 or 1 goes to u0_2.
+                    int index = composite.N(serialDesc);
+                    if (index == -1) {
+                        decoding = false;
+                    } else if (index == 0) {
+                        id = composite.p(serialDesc, 0);
+                        seen |= 1;
+                    } else if (index != 1) {
+                        throw new u0_2(index);
+                    } else {
+                        title = composite.F(serialDesc, 1);
+                        seen |= 2;
+                    }
+                }
+            }
+            String title3 = title;
+            composite.b(serialDesc);
+            return new CyclingRouteUpdateReqDto(seen, id, title3, (x2_2) null);
+        }
+
+        @Override
+        @l_2
+        public final ju.f_2 a() {
+            return descriptor;
+        }
+
+        public Serializer() {
+        }
+
+        @Override
+        @l_2
+        public final hu.j_2<?>[] f() {
+            // Entries follow descriptor order: id first, then title.
+            return new hu.j_2[]{l1_2.a, d3_2.a};
+        }
+
+        static {
+            // Both elements are flagged false, consistent with the constructor requiring both
+            // bits.
+            l2_2 serialDescriptor = new l2_2("cc.welrizo.mobile.data.remote.model.CyclingRouteUpdateReqDto", INSTANCE, 2);
+            serialDescriptor.g("id", false);
+            serialDescriptor.g("title", false);
+            descriptor = serialDescriptor;
+        }
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        @l_2
+        public final hu.j_2<CyclingRouteUpdateReqDto> serializer() {
+            return Serializer.INSTANCE;
+        }
+
+        public Companion(x_2 constructorMarker) {
+            this();
+        }
+    }
+
+    
+    @ns.o_2
+    public static final void writeSelf(CyclingRouteUpdateReqDto self, e_2 output, ju.f_2 serialDesc) {
+        // Both fields are written every time. Neither has a default to compare against and skip.
+        output.K(serialDesc, 0, self.id);
+        output.k(serialDesc, 1, self.title);
+    }
+}

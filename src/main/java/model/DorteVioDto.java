@@ -1,0 +1,416 @@
+package model;
+
+import hu.u0_2;
+
+import lu.l1_2;
+import lu.l2_2;
+
+import or.q_2;
+
+/**
+ * Every property has a default (0, empty string, or null for logoUrl), so any element may be
+ * missing from encoded input. These defaults appear in three places that must agree: writeSelf's
+ * comparisons, the argument-mask constructor and the decoding mask constructor.
+ */
+@hu.c0_2
+@o2.z0_2(parameters = 1)
+public final class DorteVioDto {
+    public static final int stableMarker = 0;
+    @pv.l_2
+    public static final Companion Companion = new Companion(null);
+    public final long id;
+    @pv.l_2
+    public final String name;
+    @pv.l_2
+    public final String nameEn;
+    @pv.m_2
+    public final String logoUrl;
+    @pv.l_2
+    public final String categorys;
+    public final int isOldBrand;
+
+    /**
+     * Mask 63 sets all six bits (1+2+4+8+16+32), so each placeholder argument is replaced by its
+     * default.
+     */
+    public DorteVioDto() {
+        this(0L, null, null, null, null, 0, 63, null);
+    }
+
+    // Holders for property annotations; intentionally empty.
+    public static void getCategorys$annotations() {
+    }
+
+    public static void getLogoUrl$annotations() {
+    }
+
+    public static void getNameEn$annotations() {
+    }
+
+    public static void getIsOldBrand$annotations() {
+    }
+
+    /**
+     * Each field is written only when it differs from its default, or when output.s returns true
+     * for that index. A skipped field is restored to the same default by the decoding mask
+     * constructor, so changing a default here without changing it there would alter values on a
+     * round trip.
+     */
+    @ns.o_2
+    public static final void writeSelf(DorteVioDto self, ku.e_2 output, ju.f_2 serialDesc) {
+        if (output.s(serialDesc, 0) || self.id != 0) {
+            output.K(serialDesc, 0, self.id);
+        }
+        if (output.s(serialDesc, 1) || !ps.m0_2.g(self.name, "")) {
+            output.k(serialDesc, 1, self.name);
+        }
+        if (output.s(serialDesc, 2) || !ps.m0_2.g(self.nameEn, "")) {
+            output.k(serialDesc, 2, self.nameEn);
+        }
+        // logoUrl's default is null, not an empty string, so this compares against null.
+        if (output.s(serialDesc, 3) || self.logoUrl != null) {
+            output.i(serialDesc, 3, lu.d3_2.a, self.logoUrl);
+        }
+        if (output.s(serialDesc, 4) || !ps.m0_2.g(self.categorys, "")) {
+            output.k(serialDesc, 4, self.categorys);
+        }
+        if (output.s(serialDesc, 5) || self.isOldBrand != 0) {
+            output.L(serialDesc, 5, self.isOldBrand);
+        }
+    }
+
+    /**
+     * logoUrl is the only reference argument not passed to ps.m0_2.p; the hashCode and writeSelf
+     * null checks show it may be null.
+     */
+    public DorteVioDto(long id, @pv.l_2 String name, @pv.l_2 String nameEn, @pv.m_2 String logoUrl, @pv.l_2 String categorys, int isOldBrand) {
+        ps.m0_2.p(name, "name");
+        ps.m0_2.p(nameEn, "nameEn");
+        ps.m0_2.p(categorys, "categorys");
+        this.id = id;
+        this.name = name;
+        this.nameEn = nameEn;
+        this.logoUrl = logoUrl;
+        this.categorys = categorys;
+        this.isOldBrand = isOldBrand;
+    }
+
+    // Each bit set in mask replaces the matching argument with its default value.
+    public DorteVioDto(long id, String name, String nameEn, String logoUrl, String categorys, int isOldBrand, int mask, ps.x_2 marker) {
+        this((mask & 1) != 0 ? 0L : id,
+                (mask & 2) != 0 ? "" : name,
+                (mask & 4) != 0 ? "" : nameEn,
+                (mask & 8) != 0 ? null : logoUrl,
+                (mask & 16) == 0 ? categorys : "",
+                (mask & 32) != 0 ? 0 : isOldBrand);
+    }
+
+    public final long getId() {
+        return this.id;
+    }
+
+    @pv.l_2
+    public final String getName() {
+        return this.name;
+    }
+
+    @pv.l_2
+    public final String getNameEn() {
+        return this.nameEn;
+    }
+
+    @pv.m_2
+    public final String getLogoUrl() {
+        return this.logoUrl;
+    }
+
+    @pv.l_2
+    public final String getCategorys() {
+        return this.categorys;
+    }
+
+    public final int getIsOldBrand() {
+        return this.isOldBrand;
+    }
+
+    @pv.l_2
+    public final DorteVioDto copy(long id, @pv.l_2 String name, @pv.l_2 String nameEn, @pv.m_2 String logoUrl, @pv.l_2 String categorys, int isOldBrand) {
+        ps.m0_2.p(name, "name");
+        ps.m0_2.p(nameEn, "nameEn");
+        ps.m0_2.p(categorys, "categorys");
+        return new DorteVioDto(id, name, nameEn, logoUrl, categorys, isOldBrand);
+    }
+
+    /**
+     * The bit meaning here is the reverse of the argument-mask constructor: a set bit keeps
+     * dorteVioDto's value instead of using a default. Example: mask 62 (2+4+8+16+32) copies
+     * everything except id, which takes the passed argument.
+     */
+    public static DorteVioDto copy$default(DorteVioDto dorteVioDto, long id, String name, String nameEn, String logoUrl, String categorys, int isOldBrand, int mask, Object marker) {
+        if ((mask & 1) != 0) {
+            id = dorteVioDto.id;
+        }
+        if ((mask & 2) != 0) {
+            name = dorteVioDto.name;
+        }
+        if ((mask & 4) != 0) {
+            nameEn = dorteVioDto.nameEn;
+        }
+        if ((mask & 8) != 0) {
+            logoUrl = dorteVioDto.logoUrl;
+        }
+        if ((mask & 16) != 0) {
+            categorys = dorteVioDto.categorys;
+        }
+        if ((mask & 32) != 0) {
+            isOldBrand = dorteVioDto.isOldBrand;
+        }
+        return dorteVioDto.copy(id, name, nameEn, logoUrl, categorys, isOldBrand);
+    }
+
+    public final long component1() {
+        return this.id;
+    }
+
+    @pv.l_2
+    public final String component2() {
+        return this.name;
+    }
+
+    @pv.l_2
+    public final String component3() {
+        return this.nameEn;
+    }
+
+    @pv.m_2
+    public final String component4() {
+        return this.logoUrl;
+    }
+
+    @pv.l_2
+    public final String component5() {
+        return this.categorys;
+    }
+
+    public final int component6() {
+        return this.isOldBrand;
+    }
+
+    @Override
+    @pv.l_2
+    public String toString() {
+        return "DorteVioDto(id=" + this.id + ", name=" + this.name + ", nameEn=" + this.nameEn + ", logoUrl=" + this.logoUrl + ", categorys=" + this.categorys + ", isOldBrand=" + this.isOldBrand + ")";
+    }
+
+    @Override
+    public int hashCode() {
+        // This hashes the same six fields that equals compares, multiplying by 31 between steps,
+        // and a null logoUrl adds 0. A field added to equals must be added here too.
+        return (((((((((Long.hashCode(this.id) * 31) + this.name.hashCode()) * 31) + this.nameEn.hashCode()) * 31) + (this.logoUrl == null ? 0 : this.logoUrl.hashCode())) * 31) + this.categorys.hashCode()) * 31) + Integer.hashCode(this.isOldBrand);
+    }
+
+    @Override
+    public boolean equals(@pv.m_2 Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof DorteVioDto)) {
+                return false;
+            }
+            DorteVioDto dorteVioDto = (DorteVioDto) obj;
+            if (this.id != dorteVioDto.id) {
+                return false;
+            }
+            if (!ps.m0_2.g(this.name, dorteVioDto.name) || !ps.m0_2.g(this.nameEn, dorteVioDto.nameEn)) {
+                return false;
+            }
+            if (!ps.m0_2.g(this.logoUrl, dorteVioDto.logoUrl)) {
+                return false;
+            }
+            if (!ps.m0_2.g(this.categorys, dorteVioDto.categorys) || this.isOldBrand != dorteVioDto.isOldBrand) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * The decoder calls this. A clear bit means the element was never read, and the field gets its
+     * default rather than the null or 0 placeholder the decoder started with. Example: mask 3
+     * (1+2) keeps id and name and defaults the other four.
+     */
+    public DorteVioDto(int mask, long id, String name, String nameEn, String logoUrl, String categorys, int isOldBrand, lu.x2_2 serializationConstructorMarker) {
+        if ((mask & 1) == 0) {
+            this.id = 0L;
+        } else {
+            this.id = id;
+        }
+        if ((mask & 2) == 0) {
+            this.name = "";
+        } else {
+            this.name = name;
+        }
+        if ((mask & 4) == 0) {
+            this.nameEn = "";
+        } else {
+            this.nameEn = nameEn;
+        }
+        if ((mask & 8) == 0) {
+            this.logoUrl = null;
+        } else {
+            this.logoUrl = logoUrl;
+        }
+        if ((mask & 16) == 0) {
+            this.categorys = "";
+        } else {
+            this.categorys = categorys;
+        }
+        if ((mask & 32) == 0) {
+            this.isOldBrand = 0;
+        } else {
+            this.isOldBrand = isOldBrand;
+        }
+    }
+
+    @or.o_2(level = q_2.HIDDEN, message = "This synthesized declaration should not be used directly")
+    @o2.z0_2(parameters = 0)
+    public static final class Serializer implements lu.p0_2<DorteVioDto> {
+
+        @pv.l_2
+        public static final Serializer INSTANCE = new Serializer();
+        public static final int stableMarker = 8;
+
+        @pv.l_2
+        private static final ju.f_2 descriptor;
+
+        static {
+            // Names are added in the order that fixes indices 0 to 5, which writeSelf, f() and the
+            // decoder use. All six are registered with true, while the classes whose constructors
+            // demand every mask bit register theirs with false.
+            l2_2 serialClassDesc = new l2_2("cc.welrizo.mobile.data.remote.model.DorteVioDto", INSTANCE, 6);
+            serialClassDesc.g("id", true);
+            serialClassDesc.g("name", true);
+            serialClassDesc.g("nameEn", true);
+            serialClassDesc.g("logoUrl", true);
+            serialClassDesc.g("categorys", true);
+            serialClassDesc.g("isOldBrand", true);
+            descriptor = serialClassDesc;
+        }
+
+        @Override
+        @pv.l_2
+        public final ju.f_2 a() {
+            return descriptor;
+        }
+
+        @Override
+        @pv.l_2
+        public hu.j_2<?>[] e() {
+            return lu.p0_2.super.e();
+        }
+
+        @Override
+        @pv.l_2
+        public final hu.j_2<?>[] f() {
+            lu.d3_2 stringSerializer = lu.d3_2.a;
+            // Entries must follow descriptor indices 0 to 5 in order.
+            return new hu.j_2[]{l1_2.a, stringSerializer, stringSerializer, iu.a_2.v(stringSerializer), stringSerializer, lu.z0_2.a};
+        }
+
+        @Override
+        @pv.l_2
+        public final DorteVioDto b(@pv.l_2 ku.f_2 decoder) {
+            ps.m0_2.p(decoder, "decoder");
+            ju.f_2 descriptor = DorteVioDto.Serializer.descriptor;
+            ku.d_2 input = decoder.c(descriptor);
+            String name;
+            int isOldBrand;
+            String logoUrl;
+            String categorys;
+            String nameEn;
+            int mask;
+            long id;
+            if (input.r()) {
+                // Sequential mode: every element is present and in order.
+                id = input.p(descriptor, 0);
+                name = input.F(descriptor, 1);
+                nameEn = input.F(descriptor, 2);
+                logoUrl = input.m(descriptor, 3, lu.d3_2.a, null);
+                categorys = input.F(descriptor, 4);
+                isOldBrand = input.H(descriptor, 5);
+                mask = 63;
+            } else {
+                // Elements may arrive in any order and any subset. Each read sets its own bit, so
+                // mask records exactly which were present, and unread placeholders are never
+                // stored.
+                int reading = 1;
+                isOldBrand = 0;
+                logoUrl = null;
+                categorys = null;
+                id = 0L;
+                mask = 0;
+                name = null;
+                nameEn = null;
+                while (reading != 0) {
+                    int index = input.N(descriptor);
+                    switch (index) {
+                        // -1 ends the loop. Any index outside 0 to 5 throws.
+                        case -1:
+                            reading = 0;
+                            continue;
+                        case 0:
+                            id = input.p(descriptor, 0);
+                            mask |= 1;
+                            continue;
+                        case 1:
+                            name = input.F(descriptor, 1);
+                            mask |= 2;
+                            continue;
+                        case 2:
+                            nameEn = input.F(descriptor, 2);
+                            mask |= 4;
+                            continue;
+                        case 3:
+                            logoUrl = input.m(descriptor, 3, lu.d3_2.a, logoUrl);
+                            mask |= 8;
+                            continue;
+                        case 4:
+                            categorys = input.F(descriptor, 4);
+                            mask |= 16;
+                            continue;
+                        case 5:
+                            isOldBrand = input.H(descriptor, 5);
+                            mask |= 32;
+                            continue;
+                        default:
+                            throw new u0_2(index);
+                    }
+                }
+            }
+            input.b(descriptor);
+            return new DorteVioDto(mask, id, name, nameEn, logoUrl, categorys, isOldBrand, null);
+        }
+
+        @Override
+        public final void d(@pv.l_2 ku.h_2 encoder, @pv.l_2 DorteVioDto value) {
+            ps.m0_2.p(encoder, "encoder");
+            ps.m0_2.p(value, "value");
+            ju.f_2 descriptor = DorteVioDto.Serializer.descriptor;
+            ku.e_2 output = encoder.c(descriptor);
+            DorteVioDto.writeSelf(value, output, descriptor);
+            output.b(descriptor);
+        }
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        @pv.l_2
+        public final hu.j_2<DorteVioDto> serializer() {
+            return Serializer.INSTANCE;
+        }
+
+        public Companion(ps.x_2 marker) {
+            this();
+        }
+    }
+}

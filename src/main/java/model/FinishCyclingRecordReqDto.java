@@ -1,0 +1,293 @@
+package model;
+
+import hu.u0_2;
+
+import lu.h2_2;
+import lu.l1_2;
+import lu.l2_2;
+
+import or.q_2;
+
+/**
+ * This class has four required properties and no defaults. writeSelf always writes all four, and
+ * decoding needs all four mask bits.
+ */
+@hu.c0_2
+@o2.z0_2(parameters = 1)
+public final class FinishCyclingRecordReqDto {
+    public static final int stableMarker = 0;
+    @pv.l_2
+    public static final Companion Companion = new Companion(null);
+    public final long rideId;
+    @pv.l_2
+    public final String endPoint;
+    /**
+     * This may be null, yet its element is still required by the mask check. Encoded input must
+     * include index 2 even when the value is null.
+     */
+    @pv.m_2
+    public final Long routeUsageRecordId;
+    public final int storedType;
+
+    /**
+     * Every field is written unconditionally, including a null routeUsageRecordId. Indices 0 to 3
+     * must stay in step with the descriptor, f() and the decoder.
+     */
+    @ns.o_2
+    public static final void writeSelf(FinishCyclingRecordReqDto self, ku.e_2 output, ju.f_2 serialDesc) {
+        output.K(serialDesc, 0, self.rideId);
+        output.k(serialDesc, 1, self.endPoint);
+        output.i(serialDesc, 2, l1_2.a, self.routeUsageRecordId);
+        output.L(serialDesc, 3, self.storedType);
+    }
+
+    public final long getRideId() {
+        return this.rideId;
+    }
+
+    @pv.l_2
+    public final String getEndPoint() {
+        return this.endPoint;
+    }
+
+    @pv.m_2
+    public final Long getRouteUsageRecordId() {
+        return this.routeUsageRecordId;
+    }
+
+    public final int getStoredType() {
+        return this.storedType;
+    }
+
+    @pv.l_2
+    public final FinishCyclingRecordReqDto copy(long rideId, @pv.l_2 String endPoint, @pv.m_2 Long routeUsageRecordId, int storedType) {
+        ps.m0_2.p(endPoint, "endPoint");
+        return new FinishCyclingRecordReqDto(rideId, endPoint, routeUsageRecordId, storedType);
+    }
+
+    /**
+     * A set bit keeps the existing value and a clear bit takes the argument. Example: mask 14
+     * (2+4+8) changes only rideId.
+     */
+    public static FinishCyclingRecordReqDto copy$default(FinishCyclingRecordReqDto finishCyclingRecordReqDto, long rideId, String endPoint, Long routeUsageRecordId, int storedType, int mask, Object marker) {
+        if ((mask & 1) != 0) {
+            rideId = finishCyclingRecordReqDto.rideId;
+        }
+        if ((mask & 2) != 0) {
+            endPoint = finishCyclingRecordReqDto.endPoint;
+        }
+        if ((mask & 4) != 0) {
+            routeUsageRecordId = finishCyclingRecordReqDto.routeUsageRecordId;
+        }
+        if ((mask & 8) != 0) {
+            storedType = finishCyclingRecordReqDto.storedType;
+        }
+        return finishCyclingRecordReqDto.copy(rideId, endPoint, routeUsageRecordId, storedType);
+    }
+
+    public final long component1() {
+        return this.rideId;
+    }
+
+    @pv.l_2
+    public final String component2() {
+        return this.endPoint;
+    }
+
+    @pv.m_2
+    public final Long component3() {
+        return this.routeUsageRecordId;
+    }
+
+    public final int component4() {
+        return this.storedType;
+    }
+
+    @Override
+    @pv.l_2
+    public String toString() {
+        long rideId = this.rideId;
+        String endPoint = this.endPoint;
+        Long routeUsageRecordId = this.routeUsageRecordId;
+        int storedType = this.storedType;
+        return "FinishCyclingRecordReqDto(rideId=" + rideId + ", endPoint=" + endPoint + ", routeUsageRecordId=" + routeUsageRecordId + ", storedType=" + storedType + ")";
+    }
+
+    public FinishCyclingRecordReqDto(long rideId, @pv.l_2 String endPoint, @pv.m_2 Long routeUsageRecordId, int storedType) {
+        ps.m0_2.p(endPoint, "endPoint");
+        this.rideId = rideId;
+        this.endPoint = endPoint;
+        this.routeUsageRecordId = routeUsageRecordId;
+        this.storedType = storedType;
+    }
+
+    @Override
+    public boolean equals(@pv.m_2 Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof FinishCyclingRecordReqDto)) {
+                return false;
+            }
+            FinishCyclingRecordReqDto finishCyclingRecordReqDto = (FinishCyclingRecordReqDto) obj;
+            if (!(this.rideId == finishCyclingRecordReqDto.rideId)) {
+                return false;
+            }
+            if (!ps.m0_2.g(this.endPoint, finishCyclingRecordReqDto.endPoint)) {
+                return false;
+            }
+            if (!ps.m0_2.g(this.routeUsageRecordId, finishCyclingRecordReqDto.routeUsageRecordId)) {
+                return false;
+            }
+            if (!(this.storedType == finishCyclingRecordReqDto.storedType)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // This hashes the same four fields that equals compares, multiplying by 31 between steps,
+        // and a null routeUsageRecordId adds 0.
+        return (((((Long.hashCode(this.rideId) * 31) + this.endPoint.hashCode()) * 31) + (this.routeUsageRecordId == null ? 0 : this.routeUsageRecordId.hashCode())) * 31) + Integer.hashCode(this.storedType);
+    }
+
+    public FinishCyclingRecordReqDto(int mask, long rideId, String endPoint, Long routeUsageRecordId, int storedType, lu.x2_2 serializationConstructorMarker) {
+        // All four properties are required.
+        if (15 != (mask & 15)) {
+            // Example: input without storedType gives mask 7 (1+2+4). Since 7 & 15 is not 15, the
+            // mask goes to h2_2.b before any field is set.
+            h2_2.b(mask, 15, Serializer.INSTANCE.a());
+        }
+        this.rideId = rideId;
+        this.endPoint = endPoint;
+        this.routeUsageRecordId = routeUsageRecordId;
+        this.storedType = storedType;
+    }
+
+    @or.o_2(level = q_2.HIDDEN, message = "This synthesized declaration should not be used directly")
+    @o2.z0_2(parameters = 0)
+    public static final class Serializer implements lu.p0_2<FinishCyclingRecordReqDto> {
+
+        @pv.l_2
+        public static final Serializer INSTANCE = new Serializer();
+        public static final int stableMarker = 8;
+
+        @pv.l_2
+        private static final ju.f_2 descriptor;
+
+        static {
+            // Names are registered with false, in the order that fixes indices 0 to 3 used by
+            // writeSelf, f() and the decoder.
+            l2_2 serialClassDesc = new l2_2("cc.welrizo.mobile.data.remote.model.FinishCyclingRecordReqDto", INSTANCE, 4);
+            serialClassDesc.g("rideId", false);
+            serialClassDesc.g("endPoint", false);
+            serialClassDesc.g("routeUsageRecordId", false);
+            serialClassDesc.g("storedType", false);
+            descriptor = serialClassDesc;
+        }
+
+        @Override
+        @pv.l_2
+        public final ju.f_2 a() {
+            return descriptor;
+        }
+
+        @Override
+        @pv.l_2
+        public hu.j_2<?>[] e() {
+            return lu.p0_2.super.e();
+        }
+
+        @Override
+        @pv.l_2
+        public final hu.j_2<?>[] f() {
+            l1_2 longSerializer = l1_2.a;
+            // There is one entry per descriptor index, in order. Index 2 reuses the long
+            // serializer passed through iu.a_2.v, while index 0 uses it directly.
+            return new hu.j_2[]{longSerializer, lu.d3_2.a, iu.a_2.v(longSerializer), lu.z0_2.a};
+        }
+
+        @Override
+        @pv.l_2
+        public final FinishCyclingRecordReqDto b(@pv.l_2 ku.f_2 decoder) {
+            ps.m0_2.p(decoder, "decoder");
+            ju.f_2 descriptor = FinishCyclingRecordReqDto.Serializer.descriptor;
+            ku.d_2 input = decoder.c(descriptor);
+            String endPoint;
+            int storedType;
+            Long routeUsageRecordId;
+            int mask;
+            long rideId;
+            if (input.r()) {
+                // Sequential mode: every element is present and in order.
+                rideId = input.p(descriptor, 0);
+                endPoint = input.F(descriptor, 1);
+                routeUsageRecordId = input.m(descriptor, 2, l1_2.a, null);
+                storedType = input.H(descriptor, 3);
+                mask = 15;
+            } else {
+                // These are placeholders for elements not yet read. Any element left unread keeps
+                // its bit clear, so the mask given to the constructor falls short of 15.
+                int reading = 1;
+                storedType = 0;
+                rideId = 0L;
+                endPoint = null;
+                routeUsageRecordId = null;
+                mask = 0;
+                while (reading != 0) {
+                    int index = input.N(descriptor);
+                    switch (index) {
+                        // -1 ends the loop. Any index above 3 throws.
+                        case -1:
+                            reading = 0;
+                            continue;
+                        case 0:
+                            rideId = input.p(descriptor, 0);
+                            mask |= 1;
+                            continue;
+                        case 1:
+                            endPoint = input.F(descriptor, 1);
+                            mask |= 2;
+                            continue;
+                        case 2:
+                            routeUsageRecordId = input.m(descriptor, 2, l1_2.a, routeUsageRecordId);
+                            mask |= 4;
+                            continue;
+                        case 3:
+                            storedType = input.H(descriptor, 3);
+                            mask |= 8;
+                            continue;
+                        default:
+                            throw new u0_2(index);
+                    }
+                }
+            }
+            input.b(descriptor);
+            return new FinishCyclingRecordReqDto(mask, rideId, endPoint, routeUsageRecordId, storedType, null);
+        }
+
+        @Override
+        public final void d(@pv.l_2 ku.h_2 encoder, @pv.l_2 FinishCyclingRecordReqDto value) {
+            ps.m0_2.p(encoder, "encoder");
+            ps.m0_2.p(value, "value");
+            ju.f_2 descriptor = FinishCyclingRecordReqDto.Serializer.descriptor;
+            ku.e_2 output = encoder.c(descriptor);
+            FinishCyclingRecordReqDto.writeSelf(value, output, descriptor);
+            output.b(descriptor);
+        }
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        @pv.l_2
+        public final hu.j_2<FinishCyclingRecordReqDto> serializer() {
+            return Serializer.INSTANCE;
+        }
+
+        public Companion(ps.x_2 marker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,285 @@
+package model;
+
+import hu.u0_2;
+
+import lu.l2_2;
+
+import or.q_2;
+
+/**
+ * Serializable pair of authorizeUrl and state. Both fall back to the empty string when absent from
+ * the input.
+ */
+@hu.c0_2
+@o2.z0_2(parameters = 1)
+public final /* data */ class FitnessOAuthAuthorizeDto {
+
+    public static final int $stable;
+
+    @pv.l_2
+    public static final Companion Companion = new Companion(null);
+
+    @pv.l_2
+    public final String authorizeUrl;
+
+    @pv.l_2
+    public final String state;
+
+    /**
+     * Mask 3 sets both default bits, so both fields become empty strings.
+     */
+    public FitnessOAuthAuthorizeDto() {
+        this(null, null, 3, null);
+    }
+
+    public FitnessOAuthAuthorizeDto(@pv.l_2 String authorizeUrl, @pv.l_2 String state) {
+        ps.m0_2.p(authorizeUrl, "authorizeUrl");
+        ps.m0_2.p(state, "state");
+
+        this.authorizeUrl = authorizeUrl;
+        this.state = state;
+    }
+
+    /* synthetic */ public FitnessOAuthAuthorizeDto(String authorizeUrl, String state, int defaultsMask, ps.x_2 marker) {
+        // Bit 1 defaults authorizeUrl and bit 2 defaults state. For example, mask 2 keeps the
+        // given authorizeUrl.
+        this((defaultsMask & 1) != 0 ? "" : authorizeUrl, (defaultsMask & 2) != 0 ? "" : state);
+    }
+
+    /**
+     * The serializer builds through here, and a clear bit means the key was absent. These defaults
+     * must stay equal to the ones tested in writeSelf.
+     */
+    public FitnessOAuthAuthorizeDto(int seenMask, String authorizeUrl, String state, lu.x2_2 marker) {
+
+        super();
+
+        // Properties missing from the input take their defaults.
+        if ((seenMask & 1) == 0) {
+            this.authorizeUrl = "";
+        } else {
+            this.authorizeUrl = authorizeUrl;
+        }
+
+        if ((seenMask & 2) == 0) {
+            this.state = "";
+        } else {
+            this.state = state;
+        }
+
+    }
+
+    /**
+     * Mask 1 keeps authorizeUrl and takes the new state, and mask 3 returns an equal copy.
+     */
+    public static /* synthetic */ FitnessOAuthAuthorizeDto copy$default(FitnessOAuthAuthorizeDto self, String authorizeUrl, String state, int mask, Object unused) {
+        if ((mask & 1) != 0) {
+            authorizeUrl = self.authorizeUrl;
+        }
+
+        if ((mask & 2) != 0) {
+            state = self.state;
+        }
+
+        return self.copy(authorizeUrl, state);
+    }
+
+    @ns.o_2
+    public static final /* synthetic */ void writeSelf(FitnessOAuthAuthorizeDto self, ku.e_2 output, ju.f_2 serialDesc) {
+        // An empty string is skipped unless output.s returns true for the index. It still reads
+        // back as empty through the mask constructor, so after decoding, an absent key and an
+        // empty one look the same.
+        if (output.s(serialDesc, 0) || !ps.m0_2.g(self.authorizeUrl, "")) {
+            output.k(serialDesc, 0, self.authorizeUrl);
+        }
+
+        if (output.s(serialDesc, 1) || !ps.m0_2.g(self.state, "")) {
+            output.k(serialDesc, 1, self.state);
+        }
+
+    }
+
+    @pv.l_2
+    public final String getAuthorizeUrl() {
+        return this.authorizeUrl;
+    }
+
+    @pv.l_2
+    public final String getState() {
+        return this.state;
+    }
+
+    @pv.l_2
+    public final String component1() {
+        return this.authorizeUrl;
+    }
+
+    @pv.l_2
+    public final String component2() {
+        return this.state;
+    }
+
+    @pv.l_2
+    public final FitnessOAuthAuthorizeDto copy(@pv.l_2 String authorizeUrl, @pv.l_2 String state) {
+        ps.m0_2.p(authorizeUrl, "authorizeUrl");
+        ps.m0_2.p(state, "state");
+        return new FitnessOAuthAuthorizeDto(authorizeUrl, state);
+    }
+
+    @Override
+    @pv.l_2
+    public String toString() {
+        return "FitnessOAuthAuthorizeDto(authorizeUrl=" + this.authorizeUrl + ", state=" + this.state + ")";
+    }
+
+    @Override
+    public int hashCode() {
+        int result = this.authorizeUrl.hashCode();
+        result = result * 31 + this.state.hashCode();
+        return result;
+    }
+
+    @Override
+    public boolean equals(@pv.m_2 Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof FitnessOAuthAuthorizeDto)) {
+            return false;
+        } else {
+            FitnessOAuthAuthorizeDto that = (FitnessOAuthAuthorizeDto) other;
+            if (!ps.m0_2.g(this.authorizeUrl, that.authorizeUrl)) {
+                return false;
+            } else {
+                return ps.m0_2.g(this.state, that.state);
+            }
+        }
+    }
+
+    static {
+        $stable = 0;
+
+    }
+
+    @or.o_2(
+            level = q_2.HIDDEN,
+            message = "This synthesized declaration should not be used directly"
+    )
+    @o2.z0_2(parameters = 0)
+    public static final class Serializer implements lu.p0_2<FitnessOAuthAuthorizeDto> {
+        public static final int $stable;
+
+        @pv.l_2
+        public static final Serializer INSTANCE;
+
+        @pv.l_2
+        private static final ju.f_2 descriptor;
+
+        @pv.l_2
+        @Override
+        public final ju.f_2 a() {
+            return descriptor;
+        }
+
+        static {
+            $stable = 8;
+            INSTANCE = new Serializer();
+            // Two optional properties: authorizeUrl is index 0 and state is index 1 in every read
+            // and write.
+            l2_2 serialDescriptor = new l2_2("cc.welrizo.mobile.data.remote.model.FitnessOAuthAuthorizeDto", INSTANCE, 2);
+            serialDescriptor.g("authorizeUrl", true);
+            serialDescriptor.g("state", true);
+            descriptor = serialDescriptor;
+        }
+
+        @pv.l_2
+        @Override
+        public hu.j_2<?>[] e() {
+            return lu.p0_2.super.e();
+        }
+
+        @pv.l_2
+        @Override
+        public final hu.j_2<?>[] f() {
+            return new hu.j_2[]{
+                    lu.d3_2.a,
+                    lu.d3_2.a
+            };
+        }
+
+        @pv.l_2
+        @Override
+        public final FitnessOAuthAuthorizeDto b(@pv.l_2 ku.f_2 decoder) {
+            ps.m0_2.p(decoder, "decoder");
+
+            ju.f_2 serialDescriptor = descriptor;
+            ku.d_2 input = decoder.c(serialDescriptor);
+            String authorizeUrl;
+            String state;
+            int seenMask;
+            // Sequential decoding: every property comes in declaration order.
+            if (input.r()) {
+                authorizeUrl = input.F(serialDescriptor, 0);
+                state = input.F(serialDescriptor, 1);
+                // 3 marks both keys as read, so neither takes a default.
+                seenMask = 3;
+            } else {
+                boolean reading = true;
+                seenMask = 0;
+                // These null placeholders never reach the fields. A key not read leaves its bit
+                // clear, and the constructor stores "" instead.
+                authorizeUrl = null;
+                state = null;
+
+                while(reading) {
+                    // -1 ends the object, index 1 is state, and any other index throws. A repeated
+                    // key replaces the earlier value.
+                    int index = input.N(serialDescriptor);
+                    if (index == -1) {
+                        reading = false;
+                    } else if (index == 0) {
+                        authorizeUrl = input.F(serialDescriptor, 0);
+                        seenMask |= 1;
+                    } else {
+                        if (index != 1) {
+                            throw new u0_2(index);
+                        }
+
+                        state = input.F(serialDescriptor, 1);
+                        seenMask |= 2;
+                    }
+                }
+            }
+
+            input.b(serialDescriptor);
+            return new FitnessOAuthAuthorizeDto(seenMask, authorizeUrl, state, null);
+        }
+
+        @Override
+        public final void d(@pv.l_2 ku.h_2 encoder, @pv.l_2 FitnessOAuthAuthorizeDto value) {
+            ps.m0_2.p(encoder, "encoder");
+            ps.m0_2.p(value, "value");
+
+            ju.f_2 serialDescriptor = descriptor;
+            ku.e_2 output = encoder.c(serialDescriptor);
+            // Encoding shares writeSelf's default-skipping rule, so any change there affects this
+            // path too.
+            FitnessOAuthAuthorizeDto.writeSelf(value, output, serialDescriptor);
+            output.b(serialDescriptor);
+        }
+
+    }
+
+    public static final class Companion {
+        @pv.l_2
+        public final hu.j_2<FitnessOAuthAuthorizeDto> serializer() {
+            return Serializer.INSTANCE;
+        }
+
+        public Companion() {
+        }
+
+        /* synthetic */ public Companion(ps.x_2 marker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,252 @@
+package model;
+
+import hu.u0_2;
+
+import lu.l2_2;
+
+import or.q_2;
+
+@o2.z0_2(parameters = 1)
+@hu.c0_2
+public final class MyTodayActivityReq {
+    /**
+     * Optional current position. Either coordinate may be null, and null is also the default for
+     * both.
+     */
+    public static final int STABLE = 0;
+    @pv.l_2
+    public static final MyTodayActivityReqCompanion Companion = new MyTodayActivityReqCompanion(null);
+    @pv.m_2
+    public final Double curLatitude;
+    @pv.m_2
+    public final Double curLongitude;
+
+    public static final class MyTodayActivityReqCompanion {
+        public MyTodayActivityReqCompanion(ps.x_2 marker) {
+            this();
+        }
+
+        public MyTodayActivityReqCompanion() {
+        }
+
+        @pv.l_2
+        public final hu.j_2<MyTodayActivityReq> serializer() {
+            return MyTodayActivityReqSerializer.INSTANCE;
+        }
+    }
+
+    public MyTodayActivityReq() {
+        // Mask 3 nulls both coordinates, giving a request with no position.
+        this((Double) null, (Double) null, 3, (ps.x_2) null);
+    }
+
+    /**
+     * A set bit keeps this object's coordinate. Passing null without its bit therefore clears that
+     * coordinate in the copy.
+     */
+    public static MyTodayActivityReq copy$default(MyTodayActivityReq myTodayActivityReq, Double latitude, Double longitude, int mask, Object marker) {
+        if ((mask & 1) != 0) {
+            latitude = myTodayActivityReq.curLatitude;
+        }
+        if ((mask & 2) != 0) {
+            longitude = myTodayActivityReq.curLongitude;
+        }
+        return myTodayActivityReq.copy(latitude, longitude);
+    }
+
+    @ns.o_2
+    public static final void writeSelf(MyTodayActivityReq self, ku.e_2 output, ju.f_2 serialDesc) {
+        // A null coordinate is omitted unless output.s returns true for its index. A non-null one
+        // is always written, through the double serializer at that index.
+        if (output.s(serialDesc, 0) || self.curLatitude != null) {
+            output.i(serialDesc, 0, lu.e0_2.a, self.curLatitude);
+        }
+        if (output.s(serialDesc, 1) || self.curLongitude != null) {
+            output.i(serialDesc, 1, lu.e0_2.a, self.curLongitude);
+        }
+    }
+
+    @or.o_2(level = q_2.HIDDEN, message = "This synthesized declaration should not be used directly")
+    @o2.z0_2(parameters = 0)
+    public static final class MyTodayActivityReqSerializer implements lu.p0_2<MyTodayActivityReq> {
+        @pv.l_2
+        public static final MyTodayActivityReqSerializer INSTANCE;
+        public static final int STABLE = 8;
+        @pv.l_2
+        private static final ju.f_2 descriptor;
+
+        static {
+            MyTodayActivityReqSerializer myTodayActivityReqSerializer = new MyTodayActivityReqSerializer();
+            INSTANCE = myTodayActivityReqSerializer;
+            // Element order fixes indices 0 for latitude and 1 for longitude across writeSelf, the
+            // decoder and f(). Swapping these names would swap the coordinates.
+            l2_2 serialDescriptor = new l2_2("cc.welrizo.mobile.data.remote.model.MyTodayActivityReqDto", myTodayActivityReqSerializer, 2);
+            serialDescriptor.g("curLatitude", true);
+            serialDescriptor.g("curLongitude", true);
+            descriptor = serialDescriptor;
+        }
+
+        @Override
+        @pv.l_2
+        public final ju.f_2 a() {
+            return descriptor;
+        }
+
+        @Override
+        @pv.l_2
+        public final MyTodayActivityReq b(@pv.l_2 ku.f_2 decoder) {
+            ps.m0_2.p(decoder, "decoder");
+            ju.f_2 desc = descriptor;
+            ku.d_2 input = decoder.c(desc);
+            Double latitude;
+            Double longitude;
+            int mask;
+            // In this branch both coordinates are read by index with null as the last argument,
+            // and both count as present (mask 3).
+            if (input.r()) {
+                lu.e0_2 doubleSerializer = lu.e0_2.a;
+                latitude = input.m(desc, 0, doubleSerializer, null);
+                longitude = input.m(desc, 1, doubleSerializer, null);
+                mask = 3;
+            } else {
+                // Start from null. An absent coordinate stays null in both this local and the
+                // constructed object.
+                latitude = null;
+                longitude = null;
+                mask = 0;
+                boolean reading = true;
+                while (reading) {
+                    int index = input.N(desc);
+                    if (index == -1) {
+                        reading = false;
+                    } else if (index == 0) {
+                        // The current local is passed as the last argument. On a repeated index it
+                        // is therefore the earlier value, which the new read replaces.
+                        latitude = input.m(desc, 0, lu.e0_2.a, latitude);
+                        mask |= 1;
+                    } else if (index == 1) {
+                        longitude = input.m(desc, 1, lu.e0_2.a, longitude);
+                        mask |= 2;
+                    } else {
+                        // Any index other than -1, 0 or 1 aborts decoding.
+                        throw new u0_2(index);
+                    }
+                }
+            }
+            // Closes the structure opened by decoder.c before the request is built.
+            input.b(desc);
+            return new MyTodayActivityReq(mask, latitude, longitude, null);
+        }
+
+        @Override
+        public final void d(@pv.l_2 ku.h_2 encoder, @pv.l_2 MyTodayActivityReq value) {
+            ps.m0_2.p(encoder, "encoder");
+            ps.m0_2.p(value, "value");
+            ju.f_2 desc = descriptor;
+            ku.e_2 output = encoder.c(desc);
+            MyTodayActivityReq.writeSelf(value, output, desc);
+            output.b(desc);
+        }
+
+        @Override
+        @pv.l_2
+        public hu.j_2<?>[] e() {
+            return lu.p0_2.super.e();
+        }
+
+        @Override
+        @pv.l_2
+        public final hu.j_2<?>[] f() {
+            // The same double serializer backs both entries, each passed through iu.a_2.v, in
+            // descriptor order.
+            lu.e0_2 doubleSerializer = lu.e0_2.a;
+            return new hu.j_2[]{iu.a_2.v(doubleSerializer), iu.a_2.v(doubleSerializer)};
+        }
+    }
+
+    @pv.m_2
+    public final Double component1() {
+        return this.curLatitude;
+    }
+
+    @pv.m_2
+    public final Double component2() {
+        return this.curLongitude;
+    }
+
+    @pv.l_2
+    public final MyTodayActivityReq copy(@pv.m_2 Double curLatitude2, @pv.m_2 Double curLongitude2) {
+        return new MyTodayActivityReq(curLatitude2, curLongitude2);
+    }
+
+    public boolean equals(@pv.m_2 Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MyTodayActivityReq)) {
+            return false;
+        }
+        MyTodayActivityReq myTodayActivityReq = (MyTodayActivityReq) obj;
+        if (!ps.m0_2.g(this.curLatitude, myTodayActivityReq.curLatitude)) {
+            return false;
+        }
+        return ps.m0_2.g(this.curLongitude, myTodayActivityReq.curLongitude);
+    }
+
+    public int hashCode() {
+        Double latitude = this.curLatitude;
+        int longitudeHash = 0;
+        // A null coordinate contributes 0. For example, (null, null) hashes to 0 and (lat, null)
+        // to lat.hashCode() * 31.
+        int hashCode = (latitude == null ? 0 : latitude.hashCode()) * 31;
+        Double longitude = this.curLongitude;
+        if (longitude != null) {
+            longitudeHash = longitude.hashCode();
+        }
+        return hashCode + longitudeHash;
+    }
+
+    @pv.l_2
+    public String toString() {
+        Double latitude = this.curLatitude;
+        Double longitude = this.curLongitude;
+        return "MyTodayActivityReqDto(curLatitude=" + latitude + ", curLongitude=" + longitude + ")";
+    }
+
+    // Each bit of mask tells whether the decoder supplied that field; missing fields stay null.
+    public MyTodayActivityReq(int mask, Double curLatitude2, Double curLongitude2, lu.x2_2 serializationConstructorMarker) {
+        // Here a missing field and a field supplied as null both end up null, so the object cannot
+        // tell them apart.
+        if ((mask & 1) == 0) {
+            this.curLatitude = null;
+        } else {
+            this.curLatitude = curLatitude2;
+        }
+        if ((mask & 2) == 0) {
+            this.curLongitude = null;
+        } else {
+            this.curLongitude = curLongitude2;
+        }
+    }
+
+    @pv.m_2
+    public final Double getCurLatitude() {
+        return this.curLatitude;
+    }
+
+    @pv.m_2
+    public final Double getCurLongitude() {
+        return this.curLongitude;
+    }
+
+    public MyTodayActivityReq(@pv.m_2 Double curLatitude2, @pv.m_2 Double curLongitude2) {
+        this.curLatitude = curLatitude2;
+        this.curLongitude = curLongitude2;
+    }
+
+    public MyTodayActivityReq(Double curLatitude2, Double curLongitude2, int mask, ps.x_2 marker) {
+        // A set bit forces null regardless of the argument. For example, mask 2 drops
+        // curLongitude2 and keeps curLatitude2.
+        this((mask & 1) != 0 ? null : curLatitude2, (mask & 2) != 0 ? null : curLongitude2);
+    }
+}

@@ -1,0 +1,414 @@
+package model;
+
+import hu.j_2;
+import hu.u0_2;
+
+import lu.d3_2;
+import lu.l2_2;
+import lu.p0_2;
+import lu.x2_2;
+
+import or.q_2;
+import ps.m0_2;
+import ps.x_2;
+import pv.l_2;
+import pv.m_2;
+
+/**
+ * Serializable payload whose five properties travel under different wire names: frontIcon,
+ * backIcon, name, cardNum and status. Every field is optional, with "" as the default for the
+ * strings and null for status.
+ */
+@hu.c0_2
+@o2.z0_2(parameters = 1)
+public final class RealNameAuthDto {
+    public static final int $stable = 0;
+
+    @l_2
+    public static final RealNameAuthDto.RealNameAuthDtoCompanion Companion = new RealNameAuthDto.RealNameAuthDtoCompanion(null);
+
+    @l_2
+    public final String frontPictureUrl;
+
+    @l_2
+    public final String backPictureUrl;
+
+    @l_2
+    public final String realName;
+
+    @l_2
+    public final String idNumber;
+
+    @m_2
+    public final Integer status;
+
+    /**
+     * Mask 31 sets all five default bits, so this yields four empty strings and a null status.
+     */
+    public RealNameAuthDto() {
+        this(null, null, null, null, null, 31, null);
+    }
+
+    /**
+     * Each set bit in mask keeps the receiver's value for that argument. For example, mask 5 (bits
+     * 1 and 4) keeps frontPictureUrl and realName and takes the other three from the arguments.
+     */
+    public static RealNameAuthDto copy$default(RealNameAuthDto realNameAuthDto, String frontPictureUrl, String backPictureUrl, String realName, String idNumber, Integer status, int mask, Object marker) {
+        if ((mask & 1) != 0) frontPictureUrl = realNameAuthDto.frontPictureUrl;
+        if ((mask & 2) != 0) backPictureUrl = realNameAuthDto.backPictureUrl;
+        if ((mask & 4) != 0) realName = realNameAuthDto.realName;
+        if ((mask & 8) != 0) idNumber = realNameAuthDto.idNumber;
+        if ((mask & 16) != 0) status = realNameAuthDto.status;
+        return realNameAuthDto.copy(frontPictureUrl, backPictureUrl, realName, idNumber, status);
+    }
+
+    public static void getBackPictureUrl$annotations() {
+    }
+
+    public static void getFrontPictureUrl$annotations() {
+    }
+
+    public static void getIdNumber$annotations() {
+    }
+
+    public static void getRealName$annotations() {
+    }
+
+    /**
+     * A string field is written only when it differs from "", and status only when non-null,
+     * unless output.s asks for that index. Omitted fields read back as the same defaults, so a
+     * round trip keeps the value.
+     */
+    @ns.o_2
+    public static final void writeSelf(RealNameAuthDto self, ku.e_2 output, ju.f_2 serialDesc) {
+        if (output.s(serialDesc, 0) || !m0_2.g(self.frontPictureUrl, "")) {
+            output.k(serialDesc, 0, self.frontPictureUrl);
+        }
+        if (output.s(serialDesc, 1) || !m0_2.g(self.backPictureUrl, "")) {
+            output.k(serialDesc, 1, self.backPictureUrl);
+        }
+        if (output.s(serialDesc, 2) || !m0_2.g(self.realName, "")) {
+            output.k(serialDesc, 2, self.realName);
+        }
+        if (output.s(serialDesc, 3) || !m0_2.g(self.idNumber, "")) {
+            output.k(serialDesc, 3, self.idNumber);
+        }
+        if (output.s(serialDesc, 4) || self.status != null) {
+            output.i(serialDesc, 4, lu.z0_2.a, self.status);
+        }
+    }
+
+    @l_2
+    public final String getFrontPictureUrl() {
+        return this.frontPictureUrl;
+    }
+
+    @l_2
+    public final String getBackPictureUrl() {
+        return this.backPictureUrl;
+    }
+
+    @l_2
+    public final String getRealName() {
+        return this.realName;
+    }
+
+    @l_2
+    public final String getIdNumber() {
+        return this.idNumber;
+    }
+
+    @m_2
+    public final Integer getStatus() {
+        return this.status;
+    }
+
+    /**
+     * The four strings must be non-null. Only status may be absent.
+     */
+    public RealNameAuthDto(@l_2 String frontPictureUrl, @l_2 String backPictureUrl, @l_2 String realName, @l_2 String idNumber, @m_2 Integer status) {
+        m0_2.p(frontPictureUrl, "frontPictureUrl");
+        m0_2.p(backPictureUrl, "backPictureUrl");
+        m0_2.p(realName, "realName");
+        m0_2.p(idNumber, "idNumber");
+        this.frontPictureUrl = frontPictureUrl;
+        this.backPictureUrl = backPictureUrl;
+        this.realName = realName;
+        this.idNumber = idNumber;
+        this.status = status;
+    }
+
+    /**
+     * Bits 1, 2, 4, 8 and 16 of mask each replace the matching argument with its default. For
+     * example, mask 24 blanks idNumber and nulls status, and the other three pass through.
+     */
+    public RealNameAuthDto(String frontPictureUrl, String backPictureUrl, String realName, String idNumber, Integer status, int mask, x_2 marker) {
+        this((mask & 1) != 0 ? "" : frontPictureUrl, (mask & 2) != 0 ? "" : backPictureUrl, (mask & 4) != 0 ? "" : realName, (mask & 8) != 0 ? "" : idNumber, (mask & 16) != 0 ? null : status);
+    }
+
+    /**
+     * The element order registered below (0 to 4) must match the indices used in writeSelf, b, f
+     * and the seen bits. Reordering any one of them silently swaps fields.
+     */
+    @or.o_2(level = q_2.HIDDEN, message = "This synthesized declaration should not be used directly")
+    @o2.z0_2(parameters = 0)
+    public static final class RealNameAuthDtoSerializer implements p0_2<RealNameAuthDto> {
+        public static final int $stable;
+
+        @l_2
+        public static final RealNameAuthDto.RealNameAuthDtoSerializer INSTANCE;
+        @l_2
+        private static final ju.f_2 descriptor;
+
+        static {
+            RealNameAuthDto.RealNameAuthDtoSerializer INSTANCE2 = new RealNameAuthDto.RealNameAuthDtoSerializer();
+            INSTANCE = INSTANCE2;
+            $stable = 8;
+            l2_2 serialDescriptor = new l2_2("cc.welrizo.mobile.data.remote.model.RealNameAuthDto", INSTANCE2, 5);
+            // Wire names differ from the property names, so a renamed JSON key must change here
+            // and not on the field. The true flag marks each element as optional.
+            serialDescriptor.g("frontIcon", true);
+            serialDescriptor.g("backIcon", true);
+            serialDescriptor.g("name", true);
+            serialDescriptor.g("cardNum", true);
+            serialDescriptor.g("status", true);
+            descriptor = serialDescriptor;
+        }
+
+        @Override
+        @l_2
+        public final ju.f_2 a() {
+            return descriptor;
+        }
+
+        @Override
+        @l_2
+        public j_2<?>[] e() {
+            return p0_2.super.e();
+        }
+
+        /**
+         * Element serializers in descriptor order. Only status, the last entry, is wrapped to
+         * accept null.
+         */
+        @Override
+        @l_2
+        public final j_2<?>[] f() {
+            j_2 nullable = iu.a_2.v(lu.z0_2.a);
+            d3_2 stringSerializer = d3_2.a;
+            return new j_2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, nullable};
+        }
+
+        /**
+         * Decodes either sequentially, when input.r() is true, or by index until -1, recording
+         * each index seen as a bit.
+         */
+        @Override
+        @l_2
+        public final RealNameAuthDto b(@l_2 ku.f_2 decoder) {
+            String frontPictureUrl;
+            String backPictureUrl;
+            String realName;
+            String idNumber;
+            Integer status;
+            int index;
+            m0_2.p(decoder, "decoder");
+            ju.f_2 serialDesc = descriptor;
+            ku.d_2 input = decoder.c(serialDesc);
+            if (input.r()) {
+                frontPictureUrl = input.F(serialDesc, 0);
+                backPictureUrl = input.F(serialDesc, 1);
+                realName = input.F(serialDesc, 2);
+                idNumber = input.F(serialDesc, 3);
+                status = input.m(serialDesc, 4, lu.z0_2.a, null);
+                // The sequential path reads every element, so all five bits are set: 1+2+4+8+16 =
+                // 31.
+                index = 31;
+            } else {
+                frontPictureUrl = null;
+                String realName2 = null;
+                backPictureUrl = null;
+                String idNumber2 = null;
+                status = null;
+                int decodeElementIndex = 1;
+                index = 0;
+                // A repeated index overwrites the earlier value, and for status the previous value
+                // is passed in as well.
+                while (decodeElementIndex != 0) {
+                    int elementIndex = input.N(serialDesc);
+                    switch (elementIndex) {
+                        case -1:
+                            decodeElementIndex = 0;
+                            break;
+                        case 0:
+                            frontPictureUrl = input.F(serialDesc, 0);
+                            index |= 1;
+                            break;
+                        case 1:
+                            backPictureUrl = input.F(serialDesc, 1);
+                            index |= 2;
+                            break;
+                        case 2:
+                            realName2 = input.F(serialDesc, 2);
+                            index |= 4;
+                            break;
+                        case 3:
+                            idNumber2 = input.F(serialDesc, 3);
+                            index |= 8;
+                            break;
+                        case 4:
+                            status = input.m(serialDesc, 4, lu.z0_2.a, status);
+                            index |= 16;
+                            break;
+                        // Any index outside 0..4 aborts decoding rather than being ignored.
+                        default:
+                            throw new u0_2(elementIndex);
+                    }
+                }
+                realName = realName2;
+                idNumber = idNumber2;
+            }
+            input.b(serialDesc);
+            // Fields whose bit is still clear here get their defaults in the seen constructor, not
+            // the null locals.
+            return new RealNameAuthDto(index, frontPictureUrl, backPictureUrl, realName, idNumber, status, null);
+        }
+
+        /**
+         * Encoding is delegated to writeSelf so that default-skipping stays in one place.
+         */
+        @Override
+        public final void d(@l_2 ku.h_2 encoder, @l_2 RealNameAuthDto value) {
+            m0_2.p(encoder, "encoder");
+            m0_2.p(value, "value");
+            ju.f_2 serialDesc = descriptor;
+            ku.e_2 output = encoder.c(serialDesc);
+            RealNameAuthDto.writeSelf(value, output, serialDesc);
+            output.b(serialDesc);
+        }
+    }
+
+    public static final class RealNameAuthDtoCompanion {
+        public RealNameAuthDtoCompanion() {
+        }
+
+        @l_2
+        public final j_2<RealNameAuthDto> serializer() {
+            return RealNameAuthDto.RealNameAuthDtoSerializer.INSTANCE;
+        }
+
+        public RealNameAuthDtoCompanion(x_2 defaultConstructorMarker) {
+            this();
+        }
+    }
+
+    @l_2
+    public final String component2() {
+        return this.backPictureUrl;
+    }
+
+    @l_2
+    public final String component4() {
+        return this.idNumber;
+    }
+
+    @l_2
+    public final String component3() {
+        return this.realName;
+    }
+
+    @m_2
+    public final Integer component5() {
+        return this.status;
+    }
+
+    @l_2
+    public final String component1() {
+        return this.frontPictureUrl;
+    }
+
+    /**
+     * Same non-null rule as the primary constructor. A copy never aliases a mutable state because
+     * all fields are final.
+     */
+    @l_2
+    public final RealNameAuthDto copy(@l_2 String frontPictureUrl, @l_2 String backPictureUrl, @l_2 String realName, @l_2 String idNumber, @m_2 Integer status) {
+        m0_2.p(frontPictureUrl, "frontPictureUrl");
+        m0_2.p(backPictureUrl, "backPictureUrl");
+        m0_2.p(realName, "realName");
+        m0_2.p(idNumber, "idNumber");
+        return new RealNameAuthDto(frontPictureUrl, backPictureUrl, realName, idNumber, status);
+    }
+
+    @Override
+    public boolean equals(@m_2 Object other) {
+        if(this == other) return true;
+        if (!(other instanceof RealNameAuthDto)) {
+            return false;
+        }
+        RealNameAuthDto that = (RealNameAuthDto)other;
+        if (!m0_2.g(this.frontPictureUrl, that.frontPictureUrl)) {
+            return false;
+        }
+        if (!m0_2.g(this.backPictureUrl, that.backPictureUrl)) {
+            return false;
+        }
+        if (!m0_2.g(this.realName, that.realName)) {
+            return false;
+        }
+        if (!m0_2.g(this.idNumber, that.idNumber)) {
+            return false;
+        }
+        return m0_2.g(this.status, that.status);
+    }
+
+    @Override
+    public int hashCode() {
+        // Uses the usual 31-multiplier chain over the fields in declaration order. A null status
+        // contributes 0, which keeps the result consistent with equals.
+        int result = (((this.frontPictureUrl.hashCode() * 31 + this.backPictureUrl.hashCode()) * 31 + this.realName.hashCode()) * 31 + this.idNumber.hashCode()) * 31;
+        Integer status = this.status;
+        return result + (status == null ? 0 : status.hashCode());
+    }
+
+    @Override
+    @l_2
+    public String toString() {
+        return "RealNameAuthDto(frontPictureUrl=" + this.frontPictureUrl + ", backPictureUrl=" + this.backPictureUrl + ", realName=" + this.realName + ", idNumber=" + this.idNumber + ", status=" + this.status + ")";
+    }
+
+    // Used by the serializer; each bit of seen marks a field that was present in the input.
+    public RealNameAuthDto(int seen, String frontPictureUrl, String backPictureUrl, String realName, String idNumber, Integer status, x2_2 serializationConstructorMarker) {
+        if((seen & 1) == 0) {
+            this.frontPictureUrl = "";
+        }
+        else {
+            this.frontPictureUrl = frontPictureUrl;
+        }
+        if((seen & 2) == 0) {
+            this.backPictureUrl = "";
+        }
+        else {
+            this.backPictureUrl = backPictureUrl;
+        }
+        if((seen & 4) == 0) {
+            this.realName = "";
+        }
+        else {
+            this.realName = realName;
+        }
+        if((seen & 8) == 0) {
+            this.idNumber = "";
+        }
+        else {
+            this.idNumber = idNumber;
+        }
+        // Without bit 16, status stays null even if a value was passed. This matches the default
+        // in writeSelf, which skips null.
+        if((seen & 16) == 0) {
+            this.status = null;
+            return;
+        }
+        this.status = status;
+    }
+}

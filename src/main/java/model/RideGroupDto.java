@@ -1,0 +1,425 @@
+package model;
+
+import hu.u0_2;
+
+import lu.l1_2;
+import lu.l2_2;
+
+import or.q_2;
+
+/**
+ * Immutable seven-field record whose serial form is built by the nested Serializer. Field indices
+ * 0 to 6 (id, communityName, imageUrl, residencePlace, memberCount, activityCount, isJoinTeams)
+ * and bit values 1 to 0x40 follow this one order throughout the file. Adding or reordering a field
+ * means changing the descriptor, f(), writeSelf, the decode switch and both mask-taking methods
+ * together.
+ */
+@hu.c0_2
+@o2.z0_2(parameters = 1)
+public final class RideGroupDto {
+    public static final int STABLE = 0;
+
+    @pv.l_2
+    public static final Companion Companion = new Companion(null);
+
+    public final long id;
+
+    @pv.l_2
+    public final String communityName;
+
+    @pv.l_2
+    public final String imageUrl;
+
+    @pv.l_2
+    public final String residencePlace;
+    public final int memberCount;
+    public final int activityCount;
+    public final boolean isJoinTeams;
+
+    public RideGroupDto() {
+        // Mask 127 is all seven bits set (1+2+4+8+16+32+64). The result has id 0, three empty
+        // strings, both counts 0 and isJoinTeams false.
+        this(0L, null, null, null, 0, 0, false, 127, null);
+    }
+
+    /**
+     * Here a set bit keeps the value from self, the reverse of the mask constructor. For example
+     * mask 0x7E (126) keeps every field but id, so the result is self with only the given id
+     * replaced.
+     */
+    public static RideGroupDto copy$default(RideGroupDto self, long id, String communityName, String imageUrl, String residencePlace, int memberCount, int activityCount, boolean isJoinTeams, int mask, Object unused) {
+        return self.copy((mask & 1) != 0 ? self.id : id, (mask & 2) != 0 ? self.communityName : communityName, (mask & 4) != 0 ? self.imageUrl : imageUrl, (mask & 8) != 0 ? self.residencePlace : residencePlace, (mask & 0x10) != 0 ? self.memberCount : memberCount, (mask & 0x20) != 0 ? self.activityCount : activityCount, (mask & 0x40) != 0 ? self.isJoinTeams : isJoinTeams);
+    }
+
+    /**
+     * A field is skipped when it equals its default (0, "" or false), unless output.s returns true
+     * for its index. A reader that finds a field absent must therefore rebuild that same default,
+     * which the seen constructor does.
+     */
+    @ns.o_2
+    public static final void writeSelf(RideGroupDto self, ku.e_2 output, ju.f_2 serialDesc) {
+        if (output.s(serialDesc, 0) || self.id != 0L) {
+            output.K(serialDesc, 0, self.id);
+        }
+        if (output.s(serialDesc, 1) || !ps.m0_2.g(self.communityName, "")) {
+            output.k(serialDesc, 1, self.communityName);
+        }
+        if (output.s(serialDesc, 2) || !ps.m0_2.g(self.imageUrl, "")) {
+            output.k(serialDesc, 2, self.imageUrl);
+        }
+        if (output.s(serialDesc, 3) || !ps.m0_2.g(self.residencePlace, "")) {
+            output.k(serialDesc, 3, self.residencePlace);
+        }
+        if (output.s(serialDesc, 4) || self.memberCount != 0) {
+            output.L(serialDesc, 4, self.memberCount);
+        }
+        if (output.s(serialDesc, 5) || self.activityCount != 0) {
+            output.L(serialDesc, 5, self.activityCount);
+        }
+        if (output.s(serialDesc, 6) || self.isJoinTeams) {
+            output.u(serialDesc, 6, self.isJoinTeams);
+        }
+    }
+
+    public final long getId() {
+        return this.id;
+    }
+
+    @pv.l_2
+    public final String getCommunityName() {
+        return this.communityName;
+    }
+
+    @pv.l_2
+    public final String getImageUrl() {
+        return this.imageUrl;
+    }
+
+    @pv.l_2
+    public final String getResidencePlace() {
+        return this.residencePlace;
+    }
+
+    public final int getMemberCount() {
+        return this.memberCount;
+    }
+
+    @Override
+    public boolean equals(@pv.m_2 Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof RideGroupDto)) {
+            return false;
+        }
+        RideGroupDto dto = (RideGroupDto) other;
+        if (this.id != dto.id) {
+            return false;
+        }
+        if (!ps.m0_2.g(this.communityName, dto.communityName)) {
+            return false;
+        }
+        if (!ps.m0_2.g(this.imageUrl, dto.imageUrl)) {
+            return false;
+        }
+        if (!ps.m0_2.g(this.residencePlace, dto.residencePlace)) {
+            return false;
+        }
+        if (this.memberCount != dto.memberCount) {
+            return false;
+        }
+        if (this.activityCount != dto.activityCount) {
+            return false;
+        }
+        return this.isJoinTeams == dto.isJoinTeams;
+    }
+
+    public final int getActivityCount() {
+        return this.activityCount;
+    }
+
+    public final boolean isJoinTeams() {
+        return this.isJoinTeams;
+    }
+
+    @pv.l_2
+    public final RideGroupDto copy(long id, @pv.l_2 String communityName, @pv.l_2 String imageUrl, @pv.l_2 String residencePlace, int memberCount, int activityCount, boolean isJoinTeams) {
+        ps.m0_2.p(communityName, "communityName");
+        ps.m0_2.p(imageUrl, "imageUrl");
+        ps.m0_2.p(residencePlace, "residencePlace");
+        return new RideGroupDto(id, communityName, imageUrl, residencePlace, memberCount, activityCount, isJoinTeams);
+    }
+
+    /**
+     * Folds all seven fields with multiplier 31 in declaration order. Keep it in step with equals
+     * so that equal objects hash alike.
+     */
+    @Override
+    public int hashCode() {
+        return (((((((((((Long.hashCode(this.id) * 31) + this.communityName.hashCode()) * 31) + this.imageUrl.hashCode()) * 31) + this.residencePlace.hashCode()) * 31) + Integer.hashCode(this.memberCount)) * 31) + Integer.hashCode(this.activityCount)) * 31) + Boolean.hashCode(this.isJoinTeams);
+    }
+
+    /**
+     * The ...Value getters return the same fields as the plain getters.
+     */
+    public final int getActivityCountValue() {
+        return this.activityCount;
+    }
+
+    @pv.l_2
+    public final String getCommunityNameValue() {
+        return this.communityName;
+    }
+
+    public final long getIdValue() {
+        return this.id;
+    }
+
+    @pv.l_2
+    public final String getImageUrlValue() {
+        return this.imageUrl;
+    }
+
+    public final int getMemberCountValue() {
+        return this.memberCount;
+    }
+
+    @pv.l_2
+    public final String getResidencePlaceValue() {
+        return this.residencePlace;
+    }
+
+    public final boolean isJoinTeamsValue() {
+        return this.isJoinTeams;
+    }
+
+    @Override
+    @pv.l_2
+    public String toString() {
+        return "RideGroupDto(id=" + this.id + ", communityName=" + this.communityName + ", imageUrl=" + this.imageUrl + ", residencePlace=" + this.residencePlace + ", memberCount=" + this.memberCount + ", activityCount=" + this.activityCount + ", isJoinTeams=" + this.isJoinTeams + ')';
+    }
+
+    // Used by the deserializer; each bit of seen marks a field that was read.
+    public RideGroupDto(int seen, long idArg, String communityNameArg, String imageUrlArg, String residencePlaceArg, int memberCountArg, int activityCountArg, boolean isJoinTeamsArg, lu.x2_2 serializationConstructorMarker) {
+        // Unlike the public constructor, no ps.m0_2.p calls run here, so set bits take the
+        // arguments exactly as passed. For example seen 0x03 keeps id and communityName and resets
+        // the other five fields to "", 0 or false.
+        this.id = (seen & 1) == 0 ? 0L : idArg;
+        if ((seen & 2) == 0) {
+            this.communityName = "";
+        } else {
+            this.communityName = communityNameArg;
+        }
+        if ((seen & 4) == 0) {
+            this.imageUrl = "";
+        } else {
+            this.imageUrl = imageUrlArg;
+        }
+        if ((seen & 8) == 0) {
+            this.residencePlace = "";
+        } else {
+            this.residencePlace = residencePlaceArg;
+        }
+        if ((seen & 0x10) == 0) {
+            this.memberCount = 0;
+        } else {
+            this.memberCount = memberCountArg;
+        }
+        if ((seen & 0x20) == 0) {
+            this.activityCount = 0;
+        } else {
+            this.activityCount = activityCountArg;
+        }
+        if ((seen & 0x40) == 0) {
+            this.isJoinTeams = false;
+        } else {
+            this.isJoinTeams = isJoinTeamsArg;
+        }
+    }
+
+    /**
+     * Each String argument is passed to ps.m0_2.p before any field is set. The counts are stored
+     * with no range check, so negative values are kept as given.
+     */
+    public RideGroupDto(long id, @pv.l_2 String communityName, @pv.l_2 String imageUrl, @pv.l_2 String residencePlace, int memberCount, int activityCount, boolean isJoinTeams) {
+        ps.m0_2.p(communityName, "communityName");
+        ps.m0_2.p(imageUrl, "imageUrl");
+        ps.m0_2.p(residencePlace, "residencePlace");
+        this.id = id;
+        this.communityName = communityName;
+        this.imageUrl = imageUrl;
+        this.residencePlace = residencePlace;
+        this.memberCount = memberCount;
+        this.activityCount = activityCount;
+        this.isJoinTeams = isJoinTeams;
+    }
+
+    // Each set bit of mask replaces the matching argument with its default.
+    public RideGroupDto(long id, String communityName, String imageUrl, String residencePlace, int memberCount, int activityCount, boolean isJoinTeams, int mask, ps.x_2 marker) {
+        this((mask & 1) != 0 ? 0L : id, (mask & 2) != 0 ? "" : communityName, (mask & 4) != 0 ? "" : imageUrl, (mask & 8) != 0 ? "" : residencePlace, (mask & 0x10) != 0 ? 0 : memberCount, (mask & 0x20) != 0 ? 0 : activityCount, (mask & 0x40) != 0 ? false : isJoinTeams);
+    }
+
+    @or.o_2(level = q_2.HIDDEN, message = "This synthesized declaration should not be used directly")
+    @o2.z0_2(parameters = 0)
+    public static final class Serializer implements lu.p0_2<RideGroupDto> {
+
+        @pv.l_2
+        public static final Serializer INSTANCE = new Serializer();
+        public static final int STABLE;
+
+        @pv.l_2
+        private static final ju.f_2 descriptor;
+
+        static {
+            STABLE = 8;
+            // The serial name is this fixed string, not this class's package, so moving the class
+            // leaves it unchanged. All seven elements are registered with true, in field order.
+            l2_2 pluginDescriptor = new l2_2("cc.welrizo.mobile.data.remote.model.RideGroupDto", INSTANCE, 7);
+            pluginDescriptor.g("id", true);
+            pluginDescriptor.g("communityName", true);
+            pluginDescriptor.g("imageUrl", true);
+            pluginDescriptor.g("residencePlace", true);
+            pluginDescriptor.g("memberCount", true);
+            pluginDescriptor.g("activityCount", true);
+            pluginDescriptor.g("isJoinTeams", true);
+            descriptor = pluginDescriptor;
+        }
+
+        @Override
+        @pv.l_2
+        public final ju.f_2 a() {
+            return descriptor;
+        }
+
+        @Override
+        @pv.l_2
+        public hu.j_2<?>[] e() {
+            return lu.p0_2.super.e();
+        }
+
+        @Override
+        @pv.l_2
+        public final hu.j_2<?>[] f() {
+            // There is one entry per index: l1_2.a for id, lu.d3_2.a for the three strings,
+            // lu.z0_2.a for both counts and lu.i_2.a for isJoinTeams. The order must match the
+            // descriptor.
+            return new hu.j_2[]{l1_2.a, lu.d3_2.a, lu.d3_2.a, lu.d3_2.a, lu.z0_2.a, lu.z0_2.a, lu.i_2.a};
+        }
+
+        @Override
+        @pv.l_2
+        public final RideGroupDto b(@pv.l_2 ku.f_2 decoder) {
+            long id;
+            String communityName;
+            String imageUrl;
+            String residencePlace;
+            int activityCount;
+            int memberCount;
+            boolean isJoinTeams;
+            int seen;
+            ps.m0_2.p(decoder, "decoder");
+            ju.f_2 serialDescriptor = descriptor;
+            ku.d_2 input = decoder.c(serialDescriptor);
+            // When input.r() is true, all seven fields are read in index order and all count as
+            // present, giving seen = 127.
+            if (input.r()) {
+                id = input.p(serialDescriptor, 0);
+                communityName = input.F(serialDescriptor, 1);
+                imageUrl = input.F(serialDescriptor, 2);
+                residencePlace = input.F(serialDescriptor, 3);
+                memberCount = input.H(serialDescriptor, 4);
+                activityCount = input.H(serialDescriptor, 5);
+                isJoinTeams = input.Q(serialDescriptor, 6);
+                seen = 127;
+            } else {
+                // Otherwise indices arrive in any order. Each read sets its bit, a repeated index
+                // overwrites the earlier value, and -1 ends the loop. Fields never read keep these
+                // placeholders, which the seen constructor replaces with defaults.
+                communityName = null;
+                residencePlace = null;
+                imageUrl = null;
+                id = 0;
+                boolean decodedJoinTeams = false;
+                int decodedActivityCount = 0;
+                int decodedMemberCount = 0;
+                boolean reading = true;
+                int decodedMask = 0;
+                while (reading) {
+                    int index = input.N(serialDescriptor);
+                    switch (index) {
+                        case -1:
+                            reading = false;
+                            break;
+                        case 0:
+                            id = input.p(serialDescriptor, 0);
+                            decodedMask |= 1;
+                            break;
+                        case 1:
+                            communityName = input.F(serialDescriptor, 1);
+                            decodedMask |= 2;
+                            break;
+                        case 2:
+                            imageUrl = input.F(serialDescriptor, 2);
+                            decodedMask |= 4;
+                            break;
+                        case 3:
+                            residencePlace = input.F(serialDescriptor, 3);
+                            decodedMask |= 8;
+                            break;
+                        case 4:
+                            decodedMemberCount = input.H(serialDescriptor, 4);
+                            decodedMask |= 16;
+                            break;
+                        case 5:
+                            decodedActivityCount = input.H(serialDescriptor, 5);
+                            decodedMask |= 32;
+                            break;
+                        case 6:
+                            decodedJoinTeams = input.Q(serialDescriptor, 6);
+                            decodedMask |= 64;
+                            break;
+                        default:
+                            // Any index other than -1 to 6 throws u0_2 carrying that index.
+                            throw new u0_2(index);
+                    }
+                }
+                activityCount = decodedActivityCount;
+                seen = decodedMask;
+                memberCount = decodedMemberCount;
+                isJoinTeams = decodedJoinTeams;
+            }
+            // input.b runs on both paths after the last read and before the object is built.
+            input.b(serialDescriptor);
+            return new RideGroupDto(seen, id, communityName, imageUrl, residencePlace, memberCount, activityCount, isJoinTeams, null);
+        }
+
+        @Override
+        public final void d(@pv.l_2 ku.h_2 encoder, @pv.l_2 RideGroupDto value) {
+            ps.m0_2.p(encoder, "encoder");
+            ps.m0_2.p(value, "value");
+            ju.f_2 serialDescriptor = descriptor;
+            ku.e_2 output = encoder.c(serialDescriptor);
+            // Encoding goes through writeSelf between encoder.c and output.b, so default-valued
+            // fields are left out here too.
+            RideGroupDto.writeSelf(value, output, serialDescriptor);
+            output.b(serialDescriptor);
+        }
+    }
+
+    /**
+     * The marker constructor only delegates. The static Companion field passes null for it.
+     */
+    public static final class Companion {
+        public Companion() {
+        }
+
+        @pv.l_2
+        public final hu.j_2<RideGroupDto> serializer() {
+            return Serializer.INSTANCE;
+        }
+
+        public Companion(ps.x_2 marker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,305 @@
+package model;
+
+import hu.u0_2;
+
+import lu.h2_2;
+import lu.l2_2;
+
+import or.q_2;
+
+@hu.c0_2
+@o2.z0_2(parameters = 1)
+public final class SocialLoginReqDto {
+    public static final int stableVersion = 0;
+
+    /**
+     * Serializer for three required strings. Index 0 is grantType, 1 is openId and 2 is
+     * accessToken, the same order used by the static block, the decode branches and writeSelf.
+     */
+    @or.o_2(
+            level = q_2.HIDDEN,
+            message = "This synthesized declaration should not be used directly"
+    )
+    @o2.z0_2(parameters = 0)
+    public static final class Serializer implements lu.p0_2<SocialLoginReqDto> {
+        /**
+         * Assigned in the static block before the descriptor is built, because the descriptor is
+         * constructed with this instance. Moving the assignment below the descriptor line would
+         * pass null.
+         */
+        @pv.l_2
+        public static final SocialLoginReqDto.Serializer INSTANCE;
+        public static final int stableVersion = 8;
+        @pv.l_2
+        private static final ju.f_2 descriptor;
+
+        @Override
+        @pv.l_2
+        public final ju.f_2 a() {
+            return descriptor;
+        }
+
+        @Override
+        @pv.l_2
+        public hu.j_2<?>[] e() {
+            return lu.p0_2.super.e();
+        }
+
+        @Override
+        @pv.l_2
+        public final hu.j_2<?>[] f() {
+            lu.d3_2 stringSerializer = lu.d3_2.a;
+            return new hu.j_2<?>[]{stringSerializer, stringSerializer, stringSerializer};
+        }
+
+        @Override
+        @pv.l_2
+        public final SocialLoginReqDto b(@pv.l_2 ku.f_2 decoder) {
+            ps.m0_2.p(decoder, "decoder");
+            ju.f_2 desc = descriptor;
+            ku.d_2 input = decoder.c(desc);
+            String grantType = null;
+            String openId = null;
+            String accessToken = null;
+            // Bits 1, 2 and 4 mark grantType, openId and accessToken. All three are required, so
+            // the mask must reach 7.
+            int seen = 0;
+            // When r() is true, all three strings are read by fixed index and the mask is set to 7
+            // directly.
+            if (input.r()) {
+                grantType = input.F(desc, 0);
+                openId = input.F(desc, 1);
+                accessToken = input.F(desc, 2);
+                seen = 7;
+            } else {
+                boolean done = true;
+
+                while (done) {
+                    // -1 ends the loop. Any other index outside 0 to 2 is rejected, and a repeated
+                    // index overwrites the earlier string.
+                    int index = input.N(desc);
+                    if (index != -1) {
+                        if (index != 0) {
+                            if (index != 1) {
+                                if (index != 2) {
+                                    throw new u0_2(index);
+                                }
+
+                                accessToken = input.F(desc, 2);
+                                seen |= 4;
+                            } else {
+                                openId = input.F(desc, 1);
+                                seen |= 2;
+                            }
+                        } else {
+                            grantType = input.F(desc, 0);
+                            seen |= 1;
+                        }
+                    } else {
+                        done = false;
+                    }
+                }
+            }
+
+            input.b(desc);
+            // A field that was never read is still null here. Only the mask check in the
+            // constructor stands between that null and the stored field.
+            return new SocialLoginReqDto(seen, grantType, openId, accessToken, null);
+        }
+
+        @Override
+        public final void d(@pv.l_2 ku.h_2 encoder, @pv.l_2 SocialLoginReqDto value) {
+            ps.m0_2.p(encoder, "encoder");
+            ps.m0_2.p(value, "value");
+            ju.f_2 desc = descriptor;
+            ku.e_2 output = encoder.c(desc);
+            SocialLoginReqDto.writeSelf(value, output, desc);
+            output.b(desc);
+        }
+
+        static {
+            SocialLoginReqDto.Serializer instance = new SocialLoginReqDto.Serializer();
+            INSTANCE = instance;
+            l2_2 serialDescriptor = new l2_2("cc.welrizo.mobile.data.remote.model.SocialLoginReqDto", instance, 3);
+            // false marks each field as required, which matches the mask of 7 checked by the
+            // constructor. Making one optional would also need a bit change there and a default
+            // value.
+            serialDescriptor.g("grantType", false);
+            serialDescriptor.g("openId", false);
+            serialDescriptor.g("accessToken", false);
+            descriptor = serialDescriptor;
+        }
+    }
+
+    @pv.l_2
+    public static final SocialLoginReqDto.Companion Companion = new SocialLoginReqDto.Companion((ps.x_2) null);
+    @pv.l_2
+    public final String grantType;
+    @pv.l_2
+    public final String openId;
+    @pv.l_2
+    public final String accessToken;
+
+    // Constructor used by the generated serializer; fails when a required field is missing.
+    public SocialLoginReqDto(int seen, String grantType, String openId, String accessToken,
+            lu.x2_2 serializationConstructorMarker) {
+        // For example, seen 5 means grantType and accessToken were read. 5 & 7 is 5, not 7, so
+        // h2_2.b is called because openId is missing.
+        if (7 != (seen & 7)) {
+            h2_2.b(seen, 7, Serializer.INSTANCE.a());
+        }
+        this.grantType = grantType;
+        this.openId = openId;
+        this.accessToken = accessToken;
+    }
+
+    // Intentionally empty.
+    public static void accessTokenAnnotations() {
+    }
+
+    // Intentionally empty.
+    public static void grantTypeAnnotations() {
+    }
+
+    // Intentionally empty.
+    public static void openIdAnnotations() {
+    }
+
+    /**
+     * Bits 1, 2 and 4 of defaultsMask keep grantType, openId and accessToken from source. For
+     * example, mask 6 replaces only grantType, and mask 7 yields a copy equal to source.
+     */
+    public static SocialLoginReqDto copyWithDefaults$default(
+            SocialLoginReqDto source, String grantType, String openId, String accessToken, int defaultsMask,
+            Object unused) {
+        if ((defaultsMask & 1) != 0) {
+            grantType = source.grantType;
+        }
+
+        if ((defaultsMask & 2) != 0) {
+            openId = source.openId;
+        }
+
+        if ((defaultsMask & 4) != 0) {
+            accessToken = source.accessToken;
+        }
+
+        return source.copy(grantType, openId, accessToken);
+    }
+
+    @ns.o_2
+    public static final void writeSelf(
+            SocialLoginReqDto self, ku.e_2 output, ju.f_2 serialDesc) {
+        // All three strings are written every time. None has a default value, so none can be
+        // skipped.
+        output.k(serialDesc, 0, self.grantType);
+        output.k(serialDesc, 1, self.openId);
+        output.k(serialDesc, 2, self.accessToken);
+    }
+
+    public SocialLoginReqDto(
+            @pv.l_2 String grantType,
+            @pv.l_2 String openId,
+            @pv.l_2 String accessToken
+    ) {
+        super();
+        ps.m0_2.p(grantType, "grantType");
+        ps.m0_2.p(openId, "openId");
+        ps.m0_2.p(accessToken, "accessToken");
+        this.grantType = grantType;
+        this.openId = openId;
+        this.accessToken = accessToken;
+    }
+
+    @pv.l_2
+    public final String getGrantType() {
+        return this.grantType;
+    }
+
+    @pv.l_2
+    public final String getOpenId() {
+        return this.openId;
+    }
+
+    @pv.l_2
+    public final String getAccessToken() {
+        return this.accessToken;
+    }
+
+    @pv.l_2
+    public final SocialLoginReqDto copy(
+            @pv.l_2 String grantType, @pv.l_2 String openId, @pv.l_2 String accessToken) {
+        ps.m0_2.p(grantType, "grantType");
+        ps.m0_2.p(openId, "openId");
+        ps.m0_2.p(accessToken, "accessToken");
+        return new SocialLoginReqDto(grantType, openId, accessToken);
+    }
+
+    @Override
+    public boolean equals(@pv.m_2 Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof SocialLoginReqDto)) {
+            return false;
+        } else {
+            SocialLoginReqDto that = (SocialLoginReqDto) other;
+            if (!ps.m0_2.g(this.grantType, that.grantType)) {
+                return false;
+            } else if (!ps.m0_2.g(this.openId, that.openId)) {
+                return false;
+            } else {
+                return ps.m0_2.g(this.accessToken, that.accessToken);
+            }
+        }
+    }
+
+    @pv.l_2
+    public final String getAccessTokenAlias() {
+        return this.accessToken;
+    }
+
+    @pv.l_2
+    public final String getGrantTypeAlias() {
+        return this.grantType;
+    }
+
+    @Override
+    public int hashCode() {
+        // The hash is (grantType * 31 + openId) * 31 + accessToken, using each string's hash. For
+        // example, "a", "b", "c" give (97 * 31 + 98) * 31 + 99 = 96354.
+        int grantTypeHash = this.grantType.hashCode();
+        int openIdHash = this.openId.hashCode();
+        return (grantTypeHash * 31 + openIdHash) * 31 + this.accessToken.hashCode();
+    }
+
+    @pv.l_2
+    public final String getOpenIdAlias() {
+        return this.openId;
+    }
+
+    @Override
+    @pv.l_2
+    public String toString() {
+        return "SocialLoginReqDto(grantType="
+                + this.grantType
+                + ", openId="
+                + this.openId
+                + ", accessToken="
+                + this.accessToken
+                + ")";
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        @pv.l_2
+        public final hu.j_2<SocialLoginReqDto> serializer() {
+            return SocialLoginReqDto.Serializer.INSTANCE;
+        }
+
+        public Companion(ps.x_2 marker) {
+            this();
+        }
+    }
+}

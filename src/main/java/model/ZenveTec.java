@@ -1,0 +1,331 @@
+package model;
+
+import hu.u0_2;
+
+import lu.l1_2;
+import lu.l2_2;
+
+import or.q_2;
+
+@o2.z0_2(parameters = 1)
+@hu.c0_2
+public final class ZenveTec {
+    /**
+     * Data class with value equality over all five fields. Defaults are userId 0, empty avatar and
+     * nickname, heatValue 0 and followed false.
+     */
+    public static final int STABLE = 0;
+    @pv.l_2
+    public static final ZenveTecCompanion Companion = new ZenveTecCompanion(null);
+    @pv.l_2
+    public final String avatar;
+    public final boolean followed;
+    public final int heatValue;
+    @pv.l_2
+    public final String nickname;
+    public final long userId;
+
+    public static final class ZenveTecCompanion {
+        public ZenveTecCompanion(ps.x_2 marker) {
+            this();
+        }
+
+        public ZenveTecCompanion() {
+        }
+
+        @pv.l_2
+        public final hu.j_2<ZenveTec> serializer() {
+            return ZenveTecSerializer.INSTANCE;
+        }
+    }
+
+    public ZenveTec() {
+        // Mask 31 = 1+2+4+8+16, so every field takes its default. The nulls passed here are
+        // replaced by "".
+        this(0, (String) null, (String) null, 0, false, 31, (ps.x_2) null);
+    }
+
+    public static ZenveTec copy$default(ZenveTec zenveTec, long userId, String avatar, String nickname, int heatValue, boolean followed, int mask, Object marker) {
+        if ((mask & 1) != 0) {
+            userId = zenveTec.userId;
+        }
+        // Bits 1, 2, 4, 8 and 16 keep userId, avatar, nickname, heatValue and followed from this
+        // object. For example, mask 6 keeps both strings and uses the given userId, heatValue and
+        // followed.
+        return zenveTec.copy(userId, (mask & 2) != 0 ? zenveTec.avatar : avatar, (mask & 4) != 0 ? zenveTec.nickname : nickname, (mask & 8) != 0 ? zenveTec.heatValue : heatValue, (mask & 16) != 0 ? zenveTec.followed : followed);
+    }
+
+    @ns.o_2
+    public static final void writeSelf(ZenveTec self, ku.e_2 output, ju.f_2 serialDesc) {
+        // Each field is skipped when it equals its default (0, "", 0, false), unless output.s
+        // returns true for its index. A false followed is therefore omitted by default.
+        if (output.s(serialDesc, 0) || self.userId != 0) {
+            output.K(serialDesc, 0, self.userId);
+        }
+        if (output.s(serialDesc, 1) || !ps.m0_2.g(self.avatar, "")) {
+            output.k(serialDesc, 1, self.avatar);
+        }
+        if (output.s(serialDesc, 2) || !ps.m0_2.g(self.nickname, "")) {
+            output.k(serialDesc, 2, self.nickname);
+        }
+        if (output.s(serialDesc, 3) || self.heatValue != 0) {
+            output.L(serialDesc, 3, self.heatValue);
+        }
+        if (output.s(serialDesc, 4) || self.followed) {
+            output.u(serialDesc, 4, self.followed);
+        }
+    }
+
+    @or.o_2(level = q_2.HIDDEN, message = "This synthesized declaration should not be used directly")
+    @o2.z0_2(parameters = 0)
+    public static final class ZenveTecSerializer implements lu.p0_2<ZenveTec> {
+        @pv.l_2
+        public static final ZenveTecSerializer INSTANCE;
+        public static final int STABLE = 8;
+        @pv.l_2
+        private static final ju.f_2 descriptor;
+
+        static {
+            ZenveTecSerializer zenveTecSerializer = new ZenveTecSerializer();
+            INSTANCE = zenveTecSerializer;
+            // Five elements, indices 0 to 4 in this order. writeSelf, the decoder, f() and the
+            // mask bits (1 << index) all depend on this order.
+            l2_2 serialDescriptor = new l2_2("cc.welrizo.mobile.data.remote.model.ZenveTecDto", zenveTecSerializer, 5);
+            serialDescriptor.g("userId", true);
+            serialDescriptor.g("avatar", true);
+            serialDescriptor.g("nickname", true);
+            serialDescriptor.g("heatValue", true);
+            serialDescriptor.g("followed", true);
+            descriptor = serialDescriptor;
+        }
+
+        @Override
+        @pv.l_2
+        public final ju.f_2 a() {
+            return descriptor;
+        }
+
+        @Override
+        @pv.l_2
+        public final ZenveTec b(@pv.l_2 ku.f_2 decoder) {
+            ps.m0_2.p(decoder, "decoder");
+            ju.f_2 desc = descriptor;
+            ku.d_2 input = decoder.c(desc);
+            long userId;
+            String avatar;
+            String nickname;
+            int heatValue;
+            boolean followed;
+            int mask;
+            // In this branch all five fields are read by index and counted as present (mask 31).
+            if (input.r()) {
+                userId = input.p(desc, 0);
+                avatar = input.F(desc, 1);
+                nickname = input.F(desc, 2);
+                heatValue = input.H(desc, 3);
+                followed = input.Q(desc, 4);
+                mask = 31;
+            } else {
+                userId = 0L;
+                // These nulls never reach the object when no string arrives: an unset bit makes
+                // the constructor store "".
+                avatar = null;
+                nickname = null;
+                heatValue = 0;
+                followed = false;
+                mask = 0;
+                boolean reading = true;
+                while (reading) {
+                    int index = input.N(desc);
+                    if (index == -1) {
+                        reading = false;
+                    } else if (index == 0) {
+                        // A repeated index overwrites the earlier value; bits are only ever added.
+                        userId = input.p(desc, 0);
+                        mask |= 1;
+                    } else if (index == 1) {
+                        avatar = input.F(desc, 1);
+                        mask |= 2;
+                    } else if (index == 2) {
+                        nickname = input.F(desc, 2);
+                        mask |= 4;
+                    } else if (index == 3) {
+                        heatValue = input.H(desc, 3);
+                        mask |= 8;
+                    } else if (index == 4) {
+                        followed = input.Q(desc, 4);
+                        mask |= 16;
+                    } else {
+                        // An index outside -1..4 aborts decoding.
+                        throw new u0_2(index);
+                    }
+                }
+            }
+            // Closes the structure before construction, so a decoding error above never builds a
+            // partial object.
+            input.b(desc);
+            return new ZenveTec(mask, userId, avatar, nickname, heatValue, followed, null);
+        }
+
+        @Override
+        public final void d(@pv.l_2 ku.h_2 encoder, @pv.l_2 ZenveTec value) {
+            ps.m0_2.p(encoder, "encoder");
+            ps.m0_2.p(value, "value");
+            ju.f_2 desc = descriptor;
+            ku.e_2 output = encoder.c(desc);
+            ZenveTec.writeSelf(value, output, desc);
+            output.b(desc);
+        }
+
+        @Override
+        @pv.l_2
+        public hu.j_2<?>[] e() {
+            return lu.p0_2.super.e();
+        }
+
+        @Override
+        @pv.l_2
+        public final hu.j_2<?>[] f() {
+            // One entry per element, in descriptor order.
+            return new hu.j_2[]{l1_2.a, lu.d3_2.a, lu.d3_2.a, lu.z0_2.a, lu.i_2.a};
+        }
+    }
+
+    public final long component1() {
+        return this.userId;
+    }
+
+    @pv.l_2
+    public final String component2() {
+        return this.avatar;
+    }
+
+    @pv.l_2
+    public final String component3() {
+        return this.nickname;
+    }
+
+    public final int component4() {
+        return this.heatValue;
+    }
+
+    public final boolean component5() {
+        return this.followed;
+    }
+
+    @pv.l_2
+    public final ZenveTec copy(long userId2, @pv.l_2 String avatar2, @pv.l_2 String nickname2, int heatValue2, boolean followed2) {
+        ps.m0_2.p(avatar2, "avatar");
+        ps.m0_2.p(nickname2, "nickname");
+        return new ZenveTec(userId2, avatar2, nickname2, heatValue2, followed2);
+    }
+
+    public boolean equals(@pv.m_2 Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ZenveTec)) {
+            return false;
+        }
+        ZenveTec zenveTec = (ZenveTec) obj;
+        // Cheapest comparisons run first: the userId primitive check, then the strings.
+        if (this.userId != zenveTec.userId) {
+            return false;
+        }
+        if (!ps.m0_2.g(this.avatar, zenveTec.avatar)) {
+            return false;
+        }
+        if (!ps.m0_2.g(this.nickname, zenveTec.nickname)) {
+            return false;
+        }
+        if (this.heatValue != zenveTec.heatValue) {
+            return false;
+        }
+        return this.followed == zenveTec.followed;
+    }
+
+    public int hashCode() {
+        // Each step multiplies by 31 before adding the next field. avatar and nickname are
+        // dereferenced directly, so they must never be null here.
+        return (((((((Long.hashCode(this.userId) * 31) + this.avatar.hashCode()) * 31) + this.nickname.hashCode()) * 31) + Integer.hashCode(this.heatValue)) * 31) + Boolean.hashCode(this.followed);
+    }
+
+    @pv.l_2
+    public String toString() {
+        long userId = this.userId;
+        String avatar = this.avatar;
+        String nickname = this.nickname;
+        int heatValue = this.heatValue;
+        boolean followed = this.followed;
+        return "ZenveTecDto(userId=" + userId + ", avatar=" + avatar + ", nickname=" + nickname + ", heatValue=" + heatValue + ", followed=" + followed + ")";
+    }
+
+    // Each bit of mask tells whether the decoder supplied that field; missing fields get their defaults.
+    public ZenveTec(int mask, long userId2, String avatar2, String nickname2, int heatValue2, boolean followed2, lu.x2_2 serializationConstructorMarker) {
+        // Bit 1 << index is set only for fields the decoder read. For example, mask 5 keeps userId
+        // and nickname and defaults the other three.
+        if ((mask & 1) == 0) {
+            this.userId = 0;
+        } else {
+            this.userId = userId2;
+        }
+        if ((mask & 2) == 0) {
+            this.avatar = "";
+        } else {
+            this.avatar = avatar2;
+        }
+        if ((mask & 4) == 0) {
+            this.nickname = "";
+        } else {
+            this.nickname = nickname2;
+        }
+        if ((mask & 8) == 0) {
+            this.heatValue = 0;
+        } else {
+            this.heatValue = heatValue2;
+        }
+        if ((mask & 16) == 0) {
+            this.followed = false;
+        } else {
+            this.followed = followed2;
+        }
+    }
+
+    @pv.l_2
+    public final String getAvatar() {
+        return this.avatar;
+    }
+
+    public final boolean getFollowed() {
+        return this.followed;
+    }
+
+    public final int getHeatValue() {
+        return this.heatValue;
+    }
+
+    @pv.l_2
+    public final String getNickname() {
+        return this.nickname;
+    }
+
+    public final long getUserId() {
+        return this.userId;
+    }
+
+    public ZenveTec(long userId2, @pv.l_2 String avatar2, @pv.l_2 String nickname2, int heatValue2, boolean followed2) {
+        ps.m0_2.p(avatar2, "avatar");
+        ps.m0_2.p(nickname2, "nickname");
+        this.userId = userId2;
+        this.avatar = avatar2;
+        this.nickname = nickname2;
+        this.heatValue = heatValue2;
+        this.followed = followed2;
+    }
+
+    public ZenveTec(long userId2, String avatar2, String nickname2, int heatValue2, boolean followed2, int mask, ps.x_2 marker) {
+        // A set bit substitutes the default, the reverse of the decoder mask. For example, mask 2
+        // gives avatar "" whatever avatar2 holds.
+        this((mask & 1) != 0 ? 0 : userId2, (mask & 2) != 0 ? "" : avatar2, (mask & 4) != 0 ? "" : nickname2, (mask & 8) != 0 ? 0 : heatValue2, (mask & 16) != 0 ? false : followed2);
+    }
+}

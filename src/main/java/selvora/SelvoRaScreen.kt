@@ -1,0 +1,514 @@
+package selvora
+
+import android.Manifest
+import android.annotation.SuppressLint
+import android.graphics.BitmapFactory
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.asPaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.statusBars
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalResources
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.tooling.preview.Preview
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import cc.welrizo.mobile.R
+import cc.welrizo.mobile.domain.model.MapMarkerType
+import cc.welrizo.mobile.domain.model.Poi
+import cc.welrizo.mobile.presentation.component.AppPreview
+import cc.welrizo.mobile.presentation.component.rememberAppBottomSheetController
+import app.navigation.AppRouter
+import app.navigation.Route
+import com.amap.api.maps.CameraUpdateFactory
+import com.amap.api.maps.model.BitmapDescriptorFactory
+import com.amap.api.maps.model.CameraPosition
+import com.amap.api.maps.model.MyLocationStyle
+import com.amap.api.maps.model.animation.AlphaAnimation
+import com.amap.api.maps.model.animation.AnimationSet
+import com.amap.api.maps.model.animation.ScaleAnimation
+import fq.Marker
+import fq.Polyline
+import fq.rememberMarkerState
+import mapconfig.MapProperties
+import mapconfig.MapUiSettings
+import app.component.ConfirmDialog
+import hq.CameraPositionState
+import kotlinx.coroutines.flow.collectLatest
+import lf.AppProperties
+import app.location.GMapViewPool
+import app.location.MyLocationSource
+import app.location.toLatLng
+import org.koin.androidx.compose.koinViewModel
+import org.koin.compose.koinInject
+import app.util.PermissionRationaleDialog
+import app.util.dpToPx
+import app.util.formatDistance
+import app.util.rememberCyclingPermissionHandler
+import cycling.util.rememberRoutePointIcon
+import cycling.util.toLatLng
+import app.route.component.CreateCyclingMapButtons
+import app.route.component.CyclingRoutePanel
+import app.route.component.PassingPointAddPanel
+import app.route.component.PassingPointEditDialog
+import map.pool.GDMap
+
+@Composable
+fun SelvoRaScreen(viewModel: SelvoRaViewModel = koinViewModel(),) {
+
+    // ✅ 只关注 UiState 的变化
+    val uiState by viewModel.uiState.collectAsStateWithLifecycle()
+    // Route work held by the view model is cleared when this screen leaves composition.
+    DisposableEffect(Unit) {
+        onDispose {
+            viewModel.clearRouteJob()
+        }
+    }
+    SelvoRaScreenView(uiState, viewModel::onAction)
+}
+
+/**
+ * The Scaffold padding is ignored on purpose so the map draws under the status bar. The buttons
+ * are pushed down by topPadding instead.
+ */
+@SuppressLint("UnusedMaterial3ScaffoldPaddingParameter")
+@Composable
+fun SelvoRaScreenView(
+    state: SelvoRaState,
+    onAction: (SelvoRaAction) -> Unit,
+    appRouter: AppRouter = koinInject(),
+    myLocationSource: MyLocationSource = koinInject(),
+) {
+    val topPadding = WindowInsets.statusBars.asPaddingValues().calculateTopPadding() // 计算搜索框的初始位置
+
+    // The Saver keeps the camera position across recreation instead of resetting it.
+    val cameraPositionState = rememberSaveable(saver = CameraPositionState.Saver) { CameraPositionState() }
+    // Recentres at zoom 16 whenever the reported location changes, which overrides any panning the
+    // user did.
+    LaunchedEffect(state.location) {
+
+        val camera = CameraPosition.fromLatLngZoom(
+            state.location?.toLatLng(),
+            16f
+        )
+        cameraPositionState.position = camera
+    }
+    // Every camera move reports the new centre, so the point added next is wherever the centre pin
+    // rests.
+    LaunchedEffect(cameraPositionState.position.target) {
+        onAction(SelvoRaAction.OnCenterLatLngChange(cameraPositionState.position.target))
+    }
+    // Move the map to the POI picked on the search screen
+    appRouter.ObserveResult("PelviLiaResultPoi") { poi: Poi ->
+        cameraPositionState.move(CameraUpdateFactory.newLatLng(poi.toLatLng()))
+    }
+    var isShown by remember { mutableStateOf(false) }
+    var shownTitle by remember { mutableStateOf("") }
+
+    // 权限请求
+    val permissionState = rememberCyclingPermissionHandler(
+        permissions = listOf(
+            Manifest.permission.ACCESS_COARSE_LOCATION,
+            Manifest.permission.ACCESS_FINE_LOCATION
+        ),
+        requestOnComposition = true,
+        onShowRationale = { message ->
+            shownTitle = message
+            isShown = true
+        },
+        onPermissionsResult = {
+            if (state.isLocation()) {
+                onAction(SelvoRaAction.RequestLocation)
+            }
+        }
+    )
+    val bottomSheetController = rememberAppBottomSheetController()
+
+    Scaffold {
+        // While the exit dialog is showing, back is not caught here, so it cannot send a second
+        // OnBackClick.
+        BackHandler(enabled = !state.isExitDialogVisible) {
+            onAction(SelvoRaAction.OnBackClick)
+        }
+        // The map is taller than its box, so the center pin is pushed down by the same amount
+        val mapExtraHeight = 32.dp
+        Column(
+            modifier = Modifier.fillMaxSize()
+        ) {
+            Box(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .weight(1f),
+                contentAlignment = Alignment.Center
+            ) {
+                BoxWithConstraints {
+                    GMapView(
+                        modifier = Modifier
+                            .fillMaxWidth()
+                            .wrapContentHeight(Alignment.Top, unbounded = true)
+                            .size(maxHeight + mapExtraHeight),
+                        state = state,
+                        myLocationSource = myLocationSource,
+                        cameraPositionState = cameraPositionState,
+                        onPointClick = { point ->
+                            onAction(SelvoRaAction.OnMarkerClick(point))
+                            bottomSheetController.show()
+                        }
+                    )
+                }
+                CreateCyclingMapButtons(
+                    modifier = Modifier
+                        .padding(top = topPadding + 8.dp, bottom = 16.dp)
+                        .padding(horizontal = 16.dp),
+                    isLocating = state.isLocating,
+                    onPlanRouteClick = if (state.pointList.size >= 2 && !state.isRoutePlanned) {
+                        { onAction(SelvoRaAction.OnPlanRouteClick) }
+                    } else {
+                        null
+                    },
+                    onEditRouteClick = if (state.isRoutePlanned) {
+                        { onAction(SelvoRaAction.OnEditRouteClick) }
+                    } else {
+                        null
+                    },
+                    onBackClick = {
+                        onAction(SelvoRaAction.OnBackClick)
+                    },
+                    onSearchClick = {
+                        appRouter.navigate(Route.PelviLia(false))
+                    },
+                    onLocationClick = {
+                        if (permissionState.allPermissionsGranted) {
+                            onAction(SelvoRaAction.RequestLocation)
+                        } else {
+                            permissionState.requestPermissions()
+                        }
+                    }
+                )
+                // The column is 32 + 24 + 24 = 80dp tall and centred in the box, so the pin's
+                // bottom edge lands 16dp below the box centre. That is the map's centre, which
+                // makes the pin tip mark the camera target.
+                Image(
+                    painter = painterResource(R.drawable.marker),
+                    contentDescription = null,
+                    modifier = Modifier
+                        .padding(top = mapExtraHeight)
+                        .padding(bottom = 24.dp)
+                        .size(24.dp),
+                    contentScale = ContentScale.Fit
+                )
+            }
+
+            if (!state.isRoutePlanned) {
+                val location = state.location
+                // The name falls back from poiName to aoiName to address, then to an empty string
+                // if there is no location or address is null.
+                val poiName = if (location != null) {
+                    var name = location.poiName
+                    if (name.isBlank()) {
+                        name = location.aoiName
+                    }
+                    if (name.isBlank()) {
+                        name = location.address
+                    }
+                    name ?: ""
+                } else {
+                    ""
+                }
+                PassingPointAddPanel(
+                    isLoading = state.isLoading,
+                    serviceTags = state.serviceTags,
+                    poiName = poiName,
+                    onSaveClick = if (state.pointList.size < 2) {
+                        null
+                    } else {
+                        { onAction(SelvoRaAction.OnSaveRoute) }
+                    },
+                    onServiceTagsChange = { tags ->
+                        onAction(SelvoRaAction.OnServiceTagsChange(tags))
+                    },
+                    onAddClick = {
+                        onAction(SelvoRaAction.OnAddPointClick)
+                    }
+                )
+            } else {
+                CyclingRoutePanel(
+                    distance = formatDistance(state.distance / 1000.0),
+                    duration = null,
+                    points = state.pointList,
+                    onEditRouteClick = {
+                        onAction(SelvoRaAction.OnEditRouteClick)
+                    },
+                    onRouteSaveClick = {
+                        onAction(SelvoRaAction.OnSaveRoute)
+                    },
+                    onRouteDeleteClick = { point ->
+                        onAction(SelvoRaAction.OnDeletePointClick(point))
+                    },
+                    onPointMove = { from, to ->
+                        onAction(SelvoRaAction.OnMovePoint(from, to))
+                    },
+                    onPointClick = { point ->
+                        onAction(SelvoRaAction.OnPointClick(point))
+                    }
+                )
+            }
+        }
+
+        // selectedPoint is set by a marker click, and the sheet is shown in the same handler.
+        if (state.selectedPoint != null) {
+            PassingPointEditDialog(
+                bottomSheetController,
+                state.selectedPoint,
+                {
+                    // The sheet is hidden before the point is deleted or updated.
+                    bottomSheetController.hide()
+                    onAction(SelvoRaAction.OnDeletePointClick(state.selectedPoint))
+                },
+                { point ->
+                    bottomSheetController.hide()
+                    onAction(SelvoRaAction.OnUpdatePointClick(point))
+                }
+            )
+        }
+
+        if (state.isExitDialogVisible) {
+            ConfirmDialog(
+                title = { Text(text = "Tip") },
+                onDismiss = {
+                    onAction(SelvoRaAction.OnDismissExitDialog)
+                },
+                onConfirm = {
+                    onAction(SelvoRaAction.OnConfirmExit)
+                },
+                content = { Text(text = "Discard this route?") }
+            )
+        }
+
+        // 弹窗
+        if (isShown) {
+            PermissionRationaleDialog(
+                message = shownTitle,
+                onDismiss = { isShown = false },
+                onConfirm = {
+                    isShown = false
+                    permissionState.openSettings()
+                }
+            )
+        }
+    }
+}
+
+@Preview
+@Composable
+internal fun NewSelvoRaScreenPreview() {
+    AppPreview {
+        SelvoRaScreenView(
+            state = SelvoRaState(),
+            onAction = {}
+        )
+    }
+}
+
+@Composable
+fun GMapView(
+    modifier: Modifier = Modifier,
+    state: SelvoRaState,
+    appProperties: AppProperties = koinInject(),
+    myLocationSource: MyLocationSource?,
+    cameraPositionState: CameraPositionState,
+    onPointClick: (CreateRoutePointData) -> Unit,
+) {
+    val context = LocalContext.current
+    val mapPool = remember { GMapViewPool(context) }
+    var rotation by remember {
+        mutableFloatStateOf(0f)
+    }
+    // Turn the compass heading into the rotation of the current-location marker
+    LaunchedEffect(mapPool) {
+        // collectLatest drops a heading still being handled when a newer one arrives. For example,
+        // a heading of 90 gives 270, and 0 gives 0 rather than 360.
+        mapPool.rotationFlow().collectLatest { degrees ->
+            rotation = (360f - degrees) % 360f
+        }
+    }
+    val resources = LocalResources.current
+
+    // The bitmaps are decoded once and kept for as long as this composable stays in composition.
+    val myLocationIcon = remember {
+        BitmapDescriptorFactory.fromBitmap(
+            BitmapFactory.decodeResource(
+                resources,
+                R.drawable.ic_current
+            )
+        )
+    }
+    val centerIcon = remember {
+        BitmapDescriptorFactory.fromBitmap(
+            BitmapFactory.decodeResource(
+                resources,
+                R.drawable.ic_location_center
+            )
+        )
+    }
+    val centerIconBg = remember {
+        BitmapDescriptorFactory.fromBitmap(
+            BitmapFactory.decodeResource(
+                resources,
+                R.drawable.ic_location_center_bg
+            )
+        )
+    }
+    // Together the scale and fade make a pulse that grows from 6/11 (about 0.55) to 1.3 while
+    // fading from opaque to clear.
+    val currentLocationAnimation = remember {
+        AnimationSet(true).apply {
+            // 半径扩散
+            val scaleAni = ScaleAnimation(
+                1F * 6F / 11F,
+                1.3F,
+                1F * 6F / 11F,
+                1.3F
+            )
+            // Both animations run for 1000 ms so the size and the fade stay in step.
+            scaleAni.setDuration(1000)
+            scaleAni.setRepeatMode(1)
+            scaleAni.setRepeatCount(-1)
+
+            // 透明度渐变
+            val alphaAni = AlphaAnimation(1F, 0F)
+            alphaAni.setDuration(1000)
+            alphaAni.setRepeatMode(1)
+            alphaAni.setRepeatCount(-1)
+
+            addAnimation(scaleAni)
+            addAnimation(alphaAni)
+        }
+    }
+    val currentLocation = myLocationSource?.locationFlow?.collectAsStateWithLifecycle()
+
+    val propertyUiSettings = MapUiSettings(
+        myLocationButtonEnabled = true,
+        zoomGesturesEnabled = true
+    )
+    val myLocationStyle = MyLocationStyle().apply {
+        // Location updates every 5000 ms.
+        interval(5000L)
+        myLocationType(5)
+        // The accuracy circle's outline and fill are transparent, so only the icon is drawn for
+        // the built-in location.
+        strokeColor(Color.Transparent.toArgb())
+        radiusFillColor(Color.Transparent.toArgb())
+        myLocationIcon(myLocationIcon)
+    }
+    val propertyState = MapProperties(
+        isIndoorEnabled = false,
+        isTrafficEnabled = false,
+        isMyLocationEnabled = true,
+        isShowBuildings = false,
+        myLocationStyle = myLocationStyle
+    )
+
+    GDMap(
+        "Default",
+        modifier,
+        cameraPositionState,
+        properties = propertyState,
+        uiSettings = propertyUiSettings,
+        locationSource = myLocationSource
+    ) {
+        // Each path becomes its own polyline, 3dp wide after conversion to pixels.
+        state.pathList.forEach { path ->
+            Polyline(
+                points = path.points,
+                color = MaterialTheme.colorScheme.primary,
+                width = dpToPx(LocalContext.current, 3f)
+            )
+        }
+        state.pointList.forEachIndexed { index, point ->
+            val markerState = rememberMarkerState(point.hashCode().toString())
+            // Moves an existing marker when the point at this slot changes.
+            LaunchedEffect(point) {
+                markerState.position = point.getLatLng()
+            }
+
+            val isPass = point.type === MapMarkerType.PassingPoint
+            val text = when (point.type) {
+                MapMarkerType.Start -> "起"
+                // Passing points are labelled by list index, so the first one after Start shows
+                // "1".
+                MapMarkerType.PassingPoint -> index.toString()
+                MapMarkerType.End -> "终"
+            }
+            val markerIcon = rememberRoutePointIcon(text, isPass, point.services)
+            // The z-index holds the point's position in the list so a click can find it again
+            Marker(
+                state = markerState,
+                icon = markerIcon,
+                zIndex = index.toFloat(),
+                onClick = { marker ->
+                    state.pointList.getOrNull(marker.zIndex.toInt())?.let { onPointClick(it) }
+                    true
+                }
+            )
+        }
+
+        // The current location uses two markers, a pulsing background and a rotating arrow, both
+        // centred on the location.
+        currentLocation?.value?.let { location ->
+            val markerBgState = rememberMarkerState("currentIconBg", location.toLatLng())
+            val markerState = rememberMarkerState("currentIcon", location.toLatLng())
+            LaunchedEffect(location) {
+                markerBgState.position = location.toLatLng()
+                markerState.position = location.toLatLng()
+            }
+            // Returning true uses up the click so nothing else handles it.
+            Marker(
+                state = markerBgState,
+                anchor = Offset(0.5F, 0.5F),
+                icon = centerIconBg,
+                zIndex = 0F,
+                animation = currentLocationAnimation,
+                onClick = { true }
+            )
+            // flat keeps the arrow on the map plane so the compass rotation turns it on the
+            // ground. At zIndex 0.1 it sits above the background at 0.
+            Marker(
+                state = markerState,
+                anchor = Offset(0.5F, 0.5F),
+                flat = true,
+                icon = centerIcon,
+                rotation = rotation,
+                zIndex = 0.1F,
+                onClick = { true }
+            )
+        }
+    }
+}

@@ -1,0 +1,133 @@
+package tortatix
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.ble.BleDevice
+import app.ble.BluetoothManager
+import app.storage.TortaTixStorage
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+@HiltViewModel
+internal class TortaTixViewModel @Inject constructor(
+  private val bluetoothManager: BluetoothManager,
+  private val tortaTixStorage: TortaTixStorage,
+) : ViewModel() {
+
+  private val uiState = MutableStateFlow(TortaTixState())
+  val state = uiState.asStateFlow()
+
+  init {
+    uiState.update {
+      it.copy(
+        lastDeviceAddress = tortaTixStorage.lastDeviceAddress,
+        lastDeviceName = tortaTixStorage.lastDeviceName,
+      )
+    }
+
+    viewModelScope.launch {
+      // Each emission replaces scannedDevices whole, dropping any entries appended from
+      // DeviceFound events.
+      bluetoothManager.devices().collect { devices ->
+        uiState.update { it.copy(scannedDevices = devices) }
+      }
+    }
+
+    viewModelScope.launch {
+      bluetoothManager.events().collect { event ->
+        uiState.update { currentState ->
+          val updatedDevices = when (event) {
+            is BluetoothManager.Event.DeviceFound -> {
+              val existing = currentState.scannedDevices
+              // Devices are matched by address, so a repeated DeviceFound for a known address
+              // leaves the list unchanged.
+              if (existing.any { it.address == event.address }) {
+                existing
+              } else {
+                existing + BleDevice(event.name, event.address, 0)
+              }
+            }
+            else -> currentState.scannedDevices
+          }
+          // isScanning is true only for ScanStarted, so any other event clears it.
+          // connectingAddress survives only a ScanStarted event and is reset to null on every
+          // other event. connectionStatus always holds the latest event.
+          currentState.copy(
+            scannedDevices = updatedDevices,
+            connectionStatus = event,
+            isScanning = event == BluetoothManager.Event.ScanStarted,
+            connectingAddress = if (event is BluetoothManager.Event.ScanStarted) currentState.connectingAddress else null,
+          )
+        }
+        // This runs after the update above, so a DeviceFound both persists the device and forces
+        // isScanning back to false.
+        if (event is BluetoothManager.Event.DeviceFound) {
+          tortaTixStorage.saveLastDevice(event.address, event.name)
+          uiState.update { it.copy(isScanning = false, lastDeviceAddress = event.address, lastDeviceName = event.name) }
+        }
+      }
+    }
+
+    viewModelScope.launch {
+      bluetoothManager.crankData().collect { data ->
+        uiState.update {
+          it.copy(
+            cadenceRpm = data.cadenceRpm,
+            cumulativeCrankRevolutions = data.cumulativeRevolutions,
+            lastCrankEventTime = data.lastEventTime,
+            hasCrankData = data.hasCrankData,
+          )
+        }
+      }
+    }
+
+    viewModelScope.launch {
+      bluetoothManager.batteryLevel().collect { level ->
+        uiState.update { it.copy(batteryLevel = level) }
+      }
+    }
+  }
+
+  override fun onCleared() {
+    super.onCleared()
+    // Stops any running scan so it does not outlive this ViewModel.
+    bluetoothManager.stopScan()
+  }
+
+  fun onAction(action: TortaTixAction) {
+    when (action) {
+      TortaTixAction.StartScan -> {
+        uiState.update { it.copy(isScanning = true) }
+        bluetoothManager.startScan(cadenceServiceFilter = true)
+      }
+      TortaTixAction.StartScanAll -> {
+        uiState.update { it.copy(isScanning = true) }
+        bluetoothManager.startScan(cadenceServiceFilter = false)
+      }
+      TortaTixAction.StopScan -> {
+        uiState.update { it.copy(isScanning = false) }
+        bluetoothManager.stopScan()
+      }
+      TortaTixAction.RemoveLastDeviceRecord -> {
+        tortaTixStorage.clearLastDevice()
+        uiState.update { it.copy(lastDeviceAddress = null, lastDeviceName = null) }
+      }
+      is TortaTixAction.Connect -> {
+        // lastDeviceAddress is set before the connection is attempted, but storage is written only
+        // when DeviceFound arrives.
+        uiState.update { it.copy(lastDeviceAddress = action.address, connectingAddress = action.address) }
+        bluetoothManager.connect(action.address)
+      }
+      TortaTixAction.Disconnect -> {
+        // Disconnecting also forgets the stored device, the same as RemoveLastDeviceRecord.
+        tortaTixStorage.clearLastDevice()
+        uiState.update { it.copy(lastDeviceAddress = null, lastDeviceName = null) }
+        bluetoothManager.disconnect()
+      }
+    }
+  }
+}

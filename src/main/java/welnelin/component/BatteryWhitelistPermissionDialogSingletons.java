@@ -1,0 +1,95 @@
+package welnelin.component;
+
+import androidx.compose.foundation.layout.f8_2;
+import androidx.compose.material3.ut_2;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import o2.a0_2;
+
+import or.w2_2;
+
+import os.p_2;
+import os.q_2;
+
+import ps.m0_2;
+
+import pv.l_2;
+
+/**
+ * Holds the preview lambdas in static fields, so every use sees the same instance and composition
+ * can treat it as unchanged.
+ */
+public final class BatteryWhitelistPermissionDialogSingletons {
+   @l_2
+   public static final BatteryWhitelistPermissionDialogSingletons INSTANCE = new BatteryWhitelistPermissionDialogSingletons();
+   /**
+    * Key -1457164092 matches the trace key in contentPreview; 52742899 below matches
+    * dialogPreview.
+    */
+   @l_2
+   public static q_2<f8_2, Composer, Integer, w2_2> contentLambda = (q_2<f8_2, Composer, Integer, w2_2>) (q_2) a0_2.c(-1457164092, false,
+         (q_2<f8_2, Composer, Integer, w2_2>) (scope, composer, changed) -> contentPreview(scope, composer, (int) changed));
+   @l_2
+   public static p_2<Composer, Integer, w2_2> dialogLambda = (p_2<Composer, Integer, w2_2>) (p_2) a0_2.c(52742899, false,
+         (p_2<Composer, Integer, w2_2>) (composer, changed) -> dialogPreview(composer, (int) changed));
+
+   @Composable
+   @ComposableTarget(
+      applier = "androidx.compose.ui.UiComposable"
+   )
+   public static final w2_2 dialogPreview(Composer composer, int changed) {
+      if (composer.G((changed & 3) != 2, changed & 1)) {
+         if (ComposerKt.G()) {
+            ComposerKt.Q(52742899, changed, -1, "cc.welrizo.mobile.presentation.cycling.welnelin.component.ComposableSingletons$BatteryWhitelistPermissionDialogKt.lambda$52742899.<anonymous> (BatteryWhitelistPermissionDialog.kt:227)");
+         }
+
+         // Hosts the dialog through contentLambda. Mask 511 leaves the nine parameters before it
+         // at their defaults.
+         ut_2.f(null, null, null, null, null, 0, 0L, 0L, null, contentLambda, composer, 805306368, 511);
+         if (ComposerKt.G()) {
+            ComposerKt.P();
+         }
+      } else {
+         composer.n0();
+      }
+
+      return w2_2.a;
+   }
+
+   @Composable
+   @ComposableTarget(
+      applier = "androidx.compose.ui.UiComposable"
+   )
+   public static final w2_2 contentPreview(f8_2 it, Composer composer, int changed) {
+      m0_2.p(it, "it");
+      // Skips unless forced or the change bits report a difference.
+      if (composer.G((changed & 17) != 16, changed & 1)) {
+         if (ComposerKt.G()) {
+            ComposerKt.Q(-1457164092, changed, -1, "cc.welrizo.mobile.presentation.cycling.welnelin.component.ComposableSingletons$BatteryWhitelistPermissionDialogKt.lambda$-1457164092.<anonymous> (BatteryWhitelistPermissionDialog.kt:228)");
+         }
+
+         // Shows the dialog with all three leading parameters defaulted (mask 7).
+         BatteryWhitelistPermissionDialogKt.BatteryWhitelistPermissionDialog(null, null, null, composer, 0, 7);
+         if (ComposerKt.G()) {
+            ComposerKt.P();
+         }
+      } else {
+         composer.n0();
+      }
+
+      return w2_2.a;
+   }
+
+   @l_2
+   public final q_2<f8_2, Composer, Integer, w2_2> getContentLambda() {
+      return contentLambda;
+   }
+
+   @l_2
+   public final p_2<Composer, Integer, w2_2> getDialogLambda() {
+      return dialogLambda;
+   }
+}

@@ -1,0 +1,52 @@
+package welnelin.component;
+
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import o2.a0_2;
+
+import or.w2_2;
+
+import os.p_2;
+
+import pv.l_2;
+
+public final class WelneLinAppBarSingletons {
+    @l_2
+    public static final WelneLinAppBarSingletons INSTANCE = new WelneLinAppBarSingletons();
+
+    /**
+     * Built once with the key 1436363815, which matches the trace key below, so every composition
+     * reuses the same lambda instance.
+     */
+    @l_2
+    public static p_2<Composer, Integer, w2_2> content = (p_2<Composer, Integer, w2_2>) (p_2) a0_2.c(1436363815, false,
+            (p_2<Composer, Integer, w2_2>) (composer, changed) -> renderContent(composer, (int) changed));
+
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final w2_2 renderContent(Composer composer, int changed) {
+        // Skips the body when nothing changed since the last composition
+        if (composer.G((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.G()) {
+                ComposerKt.Q(1436363815, changed, -1, "cc.welrizo.mobile.presentation.cycling.welnelin.component.ComposableSingletons$WelneLinAppBarKt.lambda$1436363815.<anonymous> (WelneLinAppBar.kt:97)");
+            }
+            // Default mask 31 (binary 11111) marks all five leading arguments as defaulted, so the
+            // passed nulls and false are not used.
+            WelneLinAppBarKt.WelneLinAppBar(null, null, null, false, null, composer, 0, 31);
+            if (ComposerKt.G()) {
+                ComposerKt.P();
+            }
+        } else {
+            composer.n0();
+        }
+        return w2_2.a;
+    }
+
+    @l_2
+    public final p_2<Composer, Integer, w2_2> getContent() {
+        return content;
+    }
+}

@@ -1,0 +1,79 @@
+package welrizo.topicscreen;
+
+import cc.welrizo.mobile.presentation.discovery.posts.poststopic.GarriLixListType;
+
+import o2.z0_2;
+
+import ps.m0_2;
+
+import pv.l_2;
+import pv.m_2;
+
+public interface PostsTopicAction {
+    /**
+     * Two actions are equal only when they hold the very same type object, because equals compares
+     * by reference. The hash is the type's own hash.
+     */
+    @z0_2(parameters = 1)
+    final class OnPostsListTypeChange implements PostsTopicAction {
+        public static final int STABILITY_FLAG = 0;
+        @l_2
+        public final GarriLixListType type;
+
+        public OnPostsListTypeChange(@l_2 GarriLixListType garriLixListType) {
+            m0_2.p(garriLixListType, "type");
+            this.type = garriLixListType;
+        }
+
+        // Copy with default arguments: a set bit in mask keeps the current value
+        public static OnPostsListTypeChange copy$default(OnPostsListTypeChange onPostsListTypeChange, GarriLixListType garriLixListType, int mask, Object object) {
+            // Only bit 0 is read, and any other mask bits are ignored. For example, mask 1 returns
+            // a new action with the same type.
+            if ((mask & 1) != 0) {
+                garriLixListType = onPostsListTypeChange.type;
+            }
+            return onPostsListTypeChange.copy(garriLixListType);
+        }
+
+        @l_2
+        public final GarriLixListType getType() {
+            return this.type;
+        }
+
+        @l_2
+        public final OnPostsListTypeChange copy(@l_2 GarriLixListType garriLixListType) {
+            m0_2.p(garriLixListType, "type");
+            return new OnPostsListTypeChange(garriLixListType);
+        }
+
+        @l_2
+        public final GarriLixListType component1() {
+            return this.type;
+        }
+
+        @Override
+        public boolean equals(@m_2 Object object) {
+            if (this == object) {
+                return true;
+            }
+            if (!(object instanceof OnPostsListTypeChange)) {
+                return false;
+            }
+            OnPostsListTypeChange onPostsListTypeChange = (OnPostsListTypeChange) object;
+            // This compares by reference, not by equals(). hashCode below depends only on type, so
+            // the two stay consistent.
+            return this.type == onPostsListTypeChange.type;
+        }
+
+        @Override
+        public int hashCode() {
+            return this.type.hashCode();
+        }
+
+        @Override
+        @l_2
+        public String toString() {
+            return "OnPostsListTypeChange(type=" + this.type + ")";
+        }
+    }
+}

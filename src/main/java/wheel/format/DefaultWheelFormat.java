@@ -1,0 +1,88 @@
+package wheel.format;
+
+import ps.Intrinsics;
+
+import os.Function1;
+import os.Function2;
+
+import pv.NotNull;
+
+import zt.n0_2;
+
+/**
+ * Holds the six formatting settings given to the constructor. The fields are final, and each
+ * getter returns the stored object exactly as passed.
+ */
+public final class DefaultWheelFormat implements WheelFormat {
+    @NotNull
+    public final Function1<Integer, String> formatYear;
+
+    @NotNull
+    public final Function2<n0_2, MonthDisplayStyle, String> formatMonth;
+
+    @NotNull
+    public final Function1<Integer, String> formatDay;
+    @NotNull
+    public final DateOrder dateOrder;
+    @NotNull
+    public final MonthDisplayStyle monthDisplayStyle;
+    @NotNull
+    public final CjkSuffixConfig cjkSuffixConfig;
+
+    public DefaultWheelFormat(@NotNull DateOrder dateOrder, @NotNull MonthDisplayStyle monthDisplayStyle,
+            @NotNull CjkSuffixConfig cjkSuffixConfig, @NotNull Function1<? super Integer, String> formatYear,
+            @NotNull Function2<? super n0_2, ? super MonthDisplayStyle, String> formatMonth,
+            @NotNull Function1<? super Integer, String> formatDay) {
+        Intrinsics.p(dateOrder, "dateOrder");
+        Intrinsics.p(monthDisplayStyle, "monthDisplayStyle");
+        Intrinsics.p(cjkSuffixConfig, "cjkSuffixConfig");
+        Intrinsics.p(formatYear, "formatYear");
+        Intrinsics.p(formatMonth, "formatMonth");
+        Intrinsics.p(formatDay, "formatDay");
+        this.dateOrder = dateOrder;
+        this.monthDisplayStyle = monthDisplayStyle;
+        this.cjkSuffixConfig = cjkSuffixConfig;
+        // A function that accepts any supertype of Integer can be called with an Integer. Storing
+        // it as Function1<Integer, String> therefore only narrows what callers may pass, and the
+        // same holds for formatMonth and formatDay.
+        this.formatYear = (Function1) formatYear;
+        this.formatMonth = (Function2) formatMonth;
+        this.formatDay = (Function1) formatDay;
+    }
+
+    @Override
+    @NotNull
+    public Function1<Integer, String> getFormatYear() {
+        return this.formatYear;
+    }
+
+    @Override
+    @NotNull
+    public Function2<n0_2, MonthDisplayStyle, String> getFormatMonth() {
+        return this.formatMonth;
+    }
+
+    @Override
+    @NotNull
+    public Function1<Integer, String> getFormatDay() {
+        return this.formatDay;
+    }
+
+    @Override
+    @NotNull
+    public DateOrder getDateOrder() {
+        return this.dateOrder;
+    }
+
+    @Override
+    @NotNull
+    public MonthDisplayStyle getMonthDisplayStyle() {
+        return this.monthDisplayStyle;
+    }
+
+    @Override
+    @NotNull
+    public CjkSuffixConfig getCjkSuffixConfig() {
+        return this.cjkSuffixConfig;
+    }
+}
