@@ -9,16 +9,16 @@ import androidx.compose.runtime.ComposableTarget;
 import cc.welrizo.mobile.domain.model.Gender;
 import cc.welrizo.mobile.presentation.component.AppBarKt;
 
-import composeinternal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-import jvminternal.SourceDebugExtension;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
 
 import annotations.NotNull;
 

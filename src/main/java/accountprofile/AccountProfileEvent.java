@@ -5,9 +5,9 @@ import cc.welrizo.mobile.domain.model.Gender;
 import java.time.LocalDate;
 import java.util.List;
 
-import composeinternal.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import annotations.NotNull;
 import annotations.Nullable;

@@ -52,55 +52,55 @@ import cc.welrizo.mobile.presentation.component.CircleAvatarKt;
 import cc.welrizo.mobile.presentation.component.ImagePickBottomSheetKt;
 import cc.welrizo.mobile.presentation.component.VisibilityState;
 
-import d4.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import d8.FlowExtKt;
 
-import dt.StringsKt;
+import kotlin.text.StringsKt;
 
-import ds.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import h4.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import ix.Scope;
+import org.koin.core.scope.Scope;
 
 import lw.InjectKt;
 
-import o2.ComposableLambda;
-import o2.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import o8.CreationExtras;
 
-import or.Unit;
+import kotlin.Unit;
 
-import os.Function0;
-import os.Function1;
-import os.Function2;
-import os.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import p4.Preview;
 
 import p8.LocalViewModelStoreOwner;
 
-import pv.NotNull;
-import pv.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import ps.Intrinsics;
-import ps.Reflection;
-import ps.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import qr.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import qx.ViewModelExtrasKt;
 import qx.ViewModelResolver;
 
-import r0.RoundedCornerShape;
-import r0.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import s4.Dp;
-import s4.TextUnitKt;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import u3.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.cycling.model.UserInfo;
 

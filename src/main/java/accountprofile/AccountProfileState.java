@@ -2,10 +2,10 @@ package accountprofile;
 
 import app.cycling.model.UserInfo;
 
-import composeinternal.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import jvminternal.DefaultConstructorMarker;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import annotations.NotNull;
 import annotations.Nullable;

@@ -4,7 +4,7 @@ import cc.welrizo.mobile.presentation.activity.ActivityTab;
 
 import composeinternal.StabilityMarker;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import annotations.NonNull;
 import annotations.Nullable;

@@ -16,17 +16,17 @@ import app.activities.ActivitiesScreenKt;
 import composeinternal.ComposableLambdas;
 
 import core.NoWhenBranchException;
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-import pager.PagerScope;
+import androidx.compose.foundation.pager.PagerScope;
 
-import jvminternal.Intrinsics;
-import jvminternal.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import annotations.NonNull;
 

@@ -5,7 +5,7 @@ import cc.welrizo.mobile.presentation.activity.ActivityTab;
 import composeinternal.StabilityMarker;
 
 import jvminternal.DefaultArgsMarker;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import annotations.NonNull;
 import annotations.Nullable;

@@ -39,9 +39,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import cc.welrizo.mobile.presentation.component.AppPreviewKt;
 
-import d4.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import f3.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import preview.z_2;
 
@@ -49,30 +49,30 @@ import app.component.BubbleShape;
 
 import java.time.LocalDateTime;
 
-import o2.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import o4.TextOverflow;
+import androidx.compose.ui.text.style.TextOverflow;
 
-import or.Unit;
+import kotlin.Unit;
 
-import os.Function0;
-import os.Function1;
-import os.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import p4.Preview;
 
-import ps.Intrinsics;
-import ps.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import pv.NotNull;
-import pv.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import app.util.DateTimeUtilsKt;
 import app.util.NumberExtKt;
 
-import s4.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import u3.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.cycling.model.RideActivity;
 

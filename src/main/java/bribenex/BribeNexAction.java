@@ -4,9 +4,9 @@ import android.net.Uri;
 
 import java.util.List;
 
-import o2.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Actions sent from the appeal screen to the view model's onAction. Each variant carries at most
@@ -17,14 +17,14 @@ public interface BribeNexAction {
     @StabilityInferred(parameters = 0)
     public static final class OnAddImages implements BribeNexAction {
         public static final int stability = 8;
-        @pv.NotNull
+        @org.jetbrains.annotations.NotNull
         public final List<Uri> uris;
 
         /**
          * The list is kept by reference, not copied. Later changes to the caller's list show
          * through getUris, equals and hashCode of this action.
          */
-        public OnAddImages(@pv.NotNull List<? extends Uri> uris) {
+        public OnAddImages(@org.jetbrains.annotations.NotNull List<? extends Uri> uris) {
             Intrinsics.p(uris, "uris");
             this.uris = (List<Uri>) uris;
         }
@@ -40,24 +40,24 @@ public interface BribeNexAction {
             return onAddImages.copy(list);
         }
 
-        @pv.NotNull
+        @org.jetbrains.annotations.NotNull
         public final List<Uri> getUris() {
             return this.uris;
         }
 
-        @pv.NotNull
-        public final OnAddImages copy(@pv.NotNull List<? extends Uri> uris) {
+        @org.jetbrains.annotations.NotNull
+        public final OnAddImages copy(@org.jetbrains.annotations.NotNull List<? extends Uri> uris) {
             Intrinsics.p(uris, "uris");
             return new OnAddImages(uris);
         }
 
-        @pv.NotNull
+        @org.jetbrains.annotations.NotNull
         public final List<Uri> component1() {
             return this.uris;
         }
 
         @Override
-        public boolean equals(@pv.Nullable Object obj) {
+        public boolean equals(@org.jetbrains.annotations.Nullable Object obj) {
             if (this == obj) {
                 return true;
             }
@@ -76,7 +76,7 @@ public interface BribeNexAction {
         }
 
         @Override
-        @pv.NotNull
+        @org.jetbrains.annotations.NotNull
         public String toString() {
             return "OnAddImages(uris=" + this.uris + ")";
         }
@@ -85,10 +85,10 @@ public interface BribeNexAction {
     @StabilityInferred(parameters = 0)
     public static final class OnDeleteImage implements BribeNexAction {
         public static final int stability = 8;
-        @pv.NotNull
+        @org.jetbrains.annotations.NotNull
         public final Uri uri;
 
-        public OnDeleteImage(@pv.NotNull Uri uri) {
+        public OnDeleteImage(@org.jetbrains.annotations.NotNull Uri uri) {
             Intrinsics.p(uri, "uri");
             this.uri = uri;
         }
@@ -104,24 +104,24 @@ public interface BribeNexAction {
             return onDeleteImage.copy(uri);
         }
 
-        @pv.NotNull
+        @org.jetbrains.annotations.NotNull
         public final Uri getUri() {
             return this.uri;
         }
 
-        @pv.NotNull
-        public final OnDeleteImage copy(@pv.NotNull Uri uri) {
+        @org.jetbrains.annotations.NotNull
+        public final OnDeleteImage copy(@org.jetbrains.annotations.NotNull Uri uri) {
             Intrinsics.p(uri, "uri");
             return new OnDeleteImage(uri);
         }
 
-        @pv.NotNull
+        @org.jetbrains.annotations.NotNull
         public final Uri component1() {
             return this.uri;
         }
 
         @Override
-        public boolean equals(@pv.Nullable Object obj) {
+        public boolean equals(@org.jetbrains.annotations.Nullable Object obj) {
             if (this == obj) {
                 return true;
             }
@@ -140,7 +140,7 @@ public interface BribeNexAction {
         }
 
         @Override
-        @pv.NotNull
+        @org.jetbrains.annotations.NotNull
         public String toString() {
             return "OnDeleteImage(uri=" + this.uri + ")";
         }
@@ -149,10 +149,10 @@ public interface BribeNexAction {
     @StabilityInferred(parameters = 1)
     public static final class OnDescChange implements BribeNexAction {
         public static final int stability = 0;
-        @pv.NotNull
+        @org.jetbrains.annotations.NotNull
         public final String text;
 
-        public OnDescChange(@pv.NotNull String text) {
+        public OnDescChange(@org.jetbrains.annotations.NotNull String text) {
             Intrinsics.p(text, "text");
             this.text = text;
         }
@@ -164,24 +164,24 @@ public interface BribeNexAction {
             return onDescChange.copy(text);
         }
 
-        @pv.NotNull
+        @org.jetbrains.annotations.NotNull
         public final String getText() {
             return this.text;
         }
 
-        @pv.NotNull
-        public final OnDescChange copy(@pv.NotNull String text) {
+        @org.jetbrains.annotations.NotNull
+        public final OnDescChange copy(@org.jetbrains.annotations.NotNull String text) {
             Intrinsics.p(text, "text");
             return new OnDescChange(text);
         }
 
-        @pv.NotNull
+        @org.jetbrains.annotations.NotNull
         public final String component1() {
             return this.text;
         }
 
         @Override
-        public boolean equals(@pv.Nullable Object obj) {
+        public boolean equals(@org.jetbrains.annotations.Nullable Object obj) {
             if (this == obj) {
                 return true;
             }
@@ -200,7 +200,7 @@ public interface BribeNexAction {
         }
 
         @Override
-        @pv.NotNull
+        @org.jetbrains.annotations.NotNull
         public String toString() {
             return "OnDescChange(text=" + this.text + ")";
         }
@@ -209,10 +209,10 @@ public interface BribeNexAction {
     @StabilityInferred(parameters = 1)
     public static final class OnPhoneChange implements BribeNexAction {
         public static final int stability = 0;
-        @pv.NotNull
+        @org.jetbrains.annotations.NotNull
         public final String phone;
 
-        public OnPhoneChange(@pv.NotNull String phone) {
+        public OnPhoneChange(@org.jetbrains.annotations.NotNull String phone) {
             Intrinsics.p(phone, "phone");
             this.phone = phone;
         }
@@ -224,24 +224,24 @@ public interface BribeNexAction {
             return onPhoneChange.copy(phone);
         }
 
-        @pv.NotNull
+        @org.jetbrains.annotations.NotNull
         public final String getPhone() {
             return this.phone;
         }
 
-        @pv.NotNull
-        public final OnPhoneChange copy(@pv.NotNull String phone) {
+        @org.jetbrains.annotations.NotNull
+        public final OnPhoneChange copy(@org.jetbrains.annotations.NotNull String phone) {
             Intrinsics.p(phone, "phone");
             return new OnPhoneChange(phone);
         }
 
-        @pv.NotNull
+        @org.jetbrains.annotations.NotNull
         public final String component1() {
             return this.phone;
         }
 
         @Override
-        public boolean equals(@pv.Nullable Object obj) {
+        public boolean equals(@org.jetbrains.annotations.Nullable Object obj) {
             if (this == obj) {
                 return true;
             }
@@ -260,7 +260,7 @@ public interface BribeNexAction {
         }
 
         @Override
-        @pv.NotNull
+        @org.jetbrains.annotations.NotNull
         public String toString() {
             return "OnPhoneChange(phone=" + this.phone + ")";
         }
@@ -273,17 +273,17 @@ public interface BribeNexAction {
     @StabilityInferred(parameters = 1)
     public static final class OnSubmitClick implements BribeNexAction {
         public static final int stability = 0;
-        @pv.NotNull
+        @org.jetbrains.annotations.NotNull
         public static final OnSubmitClick INSTANCE = new OnSubmitClick();
 
         @Override
-        @pv.NotNull
+        @org.jetbrains.annotations.NotNull
         public String toString() {
             return "OnSubmitClick";
         }
 
         @Override
-        public boolean equals(@pv.Nullable Object obj) {
+        public boolean equals(@org.jetbrains.annotations.Nullable Object obj) {
             return this == obj || (obj instanceof OnSubmitClick);
         }
 

@@ -8,36 +8,36 @@ import androidx.compose.runtime.ComposerKt;
 
 import cc.welrizo.mobile.presentation.component.AppBarKt;
 
-import o2.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import or.Unit;
+import kotlin.Unit;
 
-import os.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the screen's fixed composable lambdas as static singletons, so the same instances reach
  * Scaffold and AppBar on every composition.
  */
 public final class BribeNexComposables {
-    @pv.NotNull
+    @org.jetbrains.annotations.NotNull
     public static final BribeNexComposables INSTANCE = new BribeNexComposables();
-    @pv.NotNull
+    @org.jetbrains.annotations.NotNull
     public static Function2<Composer, Integer, Unit> titleSlot = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(1335724184, false,
             (Function2<Composer, Integer, Unit>) (composer, changed) -> titleSlot$lambda$0(composer, (int) changed));
     /**
      * bodySlot draws the AppBar and titleSlot draws its title text. BribeNexView passes
      * bodySlot to the Scaffold.
      */
-    @pv.NotNull
+    @org.jetbrains.annotations.NotNull
     public static Function2<Composer, Integer, Unit> bodySlot = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(-1293098727, false,
             (Function2<Composer, Integer, Unit>) (composer, changed) -> bodySlot$lambda$1(composer, (int) changed));
 
-    @pv.NotNull
+    @org.jetbrains.annotations.NotNull
     public final Function2<Composer, Integer, Unit> getTitleSlot() {
         return titleSlot;
     }
 
-    @pv.NotNull
+    @org.jetbrains.annotations.NotNull
     public final Function2<Composer, Integer, Unit> getBodySlot() {
         return bodySlot;
     }

@@ -30,26 +30,26 @@ import account.appeal.component.AccountReviewViewKt;
 
 import app.cycling.model.AccountInfo;
 
-import o2.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import o8.CreationExtras;
 
-import or.Unit;
+import kotlin.Unit;
 
-import os.Function0;
-import os.Function1;
-import os.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import p8.LocalViewModelStoreOwner;
 
-import ps.FunctionReferenceImpl;
-import ps.Intrinsics;
-import ps.Reflection;
-import ps.SourceDebugExtension;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import u3.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import zs.KFunction;
+import kotlin.reflect.KFunction;
 
 @SourceDebugExtension({"SMAP\nBribeNexScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 BribeNexScreen.kt\ncc/welrizo/mobile/presentation/me/help/bribenex/BribeNexScreenKt\n+ 2 ViewModel.kt\norg/koin/androidx/compose/ViewModelKt\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 4 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n+ 5 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 6 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 7 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n*L\n1#1,61:1\n43#2,9:62\n1047#3,6:71\n85#4:77\n70#5:78\n67#5,9:79\n77#5:113\n81#6,6:88\n88#6,6:103\n96#6:112\n402#7,9:94\n411#7,3:109\n*S KotlinDebug\n*F\n+ 1 BribeNexScreen.kt\ncc/welrizo/mobile/presentation/me/help/bribenex/BribeNexScreenKt\n*L\n25#1:62,9\n31#1:71,6\n27#1:77\n44#1:78\n44#1:79,9\n44#1:113\n44#1:88,6\n44#1:103,6\n44#1:112\n44#1:94,9\n44#1:109,3\n*E\n"})
 public final class BribeNexScreenKt {
@@ -64,7 +64,7 @@ public final class BribeNexScreenKt {
     // actions are forwarded to its onAction.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void BribeNexScreen(@pv.Nullable BribeNexViewModel bribeNexViewModel, @pv.Nullable Composer composer, int changed, int defaults) {
+    public static final void BribeNexScreen(@org.jetbrains.annotations.Nullable BribeNexViewModel bribeNexViewModel, @org.jetbrains.annotations.Nullable Composer composer, int changed, int defaults) {
         int dirty = changed;
         Composer restartComposer = composer.x(-1348581898);
         BribeNexViewModel viewModel;
@@ -174,7 +174,7 @@ public final class BribeNexScreenKt {
     // BribeNexContent with the same state and onAction.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void BribeNexView(@pv.NotNull BribeNexState state, @pv.NotNull Function1<? super BribeNexAction, Unit> onAction, @pv.Nullable Composer composer, int changed) {
+    public static final void BribeNexView(@org.jetbrains.annotations.NotNull BribeNexState state, @org.jetbrains.annotations.NotNull Function1<? super BribeNexAction, Unit> onAction, @org.jetbrains.annotations.Nullable Composer composer, int changed) {
         int dirty = changed;
         Intrinsics.p(state, "state");
         Intrinsics.p(onAction, "onAction");

@@ -4,12 +4,12 @@ import android.net.Uri;
 
 import java.util.List;
 
-import o2.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import ps.DefaultConstructorMarker;
-import ps.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import qr.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.cycling.model.AccountInfo;
 
@@ -20,13 +20,13 @@ import app.cycling.model.AccountInfo;
 @StabilityInferred(parameters = 0)
 public final class BribeNexState {
     public static final int stability = 8;
-    @pv.Nullable
+    @org.jetbrains.annotations.Nullable
     public final AccountInfo info;
-    @pv.NotNull
+    @org.jetbrains.annotations.NotNull
     public final List<Uri> imageList;
-    @pv.NotNull
+    @org.jetbrains.annotations.NotNull
     public final String desc;
-    @pv.NotNull
+    @org.jetbrains.annotations.NotNull
     public final String phone;
 
     public BribeNexState() {
@@ -35,7 +35,7 @@ public final class BribeNexState {
         this(null, null, null, null, 15, null);
     }
 
-    public BribeNexState(@pv.Nullable AccountInfo accountInfo, @pv.NotNull List<? extends Uri> imageList, @pv.NotNull String desc, @pv.NotNull String phone) {
+    public BribeNexState(@org.jetbrains.annotations.Nullable AccountInfo accountInfo, @org.jetbrains.annotations.NotNull List<? extends Uri> imageList, @org.jetbrains.annotations.NotNull String desc, @org.jetbrains.annotations.NotNull String phone) {
         Intrinsics.p(imageList, "imageList");
         Intrinsics.p(desc, "desc");
         Intrinsics.p(phone, "phone");
@@ -73,50 +73,50 @@ public final class BribeNexState {
         return bribeNexState.copy(accountInfo, list, desc, phone);
     }
 
-    @pv.Nullable
+    @org.jetbrains.annotations.Nullable
     public final AccountInfo getInfo() {
         return this.info;
     }
 
-    @pv.NotNull
+    @org.jetbrains.annotations.NotNull
     public final List<Uri> getImageList() {
         return this.imageList;
     }
 
-    @pv.NotNull
+    @org.jetbrains.annotations.NotNull
     public final String getDesc() {
         return this.desc;
     }
 
-    @pv.NotNull
+    @org.jetbrains.annotations.NotNull
     public final String getPhone() {
         return this.phone;
     }
 
-    @pv.NotNull
-    public final BribeNexState copy(@pv.Nullable AccountInfo info, @pv.NotNull List<? extends Uri> imageList, @pv.NotNull String desc, @pv.NotNull String phone) {
+    @org.jetbrains.annotations.NotNull
+    public final BribeNexState copy(@org.jetbrains.annotations.Nullable AccountInfo info, @org.jetbrains.annotations.NotNull List<? extends Uri> imageList, @org.jetbrains.annotations.NotNull String desc, @org.jetbrains.annotations.NotNull String phone) {
         Intrinsics.p(imageList, "imageList");
         Intrinsics.p(desc, "desc");
         Intrinsics.p(phone, "phone");
         return new BribeNexState(info, imageList, desc, phone);
     }
 
-    @pv.Nullable
+    @org.jetbrains.annotations.Nullable
     public final AccountInfo component1() {
         return this.info;
     }
 
-    @pv.NotNull
+    @org.jetbrains.annotations.NotNull
     public final List<Uri> component2() {
         return this.imageList;
     }
 
-    @pv.NotNull
+    @org.jetbrains.annotations.NotNull
     public final String component3() {
         return this.desc;
     }
 
-    @pv.NotNull
+    @org.jetbrains.annotations.NotNull
     public final String component4() {
         return this.phone;
     }
@@ -130,7 +130,7 @@ public final class BribeNexState {
     }
 
     @Override
-    public boolean equals(@pv.Nullable Object obj) {
+    public boolean equals(@org.jetbrains.annotations.Nullable Object obj) {
         if (this == obj) {
             return true;
         }
@@ -143,7 +143,7 @@ public final class BribeNexState {
     }
 
     @Override
-    @pv.NotNull
+    @org.jetbrains.annotations.NotNull
     public String toString() {
         AccountInfo accountInfo = this.info;
         List<Uri> list = this.imageList;

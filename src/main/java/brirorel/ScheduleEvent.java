@@ -2,12 +2,12 @@ package brirorel;
 
 import java.time.LocalDateTime;
 
-import o2.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import pv.NotNull;
-import pv.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * These are events sent from the schedule screen, and OnScheduleSelected is the only kind declared

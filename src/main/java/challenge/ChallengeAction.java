@@ -2,11 +2,11 @@ package challenge;
 
 import o2.z0_2;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import pv.NotNull;
+import org.jetbrains.annotations.NotNull;
 
-import pv.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 import app.cycling.model.RideChallenge;
 

@@ -5,17 +5,17 @@ import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import o2.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import or.Unit;
+import kotlin.Unit;
 
-import os.Function1;
-import os.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import ps.Intrinsics;
-import ps.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import pv.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 @SourceDebugExtension({"SMAP\nChallengeScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ChallengeScreen.kt\ncc/welrizo/mobile/presentation/activity/challenge/ComposableSingletons$ChallengeScreenKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,115:1\n1047#2,6:116\n*S KotlinDebug\n*F\n+ 1 ChallengeScreen.kt\ncc/welrizo/mobile/presentation/activity/challenge/ComposableSingletons$ChallengeScreenKt\n*L\n112#1:116,6\n*E\n"})
 public final class ChallengeComposables {

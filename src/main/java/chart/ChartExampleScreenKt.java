@@ -14,17 +14,17 @@ import cycling.route.CyclingRouteDetailViewModel;
 
 import lw.i_2;
 
-import or.Unit;
+import kotlin.Unit;
 
-import os.Function0;
-import os.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import p8.LocalViewModelStoreOwner;
 
-import ps.Reflection;
-import ps.SourceDebugExtension;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import pv.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 import qx.e_2;
 

@@ -4,12 +4,12 @@ import cc.welrizo.mobile.domain.model.Gender;
 
 import java.time.LocalDate;
 
-import o2.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import pv.NotNull;
-import pv.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * User events of the complete-info flow. Events with data compare by their fields. Events without

@@ -10,20 +10,20 @@ import app.cycling.model.CompleteInfoOption;
 
 import cc.welrizo.mobile.domain.model.CompleteInfoOptionType;
 
-import o2.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import or.Unit;
+import kotlin.Unit;
 
-import os.Function1;
-import os.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import ps.Intrinsics;
-import ps.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import pv.NotNull;
+import org.jetbrains.annotations.NotNull;
 
-import qr.CollectionsKt__CollectionsJVMKt;
-import qr.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt__CollectionsKt;
 
 @SourceDebugExtension({"SMAP\nCompleteInfoView.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CompleteInfoView.kt\ncc/welrizo/mobile/presentation/auth/completeinfo/ComposableSingletons$CompleteInfoViewKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,161:1\n1047#2,6:162\n*S KotlinDebug\n*F\n+ 1 CompleteInfoView.kt\ncc/welrizo/mobile/presentation/auth/completeinfo/ComposableSingletons$CompleteInfoViewKt\n*L\n158#1:162,6\n*E\n"})
 /* compiled from: CompleteInfoView.kt */

@@ -11,18 +11,18 @@ import java.util.List;
 import app.cycling.model.CompleteInfo;
 import app.cycling.model.CompleteInfoOption;
 
-import o2.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import ps.DefaultConstructorMarker;
-import ps.Intrinsics;
-import ps.SourceDebugExtension;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import pv.NotNull;
-import pv.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import qr.CollectionsKt__CollectionsKt;
-import qr.CollectionsKt__IterablesKt;
-import qr.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt__IterablesKt;
+import kotlin.collections.CollectionsKt___CollectionsKt;
 
 @StabilityInferred(parameters = 0)
 @SourceDebugExtension({"SMAP\nCompleteInfoState.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CompleteInfoState.kt\ncc/welrizo/mobile/presentation/auth/completeinfo/CompleteInfoState\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,32:1\n788#2:33\n800#2:34\n1924#2,2:35\n801#2,2:37\n1926#2:39\n803#2:40\n1586#2:41\n1661#2,3:42\n*S KotlinDebug\n*F\n+ 1 CompleteInfoState.kt\ncc/welrizo/mobile/presentation/auth/completeinfo/CompleteInfoState\n*L\n21#1:33\n21#1:34\n21#1:35,2\n21#1:37,2\n21#1:39\n21#1:40\n26#1:41\n26#1:42,3\n*E\n"})

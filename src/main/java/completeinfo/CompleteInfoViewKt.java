@@ -30,35 +30,35 @@ import cc.welrizo.mobile.domain.model.Gender;
 import cc.welrizo.mobile.presentation.component.AppGradientButtonKt;
 import cc.welrizo.mobile.presentation.component.AppPreviewKt;
 
-import ix.Scope;
+import org.koin.core.scope.Scope;
 
 import java.time.LocalDate;
 import java.util.List;
 
-import o2.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import o8.CreationExtras;
 
-import or.Unit;
+import kotlin.Unit;
 
-import os.Function0;
-import os.Function1;
-import os.Function2;
-import os.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import p4.Preview;
 
 import p8.LocalViewModelStoreOwner;
 
-import ps.Intrinsics;
-import ps.Reflection;
-import ps.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.SourceDebugExtension;
 import ps.i0_2;
 
-import pv.Nullable;
+import org.jetbrains.annotations.Nullable;
 
-import qr.CollectionsKt__CollectionsKt;
-import qr.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt___CollectionsKt;
 
 import s4.i_2;
 

@@ -5,25 +5,25 @@ import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import or.Unit;
+import kotlin.Unit;
 
-import os.Function1;
-import os.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import o2.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import ps.Intrinsics;
-import ps.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 @SourceDebugExtension({"SMAP\nPelviLiaScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PelviLiaScreen.kt\ncc/welrizo/mobile/presentation/cycling/pelvilia/ComposableSingletons$PelviLiaScreenKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,276:1\n1047#2,6:277\n*S KotlinDebug\n*F\n+ 1 PelviLiaScreen.kt\ncc/welrizo/mobile/presentation/cycling/pelvilia/ComposableSingletons$PelviLiaScreenKt\n*L\n274#1:277,6\n*E\n"})
 public final class PelviLiaComposables {
 
-    @pv.NotNull
+    @org.jetbrains.annotations.NotNull
     public static final PelviLiaComposables instance = new PelviLiaComposables();
 
     // The key given here matches the one SearchContent passes to traceEventStart, so both identify
     // the same composable.
-    @pv.NotNull
+    @org.jetbrains.annotations.NotNull
     public static Function2<Composer, Integer, Unit> content = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(566905627, false, (Function2<Composer, Integer, Unit>) PelviLiaComposables::SearchContent);
 
     // Renders the search view with a default state and an event handler that ignores events.
@@ -62,7 +62,7 @@ public final class PelviLiaComposables {
         return Unit.INSTANCE;
     }
 
-    @pv.NotNull
+    @org.jetbrains.annotations.NotNull
     public final Function2<Composer, Integer, Unit> getContent() {
         return content;
     }

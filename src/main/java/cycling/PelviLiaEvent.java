@@ -2,9 +2,9 @@ package cycling;
 
 import cc.welrizo.mobile.domain.model.Poi;
 
-import o2.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Events sent from the search view. Three are argument-free singletons, and two carry a value and
@@ -19,12 +19,12 @@ public interface PelviLiaEvent {
     @StabilityInferred(parameters = 1)
     public static final class OnClearHistoryClick implements PelviLiaEvent {
 
-        @pv.NotNull
+        @org.jetbrains.annotations.NotNull
         public static final OnClearHistoryClick instance = new OnClearHistoryClick();
         public static final int STABLE = 0;
 
         @Override
-        public boolean equals(@pv.Nullable Object other) {
+        public boolean equals(@org.jetbrains.annotations.Nullable Object other) {
             if (this == other) {
                 return true;
             }
@@ -42,7 +42,7 @@ public interface PelviLiaEvent {
         }
 
         @Override
-        @pv.NotNull
+        @org.jetbrains.annotations.NotNull
         public String toString() {
             return "OnClearHistoryClick";
         }
@@ -55,12 +55,12 @@ public interface PelviLiaEvent {
     @StabilityInferred(parameters = 1)
     public static final class OnRenroNiaClick implements PelviLiaEvent {
 
-        @pv.NotNull
+        @org.jetbrains.annotations.NotNull
         public static final OnRenroNiaClick instance = new OnRenroNiaClick();
         public static final int STABLE = 0;
 
         @Override
-        public boolean equals(@pv.Nullable Object other) {
+        public boolean equals(@org.jetbrains.annotations.Nullable Object other) {
             if (this == other) {
                 return true;
             }
@@ -76,7 +76,7 @@ public interface PelviLiaEvent {
         }
 
         @Override
-        @pv.NotNull
+        @org.jetbrains.annotations.NotNull
         public String toString() {
             return "OnRenroNiaClick";
         }
@@ -88,12 +88,12 @@ public interface PelviLiaEvent {
     @StabilityInferred(parameters = 1)
     public static final class OnMyRouteClick implements PelviLiaEvent {
 
-        @pv.NotNull
+        @org.jetbrains.annotations.NotNull
         public static final OnMyRouteClick instance = new OnMyRouteClick();
         public static final int STABLE = 0;
 
         @Override
-        public boolean equals(@pv.Nullable Object other) {
+        public boolean equals(@org.jetbrains.annotations.Nullable Object other) {
             if (this == other) {
                 return true;
             }
@@ -109,7 +109,7 @@ public interface PelviLiaEvent {
         }
 
         @Override
-        @pv.NotNull
+        @org.jetbrains.annotations.NotNull
         public String toString() {
             return "OnMyRouteClick";
         }
@@ -122,27 +122,27 @@ public interface PelviLiaEvent {
     @StabilityInferred(parameters = 1)
     public static final class OnPoiClick implements PelviLiaEvent {
 
-        @pv.NotNull
+        @org.jetbrains.annotations.NotNull
         public final Poi poi;
         public static final int STABLE = 0;
 
-        public OnPoiClick(@pv.NotNull Poi poi) {
+        public OnPoiClick(@org.jetbrains.annotations.NotNull Poi poi) {
             Intrinsics.checkNotNullParameter(poi, "poi");
             this.poi = poi;
         }
 
-        @pv.NotNull
+        @org.jetbrains.annotations.NotNull
         public final Poi getPoi() {
             return this.poi;
         }
 
-        @pv.NotNull
+        @org.jetbrains.annotations.NotNull
         public final Poi component1() {
             return this.poi;
         }
 
-        @pv.NotNull
-        public final OnPoiClick copy(@pv.NotNull Poi poi) {
+        @org.jetbrains.annotations.NotNull
+        public final OnPoiClick copy(@org.jetbrains.annotations.NotNull Poi poi) {
             Intrinsics.checkNotNullParameter(poi, "poi");
             return new OnPoiClick(poi);
         }
@@ -158,7 +158,7 @@ public interface PelviLiaEvent {
         }
 
         @Override
-        public boolean equals(@pv.Nullable Object other) {
+        public boolean equals(@org.jetbrains.annotations.Nullable Object other) {
             if (this == other) {
                 return true;
             }
@@ -174,7 +174,7 @@ public interface PelviLiaEvent {
         }
 
         @Override
-        @pv.NotNull
+        @org.jetbrains.annotations.NotNull
         public String toString() {
             return "OnPoiClick(poi=" + this.poi + ")";
         }
@@ -186,27 +186,27 @@ public interface PelviLiaEvent {
     @StabilityInferred(parameters = 1)
     public static final class OnQueryStringChange implements PelviLiaEvent {
 
-        @pv.NotNull
+        @org.jetbrains.annotations.NotNull
         public final String query;
         public static final int STABLE = 0;
 
-        public OnQueryStringChange(@pv.NotNull String query) {
+        public OnQueryStringChange(@org.jetbrains.annotations.NotNull String query) {
             Intrinsics.checkNotNullParameter(query, "query");
             this.query = query;
         }
 
-        @pv.NotNull
+        @org.jetbrains.annotations.NotNull
         public final String getQuery() {
             return this.query;
         }
 
-        @pv.NotNull
+        @org.jetbrains.annotations.NotNull
         public final String component1() {
             return this.query;
         }
 
-        @pv.NotNull
-        public final OnQueryStringChange copy(@pv.NotNull String query) {
+        @org.jetbrains.annotations.NotNull
+        public final OnQueryStringChange copy(@org.jetbrains.annotations.NotNull String query) {
             Intrinsics.checkNotNullParameter(query, "query");
             return new OnQueryStringChange(query);
         }
@@ -222,7 +222,7 @@ public interface PelviLiaEvent {
         }
 
         @Override
-        public boolean equals(@pv.Nullable Object other) {
+        public boolean equals(@org.jetbrains.annotations.Nullable Object other) {
             if (this == other) {
                 return true;
             }
@@ -238,7 +238,7 @@ public interface PelviLiaEvent {
         }
 
         @Override
-        @pv.NotNull
+        @org.jetbrains.annotations.NotNull
         public String toString() {
             return "OnQueryStringChange(query=" + this.query + ")";
         }

@@ -1,6 +1,6 @@
 package cycling;
 
-import o2.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Only the string values matter to code keyed on them, so changing a value, not just a field name,
@@ -9,16 +9,16 @@ import o2.StabilityInferred;
 @StabilityInferred(parameters = 1)
 public final class PelviLiaResultKeys {
 
-    @pv.NotNull
+    @org.jetbrains.annotations.NotNull
     public static final PelviLiaResultKeys instance = new PelviLiaResultKeys();
     public static final int STABLE = 0;
 
-    @pv.NotNull
+    @org.jetbrains.annotations.NotNull
     public static final String poiResultKey = "PelviLiaResultPoi";
 
-    @pv.NotNull
+    @org.jetbrains.annotations.NotNull
     public static final String hotRoutesResultKey = "PelviLiaResultHotRoutes";
 
-    @pv.NotNull
+    @org.jetbrains.annotations.NotNull
     public static final String myRoutesResultKey = "PelviLiaResultMyRouteS";
 }

@@ -4,12 +4,12 @@ import cc.welrizo.mobile.domain.model.Poi;
 
 import java.util.List;
 
-import o2.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import ps.DefaultConstructorMarker;
-import ps.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import qr.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Immutable search screen state. Both lists are stored as passed, not copied, so their contents
@@ -20,13 +20,13 @@ public final class PelviLiaState {
 
     public static final int STABLE = 8;
 
-    @pv.NotNull
+    @org.jetbrains.annotations.NotNull
     public final String queryString;
 
-    @pv.NotNull
+    @org.jetbrains.annotations.NotNull
     public final List<Poi> poiList;
 
-    @pv.NotNull
+    @org.jetbrains.annotations.NotNull
     public final List<Poi> poiHistoryList;
 
     public final boolean isLoading;
@@ -37,7 +37,7 @@ public final class PelviLiaState {
         this(null, null, null, false, 15, null);
     }
 
-    public PelviLiaState(@pv.NotNull String queryString, @pv.NotNull List<Poi> poiList, @pv.NotNull List<Poi> poiHistoryList, boolean isLoading) {
+    public PelviLiaState(@org.jetbrains.annotations.NotNull String queryString, @org.jetbrains.annotations.NotNull List<Poi> poiList, @org.jetbrains.annotations.NotNull List<Poi> poiHistoryList, boolean isLoading) {
         Intrinsics.checkNotNullParameter(queryString, "queryString");
         Intrinsics.checkNotNullParameter(poiList, "poiList");
         Intrinsics.checkNotNullParameter(poiHistoryList, "poiHistoryList");
@@ -54,17 +54,17 @@ public final class PelviLiaState {
         this((mask & 1) != 0 ? "" : queryString, (mask & 2) != 0 ? CollectionsKt.emptyList() : poiList, (mask & 4) != 0 ? CollectionsKt.emptyList() : poiHistoryList, (mask & 8) != 0 ? false : isLoading);
     }
 
-    @pv.NotNull
+    @org.jetbrains.annotations.NotNull
     public final String getQueryString() {
         return this.queryString;
     }
 
-    @pv.NotNull
+    @org.jetbrains.annotations.NotNull
     public final List<Poi> getPoiList() {
         return this.poiList;
     }
 
-    @pv.NotNull
+    @org.jetbrains.annotations.NotNull
     public final List<Poi> getPoiHistoryList() {
         return this.poiHistoryList;
     }
@@ -73,17 +73,17 @@ public final class PelviLiaState {
         return this.isLoading;
     }
 
-    @pv.NotNull
+    @org.jetbrains.annotations.NotNull
     public final String component1() {
         return this.queryString;
     }
 
-    @pv.NotNull
+    @org.jetbrains.annotations.NotNull
     public final List<Poi> component2() {
         return this.poiList;
     }
 
-    @pv.NotNull
+    @org.jetbrains.annotations.NotNull
     public final List<Poi> component3() {
         return this.poiHistoryList;
     }
@@ -92,8 +92,8 @@ public final class PelviLiaState {
         return this.isLoading;
     }
 
-    @pv.NotNull
-    public final PelviLiaState copy(@pv.NotNull String queryString, @pv.NotNull List<Poi> poiList, @pv.NotNull List<Poi> poiHistoryList, boolean isLoading) {
+    @org.jetbrains.annotations.NotNull
+    public final PelviLiaState copy(@org.jetbrains.annotations.NotNull String queryString, @org.jetbrains.annotations.NotNull List<Poi> poiList, @org.jetbrains.annotations.NotNull List<Poi> poiHistoryList, boolean isLoading) {
         Intrinsics.checkNotNullParameter(queryString, "queryString");
         Intrinsics.checkNotNullParameter(poiList, "poiList");
         Intrinsics.checkNotNullParameter(poiHistoryList, "poiHistoryList");
@@ -120,7 +120,7 @@ public final class PelviLiaState {
     }
 
     @Override
-    public boolean equals(@pv.Nullable Object other) {
+    public boolean equals(@org.jetbrains.annotations.Nullable Object other) {
         if (this == other) {
             return true;
         }
@@ -148,7 +148,7 @@ public final class PelviLiaState {
     }
 
     @Override
-    @pv.NotNull
+    @org.jetbrains.annotations.NotNull
     public String toString() {
         String queryString = this.queryString;
         List<Poi> poiList = this.poiList;

@@ -34,7 +34,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import cc.welrizo.mobile.domain.model.ActivityStatus;
 
-import d4.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import preview.RideCoverImage;
 
@@ -42,24 +42,24 @@ import java.time.LocalDateTime;
 
 import o2.ComposableLambdas;
 
-import or.Unit;
+import kotlin.Unit;
 
-import os.Function0;
-import os.Function2;
-import os.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import ps.Intrinsics;
-import ps.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import pv.NonNull;
-import pv.Nullable;
+import androidx.annotation.NonNull;
+import org.jetbrains.annotations.Nullable;
 
 import app.util.DateTimeUtilsKt;
 import app.util.NumberExtKt;
 
-import s4.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import u3.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import mapper.RideActivityMappersKt;
 

@@ -32,9 +32,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import cc.welrizo.mobile.presentation.component.AppPreviewKt;
 import cc.welrizo.mobile.presentation.component.CircleAvatarKt;
 
-import d4.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import ix.Scope;
+import org.koin.core.scope.Scope;
 
 import java.time.LocalDateTime;
 
@@ -46,26 +46,26 @@ import app.navigation.AppRouter;
 import app.navigation.AppRouterKt;
 import app.navigation.Route;
 
-import o2.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import or.Unit;
+import kotlin.Unit;
 
-import os.Function0;
-import os.Function2;
-import os.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import p4.Preview;
 
-import ps.Intrinsics;
-import ps.Reflection;
-import ps.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import pv.NotNull;
-import pv.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import s4.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import u3.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.util.DateTimeUtilsKt;
 import app.util.ModifierExtKt;

@@ -12,24 +12,24 @@ import h4.v0_2;
 
 import app.designsystem.AppColors;
 
-import o2.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import or.Unit;
+import kotlin.Unit;
 
-import os.Function1;
-import os.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import ps.DefaultConstructorMarker;
-import ps.Intrinsics;
-import ps.SourceDebugExtension;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import pv.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import s4.b0_2;
 
 import app.cycling.model.Dict;
 
-import qr.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds this screen's composable lambdas as static fields, so each is created once and reused on

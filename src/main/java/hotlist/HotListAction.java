@@ -3,8 +3,8 @@ package hotlist;
 import app.cycling.model.CyclingBrileVio;
 import app.cycling.model.ZenveTec;
 
-import pv.NotNull;
-import pv.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * The actions the hot list screen sends to its handler. Each follow click carries the item it was
@@ -12,7 +12,7 @@ import pv.Nullable;
  */
 public interface HotListAction {
 
-    @o2.StabilityInferred(parameters = 1)
+    @androidx.compose.runtime.internal.StabilityInferred(parameters = 1)
     final class OnCyclingBrileVioToggleFollowClick implements HotListAction {
         public static final int $stable = 0;
         @NotNull
@@ -20,7 +20,7 @@ public interface HotListAction {
 
         public OnCyclingBrileVioToggleFollowClick(@NotNull CyclingBrileVio brileVio) {
             CyclingBrileVio brileVio2 = brileVio;
-            ps.Intrinsics.p(brileVio2, "brileVio");
+            kotlin.jvm.internal.Intrinsics.p(brileVio2, "brileVio");
 
             this.brileVio = brileVio2;
         }
@@ -45,7 +45,7 @@ public interface HotListAction {
         @NotNull
         public final OnCyclingBrileVioToggleFollowClick copy(@NotNull CyclingBrileVio brileVio) {
             CyclingBrileVio brileVio2 = brileVio;
-            ps.Intrinsics.p(brileVio2, "brileVio");
+            kotlin.jvm.internal.Intrinsics.p(brileVio2, "brileVio");
 
             return new OnCyclingBrileVioToggleFollowClick(brileVio2);
         }
@@ -66,7 +66,7 @@ public interface HotListAction {
             }
             OnCyclingBrileVioToggleFollowClick onCyclingBrileVioToggleFollowClick = (OnCyclingBrileVioToggleFollowClick) obj;
             // Only brileVio decides equality, so two clicks on equal items give equal actions.
-            if (!ps.Intrinsics.g(this.brileVio, onCyclingBrileVioToggleFollowClick.brileVio)) {
+            if (!kotlin.jvm.internal.Intrinsics.g(this.brileVio, onCyclingBrileVioToggleFollowClick.brileVio)) {
                 return false;
             }
 
@@ -88,7 +88,7 @@ public interface HotListAction {
         }
     }
 
-    @o2.StabilityInferred(parameters = 1)
+    @androidx.compose.runtime.internal.StabilityInferred(parameters = 1)
     final class OnZenveTecToggleFollowClick implements HotListAction {
         public static final int $stable = 0;
         @NotNull
@@ -96,7 +96,7 @@ public interface HotListAction {
 
         public OnZenveTecToggleFollowClick(@NotNull ZenveTec brileVio) {
             ZenveTec brileVio2 = brileVio;
-            ps.Intrinsics.p(brileVio2, "brileVio");
+            kotlin.jvm.internal.Intrinsics.p(brileVio2, "brileVio");
 
             this.brileVio = brileVio2;
         }
@@ -121,7 +121,7 @@ public interface HotListAction {
         @NotNull
         public final OnZenveTecToggleFollowClick copy(@NotNull ZenveTec brileVio) {
             ZenveTec brileVio2 = brileVio;
-            ps.Intrinsics.p(brileVio2, "brileVio");
+            kotlin.jvm.internal.Intrinsics.p(brileVio2, "brileVio");
 
             return new OnZenveTecToggleFollowClick(brileVio2);
         }
@@ -141,7 +141,7 @@ public interface HotListAction {
                 return false;
             }
             OnZenveTecToggleFollowClick onZenveTecToggleFollowClick = (OnZenveTecToggleFollowClick) obj;
-            if (!ps.Intrinsics.g(this.brileVio, onZenveTecToggleFollowClick.brileVio)) {
+            if (!kotlin.jvm.internal.Intrinsics.g(this.brileVio, onZenveTecToggleFollowClick.brileVio)) {
                 return false;
             }
 
@@ -162,7 +162,7 @@ public interface HotListAction {
         }
     }
 
-    @o2.StabilityInferred(parameters = 1)
+    @androidx.compose.runtime.internal.StabilityInferred(parameters = 1)
     final class OnRefresh implements HotListAction {
         public static final int $stable = 0;
         @NotNull

@@ -20,19 +20,19 @@ import internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Intrinsics;
-import jvm.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import annotations.NotNull;
 
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import res.PainterResources_androidKt;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 @SourceDebugExtension("SMAP\nIxraVexScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 IxraVexScreen.kt\ncc/welrizo/mobile/presentation/me/syvoro/ixravex/ComposableSingletons$IxraVexScreenKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,309:1\n118#2:310\n118#2:311\n1047#3,6:312\n*S KotlinDebug\n*F\n+ 1 IxraVexScreen.kt\ncc/welrizo/mobile/presentation/me/syvoro/ixravex/ComposableSingletons$IxraVexScreenKt\n*L\n151#1:310\n152#1:311\n301#1:312,6\n*E\n")
 public final class IxraVexComposables {

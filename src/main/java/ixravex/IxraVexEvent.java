@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import internal.StabilityInferred;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import annotations.NotNull;
 import annotations.Nullable;

@@ -56,68 +56,68 @@ import cc.welrizo.mobile.presentation.component.AppFilledButtonKt2;
 import cc.welrizo.mobile.presentation.component.AppPreviewKt;
 import cc.welrizo.mobile.presentation.component.AppTextFieldKt;
 
-import d4.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import d8.FlowExtKt;
 
 import dt.w0_2;
 
-import ex.ParametersHolder;
-import ex.ParametersHolderKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
 
-import h4.FontStyle;
-import h4.FontWeight;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.component.NetworkImageKt;
 
-import j3.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import k.DrawableRes;
+import androidx.annotation.DrawableRes;
 
 import app.designsystem.AppBrushes;
 import app.designsystem.AppColors;
 import app.designsystem.AppTextStyles;
 
-import o2.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import o4.TextOverflow;
+import androidx.compose.ui.text.style.TextOverflow;
 
 import o8.CreationExtras;
 
-import or.Unit;
+import kotlin.Unit;
 
-import os.Function0;
-import os.Function1;
-import os.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import p4.Preview;
 
 import p8.LocalViewModelStoreOwner;
 
-import ps.FunctionReferenceImpl;
-import ps.Intrinsics;
-import ps.Reflection;
-import ps.SourceDebugExtension;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import pv.NotNull;
-import pv.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import r0.RoundedCornerShape;
-import r0.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import app.util.ImagePickerKt;
 import app.util.NumberExtKt;
 
-import s4.Dp;
-import s4.TextUnitKt;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import u3.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import obdatia.IxraVexTipsKt;
 
 import z3.PainterResources_androidKt;
 
-import zs.KFunction;
+import kotlin.reflect.KFunction;
 
 @SourceDebugExtension("SMAP\nIxraVexScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 IxraVexScreen.kt\ncc/welrizo/mobile/presentation/me/syvoro/ixravex/IxraVexScreenKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 ViewModel.kt\norg/koin/androidx/compose/ViewModelKt\n+ 4 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n+ 5 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 6 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 7 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 8 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 9 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n+ 10 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 11 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n*L\n1#1,309:1\n1047#2,6:310\n1047#2,6:325\n1047#2,6:399\n1047#2,6:405\n1047#2,6:481\n1047#2,6:610\n43#3,9:316\n75#4:331\n99#5,6:332\n106#5:365\n99#5:525\n96#5,9:526\n106#5:563\n99#5:569\n96#5,9:570\n106#5:604\n81#6,6:338\n88#6,6:353\n96#6:364\n81#6,6:377\n88#6,6:392\n81#6,6:422\n88#6,6:437\n81#6,6:456\n88#6,6:471\n81#6,6:499\n88#6,6:514\n81#6,6:535\n88#6,6:550\n96#6:562\n96#6:566\n81#6,6:579\n88#6,6:594\n96#6:603\n96#6:607\n96#6:618\n96#6:622\n402#7,9:344\n411#7:359\n412#7,2:362\n402#7,9:383\n411#7:398\n402#7,9:428\n411#7:443\n402#7,9:462\n411#7:477\n402#7,9:505\n411#7:520\n402#7,9:541\n411#7:556\n412#7,2:560\n412#7,2:564\n402#7,9:585\n411#7,3:600\n412#7,2:605\n412#7,2:616\n412#7,2:620\n118#8:360\n118#8:361\n118#8:411\n118#8:444\n118#8:445\n118#8:478\n118#8:479\n118#8:480\n118#8:487\n118#8:488\n118#8:521\n118#8:522\n118#8:523\n118#8:524\n118#8:557\n118#8:558\n118#8:559\n118#8:568\n118#8:609\n85#9:366\n87#10:367\n84#10,9:368\n87#10:412\n84#10,9:413\n87#10:446\n84#10,9:447\n94#10:608\n94#10:619\n94#10:623\n70#11:489\n67#11,9:490\n77#11:567\n*S KotlinDebug\n*F\n+ 1 IxraVexScreen.kt\ncc/welrizo/mobile/presentation/me/syvoro/ixravex/IxraVexScreenKt\n*L\n71#1:310,6\n77#1:325,6\n97#1:399,6\n104#1:405,6\n145#1:481,6\n247#1:610,6\n71#1:316,9\n86#1:331\n261#1:332,6\n261#1:365\n192#1:525\n192#1:526,9\n192#1:563\n226#1:569\n226#1:570,9\n226#1:604\n261#1:338,6\n261#1:353,6\n261#1:364\n94#1:377,6\n94#1:392,6\n114#1:422,6\n114#1:437,6\n118#1:456,6\n118#1:471,6\n159#1:499,6\n159#1:514,6\n192#1:535,6\n192#1:550,6\n192#1:562\n159#1:566\n226#1:579,6\n226#1:594,6\n226#1:603\n118#1:607\n114#1:618\n94#1:622\n261#1:344,9\n261#1:359\n261#1:362,2\n94#1:383,9\n94#1:398\n114#1:428,9\n114#1:443\n118#1:462,9\n118#1:477\n159#1:505,9\n159#1:520\n192#1:541,9\n192#1:556\n192#1:560,2\n159#1:564,2\n226#1:585,9\n226#1:600,3\n118#1:605,2\n114#1:616,2\n94#1:620,2\n268#1:360\n274#1:361\n115#1:411\n121#1:444\n122#1:445\n126#1:478\n127#1:479\n144#1:480\n161#1:487\n164#1:488\n168#1:521\n175#1:522\n189#1:523\n195#1:524\n208#1:557\n210#1:558\n215#1:559\n226#1:568\n245#1:609\n73#1:366\n94#1:367\n94#1:368,9\n114#1:412\n114#1:413,9\n118#1:446\n118#1:447,9\n118#1:608\n114#1:619\n94#1:623\n159#1:489\n159#1:490,9\n159#1:567\n*E\n")
 public final class IxraVexScreenKt {

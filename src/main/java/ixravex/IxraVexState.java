@@ -6,8 +6,8 @@ import app.cycling.model.CyclingRouteDetail;
 
 import internal.StabilityInferred;
 
-import jvm.DefaultConstructorMarker;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import annotations.NotNull;
 import annotations.Nullable;

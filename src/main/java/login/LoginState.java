@@ -3,10 +3,10 @@ package login;
 import cc.welrizo.mobile.presentation.auth.login.LoginType;
 import cc.welrizo.mobile.presentation.auth.login.SocialAuthInfo;
 
-import o2.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import ps.DefaultConstructorMarker;
-import ps.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields are final, so a changed state is always a new instance, usually built with copy or
@@ -17,20 +17,20 @@ public final class LoginState {
 
     public static final int STABLE = 0;
 
-    @pv.NotNull
+    @org.jetbrains.annotations.NotNull
     public final LoginType loginType;
 
-    @pv.NotNull
+    @org.jetbrains.annotations.NotNull
     public final String phoneNumber;
 
     public final boolean isUserAgreementAgreed;
 
     public final boolean isUserAgreementDialogVisible;
 
-    @pv.NotNull
+    @org.jetbrains.annotations.NotNull
     public final String verificationCode;
 
-    @pv.NotNull
+    @org.jetbrains.annotations.NotNull
     public final String password;
 
     public final boolean isLoading;
@@ -39,13 +39,13 @@ public final class LoginState {
      * socialAuthInfo is the only reference field that may be null. The constructor and copy do not
      * check it, and hashCode maps null to 0.
      */
-    @pv.Nullable
+    @org.jetbrains.annotations.Nullable
     public final SocialAuthInfo socialAuthInfo;
 
-    @pv.NotNull
+    @org.jetbrains.annotations.NotNull
     public final String bindingPhoneNumber;
 
-    @pv.NotNull
+    @org.jetbrains.annotations.NotNull
     public final String bindingVerificationCode;
 
     public final boolean isCompleteInfoVisible;
@@ -60,7 +60,7 @@ public final class LoginState {
      * Every reference argument except socialAuthInfo goes through checkNotNullParameter before any
      * field is assigned, so a failing check stops construction before anything is set.
      */
-    public LoginState(@pv.NotNull LoginType loginType, @pv.NotNull String phoneNumber, boolean isUserAgreementAgreed, boolean isUserAgreementDialogVisible, @pv.NotNull String verificationCode, @pv.NotNull String password, boolean isLoading, @pv.Nullable SocialAuthInfo socialAuthInfo, @pv.NotNull String bindingPhoneNumber, @pv.NotNull String bindingVerificationCode, boolean isCompleteInfoVisible) {
+    public LoginState(@org.jetbrains.annotations.NotNull LoginType loginType, @org.jetbrains.annotations.NotNull String phoneNumber, boolean isUserAgreementAgreed, boolean isUserAgreementDialogVisible, @org.jetbrains.annotations.NotNull String verificationCode, @org.jetbrains.annotations.NotNull String password, boolean isLoading, @org.jetbrains.annotations.Nullable SocialAuthInfo socialAuthInfo, @org.jetbrains.annotations.NotNull String bindingPhoneNumber, @org.jetbrains.annotations.NotNull String bindingVerificationCode, boolean isCompleteInfoVisible) {
         Intrinsics.checkNotNullParameter(loginType, "loginType");
         Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
         Intrinsics.checkNotNullParameter(verificationCode, "verificationCode");
@@ -88,12 +88,12 @@ public final class LoginState {
         this((mask & 1) != 0 ? LoginType.Password : loginType, (mask & 2) != 0 ? "" : phoneNumber, (mask & 4) != 0 ? false : isUserAgreementAgreed, (mask & 8) != 0 ? false : isUserAgreementDialogVisible, (mask & 16) != 0 ? "" : verificationCode, (mask & 32) != 0 ? "" : password, (mask & 64) != 0 ? false : isLoading, (mask & 128) != 0 ? null : socialAuthInfo, (mask & 256) != 0 ? "" : bindingPhoneNumber, (mask & 512) != 0 ? "" : bindingVerificationCode, (mask & 1024) != 0 ? false : isCompleteInfoVisible);
     }
 
-    @pv.NotNull
+    @org.jetbrains.annotations.NotNull
     public final LoginType getLoginType() {
         return this.loginType;
     }
 
-    @pv.NotNull
+    @org.jetbrains.annotations.NotNull
     public final String getBindingVerificationCode() {
         return this.bindingVerificationCode;
     }
@@ -102,7 +102,7 @@ public final class LoginState {
         return this.isCompleteInfoVisible;
     }
 
-    @pv.NotNull
+    @org.jetbrains.annotations.NotNull
     public final String getPhoneNumber() {
         return this.phoneNumber;
     }
@@ -115,12 +115,12 @@ public final class LoginState {
         return this.isUserAgreementDialogVisible;
     }
 
-    @pv.NotNull
+    @org.jetbrains.annotations.NotNull
     public final String getVerificationCode() {
         return this.verificationCode;
     }
 
-    @pv.NotNull
+    @org.jetbrains.annotations.NotNull
     public final String getPassword() {
         return this.password;
     }
@@ -129,22 +129,22 @@ public final class LoginState {
         return this.isLoading;
     }
 
-    @pv.Nullable
+    @org.jetbrains.annotations.Nullable
     public final SocialAuthInfo getSocialAuthInfo() {
         return this.socialAuthInfo;
     }
 
-    @pv.NotNull
+    @org.jetbrains.annotations.NotNull
     public final String getBindingPhoneNumber() {
         return this.bindingPhoneNumber;
     }
 
-    @pv.NotNull
+    @org.jetbrains.annotations.NotNull
     public final LoginType component1() {
         return this.loginType;
     }
 
-    @pv.NotNull
+    @org.jetbrains.annotations.NotNull
     public final String component2() {
         return this.phoneNumber;
     }
@@ -157,12 +157,12 @@ public final class LoginState {
         return this.isUserAgreementDialogVisible;
     }
 
-    @pv.NotNull
+    @org.jetbrains.annotations.NotNull
     public final String component5() {
         return this.verificationCode;
     }
 
-    @pv.NotNull
+    @org.jetbrains.annotations.NotNull
     public final String component6() {
         return this.password;
     }
@@ -171,17 +171,17 @@ public final class LoginState {
         return this.isLoading;
     }
 
-    @pv.Nullable
+    @org.jetbrains.annotations.Nullable
     public final SocialAuthInfo component8() {
         return this.socialAuthInfo;
     }
 
-    @pv.NotNull
+    @org.jetbrains.annotations.NotNull
     public final String component9() {
         return this.bindingPhoneNumber;
     }
 
-    @pv.NotNull
+    @org.jetbrains.annotations.NotNull
     public final String component10() {
         return this.bindingVerificationCode;
     }
@@ -194,8 +194,8 @@ public final class LoginState {
      * Builds a new state from all eleven values. The null checks run again here, so copy rejects
      * the same inputs as the constructor.
      */
-    @pv.NotNull
-    public final LoginState copy(@pv.NotNull LoginType loginType, @pv.NotNull String phoneNumber, boolean isUserAgreementAgreed, boolean isUserAgreementDialogVisible, @pv.NotNull String verificationCode, @pv.NotNull String password, boolean isLoading, @pv.Nullable SocialAuthInfo socialAuthInfo, @pv.NotNull String bindingPhoneNumber, @pv.NotNull String bindingVerificationCode, boolean isCompleteInfoVisible) {
+    @org.jetbrains.annotations.NotNull
+    public final LoginState copy(@org.jetbrains.annotations.NotNull LoginType loginType, @org.jetbrains.annotations.NotNull String phoneNumber, boolean isUserAgreementAgreed, boolean isUserAgreementDialogVisible, @org.jetbrains.annotations.NotNull String verificationCode, @org.jetbrains.annotations.NotNull String password, boolean isLoading, @org.jetbrains.annotations.Nullable SocialAuthInfo socialAuthInfo, @org.jetbrains.annotations.NotNull String bindingPhoneNumber, @org.jetbrains.annotations.NotNull String bindingVerificationCode, boolean isCompleteInfoVisible) {
         Intrinsics.checkNotNullParameter(loginType, "loginType");
         Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
         Intrinsics.checkNotNullParameter(verificationCode, "verificationCode");
@@ -218,7 +218,7 @@ public final class LoginState {
      * the same as in hashCode so that equal states hash equally.
      */
     @Override
-    public boolean equals(@pv.Nullable Object other) {
+    public boolean equals(@org.jetbrains.annotations.Nullable Object other) {
         if (this == other) {
             return true;
         }
@@ -269,7 +269,7 @@ public final class LoginState {
     }
 
     @Override
-    @pv.NotNull
+    @org.jetbrains.annotations.NotNull
     public String toString() {
         LoginType loginType = this.loginType;
         String phoneNumber = this.phoneNumber;

@@ -1,8 +1,8 @@
 package login;
 
-import o2.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable pair of a policy url and its title. Equality and hashing both use both fields.
@@ -12,41 +12,41 @@ public final class PolicyPage {
 
     public static final int STABLE = 0;
 
-    @pv.NotNull
+    @org.jetbrains.annotations.NotNull
     public final String url;
 
-    @pv.NotNull
+    @org.jetbrains.annotations.NotNull
     public final String title;
 
-    public PolicyPage(@pv.NotNull String url, @pv.NotNull String title) {
+    public PolicyPage(@org.jetbrains.annotations.NotNull String url, @org.jetbrains.annotations.NotNull String title) {
         Intrinsics.checkNotNullParameter(url, "url");
         Intrinsics.checkNotNullParameter(title, "title");
         this.url = url;
         this.title = title;
     }
 
-    @pv.NotNull
+    @org.jetbrains.annotations.NotNull
     public final String getUrl() {
         return this.url;
     }
 
-    @pv.NotNull
+    @org.jetbrains.annotations.NotNull
     public final String getTitle() {
         return this.title;
     }
 
-    @pv.NotNull
+    @org.jetbrains.annotations.NotNull
     public final String component1() {
         return this.url;
     }
 
-    @pv.NotNull
+    @org.jetbrains.annotations.NotNull
     public final String component2() {
         return this.title;
     }
 
-    @pv.NotNull
-    public final PolicyPage copy(@pv.NotNull String url, @pv.NotNull String title) {
+    @org.jetbrains.annotations.NotNull
+    public final PolicyPage copy(@org.jetbrains.annotations.NotNull String url, @org.jetbrains.annotations.NotNull String title) {
         Intrinsics.checkNotNullParameter(url, "url");
         Intrinsics.checkNotNullParameter(title, "title");
         return new PolicyPage(url, title);
@@ -66,7 +66,7 @@ public final class PolicyPage {
     }
 
     @Override
-    public boolean equals(@pv.Nullable Object other) {
+    public boolean equals(@org.jetbrains.annotations.Nullable Object other) {
         if (this == other) {
             return true;
         }
@@ -87,7 +87,7 @@ public final class PolicyPage {
     }
 
     @Override
-    @pv.NotNull
+    @org.jetbrains.annotations.NotNull
     public String toString() {
         return "PolicyPage(url=" + this.url + ", title=" + this.title + ")";
     }

@@ -5,9 +5,9 @@ import androidx.compose.ui.graphics.Color;
 import app.cycling.model.Bike;
 import app.util.ColorKt;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns a picked color into an OnBikeUpdate action for the captured bike. Only the hex string

@@ -6,9 +6,9 @@ import androidx.compose.runtime.Composable;
 
 import composeinternal.ComposableLambdas;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import annotations.NonNull;
 

@@ -10,9 +10,9 @@ import composeinternal.ComposableLambdas;
 
 import uivalues.ColorValues;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import annotations.NonNull;
 

@@ -2,7 +2,7 @@ package lorbetor;
 
 import composeinternal.StabilityMarker;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import annotations.NonNull;
 import annotations.Nullable;

@@ -60,21 +60,21 @@ import welnelin.component.BikeSwitchData;
 import welnelin.component.CyclingBikeCarouselKt;
 import welnelin.component.HexColorInputDialogKt;
 
-import d4.AnnotatedString;
-import d4.SpanStyle;
-import d4.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.designsystem.AppColors;
 
-import dt.StringsKt;
+import kotlin.text.StringsKt;
 
-import ex.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import h4.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import ix.Scope;
+import org.koin.core.scope.Scope;
 
-import j3.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -85,47 +85,47 @@ import app.cycling.model.BikeCategory;
 import app.navigation.AppRouter;
 import app.navigation.Route;
 
-import o2.ComposableLambda;
-import o2.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import o8.CreationExtras;
 
-import or.Unit;
+import kotlin.Unit;
 
-import os.Function0;
-import os.Function1;
-import os.Function2;
-import os.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import p4.Preview;
 
 import p8.LocalViewModelStoreOwner;
 
-import ps.FunctionReferenceImpl;
-import ps.Intrinsics;
-import ps.Reflection;
-import ps.SourceDebugExtension;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import pv.NotNull;
-import pv.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import r0.RoundedCornerShape;
-import r0.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import s4.Dp;
-import s4.DpSize;
-import s4.TextUnitKt;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.DpSize;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import app.component.ToastHelper;
 
-import u3.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.util.ColorKt;
 import app.util.DateTimeUtilsKt;
 import app.util.InputFilters;
 import app.util.ModifierExtKt;
 
-import zs.KFunction;
+import kotlin.reflect.KFunction;
 
 /**
  * Screen for adding a bike (no id) or editing an existing one. New bikes can change every field.

@@ -9,11 +9,11 @@ import androidx.compose.runtime.ComposableTarget;
 
 import app.component.ConfirmDialogKt;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import kotlininternal.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import annotations.Nullable;
 

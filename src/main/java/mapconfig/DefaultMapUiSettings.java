@@ -1,6 +1,6 @@
 package mapconfig;
 
-import pv.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class DefaultMapUiSettings {
     /**

@@ -15,10 +15,10 @@ import cc.welrizo.mobile.domain.model.message.SentStatus;
 
 import app.message.MessageConverter;
 
-import ps.Intrinsics;
-import ps.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import pv.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import app.entity.ConversationEntity;
 import app.entity.MessageEntity;

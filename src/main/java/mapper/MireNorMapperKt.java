@@ -9,14 +9,14 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import ps.Intrinsics;
-import ps.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import pv.NotNull;
+import org.jetbrains.annotations.NotNull;
 
-import qr.CollectionsKt__CollectionsKt;
-import qr.CollectionsKt__IterablesKt;
-import qr.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt__IterablesKt;
+import kotlin.collections.CollectionsKt___CollectionsKt;
 
 import app.util.DateTimeUtilsKt;
 

@@ -4,9 +4,9 @@ import cc.welrizo.mobile.domain.model.Poi;
 
 import com.amap.api.services.core.PoiItem;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import pv.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import app.entity.CyclingPoiEntity;
 

@@ -8,7 +8,7 @@ import welnelin.component.BikeSwitchData;
 
 import mirenor.component.CyclingDateRange;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import annotations.NonNull;
 import annotations.Nullable;

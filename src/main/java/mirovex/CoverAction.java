@@ -1,6 +1,6 @@
 package mirovex;
 
-import compose.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import internal.Intrinsics;
 

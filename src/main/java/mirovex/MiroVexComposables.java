@@ -7,12 +7,12 @@ import androidx.compose.runtime.ComposerKt;
 
 import cc.welrizo.mobile.presentation.component.AppBarKt;
 
-import compose.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import internal.Intrinsics;
 import internal.SourceDebugExtension;

@@ -11,13 +11,13 @@ import lu.l2_2;
 import or.o0_2;
 import or.q_2;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import qr.CollectionsKt;
-import qr.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
-import pv.NotNull;
-import pv.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Holds coefficient tables and scalars for the cycling calculation. Every field is optional on

@@ -1,28 +1,28 @@
 package model;
 
-import hu.DeserializationStrategy;
-import hu.KSerializer;
-import hu.UnknownFieldException;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 
-import ju.SerialDescriptor;
-import ku.CompositeDecoder;
-import ku.CompositeEncoder;
-import ku.Decoder;
-import ku.Encoder;
-import lu.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import or.DeprecationLevel;
-import or.Lazy;
-import or.LazyKt;
-import or.LazyThreadSafetyMode;
-import ps.DefaultConstructorMarker;
-import ps.Intrinsics;
-import pv.NotNull;
-import pv.Nullable;
-import qr.CollectionsKt;
-import o2.StabilityInferred;
+import kotlin.DeprecationLevel;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Immutable holder of cycling totals and a list of CyclingStatisticsDataDto entries. Each field
@@ -30,7 +30,7 @@ import o2.StabilityInferred;
  * write$Self, deserialize and every bit mask all rely on that same order, so adding or reordering
  * a field means updating all of them together.
  */
-@hu.Serializable
+@kotlinx.serialization.Serializable
 @StabilityInferred(parameters = 0)
 public final class CyclingStatisticsDto {
     @NotNull
@@ -43,7 +43,7 @@ public final class CyclingStatisticsDto {
      * index. With PUBLICATION, concurrent first reads may each build a serializer, but only one
      * value is kept and returned to all callers.
      */
-    @ns.JvmField
+    @kotlin.jvm.JvmField
     @NotNull
     public static final Lazy<KSerializer<Object>>[] childSerializers;
     public final double totalDistance;
@@ -82,7 +82,7 @@ public final class CyclingStatisticsDto {
      * published.
      */
     public static final KSerializer statisticsDataSerializer() {
-        return new lu.ArrayListSerializer<>(CyclingStatisticsDataDto.CyclingStatisticsDataDtoSerializer.INSTANCE);
+        return new kotlinx.serialization.internal.ArrayListSerializer<>(CyclingStatisticsDataDto.CyclingStatisticsDataDtoSerializer.INSTANCE);
     }
 
     public static final Lazy[] getChildSerializers() {
@@ -100,7 +100,7 @@ public final class CyclingStatisticsDto {
     }
 
     // Writes only the fields that differ from their defaults, unless the format asks for defaults
-    @ns.JvmStatic
+    @kotlin.jvm.JvmStatic
     public static final void write$Self(CyclingStatisticsDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Slot 7 of this array is forced only if statisticsData is actually written.
         Lazy<KSerializer<Object>>[] childSerializers = CyclingStatisticsDto.childSerializers;
@@ -137,7 +137,7 @@ public final class CyclingStatisticsDto {
     }
 
     // Used by the generated serializer; each bit of seen marks a field that was present in the input
-    public CyclingStatisticsDto(int seen, double totalDistance, double totalDuration, double avgPace, double movingAvgSpeed, int ridesCount, String startTime, String endTime, List statisticsData, lu.SerializationConstructorMarker marker) {
+    public CyclingStatisticsDto(int seen, double totalDistance, double totalDuration, double avgPace, double movingAvgSpeed, int ridesCount, String startTime, String endTime, List statisticsData, kotlinx.serialization.internal.SerializationConstructorMarker marker) {
         // A clear bit ignores the passed argument. This means the null placeholders left by
         // deserialize for absent fields never reach a field. For example, seen = 33 (1 + 32) keeps
         // totalDistance and startTime and defaults the other six.
@@ -365,9 +365,9 @@ public final class CyclingStatisticsDto {
      * Serializer built around an 8-element descriptor. It is reached through
      * Companion.serializer().
      */
-    @or.Deprecated(level = DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
+    @kotlin.Deprecated(level = DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
     @StabilityInferred(parameters = 0)
-    public static final class CyclingStatisticsDtoSerializer implements lu.GeneratedSerializer<CyclingStatisticsDto> {
+    public static final class CyclingStatisticsDtoSerializer implements kotlinx.serialization.internal.GeneratedSerializer<CyclingStatisticsDto> {
 
         @NotNull
         public static final CyclingStatisticsDtoSerializer INSTANCE = new CyclingStatisticsDtoSerializer();
@@ -403,7 +403,7 @@ public final class CyclingStatisticsDto {
         @NotNull
         public KSerializer<?>[] e() {
             // Delegates to the interface's own implementation.
-            return lu.GeneratedSerializer.super.e();
+            return kotlinx.serialization.internal.GeneratedSerializer.super.e();
         }
 
         @Override
@@ -412,9 +412,9 @@ public final class CyclingStatisticsDto {
             // Returns one serializer per element in descriptor order. Reading slot 7 forces its
             // lazy value.
             Lazy[] childSerializers = CyclingStatisticsDto.getChildSerializers();
-            lu.DoubleSerializer doubleSerializer = lu.DoubleSerializer.INSTANCE;
-            lu.StringSerializer stringSerializer = lu.StringSerializer.INSTANCE;
-            return new KSerializer[]{doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, lu.IntSerializer.INSTANCE, stringSerializer, stringSerializer, (KSerializer) childSerializers[7].getValue()};
+            kotlinx.serialization.internal.DoubleSerializer doubleSerializer = kotlinx.serialization.internal.DoubleSerializer.INSTANCE;
+            kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+            return new KSerializer[]{doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, kotlinx.serialization.internal.IntSerializer.INSTANCE, stringSerializer, stringSerializer, (KSerializer) childSerializers[7].getValue()};
         }
 
         @Override

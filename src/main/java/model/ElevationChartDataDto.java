@@ -1,39 +1,39 @@
 package model;
 
-import hu.DeserializationStrategy;
-import hu.KSerializer;
-import hu.Serializable;
-import hu.UnknownFieldException;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import iu.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import java.util.List;
 
-import ju.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import ku.CompositeDecoder;
-import ku.CompositeEncoder;
-import ku.Decoder;
-import ku.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import lu.ArrayListSerializer;
-import lu.GeneratedSerializer;
-import lu.PluginGeneratedSerialDescriptor;
-import lu.SerializationConstructorMarker;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
-import ns.JvmField;
-import ns.JvmStatic;
-import o2.StabilityInferred;
-import or.Deprecated;
-import or.DeprecationLevel;
-import or.Lazy;
-import or.LazyKt;
-import or.LazyThreadSafetyMode;
-import ps.DefaultConstructorMarker;
-import ps.Intrinsics;
-import pv.NotNull;
-import pv.Nullable;
-import qr.CollectionsKt;
+import kotlin.jvm.JvmField;
+import kotlin.jvm.JvmStatic;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Elevation chart payload: a point list that defaults to empty, plus two axis descriptions that

@@ -1,34 +1,34 @@
 package model;
 
-import hu.KSerializer;
-import hu.Serializable;
-import hu.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import iu.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import ju.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import ku.CompositeDecoder;
-import ku.CompositeEncoder;
-import ku.Decoder;
-import ku.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import lu.GeneratedSerializer;
-import lu.IntSerializer;
-import lu.PluginExceptionsKt;
-import lu.PluginGeneratedSerialDescriptor;
-import lu.SerializationConstructorMarker;
-import lu.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
-import ns.JvmStatic;
+import kotlin.jvm.JvmStatic;
 
-import or.DeprecationLevel;
+import kotlin.DeprecationLevel;
 
-import o2.StabilityInferred;
-import pv.NotNull;
-import pv.Nullable;
-import ps.DefaultConstructorMarker;
-import ps.Intrinsics;
+import androidx.compose.runtime.internal.StabilityInferred;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 @StabilityInferred(parameters = 1)
@@ -141,7 +141,7 @@ public final class LoginReqDto {
         return true;
     }
 
-    @or.Deprecated(level = DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
+    @kotlin.Deprecated(level = DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
     @StabilityInferred(parameters = 0)
     public static final class Serializer implements GeneratedSerializer<LoginReqDto> {
 

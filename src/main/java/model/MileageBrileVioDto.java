@@ -1,29 +1,29 @@
 package model;
 
-import hu.KSerializer;
-import hu.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import ju.SerialDescriptor;
-import ku.CompositeDecoder;
-import ku.CompositeEncoder;
-import ku.Decoder;
-import ku.Encoder;
-import lu.LongSerializer;
-import lu.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import or.DeprecationLevel;
-import ps.DefaultConstructorMarker;
-import ps.Intrinsics;
-import pv.NotNull;
-import pv.Nullable;
-import o2.StabilityInferred;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Immutable holder of a user's id, nickname, avatar, mileage and followed flag. The fields take
  * indices 0..4 in declaration order. The defaults are 0, "", "", 0.0 and false, and write$Self,
  * the seen constructor and the mask constructor all repeat them.
  */
-@hu.Serializable
+@kotlinx.serialization.Serializable
 @StabilityInferred(parameters = 1)
 public final class MileageBrileVioDto {
     public static final int stability = 0;
@@ -50,7 +50,7 @@ public final class MileageBrileVioDto {
     }
 
     // Writes only the fields that differ from their defaults, unless the format asks for defaults
-    @ns.JvmStatic
+    @kotlin.jvm.JvmStatic
     public static final void write$Self(MileageBrileVioDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // A userId of 0 counts as the default and is left out unless the format asks for defaults.
         if (output.shouldEncodeElementDefault(serialDesc, 0) || self.userId != 0L) {
@@ -75,7 +75,7 @@ public final class MileageBrileVioDto {
     }
 
     // Used by the generated serializer; each bit of seen marks a field that was present in the input
-    public MileageBrileVioDto(int seen, long userId, String nickname, String avatar, double mileage, boolean followed, lu.SerializationConstructorMarker marker) {
+    public MileageBrileVioDto(int seen, long userId, String nickname, String avatar, double mileage, boolean followed, kotlinx.serialization.internal.SerializationConstructorMarker marker) {
         // A clear bit ignores the argument. This keeps deserialize's null placeholders for absent
         // strings out of the fields.
         this.userId = (seen & 1) == 0 ? 0L : userId;
@@ -216,9 +216,9 @@ public final class MileageBrileVioDto {
         this.followed = followed;
     }
 
-    @or.Deprecated(level = DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
+    @kotlin.Deprecated(level = DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
     @StabilityInferred(parameters = 0)
-    public static final class MileageBrileVioDtoSerializer implements lu.GeneratedSerializer<MileageBrileVioDto> {
+    public static final class MileageBrileVioDtoSerializer implements kotlinx.serialization.internal.GeneratedSerializer<MileageBrileVioDto> {
 
         @NotNull
         public static final MileageBrileVioDtoSerializer INSTANCE = new MileageBrileVioDtoSerializer();
@@ -249,15 +249,15 @@ public final class MileageBrileVioDto {
         @Override
         @NotNull
         public KSerializer<?>[] e() {
-            return lu.GeneratedSerializer.super.e();
+            return kotlinx.serialization.internal.GeneratedSerializer.super.e();
         }
 
         @Override
         @NotNull
         public final KSerializer<?>[] f() {
-            lu.StringSerializer stringSerializer = lu.StringSerializer.INSTANCE;
+            kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
             // One serializer per element, in descriptor order.
-            return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, stringSerializer, lu.DoubleSerializer.INSTANCE, lu.BooleanSerializer.INSTANCE};
+            return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, stringSerializer, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, kotlinx.serialization.internal.BooleanSerializer.INSTANCE};
         }
 
         @Override

@@ -2,26 +2,26 @@ package model;
 
 import annotations.NotNull;
 import annotations.Nullable;
-import compose.StabilityInferred;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import internal.BooleanSerializer;
 import internal.GeneratedSerializer;
 import internal.LongSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 import internal.SerializationConstructorMarker;
 import internal.StringSerializer;
-import intrinsics.DefaultConstructorMarker;
-import intrinsics.Intrinsics;
-import jvm.JvmStatic;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.JvmStatic;
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
-import serialization.KSerializer;
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Immutable record describing a ride that has not finished. Each field defaults when absent from

@@ -2,7 +2,7 @@ package nordedex;
 
 import app.api.CommentApi;
 
-import bc.PagingData;
+import androidx.paging.PagingData;
 
 import discovery.posts.base.CommentEvent;
 import discovery.posts.base.CommentListState;
@@ -15,29 +15,29 @@ import lt.t0_2;
 
 import app.cycling.model.Comment;
 
-import o2.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import or.Unit;
+import kotlin.Unit;
 
-import os.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import pt.Flow;
-import pt.FlowKt;
-import pt.MutableStateFlow;
-import pt.StateFlow;
-import pt.StateFlowKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import pv.NotNull;
-import pv.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import tw.b_2;
 import tw.c_2;
 
 import app.route.event.ToggleLikeCommentUseCase;
 
-import zr.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Screen state is split in two. getState exposes the shared comment-list state from the delegate,

@@ -16,20 +16,20 @@ import h4.TextColorStyles;
 
 import o2.ComposableLambdas;
 
-import or.Unit;
+import kotlin.Unit;
 
-import os.Function0;
-import os.Function2;
-import os.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import ps.Intrinsics;
-import ps.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import pv.NonNull;
+import androidx.annotation.NonNull;
 
-import qr.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import s4.Dp;
+import androidx.compose.ui.unit.Dp;
 import s4.b0_2;
 
 // Cached composable lambdas used by the import cycling route tips screen.

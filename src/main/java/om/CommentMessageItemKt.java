@@ -35,38 +35,38 @@ import cc.welrizo.mobile.presentation.component.CircleAvatarKt;
 import app.navigation.AppRouter;
 import app.navigation.Route;
 
-import d4.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import ix.Scope;
+import org.koin.core.scope.Scope;
 
 import java.time.LocalDateTime;
 
 import lw.KoinApplicationKt;
 
-import o2.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import or.Unit;
+import kotlin.Unit;
 
-import os.Function0;
-import os.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import p4.Preview;
 
-import ps.Intrinsics;
-import ps.Reflection;
-import ps.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import pv.NotNull;
-import pv.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import r0.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import app.util.DateTimeUtilsKt;
 import app.util.ModifierExtKt;
 
-import s4.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import u3.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.cycling.model.CommentMessage;
 

@@ -8,18 +8,18 @@ import androidx.compose.runtime.ComposerKt;
 
 import app.component.CircularLoadingIndicatorKt;
 
-import o2.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import or.Unit;
+import kotlin.Unit;
 
-import os.Function0;
-import os.Function2;
-import os.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import ps.Intrinsics;
-import ps.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import pv.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 @SourceDebugExtension({"SMAP\nFirstPageIndicator.kt\nKotlin\n*S Kotlin\n*F\n+ 1 FirstPageIndicator.kt\ncc/welrizo/mobile/core/component/paging/ComposableSingletons$FirstPageIndicatorKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,181:1\n1047#2,6:182\n*S KotlinDebug\n*F\n+ 1 FirstPageIndicator.kt\ncc/welrizo/mobile/core/component/paging/ComposableSingletons$FirstPageIndicatorKt\n*L\n178#1:182,6\n*E\n"})
 public final class FirstPageIndicatorSingletons {

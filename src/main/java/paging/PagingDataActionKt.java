@@ -2,14 +2,14 @@ package paging;
 
 import java.util.List;
 
-import ps.Intrinsics;
-import ps.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import pt.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import pv.NotNull;
+import org.jetbrains.annotations.NotNull;
 
-import qr.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt___CollectionsKt;
 
 @SourceDebugExtension({"SMAP\nPagingDataAction.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PagingDataAction.kt\ncc/welrizo/mobile/core/component/paging/PagingDataActionKt\n+ 2 StateFlow.kt\nkotlinx/coroutines/flow/StateFlowKt\n*L\n1#1,21:1\n230#2,5:22\n230#2,5:27\n*S KotlinDebug\n*F\n+ 1 PagingDataAction.kt\ncc/welrizo/mobile/core/component/paging/PagingDataActionKt\n*L\n14#1:22,5\n19#1:27,5\n*E\n"})
 public final class PagingDataActionKt {

@@ -3,11 +3,11 @@ package paging;
 import cc.welrizo.mobile.core.base.DataError;
 import cc.welrizo.mobile.core.base.DataErrorKt;
 
-import o2.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import pv.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 @StabilityInferred(parameters = 0)
 public final class PagingException extends Exception {

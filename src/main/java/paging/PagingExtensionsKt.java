@@ -4,10 +4,10 @@ import androidx.paging.compose.LazyPagingItems;
 
 import bc.n0_2;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import pv.NotNull;
-import pv.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class PagingExtensionsKt {
     @Nullable

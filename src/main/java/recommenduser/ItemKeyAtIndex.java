@@ -2,9 +2,9 @@ package recommenduser;
 
 import java.util.List;
 
-import os.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ps.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 @SourceDebugExtension({"SMAP\nLazyGridDsl.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LazyGridDsl.kt\nandroidx/compose/foundation/lazy/grid/LazyGridDslKt$items$4\n*L\n1#1,653:1\n*E\n"})
 public final class ItemKeyAtIndex implements Function1 {

@@ -7,21 +7,21 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import composelambda.ComposableLambdas;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
-import intrinsics.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import annotations.NonNull;
 
-import units.Dp;
+import androidx.compose.ui.unit.Dp;
 
 @SourceDebugExtension("SMAP\nRecommendUserView.kt\nKotlin\n*S Kotlin\n*F\n+ 1 RecommendUserView.kt\ncc/welrizo/mobile/presentation/discovery/posts/followposts/component/ComposableSingletons$RecommendUserViewKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,118:1\n118#2:119\n*S KotlinDebug\n*F\n+ 1 RecommendUserView.kt\ncc/welrizo/mobile/presentation/discovery/posts/followposts/component/ComposableSingletons$RecommendUserViewKt\n*L\n58#1:119\n*E\n")
 public final class RecommendUserViewSingletons {

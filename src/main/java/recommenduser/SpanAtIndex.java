@@ -2,12 +2,12 @@ package recommenduser;
 
 import java.util.List;
 
-import n0.GridItemSpan;
-import n0.LazyGridItemSpanScope;
+import androidx.compose.foundation.lazy.grid.GridItemSpan;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 
-import os.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ps.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 @SourceDebugExtension({"SMAP\nLazyGridDsl.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LazyGridDsl.kt\nandroidx/compose/foundation/lazy/grid/LazyGridDslKt$items$3\n*L\n1#1,653:1\n*E\n"})
 public final class SpanAtIndex implements Function2 {

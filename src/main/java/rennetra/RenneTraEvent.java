@@ -4,7 +4,7 @@ import cc.welrizo.mobile.domain.model.CyclingDataSyncDateRange;
 
 import composeinternal.StabilityMarker;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import annotations.NonNull;
 import annotations.Nullable;

@@ -9,7 +9,7 @@ import java.util.List;
 import composeinternal.StabilityMarker;
 
 import kotlinjvm.DefaultArgsMarker;
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import annotations.NonNull;
 import annotations.Nullable;

@@ -9,9 +9,9 @@ import cc.welrizo.mobile.presentation.component.AppBottomSheetKt;
 
 import composeinternal.ComposableLambdas;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
-import kotlinfunctions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import annotations.NonNull;
 

@@ -7,12 +7,12 @@ import com.amap.api.maps.model.LatLng;
 
 import java.util.List;
 
-import o2.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import pv.NotNull;
-import pv.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Events the create-route screen sends to its handler. Events without data are singletons reached

@@ -8,17 +8,17 @@ import androidx.compose.runtime.ComposableTarget;
 
 import com.amap.api.location.AMapLocation;
 
-import o2.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import or.Unit;
+import kotlin.Unit;
 
-import os.Function1;
-import os.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import ps.Intrinsics;
-import ps.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import pv.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 @SourceDebugExtension("SMAP\nSelvoRaScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SelvoRaScreen.kt\ncc/welrizo/mobile/presentation/me/syvoro/selvora/ComposableSingletons$SelvoRaScreenKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,462:1\n1047#2,6:463\n*S KotlinDebug\n*F\n+ 1 SelvoRaScreen.kt\ncc/welrizo/mobile/presentation/me/syvoro/selvora/ComposableSingletons$SelvoRaScreenKt\n*L\n460#1:463,6\n*E\n")
 public final class SelvoRaComposables {

@@ -5,8 +5,8 @@ import android.graphics.RectF;
 
 import exceptions.NoWhenBranchException;
 
-import jvm.Intrinsics;
-import jvm.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import annotations.NonNull;
 

@@ -4,11 +4,11 @@ import android.graphics.Path;
 
 import androidx.compose.runtime.x2_2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import annotations.NonNull;
 
-import draw.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 
 @x2_2
 public interface ShapeDrawer {

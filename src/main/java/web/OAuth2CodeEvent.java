@@ -2,12 +2,12 @@ package web;
 
 import app.util.CyclingRecordEvent;
 
-import o2.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import pv.NotNull;
-import pv.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Event carrying the OAuth2 state value (uuid) and the authorization code taken from the redirect

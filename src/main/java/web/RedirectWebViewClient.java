@@ -10,10 +10,10 @@ import app.util.EventBus;
 
 import app.navigation.AppRouter;
 
-import or.Deprecated;
+import kotlin.Deprecated;
 
-import ps.Intrinsics;
-import ps.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 /**
  * Checks navigations for the OAuth2 redirect that finishes the flow. With a null uuid every URL

@@ -10,17 +10,17 @@ import androidx.compose.ui.Modifier;
 import cc.welrizo.mobile.AppResources;
 import cc.welrizo.mobile.presentation.component.AppBackButtonKt;
 
-import o2.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import or.Unit;
+import kotlin.Unit;
 
-import os.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ps.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import pv.NotNull;
+import org.jetbrains.annotations.NotNull;
 
-import s4.Dp;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Holds the back-button navigation icon as one shared composable lambda, so the top bar receives

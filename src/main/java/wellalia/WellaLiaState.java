@@ -3,10 +3,10 @@ package wellalia;
 import annotations.NotNull;
 import annotations.Nullable;
 
-import composeinternal.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import jvminternal.DefaultConstructorMarker;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state for the screen. currentRemark is shown as the existing remark, and newRemark is

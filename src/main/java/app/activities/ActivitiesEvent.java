@@ -2,12 +2,12 @@ package app.activities;
 
 import cc.welrizo.mobile.presentation.activity.activities.component.ActivitySortType;
 
-import o2.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import pv.NotNull;
-import pv.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Events sent to the activities screen. Each variant is an immutable value whose equality depends

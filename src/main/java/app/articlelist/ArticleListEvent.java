@@ -2,12 +2,12 @@ package app.articlelist;
 
 import cc.welrizo.mobile.presentation.discovery.gardevia.articlelist.ArticleSortType;
 
-import o2.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import pv.NotNull;
-import pv.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import app.cycling.model.Ad;
 import app.cycling.model.ArticleCategory;

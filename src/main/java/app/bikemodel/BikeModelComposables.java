@@ -17,20 +17,20 @@ import cc.welrizo.mobile.presentation.component.AppBarKt;
 
 import o2.a0_2;
 
-import or.Unit;
+import kotlin.Unit;
 
-import os.Function1;
-import os.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import ps.Intrinsics;
-import ps.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import pv.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import qr.g0_2;
 import qr.h0_2;
 
-import s4.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import z3.e_2;
 

@@ -1,8 +1,8 @@
 package app.bikemodel;
 
-import o2.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import pv.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 @StabilityInferred(
    parameters = 1

@@ -10,16 +10,16 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.ui.bottomsheet.BottomSheetScope;
 
-import or.Unit;
+import kotlin.Unit;
 
-import os.Function0;
-import os.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import ps.Intrinsics;
-import ps.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import pv.NotNull;
-import pv.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class BottomSheetNavigatorBackHandlerKt {
     @ExperimentalMaterialApi

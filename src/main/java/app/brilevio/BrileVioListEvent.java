@@ -1,11 +1,11 @@
 package app.brilevio;
 
-import o2.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import pv.NotNull;
-import pv.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import app.cycling.model.CyclingBrileVio;
 

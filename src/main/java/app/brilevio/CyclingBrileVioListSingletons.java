@@ -9,18 +9,18 @@ import androidx.compose.runtime.ComposableTarget;
 import cc.welrizo.mobile.presentation.component.AppBarKt;
 import cc.welrizo.mobile.presentation.discovery.hotlist.cyclingbiggodlist.CyclingBrileVioTab;
 
-import or.Unit;
+import kotlin.Unit;
 
-import os.Function2;
-import os.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-import p0.PagerScope;
+import androidx.compose.foundation.pager.PagerScope;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import pv.NotNull;
+import org.jetbrains.annotations.NotNull;
 
-import o2.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * 里程大神列表页用到的可组合 lambda 单例。

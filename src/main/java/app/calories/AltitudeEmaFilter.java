@@ -1,9 +1,9 @@
 package app.calories;
 
-import ps.DefaultConstructorMarker;
-import ps.SourceDebugExtension;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import pv.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * gr/AltitudeEmaFilter

@@ -3,10 +3,10 @@ package app.calories;
 import java.util.Collection;
 import java.util.List;
 
-import ps.DefaultConstructorMarker;
-import ps.SourceDebugExtension;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import pv.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import qr.l0_2;
 import qr.r0_2;

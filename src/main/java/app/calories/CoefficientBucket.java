@@ -1,7 +1,7 @@
 package app.calories;
 
-import pv.NotNull;
-import pv.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * lookupCoefficient returns the coefficient of the first bucket whose threshold is greater than

@@ -2,14 +2,14 @@ package app.calories;
 
 import java.util.List;
 
-import or.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
-import ps.DefaultConstructorMarker;
-import ps.Intrinsics;
-import ps.SourceDebugExtension;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import pv.NotNull;
-import pv.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import qr.r0_2;
 

@@ -1,9 +1,9 @@
 package app.calories;
 
-import ps.DefaultConstructorMarker;
-import ps.Intrinsics;
-import pv.NotNull;
-import pv.Nullable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Immutable value holder for one snapshot of ride statistics. Every field is final and is set only

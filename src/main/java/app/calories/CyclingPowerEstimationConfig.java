@@ -1,6 +1,6 @@
 package app.calories;
 
-import ps.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * 骑行功率/TSS 估算参数。
@@ -156,7 +156,7 @@ public final class CyclingPowerEstimationConfig {
         return this.tssAscentDivisor;
     }
 
-    @pv.NotNull
+    @org.jetbrains.annotations.NotNull
     public final CyclingPowerEstimationConfig copy(double ftpWatts, double maximumPowerQuantile, double maximumPowerAscentDivisor, double npRatioBase, double npRatioAscentFactor, double npRatioMin, double npRatioMax, double tssCorrectionBase, double tssAscentDivisor, double tssCorrectionMin, double tssCorrectionMax) {
         return new CyclingPowerEstimationConfig(ftpWatts, maximumPowerQuantile, maximumPowerAscentDivisor, npRatioBase, npRatioAscentFactor, npRatioMin, npRatioMax, tssCorrectionBase, tssAscentDivisor, tssCorrectionMin, tssCorrectionMax);
     }
@@ -202,7 +202,7 @@ public final class CyclingPowerEstimationConfig {
         return cyclingPowerEstimationConfig.copy(ftpWatts, maximumPowerQuantile, maximumPowerAscentDivisor, npRatioBase, npRatioAscentFactor, npRatioMin, npRatioMax, tssCorrectionBase, tssAscentDivisor, tssCorrectionMin, tssCorrectionMax);
     }
 
-    @pv.NotNull
+    @org.jetbrains.annotations.NotNull
     public String toString() {
         // The text starts with VGCyclingPowerEstimationConfig, not the class name.
         return "VGCyclingPowerEstimationConfig(ftpWatts=" + this.ftpWatts + ", maximumPowerQuantile=" + this.maximumPowerQuantile + ", maximumPowerAscentDivisor=" + this.maximumPowerAscentDivisor + ", npRatioBase=" + this.npRatioBase + ", npRatioAscentFactor=" + this.npRatioAscentFactor + ", npRatioMin=" + this.npRatioMin + ", npRatioMax=" + this.npRatioMax + ", tssCorrectionBase=" + this.tssCorrectionBase + ", tssAscentDivisor=" + this.tssAscentDivisor + ", tssCorrectionMin=" + this.tssCorrectionMin + ", tssCorrectionMax=" + this.tssCorrectionMax + ")";
@@ -212,7 +212,7 @@ public final class CyclingPowerEstimationConfig {
         return (((((((((((((((((((Double.hashCode(this.ftpWatts) * 31) + Double.hashCode(this.maximumPowerQuantile)) * 31) + Double.hashCode(this.maximumPowerAscentDivisor)) * 31) + Double.hashCode(this.npRatioBase)) * 31) + Double.hashCode(this.npRatioAscentFactor)) * 31) + Double.hashCode(this.npRatioMin)) * 31) + Double.hashCode(this.npRatioMax)) * 31) + Double.hashCode(this.tssCorrectionBase)) * 31) + Double.hashCode(this.tssAscentDivisor)) * 31) + Double.hashCode(this.tssCorrectionMin)) * 31) + Double.hashCode(this.tssCorrectionMax);
     }
 
-    public boolean equals(@pv.Nullable Object other) {
+    public boolean equals(@org.jetbrains.annotations.Nullable Object other) {
         if (this == other) {
             return true;
         }

@@ -3,11 +3,11 @@ package app.calories;
 import java.util.ArrayList;
 import java.util.List;
 
-import ps.DefaultConstructorMarker;
-import ps.Intrinsics;
-import ps.SourceDebugExtension;
-import qr.CollectionsKt;
-import ys.RangesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * 骑行功率/TSS 统计计算器。
@@ -20,19 +20,19 @@ public final class CyclingPowerMetricsCalculator {
     /** 上坡时坡度（小数）对功率的放大系数。 */
     public static final double ASCENT_SCALE = 12.0d;
 
-    @pv.NotNull
+    @org.jetbrains.annotations.NotNull
     public static final Companion Companion = new Companion(null);
 
     // Holds one estimated power per addSample call, in call order. It grows until reset().
-    @pv.NotNull
+    @org.jetbrains.annotations.NotNull
     public final List<Double> powers;
 
     // Can be replaced through setConfig. A new config only affects later samples; powers already
     // stored are not recomputed.
-    @pv.NotNull
+    @org.jetbrains.annotations.NotNull
     public PowerConfig config;
 
-    @pv.NotNull
+    @org.jetbrains.annotations.NotNull
     public final CyclingPowerEstimationConfig estimationConfig;
 
     // Mask 3 selects both defaults: an all-default estimation config and a PowerConfig built with
@@ -41,7 +41,7 @@ public final class CyclingPowerMetricsCalculator {
         this(null, null, 3, null);
     }
 
-    public CyclingPowerMetricsCalculator(@pv.NotNull CyclingPowerEstimationConfig estimationConfig, @pv.NotNull PowerConfig config) {
+    public CyclingPowerMetricsCalculator(@org.jetbrains.annotations.NotNull CyclingPowerEstimationConfig estimationConfig, @org.jetbrains.annotations.NotNull PowerConfig config) {
         Intrinsics.checkNotNullParameter(estimationConfig, "estimationConfig");
         Intrinsics.checkNotNullParameter(config, "config");
         this.estimationConfig = estimationConfig;
@@ -57,17 +57,17 @@ public final class CyclingPowerMetricsCalculator {
         return this.estimationConfig.getFtpWatts();
     }
 
-    @pv.NotNull
+    @org.jetbrains.annotations.NotNull
     public final PowerConfig getConfig() {
         return this.config;
     }
 
-    public final void setConfig(@pv.NotNull PowerConfig powerConfig) {
+    public final void setConfig(@org.jetbrains.annotations.NotNull PowerConfig powerConfig) {
         Intrinsics.checkNotNullParameter(powerConfig, "<set-?>");
         this.config = powerConfig;
     }
 
-    @pv.NotNull
+    @org.jetbrains.annotations.NotNull
     public final CyclingPowerEstimationConfig getEstimationConfig() {
         return this.estimationConfig;
     }

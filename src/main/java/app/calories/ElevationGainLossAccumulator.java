@@ -1,8 +1,8 @@
 package app.calories;
 
-import ps.DefaultConstructorMarker;
-import ps.SourceDebugExtension;
-import ys.RangesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.ranges.RangesKt;
 
 /**
  * 海拔累计爬升/累计下降累加器。

@@ -1,8 +1,8 @@
 package app.calories;
 
-import ps.DefaultConstructorMarker;
-import ps.SourceDebugExtension;
-import ys.RangesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.ranges.RangesKt;
 
 /**
  * 固定水平距离窗口坡度统计器。
@@ -17,7 +17,7 @@ public final class SlopeWindowMetricsAccumulator {
     public final double uphillGradeThreshold;
     public final double downhillGradeThreshold;
     public final double minElevationChangeMeters;
-    @pv.Nullable
+    @org.jetbrains.annotations.Nullable
     public final Double maxAbsGrade;
     public boolean started;
     public double uphillDistance;
@@ -32,7 +32,7 @@ public final class SlopeWindowMetricsAccumulator {
     public double previousElevation;
     public double windowStart;
     public double windowElevation;
-    @pv.Nullable
+    @org.jetbrains.annotations.Nullable
     public Double lastGrade;
 
     /**
@@ -42,7 +42,7 @@ public final class SlopeWindowMetricsAccumulator {
      * @param minElevationChangeMeters 单个窗口累计距离计入爬升/下降的最小海拔变化，单位米。
      * @param maxAbsGrade 单窗口坡度绝对值限幅，小数坡度；为空表示不限制，否则必须大于 0。超限窗口按限幅截断且不计入统计。
      */
-    public SlopeWindowMetricsAccumulator(double windowDistanceMeters, double uphillGradeThreshold, double downhillGradeThreshold, double minElevationChangeMeters, @pv.Nullable Double maxAbsGrade) {
+    public SlopeWindowMetricsAccumulator(double windowDistanceMeters, double uphillGradeThreshold, double downhillGradeThreshold, double minElevationChangeMeters, @org.jetbrains.annotations.Nullable Double maxAbsGrade) {
         this.windowDistanceMeters = windowDistanceMeters;
         this.uphillGradeThreshold = uphillGradeThreshold;
         this.downhillGradeThreshold = downhillGradeThreshold;
@@ -150,7 +150,7 @@ public final class SlopeWindowMetricsAccumulator {
         return (lastGrade != null ? lastGrade.doubleValue() : 0.0d) * 100.0d;
     }
 
-    @pv.Nullable
+    @org.jetbrains.annotations.Nullable
     public final Double getLastGrade() {
         return this.lastGrade;
     }

@@ -1,6 +1,6 @@
 package app.calories;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 描述单个轨迹采样点的算法输入数据。
@@ -15,11 +15,11 @@ public final class TracePoint {
     /**
      * Optional values stay null as given and are never replaced with 0.
      */
-    @pv.Nullable
+    @org.jetbrains.annotations.Nullable
     public final Integer heartRate;
-    @pv.Nullable
+    @org.jetbrains.annotations.Nullable
     public final Integer cadence;
-    @pv.Nullable
+    @org.jetbrains.annotations.Nullable
     public final Double temperature;
     public final boolean isPaused;
     public final long createTime;
@@ -27,7 +27,7 @@ public final class TracePoint {
     /**
      * Stores the arguments unchanged, with no range, ordering or cross-field consistency checks.
      */
-    public TracePoint(double latitude, double longitude, double speed, double totalDistance, double movingDistance, double altitude, @pv.Nullable Integer heartRate, @pv.Nullable Integer cadence, @pv.Nullable Double temperature, boolean isPaused, long createTime) {
+    public TracePoint(double latitude, double longitude, double speed, double totalDistance, double movingDistance, double altitude, @org.jetbrains.annotations.Nullable Integer heartRate, @org.jetbrains.annotations.Nullable Integer cadence, @org.jetbrains.annotations.Nullable Double temperature, boolean isPaused, long createTime) {
         this.latitude = latitude;
         this.longitude = longitude;
         this.speed = speed;
@@ -78,23 +78,23 @@ public final class TracePoint {
         return this.altitude;
     }
 
-    @pv.Nullable
+    @org.jetbrains.annotations.Nullable
     public final Integer component7() {
         return this.heartRate;
     }
 
-    @pv.Nullable
+    @org.jetbrains.annotations.Nullable
     public final Integer component8() {
         return this.cadence;
     }
 
-    @pv.Nullable
+    @org.jetbrains.annotations.Nullable
     public final Double component9() {
         return this.temperature;
     }
 
-    @pv.NotNull
-    public final TracePoint copy(double latitude, double longitude, double speed, double totalDistance, double movingDistance, double altitude, @pv.Nullable Integer heartRate, @pv.Nullable Integer cadence, @pv.Nullable Double temperature, boolean isPaused, long createTime) {
+    @org.jetbrains.annotations.NotNull
+    public final TracePoint copy(double latitude, double longitude, double speed, double totalDistance, double movingDistance, double altitude, @org.jetbrains.annotations.Nullable Integer heartRate, @org.jetbrains.annotations.Nullable Integer cadence, @org.jetbrains.annotations.Nullable Double temperature, boolean isPaused, long createTime) {
         return new TracePoint(latitude, longitude, speed, totalDistance, movingDistance, altitude, heartRate, cadence, temperature, isPaused, createTime);
     }
 
@@ -144,7 +144,7 @@ public final class TracePoint {
         return this.altitude;
     }
 
-    @pv.Nullable
+    @org.jetbrains.annotations.Nullable
     public final Integer getCadence() {
         return this.cadence;
     }
@@ -153,7 +153,7 @@ public final class TracePoint {
         return this.createTime;
     }
 
-    @pv.Nullable
+    @org.jetbrains.annotations.Nullable
     public final Integer getHeartRate() {
         return this.heartRate;
     }
@@ -174,7 +174,7 @@ public final class TracePoint {
         return this.speed;
     }
 
-    @pv.Nullable
+    @org.jetbrains.annotations.Nullable
     public final Double getTemperature() {
         return this.temperature;
     }
@@ -187,7 +187,7 @@ public final class TracePoint {
         return this.isPaused;
     }
 
-    @pv.NotNull
+    @org.jetbrains.annotations.NotNull
     public String toString() {
         return "VGTracePoint(latitude=" + this.latitude + ", longitude=" + this.longitude + ", speed=" + this.speed + ", totalDistance=" + this.totalDistance + ", movingDistance=" + this.movingDistance + ", altitude=" + this.altitude + ", heartRate=" + this.heartRate + ", cadence=" + this.cadence + ", temperature=" + this.temperature + ", isPaused=" + this.isPaused + ", createTime=" + this.createTime + ")";
     }
@@ -204,7 +204,7 @@ public final class TracePoint {
         return ((((withCadence + (temperature != null ? temperature.hashCode() : 0)) * 31) + Boolean.hashCode(this.isPaused)) * 31) + Long.hashCode(this.createTime);
     }
 
-    public boolean equals(@pv.Nullable Object other) {
+    public boolean equals(@org.jetbrains.annotations.Nullable Object other) {
         if (this == other) {
             return true;
         }

@@ -7,13 +7,13 @@ import androidx.compose.runtime.ComposerKt;
 
 import app.cycling.model.RideGroup;
 
-import or.Unit;
+import kotlin.Unit;
 
-import os.Function2;
+import kotlin.jvm.functions.Function2;
 
 import o2.ComposableLambdas;
 
-import pv.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Holds one composable lambda that renders a single hot ride group list item from fixed sample

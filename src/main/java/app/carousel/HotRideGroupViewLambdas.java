@@ -7,15 +7,15 @@ import androidx.compose.runtime.ComposerKt;
 
 import app.cycling.model.RideGroup;
 
-import or.Unit;
+import kotlin.Unit;
 
-import os.Function2;
+import kotlin.jvm.functions.Function2;
 
 import o2.ComposableLambdas;
 
-import pv.NonNull;
+import androidx.annotation.NonNull;
 
-import qr.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds one composable lambda that renders the hot ride group view from a fixed two-item list and

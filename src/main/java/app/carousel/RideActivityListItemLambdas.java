@@ -12,13 +12,13 @@ import cc.welrizo.mobile.domain.model.ActivityStatus;
 
 import java.time.LocalDateTime;
 
-import or.Unit;
+import kotlin.Unit;
 
-import os.Function2;
+import kotlin.jvm.functions.Function2;
 
 import o2.ComposableLambdas;
 
-import pv.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Holds one composable lambda that renders a ride activity list item from fixed sample values.

@@ -38,28 +38,28 @@ import cc.welrizo.mobile.presentation.component.AppPreviewKt;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import or.Unit;
+import kotlin.Unit;
 
-import os.Function0;
-import os.Function1;
-import os.Function2;
-import os.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import ps.Intrinsics;
-import ps.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import pv.NonNull;
-import pv.Nullable;
+import androidx.annotation.NonNull;
+import org.jetbrains.annotations.Nullable;
 
 import p4.Preview;
 
 import qr.CollectionUtilsKt;
 
-import s4.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import u3.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import o2.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import o2.ComposableLambdas;
 
 /**

@@ -1,8 +1,8 @@
 package app.compat;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import pv.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /* Hands back the given extensions unchanged. */
 public final class PassThroughExtensions implements WindowExtensionsTransformer {

@@ -1,8 +1,8 @@
 package app.compat;
 
-import k.RestrictTo;
+import androidx.annotation.RestrictTo;
 
-import pv.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * For library-group use only. PassThroughExtensions is the identity implementation.

@@ -1,6 +1,6 @@
 package app.compat;
 
-import pv.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Window property names held as plain strings. Lookup is by exact name, so each value must match

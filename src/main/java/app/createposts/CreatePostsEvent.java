@@ -2,17 +2,17 @@ package app.createposts;
 
 import java.util.List;
 
-import o2.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.cycling.model.Topic;
 import app.cycling.model.Zone;
 
 import emoji.EmojiItem;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import pv.NotNull;
-import pv.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Each screen action on the post form is its own nested final type. Actions without data are

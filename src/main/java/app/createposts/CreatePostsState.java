@@ -5,18 +5,18 @@ import cc.welrizo.mobile.presentation.discovery.posts.createposts.UploadState;
 import java.util.Iterator;
 import java.util.List;
 
-import dt.StringsKt;
+import kotlin.text.StringsKt;
 
-import o2.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import ps.DefaultConstructorMarker;
-import ps.Intrinsics;
-import ps.SourceDebugExtension;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import pv.NotNull;
-import pv.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import qr.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.cycling.model.CyclingRecord;
 import app.cycling.model.CyclingRoute;

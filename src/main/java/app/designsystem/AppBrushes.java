@@ -4,31 +4,31 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 
-import qr.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Three shared brushes, built once when the class loads. Each one is made from a list of exactly
  * two colors.
  */
 public final class AppBrushes {
-   @pv.NotNull
+   @org.jetbrains.annotations.NotNull
    public static final Brush primaryGradient;
-   @pv.NotNull
+   @org.jetbrains.annotations.NotNull
    public static final Brush secondaryGradient;
-   @pv.NotNull
+   @org.jetbrains.annotations.NotNull
    public static final Brush tertiaryGradient;
 
-   @pv.NotNull
+   @org.jetbrains.annotations.NotNull
    public static final Brush getPrimaryGradient() {
       return primaryGradient;
    }
 
-   @pv.NotNull
+   @org.jetbrains.annotations.NotNull
    public static final Brush getSecondaryGradient() {
       return tertiaryGradient;
    }
 
-   @pv.NotNull
+   @org.jetbrains.annotations.NotNull
    public static final Brush getTertiaryGradient() {
       return secondaryGradient;
    }

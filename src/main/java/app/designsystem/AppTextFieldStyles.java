@@ -2,23 +2,23 @@ package app.designsystem;
 
 import androidx.compose.material3.Typography;
 
-import d4.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import h4.FontFamily;
-import h4.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import h4.n1_2;
 
-import s4.TextUnitKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Typography built once at class load. Only four text styles are set, and every other slot is
  * passed as null.
  */
 public final class AppTextFieldStyles {
-   @pv.NotNull
+   @org.jetbrains.annotations.NotNull
    public static final Typography textFieldStyle;
 
-   @pv.NotNull
+   @org.jetbrains.annotations.NotNull
    public static final Typography getTextFieldStyle() {
       return textFieldStyle;
    }

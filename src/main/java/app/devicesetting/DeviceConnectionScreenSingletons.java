@@ -10,10 +10,10 @@ import cc.welrizo.mobile.presentation.component.AppBarKt;
 
 import composeinternal.ComposableLambdas;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import internal.Intrinsics;
 import internal.SourceDebugExtension;

@@ -1,13 +1,13 @@
 package app.entity;
 
-import hc.Entity;
+import androidx.room.Entity;
 
-import o2.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import pv.NotNull;
-import pv.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Rows are keyed by id and userId together, so one conversation id can appear once per userId.

@@ -1,14 +1,14 @@
 package app.entity;
 
-import hc.Entity;
-import hc.PrimaryKey;
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
 
-import o2.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import pv.NotNull;
-import pv.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Keyed by id alone. autoGenerate is false, so the caller must supply a unique id for each row.

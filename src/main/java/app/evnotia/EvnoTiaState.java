@@ -4,8 +4,8 @@ import model.Post;
 
 import composeinternal.StabilityMarker;
 
-import kotlininternal.DefaultConstructorMarker;
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import annotations.NonNull;
 import annotations.Nullable;

@@ -20,12 +20,12 @@ import composeinternal.StabilityMarker;
 
 import paging.PagingDataAction;
 
-import kotlininternal.Intrinsics;
-import kotlininternal.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import flow.FlowUtils;
-import flow.MutableStateFlow;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import flow.StateFlowFactory;
 
 import annotations.NonNull;
@@ -35,7 +35,7 @@ import collections.ListUtils;
 
 import hilt.HiltViewModel;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Feed of recommended posts. Paging and the like and favorite toggles come from

@@ -11,19 +11,19 @@ import cc.welrizo.mobile.presentation.component.DarkAppBarKt;
 import app.ble.BleDevice;
 import app.ble.ConnectionState;
 
-import o2.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import or.Unit;
+import kotlin.Unit;
 
-import os.Function1;
-import os.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import ps.Intrinsics;
-import ps.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import pv.NotNull;
+import org.jetbrains.annotations.NotNull;
 
-import qr.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 @SourceDebugExtension({"SMAP\nHeartRateDeviceScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 HeartRateDeviceScreen.kt\ncc/welrizo/mobile/presentation/me/setting/heartratedevice/ComposableSingletons$HeartRateDeviceScreenKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,316:1\n1047#2,6:317\n*S KotlinDebug\n*F\n+ 1 HeartRateDeviceScreen.kt\ncc/welrizo/mobile/presentation/me/setting/heartratedevice/ComposableSingletons$HeartRateDeviceScreenKt\n*L\n312#1:317,6\n*E\n"})
 public final class HeartRateDeviceScreenComposables {

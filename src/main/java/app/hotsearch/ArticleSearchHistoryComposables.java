@@ -7,13 +7,13 @@ import androidx.compose.runtime.ComposerKt;
 
 import annotations.NonNull;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambda.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class ArticleSearchHistoryComposables {
 	@NonNull

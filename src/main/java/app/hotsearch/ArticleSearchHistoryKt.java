@@ -37,11 +37,11 @@ import app.util.ModifierExtKt;
 import cc.welrizo.mobile.AppResources;
 import cc.welrizo.mobile.presentation.component.AppPreviewKt;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import internal.Intrinsics;
 import internal.SourceDebugExtension;
@@ -50,11 +50,11 @@ import java.util.List;
 
 import lambda.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import preview.Preview;
 
@@ -62,8 +62,8 @@ import res.PainterResources;
 
 import shape.RoundedCornerShapes;
 
-import unit.Dp;
-import unit.TextUnitKt;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.TextUnitKt;
 
 @SourceDebugExtension({"SMAP\nArticleSearchHistory.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ArticleSearchHistory.kt\ncc/welrizo/mobile/presentation/discovery/gardevia/articlesearch/component/ArticleSearchHistoryKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 6 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 7 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 8 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,102:1\n1047#2,6:103\n1047#2,6:109\n1047#2,6:187\n1047#2,6:197\n87#3:115\n84#3,9:116\n94#3:186\n81#4,6:125\n88#4,6:140\n81#4,6:153\n88#4,6:168\n96#4:178\n96#4:185\n402#5,9:131\n411#5:146\n402#5,9:159\n411#5:174\n412#5,2:176\n412#5,2:183\n99#6,6:147\n106#6:179\n118#7:175\n118#7:180\n118#7:181\n118#7:182\n118#7:193\n118#7:194\n118#7:195\n1915#8:196\n1916#8:203\n*S KotlinDebug\n*F\n+ 1 ArticleSearchHistory.kt\ncc/welrizo/mobile/presentation/discovery/gardevia/articlesearch/component/ArticleSearchHistoryKt\n*L\n35#1:103,6\n36#1:109,6\n78#1:187,6\n67#1:197,6\n38#1:115\n38#1:116,9\n38#1:186\n38#1:125,6\n38#1:140,6\n39#1:153,6\n39#1:168,6\n39#1:178\n38#1:185\n38#1:131,9\n38#1:146\n39#1:159,9\n39#1:174\n39#1:176,2\n38#1:183,2\n39#1:147,6\n39#1:179\n54#1:175\n60#1:180\n61#1:181\n62#1:182\n86#1:193\n90#1:194\n91#1:195\n64#1:196\n64#1:203\n*E\n"})
 public final class ArticleSearchHistoryKt {

@@ -10,7 +10,7 @@ import bc.cachedIn
 import cc.welrizo.mobile.domain.model.InteractiveMessageType
 import ff.toLoadResult
 import paging.DefaultPagingSourceFactory
-import pt.MutableStateFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import pt.asStateFlow
 import uv.ViewModelAnnotation
 

@@ -4,10 +4,10 @@ import cc.welrizo.mobile.presentation.me.MeTab;
 
 import o2.StabilityMarker;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import pv.NonNull;
-import pv.Nullable;
+import androidx.annotation.NonNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Events sent from the Me screen; parameterless events are singletons and the rest carry one

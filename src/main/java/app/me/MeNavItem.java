@@ -4,11 +4,11 @@ import app.navigation.Route;
 
 import o2.StabilityMarker;
 
-import ps.DefaultConstructorMarker;
-import ps.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import pv.NonNull;
-import pv.Nullable;
+import androidx.annotation.NonNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * An entry with display text and an optional route; text must be non-null, route may be null.

@@ -12,16 +12,16 @@ import cc.welrizo.mobile.presentation.me.MeTab;
 import o2.ComposableLambdas;
 
 import or.NoWhenBranchException;
-import or.Unit;
+import kotlin.Unit;
 
-import os.Function2;
-import os.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-import p0.PagerScope;
+import androidx.compose.foundation.pager.PagerScope;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import pv.NonNull;
+import androidx.annotation.NonNull;
 
 import mapper.UserInfoMappersKt;
 

@@ -4,11 +4,11 @@ import cc.welrizo.mobile.presentation.me.MeTab;
 
 import o2.StabilityMarker;
 
-import ps.DefaultConstructorMarker;
-import ps.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import pv.NonNull;
-import pv.Nullable;
+import androidx.annotation.NonNull;
+import org.jetbrains.annotations.Nullable;
 
 import app.cycling.model.CyclingRecord;
 import app.cycling.model.UserInfo;

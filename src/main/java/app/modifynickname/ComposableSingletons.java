@@ -12,17 +12,17 @@ import cc.welrizo.mobile.AppResources;
 
 import composition.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
-import intrinsics.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import annotations.NonNull;
 
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import res.PainterResourcesKt;
 import graphics.IconDefaults;

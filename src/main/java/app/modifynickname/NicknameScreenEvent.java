@@ -2,7 +2,7 @@ package app.modifynickname;
 
 import composition.StabilityMarker;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import annotations.NonNull;
 import annotations.Nullable;

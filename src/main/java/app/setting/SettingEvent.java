@@ -1,9 +1,9 @@
 package app.setting;
 
-import o2.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import pv.NotNull;
-import pv.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Empty and Default carry no state and override neither equals nor hashCode, so two of them are

@@ -26,22 +26,22 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.designsystem.AppColors;
 
-import o2.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import or.Unit;
+import kotlin.Unit;
 
-import os.Function0;
-import os.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import ps.Intrinsics;
-import ps.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import pv.NotNull;
-import pv.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import s4.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import u3.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 @SourceDebugExtension({"SMAP\nSettingGroup.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SettingGroup.kt\ncc/welrizo/mobile/presentation/me/setting/SettingGroupKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n*L\n1#1,40:1\n118#2:41\n118#2:42\n118#2:43\n123#2:44\n87#3:45\n83#3,10:46\n94#3:81\n81#4,6:56\n88#4,6:71\n96#4:80\n402#5,9:62\n411#5,3:77\n*S KotlinDebug\n*F\n+ 1 SettingGroup.kt\ncc/welrizo/mobile/presentation/me/setting/SettingGroupKt\n*L\n22#1:41\n23#1:42\n35#1:43\n36#1:44\n28#1:45\n28#1:46,10\n28#1:81\n28#1:56,6\n28#1:71,6\n28#1:80\n28#1:62,9\n28#1:77,3\n*E\n"})
 public final class SettingGroupKt {
@@ -113,7 +113,7 @@ public final class SettingGroupKt {
             // In the mask argument, 1 means the first float is defaulted. The width call gets no
             // explicit fraction, and padding gets only the 8 dp second value. The group key
             // 335101806 must match the key checked inside settingGroupContent.
-            CardKt.g(PaddingKt.u(SizeKt.h(modifier2, 0.0f, 1, null), 0.0f, Dp.h(8), 1, null), r0.RoundedCornerShapeKt.h(Dp.h(16)), CardDefaults.a.b(AppColors.d(), 0L, 0L, 0L, composer2, CardDefaults.b << 12 | 6, 14), null, null, (Function3) ComposableLambdaKt.e(335101806, true, (Function3<ColumnScope, Composer, Integer, Unit>) (columnScope, composer3, changed2) -> settingGroupContent(content, columnScope, composer3, (int) changed2), composer2, 54), composer2, 196608, 24);
+            CardKt.g(PaddingKt.u(SizeKt.h(modifier2, 0.0f, 1, null), 0.0f, Dp.h(8), 1, null), androidx.compose.foundation.shape.RoundedCornerShapeKt.h(Dp.h(16)), CardDefaults.a.b(AppColors.d(), 0L, 0L, 0L, composer2, CardDefaults.b << 12 | 6, 14), null, null, (Function3) ComposableLambdaKt.e(335101806, true, (Function3<ColumnScope, Composer, Integer, Unit>) (columnScope, composer3, changed2) -> settingGroupContent(content, columnScope, composer3, (int) changed2), composer2, 54), composer2, 196608, 24);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }

@@ -12,19 +12,19 @@ import androidx.compose.ui.graphics.Color;
 
 import cc.welrizo.mobile.AppResources;
 
-import d4.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import o2.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import or.Unit;
+import kotlin.Unit;
 
-import os.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ps.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import pv.NotNull;
+import org.jetbrains.annotations.NotNull;
 
-import s4.Dp;
+import androidx.compose.ui.unit.Dp;
 
 @SourceDebugExtension({"SMAP\nSetttingItem.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SetttingItem.kt\ncc/welrizo/mobile/presentation/me/setting/ComposableSingletons$SetttingItemKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,132:1\n118#2:133\n*S KotlinDebug\n*F\n+ 1 SetttingItem.kt\ncc/welrizo/mobile/presentation/me/setting/ComposableSingletons$SetttingItemKt\n*L\n121#1:133\n*E\n"})
 public final class SettingItemSingletons {

@@ -35,37 +35,37 @@ import cc.welrizo.mobile.AppResources;
 import cc.welrizo.mobile.presentation.component.AppFilledButtonKt2;
 import cc.welrizo.mobile.presentation.component.AppPreviewKt;
 
-import ix.Scope;
+import org.koin.core.scope.Scope;
 
 import lw.i_2;
 
-import o2.ComposableLambda;
-import o2.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import o8.CreationExtras;
 
-import or.Unit;
+import kotlin.Unit;
 
-import os.Function0;
-import os.Function1;
-import os.Function2;
-import os.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import p8.LocalViewModelStoreOwner;
 
-import ps.FunctionReferenceImpl;
-import ps.Intrinsics;
-import ps.Reflection;
-import ps.SourceDebugExtension;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import pv.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 import qx.c_2;
 import qx.e_2;
 
-import s4.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import u3.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 @SourceDebugExtension({"SMAP\nSettingScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SettingScreen.kt\ncc/welrizo/mobile/presentation/me/setting/SettingScreenKt\n+ 2 ViewModel.kt\norg/koin/androidx/compose/ViewModelKt\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 4 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n+ 5 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 6 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 7 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 8 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n*L\n1#1,204:1\n43#2,9:205\n1047#3,6:214\n1047#3,6:221\n1047#3,6:261\n85#4:220\n118#5:227\n118#5:260\n87#6:228\n84#6,9:229\n94#6:270\n81#7,6:238\n88#7,6:253\n96#7:269\n402#8,9:244\n411#8:259\n412#8,2:267\n*S KotlinDebug\n*F\n+ 1 SettingScreen.kt\ncc/welrizo/mobile/presentation/me/setting/SettingScreenKt\n*L\n41#1:205,9\n44#1:214,6\n176#1:221,6\n186#1:261,6\n43#1:220\n62#1:227\n182#1:260\n59#1:228\n59#1:229,9\n59#1:270\n59#1:238,6\n59#1:253,6\n59#1:269\n59#1:244,9\n59#1:259\n59#1:267,2\n*E\n"})
 public final class SettingScreenKt {

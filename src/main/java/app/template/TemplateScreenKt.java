@@ -13,27 +13,27 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import d8.FlowExtKt;
 
-import ix.Scope;
+import org.koin.core.scope.Scope;
 
 import o8.CreationExtras;
 
-import or.Unit;
+import kotlin.Unit;
 
-import os.Function1;
+import kotlin.jvm.functions.Function1;
 
 import p8.LocalViewModelStoreOwner;
 
-import ps.FunctionReferenceImpl;
-import ps.Intrinsics;
-import ps.Reflection;
-import ps.SourceDebugExtension;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import pv.NotNull;
-import pv.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import qx.c_2;
 
-import zs.KFunction;
+import kotlin.reflect.KFunction;
 
 @SourceDebugExtension({"SMAP\nTemplateScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 TemplateScreen.kt\ncc/welrizo/mobile/presentation/template/TemplateScreenKt\n+ 2 ViewModel.kt\norg/koin/androidx/compose/ViewModelKt\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 4 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n*L\n1#1,45:1\n43#2,9:46\n1047#3,6:55\n85#4:61\n*S KotlinDebug\n*F\n+ 1 TemplateScreen.kt\ncc/welrizo/mobile/presentation/template/TemplateScreenKt\n*L\n20#1:46,9\n26#1:55,6\n22#1:61\n*E\n"})
 public final class TemplateScreenKt {

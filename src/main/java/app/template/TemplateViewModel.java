@@ -2,16 +2,16 @@ package app.template;
 
 import androidx.lifecycle.ViewModel;
 
-import o2.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import pt.FlowKt;
-import pt.MutableStateFlow;
-import pt.StateFlow;
-import pt.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import pv.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import uv.a_2;
 

@@ -7,16 +7,16 @@ import androidx.compose.runtime.ComposerKt;
 
 import app.cycling.model.AppVersion;
 
-import o2.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import or.Unit;
+import kotlin.Unit;
 
-import os.Function0;
-import os.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import ps.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import pv.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 @SourceDebugExtension({"SMAP\nAppUpdateDialog.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppUpdateDialog.kt\nexample/pedalhub/mobile/core/appupdate/ComposableSingletons$AppUpdateDialogKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,235:1\n1047#2,6:236\n1047#2,6:242\n1047#2,6:248\n*S KotlinDebug\n*F\n+ 1 AppUpdateDialog.kt\nexample/pedalhub/mobile/core/appupdate/ComposableSingletons$AppUpdateDialogKt\n*L\n216#1:236,6\n217#1:242,6\n218#1:248,6\n*E\n"})
 public final class AppUpdateDialogLambdas {

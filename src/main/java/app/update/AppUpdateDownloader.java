@@ -14,16 +14,16 @@ import app.util.FileDownloader;
 
 import java.io.File;
 
-import o2.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import ps.DefaultConstructorMarker;
-import ps.Intrinsics;
-import ps.SourceDebugExtension;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import pt.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import pv.NotNull;
-import pv.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import tw.Single;
 

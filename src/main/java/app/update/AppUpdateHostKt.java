@@ -12,19 +12,19 @@ import app.cycling.model.AppVersion;
 
 import d8.FlowExtKt;
 
-import ix.Scope;
+import org.koin.core.scope.Scope;
 
 import lw.KoinApplicationKt;
 
-import or.Unit;
+import kotlin.Unit;
 
-import os.Function0;
-import os.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import ps.Reflection;
-import ps.SourceDebugExtension;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import pv.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 @SourceDebugExtension({"SMAP\nAppUpdateHost.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppUpdateHost.kt\nexample/pedalhub/mobile/core/appupdate/AppUpdateHostKt\n+ 2 Inject.kt\norg/koin/compose/InjectKt\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 4 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n*L\n1#1,36:1\n88#2,4:37\n92#2:44\n1247#3,3:41\n1250#3,3:45\n1047#3,6:48\n1047#3,6:54\n1047#3,6:60\n1047#3,6:66\n85#4:72\n*S KotlinDebug\n*F\n+ 1 AppUpdateHost.kt\nexample/pedalhub/mobile/core/appupdate/AppUpdateHostKt\n*L\n13#1:37,4\n13#1:44\n13#1:41,3\n13#1:45,3\n20#1:48,6\n23#1:54,6\n31#1:60,6\n28#1:66,6\n15#1:72\n*E\n"})
 public final class AppUpdateHostKt {

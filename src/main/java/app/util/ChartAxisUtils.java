@@ -4,23 +4,23 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import o2.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import ps.Intrinsics;
-import ps.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import pv.NotNull;
+import org.jetbrains.annotations.NotNull;
 
-import qr.CollectionsKt__CollectionsJVMKt;
-import qr.CollectionsKt__CollectionsKt;
-import qr.CollectionsKt__IterablesKt;
-import qr.CollectionsKt___CollectionsKt;
-import qr.IntIterator;
+import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt__IterablesKt;
+import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.IntIterator;
 
 import uq.n_2;
 import uq.p_2;
 
-import us.MathKt__MathJVMKt;
+import kotlin.math.MathKt__MathJVMKt;
 
 import vq.b_2;
 
@@ -28,7 +28,7 @@ import wq.k_2;
 
 import yq.h_2;
 
-import ys.IntRange;
+import kotlin.ranges.IntRange;
 import ys.f_2;
 
 /**

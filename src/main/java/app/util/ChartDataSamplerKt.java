@@ -5,17 +5,17 @@ import java.util.List;
 
 import app.cycling.model.CyclingAxisData;
 
-import os.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ps.Intrinsics;
-import ps.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import pv.NotNull;
+import org.jetbrains.annotations.NotNull;
 
-import qr.CollectionsKt__IterablesKt;
-import qr.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt__IterablesKt;
+import kotlin.collections.CollectionsKt___CollectionsKt;
 
-import ys.RangesKt___RangesKt;
+import kotlin.ranges.RangesKt___RangesKt;
 
 @SourceDebugExtension({"SMAP\nChartDataSampler.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ChartDataSampler.kt\ncc/welrizo/mobile/core/utils/ChartDataSamplerKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,172:1\n1586#2:173\n1661#2,3:174\n1586#2:177\n1661#2,3:178\n1586#2:181\n1661#2,3:182\n*S KotlinDebug\n*F\n+ 1 ChartDataSampler.kt\ncc/welrizo/mobile/core/utils/ChartDataSamplerKt\n*L\n117#1:173\n117#1:174,3\n118#1:177\n118#1:178,3\n119#1:181\n119#1:182,3\n*E\n"})
 

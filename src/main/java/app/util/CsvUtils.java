@@ -1,7 +1,7 @@
 package app.util;
 
 import is.c0_2;
-import is.CloseableKt;
+import kotlin.io.CloseableKt;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -13,22 +13,22 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import o2.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import os.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ps.Intrinsics;
-import ps.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import pv.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import qr.d1_2;
 import qr.h0_2;
 import qr.n1_2;
 import qr.r0_2;
 
-import or.Pair;
-import or.TuplesKt;
+import kotlin.Pair;
+import kotlin.TuplesKt;
 
 import ys.u_2;
 

@@ -8,16 +8,16 @@ import androidx.compose.runtime.ComposerKt;
 
 import l1.jc_2;
 
-import o2.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import or.Unit;
+import kotlin.Unit;
 
-import os.Function0;
-import os.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import ps.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import pv.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 @SourceDebugExtension("SMAP\nCyclingPermissionHandler.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CyclingPermissionHandler.kt\ncc/welrizo/mobile/core/utils/ComposableSingletons$CyclingPermissionHandlerKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,317:1\n1047#2,6:318\n1047#2,6:324\n*S KotlinDebug\n*F\n+ 1 CyclingPermissionHandler.kt\ncc/welrizo/mobile/core/utils/ComposableSingletons$CyclingPermissionHandlerKt\n*L\n314#1:318,6\n313#1:324,6\n*E\n")
 public final class CyclingPermissionComposables {

@@ -11,13 +11,13 @@ import java.time.temporal.TemporalAdjusters;
 import java.util.Arrays;
 import java.util.Locale;
 
-import ps.Intrinsics;
-import ps.StringCompanionObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.StringCompanionObject;
 
-import pv.NotNull;
-import pv.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import dt.StringsKt__StringsKt;
+import kotlin.text.StringsKt__StringsKt;
 
 public final class DateTimeUtilsKt {
 

@@ -3,7 +3,7 @@ package app.util;
 import com.umeng.socialize.UMShareListener;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
-import pv.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * No-op callbacks. This class is not final, so a subclass overrides only the events it needs.

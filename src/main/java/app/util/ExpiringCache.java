@@ -5,16 +5,16 @@ import android.os.SystemClock;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import o2.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import or.Pair;
+import kotlin.Pair;
 
-import or.TuplesKt;
+import kotlin.TuplesKt;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import pv.NotNull;
-import pv.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 @StabilityInferred(parameters = 0)
 public final class ExpiringCache<T> {

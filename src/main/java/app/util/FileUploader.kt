@@ -14,11 +14,11 @@ import kotlinx.coroutines.withContext
 import tw.j_2
 import tw.o_2
 import uu.Call
-import uu.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import uu.OkHttpClient
 import uu.Request
-import uu.RequestBody
-import uu.RequestBody.Companion.asRequestBody
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.asRequestBody
 import java.io.File
 
 /**

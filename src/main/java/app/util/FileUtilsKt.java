@@ -4,9 +4,9 @@ import android.util.Log;
 
 import java.io.File;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import pv.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class FileUtilsKt {
    /**

@@ -21,15 +21,15 @@ import j.ActivityResultContracts;
 import java.io.File;
 import java.util.List;
 
-import or.Unit;
+import kotlin.Unit;
 
-import ps.Intrinsics;
-import ps.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import pv.NotNull;
-import pv.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import os.Function1;
+import kotlin.jvm.functions.Function1;
 
 @SourceDebugExtension({"SMAP\nImagePicker.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ImagePicker.kt\ncc/welrizo/mobile/core/utils/ImagePickerKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n+ 4 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n*L\n1#1,116:1\n1047#2,6:117\n1047#2,6:123\n1047#2,6:130\n1047#2,6:136\n1047#2,6:142\n75#3:129\n85#4:148\n117#4,2:149\n*S KotlinDebug\n*F\n+ 1 ImagePicker.kt\ncc/welrizo/mobile/core/utils/ImagePickerKt\n*L\n39#1:117,6\n62#1:123,6\n81#1:130,6\n85#1:136,6\n89#1:142,6\n80#1:129\n81#1:148\n81#1:149,2\n*E\n"})
 public final class ImagePickerKt {

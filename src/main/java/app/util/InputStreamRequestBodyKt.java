@@ -3,18 +3,18 @@ package app.util;
 import java.io.IOException;
 import java.io.InputStream;
 
-import is.CloseableKt;
+import kotlin.io.CloseableKt;
 
-import lv.BufferedSink;
-import lv.Source;
+import okio.BufferedSink;
+import okio.Source;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import pv.NotNull;
-import pv.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import uu.MediaType;
-import uu.RequestBody;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 public final class InputStreamRequestBodyKt {
     @NotNull

@@ -2,15 +2,15 @@ package app.util;
 
 import e.a0_2;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import o2.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import or.Unit;
+import kotlin.Unit;
 
-import os.Function1;
+import kotlin.jvm.functions.Function1;
 
-import pv.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 @StabilityInferred(parameters = 0)
 public final class LauncherHolder<I, O> {

@@ -19,25 +19,25 @@ import app.component.ToastHelper;
 
 import cc.welrizo.mobile.app.VGApp;
 
-import dt.StringsKt;
+import kotlin.text.StringsKt;
 
-import is.ByteStreamsKt;
+import kotlin.io.ByteStreamsKt;
 
-import is.CloseableKt;
+import kotlin.io.CloseableKt;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-import o2.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import ps.Intrinsics;
-import ps.Reflection;
-import ps.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import pv.NotNull;
-import pv.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import wv.a_2;
 

@@ -2,12 +2,12 @@ package app.util;
 
 import java.time.LocalDate;
 
-import o2.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import pv.NotNull;
-import pv.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 @StabilityInferred(parameters = 0)
 public final class MonthWeeksInfo {

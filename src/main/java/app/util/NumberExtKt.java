@@ -5,14 +5,14 @@ import java.text.DecimalFormat;
 import java.util.Arrays;
 import java.util.Locale;
 
-import or.Pair;
-import or.TuplesKt;
+import kotlin.Pair;
+import kotlin.TuplesKt;
 
-import ps.Intrinsics;
-import ps.SourceDebugExtension;
-import ps.StringCompanionObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.jvm.internal.StringCompanionObject;
 
-import pv.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 @SourceDebugExtension("SMAP\nNumberExt.kt\nKotlin\n*S Kotlin\n*F\n+ 1 NumberExt.kt\ncc/welrizo/mobile/core/utils/NumberExtKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,156:1\n1#2:157\n*E\n")
 public final class NumberExtKt {

@@ -12,9 +12,9 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
 
 import e.t_2;
 
-import ps.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import pv.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 @SourceDebugExtension({"SMAP\nShareHelper.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ShareHelper.kt\ncc/welrizo/mobile/core/utils/ShareHelperKt\n+ 2 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,303:1\n75#2:304\n1047#3,6:305\n*S KotlinDebug\n*F\n+ 1 ShareHelper.kt\ncc/welrizo/mobile/core/utils/ShareHelperKt\n*L\n255#1:304\n256#1:305,6\n*E\n"})
 public final class ShareHelperKt {

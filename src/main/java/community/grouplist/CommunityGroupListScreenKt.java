@@ -27,33 +27,33 @@ import paging.PagingExtensionsKt;
 
 import lw.i_2;
 
-import o2.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import or.Unit;
+import kotlin.Unit;
 
-import os.Function0;
-import os.Function1;
-import os.Function3;
-import os.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import p8.b_2;
 
-import ps.FunctionReferenceImpl;
-import ps.Intrinsics;
-import ps.Reflection;
-import ps.SourceDebugExtension;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import pv.NotNull;
-import pv.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import qx.c_2;
 import qx.e_2;
 
-import s4.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import x1.PullToRefreshKt;
+import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
 
-import zs.KFunction;
+import kotlin.reflect.KFunction;
 
 import app.cycling.model.CommunityGroup;
 

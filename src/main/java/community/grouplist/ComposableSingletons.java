@@ -8,13 +8,13 @@ import androidx.compose.runtime.ComposerKt;
 
 import cc.welrizo.mobile.presentation.component.AppTopBarKt;
 
-import o2.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import or.Unit;
+import kotlin.Unit;
 
-import os.Function2;
+import kotlin.jvm.functions.Function2;
 
-import pv.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Holds the top bar lambdas as static fields. Each one is built once at class load and handed out

@@ -2,11 +2,11 @@ package community.grouplist;
 
 import androidx.paging.compose.LazyPagingItems;
 
-import or.Unit;
+import kotlin.Unit;
 
-import os.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ps.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to refresh on the LazyPagingItems it wraps. Each invoke calls k on that

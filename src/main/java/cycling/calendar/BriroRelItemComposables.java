@@ -25,16 +25,16 @@ import java.time.LocalDateTime;
 
 import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import jvm.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import annotations.NotNull;
 
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import internal.ComposableLambdaKt;
 

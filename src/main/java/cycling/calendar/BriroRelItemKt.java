@@ -35,7 +35,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import cc.welrizo.mobile.domain.model.BriroRelTag;
 import cc.welrizo.mobile.presentation.component.AppPreviewKt;
 
-import d4.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import java.time.DayOfWeek;
 import java.time.LocalDateTime;
@@ -44,28 +44,28 @@ import java.util.Collection;
 
 import model.BriroRel;
 
-import o2.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import or.NoWhenBranchMatchedException;
-import or.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
-import os.Function0;
-import os.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import ps.Intrinsics;
-import ps.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import pv.NotNull;
-import pv.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import qr.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import r0.RoundedCornerShape;
-import r0.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import s4.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import u3.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.util.DateTimeUtilsKt;
 

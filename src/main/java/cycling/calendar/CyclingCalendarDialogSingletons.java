@@ -11,13 +11,13 @@ import e1.a_2;
 import l1.i3_2;
 import l1.y2_2;
 
-import o2.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import or.Unit;
+import kotlin.Unit;
 
-import os.Function2;
+import kotlin.jvm.functions.Function2;
 
-import pv.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Static composable lambdas for the calendar dialog. Each key given to ComposableLambdaKt.c is

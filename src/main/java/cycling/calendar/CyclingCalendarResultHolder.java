@@ -1,8 +1,8 @@
 package cycling.calendar;
 
-import o2.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import pv.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 骑行日历结果的相关常量。

@@ -17,8 +17,8 @@ import java.time.LocalDateTime;
 
 import kotlin.Unit;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import annotations.NotNull;
 

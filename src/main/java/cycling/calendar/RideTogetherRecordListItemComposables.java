@@ -16,8 +16,8 @@ import java.time.LocalDateTime;
 
 import kotlin.Unit;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import annotations.NotNull;
 
@@ -27,7 +27,7 @@ import mapper.UserInfoMappersKt;
 
 import model.UserInfoDto;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import internal.ComposableLambdaKt;
 

@@ -11,17 +11,17 @@ import cc.welrizo.mobile.domain.model.CyclingDataType;
 
 import java.util.List;
 
-import o2.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import or.TuplesKt;
-import or.Unit;
+import kotlin.TuplesKt;
+import kotlin.Unit;
 
-import os.Function2;
+import kotlin.jvm.functions.Function2;
 
-import pv.NotNull;
+import org.jetbrains.annotations.NotNull;
 
-import qr.CollectionsKt;
-import qr.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Holds one static composable lambda, so every use shares the same instance instead of building a

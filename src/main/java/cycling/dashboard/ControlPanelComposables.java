@@ -9,9 +9,9 @@ import cc.welrizo.mobile.domain.model.CyclingStatus;
 
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import annotations.NonNull;
 

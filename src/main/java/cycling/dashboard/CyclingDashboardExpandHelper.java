@@ -7,15 +7,15 @@ import annotations.NotNull;
 import cc.welrizo.mobile.domain.model.ComputerDashboardLayoutPreset;
 import cc.welrizo.mobile.domain.model.CyclingDataType;
 
-import collections.ArraysKt;
-import collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
-import compose.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.designsystem.ThemeKt;
 
-import font.FontStyle;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import internal.DefaultConstructorMarker;
 import internal.Intrinsics;
@@ -25,11 +25,11 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import style.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import unit.Dp;
-import unit.TextUnit;
-import unit.TextUnitKt;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.TextUnit;
+import androidx.compose.ui.unit.TextUnitKt;
 
 @StabilityInferred(parameters = 0)
 @SourceDebugExtension({"SMAP\nCyclingDashboardExpandHelper.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CyclingDashboardExpandHelper.kt\ncc/welrizo/mobile/presentation/cycling/cyclingsport/cyclingmap/component/CyclingDashboardExpandHelper\n+ 2 TextUnit.kt\nandroidx/compose/ui/unit/TextUnit\n+ 3 Dp.kt\nandroidx/compose/ui/unit/Dp\n+ 4 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,297:1\n147#2,2:298\n147#2,2:300\n147#2,2:302\n147#2,2:304\n147#2,2:306\n147#2,2:308\n147#2,2:310\n147#2,2:312\n60#3:314\n66#3:316\n66#3:318\n66#3:319\n66#3:320\n66#3:321\n66#3:322\n66#3:323\n66#3:324\n66#3:325\n66#3:326\n66#3:327\n66#3:328\n66#3:329\n66#3:330\n66#3:331\n66#3:332\n66#3:333\n66#3:334\n66#3:336\n66#3:338\n118#4:315\n118#4:317\n118#4:335\n118#4:337\n*S KotlinDebug\n*F\n+ 1 CyclingDashboardExpandHelper.kt\ncc/welrizo/mobile/presentation/cycling/cyclingsport/cyclingmap/component/CyclingDashboardExpandHelper\n*L\n25#1:298,2\n26#1:300,2\n33#1:302,2\n34#1:304,2\n41#1:306,2\n42#1:308,2\n49#1:310,2\n50#1:312,2\n72#1:314\n83#1:316\n85#1:318\n104#1:319\n106#1:320\n125#1:321\n127#1:322\n146#1:323\n148#1:324\n167#1:325\n169#1:326\n188#1:327\n190#1:328\n209#1:329\n211#1:330\n230#1:331\n232#1:332\n251#1:333\n253#1:334\n267#1:336\n278#1:338\n83#1:315\n85#1:317\n267#1:335\n278#1:337\n*E\n"})

@@ -33,31 +33,31 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import cc.welrizo.mobile.AppResources;
 import cc.welrizo.mobile.presentation.component.AppPreviewKt;
 
-import or.Unit;
+import kotlin.Unit;
 
-import os.Function0;
-import os.Function1;
-import os.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import ps.Intrinsics;
-import ps.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import pv.Nullable;
-import pv.NonNull;
+import org.jetbrains.annotations.Nullable;
+import androidx.annotation.NonNull;
 
 import r0.RoundedCornerShapes;
 
 import app.util.ModifierExtKt;
 
-import u3.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import o2.ComposableLambdas;
 
-import s4.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import z3.PainterResources;
 
-import j3.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import p4.Preview;
 

@@ -4,7 +4,7 @@ import cc.welrizo.mobile.presentation.cycling.cyclingsport.cyclingmap.component.
 
 import app.util.CyclingRecordEvent;
 
-import compose.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import internal.Intrinsics;
 

@@ -25,36 +25,36 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import c0.AnimateAsStateKt;
-import c0.AnimationSpecKt;
-import c0.TweenSpec;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.TweenSpec;
 
 import cc.welrizo.mobile.presentation.component.AppPreviewKt;
 
-import h4.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import k0.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import k0.MutableInteractionSourceKt;
 
 import app.designsystem.AppColors;
 
-import or.Unit;
+import kotlin.Unit;
 
-import ps.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import pv.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 import p4.Preview;
 
-import os.Function0;
-import os.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import r0.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import s4.Dp;
-import s4.TextUnitKt;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import u3.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * A 48x24 dp rounded track holding a 29x22 dp thumb that carries the label "LCD". Its colours and

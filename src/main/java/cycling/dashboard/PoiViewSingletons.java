@@ -11,15 +11,15 @@ import annotations.NotNull;
 
 import cc.welrizo.mobile.domain.model.Poi;
 
-import compose.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.SourceDebugExtension;
 
 import kotlin.Unit;
 
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
 @SourceDebugExtension({"SMAP\nCyclingPoiView.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CyclingPoiView.kt\ncc/welrizo/mobile/presentation/cycling/cyclingsport/cyclingmap/component/ComposableSingletons$CyclingPoiViewKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,241:1\n118#2:242\n*S KotlinDebug\n*F\n+ 1 CyclingPoiView.kt\ncc/welrizo/mobile/presentation/cycling/cyclingsport/cyclingmap/component/ComposableSingletons$CyclingPoiViewKt\n*L\n228#1:242\n*E\n"})
 public final class PoiViewSingletons {

@@ -9,9 +9,9 @@ import androidx.compose.ui.Modifier;
 
 import annotations.NotNull;
 
-import compose.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.SourceDebugExtension;
 
@@ -21,9 +21,9 @@ import mapper.CyclingRouteMappers;
 
 import model.CyclingRouteDetailDto;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
 @SourceDebugExtension({"SMAP\nCyclingRouteView.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CyclingRouteView.kt\ncc/welrizo/mobile/presentation/cycling/cyclingsport/cyclingmap/component/ComposableSingletons$CyclingRouteViewKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,259:1\n118#2:260\n*S KotlinDebug\n*F\n+ 1 CyclingRouteView.kt\ncc/welrizo/mobile/presentation/cycling/cyclingsport/cyclingmap/component/ComposableSingletons$CyclingRouteViewKt\n*L\n248#1:260\n*E\n"})
 public final class RouteViewSingletons {

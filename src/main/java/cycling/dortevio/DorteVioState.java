@@ -5,11 +5,11 @@ import java.util.List;
 import composeinternal.StabilityMarker;
 
 import kotlinjvm.DefaultArgsMarker;
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import annotations.NonNull;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import model.DorteVio;
 

@@ -5,7 +5,7 @@ import model.DorteVio;
 import composeinternal.StabilityMarker;
 
 import kotlinjvm.DefaultArgsMarker;
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import annotations.NonNull;
 

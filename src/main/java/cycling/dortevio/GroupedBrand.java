@@ -4,7 +4,7 @@ import java.util.List;
 
 import composeinternal.StabilityMarker;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import annotations.NonNull;
 

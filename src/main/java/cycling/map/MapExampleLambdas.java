@@ -9,16 +9,16 @@ import androidx.compose.runtime.ComposerKt;
 
 import cc.welrizo.mobile.presentation.component.AppBarKt;
 
-import o2.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import or.Unit;
+import kotlin.Unit;
 
-import os.Function2;
-import os.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import pv.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 // Object class
 public final class MapExampleLambdas {

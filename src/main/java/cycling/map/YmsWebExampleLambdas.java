@@ -26,21 +26,21 @@ import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import cc.welrizo.mobile.presentation.component.AppBarKt;
 
-import o2.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import or.Unit;
+import kotlin.Unit;
 
-import os.Function0;
-import os.Function1;
-import os.Function2;
-import os.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import ps.Intrinsics;
-import ps.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import pv.NotNull;
+import org.jetbrains.annotations.NotNull;
 
-import u3.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 // Object class
 @SourceDebugExtension({"SMAP\nYmsWebExample.kt\nKotlin\n*S Kotlin\n*F\n+ 1 YmsWebExample.kt\ncc/welrizo/mobile/presentation/cycling/ComposableSingletons$YmsWebExampleKt\n+ 2 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 5 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,68:1\n70#2:69\n67#2,9:70\n77#2:116\n81#3,6:79\n88#3,6:94\n96#3:115\n402#4,9:85\n411#4:100\n412#4,2:113\n1047#5,6:101\n1047#5,6:107\n*S KotlinDebug\n*F\n+ 1 YmsWebExample.kt\ncc/welrizo/mobile/presentation/cycling/ComposableSingletons$YmsWebExampleKt\n*L\n27#1:69\n27#1:70,9\n27#1:116\n27#1:79,6\n27#1:94,6\n27#1:115\n27#1:85,9\n27#1:100\n27#1:113,2\n31#1:101,6\n56#1:107,6\n*E\n"})

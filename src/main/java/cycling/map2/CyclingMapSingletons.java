@@ -8,9 +8,9 @@ import androidx.compose.runtime.ComposableTarget;
 
 import composeinternal.ComposableLambdas;
 
-import kotlinlang.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import annotations.NonNull;
 

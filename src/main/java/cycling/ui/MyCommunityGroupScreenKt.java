@@ -36,7 +36,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.paging.compose.LazyPagingItems;
 import androidx.paging.compose.LazyPagingItemsKt;
 
-import d4.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import discovery.community.component.CommunityGroupItemKt;
 
@@ -45,35 +45,35 @@ import paging.FirstPageIndicatorKt;
 
 import app.cycling.model.CommunityGroup;
 
-import o2.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import o8.CreationExtras;
 
-import or.Unit;
+import kotlin.Unit;
 
-import os.Function0;
-import os.Function1;
-import os.Function2;
-import os.Function3;
-import os.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import p8.LocalViewModelStoreOwner;
 
-import ps.FunctionReferenceImpl;
-import ps.Intrinsics;
-import ps.Reflection;
-import ps.SourceDebugExtension;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import qx.e_2;
 
-import r0.RoundedCornerShape;
-import r0.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import s4.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import u3.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import zs.KFunction;
+import kotlin.reflect.KFunction;
 
 @SourceDebugExtension({"SMAP\nMyCommunityGroupScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 MyCommunityGroupScreen.kt\ncc/welrizo/mobile/presentation/discovery/community/mycommunitygroup/MyCommunityGroupScreenKt\n+ 2 ViewModel.kt\norg/koin/androidx/compose/ViewModelKt\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 4 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 5 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 6 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 7 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 8 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n+ 9 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n*L\n1#1,124:1\n43#2,9:125\n1047#3,6:134\n1047#3,6:242\n1047#3,6:253\n70#4:140\n68#4,8:141\n77#4:175\n70#4:211\n68#4,8:212\n77#4:251\n81#5,6:149\n88#5,6:164\n96#5:174\n81#5,6:188\n88#5,6:203\n81#5,6:220\n88#5,6:235\n96#5:250\n96#5:261\n402#6,9:155\n411#6:170\n412#6,2:172\n402#6,9:194\n411#6:209\n402#6,9:226\n411#6:241\n412#6,2:248\n412#6,2:259\n118#7:171\n118#7:177\n118#7:210\n118#7:252\n85#8:176\n87#9:178\n84#9,9:179\n94#9:262\n*S KotlinDebug\n*F\n+ 1 MyCommunityGroupScreen.kt\ncc/welrizo/mobile/presentation/discovery/community/mycommunitygroup/MyCommunityGroupScreenKt\n*L\n44#1:125,9\n52#1:134,6\n82#1:242,6\n98#1:253,6\n63#1:140\n63#1:141,8\n63#1:175\n76#1:211\n76#1:212,8\n76#1:251\n63#1:149,6\n63#1:164,6\n63#1:174\n73#1:188,6\n73#1:203,6\n76#1:220,6\n76#1:235,6\n76#1:250\n73#1:261\n63#1:155,9\n63#1:170\n63#1:172,2\n73#1:194,9\n73#1:209\n76#1:226,9\n76#1:241\n76#1:248,2\n73#1:259,2\n68#1:171\n106#1:177\n78#1:210\n97#1:252\n46#1:176\n73#1:178\n73#1:179,9\n73#1:262\n*E\n"})
 public final class MyCommunityGroupScreenKt {
@@ -83,7 +83,7 @@ public final class MyCommunityGroupScreenKt {
     // only when that default is requested.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void MyCommunityGroupScreen(@pv.Nullable MyCommunityGroupViewModel myCommunityGroupViewModel, @pv.Nullable Composer composer, final int i, final int i2) {
+    public static final void MyCommunityGroupScreen(@org.jetbrains.annotations.Nullable MyCommunityGroupViewModel myCommunityGroupViewModel, @org.jetbrains.annotations.Nullable Composer composer, final int i, final int i2) {
         int i3 = i;
         Composer composerX = composer.x(929936674);
         MyCommunityGroupViewModel myCommunityGroupViewModel2;
@@ -203,7 +203,7 @@ public final class MyCommunityGroupScreenKt {
     // Full-size box that centres a bottom-anchored surface holding the header and the paged list.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void MyCommunityGroupView(@pv.NotNull final MyCommunityGroupState state, @pv.NotNull final LazyPagingItems<CommunityGroup> pagingItems, @pv.NotNull final Function1<? super MyCommunityGroupAction, Unit> onAction, @pv.Nullable Composer composer, final int i) {
+    public static final void MyCommunityGroupView(@org.jetbrains.annotations.NotNull final MyCommunityGroupState state, @org.jetbrains.annotations.NotNull final LazyPagingItems<CommunityGroup> pagingItems, @org.jetbrains.annotations.NotNull final Function1<? super MyCommunityGroupAction, Unit> onAction, @org.jetbrains.annotations.Nullable Composer composer, final int i) {
         int i2 = i;
         Intrinsics.p(state, "state");
         Intrinsics.p(pagingItems, "pagingItems");

@@ -1,9 +1,9 @@
 package cycling.ui;
 
-import o2.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import ps.DefaultConstructorMarker;
-import ps.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state with a single non-null name. Equality and hashing depend on that name alone.
@@ -12,7 +12,7 @@ import ps.Intrinsics;
 public final class MyCommunityGroupState {
     public static final int $stable = 0;
 
-    @pv.NotNull
+    @org.jetbrains.annotations.NotNull
     public final String name;
 
     public MyCommunityGroupState() {
@@ -29,24 +29,24 @@ public final class MyCommunityGroupState {
         return myCommunityGroupState.copy(str);
     }
 
-    @pv.NotNull
+    @org.jetbrains.annotations.NotNull
     public final String component1() {
         return this.name;
     }
 
-    @pv.NotNull
-    public final MyCommunityGroupState copy(@pv.NotNull String name) {
+    @org.jetbrains.annotations.NotNull
+    public final MyCommunityGroupState copy(@org.jetbrains.annotations.NotNull String name) {
         Intrinsics.p(name, "name");
         return new MyCommunityGroupState(name);
     }
 
-    @pv.NotNull
+    @org.jetbrains.annotations.NotNull
     public final String getName() {
         return this.name;
     }
 
     @Override // java.lang.Object
-    public boolean equals(@pv.Nullable Object obj) {
+    public boolean equals(@org.jetbrains.annotations.Nullable Object obj) {
         if (this == obj) {
             return true;
         }
@@ -66,12 +66,12 @@ public final class MyCommunityGroupState {
     }
 
     @Override // java.lang.Object
-    @pv.NotNull
+    @org.jetbrains.annotations.NotNull
     public String toString() {
         return "MyCommunityGroupState(name=" + this.name + ")";
     }
 
-    public MyCommunityGroupState(@pv.NotNull String name) {
+    public MyCommunityGroupState(@org.jetbrains.annotations.NotNull String name) {
         Intrinsics.p(name, "name");
         this.name = name;
     }

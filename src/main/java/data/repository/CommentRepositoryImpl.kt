@@ -6,7 +6,7 @@ import app.cycling.model.Comment
 import auth.login.component.AuthExpiredDialog
 import cc.welrizo.mobile.core.base.DataError
 import cycling.network.toDataError
-import inject.Inject
+import javax.inject.Inject
 import inject.Provided
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive

@@ -6,7 +6,7 @@ import cc.welrizo.mobile.core.network.safeCall
 import model.ReportReqDto
 import cc.welrizo.mobile.domain.model.ReportTarget
 import app.api.ReportApi
-import inject.Inject
+import javax.inject.Inject
 import inject.Provided
 import result.Result
 import result.asEmptyResult

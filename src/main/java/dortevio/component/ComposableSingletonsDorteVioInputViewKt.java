@@ -9,20 +9,20 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 
-import o2.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import or.Unit;
+import kotlin.Unit;
 
-import os.Function0;
-import os.Function1;
-import os.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import ps.Intrinsics;
-import ps.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import pv.NotNull;
+import org.jetbrains.annotations.NotNull;
 
-import s4.Dp;
+import androidx.compose.ui.unit.Dp;
 
 @SourceDebugExtension({"SMAP\nDorteVioInputView.kt\nKotlin\n*S Kotlin\n*F\n+ 1 DorteVioInputView.kt\ncc/welrizo/mobile/presentation/cycling/dortevio/component/ComposableSingletons$DorteVioInputViewKt\n+ 2 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 4 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,131:1\n85#2:132\n117#2,2:133\n1047#3,6:135\n1047#3,6:141\n1047#3,6:148\n118#4:147\n*S KotlinDebug\n*F\n+ 1 DorteVioInputView.kt\ncc/welrizo/mobile/presentation/cycling/dortevio/component/ComposableSingletons$DorteVioInputViewKt\n*L\n122#1:132\n122#1:133,2\n122#1:135,6\n125#1:141,6\n127#1:148,6\n126#1:147\n*E\n"})
 public final class ComposableSingletonsDorteVioInputViewKt {

@@ -27,35 +27,35 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import cc.welrizo.mobile.presentation.component.CircleAvatarKt;
 
-import d4.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import dt.StringsKt;
+import kotlin.text.StringsKt;
 
-import h4.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import or.Unit;
+import kotlin.Unit;
 
-import os.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ps.Intrinsics;
-import ps.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import pv.NotNull;
-import pv.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import r0.RoundedCornerShape;
-import r0.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import app.util.ModifierExtKt;
 
-import s4.Dp;
-import s4.TextUnitKt;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import app.cycling.model.DorteVio;
 
 import app.designsystem.AppColors;
 
-import u3.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 @SourceDebugExtension({"SMAP\nDorteVioItem.kt\nKotlin\n*S Kotlin\n*F\n+ 1 DorteVioItem.kt\ncc/welrizo/mobile/presentation/cycling/dortevio/component/DorteVioItemKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 6 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,111:1\n118#2:112\n118#2:113\n118#2:114\n118#2:115\n118#2:116\n118#2:149\n118#2:150\n118#2:152\n118#2:153\n118#2:158\n99#3:117\n96#3,9:118\n106#3:157\n81#4,6:127\n88#4,6:142\n96#4:156\n402#5,9:133\n411#5:148\n412#5,2:154\n1#6:151\n*S KotlinDebug\n*F\n+ 1 DorteVioItem.kt\ncc/welrizo/mobile/presentation/cycling/dortevio/component/DorteVioItemKt\n*L\n36#1:112\n37#1:113\n38#1:114\n39#1:115\n47#1:116\n52#1:149\n54#1:150\n66#1:152\n84#1:153\n108#1:158\n41#1:117\n41#1:118,9\n41#1:157\n41#1:127,6\n41#1:142,6\n41#1:156\n41#1:133,9\n41#1:148\n41#1:154,2\n*E\n"})
 public final class DorteVioItemKt {

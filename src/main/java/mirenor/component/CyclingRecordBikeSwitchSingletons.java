@@ -9,20 +9,20 @@ import java.util.ArrayList;
 
 import mirenor.BikeDefaults;
 
-import o2.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import or.Unit;
+import kotlin.Unit;
 
-import os.Function1;
-import os.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import pv.NotNull;
+import org.jetbrains.annotations.NotNull;
 
-import qr.CollectionsKt__CollectionsKt;
-import qr.CollectionsKt__IterablesKt;
-import qr.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt__IterablesKt;
+import kotlin.collections.CollectionsKt___CollectionsKt;
 
 import welnelin.component.BikeSwitchData;
 

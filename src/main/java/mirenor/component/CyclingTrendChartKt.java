@@ -37,37 +37,37 @@ import cc.welrizo.mobile.domain.model.MireNorRangeType;
 import cc.welrizo.mobile.presentation.component.AppFilledTabBarKt;
 import cc.welrizo.mobile.presentation.component.AppPreviewKt;
 
-import h4.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.List;
 
-import o2.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import or.NoWhenBranchMatchedException;
-import or.Pair;
-import or.TuplesKt;
-import or.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.Unit;
 
-import os.Function0;
-import os.Function1;
-import os.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import ps.Intrinsics;
-import ps.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import pv.NotNull;
-import pv.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import qr.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import r0.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import s4.Dp;
-import s4.TextUnitKt;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import u3.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import ys.RangesKt;
+import kotlin.ranges.RangesKt;
 
 @SourceDebugExtension({"SMAP\nMyCyclingTrendChart.kt\nKotlin\n*S Kotlin\n*F\n+ 1 MyCyclingTrendChart.kt\ncc/welrizo/mobile/presentation/me/mirenor/component/MyCyclingTrendChartKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 4 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 5 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 6 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 7 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 8 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n*L\n1#1,354:1\n1047#2,6:355\n1047#2,6:427\n1047#2,6:433\n1047#2,6:525\n118#3:361\n118#3:362\n118#3:423\n118#3:424\n118#3:425\n118#3:426\n118#3:443\n118#3:475\n118#3:480\n118#3:485\n118#3:486\n118#3:487\n118#3:519\n118#3:520\n118#3:531\n118#3:532\n118#3:533\n118#3:601\n118#3:602\n118#3:607\n87#4:363\n84#4,9:364\n94#4:484\n87#4:488\n85#4,8:489\n94#4:524\n81#5,6:373\n88#5,6:388\n81#5,6:401\n88#5,6:416\n96#5:441\n81#5,6:453\n88#5,6:468\n96#5:478\n96#5:483\n81#5,6:497\n88#5,6:512\n96#5:523\n81#5,6:543\n88#5,6:558\n96#5:567\n81#5,6:579\n88#5,6:594\n96#5:605\n81#5,6:619\n88#5,6:634\n96#5:643\n402#6,9:379\n411#6:394\n402#6,9:407\n411#6:422\n412#6,2:439\n402#6,9:459\n411#6:474\n412#6,2:476\n412#6,2:481\n402#6,9:503\n411#6:518\n412#6,2:521\n402#6,9:549\n411#6,3:564\n402#6,9:585\n411#6:600\n412#6,2:603\n402#6,9:625\n411#6,3:640\n99#7,6:395\n106#7:442\n99#7:444\n97#7,8:445\n106#7:479\n99#7:569\n96#7,9:570\n106#7:606\n99#7:608\n95#7,10:609\n106#7:644\n70#8:534\n68#8,8:535\n77#8:568\n*S KotlinDebug\n*F\n+ 1 MyCyclingTrendChart.kt\ncc/welrizo/mobile/presentation/me/mirenor/component/MyCyclingTrendChartKt\n*L\n73#1:355,6\n96#1:427,6\n110#1:433,6\n221#1:525,6\n80#1:361\n81#1:362\n92#1:423\n93#1:424\n94#1:425\n95#1:426\n118#1:443\n128#1:475\n154#1:480\n181#1:485\n202#1:486\n203#1:487\n207#1:519\n211#1:520\n225#1:531\n230#1:532\n232#1:533\n263#1:601\n265#1:602\n281#1:607\n77#1:363\n77#1:364,9\n77#1:484\n201#1:488\n201#1:489,8\n201#1:524\n77#1:373,6\n77#1:388,6\n83#1:401,6\n83#1:416,6\n83#1:441\n115#1:453,6\n115#1:468,6\n115#1:478\n77#1:483\n201#1:497,6\n201#1:512,6\n201#1:523\n223#1:543,6\n223#1:558,6\n223#1:567\n252#1:579,6\n252#1:594,6\n252#1:605\n279#1:619,6\n279#1:634,6\n279#1:643\n77#1:379,9\n77#1:394\n83#1:407,9\n83#1:422\n83#1:439,2\n115#1:459,9\n115#1:474\n115#1:476,2\n77#1:481,2\n201#1:503,9\n201#1:518\n201#1:521,2\n223#1:549,9\n223#1:564,3\n252#1:585,9\n252#1:600\n252#1:603,2\n279#1:625,9\n279#1:640,3\n83#1:395,6\n83#1:442\n115#1:444\n115#1:445,8\n115#1:479\n252#1:569\n252#1:570,9\n252#1:606\n279#1:608\n279#1:609,10\n279#1:644\n223#1:534\n223#1:535,8\n223#1:568\n*E\n"})
 public final class CyclingTrendChartKt {

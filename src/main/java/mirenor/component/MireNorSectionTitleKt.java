@@ -24,26 +24,26 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import cc.welrizo.mobile.presentation.component.AppPreviewKt;
 
-import h4.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import or.Unit;
+import kotlin.Unit;
 
-import os.Function0;
-import os.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import p4.Preview;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import pv.NotNull;
-import pv.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import r0.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import s4.Dp;
-import s4.TextUnitKt;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import u3.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Section header row: a small bar, a title and an optional subtitle, laid out left to right.

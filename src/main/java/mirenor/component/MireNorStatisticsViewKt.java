@@ -35,28 +35,28 @@ import app.designsystem.ThemeKt;
 import app.util.NumberExtKt;
 
 import base.MetricEntry;
-import base.Unit;
+import kotlin.Unit;
 
 import cc.welrizo.mobile.presentation.component.AppPreviewKt;
 
-import font.FontStyle;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Intrinsics;
-import jvm.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import preview.Preview;
 
 import shape.RoundedCornerShapeKt;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import unit.Dp;
-import unit.TextUnitKt;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.TextUnitKt;
 
 @SourceDebugExtension("SMAP\nMireNorStatisticsView.kt\nKotlin\n*S Kotlin\n*F\n+ 1 MireNorStatisticsView.kt\ncc/welrizo/mobile/presentation/me/mirenor/component/MireNorStatisticsViewKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 6 Row.kt\nandroidx/compose/foundation/layout/RowKt\n*L\n1#1,184:1\n118#2:185\n118#2:186\n118#2:187\n118#2:287\n118#2:288\n87#3:188\n85#3,8:189\n94#3:286\n87#3:289\n84#3,9:290\n94#3:324\n81#4,6:197\n88#4,6:212\n81#4,6:225\n88#4,6:240\n96#4:249\n81#4,6:257\n88#4,6:272\n96#4:281\n96#4:285\n81#4,6:299\n88#4,6:314\n96#4:323\n402#5,9:203\n411#5:218\n402#5,9:231\n411#5,3:246\n402#5,9:263\n411#5,3:278\n412#5,2:283\n402#5,9:305\n411#5,3:320\n99#6,6:219\n106#6:250\n99#6,6:251\n106#6:282\n*S KotlinDebug\n*F\n+ 1 MireNorStatisticsView.kt\ncc/welrizo/mobile/presentation/me/mirenor/component/MireNorStatisticsViewKt\n*L\n65#1:185\n66#1:186\n67#1:187\n132#1:287\n133#1:288\n62#1:188\n62#1:189,8\n62#1:286\n144#1:289\n144#1:290,9\n144#1:324\n62#1:197,6\n62#1:212,6\n69#1:225,6\n69#1:240,6\n69#1:249\n98#1:257,6\n98#1:272,6\n98#1:281\n62#1:285\n144#1:299,6\n144#1:314,6\n144#1:323\n62#1:203,9\n62#1:218\n69#1:231,9\n69#1:246,3\n98#1:263,9\n98#1:278,3\n62#1:283,2\n144#1:305,9\n144#1:320,3\n69#1:219,6\n69#1:250\n98#1:251,6\n98#1:282\n*E\n")
 public final class MireNorStatisticsViewKt {

@@ -28,33 +28,33 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import cc.welrizo.mobile.R;
 import cc.welrizo.mobile.presentation.component.PreviewContainerKt;
 
-import h4.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import j3.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import k.DrawableRes;
+import androidx.annotation.DrawableRes;
 
-import or.Unit;
+import kotlin.Unit;
 
-import os.Function0;
-import os.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import p4.Preview;
 
-import ps.Intrinsics;
-import ps.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import pv.NotNull;
-import pv.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import r0.o_2;
 
-import s4.Dp;
-import s4.TextUnitKt;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import app.designsystem.AppColors;
 
-import u3.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.topic.component.ClickableModifierKt;
 

@@ -7,17 +7,17 @@ import androidx.compose.runtime.ComposerKt;
 
 import annotations.NotNull;
 
-import base.Unit;
+import kotlin.Unit;
 
 import cc.welrizo.mobile.presentation.component.AppBottomSheetKt;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import internal.ComposableLambdaKt;
 
-import jvm.Intrinsics;
-import jvm.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 @SourceDebugExtension("SMAP\nMonthPickerDialog.kt\nKotlin\n*S Kotlin\n*F\n+ 1 MonthPickerDialog.kt\ncc/welrizo/mobile/presentation/me/mirenor/component/ComposableSingletons$MonthPickerDialogKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,208:1\n1047#2,6:209\n*S KotlinDebug\n*F\n+ 1 MonthPickerDialog.kt\ncc/welrizo/mobile/presentation/me/mirenor/component/ComposableSingletons$MonthPickerDialogKt\n*L\n203#1:209,6\n*E\n")
 public final class MonthPickerDialogSingletons {

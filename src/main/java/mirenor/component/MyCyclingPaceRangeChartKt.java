@@ -41,47 +41,47 @@ import app.util.NumberExtKt;
 
 import cc.welrizo.mobile.presentation.component.AppPreviewKt;
 
-import d4.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import f3.DrawScope;
-import f3.Stroke;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
-import h4.FontStyle;
-import h4.FontWeight;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import o2.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import or.TuplesKt;
-import or.Unit;
+import kotlin.TuplesKt;
+import kotlin.Unit;
 
-import os.Function0;
-import os.Function1;
-import os.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import p4.Preview;
 
-import ps.Intrinsics;
-import ps.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import pv.NotNull;
-import pv.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import qr.MapsKt;
+import kotlin.collections.MapsKt;
 import qr.h0_2;
 import qr.r0_2;
 
-import r0.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import s4.Dp;
-import s4.TextUnitKt;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import u3.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import ys.RangesKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Composables for the pace range card: a donut with one segment per item, a legend row per item,

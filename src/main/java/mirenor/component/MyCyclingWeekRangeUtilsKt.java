@@ -2,9 +2,9 @@ package mirenor.component;
 
 import cc.welrizo.mobile.domain.model.MireNorRangeType;
 
-import dt.MatchResult;
-import dt.Regex;
-import dt.StringsKt__StringNumberConversionsKt;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt__StringNumberConversionsKt;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -13,12 +13,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import pv.NotNull;
-import pv.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import qr.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt___CollectionsKt;
 
 /**
  * Builds Monday-based week ranges, with labels in the form that weekOf parses back.

@@ -7,8 +7,8 @@ import annotations.Nullable;
 
 import app.cycling.model.CyclingRecordChartItem;
 
-import jvm.DefaultConstructorMarker;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one trend tab. equals and hashCode cover all five fields, and the lists compare

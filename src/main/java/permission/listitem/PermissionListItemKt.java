@@ -34,9 +34,9 @@ import cc.welrizo.mobile.presentation.me.setting.permission.PermissionType;
 import com.google.accompanist.permissions.MultiplePermissionsState;
 import com.google.accompanist.permissions.MultiplePermissionsStateKt;
 
-import h4.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import j3.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -48,28 +48,28 @@ import l1.xz;
 
 import app.util.ModifierExtKt;
 
-import or.Unit;
+import kotlin.Unit;
 
-import os.Function0;
-import os.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import p4.Preview;
 
 import permission.PermissionItem;
 
-import ps.Intrinsics;
-import ps.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import pv.NotNull;
-import pv.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import qr.h0_2;
 import qr.r0_2;
 
-import s4.Dp;
-import s4.TextUnitKt;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import u3.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import z3.PainterResources_androidKt;
 

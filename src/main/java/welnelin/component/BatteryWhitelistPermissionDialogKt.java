@@ -39,42 +39,42 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import cc.welrizo.mobile.presentation.component.AppPreviewKt;
 
-import d4.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import e1.Icons;
+import androidx.compose.material.icons.Icons;
 
-import h4.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import l1.CloseKt;
 
-import l3.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.designsystem.AppColors;
 
-import o2.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import o4.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
-import or.Unit;
+import kotlin.Unit;
 
-import os.Function0;
-import os.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import p4.Preview;
 
-import pv.Nullable;
+import org.jetbrains.annotations.Nullable;
 
-import r0.RoundedCornerShape;
-import r0.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import app.util.ModifierExtKt;
 
-import s4.Dp;
-import s4.TextUnitKt;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import u3.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import w4.DialogProperties;
+import androidx.compose.ui.window.DialogProperties;
 
 /**
  * Dialog offering two permission steps, background running and the power-saving whitelist. Each

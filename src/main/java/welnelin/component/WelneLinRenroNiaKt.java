@@ -45,22 +45,22 @@ import cc.welrizo.mobile.presentation.component.AppPreviewKt;
 import app.navigation.AppRouter;
 import app.navigation.Route;
 
-import d4.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import dt.StringsKt;
+import kotlin.text.StringsKt;
 
-import h4.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.component.NetworkImageKt;
 
 import ix.KoinScope;
 
-import j3.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import java.util.Iterator;
 import java.util.List;
 
-import k.DrawableRes;
+import androidx.annotation.DrawableRes;
 
 import lw.KoinApplicationKt;
 
@@ -69,34 +69,34 @@ import app.designsystem.AppColors;
 
 import o2.ComposableLambdas;
 
-import o4.TextOverflow;
+import androidx.compose.ui.text.style.TextOverflow;
 
-import or.Unit;
+import kotlin.Unit;
 
-import os.Function0;
-import os.Function2;
-import os.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import p4.Preview;
 
-import ps.Intrinsics;
-import ps.Reflection;
-import ps.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import pv.NonNull;
-import pv.Nullable;
+import androidx.annotation.NonNull;
+import org.jetbrains.annotations.Nullable;
 
-import qr.CollectionsKt;
-import qr.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt___CollectionsKt;
 
 import r0.RoundedCornerShapes;
 
 import app.util.ModifierExtKt;
 
-import s4.Dp;
-import s4.TextUnitKt;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import u3.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import z3.PainterResources;
 

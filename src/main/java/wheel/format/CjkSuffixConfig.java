@@ -2,13 +2,13 @@ package wheel.format;
 
 import androidx.compose.runtime.w8_2;
 
-import ps.DefaultConstructorMarker;
-import ps.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import pv.NotNull;
-import pv.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import s4.Dp;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Configuration for Chinese, Japanese, and Korean date unit suffixes.

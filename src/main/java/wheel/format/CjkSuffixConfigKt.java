@@ -1,8 +1,8 @@
 package wheel.format;
 
-import ps.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import s4.Dp;
+import androidx.compose.ui.unit.Dp;
 
 @SourceDebugExtension({"SMAP\nCjkSuffixConfig.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CjkSuffixConfig.kt\ndev/darkokoa/datetimewheelpicker/core/format/CjkSuffixConfigKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,85:1\n113#2:86\n*S KotlinDebug\n*F\n+ 1 CjkSuffixConfig.kt\ndev/darkokoa/datetimewheelpicker/core/format/CjkSuffixConfigKt\n*L\n14#1:86\n*E\n"})
 public final class CjkSuffixConfigKt {

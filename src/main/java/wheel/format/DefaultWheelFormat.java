@@ -1,11 +1,11 @@
 package wheel.format;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import os.Function1;
-import os.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import pv.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import zt.n0_2;
 

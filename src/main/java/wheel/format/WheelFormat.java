@@ -2,10 +2,10 @@ package wheel.format;
 
 import androidx.compose.runtime.w8_2;
 
-import os.Function1;
-import os.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import pv.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import zt.n0_2;
 

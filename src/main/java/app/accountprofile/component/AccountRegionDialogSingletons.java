@@ -6,18 +6,18 @@ import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import e1.Icons;
+import androidx.compose.material.icons.Icons;
 
 import l1.CloseIcon;
 import l1.SaveIcon;
 
 import o2.ComposableLambdas;
 
-import or.Unit;
+import kotlin.Unit;
 
-import os.Function2;
+import kotlin.jvm.functions.Function2;
 
-import pv.NonNull;
+import androidx.annotation.NonNull;
 
 /* compiled from: AccountRegionDialog.kt */
 public final class AccountRegionDialogSingletons {

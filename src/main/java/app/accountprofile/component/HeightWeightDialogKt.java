@@ -22,32 +22,32 @@ import cc.welrizo.mobile.presentation.component.AppBottomSheetKt;
 import cc.welrizo.mobile.presentation.component.AppPreviewKt;
 import cc.welrizo.mobile.presentation.component.VisibilityState;
 
-import d4.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import h4.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.modifynickname.ModifyNicknameScreenKt;
 
 import o2.ComposableLambdas;
 
-import or.Unit;
+import kotlin.Unit;
 
-import os.Function0;
-import os.Function1;
-import os.Function2;
-import os.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import p4.Preview;
 
-import ps.Intrinsics;
-import ps.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import s4.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import ys.IntRange;
+import kotlin.ranges.IntRange;
 
-import pv.NonNull;
-import pv.Nullable;
+import androidx.annotation.NonNull;
+import org.jetbrains.annotations.Nullable;
 
 /* compiled from: HeightWeightDialog.kt */
 @SourceDebugExtension({"SMAP\nHeightWeightDialog.kt\nKotlin\n*S Kotlin\n*F\n+ 1 HeightWeightDialog.kt\ncc/welrizo/mobile/presentation/me/setting/accountprofile/component/HeightWeightDialogKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 SnapshotIntState.kt\nandroidx/compose/runtime/SnapshotIntStateKt__SnapshotIntStateKt\n+ 4 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,92:1\n1047#2,6:93\n1047#2,6:99\n1047#2,6:111\n1047#2,6:119\n1047#2,6:127\n78#3:105\n111#3,2:106\n78#3:108\n111#3,2:109\n118#4:117\n118#4:118\n118#4:125\n118#4:126\n*S KotlinDebug\n*F\n+ 1 HeightWeightDialog.kt\ncc/welrizo/mobile/presentation/me/setting/accountprofile/component/HeightWeightDialogKt\n*L\n32#1:93,6\n33#1:99,6\n39#1:111,6\n57#1:119,6\n73#1:127,6\n32#1:105\n32#1:106,2\n33#1:108\n33#1:109,2\n46#1:117\n53#1:118\n62#1:125\n69#1:126\n*E\n"})

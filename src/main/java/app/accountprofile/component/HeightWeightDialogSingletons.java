@@ -10,13 +10,13 @@ import cc.welrizo.mobile.presentation.component.VisibilityState;
 
 import o2.ComposableLambdas;
 
-import or.Unit;
+import kotlin.Unit;
 
-import os.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ps.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import pv.NonNull;
+import androidx.annotation.NonNull;
 
 /* compiled from: HeightWeightDialog.kt */
 @SourceDebugExtension({"SMAP\nHeightWeightDialog.kt\nKotlin\n*S Kotlin\n*F\n+ 1 HeightWeightDialog.kt\ncc/welrizo/mobile/presentation/me/setting/accountprofile/component/ComposableSingletons$HeightWeightDialogKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,92:1\n1047#2,6:93\n*S KotlinDebug\n*F\n+ 1 HeightWeightDialog.kt\ncc/welrizo/mobile/presentation/me/setting/accountprofile/component/ComposableSingletons$HeightWeightDialogKt\n*L\n88#1:93,6\n*E\n"})

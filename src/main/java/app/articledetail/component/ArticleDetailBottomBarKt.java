@@ -31,27 +31,27 @@ import app.cycling.model.ArticleDetail;
 import app.navigation.AppRouterKt;
 import app.util.ModifierExtKt;
 
-import d4.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import o2.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import or.Unit;
+import kotlin.Unit;
 
-import os.Function0;
-import os.Function2;
-import os.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import ps.Intrinsics;
-import ps.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import pv.NotNull;
-import pv.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import r0.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import s4.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import u3.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 @SourceDebugExtension("SMAP\nArticleDetailBottomBar.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ArticleDetailBottomBar.kt\ncc/welrizo/mobile/presentation/discovery/gardevia/articledetail/component/ArticleDetailBottomBarKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 4 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 5 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 6 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 7 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n*L\n1#1,87:1\n1047#2,6:88\n1047#2,6:94\n1047#2,6:100\n1047#2,6:140\n1047#2,6:184\n1047#2,6:190\n118#3:106\n118#3:139\n118#3:146\n118#3:147\n99#4:107\n96#4,9:108\n106#4:199\n81#5,6:117\n88#5,6:132\n81#5,6:158\n88#5,6:173\n96#5:182\n96#5:198\n402#6,9:123\n411#6:138\n402#6,9:164\n411#6,3:179\n412#6,2:196\n70#7:148\n67#7,9:149\n77#7:183\n*S KotlinDebug\n*F\n+ 1 ArticleDetailBottomBar.kt\ncc/welrizo/mobile/presentation/discovery/gardevia/articledetail/component/ArticleDetailBottomBarKt\n*L\n44#1:88,6\n45#1:94,6\n46#1:100,6\n58#1:140,6\n70#1:184,6\n77#1:190,6\n53#1:106\n57#1:139\n60#1:146\n61#1:147\n51#1:107\n51#1:108,9\n51#1:199\n51#1:117,6\n51#1:132,6\n55#1:158,6\n55#1:173,6\n55#1:182\n51#1:198\n51#1:123,9\n51#1:138\n55#1:164,9\n55#1:179,3\n51#1:196,2\n55#1:148\n55#1:149,9\n55#1:183\n*E\n")
 public final class ArticleDetailBottomBarKt {

@@ -13,17 +13,17 @@ import mapper.ArticleMappersKt;
 
 import model.ArticleDetailDto;
 
-import o2.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import or.Unit;
+import kotlin.Unit;
 
-import os.Function1;
-import os.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import ps.Intrinsics;
-import ps.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import pv.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Holds one prebuilt composable lambda that shows the footer with fixed sample article data.

@@ -34,47 +34,47 @@ import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import c0.AnimateAsStateKt;
-import c0.AnimationSpecKt;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationSpecKt;
 
 import cc.welrizo.mobile.presentation.component.AppPreviewKt;
 import cc.welrizo.mobile.presentation.component.FadingEdgesKt;
 
-import d4.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import h4.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.List;
 
 import app.designsystem.AppColors;
 
-import o2.ComposableLambda;
-import o2.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import or.Unit;
+import kotlin.Unit;
 
-import os.Function0;
-import os.Function1;
-import os.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import p4.Preview;
 
-import ps.Intrinsics;
-import ps.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import pv.NotNull;
-import pv.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import qr.r0_2;
 
-import r0.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import app.util.ModifierExtKt;
 
-import s4.Dp;
-import s4.TextUnitKt;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import u3.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import v4.MathHelpersKt;
 

@@ -37,39 +37,39 @@ import cc.welrizo.mobile.presentation.discovery.gardevia.articlelist.ArticleSort
 import app.navigation.AppRouter;
 import app.navigation.Route;
 
-import uitext.AnnotatedString;
-import uitext.SpanStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
 
-import kotlintext.StringsKt;
+import kotlin.text.StringsKt;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.component.NetworkImageKt;
 
-import koinscope.Scope;
+import org.koin.core.scope.Scope;
 
 import koincompose.KoinApplicationKt;
 
 import java.util.List;
 
-import androidannotation.DrawableRes;
+import androidx.annotation.DrawableRes;
 
-import kotlinstd.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvminternal.Intrinsics;
-import jvminternal.Reflection;
-import jvminternal.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import nullability.NotNull;
-import nullability.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.util.ModifierExtKt;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.cycling.model.Article;
 
@@ -78,14 +78,14 @@ import app.designsystem.AppColors;
 
 import shape.RoundedCornerShapeKt;
 
-import unit.Dp;
-import unit.TextUnitKt;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import style.TextOverflow;
+import androidx.compose.ui.text.style.TextOverflow;
 
 import tooling.Preview;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import res.PainterResources_androidKt;
 

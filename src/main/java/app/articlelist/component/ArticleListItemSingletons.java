@@ -10,13 +10,13 @@ import cc.welrizo.mobile.presentation.discovery.gardevia.articlelist.ArticleSort
 import java.time.LocalDateTime;
 import java.util.List;
 
-import o2.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import or.Unit;
+import kotlin.Unit;
 
-import os.Function2;
+import kotlin.jvm.functions.Function2;
 
-import pv.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import qr.g0_2;
 

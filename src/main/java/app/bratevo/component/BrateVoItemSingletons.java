@@ -12,11 +12,11 @@ import cc.welrizo.mobile.domain.model.BikeMaintenanceType;
 
 import o2.ComposableLambdas;
 
-import or.Unit;
+import kotlin.Unit;
 
-import os.Function2;
+import kotlin.jvm.functions.Function2;
 
-import pv.NonNull;
+import androidx.annotation.NonNull;
 
 /* compiled from: BrateVoItem.kt */
 public final class BrateVoItemSingletons {

@@ -24,24 +24,24 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import cc.welrizo.mobile.presentation.component.AppPreviewKt;
 
-import o2.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import or.Unit;
+import kotlin.Unit;
 
-import os.Function0;
-import os.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import p4.Preview;
 
-import ps.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import pv.Nullable;
+import org.jetbrains.annotations.Nullable;
 
-import s4.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import u3.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import w4.DialogProperties;
+import androidx.compose.ui.window.DialogProperties;
 
 @SourceDebugExtension({"SMAP\nJoinSuccessDialog.kt\nKotlin\n*S Kotlin\n*F\n+ 1 JoinSuccessDialog.kt\ncc/welrizo/mobile/presentation/activity/challenge/component/JoinSuccessDialogKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 4 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 5 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 6 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n*L\n1#1,66:1\n1047#2,6:67\n1047#2,6:73\n1047#2,6:113\n118#3:79\n118#3:112\n87#4:80\n84#4,9:81\n94#4:122\n81#5,6:90\n88#5,6:105\n96#5:121\n402#6,9:96\n411#6:111\n412#6,2:119\n*S KotlinDebug\n*F\n+ 1 JoinSuccessDialog.kt\ncc/welrizo/mobile/presentation/activity/challenge/component/JoinSuccessDialogKt\n*L\n29#1:67,6\n30#1:73,6\n50#1:113,6\n41#1:79\n49#1:112\n40#1:80\n40#1:81,9\n40#1:122\n40#1:90,6\n40#1:105,6\n40#1:121\n40#1:96,9\n40#1:111\n40#1:119,2\n*E\n"})
 public final class JoinSuccessDialogKt {

@@ -4,12 +4,12 @@ import java.util.List;
 
 import app.cycling.model.CyclingData;
 
-import o2.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import pv.NotNull;
-import pv.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * A named group of cycling data entries with an icon id. The list reference is kept exactly as

@@ -1,15 +1,15 @@
 package app.community.cyclingrecord;
 
-import o2.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.util.CyclingRecordEvent;
 
 import app.cycling.model.Bike;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import pv.NotNull;
-import pv.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Ties a record id to a bike. Two events are equal only when both the id and the bike are equal.

@@ -20,25 +20,25 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import cc.welrizo.mobile.AppResources;
 import cc.welrizo.mobile.presentation.cycling.cyclingrecorddetail.CyclingRecordDetailTab;
 
-import j3.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import o2.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import or.NoWhenBranchMatchedException;
-import or.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
-import os.Function0;
-import os.Function2;
-import os.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-import ps.Intrinsics;
-import ps.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import pv.NotNull;
+import org.jetbrains.annotations.NotNull;
 
-import s4.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import u3.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import z3.PainterResources_androidKt;
 

@@ -11,18 +11,18 @@ import app.util.ModifierExtKt;
 
 import grid.FixedVerticalGridScope;
 
-import o2.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import or.Unit;
+import kotlin.Unit;
 
-import os.Function5;
+import kotlin.jvm.functions.Function5;
 
-import ps.Intrinsics;
-import ps.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import pv.NotNull;
+import org.jetbrains.annotations.NotNull;
 
-import s4.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import app.cycling.model.CyclingData;
 import app.cycling.ui.CyclingDataGridItemKt;

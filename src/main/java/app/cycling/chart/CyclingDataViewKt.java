@@ -28,24 +28,24 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import annotations.NonNull;
 import annotations.Nullable;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.community.cyclingrecord.CyclingDataGroup;
 
 import app.designsystem.AppColors;
 
-import dimension.Dp;
-import dimension.TextUnitKt;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import font.TextColorStyles;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
-import intrinsics.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import java.util.List;
 
@@ -53,10 +53,10 @@ import lambda.ComposableLambdas;
 
 import app.cycling.model.CyclingData;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import text.AnnotatedString;
-import text.SpanStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
 
 /**
  * Lays out cycling data groups as a column of titled sections, each listing label and value rows.

@@ -6,9 +6,9 @@ import androidx.compose.runtime.ComposerKt;
 
 import annotations.NonNull;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambda.ComposableLambdas;
 

@@ -9,16 +9,16 @@ import androidx.compose.ui.graphics.Color;
 
 import annotations.NonNull;
 
-import core.Unit;
+import kotlin.Unit;
 
-import dimension.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import functions.Function5;
+import kotlin.jvm.functions.Function5;
 
 import grid.FixedVerticalGridScope;
 
-import intrinsics.Intrinsics;
-import intrinsics.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import lambda.ComposableLambdas;
 

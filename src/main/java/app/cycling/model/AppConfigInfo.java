@@ -1,6 +1,6 @@
 package app.cycling.model;
 
-import compose.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Immutable pair of logging switches with no other state.

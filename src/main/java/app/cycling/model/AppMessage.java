@@ -2,7 +2,7 @@ package app.cycling.model;
 
 import java.time.LocalDateTime;
 
-import compose.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 import annotations.NotNull;
 import annotations.Nullable;
 import internal.Intrinsics;

@@ -1,7 +1,7 @@
 package app.cycling.model;
 
 import internal.Intrinsics;
-import compose.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 import annotations.NotNull;
 
 /**

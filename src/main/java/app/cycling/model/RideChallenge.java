@@ -4,7 +4,7 @@ import cc.welrizo.mobile.domain.model.RideChallengeType;
 
 import java.util.List;
 
-import compose.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 import annotations.NotNull;
 import annotations.Nullable;
 import internal.Intrinsics;

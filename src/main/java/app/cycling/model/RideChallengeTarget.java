@@ -2,7 +2,7 @@ package app.cycling.model;
 
 import cc.welrizo.mobile.domain.model.RideChallengeType;
 
-import compose.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 import annotations.NotNull;
 import internal.Intrinsics;
 

@@ -15,9 +15,9 @@ import cc.welrizo.mobile.presentation.component.AppBarKt;
 
 import composeinternal.ComposableLambdas;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Keeps the four content slots in static fields, created once when the class loads and shared by

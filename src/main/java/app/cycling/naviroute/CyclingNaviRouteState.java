@@ -10,7 +10,7 @@ import java.util.List;
 import annotations.NonNull;
 import annotations.Nullable;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import composeinternal.StabilityMarker;
 

@@ -5,9 +5,9 @@ import cc.welrizo.mobile.domain.model.Poi;
 import dt.k0_2;
 import dt.p0_2;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import pv.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class PoiUtilsKt {
     /* 判断POI是否可用（不是临时数据且名称不为空白） */

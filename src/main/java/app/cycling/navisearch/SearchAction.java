@@ -3,13 +3,13 @@ package app.cycling.navisearch;
 import cc.welrizo.mobile.domain.model.Poi;
 import cc.welrizo.mobile.presentation.cycling.cyclingnavisearch.FocusedField;
 
-import o2.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import ps.DefaultConstructorMarker;
-import ps.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import pv.NotNull;
-import pv.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Actions sent from the navigation search screen. Actions without data are singletons. Actions

@@ -46,7 +46,7 @@ import app.navigation.AppRouter;
 import app.navigation.Route;
 
 import d4.f_2;
-import d4.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import d4.z3_2;
 
 import h4.q0_2;
@@ -58,14 +58,14 @@ import k.w_2;
 
 import o4.z_2;
 
-import or.Unit;
+import kotlin.Unit;
 
-import os.Function0;
-import os.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ps.r1_2;
-import ps.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import pv.m_2;
 
@@ -75,9 +75,9 @@ import app.util.ModifierExtKt;
 import app.util.NumberExtKt;
 
 import s4.b0_2;
-import s4.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import u3.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.cycling.model.CyclingRoute;
 

@@ -40,24 +40,24 @@ import app.cycling.model.CyclingRecord;
 
 import cc.welrizo.mobile.presentation.component.AppPreviewKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import internal.Intrinsics;
 import internal.SourceDebugExtension;
 
 import lambdas.ComposableLambdas;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import preview.RemoteImageKt;
 
 import tooling.ComponentPreview;
 
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import app.util.DateTimeUtilsKt;
 import app.util.NumberExtKt;

@@ -27,11 +27,11 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import annotations.NonNull;
 import annotations.Nullable;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.createposts.VideoFile;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import iconpack.CompletedIconKt;
 import iconpack.FailedIconKt;
@@ -41,11 +41,11 @@ import icons.IconSets;
 import internal.Intrinsics;
 import internal.SourceDebugExtension;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import preview.RemoteImageKt;
 
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import app.util.ModifierExtKt;
 

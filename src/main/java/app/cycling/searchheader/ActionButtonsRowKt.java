@@ -35,25 +35,25 @@ import app.util.ModifierExtKt;
 import cc.welrizo.mobile.R;
 import cc.welrizo.mobile.presentation.component.AppFilledButtonKt2;
 
-import or.Unit;
+import kotlin.Unit;
 
-import os.Function0;
-import os.Function1;
-import os.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import ps.Intrinsics;
-import ps.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import pv.NotNull;
-import pv.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import r0.RoundedCornerShape;
-import r0.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import s4.Dp;
-import s4.TextUnitKt;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import u3.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 @SourceDebugExtension({"SMAP\nActionButtonsRow.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ActionButtonsRow.kt\ncc/welrizo/mobile/presentation/cycling/cyclingnavisearch/component/ActionButtonsRowKt\n+ 2 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n+ 3 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 6 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 7 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,106:1\n75#2:107\n99#3:108\n96#3,9:109\n99#3:148\n96#3,9:149\n106#3:185\n106#3:204\n81#4,6:118\n88#4,6:133\n81#4,6:158\n88#4,6:173\n96#4:184\n96#4:203\n402#5,9:124\n411#5:139\n402#5,9:164\n411#5:179\n412#5,2:182\n412#5,2:201\n118#6:140\n118#6:147\n118#6:180\n118#6:181\n118#6:186\n118#6:193\n118#6:194\n1047#7,6:141\n1047#7,6:187\n1047#7,6:195\n*S KotlinDebug\n*F\n+ 1 ActionButtonsRow.kt\ncc/welrizo/mobile/presentation/cycling/cyclingnavisearch/component/ActionButtonsRowKt\n*L\n51#1:107\n53#1:108\n53#1:109,9\n58#1:148\n58#1:149,9\n58#1:185\n53#1:204\n53#1:118,6\n53#1:133,6\n58#1:158,6\n58#1:173,6\n58#1:184\n53#1:203\n53#1:124,9\n53#1:139\n58#1:164,9\n58#1:179\n58#1:182,2\n53#1:201,2\n60#1:140\n63#1:147\n69#1:180\n71#1:181\n88#1:186\n94#1:193\n99#1:194\n62#1:141,6\n83#1:187,6\n98#1:195,6\n*E\n"})
 public final class ActionButtonsRowKt {

@@ -24,15 +24,15 @@ import cycling.recordshare.CyclingRecordShareKt;
 
 import com.amap.api.maps.model.LatLngBounds;
 
-import or.NoWhenBranchMatchedException;
-import or.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import pv.NotNull;
-import pv.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import qr.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * These are the background layers for the cycling share image. The layer is chosen by the tool

@@ -5,11 +5,11 @@ import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import o2.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import or.Unit;
+import kotlin.Unit;
 
-import os.Function2;
+import kotlin.jvm.functions.Function2;
 
 import mapper.CyclingMappersKt;
 
@@ -17,7 +17,7 @@ import model.CyclingRecordDetail;
 
 import app.cycling.model.ShareTemplate;
 
-import pv.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class CyclingShareComposables {
 

@@ -38,33 +38,33 @@ import cc.welrizo.mobile.presentation.cycling.cyclingrecordshare.component.ToolA
 
 import com.amap.api.maps.model.LatLngBounds;
 
-import font.FontFamily;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.component.NetworkImageKt;
 
 import app.cycling.model.CyclingRecordDetail;
 import app.cycling.model.ShareTemplate;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import cycling.recordshare.CyclingRecordShareKt;
 
 import res.PainterResources_androidKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import text.AnnotatedString;
-import text.SpanStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
 
 import app.designsystem.AppColors;
 import theme.AppTheme;
 
 import tooling.Preview;
 
-import uinode.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import util.FormatExtKt;
 import app.util.NumberExtKt;

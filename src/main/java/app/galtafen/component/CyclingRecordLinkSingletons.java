@@ -5,18 +5,18 @@ import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import n0.LazyGridItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
-import o2.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import or.Unit;
+import kotlin.Unit;
 
-import os.Function2;
-import os.Function5;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import pv.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import app.cycling.ui.CyclingDataGridItemKt;
 

@@ -34,39 +34,39 @@ import cc.welrizo.mobile.presentation.component.AppPreviewKt;
 import app.navigation.AppRouter;
 import app.navigation.Route;
 
-import d4.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import preview.z_2;
 
-import ix.Scope;
+import org.koin.core.scope.Scope;
 
 import lw.i_2;
 
-import o2.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import o4.TextOverflow;
+import androidx.compose.ui.text.style.TextOverflow;
 
-import or.Unit;
+import kotlin.Unit;
 
-import os.Function0;
-import os.Function2;
-import os.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import p4.Preview;
 
-import ps.Intrinsics;
-import ps.Reflection;
-import ps.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import pv.NotNull;
-import pv.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import app.util.ModifierExtKt;
 import app.util.NumberExtKt;
 
-import s4.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import u3.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.cycling.model.CyclingRoute;
 

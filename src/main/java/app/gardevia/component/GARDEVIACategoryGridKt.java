@@ -49,48 +49,48 @@ import app.designsystem.AppColors;
 
 import app.util.ModifierExtKt;
 
-import c0.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimateAsStateKt;
 
-import d3.CornerRadiusKt;
-import d3.OffsetKt;
+import androidx.compose.ui.geometry.CornerRadiusKt;
+import androidx.compose.ui.geometry.OffsetKt;
 
-import f3.ContentDrawScope;
-import f3.DrawScope;
-import f3.Stroke;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
-import h4.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import o2.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import or.Pair;
-import or.TuplesKt;
-import or.Unit;
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.Unit;
 
-import os.Function0;
-import os.Function1;
-import os.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import ps.Intrinsics;
-import ps.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import pv.NotNull;
-import pv.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import qr.CollectionsKt;
-import qr.IntIterator;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 
-import r0.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import s4.Dp;
-import s4.TextUnitKt;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import u3.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import ys.RangesKt;
+import kotlin.ranges.RangesKt;
 
 @SourceDebugExtension({"SMAP\nGARDEVIACategoryGrid.kt\nKotlin\n*S Kotlin\n*F\n+ 1 GARDEVIACategoryGrid.kt\ncc/welrizo/mobile/presentation/discovery/gardevia/component/GARDEVIACategoryGridKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 4 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 5 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 6 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 7 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 8 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n+ 9 Dp.kt\nandroidx/compose/ui/unit/Dp\n+ 10 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 11 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 12 CornerRadius.kt\nandroidx/compose/ui/geometry/CornerRadiusKt\n+ 13 InlineClassHelper.kt\nandroidx/compose/ui/util/InlineClassHelperKt\n+ 14 Size.kt\nandroidx/compose/ui/geometry/Size\n+ 15 InlineClassHelper.jvmAndAndroid.kt\nandroidx/compose/ui/util/InlineClassHelper_jvmKt\n+ 16 Offset.kt\nandroidx/compose/ui/geometry/OffsetKt\n*L\n1#1,211:1\n118#2:212\n118#2:213\n118#2:220\n118#2:258\n123#2:411\n118#2:412\n1047#3,6:214\n1047#3,6:221\n1047#3,6:395\n70#4:227\n68#4,8:228\n77#4:294\n81#5,6:236\n88#5,6:251\n81#5,6:265\n88#5,6:280\n96#5:289\n96#5:293\n81#5,6:328\n88#5,6:343\n81#5,6:360\n88#5,6:375\n96#5:404\n96#5:409\n402#6,9:242\n411#6:257\n402#6,9:271\n411#6,3:286\n412#6,2:291\n402#6,9:334\n411#6:349\n402#6,9:366\n411#6:381\n412#6,2:402\n412#6,2:407\n87#7,6:259\n94#7:290\n87#7:351\n85#7,8:352\n94#7:405\n85#8:295\n68#9:296\n52#9,9:297\n49#9:306\n52#9,9:386\n1586#10:307\n1661#10,2:308\n788#10:310\n800#10:311\n1924#10,2:312\n801#10,2:314\n1926#10:316\n803#10:317\n1663#10:318\n1915#10:350\n1807#10,3:382\n1915#10:385\n1916#10:401\n1916#10:406\n99#11:319\n97#11,8:320\n106#11:410\n33#12:413\n53#13,3:414\n60#13:418\n70#13:421\n53#13,3:424\n53#13,3:428\n57#14:417\n61#14:420\n23#15:419\n23#15:422\n30#16:423\n30#16:427\n*S KotlinDebug\n*F\n+ 1 GARDEVIACategoryGrid.kt\ncc/welrizo/mobile/presentation/discovery/gardevia/component/GARDEVIACategoryGridKt\n*L\n51#1:212\n53#1:213\n131#1:220\n183#1:258\n153#1:411\n154#1:412\n127#1:214,6\n132#1:221,6\n106#1:395,6\n129#1:227\n129#1:228,8\n129#1:294\n129#1:236,6\n129#1:251,6\n180#1:265,6\n180#1:280,6\n180#1:289\n129#1:293\n68#1:328,6\n68#1:343,6\n75#1:360,6\n75#1:375,6\n75#1:404\n68#1:409\n129#1:242,9\n129#1:257\n180#1:271,9\n180#1:286,3\n129#1:291,2\n68#1:334,9\n68#1:349\n75#1:366,9\n75#1:381\n75#1:402,2\n68#1:407,2\n180#1:259,6\n180#1:290\n75#1:351\n75#1:352,8\n75#1:405\n96#1:295\n58#1:296\n58#1:297,9\n62#1:306\n93#1:386,9\n64#1:307\n64#1:308,2\n65#1:310\n65#1:311\n65#1:312,2\n65#1:314,2\n65#1:316\n65#1:317\n64#1:318\n74#1:350\n79#1:382,3\n81#1:385\n81#1:401\n74#1:406\n68#1:319\n68#1:320,8\n68#1:410\n154#1:413\n154#1:414,3\n134#1:418\n135#1:421\n143#1:424,3\n144#1:428,3\n134#1:417\n135#1:420\n134#1:419\n135#1:422\n143#1:423\n144#1:427\n*E\n"})
 public final class GARDEVIACategoryGridKt {

@@ -37,21 +37,21 @@ import app.util.NumberExtKt;
 
 import app.cycling.model.UserInfo;
 
-import d4.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import h4.v0_2;
 
-import or.Unit;
+import kotlin.Unit;
 
-import os.Function0;
+import kotlin.jvm.functions.Function0;
 
-import pv.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 import r0.o_2;
 
-import s4.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import u3.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import us.d_2;
 

@@ -28,9 +28,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import cc.welrizo.mobile.presentation.component.FixedVerticalGridKt;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.me.MeNavItem;
 
@@ -38,16 +38,16 @@ import grid.GridItemScope;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function5;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function5;
 
-import intrinsics.Intrinsics;
-import intrinsics.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import lambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import annotations.NotNull;
 import annotations.Nullable;
@@ -56,9 +56,9 @@ import shape.RoundedCornerShapeKt;
 
 import app.util.ModifierExtKt;
 
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /* compiled from: MeGridSection.kt */
 @SourceDebugExtension("SMAP\nMeGridSection.kt\nKotlin\n*S Kotlin\n*F\n+ 1 MeGridSection.kt\ncc/welrizo/mobile/presentation/me/component/MeGridSectionKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 6 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 7 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,82:1\n118#2:83\n118#2:112\n118#2:113\n118#2:118\n118#2:150\n118#2:151\n118#2:180\n118#2:181\n87#3,6:84\n94#3:117\n87#3,6:152\n94#3:185\n81#4,6:90\n88#4,6:105\n96#4:116\n81#4,6:128\n88#4,6:143\n81#4,6:158\n88#4,6:173\n96#4:184\n96#4:188\n402#5,9:96\n411#5:111\n412#5,2:114\n402#5,9:134\n411#5:149\n402#5,9:164\n411#5:179\n412#5,2:182\n412#5,2:186\n70#6:119\n68#6,8:120\n77#6:189\n1047#7,6:190\n*S KotlinDebug\n*F\n+ 1 MeGridSection.kt\ncc/welrizo/mobile/presentation/me/component/MeGridSectionKt\n*L\n42#1:83\n49#1:112\n50#1:113\n65#1:118\n70#1:150\n72#1:151\n77#1:180\n79#1:181\n39#1:84,6\n39#1:117\n68#1:152,6\n68#1:185\n39#1:90,6\n39#1:105,6\n39#1:116\n64#1:128,6\n64#1:143,6\n68#1:158,6\n68#1:173,6\n68#1:184\n64#1:188\n39#1:96,9\n39#1:111\n39#1:114,2\n64#1:134,9\n64#1:149\n68#1:164,9\n68#1:179\n68#1:182,2\n64#1:186,2\n64#1:119\n64#1:120,8\n64#1:189\n54#1:190,6\n*E\n")

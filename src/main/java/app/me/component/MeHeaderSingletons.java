@@ -7,11 +7,11 @@ import androidx.compose.runtime.ComposerKt;
 
 import o2.a0_2;
 
-import or.Unit;
+import kotlin.Unit;
 
-import os.Function2;
+import kotlin.jvm.functions.Function2;
 
-import pv.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /* Holds the composable lambda instances used by the me header. */
 public final class MeHeaderSingletons {

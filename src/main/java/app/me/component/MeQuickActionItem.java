@@ -6,17 +6,17 @@ import app.navigation.Route;
 
 import java.util.List;
 
-import k.DrawableRes;
+import androidx.annotation.DrawableRes;
 
-import o2.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import ps.DefaultConstructorMarker;
-import ps.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import pv.NotNull;
-import pv.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import qr.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Immutable value pairing a drawable id, two labels and an optional route. Equality, hash and copy

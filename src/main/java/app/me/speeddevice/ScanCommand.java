@@ -2,7 +2,7 @@ package app.me.speeddevice;
 
 import stability.StabilityMarker;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import annotations.NonNull;
 import annotations.Nullable;

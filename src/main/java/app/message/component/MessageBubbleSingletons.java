@@ -14,13 +14,13 @@ import mapper.MessageMappersKt2;
 
 import model.MessageDto;
 
-import o2.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import or.Unit;
+import kotlin.Unit;
 
-import os.Function2;
+import kotlin.jvm.functions.Function2;
 
-import pv.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Static holders for the sample bubble content; each lambda field is assigned once, when the class

@@ -26,27 +26,27 @@ import cc.welrizo.mobile.presentation.component.AppPreviewKt;
 
 import chat.message.Message;
 
-import d4.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import java.time.LocalDateTime;
 
-import or.Unit;
+import kotlin.Unit;
 
-import os.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.util.DateTimeUtilsKt;
 
 import p4.Preview;
 
-import ps.Intrinsics;
-import ps.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import pv.NotNull;
-import pv.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import s4.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import u3.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 @SourceDebugExtension({"SMAP\nMessageListItem.kt\nKotlin\n*S Kotlin\n*F\n+ 1 MessageListItem.kt\ncc/welrizo/mobile/presentation/message/conversation/component/MessageListItemKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n*L\n1#1,57:1\n118#2:58\n118#2:91\n87#3:59\n84#3,9:60\n94#3:95\n81#4,6:69\n88#4,6:84\n96#4:94\n402#5,9:75\n411#5:90\n412#5,2:92\n*S KotlinDebug\n*F\n+ 1 MessageListItem.kt\ncc/welrizo/mobile/presentation/message/conversation/component/MessageListItemKt\n*L\n25#1:58\n33#1:91\n24#1:59\n24#1:60,9\n24#1:95\n24#1:69,6\n24#1:84,6\n24#1:94\n24#1:75,9\n24#1:90\n24#1:92,2\n*E\n"})
 public final class MessageListItemKt {

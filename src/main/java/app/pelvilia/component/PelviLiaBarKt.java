@@ -44,14 +44,14 @@ import app.util.ModifierExtKt;
 import cc.welrizo.mobile.AppResources;
 import cc.welrizo.mobile.presentation.component.AppPreviewKt;
 
-import d4.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import or.Unit;
+import kotlin.Unit;
 
-import os.Function0;
-import os.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import r0.o_2;
 
@@ -166,8 +166,8 @@ public final class PelviLiaBarKt {
             r_2 focusManager = currentComposer.E(r1_2.n());
             Modifier.a_2 companion = Modifier.c0_3;
             // Fill width, 44dp high, with the search bar color behind a 50-percent rounded shape.
-            Modifier rowModifier = c8_2.w(x_2.c(s9_2.i(s9_2.h(companion, 0.0F, 1, null), s4.Dp.h(44)), AppColors.getSearchBarBackground(), o_2.c(50)),
-                    s4.Dp.h(16), 0.0F, s4.Dp.h(4), 0.0F, 10, null);
+            Modifier rowModifier = c8_2.w(x_2.c(s9_2.i(s9_2.h(companion, 0.0F, 1, null), androidx.compose.ui.unit.Dp.h(44)), AppColors.getSearchBarBackground(), o_2.c(50)),
+                    androidx.compose.ui.unit.Dp.h(16), 0.0F, androidx.compose.ui.unit.Dp.h(4), 0.0F, 10, null);
             e_2.a_2 alignments = e_2.a;
             e_2.c_2 verticalAlignment = alignments.q();
             // Row: leading icon, text field, optional search button
@@ -178,8 +178,8 @@ public final class PelviLiaBarKt {
             int rowKeyHash = Long.hashCode(a0_2.l(currentComposer, 0));
             CompositionLocalMap rowLocals = currentComposer.K();
             Modifier rowMaterialized = n_2.n(currentComposer, rowModifier);
-            u3.ComposeUiNode.a_2 nodes = u3.ComposeUiNode.t1;
-            Function0<u3.ComposeUiNode> rowConstructor = nodes.b();
+            androidx.compose.ui.node.ComposeUiNode.a_2 nodes = androidx.compose.ui.node.ComposeUiNode.t1;
+            Function0<androidx.compose.ui.node.ComposeUiNode> rowConstructor = nodes.b();
             if (currentComposer.A() == null) {
                 a0_2.r();
             }
@@ -197,15 +197,15 @@ public final class PelviLiaBarKt {
             Updater.o(rowUpdater, rowMaterialized, nodes.g());
             g9_2 rowScope = g9_2.a;
             float largeSpacing = 20;
-            Modifier iconModifier = s9_2.w(companion, s4.Dp.h(largeSpacing));
+            Modifier iconModifier = s9_2.w(companion, androidx.compose.ui.unit.Dp.h(largeSpacing));
             p3_2.d(z3.e_2.c(AppResources.Drawable.search_bar_icon, currentComposer, 0), null, iconModifier, null, null, 0.0F, null, currentComposer, j3.e_2.$stable | 0x1b0, 120);
-            Modifier fieldBoxModifier = c8_2.u(e9_2.w(rowScope, companion, 1.0F, false, 2, null), s4.Dp.h(12), 0.0F, 2, null);
+            Modifier fieldBoxModifier = c8_2.u(e9_2.w(rowScope, companion, 1.0F, false, 2, null), androidx.compose.ui.unit.Dp.h(12), 0.0F, 2, null);
             // Box holding the hint text and the text field
             f1_2 fieldBoxMeasurePolicy = c0_2.k(alignments.o(), false);
             int fieldBoxKeyHash = Long.hashCode(a0_2.l(currentComposer, 0));
             CompositionLocalMap fieldBoxLocals = currentComposer.K();
             Modifier fieldBoxMaterialized = n_2.n(currentComposer, fieldBoxModifier);
-            Function0<u3.ComposeUiNode> fieldBoxConstructor = nodes.b();
+            Function0<androidx.compose.ui.node.ComposeUiNode> fieldBoxConstructor = nodes.b();
             if (currentComposer.A() == null) {
                 a0_2.r();
             }
@@ -261,7 +261,7 @@ public final class PelviLiaBarKt {
             // key takes its place.
             if (showSearch) {
                 currentComposer.C0(-241827013);
-                Modifier buttonBackground = x_2.b(androidx.compose.ui.draw.l_2.a(s9_2.i(companion, s4.Dp.h(36)), o_2.c(50)), AppBrushes.getSecondaryGradient(),
+                Modifier buttonBackground = x_2.b(androidx.compose.ui.draw.l_2.a(s9_2.i(companion, androidx.compose.ui.unit.Dp.h(36)), o_2.c(50)), AppBrushes.getSecondaryGradient(),
                         null, 0.0F, 6, null);
                 boolean searchChangedNow = searchChanged == 131072;
                 // Same invalidation rule as the keyboard action, so both paths run the current
@@ -272,12 +272,12 @@ public final class PelviLiaBarKt {
                     buttonClick = (Function0<Unit>) () -> onSearchButtonClick(onSearchAction, focusManager);
                     currentComposer.N(buttonClick);
                 }
-                Modifier buttonModifier = c8_2.u(ModifierExtKt.appClickable(buttonBackground, false, false, 0L, (Function0) buttonClick, currentComposer, 0, 7), s4.Dp.h(largeSpacing), 0.0F, 2, null);
+                Modifier buttonModifier = c8_2.u(ModifierExtKt.appClickable(buttonBackground, false, false, 0L, (Function0) buttonClick, currentComposer, 0, 7), androidx.compose.ui.unit.Dp.h(largeSpacing), 0.0F, 2, null);
                 f1_2 buttonMeasurePolicy = c0_2.k(alignments.i(), false);
                 int buttonKeyHash = Long.hashCode(a0_2.l(currentComposer, 0));
                 CompositionLocalMap buttonLocals = currentComposer.K();
                 Modifier buttonMaterialized = n_2.n(currentComposer, buttonModifier);
-                Function0<u3.ComposeUiNode> buttonConstructor = nodes.b();
+                Function0<androidx.compose.ui.node.ComposeUiNode> buttonConstructor = nodes.b();
                 if (currentComposer.A() == null) {
                     a0_2.r();
                 }

@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import ix.Scope;
+import org.koin.core.scope.Scope;
 
 import lw.i_2;
 
@@ -23,28 +23,28 @@ import app.cycling.model.CyclingRoute;
 import app.navigation.AppRouter;
 import app.navigation.Route;
 
-import o2.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import or.Unit;
+import kotlin.Unit;
 
-import os.Function0;
-import os.Function1;
-import os.Function2;
-import os.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import p8.b_2;
 
-import ps.FunctionReferenceImpl;
-import ps.Intrinsics;
-import ps.Reflection;
-import ps.SourceDebugExtension;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import pv.NotNull;
-import pv.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import qx.e_2;
 
-import zs.KFunction;
+import kotlin.reflect.KFunction;
 
 @SourceDebugExtension({"SMAP\nRenroNiaScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 RenroNiaScreen.kt\ncc/welrizo/mobile/presentation/cycling/renronia/RenroNiaScreenKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 ViewModel.kt\norg/koin/androidx/compose/ViewModelKt\n+ 4 Inject.kt\norg/koin/compose/InjectKt\n+ 5 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n*L\n1#1,66:1\n1047#2,6:67\n1047#2,6:82\n1247#2,3:92\n1250#2,3:96\n1047#2,6:100\n43#3,9:73\n88#4,4:88\n92#4:95\n85#5:99\n*S KotlinDebug\n*F\n+ 1 RenroNiaScreen.kt\ncc/welrizo/mobile/presentation/cycling/renronia/RenroNiaScreenKt\n*L\n28#1:67,6\n36#1:82,6\n44#1:92,3\n44#1:96,3\n62#1:100,6\n28#1:73,9\n44#1:88,4\n44#1:95\n32#1:99\n*E\n"})
 public final class RenroNiaScreenKt {

@@ -1,12 +1,12 @@
 package app.renronia.viewmodel;
 
-import o2.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import ps.DefaultConstructorMarker;
-import ps.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import pv.NotNull;
-import pv.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Immutable holder whose equality, hash and copy depend only on name.

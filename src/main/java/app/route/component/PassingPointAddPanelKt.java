@@ -40,34 +40,34 @@ import cc.welrizo.mobile.presentation.component.AppFilledButtonKt2;
 import cc.welrizo.mobile.presentation.component.AppOutlinedButtonKt;
 import cc.welrizo.mobile.presentation.component.AppPreviewKt;
 
-import h4.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import j3.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import java.util.Iterator;
 import java.util.List;
 
-import o4.TextOverflow;
+import androidx.compose.ui.text.style.TextOverflow;
 
-import or.Unit;
+import kotlin.Unit;
 
-import os.Function0;
-import os.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import ps.Intrinsics;
-import ps.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import pv.NotNull;
-import pv.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import r0.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import s4.Dp;
-import s4.TextUnitKt;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import app.designsystem.AppColors;
 
-import u3.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import z3.PainterResources_androidKt;
 

@@ -48,30 +48,30 @@ import l1.jc_2;
 
 import o4.z_2;
 
-import or.Unit;
+import kotlin.Unit;
 
-import os.Function0;
-import os.Function1;
-import os.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import p4.e_2;
 
-import ps.Intrinsics;
-import ps.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import pv.NotNull;
-import pv.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import qr.g0_2;
 
 import app.util.ModifierExtKt;
 
 import s4.b0_2;
-import s4.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import selvora.CreateRoutePointData;
 
-import u3.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.designsystem.AppColors;
 

@@ -46,58 +46,58 @@ import cc.welrizo.mobile.presentation.component.AppPreviewKt;
 
 import app.component.NetworkImageKt;
 
-import d4.AnnotatedString;
-import d4.Placeholder;
-import d4.PlaceholderVerticalAlign;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.Placeholder;
+import androidx.compose.ui.text.PlaceholderVerticalAlign;
 
 import d8.FlowExtKt;
 
 import app.designsystem.AppColors;
 
-import h4.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import ix.Scope;
+import org.koin.core.scope.Scope;
 
-import j3.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import java.util.Map;
 
 import lw.KoinApplicationKt;
 
-import o2.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import o8.CreationExtras;
 
-import or.TuplesKt;
-import or.Unit;
+import kotlin.TuplesKt;
+import kotlin.Unit;
 
-import os.Function0;
-import os.Function1;
-import os.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import p4.Preview;
 
 import p8.LocalViewModelStoreOwner;
 
-import ps.FunctionReferenceImpl;
-import ps.Intrinsics;
-import ps.Reflection;
-import ps.SourceDebugExtension;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import pv.NotNull;
-import pv.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import qr.MapsKt;
+import kotlin.collections.MapsKt;
 
 import qx.GetViewModelKt;
 import qx.ViewModelInternalsKt;
 
-import r0.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import s4.Dp;
-import s4.TextUnitKt;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import u3.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import z3.PainterResourcesKt;
 

@@ -31,16 +31,16 @@ import cc.welrizo.mobile.presentation.component.AppPreviewKt;
 import cc.welrizo.mobile.presentation.component.CircleIconButtonKt2;
 import cc.welrizo.mobile.presentation.me.telvarex.component.TelvaRexTab;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.designsystem.AppBrushes;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import jvm.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import annotations.Nullable;
 
@@ -48,10 +48,10 @@ import app.util.ModifierExtKt;
 
 import shape.RoundedCornerShapes;
 
-import unit.Dp;
-import unit.TextUnitKt;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import preview.Preview;
 

@@ -22,7 +22,7 @@ import br.ChartModel;
 
 import cc.welrizo.mobile.AppResources;
 
-import cr.Brush;
+import androidx.compose.ui.graphics.Brush;
 
 import shape.CorneredShape;
 import shape.DashedShape;
@@ -44,30 +44,30 @@ import nq.ChartItemFactory;
 
 import o2.ComposableLambdas;
 
-import or.Unit;
+import kotlin.Unit;
 
-import os.Function1;
-import os.Function2;
-import os.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import pq.FillFactory;
 
-import ps.Intrinsics;
-import ps.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import pv.NonNull;
-import pv.Nullable;
+import androidx.annotation.NonNull;
+import org.jetbrains.annotations.Nullable;
 
 import qq.LineStyleKt;
 
-import qr.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import r0.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import r0.RoundedCornerShapes;
 
 import app.util.ChartAxisUtils;
 
-import s4.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import vq.Axis;
 import vq.HorizontalAxis;

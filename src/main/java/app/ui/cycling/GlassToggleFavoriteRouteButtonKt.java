@@ -15,17 +15,17 @@ import cc.welrizo.mobile.presentation.component.GlassButtonKt;
 
 import app.designsystem.AppColors;
 
-import or.Unit;
+import kotlin.Unit;
 
-import os.Function0;
-import os.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import p4.Preview;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import pv.NonNull;
-import pv.Nullable;
+import androidx.annotation.NonNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Holds the favorite toggle button for a route and its preview.

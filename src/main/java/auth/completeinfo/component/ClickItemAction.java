@@ -1,9 +1,9 @@
 package auth.completeinfo.component;
 
-import or.Unit;
+import kotlin.Unit;
 
-import os.Function0;
-import os.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.cycling.model.CompleteInfoOption;
 

@@ -21,30 +21,30 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.List;
 
-import n0.GridCells;
-import n0.LazyGridDslKt;
-import n0.LazyGridScope;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
-import o2.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import or.Unit;
+import kotlin.Unit;
 
-import os.Function0;
-import os.Function1;
-import os.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import ps.Intrinsics;
-import ps.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import pv.NotNull;
-import pv.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import u3.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.cycling.model.CompleteInfo;
 import app.cycling.model.CompleteInfoOption;
 
-import s4.Dp;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Column with a section title on top and a three-column option grid filling the remaining height;

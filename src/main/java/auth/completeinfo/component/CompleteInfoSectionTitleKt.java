@@ -20,21 +20,21 @@ import androidx.compose.ui.layout.f1_2;
 
 import app.designsystem.AppColors;
 
-import d4.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import h4.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import or.Unit;
+import kotlin.Unit;
 
-import os.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ps.Intrinsics;
-import ps.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import pv.NotNull;
-import pv.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import u3.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 @SourceDebugExtension({"SMAP\nCompleteInfoSectionTitle.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CompleteInfoSectionTitle.kt\ncc/welrizo/mobile/presentation/auth/completeinfo/component/CompleteInfoSectionTitleKt\n+ 2 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 5 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,30:1\n87#2:31\n84#2,9:32\n94#2:67\n81#3,6:41\n88#3,6:56\n96#3:66\n402#4,9:47\n411#4:62\n412#4,2:64\n118#5:63\n*S KotlinDebug\n*F\n+ 1 CompleteInfoSectionTitle.kt\ncc/welrizo/mobile/presentation/auth/completeinfo/component/CompleteInfoSectionTitleKt\n*L\n17#1:31\n17#1:32,9\n17#1:67\n17#1:41,6\n17#1:56,6\n17#1:66\n17#1:47,9\n17#1:62\n17#1:64,2\n25#1:63\n*E\n"})
 public final class CompleteInfoSectionTitleKt {

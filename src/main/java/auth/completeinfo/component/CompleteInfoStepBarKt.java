@@ -21,15 +21,15 @@ import androidx.compose.ui.layout.f1_2;
 
 import app.designsystem.AppColors;
 
-import or.Unit;
+import kotlin.Unit;
 
-import os.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ps.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import pv.Nullable;
+import org.jetbrains.annotations.Nullable;
 
-import u3.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 @SourceDebugExtension({"SMAP\nCompleteInfoStepBar.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CompleteInfoStepBar.kt\ncc/welrizo/mobile/presentation/auth/completeinfo/component/CompleteInfoStepBarKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n*L\n1#1,39:1\n118#2:40\n118#2:72\n99#3:41\n97#3,8:42\n106#3:76\n81#4,6:50\n88#4,6:65\n96#4:75\n402#5,9:56\n411#5:71\n412#5,2:73\n*S KotlinDebug\n*F\n+ 1 CompleteInfoStepBar.kt\ncc/welrizo/mobile/presentation/auth/completeinfo/component/CompleteInfoStepBarKt\n*L\n22#1:40\n28#1:72\n20#1:41\n20#1:42,8\n20#1:76\n20#1:50,6\n20#1:65,6\n20#1:75\n20#1:56,9\n20#1:71\n20#1:73,2\n*E\n"})
 public final class CompleteInfoStepBarKt {

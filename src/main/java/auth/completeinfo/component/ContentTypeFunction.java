@@ -2,13 +2,13 @@ package auth.completeinfo.component;
 
 import java.util.List;
 
-import n0.GridItemSpan;
-import n0.LazyGridItemSpanScope;
+import androidx.compose.foundation.lazy.grid.GridItemSpan;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 
-import os.Function2;
+import kotlin.jvm.functions.Function2;
 import os.q_2;
 
-import ps.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 // Lambda from androidx.compose.foundation.lazy.grid.LazyGridDslKt$itemsIndexed$3
 @SourceDebugExtension({"SMAP\nLazyGridDsl.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LazyGridDsl.kt\nandroidx/compose/foundation/lazy/grid/LazyGridDslKt$itemsIndexed$3\n*L\n1#1,653:1\n*E\n"})

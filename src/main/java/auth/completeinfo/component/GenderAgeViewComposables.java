@@ -17,18 +17,18 @@ import androidx.compose.ui.layout.f1_2;
 
 import cc.welrizo.mobile.domain.model.Gender;
 
-import or.Pair;
-import or.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import os.Function0;
-import os.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-import ps.Intrinsics;
-import ps.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import pv.NotNull;
+import org.jetbrains.annotations.NotNull;
 
-import u3.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 @SourceDebugExtension({"SMAP\nGenderAgeView.kt\nKotlin\n*S Kotlin\n*F\n+ 1 GenderAgeView.kt\ncc/welrizo/mobile/presentation/auth/completeinfo/component/ComposableSingletons$GenderAgeViewKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n*L\n1#1,116:1\n118#2:117\n118#2:118\n118#2:147\n99#3,6:119\n106#3:151\n81#4,6:125\n88#4,6:140\n96#4:150\n402#5,9:131\n411#5:146\n412#5,2:148\n*S KotlinDebug\n*F\n+ 1 GenderAgeView.kt\ncc/welrizo/mobile/presentation/auth/completeinfo/component/ComposableSingletons$GenderAgeViewKt\n*L\n74#1:117\n76#1:118\n81#1:147\n73#1:119,6\n73#1:151\n73#1:125,6\n73#1:140,6\n73#1:150\n73#1:131,9\n73#1:146\n73#1:148,2\n*E\n"})
 public final class GenderAgeViewComposables {

@@ -2,10 +2,10 @@ package auth.completeinfo.component;
 
 import java.util.List;
 
-import os.Function1;
-import os.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import ps.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 // Lambda from androidx.compose.foundation.lazy.grid.LazyGridDslKt$itemsIndexed$2
 @SourceDebugExtension({"SMAP\nLazyGridDsl.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LazyGridDsl.kt\nandroidx/compose/foundation/lazy/grid/LazyGridDslKt$itemsIndexed$2\n*L\n1#1,653:1\n*E\n"})

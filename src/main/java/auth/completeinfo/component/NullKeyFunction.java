@@ -2,9 +2,9 @@ package auth.completeinfo.component;
 
 import java.util.List;
 
-import os.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ps.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 // Lambda from androidx.compose.foundation.lazy.grid.LazyGridDslKt$itemsIndexed$4
 @SourceDebugExtension({"SMAP\nLazyGridDsl.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LazyGridDsl.kt\nandroidx/compose/foundation/lazy/grid/LazyGridDslKt$itemsIndexed$4\n+ 2 LazyGridDsl.kt\nandroidx/compose/foundation/lazy/grid/LazyGridDslKt$itemsIndexed$1\n*L\n1#1,653:1\n565#2:654\n*E\n"})

@@ -5,18 +5,18 @@ import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import o2.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import or.Unit;
+import kotlin.Unit;
 
-import os.Function1;
-import os.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import ps.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import pv.NotNull;
+import org.jetbrains.annotations.NotNull;
 
-import ys.IntRange;
+import kotlin.ranges.IntRange;
 
 @SourceDebugExtension({"SMAP\nRulerSection.kt\nKotlin\n*S Kotlin\n*F\n+ 1 RulerSection.kt\ncc/welrizo/mobile/presentation/auth/completeinfo/component/ComposableSingletons$RulerSectionKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,300:1\n1047#2,6:301\n*S KotlinDebug\n*F\n+ 1 RulerSection.kt\ncc/welrizo/mobile/presentation/auth/completeinfo/component/ComposableSingletons$RulerSectionKt\n*L\n297#1:301,6\n*E\n"})
 public final class RulerSectionSingletons {

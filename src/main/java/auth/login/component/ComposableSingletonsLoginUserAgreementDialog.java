@@ -7,14 +7,14 @@ import androidx.compose.runtime.ComposerKt;
 
 import o2.a0_2;
 
-import or.Unit;
+import kotlin.Unit;
 
-import os.Function0;
-import os.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import ps.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import pv.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 @SourceDebugExtension({"SMAP\nLoginUserAgreementDialog.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LoginUserAgreementDialog.kt\ncc/welrizo/mobile/presentation/auth/login/component/ComposableSingletons$LoginUserAgreementDialogKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,117:1\n1047#2,6:118\n1047#2,6:124\n1047#2,6:130\n1047#2,6:136\n*S KotlinDebug\n*F\n+ 1 LoginUserAgreementDialog.kt\ncc/welrizo/mobile/presentation/auth/login/component/ComposableSingletons$LoginUserAgreementDialogKt\n*L\n111#1:118,6\n112#1:124,6\n113#1:130,6\n114#1:136,6\n*E\n"})
 public final class ComposableSingletonsLoginUserAgreementDialog {

@@ -10,15 +10,15 @@ import login.LoginState;
 
 import o2.a0_2;
 
-import or.Unit;
+import kotlin.Unit;
 
-import os.Function1;
-import os.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import ps.Intrinsics;
-import ps.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import pv.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 @SourceDebugExtension({"SMAP\nUpdatePasswordFormView.kt\nKotlin\n*S Kotlin\n*F\n+ 1 UpdatePasswordFormView.kt\ncc/welrizo/mobile/presentation/auth/login/component/ComposableSingletons$UpdatePasswordFormViewKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,56:1\n1047#2,6:57\n*S KotlinDebug\n*F\n+ 1 UpdatePasswordFormView.kt\ncc/welrizo/mobile/presentation/auth/login/component/ComposableSingletons$UpdatePasswordFormViewKt\n*L\n54#1:57,6\n*E\n"})
 public final class ComposableSingletonsUpdatePasswordForm {

@@ -31,27 +31,27 @@ import app.designsystem.AppColors;
 
 import cc.welrizo.mobile.presentation.component.AppPreviewKt;
 
-import d4.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import h4.v0_2;
 
-import or.Unit;
+import kotlin.Unit;
 
-import os.Function0;
-import os.Function2;
-import os.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import p4.Preview;
 
-import ps.Intrinsics;
-import ps.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import pv.NotNull;
-import pv.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import s4.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import u3.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 @SourceDebugExtension({"SMAP\nLoginSheetContent.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LoginSheetContent.kt\ncc/welrizo/mobile/presentation/auth/login/component/LoginSheetContentKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 6 Row.kt\nandroidx/compose/foundation/layout/RowKt\n*L\n1#1,80:1\n118#2:81\n118#2:82\n118#2:175\n87#3:83\n84#3,9:84\n87#3:143\n84#3,9:144\n94#3:179\n94#3:187\n81#4,6:93\n88#4,6:108\n81#4,6:121\n88#4,6:136\n81#4,6:153\n88#4,6:168\n96#4:178\n96#4:182\n96#4:186\n402#5,9:99\n411#5:114\n402#5,9:127\n411#5:142\n402#5,9:159\n411#5:174\n412#5,2:176\n412#5,2:180\n412#5,2:184\n99#6,6:115\n106#6:183\n*S KotlinDebug\n*F\n+ 1 LoginSheetContent.kt\ncc/welrizo/mobile/presentation/auth/login/component/LoginSheetContentKt\n*L\n40#1:81\n42#1:82\n62#1:175\n35#1:83\n35#1:84,9\n51#1:143\n51#1:144,9\n51#1:179\n35#1:187\n35#1:93,6\n35#1:108,6\n46#1:121,6\n46#1:136,6\n51#1:153,6\n51#1:168,6\n51#1:178\n46#1:182\n35#1:186\n35#1:99,9\n35#1:114\n46#1:127,9\n46#1:142\n51#1:159,9\n51#1:174\n51#1:176,2\n46#1:180,2\n35#1:184,2\n46#1:115,6\n46#1:183\n*E\n"})
 public final class LoginSheetContentKt {

@@ -5,29 +5,29 @@ import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import o2.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import or.Unit;
+import kotlin.Unit;
 
-import os.Function0;
-import os.Function1;
-import os.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import ps.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 @SourceDebugExtension("SMAP\nLoginUserAgreementView.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LoginUserAgreementView.kt\nexample/sample/mobile/presentation/auth/login/component/ComposableSingletons$LoginUserAgreementViewKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,90:1\n1047#2,6:91\n1047#2,6:97\n1047#2,6:103\n*S KotlinDebug\n*F\n+ 1 LoginUserAgreementView.kt\nexample/sample/mobile/presentation/auth/login/component/ComposableSingletons$LoginUserAgreementViewKt\n*L\n87#1:91,6\n84#1:97,6\n85#1:103,6\n*E\n")
 public final class LoginUserAgreementSingletons {
-   @pv.NotNull
+   @org.jetbrains.annotations.NotNull
    public static final LoginUserAgreementSingletons INSTANCE = new LoginUserAgreementSingletons();
    /**
     * This key must match the one passed to traceEventStart in userAgreementViewContent, so that
     * trace events are attributed to this lambda.
     */
-   @pv.NotNull
+   @org.jetbrains.annotations.NotNull
    public static Function2<Composer, Integer, Unit> userAgreementViewLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(-1902016919,
          false, (Function2<Composer, Integer, Unit>) ($composer, $changed) -> userAgreementViewContent($composer, (int) $changed));
 
-   @pv.NotNull
+   @org.jetbrains.annotations.NotNull
    public final Function2<Composer, Integer, Unit> getUserAgreementViewLambda() {
       return userAgreementViewLambda;
    }

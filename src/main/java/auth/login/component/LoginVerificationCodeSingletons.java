@@ -7,43 +7,43 @@ import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import o2.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import or.Unit;
+import kotlin.Unit;
 
-import os.Function2;
-import os.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two composable lambdas, each created once: a hint asking for a phone number, and the label
  * of the send-code button.
  */
 public final class LoginVerificationCodeSingletons {
-   @pv.NotNull
+   @org.jetbrains.annotations.NotNull
    public static final LoginVerificationCodeSingletons INSTANCE = new LoginVerificationCodeSingletons();
    /**
     * The key -1768153651 must match the one passed to traceEventStart in phoneNumberHintContent,
     * so that trace events name this lambda.
     */
-   @pv.NotNull
+   @org.jetbrains.annotations.NotNull
    public static Function2<Composer, Integer, Unit> phoneNumberHintLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(-1768153651,
          false, (Function2<Composer, Integer, Unit>) ($composer, $changed) -> phoneNumberHintContent($composer, (int) $changed));
    /**
     * This lambda takes a RowScope receiver, so it only fits where row-scoped content is expected,
     * such as a button's content slot.
     */
-   @pv.NotNull
+   @org.jetbrains.annotations.NotNull
    public static Function3<RowScope, Composer, Integer, Unit> sendCodeButtonLambda = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.c(1167106756,
          false, (Function3<RowScope, Composer, Integer, Unit>) ($this$Button, $composer, $changed) -> sendCodeButtonContent($this$Button, $composer, (int) $changed));
 
-   @pv.NotNull
+   @org.jetbrains.annotations.NotNull
    public final Function2<Composer, Integer, Unit> getPhoneNumberHintLambda() {
       return phoneNumberHintLambda;
    }
 
-   @pv.NotNull
+   @org.jetbrains.annotations.NotNull
    public final Function3<RowScope, Composer, Integer, Unit> getSendCodeButtonLambda() {
       return sendCodeButtonLambda;
    }

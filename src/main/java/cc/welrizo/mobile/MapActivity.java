@@ -12,9 +12,9 @@ import java.io.InputStream;
 
 import composeinternal.StabilityMarker;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinio.ByteStreamsKt;
+import kotlin.io.ByteStreamsKt;
 
 import annotations.NonNull;
 import annotations.Nullable;

@@ -31,7 +31,7 @@ import com.amap.api.navi.model.NaviLatLng;
 
 import composeinternal.StabilityMarker;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import annotations.NonNull;
 import annotations.Nullable;

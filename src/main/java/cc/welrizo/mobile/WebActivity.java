@@ -16,12 +16,12 @@ import composeactivity.ContentSetter;
 import composeinternal.ComposableLambdas;
 import composeinternal.StabilityMarker;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import jvminternal.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import annotations.Nullable;
 

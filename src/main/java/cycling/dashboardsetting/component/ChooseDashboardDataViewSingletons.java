@@ -7,17 +7,17 @@ import androidx.compose.runtime.ComposerKt;
 
 import cc.welrizo.mobile.domain.model.CyclingDataType;
 
-import o2.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import or.Unit;
+import kotlin.Unit;
 
-import os.Function1;
-import os.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import ps.Intrinsics;
-import ps.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import pv.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 @SourceDebugExtension({"SMAP\nChooseDashboardDataView.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ChooseDashboardDataView.kt\ncc/welrizo/mobile/presentation/cycling/dashboardsetting/component/ComposableSingletons$ChooseDashboardDataViewKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,254:1\n1047#2,6:255\n*S KotlinDebug\n*F\n+ 1 ChooseDashboardDataView.kt\ncc/welrizo/mobile/presentation/cycling/dashboardsetting/component/ComposableSingletons$ChooseDashboardDataViewKt\n*L\n250#1:255,6\n*E\n"})
 public final class ChooseDashboardDataViewSingletons {

@@ -34,29 +34,29 @@ import app.designsystem.AppTypography;
 import app.util.ModifierExtKt;
 import app.util.StringExtKt;
 
-import d4.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import h4.FontStyle;
-import h4.FontWeight;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
-import or.Unit;
+import kotlin.Unit;
 
-import os.Function0;
-import os.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import p4.Preview;
 
-import ps.Intrinsics;
-import ps.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import pv.Nullable;
+import org.jetbrains.annotations.Nullable;
 
-import r0.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import s4.Dp;
-import s4.TextUnitKt;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import u3.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 @SourceDebugExtension({"SMAP\nDashboardGridItem.kt\nKotlin\n*S Kotlin\n*F\n+ 1 DashboardGridItem.kt\ncc/welrizo/mobile/presentation/cycling/dashboardsetting/component/DashboardGridItemKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 4 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 5 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 6 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 7 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,112:1\n1047#2,6:113\n1047#2,6:151\n118#3:119\n118#3:120\n118#3:121\n87#4,6:122\n94#4:160\n81#5,6:128\n88#5,6:143\n96#5:159\n402#6,9:134\n411#6:149\n412#6,2:157\n1#7:150\n*S KotlinDebug\n*F\n+ 1 DashboardGridItem.kt\ncc/welrizo/mobile/presentation/cycling/dashboardsetting/component/DashboardGridItemKt\n*L\n45#1:113,6\n92#1:151,6\n48#1:119\n49#1:120\n65#1:121\n53#1:122,6\n53#1:160\n53#1:128,6\n53#1:143,6\n53#1:159\n53#1:134,9\n53#1:149\n53#1:157,2\n*E\n"})
 public final class DashboardGridItemKt {

@@ -9,17 +9,17 @@ import androidx.compose.ui.Modifier;
 
 import cc.welrizo.mobile.domain.model.CyclingDataType;
 
-import o2.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import or.Unit;
+import kotlin.Unit;
 
-import os.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ps.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import pv.NotNull;
+import org.jetbrains.annotations.NotNull;
 
-import s4.Dp;
+import androidx.compose.ui.unit.Dp;
 
 @SourceDebugExtension({"SMAP\nDashboardGridItem.kt\nKotlin\n*S Kotlin\n*F\n+ 1 DashboardGridItem.kt\ncc/welrizo/mobile/presentation/cycling/dashboardsetting/component/ComposableSingletons$DashboardGridItemKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,112:1\n118#2:113\n118#2:114\n*S KotlinDebug\n*F\n+ 1 DashboardGridItem.kt\ncc/welrizo/mobile/presentation/cycling/dashboardsetting/component/ComposableSingletons$DashboardGridItemKt\n*L\n105#1:113\n106#1:114\n*E\n"})
 public final class DashboardGridItemSingletons {

@@ -5,16 +5,16 @@ import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import o2.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import or.Unit;
+import kotlin.Unit;
 
-import os.Function0;
-import os.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import ps.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import pv.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 @SourceDebugExtension({"SMAP\nDashboardTips.kt\nKotlin\n*S Kotlin\n*F\n+ 1 DashboardTips.kt\ncc/welrizo/mobile/presentation/cycling/dashboardsetting/component/ComposableSingletons$DashboardTipsKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,51:1\n1047#2,6:52\n*S KotlinDebug\n*F\n+ 1 DashboardTips.kt\ncc/welrizo/mobile/presentation/cycling/dashboardsetting/component/ComposableSingletons$DashboardTipsKt\n*L\n49#1:52,6\n*E\n"})
 public final class DashboardTipsSingletons {

@@ -27,31 +27,31 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import cc.welrizo.mobile.presentation.component.AppPreviewKt;
 
-import h4.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.designsystem.AppColors;
 
 import app.util.NumberExtKt;
 
-import o4.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
-import or.Unit;
+import kotlin.Unit;
 
-import os.Function0;
+import kotlin.jvm.functions.Function0;
 
 import p4.Preview;
 
-import ps.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import pv.NotNull;
-import pv.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import r0.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import s4.Dp;
-import s4.TextUnitKt;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import u3.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 @SourceDebugExtension({"SMAP\nImportErrorItem.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ImportErrorItem.kt\ncc/welrizo/mobile/presentation/me/mirenor/brivolor/component/ImportErrorItemKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 6 Row.kt\nandroidx/compose/foundation/layout/RowKt\n*L\n1#1,86:1\n118#2:87\n118#2:120\n118#2:121\n118#2:122\n118#2:158\n87#3:88\n84#3,9:89\n94#3:162\n81#4,6:98\n88#4,6:113\n81#4,6:132\n88#4,6:147\n96#4:156\n96#4:161\n402#5,9:104\n411#5:119\n402#5,9:138\n411#5,3:153\n412#5,2:159\n99#6:123\n97#6,8:124\n106#6:157\n*S KotlinDebug\n*F\n+ 1 ImportErrorItem.kt\ncc/welrizo/mobile/presentation/me/mirenor/brivolor/component/ImportErrorItemKt\n*L\n33#1:87\n40#1:120\n42#1:121\n43#1:122\n64#1:158\n28#1:88\n28#1:89,9\n28#1:162\n28#1:98,6\n28#1:113,6\n36#1:132,6\n36#1:147,6\n36#1:156\n28#1:161\n28#1:104,9\n28#1:119\n36#1:138,9\n36#1:153,3\n28#1:159,2\n36#1:123\n36#1:124,8\n36#1:157\n*E\n"})
 public final class ImportErrorItemKt {

@@ -53,50 +53,50 @@ import cc.welrizo.mobile.R;
 import cc.welrizo.mobile.domain.model.CyclingRouteType;
 import cc.welrizo.mobile.presentation.component.AppPreviewKt;
 
-import d4.AnnotatedString;
-import d4.SpanStyle;
-import d4.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import dt.StringsKt;
+import kotlin.text.StringsKt;
 
-import h4.FontStyle;
-import h4.FontWeight;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
-import ix.Scope;
+import org.koin.core.scope.Scope;
 
-import j3.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import k.DrawableRes;
+import androidx.annotation.DrawableRes;
 
 import lw.KoinApplicationKt;
 
-import o2.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import o4.TextOverflow;
+import androidx.compose.ui.text.style.TextOverflow;
 
-import or.Unit;
+import kotlin.Unit;
 
-import os.Function0;
-import os.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import p4.Preview;
 
-import ps.Intrinsics;
-import ps.Reflection;
-import ps.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import pv.NotNull;
-import pv.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import qr.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import r0.RoundedCornerShape;
-import r0.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import s4.Dp;
-import s4.TextUnitKt;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import u3.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import z3.PainterResources_androidKt;
 

@@ -2,12 +2,12 @@ package discovery.posts.base;
 
 import cc.welrizo.mobile.presentation.discovery.posts.component.PostEvent;
 
-import o2.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import pv.NotNull;
-import pv.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import model.Post;
 

@@ -15,23 +15,23 @@ import android.os.IBinder;
 import cc.welrizo.mobile.AppResources;
 import cc.welrizo.mobile.MainActivity;
 
-import o2.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import o5.NotificationCompat;
 import o5.ServiceCompat;
 
 import app.location.LocationService;
 
-import or.Lazy;
-import or.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import ps.DefaultConstructorMarker;
-import ps.Intrinsics;
-import ps.Reflection;
-import ps.SourceDebugExtension;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import pv.NotNull;
-import pv.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import cycling.util.CyclingSportManager;
 

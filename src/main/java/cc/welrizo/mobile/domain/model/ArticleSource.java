@@ -1,9 +1,9 @@
 package cc.welrizo.mobile.domain.model;
 
-import ds.EnumEntries;
-import ds.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
-import pv.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * There are no explicit codes, so name() and ordinal() are the only identity these constants have.

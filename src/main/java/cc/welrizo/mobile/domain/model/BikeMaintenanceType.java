@@ -1,9 +1,9 @@
 package cc.welrizo.mobile.domain.model;
 
-import ds.EnumEntries;
-import ds.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
-import pv.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * The names are mixed case, so name() yields "Distance" and "Days". No lookup from value back to

@@ -1,9 +1,9 @@
 package cc.welrizo.mobile.domain.model;
 
-import ds.EnumEntries;
-import ds.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
-import pv.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * There are no explicit codes, so renaming or reordering changes the output of name() and

@@ -1,9 +1,9 @@
 package cc.welrizo.mobile.domain.model;
 
-import ds.EnumEntries;
-import ds.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
-import pv.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * The constants carry no codes. Inserting a constant between existing ones shifts the ordinal() of

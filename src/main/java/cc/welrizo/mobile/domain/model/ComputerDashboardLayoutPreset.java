@@ -1,20 +1,20 @@
 package cc.welrizo.mobile.domain.model;
 
-import ds.EnumEntries;
-import ds.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
-import hu.KSerializer;
-import hu.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import lu.EnumsKt;
+import kotlinx.serialization.internal.EnumsKt;
 
-import or.Lazy;
-import or.LazyKt;
-import or.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
-import ps.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import pv.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 骑行仪表盘布局预设。

@@ -3,8 +3,8 @@ package cc.welrizo.mobile.domain.model;
 import annotations.NotNull;
 import annotations.Nullable;
 
-import enums.EnumEntries;
-import enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 import internal.DefaultConstructorMarker;
 import internal.SourceDebugExtension;

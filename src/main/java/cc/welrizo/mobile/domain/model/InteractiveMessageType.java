@@ -2,8 +2,8 @@ package cc.welrizo.mobile.domain.model;
 
 import annotations.NotNull;
 
-import enums.EnumEntries;
-import enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Codes run 1 to 3, one above ordinal(), so send or store getValue(), never the ordinal.

@@ -5,11 +5,11 @@ import annotations.Nullable;
 
 import cc.welrizo.mobile.AppResources;
 
-import core.Lazy;
-import core.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import enums.EnumEntries;
-import enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 import internal.DefaultConstructorMarker;
 import internal.SourceDebugExtension;

@@ -2,8 +2,8 @@ package cc.welrizo.mobile.domain.model;
 
 import annotations.NotNull;
 
-import enums.EnumEntries;
-import enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * There are no codes or labels; only the name or ordinal identifies a type.

@@ -2,8 +2,8 @@ package cc.welrizo.mobile.domain.model;
 
 import annotations.NotNull;
 
-import enums.EnumEntries;
-import enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Carries only a display label and no numeric code, so name or ordinal is the only identity.

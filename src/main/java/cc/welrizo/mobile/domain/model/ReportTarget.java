@@ -2,8 +2,8 @@ package cc.welrizo.mobile.domain.model;
 
 import annotations.NotNull;
 
-import enums.EnumEntries;
-import enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Plain constants without codes; reordering them changes each ordinal().

@@ -2,8 +2,8 @@ package cc.welrizo.mobile.domain.model;
 
 import annotations.NotNull;
 
-import enums.EnumEntries;
-import enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Codes run 1 to 3 in declaration order, one above ordinal(). No code-to-constant lookup exists

@@ -1,9 +1,9 @@
 package cc.welrizo.mobile.presentation.activity;
 
-import ds.EnumEntries;
-import ds.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
-import pv.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Each tab carries a fixed display label. getEntries lists the constants in declaration order,

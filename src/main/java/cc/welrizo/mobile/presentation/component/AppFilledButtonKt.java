@@ -7,16 +7,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 
-import o2.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import or.Unit;
+import kotlin.Unit;
 
-import os.Function0;
-import os.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import ps.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import pv.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 @SourceDebugExtension({"SMAP\nAppFilledButton.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppFilledButton.kt\ncc/welrizo/mobile/presentation/component/ComposableSingletons$AppFilledButtonKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,127:1\n1047#2,6:128\n*S KotlinDebug\n*F\n+ 1 AppFilledButton.kt\ncc/welrizo/mobile/presentation/component/ComposableSingletons$AppFilledButtonKt\n*L\n124#1:128,6\n*E\n"})
 public final class AppFilledButtonKt {

@@ -27,36 +27,36 @@ import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import c0.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimateAsStateKt;
 
-import d4.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import h4.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.List;
 
-import or.Unit;
+import kotlin.Unit;
 
-import os.Function0;
-import os.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import p4.Preview;
 
-import ps.Intrinsics;
-import ps.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import pv.NotNull;
-import pv.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import qr.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.util.ModifierExtKt;
 
-import s4.Dp;
-import s4.TextUnit;
-import s4.TextUnitKt;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.TextUnit;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import u3.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 @SourceDebugExtension({"SMAP\nAppTabBar.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppTabBar.kt\ncc/welrizo/mobile/presentation/component/AppTabBarKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 6 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 7 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 8 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 9 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 10 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n*L\n1#1,100:1\n118#2:101\n99#3,6:102\n106#3:215\n81#4,6:108\n88#4,6:123\n81#4,6:143\n88#4,6:158\n81#4,6:181\n88#4,6:196\n96#4:205\n96#4:209\n96#4:214\n402#5,9:114\n411#5:129\n402#5,9:149\n411#5:164\n402#5,9:187\n411#5,3:202\n412#5,2:207\n412#5,2:212\n1924#6,2:130\n1926#6:211\n87#7:132\n83#7,10:133\n94#7:210\n1047#8,6:165\n70#9:171\n67#9,9:172\n77#9:206\n85#10:216\n85#10:217\n*S KotlinDebug\n*F\n+ 1 AppTabBar.kt\ncc/welrizo/mobile/presentation/component/AppTabBarKt\n*L\n36#1:101\n50#1:102,6\n50#1:215\n50#1:108,6\n50#1:123,6\n62#1:143,6\n62#1:158,6\n76#1:181,6\n76#1:196,6\n76#1:205\n62#1:209\n50#1:214\n50#1:114,9\n50#1:129\n62#1:149,9\n62#1:164\n76#1:187,9\n76#1:202,3\n62#1:207,2\n50#1:212,2\n55#1:130,2\n55#1:211\n62#1:132\n62#1:133,10\n62#1:210\n71#1:165,6\n76#1:171\n76#1:172,9\n76#1:206\n59#1:216\n60#1:217\n*E\n"})
 public final class AppTabBarKt {

@@ -27,34 +27,34 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.designsystem.AppColors;
 
-import d4.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import h4.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import o2.ComposableLambda;
-import o2.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import or.Unit;
+import kotlin.Unit;
 
-import os.Function0;
-import os.Function1;
-import os.Function2;
-import os.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import p4.Preview;
 
-import ps.Intrinsics;
-import ps.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import pv.NotNull;
-import pv.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import r0.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import s4.Dp;
-import s4.TextUnitKt;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import u3.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 @SourceDebugExtension({"SMAP\nAppTextArea.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppTextArea.kt\ncc/welrizo/mobile/presentation/component/AppTextAreaKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 4 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 5 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 6 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n*L\n1#1,76:1\n1047#2,6:77\n118#3:83\n118#3:84\n118#3:85\n70#4:86\n67#4,9:87\n77#4:121\n70#4:122\n67#4,9:123\n77#4:157\n81#5,6:96\n88#5,6:111\n96#5:120\n81#5,6:132\n88#5,6:147\n96#5:156\n402#6,9:102\n411#6,3:117\n402#6,9:138\n411#6,3:153\n*S KotlinDebug\n*F\n+ 1 AppTextArea.kt\ncc/welrizo/mobile/presentation/component/AppTextAreaKt\n*L\n29#1:77,6\n40#1:83\n41#1:84\n43#1:85\n37#1:86\n37#1:87,9\n37#1:121\n53#1:122\n53#1:123,9\n53#1:157\n37#1:96,6\n37#1:111,6\n37#1:120\n53#1:132,6\n53#1:147,6\n53#1:156\n37#1:102,9\n37#1:117,3\n53#1:138,9\n53#1:153,3\n*E\n"})
 public final class AppTextAreaKt {

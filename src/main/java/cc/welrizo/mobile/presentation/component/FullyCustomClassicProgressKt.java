@@ -10,29 +10,29 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.j6_2;
 import androidx.compose.ui.Modifier;
 
-import d3.CornerRadius;
-import d3.Offset;
-import d3.Size;
+import androidx.compose.ui.geometry.CornerRadius;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Size;
 
-import f3.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import app.designsystem.AppColors;
 
-import or.Unit;
+import kotlin.Unit;
 
-import os.Function1;
-import os.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import p4.Preview;
 
-import ps.Intrinsics;
-import ps.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import pv.Nullable;
+import org.jetbrains.annotations.Nullable;
 
-import s4.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import ys.RangesKt;
+import kotlin.ranges.RangesKt;
 
 @SourceDebugExtension({"SMAP\nFullyCustomClassicProgress.kt\nKotlin\n*S Kotlin\n*F\n+ 1 FullyCustomClassicProgress.kt\ncc/welrizo/mobile/presentation/component/FullyCustomClassicProgressKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 4 Size.kt\nandroidx/compose/ui/geometry/Size\n+ 5 InlineClassHelper.kt\nandroidx/compose/ui/util/InlineClassHelperKt\n+ 6 InlineClassHelper.jvmAndAndroid.kt\nandroidx/compose/ui/util/InlineClassHelper_jvmKt\n+ 7 Offset.kt\nandroidx/compose/ui/geometry/OffsetKt\n+ 8 Size.kt\nandroidx/compose/ui/geometry/SizeKt\n+ 9 CornerRadius.kt\nandroidx/compose/ui/geometry/CornerRadiusKt\n*L\n1#1,56:1\n118#2:57\n1047#3,6:58\n57#4:64\n61#4:67\n60#5:65\n70#5:68\n53#5,3:71\n53#5,3:75\n53#5,3:79\n53#5,3:83\n53#5,3:87\n53#5,3:91\n23#6:66\n23#6:69\n30#7:70\n30#7:82\n33#8:74\n33#8:86\n33#9:78\n33#9:90\n*S KotlinDebug\n*F\n+ 1 FullyCustomClassicProgress.kt\ncc/welrizo/mobile/presentation/component/FullyCustomClassicProgressKt\n*L\n28#1:57\n29#1:58,6\n30#1:64\n31#1:67\n30#1:65\n31#1:68\n37#1:71,3\n38#1:75,3\n39#1:79,3\n45#1:83,3\n46#1:87,3\n47#1:91,3\n30#1:66\n31#1:69\n37#1:70\n45#1:82\n38#1:74\n46#1:86\n39#1:78\n47#1:90\n*E\n"})
 public final class FullyCustomClassicProgressKt {

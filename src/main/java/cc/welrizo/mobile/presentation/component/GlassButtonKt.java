@@ -30,7 +30,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import d4.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import dev.chrisbanes.haze.HazeEffectKt;
 import dev.chrisbanes.haze.HazeState;
@@ -39,35 +39,35 @@ import dev.chrisbanes.haze.HazeTint;
 
 import app.component.CircularLoadingIndicatorKt;
 
-import k.DrawableRes;
+import androidx.annotation.DrawableRes;
 
-import or.Unit;
+import kotlin.Unit;
 
-import os.Function0;
-import os.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import ps.Intrinsics;
-import ps.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import pv.NotNull;
-import pv.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import r0.RoundedCornerShape;
-import r0.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import app.util.ModifierExtKt;
 
-import s4.Dp;
-import s4.TextUnitKt;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import u3.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import o2.ComposableLambda;
-import o2.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import z3.PainterResources_androidKt;
 
-import j3.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Glass-style buttons. GlassIconButton and GlassRoundedButton build their own content and hand

@@ -2,9 +2,9 @@ package cc.welrizo.mobile.presentation.component;
 
 import app.navigation.AppRouter;
 
-import or.Unit;
+import kotlin.Unit;
 
-import os.Function0;
+import kotlin.jvm.functions.Function0;
 
 import ps.a_2;
 

@@ -2,11 +2,11 @@ package cc.welrizo.mobile.presentation.component;
 
 import androidx.compose.runtime.MutableState;
 
-import o2.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import pv.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Holds a visibility flag for callers that share it.

@@ -1,9 +1,9 @@
 package cc.welrizo.mobile.presentation.me;
 
-import ds.EnumEntries;
-import ds.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
-import pv.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public enum MeTab {
     /**

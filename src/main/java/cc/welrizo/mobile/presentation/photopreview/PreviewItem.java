@@ -5,38 +5,38 @@ import android.os.Parcelable;
 
 import gu.Parcelize;
 
-import hu.KSerializer;
-import hu.Serializable;
-import hu.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import iu.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import ju.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import ku.CompositeDecoder;
-import ku.CompositeEncoder;
-import ku.Decoder;
-import ku.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import lu.BooleanSerializer;
-import lu.GeneratedSerializer;
-import lu.PluginExceptionsKt;
-import lu.PluginGeneratedSerialDescriptor;
-import lu.SerializationConstructorMarker;
-import lu.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
-import ns.JvmStatic;
+import kotlin.jvm.JvmStatic;
 
-import o2.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import or.Deprecated;
-import or.DeprecationLevel;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
-import ps.DefaultConstructorMarker;
-import ps.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import pv.NotNull;
-import pv.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * An item to preview. The Parcelable form and the serialized form both carry the same three

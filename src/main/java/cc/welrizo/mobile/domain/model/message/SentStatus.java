@@ -1,15 +1,15 @@
 package cc.welrizo.mobile.domain.model.message;
 
-import ds.EnumEntries;
-import ds.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 import java.util.Iterator;
 
-import ps.DefaultConstructorMarker;
-import ps.SourceDebugExtension;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import pv.NotNull;
-import pv.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Send state of a message with int codes SENDING 0, SENT 1 and FAILED 2. Codes are stored apart

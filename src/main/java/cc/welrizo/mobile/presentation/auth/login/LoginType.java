@@ -1,9 +1,9 @@
 package cc.welrizo.mobile.presentation.auth.login;
 
-import ds.EnumEntries;
-import ds.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
-import pv.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Login choice with a display label and a source string. Only WeChat, QQ and WeiBo have a

@@ -1,9 +1,9 @@
 package cc.welrizo.mobile.presentation.cycling.cyclingnavi;
 
-import ds.EnumEntries;
-import ds.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
-import pv.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * getValue returns 0 or 1 independently of the ordinal, so reordering the constants leaves it

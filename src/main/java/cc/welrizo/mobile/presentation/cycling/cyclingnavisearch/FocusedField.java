@@ -1,9 +1,9 @@
 package cc.welrizo.mobile.presentation.cycling.cyclingnavisearch;
 
-import ds.EnumEntries;
-import ds.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
-import pv.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Which of the start, end or waypoint inputs has focus.

@@ -1,9 +1,9 @@
 package cc.welrizo.mobile.presentation.cycling.cyclingrecorddetail;
 
-import ds.EnumEntries;
-import ds.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
-import pv.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Tabs in declaration order, CHART first, each with a display label. Reordering constants changes

@@ -1,7 +1,7 @@
 package cc.welrizo.mobile.presentation.cycling.selectroute;
 
-import enums.EnumEntries;
-import enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 import annotations.NonNull;
 

@@ -1,9 +1,9 @@
 package cc.welrizo.mobile.presentation.cycling.welnelin;
 
-import ds.EnumEntries;
-import ds.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
-import pv.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Each constant carries a display label from getLabel, and getEntries lists constants in

@@ -1,9 +1,9 @@
 package cc.welrizo.mobile.presentation.activity.activities.component;
 
-import ds.EnumEntries;
-import ds.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
-import pv.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Sort choice with a display label and an int code. The codes run 1 to 3, so each is its ordinal

@@ -2,10 +2,10 @@ package cc.welrizo.mobile.presentation.cycling.cyclingrecordshare.component;
 
 import cc.welrizo.mobile.AppResources;
 
-import ds.EnumEntries;
-import ds.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
-import pv.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Each action stores an AppResources.StringRes id, exposed through getIcon. None is an ordinary

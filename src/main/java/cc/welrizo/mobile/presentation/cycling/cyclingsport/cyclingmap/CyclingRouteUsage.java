@@ -1,9 +1,9 @@
 package cc.welrizo.mobile.presentation.cycling.cyclingsport.cyclingmap;
 
-import ds.EnumEntries;
-import ds.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
-import pv.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * How a route is used, by following it or navigating along it. getEntries yields FOLLOW, then

@@ -2,10 +2,10 @@ package cc.welrizo.mobile.presentation.cycling.cyclingsport.cyclingmap;
 
 import app.designsystem.AppColors;
 
-import ds.EnumEntries;
-import ds.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
-import pv.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * color is a long colour value from AppColors, and index is a per-type int. CURRENT_TRACE has 3,

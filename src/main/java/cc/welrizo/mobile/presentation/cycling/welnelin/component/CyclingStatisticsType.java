@@ -1,9 +1,9 @@
 package cc.welrizo.mobile.presentation.cycling.welnelin.component;
 
-import ds.EnumEntries;
-import ds.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
-import pv.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * TOTAL and DAY have an empty title, so getTitle returns empty text for them. Every label is

@@ -1,7 +1,7 @@
 package cc.welrizo.mobile.presentation.discovery.hotlist.cyclingbiggodlist;
 
-import enums.EnumEntries;
-import enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 import annotations.NonNull;
 

@@ -9,11 +9,11 @@ import androidx.compose.runtime.ComposerKt;
 
 import compose.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import annotations.NonNull;
 

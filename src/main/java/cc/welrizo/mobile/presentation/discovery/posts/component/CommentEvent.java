@@ -4,7 +4,7 @@ import app.cycling.model.Comment;
 
 import compose.StabilityMarker;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import annotations.NonNull;
 import annotations.Nullable;

@@ -5,13 +5,13 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.ui.graphics.Color;
 
-import e1.Icons;
+import androidx.compose.material.icons.Icons;
 
 import l1.CloseKt;
 
-import or.Unit;
+import kotlin.Unit;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /* compiled from: CommentReportDialog.kt */
 public final class CommentReportDialogComposables {
@@ -20,22 +20,22 @@ public final class CommentReportDialogComposables {
      * Single shared holder; the two lambdas below are static fields, so every use shares the same
      * two instances.
      */
-    @pv.NotNull
+    @org.jetbrains.annotations.NotNull
     public static final CommentReportDialogComposables INSTANCE = new CommentReportDialogComposables();
 
     /**
      * Created once when the class loads. The key 872491481 also appears in the trace call inside
      * closeIconLambda$lambda$0, so change both together.
      */
-    @pv.NotNull
-    public static os.Function2<androidx.compose.runtime.Composer, Integer, Unit> closeIconLambda = (os.Function2<androidx.compose.runtime.Composer, Integer, Unit>) (os.Function2) o2.ComposableLambdaKt.c(872491481, false, (os.Function2<androidx.compose.runtime.Composer, Integer, Unit>) (it, i) -> closeIconLambda$lambda$0(it, (int) i));
+    @org.jetbrains.annotations.NotNull
+    public static kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Unit> closeIconLambda = (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Unit>) (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.c(872491481, false, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Unit>) (it, i) -> closeIconLambda$lambda$0(it, (int) i));
 
     /**
      * The first argument is the button's RowScope. Its key 1566093922 likewise matches the trace
      * call in submitButtonLambda$lambda$1.
      */
-    @pv.NotNull
-    public static os.Function3<androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Integer, Unit> submitButtonLambda = (os.Function3<androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Integer, Unit>) (os.Function3) o2.ComposableLambdaKt.c(1566093922, false, (os.Function3<androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Integer, Unit>) (Button, composer, i) -> submitButtonLambda$lambda$1(Button, composer, (int) i));
+    @org.jetbrains.annotations.NotNull
+    public static kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Integer, Unit> submitButtonLambda = (kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Integer, Unit>) (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.c(1566093922, false, (kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Integer, Unit>) (Button, composer, i) -> submitButtonLambda$lambda$1(Button, composer, (int) i));
 
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     @androidx.compose.runtime.Composable
@@ -79,13 +79,13 @@ public final class CommentReportDialogComposables {
         return Unit.a;
     }
 
-    @pv.NotNull
-    public final os.Function3<androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Integer, Unit> getSubmitButtonLambda() {
+    @org.jetbrains.annotations.NotNull
+    public final kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Integer, Unit> getSubmitButtonLambda() {
         return submitButtonLambda;
     }
 
-    @pv.NotNull
-    public final os.Function2<androidx.compose.runtime.Composer, Integer, Unit> getCloseIconLambda() {
+    @org.jetbrains.annotations.NotNull
+    public final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Unit> getCloseIconLambda() {
         return closeIconLambda;
     }
 }

@@ -19,28 +19,28 @@ import java.util.List;
 
 import mapper.PostMappersKt;
 
-import or.Unit;
+import kotlin.Unit;
 
-import ps.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import qr.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /* compiled from: PostListItem.kt */
 @SourceDebugExtension({"SMAP\nPostListItem.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PostListItem.kt\ncc/welrizo/mobile/presentation/discovery/posts/component/ComposableSingletons$PostListItemKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n*L\n1#1,302:1\n118#2:303\n118#2:304\n70#3:305\n67#3,9:306\n77#3:340\n81#4,6:315\n88#4,6:330\n96#4:339\n402#5,9:321\n411#5,3:336\n*S KotlinDebug\n*F\n+ 1 PostListItem.kt\ncc/welrizo/mobile/presentation/discovery/posts/component/ComposableSingletons$PostListItemKt\n*L\n135#1:303\n278#1:304\n278#1:305\n278#1:306,9\n278#1:340\n278#1:315,6\n278#1:330,6\n278#1:339\n278#1:321,9\n278#1:336,3\n*E\n"})
 public final class PostListItemComposables {
 
     // Single shared holder; the static lambdas below are shared by every caller.
-    @pv.NotNull
+    @org.jetbrains.annotations.NotNull
     public static final PostListItemComposables INSTANCE = new PostListItemComposables();
 
     // Created once when the class loads. Key -271400272 is repeated in the trace call inside
     // iconLambda$lambda$0.
-    @pv.NotNull
-    public static os.Function2<androidx.compose.runtime.Composer, Integer, Unit> iconLambda = (os.Function2<androidx.compose.runtime.Composer, Integer, Unit>) (os.Function2) o2.ComposableLambdaKt.c(-271400272, false, (os.Function2<androidx.compose.runtime.Composer, Integer, Unit>) (it, i) -> iconLambda$lambda$0(it, (int) i));
+    @org.jetbrains.annotations.NotNull
+    public static kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Unit> iconLambda = (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Unit>) (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.c(-271400272, false, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Unit>) (it, i) -> iconLambda$lambda$0(it, (int) i));
 
     // Key 1182664533 is repeated in the trace call inside postListItemPreviewLambda$lambda$1.
-    @pv.NotNull
-    public static os.Function2<androidx.compose.runtime.Composer, Integer, Unit> postListItemPreviewLambda = (os.Function2<androidx.compose.runtime.Composer, Integer, Unit>) (os.Function2) o2.ComposableLambdaKt.c(1182664533, false, (os.Function2<androidx.compose.runtime.Composer, Integer, Unit>) (it, i) -> postListItemPreviewLambda$lambda$1(it, (int) i));
+    @org.jetbrains.annotations.NotNull
+    public static kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Unit> postListItemPreviewLambda = (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Unit>) (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.c(1182664533, false, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Unit>) (it, i) -> postListItemPreviewLambda$lambda$1(it, (int) i));
 
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     @androidx.compose.runtime.Composable
@@ -52,7 +52,7 @@ public final class PostListItemComposables {
             }
             // The drawable id and the value 18 passed to s4.Dp.h are fixed here. Callers cannot
             // resize this icon.
-            ImageKt.d(z3.PainterResources_androidKt.c(R.drawable.ic_post_list_item, it, 0), null, SizeKt.w(androidx.compose.ui.Modifier.c0_3, s4.Dp.h(18)), null, null, 0.0f, null, it, j3.Painter.$stable | 432, 120);
+            ImageKt.d(z3.PainterResources_androidKt.c(R.drawable.ic_post_list_item, it, 0), null, SizeKt.w(androidx.compose.ui.Modifier.c0_3, androidx.compose.ui.unit.Dp.h(18)), null, null, 0.0f, null, it, androidx.compose.ui.graphics.painter.Painter.$stable | 432, 120);
             if (androidx.compose.runtime.ComposerKt.G()) {
                 androidx.compose.runtime.ComposerKt.P();
             }
@@ -70,15 +70,15 @@ public final class PostListItemComposables {
                 androidx.compose.runtime.ComposerKt.Q(1182664533, i, -1, "cc.welrizo.mobile.presentation.discovery.posts.component.ComposableSingletons$PostListItemKt.lambda$1182664533.<anonymous> (PostListItem.kt:277)");
             }
             // The padding value is 0, so this modifier adds no space around the preview item.
-            Modifier modifier = PaddingKt.s(Modifier.c0_3, s4.Dp.h(0));
+            Modifier modifier = PaddingKt.s(Modifier.c0_3, androidx.compose.ui.unit.Dp.h(0));
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.k(Alignment.a.C(), false);
             // Long.hashCode folds the 64-bit value to an int as (int)(x ^ (x >>> 32)). For
             // example, 0x100000001 gives 1 ^ 1 = 0.
             int hashCode = Long.hashCode(androidx.compose.runtime.ComposablesKt.l(it, 0));
             androidx.compose.runtime.CompositionLocalMap localMap = it.K();
             Modifier materializedModifier = ComposedModifierKt.n(it, modifier);
-            u3.ComposeUiNode.Companion nodeCompanion = u3.ComposeUiNode.t1;
-            os.Function0<u3.ComposeUiNode> factory = nodeCompanion.b();
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.t1;
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = nodeCompanion.b();
             // A null from it.A() leads to ComposablesKt.r() before any node work starts.
             if (it.A() == null) {
                 androidx.compose.runtime.ComposablesKt.r();
@@ -118,13 +118,13 @@ public final class PostListItemComposables {
         return Unit.a;
     }
 
-    @pv.NotNull
-    public final os.Function2<androidx.compose.runtime.Composer, Integer, Unit> getIconLambda() {
+    @org.jetbrains.annotations.NotNull
+    public final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Unit> getIconLambda() {
         return iconLambda;
     }
 
-    @pv.NotNull
-    public final os.Function2<androidx.compose.runtime.Composer, Integer, Unit> getPostListItemPreviewLambda() {
+    @org.jetbrains.annotations.NotNull
+    public final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Unit> getPostListItemPreviewLambda() {
         return postListItemPreviewLambda;
     }
 }

@@ -3,9 +3,9 @@ package cc.welrizo.mobile.presentation.discovery.posts.component;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.ComposableTarget;
 
-import or.Unit;
+import kotlin.Unit;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /* compiled from: PostsActionDialog.kt */
 public final class PostsActionDialogComposables {
@@ -13,15 +13,15 @@ public final class PostsActionDialogComposables {
     /**
      * Single shared holder for the static cancel-button lambda.
      */
-    @pv.NotNull
+    @org.jetbrains.annotations.NotNull
     public static final PostsActionDialogComposables INSTANCE = new PostsActionDialogComposables();
 
     /**
      * The first argument is the button's RowScope. Key -278138186 matches the trace call in
      * cancelButtonLambda$lambda$0.
      */
-    @pv.NotNull
-    public static os.Function3<androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Integer, Unit> cancelButtonLambda = (os.Function3<androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Integer, Unit>) (os.Function3) o2.ComposableLambdaKt.c(-278138186, false, (os.Function3<androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Integer, Unit>) (Button, it, i) -> cancelButtonLambda$lambda$0(Button, it, (int) i));
+    @org.jetbrains.annotations.NotNull
+    public static kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Integer, Unit> cancelButtonLambda = (kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Integer, Unit>) (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.c(-278138186, false, (kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Integer, Unit>) (Button, it, i) -> cancelButtonLambda$lambda$0(Button, it, (int) i));
 
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     @androidx.compose.runtime.Composable
@@ -43,8 +43,8 @@ public final class PostsActionDialogComposables {
         return Unit.a;
     }
 
-    @pv.NotNull
-    public final os.Function3<androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Integer, Unit> getCancelButtonLambda() {
+    @org.jetbrains.annotations.NotNull
+    public final kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Integer, Unit> getCancelButtonLambda() {
         return cancelButtonLambda;
     }
 }

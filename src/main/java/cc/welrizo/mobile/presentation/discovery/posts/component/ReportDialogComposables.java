@@ -11,16 +11,16 @@ import androidx.compose.ui.graphics.Color;
 
 import icons.Icons;
 
-import filled.CloseKt;
+import androidx.compose.material.icons.filled.CloseKt;
 
 import compose.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import annotations.NonNull;
 

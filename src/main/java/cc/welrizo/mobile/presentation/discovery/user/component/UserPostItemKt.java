@@ -39,50 +39,50 @@ import app.navigation.AppRouter;
 import app.navigation.ClickHandlerKt;
 import app.navigation.Route;
 
-import d4.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import preview.AsyncImageKt;
 
-import h4.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import ix.Scope;
+import org.koin.core.scope.Scope;
 
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import o2.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import or.NoWhenBranchMatchedException;
-import or.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
-import os.Function0;
-import os.Function2;
-import os.Function3;
-import os.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import p4.Preview;
 
-import ps.Intrinsics;
-import ps.Reflection;
-import ps.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import pv.NotNull;
-import pv.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import qr.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.util.ModifierExtKt;
 
-import s4.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import u3.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import v1.CarouselItemScope;
-import v1.CarouselKt;
-import v1.CarouselState;
-import v1.CarouselStateKt;
+import androidx.compose.material3.carousel.CarouselItemScope;
+import androidx.compose.material3.carousel.CarouselKt;
+import androidx.compose.material3.carousel.CarouselState;
+import androidx.compose.material3.carousel.CarouselStateKt;
 
 import app.cycling.model.Post;
 import app.cycling.model.PostMedia;

@@ -39,51 +39,51 @@ import androidx.paging.compose.LazyPagingItemsKt;
 
 import app.navigation.AppRouter;
 
-import ix.Scope;
+import org.koin.core.scope.Scope;
 
 import paging.AppendPageIndicatorKt;
 import paging.FirstPageIndicatorKt;
 
 import lw.KoinApplicationKt;
 
-import o2.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import o8.CreationExtras;
 
-import or.TuplesKt;
-import or.Unit;
+import kotlin.TuplesKt;
+import kotlin.Unit;
 
-import os.Function0;
-import os.Function1;
-import os.Function2;
-import os.Function3;
-import os.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import p8.LocalViewModelStoreOwner;
 
-import ps.Intrinsics;
-import ps.Reflection;
-import ps.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import pv.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 import qr.BundleKt;
 
 import qx.c_2;
 import qx.e_2;
 
-import r0.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import app.util.ModifierExtKt;
 
 import app.syvoro.SyvoRoViewModel;
 
-import s4.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import cycling.route.item.ComposableSingletonsSyvoRoDialog;
 import cycling.route.item.CyclingRouteItemKt;
 
-import u3.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.cycling.model.CyclingRoute;
 

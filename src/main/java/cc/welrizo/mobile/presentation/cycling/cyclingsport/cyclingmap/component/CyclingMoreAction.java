@@ -1,9 +1,9 @@
 package cc.welrizo.mobile.presentation.cycling.cyclingsport.cyclingmap.component;
 
-import ds.EnumEntries;
-import ds.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
-import pv.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * More-action entries with display labels. getEntries follows declaration order, so anything built

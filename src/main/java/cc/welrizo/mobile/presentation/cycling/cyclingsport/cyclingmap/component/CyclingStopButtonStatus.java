@@ -1,9 +1,9 @@
 package cc.welrizo.mobile.presentation.cycling.cyclingsport.cyclingmap.component;
 
-import ds.EnumEntries;
-import ds.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
-import pv.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * PressDown and PressUp both mean the hold timer has not finished. Only Stop means it completed.
