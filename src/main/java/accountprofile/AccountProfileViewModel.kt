@@ -8,7 +8,7 @@ import app.cycling.model.UserInfoUpdate
 import app.component.LoadingHud
 import app.component.ToastHelper
 import app.navigation.AppRouter
-import app.result.Result
+import cc.welrizo.mobile.core.base.Result
 import app.util.FileUploader
 import app.util.formatBirthday
 

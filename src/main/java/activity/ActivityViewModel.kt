@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.location.LocationClient
-import result.Result
+import cc.welrizo.mobile.core.base.Result
 
 @uv.a_2
 class ActivityViewModel(

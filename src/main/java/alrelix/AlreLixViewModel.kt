@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 import app.cycling.model.Bike
 import app.navigation.AppRouter
 import parameter.RuntimeParam
-import result.getOrNull
+import cc.welrizo.mobile.core.base.getOrNull
 import app.util.EventBus
 
 @ProvidedViewModel

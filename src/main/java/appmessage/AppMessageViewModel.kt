@@ -15,8 +15,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import app.message.InAppMessageManager
 import paging.InMessagePagingSource
-import result.Result
-import result.unwrap
+import cc.welrizo.mobile.core.base.Result
+import cc.welrizo.mobile.core.base.unwrap
 
 class AppMessageViewModel(
     private val inAppMessageRepository: InteractiveMessageApi,

@@ -8,7 +8,7 @@ import app.api.LoginApi
 import app.component.LoadingHud
 import app.component.ToastHelper
 import app.navigation.AppRouter
-import app.result.Result
+import cc.welrizo.mobile.core.base.Result
 import app.route.event.ToggleFavoriteArticleUseCase
 import app.route.event.ToggleLikeArticleUseCase
 import app.route.event.ToggleLikeCommentUseCase

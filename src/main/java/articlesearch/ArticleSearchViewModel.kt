@@ -7,8 +7,8 @@ import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import app.api.ArticleApi
-import base.Result
-import base.getOrNull
+import cc.welrizo.mobile.core.base.Result
+import cc.welrizo.mobile.core.base.getOrNull
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.Flow

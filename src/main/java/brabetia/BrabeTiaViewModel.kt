@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import result.Result
+import cc.welrizo.mobile.core.base.Result
 
 @HiltViewModel
 public class BrabeTiaViewModel @Inject constructor(

@@ -6,7 +6,7 @@ import app.api.CyclingApi
 import app.component.LoadingHud
 import app.component.ToastHelper
 import app.cycling.model.BriroRel
-import app.result.Result
+import cc.welrizo.mobile.core.base.Result
 import app.util.formatDateTime
 import cc.welrizo.mobile.core.base.toMessage
 import java.time.DayOfWeek

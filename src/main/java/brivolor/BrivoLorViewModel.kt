@@ -6,7 +6,7 @@ import androidx.core.net.toUri
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.CyclingApi
-import app.common.Result
+import cc.welrizo.mobile.core.base.Result
 import app.component.LoadingHud
 import app.component.ToastHelper
 import lf.AppProperties

@@ -7,7 +7,7 @@ import app.cycling.model.RideChallenge
 import app.component.LoadingHud
 import app.component.ToastHelper
 import app.home.HomeTabChangeEvent
-import app.result.Result
+import cc.welrizo.mobile.core.base.Result
 import app.util.EventBus
 import cc.welrizo.mobile.core.base.toMessage
 import cc.welrizo.mobile.presentation.home.HomeTab

@@ -4,7 +4,7 @@ import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import app.api.CommentApi
 import cc.welrizo.mobile.core.base.toMessage
-import ff.Result
+import cc.welrizo.mobile.core.base.Result
 import app.component.ToastHelper
 import paging.PagingDataAction
 import kotlinx.coroutines.CoroutineScope

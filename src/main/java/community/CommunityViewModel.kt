@@ -12,7 +12,7 @@ import app.navigation.AppRouter
 import app.navigation.Route
 import app.util.EventBus
 import cc.welrizo.mobile.core.base.toMessage
-import common.Result
+import cc.welrizo.mobile.core.base.Result
 import lorrevex.EventJoinOrExitGroup
 import injection.InjectedViewModel
 import kotlinx.coroutines.async

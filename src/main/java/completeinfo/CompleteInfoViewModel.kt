@@ -11,7 +11,7 @@ import app.cycling.model.CompleteInfoOption
 import app.cycling.model.UserInfoUpdate
 import app.navigation.AppRouter
 import app.navigation.Route
-import app.result.getOrNull
+import cc.welrizo.mobile.core.base.getOrNull
 import app.util.InputFilters
 import cc.welrizo.mobile.core.base.onFailure
 import cc.welrizo.mobile.core.base.onSuccess

@@ -4,8 +4,8 @@ import androidx.lifecycle.viewModelScope
 import app.api.PostApi
 import app.component.LoadingHud
 import app.component.ToastHelper
-import app.core.result.PagedResult
-import app.core.result.Result
+import cc.welrizo.mobile.core.base.PagedResult
+import cc.welrizo.mobile.core.base.Result
 import app.cycling.model.Post
 import app.route.event.ToggleFavoritePostsUseCase
 import app.route.event.ToggleLikePostsUseCase

@@ -8,7 +8,7 @@ import app.api.DictApi
 import app.component.LoadingHud
 import app.component.ToastHelper
 import app.navigation.AppRouter
-import app.result.Result
+import cc.welrizo.mobile.core.base.Result
 import app.util.FileUploader
 import cc.welrizo.mobile.core.base.toMessage
 import cc.welrizo.mobile.domain.model.DictType

@@ -10,7 +10,7 @@ import app.component.LoadingHud
 import app.component.ToastHelper
 import app.di.LocationClientQualifier
 import app.location.LocationClient
-import app.result.Result
+import cc.welrizo.mobile.core.base.Result
 import app.route.event.ToggleFollowUserUseCase
 import app.util.replaceFirstMatching
 import cc.welrizo.mobile.core.base.DataError

@@ -22,8 +22,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import result.fetchBoolean
-import result.fetchBooleanOrNull
+import cc.welrizo.mobile.core.base.fetchBoolean
+import cc.welrizo.mobile.core.base.fetchBooleanOrNull
 
 @HiltViewModel
 class LoginViewModel @Inject constructor(

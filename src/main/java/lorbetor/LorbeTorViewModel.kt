@@ -6,7 +6,7 @@ import app.api.MessageApi
 import app.component.LoadingHud
 import app.component.ToastHelper
 import app.navigation.AppRouter
-import base.Result
+import cc.welrizo.mobile.core.base.Result
 import welnelin.component.BikeSwitchData
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted

@@ -11,8 +11,8 @@ import app.component.ToastHelper
 import app.message.IMClient
 import app.navigation.AppRouter
 import app.navigation.Route
-import app.result.Result
-import app.result.toLoadResult
+import cc.welrizo.mobile.core.base.Result
+import cc.welrizo.mobile.core.base.toLoadResult
 import app.util.EventBus
 import cc.welrizo.mobile.core.base.toMessage
 import cc.welrizo.mobile.domain.model.GroupMessageRemindType

@@ -11,7 +11,7 @@ import app.component.ToastHelper
 import app.cycling.model.CyclingRecord
 import app.cycling.model.CyclingRecordGroup
 import app.util.EventBus
-import base.Result
+import cc.welrizo.mobile.core.base.Result
 import cc.welrizo.mobile.core.base.toMessage
 import cycling.map2.FinishCyclingEvent
 import java.time.LocalDate

@@ -5,7 +5,7 @@ import androidx.paging.PagingState
 import app.api.CyclingApi
 import app.cycling.model.CyclingRecord
 import paging.PagingException
-import app.result.Result
+import cc.welrizo.mobile.core.base.Result
 import app.util.dateTimeToEpochMillis
 
 class MireNorPagingSource(

@@ -27,8 +27,8 @@ import org.koin.android.annotation.KoinViewModel
 import org.koin.core.annotation.InjectedParam
 import mirenor.component.CyclingDateRange
 import recordcomponent.weeksUpTo
-import result.Result
-import result.dataOrNull
+import cc.welrizo.mobile.core.base.Result
+import cc.welrizo.mobile.core.base.dataOrNull
 import app.util.EventBus
 import util.toEpochMillis
 import java.time.LocalDate

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import result.Result
+import cc.welrizo.mobile.core.base.Result
 
 @HiltViewModel
 class MiroVexViewModel @Inject constructor(

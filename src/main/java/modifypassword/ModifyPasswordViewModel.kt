@@ -11,8 +11,8 @@ import app.navigation.AppRouter
 import app.navigation.Route
 import app.util.InputFilters
 import cc.welrizo.mobile.core.base.toMessage
-import common.Result
-import common.isSuccess
+import cc.welrizo.mobile.core.base.Result
+import cc.welrizo.mobile.core.base.isSuccess
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.onStart

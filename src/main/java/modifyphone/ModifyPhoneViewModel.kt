@@ -11,8 +11,8 @@ import app.component.ToastHelper
 import app.navigation.AppRouter
 import app.navigation.Route
 import cc.welrizo.mobile.core.base.toMessage
-import app.result.Result
-import app.result.isSuccess
+import cc.welrizo.mobile.core.base.Result
+import cc.welrizo.mobile.core.base.isSuccess
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow

@@ -9,9 +9,9 @@ import androidx.paging.cachedIn
 import androidx.paging.filter
 import app.api.UserApi
 import app.component.ToastHelper
-import app.result.PagedResult
-import app.result.Result
-import app.result.mapToItems
+import cc.welrizo.mobile.core.base.PagedResult
+import cc.welrizo.mobile.core.base.Result
+import cc.welrizo.mobile.core.base.mapToItems
 import app.cycling.model.User
 import cc.welrizo.mobile.core.base.toMessage
 import kotlinx.coroutines.flow.MutableSharedFlow

@@ -2,7 +2,7 @@ package paging
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
-import app.result.Result
+import cc.welrizo.mobile.core.base.Result
 import cc.welrizo.mobile.core.base.DataError
 
 internal class DefaultPagingSource<T : Any>(

@@ -1,7 +1,7 @@
 package paging
 
 import androidx.paging.PagingSource
-import app.result.Result
+import cc.welrizo.mobile.core.base.Result
 import cc.welrizo.mobile.core.base.DataError
 
 object DefaultPagingSourceFactory {

@@ -12,7 +12,7 @@ import app.location.LocationClient
 import cc.welrizo.mobile.core.location.GetPriority
 import app.cycling.model.Topic
 import dagger.hilt.android.lifecycle.HiltViewModel
-import result.toLoadResult
+import cc.welrizo.mobile.core.base.toLoadResult
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow

@@ -16,8 +16,8 @@ import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
 import dagger.hilt.android.lifecycle.HiltViewModel
 import entity.CyclingDataSyncAccount
-import result.onFailure
-import result.onSuccess
+import cc.welrizo.mobile.core.base.onFailure
+import cc.welrizo.mobile.core.base.onSuccess
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive

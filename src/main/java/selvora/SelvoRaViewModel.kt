@@ -3,8 +3,8 @@ package selvora
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.CyclingApi
-import app.api.Result
-import app.api.fetchOrNull
+import cc.welrizo.mobile.core.base.Result
+import cc.welrizo.mobile.core.base.fetchOrNull
 import app.component.LoadingHud
 import app.component.ToastHelper
 import lf.AppProperties

@@ -9,8 +9,8 @@ import androidx.paging.cachedIn
 import app.api.CyclingApi
 import app.api.LoginApi
 import app.cycling.model.CyclingRoute
-import app.result.Result
-import app.result.toListResult
+import cc.welrizo.mobile.core.base.Result
+import cc.welrizo.mobile.core.base.toListResult
 import app.route.event.ToggleFavoriteRouteEvent
 import app.util.EventBus
 import cc.welrizo.mobile.presentation.me.telvarex.component.TelvaRexTab

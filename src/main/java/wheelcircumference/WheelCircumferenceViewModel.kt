@@ -6,7 +6,7 @@ import app.api.CyclingNoticeApi
 import app.ble.BluetoothManager
 import app.component.LoadingHud
 import app.component.ToastHelper
-import app.core.Result
+import cc.welrizo.mobile.core.base.Result
 import app.navigation.AppRouter
 import cc.welrizo.mobile.core.base.toMessage
 import kotlinx.coroutines.flow.MutableStateFlow

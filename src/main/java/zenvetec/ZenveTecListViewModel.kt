@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import paging.DefaultPagingSourceFactory
 import paging.PagingDataAction
-import result.toLoadResult
+import cc.welrizo.mobile.core.base.toLoadResult
 
 @HiltViewModel
 class ZenveTecListViewModel @AssistedInject constructor(

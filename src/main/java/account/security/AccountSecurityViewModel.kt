@@ -12,7 +12,7 @@ import app.util.ClipboardHelper
 import cc.welrizo.mobile.core.base.toMessage
 import cc.welrizo.mobile.presentation.auth.login.LoginType
 import cc.welrizo.mobile.presentation.auth.login.SocialAuthInfo
-import result.Result
+import cc.welrizo.mobile.core.base.Result
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow

@@ -10,7 +10,7 @@ import app.api.SearchApi
 import app.component.LoadingHud
 import app.component.ToastHelper
 import app.cycling.model.RideActivity
-import app.data.Result
+import cc.welrizo.mobile.core.base.Result
 import app.di.LocationQualifier
 import app.location.LocationClient
 import cc.welrizo.mobile.core.base.toMessage

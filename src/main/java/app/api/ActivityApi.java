@@ -12,8 +12,8 @@ import app.cycling.model.ActivityBanner;
 import app.cycling.model.RideActivity;
 import app.cycling.model.RideChallenge;
 
-import result.PagedResult;
-import result.Result;
+import cc.welrizo.mobile.core.base.PagedResult;
+import cc.welrizo.mobile.core.base.Result;
 
 public interface ActivityApi {
 

@@ -10,7 +10,7 @@ import app.cycling.model.Ad;
 import app.cycling.model.ContactConfig;
 import app.cycling.model.ShareTemplate;
 
-import result.Result;
+import cc.welrizo.mobile.core.base.Result;
 
 import pv.l_2;
 import pv.m_2;

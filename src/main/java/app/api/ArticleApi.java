@@ -14,8 +14,8 @@ import app.cycling.model.ArticleCategory;
 import app.cycling.model.ArticleDetail;
 import app.cycling.model.HotSearchTag;
 
-import result.PagedResult;
-import result.Result;
+import cc.welrizo.mobile.core.base.PagedResult;
+import cc.welrizo.mobile.core.base.Result;
 
 import pv.l_2;
 import pv.m_2;

@@ -6,8 +6,8 @@ import or.w2_2;
 
 import app.cycling.model.Comment;
 
-import result.PagedResult;
-import result.Result;
+import cc.welrizo.mobile.core.base.PagedResult;
+import cc.welrizo.mobile.core.base.Result;
 
 import pv.l_2;
 import pv.m_2;

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import app.cycling.model.WeatherReport;
 
-import result.Result;
+import cc.welrizo.mobile.core.base.Result;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

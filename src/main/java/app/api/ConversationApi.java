@@ -15,8 +15,8 @@ import kotlinx.coroutines.flow.Flow;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import result.PagedResult;
-import result.Result;
+import cc.welrizo.mobile.core.base.PagedResult;
+import cc.welrizo.mobile.core.base.Result;
 
 import chat.message.Conversation;
 import chat.message.Message;

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import result.Result;
+import cc.welrizo.mobile.core.base.Result;
 
 import app.cycling.model.AccountInfo;
 import app.cycling.model.QAGroup;

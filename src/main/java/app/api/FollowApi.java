@@ -8,7 +8,7 @@ import or.w2_2;
 
 import app.cycling.model.BlockUser;
 
-import result.Result;
+import cc.welrizo.mobile.core.base.Result;
 
 import pv.l_2;
 import pv.m_2;

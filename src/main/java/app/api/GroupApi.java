@@ -9,8 +9,8 @@ import chat.message.GroupMember;
 
 import app.cycling.model.CommunityGroup;
 
-import result.PagedResult;
-import result.Result;
+import cc.welrizo.mobile.core.base.PagedResult;
+import cc.welrizo.mobile.core.base.Result;
 
 import pv.l_2;
 import pv.m_2;

@@ -9,7 +9,7 @@ import pt.z0_2;
 
 import app.cycling.model.AuthToken;
 
-import result.Result;
+import cc.welrizo.mobile.core.base.Result;
 
 import pv.l_2;
 import pv.m_2;

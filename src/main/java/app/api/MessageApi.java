@@ -11,7 +11,7 @@ import app.cycling.model.DorteVio;
 import app.cycling.model.BikeCategory;
 import app.cycling.model.BikeModel;
 
-import result.Result;
+import cc.welrizo.mobile.core.base.Result;
 
 import pv.l_2;
 import pv.m_2;

@@ -15,8 +15,8 @@ import app.cycling.model.PostDetail;
 import app.cycling.model.Topic;
 import app.cycling.model.Zone;
 
-import result.PagedResult;
-import result.Result;
+import cc.welrizo.mobile.core.base.PagedResult;
+import cc.welrizo.mobile.core.base.Result;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

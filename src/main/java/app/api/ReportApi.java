@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import result.Result;
+import cc.welrizo.mobile.core.base.Result;
 
 public interface ReportApi {
 

@@ -6,8 +6,8 @@ import kotlin.coroutines.Continuation;
 
 import app.cycling.model.RideGroup;
 
-import result.PagedResult;
-import result.Result;
+import cc.welrizo.mobile.core.base.PagedResult;
+import cc.welrizo.mobile.core.base.Result;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

@@ -15,8 +15,8 @@ import app.cycling.model.User;
 import app.cycling.model.UserInfo;
 import app.cycling.model.UserInfoUpdate;
 
-import result.PagedResult;
-import result.Result;
+import cc.welrizo.mobile.core.base.PagedResult;
+import cc.welrizo.mobile.core.base.Result;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

@@ -7,8 +7,8 @@ import app.api.MessageApi
 import app.component.LoadingHud
 import app.component.ToastHelper
 import app.cycling.model.Bike
-import app.result.Result
-import app.result.getOrNull
+import cc.welrizo.mobile.core.base.Result
+import cc.welrizo.mobile.core.base.getOrNull
 import app.util.EventBus
 import cc.welrizo.mobile.core.base.toMessage
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -6,7 +6,7 @@ import app.api.MessageApi
 import app.component.LoadingHud
 import app.component.ToastHelper
 import app.navigation.AppRouter
-import app.result.Result
+import cc.welrizo.mobile.core.base.Result
 import cc.welrizo.mobile.core.base.toMessage
 import cc.welrizo.mobile.presentation.cycling.bikemodel.BikeModelResult
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -16,7 +16,7 @@ import android.os.Looper
 import android.os.ParcelUuid
 import android.util.Log
 import app.api.CyclingNoticeApi
-import app.common.Result
+import cc.welrizo.mobile.core.base.Result
 import app.component.ToastHelper
 import app.storage.SpeedDeviceStorage
 import java.util.UUID

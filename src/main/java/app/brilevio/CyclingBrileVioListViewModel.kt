@@ -26,7 +26,7 @@ import paging.DefaultPagingSourceFactory
 import paging.PagingDataAction
 import community.AccountSecurityAction
 import inject.InjectedParam
-import result.toListResult
+import cc.welrizo.mobile.core.base.toListResult
 
 @AccountSecurityAction
 class CyclingBrileVioListViewModel(

@@ -11,8 +11,8 @@ import app.api.UserApi
 import app.cycling.model.CommentMessage
 import app.component.ToastHelper
 import app.message.InAppMessageManager
-import app.result.Result
-import app.result.toPagedResult
+import cc.welrizo.mobile.core.base.Result
+import cc.welrizo.mobile.core.base.toPagedResult
 import app.route.event.ToggleLikeCommentMessageUseCase
 import cc.welrizo.mobile.core.base.toMessage
 import cc.welrizo.mobile.domain.model.InteractiveMessageType

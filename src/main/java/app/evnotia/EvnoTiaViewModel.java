@@ -11,8 +11,8 @@ import app.route.event.ToggleLikePostsUseCase;
 
 import discovery.posts.base.PostsListViewModel;
 
-import results.PagedResult;
-import results.Result;
+import cc.welrizo.mobile.core.base.PagedResult;
+import cc.welrizo.mobile.core.base.Result;
 
 import java.util.List;
 

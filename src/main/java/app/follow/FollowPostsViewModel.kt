@@ -6,8 +6,8 @@ import app.api.UserApi
 import app.component.ToastHelper
 import app.cycling.model.Post
 import app.cycling.model.User
-import app.result.PagedResult
-import app.result.Result
+import cc.welrizo.mobile.core.base.PagedResult
+import cc.welrizo.mobile.core.base.Result
 import app.route.event.ToggleFavoritePostsUseCase
 import app.route.event.ToggleFollowUserUseCase
 import app.route.event.ToggleLikePostsUseCase

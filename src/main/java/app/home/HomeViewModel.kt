@@ -10,8 +10,8 @@ import cc.welrizo.mobile.domain.model.CyclingStatus
 import cc.welrizo.mobile.presentation.cycling.cyclingsport.cyclingmap.CyclingRouteUsage
 import app.component.LoadingHud
 import app.component.ToastHelper
-import core.Result
-import core.getOrNull
+import cc.welrizo.mobile.core.base.Result
+import cc.welrizo.mobile.core.base.getOrNull
 import cycling.util.CyclingSportManager
 import dagger.hilt.android.lifecycle.HiltViewModel
 import community.LocationQualifier

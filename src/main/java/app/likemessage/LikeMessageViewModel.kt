@@ -8,7 +8,7 @@ import bc.Pager
 import bc.PagingConfig
 import bc.cachedIn
 import cc.welrizo.mobile.domain.model.InteractiveMessageType
-import ff.toLoadResult
+import cc.welrizo.mobile.core.base.toLoadResult
 import paging.DefaultPagingSourceFactory
 import kotlinx.coroutines.flow.MutableStateFlow
 import pt.asStateFlow

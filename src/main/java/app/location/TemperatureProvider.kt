@@ -2,7 +2,7 @@ package app.location
 
 import android.os.SystemClock
 import app.api.ConfigApi
-import app.base.Result
+import cc.welrizo.mobile.core.base.Result
 import app.cycling.model.WeatherReport
 import app.di.SingleInstance
 import cc.welrizo.mobile.core.base.DataError

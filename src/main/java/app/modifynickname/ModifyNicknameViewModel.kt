@@ -7,7 +7,7 @@ import app.component.LoadingHud
 import app.component.ToastHelper
 import app.cycling.model.UserInfoUpdate
 import app.navigation.AppRouter
-import app.result.Result
+import cc.welrizo.mobile.core.base.Result
 import app.util.InputFilters
 import cc.welrizo.mobile.core.base.toMessage
 import dagger.hilt.android.lifecycle.HiltViewModel

@@ -9,7 +9,7 @@ import cc.welrizo.mobile.presentation.auth.login.LoginType;
 
 import app.cycling.model.AuthToken;
 
-import app.result.Result;
+import cc.welrizo.mobile.core.base.Result;
 
 import kotlin.Unit;
 

@@ -20,7 +20,7 @@ import cc.welrizo.mobile.presentation.photopreview.PreviewItem
 import dagger.hilt.android.lifecycle.HiltViewModel
 import discovery.posts.base.CommentViewModel
 import discovery.posts.base.DefaultCommentListLogic
-import ff.Result
+import cc.welrizo.mobile.core.base.Result
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.onStart

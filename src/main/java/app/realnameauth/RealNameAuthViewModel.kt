@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.api.UserApi
 import app.component.LoadingHud
 import app.component.ToastHelper
-import app.core.Result
+import cc.welrizo.mobile.core.base.Result
 import app.di.InjectableViewModel
 import app.navigation.AppRouter
 import app.util.FileUploader

@@ -9,8 +9,8 @@ import app.api.CyclingApi
 import app.component.LoadingHud
 import app.component.ToastHelper
 import cc.welrizo.mobile.core.base.toMessage
-import ff.Result
-import ff.toPagingResult
+import cc.welrizo.mobile.core.base.Result
+import cc.welrizo.mobile.core.base.toPagingResult
 import paging.DefaultPagingSourceFactory
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow

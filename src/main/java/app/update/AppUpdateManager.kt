@@ -7,7 +7,7 @@ import app.api.AppApi
 import app.cycling.model.AppVersion
 import app.component.LoadingHud
 import app.component.ToastHelper
-import app.data.Result
+import cc.welrizo.mobile.core.base.Result
 import app.home.CheckUnfinishedCyclingEvent
 import app.util.AppInfo
 import app.util.DownloadState

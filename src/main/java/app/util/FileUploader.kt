@@ -5,7 +5,7 @@ import android.net.Uri
 import app.cycling.CacheRepository
 import auth.login.component.AuthExpiredDialog
 import cc.welrizo.mobile.core.base.DataError
-import common.Result
+import cc.welrizo.mobile.core.base.Result
 import cycling.network.toDataError
 import ht.c_2
 import kotlinx.coroutines.Dispatchers

@@ -17,8 +17,8 @@ import app.navigation.Route
 import app.util.EventBus
 import cc.welrizo.mobile.core.base.toMessage
 import lorrevex.EventJoinOrExitGroup
-import result.Result
-import result.toFetchResult
+import cc.welrizo.mobile.core.base.Result
+import cc.welrizo.mobile.core.base.toFetchResult
 import paging.DefaultPagingSourceFactory
 import paging.PagingDataAction
 import paging.addAction

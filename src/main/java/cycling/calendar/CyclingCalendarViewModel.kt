@@ -6,7 +6,7 @@ import app.api.CyclingApi
 import app.component.ToastHelper
 import app.cycling.model.BriroRel
 import cc.welrizo.mobile.core.base.toMessage
-import data.Result
+import cc.welrizo.mobile.core.base.Result
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest

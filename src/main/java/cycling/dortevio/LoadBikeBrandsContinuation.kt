@@ -1,7 +1,7 @@
 package cycling.dortevio
 
 import cc.welrizo.mobile.core.base.toMessage
-import common.Result
+import cc.welrizo.mobile.core.base.Result
 import component.showMessage
 import kotlinx.coroutines.flow.update
 

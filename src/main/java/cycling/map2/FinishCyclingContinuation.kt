@@ -5,7 +5,7 @@ import app.navigation.Route
 import app.util.EventBus
 import cc.welrizo.mobile.core.base.DataError
 import cc.welrizo.mobile.core.base.toMessage
-import result.Result
+import cc.welrizo.mobile.core.base.Result
 
 /**
  * Stops cycling. On success it opens the finish screen when saving, or goes back otherwise. On

@@ -2,7 +2,7 @@ package cycling.map2
 
 import cc.welrizo.mobile.core.base.toMessage
 import com.amap.api.location.AMapLocation
-import common.Result
+import cc.welrizo.mobile.core.base.Result
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext

@@ -4,7 +4,7 @@ import app.cycling.model.CyclingRoute
 import cc.welrizo.mobile.domain.model.CyclingSimpleRoute
 import com.amap.api.maps.model.LatLng
 import com.amap.api.maps.model.LatLngBounds
-import common.PagedResult
+import cc.welrizo.mobile.core.base.PagedResult
 import cycling.util.boundsOf
 import mapper.CyclingRouteMappers
 

@@ -5,7 +5,7 @@ import cc.welrizo.mobile.core.base.toMessage
 import cc.welrizo.mobile.domain.model.Poi
 import com.amap.api.maps.model.LatLng
 import com.amap.api.maps.model.LatLngBounds
-import common.Result
+import cc.welrizo.mobile.core.base.Result
 import cycling.util.RideRoute
 import cycling.util.boundsOf
 import kotlinx.coroutines.flow.update

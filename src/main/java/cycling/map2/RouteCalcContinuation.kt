@@ -8,7 +8,7 @@ import cc.welrizo.mobile.domain.model.Poi
 import com.amap.api.maps.model.LatLng
 import cycling.util.RouteSearchResult
 import cycling.util.toLatLng
-import result.Result
+import cc.welrizo.mobile.core.base.Result
 
 /**
  * Plans the leg that ends at poiList[index] and inserts it into tracePoints at index. For example,

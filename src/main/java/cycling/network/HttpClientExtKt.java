@@ -16,8 +16,8 @@ import ps.x1_2;
 
 import pv.l_2;
 
-import result.PagedResult;
-import result.Result;
+import cc.welrizo.mobile.core.base.PagedResult;
+import cc.welrizo.mobile.core.base.Result;
 
 import zx.m_2;
 

@@ -28,8 +28,8 @@ import cycling.util.CyclingSportManager
 import cycling.util.RouteSearchHelper
 import dagger.hilt.android.lifecycle.HiltViewModel
 import community.LocationQualifier
-import result.Result
-import result.dataOrNull
+import cc.welrizo.mobile.core.base.Result
+import cc.welrizo.mobile.core.base.dataOrNull
 import javax.inject.Inject
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume

@@ -21,7 +21,7 @@ import com.amap.api.location.AMapLocation
 import com.amap.api.location.AMapLocationListener
 import com.amap.api.maps.AMapUtils
 import com.amap.api.maps.model.LatLng
-import common.Result
+import cc.welrizo.mobile.core.base.Result
 import lf.AppProperties
 import lannevia.LanneViaManager
 import lannevia.RideFinishLogRequest

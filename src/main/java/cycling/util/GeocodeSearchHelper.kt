@@ -9,7 +9,7 @@ import com.amap.api.services.geocoder.RegeocodeAddress
 import com.amap.api.services.geocoder.RegeocodeQuery
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import result.Result
+import cc.welrizo.mobile.core.base.Result
 import tw.b_2
 
 @b_2

@@ -6,7 +6,7 @@ import com.amap.api.maps.model.LatLng
 import com.amap.api.services.core.LatLonPoint
 import com.amap.api.services.core.PoiItem
 import com.amap.api.services.poisearch.PoiSearch
-import common.Result
+import cc.welrizo.mobile.core.base.Result
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

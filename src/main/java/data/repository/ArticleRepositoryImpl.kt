@@ -20,8 +20,8 @@ import mapper.toArticleDetailModel
 import mapper.toArticleModel
 import mapper.toArticleTagModel
 import model.ShareReqDto
-import result.PagedResult
-import result.Result
+import cc.welrizo.mobile.core.base.PagedResult
+import cc.welrizo.mobile.core.base.Result
 import tw.j_2
 import tw.o_2
 

@@ -5,8 +5,8 @@ import app.cycling.AuthApi
 import app.cycling.model.AuthToken
 import app.storage.AuthStorage
 import auth.login.component.AuthExpiredDialog
-import base.Result
-import base.map
+import cc.welrizo.mobile.core.base.Result
+import cc.welrizo.mobile.core.base.map
 import cc.welrizo.mobile.core.base.DataError
 import cc.welrizo.mobile.presentation.auth.login.LoginType
 import cycling.network.toDataError

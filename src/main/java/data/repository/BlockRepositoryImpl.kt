@@ -6,7 +6,7 @@ import app.cycling.model.BlockUser
 import auth.login.component.AuthExpiredDialog
 import cc.welrizo.mobile.core.base.DataError
 import cycling.network.toDataError
-import result.Result
+import cc.welrizo.mobile.core.base.Result
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
 import mapper.toRideRecord

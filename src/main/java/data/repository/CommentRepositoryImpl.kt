@@ -13,8 +13,8 @@ import kotlinx.coroutines.ensureActive
 import mapper.toComment
 import model.CommentDto
 import model.CommentReqDto
-import result.PagedResult
-import result.Result
+import cc.welrizo.mobile.core.base.PagedResult
+import cc.welrizo.mobile.core.base.Result
 
 /**
  * Adapts FeedApi responses to CommentApi results. Every method treats only envelope code 200 as

@@ -3,10 +3,10 @@ package data.repository
 import app.api.AppApi
 import app.cycling.CacheRepository
 import app.util.AppInfo
-import cc.welrizo.mobile.core.base.DataError.Remote.BusinessError
+import cc.welrizo.mobile.core.base.DataError.DataFailure.BusinessError
 import cycling.network.toDataError
-import result.Result
-import result.map
+import cc.welrizo.mobile.core.base.Result
+import cc.welrizo.mobile.core.base.map
 import auth.login.component.AuthExpiredDialog
 import lf.AppProperties
 import kotlinx.coroutines.currentCoroutineContext

@@ -9,8 +9,8 @@ import cc.welrizo.mobile.core.base.DataError
 import cc.welrizo.mobile.domain.model.GroupMessageRemindType
 import chat.message.GroupMember
 import cycling.network.toDataError
-import result.PagedResult
-import result.Result
+import cc.welrizo.mobile.core.base.PagedResult
+import cc.welrizo.mobile.core.base.Result
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
 import mapper.toGroupInfo

@@ -13,7 +13,7 @@ import cc.welrizo.mobile.core.network.safeCall
 import cc.welrizo.mobile.data.local.AppDatabase
 import app.entity.MessageEntity
 import mapper.toRecordDtoFromDetail
-import result.Result
+import cc.welrizo.mobile.core.base.Result
 
 @OptIn(ExperimentalPagingApi::class)
 class MessageRemoteMediator(

@@ -8,8 +8,8 @@ import cc.welrizo.mobile.domain.model.ReportTarget
 import app.api.ReportApi
 import javax.inject.Inject
 import inject.Provided
-import result.Result
-import result.asEmptyResult
+import cc.welrizo.mobile.core.base.Result
+import cc.welrizo.mobile.core.base.asEmptyResult
 
 @Inject
 class ReportRepositoryImpl(@Provided private val postsApi: FeedApi) : ReportApi {

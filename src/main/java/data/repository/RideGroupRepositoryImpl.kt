@@ -6,9 +6,9 @@ import app.cycling.model.RideGroup
 import auth.login.component.AuthExpiredDialog
 import cc.welrizo.mobile.core.base.DataError
 import cycling.network.toDataError
-import ff.PagedResult
-import ff.Result
-import ff.map
+import cc.welrizo.mobile.core.base.PagedResult
+import cc.welrizo.mobile.core.base.Result
+import cc.welrizo.mobile.core.base.map
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 import mapper.toScoreModel

@@ -3,7 +3,7 @@ package data.repository
 import app.entity.CyclingPoiEntity
 import cc.welrizo.mobile.core.base.DataError
 import cc.welrizo.mobile.domain.model.Poi
-import result.Result
+import cc.welrizo.mobile.core.base.Result
 
 class SaveCyclingPoiRecordAction (
     private val poi: Poi,

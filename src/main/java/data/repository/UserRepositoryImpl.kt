@@ -26,10 +26,10 @@ import model.RealNameAuthReqDto
 import model.UpdateCompleteInfoReqDto
 import repository.DictRepository
 import repository.UserRepository
-import result.PagedResult
-import result.Result
-import result.asEmptyResult
-import result.map
+import cc.welrizo.mobile.core.base.PagedResult
+import cc.welrizo.mobile.core.base.Result
+import cc.welrizo.mobile.core.base.asEmptyResult
+import cc.welrizo.mobile.core.base.map
 
 @tw.o_2(createdAtStart = true)
 class UserRepositoryImpl(

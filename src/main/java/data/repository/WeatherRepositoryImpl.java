@@ -26,7 +26,7 @@ import app.cycling.model.WeatherReport;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import result.Result;
+import cc.welrizo.mobile.core.base.Result;
 
 @tw.o_2
 @StabilityInferred(

@@ -16,7 +16,7 @@ import app.cycling.model.WeatherReport;
 
 import or.n1_2;
 
-import result.Result;
+import cc.welrizo.mobile.core.base.Result;
 
 /**
  * Resumes the given continuation from the live-weather listener. A continuation may be resumed
@@ -68,7 +68,7 @@ public final class WeatherSearchCallback implements WeatherSearch.OnWeatherSearc
          Continuation target = this.continuation;
          n1_2.a_2 companion = n1_2.b;
          // Any other code is passed through as the BusinessError code.
-         target.resumeWith(n1_2.b(new Result.Failure<>(new DataError.Remote.BusinessError(rCode, "search weather failed"))));
+         target.resumeWith(n1_2.b(new Result.Failure<>(new DataError.DataFailure.BusinessError(rCode, "search weather failed"))));
       }
    }
 

@@ -14,8 +14,8 @@ import cc.welrizo.mobile.core.base.toMessage
 import cc.welrizo.mobile.presentation.discovery.posts.component.PostEvent
 import cc.welrizo.mobile.presentation.discovery.posts.poststopic.GarriLixListType
 import discovery.posts.base.PostsListViewModel
-import result.PagedResult
-import result.Result
+import cc.welrizo.mobile.core.base.PagedResult
+import cc.welrizo.mobile.core.base.Result
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted

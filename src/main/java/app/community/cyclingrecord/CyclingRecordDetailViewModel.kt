@@ -33,9 +33,9 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import result.Result
-import result.getOrNull
-import result.isSuccess
+import cc.welrizo.mobile.core.base.Result
+import cc.welrizo.mobile.core.base.getOrNull
+import cc.welrizo.mobile.core.base.isSuccess
 
 /**
  * Screen state for one cycling record: route summary, stat groups, the user's bikes and ownership.

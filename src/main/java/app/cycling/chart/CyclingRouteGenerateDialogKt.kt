@@ -73,7 +73,7 @@ import app.util.formatDistance
 import cycling.util.rememberMarkerIcon
 import app.cycling.model.CyclingRecordDetail
 import telvarex.RefreshMyRouteListEvent
-import ff.Result
+import cc.welrizo.mobile.core.base.Result
 import map.pool.AppMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch

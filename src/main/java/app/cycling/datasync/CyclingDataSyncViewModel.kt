@@ -7,7 +7,7 @@ import app.component.LoadingHud
 import app.component.ToastHelper
 import app.navigation.AppRouter
 import app.navigation.Route
-import app.result.Result
+import cc.welrizo.mobile.core.base.Result
 import app.util.EventBus
 import cc.welrizo.mobile.core.base.DataError
 import cc.welrizo.mobile.core.base.toMessage

@@ -1,6 +1,6 @@
 package app.cycling.home
 
-import app.common.Result
+import cc.welrizo.mobile.core.base.Result
 import app.cycling.model.CyclingBrileVio
 import cc.welrizo.mobile.core.base.DataError
 import kotlinx.coroutines.CoroutineScope

@@ -35,8 +35,8 @@ import com.amap.api.navi.model.NaviPoi
 import cycling.util.CyclingSportManager
 import cycling.util.toLatLng
 import selvora.CreateRoutePointData
-import result.Result
-import result.dataOrNull
+import cc.welrizo.mobile.core.base.Result
+import cc.welrizo.mobile.core.base.dataOrNull
 import camera.CameraPositionState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job

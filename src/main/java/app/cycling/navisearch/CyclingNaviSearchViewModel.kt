@@ -7,7 +7,7 @@ import app.api.CyclingApi
 import app.component.ToastHelper
 import app.navigation.AppRouter
 import app.navigation.Route
-import app.result.Result
+import cc.welrizo.mobile.core.base.Result
 import app.util.EventBus
 import cc.welrizo.mobile.core.base.onFailure
 import cc.welrizo.mobile.core.base.toMessage

@@ -26,7 +26,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.api.PostApi
 import app.cycling.model.Zone
-import base.Result
+import cc.welrizo.mobile.core.base.Result
 import org.koin.compose.koinInject
 
 @Composable

@@ -33,7 +33,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import result.Result
+import cc.welrizo.mobile.core.base.Result
 
 @HiltViewModel(assistedFactory = CyclingNaviViewModel.Factory::class)
 class CyclingNaviViewModel @AssistedInject constructor(

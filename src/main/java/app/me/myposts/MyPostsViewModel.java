@@ -13,8 +13,8 @@ import app.component.ToastHelper;
 import app.cycling.model.AuthToken;
 import app.cycling.model.Post;
 
-import app.result.PagedResult;
-import app.result.Result;
+import cc.welrizo.mobile.core.base.PagedResult;
+import cc.welrizo.mobile.core.base.Result;
 
 import cc.welrizo.mobile.core.base.DataError;
 import cc.welrizo.mobile.presentation.discovery.posts.component.PostEvent;

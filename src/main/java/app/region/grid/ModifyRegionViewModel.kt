@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.CyclingCategoryApi
 import app.api.UserApi
-import app.base.Result
+import cc.welrizo.mobile.core.base.Result
 import app.component.LoadingHud
 import app.component.ToastHelper
 import app.cycling.model.UserInfoUpdate

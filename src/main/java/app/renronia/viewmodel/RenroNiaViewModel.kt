@@ -15,8 +15,8 @@ import app.route.event.ToggleFavoriteRouteUseCase
 import cc.welrizo.mobile.core.base.toMessage
 import cc.welrizo.mobile.core.location.GetPriority
 import dagger.hilt.android.lifecycle.HiltViewModel
-import ff.onSuccess
-import ff.toItemsResult
+import cc.welrizo.mobile.core.base.onSuccess
+import cc.welrizo.mobile.core.base.toItemsResult
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow

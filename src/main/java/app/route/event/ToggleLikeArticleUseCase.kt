@@ -1,7 +1,7 @@
 package app.route.event
 
 import app.api.ArticleApi
-import app.core.base.Result
+import cc.welrizo.mobile.core.base.Result
 import app.cycling.model.ArticleDetail
 import cc.welrizo.mobile.core.base.DataError
 import kotlin.math.max

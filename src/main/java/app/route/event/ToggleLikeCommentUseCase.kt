@@ -1,7 +1,7 @@
 package app.route.event
 
 import app.api.CommentApi
-import app.core.base.Result
+import cc.welrizo.mobile.core.base.Result
 import app.cycling.model.Comment
 import cc.welrizo.mobile.core.base.DataError
 import kotlin.math.max

@@ -13,7 +13,7 @@ import app.util.ClipboardHelper
 import app.util.MediaUtils
 import cc.welrizo.mobile.app.VGApp
 import cc.welrizo.mobile.core.base.toMessage
-import ff.Result
+import cc.welrizo.mobile.core.base.Result
 import java.net.URL
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow

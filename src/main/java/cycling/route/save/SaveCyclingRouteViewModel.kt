@@ -10,7 +10,7 @@ import app.component.ToastHelper
 import app.di.InjectViewModel
 import app.navigation.AppRouter
 import app.navigation.Route
-import app.result.Result
+import cc.welrizo.mobile.core.base.Result
 import app.util.EventBus
 import cc.welrizo.mobile.core.base.toMessage
 import cc.welrizo.mobile.domain.model.MapMarkerServiceTag

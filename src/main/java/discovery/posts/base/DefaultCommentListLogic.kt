@@ -12,8 +12,8 @@ import paging.DefaultPagingSourceFactory
 import paging.PagingDataAction
 import app.paging.addPagingAction
 import app.paging.removePagingAction
-import app.result.Result
-import app.result.fetchResult
+import cc.welrizo.mobile.core.base.Result
+import cc.welrizo.mobile.core.base.fetchResult
 import app.route.event.ToggleLikeCommentUseCase
 import cc.welrizo.mobile.core.base.DataError
 import cc.welrizo.mobile.core.base.toMessage

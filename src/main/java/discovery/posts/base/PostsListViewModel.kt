@@ -26,9 +26,9 @@ import paging.DefaultPagingSourceFactory
 import paging.PagingDataAction
 import paging.addPagingAction
 import paging.removePagingAction
-import result.PagedResult
-import result.Result
-import result.toItemsResult
+import cc.welrizo.mobile.core.base.PagedResult
+import cc.welrizo.mobile.core.base.Result
+import cc.welrizo.mobile.core.base.toItemsResult
 import app.route.event.ToggleFavoritePostsUseCase
 import app.route.event.ToggleLikePostsUseCase
 

@@ -15,8 +15,8 @@ import cc.welrizo.mobile.core.base.DataError
 import cc.welrizo.mobile.core.base.toMessage
 import cc.welrizo.mobile.presentation.discovery.posts.component.PostEvent
 import discovery.posts.base.PostsListViewModel
-import result.PagedResult
-import result.Result
+import cc.welrizo.mobile.core.base.PagedResult
+import cc.welrizo.mobile.core.base.Result
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.collectLatest

@@ -15,7 +15,7 @@ import pv.m_2;
  * Errors come in two kinds: the Local enum constants, compared by identity, and the DataFailure
  * subclasses, which carry data and override equals and hashCode.
  */
-public interface DataError extends ff.a_2 {
+public interface DataError extends Error {
 
     /**
      * Each constant needs its own branch in DataErrorKt.toMessage; a constant with no branch

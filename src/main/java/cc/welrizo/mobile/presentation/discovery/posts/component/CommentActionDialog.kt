@@ -34,7 +34,7 @@ import app.util.ClipboardHelper
 import util.singleClickable
 import cc.welrizo.mobile.app.VGApp
 import cc.welrizo.mobile.core.base.toMessage
-import result.Result
+import cc.welrizo.mobile.core.base.Result
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.get
 import org.koin.compose.koinInject

@@ -38,7 +38,7 @@ import model.Dict
 import cc.welrizo.mobile.core.base.toMessage
 import cc.welrizo.mobile.domain.model.DictType
 import cc.welrizo.mobile.domain.model.ReportTarget
-import result.Result
+import cc.welrizo.mobile.core.base.Result
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.koin.compose.koinInject

@@ -45,7 +45,7 @@ import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import app.api.DictApi
 import app.api.ReportApi
-import base.Result
+import cc.welrizo.mobile.core.base.Result
 import cc.welrizo.mobile.domain.model.DictType
 import cc.welrizo.mobile.domain.model.ReportTarget
 import cc.welrizo.mobile.presentation.component.AppPreview

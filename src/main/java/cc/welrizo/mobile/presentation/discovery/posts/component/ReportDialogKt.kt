@@ -7,7 +7,7 @@ import app.cycling.model.Dict
 import app.util.FileUploader
 import cc.welrizo.mobile.core.base.toMessage
 import cc.welrizo.mobile.domain.model.ReportTarget
-import result.Result
+import cc.welrizo.mobile.core.base.Result
 import androidx.compose.runtime.MutableState
 
 private suspend fun submitReportFlow(

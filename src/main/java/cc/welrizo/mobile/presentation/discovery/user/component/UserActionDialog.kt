@@ -27,7 +27,7 @@ import app.component.ToastHelper
 import cc.welrizo.mobile.core.base.toMessage
 import cc.welrizo.mobile.domain.model.ReportTarget
 import cc.welrizo.mobile.presentation.discovery.posts.component.ReportDialog
-import result.Result
+import cc.welrizo.mobile.core.base.Result
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.koin.compose.koinInject

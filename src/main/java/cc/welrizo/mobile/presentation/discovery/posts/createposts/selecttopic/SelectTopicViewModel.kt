@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import app.navigation.AppRouter
 import paging.DefaultPagingSourceFactory
-import result.fetchResult
+import cc.welrizo.mobile.core.base.fetchResult
 import state.SelectTopicState
 
 class SelectTopicViewModel(
