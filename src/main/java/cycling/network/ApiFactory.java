@@ -16,8 +16,11 @@ import pv.l_2;
 import qr.h0_2;
 
 import uu.b0_2;
-import uu.w_2;
 import uu.x_2;
+
+import kotlinx.serialization.json.Json;
+
+import okhttp3.Interceptor;
 
 import zx.y_2;
 
@@ -29,7 +32,7 @@ public final class ApiFactory {
     @l_2
     public final y_2 retrofit;
 
-    public ApiFactory(@l_2 String baseUrl, long timeoutMillis, @l_2 mu.c_2 json, boolean enableLogging, @l_2 List<? extends w_2> interceptors) {
+    public ApiFactory(@l_2 String baseUrl, long timeoutMillis, @l_2 Json json, boolean enableLogging, @l_2 List<? extends Interceptor> interceptors) {
         m0_2.p(baseUrl, "baseUrl");
         m0_2.p(json, "json");
         m0_2.p(interceptors, "interceptors");
@@ -50,7 +53,7 @@ public final class ApiFactory {
         builder.S0(writeTimeout);
 
         // Caller interceptors are added in list order, and always before the logging interceptor.
-        Iterator<? extends w_2> it = interceptors.iterator();
+        Iterator<? extends Interceptor> it = interceptors.iterator();
         while (it.hasNext()) {
             builder.c(it.next());
         }
@@ -84,7 +87,7 @@ public final class ApiFactory {
     }
 
     // Applies the defaults selected by the bit mask: 30 s timeout, no logging, no extra interceptors.
-    public ApiFactory(String baseUrl, long timeoutMillis, mu.c_2 json, boolean enableLogging, List interceptors, int defaultsMask, ps.x_2 marker) {
+    public ApiFactory(String baseUrl, long timeoutMillis, Json json, boolean enableLogging, List interceptors, int defaultsMask, ps.x_2 marker) {
         // Only bits 2, 8 and 16 are checked, so baseUrl and json are always used as passed. For
         // example, mask 26 (2|8|16) applies all three defaults, while mask 2 changes only the
         // timeout and keeps the caller's logging flag and interceptor list.

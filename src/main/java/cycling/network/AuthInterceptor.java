@@ -4,7 +4,7 @@ import java.io.IOException;
 
 import app.util.AppInfo;
 import app.cycling.model.AuthToken;
-import storage.AuthStorage;
+import app.storage.AuthStorage;
 
 import o2.z0_2;
 

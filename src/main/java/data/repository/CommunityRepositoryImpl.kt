@@ -40,7 +40,7 @@ class CommunityRepositoryImpl(@j_2 private val communityApi: CommunityApi, @j_2 
                     // A 401 shows the login-expired dialog as a side effect, but the call still
                     // returns a BusinessError with the server's code and message. Every method
                     // follows this rule.
-                    AuthExpiredDialog.show()
+                    AuthExpiredDialog.showIfNeeded()
                 }
                 Result.Failure(DataError.DataFailure.BusinessError(r.code, r.msg))
             }
@@ -69,7 +69,7 @@ class CommunityRepositoryImpl(@j_2 private val communityApi: CommunityApi, @j_2 
                 Result.Success(PagedResult(r.rows, r.total))
             } else {
                 if (r.code == 401) {
-                    AuthExpiredDialog.show()
+                    AuthExpiredDialog.showIfNeeded()
                 }
                 Result.Failure(DataError.DataFailure.BusinessError(r.code, r.msg))
             }
@@ -101,7 +101,7 @@ class CommunityRepositoryImpl(@j_2 private val communityApi: CommunityApi, @j_2 
                 Result.Success(content)
             } else {
                 if (r.code == 401) {
-                    AuthExpiredDialog.show()
+                    AuthExpiredDialog.showIfNeeded()
                 }
                 Result.Failure(DataError.DataFailure.BusinessError(r.code, r.msg))
             }
@@ -125,7 +125,7 @@ class CommunityRepositoryImpl(@j_2 private val communityApi: CommunityApi, @j_2 
                 Result.Success(PagedResult(r.rows, r.total))
             } else {
                 if (r.code == 401) {
-                    AuthExpiredDialog.show()
+                    AuthExpiredDialog.showIfNeeded()
                 }
                 Result.Failure(DataError.DataFailure.BusinessError(r.code, r.msg))
             }
@@ -155,7 +155,7 @@ class CommunityRepositoryImpl(@j_2 private val communityApi: CommunityApi, @j_2 
                 Result.Success(Unit)
             } else {
                 if (r.code == 401) {
-                    AuthExpiredDialog.show()
+                    AuthExpiredDialog.showIfNeeded()
                 }
                 Result.Failure(DataError.DataFailure.BusinessError(r.code, r.msg))
             }
@@ -173,7 +173,7 @@ class CommunityRepositoryImpl(@j_2 private val communityApi: CommunityApi, @j_2 
                 Result.Success(PagedResult(r.rows, r.total))
             } else {
                 if (r.code == 401) {
-                    AuthExpiredDialog.show()
+                    AuthExpiredDialog.showIfNeeded()
                 }
                 Result.Failure(DataError.DataFailure.BusinessError(r.code, r.msg))
             }
@@ -210,7 +210,7 @@ class CommunityRepositoryImpl(@j_2 private val communityApi: CommunityApi, @j_2 
                 Result.Success(Unit)
             } else {
                 if (r.code == 401) {
-                    AuthExpiredDialog.show()
+                    AuthExpiredDialog.showIfNeeded()
                 }
                 Result.Failure(DataError.DataFailure.BusinessError(r.code, r.msg))
             }
@@ -235,7 +235,7 @@ class CommunityRepositoryImpl(@j_2 private val communityApi: CommunityApi, @j_2 
                 Result.Success(PagedResult(r.rows, r.total))
             } else {
                 if (r.code == 401) {
-                    AuthExpiredDialog.show()
+                    AuthExpiredDialog.showIfNeeded()
                 }
                 Result.Failure(DataError.DataFailure.BusinessError(r.code, r.msg))
             }
@@ -268,7 +268,7 @@ class CommunityRepositoryImpl(@j_2 private val communityApi: CommunityApi, @j_2 
                 Result.Success(Unit)
             } else {
                 if (r.code == 401) {
-                    AuthExpiredDialog.show()
+                    AuthExpiredDialog.showIfNeeded()
                 }
                 Result.Failure(DataError.DataFailure.BusinessError(r.code, r.msg))
             }

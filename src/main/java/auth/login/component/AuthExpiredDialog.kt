@@ -35,7 +35,7 @@ object AuthExpiredDialog {
     /**
      * 显示授权过期弹窗
      */
-    fun showIfNeed() {
+    fun showIfNeeded() {
         if (isShowing) return
 
         val application = VGApp.instance ?: return
