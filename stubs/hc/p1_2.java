@@ -1,0 +1,75 @@
+// Stands for androidx.room.RoomDatabase: is one; the generated database overrides its short members.
+package hc;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenDelegateMarker;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+
+import kotlin.reflect.KClass;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public abstract class p1_2 extends RoomDatabase {
+    /** createAutoMigrations */
+    public abstract List<kc.b_2> n(Map<zs.d_2<? extends kc.a_2>, ? extends kc.a_2> autoMigrationSpecs);
+
+    /** getRequiredAutoMigrationSpecClasses */
+    public abstract Set<zs.d_2<? extends kc.a_2>> F();
+
+    /** createOpenDelegate */
+    public abstract x1_2 r();
+
+    /** createInvalidationTracker */
+    public abstract InvalidationTracker q();
+
+    /** clearAllTables */
+    public abstract void k();
+
+    /** getRequiredTypeConverterClasses */
+    public abstract Map<zs.d_2<?>, List<zs.d_2<?>>> H();
+
+    /** internalInitInvalidationTracker */
+    public final void V(xc.c_2 connection) {
+        internalInitInvalidationTracker(connection);
+    }
+
+    /** performClear */
+    public final void c0(boolean hasForeignKeys, String... tableNames) {
+        performClear(hasForeignKeys, tableNames);
+    }
+
+    @Override
+    public List<Migration> createAutoMigrations(Map<KClass<? extends AutoMigrationSpec>, ? extends AutoMigrationSpec> autoMigrationSpecs) {
+        return (List) n((Map) autoMigrationSpecs);
+    }
+
+    @Override
+    public Set<KClass<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecClasses() {
+        return (Set) F();
+    }
+
+    @Override
+    protected RoomOpenDelegateMarker createOpenDelegate() {
+        return r();
+    }
+
+    @Override
+    protected InvalidationTracker createInvalidationTracker() {
+        return q();
+    }
+
+    @Override
+    public void clearAllTables() {
+        k();
+    }
+
+    @Override
+    protected Map<KClass<?>, List<KClass<?>>> getRequiredTypeConverterClasses() {
+        return (Map) H();
+    }
+}
