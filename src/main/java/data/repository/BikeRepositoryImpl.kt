@@ -13,7 +13,7 @@ import cc.welrizo.mobile.core.base.Result
 import cc.welrizo.mobile.core.base.map
 import cc.welrizo.mobile.core.base.toUnitResult
 import cycling.network.toDataError
-import domain.repository.BikeRepository
+import app.api.MessageApi
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 import mapper.toBike
@@ -32,10 +32,10 @@ import tw.o_2
 @o_2
 class BikeRepositoryImpl(
     @j_2 private val bikeApi: BikeApi
-) : BikeRepository {
+) : MessageApi {
 
     // An expired login is not reported to the user for this call.
-    override suspend fun getBrateVo(): Result<List<Bike>, DataError> =
+    override suspend fun getNotifications(): Result<List<Bike>, DataError> =
         try {
             bikeApi.getBrateVo().let { result ->
                 val data = result.data
@@ -65,7 +65,7 @@ class BikeRepositoryImpl(
             Result.Failure(e.toDataError())
         }
 
-    override suspend fun getBikeDetail(
+    override suspend fun getNotificationDetail(
         id: Long
     ): Result<Bike?, DataError> =
         try {
@@ -101,7 +101,7 @@ class BikeRepositoryImpl(
             Result.Failure(e.toDataError())
         }
 
- override suspend fun getBikeModelList(
+ override suspend fun getMessages(
         brandId: Long,
     ): Result<List<BikeModel>, DataError> =
         try {
@@ -141,7 +141,7 @@ class BikeRepositoryImpl(
             Result.Failure(e.toDataError())
         }
 
-    override suspend fun getBikeCategories(): Result<List<BikeCategory>, DataError> =
+    override suspend fun getConversations(): Result<List<BikeCategory>, DataError> =
         try {
             bikeApi.getBikeCategories().let { result ->
                 val data = result.data
@@ -168,7 +168,7 @@ class BikeRepositoryImpl(
             Result.Failure(e.toDataError())
         }
 
-    override suspend fun deleteBike(
+    override suspend fun markConversationRead(
         bikeId: Long,
         toBikeId: Long?,
     ): Result<Unit, DataError> =
@@ -208,7 +208,7 @@ class BikeRepositoryImpl(
             Result.Failure(e.toDataError())
         }.toUnitResult()
 
-    override suspend fun getDorteVioList(
+    override suspend fun getFriendRequests(
         bikeCategoryId: Long?,
     ): Result<List<DorteVio>, DataError> =
         try {
@@ -246,7 +246,7 @@ class BikeRepositoryImpl(
             Result.Failure(e.toDataError())
         }
 
-    override suspend fun saveBike(
+    override suspend fun sendMessage(
         bike: Bike,
     ): Result<Long, DataError> {
         // A bikeId of 0 marks a bike not yet saved, so id is sent as null and the add endpoint is
@@ -343,7 +343,7 @@ class BikeRepositoryImpl(
         }
     }
 
-   override suspend fun resetBikeMaintenance(id: Long): Result<Unit, DataError> =
+   override suspend fun deleteMessage(id: Long): Result<Unit, DataError> =
         try {
             // As with delete, a 200 with no data is a Failure even though the payload is dropped
             // by toUnitResult.

@@ -5,8 +5,8 @@ import app.cycling.TireCircumferenceService
 import app.cycling.model.WheelCircumferenceOption
 import cc.welrizo.mobile.core.base.DataError
 import cc.welrizo.mobile.core.base.Result
-import cc.welrizo.mobile.core.network.safeCall
-import cc.welrizo.mobile.mapper.toReply
+import cycling.network.safeCall
+import mapper.toReply
 import javax.inject.Inject
 import javax.inject.Singleton
 

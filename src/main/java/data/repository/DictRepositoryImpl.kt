@@ -6,9 +6,9 @@ import app.cycling.CacheRepository
 import app.cycling.model.Dict
 import cc.welrizo.mobile.core.base.DataError
 import cc.welrizo.mobile.core.base.Result
-import cc.welrizo.mobile.core.network.safeCall
+import cycling.network.safeCall
 import cc.welrizo.mobile.domain.model.DictType
-import cc.welrizo.mobile.mapper.toPlaceEntity
+import mapper.toPlaceEntity
 import javax.inject.Inject
 import javax.inject.Singleton
 

@@ -9,7 +9,7 @@ import cc.welrizo.mobile.core.base.DataError
 import cc.welrizo.mobile.core.base.Result
 import cc.welrizo.mobile.core.base.asEmptyResult
 import cc.welrizo.mobile.core.base.map
-import cc.welrizo.mobile.core.network.safeCall
+import cycling.network.safeCall
 import cc.welrizo.mobile.domain.model.CyclingDataSyncDateRange
 import cc.welrizo.mobile.domain.model.CyclingDataSyncSourceType
 import tw.j_2

@@ -8,7 +8,7 @@ import app.cycling.model.QAGroup
 import cc.welrizo.mobile.core.base.DataError
 import cc.welrizo.mobile.core.base.Result
 import cc.welrizo.mobile.core.base.map
-import cc.welrizo.mobile.core.network.safeCall
+import cycling.network.safeCall
 import cc.welrizo.mobile.domain.model.AccountStatus
 import mapper.toQaList
 import model.BribeNexReqDto

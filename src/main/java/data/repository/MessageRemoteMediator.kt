@@ -9,7 +9,7 @@ import androidx.paging.RemoteMediator.MediatorResult
 import androidx.room.withTransaction
 import app.cycling.ChatService
 import cc.welrizo.mobile.core.base.toMessage
-import cc.welrizo.mobile.core.network.safeCall
+import cycling.network.safeCall
 import cc.welrizo.mobile.data.local.AppDatabase
 import app.entity.MessageEntity
 import mapper.toRecordDtoFromDetail

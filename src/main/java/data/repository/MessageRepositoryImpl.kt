@@ -18,8 +18,8 @@ import cc.welrizo.mobile.core.base.PagedResult
 import cc.welrizo.mobile.core.base.Result
 import cc.welrizo.mobile.core.base.map
 import cc.welrizo.mobile.core.base.onSuccess
-import cc.welrizo.mobile.core.network.safeCall
-import cc.welrizo.mobile.core.network.safeCallPage
+import cycling.network.safeCall
+import cycling.network.safeCallPage
 import cc.welrizo.mobile.data.local.AppDatabase
 import cc.welrizo.mobile.domain.model.message.ConversationType
 import app.entity.MessageEntity

@@ -2,7 +2,7 @@ package data.repository
 
 import app.cycling.FeedApi
 import cc.welrizo.mobile.core.base.DataError
-import cc.welrizo.mobile.core.network.safeCall
+import cycling.network.safeCall
 import model.ReportReqDto
 import cc.welrizo.mobile.domain.model.ReportTarget
 import app.api.ReportApi

@@ -1,7 +1,7 @@
 package data.repository
 
-import cc.welrizo.mobile.app.api.RideActivityRepository
-import cc.welrizo.mobile.app.cycling.ActivityApi
+import app.api.ActivityApi as RideActivityRepository
+import app.cycling.ActivityApi
 import app.cycling.model.ActivityBanner
 import app.cycling.model.RideActivity
 import app.cycling.model.RideChallenge
@@ -11,14 +11,14 @@ import cc.welrizo.mobile.core.base.Result
 import cc.welrizo.mobile.core.base.asEmptyDataResult
 import cc.welrizo.mobile.core.base.map
 import cc.welrizo.mobile.core.base.mapPaged
-import cc.welrizo.mobile.core.network.safeCall
-import cc.welrizo.mobile.core.network.safeCallPage
+import cycling.network.safeCall
+import cycling.network.safeCallPage
 import model.ActivityPageReqDto
 import model.MyActivityListReqDto
 import model.MyTodayActivityReq
-import cc.welrizo.mobile.mapper.toRideActivityModel
-import cc.welrizo.mobile.mapper.toRideChallengeModel
-import cc.welrizo.mobile.mapper.toRideSummary
+import mapper.toRideActivityModel
+import mapper.toRideChallengeModel
+import mapper.toRideSummary
 import cc.welrizo.mobile.presentation.activity.activities.component.ActivitySortType
 
 @tw.p_2
@@ -29,7 +29,7 @@ internal class RideActivityRepositoryImpl(
      * Each banner is mapped separately, so an empty list from the API yields an empty successful
      * result.
      */
-    override suspend fun getActivityBannerList(): Result<List<ActivityBanner>, DataError> = safeCall {
+    override suspend fun getActivityCategories(): Result<List<ActivityBanner>, DataError> = safeCall {
         activityApi.getBanners()
     }.map {
         it.map { banner -> banner.toRideSummary() }
@@ -39,11 +39,11 @@ internal class RideActivityRepositoryImpl(
      * The response body is discarded; callers learn only whether joining succeeded or which
      * DataError it failed with.
      */
-    override suspend fun joinChallenge(): Result<Unit, DataError> = safeCall {
+    override suspend fun refreshActivities(): Result<Unit, DataError> = safeCall {
         activityApi.joinRideChallenge()
     }.asEmptyDataResult()
 
-    override suspend fun getActivityPage(
+    override suspend fun getActivityList(
         sortType: ActivitySortType,
         myActivityOnly: Boolean,
         longitude: Double?,
@@ -69,7 +69,7 @@ internal class RideActivityRepositoryImpl(
         )
     }.mapPaged { it.map { et -> et.toRideActivityModel() } }
 
-    override suspend fun getMyActivityList(): Result<List<RideActivity>, DataError> = safeCall {
+    override suspend fun getRecommendActivities(): Result<List<RideActivity>, DataError> = safeCall {
         activityApi.listMySignUpPendingActivity(
             body = MyActivityListReqDto(null),
         )
@@ -77,7 +77,7 @@ internal class RideActivityRepositoryImpl(
         it.map { activity -> activity.toRideActivityModel() }
     }
 
-    override suspend fun getMyTodayActivity(
+    override suspend fun getNearestActivity(
         longitude: Double?,
         latitude: Double?
     ): Result<RideActivity?, DataError> = safeCall {
@@ -92,13 +92,13 @@ internal class RideActivityRepositoryImpl(
         it?.toRideActivityModel()
     }
 
-    override suspend fun getMyPendingActivityList(): Result<List<RideActivity>, DataError> = safeCall {
+    override suspend fun getNearbyActivities(): Result<List<RideActivity>, DataError> = safeCall {
         activityApi.listMySignUpAllActivity(
             body = MyActivityListReqDto(null),
         )
     }.map { array -> array.map { activity -> activity.toRideActivityModel() } }
 
-    override suspend fun getChallengeList(): Result<List<RideChallenge>, DataError> = safeCall {
+    override suspend fun getActivityTags(): Result<List<RideChallenge>, DataError> = safeCall {
         activityApi.getRideChallengeList()
     }.map { array ->
         array.map { tag -> tag.toRideChallengeModel() }

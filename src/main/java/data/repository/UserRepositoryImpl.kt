@@ -1,6 +1,6 @@
 package data.repository
 
-import app.api.UserApi
+import app.cycling.UserApi
 import app.storage.AuthStorage
 import app.storage.UserStorage
 import auth.login.component.AuthExpiredDialog
@@ -24,8 +24,8 @@ import mapper.toUserInfo
 import mapper.toUserInfoUpdate
 import model.RealNameAuthReqDto
 import model.UpdateCompleteInfoReqDto
-import repository.DictRepository
-import repository.UserRepository
+import app.api.DictApi as DictRepository
+import app.api.UserApi as UserRepository
 import cc.welrizo.mobile.core.base.PagedResult
 import cc.welrizo.mobile.core.base.Result
 import cc.welrizo.mobile.core.base.asEmptyResult
@@ -58,7 +58,7 @@ class UserRepositoryImpl(
         }
     }
 
-    override suspend fun skipCompleteInfo(): Result<Unit, DataError> {
+    override suspend fun logout(): Result<Unit, DataError> {
         return try {
             val response = userApi.skipPreference()
             if (response.code == 200) {
@@ -81,7 +81,7 @@ class UserRepositoryImpl(
         }.asEmptyResult()
     }
 
-    override suspend fun getFollowUserPage(page: Int, pageSize: Int): Result<PagedResult<User>, DataError> {
+    override suspend fun getFriendPage(page: Int, pageSize: Int): Result<PagedResult<User>, DataError> {
         return try {
             val response = userApi.getFollowList(pageNum = page, pageSize = pageSize)
             if (response.code == 200) {
@@ -109,7 +109,7 @@ class UserRepositoryImpl(
         }
     }
 
-    override suspend fun getRandomNickname(): Result<String, DataError> {
+    override suspend fun getAccessToken(): Result<String, DataError> {
         return try {
             val response = userApi.getRandomNickname()
             if (response.code == 200) {
@@ -127,7 +127,7 @@ class UserRepositoryImpl(
         }.map { it ?: "" }
     }
 
-    override suspend fun unfollow(userId: Long): Result<Unit, DataError> {
+    override suspend fun unblockUser(userId: Long): Result<Unit, DataError> {
         // The return sits inside each branch instead of on the try expression. The behavior
         // matches the other methods.
         try {
@@ -147,7 +147,7 @@ class UserRepositoryImpl(
         }
     }
 
-    override suspend fun follow(userId: Long): Result<Unit, DataError> {
+    override suspend fun blockUser(userId: Long): Result<Unit, DataError> {
         try {
             val response = userApi.followUser(userId)
             return if (response.code == 200) {
@@ -165,7 +165,7 @@ class UserRepositoryImpl(
         }
     }
 
-    override suspend fun updateUserInfo(info: UserInfoUpdate): Result<Unit, DataError> {
+    override suspend fun updateProfile(info: UserInfoUpdate): Result<Unit, DataError> {
         return try {
             val updateInfo = info.toUserInfoUpdate()
             val response = userApi.updateProfileInfo(body = updateInfo)
@@ -198,7 +198,7 @@ class UserRepositoryImpl(
         userInfoState.value = null
     }
 
-    override suspend fun submitRealNameAuth(
+    override suspend fun changePassword(
         frontPictureUrl: String,
         backPictureUrl: String,
         realName: String,
@@ -235,7 +235,7 @@ class UserRepositoryImpl(
         }
     }
 
-    override suspend fun fetchUserInfo(): Result<UserInfo, DataError> {
+    override suspend fun getCurrentUser(): Result<UserInfo, DataError> {
         val cache = authStorage.loadToken()
         // Without a saved token no request is made. The failure carries a null code, so callers
         // can tell it apart from a server response.
@@ -283,7 +283,7 @@ class UserRepositoryImpl(
         return userInfoState.asStateFlow()
     }
 
-    override suspend fun getRecommendUserList(): Result<List<User>, DataError> {
+    override suspend fun getFriends(): Result<List<User>, DataError> {
         return try {
             val response = userApi.getRecommendUsers()
             val data = response.data
@@ -329,7 +329,7 @@ class UserRepositoryImpl(
         }.map { it.toUserInfo() }
     }
 
-    override suspend fun getRealNameAuthInfo(): Result<RealNameAuthInfo?, DataError> {
+    override suspend fun getUserSettings(): Result<RealNameAuthInfo?, DataError> {
         return try {
             val response = userApi.getRealNameStatus()
             val data = response.data
@@ -354,7 +354,7 @@ class UserRepositoryImpl(
         }.map { it?.toShareModel() }
     }
 
-    override suspend fun updateCompleteInfo(
+    override suspend fun filterUsers(
         bikeTypes: List<String>?,
         rideIntents: List<String>?,
         usages: List<String>?,
