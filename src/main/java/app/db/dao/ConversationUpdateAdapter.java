@@ -9,47 +9,47 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ConversationUpdateAdapter extends EntityDeleteOrUpdateAdapter<ConversationEntity> {
     @Override
-    public String b() {
+    protected String createQuery() {
         // SET covers all 17 columns in insert order, and the WHERE clause matches on id and
         // userId.
         return "UPDATE `Conversation` SET `id` = ?,`userId` = ?,`avatarUrl` = ?,`name` = ?,`type` = ?,`unreadCount` = ?,`markReadTime` = ?,`messageId` = ?,`messageType` = ?,`senderUserId` = ?,`senderNickname` = ?,`senderAvatar` = ?,`sentStatus` = ?,`content` = ?,`sentTime` = ?,`isTop` = ?,`remindType` = ? WHERE `id` = ? AND `userId` = ?";
     }
 
     @Override
-    public void a(SQLiteStatement statement, ConversationEntity entity) {
-        Intrinsics.p(statement, "statement");
-        Intrinsics.p(entity, "entity");
-        statement.q(1, entity.getId());
-        statement.q(2, entity.getUserId());
-        statement.d0(3, entity.getAvatarUrlCopy());
-        statement.d0(4, entity.getNameCopy());
-        statement.q(5, entity.getType());
-        statement.q(6, entity.getUnreadCount());
+    protected void bind(SQLiteStatement statement, ConversationEntity entity) {
+        Intrinsics.checkNotNullParameter(statement, "statement");
+        Intrinsics.checkNotNullParameter(entity, "entity");
+        statement.bindLong(1, entity.getId());
+        statement.bindLong(2, entity.getUserId());
+        statement.bindText(3, entity.getAvatarUrlCopy());
+        statement.bindText(4, entity.getNameCopy());
+        statement.bindLong(5, entity.getType());
+        statement.bindLong(6, entity.getUnreadCount());
         Long markReadTime = entity.getMarkReadTimeValue();
         if (markReadTime == null) {
-            statement.t(7);
+            statement.bindNull(7);
         } else {
-            statement.q(7, markReadTime.longValue());
+            statement.bindLong(7, markReadTime.longValue());
         }
-        statement.q(8, entity.getMessageId());
+        statement.bindLong(8, entity.getMessageId());
         Integer messageType = entity.getMessageTypeValue();
         if (messageType == null) {
-            statement.t(9);
+            statement.bindNull(9);
         } else {
-            statement.q(9, messageType.intValue());
+            statement.bindLong(9, messageType.intValue());
         }
-        statement.q(10, entity.getSenderUserId());
-        statement.d0(11, entity.getSenderNickname());
-        statement.d0(12, entity.getSenderAvatar());
-        statement.q(13, entity.getSentStatus());
-        statement.d0(14, entity.getContentValue());
-        statement.q(15, entity.getSentTime());
-        statement.q(16, entity.isTop() ? 1L : 0L);
-        statement.q(17, entity.getRemindType());
+        statement.bindLong(10, entity.getSenderUserId());
+        statement.bindText(11, entity.getSenderNickname());
+        statement.bindText(12, entity.getSenderAvatar());
+        statement.bindLong(13, entity.getSentStatus());
+        statement.bindText(14, entity.getContentValue());
+        statement.bindLong(15, entity.getSentTime());
+        statement.bindLong(16, entity.isTop() ? 1L : 0L);
+        statement.bindLong(17, entity.getRemindType());
         // Positions 18 and 19 repeat id and userId for the WHERE clause. An entity with id 5 and
         // userId 9 updates only the row where id = 5 and userId = 9, and both keys stay as they
         // were.
-        statement.q(18, entity.getId());
-        statement.q(19, entity.getUserId());
+        statement.bindLong(18, entity.getId());
+        statement.bindLong(19, entity.getUserId());
     }
 }

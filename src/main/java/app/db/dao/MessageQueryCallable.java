@@ -32,24 +32,24 @@ public final class MessageQueryCallable extends LimitOffsetPagingSource {
      * closed in finally even when a read throws.
      */
     public static final List<MessageEntity> readMessages(RoomRawQuery query, SQLiteConnection _connection) {
-        Intrinsics.p(_connection, "_connection");
-        SQLiteStatement _stmt = _connection.I2(query.f());
-        query.e().invoke(_stmt);
+        Intrinsics.checkNotNullParameter(_connection, "_connection");
+        SQLiteStatement _stmt = _connection.prepare(query.getSql());
+        query.getBindingFunction().invoke(_stmt);
         List<MessageEntity> destination;
         try {
-            int _columnIndexOfPk = SQLiteStatementUtil.d(_stmt, "pk");
-            int _columnIndexOfId = SQLiteStatementUtil.d(_stmt, "id");
-            int _columnIndexOfConversationId = SQLiteStatementUtil.d(_stmt, "conversationId");
-            int _columnIndexOfConversationType = SQLiteStatementUtil.d(_stmt, "conversationType");
-            int _columnIndexOfSenderUserId = SQLiteStatementUtil.d(_stmt, "senderUserId");
-            int _columnIndexOfSenderNickname = SQLiteStatementUtil.d(_stmt, "senderNickname");
-            int _columnIndexOfSenderAvatarUrl = SQLiteStatementUtil.d(_stmt, "senderAvatarUrl");
-            int _columnIndexOfSentStatus = SQLiteStatementUtil.d(_stmt, "sentStatus");
-            int _columnIndexOfType = SQLiteStatementUtil.d(_stmt, "type");
-            int _columnIndexOfContent = SQLiteStatementUtil.d(_stmt, "content");
-            int _columnIndexOfSentTime = SQLiteStatementUtil.d(_stmt, "sentTime");
+            int _columnIndexOfPk = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "pk");
+            int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+            int _columnIndexOfConversationId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "conversationId");
+            int _columnIndexOfConversationType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "conversationType");
+            int _columnIndexOfSenderUserId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "senderUserId");
+            int _columnIndexOfSenderNickname = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "senderNickname");
+            int _columnIndexOfSenderAvatarUrl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "senderAvatarUrl");
+            int _columnIndexOfSentStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sentStatus");
+            int _columnIndexOfType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "type");
+            int _columnIndexOfContent = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "content");
+            int _columnIndexOfSentTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sentTime");
             destination = new ArrayList<>();
-            while (_stmt.B2()) {
+            while (_stmt.step()) {
                 // isNull is checked first because getLong gives 0 for SQL NULL, which would turn a
                 // missing pk into 0.
                 Long pk = _stmt.isNull(_columnIndexOfPk) ? null : Long.valueOf(_stmt.getLong(_columnIndexOfPk));
@@ -58,8 +58,8 @@ public final class MessageQueryCallable extends LimitOffsetPagingSource {
                 // The cast keeps only the low 32 bits, so a stored 4294967297 reads back as 1.
                 int conversationType = (int) _stmt.getLong(_columnIndexOfConversationType);
                 long senderUserId = _stmt.getLong(_columnIndexOfSenderUserId);
-                String senderNickname = _stmt.e2(_columnIndexOfSenderNickname);
-                String senderAvatarUrl = _stmt.e2(_columnIndexOfSenderAvatarUrl);
+                String senderNickname = _stmt.getText(_columnIndexOfSenderNickname);
+                String senderAvatarUrl = _stmt.getText(_columnIndexOfSenderAvatarUrl);
                 int sentStatus = (int) _stmt.getLong(_columnIndexOfSentStatus);
                 Integer typeValue;
                 if (_stmt.isNull(_columnIndexOfType)) {
@@ -67,7 +67,7 @@ public final class MessageQueryCallable extends LimitOffsetPagingSource {
                 } else {
                     typeValue = (int) _stmt.getLong(_columnIndexOfType);
                 }
-                String content = _stmt.e2(_columnIndexOfContent);
+                String content = _stmt.getText(_columnIndexOfContent);
                 long sentTime = _stmt.getLong(_columnIndexOfSentTime);
                 destination.add(new MessageEntity(pk, id, conversationId, conversationType, senderUserId, senderNickname, senderAvatarUrl, sentStatus, typeValue, content, sentTime));
             }
@@ -78,9 +78,9 @@ public final class MessageQueryCallable extends LimitOffsetPagingSource {
     }
 
     @Override
-    public Object l(final RoomRawQuery db, int operation, Continuation continuation) {
+    protected Object convertRows(final RoomRawQuery db, int operation, Continuation continuation) {
         // Uses the same read-side flag pair as getConversation in ConversationDaoImpl. The write
         // paths there use the reverse.
-        return DBUtil.j(MessageDao.getDatabase(this.messageDao), true, false, _connection -> readMessages(db, _connection), continuation);
+        return DBUtil.performSuspending(MessageDao.getDatabase(this.messageDao), true, false, _connection -> readMessages(db, _connection), continuation);
     }
 }
