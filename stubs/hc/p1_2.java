@@ -16,10 +16,10 @@ import kotlin.reflect.KClass;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public abstract class p1_2 extends RoomDatabase {
     /** createAutoMigrations */
-    public abstract List<kc.b_2> n(Map<zs.d_2<? extends kc.a_2>, ? extends kc.a_2> autoMigrationSpecs);
+    public abstract List<kc.b_2> n(Map<KClass<? extends kc.a_2>, ? extends kc.a_2> autoMigrationSpecs);
 
     /** getRequiredAutoMigrationSpecClasses */
-    public abstract Set<zs.d_2<? extends kc.a_2>> F();
+    public abstract Set<KClass<? extends kc.a_2>> F();
 
     /** createOpenDelegate */
     public abstract x1_2 r();
@@ -31,7 +31,7 @@ public abstract class p1_2 extends RoomDatabase {
     public abstract void k();
 
     /** getRequiredTypeConverterClasses */
-    public abstract Map<zs.d_2<?>, List<zs.d_2<?>>> H();
+    public abstract Map<KClass<?>, List<KClass<?>>> H();
 
     /** internalInitInvalidationTracker */
     public final void V(xc.c_2 connection) {

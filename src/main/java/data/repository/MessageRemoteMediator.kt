@@ -44,7 +44,7 @@ class MessageRemoteMediator(
 
             LoadType.APPEND -> {
                 // 加载更多：以本地最后一条消息作为游标；本地没有消息则视为已到末尾
-                val lastMsgId = appDatabase.conversationDao.getLastMessage(conversationId)?.sentTime
+                val lastMsgId = appDatabase.messageDao.getLastMessage(conversationId)?.sentTime
                     ?: return MediatorResult.Success(endOfPaginationReached = true)
 
                 lastMsgId
@@ -80,7 +80,7 @@ class MessageRemoteMediator(
             // emptied between the two steps.
             if (loadType == LoadType.REFRESH) {
                 // 刷新时：只删除该会话的消息，不影响其他会话
-                appDatabase.conversationDao.deleteMessages(conversationId)
+                appDatabase.messageDao.deleteMessages(conversationId)
             }
 
             val msgRecords = allData.map {
@@ -88,7 +88,7 @@ class MessageRemoteMediator(
             }
             // An empty page writes nothing.
             if (msgRecords.isNotEmpty()) {
-                appDatabase.conversationDao.insertMessages(msgRecords)
+                appDatabase.messageDao.insertMessages(msgRecords)
             }
         }
 

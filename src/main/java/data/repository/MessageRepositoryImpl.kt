@@ -69,7 +69,7 @@ internal class MessageRepositoryImpl(
             config = PagingConfig(pageSize = pageSize),
             remoteMediator = MessageRemoteMediator(conversationId, messageApi, appDatabase),
             pagingSourceFactory = {
-                appDatabase.getConversationDao().getPagingSource(conversationId).also {
+                appDatabase.getMessageDao().getPagingSource(conversationId).also {
                     pagingSource = it
                 }
             }
@@ -81,7 +81,7 @@ internal class MessageRepositoryImpl(
 
     override suspend fun saveMessage(message: Message): Result<Message, DataError> {
         println("saveMessage: $message")
-        val dao = appDatabase.getConversationDao()
+        val dao = appDatabase.getMessageDao()
         val rowId = dao.insert(message.toRecordMessageDto())
         // The returned copy carries the row id from the insert as localId.
         return Result.Success(message.copy(localId = rowId))
@@ -90,7 +90,7 @@ internal class MessageRepositoryImpl(
     override suspend fun replaceMessage(oldMessageId: Long, message: Message) {
         // The new row is inserted before the old id is deleted. If the delete throws, the new row
         // is already stored.
-        appDatabase.getConversationDao().run {
+        appDatabase.getMessageDao().run {
             insert(message.toRecordMessageDto())
             deleteMessage(oldMessageId)
         }
@@ -129,7 +129,7 @@ internal class MessageRepositoryImpl(
     }
 
     override suspend fun saveConversation(conversation: Conversation): Result<Unit, DataError> {
-        appDatabase.getTracePointDao()
+        appDatabase.getConversationDao()
             .insert(conversation.toEntity(getCurrentUserId()))
         return Result.Success(Unit)
     }
@@ -138,8 +138,8 @@ internal class MessageRepositoryImpl(
         val list = conversations.map { conversation -> conversation.toEntity(getCurrentUserId()) }
         // Replaces the current user's whole cached list: all of that user's rows are removed, then
         // the new ones are written. An empty list leaves the user with no conversations.
-        appDatabase.getTracePointDao().deleteAllForUser(getCurrentUserId())
-        appDatabase.getTracePointDao().insertAll(list)
+        appDatabase.getConversationDao().deleteAllForUser(getCurrentUserId())
+        appDatabase.getConversationDao().insertAll(list)
         return Result.Success(Unit)
     }
 
@@ -154,11 +154,11 @@ internal class MessageRepositoryImpl(
     }
 
     override suspend fun deleteConversation(conversationId: Long) {
-        appDatabase.getTracePointDao().deleteConversation(getCurrentUserId(), conversationId)
+        appDatabase.getConversationDao().deleteConversation(getCurrentUserId(), conversationId)
     }
 
     override suspend fun getLastestMessage(conversationId: Long): Result<Message?, DataError> {
-        val entity = appDatabase.getConversationDao().getLatestMessage(conversationId)
+        val entity = appDatabase.getMessageDao().getLatestMessage(conversationId)
         return Result.Success(entity?.toMessageRecord(getCurrentUserId()))
     }
 
@@ -177,11 +177,11 @@ internal class MessageRepositoryImpl(
     }
 
     override suspend fun markConversationRead(conversationId: Long) {
-        appDatabase.getConversationDao().deleteMessage(conversationId)
+        appDatabase.getMessageDao().deleteMessage(conversationId)
     }
 
     override suspend fun markReadMessage(conversationId: Long): Result<Unit, DataError> {
-        val message = appDatabase.getTracePointDao().getConversation(getCurrentUserId(), conversationId)
+        val message = appDatabase.getConversationDao().getConversation(getCurrentUserId(), conversationId)
         // With no stored conversation, the current time is sent as the read point.
         val lastMsgTime = message?.sentTime ?: System.currentTimeMillis()
 
@@ -190,18 +190,18 @@ internal class MessageRepositoryImpl(
         }.onSuccess {
             // Re-read after the server call succeeds. unreadCount is reset to 0 only if the row
             // still exists; otherwise nothing is written.
-            appDatabase.getTracePointDao().getConversation(getCurrentUserId(), conversationId)
+            appDatabase.getConversationDao().getConversation(getCurrentUserId(), conversationId)
                 ?.copy(unreadCount = 0)
                 ?.apply {
                     println("markReadMessage: $this")
-                    appDatabase.getTracePointDao().insert(this)
+                    appDatabase.getConversationDao().insert(this)
                 }
         }
     }
 
     override suspend fun getConversation(conversationId: Long): Conversation? {
         val userId = getCurrentUserId()
-        return appDatabase.getTracePointDao().getConversation(userId, conversationId)
+        return appDatabase.getConversationDao().getConversation(userId, conversationId)
             ?.toConversationMessage(getCurrentUserId())
     }
 
@@ -209,19 +209,19 @@ internal class MessageRepositoryImpl(
         conversationId: Long,
         messages: List<Message>
     ): Result<Unit, DataError> {
-        appDatabase.getConversationDao()
+        appDatabase.getMessageDao()
             .replaceMessages(conversationId, messages.map { it.toRecordMessageDto() })
         return Result.Success(Unit)
     }
 
     override fun observeMessages(conversationId: Long): Flow<List<Conversation>> {
-        return appDatabase.getTracePointDao()
+        return appDatabase.getConversationDao()
             .observeConversations(conversationId)
             .map { entities -> entities.map { it.toConversationMessage(conversationId) } }
     }
 
     override suspend fun getHistoryMessages(conversationId: Long): Result<List<Message>, DataError> {
-        val messages = appDatabase.getConversationDao().getHistory(conversationId)
+        val messages = appDatabase.getMessageDao().getHistory(conversationId)
         return Result.Success(messages.map { it.toMessageRecord(getCurrentUserId()) })
     }
 

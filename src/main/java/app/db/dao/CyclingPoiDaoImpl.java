@@ -125,7 +125,7 @@ public final class CyclingPoiDaoImpl implements CyclingPoiDao {
         }
 
         @l_2
-        public final List<zs.d_2<?>> getRequiredConverters() {
+        public final List<kotlin.reflect.KClass<?>> getRequiredConverters() {
             return h0_2.J();
         }
     }

@@ -306,7 +306,7 @@ public final class CyclingRecordDaoImpl implements CyclingRecordDao {
     }
 
     @l_2
-    public final List<zs.d_2<?>> getRequiredConverters() {
+    public final List<kotlin.reflect.KClass<?>> getRequiredConverters() {
       return h0_2.J();
     }
 

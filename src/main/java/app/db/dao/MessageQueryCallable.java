@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Paging source for messages. Each page is read through readMessages on the dao's database.
  */
-public final class MessageQueryCallable extends LimitOffsetPagingSource {
+public final class MessageQueryCallable extends LimitOffsetPagingSource<MessageEntity> {
     public final MessageDao messageDao;
 
     public MessageQueryCallable(RoomRawQuery db, MessageDao messageDao, RoomDatabase info, String[] tableNames) {

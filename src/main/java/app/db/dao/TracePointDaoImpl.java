@@ -334,7 +334,7 @@ public final class TracePointDaoImpl implements TracePointDao {
         public Companion() {
         }
 
-        public final List<zs.d_2<?>> getRequiredConverters() {
+        public final List<kotlin.reflect.KClass<?>> getRequiredConverters() {
             return h0_2.J();
         }
     }

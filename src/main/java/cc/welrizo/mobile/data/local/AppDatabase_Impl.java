@@ -16,7 +16,7 @@ import oc.w_2;
 import or.m0_2;
 import or.o0_2;
 
-import ps.r1_2;
+
 
 import pv.l_2;
 
@@ -92,7 +92,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   @Override
   @l_2
   public List<kc.b_2> n(
-      @l_2 final Map<zs.d_2<? extends kc.a_2>, ? extends kc.a_2> autoMigrationSpecs) {
+      @l_2 final Map<kotlin.reflect.KClass<? extends kc.a_2>, ? extends kc.a_2> autoMigrationSpecs) {
     ps.m0_2.p(autoMigrationSpecs, "autoMigrationSpecs");
     // No auto-migrations exist. The only upgrade step is MIGRATION_1_2, which buildDatabase passes
     // in.
@@ -101,8 +101,8 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   @Override
   @l_2
-  public Set<zs.d_2<? extends kc.a_2>> F() {
-    return new LinkedHashSet<zs.d_2<? extends kc.a_2>>();
+  public Set<kotlin.reflect.KClass<? extends kc.a_2>> F() {
+    return new LinkedHashSet<kotlin.reflect.KClass<? extends kc.a_2>>();
   }
 
   @Override
@@ -371,15 +371,15 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   @Override
   @l_2
-  public Map<zs.d_2<?>, List<zs.d_2<?>>> H() {
+  public Map<kotlin.reflect.KClass<?>, List<kotlin.reflect.KClass<?>>> H() {
     // One entry per DAO type, keyed by the interface. MessageDaoApi maps to MessageDao's
     // converters, since MessageDao is the class built in newMessageDao.
-    final Map<zs.d_2<?>, List<zs.d_2<?>>> _result = new LinkedHashMap<zs.d_2<?>, List<zs.d_2<?>>>();
-    _result.put(r1_2.d(TracePointDao.class), TracePointDaoImpl.Companion.getRequiredConverters());
-    _result.put(r1_2.d(CyclingRecordDao.class), CyclingRecordDaoImpl.Companion.getRequiredConverters());
-    _result.put(r1_2.d(ConversationDao.class), ConversationDaoImpl.Companion.getRequiredConverters());
-    _result.put(r1_2.d(MessageDaoApi.class), MessageDao.Companion.getRequiredConverters());
-    _result.put(r1_2.d(CyclingPoiDao.class), CyclingPoiDaoImpl.Companion.getRequiredConverters());
+    final Map<kotlin.reflect.KClass<?>, List<kotlin.reflect.KClass<?>>> _result = new LinkedHashMap<kotlin.reflect.KClass<?>, List<kotlin.reflect.KClass<?>>>();
+    _result.put(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TracePointDao.class), TracePointDaoImpl.Companion.getRequiredConverters());
+    _result.put(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CyclingRecordDao.class), CyclingRecordDaoImpl.Companion.getRequiredConverters());
+    _result.put(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ConversationDao.class), ConversationDaoImpl.Companion.getRequiredConverters());
+    _result.put(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MessageDaoApi.class), MessageDao.Companion.getRequiredConverters());
+    _result.put(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CyclingPoiDao.class), CyclingPoiDaoImpl.Companion.getRequiredConverters());
     return _result;
   }
 }
