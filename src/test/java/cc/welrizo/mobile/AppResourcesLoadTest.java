@@ -1,0 +1,44 @@
+package cc.welrizo.mobile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Application;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** The resources that aapt packs for this build load under Robolectric. */
+// A plain Application until VGApp, which the manifest names, joins the build.
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class AppResourcesLoadTest {
+
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void stringOfRResolves() {
+        assertEquals("验证码", context.getString(R.string.verification_code_label));
+    }
+
+    @Test
+    public void mainLayoutInflatesWithMapContainer() {
+        View root = LayoutInflater.from(context).inflate(R.layout.activity_main, null);
+        assertNotNull(root.<FrameLayout>findViewById(R.id.map_container));
+    }
+
+    @Test
+    public void numericIdOfAppResourcesIsItsDrawable() {
+        // AppResources.DrawableRes.drawable_a
+        int id = 2131230720;
+        assertEquals("cc.welrizo.mobile:drawable/drawable_a", context.getResources().getResourceName(id));
+        assertNotNull(context.getDrawable(id));
+    }
+}
