@@ -1,12 +1,18 @@
 package app.cycling;
 
-import cy.a_2;
-import cy.s_2;
-import cy.t_2;
+import kotlin.coroutines.Continuation;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+
+import retrofit2.http.Body;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 import java.util.List;
 
-import or.w2_2;
+import kotlin.Unit;
 
 import model.ConversationDto;
 import model.MessageDto;
@@ -19,48 +25,48 @@ import cycling.network.ApiResult;
  * pageNum comes before pageSize, the reverse of InteractionService.
  */
 public interface ChatService {
-  @pv.m_2
-  @cy.f_2("mobile/chat/getMessageList")
-  Object getChatMessageList(@t_2("pageNum") int pageNum, @t_2("pageSize") int pageSize, @pv.l_2 zr.f_2<? super ApiPageResult<ConversationDto>> continuation);
+  @Nullable
+  @GET("mobile/chat/getMessageList")
+  Object getChatMessageList(@Query("pageNum") int pageNum, @Query("pageSize") int pageSize, @NotNull Continuation<? super ApiPageResult<ConversationDto>> continuation);
 
-  @pv.m_2
-  @cy.o_2("mobile/chat/setMessageReceiveType/{roomId}/{type}")
-  Object setMessageReceiveType(@s_2("roomId") long roomId, @s_2("type") int type, @pv.l_2 zr.f_2<? super ApiResult<w2_2>> continuation);
+  @Nullable
+  @POST("mobile/chat/setMessageReceiveType/{roomId}/{type}")
+  Object setMessageReceiveType(@Path("roomId") long roomId, @Path("type") int type, @NotNull Continuation<? super ApiResult<Unit>> continuation);
 
   /**
    * curTimeStamp is boxed and may be null, while direction and limit are primitives. The argument
    * order differs from CyclingService.getCyclingRecords.
    */
-  @pv.m_2
-  @cy.f_2("mobile/chat/getHistory")
-  Object getChatHistory(@t_2("roomId") long roomId, @t_2("curTimeStamp") @pv.m_2 Long curTimeStamp, @t_2("direction") int direction, @t_2("limit") int limit, @pv.l_2 zr.f_2<? super ApiResult<List<MessageDto>>> continuation);
+  @Nullable
+  @GET("mobile/chat/getHistory")
+  Object getChatHistory(@Query("roomId") long roomId, @Query("curTimeStamp") @Nullable Long curTimeStamp, @Query("direction") int direction, @Query("limit") int limit, @NotNull Continuation<? super ApiResult<List<MessageDto>>> continuation);
 
   /**
    * lastReadTime is a primitive long, so a value must always be supplied.
    */
-  @pv.m_2
-  @cy.f_2("mobile/chat/getUnreadCount/{roomId}")
-  Object getUnreadCount(@s_2("roomId") long roomId, @t_2("lastReadTime") long lastReadTime, @pv.l_2 zr.f_2<? super ApiResult<Long>> continuation);
+  @Nullable
+  @GET("mobile/chat/getUnreadCount/{roomId}")
+  Object getUnreadCount(@Path("roomId") long roomId, @Query("lastReadTime") long lastReadTime, @NotNull Continuation<? super ApiResult<Long>> continuation);
 
-  @pv.m_2
-  @cy.o_2("mobile/chat/setTopRoom/{roomId}")
-  Object setTopRoom(@s_2("roomId") long roomId, @pv.l_2 zr.f_2<? super ApiResult<w2_2>> continuation);
+  @Nullable
+  @POST("mobile/chat/setTopRoom/{roomId}")
+  Object setTopRoom(@Path("roomId") long roomId, @NotNull Continuation<? super ApiResult<Unit>> continuation);
 
-  @pv.m_2
-  @cy.o_2("mobile/chat/cancelTopRoom/{roomId}")
-  Object cancelTopRoom(@s_2("roomId") long roomId, @pv.l_2 zr.f_2<? super ApiResult<w2_2>> continuation);
+  @Nullable
+  @POST("mobile/chat/cancelTopRoom/{roomId}")
+  Object cancelTopRoom(@Path("roomId") long roomId, @NotNull Continuation<? super ApiResult<Unit>> continuation);
 
   /**
    * roomId and timestamp are both long, so passing them in the wrong order still compiles.
    */
-  @pv.m_2
-  @cy.o_2("mobile/chat/setMessageRead/{roomId}/{timestamp}")
-  Object setMessageRead(@s_2("roomId") long roomId, @s_2("timestamp") long timestamp, @pv.l_2 zr.f_2<? super ApiResult<w2_2>> continuation);
+  @Nullable
+  @POST("mobile/chat/setMessageRead/{roomId}/{timestamp}")
+  Object setMessageRead(@Path("roomId") long roomId, @Path("timestamp") long timestamp, @NotNull Continuation<? super ApiResult<Unit>> continuation);
 
   /**
-   * The continuation receives a Long, unlike the other write calls here, which receive w2_2.
+   * The continuation receives a Long, unlike the other write calls here, which receive Unit.
    */
-  @pv.m_2
-  @cy.o_2("mobile/chat/sendMessage")
-  Object sendMessage(@pv.l_2 @a_2 MessageSendReqDto message, @pv.l_2 zr.f_2<? super ApiResult<Long>> continuation);
+  @Nullable
+  @POST("mobile/chat/sendMessage")
+  Object sendMessage(@NotNull @Body MessageSendReqDto message, @NotNull Continuation<? super ApiResult<Long>> continuation);
 }

@@ -1,11 +1,17 @@
 package app.cycling;
 
+import kotlin.coroutines.Continuation;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+
 public interface CommunityTeamsApi {
     /**
      * Returns a paged result; the filter and paging values travel in the request object, not as
      * query parameters.
      */
-    @cy.o_2("mobile/topTabTeamsActivity/listPageFyCommunityTeams")
-    @pv.m_2
-    Object listCommunityTeams(@cy.a_2 @pv.l_2 model.GroupPageByProvinceReqDto groupPageByProvinceReqDto, @pv.l_2 zr.f_2<? super cycling.network.ApiPageResult<model.RideGroupDto>> continuation);
+    @POST("mobile/topTabTeamsActivity/listPageFyCommunityTeams")
+    @Nullable
+    Object listCommunityTeams(@Body @NotNull model.GroupPageByProvinceReqDto groupPageByProvinceReqDto, @NotNull Continuation<? super cycling.network.ApiPageResult<model.RideGroupDto>> continuation);
 }

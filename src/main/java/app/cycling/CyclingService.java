@@ -1,19 +1,27 @@
 package app.cycling;
 
-import cy.a_2;
-import cy.p_2;
-import cy.q_2;
-import cy.s_2;
-import cy.t_2;
+import kotlin.coroutines.Continuation;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+
+import retrofit2.http.Body;
+import retrofit2.http.PUT;
+import retrofit2.http.Part;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 import java.util.List;
 
-import mu.m_2;
+import kotlinx.serialization.json.JsonObject;
 
-import or.w2_2;
+import kotlin.Unit;
 
-import uu.g0_2;
-import uu.y_2;
+import okhttp3.ResponseBody;
+import okhttp3.MultipartBody;
 
 import model.BatchQueryAltitudeReqDto;
 import model.SelvoRaReqDto;
@@ -45,206 +53,206 @@ import cycling.network.ApiResult;
  * so changing a DTO there changes what callers receive.
  */
 public interface CyclingService {
-  @pv.m_2
-  @cy.f_2("mobile/cycling/getStatisticsData")
-  Object getStatisticsData(@t_2("criteria") int criteria, @pv.l_2 zr.f_2<? super ApiResult<CyclingStatisticsDto>> continuation);
+  @Nullable
+  @GET("mobile/cycling/getStatisticsData")
+  Object getStatisticsData(@Query("criteria") int criteria, @NotNull Continuation<? super ApiResult<CyclingStatisticsDto>> continuation);
 
   /**
-   * The continuation receives g0_2 directly rather than an ApiResult, as in exportGpxFile, so
+   * The continuation receives ResponseBody directly rather than an ApiResult, as in exportGpxFile, so
    * callers have no result wrapper to check here.
    */
-  @pv.m_2
-  @cy.o_2("mobile/cycling/exportFitFile")
-  Object exportFitFile(@t_2("rideId") long rideId, @pv.l_2 zr.f_2<? super g0_2> continuation);
+  @Nullable
+  @POST("mobile/cycling/exportFitFile")
+  Object exportFitFile(@Query("rideId") long rideId, @NotNull Continuation<? super ResponseBody> continuation);
 
-  @pv.m_2
-  @cy.f_2("mobile/cycling/getRideAnalysis/{id}")
-  Object getRideAnalysis(@s_2("id") long id, @pv.l_2 zr.f_2<? super ApiResult<CyclingAnalysisDto>> continuation);
+  @Nullable
+  @GET("mobile/cycling/getRideAnalysis/{id}")
+  Object getRideAnalysis(@Path("id") long id, @NotNull Continuation<? super ApiResult<CyclingAnalysisDto>> continuation);
 
-  @pv.m_2
-  @cy.f_2("mobile/cycling/calc/coefficients")
-  Object getCalcCoefficients(@pv.l_2 zr.f_2<? super ApiResult<CyclingCalcCoefficientsDto>> continuation);
+  @Nullable
+  @GET("mobile/cycling/calc/coefficients")
+  Object getCalcCoefficients(@NotNull Continuation<? super ApiResult<CyclingCalcCoefficientsDto>> continuation);
 
   /**
    * Longitude comes before latitude, the reverse of the currentLat/currentLng methods. Both are
    * Double, so swapped arguments still compile. Being boxed, either may be null.
    */
-  @pv.m_2
-  @cy.f_2("mobile/cycling/getRideDetails")
-  Object getRideDetails(@t_2("rideId") long rideId, @t_2("longitude") @pv.m_2 Double longitude, @t_2("latitude") @pv.m_2 Double latitude, @pv.l_2 zr.f_2<? super ApiResult<CyclingRecordDetail>> continuation);
+  @Nullable
+  @GET("mobile/cycling/getRideDetails")
+  Object getRideDetails(@Query("rideId") long rideId, @Query("longitude") @Nullable Double longitude, @Query("latitude") @Nullable Double latitude, @NotNull Continuation<? super ApiResult<CyclingRecordDetail>> continuation);
 
-  @pv.m_2
-  @cy.f_2("mobile/cycling/todayCyclingGod")
-  Object getTodayCyclingGods(@t_2("limit") int limit, @pv.l_2 zr.f_2<? super ApiResult<List<CyclingBrileVioDto>>> continuation);
+  @Nullable
+  @GET("mobile/cycling/todayCyclingGod")
+  Object getTodayCyclingGods(@Query("limit") int limit, @NotNull Continuation<? super ApiResult<List<CyclingBrileVioDto>>> continuation);
 
-  @pv.m_2
-  @cy.l_2
-  @cy.o_2("mobile/cycling/import")
-  Object importCyclingData(@pv.l_2 @q_2 y_2.c_2 file, @pv.l_2 zr.f_2<? super ApiResult<m_2>> continuation);
+  @Nullable
+  @Multipart
+  @POST("mobile/cycling/import")
+  Object importCyclingData(@NotNull @Part MultipartBody.Part file, @NotNull Continuation<? super ApiResult<JsonObject>> continuation);
 
-  @pv.m_2
-  @cy.f_2("mobile/cycling/getDataPastMont")
-  Object getDataPastMonth(@pv.l_2 zr.f_2<? super ApiResult<CyclingRecordDto>> continuation);
+  @Nullable
+  @GET("mobile/cycling/getDataPastMont")
+  Object getDataPastMonth(@NotNull Continuation<? super ApiResult<CyclingRecordDto>> continuation);
 
-  @pv.m_2
-  @cy.f_2("mobile/cycling/todayCalorieGod")
-  Object getTodayCalorieGods(@t_2("limit") int limit, @pv.l_2 zr.f_2<? super ApiResult<List<CyclingBrileVioDto>>> continuation);
+  @Nullable
+  @GET("mobile/cycling/todayCalorieGod")
+  Object getTodayCalorieGods(@Query("limit") int limit, @NotNull Continuation<? super ApiResult<List<CyclingBrileVioDto>>> continuation);
 
-  @pv.m_2
-  @cy.f_2("mobile/cycling/checkLastRideSettlement")
-  Object checkLastRideSettlement(@pv.l_2 zr.f_2<? super ApiResult<UnfinishedCyclingRecordDto>> continuation);
+  @Nullable
+  @GET("mobile/cycling/checkLastRideSettlement")
+  Object checkLastRideSettlement(@NotNull Continuation<? super ApiResult<UnfinishedCyclingRecordDto>> continuation);
 
-  @pv.m_2
-  @cy.b_2("mobile/cycling/rideRecord/{rideId}")
-  Object deleteRideRecord(@s_2("rideId") long rideId, @pv.l_2 zr.f_2<? super ApiResult<w2_2>> continuation);
+  @Nullable
+  @DELETE("mobile/cycling/rideRecord/{rideId}")
+  Object deleteRideRecord(@Path("rideId") long rideId, @NotNull Continuation<? super ApiResult<Unit>> continuation);
 
-  @pv.m_2
-  @p_2("mobile/cycling/rideRecord/{recordId}/userBike")
-  Object updateRideRecordUserBike(@s_2("recordId") long recordId, @t_2("userBikeId") long userBikeId, @pv.l_2 zr.f_2<? super ApiResult<w2_2>> continuation);
+  @Nullable
+  @PUT("mobile/cycling/rideRecord/{recordId}/userBike")
+  Object updateRideRecordUserBike(@Path("recordId") long recordId, @Query("userBikeId") long userBikeId, @NotNull Continuation<? super ApiResult<Unit>> continuation);
 
   /**
    * The order here is direction, limit, curTimeStamp, while ChatService.getChatHistory uses
    * roomId, curTimeStamp, direction, limit. curTimeStamp and userBikeId are boxed and may be null.
    * direction and limit are primitives and always carry a value.
    */
-  @pv.m_2
-  @cy.f_2("mobile/cycling/cyclingRecord")
-  Object getCyclingRecords(@t_2("direction") int direction, @t_2("limit") int limit, @t_2("curTimeStamp") @pv.m_2 Long curTimeStamp, @t_2("userBikeId") @pv.m_2 Long userBikeId, @pv.l_2 zr.f_2<? super ApiResult<List<CyclingRecord>>> continuation);
+  @Nullable
+  @GET("mobile/cycling/cyclingRecord")
+  Object getCyclingRecords(@Query("direction") int direction, @Query("limit") int limit, @Query("curTimeStamp") @Nullable Long curTimeStamp, @Query("userBikeId") @Nullable Long userBikeId, @NotNull Continuation<? super ApiResult<List<CyclingRecord>>> continuation);
 
-  @pv.m_2
-  @cy.f_2("mobile/cycling/getLastCyclingData")
-  Object getLastCyclingData(@pv.l_2 zr.f_2<? super ApiResult<CyclingRecord>> continuation);
+  @Nullable
+  @GET("mobile/cycling/getLastCyclingData")
+  Object getLastCyclingData(@NotNull Continuation<? super ApiResult<CyclingRecord>> continuation);
 
   /**
    * Through getMyCyclingRecords, startTime, endTime and userBikeId may arrive as null, but
    * criteria never does.
    */
-  @pv.m_2
-  @cy.f_2("mobile/cycling/rideRecordsWithStatistics")
-  Object getRideRecordsWithStatistics(@t_2("criteria") int criteria, @t_2("startTime") @pv.m_2 Long startTime, @t_2("endTime") @pv.m_2 Long endTime, @t_2("userBikeId") @pv.m_2 Long userBikeId, @pv.l_2 zr.f_2<? super ApiResult<CyclingRecordDto>> continuation);
+  @Nullable
+  @GET("mobile/cycling/rideRecordsWithStatistics")
+  Object getRideRecordsWithStatistics(@Query("criteria") int criteria, @Query("startTime") @Nullable Long startTime, @Query("endTime") @Nullable Long endTime, @Query("userBikeId") @Nullable Long userBikeId, @NotNull Continuation<? super ApiResult<CyclingRecordDto>> continuation);
 
   /**
    * Through createCyclingRecord, startPoint and startCity always pass through unchanged. Only
    * activitySignId and userBikeId can be replaced by null.
    */
-  @pv.m_2
-  @cy.f_2("mobile/cycling/getCyclingUUID")
-  Object getCyclingUUID(@t_2("startPoint") @pv.l_2 String startPoint, @t_2("startCity") @pv.l_2 String startCity, @t_2("activitySignId") @pv.m_2 Long activitySignId, @t_2("userBikeId") @pv.m_2 Long userBikeId, @pv.l_2 zr.f_2<? super ApiResult<Long>> continuation);
+  @Nullable
+  @GET("mobile/cycling/getCyclingUUID")
+  Object getCyclingUUID(@Query("startPoint") @NotNull String startPoint, @Query("startCity") @NotNull String startCity, @Query("activitySignId") @Nullable Long activitySignId, @Query("userBikeId") @Nullable Long userBikeId, @NotNull Continuation<? super ApiResult<Long>> continuation);
 
-  @pv.m_2
-  @cy.o_2("mobile/cycling/selectRoadBookCycling")
-  Object selectRoadBookCycling(@pv.l_2 @a_2 UseCyclingRouteReqDto request, @pv.l_2 zr.f_2<? super ApiResult<Long>> continuation);
+  @Nullable
+  @POST("mobile/cycling/selectRoadBookCycling")
+  Object selectRoadBookCycling(@NotNull @Body UseCyclingRouteReqDto request, @NotNull Continuation<? super ApiResult<Long>> continuation);
 
-  @pv.m_2
-  @cy.o_2("mobile/cycling/endCyclingTracks")
-  Object endCyclingTracks(@pv.l_2 @a_2 FinishCyclingRecordReqDto request, @pv.l_2 zr.f_2<? super ApiResult<w2_2>> continuation);
+  @Nullable
+  @POST("mobile/cycling/endCyclingTracks")
+  Object endCyclingTracks(@NotNull @Body FinishCyclingRecordReqDto request, @NotNull Continuation<? super ApiResult<Unit>> continuation);
 
-  @pv.m_2
-  @cy.o_2("mobile/cycling/batchUpload")
-  Object batchUploadCycling(@pv.l_2 @a_2 List<TracePointDto2> points, @pv.l_2 zr.f_2<? super ApiResult<w2_2>> continuation);
+  @Nullable
+  @POST("mobile/cycling/batchUpload")
+  Object batchUploadCycling(@NotNull @Body List<TracePointDto2> points, @NotNull Continuation<? super ApiResult<Unit>> continuation);
 
-  @pv.m_2
-  @cy.o_2("mobile/cycling/cancelCycling/{routeUseId}")
-  Object cancelCycling(@s_2("routeUseId") long routeUseId, @pv.l_2 zr.f_2<? super ApiResult<w2_2>> continuation);
+  @Nullable
+  @POST("mobile/cycling/cancelCycling/{routeUseId}")
+  Object cancelCycling(@Path("routeUseId") long routeUseId, @NotNull Continuation<? super ApiResult<Unit>> continuation);
 
-  @pv.m_2
-  @cy.o_2("mobile/cycling/uploadImportData")
-  Object uploadImportData(@pv.l_2 @a_2 m_2 data, @pv.l_2 zr.f_2<? super ApiResult<w2_2>> continuation);
+  @Nullable
+  @POST("mobile/cycling/uploadImportData")
+  Object uploadImportData(@NotNull @Body JsonObject data, @NotNull Continuation<? super ApiResult<Unit>> continuation);
 
-  @pv.m_2
-  @cy.o_2("mobile/cycling/uploadImportDataBatch")
-  Object uploadImportDataBatch(@pv.l_2 @a_2 m_2 data, @pv.l_2 zr.f_2<? super ApiResult<w2_2>> continuation);
+  @Nullable
+  @POST("mobile/cycling/uploadImportDataBatch")
+  Object uploadImportDataBatch(@NotNull @Body JsonObject data, @NotNull Continuation<? super ApiResult<Unit>> continuation);
 
-  @pv.m_2
-  @cy.o_2("mobile/guide/addRouteGuide/{routeId}")
-  Object addRouteGuide(@s_2("routeId") long routeId, @pv.l_2 zr.f_2<? super ApiResult<w2_2>> continuation);
+  @Nullable
+  @POST("mobile/guide/addRouteGuide/{routeId}")
+  Object addRouteGuide(@Path("routeId") long routeId, @NotNull Continuation<? super ApiResult<Unit>> continuation);
 
-  @pv.m_2
-  @cy.f_2("mobile/guide/routeCyclingGod")
-  Object getRouteCyclingGods(@t_2("routeId") long routeId, @pv.l_2 zr.f_2<? super ApiResult<List<CyclingBrileVioDto>>> continuation);
+  @Nullable
+  @GET("mobile/guide/routeCyclingGod")
+  Object getRouteCyclingGods(@Query("routeId") long routeId, @NotNull Continuation<? super ApiResult<List<CyclingBrileVioDto>>> continuation);
 
   /**
    * These coordinates are primitive double and can never be null, unlike in getSyvoRoPage
    * where they are optional.
    */
-  @pv.m_2
-  @cy.f_2("mobile/guide/nearbyHeatRoute")
-  Object getNearbyHeatRoutes(@t_2("currentLat") double currentLat, @t_2("currentLng") double currentLng, @pv.l_2 zr.f_2<? super ApiResult<List<CyclingSimpleRouteDto>>> continuation);
+  @Nullable
+  @GET("mobile/guide/nearbyHeatRoute")
+  Object getNearbyHeatRoutes(@Query("currentLat") double currentLat, @Query("currentLng") double currentLng, @NotNull Continuation<? super ApiResult<List<CyclingSimpleRouteDto>>> continuation);
 
-  @pv.m_2
-  @cy.b_2("mobile/guide/delRouteGuide/{routeId}")
-  Object deleteRouteGuide(@s_2("routeId") long routeId, @pv.l_2 zr.f_2<? super ApiResult<w2_2>> continuation);
+  @Nullable
+  @DELETE("mobile/guide/delRouteGuide/{routeId}")
+  Object deleteRouteGuide(@Path("routeId") long routeId, @NotNull Continuation<? super ApiResult<Unit>> continuation);
 
   /**
    * The order is pageNum then pageSize, but InteractionService puts pageSize first. Both are int,
    * so a swap compiles silently.
    */
-  @pv.m_2
-  @cy.f_2("mobile/guide/list")
-  Object getSyvoRoPage(@t_2("pageNum") int pageNum, @t_2("pageSize") int pageSize, @t_2("type") @pv.m_2 Integer type, @t_2("currentLat") @pv.m_2 Double currentLat, @t_2("currentLng") @pv.m_2 Double currentLng, @pv.l_2 zr.f_2<? super ApiPageResult<CyclingRouteDto>> continuation);
+  @Nullable
+  @GET("mobile/guide/list")
+  Object getSyvoRoPage(@Query("pageNum") int pageNum, @Query("pageSize") int pageSize, @Query("type") @Nullable Integer type, @Query("currentLat") @Nullable Double currentLat, @Query("currentLng") @Nullable Double currentLng, @NotNull Continuation<? super ApiPageResult<CyclingRouteDto>> continuation);
 
   /**
    * Longitude comes before latitude here, as in getRideDetails.
    */
-  @pv.m_2
-  @cy.f_2("mobile/guide/detail")
-  Object getRouteDetail(@t_2("id") long id, @t_2("longitude") @pv.m_2 Double longitude, @t_2("latitude") @pv.m_2 Double latitude, @pv.l_2 zr.f_2<? super ApiResult<CyclingRouteDetailDto>> continuation);
+  @Nullable
+  @GET("mobile/guide/detail")
+  Object getRouteDetail(@Query("id") long id, @Query("longitude") @Nullable Double longitude, @Query("latitude") @Nullable Double latitude, @NotNull Continuation<? super ApiResult<CyclingRouteDetailDto>> continuation);
 
-  @pv.m_2
-  @cy.o_2("mobile/guide/generateRoute")
-  Object generateRoute(@pv.l_2 @a_2 CyclingRouteGenerateReqDto request, @pv.l_2 zr.f_2<? super ApiResult<w2_2>> continuation);
+  @Nullable
+  @POST("mobile/guide/generateRoute")
+  Object generateRoute(@NotNull @Body CyclingRouteGenerateReqDto request, @NotNull Continuation<? super ApiResult<Unit>> continuation);
 
-  @pv.m_2
-  @cy.o_2("mobile/guide/addData")
-  Object addRouteData(@pv.l_2 @a_2 CyclingRouteDetailDto route, @pv.l_2 zr.f_2<? super ApiResult<w2_2>> continuation);
+  @Nullable
+  @POST("mobile/guide/addData")
+  Object addRouteData(@NotNull @Body CyclingRouteDetailDto route, @NotNull Continuation<? super ApiResult<Unit>> continuation);
 
-  @pv.m_2
-  @cy.o_2("mobile/guide/exportGpxFile")
-  Object exportGpxFile(@t_2("routeId") long routeId, @pv.l_2 zr.f_2<? super g0_2> continuation);
+  @Nullable
+  @POST("mobile/guide/exportGpxFile")
+  Object exportGpxFile(@Query("routeId") long routeId, @NotNull Continuation<? super ResponseBody> continuation);
 
-  @pv.m_2
-  @cy.f_2("mobile/guide/heatRoute")
-  Object getHeatRoutes(@t_2("pageNum") int pageNum, @t_2("pageSize") int pageSize, @t_2("currentLat") double currentLat, @t_2("currentLng") double currentLng, @pv.l_2 zr.f_2<? super ApiPageResult<CyclingRouteDto>> continuation);
+  @Nullable
+  @GET("mobile/guide/heatRoute")
+  Object getHeatRoutes(@Query("pageNum") int pageNum, @Query("pageSize") int pageSize, @Query("currentLat") double currentLat, @Query("currentLng") double currentLng, @NotNull Continuation<? super ApiPageResult<CyclingRouteDto>> continuation);
 
-  @pv.m_2
-  @cy.f_2("mobile/guide/nearby")
-  Object getNearbyRoutes(@t_2("pageNum") int pageNum, @t_2("pageSize") int pageSize, @t_2("currentLat") double currentLat, @t_2("currentLng") double currentLng, @pv.l_2 zr.f_2<? super ApiPageResult<CyclingRouteDto>> continuation);
+  @Nullable
+  @GET("mobile/guide/nearby")
+  Object getNearbyRoutes(@Query("pageNum") int pageNum, @Query("pageSize") int pageSize, @Query("currentLat") double currentLat, @Query("currentLng") double currentLng, @NotNull Continuation<? super ApiPageResult<CyclingRouteDto>> continuation);
 
-  @pv.m_2
-  @p_2("mobile/guide/edit")
-  Object editRoute(@pv.l_2 @a_2 CyclingRouteUpdateReqDto request, @pv.l_2 zr.f_2<? super ApiResult<w2_2>> continuation);
+  @Nullable
+  @PUT("mobile/guide/edit")
+  Object editRoute(@NotNull @Body CyclingRouteUpdateReqDto request, @NotNull Continuation<? super ApiResult<Unit>> continuation);
 
-  @pv.m_2
-  @cy.l_2
-  @cy.o_2("mobile/guide/import")
-  Object importRouteGuide(@pv.l_2 @q_2 y_2.c_2 file, @t_2("name") @pv.l_2 String name, @pv.l_2 zr.f_2<? super ApiResult<CyclingRouteDetailDto>> continuation);
+  @Nullable
+  @Multipart
+  @POST("mobile/guide/import")
+  Object importRouteGuide(@NotNull @Part MultipartBody.Part file, @Query("name") @NotNull String name, @NotNull Continuation<? super ApiResult<CyclingRouteDetailDto>> continuation);
 
-  @pv.m_2
-  @cy.o_2("mobile/guide/manual")
-  Object addManualRouteGuide(@pv.l_2 @a_2 SelvoRaReqDto request, @pv.l_2 zr.f_2<? super ApiResult<w2_2>> continuation);
+  @Nullable
+  @POST("mobile/guide/manual")
+  Object addManualRouteGuide(@NotNull @Body SelvoRaReqDto request, @NotNull Continuation<? super ApiResult<Unit>> continuation);
 
-  @pv.m_2
-  @cy.o_2("mobile/guide/elevation/batch")
-  Object uploadElevationBatch(@pv.l_2 @a_2 BatchQueryAltitudeReqDto request, @pv.l_2 zr.f_2<? super ApiResult<List<Double>>> continuation);
+  @Nullable
+  @POST("mobile/guide/elevation/batch")
+  Object uploadElevationBatch(@NotNull @Body BatchQueryAltitudeReqDto request, @NotNull Continuation<? super ApiResult<List<Double>>> continuation);
 
-  @pv.m_2
-  @cy.b_2("mobile/guide/deleteById/{routeId}")
-  Object deleteRoute(@s_2("routeId") long routeId, @pv.l_2 zr.f_2<? super ApiResult<w2_2>> continuation);
+  @Nullable
+  @DELETE("mobile/guide/deleteById/{routeId}")
+  Object deleteRoute(@Path("routeId") long routeId, @NotNull Continuation<? super ApiResult<Unit>> continuation);
 
-  @pv.m_2
-  @cy.f_2("mobile/cycling/schedule")
-  Object getSchedule(@t_2("date") @pv.l_2 String date, @pv.l_2 zr.f_2<? super ApiResult<List<BriroRelDto>>> continuation);
+  @Nullable
+  @GET("mobile/cycling/schedule")
+  Object getSchedule(@Query("date") @NotNull String date, @NotNull Continuation<? super ApiResult<List<BriroRelDto>>> continuation);
 
-  @pv.m_2
-  @cy.f_2("mobile/cycling/getRecord")
-  Object getRecord(@t_2("date") @pv.l_2 String date, @pv.l_2 zr.f_2<? super ApiResult<CyclingRecordDataDto>> continuation);
+  @Nullable
+  @GET("mobile/cycling/getRecord")
+  Object getRecord(@Query("date") @NotNull String date, @NotNull Continuation<? super ApiResult<CyclingRecordDataDto>> continuation);
 
-  @pv.m_2
-  @cy.f_2("mobile/hotBoard/getPopularMileage")
-  Object getPopularMileage(@t_2("tab") int tab, @t_2("pageNum") int pageNum, @t_2("pageSize") int pageSize, @pv.l_2 zr.f_2<? super ApiPageResult<MileageBrileVioDto>> continuation);
+  @Nullable
+  @GET("mobile/hotBoard/getPopularMileage")
+  Object getPopularMileage(@Query("tab") int tab, @Query("pageNum") int pageNum, @Query("pageSize") int pageSize, @NotNull Continuation<? super ApiPageResult<MileageBrileVioDto>> continuation);
 
   // Default-argument helper: each bit set in defaultMask replaces the matching argument with null.
-  public static Object getMyCyclingRecords(CyclingService service, int criteria, Long startTime, Long endTime, Long userBikeId, zr.f_2 continuation, int defaultMask, Object superCall) {
+  public static Object getMyCyclingRecords(CyclingService service, int criteria, Long startTime, Long endTime, Long userBikeId, Continuation continuation, int defaultMask, Object superCall) {
     Long start;
     Long end;
     // A non-null superCall always throws before any argument is read.
@@ -278,7 +286,7 @@ public interface CyclingService {
     return service.getRideRecordsWithStatistics(criteria, start, end, userBikeId, continuation);
   }
 
-  public static Object createCyclingRecord(CyclingService service, String startPoint, String startCity, Long activitySignId, Long userBikeId, zr.f_2 continuation, int defaultMask, Object superCall) {
+  public static Object createCyclingRecord(CyclingService service, String startPoint, String startCity, Long activitySignId, Long userBikeId, Continuation continuation, int defaultMask, Object superCall) {
     Long signId;
     Long bikeId;
     if(superCall != null) {
@@ -304,7 +312,7 @@ public interface CyclingService {
     return service.getCyclingUUID(startPoint, startCity, signId, bikeId, continuation);
   }
 
-  public static Object getSyvoRoPageWithDefaults(CyclingService service, int pageNum, int pageSize, Integer type, Double currentLat, Double currentLng, zr.f_2 continuation, int defaultMask, Object superCall) {
+  public static Object getSyvoRoPageWithDefaults(CyclingService service, int pageNum, int pageSize, Integer type, Double currentLat, Double currentLng, Continuation continuation, int defaultMask, Object superCall) {
     Integer routeType;
     Double lat;
     if(superCall != null) {
@@ -340,15 +348,15 @@ public interface CyclingService {
      * Each forwarder passes its arguments unchanged, so the mask bits keep the meaning defined by
      * the helper it calls.
      */
-    public static Object createCyclingRecordDefault(CyclingService service, String startPoint, String startCity, Long activitySignId, Long userBikeId, zr.f_2 continuation, int defaultMask, Object superCall) {
+    public static Object createCyclingRecordDefault(CyclingService service, String startPoint, String startCity, Long activitySignId, Long userBikeId, Continuation continuation, int defaultMask, Object superCall) {
       return CyclingService.createCyclingRecord(service, startPoint, startCity, activitySignId, userBikeId, continuation, defaultMask, superCall);
     }
 
-    public static Object getMyCyclingRecordsDefault(CyclingService service, int criteria, Long startTime, Long endTime, Long userBikeId, zr.f_2 continuation, int defaultMask, Object superCall) {
+    public static Object getMyCyclingRecordsDefault(CyclingService service, int criteria, Long startTime, Long endTime, Long userBikeId, Continuation continuation, int defaultMask, Object superCall) {
       return CyclingService.getMyCyclingRecords(service, criteria, startTime, endTime, userBikeId, continuation, defaultMask, superCall);
     }
 
-    public static Object getSyvoRoPageDefault(CyclingService service, int pageNum, int pageSize, Integer type, Double currentLat, Double currentLng, zr.f_2 continuation, int defaultMask, Object superCall) {
+    public static Object getSyvoRoPageDefault(CyclingService service, int pageNum, int pageSize, Integer type, Double currentLat, Double currentLng, Continuation continuation, int defaultMask, Object superCall) {
       return CyclingService.getSyvoRoPageWithDefaults(service, pageNum, pageSize, type, currentLat, currentLng, continuation, defaultMask, superCall);
     }
   }

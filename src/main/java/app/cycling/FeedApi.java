@@ -1,12 +1,24 @@
 package app.cycling;
 
+import cycling.network.ApiPageResult;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+
 /**
  * Each list call takes a trailing continuation argument and returns Object, so results arrive
  * through the continuation rather than the return value.
  */
 public interface FeedApi {
     // 按位掩码将未传入的可选参数置为 null
-    static Object getFollowPostsPageDefault(FeedApi api, int pageNum, int pageSize, String orderByColumn, String isAsc, zr.f_2 continuation, int mask, Object marker) {
+    static Object getFollowPostsPageDefault(FeedApi api, int pageNum, int pageSize, String orderByColumn, String isAsc, Continuation continuation, int mask, Object marker) {
         // Only a null marker is accepted; any other value throws before the request is built.
         if (marker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getFollowPostsPage");
@@ -22,7 +34,7 @@ public interface FeedApi {
      * orderByColumn and 0x10 clears isAsc, so mask 0x18 nulls both. Reusing the bit values from
      * the other two helpers would clear the wrong argument.
      */
-    static Object getUserPostsPageDefault(FeedApi api, long userId, int pageNum, int pageSize, String orderByColumn, String isAsc, zr.f_2 continuation, int mask, Object marker) {
+    static Object getUserPostsPageDefault(FeedApi api, long userId, int pageNum, int pageSize, String orderByColumn, String isAsc, Continuation continuation, int mask, Object marker) {
         if (marker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getUserPostsPage");
         }
@@ -32,7 +44,7 @@ public interface FeedApi {
     /**
      * Same bit layout as getFollowPostsPageDefault: 4 clears orderByColumn and 8 clears isAsc.
      */
-    static Object getPostsPageDefault(FeedApi api, int pageNum, int pageSize, String orderByColumn, String isAsc, zr.f_2 continuation, int mask, Object marker) {
+    static Object getPostsPageDefault(FeedApi api, int pageNum, int pageSize, String orderByColumn, String isAsc, Continuation continuation, int mask, Object marker) {
         if (marker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getPostsPage");
         }
@@ -41,182 +53,182 @@ public interface FeedApi {
 
     /* ==================== feed 基础信息流 ==================== */
 
-    @cy.f_2("mobile/feeds/list")
-    @pv.m_2
-    Object getFeedList(@cy.t_2("pageNum") int pageNum, @cy.t_2("pageSize") int pageSize, @cy.t_2("searchName") @pv.l_2 String searchName, @pv.l_2 zr.f_2<? super qf.c_2<model.PostDto>> continuation);
+    @GET("mobile/feeds/list")
+    @Nullable
+    Object getFeedList(@Query("pageNum") int pageNum, @Query("pageSize") int pageSize, @Query("searchName") @NotNull String searchName, @NotNull Continuation<? super ApiPageResult<model.PostDto>> continuation);
 
     /**
      * orderByColumn and isAsc may be null here; the default helper passes null for any cleared
      * mask bit.
      */
-    @cy.f_2("mobile/recommend/feeds")
-    @pv.m_2
-    Object getPostsPage(@cy.t_2("pageNum") int pageNum, @cy.t_2("pageSize") int pageSize, @cy.t_2("orderByColumn") @pv.m_2 String orderByColumn, @cy.t_2("isAsc") @pv.m_2 String isAsc, @pv.l_2 zr.f_2<? super cycling.network.ApiPageResult<model.PostDto>> continuation);
+    @GET("mobile/recommend/feeds")
+    @Nullable
+    Object getPostsPage(@Query("pageNum") int pageNum, @Query("pageSize") int pageSize, @Query("orderByColumn") @Nullable String orderByColumn, @Query("isAsc") @Nullable String isAsc, @NotNull Continuation<? super cycling.network.ApiPageResult<model.PostDto>> continuation);
 
-    @cy.f_2("mobile/recommend/followingFeeds")
-    @pv.m_2
-    Object getFollowPostsPage(@cy.t_2("pageNum") int pageNum, @cy.t_2("pageSize") int pageSize, @cy.t_2("orderByColumn") @pv.m_2 String orderByColumn, @cy.t_2("isAsc") @pv.m_2 String isAsc, @pv.l_2 zr.f_2<? super cycling.network.ApiPageResult<model.PostDto>> continuation);
+    @GET("mobile/recommend/followingFeeds")
+    @Nullable
+    Object getFollowPostsPage(@Query("pageNum") int pageNum, @Query("pageSize") int pageSize, @Query("orderByColumn") @Nullable String orderByColumn, @Query("isAsc") @Nullable String isAsc, @NotNull Continuation<? super cycling.network.ApiPageResult<model.PostDto>> continuation);
 
     /**
      * userId is a path segment, while the paging and sort values are query parameters.
      */
-    @cy.f_2("mobile/feeds/getFeedsByUserId/{userId}")
-    @pv.m_2
-    Object getUserPostsPage(@cy.s_2("userId") long userId, @cy.t_2("pageNum") int pageNum, @cy.t_2("pageSize") int pageSize, @cy.t_2("orderByColumn") @pv.m_2 String orderByColumn, @cy.t_2("isAsc") @pv.m_2 String isAsc, @pv.l_2 zr.f_2<? super cycling.network.ApiPageResult<model.PostDto>> continuation);
+    @GET("mobile/feeds/getFeedsByUserId/{userId}")
+    @Nullable
+    Object getUserPostsPage(@Path("userId") long userId, @Query("pageNum") int pageNum, @Query("pageSize") int pageSize, @Query("orderByColumn") @Nullable String orderByColumn, @Query("isAsc") @Nullable String isAsc, @NotNull Continuation<? super cycling.network.ApiPageResult<model.PostDto>> continuation);
 
     /**
      * latest is an int flag sent as a query value, alongside the zone id.
      */
-    @cy.f_2("mobile/specialZone/getSpecialZoneFeedList")
-    @pv.m_2
-    Object getSpecialZoneFeedList(@cy.t_2("pageNum") int pageNum, @cy.t_2("pageSize") int pageSize, @cy.t_2("id") long id, @cy.t_2("latest") int latest, @pv.l_2 zr.f_2<? super cycling.network.ApiPageResult<model.PostDto>> continuation);
+    @GET("mobile/specialZone/getSpecialZoneFeedList")
+    @Nullable
+    Object getSpecialZoneFeedList(@Query("pageNum") int pageNum, @Query("pageSize") int pageSize, @Query("id") long id, @Query("latest") int latest, @NotNull Continuation<? super cycling.network.ApiPageResult<model.PostDto>> continuation);
 
-    @cy.f_2("mobile/specialZone/getSpecialZoneFeed24HoursList")
-    @pv.m_2
-    Object getSpecialZoneFeed24HoursList(@cy.t_2("pageNum") int pageNum, @cy.t_2("pageSize") int pageSize, @cy.t_2("id") long id, @pv.l_2 zr.f_2<? super cycling.network.ApiPageResult<model.PostDto>> continuation);
+    @GET("mobile/specialZone/getSpecialZoneFeed24HoursList")
+    @Nullable
+    Object getSpecialZoneFeed24HoursList(@Query("pageNum") int pageNum, @Query("pageSize") int pageSize, @Query("id") long id, @NotNull Continuation<? super cycling.network.ApiPageResult<model.PostDto>> continuation);
 
-    @cy.f_2("mobile/specialZone/getCommunitySpecialZone")
-    @pv.m_2
-    Object getCommunitySpecialZone(@cy.t_2("specialZoneId") long specialZoneId, @pv.l_2 zr.f_2<? super cycling.network.ApiResult<model.ZoneDto>> continuation);
+    @GET("mobile/specialZone/getCommunitySpecialZone")
+    @Nullable
+    Object getCommunitySpecialZone(@Query("specialZoneId") long specialZoneId, @NotNull Continuation<? super cycling.network.ApiResult<model.ZoneDto>> continuation);
 
-    @cy.f_2("mobile/specialZone/getHotSpecialZones")
-    @pv.m_2
-    Object getHotSpecialZones(@cy.t_2("limit") int limit, @pv.l_2 zr.f_2<? super cycling.network.ApiResult<java.util.List<model.ZoneDto>>> continuation);
+    @GET("mobile/specialZone/getHotSpecialZones")
+    @Nullable
+    Object getHotSpecialZones(@Query("limit") int limit, @NotNull Continuation<? super cycling.network.ApiResult<java.util.List<model.ZoneDto>>> continuation);
 
-    @cy.f_2("mobile/specialZone/getAllSpecialZones")
-    @pv.m_2
-    Object getAllSpecialZones(@pv.l_2 zr.f_2<? super cycling.network.ApiResult<java.util.List<model.ZoneDto>>> continuation);
+    @GET("mobile/specialZone/getAllSpecialZones")
+    @Nullable
+    Object getAllSpecialZones(@NotNull Continuation<? super cycling.network.ApiResult<java.util.List<model.ZoneDto>>> continuation);
 
-    @cy.f_2("mobile/hotBoard/getPopularMasters")
-    @pv.m_2
-    Object getPopularMasters(@cy.t_2("tab") int tab, @cy.t_2("pageNum") int pageNum, @cy.t_2("pageSize") int pageSize, @pv.l_2 zr.f_2<? super cycling.network.ApiPageResult<model.ZenveTec>> continuation);
+    @GET("mobile/hotBoard/getPopularMasters")
+    @Nullable
+    Object getPopularMasters(@Query("tab") int tab, @Query("pageNum") int pageNum, @Query("pageSize") int pageSize, @NotNull Continuation<? super cycling.network.ApiPageResult<model.ZenveTec>> continuation);
 
-    @cy.f_2("mobile/feeds/getFavoriteFeeds")
-    @pv.m_2
-    Object getFavoriteFeeds(@cy.t_2("pageNum") int pageNum, @cy.t_2("pageSize") int pageSize, @pv.l_2 zr.f_2<? super cycling.network.ApiPageResult<model.PostDto>> continuation);
+    @GET("mobile/feeds/getFavoriteFeeds")
+    @Nullable
+    Object getFavoriteFeeds(@Query("pageNum") int pageNum, @Query("pageSize") int pageSize, @NotNull Continuation<? super cycling.network.ApiPageResult<model.PostDto>> continuation);
 
     /**
      * Coordinates are boxed Double, so a caller can leave them out by passing null.
      */
-    @cy.f_2("mobile/feeds/getFeedDetail/{feedId}")
-    @pv.m_2
-    Object getFeedDetail(@cy.s_2("feedId") long feedId, @cy.t_2("longitude") @pv.m_2 Double longitude, @cy.t_2("latitude") @pv.m_2 Double latitude, @pv.l_2 zr.f_2<? super cycling.network.ApiResult<model.PostDetailDto>> continuation);
+    @GET("mobile/feeds/getFeedDetail/{feedId}")
+    @Nullable
+    Object getFeedDetail(@Path("feedId") long feedId, @Query("longitude") @Nullable Double longitude, @Query("latitude") @Nullable Double latitude, @NotNull Continuation<? super cycling.network.ApiResult<model.PostDetailDto>> continuation);
 
     /**
      * Shares the mobile/feeds root with publishFeed; the two differ by annotation and by the
      * feedId segment.
      */
-    @cy.b_2("mobile/feeds/{feedId}")
-    @pv.m_2
-    Object deleteFeed(@cy.s_2("feedId") long feedId, @pv.l_2 zr.f_2<? super cycling.network.ApiResult<or.w2_2>> continuation);
+    @DELETE("mobile/feeds/{feedId}")
+    @Nullable
+    Object deleteFeed(@Path("feedId") long feedId, @NotNull Continuation<? super cycling.network.ApiResult<Unit>> continuation);
 
-    @cy.o_2("mobile/feeds")
-    @pv.m_2
-    Object publishFeed(@cy.a_2 @pv.l_2 model.CreatePostsReqDto createPostsReqDto, @pv.l_2 zr.f_2<? super cycling.network.ApiResult<model.PostDto>> continuation);
+    @POST("mobile/feeds")
+    @Nullable
+    Object publishFeed(@Body @NotNull model.CreatePostsReqDto createPostsReqDto, @NotNull Continuation<? super cycling.network.ApiResult<model.PostDto>> continuation);
 
-    @cy.f_2("mobile/guide/routeDetailList/{routeId}")
-    @pv.m_2
-    Object getRouteDetailList(@cy.s_2("routeId") long routeId, @cy.t_2("pageNum") int pageNum, @cy.t_2("pageSize") int pageSize, @pv.l_2 zr.f_2<? super cycling.network.ApiPageResult<model.PostDto>> continuation);
+    @GET("mobile/guide/routeDetailList/{routeId}")
+    @Nullable
+    Object getRouteDetailList(@Path("routeId") long routeId, @Query("pageNum") int pageNum, @Query("pageSize") int pageSize, @NotNull Continuation<? super cycling.network.ApiPageResult<model.PostDto>> continuation);
 
     /* ==================== interactions 评论与互动 ==================== */
 
-    @cy.f_2("mobile/interactions/comments/{targetId}")
-    @pv.m_2
-    Object getInteractionComments(@cy.s_2("targetId") long targetId, @cy.t_2("targetType") int targetType, @cy.t_2("contentSort") int contentSort, @cy.t_2("pageSize") int pageSize, @cy.t_2("pageNum") int pageNum, @pv.l_2 zr.f_2<? super cycling.network.ApiPageResult<model.CommentDto>> continuation);
+    @GET("mobile/interactions/comments/{targetId}")
+    @Nullable
+    Object getInteractionComments(@Path("targetId") long targetId, @Query("targetType") int targetType, @Query("contentSort") int contentSort, @Query("pageSize") int pageSize, @Query("pageNum") int pageNum, @NotNull Continuation<? super cycling.network.ApiPageResult<model.CommentDto>> continuation);
 
-    @cy.o_2("mobile/interactions/comment")
-    @pv.m_2
-    Object postComment(@cy.a_2 @pv.l_2 model.CommentReqDto commentReqDto, @pv.l_2 zr.f_2<? super cycling.network.ApiResult<or.w2_2>> continuation);
+    @POST("mobile/interactions/comment")
+    @Nullable
+    Object postComment(@Body @NotNull model.CommentReqDto commentReqDto, @NotNull Continuation<? super cycling.network.ApiResult<Unit>> continuation);
 
-    @cy.b_2("mobile/interactions/deleteComment/{commentId}")
-    @pv.m_2
-    Object deleteComment(@cy.s_2("commentId") long commentId, @pv.l_2 zr.f_2<? super cycling.network.ApiResult<or.w2_2>> continuation);
+    @DELETE("mobile/interactions/deleteComment/{commentId}")
+    @Nullable
+    Object deleteComment(@Path("commentId") long commentId, @NotNull Continuation<? super cycling.network.ApiResult<Unit>> continuation);
 
     /**
      * pageSize comes before pageNum here, as in getInteractionComments but unlike the feed lists.
      * Both are int, so swapped positional arguments still compile and send the wrong values.
      */
-    @cy.f_2("mobile/comment/getCommentReplyList")
-    @pv.m_2
-    Object getCommentReplyList(@cy.t_2("commentId") long commentId, @cy.t_2("targetType") int targetType, @cy.t_2("contentSort") int contentSort, @cy.t_2("pageSize") int pageSize, @cy.t_2("pageNum") int pageNum, @pv.l_2 zr.f_2<? super cycling.network.ApiPageResult<model.CommentDto>> continuation);
+    @GET("mobile/comment/getCommentReplyList")
+    @Nullable
+    Object getCommentReplyList(@Query("commentId") long commentId, @Query("targetType") int targetType, @Query("contentSort") int contentSort, @Query("pageSize") int pageSize, @Query("pageNum") int pageNum, @NotNull Continuation<? super cycling.network.ApiPageResult<model.CommentDto>> continuation);
 
-    @cy.f_2("mobile/comment/getCommentDetail")
-    @pv.m_2
-    Object getCommentDetail(@cy.t_2("commentId") long commentId, @pv.l_2 zr.f_2<? super cycling.network.ApiResult<model.CommentDto>> continuation);
+    @GET("mobile/comment/getCommentDetail")
+    @Nullable
+    Object getCommentDetail(@Query("commentId") long commentId, @NotNull Continuation<? super cycling.network.ApiResult<model.CommentDto>> continuation);
 
     /**
      * likeComment and unlikeComment both key on the comment id in the path and send no body.
      */
-    @cy.o_2("mobile/comment/addLickComment/{commentId}")
-    @pv.m_2
-    Object likeComment(@cy.s_2("commentId") long commentId, @pv.l_2 zr.f_2<? super cycling.network.ApiResult<or.w2_2>> continuation);
+    @POST("mobile/comment/addLickComment/{commentId}")
+    @Nullable
+    Object likeComment(@Path("commentId") long commentId, @NotNull Continuation<? super cycling.network.ApiResult<Unit>> continuation);
 
-    @cy.o_2("mobile/comment/unLickComment/{commentId}")
-    @pv.m_2
-    Object unlikeComment(@cy.s_2("commentId") long commentId, @pv.l_2 zr.f_2<? super cycling.network.ApiResult<or.w2_2>> continuation);
+    @POST("mobile/comment/unLickComment/{commentId}")
+    @Nullable
+    Object unlikeComment(@Path("commentId") long commentId, @NotNull Continuation<? super cycling.network.ApiResult<Unit>> continuation);
 
     /**
      * Liking a feed sends a request object, but unlikeFeed takes only the feed id in the path, so
      * the two calls are not symmetric.
      */
-    @cy.o_2("mobile/interactions/like")
-    @pv.m_2
-    Object likeFeed(@cy.a_2 @pv.l_2 model.PostLikeReqDto postLikeReqDto, @pv.l_2 zr.f_2<? super cycling.network.ApiResult<or.w2_2>> continuation);
+    @POST("mobile/interactions/like")
+    @Nullable
+    Object likeFeed(@Body @NotNull model.PostLikeReqDto postLikeReqDto, @NotNull Continuation<? super cycling.network.ApiResult<Unit>> continuation);
 
-    @cy.o_2("mobile/interactions/unlike/{feedId}")
-    @pv.m_2
-    Object unlikeFeed(@cy.s_2("feedId") long feedId, @pv.l_2 zr.f_2<? super cycling.network.ApiResult<or.w2_2>> continuation);
+    @POST("mobile/interactions/unlike/{feedId}")
+    @Nullable
+    Object unlikeFeed(@Path("feedId") long feedId, @NotNull Continuation<? super cycling.network.ApiResult<Unit>> continuation);
 
-    @cy.o_2("mobile/interactions/favorite/{feedId}")
-    @pv.m_2
-    Object favoriteFeed(@cy.s_2("feedId") long feedId, @pv.l_2 zr.f_2<? super cycling.network.ApiResult<or.w2_2>> continuation);
+    @POST("mobile/interactions/favorite/{feedId}")
+    @Nullable
+    Object favoriteFeed(@Path("feedId") long feedId, @NotNull Continuation<? super cycling.network.ApiResult<Unit>> continuation);
 
-    @cy.o_2("mobile/interactions/unFavorite/{feedId}")
-    @pv.m_2
-    Object unfavoriteFeed(@cy.s_2("feedId") long feedId, @pv.l_2 zr.f_2<? super cycling.network.ApiResult<or.w2_2>> continuation);
+    @POST("mobile/interactions/unFavorite/{feedId}")
+    @Nullable
+    Object unfavoriteFeed(@Path("feedId") long feedId, @NotNull Continuation<? super cycling.network.ApiResult<Unit>> continuation);
 
-    @cy.o_2("mobile/interactions/dislike/{feedId}")
-    @pv.m_2
-    Object dislikeFeed(@cy.s_2("feedId") long feedId, @pv.l_2 zr.f_2<? super cycling.network.ApiResult<or.w2_2>> continuation);
+    @POST("mobile/interactions/dislike/{feedId}")
+    @Nullable
+    Object dislikeFeed(@Path("feedId") long feedId, @NotNull Continuation<? super cycling.network.ApiResult<Unit>> continuation);
 
-    @cy.f_2("mobile/topic/getHotTopicRankingVersion")
-    @pv.m_2
-    Object getHotTopicRanking(@cy.t_2("pageNum") int pageNum, @cy.t_2("pageSize") int pageSize, @pv.l_2 zr.f_2<? super cycling.network.ApiPageResult<model.TopicDto>> continuation);
+    @GET("mobile/topic/getHotTopicRankingVersion")
+    @Nullable
+    Object getHotTopicRanking(@Query("pageNum") int pageNum, @Query("pageSize") int pageSize, @NotNull Continuation<? super cycling.network.ApiPageResult<model.TopicDto>> continuation);
 
     /**
      * province may be null; paging follows as pageNum then pageSize.
      */
-    @cy.f_2("mobile/topic/popular")
-    @pv.m_2
-    Object getPopularTopics(@cy.t_2("province") @pv.m_2 String province, @cy.t_2("pageNum") int pageNum, @cy.t_2("pageSize") int pageSize, @pv.l_2 zr.f_2<? super cycling.network.ApiPageResult<model.TopicDto>> continuation);
+    @GET("mobile/topic/popular")
+    @Nullable
+    Object getPopularTopics(@Query("province") @Nullable String province, @Query("pageNum") int pageNum, @Query("pageSize") int pageSize, @NotNull Continuation<? super cycling.network.ApiPageResult<model.TopicDto>> continuation);
 
-    @cy.f_2("mobile/topic/getTopicFeedById/{topicId}")
-    @pv.m_2
-    Object getTopicFeedById(@cy.s_2("topicId") long topicId, @cy.t_2("type") int type, @cy.t_2("pageNum") int pageNum, @cy.t_2("pageSize") int pageSize, @pv.l_2 zr.f_2<? super cycling.network.ApiPageResult<model.PostDto>> continuation);
+    @GET("mobile/topic/getTopicFeedById/{topicId}")
+    @Nullable
+    Object getTopicFeedById(@Path("topicId") long topicId, @Query("type") int type, @Query("pageNum") int pageNum, @Query("pageSize") int pageSize, @NotNull Continuation<? super cycling.network.ApiPageResult<model.PostDto>> continuation);
 
-    @cy.f_2("mobile/topic/{id}")
-    @pv.m_2
-    Object getTopicById(@cy.s_2("id") long id, @pv.l_2 zr.f_2<? super cycling.network.ApiResult<model.TopicDto>> continuation);
+    @GET("mobile/topic/{id}")
+    @Nullable
+    Object getTopicById(@Path("id") long id, @NotNull Continuation<? super cycling.network.ApiResult<model.TopicDto>> continuation);
 
-    @cy.o_2("mobile/interactions/report")
-    @pv.m_2
-    Object reportContent(@cy.a_2 @pv.l_2 model.ReportReqDto reportReqDto, @pv.l_2 zr.f_2<? super cycling.network.ApiResult<or.w2_2>> continuation);
+    @POST("mobile/interactions/report")
+    @Nullable
+    Object reportContent(@Body @NotNull model.ReportReqDto reportReqDto, @NotNull Continuation<? super cycling.network.ApiResult<Unit>> continuation);
 
     /**
      * hideAuthor and unblockUser both take the user id in the path; getBlackList returns the whole
      * list without paging.
      */
-    @cy.o_2("mobile/interactions/hideAuthor/{userId}")
-    @pv.m_2
-    Object hideAuthor(@cy.s_2("userId") long userId, @pv.l_2 zr.f_2<? super cycling.network.ApiResult<or.w2_2>> continuation);
+    @POST("mobile/interactions/hideAuthor/{userId}")
+    @Nullable
+    Object hideAuthor(@Path("userId") long userId, @NotNull Continuation<? super cycling.network.ApiResult<Unit>> continuation);
 
-    @cy.o_2("mobile/interactions/unblock/{userId}")
-    @pv.m_2
-    Object unblockUser(@cy.s_2("userId") long userId, @pv.l_2 zr.f_2<? super cycling.network.ApiResult<or.w2_2>> continuation);
+    @POST("mobile/interactions/unblock/{userId}")
+    @Nullable
+    Object unblockUser(@Path("userId") long userId, @NotNull Continuation<? super cycling.network.ApiResult<Unit>> continuation);
 
-    @cy.f_2("mobile/user/queryBlackList")
-    @pv.m_2
-    Object getBlackList(@pv.l_2 zr.f_2<? super cycling.network.ApiResult<java.util.List<model.BlockUserDto>>> continuation);
+    @GET("mobile/user/queryBlackList")
+    @Nullable
+    Object getBlackList(@NotNull Continuation<? super cycling.network.ApiResult<java.util.List<model.BlockUserDto>>> continuation);
 
     /**
      * 默认参数桥接方法的转发入口。
@@ -227,7 +239,7 @@ public interface FeedApi {
          * throws.
          */
         public static Object dispatchFollowPostsPage(FeedApi self, int pageNum, int pageSize,
-                String orderBy, String asc, zr.f_2 cont, int mask, Object marker) {
+                String orderBy, String asc, Continuation cont, int mask, Object marker) {
             return FeedApi.getFollowPostsPageDefault(self, pageNum, pageSize, orderBy, asc, cont, mask, marker);
         }
 
@@ -235,12 +247,12 @@ public interface FeedApi {
          * This variant uses the shifted mask layout; see getUserPostsPageDefault.
          */
         public static Object dispatchUserPostsPage(FeedApi self, long userId, int pageNum, int pageSize,
-                String orderBy, String asc, zr.f_2 cont, int mask, Object marker) {
+                String orderBy, String asc, Continuation cont, int mask, Object marker) {
             return FeedApi.getUserPostsPageDefault(self, userId, pageNum, pageSize, orderBy, asc, cont, mask, marker);
         }
 
         public static Object dispatchPostsPage(FeedApi self, int pageNum, int pageSize,
-                String orderBy, String asc, zr.f_2 cont, int mask, Object marker) {
+                String orderBy, String asc, Continuation cont, int mask, Object marker) {
             return FeedApi.getPostsPageDefault(self, pageNum, pageSize, orderBy, asc, cont, mask, marker);
         }
     }

@@ -1,11 +1,18 @@
 package app.cycling;
 
-import cy.s_2;
-import cy.t_2;
+import kotlin.coroutines.Continuation;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 import java.util.List;
 
-import or.w2_2;
+import kotlin.Unit;
 
 import model.FitnessOAuthAuthorizeDto;
 import model.FitnessOauthStatus;
@@ -17,33 +24,33 @@ import cycling.network.ApiResult;
  * provider is a plain String that no method here checks, so any value is passed on as given.
  */
 public interface FitnessOauthService {
-    @pv.m_2
-    @cy.f_2("mobile/fitness/oauth/authorize")
-    Object getOauthAuthorizeUrl(@t_2("provider") @pv.l_2 String provider, @pv.l_2 zr.f_2<? super ApiResult<FitnessOAuthAuthorizeDto>> continuation);
+    @Nullable
+    @GET("mobile/fitness/oauth/authorize")
+    Object getOauthAuthorizeUrl(@Query("provider") @NotNull String provider, @NotNull Continuation<? super ApiResult<FitnessOAuthAuthorizeDto>> continuation);
 
-    @pv.m_2
-    @cy.f_2("mobile/fitness/oauth/getAllOauthStatus")
-    Object getAllOauthStatus(@pv.l_2 zr.f_2<? super ApiResult<List<FitnessOauthStatus>>> continuation);
+    @Nullable
+    @GET("mobile/fitness/oauth/getAllOauthStatus")
+    Object getAllOauthStatus(@NotNull Continuation<? super ApiResult<List<FitnessOauthStatus>>> continuation);
 
-    @pv.m_2
-    @cy.b_2("mobile/fitness/oauth/{provider}")
-    Object revokeOauth(@s_2("provider") @pv.l_2 String provider, @pv.l_2 zr.f_2<? super ApiResult<w2_2>> continuation);
+    @Nullable
+    @DELETE("mobile/fitness/oauth/{provider}")
+    Object revokeOauth(@Path("provider") @NotNull String provider, @NotNull Continuation<? super ApiResult<Unit>> continuation);
 
-    @pv.m_2
-    @cy.f_2("mobile/fitness/oauth/sync/{provider}/status")
-    Object getOauthSyncStatus(@s_2("provider") @pv.l_2 String provider, @pv.l_2 zr.f_2<? super ApiResult<FitnessSyncStatusDto>> continuation);
+    @Nullable
+    @GET("mobile/fitness/oauth/sync/{provider}/status")
+    Object getOauthSyncStatus(@Path("provider") @NotNull String provider, @NotNull Continuation<? super ApiResult<FitnessSyncStatusDto>> continuation);
 
     /**
      * range is a boxed Integer and may be null.
      */
-    @pv.m_2
-    @cy.o_2("mobile/fitness/oauth/sync/{provider}")
-    Object startOauthSync(@s_2("provider") @pv.l_2 String provider, @t_2("range") @pv.m_2 Integer range, @pv.l_2 zr.f_2<? super ApiResult<w2_2>> continuation);
+    @Nullable
+    @POST("mobile/fitness/oauth/sync/{provider}")
+    Object startOauthSync(@Path("provider") @NotNull String provider, @Query("range") @Nullable Integer range, @NotNull Continuation<? super ApiResult<Unit>> continuation);
 
     /**
      * code and state are both String and come in that order. A swapped pair still compiles.
      */
-    @pv.m_2
-    @cy.f_2("mobile/fitness/oauth/callback/{provider}")
-    Object handleOauthCallback(@s_2("provider") @pv.l_2 String provider, @t_2("code") @pv.l_2 String code, @t_2("state") @pv.l_2 String state, @pv.l_2 zr.f_2<? super ApiResult<w2_2>> continuation);
+    @Nullable
+    @GET("mobile/fitness/oauth/callback/{provider}")
+    Object handleOauthCallback(@Path("provider") @NotNull String provider, @Query("code") @NotNull String code, @Query("state") @NotNull String state, @NotNull Continuation<? super ApiResult<Unit>> continuation);
 }

@@ -1,8 +1,15 @@
 package app.cycling;
 
-import cy.t_2;
+import kotlin.coroutines.Continuation;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
 
-import or.w2_2;
+import retrofit2.http.Query;
+
+import kotlin.Unit;
 
 import model.AppMessageDto;
 import model.CommentMessageDto;
@@ -18,38 +25,38 @@ import cycling.network.ApiResult;
  * CyclingService. Both are int, so a swapped call still compiles.
  */
 public interface InteractionService {
-  @pv.m_2
-  @cy.f_2("mobile/interactions/overview")
-  Object getInteractionOverview(@pv.l_2 zr.f_2<? super ApiResult<InteractiveUnreadCountDto>> continuation);
+  @Nullable
+  @GET("mobile/interactions/overview")
+  Object getInteractionOverview(@NotNull Continuation<? super ApiResult<InteractiveUnreadCountDto>> continuation);
 
-  @pv.m_2
-  @cy.f_2("mobile/interactions/likeList")
-  Object getLikeList(@t_2("pageSize") int pageSize, @t_2("pageNum") int pageNum, @pv.l_2 zr.f_2<? super ApiPageResult<LikeMessageDto>> continuation);
+  @Nullable
+  @GET("mobile/interactions/likeList")
+  Object getLikeList(@Query("pageSize") int pageSize, @Query("pageNum") int pageNum, @NotNull Continuation<? super ApiPageResult<LikeMessageDto>> continuation);
 
-  @pv.m_2
-  @cy.f_2("mobile/interactions/mentions")
-  Object getMentions(@t_2("pageSize") int pageSize, @t_2("pageNum") int pageNum, @pv.l_2 zr.f_2<? super ApiPageResult<CommentMessageDto>> continuation);
+  @Nullable
+  @GET("mobile/interactions/mentions")
+  Object getMentions(@Query("pageSize") int pageSize, @Query("pageNum") int pageNum, @NotNull Continuation<? super ApiPageResult<CommentMessageDto>> continuation);
 
-  @pv.m_2
-  @cy.f_2("mobile/interactions/favorites")
-  Object getFavorites(@t_2("pageSize") int pageSize, @t_2("pageNum") int pageNum, @pv.l_2 zr.f_2<? super ApiPageResult<FavoriteMessageDto>> continuation);
+  @Nullable
+  @GET("mobile/interactions/favorites")
+  Object getFavorites(@Query("pageSize") int pageSize, @Query("pageNum") int pageNum, @NotNull Continuation<? super ApiPageResult<FavoriteMessageDto>> continuation);
 
-  @pv.m_2
-  @cy.f_2("mobile/message/list")
-  Object getMessages(@t_2("pageSize") int pageSize, @t_2("pageNum") int pageNum, @pv.l_2 zr.f_2<? super ApiPageResult<AppMessageDto>> continuation);
+  @Nullable
+  @GET("mobile/message/list")
+  Object getMessages(@Query("pageSize") int pageSize, @Query("pageNum") int pageNum, @NotNull Continuation<? super ApiPageResult<AppMessageDto>> continuation);
 
-  @pv.m_2
-  @cy.b_2("mobile/message/clear")
-  Object clearMessages(@pv.l_2 zr.f_2<? super ApiResult<w2_2>> continuation);
+  @Nullable
+  @DELETE("mobile/message/clear")
+  Object clearMessages(@NotNull Continuation<? super ApiResult<Unit>> continuation);
 
-  @pv.m_2
-  @cy.f_2("mobile/message/read")
-  Object markMessagesRead(@pv.l_2 zr.f_2<? super ApiResult<w2_2>> continuation);
+  @Nullable
+  @GET("mobile/message/read")
+  Object markMessagesRead(@NotNull Continuation<? super ApiResult<Unit>> continuation);
 
   /**
    * type is a plain int, and the interface places no range on it.
    */
-  @pv.m_2
-  @cy.o_2("mobile/interactions/mark-read")
-  Object markInteractionsRead(@t_2("type") int type, @pv.l_2 zr.f_2<? super ApiResult<w2_2>> continuation);
+  @Nullable
+  @POST("mobile/interactions/mark-read")
+  Object markInteractionsRead(@Query("type") int type, @NotNull Continuation<? super ApiResult<Unit>> continuation);
 }

@@ -1,5 +1,10 @@
 package app.cycling;
 
+import kotlin.coroutines.Continuation;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import retrofit2.http.GET;
+
 import java.util.List;
 
 import model.TireCircumferenceDto;
@@ -10,7 +15,7 @@ public interface TireCircumferenceService {
   /**
    * This takes only the continuation, which receives a list of TireCircumferenceDto.
    */
-  @pv.m_2
-  @cy.f_2("mobile/tire/circumference/list")
-  Object getTireCircumferenceList(@pv.l_2 zr.f_2<? super ApiResult<List<TireCircumferenceDto>>> continuation);
+  @Nullable
+  @GET("mobile/tire/circumference/list")
+  Object getTireCircumferenceList(@NotNull Continuation<? super ApiResult<List<TireCircumferenceDto>>> continuation);
 }
