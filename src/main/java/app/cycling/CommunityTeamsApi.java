@@ -12,6 +12,5 @@ public interface CommunityTeamsApi {
      * query parameters.
      */
     @POST("mobile/topTabTeamsActivity/listPageFyCommunityTeams")
-    @Nullable
     Object listCommunityTeams(@Body @NotNull model.GroupPageByProvinceReqDto groupPageByProvinceReqDto, @NotNull Continuation<? super cycling.network.ApiPageResult<model.RideGroupDto>> continuation);
 }

@@ -53,7 +53,6 @@ import cycling.network.ApiResult;
  * so changing a DTO there changes what callers receive.
  */
 public interface CyclingService {
-  @Nullable
   @GET("mobile/cycling/getStatisticsData")
   Object getStatisticsData(@Query("criteria") int criteria, @NotNull Continuation<? super ApiResult<CyclingStatisticsDto>> continuation);
 
@@ -61,15 +60,12 @@ public interface CyclingService {
    * The continuation receives ResponseBody directly rather than an ApiResult, as in exportGpxFile, so
    * callers have no result wrapper to check here.
    */
-  @Nullable
   @POST("mobile/cycling/exportFitFile")
   Object exportFitFile(@Query("rideId") long rideId, @NotNull Continuation<? super ResponseBody> continuation);
 
-  @Nullable
   @GET("mobile/cycling/getRideAnalysis/{id}")
   Object getRideAnalysis(@Path("id") long id, @NotNull Continuation<? super ApiResult<CyclingAnalysisDto>> continuation);
 
-  @Nullable
   @GET("mobile/cycling/calc/coefficients")
   Object getCalcCoefficients(@NotNull Continuation<? super ApiResult<CyclingCalcCoefficientsDto>> continuation);
 
@@ -77,36 +73,28 @@ public interface CyclingService {
    * Longitude comes before latitude, the reverse of the currentLat/currentLng methods. Both are
    * Double, so swapped arguments still compile. Being boxed, either may be null.
    */
-  @Nullable
   @GET("mobile/cycling/getRideDetails")
   Object getRideDetails(@Query("rideId") long rideId, @Query("longitude") @Nullable Double longitude, @Query("latitude") @Nullable Double latitude, @NotNull Continuation<? super ApiResult<CyclingRecordDetail>> continuation);
 
-  @Nullable
   @GET("mobile/cycling/todayCyclingGod")
   Object getTodayCyclingGods(@Query("limit") int limit, @NotNull Continuation<? super ApiResult<List<CyclingBrileVioDto>>> continuation);
 
-  @Nullable
   @Multipart
   @POST("mobile/cycling/import")
   Object importCyclingData(@NotNull @Part MultipartBody.Part file, @NotNull Continuation<? super ApiResult<JsonObject>> continuation);
 
-  @Nullable
   @GET("mobile/cycling/getDataPastMont")
   Object getDataPastMonth(@NotNull Continuation<? super ApiResult<CyclingRecordDto>> continuation);
 
-  @Nullable
   @GET("mobile/cycling/todayCalorieGod")
   Object getTodayCalorieGods(@Query("limit") int limit, @NotNull Continuation<? super ApiResult<List<CyclingBrileVioDto>>> continuation);
 
-  @Nullable
   @GET("mobile/cycling/checkLastRideSettlement")
   Object checkLastRideSettlement(@NotNull Continuation<? super ApiResult<UnfinishedCyclingRecordDto>> continuation);
 
-  @Nullable
   @DELETE("mobile/cycling/rideRecord/{rideId}")
   Object deleteRideRecord(@Path("rideId") long rideId, @NotNull Continuation<? super ApiResult<Unit>> continuation);
 
-  @Nullable
   @PUT("mobile/cycling/rideRecord/{recordId}/userBike")
   Object updateRideRecordUserBike(@Path("recordId") long recordId, @Query("userBikeId") long userBikeId, @NotNull Continuation<? super ApiResult<Unit>> continuation);
 
@@ -115,11 +103,9 @@ public interface CyclingService {
    * roomId, curTimeStamp, direction, limit. curTimeStamp and userBikeId are boxed and may be null.
    * direction and limit are primitives and always carry a value.
    */
-  @Nullable
   @GET("mobile/cycling/cyclingRecord")
   Object getCyclingRecords(@Query("direction") int direction, @Query("limit") int limit, @Query("curTimeStamp") @Nullable Long curTimeStamp, @Query("userBikeId") @Nullable Long userBikeId, @NotNull Continuation<? super ApiResult<List<CyclingRecord>>> continuation);
 
-  @Nullable
   @GET("mobile/cycling/getLastCyclingData")
   Object getLastCyclingData(@NotNull Continuation<? super ApiResult<CyclingRecord>> continuation);
 
@@ -127,7 +113,6 @@ public interface CyclingService {
    * Through getMyCyclingRecords, startTime, endTime and userBikeId may arrive as null, but
    * criteria never does.
    */
-  @Nullable
   @GET("mobile/cycling/rideRecordsWithStatistics")
   Object getRideRecordsWithStatistics(@Query("criteria") int criteria, @Query("startTime") @Nullable Long startTime, @Query("endTime") @Nullable Long endTime, @Query("userBikeId") @Nullable Long userBikeId, @NotNull Continuation<? super ApiResult<CyclingRecordDto>> continuation);
 
@@ -135,39 +120,30 @@ public interface CyclingService {
    * Through createCyclingRecord, startPoint and startCity always pass through unchanged. Only
    * activitySignId and userBikeId can be replaced by null.
    */
-  @Nullable
   @GET("mobile/cycling/getCyclingUUID")
   Object getCyclingUUID(@Query("startPoint") @NotNull String startPoint, @Query("startCity") @NotNull String startCity, @Query("activitySignId") @Nullable Long activitySignId, @Query("userBikeId") @Nullable Long userBikeId, @NotNull Continuation<? super ApiResult<Long>> continuation);
 
-  @Nullable
   @POST("mobile/cycling/selectRoadBookCycling")
   Object selectRoadBookCycling(@NotNull @Body UseCyclingRouteReqDto request, @NotNull Continuation<? super ApiResult<Long>> continuation);
 
-  @Nullable
   @POST("mobile/cycling/endCyclingTracks")
   Object endCyclingTracks(@NotNull @Body FinishCyclingRecordReqDto request, @NotNull Continuation<? super ApiResult<Unit>> continuation);
 
-  @Nullable
   @POST("mobile/cycling/batchUpload")
   Object batchUploadCycling(@NotNull @Body List<TracePointDto2> points, @NotNull Continuation<? super ApiResult<Unit>> continuation);
 
-  @Nullable
   @POST("mobile/cycling/cancelCycling/{routeUseId}")
   Object cancelCycling(@Path("routeUseId") long routeUseId, @NotNull Continuation<? super ApiResult<Unit>> continuation);
 
-  @Nullable
   @POST("mobile/cycling/uploadImportData")
   Object uploadImportData(@NotNull @Body JsonObject data, @NotNull Continuation<? super ApiResult<Unit>> continuation);
 
-  @Nullable
   @POST("mobile/cycling/uploadImportDataBatch")
   Object uploadImportDataBatch(@NotNull @Body JsonObject data, @NotNull Continuation<? super ApiResult<Unit>> continuation);
 
-  @Nullable
   @POST("mobile/guide/addRouteGuide/{routeId}")
   Object addRouteGuide(@Path("routeId") long routeId, @NotNull Continuation<? super ApiResult<Unit>> continuation);
 
-  @Nullable
   @GET("mobile/guide/routeCyclingGod")
   Object getRouteCyclingGods(@Query("routeId") long routeId, @NotNull Continuation<? super ApiResult<List<CyclingBrileVioDto>>> continuation);
 
@@ -175,11 +151,9 @@ public interface CyclingService {
    * These coordinates are primitive double and can never be null, unlike in getSyvoRoPage
    * where they are optional.
    */
-  @Nullable
   @GET("mobile/guide/nearbyHeatRoute")
   Object getNearbyHeatRoutes(@Query("currentLat") double currentLat, @Query("currentLng") double currentLng, @NotNull Continuation<? super ApiResult<List<CyclingSimpleRouteDto>>> continuation);
 
-  @Nullable
   @DELETE("mobile/guide/delRouteGuide/{routeId}")
   Object deleteRouteGuide(@Path("routeId") long routeId, @NotNull Continuation<? super ApiResult<Unit>> continuation);
 
@@ -187,67 +161,52 @@ public interface CyclingService {
    * The order is pageNum then pageSize, but InteractionService puts pageSize first. Both are int,
    * so a swap compiles silently.
    */
-  @Nullable
   @GET("mobile/guide/list")
   Object getSyvoRoPage(@Query("pageNum") int pageNum, @Query("pageSize") int pageSize, @Query("type") @Nullable Integer type, @Query("currentLat") @Nullable Double currentLat, @Query("currentLng") @Nullable Double currentLng, @NotNull Continuation<? super ApiPageResult<CyclingRouteDto>> continuation);
 
   /**
    * Longitude comes before latitude here, as in getRideDetails.
    */
-  @Nullable
   @GET("mobile/guide/detail")
   Object getRouteDetail(@Query("id") long id, @Query("longitude") @Nullable Double longitude, @Query("latitude") @Nullable Double latitude, @NotNull Continuation<? super ApiResult<CyclingRouteDetailDto>> continuation);
 
-  @Nullable
   @POST("mobile/guide/generateRoute")
   Object generateRoute(@NotNull @Body CyclingRouteGenerateReqDto request, @NotNull Continuation<? super ApiResult<Unit>> continuation);
 
-  @Nullable
   @POST("mobile/guide/addData")
   Object addRouteData(@NotNull @Body CyclingRouteDetailDto route, @NotNull Continuation<? super ApiResult<Unit>> continuation);
 
-  @Nullable
   @POST("mobile/guide/exportGpxFile")
   Object exportGpxFile(@Query("routeId") long routeId, @NotNull Continuation<? super ResponseBody> continuation);
 
-  @Nullable
   @GET("mobile/guide/heatRoute")
   Object getHeatRoutes(@Query("pageNum") int pageNum, @Query("pageSize") int pageSize, @Query("currentLat") double currentLat, @Query("currentLng") double currentLng, @NotNull Continuation<? super ApiPageResult<CyclingRouteDto>> continuation);
 
-  @Nullable
   @GET("mobile/guide/nearby")
   Object getNearbyRoutes(@Query("pageNum") int pageNum, @Query("pageSize") int pageSize, @Query("currentLat") double currentLat, @Query("currentLng") double currentLng, @NotNull Continuation<? super ApiPageResult<CyclingRouteDto>> continuation);
 
-  @Nullable
   @PUT("mobile/guide/edit")
   Object editRoute(@NotNull @Body CyclingRouteUpdateReqDto request, @NotNull Continuation<? super ApiResult<Unit>> continuation);
 
-  @Nullable
   @Multipart
   @POST("mobile/guide/import")
   Object importRouteGuide(@NotNull @Part MultipartBody.Part file, @Query("name") @NotNull String name, @NotNull Continuation<? super ApiResult<CyclingRouteDetailDto>> continuation);
 
-  @Nullable
   @POST("mobile/guide/manual")
   Object addManualRouteGuide(@NotNull @Body SelvoRaReqDto request, @NotNull Continuation<? super ApiResult<Unit>> continuation);
 
-  @Nullable
   @POST("mobile/guide/elevation/batch")
   Object uploadElevationBatch(@NotNull @Body BatchQueryAltitudeReqDto request, @NotNull Continuation<? super ApiResult<List<Double>>> continuation);
 
-  @Nullable
   @DELETE("mobile/guide/deleteById/{routeId}")
   Object deleteRoute(@Path("routeId") long routeId, @NotNull Continuation<? super ApiResult<Unit>> continuation);
 
-  @Nullable
   @GET("mobile/cycling/schedule")
   Object getSchedule(@Query("date") @NotNull String date, @NotNull Continuation<? super ApiResult<List<BriroRelDto>>> continuation);
 
-  @Nullable
   @GET("mobile/cycling/getRecord")
   Object getRecord(@Query("date") @NotNull String date, @NotNull Continuation<? super ApiResult<CyclingRecordDataDto>> continuation);
 
-  @Nullable
   @GET("mobile/hotBoard/getPopularMileage")
   Object getPopularMileage(@Query("tab") int tab, @Query("pageNum") int pageNum, @Query("pageSize") int pageSize, @NotNull Continuation<? super ApiPageResult<MileageBrileVioDto>> continuation);
 

@@ -15,7 +15,6 @@ public interface TireCircumferenceService {
   /**
    * This takes only the continuation, which receives a list of TireCircumferenceDto.
    */
-  @Nullable
   @GET("mobile/tire/circumference/list")
   Object getTireCircumferenceList(@NotNull Continuation<? super ApiResult<List<TireCircumferenceDto>>> continuation);
 }

@@ -3,7 +3,7 @@ package app.storage;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import community.Singleton;
+import javax.inject.Singleton;
 
 import kotlin.jvm.internal.SourceDebugExtension;
 

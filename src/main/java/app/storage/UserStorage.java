@@ -3,8 +3,8 @@ package app.storage;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import community.Inject;
-import community.Singleton;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 import kotlin.jvm.internal.SourceDebugExtension;
 

@@ -155,6 +155,12 @@ public final class ApiResult<T> {
         return this.data;
     }
 
+    /** The msg, as the repositories read it. */
+    @m_2
+    public final String getMessage() {
+        return this.msg;
+    }
+
     @m_2
     public final String getMsgValue() {
         return this.msg;

@@ -67,10 +67,10 @@ class AuthRepositoryImpl(
                     // message as a BusinessError. The stored token and login state are left
                     // unchanged here; only logout clears them.
                     AuthExpiredDialog.showIfNeeded()
-                    Result.Error(DataError.DataFailure.BusinessError(code = response.code, message = response.message))
+                    Result.Error(DataError.DataFailure.BusinessError(response.code, response.message))
                 }
 
-                else -> Result.Error(DataError.DataFailure.BusinessError(code = response.code, message = response.message))
+                else -> Result.Error(DataError.DataFailure.BusinessError(response.code, response.message))
             }
         } catch (error: Exception) {
             // catch (Exception) also catches CancellationException. ensureActive rethrows when
@@ -98,10 +98,10 @@ class AuthRepositoryImpl(
                 200 -> Result.Success(response.data ?: Unit)
                 401 -> {
                     AuthExpiredDialog.showIfNeeded()
-                    Result.Error(DataError.DataFailure.BusinessError(code = response.code, message = response.message))
+                    Result.Error(DataError.DataFailure.BusinessError(response.code, response.message))
                 }
 
-                else -> Result.Error(DataError.DataFailure.BusinessError(code = response.code, message = response.message))
+                else -> Result.Error(DataError.DataFailure.BusinessError(response.code, response.message))
             }
         } catch (error: Exception) {
             currentCoroutineContext().ensureActive()
@@ -127,10 +127,10 @@ class AuthRepositoryImpl(
                 200 -> Result.Success(response.data ?: Unit)
                 401 -> {
                     AuthExpiredDialog.showIfNeeded()
-                    Result.Error(DataError.DataFailure.BusinessError(code = response.code, message = response.message))
+                    Result.Error(DataError.DataFailure.BusinessError(response.code, response.message))
                 }
 
-                else -> Result.Error(DataError.DataFailure.BusinessError(code = response.code, message = response.message))
+                else -> Result.Error(DataError.DataFailure.BusinessError(response.code, response.message))
             }
         } catch (error: Exception) {
             currentCoroutineContext().ensureActive()
@@ -150,10 +150,10 @@ class AuthRepositoryImpl(
                 200 -> Result.Success(response.data ?: Unit)
                 401 -> {
                     AuthExpiredDialog.showIfNeeded()
-                    Result.Error(DataError.DataFailure.BusinessError(code = response.code, message = response.message))
+                    Result.Error(DataError.DataFailure.BusinessError(response.code, response.message))
                 }
 
-                else -> Result.Error(DataError.DataFailure.BusinessError(code = response.code, message = response.message))
+                else -> Result.Error(DataError.DataFailure.BusinessError(response.code, response.message))
 
             }
         } catch (error: Exception) {
@@ -175,10 +175,10 @@ class AuthRepositoryImpl(
                     401 -> {
                         //tip dialog
                         AuthExpiredDialog.showIfNeeded()
-                        Result.Error(DataError.DataFailure.BusinessError(code = response.code, message = response.message))
+                        Result.Error(DataError.DataFailure.BusinessError(response.code, response.message))
                     }
 
-                    else -> Result.Error(DataError.DataFailure.BusinessError(code = response.code, message = response.message))
+                    else -> Result.Error(DataError.DataFailure.BusinessError(response.code, response.message))
                 }
             } catch (error: Exception) {
                 currentCoroutineContext().ensureActive()
@@ -213,18 +213,16 @@ class AuthRepositoryImpl(
                 // from the server.
                 200 -> response.data?.let { Result.Success(it) }
                     ?: Result.Error(
-                        DataError.DataFailure.BusinessError(
-                            code = 500,
-                            message = "empty content!"
+                        DataError.DataFailure.BusinessError(500, "empty content!"
                         )
                     )
 
                 401 -> {
                     AuthExpiredDialog.showIfNeeded()
-                    Result.Error(DataError.DataFailure.BusinessError(code = response.code, message = response.message))
+                    Result.Error(DataError.DataFailure.BusinessError(response.code, response.message))
                 }
 
-                else -> Result.Error(DataError.DataFailure.BusinessError(code = response.code, message = response.message))
+                else -> Result.Error(DataError.DataFailure.BusinessError(response.code, response.message))
             }
         } catch (error: Exception) {
             currentCoroutineContext().ensureActive()
@@ -249,18 +247,16 @@ class AuthRepositoryImpl(
             when (response.code) {
                 200 -> response.data?.let { Result.Success(it) }
                     ?: Result.Error(
-                        DataError.DataFailure.BusinessError(
-                            code = 500,
-                            message = "empty content!"
+                        DataError.DataFailure.BusinessError(500, "empty content!"
                         )
                     )
 
                 401 -> {
                     AuthExpiredDialog.showIfNeeded()
-                    Result.Error(DataError.DataFailure.BusinessError(code = response.code, message = response.message))
+                    Result.Error(DataError.DataFailure.BusinessError(response.code, response.message))
                 }
 
-                else -> Result.Error(DataError.DataFailure.BusinessError(code = response.code, message = response.message))
+                else -> Result.Error(DataError.DataFailure.BusinessError(response.code, response.message))
             }
         } catch (error: Exception) {
             currentCoroutineContext().ensureActive()
@@ -301,18 +297,16 @@ class AuthRepositoryImpl(
                 // and nothing is saved.
                 200 -> response.data?.let { Result.Success(it) }
                     ?: Result.Error(
-                        DataError.DataFailure.BusinessError(
-                            code = 500,
-                            message = "empty content!"
+                        DataError.DataFailure.BusinessError(500, "empty content!"
                         )
                     )
 
                 401 -> {
                     AuthExpiredDialog.showIfNeeded()
-                    Result.Error(DataError.DataFailure.BusinessError(code = response.code, message = response.message))
+                    Result.Error(DataError.DataFailure.BusinessError(response.code, response.message))
                 }
 
-                else -> Result.Error(DataError.DataFailure.BusinessError(code = response.code, message = response.message))
+                else -> Result.Error(DataError.DataFailure.BusinessError(response.code, response.message))
             }
         } catch (error: Exception) {
             currentCoroutineContext().ensureActive()
@@ -345,18 +339,16 @@ class AuthRepositoryImpl(
             when (response.code) {
                 200 -> response.data?.let { Result.Success(it) }
                     ?: Result.Error(
-                        DataError.DataFailure.BusinessError(
-                            code = 500,
-                            message = "empty content!"
+                        DataError.DataFailure.BusinessError(500, "empty content!"
                         )
                     )
 
                 401 -> {
                     AuthExpiredDialog.showIfNeeded()
-                    Result.Error(DataError.DataFailure.BusinessError(code = response.code, message = response.message))
+                    Result.Error(DataError.DataFailure.BusinessError(response.code, response.message))
                 }
 
-                else -> Result.Error(DataError.DataFailure.BusinessError(code = response.code, message = response.message))
+                else -> Result.Error(DataError.DataFailure.BusinessError(response.code, response.message))
             }
         } catch (error: Exception) {
             currentCoroutineContext().ensureActive()
@@ -385,18 +377,16 @@ class AuthRepositoryImpl(
             when (response.code) {
                 200 -> response.data?.let { Result.Success(it) }
                     ?: Result.Error(
-                        DataError.DataFailure.BusinessError(
-                            code = 500,
-                            message = "empty content!"
+                        DataError.DataFailure.BusinessError(500, "empty content!"
                         )
                     )
 
                 401 -> {
                     AuthExpiredDialog.showIfNeeded()
-                    Result.Error(DataError.DataFailure.BusinessError(code = response.code, message = response.message))
+                    Result.Error(DataError.DataFailure.BusinessError(response.code, response.message))
                 }
 
-                else -> Result.Error(DataError.DataFailure.BusinessError(code = response.code, message = response.message))
+                else -> Result.Error(DataError.DataFailure.BusinessError(response.code, response.message))
             }
         } catch (error: Exception) {
             currentCoroutineContext().ensureActive()
@@ -441,18 +431,16 @@ class AuthRepositoryImpl(
             when (response.code) {
                 200 -> response.data?.let { Result.Success(it) }
                     ?: Result.Error(
-                        DataError.DataFailure.BusinessError(
-                            code = 500,
-                            message = "empty content!"
+                        DataError.DataFailure.BusinessError(500, "empty content!"
                         )
                     )
 
                 401 -> {
                     AuthExpiredDialog.showIfNeeded()
-                    Result.Error(DataError.DataFailure.BusinessError(code = response.code, message = response.message))
+                    Result.Error(DataError.DataFailure.BusinessError(response.code, response.message))
                 }
 
-                else -> Result.Error(DataError.DataFailure.BusinessError(code = response.code, message = response.message))
+                else -> Result.Error(DataError.DataFailure.BusinessError(response.code, response.message))
             }
         } catch (error: Exception) {
             currentCoroutineContext().ensureActive()
@@ -487,10 +475,10 @@ class AuthRepositoryImpl(
                 200 -> Result.Success(response.data ?: Unit)
                 401 -> {
                     AuthExpiredDialog.showIfNeeded()
-                    Result.Error(DataError.DataFailure.BusinessError(code = response.code, message = response.message))
+                    Result.Error(DataError.DataFailure.BusinessError(response.code, response.message))
                 }
 
-                else -> Result.Error(DataError.DataFailure.BusinessError(code = response.code, message = response.message))
+                else -> Result.Error(DataError.DataFailure.BusinessError(response.code, response.message))
             }
         } catch (error: Exception) {
             currentCoroutineContext().ensureActive()
@@ -508,9 +496,9 @@ class AuthRepositoryImpl(
                 200 -> Result.Success(response.data ?: Unit)
                 401 -> {
                     AuthExpiredDialog.showIfNeeded()
-                    Result.Error(DataError.DataFailure.BusinessError(code = response.code, message = response.message))
+                    Result.Error(DataError.DataFailure.BusinessError(response.code, response.message))
                 }
-                else -> Result.Error(DataError.DataFailure.BusinessError(code = response.code, message = response.message))
+                else -> Result.Error(DataError.DataFailure.BusinessError(response.code, response.message))
             }
         } catch (error: Exception) {
             currentCoroutineContext().ensureActive()

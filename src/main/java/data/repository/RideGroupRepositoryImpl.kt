@@ -13,7 +13,7 @@ import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 import mapper.toScoreModel
 import model.GroupPageByProvinceReqDto
-import tw.Inject
+import javax.inject.Inject
 
 /**
  * The province argument is not sent, so results never depend on it.

@@ -175,7 +175,7 @@ class UserRepositoryImpl(
                 if (response.code == 401) {
                     AuthExpiredDialog.showIfNeeded()
                 }
-                Result.Failure(DataError.DataFailure.BusinessError(code = response.code, msg = response.msg))
+                Result.Failure(DataError.DataFailure.BusinessError(response.code, response.msg))
             }
         } catch (e: Exception) {
             currentCoroutineContext().ensureActive()
@@ -217,7 +217,7 @@ class UserRepositoryImpl(
                 if (response.code == 401) {
                     AuthExpiredDialog.showIfNeeded()
                 }
-                Result.Failure(DataError.DataFailure.BusinessError(code = response.code, msg = response.msg))
+                Result.Failure(DataError.DataFailure.BusinessError(response.code, response.msg))
             } else {
                 Result.Success(data = Unit)
             }
@@ -240,7 +240,7 @@ class UserRepositoryImpl(
         // Without a saved token no request is made. The failure carries a null code, so callers
         // can tell it apart from a server response.
         if (cache == null) {
-            return Result.Failure(DataError.DataFailure.BusinessError(code = null, msg = "未登录"))
+            return Result.Failure(DataError.DataFailure.BusinessError(null, "未登录"))
         }
         // userId is read from the token but not used in the request. getUserInfo takes no id and
         // relies on the session.
@@ -252,12 +252,12 @@ class UserRepositoryImpl(
                 if (response.code == 401) {
                     AuthExpiredDialog.showIfNeeded()
                 }
-                Result.Failure(DataError.DataFailure.BusinessError(code = response.code, msg = response.msg))
+                Result.Failure(DataError.DataFailure.BusinessError(response.code, response.msg))
             } else {
                 if (data == null) {
                     // A 200 response with no body still counts as a failure. The 500 code is set
                     // here and does not come from the server.
-                    Result.Failure(DataError.DataFailure.BusinessError(code = 500, msg = "empty content!"))
+                    Result.Failure(DataError.DataFailure.BusinessError(500, "empty content!"))
                 } else {
                     Result.Success(data = data)
                 }
@@ -291,10 +291,10 @@ class UserRepositoryImpl(
                 if (response.code == 401) {
                     AuthExpiredDialog.showIfNeeded()
                 }
-                Result.Failure(DataError.DataFailure.BusinessError(code = response.code, msg = response.msg))
+                Result.Failure(DataError.DataFailure.BusinessError(response.code, response.msg))
             } else {
                 if (data == null) {
-                    Result.Failure(DataError.DataFailure.BusinessError(code = 500, msg = "empty content!"))
+                    Result.Failure(DataError.DataFailure.BusinessError(500, "empty content!"))
                 } else {
                     Result.Success(data = data)
                 }
@@ -314,10 +314,10 @@ class UserRepositoryImpl(
                 if (response.code == 401) {
                     AuthExpiredDialog.showIfNeeded()
                 }
-                Result.Failure(DataError.DataFailure.BusinessError(code = response.code, msg = response.msg))
+                Result.Failure(DataError.DataFailure.BusinessError(response.code, response.msg))
             } else {
                 if (data == null) {
-                    Result.Failure(DataError.DataFailure.BusinessError(code = 500, msg = "empty content!"))
+                    Result.Failure(DataError.DataFailure.BusinessError(500, "empty content!"))
                 } else {
                     Result.Success(data = data)
                 }
@@ -337,7 +337,7 @@ class UserRepositoryImpl(
                 if (response.code == 401) {
                     AuthExpiredDialog.showIfNeeded()
                 }
-                Result.Failure(DataError.DataFailure.BusinessError(code = response.code, msg = response.msg))
+                Result.Failure(DataError.DataFailure.BusinessError(response.code, response.msg))
             } else {
                 // Unlike the other getters, a missing body here is a valid Success(null), meaning
                 // there is no record.

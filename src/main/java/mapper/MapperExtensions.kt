@@ -1,0 +1,109 @@
+package mapper
+
+// The mapper functions as Kotlin callers import them: each hands on to the mapper class that
+// holds it (the Java *MappersKt classes are compiled-Kotlin form, so Kotlin cannot import their
+// functions by name).
+
+fun model.AdDto.toAdModel(): app.cycling.model.Ad = AdMappersKt.toAdModel(this)
+
+fun model.HotSearchTagDto.toArticleCommentModel(): app.cycling.model.HotSearchTag = ArticleMappersKt.toArticleCommentModel(this)
+
+fun model.ArticleDetailDto.toArticleDetailModel(): app.cycling.model.ArticleDetail = ArticleMappersKt.toArticleDetailModel(this)
+
+fun model.AppVersion.toArticleLinkModel(): domain.AppVersion = ArticleLinkMappersKt.toArticleLinkModel(this)
+
+fun model.ArticleDto.toArticleModel(): app.cycling.model.Article = ArticleMappersKt.toArticleModel(this)
+
+fun model.ArticleCategoryDto.toArticleTagModel(): app.cycling.model.ArticleCategory = ArticleMappersKt.toArticleTagModel(this)
+
+fun model.MyBikeDto.toBike(): app.cycling.model.Bike = DorteVioMappersKt.toBike(this)
+
+fun model.BikeCategoryDto.toBikeGroup(): app.cycling.model.BikeCategory = DorteVioMappersKt.toBikeGroup(this)
+
+fun model.DorteVioDto.toBikeItem(): app.cycling.model.DorteVio = DorteVioMappersKt.toBikeItem(this)
+
+fun model.BikeModelDto.toBikeSummary(): entity.BikeModel = DorteVioMappersKt.toBikeSummary(this)
+
+fun model.ZenveTecDto.toCityEntity(): entity.HotBigGod = CityMappers.toCityEntity(this)
+
+fun model.CommentDto.toComment(): app.cycling.model.Comment = CommentMappersKt.toComment(this)
+
+fun model.ShareTemplateDto.toConsumable(): app.cycling.model.ShareTemplate = ConsumableMappersKt.toConsumable(this)
+
+fun app.entity.ConversationEntity.toConversationMessage(currentUserId: Long): chat.message.Conversation = MessageMappersKt2.toConversationMessage(this, currentUserId)
+
+fun model.CyclingAnalysisDto.toCyclingAnalysis(): app.cycling.model.CyclingChartData = CyclingAnalysisMappersKt.toCyclingAnalysis(this)
+
+fun app.cycling.model.CyclingRecordDetail.toCyclingRecordFromRoute(): app.cycling.model.CyclingRecord = CyclingMappersKt.toCyclingRecordFromRoute(this)
+
+fun model.MireNorDto.toCyclingRecordSummary(rangeType: cc.welrizo.mobile.domain.model.MireNorRangeType): app.cycling.model.MireNor = MireNorMapperKt.toCyclingRecordSummary(this, rangeType)
+
+fun tracking.CyclingMetrics.toDataTypeMap(): Map<cc.welrizo.mobile.domain.model.CyclingDataType, app.cycling.model.CyclingData> = CyclingMappersKt.toDataTypeMap(this)
+
+fun model.DistrictDto.toDistrictEntity(): app.cycling.model.DistrictCity = DistrictCityMappers.toDistrictEntity(this)
+
+fun chat.message.Conversation.toEntity(currentUserId: Long): app.entity.ConversationEntity = MessageMappersKt2.toMessageDto(this, currentUserId)
+
+fun model.CommunityGroupDto.toGroupInfo(): app.cycling.model.CommunityGroup = GroupMemberMappersKt.toGroupInfo(this)
+
+fun model.CommunityGroupMemberDto.toGroupMember(): chat.message.GroupMember = GroupMemberMappersKt.toGroupMember(this)
+
+fun model.ConversationDto.toGroupMessage(currentUserId: Long): chat.message.Conversation = MessageMappersKt2.toGroupMessage(this, currentUserId)
+
+fun tracking.TrackPoint.toLatLng(): com.amap.api.maps.model.LatLng = CyclingMappersKt.toLatLng(this)
+
+fun model.UserDto.toMessage(): app.cycling.model.User = MessageMappersKt.toMessage(this)
+
+fun app.entity.MessageEntity.toMessageRecord(currentUserId: Long): chat.message.Message = MessageMappersKt2.toMessageRecord(this, currentUserId)
+
+fun model.ContactConfigDto.toOption(): app.cycling.model.ContactConfig = OptionMappersKt.toOption(this)
+
+fun model.DictDto.toPlaceEntity(): app.cycling.model.Dict = PlaceMappers.toPlaceEntity(this)
+
+fun com.amap.api.services.core.PoiItem.toPoi(): cc.welrizo.mobile.domain.model.Poi = PoiMappersKt.toPoi(this)
+
+fun model.PostDto.toPost(): model.Post = PostMappersKt.toPost(this)
+
+fun model.PostDetailDto.toPostDetail(): app.cycling.model.PostDetail = PostMappersKt.toPostDetail(this)
+
+fun model.TopicDto.toPostTag(): app.cycling.model.Topic = PostMappersKt.toPostTag(this)
+
+fun model.ZoneDto.toPostUser(): app.cycling.model.Zone = PostMappersKt.toPostUser(this)
+
+fun model.AuthTokenDto.toProfileModel(): app.cycling.model.AuthToken = ProfileMappersKt.toProfileModel(this)
+
+fun model.QAGroupDto.toQaList(json: kotlinx.serialization.json.Json): app.cycling.model.QAGroup = QAMappersKt.toQaList(this, json)
+
+fun model.MessageDto.toRecordDtoFromDetail(): app.entity.MessageEntity = MessageMappersKt2.toRecordDtoFromDetail(this)
+
+fun chat.message.Message.toRecordMessageDto(): app.entity.MessageEntity = MessageMappersKt2.toRecordDto(this)
+
+fun model.MessageDto.toRemoteMessageRecord(currentUserId: Long): chat.message.Message = MessageMappersKt2.toMessageRecordFromGroup(this, currentUserId)
+
+fun model.TireCircumferenceDto.toReply(): app.cycling.model.WheelCircumferenceOption = ReplyMappersKt.toReply(this)
+
+fun model.RideActivityDto.toRideActivityModel(): app.cycling.model.RideActivity = RideActivityMappersKt.toRideActivityModel(this)
+
+fun model.RideChallengeDto.toRideChallengeModel(): app.cycling.model.RideChallenge = RideChallengeMappersKt.toRideChallengeModel(this)
+
+fun model.AppConfigInfoDto.toRideLocation(): app.cycling.model.AppConfigInfo = RideLocationMappersKt.toRideLocation(this)
+
+fun app.entity.CyclingRideDetailEntity.toRideRecord(): app.cycling.model.TracePoint = CyclingMappersKt.toRideRecord(this)
+
+fun model.BlockUserDto.toRideRecord(): app.cycling.model.BlockUser = RideRecordMappersKt.toRideRecord(this)
+
+fun model.ActivityBannerDto.toRideSummary(): app.cycling.model.ActivityBanner = RideActivityMappersKt.toRideSummary(this)
+
+fun app.cycling.model.TracePoint.toRouteCoordinate(): tracking.TrackPoint = CyclingMappersKt.toRouteCoordinate(this)
+
+fun model.CyclingRecordDetailDto.toRouteDetail(): app.cycling.model.CyclingRecordDetail = CyclingMappersKt.toRouteDetail(this)
+
+fun model.CyclingRouteDetailDto.toRouteEntity(): app.cycling.model.CyclingRouteDetail = CyclingRouteMappers.toRouteEntity(this)
+
+fun model.RideGroupDto.toScoreModel(): app.cycling.model.RideGroup = ScoreMappersKt.toScoreModel(this)
+
+fun model.RealNameAuthDto.toShareModel(): app.cycling.model.RealNameAuthInfo = ShareMappersKt.toShareModel(this)
+
+fun model.UserInfoDto.toUserInfo(): app.cycling.model.UserInfo = UserInfoMappersKt.toUserInfo(this)
+
+fun app.cycling.model.UserInfoUpdate.toUserInfoUpdate(): model.UpdateUserInfoReqDto = UserInfoMappersKt.toUserInfoUpdate(this)
