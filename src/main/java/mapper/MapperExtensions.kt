@@ -30,8 +30,6 @@ fun model.CommentDto.toComment(): app.cycling.model.Comment = CommentMappersKt.t
 
 fun model.ShareTemplateDto.toConsumable(): app.cycling.model.ShareTemplate = ConsumableMappersKt.toConsumable(this)
 
-fun app.entity.ConversationEntity.toConversationMessage(currentUserId: Long): chat.message.Conversation = MessageMappersKt2.toConversationMessage(this, currentUserId)
-
 fun model.CyclingAnalysisDto.toCyclingAnalysis(): app.cycling.model.CyclingChartData = CyclingAnalysisMappersKt.toCyclingAnalysis(this)
 
 fun app.cycling.model.CyclingRecordDetail.toCyclingRecordFromRoute(): app.cycling.model.CyclingRecord = CyclingMappersKt.toCyclingRecordFromRoute(this)
@@ -42,19 +40,9 @@ fun tracking.CyclingMetrics.toDataTypeMap(): Map<cc.welrizo.mobile.domain.model.
 
 fun model.DistrictDto.toDistrictEntity(): app.cycling.model.DistrictCity = DistrictCityMappers.toDistrictEntity(this)
 
-fun chat.message.Conversation.toEntity(currentUserId: Long): app.entity.ConversationEntity = MessageMappersKt2.toMessageDto(this, currentUserId)
-
-fun model.CommunityGroupDto.toGroupInfo(): app.cycling.model.CommunityGroup = GroupMemberMappersKt.toGroupInfo(this)
-
-fun model.CommunityGroupMemberDto.toGroupMember(): chat.message.GroupMember = GroupMemberMappersKt.toGroupMember(this)
-
-fun model.ConversationDto.toGroupMessage(currentUserId: Long): chat.message.Conversation = MessageMappersKt2.toGroupMessage(this, currentUserId)
-
 fun tracking.TrackPoint.toLatLng(): com.amap.api.maps.model.LatLng = CyclingMappersKt.toLatLng(this)
 
 fun model.UserDto.toMessage(): app.cycling.model.User = MessageMappersKt.toMessage(this)
-
-fun app.entity.MessageEntity.toMessageRecord(currentUserId: Long): chat.message.Message = MessageMappersKt2.toMessageRecord(this, currentUserId)
 
 fun model.ContactConfigDto.toOption(): app.cycling.model.ContactConfig = OptionMappersKt.toOption(this)
 
@@ -73,12 +61,6 @@ fun model.ZoneDto.toPostUser(): app.cycling.model.Zone = PostMappersKt.toPostUse
 fun model.AuthTokenDto.toProfileModel(): app.cycling.model.AuthToken = ProfileMappersKt.toProfileModel(this)
 
 fun model.QAGroupDto.toQaList(json: kotlinx.serialization.json.Json): app.cycling.model.QAGroup = QAMappersKt.toQaList(this, json)
-
-fun model.MessageDto.toRecordDtoFromDetail(): app.entity.MessageEntity = MessageMappersKt2.toRecordDtoFromDetail(this)
-
-fun chat.message.Message.toRecordMessageDto(): app.entity.MessageEntity = MessageMappersKt2.toRecordDto(this)
-
-fun model.MessageDto.toRemoteMessageRecord(currentUserId: Long): chat.message.Message = MessageMappersKt2.toMessageRecordFromGroup(this, currentUserId)
 
 fun model.TireCircumferenceDto.toReply(): app.cycling.model.WheelCircumferenceOption = ReplyMappersKt.toReply(this)
 

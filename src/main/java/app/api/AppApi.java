@@ -15,7 +15,7 @@ import cc.welrizo.mobile.core.base.Result;
 import pv.l_2;
 import pv.m_2;
 
-import zr.f_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each method takes at most one argument besides the continuation and completes it with a Result
@@ -23,17 +23,17 @@ import zr.f_2;
  */
 public interface AppApi {
     @m_2
-    Object getAppConfig(@l_2 f_2<? super Result<AppConfigInfo, ? extends DataError>> continuation);
+    Object getAppConfig(@l_2 Continuation<? super Result<AppConfigInfo, ? extends DataError>> continuation);
 
     @m_2
-    Object getBannerList(int position, @l_2 f_2<? super Result<? extends List<ShareTemplate>, ? extends DataError>> continuation);
+    Object getBannerList(int position, @l_2 Continuation<? super Result<? extends List<ShareTemplate>, ? extends DataError>> continuation);
 
     @m_2
-    Object getCityInfo(@l_2 f_2<? super Result<ContactConfig, ? extends DataError>> continuation);
+    Object getCityInfo(@l_2 Continuation<? super Result<ContactConfig, ? extends DataError>> continuation);
 
     @m_2
-    Object getUserSettings(@l_2 f_2<? super Result<AppVersion, ? extends DataError>> continuation);
+    Object getUserSettings(@l_2 Continuation<? super Result<AppVersion, ? extends DataError>> continuation);
 
     @m_2
-    Object searchUsers(@l_2 String keyword, @l_2 f_2<? super Result<? extends List<Ad>, ? extends DataError>> continuation);
+    Object searchUsers(@l_2 String keyword, @l_2 Continuation<? super Result<? extends List<Ad>, ? extends DataError>> continuation);
 }

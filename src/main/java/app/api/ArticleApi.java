@@ -7,7 +7,7 @@ import cc.welrizo.mobile.presentation.discovery.gardevia.articlelist.ArticleSort
 
 import java.util.List;
 
-import or.w2_2;
+import kotlin.Unit;
 
 import app.cycling.model.Article;
 import app.cycling.model.ArticleCategory;
@@ -20,14 +20,14 @@ import cc.welrizo.mobile.core.base.Result;
 import pv.l_2;
 import pv.m_2;
 
-import zr.f_2;
+import kotlin.coroutines.Continuation;
 
 public interface ArticleApi {
     public static final class ArticleApiDefaults {
         /**
          * Forwards every argument, including mask and marker, unchanged to getArticlePageDefault.
          */
-        public static Object getArticlePage$default(ArticleApi articleApi, int page, int pageSize, Long categoryId, String keyword, Integer type, Long userId, f_2 continuation, int mask, Object marker) {
+        public static Object getArticlePage$default(ArticleApi articleApi, int page, int pageSize, Long categoryId, String keyword, Integer type, Long userId, Continuation continuation, int mask, Object marker) {
             return ArticleApi.getArticlePageDefault(articleApi, page, pageSize, categoryId, keyword, type, userId, continuation, mask, marker);
         }
     }
@@ -36,7 +36,7 @@ public interface ArticleApi {
      * Each mask bit stands for one parameter position: 4 categoryId, 8 keyword, 16 type, 32
      * userId. page and pageSize have no bit and always pass through.
      */
-    static Object getArticlePageDefault(ArticleApi articleApi, int page, int pageSize, Long categoryId, String keyword, Integer type, Long userId, f_2 continuation, int mask, Object marker) {
+    static Object getArticlePageDefault(ArticleApi articleApi, int page, int pageSize, Long categoryId, String keyword, Integer type, Long userId, Continuation continuation, int mask, Object marker) {
         // A non-null marker always throws, so callers must pass null here.
         if (marker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getArticlePage");
@@ -47,41 +47,41 @@ public interface ArticleApi {
     }
 
     @m_2
-    Object addSearchHistory(@l_2 String keyword, @l_2 f_2<? super Result<w2_2, ? extends DataError>> continuation);
+    Object addSearchHistory(@l_2 String keyword, @l_2 Continuation<? super Result<Unit, ? extends DataError>> continuation);
 
     @m_2
-    Object clearSearchHistory(@l_2 f_2<? super Result<w2_2, ? extends DataError>> continuation);
+    Object clearSearchHistory(@l_2 Continuation<? super Result<Unit, ? extends DataError>> continuation);
 
     @m_2
-    Object favoriteArticle(long articleId, @l_2 f_2<? super Result<w2_2, ? extends DataError>> continuation);
+    Object favoriteArticle(long articleId, @l_2 Continuation<? super Result<Unit, ? extends DataError>> continuation);
 
     @m_2
-    Object getArticleCategories(@l_2 f_2<? super Result<? extends List<HotSearchTag>, ? extends DataError>> continuation);
+    Object getArticleCategories(@l_2 Continuation<? super Result<? extends List<HotSearchTag>, ? extends DataError>> continuation);
 
     @m_2
-    Object getArticleChannels(@l_2 f_2<? super Result<? extends List<HotSearchTag>, ? extends DataError>> continuation);
+    Object getArticleChannels(@l_2 Continuation<? super Result<? extends List<HotSearchTag>, ? extends DataError>> continuation);
 
     @m_2
-    Object getArticleDetail(long articleId, @l_2 ArticleSortType articleSortType, @m_2 Long cursorId, @l_2 f_2<? super Result<ArticleDetail, ? extends DataError>> continuation);
+    Object getArticleDetail(long articleId, @l_2 ArticleSortType articleSortType, @m_2 Long cursorId, @l_2 Continuation<? super Result<ArticleDetail, ? extends DataError>> continuation);
 
     @m_2
-    Object getArticlePage(int page, int pageSize, @m_2 Long categoryId, @m_2 String keyword, @m_2 Integer type, @m_2 Long userId, @l_2 f_2<? super Result<PagedResult<Article>, ? extends DataError>> continuation);
+    Object getArticlePage(int page, int pageSize, @m_2 Long categoryId, @m_2 String keyword, @m_2 Integer type, @m_2 Long userId, @l_2 Continuation<? super Result<PagedResult<Article>, ? extends DataError>> continuation);
 
     @m_2
-    Object getArticleTags(@l_2 f_2<? super Result<? extends List<ArticleCategory>, ? extends DataError>> continuation);
+    Object getArticleTags(@l_2 Continuation<? super Result<? extends List<ArticleCategory>, ? extends DataError>> continuation);
 
     @m_2
-    Object getSearchHistory(@l_2 f_2<? super Result<? extends List<String>, ? extends DataError>> continuation);
+    Object getSearchHistory(@l_2 Continuation<? super Result<? extends List<String>, ? extends DataError>> continuation);
 
     @m_2
-    Object likeArticle(long articleId, @l_2 f_2<? super Result<w2_2, ? extends DataError>> continuation);
+    Object likeArticle(long articleId, @l_2 Continuation<? super Result<Unit, ? extends DataError>> continuation);
 
     @m_2
-    Object shareArticle(long articleId, @l_2 ShareSourceType shareSourceType, @l_2 ShareTargetType shareTargetType, @l_2 f_2<? super Result<w2_2, ? extends DataError>> continuation);
+    Object shareArticle(long articleId, @l_2 ShareSourceType shareSourceType, @l_2 ShareTargetType shareTargetType, @l_2 Continuation<? super Result<Unit, ? extends DataError>> continuation);
 
     @m_2
-    Object unfavoriteArticle(long articleId, @l_2 f_2<? super Result<w2_2, ? extends DataError>> continuation);
+    Object unfavoriteArticle(long articleId, @l_2 Continuation<? super Result<Unit, ? extends DataError>> continuation);
 
     @m_2
-    Object unlikeArticle(long articleId, @l_2 f_2<? super Result<w2_2, ? extends DataError>> continuation);
+    Object unlikeArticle(long articleId, @l_2 Continuation<? super Result<Unit, ? extends DataError>> continuation);
 }

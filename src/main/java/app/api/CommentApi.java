@@ -2,7 +2,7 @@ package app.api;
 
 import cc.welrizo.mobile.core.base.DataError;
 
-import or.w2_2;
+import kotlin.Unit;
 
 import app.cycling.model.Comment;
 
@@ -12,19 +12,19 @@ import cc.welrizo.mobile.core.base.Result;
 import pv.l_2;
 import pv.m_2;
 
-import zr.f_2;
+import kotlin.coroutines.Continuation;
 
 public interface CommentApi {
     public static final class CommentApiDefaults {
         /**
          * Forwards every argument unchanged to submitCommentDefault.
          */
-        public static Object submitComment$default(CommentApi commentApi, long targetId, int targetType, String content, Long parentId, f_2 continuation, int mask, Object marker) {
+        public static Object submitComment$default(CommentApi commentApi, long targetId, int targetType, String content, Long parentId, Continuation continuation, int mask, Object marker) {
             return CommentApi.submitCommentDefault(commentApi, targetId, targetType, content, parentId, continuation, mask, marker);
         }
     }
 
-    static Object submitCommentDefault(CommentApi commentApi, long targetId, int targetType, String content, Long parentId, f_2 continuation, int mask, Object marker) {
+    static Object submitCommentDefault(CommentApi commentApi, long targetId, int targetType, String content, Long parentId, Continuation continuation, int mask, Object marker) {
         // A non-null marker always throws, so callers must pass null.
         if (marker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: submitComment");
@@ -36,27 +36,27 @@ public interface CommentApi {
     }
 
     @m_2
-    Object deleteComment(long commentId, @l_2 f_2<? super Result<w2_2, ? extends DataError>> continuation);
+    Object deleteComment(long commentId, @l_2 Continuation<? super Result<Unit, ? extends DataError>> continuation);
 
     @m_2
-    Object getComment(long commentId, @l_2 f_2<? super Result<Comment, ? extends DataError>> continuation);
+    Object getComment(long commentId, @l_2 Continuation<? super Result<Comment, ? extends DataError>> continuation);
 
     /**
      * getCommentPage and getReplyPage share the same int targetType, page, pageSize and sortType
      * parameters and both return a PagedResult of Comment.
      */
     @m_2
-    Object getCommentPage(long targetId, int targetType, int page, int pageSize, int sortType, @l_2 f_2<? super Result<PagedResult<Comment>, ? extends DataError>> continuation);
+    Object getCommentPage(long targetId, int targetType, int page, int pageSize, int sortType, @l_2 Continuation<? super Result<PagedResult<Comment>, ? extends DataError>> continuation);
 
     @m_2
-    Object getReplyPage(long commentId, int targetType, int page, int pageSize, int sortType, @l_2 f_2<? super Result<PagedResult<Comment>, ? extends DataError>> continuation);
+    Object getReplyPage(long commentId, int targetType, int page, int pageSize, int sortType, @l_2 Continuation<? super Result<PagedResult<Comment>, ? extends DataError>> continuation);
 
     @m_2
-    Object likeComment(long commentId, @l_2 f_2<? super Result<w2_2, ? extends DataError>> continuation);
+    Object likeComment(long commentId, @l_2 Continuation<? super Result<Unit, ? extends DataError>> continuation);
 
     @m_2
-    Object submitComment(long targetId, int targetType, @l_2 String content, @m_2 Long parentId, @l_2 f_2<? super Result<w2_2, ? extends DataError>> continuation);
+    Object submitComment(long targetId, int targetType, @l_2 String content, @m_2 Long parentId, @l_2 Continuation<? super Result<Unit, ? extends DataError>> continuation);
 
     @m_2
-    Object unlikeComment(long commentId, @l_2 f_2<? super Result<w2_2, ? extends DataError>> continuation);
+    Object unlikeComment(long commentId, @l_2 Continuation<? super Result<Unit, ? extends DataError>> continuation);
 }

@@ -4,7 +4,7 @@ import cc.welrizo.mobile.core.base.DataError;
 
 import java.util.List;
 
-import or.w2_2;
+import kotlin.Unit;
 
 import app.cycling.model.BlockUser;
 
@@ -13,18 +13,18 @@ import cc.welrizo.mobile.core.base.Result;
 import pv.l_2;
 import pv.m_2;
 
-import zr.f_2;
+import kotlin.coroutines.Continuation;
 
 /**
- * Follow and unfollow complete with the w2_2 success value or a DataError, with no other payload.
+ * Follow and unfollow complete with the Unit success value or a DataError, with no other payload.
  */
 public interface FollowApi {
     @m_2
-    Object followUser(long userId, @l_2 f_2<? super Result<w2_2, ? extends DataError>> continuation);
+    Object followUser(long userId, @l_2 Continuation<? super Result<Unit, ? extends DataError>> continuation);
 
     @m_2
-    Object getFollowingList(@l_2 f_2<? super Result<? extends List<BlockUser>, ? extends DataError>> continuation);
+    Object getFollowingList(@l_2 Continuation<? super Result<? extends List<BlockUser>, ? extends DataError>> continuation);
 
     @m_2
-    Object unfollowUser(long userId, @l_2 f_2<? super Result<w2_2, ? extends DataError>> continuation);
+    Object unfollowUser(long userId, @l_2 Continuation<? super Result<Unit, ? extends DataError>> continuation);
 }

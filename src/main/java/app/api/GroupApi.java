@@ -3,7 +3,7 @@ package app.api;
 import cc.welrizo.mobile.core.base.DataError;
 import cc.welrizo.mobile.domain.model.GroupMessageRemindType;
 
-import or.w2_2;
+import kotlin.Unit;
 
 import chat.message.GroupMember;
 
@@ -15,37 +15,37 @@ import cc.welrizo.mobile.core.base.Result;
 import pv.l_2;
 import pv.m_2;
 
-import zr.f_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * page and pageSize are plain ints passed as given to the implementation. The paged calls return a
- * PagedResult, and the others complete with the w2_2 success value or a DataError.
+ * PagedResult, and the others complete with the Unit success value or a DataError.
  */
 public interface GroupApi {
     @m_2
-    Object dismissGroup(long groupId, @l_2 f_2<? super Result<w2_2, ? extends DataError>> continuation);
+    Object dismissGroup(long groupId, @l_2 Continuation<? super Result<Unit, ? extends DataError>> continuation);
 
     @m_2
-    Object getGroupDetail(long groupId, @l_2 f_2<? super Result<CommunityGroup, ? extends DataError>> continuation);
+    Object getGroupDetail(long groupId, @l_2 Continuation<? super Result<CommunityGroup, ? extends DataError>> continuation);
 
     @m_2
-    Object getGroupList(int page, int pageSize, @l_2 f_2<? super Result<PagedResult<CommunityGroup>, ? extends DataError>> continuation);
+    Object getGroupList(int page, int pageSize, @l_2 Continuation<? super Result<PagedResult<CommunityGroup>, ? extends DataError>> continuation);
 
     @m_2
-    Object getGroupMembers(long groupId, int page, int pageSize, @l_2 f_2<? super Result<PagedResult<GroupMember>, ? extends DataError>> continuation);
+    Object getGroupMembers(long groupId, int page, int pageSize, @l_2 Continuation<? super Result<PagedResult<GroupMember>, ? extends DataError>> continuation);
 
     @m_2
-    Object getJoinedGroups(int page, int pageSize, @l_2 f_2<? super Result<PagedResult<CommunityGroup>, ? extends DataError>> continuation);
+    Object getJoinedGroups(int page, int pageSize, @l_2 Continuation<? super Result<PagedResult<CommunityGroup>, ? extends DataError>> continuation);
 
     @m_2
-    Object getRecommendGroups(int page, int pageSize, @l_2 f_2<? super Result<PagedResult<CommunityGroup>, ? extends DataError>> continuation);
+    Object getRecommendGroups(int page, int pageSize, @l_2 Continuation<? super Result<PagedResult<CommunityGroup>, ? extends DataError>> continuation);
 
     @m_2
-    Object leaveGroup(long groupId, @l_2 f_2<? super Result<w2_2, ? extends DataError>> continuation);
+    Object leaveGroup(long groupId, @l_2 Continuation<? super Result<Unit, ? extends DataError>> continuation);
 
     @m_2
-    Object setGroupMute(long groupId, boolean muted, @l_2 f_2<? super Result<w2_2, ? extends DataError>> continuation);
+    Object setGroupMute(long groupId, boolean muted, @l_2 Continuation<? super Result<Unit, ? extends DataError>> continuation);
 
     @m_2
-    Object setGroupRemindType(long groupId, @l_2 GroupMessageRemindType groupMessageRemindType, @l_2 f_2<? super Result<w2_2, ? extends DataError>> continuation);
+    Object setGroupRemindType(long groupId, @l_2 GroupMessageRemindType groupMessageRemindType, @l_2 Continuation<? super Result<Unit, ? extends DataError>> continuation);
 }

@@ -3,9 +3,9 @@ package app.api;
 import cc.welrizo.mobile.core.base.DataError;
 import cc.welrizo.mobile.presentation.auth.login.LoginType;
 
-import or.w2_2;
+import kotlin.Unit;
 
-import pt.z0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.cycling.model.AuthToken;
 
@@ -14,7 +14,7 @@ import cc.welrizo.mobile.core.base.Result;
 import pv.l_2;
 import pv.m_2;
 
-import zr.f_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Failures here are typed as DataError.DataFailure rather than the wider DataError the other APIs
@@ -25,19 +25,19 @@ public interface LoginApi {
         /**
          * Forwards unchanged to bindSocialAccountDefault, which throws on a non-null marker.
          */
-        public static Object bindSocialAccount$default(LoginApi loginApi, LoginType loginType, String openId, String accessToken, String unionId, f_2 continuation, int mask, Object marker) {
+        public static Object bindSocialAccount$default(LoginApi loginApi, LoginType loginType, String openId, String accessToken, String unionId, Continuation continuation, int mask, Object marker) {
             return LoginApi.bindSocialAccountDefault(loginApi, loginType, openId, accessToken, unionId, continuation, mask, marker);
         }
 
         /**
          * Forwards unchanged to loginBySocialAuthDefault, which throws on a non-null marker.
          */
-        public static Object loginBySocialAuth$default(LoginApi loginApi, LoginType loginType, String openId, String accessToken, String unionId, String nickname, String avatarUrl, String phone, String verifyCode, f_2 continuation, int mask, Object marker) {
+        public static Object loginBySocialAuth$default(LoginApi loginApi, LoginType loginType, String openId, String accessToken, String unionId, String nickname, String avatarUrl, String phone, String verifyCode, Continuation continuation, int mask, Object marker) {
             return LoginApi.loginBySocialAuthDefault(loginApi, loginType, openId, accessToken, unionId, nickname, avatarUrl, phone, verifyCode, continuation, mask, marker);
         }
     }
 
-    static Object bindSocialAccountDefault(LoginApi loginApi, LoginType loginType, String openId, String accessToken, String unionId, f_2 continuation, int mask, Object marker) {
+    static Object bindSocialAccountDefault(LoginApi loginApi, LoginType loginType, String openId, String accessToken, String unionId, Continuation continuation, int mask, Object marker) {
         if (marker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: bindSocialAccount");
         }
@@ -46,7 +46,7 @@ public interface LoginApi {
         return loginApi.bindSocialAccount(loginType, openId, accessToken, (mask & 8) != 0 ? null : unionId, continuation);
     }
 
-    static Object loginBySocialAuthDefault(LoginApi loginApi, LoginType loginType, String openId, String accessToken, String unionId, String nickname, String avatarUrl, String phone, String verifyCode, f_2 continuation, int mask, Object marker) {
+    static Object loginBySocialAuthDefault(LoginApi loginApi, LoginType loginType, String openId, String accessToken, String unionId, String nickname, String avatarUrl, String phone, String verifyCode, Continuation continuation, int mask, Object marker) {
         if (marker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: loginBySocialAuth");
         }
@@ -56,13 +56,13 @@ public interface LoginApi {
     }
 
     @m_2
-    Object bindPhone(@l_2 String phone, @l_2 String verifyCode, @l_2 String bindToken, @l_2 f_2<? super Result<w2_2, ? extends DataError.DataFailure>> continuation);
+    Object bindPhone(@l_2 String phone, @l_2 String verifyCode, @l_2 String bindToken, @l_2 Continuation<? super Result<Unit, ? extends DataError.DataFailure>> continuation);
 
     @m_2
-    Object bindSocialAccount(@l_2 LoginType loginType, @l_2 String openId, @l_2 String accessToken, @m_2 String unionId, @l_2 f_2<? super Result<w2_2, ? extends DataError.DataFailure>> continuation);
+    Object bindSocialAccount(@l_2 LoginType loginType, @l_2 String openId, @l_2 String accessToken, @m_2 String unionId, @l_2 Continuation<? super Result<Unit, ? extends DataError.DataFailure>> continuation);
 
     @m_2
-    Object checkAccountExists(@l_2 String account, @l_2 String accountType, @l_2 f_2<? super Result<Boolean, ? extends DataError.DataFailure>> continuation);
+    Object checkAccountExists(@l_2 String account, @l_2 String accountType, @l_2 Continuation<? super Result<Boolean, ? extends DataError.DataFailure>> continuation);
 
     /**
      * Returns directly with no continuation, unlike the login calls, which complete through one.
@@ -71,38 +71,38 @@ public interface LoginApi {
     AuthToken getCurrentUser();
 
     @m_2
-    Object isBound(@l_2 LoginType loginType, @l_2 String openId, @l_2 f_2<? super Result<Boolean, ? extends DataError.DataFailure>> continuation);
+    Object isBound(@l_2 LoginType loginType, @l_2 String openId, @l_2 Continuation<? super Result<Boolean, ? extends DataError.DataFailure>> continuation);
 
     @m_2
-    Object loginByPassword(@l_2 String account, @l_2 String password, @l_2 f_2<? super Result<AuthToken, ? extends DataError.DataFailure>> continuation);
+    Object loginByPassword(@l_2 String account, @l_2 String password, @l_2 Continuation<? super Result<AuthToken, ? extends DataError.DataFailure>> continuation);
 
     @m_2
-    Object loginByToken(@l_2 String token, @l_2 f_2<? super Result<AuthToken, ? extends DataError.DataFailure>> continuation);
+    Object loginByToken(@l_2 String token, @l_2 Continuation<? super Result<AuthToken, ? extends DataError.DataFailure>> continuation);
 
     @m_2
-    Object loginByVerifyCode(@l_2 String phone, @l_2 String verifyCode, @l_2 f_2<? super Result<AuthToken, ? extends DataError.DataFailure>> continuation);
+    Object loginByVerifyCode(@l_2 String phone, @l_2 String verifyCode, @l_2 Continuation<? super Result<AuthToken, ? extends DataError.DataFailure>> continuation);
 
     @m_2
-    Object loginBySocialAuth(@l_2 LoginType loginType, @l_2 String openId, @l_2 String accessToken, @m_2 String unionId, @m_2 String nickname, @m_2 String avatarUrl, @m_2 String phone, @m_2 String verifyCode, @l_2 f_2<? super Result<AuthToken, ? extends DataError.DataFailure>> continuation);
+    Object loginBySocialAuth(@l_2 LoginType loginType, @l_2 String openId, @l_2 String accessToken, @m_2 String unionId, @m_2 String nickname, @m_2 String avatarUrl, @m_2 String phone, @m_2 String verifyCode, @l_2 Continuation<? super Result<AuthToken, ? extends DataError.DataFailure>> continuation);
 
     /**
-     * Returns a z0_2 of Boolean directly instead of completing a continuation.
+     * Returns a StateFlow of Boolean directly instead of completing a continuation.
      */
     @l_2
-    z0_2<Boolean> observeLoginState();
+    StateFlow<Boolean> observeLoginState();
 
     @m_2
-    Object registerAccount(@l_2 String account, @l_2 String password, @l_2 String verifyCode, @l_2 String nickname, @l_2 f_2<? super Result<w2_2, ? extends DataError.DataFailure>> continuation);
+    Object registerAccount(@l_2 String account, @l_2 String password, @l_2 String verifyCode, @l_2 String nickname, @l_2 Continuation<? super Result<Unit, ? extends DataError.DataFailure>> continuation);
 
     @m_2
-    Object resetPassword(@l_2 String account, @l_2 String newPassword, @l_2 f_2<? super Result<w2_2, ? extends DataError.DataFailure>> continuation);
+    Object resetPassword(@l_2 String account, @l_2 String newPassword, @l_2 Continuation<? super Result<Unit, ? extends DataError.DataFailure>> continuation);
 
     @m_2
-    Object sendVerificationCode(@l_2 String phone, @l_2 f_2<? super Result<w2_2, ? extends DataError.DataFailure>> continuation);
+    Object sendVerificationCode(@l_2 String phone, @l_2 Continuation<? super Result<Unit, ? extends DataError.DataFailure>> continuation);
 
     @m_2
-    Object setAutoLogin(boolean enabled, @l_2 f_2<? super Result<w2_2, ? extends DataError.DataFailure>> continuation);
+    Object setAutoLogin(boolean enabled, @l_2 Continuation<? super Result<Unit, ? extends DataError.DataFailure>> continuation);
 
     @m_2
-    Object unbindSocialAccount(@l_2 LoginType loginType, @l_2 f_2<? super Result<w2_2, ? extends DataError.DataFailure>> continuation);
+    Object unbindSocialAccount(@l_2 LoginType loginType, @l_2 Continuation<? super Result<Unit, ? extends DataError.DataFailure>> continuation);
 }

@@ -4,7 +4,7 @@ import cc.welrizo.mobile.core.base.DataError;
 
 import java.util.List;
 
-import or.w2_2;
+import kotlin.Unit;
 
 import app.cycling.model.Bike;
 import app.cycling.model.DorteVio;
@@ -16,7 +16,7 @@ import cc.welrizo.mobile.core.base.Result;
 import pv.l_2;
 import pv.m_2;
 
-import zr.f_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * getFriendRequests and markConversationRead take boxed Long arguments, so null can be passed
@@ -24,26 +24,26 @@ import zr.f_2;
  */
 public interface MessageApi {
     @m_2
-    Object deleteMessage(long messageId, @l_2 f_2<? super Result<w2_2, ? extends DataError>> continuation);
+    Object deleteMessage(long messageId, @l_2 Continuation<? super Result<Unit, ? extends DataError>> continuation);
 
     @m_2
-    Object getConversations(@l_2 f_2<? super Result<? extends List<BikeCategory>, ? extends DataError>> continuation);
+    Object getConversations(@l_2 Continuation<? super Result<? extends List<BikeCategory>, ? extends DataError>> continuation);
 
     @m_2
-    Object getFriendRequests(@m_2 Long cursorId, @l_2 f_2<? super Result<? extends List<DorteVio>, ? extends DataError>> continuation);
+    Object getFriendRequests(@m_2 Long cursorId, @l_2 Continuation<? super Result<? extends List<DorteVio>, ? extends DataError>> continuation);
 
     @m_2
-    Object getMessages(long conversationId, @l_2 f_2<? super Result<? extends List<BikeModel>, ? extends DataError>> continuation);
+    Object getMessages(long conversationId, @l_2 Continuation<? super Result<? extends List<BikeModel>, ? extends DataError>> continuation);
 
     @m_2
-    Object getNotificationDetail(long notificationId, @l_2 f_2<? super Result<Bike, ? extends DataError>> continuation);
+    Object getNotificationDetail(long notificationId, @l_2 Continuation<? super Result<Bike, ? extends DataError>> continuation);
 
     @m_2
-    Object getNotifications(@l_2 f_2<? super Result<? extends List<Bike>, ? extends DataError>> continuation);
+    Object getNotifications(@l_2 Continuation<? super Result<? extends List<Bike>, ? extends DataError>> continuation);
 
     @m_2
-    Object markConversationRead(long conversationId, @m_2 Long messageId, @l_2 f_2<? super Result<w2_2, ? extends DataError>> continuation);
+    Object markConversationRead(long conversationId, @m_2 Long messageId, @l_2 Continuation<? super Result<Unit, ? extends DataError>> continuation);
 
     @m_2
-    Object sendMessage(@l_2 Bike bike, @l_2 f_2<? super Result<Long, ? extends DataError>> continuation);
+    Object sendMessage(@l_2 Bike bike, @l_2 Continuation<? super Result<Long, ? extends DataError>> continuation);
 }

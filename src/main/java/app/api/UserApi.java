@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import pt.z0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.cycling.model.RealNameAuthInfo;
 import app.cycling.model.User;
@@ -57,7 +57,7 @@ public interface UserApi {
     Object updateProfile(final @NotNull UserInfoUpdate info, @NotNull Continuation<? super Result<Unit, ? extends DataError>> continuation);
 
     @NotNull
-    z0_2<UserInfo> getUserFlow();
+    StateFlow<UserInfo> getUserFlow();
 
 
 

@@ -1,7 +1,7 @@
 package cycling.network;
 
 import hu.c0_2;
-import hu.e0_2;
+import kotlinx.serialization.SerializationStrategy;
 import hu.j_2;
 import hu.u0_2;
 
@@ -108,9 +108,9 @@ public final class ApiResult<T> {
             compositeEncoder.i(serialDesc, 1, d3_2.a, apiResult.msg);
         }
         if (compositeEncoder.s(serialDesc, 2) || apiResult.data != null) {
-            // typeSerial0 is cast to e0_2 here, so the element serializer must be of that type as
+            // typeSerial0 is cast to SerializationStrategy here, so the element serializer must be of that type as
             // well.
-            compositeEncoder.i(serialDesc, 2, (e0_2) typeSerial0, apiResult.data);
+            compositeEncoder.i(serialDesc, 2, (SerializationStrategy) typeSerial0, apiResult.data);
         }
     }
 

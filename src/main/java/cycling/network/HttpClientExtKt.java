@@ -2,7 +2,7 @@ package cycling.network;
 
 import cc.welrizo.mobile.core.base.DataError;
 
-import hu.d0_2;
+import kotlinx.serialization.SerializationException;
 
 import java.net.ConnectException;
 import java.net.SocketTimeoutException;
@@ -37,7 +37,7 @@ public final class HttpClientExtKt {
             return new DataError.DataFailure.HttpError(((HttpException) ex).code(), ((HttpException) ex).message());
         }
 
-        if ((ex instanceof d0_2) || (ex instanceof IllegalArgumentException)) {
+        if ((ex instanceof SerializationException) || (ex instanceof IllegalArgumentException)) {
             return new DataError.DataFailure.SerializationError(ex);
         }
 

@@ -12,7 +12,7 @@ import o2.z0_2;
 
 import oc.r_2;
 
-import or.w2_2;
+import kotlin.Unit;
 
 import ps.x_2;
 
@@ -46,22 +46,22 @@ public final class CyclingPoiDaoImpl implements CyclingPoiDao {
 
     @Override
     @pv.m_2
-    public Object deleteAll(@l_2 zr.f_2<? super w2_2> continuation) {
+    public Object deleteAll(@l_2 kotlin.coroutines.Continuation<? super Unit> continuation) {
         // Empties the whole table, with no filter on user or anything else.
         final String str = "DELETE FROM CyclingPoi";
         Object execute = oc.c_2.j(this.__db, false, true, _connection -> deleteAll$lambda$1(str, _connection), continuation);
         // A suspended call hands back the suspension marker unchanged
-        return execute == d_2.l() ? execute : w2_2.a;
+        return execute == d_2.l() ? execute : Unit.INSTANCE;
     }
 
-    public static final w2_2 deleteAll$lambda$1(String str, c_2 _connection) {
+    public static final Unit deleteAll$lambda$1(String str, c_2 _connection) {
         f_2 prepare = _connection.I2(str);
         try {
             // A single step runs the DELETE. On success the statement is closed before the return,
             // and on failure it is closed in the catch.
             prepare.B2();
             prepare.close();
-            return w2_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable th) {
             prepare.close();
             throw th;
@@ -70,7 +70,7 @@ public final class CyclingPoiDaoImpl implements CyclingPoiDao {
 
     @Override
     @pv.m_2
-    public Object getAll(@l_2 zr.f_2<? super List<CyclingPoiEntity>> continuation) {
+    public Object getAll(@l_2 kotlin.coroutines.Continuation<? super List<CyclingPoiEntity>> continuation) {
         // Newest first, the opposite order from the TracePoint queries.
         final String str = "SELECT * FROM CyclingPoi ORDER BY createTime DESC";
         return oc.c_2.j(this.__db, true, false, _connection -> getAll$lambda$5(str, _connection), continuation);
@@ -108,7 +108,7 @@ public final class CyclingPoiDaoImpl implements CyclingPoiDao {
      */
     @Override
     @pv.m_2
-    public Object insert(@l_2 final CyclingPoiEntity cyclingPoiEntity, @l_2 zr.f_2<? super Long> continuation) {
+    public Object insert(@l_2 final CyclingPoiEntity cyclingPoiEntity, @l_2 kotlin.coroutines.Continuation<? super Long> continuation) {
         return oc.c_2.j(this.__db, false, true, _connection -> insert$lambda$6(this, cyclingPoiEntity, _connection), continuation);
     }
 

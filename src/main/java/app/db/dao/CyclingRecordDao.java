@@ -1,39 +1,39 @@
 package app.db.dao;
 
-import hc.a1_2;
-import hc.l0_2;
-import hc.n_2;
+import androidx.room.Query;
+import androidx.room.Insert;
+import androidx.room.Dao;
 
-import or.w2_2;
+import kotlin.Unit;
 
 import pv.l_2;
 
 import app.entity.CyclingRecordEntity;
 
-import zr.f_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * The SQL lives in the annotations. getById and getLatestByUser each read at most one row.
  */
-@n_2
+@Dao
 public interface CyclingRecordDao {
-    @a1_2("DELETE FROM CyclingRecord WHERE userId = :userId")
+    @Query("DELETE FROM CyclingRecord WHERE userId = :userId")
     @pv.m_2
-    Object deleteByUserId(long j, @l_2 f_2<? super Integer> continuation);
+    Object deleteByUserId(long j, @l_2 Continuation<? super Integer> continuation);
 
-    @a1_2("SELECT * FROM CyclingRecord WHERE id = :id LIMIT 1")
+    @Query("SELECT * FROM CyclingRecord WHERE id = :id LIMIT 1")
     @pv.m_2
-    Object getById(long j, @l_2 f_2<? super CyclingRecordEntity> continuation);
+    Object getById(long j, @l_2 Continuation<? super CyclingRecordEntity> continuation);
 
     /**
      * The newest record of the user by createTime. Ties are broken however the database orders
      * them.
      */
-    @a1_2("SELECT * FROM CyclingRecord WHERE userId = :userId ORDER BY createTime DESC LIMIT 1")
+    @Query("SELECT * FROM CyclingRecord WHERE userId = :userId ORDER BY createTime DESC LIMIT 1")
     @pv.m_2
-    Object getLatestByUser(long j, @l_2 f_2<? super CyclingRecordEntity> continuation);
+    Object getLatestByUser(long j, @l_2 Continuation<? super CyclingRecordEntity> continuation);
 
-    @l0_2(onConflict = 1)
+    @Insert(onConflict = 1)
     @pv.m_2
-    Object insert(@l_2 CyclingRecordEntity cyclingRecordEntity, @l_2 f_2<? super w2_2> continuation);
+    Object insert(@l_2 CyclingRecordEntity cyclingRecordEntity, @l_2 Continuation<? super Unit> continuation);
 }

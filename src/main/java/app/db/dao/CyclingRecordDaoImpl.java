@@ -14,7 +14,7 @@ import o2.z0_2;
 import oc.p_2;
 import oc.r_2;
 
-import or.w2_2;
+import kotlin.Unit;
 
 import ps.x_2;
 
@@ -45,22 +45,22 @@ public final class CyclingRecordDaoImpl implements CyclingRecordDao {
 
   @Override
   public Object insert(final CyclingRecordEntity cycling,
-      final zr.f_2<? super w2_2> $completion) {
+      final kotlin.coroutines.Continuation<? super Unit> $completion) {
     // The adapter's SQL is INSERT OR REPLACE. A row that clashes on a unique constraint is deleted
     // and this one is written in its place, so the call does not fail on the clash.
     final Object _outcome = oc.c_2.j(__db, false, true, (_connection) -> {
       __insertAdapterOfCyclingRecordEntity.d(_connection, cycling);
-      return w2_2.a;
+      return Unit.INSTANCE;
     }, $completion);
     // Pass the suspension marker through unchanged
     if (_outcome == d_2.l()) {
       return _outcome;
     }
-    return w2_2.a;
+    return Unit.INSTANCE;
   }
 
   @Override
-  public Object getById(final long id, final zr.f_2<? super CyclingRecordEntity> $completion) {
+  public Object getById(final long id, final kotlin.coroutines.Continuation<? super CyclingRecordEntity> $completion) {
     // LIMIT 1 returns at most one row. The else branch below yields null when nothing matches, so
     // callers must handle a missing record.
     final String _sql = "SELECT * FROM CyclingRecord WHERE id = ? LIMIT 1";
@@ -174,7 +174,7 @@ public final class CyclingRecordDaoImpl implements CyclingRecordDao {
 
   @Override
   public Object getLatestByUser(final long userId,
-      final zr.f_2<? super CyclingRecordEntity> $completion) {
+      final kotlin.coroutines.Continuation<? super CyclingRecordEntity> $completion) {
     // This returns the newest row by createTime. When several rows share the top createTime, SQL
     // leaves their order unspecified.
     final String _sql = "SELECT * FROM CyclingRecord WHERE userId = ? ORDER BY createTime DESC LIMIT 1";
@@ -280,7 +280,7 @@ public final class CyclingRecordDaoImpl implements CyclingRecordDao {
   }
 
   @Override
-  public Object deleteByUserId(final long userId, final zr.f_2<? super Integer> $completion) {
+  public Object deleteByUserId(final long userId, final kotlin.coroutines.Continuation<? super Integer> $completion) {
     final String _sql = "DELETE FROM CyclingRecord WHERE userId = ?";
     // These are the same flags as insert, which marks this as a write rather than a read.
     return oc.c_2.j(__db, false, true, (_connection) -> {

@@ -11,7 +11,7 @@ import o2.z0_2;
 import oc.p_2;
 import oc.r_2;
 
-import or.w2_2;
+import kotlin.Unit;
 
 import ps.x_2;
 
@@ -46,15 +46,15 @@ public final class TracePointDaoImpl implements TracePointDao {
      * Stores one point. The bound SQL and its conflict rule live in TracePointInsertAdapter.
      */
     @Override
-    public Object insert(final TracePoint tracePoint, zr.f_2<? super w2_2> continuation) {
+    public Object insert(final TracePoint tracePoint, kotlin.coroutines.Continuation<? super Unit> continuation) {
         Object execute = oc.c_2.j(this.__db, false, true, _connection -> insert$lambda$1(this, tracePoint, _connection), continuation);
         // A suspended call hands back the suspension marker unchanged
-        return execute == d_2.l() ? execute : w2_2.a;
+        return execute == d_2.l() ? execute : Unit.INSTANCE;
     }
 
-    public static final w2_2 insert$lambda$1(TracePointDaoImpl this$0, TracePoint tracePoint, c_2 _connection) {
+    public static final Unit insert$lambda$1(TracePointDaoImpl this$0, TracePoint tracePoint, c_2 _connection) {
         this$0.__insertAdapter.d(_connection, tracePoint);
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -62,7 +62,7 @@ public final class TracePointDaoImpl implements TracePointDao {
      * under another user yields an empty list.
      */
     @Override
-    public Object getPointsForRecord(final long j, final long j2, zr.f_2<? super List<TracePoint>> continuation) {
+    public Object getPointsForRecord(final long j, final long j2, kotlin.coroutines.Continuation<? super List<TracePoint>> continuation) {
         final String str = "SELECT * FROM TracePoint WHERE recordId = ? AND userId = ? ORDER BY createTime ASC";
         // The SQL string is captured by the lambda, so the statement is prepared inside the
         // database call rather than here.
@@ -137,7 +137,7 @@ public final class TracePointDaoImpl implements TracePointDao {
      * different records can interleave.
      */
     @Override
-    public Object getPointsForUser(final long j, zr.f_2<? super List<TracePoint>> continuation) {
+    public Object getPointsForUser(final long j, kotlin.coroutines.Continuation<? super List<TracePoint>> continuation) {
         final String str = "SELECT * FROM TracePoint WHERE userId = ? ORDER BY createTime ASC";
         return oc.c_2.j(this.__db, true, false, _connection -> getPointsForUser$lambda$6(str, j, _connection), continuation);
     }
@@ -197,7 +197,7 @@ public final class TracePointDaoImpl implements TracePointDao {
      * getPointsForRecord.
      */
     @Override
-    public Object getPendingUploads(final long j, zr.f_2<? super List<TracePoint>> continuation) {
+    public Object getPendingUploads(final long j, kotlin.coroutines.Continuation<? super List<TracePoint>> continuation) {
         final String str = "SELECT * FROM TracePoint WHERE recordId = ? AND uploadStatus = 0 ORDER BY createTime ASC";
         return oc.c_2.j(this.__db, true, false, _connection -> getPendingUploads$lambda$9(str, j, _connection), continuation);
     }
@@ -258,17 +258,17 @@ public final class TracePointDaoImpl implements TracePointDao {
      * point in between. If j2 > j3, nothing matches.
      */
     @Override
-    public Object updateUploadStatus(final long j, final long j2, final long j3, final int i, zr.f_2<? super w2_2> continuation) {
+    public Object updateUploadStatus(final long j, final long j2, final long j3, final int i, kotlin.coroutines.Continuation<? super Unit> continuation) {
         final String str = "UPDATE TracePoint SET uploadStatus = ? WHERE recordId = ? AND createTime >= ? AND createTime <= ?";
         Object execute = oc.c_2.j(this.__db, false, true, _connection -> updateUploadStatus$lambda$12(str, i, j, j2, j3, _connection), continuation);
-        return execute == d_2.l() ? execute : w2_2.a;
+        return execute == d_2.l() ? execute : Unit.INSTANCE;
     }
 
     /**
      * The lambda takes the status first, because it is bound to placeholder 1. The order of the
      * arguments differs from the public method.
      */
-    public static final w2_2 updateUploadStatus$lambda$12(String str, int i, long j, long j2, long j3, c_2 _connection) {
+    public static final Unit updateUploadStatus$lambda$12(String str, int i, long j, long j2, long j3, c_2 _connection) {
         f_2 prepare = _connection.I2(str);
         try {
             prepare.q(1, i);
@@ -278,7 +278,7 @@ public final class TracePointDaoImpl implements TracePointDao {
             // A single step runs the UPDATE. No rows are read back and no count is returned.
             prepare.B2();
             prepare.close();
-            return w2_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable th) {
             prepare.close();
             throw th;
@@ -289,7 +289,7 @@ public final class TracePointDaoImpl implements TracePointDao {
      * Removes every point of one record, regardless of user.
      */
     @Override
-    public Object deleteByRecord(final long j, zr.f_2<? super Integer> continuation) {
+    public Object deleteByRecord(final long j, kotlin.coroutines.Continuation<? super Integer> continuation) {
         final String str = "DELETE FROM TracePoint WHERE recordId = ?";
         return oc.c_2.j(this.__db, false, true, _connection -> deleteByRecord$lambda$14(str, j, _connection), continuation);
     }
@@ -310,7 +310,7 @@ public final class TracePointDaoImpl implements TracePointDao {
      * Removes every point of the user, across all of that user's records.
      */
     @Override
-    public Object deleteByUser(final long j, zr.f_2<? super Integer> continuation) {
+    public Object deleteByUser(final long j, kotlin.coroutines.Continuation<? super Integer> continuation) {
         final String str = "DELETE FROM TracePoint WHERE userId = ?";
         return oc.c_2.j(this.__db, false, true, _connection -> deleteByUser$lambda$16(str, j, _connection), continuation);
     }

@@ -1,0 +1,12 @@
+// Stands for kotlin.Result (its boxing from Java: a success value is the value itself).
+package or;
+
+public final class n1_2 {
+    private n1_2() {
+    }
+
+    /** Result.constructor-impl: the value a continuation resumes with */
+    public static Object b(Object value) {
+        return value;
+    }
+}
