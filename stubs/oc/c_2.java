@@ -13,7 +13,8 @@ public final class c_2 {
     }
 
     /** performSuspending */
-    public static <R> Object j(RoomDatabase db, boolean isReadOnly, boolean inTransaction, Function1<? super xc.c_2, ? extends R> block, Continuation<? super R> continuation) {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object j(RoomDatabase db, boolean isReadOnly, boolean inTransaction, Function1<xc.c_2, ?> block, Continuation continuation) {
         return DBUtil.performSuspending(db, isReadOnly, inTransaction, connection -> block.invoke(xc.c_2.of(connection)), continuation);
     }
 

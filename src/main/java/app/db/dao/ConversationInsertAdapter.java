@@ -21,11 +21,11 @@ public final class ConversationInsertAdapter extends EntityInsertAdapter<Convers
         Intrinsics.checkNotNullParameter(entity, "entity");
         statement.bindLong(1, entity.getId());
         statement.bindLong(2, entity.getUserId());
-        statement.bindText(3, entity.getAvatarUrlCopy());
-        statement.bindText(4, entity.getNameCopy());
+        statement.bindText(3, entity.getAvatarUrl());
+        statement.bindText(4, entity.getName());
         statement.bindLong(5, entity.getType());
         statement.bindLong(6, entity.getUnreadCount());
-        Long markReadTime = entity.getMarkReadTimeValue();
+        Long markReadTime = entity.getMarkReadTime();
         // A null markReadTime or messageType takes its own branch, so the boxed value is never
         // unboxed.
         if (markReadTime == null) {
@@ -34,7 +34,7 @@ public final class ConversationInsertAdapter extends EntityInsertAdapter<Convers
             statement.bindLong(7, markReadTime.longValue());
         }
         statement.bindLong(8, entity.getMessageId());
-        Integer messageType = entity.getMessageTypeValue();
+        Integer messageType = entity.getMessageType();
         if (messageType == null) {
             statement.bindNull(9);
         } else {
@@ -44,7 +44,7 @@ public final class ConversationInsertAdapter extends EntityInsertAdapter<Convers
         statement.bindText(11, entity.getSenderNickname());
         statement.bindText(12, entity.getSenderAvatar());
         statement.bindLong(13, entity.getSentStatus());
-        statement.bindText(14, entity.getContentValue());
+        statement.bindText(14, entity.getContent());
         statement.bindLong(15, entity.getSentTime());
         // isTop is stored as 1 or 0.
         statement.bindLong(16, entity.isTop() ? 1L : 0L);

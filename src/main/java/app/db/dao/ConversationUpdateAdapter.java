@@ -21,18 +21,18 @@ public final class ConversationUpdateAdapter extends EntityDeleteOrUpdateAdapter
         Intrinsics.checkNotNullParameter(entity, "entity");
         statement.bindLong(1, entity.getId());
         statement.bindLong(2, entity.getUserId());
-        statement.bindText(3, entity.getAvatarUrlCopy());
-        statement.bindText(4, entity.getNameCopy());
+        statement.bindText(3, entity.getAvatarUrl());
+        statement.bindText(4, entity.getName());
         statement.bindLong(5, entity.getType());
         statement.bindLong(6, entity.getUnreadCount());
-        Long markReadTime = entity.getMarkReadTimeValue();
+        Long markReadTime = entity.getMarkReadTime();
         if (markReadTime == null) {
             statement.bindNull(7);
         } else {
             statement.bindLong(7, markReadTime.longValue());
         }
         statement.bindLong(8, entity.getMessageId());
-        Integer messageType = entity.getMessageTypeValue();
+        Integer messageType = entity.getMessageType();
         if (messageType == null) {
             statement.bindNull(9);
         } else {
@@ -42,7 +42,7 @@ public final class ConversationUpdateAdapter extends EntityDeleteOrUpdateAdapter
         statement.bindText(11, entity.getSenderNickname());
         statement.bindText(12, entity.getSenderAvatar());
         statement.bindLong(13, entity.getSentStatus());
-        statement.bindText(14, entity.getContentValue());
+        statement.bindText(14, entity.getContent());
         statement.bindLong(15, entity.getSentTime());
         statement.bindLong(16, entity.isTop() ? 1L : 0L);
         statement.bindLong(17, entity.getRemindType());

@@ -16,12 +16,12 @@ public final class CyclingPoiInsertAdapter extends z_2<CyclingPoiEntity> {
 
     @Override
     public void a(f_2 statement, CyclingPoiEntity entity) {
-        statement.d0(1, entity.getIdValue());
-        statement.d0(2, entity.getNameValue());
-        statement.d0(3, entity.getCityValue());
-        statement.d0(4, entity.getAddressValue());
-        statement.e(5, entity.getLatitudeValue());
-        statement.e(6, entity.getLongitudeValue());
-        statement.q(7, entity.getCreateTimeValue());
+        statement.d0(1, entity.getId());
+        statement.d0(2, entity.getName());
+        statement.d0(3, entity.getCity());
+        statement.d0(4, entity.getAddress());
+        statement.e(5, entity.getLatitude());
+        statement.e(6, entity.getLongitude());
+        statement.q(7, entity.getCreateTime());
     }
 }

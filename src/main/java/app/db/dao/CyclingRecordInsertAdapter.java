@@ -26,8 +26,8 @@ public final class CyclingRecordInsertAdapter extends z_2<CyclingRecordEntity> {
     statement.d0(6, entity.getEndPoint());
     statement.d0(7, entity.getTracePicUrl());
     statement.e(8, entity.getMileage());
-    statement.e(9, entity.getAverageSpeedValue());
-    statement.q(10, entity.getDurationValue());
+    statement.e(9, entity.getAverageSpeed());
+    statement.q(10, entity.getDuration());
     statement.q(11, entity.getTotalDuration());
     // Each nullable field is tested first so that null goes to t and never reaches q. source,
     // routeId, routeStatus, routeUseId and bikeId all follow this pattern.

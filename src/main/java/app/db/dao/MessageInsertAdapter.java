@@ -19,27 +19,27 @@ public final class MessageInsertAdapter extends EntityInsertAdapter<MessageEntit
     protected void bind(SQLiteStatement statement, MessageEntity entity) {
         Intrinsics.checkNotNullParameter(statement, "statement");
         Intrinsics.checkNotNullParameter(entity, "entity");
-        Long pk = entity.getPkValue();
+        Long pk = entity.getPk();
         // pk and type are nullable. The null branch keeps them from being unboxed.
         if (pk == null) {
             statement.bindNull(1);
         } else {
             statement.bindLong(1, pk.longValue());
         }
-        statement.bindLong(2, entity.getIdValue());
-        statement.bindLong(3, entity.getConversationIdValue());
-        statement.bindLong(4, entity.getConversationTypeValue());
-        statement.bindLong(5, entity.getSenderUserIdValue());
-        statement.bindText(6, entity.getSenderNicknameValue());
-        statement.bindText(7, entity.getSenderAvatarUrlValue());
-        statement.bindLong(8, entity.getSentStatusValue());
-        Integer type = entity.getTypeValue();
+        statement.bindLong(2, entity.getId());
+        statement.bindLong(3, entity.getConversationId());
+        statement.bindLong(4, entity.getConversationType());
+        statement.bindLong(5, entity.getSenderUserId());
+        statement.bindText(6, entity.getSenderNickname());
+        statement.bindText(7, entity.getSenderAvatarUrl());
+        statement.bindLong(8, entity.getSentStatus());
+        Integer type = entity.getType();
         if (type == null) {
             statement.bindNull(9);
         } else {
             statement.bindLong(9, type.intValue());
         }
-        statement.bindText(10, entity.getContentValue());
-        statement.bindLong(11, entity.getSentTimeValue());
+        statement.bindText(10, entity.getContent());
+        statement.bindLong(11, entity.getSentTime());
     }
 }

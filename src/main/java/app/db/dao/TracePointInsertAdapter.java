@@ -26,22 +26,22 @@ public final class TracePointInsertAdapter extends z_2<TracePoint> {
         statement.e(7, entity.getSpeed());
         statement.e(8, entity.getDistance());
         statement.e(9, entity.getMovingDistance());
-        statement.e(10, entity.getBetweenDistanceAlt());
-        statement.e(11, entity.getAltitudeValue());
-        Integer heartRateValue = entity.getHeartRateValue();
+        statement.e(10, entity.getBetweenDistance());
+        statement.e(11, entity.getAltitude());
+        Integer heartRateValue = entity.getHeartRate();
         // Nullable values are bound as SQL NULL, which the readers turn back into null.
         if (heartRateValue == null) {
             statement.t(12);
         } else {
             statement.q(12, heartRateValue.intValue());
         }
-        Integer cadenceValue = entity.getCadenceValue();
+        Integer cadenceValue = entity.getCadence();
         if (cadenceValue == null) {
             statement.t(13);
         } else {
             statement.q(13, cadenceValue.intValue());
         }
-        Double temperatureValue = entity.getTemperatureValue();
+        Double temperatureValue = entity.getTemperature();
         if (temperatureValue == null) {
             statement.t(14);
         } else {
@@ -51,6 +51,6 @@ public final class TracePointInsertAdapter extends z_2<TracePoint> {
         // Stored as 1 or 0. The readers treat any non-zero value as paused.
         statement.q(16, entity.isPaused() ? 1L : 0L);
         statement.q(17, entity.getUploadStatus());
-        statement.q(18, entity.getCreateTimeValue());
+        statement.q(18, entity.getCreateTime());
     }
 }
