@@ -109,10 +109,10 @@ public final class CyclingAnalysisDataDto {
 
     @kotlin.Deprecated(level = DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
     @StabilityInferred(parameters = 0)
-    public static final class CyclingAnalysisDataDtoSerializer implements GeneratedSerializer<CyclingAnalysisDataDto> {
+    public static final class Serializer implements GeneratedSerializer<CyclingAnalysisDataDto> {
 
         @NotNull
-        public static final CyclingAnalysisDataDtoSerializer INSTANCE = new CyclingAnalysisDataDtoSerializer();
+        public static final Serializer INSTANCE = new Serializer();
 
         @NotNull
         private static final SerialDescriptor descriptor;
@@ -190,7 +190,7 @@ public final class CyclingAnalysisDataDto {
             output.endStructure(serialDesc);
         }
 
-        public CyclingAnalysisDataDtoSerializer() {
+        public Serializer() {
         }
 
         static {
@@ -209,7 +209,7 @@ public final class CyclingAnalysisDataDto {
 
         @NotNull
         public final KSerializer<CyclingAnalysisDataDto> serializer() {
-            return CyclingAnalysisDataDtoSerializer.INSTANCE;
+            return Serializer.INSTANCE;
         }
 
         public Companion(DefaultConstructorMarker marker) {

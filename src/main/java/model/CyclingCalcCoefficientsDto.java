@@ -11,10 +11,10 @@ import lu.l2_2;
 import or.o0_2;
 import or.q_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import ps.Intrinsics;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
+import qr.CollectionsKt;
+import qr.MapsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -28,15 +28,15 @@ import org.jetbrains.annotations.Nullable;
 public final class CyclingCalcCoefficientsDto {
     public static final int STABILITY;
     @NotNull
-    public final List<BodyCoefficientDto> weight;
+    public final List<BodyItemDto> weight;
     @NotNull
-    public final List<BodyCoefficientDto> height;
+    public final List<BodyItemDto> height;
     @NotNull
-    public final List<ActivityCoefficientDto> speedMet;
+    public final List<BucketItemDto> speedMet;
     @NotNull
-    public final List<ActivityCoefficientDto> hrDefault;
+    public final List<BucketItemDto> hrDefault;
     @NotNull
-    public final List<ActivityCoefficientDto> hrAgePercent;
+    public final List<BucketItemDto> hrAgePercent;
     @NotNull
     public final Map<String, Double> gender;
     @NotNull
@@ -122,7 +122,7 @@ public final class CyclingCalcCoefficientsDto {
      * Stores the given collections as passed. Mutating a list or map afterwards also changes
      * equals and hashCode results for this instance.
      */
-    public CyclingCalcCoefficientsDto(@NotNull final List<BodyCoefficientDto> weight, @NotNull final List<BodyCoefficientDto> height, @NotNull final List<ActivityCoefficientDto> speedMet, @NotNull final List<ActivityCoefficientDto> hrDefault, @NotNull final List<ActivityCoefficientDto> hrAgePercent, @NotNull final Map<String, Double> gender, @NotNull final Map<String, Double> defaultWeight, final double slopeFactor, final int ageGroupThreshold, @NotNull final List<BikeTypeDto> bikeTypes) {
+    public CyclingCalcCoefficientsDto(@NotNull final List<BodyItemDto> weight, @NotNull final List<BodyItemDto> height, @NotNull final List<BucketItemDto> speedMet, @NotNull final List<BucketItemDto> hrDefault, @NotNull final List<BucketItemDto> hrAgePercent, @NotNull final Map<String, Double> gender, @NotNull final Map<String, Double> defaultWeight, final double slopeFactor, final int ageGroupThreshold, @NotNull final List<BikeTypeDto> bikeTypes) {
         Intrinsics.p(weight, "weight");
         Intrinsics.p(height, "height");
         Intrinsics.p(speedMet, "speedMet");
@@ -201,27 +201,27 @@ public final class CyclingCalcCoefficientsDto {
     }
     
     @NotNull
-    public final List<BodyCoefficientDto> getWeightValues() {
+    public final List<BodyItemDto> getWeightValues() {
         return this.weight;
     }
     
     @NotNull
-    public final List<BodyCoefficientDto> getHeightValues() {
+    public final List<BodyItemDto> getHeightValues() {
         return this.height;
     }
     
     @NotNull
-    public final List<ActivityCoefficientDto> getSpeedMetValues() {
+    public final List<BucketItemDto> getSpeedMetValues() {
         return this.speedMet;
     }
     
     @NotNull
-    public final List<ActivityCoefficientDto> getHrDefaultValues() {
+    public final List<BucketItemDto> getHrDefaultValues() {
         return this.hrDefault;
     }
     
     @NotNull
-    public final List<ActivityCoefficientDto> getHrAgePercentValues() {
+    public final List<BucketItemDto> getHrAgePercentValues() {
         return this.hrAgePercent;
     }
     
@@ -253,27 +253,27 @@ public final class CyclingCalcCoefficientsDto {
      * hrAgePercent, gender, defaultWeight, slopeFactor, ageGroupThreshold, bikeTypes.
      */
     @NotNull
-    public final List<BodyCoefficientDto> component1() {
+    public final List<BodyItemDto> component1() {
         return this.weight;
     }
     
     @NotNull
-    public final List<BodyCoefficientDto> component2() {
+    public final List<BodyItemDto> component2() {
         return this.height;
     }
     
     @NotNull
-    public final List<ActivityCoefficientDto> component3() {
+    public final List<BucketItemDto> component3() {
         return this.speedMet;
     }
     
     @NotNull
-    public final List<ActivityCoefficientDto> component4() {
+    public final List<BucketItemDto> component4() {
         return this.hrDefault;
     }
     
     @NotNull
-    public final List<ActivityCoefficientDto> component5() {
+    public final List<BucketItemDto> component5() {
         return this.hrAgePercent;
     }
     
@@ -305,7 +305,7 @@ public final class CyclingCalcCoefficientsDto {
      * called from Java.
      */
     @NotNull
-    public final CyclingCalcCoefficientsDto copy(@NotNull final List<BodyCoefficientDto> list, @NotNull final List<BodyCoefficientDto> list2, @NotNull final List<ActivityCoefficientDto> list3, @NotNull final List<ActivityCoefficientDto> list4, @NotNull final List<ActivityCoefficientDto> list5, @NotNull final Map<String, Double> map, @NotNull final Map<String, Double> map2, final double n, final int n2, @NotNull final List<BikeTypeDto> list6) {
+    public final CyclingCalcCoefficientsDto copy(@NotNull final List<BodyItemDto> list, @NotNull final List<BodyItemDto> list2, @NotNull final List<BucketItemDto> list3, @NotNull final List<BucketItemDto> list4, @NotNull final List<BucketItemDto> list5, @NotNull final Map<String, Double> map, @NotNull final Map<String, Double> map2, final double n, final int n2, @NotNull final List<BikeTypeDto> list6) {
         Intrinsics.p(list, "weight");
         Intrinsics.p(list2, "height");
         Intrinsics.p(list3, "speedMet");
@@ -352,23 +352,23 @@ public final class CyclingCalcCoefficientsDto {
     }
 
     public static final hu.j_2 createWeightSerializer() {
-        return new lu.f_2<>(BodyCoefficientDto.Serializer.INSTANCE);
+        return new lu.f_2<>(BodyItemDto.Serializer.INSTANCE);
     }
 
     public static final hu.j_2 createHeightSerializer() {
-        return new lu.f_2<>(BodyCoefficientDto.Serializer.INSTANCE);
+        return new lu.f_2<>(BodyItemDto.Serializer.INSTANCE);
     }
 
     public static final hu.j_2 createSpeedMetSerializer() {
-        return new lu.f_2<>(ActivityCoefficientDto.Serializer.INSTANCE);
+        return new lu.f_2<>(BucketItemDto.Serializer.INSTANCE);
     }
 
     public static final hu.j_2 createHrDefaultSerializer() {
-        return new lu.f_2<>(ActivityCoefficientDto.Serializer.INSTANCE);
+        return new lu.f_2<>(BucketItemDto.Serializer.INSTANCE);
     }
 
     public static final hu.j_2 createHrAgePercentSerializer() {
-        return new lu.f_2<>(ActivityCoefficientDto.Serializer.INSTANCE);
+        return new lu.f_2<>(BucketItemDto.Serializer.INSTANCE);
     }
 
     /**

@@ -75,11 +75,11 @@ public final class CyclingRecordDataDto {
   }
   
   public static final KSerializer mySignUpActivityListSerializer() {
-    return new ArrayListSerializer<>(RideActivityDto.RideActivityDtoSerializer.INSTANCE);
+    return new ArrayListSerializer<>(RideActivityDto.Serializer.INSTANCE);
   }
   
   public static final KSerializer cyclingActivityListSerializer() {
-    return new ArrayListSerializer<>(RideTogetherActivityDto.RideTogetherActivityDtoSerializer.INSTANCE);
+    return new ArrayListSerializer<>(RideTogetherActivityDto.Serializer.INSTANCE);
   }
   
   public static final Lazy[] getChildSerializers() {

@@ -130,7 +130,7 @@ public final /* data */ class CyclingRecordDto {
         // defaults, unless output.s returns true for that index, and a skipped value reads back as
         // the same default.
         or.m0_2<hu.j_2<Object>>[] childSerializers = $childSerializers;
-        output.f(serialDesc, 0, MireNorStatisticsDto.Serializer.INSTANCE, self.statistics);
+        output.f(serialDesc, 0, MireNorStatisticsDto.$serializer.INSTANCE, self.statistics);
         if (output.s(serialDesc, 1) || !ps.m0_2.g(self.groups, qr.h0_2.J())) {
             output.f(serialDesc, 1, childSerializers[1].getValue(), self.groups);
         }
@@ -274,9 +274,9 @@ public final /* data */ class CyclingRecordDto {
             // the fixed serializers are named directly.
             or.m0_2[] childSerializers = CyclingRecordDto.getChildSerializers();
             return new hu.j_2[]{
-                    MireNorStatisticsDto.Serializer.INSTANCE,
+                    hu.j_2.of(MireNorStatisticsDto.$serializer.INSTANCE),
                     (hu.j_2) childSerializers[1].getValue(),
-                    MireNorChartDataDto.Serializer.INSTANCE
+                    hu.j_2.of(MireNorChartDataDto.Serializer.INSTANCE)
             };
         }
 
@@ -296,7 +296,7 @@ public final /* data */ class CyclingRecordDto {
             int seenMask;
             // Sequential decoding: every property comes in declaration order.
             if (input.r()) {
-                statistics = input.I(serialDescriptor, 0, MireNorStatisticsDto.Serializer.INSTANCE, null);
+                statistics = input.I(serialDescriptor, 0, MireNorStatisticsDto.$serializer.INSTANCE, null);
                 groups = (List) input.I(serialDescriptor, 1, (hu.e_2) childSerializers[1].getValue(), null);
                 chartData = input.I(serialDescriptor, 2, MireNorChartDataDto.Serializer.INSTANCE, null);
                 // 7 sets all three bits, so the constructor applies no default.
@@ -312,7 +312,7 @@ public final /* data */ class CyclingRecordDto {
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        statistics = input.I(serialDescriptor, 0, MireNorStatisticsDto.Serializer.INSTANCE, statistics);
+                        statistics = input.I(serialDescriptor, 0, MireNorStatisticsDto.$serializer.INSTANCE, statistics);
                         seenMask |= 1;
                     } else if (index == 1) {
                         // A repeated key is read again with the earlier value passed in, and its

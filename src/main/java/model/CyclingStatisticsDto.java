@@ -7,10 +7,10 @@ import kotlinx.serialization.UnknownFieldException;
 import java.util.List;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import ku.CompositeDecoder;
+import ku.CompositeEncoder;
+import ku.Decoder;
+import ku.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlin.DeprecationLevel;
@@ -18,10 +18,10 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import ps.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.collections.CollectionsKt;
+import qr.CollectionsKt;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
@@ -367,7 +367,7 @@ public final class CyclingStatisticsDto {
      */
     @kotlin.Deprecated(level = DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
     @StabilityInferred(parameters = 0)
-    public static final class CyclingStatisticsDtoSerializer implements kotlinx.serialization.internal.GeneratedSerializer<CyclingStatisticsDto> {
+    public static final class CyclingStatisticsDtoSerializer implements lu.GeneratedSerializer<CyclingStatisticsDto> {
 
         @NotNull
         public static final CyclingStatisticsDtoSerializer INSTANCE = new CyclingStatisticsDtoSerializer();
@@ -403,7 +403,7 @@ public final class CyclingStatisticsDto {
         @NotNull
         public KSerializer<?>[] e() {
             // Delegates to the interface's own implementation.
-            return kotlinx.serialization.internal.GeneratedSerializer.super.e();
+            return lu.GeneratedSerializer.super.e();
         }
 
         @Override

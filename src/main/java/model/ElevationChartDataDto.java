@@ -71,7 +71,7 @@ public final class ElevationChartDataDto {
   }
   
   public static final KSerializer dataPointsSerializer() {
-    return new ArrayListSerializer<>(ElevationChartDataPointDto.ElevationChartDataPointDtoSerializer.INSTANCE);
+    return new ArrayListSerializer<>(ElevationChartDataPointDto.Serializer.INSTANCE);
   }
   
   public static final Lazy[] getChildSerializers() {

@@ -4,21 +4,21 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import iu.BuiltinSerializersKt;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import ku.CompositeDecoder;
+import ku.CompositeEncoder;
+import ku.Decoder;
+import ku.Encoder;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import lu.GeneratedSerializer;
+import lu.IntSerializer;
+import lu.LongSerializer;
+import lu.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
-import kotlinx.serialization.internal.StringSerializer;
+import lu.StringSerializer;
 
 import kotlin.jvm.JvmStatic;
 
@@ -26,7 +26,7 @@ import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import ps.Intrinsics;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 

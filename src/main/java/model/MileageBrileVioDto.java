@@ -4,16 +4,16 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import ku.CompositeDecoder;
+import ku.CompositeEncoder;
+import ku.Decoder;
+import ku.Encoder;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import ps.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.internal.StabilityInferred;
@@ -218,7 +218,7 @@ public final class MileageBrileVioDto {
 
     @kotlin.Deprecated(level = DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
     @StabilityInferred(parameters = 0)
-    public static final class MileageBrileVioDtoSerializer implements kotlinx.serialization.internal.GeneratedSerializer<MileageBrileVioDto> {
+    public static final class MileageBrileVioDtoSerializer implements lu.GeneratedSerializer<MileageBrileVioDto> {
 
         @NotNull
         public static final MileageBrileVioDtoSerializer INSTANCE = new MileageBrileVioDtoSerializer();
@@ -249,7 +249,7 @@ public final class MileageBrileVioDto {
         @Override
         @NotNull
         public KSerializer<?>[] e() {
-            return kotlinx.serialization.internal.GeneratedSerializer.super.e();
+            return lu.GeneratedSerializer.super.e();
         }
 
         @Override

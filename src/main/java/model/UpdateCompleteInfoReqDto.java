@@ -324,39 +324,39 @@ public final class UpdateCompleteInfoReqDto {
      */
     @JvmStatic
     public static final void writeSelf(UpdateCompleteInfoReqDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        if (output.shouldEncodeElement(serialDesc, 0) || self.preferredBikeTypes != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.preferredBikeTypes != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.preferredBikeTypes);
         }
 
-        if (output.shouldEncodeElement(serialDesc, 1) || self.ridingPurposes != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.ridingPurposes != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.ridingPurposes);
         }
 
-        if (output.shouldEncodeElement(serialDesc, 2) || self.appUsagePurposes != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.appUsagePurposes != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.appUsagePurposes);
         }
 
-        if (output.shouldEncodeElement(serialDesc, 3) || self.gender != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.gender != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, IntSerializer.INSTANCE, self.gender);
         }
 
-        if (output.shouldEncodeElement(serialDesc, 4) || self.genderSecrecy != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.genderSecrecy != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, IntSerializer.INSTANCE, self.genderSecrecy);
         }
 
-        if (output.shouldEncodeElement(serialDesc, 5) || self.birthDate != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.birthDate != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.birthDate);
         }
 
-        if (output.shouldEncodeElement(serialDesc, 6) || self.age != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || self.age != null) {
             output.encodeNullableSerializableElement(serialDesc, 6, IntSerializer.INSTANCE, self.age);
         }
 
-        if (output.shouldEncodeElement(serialDesc, 7) || self.height != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || self.height != null) {
             output.encodeNullableSerializableElement(serialDesc, 7, IntSerializer.INSTANCE, self.height);
         }
 
-        if (output.shouldEncodeElement(serialDesc, 8) || self.weight != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || self.weight != null) {
             output.encodeNullableSerializableElement(serialDesc, 8, IntSerializer.INSTANCE, self.weight);
         }
     }

@@ -32,7 +32,7 @@ public final class AppConfigInfo {
         return this.isLogUploadEnabled;
     }
 
-    @annotations.NotNull
+    @org.jetbrains.annotations.NotNull
     public final AppConfigInfo copy(boolean isLogEnabled, boolean isLogUploadEnabled) {
         return new AppConfigInfo(isLogEnabled, isLogUploadEnabled);
     }
@@ -56,7 +56,7 @@ public final class AppConfigInfo {
     }
 
     @Override
-    public boolean equals(@annotations.Nullable Object other) {
+    public boolean equals(@org.jetbrains.annotations.Nullable Object other) {
         if (this == other) {
             return true;
         }
@@ -71,7 +71,7 @@ public final class AppConfigInfo {
     }
 
     @Override
-    @annotations.NotNull
+    @org.jetbrains.annotations.NotNull
     public String toString() {
         // The labels are logEnable and logUpload, not the field names. Anything reading this
         // output must use these labels.

@@ -3,9 +3,9 @@ package app.cycling.model;
 import java.time.LocalDateTime;
 
 import androidx.compose.runtime.internal.StabilityInferred;
-import annotations.NotNull;
-import annotations.Nullable;
-import internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable message in which only title is required; content, url and createTime may be null.

@@ -1,8 +1,8 @@
 package app.cycling.model;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.StabilityInferred;
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Immutable per-user riding summary. Equality covers every field, including isFollowed, so the
@@ -158,7 +158,7 @@ public final class CyclingBrileVio {
     }
 
     @Override
-    public boolean equals(@annotations.Nullable Object other) {
+    public boolean equals(@org.jetbrains.annotations.Nullable Object other) {
         if (this == other) {
             return true;
         }

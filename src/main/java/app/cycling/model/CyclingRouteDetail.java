@@ -44,7 +44,7 @@ public final class CyclingRouteDetail {
     @NotNull
     public final List<LatLng> simpleTracePoints;
     @NotNull
-    public final List<RouteMarker> markers;
+    public final List<PointMarker> markers;
     /**
      * Boxed so that null can be stored. null differs from 0.0 in equals but not in hashCode.
      */
@@ -69,7 +69,7 @@ public final class CyclingRouteDetail {
      * copied, so a caller that later changes a passed list also changes this object's equals and
      * hashCode results.
      */
-    public CyclingRouteDetail(long id, @NotNull String code, @NotNull String title, long userId, @NotNull String tracePicUrl, double totalDistance, double totalAscent, @NotNull List<String> passingPoints, @NotNull String startPoint, @NotNull String endPoint, double startPointLat, double startPointLng, long totalDuration, @NotNull List<TracePoint> tracePoints, @NotNull List<LatLng> simpleTracePoints, @NotNull List<RouteMarker> markers, @Nullable Double startPointDistance, @NotNull String city, boolean isFavorite, long numberOfFavorite, @NotNull CyclingRouteType type, @Nullable CyclingRouteLevel level, @Nullable String levelText, @Nullable ElevationChartData elevationChartData) {
+    public CyclingRouteDetail(long id, @NotNull String code, @NotNull String title, long userId, @NotNull String tracePicUrl, double totalDistance, double totalAscent, @NotNull List<String> passingPoints, @NotNull String startPoint, @NotNull String endPoint, double startPointLat, double startPointLng, long totalDuration, @NotNull List<TracePoint> tracePoints, @NotNull List<LatLng> simpleTracePoints, @NotNull List<PointMarker> markers, @Nullable Double startPointDistance, @NotNull String city, boolean isFavorite, long numberOfFavorite, @NotNull CyclingRouteType type, @Nullable CyclingRouteLevel level, @Nullable String levelText, @Nullable ElevationChartData elevationChartData) {
         Intrinsics.checkNotNullParameter(code, "code");
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(tracePicUrl, "tracePicUrl");
@@ -225,7 +225,7 @@ public final class CyclingRouteDetail {
     }
 
     @NotNull
-    public final List<RouteMarker> getMarkers() {
+    public final List<PointMarker> getMarkers() {
         return this.markers;
     }
 
@@ -432,7 +432,7 @@ public final class CyclingRouteDetail {
     }
 
     @NotNull
-    public final List<RouteMarker> component16() {
+    public final List<PointMarker> component16() {
         return this.markers;
     }
 
@@ -542,7 +542,7 @@ public final class CyclingRouteDetail {
      * object, go through copy$default with the matching mask bits set.
      */
     @NotNull
-    public final CyclingRouteDetail copy(long id, @NotNull String code, @NotNull String title, long userId, @NotNull String tracePicUrl, double totalDistance, double totalAscent, @NotNull List<String> passingPoints, @NotNull String startPoint, @NotNull String endPoint, double startPointLat, double startPointLng, long totalDuration, @NotNull List<TracePoint> tracePoints, @NotNull List<LatLng> simpleTracePoints, @NotNull List<RouteMarker> markers, @Nullable Double startPointDistance, @NotNull String city, boolean isFavorite, long numberOfFavorite, @NotNull CyclingRouteType type, @Nullable CyclingRouteLevel level, @Nullable String levelText, @Nullable ElevationChartData elevationChartData) {
+    public final CyclingRouteDetail copy(long id, @NotNull String code, @NotNull String title, long userId, @NotNull String tracePicUrl, double totalDistance, double totalAscent, @NotNull List<String> passingPoints, @NotNull String startPoint, @NotNull String endPoint, double startPointLat, double startPointLng, long totalDuration, @NotNull List<TracePoint> tracePoints, @NotNull List<LatLng> simpleTracePoints, @NotNull List<PointMarker> markers, @Nullable Double startPointDistance, @NotNull String city, boolean isFavorite, long numberOfFavorite, @NotNull CyclingRouteType type, @Nullable CyclingRouteLevel level, @Nullable String levelText, @Nullable ElevationChartData elevationChartData) {
         // The constructor repeats these checks, so a null here fails before any instance exists.
         Intrinsics.checkNotNullParameter(code, "code");
         Intrinsics.checkNotNullParameter(title, "title");

@@ -3,9 +3,9 @@ package app.cycling.model;
 import java.util.List;
 
 import androidx.compose.runtime.internal.StabilityInferred;
-import annotations.NotNull;
-import annotations.Nullable;
-import internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Axis bounds and tick positions for an elevation chart.

@@ -19,33 +19,33 @@ import org.jetbrains.annotations.Nullable;
 public final class MireNorChartData {
     public static final int $stable = 8;
     @NotNull
-    public final List<ChartEntry> distanceData;
+    public final List<CyclingRecordChartItem> distanceData;
     public final double distanceAverageValue;
     @NotNull
-    public final List<ChartEntry> distanceCompareData;
+    public final List<CyclingRecordChartItem> distanceCompareData;
     @NotNull
-    public final List<ChartEntry> durationData;
+    public final List<CyclingRecordChartItem> durationData;
     public final double durationAverageValue;
     @NotNull
-    public final List<ChartEntry> durationCompareData;
+    public final List<CyclingRecordChartItem> durationCompareData;
     @NotNull
-    public final List<ChartEntry> climbData;
+    public final List<CyclingRecordChartItem> climbData;
     public final double climbAverageValue;
     @NotNull
-    public final List<ChartEntry> climbCompareData;
+    public final List<CyclingRecordChartItem> climbCompareData;
     @NotNull
-    public final List<ChartEntry> avgSpeedData;
+    public final List<CyclingRecordChartItem> avgSpeedData;
     public final double avgSpeedAverageValue;
     @NotNull
-    public final List<ChartEntry> avgSpeedCompareData;
+    public final List<CyclingRecordChartItem> avgSpeedCompareData;
     @NotNull
-    public final List<PaceRange> paceRangeData;
+    public final List<CyclingPaceRange> paceRangeData;
 
     /**
      * NotNull lists throw on null before any field is set. The four averages are primitive doubles
      * and cannot be null. Lists are stored by reference, not copied.
      */
-    public MireNorChartData(@NotNull List<ChartEntry> distanceData, double distanceAverageValue, @NotNull List<ChartEntry> distanceCompareData, @NotNull List<ChartEntry> durationData, double durationAverageValue, @NotNull List<ChartEntry> durationCompareData, @NotNull List<ChartEntry> climbData, double climbAverageValue, @NotNull List<ChartEntry> climbCompareData, @NotNull List<ChartEntry> avgSpeedData, double avgSpeedAverageValue, @NotNull List<ChartEntry> avgSpeedCompareData, @NotNull List<PaceRange> paceRangeData) {
+    public MireNorChartData(@NotNull List<CyclingRecordChartItem> distanceData, double distanceAverageValue, @NotNull List<CyclingRecordChartItem> distanceCompareData, @NotNull List<CyclingRecordChartItem> durationData, double durationAverageValue, @NotNull List<CyclingRecordChartItem> durationCompareData, @NotNull List<CyclingRecordChartItem> climbData, double climbAverageValue, @NotNull List<CyclingRecordChartItem> climbCompareData, @NotNull List<CyclingRecordChartItem> avgSpeedData, double avgSpeedAverageValue, @NotNull List<CyclingRecordChartItem> avgSpeedCompareData, @NotNull List<CyclingPaceRange> paceRangeData) {
         Intrinsics.checkNotNullParameter(distanceData, "distanceData");
         Intrinsics.checkNotNullParameter(distanceCompareData, "distanceCompareData");
         Intrinsics.checkNotNullParameter(durationData, "durationData");
@@ -119,12 +119,12 @@ public final class MireNorChartData {
     }
 
     @NotNull
-    public final List<ChartEntry> getDurationData() {
+    public final List<CyclingRecordChartItem> getDurationData() {
         return this.durationData;
     }
 
     @NotNull
-    public final List<PaceRange> getPaceRangeData() {
+    public final List<CyclingPaceRange> getPaceRangeData() {
         return this.paceRangeData;
     }
 
@@ -133,12 +133,12 @@ public final class MireNorChartData {
      * reordering fields changes what each variable receives.
      */
     @NotNull
-    public final List<ChartEntry> component1() {
+    public final List<CyclingRecordChartItem> component1() {
         return this.distanceData;
     }
 
     @NotNull
-    public final List<ChartEntry> component10() {
+    public final List<CyclingRecordChartItem> component10() {
         return this.avgSpeedData;
     }
 
@@ -147,12 +147,12 @@ public final class MireNorChartData {
     }
 
     @NotNull
-    public final List<ChartEntry> component12() {
+    public final List<CyclingRecordChartItem> component12() {
         return this.avgSpeedCompareData;
     }
 
     @NotNull
-    public final List<PaceRange> component13() {
+    public final List<CyclingPaceRange> component13() {
         return this.paceRangeData;
     }
 
@@ -218,12 +218,12 @@ public final class MireNorChartData {
     }
 
     @NotNull
-    public final List<ChartEntry> component3() {
+    public final List<CyclingRecordChartItem> component3() {
         return this.distanceCompareData;
     }
 
     @NotNull
-    public final List<ChartEntry> component4() {
+    public final List<CyclingRecordChartItem> component4() {
         return this.durationData;
     }
 
@@ -239,12 +239,12 @@ public final class MireNorChartData {
     }
 
     @NotNull
-    public final List<ChartEntry> component6() {
+    public final List<CyclingRecordChartItem> component6() {
         return this.durationCompareData;
     }
 
     @NotNull
-    public final List<ChartEntry> component7() {
+    public final List<CyclingRecordChartItem> component7() {
         return this.climbData;
     }
 
@@ -253,7 +253,7 @@ public final class MireNorChartData {
     }
 
     @NotNull
-    public final List<ChartEntry> component9() {
+    public final List<CyclingRecordChartItem> component9() {
         return this.climbCompareData;
     }
 
@@ -262,7 +262,7 @@ public final class MireNorChartData {
      * copied.
      */
     @NotNull
-    public final MireNorChartData copy(@NotNull List<ChartEntry> distanceData, double distanceAverageValue, @NotNull List<ChartEntry> distanceCompareData, @NotNull List<ChartEntry> durationData, double durationAverageValue, @NotNull List<ChartEntry> durationCompareData, @NotNull List<ChartEntry> climbData, double climbAverageValue, @NotNull List<ChartEntry> climbCompareData, @NotNull List<ChartEntry> avgSpeedData, double avgSpeedAverageValue, @NotNull List<ChartEntry> avgSpeedCompareData, @NotNull List<PaceRange> paceRangeData) {
+    public final MireNorChartData copy(@NotNull List<CyclingRecordChartItem> distanceData, double distanceAverageValue, @NotNull List<CyclingRecordChartItem> distanceCompareData, @NotNull List<CyclingRecordChartItem> durationData, double durationAverageValue, @NotNull List<CyclingRecordChartItem> durationCompareData, @NotNull List<CyclingRecordChartItem> climbData, double climbAverageValue, @NotNull List<CyclingRecordChartItem> climbCompareData, @NotNull List<CyclingRecordChartItem> avgSpeedData, double avgSpeedAverageValue, @NotNull List<CyclingRecordChartItem> avgSpeedCompareData, @NotNull List<CyclingPaceRange> paceRangeData) {
         Intrinsics.checkNotNullParameter(distanceData, "distanceData");
         Intrinsics.checkNotNullParameter(distanceCompareData, "distanceCompareData");
         Intrinsics.checkNotNullParameter(durationData, "durationData");
@@ -280,12 +280,12 @@ public final class MireNorChartData {
     }
 
     @NotNull
-    public final List<ChartEntry> getAvgSpeedCompareData() {
+    public final List<CyclingRecordChartItem> getAvgSpeedCompareData() {
         return this.avgSpeedCompareData;
     }
 
     @NotNull
-    public final List<ChartEntry> getAvgSpeedData() {
+    public final List<CyclingRecordChartItem> getAvgSpeedData() {
         return this.avgSpeedData;
     }
 
@@ -294,7 +294,7 @@ public final class MireNorChartData {
     }
 
     @NotNull
-    public final List<ChartEntry> getClimbCompareData() {
+    public final List<CyclingRecordChartItem> getClimbCompareData() {
         return this.climbCompareData;
     }
 
@@ -307,7 +307,7 @@ public final class MireNorChartData {
     }
 
     @NotNull
-    public final List<ChartEntry> getClimbData() {
+    public final List<CyclingRecordChartItem> getClimbData() {
         return this.climbData;
     }
 
@@ -316,12 +316,12 @@ public final class MireNorChartData {
     }
 
     @NotNull
-    public final List<ChartEntry> getDistanceCompareData() {
+    public final List<CyclingRecordChartItem> getDistanceCompareData() {
         return this.distanceCompareData;
     }
 
     @NotNull
-    public final List<ChartEntry> getDistanceData() {
+    public final List<CyclingRecordChartItem> getDistanceData() {
         return this.distanceData;
     }
 
@@ -330,7 +330,7 @@ public final class MireNorChartData {
     }
 
     @NotNull
-    public final List<ChartEntry> getDurationCompareData() {
+    public final List<CyclingRecordChartItem> getDurationCompareData() {
         return this.durationCompareData;
     }
 

@@ -5,10 +5,10 @@ import cc.welrizo.mobile.domain.model.RideChallengeType;
 import java.util.List;
 
 import androidx.compose.runtime.internal.StabilityInferred;
-import annotations.NotNull;
-import annotations.Nullable;
-import internal.Intrinsics;
-import internal.SourceDebugExtension;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 /**
  * Immutable challenge snapshot holding all targets plus the caller's own target and progress.

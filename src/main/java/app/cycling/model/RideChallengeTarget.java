@@ -3,8 +3,8 @@ package app.cycling.model;
 import cc.welrizo.mobile.domain.model.RideChallengeType;
 
 import androidx.compose.runtime.internal.StabilityInferred;
-import annotations.NotNull;
-import internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One target level of a challenge with its participation counts. Equality covers all five fields.
@@ -126,7 +126,7 @@ public final class RideChallengeTarget {
     }
 
     @Override
-    public boolean equals(@annotations.Nullable Object other) {
+    public boolean equals(@org.jetbrains.annotations.Nullable Object other) {
         if (this == other) {
             return true;
         }

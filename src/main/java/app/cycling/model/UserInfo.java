@@ -951,7 +951,7 @@ public final class UserInfo {
             // The exception is built from the seen masks, the required masks and the descriptor,
             // so it can name the required elements that were absent. No field is assigned when it
             // throws.
-            PluginExceptionsKt.throwMissingFieldException(new int[]{seen0, seen1}, new int[]{6291455, 0}, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwArrayMissingFieldException(new int[]{seen0, seen1}, new int[]{6291455, 0}, Serializer.INSTANCE.getDescriptor());
         }
         // Required elements reach this point only after the check above, so their values come from
         // the input, not from the placeholders in deserialize.

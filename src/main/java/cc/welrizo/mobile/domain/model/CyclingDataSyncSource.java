@@ -3,7 +3,7 @@ package cc.welrizo.mobile.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import gu.Parcelize;
+import kotlinx.parcelize.Parcelize;
 
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;

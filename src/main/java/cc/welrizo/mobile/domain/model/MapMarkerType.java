@@ -1,7 +1,7 @@
 package cc.welrizo.mobile.domain.model;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import cc.welrizo.mobile.AppResources;
 
@@ -11,8 +11,8 @@ import kotlin.LazyKt;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-import internal.DefaultConstructorMarker;
-import internal.SourceDebugExtension;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import java.util.LinkedHashMap;
 import java.util.Map;

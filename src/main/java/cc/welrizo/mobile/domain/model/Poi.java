@@ -3,8 +3,8 @@ package cc.welrizo.mobile.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -26,12 +26,12 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
-import internal.DefaultConstructorMarker;
-import internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.JvmStatic;
 
-import parcelize.Parcelize;
+import kotlinx.parcelize.Parcelize;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 

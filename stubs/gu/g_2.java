@@ -1,0 +1,12 @@
+// Stands for kotlinx.parcelize.Parcelize.
+package gu;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.CLASS)
+@Target(ElementType.TYPE)
+public @interface g_2 {
+}

@@ -1,0 +1,16 @@
+// Stands for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor: extends it.
+package lu;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+public class l2_2 extends PluginGeneratedSerialDescriptor implements ju.f_2 {
+    public l2_2(String serialName, GeneratedSerializer<?> generatedSerializer, int elementsCount) {
+        super(serialName, generatedSerializer, elementsCount);
+    }
+
+    /** addElement */
+    public final void g(String name, boolean isOptional) {
+        addElement(name, isOptional);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin.Lazy.
+package or;
+
+public interface m0_2<T> extends kotlin.Lazy<T> {
+}

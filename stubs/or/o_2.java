@@ -1,0 +1,12 @@
+// Stands for kotlin.Deprecated.
+package or;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface o_2 {
+    String message();
+
+    q_2 level() default q_2.WARNING;
+}

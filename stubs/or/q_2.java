@@ -1,0 +1,6 @@
+// Stands for kotlin.DeprecationLevel.
+package or;
+
+public enum q_2 {
+    WARNING, ERROR, HIDDEN
+}

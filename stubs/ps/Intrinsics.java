@@ -1,0 +1,11 @@
+// Stands for kotlin.jvm.internal.Intrinsics (the short members of ps.m0_2, plus areEqual).
+package ps;
+
+public final class Intrinsics extends m0_2 {
+    private Intrinsics() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}
