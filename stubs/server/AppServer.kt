@@ -126,11 +126,11 @@ class AppServer : Dispatcher() {
 
             override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
                 webSocket.close(1000, null)
-                sockets[userId]?.remove(webSocket)
+                userId?.let { sockets[it]?.remove(webSocket) }
             }
 
             override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
-                sockets[userId]?.remove(webSocket)
+                userId?.let { sockets[it]?.remove(webSocket) }
             }
         })
     }

@@ -24,7 +24,7 @@ internal class RideStats(points: List<JsonObject>, weightKg: Double) {
     val movingAvgSpeed = kmh(movingDistance, movingSeconds)
     val maxSpeed = series("speed").maxOrNull() ?: 0.0
     val climb = climbs.filter { it > 0 }.sum()
-    val decline = -climbs.filter { it < 0 }.sum()
+    val decline = climbs.filter { it < 0 }.sumOf { -it }
     val minEle = ele.minOrNull() ?: 0.0
     val maxEle = ele.maxOrNull() ?: 0.0
     val avgEle = ele.average().takeIf { !it.isNaN() } ?: 0.0
