@@ -159,7 +159,9 @@ internal fun AppServer.accountRoutes() {
     }
     route("GET", "mobile/nickname/getRandomNickname", open = true) {
         val words = listOf("追风", "爬坡", "破风", "环湖", "山野", "晨骑", "夜骑", "长途")
-        generateSequence { words.random() + "骑士" + (1000..9999).random() }.first { n -> store.users.values.none { it.nickname == n } }
+        // java.util's random: kotlin.random probes android.os.Build, which fails outside Robolectric's sandbox.
+        val random = java.util.concurrent.ThreadLocalRandom.current()
+        generateSequence { words[random.nextInt(words.size)] + "骑士" + random.nextInt(1000, 10000) }.first { n -> store.users.values.none { it.nickname == n } }
     }
     route("GET", "mobile/user/queryRealName") { me.realName ?: obj("status" to 0) }
     route("POST", "mobile/user/insertRealName") {

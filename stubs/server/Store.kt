@@ -4,7 +4,7 @@ package server
 import kotlinx.serialization.json.JsonObject
 import java.util.UUID
 import java.util.concurrent.atomic.AtomicLong
-import kotlin.random.Random
+import java.util.concurrent.ThreadLocalRandom
 
 internal class User(val id: Long, var phone: String?) {
     var password: String? = null
@@ -166,9 +166,12 @@ internal class Store {
 
     // ---- accounts ----
 
-    /** Issues a six-digit code for the phone, valid five minutes; the server's log shows it. */
+    /**
+     * Issues a six-digit code for the phone, valid five minutes; the server's log shows it. Drawn
+     * with java.util's random: kotlin.random probes android.os.Build, which fails outside Robolectric's sandbox.
+     */
     fun issueSmsCode(phone: String): String {
-        val code = Random.nextInt(100000, 1000000).toString()
+        val code = ThreadLocalRandom.current().nextInt(100000, 1000000).toString()
         smsCodes[phone] = code to now() + 5 * 60_000
         log("SMS code for $phone: $code")
         return code
