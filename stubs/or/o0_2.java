@@ -10,6 +10,11 @@ public final class o0_2 {
     private o0_2() {
     }
 
+    /** lazy(initializer) */
+    public static <T> m0_2<T> c(Function0<? extends T> initializer) {
+        return b(LazyThreadSafetyMode.SYNCHRONIZED, initializer);
+    }
+
     /** lazy(mode, initializer) */
     public static <T> m0_2<T> b(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
         Lazy<T> lazy = LazyKt.lazy(mode, initializer);

@@ -12,6 +12,11 @@ public class m0_2 {
         return Intrinsics.areEqual(first, second);
     }
 
+    /** checkNotNullExpressionValue */
+    public static void o(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
     /** checkNotNullParameter */
     public static void p(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);

@@ -8,6 +8,12 @@ public class h0_2 {
     protected h0_2() {
     }
 
+    /** listOf(vararg elements) */
+    @SafeVarargs
+    public static <T> List<T> Q(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
     /** emptyList */
     public static <T> List<T> J() {
         return CollectionsKt.emptyList();

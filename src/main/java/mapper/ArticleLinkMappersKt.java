@@ -1,6 +1,6 @@
 package mapper;
 
-import domain.AppVersion;
+import app.cycling.model.AppVersion;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -9,14 +9,13 @@ import java.util.ArrayList;
 import app.cycling.model.Bike;
 import app.cycling.model.DorteVio;
 import app.cycling.model.BikeCategory;
-import entity.BikeModel;
+import app.cycling.model.BikeModel;
 import app.cycling.model.BikeType;
 
 import app.util.DateTimeUtilsKt;
 
 import model.DorteVioDto;
 import model.BikeCategoryDto;
-import model.BikeModelDto;
 import model.BikeTypeDto;
 import model.MyBikeDto;
 
@@ -135,7 +134,7 @@ public final class DorteVioMappersKt {
     }
 
     @l_2
-    public static final BikeModel toBikeSummary(@l_2 BikeModelDto bikeModelDto) {
+    public static final BikeModel toBikeSummary(@l_2 model.BikeModel bikeModelDto) {
         m0_2.p(bikeModelDto, "<this>");
         return new BikeModel(bikeModelDto.getId(), bikeModelDto.getName());
     }

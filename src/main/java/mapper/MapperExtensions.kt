@@ -10,37 +10,15 @@ fun model.HotSearchTagDto.toArticleCommentModel(): app.cycling.model.HotSearchTa
 
 fun model.ArticleDetailDto.toArticleDetailModel(): app.cycling.model.ArticleDetail = ArticleMappersKt.toArticleDetailModel(this)
 
-fun model.AppVersion.toArticleLinkModel(): domain.AppVersion = ArticleLinkMappersKt.toArticleLinkModel(this)
+fun model.AppVersion.toArticleLinkModel(): app.cycling.model.AppVersion = ArticleLinkMappersKt.toArticleLinkModel(this)
 
 fun model.ArticleDto.toArticleModel(): app.cycling.model.Article = ArticleMappersKt.toArticleModel(this)
 
 fun model.ArticleCategoryDto.toArticleTagModel(): app.cycling.model.ArticleCategory = ArticleMappersKt.toArticleTagModel(this)
 
-fun model.MyBikeDto.toBike(): app.cycling.model.Bike = DorteVioMappersKt.toBike(this)
-
-fun model.BikeCategoryDto.toBikeGroup(): app.cycling.model.BikeCategory = DorteVioMappersKt.toBikeGroup(this)
-
-fun model.DorteVioDto.toBikeItem(): app.cycling.model.DorteVio = DorteVioMappersKt.toBikeItem(this)
-
-fun model.BikeModelDto.toBikeSummary(): entity.BikeModel = DorteVioMappersKt.toBikeSummary(this)
-
-fun model.ZenveTecDto.toCityEntity(): entity.HotBigGod = CityMappers.toCityEntity(this)
-
 fun model.CommentDto.toComment(): app.cycling.model.Comment = CommentMappersKt.toComment(this)
 
 fun model.ShareTemplateDto.toConsumable(): app.cycling.model.ShareTemplate = ConsumableMappersKt.toConsumable(this)
-
-fun model.CyclingAnalysisDto.toCyclingAnalysis(): app.cycling.model.CyclingChartData = CyclingAnalysisMappersKt.toCyclingAnalysis(this)
-
-fun app.cycling.model.CyclingRecordDetail.toCyclingRecordFromRoute(): app.cycling.model.CyclingRecord = CyclingMappersKt.toCyclingRecordFromRoute(this)
-
-fun model.MireNorDto.toCyclingRecordSummary(rangeType: cc.welrizo.mobile.domain.model.MireNorRangeType): app.cycling.model.MireNor = MireNorMapperKt.toCyclingRecordSummary(this, rangeType)
-
-fun tracking.CyclingMetrics.toDataTypeMap(): Map<cc.welrizo.mobile.domain.model.CyclingDataType, app.cycling.model.CyclingData> = CyclingMappersKt.toDataTypeMap(this)
-
-fun model.DistrictDto.toDistrictEntity(): app.cycling.model.DistrictCity = DistrictCityMappers.toDistrictEntity(this)
-
-fun tracking.TrackPoint.toLatLng(): com.amap.api.maps.model.LatLng = CyclingMappersKt.toLatLng(this)
 
 fun model.UserDto.toMessage(): app.cycling.model.User = MessageMappersKt.toMessage(this)
 
@@ -48,9 +26,7 @@ fun model.ContactConfigDto.toOption(): app.cycling.model.ContactConfig = OptionM
 
 fun model.DictDto.toPlaceEntity(): app.cycling.model.Dict = PlaceMappers.toPlaceEntity(this)
 
-fun com.amap.api.services.core.PoiItem.toPoi(): cc.welrizo.mobile.domain.model.Poi = PoiMappersKt.toPoi(this)
-
-fun model.PostDto.toPost(): model.Post = PostMappersKt.toPost(this)
+fun model.PostDto.toPost(): app.cycling.model.Post = PostMappersKt.toPost(this)
 
 fun model.PostDetailDto.toPostDetail(): app.cycling.model.PostDetail = PostMappersKt.toPostDetail(this)
 
@@ -70,22 +46,22 @@ fun model.RideChallengeDto.toRideChallengeModel(): app.cycling.model.RideChallen
 
 fun model.AppConfigInfoDto.toRideLocation(): app.cycling.model.AppConfigInfo = RideLocationMappersKt.toRideLocation(this)
 
-fun app.entity.CyclingRideDetailEntity.toRideRecord(): app.cycling.model.TracePoint = CyclingMappersKt.toRideRecord(this)
-
 fun model.BlockUserDto.toRideRecord(): app.cycling.model.BlockUser = RideRecordMappersKt.toRideRecord(this)
 
 fun model.ActivityBannerDto.toRideSummary(): app.cycling.model.ActivityBanner = RideActivityMappersKt.toRideSummary(this)
 
-fun app.cycling.model.TracePoint.toRouteCoordinate(): tracking.TrackPoint = CyclingMappersKt.toRouteCoordinate(this)
-
-fun model.CyclingRecordDetailDto.toRouteDetail(): app.cycling.model.CyclingRecordDetail = CyclingMappersKt.toRouteDetail(this)
-
 fun model.CyclingRouteDetailDto.toRouteEntity(): app.cycling.model.CyclingRouteDetail = CyclingRouteMappers.toRouteEntity(this)
-
-fun model.RideGroupDto.toScoreModel(): app.cycling.model.RideGroup = ScoreMappersKt.toScoreModel(this)
 
 fun model.RealNameAuthDto.toShareModel(): app.cycling.model.RealNameAuthInfo = ShareMappersKt.toShareModel(this)
 
 fun model.UserInfoDto.toUserInfo(): app.cycling.model.UserInfo = UserInfoMappersKt.toUserInfo(this)
 
 fun app.cycling.model.UserInfoUpdate.toUserInfoUpdate(): model.UpdateUserInfoReqDto = UserInfoMappersKt.toUserInfoUpdate(this)
+
+fun model.MyBikeDto.toBike(): app.cycling.model.Bike = DorteVioMappersKt.toBike(this)
+
+fun model.BikeCategoryDto.toBikeGroup(): app.cycling.model.BikeCategory = DorteVioMappersKt.toBikeGroup(this)
+
+fun model.DorteVioDto.toBikeItem(): app.cycling.model.DorteVio = DorteVioMappersKt.toBikeItem(this)
+
+fun model.BikeModel.toBikeSummary(): app.cycling.model.BikeModel = DorteVioMappersKt.toBikeSummary(this)

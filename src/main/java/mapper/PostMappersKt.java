@@ -26,7 +26,7 @@ import app.cycling.model.Topic;
 import app.cycling.model.CyclingRecordSummary;
 import app.cycling.model.CyclingRoute;
 import app.cycling.model.PostDetail;
-import model.Post;
+import app.cycling.model.Post;
 import app.cycling.model.Zone;
 import model.PostMedia;
 

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import app.createposts.MediaFile;
 
 import app.cycling.model.ZenveTec;
-import model.Post;
+import app.cycling.model.Post;
 import app.cycling.model.PostDetail;
 import app.cycling.model.Topic;
 import app.cycling.model.Zone;

@@ -2,7 +2,7 @@ package app.cycling
 
 import cycling.network.ApiResult
 import model.BikeCategoryDto
-import model.BikeModelDto
+import model.BikeModel as BikeModelDto
 import model.DorteVioDto
 import model.MyBikeDto
 import model.SaveBikeReqDto

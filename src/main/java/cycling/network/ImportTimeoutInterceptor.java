@@ -22,8 +22,8 @@ public final class ImportTimeoutInterceptor implements Interceptor {
     public final boolean isImportPath(String url) {
         // Prefix match on the URL string, case-sensitive. Any path that only begins with one of
         // these prefixes also counts, so "mobile/cycling/importXyz" matches.
-        return StringsKt.startsWith$default(url, "mobile/cycling/import", false, 2, (Object) null)
-                || StringsKt.startsWith$default(url, "mobile/cycling/uploadImportData", false, 2, (Object) null);
+        return StringsKt.startsWith(url, "mobile/cycling/import", false)
+                || StringsKt.startsWith(url, "mobile/cycling/uploadImportData", false);
     }
 
     @Override
