@@ -21,20 +21,20 @@ public final class AdMappersKt {
     @NotNull
     public static final Ad toAdModel(@NotNull AdDto adDto) {
         Intrinsics.checkNotNullParameter(adDto, "<this>");
-        AdJumpType jumpType = AdJumpType.Companion.fromValue(adDto.getBindTypeValue());
-        long adIdValue = adDto.getAdIdValue();
+        AdJumpType jumpType = AdJumpType.Companion.fromValue(adDto.getBindType());
+        long adIdValue = adDto.getAdId();
         // Description, image URL and bind all lose their leading and trailing whitespace, so "  x
         // " is stored as "x".
-        String description = StringsKt.trim(adDto.getDescriptionValue()).toString();
-        String mobileImageUrl = StringsKt.trim(adDto.getMobileImageUrlValue()).toString();
-        String bind = StringsKt.trim(adDto.getBindValue()).toString();
+        String description = StringsKt.trim(adDto.getDescription()).toString();
+        String mobileImageUrl = StringsKt.trim(adDto.getMobileImageUrl()).toString();
+        String bind = StringsKt.trim(adDto.getBind()).toString();
         AdJumpType adJumpType = AdJumpType.NATIVE_PAGE;
         // Only native-page ads carry a target page
         AdNativePage nativePage = null;
         if (jumpType == adJumpType) {
             // A native-page ad whose bind content type is missing also ends up with a null
             // nativePage.
-            Number bindContentTypeValue = adDto.getBindContentTypeValue();
+            Number bindContentTypeValue = adDto.getBindContentType();
             if (bindContentTypeValue != null) {
                 nativePage = AdNativePage.Companion.fromValue(bindContentTypeValue.intValue());
             }

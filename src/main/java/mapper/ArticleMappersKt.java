@@ -33,17 +33,17 @@ public final class ArticleMappersKt {
     @NotNull
     public static final Article toArticleModel(@NotNull ArticleDto articleDto) {
         Intrinsics.checkNotNullParameter(articleDto, "<this>");
-        long articleIdAlias = articleDto.getArticleIdAlias();
+        long articleIdAlias = articleDto.getArticleId();
         String title = articleDto.getTitle();
-        String digestAlias = articleDto.getDigestAlias();
-        String coverUrlAlias = articleDto.getCoverUrlAlias();
-        int clickCountAlias = articleDto.getClickCountAlias();
-        int commentCountAlias = articleDto.getCommentCountAlias();
-        int likeCountAlias = articleDto.getLikeCountAlias();
+        String digestAlias = articleDto.getDigest();
+        String coverUrlAlias = articleDto.getCoverUrl();
+        int clickCountAlias = articleDto.getClickCount();
+        int commentCountAlias = articleDto.getCommentCount();
+        int likeCountAlias = articleDto.getLikeCount();
         int shareCount = articleDto.getShareCount();
-        LocalDateTime publishedAt = DateTimeUtilsKt.parseDateTime$default(articleDto.getPublishedAtAlias(), null, 1, null);
+        LocalDateTime publishedAt = DateTimeUtilsKt.parseDateTime$default(articleDto.getPublishedAt(), null, 1, null);
         // The flag is true only for content type 2. Every other value gives false.
-        boolean z = articleDto.getContentTypeAlias() == 2;
+        boolean z = articleDto.getContentType() == 2;
         // Comma-separated values, blank entries dropped
         Iterable tagParts = StringsKt.split((CharSequence) articleDto.getTags(), new String[]{","}, false, 0);
         // The split is case-sensitive with no limit, and parts are not trimmed. "a,,b" gives [a,
@@ -57,7 +57,7 @@ public final class ArticleMappersKt {
         }
         List list = (List) arrayList;
         // Category names follow the same split-and-drop-blank rule as tags.
-        Iterable categoryParts = StringsKt.split((CharSequence) articleDto.getCategoryNamesAlias(), new String[]{","}, false, 0);
+        Iterable categoryParts = StringsKt.split((CharSequence) articleDto.getCategoryNames(), new String[]{","}, false, 0);
         Collection arrayList2 = new ArrayList();
         for (Object obj2 : categoryParts) {
             if (!StringsKt.isBlank((String) obj2)) {
@@ -72,32 +72,32 @@ public final class ArticleMappersKt {
     @NotNull
     public static final ArticleCategory toArticleTagModel(@NotNull ArticleCategoryDto articleCategoryDto) {
         Intrinsics.checkNotNullParameter(articleCategoryDto, "<this>");
-        return new ArticleCategory(articleCategoryDto.getCategoryIdValue(), articleCategoryDto.getCategoryNameValue(), articleCategoryDto.getEnglishNameValue(), articleCategoryDto.getBackgroundUrlValue());
+        return new ArticleCategory(articleCategoryDto.getCategoryId(), articleCategoryDto.getCategoryName(), articleCategoryDto.getEnglishName(), articleCategoryDto.getBackgroundUrl());
     }
 
     @NotNull
     public static final ArticleDetail toArticleDetailModel(@NotNull ArticleDetailDto articleDetailDto) {
         Intrinsics.checkNotNullParameter(articleDetailDto, "<this>");
-        long id = articleDetailDto.getId2();
-        String sourceUrl2 = articleDetailDto.getSourceUrl2();
-        int clickCount2 = articleDetailDto.getClickCount2();
+        long id = articleDetailDto.getId();
+        String sourceUrl2 = articleDetailDto.getSourceUrl();
+        int clickCount2 = articleDetailDto.getClickCount();
         // Only sourceType 1 maps to WEIXIN. Every other value, including unknown ones, maps to
         // ADMIN.
-        ArticleSource articleSource = articleDetailDto.getSourceType2() == 1 ? ArticleSource.WEIXIN : ArticleSource.ADMIN;
-        LocalDateTime publishedAt = DateTimeUtilsKt.parseDateTime$default(articleDetailDto.getPublishedAt2(), null, 1, null);
-        boolean zIsLike2 = articleDetailDto.isLike2();
-        boolean zIsFavorite2 = articleDetailDto.isFavorite2();
-        int likeCount2 = articleDetailDto.getLikeCount2();
-        int favoriteCount2 = articleDetailDto.getFavoriteCount2();
-        int shareCount2 = articleDetailDto.getShareCount2();
-        String title2 = articleDetailDto.getTitle2();
-        String coverUrl2 = articleDetailDto.getCoverUrl2();
-        String videoUrl2 = articleDetailDto.getVideoUrl2();
-        String digest2 = articleDetailDto.getDigest2();
-        String contentHtml2 = articleDetailDto.getContentHtml2();
+        ArticleSource articleSource = articleDetailDto.getSourceType() == 1 ? ArticleSource.WEIXIN : ArticleSource.ADMIN;
+        LocalDateTime publishedAt = DateTimeUtilsKt.parseDateTime$default(articleDetailDto.getPublishedAt(), null, 1, null);
+        boolean zIsLike2 = articleDetailDto.isLike();
+        boolean zIsFavorite2 = articleDetailDto.isFavorite();
+        int likeCount2 = articleDetailDto.getLikeCount();
+        int favoriteCount2 = articleDetailDto.getFavoriteCount();
+        int shareCount2 = articleDetailDto.getShareCount();
+        String title2 = articleDetailDto.getTitle();
+        String coverUrl2 = articleDetailDto.getCoverUrl();
+        String videoUrl2 = articleDetailDto.getVideoUrl();
+        String digest2 = articleDetailDto.getDigest();
+        String contentHtml2 = articleDetailDto.getContentHtml();
         // The same rule as in toArticleModel: only content type 2 sets the flag.
-        boolean z = articleDetailDto.getContentType2() == 2;
-        String author2 = articleDetailDto.getAuthor2();
+        boolean z = articleDetailDto.getContentType() == 2;
+        String author2 = articleDetailDto.getAuthor();
         // Tags and categories are split on commas and blank parts are dropped, exactly as in
         // toArticleModel.
         Iterable tagParts = StringsKt.split((CharSequence) articleDetailDto.getTagsString(), new String[]{","}, false, 0);

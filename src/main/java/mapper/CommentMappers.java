@@ -29,7 +29,7 @@ public final class CommentMappers {
         Intrinsics.checkNotNullParameter(appMessageDto, "<this>");
         // Mask 1 leaves the second parameter at its default, so the date pattern comes from the
         // parse function itself.
-        return new AppMessage(appMessageDto.getId2(), appMessageDto.getTitle2(), appMessageDto.getContent2(), appMessageDto.getRelatedUrl2(), DateTimeUtilsKt.parseDateTimeWithDefaults$default(appMessageDto.getCreateTime2(), null, 1, null));
+        return new AppMessage(appMessageDto.getId(), appMessageDto.getTitle(), appMessageDto.getContent(), appMessageDto.getRelatedUrl(), DateTimeUtilsKt.parseDateTimeWithDefaults$default(appMessageDto.getCreateTime(), null, 1, null));
     }
 
     /**
@@ -40,7 +40,7 @@ public final class CommentMappers {
     @NotNull
     public static final Comment toCommentDto(@NotNull CommentMessage commentMessageDto) {
         Intrinsics.checkNotNullParameter(commentMessageDto, "<this>");
-        return new Comment(commentMessageDto.getIdValue(), commentMessageDto.getPostIdValue(), commentMessageDto.getUserIdValue(), commentMessageDto.getAvatarUrlValue(), commentMessageDto.getNicknameValue(), commentMessageDto.getContentValue(), 0, commentMessageDto.isLikeValue(), 0, (String) null, CommentStatus.NORMAL, commentMessageDto.getCreateTimeValue());
+        return new Comment(commentMessageDto.getIdValue(), commentMessageDto.getPostIdValue(), commentMessageDto.getUserIdValue(), commentMessageDto.getAvatarUrl(), commentMessageDto.getNicknameValue(), commentMessageDto.getContent(), 0, commentMessageDto.isLike(), 0, (String) null, CommentStatus.NORMAL, commentMessageDto.getCreateTime());
     }
 
     /**

@@ -23,9 +23,9 @@ public final class CommentMappersKt {
         CommentDto quoteCommentValue;
         int typeValue;
         // every non-zero type is treated as a deleted comment
-        return new Comment(commentDto.getIdValue(), commentDto.getTargetIdValue(), commentDto.getUserIdValue(), commentDto.getAvatarValue(), commentDto.getNicknameValue(), commentDto.getContentValue(), commentDto.getLikeCountValue(), commentDto.isLikeValue(), commentDto.getReplyCountValue(),
-                (quoteCommentValue = commentDto.getQuoteCommentValue()) != null ? toComment(quoteCommentValue) : null,
-                (typeValue = commentDto.getTypeValue()) != 0 ? typeValue != 1 ? CommentStatus.DELETED : CommentStatus.DELETED : CommentStatus.NORMAL,
-                DateTimeUtilsKt.parseDateTime(commentDto.getCreateTimeValue(), null, 1, null));
+        return new Comment(commentDto.getId(), commentDto.getTargetId(), commentDto.getUserId(), commentDto.getAvatar(), commentDto.getNickname(), commentDto.getContent(), commentDto.getLikeCount(), commentDto.isLike(), commentDto.getReplyCount(),
+                (quoteCommentValue = commentDto.getQuoteComment()) != null ? toComment(quoteCommentValue) : null,
+                (typeValue = commentDto.getType()) != 0 ? typeValue != 1 ? CommentStatus.DELETED : CommentStatus.DELETED : CommentStatus.NORMAL,
+                DateTimeUtilsKt.parseDateTime(commentDto.getCreateTime(), null, 1, null));
     }
 }

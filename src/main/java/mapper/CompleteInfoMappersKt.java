@@ -26,10 +26,10 @@ public final class CompleteInfoMappersKt {
     @l_2
     public static final CompleteInfo toCompleteInfo(@l_2 CompleteInfoDto completeInfoDto) {
         m0_2.p(completeInfoDto, "<this>");
-        long rawId = completeInfoDto.getRawId();
-        String titleValue = completeInfoDto.getTitleValue();
+        long rawId = completeInfoDto.getId();
+        String titleValue = completeInfoDto.getTitle();
         String description = completeInfoDto.getDescription();
-        boolean isMultiple = completeInfoDto.isMultiple();
+        boolean isMultiple = completeInfoDto.getMultiple();
         Iterable<CompleteInfoOptionDto> options = completeInfoDto.getOptions();
         ArrayList<CompleteInfoOption> arrayList = new ArrayList<>(i0_2.d0(options, 10));
         for (CompleteInfoOptionDto completeInfoOptionDto : options) {
@@ -45,8 +45,8 @@ public final class CompleteInfoMappersKt {
     @l_2
     public static final CompleteInfoOption toCompleteInfoOption(@l_2 CompleteInfoOptionDto completeInfoOptionDto) {
         m0_2.p(completeInfoOptionDto, "<this>");
-        String value2 = completeInfoOptionDto.getValue2();
-        String text2 = completeInfoOptionDto.getText2();
+        String value2 = completeInfoOptionDto.getValue();
+        String text2 = completeInfoOptionDto.getText();
         return new CompleteInfoOption(text2, value2);
     }
 }

@@ -15,6 +15,6 @@ public final class ConsumableMappersKt {
     @l_2
     public static final ShareTemplate toConsumable(@l_2 ShareTemplateDto shareTemplateDto) {
         m0_2.p(shareTemplateDto, "<this>");
-        return new ShareTemplate(shareTemplateDto.getTemplateIdValue(), shareTemplateDto.getLayoutValue(), shareTemplateDto.getBackgroundUrlValue());
+        return new ShareTemplate(shareTemplateDto.getTemplateId(), shareTemplateDto.getLayout(), shareTemplateDto.getBackgroundUrl());
     }
 }

@@ -229,12 +229,12 @@ public final class CyclingMappersKt {
     public static final CyclingStatistics2 toTrainingSummary(CyclingStatisticsDto cyclingStatisticsDto) {
         LocalDateTime startTime;
         LocalDateTime endTime;
-        int ridesCountValue = cyclingStatisticsDto.getRidesCountValue();
+        int ridesCountValue = cyclingStatisticsDto.getRidesCount();
         // The cast narrows the total duration to int, so totals outside the int range are not
         // kept.
-        int totalDurationValue = (int) cyclingStatisticsDto.getTotalDurationValue();
-        double totalDistanceValue = cyclingStatisticsDto.getTotalDistanceValue();
-        double movingAvgSpeedValue = cyclingStatisticsDto.getMovingAvgSpeedValue();
+        int totalDurationValue = (int) cyclingStatisticsDto.getTotalDuration();
+        double totalDistanceValue = cyclingStatisticsDto.getTotalDistance();
+        double movingAvgSpeedValue = cyclingStatisticsDto.getMovingAvgSpeed();
         List<CyclingStatisticsDataDto> statisticsDataList = cyclingStatisticsDto.getStatisticsDataList();
         ArrayList arrayList = new ArrayList();
         // Days whose date cannot be parsed are dropped. The list may therefore be shorter than the
@@ -462,20 +462,20 @@ public final class CyclingMappersKt {
     public static final CyclingRideDetailEntity toRideDetailEntity(TracePoint tracePoint, long sessionId, int index) {
         long recordId = tracePoint.getRecordId();
         String name = tracePoint.getName();
-        double latitudeValue = tracePoint.getLatitudeValue();
-        double longitudeValue = tracePoint.getLongitudeValue();
+        double latitudeValue = tracePoint.getLatitude();
+        double longitudeValue = tracePoint.getLongitude();
         double speed = tracePoint.getSpeed();
         double totalDistance = tracePoint.getTotalDistance();
         double movingDistance = tracePoint.getMovingDistance();
-        double altitudeValue = tracePoint.getAltitudeValue();
-        Integer heartRateValue = tracePoint.getHeartRateValue();
-        Integer cadenceValue = tracePoint.getCadenceValue();
+        double altitudeValue = tracePoint.getAltitude();
+        Integer heartRateValue = tracePoint.getHeartRate();
+        Integer cadenceValue = tracePoint.getCadence();
         Double temperature = tracePoint.getTemperature();
         double power = tracePoint.getPower();
         boolean isPaused = tracePoint.isPaused();
         long dateTimeToEpochMillis = DateTimeUtilsKt.dateTimeToEpochMillis(tracePoint.getCreateTime());
         // Between-distance is read last but goes right after moving distance in the constructor.
-        double betweenDistanceValue = tracePoint.getBetweenDistanceValue();
+        double betweenDistanceValue = tracePoint.getBetweenDistance();
         // Mask 1 leaves the entity id at its default value
         return new CyclingRideDetailEntity(0L, recordId, sessionId, name, latitudeValue, longitudeValue, speed, totalDistance, movingDistance, betweenDistanceValue, altitudeValue, heartRateValue, cadenceValue, temperature, power, isPaused, index, dateTimeToEpochMillis, 1, null);
     }
@@ -515,6 +515,6 @@ public final class CyclingMappersKt {
      * Drops record id, name, between-distance and power, and passes the time as epoch millis.
      */
     public static final TrackPoint toRouteCoordinate(TracePoint tracePoint) {
-        return new TrackPoint(tracePoint.getLatitudeValue(), tracePoint.getLongitudeValue(), tracePoint.getSpeed(), tracePoint.getTotalDistance(), tracePoint.getMovingDistance(), tracePoint.getAltitudeValue(), tracePoint.getHeartRateValue(), tracePoint.getCadenceValue(), tracePoint.getTemperature(), tracePoint.isPaused(), DateTimeUtilsKt.dateTimeToEpochMillis(tracePoint.getCreateTime()));
+        return new TrackPoint(tracePoint.getLatitude(), tracePoint.getLongitude(), tracePoint.getSpeed(), tracePoint.getTotalDistance(), tracePoint.getMovingDistance(), tracePoint.getAltitude(), tracePoint.getHeartRate(), tracePoint.getCadence(), tracePoint.getTemperature(), tracePoint.isPaused(), DateTimeUtilsKt.dateTimeToEpochMillis(tracePoint.getCreateTime()));
     }
 }

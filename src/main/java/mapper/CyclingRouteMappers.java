@@ -55,7 +55,7 @@ public final class CyclingRouteMappers {
         Intrinsics.checkNotNullParameter(mileageBrileVio, "<this>");
         // This DTO has no source for the fourth argument or the last two, so they are fixed at
         // zero.
-        return new CyclingBrileVio(mileageBrileVio.getUserIdValue(), mileageBrileVio.getNicknameText(), mileageBrileVio.getAvatarText(), 0L, mileageBrileVio.getMileageValue(), mileageBrileVio.isFollowed(), 0.0d, 0.0d);
+        return new CyclingBrileVio(mileageBrileVio.getUserId(), mileageBrileVio.getNickname(), mileageBrileVio.getAvatar(), 0L, mileageBrileVio.getMileage(), mileageBrileVio.getFollowed(), 0.0d, 0.0d);
     }
 
     // Maps a route DTO to CyclingRoute. The route type and level are decoded from raw values, and
@@ -73,7 +73,7 @@ public final class CyclingRouteMappers {
         String startCity = detailDto.getStartCity();
         CyclingRouteType.Companion companion = CyclingRouteType.Companion;
         // A raw type that gives no match becomes NORMAL, so the route type is never null.
-        cyclingRouteType = companion.a(detailDto.getRouteTypeRaw());
+        cyclingRouteType = companion.a(detailDto.getRouteType());
         if (cyclingRouteType == null) {
             cyclingRouteType = CyclingRouteType.NORMAL;
         }
@@ -86,7 +86,7 @@ public final class CyclingRouteMappers {
         } else {
             cyclingRouteLevel = null;
         }
-        return new CyclingRoute(routeId, createBy, detailDto.getTitle(), coverImage, backgroundImage, distance, detailDto.getDistanceFromCurrent(), detailDto.getClimb(), detailDto.getWaypoints(), detailDto.getStartPoint(), detailDto.getEndPoint2(), detailDto.getStartPointLat(), detailDto.getStartPointLng(), startCity, detailDto.getCitationCount(), detailDto.isAdd(), detailDto.getAddCount(), detailDto.getViewCount(), routeType, cyclingRouteLevel, detailDto.getLevelText());
+        return new CyclingRoute(routeId, createBy, detailDto.getTitle(), coverImage, backgroundImage, distance, detailDto.getDistanceFromCurrent(), detailDto.getClimb(), detailDto.getWaypoints(), detailDto.getStartPoint(), detailDto.getEndPoint(), detailDto.getStartPointLat(), detailDto.getStartPointLng(), startCity, detailDto.getCitationCount(), detailDto.isAdd(), detailDto.getAddCount(), detailDto.getViewCount(), routeType, cyclingRouteLevel, detailDto.getLevelText());
     }
 
     // LinkCyclingRouteDto has no creator, background, waypoints, end point, counts, level or added
@@ -94,18 +94,18 @@ public final class CyclingRouteMappers {
     @NotNull
     public static final CyclingRoute toRouteFromDraft(@NotNull LinkCyclingRouteDto detailDto) {
         Intrinsics.checkNotNullParameter(detailDto, "<this>");
-        long routeId2 = detailDto.getRouteId2();
-        String title2 = detailDto.getTitle2();
-        String coverImage2 = detailDto.getCoverImage2();
-        double distance2 = detailDto.getDistance2();
-        double climb = detailDto.getClimb2();
+        long routeId2 = detailDto.getRouteId();
+        String title2 = detailDto.getTitle();
+        String coverImage2 = detailDto.getCoverImage();
+        double distance2 = detailDto.getDistance();
+        double climb = detailDto.getClimb();
         List emptyList = CollectionsKt.emptyList();
-        String startPoint2 = detailDto.getStartPoint2();
-        double startPointLat2 = detailDto.getStartPointLat2();
-        double startPointLng2 = detailDto.getStartPointLng2();
-        Double distanceFromStart2 = detailDto.getDistanceFromStart2();
+        String startPoint2 = detailDto.getStartPoint();
+        double startPointLat2 = detailDto.getStartPointLat();
+        double startPointLng2 = detailDto.getStartPointLng();
+        Double distanceFromStart2 = detailDto.getDistanceFromStart();
         // A missing distance from start becomes 0.0.
-        return new CyclingRoute(routeId2, 0L, title2, coverImage2, "", distance2, distanceFromStart2 != null ? distanceFromStart2.doubleValue() : 0.0d, climb, emptyList, startPoint2, "", startPointLat2, startPointLng2, detailDto.getStartCity2(), 0L, false, 0L, 0L, CyclingRouteType.NORMAL, null, null);
+        return new CyclingRoute(routeId2, 0L, title2, coverImage2, "", distance2, distanceFromStart2 != null ? distanceFromStart2.doubleValue() : 0.0d, climb, emptyList, startPoint2, "", startPointLat2, startPointLng2, detailDto.getStartCity(), 0L, false, 0L, 0L, CyclingRouteType.NORMAL, null, null);
     }
 
     // The route detail carries no citation or view counts, so the caller supplies them. The
@@ -154,8 +154,8 @@ public final class CyclingRouteMappers {
                 CollectionsKt.throwIndexOverflow();
             }
             TracePointDto tracePointDto = pointDto;
-            points.add(new LatLng(tracePointDto.getLatitudeValue(), tracePointDto.getLongitudeValue()));
-            String pointNameText = tracePointDto.getPointNameText();
+            points.add(new LatLng(tracePointDto.getLatitude(), tracePointDto.getLongitude()));
+            String pointNameText = tracePointDto.getPointName();
             int pointType = tracePointDto.getPointType();
             // Only the first start (1) and end (3) marker are kept
             if ((pointTypes.contains(1) && pointType == 1) || (pointTypes.contains(3) && pointType == 3)) {
@@ -186,7 +186,7 @@ public final class CyclingRouteMappers {
             if (1 <= pointType && pointType < 4) {
                 // The description is a comma-separated list of integers. Parts that fail to parse
                 // are dropped and not trimmed, so "2,x, 5" gives [2].
-                Iterable<String> descriptionParts = StringsKt.split$default(tracePointDto.getDescriptionText(), new String[]{","}, false, 0, 6, null);
+                Iterable<String> descriptionParts = StringsKt.split$default(tracePointDto.getDescription(), new String[]{","}, false, 0, 6, null);
                 ArrayList descriptionValues = new ArrayList();
                 Iterator<String> it = descriptionParts.iterator();
                 while (it.hasNext()) {
@@ -195,7 +195,7 @@ public final class CyclingRouteMappers {
                         descriptionValues.add(intOrNull);
                     }
                 }
-                markers.add(new PointMarker(pointType, descriptionValues, new LatLng(tracePointDto.getLatitudeValue(), tracePointDto.getLongitudeValue()), pointNameText));
+                markers.add(new PointMarker(pointType, descriptionValues, new LatLng(tracePointDto.getLatitude(), tracePointDto.getLongitude()), pointNameText));
             }
             trackPoints.add(toTrackPoint(pointDto));
             index = nextIndex;
@@ -209,7 +209,7 @@ public final class CyclingRouteMappers {
         double distance = detailDto.getDistance();
         double climb = detailDto.getClimb();
         List<String> waypoints = detailDto.getWaypoints();
-        long addCountRaw = detailDto.getAddCountRaw();
+        long addCountRaw = detailDto.getAddCount();
         String startPoint = detailDto.getStartPoint();
         String endPoint = detailDto.getEndPoint();
         double startPointLat = detailDto.getStartPointLat();
@@ -265,7 +265,7 @@ public final class CyclingRouteMappers {
         LatLng latLng;
         Intrinsics.checkNotNullParameter(sent, "<this>");
         // Only the first location is used. An empty list leaves both coordinates at 0.0.
-        String firstLocation = (String) CollectionsKt.firstOrNull(sent.getLocationsValue());
+        String firstLocation = (String) CollectionsKt.firstOrNull(sent.getLocations());
         if (firstLocation != null) {
             // Location text is "longitude,latitude"
             List<String> parts = StringsKt.split$default(firstLocation, new String[]{","}, false, 0, 6, null);
@@ -286,13 +286,13 @@ public final class CyclingRouteMappers {
         } else {
             latLng = null;
         }
-        return new CyclingSimpleRoute(sent.getRouteIdValue(), sent.getTitleValue(), sent.getDistanceValue(), latLng != null ? latLng.latitude : 0.0d, latLng != null ? latLng.longitude : 0.0d);
+        return new CyclingSimpleRoute(sent.getRouteId(), sent.getTitle(), sent.getDistance(), latLng != null ? latLng.latitude : 0.0d, latLng != null ? latLng.longitude : 0.0d);
     }
 
     @NotNull
     public static final CyclingSimpleRoute toSimpleRoute(@NotNull CyclingRoute simpleRouteDto) {
         Intrinsics.checkNotNullParameter(simpleRouteDto, "<this>");
-        return new CyclingSimpleRoute(simpleRouteDto.getId2(), simpleRouteDto.getTitle(), simpleRouteDto.getTotalDistance(), simpleRouteDto.getStartPointLat(), simpleRouteDto.getStartPointLng());
+        return new CyclingSimpleRoute(simpleRouteDto.getId(), simpleRouteDto.getTitle(), simpleRouteDto.getTotalDistance(), simpleRouteDto.getStartPointLat(), simpleRouteDto.getStartPointLng());
     }
 
     // The timestamp is the moment of mapping, not a value from the DTO. The fields the DTO cannot
@@ -300,6 +300,6 @@ public final class CyclingRouteMappers {
     @NotNull
     public static final TracePoint toTrackPoint(@NotNull TracePointDto tracePointDto) {
         Intrinsics.checkNotNullParameter(tracePointDto, "<this>");
-        return new TracePoint(tracePointDto.getRouteId(), "", "", tracePointDto.getLatitudeValue(), tracePointDto.getLongitudeValue(), 0.0d, tracePointDto.getTotalDistanceValue(), tracePointDto.getMovingDistanceValue(), tracePointDto.getBetweenDistanceValue(), tracePointDto.getElevationValue(), null, null, null, 0.0d, false, LocalDateTime.now(), 7168, null);
+        return new TracePoint(tracePointDto.getRouteId(), "", "", tracePointDto.getLatitude(), tracePointDto.getLongitude(), 0.0d, tracePointDto.getTotalDistance(), tracePointDto.getMovingDistance(), tracePointDto.getBetweenDistance(), tracePointDto.getElevation(), null, null, null, 0.0d, false, LocalDateTime.now(), 7168, null);
     }
 }

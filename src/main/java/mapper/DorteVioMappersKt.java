@@ -35,17 +35,17 @@ public final class DorteVioMappersKt {
     @l_2
     public static final Bike toBike(@l_2 MyBikeDto myBikeDto) {
         m0_2.p(myBikeDto, "<this>");
-        long idAlias = myBikeDto.getIdAlias();
+        long idAlias = myBikeDto.getId();
         String name = myBikeDto.getName();
-        BikeType bikeType = new BikeType(myBikeDto.getBikeTypeIdAlias(), myBikeDto.getBikeTypeParentId(), myBikeDto.getBikeTypeNameAlias(), myBikeDto.getBikeTypeNameEnAlias(), myBikeDto.getBikeTypeImageAlias(), myBikeDto.getBikeTypeColorImageAlias());
+        BikeType bikeType = new BikeType(myBikeDto.getBikeTypeId(), myBikeDto.getBikeTypeParentId(), myBikeDto.getBikeTypeName(), myBikeDto.getBikeTypeNameEn(), myBikeDto.getBikeTypeImage(), myBikeDto.getBikeTypeColorImage());
         String color = myBikeDto.getColor();
-        long brandIdAlias = myBikeDto.getBrandIdAlias();
+        long brandIdAlias = myBikeDto.getBrandId();
         // Brand id 1 marks a custom brand. Both the local and the English name then come from the
         // custom brand name; otherwise they come from the two brand name fields.
-        String customBrandNameAlias = myBikeDto.getBrandIdAlias() == 1L ? myBikeDto.getCustomBrandNameAlias() : myBikeDto.getBrandName();
-        String customBrandNameAlias2 = myBikeDto.getBrandIdAlias() == 1L ? myBikeDto.getCustomBrandNameAlias() : myBikeDto.getBrandNameEn();
+        String customBrandNameAlias = myBikeDto.getBrandId() == 1L ? myBikeDto.getCustomBrandName() : myBikeDto.getBrandName();
+        String customBrandNameAlias2 = myBikeDto.getBrandId() == 1L ? myBikeDto.getCustomBrandName() : myBikeDto.getBrandNameEn();
         // Integer flags mean true only when equal to 1; 0, 2 or any other value gives false.
-        boolean isOldBrand = myBikeDto.getIsOldBrandAlias() == 1;
+        boolean isOldBrand = myBikeDto.getIsOldBrand() == 1;
         Long modelId = myBikeDto.getModelId();
         // A missing model id falls back to 1, the same id that selects the custom model name
         // below.
@@ -61,12 +61,12 @@ public final class DorteVioMappersKt {
                 modelName = "";
             }
         } else {
-            modelName = myBikeDto.getCustomModelNameAlias();
+            modelName = myBikeDto.getCustomModelName();
         }
         // When parsing yields null, the first-use date stays null.
-        LocalDateTime firstUseDateTime = DateTimeUtilsKt.parseDateTime(myBikeDto.getFirstUseDateAlias(), null, 1, null);
+        LocalDateTime firstUseDateTime = DateTimeUtilsKt.parseDateTime(myBikeDto.getFirstUseDate(), null, 1, null);
         LocalDate date = firstUseDateTime != null ? firstUseDateTime.toLocalDate() : null;
-        Integer maintenanceTypeAlias = myBikeDto.getMaintenanceTypeAlias();
+        Integer maintenanceTypeAlias = myBikeDto.getMaintenanceType();
         // Only the values of Distance and Days are recognised. A missing type or any other value
         // leaves the maintenance type null.
         BikeMaintenanceType maintenanceType = BikeMaintenanceType.Distance;
@@ -78,14 +78,14 @@ public final class DorteVioMappersKt {
                 maintenanceType = null;
             }
         }
-        LocalDateTime maintenanceStartDateTime = DateTimeUtilsKt.parseDateTime(myBikeDto.getMaintenanceStartDateAlias(), null, 1, null);
-        double maintenanceDistanceAlias = myBikeDto.getMaintenanceDistanceAlias();
+        LocalDateTime maintenanceStartDateTime = DateTimeUtilsKt.parseDateTime(myBikeDto.getMaintenanceStartDate(), null, 1, null);
+        double maintenanceDistanceAlias = myBikeDto.getMaintenanceDistance();
         // the maintenance value is used for type 1 as a distance and for type 2 as a day count
-        Integer maintenanceValueAlias = myBikeDto.getMaintenanceValueAlias();
+        Integer maintenanceValueAlias = myBikeDto.getMaintenanceValue();
         // The maintenance value must be non-null, because it is unboxed here before the type is
         // checked.
         int intValue = maintenanceValueAlias.intValue();
-        Integer maintenanceTypeAlias2 = myBikeDto.getMaintenanceTypeAlias();
+        Integer maintenanceTypeAlias2 = myBikeDto.getMaintenanceType();
         // Kept as a distance only for type 1 with a positive value. For example, type 1 with 500
         // gives 500.0, while type 2 or a value of 0 gives null.
         if (maintenanceTypeAlias2 == null || maintenanceTypeAlias2.intValue() != 1 || intValue <= 0) {
@@ -93,9 +93,9 @@ public final class DorteVioMappersKt {
         }
         Double maintenanceValueDistance = maintenanceValueAlias != null ? Double.valueOf(maintenanceValueAlias.intValue()) : null;
         int maintenanceDays = myBikeDto.getMaintenanceDays();
-        Integer maintenanceValueAlias2 = myBikeDto.getMaintenanceValueAlias();
+        Integer maintenanceValueAlias2 = myBikeDto.getMaintenanceValue();
         int intValue2 = maintenanceValueAlias2.intValue();
-        Integer maintenanceTypeAlias3 = myBikeDto.getMaintenanceTypeAlias();
+        Integer maintenanceTypeAlias3 = myBikeDto.getMaintenanceType();
         // The day count survives only for type 2 with a positive value, so at most one of the
         // distance and day values is non-null.
         Integer maintenanceValueDays = maintenanceTypeAlias3 == null || maintenanceTypeAlias3.intValue() != 2 || intValue2 <= 0 ? null : maintenanceValueAlias2;
@@ -106,7 +106,7 @@ public final class DorteVioMappersKt {
         long totalMovingDuration = myBikeDto.getTotalMovingDuration();
         int totalRideCount = myBikeDto.getTotalRideCount();
         Double powerCoefficient = myBikeDto.getPowerCoefficient();
-        Double calorieCoefficientAlias = myBikeDto.getCalorieCoefficientAlias();
+        Double calorieCoefficientAlias = myBikeDto.getCalorieCoefficient();
         return new Bike(idAlias, name, bikeType, color, brandIdAlias, customBrandNameAlias, customBrandNameAlias2, isOldBrand, modelIdValue, modelName, date, createTime, "", maintenanceType, maintenanceStartDateTime, Double.valueOf(maintenanceDistanceAlias), maintenanceValueDistance,
                 Integer.valueOf(maintenanceDays), maintenanceValueDays, isLastRide, totalDistance, avgSpeed, totalMovingDuration, totalRideCount, powerCoefficient, calorieCoefficientAlias);
     }
@@ -114,7 +114,7 @@ public final class DorteVioMappersKt {
     @l_2
     public static final DorteVio toBikeItem(@l_2 DorteVioDto dorteVioDto) {
         m0_2.p(dorteVioDto, "<this>");
-        return new DorteVio(dorteVioDto.getIdValue(), dorteVioDto.getNameValue(), dorteVioDto.getNameEnValue(), dorteVioDto.getLogoUrlValue(), dorteVioDto.getIsOldBrandValue() == 1);
+        return new DorteVio(dorteVioDto.getId(), dorteVioDto.getName(), dorteVioDto.getNameEn(), dorteVioDto.getLogoUrl(), dorteVioDto.getIsOldBrand() == 1);
     }
 
     /**

@@ -47,7 +47,7 @@ public final class GroupMemberMappersKt {
         m0_2.p(communityGroupMemberDto, "<this>");
         int roleValue;
         // role 1 is the owner, role 2 an admin, anything else a plain member
-        return new GroupMember(communityGroupMemberDto.getUserIdValue(), communityGroupMemberDto.getNicknameValue(), communityGroupMemberDto.getAvatarValue(),
-                (roleValue = communityGroupMemberDto.getRoleValue()) != 1 ? roleValue != 2 ? GroupMemberRole.MEMBER : GroupMemberRole.ADMIN : GroupMemberRole.OWNER);
+        return new GroupMember(communityGroupMemberDto.getUserId(), communityGroupMemberDto.getNickname(), communityGroupMemberDto.getAvatar(),
+                (roleValue = communityGroupMemberDto.getRole()) != 1 ? roleValue != 2 ? GroupMemberRole.MEMBER : GroupMemberRole.ADMIN : GroupMemberRole.OWNER);
     }
 }

@@ -6,18 +6,6 @@ package mapper
 
 fun model.AdDto.toAdModel(): app.cycling.model.Ad = AdMappersKt.toAdModel(this)
 
-fun model.HotSearchTagDto.toArticleCommentModel(): app.cycling.model.HotSearchTag = ArticleMappersKt.toArticleCommentModel(this)
-
-fun model.ArticleDetailDto.toArticleDetailModel(): app.cycling.model.ArticleDetail = ArticleMappersKt.toArticleDetailModel(this)
-
-fun model.AppVersion.toArticleLinkModel(): app.cycling.model.AppVersion = ArticleLinkMappersKt.toArticleLinkModel(this)
-
-fun model.ArticleDto.toArticleModel(): app.cycling.model.Article = ArticleMappersKt.toArticleModel(this)
-
-fun model.ArticleCategoryDto.toArticleTagModel(): app.cycling.model.ArticleCategory = ArticleMappersKt.toArticleTagModel(this)
-
-fun model.CommentDto.toComment(): app.cycling.model.Comment = CommentMappersKt.toComment(this)
-
 fun model.ShareTemplateDto.toConsumable(): app.cycling.model.ShareTemplate = ConsumableMappersKt.toConsumable(this)
 
 fun model.UserDto.toMessage(): app.cycling.model.User = MessageMappersKt.toMessage(this)
@@ -26,42 +14,12 @@ fun model.ContactConfigDto.toOption(): app.cycling.model.ContactConfig = OptionM
 
 fun model.DictDto.toPlaceEntity(): app.cycling.model.Dict = PlaceMappers.toPlaceEntity(this)
 
-fun model.PostDto.toPost(): app.cycling.model.Post = PostMappersKt.toPost(this)
-
-fun model.PostDetailDto.toPostDetail(): app.cycling.model.PostDetail = PostMappersKt.toPostDetail(this)
-
-fun model.TopicDto.toPostTag(): app.cycling.model.Topic = PostMappersKt.toPostTag(this)
-
-fun model.ZoneDto.toPostUser(): app.cycling.model.Zone = PostMappersKt.toPostUser(this)
-
-fun model.AuthTokenDto.toProfileModel(): app.cycling.model.AuthToken = ProfileMappersKt.toProfileModel(this)
-
 fun model.QAGroupDto.toQaList(json: kotlinx.serialization.json.Json): app.cycling.model.QAGroup = QAMappersKt.toQaList(this, json)
 
 fun model.TireCircumferenceDto.toReply(): app.cycling.model.WheelCircumferenceOption = ReplyMappersKt.toReply(this)
-
-fun model.RideActivityDto.toRideActivityModel(): app.cycling.model.RideActivity = RideActivityMappersKt.toRideActivityModel(this)
-
-fun model.RideChallengeDto.toRideChallengeModel(): app.cycling.model.RideChallenge = RideChallengeMappersKt.toRideChallengeModel(this)
 
 fun model.AppConfigInfoDto.toRideLocation(): app.cycling.model.AppConfigInfo = RideLocationMappersKt.toRideLocation(this)
 
 fun model.BlockUserDto.toRideRecord(): app.cycling.model.BlockUser = RideRecordMappersKt.toRideRecord(this)
 
-fun model.ActivityBannerDto.toRideSummary(): app.cycling.model.ActivityBanner = RideActivityMappersKt.toRideSummary(this)
-
-fun model.CyclingRouteDetailDto.toRouteEntity(): app.cycling.model.CyclingRouteDetail = CyclingRouteMappers.toRouteEntity(this)
-
 fun model.RealNameAuthDto.toShareModel(): app.cycling.model.RealNameAuthInfo = ShareMappersKt.toShareModel(this)
-
-fun model.UserInfoDto.toUserInfo(): app.cycling.model.UserInfo = UserInfoMappersKt.toUserInfo(this)
-
-fun app.cycling.model.UserInfoUpdate.toUserInfoUpdate(): model.UpdateUserInfoReqDto = UserInfoMappersKt.toUserInfoUpdate(this)
-
-fun model.MyBikeDto.toBike(): app.cycling.model.Bike = DorteVioMappersKt.toBike(this)
-
-fun model.BikeCategoryDto.toBikeGroup(): app.cycling.model.BikeCategory = DorteVioMappersKt.toBikeGroup(this)
-
-fun model.DorteVioDto.toBikeItem(): app.cycling.model.DorteVio = DorteVioMappersKt.toBikeItem(this)
-
-fun model.BikeModel.toBikeSummary(): app.cycling.model.BikeModel = DorteVioMappersKt.toBikeSummary(this)

@@ -15,6 +15,6 @@ public final class OptionMappersKt {
     @l_2
     public static final ContactConfig toOption(@l_2 ContactConfigDto contactConfigDto) {
         m0_2.p(contactConfigDto, "<this>");
-        return new ContactConfig(contactConfigDto.getQrCodeUrlValue(), contactConfigDto.getEmailValue());
+        return new ContactConfig(contactConfigDto.getQrCodeUrl(), contactConfigDto.getEmail());
     }
 }

@@ -13,6 +13,6 @@ public final class PlaceMappers {
     public static final Dict toPlaceEntity(@NotNull DictDto DictDto) {
         Intrinsics.checkNotNullParameter(DictDto, "<this>");
         // Code, label and value are copied field for field, with no fallback for missing values.
-        return new Dict(DictDto.getDictCodeValue(), DictDto.getDictLabelValue(), DictDto.getDictValueText());
+        return new Dict(DictDto.getDictCode(), DictDto.getDictLabel(), DictDto.getDictValue());
     }
 }

@@ -201,10 +201,10 @@ public final class PostMappersKt {
             arrayList2 = CollectionsKt.emptyList();
         }
         List arrayList3 = arrayList2;
-        int likeCountValue = postDetailDto.getLikeCountValue();
-        int commentCountValue = postDetailDto.getCommentCountValue();
-        int favoriteCountValue = postDetailDto.getFavoriteCountValue();
-        int shareCountValue = postDetailDto.getShareCountValue();
+        int likeCountValue = postDetailDto.getLikeCount();
+        int commentCountValue = postDetailDto.getCommentCount();
+        int favoriteCountValue = postDetailDto.getFavoriteCount();
+        int shareCountValue = postDetailDto.getShareCount();
         int clickCount = postDetailDto.getClickCount();
         boolean isLike = postDetailDto.isLike();
         boolean isFavorite = postDetailDto.isFavorite();

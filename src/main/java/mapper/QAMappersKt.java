@@ -27,7 +27,7 @@ public final class QAMappersKt {
     public static final QA toQaItem(@NotNull QADto qADto) {
         Intrinsics.checkNotNullParameter(qADto, "<this>");
         // Question and answer are copied as they are, with no trimming or null handling.
-        return new QA(qADto.getQuestion2(), qADto.getAnswer2());
+        return new QA(qADto.getQuestion(), qADto.getAnswer());
     }
 
     // contentValue is itself JSON text, decoded with the given Json instance. Malformed text makes

@@ -15,6 +15,6 @@ public final class ReplyMappersKt {
     @l_2
     public static final WheelCircumferenceOption toReply(@l_2 TireCircumferenceDto tireCircumferenceDto) {
         m0_2.p(tireCircumferenceDto, "<this>");
-        return new WheelCircumferenceOption(tireCircumferenceDto.getCircumferenceAlias(), tireCircumferenceDto.getTireSpecAlias(), tireCircumferenceDto.getIsDefaultAlias() == 1);
+        return new WheelCircumferenceOption(tireCircumferenceDto.getCircumference(), tireCircumferenceDto.getTireSpec(), tireCircumferenceDto.getIsDefault() == 1);
     }
 }

@@ -24,7 +24,7 @@ public final class RideActivityMappersKt {
     public static final ActivityBanner toRideSummary(@NotNull ActivityBannerDto activityBannerDto) {
         Intrinsics.checkNotNullParameter(activityBannerDto, "<this>");
         // Only the id and image URL are kept.
-        return new ActivityBanner(activityBannerDto.getIdValue(), activityBannerDto.getImageUrlValue());
+        return new ActivityBanner(activityBannerDto.getId(), activityBannerDto.getImageUrl());
     }
 
     @NotNull
@@ -37,8 +37,8 @@ public final class RideActivityMappersKt {
         double routeGuideDistance = rideActivityDto.getRouteGuideDistance();
         String communityName = rideActivityDto.getCommunityName();
         // Start and end times both use parseDateTime with its default second argument.
-        LocalDateTime startTime = DateTimeUtilsKt.parseDateTime$default(rideActivityDto.getStartTimeValue(), null, 1, null);
-        LocalDateTime endTime = DateTimeUtilsKt.parseDateTime$default(rideActivityDto.getEndTimeValue(), null, 1, null);
+        LocalDateTime startTime = DateTimeUtilsKt.parseDateTime$default(rideActivityDto.getStartTime(), null, 1, null);
+        LocalDateTime endTime = DateTimeUtilsKt.parseDateTime$default(rideActivityDto.getEndTime(), null, 1, null);
         int viewCount = rideActivityDto.getViewCount();
         ActivityStatus activityStatus = ActivityStatus.Companion.fromValue(rideActivityDto.getStatus());
         ActivityRegistrationStatus registrationStatus = ActivityRegistrationStatus.Companion.fromValue(rideActivityDto.getSignStatus());
@@ -46,13 +46,13 @@ public final class RideActivityMappersKt {
         // curDistance is divided by 1000, so 12500 becomes 12.5, and a missing value stays null.
         // routeGuideDistance above is passed on without this scaling.
         Double curDistanceValue = curDistance != null ? Double.valueOf(curDistance.doubleValue() / 1000) : null;
-        String activityTypeValue = rideActivityDto.getActivityTypeValue();
-        String activityTypeTextValue = rideActivityDto.getActivityTypeTextValue();
-        String gatherPlaceValue = rideActivityDto.getGatherPlaceValue();
-        Double gatherPlaceLatitudeValue = rideActivityDto.getGatherPlaceLatitudeValue();
-        Double gatherPlaceLongitudeValue = rideActivityDto.getGatherPlaceLongitudeValue();
-        boolean checkInValue = rideActivityDto.isCheckInValue();
-        boolean enableVenueValue = rideActivityDto.isEnableVenueValue();
+        String activityTypeValue = rideActivityDto.getActivityType();
+        String activityTypeTextValue = rideActivityDto.getActivityTypeText();
+        String gatherPlaceValue = rideActivityDto.getGatherPlace();
+        Double gatherPlaceLatitudeValue = rideActivityDto.getGatherPlaceLatitude();
+        Double gatherPlaceLongitudeValue = rideActivityDto.getGatherPlaceLongitude();
+        boolean checkInValue = rideActivityDto.isCheckIn();
+        boolean enableVenueValue = rideActivityDto.isEnableVenue();
         // The constructor order differs from the order the fields are read in. Status comes second
         // and curDistanceValue follows routeGuideDistance, so keep positions aligned when adding
         // fields.

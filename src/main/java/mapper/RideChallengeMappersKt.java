@@ -27,7 +27,7 @@ public final class RideChallengeMappersKt {
     @NotNull
     public static final RideChallenge toRideChallengeModel(@NotNull RideChallengeDto rideChallengeDto) {
         Intrinsics.checkNotNullParameter(rideChallengeDto, "<this>");
-        RideChallengeType challengeType = toRideChallengeType(rideChallengeDto.getTypeValue());
+        RideChallengeType challengeType = toRideChallengeType(rideChallengeDto.getType());
         List<RideChallengeTargetDto> targetList = rideChallengeDto.getTargetList();
         // Capacity hint: the list size, since targetList is a Collection.
         Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(targetList, 10));
@@ -35,12 +35,12 @@ public final class RideChallengeMappersKt {
         while (it.hasNext()) {
             arrayList.add(toRideChallengeStepModel((RideChallengeTargetDto) it.next()));
         }
-        int monthValue = rideChallengeDto.getMonthValue();
+        int monthValue = rideChallengeDto.getMonth();
         boolean joinedStatus = rideChallengeDto.getJoinedStatus();
-        RideChallengeTargetDto myTargetValue = rideChallengeDto.getMyTargetValue();
+        RideChallengeTargetDto myTargetValue = rideChallengeDto.getMyTarget();
         RideChallengeTarget myTarget = myTargetValue != null ? toRideChallengeStepModel(myTargetValue) : null;
         double progressValue = rideChallengeDto.getProgressValue();
-        return new RideChallenge(challengeType, (List) arrayList, monthValue, joinedStatus, myTarget, progressValue, rideChallengeDto.getWinPercentValue());
+        return new RideChallenge(challengeType, (List) arrayList, monthValue, joinedStatus, myTarget, progressValue, rideChallengeDto.getWinPercent());
     }
 
     // The type goes through toRideChallengeType, so an unknown type alias yields DISTANCE rather
@@ -48,9 +48,9 @@ public final class RideChallengeMappersKt {
     @NotNull
     public static final RideChallengeTarget toRideChallengeStepModel(@NotNull RideChallengeTargetDto rideChallengeTargetDto) {
         Intrinsics.checkNotNullParameter(rideChallengeTargetDto, "<this>");
-        RideChallengeType type = toRideChallengeType(rideChallengeTargetDto.getTypeAlias());
-        String iconUrlAlias = rideChallengeTargetDto.getIconUrlAlias();
-        String valueAlias = rideChallengeTargetDto.getValueAlias();
+        RideChallengeType type = toRideChallengeType(rideChallengeTargetDto.getType());
+        String iconUrlAlias = rideChallengeTargetDto.getIconUrl();
+        String valueAlias = rideChallengeTargetDto.getValue();
         return new RideChallengeTarget(type, iconUrlAlias, valueAlias, rideChallengeTargetDto.getNumberOfPeopleAlias(), rideChallengeTargetDto.getNumberOfCompletedAlias());
     }
 

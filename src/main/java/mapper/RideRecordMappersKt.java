@@ -15,6 +15,6 @@ public final class RideRecordMappersKt {
     @l_2
     public static final BlockUser toRideRecord(@l_2 BlockUserDto blockUserDto) {
         m0_2.p(blockUserDto, "<this>");
-        return new BlockUser(blockUserDto.getBlacklistIdValue(), blockUserDto.getNicknameValue(), blockUserDto.getAvatarValue());
+        return new BlockUser(blockUserDto.getBlacklistId(), blockUserDto.getNickname(), blockUserDto.getAvatar());
     }
 }

@@ -27,7 +27,7 @@ public final class RideTogetherActivityMappersKt {
     @NotNull
     public static final RideTogetherActivity toRideTogetherActivityModel(@NotNull RideTogetherActivityDto rideTogetherActivityDto) {
         Intrinsics.checkNotNullParameter(rideTogetherActivityDto, "<this>");
-        long id = rideTogetherActivityDto.getId2();
+        long id = rideTogetherActivityDto.getId();
         // Status is resolved through ActivityStatus.fromValue, the same way as for ride
         // activities.
         ActivityStatus activityStatus = ActivityStatus.Companion.fromValue(rideTogetherActivityDto.getStatus());
@@ -35,8 +35,8 @@ public final class RideTogetherActivityMappersKt {
         String routeName = rideTogetherActivityDto.getRouteName();
         // Start and create times both use parseDateTime with its default second argument.
         LocalDateTime startTime = DateTimeUtilsKt.parseDateTime$default(rideTogetherActivityDto.getStartTime(), null, 1, null);
-        LocalDateTime createTime = DateTimeUtilsKt.parseDateTime$default(rideTogetherActivityDto.getCreateTime2(), null, 1, null);
-        long distanceTime2 = rideTogetherActivityDto.getDistanceTime2();
+        LocalDateTime createTime = DateTimeUtilsKt.parseDateTime$default(rideTogetherActivityDto.getCreateTime(), null, 1, null);
+        long distanceTime2 = rideTogetherActivityDto.getDistanceTime();
         Iterable<UserInfoDto> mobileUserInfoVos = rideTogetherActivityDto.getMobileUserInfoVos();
         // Participants are mapped in order through UserInfoMappersKt.toUserInfo. The capacity is
         // the source size when it is a Collection, otherwise 10.

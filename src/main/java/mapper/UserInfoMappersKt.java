@@ -37,7 +37,7 @@ public final class UserInfoMappersKt {
         RealNameAuthStatus realNameAuthStatus;
         m0_2.p(userInfoDto, "<this>");
         long userId = userInfoDto.getUserId();
-        String uniqueNoValue = userInfoDto.getUniqueNoValue();
+        String uniqueNoValue = userInfoDto.getUniqueNo();
         String avatarUrl = userInfoDto.getAvatarUrl();
         if (avatarUrl == null) {
             avatarUrl = "";
@@ -113,7 +113,7 @@ public final class UserInfoMappersKt {
             loginLocationValue = "";
         }
         boolean isFollowing = userInfoDto.isFollowing();
-        List<String> socialNamesValue = userInfoDto.getSocialNamesValue();
+        List<String> socialNamesValue = userInfoDto.getSocialNames();
         boolean isNewUser = userInfoDto.isNewUser();
         String birthDateValue = userInfoDto.getBirthDateValue();
         if (birthDateValue == null) {
@@ -127,7 +127,7 @@ public final class UserInfoMappersKt {
         if (weight == null) {
             weight = "";
         }
-        Iterable<CyclingStatisticsDataDto> statisticsDataValue = userInfoDto.getStatisticsDataValue();
+        Iterable<CyclingStatisticsDataDto> statisticsDataValue = userInfoDto.getStatisticsData();
         ArrayList<CyclingStatisticsDataOfDay> arrayList = new ArrayList<>();
         // Entries whose ride date does not parse are dropped, so the result can hold fewer days
         // than the DTO. Input order is kept.

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import cc.welrizo.mobile.domain.model.BralaVex;
 
-import javax.inject.Inject;
+import inject.Inject;
 import inject.Metadata;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;

@@ -3,7 +3,7 @@ package app.storage;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import javax.inject.Inject;
+import community.Inject;
 import javax.inject.Singleton;
 
 import kotlin.jvm.internal.SourceDebugExtension;
