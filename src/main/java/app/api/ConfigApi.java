@@ -16,6 +16,5 @@ public interface ConfigApi {
     /**
      * Takes a required non-null token. Success carries a WeatherReport.
      */
-    @Nullable
     Object getConfig(final @NotNull String token, final @NotNull Continuation<? super Result<WeatherReport, ? extends DataError>> continuation);
 }

@@ -32,58 +32,44 @@ public interface ConversationApi {
     @NotNull
     Flow<PagingData<Message>> observeConversations(long id, int pageSize);
 
-    @Nullable
     Object updateConversation(@NotNull Message message, @NotNull Continuation<? super Result<Message, ? extends DataError>> continuation);
 
     /**
      * Completes with Unit and no Result, so no DataError reaches the caller.
      */
-    @Nullable
     Object addConversationMember(long id, @NotNull Message message, @NotNull Continuation<? super Unit> continuation);
 
-    @Nullable
     Object createConversation(@NotNull Message message, @NotNull Continuation<? super Result<Long, ? extends DataError>> continuation);
 
-    @Nullable
     Object leaveConversation(@NotNull Message message, @NotNull Continuation<? super Result<Unit, ? extends DataError>> continuation);
 
-    @Nullable
     Object sendMessage(@NotNull Conversation conversation, @NotNull Continuation<? super Result<Unit, ? extends DataError>> continuation);
 
     /**
      * Batch form of sendMessage, taking a list of Conversation values.
      */
-    @Nullable
     Object sendMessages(@NotNull List<Conversation> conversations, @NotNull Continuation<? super Result<Unit, ? extends DataError>> continuation);
 
-    @Nullable
     Object getPendingMessages(@NotNull Continuation<? super Result<PagedResult<Conversation>, ? extends DataError>> continuation);
 
-    @Nullable
     Object deleteConversation(long id, @NotNull Continuation<? super Unit> continuation);
 
-    @Nullable
     Object getConversation(long id, @NotNull Continuation<? super Result<Message, ? extends DataError>> continuation);
 
     /**
      * anchorId is nullable. When it is given, pageNum and pageSize still have to be supplied.
      */
-    @Nullable
     Object listConversations(long id, @NotNull ConversationType conversationType, @Nullable Long anchorId, int pageNum, int pageSize, @NotNull Continuation<? super Result<? extends List<Message>, ? extends DataError>> continuation);
 
-    @Nullable
     Object markConversationRead(long id, @NotNull Continuation<? super Unit> continuation);
 
-    @Nullable
     Object muteConversation(long id, @NotNull Continuation<? super Result<Unit, ? extends DataError>> continuation);
 
     /**
      * Resolves directly to a Conversation, with no Result wrapper.
      */
-    @Nullable
     Object getMessage(long id, @NotNull Continuation<? super Conversation> continuation);
 
-    @Nullable
     Object removeMembers(long id, @NotNull List<Message> messages, @NotNull Continuation<? super Result<Unit, ? extends DataError>> continuation);
 
     /**
@@ -93,6 +79,5 @@ public interface ConversationApi {
     @NotNull
     Flow<List<Conversation>> observeMessages(long id);
 
-    @Nullable
     Object getMembers(long id, @NotNull Continuation<? super Result<? extends List<Message>, ? extends DataError>> continuation);
 }

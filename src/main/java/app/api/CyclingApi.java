@@ -74,186 +74,137 @@ public interface CyclingApi {
         return api.getMireNor(rangeType, (mask & 2) != 0 ? null : startTime, (mask & 4) != 0 ? null : endTime, (mask & 8) != 0 ? null : targetId, continuation);
     }
 
-    @Nullable
     Object updateRecord(@NotNull CyclingRecordImport cyclingRecordImport, @NotNull Continuation<? super Result<Unit, ? extends DataError>> continuation);
 
-    @Nullable
     Object getPois(@NotNull Continuation<? super Result<? extends List<Poi>, ? extends DataError>> continuation);
 
-    @Nullable
     Object createRoute(long firstId, long secondId, @NotNull CyclingRouteUsage cyclingRouteUsage, @NotNull Continuation<? super Result<Long, ? extends DataError>> continuation);
 
-    @Nullable
     Object fetchCurrentRide(@NotNull Continuation<? super Result<CyclingRecord, ? extends DataError>> continuation);
 
-    @Nullable
     Object listRouteSegments(long id, @NotNull Continuation<? super Result<? extends List<CyclingBrileVio>, ? extends DataError>> continuation);
 
-    @Nullable
     Object importRoute(@NotNull File file, @NotNull Continuation<? super Result<CyclingRecordImport, ? extends DataError>> continuation);
 
-    @Nullable
     Object deleteRoute(long id, @NotNull Continuation<? super Result<Unit, ? extends DataError>> continuation);
 
     /**
      * type, latitude and longitude are nullable independently. Through the bridge, each one is
      * sent as null when its mask bit is set.
      */
-    @Nullable
     Object getMyRoutePage(int pageNum, int pageSize, @Nullable Integer type, @Nullable Double latitude, @Nullable Double longitude, @NotNull Continuation<? super Result<PagedResult<CyclingRoute>, ? extends DataError>> continuation);
 
-    @Nullable
     Object updateRouteInfo(@NotNull CyclingRouteDetail cyclingRouteDetail, @NotNull Continuation<? super Result<Unit, ? extends DataError>> continuation);
 
-    @Nullable
     Object updateRecordStatus(@NotNull CyclingRecord cyclingRecord, @NotNull Continuation<? super Result<Unit, ? extends DataError>> continuation);
 
-    @Nullable
     Object getCyclingStatistics(@NotNull Continuation<? super Result<MireNor, ? extends DataError>> continuation);
 
-    @Nullable
     Object calculateDistances(@NotNull List<LatLng> points, @NotNull Continuation<? super Result<? extends List<Double>, ? extends DataError>> continuation);
 
     /**
      * distance is a primitive double, so it cannot be omitted the way the nullable coordinates
      * elsewhere can.
      */
-    @Nullable
     Object submitFeedback(@NotNull String name, @NotNull String description, @NotNull List<CreateRoutePoint> points, @NotNull String startName, @NotNull String endName, @NotNull String coverUrl, double distance, @NotNull Continuation<? super Result<Unit, ? extends DataError>> continuation);
 
-    @Nullable
     Object renameRoute(long id, @NotNull String name, @NotNull String description, @NotNull Continuation<? super Result<Unit, ? extends DataError>> continuation);
 
-    @Nullable
     Object listRecords(long id, @NotNull Continuation<? super Result<? extends List<TracePoint>, ? extends DataError>> continuation);
 
     /**
      * The three Long arguments may each be null alongside rangeType. Only rangeType is required.
      */
-    @Nullable
     Object getMireNor(@NotNull MireNorRangeType mireNorRangeType, @Nullable Long startTime, @Nullable Long endTime, @Nullable Long targetId, @NotNull Continuation<? super Result<MireNor, ? extends DataError>> continuation);
 
-    @Nullable
     Object clearLocalData(@NotNull Continuation<? super Result<Unit, ? extends DataError>> continuation);
 
-    @Nullable
     Object deleteRecord(long id, @NotNull Continuation<? super Result<Unit, ? extends DataError>> continuation);
 
-    @Nullable
     Object markRecordSynced(long id, @NotNull Continuation<? super Result<Unit, ? extends DataError>> continuation);
 
-    @Nullable
     Object removeFavorite(long id, @NotNull Continuation<? super Result<Unit, ? extends DataError>> continuation);
 
-    @Nullable
     Object parseGpx(@NotNull File file, @NotNull Continuation<? super Result<CyclingRouteDetail, ? extends DataError>> continuation);
 
     /**
      * Both coordinates are nullable, so a detail can be requested without a position.
      */
-    @Nullable
     Object getRouteDetail(long id, @Nullable Double latitude, @Nullable Double longitude, @NotNull Continuation<? super Result<CyclingRouteDetail, ? extends DataError>> continuation);
 
-    @Nullable
     Object batchUpload(@NotNull List<CyclingRecordImport> records, @NotNull Continuation<? super Result<Unit, ? extends DataError>> continuation);
 
     /**
      * routeId and usage are nullable but have no default. Only startTime is filled by the bridge
      * when its bit is set.
      */
-    @Nullable
     Object createCyclingRecord(@NotNull TracePoint tracePoint, @Nullable Long routeId, @Nullable CyclingRouteUsage cyclingRouteUsage, @Nullable Long startTime, @NotNull Continuation<? super Result<CyclingRecord, ? extends DataError>> continuation);
 
-    @Nullable
     Object downloadRouteThumbnail(long id, @NotNull Continuation<? super Result<byte[], ? extends DataError>> continuation);
 
-    @Nullable
     Object getRouteTrack(long id, @NotNull Continuation<? super Result<CyclingChartData, ? extends DataError>> continuation);
 
-    @Nullable
     Object getConfig(@NotNull Continuation<? super Result<CyclingCalcCoefficients, ? extends DataError>> continuation);
 
     /**
      * Coordinates are primitive doubles here. Unlike getMyRoutePage, this call always needs a
      * position.
      */
-    @Nullable
     Object searchNearbyPois(int pageNum, int pageSize, double latitude, double longitude, @NotNull Continuation<? super Result<PagedResult<CyclingRoute>, ? extends DataError>> continuation);
 
     /**
      * Takes the same optional coordinates as getRouteDetail but resolves to a CyclingRecordDetail.
      */
-    @Nullable
     Object getRouteSummary(long id, @Nullable Double latitude, @Nullable Double longitude, @NotNull Continuation<? super Result<CyclingRecordDetail, ? extends DataError>> continuation);
 
-    @Nullable
     Object listRouteTags(int type, @NotNull Continuation<? super Result<? extends List<CyclingBrileVio>, ? extends DataError>> continuation);
 
     /**
      * Same parameters as searchNearbyPois, and it also resolves to PagedResult<CyclingRoute>.
      */
-    @Nullable
     Object searchRoutesInArea(int pageNum, int pageSize, double latitude, double longitude, @NotNull Continuation<? super Result<PagedResult<CyclingRoute>, ? extends DataError>> continuation);
 
     /**
      * startTime and endTime are nullable. The result is a plain list, not a PagedResult, even
      * though it takes page arguments.
      */
-    @Nullable
     Object listRecordsInRange(int pageNum, int pageSize, @Nullable Long startTime, @Nullable Long endTime, @NotNull Continuation<? super Result<? extends List<CyclingRecord>, ? extends DataError>> continuation);
 
-    @Nullable
     Object markRouteFavorite(long id, @NotNull Continuation<? super Result<Unit, ? extends DataError>> continuation);
 
-    @Nullable
     Object listRecommendedRoutes(int pageNum, int pageSize, int type, @NotNull Continuation<? super Result<PagedResult<CyclingBrileVio>, ? extends DataError>> continuation);
 
-    @Nullable
     Object listHotRoutes(int type, @NotNull Continuation<? super Result<? extends List<CyclingBrileVio>, ? extends DataError>> continuation);
 
-    @Nullable
     Object getUserProfile(@NotNull Continuation<? super Result<UnfinishedCyclingRecord, ? extends DataError>> continuation);
 
-    @Nullable
     Object getRouteName(long id, @NotNull Continuation<? super Result<String, ? extends DataError>> continuation);
 
-    @Nullable
     Object linkRecordToRoute(long recordId, long routeId, @NotNull Continuation<? super Result<Unit, ? extends DataError>> continuation);
 
-    @Nullable
     Object getNearbyRoutes(double latitude, double longitude, @NotNull Continuation<? super Result<? extends List<CyclingSimpleRoute>, ? extends DataError>> continuation);
 
-    @Nullable
     Object pauseRecord(long id, @NotNull Continuation<? super Result<Unit, ? extends DataError>> continuation);
 
-    @Nullable
     Object listRecordsSince(@NotNull LocalDateTime dateTime, @NotNull Continuation<? super Result<? extends List<BriroRel>, ? extends DataError>> continuation);
 
-    @Nullable
     Object resumeRecord(long id, @NotNull Continuation<? super Result<Unit, ? extends DataError>> continuation);
 
-    @Nullable
     Object updateRecordNote(long id, @NotNull String note, @NotNull Continuation<? super Result<Unit, ? extends DataError>> continuation);
 
-    @Nullable
     Object addPoi(@NotNull Poi poi, @NotNull Continuation<? super Result<Unit, ? extends DataError>> continuation);
 
-    @Nullable
     Object saveRecord(@NotNull TracePoint tracePoint, @NotNull Continuation<? super Result<Unit, ? extends DataError>> continuation);
 
-    @Nullable
     Object getActiveRecord(@NotNull Continuation<? super Result<CyclingRecord, ? extends DataError>> continuation);
 
-    @Nullable
     Object getRouteCategory(int type, @NotNull Continuation<? super Result<CyclingStatistics2, ? extends DataError>> continuation);
 
-    @Nullable
     Object getDailySummary(@NotNull LocalDateTime dateTime, @NotNull Continuation<? super Result<CyclingRecordData, ? extends DataError>> continuation);
 
     /**
      * Visibility is passed as a flag together with the whole record, not by id.
      */
-    @Nullable
     Object setRecordVisible(@NotNull CyclingRecord cyclingRecord, boolean visible, @NotNull Continuation<? super Result<Unit, ? extends DataError>> continuation);
 
     /**

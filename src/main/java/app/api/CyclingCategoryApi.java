@@ -13,6 +13,5 @@ public interface CyclingCategoryApi {
     /**
      * There is no Result wrapper here, so this call has no DataError channel.
      */
-    @Nullable
     Object listCategories(@NotNull Continuation<? super List<DistrictCity>> continuation);
 }

@@ -23,31 +23,25 @@ import app.cycling.model.FitnessSyncStatus;
  * as DataError.DataFailure.
  */
 public interface CyclingDataSyncApi {
-    @Nullable
     Object listSyncSources(@NotNull Continuation<? super Result<? extends List<FitnessOauthStatus>, ? extends DataError.DataFailure>> continuation);
 
     /**
      * The date range is nullable, while the source type is required.
      */
-    @Nullable
     Object startSync(@NotNull CyclingDataSyncSourceType cyclingDataSyncSourceType, @Nullable CyclingDataSyncDateRange cyclingDataSyncDateRange, @NotNull Continuation<? super Result<Unit, ? extends DataError.DataFailure>> continuation);
 
-    @Nullable
     Object cancelSync(@NotNull CyclingDataSyncSourceType cyclingDataSyncSourceType, @NotNull Continuation<? super Result<Unit, ? extends DataError.DataFailure>> continuation);
 
     /**
      * Resolves to FitnessOAuthAuthorizeData. The FitnessSyncStatus model comes from getSyncAccount
      * instead.
      */
-    @Nullable
     Object getSyncStatus(@NotNull CyclingDataSyncSourceType cyclingDataSyncSourceType, @NotNull Continuation<? super Result<FitnessOAuthAuthorizeData, ? extends DataError.DataFailure>> continuation);
 
     /**
      * code and state are both required non-null strings and are sent together for one source type.
      */
-    @Nullable
     Object bindSyncAccount(@NotNull CyclingDataSyncSourceType cyclingDataSyncSourceType, @NotNull String code, @NotNull String state, @NotNull Continuation<? super Result<Unit, ? extends DataError.DataFailure>> continuation);
 
-    @Nullable
     Object getSyncAccount(@NotNull CyclingDataSyncSourceType cyclingDataSyncSourceType, @NotNull Continuation<? super Result<FitnessSyncStatus, ? extends DataError.DataFailure>> continuation);
 }

@@ -19,19 +19,15 @@ import app.cycling.model.QAGroup;
  * All calls suspend and report failures as DataError inside Result.
  */
 public interface CyclingMiscApi {
-    @Nullable
     Object getUserStats(@NotNull Continuation<? super Result<AccountInfo, ? extends DataError>> continuation);
 
-    @Nullable
     Object listBadges(@NotNull Continuation<? super Result<? extends List<QAGroup>, ? extends DataError>> continuation);
 
     /**
      * Same parameter list as uploadPhotos. The two differ only in which method is invoked. images
      * is a list of strings.
      */
-    @Nullable
     Object uploadMedia(long id, @NotNull String title, @NotNull String content, @NotNull List<String> images, @NotNull Continuation<? super Result<Unit, ? extends DataError>> continuation);
 
-    @Nullable
     Object uploadPhotos(long id, @NotNull String title, @NotNull String content, @NotNull List<String> images, @NotNull Continuation<? super Result<Unit, ? extends DataError>> continuation);
 }

@@ -18,9 +18,7 @@ import app.cycling.model.WheelCircumferenceOption;
  * CyclingApi.
  */
 public interface CyclingNoticeApi {
-    @Nullable
     Object listNotices(@NotNull Continuation<? super Result<? extends List<WheelCircumferenceOption>, ? extends DataError.DataFailure>> continuation);
 
-    @Nullable
     Object getNotice(@NotNull Continuation<? super Result<WheelCircumferenceOption, ? extends DataError.DataFailure>> continuation);
 }

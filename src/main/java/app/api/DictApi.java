@@ -18,6 +18,5 @@ import app.cycling.model.Dict;
  * One suspending lookup per DictType. Failures come back as DataError inside Result.
  */
 public interface DictApi {
-    @Nullable
     Object listDictItems(@NotNull DictType dictType, @NotNull Continuation<? super Result<? extends List<Dict>, ? extends DataError>> continuation);
 }

@@ -23,31 +23,23 @@ import app.cycling.model.LikeMessage;
  * CommentMessage for notifications, AppMessage for replies, FavoriteMessage for interactions.
  */
 public interface InteractiveMessageApi {
-    @Nullable
     Object listMessages(int pageNum, int pageSize, @NotNull Continuation<? super Result<PagedResult<LikeMessage>, ? extends DataError>> continuation);
 
-    @Nullable
     Object listNotifications(int pageNum, int pageSize, @NotNull Continuation<? super Result<PagedResult<CommentMessage>, ? extends DataError>> continuation);
 
-    @Nullable
     Object listReplies(int pageNum, int pageSize, @NotNull Continuation<? super Result<PagedResult<AppMessage>, ? extends DataError>> continuation);
 
     /**
      * Covers every type at once. markTypeRead limits the same action to a single
      * InteractiveMessageType.
      */
-    @Nullable
     Object markAllRead(@NotNull Continuation<? super Result<Unit, ? extends DataError>> continuation);
 
-    @Nullable
     Object getUnreadCount(@NotNull Continuation<? super Result<AppMessageUnreadCount, ? extends DataError>> continuation);
 
-    @Nullable
     Object listInteractions(int pageNum, int pageSize, @NotNull Continuation<? super Result<PagedResult<FavoriteMessage>, ? extends DataError>> continuation);
 
-    @Nullable
     Object clearMessages(@NotNull Continuation<? super Result<Unit, ? extends DataError>> continuation);
 
-    @Nullable
     Object markTypeRead(@NotNull InteractiveMessageType interactiveMessageType, @NotNull Continuation<? super Result<Unit, ? extends DataError>> continuation);
 }

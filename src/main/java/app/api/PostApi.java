@@ -133,7 +133,6 @@ public interface PostApi {
     /**
      * Latitude and longitude are boxed, so callers may pass null for either coordinate.
      */
-    @Nullable
     Object getPostDetail(
             final long postId,
 

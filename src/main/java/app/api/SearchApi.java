@@ -18,7 +18,6 @@ public interface SearchApi {
      * The query is nullable while page and pageSize are required. Results come back as one page of
      * RideGroup items.
      */
-    @Nullable
     Object searchPlace(
             final @Nullable String query,
 

@@ -23,37 +23,27 @@ import org.jetbrains.annotations.Nullable;
 
 public interface UserApi {
 
-    @Nullable
     Object blockUser(long id, @NotNull Continuation<? super Result<Unit, ? extends DataError>> continuation);
 
     /**
      * All four strings are declared non-null. Success carries only Unit.
      */
-    @Nullable
     Object changePassword(final @NotNull String newPassword, final @NotNull String confirmPassword, final @NotNull String verifyCode, final @NotNull String token, final @NotNull Continuation<? super Result<Unit, ? extends DataError>> continuation);
 
-    @Nullable
     Object getAccessToken(@NotNull Continuation<? super Result<String, ? extends DataError>> continuation);
 
-    @Nullable
     Object getCurrentUser(@NotNull Continuation<? super Result<UserInfo, ? extends DataError>> continuation);
 
-    @Nullable
     Object getFriendPage(final int page, final int pageSize, final @NotNull Continuation<? super Result<PagedResult<User>, ? extends DataError>> continuation);
 
-    @Nullable
     Object getFriends(@NotNull Continuation<? super Result<? extends List<User>, ? extends DataError>> continuation);
 
-    @Nullable
     Object getUserInfo(final long id, @NotNull Continuation<? super Result<UserInfo, ? extends DataError>> continuation);
 
-    @Nullable
     Object getUserSettings(@NotNull Continuation<? super Result<RealNameAuthInfo, ? extends DataError>> continuation);
 
-    @Nullable
     Object logout(@NotNull Continuation<? super Result<Unit, ? extends DataError>> continuation);
 
-    @Nullable
     Object updateProfile(final @NotNull UserInfoUpdate info, @NotNull Continuation<? super Result<Unit, ? extends DataError>> continuation);
 
     @NotNull
@@ -71,9 +61,7 @@ public interface UserApi {
      * Every criterion is nullable, including minAge and maxAge, so any combination may be left
      * out. Success carries only Unit, not the matching users.
      */
-    @Nullable
     Object filterUsers(final @Nullable List<String> regions, final @Nullable List<String> interests, final @Nullable List<String> abilities, final @Nullable Gender gender, final @Nullable String keyword, final @Nullable Integer minAge, final @Nullable Integer maxAge, final @NotNull Continuation<? super Result<Unit, ? extends DataError>> continuation);
 
-    @Nullable
     Object unblockUser(long id, @NotNull Continuation<? super Result<Unit, ? extends DataError>> continuation);
 }

@@ -2,6 +2,8 @@ package cycling.network;
 
 import hu.c0_2;
 import hu.j_2;
+
+import kotlinx.serialization.KSerializer;
 import hu.u0_2;
 
 import java.util.List;
@@ -71,9 +73,9 @@ public final class ApiPageResult<T> {
         }
 
         @l_2
-        public final <T> j_2<ApiPageResult<T>> serializer(@l_2 j_2<T> typeSerial0) {
+        public final <T> j_2<ApiPageResult<T>> serializer(@l_2 KSerializer<T> typeSerial0) {
             m0_2.p(typeSerial0, "typeSerial0");
-            return new ApiPageResultSerializer<>(typeSerial0);
+            return new ApiPageResultSerializer<>(j_2.of(typeSerial0));
         }
 
         public Companion(x_2 marker) {

@@ -3,6 +3,8 @@ package cycling.network;
 import hu.c0_2;
 import kotlinx.serialization.SerializationStrategy;
 import hu.j_2;
+
+import kotlinx.serialization.KSerializer;
 import hu.u0_2;
 
 import ku.h_2;
@@ -64,9 +66,9 @@ public final class ApiResult<T> {
         }
 
         @l_2
-        public final <T> j_2<ApiResult<T>> serializer(@l_2 j_2<T> typeSerial0) {
+        public final <T> j_2<ApiResult<T>> serializer(@l_2 KSerializer<T> typeSerial0) {
             m0_2.p(typeSerial0, "typeSerial0");
-            return new ApiResultSerializer<>(typeSerial0);
+            return new ApiResultSerializer<>(j_2.of(typeSerial0));
         }
 
         public Companion(x_2 marker) {

@@ -31,25 +31,20 @@ public interface ConversationDao {
     Flow<List<ConversationEntity>> observeConversations(long userId);
 
     @Upsert
-    @Nullable
     Object insert(@NotNull ConversationEntity conversation, @NotNull Continuation<? super Unit> continuation);
 
     @Upsert
-    @Nullable
     Object insertAll(@NotNull List<ConversationEntity> conversations, @NotNull Continuation<? super Unit> continuation);
 
     /**
      * Completes with null when no row matches both ids.
      */
     @Query("SELECT * FROM Conversation WHERE userId = :userId AND id = :id")
-    @Nullable
     Object getConversation(long userId, long id, @NotNull Continuation<? super ConversationEntity> continuation);
 
     @Query("DELETE FROM Conversation WHERE userId = :userId AND id = :id")
-    @Nullable
     Object deleteConversation(long userId, long id, @NotNull Continuation<? super Unit> continuation);
 
     @Query("DELETE FROM Conversation WHERE userId = :userId")
-    @Nullable
     Object deleteAllForUser(long userId, @NotNull Continuation<? super Unit> continuation);
 }

@@ -26,14 +26,11 @@ public interface CyclingPoiDao {
      * Long row id.
      */
     @Insert(onConflict = 1)
-    @Nullable
     Object insert(@NotNull CyclingPoiEntity poi, @NotNull Continuation<? super Long> continuation);
 
     @Query("SELECT * FROM CyclingPoi ORDER BY createTime DESC")
-    @Nullable
     Object getAll(@NotNull Continuation<? super List<CyclingPoiEntity>> continuation);
 
     @Query("DELETE FROM CyclingPoi")
-    @Nullable
     Object deleteAll(@NotNull Continuation<? super Unit> continuation);
 }

@@ -18,11 +18,9 @@ import app.entity.TracePoint;
 public interface TracePointDao {
 
     @Insert
-    @Nullable
     Object insert(@NotNull TracePoint point, @NotNull Continuation<? super Unit> continuation);
 
     @Query("SELECT * FROM TracePoint WHERE recordId = :recordId AND userId = :userId ORDER BY createTime ASC")
-    @Nullable
     Object getPointsForRecord(long recordId, long userId, @NotNull Continuation<? super List<TracePoint>> continuation);
 
     /**
@@ -30,7 +28,6 @@ public interface TracePointDao {
      * first.
      */
     @Query("SELECT * FROM TracePoint WHERE recordId = :recordId AND uploadStatus = 0 ORDER BY createTime ASC")
-    @Nullable
     Object getPendingUploads(long recordId, @NotNull Continuation<? super List<TracePoint>> continuation);
 
     /**
@@ -38,21 +35,17 @@ public interface TracePointDao {
      * too, as does any point of the record whose createTime falls in that range.
      */
     @Query("UPDATE TracePoint SET uploadStatus = :uploadStatus WHERE recordId = :recordId AND createTime >= :firstPointTime AND createTime <= :lastPointTime")
-    @Nullable
     Object updateUploadStatus(long recordId, long firstPointTime, long lastPointTime, int uploadStatus, @NotNull Continuation<? super Unit> continuation);
 
     /**
      * Completes with the number of deleted rows, or 0 when the record has none.
      */
     @Query("DELETE FROM TracePoint WHERE recordId = :recordId")
-    @Nullable
     Object deleteByRecord(long recordId, @NotNull Continuation<? super Integer> continuation);
 
     @Query("DELETE FROM TracePoint WHERE userId = :userId")
-    @Nullable
     Object deleteByUser(long userId, @NotNull Continuation<? super Integer> continuation);
 
     @Query("SELECT * FROM TracePoint WHERE userId = :userId ORDER BY createTime ASC")
-    @Nullable
     Object getPointsForUser(long userId, @NotNull Continuation<? super List<TracePoint>> continuation);
 }
