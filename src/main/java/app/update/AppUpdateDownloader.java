@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.Flow;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import tw.Single;
+import org.koin.core.annotation.Single;
 
 @Single
 @StabilityInferred(parameters = 0)

@@ -28,7 +28,7 @@ import paging.DefaultPagingSourceFactory
 import paging.PagingDataAction
 import paging.addPagingAction
 import paging.removePagingAction
-import tw.Inject
+import javax.inject.Inject
 
 @HiltViewModel
 class RenroNiaViewModel @Inject constructor(

@@ -89,7 +89,7 @@ import org.jetbrains.annotations.Nullable;
 
 import kotlin.collections.MapsKt;
 
-import qx.GetViewModelKt;
+import org.koin.viewmodel.GetViewModelKt;
 import qx.ViewModelInternalsKt;
 
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
