@@ -197,7 +197,7 @@ class ShareHelper(private val activity: Activity) {
         when (platform) {
             SharePlatform.COPY_LINK -> {
                 // This copies the download page URL, not a link to the picture.
-                val shareUrl: String = getShareRepository().downloadH5Url
+                val shareUrl: String = getShareRepository().downloadH5UrlValue
                 activity.application.get<ClipboardHelper>().copyText(shareUrl)
             }
 
@@ -224,7 +224,7 @@ class ShareHelper(private val activity: Activity) {
         if (!isPlatformAvailable(platform)) return
         val shareRepository = getShareRepository()
         // A post is shared through the download page URL; no post-specific link is built.
-        val shareUrl = shareRepository.downloadH5Url
+        val shareUrl = shareRepository.downloadH5UrlValue
         // 复制链接
         when (platform) {
             SharePlatform.COPY_LINK -> {
