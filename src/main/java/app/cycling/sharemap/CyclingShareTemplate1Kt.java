@@ -313,7 +313,7 @@ public final class CyclingShareTemplate1Kt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1659444492, changed, -1, "cc.welrizo.mobile.presentation.cycling.cyclingrecordshare.component.PreviewCyclingShareTemplate1 (CyclingShareTemplate1.kt:172)");
             }
-            AppPreviewKt.AppPreview(AppResources.INSTANCE.getPreviewContent(), startedComposer, 6);
+            AppPreviewKt.AppPreview(CyclingShareComposables.INSTANCE.getPreview(), startedComposer, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -16,6 +16,9 @@ public final class AppResources {
         public static int anim_b = 2130771994;
 
         public static int anim_c = 2130771995;
+
+        // The code loads the name below as an animation; aapt assigns its id.
+        public static int loadingRotation = R.anim.loading_rotation;
     }
 
     /**
@@ -168,6 +171,49 @@ public final class AppResources {
         public static int dimen_y = 2131165287;
 
         public static int dimen_z = 2131165292;
+
+        // The code uses the names below as drawables; aapt assigns their ids.
+        public static int ICON_0 = R.drawable.ICON_0;
+
+        public static int ICON_2 = R.drawable.ICON_2;
+
+        public static int ICON_3 = R.drawable.ICON_3;
+
+        public static int ICON_4 = R.drawable.ICON_4;
+
+        public static int ICON_5 = R.drawable.ICON_5;
+
+        public static int ICON_6 = R.drawable.ICON_6;
+
+        public static int ICON_7 = R.drawable.ICON_7;
+
+        public static int ICON_8 = R.drawable.ICON_8;
+
+        public static int ICON_9 = R.drawable.ICON_9;
+
+        public static int ICON_10 = R.drawable.ICON_10;
+
+        public static int ICON_11 = R.drawable.ICON_11;
+
+        public static int ICON_12 = R.drawable.ICON_12;
+
+        public static int ICON_13 = R.drawable.ICON_13;
+
+        public static int ICON_14 = R.drawable.ICON_14;
+
+        public static int ICON_15 = R.drawable.ICON_15;
+
+        public static int ICON_16 = R.drawable.ICON_16;
+
+        public static int ICON_17 = R.drawable.ICON_17;
+
+        public static int ICON_18 = R.drawable.ICON_18;
+
+        public static int ICON_20 = R.drawable.ICON_20;
+
+        public static int qrCode = R.drawable.qrCode;
+
+        public static int sectionHeader = R.drawable.sectionHeader;
     }
 
     /**
@@ -203,6 +249,23 @@ public final class AppResources {
         public static int drawable_m = 2131230732;
 
         public static int drawable_n = 2131230733;
+
+        // The code uses the names below as drawables; aapt assigns their ids.
+        public static int add_bike_tip_background = R.drawable.add_bike_tip_background;
+
+        public static int add_bike_tip_badge = R.drawable.add_bike_tip_badge;
+
+        public static int add_bike_tip_hero = R.drawable.add_bike_tip_hero;
+
+        public static int detailIcon = R.drawable.detailIcon;
+
+        public static int distanceIcon = R.drawable.distanceIcon;
+
+        public static int numberOfCycling = R.drawable.numberOfCycling;
+
+        public static int totalDistance = R.drawable.totalDistance;
+
+        public static int totalDuration = R.drawable.totalDuration;
     }
 
     /**
@@ -250,6 +313,29 @@ public final class AppResources {
         public static int id_s = 2131296519;
 
         public static int id_t = 2131296535;
+
+        // The names below are the view ids that the code looks up; aapt assigns their ids.
+        public static int mapView = R.id.mapView;
+
+        public static int naviView = R.id.naviView;
+
+        public static int service_tag_container = R.id.service_tag_container;
+
+        public static int tag_food = R.id.tag_food;
+
+        public static int tag_garage = R.id.tag_garage;
+
+        public static int tag_park = R.id.tag_park;
+
+        public static int tag_scenic = R.id.tag_scenic;
+
+        public static int tag_store = R.id.tag_store;
+
+        public static int tag_water = R.id.tag_water;
+
+        public static int tag_wc = R.id.tag_wc;
+
+        public static int tv_title = R.id.tv_title;
     }
 
     /**
@@ -277,6 +363,13 @@ public final class AppResources {
         public static int layout_i = 2131492905;
 
         public static int layout_j = 2131492907;
+
+        // The names below are the layouts that the code looks up; aapt assigns their ids.
+        public static int map = R.layout.map;
+
+        public static int map_marker = R.layout.map_marker;
+
+        public static int navi = R.layout.navi;
     }
 
     /**
@@ -1047,6 +1140,197 @@ public final class AppResources {
         public static int string_z4 = 2131624221;
 
         public static int string_z5 = 2131624273;
+
+        // The code uses the names below as drawables; aapt assigns their ids.
+        public static int about_us = R.drawable.about_us;
+
+        public static int accountProfile = R.drawable.accountProfile;
+
+        public static int accountSecurity = R.drawable.accountSecurity;
+
+        public static int activity = R.drawable.activity;
+
+        public static int altitude = R.drawable.altitude;
+
+        public static int altitudeChartTitle = R.drawable.altitudeChartTitle;
+
+        public static int appBarLogo = R.drawable.appBarLogo;
+
+        public static int back = R.drawable.back;
+
+        public static int backButtonDescription = R.drawable.backButtonDescription;
+
+        public static int backIcon = R.drawable.backIcon;
+
+        public static int bg_add_bike = R.drawable.bg_add_bike;
+
+        public static int bg_bike_stand = R.drawable.bg_bike_stand;
+
+        public static int bike_rounded = R.drawable.bike_rounded;
+
+        public static int cadence = R.drawable.cadence;
+
+        public static int checkedIconRes = R.drawable.checkedIconRes;
+
+        public static int clear_cache = R.drawable.clear_cache;
+
+        public static int consumption = R.drawable.consumption;
+
+        public static int controlIcon = R.drawable.controlIcon;
+
+        public static int copyIcon = R.drawable.copyIcon;
+
+        public static int distance = R.drawable.distance;
+
+        public static int dragIcon = R.drawable.dragIcon;
+
+        public static int droplet = R.drawable.droplet;
+
+        public static int editIcon = R.drawable.editIcon;
+
+        public static int endPointIcon = R.drawable.endPointIcon;
+
+        public static int favoriteBorderIcon = R.drawable.favoriteBorderIcon;
+
+        public static int favoriteIcon = R.drawable.favoriteIcon;
+
+        public static int firstActionIcon = R.drawable.firstActionIcon;
+
+        public static int heart_rate = R.drawable.heart_rate;
+
+        public static int helpAndSupport = R.drawable.helpAndSupport;
+
+        public static int home = R.drawable.home;
+
+        public static int ic_add = R.drawable.ic_add;
+
+        public static int ic_add_bike = R.drawable.ic_add_bike;
+
+        public static int ic_average_speed = R.drawable.ic_average_speed;
+
+        public static int ic_back = R.drawable.ic_back;
+
+        public static int ic_brand = R.drawable.ic_brand;
+
+        public static int ic_calories = R.drawable.ic_calories;
+
+        public static int ic_change_bike = R.drawable.ic_change_bike;
+
+        public static int ic_climb = R.drawable.ic_climb;
+
+        public static int ic_current_location_arrow = R.drawable.ic_current_location_arrow;
+
+        public static int ic_current_location_bg = R.drawable.ic_current_location_bg;
+
+        public static int ic_distance = R.drawable.ic_distance;
+
+        public static int ic_end_point = R.drawable.ic_end_point;
+
+        public static int ic_my_location = R.drawable.ic_my_location;
+
+        public static int ic_poi = R.drawable.ic_poi;
+
+        public static int ic_power = R.drawable.ic_power;
+
+        public static int ic_ride_duration = R.drawable.ic_ride_duration;
+
+        public static int ic_route_texture = R.drawable.ic_route_texture;
+
+        public static int ic_start_point = R.drawable.ic_start_point;
+
+        public static int ic_tool_add_pic = R.drawable.ic_tool_add_pic;
+
+        public static int ic_tool_map = R.drawable.ic_tool_map;
+
+        public static int ic_tool_none = R.drawable.ic_tool_none;
+
+        public static int ic_tool_transparent = R.drawable.ic_tool_transparent;
+
+        public static int ic_total_distance = R.drawable.ic_total_distance;
+
+        public static int ic_uphill = R.drawable.ic_uphill;
+
+        public static int icon_check_fill = R.drawable.icon_check_fill;
+
+        public static int icon_circle = R.drawable.icon_circle;
+
+        public static int importIcon = R.drawable.importIcon;
+
+        public static int keepScreenOn = R.drawable.keepScreenOn;
+
+        public static int leadingButton = R.drawable.leadingButton;
+
+        public static int loadingAnimation = R.drawable.loadingAnimation;
+
+        public static int loadingIcon = R.drawable.loadingIcon;
+
+        public static int loginIllustration = R.drawable.loginIllustration;
+
+        public static int logo = R.drawable.logo;
+
+        public static int marker_title_background = R.drawable.marker_title_background;
+
+        public static int menuCollapsedIcon = R.drawable.menuCollapsedIcon;
+
+        public static int menuExpandedIcon = R.drawable.menuExpandedIcon;
+
+        public static int nicknameIcon = R.drawable.nicknameIcon;
+
+        public static int notificationPermission = R.drawable.notificationPermission;
+
+        public static int pauseButton = R.drawable.pauseButton;
+
+        public static int permissionManagement = R.drawable.permissionManagement;
+
+        public static int power = R.drawable.power;
+
+        public static int r1 = R.drawable.r1;
+
+        public static int rankingIcon = R.drawable.rankingIcon;
+
+        public static int register = R.drawable.register;
+
+        public static int resumeButton = R.drawable.resumeButton;
+
+        public static int routeEndIcon = R.drawable.routeEndIcon;
+
+        public static int routeIcon = R.drawable.routeIcon;
+
+        public static int routeStartIcon = R.drawable.routeStartIcon;
+
+        public static int searchIcon = R.drawable.searchIcon;
+
+        public static int secondActionOffIcon = R.drawable.secondActionOffIcon;
+
+        public static int secondActionOnIcon = R.drawable.secondActionOnIcon;
+
+        public static int slope = R.drawable.slope;
+
+        public static int speed = R.drawable.speed;
+
+        public static int speedLabel = R.drawable.speedLabel;
+
+        public static int startPointIcon = R.drawable.startPointIcon;
+
+        public static int stepIcon = R.drawable.stepIcon;
+
+        public static int stepLabelBackground = R.drawable.stepLabelBackground;
+
+        public static int temperature = R.drawable.temperature;
+
+        public static int thirdActionOffIcon = R.drawable.thirdActionOffIcon;
+
+        public static int thirdActionOnIcon = R.drawable.thirdActionOnIcon;
+
+        public static int time = R.drawable.time;
+
+        public static int trailingButton = R.drawable.trailingButton;
+
+        public static int trailingIcon = R.drawable.trailingIcon;
+
+        public static int uncheckedIconRes = R.drawable.uncheckedIconRes;
+
+        public static int v4 = R.drawable.v4;
     }
 
     /**
@@ -1128,6 +1412,17 @@ public final class AppResources {
         public static int attr_x = 2131820718;
 
         public static int attr_y = 2131820719;
+
+        // The code reads the names below as strings; aapt assigns their ids.
+        public static int agreementPrefix = R.string.login_agreement_prefix;
+
+        public static int agreementSuffix = R.string.login_agreement_suffix;
+
+        public static int privacyPolicy = R.string.privacy_policy;
+
+        public static int save_str = R.string.save_str;
+
+        public static int userAgreement = R.string.user_agreement;
     }
 
     /**
@@ -1153,5 +1448,172 @@ public final class AppResources {
         public static int integer_b = 2132017153;
 
         public static int integer_c = 2132017154;
+    }
+
+    /**
+     * Drawables named under this class by MapMarkerType, MapMarkerServiceTag and some screens. aapt
+     * assigns the ids.
+     */
+    public static final class Drawable {
+
+        public static int VIEWS_ICON = R.drawable.VIEWS_ICON;
+
+        public static int actionIcon = R.drawable.actionIcon;
+
+        public static int default_cover = R.drawable.default_cover;
+
+        public static int ic_add = R.drawable.ic_add;
+
+        public static int ic_compare_checked = R.drawable.ic_compare_checked;
+
+        public static int ic_compare_unchecked = R.drawable.ic_compare_unchecked;
+
+        public static int ic_marker_end = R.drawable.ic_marker_end;
+
+        public static int ic_marker_passing_point = R.drawable.ic_marker_passing_point;
+
+        public static int ic_marker_start = R.drawable.ic_marker_start;
+
+        public static int ic_row_trailing = R.drawable.ic_row_trailing;
+
+        public static int ic_service_food = R.drawable.ic_service_food;
+
+        public static int ic_service_food_active = R.drawable.ic_service_food_active;
+
+        public static int ic_service_garage = R.drawable.ic_service_garage;
+
+        public static int ic_service_garage_active = R.drawable.ic_service_garage_active;
+
+        public static int ic_service_none = R.drawable.ic_service_none;
+
+        public static int ic_service_none_active = R.drawable.ic_service_none_active;
+
+        public static int ic_service_park = R.drawable.ic_service_park;
+
+        public static int ic_service_park_active = R.drawable.ic_service_park_active;
+
+        public static int ic_service_scenic = R.drawable.ic_service_scenic;
+
+        public static int ic_service_scenic_active = R.drawable.ic_service_scenic_active;
+
+        public static int ic_service_store = R.drawable.ic_service_store;
+
+        public static int ic_service_store_active = R.drawable.ic_service_store_active;
+
+        public static int ic_service_water = R.drawable.ic_service_water;
+
+        public static int ic_service_water_active = R.drawable.ic_service_water_active;
+
+        public static int ic_service_wc = R.drawable.ic_service_wc;
+
+        public static int ic_service_wc_active = R.drawable.ic_service_wc_active;
+
+        public static int ic_swap = R.drawable.ic_swap;
+
+        public static int icon = R.drawable.icon;
+
+        public static int nicknameIcon = R.drawable.nicknameIcon;
+
+        public static int placeholderIllustration = R.drawable.placeholderIllustration;
+
+        public static int search_bar_icon = R.drawable.search_bar_icon;
+
+        public static int shareIcon = R.drawable.shareIcon;
+    }
+
+    /**
+     * Drawables named under this class by the permission and record detail screens. aapt assigns
+     * the ids.
+     */
+    public static final class Drawables {
+
+        public static int notificationPermission = R.drawable.notificationPermission;
+
+        public static int tabChartIcon = R.drawable.tabChartIcon;
+
+        public static int tabDataIcon = R.drawable.tabDataIcon;
+    }
+
+    /**
+     * Drawables named under this R-style class by the map, navigation and settings screens. aapt
+     * assigns the ids.
+     */
+    public static final class drawable {
+
+        public static int ic_account = R.drawable.ic_account;
+
+        public static int ic_add_photo = R.drawable.ic_add_photo;
+
+        public static int ic_broadcast_off = R.drawable.ic_broadcast_off;
+
+        public static int ic_broadcast_on = R.drawable.ic_broadcast_on;
+
+        public static int ic_car_up = R.drawable.ic_car_up;
+
+        public static int ic_clear = R.drawable.ic_clear;
+
+        public static int ic_custom = R.drawable.ic_custom;
+
+        public static int ic_cycling_direction = R.drawable.ic_cycling_direction;
+
+        public static int ic_cycling_location = R.drawable.ic_cycling_location;
+
+        public static int ic_cycling_pulse = R.drawable.ic_cycling_pulse;
+
+        public static int ic_dotted_route_dark = R.drawable.ic_dotted_route_dark;
+
+        public static int ic_dotted_route_light = R.drawable.ic_dotted_route_light;
+
+        public static int ic_exit = R.drawable.ic_exit;
+
+        public static int ic_follow_route_dark = R.drawable.ic_follow_route_dark;
+
+        public static int ic_follow_route_light = R.drawable.ic_follow_route_light;
+
+        public static int ic_locate = R.drawable.ic_locate;
+
+        public static int ic_map_marker = R.drawable.ic_map_marker;
+
+        public static int ic_my_devices = R.drawable.ic_my_devices;
+
+        public static int ic_north_up = R.drawable.ic_north_up;
+
+        public static int ic_overview = R.drawable.ic_overview;
+
+        public static int ic_sync_data = R.drawable.ic_sync_data;
+
+        public static int item_icon = R.drawable.item_icon;
+
+        public static int welcome_background = R.drawable.welcome_background;
+
+        public static int welcome_logo = R.drawable.welcome_logo;
+    }
+
+    /**
+     * View ids of the route marker layouts. aapt assigns the ids.
+     */
+    public static final class id {
+
+        public static int tv_route_distance = R.id.tv_route_distance;
+
+        public static int tv_route_title = R.id.tv_route_title;
+    }
+
+    /**
+     * Layouts of the route markers. aapt assigns the ids.
+     */
+    public static final class layout {
+
+        public static int layout_hot_route_marker = R.layout.layout_hot_route_marker;
+
+        public static int layout_my_route_marker = R.layout.layout_my_route_marker;
+    }
+
+    /**
+     * Raw resources: the Lottie animation of the cycling icon. aapt assigns the id.
+     */
+    public static final class raw {
+
+        public static int cycling_anim = R.raw.cycling_anim;
     }
 }

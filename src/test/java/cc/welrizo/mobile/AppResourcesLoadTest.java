@@ -5,9 +5,20 @@ import static org.junit.Assert.assertNotNull;
 
 import android.app.Application;
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
+
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
+
+import model.DistrictDto;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,5 +51,21 @@ public class AppResourcesLoadTest {
         int id = 2131230720;
         assertEquals("cc.welrizo.mobile:drawable/drawable_a", context.getResources().getResourceName(id));
         assertNotNull(context.getDrawable(id));
+    }
+
+    @Test
+    public void decodedDrawableIsABitmap() {
+        Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), AppResources.drawable.ic_cycling_location);
+        assertEquals(8, bitmap.getWidth());
+    }
+
+    @Test
+    public void assetOpensAndParses() throws Exception {
+        String text;
+        try (InputStream in = context.getAssets().open("districts_fix.json")) {
+            text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+        List<DistrictDto> provinces = Json.Default.decodeFromString(BuiltinSerializersKt.ListSerializer(DistrictDto.Companion.serializer()), text);
+        assertEquals("广州市", provinces.get(1).getChildrenValue().get(0).getNameValue());
     }
 }
