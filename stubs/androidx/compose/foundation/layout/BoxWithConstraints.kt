@@ -1,0 +1,43 @@
+// Stand-in for androidx.compose.foundation.layout.BoxWithConstraints: nothing is measured, so the
+// content gets the bounds of the screen.
+@file:JvmName("BoxWithConstraintsKt")
+
+package androidx.compose.foundation.layout
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Stable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.Node
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalWindowInfo
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.Dp
+
+@Stable
+interface BoxWithConstraintsScope : BoxScope {
+    val constraints: Constraints
+    val minWidth: Dp
+    val maxWidth: Dp
+    val minHeight: Dp
+    val maxHeight: Dp
+}
+
+@Composable
+fun BoxWithConstraints(
+    modifier: Modifier = Modifier,
+    contentAlignment: Alignment = Alignment.TopStart,
+    propagateMinConstraints: Boolean = false,
+    content: @Composable BoxWithConstraintsScope.() -> Unit,
+) {
+    val size = LocalWindowInfo.current.containerSize
+    val density = LocalDensity.current.density
+    val scope = object : BoxWithConstraintsScope, BoxScope by BoxScopeInstance {
+        override val constraints = Constraints(maxWidth = size.width, maxHeight = size.height)
+        override val minWidth = Dp(0f)
+        override val maxWidth = Dp(size.width / density)
+        override val minHeight = Dp(0f)
+        override val maxHeight = Dp(size.height / density)
+    }
+    Node(modifier) { scope.content() }
+}

@@ -1,0 +1,124 @@
+// Stand-in for androidx.compose.foundation.lazy.grid: LazyVerticalGrid composes its items as a
+// lazy list does; columns and spans are not laid out.
+@file:JvmName("LazyGridDslKt")
+
+package androidx.compose.foundation.lazy.grid
+
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.gestures.ScrollableState
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyItems
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Immutable
+import androidx.compose.runtime.Stable
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.Node
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.IntOffset
+
+@Stable
+interface GridCells {
+    class Fixed(val count: Int) : GridCells
+    class Adaptive(val minSize: Dp) : GridCells
+}
+
+@Immutable
+@JvmInline
+value class GridItemSpan(val currentLineSpan: Int)
+
+interface LazyGridItemSpanScope {
+    val maxLineSpan: Int
+    val maxCurrentLineSpan: Int
+}
+
+@Stable
+interface LazyGridItemScope {
+    fun Modifier.animateItem(
+        fadeInSpec: FiniteAnimationSpec<Float>? = null,
+        placementSpec: FiniteAnimationSpec<IntOffset>? = null,
+        fadeOutSpec: FiniteAnimationSpec<Float>? = null,
+    ): Modifier = this
+}
+
+private object LazyGridItemScopeImpl : LazyGridItemScope
+
+interface LazyGridScope {
+    fun item(key: Any? = null, span: (LazyGridItemSpanScope.() -> GridItemSpan)? = null, contentType: Any? = null, content: @Composable LazyGridItemScope.() -> Unit)
+    fun items(
+        count: Int,
+        key: ((index: Int) -> Any)? = null,
+        span: (LazyGridItemSpanScope.(index: Int) -> GridItemSpan)? = null,
+        contentType: (index: Int) -> Any? = { null },
+        itemContent: @Composable LazyGridItemScope.(index: Int) -> Unit,
+    )
+}
+
+private class LazyGridScopeImpl : LazyGridScope {
+    val items = LazyItems<LazyGridItemScope>()
+
+    override fun item(key: Any?, span: (LazyGridItemSpanScope.() -> GridItemSpan)?, contentType: Any?, content: @Composable LazyGridItemScope.() -> Unit) =
+        items.add(1, key?.let { k -> { k } }) { content() }
+
+    override fun items(
+        count: Int,
+        key: ((index: Int) -> Any)?,
+        span: (LazyGridItemSpanScope.(index: Int) -> GridItemSpan)?,
+        contentType: (index: Int) -> Any?,
+        itemContent: @Composable LazyGridItemScope.(index: Int) -> Unit,
+    ) = items.add(count, key, itemContent)
+}
+
+fun <T> LazyGridScope.items(
+    items: List<T>,
+    key: ((item: T) -> Any)? = null,
+    span: (LazyGridItemSpanScope.(item: T) -> GridItemSpan)? = null,
+    contentType: (item: T) -> Any? = { null },
+    itemContent: @Composable LazyGridItemScope.(item: T) -> Unit,
+) = items(items.size, key?.let { k -> { i: Int -> k(items[i]) } }) { itemContent(items[it]) }
+
+fun <T> LazyGridScope.itemsIndexed(
+    items: List<T>,
+    key: ((index: Int, item: T) -> Any)? = null,
+    span: (LazyGridItemSpanScope.(index: Int, item: T) -> GridItemSpan)? = null,
+    contentType: (index: Int, item: T) -> Any? = { _, _ -> null },
+    itemContent: @Composable LazyGridItemScope.(index: Int, item: T) -> Unit,
+) = items(items.size, key?.let { k -> { i: Int -> k(i, items[i]) } }) { itemContent(it, items[it]) }
+
+@Stable
+class LazyGridState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : ScrollableState {
+    private val first = mutableIntStateOf(firstVisibleItemIndex)
+    val firstVisibleItemIndex: Int get() = first.intValue
+
+    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
+        first.intValue = index.coerceAtLeast(0)
+    }
+
+    suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
+
+    override fun dispatchRawDelta(delta: Float): Float = 0f
+}
+
+@Composable
+fun rememberLazyGridState(initialFirstVisibleItemIndex: Int = 0, initialFirstVisibleItemScrollOffset: Int = 0): LazyGridState =
+    remember { LazyGridState(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset) }
+
+@Composable
+fun LazyVerticalGrid(
+    columns: GridCells,
+    modifier: Modifier = Modifier,
+    state: LazyGridState = rememberLazyGridState(),
+    contentPadding: PaddingValues = PaddingValues(Dp(0f)),
+    reverseLayout: Boolean = false,
+    verticalArrangement: Arrangement.Vertical = Arrangement.Top,
+    horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
+    flingBehavior: FlingBehavior? = null,
+    userScrollEnabled: Boolean = true,
+    content: LazyGridScope.() -> Unit,
+) {
+    val scope = LazyGridScopeImpl().apply(content)
+    Node(modifier) { scope.items.compose(LazyGridItemScopeImpl, state.firstVisibleItemIndex) }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.material.icons.Icons: the icon sets; an icon is known by its name.
+package androidx.compose.material.icons
+
+object Icons {
+    object Filled
+    object Rounded
+
+    val Default = Filled
+
+    object AutoMirrored {
+        object Filled
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for androidx.compose.material3's dividers: empty nodes; nothing is drawn.
+@file:JvmName("DividerKt")
+
+package androidx.compose.material3
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.Node
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+object DividerDefaults {
+    val Thickness: Dp = 1.dp
+    val color: Color @Composable get() = MaterialTheme.colorScheme.outline
+}
+
+@Composable
+fun HorizontalDivider(modifier: Modifier = Modifier, thickness: Dp = DividerDefaults.Thickness, color: Color = DividerDefaults.color) {
+    Node(modifier) {}
+}
+
+@Composable
+fun VerticalDivider(modifier: Modifier = Modifier, thickness: Dp = DividerDefaults.Thickness, color: Color = DividerDefaults.color) {
+    Node(modifier) {}
+}
+
+@Composable
+fun Divider(modifier: Modifier = Modifier, thickness: Dp = DividerDefaults.Thickness, color: Color = DividerDefaults.color) {
+    Node(modifier) {}
+}

@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.ui.draw's modifiers: nothing is drawn, so draw blocks are not run.
+@file:JvmName("DrawModifierKt")
+
+package androidx.compose.ui.draw
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
+import androidx.compose.ui.graphics.drawscope.DrawScope
+
+interface DrawResult
+
+interface CacheDrawScope : androidx.compose.ui.unit.Density {
+    val size: androidx.compose.ui.geometry.Size
+    fun onDrawBehind(block: DrawScope.() -> Unit): DrawResult
+    fun onDrawWithContent(block: ContentDrawScope.() -> Unit): DrawResult
+}
+
+fun Modifier.drawBehind(onDraw: DrawScope.() -> Unit): Modifier = this
+
+fun Modifier.drawWithContent(onDraw: ContentDrawScope.() -> Unit): Modifier = this
+
+fun Modifier.drawWithCache(onBuildDrawCache: CacheDrawScope.() -> DrawResult): Modifier = this

@@ -1,0 +1,75 @@
+// Stand-in for androidx.compose.ui.node's LayoutNode and ComposeUiNode: the record of a composition.
+// A node keeps its modifier, the text it shows and what a run can press or type into; nothing is
+// measured or drawn.
+package androidx.compose.ui.node
+
+import androidx.compose.runtime.AbstractApplier
+import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.MeasurePolicy
+
+interface ComposeUiNode {
+    var measurePolicy: MeasurePolicy
+    var modifier: Modifier
+    var compositionLocalMap: CompositionLocalMap
+    var compositeKeyHash: Int
+
+    companion object {
+        val Constructor: () -> ComposeUiNode = { LayoutNode() }
+        val SetModifier: ComposeUiNode.(Modifier) -> Unit = { modifier = it }
+        val SetMeasurePolicy: ComposeUiNode.(MeasurePolicy) -> Unit = { measurePolicy = it }
+        val SetResolvedCompositionLocals: ComposeUiNode.(CompositionLocalMap) -> Unit = { compositionLocalMap = it }
+        val SetCompositeKeyHash: ComposeUiNode.(Int) -> Unit = { compositeKeyHash = it }
+    }
+}
+
+class LayoutNode : ComposeUiNode {
+    override var measurePolicy: MeasurePolicy = MeasurePolicy.None
+    override var modifier: Modifier = Modifier
+    override var compositionLocalMap: CompositionLocalMap = CompositionLocalMap.Empty
+    override var compositeKeyHash: Int = 0
+
+    val children = ArrayList<LayoutNode>()
+
+    /** The string a Text shows, or the value a text field holds. */
+    var text: String? = null
+
+    /** An Icon's or Image's contentDescription. */
+    var description: String? = null
+
+    /** Set on a text field: takes the whole new text. */
+    var onValueChange: ((String) -> Unit)? = null
+
+    /** Not shown, but its texts still label the text field it is in (a placeholder over a filled field). */
+    var hint: Boolean = false
+
+    override fun toString() = "LayoutNode(${text ?: description ?: ""}, ${children.size} children)"
+}
+
+/** Builds the node tree of a composition; each composition starts from an empty [root]. */
+class UiApplier(root: LayoutNode) : AbstractApplier<LayoutNode>(root) {
+    override fun insertTopDown(index: Int, instance: LayoutNode) {
+        current.children.add(index, instance)
+    }
+
+    override fun insertBottomUp(index: Int, instance: LayoutNode) {}
+
+    override fun remove(index: Int, count: Int) {
+        repeat(count) { current.children.removeAt(index) }
+    }
+
+    override fun move(from: Int, to: Int, count: Int) {
+        val moved = List(count) { current.children.removeAt(from) }
+        current.children.addAll(if (to > from) to - count else to, moved)
+    }
+
+    override fun onClear() {
+        root.children.clear()
+    }
+}
+
+/** A modifier element that makes its node a control a run can press (clickable, toggleable). */
+interface PressElement : Modifier.Element {
+    val enabled: Boolean
+    fun press()
+}

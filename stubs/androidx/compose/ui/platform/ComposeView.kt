@@ -1,0 +1,129 @@
+// Stand-in for androidx.compose.ui.platform.ComposeView: a view that composes its content into a
+// record instead of drawing it. A run reads the record with texts(), presses a control by its text
+// with press() and types into a text field by its label or placeholder with type().
+package androidx.compose.ui.platform
+
+import android.app.Activity
+import android.content.Context
+import android.util.AttributeSet
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionContext
+import androidx.compose.runtime.CompositionImpl
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.PressElement
+import androidx.compose.ui.node.UiApplier
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.IntSize
+
+class ComposeView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0,
+) : FrameLayout(context, attrs, defStyleAttr) {
+    /** The record of the last composition: the nodes the content put there. */
+    val root = LayoutNode()
+    private var composition: CompositionImpl? = null
+    private var parentContext: CompositionContext? = null
+
+    fun setParentCompositionContext(parent: CompositionContext?) {
+        parentContext = parent
+    }
+
+    /** Composes [content] at once, and again on the main looper whenever a state it read changes. */
+    fun setContent(content: @Composable () -> Unit) {
+        val composition = composition ?: CompositionImpl(UiApplier(root), parentContext).also { composition = it }
+        val view = this
+        val metrics = resources.displayMetrics
+        val window = object : WindowInfo {
+            override val isWindowFocused = true
+            override val containerSize = IntSize(metrics.widthPixels, metrics.heightPixels)
+        }
+        composition.setContent {
+            CompositionLocalProvider(
+                LocalContext provides view.context,
+                LocalView provides view,
+                LocalConfiguration provides view.resources.configuration,
+                LocalResources provides view.resources,
+                LocalDensity provides Density(metrics.density, view.resources.configuration.fontScale),
+                LocalWindowInfo provides window,
+                content = content,
+            )
+        }
+    }
+
+    fun disposeComposition() {
+        composition?.dispose()
+        composition = null
+    }
+
+    /** The strings of the Texts and the values of the text fields shown, in order (empty ones left out). */
+    fun texts(): List<String> = buildList { collect(root, shownOnly = true) { n -> n.text?.takeIf { it.isNotEmpty() }?.let(::add) } }
+
+    /**
+     * Presses the control labelled [text]: calls a clickable's or button's onClick, or flips a
+     * switch or checkbox. A control is labelled by the texts and descriptions composed
+     * inside it, or when there are none, by those of the nearest enclosing node that has some.
+     * An exact label wins over one that only contains [text]; among several, the innermost.
+     */
+    fun press(text: String) {
+        val node = find(text) { it.press != null }
+        val action = node.press!!
+        check(action.enabled) { "'$text' is disabled" }
+        action.press()
+    }
+
+    /** Types [value] into the text field labelled [label], in place of what it holds. */
+    fun type(label: String, value: String) {
+        find(label) { it.onValueChange != null }.onValueChange!!(value)
+    }
+
+    private fun find(text: String, isControl: (LayoutNode) -> Boolean): LayoutNode {
+        val controls = ArrayList<Pair<LayoutNode, Int>>()
+        val parents = HashMap<LayoutNode, LayoutNode>()
+        fun walk(node: LayoutNode, depth: Int) {
+            if (isControl(node)) controls.add(node to depth)
+            for (child in node.children) {
+                parents[child] = node
+                walk(child, depth + 1)
+            }
+        }
+        walk(root, 0)
+        fun labels(node: LayoutNode): List<String> {
+            var at: LayoutNode? = node
+            while (at != null) {
+                val found = buildList { collect(at!!) { n -> n.text?.let(::add); n.description?.let(::add) } }
+                if (found.isNotEmpty()) return found
+                at = parents[at]
+            }
+            return emptyList()
+        }
+        val labelled = controls.map { (node, depth) -> Triple(node, depth, labels(node)) }
+        val match = labelled.filter { text in it.third }.ifEmpty { labelled.filter { l -> l.third.any { text in it } } }
+        check(match.isNotEmpty()) { "nothing to press or type labelled '$text'; the screen shows ${texts()}" }
+        return match.maxBy { it.second }.first
+    }
+
+    private fun collect(node: LayoutNode, shownOnly: Boolean = false, visit: (LayoutNode) -> Unit) {
+        if (shownOnly && node.hint) return
+        visit(node)
+        node.children.forEach { collect(it, shownOnly, visit) }
+    }
+
+    private val LayoutNode.press: PressElement?
+        get() = modifier.foldIn<PressElement?>(null) { found, element -> found ?: element as? PressElement }
+
+    companion object {
+        /** The first ComposeView in [activity]'s window, as setContent or a layout put it there. */
+        fun of(activity: Activity): ComposeView? = find(activity.window.decorView)
+
+        private fun find(view: View): ComposeView? = when (view) {
+            is ComposeView -> view
+            is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+            else -> null
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.res.stringResource: the string from the composition's resources.
+@file:JvmName("StringResources_androidKt")
+
+package androidx.compose.ui.res
+
+import androidx.annotation.StringRes
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.LocalResources
+
+@Composable
+fun stringResource(@StringRes id: Int): String = LocalResources.current.getString(id)
+
+@Composable
+fun stringResource(@StringRes id: Int, vararg formatArgs: Any): String = LocalResources.current.getString(id, *formatArgs)

@@ -1,0 +1,51 @@
+// Stand-in for androidx.compose.ui.unit.TextUnit: a value class over a long holding the unit type
+// in the high word and the float bits in the low word, as in Compose.
+@file:JvmName("TextUnitKt")
+
+package androidx.compose.ui.unit
+
+import androidx.compose.runtime.Immutable
+
+@JvmInline
+value class TextUnitType(val type: Long) {
+    companion object {
+        val Unspecified = TextUnitType(0L)
+        val Sp = TextUnitType(1L shl 32)
+        val Em = TextUnitType(2L shl 32)
+    }
+}
+
+@Immutable
+@JvmInline
+value class TextUnit(val rawType: Long) {
+    val type: TextUnitType get() = TextUnitType(rawType and (0xffL shl 32))
+    val value: Float get() = Float.fromBits((rawType and 0xffffffffL).toInt())
+    val isSp: Boolean get() = type == TextUnitType.Sp
+    val isEm: Boolean get() = type == TextUnitType.Em
+
+    operator fun times(other: Float) = TextUnit(value * other, type)
+    operator fun times(other: Int) = TextUnit(value * other, type)
+    operator fun div(other: Float) = TextUnit(value / other, type)
+    operator fun unaryMinus() = TextUnit(-value, type)
+    override fun toString() = when (type) {
+        TextUnitType.Sp -> "$value.sp"
+        TextUnitType.Em -> "$value.em"
+        else -> "Unspecified"
+    }
+
+    companion object {
+        val Unspecified = TextUnit(0f, TextUnitType.Unspecified)
+    }
+}
+
+fun TextUnit(value: Float, type: TextUnitType): TextUnit = TextUnit(type.type or (value.toBits().toLong() and 0xffffffffL))
+
+val Int.sp: TextUnit get() = TextUnit(toFloat(), TextUnitType.Sp)
+val Float.sp: TextUnit get() = TextUnit(this, TextUnitType.Sp)
+val Double.sp: TextUnit get() = TextUnit(toFloat(), TextUnitType.Sp)
+val Int.em: TextUnit get() = TextUnit(toFloat(), TextUnitType.Em)
+val Float.em: TextUnit get() = TextUnit(this, TextUnitType.Em)
+val Double.em: TextUnit get() = TextUnit(toFloat(), TextUnitType.Em)
+
+val TextUnit.isSpecified: Boolean get() = type != TextUnitType.Unspecified
+val TextUnit.isUnspecified: Boolean get() = type == TextUnitType.Unspecified

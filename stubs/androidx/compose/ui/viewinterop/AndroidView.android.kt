@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.ui.viewinterop.AndroidView: makes the view once and updates it at
+// each composition; the view is not laid out or drawn.
+@file:JvmName("AndroidView_androidKt")
+
+package androidx.compose.ui.viewinterop
+
+import android.content.Context
+import android.view.View
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.Node
+import androidx.compose.ui.platform.LocalContext
+
+@Composable
+fun <T : View> AndroidView(factory: (Context) -> T, modifier: Modifier = Modifier, update: (T) -> Unit = {}) {
+    val context = LocalContext.current
+    val view = remember { factory(context) }
+    Node(modifier) {}
+    update(view)
+}
