@@ -7,7 +7,7 @@ package androidx.compose.runtime
 import android.os.Handler
 import android.os.Looper
 import androidx.compose.runtime.snapshots.Snapshot
-import java.util.concurrent.ConcurrentHashMap
+import androidx.compose.runtime.snapshots.stateSet
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -57,7 +57,7 @@ class CompositionImpl(val applier: Applier<*>, private val parent: CompositionCo
     private val nodeStack = ArrayList<Any?>()
     private val indexStack = ArrayList<Int>()
     private var childCount = 0
-    @Volatile private var reads: MutableSet<Any> = ConcurrentHashMap.newKeySet()
+    @Volatile private var reads: MutableSet<Any> = stateSet()
     private val pending = AtomicBoolean()
     private val handler = Handler(Looper.getMainLooper())
     private val writes = Snapshot.registerGlobalWriteObserver { if (it in reads) invalidate() }
@@ -78,7 +78,7 @@ class CompositionImpl(val applier: Applier<*>, private val parent: CompositionCo
     fun compose() {
         val content = content ?: return
         pending.set(false)
-        val read: MutableSet<Any> = ConcurrentHashMap.newKeySet()
+        val read = stateSet()
         reads = read
         (applier as Applier<Any?>).clear()
         childCount = 0

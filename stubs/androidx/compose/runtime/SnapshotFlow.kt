@@ -5,7 +5,7 @@
 package androidx.compose.runtime
 
 import androidx.compose.runtime.snapshots.Snapshot
-import java.util.concurrent.ConcurrentHashMap
+import androidx.compose.runtime.snapshots.stateSet
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.channels.Channel
@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
 
 /** Emits [block]'s value, then again each time a state it read is written and the value differs. */
 fun <T> snapshotFlow(block: () -> T): Flow<T> = flow {
-    val reads: MutableSet<Any> = ConcurrentHashMap.newKeySet()
+    val reads = stateSet()
     val changed = Channel<Unit>(Channel.CONFLATED)
     val handle = Snapshot.registerGlobalWriteObserver { if (it in reads) changed.trySend(Unit) }
     try {

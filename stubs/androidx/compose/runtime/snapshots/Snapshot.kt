@@ -2,6 +2,8 @@
 // notices that compositions and snapshotFlow follow.
 package androidx.compose.runtime.snapshots
 
+import java.util.Collections
+import java.util.IdentityHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 
 abstract class Snapshot private constructor() {
@@ -42,3 +44,6 @@ abstract class Snapshot private constructor() {
 fun interface ObserverHandle {
     fun dispose()
 }
+
+/** A set of states by identity (a state list's hash would read the list), safe across threads. */
+internal fun stateSet(): MutableSet<Any> = Collections.synchronizedSet(Collections.newSetFromMap(IdentityHashMap()))
