@@ -61,9 +61,6 @@ object ButtonDefaults {
         disabledContainerColor: Color = Color.Transparent,
         disabledContentColor: Color = Color.Gray,
     ) = ButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor)
-
-    @Composable
-    fun buttonElevation(defaultElevation: Dp = 0.dp) = ButtonElevation(defaultElevation)
 }
 
 @Composable

@@ -20,7 +20,6 @@ class SheetState(
     val currentValue: SheetValue get() = value.value
     val targetValue: SheetValue get() = value.value
     val isVisible: Boolean get() = value.value != SheetValue.Hidden
-    val hasExpandedState: Boolean get() = true
     val hasPartiallyExpandedState: Boolean get() = !skipPartiallyExpanded
 
     private fun moveTo(target: SheetValue) {
@@ -30,8 +29,6 @@ class SheetState(
     suspend fun show() = moveTo(if (hasPartiallyExpandedState) SheetValue.PartiallyExpanded else SheetValue.Expanded)
 
     suspend fun expand() = moveTo(SheetValue.Expanded)
-
-    suspend fun partialExpand() = moveTo(SheetValue.PartiallyExpanded)
 
     suspend fun hide() {
         check(!skipHiddenState) { "Attempted to animate to hidden when skipHiddenState was enabled." }

@@ -18,7 +18,6 @@ class SwipeToDismissBoxState(initialValue: SwipeToDismissBoxValue, private val c
     private val value = mutableStateOf(initialValue)
     val currentValue: SwipeToDismissBoxValue get() = value.value
     val targetValue: SwipeToDismissBoxValue get() = value.value
-    val dismissDirection: SwipeToDismissBoxValue get() = value.value
 
     suspend fun dismiss(direction: SwipeToDismissBoxValue) {
         if (confirmValueChange(direction)) value.value = direction

@@ -5,8 +5,6 @@ package androidx.compose.runtime
 
 interface Applier<N> {
     val current: N
-    fun onBeginChanges() {}
-    fun onEndChanges() {}
     fun down(node: N)
     fun up()
     fun insertTopDown(index: Int, instance: N)

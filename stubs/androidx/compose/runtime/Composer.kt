@@ -20,8 +20,6 @@ class Composer internal constructor(internal val composition: CompositionImpl) {
     fun endReplaceableGroup() {}
     fun startReplaceGroup(key: Int) {}
     fun endReplaceGroup() {}
-    fun startMovableGroup(key: Int, dataKey: Any?) {}
-    fun endMovableGroup() {}
     fun startDefaults() {}
     fun endDefaults() {}
     fun skipToGroupEnd() {}
@@ -47,8 +45,6 @@ class Composer internal constructor(internal val composition: CompositionImpl) {
 
     fun startProviders(values: Array<out ProvidedValue<*>>) = composition.pushLocals(values)
     fun endProviders() = composition.popLocals()
-    fun startProvider(value: ProvidedValue<*>) = composition.pushLocals(arrayOf(value))
-    fun endProvider() = composition.popLocals()
 
     fun startNode() {}
     fun startReusableNode() {}
@@ -57,7 +53,9 @@ class Composer internal constructor(internal val composition: CompositionImpl) {
     fun useNode() {}
     fun endNode() = composition.endNode()
 
-    fun recordSideEffect(effect: () -> Unit) = composition.sideEffects.add(effect)
+    fun recordSideEffect(effect: () -> Unit) {
+        composition.sideEffects.add(effect)
+    }
 
     companion object {
         val Empty: Any = object {

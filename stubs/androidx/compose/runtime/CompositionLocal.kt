@@ -13,9 +13,7 @@ abstract class CompositionLocal<T> internal constructor(defaultFactory: () -> T)
 
 abstract class ProvidableCompositionLocal<T> internal constructor(defaultFactory: () -> T) :
     CompositionLocal<T>(defaultFactory) {
-    infix fun provides(value: T) = ProvidedValue(this, value, canOverride = true)
-
-    infix fun providesDefault(value: T) = ProvidedValue(this, value, canOverride = false)
+    infix fun provides(value: T) = ProvidedValue(this, value)
 }
 
 class StaticProvidableCompositionLocal<T> internal constructor(defaultFactory: () -> T) :
@@ -24,11 +22,7 @@ class StaticProvidableCompositionLocal<T> internal constructor(defaultFactory: (
 class DynamicProvidableCompositionLocal<T> internal constructor(defaultFactory: () -> T) :
     ProvidableCompositionLocal<T>(defaultFactory)
 
-class ProvidedValue<T> internal constructor(
-    val compositionLocal: CompositionLocal<T>,
-    val value: T,
-    val canOverride: Boolean,
-)
+class ProvidedValue<T> internal constructor(val compositionLocal: CompositionLocal<T>, val value: T)
 
 fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> =
     StaticProvidableCompositionLocal(defaultFactory)
@@ -54,9 +48,7 @@ internal class LocalMap(private val values: Map<CompositionLocal<*>, Any?>) : Co
 
     fun with(provided: Array<out ProvidedValue<*>>): LocalMap {
         val map = HashMap(values)
-        for (p in provided) {
-            if (p.canOverride || !map.containsKey(p.compositionLocal)) map[p.compositionLocal] = p.value
-        }
+        for (p in provided) map[p.compositionLocal] = p.value
         return LocalMap(map)
     }
 }

@@ -37,7 +37,6 @@ class Animatable<T, V : AnimationVector>(initialValue: T, val typeConverter: Two
     val value: T get() = state.value
     var targetValue: T = initialValue
         private set
-    val isRunning: Boolean get() = false
 
     /** Reaches [targetValue] at once; [block] sees that one frame. */
     suspend fun animateTo(

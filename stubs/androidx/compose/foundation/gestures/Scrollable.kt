@@ -5,7 +5,6 @@
 package androidx.compose.foundation.gestures
 
 interface ScrollableState {
-    val isScrollInProgress: Boolean get() = false
     val canScrollForward: Boolean get() = false
     val canScrollBackward: Boolean get() = false
 

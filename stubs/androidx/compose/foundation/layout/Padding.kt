@@ -30,12 +30,6 @@ interface PaddingValues {
     }
 }
 
-fun PaddingValues.calculateStartPadding(layoutDirection: LayoutDirection): Dp =
-    if (layoutDirection == LayoutDirection.Ltr) calculateLeftPadding(layoutDirection) else calculateRightPadding(layoutDirection)
-
-fun PaddingValues.calculateEndPadding(layoutDirection: LayoutDirection): Dp =
-    if (layoutDirection == LayoutDirection.Ltr) calculateRightPadding(layoutDirection) else calculateLeftPadding(layoutDirection)
-
 @Stable
 fun PaddingValues(all: Dp): PaddingValues = PaddingValues.Absolute(all, all, all, all)
 
@@ -58,6 +52,3 @@ fun Modifier.padding(all: Dp): Modifier = this
 
 @Stable
 fun Modifier.padding(paddingValues: PaddingValues): Modifier = this
-
-@Stable
-fun Modifier.absolutePadding(left: Dp = Dp(0f), top: Dp = Dp(0f), right: Dp = Dp(0f), bottom: Dp = Dp(0f)): Modifier = this

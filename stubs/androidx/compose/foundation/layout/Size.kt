@@ -14,16 +14,11 @@ import androidx.compose.ui.unit.DpSize
 @Stable fun Modifier.size(size: Dp): Modifier = this
 @Stable fun Modifier.size(width: Dp, height: Dp): Modifier = this
 @Stable fun Modifier.size(size: DpSize): Modifier = this
-@Stable fun Modifier.requiredWidth(width: Dp): Modifier = this
-@Stable fun Modifier.requiredHeight(height: Dp): Modifier = this
-@Stable fun Modifier.requiredSize(size: Dp): Modifier = this
 @Stable fun Modifier.widthIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modifier = this
 @Stable fun Modifier.heightIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modifier = this
-@Stable fun Modifier.sizeIn(minWidth: Dp = Dp.Unspecified, minHeight: Dp = Dp.Unspecified, maxWidth: Dp = Dp.Unspecified, maxHeight: Dp = Dp.Unspecified): Modifier = this
 @Stable fun Modifier.defaultMinSize(minWidth: Dp = Dp.Unspecified, minHeight: Dp = Dp.Unspecified): Modifier = this
 @Stable fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = this
 @Stable fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = this
 @Stable fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = this
 @Stable fun Modifier.wrapContentWidth(align: Alignment.Horizontal = Alignment.CenterHorizontally, unbounded: Boolean = false): Modifier = this
 @Stable fun Modifier.wrapContentHeight(align: Alignment.Vertical = Alignment.CenterVertically, unbounded: Boolean = false): Modifier = this
-@Stable fun Modifier.wrapContentSize(align: Alignment = Alignment.Center, unbounded: Boolean = false): Modifier = this

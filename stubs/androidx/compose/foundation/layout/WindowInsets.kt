@@ -6,7 +6,6 @@ package androidx.compose.foundation.layout
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Stable
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
@@ -32,9 +31,6 @@ fun WindowInsets(left: Dp = Dp(0f), top: Dp = Dp(0f), right: Dp = Dp(0f), bottom
 
 val WindowInsets.Companion.statusBars: WindowInsets @Composable get() = NoInsets
 val WindowInsets.Companion.navigationBars: WindowInsets @Composable get() = NoInsets
-val WindowInsets.Companion.systemBars: WindowInsets @Composable get() = NoInsets
-val WindowInsets.Companion.ime: WindowInsets @Composable get() = NoInsets
-val WindowInsets.Companion.safeDrawing: WindowInsets @Composable get() = NoInsets
 
 /** There is no keyboard. */
 @ExperimentalLayoutApi
@@ -42,5 +38,3 @@ val WindowInsets.Companion.isImeVisible: Boolean @Composable get() = false
 
 @Composable
 fun WindowInsets.asPaddingValues(): PaddingValues = PaddingValues(Dp(0f))
-
-fun Modifier.windowInsetsPadding(insets: WindowInsets): Modifier = this

@@ -7,5 +7,4 @@ import androidx.compose.ui.Modifier
 
 fun Modifier.statusBarsPadding(): Modifier = this
 fun Modifier.navigationBarsPadding(): Modifier = this
-fun Modifier.systemBarsPadding(): Modifier = this
 fun Modifier.imePadding(): Modifier = this

@@ -26,9 +26,7 @@ class KeyboardOptions(
     }
 }
 
-interface KeyboardActionScope {
-    fun defaultKeyboardAction(imeAction: ImeAction)
-}
+interface KeyboardActionScope
 
 class KeyboardActions(
     val onDone: (KeyboardActionScope.() -> Unit)? = null,

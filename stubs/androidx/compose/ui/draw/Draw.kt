@@ -11,7 +11,6 @@ interface DrawResult
 
 interface CacheDrawScope : androidx.compose.ui.unit.Density {
     val size: androidx.compose.ui.geometry.Size
-    fun onDrawBehind(block: DrawScope.() -> Unit): DrawResult
     fun onDrawWithContent(block: ContentDrawScope.() -> Unit): DrawResult
 }
 

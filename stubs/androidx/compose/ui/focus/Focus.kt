@@ -17,12 +17,10 @@ interface FocusManager {
 
 class FocusRequester {
     fun requestFocus() {}
-    fun freeFocus(): Boolean = true
 }
 
 interface FocusState {
     val isFocused: Boolean
-    val hasFocus: Boolean
 }
 
 fun Modifier.focusRequester(focusRequester: FocusRequester): Modifier = this

@@ -41,7 +41,6 @@ value class Size(val packedValue: Long) {
     val width: Float get() = Float.fromBits((packedValue shr 32).toInt())
     val height: Float get() = Float.fromBits(packedValue.toInt())
     val minDimension: Float get() = kotlin.math.min(width, height)
-    val maxDimension: Float get() = kotlin.math.max(width, height)
 
     operator fun component1() = width
     operator fun component2() = height

@@ -26,9 +26,6 @@ sealed class Brush {
             Gradient(colorStops.map { it.second }, colorStops.map { it.first })
 
         fun sweepGradient(colors: List<Color>, center: Offset = Offset.Unspecified): Brush = Gradient(colors, null)
-
-        fun radialGradient(colors: List<Color>, center: Offset = Offset.Unspecified, radius: Float = Float.POSITIVE_INFINITY, tileMode: TileMode = TileMode.Clamp): Brush =
-            Gradient(colors, null)
     }
 }
 

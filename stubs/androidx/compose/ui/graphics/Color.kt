@@ -59,21 +59,8 @@ fun Color.toArgb(): Int = (value shr 32).toInt()
 val Color.isSpecified: Boolean get() = this != Color.Unspecified
 val Color.isUnspecified: Boolean get() = this == Color.Unspecified
 
-inline fun Color.takeOrElse(block: () -> Color): Color = if (isSpecified) this else block()
-
 @Stable
 fun lerp(start: Color, stop: Color, fraction: Float): Color {
     fun mix(a: Float, b: Float) = a + (b - a) * fraction
     return Color(mix(start.red, stop.red), mix(start.green, stop.green), mix(start.blue, stop.blue), mix(start.alpha, stop.alpha))
-}
-
-@Stable
-fun Color.luminance(): Float = 0.2126f * red + 0.7152f * green + 0.0722f * blue
-
-@Stable
-fun Color.compositeOver(background: Color): Color {
-    val a = alpha + background.alpha * (1 - alpha)
-    if (a == 0f) return Color.Transparent
-    fun over(f: Float, b: Float) = (f * alpha + b * background.alpha * (1 - alpha)) / a
-    return Color(over(red, background.red), over(green, background.green), over(blue, background.blue), a)
 }

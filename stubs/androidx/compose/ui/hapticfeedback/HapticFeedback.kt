@@ -15,6 +15,5 @@ interface HapticFeedback {
 value class HapticFeedbackType(val value: Int) {
     companion object {
         val LongPress = HapticFeedbackType(0)
-        val TextHandleMove = HapticFeedbackType(9)
     }
 }

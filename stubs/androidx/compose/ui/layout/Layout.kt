@@ -41,7 +41,6 @@ abstract class Placeable {
 
     abstract class PlacementScope {
         abstract fun Placeable.place(x: Int, y: Int, zIndex: Float = 0f)
-        abstract fun Placeable.placeRelative(x: Int, y: Int, zIndex: Float = 0f)
         abstract fun Placeable.placeRelativeWithLayer(x: Int, y: Int, zIndex: Float = 0f, layerBlock: GraphicsLayerScope.() -> Unit = {})
         fun Placeable.place(position: IntOffset, zIndex: Float = 0f) = place(position.x, position.y, zIndex)
     }

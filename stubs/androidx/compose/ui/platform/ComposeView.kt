@@ -65,9 +65,10 @@ class ComposeView @JvmOverloads constructor(
 
     /**
      * Presses the control labelled [text]: calls a clickable's or button's onClick, or flips a
-     * switch or checkbox. A control is labelled by the texts and descriptions composed
-     * inside it, or when there are none, by those of the nearest enclosing node that has some.
-     * An exact label wins over one that only contains [text]; among several, the innermost.
+     * switch or checkbox. A control is labelled by the texts and descriptions composed inside it,
+     * or when there are none, by those of the nearest enclosing node that has some. An exact label
+     * wins over one that only contains [text], a label inside over one beside; among several, the
+     * innermost.
      */
     fun press(text: String) {
         val node = find(text) { it.press != null }
@@ -92,18 +93,23 @@ class ComposeView @JvmOverloads constructor(
             }
         }
         walk(root, 0)
-        fun labels(node: LayoutNode): List<String> {
-            var at: LayoutNode? = node
-            while (at != null) {
-                val found = buildList { collect(at!!) { n -> n.text?.let(::add); n.description?.let(::add) } }
-                if (found.isNotEmpty()) return found
+        fun labelsIn(node: LayoutNode) = buildList { collect(node) { n -> n.text?.let(::add); n.description?.let(::add) } }
+        val inside = controls.map { (node, depth) -> Triple(node, depth, labelsIn(node)) }
+        val beside = inside.filter { it.third.isEmpty() }.map { (node, depth) ->
+            var at = parents[node]
+            var found = emptyList<String>()
+            while (at != null && found.isEmpty()) {
+                found = labelsIn(at)
                 at = parents[at]
             }
-            return emptyList()
+            Triple(node, depth, found)
         }
-        val labelled = controls.map { (node, depth) -> Triple(node, depth, labels(node)) }
-        val match = labelled.filter { text in it.third }.ifEmpty { labelled.filter { l -> l.third.any { text in it } } }
-        check(match.isNotEmpty()) { "nothing to press or type labelled '$text'; the screen shows ${texts()}" }
+        val exact = { labels: List<String> -> text in labels }
+        val partial = { labels: List<String> -> labels.any { text in it } }
+        val match = listOf(inside to exact, beside to exact, inside to partial, beside to partial)
+            .map { (labelled, test) -> labelled.filter { test(it.third) } }
+            .firstOrNull { it.isNotEmpty() }
+        checkNotNull(match) { "nothing to press or type labelled '$text'; the screen shows ${texts()}" }
         return match.maxBy { it.second }.first
     }
 

@@ -65,8 +65,4 @@ data class SpanStyle(
 )
 
 /** What a laid-out text measured; nothing is laid out, so none is made. */
-abstract class TextLayoutResult {
-    abstract val lineCount: Int
-    abstract fun isLineEllipsized(lineIndex: Int): Boolean
-    abstract val hasVisualOverflow: Boolean
-}
+abstract class TextLayoutResult

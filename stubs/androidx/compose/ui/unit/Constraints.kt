@@ -11,8 +11,6 @@ value class Constraints(val value: Long) {
     val maxWidth: Int get() = part(16)
     val minHeight: Int get() = part(32)
     val maxHeight: Int get() = part(48)
-    val hasBoundedWidth: Boolean get() = maxWidth != Infinity
-    val hasBoundedHeight: Boolean get() = maxHeight != Infinity
 
     private fun part(shift: Int): Int = ((value shr shift) and 0xffff).toInt().let { if (it == 0xffff) Infinity else it }
 

@@ -23,7 +23,6 @@ interface Density {
     fun Int.toSp(): TextUnit = (this / (fontScale * density)).sp
     fun Float.toSp(): TextUnit = (this / (fontScale * density)).sp
     fun DpSize.toSize(): Size = Size(width.toPx(), height.toPx())
-    fun Size.toDpSize(): DpSize = DpSize(width.toDp(), height.toDp())
 }
 
 fun Density(density: Float, fontScale: Float = 1f): Density = object : Density {

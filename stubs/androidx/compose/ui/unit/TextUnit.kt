@@ -20,8 +20,6 @@ value class TextUnitType(val type: Long) {
 value class TextUnit(val rawType: Long) {
     val type: TextUnitType get() = TextUnitType(rawType and (0xffL shl 32))
     val value: Float get() = Float.fromBits((rawType and 0xffffffffL).toInt())
-    val isSp: Boolean get() = type == TextUnitType.Sp
-    val isEm: Boolean get() = type == TextUnitType.Em
 
     operator fun times(other: Float) = TextUnit(value * other, type)
     operator fun times(other: Int) = TextUnit(value * other, type)

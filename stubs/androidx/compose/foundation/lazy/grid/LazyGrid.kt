@@ -30,10 +30,7 @@ interface GridCells {
 @JvmInline
 value class GridItemSpan(val currentLineSpan: Int)
 
-interface LazyGridItemSpanScope {
-    val maxLineSpan: Int
-    val maxCurrentLineSpan: Int
-}
+interface LazyGridItemSpanScope
 
 @Stable
 interface LazyGridItemScope {

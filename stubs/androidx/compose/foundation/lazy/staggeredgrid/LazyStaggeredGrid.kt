@@ -65,13 +65,13 @@ private class LazyStaggeredGridScopeImpl : LazyStaggeredGridScope {
 /** Nothing is laid out: items stand one unit apart, from the first visible one at 0. */
 class LazyStaggeredGridItemInfo(val index: Int, val key: Any, val offset: IntOffset)
 
-class LazyStaggeredGridLayoutInfo(val visibleItemsInfo: List<LazyStaggeredGridItemInfo>, val totalItemsCount: Int)
+class LazyStaggeredGridLayoutInfo(val visibleItemsInfo: List<LazyStaggeredGridItemInfo>)
 
 @Stable
 class LazyStaggeredGridState(initialFirstVisibleItemIndex: Int = 0, initialFirstVisibleItemOffset: Int = 0) : ScrollableState {
     private val first = mutableIntStateOf(initialFirstVisibleItemIndex)
     val firstVisibleItemIndex: Int get() = first.intValue
-    var layoutInfo = LazyStaggeredGridLayoutInfo(emptyList(), 0)
+    var layoutInfo = LazyStaggeredGridLayoutInfo(emptyList())
         internal set
 
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
@@ -104,9 +104,6 @@ fun LazyVerticalStaggeredGrid(
     Node(modifier) {
         val first = state.firstVisibleItemIndex
         val shown = scope.items.compose(LazyStaggeredGridItemScopeImpl, first)
-        state.layoutInfo = LazyStaggeredGridLayoutInfo(
-            shown.map { LazyStaggeredGridItemInfo(it.first, it.second, IntOffset(0, it.first - first)) },
-            scope.items.count,
-        )
+        state.layoutInfo = LazyStaggeredGridLayoutInfo(shown.map { LazyStaggeredGridItemInfo(it.first, it.second, IntOffset(0, it.first - first)) })
     }
 }

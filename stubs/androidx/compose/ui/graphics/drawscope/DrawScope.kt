@@ -34,7 +34,6 @@ interface DrawScope : Density {
     fun drawCircle(brush: Brush, radius: Float = size.minDimension / 2f, center: Offset = this.center, alpha: Float = 1f, style: DrawStyle = Fill)
     fun drawPath(path: Path, color: Color, alpha: Float = 1f, style: DrawStyle = Fill)
     fun drawPath(path: Path, brush: Brush, alpha: Float = 1f, style: DrawStyle = Fill)
-    fun drawArc(color: Color, startAngle: Float, sweepAngle: Float, useCenter: Boolean, topLeft: Offset = Offset.Zero, size: Size = this.size, alpha: Float = 1f, style: DrawStyle = Fill)
 }
 
 /** Draw blocks of modifiers that also draw the layout's own content. */

@@ -3,7 +3,6 @@ package androidx.compose.ui.graphics.painter
 
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.ColorFilter
-import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.drawscope.DrawScope
 
 abstract class Painter {
@@ -11,8 +10,3 @@ abstract class Painter {
 
     fun DrawScope.draw(size: Size, alpha: Float = 1f, colorFilter: ColorFilter? = null) {}
 }
-
-class BitmapPainter(val image: ImageBitmap) : Painter()
-
-/** A painter for a colour; Compose's ColorPainter. */
-class ColorPainter(val color: androidx.compose.ui.graphics.Color) : Painter()

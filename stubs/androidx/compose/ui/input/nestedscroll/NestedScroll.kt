@@ -11,7 +11,6 @@ interface NestedScrollConnection {
     fun onPreScroll(available: Offset, source: NestedScrollSource): Offset = Offset.Zero
     fun onPostScroll(consumed: Offset, available: Offset, source: NestedScrollSource): Offset = Offset.Zero
     suspend fun onPreFling(available: Velocity): Velocity = Velocity.Zero
-    suspend fun onPostFling(consumed: Velocity, available: Velocity): Velocity = Velocity.Zero
 }
 
 @JvmInline

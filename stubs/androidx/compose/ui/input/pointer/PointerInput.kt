@@ -20,7 +20,6 @@ interface PointerInputScope : Density {
 
 interface AwaitPointerEventScope : Density {
     val size: IntSize
-    val currentEvent: PointerEvent
     suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent
 }
 
@@ -28,7 +27,7 @@ enum class PointerEventPass { Initial, Main, Final }
 
 class PointerEvent(val changes: List<PointerInputChange>, val type: PointerEventType)
 
-class PointerInputChange(val position: Offset, val pressed: Boolean, val previousPosition: Offset) {
+class PointerInputChange(val position: Offset, val pressed: Boolean) {
     var isConsumed: Boolean = false
         private set
 
