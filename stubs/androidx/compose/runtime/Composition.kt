@@ -122,6 +122,7 @@ class CompositionImpl(val applier: Applier<*>, private val parent: CompositionCo
         for (old in slots.values) forget(old)
         slots.clear()
         effectScope.cancel()
+        (applier as Applier<Any?>).clear()
     }
 
     internal fun rememberedValue(): Any? {

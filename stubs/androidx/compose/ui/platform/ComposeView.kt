@@ -33,8 +33,14 @@ class ComposeView @JvmOverloads constructor(
         parentContext = parent
     }
 
-    /** Composes [content] at once, and again on the main looper whenever a state it read changes. */
+    private var content: (@Composable () -> Unit)? = null
+
+    /**
+     * Composes [content] at once, and again on the main looper whenever a state it read changes.
+     * The composition ends when the view leaves its window and starts again if it comes back.
+     */
     fun setContent(content: @Composable () -> Unit) {
+        this.content = content
         val composition = composition ?: CompositionImpl(UiApplier(root), parentContext).also { composition = it }
         val view = this
         val metrics = resources.displayMetrics
@@ -58,6 +64,16 @@ class ComposeView @JvmOverloads constructor(
     fun disposeComposition() {
         composition?.dispose()
         composition = null
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (composition == null) content?.let(::setContent)
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        disposeComposition()
     }
 
     /** The strings of the Texts and the values of the text fields shown, in order (empty ones left out). */
