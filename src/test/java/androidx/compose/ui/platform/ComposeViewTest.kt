@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
+@org.robolectric.annotation.Config(application = android.app.Application::class) // until VGApp joins the build
 @RunWith(RobolectricTestRunner::class)
 class ComposeViewTest {
     private val screen = ComposeView(RuntimeEnvironment.getApplication())
