@@ -27,4 +27,9 @@ public final class LatLng {
         return 31 * Double.hashCode(latitude) + Double.hashCode(longitude);
     }
 
+    @Override
+    public String toString() {
+        return "lat/lng: (" + latitude + "," + longitude + ")";
+    }
+
 }

@@ -1,0 +1,5 @@
+// Stand-in for AMap's navigation SDK class AMapServiceAreaInfo (not served): a navigation event's data; the stand-in raises no such event, so it carries nothing.
+package com.amap.api.navi.model;
+
+public class AMapServiceAreaInfo {
+}
