@@ -2,7 +2,16 @@
 package or;
 
 public final class n1_2 {
+    /** Result.Companion */
+    public static final a_2 b = new a_2();
+
     private n1_2() {
+    }
+
+    /** Stands for kotlin.Result.Companion. */
+    public static final class a_2 {
+        private a_2() {
+        }
     }
 
     /** Result.constructor-impl: the value a continuation resumes with */

@@ -1,8 +1,24 @@
 package app.dependencies
 
+import android.content.Context
+import app.api.ConfigApi
 import app.bootstrap.AppKoinModule
+import app.location.LocationClient
+import app.location.MockCyclingTrace
+import app.location.MyLocationClient
+import app.location.MyLocationSource
+import app.location.TemperatureProvider
+import app.storage.AuthStorage
+import app.util.AppInfo
+import com.amap.api.location.AMapLocationListener
+import com.amap.api.maps.LocationSource
+import cycling.network.AuthInterceptor
+import data.repository.WeatherRepositoryImpl
 import lf.AppProperties
+import okhttp3.Interceptor
 import org.koin.core.module.Module
+import org.koin.dsl.bind
+import org.koin.dsl.binds
 import org.koin.dsl.module
 
 /**
@@ -13,6 +29,15 @@ object KoinModules {
 
     private val appKoinModule = module {
         single { AppProperties() }
+        single { AuthStorage(get<Context>(), get()) }
+        single { AppInfo(get<Context>()) }
+        single { AuthInterceptor(get(), get()) } bind Interceptor::class
+        single { WeatherRepositoryImpl(get<Context>()) } bind ConfigApi::class
+        single { TemperatureProvider(get()) }
+        single { MockCyclingTrace(get<Context>()) }
+        factory { MyLocationClient(get<Context>()) }
+        single { MyLocationSource(get<Context>(), get<LocationClient>()) } binds
+            arrayOf(LocationSource::class, AMapLocationListener::class)
     }
 
     @JvmStatic

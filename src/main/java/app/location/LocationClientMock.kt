@@ -30,7 +30,7 @@ class LocationClientMock(
         this.listener = null
     }
 
-    override fun start(restart: Boolean) {
+    override fun startLocation(restart: Boolean) {
         println("LocationClientMock: startLocation")
         // Cancel any running replay so two traces never interleave on the listener.
         activeJob?.cancel()

@@ -24,7 +24,7 @@ public final class LocationMappersKt {
     @NotNull
     static public LatLng toLatLng(@NotNull TracePoint tracePoint) {
         Intrinsics.checkNotNullParameter(tracePoint, "<this>");
-        return new LatLng(tracePoint.getLatitudeValue(), tracePoint.getLongitudeValue());
+        return new LatLng(tracePoint.getLatitude(), tracePoint.getLongitude());
     }
 
     /**

@@ -30,7 +30,7 @@ import cycling.network.ApiResult;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import org.koin.android.ext.android.ComponentCallbackExtKt;
+import koinandroid.ComponentCallbackExtKt;
 
 @tw.o_2
 @StabilityInferred(parameters = 0)

@@ -5,12 +5,12 @@ import android.content.pm.ApplicationInfo;
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
 
-import kotlin.jvm.internal.Intrinsics;
+import ps.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
 
-import androidx.compose.ui.unit.Dp;
+import s4.Dp;
 
 @SourceDebugExtension("SMAP\nContextExt.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ContextExt.kt\ncc/welrizo/mobile/core/utils/ContextExtKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,51:1\n128#2:52\n128#2:53\n*S KotlinDebug\n*F\n+ 1 ContextExt.kt\ncc/welrizo/mobile/core/utils/ContextExtKt\n*L\n47#1:52\n48#1:53\n*E\n")
 public final class ContextExtKt {

@@ -20,8 +20,9 @@ public final class ImportTimeoutInterceptor implements Interceptor {
 
     // Whether the URL belongs to an import call or to an import data upload.
     public final boolean isImportPath(String url) {
-        // Prefix match on the URL string, case-sensitive. Any path that only begins with one of
-        // these prefixes also counts, so "mobile/cycling/importXyz" matches.
+        // Prefix match on the request's path without its leading slash, case-sensitive. Any path
+        // that only begins with one of these prefixes also counts, so "mobile/cycling/importXyz"
+        // matches.
         return StringsKt.startsWith(url, "mobile/cycling/import", false)
                 || StringsKt.startsWith(url, "mobile/cycling/uploadImportData", false);
     }
@@ -31,7 +32,7 @@ public final class ImportTimeoutInterceptor implements Interceptor {
     public Response intercept(@NotNull Chain chain) throws IOException {
         Intrinsics.checkNotNullParameter(chain, "chain");
         Request request = chain.request();
-        String url = request.url().toString();
+        String url = request.url().encodedPath().substring(1);
         // Only matching requests get the longer timeouts. Every other request keeps the timeouts
         // configured on the client.
         if (isImportPath(url)) {

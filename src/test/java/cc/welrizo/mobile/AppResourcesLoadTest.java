@@ -3,7 +3,6 @@ package cc.welrizo.mobile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-import android.app.Application;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -20,19 +19,25 @@ import kotlinx.serialization.json.Json;
 
 import model.DistrictDto;
 
+import org.koin.core.context.DefaultContextExtKt;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** The resources that aapt packs for this build load under Robolectric. */
-// A plain Application until VGApp, which the manifest names, joins the build.
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class AppResourcesLoadTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
+
+    // The app's Application starts Koin, whose global context outlives the test.
+    @After
+    public void stopKoin() {
+        DefaultContextExtKt.stopKoin();
+    }
 
     @Test
     public void stringOfRResolves() {

@@ -11,17 +11,23 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-@org.robolectric.annotation.Config(application = android.app.Application::class) // until VGApp joins the build
 @RunWith(RobolectricTestRunner::class)
 class ComposeViewTest {
     private val screen = ComposeView(RuntimeEnvironment.getApplication())
+
+    @After
+    fun stop() {
+        stopKoin()
+    }
 
     @Test
     fun pressingAButtonByItsTextRecomposesWithTheNewText() {

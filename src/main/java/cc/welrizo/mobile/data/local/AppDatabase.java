@@ -85,6 +85,13 @@ public abstract class AppDatabase
             this();
         }
 
+        /** The database on the application context; the Koin single holds the one instance. */
+        @l_2
+        public final AppDatabase getInstance(@l_2 Context context) {
+            m0_2.p(context, "context");
+            return buildDatabase(context.getApplicationContext());
+        }
+
         @l_2
         public final AppDatabase buildDatabase(@l_2
         Context applicationContext) {
