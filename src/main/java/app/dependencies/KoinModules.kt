@@ -13,6 +13,9 @@ import app.util.AppInfo
 import com.amap.api.location.AMapLocationListener
 import com.amap.api.maps.LocationSource
 import cycling.network.AuthInterceptor
+import cycling.util.GeocodeSearchHelper
+import cycling.util.PoiSearchHelper
+import cycling.util.RouteSearchHelper
 import data.repository.WeatherRepositoryImpl
 import lf.AppProperties
 import okhttp3.Interceptor
@@ -36,6 +39,9 @@ object KoinModules {
         single { TemperatureProvider(get()) }
         single { MockCyclingTrace(get<Context>()) }
         factory { MyLocationClient(get<Context>()) }
+        factory { GeocodeSearchHelper(get<Context>()) }
+        factory { PoiSearchHelper(get<Context>()) }
+        factory { RouteSearchHelper(get<Context>()) }
         single { MyLocationSource(get<Context>(), get<LocationClient>()) } binds
             arrayOf(LocationSource::class, AMapLocationListener::class)
     }
