@@ -1,10 +1,16 @@
 // Stands for kotlin.text.StringsKt: hands on to it.
 package dt;
 
+import java.util.List;
 import kotlin.text.StringsKt;
 
 public final class p0_2 {
     private p0_2() {
+    }
+
+    /** split(vararg delimiters, ignoreCase, limit) with its default-argument mask */
+    public static List<String> r5(CharSequence text, String[] delimiters, boolean ignoreCase, int limit, int mask, Object marker) {
+        return StringsKt.split(text, delimiters, (mask & 2) == 0 && ignoreCase, (mask & 4) != 0 ? 0 : limit);
     }
 
     /** isBlank */

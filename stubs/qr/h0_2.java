@@ -8,6 +8,11 @@ public class h0_2 {
     protected h0_2() {
     }
 
+    /** throwIndexOverflow */
+    public static void b0() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
     /** listOf(vararg elements) */
     @SafeVarargs
     public static <T> List<T> Q(T... elements) {

@@ -1,11 +1,22 @@
 // Stands for kotlin.collections.CollectionsKt (CollectionsKt___CollectionsKt part): hands on to it.
 package qr;
 
+import java.util.Collection;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class r0_2 {
     private r0_2() {
+    }
+
+    /** toMutableList */
+    public static <T> List<T> d6(Collection<? extends T> collection) {
+        return CollectionsKt.toMutableList(collection);
+    }
+
+    /** last */
+    public static <T> T u3(List<? extends T> list) {
+        return CollectionsKt.last(list);
     }
 
     /** first */

@@ -7,6 +7,26 @@ public final class u_2 {
     private u_2() {
     }
 
+    /** coerceAtLeast */
+    public static double u(double value, double minimumValue) {
+        return RangesKt.coerceAtLeast(value, minimumValue);
+    }
+
+    /** coerceAtLeast */
+    public static long x(long value, long minimumValue) {
+        return RangesKt.coerceAtLeast(value, minimumValue);
+    }
+
+    /** coerceAtLeast */
+    public static int w(int value, int minimumValue) {
+        return RangesKt.coerceAtLeast(value, minimumValue);
+    }
+
+    /** coerceIn */
+    public static double I(double value, double minimumValue, double maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
     /** coerceIn */
     public static int K(int value, int minimumValue, int maximumValue) {
         return RangesKt.coerceIn(value, minimumValue, maximumValue);

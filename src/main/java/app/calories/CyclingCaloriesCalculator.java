@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import ps.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
@@ -60,7 +60,7 @@ public final class CyclingCaloriesCalculator {
      * 用户未输入体重时按性别取默认体重
      */
     public final double getGenderFactor() {
-        Gender gender;
+        Gender2 gender;
         if (this.profile != null)
             gender = this.profile.getGender();
         else
@@ -135,7 +135,7 @@ public final class CyclingCaloriesCalculator {
              */
             Double genderFactor;
             if (this.profile != null) {
-                Double weight = this.profile.getWeight();
+                Double weight = this.profile.getWeightKg();
                 if (weight != null) {
                     double weightValue = weight.doubleValue();
                     // A profile weight of zero, below zero or NaN counts as missing, so the

@@ -278,17 +278,17 @@ public final class CyclingDataHelper {
             }
 
             TracePoint tracePoint = iterator.next();
-            if (tracePoint.isPaused2() && this.previousPoint != null && this.previousPoint.isPaused2()) {
-               this.movingMillis += tracePoint.getCreateTime2() - this.previousPoint.getCreateTime2();
+            if (tracePoint.isPaused() && this.previousPoint != null && this.previousPoint.isPaused()) {
+               this.movingMillis += tracePoint.getCreateTime() - this.previousPoint.getCreateTime();
             }
 
-            if (!tracePoint.isPaused2()) {
-               this.maxSpeed = Math.max(this.maxSpeed, tracePoint.getSpeed2());
+            if (!tracePoint.isPaused()) {
+               this.maxSpeed = Math.max(this.maxSpeed, tracePoint.getSpeed());
                // Each filter keeps its own state. All three see the same raw altitude on every
                // unpaused point, and paused points never reach them.
-               double slopeAltitude = this.altitudeFilters.getSlope().filter(tracePoint.getAltitude2());
-               double uiAltitude = this.altitudeFilters.getUi().filter(tracePoint.getAltitude2());
-               double elevationAltitude = this.altitudeFilters.getElevation().smooth(tracePoint.getAltitude2());
+               double slopeAltitude = this.altitudeFilters.getSlope().filter(tracePoint.getAltitude());
+               double uiAltitude = this.altitudeFilters.getUi().filter(tracePoint.getAltitude());
+               double elevationAltitude = this.altitudeFilters.getElevation().filter(tracePoint.getAltitude());
                this.lastPower = slopeAltitude;
                this.maxPower = this.maxPower != null ? Math.max(slopeAltitude, this.maxPower) : slopeAltitude;
                this.minPower = this.minPower != null ? Math.min(slopeAltitude, this.minPower) : slopeAltitude;
@@ -296,14 +296,14 @@ public final class CyclingDataHelper {
                this.powerSum += slopeAltitude;
                // addPoint must come before addSample below, because the grade passed to the power
                // calculator is the one this point just produced.
-               this.slopeMetrics.addPoint(tracePoint.getMovingDistance2(), elevationAltitude);
+               this.slopeMetrics.addPoint(tracePoint.getMovingDistance(), elevationAltitude);
                this.slopeMax = this.slopeMetrics.getUphillDistance();
                this.slopeMin = this.slopeMetrics.getDownhillDistance();
-               this.powerMetricsCalculator.addSample(tracePoint.getSpeed2(), this.slopeMetrics.getLastGradePercent());
+               this.powerMetricsCalculator.addSample(tracePoint.getSpeed(), this.slopeMetrics.getLastGradePercent());
                this.elevationGainLoss.addElevation(uiAltitude);
                this.elevationGain = this.elevationGainLoss.getTotalGain();
                this.elevationLoss = this.elevationGainLoss.getTotalLoss();
-               Number sample = tracePoint.getHeartRate2();
+               Number sample = tracePoint.getHeartRate();
                if (sample != null) {
                   int hr = sample.intValue();
                   this.cadenceSum += hr;
@@ -318,7 +318,7 @@ public final class CyclingDataHelper {
                   this.maxCadence = hr;
                }
 
-               sample = tracePoint.getCadence2();
+               sample = tracePoint.getCadence();
                if (sample != null) {
                   int cadence = sample.intValue();
                   this.heartRateSum += cadence;
@@ -339,19 +339,19 @@ public final class CyclingDataHelper {
                   TracePoint previous = this.previousPoint;
                   // Metres become km and milliseconds become seconds. For example, points 250 m
                   // and 30,000 ms apart give 0.25 km and 30 s.
-                  double movingDistanceKmDiff = u_2.u(tracePoint.getMovingDistance2() - previous.getMovingDistance2(), 0.0D) / 1000.0D;
-                  double movingTimeSecondsDiff = u_2.x(tracePoint.getCreateTime2() - previous.getCreateTime2(), 0L) / 1000.0D;
-                  sample = tracePoint.getHeartRate2();
+                  double movingDistanceKmDiff = u_2.u(tracePoint.getMovingDistance() - previous.getMovingDistance(), 0.0D) / 1000.0D;
+                  double movingTimeSecondsDiff = u_2.x(tracePoint.getCreateTime() - previous.getCreateTime(), 0L) / 1000.0D;
+                  sample = tracePoint.getHeartRate();
                   // A zero or missing reading is passed on as null rather than 0.
                   Integer heartRate = sample != null && sample.intValue() > 0 ? sample.intValue() : null;
-                  Double maximumHeartRatePercent = heartRate != null ? this.heartRatePercent(r0_2.G2(tracePoints).getCreateTime2(), (double)heartRate) : null;
-                  double cals = this.caloriesCalculator.estimateCalories(movingDistanceKmDiff, us.d_2.M0(movingTimeSecondsDiff), tracePoint.getSpeed2(), maximumHeartRatePercent, heartRate);
+                  Double maximumHeartRatePercent = heartRate != null ? this.heartRatePercent(r0_2.G2(tracePoints).getCreateTime(), (double)heartRate) : null;
+                  double cals = this.caloriesCalculator.estimateCalories(movingDistanceKmDiff, us.d_2.M0(movingTimeSecondsDiff), tracePoint.getSpeed(), maximumHeartRatePercent, heartRate);
                   this.totalCalories += cals;
-                  System.out.println("index=" + i + ", calories=" + cals + ", movingDistanceKm=" + movingDistanceKmDiff + ", movingTimeSeconds=" + us.d_2.M0(movingTimeSecondsDiff) + ", currentSpeedKmh=" + tracePoint.getSpeed2() + ", maximumHeartRatePercent=" + maximumHeartRatePercent + ", currentHeartRate=" + heartRate);
+                  System.out.println("index=" + i + ", calories=" + cals + ", movingDistanceKm=" + movingDistanceKmDiff + ", movingTimeSeconds=" + us.d_2.M0(movingTimeSecondsDiff) + ", currentSpeedKmh=" + tracePoint.getSpeed() + ", maximumHeartRatePercent=" + maximumHeartRatePercent + ", currentHeartRate=" + heartRate);
                }
             }
 
-            Number sampleValue = tracePoint.getTemperature2();
+            Number sampleValue = tracePoint.getTemperature();
             if (sampleValue != null) {
                double altitude = sampleValue.doubleValue();
                this.altitudeSum += altitude;
@@ -364,18 +364,18 @@ public final class CyclingDataHelper {
             i = nextIndex;
          }
 
-         double currentSpeed = r0_2.u3(tracePoints).getSpeed2();
-         double maxSpeed = r0_2.u3(tracePoints).getDistance2();
+         double currentSpeed = r0_2.u3(tracePoints).getSpeed();
+         double maxSpeed = r0_2.u3(tracePoints).getTotalDistance();
          // The distance is in metres. For example, 12,500 m becomes 12.5 km.
          double totalSpeed = maxSpeed / 1000.0D;
-         double avgSpeed = r0_2.u3(tracePoints).getMovingDistance2() / 1000.0D;
+         double avgSpeed = r0_2.u3(tracePoints).getMovingDistance() / 1000.0D;
          Double lastAltitude = this.lastPower;
-         double currentAltitude = lastAltitude != null ? lastAltitude : r0_2.u3(tracePoints).getAltitude2();
+         double currentAltitude = lastAltitude != null ? lastAltitude : r0_2.u3(tracePoints).getAltitude();
          long totalElapsed;
          if (tracePoints.size() > 1) {
             // Elapsed time needs two points. A single point yields 0, which sends both averages
             // below to their fallback.
-            totalElapsed = us.d_2.M0((r0_2.u3(tracePoints).getCreateTime2() - r0_2.G2(tracePoints).getCreateTime2()) / 1000.0D);
+            totalElapsed = us.d_2.M0((r0_2.u3(tracePoints).getCreateTime() - r0_2.G2(tracePoints).getCreateTime()) / 1000.0D);
          } else {
             totalElapsed = 0L;
          }
@@ -386,7 +386,7 @@ public final class CyclingDataHelper {
          // distance or time is zero, the current speed is used instead of dividing by zero.
          double avgTotalSpeed = avgSpeed > 0.0D && totalElapsed > 0L ? avgSpeed / (totalElapsed / 3600.0D) : currentSpeed;
          double avgMovingSpeed = avgSpeed > 0.0D && stopElapsed > 0L ? avgSpeed / (stopElapsed / 3600.0D) : currentSpeed;
-         Integer currentHr = r0_2.u3(tracePoints).getHeartRate2();
+         Integer currentHr = r0_2.u3(tracePoints).getHeartRate();
          Double avgCadence;
          // Zero readings are added to the sum but not counted. For example, readings 0, 80 and 100
          // give 180 / 2 = 90. If nothing positive was seen, the result is null.
@@ -399,7 +399,7 @@ public final class CyclingDataHelper {
          Double maxCadencePercent;
          if (currentHr != null) {
             int hr = currentHr.intValue();
-            Integer age = this.ageAt(r0_2.G2(tracePoints).getCreateTime2());
+            Integer age = this.ageAt(r0_2.G2(tracePoints).getCreateTime());
             // This uses the same ratio as heartRatePercent, with the age taken at the createTime
             // of the point r0_2.G2 selects.
             maxCadencePercent = age != null ? u_2.I(hr / (220.0D - age.intValue()), 0.0D, 1.0D) : null;
@@ -407,7 +407,7 @@ public final class CyclingDataHelper {
             maxCadencePercent = null;
          }
 
-         Integer currentCadence = r0_2.u3(tracePoints).getCadence2();
+         Integer currentCadence = r0_2.u3(tracePoints).getCadence();
          Double avgHr;
          if (this.heartRateSum > 0 && this.heartRateCount > 0) {
             avgHr = (double)this.heartRateSum / (double)this.heartRateCount;
@@ -415,7 +415,7 @@ public final class CyclingDataHelper {
             avgHr = null;
          }
 
-         Double currentTemperature = r0_2.u3(tracePoints).getTemperature2();
+         Double currentTemperature = r0_2.u3(tracePoints).getTemperature();
          Double avgTemperature;
          if (this.altitudeSum > 0.0D && this.altitudeCount > 0) {
             avgTemperature = this.altitudeSum / (double)this.altitudeCount;
@@ -425,9 +425,9 @@ public final class CyclingDataHelper {
 
          double avgPower = this.powerCount > 0 ? this.powerSum / (double)this.powerCount : 0.0D;
          // Reported as 0 whenever the point from r0_2.u3 is paused.
-         double maxPower = r0_2.u3(tracePoints).isPaused2() ? 0.0D : this.powerMetricsCalculator.maxPower();
-         double avgPowerWatts = this.powerMetricsCalculator.averagePower();
-         double minPowerWatts = this.powerMetricsCalculator.minPower();
+         double maxPower = r0_2.u3(tracePoints).isPaused() ? 0.0D : this.powerMetricsCalculator.getMaxPower();
+         double avgPowerWatts = this.powerMetricsCalculator.getAveragePower();
+         double minPowerWatts = this.powerMetricsCalculator.getMinPower();
          double ftpWatts = this.powerMetricsCalculator.getFtpWatts();
          double tss = this.powerMetricsCalculator.estimateTss(this.elevationGain);
          double iTss = this.powerMetricsCalculator.estimateSegmentTss(this.elevationGain, stopElapsed);

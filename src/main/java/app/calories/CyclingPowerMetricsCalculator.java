@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
-import kotlin.collections.CollectionsKt;
+import qr.CollectionsKt;
 import kotlin.ranges.RangesKt;
 
 /**
@@ -82,7 +82,7 @@ public final class CyclingPowerMetricsCalculator {
     public final double estimatePower(double speedMetersPerSecond, double gradePercent) {
         PowerConfig config = this.config;
         double weightFactorValue = speedMetersPerSecond * speedMetersPerSecond * config.getWeightFactorValue();
-        Number bikeFactorOrNull = config.getBikeFactorOrNull();
+        Number bikeFactorOrNull = config.getBikeFactor();
         if (bikeFactorOrNull != null) {
             weightFactorValue *= bikeFactorOrNull.doubleValue();
         }
@@ -90,11 +90,11 @@ public final class CyclingPowerMetricsCalculator {
         if (gradePercent > 0.0d) {
             power *= (gradePercent / 100.0d) * ASCENT_SCALE + 1.0d;
         }
-        Number heightFactorOrNull = config.getHeightFactorOrNull();
+        Number heightFactorOrNull = config.getHeightFactor();
         if (heightFactorOrNull != null) {
             power *= heightFactorOrNull.doubleValue();
         }
-        Number genderFactorOrNull = config.getGenderFactorOrNull();
+        Number genderFactorOrNull = config.getGenderFactor();
         if (genderFactorOrNull != null) {
             power *= genderFactorOrNull.doubleValue();
         }

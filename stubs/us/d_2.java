@@ -1,0 +1,14 @@
+// Stands for kotlin.math.MathKt: hands on to it.
+package us;
+
+import kotlin.math.MathKt;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** roundToLong */
+    public static long M0(double value) {
+        return MathKt.roundToLong(value);
+    }
+}
