@@ -18,9 +18,9 @@ class CyclingSportTimer(
     pausedTime: Long = 0L
 ) {
     private val _state = MutableStateFlow(
-        SportTimerState(elapsedTimeMillis = elapsedTime, pausedTimeMillis = pausedTime)
+        TimerSnapshot(elapsedTime, pausedTime)
     )
-    val state: StateFlow<SportTimerState> = _state.asStateFlow()
+    val state: StateFlow<TimerSnapshot> = _state.asStateFlow()
 
     private var timerJob: Job? = null
     private var startTime: Long = 0L
@@ -57,8 +57,8 @@ class CyclingSportTimer(
                 // keeps its last tick value after resume.
                 _state.update { current ->
                     current.copy(
-                        elapsedTimeMillis = elapsed,
-                        pausedTimeMillis = if (isPause) now - pauseTime else current.pausedTimeMillis
+                        elapsed,
+                        if (isPause) now - pauseTime else current.pausedTimeMillis
                     )
                 }
 
@@ -74,7 +74,7 @@ class CyclingSportTimer(
         pauseTime = 0L
 
         _state.update {
-            SportTimerState()
+            TimerSnapshot()
         }
     }
 

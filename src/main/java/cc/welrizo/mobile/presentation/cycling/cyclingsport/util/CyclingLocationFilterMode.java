@@ -3,7 +3,7 @@ package cc.welrizo.mobile.presentation.cycling.cyclingsport.util;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * 骑行定位过滤模式 分为三种
