@@ -2,6 +2,9 @@ package app.dependencies
 
 import android.content.Context
 import app.api.ConfigApi
+import app.ble.AndroidBleClient
+import app.ble.BleClient
+import app.ble.HeartRateManager
 import app.bootstrap.AppKoinModule
 import app.location.LocationClient
 import app.location.MockCyclingTrace
@@ -44,6 +47,8 @@ object KoinModules {
         factory { RouteSearchHelper(get<Context>()) }
         single { MyLocationSource(get<Context>(), get<LocationClient>()) } binds
             arrayOf(LocationSource::class, AMapLocationListener::class)
+        single { AndroidBleClient(get<Context>()) } bind BleClient::class
+        single { HeartRateManager(get<Context>(), get()) }
     }
 
     @JvmStatic
