@@ -12,6 +12,11 @@ public class m0_2 {
         return Intrinsics.areEqual(first, second);
     }
 
+    /** checkNotNull */
+    public static void m(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
     /** checkNotNullExpressionValue */
     public static void o(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);

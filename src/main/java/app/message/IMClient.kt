@@ -6,6 +6,7 @@ import app.storage.AuthStorage
 import app.util.EventBus
 import chat.message.Conversation
 import chat.message.Message
+import chat.message.copy
 import cc.welrizo.mobile.core.base.DataError
 import cc.welrizo.mobile.core.base.Result
 import cc.welrizo.mobile.core.base.getOrNull
@@ -23,6 +24,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
+import mapper.toMessage
 import org.koin.core.annotation.Single
 
 /**
@@ -61,17 +63,17 @@ class IMClient(
         }
 
         scope.launch {
-            websocket.getConnectionState().collect { state ->
+            websocket.connectionState.collect { state ->
                 println("ðŸŒ [IMService] Connection state: $state")
             }
         }
 
         scope.launch {
-            websocket.getIncomingMessages()
-                .filter { it is Message }
+            websocket.incomingMessages
+                .filter { it.isIMMessage }
                 .collect {
-                    // The filter above means only Message values reach this cast.
-                    incomingMessages.emit(it as Message)
+                    // Chat messages (types 0 to 3) only; in-app notices take another way.
+                    incomingMessages.emit(it.toMessage(authStorage.loadToken()?.userId ?: 0L))
                 }
         }
     }
@@ -84,7 +86,7 @@ class IMClient(
      */
     val conversations: Flow<List<Conversation>> =
         authStorage.getTokenFlow().flatMapLatest { token ->
-            messageRepository.observeConversations(token?.userId ?: 0L)
+            messageRepository.observeMessages(token?.userId ?: 0L)
         }
 
     val unreadCount: Flow<Int> = conversations.map { list ->
@@ -132,7 +134,7 @@ class IMClient(
         // both cases.
         val newMessage =
             (messageRepository.updateConversation(message).getOrNull() ?: message).run {
-                EventBus.emit(EventMessages)
+                EventBus.instance.emit(EventMessages.INSTANCE)
                 this
             }
         return messageRepository.createConversation(newMessage).run {
@@ -146,7 +148,7 @@ class IMClient(
                     messageRepository.updateConversation(updated).run {
                         if (this is Result.Success ) {
                             System.out.println("sendMessage:onSuccess 2 $value")
-                            EventBus.emit(EventMessages)
+                            EventBus.instance.emit(EventMessages.INSTANCE)
                         }
                     }
                     messageRepository.leaveConversation(updated)

@@ -34,7 +34,7 @@ public final class AppInfo {
     public String cachedDeviceId;
 
     public AppInfo(@pv.l_2 Context applicationContext) {
-        kotlin.jvm.internal.Intrinsics.p(applicationContext, "applicationContext");
+        ps.Intrinsics.p(applicationContext, "applicationContext");
         this.context = applicationContext;
     }
 
@@ -85,7 +85,7 @@ public final class AppInfo {
             // 128 is GET_META_DATA, and without it metaData stays null. A missing meta-data block,
             // a missing APP_CHANNEL key or any lookup failure yields "official".
             ApplicationInfo applicationInfo = this.context.getPackageManager().getApplicationInfo(this.context.getPackageName(), 128);
-            kotlin.jvm.internal.Intrinsics.o(applicationInfo, "getApplicationInfo(...)");
+            ps.Intrinsics.o(applicationInfo, "getApplicationInfo(...)");
             string = applicationInfo.metaData.getString("APP_CHANNEL");
         } catch (Exception e10) {
             string = null;
@@ -106,7 +106,7 @@ public final class AppInfo {
             str = "";
         }
         if (!dt.p0_2.Q3(str)) {
-            kotlin.jvm.internal.Intrinsics.m(str);
+            ps.Intrinsics.m(str);
             return str;
         }
         SharedPreferences sharedPreferences = this.context.getSharedPreferences("DEVICE_ID_SP", 0);
@@ -116,7 +116,7 @@ public final class AppInfo {
         }
         if (!dt.p0_2.Q3(string)) {
             this.cachedDeviceId = string;
-            kotlin.jvm.internal.Intrinsics.m(string);
+            ps.Intrinsics.m(string);
             return string;
         }
         String str2 = string;
@@ -124,7 +124,7 @@ public final class AppInfo {
             // MediaDrm throws when this scheme is unsupported. The exception is swallowed and str2
             // keeps the stored value that failed the Q3 check, so the fallback below applies.
             byte[] propertyByteArray = new MediaDrm(new UUID(-1301668207276963122L, -6645017420763422227L)).getPropertyByteArray("deviceUniqueId");
-            kotlin.jvm.internal.Intrinsics.o(propertyByteArray, "getPropertyByteArray(...)");
+            ps.Intrinsics.o(propertyByteArray, "getPropertyByteArray(...)");
             // Bytes are joined as uppercase hex pairs separated by ":". For example, {0x0A, -1}
             // gives "0A:FF".
             str2 = a0_2.yh(propertyByteArray, ":", null, null, 0, null, (Function1<Byte, CharSequence>) value -> toHexByte((byte) value), 30, null);
@@ -140,7 +140,7 @@ public final class AppInfo {
         // that hash unchanged.
         String md5 = StringExtKt.md5(str2, true);
         this.cachedDeviceId = md5;
-        kotlin.jvm.internal.Intrinsics.m(sharedPreferences);
+        ps.Intrinsics.m(sharedPreferences);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putString("DEVICE_ID", md5);
         // commit writes synchronously, so the ID is on disk before it is returned. Its boolean
@@ -155,7 +155,7 @@ public final class AppInfo {
     @pv.l_2
     public final String getDeviceModel() {
         String str = Build.MODEL;
-        kotlin.jvm.internal.Intrinsics.o(str, "MODEL");
+        ps.Intrinsics.o(str, "MODEL");
         return str;
     }
 
@@ -163,7 +163,7 @@ public final class AppInfo {
         z1_2 stringCompanion = z1_2.a;
         // For a Byte argument %X prints the unsigned value, so -1 becomes "FF", not "FFFFFFFF".
         String format = String.format("%02X", Arrays.copyOf(new Object[]{Byte.valueOf(value)}, 1));
-        kotlin.jvm.internal.Intrinsics.o(format, "format(...)");
+        ps.Intrinsics.o(format, "format(...)");
         return format;
     }
 

@@ -22,20 +22,20 @@ public final class StringExtKt {
         try {
             MessageDigest messageDigest = MessageDigest.getInstance("MD5");
             byte[] bytes = str.getBytes(StandardCharsets.UTF_8);
-            kotlin.jvm.internal.Intrinsics.o(bytes, "getBytes(...)");
+            ps.Intrinsics.o(bytes, "getBytes(...)");
             messageDigest.update(bytes);
             String bigInteger = new BigInteger(1, messageDigest.digest()).toString(16);
-            kotlin.jvm.internal.Intrinsics.o(bigInteger, "toString(...)");
+            ps.Intrinsics.o(bigInteger, "toString(...)");
             while (bigInteger.length() < 32) {
                 bigInteger = "0".concat(bigInteger);
             }
             if (lowercase) {
                 String lowerCase = bigInteger.toLowerCase(Locale.ROOT);
-                kotlin.jvm.internal.Intrinsics.o(lowerCase, "toLowerCase(...)");
+                ps.Intrinsics.o(lowerCase, "toLowerCase(...)");
                 return lowerCase;
             } else {
                 String upperCase = bigInteger.toUpperCase(Locale.ROOT);
-                kotlin.jvm.internal.Intrinsics.o(upperCase, "toUpperCase(...)");
+                ps.Intrinsics.o(upperCase, "toUpperCase(...)");
                 return upperCase;
             }
         } catch (Exception e10) {
@@ -55,8 +55,8 @@ public final class StringExtKt {
     // 字符串不为空白时才应用 block
     @pv.l_2
     public static final String transformIfNotEmpty(@pv.l_2 String str, @pv.l_2 Function1<? super String, String> block) {
-        kotlin.jvm.internal.Intrinsics.p(str, "<this>");
-        kotlin.jvm.internal.Intrinsics.p(block, "block");
+        ps.Intrinsics.p(str, "<this>");
+        ps.Intrinsics.p(block, "block");
         return !dt.p0_2.Q3(str) ? block.invoke(str) : str;
     }
 
@@ -70,7 +70,7 @@ public final class StringExtKt {
      */
     @pv.l_2
     public static final String maskMiddle(@pv.l_2 String str, int start, int end, char maskChar) {
-        kotlin.jvm.internal.Intrinsics.p(str, "<this>");
+        ps.Intrinsics.p(str, "<this>");
         if (str.length() <= start + end) {
             return str;
         }
@@ -80,16 +80,16 @@ public final class StringExtKt {
             return str;
         }
         String substring = str.substring(0, start);
-        kotlin.jvm.internal.Intrinsics.o(substring, "substring(...)");
+        ps.Intrinsics.o(substring, "substring(...)");
         String substring2 = str.substring(length);
-        kotlin.jvm.internal.Intrinsics.o(substring2, "substring(...)");
+        ps.Intrinsics.o(substring2, "substring(...)");
         return substring + dt.k0_2.x2(String.valueOf(maskChar), maskLength) + substring2;
     }
 
     /** 保留前4位和后4位，使用默认脱敏字符: * */
     @pv.l_2
     public static final String maskIdNumber(@pv.l_2 String str) {
-        kotlin.jvm.internal.Intrinsics.p(str, "<this>");
+        ps.Intrinsics.p(str, "<this>");
         return maskMiddle$default(str, 4, 4, '\u0000', 4, null);
     }
 
@@ -101,7 +101,7 @@ public final class StringExtKt {
      */
     @pv.l_2
     public static final String maskAllButLast(@pv.l_2 String str) {
-        kotlin.jvm.internal.Intrinsics.p(str, "<this>");
+        ps.Intrinsics.p(str, "<this>");
         return maskMiddle$default(str, 0, 1, '\u0000', 4, null);
     }
 
@@ -112,7 +112,7 @@ public final class StringExtKt {
      */
     @pv.l_2
     public static final String maskPhoneNumber(@pv.l_2 String str) {
-        kotlin.jvm.internal.Intrinsics.p(str, "<this>");
+        ps.Intrinsics.p(str, "<this>");
         return maskMiddle$default(str, 3, 4, '\u0000', 4, null);
     }
 

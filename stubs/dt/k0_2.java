@@ -1,0 +1,14 @@
+// Stands for kotlin.text.StringsKt (its StringsJVM part): hands on to it.
+package dt;
+
+import kotlin.text.StringsKt;
+
+public final class k0_2 {
+    private k0_2() {
+    }
+
+    /** repeat */
+    public static String x2(CharSequence text, int n) {
+        return StringsKt.repeat(text, n);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands for kotlin.jvm.internal.StringCompanionObject (String.Companion, which has no members of its own).
+package ps;
+
+public final class z1_2 {
+    private z1_2() {
+    }
+
+    /** INSTANCE */
+    public static final z1_2 a = new z1_2();
+}
