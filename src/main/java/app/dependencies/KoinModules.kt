@@ -1,8 +1,15 @@
 package app.dependencies
 
 import app.bootstrap.AppKoinModule
+import app.message.IMClient
+import app.message.IMWebSocketClient
+import app.storage.AuthStorage
+import app.util.AppInfo
+import cycling.network.AuthInterceptor
 import lf.AppProperties
+import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
+import org.koin.dsl.bind
 import org.koin.dsl.module
 
 /**
@@ -13,6 +20,11 @@ object KoinModules {
 
     private val appKoinModule = module {
         single { AppProperties() }
+        single { AuthStorage(androidContext(), get()) }
+        single { AppInfo(androidContext()) }
+        single { AuthInterceptor(get(), get()) } bind okhttp3.Interceptor::class
+        single { IMWebSocketClient(get(), get(), get(), get()) }
+        single(createdAtStart = true) { IMClient(get(), get(), get(), get()) }
     }
 
     @JvmStatic
