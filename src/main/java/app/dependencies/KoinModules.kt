@@ -22,6 +22,8 @@ import okhttp3.Interceptor
 import org.koin.core.module.Module
 import org.koin.dsl.bind
 import org.koin.dsl.binds
+import app.message.IMClient
+import app.message.IMWebSocketClient
 import org.koin.dsl.module
 
 /**
@@ -44,6 +46,8 @@ object KoinModules {
         factory { RouteSearchHelper(get<Context>()) }
         single { MyLocationSource(get<Context>(), get<LocationClient>()) } binds
             arrayOf(LocationSource::class, AMapLocationListener::class)
+        single { IMWebSocketClient(get(), get(), get(), get()) }
+        single(createdAtStart = true) { IMClient(get(), get(), get(), get()) }
     }
 
     @JvmStatic
