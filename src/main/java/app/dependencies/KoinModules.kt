@@ -47,7 +47,7 @@ object KoinModules {
         single { MyLocationSource(get<Context>(), get<LocationClient>()) } binds
             arrayOf(LocationSource::class, AMapLocationListener::class)
         single { IMWebSocketClient(get(), get(), get(), get()) }
-        single(createdAtStart = true) { IMClient(get(), get(), get(), get()) }
+        single { IMClient(get(), get(), get(), get()) } // created at start (its record) once ConversationApi and GroupApi are bound
     }
 
     @JvmStatic
