@@ -35,3 +35,28 @@ fun Modifier.combinedClickable(
     onDoubleClick: (() -> Unit)? = null,
     onClick: () -> Unit,
 ): Modifier = this.then(ClickableElement(enabled, onClick))
+
+// Java callers pass the `$default` mask, under the real names or R8's short ones; a role or
+// interaction source comes as held and is not used.
+@JvmName("clickable\$default")
+fun Modifier.clickableD(enabled: Boolean, onClickLabel: String?, role: Any?, interactionSource: Any?, onClick: Function0<Unit>, mask: Int, marker: Any?) =
+    clickable(enabled = mask.arg(0, enabled, true), onClickLabel = onClickLabel, onClick = onClick)
+
+@JvmName("s")
+fun Modifier.clickableD2(enabled: Boolean, onClickLabel: String?, role: Any?, interactionSource: Any?, onClick: Function0<Unit>, mask: Int, marker: Any?) =
+    clickableD(enabled, onClickLabel, role, interactionSource, onClick, mask, marker)
+
+@JvmName("o")
+fun Modifier.clickableD(
+    interactionSource: MutableInteractionSource?, indication: Any?, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: Function0<Unit>,
+    mask: Int, marker: Any?,
+) = clickable(interactionSource, indication as Indication?, enabled = mask.arg(2, enabled, true), onClickLabel = onClickLabel, onClick = onClick)
+
+@JvmName("combinedClickable\$default")
+fun Modifier.combinedClickableD(
+    enabled: Boolean, onClickLabel: String?, role: Any?, onLongClickLabel: String?, onLongClick: Function0<Unit>?, onDoubleClick: Function0<Unit>?,
+    hapticFeedbackEnabled: Boolean, interactionSource: Any?, onClick: Function0<Unit>, mask: Int, marker: Any?,
+) = combinedClickable(
+    enabled = mask.arg(0, enabled, true), onClickLabel = onClickLabel, onLongClickLabel = onLongClickLabel,
+    onLongClick = onLongClick, onDoubleClick = onDoubleClick, onClick = onClick,
+)

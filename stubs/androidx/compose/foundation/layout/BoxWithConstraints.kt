@@ -4,7 +4,10 @@
 
 package androidx.compose.foundation.layout
 
+import androidx.compose.foundation.arg
+import androidx.compose.foundation.composable1
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Stable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -21,6 +24,11 @@ interface BoxWithConstraintsScope : BoxScope {
     val maxWidth: Dp
     val minHeight: Dp
     val maxHeight: Dp
+
+    // Java callers read the bounds in dp, under the getter names or R8's short ones.
+    fun getMaxWidth(): Float = maxWidth.value
+    fun k(): Float = maxWidth.value
+    fun m(): Float = minHeight.value
 }
 
 @Composable
@@ -41,3 +49,20 @@ fun BoxWithConstraints(
     }
     Node(modifier) { scope.content() }
 }
+
+/** BoxWithConstraints as Java callers call it, with the content compiled. */
+@JvmName("BoxWithConstraints")
+fun BoxWithConstraintsJ(
+    modifier: Modifier?, contentAlignment: Any?, propagateMinConstraints: Boolean,
+    content: Function3<BoxWithConstraintsScope, Composer, Int, Any?>, composer: Composer, changed: Int, defaults: Int,
+) = BoxWithConstraints(
+    modifier = defaults.arg(0, modifier, null) ?: Modifier,
+    contentAlignment = defaults.arg(1, contentAlignment, null) as Alignment? ?: Alignment.TopStart,
+    content = composable1(content),
+)
+
+@JvmName("d")
+fun BoxWithConstraintsJ2(
+    modifier: Modifier?, contentAlignment: Any?, propagateMinConstraints: Boolean,
+    content: Function3<BoxWithConstraintsScope, Composer, Int, Any?>, composer: Composer, changed: Int, defaults: Int,
+) = BoxWithConstraintsJ(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, defaults)

@@ -10,3 +10,6 @@ enum class IntrinsicSize { Min, Max }
 
 @Stable fun Modifier.width(intrinsicSize: IntrinsicSize): Modifier = this
 @Stable fun Modifier.height(intrinsicSize: IntrinsicSize): Modifier = this
+
+/** height, under R8's short name for Java callers. */
+@JvmName("a") fun Modifier.heightJ(intrinsicSize: IntrinsicSize) = height(intrinsicSize)

@@ -6,14 +6,16 @@
 package androidx.compose.foundation.lazy
 
 import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.foundation.arg
+import androidx.compose.foundation.composable1
+import androidx.compose.foundation.composable2
 import androidx.compose.foundation.gestures.FlingBehavior
-import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Stable
 import androidx.compose.runtime.key
-import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -55,8 +57,9 @@ class LazyItems<S> {
     }
 }
 
+/** [i_2] carries the short names Java callers use on a scope. */
 @Stable
-interface LazyItemScope {
+interface LazyItemScope : i_2 {
     fun Modifier.fillParentMaxSize(fraction: Float = 1f): Modifier = this
     fun Modifier.fillParentMaxWidth(fraction: Float = 1f): Modifier = this
     fun Modifier.fillParentMaxHeight(fraction: Float = 1f): Modifier = this
@@ -65,14 +68,43 @@ interface LazyItemScope {
         placementSpec: FiniteAnimationSpec<IntOffset>? = null,
         fadeOutSpec: FiniteAnimationSpec<Float>? = null,
     ): Modifier = this
+
+    companion object {
+        // fillParentMaxWidth and fillParentMaxSize with their `$default` mask, under R8's short names.
+        @JvmStatic fun b(scope: i_2, modifier: Modifier, fraction: Float, mask: Int, marker: Any?): Modifier =
+            with(scope as LazyItemScope) { modifier.fillParentMaxWidth(mask.arg(0, fraction, 1f)) }
+
+        @JvmStatic fun c(scope: i_2, modifier: Modifier, fraction: Float, mask: Int, marker: Any?): Modifier =
+            with(scope as LazyItemScope) { modifier.fillParentMaxSize(mask.arg(0, fraction, 1f)) }
+    }
 }
 
 private object LazyItemScopeImpl : LazyItemScope
 
-interface LazyListScope {
+/** [c1_2] carries the short names Java callers use on a scope. */
+interface LazyListScope : c1_2 {
     fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit)
     fun items(count: Int, key: ((index: Int) -> Any)? = null, contentType: (index: Int) -> Any? = { null }, itemContent: @Composable LazyItemScope.(index: Int) -> Unit)
     fun stickyHeader(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.(Int) -> Unit)
+
+    companion object {
+        // item and items with their `$default` mask and compiled content, under the real names or R8's short ones.
+        @JvmStatic @JvmName("item\$default")
+        fun itemD(scope: c1_2, key: Any?, contentType: Any?, content: Function3<LazyItemScope, Composer, Int, Any?>, mask: Int, marker: Any?) =
+            (scope as LazyListScope).item(mask.arg(0, key, null), mask.arg(1, contentType, null), composable1(content))
+
+        @JvmStatic
+        fun p(scope: c1_2, key: Any?, contentType: Any?, content: Function3<LazyItemScope, Composer, Int, Any?>, mask: Int, marker: Any?) =
+            itemD(scope, key, contentType, content, mask, marker)
+
+        @JvmStatic @JvmName("items\$default")
+        fun itemsD(scope: c1_2, count: Int, key: Any?, contentType: Any?, itemContent: Function4<LazyItemScope, Int, Composer, Int, Any?>, mask: Int, marker: Any?) =
+            (scope as LazyListScope).items(count, mask.arg(1, key, null) as ((Int) -> Any)?, (mask.arg(2, contentType, null) ?: { _: Int -> null }) as (Int) -> Any?, composable2(itemContent))
+
+        @JvmStatic
+        fun o(scope: c1_2, count: Int, key: Any?, contentType: Any?, itemContent: Function4<LazyItemScope, Int, Composer, Int, Any?>, mask: Int, marker: Any?) =
+            itemsD(scope, count, key, contentType, itemContent, mask, marker)
+    }
 }
 
 private class LazyListScopeImpl : LazyListScope {
@@ -109,27 +141,6 @@ fun <T> LazyListScope.itemsIndexed(
     itemContent: @Composable LazyItemScope.(index: Int, item: T) -> Unit,
 ) = items(items.size, key?.let { k -> { i: Int -> k(i, items[i]) } }) { itemContent(it, items[it]) }
 
-/** The first index shown, which a scroll moves. */
-@Stable
-class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : ScrollableState {
-    private val first = mutableIntStateOf(firstVisibleItemIndex)
-    val firstVisibleItemIndex: Int get() = first.intValue
-    val firstVisibleItemScrollOffset: Int = 0
-
-    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
-        first.intValue = index.coerceAtLeast(0)
-    }
-
-    suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
-
-    /** Nothing is laid out, so a scroll by pixels moves no item. */
-    override fun dispatchRawDelta(delta: Float): Float = 0f
-}
-
-@Composable
-fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVisibleItemScrollOffset: Int = 0): LazyListState =
-    remember { LazyListState(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset) }
-
 @Composable
 private fun LazyList(modifier: Modifier, state: LazyListState, content: LazyListScope.() -> Unit) {
     val scope = LazyListScopeImpl().apply(content)
@@ -161,3 +172,24 @@ fun LazyRow(
     userScrollEnabled: Boolean = true,
     content: LazyListScope.() -> Unit,
 ) = LazyList(modifier, state, content)
+
+// Java callers pass arguments as they hold them, the content compiled, with the composer, changed
+// flags and defaults mask, under the real names or R8's short ones.
+@JvmName("LazyColumn")
+fun LazyColumnJ(
+    modifier: Modifier?, state: LazyListState?, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?, horizontalAlignment: Any?,
+    flingBehavior: Any?, userScrollEnabled: Boolean, overscrollEffect: Any?, content: Any, composer: Composer, changed: Int, defaults: Int,
+) = LazyList(defaults.arg(0, modifier, null) ?: Modifier, defaults.arg(1, state, null) ?: rememberLazyListState(), content as LazyListScope.() -> Unit)
+
+@JvmName("h")
+fun LazyColumnJ2(
+    modifier: Modifier?, state: LazyListState?, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?, horizontalAlignment: Any?,
+    flingBehavior: Any?, userScrollEnabled: Boolean, overscrollEffect: Any?, content: Any, composer: Composer, changed: Int, defaults: Int,
+) = LazyColumnJ(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults)
+
+/** LazyRow: the same parameters, with the arrangement and alignment of a row. */
+@JvmName("n")
+fun LazyRowJ(
+    modifier: Modifier?, state: LazyListState?, contentPadding: Any?, reverseLayout: Boolean, horizontalArrangement: Any?, verticalAlignment: Any?,
+    flingBehavior: Any?, userScrollEnabled: Boolean, overscrollEffect: Any?, content: Any, composer: Composer, changed: Int, defaults: Int,
+) = LazyColumnJ(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults)

@@ -7,3 +7,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 
 fun Modifier.clip(shape: Shape): Modifier = this
+
+/** clip under R8's short name, for Java callers; the shape comes as held. */
+@JvmName("a") fun Modifier.clipJ(shape: Any) = clip(shape as Shape)
