@@ -50,7 +50,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import annotations.NotNull;
 import annotations.Nullable;
 
-import shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import app.util.ModifierExtKt;
 

@@ -51,7 +51,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import preview.Preview;
 
-import shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import androidx.compose.ui.text.TextStyle;
 

@@ -17,8 +17,9 @@ import androidx.compose.ui.platform.LocalWindowInfo
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Dp
 
+/** [n0_2] carries the short names Java callers use. */
 @Stable
-interface BoxWithConstraintsScope : BoxScope {
+interface BoxWithConstraintsScope : BoxScope, n0_2 {
     val constraints: Constraints
     val minWidth: Dp
     val maxWidth: Dp
@@ -27,8 +28,8 @@ interface BoxWithConstraintsScope : BoxScope {
 
     // Java callers read the bounds in dp, under the getter names or R8's short ones.
     fun getMaxWidth(): Float = maxWidth.value
-    fun k(): Float = maxWidth.value
-    fun m(): Float = minHeight.value
+    override fun k(): Float = maxWidth.value
+    override fun m(): Float = minHeight.value
 }
 
 @Composable

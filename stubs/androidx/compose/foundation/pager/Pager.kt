@@ -1,58 +1,23 @@
-// Stand-in for androidx.compose.foundation.pager: HorizontalPager composes its current page; a
-// scroll to a page only changes which page that is.
+// Stand-in for androidx.compose.foundation.pager: HorizontalPager composes its current page.
 @file:JvmName("PagerKt")
 
 package androidx.compose.foundation.pager
 
-import androidx.compose.animation.core.AnimationSpec
-import androidx.compose.animation.core.spring
+import androidx.compose.foundation.arg
+import androidx.compose.foundation.composable2
 import androidx.compose.foundation.gestures.FlingBehavior
-import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Stable
-import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.remember
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.Node
 import androidx.compose.ui.unit.Dp
 
-interface PagerScope
+/** [p0.a1_2] is its short name, as compiled callers hold it. */
+interface PagerScope : p0.a1_2
 
 private object PagerScopeImpl : PagerScope
-
-@Stable
-abstract class PagerState(currentPage: Int = 0, currentPageOffsetFraction: Float = 0f) : ScrollableState {
-    private val page = mutableIntStateOf(currentPage)
-    abstract val pageCount: Int
-    val currentPage: Int get() = page.intValue
-    val targetPage: Int get() = page.intValue
-    val currentPageOffsetFraction: Float get() = 0f
-    override val canScrollForward: Boolean get() = currentPage < pageCount - 1
-    override val canScrollBackward: Boolean get() = currentPage > 0
-
-    suspend fun scrollToPage(page: Int, pageOffsetFraction: Float = 0f) {
-        this.page.intValue = page.coerceIn(0, maxOf(pageCount - 1, 0))
-    }
-
-    suspend fun animateScrollToPage(page: Int, pageOffsetFraction: Float = 0f, animationSpec: AnimationSpec<Float> = spring()) =
-        scrollToPage(page, pageOffsetFraction)
-
-    /** Nothing is laid out, so a scroll by pixels turns no page. */
-    override fun dispatchRawDelta(delta: Float): Float = 0f
-}
-
-fun PagerState(currentPage: Int = 0, currentPageOffsetFraction: Float = 0f, pageCount: () -> Int): PagerState =
-    object : PagerState(currentPage, currentPageOffsetFraction) {
-        override val pageCount: Int get() = pageCount()
-    }
-
-@Composable
-fun rememberPagerState(initialPage: Int = 0, initialPageOffsetFraction: Float = 0f, pageCount: () -> Int): PagerState {
-    val count = remember { arrayOf(pageCount) }.also { it[0] = pageCount }
-    return remember { PagerState(initialPage, initialPageOffsetFraction) { count[0]() } }
-}
 
 @Composable
 fun HorizontalPager(
@@ -76,3 +41,14 @@ fun HorizontalPager(
         }
     }
 }
+
+/** HorizontalPager as Java callers call it, under R8's short name, with the composer, changed flags and defaults mask. */
+@JvmName("j")
+fun HorizontalPagerJ(
+    state: PagerState, modifier: Modifier?, contentPadding: Any?, pageSize: Any?, beyondViewportPageCount: Int, pageSpacing: Float,
+    verticalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, reverseLayout: Boolean, key: Any?, pageNestedScrollConnection: Any?,
+    snapPosition: Any?, overscrollEffect: Any?, pageContent: Any, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+) = HorizontalPager(
+    state, defaults.arg(1, modifier, null) ?: Modifier, key = defaults.arg(10, key, null) as ((Int) -> Any)?,
+    pageContent = composable2(pageContent as Function4<PagerScope, Int, Composer, Int, Any?>),
+)

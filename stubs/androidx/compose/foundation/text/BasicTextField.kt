@@ -4,8 +4,11 @@
 
 package androidx.compose.foundation.text
 
+import androidx.compose.foundation.arg
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
@@ -77,3 +80,41 @@ fun BasicTextField(
         decorationBox {}
     }
 }
+
+// Java callers pass the value's options as they hold them and the decoration box compiled, with the
+// composer, changed flags and defaults mask, under the real names or R8's short ones.
+private fun decorationBoxJ(defaults: Int, decorationBox: Any?): @Composable () -> Unit {
+    val box = defaults.arg(15, decorationBox, null) as Function3<Function2<Composer, Int, Unit>, Composer, Int, Any?>?
+    return { box?.invoke({ _, _ -> }, currentComposer, 0) }
+}
+
+@JvmName("E")
+fun BasicTextFieldJ(
+    value: String, onValueChange: Any, modifier: Modifier?, enabled: Boolean, readOnly: Boolean, textStyle: Any?, keyboardOptions: Any?,
+    keyboardActions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int, visualTransformation: Any?, onTextLayout: Any?,
+    interactionSource: Any?, cursorBrush: Any?, decorationBox: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+) = TextFieldNode(
+    value, onValueChange as (String) -> Unit, defaults.arg(2, modifier, null) ?: Modifier,
+    defaults.arg(3, enabled, true) && !defaults.arg(4, readOnly, false), decorationBoxJ(defaults, decorationBox),
+)
+
+@JvmName("BasicTextField")
+fun BasicTextFieldJ2(
+    value: String, onValueChange: Any, modifier: Modifier?, enabled: Boolean, readOnly: Boolean, textStyle: Any?, keyboardOptions: Any?,
+    keyboardActions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int, visualTransformation: Any?, onTextLayout: Any?,
+    interactionSource: Any?, cursorBrush: Any?, decorationBox: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+) = BasicTextFieldJ(
+    value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
+    visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox, composer, changed, changed1, defaults,
+)
+
+/** The TextFieldValue form. */
+@JvmName("C")
+fun BasicTextFieldJ(
+    value: TextFieldValue, onValueChange: Any, modifier: Modifier?, enabled: Boolean, readOnly: Boolean, textStyle: Any?, keyboardOptions: Any?,
+    keyboardActions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int, visualTransformation: Any?, onTextLayout: Any?,
+    interactionSource: Any?, cursorBrush: Any?, decorationBox: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+) = TextFieldNode(
+    value.text, { (onValueChange as (TextFieldValue) -> Unit)(TextFieldValue(it, TextRange(it.length))) }, defaults.arg(2, modifier, null) ?: Modifier,
+    defaults.arg(3, enabled, true) && !defaults.arg(4, readOnly, false), decorationBoxJ(defaults, decorationBox),
+)

@@ -76,7 +76,7 @@ import app.cycling.model.Article;
 import app.designsystem.AppBrushes;
 import app.designsystem.AppColors;
 
-import shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.TextUnitKt;

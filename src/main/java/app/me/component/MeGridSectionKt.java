@@ -52,7 +52,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import annotations.NotNull;
 import annotations.Nullable;
 
-import shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import app.util.ModifierExtKt;
 

@@ -10,7 +10,11 @@ import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyItems
+import androidx.compose.foundation.arg
+import androidx.compose.foundation.composable1
+import androidx.compose.foundation.composable2
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Immutable
 import androidx.compose.runtime.Stable
 import androidx.compose.runtime.mutableIntStateOf
@@ -26,14 +30,29 @@ interface GridCells {
     class Adaptive(val minSize: Dp) : GridCells
 }
 
+/** The packed value of a boxed span, under R8's short name h, for Java callers. */
+interface PackedGridItemSpan {
+    fun h(): Long
+}
+
+/** A span packed in a long, as in Compose; Java callers box it with [a] and unbox it with [h]. */
 @Immutable
 @JvmInline
-value class GridItemSpan(val currentLineSpan: Int)
+value class GridItemSpan internal constructor(private val packedValue: Long) : PackedGridItemSpan {
+    val currentLineSpan: Int get() = packedValue.toInt()
+
+    override fun h(): Long = packedValue
+
+    companion object {
+        @JvmStatic @JvmName("a") fun a(packedValue: Long): GridItemSpan? = GridItemSpan(packedValue)
+    }
+}
 
 interface LazyGridItemSpanScope
 
+/** Java callers hold it under R8's short name [n0.i0_2] or as FixedVerticalGridScope, which it extends. */
 @Stable
-interface LazyGridItemScope {
+interface LazyGridItemScope : n0.i0_2, n0.FixedVerticalGridScope, grid.FixedVerticalGridScope {
     fun Modifier.animateItem(
         fadeInSpec: FiniteAnimationSpec<Float>? = null,
         placementSpec: FiniteAnimationSpec<IntOffset>? = null,
@@ -52,6 +71,21 @@ interface LazyGridScope {
         contentType: (index: Int) -> Any? = { null },
         itemContent: @Composable LazyGridItemScope.(index: Int) -> Unit,
     )
+
+    /** items for Java callers, with the item content compiled. */
+    fun f(count: Int, key: Any?, span: Any?, contentType: Any?, itemContent: Any) = items(
+        count, key as ((Int) -> Any)?, span as (LazyGridItemSpanScope.(Int) -> GridItemSpan)?, contentType as ((Int) -> Any?)? ?: { null },
+        composable2(itemContent as Function4<LazyGridItemScope, Int, Composer, Int, Any?>),
+    )
+
+    companion object {
+        /** item with its `$default` mask and compiled content, under R8's short name. */
+        @JvmStatic
+        fun z(scope: LazyGridScope, key: Any?, span: Any?, contentType: Any?, content: Any, mask: Int, marker: Any?) = scope.item(
+            mask.arg(0, key, null), mask.arg(1, span, null) as (LazyGridItemSpanScope.() -> GridItemSpan)?, mask.arg(2, contentType, null),
+            composable1(content as Function3<LazyGridItemScope, Composer, Int, Any?>),
+        )
+    }
 }
 
 private class LazyGridScopeImpl : LazyGridScope {
@@ -119,3 +153,14 @@ fun LazyVerticalGrid(
     val scope = LazyGridScopeImpl().apply(content)
     Node(modifier) { scope.items.compose(LazyGridItemScopeImpl, state.firstVisibleItemIndex) }
 }
+
+/** LazyVerticalGrid as Java callers call it, under R8's short name, with the composer, changed flags and defaults mask. */
+@JvmName("k")
+fun LazyVerticalGridJ(
+    columns: GridCells, modifier: Modifier?, state: LazyGridState?, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?,
+    horizontalArrangement: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, overscrollEffect: Any?, content: Any, composer: Composer,
+    changed: Int, changed1: Int, defaults: Int,
+) = LazyVerticalGrid(
+    columns, defaults.arg(1, modifier, null) ?: Modifier, defaults.arg(2, state, null) ?: rememberLazyGridState(),
+    content = content as LazyGridScope.() -> Unit,
+)

@@ -4,12 +4,16 @@
 
 package androidx.compose.foundation.lazy.staggeredgrid
 
+import androidx.compose.foundation.arg
+import androidx.compose.foundation.composable1
+import androidx.compose.foundation.composable2
 import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyItems
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Stable
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
@@ -20,7 +24,8 @@ import androidx.compose.ui.unit.IntOffset
 
 @Stable
 interface StaggeredGridCells {
-    class Fixed(val count: Int) : StaggeredGridCells
+    /** Open for its short name o0.g1_2.b_2. */
+    open class Fixed(val count: Int) : StaggeredGridCells
     class Adaptive(val minSize: Dp) : StaggeredGridCells
 }
 
@@ -31,12 +36,14 @@ class StaggeredGridItemSpan private constructor(val fullLine: Boolean) {
     }
 }
 
+/** [o0.z_2] is its short name, as compiled callers hold it. */
 @Stable
-interface LazyStaggeredGridItemScope
+interface LazyStaggeredGridItemScope : o0.z_2
 
 private object LazyStaggeredGridItemScopeImpl : LazyStaggeredGridItemScope
 
-interface LazyStaggeredGridScope {
+/** [o0.q0_2] is its short name, as compiled callers hold it. */
+interface LazyStaggeredGridScope : o0.q0_2 {
     fun item(key: Any? = null, contentType: Any? = null, span: StaggeredGridItemSpan? = null, content: @Composable LazyStaggeredGridItemScope.() -> Unit)
     fun items(
         count: Int,
@@ -45,6 +52,24 @@ interface LazyStaggeredGridScope {
         span: ((index: Int) -> StaggeredGridItemSpan)? = null,
         itemContent: @Composable LazyStaggeredGridItemScope.(index: Int) -> Unit,
     )
+
+    companion object {
+        // item and items with their `$default` mask and compiled content, under R8's short names.
+        @JvmStatic
+        fun B(scope: o0.q0_2, key: Any?, contentType: Any?, span: StaggeredGridItemSpan?, content: Any, mask: Int, marker: Any?) =
+            (scope as LazyStaggeredGridScope).item(
+                mask.arg(0, key, null), mask.arg(1, contentType, null), mask.arg(2, span, null),
+                composable1(content as Function3<LazyStaggeredGridItemScope, Composer, Int, Any?>),
+            )
+
+        @JvmStatic
+        fun c(scope: o0.q0_2, count: Int, key: Any?, contentType: Any?, span: Any?, itemContent: Any, mask: Int, marker: Any?) =
+            (scope as LazyStaggeredGridScope).items(
+                count, mask.arg(1, key, null) as ((Int) -> Any)?, (mask.arg(2, contentType, null) ?: { _: Int -> null }) as (Int) -> Any?,
+                mask.arg(3, span, null) as ((Int) -> StaggeredGridItemSpan)?,
+                composable2(itemContent as Function4<LazyStaggeredGridItemScope, Int, Composer, Int, Any?>),
+            )
+    }
 }
 
 private class LazyStaggeredGridScopeImpl : LazyStaggeredGridScope {
@@ -107,3 +132,14 @@ fun LazyVerticalStaggeredGrid(
         state.layoutInfo = LazyStaggeredGridLayoutInfo(shown.map { LazyStaggeredGridItemInfo(it.first, it.second, IntOffset(0, it.first - first)) })
     }
 }
+
+/** LazyVerticalStaggeredGrid as Java callers call it, with the composer, changed flags and defaults mask. */
+@JvmName("LazyVerticalStaggeredGrid")
+fun LazyVerticalStaggeredGridJ(
+    columns: StaggeredGridCells, modifier: Modifier?, state: LazyStaggeredGridState?, contentPadding: Any?, reverseLayout: Boolean,
+    verticalItemSpacing: Float, horizontalArrangement: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, overscrollEffect: Any?, content: Any,
+    composer: Composer, changed: Int, changed1: Int, defaults: Int,
+) = LazyVerticalStaggeredGrid(
+    columns, defaults.arg(1, modifier, null) ?: Modifier, defaults.arg(2, state, null) ?: rememberLazyStaggeredGridState(),
+    content = content as LazyStaggeredGridScope.() -> Unit,
+)
