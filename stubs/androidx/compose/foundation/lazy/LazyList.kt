@@ -90,19 +90,22 @@ interface LazyListScope : c1_2 {
     companion object {
         // item and items with their `$default` mask and compiled content, under the real names or R8's short ones.
         @JvmStatic @JvmName("item\$default")
-        fun itemD(scope: c1_2, key: Any?, contentType: Any?, content: Function3<LazyItemScope, Composer, Int, Any?>, mask: Int, marker: Any?) =
-            (scope as LazyListScope).item(mask.arg(0, key, null), mask.arg(1, contentType, null), composable1(content))
+        fun itemD(scope: c1_2, key: Any?, contentType: Any?, content: Any, mask: Int, marker: Any?) = (scope as LazyListScope).item(
+            mask.arg(0, key, null), mask.arg(1, contentType, null), composable1(content as Function3<LazyItemScope, Composer, Int, Any?>),
+        )
 
         @JvmStatic
-        fun p(scope: c1_2, key: Any?, contentType: Any?, content: Function3<LazyItemScope, Composer, Int, Any?>, mask: Int, marker: Any?) =
+        fun p(scope: c1_2, key: Any?, contentType: Any?, content: Any, mask: Int, marker: Any?) =
             itemD(scope, key, contentType, content, mask, marker)
 
         @JvmStatic @JvmName("items\$default")
-        fun itemsD(scope: c1_2, count: Int, key: Any?, contentType: Any?, itemContent: Function4<LazyItemScope, Int, Composer, Int, Any?>, mask: Int, marker: Any?) =
-            (scope as LazyListScope).items(count, mask.arg(1, key, null) as ((Int) -> Any)?, (mask.arg(2, contentType, null) ?: { _: Int -> null }) as (Int) -> Any?, composable2(itemContent))
+        fun itemsD(scope: c1_2, count: Int, key: Any?, contentType: Any?, itemContent: Any, mask: Int, marker: Any?) = (scope as LazyListScope).items(
+            count, mask.arg(1, key, null) as ((Int) -> Any)?, (mask.arg(2, contentType, null) ?: { _: Int -> null }) as (Int) -> Any?,
+            composable2(itemContent as Function4<LazyItemScope, Int, Composer, Int, Any?>),
+        )
 
         @JvmStatic
-        fun o(scope: c1_2, count: Int, key: Any?, contentType: Any?, itemContent: Function4<LazyItemScope, Int, Composer, Int, Any?>, mask: Int, marker: Any?) =
+        fun o(scope: c1_2, count: Int, key: Any?, contentType: Any?, itemContent: Any, mask: Int, marker: Any?) =
             itemsD(scope, count, key, contentType, itemContent, mask, marker)
     }
 }
