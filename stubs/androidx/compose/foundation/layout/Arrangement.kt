@@ -52,9 +52,8 @@ object Arrangement {
     fun y(): Vertical = Top
     @JvmName("G") fun spacedByJ(space: Float) = spacedBy(Dp(space))
     @JvmName("spacedBy") fun spacedByJ2(space: Float) = spacedBy(Dp(space))
-    @JvmName("spacedBy0680j") fun spacedByJ3(space: Float) = spacedBy(Dp(space))
-    @JvmName("m459spacedBy0680j") fun spacedByJ4(space: Float) = spacedBy(Dp(space))
-    @JvmName("spacedBy0680j_4") fun spacedByJ5(space: Float) = spacedBy(Dp(space))
+    @JvmName("m459spacedBy0680j_4") fun spacedByJ4(space: Float) = spacedBy(Dp(space))
+    @JvmName("spacedBy0680j_4") fun spacedByJ3(space: Float) = spacedBy(Dp(space))
 
     /** Absolute under R8's short name. */
     object a_2 {
