@@ -25,6 +25,8 @@ import okhttp3.Interceptor
 import org.koin.core.module.Module
 import org.koin.dsl.bind
 import org.koin.dsl.binds
+import app.message.IMClient
+import app.message.IMWebSocketClient
 import org.koin.dsl.module
 
 /**
@@ -47,6 +49,8 @@ object KoinModules {
         factory { RouteSearchHelper(get<Context>()) }
         single { MyLocationSource(get<Context>(), get<LocationClient>()) } binds
             arrayOf(LocationSource::class, AMapLocationListener::class)
+        single { IMWebSocketClient(get(), get(), get(), get()) }
+        single { IMClient(get(), get(), get(), get()) } // created at start (its record) once ConversationApi and GroupApi are bound
         single { AndroidBleClient(get<Context>()) } bind BleClient::class
         single { HeartRateManager(get<Context>(), get()) }
     }
