@@ -8,6 +8,12 @@ public class h0_2 {
     protected h0_2() {
     }
 
+    /** mutableListOf(vararg elements) */
+    @SafeVarargs
+    public static <T> List<T> U(T... elements) {
+        return CollectionsKt.mutableListOf(elements);
+    }
+
     /** throwIndexOverflow */
     public static void b0() {
         CollectionsKt.throwIndexOverflow();
