@@ -66,6 +66,20 @@ class AppServer : Dispatcher() {
     /** The code last texted to the phone, as its owner would read it off the phone. */
     fun sentSmsCode(phone: String): String? = synchronized(store) { store.smsCodeFor(phone) }
 
+    /**
+     * Publishes a release of the app, as the release console would: the package is stored under
+     * files/ and the release's downloadUrl points at it.
+     */
+    fun publishRelease(versionCode: Int, versionName: String, updateContent: String, apk: ByteArray) {
+        val key = "releases/cycling-$versionName.apk"
+        files[key] = apk
+        synchronized(store) {
+            store.releases += obj("id" to store.nextId(), "appId" to "cycling", "platform" to "android", "versionCode" to versionCode,
+                "versionName" to versionName, "updateType" to "OPTIONAL", "updateContent" to updateContent, "downloadUrl" to "${baseUrl}files/$key",
+                "fileSize" to apk.size.toLong(), "status" to 1, "channel" to "", "grayRatio" to 100, "releaseTime" to fmt(now()))
+        }
+    }
+
     internal fun route(method: String, path: String, open: Boolean = false, handler: Call.() -> Any?) {
         routes += Route(method, path.split('/'), open, handler)
     }

@@ -18,12 +18,6 @@ private val dictionaries = mapOf(
     "gardevia_column" to listOf("装备", "训练", "保养"),
 )
 
-/** Releases the server knows; the latest for a platform and channel is the one with the highest versionCode. */
-private val releases = listOf(
-    obj("id" to 1L, "appId" to "cycling", "platform" to "android", "versionCode" to 1, "versionName" to "1.0.0", "updateType" to "OPTIONAL",
-        "updateContent" to "首个版本", "status" to 1, "channel" to "", "grayRatio" to 100, "releaseTime" to "2024-01-01 00:00:00"),
-)
-
 internal fun Call.articleDto(a: Article) = obj(
     "id" to a.id, "clickCount" to a.clickCount, "likeCount" to a.likes.size, "favoriteCount" to a.favorites.size, "shareCount" to a.shareCount,
     "commentCount" to commentsOf(a.id).size, "coverUrl" to "", "videoUrl" to "", "title" to a.title, "digest" to a.digest,
@@ -89,8 +83,8 @@ internal fun AppServer.commonRoutes() {
     route("GET", "mobile/common/appVersion/latest", open = true) {
         val platform = need("platform")
         val channel = q("channelCode").orEmpty()
-        releases.filter { it.str("platform") == platform && (it.str("channel").isNullOrEmpty() || it.str("channel") == channel) }
-            .maxByOrNull { it.int("versionCode") ?: 0 } ?: fail("没有可用版本")
+        store.releases.filter { it.str("platform") == platform && (it.str("channel").isNullOrEmpty() || it.str("channel") == channel) }
+            .maxWithOrNull(compareBy({ it.int("versionCode") ?: 0 }, { it.long("id") })) ?: fail("没有可用版本")
     }
     route("GET", "mobile/common/dict/{dictType}", open = true) {
         val labels = dictionaries[path("dictType")] ?: fail("字典不存在")

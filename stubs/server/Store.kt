@@ -1,4 +1,4 @@
-// Stand-in for the app's own server: its in-memory data (accounts, tokens, bikes, rides, routes, community, chat) and the catalogue it starts with.
+// Stand-in for the app's own server: its in-memory data (accounts, tokens, bikes, rides, routes, community, chat, app releases) and the catalogue it starts with.
 package server
 
 import kotlinx.serialization.json.JsonObject
@@ -163,6 +163,12 @@ internal class Store {
     val topicIds = linkedMapOf<String, Long>()
     val topicViews = mutableMapOf<Long, Int>()
     val zoneViews = mutableMapOf<Long, Int>()
+
+    /** Releases of the app; the latest for a platform and channel has the highest versionCode, and of those the last published. */
+    val releases = mutableListOf(
+        obj("id" to 1L, "appId" to "cycling", "platform" to "android", "versionCode" to 1, "versionName" to "1.0.0", "updateType" to "OPTIONAL",
+            "updateContent" to "首个版本", "status" to 1, "channel" to "", "grayRatio" to 100, "releaseTime" to "2024-01-01 00:00:00"),
+    )
 
     // ---- accounts ----
 

@@ -12,6 +12,6 @@ public final class ArticleLinkMappersKt {
         Intrinsics.checkNotNullParameter(appVersion, "<this>");
         // The flag is true only when updateType equals the string "2". Any other value, including
         // null, gives false.
-        return new AppVersion(appVersion.getVersionCode(), appVersion.getVersionName(), Intrinsics.areEqual(appVersion.getUpdateType2(), "2"), appVersion.getDownloadUrl(), appVersion.getFileSize(), appVersion.getUpdateContent2());
+        return new AppVersion(appVersion.getVersionCode(), appVersion.getVersionName(), Intrinsics.areEqual(appVersion.getUpdateType(), "2"), appVersion.getDownloadUrl(), appVersion.getFileSize(), appVersion.getUpdateContent());
     }
 }

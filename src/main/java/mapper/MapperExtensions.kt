@@ -6,6 +6,8 @@ package mapper
 
 fun model.AdDto.toAdModel(): app.cycling.model.Ad = AdMappersKt.toAdModel(this)
 
+fun model.AppVersion.toArticleLinkModel(): app.cycling.model.AppVersion = ArticleLinkMappersKt.toArticleLinkModel(this)
+
 fun model.ShareTemplateDto.toConsumable(): app.cycling.model.ShareTemplate = ConsumableMappersKt.toConsumable(this)
 
 fun model.UserDto.toMessage(): app.cycling.model.User = MessageMappersKt.toMessage(this)

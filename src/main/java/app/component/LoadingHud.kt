@@ -21,7 +21,7 @@ object LoadingHud {
     private var dismissTask: Runnable? = null
 
     fun show(activity: Activity? = null) {
-        val act = activity ?: ActivityHolder.getActivity() ?: return
+        val act = activity ?: ActivityHolder.INSTANCE.activity ?: return
         // A dialog cannot be shown on a finishing or destroyed activity.
         if (act.isFinishing || act.isDestroyed) return
         val iconSize = 40.dp.dpToPx(act)
@@ -69,11 +69,11 @@ object LoadingHud {
     }
 
     suspend fun <T> withLoading(
-        enabled: Boolean = true,
+        showLoading: Boolean = true,
         delayMillis: Long = 0,
         block: suspend () -> T
     ): T {
-        if (!enabled) return block()
+        if (!showLoading) return block()
         // The show is only scheduled; if block ends before delayMillis, the dismiss below cancels
         // it and no HUD appears.
         dismissDelayed(delayMillis = delayMillis)

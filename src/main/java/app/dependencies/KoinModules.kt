@@ -1,7 +1,9 @@
 package app.dependencies
 
+import android.app.Application
 import android.content.Context
 import app.api.ConfigApi
+import app.component.ToastHelper
 import app.bootstrap.AppKoinModule
 import app.location.LocationClient
 import app.location.MockCyclingTrace
@@ -9,6 +11,8 @@ import app.location.MyLocationClient
 import app.location.MyLocationSource
 import app.location.TemperatureProvider
 import app.storage.AuthStorage
+import app.update.AppUpdateDownloader
+import app.update.AppUpdateManager
 import app.util.AppInfo
 import com.amap.api.location.AMapLocationListener
 import com.amap.api.maps.LocationSource
@@ -44,6 +48,9 @@ object KoinModules {
         factory { RouteSearchHelper(get<Context>()) }
         single { MyLocationSource(get<Context>(), get<LocationClient>()) } binds
             arrayOf(LocationSource::class, AMapLocationListener::class)
+        single { ToastHelper(get<Context>()) }
+        single { AppUpdateDownloader(get<Application>()) }
+        single { AppUpdateManager(get(), get(), get(), get(), get<Context>()) }
     }
 
     @JvmStatic

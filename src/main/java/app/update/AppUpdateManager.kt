@@ -7,6 +7,7 @@ import app.api.AppApi
 import app.cycling.model.AppVersion
 import app.component.LoadingHud
 import app.component.ToastHelper
+import app.component.showMessage
 import cc.welrizo.mobile.core.base.Result
 import app.home.CheckUnfinishedCyclingEvent
 import app.util.AppInfo
@@ -102,7 +103,7 @@ class AppUpdateManager(
                 // unfinished-cycling check here. If the dialog opens, dismissCurrentVersion or
                 // reset emits the event instead.
                 if (!mutableUiState.value.isUpdateDialogVisible && !silent) {
-                    EventBus.instance.tryEmit(CheckUnfinishedCyclingEvent)
+                    EventBus.instance.tryEmit(CheckUnfinishedCyclingEvent.INSTANCE)
                 }
             }
         }
@@ -114,7 +115,7 @@ class AppUpdateManager(
         mutableUiState.update { it.copy(isUpdateDialogVisible = false) }
         dismissVersion(version.versionCode.toString())
         if (!isSilent) {
-            EventBus.instance.tryEmit(CheckUnfinishedCyclingEvent)
+            EventBus.instance.tryEmit(CheckUnfinishedCyclingEvent.INSTANCE)
         }
     }
 
@@ -150,7 +151,7 @@ class AppUpdateManager(
         downloadJob = scope.launch {
             appUpdateDownloader.startDownload(version).collect { state ->
                 when (state) {
-                    DownloadState.Idle -> Unit
+                    is DownloadState.Idle -> Unit
 
                     is DownloadState.Downloading -> {
                         mutableUiState.update {
@@ -171,8 +172,8 @@ class AppUpdateManager(
                             )
                         }
                         when (val installResult = appUpdateDownloader.installApk(state.file)) {
-                            AppUpdateResult.Started -> Unit
-                            AppUpdateResult.PermissionRequired -> {
+                            is AppUpdateResult.Started -> Unit
+                            is AppUpdateResult.PermissionRequired -> {
                                 toaster.showMessage("请先授予安装未知应用权限")
                             }
 
@@ -213,7 +214,7 @@ class AppUpdateManager(
             )
         }
         if (!isSilent) {
-            EventBus.instance.tryEmit(CheckUnfinishedCyclingEvent)
+            EventBus.instance.tryEmit(CheckUnfinishedCyclingEvent.INSTANCE)
         }
     }
 

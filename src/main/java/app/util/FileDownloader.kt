@@ -21,7 +21,7 @@ object FileDownloader {
 
 
     fun download(url: String, destFile: File): Flow<DownloadState> = flow {
-        emit(DownloadState.Idle)
+        emit(DownloadState.Idle.INSTANCE)
 
         val request = Request.Builder().url(url).build()
         val call = client.newCall(request)

@@ -1,0 +1,110 @@
+package app.update
+
+import android.content.Intent
+import android.os.Looper
+import app.api.AppApi
+import app.cycling.CacheRepository
+import app.cycling.model.AppConfigInfo
+import app.cycling.model.AppVersion
+import app.cycling.model.ContactConfig
+import app.util.AppInfo
+import cc.welrizo.mobile.core.base.DataError
+import cc.welrizo.mobile.core.base.Result
+import lf.AppProperties
+import mapper.toArticleLinkModel
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.loadKoinModules
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.AppServer
+
+/**
+ * The update check asks the server replacement for the latest release: the app's own version
+ * offers nothing; a newer release is offered, downloaded with progress and handed to the installer.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AppUpdateTest {
+    private val server = AppServer()
+
+    @Before
+    fun start() {
+        System.setProperty(AppProperties.BASE_URL_PROPERTY, server.start())
+        // CommonRepositoryImpl (data/repository) joins the build with navigation; until then the
+        // check reaches the server through the same service and mapper.
+        loadKoinModules(module { single<AppApi> { LatestVersionApi(get(), get(), get()) } })
+    }
+
+    @After
+    fun stop() {
+        stopKoin()
+        System.clearProperty(AppProperties.BASE_URL_PROPERTY)
+        server.stop()
+    }
+
+    @Test
+    fun newerReleaseIsOfferedDownloadedAndInstalled() {
+        val app = RuntimeEnvironment.getApplication()
+        val manager = GlobalContext.get().get<AppUpdateManager>()
+
+        val apk = ByteArray(300_000) { (it % 251).toByte() }
+        server.publishRelease(1, "1.0", "当前版本", apk)
+        manager.checkVersion(silent = false)
+        awaitMain { !manager.uiState.value.isCheckingVersion }
+        assertFalse(manager.uiState.value.isUpdateDialogVisible)
+        assertNull(manager.uiState.value.latestVersion)
+
+        server.publishRelease(2, "1.1", "导航更准", apk)
+        manager.checkVersion(silent = false)
+        awaitMain { !manager.uiState.value.isCheckingVersion }
+        assertEquals(2, manager.uiState.value.latestVersion!!.versionCode)
+        assertEquals(true, manager.uiState.value.isUpdateDialogVisible)
+
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+        manager.startDownload()
+        awaitMain { manager.uiState.value.apkFile != null }
+        val state = manager.uiState.value
+        assertEquals(100, state.downloadProgress)
+        assertEquals(apk.size.toLong(), state.totalBytes)
+        assertArrayEquals(apk, state.apkFile!!.readBytes())
+
+        val install = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, install.action)
+        assertEquals(AppUpdateDownloader.apkMimeType, install.type)
+        assertEquals("cc.welrizo.mobile.provider", install.data!!.authority)
+    }
+
+    /** Runs the main looper, where the manager's coroutines resume, until [done]. */
+    private fun awaitMain(done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < until) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    private class LatestVersionApi(
+        private val service: CacheRepository,
+        private val properties: AppProperties,
+        private val appInfo: AppInfo,
+    ) : AppApi {
+        override suspend fun getUserSettings(): Result<AppVersion, DataError> =
+            Result.Success(service.getLatestAppVersion(properties.appIdValue, "android", appInfo.appChannel).data!!.toArticleLinkModel())
+
+        override suspend fun getAppConfig(): Result<AppConfigInfo, DataError> = error("not used")
+        override suspend fun getBannerList(position: Int) = error("not used")
+        override suspend fun getCityInfo(): Result<ContactConfig, DataError> = error("not used")
+        override suspend fun searchUsers(keyword: String) = error("not used")
+    }
+}
