@@ -1,7 +1,9 @@
 package app.dependencies
 
+import android.app.Application
 import android.content.Context
 import app.api.ConfigApi
+import app.component.ToastHelper
 import app.ble.AndroidBleClient
 import app.ble.BleClient
 import app.ble.HeartRateManager
@@ -12,6 +14,8 @@ import app.location.MyLocationClient
 import app.location.MyLocationSource
 import app.location.TemperatureProvider
 import app.storage.AuthStorage
+import app.update.AppUpdateDownloader
+import app.update.AppUpdateManager
 import app.util.AppInfo
 import com.amap.api.location.AMapLocationListener
 import com.amap.api.maps.LocationSource
@@ -51,6 +55,9 @@ object KoinModules {
             arrayOf(LocationSource::class, AMapLocationListener::class)
         single { IMWebSocketClient(get(), get(), get(), get()) }
         single { IMClient(get(), get(), get(), get()) } // created at start (its record) once ConversationApi and GroupApi are bound
+        single { ToastHelper(get<Context>()) }
+        single { AppUpdateDownloader(get<Application>()) }
+        single { AppUpdateManager(get(), get(), get(), get(), get<Context>()) }
         single { AndroidBleClient(get<Context>()) } bind BleClient::class
         single { HeartRateManager(get<Context>(), get()) }
     }
