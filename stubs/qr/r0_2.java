@@ -9,6 +9,11 @@ public final class r0_2 {
     private r0_2() {
     }
 
+    /** plus(element) */
+    public static <T> List<T> K4(Collection<? extends T> collection, T element) {
+        return CollectionsKt.plus(collection, element);
+    }
+
     /** toMutableList */
     public static <T> List<T> d6(Collection<? extends T> collection) {
         return CollectionsKt.toMutableList(collection);

@@ -7,6 +7,11 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** roundToInt */
+    public static int L0(float value) {
+        return MathKt.roundToInt(value);
+    }
+
     /** roundToLong */
     public static long M0(double value) {
         return MathKt.roundToLong(value);

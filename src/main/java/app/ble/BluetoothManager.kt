@@ -18,6 +18,7 @@ import android.util.Log
 import app.api.CyclingNoticeApi
 import cc.welrizo.mobile.core.base.Result
 import app.component.ToastHelper
+import app.component.showMessage
 import app.storage.SpeedDeviceStorage
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
@@ -161,7 +162,7 @@ class BluetoothManager(
                 result.rssi,
             )
             // Devices are deduplicated by address. The first result's name and RSSI are kept.
-            if (_scanResults.value.none { it.addressValue == deviceInfo.addressValue }) {
+            if (_scanResults.value.none { it.address == deviceInfo.address }) {
                 _scanResults.value = _scanResults.value + deviceInfo
             }
         }

@@ -142,7 +142,7 @@ public final class CadenceSensorClient {
                 for (BleDevice existing : CadenceSensorClient.this.scanResults.getValue()) {
                     // Results are deduplicated by address. The first sighting is kept, so its RSSI
                     // is never refreshed.
-                    if (ps.m0_2.g(existing.getAddressValue(), item.getAddressValue())) {
+                    if (ps.m0_2.g(existing.getAddress(), item.getAddress())) {
                         return;
                     }
                 }
@@ -423,7 +423,7 @@ public final class CadenceSensorClient {
                 ps.m0_2.o(string2, "toString(...)");
                 Log.w("BLE_CADENCE", "Speed-only device detected (flags=0x" + string2 + ", hasWheel=true, hasCrank=" + hasCrank + "), disconnecting");
                 disconnect();
-                this.tortaTixStorage.clear();
+                this.tortaTixStorage.clearLastDevice();
                 // The toast is posted to the main looper because this runs from a GATT callback
                 // rather than on the UI thread.
                 getMainHandler().post(() -> onCscMeasurement$lambda$3(this));

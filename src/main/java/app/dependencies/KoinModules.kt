@@ -6,6 +6,7 @@ import app.api.ConfigApi
 import app.component.ToastHelper
 import app.ble.AndroidBleClient
 import app.ble.BleClient
+import app.ble.CadenceSensorClient
 import app.ble.HeartRateManager
 import app.bootstrap.AppKoinModule
 import app.location.LocationClient
@@ -13,6 +14,7 @@ import app.location.MockCyclingTrace
 import app.location.MyLocationClient
 import app.location.MyLocationSource
 import app.location.TemperatureProvider
+import app.storage.TortaTixStorage
 import app.storage.AuthStorage
 import app.update.AppUpdateDownloader
 import app.update.AppUpdateManager
@@ -60,6 +62,8 @@ object KoinModules {
         single { AppUpdateManager(get(), get(), get(), get(), get<Context>()) }
         single { AndroidBleClient(get<Context>()) } bind BleClient::class
         single { HeartRateManager(get<Context>(), get()) }
+        single { TortaTixStorage(get<Context>()) }
+        single { CadenceSensorClient(get<Context>(), get(), get(), get()) }
     }
 
     @JvmStatic
