@@ -1,5 +1,6 @@
 package lannevia
 
+import cc.welrizo.mobile.core.lannevia.LanneViaType
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -94,7 +95,7 @@ class LanneViaFileWriter(
                     // Each entry is one JSON object per line.
                     file.appendText(json.encodeToString(entry) + "\n")
                     // Also cleanup old files periodically
-                    retention.deleteExpired(retentionDays = 3)
+                    retention.deleteExpired(3)
                 }
             } catch (e: Throwable) {
                 // Cycling log is non-critical; drop write on failure.
@@ -108,10 +109,10 @@ class LanneViaFileWriter(
     fun writeHeaderIfEmpty(file: File, rideId: Long) {
         if (!file.exists() || file.length() == 0L) {
             val header = CompactHeader(
-                rideId = rideId,
+                1, rideId,
             )
             // Explicitly serialize the CompactHeader within its @Serializable context
-            val headerJson = json.encodeToString(CompactHeader.serializer(), header)
+            val headerJson = json.encodeToString(CompactHeader.Companion.serializer(), header)
             file.appendText(headerJson + "\n")
         }
     }

@@ -61,7 +61,7 @@ public final class LogCompressor {
         Intrinsics.checkNotNullParameter(outputFile, "outputFile");
 
         byte[] compressedBytes = FilesKt.readBytes(zstFile);
-        byte[] result = Zstd.decompress(compressedBytes, (int) Zstd.d0(compressedBytes));
+        byte[] result = Zstd.decompress(compressedBytes, (int) Zstd.decompressedSize(compressedBytes));
 
         Intrinsics.checkNotNull(result);
 

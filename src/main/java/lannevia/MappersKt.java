@@ -5,20 +5,20 @@ import cc.welrizo.mobile.core.base.DataError;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
-import model.TracePointDto;
+import model.TracePointDto2;
 
 import org.jetbrains.annotations.NotNull;
 
 public final class MappersKt {
     @NotNull
-    public static final CompactTracePoint toRideRecord(@NotNull TracePointDto dto) {
+    public static final CompactTracePoint toRideRecord(@NotNull TracePointDto2 dto) {
         Intrinsics.checkNotNullParameter(dto, "<this>");
         // Arguments are positional, so their order must follow the parameter order of the
         // CompactTracePoint constructor.
-        return new CompactTracePoint(dto.getLatitudeValue(), dto.getLongitudeValue(), dto.getRecordTimeValue(), dto.getAltitudeValue(),
-                dto.getTotalDistanceValue(), dto.getMovingDistanceValue(), dto.getSpeedValue(), dto.getHeartRateOrNull(),
-                dto.getCadenceOrNull(), dto.getTemperatureOrNull(), dto.getPowerOrNull(), dto.isPausedFlag(),
-                dto.getDistanceFromPreviousValue());
+        return new CompactTracePoint(dto.getLatitude(), dto.getLongitude(), dto.getRecordTime(), dto.getAltitude(),
+                dto.getTotalDistance(), dto.getMovingDistance(), dto.getSpeed(), dto.getHeartRate(),
+                dto.getCadence(), dto.getTemperature(), dto.getPower(), dto.isPaused(),
+                dto.getDistanceFromPrevious());
     }
 
     /**
