@@ -38,7 +38,7 @@ import cc.welrizo.mobile.presentation.component.AppPreviewKt;
 import app.navigation.AppRouter;
 import app.navigation.Route;
 
-import d8.FlowExtKt;
+import androidx.lifecycle.compose.FlowExtKt;
 
 import e.LocalActivityKt;
 
@@ -69,7 +69,7 @@ import kotlin.jvm.functions.Function3;
 
 import p4.e_2;
 
-import p8.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;

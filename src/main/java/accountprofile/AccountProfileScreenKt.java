@@ -54,7 +54,7 @@ import cc.welrizo.mobile.presentation.component.VisibilityState;
 
 import androidx.compose.ui.text.TextStyle;
 
-import d8.FlowExtKt;
+import androidx.lifecycle.compose.FlowExtKt;
 
 import kotlin.text.StringsKt;
 
@@ -80,7 +80,7 @@ import kotlin.jvm.functions.Function3;
 
 import p4.Preview;
 
-import p8.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

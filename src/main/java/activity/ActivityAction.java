@@ -2,7 +2,7 @@ package activity;
 
 import cc.welrizo.mobile.presentation.activity.ActivityTab;
 
-import composeinternal.StabilityMarker;
+import stability.StabilityMarker;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -13,7 +13,7 @@ import challenge.ChallengeScreenKt;
 
 import app.activities.ActivitiesScreenKt;
 
-import composeinternal.ComposableLambdas;
+import o2.ComposableLambdas;
 
 import core.NoWhenBranchException;
 import kotlin.Unit;

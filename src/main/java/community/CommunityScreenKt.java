@@ -38,7 +38,7 @@ import app.navigation.Route;
 
 import androidx.compose.ui.text.TextStyle;
 
-import d8.FlowExtKt;
+import androidx.lifecycle.compose.FlowExtKt;
 
 import org.koin.core.scope.Scope;
 
@@ -62,7 +62,7 @@ import kotlin.jvm.functions.Function5;
 
 import p4.Preview;
 
-import p8.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;

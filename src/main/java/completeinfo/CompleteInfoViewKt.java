@@ -48,7 +48,7 @@ import kotlin.jvm.functions.Function3;
 
 import p4.Preview;
 
-import p8.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;

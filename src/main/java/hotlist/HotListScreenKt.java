@@ -31,7 +31,7 @@ import hotlist.component.CyclingBrileVioViewKt;
 import hotlist.component.ZenveTecViewKt;
 import hotlist.component.HotTopicViewKt;
 
-import d8.FlowExtKt;
+import androidx.lifecycle.compose.FlowExtKt;
 
 import org.koin.core.scope.Scope;
 
@@ -50,7 +50,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import p8.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;

@@ -58,7 +58,7 @@ import cc.welrizo.mobile.presentation.component.AppTextFieldKt;
 
 import androidx.compose.ui.text.TextStyle;
 
-import d8.FlowExtKt;
+import androidx.lifecycle.compose.FlowExtKt;
 
 import dt.w0_2;
 
@@ -92,7 +92,7 @@ import kotlin.jvm.functions.Function3;
 
 import p4.Preview;
 
-import p8.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Composable;
 
-import composeinternal.ComposableLambdas;
+import o2.ComposableLambdas;
 
 import kotlin.Unit;
 

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 
-import composeinternal.ComposableLambdas;
+import o2.ComposableLambdas;
 
 import uivalues.ColorValues;
 

@@ -1,6 +1,6 @@
 package lorbetor;
 
-import composeinternal.StabilityMarker;
+import stability.StabilityMarker;
 
 import kotlin.jvm.internal.Intrinsics;
 

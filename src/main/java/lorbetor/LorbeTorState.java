@@ -3,7 +3,7 @@ package lorbetor;
 import java.util.List;
 import java.util.Map;
 
-import composeinternal.StabilityMarker;
+import stability.StabilityMarker;
 
 import kotlinbase.PairsKt;
 

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import composelambda.ComposableLambdas;
+import o2.ComposableLambdas;
 
 import kotlin.Unit;
 

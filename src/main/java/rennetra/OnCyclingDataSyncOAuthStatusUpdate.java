@@ -1,6 +1,6 @@
 package rennetra;
 
-import composeinternal.StabilityMarker;
+import stability.StabilityMarker;
 
 import annotations.NonNull;
 import annotations.Nullable;

@@ -2,7 +2,7 @@ package rennetra;
 
 import cc.welrizo.mobile.domain.model.CyclingDataSyncDateRange;
 
-import composeinternal.StabilityMarker;
+import stability.StabilityMarker;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -9,7 +9,7 @@ import androidx.compose.runtime.ComposableTarget;
 import cc.welrizo.mobile.domain.model.CyclingDataSyncSource;
 import cc.welrizo.mobile.domain.model.CyclingDataSyncSourceType;
 
-import composeinternal.ComposableLambdas;
+import o2.ComposableLambdas;
 
 import kotlin.Unit;
 

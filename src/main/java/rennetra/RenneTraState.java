@@ -6,7 +6,7 @@ import cc.welrizo.mobile.domain.model.CyclingDataSyncSourceType;
 
 import java.util.List;
 
-import composeinternal.StabilityMarker;
+import stability.StabilityMarker;
 
 import kotlinjvm.DefaultArgsMarker;
 import kotlin.jvm.internal.Intrinsics;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.ComposableTarget;
 
 import cc.welrizo.mobile.presentation.component.AppBottomSheetKt;
 
-import composeinternal.ComposableLambdas;
+import o2.ComposableLambdas;
 
 import kotlin.Unit;
 

@@ -45,3 +45,17 @@ fun rememberCompositionContext(): CompositionContext {
 }
 
 fun invalidApplier(): Nothing = error("Invalid applier")
+
+// The forms the Java screens (compiled Kotlin) call: the composite key hash of the current place,
+// under its long and short names, and invalidApplier's short name.
+@JvmName("getCurrentCompositeKeyHashCode")
+fun currentCompositeKeyHashCode(composer: Composer, changed: Int): Long = composer.compoundKeyHash.toLong()
+
+@JvmName("currentCompositeKeyHash")
+fun currentCompositeKeyHashOf(composer: Composer, changed: Int): Long = currentCompositeKeyHashCode(composer, changed)
+
+@JvmName("l")
+fun currentCompositeKeyHashL(composer: Composer, changed: Int): Long = currentCompositeKeyHashCode(composer, changed)
+
+@JvmName("r")
+fun invalidApplierR(): Nothing = invalidApplier()

@@ -44,7 +44,7 @@ fun Composition(applier: Applier<*>, parent: CompositionContext): Composition = 
  */
 class CompositionImpl(val applier: Applier<*>, private val parent: CompositionContext?) :
     CompositionContext(), Composition {
-    internal val composer = Composer(this)
+    internal val composer: Composer = h0_2(this)
     private var content: (@Composable () -> Unit)? = null
     private var slots = HashMap<String, Any?>()
     private var next = HashMap<String, Any?>()

@@ -40,7 +40,7 @@ interface CompositionLocalMap {
     }
 }
 
-internal class LocalMap(private val values: Map<CompositionLocal<*>, Any?>) : CompositionLocalMap {
+internal class LocalMap(private val values: Map<CompositionLocal<*>, Any?>) : y0_2 {
     override fun <T> get(key: CompositionLocal<T>): T = read(key)
 
     fun <T> read(key: CompositionLocal<T>): T =

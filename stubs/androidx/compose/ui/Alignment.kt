@@ -1,4 +1,7 @@
-// Stand-in for androidx.compose.ui.Alignment: named positions; nothing is laid out.
+// Stand-in for androidx.compose.ui.Alignment: named positions; nothing is laid out. The Java screens
+// (compiled Kotlin) also call it under short names: `Alignment.a` is the companion, whose type they
+// name `Alignment.a_2`; `b_2` and `c_2` are Horizontal and Vertical; `e_2` is Alignment's own short
+// name. The companion's short getters follow the real names' alphabetical order (a Bottom … C TopStart).
 package androidx.compose.ui
 
 import androidx.compose.runtime.Immutable
@@ -11,30 +14,88 @@ interface Alignment {
     @Immutable
     interface Vertical
 
-    companion object {
-        val TopStart: Alignment = BiasAlignment(-1f, -1f)
-        val TopCenter: Alignment = BiasAlignment(0f, -1f)
-        val TopEnd: Alignment = BiasAlignment(1f, -1f)
-        val CenterStart: Alignment = BiasAlignment(-1f, 0f)
-        val Center: Alignment = BiasAlignment(0f, 0f)
-        val CenterEnd: Alignment = BiasAlignment(1f, 0f)
-        val BottomStart: Alignment = BiasAlignment(-1f, 1f)
-        val BottomCenter: Alignment = BiasAlignment(0f, 1f)
-        val BottomEnd: Alignment = BiasAlignment(1f, 1f)
-        val Top: Vertical = BiasAlignment.Vertical(-1f)
-        val CenterVertically: Vertical = BiasAlignment.Vertical(0f)
-        val Bottom: Vertical = BiasAlignment.Vertical(1f)
-        val Start: Horizontal = BiasAlignment.Horizontal(-1f)
-        val CenterHorizontally: Horizontal = BiasAlignment.Horizontal(0f)
-        val End: Horizontal = BiasAlignment.Horizontal(1f)
+    interface b_2 : Horizontal
+
+    interface c_2 : Vertical
+
+    interface a_2 {
+        fun a(): c_2
+        fun c(): Alignment
+        fun e(): Alignment
+        fun g(): Alignment
+        fun i(): Alignment
+        fun k(): Alignment
+        fun m(): b_2
+        fun o(): Alignment
+        fun q(): c_2
+        fun s(): b_2
+        fun u(): b_2
+        fun w(): c_2
+        fun y(): Alignment
+        fun A(): Alignment
+        fun C(): Alignment
+    }
+
+    companion object : a_2, e_2.a_2 {
+        @JvmField
+        val a: Companion = this
+
+        @JvmField val TopStart = BiasAlignment(-1f, -1f)
+        @JvmField val TopCenter = BiasAlignment(0f, -1f)
+        @JvmField val TopEnd = BiasAlignment(1f, -1f)
+        @JvmField val CenterStart = BiasAlignment(-1f, 0f)
+        @JvmField val Center = BiasAlignment(0f, 0f)
+        @JvmField val CenterEnd = BiasAlignment(1f, 0f)
+        @JvmField val BottomStart = BiasAlignment(-1f, 1f)
+        @JvmField val BottomCenter = BiasAlignment(0f, 1f)
+        @JvmField val BottomEnd = BiasAlignment(1f, 1f)
+        @JvmField val Top = BiasAlignment.Vertical(-1f)
+        @JvmField val CenterVertically = BiasAlignment.Vertical(0f)
+        @JvmField val Bottom = BiasAlignment.Vertical(1f)
+        @JvmField val Start = BiasAlignment.Horizontal(-1f)
+        @JvmField val CenterHorizontally = BiasAlignment.Horizontal(0f)
+        @JvmField val End = BiasAlignment.Horizontal(1f)
+
+        // The getters Java sees in Compose (fields here, as the companion holds the field `a`).
+        fun getTopStart() = TopStart
+        fun getTopCenter() = TopCenter
+        fun getTopEnd() = TopEnd
+        fun getCenterStart() = CenterStart
+        fun getCenter() = Center
+        fun getCenterEnd() = CenterEnd
+        fun getBottomStart() = BottomStart
+        fun getBottomCenter() = BottomCenter
+        fun getBottomEnd() = BottomEnd
+        fun getTop() = Top
+        fun getCenterVertically() = CenterVertically
+        fun getBottom() = Bottom
+        fun getStart() = Start
+        fun getCenterHorizontally() = CenterHorizontally
+        fun getEnd() = End
+
+        override fun a() = Bottom
+        override fun c() = BottomCenter
+        override fun e() = BottomEnd
+        override fun g() = BottomStart
+        override fun i() = Center
+        override fun k() = CenterEnd
+        override fun m() = CenterHorizontally
+        override fun o() = CenterStart
+        override fun q() = CenterVertically
+        override fun s() = End
+        override fun u() = Start
+        override fun w() = Top
+        override fun y() = TopCenter
+        override fun A() = TopEnd
+        override fun C() = TopStart
     }
 }
 
 @Immutable
-data class BiasAlignment(val horizontalBias: Float, val verticalBias: Float) : Alignment {
+data class BiasAlignment(val horizontalBias: Float, val verticalBias: Float) : Alignment, e_2 {
     @Immutable
-    data class Horizontal(val bias: Float) : Alignment.Horizontal
+    data class Horizontal(val bias: Float) : Alignment.b_2, e_2.b_2
 
     @Immutable
-    data class Vertical(val bias: Float) : Alignment.Vertical
+    data class Vertical(val bias: Float) : Alignment.c_2, e_2.c_2
 }

@@ -21,3 +21,7 @@ fun materializeModifier(composer: Composer, modifier: Modifier): Modifier {
         acc.then(if (element is ComposedModifier) materializeModifier(composer, element.factory(Modifier)) else element)
     }
 }
+
+/** materializeModifier's short name, as the Java screens call it. */
+@JvmName("n")
+fun materializeModifierN(composer: Composer, modifier: Modifier): Modifier = materializeModifier(composer, modifier)

@@ -1,4 +1,6 @@
-// Stand-in for androidx.compose.ui.Modifier: an ordered chain of elements, as in Compose.
+// Stand-in for androidx.compose.ui.Modifier: an ordered chain of elements, as in Compose. The Java
+// screens (compiled Kotlin) also call it under short names: `z6` is then, `Modifier.c0_3` (or `c0`)
+// the companion, whose type they name `Modifier.a_2`; `g0_2` is Modifier's own short name.
 package androidx.compose.ui
 
 import androidx.compose.runtime.Stable
@@ -12,6 +14,8 @@ interface Modifier {
 
     infix fun then(other: Modifier): Modifier = if (other === Modifier) this else CombinedModifier(this, other)
 
+    fun z6(other: Modifier): Modifier = then(other)
+
     interface Element : Modifier {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = operation(initial, this)
         override fun <R> foldOut(initial: R, operation: (Element, R) -> R): R = operation(this, initial)
@@ -19,7 +23,15 @@ interface Modifier {
         override fun all(predicate: (Element) -> Boolean): Boolean = predicate(this)
     }
 
-    companion object : Modifier {
+    interface a_2 : Modifier
+
+    companion object : a_2, g0_2.a_2 {
+        @JvmField
+        val c0_3: Companion = this
+
+        @JvmField
+        val c0: Companion = this
+
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
         override fun <R> foldOut(initial: R, operation: (Element, R) -> R): R = initial
         override fun any(predicate: (Element) -> Boolean): Boolean = false

@@ -8,7 +8,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import cc.welrizo.mobile.presentation.component.AppBarKt;
 
-import composeinternal.ComposableLambdas;
+import o2.ComposableLambdas;
 
 import kotlin.Unit;
 

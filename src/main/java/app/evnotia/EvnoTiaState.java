@@ -2,7 +2,7 @@ package app.evnotia;
 
 import model.Post;
 
-import composeinternal.StabilityMarker;
+import stability.StabilityMarker;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;

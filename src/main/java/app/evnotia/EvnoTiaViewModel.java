@@ -16,7 +16,7 @@ import cc.welrizo.mobile.core.base.Result;
 
 import java.util.List;
 
-import composeinternal.StabilityMarker;
+import stability.StabilityMarker;
 
 import paging.PagingDataAction;
 

@@ -11,7 +11,7 @@ import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function2;
 
-import lambda.ComposableLambdas;
+import o2.ComposableLambdas;
 
 import kotlin.Unit;
 

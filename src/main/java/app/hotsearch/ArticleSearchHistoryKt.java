@@ -48,7 +48,7 @@ import internal.SourceDebugExtension;
 
 import java.util.List;
 
-import lambda.ComposableLambdas;
+import o2.ComposableLambdas;
 
 import kotlin.Unit;
 

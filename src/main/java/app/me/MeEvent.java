@@ -2,7 +2,7 @@ package app.me;
 
 import cc.welrizo.mobile.presentation.me.MeTab;
 
-import o2.StabilityMarker;
+import stability.StabilityMarker;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.me;
 
 import app.navigation.Route;
 
-import o2.StabilityMarker;
+import stability.StabilityMarker;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;

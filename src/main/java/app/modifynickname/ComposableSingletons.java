@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
 
 import cc.welrizo.mobile.AppResources;
 
-import composition.ComposableLambdas;
+import o2.ComposableLambdas;
 
 import kotlin.Unit;
 

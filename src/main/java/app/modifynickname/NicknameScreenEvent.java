@@ -1,6 +1,6 @@
 package app.modifynickname;
 
-import composition.StabilityMarker;
+import stability.StabilityMarker;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -10,7 +10,7 @@ import androidx.compose.runtime.State;
 
 import app.cycling.model.AppVersion;
 
-import d8.FlowExtKt;
+import androidx.lifecycle.compose.FlowExtKt;
 
 import org.koin.core.scope.Scope;
 

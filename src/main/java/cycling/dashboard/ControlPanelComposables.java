@@ -7,7 +7,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import cc.welrizo.mobile.domain.model.CyclingStatus;
 
-import lambdas.ComposableLambdas;
+import o2.ComposableLambdas;
 
 import kotlin.Unit;
 

@@ -2,7 +2,7 @@ package cycling.dortevio;
 
 import java.util.List;
 
-import composeinternal.StabilityMarker;
+import stability.StabilityMarker;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,5 +1,7 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambda: holds a compiled composable
-// lambda, whose last two parameters are the composer and the changed flags, and calls it.
+// lambda, whose last two parameters are the composer and the changed flags, and calls it. The
+// Java screens call the makers under short names too (`c`, `e`, `b`); what they make is also the
+// short o2.g_2.
 @file:JvmName("ComposableLambdaKt")
 
 package androidx.compose.runtime.internal
@@ -13,7 +15,7 @@ interface ComposableLambda :
     Function5<Any?, Any?, Any?, Composer, Int, Any?>,
     Function6<Any?, Any?, Any?, Any?, Composer, Int, Any?>
 
-private class ComposableLambdaImpl(val key: Int, private val block: Any) : ComposableLambda {
+private class ComposableLambdaImpl(val key: Int, private val block: Any) : o2.g_2 {
     override fun invoke(c: Composer, changed: Int): Any? =
         (block as Function2<Composer, Int, Any?>)(c, changed)
 
@@ -30,11 +32,23 @@ private class ComposableLambdaImpl(val key: Int, private val block: Any) : Compo
         (block as Function6<Any?, Any?, Any?, Any?, Composer, Int, Any?>)(p1, p2, p3, p4, c, changed)
 }
 
-fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda =
+fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): o2.g_2 =
     ComposableLambdaImpl(key, block)
 
-fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =
+fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): o2.g_2 =
     ComposableLambdaImpl(key, block)
 
-fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: Composer, changed: Int): ComposableLambda =
+fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: Composer, changed: Int): o2.g_2 =
     ComposableLambdaImpl(key, block)
+
+@JvmName("b")
+fun composableLambdaB(composer: Composer, key: Int, tracked: Boolean, block: Any): o2.g_2 =
+    composableLambda(composer, key, tracked, block)
+
+@JvmName("c")
+fun composableLambdaInstanceC(key: Int, tracked: Boolean, block: Any): o2.g_2 =
+    composableLambdaInstance(key, tracked, block)
+
+@JvmName("e")
+fun rememberComposableLambdaE(key: Int, tracked: Boolean, block: Any, composer: Composer, changed: Int): o2.g_2 =
+    rememberComposableLambda(key, tracked, block, composer, changed)

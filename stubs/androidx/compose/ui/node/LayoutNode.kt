@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.node's LayoutNode and ComposeUiNode: the record of a composition.
 // A node keeps its modifier, the text it shows and what a run can press or type into; nothing is
-// measured or drawn.
+// measured or drawn. `u3.g_2` is ComposeUiNode's short name in some Java screens.
 package androidx.compose.ui.node
 
 import androidx.compose.runtime.AbstractApplier
@@ -14,16 +14,65 @@ interface ComposeUiNode {
     var compositionLocalMap: CompositionLocalMap
     var compositeKeyHash: Int
 
-    companion object {
+    /** The Java screens' name for the companion's type; `ComposeUiNode.t1` is the companion. */
+    interface a_2 {
+        fun a(): ComposeUiNode.() -> Unit
+        fun b(): () -> ComposeUiNode
+        fun c(): ComposeUiNode.(Int) -> Unit
+        fun f(): ComposeUiNode.(MeasurePolicy) -> Unit
+        fun g(): ComposeUiNode.(Modifier) -> Unit
+        fun h(): ComposeUiNode.(CompositionLocalMap) -> Unit
+    }
+
+    companion object : a_2 {
+        @JvmField
+        val t1: Companion = this
+
+        @JvmField
         val Constructor: () -> ComposeUiNode = { LayoutNode() }
+
+        @JvmField
         val SetModifier: ComposeUiNode.(Modifier) -> Unit = { modifier = it }
+
+        @JvmField
         val SetMeasurePolicy: ComposeUiNode.(MeasurePolicy) -> Unit = { measurePolicy = it }
+
+        @JvmField
         val SetResolvedCompositionLocals: ComposeUiNode.(CompositionLocalMap) -> Unit = { compositionLocalMap = it }
+
+        @JvmField
         val SetCompositeKeyHash: ComposeUiNode.(Int) -> Unit = { compositeKeyHash = it }
+
+        /** Compose checks here that a node is not set up while deactivated; nothing to check here. */
+        @JvmField
+        val ApplyOnDeactivatedNodeAssertion: ComposeUiNode.() -> Unit = {}
+
+        // The getters Java sees in Compose (fields here, as the companion holds the field `t1`).
+        fun getConstructor() = Constructor
+        fun getSetModifier() = SetModifier
+        fun getSetMeasurePolicy() = SetMeasurePolicy
+        fun getSetResolvedCompositionLocals() = SetResolvedCompositionLocals
+        fun getSetCompositeKeyHash() = SetCompositeKeyHash
+        fun getApplyOnDeactivatedNodeAssertion() = ApplyOnDeactivatedNodeAssertion
+
+        // The names some Java screens give ApplyOnDeactivatedNodeAssertion.
+        fun getInitNode() = ApplyOnDeactivatedNodeAssertion
+        fun getInitBlock() = ApplyOnDeactivatedNodeAssertion
+        fun getInit() = ApplyOnDeactivatedNodeAssertion
+        fun getApplyOnDeviceRecomposition() = ApplyOnDeactivatedNodeAssertion
+        fun getApplyOnDeferredSetCompositeKeyHash() = ApplyOnDeactivatedNodeAssertion
+
+        // Short names, in the real names' alphabetical order, as the Java screens call them.
+        override fun a() = ApplyOnDeactivatedNodeAssertion
+        override fun b() = Constructor
+        override fun c() = SetCompositeKeyHash
+        override fun f() = SetMeasurePolicy
+        override fun g() = SetModifier
+        override fun h() = SetResolvedCompositionLocals
     }
 }
 
-class LayoutNode : ComposeUiNode {
+class LayoutNode : ComposeUiNode, u3.g_2 {
     override var measurePolicy: MeasurePolicy = MeasurePolicy.None
     override var modifier: Modifier = Modifier
     override var compositionLocalMap: CompositionLocalMap = CompositionLocalMap.Empty

@@ -18,6 +18,8 @@ import androidx.compose.ui.node.PressElement
 import androidx.compose.ui.node.UiApplier
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntSize
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 
 class ComposeView @JvmOverloads constructor(
     context: Context,
@@ -48,8 +50,10 @@ class ComposeView @JvmOverloads constructor(
             override val isWindowFocused = true
             override val containerSize = IntSize(metrics.widthPixels, metrics.heightPixels)
         }
+        val lifecycleOwner = findViewTreeLifecycleOwner()
         composition.setContent {
             CompositionLocalProvider(
+                *listOfNotNull(lifecycleOwner?.let { LocalLifecycleOwner provides it }).toTypedArray(),
                 LocalContext provides view.context,
                 LocalView provides view,
                 LocalConfiguration provides view.resources.configuration,

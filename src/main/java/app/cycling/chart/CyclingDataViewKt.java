@@ -49,7 +49,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import java.util.List;
 
-import lambda.ComposableLambdas;
+import o2.ComposableLambdas;
 
 import app.cycling.model.CyclingData;
 

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import lambda.ComposableLambdas;
+import o2.ComposableLambdas;
 
 /**
  * Holds one shared composable lambda in a static field. All callers get the same instance.

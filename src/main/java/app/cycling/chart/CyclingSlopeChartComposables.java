@@ -20,7 +20,7 @@ import grid.FixedVerticalGridScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import lambda.ComposableLambdas;
+import o2.ComposableLambdas;
 
 import app.cycling.model.CyclingData;
 

@@ -13,7 +13,7 @@ import annotations.NonNull;
 
 import cc.welrizo.mobile.presentation.component.AppBarKt;
 
-import composeinternal.ComposableLambdas;
+import o2.ComposableLambdas;
 
 import kotlin.jvm.functions.Function2;
 

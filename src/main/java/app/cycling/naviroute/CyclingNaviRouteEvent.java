@@ -3,7 +3,7 @@ package app.cycling.naviroute;
 import annotations.NonNull;
 import annotations.Nullable;
 
-import composeinternal.StabilityMarker;
+import stability.StabilityMarker;
 
 import selvora.CreateRoutePointData;
 

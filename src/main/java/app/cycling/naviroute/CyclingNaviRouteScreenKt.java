@@ -53,7 +53,7 @@ import cc.welrizo.mobile.presentation.component.GlassButtonKt;
 import welnelin.component.AddBikeTipDialogKt;
 import welnelin.component.BikePickerDialogKt;
 
-import d8.FlowExtKt;
+import androidx.lifecycle.compose.FlowExtKt;
 
 import org.koin.core.parameter.ParametersHolder;
 import ex.b_2;
@@ -78,7 +78,7 @@ import kotlin.jvm.functions.Function3;
 
 import p4.Preview;
 
-import p8.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;

@@ -12,7 +12,7 @@ import annotations.Nullable;
 
 import kotlin.collections.CollectionsKt;
 
-import composeinternal.StabilityMarker;
+import stability.StabilityMarker;
 
 import selvora.CreateRoutePointData;
 

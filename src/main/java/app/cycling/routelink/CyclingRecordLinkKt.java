@@ -49,7 +49,7 @@ import kotlin.jvm.functions.Function3;
 import internal.Intrinsics;
 import internal.SourceDebugExtension;
 
-import lambdas.ComposableLambdas;
+import o2.ComposableLambdas;
 
 import androidx.compose.ui.node.ComposeUiNode;
 

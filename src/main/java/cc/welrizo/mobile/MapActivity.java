@@ -10,7 +10,7 @@ import com.amap.api.maps.model.CustomMapStyleOptions;
 
 import java.io.InputStream;
 
-import composeinternal.StabilityMarker;
+import stability.StabilityMarker;
 
 import kotlin.jvm.internal.Intrinsics;
 

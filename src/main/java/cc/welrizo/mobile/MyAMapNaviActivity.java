@@ -29,7 +29,7 @@ import com.amap.api.navi.model.AimLessModeStat;
 import com.amap.api.navi.model.NaviInfo;
 import com.amap.api.navi.model.NaviLatLng;
 
-import composeinternal.StabilityMarker;
+import stability.StabilityMarker;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -13,8 +13,8 @@ import edgetoedge.EdgeToEdgeSupport;
 
 import composeactivity.ContentSetter;
 
-import composeinternal.ComposableLambdas;
-import composeinternal.StabilityMarker;
+import o2.ComposableLambdas;
+import stability.StabilityMarker;
 
 import kotlin.Unit;
 

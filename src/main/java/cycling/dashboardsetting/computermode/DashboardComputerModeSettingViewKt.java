@@ -53,7 +53,7 @@ import cycling.dashboardsetting.component.DashboardTipsKt;
 
 import androidx.compose.ui.text.TextStyle;
 
-import d8.FlowExtKt;
+import androidx.lifecycle.compose.FlowExtKt;
 
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -77,7 +77,7 @@ import kotlin.jvm.functions.Function3;
 
 import p4.Preview;
 
-import p8.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import compose.ComposableLambdas;
+import o2.ComposableLambdas;
 
 import kotlin.Unit;
 

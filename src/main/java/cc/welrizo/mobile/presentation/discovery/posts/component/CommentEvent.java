@@ -2,7 +2,7 @@ package cc.welrizo.mobile.presentation.discovery.posts.component;
 
 import app.cycling.model.Comment;
 
-import compose.StabilityMarker;
+import stability.StabilityMarker;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -2,7 +2,7 @@ package cc.welrizo.mobile.presentation.discovery.posts.component;
 
 import model.Post;
 
-import compose.StabilityMarker;
+import stability.StabilityMarker;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -13,7 +13,7 @@ import icons.Icons;
 
 import androidx.compose.material.icons.filled.CloseKt;
 
-import compose.ComposableLambdas;
+import o2.ComposableLambdas;
 
 import kotlin.Unit;
 
