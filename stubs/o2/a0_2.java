@@ -9,15 +9,15 @@ public final class a0_2 {
     private a0_2() {
     }
 
-    public static g_2 b(Composer composer, int key, boolean tracked, Object block) {
-        return ComposableLambdaKt.composableLambda(composer, key, tracked, block);
+    public static <R> R b(Composer composer, int key, boolean tracked, Object block) {
+        return ComposableLambdaKt.<R>composableLambda(composer, key, tracked, block);
     }
 
-    public static g_2 c(int key, boolean tracked, Object block) {
-        return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    public static <R> R c(int key, boolean tracked, Object block) {
+        return ComposableLambdaKt.<R>composableLambdaInstance(key, tracked, block);
     }
 
-    public static g_2 e(int key, boolean tracked, Object block, Composer composer, int changed) {
-        return ComposableLambdaKt.rememberComposableLambda(key, tracked, block, composer, changed);
+    public static <R> R e(int key, boolean tracked, Object block, Composer composer, int changed) {
+        return ComposableLambdaKt.<R>rememberComposableLambda(key, tracked, block, composer, changed);
     }
 }

@@ -40,7 +40,7 @@ import app.navigation.Route;
 
 import androidx.lifecycle.compose.FlowExtKt;
 
-import e.LocalActivityKt;
+import androidx.activity.compose.LocalActivityKt;
 
 import app.setting.SettingGroupKt;
 import app.setting.SettingItemKt;

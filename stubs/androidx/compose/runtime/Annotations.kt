@@ -1,4 +1,5 @@
 // Stand-in for the annotations of androidx.compose.runtime: plain markers, no compiler plugin reads them.
+// Some Java screens give ComposableTarget the scheme of ComposableInferredTarget, so it takes either.
 package androidx.compose.runtime
 
 @MustBeDocumented
@@ -8,7 +9,7 @@ annotation class Composable
 
 @Retention(AnnotationRetention.BINARY)
 @Target(AnnotationTarget.FILE, AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY_GETTER, AnnotationTarget.TYPE, AnnotationTarget.TYPE_PARAMETER)
-annotation class ComposableTarget(val applier: String)
+annotation class ComposableTarget(val applier: String = "", val scheme: String = "")
 
 @Retention(AnnotationRetention.BINARY)
 @Target(AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY_GETTER, AnnotationTarget.TYPE)

@@ -48,8 +48,19 @@ internal open class SnapshotMutableStateImpl<T>(value: T, private val policy: Sn
     override fun toString() = "MutableState(value=$held)"
 }
 
-fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
-    SnapshotMutableStateImpl(value, policy)
+// Two overloads rather than a default argument, so that the $default form Java calls can be named.
+fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T>): MutableState<T> = SnapshotMutableStateImpl(value, policy)
+
+fun <T> mutableStateOf(value: T): MutableState<T> = mutableStateOf(value, structuralEqualityPolicy())
+
+/** mutableStateOf as compiled Kotlin calls it, bit 1 of [mask] leaving out the policy; `l` is its short name. */
+@JvmName("mutableStateOf\$default")
+fun <T> mutableStateOfDefault(value: T, policy: SnapshotMutationPolicy<T>?, mask: Int, marker: Any?): MutableState<T> =
+    mutableStateOf(value, if (mask and 2 != 0) structuralEqualityPolicy() else policy!!)
+
+@JvmName("l")
+fun <T> mutableStateOfL(value: T, policy: SnapshotMutationPolicy<T>?, mask: Int, marker: Any?): MutableState<T> =
+    mutableStateOfDefault(value, policy, mask, marker)
 
 operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
 
@@ -63,6 +74,12 @@ interface IntState : State<Int> {
 
 interface MutableIntState : IntState, MutableState<Int> {
     override var intValue: Int
+
+    // Short names of intValue's getter and setter, as the Java screens call them.
+    fun h(): Int = intValue
+    fun n(value: Int) {
+        intValue = value
+    }
 }
 
 interface LongState : State<Long> {
@@ -71,6 +88,12 @@ interface LongState : State<Long> {
 
 interface MutableLongState : LongState, MutableState<Long> {
     override var longValue: Long
+
+    // Short names of longValue's getter and setter, as the Java screens call them.
+    fun d(): Long = longValue
+    fun V(value: Long) {
+        longValue = value
+    }
 }
 
 interface FloatState : State<Float> {
@@ -79,6 +102,12 @@ interface FloatState : State<Float> {
 
 interface MutableFloatState : FloatState, MutableState<Float> {
     override var floatValue: Float
+
+    // Short names of floatValue's getter and setter, as the Java screens call them.
+    fun b(): Float = floatValue
+    fun L(value: Float) {
+        floatValue = value
+    }
 }
 
 private class IntStateImpl(value: Int) : SnapshotMutableStateImpl<Int>(value, structuralEqualityPolicy()), MutableIntState {
@@ -104,6 +133,9 @@ fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T> {
     override val value: T
         get() = calculation()
 }
+
+@JvmName("e")
+fun <T> derivedStateOfE(calculation: () -> T): State<T> = derivedStateOf(calculation)
 
 @Composable
 fun <T> rememberUpdatedState(newValue: T): State<T> = remember { mutableStateOf(newValue) }.apply { value = newValue }

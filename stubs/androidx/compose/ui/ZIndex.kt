@@ -4,3 +4,7 @@
 package androidx.compose.ui
 
 fun Modifier.zIndex(zIndex: Float): Modifier = this
+
+/** zIndex's short name, as the Java screens call it (also as `r0_2.a`). */
+@JvmName("a")
+fun zIndexA(modifier: Modifier, zIndex: Float): Modifier = modifier.zIndex(zIndex)

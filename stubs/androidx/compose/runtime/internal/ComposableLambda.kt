@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambda: holds a compiled composable
 // lambda, whose last two parameters are the composer and the changed flags, and calls it. The
 // Java screens call the makers under short names too (`c`, `e`, `b`); what they make is also the
-// short o2.g_2.
+// short o2.g_2. The makers give it as whatever function type the caller takes it for, as compiled
+// code does by casting.
 @file:JvmName("ComposableLambdaKt")
 
 package androidx.compose.runtime.internal
@@ -32,23 +33,23 @@ private class ComposableLambdaImpl(val key: Int, private val block: Any) : o2.g_
         (block as Function6<Any?, Any?, Any?, Any?, Composer, Int, Any?>)(p1, p2, p3, p4, c, changed)
 }
 
-fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): o2.g_2 =
-    ComposableLambdaImpl(key, block)
+fun <R> composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): R =
+    ComposableLambdaImpl(key, block) as R
 
-fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): o2.g_2 =
-    ComposableLambdaImpl(key, block)
+fun <R> composableLambdaInstance(key: Int, tracked: Boolean, block: Any): R =
+    ComposableLambdaImpl(key, block) as R
 
-fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: Composer, changed: Int): o2.g_2 =
-    ComposableLambdaImpl(key, block)
+fun <R> rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: Composer, changed: Int): R =
+    ComposableLambdaImpl(key, block) as R
 
 @JvmName("b")
-fun composableLambdaB(composer: Composer, key: Int, tracked: Boolean, block: Any): o2.g_2 =
-    composableLambda(composer, key, tracked, block)
+fun <R> composableLambdaB(composer: Composer, key: Int, tracked: Boolean, block: Any): R =
+    composableLambda<R>(composer, key, tracked, block)
 
 @JvmName("c")
-fun composableLambdaInstanceC(key: Int, tracked: Boolean, block: Any): o2.g_2 =
-    composableLambdaInstance(key, tracked, block)
+fun <R> composableLambdaInstanceC(key: Int, tracked: Boolean, block: Any): R =
+    composableLambdaInstance<R>(key, tracked, block)
 
 @JvmName("e")
-fun rememberComposableLambdaE(key: Int, tracked: Boolean, block: Any, composer: Composer, changed: Int): o2.g_2 =
-    rememberComposableLambda(key, tracked, block, composer, changed)
+fun <R> rememberComposableLambdaE(key: Int, tracked: Boolean, block: Any, composer: Composer, changed: Int): R =
+    rememberComposableLambda<R>(key, tracked, block, composer, changed)

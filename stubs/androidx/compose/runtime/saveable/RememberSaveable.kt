@@ -5,6 +5,7 @@
 package androidx.compose.runtime.saveable
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
 
 fun interface SaverScope {
@@ -27,3 +28,11 @@ fun <T> autoSaver(): Saver<T, Any> = Saver(save = { it }, restore = { it as T })
 @Composable
 fun <T : Any> rememberSaveable(vararg inputs: Any?, saver: Saver<T, out Any> = autoSaver(), key: String? = null, init: () -> T): T =
     remember(*inputs, calculation = init)
+
+/** rememberSaveable as Java calls it: bit 1 of [defaults] leaves out the saver, bit 2 the key. */
+fun <T : Any> rememberSaveable(inputs: Array<Any?>, saver: Saver<T, out Any>?, key: String?, init: () -> T, composer: Composer, changed: Int, defaults: Int): T =
+    rememberSaveable(*inputs, saver = if (defaults and 2 != 0) autoSaver() else saver!!, key = if (defaults and 4 != 0) null else key, init = init)
+
+/** The form without a key, as some Java screens call it. */
+fun <T : Any> rememberSaveable(inputs: Array<Any?>, saver: Saver<T, out Any>, init: () -> T, composer: Composer, changed: Int): T =
+    rememberSaveable(*inputs, saver = saver, init = init)

@@ -7,3 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 
 fun Modifier.clip(shape: Shape): Modifier = this
+
+/** clip's short name, as the Java screens call it. */
+@JvmName("a")
+fun clipA(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)

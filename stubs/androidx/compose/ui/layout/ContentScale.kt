@@ -1,21 +1,67 @@
-// Stand-in for androidx.compose.ui.layout.ContentScale: named scalings; nothing is drawn.
+// Stand-in for androidx.compose.ui.layout.ContentScale: named scalings; nothing is drawn. The Java
+// screens (compiled Kotlin) also call it under short names: `ContentScale.a` is the companion, its
+// short getters follow the real names' alphabetical order (a Crop … m None); `n_2` is ContentScale's
+// own short name.
 package androidx.compose.ui.layout
 
 import androidx.compose.runtime.Stable
 
 @Stable
 interface ContentScale {
-    companion object {
-        val Crop: ContentScale = Named("Crop")
-        val Fit: ContentScale = Named("Fit")
-        val FillHeight: ContentScale = Named("FillHeight")
-        val FillWidth: ContentScale = Named("FillWidth")
-        val Inside: ContentScale = Named("Inside")
-        val None: ContentScale = Named("None")
-        val FillBounds: ContentScale = Named("FillBounds")
+    interface a_2 {
+        fun a(): ContentScale
+        fun c(): ContentScale
+        fun e(): ContentScale
+        fun g(): ContentScale
+        fun i(): ContentScale
+        fun k(): ContentScale
+        fun m(): ContentScale
     }
 
-    private class Named(val name: String) : ContentScale {
+    companion object : a_2, n_2.a_2 {
+        @JvmField
+        val a: Companion = this
+
+        @JvmField
+        val Crop = Named("Crop")
+
+        @JvmField
+        val Fit = Named("Fit")
+
+        @JvmField
+        val FillHeight = Named("FillHeight")
+
+        @JvmField
+        val FillWidth = Named("FillWidth")
+
+        @JvmField
+        val Inside = Named("Inside")
+
+        @JvmField
+        val None = Named("None")
+
+        @JvmField
+        val FillBounds = Named("FillBounds")
+
+        // The getters Java sees in Compose (fields here, as the companion holds the field `a`).
+        fun getCrop() = Crop
+        fun getFit() = Fit
+        fun getFillHeight() = FillHeight
+        fun getFillWidth() = FillWidth
+        fun getInside() = Inside
+        fun getNone() = None
+        fun getFillBounds() = FillBounds
+
+        override fun a() = Crop
+        override fun c() = FillBounds
+        override fun e() = FillHeight
+        override fun g() = FillWidth
+        override fun i() = Fit
+        override fun k() = Inside
+        override fun m() = None
+    }
+
+    class Named internal constructor(val name: String) : n_2 {
         override fun toString() = name
     }
 }

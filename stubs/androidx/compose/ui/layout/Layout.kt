@@ -5,6 +5,7 @@
 package androidx.compose.ui.layout
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -78,6 +79,11 @@ fun Layout(content: @Composable () -> Unit, modifier: Modifier = Modifier, measu
 fun Layout(modifier: Modifier = Modifier, measurePolicy: MeasurePolicy) {
     Node(modifier, measurePolicy) {}
 }
+
+/** Layout as Java calls it, with the composer, changed flags and default bits (bit 0 leaves out the modifier); `d` is its short name. */
+@JvmName("d")
+fun layoutD(modifier: Modifier?, content: Function2<Composer, Int, Any?>, measurePolicy: MeasurePolicy, composer: Composer, changed: Int, defaults: Int) =
+    Layout({ content(composer, 0) }, if (defaults and 1 != 0) Modifier else modifier!!, measurePolicy)
 
 /** The node stand-in composables put in the record; [setUp] fills in what it shows. */
 @Composable

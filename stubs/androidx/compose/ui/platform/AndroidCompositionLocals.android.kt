@@ -16,3 +16,7 @@ val LocalConfiguration = staticCompositionLocalOf<Configuration> { error("Compos
 val LocalResources = staticCompositionLocalOf<Resources> { error("CompositionLocal LocalResources not present") }
 
 val LocalView = staticCompositionLocalOf<View> { error("CompositionLocal LocalView not present") }
+
+/** LocalContext's short getter, as the Java screens call it. */
+@JvmName("c")
+fun localContextC() = LocalContext

@@ -9,6 +9,7 @@ import android.view.View
 import android.view.Window
 import android.widget.FrameLayout
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -20,12 +21,19 @@ interface DialogWindowProvider {
     val window: Window
 }
 
-class DialogProperties(
+open class DialogProperties(
     val dismissOnBackPress: Boolean = true,
     val dismissOnClickOutside: Boolean = true,
     val usePlatformDefaultWidth: Boolean = true,
     val decorFitsSystemWindows: Boolean = true,
-)
+) {
+    /** As compiled Kotlin calls the three-flag form: bits 0, 1 and 2 of [mask] leave out each flag. */
+    constructor(dismissOnBackPress: Boolean, dismissOnClickOutside: Boolean, usePlatformDefaultWidth: Boolean, mask: Int, marker: Any?) : this(
+        mask and 1 != 0 || dismissOnBackPress,
+        mask and 2 != 0 || dismissOnClickOutside,
+        mask and 4 != 0 || usePlatformDefaultWidth,
+    )
+}
 
 private class DialogLayout(context: Context, override val window: Window) : FrameLayout(context), DialogWindowProvider
 
@@ -37,3 +45,7 @@ fun Dialog(onDismissRequest: () -> Unit, properties: DialogProperties = DialogPr
         Node(Modifier, content = content)
     }
 }
+
+/** Dialog as Java calls it: bit 1 of [defaults] leaves out the properties. */
+fun Dialog(onDismissRequest: () -> Unit, properties: DialogProperties?, content: Function2<Composer, Int, Any?>, composer: Composer, changed: Int, defaults: Int) =
+    Dialog(onDismissRequest, if (defaults and 2 != 0) DialogProperties() else properties!!) { content(composer, 0) }

@@ -1,0 +1,8 @@
+// Stands for androidx.compose.runtime.Immutable (the short name some Java screens give it): a plain marker.
+package androidx.compose.runtime;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.CLASS)
+public @interface x2_2 {}
