@@ -8,6 +8,5 @@ import androidx.compose.ui.graphics.Shape
 
 fun Modifier.clip(shape: Shape): Modifier = this
 
-/** clip's short name, as the Java screens call it. */
-@JvmName("a")
-fun clipA(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
+/** clip under R8's short name, for Java callers; the shape comes as held. */
+@JvmName("a") fun Modifier.clipJ(shape: Any) = clip(shape as Shape)
