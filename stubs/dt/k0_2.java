@@ -1,4 +1,4 @@
-// Stands for kotlin.text.StringsKt (its repeat): hands on to it.
+// Stands for kotlin.text.StringsKt (its repeat and endsWith): hands on to it.
 package dt;
 
 import kotlin.text.StringsKt;
@@ -10,5 +10,10 @@ public final class k0_2 {
     /** repeat */
     public static String x2(CharSequence text, int count) {
         return StringsKt.repeat(text, count);
+    }
+
+    /** endsWith(suffix, ignoreCase) */
+    public static boolean c2(String text, String suffix, boolean ignoreCase) {
+        return StringsKt.endsWith(text, suffix, ignoreCase);
     }
 }

@@ -11,4 +11,8 @@ public final class p0_2 {
     public static boolean Q3(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
 }

@@ -38,7 +38,7 @@ public final class CyclingSimpleRouteArrayListNavType extends c3_2<ArrayList<Cyc
       json.a();
       // The element serializer must be wrapped the same way here as in l; changing one side alone
       // breaks the round trip.
-      return json.c(new f_2<>(CyclingSimpleRoute.Companion.serializer()), decoded);
+      return (ArrayList<CyclingSimpleRoute>) json.c(new f_2<>(CyclingSimpleRoute.Companion.serializer()), decoded);
    }
 
    @Override

@@ -38,7 +38,7 @@ public final class PoiArrayListNavType extends c3_2<ArrayList<Poi>> {
       String decoded = Uri.decode(value);
       // Result unused; left over from the inlined Json helper
       json.a();
-      return json.c(new f_2<>(Poi.Companion.serializer()), decoded);
+      return (ArrayList<Poi>) json.c(new f_2<>(Poi.Companion.serializer()), decoded);
    }
 
    @Override

@@ -37,7 +37,7 @@ public final class PreviewItemArrayListNavType extends c3_2<ArrayList<PreviewIte
       String decoded = Uri.decode(value);
       // Result unused; left over from the inlined Json helper
       json.a();
-      return json.c(new f_2<>(PreviewItem.Companion.serializer()), decoded);
+      return (ArrayList<PreviewItem>) json.c(new f_2<>(PreviewItem.Companion.serializer()), decoded);
    }
 
    @Override

@@ -54,6 +54,14 @@ fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableE
     remember(key1) { DisposableEffectImpl(effect) }
 }
 
+/** DisposableEffect(key1) as Java calls it, with the composer and changed flags; `d` is its short name. */
+fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult, composer: Composer, changed: Int) =
+    DisposableEffect(key1, effect)
+
+@JvmName("d")
+fun disposableEffectD(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult, composer: Composer, changed: Int) =
+    DisposableEffect(key1, effect)
+
 private class LaunchedEffectImpl(
     private val scope: CoroutineScope,
     private val task: suspend CoroutineScope.() -> Unit,

@@ -91,6 +91,9 @@ public interface LoginApi {
     @l_2
     StateFlow<Boolean> observeLoginState();
 
+    /** Sets the state observeLoginState reports (false when the server no longer accepts the token). */
+    void setLoginState(boolean loggedIn);
+
     @m_2
     Object registerAccount(@l_2 String account, @l_2 String password, @l_2 String verifyCode, @l_2 String nickname, @l_2 Continuation<? super Result<Unit, ? extends DataError.DataFailure>> continuation);
 

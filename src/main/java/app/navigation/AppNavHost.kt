@@ -20,6 +20,7 @@ import fensaro.CyclingDataSyncSourceNavType
 import fensaro.CyclingSimpleRouteArrayListNavType
 import fensaro.PoiArrayListNavType
 import fensaro.PreviewItemArrayListNavType
+import ix.l
 import sb.y1_2
 import ub.e1_2
 import ub.t_2
@@ -251,7 +252,7 @@ fun AppNavHost(route: Route?) {
                 navGraphBuilder = this,
                 route = Route.PhotoPreview::class,
                 typeMap = mapOf(
-                    typeOf<ArrayList<PreviewItem>>() to PreviewItemArrayListNavType,
+                    typeOf<ArrayList<PreviewItem>>() to PreviewItemArrayListNavType.INSTANCE,
                 ),
                 content =
                     AppNavHostScreens.photoPreviewContent(),
@@ -404,7 +405,7 @@ fun AppNavHost(route: Route?) {
                 navGraphBuilder = this,
                 route = Route.CyclingNaviRoute::class,
                 typeMap = mapOf(
-                    typeOf<ArrayList<Poi>>() to PoiArrayListNavType,
+                    typeOf<ArrayList<Poi>>() to PoiArrayListNavType.INSTANCE,
                 ),
                 content =
                     AppNavHostScreens.cyclingNaviRouteContent(),
@@ -461,7 +462,7 @@ fun AppNavHost(route: Route?) {
                 navGraphBuilder = this,
                 route = Route.PelviLia::class,
                 typeMap = mapOf(
-                    typeOf<ArrayList<CyclingSimpleRoute>>() to CyclingSimpleRouteArrayListNavType,
+                    typeOf<ArrayList<CyclingSimpleRoute>>() to CyclingSimpleRouteArrayListNavType.INSTANCE,
                 ),
                 content =
                     AppNavHostScreens.pelviLiaContent(),
@@ -541,7 +542,7 @@ fun AppNavHost(route: Route?) {
                 navGraphBuilder = this,
                 route = Route.CyclingDataSyncRoute::class,
                 typeMap = mapOf(
-                    typeOf<CyclingDataSyncSource>() to CyclingDataSyncSourceNavType,
+                    typeOf<CyclingDataSyncSource>() to CyclingDataSyncSourceNavType.INSTANCE,
                 ),
                 content =
                     AppNavHostScreens.cyclingDataSyncRouteContent(),

@@ -259,6 +259,11 @@ public class AppRouter {
         appRouter.navigate(route, function1);
     }
 
+    /** navigate(route) with the default builder, as Kotlin callers write it. */
+    public final void navigate(@NotNull Route route) {
+        navigate$default(this, route, null, 2, null);
+    }
+
     /** Navigates to {@code route}, redirecting to login for routes that need it when logged out. */
     public final void navigate(@NotNull Route route, @NotNull Function1<? super NavOptionsBuilder, Unit> builder) {
         Intrinsics.checkNotNullParameter(route, "route");
@@ -305,7 +310,7 @@ public class AppRouter {
         if (result != null) {
             $callback.invoke(result);
             if ($liveData != null) {
-                $liveData.r(null);
+                $liveData.setValue(null);
             }
         }
     }

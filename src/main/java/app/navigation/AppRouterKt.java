@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
-import org.koin.android.ext.android.ComponentCallbackExtKt;
+import koinandroid.ComponentCallbackExtKt;
 
 @SourceDebugExtension({"SMAP\nAppRouter.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppRouter.kt\ncc/welrizo/mobile/app/navigation/AppRouterKt\n+ 2 ComponentCallbackExt.kt\norg/koin/android/ext/android/ComponentCallbackExtKt\n+ 3 Scope.kt\norg/koin/core/scope/Scope\n*L\n1#1,160:1\n143#1,2:175\n145#1,7:184\n51#2,6:161\n51#2,6:168\n51#2,6:177\n142#3:167\n142#3:174\n142#3:183\n*S KotlinDebug\n*F\n+ 1 AppRouter.kt\ncc/welrizo/mobile/app/navigation/AppRouterKt\n*L\n158#1:175,2\n158#1:184,7\n144#1:161,6\n148#1:168,6\n158#1:177,6\n144#1:167\n148#1:174\n158#1:183\n*E\n"})
 public final class AppRouterKt {

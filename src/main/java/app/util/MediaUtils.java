@@ -21,7 +21,7 @@ import cc.welrizo.mobile.app.VGApp;
 
 import kotlin.text.StringsKt;
 
-import kotlin.io.ByteStreamsKt;
+import is.ByteStreamsKt;
 
 import kotlin.io.CloseableKt;
 
@@ -101,7 +101,7 @@ public final class MediaUtils {
       Intrinsics.checkNotNullParameter(uri, "uri");
       FileMetadata fileInfo = this.queryFileInfo(context, uri);
       if (fileInfo != null) {
-         String name = fileInfo.getFileName();
+         String name = fileInfo.getName();
          if (name != null) {
             return name;
          }
@@ -140,7 +140,7 @@ public final class MediaUtils {
                   options.outWidth,
                   options.outHeight,
                   fileInfo != null ? fileInfo.getMimeType() : null,
-                  fileInfo != null ? Long.valueOf(fileInfo.getFileSize()) : null
+                  fileInfo != null ? Long.valueOf(fileInfo.getSize()) : null
                );
             } else {
                result = null;
@@ -218,7 +218,7 @@ public final class MediaUtils {
                height,
                videoCover,
                fileMetadata != null ? fileMetadata.getMimeType() : null,
-               fileMetadata != null ? Long.valueOf(fileMetadata.getFileSize()) : null
+               fileMetadata != null ? Long.valueOf(fileMetadata.getSize()) : null
             );
          } catch (Exception e) {
             e.printStackTrace();
@@ -398,7 +398,7 @@ public final class MediaUtils {
                ToastHelper toast = (ToastHelper) a_2.a(app)
                   .j(Reflection.getOrCreateKotlinClass(ToastHelper.class), null, null);
                if (toast != null) {
-                  ToastHelper.showMessageDefault(toast, "已保存到相册", 0, 2, null);
+                  ToastHelper.showMessage$default(toast, "已保存到相册", 0, 2, null);
                }
             }
 
@@ -416,7 +416,7 @@ public final class MediaUtils {
             ToastHelper toast = (ToastHelper) a_2.a(app)
                .j(Reflection.getOrCreateKotlinClass(ToastHelper.class), null, null);
             if (toast != null) {
-               ToastHelper.showMessageDefault(toast, "保存失败", 0, 2, null);
+               ToastHelper.showMessage$default(toast, "保存失败", 0, 2, null);
             }
          }
       }
@@ -460,7 +460,7 @@ public final class MediaUtils {
          }
 
          // Only the last path segment of the provider's display name is used, so the copy stays in the cache directory
-         File cacheFile = new File(context.getCacheDir(), new File(fileInfo.getFileName()).getName());
+         File cacheFile = new File(context.getCacheDir(), new File(fileInfo.getName()).getName());
          FileOutputStream output = new FileOutputStream(cacheFile);
          InputStream input = context.getContentResolver().openInputStream(uri);
          if (input != null) {

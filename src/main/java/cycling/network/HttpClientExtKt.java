@@ -62,6 +62,6 @@ public final class HttpClientExtKt {
     // This has no skip flag, so a 401 always shows the dialog. Code 200 succeeds even when rows
     // and total were missing and took their defaults; the total is passed as sent.
     public static final <T> Object toPagedResult(Function1<? super Continuation<? super ApiPageResult<T>>, ? extends Object> block, Continuation<? super Result<PagedResult<T>, ? extends DataError.DataFailure>> continuation) {
-        return ApiCallsKt.safeCallPage(block, continuation);
+        return ApiCallsKt.safeCallPage(block, (Continuation) continuation);
     }
 }

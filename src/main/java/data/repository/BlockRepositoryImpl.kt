@@ -23,7 +23,7 @@ class BlockRepositoryImpl(
      * Only code 200 counts as success; a null data field is turned into Unit so success never
      * depends on the body.
      */
-    override suspend fun addBlock(userId: Long): Result<Unit, DataError> {
+    override suspend fun followUser(userId: Long): Result<Unit, DataError> {
         return try {
             val response = postsApi.hideAuthor(userId)
             if (response.code == 200) {
@@ -48,9 +48,9 @@ class BlockRepositoryImpl(
     }
 
     /**
-     * Same result rules as addBlock: 200 is success, 401 also shows the auth-expired dialog.
+     * Same result rules as followUser: 200 is success, 401 also shows the auth-expired dialog.
      */
-    override suspend fun deleteBlock(userId: Long): Result<Unit, DataError> {
+    override suspend fun unfollowUser(userId: Long): Result<Unit, DataError> {
         return try {
             val response = postsApi.unblockUser(userId)
             if (response.code == 200) {
@@ -70,7 +70,7 @@ class BlockRepositoryImpl(
         }
     }
 
-    override suspend fun getBlockList(): Result<List<BlockUser>, DataError> {
+    override suspend fun getFollowingList(): Result<List<BlockUser>, DataError> {
         val result: Result<List<BlockUserDto>, DataError> = try {
             val response = postsApi.getBlackList()
             if (response.code == 200) {
@@ -103,7 +103,7 @@ class BlockRepositoryImpl(
             is Result.Success -> {
                 // The order of the server list is kept.
                 val entityList = result.data.map {
-                    toRideRecord(it)
+                    it.toRideRecord()
                 }
                 Result.Success(entityList)
             }

@@ -17,7 +17,7 @@ class CyclingSettingsRepositoryImpl @Inject constructor(
     /**
      * A failure passes its error through unchanged; on success every item is mapped with toReply.
      */
-    override suspend fun getWheelCircumferenceOptions(): Result<List<WheelCircumferenceOption>, DataError.DataFailure> =
+    override suspend fun listNotices(): Result<List<WheelCircumferenceOption>, DataError.DataFailure> =
         when (val result = safeCall { cyclingSettingsApi.getTireCircumferenceList() }) {
             is Result.Failure -> Result.Failure(result.error)
             is Result.Success -> Result.Success(result.data.map { it.toReply() })
@@ -27,8 +27,8 @@ class CyclingSettingsRepositoryImpl @Inject constructor(
      * Requests the full list again on every call instead of reusing a prior result; yields
      * Success(null) when no option reports itself as default.
      */
-    override suspend fun getDefaultWheelCircumferenceOption(): Result<WheelCircumferenceOption?, DataError.DataFailure> =
-        when (val result = getWheelCircumferenceOptions()) {
+    override suspend fun getNotice(): Result<WheelCircumferenceOption?, DataError.DataFailure> =
+        when (val result = listNotices()) {
             is Result.Failure -> Result.Failure(result.error)
             is Result.Success -> Result.Success(result.data.find { it.isDefaultValue() })
         }

@@ -26,10 +26,10 @@ class DictRepositoryImpl @Inject constructor(
 
     private val cache = mutableMapOf<DictType, CacheData<List<Dict>>>()
 
-    override suspend fun getDictList(type: DictType): Result<List<Dict>, DataError> {
+    override suspend fun listDictItems(type: DictType): Result<List<Dict>, DataError> {
         cache[type]?.let { data ->
             if (SystemClock.elapsedRealtime() - data.timestamp < CACHE_DURATION_MS) {
-                return Result.Success(data.value)
+                return Result.Success(data.data)
             }
         }
 
@@ -54,9 +54,9 @@ class DictRepositoryImpl @Inject constructor(
         // Twelve entries, ids 0 to 11, each value being its id as text.
         return (0..11).map { id ->
             Dict(
-                id = id,
-                name = "推荐$id",
-                value = id.toString()
+                id.toLong(),
+                "推荐$id",
+                id.toString()
             )
         }
     }

@@ -6,7 +6,7 @@ import cycling.network.safeCall
 import model.ReportReqDto
 import cc.welrizo.mobile.domain.model.ReportTarget
 import app.api.ReportApi
-import javax.inject.Inject
+import inject.Inject
 import inject.Provided
 import cc.welrizo.mobile.core.base.Result
 import cc.welrizo.mobile.core.base.asEmptyResult

@@ -39,7 +39,7 @@ object AuthExpiredDialog {
         if (isShowing) return
 
         val application = VGApp.instance ?: return
-        val activity = ActivityHolder.activity ?: return
+        val activity = ActivityHolder.INSTANCE.activity ?: return
 
         val scope = application.get<CoroutineScope>()
         // Login state and the user cache are cleared in the background whether or not the dialog
@@ -71,11 +71,11 @@ object AuthExpiredDialog {
         // A transparent window lets the layout's own background and shape show.
         dialog.window?.setBackgroundDrawableResource(android.R.color.transparent)
 
-        dialogView.findViewById<Button>(R.id.authExpiredDialog_loginButton).setOnClickListener {
+        dialogView.findViewById<Button>(R.id.authExpiredDialog_loginButton)!!.setOnClickListener {
             onConfirmClick(application, dialog, it)
         }
 
-        dialogView.findViewById<TextView>(R.id.authExpiredDialog_dismissLink).setOnClickListener {
+        dialogView.findViewById<TextView>(R.id.authExpiredDialog_dismissLink)!!.setOnClickListener {
             onLoginClick(dialog, application, it)
         }
 
@@ -114,7 +114,7 @@ object AuthExpiredDialog {
         val router = application.get<AppRouter>()
         // Home stays on the stack. The tab event then switches Home to its default tab.
         router.controller?.popBackStack(Route.Home, inclusive = false, saveState = false)
-        EventBus.tryEmit(
+        EventBus.instance.tryEmit(
             HomeTabChangeEvent(HomeTabDefaults.defaultTab)
         )
     }

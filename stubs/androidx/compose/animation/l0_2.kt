@@ -1,0 +1,4 @@
+// Stands for androidx.compose.animation.EnterTransition.
+package androidx.compose.animation
+
+typealias l0_2 = EnterTransition
