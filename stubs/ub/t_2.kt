@@ -7,6 +7,7 @@ import androidx.compose.animation.l0_2
 import androidx.compose.animation.l_2
 import androidx.compose.animation.n0_2
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.window.DialogProperties
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavType
@@ -39,7 +40,7 @@ object t_2 {
         navGraphBuilder: NavGraphBuilder,
         route: KClass<T>,
         typeMap: Map<KType, NavType<*>> = emptyMap(),
-        dialogProperties: w4.l_2 = w4.l_2(),
+        dialogProperties: DialogProperties = DialogProperties(),
         content: @Composable (NavBackStackEntry) -> Unit,
-    ) = navGraphBuilder.dialog(route, typeMap, dialogProperties.properties, content)
+    ) = navGraphBuilder.dialog(route, typeMap, dialogProperties, content)
 }

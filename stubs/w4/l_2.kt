@@ -1,13 +1,19 @@
-// Stands for androidx.compose.ui.window.DialogProperties (final in the Compose stand-in, so this holds one).
+// Stands for androidx.compose.ui.window.DialogProperties (the short name the screens give it; Kotlin
+// callers name its flags, Java callers pass three of them, or three with the default bits).
 package w4
 
 import androidx.compose.ui.window.DialogProperties
 
-class l_2 @JvmOverloads constructor(
+open class l_2(
     dismissOnBackPress: Boolean = true,
     dismissOnClickOutside: Boolean = true,
     usePlatformDefaultWidth: Boolean = true,
     decorFitsSystemWindows: Boolean = true,
-) {
-    val properties = DialogProperties(dismissOnBackPress, dismissOnClickOutside, usePlatformDefaultWidth, decorFitsSystemWindows)
+) : DialogProperties(dismissOnBackPress, dismissOnClickOutside, usePlatformDefaultWidth, decorFitsSystemWindows) {
+    constructor(dismissOnBackPress: Boolean, dismissOnClickOutside: Boolean, usePlatformDefaultWidth: Boolean) :
+        this(dismissOnBackPress, dismissOnClickOutside, usePlatformDefaultWidth, true)
+
+    /** Bits 0, 1 and 2 of [mask] leave out each flag. */
+    constructor(dismissOnBackPress: Boolean, dismissOnClickOutside: Boolean, usePlatformDefaultWidth: Boolean, mask: Int, marker: Any?) :
+        this(mask and 1 != 0 || dismissOnBackPress, mask and 2 != 0 || dismissOnClickOutside, mask and 4 != 0 || usePlatformDefaultWidth)
 }

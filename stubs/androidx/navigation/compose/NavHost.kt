@@ -5,7 +5,7 @@
 
 package androidx.navigation.compose
 
-import android.content.Context
+import androidx.activity.compose.BackHandler
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.AnimatedScopeImpl
@@ -80,6 +80,7 @@ fun NavHost(navController: NavHostController, graph: NavGraph, modifier: Modifie
     navController.setLifecycleOwner(LocalLifecycleOwner.current)
     navController.graph = graph
     val backStack by navController.currentBackStack.collectAsState()
+    BackHandler(backStack.size > 1) { navController.popBackStack() }
     val shown = backStack.indexOfLast { it.destination !is FloatingWindow }
     for (entry in backStack.drop(maxOf(shown, 0))) {
         key(entry.id) {

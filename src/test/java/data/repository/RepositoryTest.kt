@@ -1,0 +1,62 @@
+package data.repository
+
+import app.cycling.FeedApi
+import app.cycling.TireCircumferenceService
+import app.cycling.model.AuthToken
+import app.storage.AuthStorage
+import cc.welrizo.mobile.core.base.DataError
+import cc.welrizo.mobile.core.base.Result
+import kotlinx.coroutines.runBlocking
+import lf.AppProperties
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import server.AppServer
+
+/** Repositories over the app's Koin services (VGApp's start), against the server replacement. */
+@RunWith(RobolectricTestRunner::class)
+class RepositoryTest {
+    private val server = AppServer()
+    private lateinit var baseUrl: String
+
+    @Before
+    fun start() {
+        baseUrl = server.start()
+        System.setProperty(AppProperties.BASE_URL_PROPERTY, baseUrl)
+    }
+
+    @After
+    fun stop() {
+        stopKoin()
+        System.clearProperty(AppProperties.BASE_URL_PROPERTY)
+        server.stop()
+    }
+
+    @Test
+    fun tireListComesBackAsWheelCircumferenceOptions() = runBlocking {
+        val result = CyclingSettingsRepositoryImpl(GlobalContext.get().get<TireCircumferenceService>()).listNotices()
+        val default = (result as Result.Success).data.single { it.isDefault }
+        assertEquals("700x25C", default.tireSpec)
+        assertEquals(2105, default.circumferenceMm)
+    }
+
+    @Test
+    fun staleTokenComesBackAsTheServers401() = runBlocking {
+        val koin = GlobalContext.get()
+        koin.get<AuthStorage>().saveToken(AuthToken(1L, "stale", "stale", 3600, 3600))
+        val result = BlockRepositoryImpl(koin.get<FeedApi>()).getFollowingList()
+        assertEquals(401, ((result as Result.Failure).error as DataError.DataFailure.BusinessError).code)
+    }
+
+    @Test
+    fun missingEndpointComesBackAsHttpError() = runBlocking {
+        System.setProperty(AppProperties.BASE_URL_PROPERTY, baseUrl + "gone/")
+        val result = CyclingSettingsRepositoryImpl(GlobalContext.get().get<TireCircumferenceService>()).listNotices()
+        assertEquals(404, ((result as Result.Failure).error as DataError.DataFailure.HttpError).code)
+    }
+}
