@@ -4,7 +4,7 @@ package w4
 
 import androidx.compose.ui.window.DialogProperties
 
-class l_2 @JvmOverloads constructor(
+open class l_2 @JvmOverloads constructor(
     dismissOnBackPress: Boolean = true,
     dismissOnClickOutside: Boolean = true,
     usePlatformDefaultWidth: Boolean = true,
