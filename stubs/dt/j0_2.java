@@ -1,4 +1,4 @@
-// Stands for kotlin.text.StringsKt (its toLongOrNull): hands on to it.
+// Stands for kotlin.text.StringsKt (its number conversions: toIntOrNull r1, toLongOrNull): hands on to it.
 package dt;
 
 import kotlin.text.StringsKt;

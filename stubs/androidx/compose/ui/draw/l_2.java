@@ -1,10 +1,12 @@
-// Stand-in for androidx.compose.ui.draw.ClipKt under R8's short name: hands on to ClipKt.
+// Stand-in for androidx.compose.ui.draw.ClipKt under R8's short name: hands on to ClipKt, given as the
+// short Modifier g0_2.
 package androidx.compose.ui.draw;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.g0_2;
 
 public final class l_2 {
     private l_2() {}
 
-    public static Modifier a(Modifier m, Object shape) { return ClipKt.a(m, shape); }
+    public static g0_2 a(Modifier m, Object shape) { return g0_2.of(ClipKt.a(m, shape)); }
 }
