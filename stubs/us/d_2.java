@@ -8,6 +8,11 @@ public final class d_2 {
     }
 
     /** roundToInt */
+    public static int K0(double value) {
+        return MathKt.roundToInt(value);
+    }
+
+    /** roundToInt */
     public static int L0(float value) {
         return MathKt.roundToInt(value);
     }

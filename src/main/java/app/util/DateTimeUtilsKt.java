@@ -17,7 +17,7 @@ import kotlin.jvm.internal.StringCompanionObject;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import kotlin.text.StringsKt__StringsKt;
+import dt.StringsKt__StringsKt;
 
 public final class DateTimeUtilsKt {
 

@@ -6,11 +6,11 @@ import java.util.Arrays;
 import java.util.Locale;
 
 import kotlin.Pair;
-import kotlin.TuplesKt;
+import or.TuplesKt;
 
-import kotlin.jvm.internal.Intrinsics;
+import ps.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
-import kotlin.jvm.internal.StringCompanionObject;
+import ps.StringCompanionObject;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -135,8 +135,8 @@ public final class NumberExtKt {
     @NotNull
     public static final String formatDurationText(int seconds) {
         Pair<Integer, String> duration = formatDuration(seconds);
-        int amount = duration.e().intValue();
-        String unit = duration.f();
+        int amount = duration.getFirst().intValue();
+        String unit = duration.getSecond();
         return amount + unit;
     }
 
