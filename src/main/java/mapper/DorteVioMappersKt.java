@@ -64,7 +64,7 @@ public final class DorteVioMappersKt {
             modelName = myBikeDto.getCustomModelName();
         }
         // When parsing yields null, the first-use date stays null.
-        LocalDateTime firstUseDateTime = DateTimeUtilsKt.parseDateTime(myBikeDto.getFirstUseDate(), null, 1, null);
+        LocalDateTime firstUseDateTime = DateTimeUtilsKt.parseDateTime$default(myBikeDto.getFirstUseDate(), null, 1, null);
         LocalDate date = firstUseDateTime != null ? firstUseDateTime.toLocalDate() : null;
         Integer maintenanceTypeAlias = myBikeDto.getMaintenanceType();
         // Only the values of Distance and Days are recognised. A missing type or any other value
@@ -78,7 +78,7 @@ public final class DorteVioMappersKt {
                 maintenanceType = null;
             }
         }
-        LocalDateTime maintenanceStartDateTime = DateTimeUtilsKt.parseDateTime(myBikeDto.getMaintenanceStartDate(), null, 1, null);
+        LocalDateTime maintenanceStartDateTime = DateTimeUtilsKt.parseDateTime$default(myBikeDto.getMaintenanceStartDate(), null, 1, null);
         double maintenanceDistanceAlias = myBikeDto.getMaintenanceDistance();
         // the maintenance value is used for type 1 as a distance and for type 2 as a day count
         Integer maintenanceValueAlias = myBikeDto.getMaintenanceValue();
@@ -100,7 +100,7 @@ public final class DorteVioMappersKt {
         // distance and day values is non-null.
         Integer maintenanceValueDays = maintenanceTypeAlias3 == null || maintenanceTypeAlias3.intValue() != 2 || intValue2 <= 0 ? null : maintenanceValueAlias2;
         boolean isLastRide = myBikeDto.getIsLastRide() == 1;
-        LocalDateTime createTime = DateTimeUtilsKt.parseDateTime(myBikeDto.getCreateTime(), null, 1, null);
+        LocalDateTime createTime = DateTimeUtilsKt.parseDateTime$default(myBikeDto.getCreateTime(), null, 1, null);
         double avgSpeed = myBikeDto.getAvgSpeed();
         double totalDistance = myBikeDto.getTotalDistance();
         long totalMovingDuration = myBikeDto.getTotalMovingDuration();
