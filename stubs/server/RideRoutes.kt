@@ -218,7 +218,7 @@ internal fun AppServer.rideRoutes() {
             "hrAgePercent" to listOf(bucket("30", 30.0, 0.95), bucket("50", 50.0, 0.9), bucket("70", 70.0, 0.85)),
             "gender" to mapOf("male" to 1.0, "female" to 0.9), "defaultWeight" to mapOf("male" to 70.0, "female" to 55.0),
             "slopeFactor" to 0.1, "ageGroupThreshold" to 50,
-            "bikeTypes" to store.bikeTypes.flatMap { (pid, _, c) -> c.map { (id, n) -> obj("id" to id, "parentId" to pid, "name" to n) } },
+            "bikeTypes" to store.bikeTypes.flatMap { (pid, _, c) -> c.map { (id, n) -> obj("id" to id, "parentId" to pid, "name" to n, "powerCoefficient" to 1.0, "calorieCoefficient" to 1.0) } },
         )
     }
 

@@ -36,7 +36,7 @@ public final class CyclingAnalysisMappersKt {
         List<CyclingAxisData> component1List;
         // Each point becomes an axis entry from its first and second components, keeping the input
         // order.
-        if (component1Data != null && (component1Points = component1Data.getDataPointsValue()) != null) {
+        if (component1Data != null && (component1Points = component1Data.getDataPoints()) != null) {
             component1List = new ArrayList<>(i0_2.d0(component1Points, 10));
             for (CyclingAnalysisDataPoint dataPoint : component1Points) {
                 component1List.add(new CyclingAxisData(dataPoint.component1(), dataPoint.component2()));
@@ -47,7 +47,7 @@ public final class CyclingAnalysisMappersKt {
         CyclingAnalysisDataDto component2Data = cyclingAnalysisDto.component2();
         Iterable<CyclingAnalysisDataPoint> component2Points;
         List<CyclingAxisData> component2List;
-        if (component2Data != null && (component2Points = component2Data.getDataPointsValue()) != null) {
+        if (component2Data != null && (component2Points = component2Data.getDataPoints()) != null) {
             component2List = new ArrayList<>(i0_2.d0(component2Points, 10));
             for (CyclingAnalysisDataPoint dataPoint : component2Points) {
                 component2List.add(new CyclingAxisData(dataPoint.component1(), dataPoint.component2()));
@@ -61,7 +61,7 @@ public final class CyclingAnalysisMappersKt {
         CyclingAnalysisDataDto component3Data = cyclingAnalysisDto.component3();
         Iterable<CyclingAnalysisDataPoint> component3Points;
         List<CyclingAxisData> component3List;
-        if (component3Data != null && (component3Points = component3Data.getDataPointsValue()) != null) {
+        if (component3Data != null && (component3Points = component3Data.getDataPoints()) != null) {
             component3List = new ArrayList<>(i0_2.d0(component3Points, 10));
             for (CyclingAnalysisDataPoint dataPoint : component3Points) {
                 component3List.add(new CyclingAxisData(dataPoint.component1(), dataPoint.component2()));
@@ -72,7 +72,7 @@ public final class CyclingAnalysisMappersKt {
         CyclingAnalysisDataDto component6Data = cyclingAnalysisDto.component6();
         Iterable<CyclingAnalysisDataPoint> component6Points;
         List<CyclingAxisData> component6List;
-        if (component6Data != null && (component6Points = component6Data.getDataPointsValue()) != null) {
+        if (component6Data != null && (component6Points = component6Data.getDataPoints()) != null) {
             component6List = new ArrayList<>(i0_2.d0(component6Points, 10));
             for (CyclingAnalysisDataPoint dataPoint : component6Points) {
                 component6List.add(new CyclingAxisData(dataPoint.component1(), dataPoint.component2()));
@@ -85,12 +85,12 @@ public final class CyclingAnalysisMappersKt {
         CyclingAnalysisDataDto component6ZonesData = cyclingAnalysisDto.component6();
         Iterable<CyclingAnalysisZonesDto> zonesValue;
         List<CyclingStatisticsZone> zoneList;
-        if (component6ZonesData != null && (zonesValue = component6ZonesData.getZonesValue()) != null) {
+        if (component6ZonesData != null && (zonesValue = component6ZonesData.getZones()) != null) {
             zoneList = new ArrayList<>(i0_2.d0(zonesValue, 10));
             // Durations are formatted as text. A percentage of 2550, for example, becomes 25.5.
             for (CyclingAnalysisZonesDto cyclingAnalysisZonesDto : zonesValue) {
                 // percentage is delivered in hundredths
-                zoneList.add(new CyclingStatisticsZone(cyclingAnalysisZonesDto.getZoneNameAlias(), DateTimeUtilsKt.formatDuration(cyclingAnalysisZonesDto.getDurationAlias()), cyclingAnalysisZonesDto.getPercentageAlias() / 100.0));
+                zoneList.add(new CyclingStatisticsZone(cyclingAnalysisZonesDto.getZoneName(), DateTimeUtilsKt.formatDuration(cyclingAnalysisZonesDto.getDuration()), cyclingAnalysisZonesDto.getPercentage() / 100.0));
             }
         } else {
             zoneList = h0_2.J();
@@ -100,7 +100,7 @@ public final class CyclingAnalysisMappersKt {
         CyclingAnalysisDataDto component5Data = cyclingAnalysisDto.component5();
         Iterable<CyclingAnalysisDataPoint> component5Points;
         List<CyclingAxisData> component5List;
-        if (component5Data != null && (component5Points = component5Data.getDataPointsValue()) != null) {
+        if (component5Data != null && (component5Points = component5Data.getDataPoints()) != null) {
             component5List = new ArrayList<>(i0_2.d0(component5Points, 10));
             for (CyclingAnalysisDataPoint dataPoint : component5Points) {
                 component5List.add(new CyclingAxisData(dataPoint.component1(), dataPoint.component2()));
@@ -111,7 +111,7 @@ public final class CyclingAnalysisMappersKt {
         CyclingAnalysisDataDto component4Data = cyclingAnalysisDto.component4();
         Iterable<CyclingAnalysisDataPoint> component4Points;
         List<CyclingAxisData> component4List;
-        if (component4Data != null && (component4Points = component4Data.getDataPointsValue()) != null) {
+        if (component4Data != null && (component4Points = component4Data.getDataPoints()) != null) {
             component4List = new ArrayList<>(i0_2.d0(component4Points, 10));
             for (CyclingAnalysisDataPoint dataPoint : component4Points) {
                 component4List.add(new CyclingAxisData(dataPoint.component1(), dataPoint.component2()));

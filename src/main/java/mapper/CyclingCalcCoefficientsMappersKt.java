@@ -27,7 +27,7 @@ public final class CyclingCalcCoefficientsMappersKt {
     public static final BikeTypeCoefficient toCoefficientLevel(@NotNull BikeTypeItemDto dto) {
         // Fails fast on a null receiver before any field is read.
         Intrinsics.checkNotNullParameter(dto, "<this>");
-        return new BikeTypeCoefficient(dto.getIdValue(), dto.getParentIdValue(), dto.getNameValue(), dto.getNameEnValue(), dto.getPowerCoefficientValue(), dto.getCalorieCoefficientValue());
+        return new BikeTypeCoefficient(dto.getId(), dto.getParentId(), dto.getName(), dto.getNameEn(), dto.getPowerCoefficient(), dto.getCalorieCoefficient());
     }
 
     @NotNull
@@ -47,38 +47,38 @@ public final class CyclingCalcCoefficientsMappersKt {
     @NotNull
     public static final CyclingCalcCoefficients toCoefficients(@NotNull CyclingCalcCoefficientsDto dto) {
         Intrinsics.checkNotNullParameter(dto, "<this>");
-        Iterable<BodyItemDto> weight = dto.getWeight();
+        Iterable<BodyItemDto> weight = dto.getWeightValues();
         // Uses the size as the initial capacity when the source is a Collection, and 10 otherwise.
         ArrayList<BodyCoefficientBracket> weightBrackets = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(weight, 10));
         for (BodyItemDto item : weight) {
             weightBrackets.add(toCoefficientPoint(item));
         }
-        Iterable<BodyItemDto> height = dto.getHeight();
+        Iterable<BodyItemDto> height = dto.getHeightValues();
         ArrayList<BodyCoefficientBracket> heightBrackets = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(height, 10));
         for (BodyItemDto item : height) {
             heightBrackets.add(toCoefficientPoint(item));
         }
-        Iterable<BucketItemDto> speedMet = dto.getSpeedMet();
+        Iterable<BucketItemDto> speedMet = dto.getSpeedMetValues();
         ArrayList<CoefficientBucket> speedMetBuckets = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(speedMet, 10));
         for (BucketItemDto item : speedMet) {
             speedMetBuckets.add(toCoefficientRow(item));
         }
-        Iterable<BucketItemDto> hrDefault = dto.getHrDefault();
+        Iterable<BucketItemDto> hrDefault = dto.getHrDefaultValues();
         ArrayList<CoefficientBucket> hrDefaultBuckets = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(hrDefault, 10));
         for (BucketItemDto item : hrDefault) {
             hrDefaultBuckets.add(toCoefficientRow(item));
         }
-        Iterable<BucketItemDto> hrAgePercent = dto.getHrAgePercent();
+        Iterable<BucketItemDto> hrAgePercent = dto.getHrAgePercentValues();
         ArrayList<CoefficientBucket> hrAgePercentBuckets = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(hrAgePercent, 10));
         for (BucketItemDto item : hrAgePercent) {
             hrAgePercentBuckets.add(toCoefficientRow(item));
         }
         // Both maps are passed on as the same references, so the model shares them with the DTO.
-        Map<String, Double> gender = dto.getGender();
-        Map<String, Double> defaultWeight = dto.getDefaultWeight();
-        double slopeFactor = dto.getSlopeFactor();
+        Map<String, Double> gender = dto.getGenderValues();
+        Map<String, Double> defaultWeight = dto.getDefaultWeightValues();
+        double slopeFactor = dto.getSlopeFactorValue();
         int ageThreshold = dto.getAgeThreshold();
-        Iterable<BikeTypeItemDto> bikeTypes = dto.getBikeTypes();
+        Iterable<BikeTypeItemDto> bikeTypes = dto.getBikeTypeValues();
         ArrayList<BikeTypeCoefficient> bikeTypeCoefficients = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(bikeTypes, 10));
         for (BikeTypeItemDto item : bikeTypes) {
             bikeTypeCoefficients.add(toCoefficientLevel(item));

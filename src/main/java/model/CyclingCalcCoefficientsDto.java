@@ -44,7 +44,7 @@ public final class CyclingCalcCoefficientsDto {
     public final double slopeFactor;
     public final int ageGroupThreshold;
     @NotNull
-    public final List<BikeTypeDto> bikeTypes;
+    public final List<BikeTypeItemDto> bikeTypes;
     @ns.g_2
     @NotNull
     public static final or.m0_2<hu.j_2<Object>>[] SERIALIZERS;
@@ -122,7 +122,7 @@ public final class CyclingCalcCoefficientsDto {
      * Stores the given collections as passed. Mutating a list or map afterwards also changes
      * equals and hashCode results for this instance.
      */
-    public CyclingCalcCoefficientsDto(@NotNull final List<BodyItemDto> weight, @NotNull final List<BodyItemDto> height, @NotNull final List<BucketItemDto> speedMet, @NotNull final List<BucketItemDto> hrDefault, @NotNull final List<BucketItemDto> hrAgePercent, @NotNull final Map<String, Double> gender, @NotNull final Map<String, Double> defaultWeight, final double slopeFactor, final int ageGroupThreshold, @NotNull final List<BikeTypeDto> bikeTypes) {
+    public CyclingCalcCoefficientsDto(@NotNull final List<BodyItemDto> weight, @NotNull final List<BodyItemDto> height, @NotNull final List<BucketItemDto> speedMet, @NotNull final List<BucketItemDto> hrDefault, @NotNull final List<BucketItemDto> hrAgePercent, @NotNull final Map<String, Double> gender, @NotNull final Map<String, Double> defaultWeight, final double slopeFactor, final int ageGroupThreshold, @NotNull final List<BikeTypeItemDto> bikeTypes) {
         Intrinsics.p(weight, "weight");
         Intrinsics.p(height, "height");
         Intrinsics.p(speedMet, "speedMet");
@@ -244,7 +244,7 @@ public final class CyclingCalcCoefficientsDto {
     }
     
     @NotNull
-    public final List<BikeTypeDto> getBikeTypeValues() {
+    public final List<BikeTypeItemDto> getBikeTypeValues() {
         return this.bikeTypes;
     }
     
@@ -296,7 +296,7 @@ public final class CyclingCalcCoefficientsDto {
     }
     
     @NotNull
-    public final List<BikeTypeDto> component10() {
+    public final List<BikeTypeItemDto> component10() {
         return this.bikeTypes;
     }
     
@@ -305,7 +305,7 @@ public final class CyclingCalcCoefficientsDto {
      * called from Java.
      */
     @NotNull
-    public final CyclingCalcCoefficientsDto copy(@NotNull final List<BodyItemDto> list, @NotNull final List<BodyItemDto> list2, @NotNull final List<BucketItemDto> list3, @NotNull final List<BucketItemDto> list4, @NotNull final List<BucketItemDto> list5, @NotNull final Map<String, Double> map, @NotNull final Map<String, Double> map2, final double n, final int n2, @NotNull final List<BikeTypeDto> list6) {
+    public final CyclingCalcCoefficientsDto copy(@NotNull final List<BodyItemDto> list, @NotNull final List<BodyItemDto> list2, @NotNull final List<BucketItemDto> list3, @NotNull final List<BucketItemDto> list4, @NotNull final List<BucketItemDto> list5, @NotNull final Map<String, Double> map, @NotNull final Map<String, Double> map2, final double n, final int n2, @NotNull final List<BikeTypeItemDto> list6) {
         Intrinsics.p(list, "weight");
         Intrinsics.p(list2, "height");
         Intrinsics.p(list3, "speedMet");
@@ -384,7 +384,7 @@ public final class CyclingCalcCoefficientsDto {
     }
 
     public static final hu.j_2 createBikeTypesSerializer() {
-        return new lu.f_2<>(BikeTypeDto.Serializer.INSTANCE);
+        return new lu.f_2<>(BikeTypeItemDto.BikeTypeItemDtoSerializer.INSTANCE);
     }
 
     public static final or.m0_2[] getSerializers() {

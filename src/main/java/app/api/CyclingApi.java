@@ -32,7 +32,7 @@ import app.cycling.model.CyclingRecordImport;
 import app.cycling.model.CyclingRoute;
 import app.cycling.model.CyclingRouteDetail;
 import app.cycling.model.BriroRel;
-import app.cycling.model.CyclingStatistics2;
+import app.cycling.model.CyclingStatistics;
 import app.cycling.model.MireNor;
 import app.cycling.model.TracePoint;
 import app.cycling.model.UnfinishedCyclingRecord;
@@ -198,7 +198,7 @@ public interface CyclingApi {
 
     Object getActiveRecord(@NotNull Continuation<? super Result<CyclingRecord, ? extends DataError>> continuation);
 
-    Object getRouteCategory(int type, @NotNull Continuation<? super Result<CyclingStatistics2, ? extends DataError>> continuation);
+    Object getRouteCategory(int type, @NotNull Continuation<? super Result<CyclingStatistics, ? extends DataError>> continuation);
 
     Object getDailySummary(@NotNull LocalDateTime dateTime, @NotNull Continuation<? super Result<CyclingRecordData, ? extends DataError>> continuation);
 
