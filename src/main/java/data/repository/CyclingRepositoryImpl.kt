@@ -1,0 +1,276 @@
+package data.repository
+
+import app.api.CyclingApi
+import app.cycling.CyclingService
+import app.cycling.model.BriroRel
+import app.cycling.model.CreateRoutePoint
+import app.cycling.model.CyclingBrileVio
+import app.cycling.model.CyclingCalcCoefficients
+import app.cycling.model.CyclingChartData
+import app.cycling.model.CyclingRecord
+import app.cycling.model.CyclingRecordData
+import app.cycling.model.CyclingRecordDetail
+import app.cycling.model.CyclingRecordImport
+import app.cycling.model.CyclingRoute
+import app.cycling.model.CyclingRouteDetail
+import app.cycling.model.CyclingStatistics
+import app.cycling.model.MireNor
+import app.cycling.model.TracePoint
+import app.cycling.model.UnfinishedCyclingRecord
+import app.entity.CyclingRecordEntity
+import app.storage.AuthStorage
+import app.util.DateTimeUtilsKt
+import cc.welrizo.mobile.core.base.DataError
+import cc.welrizo.mobile.core.base.PagedResult
+import cc.welrizo.mobile.core.base.Result
+import cc.welrizo.mobile.core.base.map
+import cc.welrizo.mobile.data.local.AppDatabase
+import cc.welrizo.mobile.domain.model.CyclingSimpleRoute
+import cc.welrizo.mobile.domain.model.CyclingStatus
+import cc.welrizo.mobile.domain.model.MireNorRangeType
+import cc.welrizo.mobile.domain.model.Poi
+import cc.welrizo.mobile.presentation.cycling.cyclingsport.cyclingmap.CyclingRouteUsage
+import com.amap.api.maps.model.LatLng
+import cycling.network.safeCall
+import java.io.File
+import java.time.LocalDateTime
+import lannevia.LanneViaManager
+import mapper.CyclingAnalysisMappersKt
+import mapper.CyclingCalcCoefficientsMappersKt
+import mapper.CyclingMappersKt
+import model.FinishCyclingRecordReqDto
+import model.UseCyclingRouteReqDto
+
+/**
+ * The rides' repository. A ride in progress is kept on the device (its record and trace points in
+ * the app's database) and on the server: the server opens it and gives its id, takes the trace
+ * points in batches, follows or leaves a route, and closes it; the unfinished-ride check asks the
+ * server. Each batch upload goes to the ride's log.
+ *
+ * The route, record-list, statistics, import and POI calls belong to their own areas and join
+ * with them (their mappers and models are not in the build yet).
+ */
+class CyclingRepositoryImpl(
+    private val service: CyclingService,
+    internal val database: AppDatabase,
+    private val authStorage: AuthStorage,
+    private val lanneViaManager: LanneViaManager,
+) : CyclingApi {
+
+    private val userId: Long
+        get() = authStorage.tokenFlow.value?.userId ?: 0L
+
+    private fun notInRide(): Nothing =
+        throw NotImplementedError("not part of ride recording: joins with the routes, records and statistics areas")
+
+override suspend fun updateRecord(cyclingRecordImport: CyclingRecordImport): Result<Unit, DataError> = notInRide()
+
+    override suspend fun getPois(): Result<List<Poi>, DataError> = notInRide()
+
+    override suspend fun createRoute(firstId: Long, secondId: Long, cyclingRouteUsage: CyclingRouteUsage): Result<Long, DataError> {
+        // Follows route secondId on ride firstId; the server answers the route use's id.
+        val result = safeCall { service.selectRoadBookCycling(UseCyclingRouteReqDto(firstId, secondId, cyclingRouteUsage.code)) }
+        if (result is Result.Success) {
+            database.cyclingRecordDao.getById(firstId)?.let {
+                database.cyclingRecordDao.insert(it.withRoute(secondId, cyclingRouteUsage.code, result.data))
+            }
+        }
+        return result
+    }
+
+    override suspend fun fetchCurrentRide(): Result<CyclingRecord, DataError> {
+        // The ride kept on this device, if any.
+        val stored = database.cyclingRecordDao.getLatestByUser(userId) ?: return Result.Failure(DataError.Local.UNKNOWN)
+        return Result.Success(CyclingMappersKt.toCyclingRecord(stored))
+    }
+
+    override suspend fun listRouteSegments(id: Long): Result<List<CyclingBrileVio>, DataError> = notInRide()
+
+    override suspend fun importRoute(file: File): Result<CyclingRecordImport, DataError> = notInRide()
+
+    override suspend fun deleteRoute(id: Long): Result<Unit, DataError> = safeCall { service.deleteRideRecord(id) }
+
+    override suspend fun getMyRoutePage(pageNum: Int, pageSize: Int, type: Int?, latitude: Double?, longitude: Double?): Result<PagedResult<CyclingRoute>, DataError> = notInRide()
+
+    override suspend fun updateRouteInfo(cyclingRouteDetail: CyclingRouteDetail): Result<Unit, DataError> = notInRide()
+
+    override suspend fun updateRecordStatus(cyclingRecord: CyclingRecord): Result<Unit, DataError> {
+        val stored = database.cyclingRecordDao.getById(cyclingRecord.id)
+        database.cyclingRecordDao.insert(cyclingRecord.toEntity(userId, cyclingRecord.bike?.id ?: stored?.bikeId, stored?.startPoint ?: ""))
+        return Result.Success(Unit)
+    }
+
+    override suspend fun getCyclingStatistics(): Result<MireNor, DataError> = notInRide()
+
+    override suspend fun calculateDistances(points: List<LatLng>): Result<List<Double>, DataError> = notInRide()
+
+    override suspend fun submitFeedback(name: String, description: String, points: List<CreateRoutePoint>, startName: String, endName: String, coverUrl: String, distance: Double): Result<Unit, DataError> = notInRide()
+
+    override suspend fun renameRoute(id: Long, name: String, description: String): Result<Unit, DataError> = notInRide()
+
+    override suspend fun listRecords(id: Long): Result<List<TracePoint>, DataError> =
+        Result.Success(database.tracePointDao.getPointsForRecord(id, userId).map { CyclingMappersKt.toRideRecord(it) })
+
+    override suspend fun getMireNor(mireNorRangeType: MireNorRangeType, startTime: Long?, endTime: Long?, targetId: Long?): Result<MireNor, DataError> = notInRide()
+
+    override suspend fun clearLocalData(): Result<Unit, DataError> = notInRide()
+
+    override suspend fun deleteRecord(id: Long): Result<Unit, DataError> {
+        // The device keeps only the rider's ride in progress, so its rows go with the ride.
+        database.tracePointDao.deleteByRecord(id)
+        if (database.cyclingRecordDao.getById(id) != null) database.cyclingRecordDao.deleteByUserId(userId)
+        return Result.Success(Unit)
+    }
+
+    override suspend fun markRecordSynced(id: Long): Result<Unit, DataError> {
+        // Uploads the ride's points not yet sent, oldest first, in one batch, and marks them sent
+        // once the server has them.
+        val pending = database.tracePointDao.getPendingUploads(id)
+        if (pending.isEmpty()) return Result.Success(Unit)
+        val points = pending.map { CyclingMappersKt.toCompactRide(it) }
+        val result = safeCall { service.batchUploadCycling(points) }
+        lanneViaManager.logTraceUpload(id, points, result)
+        if (result is Result.Success) {
+            database.tracePointDao.updateUploadStatus(id, pending.first().createTime, pending.last().createTime, 1)
+        }
+        return result
+    }
+
+    override suspend fun removeFavorite(id: Long): Result<Unit, DataError> = notInRide()
+
+    override suspend fun parseGpx(file: File): Result<CyclingRouteDetail, DataError> = notInRide()
+
+    override suspend fun getRouteDetail(id: Long, latitude: Double?, longitude: Double?): Result<CyclingRouteDetail, DataError> = notInRide()
+
+    override suspend fun batchUpload(records: List<CyclingRecordImport>): Result<Unit, DataError> = notInRide()
+
+    override suspend fun createCyclingRecord(tracePoint: TracePoint, routeId: Long?, cyclingRouteUsage: CyclingRouteUsage?, bikeId: Long?): Result<CyclingRecord, DataError> {
+        // The server gives the ride its id; the start point is then kept as the ride's first
+        // trace point, so it goes up with the first batch.
+        val rideId = when (val result = safeCall { service.getCyclingUUID(tracePoint.name, tracePoint.city, null, bikeId) }) {
+            is Result.Failure -> return Result.Failure(result.error)
+            is Result.Success -> result.data
+        }
+        var routeUseId: Long? = null
+        if (routeId != null && cyclingRouteUsage != null) {
+            routeUseId = when (val result = safeCall { service.selectRoadBookCycling(UseCyclingRouteReqDto(rideId, routeId, cyclingRouteUsage.code)) }) {
+                is Result.Failure -> return Result.Failure(result.error)
+                is Result.Success -> result.data
+            }
+        }
+        val createTime = tracePoint.createTime
+        val record = CyclingRecord(
+            rideId, tracePoint.name, "", "", 0.0, 0.0, 0L, 0L, createTime, null, CyclingStatus.STARTED,
+            routeUseId?.let { routeId }, routeUseId?.let { cyclingRouteUsage }, routeUseId, createTime, null,
+        )
+        database.cyclingRecordDao.insert(record.toEntity(userId, bikeId, "${tracePoint.latitude},${tracePoint.longitude}"))
+        saveRecord(tracePoint.withRecordId(rideId))
+        return Result.Success(record)
+    }
+
+    override suspend fun downloadRouteThumbnail(id: Long): Result<ByteArray, DataError> = notInRide()
+
+    override suspend fun getRouteTrack(id: Long): Result<CyclingChartData, DataError> =
+        safeCall { service.getRideAnalysis(id) }.map { CyclingAnalysisMappersKt.toCyclingAnalysis(it) }
+
+    override suspend fun getConfig(): Result<CyclingCalcCoefficients, DataError> =
+        safeCall { service.getCalcCoefficients() }.map { CyclingCalcCoefficientsMappersKt.toCoefficients(it) }
+
+    override suspend fun searchNearbyPois(pageNum: Int, pageSize: Int, latitude: Double, longitude: Double): Result<PagedResult<CyclingRoute>, DataError> = notInRide()
+
+    override suspend fun getRouteSummary(id: Long, latitude: Double?, longitude: Double?): Result<CyclingRecordDetail, DataError> =
+        safeCall { service.getRideDetails(id, longitude, latitude) }.map { CyclingMappersKt.toRouteDetail(it) }
+
+    override suspend fun listRouteTags(type: Int): Result<List<CyclingBrileVio>, DataError> = notInRide()
+
+    override suspend fun searchRoutesInArea(pageNum: Int, pageSize: Int, latitude: Double, longitude: Double): Result<PagedResult<CyclingRoute>, DataError> = notInRide()
+
+    override suspend fun listRecordsInRange(pageNum: Int, pageSize: Int, startTime: Long?, endTime: Long?): Result<List<CyclingRecord>, DataError> = notInRide()
+
+    override suspend fun markRouteFavorite(id: Long): Result<Unit, DataError> = notInRide()
+
+    override suspend fun listRecommendedRoutes(pageNum: Int, pageSize: Int, type: Int): Result<PagedResult<CyclingBrileVio>, DataError> = notInRide()
+
+    override suspend fun listHotRoutes(type: Int): Result<List<CyclingBrileVio>, DataError> = notInRide()
+
+    override suspend fun getUserProfile(): Result<UnfinishedCyclingRecord, DataError> =
+        safeCall { service.checkLastRideSettlement() }.map { CyclingMappersKt.toLocationPoint(it) }
+
+    override suspend fun getRouteName(id: Long): Result<String, DataError> = notInRide()
+
+    override suspend fun linkRecordToRoute(recordId: Long, routeId: Long): Result<Unit, DataError> =
+        safeCall { service.updateRideRecordUserBike(recordId, routeId) }
+
+    override suspend fun getNearbyRoutes(latitude: Double, longitude: Double): Result<List<CyclingSimpleRoute>, DataError> = notInRide()
+
+    override suspend fun pauseRecord(id: Long): Result<Unit, DataError> = notInRide()
+
+    override suspend fun listRecordsSince(dateTime: LocalDateTime): Result<List<BriroRel>, DataError> = notInRide()
+
+    override suspend fun resumeRecord(id: Long): Result<Unit, DataError> {
+        // The ride goes on without its route: the server cancels the route use.
+        val stored = database.cyclingRecordDao.getById(id)
+        val routeUseId = stored?.routeUseId ?: return Result.Success(Unit)
+        val result = safeCall { service.cancelCycling(routeUseId) }
+        if (result is Result.Success) database.cyclingRecordDao.insert(stored.withRoute(null, null, null))
+        return result
+    }
+
+    override suspend fun updateRecordNote(id: Long, note: String): Result<Unit, DataError> = notInRide()
+
+    override suspend fun addPoi(poi: Poi): Result<Unit, DataError> = notInRide()
+
+    override suspend fun saveRecord(tracePoint: TracePoint): Result<Unit, DataError> {
+        // Stored as not yet uploaded (uploadStatus 0); markRecordSynced sends it.
+        database.tracePointDao.insert(CyclingMappersKt.toRideDetailEntity(tracePoint, userId, 0))
+        return Result.Success(Unit)
+    }
+
+    override suspend fun getActiveRecord(): Result<CyclingRecord, DataError> =
+        safeCall { service.getLastCyclingData() }.map { CyclingMappersKt.toCyclingRecordWithStatus(it, CyclingStatus.STOPPED) }
+
+    override suspend fun getRouteCategory(type: Int): Result<CyclingStatistics, DataError> =
+        safeCall { service.getStatisticsData(type) }.map { CyclingMappersKt.toTrainingSummary(it) }
+
+    override suspend fun getDailySummary(dateTime: LocalDateTime): Result<CyclingRecordData, DataError> = notInRide()
+
+    override suspend fun setRecordVisible(cyclingRecord: CyclingRecord, visible: Boolean): Result<Unit, DataError> {
+        // Finishing: the last points go up first, then the server closes the ride, kept (visible)
+        // or discarded. The local copy of the ride is dropped once the server has closed it.
+        val upload = markRecordSynced(cyclingRecord.id)
+        if (upload is Result.Failure) return upload
+        val request = FinishCyclingRecordReqDto(cyclingRecord.id, cyclingRecord.endPointName, cyclingRecord.routeUseId, if (visible) 1 else 0)
+        val result = safeCall { service.endCyclingTracks(request) }
+        if (result is Result.Success) deleteRecord(cyclingRecord.id)
+        return result
+    }
+
+}
+
+/** Entity codes: status 0 started, 1 paused (by hand or automatically), 2 stopped. */
+private val CyclingStatus.code: Int
+    get() = when (this) {
+        CyclingStatus.STARTED -> 0
+        CyclingStatus.PAUSED, CyclingStatus.AUTO_PAUSED -> 1
+        CyclingStatus.STOPPED -> 2
+    }
+
+/** Route usage as the entity and the server number it: 0 follow, 1 navigate. */
+private val CyclingRouteUsage.code: Int
+    get() = if (this == CyclingRouteUsage.FOLLOW) 0 else 1
+
+private fun CyclingRecord.toEntity(userId: Long, bikeId: Long?, startPoint: String) = CyclingRecordEntity(
+    id, userId, startPointName, startPoint, endPointName, "", tracePicUrl, movingDistance, movingAverageSpeed,
+    movingDuration, totalDuration, source, status.code, routeId, routeUsage?.code, routeUseId, bikeId,
+    DateTimeUtilsKt.dateTimeToEpochMillis(createTime), System.currentTimeMillis(),
+)
+
+private fun CyclingRecordEntity.withRoute(routeId: Long?, routeStatus: Int?, routeUseId: Long?) = CyclingRecordEntity(
+    id, userId, startPointName, startPoint, endPointName, endPoint, tracePicUrl, mileage, averageSpeed, duration,
+    totalDuration, source, status, routeId, routeStatus, routeUseId, bikeId, createTime, System.currentTimeMillis(),
+)
+
+private fun TracePoint.withRecordId(recordId: Long) = TracePoint(
+    recordId, name, city, latitude, longitude, speed, totalDistance, movingDistance, betweenDistance, altitude,
+    heartRate, cadence, temperature, power, isPaused, createTime,
+)
