@@ -26,6 +26,11 @@ public final class a_2 {
             this.koin = koin;
         }
 
+        /** get(clazz, qualifier, parameters), as some callers name it */
+        public <T> T get(KClass<?> clazz, Qualifier qualifier, Function0<? extends ParametersHolder> parameters) {
+            return koin.get(clazz, qualifier, parameters);
+        }
+
         /** get(clazz, qualifier, parameters) */
         public <T> T j(KClass<?> clazz, Qualifier qualifier, Function0<? extends ParametersHolder> parameters) {
             return koin.get(clazz, qualifier, parameters);

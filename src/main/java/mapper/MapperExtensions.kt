@@ -25,3 +25,11 @@ fun model.AppConfigInfoDto.toRideLocation(): app.cycling.model.AppConfigInfo = R
 fun model.BlockUserDto.toRideRecord(): app.cycling.model.BlockUser = RideRecordMappersKt.toRideRecord(this)
 
 fun model.RealNameAuthDto.toShareModel(): app.cycling.model.RealNameAuthInfo = ShareMappersKt.toShareModel(this)
+
+fun app.calories.CyclingData.toDataTypeMap(): Map<cc.welrizo.mobile.domain.model.CyclingDataType, app.cycling.model.CyclingData> = CyclingMappersKt.toDataTypeMap(this)
+
+fun app.calories.TracePoint.toLatLng(): com.amap.api.maps.model.LatLng = CyclingMappersKt.toLatLng(this)
+
+fun app.cycling.model.TracePoint.toLatLng(): com.amap.api.maps.model.LatLng = app.location.LocationMappersKt.toLatLng(this)
+
+fun app.cycling.model.TracePoint.toRouteCoordinate(): app.calories.TracePoint = CyclingMappersKt.toRouteCoordinate(this)

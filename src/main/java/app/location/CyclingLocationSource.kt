@@ -19,7 +19,7 @@ internal class CyclingLocationSource(cyclingSportManager: CyclingSportManager) :
      * there.
      */
     private val scope: CoroutineScope by lazy { CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate) }
-    val locationFlow: StateFlow<AMapLocation> = cyclingSportManager.locationFlow
+    val locationFlow: StateFlow<AMapLocation?> = cyclingSportManager.lastLocationFlow
 
     private var activeJob: Job? = null
     private var listener: LocationSource.OnLocationChangedListener? = null

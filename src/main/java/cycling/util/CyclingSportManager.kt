@@ -4,12 +4,13 @@ import android.app.Application
 import android.content.Intent
 import android.os.SystemClock
 import androidx.navigation.NavOptionsBuilder
-import calories.CoefficientBucket
+import app.calories.CoefficientBucket
 import app.calories.CyclingCaloriesConfig
 import app.calories.CyclingDataHelper
 import app.calories.PowerConfig
-import calories.RouteCoordinate
+import app.calories.TracePoint as RouteCoordinate
 import app.calories.UserProfile
+import app.calories.copy
 import cc.welrizo.mobile.core.base.DataError
 import cc.welrizo.mobile.domain.model.CyclingDataType
 import cc.welrizo.mobile.domain.model.CyclingStatus
@@ -45,6 +46,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.jvm.internal.Ref
 import mapper.toDataTypeMap
 import mapper.toLatLng
 import mapper.toRouteCoordinate
@@ -59,9 +61,10 @@ import app.cycling.model.Bike
 import app.cycling.model.CyclingData
 import app.cycling.model.CyclingRecord
 import app.cycling.model.CyclingRouteDetail
-import sensor.CadenceManager
-import sensor.HeartRateManager
-import sensor.SpeedManager
+import app.cycling.model.copy
+import app.ble.CadenceSensorClient as CadenceManager
+import app.ble.HeartRateManager
+import app.ble.BluetoothManager as SpeedManager
 
 /**
  * Singleton that owns the live ride. It holds the current record, the trace points, the route and
@@ -72,7 +75,7 @@ import sensor.SpeedManager
 @OptIn(ExperimentalCoroutinesApi::class)
 class CyclingSportManager(
     private val application: Application,
-    private val cyclingRepository: CyclingApi,
+    internal val cyclingRepository: CyclingApi,
     private val cyclingSportRepository: CyclingPreferenceStore,
     private val temperatureProvider: TemperatureProvider,
     private val appProperties: AppProperties,
@@ -98,7 +101,7 @@ class CyclingSportManager(
     private val latLngListState = MutableStateFlow(emptyList<LatLng>())
     val latLngList = latLngListState.asStateFlow()
 
-    private val routeSnapshotState = MutableStateFlow<RouteSnapshot?>(null)
+    private val routeSnapshotState = MutableStateFlow<UseRouteData?>(null)
     val routeSnapshot = routeSnapshotState.asStateFlow()
 
     private val lastLocationState = MutableStateFlow<AMapLocation?>(null)
@@ -107,18 +110,19 @@ class CyclingSportManager(
     private val gpsSignalState = MutableStateFlow(GPSSignal.UNKNOWN)
     val gpsSignalFlow = gpsSignalState.asStateFlow()
 
-    private val cyclingDataMapState = MutableStateFlow<Map<CyclingDataType, CyclingData>>(emptyMap())
+    internal val cyclingDataMapState = MutableStateFlow<Map<CyclingDataType, CyclingData>>(emptyMap())
     private var userProfile: UserProfile = UserProfile()
-    private var powerConfig: PowerConfig = PowerConfig(defaultRollingCoeff = 0.17)
+    private var powerConfig: PowerConfig = PowerConfig(0.17, null, null, null)
     private var caloriesConfig: CyclingCaloriesConfig = CyclingCaloriesConfig()
     /**
      * The helper is built once from the initial configs. Each later config is a new copy, so every
      * change must be pushed in with an apply call or the helper keeps the old values.
      */
     private val calorieHelper = CyclingDataHelper(
-        userProfile = userProfile,
-        powerConfig = powerConfig,
-        caloriesConfig = caloriesConfig,
+        userProfile,
+        powerConfig,
+        caloriesConfig,
+        null, null, null, null, null, 0xF8, null,
     )
 
     val cyclingDataMapFlow = cyclingDataMapState.asStateFlow()
@@ -133,7 +137,7 @@ class CyclingSportManager(
     private var lastTraceTime = 0L
 
     // 当前正在进行中的路线信息（专门记录单条路线中的 POI 和轨迹）
-    private val rideSnapshotState = MutableStateFlow<RideSnapshot?>(null)
+    private val rideSnapshotState = MutableStateFlow<UsePoiData?>(null)
     val rideSnapshotFlow = rideSnapshotState.asStateFlow()
 
     private var uploadJob: Job? = null
@@ -145,59 +149,53 @@ class CyclingSportManager(
 
     // 自动暂停/恢复管理器
     private val autoStopStartManager = AutoStopStartManager(
-        initialSetting = cyclingSportRepository.settings.value,
+        setting = cyclingSportRepository.preference.value,
         onPause = ::onAutoPause,
         onResume = ::onAutoResume,
-        currentSpeedProvider = ::currentSpeedOrNull,
+        speed = ::currentSpeedOrNull,
     )
 
     init {
         // 同步自动暂停管理器状态
         coroutineScope.launch {
             cyclingSportRepository
-                .settings
+                .preference
                 .collect { setting ->
-                    autoStopStartManager.updateSetting(setting)
+                    autoStopStartManager.setSetting(setting)
                 }
         }
 
         // 跟随当前计时器收集计时数据
         coroutineScope.launch {
-            var saveTick = 0
             // flatMapLatest switches to the durations of whichever timer is current, so swapping
             // timerState (as restoreCycling does) redirects collection without restarting this
             // job.
             timerState
-                .flatMapLatest { timer -> timer.durations }
-                .collect { durations ->
-                    saveTick++
-                    cyclingDataMapState.update { it + durations }
-                }
+                .flatMapLatest { timer -> timer.state }
+                .collect(SnapshotCollector(this@CyclingSportManager, Ref.IntRef()))
         }
 
         coroutineScope.launch {
             temperatureProvider
-                .temperatureState
-                .collect { state ->
-                    calorieHelper.updateTemperature(state.temperature)
-                }
+                .state
+                .collect(TemperatureCollector(this@CyclingSportManager))
         }
 
         coroutineScope.launch {
             userRepository
-                .user
+                .userFlow
                 .filterNotNull()
                 .collectLatest { user ->
-                    userProfile = userProfile.copy(weight = user.weight)
+                    userProfile = UserProfile(userProfile.heightCm, user.weight.toDoubleOrNull(), userProfile.gender, userProfile.birthDate)
                     // Weight changes reach the helper only through this call. Reassigning
                     // userProfile alone does not update it.
-                    calorieHelper.applyUserProfile(userProfile)
+                    calorieHelper.applyProfile(userProfile)
                 }
         }
 
         coroutineScope.launch {
             authRepository
-                .loginState
+                .observeLoginState()
                 .collectLatest {
                     // Coefficients are reloaded on every login state emission. collectLatest
                     // cancels a fetch still running when a newer state arrives.
@@ -232,17 +230,18 @@ class CyclingSportManager(
         val snapshot = rideSnapshotState.value
         if (snapshot == null) {
             rideSnapshotState.update {
-                RideSnapshot(
-                    routeUsage = CyclingRouteUsage.FOLLOW,
-                    poiList = listOf(poi),
-                    tracePoints = listOf(tracePoints)
+                UsePoiData(
+                    listOf(poi),
+                    CyclingRouteUsage.FOLLOW,
+                    listOf(tracePoints)
                 )
             }
         } else {
             rideSnapshotState.update {
                 snapshot.copy(
-                    poiList = snapshot.poiList + poi,
-                    tracePoints = snapshot.tracePoints + listOf(tracePoints)
+                    snapshot.poiList + poi,
+                    snapshot.usage,
+                    snapshot.tracePoints + listOf(tracePoints)
                 )
             }
         }
@@ -261,14 +260,14 @@ class CyclingSportManager(
         // fails.
         currentRecordState.value = null
         timerState.value.reset()
-        return cyclingRepository.finishRecord(record, true)
+        return cyclingRepository.setRecordVisible(record, true)
     }
 
     suspend fun exitCyclingRoute(): Result<Unit, DataError> {
         val recordId = currentRecord.value
-            ?.recordId
+            ?.id
         val result = recordId?.let {
-            cyclingRepository.exitRoute(it)
+            cyclingRepository.resumeRecord(it)
         }
 
         // Route state is dropped whatever the server result was. With no record, no request is
@@ -288,8 +287,8 @@ class CyclingSportManager(
     ): Result<Long, DataError> {
         val record = currentRecord.value
             ?: return Result.Failure(DataError.Local.UNKNOWN)
-        val recordId = record.recordId
-        val result = cyclingRepository.followRoute(recordId, detail.routeId, routeUsage)
+        val recordId = record.id
+        val result = cyclingRepository.createRoute(recordId, detail.id, routeUsage)
         // A failure returns before any local state changes.
         val routeUseId = when (result) {
             is Result.Failure -> return result
@@ -298,7 +297,7 @@ class CyclingSportManager(
         currentRecordState.update {
             it?.copy(routeUsage = routeUsage, routeUseId = routeUseId)
         }
-        routeSnapshotState.update { RouteSnapshot(routeUsage, detail, followTracePoints) }
+        routeSnapshotState.update { UseRouteData(routeUsage, detail, followTracePoints) }
         // Following a route discards the ride snapshot built from POIs.
         clearRideSnapshot()
         return result
@@ -318,7 +317,7 @@ class CyclingSportManager(
             val totalTime = cyclingDataMapFlow.value[CyclingDataType.TOTAL_TIME]?.value ?: 0.0
             coroutineScope.launch {
                 val newRecord = record.copy(movingDuration = movingTime.toLong(), totalDuration = totalTime.toLong())
-                cyclingRepository.updateRecord(newRecord)
+                cyclingRepository.updateRecordStatus(newRecord)
             }
         }
     }
@@ -327,8 +326,9 @@ class CyclingSportManager(
         val snapshot = rideSnapshotState.value ?: return
         rideSnapshotState.update {
             snapshot.copy(
-                poiList = snapshot.poiList.toMutableList().apply { removeAt(index) },
-                tracePoints = newTracePoints
+                snapshot.poiList.toMutableList().apply { removeAt(index) },
+                snapshot.usage,
+                newTracePoints
             )
         }
     }
@@ -348,11 +348,11 @@ class CyclingSportManager(
         val initElapsedMs = record.totalDuration.coerceAtLeast(record.movingDuration) * 1000L
         val initPausedMs = (record.totalDuration - record.movingDuration).coerceAtLeast(0L) * 1000L
         timerState.value = CyclingSportTimer(
-            accumulatedMovingDuration = initElapsedMs,
-            accumulatedStoppedDuration = initPausedMs
+            elapsedTime = initElapsedMs,
+            pausedTime = initPausedMs
         )
         timerState.value.start()
-        val result = cyclingRepository.getTracePoints(record.recordId)
+        val result = cyclingRepository.listRecords(record.id)
         if (result is Result.Success) {
             this.tracePointList.clear()
             this.tracePointList.addAll(result.data.map { it.toRouteCoordinate() })
@@ -363,7 +363,7 @@ class CyclingSportManager(
         coroutineScope.launch {
             // The data map is rebuilt from the restored points so distance, calories and the rest
             // continue from the saved ride.
-            val dataMap = calorieHelper.calculate(tracePointList).toDataTypeMap()
+            val dataMap = calorieHelper.computeMetrics(tracePointList).toDataTypeMap()
             cyclingDataMapState.update {
                 it + dataMap
             }
@@ -378,29 +378,29 @@ class CyclingSportManager(
         timerState.value.start()
         // 骑行开始后启用自动暂停管理（仅在启用设置下生效）
         autoStopStartManager.setEnabled(false)
-        autoStopStartManager.setEnabled(cyclingSportRepository.settings.value.enableAutoStartStop)
+        autoStopStartManager.setEnabled(cyclingSportRepository.preference.value.isAutoStartStopEnabled)
     }
 
     fun setBike(bike: Bike) {
         // A null bike factor keeps the current value rather than resetting it.
         powerConfig = powerConfig.copy(
-            weightFactor = bike.heightFactor ?: powerConfig.weightFactor,
+            bikeFactor = bike.powerFactor ?: powerConfig.bikeFactor,
         )
         calorieHelper.applyPowerConfig(powerConfig)
         caloriesConfig = caloriesConfig.copy(
-            bikeFactor = bike.caloriesFactor ?: caloriesConfig.bikeFactor,
+            bikeFactor = bike.calorieFactor ?: caloriesConfig.bikeFactor,
         )
         calorieHelper.applyCaloriesConfig(caloriesConfig)
     }
 
     private suspend fun setupCaloriesFactorRanges() {
 
-        (cyclingRepository.getCaloriesCoefficients() as? Result.Success)?.data?.let { serverConfig ->
+        (cyclingRepository.getConfig() as? Result.Success)?.data?.let { serverConfig ->
 
             caloriesConfig = caloriesConfig.copy(
-                speedMetBuckets = serverConfig.weightBrackets.map { CoefficientBucket(it.bucketKey, it.bucketNum) },
-                hrZoneBuckets = serverConfig.heightBrackets.map { CoefficientBucket(it.bucketKey, it.bucketNum) },
-                hrBpmBuckets = serverConfig.speedMetBuckets.map { CoefficientBucket(it.bucketKey, it.bucketNum) },
+                speedMetBuckets = serverConfig.speedMetBuckets.map { CoefficientBucket(it.bucketNum, it.coefficient) },
+                hrZoneBuckets = serverConfig.hrAgePercentBuckets.map { CoefficientBucket(it.bucketNum, it.coefficient) },
+                hrBpmBuckets = serverConfig.hrDefaultBuckets.map { CoefficientBucket(it.bucketNum, it.coefficient) },
                 defaultWeightMale = serverConfig.defaultWeights["male"] ?: caloriesConfig.defaultWeightMale,
                 defaultWeightFemale = serverConfig.defaultWeights["female"] ?: caloriesConfig.defaultWeightFemale,
                 defaultWeightGeneral = serverConfig.defaultWeights["unknown"] ?: caloriesConfig.defaultWeightGeneral,
@@ -474,17 +474,17 @@ class CyclingSportManager(
         cyclingLocationFilter.reset()
         setupCaloriesFactorRanges()
 
-        var currentLoc = quickLocationClient.getLastLocation()
+        var currentLoc = quickLocationClient.getCachedLocation()
         // A cached fix is reused only if it is at most 60 s old. The age uses wall-clock time
         // because AMapLocation.time is wall-clock.
         currentLoc = if (currentLoc == null || System.currentTimeMillis() - currentLoc.time > 60_000) {
-            quickLocationClient.requestLocation(101000L)
+            quickLocationClient.getCurrentLocation(101000L)
         } else {
             currentLoc
         }
 
         if (currentLoc == null) {
-            return Result.Failure(DataError.Remote.Api(0, "获取当前位置失败"))
+            return Result.Failure(DataError.DataFailure.BusinessError(0, "获取当前位置失败"))
         }
         val startPoint = currentLoc.toRideRecord(
             recordId = 0L,
@@ -492,15 +492,15 @@ class CyclingSportManager(
             movingDistance = 0.0,
             tempDistance = 0.0,
             heartRate = heartRateManager.heartRate.value,
-            cadence = cadenceManager.cadenceState.value.cadence,
-            temperature = temperatureProvider.temperatureState.value.temperature,
+            cadence = cadenceManager.measurementFlow.value.cadenceRpm,
+            temperature = temperatureProvider.state.value.currentTemperature,
             powerValue = 0.0,
             paused = false,
         )
 
         // The start point is sent with recordId 0 because the server assigns the id in the
         // returned record.
-        val startResult = cyclingRepository.startRecord(startPoint, routeId, routeUsage, bikeId)
+        val startResult = cyclingRepository.createCyclingRecord(startPoint, routeId, routeUsage, bikeId)
         val record = when (startResult) {
             is Result.Failure -> return startResult
             is Result.Success -> startResult.data
@@ -521,17 +521,17 @@ class CyclingSportManager(
         // 开始骑行后启动计时器并启用自动暂停检测
         timerState.value.start()
         // 根据设置启用或禁用自动暂停管理
-        autoStopStartManager.setEnabled(cyclingSportRepository.settings.value.enableAutoStartStop)
+        autoStopStartManager.setEnabled(cyclingSportRepository.preference.value.isAutoStartStopEnabled)
         // Place name falls back from POI to AOI to city.
         val poiName = currentLoc.poiName.ifBlank { currentLoc.aoiName }
         val properties = RideStartLogRequest(
-            poiName = poiName.ifBlank { currentLoc.city },
-            gaodeLat = currentLoc.latitude,
-            gaodeLon = currentLoc.longitude,
-            bikeId = bikeId,
-            routeMode = routeUsage?.name,
-            routeId = routeId,
-            city = currentLoc.city,
+            poiName.ifBlank { currentLoc.city },
+            currentLoc.city,
+            currentLoc.latitude,
+            currentLoc.longitude,
+            routeId,
+            routeUsage?.name,
+            bikeId,
         )
         lanneViaManager.logRideStart(properties, startResult)
         return startResult
@@ -569,7 +569,7 @@ class CyclingSportManager(
                         location.poiName.ifBlank { location.aoiName }.ifBlank { location.city } ?: ""
                     } ?: ""
                     record.copy(
-                        endPlaceName = endPlaceName,
+                        endPointName = endPlaceName,
                         movingDistance = movingDistance,
                         movingAverageSpeed = movingAverageSpeed,
                         movingDuration = movingTime.toLong(),
@@ -584,14 +584,14 @@ class CyclingSportManager(
         stop()
         val currentCycling = currentRecord.value
             ?: return Result.Failure(DataError.Local.UNKNOWN)
-        val filterStats = cyclingLocationFilter.getStats()
-        lanneViaManager.logFilterStats(currentCycling.recordId, filterStats)
-        val result = cyclingRepository.finishRecord(currentCycling, isStored)
+        val filterStats = cyclingLocationFilter.getState()
+        lanneViaManager.logFilterStats(currentCycling.id, filterStats)
+        val result = cyclingRepository.setRecordVisible(currentCycling, isStored)
         lanneViaManager.logRideFinish(
             RideFinishLogRequest(
-                currentCycling.recordId,
-                currentCycling.title ?: "",
-                currentCycling.startTime,
+                currentCycling.id,
+                currentCycling.endPointName,
+                currentCycling.routeUseId,
                 if (isStored) 1 else 0
             ),
             result
@@ -617,7 +617,7 @@ class CyclingSportManager(
         coroutineScope.launch {
             // 确保在协程开始时拷贝列表，并在后续使用此副本
             val snapshot = tracePointList.toList()
-            val dataMap = calorieHelper.calculate(snapshot).toDataTypeMap()
+            val dataMap = calorieHelper.computeMetrics(snapshot).toDataTypeMap()
             withContext(Dispatchers.Main) {
                 cyclingDataMapState.update {
                     it + dataMap
@@ -628,7 +628,7 @@ class CyclingSportManager(
         // Temperature is refreshed only when the fix carries an area code.
         if (location.adCode.isNotBlank()) {
             coroutineScope.launch {
-                temperatureProvider.refresh(location.adCode)
+                temperatureProvider.fetchTemperature(location.adCode)
             }
         }
     }
@@ -671,13 +671,13 @@ class CyclingSportManager(
         // Power comes from the last computed data map, which can lag one fix behind.
         val powerValue = cyclingDataMapState.value[CyclingDataType.POWER]?.value ?: 0.0
         val tracePoint = location.toRideRecord(
-            recordId = record.recordId,
+            recordId = record.id,
             tempDistance = tempDistance,
             totalDistance = totalDistance,
             movingDistance = movingDistance,
             heartRate = heartRateManager.heartRate.value,
-            cadence = cadenceManager.cadenceState.value.cadence,
-            temperature = temperatureProvider.temperatureState.value.temperature,
+            cadence = cadenceManager.measurementFlow.value.cadenceRpm,
+            temperature = temperatureProvider.state.value.currentTemperature,
             paused = paused,
             powerValue = powerValue,
         )
@@ -688,7 +688,7 @@ class CyclingSportManager(
         }
 
         coroutineScope.launch {
-            cyclingRepository.saveTracePoint(tracePoint)
+            cyclingRepository.saveRecord(tracePoint)
         }
         uploadTracePointsIfNeed()
     }
@@ -703,7 +703,7 @@ class CyclingSportManager(
             // A still-running upload is cancelled so only one runs at a time.
             uploadJob?.cancel()
             uploadJob = coroutineScope.launch {
-                val result = cyclingRepository.uploadTracePoints(record.recordId)
+                val result = cyclingRepository.markRecordSynced(record.id)
                 if (result !is Result.Failure) {
                     lastTraceTime = now
                 }
@@ -715,7 +715,7 @@ class CyclingSportManager(
         if (location == null) {
             return
         }
-        val sensorSpeed = speedManager.speedState.value.speed
+        val sensorSpeed = speedManager.speedMeasurementFlow.value.speedKph
 
         // A connected speed sensor replaces the GPS speed. 18 km/h becomes 5 m/s.
         if (sensorSpeed != null) {
@@ -728,7 +728,7 @@ class CyclingSportManager(
         // 统一走过滤器
         val shouldProcess = cyclingLocationFilter.accept(location)
         // 日志
-        currentRecord.value?.let { lanneViaManager.logLocation(it.recordId, location, shouldProcess) }
+        currentRecord.value?.let { lanneViaManager.logLocation(it.id, location, shouldProcess) }
         // Rejected fixes still update the signal indicator but add no trace point and leave
         // lastSpeed unchanged.
         if (!shouldProcess) {
@@ -737,7 +737,7 @@ class CyclingSportManager(
         }
         // Converted back to km/h for auto-pause: 5 m/s gives 18 km/h.
         lastSpeed = location.speed.times(3.6)
-        quickLocationClient.cacheLocation(location)
+        quickLocationClient.updateLocation(location)
         // lastLocation is set before updateTracePoints so stop() can take the end place name from
         // the newest accepted fix.
         lastLocationState.tryEmit(location)

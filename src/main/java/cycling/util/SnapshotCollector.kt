@@ -7,9 +7,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
-import model.CyclingData
-import util.formatDateTime
-import util.formatDuration
+import app.cycling.model.CyclingData
+import app.cycling.model.copy
+import app.util.DateTimeUtilsKt.formatDateTime
+import app.util.DateTimeUtilsKt.formatDuration
 
 /**
  * Turns timer snapshots into the time fields of the cycling data and periodically saves the
@@ -23,26 +24,26 @@ class SnapshotCollector(
         val snapshot = value
         // Stored times are whole seconds held as doubles. Missing entries count as zero, so a
         // first snapshot under one second changes nothing.
-        val oldTotalSeconds = manager.cyclingData.value[CyclingDataType.TOTAL_TIME]?.value ?: 0.0
-        val oldPausedSeconds = manager.cyclingData.value[CyclingDataType.PAUSE_TIME]?.value ?: 0.0
+        val oldTotalSeconds = manager.cyclingDataMapFlow.value[CyclingDataType.TOTAL_TIME]?.value ?: 0.0
+        val oldPausedSeconds = manager.cyclingDataMapFlow.value[CyclingDataType.PAUSE_TIME]?.value ?: 0.0
         // Integer division truncates: 61999 ms gives 61 s, so ticks within the same second compare
         // equal below.
-        val newTotalSeconds = snapshot.totalMillis / 1000
-        val newPausedSeconds = snapshot.pausedMillis / 1000
+        val newTotalSeconds = snapshot.elapsedTime / 1000
+        val newPausedSeconds = snapshot.pausedTime / 1000
         // Example: 125 s total with 20 s paused gives 105 s moving.
         val newMovingSeconds = newTotalSeconds - newPausedSeconds
         // The map is rewritten only when a whole second changed, so the clock and durations
         // refresh at most once per second.
         if (oldTotalSeconds.toLong() != newTotalSeconds || oldPausedSeconds.toLong() != newPausedSeconds) {
             withContext(Dispatchers.Main) {
-                manager.mutableCyclingData.update { old ->
+                manager.cyclingDataMapState.update { old ->
                     old.toMutableMap().apply {
                         put(
                             CyclingDataType.CURRENT_TIME,
                             CyclingData(
                                 CyclingDataType.CURRENT_TIME,
                                 System.currentTimeMillis().toDouble(),
-                                text = formatDateTime(LocalDateTime.now(), "HH:mm:ss")
+                                null, formatDateTime(LocalDateTime.now(), "HH:mm:ss")
                             )
                         )
                         // Each duration is replaced only when its own second changed. Moving time
@@ -53,7 +54,7 @@ class SnapshotCollector(
                                 CyclingData(
                                     CyclingDataType.TOTAL_TIME,
                                     newTotalSeconds.toDouble(),
-                                    text = formatDuration(newTotalSeconds)
+                                    null, formatDuration(newTotalSeconds)
                                 )
                             )
                         }
@@ -63,7 +64,7 @@ class SnapshotCollector(
                                 CyclingData(
                                     CyclingDataType.PAUSE_TIME,
                                     newPausedSeconds.toDouble(),
-                                    text = formatDuration(newPausedSeconds)
+                                    null, formatDuration(newPausedSeconds)
                                 )
                             )
                         }
@@ -72,7 +73,7 @@ class SnapshotCollector(
                             CyclingData(
                                 CyclingDataType.MOVING_TIME,
                                 newMovingSeconds.toDouble(),
-                                text = formatDuration(newMovingSeconds)
+                                null, formatDuration(newMovingSeconds)
                             )
                         )
                     }
@@ -84,10 +85,10 @@ class SnapshotCollector(
             // Nothing is saved while no record is active, though the counter above has still
             // advanced.
             manager.currentRecord.value?.let { record ->
-                val repository = manager.recordRepository
+                val repository = manager.cyclingRepository
                 // The address falls back from POI name to AOI name to city. With no location or a
                 // null city it is empty.
-                val address = manager.location.value?.let { location ->
+                val address = manager.lastLocationFlow.value?.let { location ->
                     var name = location.poiName
                     if (name.isNullOrBlank()) {
                         name = location.aoiName
@@ -98,11 +99,11 @@ class SnapshotCollector(
                     name ?: ""
                 } ?: ""
                 // Saved even when no second changed, using this snapshot's truncated times.
-                repository.updateRecord(
+                repository.updateRecordStatus(
                     record.copy(
-                        address = address,
-                        movingTime = newMovingSeconds,
-                        totalTime = newTotalSeconds
+                        endPointName = address,
+                        movingDuration = newMovingSeconds,
+                        totalDuration = newTotalSeconds
                     )
                 )
             }

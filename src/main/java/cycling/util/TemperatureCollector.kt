@@ -3,8 +3,8 @@ package cycling.util
 import cc.welrizo.mobile.domain.model.CyclingDataType
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
-import model.CyclingData
-import util.formatNumber
+import app.cycling.model.CyclingData
+import app.util.NumberExtKt.formatNumber
 import app.location.WeatherState
 
 class TemperatureCollector(
@@ -13,7 +13,7 @@ class TemperatureCollector(
     override suspend fun emit(value: WeatherState) {
         // update may rerun this lambda under concurrent writes, so it only builds a copied map.
         // Keys other than the three temperatures are kept.
-        manager.mutableCyclingData.update { old ->
+        manager.cyclingDataMapState.update { old ->
             old.toMutableMap().apply {
                 // A null reading is stored as a null value shown as "-". Otherwise the text has
                 // one decimal.
@@ -21,8 +21,8 @@ class TemperatureCollector(
                     CyclingDataType.TEMPERATURE,
                     CyclingData(
                         CyclingDataType.TEMPERATURE,
-                        value.temperature,
-                        text = value.temperature?.let { formatNumber(it, 1) } ?: "-"
+                        value.currentTemperature,
+                        null, value.currentTemperature?.let { formatNumber(it, 1) } ?: "-"
                     )
                 )
                 put(
@@ -30,7 +30,7 @@ class TemperatureCollector(
                     CyclingData(
                         CyclingDataType.MINIMUM_TEMPERATURE,
                         value.minTemperature,
-                        text = value.minTemperature?.let { formatNumber(it, 1) } ?: "-"
+                        null, value.minTemperature?.let { formatNumber(it, 1) } ?: "-"
                     )
                 )
                 put(
@@ -38,7 +38,7 @@ class TemperatureCollector(
                     CyclingData(
                         CyclingDataType.MAXIMUM_TEMPERATURE,
                         value.maxTemperature,
-                        text = value.maxTemperature?.let { formatNumber(it, 1) } ?: "-"
+                        null, value.maxTemperature?.let { formatNumber(it, 1) } ?: "-"
                     )
                 )
             }

@@ -17,8 +17,8 @@ import cc.welrizo.mobile.MainActivity;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import o5.NotificationCompat;
-import o5.ServiceCompat;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.ServiceCompat;
 
 import app.location.LocationService;
 
@@ -103,7 +103,7 @@ public final class CyclingSportService extends Service {
 			if (!this.started) {
 				// 前台服务启动成功后才开始定位追踪
 				if (startForegroundSafely()) {
-					LocationService.start$default(getSportTracker(), false, 1, null);
+					LocationService.startLocationDefault(getSportTracker(), false, 1, null);
 					this.started = true;
 				}
 			}
@@ -197,7 +197,7 @@ public final class CyclingSportService extends Service {
 		}
 		// Checked only after the foreground start. Without location permission the service stops
 		// itself and returns false, so tracking never starts.
-		if (!getLocationPermission().hasLocationPermission()) {
+		if (!getLocationPermission().isPermissionGranted()) {
 			stopSelf();
 			System.out.println((Object) "CyclingSportService没有定位权限，无法启动前台服务");
 			z = false;
