@@ -13,7 +13,6 @@ import android.os.Build;
 import android.os.IBinder;
 
 import cc.welrizo.mobile.AppResources;
-import cc.welrizo.mobile.MainActivity;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -154,7 +153,8 @@ public final class CyclingSportService extends Service {
 	public final boolean startForegroundSafely() {
 		boolean z;
 		try {
-			Intent contentIntent = new Intent(this, MainActivity.class);
+			// MainActivity is named rather than referenced: it joins the build with the start.
+			Intent contentIntent = new Intent().setClassName(this, "cc.welrizo.mobile.MainActivity");
 			// Android 12 and later require an explicit mutability flag. Tapping the notification
 			// opens MainActivity.
 			PendingIntent serviceCompat = PendingIntent.getActivity(this, 0, contentIntent,
