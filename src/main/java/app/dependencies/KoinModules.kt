@@ -3,36 +3,51 @@ package app.dependencies
 import android.app.Application
 import android.content.Context
 import app.api.ConfigApi
-import app.component.ToastHelper
+import app.api.CyclingApi
+import app.api.CyclingNoticeApi
+import app.api.CyclingPreferenceStore
 import app.ble.AndroidBleClient
 import app.ble.BleClient
+import app.ble.BluetoothManager
 import app.ble.CadenceSensorClient
 import app.ble.HeartRateManager
 import app.bootstrap.AppKoinModule
+import app.component.ToastHelper
+import app.location.CyclingLocationSource
 import app.location.LocationClient
 import app.location.MockCyclingTrace
 import app.location.MyLocationClient
 import app.location.MyLocationSource
 import app.location.TemperatureProvider
-import app.storage.TortaTixStorage
+import app.message.IMClient
+import app.message.IMWebSocketClient
+import app.navigation.AppRouter
 import app.storage.AuthStorage
+import app.storage.CyclingPreference
+import app.storage.SpeedDeviceStorage
+import app.storage.TortaTixStorage
 import app.update.AppUpdateDownloader
 import app.update.AppUpdateManager
 import app.util.AppInfo
+import app.util.PermissionManager
 import com.amap.api.location.AMapLocationListener
 import com.amap.api.maps.LocationSource
 import cycling.network.AuthInterceptor
+import cycling.util.CyclingSportManager
 import cycling.util.GeocodeSearchHelper
 import cycling.util.PoiSearchHelper
 import cycling.util.RouteSearchHelper
+import data.repository.CyclingRepositoryImpl
+import data.repository.CyclingSettingsRepositoryImpl
+import data.repository.CyclingSportRepositoryImpl
 import data.repository.WeatherRepositoryImpl
+import lannevia.LanneViaManager
 import lf.AppProperties
 import okhttp3.Interceptor
 import org.koin.core.module.Module
+import org.koin.core.qualifier.named
 import org.koin.dsl.bind
 import org.koin.dsl.binds
-import app.message.IMClient
-import app.message.IMWebSocketClient
 import org.koin.dsl.module
 
 /**
@@ -64,6 +79,26 @@ object KoinModules {
         single { HeartRateManager(get<Context>(), get()) }
         single { TortaTixStorage(get<Context>()) }
         single { CadenceSensorClient(get<Context>(), get(), get(), get()) }
+        single { SpeedDeviceStorage(get<Context>()) }
+        single { CyclingSettingsRepositoryImpl(get()) } bind CyclingNoticeApi::class
+        single {
+            BluetoothManager(
+                context = get(), cyclingSettingsRepository = get(), speedDeviceStorage = get(), toaster = get(), bleClient = get(),
+            )
+        }
+        single { PermissionManager(get()) }
+        single { CyclingPreference(get<Context>(), get()) }
+        single { CyclingSportRepositoryImpl(get()) } bind CyclingPreferenceStore::class
+        single { LanneViaManager(get<Context>()) }
+        single { CyclingRepositoryImpl(get(), get(), get(), get()) } bind CyclingApi::class
+        single { AppRouter(get()) }
+        single {
+            CyclingSportManager(
+                get<Application>(), get(), get(), get(), get(), get(named("IO")), get(), get(), get(), get(), get(), get(),
+                get(), get(), get(),
+            )
+        } bind AMapLocationListener::class
+        single { CyclingLocationSource(get()) } bind LocationSource::class
     }
 
     @JvmStatic
