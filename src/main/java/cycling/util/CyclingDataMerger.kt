@@ -3,7 +3,7 @@ package cycling.util
 import cc.welrizo.mobile.domain.model.CyclingDataType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
-import model.CyclingData
+import app.cycling.model.CyclingData
 
 class CyclingDataMerger(
     private val manager: CyclingSportManager,
@@ -12,7 +12,7 @@ class CyclingDataMerger(
     suspend operator fun invoke(scope: CoroutineScope) {
         // Keys in updates overwrite existing entries. Keys absent from updates keep their old
         // values.
-        manager.mutableCyclingData.update { old ->
+        manager.cyclingDataMapState.update { old ->
             old.toMutableMap().apply {
                 putAll(updates)
             }
