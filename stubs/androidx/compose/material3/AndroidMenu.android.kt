@@ -4,6 +4,7 @@
 
 package androidx.compose.material3
 
+import androidx.compose.runtime.Composer
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.ColumnScopeInstance
@@ -31,3 +32,22 @@ fun DropdownMenuItem(
         trailingIcon?.invoke()
     }
 }
+
+// DropdownMenu (h) and DropdownMenuItem as the Java screens call them, with a mask of the
+// arguments left to their defaults.
+@JvmName("h")
+fun dropdownMenuJava(
+    expanded: Boolean, onDismissRequest: Function0<Unit>, modifier: Modifier?, offset: Long, scrollState: Any?, properties: Any?,
+    shape: Any?, containerColor: Long, tonalElevation: Float, shadowElevation: Float, border: Any?,
+    content: Function3<ColumnScope, Composer, Int, Any?>, composer: Composer, changed: Int, changed1: Int, mask: Int,
+) = DropdownMenu(expanded, onDismissRequest, modifier.orDefault(mask, 2), content.composable(composer))
+
+@JvmName("DropdownMenuItem")
+fun dropdownMenuItemJava(
+    text: Function2<Composer, Int, Any?>, onClick: Function0<Unit>, modifier: Modifier?, leadingIcon: Function2<Composer, Int, Any?>?,
+    trailingIcon: Function2<Composer, Int, Any?>?, enabled: Boolean, colors: Any?, contentPadding: Any?, interactionSource: Any?,
+    composer: Composer, changed: Int, mask: Int,
+) = DropdownMenuItem(
+    text.composable(composer), onClick, modifier.orDefault(mask, 2), leadingIcon?.composable(composer),
+    trailingIcon?.composable(composer), if (mask.passed(5)) enabled else true,
+)

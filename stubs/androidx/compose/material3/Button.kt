@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Immutable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -53,6 +54,25 @@ object ButtonDefaults {
         disabledContainerColor: Color = Color.Transparent,
         disabledContentColor: Color = Color.Gray,
     ) = ButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor)
+
+    // The names the Java screens use: ButtonDefaults.a is this object, r its stability flags;
+    // b(…) is buttonColors with a mask of the colours left to their defaults, a(…) buttonColors(),
+    // k() the content padding.
+    @JvmField val a: ButtonDefaults = this
+    @JvmField val r: Int = 0
+    @JvmField val `$stable`: Int = 0
+
+    @JvmName("b")
+    fun buttonColorsJava(containerColor: Long, contentColor: Long, disabledContainerColor: Long, disabledContentColor: Long, composer: Composer, changed: Int, mask: Int) =
+        ButtonColors(
+            containerColor.colorOr(mask, 0, MaterialTheme.colorScheme.primary),
+            contentColor.colorOr(mask, 1, MaterialTheme.colorScheme.onPrimary),
+            disabledContainerColor.colorOr(mask, 2, Color.LightGray),
+            disabledContentColor.colorOr(mask, 3, Color.Gray),
+        )
+
+    @JvmName("a") fun buttonColorsDefaultJava(composer: Composer, changed: Int) = buttonColors()
+    @JvmName("k") fun contentPaddingJava(): PaddingValues = ContentPadding
 
     @Composable
     fun outlinedButtonColors(
@@ -106,3 +126,59 @@ fun OutlinedButton(
     interactionSource: MutableInteractionSource? = null,
     content: @Composable RowScope.() -> Unit,
 ) = Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
+
+// The buttons as the Java screens call them (g Button, l and n OutlinedButton-like, p TextButton
+// by their short names): the content in a RowScope and a mask of the arguments left to their defaults.
+private fun buttonJava(
+    onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, content: Function3<RowScope, Composer, Int, Any?>,
+    composer: Composer, mask: Int,
+) = Button(onClick, modifier.orDefault(mask, 1), if (mask.passed(2)) enabled else true, content = content.composable(composer))
+
+@JvmName("g")
+fun buttonShortJava(
+    onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?, elevation: ButtonElevation?,
+    border: BorderStroke?, contentPadding: PaddingValues?, interactionSource: MutableInteractionSource?,
+    content: Function3<RowScope, Composer, Int, Any?>, composer: Composer, changed: Int, mask: Int,
+) = buttonJava(onClick, modifier, enabled, content, composer, mask)
+
+@JvmName("Button")
+fun buttonNamedJava(
+    onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?, elevation: ButtonElevation?,
+    border: BorderStroke?, contentPadding: PaddingValues?, interactionSource: MutableInteractionSource?,
+    content: Function3<RowScope, Composer, Int, Any?>, composer: Composer, changed: Int, mask: Int,
+) = buttonJava(onClick, modifier, enabled, content, composer, mask)
+
+@JvmName("l")
+fun elevatedButtonShortJava(
+    onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?, elevation: ButtonElevation?,
+    border: BorderStroke?, contentPadding: PaddingValues?, interactionSource: MutableInteractionSource?,
+    content: Function3<RowScope, Composer, Int, Any?>, composer: Composer, changed: Int, mask: Int,
+) = buttonJava(onClick, modifier, enabled, content, composer, mask)
+
+@JvmName("n")
+fun outlinedButtonShortJava(
+    onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?, elevation: ButtonElevation?,
+    border: BorderStroke?, contentPadding: PaddingValues?, interactionSource: MutableInteractionSource?,
+    content: Function3<RowScope, Composer, Int, Any?>, composer: Composer, changed: Int, mask: Int,
+) = buttonJava(onClick, modifier, enabled, content, composer, mask)
+
+@JvmName("OutlinedButton")
+fun outlinedButtonNamedJava(
+    onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?, elevation: ButtonElevation?,
+    border: BorderStroke?, contentPadding: PaddingValues?, interactionSource: MutableInteractionSource?,
+    content: Function3<RowScope, Composer, Int, Any?>, composer: Composer, changed: Int, mask: Int,
+) = buttonJava(onClick, modifier, enabled, content, composer, mask)
+
+@JvmName("p")
+fun textButtonShortJava(
+    onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?, elevation: ButtonElevation?,
+    border: BorderStroke?, contentPadding: PaddingValues?, interactionSource: MutableInteractionSource?,
+    content: Function3<RowScope, Composer, Int, Any?>, composer: Composer, changed: Int, mask: Int,
+) = buttonJava(onClick, modifier, enabled, content, composer, mask)
+
+@JvmName("TextButton")
+fun textButtonNamedJava(
+    onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?, elevation: ButtonElevation?,
+    border: BorderStroke?, contentPadding: PaddingValues?, interactionSource: MutableInteractionSource?,
+    content: Function3<RowScope, Composer, Int, Any?>, composer: Composer, changed: Int, mask: Int,
+) = buttonJava(onClick, modifier, enabled, content, composer, mask)

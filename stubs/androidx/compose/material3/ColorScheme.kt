@@ -25,7 +25,14 @@ class ColorScheme(
     val onError: Color,
     val outline: Color,
     val surfaceContainer: Color,
-)
+) {
+    // The getters under the names the Java screens use (Compose's, sorted by name), as longs.
+    fun g(): Long = background.value.toLong()
+    fun k0(): Long = onBackground.value.toLong()
+    fun D0(): Long = primary.value.toLong()
+    fun M0(): Long = surface.value.toLong()
+    fun O0(): Long = surfaceContainer.value.toLong()
+}
 
 fun lightColorScheme(
     primary: Color = Color(0xFF6750A4),

@@ -3,6 +3,7 @@
 
 package androidx.compose.material3
 
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -29,3 +30,12 @@ fun VerticalDivider(modifier: Modifier = Modifier, thickness: Dp = DividerDefaul
 fun Divider(modifier: Modifier = Modifier, thickness: Dp = DividerDefaults.Thickness, color: Color = DividerDefaults.color) {
     Node(modifier) {}
 }
+
+// HorizontalDivider (h) and VerticalDivider (k) as the Java screens call them.
+@JvmName("h")
+fun horizontalDividerJava(modifier: Modifier?, thickness: Float, color: Long, composer: Composer, changed: Int, mask: Int) =
+    HorizontalDivider(modifier.orDefault(mask, 0))
+
+@JvmName("k")
+fun verticalDividerJava(modifier: Modifier?, thickness: Float, color: Long, composer: Composer, changed: Int, mask: Int) =
+    VerticalDivider(modifier.orDefault(mask, 0))

@@ -4,6 +4,7 @@
 
 package androidx.compose.material3
 
+import androidx.compose.runtime.Composer
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.Composable
@@ -20,3 +21,17 @@ fun IconButton(
 ) {
     Node(modifier.clickable(enabled, onClick = onClick), content = content)
 }
+
+// IconButton as the Java screens call it (D is its short name): onClick, modifier, enabled,
+// colors, interactionSource, shape, content, and a mask of the arguments left to their defaults.
+@JvmName("D")
+fun iconButtonJava(
+    onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, colors: Any?, interactionSource: MutableInteractionSource?,
+    shape: Any?, content: Function2<Composer, Int, Any?>, composer: Composer, changed: Int, mask: Int,
+) = IconButton(onClick, modifier.orDefault(mask, 1), if (mask.passed(2)) enabled else true, content = content.composable(composer))
+
+@JvmName("IconButton")
+fun iconButtonNamedJava(
+    onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, colors: Any?, interactionSource: MutableInteractionSource?,
+    shape: Any?, content: Function2<Composer, Int, Any?>, composer: Composer, changed: Int, mask: Int,
+) = iconButtonJava(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, mask)

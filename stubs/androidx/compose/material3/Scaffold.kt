@@ -4,6 +4,7 @@
 
 package androidx.compose.material3
 
+import androidx.compose.runtime.Composer
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.runtime.Composable
@@ -42,3 +43,38 @@ fun Scaffold(
         snackbarHost()
     }
 }
+
+// Scaffold as the Java screens call it (f is its short name): Java's colours as longs, composable
+// lambdas taking the composer, and a mask of the arguments left to their defaults.
+@JvmName("f")
+fun scaffoldJava(
+    modifier: Modifier?, topBar: Function2<Composer, Int, Any?>?, bottomBar: Function2<Composer, Int, Any?>?,
+    snackbarHost: Function2<Composer, Int, Any?>?, floatingActionButton: Function2<Composer, Int, Any?>?, fabPosition: Int,
+    containerColor: Long, contentColor: Long, contentWindowInsets: WindowInsets?,
+    content: Function3<PaddingValues, Composer, Int, Any?>, composer: Composer, changed: Int, mask: Int,
+) = Scaffold(
+    modifier.orDefault(mask, 0),
+    topBar?.composable(composer) ?: {},
+    bottomBar?.composable(composer) ?: {},
+    snackbarHost?.composable(composer) ?: {},
+    floatingActionButton?.composable(composer) ?: {},
+    content = { content(it, composer, 0) },
+)
+
+@JvmName("Scaffold")
+fun scaffoldNamedJava(
+    modifier: Modifier?, topBar: Function2<Composer, Int, Any?>?, bottomBar: Function2<Composer, Int, Any?>?,
+    snackbarHost: Function2<Composer, Int, Any?>?, floatingActionButton: Function2<Composer, Int, Any?>?, fabPosition: Int,
+    containerColor: Long, contentColor: Long, contentWindowInsets: WindowInsets?,
+    content: Function3<PaddingValues, Composer, Int, Any?>, composer: Composer, changed: Int, mask: Int,
+) = scaffoldJava(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor,
+    contentWindowInsets, content, composer, changed, mask)
+
+@JvmName("m369ScaffoldvkkvSQ8")
+fun scaffoldHashedJava(
+    modifier: Modifier?, topBar: Function2<Composer, Int, Any?>?, bottomBar: Function2<Composer, Int, Any?>?,
+    snackbarHost: Function2<Composer, Int, Any?>?, floatingActionButton: Function2<Composer, Int, Any?>?, fabPosition: Int,
+    containerColor: Long, contentColor: Long, contentWindowInsets: WindowInsets?,
+    content: Function3<PaddingValues, Composer, Int, Any?>, composer: Composer, changed: Int, mask: Int,
+) = scaffoldJava(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor,
+    contentWindowInsets, content, composer, changed, mask)

@@ -4,6 +4,7 @@
 
 package androidx.compose.material3
 
+import androidx.compose.runtime.Composer
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -46,3 +47,18 @@ fun Surface(
 ) {
     Node(modifier.clickable(enabled, onClick = onClick), content = content)
 }
+
+// Surface as the Java screens call it (c, and f with onClick): Java's colours as longs and Dps as
+// floats, and a mask of the arguments left to their defaults.
+@JvmName("c")
+fun surfaceJava(
+    modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
+    border: BorderStroke?, content: Function2<Composer, Int, Any?>, composer: Composer, changed: Int, mask: Int,
+) = Surface(modifier.orDefault(mask, 0), content = content.composable(composer))
+
+@JvmName("f")
+fun clickableSurfaceJava(
+    onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, shape: Shape?, color: Long, contentColor: Long,
+    tonalElevation: Float, shadowElevation: Float, border: BorderStroke?, interactionSource: MutableInteractionSource?,
+    content: Function2<Composer, Int, Any?>, composer: Composer, changed: Int, changed1: Int, mask: Int,
+) = Surface(onClick, modifier.orDefault(mask, 1), if (mask.passed(2)) enabled else true, content = content.composable(composer))

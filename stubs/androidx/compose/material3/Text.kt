@@ -1,4 +1,6 @@
-// Stand-in for androidx.compose.material3.Text: a node keeping the string it shows.
+// Stand-in for androidx.compose.material3.Text: a node keeping the string it shows; a link in an
+// AnnotatedString is a control a run presses by the link's text.
+@file:JvmMultifileClass
 @file:JvmName("TextKt")
 
 package androidx.compose.material3
@@ -9,6 +11,7 @@ import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.Node
+import androidx.compose.ui.node.PressElement
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
@@ -70,5 +73,19 @@ fun Text(
     onTextLayout: (TextLayoutResult) -> Unit = {},
     style: TextStyle = LocalTextStyle.current,
 ) {
-    Node(modifier, setUp = { this.text = text.text }) {}
+    Node(modifier, setUp = { this.text = text.text }) {
+        for (link in text.getLinkAnnotations(0, text.length)) {
+            val listener = link.item.linkInteractionListener ?: continue
+            Node(Modifier.then(LinkPress { listener.onClick(link.item) }), setUp = {
+                this.text = text.text.substring(link.start, link.end)
+                hint = true
+            }) {}
+        }
+    }
+}
+
+/** A link's press: calls its listener. */
+private class LinkPress(private val onClick: () -> Unit) : PressElement {
+    override val enabled get() = true
+    override fun press() = onClick()
 }

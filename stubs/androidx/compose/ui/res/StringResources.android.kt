@@ -5,6 +5,7 @@ package androidx.compose.ui.res
 
 import androidx.annotation.StringRes
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalResources
 
 @Composable
@@ -12,3 +13,7 @@ fun stringResource(@StringRes id: Int): String = LocalResources.current.getStrin
 
 @Composable
 fun stringResource(@StringRes id: Int, vararg formatArgs: Any): String = LocalResources.current.getString(id, *formatArgs)
+
+/** stringResource with the composer passed, as the Java screens call it (d is its short name). */
+@JvmName("d") fun stringResourceShort(@StringRes id: Int, composer: Composer?, changed: Int): String = LocalResources.current.getString(id)
+@JvmName("stringResource") fun stringResourceJava(@StringRes id: Int, composer: Composer?, changed: Int): String = LocalResources.current.getString(id)

@@ -12,6 +12,11 @@ value class Constraints(val value: Long) {
     val minHeight: Int get() = part(32)
     val maxHeight: Int get() = part(48)
 
+    val hasBoundedWidth: Boolean get() = maxWidth != Infinity
+    val hasBoundedHeight: Boolean get() = maxHeight != Infinity
+    val hasFixedWidth: Boolean get() = maxWidth == minWidth
+    val hasFixedHeight: Boolean get() = maxHeight == minHeight
+
     private fun part(shift: Int): Int = ((value shr shift) and 0xffff).toInt().let { if (it == 0xffff) Infinity else it }
 
     companion object {
@@ -25,3 +30,7 @@ fun Constraints(minWidth: Int = 0, maxWidth: Int = Constraints.Infinity, minHeig
     fun bits(v: Int) = (if (v == Constraints.Infinity) 0xffff else v).toLong()
     return Constraints(bits(minWidth) or (bits(maxWidth) shl 16) or (bits(minHeight) shl 32) or (bits(maxHeight) shl 48))
 }
+
+fun Constraints.constrainWidth(width: Int): Int = width.coerceIn(minWidth, maxWidth)
+
+fun Constraints.constrainHeight(height: Int): Int = height.coerceIn(minHeight, maxHeight)

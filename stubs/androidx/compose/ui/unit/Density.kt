@@ -23,6 +23,9 @@ interface Density {
     fun Int.toSp(): TextUnit = (this / (fontScale * density)).sp
     fun Float.toSp(): TextUnit = (this / (fontScale * density)).sp
     fun DpSize.toSize(): Size = Size(width.toPx(), height.toPx())
+
+    /** Dp.toPx as the Java screens call it: density.K9(dp). */
+    fun K9(dp: Float): Float = dp * density
 }
 
 fun Density(density: Float, fontScale: Float = 1f): Density = object : Density {

@@ -16,6 +16,9 @@ value class IntOffset(val packedValue: Long) {
 
     companion object {
         val Zero = IntOffset(0L)
+
+        /** IntOffset.f(packed): the constructor as the Java screens call it. */
+        @JvmStatic fun f(packedValue: Long): Long = packedValue
     }
 }
 

@@ -33,6 +33,12 @@ value class TextUnit(val rawType: Long) {
 
     companion object {
         val Unspecified = TextUnit(0f, TextUnitType.Unspecified)
+
+        // The names the Java screens use: TextUnit.l(unit) is its type bits, TextUnit.n(unit) its
+        // value, TextUnit.Companion.b() the unset unit.
+        @JvmStatic fun l(packedValue: Long): Long = TextUnit(packedValue).type.type
+        @JvmStatic fun n(packedValue: Long): Float = TextUnit(packedValue).value
+        @JvmName("b") fun unspecified(): Long = Unspecified.rawType
     }
 }
 
@@ -47,3 +53,15 @@ val Double.em: TextUnit get() = TextUnit(toFloat(), TextUnitType.Em)
 
 val TextUnit.isSpecified: Boolean get() = type != TextUnitType.Unspecified
 val TextUnit.isUnspecified: Boolean get() = type == TextUnitType.Unspecified
+
+// The names the Java screens use for the sp builders and for Compose's pack(type, value).
+@JvmName("m") fun spOf(value: Int): Long = value.sp.rawType
+@JvmName("sp") fun spNamed(value: Int): Long = value.sp.rawType
+@JvmName("l") fun spOf(value: Float): Long = value.sp.rawType
+@JvmName("k") fun spOf(value: Double): Long = value.sp.rawType
+@JvmName("v") fun pack(type: Long, value: Float): Long = TextUnit(value, TextUnitType(type)).rawType
+
+/** TextUnitKt.b(unit): Compose's check that arithmetic is done on a set unit. */
+@JvmName("b") fun checkArithmetic(packedValue: Long) {
+    require(TextUnit(packedValue).isSpecified) { "Cannot perform operation for Unspecified type." }
+}

@@ -9,4 +9,9 @@ abstract class Painter {
     open val intrinsicSize: Size get() = Size.Unspecified
 
     fun DrawScope.draw(size: Size, alpha: Float = 1f, colorFilter: ColorFilter? = null) {}
+
+    companion object {
+        /** Compose's stability flag, which the Java screens pass on. */
+        @JvmField val `$stable`: Int = 0
+    }
 }

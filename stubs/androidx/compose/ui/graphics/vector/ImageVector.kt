@@ -4,7 +4,7 @@ package androidx.compose.ui.graphics.vector
 import androidx.compose.runtime.Immutable
 
 @Immutable
-class ImageVector(val name: String) {
+open class ImageVector(val name: String) {
     override fun equals(other: Any?) = other is ImageVector && other.name == name
     override fun hashCode() = name.hashCode()
     override fun toString() = "ImageVector($name)"

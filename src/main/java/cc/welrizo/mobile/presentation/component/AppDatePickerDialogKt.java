@@ -46,7 +46,7 @@ import androidx.compose.ui.unit.DpSize;
 
 import buttons.DialogButtonsKt;
 
-import androidx.compose.material3.DatePickerKt;
+import datepicker.DatePickerKt;
 
 import java.time.LocalDate;
 
@@ -72,9 +72,9 @@ import org.jetbrains.annotations.NotNull;
 
 import org.jetbrains.annotations.Nullable;
 
-import androidx.compose.material3.DatePickerColors;
+import pickerstyle.DatePickerColors;
 
-import androidx.compose.material3.DatePickerDefaults;
+import pickerstyle.DatePickerDefaults;
 
 import app.util.ModifierExtKt;
 
