@@ -12,6 +12,7 @@ class v0_2(weight: Int) : FontWeight(weight) {
         fun c() = v0_2(Bold)
         fun e() = v0_2(ExtraBold)
         fun i() = v0_2(Light)
+        fun k() = v0_2(Medium)
         fun m() = v0_2(Normal)
         fun o() = v0_2(SemiBold)
     }

@@ -13,7 +13,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.Node
 
-interface AnimatedContentScope : AnimatedVisibilityScope
+interface AnimatedContentScope : AnimatedVisibilityScope, p_2
 
 interface AnimatedContentTransitionScope<S> {
     val initialState: S

@@ -3,6 +3,7 @@
 
 package androidx.compose.animation
 
+import androidx.compose.ui.unit.IntSize
 import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.core.spring
 import androidx.compose.runtime.Immutable
@@ -35,3 +36,23 @@ fun slideInVertically(animationSpec: FiniteAnimationSpec<IntOffset> = spring(), 
 
 fun slideOutVertically(animationSpec: FiniteAnimationSpec<IntOffset> = spring(), targetOffsetY: (fullHeight: Int) -> Int = { -it / 2 }) =
     ExitTransition(listOf("slideOutVertically"))
+
+fun expandVertically(animationSpec: FiniteAnimationSpec<IntSize> = spring(), clip: Boolean = true) = EnterTransition(listOf("expandVertically"))
+
+fun shrinkVertically(animationSpec: FiniteAnimationSpec<IntSize> = spring(), clip: Boolean = true) = ExitTransition(listOf("shrinkVertically"))
+
+// fadeIn, fadeOut, expandVertically (n) and shrinkVertically (D) as the Java screens call them,
+// with a mask of the arguments left to their defaults.
+@JvmName("fadeIn\$default")
+fun fadeInJava(animationSpec: Any?, initialAlpha: Float, mask: Int, marker: Any?) = fadeIn(initialAlpha = if (mask and 2 != 0) 0f else initialAlpha)
+
+@JvmName("fadeOut\$default")
+fun fadeOutJava(animationSpec: Any?, targetAlpha: Float, mask: Int, marker: Any?) = fadeOut(targetAlpha = if (mask and 2 != 0) 0f else targetAlpha)
+
+@JvmName("n")
+fun expandVerticallyJava(animationSpec: Any?, expandFrom: Any?, clip: Boolean, initialHeight: Any?, mask: Int, marker: Any?) =
+    expandVertically(clip = mask and 4 != 0 || clip)
+
+@JvmName("D")
+fun shrinkVerticallyJava(animationSpec: Any?, shrinkTowards: Any?, clip: Boolean, targetHeight: Any?, mask: Int, marker: Any?) =
+    shrinkVertically(clip = mask and 4 != 0 || clip)

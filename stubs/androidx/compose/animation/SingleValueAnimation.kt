@@ -3,6 +3,7 @@
 
 package androidx.compose.animation
 
+import androidx.compose.runtime.Composer
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.targetState
@@ -17,3 +18,8 @@ fun animateColorAsState(
     label: String = "ColorAnimation",
     finishedListener: ((Color) -> Unit)? = null,
 ): State<Color> = targetState(targetValue, finishedListener)
+
+/** animateColorAsState as the Java screens call it (c is its short name), with a mask of the arguments left to their defaults. */
+@JvmName("c")
+fun animateColorAsStateJava(targetValue: Long, animationSpec: AnimationSpec<Color>?, label: String?, finishedListener: Function1<Color, Unit>?, composer: Composer, changed: Int, mask: Int): State<Color> =
+    animateColorAsState(Color(targetValue.toULong()), finishedListener = if (mask and 8 == 0) finishedListener else null)

@@ -35,3 +35,13 @@ fun AlertDialog(
         }
     }
 }
+
+@Composable
+fun BasicAlertDialog(
+    onDismissRequest: () -> Unit,
+    modifier: Modifier = Modifier,
+    properties: DialogProperties = DialogProperties(),
+    content: @Composable () -> Unit,
+) {
+    Dialog(onDismissRequest, properties) { Node(modifier, content = content) }
+}

@@ -71,6 +71,10 @@ object ButtonDefaults {
             disabledContentColor.colorOr(mask, 3, Color.Gray),
         )
 
+    @JvmName("buttonColors")
+    fun buttonColorsNamedJava(containerColor: Long, contentColor: Long, disabledContainerColor: Long, disabledContentColor: Long, composer: Composer, changed: Int, mask: Int) =
+        buttonColorsJava(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, changed, mask)
+
     @JvmName("a") fun buttonColorsDefaultJava(composer: Composer, changed: Int) = buttonColors()
     @JvmName("k") fun contentPaddingJava(): PaddingValues = ContentPadding
 

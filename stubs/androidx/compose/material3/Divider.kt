@@ -14,6 +14,9 @@ import androidx.compose.ui.unit.dp
 object DividerDefaults {
     val Thickness: Dp = 1.dp
     val color: Color @Composable get() = MaterialTheme.colorScheme.outline
+
+    /** The thickness as a float, under the name the Java screens use. */
+    @JvmName("m2166getThicknessD9Ej5fM") fun thicknessJava(): Float = Thickness.value
 }
 
 @Composable

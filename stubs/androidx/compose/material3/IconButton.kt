@@ -4,6 +4,8 @@
 
 package androidx.compose.material3
 
+import androidx.compose.ui.graphics.Color
+import androidx.compose.runtime.Immutable
 import androidx.compose.runtime.Composer
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -35,3 +37,22 @@ fun iconButtonNamedJava(
     onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, colors: Any?, interactionSource: MutableInteractionSource?,
     shape: Any?, content: Function2<Composer, Int, Any?>, composer: Composer, changed: Int, mask: Int,
 ) = iconButtonJava(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, mask)
+
+@Immutable
+class IconButtonColors internal constructor(val containerColor: Color, val contentColor: Color)
+
+object IconButtonDefaults {
+    @Composable
+    fun iconButtonColors(containerColor: Color = Color.Transparent, contentColor: Color = LocalContentColor.current) =
+        IconButtonColors(containerColor, contentColor)
+
+    // The names the Java screens use: a is this object, b its stability flags, y(…)
+    // iconButtonColors with a mask of the colours left to their defaults.
+    @JvmField val a: IconButtonDefaults = this
+    @JvmField val b: Int = 0
+    @JvmField val `$stable`: Int = 0
+
+    @JvmName("y")
+    fun iconButtonColorsJava(containerColor: Long, contentColor: Long, disabledContainerColor: Long, disabledContentColor: Long, composer: Composer, changed: Int, mask: Int) =
+        IconButtonColors(containerColor.colorOr(mask, 0, Color.Transparent), contentColor.colorOr(mask, 1, LocalContentColor.current))
+}

@@ -5,6 +5,7 @@
 
 package androidx.compose.material3
 
+import androidx.compose.runtime.Composer
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
@@ -162,3 +163,31 @@ fun OutlinedTextField(
     suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
     interactionSource, shape, colors,
 )
+
+/**
+ * TextField or OutlinedTextField as the Java screens call them: composable slots taking the
+ * composer and a mask of the arguments left to their defaults (see [zq_2] and [a50]).
+ */
+internal fun textFieldJava(
+    outlined: Boolean, value: String, onValueChange: Function1<String, Unit>, modifier: Modifier?, enabled: Boolean, readOnly: Boolean,
+    textStyle: TextStyle?, label: Function2<Composer, Int, Any?>?, placeholder: Function2<Composer, Int, Any?>?,
+    leadingIcon: Function2<Composer, Int, Any?>?, trailingIcon: Function2<Composer, Int, Any?>?, prefix: Function2<Composer, Int, Any?>?,
+    suffix: Function2<Composer, Int, Any?>?, supportingText: Function2<Composer, Int, Any?>?, isError: Boolean,
+    visualTransformation: Any?, keyboardOptions: Any?, keyboardActions: Any?, singleLine: Boolean, maxLines: Int,
+    minLines: Int, composer: Composer, mask: Int,
+) {
+    val single = mask.passed(17) && singleLine
+    val args = arrayOf(label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText).map { it?.composable(composer) }
+    val style = if (mask.passed(5) && textStyle != null) textStyle else LocalTextStyle.current
+    val options = (keyboardOptions as? KeyboardOptions)?.takeIf { mask.passed(15) } ?: KeyboardOptions.Default
+    val actions = (keyboardActions as? KeyboardActions)?.takeIf { mask.passed(16) } ?: KeyboardActions.Default
+    val transformation = (visualTransformation as? VisualTransformation)?.takeIf { mask.passed(14) } ?: VisualTransformation.None
+    val lines = if (mask.passed(18)) maxLines else if (single) 1 else Int.MAX_VALUE
+    val least = if (mask.passed(19)) minLines else 1
+    if (outlined) OutlinedTextField(value, onValueChange, modifier.orDefault(mask, 2), !mask.passed(3) || enabled, mask.passed(4) && readOnly,
+        style, args[0], args[1], args[2], args[3], args[4], args[5], args[6], mask.passed(13) && isError, transformation, options, actions,
+        single, lines, least)
+    else TextField(value, onValueChange, modifier.orDefault(mask, 2), !mask.passed(3) || enabled, mask.passed(4) && readOnly,
+        style, args[0], args[1], args[2], args[3], args[4], args[5], args[6], mask.passed(13) && isError, transformation, options, actions,
+        single, lines, least)
+}

@@ -3,6 +3,7 @@
 
 package androidx.compose.animation.core
 
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.State
@@ -47,3 +48,21 @@ fun animateIntAsState(
     label: String = "IntAnimation",
     finishedListener: ((Int) -> Unit)? = null,
 ): State<Int> = targetState(targetValue, finishedListener)
+
+// animateDpAsState (d) and animateFloatAsState (f, and by name) as the Java screens call them,
+// with Java's floats for Dps and a mask of the arguments left to their defaults.
+@JvmName("d")
+fun animateDpAsStateJava(targetValue: Float, animationSpec: AnimationSpec<Dp>?, label: String?, finishedListener: Function1<Dp, Unit>?, composer: Composer, changed: Int, mask: Int): State<Dp> =
+    animateDpAsState(Dp(targetValue), finishedListener = if (mask and 8 == 0) finishedListener else null)
+
+@JvmName("f")
+fun animateFloatAsStateJava(
+    targetValue: Float, animationSpec: AnimationSpec<Float>?, visibilityThreshold: Float, label: String?, finishedListener: Function1<Float, Unit>?,
+    composer: Composer, changed: Int, mask: Int,
+): State<Float> = animateFloatAsState(targetValue, finishedListener = if (mask and 16 == 0) finishedListener else null)
+
+@JvmName("animateFloatAsState")
+fun animateFloatAsStateNamedJava(
+    targetValue: Float, animationSpec: AnimationSpec<Float>?, visibilityThreshold: Float, label: String?, finishedListener: Function1<Float, Unit>?,
+    composer: Composer, changed: Int, mask: Int,
+): State<Float> = animateFloatAsStateJava(targetValue, animationSpec, visibilityThreshold, label, finishedListener, composer, changed, mask)

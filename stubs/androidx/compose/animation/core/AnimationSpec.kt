@@ -22,7 +22,12 @@ class SpringSpec<T>(val dampingRatio: Float = 1f, val stiffness: Float = 1500f, 
 class SnapSpec<T>(val delay: Int = 0) : DurationBasedAnimationSpec<T>
 
 @Immutable
-class InfiniteRepeatableSpec<T>(val animation: DurationBasedAnimationSpec<T>, val repeatMode: RepeatMode = RepeatMode.Restart) : AnimationSpec<T>
+class InfiniteRepeatableSpec<T>(val animation: DurationBasedAnimationSpec<T>, val repeatMode: RepeatMode = RepeatMode.Restart) : AnimationSpec<T> {
+    companion object {
+        /** Compose's stability flag, which the Java screens pass on. */
+        @JvmField val d: Int = 0
+    }
+}
 
 enum class RepeatMode { Restart, Reverse }
 
@@ -53,3 +58,17 @@ fun <T> keyframes(init: KeyframesSpec.KeyframesSpecConfig<T>.() -> Unit): Keyfra
 
 fun <T> infiniteRepeatable(animation: DurationBasedAnimationSpec<T>, repeatMode: RepeatMode = RepeatMode.Restart): InfiniteRepeatableSpec<T> =
     InfiniteRepeatableSpec(animation, repeatMode)
+
+// tween (t, tween$default) and infiniteRepeatable (g) as the Java screens call them, with a mask
+// of the arguments left to their defaults.
+@JvmName("t")
+fun <T> tweenJava(durationMillis: Int, delayMillis: Int, easing: Any?, mask: Int, marker: Any?): TweenSpec<T> =
+    tween(if (mask and 1 != 0) 300 else durationMillis, if (mask and 2 != 0) 0 else delayMillis, (easing as? Easing)?.takeIf { mask and 4 == 0 } ?: FastOutSlowInEasing)
+
+@JvmName("tween\$default")
+fun <T> tweenDefaultJava(durationMillis: Int, delayMillis: Int, easing: Any?, mask: Int, marker: Any?): TweenSpec<T> =
+    tweenJava<T>(durationMillis, delayMillis, easing, mask, marker)
+
+@JvmName("g")
+fun <T> infiniteRepeatableJava(animation: DurationBasedAnimationSpec<T>, repeatMode: RepeatMode?, initialStartOffset: Long, mask: Int, marker: Any?): InfiniteRepeatableSpec<T> =
+    infiniteRepeatable(animation, repeatMode?.takeIf { mask and 2 == 0 } ?: RepeatMode.Restart)

@@ -34,3 +34,7 @@ class CubicBezierEasing(private val a: Float, private val b: Float, private val 
 val LinearEasing: Easing = Easing { it }
 val FastOutSlowInEasing: Easing = CubicBezierEasing(0.4f, 0.0f, 0.2f, 1.0f)
 val EaseInOut: Easing = CubicBezierEasing(0.42f, 0.0f, 0.58f, 1.0f)
+
+// Easings under the names the Java screens use.
+@JvmName("d") fun fastOutSlowInJava(): Easing = FastOutSlowInEasing
+@JvmName("f") fun linearJava(): Easing = LinearEasing

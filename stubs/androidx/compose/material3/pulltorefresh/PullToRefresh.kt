@@ -4,6 +4,7 @@
 
 package androidx.compose.material3.pulltorefresh
 
+import androidx.compose.runtime.Composer
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.BoxScopeInstance
 import androidx.compose.runtime.Composable
@@ -21,3 +22,18 @@ fun PullToRefreshBox(
 ) {
     Node(modifier) { BoxScopeInstance.content() }
 }
+
+// PullToRefreshBox as the Java screens call it (n is its short name): the content in a BoxScope
+// and a mask of the arguments left to their defaults.
+@JvmName("n")
+fun pullToRefreshBoxJava(
+    isRefreshing: Boolean, onRefresh: Function0<Unit>, modifier: Modifier?, state: Any?, contentAlignment: Alignment?,
+    indicator: Function3<*, *, *, *>?, content: Function3<BoxScope, Composer, Int, Any?>, composer: Composer, changed: Int, mask: Int,
+) = PullToRefreshBox(isRefreshing, onRefresh, if (mask and 4 == 0 && modifier != null) modifier else Modifier,
+    content = { content(this, composer, 0) })
+
+@JvmName("PullToRefreshBox")
+fun pullToRefreshBoxNamedJava(
+    isRefreshing: Boolean, onRefresh: Function0<Unit>, modifier: Modifier?, state: Any?, contentAlignment: Alignment?,
+    indicator: Function3<*, *, *, *>?, content: Function3<BoxScope, Composer, Int, Any?>, composer: Composer, changed: Int, mask: Int,
+) = pullToRefreshBoxJava(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, content, composer, changed, mask)

@@ -11,7 +11,7 @@ internal fun packFloats(a: Float, b: Float): Long = (a.toBits().toLong() shl 32)
 
 @Immutable
 @JvmInline
-value class Offset(val packedValue: Long) {
+value class Offset(val packedValue: Long) : d3.g_2 {
     val x: Float get() = Float.fromBits((packedValue shr 32).toInt())
     val y: Float get() = Float.fromBits(packedValue.toInt())
 
@@ -26,10 +26,16 @@ value class Offset(val packedValue: Long) {
     operator fun div(operand: Float) = Offset(x / operand, y / operand)
     override fun toString() = "Offset($x, $y)"
 
+    /** A boxed offset's value for Java: offset.B(). */
+    override fun B(): Long = packedValue
+
     companion object {
         val Zero = Offset(0f, 0f)
         val Infinite = Offset(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY)
         val Unspecified = Offset(Float.NaN, Float.NaN)
+
+        /** Offset.g(packed): the constructor as the Java screens call it. */
+        @JvmStatic fun g(packedValue: Long): Long = packedValue
     }
 }
 
@@ -37,7 +43,7 @@ fun Offset(x: Float, y: Float): Offset = Offset(packFloats(x, y))
 
 @Immutable
 @JvmInline
-value class Size(val packedValue: Long) {
+value class Size(val packedValue: Long) : d3.n_2 {
     val width: Float get() = Float.fromBits((packedValue shr 32).toInt())
     val height: Float get() = Float.fromBits(packedValue.toInt())
     val minDimension: Float get() = kotlin.math.min(width, height)
@@ -49,9 +55,17 @@ value class Size(val packedValue: Long) {
     operator fun div(operand: Float) = Size(width / operand, height / operand)
     override fun toString() = "Size($width, $height)"
 
+    fun isEmpty(): Boolean = width <= 0f || height <= 0f
+
+    /** A boxed size's value for Java: size.y(). */
+    override fun y(): Long = packedValue
+
     companion object {
         val Zero = Size(0f, 0f)
         val Unspecified = Size(Float.NaN, Float.NaN)
+
+        /** Size.f(packed): the constructor as the Java screens call it. */
+        @JvmStatic fun f(packedValue: Long): Long = packedValue
     }
 }
 
@@ -67,6 +81,9 @@ value class CornerRadius(val packedValue: Long) {
 
     companion object {
         val Zero = CornerRadius(0f)
+
+        /** CornerRadius.e(packed): the constructor as the Java screens call it. */
+        @JvmStatic fun e(packedValue: Long): Long = packedValue
     }
 }
 

@@ -13,6 +13,13 @@ value class StrokeCap(val value: Int) {
         val Butt = StrokeCap(0)
         val Round = StrokeCap(1)
         val Square = StrokeCap(2)
+
+        // The names the Java screens use: StrokeCap.b is this companion, its getters Compose's
+        // sorted by name (a Butt, b Round, c Square).
+        @JvmField val b = this
+        @JvmName("a") fun butt(): Int = Butt.value
+        @JvmName("b") fun round(): Int = Round.value
+        @JvmName("c") fun square(): Int = Square.value
     }
 }
 
@@ -37,9 +44,19 @@ fun TransformOrigin(pivotFractionX: Float, pivotFractionY: Float): TransformOrig
     TransformOrigin((pivotFractionX.toBits().toLong() shl 32) or (pivotFractionY.toBits().toLong() and 0xffffffffL))
 
 @Immutable
-class ColorFilter private constructor(val color: Color) {
+class ColorFilter private constructor(val color: Color, val blendMode: BlendMode) : i2_2 {
     companion object {
-        fun tint(color: Color, blendMode: BlendMode = BlendMode.SrcIn): ColorFilter = ColorFilter(color)
+        fun tint(color: Color, blendMode: BlendMode = BlendMode.SrcIn): ColorFilter = ColorFilter(color, blendMode)
+
+        // The names the Java screens use: ColorFilter.b is this companion; c(colour, blendMode)
+        // is tint, d and tint$default tint with a mask of the arguments left to their defaults
+        // (the companion passed first, as Compose's static helper takes it).
+        @JvmField val b = this
+        @JvmName("c") fun tintJava(color: Long, blendMode: Int): ColorFilter = tint(Color(color.toULong()), BlendMode(blendMode))
+        @JvmName("d") fun tintMaskedJava(companion: Companion, color: Long, blendMode: Int, mask: Int, marker: Any?): ColorFilter =
+            tint(Color(color.toULong()), if (mask and 2 != 0) BlendMode.SrcIn else BlendMode(blendMode))
+        @JvmName("tint\$default") fun tintDefaultJava(companion: Companion, color: Long, blendMode: Int, mask: Int, marker: Any?): ColorFilter =
+            tintMaskedJava(companion, color, blendMode, mask, marker)
     }
 }
 
@@ -47,11 +64,16 @@ class ColorFilter private constructor(val color: Color) {
 value class BlendMode(val value: Int) {
     companion object {
         val SrcIn = BlendMode(5)
+        val Modulate = BlendMode(13)
+
+        /** BlendMode.b is this companion for the Java screens; q() is Modulate. */
+        @JvmField val b = this
+        @JvmName("q") fun modulate(): Int = Modulate.value
     }
 }
 
 /** An image held as an Android bitmap. */
-class ImageBitmap internal constructor(internal val bitmap: Bitmap) {
+open class ImageBitmap internal constructor(internal val bitmap: Bitmap) {
     val width: Int get() = bitmap.width
     val height: Int get() = bitmap.height
 }
@@ -60,8 +82,21 @@ fun Bitmap.asImageBitmap(): ImageBitmap = ImageBitmap(this)
 
 fun ImageBitmap.asAndroidBitmap(): Bitmap = bitmap
 
-interface Canvas
+interface Canvas {
+    fun save()
+    fun restore()
 
-internal class AndroidCanvas(val internalCanvas: android.graphics.Canvas) : Canvas
+    /** save() and restore() under the names the Java screens use. */
+    fun D() = save()
+    fun q() = restore()
+}
+
+internal class AndroidCanvas(val internalCanvas: android.graphics.Canvas) : Canvas {
+    override fun save() {
+        internalCanvas.save()
+    }
+
+    override fun restore() = internalCanvas.restore()
+}
 
 val Canvas.nativeCanvas: android.graphics.Canvas get() = (this as AndroidCanvas).internalCanvas

@@ -17,6 +17,17 @@ interface GraphicsLayerScope : Density {
     var transformOrigin: TransformOrigin
     var shape: Shape
     var clip: Boolean
+
+    // Setters under the names the Java screens use: d alpha, t scaleX, B scaleY.
+    fun d(alpha: Float) {
+        this.alpha = alpha
+    }
+    fun t(scaleX: Float) {
+        this.scaleX = scaleX
+    }
+    fun B(scaleY: Float) {
+        this.scaleY = scaleY
+    }
 }
 
 fun Modifier.graphicsLayer(block: GraphicsLayerScope.() -> Unit): Modifier = this
@@ -32,3 +43,6 @@ fun Modifier.graphicsLayer(
     shape: Shape = RectangleShape,
     clip: Boolean = false,
 ): Modifier = this
+
+/** graphicsLayer(block), as GraphicsLayerModifierKt.c for the Java screens. */
+@JvmName("c") fun graphicsLayerJava(modifier: Modifier, block: Function1<GraphicsLayerScope, Unit>): Modifier = modifier.graphicsLayer(block)

@@ -12,7 +12,12 @@ class Path internal constructor(val internalPath: android.graphics.Path) {
     fun arcTo(rect: Rect, startAngleDegrees: Float, sweepAngleDegrees: Float, forceMoveTo: Boolean) =
         internalPath.arcTo(rect.toRectF(), startAngleDegrees, sweepAngleDegrees, forceMoveTo)
     fun addOval(oval: Rect) = internalPath.addOval(oval.toRectF(), android.graphics.Path.Direction.CCW)
+    fun quadraticTo(x1: Float, y1: Float, x2: Float, y2: Float) = internalPath.quadTo(x1, y1, x2, y2)
     fun close() = internalPath.close()
+
+    // arcTo (w) and quadraticTo (i) under the names the Java screens use.
+    fun w(rect: Rect, startAngleDegrees: Float, sweepAngleDegrees: Float, forceMoveTo: Boolean) = arcTo(rect, startAngleDegrees, sweepAngleDegrees, forceMoveTo)
+    fun i(x1: Float, y1: Float, x2: Float, y2: Float) = quadraticTo(x1, y1, x2, y2)
     fun reset() = internalPath.reset()
 }
 

@@ -24,8 +24,9 @@ interface Density {
     fun Float.toSp(): TextUnit = (this / (fontScale * density)).sp
     fun DpSize.toSize(): Size = Size(width.toPx(), height.toPx())
 
-    /** Dp.toPx as the Java screens call it: density.K9(dp). */
+    // Dp.toPx and Dp.roundToPx as the Java screens call them: density.K9(dp), density.s4(dp).
     fun K9(dp: Float): Float = dp * density
+    fun s4(dp: Float): Int = (dp * density).roundToInt()
 }
 
 fun Density(density: Float, fontScale: Float = 1f): Density = object : Density {

@@ -18,6 +18,14 @@ value class ImeAction(val value: Int) {
         val Previous = ImeAction(5)
         val Next = ImeAction(6)
         val Done = ImeAction(7)
+
+        // The names the Java screens use: ImeAction.b is this companion, its getters Compose's
+        // sorted by name (c Done, g Next, m Search, o Send).
+        @JvmField val b = this
+        @JvmName("c") fun done(): Int = Done.value
+        @JvmName("g") fun next(): Int = Next.value
+        @JvmName("m") fun search(): Int = Search.value
+        @JvmName("o") fun send(): Int = Send.value
     }
 }
 
@@ -34,6 +42,14 @@ value class KeyboardType(val value: Int) {
         val Password = KeyboardType(7)
         val NumberPassword = KeyboardType(8)
         val Decimal = KeyboardType(9)
+
+        // The names the Java screens use: KeyboardType.b is this companion, its getters Compose's
+        // sorted by name (c Decimal, g Number, k Password, m Phone).
+        @JvmField val b = this
+        @JvmName("c") fun decimal(): Int = Decimal.value
+        @JvmName("g") fun number(): Int = Number.value
+        @JvmName("k") fun password(): Int = Password.value
+        @JvmName("m") fun phone(): Int = Phone.value
     }
 }
 
@@ -49,7 +65,15 @@ value class KeyboardCapitalization(val value: Int) {
 }
 
 @Immutable
-class TextFieldValue(val text: String = "", val selection: TextRange = TextRange.Zero, val composition: TextRange? = null) {
+open class TextFieldValue(val text: String = "", val selection: TextRange = TextRange.Zero, val composition: TextRange? = null) {
+    /** The constructor as the Java screens call it: the ranges as longs, a mask of the arguments left to their defaults. */
+    constructor(text: String?, selection: Long, composition: Any?, mask: Int, marker: Any?) :
+        this(if (mask and 1 != 0 || text == null) "" else text, if (mask and 2 != 0) TextRange.Zero else TextRange(selection),
+            if (mask and 4 != 0) null else composition as TextRange?)
+
+    /** The text, under the name the Java screens use. */
+    fun m(): String = text
+
     constructor(annotatedString: AnnotatedString, selection: TextRange = TextRange.Zero, composition: TextRange? = null) :
         this(annotatedString.text, selection, composition)
 
@@ -67,8 +91,14 @@ class TextFieldValue(val text: String = "", val selection: TextRange = TextRange
 }
 
 /** How a field shows its text; only the text matters here, so a transformation is only named. */
-interface VisualTransformation {
+interface VisualTransformation : i4.j1_2 {
     companion object {
         val None = object : VisualTransformation {}
     }
+}
+
+/** Shows each character as [mask]. */
+open class PasswordVisualTransformation(val mask: Char = '\u2022') : VisualTransformation {
+    /** The constructor as the Java screens call it, with a mask of the arguments left to their defaults. */
+    constructor(mask: Char, defaults: Int, marker: Any?) : this(if (defaults and 1 != 0) '\u2022' else mask)
 }

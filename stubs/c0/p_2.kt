@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.animation.core.AnimationSpecKt under its short name: t is tween,
+// g infiniteRepeatable, each with a mask of the arguments left to their defaults.
+package c0
+
+import androidx.compose.animation.core.DurationBasedAnimationSpec
+import androidx.compose.animation.core.InfiniteRepeatableSpec
+import androidx.compose.animation.core.RepeatMode
+import androidx.compose.animation.core.TweenSpec
+import androidx.compose.animation.core.infiniteRepeatableJava
+import androidx.compose.animation.core.tweenJava
+
+object p_2 {
+    @JvmStatic fun <T> t(durationMillis: Int, delayMillis: Int, easing: Any?, mask: Int, marker: Any?): TweenSpec<T> =
+        tweenJava<T>(durationMillis, delayMillis, easing, mask, marker)
+
+    @JvmStatic fun <T> g(animation: DurationBasedAnimationSpec<T>, repeatMode: RepeatMode?, initialStartOffset: Long, mask: Int, marker: Any?): InfiniteRepeatableSpec<T> =
+        infiniteRepeatableJava(animation, repeatMode, initialStartOffset, mask, marker)
+}
