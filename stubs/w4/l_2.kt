@@ -1,10 +1,11 @@
-// Stands for androidx.compose.ui.window.DialogProperties (the short name the screens give it); it is
+// Stands for androidx.compose.ui.window.DialogProperties (the short name the screens give it; Kotlin
+// callers name its flags, Java callers pass three of them, or three with the default bits); it is
 // one, and `properties` gives itself, for the callers that unwrap it.
 package w4
 
 import androidx.compose.ui.window.DialogProperties
 
-class l_2 @JvmOverloads constructor(
+open class l_2 @JvmOverloads constructor(
     dismissOnBackPress: Boolean = true,
     dismissOnClickOutside: Boolean = true,
     usePlatformDefaultWidth: Boolean = true,
