@@ -74,7 +74,7 @@ public final class HomeState {
         // 32 unfinishedCyclingRecord. A set bit replaces the argument with its default. The
         // default tab order is DISCOVERY, CYCLING, MINE.
         this((mask & 1) != 0 ? h0_2.Q(new HomeTab[]{HomeTab.DISCOVERY, HomeTab.CYCLING, HomeTab.MINE}) : tabs,
-                (mask & 2) != 0 ? HomeStateDefaults.defaultSelectedTab() : selectedTab, (mask & 4) != 0 ? 0 : messageUnreadCount,
+                (mask & 2) != 0 ? HomeTabDefaults.getDefaultTab() : selectedTab, (mask & 4) != 0 ? 0 : messageUnreadCount,
                 (mask & 8) != 0 ? false : isCycling, (mask & 16) != 0 ? false : isSelectRouteVisible,
                 (mask & 32) != 0 ? null : unfinishedCyclingRecord);
     }

@@ -31,7 +31,7 @@ public final class PrivacyPolicyUtils {
     /**
      * The flag is stored last, so if any SDK call throws, consent stays unrecorded.
      */
-    public final void acceptPrivacyPolicy(@NotNull Context context) {
+    public static void acceptPrivacyPolicy(@NotNull Context context) {
         // report the consent to the map and analytics SDKs, then remember it
         MapsInitializer.updatePrivacyAgree(context, true);
         AMapLocationClient.updatePrivacyAgree(context, true);
@@ -47,7 +47,7 @@ public final class PrivacyPolicyUtils {
     /**
      * False until acceptPrivacyPolicy has completed. Nothing here withdraws consent.
      */
-    public final boolean isPrivacyPolicyAccepted(@NotNull Context context) {
+    public static boolean isPrivacyPolicyAccepted(@NotNull Context context) {
         SharedPreferences sharedPreferences = getPreferences(context);
         return sharedPreferences.getBoolean(acceptedKey, false);
     }
@@ -55,7 +55,7 @@ public final class PrivacyPolicyUtils {
     /**
      * Mode 0 is Context.MODE_PRIVATE. The file is looked up again on every call.
      */
-    public final SharedPreferences getPreferences(Context context) {
+    public static SharedPreferences getPreferences(Context context) {
         SharedPreferences sharedPreferences = context.getSharedPreferences(name, 0);
         return sharedPreferences;
     }
