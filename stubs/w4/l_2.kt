@@ -1,4 +1,5 @@
-// Stands for androidx.compose.ui.window.DialogProperties (the short name the screens give it); it is
+// Stands for androidx.compose.ui.window.DialogProperties (the short name the screens give it; Kotlin
+// callers name its flags, Java callers pass three of them, or three with the default bits); it is
 // one, and `properties` gives itself, for the callers that unwrap it.
 package w4
 
