@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 
-import kotlin.collections.CollectionsKt;
+import qr.CollectionsKt;
 
 /**
  * Three shared brushes, built once when the class loads. Each one is made from a list of exactly

@@ -1,0 +1,17 @@
+package app.designsystem
+
+import androidx.compose.ui.graphics.Color
+
+// The colours the screens name by their use.
+val BackgroundColor = backgroundColor
+val PageBackground = backgroundColor
+val BackgroundDark = backgroundColor
+val BackgroundLight = Color.White
+val SystemBarLight = highlightColor
+val ItemBackground = Color(AppColors.outlineColor)
+val CardBackground = ItemBackground
+val TextPrimary = Color.White
+val TextHint = Color(AppColors.warningColor)
+val AxisLabelColor = TextHint
+val PlaceholderColor = placeholderColor
+val ErrorColor = Color(AppColors.errorColor)
