@@ -1,0 +1,19 @@
+// Stands for kotlin.text.StringsKt (its repeat and endsWith): hands on to it.
+package dt;
+
+import kotlin.text.StringsKt;
+
+public final class k0_2 {
+    private k0_2() {
+    }
+
+    /** repeat */
+    public static String x2(CharSequence text, int count) {
+        return StringsKt.repeat(text, count);
+    }
+
+    /** endsWith(suffix, ignoreCase) */
+    public static boolean c2(String text, String suffix, boolean ignoreCase) {
+        return StringsKt.endsWith(text, suffix, ignoreCase);
+    }
+}
