@@ -13,7 +13,7 @@ public final class m9_2 {
         return Updater.d(composer);
     }
 
-    public static <T, V> void o(Composer composer, V value, Function2<? super T, ? super V, Unit> block) {
+    public static <T, V> void o(Composer composer, Object value, Function2<? super T, ? super V, Unit> block) {
         Updater.o(composer, value, block);
     }
 

@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 
-fun interface MeasurePolicy {
+fun interface MeasurePolicy : f1_2 {
     fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult
 
     companion object {
