@@ -3,6 +3,7 @@
 
 package androidx.compose.material3
 
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -13,6 +14,9 @@ import androidx.compose.ui.unit.dp
 object DividerDefaults {
     val Thickness: Dp = 1.dp
     val color: Color @Composable get() = MaterialTheme.colorScheme.outline
+
+    /** The thickness as a float, under the name the Java screens use. */
+    @JvmName("m2166getThicknessD9Ej5fM") fun thicknessJava(): Float = Thickness.value
 }
 
 @Composable
@@ -29,3 +33,12 @@ fun VerticalDivider(modifier: Modifier = Modifier, thickness: Dp = DividerDefaul
 fun Divider(modifier: Modifier = Modifier, thickness: Dp = DividerDefaults.Thickness, color: Color = DividerDefaults.color) {
     Node(modifier) {}
 }
+
+// HorizontalDivider (h) and VerticalDivider (k) as the Java screens call them.
+@JvmName("h")
+fun horizontalDividerJava(modifier: Modifier?, thickness: Float, color: Long, composer: Composer, changed: Int, mask: Int) =
+    HorizontalDivider(modifier.orDefault(mask, 0))
+
+@JvmName("k")
+fun verticalDividerJava(modifier: Modifier?, thickness: Float, color: Long, composer: Composer, changed: Int, mask: Int) =
+    VerticalDivider(modifier.orDefault(mask, 0))
