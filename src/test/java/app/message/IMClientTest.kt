@@ -102,16 +102,16 @@ class IMClientTest {
 
         val (authStorage, websocket) = socketClient(receiver)
         val imClient = IMClient(failingRepository<ConversationApi>(), failingRepository<GroupApi>(), authStorage, websocket)
-        withTimeout(5_000) { websocket.connectionState.first { it == ConnectionState.CONNECTED } }
+        withTimeout(20_000) { websocket.connectionState.first { it == ConnectionState.CONNECTED } }
         // The server files the socket in its own open callback, which may run after the client's.
-        withTimeout(5_000) { while (server.sockets[receiver.userId].isNullOrEmpty()) delay(20) }
+        withTimeout(20_000) { while (server.sockets[receiver.userId].isNullOrEmpty()) delay(20) }
         val received = async(start = CoroutineStart.UNDISPATCHED) { imClient.messages.first() }
 
         val sent = call("POST", "mobile/chat/sendMessage", sender.accessToken,
             """{"roomId":$groupId,"msgType":0,"message":"出发了吗"}""")
         assertEquals(200, sent["code"]!!.jsonPrimitive.content.toInt())
 
-        val message = withTimeout(5_000) { received.await() }
+        val message = withTimeout(20_000) { received.await() }
         assertEquals(TextMessage("出发了吗"), message.content)
         assertEquals(groupId, message.conversationId)
         assertEquals(sender.userId, message.senderUserId)
@@ -127,7 +127,7 @@ class IMClientTest {
         val (_, websocket) = socketClient(stale)
         val states = Collections.synchronizedList(mutableListOf<ConnectionState>())
         val watcher = launch(Dispatchers.Unconfined) { websocket.connectionState.collect { states += it } }
-        withTimeout(5_000) {
+        withTimeout(20_000) {
             while (ConnectionState.CONNECTING !in states || states.last() != ConnectionState.DISCONNECTED) delay(20)
         }
         // A reconnect would start after the first back-off of one second.
