@@ -90,9 +90,9 @@ fun WelcomeScreen(
         // Dismissing sends the whole task to the background instead of passing the screen, so only
         // onAgree reaches onContinue.
         PrivacyPolicyDialog(
-            onDismiss = { activity?.moveTaskToBack(true) },
+            onReject = { activity?.moveTaskToBack(true) },
             onAgree = { showPrivacyDialog = false; onContinue() },
-            onUserAgreement = {
+            onTermClick = {
                 showPrivacyDialog = false
                 activity?.let {
                     // Both links close the dialog before opening the page; after returning, the
@@ -103,7 +103,7 @@ fun WelcomeScreen(
                     })
                 }
             },
-            onPrivacyPolicy = {
+            onPrivacyClick = {
                 showPrivacyDialog = false
                 activity?.let {
                     it.startActivity(Intent(it, WebActivity::class.java).apply {
