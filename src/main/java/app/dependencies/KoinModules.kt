@@ -4,12 +4,17 @@ import android.app.Application
 import android.content.Context
 import app.api.ConfigApi
 import app.component.ToastHelper
+import app.ble.AndroidBleClient
+import app.ble.BleClient
+import app.ble.CadenceSensorClient
+import app.ble.HeartRateManager
 import app.bootstrap.AppKoinModule
 import app.location.LocationClient
 import app.location.MockCyclingTrace
 import app.location.MyLocationClient
 import app.location.MyLocationSource
 import app.location.TemperatureProvider
+import app.storage.TortaTixStorage
 import app.storage.AuthStorage
 import app.update.AppUpdateDownloader
 import app.update.AppUpdateManager
@@ -55,6 +60,10 @@ object KoinModules {
         single { ToastHelper(get<Context>()) }
         single { AppUpdateDownloader(get<Application>()) }
         single { AppUpdateManager(get(), get(), get(), get(), get<Context>()) }
+        single { AndroidBleClient(get<Context>()) } bind BleClient::class
+        single { HeartRateManager(get<Context>(), get()) }
+        single { TortaTixStorage(get<Context>()) }
+        single { CadenceSensorClient(get<Context>(), get(), get(), get()) }
     }
 
     @JvmStatic

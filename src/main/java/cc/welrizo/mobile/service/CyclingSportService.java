@@ -13,12 +13,11 @@ import android.os.Build;
 import android.os.IBinder;
 
 import cc.welrizo.mobile.AppResources;
-import cc.welrizo.mobile.MainActivity;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import o5.NotificationCompat;
-import o5.ServiceCompat;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.ServiceCompat;
 
 import app.location.LocationService;
 
@@ -103,7 +102,7 @@ public final class CyclingSportService extends Service {
 			if (!this.started) {
 				// 前台服务启动成功后才开始定位追踪
 				if (startForegroundSafely()) {
-					LocationService.start$default(getSportTracker(), false, 1, null);
+					LocationService.startLocationDefault(getSportTracker(), false, 1, null);
 					this.started = true;
 				}
 			}
@@ -154,7 +153,8 @@ public final class CyclingSportService extends Service {
 	public final boolean startForegroundSafely() {
 		boolean z;
 		try {
-			Intent contentIntent = new Intent(this, MainActivity.class);
+			// MainActivity is named rather than referenced: it joins the build with the start.
+			Intent contentIntent = new Intent().setClassName(this, "cc.welrizo.mobile.MainActivity");
 			// Android 12 and later require an explicit mutability flag. Tapping the notification
 			// opens MainActivity.
 			PendingIntent serviceCompat = PendingIntent.getActivity(this, 0, contentIntent,
@@ -197,7 +197,7 @@ public final class CyclingSportService extends Service {
 		}
 		// Checked only after the foreground start. Without location permission the service stops
 		// itself and returns false, so tracking never starts.
-		if (!getLocationPermission().hasLocationPermission()) {
+		if (!getLocationPermission().isPermissionGranted()) {
 			stopSelf();
 			System.out.println((Object) "CyclingSportService没有定位权限，无法启动前台服务");
 			z = false;
