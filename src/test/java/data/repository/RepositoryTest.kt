@@ -8,34 +8,20 @@ import cc.welrizo.mobile.core.base.DataError
 import cc.welrizo.mobile.core.base.Result
 import kotlinx.coroutines.runBlocking
 import lf.AppProperties
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import server.AppServer
+import server.AppStartRule
 
 /** Repositories over the app's Koin services (VGApp's start), against the server replacement. */
 @RunWith(RobolectricTestRunner::class)
 class RepositoryTest {
-    private val server = AppServer()
-    private lateinit var baseUrl: String
-
-    @Before
-    fun start() {
-        baseUrl = server.start()
-        System.setProperty(AppProperties.BASE_URL_PROPERTY, baseUrl)
-    }
-
-    @After
-    fun stop() {
-        stopKoin()
-        System.clearProperty(AppProperties.BASE_URL_PROPERTY)
-        server.stop()
-    }
+    @get:Rule
+    val app = AppStartRule()
+    private val baseUrl get() = app.baseUrl
 
     @Test
     fun tireListComesBackAsWheelCircumferenceOptions() = runBlocking {
