@@ -46,7 +46,7 @@ import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
 import paging.FirstPageLoadingIndicator
 import app.cycling.model.Comment
-import app.designsystem.AppColors
+import app.designsystem.compose.AppColors
 import util.debounced
 
 /**

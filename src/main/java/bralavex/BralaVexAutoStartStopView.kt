@@ -42,7 +42,7 @@ import cc.welrizo.mobile.presentation.component.AppFilledButton
 import cc.welrizo.mobile.presentation.component.AppPreview
 import app.component.ToastHelper
 import app.designsystem.AppBrushes
-import app.designsystem.AppColors
+import app.designsystem.compose.AppColors
 import util.singleClickable
 import org.koin.compose.koinInject
 import kotlin.math.roundToInt

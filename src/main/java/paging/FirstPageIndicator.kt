@@ -33,7 +33,7 @@ import cc.welrizo.mobile.R
 import cc.welrizo.mobile.core.base.toMessage
 import cc.welrizo.mobile.presentation.component.AppFilledButton
 import cc.welrizo.mobile.presentation.component.AppPreview
-import app.designsystem.AppColors
+import app.designsystem.compose.AppColors
 import kotlinx.coroutines.delay
 
 @Composable

@@ -36,7 +36,7 @@ import cc.welrizo.mobile.presentation.component.AppFilledButton
 import cc.welrizo.mobile.presentation.component.AppPreview
 import cc.welrizo.mobile.presentation.component.AppPrimaryButton
 import cc.welrizo.mobile.presentation.component.buildLinkText
-import app.designsystem.AppColors
+import app.designsystem.compose.AppColors
 
 /**
  * Shows a consent dialog that can't be dismissed. Dialog stays on screen while it is in

@@ -25,7 +25,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.component.ConfirmDialog
-import app.designsystem.AppColors
+import app.designsystem.compose.AppColors
 import app.navigation.AppRouter
 import app.navigation.Route
 import app.util.noRippleClickable

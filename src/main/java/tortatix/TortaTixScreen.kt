@@ -53,7 +53,7 @@ import app.ble.BleDevice
 import app.ble.CadenceBleManager.ConnectionState
 import app.component.CircularLoadingIndicator
 import app.component.ConfirmDialog
-import app.designsystem.AppColors
+import app.designsystem.compose.AppColors
 import app.util.CyclingPermissionDialog
 import org.koin.androidx.compose.koinViewModel
 

@@ -32,7 +32,7 @@ import com.amap.api.location.AMapLocationClient
 import com.amap.api.maps.MapsInitializer
 import com.amap.api.navi.NaviSetting
 import com.amap.api.services.core.ServiceSettings
-import app.designsystem.AppColors
+import app.designsystem.compose.AppColors
 import privacy.PrivacyPolicyDialog
 
 @Composable

@@ -45,7 +45,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.cycling.model.WheelCircumferenceOption
-import app.designsystem.AppColors
+import app.designsystem.compose.AppColors
 import cc.welrizo.mobile.presentation.component.AppFilledButton
 import cc.welrizo.mobile.presentation.component.AppPreview
 import cc.welrizo.mobile.presentation.component.AppTextField

@@ -30,7 +30,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.component.ToastHelper
-import app.designsystem.AppColors
+import app.designsystem.compose.AppColors
 import app.theme.AppIcon
 import app.util.InputFilters
 import dortevio.component.DorteVioInputView

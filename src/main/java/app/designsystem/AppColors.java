@@ -103,6 +103,268 @@ public final class AppColors {
       return disabledColor;
    }
 
+
+   // The names the screens read beside the ones above, each one of the colours above.
+   public static final long accent() {
+      return surfaceColor;
+   }
+
+   public static final long background() {
+      return backgroundColor;
+   }
+
+   public static final long c() {
+      return outlineColor;
+   }
+
+   public static final long cardBackground() {
+      return outlineColor;
+   }
+
+   public static final long cardBackgroundColor() {
+      return outlineColor;
+   }
+
+   public static final long dialogBackground() {
+      return outlineColor;
+   }
+
+   public static final long g() {
+      return surfaceColor;
+   }
+
+   public static final long getAccent() {
+      return surfaceColor;
+   }
+
+   public static final long getAccentColor() {
+      return surfaceColor;
+   }
+
+   public static final long getAccentText() {
+      return surfaceColor;
+   }
+
+   public static final long getAppBarBackground() {
+      return outlineColor;
+   }
+
+   public static final long getArrowButtonBackground() {
+      return infoColor;
+   }
+
+   public static final long getBackground() {
+      return backgroundColor;
+   }
+
+   public static final long getButtonTextColor() {
+      return backgroundColor;
+   }
+
+   public static final long getCancelButtonColor() {
+      return onSecondaryColor;
+   }
+
+   public static final long getCardBackground() {
+      return outlineColor;
+   }
+
+   public static final long getCardBackgroundColor() {
+      return outlineColor;
+   }
+
+   public static final long getCircleButtonBackground() {
+      return infoColor;
+   }
+
+   public static final long getClimbColor() {
+      return onPrimaryColor;
+   }
+
+   public static final long getDialogBackground() {
+      return outlineColor;
+   }
+
+   public static final long getError_color() {
+      return onSecondaryColor;
+   }
+
+   public static final long getError_color_alt() {
+      return onSecondaryColor;
+   }
+
+   public static final long getGradientEnd() {
+      return primaryColor;
+   }
+
+   public static final long getGradientStart() {
+      return surfaceColor;
+   }
+
+   public static final long getHeaderBackground() {
+      return outlineColor;
+   }
+
+   public static final long getHintText() {
+      return warningColor;
+   }
+
+   public static final long getIconTint() {
+      return warningColor;
+   }
+
+   public static final long getInputBackground() {
+      return infoColor;
+   }
+
+   public static final long getItemBackground() {
+      return outlineColor;
+   }
+
+   public static final long getLabelColor() {
+      return warningColor;
+   }
+
+   public static final long getLightBackground() {
+      return backgroundColor;
+   }
+
+   public static final long getPrimary() {
+      return primaryColor;
+   }
+
+   public static final long getPrimary70() {
+      return primaryColor;
+   }
+
+   public static final long getProgressColor() {
+      return surfaceColor;
+   }
+
+   public static final long getPurple0() {
+      return primaryColor;
+   }
+
+   public static final long getRankTextColor() {
+      return onPrimaryColor;
+   }
+
+   public static final long getRedw900() {
+      return onSecondaryColor;
+   }
+
+   public static final long getSearchBarBackground() {
+      return infoColor;
+   }
+
+   public static final long getSecondaryBackground() {
+      return outlineColor;
+   }
+
+   public static final long getSecondaryText() {
+      return warningColor;
+   }
+
+   public static final long getSecondaryTextColor() {
+      return warningColor;
+   }
+
+   public static final long getSelectorBackground() {
+      return infoColor;
+   }
+
+   public static final long getSpeedColor() {
+      return surfaceColor;
+   }
+
+   public static final long getSubTextColor() {
+      return warningColor;
+   }
+
+   public static final long getSurface() {
+      return backgroundColor;
+   }
+
+   public static final long getSurfaceVariant() {
+      return outlineColor;
+   }
+
+   public static final long getTextColor() {
+      return errorColor;
+   }
+
+   public static final long getTextSecondary() {
+      return warningColor;
+   }
+
+   public static final long getTextTertiary() {
+      return dividerColor;
+   }
+
+   public static final long getTitleColor() {
+      return errorColor;
+   }
+
+   public static final long getTitleText() {
+      return errorColor;
+   }
+
+   public static final long gradientEndColor() {
+      return primaryColor;
+   }
+
+   public static final long gradientStartColor() {
+      return surfaceColor;
+   }
+
+   public static final long i() {
+      return warningColor;
+   }
+
+   public static final long iconColor() {
+      return warningColor;
+   }
+
+   public static final long imageTintColor() {
+      return warningColor;
+   }
+
+   public static final long inactive() {
+      return warningColor;
+   }
+
+   public static final long j() {
+      return errorColor;
+   }
+
+   public static final long labelColor() {
+      return warningColor;
+   }
+
+   public static final long labelTextColor() {
+      return warningColor;
+   }
+
+   public static final long secondaryButton() {
+      return infoColor;
+   }
+
+   public static final long secondaryText() {
+      return warningColor;
+   }
+
+   public static final long secondaryTextColor() {
+      return warningColor;
+   }
+
+   public static final long surface() {
+      return backgroundColor;
+   }
+
+   public static final long textSecondary() {
+      return warningColor;
+   }
+
    static {
       // Static initializers run in source order, so these assignments come after the field
       // initializers above. They finish before any getter can be called from outside the class.

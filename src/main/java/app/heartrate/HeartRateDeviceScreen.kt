@@ -36,7 +36,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.ble.BleConnectionStatus
 import app.component.CircularLoadingIndicator
 import app.component.ConfirmDialog
-import app.designsystem.AppColors
+import app.designsystem.compose.AppColors
 import app.util.CyclingPermissionDialog
 import cc.welrizo.mobile.presentation.component.AppPreview
 import com.google.accompanist.permissions.MultiplePermissionsState

@@ -29,7 +29,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.paging.compose.LazyPagingItems
 import androidx.paging.compose.collectAsLazyPagingItems
-import app.designsystem.AppColors
+import app.designsystem.compose.AppColors
 import app.cycling.model.Post
 import app.cycling.model.Zone
 import cc.welrizo.mobile.presentation.component.AppBar

@@ -44,7 +44,7 @@ import cc.welrizo.mobile.presentation.component.AppPreview
 import kotlinx.coroutines.launch
 import kotlin.math.roundToInt
 import app.designsystem.AppBrushes
-import app.designsystem.AppColors
+import app.designsystem.compose.AppColors
 
 @Composable
 fun CyclingSlideToUnlock(

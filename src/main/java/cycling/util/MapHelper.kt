@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.platform.LocalContext
-import app.designsystem.AppColors
+import app.designsystem.compose.AppColors
 import cc.welrizo.mobile.AppResources
 import cc.welrizo.mobile.domain.model.MapMarkerServiceTag
 import cc.welrizo.mobile.domain.model.Poi

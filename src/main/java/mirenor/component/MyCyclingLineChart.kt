@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 import app.cycling.chart.rememberHorizontalLine
-import app.designsystem.AppColors
+import app.designsystem.compose.AppColors
 import app.util.downsampleByValue
 import app.cycling.model.CyclingRecordChartItem
 import cc.welrizo.mobile.domain.model.MireNorRangeType

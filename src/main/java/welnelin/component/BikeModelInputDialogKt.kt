@@ -34,7 +34,7 @@ import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import cc.welrizo.mobile.presentation.component.AppPreview
 import cc.welrizo.mobile.presentation.component.AppTextField
-import app.designsystem.AppColors
+import app.designsystem.compose.AppColors
 
 /**
  * Bottom-anchored single-field dialog for editing a bike model. Pressing Done passes the current

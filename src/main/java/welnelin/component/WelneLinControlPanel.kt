@@ -38,7 +38,7 @@ import cc.welrizo.mobile.presentation.component.AppPreview
 import app.navigation.AppRouter
 import app.navigation.Route
 import app.navigation.checkAuthAndRun
-import app.designsystem.AppColors
+import app.designsystem.compose.AppColors
 import org.koin.android.ext.android.getKoin
 import app.util.singleClickable
 

@@ -32,7 +32,7 @@ import cc.welrizo.mobile.presentation.discovery.posts.component.PostListItem
 import cc.welrizo.mobile.presentation.discovery.posts.component.PostsActionDialog
 import cc.welrizo.mobile.presentation.discovery.posts.component.PostsAction
 import app.cycling.model.Post
-import app.designsystem.AppColors
+import app.designsystem.compose.AppColors
 import discovery.posts.base.PostsListAction
 import discovery.posts.base.PostsListState
 import paging.AppendPageIndicator

@@ -29,7 +29,7 @@ import cc.welrizo.mobile.domain.model.CyclingDataType
 import cc.welrizo.mobile.presentation.component.AppPreview
 import cc.welrizo.mobile.presentation.component.FixedVerticalGrid
 
-import app.designsystem.AppColors
+import app.designsystem.compose.AppColors
 import model.CyclingData
 import app.util.ChartAxisUtils
 

@@ -57,7 +57,7 @@ import com.patrykandpatrick.vico.core.common.shader.ShaderProvider
 import shape.CorneredShape
 import kotlinx.coroutines.runBlocking
 import app.cycling.model.CyclingData
-import app.designsystem.AppColors
+import app.designsystem.compose.AppColors
 
 /**
  * A component that displays a chart showing the relationship between distance and power.

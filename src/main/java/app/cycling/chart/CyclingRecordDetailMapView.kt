@@ -38,7 +38,7 @@ import cc.welrizo.mobile.presentation.component.GlassButton
 import cc.welrizo.mobile.presentation.component.AppPreview
 import app.ui.cycling.GlassToggleFavoriteRouteButton
 import lf.AppProperties
-import app.designsystem.AppColors
+import app.designsystem.compose.AppColors
 import app.designsystem.AppBrushes
 import app.util.ClipboardHelper
 import app.util.dpToPx

@@ -66,7 +66,7 @@ import kotlinx.coroutines.runBlocking
 
 import model.CyclingData
 
-import app.designsystem.AppColors
+import app.designsystem.compose.AppColors
 
 /**
  * Draws the speed line chart with a tap marker, a unit caption sized to the widest start-axis

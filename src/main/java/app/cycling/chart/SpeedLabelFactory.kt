@@ -8,7 +8,7 @@ import com.patrykandpatrick.vico.core.common.component.Component
 import com.patrykandpatrick.vico.core.common.component.ShapeComponent
 import shape.CorneredShape
 
-import app.designsystem.AppColors
+import app.designsystem.compose.AppColors
 
 // Marker indicator: a filled dot with a white outline; the series color is not used.
 object SpeedLabelFactory : (Color) -> Component {

@@ -24,7 +24,7 @@ import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.times
 import app.cycling.navisearch.SearchAction
-import app.designsystem.AppColors
+import app.designsystem.compose.AppColors
 import cc.welrizo.mobile.domain.model.Poi
 import cc.welrizo.mobile.presentation.component.AppBackButton
 import cc.welrizo.mobile.presentation.component.CircleIconButton

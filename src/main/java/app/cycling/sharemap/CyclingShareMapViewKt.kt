@@ -18,7 +18,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalResources
 import androidx.compose.ui.unit.dp
 import app.cycling.model.CyclingRecordDetail
-import app.designsystem.AppColors
+import app.designsystem.compose.AppColors
 import app.util.EventBus
 import app.util.dpToPx
 import cc.welrizo.mobile.R

@@ -15,7 +15,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.designsystem.AppColors
+import app.designsystem.compose.AppColors
 import app.modifynickname.SaveActionButton
 import app.util.EventBus
 import cc.welrizo.mobile.domain.model.CyclingMode

@@ -47,7 +47,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.ble.BluetoothManager.ConnectionState
 import app.component.CircularLoadingIndicator
 import app.component.ConfirmDialog
-import app.designsystem.AppColors
+import app.designsystem.compose.AppColors
 import app.navigation.AppRouter
 import app.ui.CyclingPermissionDialog
 import app.ui.throttleClickable

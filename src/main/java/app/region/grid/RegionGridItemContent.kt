@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.cycling.model.DistrictCity
 import app.designsystem.AppBrushes
-import app.designsystem.AppColors
+import app.designsystem.compose.AppColors
 import app.util.singleClickable
 
 internal class RegionGridItemContent(

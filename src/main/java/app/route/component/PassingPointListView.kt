@@ -27,7 +27,7 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.res.painterResource
 import androidx.compose.material3.Text
 import androidx.compose.foundation.shape.RoundedCornerShape
-import app.designsystem.AppColors
+import app.designsystem.compose.AppColors
 import app.util.singleClickable
 import cc.welrizo.mobile.AppResources
 import cc.welrizo.mobile.domain.model.MapMarkerServiceTag

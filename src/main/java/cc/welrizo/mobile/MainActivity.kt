@@ -17,7 +17,7 @@ import androidx.compose.ui.graphics.toArgb
 import androidx.lifecycle.lifecycleScope
 import app.component.ActivityHolder
 import app.component.LockFontScale
-import app.designsystem.AppColors
+import app.designsystem.compose.AppColors
 import app.navigation.AppNavHost
 import app.navigation.AppRouter
 import app.navigation.Route

@@ -56,7 +56,7 @@ import overlay.Polyline
 import overlay.rememberMarkerState
 import mapconfig.MapProperties
 import mapconfig.MapUiSettings
-import app.designsystem.AppColors
+import app.designsystem.compose.AppColors
 import util.dp2px
 import util.formatDistance
 import util.formatNumber

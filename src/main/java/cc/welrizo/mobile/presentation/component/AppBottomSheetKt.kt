@@ -33,7 +33,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
-import app.designsystem.AppColors
+import app.designsystem.compose.AppColors
 import app.util.singleClickable
 
 /** Creates a remembered bottom sheet controller. */

@@ -44,7 +44,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import extensions.appClickable
 import app.designsystem.AppBrushes
-import app.designsystem.AppColors
+import app.designsystem.compose.AppColors
 import kotlin.math.roundToInt
 
 @Composable

@@ -28,7 +28,7 @@ import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import app.designsystem.AppColors
+import app.designsystem.compose.AppColors
 import kotlinx.coroutines.launch
 
 /**
