@@ -28,4 +28,9 @@ public final class r0_2 {
     public static <T> T G2(List<? extends T> list) {
         return CollectionsKt.first(list);
     }
+
+    /** getOrNull(index) */
+    public static <T> T b3(List<? extends T> list, int index) {
+        return CollectionsKt.getOrNull(list, index);
+    }
 }

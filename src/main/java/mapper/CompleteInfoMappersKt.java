@@ -28,7 +28,7 @@ public final class CompleteInfoMappersKt {
         m0_2.p(completeInfoDto, "<this>");
         long rawId = completeInfoDto.getId();
         String titleValue = completeInfoDto.getTitle();
-        String description = completeInfoDto.getDescription();
+        String description = completeInfoDto.getDesc();
         boolean isMultiple = completeInfoDto.getMultiple();
         Iterable<CompleteInfoOptionDto> options = completeInfoDto.getOptions();
         ArrayList<CompleteInfoOption> arrayList = new ArrayList<>(i0_2.d0(options, 10));

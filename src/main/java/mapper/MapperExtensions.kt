@@ -33,3 +33,11 @@ fun app.calories.TracePoint.toLatLng(): com.amap.api.maps.model.LatLng = Cycling
 fun app.cycling.model.TracePoint.toLatLng(): com.amap.api.maps.model.LatLng = app.location.LocationMappersKt.toLatLng(this)
 
 fun app.cycling.model.TracePoint.toRouteCoordinate(): app.calories.TracePoint = CyclingMappersKt.toRouteCoordinate(this)
+
+fun model.AuthTokenDto.toProfileModel(): app.cycling.model.AuthToken = ProfileMappersKt.toProfileModel(this)
+
+fun model.UserInfoDto.toUserInfo(): app.cycling.model.UserInfo = UserInfoMappersKt.toUserInfo(this)
+
+fun app.cycling.model.UserInfoUpdate.toUserInfoUpdate(): model.UpdateUserInfoReqDto = UserInfoMappersKt.toUserInfoUpdate(this)
+
+fun model.CompleteInfoDto.toCompleteInfo(): app.cycling.model.CompleteInfo = CompleteInfoMappersKt.toCompleteInfo(this)

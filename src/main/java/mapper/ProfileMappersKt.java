@@ -12,8 +12,8 @@ public final class ProfileMappersKt {
     @NotNull
     public static final AuthToken toProfileModel(@NotNull AuthTokenDto authTokenDto) {
         Intrinsics.checkNotNullParameter(authTokenDto, "<this>");
-        String userIdValue = authTokenDto.getUserId();
-        String token = authTokenDto.getToken();
+        long userIdValue = authTokenDto.getUserId();
+        String token = authTokenDto.getAccessToken();
         String refreshTokenValue = authTokenDto.getRefreshToken();
         // A missing refresh token becomes "", and a missing expiry or refresh expiry becomes 0.
         // The user id and token are passed on unchanged.

@@ -133,7 +133,7 @@ public final class UserInfoMappersKt {
         // than the DTO. Input order is kept.
         for (CyclingStatisticsDataDto cyclingStatisticsDataDto : statisticsDataValue) {
             CyclingStatisticsDataOfDay cyclingStatisticsDataOfDay = null;
-            LocalDate rideDate = DateTimeUtilsKt.parseDate(cyclingStatisticsDataDto.getRideDateValue(), null, 1, null);
+            LocalDate rideDate = DateTimeUtilsKt.parseDate$default(cyclingStatisticsDataDto.getRideDateValue(), null, 1, null);
             if (rideDate != null) {
                 cyclingStatisticsDataOfDay = new CyclingStatisticsDataOfDay(rideDate, cyclingStatisticsDataDto.getDailyDistanceValue());
             }
@@ -182,7 +182,7 @@ public final class UserInfoMappersKt {
         // male is sent as 0, female as 1
         Integer genderValue = genderIndex != 1 ? genderIndex != 2 ? null : Integer.valueOf(1) : Integer.valueOf(0);
         // Gender secrecy is sent as 1 or 0, or as null when it is not set.
-        Integer genderSecretValue = userInfoUpdate.isGenderSecret() != null ? Integer.valueOf(userInfoUpdate.isGenderSecret().booleanValue() ? 1 : 0) : null;
+        Integer genderSecretValue = userInfoUpdate.getIsGenderSecret() != null ? Integer.valueOf(userInfoUpdate.getIsGenderSecret().booleanValue() ? 1 : 0) : null;
         List<String> region = userInfoUpdate.getRegion();
         // Province is read from index 0 and city from index 1, matching the order toUserInfo
         // builds.

@@ -566,6 +566,11 @@ public final class UserInfoDto {
     }
 
     @pv.m_2
+    public final Integer getStatusBoxed() {
+        return this.status;
+    }
+
+    @pv.m_2
     public final String getWeight() {
         return this.weight;
     }

@@ -21,48 +21,27 @@ import kotlin.coroutines.Continuation;
  * use.
  */
 public interface LoginApi {
-    public static final class LoginApiDefaults {
-        /**
-         * Forwards unchanged to bindSocialAccountDefault, which throws on a non-null marker.
-         */
-        public static Object bindSocialAccount$default(LoginApi loginApi, LoginType loginType, String openId, String accessToken, String unionId, Continuation continuation, int mask, Object marker) {
-            return LoginApi.bindSocialAccountDefault(loginApi, loginType, openId, accessToken, unionId, continuation, mask, marker);
-        }
-
-        /**
-         * Forwards unchanged to loginBySocialAuthDefault, which throws on a non-null marker.
-         */
-        public static Object loginBySocialAuth$default(LoginApi loginApi, LoginType loginType, String openId, String accessToken, String unionId, String nickname, String avatarUrl, String phone, String verifyCode, Continuation continuation, int mask, Object marker) {
-            return LoginApi.loginBySocialAuthDefault(loginApi, loginType, openId, accessToken, unionId, nickname, avatarUrl, phone, verifyCode, continuation, mask, marker);
-        }
-    }
-
-    static Object bindSocialAccountDefault(LoginApi loginApi, LoginType loginType, String openId, String accessToken, String unionId, Continuation continuation, int mask, Object marker) {
-        if (marker != null) {
-            throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: bindSocialAccount");
-        }
-        // Only bit 8 (unionId) is honoured; loginType, openId and accessToken always pass through
-        // as given.
-        return loginApi.bindSocialAccount(loginType, openId, accessToken, (mask & 8) != 0 ? null : unionId, continuation);
-    }
-
-    static Object loginBySocialAuthDefault(LoginApi loginApi, LoginType loginType, String openId, String accessToken, String unionId, String nickname, String avatarUrl, String phone, String verifyCode, Continuation continuation, int mask, Object marker) {
-        if (marker != null) {
-            throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: loginBySocialAuth");
-        }
-        // Bits 8 to 128 map to unionId, nickname, avatarUrl, phone and verifyCode in that order.
-        // Mask 248 sends all five as null; mask 24 nulls only unionId and nickname.
-        return loginApi.loginBySocialAuth(loginType, openId, accessToken, (mask & 8) != 0 ? null : unionId, (mask & 16) != 0 ? null : nickname, (mask & 32) != 0 ? null : avatarUrl, (mask & 64) != 0 ? null : phone, (mask & 128) != 0 ? null : verifyCode, continuation);
-    }
-
+    /** Signs in through a social platform, binding the given phone (checked with its SMS code) when no account has that platform yet. */
     @m_2
-    Object bindPhone(@l_2 String phone, @l_2 String verifyCode, @l_2 String bindToken, @l_2 Continuation<? super Result<Unit, ? extends DataError.DataFailure>> continuation);
+    Object bindSocialAccount(@l_2 LoginType loginType, @l_2 String openId, @l_2 String authToken, @m_2 String unionId, @m_2 String nickName, @m_2 String headImgUrl, @m_2 String mobile, @m_2 String verifyCode, @l_2 Continuation<? super Result<AuthToken, ? extends DataError.DataFailure>> continuation);
 
+    /** Binds a social platform to the signed-in account. */
     @m_2
     Object bindSocialAccount(@l_2 LoginType loginType, @l_2 String openId, @l_2 String accessToken, @m_2 String unionId, @l_2 Continuation<? super Result<Unit, ? extends DataError.DataFailure>> continuation);
 
+    /** Sets a new password for the phone, checked with its SMS code. */
     @m_2
-    Object checkAccountExists(@l_2 String account, @l_2 String accountType, @l_2 Continuation<? super Result<Boolean, ? extends DataError.DataFailure>> continuation);
+    Object bindPhone(@l_2 String phone, @l_2 String code, @l_2 String password, @l_2 Continuation<? super Result<Unit, ? extends DataError.DataFailure>> continuation);
+
+    /** Whether the SMS code is valid for the phone. */
+    @m_2
+    Object checkAccountExists(@l_2 String phoneNumber, @l_2 String code, @l_2 Continuation<? super Result<Boolean, ? extends DataError.DataFailure>> continuation);
+
+    @m_2
+    Object checkSocialAccountExists(@l_2 LoginType loginType, @l_2 String openId, @l_2 Continuation<? super Result<Boolean, ? extends DataError.DataFailure>> continuation);
+
+    @m_2
+    Object changePhone(@l_2 String phoneNumber, @l_2 String verificationCode, @l_2 String newPhoneNumber, @l_2 String newVerificationCode, @l_2 Continuation<? super Result<Unit, ? extends DataError.DataFailure>> continuation);
 
     /**
      * Returns directly with no continuation, unlike the login calls, which complete through one.
@@ -71,19 +50,20 @@ public interface LoginApi {
     AuthToken getCurrentUser();
 
     @m_2
-    Object isBound(@l_2 LoginType loginType, @l_2 String openId, @l_2 Continuation<? super Result<Boolean, ? extends DataError.DataFailure>> continuation);
-
-    @m_2
     Object loginByPassword(@l_2 String account, @l_2 String password, @l_2 Continuation<? super Result<AuthToken, ? extends DataError.DataFailure>> continuation);
 
     @m_2
-    Object loginByToken(@l_2 String token, @l_2 Continuation<? super Result<AuthToken, ? extends DataError.DataFailure>> continuation);
+    Object loginByVerificationCode(@l_2 String phone, @l_2 String verifyCode, @l_2 Continuation<? super Result<AuthToken, ? extends DataError.DataFailure>> continuation);
 
     @m_2
-    Object loginByVerifyCode(@l_2 String phone, @l_2 String verifyCode, @l_2 Continuation<? super Result<AuthToken, ? extends DataError.DataFailure>> continuation);
+    Object socialLogin(@l_2 LoginType loginType, @l_2 String openId, @l_2 String accessToken, @l_2 Continuation<? super Result<AuthToken, ? extends DataError.DataFailure>> continuation);
 
+    /** Ends the session; with callApi the server is told too. */
     @m_2
-    Object loginBySocialAuth(@l_2 LoginType loginType, @l_2 String openId, @l_2 String accessToken, @m_2 String unionId, @m_2 String nickname, @m_2 String avatarUrl, @m_2 String phone, @m_2 String verifyCode, @l_2 Continuation<? super Result<AuthToken, ? extends DataError.DataFailure>> continuation);
+    Object logout(boolean callApi, @l_2 Continuation<? super Result<Unit, ? extends DataError.DataFailure>> continuation);
+
+    /** Drops the stored session without asking the server (after the account is cancelled). */
+    void clearSession(boolean clearToken);
 
     /**
      * Returns a StateFlow of Boolean directly instead of completing a continuation.
@@ -94,17 +74,14 @@ public interface LoginApi {
     /** Sets the state observeLoginState reports (false when the server no longer accepts the token). */
     void setLoginState(boolean loggedIn);
 
-    @m_2
-    Object registerAccount(@l_2 String account, @l_2 String password, @l_2 String verifyCode, @l_2 String nickname, @l_2 Continuation<? super Result<Unit, ? extends DataError.DataFailure>> continuation);
+    void setLoggedIn(boolean loggedIn);
 
+    /** Cancels the account, with the reason given and the SMS code sent to its phone. */
     @m_2
-    Object resetPassword(@l_2 String account, @l_2 String newPassword, @l_2 Continuation<? super Result<Unit, ? extends DataError.DataFailure>> continuation);
+    Object resetPassword(@l_2 String reason, @l_2 String verificationCode, @l_2 Continuation<? super Result<Unit, ? extends DataError.DataFailure>> continuation);
 
     @m_2
     Object sendVerificationCode(@l_2 String phone, @l_2 Continuation<? super Result<Unit, ? extends DataError.DataFailure>> continuation);
-
-    @m_2
-    Object setAutoLogin(boolean enabled, @l_2 Continuation<? super Result<Unit, ? extends DataError.DataFailure>> continuation);
 
     @m_2
     Object unbindSocialAccount(@l_2 LoginType loginType, @l_2 Continuation<? super Result<Unit, ? extends DataError.DataFailure>> continuation);

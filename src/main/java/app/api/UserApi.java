@@ -57,6 +57,14 @@ public interface UserApi {
      */
     void clearCache();
 
+    /** Drops the stored user when the session ends. */
+    default void clearLocalUser() {
+        clearCache();
+    }
+
+    /** Skips the complete-info step after a first sign-in. */
+    Object skipFilterUsers(@NotNull Continuation<? super Result<Unit, ? extends DataError>> continuation);
+
     /**
      * Every criterion is nullable, including minAge and maxAge, so any combination may be left
      * out. Success carries only Unit, not the matching users.

@@ -2,6 +2,9 @@ package app.dependencies
 
 import android.app.Application
 import android.content.Context
+import app.api.DictApi
+import app.api.LoginApi
+import app.api.UserApi
 import app.api.ConfigApi
 import app.api.CyclingApi
 import app.api.CyclingNoticeApi
@@ -26,6 +29,7 @@ import app.storage.AuthStorage
 import app.storage.CyclingPreference
 import app.storage.SpeedDeviceStorage
 import app.storage.TortaTixStorage
+import app.storage.UserStorage
 import app.update.AppUpdateDownloader
 import app.update.AppUpdateManager
 import app.util.AppInfo
@@ -39,7 +43,10 @@ import cycling.util.PoiSearchHelper
 import cycling.util.RouteSearchHelper
 import data.repository.CyclingRepositoryImpl
 import data.repository.CyclingSettingsRepositoryImpl
+import data.repository.AuthRepositoryImpl
 import data.repository.CyclingSportRepositoryImpl
+import data.repository.DictRepositoryImpl
+import data.repository.UserRepositoryImpl
 import data.repository.WeatherRepositoryImpl
 import lannevia.LanneViaManager
 import lf.AppProperties
@@ -99,6 +106,11 @@ object KoinModules {
             )
         } bind AMapLocationListener::class
         single { CyclingLocationSource(get()) } bind LocationSource::class
+        // sign-in and account
+        single { AuthRepositoryImpl(get(), get()) } bind LoginApi::class
+        single { UserStorage(get<Context>(), get()) }
+        single { DictRepositoryImpl(get()) } bind DictApi::class
+        single { UserRepositoryImpl(get(), get(named("IO")), get(), get(), get()) } bind UserApi::class
     }
 
     @JvmStatic

@@ -42,7 +42,7 @@ class AuthRepositoryImpl(
 
     private val loginState = mutableLoginState.asStateFlow()
 
-    override suspend fun updatePassword(
+    override suspend fun bindPhone(
         phoneNumber: String,
         verificationCode: String,
         password: String,
@@ -85,7 +85,7 @@ class AuthRepositoryImpl(
         }
     }
 
-    override suspend fun brabeTia(
+    override suspend fun resetPassword(
         reason: String,
         verificationCode: String,
     ): Result<Unit, DataError.DataFailure> {
@@ -110,7 +110,7 @@ class AuthRepositoryImpl(
         }
     }
 
-    override suspend fun updatePhoneNumber(
+    override suspend fun changePhone(
         phoneNumber: String,
         verificationCode: String,
         newPhoneNumber: String,
@@ -143,7 +143,7 @@ class AuthRepositoryImpl(
      * Same response handling as the other Unit calls: 200 is success, 401 shows the dialog, and
      * any other code becomes a BusinessError.
      */
-    override suspend fun fetchVerificationCode(phoneNumber: String): Result<Unit, DataError.DataFailure> {
+    override suspend fun sendVerificationCode(phoneNumber: String): Result<Unit, DataError.DataFailure> {
         return try {
             val response = authApi.fetchVerificationCode(phoneNumber)
             when (response.code) {
@@ -198,7 +198,7 @@ class AuthRepositoryImpl(
         return result
     }
 
-    override suspend fun confirmVerificationCode(
+    override suspend fun checkAccountExists(
         phoneNumber: String,
         code: String
     ): Result<Boolean, DataError.DataFailure> {
@@ -235,7 +235,7 @@ class AuthRepositoryImpl(
      * The Boolean comes straight from the server's data. A 200 without data is reported as the
      * synthetic 500 error, not as false.
      */
-    override suspend fun checkUserBySocialAuth(
+    override suspend fun checkSocialAccountExists(
         loginType: LoginType,
         openId: String
     ): Result<Boolean, DataError.DataFailure> {
@@ -287,9 +287,7 @@ class AuthRepositoryImpl(
             // login method fills only the request fields its flow uses.
             val response = authApi.login(
                 LoginReqDto(
-                    grantType = "password",
-                    phoneNumber = phoneNumber,
-                    password = password,
+                    "password", phoneNumber, null, password, null, 1, null, null, null, null, null, null,
                 )
             )
             when (response.code) {
@@ -331,9 +329,7 @@ class AuthRepositoryImpl(
         val authTokenResult: Result<AuthTokenDto, DataError.DataFailure> = try {
             val response = authApi.login(
                 LoginReqDto(
-                    grantType = "sms",
-                    phoneNumber = phoneNumber,
-                    smsCode = code,
+                    "sms", phoneNumber, code, null, null, 1, null, null, null, null, null, null,
                 )
             )
             when (response.code) {
@@ -364,68 +360,13 @@ class AuthRepositoryImpl(
         }
     }
 
-    override suspend fun loginByOneKey(
+    suspend fun loginByOneKey(
         token: String
     ): Result<AuthToken, DataError.DataFailure> {
         val authTokenResult: Result<AuthTokenDto, DataError.DataFailure> = try {
             val response = authApi.login(
                 LoginReqDto(
-                    grantType = "oneClick",
-                    channelToken = token,
-                )
-            )
-            when (response.code) {
-                200 -> response.data?.let { Result.Success(it) }
-                    ?: Result.Error(
-                        DataError.DataFailure.BusinessError(500, "empty content!"
-                        )
-                    )
-
-                401 -> {
-                    AuthExpiredDialog.showIfNeeded()
-                    Result.Error(DataError.DataFailure.BusinessError(response.code, response.message))
-                }
-
-                else -> Result.Error(DataError.DataFailure.BusinessError(response.code, response.message))
-            }
-        } catch (error: Exception) {
-            currentCoroutineContext().ensureActive()
-            error.printStackTrace()
-            Result.Error(error.toDataError())
-        }
-        return authTokenResult.map {
-            it.toProfileModel()
-        }.also {
-            if (it is Result.Success) {
-                saveUser(it.value)
-            }
-        }
-    }
-
-    override suspend fun loginBySocialAuth(
-        loginType: LoginType,
-        openId: String,
-        accessToken: String,
-        unionId: String?,
-        nickname: String?,
-        avatar: String?,
-        phoneNumber: String?,
-        code: String?
-    ): Result<AuthToken, DataError.DataFailure> {
-        val authTokenResult: Result<AuthTokenDto, DataError.DataFailure> = try {
-            // phoneNumber and code are nullable and are sent as given. The social flow may carry
-            // them or leave them null.
-            val response = authApi.login(
-                LoginReqDto(
-                    grantType = "social",
-                    phoneNumber = phoneNumber,
-                    smsCode = code,
-                    source = loginType.source,
-                    openId = openId,
-                    unionId = unionId,
-                    accessToken = accessToken,
-                    nickname = nickname,
-                    avatar = avatar
+                    "oneClick", null, null, null, token, 1, null, null, null, null, null, null,
                 )
             )
             when (response.code) {
@@ -460,16 +401,64 @@ class AuthRepositoryImpl(
         loginType: LoginType,
         openId: String,
         accessToken: String,
+        unionId: String?,
+        nickname: String?,
+        avatar: String?,
+        phoneNumber: String?,
+        code: String?
+    ): Result<AuthToken, DataError.DataFailure> {
+        val authTokenResult: Result<AuthTokenDto, DataError.DataFailure> = try {
+            // phoneNumber and code are nullable and are sent as given. The social flow may carry
+            // them or leave them null.
+            val response = authApi.login(
+                LoginReqDto(
+                    "social", phoneNumber, code, null, null, 1, loginType.source, openId, unionId, accessToken, nickname, avatar,
+                )
+            )
+            when (response.code) {
+                200 -> response.data?.let { Result.Success(it) }
+                    ?: Result.Error(
+                        DataError.DataFailure.BusinessError(500, "empty content!"
+                        )
+                    )
+
+                401 -> {
+                    AuthExpiredDialog.showIfNeeded()
+                    Result.Error(DataError.DataFailure.BusinessError(response.code, response.message))
+                }
+
+                else -> Result.Error(DataError.DataFailure.BusinessError(response.code, response.message))
+            }
+        } catch (error: Exception) {
+            currentCoroutineContext().ensureActive()
+            error.printStackTrace()
+            Result.Error(error.toDataError())
+        }
+        return authTokenResult.map {
+            it.toProfileModel()
+        }.also {
+            if (it is Result.Success) {
+                saveUser(it.value)
+            }
+        }
+    }
+
+    override suspend fun socialLogin(
+        loginType: LoginType,
+        openId: String,
+        accessToken: String,
+    ): Result<AuthToken, DataError.DataFailure> =
+        bindSocialAccount(loginType, openId, accessToken, null, null, null, null, null)
+
+    override suspend fun bindSocialAccount(
+        loginType: LoginType,
+        openId: String,
+        accessToken: String,
         unionId: String?
     ): Result<Unit, DataError.DataFailure> {
         return try {
             val response = authApi.bindSocialAccount(
-                BindSocialAccountReqDto(
-                    source = loginType.source,
-                    openId = openId,
-                    unionId = unionId,
-                    accessToken = accessToken
-                )
+                BindSocialAccountReqDto(loginType.source, openId, unionId, accessToken)
             )
             when (response.code) {
                 200 -> Result.Success(response.data ?: Unit)
@@ -506,6 +495,17 @@ class AuthRepositoryImpl(
             Result.Error(error.toDataError())
         }
     }
+
+    override fun clearSession(clearToken: Boolean) {
+        if (clearToken) authStorage.clearToken()
+        mutableLoginState.value = false
+    }
+
+    override fun setLoginState(loggedIn: Boolean) {
+        mutableLoginState.value = loggedIn
+    }
+
+    override fun setLoggedIn(loggedIn: Boolean) = setLoginState(loggedIn)
 
     /**
      * This is public and outside LoginApi, so any holder of this class can store a token and set

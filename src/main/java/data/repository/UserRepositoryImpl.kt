@@ -83,11 +83,11 @@ class UserRepositoryImpl(
 
     override suspend fun getFriendPage(page: Int, pageSize: Int): Result<PagedResult<User>, DataError> {
         return try {
-            val response = userApi.getFollowList(pageNum = page, pageSize = pageSize)
+            val response = userApi.getFollowList(page, pageSize)
             if (response.code == 200) {
                 Result.Success(
                     data = PagedResult(
-                        data = response.rows,
+                        items = response.rows,
                         total = response.total
                     )
                 )
@@ -103,7 +103,7 @@ class UserRepositoryImpl(
             Result.Failure(e.toDataError())
         }.map { paged ->
             PagedResult<User>(
-                data = paged.data.map { it.toMessage() },
+                items = paged.items.map { it.toMessage() },
                 total = paged.total
             )
         }
@@ -168,7 +168,7 @@ class UserRepositoryImpl(
     override suspend fun updateProfile(info: UserInfoUpdate): Result<Unit, DataError> {
         return try {
             val updateInfo = info.toUserInfoUpdate()
-            val response = userApi.updateProfileInfo(body = updateInfo)
+            val response = userApi.updateProfileInfo(updateInfo)
             if (response.code == 200) {
                 Result.Success(data = Unit)
             } else {
@@ -192,6 +192,12 @@ class UserRepositoryImpl(
     }
 
 
+    override suspend fun skipFilterUsers(): Result<Unit, DataError> = logout()
+
+    private suspend fun fetchUserInfo() {
+        getCurrentUser()
+    }
+
     override fun clearCache() {
         userStorage.clear()
         // Setting null emits to current collectors, so observers see the logout right away.
@@ -206,12 +212,7 @@ class UserRepositoryImpl(
     ): Result<Unit, DataError> {
         return try {
             val response = userApi.insertRealName(
-                request = RealNameAuthReqDto(
-                    frontPictureUrl = frontPictureUrl,
-                    backPictureUrl = backPictureUrl,
-                    realName = realName,
-                    idCard = idNumber
-                )
+                RealNameAuthReqDto(frontPictureUrl, backPictureUrl, realName, idNumber)
             )
             if (response.code != 200) {
                 if (response.code == 401) {
@@ -368,19 +369,20 @@ class UserRepositoryImpl(
             // "road,mtb". A null list stays null and an empty list becomes "". genderSecrecy is 1
             // only for UNKNOWN, so a null gender sends genderSecrecy 0.
             val request = UpdateCompleteInfoReqDto(
-                preferredBikeTypes = bikeTypes?.joinToString(","),
-                ridingPurposes = rideIntents?.joinToString(","),
-                appUsagePurposes = usages?.joinToString(","),
-                gender = when (gender) {
+                bikeTypes?.joinToString(","),
+                rideIntents?.joinToString(","),
+                usages?.joinToString(","),
+                when (gender) {
                     // MALE maps to 0 and FEMALE to 1. UNKNOWN and null both send a null gender.
                     Gender.MALE -> 0
                     Gender.FEMALE -> 1
                     else -> null
                 },
-                genderSecrecy = if (gender == Gender.UNKNOWN) 1 else 0,
-                birthDate = birthday,
-                height = height,
-                weight = weight
+                if (gender == Gender.UNKNOWN) 1 else 0,
+                birthday,
+                null,
+                height,
+                weight
             )
             val response = userApi.updatePreference(request)
             if (response.code == 200) {
