@@ -14,16 +14,13 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
-import kotlin.collections.CollectionsKt__IterablesKt;
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.util.DateTimeUtilsKt;
 
 import model.MireNorChartDataDto;
 import model.CyclingRecordChartDataItemDto;
 import model.CyclingRecordDto;
-import model.MireNorDto;
 import model.MireNorGroupDto;
 import model.MireNorPaceRangeDto;
 import model.MireNorStatisticsDto;
@@ -41,13 +38,13 @@ import app.cycling.model.CyclingRecord;
  * element, so output lists keep the DTO order and size. The one exception is record dates, where
  * entries that fail to parse are dropped.
  */
-@SourceDebugExtension({"SMAP\nMireNorMapper.kt\nKotlin\n*S Kotlin\n*F\n+ 1 MireNorMapper.kt\ncc/welrizo/mobile/data/mapper/MireNorMapperKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,111:1\n1586#2:112\n1661#2,3:113\n1586#2:116\n1661#2,3:117\n1586#2:120\n1661#2,3:121\n1586#2:124\n1661#2,3:125\n1586#2:128\n1661#2,3:129\n1586#2:132\n1661#2,3:133\n1586#2:136\n1661#2,3:137\n1586#2:140\n1661#2,3:141\n1586#2:144\n1661#2,3:145\n1586#2:148\n1661#2,3:149\n1586#2:152\n1661#2,3:153\n1642#2,10:156\n1915#2:166\n1916#2:168\n1652#2:169\n1586#2:170\n1661#2,3:171\n1642#2,10:174\n1915#2:184\n1916#2:186\n1652#2:187\n1586#2:188\n1661#2,3:189\n1#3:167\n1#3:185\n*S KotlinDebug\n*F\n+ 1 MireNorMapper.kt\ncc/welrizo/mobile/data/mapper/MireNorMapperKt\n*L\n26#1:112\n26#1:113,3\n34#1:116\n34#1:117,3\n35#1:120\n35#1:121,3\n36#1:124\n36#1:125,3\n37#1:128\n37#1:129,3\n38#1:132\n38#1:133,3\n39#1:136\n39#1:137,3\n40#1:140\n40#1:141,3\n41#1:144\n41#1:145,3\n42#1:148\n42#1:149,3\n68#1:152\n68#1:153,3\n71#1:156,10\n71#1:166\n71#1:168\n71#1:169\n79#1:170\n79#1:171,3\n79#1:174,10\n79#1:184\n79#1:186\n79#1:187\n94#1:188\n94#1:189,3\n71#1:167\n79#1:185\n*E\n"})
+@SourceDebugExtension({"SMAP\nMireNorMapper.kt\nKotlin\n*S Kotlin\n*F\n+ 1 MireNorMapper.kt\ncc/welrizo/mobile/data/mapper/MireNorMapperKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,111:1\n1586#2:112\n1661#2,3:113\n1586#2:116\n1661#2,3:117\n1586#2:120\n1661#2,3:121\n1586#2:124\n1661#2,3:125\n1586#2:128\n1661#2,3:129\n1586#2:132\n1661#2,3:133\n1586#2:136\n1661#2,3:137\n1586#2:140\n1661#2,3:141\n1586#2:144\n1661#2,3:145\n1586#2:148\n1661#2,3:149\n1586#2:152\n1661#2,3:153\n1642#2,10:156\n1915#2:166\n1916#2:168\n1652#2:169\n1586#2:170\n1661#2,3:171\n1642#2,10:174\n1915#2:184\n1916#2:186\n1652#2:187\n1586#2:188\n1661#2,3:189\n1#3:167\n1#3:185\n*S KotlinDebug\n*F\n+ 1 MireNorMapper.kt\ncc/welrizo/mobile/data/mapper/MireNorMapperKt\n*L\n26#1:112\n26#1:113,3\n34#1:116\n34#1:117,3\n35#1:120\n35#1:121,3\n36#1:124\n36#1:125,3\n37#1:128\n37#1:129,3\n38#1:132\n38#1:133,3\n39#1:136\n39#1:137,3\n40#1:140\n40#1:141,3\n41#1:144\n41#1:145,3\n42#1:148\n42#1:149,3\n68#1:152\n68#1:153,3\n71#1:156,10\n71#1:166\n71#1:168\n71#1:169\n79#1:170\n79#1:171,3\n79#1:174,10\n79#1:184\n79#1:186\n79#1:187\n94#1:188\n94#1:189,3\n71#1:167\n79#1:185\n*E\n"})
 public final class MireNorMapperKt {
    // Copies the six totals field for field, with no conversion.
    @NotNull
    public static final CyclingStatistics toTotalSummary(@NotNull MireNorStatisticsDto $this$toTotalSummary) {
       Intrinsics.checkNotNullParameter($this$toTotalSummary, "<this>");
-      return new CyclingStatistics($this$toTotalSummary.getRidesCountValue(), $this$toTotalSummary.getTotalDistanceValue(), $this$toTotalSummary.getTotalDurationSecondsValue(), $this$toTotalSummary.getMovingAvgSpeedValue(), $this$toTotalSummary.getAveragePowerValue(), $this$toTotalSummary.getCaloriesBurnedValue());
+      return new CyclingStatistics($this$toTotalSummary.getRidesCount(), $this$toTotalSummary.getTotalDistance(), $this$toTotalSummary.getTotalDurationSeconds(), $this$toTotalSummary.getMovingAvgSpeed(), $this$toTotalSummary.getAveragePower(), $this$toTotalSummary.getCaloriesBurned());
    }
 
    // Copies mark, speed range and percentage unchanged.
@@ -78,8 +75,8 @@ public final class MireNorMapperKt {
          // TOTAL: each record date is parsed on its own. The group key is treated as a year and
          // dated the first of January, so a key "YYYY" is parsed as "YYYY-01-01".
          case TOTAL: {
-            Iterable $this$map$iv = (Iterable)$this$toPeriodRecord.getRecordDatesValue();
-            Collection destination$iv$iv = (Collection)(new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault($this$map$iv, 10)));
+            Iterable $this$map$iv = (Iterable)$this$toPeriodRecord.getRecordDates();
+            Collection destination$iv$iv = (Collection)(new ArrayList(CollectionsKt.collectionSizeOrDefault($this$map$iv, 10)));
             iterator = $this$map$iv.iterator();
 
             while(iterator.hasNext()) {
@@ -112,7 +109,7 @@ public final class MireNorMapperKt {
          }
          // MONTH: no record dates are kept, and the group key itself must parse as a full date.
          case MONTH:
-            dates = (List)CollectionsKt__CollectionsKt.emptyList();
+            dates = (List)CollectionsKt.emptyList();
             date = DateTimeUtilsKt.parseDate$default($this$toPeriodRecord.getGroupKeyValue(), null, 1, null);
             if (date == null) {
                date = LocalDate.now();
@@ -123,8 +120,8 @@ public final class MireNorMapperKt {
          // date is the key plus "-01". For example, key "K" and entry "D" parse "K-D", and the
          // group date parses "K-01".
          case YEAR: {
-            Iterable $this$map$iv = (Iterable)$this$toPeriodRecord.getRecordDatesValue();
-            Collection destination$iv$iv = (Collection)(new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault($this$map$iv, 10)));
+            Iterable $this$map$iv = (Iterable)$this$toPeriodRecord.getRecordDates();
+            Collection destination$iv$iv = (Collection)(new ArrayList(CollectionsKt.collectionSizeOrDefault($this$map$iv, 10)));
             iterator = $this$map$iv.iterator();
 
             while(iterator.hasNext()) {
@@ -156,23 +153,23 @@ public final class MireNorMapperKt {
          }
          // Any other range type gets no record dates and today's date.
          default:
-            dates = (List)CollectionsKt__CollectionsKt.emptyList();
+            dates = (List)CollectionsKt.emptyList();
             date = LocalDate.now();
             Intrinsics.checkNotNullExpressionValue(date, "now(...)");
             break;
       }
 
-      int ridesCount = $this$toPeriodRecord.getRidesCountValue();
-      double totalDistance = $this$toPeriodRecord.getTotalDistanceValue();
-      long totalDuration = $this$toPeriodRecord.getTotalDurationSecondsValue();
-      double avgSpeed = $this$toPeriodRecord.getMovingAvgSpeedValue();
-      Iterable $this$map$iv = (Iterable)$this$toPeriodRecord.getRideRecordsValue();
-      Collection destination$iv$iv = (Collection)(new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault($this$map$iv, 10)));
+      int ridesCount = $this$toPeriodRecord.getRidesCount();
+      double totalDistance = $this$toPeriodRecord.getTotalDistance();
+      long totalDuration = $this$toPeriodRecord.getTotalDurationSeconds();
+      double avgSpeed = $this$toPeriodRecord.getMovingAvgSpeed();
+      Iterable $this$map$iv = (Iterable)$this$toPeriodRecord.getRideRecords();
+      Collection destination$iv$iv = (Collection)(new ArrayList(CollectionsKt.collectionSizeOrDefault($this$map$iv, 10)));
       iterator = $this$map$iv.iterator();
 
       while(iterator.hasNext()) {
          Object item$iv$iv = iterator.next();
-         CyclingRecordDto it = (CyclingRecordDto)item$iv$iv;
+         model.CyclingRecord it = (model.CyclingRecord)item$iv$iv;
          // Every ride in the group is mapped with STOPPED passed as its status.
          CyclingRecord cyclingRecord = CyclingMappersKt.toCyclingRecordWithStatus(it, CyclingStatus.STOPPED);
          destination$iv$iv.add(cyclingRecord);
@@ -188,7 +185,7 @@ public final class MireNorMapperKt {
    // mappers.
    public static final MireNorChartData toCyclingStatistics(MireNorChartDataDto $this$toCyclingStatistics) {
       Iterable $this$map$iv = (Iterable)$this$toCyclingStatistics.getDurationData();
-      Collection destination$iv$iv = (Collection)(new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault($this$map$iv, 10)));
+      Collection destination$iv$iv = (Collection)(new ArrayList(CollectionsKt.collectionSizeOrDefault($this$map$iv, 10)));
       Iterator iterator = $this$map$iv.iterator();
 
       while(iterator.hasNext()) {
@@ -200,7 +197,7 @@ public final class MireNorMapperKt {
 
       List durationData = (List)destination$iv$iv;
       $this$map$iv = (Iterable)$this$toCyclingStatistics.getDurationData();
-      destination$iv$iv = (Collection)(new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault($this$map$iv, 10)));
+      destination$iv$iv = (Collection)(new ArrayList(CollectionsKt.collectionSizeOrDefault($this$map$iv, 10)));
       iterator = $this$map$iv.iterator();
 
       while(iterator.hasNext()) {
@@ -211,9 +208,9 @@ public final class MireNorMapperKt {
       }
 
       // The average counts every item in the series equally, with no weighting by date.
-      double durationAverage = CollectionsKt___CollectionsKt.averageOfDouble((Iterable)((List)destination$iv$iv));
+      double durationAverage = CollectionsKt.averageOfDouble((Iterable)((List)destination$iv$iv));
       $this$map$iv = (Iterable)$this$toCyclingStatistics.getAvgSpeedData();
-      destination$iv$iv = (Collection)(new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault($this$map$iv, 10)));
+      destination$iv$iv = (Collection)(new ArrayList(CollectionsKt.collectionSizeOrDefault($this$map$iv, 10)));
       iterator = $this$map$iv.iterator();
 
       while(iterator.hasNext()) {
@@ -225,7 +222,7 @@ public final class MireNorMapperKt {
 
       List avgSpeedData = (List)destination$iv$iv;
       $this$map$iv = (Iterable)$this$toCyclingStatistics.getAvgSpeedData();
-      destination$iv$iv = (Collection)(new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault($this$map$iv, 10)));
+      destination$iv$iv = (Collection)(new ArrayList(CollectionsKt.collectionSizeOrDefault($this$map$iv, 10)));
       iterator = $this$map$iv.iterator();
 
       while(iterator.hasNext()) {
@@ -235,9 +232,9 @@ public final class MireNorMapperKt {
          destination$iv$iv.add(amount);
       }
 
-      double avgSpeedAverage = CollectionsKt___CollectionsKt.averageOfDouble((Iterable)((List)destination$iv$iv));
+      double avgSpeedAverage = CollectionsKt.averageOfDouble((Iterable)((List)destination$iv$iv));
       $this$map$iv = (Iterable)$this$toCyclingStatistics.getClimbData();
-      destination$iv$iv = (Collection)(new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault($this$map$iv, 10)));
+      destination$iv$iv = (Collection)(new ArrayList(CollectionsKt.collectionSizeOrDefault($this$map$iv, 10)));
       iterator = $this$map$iv.iterator();
 
       while(iterator.hasNext()) {
@@ -249,7 +246,7 @@ public final class MireNorMapperKt {
 
       List climbData = (List)destination$iv$iv;
       $this$map$iv = (Iterable)$this$toCyclingStatistics.getClimbData();
-      destination$iv$iv = (Collection)(new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault($this$map$iv, 10)));
+      destination$iv$iv = (Collection)(new ArrayList(CollectionsKt.collectionSizeOrDefault($this$map$iv, 10)));
       iterator = $this$map$iv.iterator();
 
       while(iterator.hasNext()) {
@@ -259,9 +256,9 @@ public final class MireNorMapperKt {
          destination$iv$iv.add(amount);
       }
 
-      double climbAverage = CollectionsKt___CollectionsKt.averageOfDouble((Iterable)((List)destination$iv$iv));
+      double climbAverage = CollectionsKt.averageOfDouble((Iterable)((List)destination$iv$iv));
       $this$map$iv = (Iterable)$this$toCyclingStatistics.getDistanceData();
-      destination$iv$iv = (Collection)(new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault($this$map$iv, 10)));
+      destination$iv$iv = (Collection)(new ArrayList(CollectionsKt.collectionSizeOrDefault($this$map$iv, 10)));
       iterator = $this$map$iv.iterator();
 
       while(iterator.hasNext()) {
@@ -273,7 +270,7 @@ public final class MireNorMapperKt {
 
       List distanceData = (List)destination$iv$iv;
       $this$map$iv = (Iterable)$this$toCyclingStatistics.getDistanceData();
-      destination$iv$iv = (Collection)(new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault($this$map$iv, 10)));
+      destination$iv$iv = (Collection)(new ArrayList(CollectionsKt.collectionSizeOrDefault($this$map$iv, 10)));
       iterator = $this$map$iv.iterator();
 
       while(iterator.hasNext()) {
@@ -283,9 +280,9 @@ public final class MireNorMapperKt {
          destination$iv$iv.add(amount);
       }
 
-      double distanceAverage = CollectionsKt___CollectionsKt.averageOfDouble((Iterable)((List)destination$iv$iv));
+      double distanceAverage = CollectionsKt.averageOfDouble((Iterable)((List)destination$iv$iv));
       $this$map$iv = (Iterable)$this$toCyclingStatistics.getPaceRanges();
-      destination$iv$iv = (Collection)(new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault($this$map$iv, 10)));
+      destination$iv$iv = (Collection)(new ArrayList(CollectionsKt.collectionSizeOrDefault($this$map$iv, 10)));
       iterator = $this$map$iv.iterator();
 
       while(iterator.hasNext()) {
@@ -304,12 +301,12 @@ public final class MireNorMapperKt {
    // Builds the full summary. The same rangeType is applied to every group, so all groups in one
    // result read their keys and dates the same way.
    @NotNull
-   public static final MireNor toCyclingRecordSummary(@NotNull MireNorDto $this$toCyclingRecordSummary, @NotNull MireNorRangeType rangeType) {
+   public static final MireNor toCyclingRecordSummary(@NotNull CyclingRecordDto $this$toCyclingRecordSummary, @NotNull MireNorRangeType rangeType) {
       Intrinsics.checkNotNullParameter($this$toCyclingRecordSummary, "<this>");
       Intrinsics.checkNotNullParameter(rangeType, "rangeType");
       CyclingStatistics totalSummary = toTotalSummary($this$toCyclingRecordSummary.getStatisticsAlias());
       Iterable $this$map$iv = (Iterable)$this$toCyclingRecordSummary.getGroupsAlias();
-      Collection destination$iv$iv = (Collection)(new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault($this$map$iv, 10)));
+      Collection destination$iv$iv = (Collection)(new ArrayList(CollectionsKt.collectionSizeOrDefault($this$map$iv, 10)));
       Iterator iterator = $this$map$iv.iterator();
 
       while(iterator.hasNext()) {

@@ -28,7 +28,7 @@ public final class RideChallengeMappersKt {
     public static final RideChallenge toRideChallengeModel(@NotNull RideChallengeDto rideChallengeDto) {
         Intrinsics.checkNotNullParameter(rideChallengeDto, "<this>");
         RideChallengeType challengeType = toRideChallengeType(rideChallengeDto.getType());
-        List<RideChallengeTargetDto> targetList = rideChallengeDto.getTargetList();
+        List<RideChallengeTargetDto> targetList = rideChallengeDto.getTargets();
         // Capacity hint: the list size, since targetList is a Collection.
         Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(targetList, 10));
         Iterator it = targetList.iterator();
@@ -36,10 +36,10 @@ public final class RideChallengeMappersKt {
             arrayList.add(toRideChallengeStepModel((RideChallengeTargetDto) it.next()));
         }
         int monthValue = rideChallengeDto.getMonth();
-        boolean joinedStatus = rideChallengeDto.getJoinedStatus();
+        boolean joinedStatus = rideChallengeDto.isJoined();
         RideChallengeTargetDto myTargetValue = rideChallengeDto.getMyTarget();
         RideChallengeTarget myTarget = myTargetValue != null ? toRideChallengeStepModel(myTargetValue) : null;
-        double progressValue = rideChallengeDto.getProgressValue();
+        double progressValue = rideChallengeDto.getMyProgressValue();
         return new RideChallenge(challengeType, (List) arrayList, monthValue, joinedStatus, myTarget, progressValue, rideChallengeDto.getWinPercent());
     }
 
@@ -50,7 +50,7 @@ public final class RideChallengeMappersKt {
         Intrinsics.checkNotNullParameter(rideChallengeTargetDto, "<this>");
         RideChallengeType type = toRideChallengeType(rideChallengeTargetDto.getType());
         String iconUrlAlias = rideChallengeTargetDto.getIconUrl();
-        String valueAlias = rideChallengeTargetDto.getValue();
+        double valueAlias = rideChallengeTargetDto.getValue();
         return new RideChallengeTarget(type, iconUrlAlias, valueAlias, rideChallengeTargetDto.getNumberOfPeopleAlias(), rideChallengeTargetDto.getNumberOfCompletedAlias());
     }
 

@@ -2,8 +2,12 @@ package app.dependencies
 
 import android.app.Application
 import android.content.Context
+import app.api.ActivityApi
 import app.api.ConfigApi
 import app.api.CyclingApi
+import app.api.CyclingDataSyncApi
+import app.api.MessageApi
+import app.api.SearchApi
 import app.api.CyclingNoticeApi
 import app.api.CyclingPreferenceStore
 import app.ble.AndroidBleClient
@@ -37,7 +41,11 @@ import cycling.util.CyclingSportManager
 import cycling.util.GeocodeSearchHelper
 import cycling.util.PoiSearchHelper
 import cycling.util.RouteSearchHelper
+import data.repository.BikeRepositoryImpl
 import data.repository.CyclingRepositoryImpl
+import data.repository.FitnessRepositoryImpl
+import data.repository.RideActivityRepositoryImpl
+import data.repository.RideGroupRepositoryImpl
 import data.repository.CyclingSettingsRepositoryImpl
 import data.repository.CyclingSportRepositoryImpl
 import data.repository.WeatherRepositoryImpl
@@ -99,6 +107,11 @@ object KoinModules {
             )
         } bind AMapLocationListener::class
         single { CyclingLocationSource(get()) } bind LocationSource::class
+        // records, statistics, bikes and activities (issues 11, 13)
+        single { FitnessRepositoryImpl(get()) } bind CyclingDataSyncApi::class
+        single { BikeRepositoryImpl(get()) } bind MessageApi::class
+        factory { RideActivityRepositoryImpl(get()) } bind ActivityApi::class
+        single { RideGroupRepositoryImpl(get()) } bind SearchApi::class
     }
 
     @JvmStatic

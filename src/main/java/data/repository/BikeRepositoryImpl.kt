@@ -7,7 +7,7 @@ import auth.login.component.AuthExpiredDialog
 import app.cycling.model.Bike
 import app.cycling.model.DorteVio
 import app.cycling.model.BikeCategory
-import category.BikeModel
+import app.cycling.model.BikeModel
 import cc.welrizo.mobile.core.base.DataError
 import cc.welrizo.mobile.core.base.Result
 import cc.welrizo.mobile.core.base.map
@@ -255,18 +255,18 @@ class BikeRepositoryImpl(
         // not null. When both thresholds are set, the days threshold wins and the distance is not
         // sent.
         val req = SaveBikeReqDto(
-            id = bike.bikeId.takeIf { it != 0L },
-            bikeName = bike.name,
-            bikeTypeId = bike.type.id,
-            brandId = bike.brandId,
-            customBrandName = bike.brandName.takeIf { bike.brandId == 1L },
-            modelId = bike.modelId,
-            customModelName = bike.modelName.takeIf { bike.modelId == 1L },
-            bikeColor = bike.hexColor ?: "",
-            firstUseDate = bike.initialUsageTime?.formatDate() ?: "",
-            startMaintenanceTime = bike.maintenanceStartTime?.formatDateTime(),
-            maintenanceTimeType = bike.maintenanceType?.value,
-            maintenanceTime = bike.maintenanceDaysThreshold ?: bike.maintenanceDistanceThreshold?.toInt(),
+            bike.bikeId.takeIf { it != 0L },
+            bike.name,
+            bike.type.id,
+            bike.brandId,
+            bike.brandName.takeIf { bike.brandId == 1L },
+            bike.modelId,
+            bike.modelName.takeIf { bike.modelId == 1L },
+            bike.hexColor ?: "",
+            bike.initialUsageTime?.formatDate() ?: "",
+            bike.maintenanceStartTime?.formatDateTime(),
+            bike.maintenanceType?.value,
+            bike.maintenanceDaysThreshold ?: bike.maintenanceDistanceThreshold?.toInt(),
         )
         // An existing bike is updated and keeps its id; a new one gets the id from the server.
         return if (req.id != null) {

@@ -2,7 +2,7 @@ package data.repository
 
 import app.cycling.model.CyclingRecordDetail
 import mapper.toRouteDetail
-import model.CyclingRecordDetailDto
+import model.CyclingRecordDetail as CyclingRecordDetailDto
 
 class CyclingRecordDetailFetcher(
     private val dto: CyclingRecordDetailDto

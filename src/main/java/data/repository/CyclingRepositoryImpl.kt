@@ -40,6 +40,15 @@ import mapper.CyclingCalcCoefficientsMappersKt
 import mapper.CyclingMappersKt
 import model.FinishCyclingRecordReqDto
 import model.UseCyclingRouteReqDto
+import app.util.formatDateTime
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import mapper.CyclingRecordImportMappersKt
+import mapper.toScheduleEntity
+import model.CyclingRecordImportDto
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.asRequestBody
 
 /**
  * The rides' repository. A ride in progress is kept on the device (its record and trace points in
@@ -63,7 +72,8 @@ class CyclingRepositoryImpl(
     private fun notInRide(): Nothing =
         throw NotImplementedError("not part of ride recording: joins with the routes, records and statistics areas")
 
-override suspend fun updateRecord(cyclingRecordImport: CyclingRecordImport): Result<Unit, DataError> = notInRide()
+override suspend fun updateRecord(cyclingRecordImport: CyclingRecordImport): Result<Unit, DataError> =
+        safeCall { service.uploadImportData(CyclingRecordImportMappersKt.toJsonElement(cyclingRecordImport).jsonObject) }
 
     override suspend fun getPois(): Result<List<Poi>, DataError> = notInRide()
 
@@ -86,7 +96,14 @@ override suspend fun updateRecord(cyclingRecordImport: CyclingRecordImport): Res
 
     override suspend fun listRouteSegments(id: Long): Result<List<CyclingBrileVio>, DataError> = notInRide()
 
-    override suspend fun importRoute(file: File): Result<CyclingRecordImport, DataError> = notInRide()
+    override suspend fun importRoute(file: File): Result<CyclingRecordImport, DataError> {
+        // The server reads the GPX or FIT file and answers with the ride it holds; the import keeps
+        // that JSON, which updateRecord sends back to store the ride.
+        val part = MultipartBody.Part.createFormData("file", file.name, file.asRequestBody("application/octet-stream".toMediaType()))
+        return safeCall { service.importCyclingData(part) }.map {
+            CyclingRecordImportMappersKt.toRecordModel(importJson.decodeFromJsonElement(CyclingRecordImportDto.Companion().serializer(), it), it.toString())
+        }
+    }
 
     override suspend fun deleteRoute(id: Long): Result<Unit, DataError> = safeCall { service.deleteRideRecord(id) }
 
@@ -100,7 +117,8 @@ override suspend fun updateRecord(cyclingRecordImport: CyclingRecordImport): Res
         return Result.Success(Unit)
     }
 
-    override suspend fun getCyclingStatistics(): Result<MireNor, DataError> = notInRide()
+    override suspend fun getCyclingStatistics(): Result<MireNor, DataError> =
+        safeCall { service.getDataPastMonth() }.map { RecentCyclingRecordFetcher(it)() }
 
     override suspend fun calculateDistances(points: List<LatLng>): Result<List<Double>, DataError> = notInRide()
 
@@ -111,7 +129,9 @@ override suspend fun updateRecord(cyclingRecordImport: CyclingRecordImport): Res
     override suspend fun listRecords(id: Long): Result<List<TracePoint>, DataError> =
         Result.Success(database.tracePointDao.getPointsForRecord(id, userId).map { CyclingMappersKt.toRideRecord(it) })
 
-    override suspend fun getMireNor(mireNorRangeType: MireNorRangeType, startTime: Long?, endTime: Long?, targetId: Long?): Result<MireNor, DataError> = notInRide()
+    override suspend fun getMireNor(mireNorRangeType: MireNorRangeType, startTime: Long?, endTime: Long?, targetId: Long?): Result<MireNor, DataError> =
+        safeCall { service.getRideRecordsWithStatistics(mireNorRangeType.value, startTime, endTime, targetId) }
+            .map { MireNorFetcher(it, mireNorRangeType)() }
 
     override suspend fun clearLocalData(): Result<Unit, DataError> = notInRide()
 
@@ -142,7 +162,8 @@ override suspend fun updateRecord(cyclingRecordImport: CyclingRecordImport): Res
 
     override suspend fun getRouteDetail(id: Long, latitude: Double?, longitude: Double?): Result<CyclingRouteDetail, DataError> = notInRide()
 
-    override suspend fun batchUpload(records: List<CyclingRecordImport>): Result<Unit, DataError> = notInRide()
+    override suspend fun batchUpload(records: List<CyclingRecordImport>): Result<Unit, DataError> =
+        safeCall { service.uploadImportDataBatch(CyclingRecordImportMappersKt.toJsonRecords(records).jsonObject) }
 
     override suspend fun createCyclingRecord(tracePoint: TracePoint, routeId: Long?, cyclingRouteUsage: CyclingRouteUsage?, bikeId: Long?): Result<CyclingRecord, DataError> {
         // The server gives the ride its id; the start point is then kept as the ride's first
@@ -185,7 +206,11 @@ override suspend fun updateRecord(cyclingRecordImport: CyclingRecordImport): Res
 
     override suspend fun searchRoutesInArea(pageNum: Int, pageSize: Int, latitude: Double, longitude: Double): Result<PagedResult<CyclingRoute>, DataError> = notInRide()
 
-    override suspend fun listRecordsInRange(pageNum: Int, pageSize: Int, startTime: Long?, endTime: Long?): Result<List<CyclingRecord>, DataError> = notInRide()
+    override suspend fun listRecordsInRange(pageNum: Int, pageSize: Int, startTime: Long?, endTime: Long?): Result<List<CyclingRecord>, DataError> =
+        // The record list as the server pages it: direction, page size, the time to page on from
+        // (null: the newest) and the bike.
+        safeCall { service.getCyclingRecords(pageNum, pageSize, startTime, endTime) }
+            .map { list -> list.map { CyclingMappersKt.toCyclingRecordWithStatus(it, CyclingStatus.STOPPED) } }
 
     override suspend fun markRouteFavorite(id: Long): Result<Unit, DataError> = notInRide()
 
@@ -205,7 +230,8 @@ override suspend fun updateRecord(cyclingRecordImport: CyclingRecordImport): Res
 
     override suspend fun pauseRecord(id: Long): Result<Unit, DataError> = notInRide()
 
-    override suspend fun listRecordsSince(dateTime: LocalDateTime): Result<List<BriroRel>, DataError> = notInRide()
+    override suspend fun listRecordsSince(dateTime: LocalDateTime): Result<List<BriroRel>, DataError> =
+        safeCall { service.getSchedule(dateTime.formatDateTime("yyyy-MM-dd")) }.map { list -> list.map { it.toScheduleEntity() } }
 
     override suspend fun resumeRecord(id: Long): Result<Unit, DataError> {
         // The ride goes on without its route: the server cancels the route use.
@@ -246,6 +272,9 @@ override suspend fun updateRecord(cyclingRecordImport: CyclingRecordImport): Res
     }
 
 }
+
+/** The imported ride as the server reads the file: fields this app does not know are left out. */
+private val importJson = Json { ignoreUnknownKeys = true }
 
 /** Entity codes: status 0 started, 1 paused (by hand or automatically), 2 stopped. */
 private val CyclingStatus.code: Int

@@ -24,17 +24,17 @@ class FitnessRepositoryImpl(
     @j_2 private val fitnessApi: FitnessOauthService
 ) : CyclingDataSyncApi {
 
-    override suspend fun getAllOauthStatus(): Result<List<FitnessOauthStatus>, DataError.DataFailure> {
+    override suspend fun listSyncSources(): Result<List<FitnessOauthStatus>, DataError.DataFailure> {
         return safeCall {
             fitnessApi.getAllOauthStatus()
         }.map { items ->
             items.map { source ->
                 FitnessOauthStatus(
-                    provider = source.provider,
-                    label = source.label,
-                    authorized = source.authorized,
+                    source.provider,
+                    source.label,
+                    source.authorized,
                     // An empty open id is reported as null
-                    openId = source.openId.takeIf { it.isNotEmpty() }
+                    source.openId.takeIf { it.isNotEmpty() }
                 )
             }
         }
@@ -43,14 +43,14 @@ class FitnessRepositoryImpl(
     /**
      * A null dateRange sends no range value at all, rather than a default range.
      */
-    override suspend fun syncData(
+    override suspend fun startSync(
         type: CyclingDataSyncSourceType,
         dateRange: CyclingDataSyncDateRange?
     ): Result<Unit, DataError.DataFailure> {
         return safeCall {
             fitnessApi.startOauthSync(
-                type = type.value,
-                dateRange = dateRange?.value
+                type.value,
+                dateRange?.value
             )
         }.asEmptyResult()
     }
@@ -58,7 +58,7 @@ class FitnessRepositoryImpl(
     /**
      * Only success or failure is reported; any response body is dropped.
      */
-    override suspend fun unbindOAuth(type: CyclingDataSyncSourceType): Result<Unit, DataError.DataFailure> {
+    override suspend fun cancelSync(type: CyclingDataSyncSourceType): Result<Unit, DataError.DataFailure> {
         return safeCall {
             fitnessApi.revokeOauth(type.value)
         }.asEmptyResult()
@@ -68,27 +68,27 @@ class FitnessRepositoryImpl(
      * oauth2 sends a code and state to the callback endpoint. The state returned here is the OAuth
      * 2 value the provider echoes back in its redirect.
      */
-    override suspend fun getAuthorizeUrl(type: CyclingDataSyncSourceType): Result<FitnessOAuthAuthorizeData, DataError.DataFailure> {
+    override suspend fun getSyncStatus(type: CyclingDataSyncSourceType): Result<FitnessOAuthAuthorizeData, DataError.DataFailure> {
         return safeCall {
             fitnessApi.getOauthAuthorizeUrl(type.value)
         }.map { dto ->
             FitnessOAuthAuthorizeData(
-                authorizeUrl = dto.authorizeUrl,
-                state = dto.state
+                dto.authorizeUrl,
+                dto.state
             )
         }
     }
 
-    override suspend fun oauth2(
+    override suspend fun bindSyncAccount(
         type: CyclingDataSyncSourceType,
         code: String,
         state: String
     ): Result<Unit, DataError.DataFailure> {
         return safeCall {
             fitnessApi.handleOauthCallback(
-                type = type.value,
-                code = code,
-                state = state
+                type.value,
+                code,
+                state
             )
         }.asEmptyResult()
     }
@@ -97,17 +97,17 @@ class FitnessRepositoryImpl(
      * A null response body is not treated as a failure. It yields a status with a null syncStatus,
      * empty text and zero count and times, so zero means nothing was reported.
      */
-    override suspend fun getSyncStatus(type: CyclingDataSyncSourceType): Result<FitnessSyncStatus, DataError.DataFailure> {
+    override suspend fun getSyncAccount(type: CyclingDataSyncSourceType): Result<FitnessSyncStatus, DataError.DataFailure> {
         return safeCall {
             fitnessApi.getOauthSyncStatus(type.value)
         }.map { dto ->
             FitnessSyncStatus(
-                syncStatus = dto?.syncStatus,
-                syncStatusText = dto?.syncStatusText.orEmpty(),
-                syncCount = dto?.syncCount ?: 0,
-                startTime = dto?.startTime ?: 0L,
-                endTime = dto?.endTime ?: 0L,
-                lastSyncTime = dto?.lastSyncTime ?: 0L,
+                dto?.syncStatus,
+                dto?.syncStatusText.orEmpty(),
+                dto?.syncCount ?: 0,
+                dto?.startTime ?: 0L,
+                dto?.endTime ?: 0L,
+                dto?.lastSyncTime ?: 0L,
             )
         }
     }

@@ -54,24 +54,23 @@ internal class RideActivityRepositoryImpl(
         // The request takes viewMyTeams as an integer flag, so true becomes 1 and false becomes 0.
         val viewMyTeams = if (myActivityOnly)  1 else 0
 
-        // Named arguments keep latitude and longitude in place, since this method takes longitude
-        // first while the request lists latitude first. Null coordinates are passed through
-        // unchanged.
+        // The request lists latitude first while this method takes longitude first. Null
+        // coordinates are passed through unchanged.
         activityApi.listPageHotPendingActivity(
-            body = ActivityPageReqDto(
-                pageNum = page,
-                pageSize = pageSize,
-                orderBy = sortType.value,
-                viewMyTeams = viewMyTeams,
-                curLatitude = latitude,
-                curLongitude = longitude,
+            ActivityPageReqDto(
+                page,
+                pageSize,
+                sortType.value,
+                viewMyTeams,
+                latitude,
+                longitude,
             )
         )
     }.mapPaged { it.map { et -> et.toRideActivityModel() } }
 
     override suspend fun getRecommendActivities(): Result<List<RideActivity>, DataError> = safeCall {
         activityApi.listMySignUpPendingActivity(
-            body = MyActivityListReqDto(null),
+            MyActivityListReqDto(null),
         )
     }.map {
         it.map { activity -> activity.toRideActivityModel() }
@@ -82,9 +81,9 @@ internal class RideActivityRepositoryImpl(
         latitude: Double?
     ): Result<RideActivity?, DataError> = safeCall {
         activityApi.getTodayActivity(
-            body = MyTodayActivityReq(
-                curLatitude = latitude,
-                curLongitude = longitude
+            MyTodayActivityReq(
+                latitude,
+                longitude
             )
         )
     }.map {
@@ -94,7 +93,7 @@ internal class RideActivityRepositoryImpl(
 
     override suspend fun getNearbyActivities(): Result<List<RideActivity>, DataError> = safeCall {
         activityApi.listMySignUpAllActivity(
-            body = MyActivityListReqDto(null),
+            MyActivityListReqDto(null),
         )
     }.map { array -> array.map { activity -> activity.toRideActivityModel() } }
 

@@ -22,7 +22,7 @@ class RideGroupRepositoryImpl @Inject constructor(
     private val groupApi: CommunityTeamsApi
 ) : SearchApi {
 
-    override suspend fun getHotGroupPage(
+    override suspend fun searchPlace(
         province: String?,
         page: Int,
         pageSize: Int
@@ -32,7 +32,7 @@ class RideGroupRepositoryImpl @Inject constructor(
         return try {
             val response = groupApi.listCommunityTeams(
                 GroupPageByProvinceReqDto(
-                    current = page, size = pageSize, vipOnly = null
+                    page, pageSize, null
                 )
             )
             when (val code = response.codeValue) {

@@ -1,0 +1,10 @@
+package app.util
+
+import java.time.LocalDate
+import java.time.LocalDateTime
+
+// DateTimeUtilsKt's formatters as Kotlin callers use them: extensions with the default pattern.
+
+fun LocalDate.formatDate(pattern: String = "yyyy-MM-dd"): String = DateTimeUtilsKt.formatDate(this, pattern)
+
+fun LocalDateTime.formatDateTime(pattern: String = "yyyy-MM-dd HH:mm:ss"): String = DateTimeUtilsKt.formatDateTime(this, pattern)
