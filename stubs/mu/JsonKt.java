@@ -16,4 +16,9 @@ public final class JsonKt {
             return Unit.INSTANCE;
         });
     }
+
+    /** Json$default under its own name (MessageConverter) */
+    public static Json Json$default(Json from, Function1<? super JsonBuilder, Unit> builderAction, int mask, Object marker) {
+        return b(from, builderAction, mask, marker);
+    }
 }

@@ -80,6 +80,24 @@ class AppServer : Dispatcher() {
         }
     }
 
+    /**
+     * Sends a notice to everyone, as the operations console would: it joins the message list and
+     * goes to every open chat socket as an in-app message (msgType 4).
+     */
+    fun publishNotice(title: String, content: String) {
+        val notice = synchronized(store) { SystemMessage(store.nextId(), 0, 1, "系统通知", title, content).also { store.systemMessages += it } }
+        sockets.keys.forEach { uid ->
+            push(uid, obj("msgType" to 4, "message" to content, "messageId" to notice.id, "sendDate" to notice.createTime,
+                "isInAppMessage" to true, "isIMMessage" to false))
+        }
+    }
+
+    /** Tells the owner of a post or comment, over their chat sockets, that someone interacted with it (msgType 5). */
+    internal fun pushInteraction(ownerId: Long?, fromId: Long) {
+        if (ownerId == null || ownerId == fromId) return
+        push(ownerId, obj("msgType" to 5, "message" to "", "senderId" to fromId, "sendDate" to now(), "isInAppMessage" to true, "isIMMessage" to false))
+    }
+
     internal fun route(method: String, path: String, open: Boolean = false, handler: Call.() -> Any?) {
         routes += Route(method, path.split('/'), open, handler)
     }

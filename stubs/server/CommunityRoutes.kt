@@ -150,11 +150,18 @@ internal fun AppServer.communityRoutes() {
     // ---- likes, favourites, dislikes, reports ----
     fun Call.post(id: Long) = store.posts[id] ?: fail("动态不存在或已删除")
     route("POST", "mobile/interactions/like") {
-        post(body.long("feedId") ?: 0).likes.getOrPut(me.id) { now() }
+        val p = post(body.long("feedId") ?: 0)
+        p.likes.getOrPut(me.id) { now() }
+        server.pushInteraction(p.userId, me.id)
         Unit
     }
     route("POST", "mobile/interactions/unlike/{feedId}") { post(pathLong("feedId")).likes.remove(me.id); Unit }
-    route("POST", "mobile/interactions/favorite/{feedId}") { post(pathLong("feedId")).favorites.getOrPut(me.id) { now() }; Unit }
+    route("POST", "mobile/interactions/favorite/{feedId}") {
+        val p = post(pathLong("feedId"))
+        p.favorites.getOrPut(me.id) { now() }
+        server.pushInteraction(p.userId, me.id)
+        Unit
+    }
     route("POST", "mobile/interactions/unFavorite/{feedId}") { post(pathLong("feedId")).favorites.remove(me.id); Unit }
     route("POST", "mobile/interactions/dislike/{feedId}") { me.disliked += post(pathLong("feedId")).id; Unit }
     route("POST", "mobile/interactions/report") {
@@ -172,6 +179,7 @@ internal fun AppServer.communityRoutes() {
         if (parent == null && store.posts[targetId] == null && store.articles[targetId] == null && store.routes[targetId] == null) fail("评论对象不存在")
         val c = Comment(store.nextId(), me.id, parent?.targetId ?: targetId, body.int("targetType") ?: 0, parent?.id, content)
         store.comments[c.id] = c
+        server.pushInteraction(parent?.userId ?: store.posts[c.targetId]?.userId, me.id)
         Unit
     }
     route("DELETE", "mobile/interactions/deleteComment/{commentId}") {

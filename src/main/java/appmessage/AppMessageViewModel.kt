@@ -9,12 +9,13 @@ import app.api.InteractiveMessageApi
 import cc.welrizo.mobile.core.base.toMessage
 import app.component.LoadingHud
 import app.component.ToastHelper
+import app.component.showMessage
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import app.message.InAppMessageManager
-import paging.InMessagePagingSource
+import paging.DefaultPagingSourceFactory
 import cc.welrizo.mobile.core.base.Result
 import cc.welrizo.mobile.core.base.unwrap
 
@@ -39,7 +40,7 @@ class AppMessageViewModel(
     val pagingData = Pager(
         config = PagingConfig(pageSize = 20, prefetchDistance = 10, enablePlaceholders = false, initialLoadSize = 20),
     ) {
-        InMessagePagingSource { page, pageSize ->
+        DefaultPagingSourceFactory.create { page, pageSize ->
             inAppMessageRepository.listReplies(page, pageSize).unwrap()
         }
     }.flow.cachedIn(viewModelScope)
@@ -60,7 +61,7 @@ class AppMessageViewModel(
                     }
 
                     is Result.Failure -> {
-                        result.value.toMessage().let(toaster::showMessage)
+                        result.error.toMessage().let(toaster::showMessage)
                     }
                 }
             }

@@ -29,18 +29,18 @@ public final class CommentMappers {
         Intrinsics.checkNotNullParameter(appMessageDto, "<this>");
         // Mask 1 leaves the second parameter at its default, so the date pattern comes from the
         // parse function itself.
-        return new AppMessage(appMessageDto.getId(), appMessageDto.getTitle(), appMessageDto.getContent(), appMessageDto.getRelatedUrl(), DateTimeUtilsKt.parseDateTimeWithDefaults$default(appMessageDto.getCreateTime(), null, 1, null));
+        return new AppMessage(appMessageDto.getId(), appMessageDto.getTitle(), appMessageDto.getContent(), appMessageDto.getRelatedUrl(), DateTimeUtilsKt.parseDateTime$default(appMessageDto.getCreateTime(), null, 1, null));
     }
 
     /**
-     * Builds a Comment from a message. Both counts are 0, the extra text is null and the status is
+     * Builds a Comment from a message. Both counts are 0, the quote is null and the status is
      * always NORMAL, since the message carries none of these. The creation time is passed on
      * unparsed.
      */
     @NotNull
     public static final Comment toCommentDto(@NotNull CommentMessage commentMessageDto) {
         Intrinsics.checkNotNullParameter(commentMessageDto, "<this>");
-        return new Comment(commentMessageDto.getIdValue(), commentMessageDto.getPostIdValue(), commentMessageDto.getUserIdValue(), commentMessageDto.getAvatarUrl(), commentMessageDto.getNicknameValue(), commentMessageDto.getContent(), 0, commentMessageDto.isLike(), 0, (String) null, CommentStatus.NORMAL, commentMessageDto.getCreateTime());
+        return new Comment(commentMessageDto.getIdValue(), commentMessageDto.getPostIdValue(), commentMessageDto.getUserIdValue(), commentMessageDto.getAvatarUrl(), commentMessageDto.getNicknameValue(), commentMessageDto.getContent(), 0, commentMessageDto.isLike(), 0, (Comment) null, CommentStatus.NORMAL, commentMessageDto.getCreateTime());
     }
 
     /**
@@ -51,13 +51,13 @@ public final class CommentMappers {
         CommentMessageQuoteDto commentMessageQuoteDto;
         Intrinsics.checkNotNullParameter(commentMessageDto, "<this>");
         // The quoted parent comment is only shown for comment type 2
-        return new CommentMessage(commentMessageDto.getIdValue(), commentMessageDto.getTargetType(), commentMessageDto.getUserId(), commentMessageDto.getAvatarUrl(), commentMessageDto.getNicknameValue(), commentMessageDto.getContentText(), commentMessageDto.isLike(), (commentMessageDto.getCommentTypeCode() != 2 || (commentMessageQuoteDto = commentMessageDto.getParentCommentVoValue()) == null) ? null : commentMessageQuoteDto.component4(), DateTimeUtilsKt.parseDateTimeWithDefaults$default(commentMessageDto.getCreateTimeText(), null, 1, null), commentMessageDto.getTargetIdValue(), commentMessageDto.getTitle());
+        return new CommentMessage(commentMessageDto.getIdValue(), commentMessageDto.getTargetType(), commentMessageDto.getUserId(), commentMessageDto.getAvatarUrl(), commentMessageDto.getNicknameValue(), commentMessageDto.getContentText(), commentMessageDto.isLike(), (commentMessageDto.getCommentTypeCode() != 2 || (commentMessageQuoteDto = commentMessageDto.getParentCommentVoValue()) == null) ? null : commentMessageQuoteDto.component4(), DateTimeUtilsKt.parseDateTime$default(commentMessageDto.getCreateTimeText(), null, 1, null), commentMessageDto.getTargetIdValue(), commentMessageDto.getTitle());
     }
 
     @NotNull
     public static final FavoriteMessage toFeedEntity(@NotNull FavoriteMessageDto favoriteMessageDto) {
         Intrinsics.checkNotNullParameter(favoriteMessageDto, "<this>");
-        return new FavoriteMessage(favoriteMessageDto.getUserIdAlias(), favoriteMessageDto.getAvatarAlias(), favoriteMessageDto.getNicknameAlias(), favoriteMessageDto.getIdAlias(), favoriteMessageDto.getTitleAlias(), DateTimeUtilsKt.parseDateTimeWithDefaults$default(favoriteMessageDto.getCreateTimeAlias(), null, 1, null));
+        return new FavoriteMessage(favoriteMessageDto.getUserIdAlias(), favoriteMessageDto.getAvatarAlias(), favoriteMessageDto.getNicknameAlias(), favoriteMessageDto.getIdAlias(), favoriteMessageDto.getTitleAlias(), DateTimeUtilsKt.parseDateTime$default(favoriteMessageDto.getCreateTimeAlias(), null, 1, null));
     }
 
     @NotNull
@@ -73,6 +73,6 @@ public final class CommentMappers {
         Intrinsics.checkNotNullParameter(likeMessageDto, "<this>");
         // A like that carries a comment id is always reported as type 2, whatever the source type
         // says.
-        return new LikeMessage(likeMessageDto.getUserId(), likeMessageDto.getAvatar(), likeMessageDto.getNickname(), likeMessageDto.getCommentId(), likeMessageDto.getCommentContent(), likeMessageDto.getSourceId(), likeMessageDto.getTitle(), likeMessageDto.getCommentId() != null ? 2 : likeMessageDto.getSourceType(), DateTimeUtilsKt.parseDateTimeWithDefaults$default(likeMessageDto.getCreateTime(), null, 1, null));
+        return new LikeMessage(likeMessageDto.getUserId(), likeMessageDto.getAvatar(), likeMessageDto.getNickname(), likeMessageDto.getCommentId(), likeMessageDto.getCommentContent(), likeMessageDto.getSourceId(), likeMessageDto.getTitle(), likeMessageDto.getCommentId() != null ? 2 : likeMessageDto.getSourceType(), DateTimeUtilsKt.parseDateTime$default(likeMessageDto.getCreateTime(), null, 1, null));
     }
 }

@@ -61,6 +61,11 @@ public final class ConversationDto {
         return this.topChat;
     }
 
+    /** topChat under the name the message mappers read. */
+    public final boolean isTopChat() {
+        return this.topChat;
+    }
+
     public final int getUnreadCount() {
         return this.unreadCount;
     }

@@ -8,6 +8,7 @@ import app.api.ConversationApi
 import app.api.GroupApi
 import app.api.UserApi
 import app.component.ToastHelper
+import app.component.showMessage
 import app.message.IMClient
 import cc.welrizo.mobile.core.base.toMessage
 import cc.welrizo.mobile.domain.model.message.ConversationType
@@ -91,8 +92,9 @@ class ConversationViewModel @AssistedInject constructor(
 
     fun handleAction(action: ConversationAction) = when (action) {
         is ConversationAction.SendTextMessageClick -> {
-            sendTextMessage(action.textValue)
+            sendTextMessage(action.text)
         }
+        else -> Unit
     }
 
     fun sendTextMessage(text: String) {
@@ -104,7 +106,7 @@ class ConversationViewModel @AssistedInject constructor(
             content = TextMessage(text),
             senderNickname = user.nickname,
             conversationType = ConversationType.GROUP,
-            senderAvatarUrl = user.avatar,
+            senderAvatarUrl = user.avatarUrl,
 
             type = MessageType.TEXT,
             direction = MessageDirection.SEND,

@@ -26,8 +26,23 @@ import app.location.MockCyclingTrace
 import app.location.MyLocationClient
 import app.location.MyLocationSource
 import app.location.TemperatureProvider
+import app.api.ConversationApi
+import app.api.GroupApi
+import app.api.InteractiveMessageApi
+import app.conversation.ConversationViewModel
+import app.conversationlist.ConversationListViewModel
+import app.interactive.PostsInteractiveViewModel
+import app.likemessage.LikeMessageViewModel
 import app.message.IMClient
 import app.message.IMWebSocketClient
+import app.message.InAppMessageManager
+import app.storage.InAppMessageStorage
+import appmessage.AppMessageViewModel
+import data.repository.CommunityRepositoryImpl
+import data.repository.InAppMessageRepositoryImpl
+import data.repository.MessageRepositoryImpl
+import favoritemessage.FavoriteMessageViewModel
+import org.koin.core.module.dsl.viewModel
 import app.navigation.AppRouter
 import app.storage.AuthStorage
 import app.storage.CyclingPreference
@@ -86,7 +101,18 @@ object KoinModules {
         single { MyLocationSource(get<Context>(), get<LocationClient>()) } binds
             arrayOf(LocationSource::class, AMapLocationListener::class)
         single { IMWebSocketClient(get(), get(), get(), get()) }
-        single { IMClient(get(), get(), get(), get()) } // created at start (its record) once ConversationApi and GroupApi are bound
+        single(createdAtStart = true) { IMClient(get(), get(), get(), get()) }
+        single { MessageRepositoryImpl(get(), get(), get(), get()) } bind ConversationApi::class
+        single { CommunityRepositoryImpl(get(), get()) } bind GroupApi::class
+        single { InAppMessageRepositoryImpl(get()) } bind InteractiveMessageApi::class
+        single { InAppMessageStorage(get<Context>(), get()) }
+        single { InAppMessageManager(get(), get(), get(), get()) }
+        viewModel { (conversationId: Long) -> ConversationViewModel(conversationId, get(), get(), get(), get(), get(), get()) }
+        viewModel { AppMessageViewModel(get(), get(), get()) }
+        viewModel { LikeMessageViewModel(get(), get()) }
+        viewModel { FavoriteMessageViewModel(get(), get()) }
+        viewModel { ConversationListViewModel(get(), get(), get()) }
+        viewModel { PostsInteractiveViewModel(get()) }
         single { ToastHelper(get<Context>()) }
         single { AppUpdateDownloader(get<Application>()) }
         single { AppUpdateManager(get(), get(), get(), get(), get<Context>()) }

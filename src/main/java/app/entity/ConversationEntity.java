@@ -84,6 +84,31 @@ public final class ConversationEntity {
         return this.id;
     }
 
+    // The same fields under the names the message mappers read.
+    public final long getIdValue() {
+        return this.id;
+    }
+
+    public final String getAvatarUrlCopy() {
+        return this.avatarUrl;
+    }
+
+    public final String getNameCopy() {
+        return this.name;
+    }
+
+    public final long getMessageIdValue() {
+        return this.messageId;
+    }
+
+    public final Integer getMessageTypeValue() {
+        return this.messageType;
+    }
+
+    public final String getContentValue() {
+        return this.content;
+    }
+
     public final long getUserId() {
         return this.userId;
     }

@@ -73,6 +73,51 @@ public final class MessageEntity {
     public final long getId() {
         return id;
     }
+
+    // The same fields under the names the message mappers read.
+    public final java.lang.Long getPkValue() {
+        return pk;
+    }
+
+    public final long getIdValue() {
+        return id;
+    }
+
+    public final long getConversationIdValue() {
+        return conversationId;
+    }
+
+    public final int getConversationTypeValue() {
+        return conversationType;
+    }
+
+    public final long getSenderUserIdValue() {
+        return senderUserId;
+    }
+
+    public final java.lang.String getSenderNicknameValue() {
+        return senderNickname;
+    }
+
+    public final java.lang.String getSenderAvatarUrlValue() {
+        return senderAvatarUrl;
+    }
+
+    public final int getSentStatusValue() {
+        return sentStatus;
+    }
+
+    public final java.lang.Integer getTypeValue() {
+        return type;
+    }
+
+    public final java.lang.String getContentValue() {
+        return content;
+    }
+
+    public final long getSentTimeValue() {
+        return sentTime;
+    }
     
     public final long getConversationId() {
         return conversationId;

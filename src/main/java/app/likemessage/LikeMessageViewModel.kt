@@ -4,14 +4,14 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.InteractiveMessageApi
 import app.message.InAppMessageManager
-import bc.Pager
-import bc.PagingConfig
-import bc.cachedIn
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.cachedIn
 import cc.welrizo.mobile.domain.model.InteractiveMessageType
 import cc.welrizo.mobile.core.base.toLoadResult
 import paging.DefaultPagingSourceFactory
 import kotlinx.coroutines.flow.MutableStateFlow
-import pt.asStateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import uv.ViewModelAnnotation
 
 @ViewModelAnnotation
@@ -35,7 +35,7 @@ class LikeMessageViewModel(
             enablePlaceholders = false
         ),
         pagingSourceFactory = {
-            DefaultPagingSourceFactory { page, pageSize ->
+            DefaultPagingSourceFactory.create { page, pageSize ->
                 inAppMessageRepository.listMessages(page, pageSize).toLoadResult()
             }
         }

@@ -73,7 +73,12 @@ class IMClient(
                 .filter { it.isIMMessage }
                 .collect {
                     // Chat messages (types 0 to 3) only; in-app notices take another way.
-                    incomingMessages.emit(it.toMessage(authStorage.loadToken()?.userId ?: 0L))
+                    val message = it.toMessage(authStorage.loadToken()?.userId ?: 0L)
+                    // Stored first, so the open conversation and the conversation list show it.
+                    messageRepository.updateConversation(message)
+                    messageRepository.leaveConversation(message)
+                    EventBus.instance.emit(EventMessages.INSTANCE)
+                    incomingMessages.emit(message)
                 }
         }
     }

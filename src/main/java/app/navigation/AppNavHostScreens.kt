@@ -3,6 +3,7 @@ package app.navigation
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
+import app.conversationlist.ConversationListScreen
 
 typealias ScreenContent = @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
 
@@ -82,7 +83,7 @@ object AppNavHostScreens {
     fun ixraVexContent(): ScreenContent = notJoined
     fun brivoLorContent(): ScreenContent = notJoined
     fun mapExampleContent(): ScreenContent = notJoined
-    fun conversationListRouteContent(): ScreenContent = notJoined
+    fun conversationListRouteContent(): ScreenContent = { ConversationListScreen() }
     fun conversationContent(): ScreenContent = notJoined
     fun ymsWebRouteContent(): ScreenContent = notJoined
     fun chartExampleContent(): ScreenContent = notJoined

@@ -3,7 +3,7 @@ package app.storage;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import javax.inject.Inject;
+import inject.Inject;
 import inject.Metadata;
 
 import kotlinx.serialization.json.Json;

@@ -127,6 +127,12 @@ public final class Conversation {
         return latestMessage;
     }
 
+    /** The latest message under the name the message mappers read. */
+    @l_2
+    public final Message getMessage() {
+        return latestMessage;
+    }
+
     /**
      * 是否置顶
      */

@@ -61,10 +61,10 @@ class MessageRemoteMediator(
 
         val result = safeCall {
             messageApi.getChatHistory(
-                id = conversationId,
-                lastMsgId = loadKey,
-                type = if (loadType == LoadType.PREPEND) 1 else 0,
-                limit = limit
+                conversationId,
+                loadKey,
+                if (loadType == LoadType.PREPEND) 1 else 0,
+                limit
             )
         }
 

@@ -13,6 +13,8 @@ import app.util.EventBus
 import chat.message.Conversation
 import chat.message.Message
 import chat.message.TextMessage
+import chat.message.copy
+import app.entity.copy
 import cc.welrizo.mobile.core.base.DataError
 import cc.welrizo.mobile.core.base.PagedResult
 import cc.welrizo.mobile.core.base.Result
@@ -79,7 +81,7 @@ internal class MessageRepositoryImpl(
         }
     }
 
-    override suspend fun saveMessage(message: Message): Result<Message, DataError> {
+    override suspend fun updateConversation(message: Message): Result<Message, DataError> {
         println("saveMessage: $message")
         val dao = appDatabase.getMessageDao()
         val rowId = dao.insert(message.toRecordMessageDto())
@@ -87,7 +89,7 @@ internal class MessageRepositoryImpl(
         return Result.Success(message.copy(localId = rowId))
     }
 
-    override suspend fun replaceMessage(oldMessageId: Long, message: Message) {
+    override suspend fun addConversationMember(oldMessageId: Long, message: Message) {
         // The new row is inserted before the old id is deleted. If the delete throws, the new row
         // is already stored.
         appDatabase.getMessageDao().run {
@@ -96,7 +98,7 @@ internal class MessageRepositoryImpl(
         }
     }
 
-    override suspend fun sendMessage(message: Message): Result<Long, DataError> {
+    override suspend fun createConversation(message: Message): Result<Long, DataError> {
         val content = message.content
         // Only text content can be sent. Any other content fails locally and makes no network
         // call.
@@ -112,9 +114,9 @@ internal class MessageRepositoryImpl(
         }.onSuccess { }
     }
 
-    override suspend fun updateConversationLastestMessage(message: Message): Result<Unit, DataError> {
+    override suspend fun leaveConversation(message: Message): Result<Unit, DataError> {
         // With no cached conversation nothing is written and UNKNOWN is returned.
-        return getConversation(message.conversationId)?.let {
+        return getMessage(message.conversationId)?.let {
             val latest = it.copy(latestMessage = message)
             // Unread count rises only for a received message whose id differs from the stored
             // latest one. Delivering the same message twice does not count it twice, and sent
@@ -124,17 +126,17 @@ internal class MessageRepositoryImpl(
             } else {
                 latest
             }
-            saveConversation(conv)
+            sendMessage(conv)
         } ?: Result.Failure(DataError.Local.UNKNOWN)
     }
 
-    override suspend fun saveConversation(conversation: Conversation): Result<Unit, DataError> {
+    override suspend fun sendMessage(conversation: Conversation): Result<Unit, DataError> {
         appDatabase.getConversationDao()
             .insert(conversation.toEntity(getCurrentUserId()))
         return Result.Success(Unit)
     }
 
-    override suspend fun saveConversations(conversations: List<Conversation>): Result<Unit, DataError> {
+    override suspend fun sendMessages(conversations: List<Conversation>): Result<Unit, DataError> {
         val list = conversations.map { conversation -> conversation.toEntity(getCurrentUserId()) }
         // Replaces the current user's whole cached list: all of that user's rows are removed, then
         // the new ones are written. An empty list leaves the user with no conversations.
@@ -143,7 +145,7 @@ internal class MessageRepositoryImpl(
         return Result.Success(Unit)
     }
 
-    override suspend fun getRemoteConversations(): Result<PagedResult<Conversation>, DataError> {
+    override suspend fun getPendingMessages(): Result<PagedResult<Conversation>, DataError> {
         return safeCallPage {
             // Only the first page of up to 100 conversations is fetched. The total comes from the
             // server's page.
@@ -157,12 +159,12 @@ internal class MessageRepositoryImpl(
         appDatabase.getConversationDao().deleteConversation(getCurrentUserId(), conversationId)
     }
 
-    override suspend fun getLastestMessage(conversationId: Long): Result<Message?, DataError> {
+    override suspend fun getConversation(conversationId: Long): Result<Message?, DataError> {
         val entity = appDatabase.getMessageDao().getLatestMessage(conversationId)
         return Result.Success(entity?.toMessageRecord(getCurrentUserId()))
     }
 
-    override suspend fun getRemoteHistoryMessages(
+    override suspend fun listConversations(
         conversationId: Long,
         conversationType: ConversationType,
         timestamp: Long?,
@@ -180,7 +182,7 @@ internal class MessageRepositoryImpl(
         appDatabase.getMessageDao().deleteMessage(conversationId)
     }
 
-    override suspend fun markReadMessage(conversationId: Long): Result<Unit, DataError> {
+    override suspend fun muteConversation(conversationId: Long): Result<Unit, DataError> {
         val message = appDatabase.getConversationDao().getConversation(getCurrentUserId(), conversationId)
         // With no stored conversation, the current time is sent as the read point.
         val lastMsgTime = message?.sentTime ?: System.currentTimeMillis()
@@ -199,13 +201,13 @@ internal class MessageRepositoryImpl(
         }
     }
 
-    override suspend fun getConversation(conversationId: Long): Conversation? {
+    override suspend fun getMessage(conversationId: Long): Conversation? {
         val userId = getCurrentUserId()
         return appDatabase.getConversationDao().getConversation(userId, conversationId)
             ?.toConversationMessage(getCurrentUserId())
     }
 
-    override suspend fun replaceConversationMessages(
+    override suspend fun removeMembers(
         conversationId: Long,
         messages: List<Message>
     ): Result<Unit, DataError> {
@@ -220,7 +222,7 @@ internal class MessageRepositoryImpl(
             .map { entities -> entities.map { it.toConversationMessage(conversationId) } }
     }
 
-    override suspend fun getHistoryMessages(conversationId: Long): Result<List<Message>, DataError> {
+    override suspend fun getMembers(conversationId: Long): Result<List<Message>, DataError> {
         val messages = appDatabase.getMessageDao().getHistory(conversationId)
         return Result.Success(messages.map { it.toMessageRecord(getCurrentUserId()) })
     }

@@ -11,12 +11,13 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** A position fed to the location stand-in reaches the listener of the app's LocationService, as ride recording listens. */
 @RunWith(RobolectricTestRunner::class)
 class LocationFeedTest {
-    private val service = GlobalContext.get().get<LocationService>()
+    private val service = RuntimeEnvironment.getApplication().let { GlobalContext.get().get<LocationService>() }
 
     @After
     fun stop() {

@@ -37,9 +37,12 @@ import server.AppServer
 class AppUpdateTest {
     private val server = AppServer()
 
+    private val previousBaseUrl: String? = System.getProperty(AppProperties.BASE_URL_PROPERTY)
+
     @Before
     fun start() {
         System.setProperty(AppProperties.BASE_URL_PROPERTY, server.start())
+        RuntimeEnvironment.getApplication()
         // CommonRepositoryImpl (data/repository) joins the build with navigation; until then the
         // check reaches the server through the same service and mapper.
         loadKoinModules(module { single<AppApi> { LatestVersionApi(get(), get(), get()) } })
@@ -48,7 +51,7 @@ class AppUpdateTest {
     @After
     fun stop() {
         stopKoin()
-        System.clearProperty(AppProperties.BASE_URL_PROPERTY)
+        previousBaseUrl?.let { System.setProperty(AppProperties.BASE_URL_PROPERTY, it) } ?: System.clearProperty(AppProperties.BASE_URL_PROPERTY)
         server.stop()
     }
 

@@ -57,6 +57,8 @@ class RideRecordingTest {
     private lateinit var base: String
     private val koin get() = GlobalContext.get()
 
+    private val previousBaseUrl: String? = System.getProperty(AppProperties.BASE_URL_PROPERTY)
+
     @Before
     fun start() {
         base = server.start()
@@ -66,7 +68,7 @@ class RideRecordingTest {
     @After
     fun stop() {
         stopKoin()
-        System.clearProperty(AppProperties.BASE_URL_PROPERTY)
+        previousBaseUrl?.let { System.setProperty(AppProperties.BASE_URL_PROPERTY, it) } ?: System.clearProperty(AppProperties.BASE_URL_PROPERTY)
         server.stop()
     }
 

@@ -13,6 +13,9 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.RuntimeEnvironment
+import app.bootstrap.KoinBootstrap
 import org.robolectric.RobolectricTestRunner
 import server.AppStartRule
 
@@ -42,6 +45,9 @@ class RepositoryTest {
     @Test
     fun missingEndpointComesBackAsHttpError() = runBlocking {
         System.setProperty(AppProperties.BASE_URL_PROPERTY, baseUrl + "gone/")
+        // The app built its services at start: it starts again on the new address.
+        stopKoin()
+        KoinBootstrap.startKoin(RuntimeEnvironment.getApplication())
         val result = CyclingSettingsRepositoryImpl(GlobalContext.get().get<TireCircumferenceService>()).listNotices()
         assertEquals(404, ((result as Result.Failure).error as DataError.DataFailure.HttpError).code)
     }

@@ -65,6 +65,23 @@ public final class CommentMessage {
         return this.id;
     }
 
+    // The same fields under the names CommentMappers reads.
+    public final long getIdValue() {
+        return this.id;
+    }
+
+    public final long getPostIdValue() {
+        return this.postId;
+    }
+
+    public final long getUserIdValue() {
+        return this.userId;
+    }
+
+    public final String getNicknameValue() {
+        return this.nickname;
+    }
+
     public final int getTargetType() {
         return this.targetType;
     }
