@@ -30,7 +30,7 @@ public final class LockFontScaleKt {
      */
     @Composable
     @ComposableInferredTarget(scheme = "[0[0]]")
-    public static final void LockFontScale(@pv.l_2 final os.p_2<? super Composer, ? super Integer, w2_2> content, @m_2 Composer composer, final int changed) {
+    public static final void LockFontScale(@pv.l_2 final os.p_2<? super Composer, ? super Integer, kotlin.Unit> content, @m_2 Composer composer, final int changed) {
         int dirty;
         ps.m0_2.p(content, "content");
         Composer restartComposer = composer.x(1878031292);
@@ -74,7 +74,7 @@ public final class LockFontScaleKt {
     }
 
     @Composable
-    public static final w2_2 LockFontScale$lambda$1(os.p_2 content, Composer composer, int changed) {
+    public static final kotlin.Unit LockFontScale$lambda$1(os.p_2 content, Composer composer, int changed) {
         if (composer.G((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.Q(-793243908, changed, -1, "cc.welrizo.mobile.core.component.LockFontScale.<anonymous> (LockFontScale.kt:18)");
@@ -94,7 +94,7 @@ public final class LockFontScaleKt {
      * On the restart path, changed | 1 sets bit 0, so dirty & 3 can no longer equal 2 and the body
      * runs.
      */
-    public static final w2_2 LockFontScale$lambda$2(os.p_2 content, int changed, Composer composer, int changedFlags) {
+    public static final kotlin.Unit LockFontScale$lambda$2(os.p_2 content, int changed, Composer composer, int changedFlags) {
         LockFontScale(content, composer, RecomposeScopeImplKt.a(changed | 1));
         return w2_2.a;
     }

@@ -10,6 +10,8 @@ import androidx.compose.material3.dynamicDarkColorScheme
 import androidx.compose.material3.dynamicLightColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.SideEffect
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
@@ -117,6 +119,25 @@ fun AppTheme(
         typography = Typography,
         content = content,
     )
+}
+
+/**
+ * AppTheme as the Java screens call it: [content] takes the composer and changed flags; bit 1 of
+ * [defaults] leaves darkTheme, bit 2 dynamicColor to its default.
+ */
+@Composable
+fun AppTheme(
+    darkTheme: Boolean,
+    dynamicColor: Boolean,
+    content: Function2<Composer, Int, Any?>,
+    composer: Composer?,
+    changed: Int,
+    defaults: Int,
+) {
+    AppTheme(
+        darkTheme = if (defaults and 1 != 0) isSystemInDarkTheme() else darkTheme,
+        dynamicColor = if (defaults and 2 != 0) true else dynamicColor,
+    ) { content(currentComposer, 0) }
 }
 
 private fun configureSystemBars(view: View) {

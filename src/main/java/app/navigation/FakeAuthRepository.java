@@ -35,7 +35,6 @@ public final class FakeAuthRepository implements LoginApi {
      */
     public static final int $stable = 0;
 
-    @Override
     @Nullable
     public Object login(@NotNull LoginType loginType, @NotNull String identifier, @NotNull Continuation<? super Result<Boolean, ? extends DataError.DataFailure>> continuation) {
         // Every request method returns a Failure at once and never suspends; the continuation goes
@@ -44,7 +43,6 @@ public final class FakeAuthRepository implements LoginApi {
         return new Result.Failure<>(new DataError.DataFailure.UnknownError(new RuntimeException("mock")));
     }
 
-    @Override
     @Nullable
     public Object signUp(@NotNull LoginType loginType, @NotNull String identifier, @NotNull String credential, @Nullable String extra, @NotNull Continuation<? super Result<Unit, ? extends DataError.DataFailure>> continuation) {
         return new Result.Failure<>(new DataError.DataFailure.UnknownError(new RuntimeException("mock")));
@@ -56,7 +54,6 @@ public final class FakeAuthRepository implements LoginApi {
         return new Result.Failure<>(new DataError.DataFailure.UnknownError(new RuntimeException("mock")));
     }
 
-    @Override
     @Nullable
     public Object register(@NotNull String phone, @NotNull String code, @NotNull String password, @NotNull String extra, @NotNull Continuation<? super Result<Unit, ? extends DataError.DataFailure>> continuation) {
         return new Result.Failure<>(new DataError.DataFailure.UnknownError(new RuntimeException("mock")));
@@ -96,7 +93,6 @@ public final class FakeAuthRepository implements LoginApi {
         return new Result.Failure<>(new DataError.DataFailure.UnknownError(new RuntimeException("mock")));
     }
 
-    @Override
     @Nullable
     public Object fetchUserInfo(@NotNull String userId, @NotNull String sid, @NotNull Continuation<? super Result<AuthToken, ? extends DataError.DataFailure>> continuation) {
         // Like every other request, this never yields a token, even though the login state reads
@@ -104,34 +100,90 @@ public final class FakeAuthRepository implements LoginApi {
         return new Result.Failure<>(new DataError.DataFailure.UnknownError(new RuntimeException("mock")));
     }
 
-    @Override
     @Nullable
     public Object linkAccount(@NotNull LoginType loginType, @NotNull Continuation<? super Result<Unit, ? extends DataError.DataFailure>> continuation) {
         return new Result.Failure<>(new DataError.DataFailure.UnknownError(new RuntimeException("mock")));
     }
 
-    @Override
     @Nullable
     public Object updateUserInfo(@NotNull LoginType loginType, @NotNull String nickname, @NotNull String avatar, @Nullable String gender, @Nullable String birthday, @Nullable String address, @Nullable String city, @Nullable String signature, @NotNull Continuation<? super Result<AuthToken, ? extends DataError.DataFailure>> continuation) {
         return new Result.Failure<>(new DataError.DataFailure.UnknownError(new RuntimeException("mock")));
     }
 
-    @Override
     @Nullable
     public Object setNotificationsEnabled(boolean enabled, @NotNull Continuation<? super Result<Unit, ? extends DataError.DataFailure>> continuation) {
         return new Result.Failure<>(new DataError.DataFailure.UnknownError(new RuntimeException("mock")));
     }
 
-    @Override
     @Nullable
     public Object fetchRoutes(@NotNull String userId, @NotNull String sid, @NotNull Continuation<? super Result<AuthToken, ? extends DataError.DataFailure>> continuation) {
         // The route lookups use the same result type as the user-info calls and fail the same way.
         return new Result.Failure<>(new DataError.DataFailure.UnknownError(new RuntimeException("mock")));
     }
 
-    @Override
     @Nullable
     public Object fetchRouteById(@NotNull String userId, @NotNull Continuation<? super Result<AuthToken, ? extends DataError.DataFailure>> continuation) {
         return new Result.Failure<>(new DataError.DataFailure.UnknownError(new RuntimeException("mock")));
+    }
+
+    // LoginApi's requests, failing the same way.
+
+    @Override
+    @Nullable
+    public Object bindSocialAccount(@NotNull LoginType loginType, @NotNull String openId, @NotNull String accessToken, @Nullable String unionId, @NotNull Continuation<? super Result<Unit, ? extends DataError.DataFailure>> continuation) {
+        return new Result.Failure<>(new DataError.DataFailure.UnknownError(new RuntimeException("mock")));
+    }
+
+    @Override
+    @Nullable
+    public Object isBound(@NotNull LoginType loginType, @NotNull String openId, @NotNull Continuation<? super Result<Boolean, ? extends DataError.DataFailure>> continuation) {
+        return new Result.Failure<>(new DataError.DataFailure.UnknownError(new RuntimeException("mock")));
+    }
+
+    @Override
+    @Nullable
+    public Object loginByPassword(@NotNull String account, @NotNull String password, @NotNull Continuation<? super Result<AuthToken, ? extends DataError.DataFailure>> continuation) {
+        return new Result.Failure<>(new DataError.DataFailure.UnknownError(new RuntimeException("mock")));
+    }
+
+    @Override
+    @Nullable
+    public Object loginByToken(@NotNull String token, @NotNull Continuation<? super Result<AuthToken, ? extends DataError.DataFailure>> continuation) {
+        return new Result.Failure<>(new DataError.DataFailure.UnknownError(new RuntimeException("mock")));
+    }
+
+    @Override
+    @Nullable
+    public Object loginByVerifyCode(@NotNull String phone, @NotNull String verifyCode, @NotNull Continuation<? super Result<AuthToken, ? extends DataError.DataFailure>> continuation) {
+        return new Result.Failure<>(new DataError.DataFailure.UnknownError(new RuntimeException("mock")));
+    }
+
+    @Override
+    @Nullable
+    public Object loginBySocialAuth(@NotNull LoginType loginType, @NotNull String openId, @NotNull String accessToken, @Nullable String unionId, @Nullable String nickname, @Nullable String avatarUrl, @Nullable String phone, @Nullable String verifyCode, @NotNull Continuation<? super Result<AuthToken, ? extends DataError.DataFailure>> continuation) {
+        return new Result.Failure<>(new DataError.DataFailure.UnknownError(new RuntimeException("mock")));
+    }
+
+    @Override
+    @Nullable
+    public Object registerAccount(@NotNull String account, @NotNull String password, @NotNull String verifyCode, @NotNull String nickname, @NotNull Continuation<? super Result<Unit, ? extends DataError.DataFailure>> continuation) {
+        return new Result.Failure<>(new DataError.DataFailure.UnknownError(new RuntimeException("mock")));
+    }
+
+    @Override
+    @Nullable
+    public Object setAutoLogin(boolean enabled, @NotNull Continuation<? super Result<Unit, ? extends DataError.DataFailure>> continuation) {
+        return new Result.Failure<>(new DataError.DataFailure.UnknownError(new RuntimeException("mock")));
+    }
+
+    @Override
+    @Nullable
+    public Object unbindSocialAccount(@NotNull LoginType loginType, @NotNull Continuation<? super Result<Unit, ? extends DataError.DataFailure>> continuation) {
+        return new Result.Failure<>(new DataError.DataFailure.UnknownError(new RuntimeException("mock")));
+    }
+
+    /** The login state stays true: nothing here reports false. */
+    @Override
+    public void setLoginState(boolean loggedIn) {
     }
 }

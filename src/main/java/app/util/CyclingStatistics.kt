@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("ModifierExtKt")
+
 package app.util
 
 import android.content.Context

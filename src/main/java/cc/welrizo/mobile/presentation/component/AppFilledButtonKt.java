@@ -46,7 +46,7 @@ public final class AppFilledButtonKt {
         onClick = (Function0<Unit>) () -> onButtonClick();
         $composer.updateRememberedValue(onClick);
       }
-      FilledButtonKt.AppFilledButton(modifier, (Function0) onClick, null, null, null, "BUTTON", 0L, 0L, null, 0L, false, 0L, $composer, 196662, 0, 4060);
+      AppFilledButtonKt2.AppFilledButton(modifier, (Function0) onClick, null, null, null, "BUTTON", 0L, 0L, null, 0L, false, 0L, $composer, 196662, 0, 4060);
       if (ComposerKt.isTraceInProgress())
         ComposerKt.traceEventEnd(); 
     } else {

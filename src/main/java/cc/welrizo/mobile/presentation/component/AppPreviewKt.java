@@ -134,7 +134,7 @@ public final class AppPreviewKt {
     }
 
     // Registers two root-scope singletons. The first is a DefaultAppRouter that is also resolvable
-    // as AppRouter. The second is an AppProperties built from eleven empty strings.
+    // as AppRouter. The second is the app's AppProperties.
     public static final Unit setupKoinApplication(KoinApplication koinApplication) {
         Intrinsics.checkNotNullParameter(koinApplication, "$this$KoinApplicationPreview");
         // Passing false to module leaves createdAtStart off, so these singletons are built on
@@ -172,9 +172,9 @@ public final class AppPreviewKt {
                     public final AppProperties invoke(Scope scope, ParametersHolder it) {
                         Intrinsics.checkNotNullParameter(scope, "$this$single");
                         Intrinsics.checkNotNullParameter(it, "it");
-                        // Every field is an empty string, so previewed code sees no real property
-                        // values.
-                        return new AppProperties("", "", "", "", "", "", "", "", "", "", "");
+                        // The app's own settings: AppProperties takes none (the server address is
+                        // a system property).
+                        return new AppProperties();
                     }
                 };
                 List secondaryTypes2 = CollectionsKt.emptyList();

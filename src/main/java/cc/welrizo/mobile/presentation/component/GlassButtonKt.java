@@ -46,7 +46,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import ps.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
@@ -801,7 +801,7 @@ public final class GlassButtonKt {
             // their place, so text or icon changes show only once loading ends.
             if (loading) {
                 composer.C0(332216209);
-                CircularLoadingIndicatorKt.e(SizeKt.w(Modifier.c0, Dp.h(20)), 0, 0, composer, 6, 6);
+                CircularLoadingIndicatorKt.CircularLoadingIndicator(SizeKt.w(Modifier.c0, Dp.h(20)), 0, 0, composer, 6, 6);
                 composer.u0();
             } else {
                 composer.C0(332316990);

@@ -25,7 +25,7 @@ import pv.m_2;
 public final class LinkTextBuilderKt {
     @Composable
     @pv.l_2
-    public static final f_2 buildLinkText(@pv.l_2 final String text, @pv.l_2 final String tag, @pv.l_2 final a_2<w2_2> onClick, @m_2 z3_2 style, @m_2 Composer composer, int i, int i2) {
+    public static final f_2 buildLinkText(@pv.l_2 final String text, @pv.l_2 final String tag, @pv.l_2 final a_2<kotlin.Unit> onClick, @m_2 androidx.compose.ui.text.SpanStyle style, @m_2 Composer composer, int i, int i2) {
         m0_2.p(text, "text");
         m0_2.p(tag, "tag");
         m0_2.p(onClick, "onClick");
@@ -49,12 +49,12 @@ public final class LinkTextBuilderKt {
             }
         }, 2, null);
         builder.w(link);
-        z3_2 spanStyle = style == null ? new z3_2(Color.b.w(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, n_2.b.f(), null, null, null, 61438, null) : style;
+        androidx.compose.ui.text.SpanStyle spanStyle = style == null ? new z3_2(Color.b.w(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, n_2.b.f(), null, null, null, 61438, null) : style;
         int styleIndex = builder.z(spanStyle);
         // u(styleIndex) runs in finally, so the style is closed even if appending text throws.
         try {
             builder.p(text);
-            w2_2 unit = w2_2.a;
+            kotlin.Unit unit = w2_2.a;
         } finally {
             builder.u(styleIndex);
         }

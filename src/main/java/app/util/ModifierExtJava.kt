@@ -1,0 +1,66 @@
+// The Java screens' forms of the modifier helpers (CyclingStatistics.kt): compiled Kotlin passes the
+// composer, its changed flags and a mask of the arguments left to their defaults. The throttled click
+// is singleClickable; the Java files also give it the names clickable, appClickable, customClickable,
+// clickableItem, safeClickable and V.
+@file:JvmMultifileClass
+@file:JvmName("ModifierExtKt")
+
+package app.util
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Dp
+
+private fun throttled(modifier: Modifier, enabled: Boolean, ripple: Boolean, throttleMs: Long, onClick: () -> Unit, defaults: Int) =
+    modifier.singleClickable(
+        enabled = if (defaults and 1 != 0) true else enabled,
+        ripple = if (defaults and 2 != 0) true else ripple,
+        throttleMs = if (defaults and 4 != 0) 200L else throttleMs,
+        onClick = onClick,
+    )
+
+@JvmName("singleClickable")
+fun singleClickableJava(modifier: Modifier, enabled: Boolean, ripple: Boolean, throttleMs: Long, onClick: () -> Unit, composer: Composer?, changed: Int, defaults: Int): Modifier =
+    throttled(modifier, enabled, ripple, throttleMs, onClick, defaults)
+
+@JvmName("V")
+fun singleClickableV(modifier: Modifier, enabled: Boolean, ripple: Boolean, throttleMs: Long, onClick: () -> Unit, composer: Composer?, changed: Int, defaults: Int): Modifier =
+    throttled(modifier, enabled, ripple, throttleMs, onClick, defaults)
+
+@JvmName("clickable")
+fun singleClickableAsClickable(modifier: Modifier, enabled: Boolean, ripple: Boolean, throttleMs: Long, onClick: () -> Unit, composer: Composer?, changed: Int, defaults: Int): Modifier =
+    throttled(modifier, enabled, ripple, throttleMs, onClick, defaults)
+
+@JvmName("appClickable")
+fun singleClickableAsAppClickable(modifier: Modifier, enabled: Boolean, ripple: Boolean, throttleMs: Long, onClick: () -> Unit, composer: Composer?, changed: Int, defaults: Int): Modifier =
+    throttled(modifier, enabled, ripple, throttleMs, onClick, defaults)
+
+@JvmName("customClickable")
+fun singleClickableAsCustomClickable(modifier: Modifier, enabled: Boolean, ripple: Boolean, throttleMs: Long, onClick: () -> Unit, composer: Composer?, changed: Int, defaults: Int): Modifier =
+    throttled(modifier, enabled, ripple, throttleMs, onClick, defaults)
+
+@JvmName("clickableItem")
+fun singleClickableAsClickableItem(modifier: Modifier, enabled: Boolean, ripple: Boolean, throttleMs: Long, onClick: () -> Unit, composer: Composer?, changed: Int, defaults: Int): Modifier =
+    throttled(modifier, enabled, ripple, throttleMs, onClick, defaults)
+
+@JvmName("safeClickable")
+fun singleClickableAsSafeClickable(modifier: Modifier, enabled: Boolean, ripple: Boolean, throttleMs: Long, onClick: () -> Unit, composer: Composer?, changed: Int, defaults: Int): Modifier =
+    throttled(modifier, enabled, ripple, throttleMs, onClick, defaults)
+
+@JvmName("noRippleClickable")
+fun noRippleClickableJava(modifier: Modifier, enabled: Boolean, onClick: () -> Unit, composer: Composer?, changed: Int, defaults: Int): Modifier =
+    modifier.noRippleClickable(enabled = if (defaults and 1 != 0) true else enabled, onClick = onClick)
+
+/** glassBorder's $default form (Color and Offset as longs, Dp as a float). */
+@JvmName("E")
+fun glassBorderE(modifier: Modifier, borderColor: Long, borderWidth: Float, start: Long, end: Long, shape: Shape, defaults: Int, marker: Any?): Modifier =
+    modifier.glassBorder(
+        borderColor = if (defaults and 1 != 0) Color.White else Color(borderColor.toULong()),
+        borderWidth = if (defaults and 2 != 0) Dp(1f) else Dp(borderWidth),
+        start = if (defaults and 4 != 0) Offset.Zero else Offset(start),
+        end = if (defaults and 8 != 0) Offset.Infinite else Offset(end),
+        shape = shape,
+    )

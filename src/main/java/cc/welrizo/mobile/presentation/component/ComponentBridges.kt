@@ -1,0 +1,61 @@
+// Kotlin callers' forms of the shared components that only Java defines (DESIGN.md: a Kotlin
+// function of that name calls the Java one with the current Composer, passing named and default
+// arguments as the Java form's defaults mask).
+@file:JvmName("ComponentBridges")
+
+package cc.welrizo.mobile.presentation.component
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material3.ButtonColors
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.TextUnit
+
+/** AppFilledButtonKt2.AppFilledButton: a null or unspecified argument takes the Java form's default. */
+@Composable
+fun AppFilledButton(
+    modifier: Modifier = Modifier,
+    onClick: () -> Unit,
+    shape: Shape? = null,
+    contentPadding: PaddingValues? = null,
+    colors: ButtonColors? = null,
+    text: String,
+    textColor: Color = Color.Unspecified,
+    fontSize: TextUnit = TextUnit.Unspecified,
+    fontWeight: FontWeight? = null,
+    lineHeight: TextUnit = TextUnit.Unspecified,
+    enabled: Boolean = true,
+    debounceMillis: Long? = null,
+) {
+    var defaults = 0
+    if (shape == null) defaults = defaults or 4
+    if (contentPadding == null) defaults = defaults or 8
+    if (colors == null) defaults = defaults or 16
+    if (textColor == Color.Unspecified) defaults = defaults or 64
+    if (fontSize == TextUnit.Unspecified) defaults = defaults or 128
+    if (fontWeight == null) defaults = defaults or 256
+    if (lineHeight == TextUnit.Unspecified) defaults = defaults or 512
+    if (debounceMillis == null) defaults = defaults or 2048
+    AppFilledButtonKt2.AppFilledButton(
+        modifier, onClick, shape, contentPadding, colors, text, textColor.value.toLong(), fontSize.rawType, fontWeight,
+        lineHeight.rawType, enabled, debounceMillis ?: 0L, currentComposer, 0, 0, defaults,
+    )
+}
+
+/** AppPreviewKt.AppPreview: the content inside the previews' Koin and the app theme. */
+@Composable
+fun AppPreview(content: @Composable () -> Unit) {
+    AppPreviewKt.AppPreview({ _: Composer, _: Int -> content() }, currentComposer, 0)
+}
+
+/** LinkTextBuilderKt.buildLinkText: this text as a link that calls [onClick], in [style] (or the link style). */
+@Composable
+fun String.buildLinkText(tag: String, onClick: () -> Unit, style: SpanStyle? = null): AnnotatedString =
+    LinkTextBuilderKt.buildLinkText(this, tag, { onClick() }, style, currentComposer, 0, if (style == null) 8 else 0)
