@@ -6,10 +6,11 @@ import android.view.View;
 import androidx.activity.ComponentActivity;
 
 public class AppCompatActivity extends ComponentActivity {
-    // As AppCompat declares it: Kotlin sees the view as a platform type.
+    // AppCompat declares it without a nullability annotation, so Kotlin callers take the view as
+    // found; android-all's Activity.findViewById is @Nullable, which this override would inherit.
     @Override
     @SuppressWarnings("unchecked")
-    public <T extends View> T findViewById(int id) {
+    public <T extends View> @org.jetbrains.annotations.NotNull T findViewById(int id) {
         return (T) super.findViewById(id);
     }
 }

@@ -22,6 +22,7 @@ import app.location.TemperatureProvider
 import app.message.IMClient
 import app.message.IMWebSocketClient
 import app.navigation.AppRouter
+import app.storage.AppPreferences
 import app.storage.AuthStorage
 import app.storage.CyclingPreference
 import app.storage.SpeedDeviceStorage
@@ -44,6 +45,7 @@ import data.repository.WeatherRepositoryImpl
 import lannevia.LanneViaManager
 import lf.AppProperties
 import okhttp3.Interceptor
+import welnelin.component.GoGoGoAnimationViewModel
 import org.koin.core.module.Module
 import org.koin.core.qualifier.named
 import org.koin.dsl.bind
@@ -99,6 +101,9 @@ object KoinModules {
             )
         } bind AMapLocationListener::class
         single { CyclingLocationSource(get()) } bind LocationSource::class
+        // The start: AppNavHost's preferences and the ride-start overlay's view model
+        single { AppPreferences(get<Context>()) }
+        factory { GoGoGoAnimationViewModel(get()) }
     }
 
     @JvmStatic

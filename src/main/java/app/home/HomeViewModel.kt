@@ -10,11 +10,13 @@ import cc.welrizo.mobile.domain.model.CyclingStatus
 import cc.welrizo.mobile.presentation.cycling.cyclingsport.cyclingmap.CyclingRouteUsage
 import app.component.LoadingHud
 import app.component.ToastHelper
+import app.component.showMessage
+import app.cycling.model.copy
 import cc.welrizo.mobile.core.base.Result
 import cc.welrizo.mobile.core.base.getOrNull
 import cycling.util.CyclingSportManager
 import dagger.hilt.android.lifecycle.HiltViewModel
-import community.LocationQualifier
+import app.di.LocationQualifier
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -54,7 +56,7 @@ class HomeViewModel @Inject constructor(
             EventBus.sharedEvents.collect { event ->
                 when (event) {
                     is HomeBottomSheetEvent -> {
-                        mutableUiState.update { it.copy(isSelectRouteVisible = event.isVisibleValue) }
+                        mutableUiState.update { it.copy(isSelectRouteVisible = event.isVisible) }
                     }
                     else -> Unit
                 }
@@ -93,14 +95,14 @@ class HomeViewModel @Inject constructor(
         }
     }
 
-    fun onAction(action: HomeAction) {
+    fun onAction(action: HomeEvent) {
         when (action) {
-            is HomeAction.OnNavTabSelected -> {
+            is HomeEvent.OnNavTabSelected -> {
                 mutableUiState.update { it.copy(selectedTab = action.tab) }
             }
-            HomeAction.OnCreatePostsClick -> appRouter.navigate(Route.CreatePostsRoute())
-            HomeAction.OnCancelUnfinishedCycling -> cancelUnfinishedCycling()
-            HomeAction.OnContinueUnfinishedCycling -> continueUnfinishedCycling()
+            HomeEvent.OnCreatePostsClick.INSTANCE -> appRouter.navigate(Route.CreatePostsRoute())
+            HomeEvent.OnCancelUnfinishedCycling.INSTANCE -> cancelUnfinishedCycling()
+            HomeEvent.OnContinueUnfinishedCycling.INSTANCE -> continueUnfinishedCycling()
         }
     }
 
@@ -113,12 +115,12 @@ class HomeViewModel @Inject constructor(
                 mutableUiState.update {
                     it.copy(unfinishedCyclingRecord = null)
                 }
-                val result = cyclingSportManager.cancelRecord(rec)
+                val result = cyclingSportManager.finishCycling(rec)
                 when (result) {
                     is Result.Success<*> -> {
                         // Even after cancelling, the finish screen opens for the cancelled ride's
                         // id.
-                        appRouter.navigate(Route.CyclingFinish(rideId = rec.recordIdValue))
+                        appRouter.navigate(Route.CyclingFinish(recordId = rec.id))
                     }
 
                     is Result.Failure -> {
@@ -141,16 +143,16 @@ class HomeViewModel @Inject constructor(
                 ?.takeIf { it.status != CyclingStatus.STOPPED }
             // The local record is offered again only if the server reports the same ride as unfinished;
             // otherwise it is deleted.
-            if (api != null && api.isHasUnfinishedRide2) {
+            if (api != null && api.hasUnfinishedRide) {
                 // A server-reported unfinished ride with a different id than the local one still
                 // deletes the local record.
-                if (localRecord != null && localRecord.recordIdValue == api.rideId2) {
+                if (localRecord != null && localRecord.id == api.rideId) {
                     mutableUiState.update { it.copy(unfinishedCyclingRecord = localRecord) }
                 } else {
-                    localRecord?.let { cyclingRepository.deleteRecord(it.recordIdValue) }
+                    localRecord?.let { cyclingRepository.deleteRecord(it.id) }
                 }
             } else {
-                localRecord?.let { cyclingRepository.deleteRecord(it.recordIdValue) }
+                localRecord?.let { cyclingRepository.deleteRecord(it.id) }
             }
         }
     }
@@ -176,7 +178,7 @@ class HomeViewModel @Inject constructor(
                     ?.let { bikeRepository.getNotificationDetail(it.bikeId).getOrNull() }
                 // If the bike lookup fails or the record has no bike, the stored bike is kept.
                 val updatedRecord = current.copy(bike = latestBike ?: rec.bike)
-                cyclingSportManager.startRecord(updatedRecord)
+                cyclingSportManager.restoreCycling(updatedRecord)
             }
         }
     }

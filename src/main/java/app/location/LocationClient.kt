@@ -23,4 +23,7 @@ interface LocationClient {
 
     /** One fix from the location source, or null when none arrives within [timeoutMs]. */
     suspend fun getCurrentLocation(timeoutMs: Long?): AMapLocation?
+
+    /** One fix, as the view models ask for it: [getCurrentLocation] with their timeout. */
+    suspend fun requestLocation(timeoutMs: Long? = null): AMapLocation? = getCurrentLocation(timeoutMs)
 }

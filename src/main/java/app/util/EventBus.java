@@ -71,6 +71,14 @@ public final class EventBus {
    }
 
    /**
+    * The form Kotlin callers use on the class itself (EventBus.tryEmit(event)); every event is a
+    * CyclingRecordEvent.
+    */
+   public static boolean tryEmit(@NotNull Object event) {
+      return instance.tryEmit((CyclingRecordEvent)event);
+   }
+
+   /**
     * Delivers only events of the caller's type T. Intrinsics.needClassReification throws if this
     * body runs directly, so it works only when inlined into Kotlin code where T is known.
     */

@@ -61,7 +61,7 @@ class MainActivity : AppCompatActivity() {
             LaunchedEffect(Unit) {
                 EventBus.sharedEvents.collect { event ->
                     when (event) {
-                        is GoGoGoEvent -> viewModel.show(event.offsetValue)
+                        is GoGoGoEvent -> viewModel.show(event.offsetValue())
                     }
                 }
             }
@@ -76,7 +76,7 @@ class MainActivity : AppCompatActivity() {
                 color = viewModel.color,
                 onDismiss = {
                     viewModel.hide()
-                    EventBus.tryEmit(GoGoGoFinishedEvent)
+                    EventBus.tryEmit(GoGoGoFinishedEvent.INSTANCE)
                 }
             )
         }
@@ -97,7 +97,7 @@ class MainActivity : AppCompatActivity() {
             return
         }
 
-        ActivityHolder.activity = this
+        ActivityHolder.INSTANCE.activity = this
 
         // When the app is already initialized, Compose content is shown at once. Otherwise the XML
         // layout comes first, so its map container exists for initIfNeed before the view switches

@@ -39,7 +39,7 @@ class WelcomeActivity : AppCompatActivity() {
 
     @Composable
     private fun renderAgreement(activity: WelcomeActivity) {
-        WelcomeScreen(onAgree = { agreeAndProceed(activity) })
+        WelcomeScreen(onContinue = { agreeAndProceed(activity) })
     }
 
     private fun agreeAndProceed(activity: WelcomeActivity) {
