@@ -2,8 +2,15 @@ package app.dependencies
 
 import android.app.Application
 import android.content.Context
+import app.api.DictApi
+import app.api.LoginApi
+import app.api.UserApi
+import app.api.ActivityApi
 import app.api.ConfigApi
 import app.api.CyclingApi
+import app.api.CyclingDataSyncApi
+import app.api.MessageApi
+import app.api.SearchApi
 import app.api.CyclingNoticeApi
 import app.api.CyclingPreferenceStore
 import app.ble.AndroidBleClient
@@ -27,6 +34,7 @@ import app.storage.AuthStorage
 import app.storage.CyclingPreference
 import app.storage.SpeedDeviceStorage
 import app.storage.TortaTixStorage
+import app.storage.UserStorage
 import app.update.AppUpdateDownloader
 import app.update.AppUpdateManager
 import app.util.AppInfo
@@ -38,9 +46,16 @@ import cycling.util.CyclingSportManager
 import cycling.util.GeocodeSearchHelper
 import cycling.util.PoiSearchHelper
 import cycling.util.RouteSearchHelper
+import data.repository.BikeRepositoryImpl
 import data.repository.CyclingRepositoryImpl
+import data.repository.FitnessRepositoryImpl
+import data.repository.RideActivityRepositoryImpl
+import data.repository.RideGroupRepositoryImpl
 import data.repository.CyclingSettingsRepositoryImpl
+import data.repository.AuthRepositoryImpl
 import data.repository.CyclingSportRepositoryImpl
+import data.repository.DictRepositoryImpl
+import data.repository.UserRepositoryImpl
 import data.repository.WeatherRepositoryImpl
 import lannevia.LanneViaManager
 import lf.AppProperties
@@ -101,6 +116,16 @@ object KoinModules {
             )
         } bind AMapLocationListener::class
         single { CyclingLocationSource(get()) } bind LocationSource::class
+        // sign-in and account
+        single { AuthRepositoryImpl(get(), get()) } bind LoginApi::class
+        single { UserStorage(get<Context>(), get()) }
+        single { DictRepositoryImpl(get()) } bind DictApi::class
+        single { UserRepositoryImpl(get(), get(named("IO")), get(), get(), get()) } bind UserApi::class
+        // records, statistics, bikes and activities (issues 11, 13)
+        single { FitnessRepositoryImpl(get()) } bind CyclingDataSyncApi::class
+        single { BikeRepositoryImpl(get()) } bind MessageApi::class
+        factory { RideActivityRepositoryImpl(get()) } bind ActivityApi::class
+        single { RideGroupRepositoryImpl(get()) } bind SearchApi::class
         // The start: AppNavHost's preferences and the ride-start overlay's view model
         single { AppPreferences(get<Context>()) }
         factory { GoGoGoAnimationViewModel(get()) }
