@@ -31,6 +31,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import cc.welrizo.mobile.presentation.component.AppExitHandler
 import cc.welrizo.mobile.presentation.home.HomeTab
 import app.component.ToastHelper
+import app.component.showMessage
 import kotlinx.coroutines.launch
 import kotlin.time.measureTime
 import dev.chrisbanes.haze.hazeSource
@@ -120,7 +121,7 @@ fun HomeScreen(
                         if (uiState.selectedTab != tab) {
                             // Updating the view model also re-triggers the LaunchedEffect above.
                             // The scroll launched here uses the tapped index directly.
-                            viewModel.onAction(HomeAction.OnNavTabSelected(tab))
+                            viewModel.onAction(HomeEvent.OnNavTabSelected(tab))
                             // Animate only when tab changed.
                             scope.launch {
                                 measureTime {
@@ -179,8 +180,8 @@ fun HomeScreen(
             title = { Text(text = "提示") },
             confirmText = "继续",
             dismissText = "取消",
-            onConfirm = { viewModel.onAction(HomeAction.OnContinueUnfinishedCycling) },
-            onDismiss = { viewModel.onAction(HomeAction.OnCancelUnfinishedCycling) },
+            onConfirm = { viewModel.onAction(HomeEvent.OnContinueUnfinishedCycling.INSTANCE) },
+            onDismiss = { viewModel.onAction(HomeEvent.OnCancelUnfinishedCycling.INSTANCE) },
             dismissOnBackPress = false,
             dismissOnClickOutside = false,
             content = { Text(text = "您有未完成的骑行，是否继续？") },
