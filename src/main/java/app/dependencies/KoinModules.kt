@@ -29,6 +29,7 @@ import app.location.TemperatureProvider
 import app.message.IMClient
 import app.message.IMWebSocketClient
 import app.navigation.AppRouter
+import app.storage.AppPreferences
 import app.storage.AuthStorage
 import app.storage.CyclingPreference
 import app.storage.SpeedDeviceStorage
@@ -59,6 +60,7 @@ import data.repository.WeatherRepositoryImpl
 import lannevia.LanneViaManager
 import lf.AppProperties
 import okhttp3.Interceptor
+import welnelin.component.GoGoGoAnimationViewModel
 import org.koin.core.module.Module
 import org.koin.core.qualifier.named
 import org.koin.dsl.bind
@@ -124,6 +126,9 @@ object KoinModules {
         single { BikeRepositoryImpl(get()) } bind MessageApi::class
         factory { RideActivityRepositoryImpl(get()) } bind ActivityApi::class
         single { RideGroupRepositoryImpl(get()) } bind SearchApi::class
+        // The start: AppNavHost's preferences and the ride-start overlay's view model
+        single { AppPreferences(get<Context>()) }
+        factory { GoGoGoAnimationViewModel(get()) }
     }
 
     @JvmStatic
