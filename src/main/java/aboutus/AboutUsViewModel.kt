@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.navigation.AppRouter
+import app.navigation.goBack
 import app.navigation.Route
 import qualifier.Inject
 import app.update.AppUpdateManager

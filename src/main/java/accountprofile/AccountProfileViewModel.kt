@@ -7,7 +7,9 @@ import app.api.UserApi
 import app.cycling.model.UserInfoUpdate
 import app.component.LoadingHud
 import app.component.ToastHelper
+import app.component.showMessage
 import app.navigation.AppRouter
+import app.navigation.goBack
 import cc.welrizo.mobile.core.base.Result
 import app.util.FileUploader
 import app.util.formatBirthday

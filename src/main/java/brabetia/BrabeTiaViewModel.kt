@@ -6,7 +6,9 @@ import app.api.LoginApi
 import app.api.UserApi
 import app.component.LoadingHud
 import app.component.ToastHelper
+import app.component.showMessage
 import app.navigation.AppRouter
+import app.navigation.goBack
 import app.navigation.Route
 import cc.welrizo.mobile.core.base.toMessage
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -31,8 +33,8 @@ public class BrabeTiaViewModel @Inject constructor(
 	 */
 	private val mutableState =
 		MutableStateFlow(
-			BrabeTiaState(
-				phoneNumber = userRepository.userFlow.value?.phoneNumberValue.orEmpty()
+			BrabeTiaState().copy(
+				phoneNumber = userRepository.userFlow.value?.phoneNumber.orEmpty()
 			)
 		)
 	public val uiState: StateFlow<BrabeTiaState> = mutableState.asStateFlow()
@@ -91,7 +93,7 @@ public class BrabeTiaViewModel @Inject constructor(
 						// the cancelled account's data.
 						userRepository.clearCache()
 						authRepository.clearSession(true)
-						appRouter.controller?.navigate(Route.Home, isHome = false, isLogin = false)
+						appRouter.controller?.popBackStack(Route.Home, false, false)
 					}
 				}
 			}

@@ -6,7 +6,7 @@ import java.util.List;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import kotlin.jvm.internal.Intrinsics;
+import ps.Intrinsics;
 
 /**
  * Actions sent from the appeal screen to the view model's onAction. Each variant carries at most

@@ -10,6 +10,7 @@ import cc.welrizo.mobile.core.base.toMessage
 import cc.welrizo.mobile.domain.model.AccountStatus
 import app.component.LoadingHud
 import app.component.ToastHelper
+import app.component.showMessage
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.onStart

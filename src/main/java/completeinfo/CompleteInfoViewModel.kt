@@ -6,10 +6,12 @@ import app.api.DictApi
 import app.api.UserApi
 import app.component.LoadingHud
 import app.component.ToastHelper
+import app.component.showMessage
 import app.cycling.model.CompleteInfo
 import app.cycling.model.CompleteInfoOption
 import app.cycling.model.UserInfoUpdate
 import app.navigation.AppRouter
+import app.navigation.goBack
 import app.navigation.Route
 import cc.welrizo.mobile.core.base.getOrNull
 import app.util.InputFilters
@@ -207,7 +209,7 @@ class CompleteInfoViewModel(
 
             is CompleteInfoAction.OnNicknameChange -> {
                 // State only ever holds the filtered text.
-                state.update { it.copy(nickname = InputFilters.filterAlphanumeric(action.nickname)) }
+                state.update { it.copy(nickname = InputFilters.INSTANCE.filterAlphanumeric(action.nickname, 10)) }
             }
 
             is CompleteInfoAction.OnNicknameRandom -> fetchRandomNickname()

@@ -6,6 +6,7 @@ import androidx.core.content.FileProvider
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.component.ToastHelper
+import app.component.showMessage
 import app.util.AppInfo
 import app.util.FileUploader
 import lannevia.LanneViaManager

@@ -6,9 +6,11 @@ import app.api.LoginApi
 import app.api.UserApi
 import app.component.LoadingHud
 import app.component.ToastHelper
+import app.component.showMessage
 import app.navigation.AppRouter
 import app.navigation.Route
 import app.navigation.popBackStack
+import app.navigation.goBack
 import cc.welrizo.mobile.core.base.onFailure
 import cc.welrizo.mobile.core.base.onSuccess
 import cc.welrizo.mobile.core.base.toMessage
@@ -67,14 +69,14 @@ class LoginViewModel @Inject constructor(
                 // loginType is the remembered field, set when the social type was clicked, not
                 // uiState.loginType.
                 authRepository.bindSocialAccount(
-                    loginType = loginType,
-                    openId = socialAuthInfo.openIdValue,
-                    authToken = socialAuthInfo.accessTokenValue,
-                    unionId = socialAuthInfo.unionidValue,
-                    nickName = socialAuthInfo.nicknameValue,
-                    headImgUrl = socialAuthInfo.avatarUrlValue,
-                    mobile = phoneNumber,
-                    verifyCode = verificationCode,
+                    loginType,
+                    socialAuthInfo.openIdValue,
+                    socialAuthInfo.accessTokenValue,
+                    socialAuthInfo.unionidValue,
+                    socialAuthInfo.nicknameValue,
+                    socialAuthInfo.avatarUrlValue,
+                    phoneNumber,
+                    verificationCode,
                 ).onFailure {
                     toaster.showMessage(it.toMessage())
                 }.onSuccess {
@@ -169,13 +171,12 @@ class LoginViewModel @Inject constructor(
             // of onAuthSuccess must dismiss it, or it stays up.
             LoadingHud.showLoading()
             socialAuthLogin.login(
-                loginType = loginType,
-                onAuthFailure = ::onAuthFailure,
-                onAuthCancel = ::onAuthCancel,
-                onAuthSuccess = {
-                    onAuthSuccess(loginType, it)
-                },
-            )
+                loginType,
+                ::onAuthFailure,
+                ::onAuthCancel,
+            ) {
+                onAuthSuccess(loginType, it)
+            }
         }
     }
 
@@ -283,13 +284,13 @@ class LoginViewModel @Inject constructor(
                 }
             }
 
-            LoginEvent.OnRefresh -> {
+            is LoginEvent.OnRefresh -> {
                 mutableState.update {
                     it.copy(isUserAgreementDialogVisible = false)
                 }
             }
 
-            LoginEvent.OnCloseClick -> {
+            is LoginEvent.OnCloseClick -> {
                 onClickClose()
             }
 
@@ -363,14 +364,14 @@ class LoginViewModel @Inject constructor(
                 }
             }
 
-            LoginEvent.OnBackClick -> {
+            is LoginEvent.OnBackClick -> {
                 appRouter.navigate(Route.WebDialogRoute(
                     url = "http://app.example/base/#/?type=1",
                     title = "隐私政策",
                 ))
             }
 
-            LoginEvent.OnForgetPasswordClick -> {
+            is LoginEvent.OnForgetPasswordClick -> {
                 appRouter.navigate(Route.WebDialogRoute(
                     url = "http://app.example/base/#/?type=2",
                     title = "用户协议",

@@ -6,7 +6,9 @@ import app.api.UserApi
 import app.cycling.model.UserInfoUpdate
 import app.component.LoadingHud
 import app.component.ToastHelper
+import app.component.showMessage
 import app.navigation.AppRouter
+import app.navigation.goBack
 import app.util.FileUploader
 import cc.welrizo.mobile.core.base.toMessage
 import dagger.hilt.android.lifecycle.HiltViewModel

@@ -7,7 +7,9 @@ import androidx.navigation.toRoute
 import app.api.LoginApi
 import app.api.UserApi
 import app.component.ToastHelper
+import app.component.showMessage
 import app.navigation.AppRouter
+import app.navigation.goBack
 import app.navigation.Route
 import app.util.InputFilters
 import cc.welrizo.mobile.core.base.toMessage
@@ -32,7 +34,7 @@ class ModifyPasswordViewModel(
      * The phone number comes from the ModifyPassword route arguments and is fixed for this screen.
      */
     private val mutableState = MutableStateFlow(
-        MyFavoriteState(savedStateHandle.toRoute<Route.ModifyPassword>().phoneNumber)
+        ModifyPasswordState(savedStateHandle.toRoute<Route.ModifyPassword>().phoneNumber)
     )
 
     val state = mutableState
@@ -45,19 +47,19 @@ class ModifyPasswordViewModel(
 
     fun handleAction(action: ModifyPasswordAction) {
         when (action) {
-            ModifyPasswordAction.OnUpdatePasswordSubmit -> {
+            is ModifyPasswordAction.OnUpdatePasswordSubmit -> {
                 updatePassword()
             }
 
             is ModifyPasswordAction.OnSmsCodeChange -> {
                 mutableState.update { oldState ->
                     oldState.copy(
-                        code = action.code,
+                        smsCode = action.code,
                     )
                 }
             }
 
-            ModifyPasswordAction.OnVerifySmsCode -> {
+            is ModifyPasswordAction.OnVerifySmsCode -> {
                 verifySmsCode()
             }
 
@@ -66,7 +68,7 @@ class ModifyPasswordViewModel(
                 // isValidPassword ever sees it.
                 mutableState.update { oldState ->
                     oldState.copy(
-                        confirmPassword = action.value.take(16),
+                        passwordAgain = action.value.take(16),
                     )
                 }
             }
@@ -86,7 +88,7 @@ class ModifyPasswordViewModel(
      */
     suspend fun reFetchVerificationCode(): Boolean {
         val result =
-            authRepository.sendVerificationCode(phoneNumber = state.value.phoneNumber)
+            authRepository.sendVerificationCode(state.value.phoneNumber)
         when (result) {
             is Result.Success -> {
                 toaster.showMessage(message = "验证码发送成功")
@@ -101,10 +103,10 @@ class ModifyPasswordViewModel(
 
     fun updatePassword() {
         val password = state.value.password
-        val confirmPassword = state.value.confirmPassword
+        val confirmPassword = state.value.passwordAgain
         // The format check runs before the match check, so input that is both invalid and
         // mismatched reports only the format error. Neither failure makes a network call.
-        if (!InputFilters.isValidPassword(password)) {
+        if (!InputFilters.INSTANCE.isValidPassword(password, 6, 16)) {
             toaster.showMessage(message = "请输入6-16位密码，须含字母&数字")
             return
         }
@@ -116,9 +118,9 @@ class ModifyPasswordViewModel(
 
         viewModelScope.launch {
             val result = authRepository.bindPhone(
-                phone = state.value.phoneNumber,
-                code = state.value.code,
-                password = password,
+                state.value.phoneNumber,
+                state.value.smsCode,
+                password,
             )
             when (result) {
                 is Result.Failure -> toaster.showMessage(result.error.toMessage())
@@ -126,10 +128,10 @@ class ModifyPasswordViewModel(
                     // After a successful change the session is ended and cached user data cleared
                     // before going to Login, so the next screen starts logged out. popUpTo keeps
                     // Home on the back stack (inclusive = false) and removes everything above it.
-                    authRepository.logout(jump = true)
+                    authRepository.logout(true)
                     userRepository.clearCache()
                     appRouter.navigate(Route.Login) {
-                        popUpTo(Route.Home) { inclusive = false }
+                        it.popUpTo(Route.Home) { inclusive = false }
                     }
                     toaster.showMessage("修改成功,请重新登录")
                 }
@@ -140,8 +142,8 @@ class ModifyPasswordViewModel(
     fun verifySmsCode() {
         viewModelScope.launch {
             when (val result = authRepository.checkAccountExists(
-                phoneNumber = state.value.phoneNumber,
-                code = state.value.code
+                state.value.phoneNumber,
+                state.value.smsCode
             )) {
                 is Result.Failure -> {
                     toaster.showMessage(message = result.error.toMessage())
@@ -153,7 +155,7 @@ class ModifyPasswordViewModel(
                     if (result.value) {
                         mutableState.update { oldState ->
                             oldState.copy(
-                                verified = true
+                                isSmsCodeVerified = true
                             )
                         }
                     } else {

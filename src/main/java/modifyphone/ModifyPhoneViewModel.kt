@@ -8,7 +8,9 @@ import app.api.LoginApi
 import app.api.UserApi
 import app.component.LoadingHud
 import app.component.ToastHelper
+import app.component.showMessage
 import app.navigation.AppRouter
+import app.navigation.goBack
 import app.navigation.Route
 import cc.welrizo.mobile.core.base.toMessage
 import cc.welrizo.mobile.core.base.Result
@@ -31,7 +33,7 @@ class ModifyPhoneViewModel(
      * The old number comes from the navigation arguments, and no event here changes it.
      */
     private val mutableState = MutableStateFlow(
-        ModifyPhoneState(
+        ModifyPhoneState().copy(
             oldPhoneNumber = savedStateHandle.toRoute<Route.ModifyPassword>().phoneNumber,
         ),
     )
@@ -78,10 +80,10 @@ class ModifyPhoneViewModel(
     private fun submit() {
         // Values are read once here, so edits made while the request is in flight do not change
         // what gets sent.
-        val oldAccount = uiState.value.oldPhoneNumberValue
-        val oldSmsCode = uiState.value.oldSmsCodeValue
-        val newAccount = uiState.value.newPhoneNumberValue
-        val newSmsCode = uiState.value.newSmsCodeValue
+        val oldAccount = uiState.value.oldPhoneNumber
+        val oldSmsCode = uiState.value.oldSmsCode
+        val newAccount = uiState.value.newPhoneNumber
+        val newSmsCode = uiState.value.newSmsCode
         // All four fields must be non-empty; otherwise no request is made.
         if (oldAccount.isEmpty() || oldSmsCode.isEmpty() || newAccount.isEmpty() || newSmsCode.isEmpty()) {
             toaster.showMessage("手机号、验证码不能为空")
@@ -96,7 +98,7 @@ class ModifyPhoneViewModel(
                         userRepository.clearCache()
                         appRouter.navigate(Route.Login) {
                             // Pops back to Home but keeps Home, so Login sits directly above it.
-                            popUpTo(Route.Home) { inclusive = false }
+                            it.popUpTo(Route.Home) { inclusive = false }
                         }
                         toaster.showMessage("绑定成功,请重新登录")
                     }
@@ -111,8 +113,8 @@ class ModifyPhoneViewModel(
     }
 
     fun verifyOldCode() {
-        val oldAccount = uiState.value.oldPhoneNumberValue
-        val oldSmsCode = uiState.value.oldSmsCodeValue
+        val oldAccount = uiState.value.oldPhoneNumber
+        val oldSmsCode = uiState.value.oldSmsCode
         if (oldAccount.isEmpty() || oldSmsCode.isEmpty()) {
             toaster.showMessage("手机号、验证码不能为空")
             return

@@ -12,7 +12,7 @@ import app.navigation.AppRouter;
 
 import kotlin.Deprecated;
 
-import kotlin.jvm.internal.Intrinsics;
+import ps.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 /**

@@ -6,7 +6,7 @@ import annotations.Nullable;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import ps.Intrinsics;
 
 /**
  * Immutable state for the screen. currentRemark is shown as the existing remark, and newRemark is

@@ -6,7 +6,9 @@ import app.api.LoginApi
 import app.api.UserApi
 import app.component.LoadingHud
 import app.component.ToastHelper
+import app.component.showMessage
 import app.navigation.AppRouter
+import app.navigation.goBack
 import app.navigation.Route
 import app.util.ClipboardHelper
 import cc.welrizo.mobile.core.base.toMessage

@@ -49,9 +49,13 @@ import data.repository.DictRepositoryImpl
 import data.repository.UserRepositoryImpl
 import data.repository.WeatherRepositoryImpl
 import lannevia.LanneViaManager
+import login.LoginViewModel
+import login.SocialAuthLogin
+import app.modifynickname.ModifyNicknameViewModel
 import lf.AppProperties
 import okhttp3.Interceptor
 import org.koin.core.module.Module
+import org.koin.core.module.dsl.viewModel
 import org.koin.core.qualifier.named
 import org.koin.dsl.bind
 import org.koin.dsl.binds
@@ -111,6 +115,9 @@ object KoinModules {
         single { UserStorage(get<Context>(), get()) }
         single { DictRepositoryImpl(get()) } bind DictApi::class
         single { UserRepositoryImpl(get(), get(named("IO")), get(), get(), get()) } bind UserApi::class
+        single { SocialAuthLogin() }
+        viewModel { LoginViewModel(get(), get(), get(), get(), get(), get()) }
+        viewModel { ModifyNicknameViewModel(get(), get(), get()) }
     }
 
     @JvmStatic

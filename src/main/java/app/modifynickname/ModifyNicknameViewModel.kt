@@ -5,8 +5,10 @@ import androidx.lifecycle.viewModelScope
 import app.api.UserApi
 import app.component.LoadingHud
 import app.component.ToastHelper
+import app.component.showMessage
 import app.cycling.model.UserInfoUpdate
 import app.navigation.AppRouter
+import app.navigation.goBack
 import cc.welrizo.mobile.core.base.Result
 import app.util.InputFilters
 import cc.welrizo.mobile.core.base.toMessage
@@ -34,7 +36,7 @@ class ModifyNicknameViewModel @javax.inject.Inject constructor(
     fun handleAction(event: NicknameScreenEvent){
         when(event) {
             is NicknameScreenEvent.OnNicknameChange -> {
-                _state.update { it.copy(newNickname = InputFilters.filterAlphanumeric(event.nickname)) }
+                _state.update { it.copy(newNickname = InputFilters.INSTANCE.filterAlphanumeric(event.nickname, 10)) }
             }
 
             is NicknameScreenEvent.OnSubmit -> submit()

@@ -2,7 +2,7 @@ package app.modifynickname;
 
 import stability.StabilityMarker;
 
-import kotlin.jvm.internal.Intrinsics;
+import ps.Intrinsics;
 
 import annotations.NonNull;
 import annotations.Nullable;

@@ -5,9 +5,11 @@ import androidx.lifecycle.viewModelScope
 import app.api.UserApi
 import app.component.LoadingHud
 import app.component.ToastHelper
+import app.component.showMessage
 import cc.welrizo.mobile.core.base.Result
 import app.di.InjectableViewModel
 import app.navigation.AppRouter
+import app.navigation.goBack
 import app.util.FileUploader
 import cc.welrizo.mobile.core.base.toMessage
 import kotlinx.coroutines.flow.MutableStateFlow

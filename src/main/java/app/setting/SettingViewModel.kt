@@ -8,6 +8,7 @@ import app.component.LoadingHud
 import app.home.HomeTabChangeEvent
 import app.home.HomeTabDefaults
 import app.navigation.AppRouter
+import app.navigation.goBack
 import app.navigation.Route
 import app.util.AppInfo
 import app.util.CacheManager

@@ -57,7 +57,7 @@ import p4.Preview;
 
 import permission.PermissionItem;
 
-import kotlin.jvm.internal.Intrinsics;
+import ps.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;

@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function3;
 
 import p4.Preview;
 
-import kotlin.jvm.internal.Intrinsics;
+import ps.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import androidx.compose.ui.unit.Dp;

@@ -7,10 +7,12 @@ import app.api.UserApi
 import cc.welrizo.mobile.core.base.Result
 import app.component.LoadingHud
 import app.component.ToastHelper
+import app.component.showMessage
 import app.cycling.model.UserInfoUpdate
 import app.di.LocationQualifier
 import app.location.LocationClient
 import app.navigation.AppRouter
+import app.navigation.goBack
 import cc.welrizo.mobile.core.base.toMessage
 import cc.welrizo.mobile.core.location.GetPriority
 import dagger.hilt.android.lifecycle.HiltViewModel

@@ -7,7 +7,9 @@ import androidx.lifecycle.viewModelScope
 import app.api.AppApi
 import app.component.LoadingHud
 import app.component.ToastHelper
+import app.component.showMessage
 import app.navigation.AppRouter
+import app.navigation.goBack
 import app.navigation.Route
 import app.util.ClipboardHelper
 import app.util.MediaUtils

@@ -43,7 +43,7 @@ import kotlin.jvm.functions.Function3;
 
 import p4.Preview;
 
-import kotlin.jvm.internal.Intrinsics;
+import ps.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;

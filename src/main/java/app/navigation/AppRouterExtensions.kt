@@ -1,0 +1,9 @@
+package app.navigation
+
+/** Pops the back stack down to [route] (and it too, when [inclusive]). */
+fun <T : Any> AppRouter.popBackStack(route: T, inclusive: Boolean) {
+    controller?.popBackStack(route, inclusive)
+}
+
+/** Goes back one screen, handing no values to the previous one. */
+fun AppRouter.goBack() = goBack(null)
