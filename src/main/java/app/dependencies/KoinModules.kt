@@ -5,8 +5,12 @@ import android.content.Context
 import app.api.DictApi
 import app.api.LoginApi
 import app.api.UserApi
+import app.api.ActivityApi
 import app.api.ConfigApi
 import app.api.CyclingApi
+import app.api.CyclingDataSyncApi
+import app.api.MessageApi
+import app.api.SearchApi
 import app.api.CyclingNoticeApi
 import app.api.CyclingPreferenceStore
 import app.ble.AndroidBleClient
@@ -41,7 +45,11 @@ import cycling.util.CyclingSportManager
 import cycling.util.GeocodeSearchHelper
 import cycling.util.PoiSearchHelper
 import cycling.util.RouteSearchHelper
+import data.repository.BikeRepositoryImpl
 import data.repository.CyclingRepositoryImpl
+import data.repository.FitnessRepositoryImpl
+import data.repository.RideActivityRepositoryImpl
+import data.repository.RideGroupRepositoryImpl
 import data.repository.CyclingSettingsRepositoryImpl
 import data.repository.AuthRepositoryImpl
 import data.repository.CyclingSportRepositoryImpl
@@ -118,6 +126,11 @@ object KoinModules {
         single { SocialAuthLogin() }
         viewModel { LoginViewModel(get(), get(), get(), get(), get(), get()) }
         viewModel { ModifyNicknameViewModel(get(), get(), get()) }
+        // records, statistics, bikes and activities (issues 11, 13)
+        single { FitnessRepositoryImpl(get()) } bind CyclingDataSyncApi::class
+        single { BikeRepositoryImpl(get()) } bind MessageApi::class
+        factory { RideActivityRepositoryImpl(get()) } bind ActivityApi::class
+        single { RideGroupRepositoryImpl(get()) } bind SearchApi::class
     }
 
     @JvmStatic
