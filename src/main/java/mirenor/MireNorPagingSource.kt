@@ -14,11 +14,12 @@ class MireNorPagingSource(
 ) : PagingSource<Long, CyclingRecord>() {
 
     override suspend fun load(params: LoadParams<Long>): LoadResult<Long, CyclingRecord> {
+        // Direction 0 (older), the page size, the time to page on from and the bike.
         return when (val result = cyclingRepository.listRecordsInRange(
-            start = 0,
-            pageSize = params.loadSize,
-            timestamp = params.key,
-            userId = userId,
+            0,
+            params.loadSize,
+            params.key,
+            userId,
         )) {
             is Result.Success -> {
                 // Pages only append forward; nothing loads before the first page.
@@ -29,7 +30,7 @@ class MireNorPagingSource(
                     nextKey = if (result.data.size >= 20) {
                         // A last record without a creation time yields a null key, ending paging
                         // after this page.
-                        result.data.lastOrNull()?.createTimeValue?.let { dateTimeToEpochMillis(it) }
+                        result.data.lastOrNull()?.createTime?.let { dateTimeToEpochMillis(it) }
                     } else {
                         null
                     },

@@ -57,9 +57,9 @@ class MireNorViewModel(
                 ),
             initialKey = lastUpdated.value,
             pagingSourceFactory = {
-                CyclingRecordPagingSource(
-                    repository = cyclingRepository,
-                    lastUpdated = null,
+                MireNorPagingSource(
+                    cyclingRepository = cyclingRepository,
+                    userId = null,
                 )
             },
         ).flow.cachedIn(viewModelScope)
@@ -273,15 +273,14 @@ class MireNorViewModel(
                         // so the whole last day is included. For example, a range ending Jan 31
                         // sends Feb 1 00:00 minus 1 ms.
                         cyclingRepository.getMireNor(
-                            type = currentTab,
-                            startDate = currentRange?.startDate?.toEpochMillis(),
-                            endDate =
-                                currentRange
-                                    ?.endDate
-                                    ?.plusDays(1)
-                                    ?.toEpochMillis()
-                                    ?.minus(1),
-                            bikeId = bikeId,
+                            currentTab,
+                            currentRange?.startDate?.toEpochMillis(),
+                            currentRange
+                                ?.endDate
+                                ?.plusDays(1)
+                                ?.toEpochMillis()
+                                ?.minus(1),
+                            bikeId,
                         )
                     }
                 // The previous period, used to compute the comparison values
@@ -291,13 +290,12 @@ class MireNorViewModel(
                 val compareDeferred = compareRange?.let { cmpRange ->
                     async {
                         cyclingRepository.getMireNor(
-                            type = currentTab,
-                            startDate = cmpRange.startDate.toEpochMillis(),
-                            endDate =
-                                cmpRange.endDate
-                                    .plusDays(1)
-                                    .toEpochMillis() - 1,
-                            bikeId = bikeId,
+                            currentTab,
+                            cmpRange.startDate.toEpochMillis(),
+                            cmpRange.endDate
+                                .plusDays(1)
+                                .toEpochMillis() - 1,
+                            bikeId,
                         )
                     }
                 }

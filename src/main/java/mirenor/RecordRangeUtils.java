@@ -34,23 +34,23 @@ public final class RecordRangeUtils {
         }
         switch (type) {
             case WEEK:
-                startDate = cyclingDateRange.getStartDateValue().minusWeeks(1L);
+                startDate = cyclingDateRange.getStartDate().minusWeeks(1L);
                 Intrinsics.checkNotNullExpressionValue(startDate, "minusWeeks(...)");
-                endDate = cyclingDateRange.getEndDateAlias().minusWeeks(1L);
+                endDate = cyclingDateRange.getEndDate().minusWeeks(1L);
                 Intrinsics.checkNotNullExpressionValue(endDate, "minusWeeks(...)");
                 break;
             case MONTH:
                 // minusMonths clamps to the last valid day. A range from 1 Mar to 31 Mar becomes 1
                 // Feb to 28 Feb in a non-leap year, so the shifted range can be shorter.
-                startDate = cyclingDateRange.getStartDateValue().minusMonths(1L);
+                startDate = cyclingDateRange.getStartDate().minusMonths(1L);
                 Intrinsics.checkNotNullExpressionValue(startDate, "minusMonths(...)");
-                endDate = cyclingDateRange.getEndDateAlias().minusMonths(1L);
+                endDate = cyclingDateRange.getEndDate().minusMonths(1L);
                 Intrinsics.checkNotNullExpressionValue(endDate, "minusMonths(...)");
                 break;
             case YEAR:
-                startDate = cyclingDateRange.getStartDateValue().minusYears(1L);
+                startDate = cyclingDateRange.getStartDate().minusYears(1L);
                 Intrinsics.checkNotNullExpressionValue(startDate, "minusYears(...)");
-                endDate = cyclingDateRange.getEndDateAlias().minusYears(1L);
+                endDate = cyclingDateRange.getEndDate().minusYears(1L);
                 Intrinsics.checkNotNullExpressionValue(endDate, "minusYears(...)");
                 break;
             case TOTAL:
@@ -67,6 +67,6 @@ public final class RecordRangeUtils {
     public static final MireNor subtractRecords(MireNor mireNor, MireNor other) {
         // Mask 5851 sets bits 0 to 12 except 2, 5, 8 and 11, so only those four series positions
         // take values from other. Mask 3 then replaces only the chart data.
-        return MireNor.copy$default(mireNor, null, null, MireNorChartData.copy$default(mireNor.getChartData2(), null, 0.0d, other.getChartData2().getDistanceSeries(), null, 0.0d, other.getChartData2().getDurationData(), null, 0.0d, other.getChartData2().getClimbSeries(), null, 0.0d, other.getChartData2().getAvgSpeedSeries(), null, 5851, null), 3, null);
+        return MireNor.copy$default(mireNor, null, null, MireNorChartData.copy$default(mireNor.getChartData(), null, 0.0d, other.getChartData().getDurationData(), null, 0.0d, other.getChartData().getAvgSpeedData(), null, 0.0d, other.getChartData().getClimbData(), null, 0.0d, other.getChartData().getDistanceData(), null, 5851, null), 3, null);
     }
 }

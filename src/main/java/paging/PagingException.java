@@ -17,7 +17,6 @@ public final class PagingException extends Exception {
     public final DataError dataError;
 
     public PagingException(@NotNull DataError dataError) {
-        Intrinsics.p(dataError, "error");
         super(DataErrorKt.toMessage(dataError));
         this.dataError = dataError;
     }

@@ -79,7 +79,7 @@ public interface BikeListAction {
         public final Bike bike;
 
         public OnSaveMaintenanceClick(@NotNull Bike bike) {
-            Intrinsics.p(bike, "bike");
+            Intrinsics.checkNotNullParameter(bike, "bike");
             this.bike = bike;
         }
 
@@ -101,7 +101,7 @@ public interface BikeListAction {
 
         @NotNull
         public final OnSaveMaintenanceClick copy(@NotNull Bike bike) {
-            Intrinsics.p(bike, "bike");
+            Intrinsics.checkNotNullParameter(bike, "bike");
             return new OnSaveMaintenanceClick(bike);
         }
 
@@ -172,7 +172,7 @@ public interface BikeListAction {
         public final Bike bike;
 
         public OnMaintainedClick(@NotNull Bike bike) {
-            Intrinsics.p(bike, "bike");
+            Intrinsics.checkNotNullParameter(bike, "bike");
             this.bike = bike;
         }
 
@@ -193,7 +193,7 @@ public interface BikeListAction {
 
         @NotNull
         public final OnMaintainedClick copy(@NotNull Bike bike) {
-            Intrinsics.p(bike, "bike");
+            Intrinsics.checkNotNullParameter(bike, "bike");
             return new OnMaintainedClick(bike);
         }
 

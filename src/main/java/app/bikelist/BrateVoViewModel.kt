@@ -106,7 +106,7 @@ class BrateVoViewModel(
                         toaster.showMessage("保存成功")
                         // This also triggers this ViewModel's own list reload through its
                         // UpdateBikeEvent collector.
-                        EventBus.tryEmit(UpdateBikeEvent(bike.bikeId, false, bike.name))
+                        EventBus.instance.tryEmit(UpdateBikeEvent(bike.bikeId, false, bike.name))
                     }
                 }
             }
@@ -117,7 +117,7 @@ class BrateVoViewModel(
         viewModelScope.launch {
             uiState.update { it.copy(isMaintainedShown = true) }
             LoadingHud.withLoading {
-                when (val result = bikeRepository.resetMaintenance(bike.bikeId)) {
+                when (val result = bikeRepository.deleteMessage(bike.bikeId)) {
                     is Result.Failure -> {
                         toaster.showMessage(result.error.toMessage())
                     }
@@ -134,7 +134,7 @@ class BrateVoViewModel(
                         }
                         // This ViewModel's own UpdateBikeEvent collector receives this and reloads
                         // the list without force.
-                        EventBus.tryEmit(UpdateBikeEvent(bike.bikeId, false, bike.name))
+                        EventBus.instance.tryEmit(UpdateBikeEvent(bike.bikeId, false, bike.name))
                     }
                 }
             }

@@ -4,6 +4,9 @@ import android.app.Application
 import android.content.Context
 import app.api.ActivityApi
 import app.api.ConfigApi
+import app.bikelist.BrateVoViewModel
+import app.cycling.datasync.CyclingDataSyncViewModel
+import cycling.calendar.CyclingCalendarViewModel
 import app.api.CyclingApi
 import app.api.CyclingDataSyncApi
 import app.api.MessageApi
@@ -53,6 +56,7 @@ import lannevia.LanneViaManager
 import lf.AppProperties
 import okhttp3.Interceptor
 import org.koin.core.module.Module
+import org.koin.core.module.dsl.viewModel
 import org.koin.core.qualifier.named
 import org.koin.dsl.bind
 import org.koin.dsl.binds
@@ -112,6 +116,9 @@ object KoinModules {
         single { BikeRepositoryImpl(get()) } bind MessageApi::class
         factory { RideActivityRepositoryImpl(get()) } bind ActivityApi::class
         single { RideGroupRepositoryImpl(get()) } bind SearchApi::class
+        viewModel { CyclingDataSyncViewModel(get(), get(), get()) }
+        viewModel { CyclingCalendarViewModel(get(), get()) }
+        viewModel { BrateVoViewModel(get(), get()) }
     }
 
     @JvmStatic

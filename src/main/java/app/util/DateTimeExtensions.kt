@@ -8,3 +8,5 @@ import java.time.LocalDateTime
 fun LocalDate.formatDate(pattern: String = "yyyy-MM-dd"): String = DateTimeUtilsKt.formatDate(this, pattern)
 
 fun LocalDateTime.formatDateTime(pattern: String = "yyyy-MM-dd HH:mm:ss"): String = DateTimeUtilsKt.formatDateTime(this, pattern)
+
+fun dateTimeToEpochMillis(dateTime: LocalDateTime): Long = DateTimeUtilsKt.dateTimeToEpochMillis(dateTime)

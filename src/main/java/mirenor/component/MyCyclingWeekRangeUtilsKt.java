@@ -4,7 +4,7 @@ import cc.welrizo.mobile.domain.model.MireNorRangeType;
 
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
-import kotlin.text.StringsKt__StringNumberConversionsKt;
+import kotlin.text.StringsKt;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds Monday-based week ranges, with labels in the form that weekOf parses back.
@@ -26,7 +26,7 @@ import kotlin.collections.CollectionsKt___CollectionsKt;
 public final class MyCyclingWeekRangeUtilsKt {
     @NotNull
     public static final List<CyclingDateRange> weeksInMonth(@NotNull LocalDate month) {
-        Intrinsics.p(month, "month");
+        Intrinsics.checkNotNullParameter(month, "month");
         LocalDate firstDay = month.withDayOfMonth(1);
         LocalDate lastDay = firstDay.with(TemporalAdjusters.lastDayOfMonth());
         LocalDate weekStart = firstDay.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
@@ -38,9 +38,9 @@ public final class MyCyclingWeekRangeUtilsKt {
             // The label has no 第, while the pattern in weekOf treats 第 as optional. Keep the two
             // formats in step.
             String label = month.getYear() + "年" + month.getMonthValue() + "月" + weekNumber + "周";
-            Intrinsics.m(weekStart);
+            Intrinsics.checkNotNull(weekStart);
             LocalDate weekEnd = weekStart.plusDays(6L);
-            Intrinsics.o(weekEnd, "plusDays(...)");
+            Intrinsics.checkNotNullExpressionValue(weekEnd, "plusDays(...)");
             weeks.add(new CyclingDateRange(label, weekStart, weekEnd, MireNorRangeType.WEEK));
             weekStart = weekStart.plusDays(7L);
             weekNumber++;
@@ -50,17 +50,17 @@ public final class MyCyclingWeekRangeUtilsKt {
 
     @NotNull
     public static final List<CyclingDateRange> weeksUpTo(@NotNull LocalDate limitDate, @NotNull LocalDate now) {
-        Intrinsics.p(limitDate, "limitDate");
-        Intrinsics.p(now, "now");
+        Intrinsics.checkNotNullParameter(limitDate, "limitDate");
+        Intrinsics.checkNotNullParameter(now, "now");
         List<CyclingDateRange> weeks = new ArrayList<>();
         LocalDate monthStart = now.withDayOfMonth(1);
         LocalDate limitMonthStart = limitDate.withDayOfMonth(1);
         while (!monthStart.isBefore(limitMonthStart)) {
-            Intrinsics.m(monthStart);
+            Intrinsics.checkNotNull(monthStart);
             List<CyclingDateRange> startedWeeks = new ArrayList<>();
             for (CyclingDateRange week : weeksInMonth(monthStart)) {
                 // Only weeks that have begun by now are kept.
-                if (!week.getStartDateValue().isAfter(now)) {
+                if (!week.getStartDate().isAfter(now)) {
                     startedWeeks.add(week);
                 }
             }
@@ -74,25 +74,25 @@ public final class MyCyclingWeekRangeUtilsKt {
 
     @NotNull
     public static final WeekPickerInitialSelection weekOf(@Nullable CyclingDateRange cyclingDateRange, @NotNull LocalDate now, @NotNull List<Integer> years) {
-        Intrinsics.p(now, "now");
-        Intrinsics.p(years, "years");
+        Intrinsics.checkNotNullParameter(now, "now");
+        Intrinsics.checkNotNullParameter(years, "years");
         if (cyclingDateRange != null) {
             Regex labelPattern = new Regex("(\\d{4})年(\\d{1,2})月第?(\\d{1,2})周");
-            String labelText = cyclingDateRange.getLabelText();
-            MatchResult match = Regex.e(labelPattern, labelText, 0, 2, null);
+            String labelText = cyclingDateRange.getLabel();
+            MatchResult match = labelPattern.find(labelText, 0);
             if (match != null) {
-                Integer year = StringsKt__StringNumberConversionsKt.r1(match.c().get(1));
-                Integer month = StringsKt__StringNumberConversionsKt.r1(match.c().get(2));
-                Integer week = StringsKt__StringNumberConversionsKt.r1(match.c().get(3));
+                Integer year = StringsKt.toIntOrNull(match.getGroupValues().get(1));
+                Integer month = StringsKt.toIntOrNull(match.getGroupValues().get(2));
+                Integer week = StringsKt.toIntOrNull(match.getGroupValues().get(3));
                 if (year != null && month != null && week != null) {
                     return new WeekPickerInitialSelection(year.intValue(), month.intValue(), week.intValue());
                 }
             }
             // Otherwise locate the range among the weeks of the month it starts in
-            int year = cyclingDateRange.getStartDateValue().getYear();
-            int monthValue = cyclingDateRange.getStartDateValue().getMonthValue();
+            int year = cyclingDateRange.getStartDate().getYear();
+            int monthValue = cyclingDateRange.getStartDate().getMonthValue();
             LocalDate monthStart = LocalDate.of(year, monthValue, 1);
-            Intrinsics.o(monthStart, "of(...)");
+            Intrinsics.checkNotNullExpressionValue(monthStart, "of(...)");
             Iterator<CyclingDateRange> it = weeksInMonth(monthStart).iterator();
             int index = 0;
             while (true) {
@@ -100,7 +100,7 @@ public final class MyCyclingWeekRangeUtilsKt {
                     index = -1;
                     break;
                 }
-                if (Intrinsics.g(it.next(), cyclingDateRange)) {
+                if (Intrinsics.areEqual(it.next(), cyclingDateRange)) {
                     break;
                 }
                 index++;
@@ -111,9 +111,9 @@ public final class MyCyclingWeekRangeUtilsKt {
                 return new WeekPickerInitialSelection(year, monthValue, index + 1);
             }
         }
-        // If A3 gives null (for example with no years), now's year is used. The default is always
+        // If maxOrNull gives null (for example with no years), now's year is used. The default is always
         // the current month and week 1.
-        Integer lastYear = (Integer) CollectionsKt___CollectionsKt.A3(years);
+        Integer lastYear = (Integer) CollectionsKt.maxOrNull(years);
         return new WeekPickerInitialSelection(lastYear != null ? lastYear.intValue() : now.getYear(), now.getMonthValue(), 1);
     }
 }

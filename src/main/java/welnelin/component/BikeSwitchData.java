@@ -59,7 +59,7 @@ public interface BikeSwitchData {
         
         @Override
         public long getId() {
-            return bike.getBikeId();
+            return bike.getId();
         }
         
         @Override
@@ -71,19 +71,19 @@ public interface BikeSwitchData {
         public @NotNull String getLabel() {
             // Label and description come from the bike's type, not from the bike, so every bike of
             // one type shows the same two values.
-            return bike.getType().getImageUrl2();
+            return bike.getType().getImageUrl();
         }
         
         @Override
         public @NotNull String getDescription() {
-            return bike.getType().getSkinUrl2();
+            return bike.getType().getSkinUrl();
         }
         
         @Override
         public @NotNull String getTypeName() {
             // Unlike BikeTypeData, there is no fallback here: a blank English type name is
             // returned as is.
-            return bike.getType().getNameEn2();
+            return bike.getType().getNameEn();
         }
         
         @Override
@@ -160,30 +160,30 @@ public interface BikeSwitchData {
         public long getId() {
             // This id comes from the type. BikeData ids come from bikes, so an id alone does not
             // show which kind of entry it belongs to.
-            return bikeType.getId2();
+            return bikeType.getId();
         }
         
         @Override
         public @NotNull String getName() {
-            return bikeType.getName2();
+            return bikeType.getName();
         }
         
         @Override
         public @NotNull String getLabel() {
-            return bikeType.getImageUrl2();
+            return bikeType.getImageUrl();
         }
         
         @Override
         public @NotNull String getDescription() {
-            return bikeType.getSkinUrl2();
+            return bikeType.getSkinUrl();
         }
         
         @Override
         public @NotNull String getTypeName() {
             // Falls back to the plain name when no English name is set
-            var nameEn2 = bikeType.getNameEn2();
+            var nameEn2 = bikeType.getNameEn();
             // A whitespace-only English name also counts as unset, since isBlank is true for it.
-            return StringsKt.isBlank(nameEn2) ? bikeType.getName2() : nameEn2;
+            return StringsKt.isBlank(nameEn2) ? bikeType.getName() : nameEn2;
         }
         
         @Override

@@ -98,7 +98,7 @@ class CyclingDataSyncViewModel @Inject constructor(
                         )
                     }
                     else -> {
-                        appRouter.navigate(Route.RenneTra(action.item))
+                        appRouter.navigate(Route.CyclingDataSyncRoute(action.item))
                     }
                 }
             }
