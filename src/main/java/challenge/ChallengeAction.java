@@ -53,7 +53,7 @@ public interface ChallengeAction {
         public final RideChallenge challenge;
 
         public OnJoinClick(@NotNull RideChallenge challenge) {
-            Intrinsics.p(challenge, "challenge");
+            Intrinsics.checkNotNullParameter(challenge, "challenge");
             this.challenge = challenge;
         }
 
@@ -64,7 +64,7 @@ public interface ChallengeAction {
 
         @NotNull
         public final OnJoinClick copy(@NotNull RideChallenge challenge) {
-            Intrinsics.p(challenge, "challenge");
+            Intrinsics.checkNotNullParameter(challenge, "challenge");
             return new OnJoinClick(challenge);
         }
 
@@ -94,7 +94,7 @@ public interface ChallengeAction {
                 return false;
             }
             OnJoinClick onJoinClick = (OnJoinClick) other;
-            if (!Intrinsics.g(this.challenge, onJoinClick.challenge)) {
+            if (!Intrinsics.areEqual(this.challenge, onJoinClick.challenge)) {
                 return false;
             }
             return true;

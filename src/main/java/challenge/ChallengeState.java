@@ -37,7 +37,7 @@ public final class ChallengeState {
     }
 
     public ChallengeState(boolean isRefreshing, @NotNull List<RideChallenge> challengeList, boolean joinSuccessDialog) {
-        Intrinsics.p(challengeList, "challengeList");
+        Intrinsics.checkNotNullParameter(challengeList, "challengeList");
         this.isRefreshing = isRefreshing;
         this.challengeList = challengeList;
         this.joinSuccessDialog = joinSuccessDialog;
@@ -47,7 +47,7 @@ public final class ChallengeState {
     public ChallengeState(boolean z, List list, boolean z2, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bits map 1 to isRefreshing, 2 to challengeList and 4 to joinSuccessDialog. For example,
         // mask 5 keeps the given list and resets both flags to false.
-        this((i & 1) != 0 ? false : z, (i & 2) != 0 ? CollectionsKt.J() : list, (i & 4) != 0 ? false : z2);
+        this((i & 1) != 0 ? false : z, (i & 2) != 0 ? CollectionsKt.emptyList() : list, (i & 4) != 0 ? false : z2);
     }
 
     public final boolean isRefreshing() {
@@ -81,7 +81,7 @@ public final class ChallengeState {
 
     @NotNull
     public final ChallengeState copy(boolean isRefreshing, @NotNull List<RideChallenge> challengeList, boolean joinSuccessDialog) {
-        Intrinsics.p(challengeList, "challengeList");
+        Intrinsics.checkNotNullParameter(challengeList, "challengeList");
         return new ChallengeState(isRefreshing, challengeList, joinSuccessDialog);
     }
 
@@ -96,7 +96,7 @@ public final class ChallengeState {
         if (this.isRefreshing != challengeState.isRefreshing) {
             return false;
         }
-        return Intrinsics.g(this.challengeList, challengeState.challengeList) && this.joinSuccessDialog == challengeState.joinSuccessDialog;
+        return Intrinsics.areEqual(this.challengeList, challengeState.challengeList) && this.joinSuccessDialog == challengeState.joinSuccessDialog;
     }
 
     /**

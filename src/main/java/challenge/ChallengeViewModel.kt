@@ -91,7 +91,7 @@ class ChallengeViewModel(
         // Closes the dialog before switching tabs, so it is not still open when this screen is
         // shown again.
         _state.update { it.copy(showJoinSuccessDialog = false) }
-        EventBus.tryEmit(HomeTabChangeEvent(HomeTab.CYCLING))
+        EventBus.instance.tryEmit(HomeTabChangeEvent(HomeTab.CYCLING))
     }
 
     /**
