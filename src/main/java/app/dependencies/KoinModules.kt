@@ -2,6 +2,9 @@ package app.dependencies
 
 import android.app.Application
 import android.content.Context
+import app.api.DictApi
+import app.api.LoginApi
+import app.api.UserApi
 import app.api.ActivityApi
 import app.api.ConfigApi
 import app.bikelist.BrateVoViewModel
@@ -33,6 +36,7 @@ import app.storage.AuthStorage
 import app.storage.CyclingPreference
 import app.storage.SpeedDeviceStorage
 import app.storage.TortaTixStorage
+import app.storage.UserStorage
 import app.update.AppUpdateDownloader
 import app.update.AppUpdateManager
 import app.util.AppInfo
@@ -51,7 +55,10 @@ import data.repository.FitnessRepositoryImpl
 import data.repository.RideActivityRepositoryImpl
 import data.repository.RideGroupRepositoryImpl
 import data.repository.CyclingSettingsRepositoryImpl
+import data.repository.AuthRepositoryImpl
 import data.repository.CyclingSportRepositoryImpl
+import data.repository.DictRepositoryImpl
+import data.repository.UserRepositoryImpl
 import data.repository.WeatherRepositoryImpl
 import lannevia.LanneViaManager
 import lf.AppProperties
@@ -114,6 +121,11 @@ object KoinModules {
             )
         } bind AMapLocationListener::class
         single { CyclingLocationSource(get()) } bind LocationSource::class
+        // sign-in and account
+        single { AuthRepositoryImpl(get(), get()) } bind LoginApi::class
+        single { UserStorage(get<Context>(), get()) }
+        single { DictRepositoryImpl(get()) } bind DictApi::class
+        single { UserRepositoryImpl(get(), get(named("IO")), get(), get(), get()) } bind UserApi::class
         // records, statistics, bikes and activities (issues 11, 13)
         single { FitnessRepositoryImpl(get()) } bind CyclingDataSyncApi::class
         single { BikeRepositoryImpl(get()) } bind MessageApi::class
