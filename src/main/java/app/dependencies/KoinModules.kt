@@ -7,6 +7,9 @@ import app.api.LoginApi
 import app.api.UserApi
 import app.api.ActivityApi
 import app.api.ConfigApi
+import app.bikelist.BrateVoViewModel
+import app.cycling.datasync.CyclingDataSyncViewModel
+import cycling.calendar.CyclingCalendarViewModel
 import app.api.CyclingApi
 import app.api.CyclingDataSyncApi
 import app.api.MessageApi
@@ -39,6 +42,7 @@ import app.update.AppUpdateDownloader
 import app.update.AppUpdateManager
 import app.util.AppInfo
 import app.util.PermissionManager
+import challenge.ChallengeViewModel
 import com.amap.api.location.AMapLocationListener
 import com.amap.api.maps.LocationSource
 import cycling.network.AuthInterceptor
@@ -62,6 +66,8 @@ import login.LoginViewModel
 import login.SocialAuthLogin
 import app.modifynickname.ModifyNicknameViewModel
 import lf.AppProperties
+import mirenor.MireNorViewModel
+import myactivity.MyActivityListViewModel
 import okhttp3.Interceptor
 import welnelin.component.GoGoGoAnimationViewModel
 import org.koin.core.module.Module
@@ -136,6 +142,12 @@ object KoinModules {
         // The start: AppNavHost's preferences and the ride-start overlay's view model
         single { AppPreferences(get<Context>()) }
         factory { GoGoGoAnimationViewModel(get()) }
+        viewModel { CyclingDataSyncViewModel(get(), get(), get()) }
+        viewModel { CyclingCalendarViewModel(get(), get()) }
+        viewModel { BrateVoViewModel(get(), get()) }
+        viewModel { params -> MireNorViewModel(get(), get(), get(), get(), params.get()) }
+        viewModel { ChallengeViewModel(get(), get()) }
+        viewModel { MyActivityListViewModel(get(), get()) }
     }
 
     @JvmStatic
