@@ -134,7 +134,6 @@ public final class FakeAuthRepository implements LoginApi {
         return new Result.Failure<>(new DataError.DataFailure.UnknownError(new RuntimeException("mock")));
     }
 
-    @Override
     @Nullable
     public Object isBound(@NotNull LoginType loginType, @NotNull String openId, @NotNull Continuation<? super Result<Boolean, ? extends DataError.DataFailure>> continuation) {
         return new Result.Failure<>(new DataError.DataFailure.UnknownError(new RuntimeException("mock")));
@@ -146,31 +145,26 @@ public final class FakeAuthRepository implements LoginApi {
         return new Result.Failure<>(new DataError.DataFailure.UnknownError(new RuntimeException("mock")));
     }
 
-    @Override
     @Nullable
     public Object loginByToken(@NotNull String token, @NotNull Continuation<? super Result<AuthToken, ? extends DataError.DataFailure>> continuation) {
         return new Result.Failure<>(new DataError.DataFailure.UnknownError(new RuntimeException("mock")));
     }
 
-    @Override
     @Nullable
     public Object loginByVerifyCode(@NotNull String phone, @NotNull String verifyCode, @NotNull Continuation<? super Result<AuthToken, ? extends DataError.DataFailure>> continuation) {
         return new Result.Failure<>(new DataError.DataFailure.UnknownError(new RuntimeException("mock")));
     }
 
-    @Override
     @Nullable
     public Object loginBySocialAuth(@NotNull LoginType loginType, @NotNull String openId, @NotNull String accessToken, @Nullable String unionId, @Nullable String nickname, @Nullable String avatarUrl, @Nullable String phone, @Nullable String verifyCode, @NotNull Continuation<? super Result<AuthToken, ? extends DataError.DataFailure>> continuation) {
         return new Result.Failure<>(new DataError.DataFailure.UnknownError(new RuntimeException("mock")));
     }
 
-    @Override
     @Nullable
     public Object registerAccount(@NotNull String account, @NotNull String password, @NotNull String verifyCode, @NotNull String nickname, @NotNull Continuation<? super Result<Unit, ? extends DataError.DataFailure>> continuation) {
         return new Result.Failure<>(new DataError.DataFailure.UnknownError(new RuntimeException("mock")));
     }
 
-    @Override
     @Nullable
     public Object setAutoLogin(boolean enabled, @NotNull Continuation<? super Result<Unit, ? extends DataError.DataFailure>> continuation) {
         return new Result.Failure<>(new DataError.DataFailure.UnknownError(new RuntimeException("mock")));
@@ -185,5 +179,49 @@ public final class FakeAuthRepository implements LoginApi {
     /** The login state stays true: nothing here reports false. */
     @Override
     public void setLoginState(boolean loggedIn) {
+    }
+    @Override
+    @Nullable
+    public Object changePhone(@NotNull String phoneNumber, @NotNull String verificationCode, @NotNull String newPhoneNumber, @NotNull String newVerificationCode, @NotNull Continuation<? super Result<Unit, ? extends DataError.DataFailure>> continuation) {
+        return new Result.Failure<>(new DataError.DataFailure.UnknownError(new RuntimeException("mock")));
+    }
+
+    @Override
+    @Nullable
+    public Object checkSocialAccountExists(@NotNull LoginType loginType, @NotNull String openId, @NotNull Continuation<? super Result<Boolean, ? extends DataError.DataFailure>> continuation) {
+        return new Result.Failure<>(new DataError.DataFailure.UnknownError(new RuntimeException("mock")));
+    }
+
+    @Override
+    @Nullable
+    public Object loginByVerificationCode(@NotNull String phone, @NotNull String verifyCode, @NotNull Continuation<? super Result<AuthToken, ? extends DataError.DataFailure>> continuation) {
+        return new Result.Failure<>(new DataError.DataFailure.UnknownError(new RuntimeException("mock")));
+    }
+
+    @Override
+    @Nullable
+    public Object socialLogin(@NotNull LoginType loginType, @NotNull String openId, @NotNull String accessToken, @NotNull Continuation<? super Result<AuthToken, ? extends DataError.DataFailure>> continuation) {
+        return new Result.Failure<>(new DataError.DataFailure.UnknownError(new RuntimeException("mock")));
+    }
+
+    @Override
+    @Nullable
+    public Object logout(boolean callApi, @NotNull Continuation<? super Result<Unit, ? extends DataError.DataFailure>> continuation) {
+        return new Result.Failure<>(new DataError.DataFailure.UnknownError(new RuntimeException("mock")));
+    }
+
+    @Override
+    public void clearSession(boolean clearToken) {
+        setLoginState(false);
+    }
+
+    @Override
+    public void setLoggedIn(boolean loggedIn) {
+        setLoginState(loggedIn);
+    }
+    @Override
+    @Nullable
+    public Object bindSocialAccount(@NotNull LoginType loginType, @NotNull String openId, @NotNull String authToken, @Nullable String unionId, @Nullable String nickName, @Nullable String headImgUrl, @Nullable String mobile, @Nullable String verifyCode, @NotNull Continuation<? super Result<AuthToken, ? extends DataError.DataFailure>> continuation) {
+        return loginBySocialAuth(loginType, openId, authToken, unionId, nickName, headImgUrl, mobile, verifyCode, continuation);
     }
 }
