@@ -7,6 +7,9 @@ import app.api.LoginApi
 import app.api.UserApi
 import app.api.ActivityApi
 import app.api.ConfigApi
+import app.bikelist.BrateVoViewModel
+import app.cycling.datasync.CyclingDataSyncViewModel
+import cycling.calendar.CyclingCalendarViewModel
 import app.api.CyclingApi
 import app.api.CyclingDataSyncApi
 import app.api.MessageApi
@@ -44,6 +47,7 @@ import data.repository.MessageRepositoryImpl
 import favoritemessage.FavoriteMessageViewModel
 import org.koin.core.module.dsl.viewModel
 import app.navigation.AppRouter
+import app.storage.AppPreferences
 import app.storage.AuthStorage
 import app.storage.CyclingPreference
 import app.storage.SpeedDeviceStorage
@@ -53,6 +57,7 @@ import app.update.AppUpdateDownloader
 import app.update.AppUpdateManager
 import app.util.AppInfo
 import app.util.PermissionManager
+import challenge.ChallengeViewModel
 import com.amap.api.location.AMapLocationListener
 import com.amap.api.maps.LocationSource
 import cycling.network.AuthInterceptor
@@ -72,9 +77,16 @@ import data.repository.DictRepositoryImpl
 import data.repository.UserRepositoryImpl
 import data.repository.WeatherRepositoryImpl
 import lannevia.LanneViaManager
+import login.LoginViewModel
+import login.SocialAuthLogin
+import app.modifynickname.ModifyNicknameViewModel
 import lf.AppProperties
+import mirenor.MireNorViewModel
+import myactivity.MyActivityListViewModel
 import okhttp3.Interceptor
+import welnelin.component.GoGoGoAnimationViewModel
 import org.koin.core.module.Module
+import org.koin.core.module.dsl.viewModel
 import org.koin.core.qualifier.named
 import org.koin.dsl.bind
 import org.koin.dsl.binds
@@ -145,11 +157,23 @@ object KoinModules {
         single { UserStorage(get<Context>(), get()) }
         single { DictRepositoryImpl(get()) } bind DictApi::class
         single { UserRepositoryImpl(get(), get(named("IO")), get(), get(), get()) } bind UserApi::class
+        single { SocialAuthLogin() }
+        viewModel { LoginViewModel(get(), get(), get(), get(), get(), get()) }
+        viewModel { ModifyNicknameViewModel(get(), get(), get()) }
         // records, statistics, bikes and activities (issues 11, 13)
         single { FitnessRepositoryImpl(get()) } bind CyclingDataSyncApi::class
         single { BikeRepositoryImpl(get()) } bind MessageApi::class
         factory { RideActivityRepositoryImpl(get()) } bind ActivityApi::class
         single { RideGroupRepositoryImpl(get()) } bind SearchApi::class
+        // The start: AppNavHost's preferences and the ride-start overlay's view model
+        single { AppPreferences(get<Context>()) }
+        factory { GoGoGoAnimationViewModel(get()) }
+        viewModel { CyclingDataSyncViewModel(get(), get(), get()) }
+        viewModel { CyclingCalendarViewModel(get(), get()) }
+        viewModel { BrateVoViewModel(get(), get()) }
+        viewModel { params -> MireNorViewModel(get(), get(), get(), get(), params.get()) }
+        viewModel { ChallengeViewModel(get(), get()) }
+        viewModel { MyActivityListViewModel(get(), get()) }
     }
 
     @JvmStatic
