@@ -15,7 +15,8 @@ class AppStartRule : ExternalResource() {
     override fun before() {
         baseUrl = server.start()
         System.setProperty(AppProperties.BASE_URL_PROPERTY, baseUrl)
-        // The app starts now, on the server replacement.
+        // The app starts now, on the server replacement, with its own Koin (not one an earlier test left running).
+        stopKoin()
         RuntimeEnvironment.getApplication()
     }
 
