@@ -104,9 +104,9 @@ public final class AppendPageIndicatorKt {
             // a list of 19 items shows no footer. A threshold of 0 or below always passes.
             if (pagingItems.getItemCount() >= threshold2) {
                 startRestartGroup.startReplaceGroup(593552333);
-                // Only the state returned by b() picks the branch. Item count only decides whether
+                // Only the append state picks the branch. Item count only decides whether
                 // any branch is reached.
-                LoadState loadState = pagingItems.getLoadState().b();
+                LoadState loadState = pagingItems.getLoadState().getAppend();
                 if (loadState instanceof LoadState.Loading) {
                     startRestartGroup.startReplaceGroup(-396485576);
                     // dirty & 14 forwards only the modifier's change bits, which sit in the same
@@ -141,7 +141,7 @@ public final class AppendPageIndicatorKt {
                     // remembered yet.
                     if (changedItems || rememberedValue == Composer.Companion.getEmpty()) {
                         // Callable reference to pagingItems::retry
-                        final class RetryAction extends FunctionReferenceImpl implements Function0<Unit> {
+                        final class RetryAction extends FunctionReferenceImpl implements Function0 {
                             public RetryAction(Object lazyPagingItems) {
                                 super(0, lazyPagingItems, LazyPagingItems.class, "retry", "retry()V", 0);
                             }

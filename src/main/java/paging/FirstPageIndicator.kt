@@ -14,6 +14,7 @@ import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -186,3 +187,23 @@ fun NoItemsIndicator(
         )
     }
 }
+
+/**
+ * FirstPageErrorIndicator as the Java screens call it: color as a long; bit 1 of [defaults] leaves
+ * modifier, bit 4 color to its default.
+ */
+@Composable
+fun FirstPageErrorIndicator(
+    modifier: Modifier?,
+    error: Throwable,
+    color: Long,
+    onRetry: () -> Unit,
+    composer: Composer?,
+    changed: Int,
+    defaults: Int,
+) = FirstPageErrorIndicator(
+    modifier = if (defaults and 1 != 0 || modifier == null) Modifier else modifier,
+    error = error,
+    color = if (defaults and 4 != 0) AppColors.backgroundColor else Color(color.toULong()),
+    onRetry = onRetry,
+)

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
+import ps.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
@@ -51,7 +51,7 @@ public final class FirstPageIndicatorSingletons {
         if (ComposerKt.G()) {
             ComposerKt.P();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Shows the error indicator with a sample exception and a remembered no-op callback.
@@ -79,12 +79,12 @@ public final class FirstPageIndicatorSingletons {
         } else {
             composer.n0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Shared empty body for the remembered preview callback.
     public static final Unit doNothing() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @NotNull

@@ -4,7 +4,7 @@ import androidx.paging.compose.LazyPagingItems;
 
 import bc.n0_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import ps.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

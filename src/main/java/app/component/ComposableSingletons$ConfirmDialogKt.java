@@ -64,7 +64,7 @@ public final class ComposableSingletons$ConfirmDialogKt {
             }
             // Passes the title lambda first and the text lambda as the final content slot. The
             // other arguments are left to ConfirmDialog's defaults via the trailing mask.
-            ConfirmDialog.ConfirmDialog(title, null, null, null, null, false, false, null, text, composer, 100663302, 254);
+            ConfirmDialogKt.ConfirmDialog((os.p_2) title, null, null, null, null, false, false, null, (os.p_2) text, composer, 100663302, 254);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

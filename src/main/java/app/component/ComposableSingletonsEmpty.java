@@ -30,18 +30,18 @@ public final class ComposableSingletonsEmpty {
      * Empty uses this slot whenever defaults bit 4 is set.
      */
     @pv.l_2
-    public static os.p_2<Composer, Integer, w2_2> emptyTextLambda = (os.p_2<Composer, Integer, w2_2>) (os.p_2) a0_2.c(
+    public static os.p_2<Composer, Integer, kotlin.Unit> emptyTextLambda = (os.p_2<Composer, Integer, kotlin.Unit>) (os.p_2) a0_2.c(
             -1603441005, false,
-            (os.p_2<Composer, Integer, w2_2>) (composer, changed) -> emptyText(composer, (int) changed));
+            (os.p_2<Composer, Integer, kotlin.Unit>) (composer, changed) -> emptyText(composer, (int) changed));
 
     @pv.l_2
-    public static os.p_2<Composer, Integer, w2_2> emptyPreviewLambda = (os.p_2<Composer, Integer, w2_2>) (os.p_2) a0_2.c(
+    public static os.p_2<Composer, Integer, kotlin.Unit> emptyPreviewLambda = (os.p_2<Composer, Integer, kotlin.Unit>) (os.p_2) a0_2.c(
             -587399183, false,
-            (os.p_2<Composer, Integer, w2_2>) (composer, changed) -> emptyPreview(composer, (int) changed));
+            (os.p_2<Composer, Integer, kotlin.Unit>) (composer, changed) -> emptyPreview(composer, (int) changed));
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 emptyText(Composer composer, int changed) {
+    public static final kotlin.Unit emptyText(Composer composer, int changed) {
         if (composer.G((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.Q(-1603441005, changed, -1, "cc.welrizo.mobile.core.component.ComposableSingletons$EmptyKt.lambda$-1603441005.<anonymous> (Empty.kt:33)");
@@ -61,7 +61,7 @@ public final class ComposableSingletonsEmpty {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 emptyPreview(Composer composer, int changed) {
+    public static final kotlin.Unit emptyPreview(Composer composer, int changed) {
         if (composer.G((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.Q(-587399183, changed, -1, "cc.welrizo.mobile.core.component.ComposableSingletons$EmptyKt.lambda$-587399183.<anonymous> (Empty.kt:66)");
@@ -79,12 +79,12 @@ public final class ComposableSingletonsEmpty {
     }
 
     @pv.l_2
-    public final os.p_2<Composer, Integer, w2_2> getEmptyPreviewLambda() {
+    public final os.p_2<Composer, Integer, kotlin.Unit> getEmptyPreviewLambda() {
         return emptyPreviewLambda;
     }
 
     @pv.l_2
-    public final os.p_2<Composer, Integer, w2_2> getEmptyTextLambda() {
+    public final os.p_2<Composer, Integer, kotlin.Unit> getEmptyTextLambda() {
         return emptyTextLambda;
     }
 }

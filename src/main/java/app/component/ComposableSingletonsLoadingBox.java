@@ -26,18 +26,18 @@ public final class ComposableSingletonsLoadingBox {
     public static final ComposableSingletonsLoadingBox INSTANCE = new ComposableSingletonsLoadingBox();
 
     @pv.l_2
-    public static os.p_2<Composer, Integer, w2_2> helloTextLambda = (os.p_2<Composer, Integer, w2_2>) (os.p_2) a0_2.c(
+    public static os.p_2<Composer, Integer, kotlin.Unit> helloTextLambda = (os.p_2<Composer, Integer, kotlin.Unit>) (os.p_2) a0_2.c(
             -455101959, false,
-            (os.p_2<Composer, Integer, w2_2>) (composer, changed) -> helloText(composer, (int) changed));
+            (os.p_2<Composer, Integer, kotlin.Unit>) (composer, changed) -> helloText(composer, (int) changed));
 
     @pv.l_2
-    public static os.p_2<Composer, Integer, w2_2> loadingBoxLambda = (os.p_2<Composer, Integer, w2_2>) (os.p_2) a0_2.c(
+    public static os.p_2<Composer, Integer, kotlin.Unit> loadingBoxLambda = (os.p_2<Composer, Integer, kotlin.Unit>) (os.p_2) a0_2.c(
             -551762633, false,
-            (os.p_2<Composer, Integer, w2_2>) (composer, changed) -> loadingBox(composer, (int) changed));
+            (os.p_2<Composer, Integer, kotlin.Unit>) (composer, changed) -> loadingBox(composer, (int) changed));
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 helloText(Composer composer, int changed) {
+    public static final kotlin.Unit helloText(Composer composer, int changed) {
         if (composer.G((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.Q(-455101959, changed, -1, "cc.welrizo.mobile.core.component.ComposableSingletons$LoadingBoxKt.lambda$-455101959.<anonymous> (LoadingBox.kt:43)");
@@ -56,7 +56,7 @@ public final class ComposableSingletonsLoadingBox {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 loadingBox(Composer composer, int changed) {
+    public static final kotlin.Unit loadingBox(Composer composer, int changed) {
         if (composer.G((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.Q(-551762633, changed, -1, "cc.welrizo.mobile.core.component.ComposableSingletons$LoadingBoxKt.lambda$-551762633.<anonymous> (LoadingBox.kt:42)");
@@ -74,12 +74,12 @@ public final class ComposableSingletonsLoadingBox {
     }
 
     @pv.l_2
-    public final os.p_2<Composer, Integer, w2_2> getHelloTextLambda() {
+    public final os.p_2<Composer, Integer, kotlin.Unit> getHelloTextLambda() {
         return helloTextLambda;
     }
 
     @pv.l_2
-    public final os.p_2<Composer, Integer, w2_2> getLoadingBoxLambda() {
+    public final os.p_2<Composer, Integer, kotlin.Unit> getLoadingBoxLambda() {
         return loadingBoxLambda;
     }
 }

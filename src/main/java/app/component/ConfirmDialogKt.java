@@ -30,7 +30,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.designsystem.AppColors;
 
-import cc.welrizo.mobile.presentation.component.AppFilledButtonKt;
+import cc.welrizo.mobile.presentation.component.AppFilledButtonKt2;
 import cc.welrizo.mobile.presentation.component.AppPreviewKt;
 
 import d4.v4_2;
@@ -58,14 +58,14 @@ public final class ConfirmDialogKt {
 
     @Composable
     @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable][androidx.compose.ui.UiComposable]]")
-    public static final void ConfirmDialog(@m_2 p_2<? super Composer, ? super Integer, w2_2> title, @m_2 String confirmText, @m_2 String cancelText, @m_2 a_2<w2_2> onConfirm, @m_2 a_2<w2_2> onCancel, boolean dismissOnBackPress, boolean dismissOnClickOutside, @m_2 a_2<w2_2> onDismiss, @m_2 p_2<? super Composer, ? super Integer, w2_2> content, @m_2 Composer composer, int changed, int defaults) {
-        p_2<? super Composer, ? super Integer, w2_2> titleValue;
+    public static final void ConfirmDialog(@m_2 p_2<? super Composer, ? super Integer, kotlin.Unit> title, @m_2 String confirmText, @m_2 String cancelText, @m_2 a_2<kotlin.Unit> onConfirm, @m_2 a_2<kotlin.Unit> onCancel, boolean dismissOnBackPress, boolean dismissOnClickOutside, @m_2 a_2<kotlin.Unit> onDismiss, @m_2 p_2<? super Composer, ? super Integer, kotlin.Unit> content, @m_2 Composer composer, int changed, int defaults) {
+        p_2<? super Composer, ? super Integer, kotlin.Unit> titleValue;
         String confirmTextValue;
         String cancelTextValue;
-        a_2<w2_2> onConfirmValue;
-        a_2<w2_2> onCancelValue;
-        a_2<w2_2> onDismissValue;
-        p_2<? super Composer, ? super Integer, w2_2> contentValue;
+        a_2<kotlin.Unit> onConfirmValue;
+        a_2<kotlin.Unit> onCancelValue;
+        a_2<kotlin.Unit> onDismissValue;
+        p_2<? super Composer, ? super Integer, kotlin.Unit> contentValue;
         boolean backPressValue;
         Composer startedComposer = composer.x(-1766761743);
         // Compose change flags: each parameter occupies its own bit group
@@ -147,18 +147,18 @@ public final class ConfirmDialogKt {
                 // pass.
                 Object remembered = startedComposer.Z();
                 if (remembered == Composer.a.a()) {
-                    remembered = (a_2<w2_2>) () -> ConfirmDialog$lambda$3$lambda$2();
+                    remembered = (a_2<kotlin.Unit>) () -> ConfirmDialog$lambda$3$lambda$2();
                     startedComposer.N(remembered);
                 }
-                onConfirmValue = (a_2<w2_2>) remembered;
+                onConfirmValue = (a_2<kotlin.Unit>) remembered;
             }
             if ((defaults & 16) != 0) {
                 Object remembered = startedComposer.Z();
                 if (remembered == Composer.a.a()) {
-                    remembered = (a_2<w2_2>) () -> ConfirmDialog$lambda$5$lambda$4();
+                    remembered = (a_2<kotlin.Unit>) () -> ConfirmDialog$lambda$5$lambda$4();
                     startedComposer.N(remembered);
                 }
-                onCancelValue = (a_2<w2_2>) remembered;
+                onCancelValue = (a_2<kotlin.Unit>) remembered;
             }
             if ((defaults & 32) != 0) {
                 // With both flags false by default, the routing lambda calls onCancel, so a
@@ -171,10 +171,10 @@ public final class ConfirmDialogKt {
             if ((defaults & 128) != 0) {
                 Object remembered = startedComposer.Z();
                 if (remembered == Composer.a.a()) {
-                    remembered = (a_2<w2_2>) () -> ConfirmDialog$lambda$7$lambda$6();
+                    remembered = (a_2<kotlin.Unit>) () -> ConfirmDialog$lambda$7$lambda$6();
                     startedComposer.N(remembered);
                 }
-                onDismissValue = (a_2<w2_2>) remembered;
+                onDismissValue = (a_2<kotlin.Unit>) remembered;
             } else {
                 onDismissValue = onDismiss;
             }
@@ -193,22 +193,22 @@ public final class ConfirmDialogKt {
             if (invalid || remembered == Composer.a.a()) {
                 boolean backPress = dismissOnBackPress;
                 boolean clickOutside = dismissOnClickOutside;
-                a_2<w2_2> dismiss = onDismissValue;
-                a_2<w2_2> cancel = onCancelValue;
-                remembered = (a_2<w2_2>) () -> ConfirmDialog$lambda$9$lambda$8(backPress, clickOutside, dismiss, cancel);
+                a_2<kotlin.Unit> dismiss = onDismissValue;
+                a_2<kotlin.Unit> cancel = onCancelValue;
+                remembered = (a_2<kotlin.Unit>) () -> ConfirmDialog$lambda$9$lambda$8(backPress, clickOutside, dismiss, cancel);
                 startedComposer.N(remembered);
             }
-            a_2<w2_2> onDismissRequest = (a_2<w2_2>) remembered;
+            a_2<kotlin.Unit> onDismissRequest = (a_2<kotlin.Unit>) remembered;
             backPressValue = dismissOnBackPress;
-            p_2<? super Composer, ? super Integer, w2_2> dialogTitle = titleValue;
-            p_2<? super Composer, ? super Integer, w2_2> dialogContent = contentValue;
-            a_2<w2_2> dialogOnCancel = onCancelValue;
+            p_2<? super Composer, ? super Integer, kotlin.Unit> dialogTitle = titleValue;
+            p_2<? super Composer, ? super Integer, kotlin.Unit> dialogContent = contentValue;
+            a_2<kotlin.Unit> dialogOnCancel = onCancelValue;
             String dialogCancelText = cancelTextValue;
-            a_2<w2_2> dialogOnConfirm = onConfirmValue;
+            a_2<kotlin.Unit> dialogOnConfirm = onConfirmValue;
             String dialogConfirmText = confirmTextValue;
             androidx.compose.material3.h_2.o(onDismissRequest, null, new w4.l_2(backPressValue, dismissOnClickOutside, false, 4, null),
                     (p_2) a0_2.e(-380453205, true,
-                    (p_2<Composer, Integer, w2_2>) (dialogComposer, dialogChanged) -> ConfirmDialog$lambda$1$lambda$0(dialogTitle, dialogContent, dialogOnCancel, dialogCancelText, dialogOnConfirm, dialogConfirmText, dialogComposer, (int) dialogChanged),
+                    (p_2<Composer, Integer, kotlin.Unit>) (dialogComposer, dialogChanged) -> ConfirmDialog$lambda$1$lambda$0(dialogTitle, dialogContent, dialogOnCancel, dialogCancelText, dialogOnConfirm, dialogConfirmText, dialogComposer, (int) dialogChanged),
                     startedComposer, 54), startedComposer, 3072, 2);
             if (ComposerKt.G()) {
                 ComposerKt.P();
@@ -222,30 +222,30 @@ public final class ConfirmDialogKt {
             backPressValue = dismissOnBackPress;
             onDismissValue = onDismiss;
         }
-        a_2<w2_2> scopeOnConfirm = onConfirmValue;
-        a_2<w2_2> scopeOnCancel = onCancelValue;
+        a_2<kotlin.Unit> scopeOnConfirm = onConfirmValue;
+        a_2<kotlin.Unit> scopeOnCancel = onCancelValue;
         ScopeUpdateScope scopeUpdateScope = startedComposer.B();
         if (scopeUpdateScope != null) {
-            p_2<? super Composer, ? super Integer, w2_2> scopeTitle = titleValue;
+            p_2<? super Composer, ? super Integer, kotlin.Unit> scopeTitle = titleValue;
             String scopeConfirmText = confirmTextValue;
             String scopeCancelText = cancelTextValue;
             boolean scopeBackPress = backPressValue;
             boolean scopeClickOutside = dismissOnClickOutside;
-            a_2<w2_2> scopeOnDismiss = onDismissValue;
-            p_2<? super Composer, ? super Integer, w2_2> scopeContent = contentValue;
+            a_2<kotlin.Unit> scopeOnDismiss = onDismissValue;
+            p_2<? super Composer, ? super Integer, kotlin.Unit> scopeContent = contentValue;
             // The restart passes the original changed and defaults, not dirty, so defaults are
             // resolved again on the next entry.
             scopeUpdateScope.b((recomposer, recomposeChanged) -> ConfirmDialog$lambda$17(scopeTitle, scopeConfirmText, scopeCancelText, scopeOnConfirm, scopeOnCancel, scopeBackPress, scopeClickOutside, scopeOnDismiss, scopeContent, changed, defaults, recomposer, (int) recomposeChanged));
         }
     }
 
-    public static final w2_2 ConfirmDialog$lambda$3$lambda$2() {
+    public static final kotlin.Unit ConfirmDialog$lambda$3$lambda$2() {
         return w2_2.a;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 ConfirmDialog$lambda$1$lambda$0(p_2 title, p_2 content, a_2 onCancel, String cancelText, a_2 onConfirm, String confirmText, Composer composer, int changed) {
+    public static final kotlin.Unit ConfirmDialog$lambda$1$lambda$0(p_2 title, p_2 content, a_2 onCancel, String cancelText, a_2 onConfirm, String confirmText, Composer composer, int changed) {
         // The body is passed a false first argument only when (changed & 3) equals 2. Otherwise it
         // draws the surface with radius 32 and elevation-like value 4.
         if (composer.G((changed & 3) != 2, changed & 1)) {
@@ -254,7 +254,7 @@ public final class ConfirmDialogKt {
             }
             SurfaceKt.c(null, o_2.h(i_2.h(32)), 0L, 0L, 0.0f, i_2.h(4), null,
                     (p_2) a0_2.e(396134768, true,
-                    (p_2<Composer, Integer, w2_2>) (surfaceComposer, surfaceChanged) -> ConfirmDialog$lambda$1$lambda$0$lambda$19(title, content, onCancel, cancelText, onConfirm, confirmText, surfaceComposer, (int) surfaceChanged),
+                    (p_2<Composer, Integer, kotlin.Unit>) (surfaceComposer, surfaceChanged) -> ConfirmDialog$lambda$1$lambda$0$lambda$19(title, content, onCancel, cancelText, onConfirm, confirmText, surfaceComposer, (int) surfaceChanged),
                     composer, 54), composer, 12779520, 93);
             if (ComposerKt.G()) {
                 ComposerKt.P();
@@ -267,7 +267,7 @@ public final class ConfirmDialogKt {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 ConfirmDialog$lambda$1$lambda$0$lambda$19(p_2 title, p_2 content, a_2 onCancel, String cancelText, a_2 onConfirm, String confirmText, Composer composer, int changed) {
+    public static final kotlin.Unit ConfirmDialog$lambda$1$lambda$0$lambda$19(p_2 title, p_2 content, a_2 onCancel, String cancelText, a_2 onConfirm, String confirmText, Composer composer, int changed) {
         if (composer.G((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.Q(396134768, changed, -1, "com.example.mobile.core.component.ConfirmDialog.<anonymous>.<anonymous> (ConfirmDialog.kt:65)");
@@ -311,7 +311,7 @@ public final class ConfirmDialogKt {
                 composer.C0(-1946496158);
                 TextKt.o(MaterialTheme.a.e(composer, MaterialTheme.b).E(),
                         (p_2) a0_2.e(1487251581, true,
-                        (p_2<Composer, Integer, w2_2>) (titleComposer, titleChanged) -> ConfirmDialog$lambda$1$lambda$0$lambda$19$lambda$11$lambda$10$lambda$7$lambda$6(title, titleComposer, (int) titleChanged),
+                        (p_2<Composer, Integer, kotlin.Unit>) (titleComposer, titleChanged) -> ConfirmDialog$lambda$1$lambda$0$lambda$19$lambda$11$lambda$10$lambda$7$lambda$6(title, titleComposer, (int) titleChanged),
                         composer, 54), composer, 48);
             }
             // This call closes whichever branch was opened above. Both branches must open exactly
@@ -328,7 +328,7 @@ public final class ConfirmDialogKt {
                 TextKt.o(new v4_2(0L, b0_2.m(13), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
                         0, 0, b0_2.m(20), null, null, null, 0, 0, null, 16646141, null),
                         (p_2) a0_2.e(557355700, true,
-                        (p_2<Composer, Integer, w2_2>) (contentComposer, contentChanged) -> ConfirmDialog$lambda$1$lambda$0$lambda$19$lambda$15$lambda$14$lambda$13$lambda$12(content, contentComposer, (int) contentChanged),
+                        (p_2<Composer, Integer, kotlin.Unit>) (contentComposer, contentChanged) -> ConfirmDialog$lambda$1$lambda$0$lambda$19$lambda$15$lambda$14$lambda$13$lambda$12(content, contentComposer, (int) contentChanged),
                         composer, 54), composer, 54);
             }
             composer.u0();
@@ -367,13 +367,13 @@ public final class ConfirmDialogKt {
             long cancelFontSize = b0_2.m(13);
             // The corner radius reuses spacing (8), so changing spacing also reshapes both
             // buttons.
-            AppFilledButtonKt.ColoredButton(cancelModifier, onCancel, o_2.h(i_2.h(spacing)), cancelButtonSpec,
+            AppFilledButtonKt2.AppFilledButton(cancelModifier, onCancel, o_2.h(i_2.h(spacing)), (androidx.compose.foundation.layout.PaddingValues) cancelButtonSpec,
                     ButtonDefaults.a.b(AppColors.getCancelButtonColor(), 0L, 0L, 0L, composer, ButtonDefaults.r << 12 | 6, 14), cancelText, 0L, cancelFontSize, null, 0L, false, 0L, composer,
                     12585984, 0, 3904);
             Modifier confirmModifier = RowScope.w(rowScope, SizeKt.i(modifierCompanion, i_2.h(buttonHeight)), 1.0f, false, 2, null);
             f8_2 confirmButtonSpec = buttonSpecCompanion.a();
             long confirmFontSize = b0_2.m(13);
-            AppFilledButtonKt.DefaultButton(confirmModifier, onConfirm, o_2.h(i_2.h(spacing)), confirmButtonSpec, confirmText, 0L, confirmFontSize, false, 0L, composer,
+            AppFilledButtonKt2.AppGradientButton(confirmModifier, onConfirm, o_2.h(i_2.h(spacing)), (androidx.compose.foundation.layout.PaddingValues) confirmButtonSpec, confirmText, 0L, confirmFontSize, false, 0L, composer,
                     1575936, 416);
             // Two closing calls: the first ends the row, the second the column, in reverse of the
             // order they were opened.
@@ -390,7 +390,7 @@ public final class ConfirmDialogKt {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 ConfirmDialog$lambda$1$lambda$0$lambda$19$lambda$15$lambda$14$lambda$13$lambda$12(p_2 content, Composer composer, int changed) {
+    public static final kotlin.Unit ConfirmDialog$lambda$1$lambda$0$lambda$19$lambda$15$lambda$14$lambda$13$lambda$12(p_2 content, Composer composer, int changed) {
         if (composer.G((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.Q(557355700, changed, -1, "com.example.mobile.core.component.ConfirmDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ConfirmDialog.kt:82)");
@@ -409,7 +409,7 @@ public final class ConfirmDialogKt {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 ConfirmDialog$lambda$1$lambda$0$lambda$19$lambda$11$lambda$10$lambda$7$lambda$6(p_2 title, Composer composer, int changed) {
+    public static final kotlin.Unit ConfirmDialog$lambda$1$lambda$0$lambda$19$lambda$11$lambda$10$lambda$7$lambda$6(p_2 title, Composer composer, int changed) {
         if (composer.G((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.Q(1487251581, changed, -1, "com.example.mobile.core.component.ConfirmDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ConfirmDialog.kt:72)");
@@ -424,21 +424,21 @@ public final class ConfirmDialogKt {
         return w2_2.a;
     }
 
-    public static final w2_2 ConfirmDialog$lambda$17(p_2 title, String confirmText, String cancelText, a_2 onConfirm, a_2 onCancel, boolean dismissOnBackPress, boolean dismissOnClickOutside, a_2 onDismiss, p_2 content, int changed, int defaults, Composer composer, int recomposeChanged) {
+    public static final kotlin.Unit ConfirmDialog$lambda$17(p_2 title, String confirmText, String cancelText, a_2 onConfirm, a_2 onCancel, boolean dismissOnBackPress, boolean dismissOnClickOutside, a_2 onDismiss, p_2 content, int changed, int defaults, Composer composer, int recomposeChanged) {
         ConfirmDialog(title, confirmText, cancelText, onConfirm, onCancel, dismissOnBackPress, dismissOnClickOutside, onDismiss, content, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
         return w2_2.a;
     }
 
-    public static final w2_2 ConfirmDialog$lambda$5$lambda$4() {
+    public static final kotlin.Unit ConfirmDialog$lambda$5$lambda$4() {
         return w2_2.a;
     }
 
-    public static final w2_2 ConfirmDialog$lambda$7$lambda$6() {
+    public static final kotlin.Unit ConfirmDialog$lambda$7$lambda$6() {
         return w2_2.a;
     }
 
     // A dialog that cannot be dismissed by back press or outside click routes dismiss requests to onCancel
-    public static final w2_2 ConfirmDialog$lambda$9$lambda$8(boolean dismissOnBackPress, boolean dismissOnClickOutside, a_2 onDismiss, a_2 onCancel) {
+    public static final kotlin.Unit ConfirmDialog$lambda$9$lambda$8(boolean dismissOnBackPress, boolean dismissOnClickOutside, a_2 onDismiss, a_2 onCancel) {
         // Worked example: back press true and outside click false sends the request to onDismiss.
         // Only the pair false/false, which is also the default, reaches onCancel.
         if (!dismissOnBackPress && !dismissOnClickOutside) {
@@ -460,7 +460,7 @@ public final class ConfirmDialogKt {
             if (ComposerKt.G()) {
                 ComposerKt.Q(-2030684305, changed, -1, "com.example.mobile.core.component.ConfirmDialogPreview (ConfirmDialog.kt:120)");
             }
-            AppPreviewKt.AppPreview(ComposableSingletons.INSTANCE.getPreviewContent(), startedComposer, 6);
+            AppPreviewKt.AppPreview(ComposableSingletons$ConfirmDialogKt.INSTANCE.getDialog(), startedComposer, 6);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }
@@ -473,7 +473,7 @@ public final class ConfirmDialogKt {
         }
     }
 
-    public static final w2_2 ConfirmDialogPreview$lambda$21(int changed, Composer composer, int recomposeChanged) {
+    public static final kotlin.Unit ConfirmDialogPreview$lambda$21(int changed, Composer composer, int recomposeChanged) {
         // Bit 0 is set so the preview re-enters unconditionally on restart.
         ConfirmDialogPreview(composer, RecomposeScopeImplKt.a(changed | 1));
         return w2_2.a;

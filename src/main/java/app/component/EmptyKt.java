@@ -49,8 +49,8 @@ public final class EmptyKt {
     @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable][androidx.compose.ui.UiComposable]]")
     @Composable
     public static final void Empty(@m_2 Modifier modifier, float imageSize,
-            @m_2 os.p_2<? super Composer, ? super Integer, w2_2> text,
-            @m_2 os.p_2<? super Composer, ? super Integer, w2_2> content, @m_2 Composer composer, int changed,
+            @m_2 os.p_2<? super Composer, ? super Integer, kotlin.Unit> text,
+            @m_2 os.p_2<? super Composer, ? super Integer, kotlin.Unit> content, @m_2 Composer composer, int changed,
             int defaults) {
         int dirty = changed;
         Composer restartComposer = composer.x(-687790930);
@@ -156,7 +156,7 @@ public final class EmptyKt {
             TextKt.o(new v4_2(textColor, fontSize, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null,
                     null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646136, null),
                     (os.p_2) o2.a0_2.e(1606287591, true,
-                    (os.p_2<Composer, Integer, w2_2>) (slotComposer, slotChanged) -> EmptyContent(textSlot,
+                    (os.p_2<Composer, Integer, kotlin.Unit>) (slotComposer, slotChanged) -> EmptyContent(textSlot,
                             slotComposer, (int) slotChanged), restartComposer, 54), restartComposer, 48);
             // Each branch passes its own key, so the null and non-null cases are never mixed.
             if (currentContent == null) {
@@ -191,7 +191,7 @@ public final class EmptyKt {
 
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     @Composable
-    public static final w2_2 EmptyContent(os.p_2 text, Composer composer, int changed) {
+    public static final kotlin.Unit EmptyContent(os.p_2 text, Composer composer, int changed) {
         // The text slot is called with 0, so it works out its own change state.
         if (composer.G((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.G()) {
@@ -231,13 +231,13 @@ public final class EmptyKt {
         }
     }
 
-    public static final w2_2 EmptyPreviewUpdate(int changed, Composer composer, int updateChanged) {
+    public static final kotlin.Unit EmptyPreviewUpdate(int changed, Composer composer, int updateChanged) {
         // changed | 1 sets the force bit, so the re-run is not skipped.
         EmptyPreview(composer, RecomposeScopeImplKt.a(changed | 1));
         return w2_2.a;
     }
 
-    public static final w2_2 EmptyUpdate(Modifier modifier, float imageSize, os.p_2 text, os.p_2 content, int changed,
+    public static final kotlin.Unit EmptyUpdate(Modifier modifier, float imageSize, os.p_2 text, os.p_2 content, int changed,
             int defaults, Composer composer, int updateChanged) {
         // With bit 0 set, dirty & 0x493 can never equal 1170, so Empty runs its body again.
         Empty(modifier, imageSize, text, content, composer, RecomposeScopeImplKt.a(changed | 1), defaults);

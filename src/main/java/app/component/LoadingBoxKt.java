@@ -43,7 +43,7 @@ public final class LoadingBoxKt {
      */
     @Composable
     @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
-    public static final void LoadingBox(@m_2 Modifier modifier, final boolean loading, @pv.l_2 final os.p_2<? super Composer, ? super Integer, w2_2> content, @m_2 Composer composer, final int changed, final int defaults) {
+    public static final void LoadingBox(@m_2 Modifier modifier, final boolean loading, @pv.l_2 final os.p_2<? super Composer, ? super Integer, kotlin.Unit> content, @m_2 Composer composer, final int changed, final int defaults) {
         // dirty packs one two-bit field per parameter: modifier in mask 6, loading in mask 48 and
         // content in mask 384. Bit 0 is the restart flag.
         int dirty = changed;
@@ -175,7 +175,7 @@ public final class LoadingBoxKt {
     /**
      * The overlay's click handler returns without doing anything.
      */
-    public static final w2_2 LoadingBox$lambda$0() {
+    public static final kotlin.Unit LoadingBox$lambda$0() {
         return w2_2.a;
     }
 
@@ -183,7 +183,7 @@ public final class LoadingBoxKt {
      * This re-enters with bit 0 of changed set. That bit alone makes dirty & 147 differ from 146,
      * so the body runs again.
      */
-    public static final w2_2 LoadingBox$lambda$1(Modifier modifier, boolean loading, os.p_2 content, int changed, int defaults, Composer composer, int changedFlags) {
+    public static final kotlin.Unit LoadingBox$lambda$1(Modifier modifier, boolean loading, os.p_2 content, int changed, int defaults, Composer composer, int changedFlags) {
         LoadingBox(modifier, loading, content, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
         return w2_2.a;
     }
@@ -197,7 +197,7 @@ public final class LoadingBoxKt {
             if (ComposerKt.G()) {
                 ComposerKt.Q(-1345314645, changed, -1, "cc.welrizo.mobile.core.component.LoadingBoxPreview (LoadingBox.kt:40)");
             }
-            AppPreviewKt.AppPreview(ComposableSingletonsLoadingBox.INSTANCE.getPreviewContent(), restartComposer, 6);
+            AppPreviewKt.AppPreview(ComposableSingletonsLoadingBox.INSTANCE.getLoadingBoxLambda(), restartComposer, 6);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }
@@ -215,7 +215,7 @@ public final class LoadingBoxKt {
         }
     }
 
-    public static final w2_2 LoadingBoxPreview$lambda$3(int changed, Composer composer, int changedFlags) {
+    public static final kotlin.Unit LoadingBoxPreview$lambda$3(int changed, Composer composer, int changedFlags) {
         LoadingBoxPreview(composer, RecomposeScopeImplKt.a(changed | 1));
         return w2_2.a;
     }

@@ -24,11 +24,11 @@ public final class ShareDialogSingletons {
     // Created once when the class initialises. Every caller of getShareDialogContent receives this
     // same instance.
     @pv.l_2
-    public static os.p_2<Composer, Integer, w2_2> shareDialogContent = (os.p_2<Composer, Integer, w2_2>) (os.p_2) a0_2.c(-1945740355, false, (os.p_2<Composer, Integer, w2_2>) ShareDialogSingletons::shareDialogContent$lambda$0);
+    public static os.p_2<Composer, Integer, kotlin.Unit> shareDialogContent = (os.p_2<Composer, Integer, kotlin.Unit>) (os.p_2) a0_2.c(-1945740355, false, (os.p_2<Composer, Integer, kotlin.Unit>) ShareDialogSingletons::shareDialogContent$lambda$0);
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 shareDialogContent$lambda$0(Composer composer, int changed) {
+    public static final kotlin.Unit shareDialogContent$lambda$0(Composer composer, int changed) {
         if (composer.G((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.Q(-1945740355, changed, -1, "cc.welrizo.mobile.core.component.ComposableSingletons$ShareDialogKt.lambda$-1945740355.<anonymous> (ShareDialog.kt:146)");
@@ -69,7 +69,7 @@ public final class ShareDialogSingletons {
     }
 
     // The chosen platform is ignored, so selecting one has no effect in this content.
-    public static final w2_2 onPlatformSelected(SharePlatform it) {
+    public static final kotlin.Unit onPlatformSelected(SharePlatform it) {
         ps.m0_2.p(it, "it");
         return w2_2.a;
     }
@@ -81,7 +81,7 @@ public final class ShareDialogSingletons {
     }
 
     @pv.l_2
-    public final os.p_2<Composer, Integer, w2_2> getShareDialogContent() {
+    public final os.p_2<Composer, Integer, kotlin.Unit> getShareDialogContent() {
         return shareDialogContent;
     }
 }

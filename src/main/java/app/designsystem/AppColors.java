@@ -117,6 +117,10 @@ public final class AppColors {
       return outlineColor;
    }
 
+   public static final long d() {
+      return outlineColor;
+   }
+
    public static final long cardBackground() {
       return outlineColor;
    }

@@ -73,6 +73,10 @@ val AppTextStyle =
         platformStyle = PlatformTextStyle(includeFontPadding = true),
     )
 
+/** AppTextStyle under the short name the Java screens read. */
+@JvmName("g")
+fun appTextStyleG(): TextStyle = AppTextStyle
+
 val SecondaryFontFamily =
     FontFamily(
         Font(R.font.secondary_font, FontWeight.Bold),

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
+import ps.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.SourceDebugExtension;
 
@@ -119,7 +119,7 @@ public final class TemplateScreenKt {
                     public Object invoke(Object o) {
                         // An argument that is not a TemplateAction raises ClassCastException.
                         onAction((TemplateAction) o);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void onAction(TemplateAction p0) {
@@ -157,7 +157,7 @@ public final class TemplateScreenKt {
         // i | 1 sets bit 0, which sends the rerun down TemplateScreen's keep-existing branch
         // unless s0() is true.
         TemplateScreen(templateViewModel, composer, RecomposeScopeImplKt.a(i | 1), i2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
@@ -192,6 +192,6 @@ public final class TemplateScreenKt {
     public static final Unit restartTemplateView(TemplateState state, Function1 onAction, int i, Composer composer, int flags) {
         // Sets bit 0 in the same way as the TemplateScreen restart.
         TemplateView(state, onAction, composer, RecomposeScopeImplKt.a(i | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -54,6 +54,11 @@ fun singleClickableAsSafeClickable(modifier: Modifier, enabled: Boolean, ripple:
 fun noRippleClickableJava(modifier: Modifier, enabled: Boolean, onClick: () -> Unit, composer: Composer?, changed: Int, defaults: Int): Modifier =
     modifier.noRippleClickable(enabled = if (defaults and 1 != 0) true else enabled, onClick = onClick)
 
+/** noRippleClickable under the name some Java screens give it (the (enabled, onClick) form). */
+@JvmName("clickable")
+fun noRippleClickableAsClickable(modifier: Modifier, enabled: Boolean, onClick: () -> Unit, composer: Composer?, changed: Int, defaults: Int): Modifier =
+    noRippleClickableJava(modifier, enabled, onClick, composer, changed, defaults)
+
 /** glassBorder's $default form (Color and Offset as longs, Dp as a float). */
 @JvmName("E")
 fun glassBorderE(modifier: Modifier, borderColor: Long, borderWidth: Float, start: Long, end: Long, shape: Shape, defaults: Int, marker: Any?): Modifier =

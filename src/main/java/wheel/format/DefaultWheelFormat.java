@@ -1,6 +1,6 @@
 package wheel.format;
 
-import kotlin.jvm.internal.Intrinsics;
+import ps.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

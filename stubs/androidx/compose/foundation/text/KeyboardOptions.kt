@@ -56,5 +56,8 @@ open class KeyboardActions(
 ) {
     companion object {
         val Default = KeyboardActions()
+
+        /** Default, as the Java screens call it. */
+        @JvmName("a") fun defaultA(): KeyboardActions = Default
     }
 }

@@ -8,7 +8,7 @@ import app.ui.navigator.CurrentScreenKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import ps.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
@@ -41,6 +41,6 @@ public final class ContentLambda extends Lambda implements Function3<BottomSheet
     @Override
     public Unit U(BottomSheetScope bottomSheetScope, Composer composer, Integer num) {
         renderContent(bottomSheetScope, composer, num.intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -68,7 +68,7 @@ public final class HiddenBottomSheetScreen implements ScreenKey {
                 @Override
                 public Object invoke(Object object, Object object2) {
                     renderHiddenContent((Composer) object, ((Number) object2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             RestartBlock block = new RestartBlock();

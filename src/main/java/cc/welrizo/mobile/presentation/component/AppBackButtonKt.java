@@ -139,7 +139,7 @@ public final class AppBackButtonKt {
                     boolean scopeChanged = restartComposer.changed(null) | restartComposer.changed(koinScope);
                     Object injected = restartComposer.rememberedValue();
                     if (scopeChanged || injected == Composer.Companion.getEmpty()) {
-                        injected = Scope.get$default(koinScope, Reflection.getOrCreateKotlinClass(AppRouter.class), null, null, 4, null);
+                        injected = ix.KoinScope.get$default(koinScope, Reflection.getOrCreateKotlinClass(AppRouter.class), null, null, 4, null);
                         restartComposer.updateRememberedValue(injected);
                     }
                     restartComposer.endReplaceGroup();
@@ -253,7 +253,7 @@ public final class AppBackButtonKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-639618106, changed, -1, "cc.welrizo.mobile.presentation.component.AppBackButtonPreview (AppBackButton.kt:37)");
             }
-            AppPreviewKt.AppPreview(AppBackButtonSingletons.INSTANCE.getPreviewContent(), restartComposer, 6);
+            AppPreviewKt.AppPreview(AppBackButtonSingletons.INSTANCE.getAppBackButtonLambda(), restartComposer, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

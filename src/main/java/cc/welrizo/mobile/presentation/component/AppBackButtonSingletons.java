@@ -17,12 +17,12 @@ public final class AppBackButtonSingletons {
     public static final AppBackButtonSingletons INSTANCE = new AppBackButtonSingletons();
 
     @pv.l_2
-    public static p_2<Composer, Integer, w2_2> appBackButtonLambda = (p_2<Composer, Integer, w2_2>) (p_2) a0_2.c(138146642, false,
-            (p_2<Composer, Integer, w2_2>) ($composer, $changed) -> appBackButtonLambda$lambda$0($composer, (int) $changed));
+    public static p_2<Composer, Integer, kotlin.Unit> appBackButtonLambda = (p_2<Composer, Integer, kotlin.Unit>) (p_2) a0_2.c(138146642, false,
+            (p_2<Composer, Integer, kotlin.Unit>) ($composer, $changed) -> appBackButtonLambda$lambda$0($composer, (int) $changed));
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 appBackButtonLambda$lambda$0(Composer $composer, int $changed) {
+    public static final kotlin.Unit appBackButtonLambda$lambda$0(Composer $composer, int $changed) {
         // Bits 0–1 of $changed: 2 means not forced and nothing changed, so the lambda body can be
         // skipped.
         boolean z2 = ($changed & 3) != 2;
@@ -43,7 +43,7 @@ public final class AppBackButtonSingletons {
     }
 
     @pv.l_2
-    public final p_2<Composer, Integer, w2_2> getAppBackButtonLambda() {
+    public final p_2<Composer, Integer, kotlin.Unit> getAppBackButtonLambda() {
         return appBackButtonLambda;
     }
 }

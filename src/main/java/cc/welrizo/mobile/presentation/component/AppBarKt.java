@@ -35,8 +35,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import ps.Intrinsics;
+import ps.Reflection;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
@@ -197,7 +197,7 @@ public final class AppBarKt {
                     // change or Z() returns Composer.a.a(). Otherwise the stored instance is
                     // reused.
                     if (scopeChanged || injected == Composer.a.a()) {
-                        injected = Scope.l(koinScope, Reflection.d(AppRouter.class), null, null, 4, null);
+                        injected = ix.b_2.l(koinScope, Reflection.d(AppRouter.class), null, null, 4, null);
                         composerMContext.N(injected);
                     }
                     composerMContext.u0();
@@ -253,7 +253,7 @@ public final class AppBarKt {
     public static final Unit AppBarTitleRow$lambda$0(Function2 function2, Composer composer, int i) {
         if (!composer.G((i & 3) != 2, i & 1)) {
             composer.n0();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         if (ComposerKt.G()) {
             ComposerKt.Q(1075349610, i, -1, "cc.welrizo.mobile.presentation.component.AppBar.<anonymous> (AppBar.kt:41)");
@@ -268,7 +268,7 @@ public final class AppBarKt {
         if (ComposerKt.G()) {
             ComposerKt.P();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
@@ -276,7 +276,7 @@ public final class AppBarKt {
     public static final Unit AppBarTitleSlot$lambda$1(Function2 function2, Composer composer, int i) {
         if (!composer.G((i & 3) != 2, i & 1)) {
             composer.n0();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         if (ComposerKt.G()) {
             ComposerKt.Q(169140313, i, -1, "cc.welrizo.mobile.presentation.component.AppBar.<anonymous>.<anonymous> (AppBar.kt:46)");
@@ -285,7 +285,7 @@ public final class AppBarKt {
         if (ComposerKt.G()) {
             ComposerKt.P();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
@@ -293,12 +293,12 @@ public final class AppBarKt {
     public static final Unit AppBarNavigation$lambda$3(boolean z, Function2 function2, AppRouter appRouter, Composer composer, int i) {
         if (!composer.G((i & 3) != 2, i & 1)) {
             composer.n0();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         if (ComposerKt.G()) {
             ComposerKt.Q(-998671192, i, -1, "cc.welrizo.mobile.presentation.component.AppBar.<anonymous> (AppBar.kt:51)");
         }
-        if (z && function2 == null && appRouter.canGoBack()) {
+        if (z && function2 == null && appRouter.hasBackStack()) {
             composer.C0(-1945304734);
             // The click handler is rebuilt only when b0 reports a different router or Z() returns
             // the empty marker, so one router keeps one handler.
@@ -320,14 +320,14 @@ public final class AppBarKt {
                 composer.C0(-1945298256);
                 function2.invoke(composer, 0);
                 composer.u0();
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
             }
             composer.u0();
         }
         if (ComposerKt.G()) {
             ComposerKt.P();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit AppBarRecompose(Function2 title, Modifier modifier, boolean showBackButton, Function2 navigationIcon, Function3 actions, float height, WindowInsets windowInsets, TopAppBarColors colors, AppRouter appRouter, int i, int i2, Composer composer, int bits) {
@@ -335,7 +335,7 @@ public final class AppBarKt {
         // When s0() is false, this makes the restart take the branch that does not recompute
         // defaults.
         AppBar(title, modifier, showBackButton, navigationIcon, actions, height, windowInsets, colors, appRouter, composer, RecomposeScopeImplKt.a(i | 1), i2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Variant of AppBar whose default navigation icon is AppBackButton. Its defaults bits sit one
@@ -488,7 +488,7 @@ public final class AppBarKt {
                     boolean scopeChanged = composerMContext.B0(null) | composerMContext.B0(koinScope);
                     Object injected = composerMContext.Z();
                     if (scopeChanged || injected == Composer.a.a()) {
-                        injected = Scope.l(koinScope, Reflection.d(AppRouter.class), null, null, 4, null);
+                        injected = ix.b_2.l(koinScope, Reflection.d(AppRouter.class), null, null, 4, null);
                         composerMContext.N(injected);
                     }
                     composerMContext.u0();
@@ -532,7 +532,7 @@ public final class AppBarKt {
     public static final Unit DarkAppBar$lambda$5(boolean z, Composer composer, int i) {
         if (!composer.G((i & 3) != 2, i & 1)) {
             composer.n0();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         if (ComposerKt.G()) {
             ComposerKt.Q(-1548778193, i, -1, "cc.welrizo.mobile.presentation.component.DarkAppBar.<anonymous> (AppBar.kt:71)");
@@ -543,13 +543,13 @@ public final class AppBarKt {
         if (ComposerKt.G()) {
             ComposerKt.P();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit DarkAppBarRecompose(Function2 title, Modifier modifier, boolean backEnabled, boolean showBackButton, Function2 navigationIcon, Function3 actions, float height, WindowInsets windowInsets, TopAppBarColors colors, AppRouter appRouter, int i, int i2, Composer composer, int bits) {
         // Restarts with bit 0 set and the original defaults, reusing the captured resolved
         // arguments.
         DarkAppBar(title, modifier, backEnabled, showBackButton, navigationIcon, actions, height, windowInsets, colors, appRouter, composer, RecomposeScopeImplKt.a(i | 1), i2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
+import ps.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -69,7 +69,7 @@ public final class AppBottomSheetLambdasKt {
         } else {
             $composer2.n0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -88,7 +88,7 @@ public final class AppBottomSheetLambdasKt {
         } else {
             $composer.n0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
@@ -108,7 +108,7 @@ public final class AppBottomSheetLambdasKt {
         } else {
             $composer.n0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -127,7 +127,7 @@ public final class AppBottomSheetLambdasKt {
         } else {
             $composer.n0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -146,7 +146,7 @@ public final class AppBottomSheetLambdasKt {
         } else {
             $composer.n0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
@@ -166,7 +166,7 @@ public final class AppBottomSheetLambdasKt {
         } else {
             $composer.n0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @NotNull

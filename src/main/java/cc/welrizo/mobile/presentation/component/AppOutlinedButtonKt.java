@@ -242,7 +242,7 @@ public final class AppOutlinedButtonKt {
             }
 
             // 6 flags the preview content static.
-            PreviewContainerKt.PreviewContainer(AppOutlinedButtonSingletons.INSTANCE.getComposable(), $composer2, 6);
+            AppPreviewKt.AppPreview(AppOutlinedButtonSingletons.lambda723118954, $composer2, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -30,13 +30,13 @@ public final class AppOutlinedButtonSingletons {
      * The lambda is built once when the class loads and is keyed by 723118954.
      */
     @pv.l_2
-    public static p_2<Composer, Integer, w2_2> lambda723118954 = (p_2<Composer, Integer, w2_2>) (p_2) a0_2.c(723118954,
-            false, (p_2<Composer, Integer, w2_2>) (composer, changed) -> lambda723118954$lambda$0(composer,
+    public static p_2<Composer, Integer, kotlin.Unit> lambda723118954 = (p_2<Composer, Integer, kotlin.Unit>) (p_2) a0_2.c(723118954,
+            false, (p_2<Composer, Integer, kotlin.Unit>) (composer, changed) -> lambda723118954$lambda$0(composer,
             (int) changed));
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 lambda723118954$lambda$0(Composer composer, int changed) {
+    public static final kotlin.Unit lambda723118954$lambda$0(Composer composer, int changed) {
         if (composer.G((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.Q(723118954, changed, -1,
@@ -48,7 +48,7 @@ public final class AppOutlinedButtonSingletons {
             // reused afterwards.
             Object onClick = composer.Z();
             if (onClick == Composer.a.a()) {
-                onClick = (a_2<w2_2>) () -> lambda723118954$lambda$0$lambda$1();
+                onClick = (a_2<kotlin.Unit>) () -> lambda723118954$lambda$0$lambda$1();
                 composer.N(onClick);
             }
             AppOutlinedButtonKt.AppOutlineButton(modifier, null, null, 0L, "BUTTON", 0L, 0L, false, (a_2) onClick, null,
@@ -65,7 +65,7 @@ public final class AppOutlinedButtonSingletons {
     /**
      * The click does nothing.
      */
-    public static final w2_2 lambda723118954$lambda$0$lambda$1() {
+    public static final kotlin.Unit lambda723118954$lambda$0$lambda$1() {
         return w2_2.a;
     }
 
@@ -73,7 +73,7 @@ public final class AppOutlinedButtonSingletons {
      * Returns the shared instance above rather than building a new lambda.
      */
     @pv.l_2
-    public final p_2<Composer, Integer, w2_2> getLambda$723118954$shared_release() {
+    public final p_2<Composer, Integer, kotlin.Unit> getLambda$723118954$shared_release() {
         return lambda723118954;
     }
 }

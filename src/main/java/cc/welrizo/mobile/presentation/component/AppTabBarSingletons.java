@@ -25,12 +25,12 @@ public final class AppTabBarSingletons {
     public static final AppTabBarSingletons INSTANCE = new AppTabBarSingletons();
 
     @pv.l_2
-    public static p_2<Composer, Integer, w2_2> tabBarLambda = (p_2<Composer, Integer, w2_2>) (p_2) a0_2.c(1995696136, false,
-            (p_2<Composer, Integer, w2_2>) ($composer, $changed) -> tabBarLambda$lambda$1($composer, (int) $changed));
+    public static p_2<Composer, Integer, kotlin.Unit> tabBarLambda = (p_2<Composer, Integer, kotlin.Unit>) (p_2) a0_2.c(1995696136, false,
+            (p_2<Composer, Integer, kotlin.Unit>) ($composer, $changed) -> tabBarLambda$lambda$1($composer, (int) $changed));
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 tabBarLambda$lambda$1(Composer $composer, int $changed) {
+    public static final kotlin.Unit tabBarLambda$lambda$1(Composer $composer, int $changed) {
         boolean z2 = ($changed & 3) != 2;
         if (($composer.G(z2, $changed & 1) ? 1 : 0) != 0) {
             if (ComposerKt.G()) {
@@ -42,7 +42,7 @@ public final class AppTabBarSingletons {
             // instance on every recomposition.
             Object value$iv = $composer.Z();
             if (value$iv == Composer.a.a()) {
-                value$iv = (p_2<Integer, String, w2_2>) (index, item) -> tabBarLambda$lambda$1$lambda$0((int) index, item);
+                value$iv = (p_2<Integer, String, kotlin.Unit>) (index, item) -> tabBarLambda$lambda$1$lambda$0((int) index, item);
                 $composer.N(value$iv);
             }
             // Default mask 233 sets bits 0, 3, 5, 6 and 7. The first, fourth, sixth, seventh and
@@ -62,14 +62,14 @@ public final class AppTabBarSingletons {
      * The click handler only prints the index and label to standard output. For example, a click
      * on the third tab prints "index: 2" and that tab's label.
      */
-    public static final w2_2 tabBarLambda$lambda$1$lambda$0(int index, String item) {
+    public static final kotlin.Unit tabBarLambda$lambda$1$lambda$0(int index, String item) {
         m0_2.p(item, "item");
         System.out.println((Object) ("index: " + index + ", item: " + item));
         return w2_2.a;
     }
 
     @pv.l_2
-    public final p_2<Composer, Integer, w2_2> getTabBarLambda() {
+    public final p_2<Composer, Integer, kotlin.Unit> getTabBarLambda() {
         return tabBarLambda;
     }
 }

@@ -348,7 +348,7 @@ public final class AppTextAreaKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-2057027004, changed, -1, "cc.welrizo.mobile.presentation.component.AppTextAreaPreview (AppTextArea.kt:71)");
             }
-            AppPreviewKt.AppPreview(ComposableSingletons$AppTextAreaKt.INSTANCE.getPreviewContent(), composerStartRestartGroup, 6);
+            AppPreviewKt.AppPreview(AppTextAreaSingletons.INSTANCE.getTextAreaLambda(), composerStartRestartGroup, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

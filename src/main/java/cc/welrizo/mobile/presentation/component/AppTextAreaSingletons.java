@@ -17,12 +17,12 @@ public final class AppTextAreaSingletons {
     public static final AppTextAreaSingletons INSTANCE = new AppTextAreaSingletons();
 
     @pv.l_2
-    public static p_2<Composer, Integer, w2_2> textAreaLambda = (p_2<Composer, Integer, w2_2>) (p_2) a0_2.c(-179984432, false,
-            (p_2<Composer, Integer, w2_2>) ($composer, $changed) -> textAreaLambda$lambda$0($composer, (int) $changed));
+    public static p_2<Composer, Integer, kotlin.Unit> textAreaLambda = (p_2<Composer, Integer, kotlin.Unit>) (p_2) a0_2.c(-179984432, false,
+            (p_2<Composer, Integer, kotlin.Unit>) ($composer, $changed) -> textAreaLambda$lambda$0($composer, (int) $changed));
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 textAreaLambda$lambda$0(Composer $composer, int $changed) {
+    public static final kotlin.Unit textAreaLambda$lambda$0(Composer $composer, int $changed) {
         // 2 in the low two bits means not forced and unchanged, so the body is skipped.
         boolean z2 = ($changed & 3) != 2;
         if (($composer.G(z2, $changed & 1) ? 1 : 0) != 0) {
@@ -42,7 +42,7 @@ public final class AppTextAreaSingletons {
     }
 
     @pv.l_2
-    public final p_2<Composer, Integer, w2_2> getTextAreaLambda() {
+    public final p_2<Composer, Integer, kotlin.Unit> getTextAreaLambda() {
         return textAreaLambda;
     }
 }

@@ -26,7 +26,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import ps.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
@@ -144,14 +144,14 @@ public final class CircleCheckBoxKt {
     // passes the new value back in.
     public static final Unit toggleChecked(Function1 $onChange, boolean $isChecked) {
         $onChange.invoke(!$isChecked);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit recomposeCircleCheckBox(Modifier $modifier, boolean $isChecked, Function1 $onChange, int $changed, int $default, Composer $composer, int $force) {
         // Reruns receive the original $changed with bit 0 set, not the computed dirty value, so
         // every parameter test is repeated.
         circleCheckBox($modifier, $isChecked, $onChange, $composer, RecomposeScopeImplKt.a($changed | 1), $default);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
@@ -164,7 +164,7 @@ public final class CircleCheckBoxKt {
             if (ComposerKt.G()) {
                 ComposerKt.Q(1935048336, $changed, -1, "cc.welrizo.mobile.presentation.component.CircleCheckBoxPreview (CircleCheckBox.kt:42)");
             }
-            AppPreviewKt.appPreview(CircleCheckBoxSingletons.INSTANCE.getPreviewContent$app_release(), $composer2, 6);
+            AppPreviewKt.AppPreview(CircleCheckBoxSingletons.INSTANCE.getComposable(), $composer2, 6);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }
@@ -179,6 +179,6 @@ public final class CircleCheckBoxKt {
 
     public static final Unit recomposeCircleCheckBoxPreview(int $changed, Composer $composer, int $force) {
         circleCheckBoxPreview($composer, RecomposeScopeImplKt.a($changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -58,18 +58,18 @@ public final class CircleIconButtonKt {
             // Default mask 13 (bits 0, 2, 3) leaves the modifier, color and boolean at their
             // defaults. iconContent is read on every run, so reassigning that field changes what
             // later runs draw.
-            CircleIconButtonKt2.circleIconButton(null, size, 0L, false, (Function0<Unit>) onClick, iconContent, $composer, 221232, 13);
+            CircleIconButtonKt2.CircleIconButton(null, size, 0L, false, (Function0<Unit>) onClick, iconContent, $composer, 221232, 13);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }
         } else {
             $composer.n0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit emptyOnClick() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
@@ -86,7 +86,7 @@ public final class CircleIconButtonKt {
         } else {
             $composer.n0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @NotNull

@@ -223,7 +223,7 @@ public final class CircleIconButtonKt2 {
         ComposerKt.traceEventStart(
             -1647695607, i, -1, "cc.welrizo.mobile.presentation.component.FilledButtonPreview (CircleIconButton.kt:56)");
       }
-      AppPreviewKt.AppPreview(CircleIconButtonKt.INSTANCE.getIconButtonContent(), composerStartRestartGroup, 6);
+      AppPreviewKt.AppPreview(CircleIconButtonKt.circleIconButtonContent, composerStartRestartGroup, 6);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }

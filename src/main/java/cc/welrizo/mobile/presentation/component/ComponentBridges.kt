@@ -6,7 +6,10 @@
 package cc.welrizo.mobile.presentation.component
 
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.TopAppBarColors
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -16,7 +19,9 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
+import app.navigation.AppRouter
 
 /** AppFilledButtonKt2.AppFilledButton: a null or unspecified argument takes the Java form's default. */
 @Composable
@@ -59,3 +64,74 @@ fun AppPreview(content: @Composable () -> Unit) {
 @Composable
 fun String.buildLinkText(tag: String, onClick: () -> Unit, style: SpanStyle? = null): AnnotatedString =
     LinkTextBuilderKt.buildLinkText(this, tag, { onClick() }, style, currentComposer, 0, if (style == null) 8 else 0)
+
+/** AppBarKt.AppBar: a null or unspecified argument takes the Java form's default. */
+@Composable
+fun AppBar(
+    title: @Composable () -> Unit,
+    modifier: Modifier = Modifier,
+    showBackButton: Boolean = true,
+    navigationIcon: (@Composable () -> Unit)? = null,
+    actions: (@Composable RowScope.() -> Unit)? = null,
+    height: Dp = Dp.Unspecified,
+    windowInsets: WindowInsets? = null,
+    colors: TopAppBarColors? = null,
+    appRouter: AppRouter? = null,
+) {
+    var defaults = 0
+    if (navigationIcon == null) defaults = defaults or 8
+    if (actions == null) defaults = defaults or 16
+    if (height == Dp.Unspecified) defaults = defaults or 32
+    if (windowInsets == null) defaults = defaults or 64
+    if (colors == null) defaults = defaults or 128
+    if (appRouter == null) defaults = defaults or 256
+    AppBarKt.AppBar(
+        { _: Composer, _: Int -> title() }, modifier, showBackButton, navigationIcon?.let { icon -> { _: Composer, _: Int -> icon() } },
+        actions?.let { row -> { scope: RowScope, _: Composer, _: Int -> scope.row() } }, height.value, windowInsets, colors, appRouter,
+        currentComposer, 0, defaults,
+    )
+}
+
+/** AppBarKt.DarkAppBar: a null or unspecified argument takes the Java form's default. */
+@Composable
+fun DarkAppBar(
+    title: @Composable () -> Unit,
+    modifier: Modifier = Modifier,
+    backEnabled: Boolean = true,
+    showBackButton: Boolean = true,
+    navigationIcon: (@Composable () -> Unit)? = null,
+    actions: (@Composable RowScope.() -> Unit)? = null,
+    height: Dp = Dp.Unspecified,
+    windowInsets: WindowInsets? = null,
+    colors: TopAppBarColors? = null,
+    appRouter: AppRouter? = null,
+) {
+    var defaults = 0
+    if (navigationIcon == null) defaults = defaults or 16
+    if (actions == null) defaults = defaults or 32
+    if (height == Dp.Unspecified) defaults = defaults or 64
+    if (windowInsets == null) defaults = defaults or 128
+    if (colors == null) defaults = defaults or 256
+    if (appRouter == null) defaults = defaults or 512
+    AppBarKt.DarkAppBar(
+        { _: Composer, _: Int -> title() }, modifier, backEnabled, showBackButton, navigationIcon?.let { icon -> { _: Composer, _: Int -> icon() } },
+        actions?.let { row -> { scope: RowScope, _: Composer, _: Int -> scope.row() } }, height.value, windowInsets, colors, appRouter,
+        currentComposer, 0, defaults,
+    )
+}
+
+/** CircleIconButtonKt2.CircleIconButton: [icon] in a circle of [size] filled with [color] (unspecified: the Java default). */
+@Composable
+fun CircleIconButton(
+    modifier: Modifier = Modifier,
+    size: Dp,
+    color: Color = Color.Unspecified,
+    enabled: Boolean = true,
+    onClick: () -> Unit,
+    icon: @Composable () -> Unit,
+) {
+    CircleIconButtonKt2.CircleIconButton(
+        modifier, size.value, color.value.toLong(), enabled, onClick, { _: Composer, _: Int -> icon() }, currentComposer, 0,
+        if (color == Color.Unspecified) 4 else 0,
+    )
+}

@@ -26,7 +26,7 @@ import s4.i_2;
 public final class DeleteCircleButtonKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void DeleteCircleButton(@m_2 Modifier modifier, long j, @pv.l_2 a_2<w2_2> onClick, @m_2 Composer composer, final int i, final int i2) {
+    public static final void DeleteCircleButton(@m_2 Modifier modifier, long j, @pv.l_2 kotlin.jvm.functions.Function0<kotlin.Unit> onClick, @m_2 Composer composer, final int i, final int i2) {
         int dirty;
         m0_2.p(onClick, "onClick");
         // The key -1547024260 is the same one passed to the trace call below. Keep the two in step
@@ -62,14 +62,14 @@ public final class DeleteCircleButtonKt {
             Modifier modifier2 = i_defaultsProcessed != 0 ? Modifier.c0_3 : modifier;
             // Default values are resolved only after the skip check. A skipped call keeps whatever
             // it drew last time.
-            long backgroundColor = i_defaultsProcessed2 != 0 ? nf.a_2.d() : j;
+            long backgroundColor = i_defaultsProcessed2 != 0 ? app.designsystem.AppColors.d() : j;
             if (ComposerKt.G()) {
                 ComposerKt.Q(-1547024260, dirty, -1, "cc.welrizo.mobile.presentation.component.DeleteCircleButton (DeleteCircleButton.kt:19)");
             }
             float size = i_2.h(44);
             long j2 = backgroundColor;
             Modifier modifier3 = modifier2;
-            p_2<Composer, Integer, w2_2> lambda = DeleteCircleButtonComposables.INSTANCE.getDeleteButtonLambda();
+            kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> lambda = DeleteCircleButtonComposables.INSTANCE.getDeleteButtonLambda();
             // forward the modifier, color and onClick change flags to the inner button's parameter slots
             int i4 = (dirty & 14) | ((dirty << 3) & 896) | ((dirty << 6) & 57344);
             // 48 and 196608 mark the size and icon arguments as fixed. Together with i4 this lets
@@ -95,7 +95,7 @@ public final class DeleteCircleButtonKt {
         }
     }
 
-    public static final w2_2 DeleteCircleButton$lambda$0(Modifier modifier, long j, a_2 function0, int i, int i2, Composer composer, int i3) {
+    public static final kotlin.Unit DeleteCircleButton$lambda$0(Modifier modifier, long j, kotlin.jvm.functions.Function0 function0, int i, int i2, Composer composer, int i3) {
         // i | 1 sets the lowest bit, which the skip check passes to G. A restart of this scope
         // therefore always runs the body.
         DeleteCircleButton(modifier, j, function0, composer, j6_2.a(i | 1), i2);
@@ -127,7 +127,7 @@ public final class DeleteCircleButtonKt {
         }
     }
 
-    public static final w2_2 DeleteCircleButtonPreview$lambda$2(int i, Composer composer, int i2) {
+    public static final kotlin.Unit DeleteCircleButtonPreview$lambda$2(int i, Composer composer, int i2) {
         DeleteCircleButtonPreview(composer, j6_2.a(i | 1));
         return w2_2.a;
     }

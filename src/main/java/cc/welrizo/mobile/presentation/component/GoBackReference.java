@@ -18,12 +18,12 @@ public final class GoBackReference extends a_2 implements Function0<Unit> {
 
     public final void goBack() {
         // Mask 1 tells goback$default to use goback's own default for its Map argument.
-        AppRouter.goback$default((AppRouter) this.a, null, 1, null);
+        AppRouter.goBack$default((AppRouter) this.a, null, 1, null);
     }
 
     @Override
     public Unit invoke() {
         goBack();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -73,7 +73,7 @@ public final class LightweightVideoPlayerKt {
             // is AndroidView's second argument. The default mask 4 leaves the third argument to
             // its default.
             AndroidView_androidKt.a((os.l_2) factory, modifier, null, $composer, (dirty << 3) & 112, 4);
-            w2_2 unit$iv = w2_2.a;
+            kotlin.Unit unit$iv = w2_2.a;
             boolean invalid$iv2 = $composer.b0(player);
             Object effect = $composer.Z();
             if (invalid$iv2 || effect == Composer.a.a()) {
@@ -109,7 +109,7 @@ public final class LightweightVideoPlayerKt {
         return new PlayerDisposer(player);
     }
 
-    public static final w2_2 LightweightVideoPlayer$lambda$8(Modifier modifier, int i, int i2, Composer composer, int i3) {
+    public static final kotlin.Unit LightweightVideoPlayer$lambda$8(Modifier modifier, int i, int i2, Composer composer, int i3) {
         LightweightVideoPlayer(modifier, i, composer, j6_2.a(i2 | 1));
         return w2_2.a;
     }

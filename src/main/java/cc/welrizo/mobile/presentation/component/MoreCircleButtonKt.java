@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Intrinsics;
+import ps.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
@@ -67,7 +67,7 @@ public final class MoreCircleButtonKt {
                 ComposerKt.Q(1426666408, i2, -1, "cc.welrizo.mobile.presentation.component.MoreCircleButton (MoreCircleButton.kt:13)");
             }
             // Forwards the modifier, color and onClick change flags to the inner button
-            CircleIconButtonKt2.circleIconButton(modifier3, Dp.h(36), background, false, onClick, MoreCircleButtonSingletons.INSTANCE.getMoreIconContent$app_release(), $composer2, (i2 & 14) | 196656 | ((i2 << 3) & 896) | ((i2 << 6) & 57344), 8);
+            CircleIconButtonKt2.CircleIconButton(modifier3, Dp.h(36), background, false, onClick, MoreCircleButtonSingletons.INSTANCE.getMoreCircleLambda(), $composer2, (i2 & 14) | 196656 | ((i2 << 3) & 896) | ((i2 << 6) & 57344), 8);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }
@@ -87,6 +87,6 @@ public final class MoreCircleButtonKt {
 
     public static final Unit recomposeMoreCircleButton(Modifier modifier, long backgroundColor, Function0 onClick, int $changed, int $default, Composer $composer, int $force) {
         moreCircleButton(modifier, backgroundColor, onClick, $composer, RecomposeScopeImplKt.a($changed | 1), $default);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
