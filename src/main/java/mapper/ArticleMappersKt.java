@@ -100,7 +100,7 @@ public final class ArticleMappersKt {
         String author2 = articleDetailDto.getAuthor();
         // Tags and categories are split on commas and blank parts are dropped, exactly as in
         // toArticleModel.
-        Iterable tagParts = StringsKt.split((CharSequence) articleDetailDto.getTagsString(), new String[]{","}, false, 0);
+        Iterable tagParts = StringsKt.split((CharSequence) articleDetailDto.getTags(), new String[]{","}, false, 0);
         Collection arrayList = new ArrayList();
         for (Object obj : tagParts) {
             if (!StringsKt.isBlank((String) obj)) {

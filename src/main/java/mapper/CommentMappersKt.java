@@ -26,6 +26,6 @@ public final class CommentMappersKt {
         return new Comment(commentDto.getId(), commentDto.getTargetId(), commentDto.getUserId(), commentDto.getAvatar(), commentDto.getNickname(), commentDto.getContent(), commentDto.getLikeCount(), commentDto.isLike(), commentDto.getReplyCount(),
                 (quoteCommentValue = commentDto.getQuoteComment()) != null ? toComment(quoteCommentValue) : null,
                 (typeValue = commentDto.getType()) != 0 ? typeValue != 1 ? CommentStatus.DELETED : CommentStatus.DELETED : CommentStatus.NORMAL,
-                DateTimeUtilsKt.parseDateTime(commentDto.getCreateTime(), null, 1, null));
+                DateTimeUtilsKt.parseDateTime$default(commentDto.getCreateTime(), null, 1, null));
     }
 }

@@ -33,3 +33,27 @@ fun app.calories.TracePoint.toLatLng(): com.amap.api.maps.model.LatLng = Cycling
 fun app.cycling.model.TracePoint.toLatLng(): com.amap.api.maps.model.LatLng = app.location.LocationMappersKt.toLatLng(this)
 
 fun app.cycling.model.TracePoint.toRouteCoordinate(): app.calories.TracePoint = CyclingMappersKt.toRouteCoordinate(this)
+
+fun model.PostDto.toPost(): app.cycling.model.Post = PostMappersKt.toPost(this)
+
+fun model.PostDetailDto.toPostDetail(): app.cycling.model.PostDetail = PostMappersKt.toPostDetail(this)
+
+fun model.TopicDto.toPostTag(): app.cycling.model.Topic = PostMappersKt.toPostTag(this)
+
+fun model.ZoneDto.toPostUser(): app.cycling.model.Zone = PostMappersKt.toPostUser(this)
+
+fun model.CommentDto.toComment(): app.cycling.model.Comment = CommentMappersKt.toComment(this)
+
+fun model.ArticleDto.toArticleModel(): app.cycling.model.Article = ArticleMappersKt.toArticleModel(this)
+
+fun model.ArticleCategoryDto.toArticleTagModel(): app.cycling.model.ArticleCategory = ArticleMappersKt.toArticleTagModel(this)
+
+fun model.ArticleDetailDto.toArticleDetailModel(): app.cycling.model.ArticleDetail = ArticleMappersKt.toArticleDetailModel(this)
+
+fun model.HotSearchTagDto.toArticleCommentModel(): app.cycling.model.HotSearchTag = ArticleMappersKt.toArticleCommentModel(this)
+
+fun model.CommunityGroupDto.toGroupInfo(): app.cycling.model.CommunityGroup = GroupMemberMappersKt.toGroupInfo(this)
+
+fun model.CommunityGroupMemberDto.toGroupMember(): chat.message.GroupMember = GroupMemberMappersKt.toGroupMember(this)
+
+fun model.ZenveTec.toCityEntity(): app.cycling.model.ZenveTec = CityMappers.toCityEntity(this)

@@ -28,7 +28,7 @@ import app.cycling.model.CyclingRoute;
 import app.cycling.model.PostDetail;
 import app.cycling.model.Post;
 import app.cycling.model.Zone;
-import model.PostMedia;
+import app.cycling.model.PostMedia;
 
 import kotlin.collections.CollectionsKt;
 
@@ -45,14 +45,14 @@ public final class PostMappersKt {
         long feedId = postDto.getFeedId();
         String title = postDto.getTitle();
         long userId = postDto.getUserId();
-        String avatarUrl = postDto.getAvatarUrl();
+        String avatarUrl = postDto.getAvatar();
         String nickname = postDto.getNickname();
         List<PostMediaDto> postMediaList = postDto.getMediaList();
         ArrayList<PostMedia> arrayList = new ArrayList<>();
         Iterator<PostMediaDto> it = postMediaList.iterator();
         while (it.hasNext()) {
             PostMediaDto postMediaDto = it.next();
-            String mediaTypeValue = postMediaDto.getMediaTypeValue();
+            String mediaTypeValue = postMediaDto.getMediaType();
             PostMediaType type;
             // The match is exact and case-sensitive. A null or lower-case type string falls
             // through to null and the item is dropped.
@@ -66,13 +66,13 @@ public final class PostMappersKt {
             // Media of an unknown type is skipped
             PostMedia postMedia = null;
             if (type != null) {
-                String mediaUrlValue = postMediaDto.getMediaUrlValue();
-                String coverUrlValue = postMediaDto.getCoverUrlValue();
-                Integer width = postMediaDto.getWideResolutionValue();
+                String mediaUrlValue = postMediaDto.getMediaUrl();
+                String coverUrlValue = postMediaDto.getCoverUrl();
+                Integer width = postMediaDto.getWideResolution();
                 // A missing width becomes 0, so 0 stands for both "absent" and a real zero width.
                 // The same applies to height.
                 int widthValue = width != null ? width.intValue() : 0;
-                Integer height = postMediaDto.getHighResolutionValue();
+                Integer height = postMediaDto.getHighResolution();
                 int heightValue = height != null ? height.intValue() : 0;
                 postMedia = new PostMedia(mediaUrlValue, coverUrlValue, widthValue, heightValue, type);
             }
@@ -83,16 +83,15 @@ public final class PostMappersKt {
         int likeCount = postDto.getLikeCount();
         int commentCount = postDto.getCommentCount();
         int favoriteCount = postDto.getFavoriteCount();
-        int forwardCount = postDto.getForwardCount();
+        int forwardCount = postDto.getShareCount();
         // Image and video counts come from the DTO's own image and video lists, not from the
         // filtered media list. They can therefore disagree with the number of media actually kept.
-        int imageCount = postDto.getImageList().size();
-        int videoCount = postDto.getVideoList().size();
+        int imageCount = postDto.getImages().size();
+        int videoCount = postDto.getVideos().size();
         boolean isLike = postDto.isLike();
         boolean isFavorite = postDto.isFavorite();
-        // The DTO time is read as epoch milliseconds, with the second argument of the conversion
-        // left at its default.
-        LocalDateTime createTime = DateTimeUtilsKt.epochMillisToDateTime$default(postDto.getCreateTime(), null, 1, null);
+        // The DTO time is parsed with the default pattern (yyyy-MM-dd HH:mm:ss).
+        LocalDateTime createTime = DateTimeUtilsKt.parseDateTime$default(postDto.getCreateTime(), null, 1, null);
         return new Post(feedId, title, userId, avatarUrl, nickname, arrayList, likeCount, isLike, commentCount, favoriteCount, forwardCount, imageCount, videoCount, isFavorite, createTime);
     }
 
@@ -101,24 +100,24 @@ public final class PostMappersKt {
     @NotNull
     public static final Post asPost(@NotNull PostDetail postDetail) {
         Intrinsics.checkNotNullParameter(postDetail, "<this>");
-        long feedId = postDetail.getId();
+        long feedId = postDetail.getPostId();
         String title = postDetail.getTitle();
         long userId = postDetail.getUserId();
-        String avatarUrl = postDetail.getAvatar();
+        String avatarUrl = postDetail.getAvatarUrl();
         String nickname = postDetail.getNickname();
         // The detail's media list is handed to Post as is. The image and video counts below are
         // derived from that same list.
         List<PostMedia> mediaList = postDetail.getMediaList();
-        int likeCount = postDetail.getLikeCount();
-        int commentCount = postDetail.getCommentCount();
-        int favoriteCount = postDetail.getFavoriteCount();
-        int forwardCount = postDetail.getForwardCount();
+        int likeCount = postDetail.getNumberOfLike();
+        int commentCount = postDetail.getNumberOfComments();
+        int favoriteCount = postDetail.getNumberOfFavorite();
+        int forwardCount = postDetail.getNumberOfShare();
         List<PostMedia> mediaList2 = postDetail.getMediaList();
         // Counts by type. For media [IMAGE, VIDEO, IMAGE] this gives 2 images and 1 video. Any
         // other type value counts toward neither.
         ArrayList arrayList = new ArrayList();
         for (Object obj : mediaList2) {
-            if (((PostMedia) obj).getType() == PostMediaType.IMAGE) {
+            if (((PostMedia) obj).getMediaType() == PostMediaType.IMAGE) {
                 arrayList.add(obj);
             }
         }
@@ -126,7 +125,7 @@ public final class PostMappersKt {
         List<PostMedia> mediaList3 = postDetail.getMediaList();
         ArrayList arrayList2 = new ArrayList();
         for (Object obj2 : mediaList3) {
-            if (((PostMedia) obj2).getType() == PostMediaType.VIDEO) {
+            if (((PostMedia) obj2).getMediaType() == PostMediaType.VIDEO) {
                 arrayList2.add(obj2);
             }
         }
@@ -153,12 +152,12 @@ public final class PostMappersKt {
         Zone postUser = specialZone != null ? toPostUser(specialZone) : null;
         String title = postDetailDto.getTitle();
         String content = postDetailDto.getContent();
-        List<PostMediaDto> postMediaList = postDetailDto.getPostMediaList();
+        List<PostMediaDto> postMediaList = postDetailDto.getMediaList();
         ArrayList<PostMedia> arrayList = new ArrayList<>();
         Iterator<PostMediaDto> it = postMediaList.iterator();
         while (it.hasNext()) {
             PostMediaDto postMediaDto = it.next();
-            String mediaTypeValue = postMediaDto.getMediaTypeValue();
+            String mediaTypeValue = postMediaDto.getMediaType();
             PostMediaType type;
             // Uses the same type rule as toPost: only exact "IMAGE" or "VIDEO" entries survive,
             // and missing width or height becomes 0.
@@ -171,11 +170,11 @@ public final class PostMappersKt {
             }
             PostMedia postMedia3;
             if (type != null) {
-                String mediaUrlValue = postMediaDto.getMediaUrlValue();
-                String coverUrlValue = postMediaDto.getCoverUrlValue();
-                Integer width = postMediaDto.getWideResolutionValue();
+                String mediaUrlValue = postMediaDto.getMediaUrl();
+                String coverUrlValue = postMediaDto.getCoverUrl();
+                Integer width = postMediaDto.getWideResolution();
                 int widthValue = width != null ? width.intValue() : 0;
-                Integer height = postMediaDto.getHighResolutionValue();
+                Integer height = postMediaDto.getHighResolution();
                 int heightValue = height != null ? height.intValue() : 0;
                 postMedia3 = new PostMedia(mediaUrlValue, coverUrlValue, widthValue, heightValue, type);
             } else {
@@ -209,15 +208,15 @@ public final class PostMappersKt {
         boolean isLike = postDetailDto.isLike();
         boolean isFavorite = postDetailDto.isFavorite();
         String ipLocation = postDetailDto.getIpLocation();
-        LocalDateTime createTime = DateTimeUtilsKt.epochMillisToDateTime$default(postDetailDto.getCreateTime(), null, 1, null);
+        LocalDateTime createTime = DateTimeUtilsKt.parseDateTime$default(postDetailDto.getCreateTime(), null, 1, null);
         LinkCyclingRouteDto roadbook = postDetailDto.getRoadbook();
         // Each related object is mapped by its own mapper only when the DTO carries it. Otherwise
         // the field stays null.
-        CyclingRoute routeFromDraft = roadbook != null ? RouteMappersKt.toRouteFromDraft(roadbook) : null;
+        CyclingRoute routeFromDraft = roadbook != null ? CyclingRouteMappers.toRouteFromDraft(roadbook) : null;
         CyclingRecord cyclingRecord = postDetailDto.getCyclingRecord();
-        CyclingRecordSummary cyclingSummary = cyclingRecord != null ? CyclingRecordMappersKt.toCyclingSummary(cyclingRecord) : null;
+        CyclingRecordSummary cyclingSummary = cyclingRecord != null ? CyclingMappersKt.toCyclingSummary(cyclingRecord) : null;
         RideActivityDto activity = postDetailDto.getActivity();
-        RideActivity rideActivity = activity != null ? ActivityMappersKt.toRideActivityModel(activity) : null;
+        RideActivity rideActivity = activity != null ? RideActivityMappersKt.toRideActivityModel(activity) : null;
         return new PostDetail(id, userId, avatar, nickname, isFollow, postUser, title, content, arrayList, arrayList3, likeCountValue, isLike, commentCountValue, favoriteCountValue, shareCountValue, clickCount, isFavorite, ipLocation, createTime, routeFromDraft, cyclingSummary, rideActivity);
     }
 

@@ -30,7 +30,7 @@ public final class RideActivityMappersKt {
     @NotNull
     public static final RideActivity toRideActivityModel(@NotNull RideActivityDto rideActivityDto) {
         Intrinsics.checkNotNullParameter(rideActivityDto, "<this>");
-        long rideId = rideActivityDto.getRideId();
+        long rideId = rideActivityDto.getId();
         String activityCover = rideActivityDto.getActivityCover();
         String activityTitle = rideActivityDto.getActivityTitle();
         String routeGuideDescription = rideActivityDto.getRouteGuideDescription();

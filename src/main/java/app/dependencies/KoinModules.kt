@@ -2,6 +2,18 @@ package app.dependencies
 
 import android.app.Application
 import android.content.Context
+import app.api.AppApi
+import app.api.ArticleApi
+import app.api.CommentApi
+import app.api.GroupApi
+import app.api.PostApi
+import app.storage.ArticleSearchPreference
+import app.util.FileUploader
+import data.repository.ArticleRepositoryImpl
+import data.repository.CommentRepositoryImpl
+import data.repository.CommonRepositoryImpl
+import data.repository.CommunityRepositoryImpl
+import data.repository.PostsRepositoryImpl
 import app.api.ConfigApi
 import app.api.CyclingApi
 import app.api.CyclingNoticeApi
@@ -99,6 +111,14 @@ object KoinModules {
             )
         } bind AMapLocationListener::class
         single { CyclingLocationSource(get()) } bind LocationSource::class
+        // Discovery and community: articles, comments, posts, groups, common config, uploads.
+        single { ArticleSearchPreference(get<Context>()) }
+        single { ArticleRepositoryImpl(get(), get()) } bind ArticleApi::class
+        single { CommentRepositoryImpl(get()) } bind CommentApi::class
+        single { CommonRepositoryImpl(get(), get(), get()) } bind AppApi::class
+        single { CommunityRepositoryImpl(get(), get()) } bind GroupApi::class
+        single { PostsRepositoryImpl(get()) } bind PostApi::class
+        single { FileUploader(get(), get<Context>()) }
     }
 
     @JvmStatic

@@ -19,10 +19,10 @@ import okhttp3.RequestBody;
 public final class InputStreamRequestBodyKt {
     @NotNull
     public static final RequestBody asRequestBody(@NotNull final InputStream inputStream, @Nullable final MediaType contentType, @Nullable final Long contentLength) {
-        Intrinsics.p(inputStream, "<this>");
+        Intrinsics.checkNotNullParameter(inputStream, "<this>");
         return new RequestBody() {
             @Override
-            public long a() throws IOException {
+            public long contentLength() throws IOException {
                 Long length = contentLength;
                 // Without an explicit length, InputStream.available() is used. It reports only the
                 // bytes readable without blocking at this moment, which can be fewer than the full
@@ -32,26 +32,26 @@ public final class InputStreamRequestBodyKt {
 
             @Override
             @Nullable
-            public MediaType b() {
+            public MediaType contentType() {
                 return contentType;
             }
 
             @Override
-            public void r(@NotNull BufferedSink sink) throws IOException {
-                Intrinsics.p(sink, "sink");
-                Source source = lv.m0_2.v(inputStream);
+            public void writeTo(@NotNull BufferedSink sink) throws IOException {
+                Intrinsics.checkNotNullParameter(sink, "sink");
+                Source source = okio.Okio.source(inputStream);
                 // The write runs inside try so that CloseableKt.a receives the thrown exception on
                 // failure and null on success.
                 try {
-                    sink.y0(source);
+                    sink.writeAll(source);
                 } catch (Throwable th) {
                     try {
                         throw th;
                     } finally {
-                        CloseableKt.a(source, th);
+                        CloseableKt.closeFinally(source, th);
                     }
                 }
-                CloseableKt.a(source, null);
+                CloseableKt.closeFinally(source, null);
             }
         };
     }

@@ -64,7 +64,7 @@ class CommunityGroupListViewModel(
                 ),
                 pagingSourceFactory = {
                     DefaultPagingSourceFactory.create { page, pageSize ->
-                        communityRepository.getCommunityGroupList(page, pageSize).toFetchResult()
+                        communityRepository.getGroupList(page, pageSize).toFetchResult()
                     }
                 },
             ).flow

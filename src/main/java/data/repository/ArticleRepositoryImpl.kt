@@ -22,6 +22,7 @@ import mapper.toArticleTagModel
 import model.ShareReqDto
 import cc.welrizo.mobile.core.base.PagedResult
 import cc.welrizo.mobile.core.base.Result
+import cc.welrizo.mobile.core.base.map
 import tw.j_2
 import tw.o_2
 
@@ -138,7 +139,7 @@ internal class ArticleRepositoryImpl(
         return networkResult.map { it.toArticleDetailModel() }
     }
 
-    override suspend fun addLike(id: Long): Result<Unit, DataError> {
+    override suspend fun likeArticle(id: Long): Result<Unit, DataError> {
         return try {
             val response = articleApi.addLike(id)
             when (response.code) {
@@ -159,7 +160,7 @@ internal class ArticleRepositoryImpl(
         }
     }
 
-    override suspend fun addFavorite(id: Long): Result<Unit, DataError> {
+    override suspend fun favoriteArticle(id: Long): Result<Unit, DataError> {
         return try {
             val response = articleApi.addFavorite(id)
             when (response.code) {
@@ -178,7 +179,7 @@ internal class ArticleRepositoryImpl(
         }
     }
 
-    override suspend fun cancelLike(id: Long): Result<Unit, DataError> {
+    override suspend fun unlikeArticle(id: Long): Result<Unit, DataError> {
         return try {
             val response = articleApi.cancelLike(id)
             when (response.code) {
@@ -197,7 +198,7 @@ internal class ArticleRepositoryImpl(
         }
     }
 
-    override suspend fun deleteFavorite(id: Long): Result<Unit, DataError> {
+    override suspend fun unfavoriteArticle(id: Long): Result<Unit, DataError> {
         return try {
             val response = articleApi.deleteFavorite(id)
             when (response.code) {
@@ -216,7 +217,7 @@ internal class ArticleRepositoryImpl(
         }
     }
 
-    override suspend fun share(
+    override suspend fun shareArticle(
         sourceId: Long,
         sourceType: ShareSourceType,
         targetType: ShareTargetType,
@@ -226,9 +227,9 @@ internal class ArticleRepositoryImpl(
             // enums themselves.
             val response = articleApi.share(
                 ShareReqDto(
-                    sourceId = sourceId,
-                    sourceType = sourceType.value,
-                    targetType = targetType.value
+                    sourceId,
+                    sourceType.value,
+                    targetType.value
                 )
             )
             when (response.code) {
@@ -247,7 +248,7 @@ internal class ArticleRepositoryImpl(
         }
     }
 
-    override suspend fun getArticleCategories(): Result<List<ArticleCategory>, DataError> {
+    override suspend fun getArticleTags(): Result<List<ArticleCategory>, DataError> {
         val networkResult =
             try {
                 val response = articleApi.getArticleCategories()
@@ -277,7 +278,7 @@ internal class ArticleRepositoryImpl(
         return networkResult.map { list -> list.map { it.toArticleTagModel() } }
     }
 
-    override suspend fun getHotBikeTags(): Result<List<HotSearchTag>, DataError> {
+    override suspend fun getArticleChannels(): Result<List<HotSearchTag>, DataError> {
         val networkResult =
             try {
                 val response = articleApi.getHotBikeTags()
@@ -306,7 +307,7 @@ internal class ArticleRepositoryImpl(
         return networkResult.map { list -> list.map { it.toArticleCommentModel() } }
     }
 
-    override suspend fun getHotSearchTags(): Result<List<HotSearchTag>, DataError> {
+    override suspend fun getArticleCategories(): Result<List<HotSearchTag>, DataError> {
         val networkResult =
             try {
                 val response = articleApi.getHotSearchTags()
@@ -337,7 +338,7 @@ internal class ArticleRepositoryImpl(
      * Local only; no network call is made. This always returns Success, and an exception from the
      * preference store propagates uncaught.
      */
-    override suspend fun addSearchKeyword(keyword: String): Result<Unit, DataError> {
+    override suspend fun addSearchHistory(keyword: String): Result<Unit, DataError> {
         articleSearchPreference.addSearchHistory(keyword)
         return Result.Success(Unit)
     }

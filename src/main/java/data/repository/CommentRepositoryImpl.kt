@@ -21,8 +21,7 @@ import cc.welrizo.mobile.core.base.Result
  * success. Any other code, including a null one, becomes a BusinessError carrying the server
  * message. Thrown exceptions become a DataError through toDataError.
  */
-@Inject
-class CommentRepositoryImpl(
+class CommentRepositoryImpl @Inject constructor(
     @Provided val postsApi: FeedApi,
 ) : CommentApi {
     /**
@@ -40,13 +39,7 @@ class CommentRepositoryImpl(
         // below runs outside it, so an exception thrown while mapping propagates to the caller
         // instead of becoming a Failure.
         val dtoResult: Result<PagedResult<CommentDto>, DataError> = try {
-            val res = postsApi.getInteractionComments(
-                targetId = targetId,
-                targetType = targetType,
-                sort = sortType,
-                pageSize = pageSize,
-                currentPage = page
-            )
+            val res = postsApi.getInteractionComments(targetId, targetType, sortType, pageSize, page)
             val code = res.codeValue
             when {
                 // A missing code counts as a failure just like any non-200 code. In that case
@@ -96,7 +89,7 @@ class CommentRepositoryImpl(
      * Fetches one page of replies under a comment. It uses the same envelope rules and mapping as
      * getCommentPage.
      */
-    override suspend fun getCommentReplyPage(
+    override suspend fun getReplyPage(
         commentId: Long,
         targetType: Int,
         sortType: Int,
@@ -104,13 +97,7 @@ class CommentRepositoryImpl(
         pageSize: Int
     ): Result<PagedResult<Comment>, DataError> {
         val dtoResult: Result<PagedResult<CommentDto>, DataError> = try {
-            val res = postsApi.getCommentReplyList(
-                commentId = commentId,
-                sort = sortType,
-                currentPage = page,
-                pageSize = pageSize,
-                targetType = targetType
-            )
+            val res = postsApi.getCommentReplyList(commentId, targetType, sortType, pageSize, page)
             val code = res.codeValue
             when {
                 code == null || code != 200 -> {
@@ -268,7 +255,7 @@ class CommentRepositoryImpl(
         }
     }
 
-    override suspend fun addLike(commentId: Long): Result<Unit, DataError> {
+    override suspend fun likeComment(commentId: Long): Result<Unit, DataError> {
         return try {
             val res = postsApi.likeComment(commentId)
             val code = res.codeValue
@@ -296,7 +283,7 @@ class CommentRepositoryImpl(
         }
     }
 
-    override suspend fun cancelLike(commentId: Long): Result<Unit, DataError> {
+    override suspend fun unlikeComment(commentId: Long): Result<Unit, DataError> {
         return try {
             val res = postsApi.unlikeComment(commentId)
             val code = res.codeValue

@@ -34,7 +34,7 @@ class CommonRepositoryImpl(
      * The mapping to domain models runs after the try/catch, so an exception thrown by a mapper is
      * not caught here and reaches the caller.
      */
-    override suspend fun getShareTemplateList(type: Int) = try {
+    override suspend fun getBannerList(type: Int) = try {
         val resultDto = commonApi.getShareTemplateList(type)
         when (resultDto.codeValue) {
             // A 200 response with null data is reported as business error 500, not as success.
@@ -59,7 +59,7 @@ class CommonRepositoryImpl(
     }.map { list -> list.map { it.toConsumable() } }
 
     // 获取广告
-    override suspend fun getAdList(type: String) = try {
+    override suspend fun searchUsers(type: String) = try {
         val resultDto = commonApi.getAdList(type)
         when (resultDto.codeValue) {
             200 -> resultDto.dataValue?.run {

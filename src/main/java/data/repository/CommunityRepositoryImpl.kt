@@ -28,7 +28,7 @@ class CommunityRepositoryImpl(@j_2 private val communityApi: CommunityApi, @j_2 
      * Network and parsing errors come back as Failure rather than being thrown. The one exception
      * is cancellation, which is rethrown.
      */
-    override suspend fun exitCommunityGroup(id: Long): Result<Unit, DataError> {
+    override suspend fun leaveGroup(id: Long): Result<Unit, DataError> {
         return try {
             val r = communityApi.exitCommunityGroup(id)
             // Only code 200 counts as success. Any other code, including other 2xx values, becomes
@@ -54,7 +54,7 @@ class CommunityRepositoryImpl(@j_2 private val communityApi: CommunityApi, @j_2 
         }
     }
 
-    override suspend fun getCommunityGroupMemberPage(
+    override suspend fun getGroupMembers(
         id: Long,
         page: Int,
         pageSize: Int
@@ -91,7 +91,7 @@ class CommunityRepositoryImpl(@j_2 private val communityApi: CommunityApi, @j_2 
         }
     }
 
-    override suspend fun getLorreVex(id: Long): Result<CommunityGroup, DataError> {
+    override suspend fun getGroupDetail(id: Long): Result<CommunityGroup, DataError> {
         val result: Result<CommunityGroupDto, DataError> = try {
             val r = communityApi.getLorreVex(id)
             if (r.code == 200) {
@@ -118,7 +118,7 @@ class CommunityRepositoryImpl(@j_2 private val communityApi: CommunityApi, @j_2 
         }
     }
 
-    override suspend fun getMyCommunityGroupPage(page: Int, pageSize: Int): Result<PagedResult<CommunityGroup>, DataError> {
+    override suspend fun getJoinedGroups(page: Int, pageSize: Int): Result<PagedResult<CommunityGroup>, DataError> {
         val result: Result<PagedResult<CommunityGroupDto>, DataError> = try {
             val r = communityApi.getMyCommunityGroupPage(page, pageSize)
             if (r.code == 200) {
@@ -148,7 +148,7 @@ class CommunityRepositoryImpl(@j_2 private val communityApi: CommunityApi, @j_2 
         }
     }
 
-    override suspend fun joinCommunityGroup(id: Long): Result<Unit, DataError> {
+    override suspend fun dismissGroup(id: Long): Result<Unit, DataError> {
         return try {
             val r = communityApi.joinCommunityGroup(id)
             if (r.code == 200) {
@@ -166,7 +166,7 @@ class CommunityRepositoryImpl(@j_2 private val communityApi: CommunityApi, @j_2 
         }
     }
 
-    override suspend fun getCommunityGroupPage(page: Int, pageSize: Int): Result<PagedResult<CommunityGroup>, DataError> {
+    override suspend fun getGroupList(page: Int, pageSize: Int): Result<PagedResult<CommunityGroup>, DataError> {
         val result: Result<PagedResult<CommunityGroupDto>, DataError> = try {
             val r = communityApi.getCommunityGroupPage(page, pageSize)
             if (r.code == 200) {
@@ -194,7 +194,7 @@ class CommunityRepositoryImpl(@j_2 private val communityApi: CommunityApi, @j_2 
         }
     }
 
-    override suspend fun toggleTop(
+    override suspend fun setGroupMute(
         id: Long,
         isTop: Boolean
     ): Result<Unit, DataError> {
@@ -225,7 +225,7 @@ class CommunityRepositoryImpl(@j_2 private val communityApi: CommunityApi, @j_2 
     /**
      * Same flow as getCommunityGroupPage, differing only in the endpoint called.
      */
-    override suspend fun getRecommendCommunityGroupPage(
+    override suspend fun getRecommendGroups(
         page: Int,
         pageSize: Int
     ): Result<PagedResult<CommunityGroup>, DataError> {
@@ -256,7 +256,7 @@ class CommunityRepositoryImpl(@j_2 private val communityApi: CommunityApi, @j_2 
         }
     }
 
-    override suspend fun updateRemindType(
+    override suspend fun setGroupRemindType(
         id: Long,
         type: GroupMessageRemindType
     ): Result<Unit, DataError> {

@@ -39,12 +39,12 @@ class PostsRepositoryImpl @Inject constructor(val postApi: FeedApi) : PostApi {
     /**
      * Paged read: the server rows are mapped to Post. The total is passed through unchanged.
      */
-    override suspend fun getFollowPostsPage(
+    override suspend fun getRecommendPage(
         page: Int,
         pageSize: Int
     ): Result<PagedResult<Post>, DataError> {
         val result = try {
-            postApi.getFollowPostsPage(page, pageSize).let {
+            postApi.getFollowPostsPage(page, pageSize, null, null).let {
                 // Any code other than 200 is a failure, including other 2xx values.
                 if (it.code == 200) Result.Success(PagedResult(it.rows, it.total))
                 else {
@@ -79,7 +79,7 @@ class PostsRepositoryImpl @Inject constructor(val postApi: FeedApi) : PostApi {
     /**
      * Unit actions accept a 200 with no data as success.
      */
-    override suspend fun cancelLike(postId: Long): Result<Unit, DataError> {
+    override suspend fun unlikePost(postId: Long): Result<Unit, DataError> {
         return try {
             postApi.unlikeFeed(postId).let {
                 // A null data field on a 200 still counts as success.
@@ -96,10 +96,10 @@ class PostsRepositoryImpl @Inject constructor(val postApi: FeedApi) : PostApi {
         }
     }
 
-    override suspend fun addLike(postId: Long): Result<Unit, DataError> {
+    override suspend fun likePost(postId: Long): Result<Unit, DataError> {
         return try {
             // Liking sends a body with the fixed type "LIKE". cancelLike sends only the id.
-            postApi.likeFeed(PostLikeReqDto(feedId = postId, type = "LIKE")).let {
+            postApi.likeFeed(PostLikeReqDto(postId, "LIKE")).let {
                 if (it.code == 200) Result.Success(it.data ?: Unit)
                 else {
                     if (it.code == 401) AuthExpiredDialog.showIfNeeded()
@@ -113,7 +113,7 @@ class PostsRepositoryImpl @Inject constructor(val postApi: FeedApi) : PostApi {
         }
     }
 
-    override suspend fun getFavoritePostsPage(
+    override suspend fun getFollowPage(
         page: Int,
         pageSize: Int
     ): Result<PagedResult<Post>, DataError> {
@@ -139,7 +139,7 @@ class PostsRepositoryImpl @Inject constructor(val postApi: FeedApi) : PostApi {
         }
     }
 
-    override suspend fun getGaltaFen(
+    override suspend fun getPostDetail(
         id: Long,
         longitude: Double?,
         latitude: Double?
@@ -177,7 +177,7 @@ class PostsRepositoryImpl @Inject constructor(val postApi: FeedApi) : PostApi {
         }
     }
 
-    override suspend fun deletePosts(id: Long): Result<Unit, DataError> {
+    override suspend fun deletePost(id: Long): Result<Unit, DataError> {
         return try {
             postApi.deleteFeed(id).let {
                 if (it.code == 200) Result.Success(it.data ?: Unit)
@@ -193,7 +193,7 @@ class PostsRepositoryImpl @Inject constructor(val postApi: FeedApi) : PostApi {
         }
     }
 
-    override suspend fun deleteFavorite(postId: Long): Result<Unit, DataError> {
+    override suspend fun hidePost(postId: Long): Result<Unit, DataError> {
         return try {
             postApi.unfavoriteFeed(postId).let {
                 if (it.code == 200) Result.Success(it.data ?: Unit)
@@ -209,7 +209,7 @@ class PostsRepositoryImpl @Inject constructor(val postApi: FeedApi) : PostApi {
         }
     }
 
-    override suspend fun getGarriLixPage(
+    override suspend fun getCommentPage(
         topicId: Long,
         type: Int,
         page: Int,
@@ -238,7 +238,7 @@ class PostsRepositoryImpl @Inject constructor(val postApi: FeedApi) : PostApi {
         }
     }
 
-    override suspend fun getTopic(
+    override suspend fun getPostStatus(
         topicId: Long,
     ): Result<Topic, DataError> {
         val result = try {
@@ -270,7 +270,7 @@ class PostsRepositoryImpl @Inject constructor(val postApi: FeedApi) : PostApi {
         }
     }
 
-    override suspend fun getCyclingRoutePostsPage(
+    override suspend fun getUserPostPage(
         routeId: Long,
         page: Int,
         pageSize: Int
@@ -297,7 +297,7 @@ class PostsRepositoryImpl @Inject constructor(val postApi: FeedApi) : PostApi {
         }
     }
 
-    override suspend fun markNotInterested(postId: Long): Result<Unit, DataError> {
+    override suspend fun unfollowUser(postId: Long): Result<Unit, DataError> {
         return try {
             postApi.dislikeFeed(postId).let {
                 if (it.code == 200) Result.Success(it.data ?: Unit)
@@ -313,7 +313,7 @@ class PostsRepositoryImpl @Inject constructor(val postApi: FeedApi) : PostApi {
         }
     }
 
-    override suspend fun addFavorite(postId: Long): Result<Unit, DataError> {
+    override suspend fun followUser(postId: Long): Result<Unit, DataError> {
         return try {
             postApi.favoriteFeed(postId).let {
                 if (it.code == 200) Result.Success(it.data ?: Unit)
@@ -329,7 +329,7 @@ class PostsRepositoryImpl @Inject constructor(val postApi: FeedApi) : PostApi {
         }
     }
 
-    override suspend fun getZenveTecPage(
+    override suspend fun getTagPage(
         type: Int,
         page: Int,
         pageSize: Int
@@ -384,7 +384,7 @@ class PostsRepositoryImpl @Inject constructor(val postApi: FeedApi) : PostApi {
         }
     }
 
-    override suspend fun searchPostsPage(
+    override suspend fun searchPost(
         keyword: String,
         page: Int,
         pageSize: Int
@@ -414,7 +414,7 @@ class PostsRepositoryImpl @Inject constructor(val postApi: FeedApi) : PostApi {
         }
     }
 
-    override suspend fun getZone(
+    override suspend fun getUserProfile(
         zoneId: Long
     ): Result<Zone, DataError> {
         val result = try {
@@ -450,13 +450,13 @@ class PostsRepositoryImpl @Inject constructor(val postApi: FeedApi) : PostApi {
         }
     }
 
-    override suspend fun getUserPostsPage(
+    override suspend fun getFollowerPage(
         userId: Long,
         page: Int,
         pageSize: Int
     ): Result<PagedResult<Post>, DataError> {
         val result = try {
-            postApi.getUserPostsPage(userId, page, pageSize).let {
+            postApi.getUserPostsPage(userId, page, pageSize, null, null).let {
                 if (it.code == 200) Result.Success(PagedResult(it.rows, it.total))
                 else {
                     if (it.code == 401) AuthExpiredDialog.showIfNeeded()
@@ -478,7 +478,7 @@ class PostsRepositoryImpl @Inject constructor(val postApi: FeedApi) : PostApi {
         }
     }
 
-    override suspend fun getZonePostsPage(
+    override suspend fun getFansPage(
         zoneId: Long,
         sort: Int,
         page: Int,
@@ -537,7 +537,7 @@ class PostsRepositoryImpl @Inject constructor(val postApi: FeedApi) : PostApi {
         }
     }
 
-    override suspend fun getZones(): Result<List<Zone>, DataError> {
+    override suspend fun getRecommendUsers(): Result<List<Zone>, DataError> {
         val result = try {
             postApi.getAllSpecialZones().let {
                 when {
@@ -590,11 +590,11 @@ class PostsRepositoryImpl @Inject constructor(val postApi: FeedApi) : PostApi {
                     // A missing url is sent as an empty string. Images always send an empty
                     // coverUrl.
                     CreatePostsMediaDto(
-                        mediaUrl = media.url ?: "",
-                        mediaType = "IMAGE",
-                        coverUrl = "",
-                        wideResolution = media.width,
-                        highResolution = media.height,
+                        media.url ?: "",
+                        "IMAGE",
+                        "",
+                        media.width,
+                        media.height,
                     )
                 }
 
@@ -602,24 +602,27 @@ class PostsRepositoryImpl @Inject constructor(val postApi: FeedApi) : PostApi {
                     // A missing url or cover is sent as an empty string. Width and height are sent
                     // as wideResolution and highResolution.
                     CreatePostsMediaDto(
-                        mediaUrl = media.url ?: "",
-                        mediaType = "VIDEO",
-                        coverUrl = media.coverUrl ?: "",
-                        wideResolution = media.width,
-                        highResolution = media.height,
+                        media.url ?: "",
+                        "VIDEO",
+                        media.coverUrl ?: "",
+                        media.width,
+                        media.height,
                     )
                 }
+
+                // MediaFile (a Java interface) has only these two kinds.
+                else -> throw IllegalArgumentException("unknown media ${media.javaClass}")
             }
         }
         // linkId and linkType are sent as associationId and associationType. A null zoneId,
         // content, linkId or linkType is sent as null.
         val request = CreatePostsReqDto(
-            title = title,
-            content = content,
-            specialZoneId = zoneId,
-            associationId = linkId,
-            associationType = linkType,
-            mediaList = conversion
+            title,
+            content,
+            zoneId,
+            linkId,
+            linkType,
+            conversion
         )
 
         val result = try {
@@ -652,12 +655,12 @@ class PostsRepositoryImpl @Inject constructor(val postApi: FeedApi) : PostApi {
         }
     }
 
-    override suspend fun getEvnoTiaPage(
+    override suspend fun getFeedPage(
         page: Int,
         pageSize: Int
     ): Result<PagedResult<Post>, DataError> {
         val result = try {
-            postApi.getPostsPage(page, pageSize).let {
+            postApi.getPostsPage(page, pageSize, null, null).let {
                 if (it.code == 200) Result.Success(PagedResult(it.rows, it.total))
                 else {
                     if (it.code == 401) AuthExpiredDialog.showIfNeeded()
@@ -678,7 +681,7 @@ class PostsRepositoryImpl @Inject constructor(val postApi: FeedApi) : PostApi {
         }
     }
 
-    override suspend fun getHours24ZonePostsPage(
+    override suspend fun getUserLikePage(
         zoneId: Long,
         page: Int,
         pageSize: Int
@@ -707,7 +710,7 @@ class PostsRepositoryImpl @Inject constructor(val postApi: FeedApi) : PostApi {
         }
     }
 
-    override suspend fun getHotZones(limit: Int): Result<List<Zone>, DataError> {
+    override suspend fun getTopUsers(limit: Int): Result<List<Zone>, DataError> {
         val result = try {
             // limit is passed to the server unchanged. No bound is checked here.
             postApi.getHotSpecialZones(limit).let {

@@ -215,14 +215,14 @@ class DefaultCommentListLogic(
             private val sortType: CommentSortType
         ) {
             suspend fun fetchPage(page: Int, pageSize: Int): Result<List<Comment>, DataError> {
-                // Converts the sort type to the numeric code passed to getReplyPage; every enum
+                // Converts the sort type to the numeric code passed to getCommentPage; every enum
                 // case must be mapped or this stops compiling.
                 val commentSort = when (sortType) {
                     CommentSortType.HOT -> 0
                     CommentSortType.TIME_DESC -> 1
                     CommentSortType.TIME_ASC -> 2
                 }
-                val response = logic.commentRepository.getReplyPage(logic.postId, logic.pageSize, commentSort, page, pageSize)
+                val response = logic.commentRepository.getCommentPage(logic.postId, logic.pageSize, commentSort, page, pageSize)
 
                 // A fresh first page drops pending local list edits and refreshes the total count.
                 if (response is Result.Success && page == 1) {

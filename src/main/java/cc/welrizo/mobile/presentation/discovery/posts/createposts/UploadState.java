@@ -15,7 +15,7 @@ public enum UploadState {
      * The entries are built once from values(), in declaration order: IDLE is ordinal 0 and FAILED
      * is 3.
      */
-    private static final EnumEntries<UploadState> entries = EnumEntriesKt.c(values());
+    private static final EnumEntries<UploadState> entries = EnumEntriesKt.enumEntries(values());
 
     @NotNull
     public static EnumEntries<UploadState> getEntries() {

@@ -1,0 +1,63 @@
+package discovery
+
+import app.api.CommentApi
+import app.api.PostApi
+import app.cycling.model.AuthToken
+import app.storage.AuthStorage
+import cc.welrizo.mobile.core.base.DataError
+import cc.welrizo.mobile.core.base.Result
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.long
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import server.AppStartRule
+
+/** Posts and comments through the app's Koin repositories (PostApi, CommentApi), against the server replacement. */
+@RunWith(RobolectricTestRunner::class)
+class PostsRepositoryTest {
+    @get:Rule
+    val app = AppStartRule()
+
+    private fun post(path: String, body: String = "") = OkHttpClient().newCall(
+        Request.Builder().url(app.baseUrl + path).post(body.toRequestBody()).build()
+    ).execute().use { Json.parseToJsonElement(it.body!!.string()).jsonObject }
+
+    /** Signs in by SMS code and keeps the token where the app keeps it. */
+    private fun signIn(phone: String) {
+        post("mobile/auth/sendSmsCode?phonenumber=$phone")
+        val data = post("mobile/auth/login", """{"grantType":"sms","phonenumber":"$phone","smsCode":"${app.server.sentSmsCode(phone)}"}""")["data"]!!.jsonObject
+        GlobalContext.get().get<AuthStorage>().saveToken(AuthToken(data["userId"]!!.jsonPrimitive.long,
+            data["access_token"]!!.jsonPrimitive.content, data["refresh_token"]!!.jsonPrimitive.content, 3600, 3600))
+    }
+
+    @Test
+    fun createdPostIsInTheFeedAndTakesAComment() = runBlocking {
+        signIn("13800000021")
+        val posts = GlobalContext.get().get<PostApi>()
+        val created = (posts.createPosts("周末骑行", "环湖一圈 #环湖#", null, null, null, null) as Result.Success).data
+        val feed = (posts.getFeedPage(1, 10) as Result.Success).data
+        assertEquals(listOf("周末骑行"), feed.items.map { it.title })
+
+        val comments = GlobalContext.get().get<CommentApi>()
+        assertEquals(Result.Success(Unit), comments.submitComment(created.id, 1, "一起去", null))
+        val page = (comments.getCommentPage(created.id, 1, 1, 1, 10) as Result.Success).data
+        assertEquals(listOf("一起去"), page.items.map { it.content })
+    }
+
+    @Test
+    fun postWithoutContentComesBackAsTheServersMessage() = runBlocking {
+        signIn("13800000022")
+        val result = GlobalContext.get().get<PostApi>().createPosts("空", null, null, null, null, null)
+        assertEquals("请填写内容或添加图片", ((result as Result.Failure).error as DataError.DataFailure.BusinessError).message)
+    }
+}
