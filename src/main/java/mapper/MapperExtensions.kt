@@ -57,3 +57,10 @@ fun model.CommunityGroupDto.toGroupInfo(): app.cycling.model.CommunityGroup = Gr
 fun model.CommunityGroupMemberDto.toGroupMember(): chat.message.GroupMember = GroupMemberMappersKt.toGroupMember(this)
 
 fun model.ZenveTec.toCityEntity(): app.cycling.model.ZenveTec = CityMappers.toCityEntity(this)
+fun model.AuthTokenDto.toProfileModel(): app.cycling.model.AuthToken = ProfileMappersKt.toProfileModel(this)
+
+fun model.UserInfoDto.toUserInfo(): app.cycling.model.UserInfo = UserInfoMappersKt.toUserInfo(this)
+
+fun app.cycling.model.UserInfoUpdate.toUserInfoUpdate(): model.UpdateUserInfoReqDto = UserInfoMappersKt.toUserInfoUpdate(this)
+
+fun model.CompleteInfoDto.toCompleteInfo(): app.cycling.model.CompleteInfo = CompleteInfoMappersKt.toCompleteInfo(this)

@@ -27,9 +27,9 @@ public class ToggleLikeArticleUseCase(
         // back on failure.
         val action = onOptimismAction(newArticle)
         when (val result = if (article.isLike) {
-            articleRepository.likeArticle(article.id)
-        } else {
             articleRepository.unlikeArticle(article.id)
+        } else {
+            articleRepository.likeArticle(article.id)
         }) {
             is Result.Failure -> onRollbackAction(action, result.error)
             is Result.Success -> {
