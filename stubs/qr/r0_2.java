@@ -14,6 +14,11 @@ public final class r0_2 {
         return CollectionsKt.plus(collection, element);
     }
 
+    /** sum of Floats */
+    public static float G5(Iterable<Float> floats) {
+        return CollectionsKt.sumOfFloat(floats);
+    }
+
     /** toMutableList */
     public static <T> List<T> d6(Collection<? extends T> collection) {
         return CollectionsKt.toMutableList(collection);

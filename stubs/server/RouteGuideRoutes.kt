@@ -108,7 +108,9 @@ internal fun AppServer.routeGuideRoutes() {
         val (file, bytes) = part("file")
         val pts = parseGpx(bytes).ifEmpty { parseFit(bytes) }
         if (pts.size < 2) fail("无法解析该文件，请上传 GPX 或 FIT 文件")
-        routeDetail(saveRoute(me.id, q("name")?.takeIf { it.isNotBlank() } ?: file.substringBeforeLast('.'), pts.map { Pt(it.lat, it.lng, it.ele) }) { dataType = 1 })
+        // Parsed for the rider to name and save (addData); nothing is stored yet.
+        val title = q("name")?.takeIf { it.isNotBlank() } ?: file.substringBeforeLast('.')
+        routeDetail(RouteGuide(0, me.id, title, pts.map { Pt(it.lat, it.lng, it.ele) }).apply { dataType = 1 })
     }
     route("POST", "mobile/guide/manual") {
         val pts = body.objs("routePoints").sortedBy { it.int("pointOrder") ?: 0 }.map {

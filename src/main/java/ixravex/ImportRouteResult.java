@@ -1,8 +1,8 @@
 package ixravex;
 
-import internal.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * This class holds only a name constant. Its single instance carries no state.

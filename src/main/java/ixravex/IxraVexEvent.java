@@ -2,11 +2,11 @@ package ixravex;
 
 import android.net.Uri;
 
-import internal.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 import annotations.Nullable;
 
 /**

@@ -4,12 +4,12 @@ import java.io.File;
 
 import app.cycling.model.CyclingRouteDetail;
 
-import internal.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 import annotations.Nullable;
 
 /**

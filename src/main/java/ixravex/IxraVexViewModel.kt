@@ -5,6 +5,7 @@ import android.net.Uri
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.CyclingApi
+import app.cycling.model.copy
 import app.component.LoadingHud
 import app.component.ToastHelper
 import lf.AppProperties
@@ -70,7 +71,7 @@ class IxraVexViewModel(
     }
 
     private fun onFilePicked(uri: Uri) {
-        val fileName = MediaUtils.getFileName(context, uri)
+        val fileName = MediaUtils.INSTANCE.getFileName(context, uri)
         // The extension check ignores case, and a name that cannot be read counts as unsupported,
         // so nothing is copied for such a file.
         if (fileName.isNullOrEmpty() || !fileName.endsWith(".gpx", true)) {
@@ -82,7 +83,7 @@ class IxraVexViewModel(
             LoadingHud.withLoading {
                 val maxSize = appProperties.routeFileSizeLimit.toLong()
                 val uploadFile = withContext(Dispatchers.IO) {
-                    MediaUtils.copyUriToCache(context, uri)
+                    MediaUtils.INSTANCE.copyUriToCache(context, uri)
                 }
                 if (uploadFile == null) {
                     toaster.showMessage("文件解析失败")
@@ -132,7 +133,7 @@ class IxraVexViewModel(
                         // Navigation back carries the import result first, then the route list is
                         // told to refresh.
                         appRouter.goBack(mapOf("ImportRouteResult" to true))
-                        EventBus.instance.tryEmit(RefreshMyRouteListEvent)
+                        EventBus.instance.tryEmit(RefreshMyRouteListEvent.INSTANCE)
                     }
                     .onFailure {
                         toaster.showMessage(it.toMessage())

@@ -73,7 +73,7 @@ public final class CyclingRouteMappers {
         String startCity = detailDto.getStartCity();
         CyclingRouteType.Companion companion = CyclingRouteType.Companion;
         // A raw type that gives no match becomes NORMAL, so the route type is never null.
-        cyclingRouteType = companion.a(detailDto.getRouteType());
+        cyclingRouteType = companion.fromValue(detailDto.getRouteType());
         if (cyclingRouteType == null) {
             cyclingRouteType = CyclingRouteType.NORMAL;
         }
@@ -82,7 +82,7 @@ public final class CyclingRouteMappers {
         // A missing level stays null rather than taking a default, and so does a level that gives
         // no match.
         if (level != null) {
-            cyclingRouteLevel = CyclingRouteLevel.Companion.a(level.intValue());
+            cyclingRouteLevel = CyclingRouteLevel.Companion.fromValue(level.intValue());
         } else {
             cyclingRouteLevel = null;
         }
@@ -113,11 +113,11 @@ public final class CyclingRouteMappers {
     @NotNull
     public static final CyclingRoute toRouteOffline(@NotNull CyclingRouteDetail routeDetail, long citationCount, long viewCount) {
         Intrinsics.checkNotNullParameter(routeDetail, "<this>");
-        long routeId = routeDetail.getRouteId();
+        long routeId = routeDetail.getId();
         String tracePicUrl = routeDetail.getTracePicUrl();
         Double startPointDistance = routeDetail.getStartPointDistance();
         // A missing start point distance becomes 0.0.
-        return new CyclingRoute(routeId, routeDetail.getUserId(), routeDetail.getRouteTitle(), tracePicUrl, "", routeDetail.getTotalDistance(), startPointDistance != null ? startPointDistance.doubleValue() : 0.0d, routeDetail.getTotalAscent(), routeDetail.getPassingPoints(), routeDetail.getStartPoint(), routeDetail.getEndPoint(), routeDetail.getStartPointLat(), routeDetail.getStartPointLng(), routeDetail.getCity(), citationCount, routeDetail.isFavorite(), routeDetail.getFavoriteCount(), viewCount, routeDetail.getRouteType(), routeDetail.getLevel(), routeDetail.getLevelText());
+        return new CyclingRoute(routeId, routeDetail.getUserId(), routeDetail.getTitle(), tracePicUrl, "", routeDetail.getTotalDistance(), startPointDistance != null ? startPointDistance.doubleValue() : 0.0d, routeDetail.getTotalAscent(), routeDetail.getPassingPoints(), routeDetail.getStartPoint(), routeDetail.getEndPoint(), routeDetail.getStartPointLat(), routeDetail.getStartPointLng(), routeDetail.getCity(), citationCount, routeDetail.isFavorite(), routeDetail.getNumberOfFavorite(), viewCount, routeDetail.getType(), routeDetail.getLevel(), routeDetail.getLevelText());
     }
 
     // Bit 1 of mask resets citationCount to 0 and bit 2 resets viewCount to 0. The passed value is
@@ -156,7 +156,7 @@ public final class CyclingRouteMappers {
             TracePointDto tracePointDto = pointDto;
             points.add(new LatLng(tracePointDto.getLatitude(), tracePointDto.getLongitude()));
             String pointNameText = tracePointDto.getPointName();
-            int pointType = tracePointDto.getPointType();
+            int pointType = tracePointDto.getType();
             // Only the first start (1) and end (3) marker are kept
             if ((pointTypes.contains(1) && pointType == 1) || (pointTypes.contains(3) && pointType == 3)) {
                 pointType = 0;
@@ -186,7 +186,7 @@ public final class CyclingRouteMappers {
             if (1 <= pointType && pointType < 4) {
                 // The description is a comma-separated list of integers. Parts that fail to parse
                 // are dropped and not trimmed, so "2,x, 5" gives [2].
-                Iterable<String> descriptionParts = StringsKt.split$default(tracePointDto.getDescription(), new String[]{","}, false, 0, 6, null);
+                Iterable<String> descriptionParts = StringsKt.split(tracePointDto.getDescription(), new String[]{","}, false, 0);
                 ArrayList descriptionValues = new ArrayList();
                 Iterator<String> it = descriptionParts.iterator();
                 while (it.hasNext()) {
@@ -216,11 +216,11 @@ public final class CyclingRouteMappers {
         double startPointLng = detailDto.getStartPointLng();
         Double distanceFromStart = detailDto.getDistanceFromStart();
         String startCity = detailDto.getStartCity();
-        boolean isAddFlag = detailDto.isAddFlag();
+        boolean isAddFlag = detailDto.isAdd();
         long duration = detailDto.getDuration();
         // An unmatched route type falls back to NORMAL. The level stays null when absent or
         // unmatched.
-        CyclingRouteType parsedRouteType = CyclingRouteType.Companion.a(detailDto.getRouteType());
+        CyclingRouteType parsedRouteType = CyclingRouteType.Companion.fromValue(detailDto.getRouteType());
         if (parsedRouteType == null) {
             parsedRouteType = CyclingRouteType.NORMAL;
         }
@@ -228,7 +228,7 @@ public final class CyclingRouteMappers {
         Number level = detailDto.getLevel();
         CyclingRouteLevel routeLevel;
         if (level != null) {
-            routeLevel = CyclingRouteLevel.Companion.a(level.intValue());
+            routeLevel = CyclingRouteLevel.Companion.fromValue(level.intValue());
         } else {
             routeLevel = null;
         }
@@ -237,14 +237,14 @@ public final class CyclingRouteMappers {
         // The chart is null when the DTO has none. Each axis is null on its own when its DTO axis
         // is missing.
         if (elevationChartDataDto != null) {
-            Iterable<ElevationChartDataPointDto> dataPoints = elevationChartDataDto.getDataPointList();
+            Iterable<ElevationChartDataPointDto> dataPoints = elevationChartDataDto.getDataPoints();
             List chartPoints = new ArrayList(CollectionsKt.collectionSizeOrDefault(dataPoints, 10));
             for (ElevationChartDataPointDto elevationChartDataPointDto : dataPoints) {
                 chartPoints.add(toSegmentEntity(elevationChartDataPointDto));
             }
-            ElevationChartDataAxisDto xaxisData = elevationChartDataDto.getXaxisData();
+            ElevationChartDataAxisDto xaxisData = elevationChartDataDto.getXaxis();
             ElevationChartDataAxis xAxis = xaxisData != null ? toPointEntity(xaxisData) : null;
-            ElevationChartDataAxisDto yaxisData = elevationChartDataDto.getYaxisData();
+            ElevationChartDataAxisDto yaxisData = elevationChartDataDto.getYaxis();
             map = new ElevationChartData(chartPoints, xAxis, yaxisData != null ? toPointEntity(yaxisData) : null);
         } else {
             map = null;
@@ -253,7 +253,7 @@ public final class CyclingRouteMappers {
     }
 
     public static final ElevationChartDataAxis toPointEntity(ElevationChartDataAxisDto $this$toPointEntity) {
-        return new ElevationChartDataAxis($this$toPointEntity.getMinValue(), $this$toPointEntity.getMaxValue(), $this$toPointEntity.getTicksValue());
+        return new ElevationChartDataAxis($this$toPointEntity.getMin(), $this$toPointEntity.getMax(), $this$toPointEntity.getTicks());
     }
 
     public static final ElevationChartDataPoint toSegmentEntity(ElevationChartDataPointDto $this$toSegmentEntity) {
@@ -268,7 +268,7 @@ public final class CyclingRouteMappers {
         String firstLocation = (String) CollectionsKt.firstOrNull(sent.getLocations());
         if (firstLocation != null) {
             // Location text is "longitude,latitude"
-            List<String> parts = StringsKt.split$default(firstLocation, new String[]{","}, false, 0, 6, null);
+            List<String> parts = StringsKt.split(firstLocation, new String[]{","}, false, 0);
             // Longitude is the first part and latitude the last. A text with more than two parts
             // ignores the middle ones. A text with no comma, such as "120.5", gives 120.5 for
             // both.

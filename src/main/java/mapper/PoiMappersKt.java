@@ -35,12 +35,12 @@ public final class PoiMappersKt {
    @NotNull
    public static final Poi toPoiFromEntity(@NotNull CyclingPoiEntity $this$toPoiFromEntity) {
       Intrinsics.checkNotNullParameter($this$toPoiFromEntity, "<this>");
-      String id = $this$toPoiFromEntity.getIdValue();
-      String name = $this$toPoiFromEntity.getNameValue();
-      String address = $this$toPoiFromEntity.getAddressValue();
-      String city = $this$toPoiFromEntity.getCityValue();
-      double latitude = $this$toPoiFromEntity.getLatitudeValue();
-      double longitude = $this$toPoiFromEntity.getLongitudeValue();
+      String id = $this$toPoiFromEntity.getId();
+      String name = $this$toPoiFromEntity.getName();
+      String address = $this$toPoiFromEntity.getAddress();
+      String city = $this$toPoiFromEntity.getCity();
+      double latitude = $this$toPoiFromEntity.getLatitude();
+      double longitude = $this$toPoiFromEntity.getLongitude();
       // A stored point has no distance, so -1 is passed in its place.
       return new Poi(id, name, city, address, latitude, longitude, -1, null, 128, null);
    }

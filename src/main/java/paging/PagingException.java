@@ -5,7 +5,7 @@ import cc.welrizo.mobile.core.base.DataErrorKt;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import kotlin.jvm.internal.Intrinsics;
+import ps.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -17,8 +17,8 @@ public final class PagingException extends Exception {
     public final DataError dataError;
 
     public PagingException(@NotNull DataError dataError) {
-        Intrinsics.p(dataError, "error");
         super(DataErrorKt.toMessage(dataError));
+        Intrinsics.p(dataError, "error");
         this.dataError = dataError;
     }
 

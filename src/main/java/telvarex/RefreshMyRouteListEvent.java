@@ -2,7 +2,7 @@ package telvarex;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import event.AppEvent;
+import app.util.CyclingRecordEvent;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -12,7 +12,7 @@ import org.jetbrains.annotations.Nullable;
  * any other instance can stand in for each other.
  */
 @StabilityInferred(parameters = 1)
-public final class RefreshMyRouteListEvent implements AppEvent {
+public final class RefreshMyRouteListEvent implements CyclingRecordEvent {
 
     @NotNull
     public static final RefreshMyRouteListEvent INSTANCE = new RefreshMyRouteListEvent();

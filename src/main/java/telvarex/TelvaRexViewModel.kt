@@ -7,6 +7,7 @@ import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import app.api.CyclingApi
+import app.api.getMyRoutePageDefaults
 import app.api.LoginApi
 import app.cycling.model.CyclingRoute
 import cc.welrizo.mobile.core.base.Result

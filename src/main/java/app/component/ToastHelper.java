@@ -66,6 +66,11 @@ public final class ToastHelper {
         Toast.makeText(this.context, resId, duration).show();
     }
 
+    /** Kotlin callers leave the duration to its default, DURATION_SHORT. */
+    public final void showMessage(@pv.l_2 String message) {
+        showMessage(message, 0);
+    }
+
     public final void showMessage(@pv.l_2 String message, int duration) {
         m0_2.p(message, "message");
         // Blank messages are not shown.

@@ -42,9 +42,15 @@ import data.repository.CyclingSettingsRepositoryImpl
 import data.repository.CyclingSportRepositoryImpl
 import data.repository.WeatherRepositoryImpl
 import lannevia.LanneViaManager
+import app.route.event.ToggleFavoriteRouteUseCase
+import app.syvoro.SyvoRoViewModel
+import cycling.route.save.SaveCyclingRouteViewModel
+import ixravex.IxraVexViewModel
+import telvarex.TelvaRexViewModel
 import lf.AppProperties
 import okhttp3.Interceptor
 import org.koin.core.module.Module
+import org.koin.core.module.dsl.viewModel
 import org.koin.core.qualifier.named
 import org.koin.dsl.bind
 import org.koin.dsl.binds
@@ -99,6 +105,12 @@ object KoinModules {
             )
         } bind AMapLocationListener::class
         single { CyclingLocationSource(get()) } bind LocationSource::class
+        // Routes: my routes, favourites, GPX import.
+        factory { ToggleFavoriteRouteUseCase(get()) }
+        viewModel { SyvoRoViewModel(get(), get()) }
+        viewModel { TelvaRexViewModel(get(), get()) }
+        viewModel { SaveCyclingRouteViewModel(get(), get(), get()) }
+        viewModel { params -> IxraVexViewModel(get(), get(), get(), get(), get(), params.getOrNull<String>()) }
     }
 
     @JvmStatic

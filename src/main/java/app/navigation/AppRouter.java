@@ -139,6 +139,12 @@ public class AppRouter {
         return ($this$hasBackStack_u24lambda_u243 != null ? $this$hasBackStack_u24lambda_u243.Q() : null) != null;
     }
 
+    /** The controller, as Kotlin callers write appRouter.get(). */
+    @Nullable
+    public final NavHostController get() {
+        return this.navController;
+    }
+
     @Nullable
     public final NavHostController getController() {
         return this.navController;

@@ -6,6 +6,7 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.cachedIn
 import app.api.CyclingApi
+import app.api.getMyRoutePageDefaults
 import app.component.LoadingHud
 import app.component.ToastHelper
 import cc.welrizo.mobile.core.base.toMessage

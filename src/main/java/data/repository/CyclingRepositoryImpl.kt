@@ -32,6 +32,17 @@ import cc.welrizo.mobile.domain.model.Poi
 import cc.welrizo.mobile.presentation.cycling.cyclingsport.cyclingmap.CyclingRouteUsage
 import com.amap.api.maps.model.LatLng
 import cycling.network.safeCall
+import cycling.network.safeCallPage
+import cc.welrizo.mobile.core.base.mapPaged
+import mapper.CyclingRouteMappers
+import mapper.PoiMappersKt
+import mapper.toDto
+import model.CyclingRouteUpdateReqDto
+import model.SelvoRaPointDto
+import model.SelvoRaReqDto
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.asRequestBody
 import java.io.File
 import java.time.LocalDateTime
 import lannevia.LanneViaManager
@@ -47,8 +58,9 @@ import model.UseCyclingRouteReqDto
  * points in batches, follows or leaves a route, and closes it; the unfinished-ride check asks the
  * server. Each batch upload goes to the ride's log.
  *
- * The route, record-list, statistics, import and POI calls belong to their own areas and join
- * with them (their mappers and models are not in the build yet).
+ * Routes (road books) live on the server: the rider's list, details, GPX import, routes drawn on
+ * the map, renaming and the rider's favourites; POIs the rider keeps are on the device.
+ * The record-list, statistics and import calls belong to their own areas and join with them.
  */
 class CyclingRepositoryImpl(
     private val service: CyclingService,
@@ -65,7 +77,8 @@ class CyclingRepositoryImpl(
 
 override suspend fun updateRecord(cyclingRecordImport: CyclingRecordImport): Result<Unit, DataError> = notInRide()
 
-    override suspend fun getPois(): Result<List<Poi>, DataError> = notInRide()
+    override suspend fun getPois(): Result<List<Poi>, DataError> =
+        Result.Success(database.cyclingPoiDao.getAll().map { PoiMappersKt.toPoiFromEntity(it) })
 
     override suspend fun createRoute(firstId: Long, secondId: Long, cyclingRouteUsage: CyclingRouteUsage): Result<Long, DataError> {
         // Follows route secondId on ride firstId; the server answers the route use's id.
@@ -90,9 +103,12 @@ override suspend fun updateRecord(cyclingRecordImport: CyclingRecordImport): Res
 
     override suspend fun deleteRoute(id: Long): Result<Unit, DataError> = safeCall { service.deleteRideRecord(id) }
 
-    override suspend fun getMyRoutePage(pageNum: Int, pageSize: Int, type: Int?, latitude: Double?, longitude: Double?): Result<PagedResult<CyclingRoute>, DataError> = notInRide()
+    override suspend fun getMyRoutePage(pageNum: Int, pageSize: Int, type: Int?, latitude: Double?, longitude: Double?): Result<PagedResult<CyclingRoute>, DataError> =
+        safeCallPage { service.getSyvoRoPage(pageNum, pageSize, type, latitude, longitude) }.mapPaged { it.map(CyclingRouteMappers::toRouteDetailEntity) }
 
-    override suspend fun updateRouteInfo(cyclingRouteDetail: CyclingRouteDetail): Result<Unit, DataError> = notInRide()
+    override suspend fun updateRouteInfo(cyclingRouteDetail: CyclingRouteDetail): Result<Unit, DataError> =
+        // Saves a parsed (imported) route under the title the rider gave it.
+        safeCall { service.addRouteData(cyclingRouteDetail.toDto()) }
 
     override suspend fun updateRecordStatus(cyclingRecord: CyclingRecord): Result<Unit, DataError> {
         val stored = database.cyclingRecordDao.getById(cyclingRecord.id)
@@ -104,7 +120,16 @@ override suspend fun updateRecord(cyclingRecordImport: CyclingRecordImport): Res
 
     override suspend fun calculateDistances(points: List<LatLng>): Result<List<Double>, DataError> = notInRide()
 
-    override suspend fun submitFeedback(name: String, description: String, points: List<CreateRoutePoint>, startName: String, endName: String, coverUrl: String, distance: Double): Result<Unit, DataError> = notInRide()
+    override suspend fun submitFeedback(title: String, content: String, pointList: List<CreateRoutePoint>, cityName: String, startPoint: String, endPoint: String, distance: Double): Result<Unit, DataError> {
+        // A route drawn on the map: its points in order with their marker types, stop names and
+        // services; the climb is the sum of the rises between the points' altitudes.
+        val routePoints = pointList.mapIndexed { i, p ->
+            SelvoRaPointDto(p.latLng.latitude, p.latLng.longitude, p.altitude ?: 0.0, i + 1, p.type?.value ?: 0, p.pointName,
+                p.services?.joinToString(",") { it.value.toString() })
+        }
+        val climb = pointList.zipWithNext().sumOf { (a, b) -> maxOf(0.0, (b.altitude ?: 0.0) - (a.altitude ?: 0.0)) }
+        return safeCall { service.addManualRouteGuide(SelvoRaReqDto(title, content, routePoints, startPoint, endPoint, cityName, climb, distance, 0, 0)) }
+    }
 
     override suspend fun renameRoute(id: Long, name: String, description: String): Result<Unit, DataError> = notInRide()
 
@@ -136,11 +161,15 @@ override suspend fun updateRecord(cyclingRecordImport: CyclingRecordImport): Res
         return result
     }
 
-    override suspend fun removeFavorite(id: Long): Result<Unit, DataError> = notInRide()
+    override suspend fun removeFavorite(id: Long): Result<Unit, DataError> = safeCall { service.deleteRouteGuide(id) }
 
-    override suspend fun parseGpx(file: File): Result<CyclingRouteDetail, DataError> = notInRide()
+    override suspend fun parseGpx(file: File): Result<CyclingRouteDetail, DataError> {
+        val part = MultipartBody.Part.createFormData("file", file.name, file.asRequestBody("application/gpx+xml".toMediaType()))
+        return safeCall { service.importRouteGuide(part, file.nameWithoutExtension) }.map { CyclingRouteMappers.toRouteEntity(it) }
+    }
 
-    override suspend fun getRouteDetail(id: Long, latitude: Double?, longitude: Double?): Result<CyclingRouteDetail, DataError> = notInRide()
+    override suspend fun getRouteDetail(id: Long, latitude: Double?, longitude: Double?): Result<CyclingRouteDetail, DataError> =
+        safeCall { service.getRouteDetail(id, longitude, latitude) }.map { CyclingRouteMappers.toRouteEntity(it) }
 
     override suspend fun batchUpload(records: List<CyclingRecordImport>): Result<Unit, DataError> = notInRide()
 
@@ -176,14 +205,17 @@ override suspend fun updateRecord(cyclingRecordImport: CyclingRecordImport): Res
     override suspend fun getConfig(): Result<CyclingCalcCoefficients, DataError> =
         safeCall { service.getCalcCoefficients() }.map { CyclingCalcCoefficientsMappersKt.toCoefficients(it) }
 
-    override suspend fun searchNearbyPois(pageNum: Int, pageSize: Int, latitude: Double, longitude: Double): Result<PagedResult<CyclingRoute>, DataError> = notInRide()
+    // The route lists near the rider take the longitude first, as their callers pass it.
+    override suspend fun searchNearbyPois(pageNum: Int, pageSize: Int, longitude: Double, latitude: Double): Result<PagedResult<CyclingRoute>, DataError> =
+        safeCallPage { service.getHeatRoutes(pageNum, pageSize, latitude, longitude) }.mapPaged { it.map(CyclingRouteMappers::toRouteDetailEntity) }
 
     override suspend fun getRouteSummary(id: Long, latitude: Double?, longitude: Double?): Result<CyclingRecordDetail, DataError> =
         safeCall { service.getRideDetails(id, longitude, latitude) }.map { CyclingMappersKt.toRouteDetail(it) }
 
     override suspend fun listRouteTags(type: Int): Result<List<CyclingBrileVio>, DataError> = notInRide()
 
-    override suspend fun searchRoutesInArea(pageNum: Int, pageSize: Int, latitude: Double, longitude: Double): Result<PagedResult<CyclingRoute>, DataError> = notInRide()
+    override suspend fun searchRoutesInArea(pageNum: Int, pageSize: Int, longitude: Double, latitude: Double): Result<PagedResult<CyclingRoute>, DataError> =
+        safeCallPage { service.getNearbyRoutes(pageNum, pageSize, latitude, longitude) }.mapPaged { it.map(CyclingRouteMappers::toRouteDetailEntity) }
 
     override suspend fun listRecordsInRange(pageNum: Int, pageSize: Int, startTime: Long?, endTime: Long?): Result<List<CyclingRecord>, DataError> = notInRide()
 
@@ -201,9 +233,11 @@ override suspend fun updateRecord(cyclingRecordImport: CyclingRecordImport): Res
     override suspend fun linkRecordToRoute(recordId: Long, routeId: Long): Result<Unit, DataError> =
         safeCall { service.updateRideRecordUserBike(recordId, routeId) }
 
-    override suspend fun getNearbyRoutes(latitude: Double, longitude: Double): Result<List<CyclingSimpleRoute>, DataError> = notInRide()
+    override suspend fun getNearbyRoutes(latitude: Double, longitude: Double): Result<List<CyclingSimpleRoute>, DataError> =
+        safeCall { service.getNearbyHeatRoutes(latitude, longitude) }.map { it.map(CyclingRouteMappers::toSimpleRouteFromCache) }
 
-    override suspend fun pauseRecord(id: Long): Result<Unit, DataError> = notInRide()
+    /** Adds route [id] to the rider's routes (favourites); removeFavorite takes it out. */
+    override suspend fun pauseRecord(id: Long): Result<Unit, DataError> = safeCall { service.addRouteGuide(id) }
 
     override suspend fun listRecordsSince(dateTime: LocalDateTime): Result<List<BriroRel>, DataError> = notInRide()
 
@@ -216,9 +250,11 @@ override suspend fun updateRecord(cyclingRecordImport: CyclingRecordImport): Res
         return result
     }
 
-    override suspend fun updateRecordNote(id: Long, note: String): Result<Unit, DataError> = notInRide()
+    /** Renames route [id]. */
+    override suspend fun updateRecordNote(id: Long, note: String): Result<Unit, DataError> =
+        safeCall { service.editRoute(CyclingRouteUpdateReqDto(id, note)) }
 
-    override suspend fun addPoi(poi: Poi): Result<Unit, DataError> = notInRide()
+    override suspend fun addPoi(poi: Poi): Result<Unit, DataError> = SaveCyclingPoiRecordAction(poi, this).invokeSaveRecord(0L)
 
     override suspend fun saveRecord(tracePoint: TracePoint): Result<Unit, DataError> {
         // Stored as not yet uploaded (uploadStatus 0); markRecordSynced sends it.

@@ -11,15 +11,7 @@ class SaveCyclingPoiRecordAction (
 ) {
     suspend fun invokeSaveRecord(session:Long):Result<Unit, DataError>{
         // createTime comes from the device clock at save time, not from the poi.
-        val entity = CyclingPoiEntity(
-            id = poi.id,
-            name = poi.name,
-            city = poi.city,
-            address = poi.address,
-            latitude = poi.latitude,
-            longitude = poi.longitude,
-            createTime = System.currentTimeMillis()
-        )
+        val entity = CyclingPoiEntity(poi.id, poi.name, poi.city, poi.address, poi.latitude, poi.longitude, System.currentTimeMillis())
         // Exceptions from insert are not caught here and reach the caller.
         repository.database.cyclingPoiDao.insert(entity)
         return Result.Success(Unit)

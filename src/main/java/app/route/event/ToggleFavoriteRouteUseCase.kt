@@ -2,6 +2,7 @@ package app.route.event
 
 import app.api.CyclingApi
 import app.cycling.model.CyclingRoute
+import app.cycling.model.copy
 import app.util.EventBus
 import cc.welrizo.mobile.core.base.DataError
 import cc.welrizo.mobile.core.base.Result
@@ -30,7 +31,7 @@ class ToggleFavoriteRouteUseCase(private val cyclingRepository: CyclingApi) {
         when (result) {
             is Result.Success -> {
                 // Listeners are notified only after the server accepts the change.
-                EventBus.post(ToggleFavoriteRouteEvent)
+                EventBus.instance.tryEmit(ToggleFavoriteRouteEvent.INSTANCE)
             }
 
             is Result.Failure -> onRollbackAction(reverse, result.error)

@@ -16,6 +16,15 @@ import cc.welrizo.mobile.core.base.toMessage
 import cc.welrizo.mobile.domain.model.MapMarkerServiceTag
 import cc.welrizo.mobile.domain.model.MapMarkerType
 import selvora.CreateRoutePointData
+import selvora.cityName
+import selvora.poiName
+import selvora.serviceList
+import app.cycling.model.latLngValue
+import app.cycling.model.poiNameValue
+import app.cycling.model.routeId
+import app.cycling.model.routeTitle
+import app.cycling.model.servicesValue
+import app.cycling.model.typeValue
 import cycling.util.boundsOf
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -115,7 +124,7 @@ class SaveCyclingRouteViewModel(
                         toaster.showMessage(result.error.toMessage())
 
                     is Result.Success -> {
-                        EventBus.tryEmit(RefreshMyRouteListEvent)
+                        EventBus.instance.tryEmit(RefreshMyRouteListEvent.INSTANCE)
                         toaster.showMessage("保存成功")
                         // Returns to Home and keeps Home on the stack.
                         appRouter.get()?.popBackStack(Route.Home, false, false)
@@ -184,22 +193,14 @@ class SaveCyclingRouteViewModel(
                 val end = current.pointList.last()
                 // Path distances are summed, then divided by 1000, e.g. 1500 + 2500 gives 4.0.
                 val distance = current.pathList.map { it.distanceValue }.sum() / 1000.0
-                val result = cyclingRepository.submitFeedback(
-                    title = routeName,
-                    content = routeTitle,
-                    pointList = pointList,
-                    cityName = start.cityName,
-                    startPoint = start.poiName,
-                    endPoint = end.poiName,
-                    distance = distance
-                )
+                val result = cyclingRepository.submitFeedback(routeName, routeTitle, pointList, start.cityName, start.poiName, end.poiName, distance)
                 when (result) {
                     is Result.Failure -> {
                         toaster.showMessage(result.error.toMessage())
                     }
 
                     is Result.Success -> {
-                        EventBus.tryEmit(RefreshMyRouteListEvent)
+                        EventBus.instance.tryEmit(RefreshMyRouteListEvent.INSTANCE)
                         toaster.showMessage("保存成功")
                         appRouter.get()?.popBackStack(Route.Home, false, false)
                     }

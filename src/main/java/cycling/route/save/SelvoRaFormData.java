@@ -151,7 +151,7 @@ public final class SelvoRaFormData {
         Collection<Float> distanceList = new ArrayList<>(i0_2.d0(paths, 10));
         Iterator<CreateRoutePathData> iterator = paths.iterator();
         while (iterator.hasNext()) {
-            distanceList.add(iterator.next().getDistanceValue());
+            distanceList.add(iterator.next().getDistance());
         }
         return r0_2.G5(distanceList);
     }

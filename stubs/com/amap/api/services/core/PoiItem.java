@@ -1,4 +1,4 @@
-// Stand-in for AMap's search SDK class PoiItem (not served): a place a search found.
+// Stand-in for AMap's search SDK class PoiItem (not served): a place a search found, or one a run adds to PoiSearch's places.
 package com.amap.api.services.core;
 
 public class PoiItem {
@@ -6,15 +6,22 @@ public class PoiItem {
     private final LatLonPoint latLonPoint;
     private final String title;
     private final String snippet;
-    private final String cityName = "";
-    private final String adName = "";
-    private final int distance = -1;
+    private final String cityName;
+    private final String adName;
+    private final int distance;
 
     public PoiItem(String poiId, LatLonPoint latLonPoint, String title, String snippet) {
+        this(poiId, latLonPoint, title, snippet, "", "", -1);
+    }
+
+    public PoiItem(String poiId, LatLonPoint latLonPoint, String title, String snippet, String cityName, String adName, int distance) {
         this.poiId = poiId;
         this.latLonPoint = latLonPoint;
         this.title = title;
         this.snippet = snippet;
+        this.cityName = cityName;
+        this.adName = adName;
+        this.distance = distance;
     }
 
     public String getPoiId() {

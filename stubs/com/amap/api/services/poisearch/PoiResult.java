@@ -1,4 +1,4 @@
-// Stand-in for AMap's search SDK class PoiResult (not served): the places a search found; the stand-in's has none.
+// Stand-in for AMap's search SDK class PoiResult (not served): the places a search found.
 package com.amap.api.services.poisearch;
 
 import com.amap.api.services.core.PoiItem;
@@ -10,9 +10,10 @@ public class PoiResult {
     private final PoiSearch.SearchBound bound;
     private final ArrayList<PoiItem> pois = new ArrayList<>();
 
-    PoiResult(PoiSearch.Query query, PoiSearch.SearchBound bound) {
+    PoiResult(PoiSearch.Query query, PoiSearch.SearchBound bound, java.util.List<PoiItem> found) {
         this.query = query;
         this.bound = bound;
+        this.pois.addAll(found);
     }
 
     public PoiSearch.Query getQuery() {

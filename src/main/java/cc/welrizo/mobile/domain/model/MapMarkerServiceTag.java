@@ -37,6 +37,12 @@ public enum MapMarkerServiceTag {
     private final int value;
     @NotNull
     public static final MapMarkerServiceTag.Companion Companion = new MapMarkerServiceTag.Companion(null);
+
+    /** Companion.fromValue, as Kotlin callers write MapMarkerServiceTag.fromValue. */
+    @Nullable
+    public static MapMarkerServiceTag fromValue(int value) {
+        return Companion.fromValue(value);
+    }
     @NotNull
     private static final Lazy<Map<Integer, MapMarkerServiceTag>> valueMaps = LazyKt.lazy(MapMarkerServiceTag::valueMaps_delegate$lambda$1);
     private static final EnumEntries<MapMarkerServiceTag> entries = EnumEntriesKt.enumEntries(values());

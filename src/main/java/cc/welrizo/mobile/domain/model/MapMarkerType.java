@@ -51,6 +51,12 @@ public enum MapMarkerType {
     private static final EnumEntries<MapMarkerType> entries = EnumEntriesKt.enumEntries(values());
     @NotNull
     public static final MapMarkerType.Companion Companion = new MapMarkerType.Companion(null);
+
+    /** Companion.fromValue, as Kotlin callers write MapMarkerType.fromValue. */
+    @Nullable
+    public static MapMarkerType fromValue(int value) {
+        return Companion.fromValue(value);
+    }
     @NotNull
     private static final Lazy<Map<Integer, MapMarkerType>> valueMaps = LazyKt.lazy(MapMarkerType::valueMaps_delegate$lambda$1);
 

@@ -13,7 +13,7 @@ public enum TelvaRexTab {
     Mine(1),
     Favorite(2);
 
-    private static final EnumEntries $ENTRIES = EnumEntriesKt.c(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final int value;
 
     TelvaRexTab(int value) {

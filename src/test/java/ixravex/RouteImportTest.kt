@@ -1,0 +1,91 @@
+package ixravex
+
+import android.content.pm.PackageManager
+import android.os.Looper
+import androidx.core.content.FileProvider
+import app.api.CyclingApi
+import app.api.LoginApi
+import java.lang.reflect.Proxy
+import kotlinx.coroutines.flow.MutableStateFlow
+import org.koin.core.context.loadKoinModules
+import org.koin.dsl.module
+import app.api.getMyRoutePageDefaults
+import app.cycling.model.AuthToken
+import app.storage.AuthStorage
+import cc.welrizo.mobile.core.base.Result
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.long
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.parameter.parametersOf
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import server.AppStartRule
+
+/** A GPX file opened with the app is parsed by the server, named by the rider, saved, and listed in my routes. */
+@RunWith(RobolectricTestRunner::class)
+class RouteImportTest {
+    @get:Rule val start = AppStartRule()
+    private val koin get() = GlobalContext.get()
+
+    @Test
+    fun anImportedGpxRouteIsSavedUnderTheTitleGivenAndListedInMyRoutes() {
+        val app = RuntimeEnvironment.getApplication()
+        koin.get<AuthStorage>().saveToken(login("13800000101"))
+        // The sign-in state (LoginApi) joins with the account area; the router only asks it.
+        loadKoinModules(module { single { Proxy.newProxyInstance(LoginApi::class.java.classLoader, arrayOf(LoginApi::class.java)) { _, m, _ -> if (m.name == "observeLoginState") MutableStateFlow(true) else null } as LoginApi } })
+        val gpx = File(app.filesDir, "lakeside.gpx").apply {
+            writeText("""<?xml version="1.0"?><gpx version="1.1"><trk><trkseg>
+                <trkpt lat="30.2500" lon="120.1500"><ele>10</ele></trkpt>
+                <trkpt lat="30.2600" lon="120.1600"><ele>25</ele></trkpt>
+                <trkpt lat="30.2700" lon="120.1500"><ele>15</ele></trkpt></trkseg></trk></gpx>""")
+        }
+        // The app's FileProvider serves it as another app's provider would serve the file opened.
+        Robolectric.buildContentProvider(FileProvider::class.java).create(app.packageManager.resolveContentProvider("cc.welrizo.mobile.provider", PackageManager.GET_META_DATA)!!)
+        val uri = FileProvider.getUriForFile(app, "cc.welrizo.mobile.provider", gpx)
+        val viewModel = koin.get<IxraVexViewModel> { parametersOf(uri.toString()) }
+        until { viewModel.state.value.routeDetail != null }
+        assertEquals(3, viewModel.state.value.routeDetail!!.tracePoints.size)
+
+        viewModel.onAction(IxraVexEvent.OnTitleChange("湖边环线"))
+        viewModel.onAction(IxraVexEvent.OnSaveClick.INSTANCE)
+        until { ShadowToast.getTextOfLatestToast() == "导入成功" }
+
+        val mine = runBlocking { koin.get<CyclingApi>().getMyRoutePageDefaults(1, 20, tab = 1) } as Result.Success
+        assertEquals(listOf("湖边环线"), mine.data.items.map { it.title })
+        assertEquals(2.6, mine.data.items.single().totalDistance, 0.2)
+    }
+
+    private fun until(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out; last toast: ${ShadowToast.getTextOfLatestToast()}" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun login(phone: String): AuthToken {
+        call("mobile/auth/sendSmsCode?phonenumber=$phone", "")
+        val data = call("mobile/auth/login", """{"grantType":"sms","phonenumber":"$phone","smsCode":"${start.server.sentSmsCode(phone)}"}""")["data"]!!.jsonObject
+        return AuthToken(data["userId"]!!.jsonPrimitive.long, data["access_token"]!!.jsonPrimitive.content, data["refresh_token"]!!.jsonPrimitive.content, 0, 0)
+    }
+
+    private fun call(path: String, body: String): JsonObject =
+        OkHttpClient().newCall(Request.Builder().url(start.baseUrl + path).post(body.toRequestBody()).build()).execute()
+            .use { Json.parseToJsonElement(it.body!!.string()).jsonObject }
+}
