@@ -4,11 +4,6 @@ import android.content.pm.PackageManager
 import android.os.Looper
 import androidx.core.content.FileProvider
 import app.api.CyclingApi
-import app.api.LoginApi
-import java.lang.reflect.Proxy
-import kotlinx.coroutines.flow.MutableStateFlow
-import org.koin.core.context.loadKoinModules
-import org.koin.dsl.module
 import app.api.getMyRoutePageDefaults
 import app.cycling.model.AuthToken
 import app.storage.AuthStorage
@@ -46,8 +41,6 @@ class RouteImportTest {
     fun anImportedGpxRouteIsSavedUnderTheTitleGivenAndListedInMyRoutes() {
         val app = RuntimeEnvironment.getApplication()
         koin.get<AuthStorage>().saveToken(login("13800000101"))
-        // The sign-in state (LoginApi) joins with the account area; the router only asks it.
-        loadKoinModules(module { single { Proxy.newProxyInstance(LoginApi::class.java.classLoader, arrayOf(LoginApi::class.java)) { _, m, _ -> if (m.name == "observeLoginState") MutableStateFlow(true) else null } as LoginApi } })
         val gpx = File(app.filesDir, "lakeside.gpx").apply {
             writeText("""<?xml version="1.0"?><gpx version="1.1"><trk><trkseg>
                 <trkpt lat="30.2500" lon="120.1500"><ele>10</ele></trkpt>

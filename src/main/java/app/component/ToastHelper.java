@@ -66,7 +66,7 @@ public final class ToastHelper {
         Toast.makeText(this.context, resId, duration).show();
     }
 
-    /** Kotlin callers leave the duration to its default, DURATION_SHORT. */
+    /** Kotlin callers leave out the duration (showMessage$default): short. */
     public final void showMessage(@pv.l_2 String message) {
         showMessage(message, 0);
     }

@@ -2,8 +2,18 @@ package app.dependencies
 
 import android.app.Application
 import android.content.Context
+import app.api.DictApi
+import app.api.LoginApi
+import app.api.UserApi
+import app.api.ActivityApi
 import app.api.ConfigApi
+import app.bikelist.BrateVoViewModel
+import app.cycling.datasync.CyclingDataSyncViewModel
+import cycling.calendar.CyclingCalendarViewModel
 import app.api.CyclingApi
+import app.api.CyclingDataSyncApi
+import app.api.MessageApi
+import app.api.SearchApi
 import app.api.CyclingNoticeApi
 import app.api.CyclingPreferenceStore
 import app.ble.AndroidBleClient
@@ -22,14 +32,17 @@ import app.location.TemperatureProvider
 import app.message.IMClient
 import app.message.IMWebSocketClient
 import app.navigation.AppRouter
+import app.storage.AppPreferences
 import app.storage.AuthStorage
 import app.storage.CyclingPreference
 import app.storage.SpeedDeviceStorage
 import app.storage.TortaTixStorage
+import app.storage.UserStorage
 import app.update.AppUpdateDownloader
 import app.update.AppUpdateManager
 import app.util.AppInfo
 import app.util.PermissionManager
+import challenge.ChallengeViewModel
 import com.amap.api.location.AMapLocationListener
 import com.amap.api.maps.LocationSource
 import cycling.network.AuthInterceptor
@@ -37,9 +50,16 @@ import cycling.util.CyclingSportManager
 import cycling.util.GeocodeSearchHelper
 import cycling.util.PoiSearchHelper
 import cycling.util.RouteSearchHelper
+import data.repository.BikeRepositoryImpl
 import data.repository.CyclingRepositoryImpl
+import data.repository.FitnessRepositoryImpl
+import data.repository.RideActivityRepositoryImpl
+import data.repository.RideGroupRepositoryImpl
 import data.repository.CyclingSettingsRepositoryImpl
+import data.repository.AuthRepositoryImpl
 import data.repository.CyclingSportRepositoryImpl
+import data.repository.DictRepositoryImpl
+import data.repository.UserRepositoryImpl
 import data.repository.WeatherRepositoryImpl
 import lannevia.LanneViaManager
 import app.route.event.ToggleFavoriteRouteUseCase
@@ -47,8 +67,14 @@ import app.syvoro.SyvoRoViewModel
 import cycling.route.save.SaveCyclingRouteViewModel
 import ixravex.IxraVexViewModel
 import telvarex.TelvaRexViewModel
+import login.LoginViewModel
+import login.SocialAuthLogin
+import app.modifynickname.ModifyNicknameViewModel
 import lf.AppProperties
+import mirenor.MireNorViewModel
+import myactivity.MyActivityListViewModel
 import okhttp3.Interceptor
+import welnelin.component.GoGoGoAnimationViewModel
 import org.koin.core.module.Module
 import org.koin.core.module.dsl.viewModel
 import org.koin.core.qualifier.named
@@ -111,6 +137,28 @@ object KoinModules {
         viewModel { TelvaRexViewModel(get(), get()) }
         viewModel { SaveCyclingRouteViewModel(get(), get(), get()) }
         viewModel { params -> IxraVexViewModel(get(), get(), get(), get(), get(), params.getOrNull<String>()) }
+        // sign-in and account
+        single { AuthRepositoryImpl(get(), get()) } bind LoginApi::class
+        single { UserStorage(get<Context>(), get()) }
+        single { DictRepositoryImpl(get()) } bind DictApi::class
+        single { UserRepositoryImpl(get(), get(named("IO")), get(), get(), get()) } bind UserApi::class
+        single { SocialAuthLogin() }
+        viewModel { LoginViewModel(get(), get(), get(), get(), get(), get()) }
+        viewModel { ModifyNicknameViewModel(get(), get(), get()) }
+        // records, statistics, bikes and activities (issues 11, 13)
+        single { FitnessRepositoryImpl(get()) } bind CyclingDataSyncApi::class
+        single { BikeRepositoryImpl(get()) } bind MessageApi::class
+        factory { RideActivityRepositoryImpl(get()) } bind ActivityApi::class
+        single { RideGroupRepositoryImpl(get()) } bind SearchApi::class
+        // The start: AppNavHost's preferences and the ride-start overlay's view model
+        single { AppPreferences(get<Context>()) }
+        factory { GoGoGoAnimationViewModel(get()) }
+        viewModel { CyclingDataSyncViewModel(get(), get(), get()) }
+        viewModel { CyclingCalendarViewModel(get(), get()) }
+        viewModel { BrateVoViewModel(get(), get()) }
+        viewModel { params -> MireNorViewModel(get(), get(), get(), get(), params.get()) }
+        viewModel { ChallengeViewModel(get(), get()) }
+        viewModel { MyActivityListViewModel(get(), get()) }
     }
 
     @JvmStatic
