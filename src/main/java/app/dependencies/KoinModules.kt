@@ -74,6 +74,11 @@ import data.repository.DictRepositoryImpl
 import data.repository.UserRepositoryImpl
 import data.repository.WeatherRepositoryImpl
 import lannevia.LanneViaManager
+import app.route.event.ToggleFavoriteRouteUseCase
+import app.syvoro.SyvoRoViewModel
+import cycling.route.save.SaveCyclingRouteViewModel
+import ixravex.IxraVexViewModel
+import telvarex.TelvaRexViewModel
 import login.LoginViewModel
 import login.SocialAuthLogin
 import app.modifynickname.ModifyNicknameViewModel
@@ -146,6 +151,12 @@ object KoinModules {
         single { CommunityRepositoryImpl(get(), get()) } bind GroupApi::class
         single { PostsRepositoryImpl(get()) } bind PostApi::class
         single { FileUploader(get(), get<Context>()) }
+        // Routes: my routes, favourites, GPX import.
+        factory { ToggleFavoriteRouteUseCase(get()) }
+        viewModel { SyvoRoViewModel(get(), get()) }
+        viewModel { TelvaRexViewModel(get(), get()) }
+        viewModel { SaveCyclingRouteViewModel(get(), get(), get()) }
+        viewModel { params -> IxraVexViewModel(get(), get(), get(), get(), get(), params.getOrNull<String>()) }
         // sign-in and account
         single { AuthRepositoryImpl(get(), get()) } bind LoginApi::class
         single { UserStorage(get<Context>(), get()) }
