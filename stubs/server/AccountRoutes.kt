@@ -221,7 +221,7 @@ internal fun AppServer.accountRoutes() {
     }
 
     // ---- fitness platforms: an authorisation on this server, then rides synced from it ----
-    val providers = mapOf("xingzhe" to "行者", "strava" to "Strava", "garmin" to "Garmin")
+    val providers = mapOf("xingzhe" to "行者", "vivo" to "vivo健康")
     fun Call.provider() = path("provider").takeIf { it in providers } ?: fail("不支持的平台")
     route("GET", "mobile/fitness/oauth/authorize") {
         val provider = q("provider")?.takeIf { it in providers } ?: fail("不支持的平台")

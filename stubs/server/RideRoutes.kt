@@ -115,9 +115,11 @@ private fun Call.ranking(rides: List<Ride>, limit: Int, by: (RideStats) -> Doubl
 
 private fun Call.recordsWithStatistics(rides: List<Ride>, criteria: Int, timeRange: String): JsonObject {
     val stats = rides.associateWith { rideStats(it) }
+    // Groups as the app's range types read them: a year (1) by month ("yyyy-MM", its ride days as
+    // "dd"), a month (2) or week (3) by day, the total (0) by year; other dates in full.
     val key: (Ride) -> String = when (criteria) {
-        3 -> { r -> day(r.startTime).toString().take(7) }
-        1, 2 -> { r -> day(r.startTime).toString() }
+        1 -> { r -> day(r.startTime).toString().take(7) }
+        2, 3 -> { r -> day(r.startTime).toString() }
         else -> { r -> day(r.startTime).year.toString() }
     }
     val groups = rides.sortedByDescending { it.startTime }.groupBy(key)
@@ -137,7 +139,7 @@ private fun Call.recordsWithStatistics(rides: List<Ride>, criteria: Int, timeRan
                 "groupKey" to k, "groupLabel" to k, "ridesCount" to list.size, "totalDistance" to s.sumOf { it.distance },
                 "movingAvgSpeed" to RideStats.kmh(s.sumOf { it.movingDistance }, s.sumOf { it.movingSeconds }),
                 "totalDurationSeconds" to s.sumOf { it.totalSeconds }, "rideRecords" to list.map { rideRecord(it) },
-                "recordDates" to list.map { day(it.startTime).toString() }.distinct(),
+                "recordDates" to list.map { day(it.startTime).toString().let { d -> if (criteria == 1) d.takeLast(2) else d } }.distinct(),
             )
         },
         "chartData" to obj(
@@ -363,7 +365,8 @@ internal fun AppServer.rideRoutes() {
         val from = qLong("startTime") ?: since(criteria)
         val to = qLong("endTime") ?: Long.MAX_VALUE
         val bike = qLong("userBikeId")
-        recordsWithStatistics(myRides().filter { it.startTime in from..to && (bike == null || it.bikeId == bike) }, criteria, "${fmt(from)} - ${if (to == Long.MAX_VALUE) fmt(now()) else fmt(to)}")
+        // Bike -1: the rides bound to no bike.
+        recordsWithStatistics(myRides().filter { it.startTime in from..to && (bike == null || it.bikeId == bike || (bike == -1L && it.bikeId == null)) }, criteria, "${fmt(from)} - ${if (to == Long.MAX_VALUE) fmt(now()) else fmt(to)}")
     }
     route("GET", "mobile/cycling/getDataPastMont") {
         val from = now() - 30L * 24 * 3600_000

@@ -4,7 +4,7 @@ import cc.welrizo.mobile.presentation.activity.ActivityTab;
 
 import stability.StabilityMarker;
 
-import jvminternal.DefaultArgsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import annotations.NonNull;
@@ -102,7 +102,7 @@ public final class ActivityState {
         this.activityRemind = activityRemind;
     }
 
-    public ActivityState(ActivityTab tab, RideActivity activityRemind, int mask, DefaultArgsMarker marker) {
+    public ActivityState(ActivityTab tab, RideActivity activityRemind, int mask, DefaultConstructorMarker marker) {
         // Bit 0 selects ACTIVITIES and bit 1 selects null. For example, mask 2 keeps the given tab
         // and drops the reminder.
         this((mask & 1) != 0 ? ActivityTab.ACTIVITIES : tab, (mask & 2) != 0 ? null : activityRemind);

@@ -59,7 +59,7 @@ public interface AlreLixEvent {
                 return false;
             }
             // A null toBikeId on both sides counts as equal.
-            return Intrinsics.g(this.toBikeId, ((OnDelete) obj).toBikeId);
+            return Intrinsics.areEqual(this.toBikeId, ((OnDelete) obj).toBikeId);
         }
 
         @Override
@@ -88,7 +88,7 @@ public interface AlreLixEvent {
         public final Bike bike;
 
         public OnUpdate(@NotNull Bike bike) {
-            Intrinsics.p(bike, "bike");
+            Intrinsics.checkNotNullParameter(bike, "bike");
             this.bike = bike;
         }
 
@@ -99,7 +99,7 @@ public interface AlreLixEvent {
 
         @NotNull
         public final OnUpdate copy(@NotNull Bike bike) {
-            Intrinsics.p(bike, "bike");
+            Intrinsics.checkNotNullParameter(bike, "bike");
             return new OnUpdate(bike);
         }
 
@@ -123,7 +123,7 @@ public interface AlreLixEvent {
             if (!(obj instanceof OnUpdate)) {
                 return false;
             }
-            return Intrinsics.g(this.bike, ((OnUpdate) obj).bike);
+            return Intrinsics.areEqual(this.bike, ((OnUpdate) obj).bike);
         }
 
         @Override

@@ -26,7 +26,7 @@ public final class AlreLixState {
     public final List<Bike> bikeList;
 
     /**
-     * Mask 3 sets both bits, giving no bike and the list from CollectionsKt.J().
+     * Mask 3 sets both bits, giving no bike and the list from CollectionsKt.emptyList().
      */
     public AlreLixState() {
         this(null, null, 3, null);
@@ -37,11 +37,11 @@ public final class AlreLixState {
      * bike, as the preview does.
      */
     public AlreLixState(Bike bike, List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : bike, (i & 2) != 0 ? CollectionsKt.J() : list);
+        this((i & 1) != 0 ? null : bike, (i & 2) != 0 ? CollectionsKt.emptyList() : list);
     }
 
     public AlreLixState(@Nullable Bike bike, @NotNull List<Bike> bikeList) {
-        Intrinsics.p(bikeList, "bikeList");
+        Intrinsics.checkNotNullParameter(bikeList, "bikeList");
         this.bike = bike;
         this.bikeList = bikeList;
     }
@@ -68,7 +68,7 @@ public final class AlreLixState {
 
     @NotNull
     public final AlreLixState copy(@Nullable Bike bike, @NotNull List<Bike> bikeList) {
-        Intrinsics.p(bikeList, "bikeList");
+        Intrinsics.checkNotNullParameter(bikeList, "bikeList");
         return new AlreLixState(bike, bikeList);
     }
 
@@ -95,7 +95,7 @@ public final class AlreLixState {
             return false;
         }
         AlreLixState other = (AlreLixState) obj;
-        return Intrinsics.g(this.bike, other.bike) && Intrinsics.g(this.bikeList, other.bikeList);
+        return Intrinsics.areEqual(this.bike, other.bike) && Intrinsics.areEqual(this.bikeList, other.bikeList);
     }
 
     @Override

@@ -82,7 +82,7 @@ class AlreLixViewModel(
         bikeRepository.markConversationRead(bikeId, toBikeId).fold(
           success = {
             toaster.showMessage("删除成功")
-            EventBus.tryEmit(DeleteBikeEvent(bikeId))
+            EventBus.instance.tryEmit(DeleteBikeEvent(bikeId))
             appRouter.goBack()
           },
           failure = { error -> toaster.showMessage(error.toMessage()) },
@@ -102,7 +102,7 @@ class AlreLixViewModel(
         bikeRepository.sendMessage(bike).fold(
           success = {
             toaster.showMessage("保存成功")
-            EventBus.tryEmit(UpdateBikeEvent(bike.bikeId, false, bike.name))
+            EventBus.instance.tryEmit(UpdateBikeEvent(bike.bikeId, false, bike.name))
             mutableState.update {
               // Keeps the submitted bike as shown, without reloading it.
               it.copy(bike = bike)
@@ -116,8 +116,8 @@ class AlreLixViewModel(
 
   fun onAction(action: AlreLixEvent) {
     when (action) {
-      is AlreLixEvent.OnDeleteEvent -> deleteBike(action.toBikeId)
-      is AlreLixEvent.OnUpdateEvent -> updateBike(action.bike)
+      is AlreLixEvent.OnDelete -> deleteBike(action.toBikeId)
+      is AlreLixEvent.OnUpdate -> updateBike(action.bike)
     }
   }
 }

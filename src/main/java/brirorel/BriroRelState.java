@@ -36,9 +36,9 @@ public final class BriroRelState {
     public final CyclingRecordData recordData;
 
     public BriroRelState(@NotNull List<BriroRel> scheduleItems, @NotNull LocalDateTime selectedDate, @NotNull CyclingRecordData recordData) {
-        Intrinsics.p(scheduleItems, "scheduleItems");
-        Intrinsics.p(selectedDate, "selectedDate");
-        Intrinsics.p(recordData, "recordData");
+        Intrinsics.checkNotNullParameter(scheduleItems, "scheduleItems");
+        Intrinsics.checkNotNullParameter(selectedDate, "selectedDate");
+        Intrinsics.checkNotNullParameter(recordData, "recordData");
         // The caller's list is stored as is, so later changes to that list show through this
         // state, its equality and its hash.
         this.scheduleItems = scheduleItems;
@@ -79,9 +79,9 @@ public final class BriroRelState {
 
     @NotNull
     public final BriroRelState copy(@NotNull List<BriroRel> scheduleItems, @NotNull LocalDateTime selectedDate, @NotNull CyclingRecordData recordData) {
-        Intrinsics.p(scheduleItems, "scheduleItems");
-        Intrinsics.p(selectedDate, "selectedDate");
-        Intrinsics.p(recordData, "recordData");
+        Intrinsics.checkNotNullParameter(scheduleItems, "scheduleItems");
+        Intrinsics.checkNotNullParameter(selectedDate, "selectedDate");
+        Intrinsics.checkNotNullParameter(recordData, "recordData");
         return new BriroRelState(scheduleItems, selectedDate, recordData);
     }
 

@@ -13,7 +13,7 @@ import org.jetbrains.annotations.Nullable;
  * These are events sent from the schedule screen, and OnScheduleSelected is the only kind declared
  * here.
  */
-public interface ScheduleEvent {
+public sealed interface ScheduleEvent permits ScheduleEvent.OnScheduleSelected {
 
     /**
      * Being declared inside an interface makes this class implicitly public and static, so it is
@@ -27,7 +27,7 @@ public interface ScheduleEvent {
         public final LocalDateTime date;
 
         public OnScheduleSelected(@NotNull LocalDateTime date) {
-            Intrinsics.p(date, "date");
+            Intrinsics.checkNotNullParameter(date, "date");
             this.date = date;
         }
 
@@ -46,7 +46,7 @@ public interface ScheduleEvent {
 
         @NotNull
         public final OnScheduleSelected copy(@NotNull LocalDateTime date) {
-            Intrinsics.p(date, "date");
+            Intrinsics.checkNotNullParameter(date, "date");
             return new OnScheduleSelected(date);
         }
 

@@ -27,3 +27,5 @@ fun model.BriroRelDto.toScheduleEntity(): app.cycling.model.BriroRel = BriroRelM
 fun model.CyclingRecordDetail.toRouteDetail(): app.cycling.model.CyclingRecordDetail = CyclingMappersKt.toRouteDetail(this)
 
 fun model.CyclingAnalysisDto.toCyclingAnalysis(): app.cycling.model.CyclingChartData = CyclingAnalysisMappersKt.toCyclingAnalysis(this)
+
+fun model.CyclingRecordDataDto.toCyclingRecordData(): app.cycling.model.CyclingRecordData = CyclingRecordDataMappersKt.toCyclingRecordData(this)

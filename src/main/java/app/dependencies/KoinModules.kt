@@ -5,6 +5,8 @@ import android.content.Context
 import app.api.DictApi
 import app.api.LoginApi
 import app.api.UserApi
+import activity.ActivityViewModel
+import alrelix.AlreLixViewModel
 import app.api.ActivityApi
 import app.api.ConfigApi
 import app.bikelist.BrateVoViewModel
@@ -41,6 +43,7 @@ import app.update.AppUpdateDownloader
 import app.update.AppUpdateManager
 import app.util.AppInfo
 import app.util.PermissionManager
+import brirorel.BriroRelViewModel
 import challenge.ChallengeViewModel
 import com.amap.api.location.AMapLocationListener
 import com.amap.api.maps.LocationSource
@@ -137,6 +140,9 @@ object KoinModules {
         viewModel { params -> MireNorViewModel(get(), get(), get(), get(), params.get()) }
         viewModel { ChallengeViewModel(get(), get()) }
         viewModel { MyActivityListViewModel(get(), get()) }
+        viewModel { BriroRelViewModel(get(), get()) }
+        viewModel { ActivityViewModel(get(), get()) }
+        viewModel { params -> AlreLixViewModel(params.get(), get(), get(), get()) }
     }
 
     @JvmStatic

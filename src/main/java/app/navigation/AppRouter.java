@@ -145,6 +145,11 @@ public class AppRouter {
     }
 
     /** Writes the given values into the back stack entry's saved state, then goes back. */
+    /** Kotlin callers leave out the results (goBack$default): none. */
+    public final void goBack() {
+        goBack(null);
+    }
+
     public final void goBack(@Nullable Map<String, ? extends Object> values) {
         SavedStateHandle savedStateHandle;
         NavBackStackEntry backStackEntry;

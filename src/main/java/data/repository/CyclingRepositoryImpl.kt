@@ -44,6 +44,7 @@ import app.util.formatDateTime
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import mapper.CyclingRecordImportMappersKt
+import mapper.toCyclingRecordData
 import mapper.toScheduleEntity
 import model.CyclingRecordImportDto
 import okhttp3.MediaType.Companion.toMediaType
@@ -258,7 +259,8 @@ override suspend fun updateRecord(cyclingRecordImport: CyclingRecordImport): Res
     override suspend fun getRouteCategory(type: Int): Result<CyclingStatistics, DataError> =
         safeCall { service.getStatisticsData(type) }.map { CyclingMappersKt.toTrainingSummary(it) }
 
-    override suspend fun getDailySummary(dateTime: LocalDateTime): Result<CyclingRecordData, DataError> = notInRide()
+    override suspend fun getDailySummary(dateTime: LocalDateTime): Result<CyclingRecordData, DataError> =
+        safeCall { service.getRecord(dateTime.formatDateTime("yyyy-MM-dd")) }.map { it.toCyclingRecordData() }
 
     override suspend fun setRecordVisible(cyclingRecord: CyclingRecord, visible: Boolean): Result<Unit, DataError> {
         // Finishing: the last points go up first, then the server closes the ride, kept (visible)

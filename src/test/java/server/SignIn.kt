@@ -1,0 +1,38 @@
+package server
+
+import android.os.Looper
+import app.cycling.model.AuthToken
+import app.storage.AuthStorage
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.long
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.koin.core.context.GlobalContext
+import org.robolectric.Shadows.shadowOf
+
+/** Signs in by SMS code as the phone's owner would, and keeps the login as the app stores it. */
+fun AppStartRule.signIn(phone: String): AuthToken {
+    fun call(path: String, body: String): JsonObject =
+        OkHttpClient().newCall(Request.Builder().url(baseUrl + path).post(body.toRequestBody()).build()).execute()
+            .use { Json.parseToJsonElement(it.body!!.string()).jsonObject }
+    call("mobile/auth/sendSmsCode?phonenumber=$phone", "")
+    val data = call("mobile/auth/login", """{"grantType":"sms","phonenumber":"$phone","smsCode":"${server.sentSmsCode(phone)}"}""")["data"]!!.jsonObject
+    val token = AuthToken(data["userId"]!!.jsonPrimitive.long, data["access_token"]!!.jsonPrimitive.content,
+        data["refresh_token"]!!.jsonPrimitive.content, 0, 0)
+    GlobalContext.get().get<AuthStorage>().saveToken(token)
+    return token
+}
+
+/** Turns the main looper (where view models resume) until [done], at most ten seconds. */
+fun awaitMain(done: () -> Boolean) {
+    val deadline = System.currentTimeMillis() + 10_000
+    while (!done()) {
+        check(System.currentTimeMillis() < deadline) { "timed out" }
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(20)
+    }
+}
