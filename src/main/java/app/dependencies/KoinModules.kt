@@ -34,6 +34,7 @@ import app.location.TemperatureProvider
 import app.message.IMClient
 import app.message.IMWebSocketClient
 import app.navigation.AppRouter
+import app.storage.AppPreferences
 import app.storage.AuthStorage
 import app.storage.CyclingPreference
 import app.storage.SpeedDeviceStorage
@@ -64,10 +65,14 @@ import data.repository.DictRepositoryImpl
 import data.repository.UserRepositoryImpl
 import data.repository.WeatherRepositoryImpl
 import lannevia.LanneViaManager
+import login.LoginViewModel
+import login.SocialAuthLogin
+import app.modifynickname.ModifyNicknameViewModel
 import lf.AppProperties
 import mirenor.MireNorViewModel
 import myactivity.MyActivityListViewModel
 import okhttp3.Interceptor
+import welnelin.component.GoGoGoAnimationViewModel
 import org.koin.core.module.Module
 import org.koin.core.module.dsl.viewModel
 import org.koin.core.qualifier.named
@@ -129,11 +134,17 @@ object KoinModules {
         single { UserStorage(get<Context>(), get()) }
         single { DictRepositoryImpl(get()) } bind DictApi::class
         single { UserRepositoryImpl(get(), get(named("IO")), get(), get(), get()) } bind UserApi::class
+        single { SocialAuthLogin() }
+        viewModel { LoginViewModel(get(), get(), get(), get(), get(), get()) }
+        viewModel { ModifyNicknameViewModel(get(), get(), get()) }
         // records, statistics, bikes and activities (issues 11, 13)
         single { FitnessRepositoryImpl(get()) } bind CyclingDataSyncApi::class
         single { BikeRepositoryImpl(get()) } bind MessageApi::class
         factory { RideActivityRepositoryImpl(get()) } bind ActivityApi::class
         single { RideGroupRepositoryImpl(get()) } bind SearchApi::class
+        // The start: AppNavHost's preferences and the ride-start overlay's view model
+        single { AppPreferences(get<Context>()) }
+        factory { GoGoGoAnimationViewModel(get()) }
         viewModel { CyclingDataSyncViewModel(get(), get(), get()) }
         viewModel { CyclingCalendarViewModel(get(), get()) }
         viewModel { BrateVoViewModel(get(), get()) }
