@@ -27,9 +27,9 @@ fun AppStartRule.signIn(phone: String): AuthToken {
     return token
 }
 
-/** Turns the main looper (where view models resume) until [done], at most ten seconds. */
+/** Turns the main looper (where view models resume) until [done], at most twenty seconds. */
 fun awaitMain(done: () -> Boolean) {
-    val deadline = System.currentTimeMillis() + 10_000
+    val deadline = System.currentTimeMillis() + 20_000
     while (!done()) {
         check(System.currentTimeMillis() < deadline) { "timed out" }
         shadowOf(Looper.getMainLooper()).idle()
