@@ -2,9 +2,23 @@ package app.dependencies
 
 import android.app.Application
 import android.content.Context
+import app.api.AppApi
+import app.api.ArticleApi
+import app.api.CommentApi
+import app.api.GroupApi
+import app.api.PostApi
+import app.storage.ArticleSearchPreference
+import app.util.FileUploader
+import data.repository.ArticleRepositoryImpl
+import data.repository.CommentRepositoryImpl
+import data.repository.CommonRepositoryImpl
+import data.repository.CommunityRepositoryImpl
+import data.repository.PostsRepositoryImpl
 import app.api.DictApi
 import app.api.LoginApi
 import app.api.UserApi
+import activity.ActivityViewModel
+import alrelix.AlreLixViewModel
 import app.api.ActivityApi
 import app.api.ConfigApi
 import app.bikelist.BrateVoViewModel
@@ -57,6 +71,7 @@ import app.update.AppUpdateDownloader
 import app.update.AppUpdateManager
 import app.util.AppInfo
 import app.util.PermissionManager
+import brirorel.BriroRelViewModel
 import challenge.ChallengeViewModel
 import com.amap.api.location.AMapLocationListener
 import com.amap.api.maps.LocationSource
@@ -77,6 +92,11 @@ import data.repository.DictRepositoryImpl
 import data.repository.UserRepositoryImpl
 import data.repository.WeatherRepositoryImpl
 import lannevia.LanneViaManager
+import app.route.event.ToggleFavoriteRouteUseCase
+import app.syvoro.SyvoRoViewModel
+import cycling.route.save.SaveCyclingRouteViewModel
+import ixravex.IxraVexViewModel
+import telvarex.TelvaRexViewModel
 import login.LoginViewModel
 import login.SocialAuthLogin
 import app.modifynickname.ModifyNicknameViewModel
@@ -152,6 +172,20 @@ object KoinModules {
             )
         } bind AMapLocationListener::class
         single { CyclingLocationSource(get()) } bind LocationSource::class
+        // Discovery and community: articles, comments, posts, groups, common config, uploads.
+        single { ArticleSearchPreference(get<Context>()) }
+        single { ArticleRepositoryImpl(get(), get()) } bind ArticleApi::class
+        single { CommentRepositoryImpl(get()) } bind CommentApi::class
+        single { CommonRepositoryImpl(get(), get(), get()) } bind AppApi::class
+        single { CommunityRepositoryImpl(get(), get()) } bind GroupApi::class
+        single { PostsRepositoryImpl(get()) } bind PostApi::class
+        single { FileUploader(get(), get<Context>()) }
+        // Routes: my routes, favourites, GPX import.
+        factory { ToggleFavoriteRouteUseCase(get()) }
+        viewModel { SyvoRoViewModel(get(), get()) }
+        viewModel { TelvaRexViewModel(get(), get()) }
+        viewModel { SaveCyclingRouteViewModel(get(), get(), get()) }
+        viewModel { params -> IxraVexViewModel(get(), get(), get(), get(), get(), params.getOrNull<String>()) }
         // sign-in and account
         single { AuthRepositoryImpl(get(), get()) } bind LoginApi::class
         single { UserStorage(get<Context>(), get()) }
@@ -174,6 +208,9 @@ object KoinModules {
         viewModel { params -> MireNorViewModel(get(), get(), get(), get(), params.get()) }
         viewModel { ChallengeViewModel(get(), get()) }
         viewModel { MyActivityListViewModel(get(), get()) }
+        viewModel { BriroRelViewModel(get(), get()) }
+        viewModel { ActivityViewModel(get(), get()) }
+        viewModel { params -> AlreLixViewModel(params.get(), get(), get(), get()) }
     }
 
     @JvmStatic

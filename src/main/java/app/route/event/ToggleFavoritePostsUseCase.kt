@@ -22,8 +22,9 @@ class ToggleFavoritePostsUseCase(private val postsRepository: PostApi) {
                 isFavorite = !isFavorite
             )
         )
-        val result = if (isFavorite) postsRepository.unfavoritePost(post.idValue)
-        else postsRepository.favoritePost(post.idValue)
+        // PostApi names the favourite calls followUser (favourite) and hidePost (unfavourite).
+        val result = if (isFavorite) postsRepository.hidePost(post.idValue)
+        else postsRepository.followUser(post.idValue)
         // On success the optimistic post is kept as is.
         when (result) {
             is Result.Success -> {}
