@@ -34,7 +34,7 @@ fun AppMessageScreen(
     val pagingItems = viewModel.pagingData.collectAsLazyPagingItems()
     // Reload the list each time the view model emits a refresh event
     LaunchedEffect(Unit) {
-        viewModel.refreshEvent.collect {
+        viewModel.clearEvents.collect {
             // Reloads from the first page, the same call that pull-to-refresh makes below.
             pagingItems.refresh()
         }
@@ -58,12 +58,12 @@ fun AppMessageView(
                 title = {
                     Text(text = CommentItem.AppMessage.getStringTitle())
                 },
-                onActionClick = {
+                actions = {
                     if (pagingItems.itemCount > 0) {
                         // Shown only when the paged list holds at least one message, so an empty
                         // list has no icon.
                         IconButton(
-                            onClick = { onAction(AppMessageAction.OnBackClick) }
+                            onClick = { onAction(AppMessageAction.CopyText) }
                         ) {
                             Icon(
                                 imageVector = CommentItem.Delete.getImageVector(),
@@ -90,7 +90,7 @@ fun AppMessageView(
                 item {
                     FirstPageIndicator(
                         modifier = Modifier.fillParentMaxWidth(),
-                        lazyPagingItems = pagingItems
+                        pagingItems = pagingItems
                     )
                 }
                 // Null means the message at this index is not loaded yet; the slot then draws
@@ -104,8 +104,8 @@ fun AppMessageView(
                 // bottom.
                 item {
                     AppendPageIndicator(
-                        lazyPagingItems = pagingItems,
-                        size = 20
+                        pagingItems = pagingItems,
+                        threshold = 20
                     )
                 }
             }

@@ -1,18 +1,14 @@
 package mapper
 
-import app.cycling.model.CommunityGroup
 import app.entity.ConversationEntity
 import app.entity.MessageEntity
 import chat.message.Conversation
-import chat.message.GroupMember
 import chat.message.Message
-import model.CommunityGroupDto
-import model.CommunityGroupMemberDto
 import model.ConversationDto
 import model.MessageDto
 
-// The message and group mappers as the Kotlin repositories call them (extensions), handing on to
-// the Java mappers MessageMappersKt2 and GroupMemberMappersKt.
+// The message mappers as the Kotlin repositories call them (extensions), handing on to the Java
+// mappers of MessageMappersKt2.
 
 fun MessageEntity.toMessageRecord(currentUserId: Long): Message = MessageMappersKt2.toMessageRecord(this, currentUserId)
 
@@ -29,7 +25,3 @@ fun MessageDto.toRemoteMessageRecord(currentUserId: Long): Message =
     MessageMappersKt2.toMessageRecordFromGroup(this, currentUserId)
 
 fun MessageDto.toRecordDtoFromDetail(): MessageEntity = MessageMappersKt2.toRecordDtoFromDetail(this)
-
-fun CommunityGroupDto.toGroupInfo(): CommunityGroup = GroupMemberMappersKt.toGroupInfo(this)
-
-fun CommunityGroupMemberDto.toGroupMember(): GroupMember = GroupMemberMappersKt.toGroupMember(this)

@@ -1,9 +1,20 @@
 package server
 
+import app.bootstrap.KoinBootstrap
+import androidx.core.content.FileProvider
 import lf.AppProperties
 import org.junit.rules.ExternalResource
 import org.robolectric.RuntimeEnvironment
 import org.koin.core.context.stopKoin
+
+/**
+ * FileProvider keeps each authority's roots in a static cache, which outlives the test: an earlier
+ * test's data folders would refuse this test's files.
+ */
+fun forgetFileProviderRoots() {
+    val cache = FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>
+    synchronized(cache) { cache.clear() }
+}
 
 /** Points the app at a fresh server replacement for one test; after it, stops Koin and the server. */
 class AppStartRule : ExternalResource() {
@@ -15,9 +26,11 @@ class AppStartRule : ExternalResource() {
     override fun before() {
         baseUrl = server.start()
         System.setProperty(AppProperties.BASE_URL_PROPERTY, baseUrl)
-        // The app starts now, on the server replacement, with its own Koin (not one an earlier test left running).
+        // The app built its services at start (its IM client is created then): it starts its Koin
+        // again, on the server replacement.
         stopKoin()
-        RuntimeEnvironment.getApplication()
+        KoinBootstrap.startKoin(RuntimeEnvironment.getApplication())
+        forgetFileProviderRoots()
     }
 
     override fun after() {

@@ -5,6 +5,9 @@ import androidx.lifecycle.viewModelScope
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.cachedIn
+import androidx.paging.filter
+import androidx.paging.map
+import app.component.showMessage
 import app.api.CommentApi
 import app.api.InteractiveMessageApi
 import app.api.UserApi
@@ -60,6 +63,7 @@ class CommentMessageViewModel(
                 when (action) {
                     is PagingDataAction.Update -> acc.map { if (it.id == action.item.id) action.item else it }
                     is PagingDataAction.Remove -> acc.filter { it.id != action.item.id }
+                    else -> acc
                 }
             }
         }.cachedIn(viewModelScope)

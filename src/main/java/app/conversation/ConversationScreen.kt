@@ -110,7 +110,7 @@ fun ConversationScreen(
 
     ConversationView(
         state = state,
-        onAction = viewModel::onAction,
+        onAction = viewModel::handleAction,
         pagingItems = pagingItems
     )
 }

@@ -19,3 +19,8 @@ fun ConversationState.copy(
 interface ConversationViewModelFactory {
     fun create(conversationId: Long): ConversationViewModel
 }
+
+// The fields under the names ConversationScreen reads.
+val ConversationState.conversationId: Long get() = id
+val ConversationState.avatar: String get() = avatarUrl
+val ConversationState.memberCount: Int get() = numberOfMember

@@ -44,9 +44,10 @@ import app.location.MyLocationClient
 import app.location.MyLocationSource
 import app.location.TemperatureProvider
 import app.api.ConversationApi
-import app.api.GroupApi
 import app.api.InteractiveMessageApi
+import app.commentmessage.CommentMessageViewModel
 import app.conversation.ConversationViewModel
+import app.route.event.ToggleLikeCommentMessageUseCase
 import app.conversationlist.ConversationListViewModel
 import app.interactive.PostsInteractiveViewModel
 import app.likemessage.LikeMessageViewModel
@@ -55,7 +56,6 @@ import app.message.IMWebSocketClient
 import app.message.InAppMessageManager
 import app.storage.InAppMessageStorage
 import appmessage.AppMessageViewModel
-import data.repository.CommunityRepositoryImpl
 import data.repository.InAppMessageRepositoryImpl
 import data.repository.MessageRepositoryImpl
 import favoritemessage.FavoriteMessageViewModel
@@ -106,7 +106,6 @@ import myactivity.MyActivityListViewModel
 import okhttp3.Interceptor
 import welnelin.component.GoGoGoAnimationViewModel
 import org.koin.core.module.Module
-import org.koin.core.module.dsl.viewModel
 import org.koin.core.qualifier.named
 import org.koin.dsl.bind
 import org.koin.dsl.binds
@@ -145,6 +144,8 @@ object KoinModules {
         viewModel { FavoriteMessageViewModel(get(), get()) }
         viewModel { ConversationListViewModel(get(), get(), get()) }
         viewModel { PostsInteractiveViewModel(get()) }
+        factory { ToggleLikeCommentMessageUseCase(get()) }
+        viewModel { CommentMessageViewModel(get(), get(), get(), get(), get(), get()) }
         single { ToastHelper(get<Context>()) }
         single { AppUpdateDownloader(get<Application>()) }
         single { AppUpdateManager(get(), get(), get(), get(), get<Context>()) }
@@ -177,7 +178,6 @@ object KoinModules {
         single { ArticleRepositoryImpl(get(), get()) } bind ArticleApi::class
         single { CommentRepositoryImpl(get()) } bind CommentApi::class
         single { CommonRepositoryImpl(get(), get(), get()) } bind AppApi::class
-        single { CommunityRepositoryImpl(get(), get()) } bind GroupApi::class
         single { PostsRepositoryImpl(get()) } bind PostApi::class
         single { FileUploader(get(), get<Context>()) }
         // Routes: my routes, favourites, GPX import.

@@ -4,6 +4,7 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import app.conversationlist.ConversationListScreen
+import appmessage.AppMessageScreen
 
 typealias ScreenContent = @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
 
@@ -91,7 +92,7 @@ object AppNavHostScreens {
     fun brateVoContent(): ScreenContent = notJoined
     fun alreLixContent(): ScreenContent = notJoined
     fun cyclingCalendarDialogRouteContent(): DialogContent = dialogNotJoined
-    fun appMessageContent(): ScreenContent = notJoined
+    fun appMessageContent(): ScreenContent = { AppMessageScreen() }
     fun postsInteractiveContent(): ScreenContent = notJoined
     fun inviteFriendContent(): ScreenContent = notJoined
     fun articleDetailContent(): ScreenContent = notJoined

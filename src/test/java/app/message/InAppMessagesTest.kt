@@ -1,11 +1,17 @@
 package app.message
 
-import app.api.InteractiveMessageApi
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.platform.ComposeView
 import app.cycling.model.AuthToken
 import app.likemessage.LikeMessageEvent
 import app.likemessage.LikeMessageViewModel
 import app.storage.AuthStorage
-import appmessage.AppMessageViewModel
+import app.api.InteractiveMessageApi
+import app.commentmessage.CommentMessageEvent
+import app.commentmessage.CommentMessageViewModel
+import appmessage.AppMessageScreen
 import cc.welrizo.mobile.core.base.Result
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
@@ -20,12 +26,13 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import server.AppStartRule
 
 /** In-app messages from the start: notices and interactions counted as they are pushed, cleared as they are read. */
@@ -36,18 +43,22 @@ class InAppMessagesTest {
     private val koin get() = GlobalContext.get()
 
     @Test
-    fun aPushedNoticeIsCountedListedAndClearedOnRead() = runBlocking {
+    fun aPushedNoticeIsCountedShownReadAndClearedOnTheAppMessagesScreen() = runBlocking {
         val me = signIn("13800000041")
         val manager = koin.get<InAppMessageManager>()
         app.server.publishNotice("活动提醒", "周末骑行活动报名开始")
         withTimeout(20_000) { manager.stateFlow.first { it.noticeValue == 1 } }
 
-        val notices = koin.get<InteractiveMessageApi>().listReplies(1, 20) as Result.Success
-        assertTrue(notices.data.items.any { it.title == "活动提醒" })
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { AppMessageScreen() }
+        val screen = ComposeView.of(activity)!!
+        eventually { "活动提醒" in screen.texts() }
         // Opening the app messages marks them read, here and on the server.
-        AppMessageViewModel(koin.get(), manager, koin.get())
         assertEquals(0, manager.stateFlow.value.noticeValue)
-        withTimeout(20_000) { while (app.server.store.systemMessages.any { me.userId !in it.readBy }) delay(20) }
+        eventually { app.server.store.systemMessages.all { me.userId in it.readBy } }
+
+        screen.press("清空")
+        eventually { "活动提醒" !in screen.texts() && app.server.store.systemMessages.all { me.userId in it.clearedBy } }
     }
 
     @Test
@@ -63,6 +74,37 @@ class InAppMessagesTest {
         withTimeout(20_000) { manager.stateFlow.first { it.likeValue == 0 } }
         val overview = call("mobile/interactions/overview", me.accessToken, null)["data"]!!.jsonObject
         assertEquals(0, overview["likeCount"]!!.jsonPrimitive.content.toInt())
+    }
+
+    @Test
+    fun aCommentOnMyPostIsCountedRepliedToLikedAndClearedWhenRead() = runBlocking {
+        val other = login("13800000044")
+        val me = signIn("13800000045")
+        val manager = koin.get<InAppMessageManager>()
+        val postId = call("mobile/feeds", me.accessToken, """{"content":"周末去湖边"}""")["data"]!!.jsonObject["feedId"]!!.jsonPrimitive.long
+        call("mobile/interactions/comment", other.accessToken, """{"content":"带上我","targetId":$postId,"targetType":0}""")
+        withTimeout(20_000) { manager.stateFlow.first { it.commentValue == 1 } }
+        val comment = app.server.store.comments.values.single { it.content == "带上我" }
+
+        val viewModel = koin.get<CommentMessageViewModel>()
+        viewModel.submitCommentReply(postId, 0, comment.id, "好的")
+        eventually { app.server.store.comments.values.any { it.parentId == comment.id && it.content == "好的" } }
+        val message = (koin.get<InteractiveMessageApi>().listNotifications(1, 20) as Result.Success).data.items.single()
+        viewModel.toggleCommentLike(message)
+        eventually { me.userId in comment.likes }
+
+        viewModel.dispatch(CommentMessageEvent.OnRefresh.INSTANCE)
+        withTimeout(20_000) { manager.stateFlow.first { it.commentValue == 0 } }
+        Unit
+    }
+
+    /** The check holds within 20 s, while the main looper runs what the app posts to it. */
+    private suspend fun eventually(check: () -> Boolean) = withTimeout(20_000) {
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (check()) break
+            delay(20)
+        }
     }
 
     /** Signs in as the app does (the token in its storage) and waits for its chat socket. */

@@ -1,5 +1,7 @@
 package app.update
 
+import app.bootstrap.KoinBootstrap
+import server.forgetFileProviderRoots
 import android.content.Intent
 import android.os.Looper
 import app.api.AppApi
@@ -42,7 +44,10 @@ class AppUpdateTest {
     @Before
     fun start() {
         System.setProperty(AppProperties.BASE_URL_PROPERTY, server.start())
-        RuntimeEnvironment.getApplication()
+        // The app built its services at start: its Koin starts again on this server.
+        stopKoin()
+        KoinBootstrap.startKoin(RuntimeEnvironment.getApplication())
+        forgetFileProviderRoots()
         // CommonRepositoryImpl (data/repository) joins the build with navigation; until then the
         // check reaches the server through the same service and mapper.
         loadKoinModules(module { single<AppApi> { LatestVersionApi(get(), get(), get()) } })

@@ -1,5 +1,6 @@
 package cycling.util
 
+import app.bootstrap.KoinBootstrap
 import android.Manifest
 import android.os.Looper
 import app.api.CyclingApi
@@ -63,6 +64,9 @@ class RideRecordingTest {
     fun start() {
         base = server.start()
         System.setProperty(AppProperties.BASE_URL_PROPERTY, base)
+        // The app built its services at start: its Koin starts again on this server.
+        stopKoin()
+        KoinBootstrap.startKoin(RuntimeEnvironment.getApplication())
     }
 
     @After

@@ -39,10 +39,10 @@ import java.time.LocalDateTime;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import ps.Intrinsics;
+import ps.Reflection;
 import kotlin.jvm.internal.SourceDebugExtension;
-import kotlin.text.StringsKt;
+import dt.StringsKt;
 
 import l1.i3_2;
 
@@ -117,7 +117,7 @@ public final class AppMessageItemKt {
                     boolean scopeChanged = currentComposer.B0(null) | currentComposer.B0(koinScope);
                     Object cachedRouter = currentComposer.Z();
                     if (scopeChanged || cachedRouter == Composer.a.a()) {
-                        cachedRouter = Scope.l(koinScope, Reflection.d(AppRouter.class), null, null, 4, null);
+                        cachedRouter = ix.b_2.l(koinScope, Reflection.d(AppRouter.class), null, null, 4, null);
                         currentComposer.N(cachedRouter);
                     }
                     currentComposer.u0();
@@ -295,7 +295,7 @@ public final class AppMessageItemKt {
     public static final Unit openMessageUrl(AppRouter appRouter, AppMessage message) {
         // Reached only from the link row, so getUrlValue() has already passed the null and "http"
         // checks.
-        AppRouter.navigate$default(appRouter, new Route.WebRoute(message.getUrlValue(), message.getTitleText(), null, 4, null), null, 2, null);
+        AppRouter.navigate$default(appRouter, new Route.WebRoute(message.getUrlValue(), message.getTitleText(), null), null, 2, null);
         return Unit.INSTANCE;
     }
 
