@@ -9,7 +9,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import ps.Intrinsics;
 
-import kotlin.collections.CollectionsKt;
+import qr.h0_2;
 
 import app.cycling.model.AccountInfo;
 
@@ -30,7 +30,7 @@ public final class BribeNexState {
     public final String phone;
 
     public BribeNexState() {
-        // Mask 15 sets all four default bits: info null, imageList from CollectionsKt.J(), desc
+        // Mask 15 sets all four default bits: info null, imageList from h0_2.J(), desc
         // and phone blank strings.
         this(null, null, null, null, 15, null);
     }
@@ -49,7 +49,7 @@ public final class BribeNexState {
      * A set bit replaces its argument with the default: 1 info, 2 imageList, 4 desc, 8 phone.
      */
     public BribeNexState(AccountInfo accountInfo, List list, String desc, String phone, int mask, DefaultConstructorMarker defaultConstructorMarker) {
-        this((mask & 1) != 0 ? null : accountInfo, (mask & 2) != 0 ? CollectionsKt.J() : list, (mask & 4) != 0 ? "" : desc, (mask & 8) != 0 ? "" : phone);
+        this((mask & 1) != 0 ? null : accountInfo, (mask & 2) != 0 ? h0_2.J() : list, (mask & 4) != 0 ? "" : desc, (mask & 8) != 0 ? "" : phone);
     }
 
     /**

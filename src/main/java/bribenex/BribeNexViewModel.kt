@@ -8,6 +8,7 @@ import cc.welrizo.mobile.core.base.onFailure
 import cc.welrizo.mobile.core.base.onSuccess
 import cc.welrizo.mobile.core.base.toMessage
 import cc.welrizo.mobile.domain.model.AccountStatus
+import app.cycling.model.copy
 import app.component.LoadingHud
 import app.component.ToastHelper
 import app.component.showMessage
@@ -31,7 +32,7 @@ class BribeNexViewModel(
     val uiState = state.onStart { fetchData() }
         .stateIn(
             viewModelScope,
-            SharingStarted.d(),
+            SharingStarted.WhileSubscribed(),
             state.value
         )
 

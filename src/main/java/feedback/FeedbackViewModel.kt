@@ -47,7 +47,7 @@ class FeedbackViewModel(
             is FeedbackEvent.OnDescChange -> state.update { it.copy(desc = action.text.take(200)) }
             is FeedbackEvent.OnItemSelectedChange -> state.update { it.copy(selectedItem = action.item) }
             is FeedbackEvent.OnContactChange -> state.update { it.copy(contact = action.contact.take(50)) }
-            FeedbackEvent.OnSubmitClick -> submit()
+            is FeedbackEvent.OnSubmitClick -> submit()
         }
     }
 
@@ -73,12 +73,7 @@ class FeedbackViewModel(
                     return@withLoading
                 }
 
-                val result = helpRepository.uploadMedia(
-                    type = itemId,
-                    desc = value.desc,
-                    phone = value.contact,
-                    urls = images,
-                )
+                val result = helpRepository.uploadMedia(itemId, value.desc, value.contact, images)
 
                 when (result) {
                     is Result.Success -> {

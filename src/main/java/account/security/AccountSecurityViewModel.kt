@@ -73,11 +73,7 @@ class AccountSecurityViewModel(
      * onSocialAuthSuccess. If authorization fails, the server is never called.
      */
     fun bindSocialAccount(type: LoginType) {
-        socialAuthLogin.login(
-            loginType = type,
-            onError = ::showAuthError,
-            onSuccess = { info -> onSocialAuthSuccess(type, info) }
-        )
+        socialAuthLogin.login(type, ::showAuthError, {}) { info -> onSocialAuthSuccess(type, info) }
     }
 
     fun unbindSocialAccount(type: LoginType) {
@@ -101,7 +97,7 @@ class AccountSecurityViewModel(
             is AccountSecurityAction.OnAccountIdCopyClick -> {
                 clipboard.copyText(action.accountId)
             }
-            is AccountSecurityAction.OnBackClick -> {
+            is AccountSecurityAction.OnChangePhoneClick -> {
                 appRouter.navigate(Route.ModifyPhone(uiState.value.userInfo?.phoneNumber ?: ""))
             }
             is AccountSecurityAction.OnBindSocialAccountClick -> {

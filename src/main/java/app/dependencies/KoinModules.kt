@@ -59,6 +59,19 @@ import data.repository.WeatherRepositoryImpl
 import lannevia.LanneViaManager
 import login.LoginViewModel
 import login.SocialAuthLogin
+import app.realnameauth.RealNameAuthViewModel
+import bribenex.BribeNexViewModel
+import app.api.FollowApi
+import app.util.FileUploader
+import blocklist.BlockListViewModel
+import data.repository.BlockRepositoryImpl
+import feedback.FeedbackViewModel
+import app.api.CyclingMiscApi
+import app.help.HelpViewModel
+import data.repository.HelpRepositoryImpl
+import modifypassword.ModifyPasswordViewModel
+import modifyphone.ModifyPhoneViewModel
+import brabetia.BrabeTiaViewModel
 import app.modifynickname.ModifyNicknameViewModel
 import lf.AppProperties
 import okhttp3.Interceptor
@@ -126,6 +139,17 @@ object KoinModules {
         single { SocialAuthLogin() }
         viewModel { LoginViewModel(get(), get(), get(), get(), get(), get()) }
         viewModel { ModifyNicknameViewModel(get(), get(), get()) }
+        viewModel { ModifyPasswordViewModel(get(), get(), get(), get(), get()) }
+        viewModel { ModifyPhoneViewModel(get(), get(), get(), get(), get()) }
+        viewModel { BrabeTiaViewModel(get(), get(), get(), get()) }
+        single { HelpRepositoryImpl(get(), get(), mu.c_2(get()), get()) } bind CyclingMiscApi::class
+        viewModel { HelpViewModel(get(), get()) }
+        single { FileUploader(get(), get<Context>()) }
+        viewModel { FeedbackViewModel(get(), get(), get(), get(), get()) }
+        single { BlockRepositoryImpl(get()) } bind FollowApi::class
+        viewModel { BlockListViewModel(get(), get()) }
+        viewModel { RealNameAuthViewModel(get(), get(), get(), get()) }
+        viewModel { BribeNexViewModel(get(), get(), get()) }
         // records, statistics, bikes and activities (issues 11, 13)
         single { FitnessRepositoryImpl(get()) } bind CyclingDataSyncApi::class
         single { BikeRepositoryImpl(get()) } bind MessageApi::class

@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.api.CyclingMiscApi
 import app.component.LoadingHud
 import app.component.ToastHelper
+import app.component.showMessage
 import cc.welrizo.mobile.core.base.Result
 import cc.welrizo.mobile.core.base.toMessage
 import kotlinx.coroutines.launch

@@ -36,7 +36,7 @@ class RealNameAuthViewModel(
         .onStart { fetchRealNameAuthInfo() }
         .stateIn(
             viewModelScope,
-            SharingStarted.d(),
+            SharingStarted.WhileSubscribed(),
             state.value
         )
 
@@ -45,9 +45,8 @@ class RealNameAuthViewModel(
             when (val em = userRepository.getUserSettings()) {
                 is Result.Success -> {
                     state.update {
-                        // Every successful fetch resets readAndAgree to false, so agreement must
-                        // be given again after a reload.
-                        it.copy(authInfo = em.value, readAndAgree = false)
+                        // Every successful fetch sets isLoading to false (the form or the result shows).
+                        it.copy(authInfo = em.value, isLoading = false)
                     }
                 }
 
@@ -89,10 +88,10 @@ class RealNameAuthViewModel(
             // realName and idNumber are read here, after both uploads, so edits made while
             // uploading are what gets sent.
             when (val em = userRepository.changePassword(
-                frontPicture = frontPictureUrl,
-                backPicture = backPictureUrl,
-                realName = uiState.value.realName,
-                idNumber = uiState.value.idNumber
+                frontPictureUrl,
+                backPictureUrl,
+                uiState.value.realName,
+                uiState.value.idNumber
             )) {
                 is Result.Success -> {
                     toaster.showMessage("提交成功")
@@ -151,7 +150,7 @@ class RealNameAuthViewModel(
                 }
             }
 
-            RealNameAuthEvent.OnSubmit -> {
+            is RealNameAuthEvent.OnSubmit -> {
                 submit()
             }
         }

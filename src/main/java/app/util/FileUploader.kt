@@ -13,10 +13,10 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
 import tw.j_2
 import tw.o_2
-import uu.Call
+import okhttp3.Call
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
-import uu.OkHttpClient
-import uu.Request
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import java.io.File
@@ -138,26 +138,17 @@ class FileUploader(
                 // A 200 without data is reported as a 500 business error.
                 200 if data != null -> Result.Success(data)
                 200                 -> Result.Failure(
-                    DataError.DataFailure.BusinessError(
-                        errorCode = 500,
-                        errorMsg = "empty content!",
-                    ),
+                    DataError.DataFailure.BusinessError(500, "empty content!"),
                 )
                 401                 -> {
                     // Show the auth-expired dialog, then fail like any other code.
                     AuthExpiredDialog.showIfNeeded()
                     Result.Failure(
-                        DataError.DataFailure.BusinessError(
-                            errorCode = result.codeValue,
-                            errorMsg = result.msgValue,
-                        ),
+                        DataError.DataFailure.BusinessError(result.codeValue, result.msgValue),
                     )
                 }
                 else                -> Result.Failure(
-                    DataError.DataFailure.BusinessError(
-                        errorCode = result.codeValue,
-                        errorMsg = result.msgValue,
-                    ),
+                    DataError.DataFailure.BusinessError(result.codeValue, result.msgValue),
                 )
             }
         } catch (e: Exception) {
@@ -177,8 +168,8 @@ class FileUploader(
         val uploadResult = (urlResult as? Result.Success)?.data ?: return@withContext null
 
         val request = Request.Builder()
-            .url(uploadResult.uploadUrlValue)
-            .s(requestBody)
+            .url(uploadResult.uploadUrl)
+            .put(requestBody)
             .build()
 
         var resultUrl: String? = null
@@ -192,7 +183,7 @@ class FileUploader(
             // Only exactly 200 counts; any other code yields null. The returned URL comes from the
             // presign response, not from this upload's body.
             if (response.code == 200) {
-                resultUrl = uploadResult.urlValue
+                resultUrl = uploadResult.url
             } else {
                 println("上传失败,$response")
             }

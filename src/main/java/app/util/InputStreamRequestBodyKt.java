@@ -8,7 +8,7 @@ import kotlin.io.CloseableKt;
 import okio.BufferedSink;
 import okio.Source;
 
-import kotlin.jvm.internal.Intrinsics;
+import ps.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -22,7 +22,7 @@ public final class InputStreamRequestBodyKt {
         Intrinsics.p(inputStream, "<this>");
         return new RequestBody() {
             @Override
-            public long a() throws IOException {
+            public long contentLength() throws IOException {
                 Long length = contentLength;
                 // Without an explicit length, InputStream.available() is used. It reports only the
                 // bytes readable without blocking at this moment, which can be fewer than the full
@@ -32,26 +32,26 @@ public final class InputStreamRequestBodyKt {
 
             @Override
             @Nullable
-            public MediaType b() {
+            public MediaType contentType() {
                 return contentType;
             }
 
             @Override
-            public void r(@NotNull BufferedSink sink) throws IOException {
+            public void writeTo(@NotNull BufferedSink sink) throws IOException {
                 Intrinsics.p(sink, "sink");
-                Source source = lv.m0_2.v(inputStream);
+                Source source = okio.Okio.source(inputStream);
                 // The write runs inside try so that CloseableKt.a receives the thrown exception on
                 // failure and null on success.
                 try {
-                    sink.y0(source);
+                    sink.writeAll(source);
                 } catch (Throwable th) {
                     try {
                         throw th;
                     } finally {
-                        CloseableKt.a(source, th);
+                        CloseableKt.closeFinally(source, th);
                     }
                 }
-                CloseableKt.a(source, null);
+                CloseableKt.closeFinally(source, null);
             }
         };
     }

@@ -28,7 +28,7 @@ class HelpRepositoryImpl(
     private val userStorage: UserStorage,
 ) : CyclingMiscApi {
 
-    override suspend fun getAccountInfo(): Result<AccountInfo?, DataError> {
+    override suspend fun getUserStats(): Result<AccountInfo?, DataError> {
         val dto: Result<AccountInfoDto?, DataError> = safeCall {
             userApi.getFreezeStatus()
         }
@@ -53,49 +53,38 @@ class HelpRepositoryImpl(
             // Identity fields come from local storage, not the response; with no stored user the
             // id is 0 and the name and avatar are empty.
             AccountInfo(
-                id = userInfo?.userId ?: 0,
-                nickname =  userInfo?.nickname ?: "",
-                avatar = userInfo?.avatar ?: "",
-                accountStatus = status,
-                reason  = localData?.reason ?: "",
-                appealId = localData?.accountId
+                userInfo?.userId ?: 0,
+                userInfo?.nickname ?: "",
+                userInfo?.avatarUrl ?: "",
+                status,
+                localData?.reason ?: "",
+                localData?.accountId
             )
         }
     }
 
-    override suspend fun getQAGroups(): Result<List<QAGroup>, DataError> {
+    override suspend fun listBadges(): Result<List<QAGroup>, DataError> {
         val dto: Result<List<QAGroupDto>, DataError> = safeCall {
             commentApi.getQAGroups()
         }
 
         return dto.map { localData ->
             localData.map {
-                it.toQaList(json)
+                it.toQaList(json.json)
             }
         }
     }
 
-    override suspend fun feedback(type: Long, desc: String, contact: String, imageList: List<String>): Result<Unit, DataError> = safeCall {
+    override suspend fun uploadMedia(type: Long, desc: String, contact: String, imageList: List<String>): Result<Unit, DataError> = safeCall {
         // Image URLs are sent as one comma-separated string; an empty list sends "".
         val content = imageList.joinToString(",")
-        val req = FeedbackReqDto(
-            type = type,
-            mediaUrls = content,
-            content = desc,
-            contact = contact
-        )
+        val req = FeedbackReqDto(type, content, desc, contact)
         userApi.submitFeedback(req)
     }
 
-    override suspend fun bribeNex(abnormalId: Long, desc: String, phone: String, imageList: List<String>): Result<Unit, DataError> = safeCall {
+    override suspend fun uploadPhotos(abnormalId: Long, desc: String, phone: String, imageList: List<String>): Result<Unit, DataError> = safeCall {
         val content = imageList.joinToString(",")
-        val req = BribeNexReqDto(
-            accountStatus = 1,
-            mediaUrls = content,
-            content = desc,
-            contact = phone,
-            accountId = abnormalId
-        )
+        val req = BribeNexReqDto(1, content, desc, phone, abnormalId)
         userApi.submitAppeal(req)
     }
 

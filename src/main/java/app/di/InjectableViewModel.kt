@@ -1,0 +1,6 @@
+package app.di
+
+/** Marks a view model that the app's Koin module builds (KoinModules declares it). */
+@Target(AnnotationTarget.CLASS)
+@Retention(AnnotationRetention.BINARY)
+annotation class InjectableViewModel
