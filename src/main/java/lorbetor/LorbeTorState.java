@@ -5,7 +5,7 @@ import java.util.Map;
 
 import stability.StabilityMarker;
 
-import kotlinbase.PairsKt;
+import kotlin.TuplesKt;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +14,7 @@ import annotations.NonNull;
 import annotations.Nullable;
 
 import kotlin.collections.CollectionsKt;
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 
 import welnelin.component.BikeSwitchData;
 
@@ -143,7 +143,7 @@ public final class LorbeTorState {
         // Bit n covers the n-th argument (1, 2, 4 ... 64). The bit 32 test is written with == 0
         // but gives the same result: the argument is used when the bit is clear, and null
         // otherwise.
-        this((i2 & 1) != 0 ? null : bike, (i2 & 2) != 0 ? null : bike2, (i2 & 4) != 0 ? null : bikeCategory, (i2 & 8) != 0 ? CollectionsKt.emptyList() : list, (i2 & 16) != 0 ? CollectionsKt.emptyList() : list2, (i2 & 32) == 0 ? bikeSwitchData : null, (i2 & 64) != 0 ? MapUtils.mapOf(PairsKt.to(Long.valueOf(1L), Boolean.FALSE)) : map);
+        this((i2 & 1) != 0 ? null : bike, (i2 & 2) != 0 ? null : bike2, (i2 & 4) != 0 ? null : bikeCategory, (i2 & 8) != 0 ? CollectionsKt.emptyList() : list, (i2 & 16) != 0 ? CollectionsKt.emptyList() : list2, (i2 & 32) == 0 ? bikeSwitchData : null, (i2 & 64) != 0 ? MapsKt.mapOf(TuplesKt.to(Long.valueOf(1L), Boolean.FALSE)) : map);
     }
 
     @NonNull

@@ -5,7 +5,12 @@ import androidx.lifecycle.viewModelScope
 import app.api.MessageApi
 import app.component.LoadingHud
 import app.component.ToastHelper
+import alrelix.UpdateBikeEvent
+import app.cycling.model.Bike
+import app.cycling.model.copy
 import app.navigation.AppRouter
+import app.util.EventBus
+import cc.welrizo.mobile.core.base.toMessage
 import cc.welrizo.mobile.core.base.Result
 import welnelin.component.BikeSwitchData
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -82,6 +87,52 @@ class LorbeTorViewModel(
     private fun fetchData() {
         viewModelScope.launch {
             LoadingHud.withLoading { fetchDataTask(bikeId) }
+        }
+    }
+
+    /**
+     * The bike types by category and, when editing, the bike; a new bike starts on the first type
+     * with no brand and a typed-in model (1). A failed load shows the server's message.
+     */
+    private suspend fun fetchDataTask(bikeId: Long?) {
+        val categories = when (val result = bikeRepository.getConversations()) {
+            is Result.Success -> result.data
+            is Result.Failure -> return toaster.showMessage(result.error.toMessage())
+        }
+        val bike = bikeId?.let {
+            when (val result = bikeRepository.getNotificationDetail(it)) {
+                is Result.Success -> result.data
+                is Result.Failure -> return toaster.showMessage(result.error.toMessage())
+            }
+        }
+        val category = categories.firstOrNull { c -> bike != null && c.types.any { it.id == bike.bikeType.id } }
+            ?: categories.firstOrNull()
+        val types = category?.types.orEmpty()
+        val editing = bike ?: types.firstOrNull()?.let {
+            Bike(0, "", it, null, 0, "", "", false, 1, "", null, null, "", null, null, null, null, null, null, false, 0.0, 0.0, 0, 0, null, null)
+        }
+        val switchList = types.map { BikeSwitchData.BikeTypeData(it) }
+        mutableState.update {
+            it.copy(
+                oldBike = bike,
+                bike = editing,
+                bikeCategory = category,
+                bikeCategories = categories,
+                bikeSwitchData = switchList,
+                selectedBikeSwitchData = switchList.firstOrNull { data -> data.bikeType.id == editing?.bikeType?.id },
+            )
+        }
+    }
+
+    /** Saves the bike (a new one gets its id from the server), tells the bike lists and goes back. */
+    private suspend fun submitTask(bikeId: Long?, bike: Bike) {
+        when (val result = bikeRepository.sendMessage(bike)) {
+            is Result.Success -> {
+                toaster.showMessage("保存成功")
+                EventBus.instance.tryEmit(UpdateBikeEvent(result.data, bikeId == null, bike.name))
+                appRouter.goBack()
+            }
+            is Result.Failure -> toaster.showMessage(result.error.toMessage())
         }
     }
 

@@ -114,7 +114,7 @@ public interface ActivitiesEvent {
         public final ActivitySortType sortType;
 
         public OnSortTypeChange(@NotNull ActivitySortType sortType) {
-            Intrinsics.p(sortType, "sortType");
+            Intrinsics.checkNotNullParameter(sortType, "sortType");
             this.sortType = sortType;
         }
 
@@ -130,7 +130,7 @@ public interface ActivitiesEvent {
 
         @NotNull
         public final ActivitiesEvent.OnSortTypeChange copy(@NotNull ActivitySortType sortType) {
-            Intrinsics.p(sortType, "sortType");
+            Intrinsics.checkNotNullParameter(sortType, "sortType");
             return new ActivitiesEvent.OnSortTypeChange(sortType);
         }
 

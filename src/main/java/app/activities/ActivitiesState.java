@@ -37,7 +37,7 @@ public final class ActivitiesState {
 
     public ActivitiesState() {
         // Mask 127 is 0x7F, which is 1+2+4+8+0x10+0x20+0x40. That sets all seven bits, so every
-        // field takes its default: empty province, lists from CollectionsKt.J(), sort HOT, and all
+        // field takes its default: empty province, lists from CollectionsKt.emptyList(), sort HOT, and all
         // three flags false.
         this(null, null, null, null, false, false, false, 127, null);
     }
@@ -95,13 +95,13 @@ public final class ActivitiesState {
             return false;
         }
         ActivitiesState state = (ActivitiesState) other;
-        if (!Intrinsics.g(province, state.province)) {
+        if (!Intrinsics.areEqual(province, state.province)) {
             return false;
         }
-        if (!Intrinsics.g(bannerList, state.bannerList)) {
+        if (!Intrinsics.areEqual(bannerList, state.bannerList)) {
             return false;
         }
-        if (!Intrinsics.g(groupList, state.groupList)) {
+        if (!Intrinsics.areEqual(groupList, state.groupList)) {
             return false;
         }
         if (activitySortType != state.activitySortType) {
@@ -128,10 +128,10 @@ public final class ActivitiesState {
     public final ActivitiesState copy(@NotNull String province, @NotNull List<ActivityBanner> bannerList,
             @NotNull List<RideGroup> groupList, @NotNull ActivitySortType activitySortType, boolean myActivityOnly,
             boolean isRefreshing, boolean isLoading) {
-        Intrinsics.p(province, "province");
-        Intrinsics.p(bannerList, "bannerList");
-        Intrinsics.p(groupList, "groupList");
-        Intrinsics.p(activitySortType, "activitySortType");
+        Intrinsics.checkNotNullParameter(province, "province");
+        Intrinsics.checkNotNullParameter(bannerList, "bannerList");
+        Intrinsics.checkNotNullParameter(groupList, "groupList");
+        Intrinsics.checkNotNullParameter(activitySortType, "activitySortType");
         return new ActivitiesState(province, bannerList, groupList, activitySortType, myActivityOnly, isRefreshing,
                 isLoading);
     }
@@ -188,10 +188,10 @@ public final class ActivitiesState {
     public ActivitiesState(@NotNull String province, @NotNull List<ActivityBanner> bannerList,
             @NotNull List<RideGroup> groupList, @NotNull ActivitySortType activitySortType, boolean myActivityOnly,
             boolean isRefreshing, boolean isLoading) {
-        Intrinsics.p(province, "province");
-        Intrinsics.p(bannerList, "bannerList");
-        Intrinsics.p(groupList, "groupList");
-        Intrinsics.p(activitySortType, "activitySortType");
+        Intrinsics.checkNotNullParameter(province, "province");
+        Intrinsics.checkNotNullParameter(bannerList, "bannerList");
+        Intrinsics.checkNotNullParameter(groupList, "groupList");
+        Intrinsics.checkNotNullParameter(activitySortType, "activitySortType");
         // The lists are stored as given, not copied. If a caller later mutates a list it passed
         // in, this state's equals and hashCode change with it.
         this.province = province;
@@ -210,8 +210,8 @@ public final class ActivitiesState {
         // These bits follow the same order as copy$default. When a bit is set, the value passed
         // for that argument is ignored.
         this((mask & 1) != 0 ? "" : province,
-                (mask & 2) != 0 ? CollectionsKt.J() : bannerList,
-                (mask & 4) != 0 ? CollectionsKt.J() : groupList,
+                (mask & 2) != 0 ? CollectionsKt.emptyList() : bannerList,
+                (mask & 4) != 0 ? CollectionsKt.emptyList() : groupList,
                 (mask & 8) != 0 ? ActivitySortType.HOT : activitySortType,
                 (mask & 0x10) != 0 ? false : myActivityOnly,
                 (mask & 0x20) != 0 ? false : isRefreshing,

@@ -69,6 +69,7 @@ import login.LoginViewModel
 import login.SocialAuthLogin
 import app.modifynickname.ModifyNicknameViewModel
 import lf.AppProperties
+import lorbetor.LorbeTorViewModel
 import mirenor.MireNorViewModel
 import myactivity.MyActivityListViewModel
 import okhttp3.Interceptor
@@ -154,6 +155,7 @@ object KoinModules {
         viewModel { BriroRelViewModel(get(), get()) }
         viewModel { ActivityViewModel(get(), get()) }
         viewModel { params -> AlreLixViewModel(params.get(), get(), get(), get()) }
+        viewModel { params -> LorbeTorViewModel(params.getOrNull(), get(), get(), get()) }
     }
 
     @JvmStatic

@@ -2,9 +2,9 @@ package app.bikelist
 
 import alrelix.AlreLixEvent
 import alrelix.AlreLixViewModel
-import app.cycling.BikeApi
-import kotlinx.coroutines.runBlocking
-import model.SaveBikeReqDto
+import app.cycling.model.copy
+import lorbetor.LorbeTorAction
+import lorbetor.LorbeTorViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -13,11 +13,12 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 import server.AppStartRule
 import server.awaitMain
 import server.signIn
 
-/** A bike the rider adds on the server shows in the bike list, its maintenance resets from there, and its page deletes it. */
+/** A bike the rider adds on its page shows in the bike list, its maintenance resets from there, and its page deletes it. */
 @RunWith(RobolectricTestRunner::class)
 class BikesTest {
     @get:Rule
@@ -27,9 +28,12 @@ class BikesTest {
     @Test
     fun anAddedBikeIsListedResetAndDeleted() {
         app.signIn("13800000042")
-        runBlocking {
-            koin.get<BikeApi>().addBike(SaveBikeReqDto(null, "小红", 11, 2, null, 0, null, "#ff0000", "2026-01-01", null, 1, 30))
-        }
+        // Added on its page (LorbeTor): a new bike of the first type, named and saved.
+        val add = koin.get<LorbeTorViewModel> { parametersOf(null) }
+        awaitMain { add.state.value.bike != null }
+        add.onAction(LorbeTorAction.OnBikeUpdate(add.state.value.bike!!.copy(name = "小红", brandId = 2)))
+        add.onAction(LorbeTorAction.OnSaveClick.INSTANCE)
+        awaitMain { ShadowToast.getTextOfLatestToast() == "保存成功" }
         val list = koin.get<BrateVoViewModel>()
         awaitMain { list.state.value.bikeList.isNotEmpty() }
         val bike = list.state.value.bikeList.single()
