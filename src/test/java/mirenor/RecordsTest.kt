@@ -9,6 +9,7 @@ import cc.welrizo.mobile.domain.model.BriroRelTag
 import cc.welrizo.mobile.domain.model.MireNorRangeType
 import cycling.calendar.CyclingCalendarViewModel
 import java.io.File
+import me.AldeTraViewModel
 import java.time.Instant
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -54,6 +55,11 @@ class RecordsTest {
         val total = records2.state.value.mireNor!!.statistics
         assertEquals(2, total.cyclingCount)
         assertEquals(3 * 111.2, total.distance, 1.0)
+
+        // Me's mileage (AldeTra): the past month's rides.
+        val mileage = koin.get<AldeTraViewModel>()
+        awaitMain { mileage.state.value.cyclingRecord != null }
+        assertEquals(2, mileage.state.value.allRecordList.size)
 
         val calendar = koin.get<CyclingCalendarViewModel>()
         awaitMain { calendar.schedules.value.isNotEmpty() }

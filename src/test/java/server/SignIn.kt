@@ -1,6 +1,7 @@
 package server
 
 import android.os.Looper
+import java.util.concurrent.TimeUnit
 import app.cycling.model.AuthToken
 import app.storage.AuthStorage
 import kotlinx.serialization.json.Json
@@ -27,12 +28,15 @@ fun AppStartRule.signIn(phone: String): AuthToken {
     return token
 }
 
-/** Turns the main looper (where view models resume) until [done], at most twenty seconds. */
+/**
+ * Turns the main looper (where view models resume) until [done], at most twenty seconds; its clock
+ * moves 50 ms a turn, so the view models' timeouts (a position not found in 3 s) run out.
+ */
 fun awaitMain(done: () -> Boolean) {
     val deadline = System.currentTimeMillis() + 20_000
     while (!done()) {
         check(System.currentTimeMillis() < deadline) { "timed out" }
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS)
         Thread.sleep(20)
     }
 }

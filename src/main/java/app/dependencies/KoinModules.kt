@@ -7,6 +7,7 @@ import app.api.LoginApi
 import app.api.UserApi
 import activity.ActivityViewModel
 import alrelix.AlreLixViewModel
+import app.activities.ActivitiesViewModel
 import app.api.ActivityApi
 import app.api.ConfigApi
 import app.bikelist.BrateVoViewModel
@@ -70,6 +71,7 @@ import login.SocialAuthLogin
 import app.modifynickname.ModifyNicknameViewModel
 import lf.AppProperties
 import lorbetor.LorbeTorViewModel
+import me.AldeTraViewModel
 import mirenor.MireNorViewModel
 import myactivity.MyActivityListViewModel
 import okhttp3.Interceptor
@@ -156,6 +158,8 @@ object KoinModules {
         viewModel { ActivityViewModel(get(), get()) }
         viewModel { params -> AlreLixViewModel(params.get(), get(), get(), get()) }
         viewModel { params -> LorbeTorViewModel(params.getOrNull(), get(), get(), get()) }
+        viewModel { ActivitiesViewModel(get(), get(), get(), get(), get()) }
+        viewModel { AldeTraViewModel(get(), get(), get()) }
     }
 
     @JvmStatic

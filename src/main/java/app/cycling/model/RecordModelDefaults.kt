@@ -14,9 +14,3 @@ fun CyclingRecordGroup(
     recordList: List<CyclingRecord>,
     dayOfWeekList: List<LocalDate>,
 ): CyclingRecordGroup = CyclingRecordGroup(dateTime, count, distance, burnCalories, duration, recordList, dayOfWeekList)
-
-fun MireNor.copy(
-    statistics: CyclingStatistics = this.statistics,
-    groupList: List<CyclingRecordGroup> = this.groupList,
-    chartData: MireNorChartData = this.chartData,
-): MireNor = copy(statistics, groupList, chartData)
