@@ -27,9 +27,9 @@ public class ToggleLikePostsUseCase(
         // optimistic state in place.
         val action = onOptimismAction(newPost)
         when (val result = if (post.isLike) {
-            postsRepository.likePost(post.id)
-        } else {
             postsRepository.unlikePost(post.id)
+        } else {
+            postsRepository.likePost(post.id)
         }) {
             is Result.Failure -> onRollbackAction(action, result.error)
             is Result.Success -> {
