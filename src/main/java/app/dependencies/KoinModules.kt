@@ -17,6 +17,9 @@ import data.repository.PostsRepositoryImpl
 import app.api.DictApi
 import app.api.LoginApi
 import app.api.UserApi
+import activity.ActivityViewModel
+import alrelix.AlreLixViewModel
+import app.activities.ActivitiesViewModel
 import app.api.ActivityApi
 import app.api.ConfigApi
 import app.bikelist.BrateVoViewModel
@@ -54,6 +57,7 @@ import app.update.AppUpdateDownloader
 import app.update.AppUpdateManager
 import app.util.AppInfo
 import app.util.PermissionManager
+import brirorel.BriroRelViewModel
 import challenge.ChallengeViewModel
 import com.amap.api.location.AMapLocationListener
 import com.amap.api.maps.LocationSource
@@ -91,6 +95,8 @@ import modifyphone.ModifyPhoneViewModel
 import brabetia.BrabeTiaViewModel
 import app.modifynickname.ModifyNicknameViewModel
 import lf.AppProperties
+import lorbetor.LorbeTorViewModel
+import me.AldeTraViewModel
 import mirenor.MireNorViewModel
 import myactivity.MyActivityListViewModel
 import okhttp3.Interceptor
@@ -192,6 +198,12 @@ object KoinModules {
         viewModel { params -> MireNorViewModel(get(), get(), get(), get(), params.get()) }
         viewModel { ChallengeViewModel(get(), get()) }
         viewModel { MyActivityListViewModel(get(), get()) }
+        viewModel { BriroRelViewModel(get(), get()) }
+        viewModel { ActivityViewModel(get(), get()) }
+        viewModel { params -> AlreLixViewModel(params.get(), get(), get(), get()) }
+        viewModel { params -> LorbeTorViewModel(params.getOrNull(), get(), get(), get()) }
+        viewModel { ActivitiesViewModel(get(), get(), get(), get(), get()) }
+        viewModel { AldeTraViewModel(get(), get(), get()) }
     }
 
     @JvmStatic
