@@ -44,8 +44,23 @@ import app.location.MockCyclingTrace
 import app.location.MyLocationClient
 import app.location.MyLocationSource
 import app.location.TemperatureProvider
+import app.api.ConversationApi
+import app.api.GroupApi
+import app.api.InteractiveMessageApi
+import app.conversation.ConversationViewModel
+import app.conversationlist.ConversationListViewModel
+import app.interactive.PostsInteractiveViewModel
+import app.likemessage.LikeMessageViewModel
 import app.message.IMClient
 import app.message.IMWebSocketClient
+import app.message.InAppMessageManager
+import app.storage.InAppMessageStorage
+import appmessage.AppMessageViewModel
+import data.repository.CommunityRepositoryImpl
+import data.repository.InAppMessageRepositoryImpl
+import data.repository.MessageRepositoryImpl
+import favoritemessage.FavoriteMessageViewModel
+import org.koin.core.module.dsl.viewModel
 import app.navigation.AppRouter
 import app.storage.AppPreferences
 import app.storage.AuthStorage
@@ -78,6 +93,11 @@ import data.repository.DictRepositoryImpl
 import data.repository.UserRepositoryImpl
 import data.repository.WeatherRepositoryImpl
 import lannevia.LanneViaManager
+import app.route.event.ToggleFavoriteRouteUseCase
+import app.syvoro.SyvoRoViewModel
+import cycling.route.save.SaveCyclingRouteViewModel
+import ixravex.IxraVexViewModel
+import telvarex.TelvaRexViewModel
 import login.LoginViewModel
 import login.SocialAuthLogin
 import app.realnameauth.RealNameAuthViewModel
@@ -129,7 +149,18 @@ object KoinModules {
         single { MyLocationSource(get<Context>(), get<LocationClient>()) } binds
             arrayOf(LocationSource::class, AMapLocationListener::class)
         single { IMWebSocketClient(get(), get(), get(), get()) }
-        single { IMClient(get(), get(), get(), get()) } // created at start (its record) once ConversationApi and GroupApi are bound
+        single(createdAtStart = true) { IMClient(get(), get(), get(), get()) }
+        single { MessageRepositoryImpl(get(), get(), get(), get()) } bind ConversationApi::class
+        single { CommunityRepositoryImpl(get(), get()) } bind GroupApi::class
+        single { InAppMessageRepositoryImpl(get()) } bind InteractiveMessageApi::class
+        single { InAppMessageStorage(get<Context>(), get()) }
+        single { InAppMessageManager(get(), get(), get(), get()) }
+        viewModel { (conversationId: Long) -> ConversationViewModel(conversationId, get(), get(), get(), get(), get(), get()) }
+        viewModel { AppMessageViewModel(get(), get(), get()) }
+        viewModel { LikeMessageViewModel(get(), get()) }
+        viewModel { FavoriteMessageViewModel(get(), get()) }
+        viewModel { ConversationListViewModel(get(), get(), get()) }
+        viewModel { PostsInteractiveViewModel(get()) }
         single { ToastHelper(get<Context>()) }
         single { AppUpdateDownloader(get<Application>()) }
         single { AppUpdateManager(get(), get(), get(), get(), get<Context>()) }
@@ -165,6 +196,12 @@ object KoinModules {
         single { CommunityRepositoryImpl(get(), get()) } bind GroupApi::class
         single { PostsRepositoryImpl(get()) } bind PostApi::class
         single { FileUploader(get(), get<Context>()) }
+        // Routes: my routes, favourites, GPX import.
+        factory { ToggleFavoriteRouteUseCase(get()) }
+        viewModel { SyvoRoViewModel(get(), get()) }
+        viewModel { TelvaRexViewModel(get(), get()) }
+        viewModel { SaveCyclingRouteViewModel(get(), get(), get()) }
+        viewModel { params -> IxraVexViewModel(get(), get(), get(), get(), get(), params.getOrNull<String>()) }
         // sign-in and account
         single { AuthRepositoryImpl(get(), get()) } bind LoginApi::class
         single { UserStorage(get<Context>(), get()) }
