@@ -16,6 +16,7 @@ import app.api.MessageApi
 import app.api.SearchApi
 import app.api.CyclingNoticeApi
 import app.api.CyclingPreferenceStore
+import app.articlelist.ArticleCache
 import app.ble.AndroidBleClient
 import app.ble.BleClient
 import app.ble.BluetoothManager
@@ -141,6 +142,7 @@ object KoinModules {
         single { RideGroupRepositoryImpl(get()) } bind SearchApi::class
         // The start: AppNavHost's preferences and the ride-start overlay's view model
         single { AppPreferences(get<Context>()) }
+        single { ArticleCache(get(), get()) }
         factory { GoGoGoAnimationViewModel(get()) }
         viewModel { CyclingDataSyncViewModel(get(), get(), get()) }
         viewModel { CyclingCalendarViewModel(get(), get()) }

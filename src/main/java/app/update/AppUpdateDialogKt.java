@@ -46,7 +46,7 @@ import kotlin.jvm.functions.Function2;
 
 import p4.Preview;
 
-import kotlin.jvm.internal.Intrinsics;
+import ps.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
@@ -61,7 +61,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.window.DialogProperties;
 
-import kotlin.ranges.RangesKt;
+import ys.RangesKt;
 
 import app.cycling.model.AppVersion;
 
@@ -130,7 +130,7 @@ public final class AppUpdateDialogKt {
         // $changed gets bit 0 set before it goes through RecomposeScopeImplKt.a. Every restart
         // lambda in this file follows this pattern.
         AppUpdateContent($content, $composer, RecomposeScopeImplKt.a($changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
@@ -176,7 +176,7 @@ public final class AppUpdateDialogKt {
 
     public static final Unit AppUpdateTitle$lambda$6(AppVersion $updateInfo, int $changed, Composer $composer, int $force) {
         AppUpdateTitle($updateInfo, $composer, RecomposeScopeImplKt.a($changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
@@ -292,11 +292,11 @@ public final class AppUpdateDialogKt {
     }
 
     public static final Unit AppUpdateVersionDialog$lambda$2() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit AppUpdateVersionDialog$lambda$4$lambda$3() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
@@ -340,7 +340,7 @@ public final class AppUpdateDialogKt {
             Updater.o(columnUpdater, columnModifier, nodeCompanion.g());
             ColumnScopeInstance columnScope = ColumnScopeInstance.a;
             AppUpdateTitle($version, $composer, 0);
-            AppUpdateContent($version.getContent(), $composer, 0);
+            AppUpdateContent($version.getDesc(), $composer, 0);
             // progress text and bar are shown only while downloading
             if ($isForceUpdate) {
                 // This branch follows the dialog's isForceUpdate argument, not
@@ -466,7 +466,7 @@ public final class AppUpdateDialogKt {
         } else {
             $composer.n0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit AppUpdateVersionDialog$lambda$5(AppVersion $version, Function0 onSkipClick,
@@ -474,7 +474,7 @@ public final class AppUpdateDialogKt {
             Function0 onDismissClick, int $changed, int $default, Composer $composer, int $force) {
         AppUpdateVersionDialog($version, onSkipClick, onConfirmClick, onInstallClick, $progress, $isForceUpdate,
                 onDismissClick, $composer, RecomposeScopeImplKt.a($changed | 1), $default);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
@@ -489,7 +489,7 @@ public final class AppUpdateDialogKt {
                 ComposerKt.Q(569142920, $changed, -1,
                         "cc.welrizo.mobile.core.appupdate.AppUpdateVersionDialogPreview (AppUpdateDialog.kt:211)");
             }
-            AppPreviewKt.AppPreview(AppUpdateDialogLambdas.INSTANCE.getPreviewContent(), $composer$iv, 6);
+            AppPreviewKt.AppPreview(AppUpdateDialogLambdas.INSTANCE.getPreviewLambda(), $composer$iv, 6);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }
@@ -504,7 +504,7 @@ public final class AppUpdateDialogKt {
 
     public static final Unit AppUpdateVersionDialogPreview$lambda$1(int $changed, Composer $composer, int $force) {
         AppUpdateVersionDialogPreview($composer, RecomposeScopeImplKt.a($changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final AppVersion previewUpdateInfo() {

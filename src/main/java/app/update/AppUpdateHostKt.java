@@ -55,7 +55,7 @@ public final class AppUpdateHostKt {
                 boolean scopeChanged = restartComposer.changed(null) | restartComposer.changed(koinScope);
                 Object rememberedManager = restartComposer.rememberedValue();
                 if (scopeChanged || rememberedManager == Composer.Companion.getEmpty()) {
-                    rememberedManager = Scope.get$default(koinScope, Reflection.getOrCreateKotlinClass(AppUpdateManager.class), null, null, 4, null);
+                    rememberedManager = koinScope.get(Reflection.getOrCreateKotlinClass(AppUpdateManager.class), null, null);
                     restartComposer.updateRememberedValue(rememberedManager);
                 }
                 restartComposer.endReplaceGroup();
@@ -146,12 +146,12 @@ public final class AppUpdateHostKt {
     }
 
     public static final Unit invokeDismissUpdateDialog(AppUpdateManager manager) {
-        manager.dismissUpdateDialog();
+        manager.reset();
         return Unit.INSTANCE;
     }
 
     public static final Unit invokeIgnoreVersion(AppUpdateManager manager) {
-        manager.ignoreVersion();
+        manager.dismissCurrentVersion();
         return Unit.INSTANCE;
     }
 
@@ -161,7 +161,7 @@ public final class AppUpdateHostKt {
     }
 
     public static final Unit invokeCancelDownload(AppUpdateManager manager) {
-        manager.cancelDownload();
+        manager.reset();
         return Unit.INSTANCE;
     }
 }

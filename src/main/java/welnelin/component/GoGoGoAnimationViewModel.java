@@ -29,7 +29,7 @@ public final class GoGoGoAnimationViewModel {
     public final CyclingPreferenceStore repository;
 
     @l_2
-    public final MutableState color;
+    private final MutableState color;
 
     /**
      * Fails fast on a null repository. The sheet starts hidden and the color starts at a fixed

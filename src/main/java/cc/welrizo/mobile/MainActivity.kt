@@ -97,7 +97,7 @@ class MainActivity : AppCompatActivity() {
             return
         }
 
-        ActivityHolder.INSTANCE.activity = this
+        ActivityHolder.INSTANCE.setActivity(this)
 
         // When the app is already initialized, Compose content is shown at once. Otherwise the XML
         // layout comes first, so its map container exists for initIfNeed before the view switches

@@ -95,7 +95,7 @@ public final class WebActivity extends AppCompatActivity {
                 $composer.updateRememberedValue(o);
             }
             // A null title is passed through unchanged.
-            WebActivityKt.showWebViewCompose(url, title, (Function0)o, $composer, 0, 0);
+            WebActivityKt.WebViewCompose(url, title, (Function0)o, $composer, 0, 0);
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
         }
         else $composer.skipToGroupEnd();

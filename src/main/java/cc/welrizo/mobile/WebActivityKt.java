@@ -347,7 +347,7 @@ public final class WebActivityKt {
             float iconSize = Dp.h(24);
             // onBackClick becomes the click action. When the caller passed none, it is the
             // remembered no-op.
-            GlassButtonKt.GlassButton(buttonModifier, icon, 0L, 0L, false, false, null, null, Dp.h(44), iconSize, onBackClick, $composer, 905994246, 0, 236);
+            GlassButtonKt.GlassIconButton(buttonModifier, icon, 0L, 0L, false, false, null, null, Dp.h(44), iconSize, onBackClick, $composer, 905994246, 0, 236);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
