@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
-import pt.z0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import uv.a_2;
 
@@ -24,7 +24,7 @@ public final class BralaVexViewModel extends ViewModel {
     public final CyclingPreferenceStore repository;
 
     @NotNull
-    public final z0_2<BralaVex> setting;
+    public final StateFlow<BralaVex> setting;
 
     /**
      * The setting is taken from the store once, at construction, and getSetting always returns
@@ -37,7 +37,7 @@ public final class BralaVexViewModel extends ViewModel {
     }
 
     @NotNull
-    public final z0_2<BralaVex> getSetting() {
+    public final StateFlow<BralaVex> getSetting() {
         return this.setting;
     }
 

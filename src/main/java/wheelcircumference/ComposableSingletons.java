@@ -11,10 +11,10 @@ import androidx.compose.ui.unit.TextUnitKt;
 import app.designsystem.AppColors;
 
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
+import qr.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import ps.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;

@@ -76,7 +76,7 @@ fun WheelCircumferenceView(
     onAction: (WheelCircumferenceAction) -> Unit,
 ) {
     val listState = rememberLazyListState()
-    val options = state.optionsList
+    val options = state.options
 
     // Brings the selected option into view whenever the option list changes
     LaunchedEffect(options) {
@@ -84,8 +84,8 @@ fun WheelCircumferenceView(
         // a selection missing from the list (index −1), skips the scroll. The effect is keyed on
         // options alone, so tapping a row never scrolls, and a new list equal to the old one does
         // not restart it.
-        val selectedIndex = state.selectedOptionValue?.let { value ->
-            state.optionsList.indexOf(value).takeIf { it >= 0 }
+        val selectedIndex = state.selectedOption?.let { value ->
+            state.options.indexOf(value).takeIf { it >= 0 }
         } ?: return@LaunchedEffect
         listState.animateScrollToItem(selectedIndex)
     }
@@ -106,7 +106,7 @@ fun WheelCircumferenceView(
                             .height(44.dp),
                         colors = ButtonDefaults.buttonColors(containerColor = AppColors.backgroundColor),
                         contentPadding = PaddingValues(horizontal = 20.dp),
-                        onClick = { onAction(WheelCircumferenceAction.ConfirmAction) },
+                        onClick = { onAction(WheelCircumferenceAction.ConfirmAction.INSTANCE) },
                         shape = RoundedCornerShape(50),
                         content = "确定",
                         textColor = AppColors.errorColor,
@@ -122,7 +122,7 @@ fun WheelCircumferenceView(
                 .padding(contentPadding),
         ) {
             AppTextField(
-                value = state.customInputValue,
+                value = state.customInput,
                 onValueChange = { value ->
                     onAction(WheelCircumferenceAction.UpdateCustomInputAction(value))
                 },
@@ -155,12 +155,12 @@ fun WheelCircumferenceView(
                 // A row counts as selected when its millimetre value matches, so two options with
                 // the same value both highlight. The auto-scroll above can still miss them,
                 // because it needs the whole option to be equal.
-                items(items = state.optionsList) { option ->
+                items(items = state.options) { option ->
                     WheelCircumferenceOptionRow(
                         option = option,
-                        selected = option.circumferenceMmValue == state.selectedOptionValue?.circumferenceMmValue,
+                        selected = option.circumferenceMmValue == state.selectedOption?.circumferenceMmValue,
                         onClick = {
-                            onAction(WheelCircumferenceAction.SelectOptionAction(option.circumferenceMmValue))
+                            onAction(WheelCircumferenceAction.SelectPresetAction(option))
                         },
                     )
                 }
@@ -253,11 +253,12 @@ private fun WheelCircumferenceViewPreview() {
     AppPreview {
         WheelCircumferenceView(
             state = WheelCircumferenceState(
-                optionsList = listOf(
-                    WheelCircumferenceOption(circumferenceMmValue = 2096, tireSpecValue = "700x23C"),
-                    WheelCircumferenceOption(circumferenceMmValue = 2105, tireSpecValue = "700x28C"),
+                listOf(
+                    WheelCircumferenceOption(2096, "700x23C", false),
+                    WheelCircumferenceOption(2105, "700x28C", false),
                 ),
-                selectedOptionValue = WheelCircumferenceOption(circumferenceMmValue = 2105, tireSpecValue = "700x28C"),
+                WheelCircumferenceOption(2105, "700x28C", false),
+                "",
             ),
             onAction = {},
         )

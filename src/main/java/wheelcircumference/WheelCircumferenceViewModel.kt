@@ -6,6 +6,7 @@ import app.api.CyclingNoticeApi
 import app.ble.BluetoothManager
 import app.component.LoadingHud
 import app.component.ToastHelper
+import app.component.showMessage
 import cc.welrizo.mobile.core.base.Result
 import app.navigation.AppRouter
 import cc.welrizo.mobile.core.base.toMessage
@@ -32,14 +33,14 @@ class WheelCircumferenceViewModel(
     private fun fetchData() {
         viewModelScope.launch {
             LoadingHud.withLoading(
-                {
+                block = {
                     // On failure only a toast is shown and the state is left unchanged.
                     when (val result = settingsRepository.listNotices()) {
                         is Result.Failure -> toaster.showMessage(result.error.toMessage())
                         is Result.Success -> {
                             val options = result.data
                             // toInt() drops any fraction before matching against preset values.
-                            val currentCm = bluetoothSpeedManager.circumference().value.toInt()
+                            val currentCm = bluetoothSpeedManager.wheelSizeFlow.value.toInt()
 
                             // With no matching preset, the current value is prefilled as custom
                             // input. With a match, custom input is cleared.
@@ -63,14 +64,14 @@ class WheelCircumferenceViewModel(
             is WheelCircumferenceAction.SelectPresetAction -> {
                 // Custom input is cleared because non-blank custom input overrides the selected
                 // preset on confirm.
-                state.update { it.copy(selectedOption = action.optionValue, customInput = "") }
+                state.update { it.copy(selectedOption = action.option, customInput = "") }
             }
 
             is WheelCircumferenceAction.UpdateCustomInputAction -> {
-                state.update { it.copy(customInput = action.textValue) }
+                state.update { it.copy(customInput = action.text) }
             }
 
-            WheelCircumferenceAction.ConfirmAction -> {
+            is WheelCircumferenceAction.ConfirmAction -> {
                 // Trimmed custom input takes priority. For example, " 2096 " saves 2096, while
                 // "abc" becomes 0 and is rejected.
                 val input = state.value.customInput.trim()
@@ -81,8 +82,8 @@ class WheelCircumferenceViewModel(
                         toaster.showMessage("请输入有效的轮胎周长")
                         return
                     }
-                    bluetoothSpeedManager.setWheelCircumference(value)
-                    appRouter.goBack()
+                    bluetoothSpeedManager.setWheelSize(value)
+                    appRouter.goBack(null)
                     return
                 }
 
@@ -92,8 +93,8 @@ class WheelCircumferenceViewModel(
                     toaster.showMessage("请输入或选择轮胎周长")
                     return
                 }
-                bluetoothSpeedManager.setWheelCircumference(value)
-                appRouter.goBack()
+                bluetoothSpeedManager.setWheelSize(value)
+                appRouter.goBack(null)
             }
         }
     }

@@ -12,7 +12,7 @@ import org.jetbrains.annotations.Nullable;
 
 import kotlin.collections.CollectionsKt;
 
-import model.BikeModel;
+import app.cycling.model.BikeModel;
 
 /**
  * Immutable screen state for the bike model list. Every change goes through copy, which builds a

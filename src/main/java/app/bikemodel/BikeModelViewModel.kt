@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.api.MessageApi
 import app.component.LoadingHud
 import app.component.ToastHelper
+import app.component.showMessage
 import app.navigation.AppRouter
 import cc.welrizo.mobile.core.base.Result
 import cc.welrizo.mobile.core.base.toMessage
@@ -30,7 +31,7 @@ class BikeModelViewModel(
     val state = mutableState.onStart { fetchData() }
         .stateIn(
             scope = viewModelScope,
-            started = SharingStarted.d(),
+            started = SharingStarted.WhileSubscribed(),
             initialValue = mutableState.value
         )
 
@@ -75,15 +76,11 @@ class BikeModelViewModel(
             }
 
             is BikeModelEvent.OnModelClick -> {
-                appRouter.goBack(
-                    setResultData =  mapOf("BikeModelResult" to BikeModelResult(action.model.id, action.model.name))
-                )
+                appRouter.goBack(mapOf("BikeModelResult" to BikeModelResult(action.model.id, action.model.name)))
             }
 
             is BikeModelEvent.OnUseCustomModel -> {
-                appRouter.goBack(
-                    setResultData =  mapOf("BikeModelResult" to BikeModelResult(1, action.name))
-                )
+                appRouter.goBack(mapOf("BikeModelResult" to BikeModelResult(1, action.name)))
             }
 
             is BikeModelEvent.OnLetterClick -> {

@@ -30,6 +30,7 @@ class HeartRateManager(
     sealed class HeartRateConnectionEvent {
         data object Unknown : HeartRateConnectionEvent()
         data object Disconnected : HeartRateConnectionEvent()
+        data object Connecting : HeartRateConnectionEvent()
         data class Connected(val address: String, val deviceName: String?) : HeartRateConnectionEvent()
     }
 
@@ -37,6 +38,8 @@ class HeartRateManager(
         private val HEART_RATE_SERVICE_UUID: UUID = UUID.fromString("0000180d-0000-1000-8000-00805f9b34fb")
         private val HEART_RATE_MEASUREMENT_UUID: UUID = UUID.fromString("00002a37-0000-1000-8000-00805f9b34fb")
         private val CCCD_UUID: UUID = UUID.fromString("00002902-0000-1000-8000-00805f9b34fb")
+        private val BATTERY_SERVICE_UUID: UUID = UUID.fromString("0000180f-0000-1000-8000-00805f9b34fb")
+        private val BATTERY_LEVEL_UUID: UUID = UUID.fromString("00002a19-0000-1000-8000-00805f9b34fb")
     }
 
     private var gatt: BluetoothGatt? = null
@@ -51,10 +54,14 @@ class HeartRateManager(
     private val _heartRate = MutableStateFlow<Int?>(null)
     val heartRate = _heartRate.asStateFlow()
 
-    fun startScan() {
+    // 传感器电量（百分比），未读取或设备无电量服务时为 null
+    private val _batteryLevel = MutableStateFlow<Int?>(null)
+    val batteryLevel = _batteryLevel.asStateFlow()
+
+    fun startScan(filterByService: Boolean = true) {
         // Each scan starts from an empty list.
         _scanResults.value = emptyList()
-        val filters = listOf(ScanFilter.Builder().setServiceUuid(ParcelUuid(HEART_RATE_SERVICE_UUID)).build())
+        val filters = if (filterByService) listOf(ScanFilter.Builder().setServiceUuid(ParcelUuid(HEART_RATE_SERVICE_UUID)).build()) else null
         val settings = ScanSettings.Builder().setScanMode(ScanSettings.SCAN_MODE_LOW_LATENCY).build()
         bleClient.startScan(filters, settings, scanCallback)
     }
@@ -92,6 +99,7 @@ class HeartRateManager(
                         this@HeartRateManager.gatt = null
                     }
                     _heartRate.value = null
+                    _batteryLevel.value = null
                     _connectionEvents.value = HeartRateConnectionEvent.Disconnected
                 }
             }
@@ -121,6 +129,23 @@ class HeartRateManager(
                 parseHeartRate(value)?.let { _heartRate.value = it }
             }
         }
+
+        // Once the heart-rate notifications are on, the battery level is read (first byte, 0..100).
+        override fun onDescriptorWrite(gatt: BluetoothGatt, descriptor: BluetoothGattDescriptor, status: Int) {
+            if (status != BluetoothGatt.GATT_SUCCESS || descriptor.characteristic.uuid != HEART_RATE_MEASUREMENT_UUID) return
+            gatt.getService(BATTERY_SERVICE_UUID)?.getCharacteristic(BATTERY_LEVEL_UUID)?.let { gatt.readCharacteristic(it) }
+        }
+
+        @Deprecated("Deprecated in Java")
+        override fun onCharacteristicRead(gatt: BluetoothGatt, characteristic: BluetoothGattCharacteristic, status: Int) {
+            onCharacteristicRead(gatt, characteristic, characteristic.value ?: ByteArray(0), status)
+        }
+
+        override fun onCharacteristicRead(gatt: BluetoothGatt, characteristic: BluetoothGattCharacteristic, value: ByteArray, status: Int) {
+            if (status == BluetoothGatt.GATT_SUCCESS && characteristic.uuid == BATTERY_LEVEL_UUID && value.isNotEmpty()) {
+                _batteryLevel.value = value[0].toInt() and 0xFF
+            }
+        }
     }
 
     /**
@@ -142,6 +167,7 @@ class HeartRateManager(
         try {
             // The previous connection is released before a new one replaces it.
             gatt?.close()
+            _connectionEvents.value = HeartRateConnectionEvent.Connecting
             gatt = bleClient.connectGatt(address, context, false, gattCallback)
         } catch (e: Exception) {
             Log.e("BLE_HR", "connect failed address=$address", e)

@@ -7,6 +7,7 @@ import app.api.LoginApi
 import app.api.UserApi
 import app.api.ActivityApi
 import app.api.ConfigApi
+import app.dashboard.setting.DashboardSettingViewModel
 import app.api.CyclingApi
 import app.api.CyclingDataSyncApi
 import app.api.MessageApi
@@ -38,9 +39,17 @@ import app.update.AppUpdateDownloader
 import app.update.AppUpdateManager
 import app.util.AppInfo
 import app.util.PermissionManager
+import bralavex.BralaVexViewModel
 import com.amap.api.location.AMapLocationListener
 import com.amap.api.maps.LocationSource
 import cycling.network.AuthInterceptor
+import app.bikemodel.BikeModelViewModel
+import app.devicesetting.DeviceConnectionViewModel
+import app.heartrate.HeartRateDeviceViewModel
+import app.me.speeddevice.SpeedDeviceViewModel
+import app.storage.HeartRateDeviceStorage
+import cycling.dashboardmapmode.DashboardMapModeSettingViewModel
+import cycling.dashboardsetting.computermode.DashboardComputerModeSettingViewModel
 import cycling.util.CyclingSportManager
 import cycling.util.GeocodeSearchHelper
 import cycling.util.PoiSearchHelper
@@ -59,7 +68,9 @@ import data.repository.WeatherRepositoryImpl
 import lannevia.LanneViaManager
 import lf.AppProperties
 import okhttp3.Interceptor
+import wheelcircumference.WheelCircumferenceViewModel
 import org.koin.core.module.Module
+import org.koin.core.module.dsl.viewModel
 import org.koin.core.qualifier.named
 import org.koin.dsl.bind
 import org.koin.dsl.binds
@@ -124,6 +135,17 @@ object KoinModules {
         single { BikeRepositoryImpl(get()) } bind MessageApi::class
         factory { RideActivityRepositoryImpl(get()) } bind ActivityApi::class
         single { RideGroupRepositoryImpl(get()) } bind SearchApi::class
+        // riding's screens
+        viewModel { WheelCircumferenceViewModel(get(), get(), get(), get()) }
+        viewModel { DashboardSettingViewModel(get()) }
+        viewModel { BralaVexViewModel(get()) }
+        viewModel { DashboardMapModeSettingViewModel(get(), get(), get(), get()) }
+        viewModel { DashboardComputerModeSettingViewModel(get(), get(), get(), get()) }
+        viewModel { DeviceConnectionViewModel(get(), get(), get(), get()) }
+        single { HeartRateDeviceStorage(get<Context>()) }
+        viewModel { HeartRateDeviceViewModel(get(), get()) }
+        viewModel { SpeedDeviceViewModel(get(), get()) }
+        viewModel { params -> BikeModelViewModel(get(), get(), get(), params.get()) }
     }
 
     @JvmStatic

@@ -3,11 +3,10 @@ package app.devicesetting
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.ble.BluetoothManager
-import app.ble.CadenceManager
+import app.ble.CadenceSensorClient
 import app.ble.HeartRateManager
 import app.navigation.AppRouter
 import app.navigation.Route
-import community.InjectViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -15,10 +14,9 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-@InjectViewModel
 class DeviceConnectionViewModel(
     private val heartRateManager: HeartRateManager,
-    private val cadenceManager: CadenceManager,
+    private val cadenceManager: CadenceSensorClient,
     private val speedManager: BluetoothManager,
     private val appRouter: AppRouter,
 ) : ViewModel() {
@@ -50,13 +48,13 @@ class DeviceConnectionViewModel(
                         is HeartRateManager.HeartRateConnectionEvent.Connected ->
                             currentState.copy(
                                 heartRateDeviceName = event.deviceName ?: currentState.heartRateDeviceName,
-                                heartRateConnected = true
+                                isHeartRateConnected = true
                             )
                         // Returning the same instance leaves the state unchanged for collectors.
-                        HeartRateManager.HeartRateConnectionEvent.Unknown -> currentState
+                        HeartRateManager.HeartRateConnectionEvent.Unknown, HeartRateManager.HeartRateConnectionEvent.Connecting -> currentState
                         HeartRateManager.HeartRateConnectionEvent.Disconnected ->
                             currentState.copy(
-                                heartRateConnected = false,
+                                isHeartRateConnected = false,
                                 heartRateDeviceName = null
                             )
                     }
@@ -73,20 +71,20 @@ class DeviceConnectionViewModel(
         }
 
         viewModelScope.launch {
-            cadenceManager.connectionEvents.collect { event ->
+            cadenceManager.connectionStateFlow.collect { event ->
                 mutableState.update { currentState ->
                     when (event) {
-                        is CadenceManager.CadenceConnectionEvent.Connected ->
+                        is CadenceSensorClient.ConnectionState.Connected ->
                             currentState.copy(
-                                tortaTixName = event.deviceName ?: currentState.tortaTixName,
-                                cadenceConnected = true
+                                tortaTixName = event.name ?: currentState.tortaTixName,
+                                isCadenceConnected = true
                             )
-                        CadenceManager.CadenceConnectionEvent.Unknown -> currentState
-                        CadenceManager.CadenceConnectionEvent.Disconnected ->
+                        is CadenceSensorClient.ConnectionState.Disconnected ->
                             currentState.copy(
-                                cadenceConnected = false,
+                                isCadenceConnected = false,
                                 tortaTixName = null
                             )
+                        else -> currentState
                     }
                 }
             }
@@ -99,18 +97,18 @@ class DeviceConnectionViewModel(
         }
 
         viewModelScope.launch {
-            speedManager.connectionEvents.collect { event ->
+            speedManager.connectionStateFlow.collect { event ->
                 mutableState.update { currentState ->
                     when (event) {
                         is BluetoothManager.BluetoothConnectionEvent.Connected ->
                             currentState.copy(
-                                speedDeviceName = event.deviceName ?: currentState.speedDeviceName,
-                                speedConnected = true
+                                speedDeviceName = event.name ?: currentState.speedDeviceName,
+                                isSpeedConnected = true
                             )
-                        BluetoothManager.BluetoothConnectionEvent.Unknown -> currentState
+                        BluetoothManager.BluetoothConnectionEvent.Connecting -> currentState
                         BluetoothManager.BluetoothConnectionEvent.Disconnected ->
                             currentState.copy(
-                                speedConnected = false,
+                                isSpeedConnected = false,
                                 speedDeviceName = null
                             )
                     }
@@ -119,13 +117,13 @@ class DeviceConnectionViewModel(
         }
 
         viewModelScope.launch {
-            speedManager.batteryLevel.collect { level ->
+            speedManager.batteryLevelFlow.collect { level ->
                 mutableState.update { it.copy(speedBatteryLevel = level) }
             }
         }
 
         viewModelScope.launch {
-            speedManager.speedSamples.collectLatest { speed ->
+            speedManager.wheelSizeFlow.collectLatest { speed ->
                 mutableState.update{it.copy(wheelCircumference = speed)}
             }
         }
@@ -136,9 +134,9 @@ class DeviceConnectionViewModel(
         // update may run this lambda more than once when writes race, so it must stay free of side
         // effects.
         mutableState.update {
-            val hrDevName = if (it.heartRateConnected) it.heartRateDeviceName else null
-            val cadenceDevName = if (it.cadenceConnected) it.tortaTixName else null
-            val speedDevName = if (it.speedConnected) it.speedDeviceName else null
+            val hrDevName = if (it.isHeartRateConnected) it.heartRateDeviceName else null
+            val cadenceDevName = if (it.isCadenceConnected) it.tortaTixName else null
+            val speedDevName = if (it.isSpeedConnected) it.speedDeviceName else null
 
             it.copy(
                 heartRateDeviceName = hrDevName,
@@ -152,10 +150,10 @@ class DeviceConnectionViewModel(
         when (action) {
             // Refresh only drops names of sensors flagged as disconnected. It does not call any
             // manager, so connection flags change only through the events.
-            DeviceConnectionEvent.Refresh -> clearStatus()
-            DeviceConnectionEvent.OnHeartRateClick -> appRouter.navigate(Route.HeartRateDevice)
-            DeviceConnectionEvent.OnCadenceClick -> appRouter.navigate(Route.TortaTix)
-            DeviceConnectionEvent.OnSpeedClick -> appRouter.navigate(Route.SpeedDevice)
+            is DeviceConnectionEvent.Refresh -> clearStatus()
+            is DeviceConnectionEvent.OnHeartRateClick -> appRouter.navigate(Route.HeartRateDevice)
+            is DeviceConnectionEvent.OnCadenceClick -> appRouter.navigate(Route.TortaTix)
+            is DeviceConnectionEvent.OnSpeedClick -> appRouter.navigate(Route.SpeedDevice)
         }
     }
 }

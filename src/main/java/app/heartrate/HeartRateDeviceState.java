@@ -1,7 +1,7 @@
 package app.heartrate;
 
 import app.ble.BleDevice;
-import app.ble.ConnectionState;
+import app.ble.HeartRateManager;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public final class HeartRateDeviceState {
      * Never null; the default-mask constructor supplies Idle when the caller omits it.
      */
     @NotNull
-    public final ConnectionState.Status connectionStatus;
+    public final HeartRateManager.HeartRateConnectionEvent connectionStatus;
 
     @Nullable
     public final String connectingAddress;
@@ -62,9 +62,9 @@ public final class HeartRateDeviceState {
      * last address, 32 last name, 64 connecting address, 128 battery. For example, i = 5 keeps the
      * list and heart rate and takes everything else from the arguments. obj is never read.
      */
-    public static HeartRateDeviceState copy$default(HeartRateDeviceState heartRateDeviceState, List list, ConnectionState.Status status, Integer bpm, boolean isScanning, String lastDeviceAddress, String lastDeviceName, String connectingAddress, Integer battery, int i, Object obj) {
+    public static HeartRateDeviceState copy$default(HeartRateDeviceState heartRateDeviceState, List list, HeartRateManager.HeartRateConnectionEvent status, Integer bpm, boolean isScanning, String lastDeviceAddress, String lastDeviceName, String connectingAddress, Integer battery, int i, Object obj) {
         List<BleDevice> list1;
-        ConnectionState.Status connectionStatus;
+        HeartRateManager.HeartRateConnectionEvent connectionStatus;
         boolean isScanning1;
         String lastDeviceAddress1;
         String lastDeviceName1;
@@ -125,7 +125,7 @@ public final class HeartRateDeviceState {
     }
 
     @NotNull
-    public final ConnectionState.Status component2() {
+    public final HeartRateManager.HeartRateConnectionEvent component2() {
         return this.connectionStatus;
     }
 
@@ -162,7 +162,7 @@ public final class HeartRateDeviceState {
      * Always returns a new instance. A null list or status throws before construction.
      */
     @NotNull
-    public final HeartRateDeviceState copy(@NotNull List<BleDevice> scannedDevices, @NotNull ConnectionState.Status connectionStatus, @Nullable Integer heartRate, boolean isScanning, @Nullable String lastDeviceAddress, @Nullable String lastDeviceName, @Nullable String connectingAddress, @Nullable Integer batteryLevel) {
+    public final HeartRateDeviceState copy(@NotNull List<BleDevice> scannedDevices, @NotNull HeartRateManager.HeartRateConnectionEvent connectionStatus, @Nullable Integer heartRate, boolean isScanning, @Nullable String lastDeviceAddress, @Nullable String lastDeviceName, @Nullable String connectingAddress, @Nullable Integer batteryLevel) {
         Intrinsics.checkNotNullParameter(scannedDevices, "scannedDevices");
         Intrinsics.checkNotNullParameter(connectionStatus, "connectionStatus");
         return new HeartRateDeviceState(scannedDevices, connectionStatus, heartRate, isScanning, lastDeviceAddress, lastDeviceName, connectingAddress, batteryLevel);
@@ -203,7 +203,7 @@ public final class HeartRateDeviceState {
         return "HeartRateDeviceState(scannedDevices=" + this.scannedDevices + ", connectionStatus=" + this.connectionStatus + ", heartRate=" + this.heartRate + ", isScanning=" + this.isScanning + ", lastDeviceAddress=" + this.lastDeviceAddress + ", lastDeviceName=" + this.lastDeviceName + ", connectingAddress=" + this.connectingAddress + ", batteryLevel=" + this.batteryLevel + ")";
     }
 
-    public HeartRateDeviceState(@NotNull List<BleDevice> scannedDevices, @NotNull ConnectionState.Status connectionStatus, @Nullable Integer heartRate, boolean isScanning, @Nullable String lastDeviceAddress, @Nullable String lastDeviceName, @Nullable String connectingAddress, @Nullable Integer batteryLevel) {
+    public HeartRateDeviceState(@NotNull List<BleDevice> scannedDevices, @NotNull HeartRateManager.HeartRateConnectionEvent connectionStatus, @Nullable Integer heartRate, boolean isScanning, @Nullable String lastDeviceAddress, @Nullable String lastDeviceName, @Nullable String connectingAddress, @Nullable Integer batteryLevel) {
         // The null checks run before any assignment, so a rejected call leaves no partial object.
         Intrinsics.checkNotNullParameter(scannedDevices, "scannedDevices");
         Intrinsics.checkNotNullParameter(connectionStatus, "connectionStatus");
@@ -217,10 +217,10 @@ public final class HeartRateDeviceState {
         this.batteryLevel = batteryLevel;
     }
 
-    public HeartRateDeviceState(List list, ConnectionState.Status status, Integer num, boolean z, String str, String str2, String str3, Integer num2, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public HeartRateDeviceState(List list, HeartRateManager.HeartRateConnectionEvent status, Integer num, boolean z, String str, String str2, String str3, Integer num2, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Defaults are applied per mask bit. For example, 248 (8+16+32+64+128) keeps the caller's
         // list, status and heart rate and defaults the other five fields.
-        this((i & 1) != 0 ? CollectionsKt.emptyList() : list, (i & 2) != 0 ? ConnectionState.Status.Idle.INSTANCE : status, (i & 4) != 0 ? null : num, (i & 8) != 0 ? false : z, (i & 16) != 0 ? null : str, (i & 32) != 0 ? null : str2, (i & 64) != 0 ? null : str3, (i & 128) != 0 ? null : num2);
+        this((i & 1) != 0 ? CollectionsKt.emptyList() : list, (i & 2) != 0 ? HeartRateManager.HeartRateConnectionEvent.Unknown.INSTANCE : status, (i & 4) != 0 ? null : num, (i & 8) != 0 ? false : z, (i & 16) != 0 ? null : str, (i & 32) != 0 ? null : str2, (i & 64) != 0 ? null : str3, (i & 128) != 0 ? null : num2);
     }
 
     @NotNull
@@ -229,7 +229,7 @@ public final class HeartRateDeviceState {
     }
 
     @NotNull
-    public final ConnectionState.Status getConnectionStatus() {
+    public final HeartRateManager.HeartRateConnectionEvent getConnectionStatus() {
         return this.connectionStatus;
     }
 

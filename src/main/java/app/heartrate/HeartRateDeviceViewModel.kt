@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 import app.ble.BleDevice
-import app.ble.BluetoothManager
+import app.ble.HeartRateManager
 import app.storage.HeartRateDeviceStorage
 
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -19,7 +19,7 @@ import uv.a_2
 
 @a_2
 class HeartRateDeviceViewModel(
-    private val bluetoothManager: BluetoothManager,
+    private val bluetoothManager: HeartRateManager,
     private val heartRateDeviceStorage: HeartRateDeviceStorage,
 ) : ViewModel() {
 
@@ -32,7 +32,6 @@ class HeartRateDeviceViewModel(
 
     init {
         Log.d("BLE_VM", "ViewModel initialized")
-        bluetoothManager.initialize()
 
         // Seeded from storage before the collectors start, so an Idle action can reconnect to the
         // remembered device.
@@ -57,13 +56,13 @@ class HeartRateDeviceViewModel(
             bluetoothManager.connectionEvents.collect { event ->
                 state.update { st ->
                     val updatedDevices = when (event) {
-                        is BluetoothManager.AccountSecurityAction.DeviceFound -> {
+                        is HeartRateManager.HeartRateConnectionEvent.Connected -> {
                             // Add found device to the list if not already present
                             val currentDevices = st.scannedDevices
                             // Devices are matched by address, so a repeated DeviceFound leaves the
                             // list unchanged; new entries get 0 as their third value.
                             if (currentDevices.none { it.address == event.address }) {
-                                currentDevices + BleDevice(event.name, event.address, 0)
+                                currentDevices + BleDevice(event.deviceName, event.address, 0)
                             } else {
                                 currentDevices
                             }
@@ -75,21 +74,21 @@ class HeartRateDeviceViewModel(
                     st.copy(
                         scannedDevices = updatedDevices,
                         connectionStatus = event,
-                        isScanning = event == BluetoothManager.AccountSecurityAction.Scanning,
-                        connectingAddress = if (event is BluetoothManager.AccountSecurityAction.Scanning) st.connectingAddress else null,
+                        isScanning = event == HeartRateManager.HeartRateConnectionEvent.Connecting,
+                        connectingAddress = if (event is HeartRateManager.HeartRateConnectionEvent.Connecting) st.connectingAddress else null,
                     )
                 }
 
                 // When a device is found, persist it and clear the scanning flag
-                if (event is BluetoothManager.AccountSecurityAction.DeviceFound) {
+                if (event is HeartRateManager.HeartRateConnectionEvent.Connected) {
                     // This runs after the status update above, so storage and state both hold the
                     // found device as the last one.
-                    heartRateDeviceStorage.saveLastDevice(event.address, event.name)
+                    heartRateDeviceStorage.saveLastDevice(event.address, event.deviceName)
                     state.update {
                         it.copy(
                             isScanning = false,
                             lastDeviceAddress = event.address,
-                            lastDeviceName = event.name,
+                            lastDeviceName = event.deviceName,
                         )
                     }
                 }
@@ -107,8 +106,8 @@ class HeartRateDeviceViewModel(
         }
 
         viewModelScope.launch {
-            bluetoothManager.secondaryHeartRate.collect { heartRate ->
-                state.update { it.copy(stableBits = heartRate) }
+            bluetoothManager.batteryLevel.collect { level ->
+                state.update { it.copy(batteryLevel = level) }
 
             }
         }
@@ -117,26 +116,25 @@ class HeartRateDeviceViewModel(
     override fun onCleared() {
         super.onCleared()
         bluetoothManager.stopScan()
-        bluetoothManager.initialize()
     }
 
     fun onAction(action: ConnectionState2) {
         Log.d("BLE_VM", "onAction: $action")
         when (action) {
-            ConnectionState2.Disconnected -> {
+            is ConnectionState2.Disconnected -> {
                 state.update { it.copy(isScanning = true) }
-                bluetoothManager.setScanning(true)
+                bluetoothManager.startScan(true)
             }
-            ConnectionState2.Failed -> {
+            is ConnectionState2.Failed -> {
                 state.update { it.copy(isScanning = true) }
-                bluetoothManager.setScanning(false)
+                bluetoothManager.startScan(false)
 
             }
-            ConnectionState2.Scanning -> {
+            is ConnectionState2.Scanning -> {
                 state.update { it.copy(isScanning = false) }
                 bluetoothManager.stopScan()
             }
-            ConnectionState2.Idle -> {
+            is ConnectionState2.Idle -> {
                 // Without a remembered address, Idle does nothing.
                 val address = state.value.lastDeviceAddress
                 if (address != null) {
@@ -151,7 +149,7 @@ class HeartRateDeviceViewModel(
                 state.update { it.copy(lastDeviceAddress = action.address, connectingAddress = action.address) }
                 bluetoothManager.connect(action.address)
             }
-            ConnectionState2.Connected -> {
+            is ConnectionState2.Connected -> {
                 heartRateDeviceStorage.clearLastDevice()
                 state.update {
                     it.copy(
@@ -160,7 +158,7 @@ class HeartRateDeviceViewModel(
                     )
                 }
             }
-            ConnectionState2.Disconnect -> {
+            is ConnectionState2.Disconnect -> {
                 Log.d("BLE_VM", "Disconnecting")
                 // Storage is cleared before disconnecting, so a later Idle action will not
                 // reconnect.

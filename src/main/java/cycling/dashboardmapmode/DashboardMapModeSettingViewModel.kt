@@ -4,6 +4,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.CyclingPreferenceStore
 import app.component.ToastHelper
+import app.component.showMessage
+import cc.welrizo.mobile.domain.model.copy
 import app.dashboard.setting.SaveDashboardSettingEvent
 import app.navigation.AppRouter
 import app.util.EventBus
@@ -28,7 +30,7 @@ class DashboardMapModeSettingViewModel(
     private val uiState: MutableStateFlow<DashboardMapModeSettingState>
     val uiFlow: StateFlow<DashboardMapModeSettingState>
 
-    val dataTypeFlow = cyclingSportManager.observeDataTypeMap()
+    val dataTypeFlow = cyclingSportManager.cyclingDataMapFlow
 
     /**
      * 当前被选中的下标
@@ -90,7 +92,7 @@ class DashboardMapModeSettingViewModel(
                 replaceItem(action.type)
             }
 
-            DashboardSettingAction.OnResetDefault -> {
+            is DashboardSettingAction.OnResetDefault -> {
                 resetToDefault()
             }
 
@@ -144,8 +146,8 @@ class DashboardMapModeSettingViewModel(
         selectedIndex = null
         uiState.update { old ->
             old.copy(
-                items = BralaVex.defaultSetting(CyclingMode.CYCLING_MAP)
-                    .cyclingDataTypes.map { DataTypeState(it) },
+                items = BralaVex.Companion.getDefaultDataTypes(CyclingMode.CYCLING_MAP)
+                    .map { DataTypeState(it) },
                 selectedType = null,
                 targetType = null
             )
@@ -171,7 +173,7 @@ class DashboardMapModeSettingViewModel(
         }
         val newSetting = outside.copy(cyclingDataTypeMap = newMap)
         cyclingSportRepository.applyPreference(newSetting)
-        appRouter.goBack()
+        appRouter.goBack(null)
         toaster.showMessage("保存成功")
     }
 

@@ -8,7 +8,7 @@ import app.api.CyclingPreferenceStore;
 import cc.welrizo.mobile.domain.model.CyclingMode;
 import cc.welrizo.mobile.domain.model.BralaVex;
 
-import kotlin.jvm.internal.Intrinsics;
+import ps.Intrinsics;
 
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -40,17 +40,17 @@ public final class DashboardSettingViewModel extends ViewModel {
      */
     public DashboardSettingViewModel(@NotNull CyclingPreferenceStore cyclingSportRepository) {
         // A null store throws here, before any field is assigned.
-        Intrinsics.p(cyclingSportRepository, "cyclingSportRepository");
         super();
+        Intrinsics.p(cyclingSportRepository, "cyclingSportRepository");
         this.cyclingSportRepository = cyclingSportRepository;
         // The state is seeded once from the preference value current at construction. Later
         // changes in the store are not copied into mutableState by this class.
         BralaVex value = cyclingSportRepository.getPreference().getValue();
         CyclingMode type = value.getCyclingMode();
-        mutableState = StateFlowKt.a(new DashboardSettingState(type));
+        mutableState = StateFlowKt.MutableStateFlow(new DashboardSettingState(type));
         // Callers get only the StateFlow type, so mutableState can be written only from inside
         // this class.
-        stateFlow = FlowKt.o(mutableState);
+        stateFlow = FlowKt.asStateFlow(mutableState);
     }
 
     @NotNull

@@ -2,7 +2,6 @@ package app.me.speeddevice
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import annotations.ViewModelAnnotation
 import app.ble.BleDevice
 import app.ble.BluetoothManager
 import app.storage.SpeedDeviceStorage
@@ -10,10 +9,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-@ViewModelAnnotation
 class SpeedDeviceViewModel(
     private val bluetoothManager: BluetoothManager,
     private val speedDeviceStorage: SpeedDeviceStorage,
@@ -32,7 +31,7 @@ class SpeedDeviceViewModel(
             )
         }
         viewModelScope.launch {
-            bluetoothManager.deviceList().collect { devices ->
+            bluetoothManager.scanResultsFlow.collect { devices ->
                 mutableState.update {
                     // Each emission replaces the whole list, which can drop devices added from
                     // DeviceFound events.
@@ -41,24 +40,20 @@ class SpeedDeviceViewModel(
             }
         }
         viewModelScope.launch {
-            bluetoothManager.connectionEvents().collect { event ->
+            bluetoothManager.connectionStateFlow.collect { event ->
                 mutableState.update { state ->
                     state.copy(
                         connectionStatus = event,
-                        isScanning = event == BluetoothManager.BluetoothConnectionEvent.ScanState.Scanning,
-                        connectingAddress = if (event is BluetoothManager.BluetoothConnectionEvent.ScanState) state.connectingAddress
+                        isScanning = event == BluetoothManager.BluetoothConnectionEvent.Connecting,
+                        connectingAddress = if (event is BluetoothManager.BluetoothConnectionEvent.Connecting) state.connectingAddress
                         else null,
                         scannedDevices = when (event) {
-                            is BluetoothManager.BluetoothConnectionEvent.DeviceFound -> {
+                            is BluetoothManager.BluetoothConnectionEvent.Connected -> {
                                 // Dedupe is by address only, so a second DeviceFound for a known
                                 // address leaves the existing entry and its rssi untouched; new
                                 // entries get rssi 0.
                                 if (state.scannedDevices.none { device -> device.address == event.address }) {
-                                    state.scannedDevices + BleDevice(
-                                        name = event.name,
-                                        address = event.address,
-                                        rssi = 0
-                                    )
+                                    state.scannedDevices + BleDevice(event.name, event.address, 0)
                                 } else {
                                     state.scannedDevices
                                 }
@@ -71,9 +66,9 @@ class SpeedDeviceViewModel(
                 // This second update runs after the one above, so observers can briefly see
                 // isScanning from the event before it is forced to false. Only DeviceFound writes
                 // the last device to storage.
-                if (event is BluetoothManager.BluetoothConnectionEvent.DeviceFound) {
+                if (event is BluetoothManager.BluetoothConnectionEvent.Connected) {
                     // Remember this device as the last used device
-                    speedDeviceStorage.setLastDevice(event.address, event.name)
+                    speedDeviceStorage.saveLastDevice(event.address, event.name)
                     mutableState.update {
                         it.copy(
                             lastDeviceAddress = event.address,
@@ -85,10 +80,10 @@ class SpeedDeviceViewModel(
             }
         }
         viewModelScope.launch {
-            bluetoothManager.speedEvents().collect { event ->
+            bluetoothManager.speedMeasurementFlow.collect { event ->
                 mutableState.update { state ->
                     state.copy(
-                        wheelCircumference = event.wheelCircumference,
+                        wheelCircumference = bluetoothManager.wheelSizeFlow.value,
                         cumulativeWheelRevolutions = event.cumulativeWheelRevolutions,
                         lastWheelEventTime = event.lastWheelEventTime,
                         hasWheelData = event.hasWheelData
@@ -97,14 +92,14 @@ class SpeedDeviceViewModel(
             }
         }
         viewModelScope.launch {
-            bluetoothManager.batteryLevels().collect { level ->
+            bluetoothManager.batteryLevelFlow.collect { level ->
                 mutableState.update { state ->
                     state.copy(batteryLevel = level)
                 }
             }
         }
         viewModelScope.launch {
-            bluetoothManager.speedUpdates().collectLatest { speed ->
+            bluetoothManager.speedMeasurementFlow.map { it.speedKph }.collectLatest { speed ->
                 mutableState.update { state -> state.copy(speedKph = speed) }
             }
         }
@@ -132,9 +127,9 @@ class SpeedDeviceViewModel(
                 bluetoothManager.connect(action.address)
             }
 
-            ScanCommand.Disconnect -> {
+            is ScanCommand.Disconnect -> {
                 // The stored record is cleared before disconnect is requested.
-                speedDeviceStorage.removeLastDevice()
+                speedDeviceStorage.clearLastDevice()
                 mutableState.update {
                     it.copy(
                         lastDeviceAddress = null,
@@ -144,26 +139,26 @@ class SpeedDeviceViewModel(
                 bluetoothManager.disconnect()
             }
 
-            ScanCommand.StartScan -> {
+            is ScanCommand.StartScan -> {
                 // isScanning is set before the scan starts; the next connection event overwrites
                 // it.
                 mutableState.update { it.copy(isScanning = true) }
                 bluetoothManager.startScan(true)
             }
 
-            ScanCommand.StartScanAll -> {
+            is ScanCommand.StartScanAll -> {
                 mutableState.update { it.copy(isScanning = true) }
                 bluetoothManager.startScan(false)
             }
 
-            ScanCommand.StopScan -> {
+            is ScanCommand.StopScan -> {
                 mutableState.update { it.copy(isScanning = false) }
                 bluetoothManager.stopScan()
             }
 
             // Unlike Disconnect, this forgets the device without touching the connection.
-            ScanCommand.RemoveLastDeviceRecord -> {
-                speedDeviceStorage.removeLastDevice()
+            is ScanCommand.RemoveLastDeviceRecord -> {
+                speedDeviceStorage.clearLastDevice()
                 mutableState.update {
                     it.copy(
                         lastDeviceAddress = null,

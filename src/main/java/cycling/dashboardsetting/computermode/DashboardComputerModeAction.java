@@ -6,7 +6,7 @@ import cc.welrizo.mobile.domain.model.ComputerDashboardLayoutPreset;
 import cc.welrizo.mobile.domain.model.CyclingDataType;
 import cc.welrizo.mobile.presentation.cycling.dashboardsetting.computermode.DashboardComputerBottomTab;
 
-import kotlin.jvm.internal.Intrinsics;
+import ps.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

@@ -15,7 +15,7 @@ import app.cycling.model.DashboardLayoutPresetsKt;
 import cycling.dashboardmapmode.DataTypeState;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import ps.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;

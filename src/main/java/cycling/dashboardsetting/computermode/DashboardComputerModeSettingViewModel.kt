@@ -4,9 +4,11 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.CyclingPreferenceStore
 import app.component.ToastHelper
+import app.component.showMessage
+import cc.welrizo.mobile.domain.model.copy
 import app.cycling.model.CyclingData
-import app.cycling.model.defaultPresetForColumnCount
-import app.cycling.model.presetsForColumnCount
+import app.cycling.model.DashboardLayoutPresetsKt.defaultPresetForColumnCount
+import app.cycling.model.DashboardLayoutPresetsKt.presetsForColumnCount
 import app.dashboard.setting.SaveDashboardSettingEvent
 import app.navigation.AppRouter
 import app.util.EventBus
@@ -86,7 +88,7 @@ class DashboardComputerModeSettingViewModel(
                 if (it is SaveDashboardSettingEvent && it.cyclingMode == CyclingMode.CYCLING_COMPUTER) { saveLayout() }
             }
         }
-        settingsByMode = cyclingSportManager.observeSettingsByMode()
+        settingsByMode = cyclingSportManager.cyclingDataMapFlow
     }
 
     fun setLayoutPreset(preset: ComputerDashboardLayoutPreset) {
@@ -119,7 +121,7 @@ class DashboardComputerModeSettingViewModel(
     ) {
         // A new slot count discards current items and any selection in favour of the default data
         // types for that count.
-        val defaultItems = BralaVex.defaultConfigForColumns(slotCount).dataTypeList
+        val defaultItems = BralaVex.Companion.getComputerDefaultConfig(slotCount).dataTypes
             .map(::DataTypeState)
         uiState.update { current ->
             current.copy(
@@ -152,7 +154,7 @@ class DashboardComputerModeSettingViewModel(
             }
             is DashboardComputerModeAction.OnClickReplaceItem -> replaceSelectedData(action.type)
             is DashboardComputerModeAction.OnMove -> swapSlots(action.fromIndex, action.toIndex)
-            DashboardComputerModeAction.OnResetDefault -> resetToDefault()
+            is DashboardComputerModeAction.OnResetDefault -> resetToDefault()
         }
     }
 
@@ -197,14 +199,14 @@ class DashboardComputerModeSettingViewModel(
 
     private fun resetToDefault() {
         // Reset keeps the current slot count and reloads that count's default types and preset.
-        val defaultConfig = BralaVex.defaultConfigForColumns(uiState.value.items.size)
-        val defaultItems = defaultConfig.dataTypeList
+        val defaultConfig = BralaVex.Companion.getComputerDefaultConfig(uiState.value.items.size)
+        val defaultItems = defaultConfig.dataTypes
             .map(::DataTypeState)
         selectedIndex = null
         uiState.update { current ->
             current.copy(
                 items = defaultItems,
-                layoutPreset = defaultConfig.layoutPreset ?: defaultPresetForColumnCount(defaultItems.size),
+                layoutPreset = defaultConfig.computerLayoutPreset ?: defaultPresetForColumnCount(defaultItems.size),
                 targetIndex = null,
                 selectedType = null,
             )
@@ -228,6 +230,6 @@ class DashboardComputerModeSettingViewModel(
         )
         cyclingSportRepository.applyPreference(newSetting)
         // Navigation back happens only after the new setting has been applied.
-        appRouter.navigateBack()
+        appRouter.goBack(null)
     }
 }

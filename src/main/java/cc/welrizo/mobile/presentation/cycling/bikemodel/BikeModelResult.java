@@ -3,7 +3,7 @@ package cc.welrizo.mobile.presentation.cycling.bikemodel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import gu.Parcelize;
+import kotlinx.parcelize.Parcelize;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;

@@ -1,0 +1,59 @@
+package app.heartrate
+
+import android.Manifest
+import android.bluetooth.BluetoothGatt
+import android.bluetooth.BluetoothGattCharacteristic
+import android.bluetooth.BluetoothGattDescriptor
+import android.bluetooth.BluetoothGattService
+import android.bluetooth.BluetoothManager
+import android.os.Looper
+import app.ble.HeartRateManager
+import app.storage.HeartRateDeviceStorage
+import java.util.UUID
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.AppStartRule
+
+/** The heart-rate device screen's model: connecting to a sensor (Robolectric's Bluetooth LE shadows) remembers it and shows its bpm and battery. */
+@RunWith(RobolectricTestRunner::class)
+class HeartRateDeviceTest {
+    @get:Rule
+    val app = AppStartRule()
+    private val address = "C4:7C:8D:6A:12:34"
+
+    @Test
+    fun connectingShowsTheSensorsHeartRateAndBattery() {
+        val context = RuntimeEnvironment.getApplication()
+        shadowOf(context).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN)
+        val koin = GlobalContext.get()
+        val vm = koin.get<HeartRateDeviceViewModel>()
+
+        vm.onAction(ConnectionState2.Connect(address))
+        val device = context.getSystemService(BluetoothManager::class.java)!!.adapter.getRemoteDevice(address)
+        val gatt = shadowOf(device).bluetoothGatts.single()
+        val measurement = BluetoothGattCharacteristic(UUID.fromString("00002a37-0000-1000-8000-00805f9b34fb"), BluetoothGattCharacteristic.PROPERTY_NOTIFY, 0)
+        measurement.addDescriptor(BluetoothGattDescriptor(UUID.fromString("00002902-0000-1000-8000-00805f9b34fb"), BluetoothGattDescriptor.PERMISSION_WRITE))
+        val service = BluetoothGattService(UUID.fromString("0000180d-0000-1000-8000-00805f9b34fb"), BluetoothGattService.SERVICE_TYPE_PRIMARY)
+        service.addCharacteristic(measurement)
+        shadowOf(gatt).addDiscoverableService(service)
+        shadowOf(gatt).allowCharacteristicNotification(measurement)
+        val battery = BluetoothGattCharacteristic(UUID.fromString("00002a19-0000-1000-8000-00805f9b34fb"), BluetoothGattCharacteristic.PROPERTY_READ, 0)
+
+        shadowOf(gatt).notifyConnection(address)
+        shadowOf(gatt).gattCallback.onCharacteristicChanged(gatt, measurement, byteArrayOf(0x00, 72))
+        shadowOf(gatt).gattCallback.onCharacteristicRead(gatt, battery, byteArrayOf(87), BluetoothGatt.GATT_SUCCESS)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val state = vm.stateFlow.value
+        assertEquals(HeartRateManager.HeartRateConnectionEvent.Connected(address, null), state.connectionStatus)
+        assertEquals(72, state.heartRate)
+        assertEquals(87, state.batteryLevel)
+        assertEquals(address, koin.get<HeartRateDeviceStorage>().lastDeviceAddress)
+    }
+}
