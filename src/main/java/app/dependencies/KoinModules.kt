@@ -25,6 +25,7 @@ import app.api.ConfigApi
 import app.bikelist.BrateVoViewModel
 import app.cycling.datasync.CyclingDataSyncViewModel
 import cycling.calendar.CyclingCalendarViewModel
+import app.dashboard.setting.DashboardSettingViewModel
 import app.api.CyclingApi
 import app.api.CyclingDataSyncApi
 import app.api.MessageApi
@@ -75,9 +76,17 @@ import app.util.AppInfo
 import app.util.PermissionManager
 import brirorel.BriroRelViewModel
 import challenge.ChallengeViewModel
+import bralavex.BralaVexViewModel
 import com.amap.api.location.AMapLocationListener
 import com.amap.api.maps.LocationSource
 import cycling.network.AuthInterceptor
+import app.bikemodel.BikeModelViewModel
+import app.devicesetting.DeviceConnectionViewModel
+import app.heartrate.HeartRateDeviceViewModel
+import app.me.speeddevice.SpeedDeviceViewModel
+import app.storage.HeartRateDeviceStorage
+import cycling.dashboardmapmode.DashboardMapModeSettingViewModel
+import cycling.dashboardsetting.computermode.DashboardComputerModeSettingViewModel
 import cycling.util.CyclingSportManager
 import cycling.util.GeocodeSearchHelper
 import cycling.util.PoiSearchHelper
@@ -122,6 +131,7 @@ import mirenor.MireNorViewModel
 import myactivity.MyActivityListViewModel
 import okhttp3.Interceptor
 import welnelin.component.GoGoGoAnimationViewModel
+import wheelcircumference.WheelCircumferenceViewModel
 import org.koin.core.module.Module
 import org.koin.core.module.dsl.viewModel
 import org.koin.core.qualifier.named
@@ -243,6 +253,17 @@ object KoinModules {
         viewModel { params -> LorbeTorViewModel(params.getOrNull(), get(), get(), get()) }
         viewModel { ActivitiesViewModel(get(), get(), get(), get(), get()) }
         viewModel { AldeTraViewModel(get(), get(), get()) }
+        // riding's screens
+        viewModel { WheelCircumferenceViewModel(get(), get(), get(), get()) }
+        viewModel { DashboardSettingViewModel(get()) }
+        viewModel { BralaVexViewModel(get()) }
+        viewModel { DashboardMapModeSettingViewModel(get(), get(), get(), get()) }
+        viewModel { DashboardComputerModeSettingViewModel(get(), get(), get(), get()) }
+        viewModel { DeviceConnectionViewModel(get(), get(), get(), get()) }
+        single { HeartRateDeviceStorage(get<Context>()) }
+        viewModel { HeartRateDeviceViewModel(get(), get()) }
+        viewModel { SpeedDeviceViewModel(get(), get()) }
+        viewModel { params -> BikeModelViewModel(get(), get(), get(), params.get()) }
     }
 
     @JvmStatic
