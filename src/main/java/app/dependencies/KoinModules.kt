@@ -47,7 +47,6 @@ import app.location.MyLocationClient
 import app.location.MyLocationSource
 import app.location.TemperatureProvider
 import app.api.ConversationApi
-import app.api.GroupApi
 import app.api.InteractiveMessageApi
 import app.conversation.ConversationViewModel
 import app.conversationlist.ConversationListViewModel
@@ -58,7 +57,6 @@ import app.message.IMWebSocketClient
 import app.message.InAppMessageManager
 import app.storage.InAppMessageStorage
 import appmessage.AppMessageViewModel
-import data.repository.CommunityRepositoryImpl
 import data.repository.InAppMessageRepositoryImpl
 import data.repository.MessageRepositoryImpl
 import favoritemessage.FavoriteMessageViewModel
@@ -104,6 +102,13 @@ import data.repository.UserRepositoryImpl
 import data.repository.WeatherRepositoryImpl
 import lannevia.LanneViaManager
 import app.route.event.ToggleFavoriteRouteUseCase
+import articlesearch.ArticleSearchViewModel
+import app.route.event.ToggleFavoriteArticleUseCase
+import app.route.event.ToggleFavoritePostsUseCase
+import app.route.event.ToggleFollowUserUseCase
+import app.route.event.ToggleLikeArticleUseCase
+import app.route.event.ToggleLikeCommentUseCase
+import app.route.event.ToggleLikePostsUseCase
 import app.syvoro.SyvoRoViewModel
 import cycling.route.save.SaveCyclingRouteViewModel
 import ixravex.IxraVexViewModel
@@ -113,7 +118,6 @@ import login.SocialAuthLogin
 import app.realnameauth.RealNameAuthViewModel
 import bribenex.BribeNexViewModel
 import app.api.FollowApi
-import app.util.FileUploader
 import blocklist.BlockListViewModel
 import data.repository.BlockRepositoryImpl
 import feedback.FeedbackViewModel
@@ -133,7 +137,6 @@ import okhttp3.Interceptor
 import welnelin.component.GoGoGoAnimationViewModel
 import wheelcircumference.WheelCircumferenceViewModel
 import org.koin.core.module.Module
-import org.koin.core.module.dsl.viewModel
 import org.koin.core.qualifier.named
 import org.koin.dsl.bind
 import org.koin.dsl.binds
@@ -204,9 +207,15 @@ object KoinModules {
         single { ArticleRepositoryImpl(get(), get()) } bind ArticleApi::class
         single { CommentRepositoryImpl(get()) } bind CommentApi::class
         single { CommonRepositoryImpl(get(), get(), get()) } bind AppApi::class
-        single { CommunityRepositoryImpl(get(), get()) } bind GroupApi::class
         single { PostsRepositoryImpl(get()) } bind PostApi::class
         single { FileUploader(get(), get<Context>()) }
+        factory { ToggleLikePostsUseCase(get()) }
+        factory { ToggleFavoritePostsUseCase(get()) }
+        factory { ToggleLikeCommentUseCase(get()) }
+        factory { ToggleLikeArticleUseCase(get()) }
+        factory { ToggleFavoriteArticleUseCase(get()) }
+        factory { ToggleFollowUserUseCase(get()) }
+        viewModel { ArticleSearchViewModel(get()) }
         // Routes: my routes, favourites, GPX import.
         factory { ToggleFavoriteRouteUseCase(get()) }
         viewModel { SyvoRoViewModel(get(), get()) }
