@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("AppBottomSheetKt")
+
 package cc.welrizo.mobile.presentation.component
 
 import androidx.compose.foundation.background

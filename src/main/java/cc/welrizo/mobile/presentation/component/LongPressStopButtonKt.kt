@@ -1,3 +1,5 @@
+@file:JvmName("LongPressStopButtonKt")
+
 package cc.welrizo.mobile.presentation.component
 
 import androidx.compose.animation.core.Animatable
@@ -12,6 +14,8 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -338,3 +342,22 @@ private fun DrawScope.drawSquircle(
         )
     }
 }
+
+/** LongPressStopButton as the Java screens call it: Dp as floats, [content] taking the composer; [defaults] one bit a parameter. */
+@Composable
+fun LongPressStopButton(
+    modifier: Modifier?, size: Float, indicatorSize: Float, strokeWidth: Float, scaleDown: Float, duration: Int,
+    onPress: (() -> Unit)?, onRelease: (() -> Unit)?, onStop: () -> Unit, content: Function2<Composer, Int, Any?>?,
+    composer: Composer?, changed: Int, defaults: Int,
+) = LongPressStopButton(
+    modifier = if (defaults and 1 != 0 || modifier == null) Modifier else modifier,
+    size = if (defaults and 2 != 0) 80.dp else Dp(size),
+    indicatorSize = if (defaults and 4 != 0) 20.dp else Dp(indicatorSize),
+    strokeWidth = if (defaults and 8 != 0) 4.dp else Dp(strokeWidth),
+    scaleDown = if (defaults and 16 != 0) 0.8f else scaleDown,
+    duration = if (defaults and 32 != 0) 3000 else duration,
+    onPress = if (defaults and 64 != 0 || onPress == null) ({}) else onPress,
+    onRelease = if (defaults and 128 != 0 || onRelease == null) ({}) else onRelease,
+    onStop = onStop,
+    content = if (defaults and 512 != 0 || content == null) ({}) else ({ content(currentComposer, 0) }),
+)
