@@ -56,7 +56,7 @@ class ArticleSearchViewModel(
         viewModelScope.launch {
             // The history is reloaded after a successful save rather than edited locally. Failures
             // leave the shown list unchanged.
-            when (articleRepository.saveSearchHistory(query)) {
+            when (articleRepository.addSearchHistory(query)) {
                 is Result.Success -> loadSearchHistory()
                 is Result.Failure -> {}
             }
@@ -132,9 +132,9 @@ class ArticleSearchViewModel(
                 // drops, so paging does not restart.
                 mutableState.update {
                     it.copy(
-                        queryString = action.tag.readName(),
-                        keyword = action.tag.readName(),
-                        selectedTagId = action.tag.readId()
+                        queryString = action.tag.name,
+                        keyword = action.tag.name,
+                        selectedTagId = action.tag.id
                     )
                 }
             }

@@ -2,7 +2,9 @@ package discovery
 
 import app.api.CommentApi
 import app.api.PostApi
+import app.route.event.ToggleLikePostsUseCase
 import app.cycling.model.AuthToken
+import app.cycling.model.copy
 import app.storage.AuthStorage
 import cc.welrizo.mobile.core.base.DataError
 import cc.welrizo.mobile.core.base.Result
@@ -59,5 +61,22 @@ class PostsRepositoryTest {
         signIn("13800000022")
         val result = GlobalContext.get().get<PostApi>().createPosts("空", null, null, null, null, null)
         assertEquals("请填写内容或添加图片", ((result as Result.Failure).error as DataError.DataFailure.BusinessError).message)
+    }
+
+    @Test
+    fun likeToggleLikesOnTheServerAndRollsBackWhenRefused() = runBlocking {
+        signIn("13800000023")
+        val koin = GlobalContext.get()
+        val posts = koin.get<PostApi>()
+        val created = (posts.createPosts("早骑", "日出", null, null, null, null) as Result.Success).data
+        val toggle = koin.get<ToggleLikePostsUseCase>()
+        var shown = created
+        toggle(created, { shown = it; created }) { old, _ -> shown = old }
+        assertEquals(true to 1, shown.isLike to shown.numberOfLike)
+        assertEquals(true, (posts.getFeedPage(1, 10) as Result.Success).data.items.single().isLike)
+
+        koin.get<AuthStorage>().saveToken(AuthToken(1L, "stale", "stale", 3600, 3600))
+        toggle(shown, { shown = it; created.copy(numberOfLike = 7) }) { old, _ -> shown = old }
+        assertEquals(7, shown.numberOfLike)
     }
 }

@@ -3,6 +3,13 @@ package app.dependencies
 import android.app.Application
 import android.content.Context
 import app.api.AppApi
+import articlesearch.ArticleSearchViewModel
+import app.route.event.ToggleFavoriteArticleUseCase
+import app.route.event.ToggleFavoritePostsUseCase
+import app.route.event.ToggleFollowUserUseCase
+import app.route.event.ToggleLikeArticleUseCase
+import app.route.event.ToggleLikeCommentUseCase
+import app.route.event.ToggleLikePostsUseCase
 import app.api.ArticleApi
 import app.api.CommentApi
 import app.api.GroupApi
@@ -146,6 +153,13 @@ object KoinModules {
         single { CommunityRepositoryImpl(get(), get()) } bind GroupApi::class
         single { PostsRepositoryImpl(get()) } bind PostApi::class
         single { FileUploader(get(), get<Context>()) }
+        factory { ToggleLikePostsUseCase(get()) }
+        factory { ToggleFavoritePostsUseCase(get()) }
+        factory { ToggleLikeCommentUseCase(get()) }
+        factory { ToggleLikeArticleUseCase(get()) }
+        factory { ToggleFavoriteArticleUseCase(get()) }
+        factory { ToggleFollowUserUseCase(get()) }
+        viewModel { ArticleSearchViewModel(get()) }
         // sign-in and account
         single { AuthRepositoryImpl(get(), get()) } bind LoginApi::class
         single { UserStorage(get<Context>(), get()) }

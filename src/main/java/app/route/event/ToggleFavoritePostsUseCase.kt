@@ -1,5 +1,6 @@
 package app.route.event
 
+import app.cycling.model.copy
 import app.api.PostApi
 import app.cycling.model.Post
 import cc.welrizo.mobile.core.base.DataError
@@ -17,14 +18,14 @@ class ToggleFavoritePostsUseCase(private val postsRepository: PostApi) {
         // rather than -1.
         val reverse = onOptimismAction(
             post.copy(
-                numberOfFavorite = if (isFavorite) max(0, post.numberOfFavoriteValue - 1)
-                else post.numberOfFavoriteValue + 1,
+                numberOfFavorite = if (isFavorite) max(0, post.numberOfFavorite - 1)
+                else post.numberOfFavorite + 1,
                 isFavorite = !isFavorite
             )
         )
         // PostApi names the favourite calls followUser (favourite) and hidePost (unfavourite).
-        val result = if (isFavorite) postsRepository.hidePost(post.idValue)
-        else postsRepository.followUser(post.idValue)
+        val result = if (isFavorite) postsRepository.hidePost(post.id)
+        else postsRepository.followUser(post.id)
         // On success the optimistic post is kept as is.
         when (result) {
             is Result.Success -> {}

@@ -1,5 +1,6 @@
 package app.route.event
 
+import app.cycling.model.copy
 import app.api.CommentApi
 import cc.welrizo.mobile.core.base.Result
 import app.cycling.model.Comment

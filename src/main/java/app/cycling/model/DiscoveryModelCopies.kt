@@ -1,0 +1,63 @@
+package app.cycling.model
+
+// Kotlin callers copy these Java classes with named arguments, as they would a data class:
+// each hands on to the class's own copy.
+
+fun app.cycling.model.Post.copy(
+    id: Long = this.component1(),
+    title: String = this.component2(),
+    userId: Long = this.component3(),
+    avatarUrl: String = this.component4(),
+    nickname: String = this.component5(),
+    mediaList: List<app.cycling.model.PostMedia> = this.component6(),
+    numberOfLike: Int = this.component7(),
+    isLike: Boolean = this.component8(),
+    numberOfComments: Int = this.component9(),
+    numberOfFavorite: Int = this.component10(),
+    numberOfShare: Int = this.component11(),
+    numberOfImage: Int = this.component12(),
+    numberOfVideo: Int = this.component13(),
+    isFavorite: Boolean = this.component14(),
+    createTime: java.time.LocalDateTime? = this.component15(),
+): app.cycling.model.Post = copy(id, title, userId, avatarUrl, nickname, mediaList, numberOfLike, isLike, numberOfComments, numberOfFavorite, numberOfShare, numberOfImage, numberOfVideo, isFavorite, createTime)
+
+fun app.cycling.model.Comment.copy(
+    id: Long = this.component1(),
+    postId: Long = this.component2(),
+    userId: Long = this.component3(),
+    avatarUrl: String = this.component4(),
+    nickname: String = this.component5(),
+    content: String = this.component6(),
+    numberOfLike: Int = this.component7(),
+    isLike: Boolean = this.component8(),
+    numberOfReply: Int = this.component9(),
+    quote: app.cycling.model.Comment? = this.component10(),
+    status: cc.welrizo.mobile.domain.model.CommentStatus = this.component11(),
+    createTime: java.time.LocalDateTime? = this.component12(),
+): app.cycling.model.Comment = copy(id, postId, userId, avatarUrl, nickname, content, numberOfLike, isLike, numberOfReply, quote, status, createTime)
+
+fun app.cycling.model.ArticleDetail.copy(
+    id: Long = this.component1(),
+    numberOfViews: Int = this.component2(),
+    sourceUrl: String = this.component3(),
+    imageUrl: String = this.component4(),
+    videoUrl: String = this.component5(),
+    title: String = this.component6(),
+    desc: String = this.component7(),
+    contentHtml: String = this.component8(),
+    source: cc.welrizo.mobile.domain.model.ArticleSource = this.component9(),
+    createTime: java.time.LocalDateTime? = this.component10(),
+    numberOfLike: Int = this.component11(),
+    isLike: Boolean = this.component12(),
+    numberOfFavorite: Int = this.component13(),
+    numberOfShare: Int = this.component14(),
+    isFavorite: Boolean = this.component15(),
+    isVideo: Boolean = this.component16(),
+    author: String = this.component17(),
+    tags: List<String> = this.component18(),
+    categories: List<String> = this.component19(),
+    prevId: Long? = this.component20(),
+    prevTitle: String? = this.component21(),
+    nextId: Long? = this.component22(),
+    nextTitle: String? = this.component23(),
+): app.cycling.model.ArticleDetail = copy(id, numberOfViews, sourceUrl, imageUrl, videoUrl, title, desc, contentHtml, source, createTime, numberOfLike, isLike, numberOfFavorite, numberOfShare, isFavorite, isVideo, author, tags, categories, prevId, prevTitle, nextId, nextTitle)
