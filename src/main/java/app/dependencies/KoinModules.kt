@@ -3,6 +3,13 @@ package app.dependencies
 import android.app.Application
 import android.content.Context
 import app.api.AppApi
+import articlesearch.ArticleSearchViewModel
+import app.route.event.ToggleFavoriteArticleUseCase
+import app.route.event.ToggleFavoritePostsUseCase
+import app.route.event.ToggleFollowUserUseCase
+import app.route.event.ToggleLikeArticleUseCase
+import app.route.event.ToggleLikeCommentUseCase
+import app.route.event.ToggleLikePostsUseCase
 import app.api.ArticleApi
 import app.api.CommentApi
 import app.api.GroupApi
