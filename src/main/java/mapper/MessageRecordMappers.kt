@@ -30,6 +30,3 @@ fun MessageDto.toRemoteMessageRecord(currentUserId: Long): Message =
 
 fun MessageDto.toRecordDtoFromDetail(): MessageEntity = MessageMappersKt2.toRecordDtoFromDetail(this)
 
-fun CommunityGroupDto.toGroupInfo(): CommunityGroup = GroupMemberMappersKt.toGroupInfo(this)
-
-fun CommunityGroupMemberDto.toGroupMember(): GroupMember = GroupMemberMappersKt.toGroupMember(this)

@@ -109,13 +109,6 @@ import data.repository.UserRepositoryImpl
 import data.repository.WeatherRepositoryImpl
 import lannevia.LanneViaManager
 import app.route.event.ToggleFavoriteRouteUseCase
-import articlesearch.ArticleSearchViewModel
-import app.route.event.ToggleFavoriteArticleUseCase
-import app.route.event.ToggleFavoritePostsUseCase
-import app.route.event.ToggleFollowUserUseCase
-import app.route.event.ToggleLikeArticleUseCase
-import app.route.event.ToggleLikeCommentUseCase
-import app.route.event.ToggleLikePostsUseCase
 import app.syvoro.SyvoRoViewModel
 import cycling.route.save.SaveCyclingRouteViewModel
 import ixravex.IxraVexViewModel
@@ -242,7 +235,6 @@ object KoinModules {
         viewModel { BrabeTiaViewModel(get(), get(), get(), get()) }
         single { HelpRepositoryImpl(get(), get(), mu.c_2(get()), get()) } bind CyclingMiscApi::class
         viewModel { HelpViewModel(get(), get()) }
-        single { FileUploader(get(), get<Context>()) }
         viewModel { FeedbackViewModel(get(), get(), get(), get(), get()) }
         single { BlockRepositoryImpl(get()) } bind FollowApi::class
         viewModel { BlockListViewModel(get(), get()) }

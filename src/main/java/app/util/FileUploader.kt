@@ -142,9 +142,6 @@ class FileUploader(
                         500,
                         "empty content!",
                     ),
-                200 if data != null -> Result.Success(data)
-                200                 -> Result.Failure(
-                    DataError.DataFailure.BusinessError(500, "empty content!"),
                 )
                 result.codeValue == 401 -> {
                     // Show the auth-expired dialog, then fail like any other code.
@@ -161,9 +158,6 @@ class FileUploader(
                         result.codeValue,
                         result.msgValue,
                     ),
-                        DataError.DataFailure.BusinessError(result.codeValue, result.msgValue),
-                else                -> Result.Failure(
-                    DataError.DataFailure.BusinessError(result.codeValue, result.msgValue),
                 )
             }
         } catch (e: Exception) {

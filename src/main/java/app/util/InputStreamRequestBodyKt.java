@@ -8,7 +8,7 @@ import kotlin.io.CloseableKt;
 import okio.BufferedSink;
 import okio.Source;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -39,7 +39,6 @@ public final class InputStreamRequestBodyKt {
             @Override
             public void writeTo(@NotNull BufferedSink sink) throws IOException {
                 Intrinsics.checkNotNullParameter(sink, "sink");
-                Intrinsics.p(sink, "sink");
                 Source source = okio.Okio.source(inputStream);
                 // The write runs inside try so that CloseableKt.a receives the thrown exception on
                 // failure and null on success.
