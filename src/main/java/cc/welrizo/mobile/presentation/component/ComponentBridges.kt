@@ -13,6 +13,11 @@ import androidx.compose.material3.TopAppBarColors
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -133,5 +138,99 @@ fun CircleIconButton(
     CircleIconButtonKt2.CircleIconButton(
         modifier, size.value, color.value.toLong(), enabled, onClick, { _: Composer, _: Int -> icon() }, currentComposer, 0,
         if (color == Color.Unspecified) 4 else 0,
+    )
+}
+
+/** AppTextFieldKt.AppTextField (the String form): a null or unspecified argument takes the Java form's default. */
+@Composable
+fun AppTextField(
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    value: String,
+    onValueChange: (String) -> Unit,
+    placeholder: String = "",
+    singleLine: Boolean = true,
+    maxLines: Int? = null,
+    contentPadding: PaddingValues? = null,
+    containerColor: Color = Color.Unspecified,
+    shape: Shape? = null,
+    height: Dp = Dp.Unspecified,
+    textStyle: TextStyle? = null,
+    placeholderStyle: TextStyle? = null,
+    visualTransformation: VisualTransformation? = null,
+    keyboardOptions: KeyboardOptions? = null,
+    leadingIcon: (@Composable () -> Unit)? = null,
+    trailingIcon: (@Composable () -> Unit)? = null,
+    focusRequester: FocusRequester? = null,
+    keyboardActions: KeyboardActions? = null,
+) {
+    var defaults = 0
+    if (maxLines == null) defaults = defaults or 0x40
+    if (contentPadding == null) defaults = defaults or 0x80
+    if (containerColor == Color.Unspecified) defaults = defaults or 0x100
+    if (shape == null) defaults = defaults or 0x200
+    if (height == Dp.Unspecified) defaults = defaults or 0x400
+    if (textStyle == null) defaults = defaults or 0x800
+    if (placeholderStyle == null) defaults = defaults or 0x1000
+    if (visualTransformation == null) defaults = defaults or 0x2000
+    if (keyboardOptions == null) defaults = defaults or 0x4000
+    if (leadingIcon == null) defaults = defaults or 0x8000
+    if (trailingIcon == null) defaults = defaults or 0x10000
+    if (focusRequester == null) defaults = defaults or 0x20000
+    if (keyboardActions == null) defaults = defaults or 0x40000
+    AppTextFieldKt.AppTextField(
+        modifier, enabled, value, onValueChange, placeholder, singleLine, maxLines ?: 0, contentPadding,
+        containerColor.value.toLong(), shape, height.value, textStyle, placeholderStyle, visualTransformation, keyboardOptions,
+        leadingIcon?.let { icon -> { _: Composer, _: Int -> icon() } }, trailingIcon?.let { icon -> { _: Composer, _: Int -> icon() } },
+        focusRequester, keyboardActions, currentComposer, 0, 0, defaults,
+    )
+}
+
+/** AppTabBarKt.AppTabBar: [onClick] gets the index and text of the pressed tab. */
+@Composable
+fun AppTabBar(
+    modifier: Modifier = Modifier,
+    tabs: List<String>,
+    selectedIndex: Int,
+    spacing: Dp = Dp.Unspecified,
+    onClick: (Int, String) -> Unit,
+    selectedStyle: TextStyle? = null,
+    unselectedStyle: TextStyle? = null,
+    indicator: (@Composable () -> Unit)? = null,
+) {
+    var defaults = 0
+    if (spacing == Dp.Unspecified) defaults = defaults or 8
+    if (selectedStyle == null) defaults = defaults or 32
+    if (unselectedStyle == null) defaults = defaults or 64
+    if (indicator == null) defaults = defaults or 128
+    AppTabBarKt.AppTabBar(
+        modifier, tabs, selectedIndex, spacing.value, onClick, selectedStyle, unselectedStyle,
+        indicator?.let { i -> { _: Composer, _: Int -> i() } }, currentComposer, 0, defaults,
+    )
+}
+
+/** CircleAvatarKt.CircleAvatar: a null or unspecified argument takes the Java form's default. */
+@Composable
+fun CircleAvatar(
+    modifier: Modifier = Modifier,
+    onClick: (() -> Unit)? = null,
+    url: String,
+    size: Dp,
+    rankId: Long? = null,
+    appRouter: AppRouter? = null,
+    borderWidth: Dp? = null,
+    borderColor: Color = Color.Unspecified,
+    defaultAvatar: Int? = null,
+) {
+    var defaults = 0
+    if (onClick == null) defaults = defaults or 2
+    if (rankId == null) defaults = defaults or 16
+    if (appRouter == null) defaults = defaults or 32
+    if (borderWidth == null) defaults = defaults or 64
+    if (borderColor == Color.Unspecified) defaults = defaults or 128
+    if (defaultAvatar == null) defaults = defaults or 256
+    CircleAvatarKt.CircleAvatar(
+        modifier, onClick, url, size.value, rankId, appRouter, borderWidth, borderColor.value.toLong(), defaultAvatar ?: 0,
+        currentComposer, 0, defaults,
     )
 }
