@@ -26,7 +26,7 @@ class AboutUsViewModel(
 ) : ViewModel() {
 
     private val mutableState =
-        MutableStateFlow(AboutUsState(versionName = appInfo.versionName.orEmpty()))
+        MutableStateFlow(AboutUsState().copy(versionName = appInfo.versionName.orEmpty()))
     val state: StateFlow<AboutUsState> = mutableState.asStateFlow()
 
     init {
@@ -41,19 +41,19 @@ class AboutUsViewModel(
         }
     }
 
-    fun onAction(action: AccountSecurityAction) {
+    fun onAction(action: AboutUsAction) {
         when (action) {
-            is AccountSecurityAction.CopyText -> {
+            AboutUsAction.CheckUpdate -> {
                 // Progress reaches the screen through the collector in init, not through this
                 // call.
                 appUpdateManager.checkNow()
             }
 
-            AccountSecurityAction.BindSocialAction -> {
+            AboutUsAction.LanneVia -> {
                 appRouter.navigate(Route.EvnoTra)
             }
 
-            AccountSecurityAction.NavigateAction -> {
+            AboutUsAction.LogoClick -> {
                 // Taps are counted up to five; the fifth one makes the upload log entry visible.
                 mutableState.update { current ->
                     val nextCount = (current.logoTapCount + 1).coerceAtMost(5)
@@ -67,15 +67,14 @@ class AboutUsViewModel(
                 }
             }
 
-            AccountSecurityAction.UserAgreement -> {
+            AboutUsAction.UserAgreement -> {
                 appRouter.navigate(Route.WebRoute(url = "http://app.example/base/#/?type=2", title = "用户协议"))
             }
 
-            AccountSecurityAction.PrivacyPolicy -> {
+            AboutUsAction.PrivacyPolicy -> {
                 appRouter.navigate(Route.WebRoute(url = "http://app.example/base/#/?type=1", title = "隐私政策"))
             }
 
-            AccountSecurityAction.UnbindSocialAction -> Unit
         }
     }
 }

@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 
 import app.api.UserApi
 import app.cycling.model.UserInfoUpdate
+import app.cycling.model.copy
 import app.component.LoadingHud
 import app.component.ToastHelper
 import app.component.showMessage
@@ -48,7 +49,7 @@ class AccountProfileViewModel(
         }
     }.stateIn(
         scope = viewModelScope,
-        started = SharingStarted.d(),
+        started = SharingStarted.WhileSubscribed(),
         initialValue = stateHolder.value
     )
 
@@ -95,7 +96,7 @@ class AccountProfileViewModel(
                 // server and only the secret flag changes. It is null if userInfo has not loaded
                 // yet.
                 val realGender = if (isSecret) {
-                    state.value.userInfo?.genderValue
+                    state.value.userInfo?.gender
                 } else {
                     gender
                 }
@@ -172,7 +173,7 @@ class AccountProfileViewModel(
 
     fun dispatch(action: AccountProfileEvent) {
         when (action) {
-            AccountProfileEvent.OnBackClick -> Unit
+            is AccountProfileEvent.OnBackClick -> Unit
             is AccountProfileEvent.OnHeightWeightUpdate -> updateHeightWeight(
                 action.height,
                 action.weight
@@ -180,7 +181,7 @@ class AccountProfileViewModel(
 
             is AccountProfileEvent.OnBirthdayUpdate -> updateBirthday(action.date)
 
-            AccountProfileEvent.OnSubmitClick -> stateHolder.update {
+            is AccountProfileEvent.OnSubmitClick -> stateHolder.update {
                 it.copy(isRegionDialogVisible = false)
             }
 

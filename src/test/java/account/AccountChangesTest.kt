@@ -8,6 +8,19 @@ import app.api.UserApi
 import brabetia.BrabeTiaAction
 import brabetia.BrabeTiaViewModel
 import app.help.HelpViewModel
+import account.security.AccountSecurityAction
+import account.security.AccountSecurityViewModel
+import accountprofile.AccountProfileEvent
+import accountprofile.AccountProfileViewModel
+import android.app.Activity
+import android.content.pm.PackageInfo
+import app.component.ActivityHolder
+import cc.welrizo.mobile.presentation.auth.login.LoginType
+import com.umeng.socialize.UMShareAPI
+import com.umeng.socialize.bean.SHARE_MEDIA
+import java.time.LocalDate
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import android.net.Uri
 import app.realnameauth.RealNameAuthEvent
 import app.realnameauth.RealNameAuthViewModel
@@ -188,5 +201,39 @@ class AccountChangesTest {
         vm.onAction(BribeNexAction.OnSubmitClick.INSTANCE)
         until { vm.uiState.value.info?.status == AccountStatus.REVIEW }
         assertEquals(AccountStatus.REVIEW, vm.uiState.value.info?.status)
+    }
+
+    @Test
+    fun profileEditsReachTheServer() {
+        signIn("13800000019")
+        val vm = koin.get<AccountProfileViewModel>()
+        vm.dispatch(AccountProfileEvent.OnBirthdayUpdate(LocalDate.of(1990, 5, 1)))
+        assertTrue(toastShown("保存成功"))
+        ShadowToast.reset()
+        vm.dispatch(AccountProfileEvent.OnRegionUpdate(listOf("浙江省", "杭州市")))
+        assertTrue(toastShown("保存成功"))
+        val avatar = File.createTempFile("avatar", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        vm.dispatch(AccountProfileEvent.OnAvatarPicked(avatar.path))
+        assertTrue(toastShown("头像修改成功"))
+        val user = (runBlocking { koin.get<UserApi>().getCurrentUser() } as Result.Success).data
+        assertEquals("1990-05-01", user.birthday)
+        assertEquals(listOf("浙江省", "杭州市"), user.region)
+        assertTrue(user.avatarUrl.startsWith(app.baseUrl + "files/"))
+    }
+
+    @Test
+    fun weChatAccountBindsAndUnbinds() {
+        signIn("13800000020")
+        ActivityHolder.INSTANCE.setActivity(Robolectric.buildActivity(Activity::class.java).setup().get())
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).installPackage(PackageInfo().apply { packageName = "com.tencent.mm" })
+        UMShareAPI.signInPlatform(SHARE_MEDIA.WEIXIN, mapOf("openid" to "wx-20", "accessToken" to "t", "unionid" to "u", "name" to "骑友"))
+        val vm = koin.get<AccountSecurityViewModel>()
+        vm.onAction(AccountSecurityAction.OnBindSocialAccountClick(LoginType.WeChat))
+        until { vm.uiState.value.userInfo?.socialAccountBinds?.contains("wechat") == true }
+        assertEquals(listOf("wechat"), vm.uiState.value.userInfo?.socialAccountBinds)
+        vm.onAction(AccountSecurityAction.OnUnbindSocialAccountClick(LoginType.WeChat))
+        until { vm.uiState.value.userInfo?.socialAccountBinds?.isEmpty() == true }
+        assertEquals(emptyList<String>(), vm.uiState.value.userInfo?.socialAccountBinds)
+        UMShareAPI.signInPlatform(SHARE_MEDIA.WEIXIN, null)
     }
 }

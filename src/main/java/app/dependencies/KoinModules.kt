@@ -59,6 +59,9 @@ import data.repository.WeatherRepositoryImpl
 import lannevia.LanneViaManager
 import login.LoginViewModel
 import login.SocialAuthLogin
+import accountprofile.AccountProfileViewModel
+import account.security.AccountSecurityViewModel
+import app.util.ClipboardHelper
 import app.realnameauth.RealNameAuthViewModel
 import bribenex.BribeNexViewModel
 import app.api.FollowApi
@@ -150,6 +153,9 @@ object KoinModules {
         viewModel { BlockListViewModel(get(), get()) }
         viewModel { RealNameAuthViewModel(get(), get(), get(), get()) }
         viewModel { BribeNexViewModel(get(), get(), get()) }
+        single { ClipboardHelper(get<Context>(), get()) }
+        viewModel { AccountSecurityViewModel(get(), get(), get(), get(), get(), get()) }
+        viewModel { AccountProfileViewModel(get(), get(), get(), get()) }
         // records, statistics, bikes and activities (issues 11, 13)
         single { FitnessRepositoryImpl(get()) } bind CyclingDataSyncApi::class
         single { BikeRepositoryImpl(get()) } bind MessageApi::class

@@ -65,19 +65,19 @@ class SettingViewModel(
     fun logout() {
         // Snapshot taken before launching. A null record counts as not cycling. STARTED, PAUSED
         // and AUTO_PAUSED all count as an active ride.
-        val isCycling = cyclingSportManager.currentRecord().value?.status in listOf(
+        val isCycling = cyclingSportManager.currentRecord.value?.status in listOf(
             CyclingStatus.STARTED, CyclingStatus.PAUSED, CyclingStatus.AUTO_PAUSED
         )
         viewModelScope.launch {
             LoadingHud.withLoading {
                 // The active ride is completed before the session is logged out and the local user
                 // cleared.
-                if (isCycling) cyclingSportManager.completeCycling(false)
+                if (isCycling) cyclingSportManager.stopAndFinish(false)
                 authRepository.logout(true)
                 userRepository.clearLocalUser()
                 appRouter.getController()?.E0(Route.Home, false, false)
                 // After returning to Home, the selected tab is reset to the default.
-                EventBus.tryEmit(HomeTabChangeEvent(HomeTabDefaults.defaultTab))
+                EventBus.instance.tryEmit(HomeTabChangeEvent(HomeTabDefaults.defaultTab))
             }
         }
     }
@@ -87,10 +87,10 @@ class SettingViewModel(
      */
     fun onAction(action: SettingEvent) {
         when (action) {
-            SettingEvent.Empty -> clearCache()
-            SettingEvent.Default -> logout()
-            is SettingEvent.VideoAutoPlayToggle -> {
-                _state.update { it.copy(isVideoAutoPlayEnabled = action.isEnabled) }
+            is SettingEvent.Empty -> clearCache()
+            is SettingEvent.Default -> logout()
+            is SettingEvent.OnVideoAutoPlayToggle -> {
+                _state.update { it.copy(isVideoAutoPlayEnabled = action.enabled) }
             }
         }
     }

@@ -8,3 +8,6 @@ import java.time.LocalDateTime
 fun LocalDate.formatDate(pattern: String = "yyyy-MM-dd"): String = DateTimeUtilsKt.formatDate(this, pattern)
 
 fun LocalDateTime.formatDateTime(pattern: String = "yyyy-MM-dd HH:mm:ss"): String = DateTimeUtilsKt.formatDateTime(this, pattern)
+
+/** A birthday as the profile sends it, e.g. 1990-05-01. */
+fun LocalDate.formatBirthday(): String = formatDate("yyyy-MM-dd")
