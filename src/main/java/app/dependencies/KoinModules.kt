@@ -115,6 +115,9 @@ import ixravex.IxraVexViewModel
 import telvarex.TelvaRexViewModel
 import login.LoginViewModel
 import login.SocialAuthLogin
+import accountprofile.AccountProfileViewModel
+import account.security.AccountSecurityViewModel
+import app.util.ClipboardHelper
 import app.realnameauth.RealNameAuthViewModel
 import bribenex.BribeNexViewModel
 import app.api.FollowApi
@@ -240,6 +243,9 @@ object KoinModules {
         viewModel { BlockListViewModel(get(), get()) }
         viewModel { RealNameAuthViewModel(get(), get(), get(), get()) }
         viewModel { BribeNexViewModel(get(), get(), get()) }
+        single { ClipboardHelper(get<Context>(), get()) }
+        viewModel { AccountSecurityViewModel(get(), get(), get(), get(), get(), get()) }
+        viewModel { AccountProfileViewModel(get(), get(), get(), get()) }
         // records, statistics, bikes and activities (issues 11, 13)
         single { FitnessRepositoryImpl(get()) } bind CyclingDataSyncApi::class
         single { BikeRepositoryImpl(get()) } bind MessageApi::class
