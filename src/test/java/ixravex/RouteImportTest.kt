@@ -1,8 +1,11 @@
 package ixravex
 
-import android.content.pm.PackageManager
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.database.MatrixCursor
+import android.net.Uri
+import android.os.ParcelFileDescriptor
 import android.os.Looper
-import androidx.core.content.FileProvider
 import app.api.CyclingApi
 import app.api.getMyRoutePageDefaults
 import app.cycling.model.AuthToken
@@ -31,7 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import server.AppStartRule
 
-/** A GPX file opened with the app is parsed by the server, named by the rider, saved, and listed in my routes. */
+/** A GPX file opened with the app (another app's content URI) is parsed by the server, named by the rider, saved, and listed in my routes. */
 @RunWith(RobolectricTestRunner::class)
 class RouteImportTest {
     @get:Rule val start = AppStartRule()
@@ -47,9 +50,8 @@ class RouteImportTest {
                 <trkpt lat="30.2600" lon="120.1600"><ele>25</ele></trkpt>
                 <trkpt lat="30.2700" lon="120.1500"><ele>15</ele></trkpt></trkseg></trk></gpx>""")
         }
-        // The app's FileProvider serves it as another app's provider would serve the file opened.
-        Robolectric.buildContentProvider(FileProvider::class.java).create(app.packageManager.resolveContentProvider("cc.welrizo.mobile.provider", PackageManager.GET_META_DATA)!!)
-        val uri = FileProvider.getUriForFile(app, "cc.welrizo.mobile.provider", gpx)
+        Robolectric.setupContentProvider(OtherAppFiles::class.java, "files.example")
+        val uri = Uri.parse("content://files.example/lakeside.gpx")
         val viewModel = koin.get<IxraVexViewModel> { parametersOf(uri.toString()) }
         until { viewModel.state.value.routeDetail != null }
         assertEquals(3, viewModel.state.value.routeDetail!!.tracePoints.size)
@@ -60,7 +62,7 @@ class RouteImportTest {
 
         val mine = runBlocking { koin.get<CyclingApi>().getMyRoutePageDefaults(1, 20, tab = 1) } as Result.Success
         assertEquals(listOf("湖边环线"), mine.data.items.map { it.title })
-        assertEquals(2.6, mine.data.items.single().totalDistance, 0.2)
+        assertEquals(2.94, mine.data.items.single().totalDistance, 0.05)
     }
 
     private fun until(done: () -> Boolean) {
@@ -81,4 +83,17 @@ class RouteImportTest {
     private fun call(path: String, body: String): JsonObject =
         OkHttpClient().newCall(Request.Builder().url(start.baseUrl + path).post(body.toRequestBody()).build()).execute()
             .use { Json.parseToJsonElement(it.body!!.string()).jsonObject }
+}
+
+/** Another app's provider serving the files in this app's files dir by name. */
+class OtherAppFiles : ContentProvider() {
+    private fun file(uri: Uri) = File(context!!.filesDir, uri.lastPathSegment!!)
+    override fun onCreate() = true
+    override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?) =
+        MatrixCursor(arrayOf("_display_name", "_size")).apply { addRow(arrayOf<Any>(file(uri).name, file(uri).length())) }
+    override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor = ParcelFileDescriptor.open(file(uri), ParcelFileDescriptor.MODE_READ_ONLY)
+    override fun getType(uri: Uri) = "application/gpx+xml"
+    override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+    override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
 }

@@ -3,6 +3,7 @@ package app.navigation
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
+import cycling.map.MapExample
 
 typealias ScreenContent = @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
 
@@ -81,7 +82,7 @@ object AppNavHostScreens {
     fun renneTraContent(): ScreenContent = notJoined
     fun ixraVexContent(): ScreenContent = notJoined
     fun brivoLorContent(): ScreenContent = notJoined
-    fun mapExampleContent(): ScreenContent = notJoined
+    fun mapExampleContent(): ScreenContent = { MapExample() }
     fun conversationListRouteContent(): ScreenContent = notJoined
     fun conversationContent(): ScreenContent = notJoined
     fun ymsWebRouteContent(): ScreenContent = notJoined

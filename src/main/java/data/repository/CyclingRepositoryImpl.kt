@@ -57,9 +57,6 @@ import kotlinx.serialization.json.jsonObject
 import mapper.CyclingRecordImportMappersKt
 import mapper.toScheduleEntity
 import model.CyclingRecordImportDto
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.MultipartBody
-import okhttp3.RequestBody.Companion.asRequestBody
 
 /**
  * The rides' repository. A ride in progress is kept on the device (its record and trace points in

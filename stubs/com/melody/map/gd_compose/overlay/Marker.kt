@@ -1,0 +1,28 @@
+// Stand-in for com.melody.map.gd_compose's Marker and MarkerState (not served): a marker on the enclosing GDMap's map while it is composed.
+package com.melody.map.gd_compose.overlay
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import com.amap.api.maps.model.LatLng
+import com.amap.api.maps.model.MarkerOptions
+import com.melody.map.gd_compose.LocalAMap
+
+class MarkerState(position: LatLng = LatLng(0.0, 0.0)) {
+    var position: LatLng by mutableStateOf(position)
+}
+
+@Composable
+fun rememberMarkerState(key: String? = null, position: LatLng = LatLng(0.0, 0.0)): MarkerState = remember(key) { MarkerState(position) }
+
+@Composable
+fun Marker(state: MarkerState = rememberMarkerState()) {
+    val map = LocalAMap.current ?: return
+    DisposableEffect(map, state.position) {
+        val marker = map.addMarker(MarkerOptions().position(state.position))
+        onDispose { marker.remove() }
+    }
+}
