@@ -3,6 +3,13 @@ package app.dependencies
 import android.app.Application
 import android.content.Context
 import app.api.AppApi
+import articlesearch.ArticleSearchViewModel
+import app.route.event.ToggleFavoriteArticleUseCase
+import app.route.event.ToggleFavoritePostsUseCase
+import app.route.event.ToggleFollowUserUseCase
+import app.route.event.ToggleLikeArticleUseCase
+import app.route.event.ToggleLikeCommentUseCase
+import app.route.event.ToggleLikePostsUseCase
 import app.api.ArticleApi
 import app.api.CommentApi
 import app.api.GroupApi
@@ -19,17 +26,20 @@ import app.api.LoginApi
 import app.api.UserApi
 import activity.ActivityViewModel
 import alrelix.AlreLixViewModel
+import app.activities.ActivitiesViewModel
 import app.api.ActivityApi
 import app.api.ConfigApi
 import app.bikelist.BrateVoViewModel
 import app.cycling.datasync.CyclingDataSyncViewModel
 import cycling.calendar.CyclingCalendarViewModel
+import app.dashboard.setting.DashboardSettingViewModel
 import app.api.CyclingApi
 import app.api.CyclingDataSyncApi
 import app.api.MessageApi
 import app.api.SearchApi
 import app.api.CyclingNoticeApi
 import app.api.CyclingPreferenceStore
+import app.articlelist.ArticleCache
 import app.ble.AndroidBleClient
 import app.ble.BleClient
 import app.ble.BluetoothManager
@@ -73,9 +83,17 @@ import app.util.AppInfo
 import app.util.PermissionManager
 import brirorel.BriroRelViewModel
 import challenge.ChallengeViewModel
+import bralavex.BralaVexViewModel
 import com.amap.api.location.AMapLocationListener
 import com.amap.api.maps.LocationSource
 import cycling.network.AuthInterceptor
+import app.bikemodel.BikeModelViewModel
+import app.devicesetting.DeviceConnectionViewModel
+import app.heartrate.HeartRateDeviceViewModel
+import app.me.speeddevice.SpeedDeviceViewModel
+import app.storage.HeartRateDeviceStorage
+import cycling.dashboardmapmode.DashboardMapModeSettingViewModel
+import cycling.dashboardsetting.computermode.DashboardComputerModeSettingViewModel
 import cycling.util.CyclingSportManager
 import cycling.util.GeocodeSearchHelper
 import cycling.util.PoiSearchHelper
@@ -99,12 +117,30 @@ import ixravex.IxraVexViewModel
 import telvarex.TelvaRexViewModel
 import login.LoginViewModel
 import login.SocialAuthLogin
+import accountprofile.AccountProfileViewModel
+import account.security.AccountSecurityViewModel
+import app.util.ClipboardHelper
+import app.realnameauth.RealNameAuthViewModel
+import bribenex.BribeNexViewModel
+import app.api.FollowApi
+import blocklist.BlockListViewModel
+import data.repository.BlockRepositoryImpl
+import feedback.FeedbackViewModel
+import app.api.CyclingMiscApi
+import app.help.HelpViewModel
+import data.repository.HelpRepositoryImpl
+import modifypassword.ModifyPasswordViewModel
+import modifyphone.ModifyPhoneViewModel
+import brabetia.BrabeTiaViewModel
 import app.modifynickname.ModifyNicknameViewModel
 import lf.AppProperties
+import lorbetor.LorbeTorViewModel
+import me.AldeTraViewModel
 import mirenor.MireNorViewModel
 import myactivity.MyActivityListViewModel
 import okhttp3.Interceptor
 import welnelin.component.GoGoGoAnimationViewModel
+import wheelcircumference.WheelCircumferenceViewModel
 import org.koin.core.module.Module
 import org.koin.core.qualifier.named
 import org.koin.dsl.bind
@@ -180,6 +216,13 @@ object KoinModules {
         single { CommonRepositoryImpl(get(), get(), get()) } bind AppApi::class
         single { PostsRepositoryImpl(get()) } bind PostApi::class
         single { FileUploader(get(), get<Context>()) }
+        factory { ToggleLikePostsUseCase(get()) }
+        factory { ToggleFavoritePostsUseCase(get()) }
+        factory { ToggleLikeCommentUseCase(get()) }
+        factory { ToggleLikeArticleUseCase(get()) }
+        factory { ToggleFavoriteArticleUseCase(get()) }
+        factory { ToggleFollowUserUseCase(get()) }
+        viewModel { ArticleSearchViewModel(get()) }
         // Routes: my routes, favourites, GPX import.
         factory { ToggleFavoriteRouteUseCase(get()) }
         viewModel { SyvoRoViewModel(get(), get()) }
@@ -194,6 +237,19 @@ object KoinModules {
         single { SocialAuthLogin() }
         viewModel { LoginViewModel(get(), get(), get(), get(), get(), get()) }
         viewModel { ModifyNicknameViewModel(get(), get(), get()) }
+        viewModel { ModifyPasswordViewModel(get(), get(), get(), get(), get()) }
+        viewModel { ModifyPhoneViewModel(get(), get(), get(), get(), get()) }
+        viewModel { BrabeTiaViewModel(get(), get(), get(), get()) }
+        single { HelpRepositoryImpl(get(), get(), mu.c_2(get()), get()) } bind CyclingMiscApi::class
+        viewModel { HelpViewModel(get(), get()) }
+        viewModel { FeedbackViewModel(get(), get(), get(), get(), get()) }
+        single { BlockRepositoryImpl(get()) } bind FollowApi::class
+        viewModel { BlockListViewModel(get(), get()) }
+        viewModel { RealNameAuthViewModel(get(), get(), get(), get()) }
+        viewModel { BribeNexViewModel(get(), get(), get()) }
+        single { ClipboardHelper(get<Context>(), get()) }
+        viewModel { AccountSecurityViewModel(get(), get(), get(), get(), get(), get()) }
+        viewModel { AccountProfileViewModel(get(), get(), get(), get()) }
         // records, statistics, bikes and activities (issues 11, 13)
         single { FitnessRepositoryImpl(get()) } bind CyclingDataSyncApi::class
         single { BikeRepositoryImpl(get()) } bind MessageApi::class
@@ -201,6 +257,7 @@ object KoinModules {
         single { RideGroupRepositoryImpl(get()) } bind SearchApi::class
         // The start: AppNavHost's preferences and the ride-start overlay's view model
         single { AppPreferences(get<Context>()) }
+        single { ArticleCache(get(), get()) }
         factory { GoGoGoAnimationViewModel(get()) }
         viewModel { CyclingDataSyncViewModel(get(), get(), get()) }
         viewModel { CyclingCalendarViewModel(get(), get()) }
@@ -211,6 +268,20 @@ object KoinModules {
         viewModel { BriroRelViewModel(get(), get()) }
         viewModel { ActivityViewModel(get(), get()) }
         viewModel { params -> AlreLixViewModel(params.get(), get(), get(), get()) }
+        viewModel { params -> LorbeTorViewModel(params.getOrNull(), get(), get(), get()) }
+        viewModel { ActivitiesViewModel(get(), get(), get(), get(), get()) }
+        viewModel { AldeTraViewModel(get(), get(), get()) }
+        // riding's screens
+        viewModel { WheelCircumferenceViewModel(get(), get(), get(), get()) }
+        viewModel { DashboardSettingViewModel(get()) }
+        viewModel { BralaVexViewModel(get()) }
+        viewModel { DashboardMapModeSettingViewModel(get(), get(), get(), get()) }
+        viewModel { DashboardComputerModeSettingViewModel(get(), get(), get(), get()) }
+        viewModel { DeviceConnectionViewModel(get(), get(), get(), get()) }
+        single { HeartRateDeviceStorage(get<Context>()) }
+        viewModel { HeartRateDeviceViewModel(get(), get()) }
+        viewModel { SpeedDeviceViewModel(get(), get()) }
+        viewModel { params -> BikeModelViewModel(get(), get(), get(), params.get()) }
     }
 
     @JvmStatic
