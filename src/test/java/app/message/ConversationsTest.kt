@@ -36,6 +36,7 @@ import org.koin.core.parameter.parametersOf
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import server.AppStartRule
 import java.util.Collections
 
@@ -90,6 +91,16 @@ class ConversationsTest {
         }
         socket.close(1000, null)
         Unit
+    }
+
+    @Test
+    fun aMessageToAGroupNotJoinedShowsTheServersMessage() = runBlocking {
+        signIn("13800000055")
+        koin.get<UserApi>().getCurrentUser()
+        val (groupId, _) = firstGroup()
+
+        koin.get<ConversationViewModel> { parametersOf(groupId) }.sendTextMessage("有人吗")
+        eventually { ShadowToast.getTextOfLatestToast() == "不在该群聊中" }
     }
 
     /** The check holds within 20 s, while the main looper runs what the app posts to it. */
