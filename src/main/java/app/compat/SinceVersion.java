@@ -5,7 +5,7 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import kotlin.annotation.Retention;
+import pr.Retention;
 
 /* Marks API that requires the given version. */
 @Documented

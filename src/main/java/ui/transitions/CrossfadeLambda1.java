@@ -15,7 +15,7 @@ import org.jetbrains.annotations.Nullable;
 
 import app.screen.a_2;
 
-public final class CrossfadeLambda1 extends Lambda implements Function3<a_2, Composer, Integer, Unit> {
+public final class CrossfadeLambda1 extends Lambda<Unit> implements Function3<a_2, Composer, Integer, Unit> {
 
     public static final CrossfadeLambda1 INSTANCE = new CrossfadeLambda1();
 

@@ -16,7 +16,7 @@ import org.jetbrains.annotations.Nullable;
 
 import app.screen.a_2;
 
-public final class ScaleLambda2 extends Lambda implements Function4<p_2, a_2, Composer, Integer, Unit> {
+public final class ScaleLambda2 extends Lambda<Unit> implements Function4<p_2, a_2, Composer, Integer, Unit> {
 
     public static final ScaleLambda2 INSTANCE = new ScaleLambda2();
 

@@ -16,7 +16,7 @@ import org.jetbrains.annotations.Nullable;
 
 import app.screen.a_2;
 
-public final class ScreenLambda4 extends Lambda implements Function4<p_2, a_2, Composer, Integer, Unit> {
+public final class ScreenLambda4 extends Lambda<Unit> implements Function4<p_2, a_2, Composer, Integer, Unit> {
 
     public static final ScreenLambda4 INSTANCE = new ScreenLambda4();
 

@@ -21,6 +21,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.ProvideTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateListOf
@@ -42,7 +43,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import extensions.appClickable
+import app.util.singleClickable as appClickable
 import app.designsystem.AppBrushes
 import app.designsystem.compose.AppColors
 import kotlin.math.roundToInt
@@ -245,3 +246,25 @@ fun AppFilledTabBarPreview() {
         )
     }
 }
+
+/** AppFilledTabBar as the Java screens call it: Dp as floats; [defaults] one bit a parameter. */
+@Composable
+@JvmName("AppFilledTabBar")
+fun AppFilledTabBar(
+    modifier: Modifier?, tabs: List<String>, selectedIndex: Int, indicatorWidth: Float, tabHeight: Float, tabStartPadding: Dp?,
+    tabShape: Shape?, indicatorShape: Shape?, tabPadding: PaddingValues?, onClick: (Int, String) -> Unit,
+    selectedTextStyle: TextStyle?, unselectedTextStyle: TextStyle?, composer: Composer?, changed: Int, changed1: Int, defaults: Int,
+) = AppFilledTabBar(
+    modifier = if (defaults and 1 != 0 || modifier == null) Modifier else modifier,
+    tabs = tabs,
+    selectedIndex = selectedIndex,
+    indicatorWidth = if (defaults and 8 != 0) 0.dp else Dp(indicatorWidth),
+    tabHeight = if (defaults and 16 != 0) 36.dp else Dp(tabHeight),
+    tabStartPadding = if (defaults and 32 != 0) null else tabStartPadding,
+    tabShape = if (defaults and 64 != 0 || tabShape == null) RoundedCornerShape(12.dp) else tabShape,
+    indicatorShape = if (defaults and 128 != 0 || indicatorShape == null) RoundedCornerShape(8.dp) else indicatorShape,
+    tabPadding = if (defaults and 256 != 0 || tabPadding == null) PaddingValues(horizontal = 24.dp) else tabPadding,
+    onClick = onClick,
+    selectedTextStyle = if (defaults and 1024 != 0 || selectedTextStyle == null) TextStyle(color = Color.White, fontSize = 15.sp, fontWeight = FontWeight.Bold) else selectedTextStyle,
+    unselectedTextStyle = if (defaults and 2048 != 0 || unselectedTextStyle == null) TextStyle(color = Color.White, fontSize = 15.sp, fontWeight = FontWeight.Medium) else unselectedTextStyle,
+)

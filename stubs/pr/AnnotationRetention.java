@@ -1,0 +1,6 @@
+// Stands for kotlin.annotation.AnnotationRetention.
+package pr;
+
+public enum AnnotationRetention {
+    SOURCE, BINARY, RUNTIME
+}
