@@ -10,3 +10,5 @@ fun LocalDate.formatDate(pattern: String = "yyyy-MM-dd"): String = DateTimeUtils
 fun LocalDateTime.formatDateTime(pattern: String = "yyyy-MM-dd HH:mm:ss"): String = DateTimeUtilsKt.formatDateTime(this, pattern)
 
 fun dateTimeToEpochMillis(dateTime: LocalDateTime): Long = DateTimeUtilsKt.dateTimeToEpochMillis(dateTime)
+/** A birthday as the profile sends it, e.g. 1990-05-01. */
+fun LocalDate.formatBirthday(): String = formatDate("yyyy-MM-dd")
