@@ -88,21 +88,21 @@ public final class AppUpdateHostKt {
                 boolean dismissChanged = restartComposer.changedInstance(manager);
                 Object dismissAction = restartComposer.rememberedValue();
                 if (dismissChanged || dismissAction == Composer.Companion.getEmpty()) {
-                    dismissAction = (Function0<Unit>) () -> invokeDismissUpdateDialog(appUpdateManager);
+                    dismissAction = (Function0<Unit>) () -> invokeSkipVersion(appUpdateManager);
                     restartComposer.updateRememberedValue(dismissAction);
                 }
                 Function0 onDismiss = (Function0) dismissAction;
                 boolean ignoreChanged = restartComposer.changedInstance(manager);
                 Object ignoreAction = restartComposer.rememberedValue();
                 if (ignoreChanged || ignoreAction == Composer.Companion.getEmpty()) {
-                    ignoreAction = (Function0<Unit>) () -> invokeIgnoreVersion(appUpdateManager);
+                    ignoreAction = (Function0<Unit>) () -> invokeStartDownload(appUpdateManager);
                     restartComposer.updateRememberedValue(ignoreAction);
                 }
                 Function0 onIgnore = (Function0) ignoreAction;
                 boolean downloadChanged = restartComposer.changedInstance(manager);
                 Object downloadAction = restartComposer.rememberedValue();
                 if (downloadChanged || downloadAction == Composer.Companion.getEmpty()) {
-                    downloadAction = (Function0<Unit>) () -> invokeStartDownload(appUpdateManager);
+                    downloadAction = (Function0<Unit>) () -> invokeInstall(appUpdateManager);
                     restartComposer.updateRememberedValue(downloadAction);
                 }
                 Function0 onStartDownload = (Function0) downloadAction;
@@ -112,6 +112,8 @@ public final class AppUpdateHostKt {
                     cancelAction = (Function0<Unit>) () -> invokeCancelDownload(appUpdateManager);
                     restartComposer.updateRememberedValue(cancelAction);
                 }
+                // The dialog's slots: 暂不更新 skips this version, 立即更新 downloads it, 立即安装 installs
+                // it, and 取消下载 or 暂不安装 closes the dialog.
                 AppUpdateDialogKt.AppUpdateVersionDialog(latestVersion, onDismiss, onIgnore, onStartDownload, progress, isDownloadDialogShown, (Function0) cancelAction, restartComposer, 0, 0);
             } else {
                 restartComposer.startReplaceGroup(1609579261);
@@ -145,18 +147,18 @@ public final class AppUpdateHostKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit invokeDismissUpdateDialog(AppUpdateManager manager) {
-        manager.reset();
-        return Unit.INSTANCE;
-    }
-
-    public static final Unit invokeIgnoreVersion(AppUpdateManager manager) {
+    public static final Unit invokeSkipVersion(AppUpdateManager manager) {
         manager.dismissCurrentVersion();
         return Unit.INSTANCE;
     }
 
     public static final Unit invokeStartDownload(AppUpdateManager manager) {
         manager.startDownload();
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit invokeInstall(AppUpdateManager manager) {
+        manager.installUpdate();
         return Unit.INSTANCE;
     }
 
