@@ -3,6 +3,13 @@ package app.dependencies
 import android.app.Application
 import android.content.Context
 import app.api.AppApi
+import articlesearch.ArticleSearchViewModel
+import app.route.event.ToggleFavoriteArticleUseCase
+import app.route.event.ToggleFavoritePostsUseCase
+import app.route.event.ToggleFollowUserUseCase
+import app.route.event.ToggleLikeArticleUseCase
+import app.route.event.ToggleLikeCommentUseCase
+import app.route.event.ToggleLikePostsUseCase
 import app.api.ArticleApi
 import app.api.CommentApi
 import app.api.GroupApi
@@ -17,11 +24,15 @@ import data.repository.PostsRepositoryImpl
 import app.api.DictApi
 import app.api.LoginApi
 import app.api.UserApi
+import activity.ActivityViewModel
+import alrelix.AlreLixViewModel
+import app.activities.ActivitiesViewModel
 import app.api.ActivityApi
 import app.api.ConfigApi
 import app.bikelist.BrateVoViewModel
 import app.cycling.datasync.CyclingDataSyncViewModel
 import cycling.calendar.CyclingCalendarViewModel
+import app.dashboard.setting.DashboardSettingViewModel
 import app.api.CyclingApi
 import app.api.CyclingDataSyncApi
 import app.api.MessageApi
@@ -42,8 +53,21 @@ import app.location.MockCyclingTrace
 import app.location.MyLocationClient
 import app.location.MyLocationSource
 import app.location.TemperatureProvider
+import app.api.ConversationApi
+import app.api.InteractiveMessageApi
+import app.conversation.ConversationViewModel
+import app.conversationlist.ConversationListViewModel
+import app.interactive.PostsInteractiveViewModel
+import app.likemessage.LikeMessageViewModel
 import app.message.IMClient
 import app.message.IMWebSocketClient
+import app.message.InAppMessageManager
+import app.storage.InAppMessageStorage
+import appmessage.AppMessageViewModel
+import data.repository.InAppMessageRepositoryImpl
+import data.repository.MessageRepositoryImpl
+import favoritemessage.FavoriteMessageViewModel
+import org.koin.core.module.dsl.viewModel
 import app.navigation.AppRouter
 import app.storage.AppPreferences
 import app.storage.AuthStorage
@@ -55,10 +79,19 @@ import app.update.AppUpdateDownloader
 import app.update.AppUpdateManager
 import app.util.AppInfo
 import app.util.PermissionManager
+import brirorel.BriroRelViewModel
 import challenge.ChallengeViewModel
+import bralavex.BralaVexViewModel
 import com.amap.api.location.AMapLocationListener
 import com.amap.api.maps.LocationSource
 import cycling.network.AuthInterceptor
+import app.bikemodel.BikeModelViewModel
+import app.devicesetting.DeviceConnectionViewModel
+import app.heartrate.HeartRateDeviceViewModel
+import app.me.speeddevice.SpeedDeviceViewModel
+import app.storage.HeartRateDeviceStorage
+import cycling.dashboardmapmode.DashboardMapModeSettingViewModel
+import cycling.dashboardsetting.computermode.DashboardComputerModeSettingViewModel
 import cycling.util.CyclingSportManager
 import cycling.util.GeocodeSearchHelper
 import cycling.util.PoiSearchHelper
@@ -75,16 +108,38 @@ import data.repository.DictRepositoryImpl
 import data.repository.UserRepositoryImpl
 import data.repository.WeatherRepositoryImpl
 import lannevia.LanneViaManager
+import app.route.event.ToggleFavoriteRouteUseCase
+import app.syvoro.SyvoRoViewModel
+import cycling.route.save.SaveCyclingRouteViewModel
+import ixravex.IxraVexViewModel
+import telvarex.TelvaRexViewModel
 import login.LoginViewModel
 import login.SocialAuthLogin
+import accountprofile.AccountProfileViewModel
+import account.security.AccountSecurityViewModel
+import app.util.ClipboardHelper
+import app.realnameauth.RealNameAuthViewModel
+import bribenex.BribeNexViewModel
+import app.api.FollowApi
+import blocklist.BlockListViewModel
+import data.repository.BlockRepositoryImpl
+import feedback.FeedbackViewModel
+import app.api.CyclingMiscApi
+import app.help.HelpViewModel
+import data.repository.HelpRepositoryImpl
+import modifypassword.ModifyPasswordViewModel
+import modifyphone.ModifyPhoneViewModel
+import brabetia.BrabeTiaViewModel
 import app.modifynickname.ModifyNicknameViewModel
 import lf.AppProperties
+import lorbetor.LorbeTorViewModel
+import me.AldeTraViewModel
 import mirenor.MireNorViewModel
 import myactivity.MyActivityListViewModel
 import okhttp3.Interceptor
 import welnelin.component.GoGoGoAnimationViewModel
+import wheelcircumference.WheelCircumferenceViewModel
 import org.koin.core.module.Module
-import org.koin.core.module.dsl.viewModel
 import org.koin.core.qualifier.named
 import org.koin.dsl.bind
 import org.koin.dsl.binds
@@ -111,7 +166,18 @@ object KoinModules {
         single { MyLocationSource(get<Context>(), get<LocationClient>()) } binds
             arrayOf(LocationSource::class, AMapLocationListener::class)
         single { IMWebSocketClient(get(), get(), get(), get()) }
-        single { IMClient(get(), get(), get(), get()) } // created at start (its record) once ConversationApi and GroupApi are bound
+        single(createdAtStart = true) { IMClient(get(), get(), get(), get()) }
+        single { MessageRepositoryImpl(get(), get(), get(), get()) } bind ConversationApi::class
+        single { CommunityRepositoryImpl(get(), get()) } bind GroupApi::class
+        single { InAppMessageRepositoryImpl(get()) } bind InteractiveMessageApi::class
+        single { InAppMessageStorage(get<Context>(), get()) }
+        single { InAppMessageManager(get(), get(), get(), get()) }
+        viewModel { (conversationId: Long) -> ConversationViewModel(conversationId, get(), get(), get(), get(), get(), get()) }
+        viewModel { AppMessageViewModel(get(), get(), get()) }
+        viewModel { LikeMessageViewModel(get(), get()) }
+        viewModel { FavoriteMessageViewModel(get(), get()) }
+        viewModel { ConversationListViewModel(get(), get(), get()) }
+        viewModel { PostsInteractiveViewModel(get()) }
         single { ToastHelper(get<Context>()) }
         single { AppUpdateDownloader(get<Application>()) }
         single { AppUpdateManager(get(), get(), get(), get(), get<Context>()) }
@@ -144,9 +210,21 @@ object KoinModules {
         single { ArticleRepositoryImpl(get(), get()) } bind ArticleApi::class
         single { CommentRepositoryImpl(get()) } bind CommentApi::class
         single { CommonRepositoryImpl(get(), get(), get()) } bind AppApi::class
-        single { CommunityRepositoryImpl(get(), get()) } bind GroupApi::class
         single { PostsRepositoryImpl(get()) } bind PostApi::class
         single { FileUploader(get(), get<Context>()) }
+        factory { ToggleLikePostsUseCase(get()) }
+        factory { ToggleFavoritePostsUseCase(get()) }
+        factory { ToggleLikeCommentUseCase(get()) }
+        factory { ToggleLikeArticleUseCase(get()) }
+        factory { ToggleFavoriteArticleUseCase(get()) }
+        factory { ToggleFollowUserUseCase(get()) }
+        viewModel { ArticleSearchViewModel(get()) }
+        // Routes: my routes, favourites, GPX import.
+        factory { ToggleFavoriteRouteUseCase(get()) }
+        viewModel { SyvoRoViewModel(get(), get()) }
+        viewModel { TelvaRexViewModel(get(), get()) }
+        viewModel { SaveCyclingRouteViewModel(get(), get(), get()) }
+        viewModel { params -> IxraVexViewModel(get(), get(), get(), get(), get(), params.getOrNull<String>()) }
         // sign-in and account
         single { AuthRepositoryImpl(get(), get()) } bind LoginApi::class
         single { UserStorage(get<Context>(), get()) }
@@ -155,6 +233,19 @@ object KoinModules {
         single { SocialAuthLogin() }
         viewModel { LoginViewModel(get(), get(), get(), get(), get(), get()) }
         viewModel { ModifyNicknameViewModel(get(), get(), get()) }
+        viewModel { ModifyPasswordViewModel(get(), get(), get(), get(), get()) }
+        viewModel { ModifyPhoneViewModel(get(), get(), get(), get(), get()) }
+        viewModel { BrabeTiaViewModel(get(), get(), get(), get()) }
+        single { HelpRepositoryImpl(get(), get(), mu.c_2(get()), get()) } bind CyclingMiscApi::class
+        viewModel { HelpViewModel(get(), get()) }
+        viewModel { FeedbackViewModel(get(), get(), get(), get(), get()) }
+        single { BlockRepositoryImpl(get()) } bind FollowApi::class
+        viewModel { BlockListViewModel(get(), get()) }
+        viewModel { RealNameAuthViewModel(get(), get(), get(), get()) }
+        viewModel { BribeNexViewModel(get(), get(), get()) }
+        single { ClipboardHelper(get<Context>(), get()) }
+        viewModel { AccountSecurityViewModel(get(), get(), get(), get(), get(), get()) }
+        viewModel { AccountProfileViewModel(get(), get(), get(), get()) }
         // records, statistics, bikes and activities (issues 11, 13)
         single { FitnessRepositoryImpl(get()) } bind CyclingDataSyncApi::class
         single { BikeRepositoryImpl(get()) } bind MessageApi::class
@@ -170,6 +261,23 @@ object KoinModules {
         viewModel { params -> MireNorViewModel(get(), get(), get(), get(), params.get()) }
         viewModel { ChallengeViewModel(get(), get()) }
         viewModel { MyActivityListViewModel(get(), get()) }
+        viewModel { BriroRelViewModel(get(), get()) }
+        viewModel { ActivityViewModel(get(), get()) }
+        viewModel { params -> AlreLixViewModel(params.get(), get(), get(), get()) }
+        viewModel { params -> LorbeTorViewModel(params.getOrNull(), get(), get(), get()) }
+        viewModel { ActivitiesViewModel(get(), get(), get(), get(), get()) }
+        viewModel { AldeTraViewModel(get(), get(), get()) }
+        // riding's screens
+        viewModel { WheelCircumferenceViewModel(get(), get(), get(), get()) }
+        viewModel { DashboardSettingViewModel(get()) }
+        viewModel { BralaVexViewModel(get()) }
+        viewModel { DashboardMapModeSettingViewModel(get(), get(), get(), get()) }
+        viewModel { DashboardComputerModeSettingViewModel(get(), get(), get(), get()) }
+        viewModel { DeviceConnectionViewModel(get(), get(), get(), get()) }
+        single { HeartRateDeviceStorage(get<Context>()) }
+        viewModel { HeartRateDeviceViewModel(get(), get()) }
+        viewModel { SpeedDeviceViewModel(get(), get()) }
+        viewModel { params -> BikeModelViewModel(get(), get(), get(), params.get()) }
     }
 
     @JvmStatic
