@@ -1,4 +1,5 @@
 // Stand-in for org.jetbrains.annotations.NotNull under the short name NonNull.
+// Stand-in for androidx.annotation.NonNull under its short name.
 package annotations;
 
 import java.lang.annotation.Documented;

@@ -2,17 +2,37 @@ package app.dependencies
 
 import android.app.Application
 import android.content.Context
+import app.api.AppApi
+import app.api.ArticleApi
+import app.api.CommentApi
+import app.api.GroupApi
+import app.api.PostApi
+import app.storage.ArticleSearchPreference
+import app.util.FileUploader
+import data.repository.ArticleRepositoryImpl
+import data.repository.CommentRepositoryImpl
+import data.repository.CommonRepositoryImpl
+import data.repository.CommunityRepositoryImpl
+import data.repository.PostsRepositoryImpl
 import app.api.DictApi
 import app.api.LoginApi
 import app.api.UserApi
+import activity.ActivityViewModel
+import alrelix.AlreLixViewModel
+import app.activities.ActivitiesViewModel
 import app.api.ActivityApi
 import app.api.ConfigApi
+import app.bikelist.BrateVoViewModel
+import app.cycling.datasync.CyclingDataSyncViewModel
+import cycling.calendar.CyclingCalendarViewModel
+import app.dashboard.setting.DashboardSettingViewModel
 import app.api.CyclingApi
 import app.api.CyclingDataSyncApi
 import app.api.MessageApi
 import app.api.SearchApi
 import app.api.CyclingNoticeApi
 import app.api.CyclingPreferenceStore
+import app.articlelist.ArticleCache
 import app.ble.AndroidBleClient
 import app.ble.BleClient
 import app.ble.BluetoothManager
@@ -26,9 +46,23 @@ import app.location.MockCyclingTrace
 import app.location.MyLocationClient
 import app.location.MyLocationSource
 import app.location.TemperatureProvider
+import app.api.ConversationApi
+import app.api.InteractiveMessageApi
+import app.conversation.ConversationViewModel
+import app.conversationlist.ConversationListViewModel
+import app.interactive.PostsInteractiveViewModel
+import app.likemessage.LikeMessageViewModel
 import app.message.IMClient
 import app.message.IMWebSocketClient
+import app.message.InAppMessageManager
+import app.storage.InAppMessageStorage
+import appmessage.AppMessageViewModel
+import data.repository.InAppMessageRepositoryImpl
+import data.repository.MessageRepositoryImpl
+import favoritemessage.FavoriteMessageViewModel
+import org.koin.core.module.dsl.viewModel
 import app.navigation.AppRouter
+import app.storage.AppPreferences
 import app.storage.AuthStorage
 import app.storage.CyclingPreference
 import app.storage.SpeedDeviceStorage
@@ -38,9 +72,19 @@ import app.update.AppUpdateDownloader
 import app.update.AppUpdateManager
 import app.util.AppInfo
 import app.util.PermissionManager
+import brirorel.BriroRelViewModel
+import challenge.ChallengeViewModel
+import bralavex.BralaVexViewModel
 import com.amap.api.location.AMapLocationListener
 import com.amap.api.maps.LocationSource
 import cycling.network.AuthInterceptor
+import app.bikemodel.BikeModelViewModel
+import app.devicesetting.DeviceConnectionViewModel
+import app.heartrate.HeartRateDeviceViewModel
+import app.me.speeddevice.SpeedDeviceViewModel
+import app.storage.HeartRateDeviceStorage
+import cycling.dashboardmapmode.DashboardMapModeSettingViewModel
+import cycling.dashboardsetting.computermode.DashboardComputerModeSettingViewModel
 import cycling.util.CyclingSportManager
 import cycling.util.GeocodeSearchHelper
 import cycling.util.PoiSearchHelper
@@ -57,15 +101,22 @@ import data.repository.DictRepositoryImpl
 import data.repository.UserRepositoryImpl
 import data.repository.WeatherRepositoryImpl
 import lannevia.LanneViaManager
+import app.route.event.ToggleFavoriteRouteUseCase
+import app.syvoro.SyvoRoViewModel
+import cycling.route.save.SaveCyclingRouteViewModel
+import ixravex.IxraVexViewModel
+import telvarex.TelvaRexViewModel
 import login.LoginViewModel
 import login.SocialAuthLogin
+import aboutus.AboutUsViewModel
+import app.setting.SettingViewModel
+import app.util.CacheManager
 import accountprofile.AccountProfileViewModel
 import account.security.AccountSecurityViewModel
 import app.util.ClipboardHelper
 import app.realnameauth.RealNameAuthViewModel
 import bribenex.BribeNexViewModel
 import app.api.FollowApi
-import app.util.FileUploader
 import blocklist.BlockListViewModel
 import data.repository.BlockRepositoryImpl
 import feedback.FeedbackViewModel
@@ -77,9 +128,14 @@ import modifyphone.ModifyPhoneViewModel
 import brabetia.BrabeTiaViewModel
 import app.modifynickname.ModifyNicknameViewModel
 import lf.AppProperties
+import lorbetor.LorbeTorViewModel
+import me.AldeTraViewModel
+import mirenor.MireNorViewModel
+import myactivity.MyActivityListViewModel
 import okhttp3.Interceptor
+import welnelin.component.GoGoGoAnimationViewModel
+import wheelcircumference.WheelCircumferenceViewModel
 import org.koin.core.module.Module
-import org.koin.core.module.dsl.viewModel
 import org.koin.core.qualifier.named
 import org.koin.dsl.bind
 import org.koin.dsl.binds
@@ -106,7 +162,18 @@ object KoinModules {
         single { MyLocationSource(get<Context>(), get<LocationClient>()) } binds
             arrayOf(LocationSource::class, AMapLocationListener::class)
         single { IMWebSocketClient(get(), get(), get(), get()) }
-        single { IMClient(get(), get(), get(), get()) } // created at start (its record) once ConversationApi and GroupApi are bound
+        single(createdAtStart = true) { IMClient(get(), get(), get(), get()) }
+        single { MessageRepositoryImpl(get(), get(), get(), get()) } bind ConversationApi::class
+        single { CommunityRepositoryImpl(get(), get()) } bind GroupApi::class
+        single { InAppMessageRepositoryImpl(get()) } bind InteractiveMessageApi::class
+        single { InAppMessageStorage(get<Context>(), get()) }
+        single { InAppMessageManager(get(), get(), get(), get()) }
+        viewModel { (conversationId: Long) -> ConversationViewModel(conversationId, get(), get(), get(), get(), get(), get()) }
+        viewModel { AppMessageViewModel(get(), get(), get()) }
+        viewModel { LikeMessageViewModel(get(), get()) }
+        viewModel { FavoriteMessageViewModel(get(), get()) }
+        viewModel { ConversationListViewModel(get(), get(), get()) }
+        viewModel { PostsInteractiveViewModel(get()) }
         single { ToastHelper(get<Context>()) }
         single { AppUpdateDownloader(get<Application>()) }
         single { AppUpdateManager(get(), get(), get(), get(), get<Context>()) }
@@ -134,6 +201,19 @@ object KoinModules {
             )
         } bind AMapLocationListener::class
         single { CyclingLocationSource(get()) } bind LocationSource::class
+        // Discovery and community: articles, comments, posts, groups, common config, uploads.
+        single { ArticleSearchPreference(get<Context>()) }
+        single { ArticleRepositoryImpl(get(), get()) } bind ArticleApi::class
+        single { CommentRepositoryImpl(get()) } bind CommentApi::class
+        single { CommonRepositoryImpl(get(), get(), get()) } bind AppApi::class
+        single { PostsRepositoryImpl(get()) } bind PostApi::class
+        single { FileUploader(get(), get<Context>()) }
+        // Routes: my routes, favourites, GPX import.
+        factory { ToggleFavoriteRouteUseCase(get()) }
+        viewModel { SyvoRoViewModel(get(), get()) }
+        viewModel { TelvaRexViewModel(get(), get()) }
+        viewModel { SaveCyclingRouteViewModel(get(), get(), get()) }
+        viewModel { params -> IxraVexViewModel(get(), get(), get(), get(), get(), params.getOrNull<String>()) }
         // sign-in and account
         single { AuthRepositoryImpl(get(), get()) } bind LoginApi::class
         single { UserStorage(get<Context>(), get()) }
@@ -147,7 +227,6 @@ object KoinModules {
         viewModel { BrabeTiaViewModel(get(), get(), get(), get()) }
         single { HelpRepositoryImpl(get(), get(), mu.c_2(get()), get()) } bind CyclingMiscApi::class
         viewModel { HelpViewModel(get(), get()) }
-        single { FileUploader(get(), get<Context>()) }
         viewModel { FeedbackViewModel(get(), get(), get(), get(), get()) }
         single { BlockRepositoryImpl(get()) } bind FollowApi::class
         viewModel { BlockListViewModel(get(), get()) }
@@ -156,11 +235,41 @@ object KoinModules {
         single { ClipboardHelper(get<Context>(), get()) }
         viewModel { AccountSecurityViewModel(get(), get(), get(), get(), get(), get()) }
         viewModel { AccountProfileViewModel(get(), get(), get(), get()) }
+        single { CacheManager(get<Context>()) }
+        viewModel { SettingViewModel(get(), get(), get(), get(), get(), get()) }
+        viewModel { AboutUsViewModel(get(), get(), get(), get()) }
         // records, statistics, bikes and activities (issues 11, 13)
         single { FitnessRepositoryImpl(get()) } bind CyclingDataSyncApi::class
         single { BikeRepositoryImpl(get()) } bind MessageApi::class
         factory { RideActivityRepositoryImpl(get()) } bind ActivityApi::class
         single { RideGroupRepositoryImpl(get()) } bind SearchApi::class
+        // The start: AppNavHost's preferences and the ride-start overlay's view model
+        single { AppPreferences(get<Context>()) }
+        single { ArticleCache(get(), get()) }
+        factory { GoGoGoAnimationViewModel(get()) }
+        viewModel { CyclingDataSyncViewModel(get(), get(), get()) }
+        viewModel { CyclingCalendarViewModel(get(), get()) }
+        viewModel { BrateVoViewModel(get(), get()) }
+        viewModel { params -> MireNorViewModel(get(), get(), get(), get(), params.get()) }
+        viewModel { ChallengeViewModel(get(), get()) }
+        viewModel { MyActivityListViewModel(get(), get()) }
+        viewModel { BriroRelViewModel(get(), get()) }
+        viewModel { ActivityViewModel(get(), get()) }
+        viewModel { params -> AlreLixViewModel(params.get(), get(), get(), get()) }
+        viewModel { params -> LorbeTorViewModel(params.getOrNull(), get(), get(), get()) }
+        viewModel { ActivitiesViewModel(get(), get(), get(), get(), get()) }
+        viewModel { AldeTraViewModel(get(), get(), get()) }
+        // riding's screens
+        viewModel { WheelCircumferenceViewModel(get(), get(), get(), get()) }
+        viewModel { DashboardSettingViewModel(get()) }
+        viewModel { BralaVexViewModel(get()) }
+        viewModel { DashboardMapModeSettingViewModel(get(), get(), get(), get()) }
+        viewModel { DashboardComputerModeSettingViewModel(get(), get(), get(), get()) }
+        viewModel { DeviceConnectionViewModel(get(), get(), get(), get()) }
+        single { HeartRateDeviceStorage(get<Context>()) }
+        viewModel { HeartRateDeviceViewModel(get(), get()) }
+        viewModel { SpeedDeviceViewModel(get(), get()) }
+        viewModel { params -> BikeModelViewModel(get(), get(), get(), params.get()) }
     }
 
     @JvmStatic

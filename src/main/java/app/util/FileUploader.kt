@@ -134,20 +134,20 @@ class FileUploader(
             // 向服务器获取文件 URL
             val result = commonApi.getPresignedUrl(filename)
             val data = result.dataValue
-            when (result.codeValue) {
+            when {
                 // A 200 without data is reported as a 500 business error.
-                200 if data != null -> Result.Success(data)
-                200                 -> Result.Failure(
+                result.codeValue == 200 && data != null -> Result.Success(data)
+                result.codeValue == 200 -> Result.Failure(
                     DataError.DataFailure.BusinessError(500, "empty content!"),
                 )
-                401                 -> {
+                result.codeValue == 401 -> {
                     // Show the auth-expired dialog, then fail like any other code.
                     AuthExpiredDialog.showIfNeeded()
                     Result.Failure(
                         DataError.DataFailure.BusinessError(result.codeValue, result.msgValue),
                     )
                 }
-                else                -> Result.Failure(
+                else -> Result.Failure(
                     DataError.DataFailure.BusinessError(result.codeValue, result.msgValue),
                 )
             }
