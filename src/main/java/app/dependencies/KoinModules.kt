@@ -3,6 +3,13 @@ package app.dependencies
 import android.app.Application
 import android.content.Context
 import app.api.AppApi
+import articlesearch.ArticleSearchViewModel
+import app.route.event.ToggleFavoriteArticleUseCase
+import app.route.event.ToggleFavoritePostsUseCase
+import app.route.event.ToggleFollowUserUseCase
+import app.route.event.ToggleLikeArticleUseCase
+import app.route.event.ToggleLikeCommentUseCase
+import app.route.event.ToggleLikePostsUseCase
 import app.api.ArticleApi
 import app.api.CommentApi
 import app.api.GroupApi
@@ -208,6 +215,13 @@ object KoinModules {
         single { CommonRepositoryImpl(get(), get(), get()) } bind AppApi::class
         single { PostsRepositoryImpl(get()) } bind PostApi::class
         single { FileUploader(get(), get<Context>()) }
+        factory { ToggleLikePostsUseCase(get()) }
+        factory { ToggleFavoritePostsUseCase(get()) }
+        factory { ToggleLikeCommentUseCase(get()) }
+        factory { ToggleLikeArticleUseCase(get()) }
+        factory { ToggleFavoriteArticleUseCase(get()) }
+        factory { ToggleFollowUserUseCase(get()) }
+        viewModel { ArticleSearchViewModel(get()) }
         // Routes: my routes, favourites, GPX import.
         factory { ToggleFavoriteRouteUseCase(get()) }
         viewModel { SyvoRoViewModel(get(), get()) }

@@ -4,6 +4,7 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import app.conversationlist.ConversationListScreen
+import cycling.map.MapExample
 
 typealias ScreenContent = @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
 
@@ -82,7 +83,7 @@ object AppNavHostScreens {
     fun renneTraContent(): ScreenContent = notJoined
     fun ixraVexContent(): ScreenContent = notJoined
     fun brivoLorContent(): ScreenContent = notJoined
-    fun mapExampleContent(): ScreenContent = notJoined
+    fun mapExampleContent(): ScreenContent = { MapExample() }
     fun conversationListRouteContent(): ScreenContent = { ConversationListScreen() }
     fun conversationContent(): ScreenContent = notJoined
     fun ymsWebRouteContent(): ScreenContent = notJoined

@@ -138,17 +138,26 @@ class FileUploader(
                 // A 200 without data is reported as a 500 business error.
                 result.codeValue == 200 && data != null -> Result.Success(data)
                 result.codeValue == 200 -> Result.Failure(
-                    DataError.DataFailure.BusinessError(500, "empty content!"),
+                    DataError.DataFailure.BusinessError(
+                        500,
+                        "empty content!",
+                    ),
                 )
                 result.codeValue == 401 -> {
                     // Show the auth-expired dialog, then fail like any other code.
                     AuthExpiredDialog.showIfNeeded()
                     Result.Failure(
-                        DataError.DataFailure.BusinessError(result.codeValue, result.msgValue),
+                        DataError.DataFailure.BusinessError(
+                            result.codeValue,
+                            result.msgValue,
+                        ),
                     )
                 }
                 else -> Result.Failure(
-                    DataError.DataFailure.BusinessError(result.codeValue, result.msgValue),
+                    DataError.DataFailure.BusinessError(
+                        result.codeValue,
+                        result.msgValue,
+                    ),
                 )
             }
         } catch (e: Exception) {

@@ -8,7 +8,7 @@ import kotlin.io.CloseableKt;
 import okio.BufferedSink;
 import okio.Source;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -19,7 +19,7 @@ import okhttp3.RequestBody;
 public final class InputStreamRequestBodyKt {
     @NotNull
     public static final RequestBody asRequestBody(@NotNull final InputStream inputStream, @Nullable final MediaType contentType, @Nullable final Long contentLength) {
-        Intrinsics.p(inputStream, "<this>");
+        Intrinsics.checkNotNullParameter(inputStream, "<this>");
         return new RequestBody() {
             @Override
             public long contentLength() throws IOException {
@@ -38,7 +38,7 @@ public final class InputStreamRequestBodyKt {
 
             @Override
             public void writeTo(@NotNull BufferedSink sink) throws IOException {
-                Intrinsics.p(sink, "sink");
+                Intrinsics.checkNotNullParameter(sink, "sink");
                 Source source = okio.Okio.source(inputStream);
                 // The write runs inside try so that CloseableKt.a receives the thrown exception on
                 // failure and null on success.
