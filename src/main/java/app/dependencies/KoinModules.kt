@@ -117,6 +117,9 @@ import ixravex.IxraVexViewModel
 import telvarex.TelvaRexViewModel
 import login.LoginViewModel
 import login.SocialAuthLogin
+import aboutus.AboutUsViewModel
+import app.setting.SettingViewModel
+import app.util.CacheManager
 import accountprofile.AccountProfileViewModel
 import account.security.AccountSecurityViewModel
 import app.util.ClipboardHelper
@@ -250,6 +253,9 @@ object KoinModules {
         single { ClipboardHelper(get<Context>(), get()) }
         viewModel { AccountSecurityViewModel(get(), get(), get(), get(), get(), get()) }
         viewModel { AccountProfileViewModel(get(), get(), get(), get()) }
+        single { CacheManager(get<Context>()) }
+        viewModel { SettingViewModel(get(), get(), get(), get(), get(), get()) }
+        viewModel { AboutUsViewModel(get(), get(), get(), get()) }
         // records, statistics, bikes and activities (issues 11, 13)
         single { FitnessRepositoryImpl(get()) } bind CyclingDataSyncApi::class
         single { BikeRepositoryImpl(get()) } bind MessageApi::class
