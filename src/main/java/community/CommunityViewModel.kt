@@ -14,7 +14,8 @@ import app.util.EventBus
 import cc.welrizo.mobile.core.base.toMessage
 import cc.welrizo.mobile.core.base.Result
 import lorrevex.EventJoinOrExitGroup
-import injection.InjectedViewModel
+import app.cycling.model.copy
+import org.koin.android.annotation.KoinViewModel as InjectedViewModel
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -74,7 +75,7 @@ class CommunityViewModel(
             // Both requests run concurrently.
             LoadingHud.withLoading(!isRefresh) {
                 val deferredZones = async { postsRepository.getTopUsers(6) }
-                val deferredCommunityGroups = async { communityRepository.getRecommendGroups(page = 1, limit = 10) }
+                val deferredCommunityGroups = async { communityRepository.getRecommendGroups(1, 10) }
 
                 // Start from the current lists so a failed request keeps the earlier data instead
                 // of clearing it.

@@ -7,7 +7,7 @@ import androidx.paging.PagingConfig
 import androidx.paging.PagingSource
 import androidx.paging.cachedIn
 import app.api.PostApi
-import app.di.LocationClientQualifier
+import app.di.LocationQualifier
 import app.location.LocationClient
 import cc.welrizo.mobile.core.location.GetPriority
 import app.cycling.model.Topic
@@ -21,7 +21,7 @@ import paging.DefaultPagingSourceFactory
 @HiltViewModel
 class QualeDorViewModel @Inject constructor(
     private val postsRepository: PostApi,
-    @LocationClientQualifier private val locationClient: LocationClient
+    @LocationQualifier private val locationClient: LocationClient
 ) : ViewModel() {
     private val mutableState = MutableStateFlow(QualeDorState())
     val uiState = mutableState.asStateFlow()

@@ -1,5 +1,6 @@
 package zenvetec
 
+import app.cycling.model.copy
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.paging.Pager
@@ -50,9 +51,9 @@ class ZenveTecListViewModel @AssistedInject constructor(
         pagingSourceFactory = {
             DefaultPagingSourceFactory.create { page, pageSize ->
                 val result = postsRepository.getTagPage(
-                    tagValue = tab.value,
-                    pageIndex = page,
-                    pageSize = pageSize
+                    tab.value,
+                    page,
+                    pageSize
                 )
                 result.toLoadResult()
             }

@@ -3,6 +3,9 @@ package app.dependencies
 import android.app.Application
 import android.content.Context
 import app.api.AppApi
+import community.CommunityViewModel
+import qualedor.QualeDorViewModel
+import zenvetec.ZenveTecListViewModel
 import articlesearch.ArticleSearchViewModel
 import app.route.event.ToggleFavoriteArticleUseCase
 import app.route.event.ToggleFavoritePostsUseCase
@@ -160,6 +163,9 @@ object KoinModules {
         factory { ToggleFavoriteArticleUseCase(get()) }
         factory { ToggleFollowUserUseCase(get()) }
         viewModel { ArticleSearchViewModel(get()) }
+        viewModel { CommunityViewModel(get(), get(), get(), get(), get()) }
+        viewModel { QualeDorViewModel(get(), get()) }
+        viewModel { params -> ZenveTecListViewModel(params.get(), get(), get(), get()) }
         // sign-in and account
         single { AuthRepositoryImpl(get(), get()) } bind LoginApi::class
         single { UserStorage(get<Context>(), get()) }

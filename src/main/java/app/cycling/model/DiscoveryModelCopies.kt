@@ -61,3 +61,23 @@ fun app.cycling.model.ArticleDetail.copy(
     nextId: Long? = this.component22(),
     nextTitle: String? = this.component23(),
 ): app.cycling.model.ArticleDetail = copy(id, numberOfViews, sourceUrl, imageUrl, videoUrl, title, desc, contentHtml, source, createTime, numberOfLike, isLike, numberOfFavorite, numberOfShare, isFavorite, isVideo, author, tags, categories, prevId, prevTitle, nextId, nextTitle)
+
+fun app.cycling.model.CommunityGroup.copy(
+    groupId: Long = this.getGroupId(),
+    name: String = this.getName(),
+    numberOfMember: Int = this.getNumberOfMember(),
+    desc: String = this.getDesc(),
+    avatarUrl: String = this.getAvatarUrl(),
+    backgroundUrl: String = this.getBackgroundUrl(),
+    isJoined: Boolean = this.isJoined(),
+    isTop: Boolean = this.isTop(),
+    remindType: cc.welrizo.mobile.domain.model.GroupMessageRemindType = this.getRemindType(),
+): app.cycling.model.CommunityGroup = copy(groupId, name, numberOfMember, desc, avatarUrl, backgroundUrl, isJoined, isTop, remindType)
+fun app.cycling.model.ZenveTec.copy(
+    userId: Long = this.component1(),
+    avatarUrl: String = this.component2(),
+    nickname: String = this.component3(),
+    heat: Int = this.component4(),
+    isFollowed: Boolean = this.component5(),
+): app.cycling.model.ZenveTec = copy(userId, avatarUrl, nickname, heat, isFollowed)
+
