@@ -139,12 +139,23 @@ public class AppRouter {
         return ($this$hasBackStack_u24lambda_u243 != null ? $this$hasBackStack_u24lambda_u243.Q() : null) != null;
     }
 
+    /** The controller, as Kotlin callers write appRouter.get(). */
+    @Nullable
+    public final NavHostController get() {
+        return this.navController;
+    }
+
     @Nullable
     public final NavHostController getController() {
         return this.navController;
     }
 
     /** Writes the given values into the back stack entry's saved state, then goes back. */
+    /** Kotlin callers leave out the results (goBack$default): none. */
+    public final void goBack() {
+        goBack(null);
+    }
+
     public final void goBack(@Nullable Map<String, ? extends Object> values) {
         SavedStateHandle savedStateHandle;
         NavBackStackEntry backStackEntry;
