@@ -1,4 +1,4 @@
-// Stand-in for androidx.annotation.NonNull under its short name.
+// Stand-in for org.jetbrains.annotations.NotNull under the short name NonNull.
 package annotations;
 
 import java.lang.annotation.Documented;

@@ -2,12 +2,27 @@ package app.dependencies
 
 import android.app.Application
 import android.content.Context
+import app.api.AppApi
+import app.api.ArticleApi
+import app.api.CommentApi
+import app.api.GroupApi
+import app.api.PostApi
+import app.storage.ArticleSearchPreference
+import app.util.FileUploader
+import data.repository.ArticleRepositoryImpl
+import data.repository.CommentRepositoryImpl
+import data.repository.CommonRepositoryImpl
+import data.repository.CommunityRepositoryImpl
+import data.repository.PostsRepositoryImpl
 import app.api.DictApi
 import app.api.LoginApi
 import app.api.UserApi
 import app.api.ActivityApi
 import app.api.ConfigApi
 import app.dashboard.setting.DashboardSettingViewModel
+import app.bikelist.BrateVoViewModel
+import app.cycling.datasync.CyclingDataSyncViewModel
+import cycling.calendar.CyclingCalendarViewModel
 import app.api.CyclingApi
 import app.api.CyclingDataSyncApi
 import app.api.MessageApi
@@ -30,6 +45,7 @@ import app.location.TemperatureProvider
 import app.message.IMClient
 import app.message.IMWebSocketClient
 import app.navigation.AppRouter
+import app.storage.AppPreferences
 import app.storage.AuthStorage
 import app.storage.CyclingPreference
 import app.storage.SpeedDeviceStorage
@@ -40,6 +56,7 @@ import app.update.AppUpdateManager
 import app.util.AppInfo
 import app.util.PermissionManager
 import bralavex.BralaVexViewModel
+import challenge.ChallengeViewModel
 import com.amap.api.location.AMapLocationListener
 import com.amap.api.maps.LocationSource
 import cycling.network.AuthInterceptor
@@ -66,9 +83,15 @@ import data.repository.DictRepositoryImpl
 import data.repository.UserRepositoryImpl
 import data.repository.WeatherRepositoryImpl
 import lannevia.LanneViaManager
+import login.LoginViewModel
+import login.SocialAuthLogin
+import app.modifynickname.ModifyNicknameViewModel
 import lf.AppProperties
+import mirenor.MireNorViewModel
+import myactivity.MyActivityListViewModel
 import okhttp3.Interceptor
 import wheelcircumference.WheelCircumferenceViewModel
+import welnelin.component.GoGoGoAnimationViewModel
 import org.koin.core.module.Module
 import org.koin.core.module.dsl.viewModel
 import org.koin.core.qualifier.named
@@ -125,11 +148,22 @@ object KoinModules {
             )
         } bind AMapLocationListener::class
         single { CyclingLocationSource(get()) } bind LocationSource::class
+        // Discovery and community: articles, comments, posts, groups, common config, uploads.
+        single { ArticleSearchPreference(get<Context>()) }
+        single { ArticleRepositoryImpl(get(), get()) } bind ArticleApi::class
+        single { CommentRepositoryImpl(get()) } bind CommentApi::class
+        single { CommonRepositoryImpl(get(), get(), get()) } bind AppApi::class
+        single { CommunityRepositoryImpl(get(), get()) } bind GroupApi::class
+        single { PostsRepositoryImpl(get()) } bind PostApi::class
+        single { FileUploader(get(), get<Context>()) }
         // sign-in and account
         single { AuthRepositoryImpl(get(), get()) } bind LoginApi::class
         single { UserStorage(get<Context>(), get()) }
         single { DictRepositoryImpl(get()) } bind DictApi::class
         single { UserRepositoryImpl(get(), get(named("IO")), get(), get(), get()) } bind UserApi::class
+        single { SocialAuthLogin() }
+        viewModel { LoginViewModel(get(), get(), get(), get(), get(), get()) }
+        viewModel { ModifyNicknameViewModel(get(), get(), get()) }
         // records, statistics, bikes and activities (issues 11, 13)
         single { FitnessRepositoryImpl(get()) } bind CyclingDataSyncApi::class
         single { BikeRepositoryImpl(get()) } bind MessageApi::class
@@ -146,6 +180,15 @@ object KoinModules {
         viewModel { HeartRateDeviceViewModel(get(), get()) }
         viewModel { SpeedDeviceViewModel(get(), get()) }
         viewModel { params -> BikeModelViewModel(get(), get(), get(), params.get()) }
+        // The start: AppNavHost's preferences and the ride-start overlay's view model
+        single { AppPreferences(get<Context>()) }
+        factory { GoGoGoAnimationViewModel(get()) }
+        viewModel { CyclingDataSyncViewModel(get(), get(), get()) }
+        viewModel { CyclingCalendarViewModel(get(), get()) }
+        viewModel { BrateVoViewModel(get(), get()) }
+        viewModel { params -> MireNorViewModel(get(), get(), get(), get(), params.get()) }
+        viewModel { ChallengeViewModel(get(), get()) }
+        viewModel { MyActivityListViewModel(get(), get()) }
     }
 
     @JvmStatic

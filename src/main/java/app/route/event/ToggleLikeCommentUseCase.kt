@@ -28,9 +28,9 @@ public class ToggleLikeCommentUseCase(
         // the request fails.
         val action = onOptimismAction(newComment)
         when (val result = if (comment.isLike) {
-            commentRepository.likeComment(comment.id)
-        } else {
             commentRepository.unlikeComment(comment.id)
+        } else {
+            commentRepository.likeComment(comment.id)
         }) {
             is Result.Failure -> onRollbackAction(action, result.error)
             is Result.Success -> {
