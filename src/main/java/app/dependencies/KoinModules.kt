@@ -294,6 +294,7 @@ object KoinModules {
         viewModel { HeartRateDeviceViewModel(get(), get()) }
         viewModel { SpeedDeviceViewModel(get(), get()) }
         viewModel { params -> BikeModelViewModel(get(), get(), get(), params.get()) }
+        // The start: AppNavHost's preferences and the ride-start overlay's view model
     }
 
     @JvmStatic
