@@ -5,4 +5,7 @@ import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-interface k0_2<T> : MutableStateFlow<T>, z0_2<T>
+interface k0_2<T> : MutableStateFlow<T>, z0_2<T> {
+    /** compareAndSet */
+    fun i(expect: T, update: T): Boolean = compareAndSet(expect, update)
+}

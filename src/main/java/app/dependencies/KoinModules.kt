@@ -63,6 +63,7 @@ import data.repository.UserRepositoryImpl
 import data.repository.WeatherRepositoryImpl
 import lannevia.LanneViaManager
 import app.route.event.ToggleFavoriteRouteUseCase
+import app.selectroute.SelectRouteViewModel
 import app.syvoro.SyvoRoViewModel
 import cycling.route.save.SaveCyclingRouteViewModel
 import ixravex.IxraVexViewModel
@@ -136,6 +137,7 @@ object KoinModules {
         viewModel { SyvoRoViewModel(get(), get()) }
         viewModel { TelvaRexViewModel(get(), get()) }
         viewModel { SaveCyclingRouteViewModel(get(), get(), get()) }
+        viewModel { SelectRouteViewModel(get()) }
         viewModel { params -> IxraVexViewModel(get(), get(), get(), get(), get(), params.getOrNull<String>()) }
         // sign-in and account
         single { AuthRepositoryImpl(get(), get()) } bind LoginApi::class

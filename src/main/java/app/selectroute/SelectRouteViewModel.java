@@ -1,6 +1,6 @@
 package app.selectroute;
 
-import androidx.lifecycle.g2_2;
+import androidx.lifecycle.ViewModel;
 
 import app.navigation.AppRouter;
 
@@ -25,7 +25,7 @@ import uv.a_2;
 @a_2
 @z0_2(parameters = 0)
 @x1_2("SMAP\nSelectRouteViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SelectRouteViewModel.kt\ncc/welrizo/mobile/presentation/cycling/selectroute/SelectRouteViewModel\n+ 2 StateFlow.kt\nkotlinx/coroutines/flow/StateFlowKt\n*L\n1#1,35:1\n230#2,5:36\n*S KotlinDebug\n*F\n+ 1 SelectRouteViewModel.kt\ncc/welrizo/mobile/presentation/cycling/selectroute/SelectRouteViewModel\n*L\n29#1:36,5\n*E\n")
-public final class SelectRouteViewModel extends g2_2 {
+public final class SelectRouteViewModel extends ViewModel {
     public static final int STABILITY_FLAG = 8;
 
     @l_2
