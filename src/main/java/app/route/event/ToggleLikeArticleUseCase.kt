@@ -1,5 +1,6 @@
 package app.route.event
 
+import app.cycling.model.copy
 import app.api.ArticleApi
 import cc.welrizo.mobile.core.base.Result
 import app.cycling.model.ArticleDetail
@@ -27,9 +28,9 @@ public class ToggleLikeArticleUseCase(
         // back on failure.
         val action = onOptimismAction(newArticle)
         when (val result = if (article.isLike) {
-            articleRepository.likeArticle(article.id)
-        } else {
             articleRepository.unlikeArticle(article.id)
+        } else {
+            articleRepository.likeArticle(article.id)
         }) {
             is Result.Failure -> onRollbackAction(action, result.error)
             is Result.Success -> {

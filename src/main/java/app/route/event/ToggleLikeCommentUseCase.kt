@@ -1,5 +1,6 @@
 package app.route.event
 
+import app.cycling.model.copy
 import app.api.CommentApi
 import cc.welrizo.mobile.core.base.Result
 import app.cycling.model.Comment
@@ -28,9 +29,9 @@ public class ToggleLikeCommentUseCase(
         // the request fails.
         val action = onOptimismAction(newComment)
         when (val result = if (comment.isLike) {
-            commentRepository.likeComment(comment.id)
-        } else {
             commentRepository.unlikeComment(comment.id)
+        } else {
+            commentRepository.likeComment(comment.id)
         }) {
             is Result.Failure -> onRollbackAction(action, result.error)
             is Result.Success -> {

@@ -1,5 +1,6 @@
 package app.route.event
 
+import app.cycling.model.copy
 import app.api.PostApi
 import cc.welrizo.mobile.core.base.Result
 import app.cycling.model.Post
@@ -27,9 +28,9 @@ public class ToggleLikePostsUseCase(
         // optimistic state in place.
         val action = onOptimismAction(newPost)
         when (val result = if (post.isLike) {
-            postsRepository.likePost(post.id)
-        } else {
             postsRepository.unlikePost(post.id)
+        } else {
+            postsRepository.likePost(post.id)
         }) {
             is Result.Failure -> onRollbackAction(action, result.error)
             is Result.Success -> {
