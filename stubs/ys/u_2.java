@@ -28,6 +28,11 @@ public final class u_2 {
     }
 
     /** coerceIn */
+    public static float J(float value, float minimumValue, float maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** coerceIn */
     public static int K(int value, int minimumValue, int maximumValue) {
         return RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
