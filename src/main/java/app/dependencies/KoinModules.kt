@@ -61,6 +61,7 @@ import app.interactive.PostsInteractiveViewModel
 import app.likemessage.LikeMessageViewModel
 import app.message.IMClient
 import app.message.IMWebSocketClient
+import app.home.HomeViewModel
 import app.message.InAppMessageManager
 import app.storage.InAppMessageStorage
 import appmessage.AppMessageViewModel
@@ -255,6 +256,7 @@ object KoinModules {
         single { AppPreferences(get<Context>()) }
         single { ArticleCache(get(), get()) }
         factory { GoGoGoAnimationViewModel(get()) }
+        viewModel { HomeViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
         viewModel { CyclingDataSyncViewModel(get(), get(), get()) }
         viewModel { CyclingCalendarViewModel(get(), get()) }
         viewModel { BrateVoViewModel(get(), get()) }
