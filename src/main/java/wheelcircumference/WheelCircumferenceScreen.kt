@@ -108,7 +108,7 @@ fun WheelCircumferenceView(
                         contentPadding = PaddingValues(horizontal = 20.dp),
                         onClick = { onAction(WheelCircumferenceAction.ConfirmAction.INSTANCE) },
                         shape = RoundedCornerShape(50),
-                        content = "确定",
+                        text = "确定",
                         textColor = AppColors.errorColor,
                         fontSize = 13.sp,
                     )
