@@ -2,7 +2,7 @@ package mirovex;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import annotations.NotNull;
 import annotations.Nullable;

@@ -35,7 +35,7 @@ class MiroVexViewModel @Inject constructor(
         // value keeps the default state.
         val result = userRepository.getUserFlow().value
         result?.let {
-            _uiState.update { state -> state.copy(coverUrl = it.coverUrlText) }
+            _uiState.update { state -> state.copy(coverUrl = it.coverUrl) }
         }
     }
 
@@ -45,7 +45,7 @@ class MiroVexViewModel @Inject constructor(
     fun handleAction(action: CoverAction) {
         when (action) {
             is CoverAction.Empty -> {}
-            is CoverAction.OnCoverPicked -> onSubmit(action.path)
+            is CoverAction.OnCoverPicked -> onSubmit(action.filepath)
         }
     }
 
@@ -54,7 +54,7 @@ class MiroVexViewModel @Inject constructor(
             LoadingHud.withLoading {
                 // The picked local path is uploaded first. The profile only ever receives the
                 // returned remote URL, so a null upload result ends here without a profile update.
-                val remote = fileUploader.uploadPath(url)
+                val remote = fileUploader.uploadImageFile(url)
                 if (remote == null) {
                     toaster.showMessage("封面上传失败")
                     return@withLoading

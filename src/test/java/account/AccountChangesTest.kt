@@ -8,6 +8,9 @@ import app.api.UserApi
 import brabetia.BrabeTiaAction
 import brabetia.BrabeTiaViewModel
 import app.help.HelpViewModel
+import mirovex.CoverAction
+import mirovex.MiroVexViewModel
+import app.support.screen.CustomerServiceViewModel
 import aboutus.AboutUsAction
 import aboutus.AboutUsViewModel
 import app.setting.SettingEvent
@@ -260,5 +263,23 @@ class AccountChangesTest {
         assertFalse(vm.state.value.isEvnoTraVisible)
         vm.onAction(AboutUsAction.LogoClick)
         assertTrue(vm.state.value.isEvnoTraVisible)
+    }
+
+    @Test
+    fun customerServiceShowsTheServersContacts() {
+        val vm = koin.get<CustomerServiceViewModel>()
+        until { vm.uiState.value.supportEmail.isNotEmpty() }
+        assertEquals("support@example.com", vm.uiState.value.supportEmail)
+    }
+
+    @Test
+    fun coverPictureIsUploadedAndSaved() {
+        signIn("13800000022")
+        val vm = koin.get<MiroVexViewModel>()
+        val cover = File.createTempFile("cover", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        vm.handleAction(CoverAction.OnCoverPicked(cover.path))
+        assertTrue(toastShown("保存成功"))
+        val user = (runBlocking { koin.get<UserApi>().getCurrentUser() } as Result.Success).data
+        assertTrue(user.coverUrl.startsWith(app.baseUrl + "files/"))
     }
 }

@@ -115,6 +115,8 @@ import ixravex.IxraVexViewModel
 import telvarex.TelvaRexViewModel
 import login.LoginViewModel
 import login.SocialAuthLogin
+import mirovex.MiroVexViewModel
+import app.support.screen.CustomerServiceViewModel
 import aboutus.AboutUsViewModel
 import app.setting.SettingViewModel
 import app.util.CacheManager
@@ -252,6 +254,8 @@ object KoinModules {
         single { CacheManager(get<Context>()) }
         viewModel { SettingViewModel(get(), get(), get(), get(), get(), get()) }
         viewModel { AboutUsViewModel(get(), get(), get(), get()) }
+        viewModel { CustomerServiceViewModel(get(), get(), get(), get()) }
+        viewModel { MiroVexViewModel(get(), get(), get(), get()) }
         // records, statistics, bikes and activities (issues 11, 13)
         single { FitnessRepositoryImpl(get()) } bind CyclingDataSyncApi::class
         single { BikeRepositoryImpl(get()) } bind MessageApi::class

@@ -106,7 +106,7 @@ class CustomerServiceViewModel(
             }
             if (bitmap != null) {
                 // Saved as PNG under a fixed file name, so repeated saves use the same name.
-                MediaUtils.saveBitmapToCache(app, bitmap, "Ridewell客户服务群二维码", Bitmap.CompressFormat.PNG)
+                MediaUtils.INSTANCE.saveBitmapToCache(app, bitmap, "Ridewell客户服务群二维码", Bitmap.CompressFormat.PNG, 90)
             } else {
                 toaster.showMessage("二维码下载失败")
             }
