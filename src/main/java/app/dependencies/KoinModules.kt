@@ -3,6 +3,9 @@ package app.dependencies
 import android.app.Application
 import android.content.Context
 import app.api.AppApi
+import community.CommunityViewModel
+import qualedor.QualeDorViewModel
+import zenvetec.ZenveTecListViewModel
 import articlesearch.ArticleSearchViewModel
 import app.route.event.ToggleFavoriteArticleUseCase
 import app.route.event.ToggleFavoritePostsUseCase
@@ -55,7 +58,9 @@ import app.location.MyLocationSource
 import app.location.TemperatureProvider
 import app.api.ConversationApi
 import app.api.InteractiveMessageApi
+import app.commentmessage.CommentMessageViewModel
 import app.conversation.ConversationViewModel
+import app.route.event.ToggleLikeCommentMessageUseCase
 import app.conversationlist.ConversationListViewModel
 import app.interactive.PostsInteractiveViewModel
 import app.likemessage.LikeMessageViewModel
@@ -109,6 +114,7 @@ import data.repository.UserRepositoryImpl
 import data.repository.WeatherRepositoryImpl
 import lannevia.LanneViaManager
 import app.route.event.ToggleFavoriteRouteUseCase
+import app.selectroute.SelectRouteViewModel
 import app.syvoro.SyvoRoViewModel
 import cycling.route.save.SaveCyclingRouteViewModel
 import ixravex.IxraVexViewModel
@@ -183,6 +189,8 @@ object KoinModules {
         viewModel { FavoriteMessageViewModel(get(), get()) }
         viewModel { ConversationListViewModel(get(), get(), get()) }
         viewModel { PostsInteractiveViewModel(get()) }
+        factory { ToggleLikeCommentMessageUseCase(get()) }
+        viewModel { CommentMessageViewModel(get(), get(), get(), get(), get(), get()) }
         single { ToastHelper(get<Context>()) }
         single { AppUpdateDownloader(get<Application>()) }
         single { AppUpdateManager(get(), get(), get(), get(), get<Context>()) }
@@ -224,11 +232,15 @@ object KoinModules {
         factory { ToggleFavoriteArticleUseCase(get()) }
         factory { ToggleFollowUserUseCase(get()) }
         viewModel { ArticleSearchViewModel(get()) }
+        viewModel { CommunityViewModel(get(), get(), get(), get(), get()) }
+        viewModel { QualeDorViewModel(get(), get()) }
+        viewModel { params -> ZenveTecListViewModel(params.get(), get(), get(), get()) }
         // Routes: my routes, favourites, GPX import.
         factory { ToggleFavoriteRouteUseCase(get()) }
         viewModel { SyvoRoViewModel(get(), get()) }
         viewModel { TelvaRexViewModel(get(), get()) }
         viewModel { SaveCyclingRouteViewModel(get(), get(), get()) }
+        viewModel { SelectRouteViewModel(get()) }
         viewModel { params -> IxraVexViewModel(get(), get(), get(), get(), get(), params.getOrNull<String>()) }
         // sign-in and account
         single { AuthRepositoryImpl(get(), get()) } bind LoginApi::class
@@ -288,6 +300,7 @@ object KoinModules {
         viewModel { HeartRateDeviceViewModel(get(), get()) }
         viewModel { SpeedDeviceViewModel(get(), get()) }
         viewModel { params -> BikeModelViewModel(get(), get(), get(), params.get()) }
+        // The start: AppNavHost's preferences and the ride-start overlay's view model
     }
 
     @JvmStatic
