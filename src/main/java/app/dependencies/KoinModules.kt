@@ -122,6 +122,8 @@ import ixravex.IxraVexViewModel
 import telvarex.TelvaRexViewModel
 import login.LoginViewModel
 import login.SocialAuthLogin
+import mirovex.MiroVexViewModel
+import app.support.screen.CustomerServiceViewModel
 import aboutus.AboutUsViewModel
 import app.setting.SettingViewModel
 import app.util.CacheManager
@@ -265,6 +267,8 @@ object KoinModules {
         single { CacheManager(get<Context>()) }
         viewModel { SettingViewModel(get(), get(), get(), get(), get(), get()) }
         viewModel { AboutUsViewModel(get(), get(), get(), get()) }
+        viewModel { CustomerServiceViewModel(get(), get(), get(), get()) }
+        viewModel { MiroVexViewModel(get(), get(), get(), get()) }
         // records, statistics, bikes and activities (issues 11, 13)
         single { FitnessRepositoryImpl(get()) } bind CyclingDataSyncApi::class
         single { BikeRepositoryImpl(get()) } bind MessageApi::class
