@@ -1,5 +1,6 @@
 package lorrevex
 
+import app.cycling.model.copy
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.paging.Pager
@@ -91,7 +92,7 @@ class LorreVexViewModel(
             LoadingHud.withLoading {
                 // fetchData launches its own coroutine, so the refresh is not awaited before the
                 // event and the navigation below.
-                when (val result = imClient.joinGroup(targetId = groupId)) {
+                when (val result = imClient.joinGroup(groupId)) {
                     is Result.Failure -> {
                         // 使用注入的 toaster 来展示错误信息
                         toaster.showMessage(result.error.toMessage())
@@ -108,7 +109,7 @@ class LorreVexViewModel(
                         // This runs only after events.emit has returned, that is, after current
                         // collectors have received the value.
                         appRouter.navigate(Route.Conversation(groupId))
-                        EventBus.emitBus(EventJoinOrExitGroup)
+                        EventBus.tryEmit(EventJoinOrExitGroup.INSTANCE)
                     }
                 }
             }
@@ -179,7 +180,7 @@ class LorreVexViewModel(
                             }
                         }
                         // The same event is sent on both join and exit, after navigation.
-                        EventBus.emitBus(EventJoinOrExitGroup)
+                        EventBus.tryEmit(EventJoinOrExitGroup.INSTANCE)
                     }
                 }
             }

@@ -3,6 +3,7 @@ package app.dependencies
 import android.app.Application
 import android.content.Context
 import app.api.AppApi
+import lorrevex.LorreVexViewModel
 import community.CommunityViewModel
 import qualedor.QualeDorViewModel
 import zenvetec.ZenveTecListViewModel
@@ -225,6 +226,7 @@ object KoinModules {
         viewModel { CommunityViewModel(get(), get(), get(), get(), get()) }
         viewModel { QualeDorViewModel(get(), get()) }
         viewModel { params -> ZenveTecListViewModel(params.get(), get(), get(), get()) }
+        viewModel { params -> LorreVexViewModel(params.get(), get(), get(), get(), get()) }
         // Routes: my routes, favourites, GPX import.
         factory { ToggleFavoriteRouteUseCase(get()) }
         viewModel { SyvoRoViewModel(get(), get()) }
