@@ -8,6 +8,10 @@ import app.api.UserApi
 import brabetia.BrabeTiaAction
 import brabetia.BrabeTiaViewModel
 import app.help.HelpViewModel
+import aboutus.AboutUsAction
+import aboutus.AboutUsViewModel
+import app.setting.SettingEvent
+import app.setting.SettingViewModel
 import account.security.AccountSecurityAction
 import account.security.AccountSecurityViewModel
 import accountprofile.AccountProfileEvent
@@ -235,5 +239,26 @@ class AccountChangesTest {
         until { vm.uiState.value.userInfo?.socialAccountBinds?.isEmpty() == true }
         assertEquals(emptyList<String>(), vm.uiState.value.userInfo?.socialAccountBinds)
         UMShareAPI.signInPlatform(SHARE_MEDIA.WEIXIN, null)
+    }
+
+    @Test
+    fun logoutEndsTheSessionOnTheServer() {
+        signIn("13800000021")
+        val vm = koin.get<SettingViewModel>()
+        vm.onAction(SettingEvent.Default.INSTANCE)
+        until { !auth.observeLoginState().value }
+        assertFalse(auth.observeLoginState().value)
+        assertEquals(null, koin.get<UserApi>().userFlow.value)
+        // No session is kept: the user cannot be loaded any more.
+        assertTrue(runBlocking { koin.get<UserApi>().getCurrentUser() } is Result.Failure)
+    }
+
+    @Test
+    fun fifthLogoTapShowsTheLogUpload() {
+        val vm = koin.get<AboutUsViewModel>()
+        repeat(4) { vm.onAction(AboutUsAction.LogoClick) }
+        assertFalse(vm.state.value.isEvnoTraVisible)
+        vm.onAction(AboutUsAction.LogoClick)
+        assertTrue(vm.state.value.isEvnoTraVisible)
     }
 }

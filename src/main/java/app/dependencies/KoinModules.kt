@@ -59,7 +59,9 @@ import app.location.MyLocationSource
 import app.location.TemperatureProvider
 import app.api.ConversationApi
 import app.api.InteractiveMessageApi
+import app.commentmessage.CommentMessageViewModel
 import app.conversation.ConversationViewModel
+import app.route.event.ToggleLikeCommentMessageUseCase
 import app.conversationlist.ConversationListViewModel
 import app.interactive.PostsInteractiveViewModel
 import app.likemessage.LikeMessageViewModel
@@ -113,12 +115,16 @@ import data.repository.UserRepositoryImpl
 import data.repository.WeatherRepositoryImpl
 import lannevia.LanneViaManager
 import app.route.event.ToggleFavoriteRouteUseCase
+import app.selectroute.SelectRouteViewModel
 import app.syvoro.SyvoRoViewModel
 import cycling.route.save.SaveCyclingRouteViewModel
 import ixravex.IxraVexViewModel
 import telvarex.TelvaRexViewModel
 import login.LoginViewModel
 import login.SocialAuthLogin
+import aboutus.AboutUsViewModel
+import app.setting.SettingViewModel
+import app.util.CacheManager
 import accountprofile.AccountProfileViewModel
 import account.security.AccountSecurityViewModel
 import app.util.ClipboardHelper
@@ -182,6 +188,8 @@ object KoinModules {
         viewModel { FavoriteMessageViewModel(get(), get()) }
         viewModel { ConversationListViewModel(get(), get(), get()) }
         viewModel { PostsInteractiveViewModel(get()) }
+        factory { ToggleLikeCommentMessageUseCase(get()) }
+        viewModel { CommentMessageViewModel(get(), get(), get(), get(), get(), get()) }
         single { ToastHelper(get<Context>()) }
         single { AppUpdateDownloader(get<Application>()) }
         single { AppUpdateManager(get(), get(), get(), get(), get<Context>()) }
@@ -232,6 +240,7 @@ object KoinModules {
         viewModel { SyvoRoViewModel(get(), get()) }
         viewModel { TelvaRexViewModel(get(), get()) }
         viewModel { SaveCyclingRouteViewModel(get(), get(), get()) }
+        viewModel { SelectRouteViewModel(get()) }
         viewModel { params -> IxraVexViewModel(get(), get(), get(), get(), get(), params.getOrNull<String>()) }
         // sign-in and account
         single { AuthRepositoryImpl(get(), get()) } bind LoginApi::class
@@ -254,6 +263,9 @@ object KoinModules {
         single { ClipboardHelper(get<Context>(), get()) }
         viewModel { AccountSecurityViewModel(get(), get(), get(), get(), get(), get()) }
         viewModel { AccountProfileViewModel(get(), get(), get(), get()) }
+        single { CacheManager(get<Context>()) }
+        viewModel { SettingViewModel(get(), get(), get(), get(), get(), get()) }
+        viewModel { AboutUsViewModel(get(), get(), get(), get()) }
         // records, statistics, bikes and activities (issues 11, 13)
         single { FitnessRepositoryImpl(get()) } bind CyclingDataSyncApi::class
         single { BikeRepositoryImpl(get()) } bind MessageApi::class
@@ -286,6 +298,7 @@ object KoinModules {
         viewModel { HeartRateDeviceViewModel(get(), get()) }
         viewModel { SpeedDeviceViewModel(get(), get()) }
         viewModel { params -> BikeModelViewModel(get(), get(), get(), params.get()) }
+        // The start: AppNavHost's preferences and the ride-start overlay's view model
     }
 
     @JvmStatic
