@@ -3,6 +3,7 @@ package app.navigation
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
+import wheelcircumference.WheelCircumferenceScreen
 
 typealias ScreenContent = @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
 
@@ -105,7 +106,7 @@ object AppNavHostScreens {
     fun heartRateDeviceContent(): ScreenContent = notJoined
     fun tortaTixContent(): ScreenContent = notJoined
     fun speedDeviceContent(): ScreenContent = notJoined
-    fun wheelCircumferenceRouteContent(): ScreenContent = notJoined
+    fun wheelCircumferenceRouteContent(): ScreenContent = { WheelCircumferenceScreen() }
     fun deviceConnectionContent(): ScreenContent = notJoined
     fun articleSearchContent(): ScreenContent = notJoined
     fun helloExampleContent(): ScreenContent = notJoined

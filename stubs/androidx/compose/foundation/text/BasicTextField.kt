@@ -9,6 +9,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
@@ -83,9 +84,14 @@ fun BasicTextField(
 
 // Java callers pass the value's options as they hold them and the decoration box compiled, with the
 // composer, changed flags and defaults mask, under the real names or R8's short ones.
+// A compiled composable lambda is every FunctionN at once, and Kotlin's cast to a function type counts
+// it as a Function2, so a ComposableLambda is called as one.
 private fun decorationBoxJ(defaults: Int, decorationBox: Any?): @Composable () -> Unit {
-    val box = defaults.arg(15, decorationBox, null) as Function3<Function2<Composer, Int, Unit>, Composer, Int, Any?>?
-    return { box?.invoke({ _, _ -> }, currentComposer, 0) }
+    val box = defaults.arg(15, decorationBox, null)
+    return {
+        if (box is ComposableLambda) box.invoke({ _: Composer, _: Int -> }, currentComposer, 0)
+        else (box as Function3<Function2<Composer, Int, Unit>, Composer, Int, Any?>?)?.invoke({ _, _ -> }, currentComposer, 0)
+    }
 }
 
 @JvmName("E")
