@@ -65,6 +65,17 @@ class RouteImportTest {
         assertEquals(2.94, mine.data.items.single().totalDistance, 0.05)
     }
 
+    @Test
+    fun aFileTheServerCannotParseShowsItsMessageAndSavesNothing() {
+        val app = RuntimeEnvironment.getApplication()
+        koin.get<AuthStorage>().saveToken(login("13800000102"))
+        File(app.filesDir, "empty.gpx").writeText("""<?xml version="1.0"?><gpx version="1.1"><trk><trkseg></trkseg></trk></gpx>""")
+        Robolectric.setupContentProvider(OtherAppFiles::class.java, "files.example")
+        val viewModel = koin.get<IxraVexViewModel> { parametersOf("content://files.example/empty.gpx") }
+        until { ShadowToast.getTextOfLatestToast() == "无法解析该文件，请上传 GPX 或 FIT 文件" }
+        assertEquals(null, viewModel.state.value.routeDetail)
+    }
+
     private fun until(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 20_000
         while (!done()) {
