@@ -1,5 +1,7 @@
 package app.update
 
+import app.bootstrap.KoinBootstrap
+import server.forgetFileProviderRoots
 import android.content.Intent
 import android.os.Looper
 import lf.AppProperties
@@ -31,7 +33,10 @@ class AppUpdateTest {
     @Before
     fun start() {
         System.setProperty(AppProperties.BASE_URL_PROPERTY, server.start())
-        RuntimeEnvironment.getApplication()
+        // The app built its services at start: its Koin starts again on this server.
+        stopKoin()
+        KoinBootstrap.startKoin(RuntimeEnvironment.getApplication())
+        forgetFileProviderRoots()
     }
 
     @After
