@@ -115,14 +115,14 @@ class BrivoLorViewModel(
 
     private suspend fun uploadItem(uri: Uri): ImportResult {
         val maxSize = appProperties.routeFileSizeLimit.toLong()
-        val fileInfo = MediaUtils.queryFileInfo(context, uri)
+        val fileInfo = MediaUtils.INSTANCE.queryFileInfo(context, uri)
         // The extension check ignores case. Unknown file info is reported with an empty name and
         // size 0.
         if (fileInfo == null || !fileInfo.name.endsWith(".fit", true)) {
             return ImportResult.Error(fileInfo?.name.orEmpty(), fileInfo?.size ?: 0L, "仅支持fit文件格式")
         }
 
-        val file = withContext(Dispatchers.IO) { MediaUtils.copyUriToCache(context, uri) }
+        val file = withContext(Dispatchers.IO) { MediaUtils.INSTANCE.copyUriToCache(context, uri) }
         if (file == null) {
             return ImportResult.Error(uri.toString(), 0L, "文件解析失败")
         }

@@ -58,6 +58,7 @@ import app.update.AppUpdateManager
 import app.util.AppInfo
 import app.util.PermissionManager
 import brirorel.BriroRelViewModel
+import brivolor.BrivoLorViewModel
 import challenge.ChallengeViewModel
 import com.amap.api.location.AMapLocationListener
 import com.amap.api.maps.LocationSource
@@ -180,6 +181,7 @@ object KoinModules {
         viewModel { params -> LorbeTorViewModel(params.getOrNull(), get(), get(), get()) }
         viewModel { ActivitiesViewModel(get(), get(), get(), get(), get()) }
         viewModel { AldeTraViewModel(get(), get(), get()) }
+        viewModel { params -> BrivoLorViewModel(get(), get(), get(), get(), get(), params.getOrNull()) }
     }
 
     @JvmStatic
