@@ -87,6 +87,7 @@ import app.update.AppUpdateManager
 import app.util.AppInfo
 import app.util.PermissionManager
 import brirorel.BriroRelViewModel
+import brivolor.BrivoLorViewModel
 import challenge.ChallengeViewModel
 import bralavex.BralaVexViewModel
 import com.amap.api.location.AMapLocationListener
@@ -305,6 +306,7 @@ object KoinModules {
         viewModel { SpeedDeviceViewModel(get(), get()) }
         viewModel { params -> BikeModelViewModel(get(), get(), get(), params.get()) }
         // The start: AppNavHost's preferences and the ride-start overlay's view model
+        viewModel { params -> BrivoLorViewModel(get(), get(), get(), get(), get(), params.getOrNull()) }
     }
 
     @JvmStatic
