@@ -1,23 +1,41 @@
 package server
 
+import app.bootstrap.KoinBootstrap
+import androidx.core.content.FileProvider
 import lf.AppProperties
 import org.junit.rules.ExternalResource
+import org.robolectric.RuntimeEnvironment
 import org.koin.core.context.stopKoin
+
+/**
+ * FileProvider keeps each authority's roots in a static cache, which outlives the test: an earlier
+ * test's data folders would refuse this test's files.
+ */
+fun forgetFileProviderRoots() {
+    val cache = FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>
+    synchronized(cache) { cache.clear() }
+}
 
 /** Points the app at a fresh server replacement for one test; after it, stops Koin and the server. */
 class AppStartRule : ExternalResource() {
     val server = AppServer()
     lateinit var baseUrl: String
         private set
+    private val previous: String? = System.getProperty(AppProperties.BASE_URL_PROPERTY)
 
     override fun before() {
         baseUrl = server.start()
         System.setProperty(AppProperties.BASE_URL_PROPERTY, baseUrl)
+        // The app built its services at start (its IM client is created then): it starts its Koin
+        // again, on the server replacement.
+        stopKoin()
+        KoinBootstrap.startKoin(RuntimeEnvironment.getApplication())
+        forgetFileProviderRoots()
     }
 
     override fun after() {
         stopKoin()
-        System.clearProperty(AppProperties.BASE_URL_PROPERTY)
+        previous?.let { System.setProperty(AppProperties.BASE_URL_PROPERTY, it) } ?: System.clearProperty(AppProperties.BASE_URL_PROPERTY)
         server.stop()
     }
 }

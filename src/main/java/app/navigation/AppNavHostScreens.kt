@@ -3,6 +3,9 @@ package app.navigation
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
+import app.conversationlist.ConversationListScreen
+import appmessage.AppMessageScreen
+import cycling.map.MapExample
 import wheelcircumference.WheelCircumferenceScreen
 
 typealias ScreenContent = @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
@@ -82,8 +85,8 @@ object AppNavHostScreens {
     fun renneTraContent(): ScreenContent = notJoined
     fun ixraVexContent(): ScreenContent = notJoined
     fun brivoLorContent(): ScreenContent = notJoined
-    fun mapExampleContent(): ScreenContent = notJoined
-    fun conversationListRouteContent(): ScreenContent = notJoined
+    fun mapExampleContent(): ScreenContent = { MapExample() }
+    fun conversationListRouteContent(): ScreenContent = { ConversationListScreen() }
     fun conversationContent(): ScreenContent = notJoined
     fun ymsWebRouteContent(): ScreenContent = notJoined
     fun chartExampleContent(): ScreenContent = notJoined
@@ -91,7 +94,7 @@ object AppNavHostScreens {
     fun brateVoContent(): ScreenContent = notJoined
     fun alreLixContent(): ScreenContent = notJoined
     fun cyclingCalendarDialogRouteContent(): DialogContent = dialogNotJoined
-    fun appMessageContent(): ScreenContent = notJoined
+    fun appMessageContent(): ScreenContent = { AppMessageScreen() }
     fun postsInteractiveContent(): ScreenContent = notJoined
     fun inviteFriendContent(): ScreenContent = notJoined
     fun articleDetailContent(): ScreenContent = notJoined

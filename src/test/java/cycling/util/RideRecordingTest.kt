@@ -1,5 +1,6 @@
 package cycling.util
 
+import app.bootstrap.KoinBootstrap
 import android.Manifest
 import android.os.Looper
 import app.api.CyclingApi
@@ -57,16 +58,21 @@ class RideRecordingTest {
     private lateinit var base: String
     private val koin get() = GlobalContext.get()
 
+    private val previousBaseUrl: String? = System.getProperty(AppProperties.BASE_URL_PROPERTY)
+
     @Before
     fun start() {
         base = server.start()
         System.setProperty(AppProperties.BASE_URL_PROPERTY, base)
+        // The app built its services at start: its Koin starts again on this server.
+        stopKoin()
+        KoinBootstrap.startKoin(RuntimeEnvironment.getApplication())
     }
 
     @After
     fun stop() {
         stopKoin()
-        System.clearProperty(AppProperties.BASE_URL_PROPERTY)
+        previousBaseUrl?.let { System.setProperty(AppProperties.BASE_URL_PROPERTY, it) } ?: System.clearProperty(AppProperties.BASE_URL_PROPERTY)
         server.stop()
     }
 
