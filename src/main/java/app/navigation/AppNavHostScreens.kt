@@ -3,6 +3,9 @@ package app.navigation
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
+import app.conversationlist.ConversationListScreen
+import appmessage.AppMessageScreen
+import cycling.map.MapExample
 
 typealias ScreenContent = @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
 
@@ -81,8 +84,8 @@ object AppNavHostScreens {
     fun renneTraContent(): ScreenContent = notJoined
     fun ixraVexContent(): ScreenContent = notJoined
     fun brivoLorContent(): ScreenContent = notJoined
-    fun mapExampleContent(): ScreenContent = notJoined
-    fun conversationListRouteContent(): ScreenContent = notJoined
+    fun mapExampleContent(): ScreenContent = { MapExample() }
+    fun conversationListRouteContent(): ScreenContent = { ConversationListScreen() }
     fun conversationContent(): ScreenContent = notJoined
     fun ymsWebRouteContent(): ScreenContent = notJoined
     fun chartExampleContent(): ScreenContent = notJoined
@@ -90,7 +93,7 @@ object AppNavHostScreens {
     fun brateVoContent(): ScreenContent = notJoined
     fun alreLixContent(): ScreenContent = notJoined
     fun cyclingCalendarDialogRouteContent(): DialogContent = dialogNotJoined
-    fun appMessageContent(): ScreenContent = notJoined
+    fun appMessageContent(): ScreenContent = { AppMessageScreen() }
     fun postsInteractiveContent(): ScreenContent = notJoined
     fun inviteFriendContent(): ScreenContent = notJoined
     fun articleDetailContent(): ScreenContent = notJoined

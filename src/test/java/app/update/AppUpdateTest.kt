@@ -1,17 +1,10 @@
 package app.update
 
+import app.bootstrap.KoinBootstrap
+import server.forgetFileProviderRoots
 import android.content.Intent
 import android.os.Looper
-import app.api.AppApi
-import app.cycling.CacheRepository
-import app.cycling.model.AppConfigInfo
-import app.cycling.model.AppVersion
-import app.cycling.model.ContactConfig
-import app.util.AppInfo
-import cc.welrizo.mobile.core.base.DataError
-import cc.welrizo.mobile.core.base.Result
 import lf.AppProperties
-import mapper.toArticleLinkModel
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -21,9 +14,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -37,18 +28,21 @@ import server.AppServer
 class AppUpdateTest {
     private val server = AppServer()
 
+    private val previousBaseUrl: String? = System.getProperty(AppProperties.BASE_URL_PROPERTY)
+
     @Before
     fun start() {
         System.setProperty(AppProperties.BASE_URL_PROPERTY, server.start())
-        // CommonRepositoryImpl (data/repository) joins the build with navigation; until then the
-        // check reaches the server through the same service and mapper.
-        loadKoinModules(module { single<AppApi> { LatestVersionApi(get(), get(), get()) } })
+        // The app built its services at start: its Koin starts again on this server.
+        stopKoin()
+        KoinBootstrap.startKoin(RuntimeEnvironment.getApplication())
+        forgetFileProviderRoots()
     }
 
     @After
     fun stop() {
         stopKoin()
-        System.clearProperty(AppProperties.BASE_URL_PROPERTY)
+        previousBaseUrl?.let { System.setProperty(AppProperties.BASE_URL_PROPERTY, it) } ?: System.clearProperty(AppProperties.BASE_URL_PROPERTY)
         server.stop()
     }
 
@@ -78,10 +72,11 @@ class AppUpdateTest {
         assertEquals(apk.size.toLong(), state.totalBytes)
         assertArrayEquals(apk, state.apkFile!!.readBytes())
 
-        val install = shadowOf(app).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW, install.action)
-        assertEquals(AppUpdateDownloader.apkMimeType, install.type)
-        assertEquals("cc.welrizo.mobile.provider", install.data!!.authority)
+        var install: Intent? = null
+        awaitMain { shadowOf(app).nextStartedActivity?.also { install = it } != null }
+        assertEquals(Intent.ACTION_VIEW, install!!.action)
+        assertEquals(AppUpdateDownloader.apkMimeType, install!!.type)
+        assertEquals("cc.welrizo.mobile.provider", install!!.data!!.authority)
     }
 
     /** Runs the main looper, where the manager's coroutines resume, until [done]. */
@@ -92,19 +87,5 @@ class AppUpdateTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
-    }
-
-    private class LatestVersionApi(
-        private val service: CacheRepository,
-        private val properties: AppProperties,
-        private val appInfo: AppInfo,
-    ) : AppApi {
-        override suspend fun getUserSettings(): Result<AppVersion, DataError> =
-            Result.Success(service.getLatestAppVersion(properties.appIdValue, "android", appInfo.appChannel).data!!.toArticleLinkModel())
-
-        override suspend fun getAppConfig(): Result<AppConfigInfo, DataError> = error("not used")
-        override suspend fun getBannerList(position: Int) = error("not used")
-        override suspend fun getCityInfo(): Result<ContactConfig, DataError> = error("not used")
-        override suspend fun searchUsers(keyword: String) = error("not used")
     }
 }
