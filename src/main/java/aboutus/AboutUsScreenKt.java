@@ -73,7 +73,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import ps.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import ps.Reflection;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
@@ -97,7 +97,7 @@ public final class AboutUsScreenKt {
     // Sends AboutUsAction.LogoClick to the onAction the caller passed and does nothing else.
     public static final Unit onLogoClick(Function1 onAction) {
         onAction.invoke(AboutUsAction.LogoClick.INSTANCE);
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Body of the update check SettingGroup despite the name: a single "新版本检测" item whose click
@@ -131,12 +131,12 @@ public final class AboutUsScreenKt {
         } else {
             composer.n0();
         }
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static final Unit onCheckUpdateClick(Function1 onAction) {
         onAction.invoke(AboutUsAction.CheckUpdate.INSTANCE);
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Re-entry point for AboutUsView. Bit 0 is forced on in changed, and the router and info
@@ -145,7 +145,7 @@ public final class AboutUsScreenKt {
     public static final Unit restartAboutUsView(AboutUsState state, Function1 onAction, AppRouter appRouter, AppInfo appInfo,
             int changed, int defaults, Composer composer, int force) {
         AboutUsView(state, onAction, appRouter, appInfo, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Preview only: renders the content held in AboutUsComposableSingletons through AppPreview,
@@ -176,7 +176,7 @@ public final class AboutUsScreenKt {
     // Re-entry for the preview; sets bit 0 of changed and leaves the rest as it was.
     public static final Unit restartAboutUsViewPreview(int changed, Composer composer, int force) {
         AboutUsViewPreview(composer, RecomposeScopeImplKt.a(changed | 1));
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Entry composable. The viewModel argument counts only when bit 0 of changed1 is clear; with
@@ -258,7 +258,7 @@ public final class AboutUsScreenKt {
                     @Override
                     public Object invoke(Object action) {
                         handleAction((AboutUsAction) action);
-                        return Unit.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     /**
@@ -299,7 +299,7 @@ public final class AboutUsScreenKt {
     public static final Unit restartAboutUsScreen(AboutUsViewModel viewModel, int changed, int changed1, Composer composer,
             int force) {
         AboutUsScreen(viewModel, composer, RecomposeScopeImplKt.a(changed | 1), changed1);
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Flag layout in changed: state uses bits 1-3, onAction bits 4-6, appRouter bits 7-9 and
@@ -557,7 +557,7 @@ public final class AboutUsScreenKt {
         } else {
             composer.n0();
         }
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Composable
@@ -612,22 +612,22 @@ public final class AboutUsScreenKt {
         } else {
             composer.n0();
         }
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static final Unit onUserAgreementClick(Function1 onAction) {
         onAction.invoke(AboutUsAction.UserAgreement.INSTANCE);
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static final Unit onLanneViaClick(Function1 onAction) {
         onAction.invoke(AboutUsAction.LanneVia.INSTANCE);
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static final Unit onPrivacyPolicyClick(Function1 onAction) {
         onAction.invoke(AboutUsAction.PrivacyPolicy.INSTANCE);
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Composable
@@ -668,7 +668,7 @@ public final class AboutUsScreenKt {
         } else {
             composer.n0();
         }
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Opens the ICP filing lookup site in a browser
@@ -678,13 +678,13 @@ public final class AboutUsScreenKt {
         if (activity != null) {
             activity.startActivity(intent);
         }
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static final Unit onMapApprovalClick(AppRouter appRouter) {
         // Goes through the router to Route.MapContentApprovalNumber with the remaining arguments
         // defaulted, rather than through an Intent like the filing item.
         AppRouter.navigate$default(appRouter, Route.MapContentApprovalNumber.INSTANCE, null, 2, null);
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

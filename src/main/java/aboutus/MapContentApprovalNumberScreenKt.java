@@ -18,7 +18,7 @@ import app.designsystem.AppColors;
 
 import cc.welrizo.mobile.presentation.component.AppPreviewKt;
 
-import or.w2_2;
+import kotlin.Unit;
 
 import p4.e_2;
 
@@ -70,9 +70,9 @@ public final class MapContentApprovalNumberScreenKt {
     }
 
     // Re-runs the screen when its restart scope is invalidated
-    public static final w2_2 approvalNumberScreen$lambda$0(int $changed, Composer composer, int force) {
+    public static final kotlin.Unit approvalNumberScreen$lambda$0(int $changed, Composer composer, int force) {
         approvalNumberScreen(composer, j6_2.a($changed | 1));
-        return w2_2.a;
+        return or.w2_2.a;
     }
 
     @Composable
@@ -100,9 +100,9 @@ public final class MapContentApprovalNumberScreenKt {
     }
 
     // Restart entry for the preview. It passes the original flags with bit 0 set.
-    public static final w2_2 approvalNumberScreenPreview$lambda$0(int $changed, Composer composer, int force) {
+    public static final kotlin.Unit approvalNumberScreenPreview$lambda$0(int $changed, Composer composer, int force) {
         approvalNumberScreenPreview(composer, j6_2.a($changed | 1));
-        return w2_2.a;
+        return or.w2_2.a;
     }
 
     // Draws text in a full-width block with a rounded background and inner padding. It uses 12 sp
@@ -159,8 +159,8 @@ public final class MapContentApprovalNumberScreenKt {
 
     // $default is passed through unchanged, so an omitted modifier is defaulted again on every
     // re-run.
-    public static final w2_2 section$lambda$0(Modifier mod, String str, int $changed, int $default, Composer composer, int force) {
+    public static final kotlin.Unit section$lambda$0(Modifier mod, String str, int $changed, int $default, Composer composer, int force) {
         section(mod, str, composer, j6_2.a($changed | 1), $default);
-        return w2_2.a;
+        return or.w2_2.a;
     }
 }

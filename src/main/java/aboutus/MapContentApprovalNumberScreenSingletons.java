@@ -25,11 +25,11 @@ import map.pool.AMapViewPool;
 
 import o2.a0_2;
 
-import or.w2_2;
+import kotlin.Unit;
 
-import os.a_2;
+import kotlin.jvm.functions.Function0;
 import os.p_2;
-import os.q_2;
+import kotlin.jvm.functions.Function3;
 
 import ps.m0_2;
 import ps.x1_2;
@@ -53,44 +53,44 @@ public final class MapContentApprovalNumberScreenSingletons {
     // This field must stay initialised before any render of settingsItem, which reads it when it
     // runs.
     @l_2
-    public static p_2<Composer, Integer, w2_2> approvalNumberLabelLambda = (p_2<Composer, Integer, w2_2>) (p_2) a0_2.c(
+    public static p_2<Composer, Integer, kotlin.Unit> approvalNumberLabelLambda = (p_2<Composer, Integer, kotlin.Unit>) (p_2) a0_2.c(
             1082020129,
             false,
-            (p_2<Composer, Integer, w2_2>) (composer, $changed) -> {
+            (p_2<Composer, Integer, kotlin.Unit>) (composer, $changed) -> {
                 return approvalNumberLabel(composer, $changed);
             }
     );
 
     @l_2
-    public static p_2<Composer, Integer, w2_2> settingsItemLambda = (p_2<Composer, Integer, w2_2>) (p_2) a0_2.c(
+    public static p_2<Composer, Integer, kotlin.Unit> settingsItemLambda = (p_2<Composer, Integer, kotlin.Unit>) (p_2) a0_2.c(
             1638902678,
             false,
-            (p_2<Composer, Integer, w2_2>) (composer, $changed) -> {
+            (p_2<Composer, Integer, kotlin.Unit>) (composer, $changed) -> {
                 return settingsItem(composer, $changed);
             }
     );
 
     @l_2
-    public static q_2<PaddingValues, Composer, Integer, w2_2> contentLambda = (q_2<PaddingValues, Composer, Integer, w2_2>) (q_2) a0_2.c(
+    public static Function3<PaddingValues, Composer, Integer, kotlin.Unit> contentLambda = (Function3<PaddingValues, Composer, Integer, kotlin.Unit>) (Function3) a0_2.c(
             -30649109,
             false,
-            (q_2<PaddingValues, Composer, Integer, w2_2>) (paddingValues, composer, $changed) -> {
+            (Function3<PaddingValues, Composer, Integer, kotlin.Unit>) (paddingValues, composer, $changed) -> {
                 return screenBody(paddingValues, composer, $changed);
             }
     );
 
     @l_2
-    public static p_2<Composer, Integer, w2_2> screenContentLambda = (p_2<Composer, Integer, w2_2>) (p_2) a0_2.c(
+    public static p_2<Composer, Integer, kotlin.Unit> screenContentLambda = (p_2<Composer, Integer, kotlin.Unit>) (p_2) a0_2.c(
             1410658576,
             false,
-            (p_2<Composer, Integer, w2_2>) (composer, $changed) -> {
+            (p_2<Composer, Integer, kotlin.Unit>) (composer, $changed) -> {
                 return screenContent(composer, $changed);
             }
     );
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 approvalNumberLabel(Composer composer, int $changed) {
+    public static final kotlin.Unit approvalNumberLabel(Composer composer, int $changed) {
         if (composer.G(($changed & 3) != 2, $changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.Q(1082020129, $changed, -1, "cc.welrizo.mobile.presentation.me.setting.aboutus.ComposableSingletons$MapContentApprovalNumberScreenKt.lambda$1082020129.<anonymous> (MapContentApprovalNumberScreen.kt:27)");
@@ -104,12 +104,12 @@ public final class MapContentApprovalNumberScreenSingletons {
         } else {
             composer.n0();
         }
-        return w2_2.a;
+        return or.w2_2.a;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 screenContent(Composer composer, int $changed) {
+    public static final kotlin.Unit screenContent(Composer composer, int $changed) {
         if (composer.G(($changed & 3) != 2, $changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.Q(1410658576, $changed, -1, "cc.welrizo.mobile.presentation.me.setting.aboutus.ComposableSingletons$MapContentApprovalNumberScreenKt.lambda$1410658576.<anonymous> (MapContentApprovalNumberScreen.kt:66)");
@@ -121,12 +121,12 @@ public final class MapContentApprovalNumberScreenSingletons {
         } else {
             composer.n0();
         }
-        return w2_2.a;
+        return or.w2_2.a;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 settingsItem(Composer composer, int $changed) {
+    public static final kotlin.Unit settingsItem(Composer composer, int $changed) {
         if (composer.G(($changed & 3) != 2, $changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.Q(1638902678, $changed, -1, "cc.welrizo.mobile.presentation.me.setting.aboutus.ComposableSingletons$MapContentApprovalNumberScreenKt.lambda$1638902678.<anonymous> (MapContentApprovalNumberScreen.kt:26)");
@@ -140,12 +140,12 @@ public final class MapContentApprovalNumberScreenSingletons {
         } else {
             composer.n0();
         }
-        return w2_2.a;
+        return or.w2_2.a;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 screenBody(PaddingValues paddingValues, Composer composer, int $changed) {
+    public static final kotlin.Unit screenBody(PaddingValues paddingValues, Composer composer, int $changed) {
         m0_2.p(paddingValues, "paddingValues");
         // Same fill-in as in the other one-parameter lambdas: 4 or 2 is recorded in paddingValues'
         // slot only when the caller left it at zero.
@@ -198,26 +198,26 @@ public final class MapContentApprovalNumberScreenSingletons {
         } else {
             composer.n0();
         }
-        return w2_2.a;
+        return or.w2_2.a;
     }
 
     @l_2
-    public final q_2<PaddingValues, Composer, Integer, w2_2> getContentLambda() {
+    public final Function3<PaddingValues, Composer, Integer, kotlin.Unit> getContentLambda() {
         return contentLambda;
     }
 
     @l_2
-    public final p_2<Composer, Integer, w2_2> getApprovalNumberLabelLambda() {
+    public final p_2<Composer, Integer, kotlin.Unit> getApprovalNumberLabelLambda() {
         return approvalNumberLabelLambda;
     }
 
     @l_2
-    public final p_2<Composer, Integer, w2_2> getScreenContentLambda() {
+    public final p_2<Composer, Integer, kotlin.Unit> getScreenContentLambda() {
         return screenContentLambda;
     }
 
     @l_2
-    public final p_2<Composer, Integer, w2_2> getSettingsItemLambda() {
+    public final p_2<Composer, Integer, kotlin.Unit> getSettingsItemLambda() {
         return settingsItemLambda;
     }
 }

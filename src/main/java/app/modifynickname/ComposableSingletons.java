@@ -12,7 +12,7 @@ import cc.welrizo.mobile.AppResources;
 
 import o2.ComposableLambdas;
 
-import kotlin.Unit;
+import core.Unit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -83,7 +83,7 @@ public final class ComposableSingletons {
         ComposerKt.P();
       }
     }
-    return Unit.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   @Composable
@@ -120,7 +120,7 @@ public final class ComposableSingletons {
         ComposerKt.P();
       }
     }
-    return Unit.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   @Composable
@@ -157,13 +157,13 @@ public final class ComposableSingletons {
         ComposerKt.P();
       }
     }
-    return Unit.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   // Event handler that does nothing with the event it receives
   public static final Unit ignoreEvent(NicknameScreenEvent event) {
     Intrinsics.p(event, "it");
-    return Unit.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   /**

@@ -46,11 +46,11 @@ import lw.i_2;
 
 import o2.a0_2;
 
-import or.w2_2;
+import kotlin.Unit;
 
-import os.l_2;
+import kotlin.jvm.functions.Function1;
 import os.p_2;
-import os.q_2;
+import kotlin.jvm.functions.Function3;
 
 import p8.b_2;
 
@@ -131,7 +131,7 @@ public final class ModifyNicknameScreenKt {
             // ModifyNicknameView gets the same onAction object between passes.
             if (changed || it$iv == Composer.Companion.a()) {
                 // Function reference to ModifyNicknameViewModel.onAction
-                final class OnActionReference extends i0_2 implements l_2 {
+                final class OnActionReference extends i0_2 implements Function1 {
                     public OnActionReference(Object receiver) {
                         super(1, receiver, ModifyNicknameViewModel.class, "onAction",
                                 "onAction(Lcc/welrizo/mobile/presentation/me/setting/modifynickname/ModifyNicknameAction;)V",
@@ -141,7 +141,7 @@ public final class ModifyNicknameScreenKt {
                     @Override
                     public Object invoke(Object p1) {
                         onAction((ModifyNicknameAction) p1);
-                        return w2_2.a;
+                        return or.w2_2.a;
                     }
 
                     public final void onAction(ModifyNicknameAction p0) {
@@ -152,7 +152,7 @@ public final class ModifyNicknameScreenKt {
                 it$iv = new OnActionReference(viewModel2);
                 $composer2.N(it$iv);
             }
-            ModifyNicknameScreenKt.ModifyNicknameView(state, (l_2) it$iv, $composer2, 0);
+            ModifyNicknameScreenKt.ModifyNicknameView(state, (Function1) it$iv, $composer2, 0);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }
@@ -172,11 +172,11 @@ public final class ModifyNicknameScreenKt {
         return $this$collectAsStateWithLifecycle_u24default$iv.getValue();
     }
 
-    public static final w2_2 restartModifyNicknameScreen(ModifyNicknameViewModel $viewModel, int $changed, int $default, Composer $composer, int $force) {
+    public static final kotlin.Unit restartModifyNicknameScreen(ModifyNicknameViewModel $viewModel, int $changed, int $default, Composer $composer, int $force) {
         // Bit 0 is forced on before $changed goes through j6_2.a. This routes a restart into the
         // branch that keeps the passed view model.
         ModifyNicknameScreenKt.ModifyNicknameScreen($viewModel, $composer, j6_2.a($changed | 1), $default);
-        return w2_2.a;
+        return or.w2_2.a;
     }
 
     /**
@@ -185,7 +185,7 @@ public final class ModifyNicknameScreenKt {
      */
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void ModifyNicknameView(@pv.l_2 final ModifyNicknameState state, @pv.l_2 final l_2<? super ModifyNicknameAction, w2_2> onAction, @m_2 Composer $composer, final int $changed) {
+    public static final void ModifyNicknameView(@pv.l_2 final ModifyNicknameState state, @pv.l_2 final Function1<? super ModifyNicknameAction, kotlin.Unit> onAction, @m_2 Composer $composer, final int $changed) {
         int $dirty = $changed;
         m0_2.p(state, "state");
         m0_2.p(onAction, "onAction");
@@ -207,9 +207,9 @@ public final class ModifyNicknameScreenKt {
             // for that instead of failing.
             final z4_2 backPressedDispatcher = (z4_2) $composer2.E(CompositionLocalsKt.B());
             ScaffoldKt.f(null,
-                    (p_2) a0_2.e(530109204, true, (p_2<Composer, Integer, w2_2>) (composer, changed) -> ModifyNicknameScreenKt.modifyNicknameTopBar(backPressedDispatcher, onAction, composer, (int) changed), $composer2, 54),
+                    (p_2) a0_2.e(530109204, true, (p_2<Composer, Integer, kotlin.Unit>) (composer, changed) -> ModifyNicknameScreenKt.modifyNicknameTopBar(backPressedDispatcher, onAction, composer, (int) changed), $composer2, 54),
                     null, null, null, 0, 0L, 0L, null,
-                    (q_2) a0_2.e(-502004823, true, (q_2<PaddingValues, Composer, Integer, w2_2>) (contentPadding, composer, changed) -> ModifyNicknameScreenKt.modifyNicknameContent(state, onAction, contentPadding, composer, (int) changed), $composer2, 54),
+                    (Function3) a0_2.e(-502004823, true, (Function3<PaddingValues, Composer, Integer, kotlin.Unit>) (contentPadding, composer, changed) -> ModifyNicknameScreenKt.modifyNicknameContent(state, onAction, contentPadding, composer, (int) changed), $composer2, 54),
                     $composer2, 805306416, 509);
             if (ComposerKt.G()) {
                 ComposerKt.P();
@@ -227,23 +227,23 @@ public final class ModifyNicknameScreenKt {
      * Tapping save calls d() on the dispatcher first, when there is one, then sends OnSubmit. A
      * null dispatcher skips only the first step, and the submit still goes out.
      */
-    public static final w2_2 onSaveClicked(z4_2 $backPressedDispatcher, l_2 $onAction) {
+    public static final kotlin.Unit onSaveClicked(z4_2 $backPressedDispatcher, Function1 $onAction) {
         if ($backPressedDispatcher != null) {
             $backPressedDispatcher.d();
         }
         $onAction.invoke(ModifyNicknameAction.OnSubmit.INSTANCE);
-        return w2_2.a;
+        return or.w2_2.a;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 modifyNicknameTopBar(final z4_2 $backPressedDispatcher, final l_2 $onAction, Composer $composer, int $changed) {
+    public static final kotlin.Unit modifyNicknameTopBar(final z4_2 $backPressedDispatcher, final Function1 $onAction, Composer $composer, int $changed) {
         if ($composer.G(($changed & 3) != 2, $changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.Q(530109204, $changed, -1, "cc.welrizo.mobile.presentation.me.setting.modifynickname.ModifyNicknameView.<anonymous> (ModifyNicknameScreen.kt:69)");
             }
             AppBarKt.DarkAppBar(ComposableSingletons.INSTANCE.getTitleContent(), null, false, false, null,
-                    (q_2) a0_2.e(-1810954542, true, (q_2<e9_2, Composer, Integer, w2_2>) (scope, composer, changed) -> ModifyNicknameScreenKt.modifyNicknameTopBarActions($backPressedDispatcher, $onAction, scope, composer, (int) changed), $composer, 54),
+                    (Function3) a0_2.e(-1810954542, true, (Function3<e9_2, Composer, Integer, kotlin.Unit>) (scope, composer, changed) -> ModifyNicknameScreenKt.modifyNicknameTopBarActions($backPressedDispatcher, $onAction, scope, composer, (int) changed), $composer, 54),
                     0.0f, null, null, null, $composer, 196614, 990);
             if (ComposerKt.G()) {
                 ComposerKt.P();
@@ -251,12 +251,12 @@ public final class ModifyNicknameScreenKt {
         } else {
             $composer.n0();
         }
-        return w2_2.a;
+        return or.w2_2.a;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 modifyNicknameTopBarActions(final z4_2 $backPressedDispatcher, final l_2 $onAction, e9_2 $this$DarkAppBar, Composer $composer, int $changed) {
+    public static final kotlin.Unit modifyNicknameTopBarActions(final z4_2 $backPressedDispatcher, final Function1 $onAction, e9_2 $this$DarkAppBar, Composer $composer, int $changed) {
         m0_2.p($this$DarkAppBar, "$this$DarkAppBar");
         if ($composer.G(($changed & 17) != 16, $changed & 1)) {
             if (ComposerKt.G()) {
@@ -270,34 +270,34 @@ public final class ModifyNicknameScreenKt {
             boolean changed = $composer.B0($backPressedDispatcher) | $composer.B0($onAction);
             Object it$iv = $composer.Z();
             if (changed || it$iv == Composer.Companion.a()) {
-                it$iv = (os.a_2<w2_2>) () -> ModifyNicknameScreenKt.onSaveClicked($backPressedDispatcher, $onAction);
+                it$iv = (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> ModifyNicknameScreenKt.onSaveClicked($backPressedDispatcher, $onAction);
                 $composer.N(it$iv);
             }
             // 6 in the flags marks the modifier slot. Default mask 0 means both arguments are
             // supplied here.
-            ModifyNicknameScreenKt.SaveActionButton(saveBtnMod, (os.a_2) it$iv, $composer, 6, 0);
+            ModifyNicknameScreenKt.SaveActionButton(saveBtnMod, (kotlin.jvm.functions.Function0) it$iv, $composer, 6, 0);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }
         } else {
             $composer.n0();
         }
-        return w2_2.a;
+        return or.w2_2.a;
     }
 
     /**
      * Forwards each edit as OnNicknameChange. The text is not trimmed or checked here, so empty or
      * repeated values reach the view model as typed.
      */
-    public static final w2_2 onNicknameChanged(l_2 $onAction, String it) {
+    public static final kotlin.Unit onNicknameChanged(Function1 $onAction, String it) {
         m0_2.p(it, "it");
         $onAction.invoke(new ModifyNicknameAction.OnNicknameChange(it));
-        return w2_2.a;
+        return or.w2_2.a;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 modifyNicknameContent(ModifyNicknameState $state, final l_2 $onAction, PaddingValues contentPadding, Composer $composer, int $changed) {
+    public static final kotlin.Unit modifyNicknameContent(ModifyNicknameState $state, final Function1 $onAction, PaddingValues contentPadding, Composer $composer, int $changed) {
         m0_2.p(contentPadding, "contentPadding");
         // Only contentPadding is tracked through $changed; state and onAction arrive as values
         // captured by the lambda.
@@ -315,7 +315,7 @@ public final class ModifyNicknameScreenKt {
             final int compositeKeyHash$iv = Long.hashCode(ComposablesKt.l($composer, 0));
             final CompositionLocalMap localMap$iv = $composer.K();
             Modifier modifier$iv = ComposedModifierKt.n($composer, modifier);
-            final os.a_2<g_2> factory$iv = g_2.t1.b();
+            final kotlin.jvm.functions.Function0<g_2> factory$iv = g_2.t1.b();
             if ($composer.A() == null) {
                 ComposablesKt.r();
             }
@@ -342,7 +342,7 @@ public final class ModifyNicknameScreenKt {
             int textStyleIndexForNickname = builder.z(new z3_2(Color.Companion.w(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
             try {
                 builder.p($state.getCurrentNickname());
-                w2_2 unit = w2_2.a;
+                kotlin.Unit unit = or.w2_2.a;
             } finally {
                 builder.u(textStyleIndexForNickname);
             }
@@ -364,10 +364,10 @@ public final class ModifyNicknameScreenKt {
             Object it$iv = $composer.Z();
             // The change handler is cached and rebuilt only when onAction changes.
             if (changed || it$iv == Composer.Companion.a()) {
-                it$iv = (l_2<String, w2_2>) it -> ModifyNicknameScreenKt.onNicknameChanged($onAction, it);
+                it$iv = (Function1<String, kotlin.Unit>) it -> ModifyNicknameScreenKt.onNicknameChanged($onAction, it);
                 $composer.N(it$iv);
             }
-            l_2 onValueChange = (l_2) it$iv;
+            Function1 onValueChange = (Function1) it$iv;
             long fontSize$iv = b0_2.m(15);
             long lineHeight$iv = b0_2.m(22);
             long color$iv = Color.Companion.w();
@@ -389,17 +389,17 @@ public final class ModifyNicknameScreenKt {
         } else {
             $composer.n0();
         }
-        return w2_2.a;
+        return or.w2_2.a;
     }
 
-    public static final w2_2 restartModifyNicknameView(ModifyNicknameState $state, l_2 $onAction, int $changed, Composer $composer, int $force) {
+    public static final kotlin.Unit restartModifyNicknameView(ModifyNicknameState $state, Function1 $onAction, int $changed, Composer $composer, int $force) {
         ModifyNicknameScreenKt.ModifyNicknameView($state, $onAction, $composer, j6_2.a($changed | 1));
-        return w2_2.a;
+        return or.w2_2.a;
     }
 
-    public static final w2_2 restartSaveActionButton(Modifier $modifier, os.a_2 $onClick, int $changed, int $default, Composer $composer, int $force) {
+    public static final kotlin.Unit restartSaveActionButton(Modifier $modifier, kotlin.jvm.functions.Function0 $onClick, int $changed, int $default, Composer $composer, int $force) {
         ModifyNicknameScreenKt.SaveActionButton($modifier, $onClick, $composer, j6_2.a($changed | 1), $default);
-        return w2_2.a;
+        return or.w2_2.a;
     }
 
     /**
@@ -408,7 +408,7 @@ public final class ModifyNicknameScreenKt {
      */
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void SaveActionButton(@m_2 Modifier modifier, @m_2 os.a_2<w2_2> onClick, @m_2 Composer $composer, final int $changed, final int $default) {
+    public static final void SaveActionButton(@m_2 Modifier modifier, @m_2 kotlin.jvm.functions.Function0<kotlin.Unit> onClick, @m_2 Composer $composer, final int $changed, final int $default) {
         final Composer $composer2 = $composer.x(-1614555353);
         // Bits of $default mark which arguments fall back to their defaults
         int modifierDefault = $default & 1;
@@ -437,10 +437,10 @@ public final class ModifyNicknameScreenKt {
                 // passes keep the same onClick instance.
                 Object it$iv = $composer2.Z();
                 if (it$iv == Composer.Companion.a()) {
-                    it$iv = (os.a_2<w2_2>) () -> ModifyNicknameScreenKt.defaultSaveClick();
+                    it$iv = (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> ModifyNicknameScreenKt.defaultSaveClick();
                     $composer2.N(it$iv);
                 }
-                onClick = (os.a_2) it$iv;
+                onClick = (kotlin.jvm.functions.Function0) it$iv;
             }
             if (ComposerKt.G()) {
                 ComposerKt.Q(-1614555353, $dirty, -1, "cc.welrizo.mobile.presentation.me.setting.modifynickname.SaveActionButton (ModifyNicknameScreen.kt:132)");
@@ -459,13 +459,13 @@ public final class ModifyNicknameScreenKt {
             // The restart captures the values after defaults were filled in but passes the
             // original $default, so the defaults are applied again on restart.
             final Modifier modifier2 = modifier;
-            final os.a_2 onClick2 = onClick;
+            final kotlin.jvm.functions.Function0 onClick2 = onClick;
             endRestartGroup.b((composer, force) -> ModifyNicknameScreenKt.restartSaveActionButton(modifier2, onClick2, $changed, $default, composer, (int) force));
         }
     }
 
-    public static final w2_2 defaultSaveClick() {
-        return w2_2.a;
+    public static final kotlin.Unit defaultSaveClick() {
+        return or.w2_2.a;
     }
 
     @Composable
@@ -492,8 +492,8 @@ public final class ModifyNicknameScreenKt {
         }
     }
 
-    public static final w2_2 restartModifyNicknameViewPreview(int $changed, Composer $composer, int $force) {
+    public static final kotlin.Unit restartModifyNicknameViewPreview(int $changed, Composer $composer, int $force) {
         ModifyNicknameScreenKt.ModifyNicknameViewPreview($composer, j6_2.a($changed | 1));
-        return w2_2.a;
+        return or.w2_2.a;
     }
 }

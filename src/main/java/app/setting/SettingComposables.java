@@ -15,10 +15,10 @@ import app.navigation.Route;
 
 import o2.a0_2;
 
-import or.w2_2;
+import kotlin.Unit;
 
 import os.p_2;
-import os.q_2;
+import kotlin.jvm.functions.Function3;
 
 import ps.m0_2;
 import ps.x1_2;
@@ -35,28 +35,28 @@ public final class SettingComposables {
     // ComposerKt.Q, such as -412378837 for renderTitle, so change both together. These fields are
     // public, static and not final, and the getters return whatever they hold at call time.
     @l_2
-    public static p_2<Composer, Integer, w2_2> titleLambda = (p_2<Composer, Integer, w2_2>) a0_2.c(-412378837, false,
-            (p_2<Composer, Integer, w2_2>) (composer, i) -> renderTitle(composer, i));
+    public static p_2<Composer, Integer, kotlin.Unit> titleLambda = (p_2<Composer, Integer, kotlin.Unit>) a0_2.c(-412378837, false,
+            (p_2<Composer, Integer, kotlin.Unit>) (composer, i) -> renderTitle(composer, i));
 
     @l_2
-    public static p_2<Composer, Integer, w2_2> contentLambda = (p_2<Composer, Integer, w2_2>) a0_2.c(1296203168, false,
-            (p_2<Composer, Integer, w2_2>) (composer, i) -> renderContent(composer, i));
+    public static p_2<Composer, Integer, kotlin.Unit> contentLambda = (p_2<Composer, Integer, kotlin.Unit>) a0_2.c(1296203168, false,
+            (p_2<Composer, Integer, kotlin.Unit>) (composer, i) -> renderContent(composer, i));
 
     @l_2
-    public static q_2<s0_2, Composer, Integer, w2_2> accountGroupLambda = (q_2<s0_2, Composer, Integer, w2_2>) a0_2.c(-1343053352, false,
-            (q_2<s0_2, Composer, Integer, w2_2>) (scope, composer, i) -> renderAccountGroup(scope, composer, i));
+    public static Function3<s0_2, Composer, Integer, kotlin.Unit> accountGroupLambda = (Function3<s0_2, Composer, Integer, kotlin.Unit>) a0_2.c(-1343053352, false,
+            (Function3<s0_2, Composer, Integer, kotlin.Unit>) (scope, composer, i) -> renderAccountGroup(scope, composer, i));
 
     @l_2
-    public static q_2<s0_2, Composer, Integer, w2_2> supportGroupLambda = (q_2<s0_2, Composer, Integer, w2_2>) a0_2.c(-1661823473, false,
-            (q_2<s0_2, Composer, Integer, w2_2>) (scope, composer, i) -> renderSupportGroup(scope, composer, i));
+    public static Function3<s0_2, Composer, Integer, kotlin.Unit> supportGroupLambda = (Function3<s0_2, Composer, Integer, kotlin.Unit>) a0_2.c(-1661823473, false,
+            (Function3<s0_2, Composer, Integer, kotlin.Unit>) (scope, composer, i) -> renderSupportGroup(scope, composer, i));
 
     @l_2
-    public static p_2<Composer, Integer, w2_2> screenLambda = (p_2<Composer, Integer, w2_2>) a0_2.c(889518243, false,
-            (p_2<Composer, Integer, w2_2>) (composer, i) -> renderScreen(composer, i));
+    public static p_2<Composer, Integer, kotlin.Unit> screenLambda = (p_2<Composer, Integer, kotlin.Unit>) a0_2.c(889518243, false,
+            (p_2<Composer, Integer, kotlin.Unit>) (composer, i) -> renderScreen(composer, i));
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 renderTitle(Composer composer, int i) {
+    public static final kotlin.Unit renderTitle(Composer composer, int i) {
         // The first argument is false only when the low two bits of i are exactly 2. For example,
         // i = 2 gives false, while i = 3 gives true.
         if (composer.G((i & 3) != 2, i & 1)) {
@@ -70,12 +70,12 @@ public final class SettingComposables {
         } else {
             composer.n0();
         }
-        return w2_2.a;
+        return or.w2_2.a;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 renderContent(Composer composer, int i) {
+    public static final kotlin.Unit renderContent(Composer composer, int i) {
         if (composer.G((i & 3) != 2, i & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.Q(1296203168, i, -1, "cc.welrizo.mobile.presentation.me.setting.ComposableSingletons$SettingScreenKt.lambda$1296203168.<anonymous> (SettingScreen.kt:52)");
@@ -89,12 +89,12 @@ public final class SettingComposables {
         } else {
             composer.n0();
         }
-        return w2_2.a;
+        return or.w2_2.a;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 renderAccountGroup(s0_2 SettingGroup, Composer composer, int i) {
+    public static final kotlin.Unit renderAccountGroup(s0_2 SettingGroup, Composer composer, int i) {
         m0_2.p(SettingGroup, "$this$SettingGroup");
         // The first argument is false only when bit 4 of i is set and bit 0 is clear. For example,
         // i = 16 gives false, while i = 17 or i = 0 gives true.
@@ -115,12 +115,12 @@ public final class SettingComposables {
         } else {
             composer.n0();
         }
-        return w2_2.a;
+        return or.w2_2.a;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 renderSupportGroup(s0_2 SettingGroup, Composer composer, int i) {
+    public static final kotlin.Unit renderSupportGroup(s0_2 SettingGroup, Composer composer, int i) {
         m0_2.p(SettingGroup, "$this$SettingGroup");
         if (composer.G((i & 17) != 16, i & 1)) {
             if (ComposerKt.G()) {
@@ -134,12 +134,12 @@ public final class SettingComposables {
         } else {
             composer.n0();
         }
-        return w2_2.a;
+        return or.w2_2.a;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 renderScreen(Composer composer, int i) {
+    public static final kotlin.Unit renderScreen(Composer composer, int i) {
         if (composer.G((i & 3) != 2, i & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.Q(889518243, i, -1, "cc.welrizo.mobile.presentation.me.setting.ComposableSingletons$SettingScreenKt.lambda$889518243.<anonymous> (SettingScreen.kt:197)");
@@ -152,48 +152,48 @@ public final class SettingComposables {
             // Composer.a.a(). Later passes reuse the stored instance, so renderSettingScreenView
             // gets the same handler object each time.
             if (onEvent == Composer.a.a()) {
-                onEvent = (os.l_2<SettingEvent, w2_2>) event -> onEmptyAction(event);
+                onEvent = (kotlin.jvm.functions.Function1<SettingEvent, kotlin.Unit>) event -> onEmptyAction(event);
                 composer.N(onEvent);
             }
-            SettingScreenKt.renderSettingScreenView(settingState, (os.l_2) onEvent, composer, 48);
+            SettingScreenKt.renderSettingScreenView(settingState, (kotlin.jvm.functions.Function1) onEvent, composer, 48);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }
         } else {
             composer.n0();
         }
-        return w2_2.a;
+        return or.w2_2.a;
     }
 
     // Accepts any SettingEvent and does nothing with it, so events given to this handler have no
     // effect.
-    public static final w2_2 onEmptyAction(SettingEvent it) {
+    public static final kotlin.Unit onEmptyAction(SettingEvent it) {
         m0_2.p(it, "it");
-        return w2_2.a;
+        return or.w2_2.a;
     }
 
     @l_2
-    public final q_2<s0_2, Composer, Integer, w2_2> getAccountGroupLambda() {
+    public final Function3<s0_2, Composer, Integer, kotlin.Unit> getAccountGroupLambda() {
         return accountGroupLambda;
     }
 
     @l_2
-    public final q_2<s0_2, Composer, Integer, w2_2> getSupportGroupLambda() {
+    public final Function3<s0_2, Composer, Integer, kotlin.Unit> getSupportGroupLambda() {
         return supportGroupLambda;
     }
 
     @l_2
-    public final p_2<Composer, Integer, w2_2> getTitleLambda() {
+    public final p_2<Composer, Integer, kotlin.Unit> getTitleLambda() {
         return titleLambda;
     }
 
     @l_2
-    public final p_2<Composer, Integer, w2_2> getContentLambda() {
+    public final p_2<Composer, Integer, kotlin.Unit> getContentLambda() {
         return contentLambda;
     }
 
     @l_2
-    public final p_2<Composer, Integer, w2_2> getScreenLambda() {
+    public final p_2<Composer, Integer, kotlin.Unit> getScreenLambda() {
         return screenLambda;
     }
 }

@@ -71,7 +71,7 @@ public final class SettingGroupKt {
 
     public static final Unit settingDividerRestart(int changed, Composer composer, int force) {
         SettingDivider(composer, RecomposeScopeImplKt.a(changed | 1));
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Composable
@@ -172,12 +172,12 @@ public final class SettingGroupKt {
         } else {
             composer.n0();
         }
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static final Unit settingGroupRestart(Modifier modifier, Function3 content, int changed, int defaults, Composer composer, int force) {
         // The replay keeps the caller's flags and sets bit 0 of changed.
         SettingGroup(modifier, content, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

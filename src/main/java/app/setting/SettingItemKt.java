@@ -60,7 +60,7 @@ import kotlin.jvm.functions.Function2;
 import p4.Preview;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import ps.Reflection;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
@@ -88,7 +88,7 @@ public final class SettingItemKt {
             // instead of the null passed here.
             AppRouter.navigate$default(appRouter, route, null, 2, null);
         }
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Each argument has a 3-bit slot in changed, starting at bit 1: modifier at bit 1, iconRes 4,
@@ -352,7 +352,7 @@ public final class SettingItemKt {
         } else {
             composer.n0();
         }
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Composable
@@ -372,7 +372,7 @@ public final class SettingItemKt {
         } else {
             composer.n0();
         }
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Composable
@@ -389,7 +389,7 @@ public final class SettingItemKt {
         } else {
             composer.n0();
         }
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Composable
@@ -452,7 +452,7 @@ public final class SettingItemKt {
         } else {
             composer.n0();
         }
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Composable
@@ -470,13 +470,13 @@ public final class SettingItemKt {
         } else {
             composer.n0();
         }
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static final Unit updateSettingItem(Modifier modifier, Integer iconRes, String text, String title, Function2 content, Function0 onClick, Route route, boolean showArrow, AppRouter appRouter, int changed, int changed1, Composer composer, int changed2) {
         // Setting bit 0 makes the restarted call run its body rather than skip.
         SettingItem(modifier, iconRes, text, title, content, onClick, route, showArrow, appRouter, composer, RecomposeScopeImplKt.a(changed | 1), changed1);
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Composable
@@ -505,6 +505,6 @@ public final class SettingItemKt {
 
     public static final Unit updateSettingItemPreview(int changed, Composer composer, int changed1) {
         SettingItemPreview(composer, RecomposeScopeImplKt.a(changed | 1));
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

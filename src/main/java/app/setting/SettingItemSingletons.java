@@ -68,7 +68,7 @@ public final class SettingItemSingletons {
         } else {
             composer.n0();
         }
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Composable
@@ -91,6 +91,6 @@ public final class SettingItemSingletons {
         } else {
             composer.n0();
         }
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import ps.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import ps.Reflection;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.Nullable;
@@ -153,7 +153,7 @@ public final class SettingScreenKt {
                     @Override
                     public Object invoke(Object p0) {
                         invoke((SettingAction) p0);
-                        return Unit.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public final void invoke(SettingAction p0) {
@@ -187,7 +187,7 @@ public final class SettingScreenKt {
     // restart. defaults is passed on unchanged.
     public static final Unit SettingScreen$lambda$2(SettingViewModel viewModel, int changed, int defaults, Composer composer2, int it) {
         SettingScreenKt.SettingScreen(viewModel, composer2, RecomposeScopeImplKt.a(changed | 1), defaults);
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Preview that renders SettingComposables' preview content inside AppPreview. It takes no view
@@ -217,7 +217,7 @@ public final class SettingScreenKt {
 
     public static final Unit SettingScreenPreview$lambda$3(int changed, Composer composer, int it) {
         SettingScreenKt.SettingScreenPreview(composer, RecomposeScopeImplKt.a(changed | 1));
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Stateless body of the screen: a Scaffold with the shared top bar, whose content is built
@@ -331,7 +331,7 @@ public final class SettingScreenKt {
         } else {
             $composer.n0();
         }
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Composable
@@ -371,7 +371,7 @@ public final class SettingScreenKt {
         } else {
             $composer.n0();
         }
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Composable
@@ -389,7 +389,7 @@ public final class SettingScreenKt {
         } else {
             $composer.n0();
         }
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Composable
@@ -407,24 +407,24 @@ public final class SettingScreenKt {
         } else {
             $composer.n0();
         }
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Clear-cache click: sends SettingAction.Empty.
     public static final Unit SettingScreenView$lambda$4$lambda$3$lambda$2$lambda$2(Function1 $onAction) {
         $onAction.invoke(SettingAction.Empty.INSTANCE);
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Logout click: sends SettingAction.Default.
     public static final Unit SettingScreenView$lambda$4$lambda$3$lambda$1(Function1 $onAction) {
         $onAction.invoke(SettingAction.Default.INSTANCE);
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static final Unit SettingScreenView$lambda$10(SettingState $state, Function1 $onAction, int $changed, Composer $composer, int it) {
         SettingScreenKt.SettingScreenView($state, $onAction, $composer, RecomposeScopeImplKt.a($changed | 1));
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Static accessor that forwards straight to SettingScreenView.

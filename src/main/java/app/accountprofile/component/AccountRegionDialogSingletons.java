@@ -58,7 +58,7 @@ public final class AccountRegionDialogSingletons {
         } else {
             composer.n0();
         }
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Composable
@@ -75,7 +75,7 @@ public final class AccountRegionDialogSingletons {
         } else {
             composer.n0();
         }
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @NonNull

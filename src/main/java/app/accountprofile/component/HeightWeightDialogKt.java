@@ -180,22 +180,22 @@ public final class HeightWeightDialogKt {
         } else {
             composer.n0();
         }
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static final Unit onHeightPicked(MutableIntState heightState, int value) {
         HeightWeightDialog$lambda$1(heightState, value);
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static final Unit onWeightPicked(MutableIntState weightState, int value) {
         HeightWeightDialog$lambda$3(weightState, value);
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static final Unit HeightWeightDialog$lambda$6(VisibilityState visibilityState, int height, int weight, Function2 onOk, int changed, Composer composer, int changed2) {
         HeightWeightDialog(visibilityState, height, weight, onOk, composer, j6_2.a(changed | 1));
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static final void HeightWeightDialog$lambda$1(MutableIntState mutableIntState, int value) {
@@ -232,14 +232,14 @@ public final class HeightWeightDialogKt {
         } else {
             composer.n0();
         }
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Reads both states at click time and passes height first, then weight, which is the argument
     // order onOk receives.
     public static final Unit confirm(Function2 onOk, MutableIntState heightState, MutableIntState weightState) {
         onOk.invoke(HeightWeightDialog$lambda$0(heightState), HeightWeightDialog$lambda$2(weightState));
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Composable
@@ -267,6 +267,6 @@ public final class HeightWeightDialogKt {
 
     public static final Unit previewRecompose(int changed, Composer composer, int changed2) {
         HeightWeightDialogPreview(composer, j6_2.a(changed | 1));
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,12 +54,12 @@ public final class HeightWeightDialogSingletons {
         } else {
             composer.n0();
         }
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Ignores both values; pressing confirm in the preview has no effect.
     public static final Unit previewOnOk(int height, int weight) {
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @NonNull

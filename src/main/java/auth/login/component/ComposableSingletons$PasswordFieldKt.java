@@ -50,13 +50,13 @@ public final class ComposableSingletons$PasswordFieldKt {
         } else {
             composer.n0();
         }
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Deliberately ignores the value because the preview keeps no state.
     public static final Unit onValueChange(String it) {
         Intrinsics.p(it, "it");
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @NotNull

@@ -98,24 +98,24 @@ public final class ComposableSingletonsLoginUserAgreementDialog {
         } else {
             composer.n0();
         }
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // All four callbacks only return Unit, so the dialog can be shown with no real handlers.
     public static final Unit LoginUserAgreementDialog$lambda$0() {
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static final Unit LoginUserAgreementDialog$lambda$1() {
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static final Unit LoginUserAgreementDialog$lambda$2() {
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static final Unit LoginUserAgreementDialog$lambda$3() {
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // This returns the same static instance on every call.

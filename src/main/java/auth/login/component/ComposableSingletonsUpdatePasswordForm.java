@@ -39,7 +39,7 @@ public final class ComposableSingletonsUpdatePasswordForm {
     // Event sink for the form. The argument must be non-null, and every event is dropped.
     public static final Unit UpdatePasswordFormView$lambda$0(LoginEvent it) {
         Intrinsics.p(it, "it");
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Shows the update-password form with an empty state and an event handler that ignores all events.
@@ -77,7 +77,7 @@ public final class ComposableSingletonsUpdatePasswordForm {
         } else {
             composer.n0();
         }
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @NotNull

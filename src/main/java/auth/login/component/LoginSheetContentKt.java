@@ -39,7 +39,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import os.Function3;
 
 import p4.Preview;
 
@@ -236,7 +236,7 @@ public final class LoginSheetContentKt {
                 // 4.
                 currentHeader.invoke(restartComposer, dirty >> 9 & 0xe);
                 restartComposer.u0();
-                Unit unit = Unit.a;
+                Unit unit = kotlin.Unit.INSTANCE;
             }
             restartComposer.P();
             if (currentFooter == null) {
@@ -249,7 +249,7 @@ public final class LoginSheetContentKt {
                 // columnScope.
                 currentFooter.U(columnScope, restartComposer, dirty >> 9 & 0x70 | 6);
                 restartComposer.u0();
-                Unit unit2 = Unit.a;
+                Unit unit2 = kotlin.Unit.INSTANCE;
             }
             restartComposer.P();
             if (ComposerKt.G()) {
@@ -273,7 +273,7 @@ public final class LoginSheetContentKt {
     // unchanged.
     public static final Unit updateLoginSheetContent(Modifier modifier, String title, String subtitle, Function2 headerContent, Function3 footerContent, int changed, int defaults, Composer composer, int nextChanged) {
         LoginSheetContent(modifier, title, subtitle, headerContent, footerContent, composer, j6_2.a(changed | 1), defaults);
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Composable
@@ -302,6 +302,6 @@ public final class LoginSheetContentKt {
 
     public static final Unit recomposeLoginSheetContentPreview(int changed, Composer composer, int nextChanged) {
         updateLoginSheetContentPreview(composer, j6_2.a(changed | 1));
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

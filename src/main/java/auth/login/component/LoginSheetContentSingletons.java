@@ -7,7 +7,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import o2.a0_2;
 
-import or.w2_2;
+import kotlin.Unit;
 
 import os.p_2;
 
@@ -20,12 +20,12 @@ public final class LoginSheetContentSingletons {
    * reports. Every caller shares this instance.
    */
   @pv.l_2
-  public static p_2<Composer, Integer, w2_2> lambda$1650799995 = (p_2<Composer, Integer, w2_2>) (p_2) a0_2.c(1650799995,
-      false, (p_2<Composer, Integer, w2_2>) (composer, changed) -> renderSheetTitle(composer, (int) changed));
+  public static p_2<Composer, Integer, kotlin.Unit> lambda$1650799995 = (p_2<Composer, Integer, kotlin.Unit>) (p_2) a0_2.c(1650799995,
+      false, (p_2<Composer, Integer, kotlin.Unit>) (composer, changed) -> renderSheetTitle(composer, (int) changed));
   
   @Composable
   @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-  public static final w2_2 renderSheetTitle(Composer composer, int changed) {
+  public static final kotlin.Unit renderSheetTitle(Composer composer, int changed) {
     if (composer.G((changed & 3) != 2, changed & 1)) {
       if (ComposerKt.G())
         ComposerKt.Q(1650799995, changed, -1, "cc.welrizo.mobile.presentation.auth.login.component.ComposableSingletons$LoginSheetContentKt.lambda$1650799995.<anonymous> (LoginSheetContent.kt:74)"); 
@@ -37,11 +37,11 @@ public final class LoginSheetContentSingletons {
     } else {
       composer.n0();
     }
-    return w2_2.a;
+    return or.w2_2.a;
   }
   
   @pv.l_2
-  public final p_2<Composer, Integer, w2_2> getLambda$1650799995() {
+  public final p_2<Composer, Integer, kotlin.Unit> getLambda$1650799995() {
     return lambda$1650799995;
   }
 }

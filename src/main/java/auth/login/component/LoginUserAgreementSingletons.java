@@ -75,7 +75,7 @@ public final class LoginUserAgreementSingletons {
          $composer.n0();
       }
 
-      return Unit.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    /**
@@ -83,14 +83,14 @@ public final class LoginUserAgreementSingletons {
     * click callback changes nothing.
     */
    public static final Unit onCheckedChangeNoOp(boolean checked) {
-      return Unit.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    public static final Unit onFirstClickNoOp() {
-      return Unit.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    public static final Unit onSecondClickNoOp() {
-      return Unit.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

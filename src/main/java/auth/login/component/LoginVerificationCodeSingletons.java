@@ -66,7 +66,7 @@ public final class LoginVerificationCodeSingletons {
          $composer.n0();
       }
 
-      return Unit.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    @Composable
@@ -87,6 +87,6 @@ public final class LoginVerificationCodeSingletons {
          $composer.n0();
       }
 
-      return Unit.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -21,9 +21,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import or.w2_2;
+import kotlin.Unit;
 
-import os.a_2;
+import kotlin.jvm.functions.Function0;
 
 import ps.m0_2;
 import ps.x1_2;
@@ -43,7 +43,7 @@ public final class LoginVerificationCodeViewKt {
    */
   @Composable
   @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-  public static final void LoginVerificationCodeView(@m_2 Modifier modifier, @pv.l_2 String phoneNumber, @pv.l_2 os.l_2<? super String, w2_2> onPhoneNumberChange, @pv.l_2 a_2<w2_2> onFetchVerificationCodeClick, @m_2 Composer composer, int changed, int defaults) {
+  public static final void LoginVerificationCodeView(@m_2 Modifier modifier, @pv.l_2 String phoneNumber, @pv.l_2 kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onPhoneNumberChange, @pv.l_2 a_2<kotlin.Unit> onFetchVerificationCodeClick, @m_2 Composer composer, int changed, int defaults) {
     int dirty = changed;
     m0_2.p(phoneNumber, "phoneNumber");
     m0_2.p(onPhoneNumberChange, "onPhoneNumberChange");
@@ -107,10 +107,10 @@ public final class LoginVerificationCodeViewKt {
       boolean onPhoneNumberChangeChanged = (dirty & 0x380) == 256;
       Object phoneNumberHandler = startedComposer.Z();
       if (onPhoneNumberChangeChanged || phoneNumberHandler == Composer.a.a()) {
-        phoneNumberHandler = (os.l_2<String, w2_2>) input -> LoginVerificationCodeView$lambda$1$lambda$0(onPhoneNumberChange, input);
+        phoneNumberHandler = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) input -> LoginVerificationCodeView$lambda$1$lambda$0(onPhoneNumberChange, input);
         startedComposer.N(phoneNumberHandler);
       } 
-      os.l_2 phoneNumberChange = (os.l_2) phoneNumberHandler;
+      kotlin.jvm.functions.Function1 phoneNumberChange = (kotlin.jvm.functions.Function1) phoneNumberHandler;
       LoginVerificationCodeSingletons singletons = LoginVerificationCodeSingletons.INSTANCE;
       // dirty >> 3 & 0xE moves the phoneNumber field (0x70) into the first slot of zq_2.h. For
       // example, 0x20 >> 3 = 0x4.
@@ -135,14 +135,14 @@ public final class LoginVerificationCodeViewKt {
   /**
    * Text is forwarded unchanged. PhoneNumberField passes it through D9 with 11.
    */
-  public static final w2_2 LoginVerificationCodeView$lambda$1$lambda$0(os.l_2 onPhoneNumberChange, String it) {
+  public static final kotlin.Unit LoginVerificationCodeView$lambda$1$lambda$0(kotlin.jvm.functions.Function1 onPhoneNumberChange, String it) {
     m0_2.p(it, "it");
     onPhoneNumberChange.invoke(it);
-    return w2_2.a;
+    return or.w2_2.a;
   }
   
-  public static final w2_2 LoginVerificationCodeView$lambda$2(Modifier modifier, String phoneNumber, os.l_2 onPhoneNumberChange, a_2 onFetchVerificationCodeClick, int changed, int defaults, Composer composer, int scopeChanged) {
+  public static final kotlin.Unit LoginVerificationCodeView$lambda$2(Modifier modifier, String phoneNumber, kotlin.jvm.functions.Function1 onPhoneNumberChange, a_2 onFetchVerificationCodeClick, int changed, int defaults, Composer composer, int scopeChanged) {
     LoginVerificationCodeView(modifier, phoneNumber, onPhoneNumberChange, onFetchVerificationCodeClick, composer, RecomposeScopeImplKt.a(changed | 0x1), defaults);
-    return w2_2.a;
+    return or.w2_2.a;
   }
 }

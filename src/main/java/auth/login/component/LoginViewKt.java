@@ -62,7 +62,7 @@ public final class LoginViewKt {
     public static final Unit onLoginTypeViewSelect(Function1 onAction, LoginType it) {
         Intrinsics.p(it, "it");
         onAction.invoke(new LoginEvent.OnLoginTypeClick(it));
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Each field handler wraps the raw text in its own event type. The state holder can then tell
@@ -70,19 +70,19 @@ public final class LoginViewKt {
     public static final Unit onPhoneChange(Function1 onAction, String it) {
         Intrinsics.p(it, "it");
         onAction.invoke(new LoginEvent.OnPhoneChange(it));
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static final Unit onPasswordChange(Function1 onAction, String it) {
         Intrinsics.p(it, "it");
         onAction.invoke(new LoginEvent.OnPasswordChange(it));
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static final Unit onSmsCodeChange(Function1 onAction, String it) {
         Intrinsics.p(it, "it");
         onAction.invoke(new LoginEvent.OnSmsCodeChange(it));
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Restart entry point. It re-runs LoginView with the original flags plus bit 0. It passes the
@@ -90,7 +90,7 @@ public final class LoginViewKt {
     public static final Unit loginViewRestart(Modifier modifier, LoginState loginState, Function1 onAction,
             Function1 fetchSms, int i, int i1, Composer composer, int i2) {
         LoginView(modifier, loginState, onAction, fetchSms, composer, RecomposeScopeImplKt.a(i | 1), i1);
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Composable
@@ -117,7 +117,7 @@ public final class LoginViewKt {
 
     public static final Unit loginViewPreviewRestart(int i, Composer composer, int i1) {
         LoginViewPreview(composer, RecomposeScopeImplKt.a(i | 1));
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Composable
@@ -221,13 +221,13 @@ public final class LoginViewKt {
     public static final Unit onTabSelected(Function1 onTypeSelected, List list, int i, String item) {
         Intrinsics.p(item, "item");
         onTypeSelected.invoke(list.get(i));
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static final Unit loginTabBarRestart(Modifier modifier, LoginType loginType, Function1 onTypeSelected, int i, int i1,
             Composer composer, int i2) {
         LoginTabBar(modifier, loginType, onTypeSelected, composer, RecomposeScopeImplKt.a(i | 1), i1);
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Login sheet with the tab bar in the header slot and the form in the body slot. Every user
@@ -325,13 +325,13 @@ public final class LoginViewKt {
         } else {
             composer.n0();
         }
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static final Unit onTabBarTypeSelect(Function1 onAction, LoginType it) {
         Intrinsics.p(it, "it");
         onAction.invoke(new LoginEvent.OnLoginTypeClick(it));
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Composable
@@ -458,7 +458,7 @@ public final class LoginViewKt {
         } else {
             composer.n0();
         }
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // The event carries the login type read at click time from the captured state. The focus call
@@ -466,24 +466,24 @@ public final class LoginViewKt {
     public static final Unit onLoginClick(Function1 onAction, LoginState loginState, FocusManager focusManager) {
         onAction.invoke(new LoginEvent.OnLoginClick(loginState.getLoginType()));
         FocusManager.u(focusManager, false, 1, null);
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Forwards the new checkbox value as is. Whether checking is allowed is decided by the handler
     // of OnAgreementCheckedChange.
     public static final Unit onAgreementCheckedChange(Function1 onAction, boolean checked) {
         onAction.invoke(new LoginEvent.OnAgreementCheckedChange(checked));
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // The user agreement and privacy policy clicks send shared singleton events with no payload.
     public static final Unit onUserAgreementClick(Function1 onAction) {
         onAction.invoke(LoginEvent.OnUserAgreementClick.INSTANCE);
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static final Unit onPrivacyPolicyClick(Function1 onAction) {
         onAction.invoke(LoginEvent.OnPrivacyPolicyClick.INSTANCE);
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

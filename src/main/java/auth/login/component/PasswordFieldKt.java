@@ -24,9 +24,9 @@ import i4.o0_2;
 
 import o2.a0_2;
 
-import or.w2_2;
+import kotlin.Unit;
 
-import os.a_2;
+import kotlin.jvm.functions.Function0;
 import os.p_2;
 
 import ps.m0_2;
@@ -45,7 +45,7 @@ public final class PasswordFieldKt {
    */
   @Composable
   @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-  public static final void PasswordField(@m_2 Modifier modifier, @m_2 String placeholder, @pv.l_2 String value, @pv.l_2 os.l_2<? super String, w2_2> onValueChange, @m_2 Composer composer, int changed, int defaults) {
+  public static final void PasswordField(@m_2 Modifier modifier, @m_2 String placeholder, @pv.l_2 String value, @pv.l_2 kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onValueChange, @m_2 Composer composer, int changed, int defaults) {
     int dirty = changed;
     m0_2.p(value, "value");
     m0_2.p(onValueChange, "onValueChange");
@@ -115,14 +115,14 @@ public final class PasswordFieldKt {
       if (onValueChangeChanged || valueChangeHandler == companion.a()) {
         // Every edit passes through D9 with 18 before reaching onValueChange. The phone field uses
         // 11.
-        valueChangeHandler = (os.l_2<String, w2_2>) input -> PasswordField$lambda$1$lambda$0(onValueChange, input);
+        valueChangeHandler = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) input -> PasswordField$lambda$1$lambda$0(onValueChange, input);
         startedComposer.N(valueChangeHandler);
       }
       // The flags remap dirty fields to AppTextField's slots. Modifier stays at 0xe and value at
       // 0x380. Placeholder moves from 0x70 to 0xe000 (<< 9) because it is the fifth argument.
-      AppTextFieldKt.AppTextField(currentModifier, false, value, (os.l_2) valueChangeHandler, currentPlaceholder, false, 0, contentPadding, 0L, null, 0.0F, null, null, visualTransformation, null, null,
+      AppTextFieldKt.AppTextField(currentModifier, false, value, (kotlin.jvm.functions.Function1) valueChangeHandler, currentPlaceholder, false, 0, contentPadding, 0L, null, 0.0F, null, null, visualTransformation, null, null,
           (p_2) a0_2.e(1863394747, true,
-              (p_2<Composer, Integer, w2_2>) (trailingComposer, trailingChanged) -> PasswordFieldTrailingContent(passwordVisible, trailingComposer, (int) trailingChanged), startedComposer, 54),
+              (p_2<Composer, Integer, kotlin.Unit>) (trailingComposer, trailingChanged) -> PasswordFieldTrailingContent(passwordVisible, trailingComposer, (int) trailingChanged), startedComposer, 54),
           null, null, startedComposer, dirty & 0xe | 0xc00000 | dirty & 0x380 | dirty << 9 & 0xe000, 1572864, 450402);
       if (ComposerKt.G()) {
         ComposerKt.P();
@@ -147,15 +147,15 @@ public final class PasswordFieldKt {
     passwordVisible.setValue(visible);
   }
   
-  public static final w2_2 PasswordField$lambda$1$lambda$0(os.l_2 onValueChange, String it) {
+  public static final kotlin.Unit PasswordField$lambda$1$lambda$0(kotlin.jvm.functions.Function1 onValueChange, String it) {
     m0_2.p(it, "it");
     onValueChange.invoke(dt.w0_2.D9(it, 18));
-    return w2_2.a;
+    return or.w2_2.a;
   }
   
   @Composable
   @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-  public static final w2_2 PasswordFieldTrailingContent(MutableState passwordVisible, Composer composer, int changed) {
+  public static final kotlin.Unit PasswordFieldTrailingContent(MutableState passwordVisible, Composer composer, int changed) {
     if (composer.G((changed & 3) != 2, changed & 1)) {
       if (ComposerKt.G()) {
         ComposerKt.Q(1863394747, changed, -1,
@@ -165,12 +165,12 @@ public final class PasswordFieldKt {
       // once, so this one toggle stays valid for the field's lifetime.
       Object toggle = composer.Z();
       if (toggle == Composer.a.a()) {
-        toggle = (a_2<w2_2>) () -> PasswordFieldTrailingContent$lambda$3(passwordVisible);
+        toggle = (a_2<kotlin.Unit>) () -> PasswordFieldTrailingContent$lambda$3(passwordVisible);
         composer.N(toggle);
       }
       hi_2.D((a_2) toggle, null, false, null, null, null,
           (p_2) a0_2.e(-1705911207, true,
-              (p_2<Composer, Integer, w2_2>) (iconComposer, iconChanged) -> PasswordVisibilityIcon(passwordVisible, iconComposer, (int) iconChanged), composer, 54),
+              (p_2<Composer, Integer, kotlin.Unit>) (iconComposer, iconChanged) -> PasswordVisibilityIcon(passwordVisible, iconComposer, (int) iconChanged), composer, 54),
           composer, 1572870, 62);
       if (ComposerKt.G()) {
         ComposerKt.P();
@@ -178,14 +178,14 @@ public final class PasswordFieldKt {
     } else {
       composer.n0();
     }
-    return w2_2.a;
+    return or.w2_2.a;
   }
   
   /**
    * Flips the flag. Both the visual transformation and the icon read it, so both follow the new
    * value.
    */
-  public static final w2_2 PasswordFieldTrailingContent$lambda$3(MutableState passwordVisible) {
+  public static final kotlin.Unit PasswordFieldTrailingContent$lambda$3(MutableState passwordVisible) {
     boolean visible;
     if (!isPasswordVisible(passwordVisible)) {
       visible = true;
@@ -193,12 +193,12 @@ public final class PasswordFieldKt {
       visible = false;
     } 
     setPasswordVisible(passwordVisible, visible);
-    return w2_2.a;
+    return or.w2_2.a;
   }
   
   @Composable
   @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-  public static final w2_2 PasswordVisibilityIcon(MutableState passwordVisible, Composer composer, int changed) {
+  public static final kotlin.Unit PasswordVisibilityIcon(MutableState passwordVisible, Composer composer, int changed) {
     if (composer.G((changed & 3) != 2, changed & 1)) {
       if (ComposerKt.G()) {
         ComposerKt.Q(-1705911207, changed, -1,
@@ -212,12 +212,12 @@ public final class PasswordFieldKt {
     } else {
       composer.n0();
     }
-    return w2_2.a;
+    return or.w2_2.a;
   }
   
-  public static final w2_2 PasswordField$lambda$2(Modifier modifier, String placeholder, String value, os.l_2 onValueChange, int changed, int defaults, Composer composer, int scopeChanged) {
+  public static final kotlin.Unit PasswordField$lambda$2(Modifier modifier, String placeholder, String value, kotlin.jvm.functions.Function1 onValueChange, int changed, int defaults, Composer composer, int scopeChanged) {
     PasswordField(modifier, placeholder, value, onValueChange, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
-    return w2_2.a;
+    return or.w2_2.a;
   }
   
   @Composable
@@ -244,8 +244,8 @@ public final class PasswordFieldKt {
     }
   }
   
-  public static final w2_2 PasswordFieldPreview$lambda$3(int changed, Composer composer, int scopeChanged) {
+  public static final kotlin.Unit PasswordFieldPreview$lambda$3(int changed, Composer composer, int scopeChanged) {
     PasswordFieldPreview(composer, RecomposeScopeImplKt.a(changed | 1));
-    return w2_2.a;
+    return or.w2_2.a;
   }
 }

@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier;
 import cc.welrizo.mobile.presentation.component.AppPreviewKt;
 import cc.welrizo.mobile.presentation.component.AppTextFieldKt;
 
-import or.w2_2;
+import kotlin.Unit;
 
 import ps.m0_2;
 import ps.x1_2;
@@ -28,7 +28,7 @@ public final class PhoneNumberFieldKt {
    */
   @Composable
   @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-  public static final void PhoneNumberField(@m_2 Modifier modifier, @m_2 String placeholder, @pv.l_2 String value, @pv.l_2 os.l_2<? super String, w2_2> onValueChange, @m_2 Composer composer, int changed, int defaults) {
+  public static final void PhoneNumberField(@m_2 Modifier modifier, @m_2 String placeholder, @pv.l_2 String value, @pv.l_2 kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onValueChange, @m_2 Composer composer, int changed, int defaults) {
     int dirty = changed;
     m0_2.p(value, "value");
     m0_2.p(onValueChange, "onValueChange");
@@ -75,12 +75,12 @@ public final class PhoneNumberFieldKt {
       boolean onValueChangeChanged = (dirty & 0x1C00) == 2048;
       Object object = startedComposer.Z();
       if (onValueChangeChanged || object == Composer.a.a()) {
-        object = (os.l_2<String, w2_2>) input -> PhoneNumberField$lambda$1$lambda$0(onValueChange, input);
+        object = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) input -> PhoneNumberField$lambda$1$lambda$0(onValueChange, input);
         startedComposer.N(object);
       } 
       // dirty & 0x38E passes the modifier and value fields through in place. Placeholder moves
       // from 0x70 to 0xE000 because it is AppTextField's fifth argument.
-      AppTextFieldKt.AppTextField(currentModifier, false, value, (os.l_2) object, currentPlaceholder, false, 0, null, 0L, null, 0.0F, null, null, null, keyboardOptions, null, null, null, null, startedComposer, dirty & 0x38E | dirty << 9 & 0xE000, 0, 507874);
+      AppTextFieldKt.AppTextField(currentModifier, false, value, (kotlin.jvm.functions.Function1) object, currentPlaceholder, false, 0, null, 0L, null, 0.0F, null, null, null, keyboardOptions, null, null, null, null, startedComposer, dirty & 0x38E | dirty << 9 & 0xE000, 0, 507874);
       if (ComposerKt.G())
         ComposerKt.P(); 
     } else {
@@ -100,15 +100,15 @@ public final class PhoneNumberFieldKt {
    * Every edit passes through D9 with 11 before reaching onValueChange. The password field uses
    * 18.
    */
-  public static final w2_2 PhoneNumberField$lambda$1$lambda$0(os.l_2 onValueChange, String it) {
+  public static final kotlin.Unit PhoneNumberField$lambda$1$lambda$0(kotlin.jvm.functions.Function1 onValueChange, String it) {
     m0_2.p(it, "it");
     onValueChange.invoke(dt.w0_2.D9(it, 11));
-    return w2_2.a;
+    return or.w2_2.a;
   }
   
-  public static final w2_2 PhoneNumberField$lambda$2(Modifier modifier, String placeholder, String value, os.l_2 onValueChange, int changed, int defaults, Composer composer, int scopeChanged) {
+  public static final kotlin.Unit PhoneNumberField$lambda$2(Modifier modifier, String placeholder, String value, kotlin.jvm.functions.Function1 onValueChange, int changed, int defaults, Composer composer, int scopeChanged) {
     PhoneNumberField(modifier, placeholder, value, onValueChange, composer, RecomposeScopeImplKt.a(changed | 0x1), defaults);
-    return w2_2.a;
+    return or.w2_2.a;
   }
   
   @Composable
@@ -131,8 +131,8 @@ public final class PhoneNumberFieldKt {
       scope.b((scopeComposer, scopeChanged) -> PhoneNumberFieldPreview$lambda$3(changed, scopeComposer, (int) scopeChanged)); 
   }
   
-  public static final w2_2 PhoneNumberFieldPreview$lambda$3(int changed, Composer composer, int scopeChanged) {
+  public static final kotlin.Unit PhoneNumberFieldPreview$lambda$3(int changed, Composer composer, int scopeChanged) {
     PhoneNumberFieldPreview(composer, RecomposeScopeImplKt.a(changed | 0x1));
-    return w2_2.a;
+    return or.w2_2.a;
   }
 }
