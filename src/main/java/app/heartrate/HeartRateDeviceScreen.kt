@@ -33,12 +33,13 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.ble.BleConnectionStatus
+import app.ble.HeartRateManager.HeartRateConnectionEvent
 import app.component.CircularLoadingIndicator
 import app.component.ConfirmDialog
 import app.designsystem.compose.AppColors
 import app.util.CyclingPermissionDialog
 import cc.welrizo.mobile.presentation.component.AppPreview
+import cc.welrizo.mobile.presentation.component.DarkAppBar
 import com.google.accompanist.permissions.MultiplePermissionsState
 import com.google.accompanist.permissions.isGranted
 import com.google.accompanist.permissions.rememberMultiplePermissionsState
@@ -79,13 +80,13 @@ private fun HeartRateDeviceContent(
     ) {
       items(scannedDevices) { member ->
         Row(modifier = Modifier.fillParentMaxWidth().padding(horizontal = 8.dp)) {
-          Text(text = member.name, modifier = Modifier.weight(1f))
+          Text(text = member.name ?: member.address, modifier = Modifier.weight(1f))
           Button(
               onClick = {
                 if (member.id == state.connectedDeviceAddress) {
                   setBooleanState(rationaleFlag, true)
                 } else {
-                  onAction(HeartRateDeviceAction.Connect(member))
+                  onAction(ConnectionState2.Connect(member.address))
                 }
               },
               modifier = Modifier.padding(start = 8.dp),
@@ -93,9 +94,9 @@ private fun HeartRateDeviceContent(
           ) {
             val label =
                 if (member.id == state.connectedDeviceAddress) {
-                  HeartRateDeviceScreenComposables.disConnectText
+                  "断开"
                 } else {
-                  HeartRateDeviceScreenComposables.connectText
+                  "连接"
                 }
             Text(text = label)
           }
@@ -105,10 +106,10 @@ private fun HeartRateDeviceContent(
 
     if (isFlagSet(rationaleFlag)) {
       ConfirmDialog(
-          title = HeartRateDeviceScreenComposables.disconnectConfirmText,
+          title = { Text("确认断开心率设备？") },
           onConfirm = { dismissRationale(onAction, rationaleFlag) },
           onCancel = { clearPending(rationaleFlag) },
-          message = HeartRateDeviceScreenComposables.disconnectWarningText,
+          content = { Text("断开后将无法实时监测心率数据。") },
       )
     }
   }
@@ -120,7 +121,7 @@ fun dismissRationale(
 ) {
   // The dialog is hidden before Disconnect is sent, so it closes whatever the action does next.
   setBooleanState(rationaleFlag, false)
-  onAction(HeartRateDeviceAction.Disconnect)
+  onAction(ConnectionState2.Disconnect.INSTANCE)
 }
 
 fun clearPending(rationaleFlag: MutableState<Boolean>) {
@@ -130,7 +131,7 @@ fun clearPending(rationaleFlag: MutableState<Boolean>) {
 @Preview
 @Composable
 private fun HeartRateDeviceViewPreview() {
-  AppPreview(HeartRateDeviceScreenComposables.previewDeviceScreen)
+  AppPreview { HeartRateDeviceView(HeartRateDeviceState(), {}) }
 }
 
 @Composable
@@ -274,16 +275,16 @@ fun HeartRateDeviceScreen(viewModel: HeartRateDeviceViewModel = koinViewModel())
   ) {
     if (permissionsState.allPermissionsGranted) {
       when (currentState(stateHolder).connectionStatus) {
-        is BleConnectionStatus.Found ->
+        is HeartRateConnectionEvent.Connected ->
             if (currentState(stateHolder).isScanning) {
-              viewModel.onAction(HeartRateDeviceAction.Scanning)
+              viewModel.onAction(ConnectionState2.Scanning.INSTANCE)
             }
-        BleConnectionStatus.Idle -> Unit
-        // A lost device restarts scanning unless a scan is already running, which avoids sending
-        // StartScan twice.
-        BleConnectionStatus.Lost ->
+        HeartRateConnectionEvent.Connecting -> Unit
+        // No device yet or a lost one starts scanning unless a scan is already running, which
+        // avoids starting it twice.
+        HeartRateConnectionEvent.Unknown, HeartRateConnectionEvent.Disconnected ->
             if (!currentState(stateHolder).isScanning) {
-              viewModel.onAction(HeartRateDeviceAction.StartScan)
+              viewModel.onAction(ConnectionState2.Disconnected.INSTANCE)
             }
       }
     }
@@ -381,7 +382,7 @@ fun HeartRateDeviceView(
   // This flag only drives the disconnect confirmation and is separate from the permission flag of
   // the same name in HeartRateDeviceScreen.
   val rationaleFlag = remember { mutableStateOf(false) }
-  Scaffold(topBar = HeartRateDeviceScreenComposables.deviceListContent) { paddingValues ->
+  Scaffold(topBar = { DarkAppBar(title = { Text("心率设备") }) }) { paddingValues ->
     HeartRateDeviceContent(
         state = state,
         onAction = onAction,

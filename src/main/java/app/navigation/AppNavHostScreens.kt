@@ -4,6 +4,7 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import app.conversationlist.ConversationListScreen
+import app.heartrate.HeartRateDeviceScreen
 import appmessage.AppMessageScreen
 import cycling.map.MapExample
 import wheelcircumference.WheelCircumferenceScreen
@@ -106,7 +107,7 @@ object AppNavHostScreens {
     fun bribeNexContent(): ScreenContent = notJoined
     fun feedbackContent(): ScreenContent = notJoined
     fun permissionContent(): ScreenContent = notJoined
-    fun heartRateDeviceContent(): ScreenContent = notJoined
+    fun heartRateDeviceContent(): ScreenContent = { HeartRateDeviceScreen() }
     fun tortaTixContent(): ScreenContent = notJoined
     fun speedDeviceContent(): ScreenContent = notJoined
     fun wheelCircumferenceRouteContent(): ScreenContent = { WheelCircumferenceScreen() }

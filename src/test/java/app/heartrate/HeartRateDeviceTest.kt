@@ -6,15 +6,21 @@ import android.bluetooth.BluetoothGattCharacteristic
 import android.bluetooth.BluetoothGattDescriptor
 import android.bluetooth.BluetoothGattService
 import android.bluetooth.BluetoothManager
+import android.bluetooth.le.ScanResult
 import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.platform.ComposeView
 import app.ble.HeartRateManager
 import app.storage.HeartRateDeviceStorage
 import java.util.UUID
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -55,5 +61,27 @@ class HeartRateDeviceTest {
         assertEquals(72, state.heartRate)
         assertEquals(87, state.batteryLevel)
         assertEquals(address, koin.get<HeartRateDeviceStorage>().lastDeviceAddress)
+    }
+
+    @Test
+    fun theScreenListsAScannedSensorAndConnectsToIt() {
+        val context = RuntimeEnvironment.getApplication()
+        shadowOf(context).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN)
+        val adapter = context.getSystemService(BluetoothManager::class.java)!!.adapter
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { HeartRateDeviceScreen() }
+        val screen = ComposeView.of(activity)!!
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val device = adapter.getRemoteDevice(address)
+        shadowOf(device).setName("Polar H10")
+        shadowOf(adapter.bluetoothLeScanner).scanCallbacks.single().onScanResult(1, ScanResult(device, null, -60, 0))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue("Polar H10" in screen.texts())
+
+        screen.press("连接")
+        shadowOf(device).bluetoothGatts.single().let { shadowOf(it).notifyConnection(address) }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue("断开" in screen.texts())
     }
 }
