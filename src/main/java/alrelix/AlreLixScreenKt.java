@@ -849,7 +849,7 @@ public final class AlreLixScreenKt {
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                o8.a_2 extras = c_2.a(storeOwner);
+                androidx.lifecycle.viewmodel.CreationExtras extras = c_2.a(storeOwner);
                 ix.b_2 koinScope = lw.i_2.t($composer, 0);
                 ViewModel resolved = qx.e_2.g(r1_2.d(BikeDetailViewModel.class), storeOwner.getViewModelStore(), null,
                         extras, null, koinScope, parameters);

@@ -163,7 +163,7 @@ public final class BriroRelScreenKt {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
-            o8.a_2 extras = c_2.a(owner);
+            androidx.lifecycle.viewmodel.CreationExtras extras = c_2.a(owner);
             ix.b_2 koinScope = lw.i_2.t($composer1, 0);
             // The model is keyed by its class in the owner's store, with no qualifier, so every
             // call under the same owner gets the same instance.

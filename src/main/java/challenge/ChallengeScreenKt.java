@@ -27,8 +27,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.h2_2;
 import androidx.compose.ui.layout.f1_2;
 import androidx.compose.ui.n_2;
-import androidx.lifecycle.g2_2;
-import androidx.lifecycle.n2_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.challenge.component.ChallengeListItemKt;
 import app.challenge.component.JoinSuccessDialogKt;
@@ -110,15 +110,15 @@ public final class ChallengeScreenKt {
                 startedComposer.C0(-1614864554);
                 // Resolving a default needs a ViewModelStoreOwner. Without one, the screen stops
                 // with IllegalStateException before any view model is looked up.
-                n2_2 storeOwner = b_2.a.c(startedComposer, b_2.c);
+                ViewModelStoreOwner storeOwner = b_2.a.c(startedComposer, b_2.c);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                o8.a_2 extras = c_2.a(storeOwner);
+                androidx.lifecycle.viewmodel.CreationExtras extras = c_2.a(storeOwner);
                 ix.b_2 scope = i_2.t(startedComposer, 0);
                 // The view model is looked up by the ChallengeViewModel class in storeOwner's
                 // ViewModelStore, using the owner's extras and the scope read just above.
-                g2_2 resolved = e_2.g(r1_2.d(ChallengeViewModel.class), storeOwner.getViewModelStore(), null, extras, null, scope, null);
+                ViewModel resolved = e_2.g(r1_2.d(ChallengeViewModel.class), storeOwner.getViewModelStore(), null, extras, null, scope, null);
                 startedComposer.u0();
                 viewModel = (ChallengeViewModel) resolved;
                 dirty &= -15;

@@ -70,8 +70,8 @@ fun MireNorScreen(
 @Composable
 fun MireNorView(
     appRouter: AppRouter = koinInject(),
-    state: MireNorState,
-    onAction: (MireNorAction) -> Unit,
+    state: CyclingRecordState,
+    onAction: (RecordScreenEvent) -> Unit,
 ) {
     val bottomSheet = rememberAppBottomSheetController()
     val bikeBottomSheet = rememberAppBottomSheetController()
@@ -118,7 +118,7 @@ fun MireNorView(
             MireNorTabBar(
                 modifier = Modifier.padding(horizontal = 16.dp),
                 selected = state.selectedTab,
-                onSelect = { onAction(MireNorAction.OnTabChange(it)) }
+                onSelect = { onAction(RecordScreenEvent.OnTabChange(it)) }
             )
 
             Spacer(modifier = Modifier.height(16.dp))
@@ -141,7 +141,7 @@ fun MireNorView(
                                 // The index is captured when the callback is built. A click
                                 // therefore dispatches the neighbour as of this composition.
                                 onAction(
-                                    MireNorAction.OnDateRangeChange(
+                                    RecordScreenEvent.OnDateRangeChange(
                                         state.dateRanges[it]
                                     )
                                 )
@@ -157,7 +157,7 @@ fun MireNorView(
                         ?.let {
                             {
                                 onAction(
-                                    MireNorAction.OnDateRangeChange(
+                                    RecordScreenEvent.OnDateRangeChange(
                                         state.dateRanges[it]
                                     )
                                 )
@@ -169,17 +169,17 @@ fun MireNorView(
                 when (state.selectedTab) {
                     MireNorRangeType.WEEK -> WeekPickerDialog(
                         currentRange = state.selectedDateRange,
-                        onRangeSelected = { onAction(MireNorAction.OnDateRangeChange(it)) },
+                        onRangeSelected = { onAction(RecordScreenEvent.OnDateRangeChange(it)) },
                         bottomSheet = bottomSheet
                     )
                     MireNorRangeType.MONTH -> MonthPickerDialog(
                         currentDate = state.selectedDateRange?.startDate ?: LocalDate.now(),
-                        onDateSelected = { onAction(MireNorAction.OnDateRangeChange(it)) },
+                        onDateSelected = { onAction(RecordScreenEvent.OnDateRangeChange(it)) },
                         bottomSheet = bottomSheet
                     )
                     MireNorRangeType.YEAR -> YearPickerDialog(
                         currentDate = state.selectedDateRange?.startDate ?: LocalDate.now(),
-                        onDateSelected = { onAction(MireNorAction.OnDateRangeChange(it)) },
+                        onDateSelected = { onAction(RecordScreenEvent.OnDateRangeChange(it)) },
                         bottomSheet = bottomSheet,
                     )
                     else -> {}
@@ -217,7 +217,7 @@ fun MireNorView(
                             list = state.bikeList,
                             selectedFilter = state.bike,
                             onSelect = {
-                                onAction(MireNorAction.OnBikeChange(it))
+                                onAction(RecordScreenEvent.OnBikeChange(it))
                             },
                             onClick = { bikeBottomSheet.show() },
                         )
@@ -268,10 +268,10 @@ fun MireNorView(
                                 selectedIndex = state.selectedTrendIndex,
                                 checked = state.trendComparisonEnabled,
                                 onSelectedIndexChange = {
-                                    onAction(MireNorAction.OnTrendIndexChange(it))
+                                    onAction(RecordScreenEvent.OnTrendMetricChange(it))
                                 },
                                 onCheckedChange = {
-                                    onAction(MireNorAction.OnTrendComparisonChange(it))
+                                    onAction(RecordScreenEvent.OnTrendComparisonChange(it))
                                 }
                             )
                         }
@@ -286,7 +286,7 @@ fun MireNorView(
                                 rangeType = state.recordRangeType,
                                 checked = state.avgSpeedComparisonEnabled,
                                 onCheckedChange = {
-                                    onAction(MireNorAction.OnAvgSpeedComparisonChange(it))
+                                    onAction(RecordScreenEvent.OnAvgSpeedComparisonChange(it))
                                 }
                             )
                         }
@@ -355,7 +355,7 @@ fun MireNorView(
                         if (state.bike.id != it.id) {
                             // The picker returns a bare bike, which is wrapped into the same
                             // filter type the inline switch sends.
-                            onAction(MireNorAction.OnBikeChange(BikeFilter.Bike(it)))
+                            onAction(RecordScreenEvent.OnBikeChange(BikeFilter.Bike(it)))
                         }
                         bikeBottomSheet.hide()
                     },
@@ -371,7 +371,7 @@ fun MireNorView(
 fun MireNorViewPreview() {
     PreviewTheme {
         MireNorView(
-            state = MireNorState(),
+            state = CyclingRecordState(),
             onAction = {}
         )
     }

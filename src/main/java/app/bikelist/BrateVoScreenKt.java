@@ -186,11 +186,11 @@ public final class BrateVoScreenKt {
 
                     @Override
                     public Object invoke(Object o) {
-                        callOnAction((BrateVoAction) o);
+                        callOnAction((BikeListAction) o);
                         return Unit.INSTANCE;
                     }
 
-                    public final void callOnAction(BrateVoAction p0) {
+                    public final void callOnAction(BikeListAction p0) {
                         Intrinsics.checkNotNullParameter(p0, "p0");
                         ((BrateVoViewModel) receiver).onAction(p0);
                     }
@@ -232,7 +232,7 @@ public final class BrateVoScreenKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void BrateVoView(@NotNull BrateVoState state,
-            @NotNull Function1<? super BrateVoAction, Unit> onAction, @Nullable AppRouter router,
+            @NotNull Function1<? super BikeListAction, Unit> onAction, @Nullable AppRouter router,
             @Nullable Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(state, "state");
@@ -487,7 +487,7 @@ public final class BrateVoScreenKt {
     }
 
     public static final Unit sendMaintainedClick(Function1 onAction, Bike bike) {
-        onAction.invoke(new BrateVoAction.OnMaintainedClick(bike));
+        onAction.invoke(new BikeListAction.OnMaintainedClick(bike));
         return Unit.INSTANCE;
     }
 
@@ -498,7 +498,7 @@ public final class BrateVoScreenKt {
     }
 
     public static final Unit dismissMaintainedDialog(Function1 onAction) {
-        onAction.invoke(BrateVoAction.OnMaintainedDismiss.INSTANCE);
+        onAction.invoke(BikeListAction.OnMaintainedDismiss.INSTANCE);
         return Unit.INSTANCE;
     }
 
@@ -506,7 +506,7 @@ public final class BrateVoScreenKt {
         // The sheet is shown before the dialog is dismissed, so the maintenance sheet takes over
         // from the dialog.
         sheetState.show();
-        onAction.invoke(BrateVoAction.OnMaintainedDismiss.INSTANCE);
+        onAction.invoke(BikeListAction.OnMaintainedDismiss.INSTANCE);
         return Unit.INSTANCE;
     }
 
@@ -514,7 +514,7 @@ public final class BrateVoScreenKt {
         Intrinsics.checkNotNullParameter(it, "it");
         // The sheet is hidden before the save action is sent.
         sheetState.hide();
-        onAction.invoke(new BrateVoAction.OnSaveMaintenanceClick(it));
+        onAction.invoke(new BikeListAction.OnSaveMaintenanceClick(it));
         return Unit.INSTANCE;
     }
 

@@ -21,8 +21,8 @@ import androidx.compose.runtime.j6_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.f1_2;
 import androidx.compose.ui.n_2;
-import androidx.lifecycle.g2_2;
-import androidx.lifecycle.n2_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import cc.welrizo.mobile.domain.model.CyclingDataSyncSource;
 
@@ -106,15 +106,15 @@ public final class CyclingDataSyncScreenKt {
             } else if ((defaults & 1) != 0) {
                 // No view model passed in: resolve it through Koin from the current ViewModelStoreOwner
                 restartComposer.C0(-1614864554);
-                n2_2 storeOwner = b_2.a.c(restartComposer, b_2.c);
+                ViewModelStoreOwner storeOwner = b_2.a.c(restartComposer, b_2.c);
                 if (storeOwner == null) {
                     // Composing this screen with no ViewModelStoreOwner in scope and no view model
                     // passed fails here.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                o8.a_2 extras = qx.c_2.a(storeOwner);
+                androidx.lifecycle.viewmodel.CreationExtras extras = qx.c_2.a(storeOwner);
                 ix.b_2 scope = lw.i_2.t(restartComposer, 0);
-                g2_2 created = e_2.g(r1_2.d(CyclingDataSyncViewModel.class), storeOwner.getViewModelStore(), null, extras, null, scope, null);
+                ViewModel created = e_2.g(r1_2.d(CyclingDataSyncViewModel.class), storeOwner.getViewModelStore(), null, extras, null, scope, null);
                 restartComposer.u0();
                 cyclingDataSyncViewModel = (CyclingDataSyncViewModel) created;
                 // Clears the same bits as above, since the resolved instance replaces the
@@ -147,7 +147,7 @@ public final class CyclingDataSyncScreenKt {
 
                     public final void invokeAction(CyclingDataSyncAction p0) {
                         m0_2.p(p0, "p0");
-                        ((CyclingDataSyncViewModel) b).onAction(p0);
+                        ((CyclingDataSyncViewModel) b).handleAction(p0);
                     }
                 }
                 remembered = new OnActionReference(cyclingDataSyncViewModel);
