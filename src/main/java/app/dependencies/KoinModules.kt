@@ -3,6 +3,7 @@ package app.dependencies
 import android.app.Application
 import android.content.Context
 import app.api.AppApi
+import lorrevex.LorreVexViewModel
 import community.CommunityViewModel
 import qualedor.QualeDorViewModel
 import zenvetec.ZenveTecListViewModel
@@ -66,6 +67,7 @@ import app.interactive.PostsInteractiveViewModel
 import app.likemessage.LikeMessageViewModel
 import app.message.IMClient
 import app.message.IMWebSocketClient
+import app.home.HomeViewModel
 import app.message.InAppMessageManager
 import app.storage.InAppMessageStorage
 import appmessage.AppMessageViewModel
@@ -122,6 +124,8 @@ import ixravex.IxraVexViewModel
 import telvarex.TelvaRexViewModel
 import login.LoginViewModel
 import login.SocialAuthLogin
+import mirovex.MiroVexViewModel
+import app.support.screen.CustomerServiceViewModel
 import aboutus.AboutUsViewModel
 import app.setting.SettingViewModel
 import app.util.CacheManager
@@ -234,6 +238,7 @@ object KoinModules {
         viewModel { CommunityViewModel(get(), get(), get(), get(), get()) }
         viewModel { QualeDorViewModel(get(), get()) }
         viewModel { params -> ZenveTecListViewModel(params.get(), get(), get(), get()) }
+        viewModel { params -> LorreVexViewModel(params.get(), get(), get(), get(), get()) }
         // Routes: my routes, favourites, GPX import.
         factory { ToggleFavoriteRouteUseCase(get()) }
         viewModel { SyvoRoViewModel(get(), get()) }
@@ -265,6 +270,8 @@ object KoinModules {
         single { CacheManager(get<Context>()) }
         viewModel { SettingViewModel(get(), get(), get(), get(), get(), get()) }
         viewModel { AboutUsViewModel(get(), get(), get(), get()) }
+        viewModel { CustomerServiceViewModel(get(), get(), get(), get()) }
+        viewModel { MiroVexViewModel(get(), get(), get(), get()) }
         // records, statistics, bikes and activities (issues 11, 13)
         single { FitnessRepositoryImpl(get()) } bind CyclingDataSyncApi::class
         single { BikeRepositoryImpl(get()) } bind MessageApi::class
@@ -274,6 +281,7 @@ object KoinModules {
         single { AppPreferences(get<Context>()) }
         single { ArticleCache(get(), get()) }
         factory { GoGoGoAnimationViewModel(get()) }
+        viewModel { HomeViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
         viewModel { CyclingDataSyncViewModel(get(), get(), get()) }
         viewModel { CyclingCalendarViewModel(get(), get()) }
         viewModel { BrateVoViewModel(get(), get()) }

@@ -6,6 +6,7 @@ import androidx.navigation.NavBackStackEntry
 import app.conversationlist.ConversationListScreen
 import appmessage.AppMessageScreen
 import cycling.map.MapExample
+import wheelcircumference.WheelCircumferenceScreen
 
 typealias ScreenContent = @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
 
@@ -108,7 +109,7 @@ object AppNavHostScreens {
     fun heartRateDeviceContent(): ScreenContent = notJoined
     fun tortaTixContent(): ScreenContent = notJoined
     fun speedDeviceContent(): ScreenContent = notJoined
-    fun wheelCircumferenceRouteContent(): ScreenContent = notJoined
+    fun wheelCircumferenceRouteContent(): ScreenContent = { WheelCircumferenceScreen() }
     fun deviceConnectionContent(): ScreenContent = notJoined
     fun articleSearchContent(): ScreenContent = notJoined
     fun helloExampleContent(): ScreenContent = notJoined
