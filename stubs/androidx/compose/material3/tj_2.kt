@@ -9,5 +9,5 @@ object tj_2 {
     @JvmField val a: tj_2 = this
     @JvmField val b: Int = 0
     @JvmName("a") fun colorScheme(composer: Composer?, changed: Int): ColorScheme = MaterialTheme.colorScheme
-    @JvmName("e") fun typography(composer: Composer?, changed: Int): Typography = MaterialTheme.typography
+    fun e(composer: Composer?, changed: Int): Typography = MaterialTheme.typography
 }

@@ -75,7 +75,7 @@ private fun headerItem(
 private fun spacerItem(pagingItems: LazyPagingItems<Message>) {
     AppendPageIndicator(
         pagingItems = pagingItems,
-        topPadding = 20
+        threshold = 20
     )
 }
 
@@ -182,7 +182,7 @@ private fun ConversationTopBar(state: ConversationState) {
     ) {
 
         CircleAvatar(
-            imageUrl = state.avatar,
+            url = state.avatar,
             size = 28.dp
         )
 

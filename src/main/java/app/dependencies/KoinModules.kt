@@ -65,6 +65,7 @@ import app.conversationlist.ConversationListViewModel
 import app.interactive.PostsInteractiveViewModel
 import app.likemessage.LikeMessageViewModel
 import app.message.IMClient
+import emoji.EmojiManager
 import app.message.IMWebSocketClient
 import app.message.InAppMessageManager
 import app.storage.InAppMessageStorage
@@ -176,6 +177,7 @@ object KoinModules {
             arrayOf(LocationSource::class, AMapLocationListener::class)
         single { IMWebSocketClient(get(), get(), get(), get()) }
         single(createdAtStart = true) { IMClient(get(), get(), get(), get()) }
+        single { EmojiManager(get(), get()) }
         single { MessageRepositoryImpl(get(), get(), get(), get()) } bind ConversationApi::class
         single { CommunityRepositoryImpl(get(), get()) } bind GroupApi::class
         single { InAppMessageRepositoryImpl(get()) } bind InteractiveMessageApi::class

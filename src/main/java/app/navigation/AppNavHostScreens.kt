@@ -3,6 +3,8 @@ package app.navigation
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
+import androidx.navigation.toRoute
+import app.conversation.ConversationScreen
 import app.conversationlist.ConversationListScreen
 import appmessage.AppMessageScreen
 import cycling.map.MapExample
@@ -86,7 +88,7 @@ object AppNavHostScreens {
     fun brivoLorContent(): ScreenContent = notJoined
     fun mapExampleContent(): ScreenContent = { MapExample() }
     fun conversationListRouteContent(): ScreenContent = { ConversationListScreen() }
-    fun conversationContent(): ScreenContent = notJoined
+    fun conversationContent(): ScreenContent = { entry -> ConversationScreen(entry.toRoute<Route.Conversation>().conversationId) }
     fun ymsWebRouteContent(): ScreenContent = notJoined
     fun chartExampleContent(): ScreenContent = notJoined
     fun briroRelContent(): ScreenContent = notJoined

@@ -6,6 +6,7 @@ import androidx.activity.compose.setContent
 import androidx.compose.ui.platform.ComposeView
 import app.api.ConversationApi
 import app.api.UserApi
+import app.conversation.ConversationScreen
 import app.conversation.ConversationViewModel
 import app.conversationlist.ConversationListScreen
 import app.cycling.model.AuthToken
@@ -66,7 +67,7 @@ class ConversationsTest {
     }
 
     @Test
-    fun aMessageSentInTheConversationReachesTheOtherMemberAndTheReplyIsStored() = runBlocking {
+    fun aMessageTypedAndSentOnTheConversationScreenReachesTheOtherMemberAndTheReplyIsStored() = runBlocking {
         val other = login("13800000053")
         signIn("13800000054")
         koin.get<UserApi>().getCurrentUser()
@@ -80,10 +81,15 @@ class ConversationsTest {
             })
         withTimeout(20_000) { while (app.server.sockets[other.userId].isNullOrEmpty()) delay(20) }
 
-        val viewModel = koin.get<ConversationViewModel> { parametersOf(groupId) }
-        eventually { viewModel.state.value.title == groupName }
-        viewModel.sendTextMessage("集合地点在哪")
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { ConversationScreen(groupId) }
+        val screen = ComposeView.of(activity)!!
+        eventually { screen.texts().any { it.startsWith(groupName) } }
+        screen.type("输入消息...", "集合地点在哪")
+        shadowOf(Looper.getMainLooper()).idle()
+        screen.press("发送")
         eventually { frames.any { "集合地点在哪" in it } }
+        eventually { "集合地点在哪" in screen.texts() }
 
         call("mobile/chat/sendMessage", other.accessToken, """{"roomId":$groupId,"msgType":0,"message":"南门"}""")
         eventually {

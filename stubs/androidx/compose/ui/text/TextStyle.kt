@@ -69,6 +69,9 @@ open class TextStyle(
         platformStyle: PlatformTextStyle? = this.platformStyle,
     ): TextStyle = TextStyle(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, background, textDecoration, textAlign, lineHeight, platformStyle)
 
+    /** copy with a colour given as Java's long (h2_2's getters), as MessageTips passes it. */
+    fun copy(color: Long): TextStyle = copy(color = Color(color.toULong()))
+
     /** The attributes of [other] that are set, over these. */
     fun merge(other: TextStyle?): TextStyle = if (other == null) this else TextStyle(
         color = if (other.color.isSpecified) other.color else color,

@@ -16,7 +16,7 @@ import model.MessageDto;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import kotlin.Unit;
+import or.Unit;
 
 import kotlin.jvm.functions.Function2;
 

@@ -110,7 +110,7 @@ private fun ColumnScope.MessageInputCard(
             modifier = Modifier.weight(1f).focusRequester(focusRequester),
             textStyle = MaterialTheme.typography.g(),
             placeholder = { Text("输入消息...") },
-            shape = o_2.h(4.dp),
+            shape = o_2.h(4.dp.value),
             colors = TextFieldDefaults.colors(
                 focusedContainerColor = Color.Black.copy(alpha = 0.1f),
                 unfocusedContainerColor = Color.Black.copy(alpha = 0.1f),
@@ -135,7 +135,7 @@ private fun ColumnScope.MessageInputCard(
     // row's send button.
     if (isOpen(isOpenState)) {
         Box {
-            MentionList(modifier = s9_2.i(Modifier, 240.dp), onSelect = { appendEmoji(textState, it) })
+            MentionList(modifier = s9_2.i(Modifier, 240.dp.value), onSelect = { appendEmoji(textState, it) })
             Button(
                 onClick = { sendAndClear(onSend, textState) },
                 modifier = Modifier.align(e_2.a.e()).padding(16.dp),
@@ -198,7 +198,7 @@ private fun sendAndClear(onSend: (String) -> Unit, textState: MutableState<Strin
  * by item.text.
  */
 private fun appendEmoji(textState: MutableState<String>, item: EmojiItem) {
-    onTextChanged(textState, getText(textState) + item.text)
+    onTextChanged(textState, getText(textState) + item.emoji)
 }
 
 @Preview(showBackground = true, heightDp = 400)

@@ -28,14 +28,14 @@ import l1.zn0;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import kotlin.Unit;
+import or.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
+import ps.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;

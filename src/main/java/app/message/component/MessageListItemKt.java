@@ -31,6 +31,7 @@ import androidx.compose.ui.text.TextStyle;
 import java.time.LocalDateTime;
 
 import kotlin.Unit;
+import or.w2_2;
 
 import kotlin.jvm.functions.Function0;
 
@@ -38,7 +39,7 @@ import app.util.DateTimeUtilsKt;
 
 import p4.Preview;
 
-import kotlin.jvm.internal.Intrinsics;
+import ps.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
@@ -174,7 +175,7 @@ public final class MessageListItemKt {
         // Sets bit 0, the same bit the body passes to G beside its changed test, on top of the
         // caller's flags.
         messageListItem(modifier, previousMessage, message, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
-        return Unit.a;
+        return w2_2.a;
     }
 
     @Composable
@@ -201,6 +202,6 @@ public final class MessageListItemKt {
 
     public static final Unit messageListItemPreviewUpdate(int changed, Composer composer, int updateChanged) {
         messageListItemPreview(composer, RecomposeScopeImplKt.a(changed | 1));
-        return Unit.a;
+        return w2_2.a;
     }
 }

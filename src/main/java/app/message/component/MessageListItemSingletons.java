@@ -12,6 +12,7 @@ import model.MessageDto;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
+import or.w2_2;
 
 import kotlin.jvm.functions.Function2;
 
@@ -45,7 +46,7 @@ public final class MessageListItemSingletons {
         } else {
             composer.n0();
         }
-        return Unit.a;
+        return w2_2.a;
     }
 
     @NotNull

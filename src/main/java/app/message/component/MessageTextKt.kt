@@ -8,7 +8,7 @@ import chat.message.TextMessage
 
 @Composable
 public fun MessageText(modifier: Modifier = Modifier, message: Message) {
-    Message(modifier, message) {
+    MessageBubble(modifier, message) {
         MessageTextBody(message)
     }
 }
