@@ -1,5 +1,7 @@
 package lorrevex;
 
+import kotlin.Unit;
+
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composable;
@@ -9,7 +11,6 @@ import androidx.compose.runtime.ComposerKt;
 
 import o2.a0_2;
 
-import or.w2_2;
 
 import os.p_2;
 import os.q_2;
@@ -26,26 +27,26 @@ public final class GroupDetailComposables {
     @l_2
     public static final GroupDetailComposables INSTANCE;
     @l_2
-    public static q_2<RowScope, Composer, Integer, w2_2> exitButtonLambda;
+    public static q_2<RowScope, Composer, Integer, Unit> exitButtonLambda;
     @l_2
-    public static q_2<RowScope, Composer, Integer, w2_2> chatButtonLambda;
+    public static q_2<RowScope, Composer, Integer, Unit> chatButtonLambda;
     @l_2
-    public static p_2<Composer, Integer, w2_2> infoTextLambda;
+    public static p_2<Composer, Integer, Unit> infoTextLambda;
     @l_2
-    public static q_2<RowScope, Composer, Integer, w2_2> joinButtonLambda;
+    public static q_2<RowScope, Composer, Integer, Unit> joinButtonLambda;
     @l_2
-    public static p_2<Composer, Integer, w2_2> emptyLambda;
+    public static p_2<Composer, Integer, Unit> emptyLambda;
 
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 exitButtonLambda$lambda$0(RowScope $this$TextButton, Composer $composer, int $changed) {
+    public static final Unit exitButtonLambda$lambda$0(RowScope $this$TextButton, Composer $composer, int $changed) {
         m0_2.p($this$TextButton, "$this$TextButton");
         // The body is skipped when the changed flags equal 16, meaning the receiver is unchanged,
         // and bit 0 requests no forced run.
         if (!$composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
             $composer.skipToGroupEnd();
-            return w2_2.a;
+            return Unit.INSTANCE;
         }
         if (ComposerKt.isTraceInProgress()) {
             // This trace id is the same number passed to a0_2.c for this lambda in the static
@@ -56,20 +57,20 @@ public final class GroupDetailComposables {
         TextKt.t("退出社群", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
         // traceEventEnd runs only while tracing is active, pairing with the traceEventStart above.
         if (!ComposerKt.isTraceInProgress()) {
-            return w2_2.a;
+            return Unit.INSTANCE;
         }
         ComposerKt.traceEventEnd();
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 infoTextLambda$lambda$1(Composer $composer, int $changed) {
+    public static final Unit infoTextLambda$lambda$1(Composer $composer, int $changed) {
         // For lambdas without a receiver, the flags compare against 2 instead of 16. Bit 0 again
         // forces the body to run.
         if (!$composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             $composer.skipToGroupEnd();
-            return w2_2.a;
+            return Unit.INSTANCE;
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1430922766, $changed, -1, "cc.welrizo.mobile.presentation.discovery.community.lorrevex.ComposableSingletons$LorreVexScreenKt.lambda$-1430922766.<anonymous> (LorreVexScreen.kt:120)");
@@ -78,34 +79,34 @@ public final class GroupDetailComposables {
         // deleted.
         TextKt.t("退出后将不会再接收此群聊消息并删除聊天记录", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
         if (!ComposerKt.isTraceInProgress()) {
-            return w2_2.a;
+            return Unit.INSTANCE;
         }
         ComposerKt.traceEventEnd();
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 
     @l_2
-    public final q_2<RowScope, Composer, Integer, w2_2> getChatButtonLambda() {
+    public final q_2<RowScope, Composer, Integer, Unit> getChatButtonLambda() {
         return chatButtonLambda;
     }
 
     @l_2
-    public final q_2<RowScope, Composer, Integer, w2_2> getExitButtonLambda() {
+    public final q_2<RowScope, Composer, Integer, Unit> getExitButtonLambda() {
         return exitButtonLambda;
     }
 
     @l_2
-    public final p_2<Composer, Integer, w2_2> getInfoTextLambda() {
+    public final p_2<Composer, Integer, Unit> getInfoTextLambda() {
         return infoTextLambda;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 chatButtonLambda$lambda$2(RowScope $this$TextButton, Composer $composer, int $changed) {
+    public static final Unit chatButtonLambda$lambda$2(RowScope $this$TextButton, Composer $composer, int $changed) {
         m0_2.p($this$TextButton, "$this$TextButton");
         if (!$composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
             $composer.skipToGroupEnd();
-            return w2_2.a;
+            return Unit.INSTANCE;
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1992155050, $changed, -1, "cc.welrizo.mobile.presentation.discovery.community.lorrevex.ComposableSingletons$LorreVexScreenKt.lambda$-1992155050.<anonymous> (LorreVexScreen.kt:115)");
@@ -113,15 +114,15 @@ public final class GroupDetailComposables {
         // Label reads "Start chat".
         TextKt.t("开始聊天", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
         if (!ComposerKt.isTraceInProgress()) {
-            return w2_2.a;
+            return Unit.INSTANCE;
         }
         ComposerKt.traceEventEnd();
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 
 
     @l_2
-    public final p_2<Composer, Integer, w2_2> getEmptyLambda() {
+    public final p_2<Composer, Integer, Unit> getEmptyLambda() {
         return emptyLambda;
     }
 
@@ -129,19 +130,19 @@ public final class GroupDetailComposables {
      * Draws nothing. Only the trace calls run, so this fills a content slot with empty UI.
      */
     @Composable
-    public static final w2_2 emptyLambda$lambda$3(Composer $composer, int $changed) {
+    public static final Unit emptyLambda$lambda$3(Composer $composer, int $changed) {
         if (!$composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             $composer.skipToGroupEnd();
-            return w2_2.a;
+            return Unit.INSTANCE;
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1344773400, $changed, -1, "cc.welrizo.mobile.presentation.discovery.community.lorrevex.ComposableSingletons$LorreVexScreenKt.lambda$-1344773400.<anonymous> (LorreVexScreen.kt:241)");
         }
         if (!ComposerKt.isTraceInProgress()) {
-            return w2_2.a;
+            return Unit.INSTANCE;
         }
         ComposerKt.traceEventEnd();
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 
     static {
@@ -149,25 +150,25 @@ public final class GroupDetailComposables {
         // body passes to traceEventStart.
         GroupDetailComposables groupDetailComposables = new GroupDetailComposables();
         INSTANCE = groupDetailComposables;
-        exitButtonLambda = (q_2) a0_2.c(-545764805, false, (q_2<RowScope, Composer, Integer, w2_2>) GroupDetailComposables::exitButtonLambda$lambda$0);
-        chatButtonLambda = (q_2) a0_2.c(-1992155050, false, (q_2<RowScope, Composer, Integer, w2_2>) GroupDetailComposables::chatButtonLambda$lambda$2);
-        infoTextLambda = (p_2) a0_2.c(-1430922766, false, (p_2<Composer, Integer, w2_2>) GroupDetailComposables::infoTextLambda$lambda$1);
-        joinButtonLambda = (q_2) a0_2.c(-605115693, false, (q_2<RowScope, Composer, Integer, w2_2>) GroupDetailComposables::joinButtonLambda$lambda$4);
-        emptyLambda = (p_2) a0_2.c(-1344773400, false, (p_2<Composer, Integer, w2_2>) GroupDetailComposables::emptyLambda$lambda$3);
+        exitButtonLambda = (q_2) a0_2.c(-545764805, false, (q_2<RowScope, Composer, Integer, Unit>) GroupDetailComposables::exitButtonLambda$lambda$0);
+        chatButtonLambda = (q_2) a0_2.c(-1992155050, false, (q_2<RowScope, Composer, Integer, Unit>) GroupDetailComposables::chatButtonLambda$lambda$2);
+        infoTextLambda = (p_2) a0_2.c(-1430922766, false, (p_2<Composer, Integer, Unit>) GroupDetailComposables::infoTextLambda$lambda$1);
+        joinButtonLambda = (q_2) a0_2.c(-605115693, false, (q_2<RowScope, Composer, Integer, Unit>) GroupDetailComposables::joinButtonLambda$lambda$4);
+        emptyLambda = (p_2) a0_2.c(-1344773400, false, (p_2<Composer, Integer, Unit>) GroupDetailComposables::emptyLambda$lambda$3);
     }
 
     @l_2
-    public final q_2<RowScope, Composer, Integer, w2_2> getJoinButtonLambda() {
+    public final q_2<RowScope, Composer, Integer, Unit> getJoinButtonLambda() {
         return joinButtonLambda;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 joinButtonLambda$lambda$4(RowScope $this$Button, Composer $composer, int $changed) {
+    public static final Unit joinButtonLambda$lambda$4(RowScope $this$Button, Composer $composer, int $changed) {
         m0_2.p($this$Button, "$this$Button");
         if (!$composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
             $composer.skipToGroupEnd();
-            return w2_2.a;
+            return Unit.INSTANCE;
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-605115693, $changed, -1, "cc.welrizo.mobile.presentation.discovery.community.lorrevex.ComposableSingletons$LorreVexScreenKt.lambda$-605115693.<anonymous> (LorreVexScreen.kt:134)");
@@ -175,9 +176,9 @@ public final class GroupDetailComposables {
         // Label reads "Join community".
         TextKt.t("加入社群", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
         if (!ComposerKt.isTraceInProgress()) {
-            return w2_2.a;
+            return Unit.INSTANCE;
         }
         ComposerKt.traceEventEnd();
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -73,6 +73,12 @@ class LazyPagingItems<T : Any> internal constructor(private val flow: Flow<Pagin
     @JvmName("g") fun itemCountShort(): Int = itemCount
     @JvmName("i") fun loadStateShort(): LoadStatesView = LoadStatesView(loadState)
     @JvmName("k") fun refreshShort() = refresh()
+
+    companion object {
+        /** The stability bits compiled screens pass on (Java reads `$stable`, or its short name f). */
+        @JvmField val `$stable`: Int = 0
+        @JvmField val f: Int = 0
+    }
 }
 
 /** CombinedLoadStates as the Java screens read it (`e` is refresh). */

@@ -2,10 +2,12 @@ package app.navigation
 
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavBackStackEntry
 import app.conversationlist.ConversationListScreen
 import appmessage.AppMessageScreen
 import cycling.map.MapExample
+import qualedor.QualeDorScreenKt
 import wheelcircumference.WheelCircumferenceScreen
 
 typealias ScreenContent = @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
@@ -98,7 +100,7 @@ object AppNavHostScreens {
     fun postsInteractiveContent(): ScreenContent = notJoined
     fun inviteFriendContent(): ScreenContent = notJoined
     fun articleDetailContent(): ScreenContent = notJoined
-    fun qualeDorContent(): ScreenContent = notJoined
+    fun qualeDorContent(): ScreenContent = { QualeDorScreenKt.QualeDorScreen(null, currentComposer, 0, 1) }
     fun zenveTecListContent(): ScreenContent = notJoined
     fun cyclingBrileVioListRouteContent(): ScreenContent = notJoined
     fun customerServiceRouteContent(): ScreenContent = notJoined

@@ -26,6 +26,10 @@ private fun throttled(modifier: Modifier, enabled: Boolean, ripple: Boolean, thr
 fun singleClickableJava(modifier: Modifier, enabled: Boolean, ripple: Boolean, throttleMs: Long, onClick: () -> Unit, composer: Composer?, changed: Int, defaults: Int): Modifier =
     throttled(modifier, enabled, ripple, throttleMs, onClick, defaults)
 
+@JvmName("singleClickable\$default")
+fun singleClickableDefault(modifier: Modifier, enabled: Boolean, ripple: Boolean, throttleMs: Long, onClick: () -> Unit, composer: Composer?, changed: Int, defaults: Int): Modifier =
+    throttled(modifier, enabled, ripple, throttleMs, onClick, defaults)
+
 @JvmName("V")
 fun singleClickableV(modifier: Modifier, enabled: Boolean, ripple: Boolean, throttleMs: Long, onClick: () -> Unit, composer: Composer?, changed: Int, defaults: Int): Modifier =
     throttled(modifier, enabled, ripple, throttleMs, onClick, defaults)

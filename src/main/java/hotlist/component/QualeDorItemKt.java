@@ -1,5 +1,7 @@
 package hotlist.component;
 
+import kotlin.Unit;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -30,7 +32,6 @@ import lw.i_2;
 
 import app.cycling.model.Topic;
 
-import or.w2_2;
 
 import os.a_2;
 
@@ -50,12 +51,12 @@ import u3.g_2;
 public final class QualeDorItemKt {
     /**
      * Opens the posts screen for this topic by its id. The mask 2 leaves the third argument of
-     * navigate at its default, and returning w2_2.a lets this serve as the body of an a_2<w2_2>
+     * navigate at its default, and returning Unit.INSTANCE lets this serve as the body of an a_2<Unit>
      * click lambda.
      */
-    public static final w2_2 openTopic(AppRouter appRouter, Topic topic) {
-        AppRouter.navigate(appRouter, new Route.PostsTopic(topic.getIdValue()), null, 2, null);
-        return w2_2.a;
+    public static final Unit openTopic(AppRouter appRouter, Topic topic) {
+        AppRouter.navigate$default(appRouter, new Route.PostsTopic(topic.getIdValue()), null, 2, null);
+        return Unit.INSTANCE;
     }
 
     /**
@@ -108,7 +109,7 @@ public final class QualeDorItemKt {
                 if ((defaults & 16) != 0) {
                     // Default router comes from the current Koin scope
                     restartComposer.startReplaceGroup(-1168520582);
-                    b_2 koinScope = i_2.t(restartComposer, 0);
+                    org.koin.core.scope.Scope koinScope = i_2.t(restartComposer, 0);
                     restartComposer.startReplaceGroup(-1633490746);
                     // Comparing the constant null never reports a change, so the lookup reruns
                     // only on first composition or when the scope object changes.
@@ -148,7 +149,7 @@ public final class QualeDorItemKt {
             Object onClick = restartComposer.rememberedValue();
             if (clickChanged || onClick == Composer.Companion.getEmpty()) {
                 final AppRouter router = appRouterKoin;
-                onClick = (a_2<w2_2>) () -> QualeDorItemKt.openTopic(router, topic);
+                onClick = (a_2<Unit>) () -> QualeDorItemKt.openTopic(router, topic);
                 restartComposer.updateRememberedValue(onClick);
             }
             // dirty & 14 hands the modifier slot on as the first-argument slot.
@@ -214,9 +215,9 @@ public final class QualeDorItemKt {
         }
     }
 
-    public static final w2_2 updateQualeDorItem(Modifier modifier, int rank, Topic topic, boolean showDynamic, AppRouter appRouter, int changed, int defaults, Composer composer, int force) {
+    public static final Unit updateQualeDorItem(Modifier modifier, int rank, Topic topic, boolean showDynamic, AppRouter appRouter, int changed, int defaults, Composer composer, int force) {
         // Setting bit 0 forces the rerun and makes the defaults step keep the captured values.
         QualeDorItem(modifier, rank, topic, showDynamic, appRouter, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ import androidx.compose.ui.unit.Dp;
 import cc.welrizo.mobile.presentation.component.AppPreviewKt;
 import cc.welrizo.mobile.presentation.component.CircleAvatarKt;
 
-import message.GroupMember;
+import chat.message.GroupMember;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import message.GroupMember;
+import chat.message.GroupMember;
 
 import cc.welrizo.mobile.domain.model.message.GroupMemberRole;
 

@@ -125,6 +125,12 @@ public final class Topic {
         return this.text;
     }
 
+    /** The topic's name as the hot-topic list shows it (its text). */
+    @pv.l_2
+    public final String getName() {
+        return this.text;
+    }
+
     @Override
     @pv.l_2
     public String toString() {
