@@ -294,6 +294,7 @@ object KoinModules {
         viewModel { params -> LorbeTorViewModel(params.getOrNull(), get(), get(), get()) }
         viewModel { ActivitiesViewModel(get(), get(), get(), get(), get()) }
         viewModel { AldeTraViewModel(get(), get(), get()) }
+        viewModel { params -> BrivoLorViewModel(get(), get(), get(), get(), get(), params.getOrNull()) }
         // riding's screens
         viewModel { WheelCircumferenceViewModel(get(), get(), get(), get()) }
         viewModel { DashboardSettingViewModel(get()) }
@@ -306,7 +307,6 @@ object KoinModules {
         viewModel { SpeedDeviceViewModel(get(), get()) }
         viewModel { params -> BikeModelViewModel(get(), get(), get(), params.get()) }
         // The start: AppNavHost's preferences and the ride-start overlay's view model
-        viewModel { params -> BrivoLorViewModel(get(), get(), get(), get(), get(), params.getOrNull()) }
     }
 
     @JvmStatic
