@@ -207,3 +207,20 @@ fun FirstPageErrorIndicator(
     color = if (defaults and 4 != 0) AppColors.backgroundColor else Color(color.toULong()),
     onRetry = onRetry,
 )
+
+/** FirstPageIndicator in its Java form (the hot-topic list): defaults bit 1 modifier, 4 content, 8 color. */
+@Composable
+fun <T : Any> FirstPageIndicator(
+    modifier: Modifier?,
+    pagingItems: LazyPagingItems<T>,
+    content: (@Composable () -> Unit)?,
+    color: Long,
+    composer: Composer?,
+    changed: Int,
+    defaults: Int,
+) = FirstPageIndicator(
+    modifier = if (defaults and 1 != 0 || modifier == null) Modifier else modifier,
+    pagingItems = pagingItems,
+    content = if (defaults and 4 != 0) null else content,
+    color = if (defaults and 8 != 0) AppColors.backgroundColor else Color(color.toULong()),
+)
