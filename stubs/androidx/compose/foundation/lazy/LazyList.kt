@@ -91,7 +91,7 @@ interface LazyListScope : c1_2 {
         // item and items with their `$default` mask and compiled content, under the real names or R8's short ones.
         @JvmStatic @JvmName("item\$default")
         fun itemD(scope: c1_2, key: Any?, contentType: Any?, content: Any, mask: Int, marker: Any?) = (scope as LazyListScope).item(
-            mask.arg(0, key, null), mask.arg(1, contentType, null), composable1(content as Function3<LazyItemScope, Composer, Int, Any?>),
+            mask.arg(0, key, null), mask.arg(1, contentType, null), composable1(compiledLambda<Function3<LazyItemScope, Composer, Int, Any?>>(content)),
         )
 
         @JvmStatic
@@ -101,7 +101,7 @@ interface LazyListScope : c1_2 {
         @JvmStatic @JvmName("items\$default")
         fun itemsD(scope: c1_2, count: Int, key: Any?, contentType: Any?, itemContent: Any, mask: Int, marker: Any?) = (scope as LazyListScope).items(
             count, mask.arg(1, key, null) as ((Int) -> Any)?, (mask.arg(2, contentType, null) ?: { _: Int -> null }) as (Int) -> Any?,
-            composable2(itemContent as Function4<LazyItemScope, Int, Composer, Int, Any?>),
+            composable2(compiledLambda<Function4<LazyItemScope, Int, Composer, Int, Any?>>(itemContent)),
         )
 
         @JvmStatic
@@ -196,3 +196,10 @@ fun LazyRowJ(
     modifier: Modifier?, state: LazyListState?, contentPadding: Any?, reverseLayout: Boolean, horizontalArrangement: Any?, verticalAlignment: Any?,
     flingBehavior: Any?, userScrollEnabled: Boolean, overscrollEffect: Any?, content: Any, composer: Composer, changed: Int, defaults: Int,
 ) = LazyColumnJ(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults)
+
+/**
+ * A compiled composable lambda taken as the function type its caller gives. Not `as FunctionN`: Kotlin's
+ * arity check reads a composable lambda (which is every FunctionN at once) as a Function2 and refuses it.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun <F> compiledLambda(content: Any): F = content as F
