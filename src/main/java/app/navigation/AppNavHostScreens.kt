@@ -2,6 +2,7 @@ package app.navigation
 
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.toRoute
 import app.conversation.ConversationScreen
@@ -9,6 +10,7 @@ import app.conversationlist.ConversationListScreen
 import app.heartrate.HeartRateDeviceScreen
 import appmessage.AppMessageScreen
 import cycling.map.MapExample
+import qualedor.QualeDorScreenKt
 import wheelcircumference.WheelCircumferenceScreen
 
 typealias ScreenContent = @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
@@ -101,7 +103,7 @@ object AppNavHostScreens {
     fun postsInteractiveContent(): ScreenContent = notJoined
     fun inviteFriendContent(): ScreenContent = notJoined
     fun articleDetailContent(): ScreenContent = notJoined
-    fun qualeDorContent(): ScreenContent = notJoined
+    fun qualeDorContent(): ScreenContent = { QualeDorScreenKt.QualeDorScreen(null, currentComposer, 0, 1) }
     fun zenveTecListContent(): ScreenContent = notJoined
     fun cyclingBrileVioListRouteContent(): ScreenContent = notJoined
     fun customerServiceRouteContent(): ScreenContent = notJoined
