@@ -16,7 +16,7 @@ import cc.welrizo.mobile.presentation.component.AppBarKt;
 import mapper.CyclingRouteMappers;
 import model.CyclingRouteDetailDto;
 
-import internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 

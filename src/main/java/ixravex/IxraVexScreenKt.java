@@ -63,7 +63,7 @@ import androidx.lifecycle.compose.FlowExtKt;
 import dt.w0_2;
 
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.parameter.ParametersHolderKt;
+import ex.b_2;
 
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
@@ -82,7 +82,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.text.style.TextOverflow;
 
-import o8.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.Unit;
 
@@ -95,8 +95,8 @@ import p4.Preview;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import ps.Intrinsics;
+import ps.Reflection;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
@@ -276,7 +276,7 @@ public final class IxraVexScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras creationExtras = qx.c_2.a(storeOwner);
-                ix.b_2 koinScope = lw.i_2.t(restartComposer, 0);
+                org.koin.core.scope.Scope koinScope = lw.i_2.t(restartComposer, 0);
                 ViewModel resolvedViewModel = qx.e_2.g(Reflection.d(IxraVexViewModel.class), storeOwner.getViewModelStore(), null, creationExtras, null, koinScope, parameters);
                 restartComposer.u0();
                 currentViewModel = (IxraVexViewModel) resolvedViewModel;
@@ -300,17 +300,17 @@ public final class IxraVexScreenKt {
                 final class OnActionReference extends FunctionReferenceImpl implements Function1 {
                     public OnActionReference(Object receiver) {
                         super(1, receiver, IxraVexViewModel.class, "onAction",
-                                "onAction(Lcc/welrizo/mobile/presentation/me/syvoro/ixravex/IxraVexAction;)V",
+                                "onAction(Lcc/welrizo/mobile/presentation/me/syvoro/ixravex/IxraVexEvent;)V",
                                 0);
                     }
 
                     @Override
                     public Object invoke(Object action) {
-                        dispatch((IxraVexAction) action);
+                        dispatch((IxraVexEvent) action);
                         return Unit.INSTANCE;
                     }
 
-                    public final void dispatch(IxraVexAction p0) {
+                    public final void dispatch(IxraVexEvent p0) {
                         Intrinsics.p(p0, "p0");
                         ((IxraVexViewModel) receiver).onAction(p0);
                     }
@@ -337,7 +337,7 @@ public final class IxraVexScreenKt {
     // The screen argument is the only parameter given to view model creation. A new argument leads
     // to a new factory.
     public static final ParametersHolder createViewModelParameters(String argument) {
-        return ParametersHolderKt.d(argument);
+        return b_2.d(argument);
     }
 
     // This reads the collected state's current value on every recomposition of the screen.
@@ -354,7 +354,7 @@ public final class IxraVexScreenKt {
     // through onAction.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void ixraVexView(@NotNull IxraVexState state, @NotNull Function1<? super IxraVexAction, Unit> onAction, @Nullable Composer composer, int changed) {
+    public static final void ixraVexView(@NotNull IxraVexState state, @NotNull Function1<? super IxraVexEvent, Unit> onAction, @Nullable Composer composer, int changed) {
         int dirty = changed;
         Intrinsics.p(state, "state");
         Intrinsics.p(onAction, "onAction");
@@ -371,8 +371,8 @@ public final class IxraVexScreenKt {
                         "cc.welrizo.mobile.presentation.me.syvoro.ixravex.IxraVexView (IxraVexScreen.kt:84)");
             }
             // The keyboard controller may be null. onSaveClicked checks for that before using it.
-            SoftwareKeyboardController keyboardController = restartComposer.E(CompositionLocalsKt.B());
-            ScaffoldKt.f(null, IxraVexComposables.INSTANCE.getTopBarLambda(), null, null, null, 0, 0L, 0L, null,
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) restartComposer.E(CompositionLocalsKt.B());
+            ScaffoldKt.f(null, IxraVexComposables.INSTANCE.getButtonLambda(), null, null, null, 0, 0L, 0L, null,
                     (Function3) ComposableLambdaKt.e(546674793, true,
                     (Function3<PaddingValues, Composer, Integer, Unit>) (contentPadding, contentComposer, contentChanged) -> ixraVexViewContent(onAction, state, keyboardController, contentPadding, contentComposer, (int) contentChanged), restartComposer,
                     54), restartComposer, 805306416, 509);
@@ -533,7 +533,7 @@ public final class IxraVexScreenKt {
                 // The hint reads "please enter route title (required)". Each edit goes through
                 // onTitleChanged, which applies the 20-character limit before the action is sent.
                 AppTextFieldKt.AppTextField(titleFieldModifier, false, title, (Function1) titleCallback, "请输入路书标题（必填）",
-                        true, 0, titleFieldPadding, titleFieldColor, titleFieldShape, titleFieldHeight, titleStyle, hintStyle, null, null, IxraVexComposables.INSTANCE.getTitleFieldLambda(), null, null, null, composer, 113467398,
+                        true, 0, titleFieldPadding, titleFieldColor, titleFieldShape, titleFieldHeight, titleStyle, hintStyle, null, null, IxraVexComposables.INSTANCE.getIconLambda(), null, null, null, composer, 113467398,
                         196614, 483394);
                 // The cover spans the full width, sits 12dp below the title field and is clipped
                 // to 8dp corners. Its width-to-height ratio is 3.534091, so a cover 353.4dp wide
@@ -569,7 +569,7 @@ public final class IxraVexScreenKt {
                         Painter.$stable | 0x30, 120);
                 Modifier coverImageModifier = ClipKt.a(SizeKt.f(modifierCompanion, 0.0F, 1, null), RoundedCornerShapeKt.h(Dp.h(smallRadius)));
                 ContentScale coverScale = ContentScale.Companion.i();
-                NetworkImageKt.NetworkImage(coverImageModifier, state.getRouteDetail().getImageUrl(), coverScale, null, null, null, composer, 384, 56);
+                NetworkImageKt.NetworkImage(coverImageModifier, state.getRouteDetail().getTracePicUrl(), coverScale, null, null, null, composer, 384, 56);
                 BoxKt.b(BackgroundKt.b(SizeKt.f(modifierCompanion, 0.0F, 1, null),
                         Brush.Companion.t(Brush.Companion,
                         qr.h0_2.Q(new Color[]{Color.n(ColorKt.b(1776940)), Color.n(ColorKt.d(4279967020L))}), 0.0F, 0.0F, 0, 14,
@@ -601,9 +601,9 @@ public final class IxraVexScreenKt {
                 // The subtitle tag appears only when Q3 returns false for the subtitle. It uses
                 // 10sp text on a 14sp line, a tag gradient with 4dp corners, and 6dp by 2dp
                 // padding.
-                if (!dt.p0_2.Q3(state.getRouteDetail().getSubtitle())) {
+                if (!dt.p0_2.Q3(state.getRouteDetail().getLevelText())) {
                     composer.C0(-43501315);
-                    String subtitle = state.getRouteDetail().getSubtitle();
+                    String subtitle = state.getRouteDetail().getLevelText();
                     long subtitleFontSize = TextUnitKt.m(10);
                     long subtitleLineHeight = TextUnitKt.m(14);
                     FontWeight subtitleWeight = fontWeightCompanion.c();
@@ -618,7 +618,7 @@ public final class IxraVexScreenKt {
                 // Weight 1 gives the description whatever width the tag leaves, starting 4dp after
                 // the tag.
                 Modifier descriptionModifier = PaddingKt.w(RowScope.w(rowScope, modifierCompanion, 1.0F, false, 2, null), Dp.h(4), 0.0F, 0.0F, 0.0F, 14, null);
-                String description = state.getRouteDetail().getDescription();
+                String description = state.getRouteDetail().getCity();
                 long descriptionFontSize = TextUnitKt.m(11);
                 long descriptionLineHeight = TextUnitKt.m(16);
                 int descriptionOverflow = TextOverflow.Companion.c();
@@ -655,10 +655,10 @@ public final class IxraVexScreenKt {
                 // Both stat cells get weight 1, so distance and elevation share the row equally
                 // whatever the length of their text.
                 dataItem(RowScope.w(rowScope, modifierCompanion, 1.0F, false, 2, null), R.drawable.ic_route_distance,
-                        NumberExtKt.formatDistanceWithUnit$default(state.getRouteDetail().getDistance(), null, 1, null), composer, 0, 0);
+                        NumberExtKt.formatWithUnit$default(state.getRouteDetail().getTotalDistance(), null, 1, null), composer, 0, 0);
                 // Elevation gets its "m" unit appended here. Distance relies on
                 // formatDistanceWithUnit for its unit.
-                dataItem(RowScope.w(rowScope, modifierCompanion, 1.0F, false, 2, null), R.drawable.ic_route_elevation, NumberExtKt.formatNumber(state.getRouteDetail().getElevation(), 0) + "m", composer,
+                dataItem(RowScope.w(rowScope, modifierCompanion, 1.0F, false, 2, null), R.drawable.ic_route_elevation, NumberExtKt.formatNumber(state.getRouteDetail().getTotalAscent(), 0) + "m", composer,
                         0, 0);
                 composer.P();
                 composer.P();
@@ -697,7 +697,7 @@ public final class IxraVexScreenKt {
     public static final Unit onTitleChanged(Function1 onAction, String it) {
         Intrinsics.p(it, "it");
         // The title is limited to 20 characters.
-        onAction.invoke(new IxraVexAction.OnTitleChange(w0_2.D9(it, 20)));
+        onAction.invoke(new IxraVexEvent.OnTitleChange(w0_2.D9(it, 20)));
         return Unit.INSTANCE;
     }
 
@@ -707,14 +707,14 @@ public final class IxraVexScreenKt {
         if (keyboardController != null) {
             keyboardController.d();
         }
-        onAction.invoke(IxraVexAction.OnSaveClick.INSTANCE);
+        onAction.invoke(IxraVexEvent.OnSaveClick.INSTANCE);
         return Unit.INSTANCE;
     }
 
     // A null uri sends nothing, so OnFilePicked always carries a non-null uri.
     public static final Unit onFilePicked(Function1 onAction, Uri uri) {
         if (uri != null) {
-            onAction.invoke(new IxraVexAction.OnFilePicked(uri));
+            onAction.invoke(new IxraVexEvent.OnFilePicked(uri));
         }
         return Unit.INSTANCE;
     }
@@ -741,7 +741,7 @@ public final class IxraVexScreenKt {
                 ComposerKt.Q(-1030161435, changed, -1,
                         "cc.welrizo.mobile.presentation.me.syvoro.ixravex.IxraVexViewPreview (IxraVexScreen.kt:287)");
             }
-            AppPreviewKt.AppPreview(IxraVexComposables.INSTANCE.getPreviewLambda(), restartComposer, 6);
+            AppPreviewKt.AppPreview(IxraVexComposables.INSTANCE.getScreenLambda(), restartComposer, 6);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }

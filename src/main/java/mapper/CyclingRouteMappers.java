@@ -215,7 +215,7 @@ public final class CyclingRouteMappers {
         double startPointLat = detailDto.getStartPointLat();
         double startPointLng = detailDto.getStartPointLng();
         Double distanceFromStart = detailDto.getDistanceFromStart();
-        String startCity = detailDto.getStartCity();
+        String startCity = detailDto.getStartCity() != null ? detailDto.getStartCity() : "";
         boolean isAddFlag = detailDto.isAdd();
         long duration = detailDto.getDuration();
         // An unmatched route type falls back to NORMAL. The level stays null when absent or
@@ -232,7 +232,8 @@ public final class CyclingRouteMappers {
         } else {
             routeLevel = null;
         }
-        String levelText = detailDto.getLevelText();
+        // The import screen shows the level as a tag and tests it for blank, so a route without one gets "".
+        String levelText = detailDto.getLevelText() != null ? detailDto.getLevelText() : "";
         ElevationChartDataDto elevationChartDataDto = detailDto.getElevationChartData();
         // The chart is null when the DTO has none. Each axis is null on its own when its DTO axis
         // is missing.

@@ -61,10 +61,11 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
+import or.w2_2;
+import qr.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import ps.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
@@ -534,7 +535,7 @@ public final class IxraVexTipsKt {
                 String numberText = String.valueOf(number);
                 long numberFontSize = TextUnitKt.m(13);
                 long numberLineHeight = TextUnitKt.m(20);
-                FontFamily numberFontFamily = ThemeKt.getTypography();
+                FontFamily numberFontFamily = ThemeKt.getAppFontFamily();
                 int fontStyleValue = FontStyle.b.a();
                 FontWeight.Companion fontWeights = FontWeight.b;
                 FontWeight numberWeight = fontWeights.e();
@@ -588,7 +589,7 @@ public final class IxraVexTipsKt {
     // changed.
     public static final Unit DataImportInstructionsCardRefresh(Modifier modifier, List descriptions, int changed, int defaults, Composer composer, int force) {
         DataImportInstructionsCard(modifier, descriptions, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
-        return Unit.a;
+        return w2_2.a;
     }
 
     /**
@@ -709,14 +710,14 @@ public final class IxraVexTipsKt {
         LazyListScope.p($this$LazyColumn, "scene_2_step_2", null, singletons.getFindShareStep(), 2, null);
         LazyListScope.p($this$LazyColumn, "scene_2_step_3", null, singletons.getOpenShareListStep(), 2, null);
         LazyListScope.p($this$LazyColumn, "scene_2_step_4", null, singletons.getParseNoteC(), 2, null);
-        return Unit.a;
+        return w2_2.a;
     }
 
     // This re-enters the page with the original changed and defaults, setting only bit 0 of
     // changed.
     public static final Unit IxraVexTipsRefresh(Modifier modifier, Function0 onChooseFileClick, int changed, int defaults, Composer composer, int force) {
         IxraVexTips(modifier, onChooseFileClick, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
-        return Unit.a;
+        return w2_2.a;
     }
 
     /**
@@ -749,7 +750,7 @@ public final class IxraVexTipsKt {
     // This re-enters the preview with bit 0 of changed set.
     public static final Unit IxraVexTipsPreviewRefresh(int changed, Composer composer, int force) {
         IxraVexTipsPreview(composer, RecomposeScopeImplKt.a(changed | 1));
-        return Unit.a;
+        return w2_2.a;
     }
 
     /**
@@ -795,7 +796,7 @@ public final class IxraVexTipsKt {
     // This re-enters the header with bit 0 of changed set.
     public static final Unit SectionHeaderRefresh(String title, int changed, Composer composer, int force) {
         SectionHeader(title, composer, RecomposeScopeImplKt.a(changed | 1));
-        return Unit.a;
+        return w2_2.a;
     }
 
     /**
@@ -968,7 +969,7 @@ public final class IxraVexTipsKt {
             String stepLabel = "Step " + stepNumber;
             long labelFontSize = TextUnitKt.m(13);
             long labelLineHeight = TextUnitKt.m(20);
-            FontFamily labelFontFamily = ThemeKt.getTypography();
+            FontFamily labelFontFamily = ThemeKt.getAppFontFamily();
             int fontStyleValue = FontStyle.b.a();
             FontWeight.Companion fontWeights = FontWeight.b;
             FontWeight labelWeight = fontWeights.e();
@@ -1034,6 +1035,6 @@ public final class IxraVexTipsKt {
     // 0 of changed.
     public static final Unit StepTimelineItemRefresh(Modifier modifier, int stepNumber, String description, boolean isLastStep, int changed, int defaults, Composer composer, int force) {
         StepTimelineItem(modifier, stepNumber, description, isLastStep, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
-        return Unit.a;
+        return w2_2.a;
     }
 }

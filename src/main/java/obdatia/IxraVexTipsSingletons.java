@@ -22,12 +22,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
+import ps.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import androidx.annotation.NonNull;
 
-import kotlin.collections.CollectionsKt;
+import qr.CollectionsKt;
 
 import androidx.compose.ui.unit.Dp;
 import s4.b0_2;
@@ -176,7 +176,7 @@ public final class IxraVexTipsSingletons {
             }
             // The three tip strings are passed as one list and keep this order. The file-size
             // limit appears only in the text. No check in this class enforces it.
-            IxraVexTipsKt.TipBulletList(c8_2.w(Modifier.c0_3, 0.0F, Dp.h(16), 0.0F, 0.0F, 13, null),
+            IxraVexTipsKt.DataImportInstructionsCard(c8_2.w(Modifier.c0_3, 0.0F, Dp.h(16), 0.0F, 0.0F, 13, null),
                     CollectionsKt.Q("当前仅支持「.gpx」文件导入，上传后将对文件中的数据进行导入，过程需要一段时间，请耐心等待。", "上传成功后，我的路书列表中可查看。", "文件大小不可大于100M，文件数据异常可能导致数据导入失败或导入数据展示异常。"),
                     composer, 54, 0);
             if (ComposerKt.G()) {

@@ -6,6 +6,12 @@ import androidx.navigation.NavBackStackEntry
 import app.conversationlist.ConversationListScreen
 import appmessage.AppMessageScreen
 import cycling.map.MapExample
+import androidx.compose.runtime.currentComposer
+import androidx.navigation.toRoute
+import ixravex.IxraVexScreenKt
+import ixravex.IxraVexViewModel
+import org.koin.androidx.compose.koinViewModel
+import org.koin.core.parameter.parametersOf
 
 typealias ScreenContent = @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
 
@@ -82,7 +88,11 @@ object AppNavHostScreens {
     fun cyclingDataSyncSourcesContent(): ScreenContent = notJoined
     fun cyclingDataSyncRouteContent(): ScreenContent = notJoined
     fun renneTraContent(): ScreenContent = notJoined
-    fun ixraVexContent(): ScreenContent = notJoined
+    fun ixraVexContent(): ScreenContent = { entry ->
+        val uri = entry.toRoute<Route.IxraVex>().uri
+        val viewModel = koinViewModel<IxraVexViewModel>(key = uri) { parametersOf(uri) }
+        IxraVexScreenKt.ixraVexScreen(uri, viewModel, currentComposer, 0, 0)
+    }
     fun brivoLorContent(): ScreenContent = notJoined
     fun mapExampleContent(): ScreenContent = { MapExample() }
     fun conversationListRouteContent(): ScreenContent = { ConversationListScreen() }

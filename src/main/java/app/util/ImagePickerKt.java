@@ -13,7 +13,7 @@ import androidx.core.content.FileProvider;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
 
-import i.PickVisualMediaRequest;
+import androidx.activity.result.PickVisualMediaRequest;
 import i.PickVisualMediaRequestKt;
 
 import j.ActivityResultContracts;
@@ -23,7 +23,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import kotlin.jvm.internal.Intrinsics;
+import ps.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;

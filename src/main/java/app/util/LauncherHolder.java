@@ -2,7 +2,7 @@ package app.util;
 
 import e.a0_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import ps.Intrinsics;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 

@@ -69,3 +69,9 @@ fun glassBorderE(modifier: Modifier, borderColor: Long, borderWidth: Float, star
         end = if (defaults and 8 != 0) Offset.Infinite else Offset(end),
         shape = shape,
     )
+
+/**
+ * The Java screens' withResource: [resId] is a drawable painted behind the content. The Compose
+ * stand-in draws nothing, so the modifier comes back as given.
+ */
+fun withResource(modifier: Modifier, context: android.content.Context?, resId: Int, contentScale: Any?, defaults: Int, marker: Any?): Modifier = modifier

@@ -81,6 +81,13 @@ interface LazyItemScope : i_2 {
 
 private object LazyItemScopeImpl : LazyItemScope
 
+// A composable lambda maker's result is every FunctionN at once, and Kotlin's cast to a function type
+// reads its arity as 2 (Function2 is checked first), so it is called through its three-argument invoke.
+@Suppress("UNCHECKED_CAST")
+private fun itemContent3(content: Any): Function3<LazyItemScope, Composer, Int, Any?> =
+    if (content is androidx.compose.runtime.internal.ComposableLambda) { scope, composer, changed -> content.invoke(scope, composer, changed) }
+    else content as Function3<LazyItemScope, Composer, Int, Any?>
+
 /** [c1_2] carries the short names Java callers use on a scope. */
 interface LazyListScope : c1_2 {
     fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit)
@@ -91,7 +98,7 @@ interface LazyListScope : c1_2 {
         // item and items with their `$default` mask and compiled content, under the real names or R8's short ones.
         @JvmStatic @JvmName("item\$default")
         fun itemD(scope: c1_2, key: Any?, contentType: Any?, content: Any, mask: Int, marker: Any?) = (scope as LazyListScope).item(
-            mask.arg(0, key, null), mask.arg(1, contentType, null), composable1(content as Function3<LazyItemScope, Composer, Int, Any?>),
+            mask.arg(0, key, null), mask.arg(1, contentType, null), composable1(itemContent3(content)),
         )
 
         @JvmStatic

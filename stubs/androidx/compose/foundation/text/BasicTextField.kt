@@ -84,8 +84,13 @@ fun BasicTextField(
 // Java callers pass the value's options as they hold them and the decoration box compiled, with the
 // composer, changed flags and defaults mask, under the real names or R8's short ones.
 private fun decorationBoxJ(defaults: Int, decorationBox: Any?): @Composable () -> Unit {
-    val box = defaults.arg(15, decorationBox, null) as Function3<Function2<Composer, Int, Unit>, Composer, Int, Any?>?
-    return { box?.invoke({ _, _ -> }, currentComposer, 0) }
+    val box = defaults.arg(15, decorationBox, null)
+    val inner: Function2<Composer, Int, Unit> = { _, _ -> }
+    // A composable lambda maker's result is every FunctionN at once; Kotlin's cast reads its arity as 2.
+    return {
+        if (box is androidx.compose.runtime.internal.ComposableLambda) box.invoke(inner, currentComposer, 0)
+        else (box as Function3<Function2<Composer, Int, Unit>, Composer, Int, Any?>?)?.invoke(inner, currentComposer, 0)
+    }
 }
 
 @JvmName("E")

@@ -620,4 +620,13 @@ public final class AppFilledButtonKt2 {
     public static final void setLastGradientClickTime(MutableLongState mutableLongState, long time) {
         mutableLongState.V(time);
     }
+
+    // The form without colours, font weight and line height (the route import screens call it): its
+    // defaults mask is spread onto the full form's, where those three always take their defaults.
+    @Composable
+    public static final void AppFilledButton(@Nullable Modifier modifier, @NotNull Function0<Unit> onClick, @Nullable Shape shape, @Nullable PaddingValues contentPadding, @NotNull String text, long textColor, long fontSize, boolean enabled, long debounceMillis, @Nullable Composer composer, int changed, int defaults) {
+        int fullDefaults = (defaults & 0xF) | 0x10 | ((defaults >> 5 & 1) << 6) | ((defaults >> 6 & 1) << 7) | 0x300
+                | ((defaults >> 7 & 1) << 10) | ((defaults >> 8 & 1) << 11);
+        AppFilledButton(modifier, onClick, shape, contentPadding, null, text, textColor, fontSize, null, 0L, enabled, debounceMillis, composer, 0, 0, fullDefaults);
+    }
 }

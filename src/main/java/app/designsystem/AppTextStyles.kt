@@ -1,0 +1,10 @@
+package app.designsystem
+
+import androidx.compose.ui.text.TextStyle
+
+/** The app's shared text styles; the screens set size, weight, line height and colour over them. */
+object AppTextStyles {
+    /** Body text in the app's font. */
+    @JvmStatic
+    val bodyStyle = TextStyle(fontFamily = AppFontFamily)
+}
