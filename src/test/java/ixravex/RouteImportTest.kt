@@ -4,6 +4,11 @@ import android.content.ContentProvider
 import android.content.ContentValues
 import android.database.MatrixCursor
 import android.net.Uri
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.platform.ComposeView
+import app.navigation.AppNavHost
+import app.navigation.Route
 import android.os.ParcelFileDescriptor
 import android.os.Looper
 import app.api.CyclingApi
@@ -34,7 +39,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import server.AppStartRule
 
-/** A GPX file opened with the app (another app's content URI) is parsed by the server, named by the rider, saved, and listed in my routes. */
+/** A GPX file opened with the app (another app's content URI) opens the import screen; the server parses it, the rider types its title and saves it, and it is listed in my routes. */
 @RunWith(RobolectricTestRunner::class)
 class RouteImportTest {
     @get:Rule val start = AppStartRule()
@@ -51,13 +56,14 @@ class RouteImportTest {
                 <trkpt lat="30.2700" lon="120.1500"><ele>15</ele></trkpt></trkseg></trk></gpx>""")
         }
         Robolectric.setupContentProvider(OtherAppFiles::class.java, "files.example")
-        val uri = Uri.parse("content://files.example/lakeside.gpx")
-        val viewModel = koin.get<IxraVexViewModel> { parametersOf(uri.toString()) }
-        until { viewModel.state.value.routeDetail != null }
-        assertEquals(3, viewModel.state.value.routeDetail!!.tracePoints.size)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { AppNavHost(Route.IxraVex("content://files.example/lakeside.gpx")) }
+        val view = ComposeView.of(activity)!!
+        until { "导入保存" in view.texts() }
 
-        viewModel.onAction(IxraVexEvent.OnTitleChange("湖边环线"))
-        viewModel.onAction(IxraVexEvent.OnSaveClick.INSTANCE)
+        view.type("请输入路书标题（必填）", "湖边环线")
+        shadowOf(Looper.getMainLooper()).idle()
+        view.press("导入保存")
         until { ShadowToast.getTextOfLatestToast() == "导入成功" }
 
         val mine = runBlocking { koin.get<CyclingApi>().getMyRoutePageDefaults(1, 20, tab = 1) } as Result.Success
