@@ -1,5 +1,10 @@
 package discovery
 
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.ComposeView
 import app.api.CommentApi
 import app.api.PostApi
 import app.route.event.ToggleLikePostsUseCase
@@ -17,11 +22,15 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import qualedor.QualeDorScreenKt
 import server.AppStartRule
 
 /** Posts and comments through the app's Koin repositories (PostApi, CommentApi), against the server replacement. */
@@ -54,6 +63,21 @@ class PostsRepositoryTest {
         assertEquals(Result.Success(Unit), comments.submitComment(created.id, 1, "一起去", null))
         val page = (comments.getCommentPage(created.id, 1, 1, 1, 10) as Result.Success).data
         assertEquals(listOf("一起去"), page.items.map { it.content })
+    }
+
+    @Test
+    fun aPostsTopicIsOnTheHotTopicsScreen() {
+        signIn("13800000023")
+        runBlocking { GlobalContext.get().get<PostApi>().createPosts("山里", "爬坡 #山路#", null, null, null, null) }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { QualeDorScreenKt.QualeDorScreen(null, currentComposer, 0, 1) }
+        val screen = ComposeView.of(activity)!!
+        val deadline = System.currentTimeMillis() + 15_000
+        // The view model waits up to 3 s (main-looper time) for a location before it asks the server.
+        while ("山路" !in screen.texts() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200)); Thread.sleep(20)
+        }
+        assertTrue(screen.texts().toString(), "山路" in screen.texts())
     }
 
     @Test
