@@ -4,7 +4,10 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavBackStackEntry
+import androidx.navigation.toRoute
+import app.conversation.ConversationScreen
 import app.conversationlist.ConversationListScreen
+import app.heartrate.HeartRateDeviceScreen
 import appmessage.AppMessageScreen
 import cycling.map.MapExample
 import qualedor.QualeDorScreenKt
@@ -89,7 +92,7 @@ object AppNavHostScreens {
     fun brivoLorContent(): ScreenContent = notJoined
     fun mapExampleContent(): ScreenContent = { MapExample() }
     fun conversationListRouteContent(): ScreenContent = { ConversationListScreen() }
-    fun conversationContent(): ScreenContent = notJoined
+    fun conversationContent(): ScreenContent = { entry -> ConversationScreen(entry.toRoute<Route.Conversation>().conversationId) }
     fun ymsWebRouteContent(): ScreenContent = notJoined
     fun chartExampleContent(): ScreenContent = notJoined
     fun briroRelContent(): ScreenContent = notJoined
@@ -108,7 +111,7 @@ object AppNavHostScreens {
     fun bribeNexContent(): ScreenContent = notJoined
     fun feedbackContent(): ScreenContent = notJoined
     fun permissionContent(): ScreenContent = notJoined
-    fun heartRateDeviceContent(): ScreenContent = notJoined
+    fun heartRateDeviceContent(): ScreenContent = { HeartRateDeviceScreen() }
     fun tortaTixContent(): ScreenContent = notJoined
     fun speedDeviceContent(): ScreenContent = notJoined
     fun wheelCircumferenceRouteContent(): ScreenContent = { WheelCircumferenceScreen() }
