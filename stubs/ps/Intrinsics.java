@@ -1,4 +1,4 @@
-// Stands for kotlin.jvm.internal.Intrinsics (the short members of ps.m0_2, plus areEqual).
+// Stands for kotlin.jvm.internal.Intrinsics (the short members of ps.m0_2, plus areEqual and checkNotNullParameter).
 package ps;
 
 public final class Intrinsics extends m0_2 {
@@ -7,5 +7,9 @@ public final class Intrinsics extends m0_2 {
 
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 }

@@ -32,7 +32,7 @@ import app.cycling.model.AccountInfo;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import o8.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.Unit;
 

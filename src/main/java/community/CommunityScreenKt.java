@@ -50,7 +50,7 @@ import n0.FixedVerticalGridScope;
 
 import o2.ComposableLambdas;
 
-import o8.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.Unit;
 

@@ -14,8 +14,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
-import internal.SourceDebugExtension;
+import ps.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import annotations.NotNull;
 

@@ -43,8 +43,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
-import internal.SourceDebugExtension;
+import ps.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import java.util.List;
 

@@ -15,7 +15,7 @@ import androidx.lifecycle.compose.FlowExtKt;
 
 import org.koin.core.scope.Scope;
 
-import o8.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.Unit;
 

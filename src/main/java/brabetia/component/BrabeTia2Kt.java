@@ -61,8 +61,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import preview.Preview;
 
-import internal.ComposableLambda;
-import internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.designsystem.AppColors;
 

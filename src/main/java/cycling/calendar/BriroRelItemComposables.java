@@ -36,7 +36,7 @@ import androidx.compose.ui.unit.Dp;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds the preview content for one schedule item. INSTANCE and scheduleItemLambda are each

@@ -24,7 +24,7 @@ import annotations.NotNull;
 
 import app.util.DateTimeUtilsKt;
 
-import internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds shared composable lambdas for ride activity list items: one preview, four button labels

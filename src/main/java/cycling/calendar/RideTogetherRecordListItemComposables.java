@@ -29,7 +29,7 @@ import model.UserInfoDto;
 
 import kotlin.collections.CollectionsKt;
 
-import internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Shared lambdas for ride-together list items: one preview and one countdown text, each created

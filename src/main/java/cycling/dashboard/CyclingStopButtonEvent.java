@@ -6,7 +6,7 @@ import app.util.CyclingRecordEvent;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import internal.Intrinsics;
+import ps.Intrinsics;
 
 import annotations.NotNull;
 import annotations.Nullable;

@@ -15,7 +15,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function2;
 
-import internal.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import kotlin.Unit;
 

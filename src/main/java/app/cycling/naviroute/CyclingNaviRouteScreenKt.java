@@ -67,7 +67,7 @@ import lw.i_2;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import o8.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.Unit;
 

@@ -16,8 +16,8 @@ import stability.StabilityMarker;
 
 import selvora.CreateRoutePointData;
 
-import internal.DefaultConstructorMarker;
-import internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import ps.Intrinsics;
 
 import app.cycling.model.Bike;
 

@@ -46,8 +46,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
-import internal.SourceDebugExtension;
+import ps.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import o2.ComposableLambdas;
 

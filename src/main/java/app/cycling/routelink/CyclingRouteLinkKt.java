@@ -50,8 +50,8 @@ import kotlin.jvm.functions.Function3;
 
 import image.NetworkImageKt;
 
-import internal.Intrinsics;
-import internal.SourceDebugExtension;
+import ps.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import java.util.Collection;
 

@@ -38,8 +38,8 @@ import iconpack.FailedIconKt;
 
 import icons.IconSets;
 
-import internal.Intrinsics;
-import internal.SourceDebugExtension;
+import ps.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import androidx.compose.ui.node.ComposeUiNode;
 

@@ -48,7 +48,7 @@ import lw.KoinApplicationKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import o8.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.TuplesKt;
 import kotlin.Unit;
