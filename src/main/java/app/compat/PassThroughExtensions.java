@@ -1,6 +1,7 @@
 package app.compat;
 
 import ps.Intrinsics;
+import androidx.window.WindowSdkExtensions;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -2,6 +2,7 @@ package app.compat;
 
 import androidx.annotation.RestrictTo;
 
+import androidx.window.WindowSdkExtensions;
 import org.jetbrains.annotations.NotNull;
 
 /**
