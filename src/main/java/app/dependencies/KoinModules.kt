@@ -141,6 +141,7 @@ import data.repository.BlockRepositoryImpl
 import feedback.FeedbackViewModel
 import app.api.CyclingMiscApi
 import app.help.HelpViewModel
+import app.template.TemplateViewModel
 import data.repository.HelpRepositoryImpl
 import modifypassword.ModifyPasswordViewModel
 import modifyphone.ModifyPhoneViewModel
@@ -261,6 +262,7 @@ object KoinModules {
         viewModel { BrabeTiaViewModel(get(), get(), get(), get()) }
         single { HelpRepositoryImpl(get(), get(), mu.c_2(get()), get()) } bind CyclingMiscApi::class
         viewModel { HelpViewModel(get(), get()) }
+        viewModel { TemplateViewModel() }
         viewModel { FeedbackViewModel(get(), get(), get(), get(), get()) }
         single { BlockRepositoryImpl(get()) } bind FollowApi::class
         viewModel { BlockListViewModel(get(), get()) }

@@ -25,7 +25,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import ps.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import ps.Reflection;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
@@ -124,7 +124,7 @@ public final class TemplateScreenKt {
 
                     public final void onAction(TemplateAction p0) {
                         Intrinsics.p(p0, "p0");
-                        ((TemplateViewModel) b).onAction(p0);
+                        ((TemplateViewModel) receiver).onAction(p0);
                     }
                 }
                 remembered = new OnActionReference(templateViewModel2);

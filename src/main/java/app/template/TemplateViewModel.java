@@ -28,9 +28,9 @@ public final class TemplateViewModel extends ViewModel {
     public TemplateViewModel() {
         super();
         // The initial state is the default TemplateState, whose name is "hello".
-        this.mutableState = StateFlowKt.a(new TemplateState(null, 1, null));
+        this.mutableState = StateFlowKt.MutableStateFlow(new TemplateState(null, 1, null));
         // Built from mutableState. getState hands out this field, not mutableState.
-        this.state = FlowKt.o(this.mutableState);
+        this.state = FlowKt.asStateFlow(this.mutableState);
     }
 
     @NotNull
