@@ -24,6 +24,7 @@ import kotlinx.coroutines.launch
 import org.koin.core.annotation.Factory
 import org.koin.core.annotation.InjectedParam
 import app.cycling.model.Comment
+import app.cycling.model.copy
 
 @Factory
 class CommentDetailController(
@@ -71,7 +72,7 @@ class CommentDetailController(
         stateFlow
             .map { it.sortType }
             .distinctUntilChanged()
-            .flatMapLatest { sortType -> commentRepository.getReplies(commentId, sortType) }
+            .flatMapLatest { sortType -> commentRepository.getReplies(commentId, sortType, sourceType) }
             .cachedIn(controllerScope)
     }
 
@@ -82,7 +83,7 @@ class CommentDetailController(
                     val main = result.value
                     _state.update { it.copy(comment = main) }
                 }
-                is Result.Failure -> toaster.showMessage(result.value.toMessage())
+                is Result.Failure -> toaster.showMessage(result.error.toMessage())
             }
         }
     }
@@ -92,27 +93,27 @@ class CommentDetailController(
      */
     fun handleAction(action: CommentDetailAction) {
         when (action) {
-            is CommentDetailAction.SortTypeChange ->
+            is CommentDetailAction.OnSortTypeChange ->
                 _state.update { it.copy(sortType = action.type) }
-            is CommentDetailAction.ReplyTextChange ->
+            is CommentDetailAction.OnReplyTextChange ->
                 _state.update { it.copy(replayText = action.text) }
-            is CommentDetailAction.SubmitReply ->
+            is CommentDetailAction.OnSubmitReply ->
                 submitReply(action.text, commentId)
-            is CommentDetailAction.CommentLikeToggleClick -> toggleCommentLike()
-            is CommentDetailAction.ReplyLikeToggleClick -> openAuthor(action.reply)
-            is CommentDetailAction.ReplyReplyClick ->
+            is CommentDetailAction.OnCommentLikeToggleClick -> toggleCommentLike()
+            is CommentDetailAction.OnReplyLikeToggleClick -> openAuthor(action.reply)
+            is CommentDetailAction.OnReplyReplyClick ->
                 _state.update { it.copy(reply = action.reply) }
-            is CommentDetailAction.CommentSent ->
-                submitReply(action.text, action.reply.idValue)
-            is CommentDetailAction.ReplyDialogDismiss ->
+            is CommentDetailAction.OnCommentSent ->
+                submitReply(action.text, action.reply.id)
+            is CommentDetailAction.OnReplyDialogDismiss ->
                 _state.update { it.copy(reply = null) }
-            is CommentDetailAction.ActionCommentClick ->
+            is CommentDetailAction.OnActionCommentClick ->
                 _state.update { it.copy(actionComment = action.comment) }
-            is CommentDetailAction.CommentActionDialogDismiss ->
+            is CommentDetailAction.OnCommentActionDialogDismiss ->
                 _state.update { it.copy(actionComment = null) }
-            is CommentDetailAction.CommentDetailDialogShow ->
+            is CommentDetailAction.OnCommentDetailDialogShow ->
                 _state.update { it.copy(replyDetail = action.comment) }
-            is CommentDetailAction.ReplyDetailDialogDismiss ->
+            is CommentDetailAction.OnReplyDetailDialogDismiss ->
                 _state.update { it.copy(replyDetail = null) }
         }
     }
@@ -135,7 +136,7 @@ class CommentDetailController(
                     // reply, so a failed send keeps the text.
                     _state.update { it.copy(replayText = "", reply = null) }
                 }
-                is Result.Failure -> toaster.showMessage(result.value.toMessage())
+                is Result.Failure -> toaster.showMessage(result.error.toMessage())
             }
             submitting = false
         }
@@ -145,29 +146,29 @@ class CommentDetailController(
         val current = stateFlow.value.comment ?: return
         controllerScope.launch {
             // Update the UI optimistically; the original comment is restored on failure.
-            val desired = !current.isLikeValue
+            val desired = !current.isLike
             // The count never drops below zero. For example, 3 liked becomes 2 unliked, and 0
             // liked stays 0.
             _state.update {
                 it.copy(
                     comment = current.copy(
-                        numberOfLike = if (current.isLikeValue)
-                            maxOf(0, current.numberOfLikeValue - 1)
+                        numberOfLike = if (current.isLike)
+                            maxOf(0, current.numberOfLike - 1)
                         else
-                            current.numberOfLikeValue + 1,
+                            current.numberOfLike + 1,
                         isLike = desired
                     )
                 )
             }
 
-            val result = if (current.isLikeValue)
-                commentRepository.likeComment(current.idValue)
+            val result = if (current.isLike)
+                commentRepository.unlikeComment(current.id)
             else
-                commentRepository.unlikeComment(current.idValue)
+                commentRepository.likeComment(current.id)
 
             when (result) {
                 is Result.Failure -> {
-                    toaster.showMessage(result.value.toMessage())
+                    toaster.showMessage(result.error.toMessage())
                     // Restores the snapshot taken before the change, undoing the optimistic count
                     // and flag.
                     _state.update { it.copy(comment = current) }
@@ -179,12 +180,12 @@ class CommentDetailController(
 
     fun openAuthor(author: Comment) {
         controllerScope.launch {
-            val result = if (author.isLikeValue)
-                commentRepository.likeComment(author.idValue)
+            val result = if (author.isLike)
+                commentRepository.unlikeComment(author.id)
             else
-                commentRepository.unlikeComment(author.idValue)
+                commentRepository.likeComment(author.id)
             if (result is Result.Failure) {
-                toaster.showMessage(result.value.toMessage())
+                toaster.showMessage(result.error.toMessage())
             }
         }
     }

@@ -48,7 +48,7 @@ import kotlinx.coroutines.flow.collectLatest
 import org.koin.compose.koinInject
 import org.koin.core.parameter.parametersOf
 import paging.FirstPageIndicator
-import paging.LoadingIndicator
+import paging.AppendPageIndicator
 
 /**
  * 留言詳情 Dialog，使用 MVI Controller 架構。
@@ -140,7 +140,7 @@ fun CommentDetailDialog(
                         // long as this composition. Every emission reloads the reply list, and
                         // collectLatest drops an emission still being handled when a newer one
                         // arrives.
-                        controller.refreshFlow.collectLatest {
+                        controller.scrollEvents.collectLatest {
                             commentReplies.refresh()
                         }
                     }
@@ -149,14 +149,14 @@ fun CommentDetailDialog(
                     uiState.comment?.let { comment ->
                         CommentListItem(
                             comment = comment,
-                            isOwn = comment.userId == controller.commentId,
+                            isAuthor = comment.userId == controller.commentId,
                             onMoreClick = {
-                                controller.handleAction(CommentDetailAction.ActionCommentClick(comment))
+                                controller.handleAction(CommentDetailAction.OnActionCommentClick(comment))
                             },
                             onLikeClick = {
-                                controller.handleAction(CommentDetailAction.CommentLikeToggleClick)
+                                controller.handleAction(CommentDetailAction.OnCommentLikeToggleClick.INSTANCE)
                             },
-                            onReplyClick = {
+                            onDeleteClick = {
                                 // 清除焦點並隱藏輸入法
                                 focusManager.clearFocus()
                                 // 讓回覆輸入框取得焦點
@@ -179,8 +179,8 @@ fun CommentDetailDialog(
                         stickyHeader {
                             CommentTitle(
                                 sortType = uiState.sortType,
-                                onSortSelected = { type ->
-                                    controller.handleAction(CommentDetailAction.SortTypeChange(type))
+                                onSortTypeChange = { type ->
+                                    controller.handleAction(CommentDetailAction.OnSortTypeChange(type))
                                 },
                             ) {
                                 // The count comes from state, not from the paged list, so it can
@@ -190,7 +190,7 @@ fun CommentDetailDialog(
                         }
 
                         item {
-                            FirstPageIndicator(lazyPagingItems = commentReplies)
+                            FirstPageIndicator(pagingItems = commentReplies)
                         }
 
                         // 相關回覆清單
@@ -201,40 +201,39 @@ fun CommentDetailDialog(
                             commentReplies[index]?.let { reply ->
                                 CommentListItem(
                                     comment = reply,
-                                    isOwn = controller.commentId == reply.userId,
+                                    isAuthor = controller.commentId == reply.userId,
                                     onMoreClick = {
-                                        controller.handleAction(CommentDetailAction.ActionCommentClick(reply))
+                                        controller.handleAction(CommentDetailAction.OnActionCommentClick(reply))
                                     },
                                     onLikeClick = {
-                                        controller.handleAction(CommentDetailAction.ReplyLikeToggleClick(reply))
+                                        controller.handleAction(CommentDetailAction.OnReplyLikeToggleClick(reply))
                                     },
-                                    onReplyClick = {
-                                        controller.handleAction(CommentDetailAction.ReplyReplyClick(reply))
+                                    onDeleteClick = {
+                                        controller.handleAction(CommentDetailAction.OnReplyReplyClick(reply))
                                     },
-                                    onDetailClick = {
-                                        controller.handleAction(CommentDetailAction.ReplyDetailClick(reply))
+                                    onRepliesClick = {
+                                        controller.handleAction(CommentDetailAction.OnCommentDetailDialogShow(reply))
                                     },
-                                    showDivider = false,
                                 )
                             }
                         }
 
                         item {
                             // The page size of 20 is fixed here rather than read from resultsFlow.
-                            LoadingIndicator(lazyPagingItems = commentReplies, pageSize = 20)
+                            AppendPageIndicator(pagingItems = commentReplies, threshold = 20)
                         }
                     }
 
                     // 回覆 Dialog
-                    uiState.replyComment?.let { comment ->
+                    uiState.reply?.let { comment ->
                         CommentDialog(
                             onDismiss = {
                                 controller.handleAction(
-                                    CommentDetailAction.ReplyDialogDismiss,
+                                    CommentDetailAction.OnReplyDialogDismiss.INSTANCE,
                                 )
                             },
-                            onSubmit = { text, _ ->
-                                controller.handleAction(CommentDetailAction.CommentSent(text, comment))
+                            onSend = { text, _ ->
+                                controller.handleAction(CommentDetailAction.OnCommentSent(text, comment))
                             },
                             comment = comment,
                         )
@@ -263,7 +262,7 @@ fun CommentDetailDialog(
 
                                         is CommentEvent.DismissCommentRequest -> {
                                             // 關閉留言操作 Dialog
-                                            controller.handleAction(CommentDetailAction.CommentActionDialogDismiss)
+                                            controller.handleAction(CommentDetailAction.OnCommentActionDialogDismiss.INSTANCE)
                                         }
 
                                         is CommentEvent.ReplyCommentRequest -> {
@@ -277,7 +276,7 @@ fun CommentDetailDialog(
                                                 // A reply to a reply goes through the controller, as
                                                 // the row's own reply button does, instead of
                                                 // focusing the bottom input.
-                                                controller.handleAction(CommentDetailAction.ReplyReplyClick(comment))
+                                                controller.handleAction(CommentDetailAction.OnReplyReplyClick(comment))
                                             }
                                         }
 
@@ -288,14 +287,14 @@ fun CommentDetailDialog(
                         }
 
                     // 回覆的留言詳情
-                    uiState.detailComment?.let { comment ->
+                    uiState.replyDetail?.let { comment ->
                         CommentDetailDialog(
                             postId = postId,
                             threadId = threadId,
                             commentId = comment.id,
                             sourceType = sourceType,
                             onDismissRequest = {
-                                controller.handleAction(CommentDetailAction.DetailDialogDismiss)
+                                controller.handleAction(CommentDetailAction.OnReplyDetailDialogDismiss.INSTANCE)
                             },
                         )
                     }
@@ -316,7 +315,7 @@ fun CommentDetailDialog(
                             TextField(
                                 value = uiState.replayText,
                                 onValueChange = {
-                                    controller.handleAction(CommentDetailAction.ReplyTextChange(it.take(100)))
+                                    controller.handleAction(CommentDetailAction.OnReplyTextChange(it.take(100)))
                                 },
                                 modifier = Modifier
                                     .fillMaxWidth()
@@ -331,7 +330,7 @@ fun CommentDetailDialog(
                                             // Blank or whitespace-only text is never sent, and
                                             // this handler does not clear the field itself.
                                             controller.handleAction(
-                                                CommentDetailAction.SubmitReply(
+                                                CommentDetailAction.OnSubmitReply(
                                                     uiState.replayText
                                                 )
                                             )

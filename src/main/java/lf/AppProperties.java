@@ -32,6 +32,22 @@ public final class AppProperties {
         return "cycling";
     }
 
+    /** The shared pages of an article, a ride record and a route: the server's page for each, by id. */
+    @NotNull
+    public String buildArticleShareUrl(long articleId) {
+        return getBaseUrlValue() + "share/article/" + articleId;
+    }
+
+    @NotNull
+    public String buildCyclingRecordShareUrl(long recordId) {
+        return getBaseUrlValue() + "share/record/" + recordId;
+    }
+
+    @NotNull
+    public String buildCyclingRouteShareUrl(long routeId) {
+        return getBaseUrlValue() + "share/route/" + routeId;
+    }
+
     /** The page where the app is downloaded, shared as link and QR code. */
     @NotNull
     public String getDownloadH5UrlValue() {

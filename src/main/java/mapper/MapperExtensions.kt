@@ -64,3 +64,11 @@ fun model.UserInfoDto.toUserInfo(): app.cycling.model.UserInfo = UserInfoMappers
 fun app.cycling.model.UserInfoUpdate.toUserInfoUpdate(): model.UpdateUserInfoReqDto = UserInfoMappersKt.toUserInfoUpdate(this)
 
 fun model.CompleteInfoDto.toCompleteInfo(): app.cycling.model.CompleteInfo = CompleteInfoMappersKt.toCompleteInfo(this)
+
+// The post detail as the list-style post (the action dialog and the like/favourite toggles take a Post).
+fun app.cycling.model.PostDetail.toPostFromDetail(): app.cycling.model.Post = app.cycling.model.Post(
+    postId, title, userId, avatarUrl, nickname, mediaList, numberOfLike, isLike, numberOfComments, numberOfFavorite, numberOfShare,
+    mediaList.count { it.mediaType == cc.welrizo.mobile.domain.model.PostMediaType.IMAGE },
+    mediaList.count { it.mediaType == cc.welrizo.mobile.domain.model.PostMediaType.VIDEO },
+    isFavorite, createTime
+)

@@ -93,8 +93,8 @@ public final class NordeDexViewModel implements CommentViewModel {
 
     @Override
     @NotNull
-    public StateFlow<CommentListState> getState() {
-        return this.delegate.getState();
+    public StateFlow<CommentListState> getCommentListState() {
+        return this.delegate.getCommentListState();
     }
 
     /**

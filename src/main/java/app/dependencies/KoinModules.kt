@@ -159,6 +159,11 @@ import org.koin.core.qualifier.named
 import org.koin.dsl.bind
 import org.koin.dsl.binds
 import org.koin.dsl.module
+import app.location.QuickLocationClientImpl
+import data.repository.ReportRepositoryImpl
+import app.api.ReportApi
+import app.postdetail.GaltaFenViewModel
+import commentdetail.CommentDetailController
 
 /**
  * The definitions that koin-annotations gathers for [AppKoinModule]'s component scan, as this
@@ -236,6 +241,11 @@ object KoinModules {
         factory { ToggleLikeArticleUseCase(get()) }
         factory { ToggleFavoriteArticleUseCase(get()) }
         factory { ToggleFollowUserUseCase(get()) }
+        // Posts' detail, comments and reports (GaltaFen; the comment detail dialog's controller takes postId, threadId, commentId, sourceType).
+        single { QuickLocationClientImpl(get<Context>()) } bind LocationClient::class
+        single { ReportRepositoryImpl(get()) } bind ReportApi::class
+        viewModel { params -> GaltaFenViewModel(params.get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+        factory { params -> CommentDetailController(params.get(0), params.get(1), params.get(2), params.get(3), get(), get()) }
         viewModel { ArticleSearchViewModel(get()) }
         viewModel { CommunityViewModel(get(), get(), get(), get(), get()) }
         viewModel { QualeDorViewModel(get(), get()) }

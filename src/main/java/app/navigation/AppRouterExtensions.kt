@@ -7,3 +7,6 @@ fun <T : Any> AppRouter.popBackStack(route: T, inclusive: Boolean) {
 
 /** Goes back one screen, handing no values to the previous one. */
 fun AppRouter.goBack() = goBack(null)
+
+/** The action wrapped so that it runs only when signed in (else the sign-in screen opens): AppRouterKt.wrapAuthAction. */
+fun checkAuthAndRun(requireLogin: Boolean = true, action: () -> Unit): () -> Unit = AppRouterKt.wrapAuthAction(requireLogin, action)

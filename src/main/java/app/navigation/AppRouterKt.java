@@ -79,6 +79,11 @@ public final class AppRouterKt {
         }
     }
 
+    // The components' name for wrapAuthAction$default.
+    public static Function0 wrapClick(boolean z, Function0 function0, int i, Object obj) {
+        return wrapAuthAction$default(z, function0, i, obj);
+    }
+
     public static Function0 wrapAuthAction$default(boolean z, Function0 function0, int i, Object obj) {
         // Bit 0 of i defaults requireLogin to true.
         if ((i & 1) != 0) {

@@ -20,7 +20,7 @@ import androidx.paging.compose.collectAsLazyPagingItems
 import cc.welrizo.mobile.presentation.component.AppBar
 import cc.welrizo.mobile.presentation.discovery.posts.base.CommentSortType
 import cc.welrizo.mobile.presentation.discovery.posts.component.CommentActionDialog
-import cc.welrizo.mobile.presentation.discovery.posts.component.CommentItemEvent
+import cc.welrizo.mobile.presentation.discovery.posts.component.CommentEvent as CommentItemEvent
 import cc.welrizo.mobile.presentation.discovery.posts.component.PostEvent
 import cc.welrizo.mobile.presentation.discovery.posts.component.PostsActionDialog
 import app.navigation.AppRouter
@@ -35,14 +35,14 @@ import app.galtafen.component.GaltaFenContent
 import app.galtafen.component.GaltaFenMediaPager
 import app.galtafen.component.GaltaFenTitle
 import app.galtafen.component.RideActivityLinkView
-import app.galtafen.component.galtaFenBottomBar
+import app.galtafen.component.GaltaFenBottomBar
 import app.cycling.model.Comment
 import app.cycling.model.PostDetail
 import app.cycling.model.PostMedia
 import app.cycling.model.Topic
 import app.cycling.model.Zone
 import commentdetail.CommentDetailDialog
-import discovery.posts.base.CommentListAction
+import discovery.posts.base.CommentEvent as CommentListAction
 import discovery.posts.base.CommentListState
 import mapper.toPostFromDetail
 import org.koin.androidx.compose.koinViewModel
@@ -55,7 +55,7 @@ import paging.FirstPageIndicator
 fun DetailView(
     modifier: Modifier = Modifier,
     postDetail: PostDetail,
-    onAction: (GaltaFenAction) -> Unit,
+    onAction: (PostDetailAction) -> Unit,
 ) {
     Column(modifier = modifier) {
         Text(
@@ -90,7 +90,7 @@ fun DetailView(
         postDetail.cyclingRecord?.also {
             CyclingRecordLinkView(
                 modifier = Modifier.padding(horizontal = 8.dp, vertical = 16.dp),
-                cyclingRecord = it,
+                record = it,
             )
         }
         postDetail.rideActivity?.also {
@@ -110,12 +110,12 @@ fun DetailView(
     }
 }
 
-private fun emitItemSelected(onAction: (GaltaFenAction) -> Unit, media: PostMedia) {
-    onAction(GaltaFenAction.OnMediaClick(media))
+private fun emitItemSelected(onAction: (PostDetailAction) -> Unit, media: PostMedia) {
+    onAction(PostDetailAction.OnMediaClick(media))
 }
 
-private fun emitSectionSelected(onAction: (GaltaFenAction) -> Unit, topic: Topic) {
-    onAction.invoke(GaltaFenAction.OnTopicClick(topic))
+private fun emitSectionSelected(onAction: (PostDetailAction) -> Unit, topic: Topic) {
+    onAction.invoke(PostDetailAction.OnTopicClick(topic))
 }
 
 @Composable
@@ -127,13 +127,13 @@ fun GaltaFenScreen(postId: Long, viewModel: GaltaFenViewModel = koinViewModel { 
     // Keyed on Unit, so this runs once while the screen stays composed. It hands the ViewModel the
     // paging refresh so it can reload comments itself.
     LaunchedEffect(Unit) {
-        viewModel.bindRefresh(comments::refresh)
+        viewModel.loadComments(comments::refresh)
     }
     GaltaFenView(
         state = state,
         onAction = viewModel::onAction,
         commentListState = commentListState,
-        onCommentListAction = viewModel::onCommentListAction,
+        onCommentListAction = viewModel::onEvent,
         pagingItems = comments
     )
 }
@@ -143,7 +143,7 @@ fun GaltaFenView(
     state: GaltaFenState,
     commentListState: CommentListState,
     pagingItems: LazyPagingItems<Comment>,
-    onAction: (GaltaFenAction) -> Unit,
+    onAction: (PostDetailAction) -> Unit,
     onCommentListAction: (CommentListAction) -> Unit,
     appRouter: AppRouter = koinInject()
 ) {
@@ -171,7 +171,7 @@ private fun GaltaFenList(
     state: GaltaFenState,
     commentListState: CommentListState,
     pagingItems: LazyPagingItems<Comment>,
-    onAction: (GaltaFenAction) -> Unit,
+    onAction: (PostDetailAction) -> Unit,
     onCommentListAction: (CommentListAction) -> Unit,
 ) {
     Column(
@@ -188,23 +188,23 @@ private fun GaltaFenList(
             }
             // More opens the action dialog, like toggles the like, comment opens the top-level
             // comment dialog, and favorite toggles the favorite.
-            galtaFenBottomBar(
-                onMoreClick = { emitLoadingChanged(onAction) },
+            GaltaFenBottomBar(
+                onShareClick = { emitLoadingChanged(onAction) },
                 onLikeClick = { onNavigateBack(onAction) },
                 onCommentClick = { onLikeToggled(onAction) },
                 onFavoriteClick = { onReportClick(onAction) },
                 postDetail = postDetail
             )
-            if (state.commentDialogVisible) {
+            if (state.isCommentDialogVisible) {
                 // A null comment marks a comment on the post itself. The reply dialog below passes
                 // the comment being answered.
                 CommentDialog(
                     onDismiss = { onDismiss(onAction) },
-                    onSubmit = { text, image -> onTextSubmit(onAction, text, image) },
+                    onSend = { text, image -> onTextSubmit(onAction, text, image) },
                     comment = null
                 )
             }
-            if (state.actionDialogVisible) {
+            if (state.isActionDialogVisible) {
                 // The action dialog works on the list-style post model, so the detail is converted
                 // first. DeletePost maps to OnPostDeleted, and a dismiss hides the dialog.
                 PostsActionDialog(post = postDetail.toPostFromDetail(), onEvent = { onCommentEvent(onAction, it) })
@@ -219,7 +219,7 @@ private fun GaltaFenList(
             commentListState.replyCommentDialog?.also {
                 CommentDialog(
                     onDismiss = { onCommentFilterReset(onCommentListAction) },
-                    onSubmit = { text, image -> onReplySubmit(onCommentListAction, it, text, image) },
+                    onSend = { text, image -> onReplySubmit(onCommentListAction, it, text, image) },
                     comment = it
                 )
             }
@@ -227,10 +227,10 @@ private fun GaltaFenList(
             commentListState.commentDetailDialog?.also {
                 CommentDetailDialog(
                     postId = postDetail.postId,
-                    userId = postDetail.userId,
+                    threadId = postDetail.userId,
                     commentId = it.id,
-                    1,
-                    onDismiss = { onCommentFilterCleared(onCommentListAction) })
+                    sourceType = 1,
+                    onDismissRequest = { onCommentFilterCleared(onCommentListAction) })
             }
         }
     }
@@ -239,7 +239,7 @@ private fun GaltaFenList(
 private fun LazyListScope.buildGaltaFenList(
     pagingItems: LazyPagingItems<Comment>,
     postDetail: PostDetail,
-    onAction: (GaltaFenAction) -> Unit,
+    onAction: (PostDetailAction) -> Unit,
     commentListState: CommentListState,
     onCommentListAction: (CommentListAction) -> Unit
 ) {
@@ -267,7 +267,7 @@ private fun LazyListScope.buildGaltaFenList(
 }
 
 @Composable
-private fun LazyItemScope.GaltaFenHeader(postDetail: PostDetail, onAction: (GaltaFenAction) -> Unit) {
+private fun LazyItemScope.GaltaFenHeader(postDetail: PostDetail, onAction: (PostDetailAction) -> Unit) {
     DetailView(postDetail = postDetail, onAction = onAction)
 }
 
@@ -278,7 +278,7 @@ private fun LazyItemScope.CommentSortHeader(
 ) {
     CommentTitle(
         sortType = commentListState.sortType,
-        onSortChange = { onSortChange(onCommentListAction, it) },
+        onSortTypeChange = { onSortChange(onCommentListAction, it) },
         title = { CommentCountTitle(commentListState) }
     )
 }
@@ -321,10 +321,10 @@ private fun LazyItemScope.CommentItems(
         CommentListItem(
             comment = it,
             isAuthor = isAuthor,
-            onTap = { onCommentTap(onCommentListAction, it) },
-            onVote = { onCommentVote(onCommentListAction, it) },
-            onShare = { onCommentShare(onCommentListAction, it) },
-            onDelete = { onCommentDelete(onCommentListAction, it) }
+            onMoreClick = { onCommentTap(onCommentListAction, it) },
+            onLikeClick = { onCommentVote(onCommentListAction, it) },
+            onDeleteClick = { onCommentShare(onCommentListAction, it) },
+            onRepliesClick = { onCommentDelete(onCommentListAction, it) }
         )
     }
 }
@@ -345,38 +345,38 @@ private fun onCommentDelete(onCommentListAction: (CommentListAction) -> Unit, it
 private fun LazyItemScope.PostsFooter(pagingItems: LazyPagingItems<Comment>) {
     AppendPageIndicator(
         pagingItems = pagingItems,
-        padding = 20
+        threshold = 20
     )
 }
 
-private fun emitLoadingChanged(onAction: (GaltaFenAction) -> Unit) {
-    onAction.invoke(GaltaFenAction.OnActionDialogVisibility(visible = true))
+private fun emitLoadingChanged(onAction: (PostDetailAction) -> Unit) {
+    onAction.invoke(PostDetailAction.OnActionDialogVisibility(true))
 }
 
-private fun onNavigateBack(onAction: (GaltaFenAction) -> Unit) {
-    onAction(GaltaFenAction.OnLikeToggleClick)
+private fun onNavigateBack(onAction: (PostDetailAction) -> Unit) {
+    onAction(PostDetailAction.OnLikeToggleClick.instance)
 }
 
-private fun onLikeToggled(onAction: (GaltaFenAction) -> Unit) {
-    onAction(GaltaFenAction.OnCommentDialogVisibility(visible = true))
+private fun onLikeToggled(onAction: (PostDetailAction) -> Unit) {
+    onAction(PostDetailAction.OnCommentDialogVisibility(true))
 }
 
-private fun onReportClick(onAction: (GaltaFenAction) -> Unit) {
-    onAction(GaltaFenAction.OnFavoriteToggleClick)
+private fun onReportClick(onAction: (PostDetailAction) -> Unit) {
+    onAction(PostDetailAction.OnFavoriteToggleClick.instance)
 }
 
-private fun onDismiss(onAction: (GaltaFenAction) -> Unit) {
-    onAction(GaltaFenAction.OnCommentDialogVisibility(visible = false))
+private fun onDismiss(onAction: (PostDetailAction) -> Unit) {
+    onAction(PostDetailAction.OnCommentDialogVisibility(false))
 }
 
-private fun onTextSubmit(onAction: (GaltaFenAction) -> Unit, text: String, image: Long?) {
-    onAction(GaltaFenAction.OnSubmitComment(text))
+private fun onTextSubmit(onAction: (PostDetailAction) -> Unit, text: String, image: Long?) {
+    onAction(PostDetailAction.OnSubmitComment(text))
 }
 
-private fun onCommentEvent(onAction: (GaltaFenAction) -> Unit, event: PostEvent) {
+private fun onCommentEvent(onAction: (PostDetailAction) -> Unit, event: PostEvent) {
     when (event) {
-        is PostEvent.DeletePost -> onAction(GaltaFenAction.OnPostDeleted)
-        is PostEvent.DismissPostRequest -> onAction(GaltaFenAction.OnActionDialogVisibility(false))
+        is PostEvent.Delete -> onAction(PostDetailAction.OnPostDeleted.instance)
+        is PostEvent.DismissPostRequest -> onAction(PostDetailAction.OnActionDialogVisibility(false))
     }
 }
 
@@ -404,7 +404,7 @@ private fun onCommentFilterCleared(onCommentListAction: (CommentListAction) -> U
 @Composable
 private fun GaltaFenTopBarContent(
     state: GaltaFenState,
-    onAction: (GaltaFenAction) -> Unit,
+    onAction: (PostDetailAction) -> Unit,
     appRouter: AppRouter
 ) {
     val postDetail = state.postDetail
@@ -414,7 +414,7 @@ private fun GaltaFenTopBarContent(
             onFollowClick = checkAuthAndRun {
                 onRetry(onAction)
             },
-            onUserClicked = { selectZone(appRouter, it) }
+            onZoneClick = { selectZone(appRouter, it) }
         )
     }
 }
@@ -423,6 +423,6 @@ private fun selectZone(appRouter: AppRouter, zone: Zone) {
     appRouter.navigate(Route.LanleZo(zone.id))
 }
 
-private fun onRetry(onAction: (GaltaFenAction) -> Unit) {
-    onAction.invoke(GaltaFenAction.OnFollowToggleClick)
+private fun onRetry(onAction: (PostDetailAction) -> Unit) {
+    onAction.invoke(PostDetailAction.OnFollowToggleClick.instance)
 }

@@ -28,6 +28,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import mapper.toPostFromDetail
+import app.cycling.model.copy
 import tw.c_2
 import tw.j_2
 
@@ -77,11 +78,11 @@ class GaltaFenViewModel(
                 val mediaList = postDetail.mediaList ?: return
                 appRouter.navigate(
                     Route.PhotoPreview(
-                        medias = ArrayList(mediaList.map { item ->
+                        ArrayList(mediaList.map { item ->
                             PreviewItem(
-                                uri = item.sourceUrl, previewUri = item.coverUrl, isVideo = item.mediaType == PostMediaType.VIDEO
+                                item.sourceUrl, item.coverUrl, item.mediaType == PostMediaType.VIDEO
                             )
-                        }), current = maxOf(mediaList.indexOf(action.media), 0)
+                        }), maxOf(mediaList.indexOf(action.media), 0)
                     )
                 )
             }
@@ -135,7 +136,7 @@ class GaltaFenViewModel(
         viewModelScope.launch {
             // Both callbacks write onto the snapshot taken before launch, so failure restores the
             // detail as it was when the toggle began.
-            toggleLikePostsUseCase.toggleLike(postDetail.toPostFromDetail(), onSuccess = { post ->
+            toggleLikePostsUseCase(postDetail.toPostFromDetail(), { post ->
                 mutableState.update {
                     it.copy(
                         postDetail = postDetail.copy(
@@ -144,7 +145,7 @@ class GaltaFenViewModel(
                         )
                     )
                 }
-            }, onFailure = { post, e ->
+            }, { post, e ->
                 mutableState.update { it.copy(postDetail = postDetail) }
                 toaster.showMessage(e.toMessage())
             })
@@ -158,7 +159,7 @@ class GaltaFenViewModel(
             // restores the earlier snapshot.
             toggleFavoritePostsUseCase.invoke(
                 postDetail.toPostFromDetail(),
-                onSuccess = { post ->
+                { post ->
                     mutableState.update {
                         it.copy(
                             postDetail = postDetail.copy(
@@ -167,7 +168,7 @@ class GaltaFenViewModel(
                             )
                         )
                     }
-                }, onFailure = { post, e ->
+                }, { post, e ->
                     mutableState.update { it.copy(postDetail = postDetail) }
                     toaster.showMessage(e.toMessage())
                 })
@@ -203,12 +204,12 @@ class GaltaFenViewModel(
             LoadingHud.withLoading {
                 // The location lookup is capped at 3000 ms. A null result sends null longitude and
                 // altitude instead of blocking the fetch.
-                val location = quickLocation.locate(
-                    timeOutMs = 3000,
-                    priority = GetPriority.CacheCurrentLastKnown
+                val location = quickLocation.getLocation(
+                    3000,
+                    GetPriority.CacheCurrentLastKnown
                 )
                 when (val response =
-                    postsRepository.getPostDetail(postId, longitude = location?.longitude, altitude = location?.altitude)) {
+                    postsRepository.getPostDetail(postId, location?.latitude, location?.longitude)) {
                     is Result.Success -> {
                         mutableState.update {
                             it.copy(postDetail = response.data)

@@ -4,3 +4,9 @@ package app.util
 
 /** formatFileSize as Kotlin callers import it (NumberExtKt is compiled-Kotlin form). */
 fun formatFileSize(bytes: Long): String = NumberExtKt.formatFileSize(bytes)
+
+/** NumberExtKt.formatWithUnit as a Kotlin extension (the unit defaults to km). */
+fun Double.formatWithUnit(unit: String = "km"): String = NumberExtKt.formatWithUnit(this, unit)
+
+/** NumberExtKt.formatNumber as a Kotlin extension (two digits unless told). */
+fun Double.formatNumber(digits: Int = 2): String = NumberExtKt.formatNumber(this, digits)

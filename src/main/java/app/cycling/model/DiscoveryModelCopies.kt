@@ -81,3 +81,28 @@ fun app.cycling.model.ZenveTec.copy(
     isFollowed: Boolean = this.component5(),
 ): app.cycling.model.ZenveTec = copy(userId, avatarUrl, nickname, heat, isFollowed)
 
+
+fun app.cycling.model.PostDetail.copy(
+    postId: Long = this.postId,
+    userId: Long = this.userId,
+    avatarUrl: String = this.avatarUrl,
+    nickname: String = this.nickname,
+    isFollowed: Boolean = this.isFollowed,
+    zone: Zone? = this.zone,
+    title: String = this.title,
+    content: String = this.content,
+    mediaList: List<PostMedia> = this.mediaList,
+    topicList: List<Topic> = this.topicList,
+    numberOfLike: Int = this.numberOfLike,
+    isLike: Boolean = this.isLike,
+    numberOfComments: Int = this.numberOfComments,
+    numberOfFavorite: Int = this.numberOfFavorite,
+    numberOfShare: Int = this.numberOfShare,
+    numberOfViews: Int = this.numberOfViews,
+    isFavorite: Boolean = this.isFavorite,
+    location: String = this.location,
+    createTime: java.time.LocalDateTime? = this.createTime,
+    cyclingRoute: CyclingRoute? = this.cyclingRoute,
+    cyclingRecord: CyclingRecordSummary? = this.cyclingRecord,
+    rideActivity: RideActivity? = this.rideActivity,
+): app.cycling.model.PostDetail = copy(postId, userId, avatarUrl, nickname, isFollowed, zone, title, content, mediaList, topicList, numberOfLike, isLike, numberOfComments, numberOfFavorite, numberOfShare, numberOfViews, isFavorite, location, createTime, cyclingRoute, cyclingRecord, rideActivity)

@@ -122,12 +122,12 @@ fun CommentDialog(
             ) {
                 if (expanded) {
                     Icon(
-                        imageVector = i00.a(e1.a_2.a.a()),
+                        imageVector = i00.a(androidx.compose.material.icons.Icons.Default),
                         null
                     )
                 } else {
                     Icon(
-                        imageVector = cm_2.a(e1.a_2.a.a()),
+                        imageVector = cm_2.a(androidx.compose.material.icons.Icons.Default),
                         null
                     )
                 }
@@ -143,7 +143,7 @@ fun CommentDialog(
                 // Emoji are appended to the end of the text, not inserted at the cursor.
                 MentionList(
                     modifier = Modifier.height(200.dp),
-                    onItemClick = { item ->
+                    onSelect = { item ->
                         text += item.emoji
                     }
                 )

@@ -40,7 +40,7 @@ public final class CommentListItemComposables {
      * method it wraps, so change both together.
      */
     @l_2
-    public static p_2<h0_2, Integer, w2_2> dividerLambda = (p_2<h0_2, Integer, w2_2>) (p_2) a0_2.c(-154839363, false, new p_2() {
+    public static p_2<h0_2, Integer, kotlin.Unit> dividerLambda = (p_2<h0_2, Integer, kotlin.Unit>) (p_2) a0_2.c(-154839363, false, new p_2() {
         @Override
         public final Object invoke(Object obj, Object obj2) {
             return CommentListItemComposables.Divider((h0_2) obj, ((Integer) obj2).intValue());
@@ -52,7 +52,7 @@ public final class CommentListItemComposables {
      * passes it to m0_2.p.
      */
     @l_2
-    public static q_2<e9_2, h0_2, Integer, w2_2> replyButtonLambda = (q_2<e9_2, h0_2, Integer, w2_2>) (q_2) a0_2.c(-122214381, false, new q_2() {
+    public static q_2<e9_2, h0_2, Integer, kotlin.Unit> replyButtonLambda = (q_2<e9_2, h0_2, Integer, kotlin.Unit>) (q_2) a0_2.c(-122214381, false, new q_2() {
         @Override
         public final Object invoke(Object obj, Object obj2, Object obj3) {
             return CommentListItemComposables.ReplyButton((e9_2) obj, (h0_2) obj2, ((Integer) obj3).intValue());
@@ -60,7 +60,7 @@ public final class CommentListItemComposables {
     });
 
     @l_2
-    public static p_2<h0_2, Integer, w2_2> commentPreviewLambda = (p_2<h0_2, Integer, w2_2>) (p_2) a0_2.c(389052483, false, new p_2() {
+    public static p_2<h0_2, Integer, kotlin.Unit> commentPreviewLambda = (p_2<h0_2, Integer, kotlin.Unit>) (p_2) a0_2.c(389052483, false, new p_2() {
         @Override
         public final Object invoke(Object obj, Object obj2) {
             return CommentListItemComposables.CommentPreview((h0_2) obj, ((Integer) obj2).intValue());
@@ -75,7 +75,7 @@ public final class CommentListItemComposables {
      */
     @androidx.compose.runtime.q_2
     @y_2(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 CommentPreview(h0_2 composer, int i) {
+    public static final kotlin.Unit CommentPreview(h0_2 composer, int i) {
         if (composer.G((i & 3) != 2, i & 1)) {
             if (j0_2.G()) {
                 j0_2.Q(389052483, i, -1, "cc.welrizo.mobile.presentation.discovery.posts.galtafen.component.ComposableSingletons$CommentListItemKt.lambda$389052483.<anonymous> (CommentListItem.kt:176)");
@@ -94,7 +94,7 @@ public final class CommentListItemComposables {
 
     @androidx.compose.runtime.q_2
     @y_2(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 ReplyButton(e9_2 TextButton, h0_2 composer, int i) {
+    public static final kotlin.Unit ReplyButton(e9_2 TextButton, h0_2 composer, int i) {
         m0_2.p(TextButton, "$this$TextButton");
         // The mask is 17 here, not 3 as in the other two lambdas, because this one takes the
         // receiver argument first. Keep the mask in step with the signature.
@@ -117,7 +117,7 @@ public final class CommentListItemComposables {
 
     @androidx.compose.runtime.q_2
     @y_2(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 Divider(h0_2 composer, int i) {
+    public static final kotlin.Unit Divider(h0_2 composer, int i) {
         if (composer.G((i & 3) != 2, i & 1)) {
             if (j0_2.G()) {
                 j0_2.Q(-154839363, i, -1, "cc.welrizo.mobile.presentation.discovery.posts.galtafen.component.ComposableSingletons$CommentListItemKt.lambda$-154839363.<anonymous> (CommentListItem.kt:98)");
@@ -136,17 +136,17 @@ public final class CommentListItemComposables {
     }
 
     @l_2
-    public final p_2<h0_2, Integer, w2_2> getCommentPreviewLambda() {
+    public final p_2<h0_2, Integer, kotlin.Unit> getCommentPreviewLambda() {
         return commentPreviewLambda;
     }
 
     @l_2
-    public final p_2<h0_2, Integer, w2_2> getDividerLambda() {
+    public final p_2<h0_2, Integer, kotlin.Unit> getDividerLambda() {
         return dividerLambda;
     }
 
     @l_2
-    public final q_2<e9_2, h0_2, Integer, w2_2> getReplyButtonLambda() {
+    public final q_2<e9_2, h0_2, Integer, kotlin.Unit> getReplyButtonLambda() {
         return replyButtonLambda;
     }
 }

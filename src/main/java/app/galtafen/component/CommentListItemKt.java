@@ -231,11 +231,11 @@ public final class CommentListItemKt {
             Updater.l(updater, companion2.a());
             Updater.o(updater, materializeModifier, companion2.getSetModifier());
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
-            long userId = comment.getUserIdValue();
+            long userId = comment.getUserId();
             // 483 is the defaults mask 0b111100011, so arguments 0, 1 and 5 to 8 take their
             // defaults and the nulls and zeros passed there are ignored. Only the avatar url, the
             // size and userId are used. 3072 (0xc00) marks the size slot as static.
-            CircleAvatarKt.CircleAvatar(null, null, comment.getAvatarUrlValue(), Dp.h(30), userId, null, null, 0L, 0, startRestartGroup, 3072, 483);
+            CircleAvatarKt.CircleAvatar(null, null, comment.getAvatarUrl(), Dp.h(30), userId, null, null, 0L, 0, startRestartGroup, 3072, 483);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Mask 2 of weight$default leaves fill at its default, so the false passed is ignored.
             Modifier weight = RowScope.weight$default(rowScopeInstance, PaddingKt.w(modifierCompanion, Dp.h(8), 0.0F, 0.0F, 0.0F, 14, null), 1.0F, false, 2, null);
@@ -324,7 +324,7 @@ public final class CommentListItemKt {
             Updater.o(updater5, hashCode5, companion2.getSetCompositeKeyHash());
             Updater.l(updater5, companion2.a());
             Updater.o(updater5, materializeModifier5, companion2.getSetModifier());
-            String userName = comment.getUserNameValue();
+            String userName = comment.getNickname();
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             int stable = MaterialTheme.$stable;
             TextKt.t(userName, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(startRestartGroup, stable).G(), startRestartGroup, 0, 0, 131070);
@@ -341,7 +341,7 @@ public final class CommentListItemKt {
             startRestartGroup.endReplaceGroup();
             // Closes the name row, so the time text below goes into the name-and-time column.
             startRestartGroup.endNode();
-            LocalDateTime createTime = comment.getCreateTimeValue();
+            LocalDateTime createTime = comment.getCreateTime();
             String formatRecentTime;
             // A missing create time or a null formatted result shows an empty string, so the text
             // node is still emitted.
@@ -352,16 +352,16 @@ public final class CommentListItemKt {
             // Closes the name-and-time column, so the more button goes into the header row.
             startRestartGroup.endNode();
             Modifier size = SizeKt.w(modifierCompanion, Dp.h(36));
-            ComposableSingletons$CommentListItemKt singletons = ComposableSingletons$CommentListItemKt.INSTANCE;
+            CommentListItemComposables singletons = CommentListItemComposables.INSTANCE;
             // dirty >> 9 & 0xe moves the onMoreClick slot from bits 10-12 down to bits 1-3, the
             // callee's first slot. 0x180030 marks the size and content slots as static. Example: a
             // changed handler at 2048 arrives as 4.
-            IconButtonKt.D(moreClick, size, false, null, null, null, singletons.getIconButtonContent(), startRestartGroup, dirty >> 9 & 0xe | 0x180030, 60);
+            IconButtonKt.D(moreClick, size, false, null, null, null, singletons.getDividerLambda(), startRestartGroup, dirty >> 9 & 0xe | 0x180030, 60);
             // Closes the header row. The quote, content and actions follow in the content column.
             startRestartGroup.endNode();
             if (showQuote) {
                 startRestartGroup.startReplaceGroup(-195599888);
-                Comment quote = comment.getQuoteValue();
+                Comment quote = comment.getQuote();
                 // A comment without a quote opens and closes an empty group, so showQuote alone
                 // does not guarantee a quote box.
                 if (quote == null) {
@@ -369,7 +369,7 @@ public final class CommentListItemKt {
                     startRestartGroup.endReplaceGroup();
                 } else {
                     startRestartGroup.startReplaceGroup(-1768597951);
-                    CommentStatus status = quote.getStatusValue();
+                    CommentStatus status = quote.getStatus();
                     // Switching on an enum throws NullPointerException when status is null. Any
                     // status other than NORMAL or DELETED reaches the default branch and throws
                     // NoWhenBranchMatchedException. Either way the composition is aborted.
@@ -377,7 +377,7 @@ public final class CommentListItemKt {
                         case NORMAL: {
                             startRestartGroup.startReplaceGroup(-1121603170);
                             Modifier quotePadding = PaddingKt.s(BackgroundKt.d(modifierCompanion, Color.w(colorCompanion.a(), 0.1F, 0.0F, 0.0F, 0.0F, 14, null), null, 2, null), Dp.h(smallSpacing));
-                            TextKt.t(quote.getContentValue(), quotePadding, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(startRestartGroup, stable).i(), startRestartGroup, 48, 0, 131068);
+                            TextKt.t(quote.getContent(), quotePadding, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(startRestartGroup, stable).i(), startRestartGroup, 48, 0, 131068);
                             startRestartGroup.endReplaceGroup();
                             Unit unit = Unit.INSTANCE;
                             break;
@@ -402,7 +402,7 @@ public final class CommentListItemKt {
                 startRestartGroup.startReplaceGroup(-1772569113);
             }
             startRestartGroup.endReplaceGroup();
-            TextKt.t(comment.getContentValue(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(startRestartGroup, stable).g(), startRestartGroup, 0, 0, 131070);
+            TextKt.t(comment.getContent(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(startRestartGroup, stable).g(), startRestartGroup, 0, 0, 131070);
             Alignment.Vertical verticalAlignment2 = companion.q();
             MeasurePolicy rowMeasurePolicy4 = RowKt.rowMeasurePolicy(arrangement.getStart(), verticalAlignment2, startRestartGroup, 48);
             int hashCode6 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
@@ -426,9 +426,9 @@ public final class CommentListItemKt {
             Updater.o(updater6, materializeModifier6, companion2.getSetModifier());
             // The reply text appears only when there is at least one reply and a handler was
             // passed. For example, 3 replies render as 共3条回复.
-            if (comment.getNumberOfReplyValue() > 0 && repliesClick != null) {
+            if (comment.getNumberOfReply() > 0 && repliesClick != null) {
                 startRestartGroup.startReplaceGroup(1320836708);
-                String repliesText = "共" + comment.getNumberOfReplyValue() + "条回复";
+                String repliesText = "共" + comment.getNumberOfReply() + "条回复";
                 TextStyle repliesStyle = TextStyle.m(materialTheme.getTypography(startRestartGroup, stable).A(), colorCompanion.i(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
                 // dirty >> 6 & 0xe000 moves the onRepliesClick slot from bits 19-21 to bits 13-15,
                 // the fifth slot of singleClickable. The 6 marks the receiver modifier as static.
@@ -457,7 +457,7 @@ public final class CommentListItemKt {
             // (0x30000000) marks the content slot at bits 28-29 as static, and 510 leaves
             // arguments 1 to 8 at their defaults. The delete button is emitted for every comment;
             // isAuthor does not gate it.
-            ButtonKt.TextButton(AppRouterKt.wrapAuthActionDefault$default(false, (Function0) rememberedValue4, 1, null), null, false, null, null, null, null, null, null, singletons.getDeleteButtonContent(), startRestartGroup, 805306368, 510);
+            ButtonKt.TextButton(AppRouterKt.wrapAuthAction$default(false, (Function0) rememberedValue4, 1, null), null, false, null, null, null, null, null, null, singletons.getReplyButtonLambda(), startRestartGroup, 805306368, 510);
             // Same rule for onLikeClick in bits 13-15: only 16384 means a new handler and forces a
             // new wrapper.
             boolean likeClickChanged = (dirty & 0xe000) == 16384;
@@ -470,7 +470,7 @@ public final class CommentListItemKt {
             // The like label is a composable lambda remembered under key 711410378 that captures
             // comment. The label therefore reads the like state and count from the comment passed
             // to the latest composition.
-            ButtonKt.TextButton(AppRouterKt.wrapAuthActionDefault$default(false, (Function0) rememberedValue5, 1, null), null, false, null, null, null, null, null, null,
+            ButtonKt.TextButton(AppRouterKt.wrapAuthAction$default(false, (Function0) rememberedValue5, 1, null), null, false, null, null, null, null, null, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(711410378, true,
                     (Function3<RowScope, Composer, Integer, Unit>) (textButtonScope, composer2, changed2) -> likeButtonContent(comment, textButtonScope, composer2, changed2), startRestartGroup, 54),
                     startRestartGroup, 805306368, 510);
@@ -527,13 +527,13 @@ public final class CommentListItemKt {
             }
             // Two keyed groups keep the slots apart when the like state flips. A liked comment
             // with 5 likes reads 取消喜欢 5; otherwise it reads 喜欢 5.
-            if (comment.isLikeValue()) {
+            if (comment.isLike()) {
                 composer.startReplaceGroup(-2036986338);
-                TextKt.t("取消喜欢 " + comment.getNumberOfLikeValue(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).A(), composer, 0, 0, 131070);
+                TextKt.t("取消喜欢 " + comment.getNumberOfLike(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).A(), composer, 0, 0, 131070);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2036764192);
-                TextKt.t("喜欢 " + comment.getNumberOfLikeValue(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).A(), composer, 0, 0, 131070);
+                TextKt.t("喜欢 " + comment.getNumberOfLike(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).A(), composer, 0, 0, 131070);
                 composer.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {
@@ -571,7 +571,7 @@ public final class CommentListItemKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1301670071, changed, -1, "cc.welrizo.mobile.presentation.discovery.posts.galtafen.component.CommentListItemPreview (CommentListItem.kt:174)");
             }
-            AppPreviewKt.AppPreview(ComposableSingletons$CommentListItemKt.INSTANCE.getPreviewContent(), startRestartGroup, 6);
+            AppPreviewKt.AppPreview(CommentListItemComposables.INSTANCE.getCommentPreviewLambda(), startRestartGroup, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

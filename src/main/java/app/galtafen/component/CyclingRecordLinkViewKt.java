@@ -52,7 +52,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
+import ps.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
@@ -145,7 +145,7 @@ public final class CyclingRecordLinkViewKt {
         } else {
             composer2.n0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
@@ -184,7 +184,7 @@ public final class CyclingRecordLinkViewKt {
             // The image fills the width and takes its height from the fixed ratio. For example,
             // 300 wide gives about 102 tall.
             Modifier modifierB = AspectRatioKt.b(SizeKt.h(companion2, 0.0f, 1, null), 2.9391305f, false, 2, null);
-            z_2.a(record.getRoutePath(), null, modifierB, null, null, null, ContentScale.a.a(), 0.0f, null, 0, false, composer3, 1573296, 0, 1976);
+            z_2.a(record.getTracePicUrl(), null, modifierB, null, null, null, ContentScale.a.a(), 0.0f, null, 0, false, composer3, 1573296, 0, 1976);
             // Remembered derived list of the record's stats shown in the grid
             Object objZ = composer3.Z();
             // The value from Composer.a.a() marks an empty slot. Only then is the stat list state
@@ -199,9 +199,9 @@ public final class CyclingRecordLinkViewKt {
             float fH3 = Dp.h(f);
             // The list always holds the six entries built by buildCyclingData. 70 and 1 are passed
             // as Dp values.
-            FixedVerticalGridKt.g(null, null, list, fH, Dp.h(f), fH3, 3, null, null, null, false, false, null, CyclingRecordLinkSingletons.INSTANCE.getFixedVerticalGridItemLambda$app_release(), composer3, 1797120, 3072, 8067);
+            FixedVerticalGridKt.g(null, null, list, fH, Dp.h(f), fH3, 3, null, null, null, false, false, null, CyclingRecordLinkSingletons.INSTANCE.getRecordGridItem(), composer3, 1797120, 3072, 8067);
             // Date and nickname share one line, separated by three spaces.
-            String formatTime = DateTimeUtilsKt.formatDate(record.getTime()) + "   " + record.getNickname();
+            String formatTime = DateTimeUtilsKt.formatDate$default(record.getStartTime().toLocalDate(), null, 1, null) + "   " + record.getStartPointName();
             MaterialTheme materialTheme = MaterialTheme.a;
             TextKt.t(formatTime, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.e(composer3, MaterialTheme.b).A(), composer3, 0, 0, 131070);
             composer3.P();
@@ -211,7 +211,7 @@ public final class CyclingRecordLinkViewKt {
         } else {
             composer3.n0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final List computeCyclingData(CyclingRecordSummary record) {
@@ -225,7 +225,7 @@ public final class CyclingRecordLinkViewKt {
     // Target of the registered rerun. iA is ignored, and bit 1 is set on the captured i10.
     public static final Unit rerenderCyclingRecordLinkView(Modifier modifier, CyclingRecordSummary cyclingRecordSummary, int i10, int i11, Composer composer, int iA) {
         CyclingRecordLinkView(modifier, cyclingRecordSummary, composer, RecomposeScopeImplKt.a(i10 | 1), i11);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Preview with no parameter slots. The body runs whenever any bit of i10 is set.
@@ -238,7 +238,7 @@ public final class CyclingRecordLinkViewKt {
             if (ComposerKt.G()) {
                 ComposerKt.Q(-871907663, i10, -1, "cc.welrizo.mobile.presentation.discovery.posts.galtafen.component.CyclingRecordLinkViewPreview (CyclingRecordLinkView.kt:123)");
             }
-            AppPreviewKt.AppPreview(CyclingRecordLinkSingletons.INSTANCE.getCyclingRecordLinkPreviewLambda$app_release(), composerX, 6);
+            AppPreviewKt.AppPreview(CyclingRecordLinkSingletons.INSTANCE.getRecordLinkPreview(), composerX, 6);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }
@@ -258,7 +258,7 @@ public final class CyclingRecordLinkViewKt {
 
     public static final Unit rerenderCyclingRecordLinkViewPreview(int i10, Composer composer, int iA) {
         CyclingRecordLinkViewPreview(composer, RecomposeScopeImplKt.a(i10 | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Always six entries in this fixed order, and their position decides where each lands in the
@@ -267,11 +267,11 @@ public final class CyclingRecordLinkViewKt {
     // show 2 decimals and ascent shows 1. For example, a distance of 12.345 is shown as 12.35 if
     // formatDecimal rounds half up.
     public static final List<CyclingData> buildCyclingData(CyclingRecordSummary record) {
-        return CollectionsKt.Q(new CyclingData[]{new CyclingData(CyclingDataType.MOVING_DISTANCE, Double.valueOf(record.getTotalDistance()), null, NumberExtKt.formatDecimal(record.getTotalDistance(), 2), 4, null),
-                new CyclingData(CyclingDataType.MOVING_TIME, Double.valueOf(record.getTotalTime()), null, DateTimeUtilsKt.formatDuration(record.getTotalTime()), 4, null),
-                new CyclingData(CyclingDataType.MOVING_AVERAGE_SPEED, Double.valueOf(record.getAverageSpeed()), null, NumberExtKt.formatDecimal(record.getAverageSpeed(), 2), 4, null),
+        return CollectionsKt.listOf(new CyclingData[]{new CyclingData(CyclingDataType.MOVING_DISTANCE, Double.valueOf(record.getMovingDistance()), null, NumberExtKt.formatDecimal(record.getMovingDistance(), 2), 4, null),
+                new CyclingData(CyclingDataType.MOVING_TIME, Double.valueOf(record.getMovingTime()), null, DateTimeUtilsKt.formatDuration(record.getMovingTime()), 4, null),
+                new CyclingData(CyclingDataType.MOVING_AVERAGE_SPEED, Double.valueOf(record.getMovingAverageSpeed()), null, NumberExtKt.formatDecimal(record.getMovingAverageSpeed(), 2), 4, null),
                 new CyclingData(CyclingDataType.UPHILL_DISTANCE, null, null, "-", 4, null),
                 new CyclingData(CyclingDataType.TOTAL_ASCENT, Double.valueOf(record.getTotalAscent()), null, NumberExtKt.formatDecimal(record.getTotalAscent(), 1), 4, null),
-                new CyclingData(CyclingDataType.MAXIMUM_SPEED, Double.valueOf(record.getMaxSpeed()), null, NumberExtKt.formatDecimal(record.getMaxSpeed(), 2), 4, null)});
+                new CyclingData(CyclingDataType.MAXIMUM_SPEED, Double.valueOf(record.getMaximumSpeed()), null, NumberExtKt.formatDecimal(record.getMaximumSpeed(), 2), 4, null)});
     }
 }

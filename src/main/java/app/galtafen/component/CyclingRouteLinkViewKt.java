@@ -148,7 +148,7 @@ public final class CyclingRouteLinkViewKt {
                     boolean zChanged = composerStartRestartGroup.changed((Object) null) | composerStartRestartGroup.changed(currentScope);
                     Object objRememberedValue = composerStartRestartGroup.rememberedValue();
                     if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
-                        objRememberedValue = Scope.get$default(currentScope, Reflection.getOrCreateKotlinClass(AppRouter.class), null, null, 4, null);
+                        objRememberedValue = currentScope.get(Reflection.getOrCreateKotlinClass(AppRouter.class), null, null);
                         composerStartRestartGroup.updateRememberedValue(objRememberedValue);
                     }
                     composerStartRestartGroup.endReplaceGroup();
@@ -221,7 +221,7 @@ public final class CyclingRouteLinkViewKt {
     // Opens the detail screen for this route's id. Mask 2 leaves navigate's third argument at its
     // default.
     public static final Unit routeLinkContent$lambda$1$lambda$0(AppRouter appRouter, CyclingRoute cyclingRoute) {
-        AppRouter.navigate$default(appRouter, new Route.CyclingRouteDetail(cyclingRoute.getId2()), null, 2, null);
+        AppRouter.navigate$default(appRouter, new Route.CyclingRouteDetail(cyclingRoute.getId()), null, 2, null);
         return Unit.INSTANCE;
     }
 
@@ -320,7 +320,7 @@ public final class CyclingRouteLinkViewKt {
             Updater.o(innerRowUpdater, modifierMaterialize3, nodeCompanion.getSetModifier());
             int ellipsis = TextOverflow.Companion.c();
             // City and start point are limited to one line with an ellipsis when they overflow.
-            TextKt.t(cyclingRoute.getCity2() + "  " + cyclingRoute.getStartPoint(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, ellipsis, false, 1, 0, null, materialTheme.getTypography(composer, i3).getBodySmall(), composer, 0, 24960, 110590);
+            TextKt.t(cyclingRoute.getCity() + "  " + cyclingRoute.getStartPoint(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, ellipsis, false, 1, 0, null, materialTheme.getTypography(composer, i3).getBodySmall(), composer, 0, 24960, 110590);
             // Mask 14 leaves every side except start at its default, giving a 16dp gap before the
             // distance text.
             Modifier modifierStartPadding = PaddingKt.w(companion, Dp.h(16), 0.0f, 0.0f, 0.0f, 14, null);

@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
+import ps.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
@@ -242,7 +242,7 @@ public final class GaltaFenBottomBarKt {
     // Default for onShareClick; it does nothing. emptyCallback2 to 4 serve like, comment and
     // favorite the same way.
     public static final Unit emptyCallback1() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Content of the bar, a row with the comment box, the like button, the favorite button and the
@@ -373,7 +373,7 @@ public final class GaltaFenBottomBarKt {
             }, $composer, 54), $composer, 805306368, 510);
             // Unlike the other three, share is passed as given, not through wrapClick or a stored
             // wrapper. The 36 dp goes on a fresh modifier, not on the caller's.
-            hi_2.D($onShareClick, s9_2.w(modifierCompanion, Dp.h(36)), false, null, null, null, GaltaFenBottomBarSingletons.INSTANCE.getIconButtonContent(), $composer, 1572912, 60);
+            hi_2.D($onShareClick, s9_2.w(modifierCompanion, Dp.h(36)), false, null, null, null, GaltaFenBottomBarSingletons.INSTANCE.getIconBarLambda(), $composer, 1572912, 60);
             $composer.P();
             if (ComposerKt.G()) {
                 ComposerKt.P();
@@ -381,12 +381,12 @@ public final class GaltaFenBottomBarKt {
         } else {
             $composer.n0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit invokeLikeClick(Function0 $onLikeClick) {
         $onLikeClick.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Label of the like button. The text depends on isLiked and ends with a space and
@@ -403,13 +403,13 @@ public final class GaltaFenBottomBarKt {
             if (ComposerKt.G()) {
                 ComposerKt.Q(1971293927, $changed, -1, "cc.welrizo.mobile.presentation.discovery.posts.galtafen.component.GaltaFenBottomBar.<anonymous>.<anonymous>.<anonymous> (GaltaFenBottomBar.kt:70)");
             }
-            if ($postDetail.isLiked()) {
+            if ($postDetail.isLike()) {
                 $composer.C0(1729584172);
-                w50.t("取消喜欢 " + $postDetail.getLikeCount(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
+                w50.t("取消喜欢 " + $postDetail.getNumberOfLike(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
                 $composer.u0();
             } else {
                 $composer.C0(1729668430);
-                w50.t("喜欢 " + $postDetail.getLikeCount(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
+                w50.t("喜欢 " + $postDetail.getNumberOfLike(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
                 $composer.u0();
             }
             if (ComposerKt.G()) {
@@ -418,12 +418,12 @@ public final class GaltaFenBottomBarKt {
         } else {
             $composer.n0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit invokeFavoriteClick(Function0 $onFavoriteClick) {
         $onFavoriteClick.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Label of the favorite button, built the same way from isFavorited and getFavoriteCount().
@@ -437,13 +437,13 @@ public final class GaltaFenBottomBarKt {
             if (ComposerKt.G()) {
                 ComposerKt.Q(1943474142, $changed, -1, "cc.welrizo.mobile.presentation.discovery.posts.galtafen.component.GaltaFenBottomBar.<anonymous>.<anonymous>.<anonymous> (GaltaFenBottomBar.kt:77)");
             }
-            if ($postDetail.isFavorited()) {
+            if ($postDetail.isFavorite()) {
                 $composer.C0(1879061457);
-                w50.t("取消收藏 " + $postDetail.getFavoriteCount(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
+                w50.t("取消收藏 " + $postDetail.getNumberOfFavorite(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
                 $composer.u0();
             } else {
                 $composer.C0(1879149683);
-                w50.t("收藏 " + $postDetail.getFavoriteCount(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
+                w50.t("收藏 " + $postDetail.getNumberOfFavorite(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
                 $composer.u0();
             }
             if (ComposerKt.G()) {
@@ -452,31 +452,31 @@ public final class GaltaFenBottomBarKt {
         } else {
             $composer.n0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit invokeCommentClick(Function0 $onCommentClick) {
         $onCommentClick.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Restart entry for the bar. It calls the bar again with the captured arguments and bit 0 ORed
     // into $changed; the int argument is not used.
     public static final Unit recomposeBottomBar(Modifier $modifier, PostDetail $postDetail, Function0 $onShareClick, Function0 $onLikeClick, Function0 $onCommentClick, Function0 $onFavoriteClick, int $changed, int $default, Composer $composer, int it) {
         GaltaFenBottomBar($modifier, $postDetail, $onShareClick, $onLikeClick, $onCommentClick, $onFavoriteClick, $composer, j6_2.a($changed | 1), $default);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit emptyCallback2() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit emptyCallback3() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit emptyCallback4() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Preview of the bar with a background shown; the content comes from
@@ -495,7 +495,7 @@ public final class GaltaFenBottomBarKt {
             if (ComposerKt.G()) {
                 ComposerKt.Q(-306079629, $changed, -1, "cc.welrizo.mobile.presentation.discovery.posts.galtafen.component.GaltaFenBottomBarPreview (GaltaFenBottomBar.kt:98)");
             }
-            AppPreviewKt.AppPreview(GaltaFenBottomBarSingletons.INSTANCE.getPreviewContent(), $composer2, 6);
+            AppPreviewKt.AppPreview(GaltaFenBottomBarSingletons.INSTANCE.getBottomBarLambda(), $composer2, 6);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }
@@ -515,6 +515,6 @@ public final class GaltaFenBottomBarKt {
     // Restart entry for the preview, with bit 0 ORed into $changed.
     public static final Unit recomposePreview(int $changed, Composer $composer, int it) {
         GaltaFenBottomBarPreview($composer, j6_2.a($changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

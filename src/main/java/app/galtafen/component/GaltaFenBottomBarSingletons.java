@@ -45,7 +45,7 @@ public final class GaltaFenBottomBarSingletons {
             }
             // Defaults mask 61 is 0b111101, so every parameter except the second, the mapped
             // detail, takes its default.
-            GaltaFenBottomBarKt.galtaFenBottomBar(null, PostMappersKt.toPostDetail(new PostDetailDto(0L, 0L, null, null, null, null, 11, 122, 0, 0, 0, null, null, null, null, null, false, false, false, null, null, null, null, null, 16777023, null)), null, null, null, null, composer, 0, 61);
+            GaltaFenBottomBarKt.GaltaFenBottomBar(null, PostMappersKt.toPostDetail(new PostDetailDto(0L, 0L, null, null, null, null, 11, 122, 0, 0, 0, null, null, null, null, null, false, false, false, null, null, null, null, null, 16777023, null)), null, null, null, null, composer, 0, 61);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }

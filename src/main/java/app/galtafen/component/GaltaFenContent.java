@@ -20,7 +20,7 @@ import or.w2_2;
 import os.l_2;
 import os.p_2;
 
-import post.media.TopicHighlightKt;
+import topic.TopicHighlightKt;
 
 import ps.m0_2;
 import ps.x1_2;
@@ -35,7 +35,7 @@ public final class GaltaFenContent {
      */
     @q_2
     @y_2(applier = "androidx.compose.ui.UiComposable")
-    public static final void GaltaFenContent(@m_2 g0_2 modifier, @pv.l_2 final PostDetail postDetail, @pv.l_2 final l_2<? super Topic, w2_2> onTopicClick, @m_2 h0_2 composer, final int i, final int i2) {
+    public static final void GaltaFenContent(@m_2 g0_2 modifier, @pv.l_2 final PostDetail postDetail, @pv.l_2 final kotlin.jvm.functions.Function1<? super Topic, kotlin.Unit> onTopicClick, @m_2 h0_2 composer, final int i, final int i2) {
         int i3;
         h0_2 composer2;
         g0_2 modifier2;
@@ -110,12 +110,12 @@ public final class GaltaFenContent {
     }
 
     // 按话题名找到帖子里的话题，找到才回调点击
-    public static final w2_2 selectTopicByName(PostDetail postDetail, l_2 function1, String topicName) {
+    public static final kotlin.Unit selectTopicByName(PostDetail postDetail, kotlin.jvm.functions.Function1 function1, String topicName) {
         Object obj;
         m0_2.p(topicName, "topicName");
         // The search stops at the first matching topic. Later topics with the same text are never
         // used.
-        Iterator<Topic> it = postDetail.getTopics().iterator();
+        Iterator<Topic> it = postDetail.getTopicList().iterator();
         while (true) {
             if (!it.hasNext()) {
                 obj = null;
@@ -135,7 +135,7 @@ public final class GaltaFenContent {
         return w2_2.a;
     }
 
-    public static final w2_2 GaltaFenContentRecompose(g0_2 modifier, PostDetail postDetail, l_2 function1, int i, int i2, h0_2 composer, int i3) {
+    public static final kotlin.Unit GaltaFenContentRecompose(g0_2 modifier, PostDetail postDetail, kotlin.jvm.functions.Function1 function1, int i, int i2, h0_2 composer, int i3) {
         GaltaFenContent(modifier, postDetail, function1, composer, j6_2.a(i | 1), i2);
         return w2_2.a;
     }

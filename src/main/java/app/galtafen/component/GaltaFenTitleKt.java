@@ -186,7 +186,7 @@ public final class GaltaFenTitleKt {
                boolean invalid = restartComposer.changed((Object) null) | restartComposer.changed(koinScope);
                Object remembered = restartComposer.rememberedValue();
                if (invalid || remembered == Composer.Companion.getEmpty()) {
-                  remembered = Scope.get$default(koinScope, Reflection.getOrCreateKotlinClass(LoginApi.class), null, null, 4, null);
+                  remembered = koinScope.get(Reflection.getOrCreateKotlinClass(LoginApi.class), null, null);
                   restartComposer.updateRememberedValue(remembered);
                }
 
@@ -234,7 +234,7 @@ public final class GaltaFenTitleKt {
          Updater.o(rowUpdater, rowModifier, node.getSetModifier());
          RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
          long authorId = postDetail.getUserId();
-         CircleAvatarKt.CircleAvatar(null, null, postDetail.getAvatar(), Dp.h(40), authorId, null, null, 0L, 0, restartComposer, 3072, 483);
+         CircleAvatarKt.CircleAvatar(null, null, postDetail.getAvatarUrl(), Dp.h(40), authorId, null, null, 0L, 0, restartComposer, 3072, 483);
          Modifier.Companion modifierCompanion = Modifier.Companion;
          // A weight of 1 gives the column all the row width the avatar leaves, which pushes the
          // zone chip to the far end.
@@ -333,7 +333,7 @@ public final class GaltaFenTitleKt {
             restartComposer.startReplaceGroup(1624095005);
          } else {
             restartComposer.startReplaceGroup(1624095006);
-            TextKt.t(DateTimeUtilsKt.formatPostTime(createTime), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.m(theme.getTypography(restartComposer, themeStable).y(), Color.Companion.i(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), restartComposer, 0, 0, 131070);
+            TextKt.t(DateTimeUtilsKt.formatRecentTime(createTime), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.m(theme.getTypography(restartComposer, themeStable).y(), Color.Companion.i(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), restartComposer, 0, 0, 131070);
          }
 
          restartComposer.endReplaceGroup();
@@ -487,7 +487,7 @@ public final class GaltaFenTitleKt {
 
          // The preview content is a single shared lambda, so its identity stays the same across
          // previews.
-         AppPreviewKt.AppPreview(GaltaFenTitleSingletons.INSTANCE.getPreviewContent(), restartComposer, 6);
+         AppPreviewKt.AppPreview(GaltaFenTitleSingletons.INSTANCE.getTitleLambda(), restartComposer, 6);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -31,7 +31,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import ps.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
@@ -140,7 +140,7 @@ public final class PostsLinkViewKt {
     // Target of the registered rerun. iA is ignored; the captured flags are used instead.
     public static final Unit rerenderPostsLinkView(Modifier modifier, String str, Function2 function2, int i10, int i11, Composer composer, int iA) {
         PostsLinkView(modifier, str, function2, composer, RecomposeScopeImplKt.a(i10 | 1), i11);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Preview with no parameter slots. i10 carries only flag bits.
@@ -174,6 +174,6 @@ public final class PostsLinkViewKt {
 
     public static final Unit rerenderPostsLinkViewPreview(int i10, Composer composer, int iA) {
         PostsLinkViewPreview(composer, RecomposeScopeImplKt.a(i10 | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

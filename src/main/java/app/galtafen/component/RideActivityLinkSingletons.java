@@ -47,7 +47,7 @@ public final class RideActivityLinkSingletons {
          // moment.
          LocalDateTime now = LocalDateTime.now();
          Intrinsics.checkNotNullExpressionValue(now, "now(...)");
-         String startTime = DateTimeUtilsKt.formatDateTime(now, null, 1, null);
+         String startTime = DateTimeUtilsKt.formatDateTime$default(now, null, 1, null);
          // Fixed sample values. Only the start time changes between runs.
          RideActivityLinkViewKt.RideActivityLinkView(null, RideActivityMappersKt.toRideActivityModel(new RideActivityDto(0L, "\u82b1\u90fd\u8774\u8776\u8c37\u767e\u516c\u91cc\u81ea\u884c\u8f66\u9a91\u884c\u6d3b\u52a8", null, null, null, startTime, null, null, null, null, null, null, 0L, "\u8f66\u8f6e\u4e0a\u7684\u53cb\u8c0a\u6d77\u5357\u516c\u4f1a", 0L, "\u82b1\u90fd\u8774\u8776\u8c37\u751f\u6001\u65c5\u6e38\u533a\u2014\u94f6\u6d77\u8def-s201-\u4e94\u73af", null, 12.0, null, false, false, false, false, null, null, null, null, null, null, null, 0, 0, 0, null, -172067, 3, null)), composer, 0, 1);
          if (ComposerKt.isTraceInProgress()) {

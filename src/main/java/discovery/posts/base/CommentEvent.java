@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.cycling.model.Comment;
 
-import cc.welrizo.mobile.presentation.discovery.posts.component.CommentActionDialogEvent;
+import cc.welrizo.mobile.presentation.discovery.posts.base.CommentSortType;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -414,34 +414,34 @@ public interface CommentEvent {
     }
 
     /**
-     * Wraps a CommentActionDialogEvent so it enters through the same onEvent call. Equality and
+     * Wraps a cc.welrizo.mobile.presentation.discovery.posts.component.CommentEvent so it enters through the same onEvent call. Equality and
      * hashing defer to the wrapped event.
      */
     @StabilityInferred(parameters = 0)
     public static final class OnCommentActionDialogEvent implements CommentEvent {
         public static final int STABLE = 8;
-        public final @NotNull CommentActionDialogEvent event;
+        public final @NotNull cc.welrizo.mobile.presentation.discovery.posts.component.CommentEvent event;
 
-        public OnCommentActionDialogEvent(@NotNull CommentActionDialogEvent event) {
+        public OnCommentActionDialogEvent(@NotNull cc.welrizo.mobile.presentation.discovery.posts.component.CommentEvent event) {
             Intrinsics.checkNotNullParameter(event, "event");
             this.event = event;
         }
 
-        public static CommentEvent.OnCommentActionDialogEvent copyWithDefaults(CommentEvent.OnCommentActionDialogEvent instance, CommentActionDialogEvent event, int mask, Object obj) {
+        public static CommentEvent.OnCommentActionDialogEvent copyWithDefaults(CommentEvent.OnCommentActionDialogEvent instance, cc.welrizo.mobile.presentation.discovery.posts.component.CommentEvent event, int mask, Object obj) {
             OnCommentActionDialogEvent copy = instance.copy((mask & 1) != 0 ? instance.event : event);
             return copy;
         }
 
-        public final @NotNull CommentActionDialogEvent getEvent() {
+        public final @NotNull cc.welrizo.mobile.presentation.discovery.posts.component.CommentEvent getEvent() {
             return this.event;
         }
 
-        public final @NotNull CommentEvent.OnCommentActionDialogEvent copy(@NotNull CommentActionDialogEvent event) {
+        public final @NotNull CommentEvent.OnCommentActionDialogEvent copy(@NotNull cc.welrizo.mobile.presentation.discovery.posts.component.CommentEvent event) {
             Intrinsics.checkNotNullParameter(event, "event");
             return new OnCommentActionDialogEvent(event);
         }
 
-        public final @NotNull CommentActionDialogEvent component1() {
+        public final @NotNull cc.welrizo.mobile.presentation.discovery.posts.component.CommentEvent component1() {
             return event;
         }
 

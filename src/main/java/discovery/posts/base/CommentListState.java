@@ -3,6 +3,7 @@ package discovery.posts.base;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.cycling.model.Comment;
+import cc.welrizo.mobile.presentation.discovery.posts.base.CommentSortType;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;

@@ -31,7 +31,7 @@ public interface CommentViewModel {
     CoroutineScope getCommentInput();
 
     @NotNull
-    StateFlow<CommentListState> getState();
+    StateFlow<CommentListState> getCommentListState();
 
     void setCommentInput(@NotNull CoroutineScope coroutineScope);
 

@@ -10,15 +10,16 @@ import app.component.ToastHelper
 import app.cycling.model.Comment
 import paging.DefaultPagingSourceFactory
 import paging.PagingDataAction
-import app.paging.addPagingAction
-import app.paging.removePagingAction
+import paging.addPagingAction
+import paging.removePagingAction
 import cc.welrizo.mobile.core.base.Result
 import cc.welrizo.mobile.core.base.fetchResult
 import app.route.event.ToggleLikeCommentUseCase
 import cc.welrizo.mobile.core.base.DataError
 import cc.welrizo.mobile.core.base.toMessage
 import cc.welrizo.mobile.presentation.discovery.posts.base.CommentSortType
-import cc.welrizo.mobile.presentation.discovery.posts.component.CommentActionEvent
+import cc.welrizo.mobile.presentation.discovery.posts.component.CommentEvent as CommentActionEvent
+import app.cycling.model.copy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -34,11 +35,11 @@ import kotlinx.coroutines.launch
 
 class DefaultCommentListLogic(
     val postId: Long,
-    private val pageSize: Int,
+    private val type: Int,
     private val commentRepository: CommentApi,
     private val toggleLikeCommentUseCase: ToggleLikeCommentUseCase,
     private val toaster: ToastHelper
-) : CommentListLogic {
+) : CommentViewModel {
 
     /**
      * Must be set through setCommentInput before getComments, refreshCommentList, submitting or
@@ -64,7 +65,7 @@ class DefaultCommentListLogic(
         return _scope
     }
 
-    override fun getState(): StateFlow<CommentListState> {
+    override fun getCommentListState(): StateFlow<CommentListState> {
         return this.uiState
     }
 
@@ -80,7 +81,7 @@ class DefaultCommentListLogic(
         return commentPagingData
     }
 
-    override fun refreshCommentList() {
+    override fun refresh() {
         _scope.launch {
             refreshSignal.emit(Unit)
         }
@@ -89,7 +90,7 @@ class DefaultCommentListLogic(
     /**
      * Suspends for as long as the calling coroutine runs, calling refresh once per signal.
      */
-    override suspend fun setOnCommentListRefreshSignal(refresh: () -> Unit) {
+    override suspend fun loadComments(refresh: () -> Unit) {
         refreshSignal.collectLatest {
             refresh()
         }
@@ -118,7 +119,7 @@ class DefaultCommentListLogic(
             }
 
             is CommentEvent.OnReplyCommentSubmit -> {
-                submitCommentOrReply(replyToId = event.comment.idValue, content = event.content)
+                submitCommentOrReply(replyToId = event.comment.id, content = event.content)
             }
 
             is CommentEvent.OnToggleCommentLike -> {
@@ -141,12 +142,12 @@ class DefaultCommentListLogic(
      * collectors for the lifetime of the injected scope.
      */
     private fun createPagingData(): Flow<PagingData<Comment>> {
-        return getState()
+        return getCommentListState()
             .map { it.sortType }
             .distinctUntilChanged()
             .flatMapLatest { sortType ->
                 Pager(
-                    config = PagingConfig(pageSize = pageSize),
+                    config = PagingConfig(pageSize = PostsConstants.pageSize),
                     pagingSourceFactory = CommentPagingFactory(this, sortType)
                 ).flow
             }
@@ -162,13 +163,13 @@ class DefaultCommentListLogic(
         if (mutableState.value.isSubmittingComment) return
         _scope.launch {
             mutableState.update { it.copy(isSubmittingComment = true) }
-            val result = commentRepository.submitComment(postId, pageSize, content, replyToId)
+            val result = commentRepository.submitComment(postId, type, content, replyToId)
 
             // On success the input and reply dialog are cleared before the list reloads, so the
             // posted text is not left in the field.
             if (result !is Result.Failure) {
                 mutableState.update { it.copy(commentInputText = "", replyCommentDialog = null, isSubmittingComment = false) }
-                refreshCommentList()
+                refresh()
             }
 
             // On failure the input text is kept so it can be resubmitted.
@@ -185,11 +186,10 @@ class DefaultCommentListLogic(
 
     fun toggleCommentLike(comment: Comment) {
         _scope.launch {
-            toggleLikeCommentUseCase
-                .toggleLike(
-                    comment = comment,
-                    onSuccess = { item -> commentItems.addPagingAction(PagingDataAction.Update(item)) },
-                    onFailure = { item, error ->
+            toggleLikeCommentUseCase(
+                    comment,
+                    { item -> commentItems.addPagingAction(PagingDataAction.Update(item)) },
+                    { item, error ->
                         toaster.showMessage(error.toMessage())
                         commentItems.removePagingAction(item)
                     }
@@ -222,7 +222,7 @@ class DefaultCommentListLogic(
                     CommentSortType.TIME_DESC -> 1
                     CommentSortType.TIME_ASC -> 2
                 }
-                val response = logic.commentRepository.getCommentPage(logic.postId, logic.pageSize, commentSort, page, pageSize)
+                val response = logic.commentRepository.getCommentPage(logic.postId, logic.type, page, pageSize, commentSort)
 
                 // A fresh first page drops pending local list edits and refreshes the total count.
                 if (response is Result.Success && page == 1) {

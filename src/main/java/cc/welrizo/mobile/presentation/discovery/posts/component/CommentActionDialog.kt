@@ -31,7 +31,7 @@ import app.cycling.model.Comment
 import app.navigation.AppRouter
 import app.navigation.Route
 import app.util.ClipboardHelper
-import util.singleClickable
+import app.util.singleClickable
 import cc.welrizo.mobile.app.VGApp
 import cc.welrizo.mobile.core.base.toMessage
 import cc.welrizo.mobile.core.base.Result
@@ -70,7 +70,7 @@ fun CommentActionDialog(
         // until the caller removes this dialog.
         ModalBottomSheet(
             onDismissRequest = {
-                onEvent(CommentEvent.DismissCommentRequest)
+                onEvent(CommentEvent.DismissCommentRequest.instance)
             }
         ) {
             Column(
@@ -105,7 +105,7 @@ fun CommentActionDialog(
                                         // The sheet is dismissed before the login check, so it
                                         // closes even when VGApp.instance is null and nothing else
                                         // runs.
-                                        onEvent(CommentEvent.DismissCommentRequest)
+                                        onEvent(CommentEvent.DismissCommentRequest.instance)
                                         // 检查是否已登录
                                         VGApp.instance?.let { app ->
                                             val loginApi = app.get<LoginApi>()
@@ -123,7 +123,7 @@ fun CommentActionDialog(
 
                                     CommentAction.COPY -> {
                                         clipboardHelper.copyText(comment.content)
-                                        onEvent(CommentEvent.DismissCommentRequest)
+                                        onEvent(CommentEvent.DismissCommentRequest.instance)
                                     }
 
                                     // Sends no dismissal here, because the report dialog below
@@ -157,7 +157,7 @@ fun CommentActionDialog(
                                             // the request has finished, so a caller that drops the
                                             // dialog on dismissal does not cancel the delete
                                             // midway.
-                                            onEvent(CommentEvent.DismissCommentRequest)
+                                            onEvent(CommentEvent.DismissCommentRequest.instance)
                                         }
                                     }
                                 }
@@ -170,7 +170,7 @@ fun CommentActionDialog(
                 // 取消按钮
                 Button(
                     onClick = {
-                        onEvent(CommentEvent.DismissCommentRequest)
+                        onEvent(CommentEvent.DismissCommentRequest.instance)
                     },
                     modifier = Modifier
                         .padding(horizontal = 16.dp)
@@ -187,12 +187,12 @@ fun CommentActionDialog(
     // whole dialog.
     if (isShowReportDialog) {
         CommentReportDialog(
-            onDismiss = {
-                onEvent(CommentEvent.DismissCommentRequest)
+            onDismissRequest = {
+                onEvent(CommentEvent.DismissCommentRequest.instance)
             },
-            onReported = {
+            onSuccess = {
                 // 通知上级：举报成功
-                onEvent(CommentEvent.ReportCommentSuccess)
+                onEvent(CommentEvent.ReportCommentSuccess.instance)
             },
             commentId = comment.id,
         )

@@ -34,7 +34,7 @@ import app.api.DictApi
 import app.api.ReportApi
 import app.component.LoadingHud
 import app.component.ToastHelper
-import model.Dict
+import app.cycling.model.Dict
 import cc.welrizo.mobile.core.base.toMessage
 import cc.welrizo.mobile.domain.model.DictType
 import cc.welrizo.mobile.domain.model.ReportTarget
@@ -161,9 +161,9 @@ private fun CommentReportBody(
             Text("举报", style = MaterialTheme.typography.titleMedium)
         }
         ReportOptionsView(
-            reasons = reasons,
-            onSelected = onSelectedReasonChange,
-            selectedReason = selectedReason
+            options = reasons,
+            onSelectChange = onSelectedReasonChange,
+            selected = selectedReason
         )
         Button(
             onClick = {
@@ -172,11 +172,11 @@ private fun CommentReportBody(
                         LoadingHud.withLoading {
                             when (
                                 val result = reportApi.submitReport(
-                                    targetId = commentId,
-                                    targetType = ReportTarget.COMMENT,
-                                    reason = reason.valueValue,
-                                    description = "",
-                                    imageIds = emptyList()
+                                    commentId,
+                                    ReportTarget.COMMENT,
+                                    reason.valueValue,
+                                    "",
+                                    emptyList()
                                 )
                             ) {
                                 is Result.Success -> {

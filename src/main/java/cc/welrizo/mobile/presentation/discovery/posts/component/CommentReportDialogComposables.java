@@ -11,7 +11,7 @@ import l1.CloseKt;
 
 import kotlin.Unit;
 
-import kotlin.jvm.internal.Intrinsics;
+import ps.Intrinsics;
 
 /* compiled from: CommentReportDialog.kt */
 public final class CommentReportDialogComposables {
@@ -55,7 +55,7 @@ public final class CommentReportDialogComposables {
         } else {
             it.n0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
@@ -76,7 +76,7 @@ public final class CommentReportDialogComposables {
         } else {
             composer.n0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @org.jetbrains.annotations.NotNull

@@ -1,6 +1,6 @@
 package cc.welrizo.mobile.presentation.discovery.posts.component;
 
-import model.Post;
+import app.cycling.model.Post;
 
 import stability.StabilityMarker;
 

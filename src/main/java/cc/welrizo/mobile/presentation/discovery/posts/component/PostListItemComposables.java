@@ -59,7 +59,7 @@ public final class PostListItemComposables {
         } else {
             it.n0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
@@ -115,7 +115,7 @@ public final class PostListItemComposables {
         } else {
             it.n0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @org.jetbrains.annotations.NotNull

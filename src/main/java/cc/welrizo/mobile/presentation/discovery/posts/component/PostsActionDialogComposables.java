@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposableTarget;
 
 import kotlin.Unit;
 
-import kotlin.jvm.internal.Intrinsics;
+import ps.Intrinsics;
 
 /* compiled from: PostsActionDialog.kt */
 public final class PostsActionDialogComposables {
@@ -40,7 +40,7 @@ public final class PostsActionDialogComposables {
         } else {
             it.n0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @org.jetbrains.annotations.NotNull

@@ -36,15 +36,15 @@ import app.api.PostApi
 import cc.welrizo.mobile.core.base.toMessage
 import cc.welrizo.mobile.core.utils.SharePlatform
 import cc.welrizo.mobile.domain.model.ReportTarget
-import common.rememberShareHelper
-import common.safeClickable
-import helper.LoadingHelper
+import app.util.rememberShareHelper
+import app.util.singleClickable
+import app.component.LoadingHud as LoadingHelper
 import app.component.ToastHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import model.Post
+import app.cycling.model.Post
 import org.koin.compose.koinInject
-import result.ApiResult
+import cc.welrizo.mobile.core.base.Result as ApiResult
 
 @OptIn(ExperimentalMaterial3Api::class, ExperimentalLayoutApi::class)
 @Composable
@@ -60,7 +60,7 @@ fun PostsActionDialog(
 ) {
     // Every close path funnels through this one event, so the caller removes the dialog in a
     // single place.
-    val dismiss: () -> Unit = { onEvent(PostEvent.Dismiss) }
+    val dismiss: () -> Unit = { onEvent(PostEvent.DismissPostRequest.instance) }
     // Cancelled when this composable leaves composition. The API helpers therefore send Dismiss
     // only after the result is handled, not before the request.
     val scope: CoroutineScope = rememberCoroutineScope()
@@ -107,7 +107,7 @@ fun PostsActionDialog(
                         .filter { it != SharePlatform.SAVE_TO_ALBUM }
                         .forEach { platform ->
                             Column(
-                                modifier = Modifier.safeClickable {
+                                modifier = Modifier.singleClickable {
                                     // The sheet is dismissed before sharing starts, whether or not
                                     // a share helper exists.
                                     dismiss()
@@ -204,14 +204,14 @@ fun PostsActionDialog(
     if (reportVisible) {
         // Submitting only reports ReportPost. Closing is left to onDismiss.
         ReportDialog(
-            onDismiss = {
+            onDismissRequest = {
                 dismiss()
             },
-            onSubmitted = {
-                onEvent(PostEvent.ReportPost)
+            onSubmitSuccess = {
+                onEvent(PostEvent.ReportPost.instance)
             },
             targetId = post.id,
-            target = ReportTarget.POSTS
+            targetType = ReportTarget.POSTS
         )
     }
 }
@@ -233,7 +233,7 @@ private fun markNotInterested(
             when (val result = postApi.unlikePost(post.id)) {
                 is ApiResult.Success -> {
                     toast.showMessage("感谢您的反馈\n其他后续给您提供更优质内容")
-                    onEvent(PostEvent.NotInterestedPost(post))
+                    onEvent(PostEvent.NotInterested(post))
                 }
 
                 is ApiResult.Failure -> toast.showMessage(result.error.toMessage())
@@ -262,7 +262,7 @@ private fun addBlockUser(
             when (val result = followApi.followUser(post.userId)) {
                 is ApiResult.Success -> {
                     toast.showMessage("感谢您的反馈\n其他后续给您提供更优质内容")
-                    onEvent(PostEvent.NotLikeAuthorPost)
+                    onEvent(PostEvent.NotLikeAuthor.instance)
                 }
 
                 is ApiResult.Failure -> toast.showMessage(result.error.toMessage())
@@ -290,7 +290,7 @@ private fun deletePosts(
             when (val result = postApi.deletePost(post.id)) {
                 is ApiResult.Success -> {
                     toast.showMessage("删除成功")
-                    onEvent(PostEvent.DeletePost(post))
+                    onEvent(PostEvent.Delete(post))
                 }
 
                 is ApiResult.Failure -> toast.showMessage(result.error.toMessage())

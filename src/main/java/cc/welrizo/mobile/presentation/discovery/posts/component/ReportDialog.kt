@@ -54,11 +54,11 @@ import coil3.compose.AsyncImage
 import app.component.LoadingHud
 import app.component.ToastHelper
 import kotlinx.coroutines.launch
-import model.Dict
+import app.cycling.model.Dict
 import org.koin.compose.koinInject
 import app.util.FileUploader
-import util.rememberPickMultiImageLauncher
-import util.singleClickable
+import app.util.rememberPickMultiImageLauncher
+import app.util.singleClickable
 
 @Composable
 fun ReportDialog(
@@ -107,19 +107,19 @@ fun ReportDialog(
             LoadingHud.withLoading {
                 // Photos are uploaded first so the report can carry the uploaded results instead
                 // of local URIs.
-                val images = fileUploader.upload(photos)
+                val images = photos.mapNotNull { fileUploader.uploadImage(it) }
                 // If the upload or this call throws, the toast and both callbacks below are
                 // skipped and the dialog stays open.
                 reportApi.submitReport(
-                    targetId = targetId,
-                    target = targetType,
-                    description = description,
-                    reason = selectedOption?.value ?: "",
-                    photos = images,
+                    targetId,
+                    targetType,
+                    selectedOption?.value ?: "",
+                    description,
+                    images,
                 )
                 // The success callback runs before the dismiss, so the caller is notified while
                 // the dialog is still showing.
-                toast.show("举报成功")
+                toast.showMessage("举报成功")
                 onSubmitSuccess.invoke()
                 onDismissRequest.invoke()
             }
@@ -250,8 +250,8 @@ fun ReportOptionsView(
             modifier = Modifier.padding(top = 8.dp),
             items = options,
             itemHeight = 36.dp,
-            horizontalSpacing = 8.dp,
-            verticalSpacing = 8.dp,
+            columnSpacing = 8.dp,
+            rowSpacing = 8.dp,
             columns = 2,
         ) { item, _ ->
             val isSelected = item == selected
