@@ -10,6 +10,11 @@ public final class CollectionsKt extends h0_2 {
         return kotlin.collections.CollectionsKt.averageOfDouble(values);
     }
 
+    /** take(n) */
+    public static <T> java.util.List<T> O5(Iterable<? extends T> values, int n) {
+        return kotlin.collections.CollectionsKt.take(values, n);
+    }
+
     /** maxOrNull (of doubles) */
     public static Double A3(Iterable<Double> values) {
         return kotlin.collections.CollectionsKt.maxOrNull(values);

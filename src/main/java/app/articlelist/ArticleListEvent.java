@@ -4,7 +4,7 @@ import cc.welrizo.mobile.presentation.discovery.gardevia.articlelist.ArticleSort
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import kotlin.jvm.internal.Intrinsics;
+import ps.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

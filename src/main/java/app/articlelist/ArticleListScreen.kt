@@ -37,14 +37,14 @@ import androidx.paging.compose.LazyPagingItems
 import androidx.paging.compose.collectAsLazyPagingItems
 import articles.ArticleFilterHeader
 import app.articlelist.component.ArticleListItem
-import common.ErrorIndicator
-import common.FirstPageLoadingIndicator
-import common.NoItemsIndicator
-import common.PagingFooter
-import components.VAGUSCarousel
+import paging.FirstPageErrorIndicator
+import paging.FirstPageLoadingIndicator
+import paging.NoItemsIndicator
+import paging.AppendPageIndicator
+import app.gardevia.component.GARDEVIACarousel
 import app.gardevia.component.GARDEVIACategoryGrid
 import app.gardevia.component.GARDEVIASortDropdown
-import components.VAGUSTopBar
+import app.gardevia.component.GardeviaAppBar
 import app.gardevia.component.GardeviaSearchButton
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
@@ -53,10 +53,10 @@ import app.navigation.AppRouter
 import app.navigation.Route
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
-import theme.BackgroundColor
-import util.currentScreenSize
-import util.navigationBarHeight
-import util.statusBarHeight
+import app.designsystem.BackgroundColor
+import app.util.windowSize
+import app.util.navigationBarHeight
+import app.util.statusBarHeight
 
 @Composable
 fun ArticleListScreen(
@@ -77,7 +77,7 @@ fun ArticleListScreen(
 @Composable
 fun ArticleListView(
     state: ArticleListState,
-    onAction: (ArticleListAction) -> Unit,
+    onAction: (ArticleListEvent) -> Unit,
     pagingItems: LazyPagingItems<Article>,
     router: AppRouter = koinInject(),
 ) {
@@ -127,7 +127,7 @@ fun ArticleListView(
 
     Scaffold(
         topBar = {
-            VAGUSTopBar(isHeaderPinned = showStickyHeader)
+            GardeviaAppBar(elevated = showStickyHeader)
         }
     ) { paddingValues ->
         Box {
@@ -154,11 +154,11 @@ fun ArticleListView(
                         // Fixed string keys keep header items distinct from paged rows, whose keys
                         // come from their position.
                         item(key = "article_header_banner", span = StaggeredGridItemSpan.FullLine) {
-                            VAGUSCarousel(
-                                items = state.bannerList,
+                            GARDEVIACarousel(
+                                images = state.bannerList,
                                 modifier = Modifier.padding(top = 16.dp),
                                 onItemClick = {
-                                    onAction(ArticleListAction.OnBannerClick(it))
+                                    onAction(ArticleListEvent.OnBannerClick(it))
                                 },
                             )
                         }
@@ -172,7 +172,7 @@ fun ArticleListView(
                                     selected = state.selectedCategory,
                                     backgroundColor = BackgroundColor,
                                     onClick = {
-                                        onAction(ArticleListAction.OnCategorySelected(it))
+                                        onAction(ArticleListEvent.OnCategorySelected(it))
                                     },
                                 )
                             }
@@ -190,7 +190,7 @@ fun ArticleListView(
                                 GARDEVIASortDropdown(
                                     selected = state.sortType,
                                     onSelect = {
-                                        onAction(ArticleListAction.OnSortTypeSelected(it))
+                                        onAction(ArticleListEvent.OnSortTypeSelected(it))
                                     }
                                 )
 
@@ -208,8 +208,8 @@ fun ArticleListView(
                         item(span = StaggeredGridItemSpan.FullLine) {
                             when (val loadState = pagingItems.loadState.refresh) {
                                 is LoadState.Error -> {
-                                    ErrorIndicator(
-                                        throwable = loadState.error,
+                                    FirstPageErrorIndicator(
+                                        error = loadState.error,
                                         onRetry = { pagingItems.retry() }
                                     )
                                 }
@@ -218,7 +218,7 @@ fun ArticleListView(
                                     val loadingModifier = Modifier
                                         .fillMaxWidth()
                                         .height(
-                                            currentScreenSize().height - 56.dp - statusBarHeight() - navigationBarHeight()
+                                            windowSize().height - 56.dp - statusBarHeight() - navigationBarHeight()
                                         )
                                     state.categoryList.isEmpty()
                                     FirstPageLoadingIndicator(loadingModifier, 100L)
@@ -250,7 +250,7 @@ fun ArticleListView(
                     item(span = StaggeredGridItemSpan.FullLine) {
                         // Added even when the list is empty, so the footer shows append progress
                         // and errors under whatever is present.
-                        PagingFooter(pagingItems = pagingItems, size = 20)
+                        AppendPageIndicator(pagingItems = pagingItems, threshold = 20)
                     }
                 }
             }
@@ -273,11 +273,11 @@ fun ArticleListView(
                         categories = state.categoryList,
                         selected = state.selectedCategory,
                         onCategorySelected = { category ->
-                            onAction(ArticleListAction.OnCategorySelected(category))
+                            onAction(ArticleListEvent.OnCategorySelected(category))
                         },
                         sortType = state.sortType,
                         onSortTypeSelected = {
-                            onAction(ArticleListAction.OnSortTypeSelected(it))
+                            onAction(ArticleListEvent.OnSortTypeSelected(it))
                         },
                         onSearchClick = {
                             router.navigate(Route.ArticleSearch)

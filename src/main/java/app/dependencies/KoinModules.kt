@@ -44,6 +44,7 @@ import app.api.SearchApi
 import app.api.CyclingNoticeApi
 import app.api.CyclingPreferenceStore
 import app.articlelist.ArticleCache
+import app.articlelist.ArticleListViewModel
 import app.ble.AndroidBleClient
 import app.ble.BleClient
 import app.ble.BluetoothManager
@@ -237,6 +238,7 @@ object KoinModules {
         factory { ToggleFavoriteArticleUseCase(get()) }
         factory { ToggleFollowUserUseCase(get()) }
         viewModel { ArticleSearchViewModel(get()) }
+        viewModel { ArticleListViewModel(get(), get()) }
         viewModel { CommunityViewModel(get(), get(), get(), get(), get()) }
         viewModel { QualeDorViewModel(get(), get()) }
         viewModel { params -> ZenveTecListViewModel(params.get(), get(), get(), get()) }

@@ -76,7 +76,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import v4.MathHelpersKt;
+import androidx.compose.ui.util.MathHelpersKt;
 
 import app.cycling.model.Dict;
 

@@ -40,15 +40,16 @@ import app.navigation.Route;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.SpanStyle;
 
-import kotlin.text.StringsKt;
+import dt.StringsKt;
 
 import androidx.compose.ui.text.font.FontWeight;
 
 import app.component.NetworkImageKt;
 
 import org.koin.core.scope.Scope;
+import ix.KoinScope;
 
-import koincompose.KoinApplicationKt;
+import org.koin.compose.KoinApplicationKt;
 
 import java.util.List;
 
@@ -65,7 +66,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import kotlin.collections.CollectionsKt;
+import qr.CollectionsKt;
 
 import app.util.ModifierExtKt;
 
@@ -83,7 +84,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.ui.text.style.TextOverflow;
 
-import tooling.Preview;
+import androidx.compose.ui.tooling.preview.Preview;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
@@ -191,7 +192,7 @@ public final class ArticleListItemKt {
                     boolean changedScope = startRestartGroup.changed(null) | startRestartGroup.changed(currentKoinScope);
                     Object rememberedValue = startRestartGroup.rememberedValue();
                     if (changedScope || rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = Scope.get$default(currentKoinScope, Reflection.getOrCreateKotlinClass(AppRouter.class), null, null, 4, null);
+                        rememberedValue = KoinScope.get$default(currentKoinScope, Reflection.getOrCreateKotlinClass(AppRouter.class), null, null, 4, null);
                         startRestartGroup.updateRememberedValue(rememberedValue);
                     }
                     startRestartGroup.endReplaceGroup();
@@ -414,7 +415,7 @@ public final class ArticleListItemKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(119497440, changed, -1, "cc.pedalbox.mobile.presentation.discovery.gardevia.articlelist.component.ArticleListItemPreview (ArticleListItem.kt:187)");
             }
-            AppPreviewKt.AppPreview(ArticleListItemSingletons.INSTANCE.getPreviewContent(), startRestartGroup, 6);
+            AppPreviewKt.AppPreview(ArticleListItemSingletons.INSTANCE.getItemPreviewContent(), startRestartGroup, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

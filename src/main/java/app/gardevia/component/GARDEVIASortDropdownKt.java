@@ -90,7 +90,7 @@ public final class GARDEVIASortDropdownKt {
             }
             // The preview renders a shared singleton content lambda inside AppPreview. No state is
             // created here.
-            AppPreviewKt.AppPreview(GardeviaSortDropdownSingletons.INSTANCE.getPreviewContent(), $composer2, 6);
+            AppPreviewKt.AppPreview(GardeviaSortDropdownSingletons.INSTANCE.getSortDropdownLambda(), $composer2, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -108,10 +108,10 @@ fun GARDEVIACarousel(
             modifier = Modifier.fillMaxWidth().aspectRatio(0.75f),
         ) { page ->
             AsyncImage(
-                model = images[page].image,
+                model = images[page].imageUrl,
                 contentDescription = null,
                 modifier = Modifier.fillMaxSize().singleClickable(
-                    showRipple = false,
+                    ripple = false,
                     onClick = { onItemClick(images[page]) },
                 ),
                 contentScale = ContentScale.Crop,
