@@ -44,6 +44,7 @@ import app.api.SearchApi
 import app.api.CyclingNoticeApi
 import app.api.CyclingPreferenceStore
 import app.articlelist.ArticleCache
+import app.articlelist.ArticleListViewModel
 import app.ble.AndroidBleClient
 import app.ble.BleClient
 import app.ble.BluetoothManager
@@ -248,6 +249,7 @@ object KoinModules {
         viewModel { params -> GaltaFenViewModel(params.get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
         factory { params -> CommentDetailController(params.get(0), params.get(1), params.get(2), params.get(3), get(), get()) }
         viewModel { ArticleSearchViewModel(get()) }
+        viewModel { ArticleListViewModel(get(), get()) }
         viewModel { CommunityViewModel(get(), get(), get(), get(), get()) }
         viewModel { QualeDorViewModel(get(), get()) }
         viewModel { params -> ZenveTecListViewModel(params.get(), get(), get(), get()) }
