@@ -38,4 +38,14 @@ public final class r0_2 {
     public static <T> T b3(List<? extends T> list, int index) {
         return CollectionsKt.getOrNull(list, index);
     }
+
+    /** takeLast(n) */
+    public static <T> List<T> O5(List<? extends T> list, int n) {
+        return CollectionsKt.takeLast(list, n);
+    }
+
+    /** reversed */
+    public static <T> List<T> c5(Iterable<? extends T> iterable) {
+        return CollectionsKt.reversed(iterable);
+    }
 }

@@ -36,4 +36,9 @@ public final class u_2 {
     public static int K(int value, int minimumValue, int maximumValue) {
         return RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
+
+    /** until */
+    public static kotlin.ranges.IntRange Y1(int from, int to) {
+        return RangesKt.until(from, to);
+    }
 }

@@ -148,6 +148,7 @@ import brabetia.BrabeTiaViewModel
 import app.modifynickname.ModifyNicknameViewModel
 import lf.AppProperties
 import lorbetor.LorbeTorViewModel
+import app.me.MeViewModel
 import me.AldeTraViewModel
 import mirenor.MireNorViewModel
 import myactivity.MyActivityListViewModel
@@ -296,6 +297,7 @@ object KoinModules {
         viewModel { params -> LorbeTorViewModel(params.getOrNull(), get(), get(), get()) }
         viewModel { ActivitiesViewModel(get(), get(), get(), get(), get()) }
         viewModel { AldeTraViewModel(get(), get(), get()) }
+        viewModel { MeViewModel(get(), get(), get(), get(), get(), get(), get()) }
         viewModel { params -> BrivoLorViewModel(get(), get(), get(), get(), get(), params.getOrNull()) }
         // riding's screens
         viewModel { WheelCircumferenceViewModel(get(), get(), get(), get()) }

@@ -77,6 +77,10 @@ val AppTextStyle =
 @JvmName("g")
 fun appTextStyleG(): TextStyle = AppTextStyle
 
+/** AppTextStyle as the Java screens read it (getTextStyle), under the short TextStyle type they declare. */
+@JvmName("getTextStyle")
+fun appTextStyleJava(): d4.v4_2 = d4.v4_2(AppTextStyle)
+
 val SecondaryFontFamily =
     FontFamily(
         Font(R.font.secondary_font, FontWeight.Bold),

@@ -40,7 +40,7 @@ import androidx.compose.ui.zIndex
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import cc.welrizo.mobile.R
 import cc.welrizo.mobile.presentation.component.AppPreview
-import cc.welrizo.mobile.presentation.component.AvatarImage
+import cc.welrizo.mobile.presentation.component.CircleAvatar
 import cc.welrizo.mobile.presentation.component.GlassIconButton
 import cc.welrizo.mobile.presentation.me.MeTab
 import dev.chrisbanes.haze.HazeState
@@ -51,13 +51,13 @@ import app.navigation.AppRouter
 import app.navigation.Route
 import org.koin.compose.koinInject
 import pullrefresh.PullRefreshLayout
-import pullrefresh.rememberPullToRefreshState
-import refresh.PullToRefreshBox
-import theme.AppBarBackgroundColor
-import theme.UserChipBackgroundColor
+import androidx.compose.material3.pulltorefresh.rememberPullToRefreshState
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
+import app.designsystem.compose.AppColors.appBarBackground as AppBarBackgroundColor
+import app.designsystem.compose.AppColors.userChipBackground as UserChipBackgroundColor
 import app.component.ToastHelper
-import util.noRippleClickable
-import util.statusBarHeight
+import app.util.noRippleClickable
+import app.util.statusBarHeight
 import app.me.component.MeCyclingCareerMileageCard
 import app.me.component.MeHeader
 import app.me.component.MeQuickActionItem
@@ -84,7 +84,7 @@ fun MeScreenPreview() {
 
 @Composable
 fun MeScreenView(
-    state: MeState, onAction: (MeAction) -> Unit,
+    state: MeState, onAction: (MeEvent) -> Unit,
     appRouter: AppRouter = koinInject(),
     toaster: ToastHelper = koinInject()
 ) {
@@ -103,7 +103,7 @@ fun MeScreenView(
     // started sends nothing back once it lands on that tab.
     LaunchedEffect(pagerState.currentPage) {
         if (pagerState.currentPage != state.selectedTab.ordinal) {
-            onAction(MeAction.OnTabChange(MeTab.entries[pagerState.currentPage]))
+            onAction(MeEvent.OnTabChange(MeTab.entries[pagerState.currentPage]))
         }
     }
 
@@ -120,7 +120,7 @@ fun MeScreenView(
     val hazeState = rememberHazeState()
     PullToRefreshBox(
         isRefreshing = state.isRefreshing,
-        onRefresh = { onAction(MeAction.OnRefresh) },
+        onRefresh = { onAction(MeEvent.OnRefresh.INSTANCE) },
         modifier = Modifier.fillMaxSize()
     ) {
         Box(
@@ -169,7 +169,7 @@ fun MeScreenView(
                                 .padding(horizontal = 16.dp)
                                 .padding(top = 24.dp, bottom = 16.dp),
                             selectedTab = state.selectedTab,
-                            onTabSelected = { onAction(MeAction.OnTabChange(it)) })
+                            onTabSelected = { onAction(MeEvent.OnTabChange(it)) })
 
                         // weight(1f) lets the pager take whatever height the tab bar leaves in the
                         // Column.
@@ -234,10 +234,10 @@ private fun onMenuItemClick(
 ) {
     // A quick action without a route shows a toast and does not navigate; one with a route
     // navigates and shows no toast.
-    if (menuItem.routeValue == null) {
+    if (menuItem.route == null) {
         toaster.showMessage("功能开发中，敬请期待")
     }
-    menuItem.routeValue?.let { appRouter.navigate(it) }
+    menuItem.route?.let { appRouter.navigate(it) }
 }
 
 private fun onOrdersClick(
@@ -270,11 +270,11 @@ private fun UserInfoView(modifier: Modifier = Modifier, userInfo: UserInfo? = nu
             .padding(end = 8.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {
-        AvatarImage(
-            url = userInfo?.nickname ?: "",
+        CircleAvatar(
+            url = userInfo?.avatarUrl ?: "",
             size = 36.dp,
             borderWidth = 1.dp,
-            placeholder = if (userInfo == null) R.drawable.ic_avatar_guest else R.drawable.ic_avatar_default
+            defaultAvatar = if (userInfo == null) R.drawable.ic_avatar_guest else R.drawable.ic_avatar_default
         )
         Column(
             modifier = Modifier.padding(start = 8.dp)
@@ -282,7 +282,7 @@ private fun UserInfoView(modifier: Modifier = Modifier, userInfo: UserInfo? = nu
             // The 140 dp cap and single ellipsized line keep a long value from pushing the
             // settings button off the row.
             Text(
-                text = userInfo?.level ?: "登录/注册",
+                text = userInfo?.nickname ?: "登录/注册",
                 modifier = Modifier.widthIn(max = 140.dp),
                 color = Color.White,
                 fontSize = 13.sp,

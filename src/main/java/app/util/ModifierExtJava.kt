@@ -58,6 +58,10 @@ fun singleClickableAsSafeClickable(modifier: Modifier, enabled: Boolean, ripple:
 fun noRippleClickableJava(modifier: Modifier, enabled: Boolean, onClick: () -> Unit, composer: Composer?, changed: Int, defaults: Int): Modifier =
     modifier.noRippleClickable(enabled = if (defaults and 1 != 0) true else enabled, onClick = onClick)
 
+@JvmName("noRippleClickable\$default")
+fun noRippleClickableDefault(modifier: Modifier, enabled: Boolean, onClick: () -> Unit, composer: Composer?, changed: Int, defaults: Int): Modifier =
+    noRippleClickableJava(modifier, enabled, onClick, composer, changed, defaults)
+
 /** noRippleClickable under the name some Java screens give it (the (enabled, onClick) form). */
 @JvmName("clickable")
 fun noRippleClickableAsClickable(modifier: Modifier, enabled: Boolean, onClick: () -> Unit, composer: Composer?, changed: Int, defaults: Int): Modifier =

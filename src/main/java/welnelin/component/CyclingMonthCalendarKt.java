@@ -43,7 +43,7 @@ import java.util.Set;
 
 import app.designsystem.AppColors;
 
-import app.designsystem.InstanceUtilsKt;
+import app.designsystem.ThemeKt;
 
 import app.util.DateTimeUtilsKt;
 
@@ -142,7 +142,7 @@ public final class CyclingMonthCalendarKt {
     }
 
     // Draws the month grid, then the week labels underneath when z10 is true. The bits of i11 mark
-    // omitted arguments: 1 uses Modifier.Companion, 2 uses LocalDate.now(), 4 uses SetsKt.k(), and
+    // omitted arguments: 1 uses Modifier.Companion, 2 uses LocalDate.now(), 4 uses SetsKt.emptySet(), and
     // 8 makes z10 true.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
@@ -194,13 +194,13 @@ public final class CyclingMonthCalendarKt {
                 Modifier modifier3 = i12 != 0 ? Modifier.Companion : modifier2;
                 LocalDate localDateNow = (i11 & 2) != 0 ? LocalDate.now() : localDate2;
                 if ((i11 & 2) != 0) {
-                    Intrinsics.o(localDateNow, "now(...)");
+                    Intrinsics.checkNotNullExpressionValue(localDateNow, "now(...)");
                     // -113 is ~0x70, so bits 16, 32 and 64 are cleared. This drops the recorded
                     // state of a defaulted date, so a later LocalDate.now() is not treated as a
                     // stable value.
                     iCheckChangedOperator &= -113;
                 }
-                Set<LocalDate> setK = i14 != 0 ? SetsKt.k() : selectedDates;
+                Set<LocalDate> setK = i14 != 0 ? SetsKt.emptySet() : selectedDates;
                 // An omitted z10 becomes true, so the labels show by default.
                 boolean z11 = i15 != 0 ? true : z10;
                 modifier2 = modifier3;
@@ -226,7 +226,7 @@ public final class CyclingMonthCalendarKt {
             // The grid starts at getFirstDate() and covers getWeekCount() × 7 consecutive days.
             // With 5 weeks that is 35 cells.
             MonthWeeksInfo monthWeekRange = DateTimeUtilsKt.monthWeekRange(localDate2);
-            LocalDate firstDate = monthWeekRange.getFirstDate();
+            LocalDate firstDate = monthWeekRange.getFirst();
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.m();
             MeasurePolicy columnMeasurePolicy = ColumnKt.b(Arrangement.INSTANCE.y(), horizontalAlignment, composerX, 48);
             int iHashCode = Long.hashCode(ComposablesKt.l(composerX, 0));
@@ -252,7 +252,7 @@ public final class CyclingMonthCalendarKt {
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             composerX.C0(1876208179);
             // One row per week, seven day cells each, starting at the first date of the grid
-            Iterator it = RangesKt.Y1(0, monthWeekRange.getWeekCount()).iterator();
+            Iterator it = RangesKt.until(0, monthWeekRange.getWeeks()).iterator();
             while (it.hasNext()) {
                 // The week index is only used to decide whether a spacer follows this row.
                 int week = ((IntIterator) it).nextInt();
@@ -282,7 +282,7 @@ public final class CyclingMonthCalendarKt {
                 Updater.o(composerD2, modifierN2, companion.g());
                 RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
                 composerX.C0(1106413497);
-                Iterator it2 = RangesKt.Y1(0, 7).iterator();
+                Iterator it2 = RangesKt.until(0, 7).iterator();
                 while (it2.hasNext()) {
                     ((IntIterator) it2).nextInt();
                     // Only the Month is compared, not the year. This holds as long as the grid
@@ -296,13 +296,13 @@ public final class CyclingMonthCalendarKt {
                     // firstDate is not reset per week, so each row continues from where the
                     // previous row ended.
                     firstDate = firstDate.plusDays(1L);
-                    Intrinsics.o(firstDate, "plusDays(...)");
+                    Intrinsics.checkNotNullExpressionValue(firstDate, "plusDays(...)");
                 }
                 composerX.u0();
                 composerX.P();
                 // Spacers go only between weeks, so weekCount rows get weekCount − 1 spacers and
                 // nothing trails the last row.
-                if (week < monthWeekRange.getWeekCount() - 1) {
+                if (week < monthWeekRange.getWeeks() - 1) {
                     composerX.C0(-1418081645);
                     SpacerKt.a(SizeKt.i(Modifier.Companion, fH2), composerX, 6);
                 } else {
@@ -355,8 +355,8 @@ public final class CyclingMonthCalendarKt {
                 ComposerKt.Q(1963009063, i10, -1, "cc.welrizo.mobile.presentation.cycling.welnelin.component.CyclingMonthCalendarPreview (CyclingMonthCalendar.kt:145)");
             }
             LocalDate of2 = LocalDate.of(2024, 10, 1);
-            Set setU = SetsKt.u(new LocalDate[]{LocalDate.of(2024, 10, 2), LocalDate.of(2024, 10, 3), LocalDate.of(2024, 10, 7), LocalDate.of(2024, 10, 9), LocalDate.of(2024, 10, 10), LocalDate.of(2024, 10, 12), LocalDate.of(2024, 10, 15), LocalDate.of(2024, 10, 16), LocalDate.of(2024, 10, 17), LocalDate.of(2024, 10, 21), LocalDate.of(2024, 10, 23), LocalDate.of(2024, 10, 26), LocalDate.of(2024, 10, 31)});
-            Intrinsics.m(of2);
+            Set setU = SetsKt.setOf(new LocalDate[]{LocalDate.of(2024, 10, 2), LocalDate.of(2024, 10, 3), LocalDate.of(2024, 10, 7), LocalDate.of(2024, 10, 9), LocalDate.of(2024, 10, 10), LocalDate.of(2024, 10, 12), LocalDate.of(2024, 10, 15), LocalDate.of(2024, 10, 16), LocalDate.of(2024, 10, 17), LocalDate.of(2024, 10, 21), LocalDate.of(2024, 10, 23), LocalDate.of(2024, 10, 26), LocalDate.of(2024, 10, 31)});
+            Intrinsics.checkNotNull(of2);
             // The mask 9 sets bits 1 and 8, so the false given for z10 is replaced by true and the
             // preview shows the week labels.
             CyclingMonthCalendar(null, of2, setU, false, composerX, 0, 9);
@@ -470,7 +470,7 @@ public final class CyclingMonthCalendarKt {
                 BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
                 // The text auto-sizes between 6 and 12 so a label can shrink to fit a narrow cell.
                 TextAutoSize textAutoSize = TextAutoSize.Companion.b(TextAutoSize.Companion, TextUnitKt.m(6), TextUnitKt.m(12), 0L, 4, null);
-                TextStyle textStyle = InstanceUtilsKt.getTextStyle();
+                TextStyle textStyle = ThemeKt.getTextStyle();
                 long j = TextUnitKt.m(18);
                 long white = Color.Companion.w();
                 FontWeight fontWeight = FontWeight.Companion.e();

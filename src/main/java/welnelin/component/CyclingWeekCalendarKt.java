@@ -43,7 +43,8 @@ import ps.m0_2;
 
 import pv.m_2;
 
-import qr.g1_2;
+import kotlin.collections.IntIterator;
+import kotlin.jvm.functions.Function1;
 import qr.r0_2;
 
 import r0.o_2;
@@ -58,7 +59,7 @@ public final class CyclingWeekCalendarKt {
    @ComposableTarget(
       applier = "androidx.compose.ui.UiComposable"
    )
-   public static final void CyclingWeekCalendar(@m_2 Modifier modifier, @pv.l_2 List<CyclingStatisticsDataOfDay> dataList, boolean showTitle, float titleSpacing, float maxBarHeight, @m_2 l_2<? super Integer, ? extends Brush> barBrushProvider, long backgroundColor, @m_2 List<String> weekLabels, @m_2 Composer composer, int changed, int defaults) {
+   public static final void CyclingWeekCalendar(@m_2 Modifier modifier, @pv.l_2 List<CyclingStatisticsDataOfDay> dataList, boolean showTitle, float titleSpacing, float maxBarHeight, @m_2 Function1<? super Integer, ? extends Brush> barBrushProvider, long backgroundColor, @m_2 List<String> weekLabels, @m_2 Composer composer, int changed, int defaults) {
       int dirty = changed;
       m0_2.p(dataList, "dataList");
       Composer startedComposer = composer.x(-1029567928);
@@ -95,7 +96,7 @@ public final class CyclingWeekCalendarKt {
       }
 
       int brushDefaulted = defaults & 32;
-      l_2 barBrush;
+      Function1 barBrush;
       if (brushDefaulted != 0) {
          dirty |= 196608;
          barBrush = barBrushProvider;
@@ -152,7 +153,7 @@ public final class CyclingWeekCalendarKt {
                startedComposer.N(rememberedBrush);
             }
 
-            barBrush = (l_2) rememberedBrush;
+            barBrush = (Function1) rememberedBrush;
          }
 
          if (backgroundDefaulted != 0) {
@@ -238,7 +239,7 @@ public final class CyclingWeekCalendarKt {
          Iterator iterator = ys.u_2.Y1(0, 7).iterator();
 
          while(iterator.hasNext()) {
-            int day = ((g1_2)iterator).nextInt();
+            int day = ((IntIterator)iterator).nextInt();
             // Entries are matched to days by list position. A day without an entry gets progress
             // 0, which VerticalProgressBar draws as the bare track.
             CyclingStatisticsDataOfDay dayData = r0_2.b3(dataList, day);
@@ -277,7 +278,7 @@ public final class CyclingWeekCalendarKt {
             // The title sits 8 dp below the bar row and gets the bars' width and spacing.
             // titleSpacing bits (3072 >> 3 = 384) and weekLabels bits (12582912 >> 12 = 3072) move
             // into WeekTitle's slots, and 54 marks the first two parameters as fixed.
-            WeekTitleKt.WeekTitle(PaddingKt.w(Modifier.Companion, 0.0F, s4.i_2.h(8), 0.0F, 0.0F, 13, null), visibleBarWidth, titleSpacing, labels, startedComposer, dirty >> 3 & 896 | 54 | dirty >> 12 & 7168, 0);
+            CyclingMonthCalendarKt.WeekTitle(PaddingKt.w(Modifier.Companion, 0.0F, s4.i_2.h(8), 0.0F, 0.0F, 13, null), visibleBarWidth, titleSpacing, labels, startedComposer, dirty >> 3 & 896 | 54 | dirty >> 12 & 7168, 0);
          } else {
             startedComposer.C0(-673983644);
          }
@@ -301,7 +302,7 @@ public final class CyclingWeekCalendarKt {
          boolean finalShowTitle = showTitle;
          float finalSpacing = titleSpacing;
          float finalMaxBarHeight = maxBarHeight;
-         l_2 finalBarBrush = barBrush;
+         Function1 finalBarBrush = barBrush;
          long finalBackground = backgroundColor;
          List finalLabels = labels;
          // The restart passes the original defaults mask, so defaults are resolved again. changed
@@ -315,9 +316,9 @@ public final class CyclingWeekCalendarKt {
       return AppBrushes.getPrimaryGradient();
    }
 
-   public static final w2_2 recomposeCyclingWeekCalendar(Modifier modifier, List dataList, boolean showTitle, float titleSpacing, float maxBarHeight, l_2 barBrushProvider, long backgroundColor, List weekLabels, int changed, int defaults, Composer composer, int force) {
+   public static final kotlin.Unit recomposeCyclingWeekCalendar(Modifier modifier, List dataList, boolean showTitle, float titleSpacing, float maxBarHeight, Function1 barBrushProvider, long backgroundColor, List weekLabels, int changed, int defaults, Composer composer, int force) {
       CyclingWeekCalendar(modifier, dataList, showTitle, titleSpacing, maxBarHeight, barBrushProvider, backgroundColor, weekLabels, composer, androidx.compose.runtime.j6_2.a(changed | 1), defaults);
-      return w2_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    // Returns the largest dayDistance. Throws NoSuchElementException on an empty list, so callers
@@ -484,8 +485,8 @@ public final class CyclingWeekCalendarKt {
       }
    }
 
-   public static final w2_2 recomposeVerticalProgressBar(Modifier modifier, float barWidth, float maxHeight, float minHeight, Brush brush, long backgroundColor, float progress, int changed, int defaults, Composer composer, int force) {
+   public static final kotlin.Unit recomposeVerticalProgressBar(Modifier modifier, float barWidth, float maxHeight, float minHeight, Brush brush, long backgroundColor, float progress, int changed, int defaults, Composer composer, int force) {
       VerticalProgressBar(modifier, barWidth, maxHeight, minHeight, brush, backgroundColor, progress, composer, androidx.compose.runtime.j6_2.a(changed | 1), defaults);
-      return w2_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -37,3 +37,15 @@ fun pullToRefreshBoxNamedJava(
     isRefreshing: Boolean, onRefresh: Function0<Unit>, modifier: Modifier?, state: Any?, contentAlignment: Alignment?,
     indicator: Function3<*, *, *, *>?, content: Function3<BoxScope, Composer, Int, Any?>, composer: Composer, changed: Int, mask: Int,
 ) = pullToRefreshBoxJava(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, content, composer, changed, mask)
+
+/** PullToRefreshState: how far the indicator is pulled, as a fraction of its threshold (nothing pulls here). */
+interface PullToRefreshState {
+    val distanceFraction: Float
+}
+
+@Composable
+fun rememberPullToRefreshState(): PullToRefreshState = androidx.compose.runtime.remember {
+    object : PullToRefreshState {
+        override val distanceFraction: Float = 0f
+    }
+}

@@ -42,4 +42,7 @@ object AppColors {
     val markerTextColor = of(Palette.getTextColor())
     val chartLineColor = of(Palette.getProgressColor())
     val divider = of(Palette.c())
+    val appBarBackground = of(Palette.getAppBarBackground())
+    // The user chip on the Me tab's app bar: no palette entry holds it; a dark veil under white text.
+    val userChipBackground = Color(0x66000000)
 }

@@ -152,7 +152,7 @@ public final class MeCyclingCareerMileageCardKt {
                 ComposerKt.traceEventStart(-576388094, dirty, -1, "cc.welrizo.mobile.presentation.me.component.MeCyclingCareerMileageCard (MeCyclingCareerMileageCard.kt:61)");
             }
             // Up to seven days of statistics for the weekly chart
-            boolean statisticsChanged = currentComposer.changed(actualUserInfo != null ? actualUserInfo.getStatisticsDataValue() : null);
+            boolean statisticsChanged = currentComposer.changed(actualUserInfo != null ? actualUserInfo.getStatisticsData() : null);
             // Remembered values are matched by position in the slot table. Adding, removing or
             // reordering a remember step here, or around the onClick default above, shifts which
             // stored value each step reads back.
@@ -162,7 +162,7 @@ public final class MeCyclingCareerMileageCardKt {
             // null.
             if (statisticsChanged || rememberedDays == Composer.Companion.getEmpty()) {
                 List<CyclingStatisticsDataOfDay> statistics;
-                if (actualUserInfo != null && (statistics = actualUserInfo.getStatisticsDataValue()) != null) {
+                if (actualUserInfo != null && (statistics = actualUserInfo.getStatisticsData()) != null) {
                     rememberedDays = r0_2.O5(statistics, 7);
                 } else {
                     rememberedDays = null;

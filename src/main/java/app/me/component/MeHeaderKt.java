@@ -43,7 +43,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 import app.component.NetworkImageKt;
 import app.cycling.model.UserInfo;
-import app.theme.AppColorsKt;
+import app.designsystem.AppColors;
 import app.designsystem.ThemeKt;
 import app.util.ModifierExtKt;
 
@@ -218,7 +218,7 @@ public final class MeHeaderKt {
             // fillMaxWidth followed by aspectRatio 1.875 fixes the height from the width. For
             // example, 360dp wide gives 192dp tall.
             Modifier boxModifier = BackgroundKt.background$default(AspectRatioKt.aspectRatio$default(SizeKt.fillMaxWidth$default(modifier2, 0.0F, 1, null), 1.875F, false, 2,
-                    null), AppColorsKt.getMeHeaderBackground(), null, 2, null);
+                    null), AppColors.getHeaderBackground(), null, 2, null);
             Alignment.Companion alignment = Alignment.Companion;
             // TopStart with propagateMinConstraints false stacks the children at the top-left. The
             // image, the shade and the padded column all fill the box and are drawn in that order,
@@ -252,7 +252,7 @@ public final class MeHeaderKt {
             // Cover image from the user, or the bundled background when there is none
             String coverUrl;
             if (info != null) {
-                coverUrl = info.getCover();
+                coverUrl = info.getCoverUrl();
             } else {
                 coverUrl = null;
             }
@@ -264,7 +264,7 @@ public final class MeHeaderKt {
                 // settingsClick is the fifth parameter both here and in MeHeader, so its bits are
                 // copied with 0xE000 and no shift.
                 NetworkImageKt.NetworkImage(ModifierExtKt.singleClickable(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), false, false, 0L, settingsClick, startRestartGroup, 0xe000 & dirty | 0x186, 5),
-                        info.getCover(), ContentScale.Companion.getCrop(), null, null, null, startRestartGroup, 384, 56);
+                        info.getCoverUrl(), ContentScale.Companion.getCrop(), null, null, null, startRestartGroup, 384, 56);
                 startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(-63400492);
@@ -328,7 +328,7 @@ public final class MeHeaderKt {
             String avatarUrl;
             // A null info or avatar yields an empty URL. The placeholder is chosen separately:
             // avatar_guest without info, avatar_default with info.
-            if (info == null || (avatarUrl = info.getAvatar()) == null) {
+            if (info == null || (avatarUrl = info.getAvatarUrl()) == null) {
                 avatarUrl = "";
             }
             float avatarSize = Dp.constructorImpl(75);
@@ -389,7 +389,7 @@ public final class MeHeaderKt {
                 startRestartGroup.startReplaceGroup(-448536941);
                 // A blank userNo with userId 1024 gives "ID:1024", and a userNo of "A7" gives
                 // "ID:A7".
-                String userNo = info.getUserNo();
+                String userNo = info.getUniqueNo();
                 // Falls back to the numeric id when the display number is blank
                 String idText = "ID:" + String.valueOf(StringsKt.isBlank(userNo) ? (Object) Long.valueOf(info.getUserId()) : (Object) userNo);
                 long idSize = TextUnitKt.getSp(12);
@@ -401,7 +401,7 @@ public final class MeHeaderKt {
                 int detailFlags = dirty << 3 & 0x70 | 0x186180;
                 TextKt.Text(idText, modifier2, idColor, null, idSize, null, idWeight, null, 0L, null, null, idLineHeight, 0, false, 0, 0, null, null, startRestartGroup,
                         detailFlags, 48, 260008);
-                String signature = info.getSignature();
+                String signature = info.getRemark();
                 long signatureSize = TextUnitKt.getSp(12);
                 long signatureLineHeight = TextUnitKt.getSp(18);
                 FontWeight signatureWeight = fontWeights.getNormal();
@@ -467,7 +467,7 @@ public final class MeHeaderKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1812240948, changed, -1, "cc.welrizo.mobile.presentation.me.component.MeHeaderPreview (MeHeader.kt:177)");
             }
-            AppPreviewKt.AppPreview(HomeAction.INSTANCE.emptyAction(), startRestartGroup, 6);
+            AppPreviewKt.AppPreview(MeHeaderSingletons.INSTANCE.getHeaderLambda(), startRestartGroup, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -38,14 +38,14 @@ public final class MeHeaderSingletons {
             }
             // Mask 31 sets bits 0 to 4, so all five MeHeaderContent parameters take their defaults
             // and the nulls are ignored.
-            MeHeaderKt.MeHeaderContent(null, null, null, null, null, composer, 0, 31);
+            MeHeaderKt.MeHeader(null, null, null, null, null, composer, 0, 31);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }
         } else {
             composer.n0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @NotNull

@@ -178,9 +178,9 @@ public final class MeQuickActionItem {
         @NotNull()
         public final List<MeQuickActionItem> getDefaultItems() {
             // A new array is built on every call. Both default entries carry a non-null route.
-            return CollectionsKt.Q(new MeQuickActionItem[]{
-                    new MeQuickActionItem(AppResources.drawable.ic_my_devices, "\u6211\u7684\u8bbe\u5907", "EQUIPMENT", Route.MyDevices.INSTANCE),
-                    new MeQuickActionItem(AppResources.drawable.ic_sync_data, "\u540c\u6b65\u6570\u636e", "DATA", Route.SyncData.INSTANCE)});
+            return CollectionsKt.listOf(new MeQuickActionItem[]{
+                    new MeQuickActionItem(AppResources.drawable.ic_my_devices, "\u6211\u7684\u8bbe\u5907", "EQUIPMENT", Route.DeviceConnection.INSTANCE),
+                    new MeQuickActionItem(AppResources.drawable.ic_sync_data, "\u540c\u6b65\u6570\u636e", "DATA", Route.CyclingDataSyncSources.INSTANCE)});
         }
     }
 }

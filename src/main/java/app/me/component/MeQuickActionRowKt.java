@@ -257,7 +257,7 @@ public final class MeQuickActionRowKt {
                 ComposerKt.traceEventStart(1411402808, i, -1, "com.example.mobile.presentation.me.component.MeQuickActionRowPreview (MeQuickActionRow.kt:148)");
             }
             // The preview content is wrapped in the app's preview frame.
-            AppPreviewKt.AppPreview(ComposableSingletons$MeQuickActionRowKt.INSTANCE.getPreviewContent(), startRestartGroup, 6);
+            AppPreviewKt.AppPreview(MeQuickActionRowSingletons.INSTANCE.getQuickActionRowLambda(), startRestartGroup, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -369,7 +369,7 @@ public final class MeQuickActionRowKt {
             Updater.initimpl(updater2, companion3.getApplyOnDeviceRecomposition());
             Updater.setimpl(updater2, materializeModifier2, companion3.getSetModifier());
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
-            String labelText = meQuickActionItem.getLabelText();
+            String labelText = meQuickActionItem.getLabel();
             // 13sp text on a 20sp line height.
             long sp6 = TextUnitKt.getSp(13);
             long sp7 = TextUnitKt.getSp(20);
@@ -379,7 +379,7 @@ public final class MeQuickActionRowKt {
             // The colour is left unspecified, so it comes from the surrounding text style or
             // content colour.
             TextKt.Text4IGK_g(labelText, null, companion4.getUnspecified(), null, sp6, null, labelWeight, null, 0L, null, null, sp7, 0, false, 0, 0, null, null, startRestartGroup, 1597824, 48, 260010);
-            String labelEnText = meQuickActionItem.getLabelEnText();
+            String labelEnText = meQuickActionItem.getLabelEn();
             // The secondary label is smaller: 11sp text on a 16sp line height.
             long sp = TextUnitKt.getSp(11);
             long sp2 = TextUnitKt.getSp(16);
@@ -414,7 +414,7 @@ public final class MeQuickActionRowKt {
             // A 20dp icon centred in the 40dp circle leaves a 10dp margin on each side.
             Modifier iconModifier = SizeKt.size3ABfNKs(modifierCompanion, Dp.constructorimpl(20));
             // The content description is null, so the icon is treated as decorative.
-            ImageKt.Image(PainterResources_androidKt.painterResource(meQuickActionItem.getIconResId(), startRestartGroup, 0), null, iconModifier, null, null, 0.0f, null, startRestartGroup, Painter.$stable | 432, 120);
+            ImageKt.Image(PainterResources_androidKt.painterResource(meQuickActionItem.getIconRes(), startRestartGroup, 0), null, iconModifier, null, null, 0.0f, null, startRestartGroup, Painter.$stable | 432, 120);
             // The first call closes the icon box and the second closes the outer row. The count
             // must match the nodes opened above.
             startRestartGroup.endNode();

@@ -35,7 +35,7 @@ public final class MeQuickActionRowSingletons {
         } else {
             $composer.n0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     });
 
     /**

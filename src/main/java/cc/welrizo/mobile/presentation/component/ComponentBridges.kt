@@ -234,3 +234,16 @@ fun CircleAvatar(
         currentComposer, 0, defaults,
     )
 }
+
+/** GlassButtonKt.GlassIconButton: blurEnabled is its glassEffect; colours, border, shape and sizes take their defaults. */
+@Composable
+fun GlassIconButton(
+    modifier: Modifier = Modifier,
+    icon: Int,
+    blurEnabled: Boolean = true,
+    hazeState: dev.chrisbanes.haze.HazeState? = null,
+    onClick: () -> Unit = {},
+) = GlassButtonKt.GlassIconButton(
+    modifier, icon, 0L, 0L, blurEnabled, false, hazeState, null, 0f, 0f, onClick,
+    currentComposer, 0, 0, 4 or 8 or 0x20 or 0x80 or 0x100 or 0x200,
+)

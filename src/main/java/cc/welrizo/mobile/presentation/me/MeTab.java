@@ -12,7 +12,7 @@ public enum MeTab {
     RideRecord("记录"),
     RideRoute("路书");
 
-    private static final EnumEntries $ENTRIES = EnumEntriesKt.c(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     @NotNull
     private final String label;
 

@@ -1,0 +1,30 @@
+package app.me
+
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.platform.ComposeView
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import server.AppStartRule
+import server.awaitMain
+import server.signIn
+
+/** Home's Me tab shows the signed-in rider as the server holds them, with the quick actions and the tabs. */
+@RunWith(RobolectricTestRunner::class)
+class MeTest {
+    @get:Rule val app = AppStartRule()
+
+    @Test
+    fun showsTheRiderFromTheServer() {
+        val token = app.signIn("13800000051")
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { MeScreen() }
+        val view = ComposeView.of(activity)!!
+        awaitMain { "ID:NO${token.userId}" in view.texts() }
+        assertTrue(view.texts().containsAll(listOf("我的设备", "同步数据", "记录", "路书")))
+    }
+}
