@@ -12,8 +12,6 @@ import appmessage.AppMessageScreen
 import cycling.map.MapExample
 import qualedor.QualeDorScreenKt
 import wheelcircumference.WheelCircumferenceScreen
-import androidx.compose.runtime.currentComposer
-import androidx.navigation.toRoute
 import ixravex.IxraVexScreenKt
 import ixravex.IxraVexViewModel
 import org.koin.androidx.compose.koinViewModel
