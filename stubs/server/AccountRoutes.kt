@@ -177,7 +177,8 @@ internal fun AppServer.accountRoutes() {
         Unit
     }
     route("GET", "mobile/mine/getFreezeStatus") {
-        obj("freezeType" to 0, "freezeStatus" to 0, "appealStatus" to if (me.appeal != null) 1 else 0, "id" to me.id)
+        obj("freezeType" to me.freezeType, "freezeReason" to me.freezeReason, "freezeStatus" to if (me.freezeType != 0) 1 else 0,
+            "appealStatus" to if (me.appeal != null) 1 else 0, "id" to me.id)
     }
     route("POST", "mobile/mine/appeal") {
         if (body.str("appealReason").isNullOrBlank()) fail("请填写申诉理由")

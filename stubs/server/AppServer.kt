@@ -84,6 +84,13 @@ class AppServer : Dispatcher() {
      * Sends a notice to everyone, as the operations console would: it joins the message list and
      * goes to every open chat socket as an in-app message (msgType 4).
      */
+    /** Freezes (type 1) or suspends (type 2) the account of [phone], as the operators would, with the reason its owner is shown. */
+    fun freezeAccount(phone: String, type: Int, reason: String) = synchronized(store) {
+        val user = store.userByPhone(phone) ?: error("no user $phone")
+        user.freezeType = type
+        user.freezeReason = reason
+    }
+
     fun publishNotice(title: String, content: String) {
         val notice = synchronized(store) { SystemMessage(store.nextId(), 0, 1, "系统通知", title, content).also { store.systemMessages += it } }
         sockets.keys.forEach { uid ->

@@ -23,6 +23,9 @@ internal class User(val id: Long, var phone: String?) {
     var preferences: JsonObject? = null
     var realName: JsonObject? = null
     var appeal: JsonObject? = null
+    /** 0 none, 1 frozen, 2 suspended (the operators' decision; see AppServer.freezeAccount) */
+    var freezeType = 0
+    var freezeReason = ""
     val social = mutableMapOf<String, String>()
     val following = linkedMapOf<Long, Long>()
     val blocked = linkedMapOf<Long, Long>()

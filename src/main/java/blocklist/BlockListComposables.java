@@ -1,5 +1,7 @@
 package blocklist;
 
+import kotlin.Unit;
+
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.TextKt;
@@ -16,8 +18,8 @@ import o2.a0_2;
 
 import or.w2_2;
 
-import os.p_2;
-import os.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import ps.m0_2;
 
@@ -35,28 +37,28 @@ public final class BlockListComposables {
      * one, change the other.
      */
     @pv.l_2
-    public static p_2<Composer, Integer, w2_2> lambda$913572409 = (p_2<Composer, Integer, w2_2>) (p_2) a0_2.c(913572409, false,
-            (p_2<Composer, Integer, w2_2>) (composer, changed) -> titleText(composer, (int) changed));
+    public static Function2<Composer, Integer, Unit> lambda$913572409 = (Function2<Composer, Integer, Unit>) (Function2) a0_2.c(913572409, false,
+            (Function2<Composer, Integer, Unit>) (composer, changed) -> titleText(composer, (int) changed));
 
     @pv.l_2
-    public static p_2<Composer, Integer, w2_2> lambda$_805704680 = (p_2<Composer, Integer, w2_2>) (p_2) a0_2.c(-805704680, false,
-            (p_2<Composer, Integer, w2_2>) (composer, changed) -> topBar(composer, (int) changed));
+    public static Function2<Composer, Integer, Unit> lambda$_805704680 = (Function2<Composer, Integer, Unit>) (Function2) a0_2.c(-805704680, false,
+            (Function2<Composer, Integer, Unit>) (composer, changed) -> topBar(composer, (int) changed));
 
     /**
      * These take a LazyItemScope or RowScope receiver, so they can only be placed inside a list
      * item or a button row.
      */
     @pv.l_2
-    public static q_2<LazyItemScope, Composer, Integer, w2_2> lambda$_777771336 = (q_2<LazyItemScope, Composer, Integer, w2_2>) (q_2) a0_2.c(-777771336, false,
-            (q_2<LazyItemScope, Composer, Integer, w2_2>) (itemScope, composer, changed) -> emptyItem(itemScope, composer, (int) changed));
+    public static Function3<LazyItemScope, Composer, Integer, Unit> lambda$_777771336 = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) a0_2.c(-777771336, false,
+            (Function3<LazyItemScope, Composer, Integer, Unit>) (itemScope, composer, changed) -> emptyItem(itemScope, composer, (int) changed));
 
     @pv.l_2
-    public static q_2<RowScope, Composer, Integer, w2_2> lambda$_828260977 = (q_2<RowScope, Composer, Integer, w2_2>) (q_2) a0_2.c(-828260977, false,
-            (q_2<RowScope, Composer, Integer, w2_2>) (rowScope, composer, changed) -> removeButtonText(rowScope, composer, (int) changed));
+    public static Function3<RowScope, Composer, Integer, Unit> lambda$_828260977 = (Function3<RowScope, Composer, Integer, Unit>) (Function3) a0_2.c(-828260977, false,
+            (Function3<RowScope, Composer, Integer, Unit>) (rowScope, composer, changed) -> removeButtonText(rowScope, composer, (int) changed));
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 titleText(Composer composer, int changed) {
+    public static final Unit titleText(Composer composer, int changed) {
         // When the change bits report nothing new, the body is skipped through n0 and the text is
         // not emitted again.
         if (composer.G((changed & 3) != 2, changed & 1)) {
@@ -78,7 +80,7 @@ public final class BlockListComposables {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 emptyItem(LazyItemScope $this$item, Composer composer, int changed) {
+    public static final Unit emptyItem(LazyItemScope $this$item, Composer composer, int changed) {
         m0_2.p($this$item, "$this$item");
         // Masks 0x11 rather than 3 because this lambda also receives a scope parameter.
         if (composer.G((changed & 0x11) != 16, changed & 1)) {
@@ -86,7 +88,7 @@ public final class BlockListComposables {
                 ComposerKt.Q(-777771336, changed, -1,
                         "cc.welrizo.mobile.presentation.me.setting.blocklist.ComposableSingletons$BlockListScreenKt.lambda$-777771336.<anonymous> (BlockListScreen.kt:53)");
             }
-            EmptyKt.EmptyView(null, 0.0F, null, null, composer, 0, 15);
+            EmptyKt.Empty(null, 0.0F, null, null, composer, 0, 15);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }
@@ -98,7 +100,7 @@ public final class BlockListComposables {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 topBar(Composer composer, int changed) {
+    public static final Unit topBar(Composer composer, int changed) {
         if (composer.G((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.Q(-805704680, changed, -1,
@@ -118,7 +120,7 @@ public final class BlockListComposables {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 removeButtonText(RowScope $this$TextButton, Composer composer, int changed) {
+    public static final Unit removeButtonText(RowScope $this$TextButton, Composer composer, int changed) {
         m0_2.p($this$TextButton, "$this$TextButton");
         if (composer.G((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.G()) {
@@ -141,22 +143,22 @@ public final class BlockListComposables {
      * Each getter returns the shared static instance and never creates a new one.
      */
     @pv.l_2
-    public final q_2<RowScope, Composer, Integer, w2_2> getLambda$_828260977$app_release() {
+    public final Function3<RowScope, Composer, Integer, Unit> getLambda$_828260977$app_release() {
         return lambda$_828260977;
     }
 
     @pv.l_2
-    public final p_2<Composer, Integer, w2_2> getLambda$913572409$app_release() {
+    public final Function2<Composer, Integer, Unit> getLambda$913572409$app_release() {
         return lambda$913572409;
     }
 
     @pv.l_2
-    public final p_2<Composer, Integer, w2_2> getLambda$_805704680$app_release() {
+    public final Function2<Composer, Integer, Unit> getLambda$_805704680$app_release() {
         return lambda$_805704680;
     }
 
     @pv.l_2
-    public final q_2<LazyItemScope, Composer, Integer, w2_2> getLambda$_777771336$app_release() {
+    public final Function3<LazyItemScope, Composer, Integer, Unit> getLambda$_777771336$app_release() {
         return lambda$_777771336;
     }
 

@@ -59,7 +59,7 @@ public final class BribeNexComposables {
         } else {
             composer.n0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
@@ -78,6 +78,6 @@ public final class BribeNexComposables {
         } else {
             composer.n0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

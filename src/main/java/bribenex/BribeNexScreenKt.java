@@ -44,7 +44,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import ps.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import ps.Reflection;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -106,7 +106,7 @@ public final class BribeNexScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras extras = qx.c_2.a(owner);
-                ix.b_2 koinScope = lw.i_2.t(restartComposer, 0);
+                org.koin.core.scope.Scope koinScope = lw.i_2.t(restartComposer, 0);
                 ViewModel resolvedViewModel = qx.e_2.g(Reflection.d(BribeNexViewModel.class), owner.getViewModelStore(), null, extras, null, koinScope, null);
                 restartComposer.u0();
                 viewModel = (BribeNexViewModel) resolvedViewModel;
@@ -124,7 +124,7 @@ public final class BribeNexScreenKt {
             // recompositions, which the onAction check in BribeNexView then compares against.
             if (viewModelChangedInstance || rememberedValue == Composer.a.a()) {
                 // Bound reference to the view model's onAction
-                final class OnActionReference extends FunctionReferenceImpl implements Function1 {
+                final class OnActionReference extends ps.i0_2 implements Function1 {
                     public OnActionReference(Object receiver) {
                         super(1, receiver, BribeNexViewModel.class, "onAction",
                                 "onAction(Lcc/welrizo/mobile/presentation/me/help/bribenex/BribeNexAction;)V",
@@ -134,9 +134,9 @@ public final class BribeNexScreenKt {
                     @Override
                     public Object invoke(Object o) {
                         invoke((BribeNexAction) o);
-                        // The generic invoke delegates and then returns Unit.a, because Function1
+                        // The generic invoke delegates and then returns Unit.INSTANCE, because Function1
                         // needs an Object result.
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke(BribeNexAction p0) {
@@ -167,7 +167,7 @@ public final class BribeNexScreenKt {
         // Restarts always set bit 0 of changed. When s0() is false, the screen then takes the n0
         // path instead of resolving a view model again.
         BribeNexScreen(bribeNexViewModel, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Stateless layer that renders a Scaffold. bodySlot is its second argument, and the content is
@@ -224,7 +224,7 @@ public final class BribeNexScreenKt {
     }
 
     // Scaffold content: a Box padded by the scaffold's content padding that picks a view from
-    // info's status. Returns Unit.a so it can serve as the Function3 body.
+    // info's status. Returns Unit.INSTANCE so it can serve as the Function3 body.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit BribeNexContent(BribeNexState state, Function1<? super BribeNexAction, Unit> onAction, PaddingValues padding, Composer composer, int changed) {
@@ -300,12 +300,12 @@ public final class BribeNexScreenKt {
         } else {
             composer.n0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit BribeNexView$lambda$7(BribeNexState bribeNexState, Function1 function1, int changed, Composer composer, int scopeChanged) {
         BribeNexView(bribeNexState, function1, composer, RecomposeScopeImplKt.a(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Maps AccountStatus ordinals to the branch numbers used in BribeNexContent: NORMAL 1,

@@ -163,7 +163,7 @@ public final class MiroVexScreenKt {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     CreationExtras extras = c_2.a(owner);
-                    ix.b_2 koinScope = i_2.t(restartComposer, 0);
+                    org.koin.core.scope.Scope koinScope = i_2.t(restartComposer, 0);
                     ViewModel resolved = qx.e_2.g(Reflection.getOrCreateKotlinClass(MiroVexViewModel.class), owner.getViewModelStore(), null, extras, null, koinScope, null);
                     restartComposer.endReplaceGroup();
                     currentViewModel = (MiroVexViewModel) resolved;
@@ -172,7 +172,7 @@ public final class MiroVexScreenKt {
                 if ((defaults & 2) != 0) {
                     // Default router injected through Koin
                     restartComposer.startReplaceGroup(-1168520582);
-                    ix.b_2 routerScope = i_2.t(restartComposer, 0);
+                    org.koin.core.scope.Scope routerScope = i_2.t(restartComposer, 0);
                     restartComposer.startReplaceGroup(-1633490746);
                     // The router is looked up once and remembered. It is fetched again only when
                     // the Koin scope instance changes.
@@ -214,8 +214,8 @@ public final class MiroVexScreenKt {
             // The key string ties this screen to whatever sets the crop result, and both sides
             // must use the same text. The router's bits 4-6 move to bits 7-9 for this call, and 6
             // marks the constant key as static.
-            currentRouter.onResult("ObdeRaOutFilePath", (Function1) onResultCallback, restartComposer, dirty << 3 & 0x380 | 6);
-            MiroVexState uiState = readState(FlowExtKt.collectAsStateWithLifecycle(currentViewModel.getState(), null, null, null, restartComposer, 0, 7));
+            currentRouter.OnResult("ObdeRaOutFilePath", (Function1) onResultCallback, restartComposer, dirty << 3 & 0x380 | 6);
+            MiroVexState uiState = readState(FlowExtKt.collectAsStateWithLifecycle(currentViewModel.getUiState(), null, null, null, restartComposer, 0, 7));
             boolean stateViewModelChanged = restartComposer.changedInstance(currentViewModel);
             Object onActionCallback = restartComposer.rememberedValue();
             if (stateViewModelChanged || onActionCallback == composerCompanion.getEmpty()) {
@@ -273,7 +273,7 @@ public final class MiroVexScreenKt {
     // happens. Otherwise the Uri's string form is passed to the crop route.
     public static final Unit onImagesPicked(AppRouter appRouter, List result) {
         Intrinsics.checkNotNullParameter(result, "result");
-        Uri uri = (Uri) CollectionsKt.L2(result);
+        Uri uri = (Uri) CollectionsKt.firstOrNull(result);
         if (uri != null) {
             String uriString = uri.toString();
             Intrinsics.checkNotNullExpressionValue(uriString, "toString(...)");
@@ -346,7 +346,7 @@ public final class MiroVexScreenKt {
             }
             // The content lambda is remembered under a fixed key and reads state and onAction
             // through its capture. The padding it receives is passed on to the content column.
-            ScaffoldKt.f(null, MiroVexComposables.INSTANCE.getPickerContent(), null, null, null, 0, 0L, 0L, null,
+            ScaffoldKt.f(null, MiroVexComposables.instance.getPickerContent(), null, null, null, 0, 0L, 0L, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-1178131127, true,
                     (Function3<PaddingValues, Composer, Integer, Unit>) (padding, contentComposer, contentChanged) -> MiroVexViewContent(miroVexState, function1, padding, contentComposer, (int) contentChanged), restartComposer, 54),
                     restartComposer, 805306416, 509);
@@ -410,7 +410,7 @@ public final class MiroVexScreenKt {
             // This spacer and the one after the image have equal weight 1. The leftover height is
             // split evenly, so the image sits midway between the top and the action row.
             SpacerKt.Spacer(ColumnScope.weight$default(columnScopeInstance, modifierCompanion, 1.0F, false, 2, null), composer, 0);
-            if (StringsKt.Q3(miroVexState.getCoverUrl())) {
+            if (StringsKt.isBlank(miroVexState.getCoverUrl())) {
                 // No cover yet: show the bundled default image
                 composer.startReplaceGroup(-2086573922);
                 // Both branches use the same width-to-height ratio, so the layout does not jump
@@ -485,7 +485,7 @@ public final class MiroVexScreenKt {
 
     // Sends Empty, the action that the screen treats as a request to open the picker.
     public static final Unit onChangeCoverClick(Function1 function1) {
-        function1.invoke(CoverAction.Empty.INSTANCE);
+        function1.invoke(CoverAction.Empty.instance);
         return Unit.INSTANCE;
     }
 
@@ -505,7 +505,7 @@ public final class MiroVexScreenKt {
                 ComposerKt.traceEventStart(115469591, changed, -1,
                         "cc.welrizo.mobile.presentation.me.setting.mirovex.MiroVexViewPreview (MiroVexScreen.kt:150)");
             }
-            AppPreviewKt.AppPreview(MiroVexComposables.INSTANCE.getScreenContent(), restartComposer, 6);
+            AppPreviewKt.AppPreview(MiroVexComposables.instance.getScreenContent(), restartComposer, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,5 +1,7 @@
 package permission;
 
+import kotlin.Unit;
+
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -182,7 +184,7 @@ public final class PermissionScreenKt {
         return state.getValue();
     }
 
-    public static final w2_2 PermissionScreenUpdate(PermissionViewModel permissionViewModel, int $changed, int $default, Composer composer, int changed) {
+    public static final Unit PermissionScreenUpdate(PermissionViewModel permissionViewModel, int $changed, int $default, Composer composer, int changed) {
         // Bit 0 is forced on in the flags handed back to PermissionScreen.
         PermissionScreen(permissionViewModel, composer, RecomposeScopeImplKt.a($changed | 1), $default);
         return w2_2.a;
@@ -192,7 +194,7 @@ public final class PermissionScreenKt {
     // onAction on to PermissionViewContent.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void PermissionView(@pv.l_2 final PermissionState state, @pv.l_2 final l_2<? super PermissionAction, w2_2> onAction, @m_2 Composer composer, final int $changed) {
+    public static final void PermissionView(@pv.l_2 final PermissionState state, @pv.l_2 final l_2<? super PermissionAction, Unit> onAction, @m_2 Composer composer, final int $changed) {
         int $dirty = $changed;
         m0_2.p(state, "state");
         m0_2.p(onAction, "onAction");
@@ -217,7 +219,7 @@ public final class PermissionScreenKt {
             // a parameter.
             ScaffoldKt.f(null, PermissionScreenSingletons.INSTANCE.getTopBar(), null, null, null, 0, 0L, 0L, null,
                     (q_2) a0_2.e(1231020955, true,
-                    (q_2<PaddingValues, Composer, Integer, w2_2>) (contentPadding, composer3, changed) -> PermissionViewContent(state, onAction, contentPadding, composer3, (int) changed), composer2, 54),
+                    (q_2<PaddingValues, Composer, Integer, Unit>) (contentPadding, composer3, changed) -> PermissionViewContent(state, onAction, contentPadding, composer3, (int) changed), composer2, 54),
                     composer2, 805306416, 509);
             if (ComposerKt.G()) {
                 ComposerKt.P();
@@ -231,7 +233,7 @@ public final class PermissionScreenKt {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 PermissionViewContent(final PermissionState $state, final l_2 $onAction, final PaddingValues contentPadding, Composer composer, int $changed) {
+    public static final Unit PermissionViewContent(final PermissionState $state, final l_2 $onAction, final PaddingValues contentPadding, Composer composer, int $changed) {
         m0_2.p(contentPadding, "contentPadding");
         // Only contentPadding gets change bits here. state and onAction are captured, so changes
         // to them reach this lambda only through PermissionView.
@@ -321,7 +323,7 @@ public final class PermissionScreenKt {
                     if (deniedInvalid || onDenied == Composer.a.a()) {
                         // The list handed to this callback is not forwarded; only the captured
                         // item is sent.
-                        onDenied = (l_2<List, w2_2>) list -> PermissionViewContent$lambda$10$lambda$9($onAction, item, list);
+                        onDenied = (l_2<List, Unit>) list -> PermissionViewContent$lambda$10$lambda$9($onAction, item, list);
                         composer.N(onDenied);
                     }
                     l_2 onDeniedCallback = (l_2) onDenied;
@@ -329,7 +331,7 @@ public final class PermissionScreenKt {
                     boolean clickInvalid = composer.b0(item) | composer.B0($onAction);
                     Object onClick = composer.Z();
                     if (clickInvalid || onClick == Composer.a.a()) {
-                        onClick = (a_2<w2_2>) () -> PermissionViewContent$lambda$15$lambda$11(item, $onAction);
+                        onClick = (a_2<Unit>) () -> PermissionViewContent$lambda$15$lambda$11(item, $onAction);
                         composer.N(onClick);
                     }
                     PermissionListItemKt.PermissionListItem(null, item, onDeniedCallback, (a_2) onClick, composer, 0, 1);
@@ -359,13 +361,13 @@ public final class PermissionScreenKt {
                 composer.C0(596868373);
                 // The dialog's title and body come from the reject item's third and fourth
                 // components.
-                g_2 title = a0_2.e(-278201881, true, (p_2<Composer, Integer, w2_2>) (composer4, changed4) -> ItemTitle(rejectItem, composer4, (int) changed4),
+                g_2 title = a0_2.e(-278201881, true, (p_2<Composer, Integer, Unit>) (composer4, changed4) -> ItemTitle(rejectItem, composer4, (int) changed4),
                         composer, 54);
                 boolean confirmInvalid = composer.B0($onAction) | composer.b0(rejectItem);
                 Object onConfirm = composer.Z();
                 if (confirmInvalid || onConfirm == Composer.a.a()) {
                     // Confirming opens settings for the reject item's type.
-                    onConfirm = (a_2<w2_2>) () -> PermissionViewContent$lambda$6$lambda$3($onAction, rejectItem);
+                    onConfirm = (a_2<Unit>) () -> PermissionViewContent$lambda$6$lambda$3($onAction, rejectItem);
                     composer.N(onConfirm);
                 }
                 a_2 onConfirmCallback = (a_2) onConfirm;
@@ -375,13 +377,13 @@ public final class PermissionScreenKt {
                 Object onDismiss = composer.Z();
                 if (dismissInvalid || onDismiss == Composer.a.a()) {
                     // Dismissing sends OnReject with null, not with the reject item.
-                    onDismiss = (a_2<w2_2>) () -> PermissionViewContent$lambda$6$lambda$5($onAction);
+                    onDismiss = (a_2<Unit>) () -> PermissionViewContent$lambda$6$lambda$5($onAction);
                     composer.N(onDismiss);
                 }
                 ConfirmDialogKt.ConfirmDialog((p_2) title, "立即开启", null, onConfirmCallback, (a_2) onDismiss, false, false, null,
-                        (p_2) a0_2.e(127278063, true, (p_2<Composer, Integer, w2_2>) (composer4, changed4) -> ItemDescription(rejectItem, composer4, (int) changed4),
+                        (p_2) a0_2.e(127278063, true, (p_2<Composer, Integer, Unit>) (composer4, changed4) -> ItemDescription(rejectItem, composer4, (int) changed4),
                         composer, 54), composer, 100663350, 228);
-                w2_2 unit = w2_2.a;
+                Unit unit = w2_2.a;
                 composer.u0();
             }
             composer.P();
@@ -396,7 +398,7 @@ public final class PermissionScreenKt {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 ItemTitle(PermissionItem $item, Composer composer, int $changed) {
+    public static final Unit ItemTitle(PermissionItem $item, Composer composer, int $changed) {
         if (!composer.G(($changed & 3) != 2, $changed & 1)) {
             composer.n0();
         } else {
@@ -411,19 +413,19 @@ public final class PermissionScreenKt {
         return w2_2.a;
     }
 
-    public static final w2_2 PermissionViewContent$lambda$6$lambda$3(l_2 $onAction, PermissionItem $rejectItem) {
+    public static final Unit PermissionViewContent$lambda$6$lambda$3(l_2 $onAction, PermissionItem $rejectItem) {
         $onAction.invoke(new PermissionAction.OnOpenSettings($rejectItem.component1()));
         return w2_2.a;
     }
 
-    public static final w2_2 PermissionViewContent$lambda$6$lambda$5(l_2 $onAction) {
+    public static final Unit PermissionViewContent$lambda$6$lambda$5(l_2 $onAction) {
         $onAction.invoke(new PermissionAction.OnReject(null));
         return w2_2.a;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 ItemDescription(PermissionItem $item, Composer composer, int $changed) {
+    public static final Unit ItemDescription(PermissionItem $item, Composer composer, int $changed) {
         if (!composer.G(($changed & 3) != 2, $changed & 1)) {
             composer.n0();
         } else {
@@ -439,14 +441,14 @@ public final class PermissionScreenKt {
     }
 
     // Sends OnReject carrying the item whose permission was denied.
-    public static final w2_2 PermissionViewContent$lambda$10$lambda$9(l_2 $onAction, PermissionItem $item, List it) {
+    public static final Unit PermissionViewContent$lambda$10$lambda$9(l_2 $onAction, PermissionItem $item, List it) {
         m0_2.p(it, "it");
         $onAction.invoke(new PermissionAction.OnReject($item));
         return w2_2.a;
     }
 
     // Only these types are opened directly on click
-    public static final w2_2 PermissionViewContent$lambda$15$lambda$11(PermissionItem $item, l_2 $onAction) {
+    public static final Unit PermissionViewContent$lambda$15$lambda$11(PermissionItem $item, l_2 $onAction) {
         // Clicking an item of any other type sends no action at all.
         if (qr.h0_2.Q(new PermissionType[]{PermissionType.RUN_BACKGROUND, PermissionType.BATTERY_WHITE_LIST})
                 .contains($item.component1())) {
@@ -456,7 +458,7 @@ public final class PermissionScreenKt {
     }
 
     // Rerun entry for PermissionView; bit 0 is forced on in the flags passed back.
-    public static final w2_2 PermissionViewUpdate(PermissionState permissionState, l_2 function1, int $changed, Composer composer, int changed) {
+    public static final Unit PermissionViewUpdate(PermissionState permissionState, l_2 function1, int $changed, Composer composer, int changed) {
         PermissionView(permissionState, function1, composer, RecomposeScopeImplKt.a($changed | 1));
         return w2_2.a;
     }
@@ -484,7 +486,7 @@ public final class PermissionScreenKt {
     }
 
     // Rerun entry for the preview; bit 0 is forced on the same way.
-    public static final w2_2 PermissionViewPreviewUpdate(int $changed, Composer composer, int changed) {
+    public static final Unit PermissionViewPreviewUpdate(int $changed, Composer composer, int changed) {
         PermissionViewPreview(composer, RecomposeScopeImplKt.a($changed | 1));
         return w2_2.a;
     }

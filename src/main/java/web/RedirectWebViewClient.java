@@ -55,7 +55,7 @@ public final class RedirectWebViewClient extends WebViewClient {
         EventBus.instance.tryEmit(new OAuth2CodeEvent(uuid, code));
 
         AppRouter appRouter = this.controller;
-        AppRouter.navigateBack$default(appRouter, null, 1, null);
+        AppRouter.goBack$default(appRouter, null, 1, null);
 
         // Returning true from shouldOverrideUrlLoading stops the WebView from loading the redirect
         // URL.

@@ -54,7 +54,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import ps.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import ps.Reflection;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
@@ -146,7 +146,7 @@ public final class WebScreenKt {
                     boolean invalid = restartComposer.B0(null) | restartComposer.B0(scope);
                     Object rememberedValue = restartComposer.Z();
                     if (invalid || rememberedValue == Composer.a.a()) {
-                        rememberedValue = Scope.l(scope, Reflection.d(AppRouter.class), null, null, 4, null);
+                        rememberedValue = ix.b_2.l(scope, Reflection.d(AppRouter.class), null, null, 4, null);
                         restartComposer.N(rememberedValue);
                     }
                     // These two u0 calls pair with the two C0 calls above and must change together

@@ -68,7 +68,7 @@ public final class WellaLiaComposables {
                 objRememberedValue = (Function1<WellaLiaEvent, Unit>) event -> onRemarkEvent(event);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            WellaLiaScreenKt.WellaLiaScreen(wellaLiaState, (Function1) objRememberedValue, composer, 48);
+            WellaLiaScreenKt.WellaLiaView(wellaLiaState, (Function1) objRememberedValue, composer, 48);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -50,7 +50,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import ps.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import ps.Reflection;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import app.modifynickname.ModifyNicknameScreenKt;
@@ -68,7 +68,7 @@ import app.designsystem.AppColors;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
@@ -124,7 +124,7 @@ public final class WellaLiaScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras extras = c_2.a(owner);
-                ix.b_2 scope = lw.i_2.t(restarted, 0);
+                org.koin.core.scope.Scope scope = lw.i_2.t(restarted, 0);
                 resolvedViewModel = (WellaLiaViewModel) qx.e_2.g(Reflection.d(WellaLiaViewModel.class), owner.getViewModelStore(), null, extras, null, scope, null);
                 restarted.u0();
                 // Clears bits 1 to 3, because the instance came from the lookup and not from the
@@ -148,17 +148,17 @@ public final class WellaLiaScreenKt {
                 final class OnActionReference extends FunctionReferenceImpl implements Function1 {
                     public OnActionReference(Object viewModel) {
                         super(1, viewModel, WellaLiaViewModel.class, "onAction",
-                                "onAction(Lcc/welrizo/mobile/presentation/me/setting/wellalia/WellaLiaAction;)V",
+                                "onAction(Lcc/welrizo/mobile/presentation/me/setting/wellalia/WellaLiaEvent;)V",
                                 0);
                     }
 
                     @Override
                     public Object invoke(Object action) {
-                        invokeAction((WellaLiaAction) action);
+                        invokeAction((WellaLiaEvent) action);
                         return Unit.INSTANCE;
                     }
 
-                    public final void invokeAction(WellaLiaAction p0) {
+                    public final void invokeAction(WellaLiaEvent p0) {
                         Intrinsics.p(p0, "p0");
                         ((WellaLiaViewModel) receiver).onAction(p0);
                     }
@@ -198,7 +198,7 @@ public final class WellaLiaScreenKt {
     // involved.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void WellaLiaView(@NotNull WellaLiaState wellaLiaState, @NotNull Function1<? super WellaLiaAction, Unit> onAction, @Nullable Composer composer, int changed) {
+    public static final void WellaLiaView(@NotNull WellaLiaState wellaLiaState, @NotNull Function1<? super WellaLiaEvent, Unit> onAction, @Nullable Composer composer, int changed) {
         int dirty = changed;
         Intrinsics.p(wellaLiaState, "state");
         Intrinsics.p(onAction, "onAction");
@@ -217,7 +217,7 @@ public final class WellaLiaScreenKt {
                 ComposerKt.Q(-31834060, dirty, -1, "cc.welrizo.mobile.presentation.me.setting.wellalia.WellaLiaView (WellaLiaScreen.kt:54)");
             }
             // This controller may be null; navigateBack checks for that before using it.
-            SoftwareKeyboardController keyboardController = restarted.E(CompositionLocalsKt.B());
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) restarted.E(CompositionLocalsKt.B());
             // The top bar receives the keyboard controller and onAction. The content receives the
             // state and onAction, plus the padding the scaffold supplies.
             ScaffoldKt.f(null,
@@ -336,7 +336,7 @@ public final class WellaLiaScreenKt {
     // here.
     public static final Unit onRemarkChanged(Function1 onAction, String it) {
         Intrinsics.p(it, "it");
-        onAction.invoke(new WellaLiaAction.OnRemarkChange(it));
+        onAction.invoke(new WellaLiaEvent.OnRemarkChange(it));
         return Unit.INSTANCE;
     }
 
@@ -404,7 +404,7 @@ public final class WellaLiaScreenKt {
         if (keyboardController != null) {
             keyboardController.d();
         }
-        onAction.invoke(WellaLiaAction.OnSubmit.INSTANCE);
+        onAction.invoke(WellaLiaEvent.OnSubmit.INSTANCE);
         return Unit.INSTANCE;
     }
 

@@ -107,6 +107,16 @@ fun annotatedTextJava(
         a.textAlign, a.lineHeight, a.overflow, a.softWrap, a.maxLines, a.minLines, {}, a.style)
 }
 
+/** Text(AnnotatedString, …, inlineContent, onTextLayout, style) under its own name. */
+@JvmName("Text")
+fun annotatedTextNamedJava(
+    text: AnnotatedString, modifier: Modifier?, color: Long, autoSize: Any?, fontSize: Long, fontStyle: FontStyle?, fontWeight: FontWeight?,
+    fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?, textAlign: TextAlign?, lineHeight: Long,
+    overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, inlineContent: Map<*, *>?, onTextLayout: Function1<*, *>?,
+    style: TextStyle?, composer: Composer?, changed: Int, changed1: Int, mask: Int,
+) = annotatedTextJava(text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+    lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, changed1, mask)
+
 /** ProvideTextStyle(value, content) with Java's composable lambda. */
 @JvmName("o")
 fun provideTextStyleJava(value: TextStyle, content: Function2<Composer, Int, Any?>, composer: Composer, changed: Int) =

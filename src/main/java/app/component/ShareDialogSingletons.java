@@ -24,7 +24,7 @@ public final class ShareDialogSingletons {
     // Created once when the class initialises. Every caller of getShareDialogContent receives this
     // same instance.
     @pv.l_2
-    public static os.p_2<Composer, Integer, kotlin.Unit> shareDialogContent = (os.p_2<Composer, Integer, kotlin.Unit>) (os.p_2) a0_2.c(-1945740355, false, (os.p_2<Composer, Integer, kotlin.Unit>) ShareDialogSingletons::shareDialogContent$lambda$0);
+    public static kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> shareDialogContent = (kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) (kotlin.jvm.functions.Function2) a0_2.c(-1945740355, false, (kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) ShareDialogSingletons::shareDialogContent$lambda$0);
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
@@ -81,7 +81,7 @@ public final class ShareDialogSingletons {
     }
 
     @pv.l_2
-    public final os.p_2<Composer, Integer, kotlin.Unit> getShareDialogContent() {
+    public final kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> getShareDialogContent() {
         return shareDialogContent;
     }
 }

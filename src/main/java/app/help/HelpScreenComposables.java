@@ -63,7 +63,7 @@ public final class HelpScreenComposables {
         } else {
             $composer.n0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
@@ -80,7 +80,7 @@ public final class HelpScreenComposables {
         } else {
             $composer.n0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Returns the field's current value. Since the field is public and non-final, this may differ
@@ -105,7 +105,7 @@ public final class HelpScreenComposables {
         } else {
             $composer.n0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @NotNull
@@ -130,20 +130,20 @@ public final class HelpScreenComposables {
                 it$iv = (Function1<HelpEvent, Unit>) it -> previewLambda$lambda$5$lambda$4(it);
                 $composer.N(it$iv);
             }
-            HelpScreenKt.helpView(mockState, (Function1) it$iv, null, $composer, 48, 4);
+            HelpScreenKt.HelpView(mockState, (Function1) it$iv, null, $composer, 48, 4);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }
         } else {
             $composer.n0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // This is the preview's event handler. It returns Unit without acting on the event.
     public static final Unit previewLambda$lambda$5$lambda$4(HelpEvent it) {
         Intrinsics.p(it, "it");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @NotNull

@@ -60,7 +60,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Reflection;
+import ps.Reflection;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
@@ -197,8 +197,8 @@ public final class HelpScreenKt {
 				if (storeOwner == null) {
 					throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 				}
-				o8.a_2 extras = c_2.a(storeOwner);
-				ix.b_2 koinScope = lw.i_2.t(currentComposer, 0);
+				androidx.lifecycle.viewmodel.CreationExtras extras = c_2.a(storeOwner);
+				org.koin.core.scope.Scope koinScope = lw.i_2.t(currentComposer, 0);
 				ViewModel resolved = qx.e_2.g(Reflection.d(HelpViewModel.class), storeOwner.getViewModelStore(), null, extras, null, koinScope, null);
 				currentComposer.u0();
 				helpViewModel = (HelpViewModel) resolved;
@@ -212,7 +212,7 @@ public final class HelpScreenKt {
 			}
 			// Reads the current HelpState from the view model's state flow on each pass. Every
 			// change to that flow reaches HelpView through this value.
-			HelpState helpState = UnwrapState(d8.c_2.d(helpViewModel.getStateFlow(), null, null, null, currentComposer, 0, 7));
+			HelpState helpState = UnwrapState(d8.c_2.d(helpViewModel.getState(), null, null, null, currentComposer, 0, 7));
 			boolean viewModelChanged = currentComposer.b0(helpViewModel);
 			Object actionHandler = currentComposer.Z();
 			// The bound onAction reference is created again only when the view model instance
@@ -222,17 +222,17 @@ public final class HelpScreenKt {
 				final class HelpActionHandler extends FunctionReferenceImpl implements Function1 {
 					public HelpActionHandler(Object target) {
 						super(1, target, HelpViewModel.class, "onAction",
-								"onAction(Lcc/welrizo/mobile/presentation/me/help/HelpAction;)V", 0);
+								"onAction(Lcc/welrizo/mobile/presentation/me/help/HelpEvent;)V", 0);
 					}
 
 					@Override
 					public Object invoke(Object action) {
-						onAction((HelpAction) action);
+						onAction((HelpEvent) action);
 						return Unit.INSTANCE;
 					}
 
-					public final void onAction(HelpAction p0) {
-						((HelpViewModel) receiver).onAction(p0);
+					public final void onAction(HelpEvent p0) {
+						((HelpViewModel) receiver).dispatch(p0);
 					}
 				}
 				actionHandler = new HelpActionHandler(helpViewModel);
@@ -266,7 +266,7 @@ public final class HelpScreenKt {
 
 	@Composable
 	@ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-	public static final void HelpView(@NotNull HelpState state, @NotNull Function1<? super HelpAction, Unit> onAction, @Nullable AppRouter appRouter, @Nullable Composer composer, int changed,
+	public static final void HelpView(@NotNull HelpState state, @NotNull Function1<? super HelpEvent, Unit> onAction, @Nullable AppRouter appRouter, @Nullable Composer composer, int changed,
 			int defaults) {
 		int dirty = changed;
 		Composer currentComposer = composer.x(-40725822);
@@ -308,7 +308,7 @@ public final class HelpScreenKt {
 				}
 			} else if ((defaults & 4) != 0) {
 				currentComposer.C0(-1168520582);
-				ix.b_2 koinScope = lw.i_2.t(currentComposer, 0);
+				org.koin.core.scope.Scope koinScope = lw.i_2.t(currentComposer, 0);
 				currentComposer.C0(-1633490746);
 				// The injected router is cached and looked up again only when the Koin scope
 				// differs from the stored one, so recomposition does not repeat the lookup.
@@ -330,7 +330,7 @@ public final class HelpScreenKt {
 			if (ComposerKt.G()) {
 				ComposerKt.Q(-40725822, dirty, -1, "cc.welrizo.mobile.presentation.me.help.HelpView (HelpScreen.kt:60)");
 			}
-			Function2<Composer, Integer, Unit> topBar = HelpScreenComposables.INSTANCE.topBar();
+			Function2<Composer, Integer, Unit> topBar = HelpScreenComposables.instance.getContentLambda();
 			ComposableLambda content = ComposableLambdaKt.e(1528521683, true,
 					(Function3<f8_2, Composer, Integer, Unit>) (contentPadding, contentComposer, contentChanged) -> helpViewContent(state, resolvedRouter, onAction, contentPadding, contentComposer, (int) contentChanged), currentComposer,
 					54);
@@ -474,7 +474,7 @@ public final class HelpScreenKt {
 			// two entries, the divider and the header appear.
 			if (!state.component1().isEmpty()) {
 				composer.C0(1176552198);
-				e40.m(state.component2(), null, null, 0L, 0L, 0.0F, null, HelpScreenComposables.INSTANCE.tabDivider(), 0.0F,
+				e40.m(state.component2(), null, null, 0L, 0L, 0.0F, null, HelpScreenComposables.instance.getPlaceholderLambda(), 0.0F,
 						(Function2) ComposableLambdaKt.e(805668606, true,
 						(Function2<Composer, Integer, Unit>) (tabsComposer, tabsChanged) -> helpTabs(state, onAction, tabsComposer, (int) tabsChanged), composer, 54), composer, 817889280,
 						382);
@@ -567,7 +567,7 @@ public final class HelpScreenKt {
 		// dispatches OnTabSelected. component2() is the selected index and component1() the group
 		// list.
 		if (index != state.component2()) {
-			onAction.invoke(new HelpAction.OnTabSelected(index));
+			onAction.invoke(new HelpEvent.OnTabSelected(index));
 		}
 		return Unit.INSTANCE;
 	}
@@ -594,7 +594,7 @@ public final class HelpScreenKt {
 	public static final Unit questionList(QAGroup group, c1_2 listScope) {
 		// One list item per question; an empty question list yields zero items and an empty list
 		// area.
-		List<QA> questions = group.getQuestions();
+		List<QA> questions = group.getChildren();
 		QuestionListDefaultContentType defaultContentType = QuestionListDefaultContentType.INSTANCE;
 		listScope.j(questions.size(), null, new QuestionListContentType(defaultContentType, questions), (Function4) ComposableLambdaKt.c(802480018, true, new QuestionListItemContent(questions)));
 		return Unit.INSTANCE;
@@ -629,7 +629,7 @@ public final class HelpScreenKt {
 			if (ComposerKt.G()) {
 				ComposerKt.Q(1111453487, changed, -1, "cc.welrizo.mobile.presentation.me.help.HelpViewPreview (HelpScreen.kt:172)");
 			}
-			AppPreviewKt.AppPreview(HelpScreenComposables.INSTANCE.previewContent(), currentComposer, 6);
+			AppPreviewKt.AppPreview(HelpScreenComposables.instance.getPreviewLambda(), currentComposer, 6);
 			if (ComposerKt.G()) {
 				ComposerKt.P();
 			}

@@ -8,9 +8,21 @@ import androidx.navigation.toRoute
 import app.conversation.ConversationScreen
 import app.conversationlist.ConversationListScreen
 import app.heartrate.HeartRateDeviceScreen
+import app.help.HelpScreenKt
+import app.help.HelpViewModel
+import app.support.screen.CustomerServiceScreenKt
+import app.support.screen.CustomerServiceViewModel
 import appmessage.AppMessageScreen
+import blocklist.BlockListScreen
+import bribenex.BribeNexScreenKt
+import bribenex.BribeNexViewModel
 import cycling.map.MapExample
+import cycling.map.YmsWebExampleKt
+import feedback.FeedbackScreen
+import mirovex.MiroVexScreenKt
+import mirovex.MiroVexViewModel
 import qualedor.QualeDorScreenKt
+import web.WebScreenKt
 import wheelcircumference.WheelCircumferenceScreen
 import androidx.compose.runtime.currentComposer
 import androidx.navigation.toRoute
@@ -40,7 +52,7 @@ object AppNavHostScreens {
     fun evnoTraContent(): ScreenContent = notJoined
     fun accountProfileContent(): ScreenContent = notJoined
     fun modifyNicknameContent(): ScreenContent = notJoined
-    fun miroVexContent(): ScreenContent = notJoined
+    fun miroVexContent(): ScreenContent = { MiroVexScreenKt.MiroVexScreen(koinViewModel<MiroVexViewModel>(), null, currentComposer, 0, 2) }
     fun wellaLiaContent(): ScreenContent = notJoined
     fun modifyRegionContent(): ScreenContent = notJoined
     fun brabeTiaContent(): ScreenContent = notJoined
@@ -53,11 +65,17 @@ object AppNavHostScreens {
     fun aboutUsContent(): ScreenContent = notJoined
     fun createPostsRouteContent(): ScreenContent = notJoined
     fun galtaFenContent(): ScreenContent = notJoined
-    fun webRouteContent(): ScreenContent = notJoined
-    fun webDialogRouteContent(): DialogContent = dialogNotJoined
+    fun webRouteContent(): ScreenContent = { entry ->
+        val route = entry.toRoute<Route.WebRoute>()
+        WebScreenKt.WebScreen(route.url, route.title, false, route.uuid, null, currentComposer, 0, 0x14)
+    }
+    fun webDialogRouteContent(): DialogContent = { entry ->
+        val route = entry.toRoute<Route.WebDialogRoute>()
+        WebScreenKt.WebScreen(route.url, route.title, false, null, null, currentComposer, 0, 0x14)
+    }
     fun photoPreviewContent(): ScreenContent = notJoined
     fun selectTopicContent(): ScreenContent = notJoined
-    fun blockListContent(): ScreenContent = notJoined
+    fun blockListContent(): ScreenContent = { BlockListScreen() }
     fun dormeNoContent(): ScreenContent = notJoined
     fun communityGroupListContent(): ScreenContent = notJoined
     fun lorreVexContent(): ScreenContent = notJoined
@@ -103,7 +121,7 @@ object AppNavHostScreens {
     fun mapExampleContent(): ScreenContent = { MapExample() }
     fun conversationListRouteContent(): ScreenContent = { ConversationListScreen() }
     fun conversationContent(): ScreenContent = { entry -> ConversationScreen(entry.toRoute<Route.Conversation>().conversationId) }
-    fun ymsWebRouteContent(): ScreenContent = notJoined
+    fun ymsWebRouteContent(): ScreenContent = { YmsWebExampleKt.YmsWebExample(currentComposer, 0) }
     fun chartExampleContent(): ScreenContent = notJoined
     fun briroRelContent(): ScreenContent = notJoined
     fun brateVoContent(): ScreenContent = notJoined
@@ -116,10 +134,10 @@ object AppNavHostScreens {
     fun qualeDorContent(): ScreenContent = { QualeDorScreenKt.QualeDorScreen(null, currentComposer, 0, 1) }
     fun zenveTecListContent(): ScreenContent = notJoined
     fun cyclingBrileVioListRouteContent(): ScreenContent = notJoined
-    fun customerServiceRouteContent(): ScreenContent = notJoined
-    fun helpContent(): ScreenContent = notJoined
-    fun bribeNexContent(): ScreenContent = notJoined
-    fun feedbackContent(): ScreenContent = notJoined
+    fun customerServiceRouteContent(): ScreenContent = { CustomerServiceScreenKt.CustomerServiceScreen(koinViewModel<CustomerServiceViewModel>(), currentComposer, 0, 0) }
+    fun helpContent(): ScreenContent = { HelpScreenKt.HelpScreen(koinViewModel<HelpViewModel>(), currentComposer, 0, 0) }
+    fun bribeNexContent(): ScreenContent = { BribeNexScreenKt.BribeNexScreen(koinViewModel<BribeNexViewModel>(), currentComposer, 0, 0) }
+    fun feedbackContent(): ScreenContent = { FeedbackScreen() }
     fun permissionContent(): ScreenContent = notJoined
     fun heartRateDeviceContent(): ScreenContent = { HeartRateDeviceScreen() }
     fun tortaTixContent(): ScreenContent = notJoined

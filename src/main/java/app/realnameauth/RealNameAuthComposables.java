@@ -1,5 +1,7 @@
 package app.realnameauth;
 
+import kotlin.Unit;
+
 import androidx.compose.material3.w50;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
@@ -30,18 +32,18 @@ public final class RealNameAuthComposables {
     // The key given to a0_2.c is the same one titleBar passes to traceEventStart, and the other
     // two fields follow the same pairing.
     @l_2
-    public static p_2<Composer, Integer, w2_2> titleBarComposable                    = (p_2<Composer, Integer, w2_2>) (p_2) a0_2.c(1307660300, false, (p_2<Composer, Integer, w2_2>) (composer, changed) -> titleBar(composer, changed));
+    public static p_2<Composer, Integer, Unit> titleBarComposable                    = (p_2<Composer, Integer, Unit>) (p_2) a0_2.c(1307660300, false, (p_2<Composer, Integer, Unit>) (composer, changed) -> titleBar(composer, changed));
 
     @l_2
-    public static p_2<Composer, Integer, w2_2> formComposable                        = (p_2<Composer, Integer, w2_2>) (p_2) a0_2.c(1559114945, false, (p_2<Composer, Integer, w2_2>) (composer, changed) -> form(composer, changed));
+    public static p_2<Composer, Integer, Unit> formComposable                        = (p_2<Composer, Integer, Unit>) (p_2) a0_2.c(1559114945, false, (p_2<Composer, Integer, Unit>) (composer, changed) -> form(composer, changed));
 
     @l_2
-    public static p_2<Composer, Integer, w2_2> previewComposable                     = (p_2<Composer, Integer, w2_2>) (p_2) a0_2.c(-105673802, false, (p_2<Composer, Integer, w2_2>) (composer, changed) -> preview(composer, changed));
+    public static p_2<Composer, Integer, Unit> previewComposable                     = (p_2<Composer, Integer, Unit>) (p_2) a0_2.c(-105673802, false, (p_2<Composer, Integer, Unit>) (composer, changed) -> preview(composer, changed));
 
     
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 titleBar(Composer $composer, int it) {
+    public static final Unit titleBar(Composer $composer, int it) {
         // When the low two bits of it equal 2, the caller reports no change and the composer may
         // skip. It must then jump to the group end so its slots stay aligned.
         if (!$composer.shouldExecute((it & 3) != 2, it & 1)) {
@@ -62,7 +64,7 @@ public final class RealNameAuthComposables {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 form(Composer $composer, int it) {
+    public static final Unit form(Composer $composer, int it) {
         if (!$composer.shouldExecute((it & 3) != 2, it & 1)) {
             $composer.skipToGroupEnd();
         } else {
@@ -82,7 +84,7 @@ public final class RealNameAuthComposables {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 preview(Composer $composer, int it) {
+    public static final Unit preview(Composer $composer, int it) {
         if (!$composer.shouldExecute((it & 3) != 2, it & 1)) {
             $composer.skipToGroupEnd();
         } else {
@@ -99,7 +101,7 @@ public final class RealNameAuthComposables {
             // Only the first composition finds the Empty sentinel. Storing the lambda hands
             // RealNameAuthView the same instance on every recomposition.
             if (rememberedOnEvent == Composer.Companion.getEmpty()) {
-                rememberedOnEvent                                          = (os.l_2<RealNameAuthEvent, w2_2>) event -> onEvent(event);
+                rememberedOnEvent                                          = (os.l_2<RealNameAuthEvent, Unit>) event -> onEvent(event);
                 $composer.updateRememberedValue(rememberedOnEvent);
             }
 
@@ -113,23 +115,23 @@ public final class RealNameAuthComposables {
     }
 
     // Handler for the preview only: it accepts every event and acts on none.
-    public static final w2_2 onEvent(RealNameAuthEvent it) {
+    public static final Unit onEvent(RealNameAuthEvent it) {
         m0_2.p(it, "it");
         return w2_2.a;
     }
 
     @l_2
-    public final p_2<Composer, Integer, w2_2> getPreviewComposable() {
+    public final p_2<Composer, Integer, Unit> getPreviewComposable() {
         return previewComposable;
     }
 
     @l_2
-    public final p_2<Composer, Integer, w2_2> getTitleBarComposable() {
+    public final p_2<Composer, Integer, Unit> getTitleBarComposable() {
         return titleBarComposable;
     }
 
     @l_2
-    public final p_2<Composer, Integer, w2_2> getFormComposable() {
+    public final p_2<Composer, Integer, Unit> getFormComposable() {
         return formComposable;
     }
 }

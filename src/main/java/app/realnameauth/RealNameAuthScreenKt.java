@@ -1,5 +1,7 @@
 package app.realnameauth;
 
+import kotlin.Unit;
+
 import android.net.Uri;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -103,7 +105,7 @@ public final class RealNameAuthScreenKt {
     // state 0x70, onAction 0x380. Bit 1 of defaults marks modifier as not supplied.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void FormView(Modifier modifier, RealNameAuthState state, l_2<? super RealNameAuthAction, w2_2> onAction,
+    public static final void FormView(Modifier modifier, RealNameAuthState state, l_2<? super RealNameAuthAction, Unit> onAction,
             Composer composer, int changed, int defaults) {
         int dirty = changed;
         Composer restartComposer = composer.x(-1547343931);
@@ -176,14 +178,14 @@ public final class RealNameAuthScreenKt {
             int frontInvalid = onActionBits == 256 ? 1 : 0;
             Object frontCallback = restartComposer.Z();
             if (frontInvalid != 0 || frontCallback == Composer.Companion.a()) {
-                frontCallback = (l_2<Uri, w2_2>) uri -> FormView$lambda$11$lambda$6$lambda$0(onAction, uri);
+                frontCallback = (l_2<Uri, Unit>) uri -> FormView$lambda$11$lambda$6$lambda$0(onAction, uri);
                 restartComposer.N(frontCallback);
             }
             l_2 onFrontPictureChange = (l_2) frontCallback;
             int backInvalid = onActionBits == 256 ? 1 : 0;
             Object backCallback = restartComposer.Z();
             if (backInvalid != 0 || backCallback == Composer.Companion.a()) {
-                backCallback = (l_2<Uri, w2_2>) uri -> FormView$lambda$11$lambda$6$lambda$2(onAction, uri);
+                backCallback = (l_2<Uri, Unit>) uri -> FormView$lambda$11$lambda$6$lambda$2(onAction, uri);
                 restartComposer.N(backCallback);
             }
             // defaults 1 leaves the modifier to IDCardPictures' own fallback. The pictures and
@@ -199,14 +201,14 @@ public final class RealNameAuthScreenKt {
             int realNameInvalid = onActionBits == 256 ? 1 : 0;
             Object realNameCallback = restartComposer.Z();
             if (realNameInvalid != 0 || realNameCallback == Composer.Companion.a()) {
-                realNameCallback = (l_2<String, w2_2>) value -> FormView$lambda$11$lambda$8$lambda$4(onAction, value);
+                realNameCallback = (l_2<String, Unit>) value -> FormView$lambda$11$lambda$8$lambda$4(onAction, value);
                 restartComposer.N(realNameCallback);
             }
             l_2 onRealNameChange = (l_2) realNameCallback;
             int idNumberInvalid = onActionBits == 256 ? 1 : 0;
             Object idNumberCallback = restartComposer.Z();
             if (idNumberInvalid != 0 || idNumberCallback == Composer.Companion.a()) {
-                idNumberCallback = (l_2<String, w2_2>) value -> FormView$lambda$11$lambda$8$lambda$6(onAction, value);
+                idNumberCallback = (l_2<String, Unit>) value -> FormView$lambda$11$lambda$8$lambda$6(onAction, value);
                 restartComposer.N(idNumberCallback);
             }
             IDCardInfo(null, realName, idNumber, onRealNameChange, (l_2) idNumberCallback, restartComposer, 0, 1);
@@ -257,7 +259,7 @@ public final class RealNameAuthScreenKt {
             int submitInvalid = onActionBits == 256 ? 1 : 0;
             Object submitCallback = restartComposer.Z();
             if (submitInvalid != 0 || submitCallback == Composer.Companion.a()) {
-                submitCallback = (os.a_2<w2_2>) () -> FormView$lambda$11$lambda$10$lambda$9(onAction);
+                submitCallback = (os.a_2<Unit>) () -> FormView$lambda$11$lambda$10$lambda$9(onAction);
                 restartComposer.N(submitCallback);
             }
             AppFilledButtonKt.AppFilledButton(buttonModifier, (os.a_2) submitCallback, null, null, "\u786e\u5b9a", 0L, 0L,
@@ -282,7 +284,7 @@ public final class RealNameAuthScreenKt {
 
     // Turns a picked front image into an action. The Uri is forwarded as received; nothing here
     // reads or copies the image.
-    public static final w2_2 FormView$lambda$11$lambda$6$lambda$0(l_2 onAction, Uri it) {
+    public static final Unit FormView$lambda$11$lambda$6$lambda$0(l_2 onAction, Uri it) {
         m0_2.p(it, "it");
         onAction.invoke(new RealNameAuthAction.OnFrontPictureChange(it));
         return w2_2.a;
@@ -290,7 +292,7 @@ public final class RealNameAuthScreenKt {
 
     // Back-side counterpart of the front handler. It is wired to OnBackPictureChange so the two
     // sides never share an action type.
-    public static final w2_2 FormView$lambda$11$lambda$6$lambda$2(l_2 onAction, Uri it) {
+    public static final Unit FormView$lambda$11$lambda$6$lambda$2(l_2 onAction, Uri it) {
         m0_2.p(it, "it");
         onAction.invoke(new RealNameAuthAction.OnBackPictureChange(it));
         return w2_2.a;
@@ -298,27 +300,27 @@ public final class RealNameAuthScreenKt {
 
     // Every keystroke in the name field becomes one OnRealNameChange with the whole current text,
     // not a delta.
-    public static final w2_2 FormView$lambda$11$lambda$8$lambda$4(l_2 onAction, String it) {
+    public static final Unit FormView$lambda$11$lambda$8$lambda$4(l_2 onAction, String it) {
         m0_2.p(it, "it");
         onAction.invoke(new RealNameAuthAction.OnRealNameChange(it));
         return w2_2.a;
     }
 
     // Same as the name handler, for the ID number field.
-    public static final w2_2 FormView$lambda$11$lambda$8$lambda$6(l_2 onAction, String it) {
+    public static final Unit FormView$lambda$11$lambda$8$lambda$6(l_2 onAction, String it) {
         m0_2.p(it, "it");
         onAction.invoke(new RealNameAuthAction.OnIdNumberChange(it));
         return w2_2.a;
     }
 
-    public static final w2_2 FormView$lambda$11$lambda$10$lambda$9(l_2 onAction) {
+    public static final Unit FormView$lambda$11$lambda$10$lambda$9(l_2 onAction) {
         onAction.invoke(RealNameAuthAction.OnSubmit.INSTANCE);
         return w2_2.a;
     }
 
     // Re-entry point for a restart. It passes changed | 1 through RecomposeScopeImplKt.a and the
     // caller's defaults unchanged.
-    public static final w2_2 FormView$lambda$12(Modifier modifier, RealNameAuthState state, l_2 onAction, int changed,
+    public static final Unit FormView$lambda$12(Modifier modifier, RealNameAuthState state, l_2 onAction, int changed,
             int defaults, Composer composer, int force) {
         FormView(modifier, state, onAction, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
         return w2_2.a;
@@ -330,7 +332,7 @@ public final class RealNameAuthScreenKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void IDCardInfo(Modifier modifier, String realName, String idNumber,
-            l_2<? super String, w2_2> onRealNameChange, l_2<? super String, w2_2> onIdNumberChange, Composer composer,
+            l_2<? super String, Unit> onRealNameChange, l_2<? super String, Unit> onIdNumberChange, Composer composer,
             int changed, int defaults) {
         int dirty = changed;
         Composer restartComposer = composer.x(161069198);
@@ -410,7 +412,7 @@ public final class RealNameAuthScreenKt {
             if (realNameCallbackDefault != 0) {
                 Object callback = restartComposer.Z();
                 if (callback == Composer.Companion.a()) {
-                    callback = (l_2<String, w2_2>) value -> IDCardInfo$lambda$0(value);
+                    callback = (l_2<String, Unit>) value -> IDCardInfo$lambda$0(value);
                     restartComposer.N(callback);
                 }
                 currentOnRealNameChange = (l_2) callback;
@@ -418,7 +420,7 @@ public final class RealNameAuthScreenKt {
             if (idNumberCallbackDefault != 0) {
                 Object callback = restartComposer.Z();
                 if (callback == Composer.Companion.a()) {
-                    callback = (l_2<String, w2_2>) value -> IDCardInfo$lambda$1(value);
+                    callback = (l_2<String, Unit>) value -> IDCardInfo$lambda$1(value);
                     restartComposer.N(callback);
                 }
                 currentOnIdNumberChange = (l_2) callback;
@@ -435,7 +437,7 @@ public final class RealNameAuthScreenKt {
             l_2 idCallback = currentOnIdNumberChange;
             SettingGroupKt.SettingGroup(currentModifier,
                     (os.q_2) o2.a0_2.e(2100554491, true,
-                    (os.q_2<ColumnScope, Composer, Integer, w2_2>) (groupScope, groupComposer, groupChanged) -> IDCardInfo$lambda$2(
+                    (os.q_2<ColumnScope, Composer, Integer, Unit>) (groupScope, groupComposer, groupChanged) -> IDCardInfo$lambda$2(
                     nameValue, nameCallback, idValue, idCallback, groupScope, groupComposer, (int) groupChanged),
                     restartComposer, 54), restartComposer, dirty & 0xe | 0x30, 0);
             if (ComposerKt.G()) {
@@ -459,12 +461,12 @@ public final class RealNameAuthScreenKt {
         }
     }
 
-    public static final w2_2 IDCardInfo$lambda$0(String it) {
+    public static final Unit IDCardInfo$lambda$0(String it) {
         m0_2.p(it, "it");
         return w2_2.a;
     }
 
-    public static final w2_2 IDCardInfo$lambda$1(String it) {
+    public static final Unit IDCardInfo$lambda$1(String it) {
         m0_2.p(it, "it");
         return w2_2.a;
     }
@@ -473,7 +475,7 @@ public final class RealNameAuthScreenKt {
     // content is an editable field bound to the given value and callback.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 IDCardInfo$lambda$2(String realName, l_2 onRealNameChange, String idNumber,
+    public static final Unit IDCardInfo$lambda$2(String realName, l_2 onRealNameChange, String idNumber,
             l_2 onIdNumberChange, ColumnScope $this$SettingGroup, Composer composer, int changed) {
         m0_2.p($this$SettingGroup, "$this$SettingGroup");
         if (composer.G((changed & 0x11) != 16, changed & 1)) {
@@ -483,12 +485,12 @@ public final class RealNameAuthScreenKt {
             }
             SettingItemKt.SettingItem(null, null, "\u59d3\u540d", null,
                     (p_2) o2.a0_2.e(-312276785, true,
-                    (p_2<Composer, Integer, w2_2>) (itemComposer, itemChanged) -> NameField(realName, onRealNameChange,
+                    (p_2<Composer, Integer, Unit>) (itemComposer, itemChanged) -> NameField(realName, onRealNameChange,
                     itemComposer, (int) itemChanged), composer, 54), null, null, false, null, composer, 12607872, 363);
             SettingGroupKt.SettingDivider(composer, 0);
             SettingItemKt.SettingItem(null, null, "\u8eab\u4efd\u8bc1\u53f7", null,
                     (p_2) o2.a0_2.e(2023215366, true,
-                    (p_2<Composer, Integer, w2_2>) (itemComposer, itemChanged) -> IdNumberField(idNumber,
+                    (p_2<Composer, Integer, Unit>) (itemComposer, itemChanged) -> IdNumberField(idNumber,
                     onIdNumberChange, itemComposer, (int) itemChanged), composer, 54), null, null, false, null,
                     composer, 12607872, 363);
             if (ComposerKt.G()) {
@@ -505,7 +507,7 @@ public final class RealNameAuthScreenKt {
     // state.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 NameField(String realName, l_2 onRealNameChange, Composer composer, int changed) {
+    public static final Unit NameField(String realName, l_2 onRealNameChange, Composer composer, int changed) {
         if (composer.G((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.Q(-312276785, changed, -1,
@@ -567,7 +569,7 @@ public final class RealNameAuthScreenKt {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 IdNumberField(String idNumber, l_2 onIdNumberChange, Composer composer, int changed) {
+    public static final Unit IdNumberField(String idNumber, l_2 onIdNumberChange, Composer composer, int changed) {
         if (composer.G((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.Q(2023215366, changed, -1,
@@ -631,7 +633,7 @@ public final class RealNameAuthScreenKt {
 
     // Re-entry point for IDCardInfo. The values passed in are the ones captured after its own
     // argument handling, together with the caller's original changed and defaults.
-    public static final w2_2 IDCardInfoUpdate$lambda$11(Modifier modifier, String realName, String idNumber,
+    public static final Unit IDCardInfoUpdate$lambda$11(Modifier modifier, String realName, String idNumber,
             l_2 onRealNameChange, l_2 onIdNumberChange, int changed, int defaults, Composer composer, int force) {
         IDCardInfo(modifier, realName, idNumber, onRealNameChange, onIdNumberChange, composer,
                 RecomposeScopeImplKt.a(changed | 1), defaults);
@@ -644,7 +646,7 @@ public final class RealNameAuthScreenKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void IDCardPictures(Modifier modifier, Uri frontPicture, Uri backPicture,
-            l_2<? super Uri, w2_2> onFrontPictureChange, l_2<? super Uri, w2_2> onBackPictureChange, Composer composer,
+            l_2<? super Uri, Unit> onFrontPictureChange, l_2<? super Uri, Unit> onBackPictureChange, Composer composer,
             int changed, int defaults) {
         int dirty = changed;
         Composer restartComposer = composer.x(190289799);
@@ -719,7 +721,7 @@ public final class RealNameAuthScreenKt {
             if (frontCallbackDefault != 0) {
                 Object callback = restartComposer.Z();
                 if (callback == Composer.Companion.a()) {
-                    callback = (l_2<Uri, w2_2>) uri -> IDCardPictures$lambda$16$lambda$14(uri);
+                    callback = (l_2<Uri, Unit>) uri -> IDCardPictures$lambda$16$lambda$14(uri);
                     restartComposer.N(callback);
                 }
                 currentOnFront = (l_2) callback;
@@ -727,7 +729,7 @@ public final class RealNameAuthScreenKt {
             if (backCallbackDefault != 0) {
                 Object callback = restartComposer.Z();
                 if (callback == Composer.Companion.a()) {
-                    callback = (l_2<Uri, w2_2>) uri -> IDCardPictures$lambda$16$lambda$15(uri);
+                    callback = (l_2<Uri, Unit>) uri -> IDCardPictures$lambda$16$lambda$15(uri);
                     restartComposer.N(callback);
                 }
                 currentOnBack = (l_2) callback;
@@ -758,7 +760,7 @@ public final class RealNameAuthScreenKt {
             if (dismissValue == composerCompanion.a()) {
                 // Dismissing only clears showPicker. pickingFront keeps its last value until the
                 // next tap sets it again.
-                dismissValue = (os.a_2<w2_2>) () -> IDCardPictures$lambda$17$lambda$13$lambda$8(showPicker);
+                dismissValue = (os.a_2<Unit>) () -> IDCardPictures$lambda$17$lambda$13$lambda$8(showPicker);
                 restartComposer.N(dismissValue);
             }
             os.a_2 onDismiss = (os.a_2) dismissValue;
@@ -771,7 +773,7 @@ public final class RealNameAuthScreenKt {
             if (callbacksChanged != 0 || pickedValue == composerCompanion.a()) {
                 l_2 frontCallback = currentOnFront;
                 l_2 backCallback = currentOnBack;
-                pickedValue = (l_2<List, w2_2>) list -> IDCardPictures$lambda$17$lambda$13$lambda$7(frontCallback,
+                pickedValue = (l_2<List, Unit>) list -> IDCardPictures$lambda$17$lambda$13$lambda$7(frontCallback,
                         backCallback, pickingFront, list);
                 restartComposer.N(pickedValue);
             }
@@ -784,7 +786,7 @@ public final class RealNameAuthScreenKt {
             // gets null with defaults 1.
             SettingGroupKt.SettingGroup(null,
                     (os.q_2) o2.a0_2.e(-1564114636, true,
-                    (os.q_2<ColumnScope, Composer, Integer, w2_2>) (groupScope, groupComposer, groupChanged) -> IDCardPicturesGroup$lambda$17(
+                    (os.q_2<ColumnScope, Composer, Integer, Unit>) (groupScope, groupComposer, groupChanged) -> IDCardPicturesGroup$lambda$17(
                     groupModifier, pickingFront, showPicker, groupFront, groupBack, groupScope, groupComposer,
                     (int) groupChanged), restartComposer, 54), restartComposer, 48, 1);
             if (ComposerKt.G()) {
@@ -808,12 +810,12 @@ public final class RealNameAuthScreenKt {
         }
     }
 
-    public static final w2_2 IDCardPictures$lambda$16$lambda$14(Uri it) {
+    public static final Unit IDCardPictures$lambda$16$lambda$14(Uri it) {
         m0_2.p(it, "it");
         return w2_2.a;
     }
 
-    public static final w2_2 IDCardPictures$lambda$16$lambda$15(Uri it) {
+    public static final Unit IDCardPictures$lambda$16$lambda$15(Uri it) {
         m0_2.p(it, "it");
         return w2_2.a;
     }
@@ -834,7 +836,7 @@ public final class RealNameAuthScreenKt {
         pickingFront.setValue(value);
     }
 
-    public static final w2_2 IDCardPictures$lambda$17$lambda$13$lambda$8(MutableState showPicker) {
+    public static final Unit IDCardPictures$lambda$17$lambda$13$lambda$8(MutableState showPicker) {
         IDCardPictures$lambda$17$lambda$13$lambda$11(showPicker, false);
         return w2_2.a;
     }
@@ -843,7 +845,7 @@ public final class RealNameAuthScreenKt {
     // that is null, neither callback fires and the slot keeps its current picture. The side is
     // read from pickingFront when the result arrives, not when this lambda was built. showPicker
     // is left unchanged here; only the dismiss callback clears it.
-    public static final w2_2 IDCardPictures$lambda$17$lambda$13$lambda$7(l_2 onFrontPictureChange,
+    public static final Unit IDCardPictures$lambda$17$lambda$13$lambda$7(l_2 onFrontPictureChange,
             l_2 onBackPictureChange, MutableState pickingFront, List result) {
         m0_2.p(result, "result");
         Uri picked = (Uri) r0_2.L2(result);
@@ -862,7 +864,7 @@ public final class RealNameAuthScreenKt {
     // corner radius values so they match in size and shape.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 IDCardPicturesGroup$lambda$17(Modifier modifier, MutableState pickingFront,
+    public static final Unit IDCardPicturesGroup$lambda$17(Modifier modifier, MutableState pickingFront,
             MutableState showPicker, Uri frontPicture, Uri backPicture, ColumnScope $this$SettingGroup,
             Composer composer, int changed) {
         m0_2.p($this$SettingGroup, "$this$SettingGroup");
@@ -906,7 +908,7 @@ public final class RealNameAuthScreenKt {
             Object frontClick = composer.Z();
             Composer.Companion composerCompanion = Composer.Companion;
             if (frontClick == composerCompanion.a()) {
-                frontClick = (os.a_2<w2_2>) () -> IDCardPicturesGroup$lambda$17$lambda$15$lambda$14(pickingFront,
+                frontClick = (os.a_2<Unit>) () -> IDCardPicturesGroup$lambda$17$lambda$15$lambda$14(pickingFront,
                         showPicker);
                 composer.N(frontClick);
             }
@@ -961,7 +963,7 @@ public final class RealNameAuthScreenKt {
                     r0.o_2.h(i_2.h(cornerRadius))), AppColors.getCardBackground(), null, 2, null);
             Object backClick = composer.Z();
             if (backClick == composerCompanion.a()) {
-                backClick = (os.a_2<w2_2>) () -> IDCardPicturesGroup$lambda$17$lambda$15$lambda$16(pickingFront,
+                backClick = (os.a_2<Unit>) () -> IDCardPicturesGroup$lambda$17$lambda$15$lambda$16(pickingFront,
                         showPicker);
                 composer.N(backClick);
             }
@@ -1021,7 +1023,7 @@ public final class RealNameAuthScreenKt {
     // Tap on the front slot. pickingFront is set before showPicker so the side is already chosen
     // by the time the sheet can hand back a result. Reversing the order would let a result be
     // routed by the previous tap's side.
-    public static final w2_2 IDCardPicturesGroup$lambda$17$lambda$15$lambda$14(MutableState pickingFront,
+    public static final Unit IDCardPicturesGroup$lambda$17$lambda$15$lambda$14(MutableState pickingFront,
             MutableState showPicker) {
         IDCardPictures$lambda$17$lambda$13$lambda$6(pickingFront, true);
         IDCardPictures$lambda$17$lambda$13$lambda$11(showPicker, true);
@@ -1030,7 +1032,7 @@ public final class RealNameAuthScreenKt {
 
     // Tap on the back slot. It mirrors the front handler with pickingFront false, and it also sets
     // the side before showing the sheet.
-    public static final w2_2 IDCardPicturesGroup$lambda$17$lambda$15$lambda$16(MutableState pickingFront,
+    public static final Unit IDCardPicturesGroup$lambda$17$lambda$15$lambda$16(MutableState pickingFront,
             MutableState showPicker) {
         IDCardPictures$lambda$17$lambda$13$lambda$6(pickingFront, false);
         IDCardPictures$lambda$17$lambda$13$lambda$11(showPicker, true);
@@ -1039,7 +1041,7 @@ public final class RealNameAuthScreenKt {
 
     // Re-entry point for IDCardPictures, with captured values plus the caller's original changed
     // and defaults.
-    public static final w2_2 IDCardPicturesUpdate$lambda$18(Modifier modifier, Uri frontPicture, Uri backPicture,
+    public static final Unit IDCardPicturesUpdate$lambda$18(Modifier modifier, Uri frontPicture, Uri backPicture,
             l_2 onFrontPictureChange, l_2 onBackPictureChange, int changed, int defaults, Composer composer, int force) {
         IDCardPictures(modifier, frontPicture, backPicture, onFrontPictureChange, onBackPictureChange, composer,
                 RecomposeScopeImplKt.a(changed | 1), defaults);
@@ -1071,7 +1073,7 @@ public final class RealNameAuthScreenKt {
         }
     }
 
-    public static final w2_2 IDCardPicturesPreview$lambda$25(int changed, Composer composer, int force) {
+    public static final Unit IDCardPicturesPreview$lambda$25(int changed, Composer composer, int force) {
         IDCardPicturesPreview(composer, RecomposeScopeImplKt.a(changed | 1));
         return w2_2.a;
     }
@@ -1124,7 +1126,7 @@ public final class RealNameAuthScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 o8.a_2 extras = c_2.a(owner);
-                ix.b_2 koinScope = lw.i_2.t(restartComposer, 0);
+                org.koin.core.scope.Scope koinScope = lw.i_2.t(restartComposer, 0);
                 ViewModel resolved = qx.e_2.g(r1_2.d(RealNameAuthViewModel.class), owner.getViewModelStore(), null,
                         extras, null, koinScope, null);
                 restartComposer.u0();
@@ -1189,7 +1191,7 @@ public final class RealNameAuthScreenKt {
         return state.getValue();
     }
 
-    public static final w2_2 RealNameAuthScreen$lambda$10(RealNameAuthViewModel viewModel, int changed, int defaults,
+    public static final Unit RealNameAuthScreen$lambda$10(RealNameAuthViewModel viewModel, int changed, int defaults,
             Composer composer, int force) {
         RealNameAuthScreen(viewModel, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
         return w2_2.a;
@@ -1200,7 +1202,7 @@ public final class RealNameAuthScreenKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void RealNameAuthView(@pv.l_2 RealNameAuthState state,
-            @pv.l_2 l_2<? super RealNameAuthAction, w2_2> onAction, @m_2 Composer composer, int changed) {
+            @pv.l_2 l_2<? super RealNameAuthAction, Unit> onAction, @m_2 Composer composer, int changed) {
         int dirty = changed;
         m0_2.p(state, "state");
         m0_2.p(onAction, "onAction");
@@ -1222,7 +1224,7 @@ public final class RealNameAuthScreenKt {
             ScaffoldKt.f(null, ComposableSingletons$RealNameAuthScreenKt.INSTANCE.getTopBar(), null, null, null, 0,
                     containerColor, 0L, null,
                     (os.q_2) o2.a0_2.e(-1794244522, true,
-                    (os.q_2<PaddingValues, Composer, Integer, w2_2>) (contentPadding, contentComposer, contentChanged) -> RealNameAuthViewContent$lambda$8(
+                    (os.q_2<PaddingValues, Composer, Integer, Unit>) (contentPadding, contentComposer, contentChanged) -> RealNameAuthViewContent$lambda$8(
                     state, onAction, contentPadding, contentComposer, (int) contentChanged), restartComposer, 54),
                     restartComposer, 805306416, 445);
             if (ComposerKt.G()) {
@@ -1240,7 +1242,7 @@ public final class RealNameAuthScreenKt {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 RealNameAuthViewContent$lambda$8(RealNameAuthState state, l_2 onAction,
+    public static final Unit RealNameAuthViewContent$lambda$8(RealNameAuthState state, l_2 onAction,
             PaddingValues contentPadding, Composer composer, int changed) {
         m0_2.p(contentPadding, "contentPadding");
         // contentPadding is checked like any other argument, so changed scaffold insets reach the
@@ -1313,7 +1315,7 @@ public final class RealNameAuthScreenKt {
         return w2_2.a;
     }
 
-    public static final w2_2 updateRealNameAuthView(RealNameAuthState state, l_2 onAction, int changed,
+    public static final Unit updateRealNameAuthView(RealNameAuthState state, l_2 onAction, int changed,
             Composer composer, int force) {
         RealNameAuthView(state, onAction, composer, RecomposeScopeImplKt.a(changed | 1));
         return w2_2.a;
@@ -1424,7 +1426,7 @@ public final class RealNameAuthScreenKt {
             restartComposer.P();
             SettingGroupKt.SettingGroup(null,
                     (os.q_2) o2.a0_2.e(152506533, true,
-                    (os.q_2<ColumnScope, Composer, Integer, w2_2>) (groupScope, groupComposer, groupChanged) -> SuccessInfoGroup$lambda$8(
+                    (os.q_2<ColumnScope, Composer, Integer, Unit>) (groupScope, groupComposer, groupChanged) -> SuccessInfoGroup$lambda$8(
                     authInfo, groupScope, groupComposer, (int) groupChanged), restartComposer, 54),
                     restartComposer, 48, 1);
             restartComposer.P();
@@ -1446,7 +1448,7 @@ public final class RealNameAuthScreenKt {
     // authInfo instance.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 SuccessInfoGroup$lambda$8(RealNameAuthInfo authInfo, ColumnScope $this$SettingGroup,
+    public static final Unit SuccessInfoGroup$lambda$8(RealNameAuthInfo authInfo, ColumnScope $this$SettingGroup,
             Composer composer, int changed) {
         m0_2.p($this$SettingGroup, "$this$SettingGroup");
         if (composer.G((changed & 0x11) != 16, changed & 1)) {
@@ -1456,13 +1458,13 @@ public final class RealNameAuthScreenKt {
             }
             SettingItemKt.SettingItem(null, null, "\u59d3\u540d", null,
                     (p_2) o2.a0_2.e(-1749625735, true,
-                    (p_2<Composer, Integer, w2_2>) (itemComposer, itemChanged) -> SuccessInfoGroup$lambda$8$lambda$3(
+                    (p_2<Composer, Integer, Unit>) (itemComposer, itemChanged) -> SuccessInfoGroup$lambda$8$lambda$3(
                     authInfo, itemComposer, (int) itemChanged), composer, 54), null, null, false, null, composer,
                     12607872, 363);
             SettingGroupKt.SettingDivider(composer, 0);
             SettingItemKt.SettingItem(null, null, "\u8eab\u4efd\u8bc1\u53f7", null,
                     (p_2) o2.a0_2.e(-281670352, true,
-                    (p_2<Composer, Integer, w2_2>) (itemComposer, itemChanged) -> SuccessInfoGroup$lambda$8$lambda$7(
+                    (p_2<Composer, Integer, Unit>) (itemComposer, itemChanged) -> SuccessInfoGroup$lambda$8$lambda$7(
                     authInfo, itemComposer, (int) itemChanged), composer, 54), null, null, false, null, composer,
                     12607872, 363);
             if (ComposerKt.G()) {
@@ -1476,7 +1478,7 @@ public final class RealNameAuthScreenKt {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 SuccessInfoGroup$lambda$8$lambda$3(RealNameAuthInfo authInfo, Composer composer,
+    public static final Unit SuccessInfoGroup$lambda$8$lambda$3(RealNameAuthInfo authInfo, Composer composer,
             int changed) {
         if (composer.G((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.G()) {
@@ -1501,7 +1503,7 @@ public final class RealNameAuthScreenKt {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 SuccessInfoGroup$lambda$8$lambda$7(RealNameAuthInfo authInfo, Composer composer,
+    public static final Unit SuccessInfoGroup$lambda$8$lambda$7(RealNameAuthInfo authInfo, Composer composer,
             int changed) {
         if (composer.G((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.G()) {
@@ -1526,7 +1528,7 @@ public final class RealNameAuthScreenKt {
 
     // Re-entry point for SuccessView. It passes the captured modifier and authInfo with the
     // caller's original changed and defaults.
-    public static final w2_2 updateSuccessView(Modifier modifier, RealNameAuthInfo authInfo, int changed, int defaults,
+    public static final Unit updateSuccessView(Modifier modifier, RealNameAuthInfo authInfo, int changed, int defaults,
             Composer composer, int force) {
         SuccessView(modifier, authInfo, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
         return w2_2.a;

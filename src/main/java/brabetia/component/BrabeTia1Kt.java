@@ -1,5 +1,7 @@
 package brabetia.component;
 
+import kotlin.Unit;
+
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -73,7 +75,7 @@ public final class BrabeTia1Kt {
      */
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void BrabeTia1(@m_2 Modifier modifier, @l_2 a_2<w2_2> onNextClick, @l_2 a_2<w2_2> onCancelClick, @m_2 Composer composer, int changed, int defaults) {
+    public static final void BrabeTia1(@m_2 Modifier modifier, @l_2 kotlin.jvm.functions.Function0<Unit> onNextClick, @l_2 kotlin.jvm.functions.Function0<Unit> onCancelClick, @m_2 Composer composer, int changed, int defaults) {
         int dirty = changed;
         Composer currentComposer = composer.x(-1000644168);
         int modifierDefaulted = defaults & 1;
@@ -211,7 +213,7 @@ public final class BrabeTia1Kt {
             if (ComposerKt.G()) {
                 ComposerKt.Q(1674728081, changed, -1, "cc.welrizo.mobile.presentation.me.setting.accountsecurity.brabetia.component.BrabeTia1Preview (BrabeTia1.kt:137)");
             }
-            AppPreviewKt.AppPreview(AccountSecurityState.INSTANCE.previewContent(), currentComposer, 6);
+            AppPreviewKt.AppPreview(ComposableSingletonsBrabeTia1Kt.INSTANCE.getPreviewLambda(), currentComposer, 6);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }
@@ -287,7 +289,7 @@ public final class BrabeTia1Kt {
             long textColor = colors.m();
             // The key "inlineIcon" must equal the id inserted into the builder below; with no
             // matching entry the icon slot shows the alternate text instead of the icon.
-            Map map = n1_2.k(a2_2.a("inlineIcon", new InlineTextContent(new w0_2(s4.b0_2.m(18), s4.b0_2.m(15), x0_2.b.c(), null), AccountSecurityState.INSTANCE.inlineIconContent())));
+            Map map = n1_2.k(a2_2.a("inlineIcon", new InlineTextContent(new w0_2(s4.b0_2.m(18), s4.b0_2.m(15), x0_2.b.c(), null), ComposableSingletonsBrabeTia1Kt.INSTANCE.getWarningLambda())));
             f_2.b_2 builder = new f_2.b_2(0, 1, null);
             // 文本开头插入内联图标占位
             InlineTextContentKt.a(builder, "inlineIcon", "[icon]");

@@ -201,7 +201,7 @@ public final class BrabeTia2Kt {
                         (Function2) ComposableLambdaKt.e(-60997321, true,
                         (Function2<Composer, Integer, Unit>) (composer2, i5) -> ReasonRadioButton(str, mutableState, composer2, (int) i5), composerX, 54), null, listItemColors,
                         0.0f, 0.0f, composerX, 24582, 428);
-                arrayList.add(Unit.a);
+                arrayList.add(Unit.INSTANCE);
             }
             composerX.u0();
             composerX.P();
@@ -244,7 +244,7 @@ public final class BrabeTia2Kt {
 
     public static final Unit onReasonClick(String str, MutableState mutableState) {
         setSelectedReason(mutableState, str);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
@@ -263,7 +263,7 @@ public final class BrabeTia2Kt {
         } else {
             composer.n0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
@@ -291,25 +291,25 @@ public final class BrabeTia2Kt {
         } else {
             composer.n0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit onRadioClick(String str, MutableState mutableState) {
         setSelectedReason(mutableState, str);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Before any pick this passes the empty string the state started with.
     public static final Unit invokeNextClick(Function1 function1, MutableState mutableState) {
         function1.invoke(getSelectedReason(mutableState));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // This passes i | 1, so the re-entered call carries bit 0. With bit 0 set, i3 & 19 cannot
     // equal 18.
     public static final Unit BrabeTia2Restart(Modifier modifier, Function1 function1, int i, int i2, Composer composer, int i3) {
         BrabeTia2(modifier, function1, composer, RecomposeScopeImplKt.a(i | 1), i2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final void setSelectedReason(MutableState<String> mutableState, String str) {
@@ -341,6 +341,6 @@ public final class BrabeTia2Kt {
 
     public static final Unit BrabeTia2PreviewRestart(int i, Composer composer, int i2) {
         BrabeTia2Preview(composer, RecomposeScopeImplKt.a(i | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -71,6 +71,6 @@ public final class YmsWebExampleKt {
         // Bit 1 is ORed into the stored changed value before RecomposeScopeImplKt.a. The force
         // argument is ignored.
         YmsWebExample($composer, RecomposeScopeImplKt.a(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -63,7 +63,7 @@ public final class YmsWebExampleLambdas {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit webViewContent(PaddingValues innerPadding, Composer composer, int changed) {
-        Intrinsics.p(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // This fills bits 0x6 only when the caller left them clear, choosing 4 or 2 from
         // composer.B0(innerPadding). A value the caller already set there is kept.
         if ((changed & 6) == 0) {
@@ -148,12 +148,12 @@ public final class YmsWebExampleLambdas {
                 ComposerKt.P();
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Builds the view once. The page load happens here, not in the update callback.
     public static final WebView createWebView(Context context) {
-        Intrinsics.p(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
 
         WebView webView = new WebView(context);
 
@@ -182,8 +182,8 @@ public final class YmsWebExampleLambdas {
     // Used as the update callback. It does nothing, so the loaded page is never reloaded from
     // here.
     public static final Unit onWebViewUpdate(WebView webView) {
-        Intrinsics.p(webView, "webView");
-        return Unit.a;
+        Intrinsics.checkNotNullParameter(webView, "webView");
+        return Unit.INSTANCE;
     }
 
     @Composable
@@ -208,7 +208,7 @@ public final class YmsWebExampleLambdas {
                 ComposerKt.P();
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
@@ -229,7 +229,7 @@ public final class YmsWebExampleLambdas {
                 ComposerKt.P();
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
     public final @NotNull Function2<Composer, Integer, Unit> getWebTitleLambda() {
         return webTitleLambda;

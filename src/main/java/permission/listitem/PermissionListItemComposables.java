@@ -1,5 +1,7 @@
 package permission.listitem;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
@@ -32,23 +34,23 @@ public final class PermissionListItemComposables {
     public static final PermissionListItemComposables INSTANCE = new PermissionListItemComposables();
 
     @l_2
-    public static p_2<Composer, Integer, w2_2> permissionListItemContent = (p_2<Composer, Integer, w2_2>) (p_2) a0_2.c(
+    public static p_2<Composer, Integer, Unit> permissionListItemContent = (p_2<Composer, Integer, Unit>) (p_2) a0_2.c(
             627427911,
             false,
-            (p_2<Composer, Integer, w2_2>) (composer, changed) -> PermissionListItem(composer, changed));
+            (p_2<Composer, Integer, Unit>) (composer, changed) -> PermissionListItem(composer, changed));
 
     /**
      * This callback does nothing with the list it receives and returns the same w2_2.a value every
      * time.
      */
-    public static final w2_2 onPermissionResult(List it) {
+    public static final Unit onPermissionResult(List it) {
         m0_2.p(it, "it");
         return w2_2.a;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 PermissionListItem(Composer composer, int changed) {
+    public static final Unit PermissionListItem(Composer composer, int changed) {
         // (changed & 3) != 2 is false only when bit 1 is set and bit 0 is clear, for example
         // changed = 2 or 6. In that case G may send control to the else branch.
         if (composer.G((changed & 3) != 2, changed & 1)) {
@@ -68,10 +70,10 @@ public final class PermissionListItemComposables {
             // Any stored value other than Composer.a.a() is cast to the callback type below. A
             // value of another type in this slot would make that cast fail.
             if (object == Composer.a.a()) {
-                object = (os.l_2<List, w2_2>) (it -> onPermissionResult(it));
+                object = (os.l_2<List, Unit>) (it -> onPermissionResult(it));
                 composer.N(object);
             }
-            os.l_2<List, w2_2> onResult = (os.l_2<List, w2_2>) object;
+            os.l_2<List, Unit> onResult = (os.l_2<List, Unit>) object;
             PermissionListItemKt.PermissionListItem(
                     null,
                     permissionItem,
@@ -92,7 +94,7 @@ public final class PermissionListItemComposables {
     }
 
     @l_2
-    public final p_2<Composer, Integer, w2_2> getPermissionListItemContent() {
+    public final p_2<Composer, Integer, Unit> getPermissionListItemContent() {
         return permissionListItemContent;
     }
 

@@ -199,7 +199,7 @@ public final class AccountAbnormalViewKt {
                         (Function2<Composer, Integer, Unit>) (content, contentChanged) -> contactPhoneContent(state, onAction, content, contentChanged),
                         restartComposer, 54), restartComposer, 3120, 5);
                 // 申诉描述为空时禁用提交按钮
-                boolean canSubmit = !StringsKt.Q3(state.getDesc());
+                boolean canSubmit = !StringsKt.isBlank(state.getDesc());
                 // 24 dp is passed as the first padding value, separating the button from the phone
                 // field above it.
                 Modifier buttonModifier = columnScope.y(PaddingKt.w(Modifier.c0_3, 0.0F, Dp.h(24), 0.0F, 0.0F,
@@ -253,7 +253,7 @@ public final class AccountAbnormalViewKt {
         } else {
             composer.n0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Content of the "联系电话" field. It reads the phone from state and forwards each edit through
@@ -286,21 +286,21 @@ public final class AccountAbnormalViewKt {
         } else {
             composer.n0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Wraps the text exactly as received in OnPhoneChange, with no trimming or format check here.
     public static final Unit onContactPhoneChange(Function1 onAction, String it) {
         Intrinsics.p(it, "it");
         onAction.invoke(new BribeNexAction.OnPhoneChange(it));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // OnSubmitClick is a single shared instance. Whether submitting is allowed is decided only by
     // canSubmit on the button.
     public static final Unit onSubmit(Function1 onAction) {
         onAction.invoke(BribeNexAction.OnSubmitClick.INSTANCE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Content of the "申诉描述" field. Its text also drives canSubmit in the parent.
@@ -332,7 +332,7 @@ public final class AccountAbnormalViewKt {
         } else {
             composer.n0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Forwards each edit as OnDescChange. A blank result disables submit on the next composition
@@ -340,14 +340,14 @@ public final class AccountAbnormalViewKt {
     public static final Unit onAppealDescChange(Function1 onAction, String it) {
         Intrinsics.p(it, "it");
         onAction.invoke(new BribeNexAction.OnDescChange(it));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Passes the list as received to OnAddImages. Duplicates or empty lists are not filtered here.
     public static final Unit onImagesAdd(Function1 onAction, List it) {
         Intrinsics.p(it, "it");
         onAction.invoke(new BribeNexAction.OnAddImages(it));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Passes the Uri the photo view reports to OnDeleteImage. Matching it against the state's list
@@ -355,13 +355,13 @@ public final class AccountAbnormalViewKt {
     public static final Unit onImageDelete(Function1 onAction, Uri it) {
         Intrinsics.p(it, "it");
         onAction.invoke(new BribeNexAction.OnDeleteImage(it));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit recomposeAccountAbnormalView(Modifier modifier, BribeNexState state,
             Function1 onAction, int changed, int defaults, Composer composer, int scopeChanged) {
         AccountAbnormalView(modifier, state, onAction, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Info card: an outer box holding a row (avatar, then a column with nickname and ID), plus an
@@ -451,7 +451,7 @@ public final class AccountAbnormalViewKt {
             Updater.o(rowUpdater, rowMaterialized, node.g());
             RowScopeInstance rowScope = RowScopeInstance.a;
             // The avatar is 60 dp. The text column after it gets 16 dp as its first padding value.
-            CircleAvatarKt.CircleAvatar(null, null, info.getAvatar(), Dp.h(60), null, null, null, 0L, 0,
+            CircleAvatarKt.CircleAvatar(null, null, info.getAvatarUrl(), Dp.h(60), null, null, null, 0L, 0,
                     restartComposer, 3072, 499);
             Modifier infoModifier = PaddingKt.w(RowScope.w(rowScope, companion, 1.0F, false, 2, null), Dp.h(16), 0.0F,
                     0.0F, 0.0F, 14, null);
@@ -510,7 +510,7 @@ public final class AccountAbnormalViewKt {
                 float verticalPadding = Dp.h(4);
                 TextKt.t(statusText, PaddingKt.t(labelModifier, Dp.h(gap), verticalPadding), 0L, null, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, restartComposer, 0, 0, 131068);
-                Unit shown = Unit.a;
+                Unit shown = Unit.INSTANCE;
                 restartComposer.u0();
             }
             restartComposer.P();
@@ -533,7 +533,7 @@ public final class AccountAbnormalViewKt {
     public static final Unit recomposeAccountInfoView(Modifier modifier, AccountInfo info, int changed, int defaults,
             Composer composer, int scopeChanged) {
         AccountInfoView(modifier, info, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Only FREEZE maps to a label text. Every other status returns null, which AccountInfoView

@@ -100,9 +100,9 @@ public final class AccountNormalViewKt {
             // The defaults mask 499 is binary 111110011. Bits 2 and 3 are clear, so only the
             // avatar and the size argument are taken as given, and the other seven positions fall
             // back to their defaults.
-            CircleAvatarKt.CircleAvatar(null, null, accountInfo.getAvatar(), Dp.h(110), null, null, null, 0L, 0, startedComposer, 3072, 499);
+            CircleAvatarKt.CircleAvatar(null, null, accountInfo.getAvatarUrl(), Dp.h(110), null, null, null, 0L, 0, startedComposer, 3072, 499);
             Modifier nameModifier = PaddingKt.w(Modifier.Companion, 0.0F, Dp.h(16), 0.0F, 0.0F, 13, null);
-            String name = accountInfo.getName();
+            String name = accountInfo.getNickname();
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int stable = MaterialTheme.$stable;
             // Mask 131068 leaves bits 0 and 1 clear, so the name and nameModifier are used. The

@@ -318,7 +318,7 @@ public final class AppealPhotosViewKt {
             }
 
             // The handler passed here is the cached one, not a fresh lambda.
-            IconButtonKt.D((Function0) onDelete, deleteModifier, false, deleteColors, null, circleShape, AppealPhotosComposables.INSTANCE.getDeleteButtonContent(), $composer, 1572864, 20);
+            IconButtonKt.D((Function0) onDelete, deleteModifier, false, deleteColors, null, circleShape, AppealPhotosComposables.INSTANCE.getPhotosViewLambda(), $composer, 1572864, 20);
             $composer.P();
             destination$iv$iv.add(Unit.INSTANCE);
          }

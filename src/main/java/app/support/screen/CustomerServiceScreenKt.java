@@ -239,7 +239,7 @@ public final class CustomerServiceScreenKt {
         if (value == Composer.Companion.getEmpty()) {
             value = MapsKt.mapOf(TuplesKt.to(iconKey, new InlineTextContent(new Placeholder(TextUnitKt.getSp(14),
                     TextUnitKt.getSp(14), PlaceholderVerticalAlign.Companion.getTextCenter(), null),
-                    CustomerServiceComposables.INSTANCE.getNoticeIcon())));
+                    CustomerServiceComposables.INSTANCE.getItemLambda())));
             $composer.updateRememberedValue(value);
         }
         Map<String, InlineTextContent> inlineContent = (Map<String, InlineTextContent>) value;
@@ -319,21 +319,21 @@ public final class CustomerServiceScreenKt {
                 final class OnActionReference extends FunctionReferenceImpl implements Function1 {
                     public OnActionReference(Object receiver) {
                         super(1, receiver, CustomerServiceViewModel.class, "onAction",
-                                "onAction(Lcc/welrizo/mobile/presentation/me/setting/customerservice/CustomerServiceAction;)V",
+                                "onAction(Lcc/welrizo/mobile/presentation/me/setting/customerservice/CustomerServiceEvent;)V",
                                 0);
                     }
 
                     @Override
                     public Object invoke(Object p1) {
-                        invoke((CustomerServiceAction) p1);
+                        invoke((CustomerServiceEvent) p1);
                         return Unit.INSTANCE;
                     }
 
-                    public final void invoke(CustomerServiceAction p0) {
+                    public final void invoke(CustomerServiceEvent p0) {
                         // Actions must be non-null; a null fails here before reaching the view
                         // model.
                         Intrinsics.checkNotNullParameter(p0, "p0");
-                        ((CustomerServiceViewModel) receiver).onAction(p0);
+                        ((CustomerServiceViewModel) receiver).dispatch(p0);
                     }
                 }
                 onAction = new OnActionReference(viewModel2);
@@ -368,7 +368,7 @@ public final class CustomerServiceScreenKt {
     // action through onAction. Both parameters must be non-null.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void CustomerServiceView(@NotNull final CustomerServiceState state, @NotNull final Function1<? super CustomerServiceAction, Unit> onAction, @Nullable Composer $composer, final int $changed) {
+    public static final void CustomerServiceView(@NotNull final CustomerServiceState state, @NotNull final Function1<? super CustomerServiceEvent, Unit> onAction, @Nullable Composer $composer, final int $changed) {
         int $dirty = $changed;
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onAction, "onAction");
@@ -386,7 +386,7 @@ public final class CustomerServiceScreenKt {
             // The content lambda is remembered under a fixed key with tracking on. It keeps its
             // identity for the Scaffold while picking up the state and onAction captured on each
             // pass.
-            ScaffoldKt.Scaffold(null, CustomerServiceComposables.INSTANCE.getTopBar(), null, null, null, 0, 0L, 0L, null,
+            ScaffoldKt.Scaffold(null, CustomerServiceComposables.INSTANCE.getBodyLambda(), null, null, null, 0, 0L, 0L, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(2077147733, true,
                     (Function3<PaddingValues, Composer, Integer, Unit>) (contentPadding, $composer3, changed) -> CustomerServiceContent(state, onAction, contentPadding, $composer3, (int) changed), $composer2, 54),
                     $composer2, 805306416, 509);
@@ -465,7 +465,7 @@ public final class CustomerServiceScreenKt {
             // Flags 0 tell QrCodeCard nothing about its arguments, so it compares them itself.
             QrCodeCard(qrCodeUrl, (Function0) onSaveQrCode, $composer, 0);
             SpacerKt.Spacer(SizeKt.height(companion, Dp.constructor(spacing)), $composer, 6);
-            String email = state.getEmail();
+            String email = state.getSupportEmail();
             boolean emailInvalid = $composer.changed(onAction);
             Object onCopyEmail = $composer.rememberedValue();
             if (emailInvalid || onCopyEmail == Composer.Companion.getEmpty()) {
@@ -498,17 +498,17 @@ public final class CustomerServiceScreenKt {
     // These three helpers each forward one singleton action and return Unit, which fits the
     // Function0 callbacks built in the content.
     public static final Unit sendSaveQrCodeAction(Function1 onAction) {
-        onAction.invoke(CustomerServiceAction.OnSaveQrCodeClick.INSTANCE);
+        onAction.invoke(CustomerServiceEvent.OnSaveQrCodeClick.INSTANCE);
         return Unit.INSTANCE;
     }
 
     public static final Unit sendCopyEmailAction(Function1 onAction) {
-        onAction.invoke(CustomerServiceAction.OnCopyEmailClick.INSTANCE);
+        onAction.invoke(CustomerServiceEvent.OnCopyEmailClick.INSTANCE);
         return Unit.INSTANCE;
     }
 
     public static final Unit sendFeedbackAction(Function1 onAction) {
-        onAction.invoke(CustomerServiceAction.OnNavigateToFeedbackClick.INSTANCE);
+        onAction.invoke(CustomerServiceEvent.OnNavigateToFeedbackClick.INSTANCE);
         return Unit.INSTANCE;
     }
 
@@ -528,7 +528,7 @@ public final class CustomerServiceScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-632360655, $changed, -1, "cc.welrizo.mobile.presentation.me.setting.customerservice.CustomerServiceViewPreview (CustomerServiceScreen.kt:290)");
             }
-            AppPreviewKt.AppPreview(CustomerServiceComposables.INSTANCE.getPreviewContent(), $composer2, 6);
+            AppPreviewKt.AppPreview(CustomerServiceComposables.INSTANCE.getQrCodeLambda(), $composer2, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

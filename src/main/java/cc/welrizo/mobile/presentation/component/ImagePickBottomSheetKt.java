@@ -35,7 +35,7 @@ import o2.a0_2;
 import or.t0_2;
 import or.w2_2;
 
-import os.p_2;
+import kotlin.jvm.functions.Function2;
 
 import ps.m0_2;
 import ps.x1_2;
@@ -59,8 +59,8 @@ public final class ImagePickBottomSheetKt {
      */
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void BottomSheet(Modifier modifier, os.a_2<kotlin.Unit> onDismissRequest,
-            os.l_2<? super ImagePickType, kotlin.Unit> onSelect, Composer composer, int changed, int defaults) {
+    public static final void BottomSheet(Modifier modifier, kotlin.jvm.functions.Function0<kotlin.Unit> onDismissRequest,
+            kotlin.jvm.functions.Function1<? super ImagePickType, kotlin.Unit> onSelect, Composer composer, int changed, int defaults) {
         // Each parameter takes a bit pair in dirty: 4 means changed and 2 means the same. Bit 0
         // forces a rerun.
         int dirty = changed;
@@ -96,8 +96,8 @@ public final class ImagePickBottomSheetKt {
             }
             hl_2.t(onDismissRequest, currentModifier, hl_2.W(true, null, restartComposer, 6, 2), 0.0f, false, null,
                     AppColors.getSurfaceColor(), 0L, 0.0f, 0L, null, null, null,
-                    (os.q_2) a0_2.e(-1025335522, true,
-                    (os.q_2<ColumnScope, Composer, Integer, kotlin.Unit>) (scope, contentComposer, contentChanged) -> bottomSheetContent(
+                    (kotlin.jvm.functions.Function3) a0_2.e(-1025335522, true,
+                    (kotlin.jvm.functions.Function3<ColumnScope, Composer, Integer, kotlin.Unit>) (scope, contentComposer, contentChanged) -> bottomSheetContent(
                     onDismissRequest, onSelect, scope, contentComposer, (int) contentChanged), restartComposer, 54),
                     restartComposer, dirty >> 3 & 0xe | 0x180000 | dirty << 3 & 0x70, 3078, 7096);
             if (ComposerKt.G()) {
@@ -121,7 +121,7 @@ public final class ImagePickBottomSheetKt {
      */
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final kotlin.Unit bottomSheetContent(os.a_2 onDismissRequest, os.l_2 onSelect,
+    public static final kotlin.Unit bottomSheetContent(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function1 onSelect,
             ColumnScope $this$ModalBottomSheet, Composer composer, int changed) {
         m0_2.p($this$ModalBottomSheet, "$this$ModalBottomSheet");
         if (composer.G((changed & 0x11) != 16, changed & 1)) {
@@ -135,7 +135,7 @@ public final class ImagePickBottomSheetKt {
             CompositionLocalMap localMap = composer.K();
             Modifier materializedModifier = ComposedModifierKt.n(composer, companion);
             g_2.a_2 nodeCompanion = g_2.t1;
-            os.a_2<g_2> nodeFactory = nodeCompanion.b();
+            kotlin.jvm.functions.Function0<g_2> nodeFactory = nodeCompanion.b();
             if (composer.A() == null) {
                 ComposablesKt.r();
             }
@@ -166,13 +166,13 @@ public final class ImagePickBottomSheetKt {
                 boolean invalid = composer.B0(onDismissRequest) | composer.B0(onSelect) | composer.o(type.ordinal());
                 Object onClick = composer.Z();
                 if (invalid || onClick == Composer.a.a()) {
-                    onClick = (os.a_2<kotlin.Unit>) () -> onTypeClick(onDismissRequest, onSelect, type);
+                    onClick = (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> onTypeClick(onDismissRequest, onSelect, type);
                     composer.N(onClick);
                 }
-                Modifier itemModifier = ModifierExtKt.singleClickable(itemCompanion, false, false, 0L, (os.a_2) onClick,
+                Modifier itemModifier = ModifierExtKt.singleClickable(itemCompanion, false, false, 0L, (kotlin.jvm.functions.Function0) onClick,
                         composer, 6, 7);
-                pj_2.f((p_2) a0_2.e(109396867, true,
-                        (p_2<Composer, Integer, kotlin.Unit>) (itemComposer, itemChanged) -> ImagePickTypeItem(type,
+                pj_2.f((kotlin.jvm.functions.Function2) a0_2.e(109396867, true,
+                        (kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) (itemComposer, itemChanged) -> ImagePickTypeItem(type,
                         itemComposer, (int) itemChanged), composer, 54), itemModifier, null, null, null, null, null,
                         0.0f, 0.0f, composer, 6, 508);
                 // The collected unit results are never read; only the emitted rows matter.
@@ -193,7 +193,7 @@ public final class ImagePickBottomSheetKt {
      * Dismiss runs before select, so the sheet is already asked to close when the chosen picker
      * launches.
      */
-    public static final kotlin.Unit onTypeClick(os.a_2 onDismissRequest, os.l_2 onSelect, ImagePickType type) {
+    public static final kotlin.Unit onTypeClick(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function1 onSelect, ImagePickType type) {
         onDismissRequest.invoke();
         onSelect.invoke(type);
         return w2_2.a;
@@ -221,7 +221,7 @@ public final class ImagePickBottomSheetKt {
         return w2_2.a;
     }
 
-    public static final kotlin.Unit updateImagePickBottomSheet(Modifier modifier, os.a_2 onDismissRequest, os.l_2 onSelect,
+    public static final kotlin.Unit updateImagePickBottomSheet(Modifier modifier, kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function1 onSelect,
             int changed, int defaults, Composer composer, int force) {
         BottomSheet(modifier, onDismissRequest, onSelect, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
         return w2_2.a;
@@ -234,8 +234,8 @@ public final class ImagePickBottomSheetKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void ImagePickerBottomSheet(@m_2 Modifier modifier, int maxCount, boolean visible,
-            @pv.l_2 os.a_2<kotlin.Unit> onDismissRequest,
-            @pv.l_2 os.l_2<? super List<? extends Uri>, kotlin.Unit> onResult, @m_2 Composer composer, int changed,
+            @pv.l_2 kotlin.jvm.functions.Function0<kotlin.Unit> onDismissRequest,
+            @pv.l_2 kotlin.jvm.functions.Function1<? super List<? extends Uri>, kotlin.Unit> onResult, @m_2 Composer composer, int changed,
             int defaults) {
         int dirty = changed;
         m0_2.p(onDismissRequest, "onDismissRequest");
@@ -288,28 +288,28 @@ public final class ImagePickBottomSheetKt {
             int singleInvalid = onResultDirty == 16384 ? 1 : 0;
             Object onSinglePicked = restartComposer.Z();
             if (singleInvalid != 0 || onSinglePicked == Composer.a.a()) {
-                onSinglePicked = (os.l_2<Uri, kotlin.Unit>) uri -> onGalleryUriPicked$lambda$2(onResult, uri);
+                onSinglePicked = (kotlin.jvm.functions.Function1<Uri, kotlin.Unit>) uri -> onGalleryUriPicked$lambda$2(onResult, uri);
                 restartComposer.N(onSinglePicked);
             }
             // The launchers are remembered outside the visible branch, so they survive the sheet
             // closing. onTypeClick closes it before it launches a picker.
-            LauncherHolder singlePicker = ImagePickerKt.rememberSingleImagePicker((os.l_2) onSinglePicked,
+            LauncherHolder singlePicker = ImagePickerKt.rememberPickImageLauncher((kotlin.jvm.functions.Function1) onSinglePicked,
                     restartComposer, 0);
             int multipleInvalid = onResultDirty == 16384 ? 1 : 0;
             Object onMultiplePicked = restartComposer.Z();
             if (multipleInvalid != 0 || onMultiplePicked == Composer.a.a()) {
-                onMultiplePicked = (os.l_2<List, kotlin.Unit>) uris -> onGalleryUrisPicked$lambda$4(onResult, uris);
+                onMultiplePicked = (kotlin.jvm.functions.Function1<List, kotlin.Unit>) uris -> onGalleryUrisPicked$lambda$4(onResult, uris);
                 restartComposer.N(onMultiplePicked);
             }
-            LauncherHolder multiplePicker = ImagePickerKt.rememberMultipleImagePicker(maxCount,
-                    (os.l_2) onMultiplePicked, restartComposer, dirty >> 3 & 0xe, 0);
+            LauncherHolder multiplePicker = ImagePickerKt.rememberPickMultiImageLauncher(maxCount,
+                    (kotlin.jvm.functions.Function1) onMultiplePicked, restartComposer, dirty >> 3 & 0xe, 0);
             int cameraInvalid = onResultDirty == 16384 ? 1 : 0;
             Object onPhotoTaken = restartComposer.Z();
             if (cameraInvalid != 0 || onPhotoTaken == Composer.a.a()) {
-                onPhotoTaken = (os.l_2<Uri, kotlin.Unit>) uri -> onCameraUriPicked$lambda$6(onResult, uri);
+                onPhotoTaken = (kotlin.jvm.functions.Function1<Uri, kotlin.Unit>) uri -> onCameraUriPicked$lambda$6(onResult, uri);
                 restartComposer.N(onPhotoTaken);
             }
-            LauncherHolder camera = ImagePickerKt.rememberCameraLauncher((os.l_2) onPhotoTaken, restartComposer, 0);
+            LauncherHolder camera = ImagePickerKt.rememberTakePhotoLauncher((kotlin.jvm.functions.Function1) onPhotoTaken, restartComposer, 0);
             if (visible) {
                 // The two branches use different group keys, so toggling visible swaps the sheet
                 // in and out instead of updating it in place.
@@ -322,11 +322,11 @@ public final class ImagePickBottomSheetKt {
                 Object onSelect = restartComposer.Z();
                 if (invalid || onSelect == Composer.a.a()) {
                     int selectionLimit = maxCount;
-                    onSelect = (os.l_2<ImagePickType, kotlin.Unit>) type -> ImagePickerBottomSheet$lambda$7(selectionLimit,
+                    onSelect = (kotlin.jvm.functions.Function1<ImagePickType, kotlin.Unit>) type -> ImagePickerBottomSheet$lambda$7(selectionLimit,
                             singlePicker, multiplePicker, camera, type);
                     restartComposer.N(onSelect);
                 }
-                BottomSheet(currentModifier, onDismissRequest, (os.l_2) onSelect, restartComposer,
+                BottomSheet(currentModifier, onDismissRequest, (kotlin.jvm.functions.Function1) onSelect, restartComposer,
                         dirty & 0xe | dirty >> 6 & 0x70, 0);
             } else {
                 restartComposer.C0(-330749606);
@@ -350,13 +350,13 @@ public final class ImagePickBottomSheetKt {
     }
 
     public static final kotlin.Unit updateImagePickerBottomSheet(Modifier modifier, int maxCount, boolean visible,
-            os.a_2 onDismissRequest, os.l_2 onResult, int changed, int defaults, Composer composer, int force) {
+            kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function1 onResult, int changed, int defaults, Composer composer, int force) {
         ImagePickerBottomSheet(modifier, maxCount, visible, onDismissRequest, onResult, composer,
                 RecomposeScopeImplKt.a(changed | 1), defaults);
         return w2_2.a;
     }
 
-    public static final kotlin.Unit onGalleryUriPicked$lambda$2(os.l_2 onResult, Uri uri) {
+    public static final kotlin.Unit onGalleryUriPicked$lambda$2(kotlin.jvm.functions.Function1 onResult, Uri uri) {
         if (uri != null) {
             // A null Uri means nothing was picked, and onResult is not called.
             onResult.invoke(qr.g0_2.l(uri));
@@ -364,7 +364,7 @@ public final class ImagePickBottomSheetKt {
         return w2_2.a;
     }
 
-    public static final kotlin.Unit onGalleryUrisPicked$lambda$4(os.l_2 onResult, List uris) {
+    public static final kotlin.Unit onGalleryUrisPicked$lambda$4(kotlin.jvm.functions.Function1 onResult, List uris) {
         m0_2.p(uris, "uris");
         // An empty list means nothing was picked, and onResult is not called.
         if (!uris.isEmpty()) {
@@ -373,7 +373,7 @@ public final class ImagePickBottomSheetKt {
         return w2_2.a;
     }
 
-    public static final kotlin.Unit onCameraUriPicked$lambda$6(os.l_2 onResult, Uri uri) {
+    public static final kotlin.Unit onCameraUriPicked$lambda$6(kotlin.jvm.functions.Function1 onResult, Uri uri) {
         if (uri != null) {
             onResult.invoke(qr.g0_2.l(uri));
         }
