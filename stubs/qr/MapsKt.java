@@ -11,4 +11,10 @@ public final class MapsKt {
     public static <K, V> Map<K, V> A() {
         return kotlin.collections.MapsKt.emptyMap();
     }
+
+    /** mapOf(vararg pairs) */
+    @SafeVarargs
+    public static <K, V> Map<K, V> Y(kotlin.Pair<? extends K, ? extends V>... pairs) {
+        return kotlin.collections.MapsKt.mapOf(pairs);
+    }
 }

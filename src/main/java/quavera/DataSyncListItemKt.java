@@ -45,10 +45,10 @@ import java.util.Map;
 
 import kotlin.TuplesKt;
 import kotlin.Unit;
-import kotlin.collections.MapsKt;
+import qr.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import ps.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;

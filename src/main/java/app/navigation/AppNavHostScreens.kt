@@ -6,6 +6,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.toRoute
 import app.conversation.ConversationScreen
+import app.cycling.datasync.CyclingDataSyncScreenKt
 import app.conversationlist.ConversationListScreen
 import app.heartrate.HeartRateDeviceScreen
 import appmessage.AppMessageScreen
@@ -91,7 +92,7 @@ object AppNavHostScreens {
     fun saveCyclingRouteContent(): ScreenContent = notJoined
     fun poiSearch2Content(): ScreenContent = notJoined
     fun miviRioRouteContent(): ScreenContent = notJoined
-    fun cyclingDataSyncSourcesContent(): ScreenContent = notJoined
+    fun cyclingDataSyncSourcesContent(): ScreenContent = { CyclingDataSyncScreenKt.CyclingDataSyncScreen(null, currentComposer, 0, 1) }
     fun cyclingDataSyncRouteContent(): ScreenContent = notJoined
     fun renneTraContent(): ScreenContent = notJoined
     fun ixraVexContent(): ScreenContent = { entry ->

@@ -22,24 +22,24 @@ import pv.l_2;
  */
 public final class CyclingDataSyncComposables {
     @l_2
-    public static p_2<Composer, Integer, w2_2> contentLambda$cc_mobile_android = null;
+    public static p_2<Composer, Integer, kotlin.Unit> contentLambda$cc_mobile_android = null;
     @l_2
     public static final CyclingDataSyncComposables INSTANCE = new CyclingDataSyncComposables();
     @l_2
-    public static p_2<Composer, Integer, w2_2> titleLambda$cc_mobile_android = null;
+    public static p_2<Composer, Integer, kotlin.Unit> titleLambda$cc_mobile_android = null;
 
     static {
         // The numeric keys here must match the keys passed to ComposerKt.Q inside SyncTitle and
         // SyncPanel, so keep each pair in step when editing.
-        titleLambda$cc_mobile_android = (p_2<Composer, Integer, w2_2>) (p_2) a0_2.c(-316598111, false,
-                (p_2<Composer, Integer, w2_2>) (composer, changed) -> SyncTitle(composer, (int) changed));
-        contentLambda$cc_mobile_android = (p_2<Composer, Integer, w2_2>) (p_2) a0_2.c(-1258120490, false,
-                (p_2<Composer, Integer, w2_2>) (composer, changed) -> SyncPanel(composer, (int) changed));
+        titleLambda$cc_mobile_android = (p_2<Composer, Integer, kotlin.Unit>) (p_2) a0_2.c(-316598111, false,
+                (p_2<Composer, Integer, kotlin.Unit>) (composer, changed) -> SyncTitle(composer, (int) changed));
+        contentLambda$cc_mobile_android = (p_2<Composer, Integer, kotlin.Unit>) (p_2) a0_2.c(-1258120490, false,
+                (p_2<Composer, Integer, kotlin.Unit>) (composer, changed) -> SyncPanel(composer, (int) changed));
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 SyncPanel(Composer composer, int changed) {
+    public static final kotlin.Unit SyncPanel(Composer composer, int changed) {
         if (composer.G((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.Q(-1258120490, changed, -1, "cc.welrizo.mobile.presentation.me.mirenor.cyclingdatasync.ComposableSingletons$CyclingDataSyncScreenKt.lambda$-1258120490.<anonymous> (CyclingDataSyncScreen.kt:43)");
@@ -58,7 +58,7 @@ public final class CyclingDataSyncComposables {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 SyncTitle(Composer composer, int changed) {
+    public static final kotlin.Unit SyncTitle(Composer composer, int changed) {
         if (composer.G((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.Q(-316598111, changed, -1, "cc.welrizo.mobile.presentation.me.mirenor.cyclingdatasync.ComposableSingletons$CyclingDataSyncScreenKt.lambda$-316598111.<anonymous> (CyclingDataSyncScreen.kt:44)");
@@ -76,12 +76,12 @@ public final class CyclingDataSyncComposables {
     }
 
     @l_2
-    public final p_2<Composer, Integer, w2_2> getContentLambda() {
+    public final p_2<Composer, Integer, kotlin.Unit> getContentLambda() {
         return contentLambda$cc_mobile_android;
     }
 
     @l_2
-    public final p_2<Composer, Integer, w2_2> getTitleLambda() {
+    public final p_2<Composer, Integer, kotlin.Unit> getTitleLambda() {
         return titleLambda$cc_mobile_android;
     }
 }

@@ -56,12 +56,12 @@ public final class CyclingDataSyncScreenKt {
 
     // Restart entry: composes the screen again with the first call's defaults and with bit 0 ORed
     // into changed.
-    public static final w2_2 rerunScreen(CyclingDataSyncViewModel viewModel, int changed, int defaults, Composer composer, int force) {
+    public static final kotlin.Unit rerunScreen(CyclingDataSyncViewModel viewModel, int changed, int defaults, Composer composer, int force) {
         CyclingDataSyncScreen(viewModel, composer, j6_2.a(changed | 1), defaults);
         return w2_2.a;
     }
 
-    public static final w2_2 rerunView(CyclingDataSyncState state, l_2 onAction, int changed, Composer composer, int force) {
+    public static final kotlin.Unit rerunView(CyclingDataSyncState state, l_2 onAction, int changed, Composer composer, int force) {
         CyclingDataSyncView(state, onAction, composer, j6_2.a(changed | 1));
         return w2_2.a;
     }
@@ -113,7 +113,7 @@ public final class CyclingDataSyncScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 androidx.lifecycle.viewmodel.CreationExtras extras = qx.c_2.a(storeOwner);
-                ix.b_2 scope = lw.i_2.t(restartComposer, 0);
+                org.koin.core.scope.Scope scope = lw.i_2.t(restartComposer, 0);
                 ViewModel created = e_2.g(r1_2.d(CyclingDataSyncViewModel.class), storeOwner.getViewModelStore(), null, extras, null, scope, null);
                 restartComposer.u0();
                 cyclingDataSyncViewModel = (CyclingDataSyncViewModel) created;
@@ -153,7 +153,7 @@ public final class CyclingDataSyncScreenKt {
                 remembered = new OnActionReference(cyclingDataSyncViewModel);
                 restartComposer.N(remembered);
             }
-            CyclingDataSyncView(state, (l_2) (zs.i_2) remembered, restartComposer, 0);
+            CyclingDataSyncView(state, (l_2) (kotlin.reflect.KFunction) remembered, restartComposer, 0);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }
@@ -171,7 +171,7 @@ public final class CyclingDataSyncScreenKt {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void CyclingDataSyncView(CyclingDataSyncState state, l_2<? super CyclingDataSyncAction, w2_2> onAction, Composer composer, int changed) {
+    public static final void CyclingDataSyncView(CyclingDataSyncState state, l_2<? super CyclingDataSyncAction, kotlin.Unit> onAction, Composer composer, int changed) {
         int dirty = changed;
         Composer restartComposer = composer.x(-9893606);
         // State uses bits 1-2 and onAction uses bits 4-5: 4 or 32 mark a changed value, 2 or 16 an
@@ -192,7 +192,7 @@ public final class CyclingDataSyncScreenKt {
             // SyncContent.
             ut_2.f(null, CyclingDataSyncComposables.INSTANCE.getContentLambda(), null, null, null, 0, 0L, 0L, null,
                     (os.q_2) a0_2.e(-92761109, true,
-                            (os.q_2<f8_2, Composer, Integer, w2_2>) (padding, contentComposer, contentChanged) -> SyncContent(state, onAction, padding, contentComposer, (int) contentChanged),
+                            (os.q_2<f8_2, Composer, Integer, kotlin.Unit>) (padding, contentComposer, contentChanged) -> SyncContent(state, onAction, padding, contentComposer, (int) contentChanged),
                             restartComposer, 54),
                     restartComposer, 805306416, 509);
             if (ComposerKt.G()) {
@@ -209,7 +209,7 @@ public final class CyclingDataSyncScreenKt {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 SyncContent(CyclingDataSyncState state, l_2 onAction, f8_2 contentPadding, Composer composer, int changed) {
+    public static final kotlin.Unit SyncContent(CyclingDataSyncState state, l_2 onAction, f8_2 contentPadding, Composer composer, int changed) {
         m0_2.p(contentPadding, "contentPadding");
         // Only the padding is tracked in changed here; state and onAction are captured from the
         // enclosing call.
@@ -259,7 +259,7 @@ public final class CyclingDataSyncScreenKt {
                 if (inputsChanged || remembered == Composer.a.a()) {
                     // The click lambda captures this loop's source, so each row sends its own
                     // item.
-                    remembered = (os.a_2<w2_2>) () -> onSourceClick(onAction, cyclingDataSyncSource);
+                    remembered = (os.a_2<kotlin.Unit>) () -> onSourceClick(onAction, cyclingDataSyncSource);
                     composer.N(remembered);
                 }
                 DataSyncListItemKt.DataSyncListItem(null, cyclingDataSyncSource, (os.a_2) remembered, false, composer, 0, 9);
@@ -277,7 +277,7 @@ public final class CyclingDataSyncScreenKt {
     }
 
     // Wraps the clicked source in OnClickItem before passing it to onAction.
-    public static final w2_2 onSourceClick(l_2 onAction, CyclingDataSyncSource cyclingDataSyncSource) {
+    public static final kotlin.Unit onSourceClick(l_2 onAction, CyclingDataSyncSource cyclingDataSyncSource) {
         onAction.invoke(new CyclingDataSyncAction.OnClickItem(cyclingDataSyncSource));
         return w2_2.a;
     }

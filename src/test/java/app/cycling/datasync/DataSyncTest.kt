@@ -1,7 +1,12 @@
 package app.cycling.datasync
 
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.platform.ComposeView
 import app.api.CyclingDataSyncApi
 import app.cycling.model.FitnessOAuthAuthorizeData
+import app.navigation.AppNavHost
+import app.navigation.Route
 import cc.welrizo.mobile.core.base.Result
 import cc.welrizo.mobile.domain.model.CyclingDataSyncSourceType
 import kotlinx.coroutines.runBlocking
@@ -11,12 +16,13 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import server.AppStartRule
 import server.awaitMain
 import server.signIn
 
-/** A fitness account signed in through its OAuth pages shows as authorized among the sync sources. */
+/** A fitness account signed in through its OAuth pages shows as authorized on the sync sources' screen. */
 @RunWith(RobolectricTestRunner::class)
 class DataSyncTest {
     @get:Rule
@@ -31,8 +37,12 @@ class DataSyncTest {
             val authorize = (sync.getSyncStatus(CyclingDataSyncSourceType.XingZhe) as Result.Success<FitnessOAuthAuthorizeData>).data
             assertTrue(sync.bindSyncAccount(CyclingDataSyncSourceType.XingZhe, "code-1", authorize.state) is Result.Success)
         }
-        val sources = GlobalContext.get().get<CyclingDataSyncViewModel>()
-        awaitMain { sources.state.value.items.any { it.isAuth } }
-        assertEquals(listOf(CyclingDataSyncSourceType.XingZhe), sources.state.value.items.filter { it.isAuth }.map { it.source })
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { AppNavHost(Route.CyclingDataSyncSources) }
+        val view = ComposeView.of(activity)!!
+        awaitMain { "已授权" in view.texts() }
+        val texts = view.texts()
+        // Files and Web upload; of the two accounts only XingZhe's is authorized.
+        assertEquals(listOf("同步数据", "运动数据导入", "去上传", "Web批量同步", "去上传", "行者", "已授权", "vivo健康", "待授权"), texts)
     }
 }
