@@ -22,7 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import ps.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
@@ -171,7 +171,7 @@ public final class MiviRioComposables {
             if (ComposerKt.G()) {
                 ComposerKt.traceEventStart(-1915600363, $changed, -1, "cc.welrizo.mobile.presentation.me.mirenor.mivirio.ComposableSingletons$MiviRioScreenKt.lambda$-1915600363.<anonymous> (MiviRioScreen.kt:165)");
             }
-            MiviRioScreenKt.miviRioViewDirect($composer, 0);
+            MiviRioScreenKt.MiviRioView($composer, 0);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }
@@ -268,7 +268,7 @@ public final class MiviRioComposables {
                 ComposerKt.traceEventStart(-927520541, $changed, -1, "cc.welrizo.mobile.presentation.me.mirenor.mivirio.ComposableSingletons$MiviRioScreenKt.lambda$-927520541.<anonymous> (MiviRioScreen.kt:71)");
             }
             // Passes null first and a $changed of 0.
-            MiviRioScreenKt.urlCopyCardDirect(null, $composer, 0, 1);
+            MiviRioScreenKt.UrlCopyCard(null, $composer, 0, 1);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }

@@ -7,6 +7,7 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.toRoute
 import app.conversation.ConversationScreen
 import app.cycling.datasync.CyclingDataSyncScreenKt
+import mivirio.MiviRioScreenKt
 import app.conversationlist.ConversationListScreen
 import app.heartrate.HeartRateDeviceScreen
 import appmessage.AppMessageScreen
@@ -91,7 +92,7 @@ object AppNavHostScreens {
     fun selvoRaRouteContent(): ScreenContent = notJoined
     fun saveCyclingRouteContent(): ScreenContent = notJoined
     fun poiSearch2Content(): ScreenContent = notJoined
-    fun miviRioRouteContent(): ScreenContent = notJoined
+    fun miviRioRouteContent(): ScreenContent = { MiviRioScreenKt.MiviRioScreen(currentComposer, 0) }
     fun cyclingDataSyncSourcesContent(): ScreenContent = { CyclingDataSyncScreenKt.CyclingDataSyncScreen(null, currentComposer, 0, 1) }
     fun cyclingDataSyncRouteContent(): ScreenContent = notJoined
     fun renneTraContent(): ScreenContent = notJoined
