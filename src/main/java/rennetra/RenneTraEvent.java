@@ -4,7 +4,7 @@ import cc.welrizo.mobile.domain.model.CyclingDataSyncDateRange;
 
 import stability.StabilityMarker;
 
-import kotlin.jvm.internal.Intrinsics;
+import ps.Intrinsics;
 
 import annotations.NonNull;
 import annotations.Nullable;

@@ -13,6 +13,8 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import cc.welrizo.mobile.domain.model.CyclingDataSyncDateRange
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -36,11 +38,11 @@ import cc.welrizo.mobile.presentation.component.AppGradientButton
 import cc.welrizo.mobile.presentation.component.AppPreview
 import cc.welrizo.mobile.presentation.component.DarkAppBar
 import cc.welrizo.mobile.presentation.component.rememberAppBottomSheetController
-import quavera.DataSyncListItem
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
 import org.koin.core.parameter.parametersOf
 import obdatia.DataImportInstructionsCard
+import quavera.DataSyncListItemKt
 
 /**
  * Koin builds the view model with the source passed as a parameter via parametersOf.
@@ -53,14 +55,14 @@ fun RenneTraScreen(
     // collectAsStateWithLifecycle stops collecting while the lifecycle is below STARTED and
     // resumes with the latest state.
     val state by viewModel.state.collectAsStateWithLifecycle()
-    RenneTraView(state = state, onAction = viewModel::onAction)
+    RenneTraView(state = state, onAction = viewModel::dispatch)
 }
 
 @Composable
 fun RenneTraView(
     appRouter: AppRouter = koinInject(),
     state: RenneTraState,
-    onAction: (RenneTraAction) -> Unit
+    onAction: (RenneTraEvent) -> Unit
 ) {
     // This uses remember, not rememberSaveable, so an open confirm dialog is lost if the activity
     // is recreated. It stays local view state and never reaches the view model.
@@ -69,9 +71,9 @@ fun RenneTraView(
 
     // Keyed on the flag, so this runs only when it changes, not on every recomposition. Each time
     // it turns true, OnSyncDateRangeVisibleOnce is dispatched before the sheet opens.
-    LaunchedEffect(state.isBottomSheetVisible) {
-        if (state.isBottomSheetVisible) {
-            onAction(RenneTraAction.OnSyncDateRangeVisibleOnce)
+    LaunchedEffect(state.isDateRangeBottomSheetVisible) {
+        if (state.isDateRangeBottomSheetVisible) {
+            onAction(RenneTraEvent.OnSyncDateRangeVisibleOnce.INSTANCE)
             dateRangeSheet.show()
         }
     }
@@ -104,11 +106,11 @@ fun RenneTraView(
         },
         bottomBar = {
             BottomButtons(
-                isSyncing = state.isSyncInProgress,
+                isSyncing = state.isSync,
                 source = state.source,
                 modifier = Modifier.navigationBarsPadding(),
                 onSyncClick = { dateRangeSheet.show() },
-                onConnectClick = { onAction(RenneTraAction.OnClickAuth) }
+                onConnectClick = { onAction(RenneTraEvent.OnClickAuth.INSTANCE) }
             )
         }
     ) { contentPadding ->
@@ -117,7 +119,7 @@ fun RenneTraView(
                 .padding(contentPadding)
                 .padding(horizontal = 16.dp, vertical = 12.dp)
         ) {
-            DataSyncListItem(source = state.source, showArrow = false)
+            DataSyncListItemKt.DataSyncListItem(null, state.source, null, false, currentComposer, 0, 5)
             // Two of the instruction lines interpolate accountName, so they follow the source
             // shown.
             DataImportInstructionsCard(
@@ -152,11 +154,11 @@ fun RenneTraView(
         // Opening the sheet starts nothing. Only picking a range dispatches OnClickSync with that
         // range, so both the manual sync button and the state-driven effect lead here.
         SyncDateRangeBottomSheet(
-            bottomSheetState = dateRangeSheet,
-            selectedRange = state.dateRange,
-            availableRanges = state.availableDateRanges,
-            onRangeSelected = { range ->
-                onAction(RenneTraAction.OnClickSync(range))
+            controller = dateRangeSheet,
+            defaultDateRange = state.dateRange,
+            items = state.availableDateRanges,
+            onDateRangeConfirm = { range ->
+                onAction(RenneTraEvent.OnClickSync(range))
             }
         )
     }
@@ -166,11 +168,11 @@ fun RenneTraView(
     if (showUnbindConfirm.value) {
         ConfirmDialog(
             title = { Text("提示") },
-            message = { Text("解绑后将不再同步，是否确认解绑?") },
+            content = { Text("解绑后将不再同步，是否确认解绑?") },
             onCancel = { showUnbindConfirm.value = false },
             onConfirm = {
                 showUnbindConfirm.value = false
-                onAction(RenneTraAction.OnClickUnbindSync)
+                onAction(RenneTraEvent.OnClickUnbindSync.INSTANCE)
             }
         )
     }
@@ -185,13 +187,8 @@ fun RenneTraViewPreview() {
     AppPreview {
         RenneTraView(
             state = RenneTraState(
-                source = CyclingDataSyncSource(
-                    accountName = "兰博基尼",
-                    accountDescription = "马中豪车",
-                    accountLogoUrl = null,
-                    accountSource = CyclingDataSyncSourceType.Garmin,
-                    isAuthorized = true,
-                )
+                CyclingDataSyncSource(CyclingDataSyncSourceType.XingZhe, "兰博基尼", true),
+                false, CyclingDataSyncDateRange.LATEST, false,
             ),
             onAction = {}
         )
@@ -218,7 +215,7 @@ fun BottomButtons(
             AppGradientButton(
                 onClick = onSyncClick,
                 text = if (isSyncing) "同步中..." else "手动同步数据",
-                isEnabled = !isSyncing,
+                enabled = !isSyncing,
                 modifier = Modifier.weight(1f)
             )
         } else {

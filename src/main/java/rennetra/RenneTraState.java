@@ -8,14 +8,14 @@ import java.util.List;
 
 import stability.StabilityMarker;
 
-import kotlinjvm.DefaultArgsMarker;
-import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import ps.Intrinsics;
 
 import annotations.NonNull;
 import annotations.Nullable;
 
-import kotlincollections.CollectionsKt;
-import kotlincollections.IterableConversions;
+import qr.CollectionsKt;
+
 
 /**
  * 循环数据同步详情界面状态
@@ -118,7 +118,7 @@ public final class RenneTraState {
         switch (type) {
             case XingZhe:
                 // All range entries, in their declared order.
-                return IterableConversions.toList(CyclingDataSyncDateRange.getEntries());
+                return kotlin.collections.CollectionsKt.toList(CyclingDataSyncDateRange.getEntries());
             case Vivo:
                 return CollectionsKt.Q(new CyclingDataSyncDateRange[]{CyclingDataSyncDateRange.LATEST,
                         CyclingDataSyncDateRange.THREE_MONTH, CyclingDataSyncDateRange.SIX_MONTH,
@@ -165,7 +165,7 @@ public final class RenneTraState {
     // 带默认参数的构造函数：mask 中置位的参数使用默认值
     public RenneTraState(CyclingDataSyncSource source, boolean isSync,
             CyclingDataSyncDateRange dateRange, boolean isDateRangeBottomSheetVisible, int mask,
-            DefaultArgsMarker marker) {
+            DefaultConstructorMarker marker) {
         // Here a set bit means use the default rather than keep a current value: 2 gives isSync
         // false, 4 gives LATEST, and 8 hides the sheet. Bit 1 has no default, so source must
         // always be passed. Mask 12 keeps the given isSync and drops the dateRange argument, even

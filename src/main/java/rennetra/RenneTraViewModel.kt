@@ -15,7 +15,7 @@ import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
 import dagger.hilt.android.lifecycle.HiltViewModel
-import entity.CyclingDataSyncAccount
+import app.cycling.model.FitnessSyncStatus
 import cc.welrizo.mobile.core.base.onFailure
 import cc.welrizo.mobile.core.base.onSuccess
 import kotlinx.coroutines.Job
@@ -40,7 +40,7 @@ class RenneTraViewModel @AssistedInject constructor(
         fun create(source: CyclingDataSyncSource): RenneTraViewModel
     }
 
-    private val _state = MutableStateFlow(RenneTraState(source = source))
+    private val _state = MutableStateFlow(RenneTraState(source, false, CyclingDataSyncDateRange.LATEST, false))
     val state: StateFlow<RenneTraState> = _state.asStateFlow()
 
     /**
@@ -77,8 +77,8 @@ class RenneTraViewModel @AssistedInject constructor(
         when (action) {
             is RenneTraEvent.OnClickAuth -> gotoAuth()
             is RenneTraEvent.OnClickUnbindSync -> unbindSync()
-            is RenneTraEvent.OnClickSync -> startSync(action.selectedDateRange)
-            is RenneTraEvent.OnSyncDateRangeVisibleOnce -> _state.update { it.copy(isDateRangeBottomSheetVisible = false) }
+            is RenneTraEvent.OnClickSync -> startSync(action.dateRange)
+            is RenneTraEvent.OnSyncDateRangeVisibleOnce -> _state.update { it.copy(it.source, it.isSync, it.dateRange, false) }
         }
     }
 
@@ -104,9 +104,9 @@ class RenneTraViewModel @AssistedInject constructor(
                         toaster.showMessage("授权成功")
                         // Opening the date-range sheet right after binding prompts the first sync.
                         // OnSyncDateRangeVisibleOnce hides it again.
-                        _state.update { it.copy(source = it.source.copy(isAuth = true), isDateRangeBottomSheetVisible = true) }
+                        _state.update { it.copy(it.source.copy(it.source.sourceType, it.source.name, true), it.isSync, it.dateRange, true) }
                         startPolling()
-                        EventBus.instance.tryEmit(OnCyclingDataSyncOAuthStatusUpdate)
+                        EventBus.instance.tryEmit(OnCyclingDataSyncOAuthStatusUpdate.INSTANCE)
                     }.onFailure {
                         toaster.showMessage(it.toMessage())
                     }
@@ -125,7 +125,7 @@ class RenneTraViewModel @AssistedInject constructor(
                     .onSuccess {
                         //启动同步
                         isSync = true
-                        _state.update { it.copy(isSync = true, dateRange = range) }
+                        _state.update { it.copy(it.source, true, range, it.isDateRangeBottomSheetVisible) }
                     }.onFailure {
                         toaster.showMessage(it.toMessage())
                     }
@@ -144,8 +144,8 @@ class RenneTraViewModel @AssistedInject constructor(
                         //轮询更新状态已经重置
                         isSync = false
                         toaster.showMessage("解除成功")
-                        _state.update { it.copy(source = it.source.copy(isAuth = false)) }
-                        EventBus.instance.tryEmit(OnCyclingDataSyncOAuthStatusUpdate)
+                        _state.update { it.copy(it.source.copy(it.source.sourceType, it.source.name, false), it.isSync, it.dateRange, it.isDateRangeBottomSheetVisible) }
+                        EventBus.instance.tryEmit(OnCyclingDataSyncOAuthStatusUpdate.INSTANCE)
                     }.onFailure {
                         toaster.showMessage(it.toMessage())
                     }
@@ -158,14 +158,14 @@ class RenneTraViewModel @AssistedInject constructor(
         pollingJob?.cancel()
         pollingJob = viewModelScope.launch {
 
-            fun onTick(success: CyclingDataSyncAccount) {
+            fun onTick(success: FitnessSyncStatus) {
                 // Status 1 counts as syncing. Any other value clears isSync in the state.
-                val isProcessing = success.statusValue == 1
-                _state.update { it.copy(isSync = isProcessing) }
+                val isProcessing = success.status == 1
+                _state.update { it.copy(it.source, isProcessing, it.dateRange, it.isDateRangeBottomSheetVisible) }
                 // The completion toast shows only after this screen has started a sync, so a
                 // status of 2 found by the polling in init stays silent.
                 if (isSync) {
-                    if (success.statusValue == 2) {
+                    if (success.status == 2) {
                         isSync = false
                         toaster.showMessage("同步完成")
                     }
@@ -175,7 +175,7 @@ class RenneTraViewModel @AssistedInject constructor(
             while (isActive) {
                 fitnessRepository.getSyncAccount(source.source).onSuccess { onTick(it) }
                 //轮询请求获取不为同步状态时结束协程
-                if (state.value.isSyncInProgress) {
+                if (state.value.isSync) {
                     delay(3000L)
                 } else {
                     // This clears pollingJob so the next startPolling begins fresh. The break is

@@ -33,8 +33,7 @@ import cc.welrizo.mobile.presentation.component.VisibilityState
 import pager.HorizontalPager
 import pager.PagerState
 import pager.rememberPagerState
-import theme.ButtonBackgroundColor
-import theme.ButtonTextColor
+import app.designsystem.compose.AppColors
 import kotlin.math.abs
 
 private val ItemWidth = 46.dp
@@ -76,8 +75,7 @@ fun SyncDateRangeBottomSheet(
     AppBottomSheet(
         controller = controller,
         title = "选择同步数据时间",
-        confirmContent = { ConfirmButton(items, pagerState, onDateRangeConfirm, controller) },
-        showCloseIcon = false,
+        footerContent = { ConfirmButton(items, pagerState, onDateRangeConfirm, controller) },
     ) { SheetContent(pagerState, items) }
 }
 
@@ -146,9 +144,9 @@ private fun ConfirmButton(
         },
         shape = RoundedCornerShape(50),
         contentPadding = PaddingValues(horizontal = 20.dp),
-        colors = ButtonDefaults.buttonColors(containerColor = ButtonBackgroundColor),
+        colors = ButtonDefaults.buttonColors(containerColor = AppColors.secondaryButtonColor),
         text = "确定",
-        textColor = ButtonTextColor,
+        textColor = AppColors.buttonTextColor,
         fontSize = 13.sp,
     )
 }

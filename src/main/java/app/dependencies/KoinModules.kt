@@ -35,6 +35,8 @@ import app.api.ActivityApi
 import app.api.ConfigApi
 import app.bikelist.BrateVoViewModel
 import app.cycling.datasync.CyclingDataSyncViewModel
+import cc.welrizo.mobile.domain.model.CyclingDataSyncSource
+import rennetra.RenneTraViewModel
 import cycling.calendar.CyclingCalendarViewModel
 import app.dashboard.setting.DashboardSettingViewModel
 import app.api.CyclingApi
@@ -285,6 +287,7 @@ object KoinModules {
         factory { GoGoGoAnimationViewModel(get()) }
         viewModel { HomeViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
         viewModel { CyclingDataSyncViewModel(get(), get(), get()) }
+        viewModel { (source: CyclingDataSyncSource) -> RenneTraViewModel(source, get(), get(), get()) }
         viewModel { CyclingCalendarViewModel(get(), get()) }
         viewModel { BrateVoViewModel(get(), get()) }
         viewModel { params -> MireNorViewModel(get(), get(), get(), get(), params.get()) }

@@ -8,6 +8,7 @@ import androidx.navigation.toRoute
 import app.conversation.ConversationScreen
 import app.cycling.datasync.CyclingDataSyncScreenKt
 import mivirio.MiviRioScreenKt
+import rennetra.RenneTraScreen
 import app.conversationlist.ConversationListScreen
 import app.heartrate.HeartRateDeviceScreen
 import appmessage.AppMessageScreen
@@ -94,7 +95,7 @@ object AppNavHostScreens {
     fun poiSearch2Content(): ScreenContent = notJoined
     fun miviRioRouteContent(): ScreenContent = { MiviRioScreenKt.MiviRioScreen(currentComposer, 0) }
     fun cyclingDataSyncSourcesContent(): ScreenContent = { CyclingDataSyncScreenKt.CyclingDataSyncScreen(null, currentComposer, 0, 1) }
-    fun cyclingDataSyncRouteContent(): ScreenContent = notJoined
+    fun cyclingDataSyncRouteContent(): ScreenContent = { entry -> RenneTraScreen(entry.toRoute<Route.CyclingDataSyncRoute>().source) }
     fun renneTraContent(): ScreenContent = notJoined
     fun ixraVexContent(): ScreenContent = { entry ->
         val uri = entry.toRoute<Route.IxraVex>().uri

@@ -35,6 +35,7 @@ object AppColors {
     val cardBackgroundColor = of(Palette.cardBackgroundColor())
     val inputBackgroundColor = of(Palette.getInputBackground())
     val secondaryButtonColor = of(Palette.secondaryButton())
+    val buttonTextColor = of(Palette.getButtonTextColor())
     val textPrimary = of(Palette.getTextColor())
     val textSecondary = of(Palette.textSecondary())
     val secondaryTextColor = of(Palette.secondaryTextColor())

@@ -8,6 +8,7 @@ import app.cycling.model.FitnessOAuthAuthorizeData
 import app.navigation.AppNavHost
 import app.navigation.Route
 import cc.welrizo.mobile.core.base.Result
+import cc.welrizo.mobile.domain.model.CyclingDataSyncSource
 import cc.welrizo.mobile.domain.model.CyclingDataSyncSourceType
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -44,5 +45,25 @@ class DataSyncTest {
         val texts = view.texts()
         // Files and Web upload; of the two accounts only XingZhe's is authorized.
         assertEquals(listOf("同步数据", "运动数据导入", "去上传", "Web批量同步", "去上传", "行者", "已授权", "vivo健康", "待授权"), texts)
+    }
+
+    @Test
+    fun anAccountIsUnboundFromItsScreen() {
+        app.signIn("13800000045")
+        val sync = GlobalContext.get().get<CyclingDataSyncApi>()
+        runBlocking {
+            val authorize = (sync.getSyncStatus(CyclingDataSyncSourceType.XingZhe) as Result.Success<FitnessOAuthAuthorizeData>).data
+            assertTrue(sync.bindSyncAccount(CyclingDataSyncSourceType.XingZhe, "code-2", authorize.state) is Result.Success)
+        }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { AppNavHost(Route.CyclingDataSyncRoute(CyclingDataSyncSource(CyclingDataSyncSourceType.XingZhe, "行者", true))) }
+        val view = ComposeView.of(activity)!!
+        awaitMain { "手动同步数据" in view.texts() }
+        view.press("解除")
+        awaitMain { "解绑后将不再同步，是否确认解绑?" in view.texts() }
+        view.press("确定")
+        awaitMain { "去授权连接" in view.texts() }
+        val sources = runBlocking { (sync.listSyncSources() as Result.Success).data }
+        assertTrue(sources.none { it.authorized })
     }
 }
