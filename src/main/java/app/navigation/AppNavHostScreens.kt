@@ -6,6 +6,9 @@ import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.toRoute
 import app.conversation.ConversationScreen
+import app.cycling.datasync.CyclingDataSyncScreenKt
+import mivirio.MiviRioScreenKt
+import rennetra.RenneTraScreen
 import app.conversationlist.ConversationListScreen
 import app.heartrate.HeartRateDeviceScreen
 import app.help.HelpScreenKt
@@ -106,9 +109,9 @@ object AppNavHostScreens {
     fun selvoRaRouteContent(): ScreenContent = notJoined
     fun saveCyclingRouteContent(): ScreenContent = notJoined
     fun poiSearch2Content(): ScreenContent = notJoined
-    fun miviRioRouteContent(): ScreenContent = notJoined
-    fun cyclingDataSyncSourcesContent(): ScreenContent = notJoined
-    fun cyclingDataSyncRouteContent(): ScreenContent = notJoined
+    fun miviRioRouteContent(): ScreenContent = { MiviRioScreenKt.MiviRioScreen(currentComposer, 0) }
+    fun cyclingDataSyncSourcesContent(): ScreenContent = { CyclingDataSyncScreenKt.CyclingDataSyncScreen(null, currentComposer, 0, 1) }
+    fun cyclingDataSyncRouteContent(): ScreenContent = { entry -> RenneTraScreen(entry.toRoute<Route.CyclingDataSyncRoute>().source) }
     fun renneTraContent(): ScreenContent = notJoined
     fun ixraVexContent(): ScreenContent = { entry ->
         val uri = entry.toRoute<Route.IxraVex>().uri
