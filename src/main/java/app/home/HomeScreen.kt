@@ -38,9 +38,6 @@ import dev.chrisbanes.haze.hazeSource
 import dev.chrisbanes.haze.rememberHazeState
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
-import app.articlelist.ArticleListScreen
-import app.cycling.home.WelneLinScreen
-import app.me.MeScreen
 import app.component.ConfirmDialog
 import app.designsystem.BackgroundColor
 import app.util.navigationBarHeight
@@ -56,6 +53,11 @@ import app.home.component.BottomNavigationBar
 fun HomeScreen(
     viewModel: HomeViewModel = koinViewModel(),
     toaster: ToastHelper = koinInject(),
+    // The tabs' screens (ArticleListScreen, WelneLinScreen, MeScreen), as the Home route passes
+    // them: a tab whose screen is not in the build yet is passed as an empty page.
+    discoveryTab: @Composable () -> Unit,
+    cyclingTab: @Composable () -> Unit,
+    mineTab: @Composable () -> Unit,
 ) {
     val uiState by viewModel.uiState.collectAsStateWithLifecycle()
     val scope = rememberCoroutineScope()
@@ -152,15 +154,15 @@ fun HomeScreen(
             // beyond-viewport pages, only the visible tab's screen is composed.
             when (tab) {
                 HomeTab.DISCOVERY -> {
-                    ArticleListScreen()
+                    discoveryTab()
                 }
 
                 HomeTab.CYCLING -> {
-                    WelneLinScreen()
+                    cyclingTab()
                 }
 
                 HomeTab.MINE -> {
-                    MeScreen()
+                    mineTab()
                 }
 
                 // These tabs render an empty page.
@@ -179,9 +181,9 @@ fun HomeScreen(
         ConfirmDialog(
             title = { Text(text = "提示") },
             confirmText = "继续",
-            dismissText = "取消",
+            cancelText = "取消",
             onConfirm = { viewModel.onAction(HomeEvent.OnContinueUnfinishedCycling.INSTANCE) },
-            onDismiss = { viewModel.onAction(HomeEvent.OnCancelUnfinishedCycling.INSTANCE) },
+            onCancel = { viewModel.onAction(HomeEvent.OnCancelUnfinishedCycling.INSTANCE) },
             dismissOnBackPress = false,
             dismissOnClickOutside = false,
             content = { Text(text = "您有未完成的骑行，是否继续？") },

@@ -8,6 +8,7 @@ import androidx.navigation.toRoute
 import app.conversation.ConversationScreen
 import app.conversationlist.ConversationListScreen
 import app.heartrate.HeartRateDeviceScreen
+import app.home.HomeScreen
 import appmessage.AppMessageScreen
 import cycling.map.MapExample
 import qualedor.QualeDorScreenKt
@@ -34,7 +35,9 @@ object AppNavHostScreens {
     private val dialogNotJoined: DialogContent = {}
 
     fun welcomeRouteContent(): ScreenContent = notJoined
-    fun homeContent(): ScreenContent = notJoined
+    // Home's tabs: the discovery, cycling and mine screens are not in the build yet (left-out.txt),
+    // so each is passed as an empty page.
+    fun homeContent(): ScreenContent = { HomeScreen(discoveryTab = {}, cyclingTab = {}, mineTab = {}) }
     fun loginContent(): DialogContent = dialogNotJoined
     fun settingContent(): ScreenContent = notJoined
     fun evnoTraContent(): ScreenContent = notJoined

@@ -71,13 +71,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
+import ps.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import kotlin.collections.CollectionsKt;
+import qr.CollectionsKt;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -201,7 +201,7 @@ public final class BottomNavigationBarKt {
             // The two backdrop branches use distinct group keys. Toggling the haze state on or off
             // replaces the group instead of misaligning the remembered slots.
             restartComposer.C0(-389954926);
-            backdrop = dev.chrisbanes.haze.q_2.e(Modifier.c0_3, currentHazeState, a_2.a.e(ColorKt.b(1378955827), restartComposer, a_2.b << 3 | 6, 0),
+            backdrop = dev.chrisbanes.haze.HazeEffectKt.e(Modifier.c0_3, currentHazeState, a_2.a.e(ColorKt.b(1378955827), restartComposer, a_2.b << 3 | 6, 0),
                     null, 4, null);
             restartComposer.u0();
          } else {
@@ -244,14 +244,14 @@ public final class BottomNavigationBarKt {
    // Handler used when the caller passes none. A tab click then does nothing.
    public static final Unit noopTabClick$lambda$0(int index, HomeTab tab) {
       Intrinsics.p(tab, "<unused var>");
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    public static final Unit BottomNavigationBar$lambda$5(Modifier modifier, List list, HomeTab homeTab, Function2 onItemClick, HazeState hazeState, boolean cyclingActive, int changed, int defaults, Composer composer,
            int force) {
       // Setting bit 0 forces the rerun to execute the body instead of skipping.
       BottomNavigationBar(modifier, list, homeTab, onItemClick, hazeState, cyclingActive, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    @Composable
@@ -283,7 +283,7 @@ public final class BottomNavigationBarKt {
             composer.N(remembered);
          }
 
-         Modifier rowModifier = ModifierExtKt.clickableNoIndication(fillModifier, false, (Function0) remembered, composer, 390, 1);
+         Modifier rowModifier = ModifierExtKt.noRippleClickable(fillModifier, false, (Function0) remembered, composer, 390, 1);
          Alignment.c_2 verticalAlignment = Alignment.a.q();
          MeasurePolicy measurePolicy = RowKt.e(Arrangement.a.s(), verticalAlignment, composer, 54);
          int hashCode = Long.hashCode(ComposablesKt.l(composer, 0));
@@ -368,11 +368,11 @@ public final class BottomNavigationBarKt {
          composer.n0();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    public static final Unit layoutTabItems$lambda$4$lambda$0() {
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    // Reading the state here subscribes the caller, so width changes recompose only the reading
@@ -383,7 +383,7 @@ public final class BottomNavigationBarKt {
 
    public static final Unit layoutTabItems$lambda$4$lambda$2$lambda$1(Function2 onItemClick, int index, HomeTab tab) {
       onItemClick.invoke(index, tab);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    @Composable
@@ -447,7 +447,7 @@ public final class BottomNavigationBarKt {
          Modifier clipped = ClipKt.a(currentModifier, RoundedCornerShapeKt.h(Dp.h(spacing)));
          // The gradient is added after the clip, so it follows the rounded 8dp corners and appears
          // only on the selected item. dirty & 0xe000 forwards onClick's comparison slot.
-         Modifier clickable = ModifierExtKt.animatedClickable(selected ? BackgroundKt.b(clipped, AppBrushes.getSecondaryGradient(), null, 0.0F, 6, null) : clipped, false, false, 0L, onClick, restartComposer,
+         Modifier clickable = ModifierExtKt.singleClickable(selected ? BackgroundKt.b(clipped, AppBrushes.getSecondaryGradient(), null, 0.0F, 6, null) : clipped, false, false, 0L, onClick, restartComposer,
                  dirty & 0xe000, 7);
          Alignment.a_2 alignment = Alignment.a;
          MeasurePolicy boxPolicy = BoxKt.k(alignment.i(), false);
@@ -552,6 +552,6 @@ public final class BottomNavigationBarKt {
 
    public static final Unit NavigationItem$lambda$8(Modifier modifier, HomeTab homeTab, boolean selected, boolean breathing, Function0 onClick, int changed, int defaults, Composer composer, int force) {
       NavigationItem(modifier, homeTab, selected, breathing, onClick, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }
