@@ -3,7 +3,7 @@ package app.cycling.home;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.cycling.model.Bike;
-import model.BikeType;
+import app.cycling.model.BikeType;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -24,6 +24,6 @@ public final class NewBikeHolder {
      */
     public static final boolean isNewBike(@NotNull Bike bike) {
         Intrinsics.checkNotNullParameter(bike, "<this>");
-        return bike.getBikeId() == NEW_BIKE.getBikeId();
+        return bike.getId() == NEW_BIKE.getId();
     }
 }

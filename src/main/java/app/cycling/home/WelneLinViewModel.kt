@@ -59,7 +59,7 @@ class WelneLinViewModel @Inject constructor(
 
 
         viewModelScope.launch {
-            myLocationSource.getLocationState()
+            myLocationSource.locationState
                 .map { location -> location?.city }
                 .distinctUntilChanged()
                 .collectLatest { city ->
@@ -72,7 +72,7 @@ class WelneLinViewModel @Inject constructor(
 
 
         viewModelScope.launch {
-            locationClient.location
+            locationClient.locationFlow
                 .filterNotNull()
                 .distinctUntilChanged { old, new -> old.city == new.city }
                 .collectLatest { location ->
@@ -83,25 +83,24 @@ class WelneLinViewModel @Inject constructor(
         // 启动定位
 
         viewModelScope.launch {
-            locationClient.startLocation()
+            locationClient.requestLocation()
         }
         viewModelScope.launch {
-            cyclingSportManager.currentRideRecord.collectLatest { record ->
+            cyclingSportManager.currentRecord.collectLatest { record ->
                 mutableState.update {
                     /**
                      * hasUnfinishedCycling and the stats data are both derived from the same
                      * record, so they change together.
                      */
                     it.copy(
-                        hasUnfinishedCycling = record != null,
-                        unfinishedCyclingData = record.toStatsData()
+                        currentCycling = record
                     )
                 }
             }
         }
         viewModelScope.launch {
             // Every auth state emission reloads both the home data and the bike list.
-            authRepository.authState.collectLatest {
+            authRepository.observeLoginState().collectLatest {
                 fetchData()
                 fetchBikeData()
             }
@@ -114,11 +113,10 @@ class WelneLinViewModel @Inject constructor(
                         is RecordEvent.RecordUpdate -> {
                             // The record is read again from the manager rather than taken from the
                             // event.
-                            val unfinishedRecord = cyclingSportManager.getCurrentRideRecord()
+                            val unfinishedRecord = cyclingSportManager.currentRecord.value
                             mutableState.update {
                                 it.copy(
-                                    hasUnfinishedCycling = unfinishedRecord != null,
-                                    unfinishedCyclingData = unfinishedRecord.toStatsData()
+                                    currentCycling = unfinishedRecord
                                 )
                             }
                         }
@@ -141,7 +139,7 @@ class WelneLinViewModel @Inject constructor(
                     val destinationId = event.destinationId
                     // A request is answered only if a fix already exists. Otherwise no
                     // LocationInfoEvent is emitted.
-                    val value = locationClient.location.value
+                    val value = locationClient.locationFlow.value
                     if (value != null) {
                         EventBus.tryEmit(
                             LocationInfoEvent(
@@ -163,28 +161,6 @@ class WelneLinViewModel @Inject constructor(
                 }
             }
         }
-        // 骑行状态更新
-        viewModelScope.launch {
-            EventBus.sharedEvents.collect { event ->
-                if (event is RideStatusUpdate) {
-                    mutableState.update { it.copy(isStartingCycling = event.isStarting) }
-                }
-            }
-        }
-        // 骑行事件
-        viewModelScope.launch {
-            EventBus.sharedEvents.collect { event ->
-                when (event) {
-                    is CyclingSportEvent.RefreshCurrentRecordEvent -> {
-                    }
-
-                    is CyclingSportEvent.FinishCycling -> {
-                    }
-
-                    else -> {}
-                }
-            }
-        }
         // 编辑车辆的品牌变化时查询该品牌是否有型号
         viewModelScope.launch {
             // Each distinct brand of the bike being edited triggers one lookup. fetchBrandHasModel
@@ -199,12 +175,12 @@ class WelneLinViewModel @Inject constructor(
     private fun fetchData() {
         viewModelScope.launch {
             // The three requests run in parallel. Each failure only empties its own field.
-            val lastCyclingRecordDeferred = async { cyclingRepository.getLastCyclingRecord() }
-            val todayDistanceGodListDeferred = async { cyclingRepository.getTodayDistanceGodList() }
-            val todayCalorieGodListDeferred = async { cyclingRepository.getTodayCalorieGodList() }
+            val lastCyclingRecordDeferred = async { cyclingRepository.getActiveRecord() }
+            val todayDistanceGodListDeferred = async { cyclingRepository.listRouteTags(10) }
+            val todayCalorieGodListDeferred = async { cyclingRepository.listHotRoutes(10) }
             mutableState.update {
                 it.copy(
-                    userId = authRepository.getAuthToken()?.userId,
+                    selfUserId = authRepository.getCurrentUser()?.userId,
                     lastCyclingRecord = lastCyclingRecordDeferred.await().valueOrNull(),
                     todayDistanceGodList = todayDistanceGodListDeferred.await()
                         .onSuccess { lastFetchTimeMillis = System.currentTimeMillis() }
@@ -217,10 +193,10 @@ class WelneLinViewModel @Inject constructor(
 
     fun fetchBikeData(bikeId: Long? = null) {
         viewModelScope.launch {
-            val bikeListAsync = async { bikeRepository.getBikeList() }
+            val bikeListAsync = async { bikeRepository.getNotifications() }
             // The bike list request is already running while the categories are awaited.
             // Categories must be known before bike types can be resolved.
-            val bikeCategories = async { bikeRepository.getBikeCategories() }.await().valueOrNull() ?: emptyList()
+            val bikeCategories = async { bikeRepository.getConversations() }.await().valueOrNull() ?: emptyList()
             val bikeTypes = bikeCategories.flatMap { it.bikeTypes }.associateBy { it.id2 }
 
             val bikeList = (bikeListAsync.await().valueOrNull() ?: emptyList()).map {
@@ -255,7 +231,7 @@ class WelneLinViewModel @Inject constructor(
         // chosen again after a different one.
         if (uiState.value.hasBrandModalMap.containsKey(brandId)) return // 如果已经查询过，不需要再查询
         viewModelScope.launch {
-            bikeRepository.getBrandModels(brandId).onSuccess {
+            bikeRepository.getMessages(brandId).onSuccess {
                 mutableState.update { current ->
                     val newMap = current.hasBrandModalMap.toMutableMap().apply {
                         this[brandId] = it.isNotEmpty()
@@ -417,7 +393,7 @@ class WelneLinViewModel @Inject constructor(
             if (timeElapsed) {
                 fetchData()
                 fetchBikeData()
-                val location = locationClient.location.value
+                val location = locationClient.locationFlow.value
                 if (location != null) {
                     viewModelScope.launch { fetchRenroNia(location.longitude, location.latitude) }
                 }
@@ -435,7 +411,7 @@ class WelneLinViewModel @Inject constructor(
         }
         viewModelScope.launch {
             LoadingHud.show()
-            bikeRepository.saveBike(bike).onSuccess { id ->
+            bikeRepository.sendMessage(bike).onSuccess { id ->
                 mutableState.update { it.copy(editBike = null) }
                 // This view model also collects UpdateBikeEvent and refetches bikes with this id,
                 // so the saved bike becomes current.
@@ -454,9 +430,9 @@ class WelneLinViewModel @Inject constructor(
     ) {
         viewModelScope.launch {
             val currentBike = uiState.value.currentBike
-            cyclingSportManager.createCyclingRecord(
+            cyclingSportManager.start(
                 routeId, routeUsage, currentBike,
-                onSuccess = {
+                onPlayGoAnimation = {
                     EventBus.tryEmit(GoGoGoEvent(offset))
                 }
             ).onError { toaster.showMessage(it.toMessage()) }
@@ -470,7 +446,7 @@ class WelneLinViewModel @Inject constructor(
             mutableState.update { it.copy(isLocation = true) }
             // The timeout is 10000 ms, or 10 seconds. isLocation stays true for this time, and a
             // null result covers both failure and timeout.
-            val location = myLocationSource.startLocation(timeoutMillis = 10000)
+            val location = myLocationSource.startLocation(timeoutMs = 10000)
             mutableState.update { it.copy(isLocation = false) }
 
             if (location == null) {
