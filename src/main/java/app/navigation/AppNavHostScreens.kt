@@ -15,6 +15,7 @@ import app.help.HelpScreenKt
 import app.help.HelpViewModel
 import app.support.screen.CustomerServiceScreenKt
 import app.support.screen.CustomerServiceViewModel
+import app.home.HomeScreen
 import appmessage.AppMessageScreen
 import blocklist.BlockListScreen
 import bribenex.BribeNexScreenKt
@@ -47,7 +48,9 @@ object AppNavHostScreens {
     private val dialogNotJoined: DialogContent = {}
 
     fun welcomeRouteContent(): ScreenContent = notJoined
-    fun homeContent(): ScreenContent = notJoined
+    // Home's tabs: the discovery, cycling and mine screens are not in the build yet (left-out.txt),
+    // so each is passed as an empty page.
+    fun homeContent(): ScreenContent = { HomeScreen(discoveryTab = {}, cyclingTab = {}, mineTab = {}) }
     fun loginContent(): DialogContent = dialogNotJoined
     fun settingContent(): ScreenContent = notJoined
     fun evnoTraContent(): ScreenContent = notJoined
