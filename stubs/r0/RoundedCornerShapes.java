@@ -15,4 +15,8 @@ public final class RoundedCornerShapes {
     public static RoundedCornerShape roundedCornerShape(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask, Object marker) {
         return RoundedCornerShapeKt.j(topStart, topEnd, bottomEnd, bottomStart, mask, marker);
     }
+    public static RoundedCornerShape h(float size) { return RoundedCornerShapeKt.h(size); }
+    public static RoundedCornerShape j(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask, Object marker) {
+        return RoundedCornerShapeKt.j(topStart, topEnd, bottomEnd, bottomStart, mask, marker);
+    }
 }

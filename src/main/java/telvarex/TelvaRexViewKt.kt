@@ -33,22 +33,20 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.paging.LoadState
 import androidx.paging.compose.collectAsLazyPagingItems
 import cc.welrizo.mobile.R
-import cc.welrizo.mobile.presentation.component.AppButton
+import cc.welrizo.mobile.presentation.component.AppFilledButton
 import cc.welrizo.mobile.presentation.component.AppPreview
 import cc.welrizo.mobile.presentation.me.telvarex.component.TelvaRexTab
 import app.navigation.AppRouter
 import app.navigation.Route
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
-import pagingui.LoadingIndicator
-import pagingui.NoItemsIndicator
+import paging.AppendPageIndicator
+import paging.FirstPageIndicator
 import app.telvarex.component.TelvaRexListHeader
 import app.telvarex.component.TelvaRexListItem
-import theme.OnPrimaryColor
-import theme.PrimaryColor
-import theme.SurfaceColor
+import app.designsystem.compose.AppColors
 import app.util.EventBus
-import utils.bottomInsetHeight
+import app.util.navigationBarHeight
 
 @Composable
 fun TelvaRexView(
@@ -56,7 +54,7 @@ fun TelvaRexView(
     appRouter: AppRouter = koinInject(),
 ) {
     val state by viewModel.state.collectAsStateWithLifecycle()
-    val pagingItems = viewModel.pagingData().collectAsLazyPagingItems()
+    val pagingItems = viewModel.pagingData.collectAsLazyPagingItems()
     // Holds the refresh request that is still in flight, so its onComplete can be called once
     // paging finishes loading.
     var refreshEvent by remember { mutableStateOf<EventBus.RefreshTelvaRexEvent?>(null) }
@@ -64,7 +62,7 @@ fun TelvaRexView(
     // tab, not on every state emission.
     val isFavoriteTab by remember {
         derivedStateOf {
-            state.tab == TelvaRexTab.Favorite
+            state.routeTab == TelvaRexTab.Favorite
         }
     }
 
@@ -85,7 +83,7 @@ fun TelvaRexView(
     // Completes the pending refresh request once the list is no longer loading
     LaunchedEffect(pagingItems.loadState.refresh) {
         if (pagingItems.loadState.refresh !is LoadState.Loading) {
-            refreshEvent?.onComplete?.invoke()
+            refreshEvent?.onComplete()
             refreshEvent = null
         }
     }
@@ -94,11 +92,11 @@ fun TelvaRexView(
         modifier = Modifier
             .fillMaxSize()
             .padding(horizontal = 16.dp),
-        contentPadding = PaddingValues(bottom = 96.dp + bottomInsetHeight()),
+        contentPadding = PaddingValues(bottom = 96.dp + navigationBarHeight()),
     ) {
         item {
             TelvaRexListHeader(
-                selectedTab = state.tab,
+                selectedTab = state.routeTab,
                 onTabChange = { viewModel.dispatch(TelvaRexEvent.OnTabChange(it)) },
                 onFabClick = {
                     appRouter.navigate(Route.IxraVex())
@@ -110,11 +108,11 @@ fun TelvaRexView(
         }
 
         item {
-            NoItemsIndicator(
+            FirstPageIndicator(
                 modifier = Modifier
                     .fillMaxWidth()
                     .height(300.dp)
-                    .background(SurfaceColor, RoundedCornerShape(bottomStart = 24.dp, bottomEnd = 24.dp)),
+                    .background(AppColors.surfaceColor, RoundedCornerShape(bottomStart = 24.dp, bottomEnd = 24.dp)),
                 pagingItems = pagingItems,
                 content = {
                     Empty(
@@ -137,7 +135,7 @@ fun TelvaRexView(
                         },
                     )
                 },
-                indicatorColor = PrimaryColor,
+                color = AppColors.primaryColor,
             )
         }
 
@@ -155,7 +153,7 @@ fun TelvaRexView(
         }
 
         item {
-            LoadingIndicator(pagingItems = pagingItems, pageSize = 20)
+            AppendPageIndicator(pagingItems = pagingItems, threshold = 20)
         }
     }
 }
@@ -171,7 +169,7 @@ private fun Empty(
         modifier = modifier
             .fillMaxWidth()
             .height(300.dp)
-            .background(SurfaceColor, RoundedCornerShape(bottomStart = 24.dp, bottomEnd = 24.dp)),
+            .background(AppColors.surfaceColor, RoundedCornerShape(bottomStart = 24.dp, bottomEnd = 24.dp)),
         verticalArrangement = Arrangement.Center,
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
@@ -188,16 +186,16 @@ private fun Empty(
             fontWeight = FontWeight.Medium,
             lineHeight = 20.sp,
         )
-        AppButton(
+        AppFilledButton(
             modifier = Modifier
                 .padding(top = 24.dp)
                 .size(120.dp, 42.dp),
             onClick = onClick,
             shape = RoundedCornerShape(8.dp),
             contentPadding = PaddingValues.Zero,
-            colors = ButtonDefaults.buttonColors(containerColor = PrimaryColor),
+            colors = ButtonDefaults.buttonColors(containerColor = AppColors.primaryColor),
             text = buttonText,
-            textColor = OnPrimaryColor,
+            textColor = AppColors.onPrimaryColor,
             fontSize = 13.sp,
         )
     }

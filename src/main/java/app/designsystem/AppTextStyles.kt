@@ -7,4 +7,8 @@ object AppTextStyles {
     /** Body text in the app's font. */
     @JvmStatic
     val bodyStyle = TextStyle(fontFamily = AppFontFamily)
+
+    /** Figures (distances, climbs, counts) in the digit font. */
+    @JvmStatic
+    val dataStyle = TextStyle(fontFamily = DigitFontFamily)
 }

@@ -9,6 +9,7 @@ import app.conversation.ConversationScreen
 import app.conversationlist.ConversationListScreen
 import app.heartrate.HeartRateDeviceScreen
 import appmessage.AppMessageScreen
+import app.syvoro.SyvoRoScreen
 import cycling.map.MapExample
 import qualedor.QualeDorScreenKt
 import wheelcircumference.WheelCircumferenceScreen
@@ -72,7 +73,7 @@ object AppNavHostScreens {
     fun myFavoriteContent(): ScreenContent = notJoined
     fun cyclingMapContent(): ScreenContent = notJoined
     fun cyclingDashboardSettingRouteContent(): ScreenContent = notJoined
-    fun syvoRoContent(): ScreenContent = notJoined
+    fun syvoRoContent(): ScreenContent = { SyvoRoScreen() }
     fun cyclingNaviSearchContent(): ScreenContent = notJoined
     fun cyclingNaviRouteContent(): ScreenContent = notJoined
     fun cyclingNaviContent(): ScreenContent = notJoined

@@ -7,3 +7,7 @@ fun <T : Any> AppRouter.popBackStack(route: T, inclusive: Boolean) {
 
 /** Goes back one screen, handing no values to the previous one. */
 fun AppRouter.goBack() = goBack(null)
+
+/** AppRouter.OnResult as Kotlin screens call it: [callback] gets the value posted under [key]. */
+@androidx.compose.runtime.Composable
+fun <T> AppRouter.onResult(key: String, callback: (T) -> Unit) = OnResult(key, callback, androidx.compose.runtime.currentComposer, 0)

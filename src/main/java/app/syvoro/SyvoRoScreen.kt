@@ -27,8 +27,9 @@ import androidx.paging.compose.collectAsLazyPagingItems
 import cc.welrizo.mobile.presentation.component.AppBar
 import app.navigation.AppRouter
 import app.navigation.Route
+import app.navigation.onResult
 import paging.FirstPageIndicator
-import paging.LoadingIndicator
+import paging.AppendPageIndicator
 import paging.isRefreshing
 import kotlinx.coroutines.flow.collectLatest
 import org.koin.androidx.compose.koinViewModel
@@ -39,18 +40,18 @@ import app.cycling.model.CyclingRoute
 @Composable
 fun SyvoRoScreen(viewModel: SyvoRoViewModel = koinViewModel()) {
     val state by viewModel.state.collectAsStateWithLifecycle()
-    val pagingItems = viewModel.pagingData.collectAsLazyPagingItems()
+    val pagingItems = viewModel.pagingDataFlow.collectAsLazyPagingItems()
 
     // Reload the list each time the view model emits a refresh event
     LaunchedEffect(Unit) {
         // collectLatest ignores the event's value, so any emission triggers a refresh. Because the
         // key is Unit, the collector starts once when the screen enters composition and stops when
         // it leaves.
-        viewModel.events.collectLatest { pagingItems.refresh() }
+        viewModel._events.collectLatest { pagingItems.refresh() }
     }
     SyvoRoView(
         state = state,
-        onAction = viewModel::onAction,
+        onAction = viewModel::dispatch,
         pagingItems = pagingItems
     )
 }
@@ -59,7 +60,7 @@ fun SyvoRoScreen(viewModel: SyvoRoViewModel = koinViewModel()) {
 @Composable
 fun SyvoRoView(
     state: SyvoRoState,
-    onAction: (SyvoRoAction) -> Unit,
+    onAction: (SyvoRoEvent) -> Unit,
     pagingItems: LazyPagingItems<CyclingRoute>,
     appRouter: AppRouter = koinInject(),
 ) {
@@ -84,7 +85,7 @@ fun SyvoRoView(
             AppBar(
                 title = { Text("Мои маршруты") },
                 actions = {
-                    IconButton(onClick = { appRouter.navigate(Route.IxraVexRoute()) }) {
+                    IconButton(onClick = { appRouter.navigate(Route.IxraVex()) }) {
                         Icon(Icons.Default.KeyboardArrowDown, "Импорт маршрута")
                     }
                     IconButton(onClick = { appRouter.navigate(Route.SelvoRaRoute) }) {
@@ -119,7 +120,7 @@ fun SyvoRoView(
                                     // Only end-to-start swipes request deletion, because
                                     // start-to-end is disabled below. Returning true for every
                                     // value lets the box settle in whatever position it reaches.
-                                    onAction(SyvoRoAction.OnDeleteClick(route.id))
+                                    onAction(SyvoRoEvent.OnDeleteClick(route.id))
                                 }
                                 true
                             }
@@ -132,7 +133,7 @@ fun SyvoRoView(
                         ) {
                             SyvoRoItem(
                                 route = route,
-                                onClick = { appRouter.navigate(Route.DeleteRoute(route.id)) }
+                                onClick = { appRouter.navigate(Route.CyclingRouteDetail(route.id)) }
                             )
                         }
                     }
@@ -140,7 +141,7 @@ fun SyvoRoView(
                 item {
                     // This footer sits after the last item, so it shows loading past the loaded
                     // pages.
-                    LoadingIndicator(pagingItems = pagingItems, size = 20)
+                    AppendPageIndicator(pagingItems = pagingItems, threshold = 20)
                 }
             }
         }

@@ -74,6 +74,23 @@ fun glassBorderE(modifier: Modifier, borderColor: Long, borderWidth: Float, star
         shape = shape,
     )
 
+/** borderBottom's $default form under the name the Java lists give it (Color as a long, Dp as floats). */
+@JvmName("drawBottomDivider\$default")
+fun drawBottomDividerDefault(modifier: Modifier, color: Long, width: Float, start: Float, end: Float, defaults: Int, marker: Any?): Modifier =
+    modifier.borderBottom(
+        color = Color(color.toULong()),
+        width = if (defaults and 2 != 0) Dp(1f) else Dp(width),
+        start = if (defaults and 4 != 0) Dp(0f) else Dp(start),
+        end = if (defaults and 8 != 0) Dp(0f) else Dp(end),
+    )
+
+/**
+ * The Java cards' shadowed$default (colour, blur, offsets, shape): a drop shadow. The Compose
+ * stand-in draws nothing, so the modifier comes back as given.
+ */
+@JvmName("shadowed\$default")
+fun shadowedDefault(modifier: Modifier, color: Long, blur: Float, offsetX: Long, offsetY: Long, shape: Shape?, defaults: Int, marker: Any?): Modifier = modifier
+
 /**
  * The Java screens' withResource: [resId] is a drawable painted behind the content. The Compose
  * stand-in draws nothing, so the modifier comes back as given.

@@ -46,7 +46,7 @@ import annotations.Nullable;
 
 import app.util.ModifierExtKt;
 
-import shape.RoundedCornerShapes;
+import r0.RoundedCornerShapes;
 
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -328,7 +328,7 @@ public final class TelvaRexListHeaderKt {
             if (ComposerKt.G()) {
                 ComposerKt.Q(26389983, changedValue, -1, "com.example.mobile.presentation.me.telvarex.component.TelvaRexListHeaderPreview (TelvaRexListHeader.kt:137)");
             }
-            AppPreviewKt.AppPreview(TelvaRexListHeaderComposables.INSTANCE.getPreviewLambda(), $composer, 6);
+            AppPreviewKt.AppPreview(TelvaRexListHeaderComposables.INSTANCE.getDividerLambda(), $composer, 6);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }

@@ -33,7 +33,7 @@ import app.util.ModifierExtKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import ps.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
@@ -169,7 +169,7 @@ public final class TelvaRexListItemKt {
     // Re-entry point: calls back with the original changed plus bit 0, and the original defaults.
     public static final Unit recomposeTelvaRexListItem(Modifier modifier, CyclingRoute cyclingRoute, boolean isLast, int changed, int defaults, Composer composer, int updatedChanged) {
         TelvaRexListItem(modifier, cyclingRoute, isLast, composer, j6_2.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Preview with no parameters. The first argument of G is true for any nonzero changed.
@@ -183,7 +183,7 @@ public final class TelvaRexListItemKt {
             if (ComposerKt.G()) {
                 ComposerKt.Q(-1142425441, changed, -1, "cc.welrizo.mobile.presentation.me.telvarex.component.TelvaRexListItemPreview (TelvaRexListItem.kt:55)");
             }
-            AppPreviewKt.AppPreview(TelvaRexListItemSingletons.INSTANCE.getPreviewLambda(), currentComposer, 6);
+            AppPreviewKt.AppPreview(TelvaRexListItemComposables.INSTANCE.getItemLambda(), currentComposer, 6);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }
@@ -198,6 +198,6 @@ public final class TelvaRexListItemKt {
 
     public static final Unit recomposeTelvaRexListItemPreview(int changed, Composer composer, int updatedChanged) {
         TelvaRexListItemPreview(composer, j6_2.a(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

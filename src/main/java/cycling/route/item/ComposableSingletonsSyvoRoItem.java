@@ -37,7 +37,7 @@ public final class ComposableSingletonsSyvoRoItem {
                 false,
                 (Function2<Composer, Integer, Unit>) (composer, i) -> {
                     itemContent(composer, i);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         );
     }
@@ -85,7 +85,7 @@ public final class ComposableSingletonsSyvoRoItem {
                 ComposerKt.P();
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @NotNull

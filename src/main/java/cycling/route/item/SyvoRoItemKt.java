@@ -47,7 +47,7 @@ import app.designsystem.AppTextStyles;
 import app.navigation.AppRouter;
 import app.navigation.Route;
 import app.util.ModifierExtKt;
-import app.util.NumberExt;
+import app.util.NumberExtKt;
 
 import cc.welrizo.mobile.R;
 import cc.welrizo.mobile.domain.model.CyclingRouteType;
@@ -180,7 +180,7 @@ public final class SyvoRoItemKt {
             // The cover, the trace image and the overlay all get a shape built from this one
             // value, so their outlines match. The level tag placement also uses it.
             float cornerRadius = 8;
-            NetworkImageKt.NetworkImage(ClipKt.clip(fillMaxSize, RoundedCornerShapeKt.h(Dp.h(cornerRadius))), cyclingRoute.getCoverUrl(), null, null, null, null, startRestartGroup, 0, 60);
+            NetworkImageKt.NetworkImage(ClipKt.clip(fillMaxSize, RoundedCornerShapeKt.h(Dp.h(cornerRadius))), cyclingRoute.getTraceBackgroundUrl(), null, null, null, null, startRestartGroup, 0, 60);
             Modifier clip2 = ClipKt.clip(SizeKt.fillMaxSize$default(companion3, 0.0f, 1, null), RoundedCornerShapeKt.h(Dp.h(cornerRadius)));
             ContentScale contentScale = ContentScale.Companion.i();
             String tracePicUrl = cyclingRoute.getTracePicUrl();
@@ -188,7 +188,7 @@ public final class SyvoRoItemKt {
             CyclingRouteType cyclingRouteType = CyclingRouteType.CIRCLE;
             // Only CIRCLE routes get a color filter built from the error color on the trace image.
             // Every other type draws it unfiltered.
-            NetworkImageKt.NetworkImage(clip2, tracePicUrl, contentScale, null, null, type == cyclingRouteType ? ColorFilter.Companion.d(ColorFilter.Companion, AppColors.getErrorColor(), 0, 2, null) : null, startRestartGroup, 384, 24);
+            NetworkImageKt.NetworkImageFiltered(clip2, tracePicUrl, contentScale, null, null, type == cyclingRouteType ? ColorFilter.Companion.d(ColorFilter.Companion, AppColors.getErrorColor(), 0, 2, null) : null, startRestartGroup, 384, 24);
             // The overlay fills the whole box with a two-color gradient and uses the same corner
             // value as the images beneath it.
             BoxKt.Box(BackgroundKt.background$default(SizeKt.fillMaxSize$default(companion3, 0.0f, 1, null), Brush.Companion.t(Brush.Companion, CollectionsKt.listOf(new Color[]{Color.n(ColorKt.Color(1776940)), Color.n(ColorKt.Color(4279967020L))}), 0.0f, 0.0f, 0, 14, null), RoundedCornerShapeKt.h(Dp.h(cornerRadius)), 0.0f, 4, null), startRestartGroup, 0);
@@ -369,9 +369,9 @@ public final class SyvoRoItemKt {
             // The first data item is offset by 36 from the points column and the next two by 16
             // each. The flag value 3078 is 3072 | 6: both the modifier slot and the unit slot are
             // non-zero, so dataItem does not compare them.
-            dataItem(PaddingKt.w(companion2, Dp.h(36), 0.0f, 0.0f, 0.0f, 14, null), R.drawable.ic_distance, NumberExt.formatWithUnit(cyclingRoute.getTotalDistance(), ""), "km", startRestartGroup, 3078, 0);
+            dataItem(PaddingKt.w(companion2, Dp.h(36), 0.0f, 0.0f, 0.0f, 14, null), R.drawable.ic_distance, NumberExtKt.formatWithUnit(cyclingRoute.getTotalDistance(), ""), "km", startRestartGroup, 3078, 0);
             float itemSpacing = 16;
-            dataItem(PaddingKt.w(companion2, Dp.h(itemSpacing), 0.0f, 0.0f, 0.0f, 14, null), R.drawable.ic_ascent, NumberExt.formatNumber(cyclingRoute.getTotalAscent(), 0), "m", startRestartGroup, 3078, 0);
+            dataItem(PaddingKt.w(companion2, Dp.h(itemSpacing), 0.0f, 0.0f, 0.0f, 14, null), R.drawable.ic_ascent, NumberExtKt.formatNumber(cyclingRoute.getTotalAscent(), 0), "m", startRestartGroup, 3078, 0);
             // The count has no unit. Default bit 8 lets dataItem's fourth argument fall back to
             // null, so no unit span is appended. A count of 3 shows as "x3".
             dataItem(PaddingKt.w(companion2, Dp.h(itemSpacing), 0.0f, 0.0f, 0.0f, 14, null), R.drawable.ic_cycling_count, "x" + cyclingRoute.getNumberOfCycling(), null, startRestartGroup, 6, 8);
@@ -740,7 +740,7 @@ public final class SyvoRoItemKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-385982253, i, -1, "cc.welrizo.mobile.presentation.me.syvoro.component.MyCyclingLineItemPreview (SyvoRoItem.kt:338)");
             }
-            AppPreviewKt.AppPreview(ComposableSingletons$SyvoRoItemKt.INSTANCE.getPreviewContent(), startRestartGroup, 6);
+            AppPreviewKt.AppPreview(ComposableSingletonsSyvoRoItem.instance.getItemLambda(), startRestartGroup, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -827,7 +827,7 @@ public final class SyvoRoItemKt {
                     boolean changedWithCacheKey = startRestartGroup.changed(cacheKey) | startRestartGroup.changed(scope);
                     Object rememberedValue = startRestartGroup.rememberedValue();
                     if (changedWithCacheKey || rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = Scope.get$default(scope, Reflection.getOrCreateKotlinClass(AppRouter.class), null, null, 4, null);
+                        rememberedValue = ix.KoinScope.get$default(scope, Reflection.getOrCreateKotlinClass(AppRouter.class), null, null, 4, null);
                         startRestartGroup.updateRememberedValue(rememberedValue);
                     }
                     startRestartGroup.endReplaceGroup();
@@ -891,7 +891,7 @@ public final class SyvoRoItemKt {
     // body of the click lambda.
     public static final Unit dispatchOpenRoute(AppRouter router, CyclingRoute cyclingRoute) {
         Route.CyclingRouteDetail cyclingRouteDetail = new Route.CyclingRouteDetail(cyclingRoute.getId());
-        AppRouter.navigateWithDefaults$default(router, cyclingRouteDetail, null, 2, null);
+        AppRouter.navigate$default(router, cyclingRouteDetail, null, 2, null);
         return Unit.INSTANCE;
     }
 
