@@ -11,4 +11,9 @@ public final class MapsKt {
     public static <K, V> Map<K, V> A() {
         return kotlin.collections.MapsKt.emptyMap();
     }
+
+    /** mapOf(pair) */
+    public static <K, V> Map<K, V> k(kotlin.Pair<? extends K, ? extends V> pair) {
+        return kotlin.collections.MapsKt.mapOf(pair);
+    }
 }

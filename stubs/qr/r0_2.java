@@ -38,4 +38,10 @@ public final class r0_2 {
     public static <T> T b3(List<? extends T> list, int index) {
         return CollectionsKt.getOrNull(list, index);
     }
+
+    /** joinToString$default(iterable, separator, prefix, postfix, limit, truncated, transform, mask, marker) */
+    public static <T> String r3(Iterable<? extends T> iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, kotlin.jvm.functions.Function1<? super T, ? extends CharSequence> transform, int mask, Object marker) {
+        return kotlin.collections.CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, (mask & 8) != 0 ? -1 : limit, (mask & 16) != 0 ? "..." : truncated, (mask & 32) != 0 ? null : transform);
+    }
 }

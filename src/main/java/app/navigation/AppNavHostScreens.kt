@@ -10,6 +10,7 @@ import app.conversationlist.ConversationListScreen
 import app.heartrate.HeartRateDeviceScreen
 import appmessage.AppMessageScreen
 import app.syvoro.SyvoRoScreen
+import cc.welrizo.mobile.presentation.me.syvoro.component.SyvoRoDialogKt
 import cycling.map.MapExample
 import qualedor.QualeDorScreenKt
 import wheelcircumference.WheelCircumferenceScreen
@@ -77,7 +78,7 @@ object AppNavHostScreens {
     fun cyclingNaviSearchContent(): ScreenContent = notJoined
     fun cyclingNaviRouteContent(): ScreenContent = notJoined
     fun cyclingNaviContent(): ScreenContent = notJoined
-    fun syvoRoDialogContent(): DialogContent = dialogNotJoined
+    fun syvoRoDialogContent(): DialogContent = { SyvoRoDialogKt.SyvoRoDialog(null, null, null, currentComposer, 0, 7) }
     fun selectRouteContent(): DialogContent = dialogNotJoined
     fun cyclingRecordShareContent(): DialogContent = dialogNotJoined
     fun hotLineContent(): ScreenContent = notJoined

@@ -40,7 +40,7 @@ public final class ComposableSingletonsCyclingRouteItem {
                 false,
                 (Function2<Composer, Integer, Unit>) (composer, num) -> {
                     cyclingRouteItemContent(composer, num);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         );
     }
@@ -102,6 +102,6 @@ public final class ComposableSingletonsCyclingRouteItem {
                 ComposerKt.P();
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class ComposableSingletonsSyvoRoDialog {
                 false,
                 (Function2<Composer, Integer, Unit>) (composer, num) -> {
                     dialogContent(composer, num);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         );
     }
@@ -71,7 +71,7 @@ public final class ComposableSingletonsSyvoRoDialog {
                 ComposerKt.P();
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
 }

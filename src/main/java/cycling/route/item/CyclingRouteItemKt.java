@@ -48,7 +48,7 @@ import preview.z_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import ps.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
@@ -184,7 +184,7 @@ public final class CyclingRouteItemKt {
             Updater.o(columnUpdater, modifier, composeUi.g());
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.a;
 
-            String title = route.getName();
+            String title = route.getTitle();
             MaterialTheme theme = MaterialTheme.a;
             int themeChanged = MaterialTheme.b;
             TextStyle textStyle$iv = theme.e(composer, themeChanged).E();
@@ -275,7 +275,7 @@ public final class CyclingRouteItemKt {
             Modifier modifier$iv5 = SizeKt.y(companion, Dp.h(90), Dp.h(65));
             // 1976 sets bits 3, 4, 5 and 7 to 10, so those arguments default. The url, the
             // explicit null, the size modifier and the content scale are passed.
-            z_2.a(route.getImageUrl(), null, modifier$iv5, null, null, null, ContentScale.a.a(), 0.0F, null, 0, false, composer, 1573296, 0, 1976);
+            z_2.a(route.getTracePicUrl(), null, modifier$iv5, null, null, null, ContentScale.a.a(), 0.0F, null, 0, false, composer, 1573296, 0, 1976);
 
             // Only the first edge value, 8 dp, is passed. 14 = 0b1110 defaults the other three.
             Modifier modifier2$iv6 = PaddingKt.w(
@@ -331,7 +331,7 @@ public final class CyclingRouteItemKt {
             // 262142 is 2^18 - 2, so only the text is passed. Every other argument, the style
             // included, takes its default.
             TextKt.t(
-                    NumberExtKt.f(route.getDistance(), 2) + "km 里程",
+                    NumberExtKt.formatNumber(route.getTotalDistance(), 2) + "km 里程",
                     null,
                     0L,
                     null,
@@ -356,7 +356,7 @@ public final class CyclingRouteItemKt {
 
 
             TextKt.t(
-                    NumberExtKt.f(route.getClimb(), 1) + "m 爬升",
+                    NumberExtKt.formatNumber(route.getTotalAscent(), 1) + "m 爬升",
                     null,
                     0L,
                     null,
@@ -388,9 +388,9 @@ public final class CyclingRouteItemKt {
             Modifier modifier6 = PaddingKt.w(
                     modifier2$iv4, 0.0F, Dp.h(smallPadding), 0.0F, 0.0F, 13, null);
             // Waypoints joined by "-", or start and end when there are none
-            String subtitle = !route.getWaypoints().isEmpty()
-                    ? r0_2.r3(route.getWaypoints(), "-", null, null, 0, null, null, 62, null)
-                    : route.getStart() + "-" + route.getEnd();
+            String subtitle = !route.getPassingPoints().isEmpty()
+                    ? r0_2.r3(route.getPassingPoints(), "-", null, null, 0, null, null, 62, null)
+                    : route.getStartPoint() + "-" + route.getEndPoint();
             // With no waypoints, the text is start and end joined by "-", e.g. "A" and "B" give
             // "A-B". A null from either getter prints as "null" through string concatenation.
             int overflow = TextOverflow.b.c();
@@ -458,7 +458,7 @@ public final class CyclingRouteItemKt {
             // passes 0.1F, and mask 14 defaults the other three floats.
             TextStyle textStyle = theme.e(composer, themeChanged).A();
             TextKt.t(
-                    "x" + route.getCount(),
+                    "x" + route.getNumberOfCycling(),
                     modifier7,
                     0L,
                     null,
@@ -486,7 +486,7 @@ public final class CyclingRouteItemKt {
 
             if (ComposerKt.G()) ComposerKt.P();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
 
     }
 
@@ -499,7 +499,7 @@ public final class CyclingRouteItemKt {
                 composer,
                 RecomposeScopeImplKt.a(i | 1),
                 i2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
@@ -532,6 +532,6 @@ public final class CyclingRouteItemKt {
     // Rerun entry. It passes i | 1 through RecomposeScopeImplKt.a and ignores i2.
     public static final Unit updateCyclingRouteItemPreview(int i, Composer composer, int i2) {
         CyclingRouteItemPreview(composer, RecomposeScopeImplKt.a(i | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -46,20 +46,21 @@ import com.amap.api.maps.CameraUpdateFactory
 import com.amap.api.maps.model.CameraPosition
 import com.melody.map.gd_compose.position.rememberCameraPositionState
 import lf.AppProperties
-import generate.GenerateRouteDataItem
-import map.pool.CommonMap
-import marker.pointMarkerIcon
+import app.cycling.chart.GenerateRouteDataItem
+import com.melody.map.gd_compose.pool.CommonMap
+import cycling.util.rememberMakerIcon
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
-import overlay.Marker
-import overlay.Polyline
-import overlay.rememberMarkerState
-import mapconfig.MapProperties
-import mapconfig.MapUiSettings
+import com.melody.map.gd_compose.overlay.Marker
+import com.melody.map.gd_compose.overlay.Polyline
+import com.melody.map.gd_compose.overlay.rememberMarkerState
+import com.melody.map.gd_compose.poperties.MapProperties
+import com.melody.map.gd_compose.poperties.MapUiSettings
 import app.designsystem.compose.AppColors
-import util.dp2px
-import util.formatDistance
-import util.formatNumber
+import app.util.dp2px
+import app.util.NumberExtKt.formatNumber
+import app.util.NumberExtKt.formatWithUnit
+import selvora.latLng
 import app.route.component.PassingPointListView
 
 @Composable
@@ -172,7 +173,7 @@ fun SaveCyclingRouteView(
                                     Polyline(
                                         it.points,
                                         color = MaterialTheme.colorScheme.primary,
-                                        width = dp2px(LocalContext.current, 3f)
+                                        width = dp2px(LocalContext.current, 3f).toFloat()
                                     )
                                 }
                                 // The index counts every point in the list, including the start
@@ -196,18 +197,18 @@ fun SaveCyclingRouteView(
                                     }
                                     Marker(
                                         markerState,
-                                        icon = pointMarkerIcon(content, isPassingPoint, point.serviceTags)
+                                        icon = rememberMakerIcon(content, isPassingPoint, point.services)
                                     )
                                 }
                             }
                             // 线路详情孩子节点
                             state.detail?.let {
                                 Polyline(
-                                    it.pathPoints,
+                                    it.simpleTracePoints,
                                     color = MaterialTheme.colorScheme.primary,
-                                    width = dp2px(LocalContext.current, 3f)
+                                    width = dp2px(LocalContext.current, 3f).toFloat()
                                 )
-                                if (it.simpleTracePoints.isNotEmpty()) {
+                                if (it.markers.isNotEmpty()) {
                                     // This builds a lookup from tag value to enum once per
                                     // composition of this block, rather than once per point.
                                     val tagString2Type = remember {
@@ -215,7 +216,7 @@ fun SaveCyclingRouteView(
                                     }
                                     // The index still advances for points whose type is skipped.
                                     // This can leave gaps in the passing-point labels.
-                                    it.simpleTracePoints.forEachIndexed { index, point ->
+                                    it.markers.forEachIndexed { index, point ->
                                         val content = when (point.type) {
                                             MapMarkerType.Start.value -> "起"
                                             MapMarkerType.PassingPoint.value -> index.toString()
@@ -237,7 +238,7 @@ fun SaveCyclingRouteView(
                                                 }
                                             Marker(
                                                 markerState,
-                                                icon = pointMarkerIcon(content, isPassingPoint, tags)
+                                                icon = rememberMakerIcon(content, isPassingPoint, tags)
                                             )
                                         }
                                     }
@@ -256,13 +257,13 @@ fun SaveCyclingRouteView(
                 ) {
                     // The list is read-only here because no point can be deleted. It is capped at
                     // 110dp tall.
-                    if (state.points.isNotEmpty()) {
+                    if (state.poiList.isNotEmpty()) {
                         PassingPointListView(
                             modifier = Modifier
                                 .wrapContentHeight()
                                 .heightIn(max = 110.dp),
-                            pointList = state.points,
-                            getCanDeletePoint = { _ -> false },
+                            points = state.poiList,
+                            isDraggable = { _ -> false },
                             backgroundColor = AppColors.backgroundColor,
                         )
                     }
@@ -275,21 +276,21 @@ fun SaveCyclingRouteView(
                         // source, "--" is shown with no unit.
                         val distance = formData?.let {
                             it.totalDistance / 1000.0
-                        } ?: state.detail?.distance
+                        } ?: state.detail?.totalDistance
                         GenerateRouteDataItem(
                             modifier = Modifier.weight(1f),
-                            icon = R.drawable.ic_route_distance,
-                            value = distance?.let { formatDistance(it, "") } ?: "--",
-                            unit = if (distance != null) "km" else null
+                            iconRes = R.drawable.ic_route_distance,
+                            text = distance?.let { formatWithUnit(it, "") } ?: "--",
+                            value = if (distance != null) "km" else null
                         )
                         // Climb prefers the draft over the detail and is shown with zero decimals
                         // in metres.
-                        val climb = formData?.totalClimb ?: state.detail?.totalClimb
+                        val climb = formData?.totalAscent ?: state.detail?.totalAscent
                         GenerateRouteDataItem(
                             modifier = Modifier.weight(1f),
-                            icon = R.drawable.ic_route_climb,
-                            value = climb?.let { formatNumber(it, 0) } ?: "--",
-                            unit = if (climb != null) "m" else null
+                            iconRes = R.drawable.ic_route_climb,
+                            text = climb?.let { formatNumber(it, 0) } ?: "--",
+                            value = if (climb != null) "m" else null
                         )
                     }
                 }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import com.amap.api.maps.model.BitmapDescriptor
 import com.amap.api.maps.model.LatLng
 import com.amap.api.maps.model.MarkerOptions
 import com.melody.map.gd_compose.LocalAMap
@@ -19,10 +20,10 @@ class MarkerState(position: LatLng = LatLng(0.0, 0.0)) {
 fun rememberMarkerState(key: String? = null, position: LatLng = LatLng(0.0, 0.0)): MarkerState = remember(key) { MarkerState(position) }
 
 @Composable
-fun Marker(state: MarkerState = rememberMarkerState()) {
+fun Marker(state: MarkerState = rememberMarkerState(), icon: BitmapDescriptor? = null) {
     val map = LocalAMap.current ?: return
-    DisposableEffect(map, state.position) {
-        val marker = map.addMarker(MarkerOptions().position(state.position))
+    DisposableEffect(map, state.position, icon) {
+        val marker = map.addMarker(MarkerOptions().position(state.position).apply { if (icon != null) icon(icon) })
         onDispose { marker.remove() }
     }
 }

@@ -3,11 +3,11 @@ package cc.welrizo.mobile.presentation.me.syvoro.component;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import gu.Parcelize;
+import kotlinx.parcelize.Parcelize;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import kotlin.jvm.internal.Intrinsics;
+import ps.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

@@ -50,7 +50,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import kotlin.TuplesKt;
+import or.TuplesKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -61,13 +61,13 @@ import kotlin.jvm.functions.Function4;
 
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import ps.Intrinsics;
+import ps.Reflection;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.Nullable;
 
-import qr.BundleKt;
+import qr.MapsKt;
 
 import qx.c_2;
 import qx.e_2;
@@ -189,7 +189,7 @@ public final class SyvoRoDialogKt {
                     boolean scopeChanged = composer.B0(null) | composer.B0(koinScope);
                     Object injected = composer.Z();
                     if (scopeChanged || injected == Composer.a.a()) {
-                        injected = Scope.l(koinScope, Reflection.d(AppRouter.class), null, null, 4, null);
+                        injected = ix.b_2.l(koinScope, Reflection.d(AppRouter.class), null, null, 4, null);
                         composer.N(injected);
                     }
                     composer.u0();
@@ -334,7 +334,7 @@ public final class SyvoRoDialogKt {
             IconButtonKt.D((Function0) onClose, closeModifier, false, null, null, null, ComposableSingletonsSyvoRoDialog.instance.getDialogLambda(), $composer, 1572864, 60);
             $composer.P();
 
-            LazyPagingItems pagingItems = LazyPagingItemsKt.b(viewModel.getPagingData(), null, $composer, 0, 1);
+            LazyPagingItems pagingItems = LazyPagingItemsKt.b(viewModel.getPagingDataFlow(), null, $composer, 0, 1);
             Modifier listModifier = ColumnScope.r(columnScope, SizeKt.h(companion, 0.0F, 1, null), 1.0F, false, 2, null);
             PaddingValues contentPadding = PaddingKt.h(Dp.h(16), 0.0F, 2, null);
             // List content is rebuilt only when the paging items or the router change, because the
@@ -456,7 +456,7 @@ public final class SyvoRoDialogKt {
     public static final Unit selectRoute(AppRouter router, CyclingRoute route) {
         // Only the route id goes back, wrapped in a Parcelable. This key literal must stay equal
         // to MyRouteResultContract.RESULT_KEY for readers using that constant.
-        router.navigateBack(BundleKt.k(TuplesKt.a("MyRouteResult", new MyRouteResultContract.Data(route.getId()))));
+        router.goBack(MapsKt.k(TuplesKt.a("MyRouteResult", new MyRouteResultContract.Data(route.getId()))));
         return Unit.INSTANCE;
     }
 
@@ -483,7 +483,7 @@ public final class SyvoRoDialogKt {
     public static final Unit dismissDialog(AppRouter router) {
         // Goes back with the bundle parameter left at its default instead of a route bundle,
         // unlike selectRoute.
-        AppRouter.navigateBack$default(router, null, 1, null);
+        AppRouter.goBack$default(router, null, 1, null);
         return Unit.INSTANCE;
     }
 

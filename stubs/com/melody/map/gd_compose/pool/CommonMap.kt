@@ -1,0 +1,31 @@
+// Stand-in for the map composable the screens call CommonMap (a GDMap under a map id, with its properties and UI settings; not served): hands on to the GDMap stand-in and applies the settings to its map.
+package com.melody.map.gd_compose.pool
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import com.melody.map.gd_compose.GDMap
+import com.melody.map.gd_compose.LocalAMap
+import com.melody.map.gd_compose.poperties.MapProperties
+import com.melody.map.gd_compose.poperties.MapUiSettings
+import com.melody.map.gd_compose.position.CameraPositionState
+import com.melody.map.gd_compose.position.rememberCameraPositionState
+
+@Composable
+fun CommonMap(
+    mapId: String,
+    modifier: Modifier = Modifier,
+    cameraPositionState: CameraPositionState = rememberCameraPositionState(),
+    properties: MapProperties = MapProperties(),
+    uiSettings: MapUiSettings = MapUiSettings(),
+    content: @Composable () -> Unit = {},
+) {
+    GDMap(mapId, modifier, cameraPositionState) {
+        LocalAMap.current?.let { map ->
+            map.isTrafficEnabled = properties.isTrafficEnabled
+            map.isMyLocationEnabled = properties.isMyLocationEnabled
+            map.uiSettings.isZoomGesturesEnabled = uiSettings.isZoomGesturesEnabled
+            map.uiSettings.isRotateGesturesEnabled = uiSettings.isRotationGesturesEnabled
+        }
+        content()
+    }
+}

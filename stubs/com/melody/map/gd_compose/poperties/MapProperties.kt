@@ -1,0 +1,13 @@
+// Stand-in for com.melody.map.gd_compose's MapProperties and MapUiSettings (not served): the map's layers and gestures, applied to the AMap stand-in.
+package com.melody.map.gd_compose.poperties
+
+data class MapProperties(
+    val isShowBuildings: Boolean = true,
+    val isTrafficEnabled: Boolean = false,
+    val isMyLocationEnabled: Boolean = false,
+)
+
+data class MapUiSettings(
+    val isZoomGesturesEnabled: Boolean = true,
+    val isRotationGesturesEnabled: Boolean = true,
+)
