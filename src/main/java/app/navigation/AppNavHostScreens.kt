@@ -20,6 +20,8 @@ import appmessage.AppMessageScreen
 import blocklist.BlockListScreen
 import bribenex.BribeNexScreenKt
 import bribenex.BribeNexViewModel
+import app.syvoro.SyvoRoScreen
+import cc.welrizo.mobile.presentation.me.syvoro.component.SyvoRoDialogKt
 import cycling.map.MapExample
 import cycling.map.YmsWebExampleKt
 import feedback.FeedbackScreen
@@ -94,11 +96,11 @@ object AppNavHostScreens {
     fun myFavoriteContent(): ScreenContent = notJoined
     fun cyclingMapContent(): ScreenContent = notJoined
     fun cyclingDashboardSettingRouteContent(): ScreenContent = notJoined
-    fun syvoRoContent(): ScreenContent = notJoined
+    fun syvoRoContent(): ScreenContent = { SyvoRoScreen() }
     fun cyclingNaviSearchContent(): ScreenContent = notJoined
     fun cyclingNaviRouteContent(): ScreenContent = notJoined
     fun cyclingNaviContent(): ScreenContent = notJoined
-    fun syvoRoDialogContent(): DialogContent = dialogNotJoined
+    fun syvoRoDialogContent(): DialogContent = { SyvoRoDialogKt.SyvoRoDialog(null, null, null, currentComposer, 0, 7) }
     fun selectRouteContent(): DialogContent = dialogNotJoined
     fun cyclingRecordShareContent(): DialogContent = dialogNotJoined
     fun hotLineContent(): ScreenContent = notJoined
