@@ -128,7 +128,7 @@ public final class AboutUsComposableSingletons {
             }
             // Passes the shared lambdaTitle field, so reassigning that field changes the title
             // shown in this bar.
-            AppBarKt.AppBarWithOptions(lambdaTitle, null, false, false, null, null, 0.0f, null, null, null, composer, 6, 1022);
+            AppBarKt.DarkAppBar(lambdaTitle, null, false, false, null, null, 0.0f, null, null, null, composer, 6, 1022);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

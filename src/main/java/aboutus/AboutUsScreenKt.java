@@ -160,7 +160,7 @@ public final class AboutUsScreenKt {
                 ComposerKt.Q(1838186373, changed, -1,
                         "cc.welrizo.mobile.presentation.me.setting.aboutus.AboutUsViewPreview (AboutUsScreen.kt:162)");
             }
-            AppPreviewKt.AppPreview(AboutUsComposableSingletons.INSTANCE.getPreviewContent(), composerX, 6);
+            AppPreviewKt.AppPreview(AboutUsComposableSingletons.instance.getLambdaPreview(), composerX, 6);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }
@@ -267,7 +267,7 @@ public final class AboutUsScreenKt {
                      */
                     public final void handleAction(AboutUsAction p0) {
                         Intrinsics.p(p0, "p0");
-                        ((AboutUsViewModel) b).onAction(p0);
+                        ((AboutUsViewModel) receiver).onAction(p0);
                     }
                 }
                 actionHandler = new ActionForwarder(currentViewModel);
@@ -384,7 +384,7 @@ public final class AboutUsScreenKt {
                     // The injected AppRouter is held across passes and looked up again only when
                     // koinScope differs or nothing is held yet.
                     if (invalid || injected == Composer.a.a()) {
-                        injected = Scope.l(koinScope, Reflection.d(AppRouter.class), null, null, 4, null);
+                        injected = ix.b_2.l(koinScope, Reflection.d(AppRouter.class), null, null, 4, null);
                         composerX.N(injected);
                     }
                     composerX.u0();
@@ -401,7 +401,7 @@ public final class AboutUsScreenKt {
                     // The same rule applies to AppInfo: a new lookup happens only when koinScope
                     // differs or nothing is held.
                     if (invalid || injected == Composer.a.a()) {
-                        injected = Scope.l(koinScope, Reflection.d(AppInfo.class), null, null, 4, null);
+                        injected = ix.b_2.l(koinScope, Reflection.d(AppInfo.class), null, null, 4, null);
                         composerX.N(injected);
                     }
                     composerX.u0();
@@ -418,7 +418,7 @@ public final class AboutUsScreenKt {
                         "cc.welrizo.mobile.presentation.me.setting.aboutus.AboutUsView (AboutUsScreen.kt:62)");
             }
             long containerColor = MaterialTheme.a.a(composerX, MaterialTheme.b).g();
-            Function2<Composer, Integer, Unit> topBar = AboutUsComposableSingletons.INSTANCE.getTopBar();
+            Function2<Composer, Integer, Unit> topBar = AboutUsComposableSingletons.instance.getLambdaTopBar();
             // The content lambda reads info and router from this pass, not the raw arguments, so
             // defaulted ones reach AboutUsContent already resolved. Its id 1800987022 matches the
             // one AboutUsContent reports.
@@ -642,7 +642,7 @@ public final class AboutUsScreenKt {
             }
             // The filing item is the only one with a trailing slot, filled from
             // AboutUsComposableSingletons.
-            Function2<Composer, Integer, Unit> trailing = AboutUsComposableSingletons.INSTANCE.getBeianTrailing();
+            Function2<Composer, Integer, Unit> trailing = AboutUsComposableSingletons.instance.getLambdaIcpText();
             boolean activityChanged = composer.b0(activity);
             Object onBeianClicked = composer.Z();
             // The filing click lambda depends only on activity and is rebuilt when that changes;

@@ -166,7 +166,7 @@ public final class MapContentApprovalNumberScreenSingletons {
             CompositionLocalMap localMap = composer.K();
             Modifier materializedModifier = n_2.n(composer, contentModifier);
             g_2.a_2 nodeCompanion = g_2.t1;
-            a_2<g_2> constructor = nodeCompanion.b();
+            kotlin.jvm.functions.Function0<g_2> constructor = nodeCompanion.b();
             if (composer.A() == null) {
                 ComposablesKt.r();
             }

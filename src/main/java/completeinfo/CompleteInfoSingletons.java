@@ -22,8 +22,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 @SourceDebugExtension({"SMAP\nCompleteInfoView.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CompleteInfoView.kt\ncc/welrizo/mobile/presentation/auth/completeinfo/ComposableSingletons$CompleteInfoViewKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,161:1\n1047#2,6:162\n*S KotlinDebug\n*F\n+ 1 CompleteInfoView.kt\ncc/welrizo/mobile/presentation/auth/completeinfo/ComposableSingletons$CompleteInfoViewKt\n*L\n158#1:162,6\n*E\n"})
 /* compiled from: CompleteInfoView.kt */
@@ -50,12 +49,12 @@ public final class CompleteInfoSingletons {
             // complete, so the button is enabled. The step list has one entry, so the step bar
             // shows one step.
             CompleteInfoState previewState = new CompleteInfoState(0,
-                    CollectionsKt__CollectionsJVMKt.listOf(new CompleteInfo(1L, "你偏好骑什么车", "选择你的骑车偏好习惯，我们将为你进行更个性化的推荐", true,
-                            CollectionsKt__CollectionsKt.listOf(new CompleteInfoOption[]{new CompleteInfoOption("公路单车", "公路单车"),
+                    CollectionsKt.listOf(new CompleteInfo(1L, "你偏好骑什么车", "选择你的骑车偏好习惯，我们将为你进行更个性化的推荐", true,
+                            CollectionsKt.listOf(new CompleteInfoOption[]{new CompleteInfoOption("公路单车", "公路单车"),
                                     new CompleteInfoOption("山地单车", "山地单车"),
                                     new CompleteInfoOption("折叠单车", "折叠单车")}),
                             CompleteInfoOptionType.GENDER_AGE)),
-                    CollectionsKt__CollectionsJVMKt.listOf(CollectionsKt__CollectionsJVMKt.listOf(Integer.valueOf(0))), null, null, 0, 0, null, 249, null);
+                    CollectionsKt.listOf(CollectionsKt.listOf(Integer.valueOf(0))), null, null, 0, 0, null, 249, null);
             // Remembered without a key because the callback captures nothing and never needs
             // rebuilding.
             Object value = $composer.rememberedValue();

@@ -20,9 +20,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
-import kotlin.collections.CollectionsKt__IterablesKt;
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 @StabilityInferred(parameters = 0)
 @SourceDebugExtension({"SMAP\nCompleteInfoState.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CompleteInfoState.kt\ncc/welrizo/mobile/presentation/auth/completeinfo/CompleteInfoState\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,32:1\n788#2:33\n800#2:34\n1924#2,2:35\n801#2,2:37\n1926#2:39\n803#2:40\n1586#2:41\n1661#2,3:42\n*S KotlinDebug\n*F\n+ 1 CompleteInfoState.kt\ncc/welrizo/mobile/presentation/auth/completeinfo/CompleteInfoState\n*L\n21#1:33\n21#1:34\n21#1:35,2\n21#1:37,2\n21#1:39\n21#1:40\n26#1:41\n26#1:42,3\n*E\n"})
@@ -179,7 +177,7 @@ public final class CompleteInfoState {
     @Nullable
     public final CompleteInfo getCurrentStepData() {
         // Declared @Nullable, so callers must handle a step index that has no data.
-        return (CompleteInfo) CollectionsKt___CollectionsKt.b3(this.stepDataList, this.currentStepIndex);
+        return (CompleteInfo) CollectionsKt.getOrNull(this.stepDataList, this.currentStepIndex);
     }
 
     @NotNull
@@ -187,7 +185,7 @@ public final class CompleteInfoState {
         // Labels keep the order of getCurrentStepOptions, with one getOptionValue per selected
         // option.
         List<CompleteInfoOption> currentStepOptions = getCurrentStepOptions();
-        ArrayList<String> arrayList = new ArrayList<>(CollectionsKt__IterablesKt.d0(currentStepOptions, 10));
+        ArrayList<String> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(currentStepOptions, 10));
         Iterator<CompleteInfoOption> it = currentStepOptions.iterator();
         while (it.hasNext()) {
             arrayList.add(it.next().getOptionValue());
@@ -210,11 +208,11 @@ public final class CompleteInfoState {
                     // Guards the running index i against wrapping to a negative value after an int
                     // overflow.
                     if (i < 0) {
-                        CollectionsKt__CollectionsKt.b0();
+                        CollectionsKt.throwIndexOverflow();
                     }
                     // The selection list is looked up again for each option. If the lookup gives
                     // null, no option of this step is kept.
-                    List<Integer> list = (List<Integer>) CollectionsKt___CollectionsKt.b3(this.selectedOptionIndexs, this.currentStepIndex);
+                    List<Integer> list = (List<Integer>) CollectionsKt.getOrNull(this.selectedOptionIndexs, this.currentStepIndex);
                     if (list != null && list.contains(Integer.valueOf(i))) {
                         arrayList2.add(option);
                     }
@@ -224,7 +222,7 @@ public final class CompleteInfoState {
             }
         }
         // Missing step data or a null optionsValue both end in the J() result rather than null.
-        return arrayList == null ? CollectionsKt__CollectionsKt.J() : arrayList;
+        return arrayList == null ? CollectionsKt.emptyList() : arrayList;
     }
 
     public final int getCurrentStepIndex() {
@@ -302,6 +300,6 @@ public final class CompleteInfoState {
     public CompleteInfoState(int i, List list, List list2, Gender gender, LocalDate localDate, int i2, int i3, String str, int i4, DefaultConstructorMarker defaultConstructorMarker) {
         // Uses the same bit layout as copy$default. LocalDate.now() is read at construction time,
         // so default states built on different days differ in selectedAge and are not equal.
-        this((i4 & 1) != 0 ? 0 : i, (i4 & 2) != 0 ? CollectionsKt__CollectionsKt.J() : list, (i4 & 4) != 0 ? CollectionsKt__CollectionsKt.J() : list2, (i4 & 8) != 0 ? Gender.UNKNOWN : gender, (i4 & 16) != 0 ? LocalDate.now() : localDate, (i4 & 32) != 0 ? 170 : i2, (i4 & 64) != 0 ? 50 : i3, (i4 & 128) != 0 ? "" : str);
+        this((i4 & 1) != 0 ? 0 : i, (i4 & 2) != 0 ? CollectionsKt.emptyList() : list, (i4 & 4) != 0 ? CollectionsKt.emptyList() : list2, (i4 & 8) != 0 ? Gender.UNKNOWN : gender, (i4 & 16) != 0 ? LocalDate.now() : localDate, (i4 & 32) != 0 ? 170 : i2, (i4 & 64) != 0 ? 50 : i3, (i4 & 128) != 0 ? "" : str);
     }
 }

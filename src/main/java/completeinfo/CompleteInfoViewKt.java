@@ -57,8 +57,7 @@ import ps.i0_2;
 
 import org.jetbrains.annotations.Nullable;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import s4.i_2;
 
@@ -136,10 +135,10 @@ public final class CompleteInfoViewKt {
             }
             // The step bar and the button only exist while there is at least one step. This
             // else-branch still opens its own group so the group structure stays balanced.
-            if (!state.getSteps().isEmpty()) {
+            if (!state.getStepDataList().isEmpty()) {
                 composer.startReplaceGroup(-1755916891);
                 Modifier.Companion companion = Modifier.Companion;
-                CompleteInfoStepBarKt.CompleteStepBar(PaddingKt.w(companion, 0.0F, i_2.h(32), 0.0F, 0.0F, 13, null), state.getSteps().size(), state.getCurrentStep(), composer, 6, 0);
+                CompleteInfoStepBarKt.CompleteStepBar(PaddingKt.w(companion, 0.0F, i_2.h(32), 0.0F, 0.0F, 13, null), state.getStepDataList().size(), state.getCurrentStepIndex(), composer, 6, 0);
                 CompleteInfo currentStepData = state.getCurrentStepData();
                 // Without data for the current step, no step-specific view is drawn, but the
                 // button below is still shown.
@@ -200,9 +199,9 @@ public final class CompleteInfoViewKt {
                         composer.startReplaceGroup(2130428988);
                         Modifier modifier = PaddingKt.w(ColumnScope.weight$default($this$LoginSheetContent, companion, 1.0F, false, 2, null), 0.0F, i_2.h(24),
                                 0.0F, 0.0F, 13, null);
-                        LocalDate birthday = state.getBirthday();
+                        LocalDate birthday = state.getSelectedAge();
                         int age = state.getAge();
-                        Gender gender = state.getGender();
+                        Gender gender = state.getSelectedGender();
                         boolean invalid = composer.changed(onAction);
                         Object value = composer.rememberedValue();
                         if (invalid || value == Composer.Companion.getEmpty()) {
@@ -218,8 +217,8 @@ public final class CompleteInfoViewKt {
                         composer.startReplaceGroup(2131037115);
                         Modifier modifier = PaddingKt.w(ColumnScope.weight$default($this$LoginSheetContent, companion, 1.0F, false, 2, null), 0.0F, i_2.h(24),
                                 0.0F, 0.0F, 13, null);
-                        int height = state.getHeight();
-                        int weight = state.getWeight();
+                        int height = state.getSelectedHeight();
+                        int weight = state.getSelectedWeight();
                         boolean invalid = composer.changed(onAction);
                         Object value = composer.rememberedValue();
                         if (invalid || value == Composer.Companion.getEmpty()) {
@@ -245,10 +244,10 @@ public final class CompleteInfoViewKt {
                         enabled = true;
                     }
                 } else {
-                    List list = CollectionsKt__CollectionsKt.listOf(new CompleteInfoOptionType[]{CompleteInfoOptionType.GENDER_AGE,
+                    List list = CollectionsKt.listOf(new CompleteInfoOptionType[]{CompleteInfoOptionType.GENDER_AGE,
                             CompleteInfoOptionType.HEIGHT_WEIGHT});
                     CompleteInfo data = state.getCurrentStepData();
-                    if (CollectionsKt___CollectionsKt.contains(list, data != null ? data.getOptionTypeValue() : null) || !state.getCurrentStepOptionLabels().isEmpty()) {
+                    if (CollectionsKt.contains(list, data != null ? data.getOptionTypeValue() : null) || !state.getCurrentStepOptionLabels().isEmpty()) {
                         enabled = true;
                     }
                 }
@@ -415,8 +414,8 @@ public final class CompleteInfoViewKt {
                 // Bound reference to CompleteInfoViewModel.onAction.
                 final class OnActionReference extends i0_2 implements Function1 {
                     public OnActionReference(Object receiver) {
-                        super(1, receiver, CompleteInfoViewModel.class, "onAction",
-                                "onAction(Lcc/welrizo/mobile/presentation/auth/completeinfo/CompleteInfoAction;)V", 0);
+                        super(1, receiver, CompleteInfoViewModel.class, "dispatch",
+                                "dispatch(Lcompleteinfo/CompleteInfoAction;)V", 0);
                     }
 
                     @Override
@@ -427,7 +426,7 @@ public final class CompleteInfoViewKt {
 
                     public final void onAction(CompleteInfoAction p0) {
                         Intrinsics.checkNotNullParameter(p0, "p0");
-                        ((CompleteInfoViewModel) b).onAction(p0);
+                        ((CompleteInfoViewModel) b).dispatch(p0);
                     }
                 }
                 value = new OnActionReference(completeInfoViewModel2);

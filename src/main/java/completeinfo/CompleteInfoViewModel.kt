@@ -12,6 +12,7 @@ import app.cycling.model.CompleteInfoOption
 import app.cycling.model.UserInfoUpdate
 import app.navigation.AppRouter
 import app.navigation.goBack
+import app.navigation.goHome
 import app.navigation.Route
 import cc.welrizo.mobile.core.base.getOrNull
 import app.util.InputFilters
@@ -40,7 +41,7 @@ class CompleteInfoViewModel(
 ) : ViewModel() {
 
     private val state = MutableStateFlow(
-        CompleteInfoState(nickname = userRepository.userFlow.value?.nicknameValue.orEmpty())
+        CompleteInfoState(nickname = userRepository.userFlow.value?.nickname.orEmpty())
     )
 
     /**
@@ -66,48 +67,48 @@ class CompleteInfoViewModel(
                 // built.
                 vehicleTypesDef.await().getOrNull()?.let { types ->
                     val options = types.map { dictItem ->
-                        CompleteInfoOption(title = dictItem.labelValue, value = dictItem.valueValue)
+                        CompleteInfoOption(dictItem.labelValue, dictItem.valueValue)
                     }
                     defaultSteps.add(
                         CompleteInfo(
-                            id = 0,
-                            title = "你偏好骑什么车",
-                            description = "选择你的骑行偏好习惯，我们将为你进行更个性化的推荐",
-                            isMultiple = true,
-                            optionsValue = options,
-                            optionTypeValue = CompleteInfoOptionType.NORMAL
+                            0,
+                            "你偏好骑什么车",
+                            "选择你的骑行偏好习惯，我们将为你进行更个性化的推荐",
+                            true,
+                            options,
+                            CompleteInfoOptionType.NORMAL
                         )
                     )
                 }
 
                 rideIntentsDef.await().getOrNull()?.let { intents ->
                     val options = intents.map { dictItem ->
-                        CompleteInfoOption(title = dictItem.labelValue, value = dictItem.valueValue)
+                        CompleteInfoOption(dictItem.labelValue, dictItem.valueValue)
                     }
                     defaultSteps.add(
                         CompleteInfo(
-                            id = 1,
-                            title = "你骑行的目的",
-                            description = "选择你的骑行偏好习惯，我们将为你进行更个性化的推荐",
-                            isMultiple = true,
-                            optionsValue = options,
-                            optionTypeValue = CompleteInfoOptionType.NORMAL
+                            1,
+                            "你骑行的目的",
+                            "选择你的骑行偏好习惯，我们将为你进行更个性化的推荐",
+                            true,
+                            options,
+                            CompleteInfoOptionType.NORMAL
                         )
                     )
                 }
 
                 appUsagesDef.await().getOrNull()?.let { usages ->
                     val options = usages.map { dictItem ->
-                        CompleteInfoOption(title = dictItem.labelValue, value = dictItem.valueValue)
+                        CompleteInfoOption(dictItem.labelValue, dictItem.valueValue)
                     }
                     defaultSteps.add(
                         CompleteInfo(
-                            id = 2,
-                            title = "准备用Velora做什么",
-                            description = "选择你的使用主要目的，我们将帮助你实现这些目标，给你更优质的服务",
-                            isMultiple = true,
-                            optionsValue = options,
-                            optionTypeValue = CompleteInfoOptionType.NORMAL
+                            2,
+                            "准备用Velora做什么",
+                            "选择你的使用主要目的，我们将帮助你实现这些目标，给你更优质的服务",
+                            true,
+                            options,
+                            CompleteInfoOptionType.NORMAL
                         )
                     )
                 }
@@ -122,32 +123,32 @@ class CompleteInfoViewModel(
     fun updateOptions(steps: List<CompleteInfo>) {
         val extraSteps = listOf(
             CompleteInfo(
-                id = 5,
-                title = "请设置你的昵称",
-                description = "可自定义专属昵称，也能一键随机生成",
-                isMultiple = false,
-                optionsValue = emptyList(),
-                optionTypeValue = CompleteInfoOptionType.NICKNAME
+                5,
+                "请设置你的昵称",
+                "可自定义专属昵称，也能一键随机生成",
+                false,
+                emptyList(),
+                CompleteInfoOptionType.NICKNAME
             )
         )
         // Order is nickname first, then the dictionary steps, then gender and height last. Ids do
         // not match positions.
         val finalSteps = extraSteps + steps + listOf(
             CompleteInfo(
-                id = 3,
-                title = "请选择你的性别",
-                description = "你可选择是否公开你的性别信息",
-                isMultiple = false,
-                optionsValue = emptyList(),
-                optionTypeValue = CompleteInfoOptionType.GENDER_AGE
+                3,
+                "请选择你的性别",
+                "你可选择是否公开你的性别信息",
+                false,
+                emptyList(),
+                CompleteInfoOptionType.GENDER_AGE
             ),
             CompleteInfo(
-                id = 4,
-                title = "请选择你的身高",
-                description = "非公开，仅用于平台个性化数据计算",
-                isMultiple = false,
-                optionsValue = emptyList(),
-                optionTypeValue = CompleteInfoOptionType.HEIGHT_WEIGHT
+                4,
+                "请选择你的身高",
+                "非公开，仅用于平台个性化数据计算",
+                false,
+                emptyList(),
+                CompleteInfoOptionType.HEIGHT_WEIGHT
             )
         )
 
@@ -164,7 +165,7 @@ class CompleteInfoViewModel(
         // Length must be 2 to 10 inclusive: "ab" passes, an 11-character name is rejected before
         // any request.
         if (currentNickname.length !in 2..10) {
-            toaster.showToast("昵称不满足要求")
+            toaster.showMessage("昵称不满足要求")
             return
         }
         viewModelScope.launch {
@@ -175,7 +176,7 @@ class CompleteInfoViewModel(
                         // the user stays on this step.
                         state.update { it.copy(currentStepIndex = it.currentStepIndex + 1) }
                     }
-                    .onFailure { err -> toaster.showToast(err.toMessage()) }
+                    .onFailure { err -> toaster.showMessage(err.toMessage()) }
             }
         }
     }
@@ -184,7 +185,7 @@ class CompleteInfoViewModel(
         viewModelScope.launch {
             userRepository.getAccessToken()
                 .onSuccess { nickname -> state.update { it.copy(nickname = nickname) } }
-                .onFailure { err -> toaster.showToast(err.toMessage()) }
+                .onFailure { err -> toaster.showMessage(err.toMessage()) }
         }
     }
 
@@ -280,9 +281,9 @@ class CompleteInfoViewModel(
                             return@onSuccess
                         }
                         // If controller is null, nothing happens after a successful final submit.
-                        appRouter.controller?.navigateTo(Route.Login, true, false)
+                        appRouter.controller?.popBackStack(Route.Login, true, false)
                     }
-                    .onFailure { err -> toaster.showToast(err.toMessage()) }
+                    .onFailure { err -> toaster.showMessage(err.toMessage()) }
             }
         }
     }
@@ -293,7 +294,7 @@ class CompleteInfoViewModel(
                 // On success the user goes home. On failure they stay on the current step.
                 userRepository.skipFilterUsers()
                     .onSuccess { appRouter.goHome() }
-                    .onFailure { err -> toaster.showToast(err.toMessage()) }
+                    .onFailure { err -> toaster.showMessage(err.toMessage()) }
             }
         }
     }

@@ -74,7 +74,7 @@ public final class LoginScreenKt {
      * button to the view model.
      */
     public static final Unit dispatchNavigateBack(Function1 function1) {
-        function1.invoke(LoginAction.NavigateBack.INSTANCE);
+        function1.invoke(LoginEvent.OnCloseClick.INSTANCE);
         return Unit.INSTANCE;
     }
 
@@ -144,8 +144,8 @@ public final class LoginScreenKt {
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                o8.a_2 extras = c_2.a(current);
-                ix.b_2 scope = i_2.t(startRestartGroup, 0);
+                androidx.lifecycle.viewmodel.CreationExtras extras = c_2.a(current);
+                org.koin.core.scope.Scope scope = i_2.t(startRestartGroup, 0);
                 ViewModel resolveViewModel = qx.e_2.g(Reflection.getOrCreateKotlinClass(LoginViewModel.class), current.getViewModelStore(), null, extras, null, scope, null);
                 startRestartGroup.u0();
                 // From here on, the resolved view model replaces the null or default argument for
@@ -168,16 +168,16 @@ public final class LoginScreenKt {
                 final class OnActionReference extends FunctionReferenceImpl implements Function1 {
                     public OnActionReference(Object receiver) {
                         super(1, receiver, LoginViewModel.class, "onAction",
-                                "onAction(Lcc/welrizo/mobile/presentation/auth/login/LoginAction;)V", 0);
+                                "onAction(Llogin/LoginEvent;)V", 0);
                     }
 
                     @Override
                     public Object invoke(Object o) {
-                        invoke((LoginAction) o);
+                        invoke((LoginEvent) o);
                         return Unit.INSTANCE;
                     }
 
-                    public final void invoke(LoginAction p0) {
+                    public final void invoke(LoginEvent p0) {
                         // Throws if the action is null, before it can reach onAction.
                         Intrinsics.checkNotNullParameter(p0, "p0");
                         ((LoginViewModel) receiver).onAction(p0);
@@ -191,15 +191,15 @@ public final class LoginScreenKt {
             Object rememberedValue2 = startRestartGroup.rememberedValue();
             if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 // Reference to LoginViewModel.fetchLoginVerificationCode
-                final class FetchLoginCodeReference extends FunctionReferenceImpl implements Function1<Continuation<? super Boolean>, Object>, SuspendFunction {
+                final class FetchLoginCodeReference extends FunctionReferenceImpl implements Function1, SuspendFunction {
                     public FetchLoginCodeReference(Object receiver) {
                         super(1, receiver, LoginViewModel.class, "fetchLoginVerificationCode",
                                 "fetchLoginVerificationCode(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
                     }
 
                     @Override
-                    public final Object invoke(Continuation<? super Boolean> continuation) {
-                        return ((LoginViewModel) receiver).fetchLoginVerificationCode(continuation);
+                    public final Object invoke(Object continuation) {
+                        return ((LoginViewModel) receiver).fetchLoginVerificationCode((Continuation<? super Boolean>) continuation);
                     }
                 }
                 rememberedValue2 = new FetchLoginCodeReference(loginViewModel2);
@@ -210,15 +210,15 @@ public final class LoginScreenKt {
             Object rememberedValue3 = startRestartGroup.rememberedValue();
             if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
                 // Reference to LoginViewModel.fetchBindingVerificationCode
-                final class FetchBindingCodeReference extends FunctionReferenceImpl implements Function1<Continuation<? super Boolean>, Object>, SuspendFunction {
+                final class FetchBindingCodeReference extends FunctionReferenceImpl implements Function1, SuspendFunction {
                     public FetchBindingCodeReference(Object receiver) {
                         super(1, receiver, LoginViewModel.class, "fetchBindingVerificationCode",
                                 "fetchBindingVerificationCode(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
                     }
 
                     @Override
-                    public final Object invoke(Continuation<? super Boolean> continuation) {
-                        return ((LoginViewModel) receiver).fetchBindingVerificationCode(continuation);
+                    public final Object invoke(Object continuation) {
+                        return ((LoginViewModel) receiver).fetchBindingVerificationCode((Continuation<? super Boolean>) continuation);
                     }
                 }
                 rememberedValue3 = new FetchBindingCodeReference(loginViewModel2);
@@ -265,7 +265,7 @@ public final class LoginScreenKt {
     @SuppressLint("UnusedMaterial3ScaffoldPaddingParameter")
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void LoginScreenView(final LoginState state, final Function1<? super LoginAction, Unit> function1, final Function1<? super Continuation<? super Boolean>, ? extends Object> function12, final Function1<? super Continuation<? super Boolean>, ? extends Object> function13, Composer composer, int i) {
+    public static final void LoginScreenView(final LoginState state, final Function1<? super LoginEvent, Unit> function1, final Function1<? super Continuation<? super Boolean>, ? extends Object> function12, final Function1<? super Continuation<? super Boolean>, ? extends Object> function13, Composer composer, int i) {
         int $dirty = i;
         Composer startRestartGroup = composer.startRestartGroup(-2069989406);
         // Each parameter gets two bits, and the higher bit marks it as changed: state uses 4/2,
@@ -356,7 +356,7 @@ public final class LoginScreenKt {
             // Keyed on the same value that isBindingPhoneVisible tests, so the derived state is
             // rebuilt whenever that value changes. The captured loginState therefore always
             // matches what is being tested.
-            boolean changed = composer.B0(loginState.getDetectCardStateChanges());
+            boolean changed = composer.B0(loginState.getSocialAuthInfo());
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = SnapshotStateKt.derivedStateOf(() -> isBindingPhoneVisible(loginState));
@@ -366,7 +366,7 @@ public final class LoginScreenKt {
             // Precedence is fixed: complete-info wins over binding-phone, which wins over the
             // login form. Each branch opens its C0 group with its own key, so switching branches
             // replaces the content rather than reusing it.
-            if (loginState.isCompleteInfoVisibleValue()) {
+            if (loginState.isCompleteInfoVisible()) {
                 composer.C0(-1742623143);
                 // The top padding is the illustration height minus 32, so the panel overlaps the
                 // bottom 32 of the image. For example, 198.66 gives 166.66. The mask 13 sets only
@@ -385,7 +385,7 @@ public final class LoginScreenKt {
             // This closes the Box node opened at startReusableNode. Everything from here on,
             // including the agreement dialog, sits outside the Box.
             composer.endNode();
-            if (loginState.isUserAgreementDialogVisibleValue()) {
+            if (loginState.isUserAgreementDialogVisible()) {
                 composer.C0(-246076797);
                 // Each dialog callback is remembered and rebuilt only when function1 changes, so
                 // the dialog does not receive new lambdas on every recomposition.
@@ -438,7 +438,7 @@ public final class LoginScreenKt {
      * The binding-phone view is shown exactly when detectCardStateChanges is non-null.
      */
     public static final boolean isBindingPhoneVisible(LoginState loginState) {
-        return loginState.getDetectCardStateChanges() != null;
+        return loginState.getSocialAuthInfo() != null;
     }
 
     /**
@@ -450,22 +450,22 @@ public final class LoginScreenKt {
     }
 
     public static final Unit dispatchOpenUserAgreement(Function1 function1) {
-        function1.invoke(LoginAction.OpenUserAgreement.INSTANCE);
+        function1.invoke(LoginEvent.OnForgetPasswordClick.INSTANCE);
         return Unit.INSTANCE;
     }
 
     public static final Unit dispatchOpenPrivacyPolicy(Function1 function1) {
-        function1.invoke(LoginAction.OpenPrivacyPolicy.INSTANCE);
+        function1.invoke(LoginEvent.OnBackClick.INSTANCE);
         return Unit.INSTANCE;
     }
 
     public static final Unit dispatchDisagreeUserAgreement(Function1 function1) {
-        function1.invoke(LoginAction.DisagreeUserAgreement.INSTANCE);
+        function1.invoke(LoginEvent.OnRefresh.INSTANCE);
         return Unit.INSTANCE;
     }
 
     public static final Unit dispatchAgreeUserAgreement(Function1 function1) {
-        function1.invoke(LoginAction.AgreeUserAgreement.INSTANCE);
+        function1.invoke(LoginEvent.OnInit.INSTANCE);
         return Unit.INSTANCE;
     }
 

@@ -268,10 +268,11 @@ class LoginViewModel @Inject constructor(
     fun onAction(action: LoginEvent) {
         when (action) {
             is LoginEvent.OnInit -> {
-                // Agreement is set to true before the replay, so ensureAgreed passes and the
-                // action that opened the agreement dialog runs without another tap.
+                // Agreement is set to true (and its dialog closed) before the replay, so
+                // ensureAgreed passes and the action that opened the agreement dialog runs without
+                // another tap.
                 mutableState.update {
-                    it.copy(isUserAgreementAgreed = true)
+                    it.copy(isUserAgreementAgreed = true, isUserAgreementDialogVisible = false)
                 }
                 when (loginType) {
                     LoginType.Password -> loginByPassword()

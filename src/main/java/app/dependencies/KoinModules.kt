@@ -127,6 +127,7 @@ import cycling.route.save.SaveCyclingRouteViewModel
 import ixravex.IxraVexViewModel
 import telvarex.TelvaRexViewModel
 import login.LoginViewModel
+import completeinfo.CompleteInfoViewModel
 import login.SocialAuthLogin
 import mirovex.MiroVexViewModel
 import app.support.screen.CustomerServiceViewModel
@@ -271,6 +272,7 @@ object KoinModules {
         single { UserRepositoryImpl(get(), get(named("IO")), get(), get(), get()) } bind UserApi::class
         single { SocialAuthLogin() }
         viewModel { LoginViewModel(get(), get(), get(), get(), get(), get()) }
+        viewModel { CompleteInfoViewModel(get(), get(), get(), get()) }
         viewModel { ModifyNicknameViewModel(get(), get(), get()) }
         viewModel { ModifyPasswordViewModel(get(), get(), get(), get(), get()) }
         viewModel { ModifyPhoneViewModel(get(), get(), get(), get(), get()) }

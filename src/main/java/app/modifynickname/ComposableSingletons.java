@@ -10,9 +10,9 @@ import androidx.compose.ui.Modifier;
 
 import cc.welrizo.mobile.AppResources;
 
-import o2.ComposableLambdas;
+import o2.a0_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -41,18 +41,18 @@ public final class ComposableSingletons {
    * ComposerKt.Q. For example, 864381279 appears both here and in renderEmptyContent.
    */
   @NonNull public static Function2<Composer, Integer, Unit> emptyContent =
-      (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdas.c(
+      (Function2<Composer, Integer, Unit>) (Function2) a0_2.c(
           864381279,
           false,
           (Function2<Composer, Integer, Unit>) ComposableSingletons::renderEmptyContent);
   @NonNull public static Function2<Composer, Integer, Unit> iconContent =
-      (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdas.c(
+      (Function2<Composer, Integer, Unit>) (Function2) a0_2.c(
           95943988,
           false,
           (Function2<Composer, Integer, Unit>) ComposableSingletons::renderIconContent);
 
   @NonNull public static Function2<Composer, Integer, Unit> textFieldContent =
-      (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdas.c(
+      (Function2<Composer, Integer, Unit>) (Function2) a0_2.c(
       -1764960010, false,
       (Function2<Composer, Integer, Unit>) ComposableSingletons::renderTextFieldContent
   );
@@ -151,7 +151,7 @@ public final class ComposableSingletons {
       }
 
       // Every event the view raises goes to ignoreEvent and has no effect.
-      ModifyNicknameScreenKt.internalModifyNicknameView(state, (Function1) value, $composer, 48);
+      ModifyNicknameScreenKt.ModifyNicknameView(state, (Function1) value, $composer, 48);
 
       if (ComposerKt.G()) {
         ComposerKt.P();

@@ -33,7 +33,7 @@ import cc.welrizo.mobile.AppResources;
 import cc.welrizo.mobile.presentation.component.AppBarKt;
 import cc.welrizo.mobile.presentation.component.AppPreviewKt;
 import cc.welrizo.mobile.presentation.component.AppTextFieldKt;
-import cc.welrizo.mobile.presentation.component.CircleIconButtonKt;
+import cc.welrizo.mobile.presentation.component.CircleIconButtonKt2;
 
 import d4.v4_2;
 import d4.z3_2;
@@ -110,8 +110,8 @@ public final class ModifyNicknameScreenKt {
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                final o8.a_2 extras = c_2.a(current);
-                final ix.b_2 koinScope = i_2.t($composer2, 0);
+                final androidx.lifecycle.viewmodel.CreationExtras extras = c_2.a(current);
+                final org.koin.core.scope.Scope koinScope = i_2.t($composer2, 0);
                 final ViewModel viewModel3 = qx.e_2.g(r1_2.d(ModifyNicknameViewModel.class), current.getViewModelStore(), null, extras, null, koinScope, null);
                 $composer2.u0();
                 viewModel2 = (ModifyNicknameViewModel) viewModel3;
@@ -123,7 +123,7 @@ public final class ModifyNicknameScreenKt {
             }
             // The state is read through modifyNicknameScreenState on every pass, so each
             // recomposition works on the latest value from getUiState().
-            final ModifyNicknameState state = modifyNicknameScreenState(d8.c_2.d(viewModel2.getUiState(), null, null, null, $composer2, 0, 7));
+            final ModifyNicknameState state = modifyNicknameScreenState(d8.c_2.d(viewModel2.getStateFlow(), null, null, null, $composer2, 0, 7));
             boolean changed = $composer2.b0(viewModel2);
             Object it$iv = $composer2.Z();
             // The reference is rebuilt only when the view model changed or the slot holds
@@ -133,20 +133,20 @@ public final class ModifyNicknameScreenKt {
                 // Function reference to ModifyNicknameViewModel.onAction
                 final class OnActionReference extends i0_2 implements Function1 {
                     public OnActionReference(Object receiver) {
-                        super(1, receiver, ModifyNicknameViewModel.class, "onAction",
-                                "onAction(Lcc/welrizo/mobile/presentation/me/setting/modifynickname/ModifyNicknameAction;)V",
+                        super(1, receiver, ModifyNicknameViewModel.class, "handleAction",
+                                "handleAction(Lapp/modifynickname/NicknameScreenEvent;)V",
                                 0);
                     }
 
                     @Override
                     public Object invoke(Object p1) {
-                        onAction((ModifyNicknameAction) p1);
+                        onAction((NicknameScreenEvent) p1);
                         return or.w2_2.a;
                     }
 
-                    public final void onAction(ModifyNicknameAction p0) {
+                    public final void onAction(NicknameScreenEvent p0) {
                         m0_2.p(p0, "p0");
-                        ((ModifyNicknameViewModel) this.b).onAction(p0);
+                        ((ModifyNicknameViewModel) this.b).handleAction(p0);
                     }
                 }
                 it$iv = new OnActionReference(viewModel2);
@@ -185,7 +185,7 @@ public final class ModifyNicknameScreenKt {
      */
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void ModifyNicknameView(@pv.l_2 final ModifyNicknameState state, @pv.l_2 final Function1<? super ModifyNicknameAction, kotlin.Unit> onAction, @m_2 Composer $composer, final int $changed) {
+    public static final void ModifyNicknameView(@pv.l_2 final ModifyNicknameState state, @pv.l_2 final Function1<? super NicknameScreenEvent, kotlin.Unit> onAction, @m_2 Composer $composer, final int $changed) {
         int $dirty = $changed;
         m0_2.p(state, "state");
         m0_2.p(onAction, "onAction");
@@ -231,7 +231,7 @@ public final class ModifyNicknameScreenKt {
         if ($backPressedDispatcher != null) {
             $backPressedDispatcher.d();
         }
-        $onAction.invoke(ModifyNicknameAction.OnSubmit.INSTANCE);
+        $onAction.invoke(NicknameScreenEvent.OnSubmit.INSTANCE);
         return or.w2_2.a;
     }
 
@@ -242,7 +242,7 @@ public final class ModifyNicknameScreenKt {
             if (ComposerKt.G()) {
                 ComposerKt.Q(530109204, $changed, -1, "cc.welrizo.mobile.presentation.me.setting.modifynickname.ModifyNicknameView.<anonymous> (ModifyNicknameScreen.kt:69)");
             }
-            AppBarKt.DarkAppBar(ComposableSingletons.INSTANCE.getTitleContent(), null, false, false, null,
+            AppBarKt.DarkAppBar(ComposableSingletons.INSTANCE.getEmptyContent(), null, false, false, null,
                     (Function3) a0_2.e(-1810954542, true, (Function3<e9_2, Composer, Integer, kotlin.Unit>) (scope, composer, changed) -> ModifyNicknameScreenKt.modifyNicknameTopBarActions($backPressedDispatcher, $onAction, scope, composer, (int) changed), $composer, 54),
                     0.0f, null, null, null, $composer, 196614, 990);
             if (ComposerKt.G()) {
@@ -291,7 +291,7 @@ public final class ModifyNicknameScreenKt {
      */
     public static final kotlin.Unit onNicknameChanged(Function1 $onAction, String it) {
         m0_2.p(it, "it");
-        $onAction.invoke(new ModifyNicknameAction.OnNicknameChange(it));
+        $onAction.invoke(new NicknameScreenEvent.OnNicknameChange(it));
         return or.w2_2.a;
     }
 
@@ -447,7 +447,7 @@ public final class ModifyNicknameScreenKt {
             }
             // ($dirty << 9) & 57344 moves the onClick slot from bits 4-6 to bits 13-15, the slot
             // of the fifth parameter. For example, 32 << 9 = 16384.
-            CircleIconButtonKt.CircleIconButton(modifier, s4.i_2.h(44), 0L, false, onClick, ComposableSingletons.INSTANCE.getSaveButtonContent(), $composer2, ($dirty & 14) | 196656 | ($dirty << 9 & 57344), 12);
+            CircleIconButtonKt2.CircleIconButton(modifier, s4.i_2.h(44), 0L, false, onClick, ComposableSingletons.INSTANCE.getIconContent(), $composer2, ($dirty & 14) | 196656 | ($dirty << 9 & 57344), 12);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }
@@ -479,7 +479,7 @@ public final class ModifyNicknameScreenKt {
             if (ComposerKt.G()) {
                 ComposerKt.Q(-70999190, $changed, -1, "cc.welrizo.mobile.presentation.me.setting.modifynickname.ModifyNicknameViewPreview (ModifyNicknameScreen.kt:148)");
             }
-            AppPreviewKt.AppPreview(ComposableSingletons.INSTANCE.getPreviewContent(), $composer2, 6);
+            AppPreviewKt.AppPreview(ComposableSingletons.INSTANCE.getTextFieldContent(), $composer2, 6);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }

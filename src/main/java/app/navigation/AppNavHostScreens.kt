@@ -32,6 +32,14 @@ import web.WebScreenKt
 import wheelcircumference.WheelCircumferenceScreen
 import ixravex.IxraVexScreenKt
 import ixravex.IxraVexViewModel
+import app.setting.SettingScreenKt
+import aboutus.AboutUsScreenKt
+import aboutus.AboutUsViewModel
+import app.modifynickname.ModifyNicknameScreenKt
+import login.LoginScreenKt
+import login.LoginViewModel
+import app.modifynickname.ModifyNicknameViewModel
+import app.setting.SettingViewModel
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
 
@@ -53,11 +61,11 @@ object AppNavHostScreens {
     // Home's tabs: the discovery, cycling and mine screens are not in the build yet (left-out.txt),
     // so each is passed as an empty page.
     fun homeContent(): ScreenContent = { HomeScreen(discoveryTab = {}, cyclingTab = {}, mineTab = {}) }
-    fun loginContent(): DialogContent = dialogNotJoined
-    fun settingContent(): ScreenContent = notJoined
+    fun loginContent(): DialogContent = { LoginScreenKt.LoginScreen(koinViewModel<LoginViewModel>(), currentComposer, 0, 0) }
+    fun settingContent(): ScreenContent = { SettingScreenKt.SettingScreen(koinViewModel<SettingViewModel>(), currentComposer, 0, 0) }
     fun evnoTraContent(): ScreenContent = notJoined
     fun accountProfileContent(): ScreenContent = notJoined
-    fun modifyNicknameContent(): ScreenContent = notJoined
+    fun modifyNicknameContent(): ScreenContent = { ModifyNicknameScreenKt.ModifyNicknameScreen(koinViewModel<ModifyNicknameViewModel>(), currentComposer, 0, 0) }
     fun miroVexContent(): ScreenContent = { MiroVexScreenKt.MiroVexScreen(koinViewModel<MiroVexViewModel>(), null, currentComposer, 0, 2) }
     fun wellaLiaContent(): ScreenContent = notJoined
     fun modifyRegionContent(): ScreenContent = notJoined
@@ -68,7 +76,7 @@ object AppNavHostScreens {
     fun modifyPasswordContent(): ScreenContent = notJoined
     fun modifyPhoneContent(): ScreenContent = notJoined
     fun realNameAuthContent(): ScreenContent = notJoined
-    fun aboutUsContent(): ScreenContent = notJoined
+    fun aboutUsContent(): ScreenContent = { AboutUsScreenKt.AboutUsScreen(koinViewModel<AboutUsViewModel>(), currentComposer, 0, 0) }
     fun createPostsRouteContent(): ScreenContent = notJoined
     fun galtaFenContent(): ScreenContent = notJoined
     fun webRouteContent(): ScreenContent = { entry ->

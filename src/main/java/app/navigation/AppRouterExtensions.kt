@@ -14,3 +14,9 @@ fun checkAuthAndRun(requireLogin: Boolean = true, action: () -> Unit): () -> Uni
 /** AppRouter.OnResult as Kotlin screens call it: [callback] gets the value posted under [key]. */
 @androidx.compose.runtime.Composable
 fun <T> AppRouter.onResult(key: String, callback: (T) -> Unit) = OnResult(key, callback, androidx.compose.runtime.currentComposer, 0)
+
+/** Back to Home: pops down to it, or opens it when it is not on the back stack. */
+fun AppRouter.goHome() {
+    val navController = controller ?: return
+    if (!navController.popBackStack(Route.Home, false)) navController.navigate(Route.Home)
+}

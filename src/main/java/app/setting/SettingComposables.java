@@ -155,7 +155,7 @@ public final class SettingComposables {
                 onEvent = (kotlin.jvm.functions.Function1<SettingEvent, kotlin.Unit>) event -> onEmptyAction(event);
                 composer.N(onEvent);
             }
-            SettingScreenKt.renderSettingScreenView(settingState, (kotlin.jvm.functions.Function1) onEvent, composer, 48);
+            SettingScreenKt.SettingScreenView(settingState, (kotlin.jvm.functions.Function1) onEvent, composer, 48);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }

@@ -136,7 +136,7 @@ public final class SettingScreenKt {
             if (ComposerKt.G()) {
                 ComposerKt.Q(950230639, dirty, -1, "cc.welrizo.mobile.presentation.me.setting.SettingScreen (SettingScreen.kt:41)");
             }
-            SettingState state = SettingScreen$lambda$0(d8.c_2.d(settingViewModel.getUiState(), null, null, null, composer2, 0, 7));
+            SettingState state = SettingScreen$lambda$0(d8.c_2.d(settingViewModel.getState(), null, null, null, composer2, 0, 7));
             boolean viewModelChanged = composer2.b0(settingViewModel);
             Object remembered = composer2.Z();
             // The reference is rebuilt only when b0 reports the view model or the slot still holds
@@ -147,17 +147,17 @@ public final class SettingScreenKt {
                 final class OnActionReference extends FunctionReferenceImpl implements Function1 {
                     public OnActionReference(Object receiver) {
                         super(1, receiver, SettingViewModel.class, "onAction",
-                                "onAction(Lcc/welrizo/mobile/presentation/me/setting/SettingAction;)V", 0);
+                                "onAction(Lcc/welrizo/mobile/presentation/me/setting/SettingEvent;)V", 0);
                     }
 
                     @Override
                     public Object invoke(Object p0) {
-                        invoke((SettingAction) p0);
+                        invoke((SettingEvent) p0);
                         return kotlin.Unit.INSTANCE;
                     }
 
-                    public final void invoke(SettingAction p0) {
-                        ((SettingViewModel) b).onAction(p0);
+                    public final void invoke(SettingEvent p0) {
+                        ((SettingViewModel) receiver).onAction(p0);
                     }
                 }
                 remembered = new OnActionReference(settingViewModel);
@@ -202,7 +202,7 @@ public final class SettingScreenKt {
             if (ComposerKt.G()) {
                 ComposerKt.Q(-1746352465, changed, -1, "cc.welrizo.mobile.presentation.me.setting.SettingScreenPreview (SettingScreen.kt:195)");
             }
-            AppPreviewKt.AppPreview(SettingComposables.INSTANCE.getPreviewContent(), composer2, 6);
+            AppPreviewKt.AppPreview(SettingComposables.instance.getScreenLambda(), composer2, 6);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }
@@ -224,7 +224,7 @@ public final class SettingScreenKt {
     // from state, with every user action sent through onAction.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void SettingScreenView(SettingState state, Function1<? super SettingAction, Unit> onAction, Composer composer, int changed) {
+    public static final void SettingScreenView(SettingState state, Function1<? super SettingEvent, Unit> onAction, Composer composer, int changed) {
         int dirty = changed;
         final Composer composer2 = composer.x(-320126748);
         // Bits 1–3 carry state's flag (4 or 2 from B0) and bits 4–6 carry onAction's (32 or 16
@@ -242,7 +242,7 @@ public final class SettingScreenKt {
             if (ComposerKt.G()) {
                 ComposerKt.Q(-320126748, dirty, -1, "cc.welrizo.mobile.presentation.me.setting.SettingScreenView (SettingScreen.kt:49)");
             }
-            ScaffoldKt.f(null, SettingComposables.INSTANCE.getTopBar(), null, null, null, 0, MaterialTheme.a.a(composer2, MaterialTheme.b).g(), 0L, null,
+            ScaffoldKt.f(null, SettingComposables.instance.getContentLambda(), null, null, null, 0, MaterialTheme.a.a(composer2, MaterialTheme.b).g(), 0L, null,
                     (Function3) ComposableLambdaKt.e(-107056907, true,
                     (Function3<PaddingValues, Composer, Integer, Unit>) (p0, p1, p2) -> SettingScreenView$lambda$4(onAction, state, p0, p1, (int) p2), composer2, 54),
                     composer2, 805306416, 445);
@@ -301,11 +301,11 @@ public final class SettingScreenKt {
             Updater.l(updater, nodeCompanion.a());
             Updater.o(updater, materializedModifier, nodeCompanion.g());
             ColumnScopeInstance $this$Column = ColumnScopeInstance.a;
-            SettingComposables settingComposables = SettingComposables.INSTANCE;
+            SettingComposables settingComposables = SettingComposables.instance;
             // The first two groups are fixed content. Only the third reads state and sends
             // actions.
-            SettingGroupKt.SettingGroup(null, settingComposables.getAccountGroup(), $composer, 48, 1);
-            SettingGroupKt.SettingGroup(null, settingComposables.getSecondGroup(), $composer, 48, 1);
+            SettingGroupKt.SettingGroup(null, settingComposables.getAccountGroupLambda(), $composer, 48, 1);
+            SettingGroupKt.SettingGroup(null, settingComposables.getSupportGroupLambda(), $composer, 48, 1);
             SettingGroupKt.SettingGroup(null,
                     (Function3) ComposableLambdaKt.e(153664016, true,
                     (Function3<ColumnScope, Composer, Integer, Unit>) (p0, p1, p2) -> SettingScreenView$lambda$4$lambda$3$lambda$2($onAction, $state, p0, p1, (int) p2), $composer, 54),
@@ -320,7 +320,7 @@ public final class SettingScreenKt {
                 remembered = (Function0<Unit>) () -> SettingScreenView$lambda$4$lambda$3$lambda$1($onAction);
                 $composer.N(remembered);
             }
-            // Tapping the button sends SettingAction.Default.
+            // Tapping the button sends SettingEvent.Default.
             AppFilledButtonKt2.AppFilledButton(modifier2, (Function0) remembered, null, null, "退出登录", 0L,
                     0L, false, 0L, $composer, 24582, 492);
             // Closes the node opened by f0() above; the two calls must stay paired.
@@ -410,15 +410,15 @@ public final class SettingScreenKt {
         return kotlin.Unit.INSTANCE;
     }
 
-    // Clear-cache click: sends SettingAction.Empty.
+    // Clear-cache click: sends SettingEvent.Empty.
     public static final Unit SettingScreenView$lambda$4$lambda$3$lambda$2$lambda$2(Function1 $onAction) {
-        $onAction.invoke(SettingAction.Empty.INSTANCE);
+        $onAction.invoke(SettingEvent.Empty.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 
-    // Logout click: sends SettingAction.Default.
+    // Logout click: sends SettingEvent.Default.
     public static final Unit SettingScreenView$lambda$4$lambda$3$lambda$1(Function1 $onAction) {
-        $onAction.invoke(SettingAction.Default.INSTANCE);
+        $onAction.invoke(SettingEvent.Default.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 

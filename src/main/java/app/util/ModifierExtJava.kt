@@ -101,3 +101,7 @@ fun shadowedDefault(modifier: Modifier, color: Long, blur: Float, offsetX: Long,
  * stand-in draws nothing, so the modifier comes back as given.
  */
 fun withResource(modifier: Modifier, context: android.content.Context?, resId: Int, contentScale: Any?, defaults: Int, marker: Any?): Modifier = modifier
+
+/** windowSize() in the Java screens' form: the DpSize packed in a long. */
+@JvmName("getWindowSize")
+fun windowSizeJava(composer: Composer?, changed: Int): Long = windowSize().packedValue

@@ -33,6 +33,6 @@ public final class ClickItemAction implements Function0 {
     @Override
     public Object invoke() {
         invokeClick();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

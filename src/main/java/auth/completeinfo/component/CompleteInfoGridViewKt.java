@@ -114,7 +114,7 @@ public final class CompleteInfoGridViewKt {
             Updater.o(nodeComposer, materializedModifier, nodeCompanion.g());
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.a;
             String title = data.getTitle();
-            String subtitle = data.getSubtitle();
+            String subtitle = data.getDescValue();
             Modifier modifierCompanion = Modifier.c0_3;
             // Mask 13 (1+4+8) leaves start, end and bottom at their defaults, so only the 24 dp
             // top padding is applied.
@@ -177,14 +177,14 @@ public final class CompleteInfoGridViewKt {
         List<CompleteInfoOption> options = completeInfo.getOptions();
         // The key given to the cell lambda matches the FunctionKeyMeta key on
         // GridItemContent.renderItem.
-        gridScope.f(options.size(), null, null, new NullKeyFunction(options), (os.r_2) ComposableLambdaKt.c(-1942245546, true, new GridItemContent(options, selected, onClickItem)));
-        return Unit.a;
+        gridScope.f(options.size(), null, null, new NullKeyFunction(options), ComposableLambdaKt.c(-1942245546, true, new GridItemContent(options, selected, onClickItem)));
+        return Unit.INSTANCE;
     }
 
     public static final Unit CompleteInfoGrid$lambda$5(Modifier modifier, CompleteInfo completeInfo, List selected, Function2 onClickItem, int changed, int defaults, Composer composer, int force) {
         // Bit 0 is set in the flags handed back in, so a restarted call never reads as an
         // untouched first pass.
         CompleteInfoGrid(modifier, completeInfo, selected, onClickItem, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -62,7 +62,7 @@ public final class CompleteInfoNicknameViewComposables {
          composer.n0();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    @Composable
@@ -94,13 +94,13 @@ public final class CompleteInfoNicknameViewComposables {
          composer.n0();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    // The preview keeps no state, so the new value is dropped.
    public static final Unit onPreviewNicknameChange(String it) {
       Intrinsics.p(it, "it");
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    @NotNull

@@ -228,7 +228,7 @@ public final class CompleteInfoNicknameViewKt {
                 };
                 composer.N(rememberedClick);
             }
-            CircleIconButtonKt2.CircleIconButton(null, buttonSize, 0L, false, (Function0) rememberedClick, CompleteInfoNicknameViewComposables.INSTANCE.getRandomIconContent(), composer, 196656, 13);
+            CircleIconButtonKt2.CircleIconButton(null, buttonSize, 0L, false, (Function0) rememberedClick, CompleteInfoNicknameViewComposables.INSTANCE.getIconLambda(), composer, 196656, 13);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }
@@ -261,7 +261,7 @@ public final class CompleteInfoNicknameViewKt {
             if (ComposerKt.G()) {
                 ComposerKt.Q(-1470329327, changed, -1, "cc.welrizo.mobile.presentation.auth.completeinfo.component.CompleteInfoNicknameViewPreview (CompleteInfoNicknameView.kt:97)");
             }
-            AppPreviewKt.AppPreview(CompleteInfoNicknameViewComposables.INSTANCE.getNicknameTextFieldPreviewContent(), currentComposer, 6);
+            AppPreviewKt.AppPreview(CompleteInfoNicknameViewComposables.INSTANCE.getPreviewLambda(), currentComposer, 6);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }

@@ -157,6 +157,6 @@ public final class CompleteInfoSectionTitleKt {
       // This passes the caller's changed plus bit 0, not dirty, so slots that were zero are
       // checked again.
       CompleteInfoSectionTitle(modifier, title, desc, composer, j6_2.a(changed | 1), defaults);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -165,7 +165,7 @@ public final class CompleteInfoStepBarKt {
    public static final Unit recomposeStepBar(Modifier modifier, int stepCount, int currentStep, int changed, int defaults, Composer composer, int force) {
       // This passes the caller's changed plus bit 0, not dirty, so zero slots are checked again.
       CompleteStepBar(modifier, stepCount, currentStep, composer, j6_2.a(changed | 1), defaults);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    @Composable
@@ -205,6 +205,6 @@ public final class CompleteInfoStepBarKt {
    // Restarts the preview when its recompose scope is invalidated.
    public static final Unit recomposeStepBarPreview(int changed, Composer composer, int force) {
       CompleteStepBarPreview(composer, j6_2.a(changed | 1));
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -26,7 +26,7 @@ public final class ContentTypeFunction implements Function2 {
     public final long contentTypeAt(LazyGridItemSpanScope iProvider, int index) {
         // The element at index is passed along with the scope, so an out-of-range index throws
         // here.
-        return ((GridItemSpan)contentType.U(iProvider, index, list.get(index))).h();
+        return ((GridItemSpan)contentType.invoke(iProvider, index, list.get(index))).h();
     }
 
     @Override

@@ -100,12 +100,12 @@ public final class GenderAgeViewComposables {
          g9_2 rowScope = g9_2.a;
          // item.f() must be a Number, or the cast throws ClassCastException. Only its int value is
          // used.
-         j3.e_2 icon = z3.e_2.c(((Number)item.f()).intValue(), composer, 0);
+         j3.e_2 icon = z3.e_2.c(((Number)item.getSecond()).intValue(), composer, 0);
          Modifier iconModifier = s9_2.w(companion, s4.i_2.h(16));
          // Mask 120 (bits 3-6) leaves the four arguments after iconModifier to their defaults.
          p3_2.d(icon, null, iconModifier, null, null, 0.0F, null, composer, j3.e_2.$stable | 432, 120);
          // item.e() must be a Gender, or the cast throws ClassCastException.
-         String label = ((Gender)item.e()).getLabel();
+         String label = ((Gender)item.getFirst()).getLabel();
          // Mask 262142 sets every bit but bit 0, so label is the only argument supplied.
          w50.t(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
          composer.P();
@@ -116,7 +116,7 @@ public final class GenderAgeViewComposables {
          composer.n0();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    @NotNull

@@ -83,7 +83,7 @@ public final class GridItemContent implements os.r_2 {
 
             // Selection is by id membership, so duplicate ids in selected change nothing, and an
             // empty list leaves every cell unselected.
-            if (selected.contains(completeInfoOption.getId())) {
+            if (selected.contains(completeInfoOption.getOptionValue())) {
                 isSelected = true;
             } else {
                 isSelected = false;
@@ -151,8 +151,8 @@ public final class GridItemContent implements os.r_2 {
     }
 
     @Override
-    public Object u(Object lazyGridItemScope, Object index, Object composer, Object changed) {
+    public Object invoke(Object lazyGridItemScope, Object index, Object composer, Object changed) {
         renderItem((LazyGridItemScope)lazyGridItemScope, ((Number)index).intValue(), (Composer)composer, ((Number)changed).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -124,7 +124,7 @@ public final class HeightWeightViewKt {
             int heightBits = dirtyFlags & 112;
             // Height's change bits already sit in the picker's value slot. 390 marks the modifier
             // and the unit text as static.
-            NumberPicker.Picker(heightModifier, height, "cm", heightRange, heightCallback, currentComposer, heightBits | 390, 0);
+            NumberPickerKt.NumberPicker(heightModifier, height, "cm", heightRange, heightCallback, currentComposer, heightBits | 390, 0);
             // A 24 dp gap sets the weight section apart from the height picker above.
             CompleteInfoSectionTitleKt.CompleteInfoSectionTitle(PaddingKt.w(modifierCompanion, 0.0f, Dp.h(24), 0.0f, 0.0f, 13, null), "请选择你的体重", "非公开，仅用于平台个性化精确数据计算", currentComposer, 438, 0);
             Modifier weightModifier = PaddingKt.w(modifierCompanion, 0.0f, Dp.h(topPadding), 0.0f, 0.0f, 13, null);
@@ -145,7 +145,7 @@ public final class HeightWeightViewKt {
             }
             // Shifting right by 3 moves weight's bits into the picker's value slot; for example,
             // changed 256 becomes 32.
-            NumberPicker.Picker(weightModifier, weight, "kg", weightRange, (Function1) rememberedWeightCallback, currentComposer, ((dirtyFlags >> 3) & 112) | 390, 0);
+            NumberPickerKt.NumberPicker(weightModifier, weight, "kg", weightRange, (Function1) rememberedWeightCallback, currentComposer, ((dirtyFlags >> 3) & 112) | 390, 0);
             currentComposer.P();
             if (ComposerKt.G()) {
                 ComposerKt.P();

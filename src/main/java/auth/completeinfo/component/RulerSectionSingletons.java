@@ -42,19 +42,19 @@ public final class RulerSectionSingletons {
                 onValueChange = (Function1<Integer, Unit>) value -> ignoreValueChange((int) value);
                 $composer.N(onValueChange);
             }
-            NumberPicker.numberPicker(null, 170, "cm", heightRange, (Function1) onValueChange, $composer, 25008, 1);
+            NumberPickerKt.NumberPicker(null, 170, "cm", heightRange, (Function1) onValueChange, $composer, 25008, 1);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }
         } else {
             $composer.n0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Drops every picked value, in range or not, so nothing in this preview keeps the selection.
     public static final Unit ignoreValueChange(int value) {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @NotNull

@@ -172,7 +172,7 @@ public final class BindingPhoneViewKt {
             // callee's defaults.
             PhoneNumberFieldKt.PhoneNumberField(null, null, phoneNumber, (Function1) phoneCallback, $composer, 0, 3);
             Modifier smsModifier = PaddingKt.w(companion, 0.0F, Dp.h(16), 0.0F, 0.0F, 13, null);
-            String smsCode = state.getSmsCode();
+            String smsCode = state.getBindingVerificationCode();
             boolean smsCallbackInvalid = $composer.changed(onAction);
             Object smsCallback = $composer.rememberedValue();
             if (smsCallbackInvalid || smsCallback == Composer.Companion.getEmpty()) {
@@ -210,18 +210,18 @@ public final class BindingPhoneViewKt {
     }
 
     public static final Unit onPhoneNumberChange(Function1<? super LoginEvent, Unit> onAction, String it) {
-        onAction.invoke(new LoginEvent.PhoneNumberChanged(it));
+        onAction.invoke(new LoginEvent.OnBindingPhoneNumberChange(it));
         return Unit.INSTANCE;
     }
 
     public static final Unit onSmsCodeChange(Function1<? super LoginEvent, Unit> onAction, String it) {
-        onAction.invoke(new LoginEvent.SmsCodeChanged(it));
+        onAction.invoke(new LoginEvent.OnBindingVerificationCodeChange(it));
         return Unit.INSTANCE;
     }
 
     // The confirm event is sent before focus is cleared, with force set to false.
     public static final Unit onConfirmClick(Function1<? super LoginEvent, Unit> onAction, FocusManager focusManager) {
-        onAction.invoke(LoginEvent.ConfirmBinding.INSTANCE);
+        onAction.invoke(LoginEvent.OnConfirmBindingPhone.INSTANCE);
         FocusManager.clearFocus$default(focusManager, false, 1, null);
         return Unit.INSTANCE;
     }
@@ -246,7 +246,7 @@ public final class BindingPhoneViewKt {
                 ComposerKt.traceEventStart(-232519409, $changed, -1,
                         "cc.welrizo.mobile.presentation.auth.login.component.BindingPhoneViewPreview (BindingPhoneView.kt:62)");
             }
-            AppPreviewKt.AppPreview(ComposableSingletons$BindingPhoneViewKt.INSTANCE.getPreviewContent(), composer, 6);
+            cc.welrizo.mobile.presentation.component.ComponentBridges.AppPreview(BindingPhoneViewComposables.INSTANCE.getContent());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

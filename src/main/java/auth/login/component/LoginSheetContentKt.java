@@ -39,7 +39,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import os.Function3;
+import kotlin.jvm.functions.Function3;
 
 import p4.Preview;
 
@@ -247,7 +247,7 @@ public final class LoginSheetContentKt {
                 // Shifting by 9 moves the footer slot (bits 13-15) to bits 4-6, the second
                 // argument, so 16384 becomes 32. The added 6 fills the first slot, for
                 // columnScope.
-                currentFooter.U(columnScope, restartComposer, dirty >> 9 & 0x70 | 6);
+                currentFooter.invoke(columnScope, restartComposer, dirty >> 9 & 0x70 | 6);
                 restartComposer.u0();
                 Unit unit2 = kotlin.Unit.INSTANCE;
             }
@@ -287,7 +287,7 @@ public final class LoginSheetContentKt {
                 ComposerKt.Q(-1322379129, changed, -1, "cc.welrizo.mobile.presentation.auth.login.component.LoginSheetContentPreview (LoginSheetContent.kt:72)");
             }
             // 6 fills the slot of the first argument, the preview content lambda.
-            AppPreviewKt.AppPreview(ComposableSingletons$LoginSheetContentKt.INSTANCE.getPreviewContent(), restartComposer, 6);
+            AppPreviewKt.AppPreview(LoginSheetContentSingletons.INSTANCE.getLambda$1650799995(), restartComposer, 6);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }

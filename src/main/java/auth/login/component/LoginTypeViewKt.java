@@ -67,7 +67,7 @@ public final class LoginTypeViewKt {
 
     // Forwards the login type of the clicked entry to the callback.
     public static final Unit invokeTypeClick(Function1 onTypeClick, Pair loginTypeIcon) {
-        onTypeClick.invoke(loginTypeIcon.e());
+        onTypeClick.invoke(loginTypeIcon.getFirst());
         return Unit.INSTANCE;
     }
 
@@ -107,7 +107,7 @@ public final class LoginTypeViewKt {
             }
             // Each pair links a LoginType to a drawable id. The list order is the left-to-right
             // tile order, and each added pair adds one tile with its own click listener.
-            Iterable loginTypeIcons = CollectionsKt.Q(new Pair[]{TuplesKt.to(LoginType.WeChat, R.drawable.weChatLogin), TuplesKt.to(LoginType.WeiBo, R.drawable.weiboLogin)});
+            Iterable loginTypeIcons = CollectionsKt.listOf(TuplesKt.to(LoginType.WeChat, R.drawable.weChatLogin), TuplesKt.to(LoginType.WeiBo, R.drawable.weiboLogin));
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy columnMeasurePolicy = ColumnKt.b(Arrangement.INSTANCE.y(), alignment.m(), restartComposer, 48);
             int intValue = Long.hashCode(ComposablesKt.l(restartComposer, 0));
@@ -241,7 +241,7 @@ public final class LoginTypeViewKt {
                 Updater.l(updater4, boxUiNode.a());
                 Updater.o(updater4, materializedModifier4, boxUiNode.g());
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-                ImageKt.d(PainterResources_androidKt.c(((Number) loginTypeIcon.f()).intValue(), restartComposer, 0), null, SizeKt.w(Modifier.Companion, Dp.h(28)), null, null, 0.0f, null, restartComposer, Painter.$stable | 432, 120);
+                ImageKt.d(PainterResources_androidKt.c(((Number) loginTypeIcon.getSecond()).intValue(), restartComposer, 0), null, SizeKt.w(Modifier.Companion, Dp.h(28)), null, null, 0.0f, null, restartComposer, Painter.$stable | 432, 120);
                 restartComposer.P();
             }
             restartComposer.u0();

@@ -41,7 +41,7 @@ import androidx.compose.ui.window.AndroidDialog_androidKt;
 import app.designsystem.AppColors;
 
 import cc.welrizo.mobile.AppResources;
-import cc.welrizo.mobile.presentation.component.AppFilledButtonKt;
+import cc.welrizo.mobile.presentation.component.AppFilledButtonKt2;
 import cc.welrizo.mobile.presentation.component.AppPreviewKt;
 import cc.welrizo.mobile.presentation.component.LinkTextBuilderKt;
 
@@ -172,11 +172,11 @@ public final class LoginUserAgreementDialogKt {
             builder.append(StringResources_androidKt.stringResource(AppResources.AttrRes.agreementPrefix, $composer, 0));
             // The tags "user_agreement" and "privacy_policy" keep the two link spans distinct, and
             // each span fires its own callback.
-            builder.append(LinkTextBuilderKt.buildLinkText(StringResources_androidKt.stringResource(AppResources.AttrRes.userAgreement, $composer, 0), "user_agreement", $onTermClick, null, $composer, 48, 8));
+            builder.append(LinkTextBuilderKt.linkText(StringResources_androidKt.stringResource(AppResources.AttrRes.userAgreement, $composer, 0), "user_agreement", $onTermClick, null, $composer, 48, 8));
             // This literal separator sits between the two links. The full text is prefix,
             // agreement link, separator, privacy link, suffix.
             builder.append("、");
-            builder.append(LinkTextBuilderKt.buildLinkText(StringResources_androidKt.stringResource(AppResources.AttrRes.privacyPolicy, $composer, 0), "privacy_policy", $onPrivacyClick, null, $composer, 48, 8));
+            builder.append(LinkTextBuilderKt.linkText(StringResources_androidKt.stringResource(AppResources.AttrRes.privacyPolicy, $composer, 0), "privacy_policy", $onPrivacyClick, null, $composer, 48, 8));
             builder.append(StringResources_androidKt.stringResource(AppResources.AttrRes.agreementSuffix, $composer, 0));
             AnnotatedString annotatedString = builder.toAnnotatedString();
             $composer.endReplaceGroup();
@@ -221,7 +221,7 @@ public final class LoginUserAgreementDialogKt {
                 objRememberedValue = (Function0<Unit>) () -> invokeAction($onDismissRequest);
                 $composer.updateRememberedValue(objRememberedValue);
             }
-            AppFilledButtonKt.AppFilledButton(modifierSizeIn, (Function0) objRememberedValue, roundedCornerShape1, null, buttonColors, "不同意", 0L, jSp3, null, 0L, false, 0L, $composer, 12779520, 0, 3912);
+            AppFilledButtonKt2.AppFilledButton(modifierSizeIn, (Function0) objRememberedValue, roundedCornerShape1, null, buttonColors, "不同意", 0L, jSp3, null, 0L, false, 0L, $composer, 12779520, 0, 3912);
             Modifier modifierSizeIn2 = SizeKt.i(RowScope.weight$default(rowScopeInstance, Modifier.Companion, 1.0f, false, 2, null), Dp.h(44));
             long jSp4 = TextUnitKt.getSp(13);
             RoundedCornerShape roundedCornerShape2 = RoundedCornerShapeKt.h(Dp.h(8));
@@ -234,7 +234,7 @@ public final class LoginUserAgreementDialogKt {
                 objRememberedValue2 = (Function0<Unit>) () -> invokeBothActions($onDismissRequest, $onAgreeClick);
                 $composer.updateRememberedValue(objRememberedValue2);
             }
-            AppFilledButtonKt.AppGradientButton(modifierSizeIn2, (Function0) objRememberedValue2, roundedCornerShape2, null, "同意", 0L, jSp4, false, 0L, $composer, 1597440, 424);
+            AppFilledButtonKt2.AppGradientButton(modifierSizeIn2, (Function0) objRememberedValue2, roundedCornerShape2, null, "同意", 0L, jSp4, false, 0L, $composer, 1597440, 424);
             // This closes the row, then the column, matching the two startReusableNode calls in
             // reverse order.
             $composer.endNode();
@@ -281,7 +281,7 @@ public final class LoginUserAgreementDialogKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1467892625, $changed, -1, "cc.welrizo.mobile.presentation.auth.login.component.LoginUserAgreementDialogPreview (LoginUserAgreementDialog.kt:107)");
             }
-            AppPreviewKt.AppPreview(ComposableSingletonsLoginUserAgreementDialog.INSTANCE.getPreviewContent(), $composer2, 6);
+            AppPreviewKt.AppPreview(ComposableSingletonsLoginUserAgreementDialog.INSTANCE.getLambda$305733219$app_normalRelease(), $composer2, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

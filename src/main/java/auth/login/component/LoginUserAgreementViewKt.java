@@ -180,7 +180,7 @@ public final class LoginUserAgreementViewKt {
                 ComposerKt.traceEventStart(-928839051, $changed, -1,
                         "cc.welrizo.mobile.presentation.auth.login.component.LoginUserAgreementViewPreview (LoginUserAgreementView.kt:80)");
             }
-            AppPreviewKt.AppPreview(ComposableSingletons$LoginUserAgreementViewKt.INSTANCE.getPreviewContent(), composer,
+            AppPreviewKt.AppPreview(LoginUserAgreementSingletons.INSTANCE.getUserAgreementViewLambda(), composer,
                     6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

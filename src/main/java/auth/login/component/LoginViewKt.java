@@ -69,7 +69,7 @@ public final class LoginViewKt {
     // phone, password and SMS code edits apart.
     public static final Unit onPhoneChange(Function1 onAction, String it) {
         Intrinsics.p(it, "it");
-        onAction.invoke(new LoginEvent.OnPhoneChange(it));
+        onAction.invoke(new LoginEvent.OnPhoneNumberChange(it));
         return kotlin.Unit.INSTANCE;
     }
 
@@ -81,7 +81,7 @@ public final class LoginViewKt {
 
     public static final Unit onSmsCodeChange(Function1 onAction, String it) {
         Intrinsics.p(it, "it");
-        onAction.invoke(new LoginEvent.OnSmsCodeChange(it));
+        onAction.invoke(new LoginEvent.OnVerificationCodeChange(it));
         return kotlin.Unit.INSTANCE;
     }
 
@@ -102,7 +102,7 @@ public final class LoginViewKt {
             if (ComposerKt.G()) {
                 ComposerKt.Q(-1007117465, i, -1, "cc.welrizo.mobile.presentation.auth.login.component.LoginViewPreview (LoginView.kt:148)");
             }
-            AppPreviewKt.AppPreview(LoginViewComposables.instance.getContent(), restartComposer, 6);
+            cc.welrizo.mobile.presentation.component.ComponentBridges.AppPreview(LoginViewComposables.INSTANCE.getContent());
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }
@@ -167,13 +167,13 @@ public final class LoginViewKt {
             Object rememberedValue = restartComposer.Z();
             Composer.a_2 composerCompanion = Composer.a;
             if (rememberedValue == composerCompanion.a()) {
-                rememberedValue = CollectionsKt.Q(LoginType.VerificationCode, LoginType.Password);
+                rememberedValue = CollectionsKt.listOf(LoginType.VerificationCode, LoginType.Password);
                 restartComposer.N(rememberedValue);
             }
             List list = (List) rememberedValue;
             // Must keep the same length and order as the type list, because tab index i is turned
             // back into list.get(i).
-            List<String> titles = CollectionsKt.Q("验证码", "密码");
+            List<String> titles = CollectionsKt.listOf("验证码", "密码");
             float tabHeight = Dp.h(42);
             float tabWidth = Dp.h(55);
             PaddingValues contentPadding = PaddingKt.h(Dp.h(8), 0.0f, 2, null);
@@ -370,7 +370,7 @@ public final class LoginViewKt {
             Updater.l(updater, nodeCompanion.a());
             Updater.o(updater, materializedModifier, nodeCompanion.g());
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.a;
-            String phone = loginState.getPhone();
+            String phone = loginState.getPhoneNumber();
             boolean changed = composer.B0(onAction);
             Object rememberedValue = composer.Z();
             if (changed || rememberedValue == Composer.a.a()) {
@@ -395,7 +395,7 @@ public final class LoginViewKt {
             } else {
                 composer.C0(749299203);
                 Modifier smsCodeModifier = PaddingKt.w(companion, 0.0f, Dp.h(16), 0.0f, 0.0f, 13, null);
-                String smsCode = loginState.getSmsCode();
+                String smsCode = loginState.getVerificationCode();
                 boolean changed2 = composer.B0(onAction);
                 Object rememberedValue2 = composer.Z();
                 if (changed2 || rememberedValue2 == Composer.a.a()) {
@@ -420,7 +420,7 @@ public final class LoginViewKt {
             AppFilledButtonKt2.AppGradientButton(buttonModifier, (Function0) rememberedValue3, null, null, "立即登录", 0L, 0L, false, 0L, composer, 24582, 492);
             float f = 16;
             Modifier agreementModifier = PaddingKt.w(companion, 0.0f, Dp.h(f), 0.0f, 0.0f, 13, null);
-            boolean agreementChecked = loginState.isAgreementChecked();
+            boolean agreementChecked = loginState.isUserAgreementAgreed();
             boolean changed4 = composer.B0(onAction);
             Object rememberedValue4 = composer.Z();
             if (changed4 || rememberedValue4 == Composer.a.a()) {
@@ -472,18 +472,18 @@ public final class LoginViewKt {
     // Forwards the new checkbox value as is. Whether checking is allowed is decided by the handler
     // of OnAgreementCheckedChange.
     public static final Unit onAgreementCheckedChange(Function1 onAction, boolean checked) {
-        onAction.invoke(new LoginEvent.OnAgreementCheckedChange(checked));
+        onAction.invoke(new LoginEvent.OnUserAgreementChange(checked));
         return kotlin.Unit.INSTANCE;
     }
 
     // The user agreement and privacy policy clicks send shared singleton events with no payload.
     public static final Unit onUserAgreementClick(Function1 onAction) {
-        onAction.invoke(LoginEvent.OnUserAgreementClick.INSTANCE);
+        onAction.invoke(LoginEvent.OnForgetPasswordClick.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 
     public static final Unit onPrivacyPolicyClick(Function1 onAction) {
-        onAction.invoke(LoginEvent.OnPrivacyPolicyClick.INSTANCE);
+        onAction.invoke(LoginEvent.OnBackClick.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 }

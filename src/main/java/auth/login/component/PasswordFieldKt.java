@@ -28,6 +28,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import os.p_2;
+import os.a_2;
 
 import ps.m0_2;
 import ps.x1_2;
@@ -104,7 +105,7 @@ public final class PasswordFieldKt {
       }
       MutableState<Boolean> passwordVisible = (MutableState<Boolean>) visibleState;
       // The flag starts as Boolean.FALSE, so a new field always begins masked through o0_2.
-      j1_2 visualTransformation = isPasswordVisible(passwordVisible) ? j1_2.a.c() : new o0_2('\0', 1, null);
+      androidx.compose.ui.text.input.VisualTransformation visualTransformation = isPasswordVisible(passwordVisible) ? j1_2.a.c() : new o0_2('\0', 1, null);
       // Only the first padding value, 16, is explicit. Mask 14 = 0b1110 leaves the other three at
       // their defaults.
       PaddingValues contentPadding = PaddingKt.j(i_2.h(16), 0.0F, 0.0F, 0.0F, 14, null);
@@ -231,7 +232,7 @@ public final class PasswordFieldKt {
         ComposerKt.Q(-218870137, changed, -1,
             "cc.welrizo.mobile.presentation.auth.login.component.PasswordFieldPreview (PasswordField.kt:64)");
       }
-      AppPreviewKt.AppPreview(PasswordFieldSingletons.INSTANCE.getPreviewContent(), startedComposer, 6);
+      AppPreviewKt.AppPreview(ComposableSingletons$PasswordFieldKt.instance.getContent(), startedComposer, 6);
       if (ComposerKt.G()) {
         ComposerKt.P();
       }

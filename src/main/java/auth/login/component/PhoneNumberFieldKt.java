@@ -120,7 +120,7 @@ public final class PhoneNumberFieldKt {
     if (startedComposer.G(changed != 0, changed & 1)) {
       if (ComposerKt.G())
         ComposerKt.Q(1850875813, changed, -1, "cc.welrizo.mobile.presentation.auth.login.component.PhoneNumberFieldPreview (PhoneNumberField.kt:36)"); 
-      AppPreviewKt.AppPreview(PhoneNumberFieldSingletons.INSTANCE.getPreviewContent(), startedComposer, 6);
+      AppPreviewKt.AppPreview(ComposableSingletons$PhoneNumberFieldKt.INSTANCE.getPreviewContent(), startedComposer, 6);
       if (ComposerKt.G())
         ComposerKt.P(); 
     } else {

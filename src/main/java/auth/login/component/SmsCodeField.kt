@@ -118,3 +118,23 @@ fun SmsCodeFieldPreview() = AppPreview {
         }
     )
 }
+
+/**
+ * SmsCodeField in the Java screens' compiled form (…, composer, changed, defaults): defaults bit 1
+ * is modifier, 2 phone, 4 placeholder, 64 enabled.
+ */
+@Suppress("UNCHECKED_CAST")
+@JvmName("SmsCodeField")
+fun smsCodeFieldJava(
+    modifier: Modifier?, phone: String?, placeholder: String?, value: String, onValueChange: (String) -> Unit,
+    fetchSms: Function1<kotlin.coroutines.Continuation<Boolean>, Any?>, enabled: Boolean,
+    composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int,
+) = SmsCodeField(
+    modifier = if (defaults and 1 != 0 || modifier == null) Modifier else modifier,
+    phone = if (defaults and 2 != 0 || phone == null) "global" else phone,
+    placeholder = if (defaults and 4 != 0 || placeholder == null) "请输入验证码" else placeholder,
+    value = value,
+    onValueChange = onValueChange,
+    fetchSms = fetchSms as suspend () -> Boolean,
+    enabled = if (defaults and 64 != 0) true else enabled,
+)

@@ -75,7 +75,9 @@ interface LazyGridScope {
     /** items for Java callers, with the item content compiled. */
     fun f(count: Int, key: Any?, span: Any?, contentType: Any?, itemContent: Any) = items(
         count, key as ((Int) -> Any)?, span as (LazyGridItemSpanScope.(Int) -> GridItemSpan)?, contentType as ((Int) -> Any?)? ?: { null },
-        composable2(itemContent as Function4<LazyGridItemScope, Int, Composer, Int, Any?>),
+        // A compiled lambda may be a ComposableLambda, which is every FunctionN: Kotlin's checked cast
+        // to a function type would take it for a Function2, so the cast is left unchecked.
+        composable2(uncheckedLambda<Function4<LazyGridItemScope, Int, Composer, Int, Any?>>(itemContent)),
     )
 
     companion object {
@@ -164,3 +166,6 @@ fun LazyVerticalGridJ(
     columns, defaults.arg(1, modifier, null) ?: Modifier, defaults.arg(2, state, null) ?: rememberLazyGridState(),
     content = content as LazyGridScope.() -> Unit,
 )
+
+@Suppress("UNCHECKED_CAST")
+private fun <F> uncheckedLambda(content: Any): F = content as F

@@ -66,4 +66,10 @@ public final class LinkTextBuilderKt {
         }
         return result;
     }
+
+    /** buildLinkText in the form the Java screens call it (linkText), with a plain Function0 click. */
+    @Composable
+    public static final f_2 linkText(String text, String tag, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, androidx.compose.ui.text.SpanStyle style, Composer composer, int i, int i2) {
+        return buildLinkText(text, tag, onClick::invoke, style, composer, i, i2);
+    }
 }
