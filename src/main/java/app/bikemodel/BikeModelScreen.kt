@@ -34,7 +34,7 @@ import app.designsystem.compose.AppColors
 import app.theme.AppIcon
 import app.util.InputFilters
 import dortevio.component.DorteVioInputView
-import cc.welrizo.mobile.presentation.component.AppHeader
+import cc.welrizo.mobile.presentation.component.AppBar
 import cc.welrizo.mobile.presentation.component.AppPreview
 import cc.welrizo.mobile.presentation.component.AppTextField
 import cycling.dortevio.AlphabetIndex
@@ -54,7 +54,7 @@ fun BikeModelScreen(brandId: Long, viewModel: BikeModelViewModel = koinViewModel
     // The list state is created here so the view can both read the scroll position and scroll to a
     // letter's group.
     val listState = rememberLazyListState()
-    BikeModelView(state = state, lazyListState = listState, onAction = viewModel::onAction)
+    BikeModelView(state = state, lazyListState = listState, onAction = viewModel::dispatch)
 }
 
 /**
@@ -65,18 +65,18 @@ fun BikeModelView(
     state: BikeModelState,
     lazyListState: LazyListState,
     toaster: ToastHelper = koinInject(),
-    onAction: (BikeModelAction) -> Unit,
+    onAction: (BikeModelEvent) -> Unit,
 ) {
     val scope = rememberCoroutineScope()
     // Yields the letter of the group holding the first visible item. The list is flattened as one
     // header plus that group's models per group. For A with 3 models and B with 2: A spans 0..3
     // and B spans 4..6, so index 5 gives "B". Rebuilt when the groups change. It re-reads the
     // scroll index on every scroll but only notifies readers when the letter changes.
-    val currentLetter by remember(state.groupedModelList) {
+    val currentLetter by remember(state.groupedModels) {
         derivedStateOf {
             var offset = 0
             var activeLetter: String? = null
-            for (group in state.groupedModelList) {
+            for (group in state.groupedModels) {
                 // 每组占一个标题项加其型号项
                 val groupSize = group.models.size + 1
                 if (lazyListState.firstVisibleItemIndex in offset until offset + groupSize) {
@@ -86,8 +86,8 @@ fun BikeModelView(
                 offset += groupSize
             }
             // An index past every group falls back to the last letter. An empty list yields null.
-            if (activeLetter == null && state.groupedModelList.isNotEmpty()) {
-                activeLetter = state.groupedModelList.last().letter
+            if (activeLetter == null && state.groupedModels.isNotEmpty()) {
+                activeLetter = state.groupedModels.last().letter
             }
             activeLetter
         }
@@ -96,22 +96,22 @@ fun BikeModelView(
     LaunchedEffect(currentLetter) {
         // Only sends an update when the scrolled-to letter differs from the selected one. This
         // avoids repeating actions for the same letter.
-        if (currentLetter != null && currentLetter != state.selectedLetterValue) {
-            onAction(BikeModelAction.UpdateSelectedLetter(currentLetter!!)) // 滚动时字母联动
+        if (currentLetter != null && currentLetter != state.selectedLetter) {
+            onAction(BikeModelEvent.UpdateSelectedLetter(currentLetter!!)) // 滚动时字母联动
         }
     }
 
     Scaffold(
         topBar = {
-            AppHeader(title = "品牌型号")
+            AppBar(title = { Text(text = "品牌型号") })
         },
     ) { contentPadding ->
 
         Column(modifier = Modifier.padding(contentPadding).fillMaxSize()) {
             AppTextField(
-                value = state.searchQuery,
+                value = state.searchText,
                 onValueChange = {
-                    onAction(BikeModelAction.OnSearchQueryChange(it))
+                    onAction(BikeModelEvent.OnSearchTextChange(it))
                 },
                 placeholder = "输入型号名称",
                 modifier = Modifier.padding(16.dp),
@@ -129,7 +129,7 @@ fun BikeModelView(
                     modifier = Modifier.fillMaxSize().padding(start = 16.dp, end = 32.dp),
                     state = lazyListState,
                 ) {
-                    for (group in state.groupedModelList) {
+                    for (group in state.groupedModels) {
                         stickyHeader(key = "header_${group.letter}", contentType = "header") {
                             BikeModelHeader(group.letter)
                         }
@@ -145,7 +145,7 @@ fun BikeModelView(
                                 model,
                                 isFirst,
                                 isLast,
-                                { onAction(BikeModelAction.OnModelClick(model)) },
+                                { onAction(BikeModelEvent.OnModelClick(model)) },
                             )
                             // Dividers go between models only, never after a group's last one.
                             if (!isLast) {
@@ -160,21 +160,21 @@ fun BikeModelView(
                 }
 
                 // No letters means no index is drawn.
-                if (state.alphabetList.isNotEmpty()) {
+                if (state.alphabet.isNotEmpty()) {
                     AlphabetIndex(
-                        letters = state.alphabetList,
-                        selectedLetter = state.selectedLetterValue,
+                        letters = state.alphabet,
+                        selectedLetter = state.selectedLetter,
                         onLetterSelected = { letter ->
-                            onAction(BikeModelAction.OnLetterClick(letter)) // 字母指示器联动
+                            onAction(BikeModelEvent.OnLetterClick(letter)) // 字母指示器联动
                             scope.launch {
                                 // This must match the header-plus-models layout counted in
                                 // currentLetter. For B after A with 3 models: 1 + 3 = 4, which is
                                 // B's header. A letter with no group leaves the list where it is.
-                                val groupIndex = state.groupedModelList.indexOfFirst { it.letter == letter }
+                                val groupIndex = state.groupedModels.indexOfFirst { it.letter == letter }
                                 if (groupIndex >= 0) {
                                     var targetIndex = 0
                                     for (i in 0 until groupIndex) {
-                                        val group = state.groupedModelList[i]
+                                        val group = state.groupedModels[i]
                                         targetIndex += 1 + group.models.size
                                     }
                                     lazyListState.scrollToItem(targetIndex)
@@ -198,10 +198,10 @@ fun BikeModelView(
                 )
                 // Seeded from the search query on first composition only. Later query changes do
                 // not overwrite what the user typed.
-                var modelInput by remember { mutableStateOf(state.searchQuery) }
+                var modelInput by remember { mutableStateOf(state.searchText) }
                 DorteVioInputView(
                     value = modelInput,
-                    onValueChange = { modelInput = InputFilters.truncateLabel(it) },
+                    onValueChange = { modelInput = InputFilters.INSTANCE.truncateLabel(it) },
                     modifier = Modifier.padding(top = 4.dp),
                     brandName = "其他",
                     placeholder = "请输入你的自行车型号",
@@ -210,7 +210,7 @@ fun BikeModelView(
                             toaster.showMessage("请输入型号名称")
                             return@DorteVioInputView
                         }
-                        onAction(BikeModelAction.OnUseCustomModel(modelInput))
+                        onAction(BikeModelEvent.OnUseCustomModel(modelInput))
                     },
                 )
             }

@@ -98,6 +98,7 @@ import app.bikemodel.BikeModelViewModel
 import app.devicesetting.DeviceConnectionViewModel
 import app.heartrate.HeartRateDeviceViewModel
 import app.me.speeddevice.SpeedDeviceViewModel
+import app.cycling.home.WelneLinViewModel
 import app.storage.HeartRateDeviceStorage
 import cycling.dashboardmapmode.DashboardMapModeSettingViewModel
 import cycling.dashboardsetting.computermode.DashboardComputerModeSettingViewModel
@@ -307,6 +308,7 @@ object KoinModules {
         single { HeartRateDeviceStorage(get<Context>()) }
         viewModel { HeartRateDeviceViewModel(get(), get()) }
         viewModel { SpeedDeviceViewModel(get(), get()) }
+        viewModel { WelneLinViewModel(get(), get(), get(), get(), get(), get(), get()) }
         viewModel { params -> BikeModelViewModel(get(), get(), get(), params.get()) }
         // The start: AppNavHost's preferences and the ride-start overlay's view model
     }

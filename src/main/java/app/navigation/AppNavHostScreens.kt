@@ -8,7 +8,10 @@ import androidx.navigation.toRoute
 import app.conversation.ConversationScreen
 import app.conversationlist.ConversationListScreen
 import app.heartrate.HeartRateDeviceScreen
+import app.bikemodel.BikeModelScreen
+import app.devicesetting.DeviceConnectionScreen
 import app.home.HomeScreen
+import app.me.speeddevice.SpeedDeviceScreen
 import appmessage.AppMessageScreen
 import cycling.map.MapExample
 import qualedor.QualeDorScreenKt
@@ -126,12 +129,12 @@ object AppNavHostScreens {
     fun permissionContent(): ScreenContent = notJoined
     fun heartRateDeviceContent(): ScreenContent = { HeartRateDeviceScreen() }
     fun tortaTixContent(): ScreenContent = notJoined
-    fun speedDeviceContent(): ScreenContent = notJoined
+    fun speedDeviceContent(): ScreenContent = { SpeedDeviceScreen() }
     fun wheelCircumferenceRouteContent(): ScreenContent = { WheelCircumferenceScreen() }
-    fun deviceConnectionContent(): ScreenContent = notJoined
+    fun deviceConnectionContent(): ScreenContent = { DeviceConnectionScreen() }
     fun articleSearchContent(): ScreenContent = notJoined
     fun helloExampleContent(): ScreenContent = notJoined
     fun dorteVioContent(): DialogContent = dialogNotJoined
-    fun bikeModelContent(): DialogContent = dialogNotJoined
+    fun bikeModelContent(): DialogContent = { entry -> BikeModelScreen(entry.toRoute<Route.BikeModel>().brandId) }
     fun mapContentApprovalNumberContent(): ScreenContent = notJoined
 }

@@ -12,4 +12,4 @@ fun LocalDateTime.formatDateTime(pattern: String = "yyyy-MM-dd HH:mm:ss"): Strin
 /** A birthday as the profile sends it, e.g. 1990-05-01. */
 fun LocalDate.formatBirthday(): String = formatDate("yyyy-MM-dd")
 fun dateTimeToEpochMillis(dateTime: LocalDateTime): Long = DateTimeUtilsKt.dateTimeToEpochMillis(dateTime)
-fun epochMillisToDateTime(millis: Long): LocalDateTime = DateTimeUtilsKt.epochMillisToDateTime(millis)
+fun epochMillisToDateTime(millis: Long): LocalDateTime? = DateTimeUtilsKt.epochMillisToDateTime(millis)

@@ -231,7 +231,9 @@ override suspend fun updateRecord(cyclingRecordImport: CyclingRecordImport): Res
     override suspend fun getRouteSummary(id: Long, latitude: Double?, longitude: Double?): Result<CyclingRecordDetail, DataError> =
         safeCall { service.getRideDetails(id, longitude, latitude) }.map { CyclingMappersKt.toRouteDetail(it) }
 
-    override suspend fun listRouteTags(type: Int): Result<List<CyclingBrileVio>, DataError> = notInRide()
+    // Today's distance ranking (the cycling tab's), its length given as type.
+    override suspend fun listRouteTags(type: Int): Result<List<CyclingBrileVio>, DataError> =
+        safeCall { service.getTodayCyclingGods(type) }.map { it.map(CyclingRouteMappers::toCyclingBrileVio) }
 
     override suspend fun searchRoutesInArea(pageNum: Int, pageSize: Int, longitude: Double, latitude: Double): Result<PagedResult<CyclingRoute>, DataError> =
         safeCallPage { service.getNearbyRoutes(pageNum, pageSize, latitude, longitude) }.mapPaged { it.map(CyclingRouteMappers::toRouteDetailEntity) }
@@ -246,7 +248,9 @@ override suspend fun updateRecord(cyclingRecordImport: CyclingRecordImport): Res
 
     override suspend fun listRecommendedRoutes(pageNum: Int, pageSize: Int, type: Int): Result<PagedResult<CyclingBrileVio>, DataError> = notInRide()
 
-    override suspend fun listHotRoutes(type: Int): Result<List<CyclingBrileVio>, DataError> = notInRide()
+    // Today's calorie ranking (the cycling tab's), its length given as type.
+    override suspend fun listHotRoutes(type: Int): Result<List<CyclingBrileVio>, DataError> =
+        safeCall { service.getTodayCalorieGods(type) }.map { it.map(CyclingRouteMappers::toCyclingBrileVio) }
 
     override suspend fun getUserProfile(): Result<UnfinishedCyclingRecord, DataError> =
         safeCall { service.checkLastRideSettlement() }.map { CyclingMappersKt.toLocationPoint(it) }
@@ -287,7 +291,8 @@ override suspend fun updateRecord(cyclingRecordImport: CyclingRecordImport): Res
     }
 
     override suspend fun getActiveRecord(): Result<CyclingRecord, DataError> =
-        safeCall { service.getLastCyclingData() }.map { CyclingMappersKt.toCyclingRecordWithStatus(it, CyclingStatus.STOPPED) }
+        // A rider with no ride yet gets no data: a failure, not a null record.
+        safeCall<model.CyclingRecord> { service.getLastCyclingData() }.map { CyclingMappersKt.toCyclingRecordWithStatus(it, CyclingStatus.STOPPED) }
 
     override suspend fun getRouteCategory(type: Int): Result<CyclingStatistics, DataError> =
         safeCall { service.getStatisticsData(type) }.map { CyclingMappersKt.toTrainingSummary(it) }

@@ -32,7 +32,7 @@ import androidx.compose.ui.tooling.preview.Preview;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
 
-import cc.welrizo.mobile.presentation.component.AppFilledButtonKt;
+import cc.welrizo.mobile.presentation.component.AppFilledButtonKt2;
 import cc.welrizo.mobile.presentation.component.AppPreviewKt;
 import cc.welrizo.mobile.presentation.component.AppTextFieldKt;
 
@@ -246,7 +246,7 @@ public final class DorteVioInputViewKt {
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
             // Shifting right by 15 brings submitEnabled to slot 0 and onSubmit to slot 1.
             int buttonFlags = $dirty >> 15;
-            AppFilledButtonKt.AppFilledButton(
+            AppFilledButtonKt2.AppFilledButton(
                     buttonModifier,
                     onSubmit2,
                     null,
@@ -308,7 +308,7 @@ public final class DorteVioInputViewKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-304961949, $changed, -1, "cc.welrizo.mobile.presentation.cycling.dortevio.component.DorteVioInputViewPreview (DorteVioInputView.kt:119)");
             }
-            AppPreviewKt.AppPreview(ComposableSingletons$DorteVioInputViewKt.INSTANCE.getLambda$763137695$app_prodDebug(), $composer2, 6);
+            AppPreviewKt.AppPreview(ComposableSingletonsDorteVioInputViewKt.dorteVioInputViewLambda, $composer2, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -17,6 +17,7 @@ import cc.welrizo.mobile.core.base.toMessage
 import cc.welrizo.mobile.core.base.valueOrNull
 import cc.welrizo.mobile.presentation.cycling.cyclingsport.cyclingmap.CyclingRouteUsage
 import cycling.util.CyclingSportManager
+import app.cycling.model.copy
 import welnelin.component.BikeSwitchData
 import welnelin.component.BikeSwitchData.BikeData
 import welnelin.component.BikeSwitchData.BikeTypeData
@@ -197,12 +198,12 @@ class WelneLinViewModel @Inject constructor(
             // The bike list request is already running while the categories are awaited.
             // Categories must be known before bike types can be resolved.
             val bikeCategories = async { bikeRepository.getConversations() }.await().valueOrNull() ?: emptyList()
-            val bikeTypes = bikeCategories.flatMap { it.bikeTypes }.associateBy { it.id2 }
+            val bikeTypes = bikeCategories.flatMap { it.types }.associateBy { it.id }
 
             val bikeList = (bikeListAsync.await().valueOrNull() ?: emptyList()).map {
                 // Each bike's type is replaced by the matching one from the categories by id2. A
                 // type that is not found keeps the bike's own value.
-                it.copy(bikeType = bikeTypes[it.bikeType.id2] ?: it.bikeType)
+                it.copy(bikeType = bikeTypes[it.bikeType.id] ?: it.bikeType)
             }.toMutableList()
             // The list always ends with the placeholder from newBike. The lookup order is the
             // requested bikeId, then the default bike, then the last entry. So when neither of the
@@ -246,8 +247,8 @@ class WelneLinViewModel @Inject constructor(
         // Only the first page of up to 10 nearby results is loaded, and it replaces the previous
         // list.
         cyclingRepository.searchNearbyPois(
-            page = 1, size = 10,
-            longitude = longitude, latitude = latitude
+            1, 10,
+            latitude, longitude
         ).onSuccess { result ->
             mutableState.update { it.copy(renroNiaList = result.items) }
         }.onError { toaster.showMessage(it.toMessage()) }
@@ -275,9 +276,9 @@ class WelneLinViewModel @Inject constructor(
                 if (!bike.isNewBike()) {
                     val categoryId = bike.bikeType.categoryId
                     val bikeTypes =
-                        uiState.value.bikeCategories.find { it.id == categoryId }?.bikeTypes ?: emptyList()
+                        uiState.value.bikeCategories.find { it.id == categoryId }?.types ?: emptyList()
                     val bikeTypeDataList = bikeTypes.map { BikeTypeData(it) }
-                    val selectedType = bikeTypeDataList.find { item -> item.id == bike.bikeType.id2 }
+                    val selectedType = bikeTypeDataList.find { item -> item.id == bike.bikeType.id }
                     mutableState.update {
                         it.copy(
                             editBike = bike.copy(initialUsageTime = bike.initialUsageTime ?: LocalDate.now()),
@@ -287,7 +288,7 @@ class WelneLinViewModel @Inject constructor(
                     }
                 } else {
                     // 新车默认选中最后一个类别的最后一个车型
-                    val bikeTypes = uiState.value.bikeCategories.lastOrNull()?.bikeTypes ?: emptyList()
+                    val bikeTypes = uiState.value.bikeCategories.lastOrNull()?.types ?: emptyList()
                     val bikeTypeDataList = bikeTypes.map { BikeTypeData(it) }
                     val selectedType = bikeTypeDataList.lastOrNull()
                     // If there are no categories or types, the placeholder keeps its own type and
@@ -325,7 +326,7 @@ class WelneLinViewModel @Inject constructor(
             }
 
             is BikeEvent.OnStartCyclingClick -> {
-                startCycling(action.routeId, action.routeUsage, action.offset)
+                startCycling(action.routeId, action.routeUsage, action.offest)
             }
 
             is BikeEvent.OnTodayBrileVioTypeChanged -> {
@@ -343,13 +344,11 @@ class WelneLinViewModel @Inject constructor(
                 val switchDataList: List<BikeSwitchData>
                 if (categoryChanged) {
                     val bikeTypes =
-                        uiState.value.bikeCategories.find { it.id == categoryId }?.bikeTypes ?: emptyList()
+                        uiState.value.bikeCategories.find { it.id == categoryId }?.types ?: emptyList()
                     // 类别变化时重置品牌和型号
                     bike = bike.copy(
                         modelId = 0L,
                         modelName = "",
-                        modelImage = "",
-                        isCustomModel = false,
                         brandId = 1L,
                         brandName = ""
                     )
@@ -360,7 +359,7 @@ class WelneLinViewModel @Inject constructor(
                     switchDataList = uiState.value.bikeSwitchData
                 }
                 val selectedData = switchDataList.find {
-                    it is BikeTypeData && it.bikeType.id2 == bike.bikeType.id2
+                    it is BikeTypeData && it.bikeType.id == bike.bikeType.id
                 }
                 mutableState.update { current ->
                     current.copy(
@@ -425,7 +424,7 @@ class WelneLinViewModel @Inject constructor(
 
     fun startCycling(
         routeId: Long?,
-        routeUsage: CyclingRouteUsage,
+        routeUsage: CyclingRouteUsage?,
         offset: Long
     ) {
         viewModelScope.launch {

@@ -44,15 +44,15 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.ble.BluetoothManager.ConnectionState
+import app.ble.BluetoothManager.BluetoothConnectionEvent as ConnectionState
 import app.component.CircularLoadingIndicator
 import app.component.ConfirmDialog
 import app.designsystem.compose.AppColors
 import app.navigation.AppRouter
-import app.ui.CyclingPermissionDialog
-import app.ui.throttleClickable
+import app.util.CyclingPermissionDialog
+import app.util.singleClickable
 import cc.welrizo.mobile.R
-import cc.welrizo.mobile.presentation.component.AppButton
+import cc.welrizo.mobile.presentation.component.AppFilledButton as AppButton
 import cc.welrizo.mobile.presentation.component.AppPreview
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.isGranted
@@ -135,7 +135,7 @@ fun SpeedDeviceScreen(
         when (state.connectionStatus) {
             is ConnectionState.Connected -> {
                 if (state.isScanning) {
-                    viewModel.onAction(ScanCommand.StopScan)
+                    viewModel.onAction(ScanCommand.StopScan.INSTANCE)
                 }
             }
             // Connecting leaves the current scan state alone.
@@ -144,7 +144,7 @@ fun SpeedDeviceScreen(
                 // The isScanning check keeps a repeat of this effect from sending a second
                 // StartScan.
                 if (!state.isScanning) {
-                    viewModel.onAction(ScanCommand.StartScan)
+                    viewModel.onAction(ScanCommand.StartScan.INSTANCE)
                 }
             }
         }
@@ -168,7 +168,7 @@ fun SpeedDeviceScreen(
         CyclingPermissionDialog(
             message = permissionMessage,
             onDismiss = { permissionMessage = "" },
-            onConfirm = {
+            onOpenSettings = {
                 permissionMessage = ""
                 context.startActivity(
                     Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS).apply {
@@ -268,7 +268,7 @@ private fun SpeedDeviceView(
                     ConnectionStatusCard(
                         state = state,
                         onDisconnect = { showDialog = true },
-                        onRescan = { onAction(ScanCommand.StartScan) },
+                        onRescan = { onAction(ScanCommand.StartScan.INSTANCE) },
                         onScanAll = { }
                     )
                 }
@@ -281,7 +281,7 @@ private fun SpeedDeviceView(
                 title = { Text(text = "断开设备") },
                 onConfirm = {
                     showDialog = false
-                    onAction(ScanCommand.Disconnect)
+                    onAction(ScanCommand.Disconnect.INSTANCE)
                 },
                 onDismiss = { showDialog = false },
                 content = { Text(text = "确定要断开当前速度计设备吗？") }
@@ -295,7 +295,7 @@ private fun SpeedDeviceView(
 private fun SpeedDeviceViewPreview() {
     AppPreview {
         SpeedDeviceView(
-            state = SpeedDeviceState(
+            state = SpeedDeviceState().copy(
                 isScanning = false,
                 scannedDevices = emptyList(),
                 connectionStatus = ConnectionState.Disconnected
@@ -356,7 +356,7 @@ private fun WheelCircumferenceView(
         Row(
             modifier = modifier
                 .clip(RoundedCornerShape(4.dp))
-                .throttleClickable(onClick = onClick)
+                .singleClickable(onClick = onClick)
                 .padding(8.dp),
             verticalAlignment = Alignment.CenterVertically
         ) {
@@ -423,20 +423,20 @@ private fun ConnectionStatusCard(
                     modifier = Modifier.weight(1f),
                     label = "实时速度",
                     // A connected device without wheel data has no meaningful speed yet
-                    value = if (!state.hasSpeedData && status is ConnectionState.Connected) "--"
+                    value = if (!state.hasWheelData && status is ConnectionState.Connected) "--"
                     else state.speedKph?.toString() ?: "--",
                     unit = "km/h"
                 )
                 MetricItem(
                     modifier = Modifier.weight(1f),
                     label = "车轮圈数",
-                    value = state.revolutions?.toString() ?: "--",
+                    value = state.cumulativeWheelRevolutions?.toString() ?: "--",
                     unit = "rev"
                 )
             }
             // Uses the same condition as the speed dash, so the explanation appears exactly when
             // the speed is blanked.
-            if (status is ConnectionState.Connected && !state.hasSpeedData) {
+            if (status is ConnectionState.Connected && !state.hasWheelData) {
                 Text(
                     text = "当前设备已连接，但还没有收到车轮速度数据，可能是踏频-only 传感器或设备尚未开始移动。",
                     color = AppColors.hintColor,
