@@ -6,18 +6,35 @@ import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.toRoute
 import app.conversation.ConversationScreen
+import app.cycling.datasync.CyclingDataSyncScreenKt
+import mivirio.MiviRioScreenKt
+import rennetra.RenneTraScreen
 import app.conversationlist.ConversationListScreen
 import app.heartrate.HeartRateDeviceScreen
 import app.bikemodel.BikeModelScreen
 import app.devicesetting.DeviceConnectionScreen
+import app.help.HelpScreenKt
+import app.help.HelpViewModel
+import app.support.screen.CustomerServiceScreenKt
+import app.support.screen.CustomerServiceViewModel
+import app.articlelist.ArticleListScreen
 import app.home.HomeScreen
+import app.me.MeScreen
 import app.me.speeddevice.SpeedDeviceScreen
 import appmessage.AppMessageScreen
+import blocklist.BlockListScreen
+import bribenex.BribeNexScreenKt
+import bribenex.BribeNexViewModel
+import app.syvoro.SyvoRoScreen
+import cc.welrizo.mobile.presentation.me.syvoro.component.SyvoRoDialogKt
 import cycling.map.MapExample
+import cycling.map.YmsWebExampleKt
+import feedback.FeedbackScreen
+import mirovex.MiroVexScreenKt
+import mirovex.MiroVexViewModel
 import qualedor.QualeDorScreenKt
+import web.WebScreenKt
 import wheelcircumference.WheelCircumferenceScreen
-import androidx.compose.runtime.currentComposer
-import androidx.navigation.toRoute
 import ixravex.IxraVexScreenKt
 import ixravex.IxraVexViewModel
 import org.koin.androidx.compose.koinViewModel
@@ -38,15 +55,15 @@ object AppNavHostScreens {
     private val dialogNotJoined: DialogContent = {}
 
     fun welcomeRouteContent(): ScreenContent = notJoined
-    // Home's tabs: the discovery, cycling and mine screens are not in the build yet (left-out.txt),
-    // so each is passed as an empty page.
-    fun homeContent(): ScreenContent = { HomeScreen(discoveryTab = {}, cyclingTab = {}, mineTab = {}) }
+    // Home's tabs: the cycling tab's screen (WelneLinScreen) is not in the build yet (left-out.txt),
+    // so it is passed as an empty page.
+    fun homeContent(): ScreenContent = { HomeScreen(discoveryTab = { ArticleListScreen() }, cyclingTab = {}, mineTab = { MeScreen() }) }
     fun loginContent(): DialogContent = dialogNotJoined
     fun settingContent(): ScreenContent = notJoined
     fun evnoTraContent(): ScreenContent = notJoined
     fun accountProfileContent(): ScreenContent = notJoined
     fun modifyNicknameContent(): ScreenContent = notJoined
-    fun miroVexContent(): ScreenContent = notJoined
+    fun miroVexContent(): ScreenContent = { MiroVexScreenKt.MiroVexScreen(koinViewModel<MiroVexViewModel>(), null, currentComposer, 0, 2) }
     fun wellaLiaContent(): ScreenContent = notJoined
     fun modifyRegionContent(): ScreenContent = notJoined
     fun brabeTiaContent(): ScreenContent = notJoined
@@ -59,11 +76,17 @@ object AppNavHostScreens {
     fun aboutUsContent(): ScreenContent = notJoined
     fun createPostsRouteContent(): ScreenContent = notJoined
     fun galtaFenContent(): ScreenContent = notJoined
-    fun webRouteContent(): ScreenContent = notJoined
-    fun webDialogRouteContent(): DialogContent = dialogNotJoined
+    fun webRouteContent(): ScreenContent = { entry ->
+        val route = entry.toRoute<Route.WebRoute>()
+        WebScreenKt.WebScreen(route.url, route.title, false, route.uuid, null, currentComposer, 0, 0x14)
+    }
+    fun webDialogRouteContent(): DialogContent = { entry ->
+        val route = entry.toRoute<Route.WebDialogRoute>()
+        WebScreenKt.WebScreen(route.url, route.title, false, null, null, currentComposer, 0, 0x14)
+    }
     fun photoPreviewContent(): ScreenContent = notJoined
     fun selectTopicContent(): ScreenContent = notJoined
-    fun blockListContent(): ScreenContent = notJoined
+    fun blockListContent(): ScreenContent = { BlockListScreen() }
     fun dormeNoContent(): ScreenContent = notJoined
     fun communityGroupListContent(): ScreenContent = notJoined
     fun lorreVexContent(): ScreenContent = notJoined
@@ -78,11 +101,11 @@ object AppNavHostScreens {
     fun myFavoriteContent(): ScreenContent = notJoined
     fun cyclingMapContent(): ScreenContent = notJoined
     fun cyclingDashboardSettingRouteContent(): ScreenContent = notJoined
-    fun syvoRoContent(): ScreenContent = notJoined
+    fun syvoRoContent(): ScreenContent = { SyvoRoScreen() }
     fun cyclingNaviSearchContent(): ScreenContent = notJoined
     fun cyclingNaviRouteContent(): ScreenContent = notJoined
     fun cyclingNaviContent(): ScreenContent = notJoined
-    fun syvoRoDialogContent(): DialogContent = dialogNotJoined
+    fun syvoRoDialogContent(): DialogContent = { SyvoRoDialogKt.SyvoRoDialog(null, null, null, currentComposer, 0, 7) }
     fun selectRouteContent(): DialogContent = dialogNotJoined
     fun cyclingRecordShareContent(): DialogContent = dialogNotJoined
     fun hotLineContent(): ScreenContent = notJoined
@@ -96,9 +119,9 @@ object AppNavHostScreens {
     fun selvoRaRouteContent(): ScreenContent = notJoined
     fun saveCyclingRouteContent(): ScreenContent = notJoined
     fun poiSearch2Content(): ScreenContent = notJoined
-    fun miviRioRouteContent(): ScreenContent = notJoined
-    fun cyclingDataSyncSourcesContent(): ScreenContent = notJoined
-    fun cyclingDataSyncRouteContent(): ScreenContent = notJoined
+    fun miviRioRouteContent(): ScreenContent = { MiviRioScreenKt.MiviRioScreen(currentComposer, 0) }
+    fun cyclingDataSyncSourcesContent(): ScreenContent = { CyclingDataSyncScreenKt.CyclingDataSyncScreen(null, currentComposer, 0, 1) }
+    fun cyclingDataSyncRouteContent(): ScreenContent = { entry -> RenneTraScreen(entry.toRoute<Route.CyclingDataSyncRoute>().source) }
     fun renneTraContent(): ScreenContent = notJoined
     fun ixraVexContent(): ScreenContent = { entry ->
         val uri = entry.toRoute<Route.IxraVex>().uri
@@ -109,7 +132,7 @@ object AppNavHostScreens {
     fun mapExampleContent(): ScreenContent = { MapExample() }
     fun conversationListRouteContent(): ScreenContent = { ConversationListScreen() }
     fun conversationContent(): ScreenContent = { entry -> ConversationScreen(entry.toRoute<Route.Conversation>().conversationId) }
-    fun ymsWebRouteContent(): ScreenContent = notJoined
+    fun ymsWebRouteContent(): ScreenContent = { YmsWebExampleKt.YmsWebExample(currentComposer, 0) }
     fun chartExampleContent(): ScreenContent = notJoined
     fun briroRelContent(): ScreenContent = notJoined
     fun brateVoContent(): ScreenContent = notJoined
@@ -122,10 +145,10 @@ object AppNavHostScreens {
     fun qualeDorContent(): ScreenContent = { QualeDorScreenKt.QualeDorScreen(null, currentComposer, 0, 1) }
     fun zenveTecListContent(): ScreenContent = notJoined
     fun cyclingBrileVioListRouteContent(): ScreenContent = notJoined
-    fun customerServiceRouteContent(): ScreenContent = notJoined
-    fun helpContent(): ScreenContent = notJoined
-    fun bribeNexContent(): ScreenContent = notJoined
-    fun feedbackContent(): ScreenContent = notJoined
+    fun customerServiceRouteContent(): ScreenContent = { CustomerServiceScreenKt.CustomerServiceScreen(koinViewModel<CustomerServiceViewModel>(), currentComposer, 0, 0) }
+    fun helpContent(): ScreenContent = { HelpScreenKt.HelpScreen(koinViewModel<HelpViewModel>(), currentComposer, 0, 0) }
+    fun bribeNexContent(): ScreenContent = { BribeNexScreenKt.BribeNexScreen(koinViewModel<BribeNexViewModel>(), currentComposer, 0, 0) }
+    fun feedbackContent(): ScreenContent = { FeedbackScreen() }
     fun permissionContent(): ScreenContent = notJoined
     fun heartRateDeviceContent(): ScreenContent = { HeartRateDeviceScreen() }
     fun tortaTixContent(): ScreenContent = notJoined
