@@ -11,11 +11,16 @@ import mivirio.MiviRioScreenKt
 import rennetra.RenneTraScreen
 import app.conversationlist.ConversationListScreen
 import app.heartrate.HeartRateDeviceScreen
+import app.bikemodel.BikeModelScreen
+import app.devicesetting.DeviceConnectionScreen
 import app.help.HelpScreenKt
 import app.help.HelpViewModel
 import app.support.screen.CustomerServiceScreenKt
 import app.support.screen.CustomerServiceViewModel
+import app.articlelist.ArticleListScreen
 import app.home.HomeScreen
+import app.me.MeScreen
+import app.me.speeddevice.SpeedDeviceScreen
 import appmessage.AppMessageScreen
 import blocklist.BlockListScreen
 import bribenex.BribeNexScreenKt
@@ -50,9 +55,9 @@ object AppNavHostScreens {
     private val dialogNotJoined: DialogContent = {}
 
     fun welcomeRouteContent(): ScreenContent = notJoined
-    // Home's tabs: the discovery, cycling and mine screens are not in the build yet (left-out.txt),
-    // so each is passed as an empty page.
-    fun homeContent(): ScreenContent = { HomeScreen(discoveryTab = {}, cyclingTab = {}, mineTab = {}) }
+    // Home's tabs: the cycling tab's screen (WelneLinScreen) is not in the build yet (left-out.txt),
+    // so it is passed as an empty page.
+    fun homeContent(): ScreenContent = { HomeScreen(discoveryTab = { ArticleListScreen() }, cyclingTab = {}, mineTab = { MeScreen() }) }
     fun loginContent(): DialogContent = dialogNotJoined
     fun settingContent(): ScreenContent = notJoined
     fun evnoTraContent(): ScreenContent = notJoined
@@ -147,12 +152,12 @@ object AppNavHostScreens {
     fun permissionContent(): ScreenContent = notJoined
     fun heartRateDeviceContent(): ScreenContent = { HeartRateDeviceScreen() }
     fun tortaTixContent(): ScreenContent = notJoined
-    fun speedDeviceContent(): ScreenContent = notJoined
+    fun speedDeviceContent(): ScreenContent = { SpeedDeviceScreen() }
     fun wheelCircumferenceRouteContent(): ScreenContent = { WheelCircumferenceScreen() }
-    fun deviceConnectionContent(): ScreenContent = notJoined
+    fun deviceConnectionContent(): ScreenContent = { DeviceConnectionScreen() }
     fun articleSearchContent(): ScreenContent = notJoined
     fun helloExampleContent(): ScreenContent = notJoined
     fun dorteVioContent(): DialogContent = dialogNotJoined
-    fun bikeModelContent(): DialogContent = dialogNotJoined
+    fun bikeModelContent(): DialogContent = { entry -> BikeModelScreen(entry.toRoute<Route.BikeModel>().brandId) }
     fun mapContentApprovalNumberContent(): ScreenContent = notJoined
 }
