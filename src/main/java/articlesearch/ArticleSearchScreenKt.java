@@ -1,5 +1,7 @@
 package articlesearch;
 
+import kotlin.Unit;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -49,7 +51,7 @@ import o0.z_2;
 
 import o2.a0_2;
 
-import or.w2_2;
+
 
 import os.a_2;
 import os.l_2;
@@ -80,7 +82,7 @@ import s4.i_2;
 public final class ArticleSearchScreenKt {
 	@Composable
 	@ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-	public static final w2_2 SearchViewSurface(ArticleSearchState state, l_2<? super ArticleSearchAction, w2_2> onAction, Composer $composer, int $changed) {
+	public static final Unit SearchViewSurface(ArticleSearchState state, l_2<? super ArticleSearchAction, Unit> onAction, Composer $composer, int $changed) {
 		if (!$composer.G(($changed & 3) != 2, $changed & 1)) {
 			$composer.n0();
 		} else {
@@ -90,19 +92,19 @@ public final class ArticleSearchScreenKt {
 			}
 
 			AppBarKt.DarkAppBar((p_2) a0_2.e(1118707171, true,
-					(p_2<Composer, Integer, w2_2>) (composer1, i1) -> SearchBarContent(state, onAction, composer1, (int) i1),
+					(p_2<Composer, Integer, Unit>) (composer1, i1) -> SearchBarContent(state, onAction, composer1, (int) i1),
 					$composer, 54), null, false, false, null, null, 0.0F, null, null, null, $composer, 6, 1022);
 			if (ComposerKt.G()) {
 				ComposerKt.P();
 			}
 		}
 
-		return w2_2.a;
+		return Unit.INSTANCE;
 	}
 
 	@Composable
 	@ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-	public static final w2_2 SearchBarContent(ArticleSearchState state, l_2<? super ArticleSearchAction, w2_2> onAction, Composer $composer, int $changed) {
+	public static final Unit SearchBarContent(ArticleSearchState state, l_2<? super ArticleSearchAction, Unit> onAction, Composer $composer, int $changed) {
 		if (!$composer.G(($changed & 3) != 2, $changed & 1)) {
 			$composer.n0();
 		} else {
@@ -119,7 +121,7 @@ public final class ArticleSearchScreenKt {
 			boolean invalid = $composer.B0(onAction);
 			Object value = $composer.Z();
 			if (invalid || value == Composer.a.a()) {
-				value = (l_2<String, w2_2>) it -> onQueryChanged(onAction, it);
+				value = (l_2<String, Unit>) it -> onQueryChanged(onAction, it);
 				$composer.N(value);
 			}
 
@@ -127,7 +129,7 @@ public final class ArticleSearchScreenKt {
 			boolean invalid1 = $composer.B0(onAction);
 			Object value1 = $composer.Z();
 			if (invalid1 || value1 == Composer.a.a()) {
-				value1 = (a_2<w2_2>) () -> onSearchCancelled(onAction);
+				value1 = (a_2<Unit>) () -> onSearchCancelled(onAction);
 				$composer.N(value1);
 			}
 
@@ -138,27 +140,27 @@ public final class ArticleSearchScreenKt {
 			}
 		}
 
-		return w2_2.a;
+		return Unit.INSTANCE;
 	}
 
-	public static final w2_2 onQueryChanged(l_2 $onAction, String it) {
+	public static final Unit onQueryChanged(l_2 $onAction, String it) {
 		m0_2.p(it, "it");
 		$onAction.invoke(new ArticleSearchAction.OnQueryStringChange(it));
-		return w2_2.a;
+		return Unit.INSTANCE;
 	}
 
 	/**
 	 * The search bar's cancel callback dispatches OnSearchClick; there is no separate cancel
 	 * action.
 	 */
-	public static final w2_2 onSearchCancelled(l_2 $onAction) {
+	public static final Unit onSearchCancelled(l_2 $onAction) {
 		$onAction.invoke(ArticleSearchAction.OnSearchClick.INSTANCE);
-		return w2_2.a;
+		return Unit.INSTANCE;
 	}
 
 	@Composable
 	@ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-	public static final w2_2 SearchScreenContent(ArticleSearchState state, LazyPagingItems<Article> pagingItems, l_2<? super ArticleSearchAction, w2_2> onAction, PaddingValues paddingValues, Composer $composer, int $changed) {
+	public static final Unit SearchScreenContent(ArticleSearchState state, LazyPagingItems<Article> pagingItems, l_2<? super ArticleSearchAction, Unit> onAction, PaddingValues paddingValues, Composer $composer, int $changed) {
 		m0_2.p(paddingValues, "paddingValues");
 		// paddingValues is the only parameter checked for changes here. state, pagingItems and
 		// onAction are captured and not compared.
@@ -193,12 +195,12 @@ public final class ArticleSearchScreenKt {
 			}
 		}
 
-		return w2_2.a;
+		return Unit.INSTANCE;
 	}
 
 	@Composable
 	@ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-	public static final void SearchHistoryView(Modifier modifier, ArticleSearchState state, l_2<? super ArticleSearchAction, w2_2> onAction, Composer $composer, int $changed, int $default) {
+	public static final void SearchHistoryView(Modifier modifier, ArticleSearchState state, l_2<? super ArticleSearchAction, Unit> onAction, Composer $composer, int $changed, int $default) {
 		int i;
 		Modifier modifier2;
 		Composer $composer2 = $composer.x(-1241473471);
@@ -248,7 +250,7 @@ public final class ArticleSearchScreenKt {
 			invalid |= $composer2.b0(focusManager);
 			Object value = $composer2.Z();
 			if (invalid || value == Composer.a.a()) {
-				value = (l_2<LazyListScope, w2_2>) lazyListScope -> SearchHistoryLazyList(state, onAction, focusManager, lazyListScope);
+				value = (l_2<LazyListScope, Unit>) lazyListScope -> SearchHistoryLazyList(state, onAction, focusManager, lazyListScope);
 				$composer2.N(value);
 			}
 
@@ -266,27 +268,27 @@ public final class ArticleSearchScreenKt {
 		}
 	}
 
-	public static final w2_2 SearchHistoryLazyList(ArticleSearchState state, l_2 $onAction, FocusManager $focusManager, LazyListScope $this$LazyColumn) {
+	public static final Unit SearchHistoryLazyList(ArticleSearchState state, l_2 $onAction, FocusManager $focusManager, LazyListScope $this$LazyColumn) {
 		m0_2.p($this$LazyColumn, "$this$LazyColumn");
 		// The history item is added only when the history list is non-empty. The tags section is
 		// always added, even when both tag lists are empty.
 		if (!state.component5().isEmpty()) {
 			LazyListScope.p($this$LazyColumn, null, null,
 					a0_2.c(-1759574255, true,
-							(q_2<LazyItemScope, Composer, Integer, w2_2>) (lazyItem, composer, i) -> SearchHistoryList(state, $onAction, $focusManager, lazyItem, composer, (int) i)),
+							(q_2<LazyItemScope, Composer, Integer, Unit>) (lazyItem, composer, i) -> SearchHistoryList(state, $onAction, $focusManager, lazyItem, composer, (int) i)),
 					3, null);
 		}
 
 		LazyListScope.p($this$LazyColumn, null, null,
 				a0_2.c(359045836, true,
-						(q_2<LazyItemScope, Composer, Integer, w2_2>) (lazyItem, composer, i) -> TagsSection(state, $focusManager, $onAction, lazyItem, composer, (int) i)),
+						(q_2<LazyItemScope, Composer, Integer, Unit>) (lazyItem, composer, i) -> TagsSection(state, $focusManager, $onAction, lazyItem, composer, (int) i)),
 				3, null);
-		return w2_2.a;
+		return Unit.INSTANCE;
 	}
 
 	@Composable
 	@ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-	public static final w2_2 SearchHistoryList(ArticleSearchState state, l_2<? super ArticleSearchAction, w2_2> onAction, FocusManager focusManager, LazyItemScope $this$item, Composer $composer, int $changed) {
+	public static final Unit SearchHistoryList(ArticleSearchState state, l_2<? super ArticleSearchAction, Unit> onAction, FocusManager focusManager, LazyItemScope $this$item, Composer $composer, int $changed) {
 		m0_2.p($this$item, "$this$item");
 		if (!$composer.G(($changed & 17) != 16, $changed & 1)) {
 			$composer.n0();
@@ -300,7 +302,7 @@ public final class ArticleSearchScreenKt {
 			boolean invalid = $composer.B0(onAction);
 			Object value = $composer.Z();
 			if (invalid || value == Composer.a.a()) {
-				value = (a_2<w2_2>) () -> onClearHistoryClicked(onAction);
+				value = (a_2<Unit>) () -> onClearHistoryClicked(onAction);
 				$composer.N(value);
 			}
 
@@ -310,7 +312,7 @@ public final class ArticleSearchScreenKt {
 			boolean invalid1 = $composer.b0(focusManager) | $composer.B0(onAction);
 			Object value1 = $composer.Z();
 			if (invalid1 || value1 == Composer.a.a()) {
-				value1 = (l_2<String, w2_2>) query -> onHistoryItemClicked(focusManager, onAction, query);
+				value1 = (l_2<String, Unit>) query -> onHistoryItemClicked(focusManager, onAction, query);
 				$composer.N(value1);
 			}
 
@@ -320,28 +322,28 @@ public final class ArticleSearchScreenKt {
 			}
 		}
 
-		return w2_2.a;
+		return Unit.INSTANCE;
 	}
 
-	public static final w2_2 onClearHistoryClicked(l_2 $onAction) {
+	public static final Unit onClearHistoryClicked(l_2 $onAction) {
 		$onAction.invoke(ArticleSearchAction.OnClearHistoryClick.INSTANCE);
-		return w2_2.a;
+		return Unit.INSTANCE;
 	}
 
 	/**
 	 * The focus manager is called before the history query is dispatched. The query string must be
 	 * non-null.
 	 */
-	public static final w2_2 onHistoryItemClicked(FocusManager $focusManager, l_2 $onAction, String it) {
+	public static final Unit onHistoryItemClicked(FocusManager $focusManager, l_2 $onAction, String it) {
 		m0_2.p(it, "it");
 		FocusManager.u($focusManager, false, 1, null);
 		$onAction.invoke(new ArticleSearchAction.OnHistoryItemClick(it));
-		return w2_2.a;
+		return Unit.INSTANCE;
 	}
 
 	@Composable
 	@ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-	public static final w2_2 TagsSection(ArticleSearchState state, FocusManager focusManager, l_2<? super ArticleSearchAction, w2_2> onAction, LazyItemScope $this$item, Composer $composer, int $changed) {
+	public static final Unit TagsSection(ArticleSearchState state, FocusManager focusManager, l_2<? super ArticleSearchAction, Unit> onAction, LazyItemScope $this$item, Composer $composer, int $changed) {
 		m0_2.p($this$item, "$this$item");
 		if (!$composer.G(($changed & 17) != 16, $changed & 1)) {
 			$composer.n0();
@@ -357,7 +359,7 @@ public final class ArticleSearchScreenKt {
 			invalid |= $composer.B0(onAction);
 			Object value = $composer.Z();
 			if (invalid || value == Composer.a.a()) {
-				value = (l_2<HotSearchTag, w2_2>) tag -> onTagClicked(focusManager, onAction, tag);
+				value = (l_2<HotSearchTag, Unit>) tag -> onTagClicked(focusManager, onAction, tag);
 				$composer.N(value);
 			}
 
@@ -367,26 +369,26 @@ public final class ArticleSearchScreenKt {
 			}
 		}
 
-		return w2_2.a;
+		return Unit.INSTANCE;
 	}
 
 	/**
 	 * Same order as for history items: the focus manager is called first, then OnHotTagClick
 	 * carries the tapped tag.
 	 */
-	public static final w2_2 onTagClicked(FocusManager $focusManager, l_2 $onAction, HotSearchTag tag) {
+	public static final Unit onTagClicked(FocusManager $focusManager, l_2 $onAction, HotSearchTag tag) {
 		m0_2.p(tag, "tag");
 		FocusManager.u($focusManager, false, 1, null);
 		$onAction.invoke(new ArticleSearchAction.OnHotTagClick(tag));
-		return w2_2.a;
+		return Unit.INSTANCE;
 	}
 
 	/**
 	 * Restarts with the same arguments and bit 0 of $changed set. $default goes through unchanged.
 	 */
-	public static final w2_2 updateSearchHistoryView(Modifier $modifier, ArticleSearchState $state, l_2 $onAction, int $changed, int $default, Composer p1, int it) {
+	public static final Unit updateSearchHistoryView(Modifier $modifier, ArticleSearchState $state, l_2 $onAction, int $changed, int $default, Composer p1, int it) {
 		SearchHistoryView($modifier, $state, $onAction, p1, j6_2.a($changed | 1), $default);
-		return w2_2.a;
+		return Unit.INSTANCE;
 	}
 
 	@Composable
@@ -415,14 +417,14 @@ public final class ArticleSearchScreenKt {
 		}
 	}
 
-	public static final w2_2 updateSearchHistoryViewPreview(int $changed, Composer p1, int it) {
+	public static final Unit updateSearchHistoryViewPreview(int $changed, Composer p1, int it) {
 		SearchHistoryViewPreview(p1, j6_2.a($changed | 1));
-		return w2_2.a;
+		return Unit.INSTANCE;
 	}
 
 	@Composable
 	@ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-	public static final void SearchResultView(Modifier modifier, ArticleSearchState state, LazyPagingItems<Article> pagingItems, AppRouter appRouter, l_2<? super ArticleSearchAction, w2_2> onAction, Composer $composer, int $changed, int $default) {
+	public static final void SearchResultView(Modifier modifier, ArticleSearchState state, LazyPagingItems<Article> pagingItems, AppRouter appRouter, l_2<? super ArticleSearchAction, Unit> onAction, Composer $composer, int $changed, int $default) {
 		int $dirty;
 		AppRouter appRouter2;
 		Modifier modifier2;
@@ -497,7 +499,7 @@ public final class ArticleSearchScreenKt {
 					$composer2.C0(-1168520582);
 					// The lookup runs again only when the Koin scope changes. Otherwise the router
 					// stored in the composition is reused.
-					ix.b_2 koinScope = lw.i_2.t($composer2, 0);
+					org.koin.core.scope.Scope koinScope = lw.i_2.t($composer2, 0);
 					$composer2.C0(-1633490746);
 					boolean invalid = $composer2.B0(null) | $composer2.B0(koinScope);
 					Object value = $composer2.Z();
@@ -534,7 +536,7 @@ public final class ArticleSearchScreenKt {
 			Object value1 = $composer2.Z();
 			if (invalid1 || value1 == Composer.a.a()) {
 				AppRouter appRouter3 = appRouter2;
-				value1 = (l_2<q0_2, w2_2>) gridScope -> searchResultGrid(pagingItems, state, focusManager, appRouter3, onAction, gridScope);
+				value1 = (l_2<q0_2, Unit>) gridScope -> searchResultGrid(pagingItems, state, focusManager, appRouter3, onAction, gridScope);
 				$composer2.N(value1);
 			}
 
@@ -553,7 +555,7 @@ public final class ArticleSearchScreenKt {
 		}
 	}
 
-	public static final w2_2 searchResultGrid(LazyPagingItems<Article> $pagingItems, ArticleSearchState $state, FocusManager $focusManager,
+	public static final Unit searchResultGrid(LazyPagingItems<Article> $pagingItems, ArticleSearchState $state, FocusManager $focusManager,
 			AppRouter $appRouter, l_2 $onAction, q0_2 $this$LazyVerticalStaggeredGrid) {
 		m0_2.p($this$LazyVerticalStaggeredGrid, "$this$LazyVerticalStaggeredGrid");
 		h1_2.a_2 fullSpan = h1_2.b;
@@ -561,23 +563,23 @@ public final class ArticleSearchScreenKt {
 		// footer. The first and last use the same span setting.
 		q0_2.B($this$LazyVerticalStaggeredGrid, null, null, fullSpan.a(),
 				a0_2.c(1904004464, true,
-						(q_2<z_2, Composer, Integer, w2_2>) (itemScope, composer, i) -> SearchResultPlaceholder($pagingItems, itemScope, composer, (int) i)),
+						(q_2<z_2, Composer, Integer, Unit>) (itemScope, composer, i) -> SearchResultPlaceholder($pagingItems, itemScope, composer, (int) i)),
 				3, null);
 		q0_2.c($this$LazyVerticalStaggeredGrid, $pagingItems.g(), null, null, null,
 				a0_2.c(-2113801367, true,
-						(r_2<z_2, Integer, Composer, Integer, w2_2>) (itemScope, i, composer, i1) -> SearchResultItem($pagingItems, $state, $focusManager, $appRouter, $onAction, itemScope, (int) i,
+						(r_2<z_2, Integer, Composer, Integer, Unit>) (itemScope, i, composer, i1) -> SearchResultItem($pagingItems, $state, $focusManager, $appRouter, $onAction, itemScope, (int) i,
 								composer, (int) i1)),
 				14, null);
 		q0_2.B($this$LazyVerticalStaggeredGrid, null, null, fullSpan.a(),
 				a0_2.c(255248601, true,
-						(q_2<z_2, Composer, Integer, w2_2>) (itemScope, composer, i) -> SearchResultLoadingFooter($pagingItems, itemScope, composer, (int) i)),
+						(q_2<z_2, Composer, Integer, Unit>) (itemScope, composer, i) -> SearchResultLoadingFooter($pagingItems, itemScope, composer, (int) i)),
 				3, null);
-		return w2_2.a;
+		return Unit.INSTANCE;
 	}
 
 	@Composable
 	@ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-	public static final w2_2 SearchResultPlaceholder(LazyPagingItems<Article> pagingItems, z_2 $this$item, Composer $composer, int $changed) {
+	public static final Unit SearchResultPlaceholder(LazyPagingItems<Article> pagingItems, z_2 $this$item, Composer $composer, int $changed) {
 		m0_2.p($this$item, "$this$item");
 		if (!$composer.G(($changed & 17) != 16, $changed & 1)) {
 			$composer.n0();
@@ -594,12 +596,12 @@ public final class ArticleSearchScreenKt {
 			}
 		}
 
-		return w2_2.a;
+		return Unit.INSTANCE;
 	}
 
 	@Composable
 	@ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-	public static final w2_2 SearchResultItem(LazyPagingItems<Article> pagingItems, ArticleSearchState state, FocusManager focusManager, AppRouter appRouter, l_2<? super ArticleSearchAction, w2_2> onAction, z_2 $this$items, int index, Composer $composer, int $changed) {
+	public static final Unit SearchResultItem(LazyPagingItems<Article> pagingItems, ArticleSearchState state, FocusManager focusManager, AppRouter appRouter, l_2<? super ArticleSearchAction, Unit> onAction, z_2 $this$items, int index, Composer $composer, int $changed) {
 		m0_2.p($this$items, "$this$items");
 		// index lives in the second 3-bit field (mask 48). It is compared only when the caller did
 		// not already report it.
@@ -632,7 +634,7 @@ public final class ArticleSearchScreenKt {
 				invalid |= $composer.B0(onAction);
 				Object value = $composer.Z();
 				if (invalid || value == Composer.a.a()) {
-					value = (a_2<w2_2>) () -> onResultClicked(focusManager, appRouter, item, onAction);
+					value = (a_2<Unit>) () -> onResultClicked(focusManager, appRouter, item, onAction);
 					$composer.N(value);
 				}
 
@@ -646,7 +648,7 @@ public final class ArticleSearchScreenKt {
 			}
 		}
 
-		return w2_2.a;
+		return Unit.INSTANCE;
 	}
 
 	/**
@@ -654,16 +656,16 @@ public final class ArticleSearchScreenKt {
 	 * requested by the item's id with ArticleSortType.Latest, and only then OnCancelAutofocus is
 	 * dispatched.
 	 */
-	public static final w2_2 onResultClicked(FocusManager $focusManager, AppRouter $appRouter, Article $item, l_2 $onAction) {
+	public static final Unit onResultClicked(FocusManager $focusManager, AppRouter $appRouter, Article $item, l_2 $onAction) {
 		FocusManager.u($focusManager, false, 1, null);
 		AppRouter.navigate($appRouter, new Route.ArticleDetail($item.getIdValue(), ArticleSortType.Latest, null), null, 2, null);
 		$onAction.invoke(ArticleSearchAction.OnCancelAutofocus.INSTANCE);
-		return w2_2.a;
+		return Unit.INSTANCE;
 	}
 
 	@Composable
 	@ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-	public static final w2_2 SearchResultLoadingFooter(LazyPagingItems<Article> pagingItems, z_2 $this$item, Composer $composer, int $changed) {
+	public static final Unit SearchResultLoadingFooter(LazyPagingItems<Article> pagingItems, z_2 $this$item, Composer $composer, int $changed) {
 		m0_2.p($this$item, "$this$item");
 		if (!$composer.G(($changed & 17) != 16, $changed & 1)) {
 			$composer.n0();
@@ -679,17 +681,17 @@ public final class ArticleSearchScreenKt {
 			}
 		}
 
-		return w2_2.a;
+		return Unit.INSTANCE;
 	}
 
 	/**
 	 * Restarts with the same arguments and bit 0 of $changed set. $default goes through unchanged,
 	 * so a defaulted modifier or router is resolved again and not taken from the captured value.
 	 */
-	public static final w2_2 updateSearchResultView(Modifier $modifier, ArticleSearchState $state, LazyPagingItems $pagingItems,
+	public static final Unit updateSearchResultView(Modifier $modifier, ArticleSearchState $state, LazyPagingItems $pagingItems,
 			AppRouter $appRouter, l_2 $onAction, int $changed, int $default, Composer p1, int it) {
 		SearchResultView($modifier, $state, $pagingItems, $appRouter, $onAction, p1, j6_2.a($changed | 1), $default);
-		return w2_2.a;
+		return Unit.INSTANCE;
 	}
 
 	/**
@@ -745,8 +747,8 @@ public final class ArticleSearchScreenKt {
 					throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 				}
 
-				o8.a_2 extras = c_2.a(localStoreOwner);
-				ix.b_2 koinScope = lw.i_2.t($composer2, 0);
+				androidx.lifecycle.viewmodel.CreationExtras extras = c_2.a(localStoreOwner);
+				org.koin.core.scope.Scope koinScope = lw.i_2.t($composer2, 0);
 				// The view model is resolved against the owner's store and the current Koin scope,
 				// so repeated compositions under the same owner get it from the same store.
 				ViewModel resolved = qx.e_2.g(ps.r1_2.d(ArticleSearchViewModel.class), localStoreOwner.getViewModelStore(), null, extras,
@@ -781,7 +783,7 @@ public final class ArticleSearchScreenKt {
 					@Override
 					public Object invoke(Object p1) {
 						u0((ArticleSearchAction) p1);
-						return w2_2.a;
+						return Unit.INSTANCE;
 					}
 
 					public final void u0(ArticleSearchAction p0) {
@@ -820,14 +822,14 @@ public final class ArticleSearchScreenKt {
 	 * Restarts with the captured view model. $default is unchanged, so a defaulted view model is
 	 * resolved from Koin again.
 	 */
-	public static final w2_2 updateArticleSearchScreen(ArticleSearchViewModel $viewModel, int $changed, int $default, Composer p1, int it) {
+	public static final Unit updateArticleSearchScreen(ArticleSearchViewModel $viewModel, int $changed, int $default, Composer p1, int it) {
 		ArticleSearchScreen($viewModel, p1, j6_2.a($changed | 1), $default);
-		return w2_2.a;
+		return Unit.INSTANCE;
 	}
 
 	@Composable
 	@ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-	public static final void ArticleSearchView(@pv.l_2 ArticleSearchState state, @pv.l_2 l_2<? super ArticleSearchAction, w2_2> onAction, @pv.l_2 LazyPagingItems<Article> pagingItems, @m_2 Composer $composer, int $changed) {
+	public static final void ArticleSearchView(@pv.l_2 ArticleSearchState state, @pv.l_2 l_2<? super ArticleSearchAction, Unit> onAction, @pv.l_2 LazyPagingItems<Article> pagingItems, @m_2 Composer $composer, int $changed) {
 		int $dirty;
 		m0_2.p(state, "state");
 		m0_2.p(onAction, "onAction");
@@ -858,14 +860,14 @@ public final class ArticleSearchScreenKt {
 			// The top bar and body lambdas use the same numeric keys as SearchViewSurface and
 			// SearchScreenContent report when they start.
 			ScaffoldKt.f(null,
-					(p_2) a0_2.e(1876866254, true, (p_2<Composer, Integer, w2_2>) (composer3, i2) -> {
+					(p_2) a0_2.e(1876866254, true, (p_2<Composer, Integer, Unit>) (composer3, i2) -> {
 						SearchViewSurface(state, onAction, composer3, (int) i2);
-						return w2_2.a;
+						return Unit.INSTANCE;
 					}, $composer2, 54),
 					null, null, null, 0, 0L, 0L, null,
-					(q_2) a0_2.e(1444028633, true, (q_2<PaddingValues, Composer, Integer, w2_2>) (innerPadding, composer3, i2) -> {
+					(q_2) a0_2.e(1444028633, true, (q_2<PaddingValues, Composer, Integer, Unit>) (innerPadding, composer3, i2) -> {
 						SearchScreenContent(state, pagingItems, onAction, innerPadding, composer3, (int) i2);
-						return w2_2.a;
+						return Unit.INSTANCE;
 					}, $composer2, 54),
 					$composer2, 805306416, 509);
 			if (ComposerKt.G()) {
@@ -882,9 +884,9 @@ public final class ArticleSearchScreenKt {
 	/**
 	 * Restarts with the same state, handler and paging items, and bit 0 of $changed set.
 	 */
-	public static final w2_2 updateArticleSearchView(ArticleSearchState $state, l_2 $onAction, LazyPagingItems $pagingItems,
+	public static final Unit updateArticleSearchView(ArticleSearchState $state, l_2 $onAction, LazyPagingItems $pagingItems,
 			int $changed, Composer p1, int it) {
 		ArticleSearchView($state, $onAction, $pagingItems, p1, j6_2.a($changed | 1));
-		return w2_2.a;
+		return Unit.INSTANCE;
 	}
 }

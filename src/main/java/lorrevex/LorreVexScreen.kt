@@ -58,12 +58,12 @@ fun LorreVexScreen(
     viewModel: LorreVexViewModel = koinViewModel(parameters = { parametersOf(groupId) })
 ) {
     val state by viewModel.state.collectAsStateWithLifecycle()
-    val pagingItems = viewModel.pagingFlow.collectAsLazyPagingItems()
+    val pagingItems = viewModel.pagingDataFlow.collectAsLazyPagingItems()
 
     // Keyed on Unit, so collection starts once and lasts while this screen is composed. Every
     // event from eventFlow, whatever its value, reloads the member list from the first page.
     LaunchedEffect(Unit) {
-        viewModel.eventFlow.collect {
+        viewModel.events.collect {
             pagingItems.refresh()
         }
     }
@@ -80,7 +80,7 @@ fun LorreVexScreen(
 @Composable
 fun LorreVexView(
     state: LorreVexState,
-    onAction: (LorreVexAction) -> Unit,
+    onAction: (GroupDetailEvent) -> Unit,
     pagingItems: LazyPagingItems<GroupMember>,
     hideGroupInfo: Boolean,
     appRouter: AppRouter = koinInject()
@@ -120,14 +120,14 @@ fun LorreVexView(
                                     title = { Text("确定退出该群聊吗？") },
                                     onConfirm = {
                                         showConfirmDialog = false
-                                        onAction(LorreVexAction.OnExitGroupClick)
+                                        onAction(GroupDetailEvent.OnExitGroupClick.INSTANCE)
                                     },
                                     onDismiss = { showConfirmDialog = false }
                                 )
                             }
                         } else {
                             Button(onClick = {
-                                onAction(LorreVexAction.OnJoinGroupClick)
+                                onAction(GroupDetailEvent.OnJoinGroupClick.INSTANCE)
                             }) {
                                 Text("加入群聊")
                             }
@@ -158,7 +158,7 @@ fun LorreVexView(
                 // weight(1f) gives the grid the height left between the header and the bottom row,
                 // so the bottom controls stay on screen.
                 PullToRefreshBox(
-                    isRefreshing = isRefreshing(pagingItems),
+                    isRefreshing = pagingItems.isRefreshing,
                     onRefresh = pagingItems::refresh,
                     modifier = Modifier.fillMaxWidth().weight(1f),
                 ) {
@@ -184,7 +184,6 @@ fun LorreVexView(
                         item {
                             FirstPageIndicator(
                                 pagingItems = pagingItems,
-                                pageSize = 50,
                             )
                         }
                     }
@@ -204,7 +203,7 @@ fun LorreVexView(
                         ) {
                             Switch(
                                 checked = state.groupDetail.isTop,
-                                onCheckedChange = { onAction(LorreVexAction.OnTopChange(it)) }
+                                onCheckedChange = { onAction(GroupDetailEvent.OnTopChange(it)) }
                             )
                             Text("置顶聊天")
                         }
@@ -227,7 +226,7 @@ fun LorreVexView(
                                         text = { Text(type.label) },
                                         onClick = {
                                             if (type != state.groupDetail.remindType) {
-                                                onAction(LorreVexAction.OnRemindTypeChange(type))
+                                                onAction(GroupDetailEvent.OnRemindTypeChange(type))
                                             }
                                             menuOpen = false
                                         }

@@ -14,6 +14,8 @@ import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -49,7 +51,7 @@ fun ZenveTecListScreen() {
     val coroutineScope = rememberCoroutineScope()
 
     Scaffold(
-        topBar = ZenveTecComposables.topBar(),
+        topBar = { ZenveTecComposables.screenLambda.invoke(currentComposer, 0) },
         content = { contentPadding ->
             Column(modifier = Modifier.padding(contentPadding)) {
                 // Tabs and pager pages are matched by ordinal, so ZenveTecTab.entries order
@@ -108,10 +110,10 @@ fun ZenveTecListView(
     viewModel: ZenveTecListViewModel = koinViewModel(key = tab.name) { parametersOf(tab) },
 ) {
     viewModel.uiState.collectAsStateWithLifecycle()
-    val pagingItems = viewModel.pagingDataFlow.collectAsLazyPagingItems()
+    val pagingItems = viewModel.pagingData.collectAsLazyPagingItems()
 
     PullToRefreshBox(
-        isRefreshing = pagingItems.isRefreshing(),
+        isRefreshing = pagingItems.isRefreshing,
         onRefresh = pagingItems::refresh,
         modifier = Modifier.fillMaxSize(),
     ) {
@@ -140,9 +142,14 @@ fun ZenveTecListView(
             item {
                 AppendPageIndicator(
                     pagingItems = pagingItems,
-                    pageSize = 20,
+                    threshold = 20,
                 )
             }
         }
     }
 }
+
+/** ZenveTecListView as the compiled pager lambda (ZenveTecComposables) calls it: defaults bit 2 leaves the view model to Koin. */
+@Composable
+fun ZenveTecListView(tab: ZenveTecTab, viewModel: ZenveTecListViewModel?, composer: Composer?, changed: Int, defaults: Int) =
+    if (defaults and 2 != 0 || viewModel == null) ZenveTecListView(tab) else ZenveTecListView(tab, viewModel)

@@ -45,6 +45,7 @@ import app.api.CyclingNoticeApi
 import app.api.CyclingPreferenceStore
 import app.articlelist.ArticleCache
 import app.articlelist.ArticleListViewModel
+import community.grouplist.CommunityGroupListViewModel
 import app.ble.AndroidBleClient
 import app.ble.BleClient
 import app.ble.BluetoothManager
@@ -239,6 +240,7 @@ object KoinModules {
         factory { ToggleFollowUserUseCase(get()) }
         viewModel { ArticleSearchViewModel(get()) }
         viewModel { ArticleListViewModel(get(), get()) }
+        viewModel { CommunityGroupListViewModel(get(), get(), get(), get()) }
         viewModel { CommunityViewModel(get(), get(), get(), get(), get()) }
         viewModel { QualeDorViewModel(get(), get()) }
         viewModel { params -> ZenveTecListViewModel(params.get(), get(), get(), get()) }

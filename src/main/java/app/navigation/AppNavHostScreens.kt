@@ -15,6 +15,9 @@ import wheelcircumference.WheelCircumferenceScreen
 import androidx.compose.runtime.currentComposer
 import androidx.navigation.toRoute
 import ixravex.IxraVexScreenKt
+import community.grouplist.CommunityGroupListScreenKt
+import lorrevex.LorreVexScreen
+import zenvetec.ZenveTecListScreen
 import ixravex.IxraVexViewModel
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
@@ -59,8 +62,8 @@ object AppNavHostScreens {
     fun selectTopicContent(): ScreenContent = notJoined
     fun blockListContent(): ScreenContent = notJoined
     fun dormeNoContent(): ScreenContent = notJoined
-    fun communityGroupListContent(): ScreenContent = notJoined
-    fun lorreVexContent(): ScreenContent = notJoined
+    fun communityGroupListContent(): ScreenContent = { CommunityGroupListScreenKt.CommunityGroupListScreen(null, currentComposer, 0, 1) }
+    fun lorreVexContent(): ScreenContent = { entry -> entry.toRoute<Route.LorreVex>().let { LorreVexScreen(it.id, hideGroupInfo = it.isGroup) } }
     fun myCommunityGroupContent(): DialogContent = dialogNotJoined
     fun userRouteContent(): ScreenContent = notJoined
     fun lanleZoContent(): ScreenContent = notJoined
@@ -114,7 +117,7 @@ object AppNavHostScreens {
     fun inviteFriendContent(): ScreenContent = notJoined
     fun articleDetailContent(): ScreenContent = notJoined
     fun qualeDorContent(): ScreenContent = { QualeDorScreenKt.QualeDorScreen(null, currentComposer, 0, 1) }
-    fun zenveTecListContent(): ScreenContent = notJoined
+    fun zenveTecListContent(): ScreenContent = { ZenveTecListScreen() }
     fun cyclingBrileVioListRouteContent(): ScreenContent = notJoined
     fun customerServiceRouteContent(): ScreenContent = notJoined
     fun helpContent(): ScreenContent = notJoined

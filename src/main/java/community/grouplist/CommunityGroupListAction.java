@@ -2,7 +2,7 @@ package community.grouplist;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import kotlin.jvm.internal.Intrinsics;
+import ps.Intrinsics;
 
 import app.cycling.model.CommunityGroup;
 

@@ -23,7 +23,7 @@ import androidx.paging.compose.LazyPagingItemsKt;
 
 import paging.AppendPageIndicatorKt;
 import paging.FirstPageIndicatorKt;
-import paging.PagingExtensionsKt;
+import paging.PagingItemsExt;
 
 import lw.i_2;
 
@@ -39,8 +39,8 @@ import kotlin.jvm.functions.Function4;
 import p8.b_2;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import ps.Intrinsics;
+import ps.Reflection;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
@@ -111,8 +111,8 @@ public final class CommunityGroupListScreenKt {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
-            o8.a_2 extras = c_2.a(owner);
-            ix.b_2 scope = i_2.t($composer, 0);
+            androidx.lifecycle.viewmodel.CreationExtras extras = c_2.a(owner);
+            org.koin.core.scope.Scope scope = i_2.t($composer, 0);
             ViewModel resolved = e_2.g(Reflection.d(CommunityGroupListViewModel.class), owner.getViewModelStore(), null, extras, null, scope, null);
             $composer.u0();
             currentViewModel = (CommunityGroupListViewModel)resolved;
@@ -127,7 +127,7 @@ public final class CommunityGroupListScreenKt {
          }
 
          State state = d8.c_2.d(currentViewModel.getUiState(), null, null, null, $composer, 0, 7);
-         LazyPagingItems pagingItems = LazyPagingItemsKt.b(currentViewModel.getPagingData(), null, $composer, 0, 1);
+         LazyPagingItems pagingItems = LazyPagingItemsKt.b(currentViewModel.getPagingDataFlow(), null, $composer, 0, 1);
          CommunityGroupListState uiState = currentState(state);
          // The onAction reference is rebuilt only when b0 reports currentViewModel or Z returns
          // Composer.a.a(). Otherwise the stored object is reused, so CommunityGroupListView
@@ -143,12 +143,12 @@ public final class CommunityGroupListScreenKt {
                @Override
                public Object invoke(Object action) {
                   this.invoke((CommunityGroupListAction)action);
-                  return Unit.a;
+                  return Unit.INSTANCE;
                }
 
                public final void invoke(CommunityGroupListAction p0) {
                   Intrinsics.p(p0, "p0");
-                  ((CommunityGroupListViewModel)this.b).onAction(p0);
+                  ((CommunityGroupListViewModel)this.receiver).onAction(p0);
                }
             }
 
@@ -183,7 +183,7 @@ public final class CommunityGroupListScreenKt {
    public static final Unit restartCommunityGroupListScreen(CommunityGroupListViewModel viewModel, int $changed, int $default, Composer $composer, int changed) {
       // Bit 0 is forced on in $changed before it is handed to j6_2.a.
       CommunityGroupListScreen(viewModel, $composer, j6_2.a($changed | 1), $default);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    @Composable
@@ -247,7 +247,7 @@ public final class CommunityGroupListScreenKt {
             ComposerKt.Q(696785382, $changed, -1, "cc.welrizo.mobile.presentation.discovery.community.communitygrouplist.CommunityGroupListView.<anonymous> (CommunityGroupListScreen.kt:54)");
          }
 
-         boolean isRefreshing = PagingExtensionsKt.isRefreshing(pagingItems);
+         boolean isRefreshing = PagingItemsExt.isRefreshing(pagingItems);
          boolean itemsChanged = $composer.b0(pagingItems);
          Object rememberedValue = $composer.Z();
          // The refresh callback is kept while pagingItems is unchanged, so the pull-to-refresh box
@@ -269,7 +269,7 @@ public final class CommunityGroupListScreenKt {
          $composer.n0();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    @Composable
@@ -299,7 +299,7 @@ public final class CommunityGroupListScreenKt {
          $composer.n0();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -320,7 +320,7 @@ public final class CommunityGroupListScreenKt {
             ComposableLambdaKt.c(-1555147560, true,
             (Function3<LazyItemScope, Composer, Integer, Unit>)(itemScope, composer, changed) -> LoadingItem(pagingItems, itemScope, composer,
             (int)changed)), 3, null);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    @Composable
@@ -340,7 +340,7 @@ public final class CommunityGroupListScreenKt {
          $composer.n0();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    @Composable
@@ -385,7 +385,7 @@ public final class CommunityGroupListScreenKt {
          $composer.n0();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -393,7 +393,7 @@ public final class CommunityGroupListScreenKt {
     */
    public static final Unit joinGroup(Function1 onAction, CommunityGroup group) {
       onAction.invoke(new CommunityGroupListAction.OnJoinGroup(group));
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    @Composable
@@ -413,7 +413,7 @@ public final class CommunityGroupListScreenKt {
          $composer.n0();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -422,6 +422,6 @@ public final class CommunityGroupListScreenKt {
     */
    public static final Unit restartCommunityGroupListView(CommunityGroupListState state, Function1 onAction, LazyPagingItems pagingItems, int $changed, Composer $composer, int changed) {
       CommunityGroupListView(state, onAction, pagingItems, $composer, j6_2.a($changed | 1));
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

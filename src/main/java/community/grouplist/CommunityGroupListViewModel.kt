@@ -21,7 +21,7 @@ import cc.welrizo.mobile.core.base.Result
 import cc.welrizo.mobile.core.base.toFetchResult
 import paging.DefaultPagingSourceFactory
 import paging.PagingDataAction
-import paging.addAction
+import paging.addPagingAction
 import app.cycling.model.CommunityGroup
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -75,9 +75,10 @@ class CommunityGroupListViewModel(
                     is PagingDataAction.Update -> acc.map {
                         // Edits are matched by groupId and folded in list order, so a later edit
                         // overrides an earlier one for the same group.
-                        if (it.groupId == action.value.groupId) action.value else it
+                        if (it.groupId == action.item.groupId) action.item else it
                     }
-                    is PagingDataAction.Remove -> acc.filter { it.groupId != action.value.groupId }
+                    is PagingDataAction.Remove -> acc.filter { it.groupId != action.item.groupId }
+                    else -> acc
                 }
             }
         }.cachedIn(viewModelScope)
@@ -106,7 +107,7 @@ class CommunityGroupListViewModel(
                 when (val result = imClient.joinGroup(group.groupId)) {
                     is Result.Success -> {
                         // Only the joined item is patched locally instead of reloading the list.
-                        groups.addAction(PagingDataAction.Update(group.copy(isJoined = true)))
+                        groups.addPagingAction(PagingDataAction.Update(group.copy(group.groupId, group.name, group.numberOfMember, group.desc, group.avatarUrl, group.backgroundUrl, true, group.isTop, group.remindType)))
                         appRouter.navigate(Route.Conversation(group.groupId))
                     }
 

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import cc.welrizo.mobile.presentation.component.AppTopBarKt;
+import cc.welrizo.mobile.presentation.component.AppBarKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -52,7 +52,7 @@ public final class ComposableSingletons {
          $composer.n0();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    @Composable
@@ -67,7 +67,7 @@ public final class ComposableSingletons {
 
          // titleContent is read at the time topBar runs, not at class init, so the declaration
          // order of the two fields does not matter here.
-         AppTopBarKt.AppTopBar(titleContent, null, false, null, null, 0.0F, null, null, null, $composer, 6, 510);
+         AppBarKt.AppBar(titleContent, null, false, null, null, 0.0F, null, null, null, $composer, 6, 510);
          if (ComposerKt.G()) {
             ComposerKt.P();
          }
@@ -75,7 +75,7 @@ public final class ComposableSingletons {
          $composer.n0();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    @NotNull

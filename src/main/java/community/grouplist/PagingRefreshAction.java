@@ -20,10 +20,10 @@ public final class PagingRefreshAction extends FunctionReferenceImpl implements 
    @Override
    public Object invoke() {
       this.refresh();
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    public final void refresh() {
-      ((LazyPagingItems)this.b).k();
+      ((LazyPagingItems)this.receiver).k();
    }
 }

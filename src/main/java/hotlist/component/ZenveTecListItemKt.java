@@ -1,5 +1,7 @@
 package hotlist.component;
 
+import kotlin.Unit;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -29,7 +31,7 @@ import app.cycling.model.ZenveTec;
 
 import app.navigation.AppRouter;
 
-import or.w2_2;
+
 
 import os.a_2;
 import os.q_2;
@@ -55,10 +57,10 @@ public final class ZenveTecListItemKt {
      */
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void ZenveTecListItem(@m_2 Modifier modifier, final int index, @l_2 final ZenveTec item, @l_2 final a_2<w2_2> onFollowClick, @m_2 AppRouter appRouter, @m_2 Composer composer, final int changed, final int defaults) {
+    public static final void ZenveTecListItem(@m_2 Modifier modifier, final int index, @l_2 final ZenveTec item, @l_2 final a_2<Unit> onFollowClick, @m_2 AppRouter appRouter, @m_2 Composer composer, final int changed, final int defaults) {
         AppRouter appRouter2;
         int dirty;
-        b_2 current;
+        org.koin.core.scope.Scope current;
         m0_2.p(item, "item");
         m0_2.p(onFollowClick, "onFollowClick");
         Composer restarted = composer.x(-845529420);
@@ -127,7 +129,7 @@ public final class ZenveTecListItemKt {
             Object onClick = restarted.Z();
             if (onClick == Composer.a.a()) {
                 // A row tap runs noOp and has no effect. Only the follow button calls back.
-                onClick = (a_2<w2_2>) () -> noOp();
+                onClick = (a_2<Unit>) () -> noOp();
                 composer2.N(onClick);
             }
             Modifier singleClickable = ModifierExtKt.singleClickable(modifier, false, false, 0L, (a_2) onClick, composer2, (dirty & 14) | 24576, 7);
@@ -166,7 +168,7 @@ public final class ZenveTecListItemKt {
             // (dirty >> 9) & 14 moves onFollowClick's slot (bits 10-12) down to bits 1-3, the slot
             // of the button's first argument. The label reads only item, so a follow click changes
             // it only after the caller passes an item with a new isFollowed value.
-            a4_2.p(onFollowClick, null, false, null, null, null, null, null, null, (q_2) o2.a0_2.e(-8500587, true, (q_2<RowScope, Composer, Integer, w2_2>) (buttonScope, buttonComposer, flags) -> FollowButtonText(item, buttonScope, buttonComposer, (int) flags), composer2, 54), composer2, ((dirty >> 9) & 14) | 805306368, 510);
+            a4_2.p(onFollowClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) o2.a0_2.e(-8500587, true, (q_2<RowScope, Composer, Integer, Unit>) (buttonScope, buttonComposer, flags) -> FollowButtonText(item, buttonScope, buttonComposer, (int) flags), composer2, 54), composer2, ((dirty >> 9) & 14) | 805306368, 510);
             composer2.P();
             if (ComposerKt.G()) {
                 ComposerKt.P();
@@ -186,16 +188,16 @@ public final class ZenveTecListItemKt {
      * Re-runs the row with the same arguments. changed | 1 sets bit 0, so the defaults branch is
      * skipped and the captured router is kept.
      */
-    public static final w2_2 restartZenveTecListItem(Modifier modifier, int index, ZenveTec zenveTec, a_2 onFollowClick, AppRouter appRouter, int changed, int defaults, Composer composer, int flags) {
+    public static final Unit restartZenveTecListItem(Modifier modifier, int index, ZenveTec zenveTec, a_2 onFollowClick, AppRouter appRouter, int changed, int defaults, Composer composer, int flags) {
         ZenveTecListItem(modifier, index, zenveTec, onFollowClick, appRouter, composer, j6_2.a(changed | 1), defaults);
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Shared do-nothing click handler for the row.
      */
-    public static final w2_2 noOp() {
-        return w2_2.a;
+    public static final Unit noOp() {
+        return Unit.INSTANCE;
     }
 
     /**
@@ -204,7 +206,7 @@ public final class ZenveTecListItemKt {
      */
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 FollowButtonText(ZenveTec zenveTec, RowScope TextButton, Composer composer, int changed) {
+    public static final Unit FollowButtonText(ZenveTec zenveTec, RowScope TextButton, Composer composer, int changed) {
         m0_2.p(TextButton, "$this$TextButton");
         if (composer.G((changed & 17) != 16, changed & 1)) {
             if (ComposerKt.G()) {
@@ -221,11 +223,11 @@ public final class ZenveTecListItemKt {
             }
             if (ComposerKt.G()) {
                 ComposerKt.P();
-                return w2_2.a;
+                return Unit.INSTANCE;
             }
-            return w2_2.a;
+            return Unit.INSTANCE;
         }
         composer.n0();
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 }

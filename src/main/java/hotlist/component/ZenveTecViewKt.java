@@ -1,5 +1,7 @@
 package hotlist.component;
 
+import kotlin.Unit;
+
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composable;
@@ -26,7 +28,7 @@ import java.util.List;
 
 import lw.i_2;
 
-import or.w2_2;
+
 
 import os.a_2;
 import os.l_2;
@@ -57,7 +59,7 @@ public final class ZenveTecViewKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void ZenveTecView(@m_2 Modifier modifier, @pv.l_2 List<ZenveTec> data, @m_2 AppRouter appRouter,
-            @m_2 l_2<? super ZenveTec, w2_2> onItemClick, @m_2 Composer parent, int changed, int defaults) {
+            @m_2 l_2<? super ZenveTec, Unit> onItemClick, @m_2 Composer parent, int changed, int defaults) {
         int dirty = changed;
         m0_2.p(data, "data");
         Composer composer = parent.x(-812202393);
@@ -149,7 +151,7 @@ public final class ZenveTecViewKt {
                     if (handler == Composer.a.a()) {
                         // The default handler ignores clicks. It is cached once so every
                         // composition passes the same instance.
-                        handler = (l_2<ZenveTec, w2_2>) it -> ignoreItemClick(it);
+                        handler = (l_2<ZenveTec, Unit>) it -> ignoreItemClick(it);
                         composer.N(handler);
                     }
                     clickHandler = (l_2) handler;
@@ -165,7 +167,7 @@ public final class ZenveTecViewKt {
             Object onMoreClick = composer.Z();
             if (routerChanged || onMoreClick == Composer.a.a()) {
                 AppRouter router = appRouter2;
-                onMoreClick = (a_2<w2_2>) () -> openZenveTecList(router);
+                onMoreClick = (a_2<Unit>) () -> openZenveTecList(router);
                 composer.N(onMoreClick);
             }
             l_2 itemClick = clickHandler;
@@ -173,7 +175,7 @@ public final class ZenveTecViewKt {
             // title and content arguments.
             HotListSectionKt.HotListSection(modifier2, (a_2) onMoreClick, ZenveTecViewSingletons.INSTANCE.getTitle(),
                     (p_2) o2.a0_2.e(-1305013827, true,
-                    (p_2<Composer, Integer, w2_2>) (innerComposer, innerChanged) -> sectionContent(data, itemClick, innerComposer, (int) innerChanged),
+                    (p_2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> sectionContent(data, itemClick, innerComposer, (int) innerChanged),
                     composer, 54), composer, dirty & 14 | 3456, 0);
             if (ComposerKt.G()) {
                 ComposerKt.P();
@@ -193,17 +195,17 @@ public final class ZenveTecViewKt {
         }
     }
 
-    public static final w2_2 ignoreItemClick(ZenveTec it) {
+    public static final Unit ignoreItemClick(ZenveTec it) {
         m0_2.p(it, "it");
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Mask 2 leaves the argument after the route, passed as null, at its default.
      */
-    public static final w2_2 openZenveTecList(AppRouter appRouter) {
+    public static final Unit openZenveTecList(AppRouter appRouter) {
         AppRouter.navigate$default(appRouter, Route.ZenveTecList.INSTANCE, null, 2, null);
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -212,7 +214,7 @@ public final class ZenveTecViewKt {
      */
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 sectionContent(List list, l_2 onItemClick, Composer composer, int changed) {
+    public static final Unit sectionContent(List list, l_2 onItemClick, Composer composer, int changed) {
         int index = 0;
         if (composer.G((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.G()) {
@@ -236,13 +238,13 @@ public final class ZenveTecViewKt {
                 boolean itemChanged = composer.B0(onItemClick) | composer.B0(zenveTec);
                 Object onClick = composer.Z();
                 if (itemChanged || onClick == Composer.a.a()) {
-                    onClick = (a_2<w2_2>) () -> invokeItemClick(onItemClick, zenveTec);
+                    onClick = (a_2<Unit>) () -> invokeItemClick(onItemClick, zenveTec);
                     composer.N(onClick);
                 }
                 // Defaults mask 17 (1 + 16) leaves the first and fifth arguments, passed as null,
                 // at their defaults.
                 ZenveTecListItemKt.ZenveTecListItem(null, position, zenveTec, (a_2) onClick, null, composer, 0, 17);
-                collection.add(w2_2.a);
+                collection.add(Unit.INSTANCE);
             }
             if (ComposerKt.G()) {
                 ComposerKt.P();
@@ -250,19 +252,19 @@ public final class ZenveTecViewKt {
         } else {
             composer.n0();
         }
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final w2_2 invokeItemClick(l_2 onItemClick, ZenveTec zenveTec) {
+    public static final Unit invokeItemClick(l_2 onItemClick, ZenveTec zenveTec) {
         onItemClick.invoke(zenveTec);
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final w2_2 restartZenveTecView(Modifier modifier, List list, AppRouter appRouter, l_2 onItemClick, int changed, int defaults,
+    public static final Unit restartZenveTecView(Modifier modifier, List list, AppRouter appRouter, l_2 onItemClick, int changed, int defaults,
             Composer composer, int flags) {
         // Or-ing in 1 sets the force bit, so the body runs again whatever the other slots say.
         ZenveTecView(modifier, list, appRouter, onItemClick, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
@@ -288,8 +290,8 @@ public final class ZenveTecViewKt {
         }
     }
 
-    public static final w2_2 restartZenveTecViewPreview(int changed, Composer composer, int flags) {
+    public static final Unit restartZenveTecViewPreview(int changed, Composer composer, int flags) {
         ZenveTecViewPreview(composer, RecomposeScopeImplKt.a(changed | 1));
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 }

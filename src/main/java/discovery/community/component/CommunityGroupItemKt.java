@@ -47,7 +47,7 @@ import app.navigation.Route;
 
 import app.cycling.model.CommunityGroup;
 
-import app.ui.image.NetworkImageKt;
+import app.component.NetworkImageKt;
 
 import app.util.ModifierExtKt;
 
@@ -55,8 +55,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import ps.Intrinsics;
+import ps.Reflection;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
@@ -132,7 +132,7 @@ public final class CommunityGroupItemKt {
                     // The Koin lookup is cached in the composition and redone only when
                     // scopeChanged is set or the slot still holds Composer.Companion.a().
                     if (scopeChanged || rememberedRouter == Composer.Companion.a()) {
-                        rememberedRouter = Scope.l(koinScope, Reflection.d(AppRouter.class), null, null, 4, null);
+                        rememberedRouter = ix.b_2.l(koinScope, Reflection.d(AppRouter.class), null, null, 4, null);
                         restartComposer.N(rememberedRouter);
                     }
                     restartComposer.u0();
@@ -293,10 +293,10 @@ public final class CommunityGroupItemKt {
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             Modifier fillSize = SizeKt.f(modifierCompanion, 0.0f, 1, null);
             // The group name doubles as the image's content description.
-            NetworkImageKt.NetworkImage(communityGroup.getImageUrlValue(), communityGroup.getNameValue(), fillSize, null, null, null, ContentScale.Companion.a(), 0.0f, null, 0, false, composer, 1573248, 0, 1976);
+            NetworkImageKt.NetworkImage(fillSize, communityGroup.getBackgroundUrlValue(), ContentScale.Companion.a(), null, null, communityGroup.getNameValue(), composer, 0, 0);
             // The joined badge and the join button at 268 never show together: both depend on
             // getIsJoinedValue.
-            if (communityGroup.getIsJoinedValue()) {
+            if (communityGroup.isJoinedValue()) {
                 composer.C0(-16563300);
                 TextStyle badgeStyle = theme.e(composer, themeStable).A();
                 TextKt.t("已加入", PaddingKt.s(BackgroundKt.d(boxScope.d(modifierCompanion, alignment.A()), Color.w(colors.a(), 0.1f, 0.0f, 0.0f, 0.0f, 14, null), null, 2, null), Dp.h(4)), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 6, 0, 131068);
@@ -309,7 +309,7 @@ public final class CommunityGroupItemKt {
             }
             // The join button appears only when a callback was given and the group is not joined
             // yet. Without onJoin the card is display-only.
-            if (onJoin != null && !communityGroup.getIsJoinedValue()) {
+            if (onJoin != null && !communityGroup.isJoinedValue()) {
                 composer.C0(-16101214);
                 PaddingValues buttonPadding = PaddingKt.h(Dp.h(8), 0.0f, 2, null);
                 ButtonKt.g(onJoin, SizeKt.i(modifierCompanion, Dp.h(28)), false, null, null, null, null, buttonPadding, null, CommunityGroupItemComposables.INSTANCE.getJoinButtonContent(), composer, 817889328, 380);
