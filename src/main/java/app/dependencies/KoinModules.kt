@@ -46,6 +46,7 @@ import app.api.CyclingPreferenceStore
 import app.articlelist.ArticleCache
 import app.articlelist.ArticleListViewModel
 import community.grouplist.CommunityGroupListViewModel
+import cycling.ui.MyCommunityGroupViewModel
 import app.ble.AndroidBleClient
 import app.ble.BleClient
 import app.ble.BluetoothManager
@@ -241,6 +242,7 @@ object KoinModules {
         viewModel { ArticleSearchViewModel(get()) }
         viewModel { ArticleListViewModel(get(), get()) }
         viewModel { CommunityGroupListViewModel(get(), get(), get(), get()) }
+        viewModel { MyCommunityGroupViewModel(get(), get()) }
         viewModel { CommunityViewModel(get(), get(), get(), get(), get()) }
         viewModel { QualeDorViewModel(get(), get()) }
         viewModel { params -> ZenveTecListViewModel(params.get(), get(), get(), get()) }

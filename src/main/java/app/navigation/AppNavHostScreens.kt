@@ -16,6 +16,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.navigation.toRoute
 import ixravex.IxraVexScreenKt
 import community.grouplist.CommunityGroupListScreenKt
+import cycling.ui.MyCommunityGroupScreenKt
 import lorrevex.LorreVexScreen
 import zenvetec.ZenveTecListScreen
 import ixravex.IxraVexViewModel
@@ -64,7 +65,7 @@ object AppNavHostScreens {
     fun dormeNoContent(): ScreenContent = notJoined
     fun communityGroupListContent(): ScreenContent = { CommunityGroupListScreenKt.CommunityGroupListScreen(null, currentComposer, 0, 1) }
     fun lorreVexContent(): ScreenContent = { entry -> entry.toRoute<Route.LorreVex>().let { LorreVexScreen(it.id, hideGroupInfo = it.isGroup) } }
-    fun myCommunityGroupContent(): DialogContent = dialogNotJoined
+    fun myCommunityGroupContent(): DialogContent = { MyCommunityGroupScreenKt.MyCommunityGroupScreen(null, currentComposer, 0, 1) }
     fun userRouteContent(): ScreenContent = notJoined
     fun lanleZoContent(): ScreenContent = notJoined
     fun postsTopicContent(): ScreenContent = notJoined

@@ -7,9 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import action.AccountSecurityAction;
 
-import icon.IconHelper;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -42,7 +40,7 @@ public final class CommunityGroupSingletons {
                 ComposerKt.traceEventStart(-109426750, changed, -1,
                         "cc.welrizo.mobile.presentation.discovery.community.mycommunitygroup.ComposableSingletons$MyCommunityGroupScreenKt.lambda$-109426750.<anonymous> (MyCommunityGroupScreen.kt:84)");
             }
-            IconKt.p(IconHelper.getIcon(AccountSecurityAction.instance.getAction()), null, null, 0L, composer, 48, 12);
+            IconKt.p(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.INSTANCE.getDefault()), null, null, 0L, composer, 48, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -60,8 +60,8 @@ import kotlin.jvm.functions.Function4;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import ps.Intrinsics;
+import ps.Reflection;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import qx.e_2;
@@ -128,7 +128,7 @@ public final class MyCommunityGroupScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras extras = qx.c_2.a(owner);
-                ix.b_2 scope = lw.i_2.t(composerX, 0);
+                org.koin.core.scope.Scope scope = lw.i_2.t(composerX, 0);
                 ViewModel viewModel = e_2.g(Reflection.d(MyCommunityGroupViewModel.class), owner.getViewModelStore(), null, extras, null, scope, null);
                 composerX.u0();
                 myCommunityGroupViewModel2 = (MyCommunityGroupViewModel) viewModel;
@@ -156,13 +156,13 @@ public final class MyCommunityGroupScreenKt {
 
                     @Override
                     public Object invoke(Object obj) {
-                        onAction((MyCommunityGroupAction) obj);
-                        return Unit.a;
+                        onAction((DialogAction) obj);
+                        return Unit.INSTANCE;
                     }
 
-                    public final void onAction(MyCommunityGroupAction p0) {
+                    public final void onAction(DialogAction p0) {
                         Intrinsics.p(p0, "p0");
-                        ((MyCommunityGroupViewModel) this.b).onAction(p0);
+                        ((MyCommunityGroupViewModel) this.receiver).onAction(p0);
                     }
                 }
 
@@ -197,13 +197,13 @@ public final class MyCommunityGroupScreenKt {
     // does not re-resolve a default.
     public static final Unit updateScreen(MyCommunityGroupViewModel myCommunityGroupViewModel, int i, int i2, Composer composer, int i3) {
         MyCommunityGroupScreen(myCommunityGroupViewModel, composer, RecomposeScopeImplKt.a(i | 1), i2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Full-size box that centres a bottom-anchored surface holding the header and the paged list.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void MyCommunityGroupView(@org.jetbrains.annotations.NotNull final MyCommunityGroupState state, @org.jetbrains.annotations.NotNull final LazyPagingItems<CommunityGroup> pagingItems, @org.jetbrains.annotations.NotNull final Function1<? super MyCommunityGroupAction, Unit> onAction, @org.jetbrains.annotations.Nullable Composer composer, final int i) {
+    public static final void MyCommunityGroupView(@org.jetbrains.annotations.NotNull final MyCommunityGroupState state, @org.jetbrains.annotations.NotNull final LazyPagingItems<CommunityGroup> pagingItems, @org.jetbrains.annotations.NotNull final Function1<? super DialogAction, Unit> onAction, @org.jetbrains.annotations.Nullable Composer composer, final int i) {
         int i2 = i;
         Intrinsics.p(state, "state");
         Intrinsics.p(pagingItems, "pagingItems");
@@ -340,7 +340,7 @@ public final class MyCommunityGroupScreenKt {
                 objZ = (Function0<Unit>) () -> onIconClick(onAction);
                 composer.N(objZ);
             }
-            IconButtonKt.D((Function0) objZ, null, false, null, null, null, MyCommunityGroupScreenSingletons.INSTANCE.iconContent(), composer, 1572864, 62);
+            IconButtonKt.D((Function0) objZ, null, false, null, null, null, CommunityGroupSingletons.instance.getMyCommunityGroupScreenLambda(), composer, 1572864, 62);
             TextStyle titleStyle = MaterialTheme.a.e(composer, MaterialTheme.b).E();
             // The title is aligned inside the header box through BoxScope, independent of where
             // the icon button sits.
@@ -366,7 +366,7 @@ public final class MyCommunityGroupScreenKt {
         } else {
             composer.n0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Item order is significant: first-page indicator, then one entry per index below
@@ -385,7 +385,7 @@ public final class MyCommunityGroupScreenKt {
                 ComposableLambdaKt.c(-1424656294, true,
                 (Function3<LazyItemScope, Composer, Integer, Unit>) (itemScope, composer, changed) -> appendPageItem(pagingItems, itemScope, composer,
                 (int) changed)), 3, null);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
@@ -403,7 +403,7 @@ public final class MyCommunityGroupScreenKt {
         } else {
             composer.n0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
@@ -436,7 +436,7 @@ public final class MyCommunityGroupScreenKt {
         } else {
             composer.n0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
@@ -454,20 +454,20 @@ public final class MyCommunityGroupScreenKt {
         } else {
             composer.n0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Every click sends the same singleton action. The view model receives no per-click data.
     public static final Unit onIconClick(Function1 onAction) {
-        onAction.invoke(MyCommunityGroupAction.OnIconButtonClick.INSTANCE);
-        return Unit.a;
+        onAction.invoke(DialogAction.OnBackClick.instance);
+        return Unit.INSTANCE;
     }
 
     // Re-enters MyCommunityGroupView with bit 1 set on the original mask, using the captured
     // arguments.
     public static final Unit updateView(MyCommunityGroupState myCommunityGroupState, LazyPagingItems pagingItems, Function1 function1, int i, Composer composer, int i2) {
         MyCommunityGroupView(myCommunityGroupState, pagingItems, function1, composer, RecomposeScopeImplKt.a(i | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
@@ -492,6 +492,6 @@ public final class MyCommunityGroupScreenKt {
 
     public static final Unit updatePreview(int i, Composer composer, int i2) {
         MyCommunityGroupViewPreview(composer, RecomposeScopeImplKt.a(i | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package cycling.ui;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import ps.Intrinsics;
 
 /**
  * Immutable state with a single non-null name. Equality and hashing depend on that name alone.
