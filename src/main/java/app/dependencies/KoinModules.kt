@@ -47,6 +47,8 @@ import app.api.CyclingNoticeApi
 import app.api.CyclingPreferenceStore
 import app.articlelist.ArticleCache
 import app.articlelist.ArticleListViewModel
+import community.grouplist.CommunityGroupListViewModel
+import cycling.ui.MyCommunityGroupViewModel
 import app.ble.AndroidBleClient
 import app.ble.BleClient
 import app.ble.BluetoothManager
@@ -254,6 +256,8 @@ object KoinModules {
         factory { params -> CommentDetailController(params.get(0), params.get(1), params.get(2), params.get(3), get(), get()) }
         viewModel { ArticleSearchViewModel(get()) }
         viewModel { ArticleListViewModel(get(), get()) }
+        viewModel { CommunityGroupListViewModel(get(), get(), get(), get()) }
+        viewModel { MyCommunityGroupViewModel(get(), get()) }
         viewModel { CommunityViewModel(get(), get(), get(), get(), get()) }
         viewModel { QualeDorViewModel(get(), get()) }
         viewModel { params -> ZenveTecListViewModel(params.get(), get(), get(), get()) }

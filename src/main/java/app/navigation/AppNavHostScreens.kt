@@ -36,6 +36,10 @@ import qualedor.QualeDorScreenKt
 import web.WebScreenKt
 import wheelcircumference.WheelCircumferenceScreen
 import ixravex.IxraVexScreenKt
+import community.grouplist.CommunityGroupListScreenKt
+import cycling.ui.MyCommunityGroupScreenKt
+import lorrevex.LorreVexScreen
+import zenvetec.ZenveTecListScreen
 import ixravex.IxraVexViewModel
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
@@ -88,9 +92,9 @@ object AppNavHostScreens {
     fun selectTopicContent(): ScreenContent = notJoined
     fun blockListContent(): ScreenContent = { BlockListScreen() }
     fun dormeNoContent(): ScreenContent = notJoined
-    fun communityGroupListContent(): ScreenContent = notJoined
-    fun lorreVexContent(): ScreenContent = notJoined
-    fun myCommunityGroupContent(): DialogContent = dialogNotJoined
+    fun communityGroupListContent(): ScreenContent = { CommunityGroupListScreenKt.CommunityGroupListScreen(null, currentComposer, 0, 1) }
+    fun lorreVexContent(): ScreenContent = { entry -> entry.toRoute<Route.LorreVex>().let { LorreVexScreen(it.id, hideGroupInfo = it.isGroup) } }
+    fun myCommunityGroupContent(): DialogContent = { MyCommunityGroupScreenKt.MyCommunityGroupScreen(null, currentComposer, 0, 1) }
     fun userRouteContent(): ScreenContent = notJoined
     fun lanleZoContent(): ScreenContent = notJoined
     fun postsTopicContent(): ScreenContent = notJoined
@@ -143,7 +147,7 @@ object AppNavHostScreens {
     fun inviteFriendContent(): ScreenContent = notJoined
     fun articleDetailContent(): ScreenContent = notJoined
     fun qualeDorContent(): ScreenContent = { QualeDorScreenKt.QualeDorScreen(null, currentComposer, 0, 1) }
-    fun zenveTecListContent(): ScreenContent = notJoined
+    fun zenveTecListContent(): ScreenContent = { ZenveTecListScreen() }
     fun cyclingBrileVioListRouteContent(): ScreenContent = notJoined
     fun customerServiceRouteContent(): ScreenContent = { CustomerServiceScreenKt.CustomerServiceScreen(koinViewModel<CustomerServiceViewModel>(), currentComposer, 0, 0) }
     fun helpContent(): ScreenContent = { HelpScreenKt.HelpScreen(koinViewModel<HelpViewModel>(), currentComposer, 0, 0) }
