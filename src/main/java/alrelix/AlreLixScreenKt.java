@@ -79,7 +79,6 @@ import maintenance.setting.MaintenanceSettingDialogKt;
 
 import o4.z_2;
 
-import or.w2_2;
 
 import os.p_2;
 
@@ -230,12 +229,12 @@ public final class AlreLixScreenKt {
         }
     }
 
-    public static final w2_2 BikeHeaderWithArgs(Bike bike, int $changed, Composer composer, int force) {
+    public static final kotlin.Unit BikeHeaderWithArgs(Bike bike, int $changed, Composer composer, int force) {
         // Setting bit 0 makes shouldExecute run the body when the scope restarts on its own, even
         // if every parameter slot says unchanged. Without it, a restart triggered by a state read
         // inside BikeHeader would be skipped.
         BikeHeader(bike, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
-        return w2_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // One-pixel-high full-width rule with alpha 0.12 and vertical padding of 5. Used between the
@@ -265,16 +264,16 @@ public final class AlreLixScreenKt {
         }
     }
 
-    public static final w2_2 DividerLineWithArgs(int $changed, Composer composer, int force) {
+    public static final kotlin.Unit DividerLineWithArgs(int $changed, Composer composer, int force) {
         DividerLine(composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
-        return w2_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Card container: translucent surface fill at 0.32 alpha, a rounded border, and inner padding.
     // It lays out the content lambda as a start-aligned column.
     @Composable
     @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
-    public static final void GlassCard(os.q_2<? super ColumnScope, ? super Composer, ? super Integer, w2_2> content,
+    public static final void GlassCard(os.q_2<? super ColumnScope, ? super Composer, ? super Integer, kotlin.Unit> content,
             Composer composer, int $changed) {
         int $dirty = $changed;
         Composer $composer = composer.startRestartGroup(-1645003325);
@@ -340,9 +339,9 @@ public final class AlreLixScreenKt {
         }
     }
 
-    public static final w2_2 GlassCardWithArgs(os.q_2 content, int $changed, Composer composer, int force) {
+    public static final kotlin.Unit GlassCardWithArgs(os.q_2 content, int $changed, Composer composer, int force) {
         GlassCard(content, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
-        return w2_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Label and value side by side in one row. The label uses the on-primary color and the value
@@ -421,17 +420,17 @@ public final class AlreLixScreenKt {
         }
     }
 
-    public static final w2_2 InfoPairWithArgs(String label, String value, int $changed, Composer composer,
+    public static final kotlin.Unit InfoPairWithArgs(String label, String value, int $changed, Composer composer,
             int force) {
         InfoPair(label, value, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
-        return w2_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Row with the title, the maintenance status, a short vertical rule and the clickable edit
     // pill.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void MaintenanceCardHeader(Bike bike, os.a_2<w2_2> onEditClick, Composer composer,
+    public static final void MaintenanceCardHeader(Bike bike, os.a_2<kotlin.Unit> onEditClick, Composer composer,
             int $changed) {
         int $dirty = $changed;
         Composer $composer = composer.startRestartGroup(-689669324);
@@ -542,10 +541,10 @@ public final class AlreLixScreenKt {
         }
     }
 
-    public static final w2_2 MaintenanceCardHeaderWithArgs(Bike bike, os.a_2 onEditClick, int $changed,
+    public static final kotlin.Unit MaintenanceCardHeaderWithArgs(Bike bike, os.a_2 onEditClick, int $changed,
             Composer composer, int force) {
         MaintenanceCardHeader(bike, onEditClick, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
-        return w2_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Ten-segment bar with the progress text "current/threshold" beside it. Days or distance mode
@@ -741,7 +740,7 @@ public final class AlreLixScreenKt {
                     builder.p("/" + (formatted != null ? formatted : fallback));
                     $composer.endReplaceGroup();
                 }
-                w2_2 unit = w2_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
             } finally {
                 builder.u(styleIndex);
             }
@@ -783,9 +782,9 @@ public final class AlreLixScreenKt {
         return it + "km";
     }
 
-    public static final w2_2 MaintenanceProgressRowWithArgs(Bike bike, int $changed, Composer composer, int force) {
+    public static final kotlin.Unit MaintenanceProgressRowWithArgs(Bike bike, int $changed, Composer composer, int force) {
         MaintenanceProgressRow(bike, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
-        return w2_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Entry point: resolves the ViewModel for bikeId unless one is passed, reads its state, and
@@ -881,7 +880,7 @@ public final class AlreLixScreenKt {
                     @Override
                     public Object invoke(Object action) {
                         onAction((AlreLixAction) action);
-                        return w2_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public final void onAction(AlreLixAction p0) {
@@ -920,11 +919,11 @@ public final class AlreLixScreenKt {
         return state.getValue();
     }
 
-    public static final w2_2 AlreLixScreenWithArgs(long bikeId, BikeDetailViewModel viewModel, int $changed,
+    public static final kotlin.Unit AlreLixScreenWithArgs(long bikeId, BikeDetailViewModel viewModel, int $changed,
             int $default, Composer composer, int force) {
         AlreLixScreen(bikeId, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1),
                 $default);
-        return w2_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Scaffold with a top bar holding the delete and edit buttons, and a body with the detail
@@ -932,7 +931,7 @@ public final class AlreLixScreenKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void AlreLixView(@pv.l_2 AlreLixState state,
-            @pv.l_2 os.l_2<? super AlreLixAction, w2_2> onAction, @pv.m_2 AppRouter router,
+            @pv.l_2 os.l_2<? super AlreLixAction, kotlin.Unit> onAction, @pv.m_2 AppRouter router,
             @pv.m_2 Composer composer, int $changed, int $default) {
         int $dirty = $changed;
         ps.m0_2.p(state, "state");
@@ -1013,10 +1012,10 @@ public final class AlreLixScreenKt {
             // The top bar and body lambdas capture these same remembered flags, so a click in the
             // top bar and the dialogs in the body read and write one shared state.
             o2.g_2 topBar = o2.a0_2.e(-2130438812, true,
-                    (p_2<Composer, Integer, w2_2>) (nextComposer, flags) -> topBarContent(state, resolvedRouter,
+                    (p_2<Composer, Integer, kotlin.Unit>) (nextComposer, flags) -> topBarContent(state, resolvedRouter,
                     showTransferPicker, showDeleteConfirm, nextComposer, (int) flags), $composer, 54);
             o2.g_2 body = o2.a0_2.e(1233164729, true,
-                    (os.q_2<PaddingValues, Composer, Integer, w2_2>) (padding, nextComposer, flags) -> scaffoldContent(
+                    (os.q_2<PaddingValues, Composer, Integer, kotlin.Unit>) (padding, nextComposer, flags) -> scaffoldContent(
                     state, onAction, sheetState, showDeleteConfirm, showTransferPicker, padding, nextComposer,
                     (int) flags), $composer, 54);
             currentRouter = resolvedRouter;
@@ -1043,7 +1042,7 @@ public final class AlreLixScreenKt {
     // Top bar content: a dark app bar with a static title and the two action buttons.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 topBarContent(AlreLixState state, AppRouter router, MutableState showTransferPicker,
+    public static final kotlin.Unit topBarContent(AlreLixState state, AppRouter router, MutableState showTransferPicker,
             MutableState showDeleteConfirm, Composer $composer, int $changed) {
         if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
@@ -1052,7 +1051,7 @@ public final class AlreLixScreenKt {
             }
             AppBarKt.DarkAppBar(AlreLixComposables.INSTANCE.getTitleLambda(), null, false, false, null,
                     (os.q_2) o2.a0_2.e(1210281890, true,
-                    (os.q_2<RowScope, Composer, Integer, w2_2>) (rowScope, nextComposer, flags) -> topBarActions(state,
+                    (os.q_2<RowScope, Composer, Integer, kotlin.Unit>) (rowScope, nextComposer, flags) -> topBarActions(state,
                     router, showTransferPicker, showDeleteConfirm, rowScope, nextComposer, (int) flags), $composer,
                     54), 0.0F, null, null, null, $composer, 196614, 990);
             if (ComposerKt.isTraceInProgress()) {
@@ -1061,14 +1060,14 @@ public final class AlreLixScreenKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        return w2_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Delete and edit buttons, each 44 in size with end padding of 12. Their callbacks are
     // remembered against the values they capture.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 topBarActions(AlreLixState state, AppRouter router, MutableState showTransferPicker,
+    public static final kotlin.Unit topBarActions(AlreLixState state, AppRouter router, MutableState showTransferPicker,
             MutableState showDeleteConfirm, RowScope $this$DarkAppBar, Composer $composer, int $changed) {
         ps.m0_2.p($this$DarkAppBar, "$this$DarkAppBar");
         if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
@@ -1086,7 +1085,7 @@ public final class AlreLixScreenKt {
             boolean stateChanged = $composer.changedInstance(state);
             Object onDeleteValue = $composer.rememberedValue();
             if (stateChanged || onDeleteValue == Composer.Companion.getEmpty()) {
-                onDeleteValue = (os.a_2<w2_2>) () -> onDeleteClick(state, showTransferPicker, showDeleteConfirm);
+                onDeleteValue = (os.a_2<kotlin.Unit>) () -> onDeleteClick(state, showTransferPicker, showDeleteConfirm);
                 $composer.updateRememberedValue(onDeleteValue);
             }
             os.a_2 onDelete = (os.a_2) onDeleteValue;
@@ -1100,7 +1099,7 @@ public final class AlreLixScreenKt {
             boolean editChanged = $composer.changedInstance(state) | $composer.changedInstance(router);
             Object onEditValue = $composer.rememberedValue();
             if (editChanged || onEditValue == Composer.Companion.getEmpty()) {
-                onEditValue = (os.a_2<w2_2>) () -> onEditBikeClick(state, router);
+                onEditValue = (os.a_2<kotlin.Unit>) () -> onEditBikeClick(state, router);
                 $composer.updateRememberedValue(onEditValue);
             }
             CircleIconButtonKt2.CircleIconButton(editModifier, editSize, 0L, false, (os.a_2) onEditValue,
@@ -1111,35 +1110,35 @@ public final class AlreLixScreenKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        return w2_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // With other bikes available the user may transfer data first; otherwise a plain delete confirmation is shown
-    public static final w2_2 onDeleteClick(AlreLixState state, MutableState showTransferPicker,
+    public static final kotlin.Unit onDeleteClick(AlreLixState state, MutableState showTransferPicker,
             MutableState showDeleteConfirm) {
         if (!state.component2().isEmpty()) {
             setTransferPickerVisible(showTransferPicker, true);
         } else {
             setDeleteConfirmVisible(showDeleteConfirm, true);
         }
-        return w2_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public static final w2_2 onEditBikeClick(AlreLixState state, AppRouter router) {
+    public static final kotlin.Unit onEditBikeClick(AlreLixState state, AppRouter router) {
         // Does nothing while the state has no bike. Otherwise it navigates to the edit route for
         // that bike's id.
         Bike bike = state.component1();
         if (bike != null) {
             AppRouter.navigate$default(router, new Route.LorbeTor(Long.valueOf(bike.getBikeId())), null, 2, null);
         }
-        return w2_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Body of the scaffold. It renders the detail column only when the state holds a bike, plus
     // the setting sheet, the delete confirmation and the transfer picker.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 scaffoldContent(AlreLixState state, os.l_2 onAction, VisibilityState sheetState,
+    public static final kotlin.Unit scaffoldContent(AlreLixState state, os.l_2 onAction, VisibilityState sheetState,
             MutableState showDeleteConfirm, MutableState showTransferPicker, PaddingValues contentPadding,
             Composer $composer, int $changed) {
         ps.m0_2.p(contentPadding, "contentPadding");
@@ -1192,7 +1191,7 @@ public final class AlreLixScreenKt {
                 BikeHeader(bike, $composer, 0);
                 StatsGridCard(bike, $composer, 0);
                 GlassCard((os.q_2) o2.a0_2.e(292344708, true,
-                        (os.q_2<ColumnScope, Composer, Integer, w2_2>) (cardScope, nextComposer, flags) ->
+                        (os.q_2<ColumnScope, Composer, Integer, kotlin.Unit>) (cardScope, nextComposer, flags) ->
                         maintenanceCardContent(bike, sheetState, cardScope, nextComposer, (int) flags), $composer,
                         54), $composer, 6);
                 $composer.endNode();
@@ -1200,7 +1199,7 @@ public final class AlreLixScreenKt {
                 boolean savedChanged = $composer.changed(sheetState) | $composer.changed(onAction);
                 Object onSavedValue = $composer.rememberedValue();
                 if (savedChanged || onSavedValue == Composer.Companion.getEmpty()) {
-                    onSavedValue = (os.l_2<Bike, w2_2>) updated -> onMaintenanceSaved(sheetState, onAction, updated);
+                    onSavedValue = (os.l_2<Bike, kotlin.Unit>) updated -> onMaintenanceSaved(sheetState, onAction, updated);
                     $composer.updateRememberedValue(onSavedValue);
                 }
                 // The setting dialog is always composed while a bike exists. Whether it shows is
@@ -1212,14 +1211,14 @@ public final class AlreLixScreenKt {
                 if (isDeleteConfirmVisible(showDeleteConfirm)) {
                     $composer.startReplaceGroup(1447604884);
                     AlreLixComposables singletons = AlreLixComposables.INSTANCE;
-                    p_2<Composer, Integer, w2_2> dialogTitle = singletons.getDialogTitleLambda();
+                    p_2<Composer, Integer, kotlin.Unit> dialogTitle = singletons.getDialogTitleLambda();
                     boolean confirmChanged = $composer.changed(onAction);
                     Object onConfirmValue = $composer.rememberedValue();
                     if (confirmChanged || onConfirmValue == Composer.Companion.getEmpty()) {
                         // Hides the dialog before dispatching DeleteBike(null). The null carries
                         // no transfer target, the same action the picker sends for a direct
                         // delete.
-                        onConfirmValue = (os.a_2<w2_2>) () -> onDeleteConfirmed(onAction, showDeleteConfirm);
+                        onConfirmValue = (os.a_2<kotlin.Unit>) () -> onDeleteConfirmed(onAction, showDeleteConfirm);
                         $composer.updateRememberedValue(onConfirmValue);
                     }
                     os.a_2 onConfirm = (os.a_2) onConfirmValue;
@@ -1227,7 +1226,7 @@ public final class AlreLixScreenKt {
                     // No keys needed: the only captured value is the remembered flag, which never
                     // changes identity.
                     if (onDismissValue == Composer.Companion.getEmpty()) {
-                        onDismissValue = (os.a_2<w2_2>) () -> onDeleteDismissed(showDeleteConfirm);
+                        onDismissValue = (os.a_2<kotlin.Unit>) () -> onDeleteDismissed(showDeleteConfirm);
                         $composer.updateRememberedValue(onDismissValue);
                     }
                     ConfirmDialogKt.ConfirmDialog(dialogTitle, "\u786e\u5b9a", "\u53d6\u6d88", onConfirm,
@@ -1250,7 +1249,7 @@ public final class AlreLixScreenKt {
                 boolean selectChanged = $composer.changed(onAction);
                 Object onSelectValue = $composer.rememberedValue();
                 if (selectChanged || onSelectValue == Composer.Companion.getEmpty()) {
-                    onSelectValue = (os.l_2<Bike, w2_2>) target -> onTransferBikeSelected(onAction, showTransferPicker,
+                    onSelectValue = (os.l_2<Bike, kotlin.Unit>) target -> onTransferBikeSelected(onAction, showTransferPicker,
                             target);
                     $composer.updateRememberedValue(onSelectValue);
                 }
@@ -1258,7 +1257,7 @@ public final class AlreLixScreenKt {
                 boolean resultChanged = $composer.changed(onAction);
                 Object onResultValue = $composer.rememberedValue();
                 if (resultChanged || onResultValue == Composer.Companion.getEmpty()) {
-                    onResultValue = (os.l_2<Boolean, w2_2>) deleteDirectly -> onTransferPickerResult(onAction,
+                    onResultValue = (os.l_2<Boolean, kotlin.Unit>) deleteDirectly -> onTransferPickerResult(onAction,
                             showTransferPicker, (boolean) deleteDirectly);
                     $composer.updateRememberedValue(onResultValue);
                 }
@@ -1278,14 +1277,14 @@ public final class AlreLixScreenKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        return w2_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Maintenance card body: header, progress bar, divider, then the first-use and created dates
     // in one row.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 maintenanceCardContent(Bike bike, VisibilityState sheetState, ColumnScope $this$GlassCard,
+    public static final kotlin.Unit maintenanceCardContent(Bike bike, VisibilityState sheetState, ColumnScope $this$GlassCard,
             Composer $composer, int $changed) {
         ps.m0_2.p($this$GlassCard, "$this$GlassCard");
         if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
@@ -1296,7 +1295,7 @@ public final class AlreLixScreenKt {
             boolean sheetChanged = $composer.changed(sheetState);
             Object onEditValue = $composer.rememberedValue();
             if (sheetChanged || onEditValue == Composer.Companion.getEmpty()) {
-                onEditValue = (os.a_2<w2_2>) () -> onEditMaintenanceClick(sheetState);
+                onEditValue = (os.a_2<kotlin.Unit>) () -> onEditMaintenanceClick(sheetState);
                 $composer.updateRememberedValue(onEditValue);
             }
             // The edit pill opens the maintenance setting sheet through onEditMaintenanceClick.
@@ -1358,45 +1357,45 @@ public final class AlreLixScreenKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        return w2_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public static final w2_2 onEditMaintenanceClick(VisibilityState sheetState) {
+    public static final kotlin.Unit onEditMaintenanceClick(VisibilityState sheetState) {
         sheetState.show();
-        return w2_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Hides the sheet first, then dispatches UpdateMaintenance with the edited bike returned by
     // the dialog.
-    public static final w2_2 onMaintenanceSaved(VisibilityState sheetState, os.l_2 onAction, Bike it) {
+    public static final kotlin.Unit onMaintenanceSaved(VisibilityState sheetState, os.l_2 onAction, Bike it) {
         ps.m0_2.p(it, "it");
         sheetState.hide();
         onAction.invoke(new AlreLixAction.UpdateMaintenance(it));
-        return w2_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Hides the confirmation, then dispatches a delete with no transfer target.
-    public static final w2_2 onDeleteConfirmed(os.l_2 onAction, MutableState showDeleteConfirm) {
+    public static final kotlin.Unit onDeleteConfirmed(os.l_2 onAction, MutableState showDeleteConfirm) {
         setDeleteConfirmVisible(showDeleteConfirm, false);
         onAction.invoke(new AlreLixAction.DeleteBike(null));
-        return w2_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public static final w2_2 onDeleteDismissed(MutableState showDeleteConfirm) {
+    public static final kotlin.Unit onDeleteDismissed(MutableState showDeleteConfirm) {
         setDeleteConfirmVisible(showDeleteConfirm, false);
-        return w2_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Closes the picker, then dispatches DeleteBike carrying the selected bike's id as the
     // transfer target.
-    public static final w2_2 onTransferBikeSelected(os.l_2 onAction, MutableState showTransferPicker, Bike bike) {
+    public static final kotlin.Unit onTransferBikeSelected(os.l_2 onAction, MutableState showTransferPicker, Bike bike) {
         ps.m0_2.p(bike, "bike");
         setTransferPickerVisible(showTransferPicker, false);
         onAction.invoke(new AlreLixAction.DeleteBike(bike.getBikeId()));
-        return w2_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public static final w2_2 onTransferPickerResult(os.l_2 onAction, MutableState showTransferPicker,
+    public static final kotlin.Unit onTransferPickerResult(os.l_2 onAction, MutableState showTransferPicker,
             boolean deleteDirectly) {
         // Closes the picker for either answer. A false result dispatches nothing, so the bike is
         // kept.
@@ -1404,14 +1403,14 @@ public final class AlreLixScreenKt {
         if (deleteDirectly) {
             onAction.invoke(new AlreLixAction.DeleteBike(null));
         }
-        return w2_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public static final w2_2 AlreLixViewWithArgs(AlreLixState state, os.l_2 onAction, AppRouter router,
+    public static final kotlin.Unit AlreLixViewWithArgs(AlreLixState state, os.l_2 onAction, AppRouter router,
             int $changed, int $default, Composer composer, int force) {
         AlreLixView(state, onAction, router, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1),
                 $default);
-        return w2_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static final boolean isDeleteConfirmVisible(MutableState<Boolean> state) {
@@ -1452,9 +1451,9 @@ public final class AlreLixScreenKt {
         }
     }
 
-    public static final w2_2 AlreLixViewPreviewWithArgs(int $changed, Composer composer, int force) {
+    public static final kotlin.Unit AlreLixViewPreviewWithArgs(int $changed, Composer composer, int force) {
         AlreLixViewPreview(composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
-        return w2_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Two rows of two metrics, each taking an equal half through weight 1.0. Vertical rules sit
@@ -1579,9 +1578,9 @@ public final class AlreLixScreenKt {
         }
     }
 
-    public static final w2_2 StatsGridCardWithArgs(Bike bike, int $changed, Composer composer, int force) {
+    public static final kotlin.Unit StatsGridCardWithArgs(Bike bike, int $changed, Composer composer, int force) {
         StatsGridCard(bike, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
-        return w2_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Icon and label on one row, with the value and optional unit below. $default bit 1 defaults
@@ -1713,7 +1712,7 @@ public final class AlreLixScreenKt {
                         0L, null, null, null, null, 65533, null));
                 try {
                     builder.p(currentUnit);
-                    w2_2 appended = w2_2.a;
+                    kotlin.Unit appended = kotlin.Unit.INSTANCE;
                 } finally {
                     builder.u(styleIndex);
                 }
@@ -1743,11 +1742,11 @@ public final class AlreLixScreenKt {
         }
     }
 
-    public static final w2_2 StatsMetricWithArgs(Modifier modifier, int iconRes, String label, String value,
+    public static final kotlin.Unit StatsMetricWithArgs(Modifier modifier, int iconRes, String label, String value,
             String unit, int $changed, int $default, Composer composer, int force) {
         StatsMetric(modifier, iconRes, label, value, unit, composer,
                 RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
-        return w2_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Thin vertical rule, 1 wide and 74 tall, with horizontal padding of 5 and alpha 0.12,
@@ -1777,8 +1776,8 @@ public final class AlreLixScreenKt {
         }
     }
 
-    public static final w2_2 VerticalDividerWithArgs(int $changed, Composer composer, int force) {
+    public static final kotlin.Unit VerticalDividerWithArgs(int $changed, Composer composer, int force) {
         VerticalDivider(composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
-        return w2_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ import app.bratevo.component.BrateVoItemKt;
 
 import cc.welrizo.mobile.presentation.component.AppBarKt;
 import cc.welrizo.mobile.presentation.component.AppBottomSheetKt;
-import cc.welrizo.mobile.presentation.component.CircleIconButtonKt;
+import cc.welrizo.mobile.presentation.component.CircleIconButtonKt2;
 import cc.welrizo.mobile.presentation.component.VisibilityState;
 
 import app.component.ConfirmDialogKt;
@@ -69,7 +69,7 @@ public final class BrateVoScreenKt {
                         "com.example.mobile.presentation.me.bratevo.BrateVoView.<anonymous> (BrateVoScreen.kt:72)");
             }
             BrateVoSingletons singletons = BrateVoSingletons.INSTANCE;
-            AppBarKt.DarkAppBar(singletons.appBarTitle(), null, false, false, singletons.appBarLeading(),
+            AppBarKt.DarkAppBar(singletons.getTitleText(), null, false, false, singletons.getBackButton(),
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-211631960, true,
                     (Function3<RowScope, Composer, Integer, Unit>) (rowScope, composer1, changed1) -> TopBarActions(router,
                     rowScope, composer1, (int) changed1), composer, 54), 0.0F,
@@ -100,8 +100,8 @@ public final class BrateVoScreenKt {
                 onClick = (Function0<Unit>) () -> navigateToAddBike(router);
                 composer.updateRememberedValue(onClick);
             }
-            CircleIconButtonKt.CircleIconButton(modifierPadding, size, 0L, false, (Function0) onClick,
-                    BrateVoSingletons.INSTANCE.addIcon(), composer, 196662, 12);
+            CircleIconButtonKt2.CircleIconButton(modifierPadding, size, 0L, false, (Function0) onClick,
+                    BrateVoSingletons.INSTANCE.getAddIcon(), composer, 196662, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -284,7 +284,7 @@ public final class BrateVoScreenKt {
                 // The router is fetched from Koin once and then cached until the Koin scope
                 // changes.
                 if (invalid || injected == Composer.Companion.getEmpty()) {
-                    injected = Scope.get$default(koinScope, Reflection.getOrCreateKotlinClass(AppRouter.class), null,
+                    injected = ix.b_2.l(koinScope, Reflection.getOrCreateKotlinClass(AppRouter.class), null,
                             null, 4, null);
                     restartComposer.updateRememberedValue(injected);
                 }
@@ -304,7 +304,7 @@ public final class BrateVoScreenKt {
             }
             // There is one sheet state for the whole screen, and it starts hidden. The reset
             // button shows it, saving hides it, and the maintenance dialog renders through it.
-            VisibilityState sheetState = AppBottomSheetKt.rememberAppBottomSheetState(false, restartComposer, 0, 1);
+            VisibilityState sheetState = AppBottomSheetKt.rememberAppBottomSheetController(false, restartComposer, 0, 1);
             // This key matches the trace key in TopBar; the two must stay equal.
             ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(1692289130, true,
                     (Function2<Composer, Integer, Unit>) (composer1, changed1) -> TopBar(resolvedRouter, composer1,
@@ -373,7 +373,7 @@ public final class BrateVoScreenKt {
                 // remembered values are dropped when it closes and not matched to other content.
                 composer.startReplaceGroup(-1235577116);
                 BrateVoSingletons singletons = BrateVoSingletons.INSTANCE;
-                Function2<Composer, Integer, Unit> dialogTitle = singletons.dialogTitle();
+                Function2<Composer, Integer, Unit> dialogTitle = singletons.getMaintainedDialogTitle();
                 boolean invalidConfirm = composer.changed(onAction);
                 Object confirmValue = composer.rememberedValue();
                 if (invalidConfirm || confirmValue == Composer.Companion.getEmpty()) {
@@ -392,7 +392,7 @@ public final class BrateVoScreenKt {
                     composer.updateRememberedValue(dismissValue);
                 }
                 ConfirmDialogKt.ConfirmDialog(dialogTitle, "知道了", "重新设置", onConfirm, (Function0) dismissValue,
-                        false, false, null, singletons.dialogContent(), composer, 100663734, 224);
+                        false, false, null, singletons.getMaintainedDialogText(), composer, 100663734, 224);
             } else {
                 composer.startReplaceGroup(-1240482525);
             }
@@ -432,7 +432,7 @@ public final class BrateVoScreenKt {
         // The empty placeholder appears only after loading has finished. The state starts with
         // isLoading true, so an empty list does not flash the placeholder on first load.
         if (!state.isLoading() && state.getBikeList().isEmpty()) {
-            LazyListScope.p(listScope, null, null, BrateVoSingletons.INSTANCE.emptyListContent(), 3, null);
+            LazyListScope.p(listScope, null, null, BrateVoSingletons.INSTANCE.getEmptyItem(), 3, null);
         }
         // The item count comes from the same list that BikeListItem indexes, so index is always in
         // range. No key is given, so items are matched by position.
@@ -476,7 +476,7 @@ public final class BrateVoScreenKt {
                 maintainedValue = (Function0<Unit>) () -> sendMaintainedClick(onAction, bike);
                 composer.updateRememberedValue(maintainedValue);
             }
-            BrateVoItemKt.BrateVoItem(bike, onClick, (Function0) maintainedValue, composer, 0, 0);
+            BrateVoItemKt.brateVoItem(bike, onClick, (Function0) maintainedValue, composer, 0, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.Dp;
 import cc.welrizo.mobile.AppResources;
 import cc.welrizo.mobile.presentation.component.AppBackButtonKt;
 
-import paging.FirstPageIndicatorKt;
+import paging.AppendPageIndicatorKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -117,7 +117,7 @@ public final class BrateVoSingletons {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit emptyItemContent(LazyItemScope $this$item, Composer $composer, int $changed) {
-        Intrinsics.p($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // When bits 1 and 2 of $changed are both 0, the caller gave no information about
         // $this$item. $composer.B0($this$item) then decides: true adds 4, false adds 2.
         if (($changed & 6) == 0) {
@@ -132,7 +132,7 @@ public final class BrateVoSingletons {
             }
             // The indicator's modifier is derived from the item scope, so it is tied to this lazy
             // item.
-            FirstPageIndicatorKt.NoItemsIndicator(LazyItemScope.c($this$item, Modifier.Companion, 0.0f, 1, null), null, $composer, 0, 2);
+            AppendPageIndicatorKt.NoItemsIndicator(LazyItemScope.c($this$item, Modifier.Companion, 0.0f, 1, null), $composer, 0, 0);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }

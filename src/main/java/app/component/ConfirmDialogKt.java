@@ -58,14 +58,14 @@ public final class ConfirmDialogKt {
 
     @Composable
     @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable][androidx.compose.ui.UiComposable]]")
-    public static final void ConfirmDialog(@m_2 p_2<? super Composer, ? super Integer, kotlin.Unit> title, @m_2 String confirmText, @m_2 String cancelText, @m_2 a_2<kotlin.Unit> onConfirm, @m_2 a_2<kotlin.Unit> onCancel, boolean dismissOnBackPress, boolean dismissOnClickOutside, @m_2 a_2<kotlin.Unit> onDismiss, @m_2 p_2<? super Composer, ? super Integer, kotlin.Unit> content, @m_2 Composer composer, int changed, int defaults) {
-        p_2<? super Composer, ? super Integer, kotlin.Unit> titleValue;
+    public static final void ConfirmDialog(@m_2 kotlin.jvm.functions.Function2<? super Composer, ? super Integer, kotlin.Unit> title, @m_2 String confirmText, @m_2 String cancelText, @m_2 kotlin.jvm.functions.Function0<kotlin.Unit> onConfirm, @m_2 kotlin.jvm.functions.Function0<kotlin.Unit> onCancel, boolean dismissOnBackPress, boolean dismissOnClickOutside, @m_2 kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss, @m_2 kotlin.jvm.functions.Function2<? super Composer, ? super Integer, kotlin.Unit> content, @m_2 Composer composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function2<? super Composer, ? super Integer, kotlin.Unit> titleValue;
         String confirmTextValue;
         String cancelTextValue;
-        a_2<kotlin.Unit> onConfirmValue;
-        a_2<kotlin.Unit> onCancelValue;
-        a_2<kotlin.Unit> onDismissValue;
-        p_2<? super Composer, ? super Integer, kotlin.Unit> contentValue;
+        kotlin.jvm.functions.Function0<kotlin.Unit> onConfirmValue;
+        kotlin.jvm.functions.Function0<kotlin.Unit> onCancelValue;
+        kotlin.jvm.functions.Function0<kotlin.Unit> onDismissValue;
+        kotlin.jvm.functions.Function2<? super Composer, ? super Integer, kotlin.Unit> contentValue;
         boolean backPressValue;
         Composer startedComposer = composer.x(-1766761743);
         // Compose change flags: each parameter occupies its own bit group
@@ -147,18 +147,18 @@ public final class ConfirmDialogKt {
                 // pass.
                 Object remembered = startedComposer.Z();
                 if (remembered == Composer.a.a()) {
-                    remembered = (a_2<kotlin.Unit>) () -> ConfirmDialog$lambda$3$lambda$2();
+                    remembered = (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> ConfirmDialog$lambda$3$lambda$2();
                     startedComposer.N(remembered);
                 }
-                onConfirmValue = (a_2<kotlin.Unit>) remembered;
+                onConfirmValue = (kotlin.jvm.functions.Function0<kotlin.Unit>) remembered;
             }
             if ((defaults & 16) != 0) {
                 Object remembered = startedComposer.Z();
                 if (remembered == Composer.a.a()) {
-                    remembered = (a_2<kotlin.Unit>) () -> ConfirmDialog$lambda$5$lambda$4();
+                    remembered = (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> ConfirmDialog$lambda$5$lambda$4();
                     startedComposer.N(remembered);
                 }
-                onCancelValue = (a_2<kotlin.Unit>) remembered;
+                onCancelValue = (kotlin.jvm.functions.Function0<kotlin.Unit>) remembered;
             }
             if ((defaults & 32) != 0) {
                 // With both flags false by default, the routing lambda calls onCancel, so a
@@ -171,10 +171,10 @@ public final class ConfirmDialogKt {
             if ((defaults & 128) != 0) {
                 Object remembered = startedComposer.Z();
                 if (remembered == Composer.a.a()) {
-                    remembered = (a_2<kotlin.Unit>) () -> ConfirmDialog$lambda$7$lambda$6();
+                    remembered = (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> ConfirmDialog$lambda$7$lambda$6();
                     startedComposer.N(remembered);
                 }
-                onDismissValue = (a_2<kotlin.Unit>) remembered;
+                onDismissValue = (kotlin.jvm.functions.Function0<kotlin.Unit>) remembered;
             } else {
                 onDismissValue = onDismiss;
             }
@@ -193,18 +193,18 @@ public final class ConfirmDialogKt {
             if (invalid || remembered == Composer.a.a()) {
                 boolean backPress = dismissOnBackPress;
                 boolean clickOutside = dismissOnClickOutside;
-                a_2<kotlin.Unit> dismiss = onDismissValue;
-                a_2<kotlin.Unit> cancel = onCancelValue;
-                remembered = (a_2<kotlin.Unit>) () -> ConfirmDialog$lambda$9$lambda$8(backPress, clickOutside, dismiss, cancel);
+                kotlin.jvm.functions.Function0<kotlin.Unit> dismiss = onDismissValue;
+                kotlin.jvm.functions.Function0<kotlin.Unit> cancel = onCancelValue;
+                remembered = (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> ConfirmDialog$lambda$9$lambda$8(backPress, clickOutside, dismiss, cancel);
                 startedComposer.N(remembered);
             }
-            a_2<kotlin.Unit> onDismissRequest = (a_2<kotlin.Unit>) remembered;
+            kotlin.jvm.functions.Function0<kotlin.Unit> onDismissRequest = (kotlin.jvm.functions.Function0<kotlin.Unit>) remembered;
             backPressValue = dismissOnBackPress;
-            p_2<? super Composer, ? super Integer, kotlin.Unit> dialogTitle = titleValue;
-            p_2<? super Composer, ? super Integer, kotlin.Unit> dialogContent = contentValue;
-            a_2<kotlin.Unit> dialogOnCancel = onCancelValue;
+            kotlin.jvm.functions.Function2<? super Composer, ? super Integer, kotlin.Unit> dialogTitle = titleValue;
+            kotlin.jvm.functions.Function2<? super Composer, ? super Integer, kotlin.Unit> dialogContent = contentValue;
+            kotlin.jvm.functions.Function0<kotlin.Unit> dialogOnCancel = onCancelValue;
             String dialogCancelText = cancelTextValue;
-            a_2<kotlin.Unit> dialogOnConfirm = onConfirmValue;
+            kotlin.jvm.functions.Function0<kotlin.Unit> dialogOnConfirm = onConfirmValue;
             String dialogConfirmText = confirmTextValue;
             androidx.compose.material3.h_2.o(onDismissRequest, null, new w4.l_2(backPressValue, dismissOnClickOutside, false, 4, null),
                     (p_2) a0_2.e(-380453205, true,
@@ -222,17 +222,17 @@ public final class ConfirmDialogKt {
             backPressValue = dismissOnBackPress;
             onDismissValue = onDismiss;
         }
-        a_2<kotlin.Unit> scopeOnConfirm = onConfirmValue;
-        a_2<kotlin.Unit> scopeOnCancel = onCancelValue;
+        kotlin.jvm.functions.Function0<kotlin.Unit> scopeOnConfirm = onConfirmValue;
+        kotlin.jvm.functions.Function0<kotlin.Unit> scopeOnCancel = onCancelValue;
         ScopeUpdateScope scopeUpdateScope = startedComposer.B();
         if (scopeUpdateScope != null) {
-            p_2<? super Composer, ? super Integer, kotlin.Unit> scopeTitle = titleValue;
+            kotlin.jvm.functions.Function2<? super Composer, ? super Integer, kotlin.Unit> scopeTitle = titleValue;
             String scopeConfirmText = confirmTextValue;
             String scopeCancelText = cancelTextValue;
             boolean scopeBackPress = backPressValue;
             boolean scopeClickOutside = dismissOnClickOutside;
-            a_2<kotlin.Unit> scopeOnDismiss = onDismissValue;
-            p_2<? super Composer, ? super Integer, kotlin.Unit> scopeContent = contentValue;
+            kotlin.jvm.functions.Function0<kotlin.Unit> scopeOnDismiss = onDismissValue;
+            kotlin.jvm.functions.Function2<? super Composer, ? super Integer, kotlin.Unit> scopeContent = contentValue;
             // The restart passes the original changed and defaults, not dirty, so defaults are
             // resolved again on the next entry.
             scopeUpdateScope.b((recomposer, recomposeChanged) -> ConfirmDialog$lambda$17(scopeTitle, scopeConfirmText, scopeCancelText, scopeOnConfirm, scopeOnCancel, scopeBackPress, scopeClickOutside, scopeOnDismiss, scopeContent, changed, defaults, recomposer, (int) recomposeChanged));
@@ -245,7 +245,7 @@ public final class ConfirmDialogKt {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final kotlin.Unit ConfirmDialog$lambda$1$lambda$0(p_2 title, p_2 content, a_2 onCancel, String cancelText, a_2 onConfirm, String confirmText, Composer composer, int changed) {
+    public static final kotlin.Unit ConfirmDialog$lambda$1$lambda$0(kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function0 onCancel, String cancelText, kotlin.jvm.functions.Function0 onConfirm, String confirmText, Composer composer, int changed) {
         // The body is passed a false first argument only when (changed & 3) equals 2. Otherwise it
         // draws the surface with radius 32 and elevation-like value 4.
         if (composer.G((changed & 3) != 2, changed & 1)) {
@@ -267,7 +267,7 @@ public final class ConfirmDialogKt {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final kotlin.Unit ConfirmDialog$lambda$1$lambda$0$lambda$19(p_2 title, p_2 content, a_2 onCancel, String cancelText, a_2 onConfirm, String confirmText, Composer composer, int changed) {
+    public static final kotlin.Unit ConfirmDialog$lambda$1$lambda$0$lambda$19(kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function0 onCancel, String cancelText, kotlin.jvm.functions.Function0 onConfirm, String confirmText, Composer composer, int changed) {
         if (composer.G((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.Q(396134768, changed, -1, "com.example.mobile.core.component.ConfirmDialog.<anonymous>.<anonymous> (ConfirmDialog.kt:65)");
@@ -390,7 +390,7 @@ public final class ConfirmDialogKt {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final kotlin.Unit ConfirmDialog$lambda$1$lambda$0$lambda$19$lambda$15$lambda$14$lambda$13$lambda$12(p_2 content, Composer composer, int changed) {
+    public static final kotlin.Unit ConfirmDialog$lambda$1$lambda$0$lambda$19$lambda$15$lambda$14$lambda$13$lambda$12(kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         if (composer.G((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.Q(557355700, changed, -1, "com.example.mobile.core.component.ConfirmDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ConfirmDialog.kt:82)");
@@ -409,7 +409,7 @@ public final class ConfirmDialogKt {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final kotlin.Unit ConfirmDialog$lambda$1$lambda$0$lambda$19$lambda$11$lambda$10$lambda$7$lambda$6(p_2 title, Composer composer, int changed) {
+    public static final kotlin.Unit ConfirmDialog$lambda$1$lambda$0$lambda$19$lambda$11$lambda$10$lambda$7$lambda$6(kotlin.jvm.functions.Function2 title, Composer composer, int changed) {
         if (composer.G((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.Q(1487251581, changed, -1, "com.example.mobile.core.component.ConfirmDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ConfirmDialog.kt:72)");
@@ -424,7 +424,7 @@ public final class ConfirmDialogKt {
         return w2_2.a;
     }
 
-    public static final kotlin.Unit ConfirmDialog$lambda$17(p_2 title, String confirmText, String cancelText, a_2 onConfirm, a_2 onCancel, boolean dismissOnBackPress, boolean dismissOnClickOutside, a_2 onDismiss, p_2 content, int changed, int defaults, Composer composer, int recomposeChanged) {
+    public static final kotlin.Unit ConfirmDialog$lambda$17(kotlin.jvm.functions.Function2 title, String confirmText, String cancelText, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onCancel, boolean dismissOnBackPress, boolean dismissOnClickOutside, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 content, int changed, int defaults, Composer composer, int recomposeChanged) {
         ConfirmDialog(title, confirmText, cancelText, onConfirm, onCancel, dismissOnBackPress, dismissOnClickOutside, onDismiss, content, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
         return w2_2.a;
     }
@@ -438,7 +438,7 @@ public final class ConfirmDialogKt {
     }
 
     // A dialog that cannot be dismissed by back press or outside click routes dismiss requests to onCancel
-    public static final kotlin.Unit ConfirmDialog$lambda$9$lambda$8(boolean dismissOnBackPress, boolean dismissOnClickOutside, a_2 onDismiss, a_2 onCancel) {
+    public static final kotlin.Unit ConfirmDialog$lambda$9$lambda$8(boolean dismissOnBackPress, boolean dismissOnClickOutside, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onCancel) {
         // Worked example: back press true and outside click false sends the request to onDismiss.
         // Only the pair false/false, which is also the default, reaches onCancel.
         if (!dismissOnBackPress && !dismissOnClickOutside) {

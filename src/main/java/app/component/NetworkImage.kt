@@ -18,18 +18,20 @@ fun NetworkImage(
     placeholder: Painter? = null,
     error: Painter? = null,
     contentDescription: String? = null,
+    colorFilter: androidx.compose.ui.graphics.ColorFilter? = null,
 ) {
-    AsyncImage(model = url, contentDescription = contentDescription, modifier = modifier, placeholder = placeholder, error = error, contentScale = contentScale)
+    AsyncImage(model = url, contentDescription = contentDescription, modifier = modifier, placeholder = placeholder, error = error, contentScale = contentScale, colorFilter = colorFilter)
 }
 
 /** The Java screens' form: the composer, its changed flags and a mask of the arguments left to their defaults. */
 @Composable
-fun NetworkImage(modifier: Modifier?, url: String?, contentScale: ContentScale?, placeholder: Painter?, error: Painter?, contentDescription: String?, composer: Composer?, changed: Int, defaults: Int) =
+fun NetworkImage(modifier: Modifier?, url: String?, contentScale: ContentScale?, placeholder: Painter?, error: Painter?, contentDescription: Any?, composer: Composer?, changed: Int, defaults: Int) =
     NetworkImage(
         modifier = if (defaults and 1 != 0 || modifier == null) Modifier else modifier,
         url = url,
         contentScale = if (defaults and 4 != 0 || contentScale == null) ContentScale.Crop else contentScale,
         placeholder = placeholder,
         error = error,
-        contentDescription = contentDescription,
+        contentDescription = contentDescription as? String,
+        colorFilter = contentDescription as? androidx.compose.ui.graphics.ColorFilter,
     )

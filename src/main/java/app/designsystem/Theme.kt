@@ -91,6 +91,14 @@ val SecondaryTextStyle =
         fontFamily = SecondaryFontFamily,
     )
 
+/** SecondaryFontFamily, the numbers' font, as the Java screens read it, under the short FontFamily type they declare. */
+@JvmName("getNumberFontFamily")
+fun numberFontFamilyJava(): h4.y_2 = h4.y_2(listOf(Font(R.font.secondary_font, FontWeight.Bold)))
+
+/** The numbers' font under the other name a Java screen gives it. */
+@JvmName("getTypography")
+fun typographyFontFamilyJava(): h4.y_2 = numberFontFamilyJava()
+
 @Composable
 fun AppTheme(
     darkTheme: Boolean = isSystemInDarkTheme(),

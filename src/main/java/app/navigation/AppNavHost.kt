@@ -620,6 +620,12 @@ fun AppNavHost(route: Route?) {
                 content =
                     AppNavHostScreens.alreLixContent(),
             )
+            t_2.e(
+                navGraphBuilder = this,
+                route = Route.LorbeTor::class,
+                content =
+                    AppNavHostScreens.lorbeTorContent(),
+            )
 
             t_2.m(
                 navGraphBuilder = this,

@@ -16,6 +16,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.navigation.toRoute
 import ixravex.IxraVexScreenKt
 import ixravex.IxraVexViewModel
+import app.bikelist.BrateVoScreenKt
+import app.bikelist.BrateVoViewModel
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
 
@@ -106,8 +108,9 @@ object AppNavHostScreens {
     fun ymsWebRouteContent(): ScreenContent = notJoined
     fun chartExampleContent(): ScreenContent = notJoined
     fun briroRelContent(): ScreenContent = notJoined
-    fun brateVoContent(): ScreenContent = notJoined
+    fun brateVoContent(): ScreenContent = { BrateVoScreenKt.BrateVoScreen(koinViewModel<BrateVoViewModel>(), currentComposer, 0, 0) }
     fun alreLixContent(): ScreenContent = notJoined
+    fun lorbeTorContent(): ScreenContent = notJoined
     fun cyclingCalendarDialogRouteContent(): DialogContent = dialogNotJoined
     fun appMessageContent(): ScreenContent = { AppMessageScreen() }
     fun postsInteractiveContent(): ScreenContent = notJoined

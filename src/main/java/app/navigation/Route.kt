@@ -102,6 +102,9 @@ sealed interface Route {
     @Serializable data object BrateVo : Route
     @Serializable data class AlreLix(val bikeId: Long) : Route
 
+    /** A bike's edit page: [bikeId] null adds a new bike. */
+    @Serializable data class LorbeTor(val bikeId: Long?) : Route
+
     /** [time]: the day to show, as "yyyy-MM-dd HH:mm:ss". */
     @Serializable data class CyclingCalendarDialogRoute(val time: String) : Route
     @Serializable data object AppMessage : RouteVariant

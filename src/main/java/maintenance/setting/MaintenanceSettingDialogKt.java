@@ -57,7 +57,6 @@ import java.time.LocalDateTime;
 
 import jr.e1_2;
 
-import or.w2_2;
 
 import os.a_2;
 import os.l_2;
@@ -78,7 +77,6 @@ import s4.j_2;
 
 import u3.g_2;
 
-import zt.f0_2;
 
 @x1_2("SMAP\nMaintenanceSettingDialog.kt\nKotlin\n*S Kotlin\n*F\n+ 1 MaintenanceSettingDialog.kt\ncc/welrizo/mobile/presentation/me/alrelix/component/MaintenanceSettingDialogKt\n+ 2 Inject.kt\norg/koin/compose/InjectKt\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 4 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 5 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 6 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 7 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 8 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n+ 9 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 10 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 11 Dp.kt\nandroidx/compose/ui/unit/Dp\n+ 12 _Strings.kt\nkotlin/text/StringsKt___StringsKt\n*L\n1#1,314:1\n88#2,4:315\n92#2:322\n1247#3,3:319\n1250#3,3:323\n1047#3,6:402\n1047#3,6:420\n1047#3,6:426\n1047#3,6:432\n1047#3,6:503\n1047#3,6:509\n1047#3,6:655\n1047#3,6:678\n1047#3,6:684\n118#4:326\n118#4:327\n118#4:328\n118#4:364\n118#4:365\n118#4:366\n118#4:408\n118#4:409\n118#4:410\n118#4:470\n118#4:471\n118#4:519\n118#4:520\n118#4:584\n118#4:621\n118#4:661\n118#4:674\n118#4:675\n118#4:677\n118#4:690\n70#5:329\n68#5,8:330\n77#5:363\n70#5:367\n68#5,8:368\n77#5:401\n81#6,6:338\n88#6,6:353\n96#6:362\n81#6,6:376\n88#6,6:391\n96#6:400\n81#6,6:448\n88#6,6:463\n81#6,6:481\n88#6,6:496\n96#6:517\n81#6,6:530\n88#6,6:545\n81#6,6:562\n88#6,6:577\n96#6:587\n81#6,6:599\n88#6,6:614\n81#6,6:633\n88#6,6:648\n96#6:664\n96#6:668\n96#6:672\n96#6:693\n402#7,9:344\n411#7,3:359\n402#7,9:382\n411#7,3:397\n402#7,9:454\n411#7:469\n402#7,9:487\n411#7:502\n412#7,2:515\n402#7,9:536\n411#7:551\n402#7,9:568\n411#7:583\n412#7,2:585\n402#7,9:605\n411#7:620\n402#7,9:639\n411#7:654\n412#7,2:662\n412#7,2:666\n412#7,2:670\n412#7,2:691\n85#8:411\n117#8,2:412\n85#8:414\n117#8,2:415\n85#8:417\n117#8,2:418\n87#9:438\n84#9,9:439\n87#9:552\n84#9,9:553\n94#9:588\n87#9:589\n84#9,9:590\n94#9:669\n94#9:694\n99#10:472\n97#10,8:473\n106#10:518\n99#10:521\n97#10,8:522\n99#10:622\n95#10,10:623\n106#10:665\n106#10:673\n52#11:676\n1088#12,2:695\n*S KotlinDebug\n*F\n+ 1 MaintenanceSettingDialog.kt\ncc/welrizo/mobile/presentation/me/alrelix/component/MaintenanceSettingDialogKt\n*L\n69#1:315,4\n69#1:322\n69#1:319,3\n69#1:323,3\n281#1:402,6\n77#1:420,6\n82#1:426,6\n87#1:432,6\n108#1:503,6\n113#1:509,6\n140#1:655,6\n170#1:678,6\n177#1:684,6\n227#1:326\n228#1:327\n237#1:328\n256#1:364\n258#1:365\n260#1:366\n287#1:408\n289#1:409\n291#1:410\n100#1:470\n103#1:471\n117#1:519\n121#1:520\n125#1:584\n136#1:621\n145#1:661\n158#1:674\n160#1:675\n166#1:677\n199#1:690\n225#1:329\n225#1:330,8\n225#1:363\n254#1:367\n254#1:368,8\n254#1:401\n225#1:338,6\n225#1:353,6\n225#1:362\n254#1:376,6\n254#1:391,6\n254#1:400\n96#1:448,6\n96#1:463,6\n101#1:481,6\n101#1:496,6\n101#1:517\n119#1:530,6\n119#1:545,6\n123#1:562,6\n123#1:577,6\n123#1:587\n131#1:599,6\n131#1:614,6\n137#1:633,6\n137#1:648,6\n137#1:664\n131#1:668\n119#1:672\n96#1:693\n225#1:344,9\n225#1:359,3\n254#1:382,9\n254#1:397,3\n96#1:454,9\n96#1:469\n101#1:487,9\n101#1:502\n101#1:515,2\n119#1:536,9\n119#1:551\n123#1:568,9\n123#1:583\n123#1:585,2\n131#1:605,9\n131#1:620\n137#1:639,9\n137#1:654\n137#1:662,2\n131#1:666,2\n119#1:670,2\n96#1:691,2\n77#1:411\n77#1:412,2\n82#1:414\n82#1:415,2\n87#1:417\n87#1:418,2\n96#1:438\n96#1:439,9\n123#1:552\n123#1:553,9\n123#1:588\n131#1:589\n131#1:590,9\n131#1:669\n96#1:694\n101#1:472\n101#1:473,8\n101#1:518\n119#1:521\n119#1:522,8\n137#1:622\n137#1:623,10\n137#1:665\n119#1:673\n160#1:676\n282#1:695,2\n*E\n")
 public final class MaintenanceSettingDialogKt {
@@ -130,18 +128,18 @@ public final class MaintenanceSettingDialogKt {
         }
     }
 
-    public static final w2_2 restartMaintenanceSettingDialogPreview(int changed, Composer composer, int scopeChanged) {
+    public static final kotlin.Unit restartMaintenanceSettingDialogPreview(int changed, Composer composer, int scopeChanged) {
         // A restart reuses the caller's flags with bit 0 forced on. That bit is the one passed
         // alongside the skip test.
         MaintenanceSettingDialogPreview(composer, j6_2.a(changed | 1));
-        return w2_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // A fixed-height selectable chip. Selection changes both its background (gradient or plain)
     // and its text colour.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void TypeSelectionButton(String text, boolean selected, Modifier modifier, a_2<w2_2> onClick, Composer composer, int changed, int defaults) {
+    public static final void TypeSelectionButton(String text, boolean selected, Modifier modifier, a_2<kotlin.Unit> onClick, Composer composer, int changed, int defaults) {
         int dirty;
         Composer restartComposer = composer.x(-1529140633);
         if ((changed & 6) == 0) {
@@ -221,9 +219,9 @@ public final class MaintenanceSettingDialogKt {
         }
     }
 
-    public static final w2_2 restartTypeSelectionButton(String text, boolean selected, Modifier modifier, a_2 onClick, int changed, int defaults, Composer composer, int scopeChanged) {
+    public static final kotlin.Unit restartTypeSelectionButton(String text, boolean selected, Modifier modifier, a_2 onClick, int changed, int defaults, Composer composer, int scopeChanged) {
         TypeSelectionButton(text, selected, modifier, onClick, composer, j6_2.a(changed | 1), defaults);
-        return w2_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // A read-only, full-width box of fixed height that shows preformatted text. It has no click
@@ -299,16 +297,16 @@ public final class MaintenanceSettingDialogKt {
         }
     }
 
-    public static final w2_2 restartValueDisplayBox(String text, Modifier modifier, int changed, int defaults, Composer composer, int scopeChanged) {
+    public static final kotlin.Unit restartValueDisplayBox(String text, Modifier modifier, int changed, int defaults, Composer composer, int scopeChanged) {
         ValueDisplayBox(text, modifier, composer, j6_2.a(changed | 1), defaults);
-        return w2_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // A single-line field that accepts only digit text. Any other edit is dropped before it
     // reaches onValueChange.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void EditableValueInputBox(String value, l_2<? super String, w2_2> onValueChange, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void EditableValueInputBox(String value, l_2<? super String, kotlin.Unit> onValueChange, Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty;
         Composer restartComposer = composer.x(800472372);
         if ((changed & 6) == 0) {
@@ -348,7 +346,7 @@ public final class MaintenanceSettingDialogKt {
                 // The filter wraps the caller's callback so that only digit-only text reaches it.
                 // It is recreated when the onValueChange slot reports 32, meaning a different
                 // callback arrived.
-                rememberedFilter = (l_2<String, w2_2>) newValue -> onEditableValueChange(onValueChange, newValue);
+                rememberedFilter = (l_2<String, kotlin.Unit>) newValue -> onEditableValueChange(onValueChange, newValue);
                 restartComposer.N(rememberedFilter);
             }
             l_2 filteredOnValueChange = (l_2) rememberedFilter;
@@ -370,7 +368,7 @@ public final class MaintenanceSettingDialogKt {
     }
 
     // Forwards the new text only when every character is a digit.
-    public static final w2_2 onEditableValueChange(l_2 onValueChange, String newValue) {
+    public static final kotlin.Unit onEditableValueChange(l_2 onValueChange, String newValue) {
         m0_2.p(newValue, "newValue");
         // An empty string passes the loop untouched and is forwarded, which lets the user clear
         // the field. Character.isDigit also accepts non-ASCII Unicode digits, such as fullwidth
@@ -380,17 +378,17 @@ public final class MaintenanceSettingDialogKt {
         while (index < newValue.length()) {
             int next = index + 1;
             if (!Character.isDigit(newValue.charAt(index))) {
-                return w2_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             index = next;
         }
         onValueChange.invoke(newValue);
-        return w2_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public static final w2_2 restartEditableValueInputBox(String value, l_2 onValueChange, Modifier modifier, int changed, int defaults, Composer composer, int scopeChanged) {
+    public static final kotlin.Unit restartEditableValueInputBox(String value, l_2 onValueChange, Modifier modifier, int changed, int defaults, Composer composer, int scopeChanged) {
         EditableValueInputBox(value, onValueChange, modifier, composer, j6_2.a(changed | 1), defaults);
-        return w2_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Label text with a fixed size, weight, line height and colour. Only the modifier and text
@@ -450,9 +448,9 @@ public final class MaintenanceSettingDialogKt {
         }
     }
 
-    public static final w2_2 restartLabelText(Modifier modifier, String text, int changed, int defaults, Composer composer, int scopeChanged) {
+    public static final kotlin.Unit restartLabelText(Modifier modifier, String text, int changed, int defaults, Composer composer, int scopeChanged) {
         LabelText(modifier, text, composer, j6_2.a(changed | 1), defaults);
-        return w2_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // A bottom sheet for a bike's maintenance reminder. It reports the edited bike through
@@ -460,7 +458,7 @@ public final class MaintenanceSettingDialogKt {
     // injection.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void MaintenanceSettingDialog(@pv.l_2 VisibilityState controller, @pv.l_2 Bike bike, @pv.l_2 l_2<? super Bike, w2_2> onConfirm, @m_2 ToastHelper toastHelper, @m_2 Composer composer, int changed, int defaults) {
+    public static final void MaintenanceSettingDialog(@pv.l_2 VisibilityState controller, @pv.l_2 Bike bike, @pv.l_2 kotlin.jvm.functions.Function1<? super Bike, kotlin.Unit> onConfirm, @m_2 ToastHelper toastHelper, @m_2 Composer composer, int changed, int defaults) {
         int dirty = changed;
         m0_2.p(controller, "controller");
         m0_2.p(bike, "bike");
@@ -500,7 +498,7 @@ public final class MaintenanceSettingDialogKt {
             } else if ((defaults & 8) != 0) {
                 // Default toast helper comes from the current Koin scope.
                 restartComposer.C0(-1168520582);
-                ix.b_2 koinScope = lw.i_2.t(restartComposer, 0);
+                org.koin.core.scope.Scope koinScope = lw.i_2.t(restartComposer, 0);
                 restartComposer.C0(-1633490746);
                 // The injected helper is cached in the composition and looked up again only when
                 // the Koin scope object differs.
@@ -524,7 +522,7 @@ public final class MaintenanceSettingDialogKt {
             long screenSize = ModifierExtKt.currentScreenSize(restartComposer, 0);
             // The content captures the screen size read once in this composition. The picker width
             // follows it, not later size changes.
-            os.q_2 content = (os.q_2<s0_2, Composer, Integer, w2_2>) (columnScope, contentComposer, contentChanged) -> MaintenanceSettingDialogContent(bike, screenSize, sheetToastHelper, onConfirm, controller, columnScope, contentComposer, (int) contentChanged);
+            os.q_2 content = (os.q_2<s0_2, Composer, Integer, kotlin.Unit>) (columnScope, contentComposer, contentChanged) -> MaintenanceSettingDialogContent(bike, screenSize, sheetToastHelper, onConfirm, controller, columnScope, contentComposer, (int) contentChanged);
             AppBottomSheetKt.AppBottomSheet(controller, "保养提醒", null, null, null, false, (os.q_2) o2.a0_2.e(-122447329, true, content, restartComposer, 54), restartComposer, (dirty & 14) | 1769520, 28);
             if (ComposerKt.G()) {
                 ComposerKt.P();
@@ -543,7 +541,7 @@ public final class MaintenanceSettingDialogKt {
     // button. Type, time and value live in remembered states seeded from the bike.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 MaintenanceSettingDialogContent(Bike bike, long screenSize, ToastHelper toastHelper, l_2 onConfirm, VisibilityState controller, s0_2 $this$AppBottomSheet, Composer composer, int changed) {
+    public static final kotlin.Unit MaintenanceSettingDialogContent(Bike bike, long screenSize, ToastHelper toastHelper, kotlin.jvm.functions.Function1 onConfirm, VisibilityState controller, s0_2 $this$AppBottomSheet, Composer composer, int changed) {
         m0_2.p($this$AppBottomSheet, "$this$AppBottomSheet");
         // 17 is 16+1 and 16 is bit 4 alone. This checks the single scope slot plus bit 0.
         if (composer.G((changed & 17) != 16, changed & 1)) {
@@ -651,7 +649,7 @@ public final class MaintenanceSettingDialogKt {
             if (selectDistance == composerCompanion.a()) {
                 // This is remembered without keys because the type state object never changes
                 // within this composition.
-                selectDistance = (a_2<w2_2>) () -> selectDistanceType(maintenanceTypeState);
+                selectDistance = (a_2<kotlin.Unit>) () -> selectDistanceType(maintenanceTypeState);
                 composer.N(selectDistance);
             }
             // 3078 is 3072|6, the onClick and text slots. Defaults 4 leaves the modifier to its
@@ -660,7 +658,7 @@ public final class MaintenanceSettingDialogKt {
             boolean daysSelected = getMaintenanceType(maintenanceTypeState) == BikeMaintenanceType.Days;
             Object selectDays = composer.Z();
             if (selectDays == composerCompanion.a()) {
-                selectDays = (a_2<w2_2>) () -> selectDaysType(maintenanceTypeState);
+                selectDays = (a_2<kotlin.Unit>) () -> selectDaysType(maintenanceTypeState);
                 composer.N(selectDays);
             }
             TypeSelectionButton("按天数", daysSelected, null, (a_2) selectDays, composer, 3078, 4);
@@ -774,7 +772,7 @@ public final class MaintenanceSettingDialogKt {
             boolean valueStateChanged = composer.B0(maintenanceValueState);
             Object rememberedOnValueChange = composer.Z();
             if (valueStateChanged || rememberedOnValueChange == composerCompanion.a()) {
-                rememberedOnValueChange = (l_2<String, w2_2>) newText -> setMaintenanceValueFromText(maintenanceValueState, newText);
+                rememberedOnValueChange = (l_2<String, kotlin.Unit>) newText -> setMaintenanceValueFromText(maintenanceValueState, newText);
                 composer.N(rememberedOnValueChange);
             }
             EditableValueInputBox(valueText, (l_2) rememberedOnValueChange, e9_2.w(rowScope, modifierCompanion, 1.0f, false, 2, null), composer, 0, 0);
@@ -791,7 +789,7 @@ public final class MaintenanceSettingDialogKt {
             m0_2.o(pickerTime, "MaintenanceSettingDialog$lambda$25$lambda$4(...)");
             // The picker start is recomputed from the time state on every composition, so it
             // follows the last picked date.
-            f0_2 pickerStart = zt.c_2.o(pickerTime);
+            kotlinx.datetime.LocalDateTime pickerStart = zt.c_2.o(pickerTime);
             // The first size component is the screen-derived component minus 64, and the height is
             // fixed at 194. For example, a component of 360 gives 296 by 194.
             long pickerSize = j_2.b(i_2.h(s4.m_2.p(screenSize) - i_2.h(64)), i_2.h(194));
@@ -804,7 +802,7 @@ public final class MaintenanceSettingDialogKt {
             if (rememberedOnDateChange == composerCompanion.a()) {
                 // This is remembered without keys because the time state is created once per
                 // composition.
-                rememberedOnDateChange = (l_2<f0_2, w2_2>) date -> setMaintenanceDateFromPicker(maintenanceTimeState, date);
+                rememberedOnDateChange = (l_2<kotlinx.datetime.LocalDateTime, kotlin.Unit>) date -> setMaintenanceDateFromPicker(maintenanceTimeState, date);
                 composer.N(rememberedOnDateChange);
             }
             l_2 onDateChange = (l_2) rememberedOnDateChange;
@@ -829,44 +827,44 @@ public final class MaintenanceSettingDialogKt {
         } else {
             composer.n0();
         }
-        return w2_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public static final w2_2 selectDistanceType(MutableState state) {
+    public static final kotlin.Unit selectDistanceType(MutableState state) {
         setMaintenanceType(state, BikeMaintenanceType.Distance);
-        return w2_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public static final w2_2 selectDaysType(MutableState state) {
+    public static final kotlin.Unit selectDaysType(MutableState state) {
         setMaintenanceType(state, BikeMaintenanceType.Days);
-        return w2_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public static final w2_2 setMaintenanceValueFromText(MutableState state, String it) {
+    public static final kotlin.Unit setMaintenanceValueFromText(MutableState state, String it) {
         m0_2.p(it, "it");
         // This runs behind the digit filter of EditableValueInputBox, so the text here has already
         // passed onEditableValueChange.
         setMaintenanceValue(state, dt.j0_2.r1(w0_2.D9(it, 4)));
-        return w2_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public static final w2_2 setMaintenanceDateFromPicker(MutableState state, f0_2 date) {
+    public static final kotlin.Unit setMaintenanceDateFromPicker(MutableState state, kotlinx.datetime.LocalDateTime date) {
         m0_2.p(date, "date");
         setMaintenanceTime(state, zt.c_2.c(date));
-        return w2_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public static final w2_2 restartMaintenanceSettingDialog(VisibilityState controller, Bike bike, l_2 onConfirm, ToastHelper toastHelper, int changed, int defaults, Composer composer, int scopeChanged) {
+    public static final kotlin.Unit restartMaintenanceSettingDialog(VisibilityState controller, Bike bike, kotlin.jvm.functions.Function1 onConfirm, ToastHelper toastHelper, int changed, int defaults, Composer composer, int scopeChanged) {
         MaintenanceSettingDialog(controller, bike, onConfirm, toastHelper, composer, j6_2.a(changed | 1), defaults);
-        return w2_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public static final w2_2 submitMaintenanceSetting(ToastHelper toastHelper, l_2 onConfirm, Bike bike, VisibilityState controller, MutableState maintenanceValue$delegate, MutableState maintenanceType$delegate, MutableState maintenanceTime$delegate) {
+    public static final kotlin.Unit submitMaintenanceSetting(ToastHelper toastHelper, kotlin.jvm.functions.Function1 onConfirm, Bike bike, VisibilityState controller, MutableState maintenanceValue$delegate, MutableState maintenanceType$delegate, MutableState maintenanceTime$delegate) {
         // A null value counts as 0, so an empty field and "0" are both rejected. The toast text
         // depends on the selected type, and the sheet stays open.
         if ((getMaintenanceValue(maintenanceValue$delegate) == null ? 0 : getMaintenanceValue(maintenanceValue$delegate).intValue()) <= 0) {
             ToastHelper.showMessage$default(toastHelper, getMaintenanceType(maintenanceType$delegate) == BikeMaintenanceType.Distance ? "请输入保养公里数" : "请输入保养天数", 0, 2, null);
-            return w2_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         BikeMaintenanceType maintenanceType = getMaintenanceType(maintenanceType$delegate);
         // Only four fields are replaced. The copy mask 66756607 has all 26 low bits set except
@@ -879,6 +877,6 @@ public final class MaintenanceSettingDialogKt {
         // The sheet is hidden only after onConfirm returns. If onConfirm throws, the sheet stays
         // visible.
         controller.hide();
-        return w2_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

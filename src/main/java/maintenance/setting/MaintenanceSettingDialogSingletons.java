@@ -17,7 +17,6 @@ import androidx.compose.ui.n_2;
 
 import o2.a0_2;
 
-import or.w2_2;
 
 import os.a_2;
 import os.p_2;
@@ -43,19 +42,19 @@ public final class MaintenanceSettingDialogSingletons {
     // The key passed here equals the one traced at the start of innerTextFieldDecorator. Keep the
     // two values equal if either changes.
     @l_2
-    public static q_2<p_2<? super Composer, ? super Integer, w2_2>, Composer, Integer, w2_2> innerTextFieldDecoratorLambda = (q_2<p_2<? super Composer, ? super Integer, w2_2>, Composer, Integer, w2_2>) (q_2) a0_2.c(
+    public static q_2<p_2<? super Composer, ? super Integer, kotlin.Unit>, Composer, Integer, kotlin.Unit> innerTextFieldDecoratorLambda = (q_2<p_2<? super Composer, ? super Integer, kotlin.Unit>, Composer, Integer, kotlin.Unit>) (q_2) a0_2.c(
             -2134799055,
             false,
-            (q_2<p_2, Composer, Integer, w2_2>) (innerTextField, composer, $changed) -> {
+            (q_2<p_2, Composer, Integer, kotlin.Unit>) (innerTextField, composer, $changed) -> {
                 return innerTextFieldDecorator(innerTextField, composer, $changed);
             }
     );
 
     @l_2
-    public static p_2<Composer, Integer, w2_2> emptyContentLambda = (p_2<Composer, Integer, w2_2>) (p_2) a0_2.c(
+    public static p_2<Composer, Integer, kotlin.Unit> emptyContentLambda = (p_2<Composer, Integer, kotlin.Unit>) (p_2) a0_2.c(
             49781334,
             false,
-            (p_2<Composer, Integer, w2_2>) (composer, $changed) -> {
+            (p_2<Composer, Integer, kotlin.Unit>) (composer, $changed) -> {
                 return emptyContent(composer, $changed);
             }
     );
@@ -63,7 +62,7 @@ public final class MaintenanceSettingDialogSingletons {
     // This body only opens and closes trace markers and emits no UI. It serves as a content slot
     // that renders nothing.
     @Composable
-    public static final w2_2 emptyContent(Composer composer, int $changed) {
+    public static final kotlin.Unit emptyContent(Composer composer, int $changed) {
         // With mask 3, a $changed of 2 makes the first argument false. Any other value in the low
         // two bits makes it true.
         if (composer.G(($changed & 3) != 2, $changed & 1)) {
@@ -76,12 +75,12 @@ public final class MaintenanceSettingDialogSingletons {
         } else {
             composer.n0();
         }
-        return w2_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Composable
     @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
-    public static final w2_2 innerTextFieldDecorator(p_2 innerTextField, Composer composer, int $changed) {
+    public static final kotlin.Unit innerTextFieldDecorator(p_2 innerTextField, Composer composer, int $changed) {
         m0_2.p(innerTextField, "innerTextField");
         // When the caller left innerTextField's bits (mask 6) at zero, they are filled here: 4
         // when composer.b0 reports true, 2 otherwise.
@@ -131,16 +130,16 @@ public final class MaintenanceSettingDialogSingletons {
         } else {
             composer.n0();
         }
-        return w2_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @l_2
-    public final q_2<p_2<? super Composer, ? super Integer, w2_2>, Composer, Integer, w2_2> getInnerTextFieldDecoratorLambda() {
+    public final q_2<p_2<? super Composer, ? super Integer, kotlin.Unit>, Composer, Integer, kotlin.Unit> getInnerTextFieldDecoratorLambda() {
         return innerTextFieldDecoratorLambda;
     }
 
     @l_2
-    public final p_2<Composer, Integer, w2_2> getEmptyContentLambda() {
+    public final p_2<Composer, Integer, kotlin.Unit> getEmptyContentLambda() {
         return emptyContentLambda;
     }
 }

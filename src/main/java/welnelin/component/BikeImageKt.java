@@ -46,7 +46,7 @@ public final class BikeImageKt {
         ContentScale currentContentScale;
         Color currentTint;
         int dirty;
-        Intrinsics.p(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         Composer restartComposer = composer.x(1954861800);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
@@ -134,7 +134,7 @@ public final class BikeImageKt {
             // defaults.
             NetworkImageKt.NetworkImage(baseModifier, url, resolvedContentScale, null, null, null, restartComposer, (dirty & 112) | 6 | contentScaleFlags, 56);
             // With a null overlay URL no second image is added, and the tint is not used.
-            if (resolvedOverlayUrl == null || StringsKt.Q3(resolvedOverlayUrl)) {
+            if (resolvedOverlayUrl == null || StringsKt.isBlank(resolvedOverlayUrl)) {
                 restartComposer.C0(-1224091520);
             } else {
                 restartComposer.C0(-1223007326);
@@ -178,7 +178,7 @@ public final class BikeImageKt {
                 @Override
                 public Unit invoke(Composer innerComposer, Integer num) {
                     invoke(innerComposer, num.intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 @Composable

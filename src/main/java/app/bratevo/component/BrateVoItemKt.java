@@ -247,7 +247,7 @@ public final class BrateVoItemKt {
             int size = 10;
             // The bar always has 10 segments. The loop below treats a fillCount of 0 or less as no
             // faded segments and 10 or more as all faded.
-            int fillCount = bike.getFilledSegments(size);
+            int fillCount = bike.getMaintenanceProgress(size);
             Modifier.Companion companion = Modifier.Companion;
             // The card has a fixed height of 130dp and fills the list width.
             Modifier modifierHeight = SizeKt.height(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), Dp.constructorImpl(130));
@@ -332,7 +332,7 @@ public final class BrateVoItemKt {
             Updater.setImpl(composerConstructorImpl3, modifierMaterialize3, companion3.getSetModifier());
             Modifier modifierImage = c0_2.a(SizeKt.fillMaxSize$default(companion, 0.0f, 1, null), 1.2f);
             String str = bike.getType().getImageUrl();
-            String fallback = bike.getType().getImageUrlFallback();
+            String fallback = bike.getType().getSkinUrl();
             String originColor = bike.getHexColor();
             // The colour is parsed only when a hex colour is present; otherwise null is passed and
             // no tint is supplied.
@@ -368,7 +368,7 @@ public final class BrateVoItemKt {
             Updater.setImpl(composerConstructorImpl4, compositeKeyHash4, companion3.getSetCompositeKeyHash());
             Updater.l(composerConstructorImpl4, companion3.getApplyOnDeactivatedNodeAssertion());
             Updater.setImpl(composerConstructorImpl4, modifierMaterialize4, companion3.getSetModifier());
-            String shortName = bike.getType().getShortName();
+            String shortName = bike.getType().getNameEn();
             // A blank short name, whether empty or whitespace only, falls back to the full type
             // name.
             String typeText = StringsKt.isBlank(shortName) ? bike.getType().getName() : shortName;
@@ -687,7 +687,7 @@ public final class BrateVoItemKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1386738530, $changed, -1, "cc.welrizo.mobile.presentation.me.bratevo.component.BrateVoItemNeedMaintenancePreview (BrateVoItem.kt:280)");
             }
-            AppPreviewKt.AppPreview(BrateVoItemSingletons.INSTANCE.getNeedMaintenancePreviewContent(), $composer2, 6);
+            AppPreviewKt.AppPreview(BrateVoItemSingletons.instance.getMountainBikeItemPreview(), $composer2, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -717,7 +717,7 @@ public final class BrateVoItemKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1000757571, $changed, -1, "cc.welrizo.mobile.presentation.me.bratevo.component.BrateVoItemPreview (BrateVoItem.kt:238)");
             }
-            AppPreviewKt.AppPreview(BrateVoItemSingletons.INSTANCE.getPreviewContent(), $composer2, 6);
+            AppPreviewKt.AppPreview(BrateVoItemSingletons.instance.getRoadBikeItemPreview(), $composer2, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -60,7 +60,7 @@ public final class BrateVoItemSingletons {
         } else {
             composer.n0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
@@ -81,7 +81,7 @@ public final class BrateVoItemSingletons {
         } else {
             composer.n0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @NonNull
