@@ -152,7 +152,7 @@ public final class BikeImageKt {
                 // overlayUrl's bits shift from slot 2 down to slot 1, the URL position in
                 // NetworkImage. Defaults mask 24 leaves only the fourth and fifth arguments out,
                 // because the color filter is passed here.
-                NetworkImageKt.NetworkImage(overlayModifier, resolvedOverlayUrl, resolvedContentScale, null, null, colorFilter, restartComposer, ((dirty >> 3) & 112) | 6 | contentScaleFlags, 24);
+                NetworkImageKt.NetworkImageFiltered(overlayModifier, resolvedOverlayUrl, resolvedContentScale, null, null, colorFilter, restartComposer, ((dirty >> 3) & 112) | 6 | contentScaleFlags, 24);
             }
             restartComposer.u0();
             restartComposer.P();
