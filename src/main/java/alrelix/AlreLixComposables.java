@@ -17,7 +17,7 @@ import cc.welrizo.mobile.AppResources;
 import cc.welrizo.mobile.domain.model.BikeMaintenanceType;
 
 import app.cycling.model.Bike;
-import category.BikeType;
+import app.cycling.model.BikeType;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -153,7 +153,7 @@ public final class AlreLixComposables {
      * This is the preview's event handler. Every event is ignored, and the result is always Unit.
      */
     public static final Unit ignoreEvent(AlreLixEvent it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return Unit.INSTANCE;
     }
 

@@ -179,9 +179,9 @@ public final class AlreLixScreenKt {
             Updater.l(badgeUpdater, node.a());
             Updater.o(badgeUpdater, badgeMaterialized, node.g());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            String brandName = bike.getType().getBrandName();
+            String brandName = bike.getBrandName();
             // Falls back to the English brand name when the local one is blank
-            String brandText = dt.p0_2.Q3(brandName) ? bike.getType().getBrandNameEn() : brandName;
+            String brandText = dt.p0_2.Q3(brandName) ? bike.getBrandNameEn() : brandName;
             long brandColor = AppColors.getErrorColor();
             long brandSize = b0_2.m(13);
             long brandLineHeight = b0_2.m(20);
@@ -208,12 +208,12 @@ public final class AlreLixScreenKt {
                     0.0F, 0.0F, 13, null), i_2.h(m_2.p(ModifierExtKt.getScreenSize($composer, 0)) * scale)), 1.7375F,
                     false, 2, null);
             ContentScale contentScale = ContentScale.Companion.i();
-            String modelName = bike.getType().getModelName();
-            String modelNameEn = bike.getType().getModelNameEn();
+            String modelName = bike.getModelName();
+            String modelNameEn = bike.getType().getNameEn();
             String hexColor = bike.getHexColor();
             // The hex color is parsed only when present; a null color is passed through as null.
             BikeImageKt.BikeImage(imageModifier, modelName, modelNameEn,
-                    hexColor != null ? ColorKt.parseHexColor(hexColor) : null, contentScale, $composer, 24576, 0);
+                    hexColor != null ? ColorKt.parseColor(hexColor) : null, contentScale, $composer, 24576, 0);
             // Closes the outer column opened at the top of BikeHeader.
             $composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -481,7 +481,7 @@ public final class AlreLixScreenKt {
             TextKt.t("\u4fdd\u517b\u63d0\u9192", titleModifier, titleColor, null, titleSize, null, fontWeights.c(),
                     null, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, null, $composer, 1597830, 48, 260008);
             // The status text depends only on isMaintenance.
-            String status = bike.isMaintenance() ? "\u9700\u4fdd\u517b" : "\u65e0\u9700\u4fdd\u517b";
+            String status = bike.isMaintenanceProgressComplete() ? "\u9700\u4fdd\u517b" : "\u65e0\u9700\u4fdd\u517b";
             long statusColor = AppColors.getOnPrimaryColor();
             long statusSize = b0_2.m(13);
             long statusLineHeight = b0_2.m(20);
@@ -565,10 +565,10 @@ public final class AlreLixScreenKt {
             boolean isDaysMode = bike.getMaintenanceType() == BikeMaintenanceType.Days;
             // Segments use the primary color when the bike needs maintenance and the error color
             // otherwise. Dimmed segments reuse that color at 0.2 alpha.
-            long segmentColor = bike.isMaintenance() ? AppColors.getPrimaryColor() : AppColors.getErrorColor();
+            long segmentColor = bike.isMaintenanceProgressComplete() ? AppColors.getPrimaryColor() : AppColors.getErrorColor();
             // Keep this argument equal to the ten segments drawn in the loop below, or the dimmed
             // and full split will not line up with the bar.
-            int filledSegmentCount = bike.filledSegmentCount(10);
+            int filledSegmentCount = bike.getMaintenanceProgress(10);
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
             Alignment.Companion alignment = Alignment.Companion;
@@ -704,7 +704,7 @@ public final class AlreLixScreenKt {
                             appendUnit = (os.l_2<String, String>) text -> appendDayUnit(text);
                             $composer.updateRememberedValue(appendUnit);
                         }
-                        formatted = StringExtKt.mapText(thresholdText, (os.l_2) appendUnit);
+                        formatted = StringExtKt.transformIfNotEmpty(thresholdText, (os.l_2) appendUnit);
                         $composer.endReplaceGroup();
                     }
                     // With a null threshold this appends "/" alone. With a threshold of 90 in days
@@ -732,7 +732,7 @@ public final class AlreLixScreenKt {
                             appendUnit = (os.l_2<String, String>) text -> appendKmUnit(text);
                             $composer.updateRememberedValue(appendUnit);
                         }
-                        formatted = StringExtKt.mapText(thresholdText, (os.l_2) appendUnit);
+                        formatted = StringExtKt.transformIfNotEmpty(thresholdText, (os.l_2) appendUnit);
                         $composer.endReplaceGroup();
                     }
                     // Same shape as the days branch. The threshold is formatted to one decimal and
@@ -791,7 +791,7 @@ public final class AlreLixScreenKt {
     // renders AlreLixView with a stable onAction.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void AlreLixScreen(long bikeId, @pv.m_2 BikeDetailViewModel viewModel,
+    public static final void AlreLixScreen(long bikeId, @pv.m_2 AlreLixViewModel viewModel,
             @pv.m_2 Composer composer, int $changed, int $default) {
         Composer $composer = composer.startRestartGroup(-1975056985);
         int $dirty;
@@ -800,7 +800,7 @@ public final class AlreLixScreenKt {
         } else {
             $dirty = $changed;
         }
-        BikeDetailViewModel currentViewModel;
+        AlreLixViewModel currentViewModel;
         if (($changed & 0x30) == 0) {
             int viewModelFlag;
             if (($default & 2) == 0) {
@@ -849,11 +849,11 @@ public final class AlreLixScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 androidx.lifecycle.viewmodel.CreationExtras extras = c_2.a(storeOwner);
-                ix.b_2 koinScope = lw.i_2.t($composer, 0);
-                ViewModel resolved = qx.e_2.g(r1_2.d(BikeDetailViewModel.class), storeOwner.getViewModelStore(), null,
+                org.koin.core.scope.Scope koinScope = lw.i_2.t($composer, 0);
+                ViewModel resolved = qx.e_2.g(r1_2.d(AlreLixViewModel.class), storeOwner.getViewModelStore(), null,
                         extras, null, koinScope, parameters);
                 $composer.endReplaceGroup();
-                currentViewModel = (BikeDetailViewModel) resolved;
+                currentViewModel = (AlreLixViewModel) resolved;
                 // Clears the viewModel slot because the value now comes from the default lookup,
                 // not from the caller.
                 $dirty &= ~0x70;
@@ -873,26 +873,26 @@ public final class AlreLixScreenKt {
             if (viewModelChanged || onActionValue == Composer.Companion.getEmpty()) {
                 final class OnActionReference extends ps.i0_2 implements os.l_2 {
                     public OnActionReference(Object receiver) {
-                        super(1, receiver, BikeDetailViewModel.class, "onAction",
-                                "onAction(Lcc/welrizo/mobile/presentation/me/alrelix/AlreLixAction;)V", 0);
+                        super(1, receiver, AlreLixViewModel.class, "onAction",
+                                "onAction(Lcc/welrizo/mobile/presentation/me/alrelix/AlreLixEvent;)V", 0);
                     }
 
                     @Override
                     public Object invoke(Object action) {
-                        onAction((AlreLixAction) action);
+                        onAction((AlreLixEvent) action);
                         return kotlin.Unit.INSTANCE;
                     }
 
-                    public final void onAction(AlreLixAction p0) {
+                    public final void onAction(AlreLixEvent p0) {
                         ps.m0_2.p(p0, "p0");
-                        ((BikeDetailViewModel) b).onAction(p0);
+                        ((AlreLixViewModel) b).onAction(p0);
                     }
                 }
                 onActionValue = new OnActionReference(currentViewModel);
                 $composer.updateRememberedValue(onActionValue);
             }
             // Router is left null with $default bit 4 set, so AlreLixView resolves its own.
-            AlreLixView(state, (os.l_2) (zs.i_2) onActionValue, null, $composer, 0, 4);
+            AlreLixView(state, (os.l_2) onActionValue, null, $composer, 0, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -901,7 +901,7 @@ public final class AlreLixScreenKt {
         }
         ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            BikeDetailViewModel finalViewModel = currentViewModel;
+            AlreLixViewModel finalViewModel = currentViewModel;
             scopeUpdateScope.updateScope((nextComposer, force) -> AlreLixScreenWithArgs(bikeId, finalViewModel,
                     $changed, $default, nextComposer, (int) force));
         }
@@ -919,7 +919,7 @@ public final class AlreLixScreenKt {
         return state.getValue();
     }
 
-    public static final kotlin.Unit AlreLixScreenWithArgs(long bikeId, BikeDetailViewModel viewModel, int $changed,
+    public static final kotlin.Unit AlreLixScreenWithArgs(long bikeId, AlreLixViewModel viewModel, int $changed,
             int $default, Composer composer, int force) {
         AlreLixScreen(bikeId, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1),
                 $default);
@@ -931,7 +931,7 @@ public final class AlreLixScreenKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void AlreLixView(@pv.l_2 AlreLixState state,
-            @pv.l_2 os.l_2<? super AlreLixAction, kotlin.Unit> onAction, @pv.m_2 AppRouter router,
+            @pv.l_2 kotlin.jvm.functions.Function1<? super AlreLixEvent, kotlin.Unit> onAction, @pv.m_2 AppRouter router,
             @pv.m_2 Composer composer, int $changed, int $default) {
         int $dirty = $changed;
         ps.m0_2.p(state, "state");
@@ -972,7 +972,7 @@ public final class AlreLixScreenKt {
                 }
             } else if (($default & 4) != 0) {
                 $composer.startReplaceGroup(-1168520582);
-                ix.b_2 koinScope = lw.i_2.t($composer, 0);
+                org.koin.core.scope.Scope koinScope = lw.i_2.t($composer, 0);
                 $composer.startReplaceGroup(-1633490746);
                 // The router lookup is remembered against the scope. A new scope triggers a fresh
                 // lookup; otherwise the stored router is reused on every recomposition.
@@ -1211,7 +1211,7 @@ public final class AlreLixScreenKt {
                 if (isDeleteConfirmVisible(showDeleteConfirm)) {
                     $composer.startReplaceGroup(1447604884);
                     AlreLixComposables singletons = AlreLixComposables.INSTANCE;
-                    p_2<Composer, Integer, kotlin.Unit> dialogTitle = singletons.getDialogTitleLambda();
+                    kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> dialogTitle = singletons.getDeleteLabelLambda();
                     boolean confirmChanged = $composer.changed(onAction);
                     Object onConfirmValue = $composer.rememberedValue();
                     if (confirmChanged || onConfirmValue == Composer.Companion.getEmpty()) {
@@ -1230,7 +1230,7 @@ public final class AlreLixScreenKt {
                         $composer.updateRememberedValue(onDismissValue);
                     }
                     ConfirmDialogKt.ConfirmDialog(dialogTitle, "\u786e\u5b9a", "\u53d6\u6d88", onConfirm,
-                            (os.a_2) onDismissValue, false, false, null, singletons.getDialogContentLambda(),
+                            (os.a_2) onDismissValue, false, false, null, singletons.getConfirmTextLambda(),
                             $composer, 100688310, 224);
                 } else {
                     $composer.startReplaceGroup(1439356311);
@@ -1331,7 +1331,7 @@ public final class AlreLixScreenKt {
             Updater.l(updater, node.a());
             Updater.o(updater, materialized, node.g());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            LocalDate firstUseDate = bike.getFirstUseDate();
+            LocalDate firstUseDate = bike.getInitialUsageTime();
             String createdAtText = "";
             String firstUseText;
             // A null date, or a null formatting result, leaves the value empty while the label
@@ -1340,7 +1340,7 @@ public final class AlreLixScreenKt {
                 firstUseText = "";
             }
             InfoPair("\u521d\u6b21\u4f7f\u7528\uff1a", firstUseText, $composer, 6);
-            LocalDateTime createdAt = bike.getCreatedAt();
+            LocalDateTime createdAt = bike.getCreateTime();
             if (createdAt != null) {
                 // A date-time is formatted with a date-only pattern, so its time part does not
                 // appear.
@@ -1370,14 +1370,14 @@ public final class AlreLixScreenKt {
     public static final kotlin.Unit onMaintenanceSaved(VisibilityState sheetState, os.l_2 onAction, Bike it) {
         ps.m0_2.p(it, "it");
         sheetState.hide();
-        onAction.invoke(new AlreLixAction.UpdateMaintenance(it));
+        onAction.invoke(new AlreLixEvent.OnUpdate(it));
         return kotlin.Unit.INSTANCE;
     }
 
     // Hides the confirmation, then dispatches a delete with no transfer target.
     public static final kotlin.Unit onDeleteConfirmed(os.l_2 onAction, MutableState showDeleteConfirm) {
         setDeleteConfirmVisible(showDeleteConfirm, false);
-        onAction.invoke(new AlreLixAction.DeleteBike(null));
+        onAction.invoke(new AlreLixEvent.OnDelete(null));
         return kotlin.Unit.INSTANCE;
     }
 
@@ -1391,7 +1391,7 @@ public final class AlreLixScreenKt {
     public static final kotlin.Unit onTransferBikeSelected(os.l_2 onAction, MutableState showTransferPicker, Bike bike) {
         ps.m0_2.p(bike, "bike");
         setTransferPickerVisible(showTransferPicker, false);
-        onAction.invoke(new AlreLixAction.DeleteBike(bike.getBikeId()));
+        onAction.invoke(new AlreLixEvent.OnDelete(bike.getBikeId()));
         return kotlin.Unit.INSTANCE;
     }
 
@@ -1401,7 +1401,7 @@ public final class AlreLixScreenKt {
         // kept.
         setTransferPickerVisible(showTransferPicker, false);
         if (deleteDirectly) {
-            onAction.invoke(new AlreLixAction.DeleteBike(null));
+            onAction.invoke(new AlreLixEvent.OnDelete(null));
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -1528,7 +1528,7 @@ public final class AlreLixScreenKt {
                     24960, 0);
             VerticalDivider($composer, 0);
             StatsMetric(RowScope.w(rowScope, companion, 1.0F, false, 2, null), R.drawable.ic_average_speed,
-                    "\u9a91\u884c\u5747\u901f", NumberExtKt.formatOrDefault(bike.getAverageSpeed(), ""), "km/h",
+                    "\u9a91\u884c\u5747\u901f", NumberExtKt.formatNumber$default(bike.getAvgSpeed(), 0, 2, null), "km/h",
                     $composer, 24960, 0);
             $composer.endNode();
             DividerLine($composer, 0);
@@ -1558,11 +1558,11 @@ public final class AlreLixScreenKt {
             // $default 16 leaves unit at its null default, so duration and ride count show their
             // value with no unit.
             StatsMetric(RowScope.w(rowScope, companion, 1.0F, false, 2, null), R.drawable.ic_ride_duration,
-                    "\u9a91\u884c\u65f6\u957f", DateTimeUtilsKt.formatDuration(bike.getRideDuration()), null,
+                    "\u9a91\u884c\u65f6\u957f", DateTimeUtilsKt.formatDuration(bike.getMovingDuration()), null,
                     $composer, 384, 16);
             VerticalDivider($composer, 0);
             StatsMetric(RowScope.w(rowScope, companion, 1.0F, false, 2, null), R.drawable.ic_ride_count,
-                    "\u6b21\u6570", String.valueOf(bike.getRideCount()), null, $composer, 384, 16);
+                    "\u6b21\u6570", String.valueOf(bike.getNumberOfUsage()), null, $composer, 384, 16);
             $composer.endNode();
             $composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -229,7 +229,7 @@ public final class BikePickerDialogKt {
                 index++;
                 item = (BikeSwitchData.BikeData) match;
                 currentBike = getSelectedBike(selectedBikeState);
-            } while (currentBike == null || item.getId() != currentBike.getBikeId());
+            } while (currentBike == null || item.getId() != currentBike.getId());
             BikeSwitchData.BikeData selectedItem = (BikeSwitchData.BikeData) match;
             Modifier.Companion modifier = Modifier.Companion;
             Modifier boxFill = SizeKt.h(modifier, 0.0F, 1, null);
@@ -320,7 +320,7 @@ public final class BikePickerDialogKt {
             Updater.l(badgeUpdater, nodeCompanion.a());
             Updater.o(badgeUpdater, badgeMaterialized, nodeCompanion.g());
             // Fall back to the type's name when its label is blank
-            String typeLabel = getSelectedBike(selectedBikeState).getType().getLabel();
+            String typeLabel = getSelectedBike(selectedBikeState).getType().getName();
             String badgeText = dt.p0_2.Q3(typeLabel) ? getSelectedBike(selectedBikeState).getType().getName() : typeLabel;
             Color.Companion colors = Color.Companion;
             long badgeColor = colors.w();
@@ -487,7 +487,7 @@ public final class BikePickerDialogKt {
                     composer.updateRememberedValue(closeClick);
                 }
                 IconButtonKt.D((Function0) closeClick, closeModifier, false, closeColors, null, closeShape,
-                        ComposableSingletons$BikePickerDialogKt.INSTANCE.getCloseIconContent(), composer, 1572864, 20);
+                        BikePickerDialogSingletons.INSTANCE.getPickerComposable(), composer, 1572864, 20);
             } else {
                 composer.startReplaceGroup(-220559620);
             }
