@@ -41,6 +41,8 @@ import cycling.ui.MyCommunityGroupScreenKt
 import lorrevex.LorreVexScreen
 import zenvetec.ZenveTecListScreen
 import ixravex.IxraVexViewModel
+import app.bikelist.BrateVoScreenKt
+import app.bikelist.BrateVoViewModel
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
 
@@ -139,8 +141,9 @@ object AppNavHostScreens {
     fun ymsWebRouteContent(): ScreenContent = { YmsWebExampleKt.YmsWebExample(currentComposer, 0) }
     fun chartExampleContent(): ScreenContent = notJoined
     fun briroRelContent(): ScreenContent = notJoined
-    fun brateVoContent(): ScreenContent = notJoined
+    fun brateVoContent(): ScreenContent = { BrateVoScreenKt.BrateVoScreen(koinViewModel<BrateVoViewModel>(), currentComposer, 0, 0) }
     fun alreLixContent(): ScreenContent = notJoined
+    fun lorbeTorContent(): ScreenContent = notJoined
     fun cyclingCalendarDialogRouteContent(): DialogContent = dialogNotJoined
     fun appMessageContent(): ScreenContent = { AppMessageScreen() }
     fun postsInteractiveContent(): ScreenContent = notJoined
