@@ -8,6 +8,8 @@ import androidx.navigation.toRoute
 import app.conversation.ConversationScreen
 import app.cycling.datasync.CyclingDataSyncScreenKt
 import mivirio.MiviRioScreenKt
+import app.util.DateTimeUtilsKt
+import cycling.calendar.CyclingCalendarDialogKt
 import rennetra.RenneTraScreen
 import app.conversationlist.ConversationListScreen
 import app.heartrate.HeartRateDeviceScreen
@@ -111,7 +113,10 @@ object AppNavHostScreens {
     fun briroRelContent(): ScreenContent = notJoined
     fun brateVoContent(): ScreenContent = notJoined
     fun alreLixContent(): ScreenContent = notJoined
-    fun cyclingCalendarDialogRouteContent(): DialogContent = dialogNotJoined
+    fun cyclingCalendarDialogRouteContent(): DialogContent = { entry ->
+        val time = DateTimeUtilsKt.parseDateTime(entry.toRoute<Route.CyclingCalendarDialogRoute>().time, "yyyy-MM-dd HH:mm:ss")
+        CyclingCalendarDialogKt.CyclingCalendarDialog(time, null, null, currentComposer, 0, 6)
+    }
     fun appMessageContent(): ScreenContent = { AppMessageScreen() }
     fun postsInteractiveContent(): ScreenContent = notJoined
     fun inviteFriendContent(): ScreenContent = notJoined

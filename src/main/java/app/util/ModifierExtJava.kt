@@ -79,3 +79,9 @@ fun glassBorderE(modifier: Modifier, borderColor: Long, borderWidth: Float, star
  * stand-in draws nothing, so the modifier comes back as given.
  */
 fun withResource(modifier: Modifier, context: android.content.Context?, resId: Int, contentScale: Any?, defaults: Int, marker: Any?): Modifier = modifier
+
+/** noRippleClickable in the throttled click's compiled form (enabled, ripple, throttle, onClick), as the calendar gives it. */
+@JvmName("noRippleClickable")
+fun noRippleClickableThrottled(
+    modifier: Modifier, enabled: Boolean, ripple: Boolean, throttleMs: Long, onClick: () -> Unit, composer: Composer?, changed: Int, defaults: Int,
+): Modifier = noRippleClickableJava(modifier, enabled, onClick, composer, changed, defaults)

@@ -44,7 +44,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import cc.welrizo.mobile.presentation.component.FixedVerticalGridKt;
-import cc.welrizo.mobile.presentation.component.PreviewContainerKt;
+import cc.welrizo.mobile.presentation.component.AppPreviewKt;
 
 import java.time.LocalDateTime;
 import java.util.List;
@@ -59,9 +59,9 @@ import kotlin.jvm.internal.Reflection;
 
 import lw.i_2;
 
-import model.CalendarDay;
+import app.cycling.model.BriroRel;
 
-import navigation.Navigator;
+import app.navigation.AppRouter;
 
 import org.jetbrains.annotations.Nullable;
 import org.koin.core.scope.Scope;
@@ -69,7 +69,7 @@ import org.koin.core.scope.Scope;
 import qx.c_2;
 import qx.e_2;
 
-import util.DateTimeExtKt;
+import app.util.DateTimeUtilsKt;
 import app.util.ModifierExtKt;
 
 /**
@@ -83,7 +83,7 @@ public final class CyclingCalendarDialogKt {
      */
     @Composable
     public static final void CyclingCalendarDialog(@Nullable LocalDateTime time, @Nullable CyclingCalendarViewModel viewModel,
-            @Nullable Navigator navigator, @Nullable Composer composer, int changed, int defaults) {
+            @Nullable AppRouter navigator, @Nullable Composer composer, int changed, int defaults) {
         int dirty = changed;
         Composer group = composer.startRestartGroup(550326960);
         int timeDefault = defaults & 1;
@@ -120,7 +120,7 @@ public final class CyclingCalendarDialogKt {
         } else {
             calendarViewModel = viewModel;
         }
-        Navigator dialogNavigator;
+        AppRouter dialogNavigator;
         if ((changed & 0x180) == 0) {
             int flag;
             if ((defaults & 4) == 0) {
@@ -186,12 +186,12 @@ public final class CyclingCalendarDialogKt {
                     boolean scopeChanged = group.changed(null) | group.changed(scope);
                     Object injected = group.rememberedValue();
                     if (scopeChanged || injected == Composer.Companion.getEmpty()) {
-                        injected = Scope.get$default(scope, Reflection.getOrCreateKotlinClass(Navigator.class), null, null, 4, null);
+                        injected = ix.KoinScope.get$default(scope, Reflection.getOrCreateKotlinClass(AppRouter.class), null, null, 4, null);
                         group.updateRememberedValue(injected);
                     }
                     group.endReplaceGroup();
                     group.endReplaceGroup();
-                    dialogNavigator = (Navigator) injected;
+                    dialogNavigator = (AppRouter) injected;
                     dirty &= ~0x380;
                 }
             }
@@ -202,8 +202,8 @@ public final class CyclingCalendarDialogKt {
             }
             // The trailing 7 leaves all three optional arguments at their defaults, so collection
             // follows the local lifecycle owner.
-            State monthState = FlowExtKt.collectAsStateWithLifecycle(calendarViewModel.getCurrentMonth(), null, null, null, group, 0, 7);
-            State daysState = FlowExtKt.collectAsStateWithLifecycle(calendarViewModel.getDays(), null, null, null, group, 0, 7);
+            State monthState = FlowExtKt.collectAsStateWithLifecycle(calendarViewModel.getMonth(), null, null, null, group, 0, 7);
+            State daysState = FlowExtKt.collectAsStateWithLifecycle(calendarViewModel.getSchedules(), null, null, null, group, 0, 7);
             State loadingState = FlowExtKt.collectAsStateWithLifecycle(calendarViewModel.getLoading(), null, null, null, group, 0, 7);
             Modifier.Companion modifier = Modifier.Companion;
             Modifier boxModifier = SizeKt.f(modifier, 0.0F, 1, null);
@@ -237,7 +237,7 @@ public final class CyclingCalendarDialogKt {
             boolean navigatorChanged = group.changedInstance(dialogNavigator);
             Object dismiss = group.rememberedValue();
             if (navigatorChanged || dismiss == Composer.Companion.getEmpty()) {
-                Navigator capturedNavigator = dialogNavigator;
+                AppRouter capturedNavigator = dialogNavigator;
                 dismiss = (Function0<Unit>) () -> onDismiss(capturedNavigator);
                 group.updateRememberedValue(dismiss);
             }
@@ -247,7 +247,7 @@ public final class CyclingCalendarDialogKt {
             RoundedCornerShape shape = RoundedCornerShapeKt.j(Dp.h(corner), Dp.h(corner), 0.0F, 0.0F, 12, null);
             // Copies the resolved values into locals for the surface content lambda. Key
             // -385349999 is the same key dialogContent traces under.
-            Navigator capturedNavigator = dialogNavigator;
+            AppRouter capturedNavigator = dialogNavigator;
             CyclingCalendarViewModel capturedViewModel = calendarViewModel;
             LocalDateTime capturedTime = selectedTime;
             SurfaceKt.c(null, shape, 0L, 0L, 0.0F, 0.0F, null,
@@ -268,7 +268,7 @@ public final class CyclingCalendarDialogKt {
         if (scope != null) {
             LocalDateTime capturedTime = selectedTime;
             CyclingCalendarViewModel capturedViewModel = calendarViewModel;
-            Navigator capturedNavigator = dialogNavigator;
+            AppRouter capturedNavigator = dialogNavigator;
             scope.updateScope((nextComposer, force) -> restartCyclingCalendarDialog(capturedTime, capturedViewModel, capturedNavigator, changed, defaults, nextComposer, (int) force));
         }
     }
@@ -277,7 +277,7 @@ public final class CyclingCalendarDialogKt {
         return state.getValue();
     }
 
-    public static final List<CalendarDay> days(State<? extends List<CalendarDay>> state) {
+    public static final List<BriroRel> days(State<? extends List<BriroRel>> state) {
         return state.getValue();
     }
 
@@ -286,7 +286,7 @@ public final class CyclingCalendarDialogKt {
      * above while loading.
      */
     @Composable
-    public static final Unit dialogContent(CyclingCalendarViewModel viewModel, State monthState, State daysState, LocalDateTime time, Navigator navigator, State loadingState, Composer composer,
+    public static final Unit dialogContent(CyclingCalendarViewModel viewModel, State monthState, State daysState, LocalDateTime time, AppRouter navigator, State loadingState, Composer composer,
             int changed) {
         // Skips when bit 1 reports "same" and the force bit is clear, and runs otherwise.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -375,14 +375,14 @@ public final class CyclingCalendarDialogKt {
                 composer.updateRememberedValue(previous);
             }
             Function0 onPrevious = (Function0) previous;
-            ComposableSingletons$CyclingCalendarDialogKt singletons = ComposableSingletons$CyclingCalendarDialogKt.INSTANCE;
+            CyclingCalendarDialogSingletons singletons = CyclingCalendarDialogSingletons.INSTANCE;
             // Defaults mask 62 (0b111110) leaves arguments two to six at their defaults. Only the
             // click handler and the icon content are passed.
-            IconButtonKt.IconButton(onPrevious, null, false, null, null, null, singletons.getPreviousMonthIcon(), composer, 1572864, 62);
+            IconButtonKt.IconButton(onPrevious, null, false, null, null, null, singletons.getLambdaPreviousMonthIcon(), composer, 1572864, 62);
             Modifier titleModifier = RowScope.weight$default(rowScope, modifier, 1.0F, false, 2, null);
             int textAlign = TextAlign.Companion.a();
             // The title shows year and month only, as yyyy-MM.
-            String title = DateTimeExtKt.format(currentMonth(monthState), "yyyy-MM");
+            String title = DateTimeUtilsKt.formatDateTime(currentMonth(monthState), "yyyy-MM");
             TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).E();
             TextKt.t(title, titleModifier, 0L, null, 0L, null, null, null, 0L, null, TextAlign.h(textAlign), 0L, 0, false, 0, 0, null, style, composer, 0,
                     0, 130044);
@@ -392,7 +392,7 @@ public final class CyclingCalendarDialogKt {
                 next = (Function0<Unit>) () -> onNextMonth(viewModel);
                 composer.updateRememberedValue(next);
             }
-            IconButtonKt.IconButton((Function0) next, null, false, null, null, null, singletons.getNextMonthIcon(), composer, 1572864, 62);
+            IconButtonKt.IconButton((Function0) next, null, false, null, null, null, singletons.getLambdaNextMonthIcon(), composer, 1572864, 62);
             // Closes the header row. The column closes at the next endNode and the outer box at
             // the last one. Keep this order in step with the startReusableNode calls.
             composer.endNode();
@@ -402,7 +402,7 @@ public final class CyclingCalendarDialogKt {
             FixedVerticalGridKt.FixedVerticalGrid(SizeKt.k(PaddingKt.u(modifier, Dp.h(spacing), 0.0F, 2, null), Dp.h(465), 0.0F, 2, null), null, days(daysState),
                     Dp.h(85), Dp.h(spacing), Dp.h(4), 7, null, null, null, false, false, null,
                     ComposableLambdaKt.rememberComposableLambda(1564304650, true,
-                    (Function5<n0.i0_2, CalendarDay, Integer, Composer, Integer, Unit>) (itemScope, item, index, itemComposer, itemChanged) -> dayItemContent(time, navigator, itemScope,
+                    (Function5<n0.i0_2, BriroRel, Integer, Composer, Integer, Unit>) (itemScope, item, index, itemComposer, itemChanged) -> dayItemContent(time, navigator, itemScope,
                     item, (int) index, itemComposer, (int) itemChanged), composer, 54), composer, 1797126, 3072, 8066);
             composer.endNode();
             if (isLoading(loadingState)) {
@@ -453,7 +453,7 @@ public final class CyclingCalendarDialogKt {
      * Draws one grid cell. There is no skip check, so it runs whenever the grid invokes it.
      */
     @Composable
-    public static final Unit dayItemContent(LocalDateTime time, Navigator navigator, n0.i0_2 $this$FixedVerticalGrid, CalendarDay item, int index,
+    public static final Unit dayItemContent(LocalDateTime time, AppRouter navigator, n0.i0_2 $this$FixedVerticalGrid, BriroRel item, int index,
             Composer composer, int changed) {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1564304650, changed, -1,
@@ -462,7 +462,7 @@ public final class CyclingCalendarDialogKt {
         boolean selected;
         // With no time given, no day is marked selected and every day stays clickable.
         if (time != null) {
-            selected = DateTimeExtKt.isSameDay(time, item.getDateTime());
+            selected = DateTimeUtilsKt.isSameDay(time, item.getDateTime());
         } else {
             selected = false;
         }
@@ -491,8 +491,8 @@ public final class CyclingCalendarDialogKt {
      * value is a string in yyyy-MM-dd HH:mm:ss, so the receiver must parse it with the same
      * pattern.
      */
-    public static final Unit onDaySelected(Navigator navigator, CalendarDay day) {
-        navigator.navigateBackWithResult(MapsKt.mapOf(TuplesKt.to("CyclingCalendarResult", DateTimeExtKt.format(day.getDateTime(), "yyyy-MM-dd HH:mm:ss"))));
+    public static final Unit onDaySelected(AppRouter navigator, BriroRel day) {
+        navigator.goBack(MapsKt.mapOf(TuplesKt.to("CyclingCalendarResult", DateTimeUtilsKt.formatDateTime(day.getDateTime(), "yyyy-MM-dd HH:mm:ss"))));
         return Unit.INSTANCE;
     }
 
@@ -506,9 +506,9 @@ public final class CyclingCalendarDialogKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit onDismiss(Navigator navigator) {
+    public static final Unit onDismiss(AppRouter navigator) {
         // Mask 1 leaves the first argument of navigateBack at its default.
-        Navigator.navigateBack$default(navigator, null, 1, null);
+        AppRouter.goBack$default(navigator, null, 1, null);
         return Unit.INSTANCE;
     }
 
@@ -516,7 +516,7 @@ public final class CyclingCalendarDialogKt {
      * Re-enters the dialog when its restart scope is invalidated. OR-ing 1 into changed sets the
      * force bit, so the skip check in the dialog cannot skip.
      */
-    public static final Unit restartCyclingCalendarDialog(LocalDateTime time, CyclingCalendarViewModel viewModel, Navigator navigator, int changed, int defaults, Composer composer, int force) {
+    public static final Unit restartCyclingCalendarDialog(LocalDateTime time, CyclingCalendarViewModel viewModel, AppRouter navigator, int changed, int defaults, Composer composer, int force) {
         CyclingCalendarDialog(time, viewModel, navigator, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
@@ -538,7 +538,7 @@ public final class CyclingCalendarDialogKt {
                 ComposerKt.traceEventStart(-2019672279, changed, -1,
                         "cc.welrizo.mobile.presentation.cycling.brirorel.component.CyclingCalendarDialogPreview (CyclingCalendarDialog.kt:168)");
             }
-            PreviewContainerKt.PreviewContainer(ComposableSingletons$CyclingCalendarDialogKt.INSTANCE.getPreviewContent(), group, 6);
+            AppPreviewKt.AppPreview(CyclingCalendarDialogSingletons.INSTANCE.getLambdaDialogPreview(), group, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -52,7 +52,7 @@ public final class CyclingCalendarDialogSingletons {
         } else {
             $composer.n0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
@@ -69,7 +69,7 @@ public final class CyclingCalendarDialogSingletons {
         } else {
             $composer.n0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
@@ -86,7 +86,7 @@ public final class CyclingCalendarDialogSingletons {
         } else {
             $composer.n0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -93,7 +93,7 @@ public final class RideActivityRecordListItemKt {
 
     // The restart helper calls the composable again with changed | 1, so bit 0 is set for the
     // second argument of G, and the other arguments are passed through unchanged.
-    public static final w2_2 previewRestart$lambda$0(int changed, Composer composer, int updatedChanged) {
+    public static final kotlin.Unit previewRestart$lambda$0(int changed, Composer composer, int updatedChanged) {
         Preview(composer, RecomposeScopeImplKt.a(changed | 1));
         return w2_2.a;
     }
@@ -128,7 +128,7 @@ public final class RideActivityRecordListItemKt {
             Modifier contentModifier = modifier;
             TextKt.o(MaterialTheme.a.e(restartComposer, MaterialTheme.b).i(),
                     (os.p_2) o2.a0_2.e(1780587236, true,
-                    (os.p_2<Composer, Integer, w2_2>) (contentComposer, contentChanged) -> EndedFooter$lambda$0(contentModifier, contentComposer, (int) contentChanged), restartComposer, 54), restartComposer, 48);
+                    (os.p_2<Composer, Integer, kotlin.Unit>) (contentComposer, contentChanged) -> EndedFooter$lambda$0(contentModifier, contentComposer, (int) contentChanged), restartComposer, 54), restartComposer, 48);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }
@@ -146,7 +146,7 @@ public final class RideActivityRecordListItemKt {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 EndedFooter$lambda$0(Modifier modifier, Composer composer, int changed) {
+    public static final kotlin.Unit EndedFooter$lambda$0(Modifier modifier, Composer composer, int changed) {
         if (composer.G((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.Q(1780587236, changed, -1, "cc.welrizo.mobile.presentation.cycling.brirorel.component.EndedFooter.<anonymous> (RideActivityRecordListItem.kt:160)");
@@ -197,7 +197,7 @@ public final class RideActivityRecordListItemKt {
 
     // This re-runs EndedFooter with the captured modifier and the original defaults mask, setting
     // bit 0 of changed.
-    public static final w2_2 EndedFooter$lambda$1$lambda$0(Modifier modifier, RideActivity rideActivity, int changed, int defaults, Composer composer, int updatedChanged) {
+    public static final kotlin.Unit EndedFooter$lambda$1$lambda$0(Modifier modifier, RideActivity rideActivity, int changed, int defaults, Composer composer, int updatedChanged) {
         EndedFooter(modifier, rideActivity, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
         return w2_2.a;
     }
@@ -259,7 +259,7 @@ public final class RideActivityRecordListItemKt {
             // reordering the buttons or making one of them conditional would give a button another
             // button's stored handler.
             if (firstOnClick == composerCompanion.a()) {
-                firstOnClick = (a_2<w2_2>) () -> NotStartFooter$lambda$6$lambda$1$lambda$0();
+                firstOnClick = (a_2<kotlin.Unit>) () -> NotStartFooter$lambda$6$lambda$1$lambda$0();
                 restartComposer.N(firstOnClick);
             }
             a_2 firstClick = (a_2) firstOnClick;
@@ -269,7 +269,7 @@ public final class RideActivityRecordListItemKt {
             Modifier secondModifier = SizeKt.i(companionModifier, i_2.h(buttonHeight));
             Object secondOnClick = restartComposer.Z();
             if (secondOnClick == composerCompanion.a()) {
-                secondOnClick = (a_2<w2_2>) () -> NotStartFooter$lambda$6$lambda$3$lambda$2();
+                secondOnClick = (a_2<kotlin.Unit>) () -> NotStartFooter$lambda$6$lambda$3$lambda$2();
                 restartComposer.N(secondOnClick);
             }
             ButtonKt.n((a_2) secondOnClick, secondModifier, false, null, null, null, null, secondPadding, null, singletons.getSecondLeadingButtonContent(), restartComposer, 817889334, 380);
@@ -280,7 +280,7 @@ public final class RideActivityRecordListItemKt {
             Modifier thirdModifier = SizeKt.i(companionModifier, i_2.h(buttonHeight));
             Object thirdOnClick = restartComposer.Z();
             if (thirdOnClick == composerCompanion.a()) {
-                thirdOnClick = (a_2<w2_2>) () -> NotStartFooter$lambda$6$lambda$5$lambda$4();
+                thirdOnClick = (a_2<kotlin.Unit>) () -> NotStartFooter$lambda$6$lambda$5$lambda$4();
                 restartComposer.N(thirdOnClick);
             }
             ButtonKt.g((a_2) thirdOnClick, thirdModifier, false, null, null, null, null, thirdPadding, null, singletons.getFirstTrailingButtonContent(), restartComposer, 817889334, 380);
@@ -288,7 +288,7 @@ public final class RideActivityRecordListItemKt {
             Modifier fourthModifier = SizeKt.i(companionModifier, i_2.h(buttonHeight));
             Object fourthOnClick = restartComposer.Z();
             if (fourthOnClick == composerCompanion.a()) {
-                fourthOnClick = (a_2<w2_2>) () -> NotStartFooter$lambda$6$lambda$7$lambda$6();
+                fourthOnClick = (a_2<kotlin.Unit>) () -> NotStartFooter$lambda$6$lambda$7$lambda$6();
                 restartComposer.N(fourthOnClick);
             }
             ButtonKt.g((a_2) fourthOnClick, fourthModifier, false, null, null, null, null, fourthPadding, null, singletons.getSecondTrailingButtonContent(), restartComposer, 817889334, 380);
@@ -309,25 +309,25 @@ public final class RideActivityRecordListItemKt {
         }
     }
 
-    public static final w2_2 NotStartFooter$lambda$6$lambda$1$lambda$0() {
+    public static final kotlin.Unit NotStartFooter$lambda$6$lambda$1$lambda$0() {
         return w2_2.a;
     }
 
-    public static final w2_2 NotStartFooter$lambda$6$lambda$3$lambda$2() {
+    public static final kotlin.Unit NotStartFooter$lambda$6$lambda$3$lambda$2() {
         return w2_2.a;
     }
 
-    public static final w2_2 NotStartFooter$lambda$6$lambda$5$lambda$4() {
+    public static final kotlin.Unit NotStartFooter$lambda$6$lambda$5$lambda$4() {
         return w2_2.a;
     }
 
-    public static final w2_2 NotStartFooter$lambda$6$lambda$7$lambda$6() {
+    public static final kotlin.Unit NotStartFooter$lambda$6$lambda$7$lambda$6() {
         return w2_2.a;
     }
 
     // This re-runs NotStartFooter the same way. Because defaults is passed unchanged, a defaulted
     // modifier is substituted again.
-    public static final w2_2 NotStartFooter$lambda$7(Modifier modifier, RideActivity rideActivity, int changed, int defaults, Composer composer, int updatedChanged) {
+    public static final kotlin.Unit NotStartFooter$lambda$7(Modifier modifier, RideActivity rideActivity, int changed, int defaults, Composer composer, int updatedChanged) {
         NotStartFooter(modifier, rideActivity, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
         return w2_2.a;
     }
@@ -407,7 +407,7 @@ public final class RideActivityRecordListItemKt {
             // padding changes that card value as well.
             SurfaceKt.c(null, o_2.h(i_2.h(8)), 0L, 0L, 0.0F, shadowElevation, null,
                     (os.p_2) o2.a0_2.e(-103834782, true,
-                    (os.p_2<Composer, Integer, w2_2>) (contentComposer, contentChanged) -> RideActivityRecordListItem$lambda$4$lambda$3$lambda$2(rideActivity, contentComposer, (int) contentChanged), restartComposer, 54), restartComposer, 12779520, 93);
+                    (os.p_2<Composer, Integer, kotlin.Unit>) (contentComposer, contentChanged) -> RideActivityRecordListItem$lambda$4$lambda$3$lambda$2(rideActivity, contentComposer, (int) contentChanged), restartComposer, 54), restartComposer, 12779520, 93);
             // Status badge drawn over the card's top-end corner
             ActivityStatus status = rideActivity.getStatus();
             // A null status still starts a group, with a key that differs from the non-null
@@ -444,7 +444,7 @@ public final class RideActivityRecordListItemKt {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 RideActivityRecordListItem$lambda$4$lambda$3$lambda$2(RideActivity rideActivity, Composer composer, int changed) {
+    public static final kotlin.Unit RideActivityRecordListItem$lambda$4$lambda$3$lambda$2(RideActivity rideActivity, Composer composer, int changed) {
         if (composer.G((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.Q(-103834782, changed, -1, "cc.welrizo.mobile.presentation.cycling.brirorel.component.RideActivityRecordListItem.<anonymous>.<anonymous> (RideActivityRecordListItem.kt:45)");
@@ -481,7 +481,7 @@ public final class RideActivityRecordListItemKt {
             // receives the same instance on later recompositions.
             Object onFinished = composer.Z();
             if (onFinished == Composer.a.a()) {
-                onFinished = (a_2<w2_2>) () -> RideActivityRecordListItem$lambda$4$lambda$3$lambda$2$lambda$1$lambda$0();
+                onFinished = (a_2<kotlin.Unit>) () -> RideActivityRecordListItem$lambda$4$lambda$3$lambda$2$lambda$1$lambda$0();
                 composer.N(onFinished);
             }
             CountdownKt.Countdown(null, 10000L, (a_2) onFinished, RideActivityRecordListItemComposables.INSTANCE.getCountdownContent(), composer, 3456, 1);
@@ -510,7 +510,7 @@ public final class RideActivityRecordListItemKt {
             TextKt.o(v4_2.m(MaterialTheme.a.e(composer, MaterialTheme.b).A(), Color.b.i(), 0L, null, null, null, null, null, 0L, null, null, null,
                     0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null),
                     (os.p_2) o2.a0_2.e(-1451007443, true,
-                    (os.p_2<Composer, Integer, w2_2>) (detailsComposer, detailsChanged) -> RideActivityRecordListItem$lambda$4$lambda$3$lambda$2$lambda$1$lambda$2$lambda$1(rideActivity, detailsComposer, (int) detailsChanged), composer, 54), composer, 48);
+                    (os.p_2<Composer, Integer, kotlin.Unit>) (detailsComposer, detailsChanged) -> RideActivityRecordListItem$lambda$4$lambda$3$lambda$2$lambda$1$lambda$2$lambda$1(rideActivity, detailsComposer, (int) detailsChanged), composer, 54), composer, 48);
             // This P() closes the image/details row before the footers are emitted. As a result
             // the footers are children of the outer column and sit below the row, not beside it.
             composer.P();
@@ -543,7 +543,7 @@ public final class RideActivityRecordListItemKt {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 RideActivityRecordListItem$lambda$4$lambda$3$lambda$2$lambda$1$lambda$2$lambda$1(RideActivity rideActivity, Composer composer, int changed) {
+    public static final kotlin.Unit RideActivityRecordListItem$lambda$4$lambda$3$lambda$2$lambda$1$lambda$2$lambda$1(RideActivity rideActivity, Composer composer, int changed) {
         if (composer.G((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.Q(-1451007443, changed, -1, "cc.welrizo.mobile.presentation.cycling.brirorel.component.RideActivityRecordListItem.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (RideActivityRecordListItem.kt:66)");
@@ -625,13 +625,13 @@ public final class RideActivityRecordListItemKt {
         return w2_2.a;
     }
 
-    public static final w2_2 RideActivityRecordListItem$lambda$4$lambda$3$lambda$2$lambda$1$lambda$0() {
+    public static final kotlin.Unit RideActivityRecordListItem$lambda$4$lambda$3$lambda$2$lambda$1$lambda$0() {
         return w2_2.a;
     }
 
     // This re-runs the list item with bit 0 of changed set. Its parameter bits are recomputed from
     // the original changed.
-    public static final w2_2 RideActivityRecordListItem$lambda$5(Modifier modifier, RideActivity rideActivity, int changed, int defaults, Composer composer, int updatedChanged) {
+    public static final kotlin.Unit RideActivityRecordListItem$lambda$5(Modifier modifier, RideActivity rideActivity, int changed, int defaults, Composer composer, int updatedChanged) {
         RideActivityRecordListItem(modifier, rideActivity, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
         return w2_2.a;
     }

@@ -121,7 +121,7 @@ public final class RideTogetherRecordListItemKt {
             float shadowElevation = i_2.h(4);
             // The content lambda is keyed 1878165532, the same key that
             // rideTogetherRecordListItemContent passes to Q. Change both together.
-            SurfaceKt.c(null, o_2.h(i_2.h(8)), 0L, 0L, 0.0f, shadowElevation, null, (os.p_2) o2.a0_2.e(1878165532, true, (os.p_2<Composer, Integer, w2_2>) (composer2, changed2) -> rideTogetherRecordListItemContent(item, composer2, changed2), restartComposer, 54), restartComposer, 12779520, 93);
+            SurfaceKt.c(null, o_2.h(i_2.h(8)), 0L, 0L, 0.0f, shadowElevation, null, (os.p_2) o2.a0_2.e(1878165532, true, (os.p_2<Composer, Integer, kotlin.Unit>) (composer2, changed2) -> rideTogetherRecordListItemContent(item, composer2, changed2), restartComposer, 54), restartComposer, 12779520, 93);
             restartComposer.P();
             if (ComposerKt.G()) {
                 ComposerKt.P();
@@ -141,7 +141,7 @@ public final class RideTogetherRecordListItemKt {
         }
     }
 
-    public static final w2_2 updateRideTogetherRecordListItem(Modifier modifier, RideTogetherActivity item, int changed, int defaults, Composer composer, int changed2) {
+    public static final kotlin.Unit updateRideTogetherRecordListItem(Modifier modifier, RideTogetherActivity item, int changed, int defaults, Composer composer, int changed2) {
         // Bit 0 is forced on, so the check at the start cannot fail on bit 0 alone.
         RideTogetherRecordListItem(modifier, item, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
         return w2_2.a;
@@ -153,7 +153,7 @@ public final class RideTogetherRecordListItemKt {
      * the participant avatars.
      */
     @Composable
-    public static final w2_2 rideTogetherRecordListItemContent(RideTogetherActivity item, Composer composer, int changed) {
+    public static final kotlin.Unit rideTogetherRecordListItemContent(RideTogetherActivity item, Composer composer, int changed) {
         // The body runs unless the masked flags are exactly 2, meaning bit 1 is set and bit 0 is
         // clear.
         if (composer.G((changed & 3) != 2, changed & 1)) {
@@ -285,7 +285,7 @@ public final class RideTogetherRecordListItemKt {
             // 倒计时结束的回调只创建一次并缓存在组合中
             Object remembered = composer.Z();
             if (remembered == Composer.Companion.a()) {
-                remembered = (a_2<w2_2>) () -> rideTogetherRecordListItemContent$lambda$0();
+                remembered = (a_2<kotlin.Unit>) () -> rideTogetherRecordListItemContent$lambda$0();
                 composer.N(remembered);
             }
             // The callback passed here is the cached instance from the slot above, so Countdown
@@ -294,7 +294,7 @@ public final class RideTogetherRecordListItemKt {
             // This P closes the footer row. The next P closes the outer column, after the FlowRow.
             composer.P();
             // The avatar lambda key 75165367 equals the key rideTogetherAvatars passes to Q.
-            FlowLayoutKt.p(null, arrangement.G(i_2.h(4)), arrangement.G(i_2.h(4)), null, 0, 0, (os.q_2) o2.a0_2.e(75165367, true, (os.q_2<FlowRowScope, Composer, Integer, w2_2>) (flowRowScope, composer2, changed2) -> rideTogetherAvatars(item, flowRowScope, composer2, changed2), composer, 54), composer, 1573296, 57);
+            FlowLayoutKt.p(null, arrangement.G(i_2.h(4)), arrangement.G(i_2.h(4)), null, 0, 0, (os.q_2) o2.a0_2.e(75165367, true, (os.q_2<FlowRowScope, Composer, Integer, kotlin.Unit>) (flowRowScope, composer2, changed2) -> rideTogetherAvatars(item, flowRowScope, composer2, changed2), composer, 54), composer, 1573296, 57);
             composer.P();
             if (ComposerKt.G()) {
                 ComposerKt.P();
@@ -305,7 +305,7 @@ public final class RideTogetherRecordListItemKt {
         return w2_2.a;
     }
 
-    public static final w2_2 rideTogetherRecordListItemContent$lambda$0() {
+    public static final kotlin.Unit rideTogetherRecordListItemContent$lambda$0() {
         return w2_2.a;
     }
 
@@ -314,7 +314,7 @@ public final class RideTogetherRecordListItemKt {
      * list emits nothing, leaving the FlowRow empty.
      */
     @Composable
-    public static final w2_2 rideTogetherAvatars(RideTogetherActivity item, FlowRowScope FlowRow, Composer composer, int changed) {
+    public static final kotlin.Unit rideTogetherAvatars(RideTogetherActivity item, FlowRowScope FlowRow, Composer composer, int changed) {
         ps.m0_2.p(FlowRow, "$this$FlowRow");
         // The body runs unless the masked flags equal 16, meaning bit 4 is set and bit 0 is clear.
         if (composer.G((changed & 17) != 16, changed & 1)) {
@@ -323,7 +323,7 @@ public final class RideTogetherRecordListItemKt {
             }
             // The participants are iterated once per run of this body.
             Iterable<UserInfo> participants = item.getParticipants();
-            Collection<w2_2> results = new ArrayList<>(qr.i0_2.d0(participants, 10));
+            Collection<kotlin.Unit> results = new ArrayList<>(qr.i0_2.d0(participants, 10));
             for (UserInfo userInfo : participants) {
                 CircleAvatarKt.CircleAvatar(null, null, userInfo.getAvatar(), i_2.h(30), null, null, null, 0L, 0, composer, 3072, 499);
                 results.add(w2_2.a);
@@ -363,7 +363,7 @@ public final class RideTogetherRecordListItemKt {
     /**
      * Re-entry point for the preview. Bit 0 of the original changed is forced on.
      */
-    public static final w2_2 updateRideTogetherRecordListItemPreview(int changed, Composer composer, int changed2) {
+    public static final kotlin.Unit updateRideTogetherRecordListItemPreview(int changed, Composer composer, int changed2) {
         RideTogetherRecordListItemPreview(composer, RecomposeScopeImplKt.a(changed | 1));
         return w2_2.a;
     }
