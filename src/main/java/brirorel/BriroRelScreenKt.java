@@ -79,7 +79,7 @@ import app.util.DateTimeUtilsKt;
 import app.util.ModifierExtKt;
 
 import app.cycling.model.CyclingRecord;
-import model.BriroRel;
+import app.cycling.model.BriroRel;
 import app.cycling.model.RideActivity;
 import app.cycling.model.RideTogetherActivity;
 
@@ -119,7 +119,7 @@ public final class BriroRelScreenKt {
 
    // Restart hook for the preview. `$changed | 1` sets bit 0, which the body treats as a forced
    // pass rather than a skippable one.
-   public static final w2_2 recomposePreview(int $changed, Composer $composer, int $force) {
+   public static final kotlin.Unit recomposePreview(int $changed, Composer $composer, int $force) {
       BriroRelPreview($composer, RecomposeScopeImplKt.a($changed | 1));
       return w2_2.a;
    }
@@ -237,7 +237,7 @@ public final class BriroRelScreenKt {
       return state.getValue();
    }
 
-   public static final w2_2 recomposeScreen(BriroRelViewModel viewModel, int $changed, int $default, Composer $composer, int $force) {
+   public static final kotlin.Unit recomposeScreen(BriroRelViewModel viewModel, int $changed, int $default, Composer $composer, int $force) {
       BriroRelScreen(viewModel, $composer, RecomposeScopeImplKt.a($changed | 1), $default);
       return w2_2.a;
    }
@@ -248,7 +248,7 @@ public final class BriroRelScreenKt {
    @ComposableTarget(
       applier = "androidx.compose.ui.UiComposable"
    )
-   public static final void BriroRelView(@pv.l_2 BriroRelState state, @pv.l_2 l_2<? super BriroRelAction, w2_2> onAction, @m_2 AppRouter appRouter, @m_2 Composer $composer, int $changed, int $default) {
+   public static final void BriroRelView(@pv.l_2 BriroRelState state, @pv.l_2 l_2<? super BriroRelAction, kotlin.Unit> onAction, @m_2 AppRouter appRouter, @m_2 Composer $composer, int $changed, int $default) {
       int $dirty = $changed;
       m0_2.p(state, "state");
       m0_2.p(onAction, "onAction");
@@ -313,7 +313,7 @@ public final class BriroRelScreenKt {
          boolean onActionChanged = ($dirty & 0x70) == 32;
          Object listener = $composer1.Z();
          if (onActionChanged || listener == Composer.a.a()) {
-            listener = (l_2<String, w2_2>) it -> onCalendarResult(onAction, it);
+            listener = (l_2<String, kotlin.Unit>) it -> onCalendarResult(onAction, it);
             $composer1.N(listener);
          }
 
@@ -322,10 +322,10 @@ public final class BriroRelScreenKt {
          currentRouter.onResult("CyclingCalendarResult", (l_2) listener, $composer1, $dirty & 0x380 | 6);
          // The top bar and content closures capture the same state and router as this pass. Both
          // are keyed by fixed numbers and must stay distinct from each other.
-         g_2 topBarLambda = a0_2.e(1846859491, true, (p_2<Composer, Integer, w2_2>) ($composer2, $changed2) -> topBar(state, currentRouter, $composer2, (int) $changed2),
+         g_2 topBarLambda = a0_2.e(1846859491, true, (p_2<Composer, Integer, kotlin.Unit>) ($composer2, $changed2) -> topBar(state, currentRouter, $composer2, (int) $changed2),
                  $composer1, 54);
          g_2 contentLambda = a0_2.e(-1440684242, true,
-                 (os.q_2<PaddingValues, Composer, Integer, w2_2>) (contentPadding, $composer2, $changed2) -> scheduleContent(state, currentRouter, onAction, contentPadding, $composer2, (int) $changed2), $composer1,
+                 (os.q_2<PaddingValues, Composer, Integer, kotlin.Unit>) (contentPadding, $composer2, $changed2) -> scheduleContent(state, currentRouter, onAction, contentPadding, $composer2, (int) $changed2), $composer1,
                  54);
          // The injected router is written back so the restart hook below captures it, not the null
          // parameter.
@@ -350,16 +350,16 @@ public final class BriroRelScreenKt {
    @ComposableTarget(
       applier = "androidx.compose.ui.UiComposable"
    )
-   public static final w2_2 topBar(BriroRelState state, AppRouter appRouter, Composer $composer, int $changed) {
+   public static final kotlin.Unit topBar(BriroRelState state, AppRouter appRouter, Composer $composer, int $changed) {
       if ($composer.G(($changed & 3) != 2, $changed & 1)) {
          if (ComposerKt.G()) {
             ComposerKt.Q(1846859491, $changed, -1, "cc.welrizo.mobile.presentation.cycling.brirorel.BriroRelView.<anonymous> (BriroRelScreen.kt:79)");
          }
 
-         AppBarKt.AppBar((p_2) a0_2.e(1813003426, true, (p_2<Composer, Integer, w2_2>) ($composer1, $changed1) -> topBarTitle(state, $composer1, (int) $changed1), $composer,
+         AppBarKt.AppBar((p_2) a0_2.e(1813003426, true, (p_2<Composer, Integer, kotlin.Unit>) ($composer1, $changed1) -> topBarTitle(state, $composer1, (int) $changed1), $composer,
                  54), null, false, null,
                  (os.q_2) a0_2.e(-893400498, true,
-                 (os.q_2<RowScope, Composer, Integer, w2_2>) ($this$AppBar, $composer1, $changed1) -> topBarActions(appRouter, state, $this$AppBar, $composer1, (int) $changed1), $composer, 54),
+                 (os.q_2<RowScope, Composer, Integer, kotlin.Unit>) ($this$AppBar, $composer1, $changed1) -> topBarActions(appRouter, state, $this$AppBar, $composer1, (int) $changed1), $composer, 54),
                  0.0F, null, null, null, $composer, 24582, 494);
          if (ComposerKt.G()) {
             ComposerKt.P();
@@ -375,7 +375,7 @@ public final class BriroRelScreenKt {
    @ComposableTarget(
       applier = "androidx.compose.ui.UiComposable"
    )
-   public static final w2_2 topBarTitle(BriroRelState state, Composer $composer, int $changed) {
+   public static final kotlin.Unit topBarTitle(BriroRelState state, Composer $composer, int $changed) {
       if ($composer.G(($changed & 3) != 2, $changed & 1)) {
          if (ComposerKt.G()) {
             ComposerKt.Q(1813003426, $changed, -1, "cc.welrizo.mobile.presentation.cycling.brirorel.BriroRelView.<anonymous>.<anonymous> (BriroRelScreen.kt:80)");
@@ -398,7 +398,7 @@ public final class BriroRelScreenKt {
    @ComposableTarget(
       applier = "androidx.compose.ui.UiComposable"
    )
-   public static final w2_2 topBarActions(AppRouter appRouter, BriroRelState state, RowScope $this$AppBar, Composer $composer, int $changed) {
+   public static final kotlin.Unit topBarActions(AppRouter appRouter, BriroRelState state, RowScope $this$AppBar, Composer $composer, int $changed) {
       m0_2.p($this$AppBar, "$this$AppBar");
       // Mask 0x11 ignores the RowScope slot. The check compares only bit 0 and the second slot
       // against 16.
@@ -412,7 +412,7 @@ public final class BriroRelScreenKt {
          if (invalid || onClick == Composer.a.a()) {
             // The click handler is rebuilt when the router or the state changes. It must read the
             // current state's date, otherwise the calendar would open on an old day.
-            onClick = (os.a_2<w2_2>) () -> openCalendar(appRouter, state);
+            onClick = (os.a_2<kotlin.Unit>) () -> openCalendar(appRouter, state);
             $composer.N(onClick);
          }
 
@@ -429,7 +429,7 @@ public final class BriroRelScreenKt {
 
    // Passes the selected date to the calendar dialog as text in "yyyy-MM-dd HH:mm:ss".
    // onCalendarResult must parse whatever the dialog sends back under "CyclingCalendarResult".
-   public static final w2_2 openCalendar(AppRouter appRouter, BriroRelState state) {
+   public static final kotlin.Unit openCalendar(AppRouter appRouter, BriroRelState state) {
       AppRouter.navigate$default(appRouter, new Route.CyclingCalendarDialogRoute(DateTimeUtilsKt.formatDateTime(state.getDate(), "yyyy-MM-dd HH:mm:ss")), null, 2, null);
       return w2_2.a;
    }
@@ -438,7 +438,7 @@ public final class BriroRelScreenKt {
    @ComposableTarget(
       applier = "androidx.compose.ui.UiComposable"
    )
-   public static final w2_2 scheduleContent(BriroRelState state, AppRouter appRouter, l_2 onAction, PaddingValues contentPadding, Composer $composer, int $changed) {
+   public static final kotlin.Unit scheduleContent(BriroRelState state, AppRouter appRouter, l_2 onAction, PaddingValues contentPadding, Composer $composer, int $changed) {
       m0_2.p(contentPadding, "contentPadding");
       // Bits 1-2 describe contentPadding, which is the only argument checked here.
       if (($changed & 6) == 0) {
@@ -531,7 +531,7 @@ public final class BriroRelScreenKt {
             if (invalid || onClick == Composer.a.a()) {
                // The handler is rebuilt per cell when onAction or that schedule changes, so it
                // always sends the right cell's date.
-               onClick = (os.a_2<w2_2>) () -> selectSchedule(onAction, schedule);
+               onClick = (os.a_2<kotlin.Unit>) () -> selectSchedule(onAction, schedule);
                $composer.N(onClick);
             }
 
@@ -622,7 +622,7 @@ public final class BriroRelScreenKt {
          Object listContent = $composer.Z();
          if (listInvalid || listContent == Composer.a.a()) {
             // The list content is rebuilt when the state or the router changes.
-            listContent = (l_2<LazyListScope, w2_2>) $this$LazyColumn -> scheduleDetailList(state, appRouter, $this$LazyColumn);
+            listContent = (l_2<LazyListScope, kotlin.Unit>) $this$LazyColumn -> scheduleDetailList(state, appRouter, $this$LazyColumn);
             $composer.N(listContent);
          }
 
@@ -639,7 +639,7 @@ public final class BriroRelScreenKt {
    }
 
    // Sends the cell's full date-time, not only its day.
-   public static final w2_2 selectSchedule(l_2 onAction, BriroRel schedule) {
+   public static final kotlin.Unit selectSchedule(l_2 onAction, BriroRel schedule) {
       onAction.invoke(new BriroRelAction.OnScheduleSelected(schedule.getDateTime()));
       return w2_2.a;
    }
@@ -647,7 +647,7 @@ public final class BriroRelScreenKt {
    // Three sections in a fixed order: records, ride activities, ride-together activities. Each
    // section has a header, a placeholder when its list is empty, then its items. An empty list
    // adds no items, only the placeholder.
-   public static final w2_2 scheduleDetailList(BriroRelState state, AppRouter appRouter, LazyListScope $this$LazyColumn) {
+   public static final kotlin.Unit scheduleDetailList(BriroRelState state, AppRouter appRouter, LazyListScope $this$LazyColumn) {
       m0_2.p($this$LazyColumn, "$this$LazyColumn");
       ScheduleScreenLambdas lambdas = ScheduleScreenLambdas.INSTANCE;
       LazyListScope.p($this$LazyColumn, null, null, lambdas.getRecordsHeader(), 3, null);
@@ -683,14 +683,14 @@ public final class BriroRelScreenKt {
       return w2_2.a;
    }
 
-   public static final w2_2 recomposeView(BriroRelState state, l_2 onAction, AppRouter appRouter, int $changed, int $default, Composer $composer, int $force) {
+   public static final kotlin.Unit recomposeView(BriroRelState state, l_2 onAction, AppRouter appRouter, int $changed, int $default, Composer $composer, int $force) {
       BriroRelView(state, onAction, appRouter, $composer, RecomposeScopeImplKt.a($changed | 1), $default);
       return w2_2.a;
    }
 
    // Handles the calendar result string. If it does not parse, the result is ignored and the
    // selected day stays as it is.
-   public static final w2_2 onCalendarResult(l_2 onAction, String it) {
+   public static final kotlin.Unit onCalendarResult(l_2 onAction, String it) {
       m0_2.p(it, "it");
       LocalDateTime time = DateTimeUtilsKt.parseDateTime$default(it, null, 1, null);
       if (time != null) {

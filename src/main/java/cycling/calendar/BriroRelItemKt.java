@@ -42,7 +42,7 @@ import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import model.BriroRel;
+import app.cycling.model.BriroRel;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -243,7 +243,7 @@ public final class BriroRelItemKt {
         } else {
             $composer.n0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Ignores its own changed argument. It sets bit 0 on the original $changed, which makes (dirty
@@ -251,7 +251,7 @@ public final class BriroRelItemKt {
     // restart.
     public static final Unit updateBriroRelItem(Modifier modifier, BriroRel item, boolean isSelected, int $changed, int defaults, Composer composer, int changed) {
         briroRelItem(modifier, item, isSelected, composer, j6_2.a($changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
@@ -282,7 +282,7 @@ public final class BriroRelItemKt {
     // the incoming changed is ignored.
     public static final Unit updateBriroRelItemPreview(int $changed, Composer composer, int changed) {
         briroRelItemPreview(composer, j6_2.a($changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Covers exactly RECORD, ACTIVITY and TOGETHER. A new tag value throws
