@@ -14,7 +14,7 @@ import cc.welrizo.mobile.presentation.cycling.welnelin.component.CyclingStatisti
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import ps.Intrinsics;
 
 import app.cycling.model.CyclingRecordGroup;
 

@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function2;
 
 import p4.Preview;
 
-import kotlin.jvm.internal.Intrinsics;
+import ps.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -173,7 +173,7 @@ public final class MireNorSectionTitleKt {
         // OR-ing 1 sets the low bit. dirty & 0x93 can then never equal 0x92, which has that bit
         // clear, so a restart always runs the body.
         MireNorSectionTitle(modifier, title, subtitle, composer, RecomposeScopeImplKt.a(changed | 1), defaultFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
@@ -207,6 +207,6 @@ public final class MireNorSectionTitleKt {
 
     public static final Unit recomposeSectionTitlePreview(int changed, Composer composer, int force) {
         MireNorSectionTitlePreview(composer, RecomposeScopeImplKt.a(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

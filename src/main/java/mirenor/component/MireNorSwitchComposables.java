@@ -24,12 +24,12 @@ public final class MireNorSwitchComposables {
     @l_2
     public static final MireNorSwitchComposables INSTANCE = new MireNorSwitchComposables();
     @l_2
-    public static p_2<Composer, Integer, w2_2> previewLambda = (p_2<Composer, Integer, w2_2>) (p_2) a0_2.c(770000682, false,
-            (p_2<Composer, Integer, w2_2>) (composer, changed) -> previewContent(composer, (int) changed));
+    public static p_2<Composer, Integer, kotlin.Unit> previewLambda = (p_2<Composer, Integer, kotlin.Unit>) (p_2) a0_2.c(770000682, false,
+            (p_2<Composer, Integer, kotlin.Unit>) (composer, changed) -> previewContent(composer, (int) changed));
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 previewContent(Composer composer, int changed) {
+    public static final kotlin.Unit previewContent(Composer composer, int changed) {
         // The body is skipped only when the low two bits of changed equal 2.
         if (composer.G((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.G()) {
@@ -39,7 +39,7 @@ public final class MireNorSwitchComposables {
             // reused afterwards.
             Object onClick = composer.Z();
             if (onClick == Composer.a.a()) {
-                onClick = (a_2<w2_2>) () -> emptyClick();
+                onClick = (a_2<kotlin.Unit>) () -> emptyClick();
                 composer.N(onClick);
             }
             // Defaults mask 13 sets bits 0, 2 and 3, marking the first, third and fourth arguments
@@ -54,12 +54,12 @@ public final class MireNorSwitchComposables {
         return w2_2.a;
     }
 
-    public static final w2_2 emptyClick() {
+    public static final kotlin.Unit emptyClick() {
         return w2_2.a;
     }
 
     @l_2
-    public final p_2<Composer, Integer, w2_2> getPreviewLambda() {
+    public final p_2<Composer, Integer, kotlin.Unit> getPreviewLambda() {
         return previewLambda;
     }
 }

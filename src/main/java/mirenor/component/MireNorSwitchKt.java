@@ -41,7 +41,7 @@ import kotlin.jvm.functions.Function2;
 
 import p4.Preview;
 
-import kotlin.jvm.internal.Intrinsics;
+import ps.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;

@@ -36,7 +36,7 @@ import s4.i_2;
 public final class MireNorTabBarKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void mireNorTabBar(@m_2 Modifier modifier, @pv.l_2 MireNorRangeType type, @pv.l_2 l_2<? super MireNorRangeType, w2_2> onTabSelected, @m_2 Composer composer, int changed, int defaults) {
+    public static final void mireNorTabBar(@m_2 Modifier modifier, @pv.l_2 MireNorRangeType type, @pv.l_2 l_2<? super MireNorRangeType, kotlin.Unit> onTabSelected, @m_2 Composer composer, int changed, int defaults) {
         // Slots in dirty are modifier mask 6, type 0x30 and onTabSelected 0x180. Defaults bit 0
         // forces the modifier slot to 6 without a check.
         int dirty = changed;
@@ -79,7 +79,7 @@ public final class MireNorTabBarKt {
             boolean callbackChanged = (dirty & 0x380) == 256;
             Object onItemSelected = composer1.Z();
             if (callbackChanged || onItemSelected == Composer.a.a()) {
-                onItemSelected = (p_2<Integer, MireNorRangeType, w2_2>) (index, item) -> mireNorTabBar$lambda$0(onTabSelected, (int) index, item);
+                onItemSelected = (p_2<Integer, MireNorRangeType, kotlin.Unit>) (index, item) -> mireNorTabBar$lambda$0(onTabSelected, (int) index, item);
                 composer1.N(onItemSelected);
             }
             // dirty & 0xe passes the modifier slot through unchanged, because modifier is the
@@ -100,13 +100,13 @@ public final class MireNorTabBarKt {
     }
 
     // The tab index is ignored; only the entry itself reaches onTabSelected.
-    public static final w2_2 mireNorTabBar$lambda$0(l_2 onTabSelected, int index, MireNorRangeType item) {
+    public static final kotlin.Unit mireNorTabBar$lambda$0(l_2 onTabSelected, int index, MireNorRangeType item) {
         m0_2.p(item, "item");
         onTabSelected.invoke(item);
         return w2_2.a;
     }
 
-    public static final w2_2 mireNorTabBar$lambda$1(Modifier modifier, MireNorRangeType type, l_2 onTabSelected, int changed, int defaults, Composer composer, int updated) {
+    public static final kotlin.Unit mireNorTabBar$lambda$1(Modifier modifier, MireNorRangeType type, l_2 onTabSelected, int changed, int defaults, Composer composer, int updated) {
         mireNorTabBar(modifier, type, onTabSelected, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
         return w2_2.a;
     }
@@ -133,7 +133,7 @@ public final class MireNorTabBarKt {
         }
     }
 
-    public static final w2_2 mireNorTabBarPreview$lambda$2(int changed, Composer composer, int updated) {
+    public static final kotlin.Unit mireNorTabBarPreview$lambda$2(int changed, Composer composer, int updated) {
         mireNorTabBarPreview(composer, RecomposeScopeImplKt.a(changed | 1));
         return w2_2.a;
     }

@@ -30,12 +30,12 @@ public final class StatisticsViewComposables {
     @l_2
     public static final StatisticsViewComposables INSTANCE = new StatisticsViewComposables();
     @l_2
-    public static p_2<Composer, Integer, w2_2> previewLambda = (p_2<Composer, Integer, w2_2>) (p_2) a0_2.c(-222498646, false,
-            (p_2<Composer, Integer, w2_2>) (composer, changed) -> previewContent(composer, (int) changed));
+    public static p_2<Composer, Integer, kotlin.Unit> previewLambda = (p_2<Composer, Integer, kotlin.Unit>) (p_2) a0_2.c(-222498646, false,
+            (p_2<Composer, Integer, kotlin.Unit>) (composer, changed) -> previewContent(composer, (int) changed));
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 previewContent(Composer composer, int changed) {
+    public static final kotlin.Unit previewContent(Composer composer, int changed) {
         // The body is skipped only when the low two bits of changed equal 2; any other value runs
         // it.
         if (composer.G((changed & 3) != 2, changed & 1)) {
@@ -55,7 +55,7 @@ public final class StatisticsViewComposables {
     }
 
     @l_2
-    public final p_2<Composer, Integer, w2_2> getPreviewLambda() {
+    public final p_2<Composer, Integer, kotlin.Unit> getPreviewLambda() {
         return previewLambda;
     }
 }
