@@ -101,3 +101,9 @@ fun shadowedDefault(modifier: Modifier, color: Long, blur: Float, offsetX: Long,
  * stand-in draws nothing, so the modifier comes back as given.
  */
 fun withResource(modifier: Modifier, context: android.content.Context?, resId: Int, contentScale: Any?, defaults: Int, marker: Any?): Modifier = modifier
+
+/** noRippleClickable in the throttled click's compiled form (enabled, ripple, throttle, onClick), as the calendar gives it. */
+@JvmName("noRippleClickable")
+fun noRippleClickableThrottled(
+    modifier: Modifier, enabled: Boolean, ripple: Boolean, throttleMs: Long, onClick: () -> Unit, composer: Composer?, changed: Int, defaults: Int,
+): Modifier = noRippleClickableJava(modifier, enabled, onClick, composer, changed, defaults)
