@@ -119,6 +119,7 @@ import data.repository.WeatherRepositoryImpl
 import lannevia.LanneViaManager
 import app.route.event.ToggleFavoriteRouteUseCase
 import app.selectroute.SelectRouteViewModel
+import app.renronia.viewmodel.RenroNiaViewModel
 import app.syvoro.SyvoRoViewModel
 import cycling.route.save.SaveCyclingRouteViewModel
 import ixravex.IxraVexViewModel
@@ -247,6 +248,7 @@ object KoinModules {
         viewModel { TelvaRexViewModel(get(), get()) }
         viewModel { SaveCyclingRouteViewModel(get(), get(), get()) }
         viewModel { SelectRouteViewModel(get()) }
+        viewModel { params -> RenroNiaViewModel(get(), get(), get(), get(), get(), params.get<Boolean>()) }
         viewModel { params -> IxraVexViewModel(get(), get(), get(), get(), get(), params.getOrNull<String>()) }
         // sign-in and account
         single { AuthRepositoryImpl(get(), get()) } bind LoginApi::class

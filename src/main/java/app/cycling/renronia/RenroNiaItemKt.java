@@ -63,7 +63,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import ps.Intrinsics;
 import ps.r1_2;
 import kotlin.jvm.internal.SourceDebugExtension;
 
@@ -213,7 +213,7 @@ public final class RenroNiaItemKt {
     // lets this serve as a lambda body.
     public static final Unit LevelTagRecompose(Modifier modifier, String text, int $changed, int $default, Composer composer, int force) {
         LevelTag(modifier, text, composer, j6_2.a($changed | 1), $default);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // One route end point: a 12-size icon on a light background with 4 corners and 3 padding, then
@@ -304,7 +304,7 @@ public final class RenroNiaItemKt {
     // Re-entry point for PointItem. It sets bit 0 of $changed and keeps $default as it was.
     public static final Unit PointItemRecompose(Modifier modifier, int icon, String value, int $changed, int $default, Composer composer, int force) {
         PointItem(modifier, icon, value, composer, j6_2.a($changed | 1), $default);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Favorite count pill. When showLabel is true (the default is false), a fixed label comes
@@ -438,7 +438,7 @@ public final class RenroNiaItemKt {
     // resolved showLabel.
     public static final Unit ToggleFavoriteRouteButtonRecompose(Modifier modifier, boolean isFavorite, boolean showLabel, int numberOfFavorite, Function0 onClick, int $changed, int $default, Composer composer, int force) {
         ToggleFavoriteRouteButton(modifier, isFavorite, showLabel, numberOfFavorite, onClick, composer, j6_2.a($changed | 1), $default);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Route picture: background image, an optional trace overlay, a gradient, a bottom row with
@@ -602,7 +602,7 @@ public final class RenroNiaItemKt {
     // Re-entry point for TracePicCard. It sets bit 0 of $changed.
     public static final Unit TracePicCardRecompose(Modifier modifier, CyclingRoute cyclingRoute, int $changed, int $default, Composer composer, int force) {
         TracePicCard(modifier, cyclingRoute, composer, j6_2.a($changed | 1), $default);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Start point, optional end point, then mileage and elevation figures. The points column takes
@@ -719,7 +719,7 @@ public final class RenroNiaItemKt {
     // Re-entry point for AddressInfo. It sets bit 0 of $changed.
     public static final Unit AddressInfoRecompose(Modifier modifier, CyclingRoute cyclingRoute, int $changed, int $default, Composer composer, int force) {
         AddressInfo(modifier, cyclingRoute, composer, j6_2.a($changed | 1), $default);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Difficulty (only when non-empty), view count, then v9_2.a weighted 1.0F ahead of the
@@ -813,7 +813,7 @@ public final class RenroNiaItemKt {
     // Re-entry point for BottomBar. It sets bit 0 of $changed.
     public static final Unit BottomBarRecompose(Modifier modifier, CyclingRoute cyclingRoute, boolean showLabel, Function0 onFavoriteClick, int $changed, int $default, Composer composer, int force) {
         BottomBar(modifier, cyclingRoute, showLabel, onFavoriteClick, composer, j6_2.a($changed | 1), $default);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Icon above a value, with an optional unit appended. unit defaults to null via bit 3 of
@@ -933,7 +933,7 @@ public final class RenroNiaItemKt {
     // Re-entry point for DataItem. It sets bit 0 of $changed and passes the resolved unit.
     public static final Unit DataItemRecompose(Modifier modifier, int icon, String value, String unit, int $changed, int $default, Composer composer, int force) {
         DataItem(modifier, icon, value, unit, composer, j6_2.a($changed | 1), $default);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Preview of the card. It takes no parameters, so $changed is the only input tested.
@@ -962,7 +962,7 @@ public final class RenroNiaItemKt {
 
     public static final Unit HotLineItemPreviewRecompose(int $changed, Composer composer, int force) {
         HotLineItemPreview(composer, j6_2.a($changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Clickable card for one route. cyclingRoute and onToggleFavoriteClick are required. modifier,
@@ -1137,7 +1137,7 @@ public final class RenroNiaItemKt {
     // The favorite state is not touched here.
     public static final Unit sendToggleFavorite(AppRouter router, CyclingRoute $cyclingRoute) {
         AppRouter.navigate$default(router, new Route.CyclingRouteDetail($cyclingRoute.getId()), null, 2, null);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Card body: a column padded 12 holding the picture, the address info and the bottom bar, the
@@ -1188,14 +1188,14 @@ public final class RenroNiaItemKt {
         } else {
             $composer.n0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Re-entry point for RenroNiaItem. It sets bit 0 of $changed and passes the resolved defaults.
     public static final Unit RenroNiaItemRecompose(Modifier modifier, CyclingRoute cyclingRoute, Function0 onToggleFavoriteClick, boolean showLabel, AppRouter router, Function0 onClick, int $changed, int $default, Composer composer,
             int force) {
         RenroNiaItem(modifier, cyclingRoute, onToggleFavoriteClick, showLabel, router, onClick, composer, j6_2.a($changed | 1), $default);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // A 12-size icon and the text 2 after it, both in the secondary text color. BottomBar uses it
@@ -1277,6 +1277,6 @@ public final class RenroNiaItemKt {
     // Re-entry point for IconTextItem. It sets bit 0 of $changed.
     public static final Unit IconTextItemRecompose(Modifier modifier, int icon, String text, int $changed, int $default, Composer composer, int force) {
         IconTextItem(modifier, icon, text, composer, j6_2.a($changed | 1), $default);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -43,6 +43,7 @@ import qx.c_2;
 import qx.e_2;
 
 import cycling.route.item.SyvoRoItemKt;
+import app.syvoro.SyvoRoViewModel;
 
 import app.cycling.model.CyclingRoute;
 
@@ -56,9 +57,9 @@ public final class MyRouteListKt {
     // each omitted one is filled in below.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void MyRouteList(@m_2 Modifier modifier, @m_2 MyRouteListViewModel viewModel, @m_2 AppRouter appRouter, @m_2 l_2<? super CyclingRoute, w2_2> onItemClick, @m_2 Composer composer, int changed, int defaults) {
+    public static final void MyRouteList(@m_2 Modifier modifier, @m_2 SyvoRoViewModel viewModel, @m_2 AppRouter appRouter, @m_2 l_2<? super CyclingRoute, w2_2> onItemClick, @m_2 Composer composer, int changed, int defaults) {
         Modifier modifier2;
-        MyRouteListViewModel viewModel2;
+        SyvoRoViewModel viewModel2;
         AppRouter appRouter2;
         l_2<? super CyclingRoute, w2_2> onItemClick2;
         boolean changed2;
@@ -128,9 +129,9 @@ public final class MyRouteListKt {
                     }
                     o8.a_2 creationExtras = c_2.a(owner);
                     ix.b_2 scope = lw.i_2.t(composerP, 0);
-                    ViewModel resolvedViewModel = e_2.g(r1_2.d(MyRouteListViewModel.class), owner.getViewModelStore(), null, creationExtras, null, scope, null);
+                    ViewModel resolvedViewModel = e_2.g(r1_2.d(SyvoRoViewModel.class), owner.getViewModelStore(), null, creationExtras, null, scope, null);
                     composerP.u0();
-                    viewModel2 = (MyRouteListViewModel) resolvedViewModel;
+                    viewModel2 = (SyvoRoViewModel) resolvedViewModel;
                     p1 &= -113;
                 }
                 if ((defaults & 4) != 0) {
@@ -176,7 +177,7 @@ public final class MyRouteListKt {
             // These copies are the values after defaults are applied. They are what the list
             // content captures.
             Modifier modifier3 = modifier2;
-            MyRouteListViewModel viewModel3 = viewModel2;
+            SyvoRoViewModel viewModel3 = viewModel2;
             l_2 onItemClick3 = onItemClick2;
             composerP.Q();
             if (ComposerKt.G()) {
@@ -184,7 +185,7 @@ public final class MyRouteListKt {
             }
             // Any refresh or append state change in this paged data recomposes the list and both
             // indicators.
-            LazyPagingItems lazyPagingItemsB = LazyPagingItemsKt.b(viewModel3.getPagingData(), null, composerP, 0, 1);
+            LazyPagingItems lazyPagingItemsB = LazyPagingItemsKt.b(viewModel3.getPagingDataFlow(), null, composerP, 0, 1);
             Modifier modifierF = SizeKt.f(modifier3, 0.0f, 1, null);
             boolean isRefreshing = PagingExtensionsKt.isRefreshing(lazyPagingItemsB);
             // The refresh callback is cached per LazyPagingItems instance. A new paging collection
@@ -231,7 +232,7 @@ public final class MyRouteListKt {
         ScopeUpdateScope scopeUpdateScopeB = composerP.B();
         if (scopeUpdateScopeB != null) {
             final Modifier modifier4 = modifier2;
-            final MyRouteListViewModel viewModel4 = viewModel2;
+            final SyvoRoViewModel viewModel4 = viewModel2;
             final AppRouter appRouter4 = appRouter2;
             final l_2<? super CyclingRoute, w2_2> onItemClick4 = onItemClick2;
             scopeUpdateScopeB.b((nextComposer, nextChanged) -> MyRouteListKt.MyRouteList$lambda$5(modifier4, viewModel4, appRouter4, onItemClick4, changed, defaults, (Composer) nextComposer, ((Integer) nextChanged).intValue()));
@@ -391,7 +392,7 @@ public final class MyRouteListKt {
 
     // Restart entry. Setting bit 0 of changed makes the next pass keep the values passed in rather
     // than resolving defaults again.
-    public static final w2_2 MyRouteList$lambda$5(Modifier $modifier, MyRouteListViewModel $viewModel, AppRouter $appRouter, l_2 $onItemClick, int $changed, int $default, Composer $composer, int i2) {
+    public static final w2_2 MyRouteList$lambda$5(Modifier $modifier, SyvoRoViewModel $viewModel, AppRouter $appRouter, l_2 $onItemClick, int $changed, int $default, Composer $composer, int i2) {
         MyRouteList($modifier, $viewModel, $appRouter, $onItemClick, $composer, RecomposeScopeImplKt.a($changed | 1), $default);
         return w2_2.a;
     }

@@ -182,7 +182,7 @@ public final class RenroNiaListKt {
                     // A new LoginApi is fetched from koinScope2 only when scopeChanged is true or
                     // nothing was stored yet.
                     if (scopeChanged || loginApiCache == Composer.Companion.getEmpty()) {
-                        loginApiCache = Scope.l(koinScope2, Reflection.getOrCreateKotlinClass(LoginApi.class), null, null, 4, null);
+                        loginApiCache = ix.b_2.l(koinScope2, Reflection.getOrCreateKotlinClass(LoginApi.class), null, null, 4, null);
                         restartComposer.N(loginApiCache);
                     }
                     restartComposer.u0();
@@ -268,7 +268,7 @@ public final class RenroNiaListKt {
 
     // Builds the parameters for the view model lookup. nearbyOnly is the only value passed.
     public static final ParametersHolder RenroNiaList$lambda$1$0(final boolean $nearbyOnly) {
-        return ParametersHolderKt.d($nearbyOnly);
+        return ParametersHolderKt.parametersOf($nearbyOnly);
     }
 
     @Composable

@@ -71,6 +71,9 @@ class RenroNiaViewModel @Inject constructor(
                         }
                     }
                 }
+
+                // PagingDataAction is a Java interface, so Kotlin cannot see that these two are all.
+                else -> acc
             }
         }
     }.cachedIn(viewModelScope)
@@ -85,8 +88,8 @@ class RenroNiaViewModel @Inject constructor(
      */
     private fun createPagingSource(viewModel: RenroNiaViewModel) =
         DefaultPagingSourceFactory.create { page, pageSize ->
-            val location = viewModel.locationClient.getCurrentLocation(
-                priority = GetPriority.CacheCurrentLastKnown
+            val location = viewModel.locationClient.getLocation(
+                timeoutMs = 3000, priority = GetPriority.CacheCurrentLastKnown
             )
             // Without a cached or current fix, the default map center is used, so the query always
             // has coordinates.
@@ -116,9 +119,9 @@ class RenroNiaViewModel @Inject constructor(
         viewModelScope.launch {
             // The updated route is shown before the request finishes. On failure that exact action
             // is removed, which restores the previous item, and the error is shown.
-            toggleFavoriteRouteUseCase(route, onPreAction = { updatedRoute ->
+            toggleFavoriteRouteUseCase(route, onOptimismAction = { updatedRoute ->
                 favoriteRoutes.addPagingAction(PagingDataAction.Update(updatedRoute))
-            }, onFailure = { routeAction, error ->
+            }, onRollbackAction = { routeAction, error ->
                 toaster.showMessage(error.toMessage())
                 favoriteRoutes.removePagingAction(routeAction)
             })

@@ -27,8 +27,8 @@ import app.home.HomeBottomSheetEvent
 import app.renronia.viewmodel.RenroNiaList
 import app.navigation.AppRouter
 import app.navigation.Route
-import app.theme.SheetBackgroundColor
-import app.theme.TabTextColor
+import app.designsystem.SheetBackgroundColor
+import app.designsystem.TabTextColor
 import app.util.EventBus
 import cc.welrizo.mobile.presentation.component.AppBottomSheetView
 import cc.welrizo.mobile.presentation.component.AppTabBar
@@ -44,7 +44,7 @@ fun SelectRouteScreen(
 ) {
     // Collection pauses while the lifecycle is below STARTED.
     val state by viewModel.state.collectAsStateWithLifecycle()
-    SelectRouteView(state = state, onAction = viewModel::onAction)
+    SelectRouteView(state = state, onAction = viewModel::dispatch)
 }
 
 @Composable
@@ -81,11 +81,11 @@ fun SelectRouteView(
         AppBottomSheetView(
             modifier = Modifier,
             onClose = { EventBus.tryEmit(HomeBottomSheetEvent(false)) },
-            title = {
+            titleContent = {
                 AppTabBar(
                     tabs = SelectRouteTab.entries.map { it.label },
                     selectedIndex = pagerState.currentPage,
-                    onTabSelected = { index, _ ->
+                    onClick = { index, _ ->
                         scope.launch {
                             // The suspend scroll runs in the composition's scope. The tab
                             // highlight follows pagerState.currentPage, so it updates as the pager
@@ -93,18 +93,18 @@ fun SelectRouteView(
                             pagerState.animateScrollToPage(index)
                         }
                     },
-                    textStyle = TextStyle(
+                    selectedStyle = TextStyle(
                         color = TabTextColor,
                         fontSize = 18.sp,
                         fontWeight = FontWeight.Bold,
                     ),
                 )
             },
-            action = {
+            footerContent = {
                 CircleIconButton(
                     size = 44.dp,
                     onClick = {
-                        router.navigate_(Route.SelvoRaRoute)
+                        router.navigate(Route.SelvoRaRoute)
                     }
                 ) {
                     Icon(imageVector = Icons.Default.Add, contentDescription = null)
@@ -123,7 +123,7 @@ fun SelectRouteView(
                         true,
                         contentPadding = PaddingValues.Zero,
                         onRouteClicked = { route ->
-                            router.navigate_(Route.CyclingRouteDetail(routeId = route.id))
+                            router.navigate(Route.CyclingRouteDetail(routeId = route.id))
                         },
                     )
                 }
@@ -131,3 +131,8 @@ fun SelectRouteView(
         }
     }
 }
+
+/** SelectRouteScreen as compiled Java calls it: bit 1 of [defaults] leaves the view model to Koin. */
+@Composable
+fun SelectRouteScreen(viewModel: SelectRouteViewModel?, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int) =
+    if (defaults and 1 != 0 || viewModel == null) SelectRouteScreen() else SelectRouteScreen(viewModel)
