@@ -32,6 +32,7 @@ import app.util.rememberShareHelper
 import app.util.singleClickable
 import cc.welrizo.mobile.AppResources
 import cc.welrizo.mobile.core.utils.SharePlatform
+import cc.welrizo.mobile.presentation.component.AppBar
 import cc.welrizo.mobile.presentation.component.AppPreview
 import dev.shreyaspatil.capturable.capturable
 import dev.shreyaspatil.capturable.controller.rememberCaptureController
@@ -50,7 +51,7 @@ fun InviteFriendScreen(
 ) {
     Scaffold(
         topBar = {
-            InviteComponent("邀请好友")
+            AppBar({ Text("邀请好友") })
         }
     ) { innerPadding ->
         // 捕获控制器，用于截取海报图片
@@ -201,7 +202,9 @@ fun InviteFriendScreen(
 @Preview
 @Composable
 fun InviteFriendScreenPreview() {
-    AppPreview ({ _ ->
-
-    })
+    AppPreview { InviteFriendScreen() }
 }
+
+/** InviteFriendScreen as Java calls it (its preview): bit 1 of [defaults] leaves the toast helper to Koin. */
+fun InviteFriendScreen(toastHelper: ToastHelper?, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int) =
+    if (defaults and 1 != 0) InviteFriendScreen() else InviteFriendScreen(toastHelper!!)

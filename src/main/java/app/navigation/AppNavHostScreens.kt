@@ -8,6 +8,7 @@ import androidx.navigation.toRoute
 import app.conversation.ConversationScreen
 import app.conversationlist.ConversationListScreen
 import app.heartrate.HeartRateDeviceScreen
+import app.invite.InviteFriendScreen
 import app.help.HelpScreenKt
 import app.help.HelpViewModel
 import app.support.screen.CustomerServiceScreenKt
@@ -129,7 +130,7 @@ object AppNavHostScreens {
     fun cyclingCalendarDialogRouteContent(): DialogContent = dialogNotJoined
     fun appMessageContent(): ScreenContent = { AppMessageScreen() }
     fun postsInteractiveContent(): ScreenContent = notJoined
-    fun inviteFriendContent(): ScreenContent = notJoined
+    fun inviteFriendContent(): ScreenContent = { InviteFriendScreen() }
     fun articleDetailContent(): ScreenContent = notJoined
     fun qualeDorContent(): ScreenContent = { QualeDorScreenKt.QualeDorScreen(null, currentComposer, 0, 1) }
     fun zenveTecListContent(): ScreenContent = notJoined

@@ -120,7 +120,7 @@ class ShareHelper(private val activity: Activity) {
     ) {
         if (!isPlatformAvailable(platform)) return
         val shareRepository = getShareRepository()
-        val shareUrl = shareRepository.buildCyclingRecordShareUrl(detail.recordIdentifierValue)
+        val shareUrl = shareRepository.buildCyclingRecordShareUrl(detail.recordId)
         // Unlike the other methods, COPY_LINK and SAVE_TO_ALBUM return early here, so the SDK is
         // never called for them.
         when (platform) {
@@ -130,7 +130,7 @@ class ShareHelper(private val activity: Activity) {
             }
 
             SharePlatform.SAVE_TO_ALBUM -> {
-                MediaUtils.saveBitmapToGallery(
+                MediaUtils.INSTANCE.saveBitmapToGallery(
                     activity,
                     coverImage,
                     "welrizo_ride_${SystemClock.elapsedRealtime()}",
@@ -163,7 +163,7 @@ class ShareHelper(private val activity: Activity) {
     ) {
         if (!isPlatformAvailable(platform)) return
         val shareRepository = getShareRepository()
-        val shareUrl = shareRepository.buildCyclingRouteShareUrl(detail.routeId)
+        val shareUrl = shareRepository.buildCyclingRouteShareUrl(detail.id)
         // 复制链接
         when (platform) {
             SharePlatform.COPY_LINK -> {
@@ -176,7 +176,7 @@ class ShareHelper(private val activity: Activity) {
         val shareMedia = platform.toShareMedia()
         if (shareMedia != null) {
             val web = UMWeb(shareUrl).apply {
-                title = detail.routeTitle
+                title = detail.title
                 description =
                     "${detail.totalDistance.formatWithUnit()} 里程    ${detail.totalAscent.formatNumber(0)}m 爬升\n${detail.startPoint}-${detail.endPoint}"
                 // A local bitmap takes priority; tracePicUrl is used only when no bitmap is
@@ -203,7 +203,7 @@ class ShareHelper(private val activity: Activity) {
 
             SharePlatform.SAVE_TO_ALBUM -> {
                 // Saving does not return, so the code still reaches toShareMedia afterwards.
-                MediaUtils.saveBitmapToGallery(activity, bitmap)
+                MediaUtils.INSTANCE.saveBitmapToGallery(activity, bitmap)
             }
 
             else -> {}
