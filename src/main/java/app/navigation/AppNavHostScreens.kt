@@ -15,6 +15,7 @@ import app.conversationlist.ConversationListScreen
 import app.heartrate.HeartRateDeviceScreen
 import app.bikemodel.BikeModelScreen
 import app.devicesetting.DeviceConnectionScreen
+import app.invite.InviteFriendScreen
 import app.help.HelpScreenKt
 import app.help.HelpViewModel
 import app.support.screen.CustomerServiceScreenKt
@@ -153,7 +154,7 @@ object AppNavHostScreens {
     }
     fun appMessageContent(): ScreenContent = { AppMessageScreen() }
     fun postsInteractiveContent(): ScreenContent = notJoined
-    fun inviteFriendContent(): ScreenContent = notJoined
+    fun inviteFriendContent(): ScreenContent = { InviteFriendScreen() }
     fun articleDetailContent(): ScreenContent = notJoined
     fun qualeDorContent(): ScreenContent = { QualeDorScreenKt.QualeDorScreen(null, currentComposer, 0, 1) }
     fun zenveTecListContent(): ScreenContent = { ZenveTecListScreen() }

@@ -134,7 +134,7 @@ class ShareHelper(private val activity: Activity) {
                     activity,
                     coverImage,
                     "welrizo_ride_${SystemClock.elapsedRealtime()}",
-                    format, 95
+                    format
                 )
                 return
             }
@@ -203,7 +203,7 @@ class ShareHelper(private val activity: Activity) {
 
             SharePlatform.SAVE_TO_ALBUM -> {
                 // Saving does not return, so the code still reaches toShareMedia afterwards.
-                MediaUtils.`saveBitmapToGallery$default`(MediaUtils.INSTANCE, activity, bitmap, null, null, 0, 28, null)
+                MediaUtils.INSTANCE.saveBitmapToGallery(activity, bitmap)
             }
 
             else -> {}
