@@ -19,6 +19,6 @@ fun CommentApi.getReplies(commentId: Long, sortType: CommentSortType, targetType
         CommentSortType.TIME_ASC -> 2
     }
     return Pager(PagingConfig(pageSize = PostsConstants.pageSize)) {
-        DefaultPagingSourceFactory.create { page, pageSize -> fetchResult(getReplyPage(commentId, targetType, page, pageSize, sort)) }
+        DefaultPagingSourceFactory.create { page, pageSize -> fetchResult(getReplyPage(commentId, targetType, sort, page, pageSize)) }
     }.flow
 }

@@ -323,7 +323,7 @@ public final class MyActivityListItemKt {
             String formattedStartTime;
             // A missing start time, or a formatter result of null, becomes an empty string. The
             // slot is still emitted, so the group name keeps its line position.
-            if (startTime == null || (formattedStartTime = DateTimeUtilsKt.formatDateTime(startTime, null, 1, null)) == null) {
+            if (startTime == null || (formattedStartTime = DateTimeUtilsKt.formatDateTime$default(startTime, null, 1, null)) == null) {
                 formattedStartTime = "";
             }
             TextKt.t(formattedStartTime, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 0, 0, 262142);
@@ -362,7 +362,7 @@ public final class MyActivityListItemKt {
             }
             LocalDateTime now = LocalDateTime.now();
             Intrinsics.checkNotNullExpressionValue(now, "now(...)");
-            String localDateTime = DateTimeUtilsKt.formatDateTime(now, null, 1, null);
+            String localDateTime = DateTimeUtilsKt.formatDateTime$default(now, null, 1, null);
             // Sample data routed through the same mapper used for real DTOs, so the preview
             // exercises that mapping. Only the title, start time, group name, route and distance
             // are filled in.

@@ -22,9 +22,11 @@ import androidx.compose.ui.platform.LocalContext
 
 import e9.b1_2
 
-import preview.z_2
+import coil3.compose.AsyncImage
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.Composer
 
-import k.u0_2
+import androidx.annotation.OptIn
 
 import k9.t0_2
 
@@ -34,7 +36,7 @@ import qb.c_2
 
 import rb.l_2
 
-import app.util.u1_2
+import app.util.noRippleClickable
 
 /**
  * Label and scale pairs kept in this order; VideoPreviewItem below always uses ContentScale.Fit.
@@ -50,7 +52,7 @@ val contentScaleOptions: List<Pair<String, ContentScale>> = listOf(
 )
 
 @Composable
-@u0_2(markerClass = [b1_2::class])
+@OptIn(markerClass = [b1_2::class])
 fun VideoPreviewItem(modifier: Modifier = Modifier, uri: String, title: String?) {
     val context = LocalContext.current
     // Stays null until the effect below assigns a player, so nothing is drawn before then.
@@ -82,17 +84,17 @@ fun VideoPreviewItem(modifier: Modifier = Modifier, uri: String, title: String?)
         val surfaceModifier = c_2.c(Modifier, ContentScale.Fit, presentationState.f())
 
         Box(modifier = modifier, contentAlignment = Alignment.Companion.C()) {
-            f_2.f(currentPlayer, u1_2.L(surfaceModifier) { showInfo = !showInfo }, 2)
+            f_2.f(currentPlayer, surfaceModifier.noRippleClickable { showInfo = !showInfo }, 2)
 
             // Covers the surface until the first frame is available
             if (presentationState.b()) {
                 Box(
-                    modifier = Modifier.matchParentSize().background(Color.Companion.a()),
+                    modifier = Modifier.matchParentSize().background(Color.Black),
                     contentAlignment = Alignment.Companion.i()
                 ) {
                     // Without a title only the spinner is shown.
                     if (title != null) {
-                        z_2.a(title, null)
+                        AsyncImage(title, null)
                     }
                     CircularProgressIndicator()
                 }
@@ -100,8 +102,13 @@ fun VideoPreviewItem(modifier: Modifier = Modifier, uri: String, title: String?)
 
             // Declared last so Box draws it above the surface and loading cover.
             if (showInfo) {
-                VideoPlayerOverlay(currentPlayer, s9_2.h(surfaceModifier).align(Alignment.Companion.i()))
+                VideoPlayerOverlay(currentPlayer, surfaceModifier.fillMaxWidth().align(Alignment.Companion.i()))
             }
         }
     }
 }
+
+/** VideoPreviewItem in the compiled form Java callers use: defaults bit 1 leaves the modifier out. */
+@JvmName("videoPreviewItem")
+fun videoPreviewItemJava(modifier: Modifier?, uri: String, title: String?, composer: Composer?, changed: Int, defaults: Int) =
+    VideoPreviewItem(if (defaults and 1 != 0 || modifier == null) Modifier else modifier, uri, title)

@@ -8,6 +8,7 @@ import androidx.navigation.toRoute
 import app.conversation.ConversationScreen
 import app.conversationlist.ConversationListScreen
 import app.heartrate.HeartRateDeviceScreen
+import app.postdetail.GaltaFenScreen
 import appmessage.AppMessageScreen
 import cycling.map.MapExample
 import qualedor.QualeDorScreenKt
@@ -52,7 +53,7 @@ object AppNavHostScreens {
     fun realNameAuthContent(): ScreenContent = notJoined
     fun aboutUsContent(): ScreenContent = notJoined
     fun createPostsRouteContent(): ScreenContent = notJoined
-    fun galtaFenContent(): ScreenContent = notJoined
+    fun galtaFenContent(): ScreenContent = { entry -> GaltaFenScreen(entry.toRoute<Route.GaltaFen>().postId) }
     fun webRouteContent(): ScreenContent = notJoined
     fun webDialogRouteContent(): DialogContent = dialogNotJoined
     fun photoPreviewContent(): ScreenContent = notJoined

@@ -119,7 +119,7 @@ public final class CyclingDataGridItemKt {
             long lineHeight = TextUnitKt.m(26);
             FontWeight fontWeight = FontWeight.b.e();
             int fontStyle = FontStyle.b.a();
-            TextStyle textStyle = ThemeKt.getTextStyle();
+            TextStyle textStyle = ThemeKt.getAppTextStyle();
             TextKt.t(str2, null, Color.Companion.w(), null, xsp, FontStyle.c(fontStyle), fontWeight, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, textStyle, $composer2, 1597824, 12582960, 128906);
             String label = type.getLabel();
             String unit = type.getUnit();

@@ -136,17 +136,17 @@ public final class CommentListItemComposables {
     }
 
     @l_2
-    public final p_2<h0_2, Integer, kotlin.Unit> getCommentPreviewLambda() {
+    public final kotlin.jvm.functions.Function2 getCommentPreviewLambda() {
         return commentPreviewLambda;
     }
 
     @l_2
-    public final p_2<h0_2, Integer, kotlin.Unit> getDividerLambda() {
+    public final kotlin.jvm.functions.Function2 getDividerLambda() {
         return dividerLambda;
     }
 
     @l_2
-    public final q_2<e9_2, h0_2, Integer, kotlin.Unit> getReplyButtonLambda() {
+    public final kotlin.jvm.functions.Function3 getReplyButtonLambda() {
         return replyButtonLambda;
     }
 }

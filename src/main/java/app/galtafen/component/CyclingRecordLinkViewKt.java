@@ -199,7 +199,7 @@ public final class CyclingRecordLinkViewKt {
             float fH3 = Dp.h(f);
             // The list always holds the six entries built by buildCyclingData. 70 and 1 are passed
             // as Dp values.
-            FixedVerticalGridKt.g(null, null, list, fH, Dp.h(f), fH3, 3, null, null, null, false, false, null, CyclingRecordLinkSingletons.INSTANCE.getRecordGridItem(), composer3, 1797120, 3072, 8067);
+            FixedVerticalGridKt.FixedVerticalGrid(null, null, list, fH, Dp.h(f), fH3, 3, null, null, null, false, false, null, CyclingRecordLinkSingletons.INSTANCE.getRecordGridItem(), composer3, 1797120, 3072, 8067);
             // Date and nickname share one line, separated by three spaces.
             String formatTime = DateTimeUtilsKt.formatDate$default(record.getStartTime().toLocalDate(), null, 1, null) + "   " + record.getStartPointName();
             MaterialTheme materialTheme = MaterialTheme.a;

@@ -222,7 +222,7 @@ class DefaultCommentListLogic(
                     CommentSortType.TIME_DESC -> 1
                     CommentSortType.TIME_ASC -> 2
                 }
-                val response = logic.commentRepository.getCommentPage(logic.postId, logic.type, page, pageSize, commentSort)
+                val response = logic.commentRepository.getCommentPage(logic.postId, logic.type, commentSort, page, pageSize)
 
                 // A fresh first page drops pending local list edits and refreshes the total count.
                 if (response is Result.Success && page == 1) {

@@ -92,3 +92,27 @@ fun <T> FixedVerticalGrid(
         }
     }
 }
+
+/** FixedVerticalGrid in the compiled form Java callers use (Dp as float, the defaults bits for the arguments left out). */
+@JvmName("FixedVerticalGrid")
+fun <T> fixedVerticalGridJava(
+    modifier: Modifier?, itemKey: ((Int, T) -> Any?)?, items: List<T>, itemHeight: Float, rowSpacing: Float, columnSpacing: Float,
+    columns: Int, state: LazyGridState?, header: (@Composable LazyGridItemScope.() -> Unit)?, extraHeight: Dp?, animateItem: Boolean,
+    dragEnabled: Boolean, onMove: ((Int, Int) -> Unit)?,
+    itemContent: kotlin.jvm.functions.Function5<LazyGridItemScope, T, Int, androidx.compose.runtime.Composer, Int, Unit>,
+    composer: androidx.compose.runtime.Composer?, changed: Int, changed1: Int, defaults: Int,
+) = FixedVerticalGrid(
+    modifier = if (defaults and 1 != 0 || modifier == null) Modifier else modifier,
+    itemKey = if (defaults and 2 != 0) null else itemKey,
+    items = items,
+    itemHeight = Dp(itemHeight),
+    rowSpacing = if (defaults and 16 != 0) 0.dp else Dp(rowSpacing),
+    columnSpacing = if (defaults and 32 != 0) 0.dp else Dp(columnSpacing),
+    columns = columns,
+    state = if (defaults and 128 != 0 || state == null) rememberLazyGridState() else state,
+    header = if (defaults and 256 != 0) null else header,
+    extraHeight = if (defaults and 512 != 0) null else extraHeight,
+    animateItem = if (defaults and 1024 != 0) false else animateItem,
+    dragEnabled = if (defaults and 2048 != 0) true else dragEnabled,
+    onMove = if (defaults and 4096 != 0 || onMove == null) { _, _ -> } else onMove,
+) { item, index -> itemContent.invoke(this, item, index, androidx.compose.runtime.currentComposer, 0) }

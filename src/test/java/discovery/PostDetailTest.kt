@@ -1,0 +1,55 @@
+package discovery
+
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.platform.ComposeView
+import app.api.CommentApi
+import app.api.LoginApi
+import app.api.PostApi
+import app.navigation.AppNavHost
+import app.navigation.Route
+import cc.welrizo.mobile.core.base.Result
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import server.AppStartRule
+import server.awaitMain
+import server.signIn
+
+/** The post detail (Route.GaltaFen): the post and its comments from the server replacement; its favourite button keeps the post on the server. */
+@RunWith(RobolectricTestRunner::class)
+class PostDetailTest {
+    @get:Rule
+    val app = AppStartRule()
+
+    @Test
+    fun postDetailShowsItsCommentsAndFavouritesThePostOnTheServer() {
+        app.signIn("13800000031")
+        val koin = GlobalContext.get()
+        // The favourite button asks for a signed-in rider (LoginApi's state, as the sign-in screen leaves it).
+        koin.get<LoginApi>().setLoginState(true)
+        val posts = koin.get<PostApi>()
+        val created = runBlocking { (posts.createPosts("湖边晨骑", "绕湖两圈 #环湖#", null, null, null, null) as Result.Success).data }
+        runBlocking { koin.get<CommentApi>().submitComment(created.id, 1, "风景真好", null) }
+
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { AppNavHost(Route.GaltaFen(created.id)) }
+        val screen = ComposeView.of(activity)!!
+        // The view model waits up to 3 s (main-looper time) for a position before it asks for the post.
+        runCatching { awaitMain { "风景真好" in screen.texts() && "收藏 0" in screen.texts() } }
+            .onFailure { throw AssertionError("the screen shows ${screen.texts()}", it) }
+        assertTrue(screen.texts().toString(), "湖边晨骑" in screen.texts() && "全部评论(1)" in screen.texts())
+
+        screen.press("收藏 0")
+        runCatching { awaitMain { "取消收藏 1" in screen.texts() } }
+            .onFailure { throw AssertionError("the screen shows ${screen.texts()}", it) }
+        val detail = runBlocking { (posts.getPostDetail(created.id, null, null) as Result.Success).data }
+        assertEquals(true to 1, detail.isFavorite to detail.numberOfFavorite)
+    }
+}
