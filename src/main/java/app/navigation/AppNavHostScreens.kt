@@ -24,6 +24,7 @@ import app.articlelist.ArticleListScreen
 import app.home.HomeScreen
 import app.me.MeScreen
 import app.me.speeddevice.SpeedDeviceScreen
+import app.postdetail.GaltaFenScreen
 import appmessage.AppMessageScreen
 import blocklist.BlockListScreen
 import bribenex.BribeNexScreenKt
@@ -93,6 +94,9 @@ object AppNavHostScreens {
         val route = entry.toRoute<Route.WebDialogRoute>()
         WebScreenKt.WebScreen(route.url, route.title, false, null, null, currentComposer, 0, 0x14)
     }
+    fun galtaFenContent(): ScreenContent = { entry -> GaltaFenScreen(entry.toRoute<Route.GaltaFen>().postId) }
+    fun webRouteContent(): ScreenContent = notJoined
+    fun webDialogRouteContent(): DialogContent = dialogNotJoined
     fun photoPreviewContent(): ScreenContent = notJoined
     fun selectTopicContent(): ScreenContent = notJoined
     fun blockListContent(): ScreenContent = { BlockListScreen() }
