@@ -85,7 +85,6 @@ object AppNavHostScreens {
     fun realNameAuthContent(): ScreenContent = notJoined
     fun aboutUsContent(): ScreenContent = notJoined
     fun createPostsRouteContent(): ScreenContent = notJoined
-    fun galtaFenContent(): ScreenContent = notJoined
     fun webRouteContent(): ScreenContent = { entry ->
         val route = entry.toRoute<Route.WebRoute>()
         WebScreenKt.WebScreen(route.url, route.title, false, route.uuid, null, currentComposer, 0, 0x14)
@@ -95,8 +94,6 @@ object AppNavHostScreens {
         WebScreenKt.WebScreen(route.url, route.title, false, null, null, currentComposer, 0, 0x14)
     }
     fun galtaFenContent(): ScreenContent = { entry -> GaltaFenScreen(entry.toRoute<Route.GaltaFen>().postId) }
-    fun webRouteContent(): ScreenContent = notJoined
-    fun webDialogRouteContent(): DialogContent = dialogNotJoined
     fun photoPreviewContent(): ScreenContent = notJoined
     fun selectTopicContent(): ScreenContent = notJoined
     fun blockListContent(): ScreenContent = { BlockListScreen() }
@@ -151,7 +148,6 @@ object AppNavHostScreens {
     fun brateVoContent(): ScreenContent = { BrateVoScreenKt.BrateVoScreen(koinViewModel<BrateVoViewModel>(), currentComposer, 0, 0) }
     fun alreLixContent(): ScreenContent = notJoined
     fun lorbeTorContent(): ScreenContent = notJoined
-    fun cyclingCalendarDialogRouteContent(): DialogContent = dialogNotJoined
     fun cyclingCalendarDialogRouteContent(): DialogContent = { entry ->
         val time = DateTimeUtilsKt.parseDateTime(entry.toRoute<Route.CyclingCalendarDialogRoute>().time, "yyyy-MM-dd HH:mm:ss")
         CyclingCalendarDialogKt.CyclingCalendarDialog(time, null, null, currentComposer, 0, 6)

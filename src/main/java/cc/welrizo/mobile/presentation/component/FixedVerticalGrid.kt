@@ -93,7 +93,6 @@ fun <T> FixedVerticalGrid(
     }
 }
 
-<<<<<<< HEAD
 /**
  * FixedVerticalGrid as Java calls it: Dp as floats, the item content as a compiled composable
  * lambda (scope, item, index, composer, changed), and the defaults mask of the Kotlin function.
@@ -104,15 +103,6 @@ fun <T> FixedVerticalGrid(
     columnSpacing: Float, columns: Int, state: LazyGridState?, header: (LazyGridItemScope.() -> Unit)?, extraHeight: Dp?,
     animateItem: Boolean, dragEnabled: Boolean, onMove: ((Int, Int) -> Unit)?,
     itemContent: Function5<Any?, T, Int, androidx.compose.runtime.Composer, Int, Any?>,
-=======
-/** FixedVerticalGrid in the compiled form Java callers use (Dp as float, the defaults bits for the arguments left out). */
-@JvmName("FixedVerticalGrid")
-fun <T> fixedVerticalGridJava(
-    modifier: Modifier?, itemKey: ((Int, T) -> Any?)?, items: List<T>, itemHeight: Float, rowSpacing: Float, columnSpacing: Float,
-    columns: Int, state: LazyGridState?, header: (@Composable LazyGridItemScope.() -> Unit)?, extraHeight: Dp?, animateItem: Boolean,
-    dragEnabled: Boolean, onMove: ((Int, Int) -> Unit)?,
-    itemContent: kotlin.jvm.functions.Function5<LazyGridItemScope, T, Int, androidx.compose.runtime.Composer, Int, Unit>,
->>>>>>> s3-discA
     composer: androidx.compose.runtime.Composer?, changed: Int, changed1: Int, defaults: Int,
 ) = FixedVerticalGrid(
     modifier = if (defaults and 1 != 0 || modifier == null) Modifier else modifier,
@@ -128,8 +118,4 @@ fun <T> fixedVerticalGridJava(
     animateItem = if (defaults and 1024 != 0) false else animateItem,
     dragEnabled = if (defaults and 2048 != 0) true else dragEnabled,
     onMove = if (defaults and 4096 != 0 || onMove == null) { _, _ -> } else onMove,
-<<<<<<< HEAD
 ) { item, index -> itemContent(this, item, index, androidx.compose.runtime.currentComposer, 0) }
-=======
-) { item, index -> itemContent.invoke(this, item, index, androidx.compose.runtime.currentComposer, 0) }
->>>>>>> s3-discA
