@@ -54,24 +54,6 @@ public final class AppProperties {
         return getBaseUrlValue() + "download";
     }
 
-    /** The page an article is shared as. */
-    @NotNull
-    public String buildArticleShareUrl(long articleId) {
-        return getBaseUrlValue() + "share/article/" + articleId;
-    }
-
-    /** The page a ride record is shared as. */
-    @NotNull
-    public String buildCyclingRecordShareUrl(long recordId) {
-        return getBaseUrlValue() + "share/record/" + recordId;
-    }
-
-    /** The page a route is shared as. */
-    @NotNull
-    public String buildCyclingRouteShareUrl(long routeId) {
-        return getBaseUrlValue() + "share/route/" + routeId;
-    }
-
     @NotNull
     public LatLng getDefaultMapCenterLatLng() {
         return defaultMapCenterLatLng;
