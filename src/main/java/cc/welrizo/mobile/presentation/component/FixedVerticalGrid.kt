@@ -102,7 +102,7 @@ fun <T> FixedVerticalGrid(
     modifier: Modifier?, itemKey: ((Int, T) -> Any?)?, items: List<T>, itemHeight: Float, rowSpacing: Float,
     columnSpacing: Float, columns: Int, state: LazyGridState?, header: (LazyGridItemScope.() -> Unit)?, extraHeight: Dp?,
     animateItem: Boolean, dragEnabled: Boolean, onMove: ((Int, Int) -> Unit)?,
-    itemContent: Function5<Any?, T, Int, androidx.compose.runtime.Composer, Int, Any?>,
+    itemContent: Function5<LazyGridItemScope, T, Int, androidx.compose.runtime.Composer, Int, Any?>,
     composer: androidx.compose.runtime.Composer?, changed: Int, changed1: Int, defaults: Int,
 ) = FixedVerticalGrid(
     modifier = if (defaults and 1 != 0 || modifier == null) Modifier else modifier,
