@@ -105,3 +105,9 @@ fun withResource(modifier: Modifier, context: android.content.Context?, resId: I
 /** windowSize() in the Java screens' form: the DpSize packed in a long. */
 @JvmName("getWindowSize")
 fun windowSizeJava(composer: Composer?, changed: Int): Long = windowSize().packedValue
+
+/** noRippleClickable in the throttled click's compiled form (enabled, ripple, throttle, onClick), as the calendar gives it. */
+@JvmName("noRippleClickable")
+fun noRippleClickableThrottled(
+    modifier: Modifier, enabled: Boolean, ripple: Boolean, throttleMs: Long, onClick: () -> Unit, composer: Composer?, changed: Int, defaults: Int,
+): Modifier = noRippleClickableJava(modifier, enabled, onClick, composer, changed, defaults)

@@ -6,6 +6,7 @@ import cc.welrizo.mobile.currentRoute
 import cc.welrizo.mobile.startFromLauncher
 import app.navigation.Route
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -13,8 +14,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.AppStartRule
+import server.awaitMain
 
-/** From the start, Home shows its bottom bar, whose tabs, pressed by their names, switch the selected tab (its label shown). */
+/** From the start, Home shows its bottom bar and the article tab's articles from the server; the tabs, pressed by their names, switch the page (the selected tab's label shown). */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
     @get:Rule
@@ -25,11 +27,13 @@ class HomeTest {
         val home = ComposeView.of(startFromLauncher())!!
         assertEquals(Route.Home::class.qualifiedName, currentRoute())
         val labels = listOf("SNS", "RIDE", "HOME")
-        assertEquals(1, home.texts().count { it in labels })
+        assertEquals(listOf("SNS"), home.texts().filter { it in labels })
+        awaitMain { "头盔怎么选" in home.texts() }
 
         home.press("HOME")
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue("HOME" in home.texts())
+        assertFalse("头盔怎么选" in home.texts())
         home.press("SNS")
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("SNS"), home.texts().filter { it in labels })
