@@ -45,6 +45,14 @@ import cycling.ui.MyCommunityGroupScreenKt
 import lorrevex.LorreVexScreen
 import zenvetec.ZenveTecListScreen
 import ixravex.IxraVexViewModel
+import app.setting.SettingScreenKt
+import aboutus.AboutUsScreenKt
+import aboutus.AboutUsViewModel
+import app.modifynickname.ModifyNicknameScreenKt
+import login.LoginScreenKt
+import login.LoginViewModel
+import app.modifynickname.ModifyNicknameViewModel
+import app.setting.SettingViewModel
 import app.bikelist.BrateVoScreenKt
 import app.bikelist.BrateVoViewModel
 import org.koin.androidx.compose.koinViewModel
@@ -68,11 +76,11 @@ object AppNavHostScreens {
     // Home's tabs: the cycling tab's screen (WelneLinScreen) is not in the build yet (left-out.txt),
     // so it is passed as an empty page.
     fun homeContent(): ScreenContent = { HomeScreen(discoveryTab = { ArticleListScreen() }, cyclingTab = {}, mineTab = { MeScreen() }) }
-    fun loginContent(): DialogContent = dialogNotJoined
-    fun settingContent(): ScreenContent = notJoined
+    fun loginContent(): DialogContent = { LoginScreenKt.LoginScreen(koinViewModel<LoginViewModel>(), currentComposer, 0, 0) }
+    fun settingContent(): ScreenContent = { SettingScreenKt.SettingScreen(koinViewModel<SettingViewModel>(), currentComposer, 0, 0) }
     fun evnoTraContent(): ScreenContent = notJoined
     fun accountProfileContent(): ScreenContent = notJoined
-    fun modifyNicknameContent(): ScreenContent = notJoined
+    fun modifyNicknameContent(): ScreenContent = { ModifyNicknameScreenKt.ModifyNicknameScreen(koinViewModel<ModifyNicknameViewModel>(), currentComposer, 0, 0) }
     fun miroVexContent(): ScreenContent = { MiroVexScreenKt.MiroVexScreen(koinViewModel<MiroVexViewModel>(), null, currentComposer, 0, 2) }
     fun wellaLiaContent(): ScreenContent = notJoined
     fun modifyRegionContent(): ScreenContent = notJoined
@@ -83,7 +91,7 @@ object AppNavHostScreens {
     fun modifyPasswordContent(): ScreenContent = notJoined
     fun modifyPhoneContent(): ScreenContent = notJoined
     fun realNameAuthContent(): ScreenContent = notJoined
-    fun aboutUsContent(): ScreenContent = notJoined
+    fun aboutUsContent(): ScreenContent = { AboutUsScreenKt.AboutUsScreen(koinViewModel<AboutUsViewModel>(), currentComposer, 0, 0) }
     fun createPostsRouteContent(): ScreenContent = notJoined
     fun webRouteContent(): ScreenContent = { entry ->
         val route = entry.toRoute<Route.WebRoute>()

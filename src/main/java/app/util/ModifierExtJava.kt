@@ -102,6 +102,10 @@ fun shadowedDefault(modifier: Modifier, color: Long, blur: Float, offsetX: Long,
  */
 fun withResource(modifier: Modifier, context: android.content.Context?, resId: Int, contentScale: Any?, defaults: Int, marker: Any?): Modifier = modifier
 
+/** windowSize() in the Java screens' form: the DpSize packed in a long. */
+@JvmName("getWindowSize")
+fun windowSizeJava(composer: Composer?, changed: Int): Long = windowSize().packedValue
+
 /** noRippleClickable in the throttled click's compiled form (enabled, ripple, throttle, onClick), as the calendar gives it. */
 @JvmName("noRippleClickable")
 fun noRippleClickableThrottled(
