@@ -32,28 +32,26 @@ public final class AppProperties {
         return "cycling";
     }
 
-    /** The page where the app is downloaded, shared as link and QR code. */
-    @NotNull
-    public String getDownloadH5UrlValue() {
-        return getBaseUrlValue() + "download";
-    }
-
-    /** The page an article is shared as. */
+    /** The shared pages of an article, a ride record and a route: the server's page for each, by id. */
     @NotNull
     public String buildArticleShareUrl(long articleId) {
         return getBaseUrlValue() + "share/article/" + articleId;
     }
 
-    /** The page a ride record is shared as. */
     @NotNull
     public String buildCyclingRecordShareUrl(long recordId) {
         return getBaseUrlValue() + "share/record/" + recordId;
     }
 
-    /** The page a route is shared as. */
     @NotNull
     public String buildCyclingRouteShareUrl(long routeId) {
         return getBaseUrlValue() + "share/route/" + routeId;
+    }
+
+    /** The page where the app is downloaded, shared as link and QR code. */
+    @NotNull
+    public String getDownloadH5UrlValue() {
+        return getBaseUrlValue() + "download";
     }
 
     @NotNull

@@ -39,16 +39,16 @@ class InviteFriendScreenTest {
         shadowOf(Looper.getMainLooper()).idle()
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals(start.baseUrl + "download", clipboard.primaryClip!!.getItemAt(0).text.toString())
-        val before = ShareAction.sent().size
+        val before = ShareAction.lastShared()
         Thread.sleep(300) // the share buttons take one press per 200 ms (singleClickable)
         view.press("微信好友")
         awaitMain { ShadowToast.getTextOfLatestToast() == "请先安装微信" }
-        assertEquals(before, ShareAction.sent().size)
+        assertTrue(ShareAction.lastShared() === before)
         shadowOf(activity.packageManager).installPackage(PackageInfo().apply { packageName = "com.tencent.mm" })
         Thread.sleep(300)
         view.press("微信好友")
-        awaitMain { ShareAction.sent().size == before + 1 }
-        val sent = ShareAction.sent().last()
+        awaitMain { ShareAction.lastShared() !== before }
+        val sent = ShareAction.lastShared()
         assertEquals(SHARE_MEDIA.WEIXIN, sent.platform)
         assertTrue(sent.media is UMImage)
     }

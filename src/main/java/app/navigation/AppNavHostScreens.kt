@@ -6,6 +6,9 @@ import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.toRoute
 import app.conversation.ConversationScreen
+import app.cycling.datasync.CyclingDataSyncScreenKt
+import mivirio.MiviRioScreenKt
+import rennetra.RenneTraScreen
 import app.conversationlist.ConversationListScreen
 import app.heartrate.HeartRateDeviceScreen
 import app.invite.InviteFriendScreen
@@ -13,10 +16,13 @@ import app.help.HelpScreenKt
 import app.help.HelpViewModel
 import app.support.screen.CustomerServiceScreenKt
 import app.support.screen.CustomerServiceViewModel
+import app.home.HomeScreen
 import appmessage.AppMessageScreen
 import blocklist.BlockListScreen
 import bribenex.BribeNexScreenKt
 import bribenex.BribeNexViewModel
+import app.syvoro.SyvoRoScreen
+import cc.welrizo.mobile.presentation.me.syvoro.component.SyvoRoDialogKt
 import cycling.map.MapExample
 import cycling.map.YmsWebExampleKt
 import feedback.FeedbackScreen
@@ -25,8 +31,6 @@ import mirovex.MiroVexViewModel
 import qualedor.QualeDorScreenKt
 import web.WebScreenKt
 import wheelcircumference.WheelCircumferenceScreen
-import androidx.compose.runtime.currentComposer
-import androidx.navigation.toRoute
 import ixravex.IxraVexScreenKt
 import ixravex.IxraVexViewModel
 import org.koin.androidx.compose.koinViewModel
@@ -47,7 +51,9 @@ object AppNavHostScreens {
     private val dialogNotJoined: DialogContent = {}
 
     fun welcomeRouteContent(): ScreenContent = notJoined
-    fun homeContent(): ScreenContent = notJoined
+    // Home's tabs: the discovery, cycling and mine screens are not in the build yet (left-out.txt),
+    // so each is passed as an empty page.
+    fun homeContent(): ScreenContent = { HomeScreen(discoveryTab = {}, cyclingTab = {}, mineTab = {}) }
     fun loginContent(): DialogContent = dialogNotJoined
     fun settingContent(): ScreenContent = notJoined
     fun evnoTraContent(): ScreenContent = notJoined
@@ -91,11 +97,11 @@ object AppNavHostScreens {
     fun myFavoriteContent(): ScreenContent = notJoined
     fun cyclingMapContent(): ScreenContent = notJoined
     fun cyclingDashboardSettingRouteContent(): ScreenContent = notJoined
-    fun syvoRoContent(): ScreenContent = notJoined
+    fun syvoRoContent(): ScreenContent = { SyvoRoScreen() }
     fun cyclingNaviSearchContent(): ScreenContent = notJoined
     fun cyclingNaviRouteContent(): ScreenContent = notJoined
     fun cyclingNaviContent(): ScreenContent = notJoined
-    fun syvoRoDialogContent(): DialogContent = dialogNotJoined
+    fun syvoRoDialogContent(): DialogContent = { SyvoRoDialogKt.SyvoRoDialog(null, null, null, currentComposer, 0, 7) }
     fun selectRouteContent(): DialogContent = dialogNotJoined
     fun cyclingRecordShareContent(): DialogContent = dialogNotJoined
     fun hotLineContent(): ScreenContent = notJoined
@@ -109,9 +115,9 @@ object AppNavHostScreens {
     fun selvoRaRouteContent(): ScreenContent = notJoined
     fun saveCyclingRouteContent(): ScreenContent = notJoined
     fun poiSearch2Content(): ScreenContent = notJoined
-    fun miviRioRouteContent(): ScreenContent = notJoined
-    fun cyclingDataSyncSourcesContent(): ScreenContent = notJoined
-    fun cyclingDataSyncRouteContent(): ScreenContent = notJoined
+    fun miviRioRouteContent(): ScreenContent = { MiviRioScreenKt.MiviRioScreen(currentComposer, 0) }
+    fun cyclingDataSyncSourcesContent(): ScreenContent = { CyclingDataSyncScreenKt.CyclingDataSyncScreen(null, currentComposer, 0, 1) }
+    fun cyclingDataSyncRouteContent(): ScreenContent = { entry -> RenneTraScreen(entry.toRoute<Route.CyclingDataSyncRoute>().source) }
     fun renneTraContent(): ScreenContent = notJoined
     fun ixraVexContent(): ScreenContent = { entry ->
         val uri = entry.toRoute<Route.IxraVex>().uri

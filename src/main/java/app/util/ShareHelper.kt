@@ -134,7 +134,7 @@ class ShareHelper(private val activity: Activity) {
                     activity,
                     coverImage,
                     "welrizo_ride_${SystemClock.elapsedRealtime()}",
-                    format
+                    format, 95
                 )
                 return
             }
@@ -203,7 +203,7 @@ class ShareHelper(private val activity: Activity) {
 
             SharePlatform.SAVE_TO_ALBUM -> {
                 // Saving does not return, so the code still reaches toShareMedia afterwards.
-                MediaUtils.INSTANCE.saveBitmapToGallery(activity, bitmap)
+                MediaUtils.`saveBitmapToGallery$default`(MediaUtils.INSTANCE, activity, bitmap, null, null, 0, 28, null)
             }
 
             else -> {}

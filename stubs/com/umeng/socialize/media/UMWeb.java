@@ -1,7 +1,7 @@
-// Stand-in for UMeng's com.umeng.socialize.media.UMWeb (UMeng's share SDK is not served): a shared link with its title, description and thumbnail.
+// Stand-in for UMeng's com.umeng.socialize.media.UMWeb (UMeng's share SDK is not served): a web page to share.
 package com.umeng.socialize.media;
 
-public class UMWeb {
+public final class UMWeb {
     private final String url;
     private String title;
     private String description;
@@ -11,7 +11,7 @@ public class UMWeb {
         this.url = url;
     }
 
-    public String toUrl() {
+    public String getUrl() {
         return url;
     }
 
@@ -32,10 +32,6 @@ public class UMWeb {
     }
 
     public UMImage getThumb() {
-        return thumb;
-    }
-
-    public UMImage getThumbImage() {
         return thumb;
     }
 
