@@ -1,32 +1,12 @@
-// Stand-in for UMeng's com.umeng.socialize.ShareAction (UMeng's share SDK is not served): no platform app takes the share, so share() keeps what was sent (sent(), newest last) and reports it done.
+// Stand-in for UMeng's com.umeng.socialize.ShareAction (UMeng's share SDK is not served): no platform app is on the
+// device, so a share starts and is cancelled; the last share stays readable (lastShared) for a run to check.
 package com.umeng.socialize;
 
 import android.app.Activity;
 import com.umeng.socialize.bean.SHARE_MEDIA;
-import com.umeng.socialize.media.UMImage;
-import com.umeng.socialize.media.UMWeb;
-import java.util.ArrayList;
-import java.util.List;
 
-public class ShareAction {
-    /** One share as it left the app: its platform, text and media (a UMWeb or UMImage). */
-    public static final class Sent {
-        public final SHARE_MEDIA platform;
-        public final String text;
-        public final Object media;
-
-        Sent(SHARE_MEDIA platform, String text, Object media) {
-            this.platform = platform;
-            this.text = text;
-            this.media = media;
-        }
-    }
-
-    private static final List<Sent> SENT = new ArrayList<>();
-
-    public static synchronized List<Sent> sent() {
-        return new ArrayList<>(SENT);
-    }
+public final class ShareAction {
+    private static ShareAction lastShared;
 
     private SHARE_MEDIA platform;
     private String text;
@@ -34,6 +14,10 @@ public class ShareAction {
     private UMShareListener callback;
 
     public ShareAction(Activity activity) {
+    }
+
+    public static ShareAction lastShared() {
+        return lastShared;
     }
 
     public ShareAction setPlatform(SHARE_MEDIA platform) {
@@ -46,13 +30,8 @@ public class ShareAction {
         return this;
     }
 
-    public ShareAction withMedia(UMWeb web) {
-        this.media = web;
-        return this;
-    }
-
-    public ShareAction withMedia(UMImage image) {
-        this.media = image;
+    public ShareAction withMedia(Object media) {
+        this.media = media;
         return this;
     }
 
@@ -61,13 +40,23 @@ public class ShareAction {
         return this;
     }
 
+    public SHARE_MEDIA getPlatform() {
+        return platform;
+    }
+
+    public String getText() {
+        return text;
+    }
+
+    public Object getMedia() {
+        return media;
+    }
+
     public void share() {
-        synchronized (ShareAction.class) {
-            SENT.add(new Sent(platform, text, media));
-        }
+        lastShared = this;
         if (callback != null) {
             callback.onStart(platform);
-            callback.onResult(platform);
+            callback.onCancel(platform);
         }
     }
 }
