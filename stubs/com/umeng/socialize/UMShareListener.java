@@ -1,4 +1,4 @@
-// Stand-in for UMeng's com.umeng.socialize.UMShareListener (UMeng's share SDK is not served): a share's progress callbacks.
+// Stand-in for UMeng's com.umeng.socialize.UMShareListener (UMeng's share SDK is not served): a share's progress.
 package com.umeng.socialize;
 
 import com.umeng.socialize.bean.SHARE_MEDIA;

@@ -1,10 +1,10 @@
-// Stand-in for UMeng's com.umeng.socialize.media.UMImage (UMeng's share SDK is not served): an image to share, from a URL, a bitmap or a resource.
+// Stand-in for UMeng's com.umeng.socialize.media.UMImage (UMeng's share SDK is not served): the picture a share carries (a URL, a bitmap or a resource).
 package com.umeng.socialize.media;
 
 import android.content.Context;
 import android.graphics.Bitmap;
 
-public final class UMImage {
+public class UMImage {
     public final Object source;
 
     public UMImage(Context context, String url) {
