@@ -2,7 +2,7 @@ package app.brilevio;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import kotlin.jvm.internal.Intrinsics;
+import ps.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

@@ -16,6 +16,7 @@ import androidx.compose.material3.TabRow as MaterialTabRow
 import androidx.compose.material3.Text
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.rememberCoroutineScope
@@ -36,7 +37,7 @@ import org.koin.core.parameter.parametersOf
 import paging.AppendPageIndicator
 import paging.FirstPageIndicator
 import paging.getItemAt
-import paging.hasItems
+import paging.isRefreshing
 
 @Composable
 fun CyclingBrileVioListScreen() {
@@ -112,11 +113,11 @@ fun CyclingBrileVioListView(
         parameters = { parametersOf(tab) },
     ),
 ) {
-    viewModel.uiState.collectAsStateWithLifecycle()
+    viewModel.state.collectAsStateWithLifecycle()
     val pagingItems = viewModel.pagingData.collectAsLazyPagingItems()
 
     PullToRefreshBox(
-        isRefreshing = pagingItems.hasItems,
+        isRefreshing = pagingItems.isRefreshing,
         onRefresh = { pagingItems.refresh() },
         modifier = Modifier.fillMaxSize(),
     ) {
@@ -176,5 +177,10 @@ private fun onItemClick(viewModel: CyclingBrileVioListViewModel, item: CyclingBr
 
 @Composable
 private fun LazyItemScope.LoadingItem(pagingItems: LazyPagingItems<CyclingBrileVio>) {
-    AppendPageIndicator(pagingItems = pagingItems, pageSize = 20)
+    AppendPageIndicator(pagingItems = pagingItems, threshold = 20)
 }
+
+/** CyclingBrileVioListView as the compiled pager lambda (CyclingBrileVioListSingletons) calls it: defaults bit 2 leaves the view model to Koin. */
+@Composable
+fun CyclingBrileVioListView(tab: CyclingBrileVioTab, viewModel: CyclingBrileVioListViewModel?, composer: Composer?, changed: Int, defaults: Int) =
+    if (defaults and 2 != 0 || viewModel == null) CyclingBrileVioListView(tab) else CyclingBrileVioListView(tab, viewModel)

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function4;
 
 import androidx.compose.foundation.pager.PagerScope;
 
-import kotlin.jvm.internal.Intrinsics;
+import ps.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 

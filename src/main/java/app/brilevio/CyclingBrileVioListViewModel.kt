@@ -24,11 +24,10 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import paging.DefaultPagingSourceFactory
 import paging.PagingDataAction
-import community.AccountSecurityAction
-import inject.InjectedParam
+import org.koin.core.annotation.InjectedParam
 import cc.welrizo.mobile.core.base.toListResult
 
-@AccountSecurityAction
+@uv.a_2
 class CyclingBrileVioListViewModel(
     @InjectedParam private val tab: CyclingBrileVioTab,
     private val cyclingRepository: CyclingApi,
@@ -71,6 +70,7 @@ class CyclingBrileVioListViewModel(
                 page = when (action) {
                     is PagingDataAction.Remove -> page.filter { it.userId != action.item.userId }
                     is PagingDataAction.Update -> page.map { if (it.userId == action.item.userId) action.item else it }
+                    else -> page
                 }
             }
             page
@@ -79,14 +79,15 @@ class CyclingBrileVioListViewModel(
     private fun createPagingSource(): PagingSource<Int, CyclingBrileVio> =
         DefaultPagingSourceFactory.create { page, pageSize ->
             cyclingRepository.listRecommendedRoutes(
-                cyclingType = tab.value,
-                page = page,
-                size = pageSize
+                page,
+                pageSize,
+                tab.value
             ).toListResult()
         }
 
     fun onAction(action: BrileVioListEvent) = when(action) {
         is BrileVioListEvent.OnToggleFollowClick -> toggleFollow(action.brileVio)
+        else -> {}
     }
 
     private fun toggleFollow(item: CyclingBrileVio) {
@@ -94,9 +95,9 @@ class CyclingBrileVioListViewModel(
             // The new value is the inverse of what the row currently shows.
             toggleFollowUserUseCase(
                 userId = item.userId,
-                follow = !item.isFollowed,
-                onSuccess = { isFollowed -> updateFollowItem(item, isFollowed) },
-                onFailure = { action, error -> onFollowFailure(action, error) }
+                isFollow = !item.isFollowed,
+                onOptimismAction = { isFollowed -> updateFollowItem(item, isFollowed) },
+                onRollbackAction = { action, error -> onFollowFailure(action, error) }
             )
         }
     }
@@ -105,7 +106,7 @@ class CyclingBrileVioListViewModel(
         item: CyclingBrileVio, isFollowed: Boolean
     ): PagingDataAction.Update<CyclingBrileVio> {
         // The action is returned so a later failure can remove this same entry.
-        val action = PagingDataAction.Update(item.copy(isFollowed = isFollowed))
+        val action = PagingDataAction.Update(item.copy(item.userId, item.nickname, item.avatarUrl, item.totalDuration, item.totalDistance, isFollowed, item.calorie, item.movingAverageSpeed))
         itemsState.update { it + action }
 
         return action

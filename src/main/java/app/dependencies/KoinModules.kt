@@ -47,6 +47,7 @@ import app.articlelist.ArticleCache
 import app.articlelist.ArticleListViewModel
 import community.grouplist.CommunityGroupListViewModel
 import cycling.ui.MyCommunityGroupViewModel
+import app.brilevio.CyclingBrileVioListViewModel
 import app.ble.AndroidBleClient
 import app.ble.BleClient
 import app.ble.BluetoothManager
@@ -243,6 +244,7 @@ object KoinModules {
         viewModel { ArticleListViewModel(get(), get()) }
         viewModel { CommunityGroupListViewModel(get(), get(), get(), get()) }
         viewModel { MyCommunityGroupViewModel(get(), get()) }
+        viewModel { params -> CyclingBrileVioListViewModel(params.get(), get(), get(), get()) }
         viewModel { CommunityViewModel(get(), get(), get(), get(), get()) }
         viewModel { QualeDorViewModel(get(), get()) }
         viewModel { params -> ZenveTecListViewModel(params.get(), get(), get(), get()) }

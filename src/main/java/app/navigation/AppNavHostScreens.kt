@@ -17,6 +17,7 @@ import androidx.navigation.toRoute
 import ixravex.IxraVexScreenKt
 import community.grouplist.CommunityGroupListScreenKt
 import cycling.ui.MyCommunityGroupScreenKt
+import app.brilevio.CyclingBrileVioListScreen
 import lorrevex.LorreVexScreen
 import zenvetec.ZenveTecListScreen
 import ixravex.IxraVexViewModel
@@ -119,7 +120,7 @@ object AppNavHostScreens {
     fun articleDetailContent(): ScreenContent = notJoined
     fun qualeDorContent(): ScreenContent = { QualeDorScreenKt.QualeDorScreen(null, currentComposer, 0, 1) }
     fun zenveTecListContent(): ScreenContent = { ZenveTecListScreen() }
-    fun cyclingBrileVioListRouteContent(): ScreenContent = notJoined
+    fun cyclingBrileVioListRouteContent(): ScreenContent = { CyclingBrileVioListScreen() }
     fun customerServiceRouteContent(): ScreenContent = notJoined
     fun helpContent(): ScreenContent = notJoined
     fun bribeNexContent(): ScreenContent = notJoined

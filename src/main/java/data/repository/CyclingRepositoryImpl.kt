@@ -244,7 +244,8 @@ override suspend fun updateRecord(cyclingRecordImport: CyclingRecordImport): Res
 
     override suspend fun markRouteFavorite(id: Long): Result<Unit, DataError> = notInRide()
 
-    override suspend fun listRecommendedRoutes(pageNum: Int, pageSize: Int, type: Int): Result<PagedResult<CyclingBrileVio>, DataError> = notInRide()
+    override suspend fun listRecommendedRoutes(pageNum: Int, pageSize: Int, type: Int): Result<PagedResult<CyclingBrileVio>, DataError> =
+        safeCallPage { service.getPopularMileage(type, pageNum, pageSize) }.mapPaged { it.map(CyclingRouteMappers::toRouteBrief) }
 
     override suspend fun listHotRoutes(type: Int): Result<List<CyclingBrileVio>, DataError> = notInRide()
 

@@ -122,7 +122,7 @@ public final class CyclingBrileVioListItemKt {
                     boolean invalid = startRestartGroup.changed((Object) null) | startRestartGroup.changed(koinScope);
                     Object objRememberedValue = startRestartGroup.rememberedValue();
                     if (invalid || objRememberedValue == Composer.Companion.getEmpty()) {
-                        objRememberedValue = Scope.get$default(koinScope, Reflection.getOrCreateKotlinClass(AppRouter.class), null, null, 4, null);
+                        objRememberedValue = ix.KoinScope.get$default(koinScope, Reflection.getOrCreateKotlinClass(AppRouter.class), null, null, 4, null);
                         startRestartGroup.updateRememberedValue(objRememberedValue);
                     }
                     startRestartGroup.endReplaceGroup();
@@ -174,11 +174,11 @@ public final class CyclingBrileVioListItemKt {
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             // index is zero-based and shown one-based, so index 0 renders as "1".
             TextKt.t(String.valueOf(index + 1), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 0, 0, 262142);
-            long userIdValue = item.getUserIdValue();
-            CircleAvatarKt.CircleAvatar(null, null, item.getAvatarLink(), Dp.h(36), userIdValue, null, null, 0L, 0, startRestartGroup, 3072, 483);
-            TextKt.t(item.getNicknameText(), RowScope.weight$default(rowScopeInstance, Modifier.Companion, 1.0f, false, 2, null), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 0, 0, 262140);
+            long userIdValue = item.getUserId();
+            CircleAvatarKt.CircleAvatar(null, null, item.getAvatarUrl(), Dp.h(36), userIdValue, null, null, 0L, 0, startRestartGroup, 3072, 483);
+            TextKt.t(item.getNickname(), RowScope.weight$default(rowScopeInstance, Modifier.Companion, 1.0f, false, 2, null), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 0, 0, 262140);
             // The unit suffix is joined with no space, and 2 is passed as the decimal count.
-            TextKt.t(NumberExtKt.formatDecimal(item.getDistance(), 2) + "KM", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 0, 0, 262142);
+            TextKt.t(NumberExtKt.formatDecimal(item.getTotalDistance(), 2) + "KM", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 0, 0, 262142);
             // (dirty >> 9) & 14 moves onFollowClick's slot down to the button's first slot, e.g.
             // 2048 >> 9 = 4 ("different"); 805306368 is 6<<27, marking the label lambda as static.
             ButtonKt.TextButton(onFollowClick, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1537919039, true, (Function3<RowScope, Composer, Integer, Unit>) (buttonScope, buttonComposer, buttonChanged) -> CyclingBrileVioListItem$lambda$10$lambda$9$lambda$8(item, buttonScope, buttonComposer, (int) buttonChanged), startRestartGroup, 54), startRestartGroup, ((dirty >> 9) & 14) | 805306368, 510);
@@ -202,7 +202,7 @@ public final class CyclingBrileVioListItemKt {
     public static final Unit CyclingBrileVioListItem$lambda$10$lambda$6$lambda$3(AppRouter $appRouter, CyclingBrileVio $item) {
         // The same user id drives the avatar and this route, so the page opened matches the avatar
         // shown.
-        Route.UserRoute userRoute = new Route.UserRoute($item.getUserIdValue());
+        Route.UserRoute userRoute = new Route.UserRoute($item.getUserId());
         AppRouter.navigate$default($appRouter, userRoute, null, 2, null);
         return Unit.INSTANCE;
     }
@@ -220,7 +220,7 @@ public final class CyclingBrileVioListItemKt {
             // Each label sits in its own replace group with a distinct key, so flipping the follow
             // flag swaps the group instead of updating text in place; onFollowClick takes no
             // argument, so the caller must know the item and its current state.
-            if ($item.isFollowedFlag()) {
+            if ($item.isFollowedUser()) {
                 $composer.startReplaceGroup(1729980503);
                 TextKt.t("取消关注", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
                 $composer.endReplaceGroup();
