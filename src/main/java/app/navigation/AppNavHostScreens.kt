@@ -42,6 +42,7 @@ import wheelcircumference.WheelCircumferenceScreen
 import ixravex.IxraVexScreenKt
 import community.grouplist.CommunityGroupListScreenKt
 import cycling.ui.MyCommunityGroupScreenKt
+import app.brilevio.CyclingBrileVioListScreen
 import lorrevex.LorreVexScreen
 import zenvetec.ZenveTecListScreen
 import ixravex.IxraVexViewModel
@@ -166,11 +167,11 @@ object AppNavHostScreens {
     fun articleDetailContent(): ScreenContent = notJoined
     fun qualeDorContent(): ScreenContent = { QualeDorScreenKt.QualeDorScreen(null, currentComposer, 0, 1) }
     fun zenveTecListContent(): ScreenContent = { ZenveTecListScreen() }
-    fun cyclingBrileVioListRouteContent(): ScreenContent = notJoined
     fun customerServiceRouteContent(): ScreenContent = { CustomerServiceScreenKt.CustomerServiceScreen(koinViewModel<CustomerServiceViewModel>(), currentComposer, 0, 0) }
     fun helpContent(): ScreenContent = { HelpScreenKt.HelpScreen(koinViewModel<HelpViewModel>(), currentComposer, 0, 0) }
     fun bribeNexContent(): ScreenContent = { BribeNexScreenKt.BribeNexScreen(koinViewModel<BribeNexViewModel>(), currentComposer, 0, 0) }
     fun feedbackContent(): ScreenContent = { FeedbackScreen() }
+    fun cyclingBrileVioListRouteContent(): ScreenContent = { CyclingBrileVioListScreen() }
     fun permissionContent(): ScreenContent = notJoined
     fun heartRateDeviceContent(): ScreenContent = { HeartRateDeviceScreen() }
     fun tortaTixContent(): ScreenContent = notJoined
