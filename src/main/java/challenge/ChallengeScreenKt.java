@@ -115,7 +115,7 @@ public final class ChallengeScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 androidx.lifecycle.viewmodel.CreationExtras extras = c_2.a(storeOwner);
-                ix.b_2 scope = i_2.t(startedComposer, 0);
+                org.koin.core.scope.Scope scope = i_2.t(startedComposer, 0);
                 // The view model is looked up by the ChallengeViewModel class in storeOwner's
                 // ViewModelStore, using the owner's extras and the scope read just above.
                 ViewModel resolved = e_2.g(r1_2.d(ChallengeViewModel.class), storeOwner.getViewModelStore(), null, extras, null, scope, null);
@@ -129,7 +129,7 @@ public final class ChallengeScreenKt {
             }
             // State is collected from getUiState() on each composition. ChallengeView receives
             // only the current value.
-            ChallengeState unwrapState = unwrapState(d8.c_2.d(viewModel.getUiState(), null, null, null, startedComposer, 0, 7));
+            ChallengeState unwrapState = unwrapState(d8.c_2.d(viewModel.getState(), null, null, null, startedComposer, 0, 7));
             boolean viewModelChanged = startedComposer.b0(viewModel);
             Object value = startedComposer.Z();
             // The bound onAction reference is rebuilt only when viewModelChanged is true or the
@@ -146,19 +146,19 @@ public final class ChallengeScreenKt {
                     @Override
                     public Object invoke(Object action) {
                         invoke((ChallengeAction) action);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke(ChallengeAction p0) {
-                        Intrinsics.p(p0, "p0");
-                        ((ChallengeViewModel) b).onAction(p0);
+                        Intrinsics.checkNotNullParameter(p0, "p0");
+                        ((ChallengeViewModel) b).dispatch(p0);
                     }
                 }
                 OnActionReference onActionReference = new OnActionReference(viewModel);
                 startedComposer.N(onActionReference);
                 value = onActionReference;
             }
-            ChallengeView(unwrapState, (Function1) ((zs.i_2) value), startedComposer, 0);
+            ChallengeView(unwrapState, (Function1) value, startedComposer, 0);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }
@@ -183,7 +183,7 @@ public final class ChallengeScreenKt {
     // back in.
     public static final Unit updateChallengeScreen(ChallengeViewModel challengeViewModel, int changed, int defaults, Composer composer, int force) {
         ChallengeScreen(challengeViewModel, composer, j6_2.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Layout: a column holds a header row with a 24dp tinted badge and two text lines. Below it
@@ -192,8 +192,8 @@ public final class ChallengeScreenKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void ChallengeView(@NotNull ChallengeState state, @NotNull Function1<? super ChallengeAction, Unit> onAction, @Nullable Composer composer, int changed) {
-        Intrinsics.p(state, "state");
-        Intrinsics.p(onAction, "onAction");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onAction, "onAction");
         Composer startedComposer = composer.x(-63107871);
         int dirty = changed;
         // dirty has two flag slots: bits 1-2 (mask 6) for state and bits 4-6 (mask 48, full slot
@@ -287,10 +287,10 @@ public final class ChallengeScreenKt {
             // The content lambda closes over state and onAction and delegates to
             // ChallengeViewContent. Its key 1342722321 matches the one ChallengeViewContent
             // reports.
-            x1.q_2.n(refreshing, refreshAction, weightModifier, null, null, null, (Function3) o2.a0_2.e(1342722321, true, (Function3<androidx.compose.foundation.layout.h0_2, Composer, Integer, Unit>) (boxScope, contentComposer, contentChanged) -> ChallengeViewContent(state, onAction, boxScope, contentComposer, (int) contentChanged), startedComposer, 54), startedComposer, 1572864, 56);
+            androidx.compose.material3.pulltorefresh.PullToRefreshKt.n(refreshing, refreshAction, weightModifier, null, null, null, (Function3) o2.a0_2.e(1342722321, true, (Function3<androidx.compose.foundation.layout.h0_2, Composer, Integer, Unit>) (boxScope, contentComposer, contentChanged) -> ChallengeViewContent(state, onAction, boxScope, contentComposer, (int) contentChanged), startedComposer, 54), startedComposer, 1572864, 56);
             // The dialog branch and the no-dialog branch open with different keys (478536224 and
             // 475141879). Both paths end with the same u0 call after the if.
-            if (state.getShowSuccessDialog()) {
+            if (state.getJoinSuccessDialog()) {
                 startedComposer.C0(478536224);
                 // The dismiss and cycling-now callbacks follow the same rule as refresh. They are
                 // rebuilt only when the onAction slot is 32 or nothing is stored yet.
@@ -333,7 +333,7 @@ public final class ChallengeScreenKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit ChallengeViewContent(ChallengeState state, Function1 onAction, androidx.compose.foundation.layout.h0_2 PullToRefreshBox, Composer composer, int changed) {
-        Intrinsics.p(PullToRefreshBox, "$this$PullToRefreshBox");
+        Intrinsics.checkNotNullParameter(PullToRefreshBox, "$this$PullToRefreshBox");
         // The body runs unless changed & 17 equals 16, where 17 is 16|1.
         if (composer.G((changed & 17) != 16, changed & 1)) {
             if (ComposerKt.G()) {
@@ -385,7 +385,7 @@ public final class ChallengeScreenKt {
                         composer.N(joinCached);
                     }
                     ChallengeListItemKt.ChallengeListItem(null, rideChallenge, (Function0) joinCached, composer, 0, 1);
-                    arrayList.add(Unit.a);
+                    arrayList.add(Unit.INSTANCE);
                 }
                 composer.u0();
             }
@@ -396,40 +396,40 @@ public final class ChallengeScreenKt {
         } else {
             composer.n0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
-    // Each helper forwards one action to the given callback and returns Unit.a. Join builds a new
+    // Each helper forwards one action to the given callback and returns Unit.INSTANCE. Join builds a new
     // action around its challenge, while the other helpers pass the shared instance.
     public static final Unit dispatchJoinClick(Function1 function1, RideChallenge rideChallenge) {
         function1.invoke(new ChallengeAction.OnJoinClick(rideChallenge));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit dispatchSuccessDialogDismiss(Function1 function1) {
         function1.invoke(ChallengeAction.OnSuccessDialogDismiss.instance);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit dispatchCyclingNowClick(Function1 function1) {
         function1.invoke(ChallengeAction.OnCyclingNowClick.instance);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit dispatchRefresh(Function1 function1) {
         function1.invoke(ChallengeAction.OnRefresh.instance);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // This is the re-entry point for ChallengeView's scope lambda. Bit 0 is set on changed before
     // the call.
     public static final Unit updateChallengeView(ChallengeState challengeState, Function1 function1, int changed, Composer composer, int force) {
         ChallengeView(challengeState, function1, composer, j6_2.a(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // This is a preview-only composable. It renders
-    // ChallengeComposables.instance.getPreviewContent() inside AppPreview, and its body is skipped
+    // ChallengeComposables.INSTANCE.getPreview() inside AppPreview, and its body is skipped
     // when changed is 0 and the second argument allows it.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
@@ -440,7 +440,7 @@ public final class ChallengeScreenKt {
             if (ComposerKt.G()) {
                 ComposerKt.Q(981483282, changed, -1, "cc.welrizo.mobile.presentation.activity.challenge.ChallengeViewPreview (ChallengeScreen.kt:107)");
             }
-            AppPreviewKt.AppPreview(ChallengeComposables.instance.getPreviewContent(), startedComposer, 6);
+            AppPreviewKt.AppPreview(ChallengeComposables.INSTANCE.getPreview(), startedComposer, 6);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }
@@ -456,6 +456,6 @@ public final class ChallengeScreenKt {
     // This is the re-entry point for the preview's scope lambda, with bit 0 set on changed.
     public static final Unit updateChallengeViewPreview(int changed, Composer composer, int force) {
         ChallengeViewPreview(composer, j6_2.a(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

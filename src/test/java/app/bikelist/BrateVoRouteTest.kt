@@ -3,19 +3,21 @@ package app.bikelist
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.platform.ComposeView
-import app.cycling.model.copy
 import app.navigation.AppNavHost
 import app.navigation.Route
-import lorbetor.LorbeTorAction
-import lorbetor.LorbeTorViewModel
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.long
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
-import org.koin.core.parameter.parametersOf
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowToast
 import server.AppStartRule
 import server.awaitMain
 import server.signIn
@@ -27,12 +29,14 @@ class BrateVoRouteTest {
 
     @Test
     fun listsTheRidersBikes() {
-        app.signIn("13800000052")
-        val add = GlobalContext.get().get<LorbeTorViewModel> { parametersOf(null) }
-        awaitMain { add.state.value.bike != null }
-        add.onAction(LorbeTorAction.OnBikeUpdate(add.state.value.bike!!.copy(name = "小蓝", brandId = 2)))
-        add.onAction(LorbeTorAction.OnSaveClick.INSTANCE)
-        awaitMain { ShadowToast.getTextOfLatestToast() == "保存成功" }
+        val token = app.signIn("13800000052")
+        // The rider's bike, added on the server as the bike page would (a road bike of brand 2).
+        val http = OkHttpClient()
+        val categories = http.newCall(Request.Builder().url(app.baseUrl + "mobile/bike/categories").build()).execute()
+            .use { Json.parseToJsonElement(it.body!!.string()).jsonObject["data"]!!.jsonArray }
+        val typeId = categories[0].jsonObject["children"]!!.jsonArray[0].jsonObject["id"]!!.jsonPrimitive.long
+        http.newCall(Request.Builder().url(app.baseUrl + "mobile/bike").header("Authorization", "Bearer " + token.accessToken)
+            .post("""{"name":"小蓝","bikeTypeId":$typeId,"brandId":2}""".toRequestBody()).build()).execute().close()
 
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { AppNavHost(Route.BrateVo) }

@@ -249,7 +249,7 @@ public final class ChallengeListItemKt {
             TextKt.t((String) description.element, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle.m(theme.getTypography($composer, themeStable).A(), Color.Companion.g(), 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                     null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), $composer, 0, 0, 131070);
-            TextKt.t("挑战：" + challenge.getName(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            TextKt.t("挑战：" + challenge.getChallengeType().getLabel(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, theme.getTypography($composer, themeStable).y(), $composer, 0, 0, 131070);
             // This closes the header row, so the targets row becomes the next child of the card
             // column.
@@ -281,7 +281,7 @@ public final class ChallengeListItemKt {
             // count can vary between passes, so the loop sits in its own replace group. An empty
             // target list leaves the row with no children.
             $composer.startReplaceGroup(1508357138);
-            Iterable targets = challenge.getTargets();
+            Iterable targets = challenge.getTargetItems();
             // The capacity is the list size when targets is a Collection and 10 otherwise. The
             // list only ever holds one Unit per target.
             Collection results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(targets, 10));
@@ -295,7 +295,7 @@ public final class ChallengeListItemKt {
             // The progress section needs the challenge to be joined and to have a stage target. A
             // joined challenge without a stage target shows neither this section nor the join
             // button.
-            if (challenge.isJoined() && challenge.getStageTarget() != null) {
+            if (challenge.isParticipating() && challenge.getTargetOrNull() != null) {
                 $composer.startReplaceGroup(-703563467);
                 Modifier.Companion companion2 = Modifier.Companion;
                 DividerKt.h(PaddingKt.u(companion2, 0.0f, Dp.h(spacing), 1, null), 0.0f, 0L, $composer, 6, 6);
@@ -347,7 +347,7 @@ public final class ChallengeListItemKt {
                 ColumnScopeInstance infoScope = ColumnScopeInstance.INSTANCE;
                 // The month is concatenated as returned, followed by the title set in the type
                 // switch.
-                String joinedText = "已加入" + challenge.getMonth() + "月" + title.element;
+                String joinedText = "已加入" + challenge.getMonthNumber() + "月" + title.element;
                 MaterialTheme theme2 = MaterialTheme.INSTANCE;
                 int themeStable2 = MaterialTheme.$stable;
                 TextKt.t(joinedText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -356,11 +356,11 @@ public final class ChallengeListItemKt {
                         131070);
                 // The stage target read here is the one checked for null at the branch above. Its
                 // amount gets 0 decimals and the unit chosen for the challenge type.
-                TextKt.t("阶段目标 " + NumberExtKt.formatDecimal(challenge.getStageTarget().getValueAmount(), 0) + unit, null, 0L, null, 0L, null, null, null,
+                TextKt.t("阶段目标 " + NumberExtKt.formatDecimal(challenge.getTargetOrNull().getValueAmount(), 0) + unit, null, 0L, null, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, theme2.getTypography($composer, themeStable2).E(), $composer, 0, 0, 131070);
                 // The ratio is multiplied by 100 before it is formatted with 0 decimals, so 0.73
                 // shows as 73. How fractions round is up to formatDecimal.
-                TextKt.t("你已打败 " + NumberExtKt.formatDecimal(challenge.getBeatenRatio() * 100, 0)
+                TextKt.t("你已打败 " + NumberExtKt.formatDecimal(challenge.getWinPercentValue() * 100, 0)
                         + "%对手，再接再厉", null, 0L, null, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, theme2.getTypography($composer, themeStable2).i(), $composer, 0, 0, 131070);
                 // This closes the info column, so the progress box becomes its sibling inside the
@@ -427,12 +427,12 @@ public final class ChallengeListItemKt {
                 Updater.o(amountUpdater, amountMaterialized, node2.getSetModifier());
                 // The ridden amount uses the challenge's unit suffix. The newline puts the number
                 // on its own line under the label.
-                TextKt.t("已骑行\n" + NumberExtKt.formatDecimal(challenge.getRiddenAmount(), 0) + unit, null, 0L, null, 0L, null, null, null, 0L, null,
+                TextKt.t("已骑行\n" + NumberExtKt.formatDecimal(challenge.getProgressAmount(), 0) + unit, null, 0L, null, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, theme2.getTypography($composer, themeStable2).G(), $composer, 0, 0, 131070);
                 // The percentage is progress times 100, rounded with roundToInt. For example,
                 // 0.456 becomes 45.6 and shows as "46%". A progress above 1 shows more than 100%,
                 // and a NaN progress makes roundToInt throw IllegalArgumentException.
-                TextKt.t(MathKt.roundToInt(challenge.getProgress() * 100) + "%", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                TextKt.t(MathKt.roundToInt(challenge.getProgressPercent() * 100) + "%", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, theme2.getTypography($composer, themeStable2).A(), $composer, 0, 0, 131070);
                 // These three calls close the amount column, the progress box and the progress
                 // row, innermost first.
@@ -447,10 +447,10 @@ public final class ChallengeListItemKt {
                 $composer.endReplaceGroup();
             }
             // The join button depends only on the joined flag, not on the stage target.
-            if (!challenge.isJoined()) {
+            if (!challenge.isParticipating()) {
                 $composer.startReplaceGroup(-701383051);
                 ButtonKt.Button(onJoinClick, PaddingKt.w(columnScope.align(Modifier.Companion, Alignment.Companion.m()), 0.0f, Dp.h(spacing), 0.0f, 0.0f, 13, null), false, null, null,
-                        null, null, null, null, ComposableSingletons$ChallengeListItemKt.INSTANCE.getJoinButtonContent(), $composer, 805306368, 508);
+                        null, null, null, null, ChallengeListItemSingletons.INSTANCE.getJoinButtonContent(), $composer, 805306368, 508);
             } else {
                 // The joined case opens an empty group. The shared endReplaceGroup below closes
                 // whichever group was opened.
@@ -470,7 +470,7 @@ public final class ChallengeListItemKt {
 
     // The remembered progress lambda calls this, which returns the challenge's progress unchanged.
     public static final float challengeProgress(RideChallenge challenge) {
-        return challenge.getProgress();
+        return challenge.getProgressPercent();
     }
 
     public static final Unit restartChallengeListItem(Modifier modifier, RideChallenge challenge, Function0 onJoinClick, int $changed, int $default, Composer $composer, int changed) {
@@ -490,7 +490,7 @@ public final class ChallengeListItemKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(300818248, $changed, -1, "cc.welrizo.mobile.presentation.activity.challenge.component.ChallengeListItemPreview (ChallengeListItem.kt:206)");
             }
-            AppPreviewKt.AppPreview(ComposableSingletons$ChallengeListItemKt.INSTANCE.getPreviewContent(), $composer2, 6);
+            AppPreviewKt.AppPreview(ChallengeListItemSingletons.INSTANCE.getPreviewContent(), $composer2, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
