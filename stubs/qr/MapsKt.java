@@ -17,4 +17,9 @@ public final class MapsKt {
     public static <K, V> Map<K, V> Y(kotlin.Pair<? extends K, ? extends V>... pairs) {
         return kotlin.collections.MapsKt.mapOf(pairs);
     }
+
+    /** mapOf(pair) */
+    public static <K, V> Map<K, V> k(kotlin.Pair<? extends K, ? extends V> pair) {
+        return kotlin.collections.MapsKt.mapOf(pair);
+    }
 }

@@ -46,6 +46,7 @@ import app.api.SearchApi
 import app.api.CyclingNoticeApi
 import app.api.CyclingPreferenceStore
 import app.articlelist.ArticleCache
+import app.articlelist.ArticleListViewModel
 import app.ble.AndroidBleClient
 import app.ble.BleClient
 import app.ble.BluetoothManager
@@ -143,6 +144,7 @@ import data.repository.BlockRepositoryImpl
 import feedback.FeedbackViewModel
 import app.api.CyclingMiscApi
 import app.help.HelpViewModel
+import app.template.TemplateViewModel
 import data.repository.HelpRepositoryImpl
 import modifypassword.ModifyPasswordViewModel
 import modifyphone.ModifyPhoneViewModel
@@ -150,6 +152,7 @@ import brabetia.BrabeTiaViewModel
 import app.modifynickname.ModifyNicknameViewModel
 import lf.AppProperties
 import lorbetor.LorbeTorViewModel
+import app.me.MeViewModel
 import me.AldeTraViewModel
 import mirenor.MireNorViewModel
 import myactivity.MyActivityListViewModel
@@ -161,6 +164,11 @@ import org.koin.core.qualifier.named
 import org.koin.dsl.bind
 import org.koin.dsl.binds
 import org.koin.dsl.module
+import app.location.QuickLocationClientImpl
+import data.repository.ReportRepositoryImpl
+import app.api.ReportApi
+import app.postdetail.GaltaFenViewModel
+import commentdetail.CommentDetailController
 
 /**
  * The definitions that koin-annotations gathers for [AppKoinModule]'s component scan, as this
@@ -238,7 +246,13 @@ object KoinModules {
         factory { ToggleLikeArticleUseCase(get()) }
         factory { ToggleFavoriteArticleUseCase(get()) }
         factory { ToggleFollowUserUseCase(get()) }
+        // Posts' detail, comments and reports (GaltaFen; the comment detail dialog's controller takes postId, threadId, commentId, sourceType).
+        single { QuickLocationClientImpl(get<Context>()) } bind LocationClient::class
+        single { ReportRepositoryImpl(get()) } bind ReportApi::class
+        viewModel { params -> GaltaFenViewModel(params.get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+        factory { params -> CommentDetailController(params.get(0), params.get(1), params.get(2), params.get(3), get(), get()) }
         viewModel { ArticleSearchViewModel(get()) }
+        viewModel { ArticleListViewModel(get(), get()) }
         viewModel { CommunityViewModel(get(), get(), get(), get(), get()) }
         viewModel { QualeDorViewModel(get(), get()) }
         viewModel { params -> ZenveTecListViewModel(params.get(), get(), get(), get()) }
@@ -263,6 +277,7 @@ object KoinModules {
         viewModel { BrabeTiaViewModel(get(), get(), get(), get()) }
         single { HelpRepositoryImpl(get(), get(), mu.c_2(get()), get()) } bind CyclingMiscApi::class
         viewModel { HelpViewModel(get(), get()) }
+        viewModel { TemplateViewModel() }
         viewModel { FeedbackViewModel(get(), get(), get(), get(), get()) }
         single { BlockRepositoryImpl(get()) } bind FollowApi::class
         viewModel { BlockListViewModel(get(), get()) }
@@ -299,6 +314,7 @@ object KoinModules {
         viewModel { params -> LorbeTorViewModel(params.getOrNull(), get(), get(), get()) }
         viewModel { ActivitiesViewModel(get(), get(), get(), get(), get()) }
         viewModel { AldeTraViewModel(get(), get(), get()) }
+        viewModel { MeViewModel(get(), get(), get(), get(), get(), get(), get()) }
         viewModel { params -> BrivoLorViewModel(get(), get(), get(), get(), get(), params.getOrNull()) }
         // riding's screens
         viewModel { WheelCircumferenceViewModel(get(), get(), get(), get()) }
