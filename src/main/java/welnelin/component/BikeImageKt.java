@@ -46,7 +46,7 @@ public final class BikeImageKt {
         ContentScale currentContentScale;
         Color currentTint;
         int dirty;
-        Intrinsics.p(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         Composer restartComposer = composer.x(1954861800);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
@@ -134,7 +134,7 @@ public final class BikeImageKt {
             // defaults.
             NetworkImageKt.NetworkImage(baseModifier, url, resolvedContentScale, null, null, null, restartComposer, (dirty & 112) | 6 | contentScaleFlags, 56);
             // With a null overlay URL no second image is added, and the tint is not used.
-            if (resolvedOverlayUrl == null || StringsKt.Q3(resolvedOverlayUrl)) {
+            if (resolvedOverlayUrl == null || StringsKt.isBlank(resolvedOverlayUrl)) {
                 restartComposer.C0(-1224091520);
             } else {
                 restartComposer.C0(-1223007326);
@@ -152,7 +152,7 @@ public final class BikeImageKt {
                 // overlayUrl's bits shift from slot 2 down to slot 1, the URL position in
                 // NetworkImage. Defaults mask 24 leaves only the fourth and fifth arguments out,
                 // because the color filter is passed here.
-                NetworkImageKt.NetworkImage(overlayModifier, resolvedOverlayUrl, resolvedContentScale, null, null, colorFilter, restartComposer, ((dirty >> 3) & 112) | 6 | contentScaleFlags, 24);
+                NetworkImageKt.NetworkImageFiltered(overlayModifier, resolvedOverlayUrl, resolvedContentScale, null, null, colorFilter, restartComposer, ((dirty >> 3) & 112) | 6 | contentScaleFlags, 24);
             }
             restartComposer.u0();
             restartComposer.P();
@@ -178,7 +178,7 @@ public final class BikeImageKt {
                 @Override
                 public Unit invoke(Composer innerComposer, Integer num) {
                     invoke(innerComposer, num.intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 @Composable
