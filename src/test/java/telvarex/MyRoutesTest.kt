@@ -66,6 +66,16 @@ class MyRoutesTest {
         awaitMain { "钱塘江南岸" in view.texts() }
     }
 
+    @Test
+    fun theRoutePickerSheetOpensThroughTheNavHostWithMyRoutesOnItsFirstTab() {
+        val me = start.signIn("13800000205").accessToken
+        manualRoute(me, "湖畔小路")
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { AppNavHost(Route.SelectRoute) }
+        val view = ComposeView.of(activity)!!
+        awaitMain { "湖畔小路" in view.texts() }
+    }
+
     private fun manualRoute(token: String, title: String): Long {
         call(token, "POST", "mobile/guide/manual", """{"title":"$title","routePoints":[
             {"pointOrder":1,"latitude":30.25,"longitude":120.15},{"pointOrder":2,"latitude":30.26,"longitude":120.16}]}""")

@@ -21,6 +21,7 @@ import blocklist.BlockListScreen
 import bribenex.BribeNexScreenKt
 import bribenex.BribeNexViewModel
 import app.syvoro.SyvoRoScreen
+import app.selectroute.SelectRouteScreen
 import cc.welrizo.mobile.presentation.me.syvoro.component.SyvoRoDialogKt
 import cycling.map.MapExample
 import cycling.map.YmsWebExampleKt
@@ -101,7 +102,7 @@ object AppNavHostScreens {
     fun cyclingNaviRouteContent(): ScreenContent = notJoined
     fun cyclingNaviContent(): ScreenContent = notJoined
     fun syvoRoDialogContent(): DialogContent = { SyvoRoDialogKt.SyvoRoDialog(null, null, null, currentComposer, 0, 7) }
-    fun selectRouteContent(): DialogContent = dialogNotJoined
+    fun selectRouteContent(): DialogContent = { SelectRouteScreen() }
     fun cyclingRecordShareContent(): DialogContent = dialogNotJoined
     fun hotLineContent(): ScreenContent = notJoined
     fun cyclingFinishContent(): ScreenContent = notJoined

@@ -12,7 +12,7 @@ import cc.welrizo.mobile.AppResources;
 
 import o2.a0_2;
 
-import or.w2_2;
+import kotlin.Unit;
 
 import os.p_2;
 
@@ -38,7 +38,7 @@ public final class SelectRouteComposables {
      * appears in AddRouteButton's trace call, so change both together.
      */
     @l_2
-    public static p_2<h0_2, Integer, w2_2> addButtonLambda = (p_2<h0_2, Integer, w2_2>) (p_2) a0_2.c(-839895, false, new p_2() {
+    public static p_2<h0_2, Integer, Unit> addButtonLambda = (p_2<h0_2, Integer, Unit>) (p_2) a0_2.c(-839895, false, new p_2() {
         @Override
         public final Object invoke(Object obj, Object obj2) {
             return SelectRouteComposables.AddRouteButton((h0_2) obj, ((Integer) obj2).intValue());
@@ -47,14 +47,14 @@ public final class SelectRouteComposables {
 
     @q_2
     @y_2(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 AddRouteButton(h0_2 composer, int i) {
-        // If this check fails, nothing is drawn and the method still returns w2_2.a.
+    public static final Unit AddRouteButton(h0_2 composer, int i) {
+        // If this check fails, nothing is drawn and the method still returns Unit.INSTANCE.
         if (composer.G((i & 3) != 2, i & 1)) {
             if (j0_2.G()) {
                 j0_2.Q(-839895, i, -1, "cc.welrizo.mobile.presentation.cycling.selectroute.ComposableSingletons$SelectRouteScreenKt.lambda$-839895.<anonymous> (SelectRouteScreen.kt:102)");
             }
             // The value 20 passed through i_2.h is the only size set on the icon.
-            g0_2 modifier = s9_2.w(g0_2.c0_3, i_2.h(20));
+            androidx.compose.ui.Modifier modifier = s9_2.w(g0_2.c0_3, i_2.h(20));
             // "add" is the only text passed for the icon. 0x1b0 and 120 are masks tied to this
             // argument list, so keep them in step if arguments change.
             p3_2.d(e_2.c(AppResources.Drawable.ic_add, composer, 0), "add", modifier, null, null, 0.0f, null, composer, j3.e_2.$stable | 0x1b0, 120);
@@ -62,16 +62,16 @@ public final class SelectRouteComposables {
             // call runs.
             if (j0_2.G()) {
                 j0_2.P();
-                return w2_2.a;
+                return Unit.INSTANCE;
             }
-            return w2_2.a;
+            return Unit.INSTANCE;
         }
         composer.n0();
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 
     @l_2
-    public final p_2<h0_2, Integer, w2_2> getAddButtonLambda() {
+    public final p_2<h0_2, Integer, Unit> getAddButtonLambda() {
         return addButtonLambda;
     }
 }

@@ -94,7 +94,7 @@ fun drawBottomDividerDefault(modifier: Modifier, color: Long, width: Float, star
  * stand-in draws nothing, so the modifier comes back as given.
  */
 @JvmName("shadowed\$default")
-fun shadowedDefault(modifier: Modifier, color: Long, blur: Float, offsetX: Long, offsetY: Long, shape: Shape?, defaults: Int, marker: Any?): Modifier = modifier
+fun shadowedDefault(modifier: Modifier, color: Long, blur: Float, offsetX: Long, offsetY: Long, shape: Any?, defaults: Int, marker: Any?): Modifier = modifier
 
 /**
  * The Java screens' withResource: [resId] is a drawable painted behind the content. The Compose

@@ -160,7 +160,7 @@ public final class RenroNiaItemKt {
             // The shadow and the background both use tagShape, so their outlines match.
             r0.n_2 tagShape = o_2.j(Dp.h(cornerRadius), 0.0F, 0.0F, Dp.h(cornerRadius), 6, null);
             Modifier.a_2 companion = Modifier.c0_3;
-            Modifier tagModifier = x_2.c(ModifierExtKt.customShadow$default(s9_2.y(companion, Dp.h(48), Dp.h(30)), 0L, 0.0F, 0L, 0L, tagShape, 15, null),
+            Modifier tagModifier = x_2.c(ModifierExtKt.shadowed$default(s9_2.y(companion, Dp.h(48), Dp.h(30)), 0L, 0.0F, 0L, 0L, tagShape, 15, null),
                     j2_2.d(4282000747L), tagShape);
             f1_2 boxMeasurePolicy = c0_2.k(alignment.i(), false);
             int compositeKeyHash2 = Long.hashCode(a0_2.l($composer2, 0));
@@ -499,15 +499,15 @@ public final class RenroNiaItemKt {
             Modifier.a_2 companion = Modifier.c0_3;
             Modifier imageModifier = s9_2.f(companion, 0.0F, 1, null);
             float cornerRadius = 8;
-            NetworkImageKt.NetworkImage(l_2.a(imageModifier, o_2.h(Dp.h(cornerRadius))), route.getBackgroundImage(), null, null, null, null, $composer2, 0, 60);
+            NetworkImageKt.NetworkImage(l_2.a(imageModifier, o_2.h(Dp.h(cornerRadius))), route.getTraceBackgroundUrl(), null, null, null, null, $composer2, 0, 60);
             // An empty trace image string adds no overlay, leaving only the background image under
             // the gradient.
-            if (route.getTraceImage().length() > 0) {
+            if (route.getTracePicUrl().length() > 0) {
                 $composer2.C0(-690050714);
                 Modifier traceModifier = l_2.a(s9_2.f(companion, 0.0F, 1, null), o_2.h(Dp.h(cornerRadius)));
                 androidx.compose.ui.layout.n_2 contentScale = androidx.compose.ui.layout.n_2.a.i();
                 // Circle routes get their trace tinted
-                NetworkImageKt.NetworkImage(traceModifier, route.getTraceImage(), contentScale, null, null,
+                NetworkImageKt.NetworkImageFiltered(traceModifier, route.getTracePicUrl(), contentScale, null, null,
                         route.getType() == CyclingRouteType.CIRCLE ? i2_2.a_2.d(i2_2.b, AppColors.getAccent(), 0, 2, null) : null, $composer2,
                         384, 24);
             } else {
@@ -553,14 +553,14 @@ public final class RenroNiaItemKt {
             // typeColor and typeBrush both switch on CIRCLE. This matches the tint the trace
             // overlay gets, so a circle route is marked in the tag as well as in the trace.
             long typeColor = type == circle ? AppColors.getAccentText() : h2_2.b.w();
-            androidx.compose.ui.graphics.x1_2 typeBrush = route.getType() == circle ? AppBrushes.getCircleTagBrush() : AppBrushes.getTagBrush();
+            androidx.compose.ui.graphics.Brush typeBrush = route.getType() == circle ? AppBrushes.getTagGradient() : AppBrushes.getTagGradient();
             float tagCornerRadius = 4;
             w50.t(typeName, c8_2.t(x_2.b(companion, typeBrush, o_2.h(Dp.h(tagCornerRadius)), 0.0F, 4, null), Dp.h(6), Dp.h(2)), typeColor, null, fontSize,
                     null, fontWeight, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, $composer2, 1597440, 48, 260008);
             // The name takes the row space left by the tag and the distance, with the overflow
             // z_2.b.c(). It starts 4 after the tag.
             Modifier nameModifier = c8_2.u(e9_2.w(rowScope, companion, 1.0F, false, 2, null), Dp.h(tagCornerRadius), 0.0F, 2, null);
-            String name = route.getName();
+            String name = route.getTitle();
             long nameFontSize = b0_2.m(13);
             long nameLineHeight = b0_2.m(20);
             int overflow = z_2.b.c();
@@ -569,18 +569,18 @@ public final class RenroNiaItemKt {
                     $composer2, 1597824, 25008, 239528);
             Modifier distanceModifier = c8_2.w(companion, Dp.h(cornerRadius), 0.0F, 0.0F, 0.0F, 14, null);
             // The distance is a fixed prefix followed directly by
-            // NumberExtKt.formatDistance(route.getDistance()), with no separator.
-            String distanceText = "\u8ddd\u79bb" + NumberExtKt.formatDistance(route.getDistance());
+            // NumberExtKt.formatDistance(route.getStartPointDistance()), with no separator.
+            String distanceText = "\u8ddd\u79bb" + NumberExtKt.formatDistance(route.getStartPointDistance());
             TextStyle style = tj_2.a.e($composer2, tj_2.b).i();
             w50.t(distanceText, distanceModifier, AppColors.getSecondaryText(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, $composer2,
                     432, 24576, 114680);
             $composer2.P();
-            String level = route.getLevel();
+            String level = route.getLevelText();
             // The level tag is added only for a non-null level that dt.p0_2.Q3 does not flag. The
             // null check must stay first, because Q3 receives level.
             if (level != null && !dt.p0_2.Q3(level)) {
                 $composer2.C0(-687658413);
-                LevelTag(p7_2.l(boxScope.d(companion, alignment.A()), Dp.h(tagCornerRadius), Dp.h(cornerRadius)), route.getLevel(), $composer2, 0, 0);
+                LevelTag(p7_2.l(boxScope.d(companion, alignment.A()), Dp.h(tagCornerRadius), Dp.h(cornerRadius)), route.getLevelText(), $composer2, 0, 0);
             } else {
                 $composer2.C0(-694877972);
             }
@@ -700,8 +700,8 @@ public final class RenroNiaItemKt {
             // 3078 = 0xC06: 6 fills the modifier group and 0xC00 fills the unit group. Both
             // arguments are built here from constants, a fresh padding modifier and a literal
             // unit.
-            DataItem(c8_2.w(companion, Dp.h(startPadding), 0.0F, 0.0F, 0.0F, 14, null), R.drawable.ic_distance, NumberExtKt.formatDecimal(route.getMileage(), ""), "km", $composer2, 3078, 0);
-            DataItem(c8_2.w(companion, Dp.h(startPadding), 0.0F, 0.0F, 0.0F, 14, null), R.drawable.ic_elevation, NumberExtKt.formatInteger(route.getElevation(), 0), "m", $composer2, 3078, 0);
+            DataItem(c8_2.w(companion, Dp.h(startPadding), 0.0F, 0.0F, 0.0F, 14, null), R.drawable.ic_distance, NumberExtKt.formatWithUnit(route.getTotalDistance(), ""), "km", $composer2, 3078, 0);
+            DataItem(c8_2.w(companion, Dp.h(startPadding), 0.0F, 0.0F, 0.0F, 14, null), R.drawable.ic_elevation, NumberExtKt.formatNumber(route.getTotalAscent(), 0), "m", $composer2, 3078, 0);
             $composer2.P();
             if (ComposerKt.G()) {
                 ComposerKt.P();
@@ -782,9 +782,9 @@ public final class RenroNiaItemKt {
             g9_2 rowScope = g9_2.a;
             // An empty difficulty leaves out its item entirely. Views are always shown, as
             // String.valueOf(route.getNumberOfViews()).
-            if (route.getDifficulty().length() > 0) {
+            if (route.getLevelText().length() > 0) {
                 $composer2.C0(550183258);
-                IconTextItem(null, R.drawable.ic_difficulty, route.getDifficulty(), $composer2, 0, 1);
+                IconTextItem(null, R.drawable.ic_difficulty, route.getLevelText(), $composer2, 0, 1);
             } else {
                 $composer2.C0(-133284235);
             }
@@ -908,7 +908,7 @@ public final class RenroNiaItemKt {
             // Worked example: value "12.5" with unit "km" builds "12.5km", and only "km" carries
             // the size 11 from the style above. The rest uses fontSize 15.
             f_2 annotatedText = builder.C();
-            TextStyle style = ThemeKt.getDataTextStyle();
+            TextStyle style = app.designsystem.AppTextStyles.getDataStyle();
             int textAlign = q0_2.b.a();
             v0_2 fontWeight = v0_2.b.e();
             long fontSize = b0_2.m(15);
@@ -947,7 +947,7 @@ public final class RenroNiaItemKt {
                 ComposerKt.Q(1790458368, $changed, -1,
                         "cc.welrizo.mobile.presentation.cycling.renronia.component.HotLineItemPreview (RenroNiaItem.kt:457)");
             }
-            AppPreviewKt.AppPreview(RenroNiaComposables.INSTANCE.getPreviewContent(), $composer2, 6);
+            AppPreviewKt.AppPreview(RenroNiaComposables.INSTANCE.getLambda(), $composer2, 6);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }
@@ -1066,7 +1066,7 @@ public final class RenroNiaItemKt {
                 if (($default & 0x10) != 0) {
                     // Default router is injected from the current Koin scope
                     $composer2.C0(-1168520582);
-                    ix.b_2 koinScope = lw.i_2.t($composer2, 0);
+                    org.koin.core.scope.Scope koinScope = lw.i_2.t($composer2, 0);
                     $composer2.C0(-1633490746);
                     // The looked-up router is stored in the composer slot and reused. A new lookup
                     // runs only when the koinScope check returns true or the slot still holds

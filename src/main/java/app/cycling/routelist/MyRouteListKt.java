@@ -25,7 +25,7 @@ import paging.PagingExtensionsKt;
 
 import o2.a0_2;
 
-import or.w2_2;
+import kotlin.Unit;
 
 import os.a_2;
 import os.l_2;
@@ -57,11 +57,11 @@ public final class MyRouteListKt {
     // each omitted one is filled in below.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void MyRouteList(@m_2 Modifier modifier, @m_2 SyvoRoViewModel viewModel, @m_2 AppRouter appRouter, @m_2 l_2<? super CyclingRoute, w2_2> onItemClick, @m_2 Composer composer, int changed, int defaults) {
+    public static final void MyRouteList(@m_2 Modifier modifier, @m_2 SyvoRoViewModel viewModel, @m_2 AppRouter appRouter, @m_2 l_2<? super CyclingRoute, Unit> onItemClick, @m_2 Composer composer, int changed, int defaults) {
         Modifier modifier2;
         SyvoRoViewModel viewModel2;
         AppRouter appRouter2;
-        l_2<? super CyclingRoute, w2_2> onItemClick2;
+        l_2<? super CyclingRoute, Unit> onItemClick2;
         boolean changed2;
         Object latestValue;
         int p1;
@@ -127,8 +127,8 @@ public final class MyRouteListKt {
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    o8.a_2 creationExtras = c_2.a(owner);
-                    ix.b_2 scope = lw.i_2.t(composerP, 0);
+                    androidx.lifecycle.viewmodel.CreationExtras creationExtras = c_2.a(owner);
+                    org.koin.core.scope.Scope scope = lw.i_2.t(composerP, 0);
                     ViewModel resolvedViewModel = e_2.g(r1_2.d(SyvoRoViewModel.class), owner.getViewModelStore(), null, creationExtras, null, scope, null);
                     composerP.u0();
                     viewModel2 = (SyvoRoViewModel) resolvedViewModel;
@@ -136,7 +136,7 @@ public final class MyRouteListKt {
                 }
                 if ((defaults & 4) != 0) {
                     composerP.C0(-1168520582);
-                    ix.b_2 scopeT = lw.i_2.t(composerP, 0);
+                    org.koin.core.scope.Scope scopeT = lw.i_2.t(composerP, 0);
                     composerP.C0(-1633490746);
                     // The router lookup is remembered and redone only when the scope object
                     // changes.
@@ -187,7 +187,7 @@ public final class MyRouteListKt {
             // indicators.
             LazyPagingItems lazyPagingItemsB = LazyPagingItemsKt.b(viewModel3.getPagingDataFlow(), null, composerP, 0, 1);
             Modifier modifierF = SizeKt.f(modifier3, 0.0f, 1, null);
-            boolean isRefreshing = PagingExtensionsKt.isRefreshing(lazyPagingItemsB);
+            boolean isRefreshing = paging.PagingItemsExt.isRefreshing(lazyPagingItemsB);
             // The refresh callback is cached per LazyPagingItems instance. A new paging collection
             // gets its own bound refresh, not the old one.
             changed2 = composerP.b0(lazyPagingItemsB);
@@ -202,7 +202,7 @@ public final class MyRouteListKt {
                     @Override
                     public Object invoke() {
                         refresh();
-                        return w2_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void refresh() {
@@ -215,7 +215,7 @@ public final class MyRouteListKt {
             }
             // The refreshing flag comes from the paging state, so the pull indicator follows loads
             // started elsewhere as well as pulls.
-            x1.q_2.n(isRefreshing, (a_2) ((zs.i_2) latestValue), modifierF, null, null, null, (q_2) a0_2.e(-1342205061, true, new q_2() {
+            androidx.compose.material3.pulltorefresh.PullToRefreshKt.n(isRefreshing, (a_2) latestValue, modifierF, null, null, null, (q_2) a0_2.e(-1342205061, true, new q_2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
                     return MyRouteListKt.MyRouteList$lambda$4(lazyPagingItemsB, onItemClick3, (BoxScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
@@ -234,21 +234,21 @@ public final class MyRouteListKt {
             final Modifier modifier4 = modifier2;
             final SyvoRoViewModel viewModel4 = viewModel2;
             final AppRouter appRouter4 = appRouter2;
-            final l_2<? super CyclingRoute, w2_2> onItemClick4 = onItemClick2;
+            final l_2<? super CyclingRoute, Unit> onItemClick4 = onItemClick2;
             scopeUpdateScopeB.b((nextComposer, nextChanged) -> MyRouteListKt.MyRouteList$lambda$5(modifier4, viewModel4, appRouter4, onItemClick4, changed, defaults, (Composer) nextComposer, ((Integer) nextChanged).intValue()));
         }
     }
 
     // Callback used only when the caller gives no onItemClick.
-    public static final w2_2 MyRouteList$lambda$2$lambda$1(AppRouter $appRouter, CyclingRoute route) {
+    public static final Unit MyRouteList$lambda$2$lambda$1(AppRouter $appRouter, CyclingRoute route) {
         m0_2.p(route, "it");
-        AppRouter.navigate$default($appRouter, new Route.CyclingRouteDetail(route.getId2()), null, 2, null);
-        return w2_2.a;
+        AppRouter.navigate$default($appRouter, new Route.CyclingRouteDetail(route.getId()), null, 2, null);
+        return Unit.INSTANCE;
     }
 
     // Content of the pull-to-refresh box: a full-size lazy list. Its builder is cached until the
     // paging items or the click handler change.
-    public static final w2_2 MyRouteList$lambda$4(final LazyPagingItems $pagingData, final l_2 $onItemClick, BoxScope PullToRefreshBox, Composer $composer, int $changed) {
+    public static final Unit MyRouteList$lambda$4(final LazyPagingItems $pagingData, final l_2 $onItemClick, BoxScope PullToRefreshBox, Composer $composer, int $changed) {
         m0_2.p(PullToRefreshBox, "$this$PullToRefreshBox");
         if ($composer.G(($changed & 17) != 16, $changed & 1)) {
             if (ComposerKt.G()) {
@@ -273,13 +273,13 @@ public final class MyRouteListKt {
         } else {
             $composer.n0();
         }
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 
     // Row order is fixed. First comes one leading item for the first-page indicator, then one row
     // per paged index, then one trailing item for the append indicator. With zero routes only the
     // two indicator items remain.
-    public static final w2_2 MyRouteList$lambda$4$lambda$3(final LazyPagingItems $pagingData, final l_2 $onItemClick, LazyListScope LazyColumn) {
+    public static final Unit MyRouteList$lambda$4$lambda$3(final LazyPagingItems $pagingData, final l_2 $onItemClick, LazyListScope LazyColumn) {
         m0_2.p(LazyColumn, "$this$LazyColumn");
         LazyListScope.item$default(LazyColumn, null, null, a0_2.c(767263760, true, new q_2() {
             @Override
@@ -299,10 +299,10 @@ public final class MyRouteListKt {
                 return MyRouteListKt.MyRouteList$lambda$4$lambda$3$lambda$4($pagingData, (LazyItemScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
             }
         }), 3, null);
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final w2_2 MyRouteList$lambda$4$lambda$3$lambda$0(LazyPagingItems $pagingData, LazyItemScope $this$item, Composer $composer, int $changed) {
+    public static final Unit MyRouteList$lambda$4$lambda$3$lambda$0(LazyPagingItems $pagingData, LazyItemScope $this$item, Composer $composer, int $changed) {
         m0_2.p($this$item, "$this$item");
         if (($changed & 6) == 0) {
             $changed |= $composer.B0($this$item) ? 4 : 2;
@@ -318,12 +318,12 @@ public final class MyRouteListKt {
         } else {
             $composer.n0();
         }
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 
     // Draws one paged row. The index is compared, so a row whose index is unchanged can be
     // skipped.
-    public static final w2_2 MyRouteList$lambda$4$lambda$3$lambda$2(final LazyPagingItems $pagingData, final l_2 $onItemClick, LazyItemScope $this$items, int index, Composer $composer, int $changed) {
+    public static final Unit MyRouteList$lambda$4$lambda$3$lambda$2(final LazyPagingItems $pagingData, final l_2 $onItemClick, LazyItemScope $this$items, int index, Composer $composer, int $changed) {
         m0_2.p($this$items, "$this$items");
         if (($changed & 48) == 0) {
             $changed |= $composer.o(index) ? 32 : 16;
@@ -355,7 +355,7 @@ public final class MyRouteListKt {
                     };
                     $composer.N(rememberedValue);
                 }
-                SyvoRoItemKt.SyvoRoItem(modifierM, itemAt, null, (a_2) rememberedValue, $composer, 6, 4);
+                SyvoRoItemKt.syvoRoItem(modifierM, itemAt, null, (a_2) rememberedValue, $composer, 6, 4);
                 $composer.u0();
             }
             if (ComposerKt.G()) {
@@ -364,17 +364,17 @@ public final class MyRouteListKt {
         } else {
             $composer.n0();
         }
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 
     // Hands the route shown in the row to the click handler.
-    public static final w2_2 MyRouteList$lambda$4$lambda$3$lambda$2$lambda$1$lambda$0(l_2 $onItemClick, CyclingRoute $it) {
+    public static final Unit MyRouteList$lambda$4$lambda$3$lambda$2$lambda$1$lambda$0(l_2 $onItemClick, CyclingRoute $it) {
         $onItemClick.invoke($it);
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 
     // Trailing indicator, drawn after the last paged row.
-    public static final w2_2 MyRouteList$lambda$4$lambda$3$lambda$4(LazyPagingItems $pagingData, LazyItemScope $this$item, Composer $composer, int $changed) {
+    public static final Unit MyRouteList$lambda$4$lambda$3$lambda$4(LazyPagingItems $pagingData, LazyItemScope $this$item, Composer $composer, int $changed) {
         m0_2.p($this$item, "$this$item");
         if ($composer.G(($changed & 17) != 16, $changed & 1)) {
             if (ComposerKt.G()) {
@@ -387,13 +387,13 @@ public final class MyRouteListKt {
         } else {
             $composer.n0();
         }
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 
     // Restart entry. Setting bit 0 of changed makes the next pass keep the values passed in rather
     // than resolving defaults again.
-    public static final w2_2 MyRouteList$lambda$5(Modifier $modifier, SyvoRoViewModel $viewModel, AppRouter $appRouter, l_2 $onItemClick, int $changed, int $default, Composer $composer, int i2) {
+    public static final Unit MyRouteList$lambda$5(Modifier $modifier, SyvoRoViewModel $viewModel, AppRouter $appRouter, l_2 $onItemClick, int $changed, int $default, Composer $composer, int i2) {
         MyRouteList($modifier, $viewModel, $appRouter, $onItemClick, $composer, RecomposeScopeImplKt.a($changed | 1), $default);
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 }

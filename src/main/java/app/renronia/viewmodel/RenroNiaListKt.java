@@ -351,7 +351,7 @@ public final class RenroNiaListKt {
             } else {
                 $composer.C0(628633445);
                 Modifier itemModifier = PaddingKt.w(Modifier.Companion, 0.0f, 0.0f, 0.0f, Dp.h(16), 7, null);
-                AuthToken authToken = $loginApi.getToken();
+                AuthToken authToken = $loginApi.getCurrentUser();
                 // True only when a token exists and its user id equals route.getUserId(). A
                 // missing token always gives false.
                 boolean isFavorite = authToken != null && authToken.getUserId() == route.getUserId();
