@@ -569,8 +569,8 @@ public final class RenroNiaItemKt {
                     $composer2, 1597824, 25008, 239528);
             Modifier distanceModifier = c8_2.w(companion, Dp.h(cornerRadius), 0.0F, 0.0F, 0.0F, 14, null);
             // The distance is a fixed prefix followed directly by
-            // NumberExtKt.formatDistance(route.getStartPointDistance()), with no separator.
-            String distanceText = "\u8ddd\u79bb" + NumberExtKt.formatDistance(route.getStartPointDistance());
+            // NumberExtKt.formatDistanceKm(route.getStartPointDistance()), with no separator.
+            String distanceText = "\u8ddd\u79bb" + NumberExtKt.formatDistanceKm(route.getStartPointDistance());
             TextStyle style = tj_2.a.e($composer2, tj_2.b).i();
             w50.t(distanceText, distanceModifier, AppColors.getSecondaryText(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, $composer2,
                     432, 24576, 114680);
