@@ -68,7 +68,7 @@ class RecordsTest {
 
         // The week's schedule (BriroRel) holds today's two rides.
         val week = koin.get<BriroRelViewModel>()
-        awaitMain { week.state.value.recordData.recordList.size == 2 }
+        awaitMain { week.state.value.recordData.recordList.size == 2 && week.state.value.scheduleItems.any { it.dateTime.toLocalDate() == java.time.LocalDate.now() && it.tags.isNotEmpty() } }
         assertEquals(listOf(BriroRelTag.RECORD), week.state.value.scheduleItems.single { it.dateTime.toLocalDate() == java.time.LocalDate.now() }.tags)
     }
 
