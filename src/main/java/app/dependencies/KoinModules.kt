@@ -102,6 +102,7 @@ import app.devicesetting.DeviceConnectionViewModel
 import app.heartrate.HeartRateDeviceViewModel
 import app.me.speeddevice.SpeedDeviceViewModel
 import app.cycling.home.WelneLinViewModel
+import cycling.recordshare.CyclingRecordShareViewModel
 import app.storage.HeartRateDeviceStorage
 import cycling.dashboardmapmode.DashboardMapModeSettingViewModel
 import cycling.dashboardsetting.computermode.DashboardComputerModeSettingViewModel
@@ -328,6 +329,7 @@ object KoinModules {
         viewModel { HeartRateDeviceViewModel(get(), get()) }
         viewModel { SpeedDeviceViewModel(get(), get()) }
         viewModel { WelneLinViewModel(get(), get(), get(), get(), get(), get(), get()) }
+        viewModel { CyclingRecordShareViewModel(get(), get(), get(), get()) }
         viewModel { params -> BikeModelViewModel(get(), get(), get(), params.get()) }
         // The start: AppNavHost's preferences and the ride-start overlay's view model
     }

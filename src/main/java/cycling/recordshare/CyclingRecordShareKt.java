@@ -5,18 +5,18 @@ import app.cycling.sharemap.ShareToolAction;
 
 import cc.welrizo.mobile.presentation.cycling.cyclingrecordshare.component.ToolActionType;
 
-import kotlin.jvm.internal.Intrinsics;
+import ps.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
 public final class CyclingRecordShareKt {
     /**
-     * A template is the default only when shareTemplate.h() is exactly "1". Any other value,
+     * A template is the default only when shareTemplate.getLayout() is exactly "1". Any other value,
      * including "01", is not the default.
      */
     public static final boolean isDefaultTemplate(@NotNull ShareTemplate shareTemplate) {
         Intrinsics.p(shareTemplate, "<this>");
-        return Intrinsics.g(shareTemplate.h(), "1");
+        return Intrinsics.g(shareTemplate.getLayout(), "1");
     }
 
     /**

@@ -13,9 +13,9 @@ import com.amap.api.maps.model.LatLngBounds;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt;
+import qr.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import ps.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

@@ -25,7 +25,8 @@ import cycling.recordshare.CyclingRecordShareEvent.OnAddPic
 import cycling.recordshare.CyclingRecordShareEvent.OnExportFitClick
 import cycling.recordshare.CyclingRecordShareEvent.OnTemplateSelected
 import cycling.recordshare.CyclingRecordShareEvent.OnToggleTemplateListVisible
-import cycling.recordshare.CyclingRecordShareEvent.OnToolAction
+import cycling.recordshare.CyclingRecordShareEvent.OnToolItemSelected
+import cycling.recordshare.ToolActionItems.toolItems
 import cycling.util.getMapBounds
 import java.io.File
 import kotlinx.coroutines.Dispatchers
@@ -49,7 +50,7 @@ class CyclingRecordShareViewModel(
      * before this ViewModel is created.
      */
     private val _state = MutableStateFlow(
-        CyclingRecordShareState(
+        CyclingRecordShareState().copy(
             detail = currentRecord,
             qrcodeContent = appProperties.downloadH5UrlValue,
             toolItems = toolItems,
@@ -78,7 +79,7 @@ class CyclingRecordShareViewModel(
                     when (event) {
                         is OnMapScreenShot -> {
                             val imageBitmap = withContext(Dispatchers.IO) {
-                                event.screenShotBitmap.asImageBitmap()
+                                event.bitmap.asImageBitmap()
                             }
                             // Each new screenshot replaces the previous map bitmap.
                             _state.update { it.copy(mapBitmap = imageBitmap) }
@@ -98,8 +99,8 @@ class CyclingRecordShareViewModel(
                 _state.update { it.copy(isTemplateListVisible = !it.isTemplateListVisible) }
             }
 
-            is OnToolAction -> {
-                setToolAction(action.toolAction)
+            is OnToolItemSelected -> {
+                setToolAction(action.selectedItem)
             }
 
             is OnTemplateSelected -> {
@@ -179,7 +180,7 @@ class CyclingRecordShareViewModel(
             toaster.showMessage("骑行记录ID为空")
             return
         }
-        val recordIdentifier = currentRecord.recordIdentifierValue
+        val recordIdentifier = currentRecord.recordId
         viewModelScope.launch {
             LoadingHud.withLoading {
                 // 使用 cyclingRepository 下载 FIT 文件
@@ -242,7 +243,7 @@ class CyclingRecordShareViewModel(
                         current.copy(
                             templateList = response,
                             selectedTemplate = response.firstOrNull(),
-                            mapBounds = current.detail?.routePoints?.let { getMapBounds(it) },
+                            mapBounds = current.detail?.tracePoints?.let { getMapBounds(it) },
                             selectedToolItem = if (response.firstOrNull()
                                     ?.isDefaultTemplate == true
                             ) ToolAction(

@@ -13,14 +13,14 @@ import qr.h0_2;
 public final class ToolActionItems {
 
     @l_2
-    public static final List<ShareToolAction.Tool> toolItems;
+    public static final List<ShareToolAction.ToolAction> toolItems;
 
     static {
         // Four fixed tool entries, built once at class load and shared by every caller of
         // getToolItems.
-        toolItems = h0_2.Q(new ShareToolAction.Tool[]{new ShareToolAction.Tool(ToolActionType.None),
-                new ShareToolAction.Tool(ToolActionType.Transparent), new ShareToolAction.Tool(ToolActionType.Map),
-                new ShareToolAction.Tool(ToolActionType.AddPic)});
+        toolItems = h0_2.Q(new ShareToolAction.ToolAction[]{new ShareToolAction.ToolAction(ToolActionType.None),
+                new ShareToolAction.ToolAction(ToolActionType.Transparent), new ShareToolAction.ToolAction(ToolActionType.Map),
+                new ShareToolAction.ToolAction(ToolActionType.AddPic)});
     }
 
     public static final List getToolItems() {

@@ -46,11 +46,11 @@ fun rememberMakerIcon(
         // Inflated without a parent, since the view is only drawn into a bitmap.
         val view = LayoutInflater.from(cxt)
             .inflate(AppResources.LayoutRes.map_marker, null)
-        val clMapMarker = view.findViewById<View>(AppResources.IdRes.service_tag_container)
+        val clMapMarker = view.findViewById<View>(AppResources.IdRes.service_tag_container)!!
         // The tag container is hidden when there are no tags to show.
         clMapMarker.visibility =
             if (markerServiceTags.isEmpty()) View.GONE else View.VISIBLE
-        val tvTitle = view.findViewById<TextView>(AppResources.IdRes.tv_title)
+        val tvTitle = view.findViewById<TextView>(AppResources.IdRes.tv_title)!!
         // Unfocused markers take the error colour, a title background and no padding.
         if (isFocus.not()) {
             tvTitle.setTextColor(AppColors.errorColor.toArgb())

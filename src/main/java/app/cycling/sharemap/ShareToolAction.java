@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import cc.welrizo.mobile.presentation.cycling.cyclingrecordshare.component.ToolActionType;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import ps.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
