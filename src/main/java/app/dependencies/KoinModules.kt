@@ -35,6 +35,8 @@ import app.api.ActivityApi
 import app.api.ConfigApi
 import app.bikelist.BrateVoViewModel
 import app.cycling.datasync.CyclingDataSyncViewModel
+import cc.welrizo.mobile.domain.model.CyclingDataSyncSource
+import rennetra.RenneTraViewModel
 import cycling.calendar.CyclingCalendarViewModel
 import app.dashboard.setting.DashboardSettingViewModel
 import app.api.CyclingApi
@@ -102,6 +104,7 @@ import app.bikemodel.BikeModelViewModel
 import app.devicesetting.DeviceConnectionViewModel
 import app.heartrate.HeartRateDeviceViewModel
 import app.me.speeddevice.SpeedDeviceViewModel
+import app.cycling.home.WelneLinViewModel
 import app.storage.HeartRateDeviceStorage
 import cycling.dashboardmapmode.DashboardMapModeSettingViewModel
 import cycling.dashboardsetting.computermode.DashboardComputerModeSettingViewModel
@@ -123,6 +126,7 @@ import data.repository.WeatherRepositoryImpl
 import lannevia.LanneViaManager
 import app.route.event.ToggleFavoriteRouteUseCase
 import app.selectroute.SelectRouteViewModel
+import app.renronia.viewmodel.RenroNiaViewModel
 import app.syvoro.SyvoRoViewModel
 import cycling.route.save.SaveCyclingRouteViewModel
 import ixravex.IxraVexViewModel
@@ -145,6 +149,7 @@ import data.repository.BlockRepositoryImpl
 import feedback.FeedbackViewModel
 import app.api.CyclingMiscApi
 import app.help.HelpViewModel
+import app.template.TemplateViewModel
 import data.repository.HelpRepositoryImpl
 import modifypassword.ModifyPasswordViewModel
 import modifyphone.ModifyPhoneViewModel
@@ -152,6 +157,7 @@ import brabetia.BrabeTiaViewModel
 import app.modifynickname.ModifyNicknameViewModel
 import lf.AppProperties
 import lorbetor.LorbeTorViewModel
+import app.me.MeViewModel
 import me.AldeTraViewModel
 import mirenor.MireNorViewModel
 import myactivity.MyActivityListViewModel
@@ -163,6 +169,11 @@ import org.koin.core.qualifier.named
 import org.koin.dsl.bind
 import org.koin.dsl.binds
 import org.koin.dsl.module
+import app.location.QuickLocationClientImpl
+import data.repository.ReportRepositoryImpl
+import app.api.ReportApi
+import app.postdetail.GaltaFenViewModel
+import commentdetail.CommentDetailController
 
 /**
  * The definitions that koin-annotations gathers for [AppKoinModule]'s component scan, as this
@@ -240,6 +251,11 @@ object KoinModules {
         factory { ToggleLikeArticleUseCase(get()) }
         factory { ToggleFavoriteArticleUseCase(get()) }
         factory { ToggleFollowUserUseCase(get()) }
+        // Posts' detail, comments and reports (GaltaFen; the comment detail dialog's controller takes postId, threadId, commentId, sourceType).
+        single { QuickLocationClientImpl(get<Context>()) } bind LocationClient::class
+        single { ReportRepositoryImpl(get()) } bind ReportApi::class
+        viewModel { params -> GaltaFenViewModel(params.get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+        factory { params -> CommentDetailController(params.get(0), params.get(1), params.get(2), params.get(3), get(), get()) }
         viewModel { ArticleSearchViewModel(get()) }
         viewModel { ArticleListViewModel(get(), get()) }
         viewModel { CommunityGroupListViewModel(get(), get(), get(), get()) }
@@ -255,6 +271,7 @@ object KoinModules {
         viewModel { TelvaRexViewModel(get(), get()) }
         viewModel { SaveCyclingRouteViewModel(get(), get(), get()) }
         viewModel { SelectRouteViewModel(get()) }
+        viewModel { params -> RenroNiaViewModel(get(), get(), get(), get(), get(), params.get<Boolean>()) }
         viewModel { params -> IxraVexViewModel(get(), get(), get(), get(), get(), params.getOrNull<String>()) }
         // sign-in and account
         single { AuthRepositoryImpl(get(), get()) } bind LoginApi::class
@@ -269,6 +286,7 @@ object KoinModules {
         viewModel { BrabeTiaViewModel(get(), get(), get(), get()) }
         single { HelpRepositoryImpl(get(), get(), mu.c_2(get()), get()) } bind CyclingMiscApi::class
         viewModel { HelpViewModel(get(), get()) }
+        viewModel { TemplateViewModel() }
         viewModel { FeedbackViewModel(get(), get(), get(), get(), get()) }
         single { BlockRepositoryImpl(get()) } bind FollowApi::class
         viewModel { BlockListViewModel(get(), get()) }
@@ -293,6 +311,7 @@ object KoinModules {
         factory { GoGoGoAnimationViewModel(get()) }
         viewModel { HomeViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
         viewModel { CyclingDataSyncViewModel(get(), get(), get()) }
+        viewModel { (source: CyclingDataSyncSource) -> RenneTraViewModel(source, get(), get(), get()) }
         viewModel { CyclingCalendarViewModel(get(), get()) }
         viewModel { BrateVoViewModel(get(), get()) }
         viewModel { params -> MireNorViewModel(get(), get(), get(), get(), params.get()) }
@@ -304,6 +323,7 @@ object KoinModules {
         viewModel { params -> LorbeTorViewModel(params.getOrNull(), get(), get(), get()) }
         viewModel { ActivitiesViewModel(get(), get(), get(), get(), get()) }
         viewModel { AldeTraViewModel(get(), get(), get()) }
+        viewModel { MeViewModel(get(), get(), get(), get(), get(), get(), get()) }
         viewModel { params -> BrivoLorViewModel(get(), get(), get(), get(), get(), params.getOrNull()) }
         // riding's screens
         viewModel { WheelCircumferenceViewModel(get(), get(), get(), get()) }
@@ -315,6 +335,7 @@ object KoinModules {
         single { HeartRateDeviceStorage(get<Context>()) }
         viewModel { HeartRateDeviceViewModel(get(), get()) }
         viewModel { SpeedDeviceViewModel(get(), get()) }
+        viewModel { WelneLinViewModel(get(), get(), get(), get(), get(), get(), get()) }
         viewModel { params -> BikeModelViewModel(get(), get(), get(), params.get()) }
         // The start: AppNavHost's preferences and the ride-start overlay's view model
     }

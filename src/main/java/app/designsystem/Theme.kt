@@ -77,6 +77,10 @@ val AppTextStyle =
 @JvmName("g")
 fun appTextStyleG(): TextStyle = AppTextStyle
 
+/** AppTextStyle as the Java screens read it (getTextStyle), under the short TextStyle type they declare. */
+@JvmName("getTextStyle")
+fun appTextStyleJava(): d4.v4_2 = d4.v4_2(AppTextStyle)
+
 val SecondaryFontFamily =
     FontFamily(
         Font(R.font.secondary_font, FontWeight.Bold),
@@ -86,6 +90,14 @@ val SecondaryTextStyle =
     TextStyle(
         fontFamily = SecondaryFontFamily,
     )
+
+/** SecondaryFontFamily, the numbers' font, as the Java screens read it, under the short FontFamily type they declare. */
+@JvmName("getNumberFontFamily")
+fun numberFontFamilyJava(): h4.y_2 = h4.y_2(listOf(Font(R.font.secondary_font, FontWeight.Bold)))
+
+/** The numbers' font under the other name a Java screen gives it. */
+@JvmName("getTypography")
+fun typographyFontFamilyJava(): h4.y_2 = numberFontFamilyJava()
 
 @Composable
 fun AppTheme(

@@ -35,6 +35,7 @@ object AppColors {
     val cardBackgroundColor = of(Palette.cardBackgroundColor())
     val inputBackgroundColor = of(Palette.getInputBackground())
     val secondaryButtonColor = of(Palette.secondaryButton())
+    val buttonTextColor = of(Palette.getButtonTextColor())
     val textPrimary = of(Palette.getTextColor())
     val textSecondary = of(Palette.textSecondary())
     val secondaryTextColor = of(Palette.secondaryTextColor())
@@ -42,4 +43,7 @@ object AppColors {
     val markerTextColor = of(Palette.getTextColor())
     val chartLineColor = of(Palette.getProgressColor())
     val divider = of(Palette.c())
+    val appBarBackground = of(Palette.getAppBarBackground())
+    // The user chip on the Me tab's app bar: no palette entry holds it; a dark veil under white text.
+    val userChipBackground = Color(0x66000000)
 }
