@@ -168,6 +168,7 @@ object AppNavHostScreens {
     fun articleDetailContent(): ScreenContent = notJoined
     fun qualeDorContent(): ScreenContent = { QualeDorScreenKt.QualeDorScreen(null, currentComposer, 0, 1) }
     fun zenveTecListContent(): ScreenContent = { ZenveTecListScreen() }
+    fun cyclingBrileVioListRouteContent(): ScreenContent = { CyclingBrileVioListScreen() }
     fun customerServiceRouteContent(): ScreenContent = { CustomerServiceScreenKt.CustomerServiceScreen(koinViewModel<CustomerServiceViewModel>(), currentComposer, 0, 0) }
     fun helpContent(): ScreenContent = { HelpScreenKt.HelpScreen(koinViewModel<HelpViewModel>(), currentComposer, 0, 0) }
     fun bribeNexContent(): ScreenContent = { BribeNexScreenKt.BribeNexScreen(koinViewModel<BribeNexViewModel>(), currentComposer, 0, 0) }
