@@ -47,6 +47,8 @@ import app.api.CyclingNoticeApi
 import app.api.CyclingPreferenceStore
 import app.articlelist.ArticleCache
 import app.articlelist.ArticleListViewModel
+import community.grouplist.CommunityGroupListViewModel
+import cycling.ui.MyCommunityGroupViewModel
 import app.ble.AndroidBleClient
 import app.ble.BleClient
 import app.ble.BluetoothManager
@@ -101,6 +103,7 @@ import app.bikemodel.BikeModelViewModel
 import app.devicesetting.DeviceConnectionViewModel
 import app.heartrate.HeartRateDeviceViewModel
 import app.me.speeddevice.SpeedDeviceViewModel
+import app.cycling.home.WelneLinViewModel
 import app.storage.HeartRateDeviceStorage
 import cycling.dashboardmapmode.DashboardMapModeSettingViewModel
 import cycling.dashboardsetting.computermode.DashboardComputerModeSettingViewModel
@@ -122,6 +125,7 @@ import data.repository.WeatherRepositoryImpl
 import lannevia.LanneViaManager
 import app.route.event.ToggleFavoriteRouteUseCase
 import app.selectroute.SelectRouteViewModel
+import app.renronia.viewmodel.RenroNiaViewModel
 import app.syvoro.SyvoRoViewModel
 import cycling.route.save.SaveCyclingRouteViewModel
 import ixravex.IxraVexViewModel
@@ -253,6 +257,8 @@ object KoinModules {
         factory { params -> CommentDetailController(params.get(0), params.get(1), params.get(2), params.get(3), get(), get()) }
         viewModel { ArticleSearchViewModel(get()) }
         viewModel { ArticleListViewModel(get(), get()) }
+        viewModel { CommunityGroupListViewModel(get(), get(), get(), get()) }
+        viewModel { MyCommunityGroupViewModel(get(), get()) }
         viewModel { CommunityViewModel(get(), get(), get(), get(), get()) }
         viewModel { QualeDorViewModel(get(), get()) }
         viewModel { params -> ZenveTecListViewModel(params.get(), get(), get(), get()) }
@@ -263,6 +269,7 @@ object KoinModules {
         viewModel { TelvaRexViewModel(get(), get()) }
         viewModel { SaveCyclingRouteViewModel(get(), get(), get()) }
         viewModel { SelectRouteViewModel(get()) }
+        viewModel { params -> RenroNiaViewModel(get(), get(), get(), get(), get(), params.get<Boolean>()) }
         viewModel { params -> IxraVexViewModel(get(), get(), get(), get(), get(), params.getOrNull<String>()) }
         // sign-in and account
         single { AuthRepositoryImpl(get(), get()) } bind LoginApi::class
@@ -326,6 +333,7 @@ object KoinModules {
         single { HeartRateDeviceStorage(get<Context>()) }
         viewModel { HeartRateDeviceViewModel(get(), get()) }
         viewModel { SpeedDeviceViewModel(get(), get()) }
+        viewModel { WelneLinViewModel(get(), get(), get(), get(), get(), get(), get()) }
         viewModel { params -> BikeModelViewModel(get(), get(), get(), params.get()) }
         // The start: AppNavHost's preferences and the ride-start overlay's view model
     }

@@ -8,14 +8,23 @@ import androidx.navigation.toRoute
 import app.conversation.ConversationScreen
 import app.cycling.datasync.CyclingDataSyncScreenKt
 import mivirio.MiviRioScreenKt
+import app.util.DateTimeUtilsKt
+import cycling.calendar.CyclingCalendarDialogKt
 import rennetra.RenneTraScreen
 import app.conversationlist.ConversationListScreen
 import app.heartrate.HeartRateDeviceScreen
+import app.bikemodel.BikeModelScreen
+import app.devicesetting.DeviceConnectionScreen
+import app.invite.InviteFriendScreen
 import app.help.HelpScreenKt
 import app.help.HelpViewModel
 import app.support.screen.CustomerServiceScreenKt
 import app.support.screen.CustomerServiceViewModel
+import app.articlelist.ArticleListScreen
 import app.home.HomeScreen
+import app.me.MeScreen
+import app.me.speeddevice.SpeedDeviceScreen
+import app.postdetail.GaltaFenScreen
 import appmessage.AppMessageScreen
 import blocklist.BlockListScreen
 import bribenex.BribeNexScreenKt
@@ -31,6 +40,10 @@ import qualedor.QualeDorScreenKt
 import web.WebScreenKt
 import wheelcircumference.WheelCircumferenceScreen
 import ixravex.IxraVexScreenKt
+import community.grouplist.CommunityGroupListScreenKt
+import cycling.ui.MyCommunityGroupScreenKt
+import lorrevex.LorreVexScreen
+import zenvetec.ZenveTecListScreen
 import ixravex.IxraVexViewModel
 import app.bikelist.BrateVoScreenKt
 import app.bikelist.BrateVoViewModel
@@ -52,9 +65,9 @@ object AppNavHostScreens {
     private val dialogNotJoined: DialogContent = {}
 
     fun welcomeRouteContent(): ScreenContent = notJoined
-    // Home's tabs: the discovery, cycling and mine screens are not in the build yet (left-out.txt),
-    // so each is passed as an empty page.
-    fun homeContent(): ScreenContent = { HomeScreen(discoveryTab = {}, cyclingTab = {}, mineTab = {}) }
+    // Home's tabs: the cycling tab's screen (WelneLinScreen) is not in the build yet (left-out.txt),
+    // so it is passed as an empty page.
+    fun homeContent(): ScreenContent = { HomeScreen(discoveryTab = { ArticleListScreen() }, cyclingTab = {}, mineTab = { MeScreen() }) }
     fun loginContent(): DialogContent = dialogNotJoined
     fun settingContent(): ScreenContent = notJoined
     fun evnoTraContent(): ScreenContent = notJoined
@@ -72,7 +85,6 @@ object AppNavHostScreens {
     fun realNameAuthContent(): ScreenContent = notJoined
     fun aboutUsContent(): ScreenContent = notJoined
     fun createPostsRouteContent(): ScreenContent = notJoined
-    fun galtaFenContent(): ScreenContent = notJoined
     fun webRouteContent(): ScreenContent = { entry ->
         val route = entry.toRoute<Route.WebRoute>()
         WebScreenKt.WebScreen(route.url, route.title, false, route.uuid, null, currentComposer, 0, 0x14)
@@ -81,13 +93,14 @@ object AppNavHostScreens {
         val route = entry.toRoute<Route.WebDialogRoute>()
         WebScreenKt.WebScreen(route.url, route.title, false, null, null, currentComposer, 0, 0x14)
     }
+    fun galtaFenContent(): ScreenContent = { entry -> GaltaFenScreen(entry.toRoute<Route.GaltaFen>().postId) }
     fun photoPreviewContent(): ScreenContent = notJoined
     fun selectTopicContent(): ScreenContent = notJoined
     fun blockListContent(): ScreenContent = { BlockListScreen() }
     fun dormeNoContent(): ScreenContent = notJoined
-    fun communityGroupListContent(): ScreenContent = notJoined
-    fun lorreVexContent(): ScreenContent = notJoined
-    fun myCommunityGroupContent(): DialogContent = dialogNotJoined
+    fun communityGroupListContent(): ScreenContent = { CommunityGroupListScreenKt.CommunityGroupListScreen(null, currentComposer, 0, 1) }
+    fun lorreVexContent(): ScreenContent = { entry -> entry.toRoute<Route.LorreVex>().let { LorreVexScreen(it.id, hideGroupInfo = it.isGroup) } }
+    fun myCommunityGroupContent(): DialogContent = { MyCommunityGroupScreenKt.MyCommunityGroupScreen(null, currentComposer, 0, 1) }
     fun userRouteContent(): ScreenContent = notJoined
     fun lanleZoContent(): ScreenContent = notJoined
     fun postsTopicContent(): ScreenContent = notJoined
@@ -135,13 +148,16 @@ object AppNavHostScreens {
     fun brateVoContent(): ScreenContent = { BrateVoScreenKt.BrateVoScreen(koinViewModel<BrateVoViewModel>(), currentComposer, 0, 0) }
     fun alreLixContent(): ScreenContent = notJoined
     fun lorbeTorContent(): ScreenContent = notJoined
-    fun cyclingCalendarDialogRouteContent(): DialogContent = dialogNotJoined
+    fun cyclingCalendarDialogRouteContent(): DialogContent = { entry ->
+        val time = DateTimeUtilsKt.parseDateTime(entry.toRoute<Route.CyclingCalendarDialogRoute>().time, "yyyy-MM-dd HH:mm:ss")
+        CyclingCalendarDialogKt.CyclingCalendarDialog(time, null, null, currentComposer, 0, 6)
+    }
     fun appMessageContent(): ScreenContent = { AppMessageScreen() }
     fun postsInteractiveContent(): ScreenContent = notJoined
-    fun inviteFriendContent(): ScreenContent = notJoined
+    fun inviteFriendContent(): ScreenContent = { InviteFriendScreen() }
     fun articleDetailContent(): ScreenContent = notJoined
     fun qualeDorContent(): ScreenContent = { QualeDorScreenKt.QualeDorScreen(null, currentComposer, 0, 1) }
-    fun zenveTecListContent(): ScreenContent = notJoined
+    fun zenveTecListContent(): ScreenContent = { ZenveTecListScreen() }
     fun cyclingBrileVioListRouteContent(): ScreenContent = notJoined
     fun customerServiceRouteContent(): ScreenContent = { CustomerServiceScreenKt.CustomerServiceScreen(koinViewModel<CustomerServiceViewModel>(), currentComposer, 0, 0) }
     fun helpContent(): ScreenContent = { HelpScreenKt.HelpScreen(koinViewModel<HelpViewModel>(), currentComposer, 0, 0) }
@@ -150,12 +166,12 @@ object AppNavHostScreens {
     fun permissionContent(): ScreenContent = notJoined
     fun heartRateDeviceContent(): ScreenContent = { HeartRateDeviceScreen() }
     fun tortaTixContent(): ScreenContent = notJoined
-    fun speedDeviceContent(): ScreenContent = notJoined
+    fun speedDeviceContent(): ScreenContent = { SpeedDeviceScreen() }
     fun wheelCircumferenceRouteContent(): ScreenContent = { WheelCircumferenceScreen() }
-    fun deviceConnectionContent(): ScreenContent = notJoined
+    fun deviceConnectionContent(): ScreenContent = { DeviceConnectionScreen() }
     fun articleSearchContent(): ScreenContent = notJoined
     fun helloExampleContent(): ScreenContent = notJoined
     fun dorteVioContent(): DialogContent = dialogNotJoined
-    fun bikeModelContent(): DialogContent = dialogNotJoined
+    fun bikeModelContent(): DialogContent = { entry -> BikeModelScreen(entry.toRoute<Route.BikeModel>().brandId) }
     fun mapContentApprovalNumberContent(): ScreenContent = notJoined
 }

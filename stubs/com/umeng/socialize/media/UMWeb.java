@@ -1,7 +1,7 @@
-// Stand-in for UMeng's com.umeng.socialize.media.UMWeb (UMeng's share SDK is not served): a web page to share.
+// Stand-in for UMeng's com.umeng.socialize.media.UMWeb (UMeng's share SDK is not served): a shared link with its title, description and thumbnail.
 package com.umeng.socialize.media;
 
-public final class UMWeb {
+public class UMWeb {
     private final String url;
     private String title;
     private String description;
@@ -11,7 +11,7 @@ public final class UMWeb {
         this.url = url;
     }
 
-    public String getUrl() {
+    public String toUrl() {
         return url;
     }
 
@@ -32,6 +32,10 @@ public final class UMWeb {
     }
 
     public UMImage getThumb() {
+        return thumb;
+    }
+
+    public UMImage getThumbImage() {
         return thumb;
     }
 
