@@ -190,7 +190,7 @@ public final class PoiSearchSingletons {
             $composer.updateRememberedValue(onEvent);
          }
 
-         MyFavoriteState.PoiSearchContent(state, (Function1) onEvent, $composer, 48);
+         PoiSearchScreenKt.PoiSearchContent(state, (Function1) onEvent, $composer, 48);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -1,12 +1,32 @@
-// Stand-in for UMeng's com.umeng.socialize.ShareAction (UMeng's share SDK is not served): no platform app is on the
-// device, so a share starts and is cancelled; the last share stays readable (lastShared) for a run to check.
+// Stand-in for UMeng's com.umeng.socialize.ShareAction (UMeng's share SDK is not served): no platform app takes the share, so share() keeps what was sent (sent(), newest last) and reports it done.
 package com.umeng.socialize;
 
 import android.app.Activity;
 import com.umeng.socialize.bean.SHARE_MEDIA;
+import com.umeng.socialize.media.UMImage;
+import com.umeng.socialize.media.UMWeb;
+import java.util.ArrayList;
+import java.util.List;
 
-public final class ShareAction {
-    private static ShareAction lastShared;
+public class ShareAction {
+    /** One share as it left the app: its platform, text and media (a UMWeb or UMImage). */
+    public static final class Sent {
+        public final SHARE_MEDIA platform;
+        public final String text;
+        public final Object media;
+
+        Sent(SHARE_MEDIA platform, String text, Object media) {
+            this.platform = platform;
+            this.text = text;
+            this.media = media;
+        }
+    }
+
+    private static final List<Sent> SENT = new ArrayList<>();
+
+    public static synchronized List<Sent> sent() {
+        return new ArrayList<>(SENT);
+    }
 
     private SHARE_MEDIA platform;
     private String text;
@@ -14,10 +34,6 @@ public final class ShareAction {
     private UMShareListener callback;
 
     public ShareAction(Activity activity) {
-    }
-
-    public static ShareAction lastShared() {
-        return lastShared;
     }
 
     public ShareAction setPlatform(SHARE_MEDIA platform) {
@@ -30,8 +46,13 @@ public final class ShareAction {
         return this;
     }
 
-    public ShareAction withMedia(Object media) {
-        this.media = media;
+    public ShareAction withMedia(UMWeb web) {
+        this.media = web;
+        return this;
+    }
+
+    public ShareAction withMedia(UMImage image) {
+        this.media = image;
         return this;
     }
 
@@ -40,23 +61,13 @@ public final class ShareAction {
         return this;
     }
 
-    public SHARE_MEDIA getPlatform() {
-        return platform;
-    }
-
-    public String getText() {
-        return text;
-    }
-
-    public Object getMedia() {
-        return media;
-    }
-
     public void share() {
-        lastShared = this;
+        synchronized (ShareAction.class) {
+            SENT.add(new Sent(platform, text, media));
+        }
         if (callback != null) {
             callback.onStart(platform);
-            callback.onCancel(platform);
+            callback.onResult(platform);
         }
     }
 }

@@ -37,6 +37,7 @@ import app.bikelist.BrateVoViewModel
 import app.cycling.datasync.CyclingDataSyncViewModel
 import cc.welrizo.mobile.domain.model.CyclingDataSyncSource
 import rennetra.RenneTraViewModel
+import poisearch.PoiSearchViewModel
 import cycling.calendar.CyclingCalendarViewModel
 import app.dashboard.setting.DashboardSettingViewModel
 import app.api.CyclingApi
@@ -47,6 +48,8 @@ import app.api.CyclingNoticeApi
 import app.api.CyclingPreferenceStore
 import app.articlelist.ArticleCache
 import app.articlelist.ArticleListViewModel
+import community.grouplist.CommunityGroupListViewModel
+import cycling.ui.MyCommunityGroupViewModel
 import app.ble.AndroidBleClient
 import app.ble.BleClient
 import app.ble.BluetoothManager
@@ -101,6 +104,7 @@ import app.bikemodel.BikeModelViewModel
 import app.devicesetting.DeviceConnectionViewModel
 import app.heartrate.HeartRateDeviceViewModel
 import app.me.speeddevice.SpeedDeviceViewModel
+import app.cycling.home.WelneLinViewModel
 import app.storage.HeartRateDeviceStorage
 import cycling.dashboardmapmode.DashboardMapModeSettingViewModel
 import cycling.dashboardsetting.computermode.DashboardComputerModeSettingViewModel
@@ -254,6 +258,8 @@ object KoinModules {
         factory { params -> CommentDetailController(params.get(0), params.get(1), params.get(2), params.get(3), get(), get()) }
         viewModel { ArticleSearchViewModel(get()) }
         viewModel { ArticleListViewModel(get(), get()) }
+        viewModel { CommunityGroupListViewModel(get(), get(), get(), get()) }
+        viewModel { MyCommunityGroupViewModel(get(), get()) }
         viewModel { CommunityViewModel(get(), get(), get(), get(), get()) }
         viewModel { QualeDorViewModel(get(), get()) }
         viewModel { params -> ZenveTecListViewModel(params.get(), get(), get(), get()) }
@@ -328,7 +334,9 @@ object KoinModules {
         single { HeartRateDeviceStorage(get<Context>()) }
         viewModel { HeartRateDeviceViewModel(get(), get()) }
         viewModel { SpeedDeviceViewModel(get(), get()) }
+        viewModel { WelneLinViewModel(get(), get(), get(), get(), get(), get(), get()) }
         viewModel { params -> BikeModelViewModel(get(), get(), get(), params.get()) }
+        viewModel { PoiSearchViewModel(get(), get(), get()) }
         // The start: AppNavHost's preferences and the ride-start overlay's view model
     }
 

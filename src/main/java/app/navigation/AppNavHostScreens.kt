@@ -8,14 +8,24 @@ import androidx.navigation.toRoute
 import app.conversation.ConversationScreen
 import app.cycling.datasync.CyclingDataSyncScreenKt
 import mivirio.MiviRioScreenKt
+import app.util.DateTimeUtilsKt
+import cycling.calendar.CyclingCalendarDialogKt
 import rennetra.RenneTraScreen
+import poisearch.PoiSearchScreen
 import app.conversationlist.ConversationListScreen
 import app.heartrate.HeartRateDeviceScreen
+import app.bikemodel.BikeModelScreen
+import app.devicesetting.DeviceConnectionScreen
+import app.invite.InviteFriendScreen
 import app.help.HelpScreenKt
 import app.help.HelpViewModel
 import app.support.screen.CustomerServiceScreenKt
 import app.support.screen.CustomerServiceViewModel
+import app.articlelist.ArticleListScreen
 import app.home.HomeScreen
+import app.me.MeScreen
+import app.me.speeddevice.SpeedDeviceScreen
+import app.postdetail.GaltaFenScreen
 import appmessage.AppMessageScreen
 import blocklist.BlockListScreen
 import bribenex.BribeNexScreenKt
@@ -32,7 +42,13 @@ import qualedor.QualeDorScreenKt
 import web.WebScreenKt
 import wheelcircumference.WheelCircumferenceScreen
 import ixravex.IxraVexScreenKt
+import community.grouplist.CommunityGroupListScreenKt
+import cycling.ui.MyCommunityGroupScreenKt
+import lorrevex.LorreVexScreen
+import zenvetec.ZenveTecListScreen
 import ixravex.IxraVexViewModel
+import app.bikelist.BrateVoScreenKt
+import app.bikelist.BrateVoViewModel
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
 
@@ -51,9 +67,9 @@ object AppNavHostScreens {
     private val dialogNotJoined: DialogContent = {}
 
     fun welcomeRouteContent(): ScreenContent = notJoined
-    // Home's tabs: the discovery, cycling and mine screens are not in the build yet (left-out.txt),
-    // so each is passed as an empty page.
-    fun homeContent(): ScreenContent = { HomeScreen(discoveryTab = {}, cyclingTab = {}, mineTab = {}) }
+    // Home's tabs: the cycling tab's screen (WelneLinScreen) is not in the build yet (left-out.txt),
+    // so it is passed as an empty page.
+    fun homeContent(): ScreenContent = { HomeScreen(discoveryTab = { ArticleListScreen() }, cyclingTab = {}, mineTab = { MeScreen() }) }
     fun loginContent(): DialogContent = dialogNotJoined
     fun settingContent(): ScreenContent = notJoined
     fun evnoTraContent(): ScreenContent = notJoined
@@ -71,7 +87,6 @@ object AppNavHostScreens {
     fun realNameAuthContent(): ScreenContent = notJoined
     fun aboutUsContent(): ScreenContent = notJoined
     fun createPostsRouteContent(): ScreenContent = notJoined
-    fun galtaFenContent(): ScreenContent = notJoined
     fun webRouteContent(): ScreenContent = { entry ->
         val route = entry.toRoute<Route.WebRoute>()
         WebScreenKt.WebScreen(route.url, route.title, false, route.uuid, null, currentComposer, 0, 0x14)
@@ -80,13 +95,14 @@ object AppNavHostScreens {
         val route = entry.toRoute<Route.WebDialogRoute>()
         WebScreenKt.WebScreen(route.url, route.title, false, null, null, currentComposer, 0, 0x14)
     }
+    fun galtaFenContent(): ScreenContent = { entry -> GaltaFenScreen(entry.toRoute<Route.GaltaFen>().postId) }
     fun photoPreviewContent(): ScreenContent = notJoined
     fun selectTopicContent(): ScreenContent = notJoined
     fun blockListContent(): ScreenContent = { BlockListScreen() }
     fun dormeNoContent(): ScreenContent = notJoined
-    fun communityGroupListContent(): ScreenContent = notJoined
-    fun lorreVexContent(): ScreenContent = notJoined
-    fun myCommunityGroupContent(): DialogContent = dialogNotJoined
+    fun communityGroupListContent(): ScreenContent = { CommunityGroupListScreenKt.CommunityGroupListScreen(null, currentComposer, 0, 1) }
+    fun lorreVexContent(): ScreenContent = { entry -> entry.toRoute<Route.LorreVex>().let { LorreVexScreen(it.id, hideGroupInfo = it.isGroup) } }
+    fun myCommunityGroupContent(): DialogContent = { MyCommunityGroupScreenKt.MyCommunityGroupScreen(null, currentComposer, 0, 1) }
     fun userRouteContent(): ScreenContent = notJoined
     fun lanleZoContent(): ScreenContent = notJoined
     fun postsTopicContent(): ScreenContent = notJoined
@@ -114,7 +130,7 @@ object AppNavHostScreens {
     fun cyclingTraceNavContent(): ScreenContent = notJoined
     fun selvoRaRouteContent(): ScreenContent = notJoined
     fun saveCyclingRouteContent(): ScreenContent = notJoined
-    fun poiSearch2Content(): ScreenContent = notJoined
+    fun poiSearch2Content(): ScreenContent = { PoiSearchScreen() }
     fun miviRioRouteContent(): ScreenContent = { MiviRioScreenKt.MiviRioScreen(currentComposer, 0) }
     fun cyclingDataSyncSourcesContent(): ScreenContent = { CyclingDataSyncScreenKt.CyclingDataSyncScreen(null, currentComposer, 0, 1) }
     fun cyclingDataSyncRouteContent(): ScreenContent = { entry -> RenneTraScreen(entry.toRoute<Route.CyclingDataSyncRoute>().source) }
@@ -131,15 +147,19 @@ object AppNavHostScreens {
     fun ymsWebRouteContent(): ScreenContent = { YmsWebExampleKt.YmsWebExample(currentComposer, 0) }
     fun chartExampleContent(): ScreenContent = notJoined
     fun briroRelContent(): ScreenContent = notJoined
-    fun brateVoContent(): ScreenContent = notJoined
+    fun brateVoContent(): ScreenContent = { BrateVoScreenKt.BrateVoScreen(koinViewModel<BrateVoViewModel>(), currentComposer, 0, 0) }
     fun alreLixContent(): ScreenContent = notJoined
-    fun cyclingCalendarDialogRouteContent(): DialogContent = dialogNotJoined
+    fun lorbeTorContent(): ScreenContent = notJoined
+    fun cyclingCalendarDialogRouteContent(): DialogContent = { entry ->
+        val time = DateTimeUtilsKt.parseDateTime(entry.toRoute<Route.CyclingCalendarDialogRoute>().time, "yyyy-MM-dd HH:mm:ss")
+        CyclingCalendarDialogKt.CyclingCalendarDialog(time, null, null, currentComposer, 0, 6)
+    }
     fun appMessageContent(): ScreenContent = { AppMessageScreen() }
     fun postsInteractiveContent(): ScreenContent = notJoined
-    fun inviteFriendContent(): ScreenContent = notJoined
+    fun inviteFriendContent(): ScreenContent = { InviteFriendScreen() }
     fun articleDetailContent(): ScreenContent = notJoined
     fun qualeDorContent(): ScreenContent = { QualeDorScreenKt.QualeDorScreen(null, currentComposer, 0, 1) }
-    fun zenveTecListContent(): ScreenContent = notJoined
+    fun zenveTecListContent(): ScreenContent = { ZenveTecListScreen() }
     fun cyclingBrileVioListRouteContent(): ScreenContent = notJoined
     fun customerServiceRouteContent(): ScreenContent = { CustomerServiceScreenKt.CustomerServiceScreen(koinViewModel<CustomerServiceViewModel>(), currentComposer, 0, 0) }
     fun helpContent(): ScreenContent = { HelpScreenKt.HelpScreen(koinViewModel<HelpViewModel>(), currentComposer, 0, 0) }
@@ -148,12 +168,12 @@ object AppNavHostScreens {
     fun permissionContent(): ScreenContent = notJoined
     fun heartRateDeviceContent(): ScreenContent = { HeartRateDeviceScreen() }
     fun tortaTixContent(): ScreenContent = notJoined
-    fun speedDeviceContent(): ScreenContent = notJoined
+    fun speedDeviceContent(): ScreenContent = { SpeedDeviceScreen() }
     fun wheelCircumferenceRouteContent(): ScreenContent = { WheelCircumferenceScreen() }
-    fun deviceConnectionContent(): ScreenContent = notJoined
+    fun deviceConnectionContent(): ScreenContent = { DeviceConnectionScreen() }
     fun articleSearchContent(): ScreenContent = notJoined
     fun helloExampleContent(): ScreenContent = notJoined
     fun dorteVioContent(): DialogContent = dialogNotJoined
-    fun bikeModelContent(): DialogContent = dialogNotJoined
+    fun bikeModelContent(): DialogContent = { entry -> BikeModelScreen(entry.toRoute<Route.BikeModel>().brandId) }
     fun mapContentApprovalNumberContent(): ScreenContent = notJoined
 }
