@@ -37,6 +37,7 @@ import app.bikelist.BrateVoViewModel
 import app.cycling.datasync.CyclingDataSyncViewModel
 import cc.welrizo.mobile.domain.model.CyclingDataSyncSource
 import rennetra.RenneTraViewModel
+import poisearch.PoiSearchViewModel
 import cycling.calendar.CyclingCalendarViewModel
 import app.dashboard.setting.DashboardSettingViewModel
 import app.api.CyclingApi
@@ -341,6 +342,7 @@ object KoinModules {
         viewModel { WelneLinViewModel(get(), get(), get(), get(), get(), get(), get()) }
         viewModel { CyclingRecordShareViewModel(get(), get(), get(), get()) }
         viewModel { params -> BikeModelViewModel(get(), get(), get(), params.get()) }
+        viewModel { PoiSearchViewModel(get(), get(), get()) }
         // The start: AppNavHost's preferences and the ride-start overlay's view model
     }
 

@@ -11,6 +11,7 @@ import mivirio.MiviRioScreenKt
 import app.util.DateTimeUtilsKt
 import cycling.calendar.CyclingCalendarDialogKt
 import rennetra.RenneTraScreen
+import poisearch.PoiSearchScreen
 import app.conversationlist.ConversationListScreen
 import app.heartrate.HeartRateDeviceScreen
 import app.bikemodel.BikeModelScreen
@@ -138,7 +139,7 @@ object AppNavHostScreens {
     fun cyclingTraceNavContent(): ScreenContent = notJoined
     fun selvoRaRouteContent(): ScreenContent = notJoined
     fun saveCyclingRouteContent(): ScreenContent = notJoined
-    fun poiSearch2Content(): ScreenContent = notJoined
+    fun poiSearch2Content(): ScreenContent = { PoiSearchScreen() }
     fun miviRioRouteContent(): ScreenContent = { MiviRioScreenKt.MiviRioScreen(currentComposer, 0) }
     fun cyclingDataSyncSourcesContent(): ScreenContent = { CyclingDataSyncScreenKt.CyclingDataSyncScreen(null, currentComposer, 0, 1) }
     fun cyclingDataSyncRouteContent(): ScreenContent = { entry -> RenneTraScreen(entry.toRoute<Route.CyclingDataSyncRoute>().source) }
