@@ -174,7 +174,6 @@ object AppNavHostScreens {
     fun helpContent(): ScreenContent = { HelpScreenKt.HelpScreen(koinViewModel<HelpViewModel>(), currentComposer, 0, 0) }
     fun bribeNexContent(): ScreenContent = { BribeNexScreenKt.BribeNexScreen(koinViewModel<BribeNexViewModel>(), currentComposer, 0, 0) }
     fun feedbackContent(): ScreenContent = { FeedbackScreen() }
-    fun cyclingBrileVioListRouteContent(): ScreenContent = { CyclingBrileVioListScreen() }
     fun permissionContent(): ScreenContent = notJoined
     fun heartRateDeviceContent(): ScreenContent = { HeartRateDeviceScreen() }
     fun tortaTixContent(): ScreenContent = notJoined
