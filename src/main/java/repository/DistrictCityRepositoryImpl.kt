@@ -6,7 +6,7 @@ import app.cycling.model.DistrictCity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
-import mapper.toDistrictEntity
+import mapper.DistrictCityMappers.toDistrictEntity
 import model.DistrictDto
 import java.nio.charset.Charset
 import javax.inject.Inject
@@ -21,7 +21,7 @@ class DistrictCityRepositoryImpl @Inject constructor(
     // Loaded once from the bundled asset, then served from memory
     private var districts: List<DistrictCity> = emptyList()
 
-    override suspend fun getDistrictCities(): List<DistrictCity> {
+    override suspend fun listCategories(): List<DistrictCity> {
         if (districts.isEmpty()) {
             // Asset reading and decoding run off the caller's thread.
             districts = withContext(Dispatchers.IO) {

@@ -152,6 +152,8 @@ import data.repository.BlockRepositoryImpl
 import feedback.FeedbackViewModel
 import app.api.CyclingMiscApi
 import app.help.HelpViewModel
+import app.api.CyclingCategoryApi
+import repository.DistrictCityRepositoryImpl
 import app.template.TemplateViewModel
 import data.repository.HelpRepositoryImpl
 import modifypassword.ModifyPasswordViewModel
@@ -291,6 +293,7 @@ object KoinModules {
         single { HelpRepositoryImpl(get(), get(), mu.c_2(get()), get()) } bind CyclingMiscApi::class
         viewModel { HelpViewModel(get(), get()) }
         viewModel { TemplateViewModel() }
+        single { DistrictCityRepositoryImpl(get<Context>(), get()) } bind CyclingCategoryApi::class
         viewModel { FeedbackViewModel(get(), get(), get(), get(), get()) }
         single { BlockRepositoryImpl(get()) } bind FollowApi::class
         viewModel { BlockListViewModel(get(), get()) }

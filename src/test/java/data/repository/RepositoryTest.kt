@@ -1,5 +1,6 @@
 package data.repository
 
+import app.api.CyclingCategoryApi
 import app.cycling.FeedApi
 import app.cycling.TireCircumferenceService
 import app.cycling.model.AuthToken
@@ -50,5 +51,11 @@ class RepositoryTest {
         KoinBootstrap.startKoin(RuntimeEnvironment.getApplication())
         val result = CyclingSettingsRepositoryImpl(GlobalContext.get().get<TireCircumferenceService>()).listNotices()
         assertEquals(404, ((result as Result.Failure).error as DataError.DataFailure.HttpError).code)
+    }
+
+    @Test
+    fun regionsComeFromTheBundledDistrictsWithTheirCities() = runBlocking {
+        val regions = GlobalContext.get().get<CyclingCategoryApi>().listCategories()
+        assertEquals("北京城区", regions.single { it.name == "北京市" }.children.single().name)
     }
 }
