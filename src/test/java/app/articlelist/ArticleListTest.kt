@@ -32,7 +32,8 @@ class ArticleListTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { ArticleListScreen() }
         val view = ComposeView.of(activity)!!
-        view.waitFor { "头盔怎么选" in it && "功率训练基础" in it }
+        // The categories load after the banners, apart from the articles: their chips (with the English name) must be there before one is pressed.
+        view.waitFor { "头盔怎么选" in it && "功率训练基础" in it && "Training" in it }
         view.press("训练")
         view.waitFor { "功率训练基础" in it && "头盔怎么选" !in it }
     }
