@@ -1,8 +1,9 @@
-// Stands for androidx.core.content.ContextCompat (checkSelfPermission), handing on to the platform's Context.
+// Stands for androidx.core.content.ContextCompat (checkSelfPermission, as NetworkUtils calls it): hands on to it.
 package q5;
 
 import android.content.Context;
-import android.os.Process;
+
+import androidx.core.content.ContextCompat;
 
 public final class e_2 {
     private e_2() {
@@ -10,6 +11,6 @@ public final class e_2 {
 
     /** ContextCompat.checkSelfPermission(context, permission) */
     public static int a(Context context, String permission) {
-        return context.checkPermission(permission, Process.myPid(), Process.myUid());
+        return ContextCompat.checkSelfPermission(context, permission);
     }
 }
