@@ -8,7 +8,7 @@ import androidx.compose.runtime.ComposableTarget;
 
 import o2.ComposableLambdas;
 
-import uivalues.ColorValues;
+import androidx.compose.ui.text.style.TextAlign;
 
 import kotlin.Unit;
 
@@ -49,7 +49,7 @@ public final class ComposableSingletonsNewBikeConfirmDialog {
             }
             // Fixed notice text shown in the dialog. The trailing int mask marks which of the
             // preceding arguments take their defaults.
-            TextKt.Text("此车辆的【品牌 / 型号 / 初次使用/车种】信息保存后将无法再次修改", null, 0L, null, 0L, null, null, null, 0L, null, ColorValues.fromColor(ColorValues.Companion.defaultColor()), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 261118);
+            TextKt.Text("此车辆的【品牌 / 型号 / 初次使用/车种】信息保存后将无法再次修改", null, 0L, null, 0L, null, null, null, 0L, null, TextAlign.h(TextAlign.b.a()), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 261118);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

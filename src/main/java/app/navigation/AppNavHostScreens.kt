@@ -23,6 +23,7 @@ import app.support.screen.CustomerServiceScreenKt
 import app.support.screen.CustomerServiceViewModel
 import app.articlelist.ArticleListScreen
 import app.home.HomeScreen
+import app.cycling.home.WelneLinScreen
 import app.me.MeScreen
 import app.me.speeddevice.SpeedDeviceScreen
 import app.postdetail.GaltaFenScreen
@@ -76,9 +77,7 @@ object AppNavHostScreens {
     private val dialogNotJoined: DialogContent = {}
 
     fun welcomeRouteContent(): ScreenContent = notJoined
-    // Home's tabs: the cycling tab's screen (WelneLinScreen) is not in the build yet (left-out.txt),
-    // so it is passed as an empty page.
-    fun homeContent(): ScreenContent = { HomeScreen(discoveryTab = { ArticleListScreen() }, cyclingTab = {}, mineTab = { MeScreen() }) }
+    fun homeContent(): ScreenContent = { HomeScreen(discoveryTab = { ArticleListScreen() }, cyclingTab = { WelneLinScreen() }, mineTab = { MeScreen() }) }
     fun loginContent(): DialogContent = { LoginScreenKt.LoginScreen(koinViewModel<LoginViewModel>(), currentComposer, 0, 0) }
     fun settingContent(): ScreenContent = { SettingScreenKt.SettingScreen(koinViewModel<SettingViewModel>(), currentComposer, 0, 0) }
     fun evnoTraContent(): ScreenContent = notJoined

@@ -9,7 +9,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import o2.a0_2;
 
-import or.w2_2;
+import kotlin.Unit;
 
 import os.p_2;
 import os.q_2;
@@ -30,17 +30,17 @@ public final class BatteryWhitelistPermissionDialogSingletons {
     * dialogPreview.
     */
    @l_2
-   public static q_2<f8_2, Composer, Integer, w2_2> contentLambda = (q_2<f8_2, Composer, Integer, w2_2>) (q_2) a0_2.c(-1457164092, false,
-         (q_2<f8_2, Composer, Integer, w2_2>) (scope, composer, changed) -> contentPreview(scope, composer, (int) changed));
+   public static q_2<f8_2, Composer, Integer, Unit> contentLambda = (q_2<f8_2, Composer, Integer, Unit>) (q_2) a0_2.c(-1457164092, false,
+         (q_2<f8_2, Composer, Integer, Unit>) (scope, composer, changed) -> contentPreview(scope, composer, (int) changed));
    @l_2
-   public static p_2<Composer, Integer, w2_2> dialogLambda = (p_2<Composer, Integer, w2_2>) (p_2) a0_2.c(52742899, false,
-         (p_2<Composer, Integer, w2_2>) (composer, changed) -> dialogPreview(composer, (int) changed));
+   public static p_2<Composer, Integer, Unit> dialogLambda = (p_2<Composer, Integer, Unit>) (p_2) a0_2.c(52742899, false,
+         (p_2<Composer, Integer, Unit>) (composer, changed) -> dialogPreview(composer, (int) changed));
 
    @Composable
    @ComposableTarget(
       applier = "androidx.compose.ui.UiComposable"
    )
-   public static final w2_2 dialogPreview(Composer composer, int changed) {
+   public static final Unit dialogPreview(Composer composer, int changed) {
       if (composer.G((changed & 3) != 2, changed & 1)) {
          if (ComposerKt.G()) {
             ComposerKt.Q(52742899, changed, -1, "cc.welrizo.mobile.presentation.cycling.welnelin.component.ComposableSingletons$BatteryWhitelistPermissionDialogKt.lambda$52742899.<anonymous> (BatteryWhitelistPermissionDialog.kt:227)");
@@ -56,14 +56,14 @@ public final class BatteryWhitelistPermissionDialogSingletons {
          composer.n0();
       }
 
-      return w2_2.a;
+      return Unit.INSTANCE;
    }
 
    @Composable
    @ComposableTarget(
       applier = "androidx.compose.ui.UiComposable"
    )
-   public static final w2_2 contentPreview(f8_2 it, Composer composer, int changed) {
+   public static final Unit contentPreview(f8_2 it, Composer composer, int changed) {
       m0_2.p(it, "it");
       // Skips unless forced or the change bits report a difference.
       if (composer.G((changed & 17) != 16, changed & 1)) {
@@ -80,16 +80,16 @@ public final class BatteryWhitelistPermissionDialogSingletons {
          composer.n0();
       }
 
-      return w2_2.a;
+      return Unit.INSTANCE;
    }
 
    @l_2
-   public final q_2<f8_2, Composer, Integer, w2_2> getContentLambda() {
+   public final q_2<f8_2, Composer, Integer, Unit> getContentLambda() {
       return contentLambda;
    }
 
    @l_2
-   public final p_2<Composer, Integer, w2_2> getDialogLambda() {
+   public final p_2<Composer, Integer, Unit> getDialogLambda() {
       return dialogLambda;
    }
 }

@@ -37,14 +37,14 @@ public final class CyclingGpsSignalSingletons {
             }
             // Shows the view with a GOOD signal and the flag set to false. The other parameters
             // are covered by the default mask 5.
-            CyclingGpsSignalViewKt.CyclingGpsSignalView(null, GPSSignal.GOOD, false, composer, 48, 5);
+            CyclingGpsSignalViewKt.gpsSignalView(null, GPSSignal.GOOD, false, composer, 48, 5);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }
         } else {
             composer.n0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @NotNull

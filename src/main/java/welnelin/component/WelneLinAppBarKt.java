@@ -131,7 +131,7 @@ public final class WelneLinAppBarKt {
                     boolean invalid = $composer.changed(null) | $composer.changed(koinScope);
                     Object value = $composer.rememberedValue();
                     if (invalid || value == Composer.Companion.getEmpty()) {
-                        value = Scope.get$default(koinScope, Reflection.getOrCreateKotlinClass(ToastHelper.class), null, null, 4, null);
+                        value = koinScope.get(Reflection.getOrCreateKotlinClass(ToastHelper.class), null, null);
                         $composer.updateRememberedValue(value);
                     }
                     $composer.endReplaceGroup();
@@ -151,7 +151,7 @@ public final class WelneLinAppBarKt {
                     boolean invalid = $composer.changed(null) | $composer.changed(koinScope);
                     Object value = $composer.rememberedValue();
                     if (invalid || value == Composer.Companion.getEmpty()) {
-                        value = Scope.get$default(koinScope, Reflection.getOrCreateKotlinClass(AppRouter.class), null, null, 4, null);
+                        value = koinScope.get(Reflection.getOrCreateKotlinClass(AppRouter.class), null, null);
                         $composer.updateRememberedValue(value);
                     }
                     $composer.endReplaceGroup();

@@ -7,7 +7,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import o2.a0_2;
 
-import or.w2_2;
+import kotlin.Unit;
 
 import os.p_2;
 
@@ -22,12 +22,12 @@ public final class WelneLinAppBarSingletons {
      * reuses the same lambda instance.
      */
     @l_2
-    public static p_2<Composer, Integer, w2_2> content = (p_2<Composer, Integer, w2_2>) (p_2) a0_2.c(1436363815, false,
-            (p_2<Composer, Integer, w2_2>) (composer, changed) -> renderContent(composer, (int) changed));
+    public static p_2<Composer, Integer, Unit> content = (p_2<Composer, Integer, Unit>) (p_2) a0_2.c(1436363815, false,
+            (p_2<Composer, Integer, Unit>) (composer, changed) -> renderContent(composer, (int) changed));
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 renderContent(Composer composer, int changed) {
+    public static final Unit renderContent(Composer composer, int changed) {
         // Skips the body when nothing changed since the last composition
         if (composer.G((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.G()) {
@@ -42,11 +42,11 @@ public final class WelneLinAppBarSingletons {
         } else {
             composer.n0();
         }
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 
     @l_2
-    public final p_2<Composer, Integer, w2_2> getContent() {
+    public final p_2<Composer, Integer, Unit> getContent() {
         return content;
     }
 }

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -94,7 +95,7 @@ fun CyclingGoButton(modifier: Modifier = Modifier, enabled: Boolean = false) {
     ) {
         // Animates between the two enabled states instead of swapping them instantly.
         Crossfade(targetState = goChecked, label = "CyclingGoButtonCrossfade") { isEnabled ->
-            ControlPanelComposables.controlPanelLambda(isEnabled)
+            ControlPanelComposables.controlPanelLambda(isEnabled, currentComposer, 0)
         }
     }
 }
@@ -159,7 +160,7 @@ fun WelneLinControlPanel(
                                 if (app != null) {
                                     // Login is checked at tap time; a logged-out user is sent to
                                     // the login route and never reaches onPressOffset.
-                                    if (app.getKoin().get<LoginApi>().isLoggedIn.value) {
+                                    if (app.getKoin().get<LoginApi>().observeLoginState().value) {
                                         onPressOffset(rootOffset)
                                     } else {
                                         app.getKoin().get<AppRouter>().navigate(Route.Login)
@@ -193,5 +194,5 @@ fun WelneLinControlPanel(
 @Preview(showBackground = true)
 @Composable
 fun WelneLinDrawerPreview() {
-    AppPreview(ControlPanelComposables.placeholderLambda)
+    AppPreview { ControlPanelComposables.placeholderLambda(currentComposer, 0) }
 }

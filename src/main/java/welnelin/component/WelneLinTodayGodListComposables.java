@@ -47,7 +47,7 @@ public final class WelneLinTodayGodListComposables {
             } else {
                 composer.n0();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         @Override
@@ -75,7 +75,7 @@ public final class WelneLinTodayGodListComposables {
             } else {
                 composer.n0();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         @Override

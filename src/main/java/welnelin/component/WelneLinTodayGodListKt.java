@@ -215,7 +215,7 @@ public final class WelneLinTodayGodListKt {
                     boolean zB0 = composerX.B0(null) | composerX.B0(koinScope);
                     Object objZ2 = composerX.Z();
                     if (zB0 || objZ2 == Composer.Companion.a()) {
-                        objZ2 = Scope.get$default(koinScope, Reflection.getOrCreateKotlinClass(AppRouter.class), null, null, 4, null);
+                        objZ2 = koinScope.get(Reflection.getOrCreateKotlinClass(AppRouter.class), null, null);
                         composerX.N(objZ2);
                     }
                     composerX.u0();

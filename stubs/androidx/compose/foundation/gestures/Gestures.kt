@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.gestures' detectors: no pointer events reach a node, so
-// these wait for none and call nothing.
+// these wait for none and call nothing; a tapped pointerInput block (PointerInputElement.tap) gets one tap.
 @file:JvmName("TapGestureDetectorKt")
 
 package androidx.compose.foundation.gestures
@@ -9,6 +9,7 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.input.pointer.TapInputScope
 import androidx.compose.ui.unit.Density
 import kotlinx.coroutines.awaitCancellation
 
@@ -22,7 +23,7 @@ suspend fun PointerInputScope.detectTapGestures(
     onLongPress: ((Offset) -> Unit)? = null,
     onPress: suspend PressGestureScope.(Offset) -> Unit = {},
     onTap: ((Offset) -> Unit)? = null,
-): Unit = awaitCancellation()
+): Unit = if (this === TapInputScope) onTap?.invoke(Offset.Zero) ?: Unit else awaitCancellation()
 
 suspend fun PointerInputScope.detectDragGestures(
     onDragStart: (Offset) -> Unit = {},

@@ -38,31 +38,24 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import lorbetor.NewBikeConfirmDialog
 import app.component.ToastHelper
 import welnelin.component.BatteryWhitelistPermissionDialog
-import welnelin.component.BikePickerDialog
 import welnelin.component.BikeSwitchData
 import welnelin.component.WelneLinAppBar
 import welnelin.component.WelneLinControlPanel
-import app.cycling.home.component.WelneLinDashboard
-import welnelin.component.WelneLinRecord
-import welnelin.component.WelneLinTodayGodList
-import welnelin.component.HomeCyclingStatisticsUi
-import welnelin.component.HomeMapBox
 import app.cycling.home.component.NoBikeDialog
-import app.cycling.setting.SettingBottomSheet
 import app.home.HomeBottomSheetEvent
 import app.home.HomeViewModel
 import app.navigation.AppRouter
 import app.navigation.Route
 import app.storage.AppPreferences
-import app.util.BatteryWhitelistHelper
+import app.util.BatteryUtils
+import app.util.EventBus
 import app.util.PermissionRationaleDialog
 import app.util.navigationBarHeight
 import app.util.rememberPermissionHandler
-import app.util.screenSize
+import app.util.currentScreenSize
 import app.util.statusBarHeight
 import cc.welrizo.mobile.presentation.component.rememberAppBottomSheetController
 import cc.welrizo.mobile.presentation.cycling.welnelin.TodayBrileVioType
-import cc.welrizo.mobile.presentation.cycling.welnelin.component.CyclingStatisticsType
 import cc.welrizo.mobile.presentation.home.HomeTab
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
@@ -84,7 +77,7 @@ fun WelneLinScreen(
     // Paired with `fetchData` so the view model is notified when the screen leaves composition.
     DisposableEffect(Unit) {
         onDispose {
-            viewModel.onScreenDispose()
+            viewModel.stopLocationTracking()
         }
     }
 
@@ -112,7 +105,7 @@ fun WelneLinView(
     val bottomBarHeight = 80.dp
     // For example, a 800 dp tall screen with a 48 dp navigation bar gives 800 - 48 - 80 = 672 dp
     // of map.
-    val mapHeight = screenSize().height - navigationBarHeight() - bottomBarHeight
+    val mapHeight = currentScreenSize().height - navigationBarHeight() - bottomBarHeight
     val contentThreshold = with(LocalDensity.current) { 40.dp.toPx() }
     val topBarThreshold = with(LocalDensity.current) { (56.dp + statusBarHeight).toPx() }
     // `derivedStateOf` makes readers react only when the boolean flips, not on every scrolled
@@ -144,8 +137,8 @@ fun WelneLinView(
     fun startCycling(offset: Offset) {
         onAction(
             WelneLinAction.StartCycling(
-                state.selectedRecord?.id,
-                state.selectedRecord?.title,
+                null,
+                null,
                 offset,
             )
         )
@@ -155,30 +148,30 @@ fun WelneLinView(
     // every bike check, then there must be at least one saved bike, then a usable default bike.
     // Otherwise a toast asks the user to pick a bike.
     fun tryStartCycling() {
-        if (!appPreferences.hasShownBatteryWhitelistDialog()) {
+        if (!appPreferences.isBatteryWhitelistDialogShown()) {
             showBatteryDialog = true
             // Marked as shown before the user answers, so the dialog appears at most once. Its
             // confirm button calls `tryStartCycling` again, which then passes this check.
             appPreferences.markBatteryWhitelistDialogShown()
             return
         }
-        if (state.isCycling) {
+        if ((state.currentCycling != null)) {
             startCycling(startOffset)
             return
         }
         // Bikes for which `isNewBike` is true are left out, so an unsaved bike never counts as
         // available.
-        val bikes = state.bikeList.filter { !isNewBike(it) }
+        val bikes = state.bikeList.filter { !it.isNewBike() }
         if (bikes.isEmpty()) {
             showNoBikeDialog = true
             return
         }
-        val defaultBike = state.defaultBike
-        if (defaultBike != null && !isNewBike(defaultBike)) {
+        val defaultBike = state.currentBike
+        if (defaultBike != null && !defaultBike.isNewBike()) {
             showBikeConfirmDialog = true
             return
         }
-        toaster.show("请先选择车辆")
+        toaster.showMessage("请先选择车辆")
     }
 
     val permissionHandler = rememberPermissionHandler(
@@ -248,20 +241,20 @@ fun WelneLinView(
     // Upper bound in px for `headerOffset`. For example, a 392 dp wide screen gives (392 - 96) /
     // 1.7375 ≈ 170.4 dp.
     val maxHeaderOffset = with(density) {
-        ((screenSize().width - 64.dp - 32.dp) / 1.7375f).toPx()
+        ((currentScreenSize().width - 64.dp - 32.dp) / 1.7375f).toPx()
     }
     var headerOffset by remember { mutableFloatStateOf(0f) }
     var isDrawerOpen by remember { mutableStateOf(false) }
 
     // Expands or collapses the map header before the page itself scrolls
-    val nestedScrollConnection = remember(state.isScrollLocked, maxHeaderOffset, isDrawerOpen) {
+    val nestedScrollConnection = remember((state.editBike != null), maxHeaderOffset, isDrawerOpen) {
         object : NestedScrollConnection {
             override fun onPreScroll(available: Offset, source: NestedScrollSource): Offset {
                 // Header movement applies only while the page is unlocked and the drawer is
                 // closed, matching the `enabled` condition on `verticalScroll`. Whatever this
                 // returns is consumed before the column scrolls, and the column scrolls only the
                 // remainder.
-                if (!state.isScrollLocked && !isDrawerOpen) {
+                if (!(state.editBike != null) && !isDrawerOpen) {
                     val dy = available.y
                     // An upward drag collapses the header first. For example, with `headerOffset`
                     // at 30 and `dy` at -50, the header goes to 0, this returns -30, and the
@@ -312,82 +305,14 @@ fun WelneLinView(
             modifier = Modifier
                 .fillMaxSize()
                 .nestedScroll(nestedScrollConnection)
-                .verticalScroll(scrollState, enabled = !state.isScrollLocked && !isDrawerOpen)
+                .verticalScroll(scrollState, enabled = !(state.editBike != null) && !isDrawerOpen)
                 .padding(bottom = bottomBarHeight + 16.dp)
                 .navigationBarsPadding()
         ) {
-            HomeMapBox(
-                Modifier.height(mapHeight),
-                { with(density) { headerOffset.toDp() } },
-                tab == HomeTab.CYCLING,
-                locationPermissionHandler.isGranted,
-                state.isLoading,
-                state.bikeCategories,
-                state.defaultBike,
-                state.currentBike,
-                state.bikeConnectionMap[state.currentBike?.id] ?: false,
-                state.bikeSwitchDataList,
-                state.selectedBikeSwitchData,
-                { bike ->
-                    onAction(WelneLinAction.SelectBike(bike))
-                    // The header resets only after the scroll animation finishes, so the page is
-                    // back at the top first.
-                    scope.launch {
-                        scrollState.animateScrollTo(0)
-                        headerOffset = 0f
-                    }
-                },
-                { bike ->
-                    onAction(WelneLinAction.UpdateBike(bike))
-                },
-                {
-                    onAction(WelneLinAction.AddBike)
-                },
-                {
-                    // A new bike with a blank name is rejected, a named new bike needs
-                    // confirmation, and any other bike saves directly.
-                    val bike = state.currentBike
-                    if (bike != null && isNewBike(bike)) {
-                        if (bike.name.isBlank()) {
-                            toaster.show("请输入名称")
-                        } else {
-                            showNewBikeConfirmDialog = true
-                        }
-                    } else {
-                        onAction(WelneLinAction.SaveBike)
-                    }
-                },
-                { data ->
-                    onAction(WelneLinAction.SelectSwitchData(data))
-                    // Picking a category also writes that category onto the current bike, if there
-                    // is one.
-                    if (data is BikeSwitchData.Category) {
-                        state.currentBike?.let { bike ->
-                            onAction(WelneLinAction.UpdateBike(bike.copy(category = data.category)))
-                        }
-                    }
-                },
-                { open ->
-                    isDrawerOpen = open
-                },
-                {
-                    router.navigate(Route.MyBikes)
-                },
-                {
-                    // Locating, the bottom-sheet event and route planning all require location
-                    // access. Without it they request it instead, and the user has to tap again
-                    // after granting.
-                    if (locationPermissionHandler.isGranted) {
-                        onAction(WelneLinAction.LocateCurrentPosition)
-                    } else {
-                        locationPermissionHandler.requestPermission()
-                    }
-                },
-            ) {
                 WelneLinControlPanel(
                     Modifier.padding(top = 16.dp),
                     { sheetController.show() },
-                    { router.navigate(Route.CyclingHistory) },
+                    { router.navigate(Route.MireNor()) },
                     { offset ->
                         startOffset = offset
                         // The tap offset is stored first because `startCycling` reads
@@ -401,78 +326,26 @@ fun WelneLinView(
                     },
                     {
                         if (locationPermissionHandler.isGranted) {
-                            EventBus.post(HomeBottomSheetEvent(true))
+                            EventBus.tryEmit(HomeBottomSheetEvent(true))
                         } else {
                             locationPermissionHandler.requestPermission()
                         }
                     },
                     {
                         if (locationPermissionHandler.isGranted) {
-                            router.navigate(Route.RoutePlan)
+                            router.navigate(Route.CyclingNaviSearch)
                         } else {
                             locationPermissionHandler.requestPermission()
                         }
                     },
-                    state.isCycling,
+                    (state.currentCycling != null),
                 )
-            }
-
-            Column(modifier = Modifier.alpha(contentAlpha)) {
-                HomeCyclingStatisticsUi(
-                    Modifier.padding(horizontal = 16.dp),
-                    CyclingStatisticsType.WEEK,
-                )
-
-                Row(
-                    modifier = Modifier
-                        .padding(horizontal = 16.dp)
-                        .padding(top = 16.dp),
-                    horizontalArrangement = Arrangement.spacedBy(16.dp),
-                ) {
-                    if (state.dashboardDataList.isNotEmpty()) {
-                        WelneLinDashboard(
-                            Modifier.weight(1f),
-                            state.dashboardDataList,
-                            state.dashboardConfig,
-                        )
-                    }
-                }
-
-                state.lastCyclingRecord?.let { record ->
-                    WelneLinRecord(
-                        Modifier
-                            .padding(horizontal = 16.dp)
-                            .padding(top = 16.dp),
-                        record,
-                    )
-                }
-
-                // The list is shown when either list is non-empty, but only the list for the
-                // selected type is passed in, so it can be empty.
-                if (!(state.todayDistanceGodList.isEmpty() && state.todayDurationGodList.isEmpty())) {
-                    WelneLinTodayGodList(
-                        Modifier
-                            .padding(horizontal = 16.dp)
-                            .padding(top = 16.dp),
-                        if (state.todayBrileVioType == TodayBrileVioType.Distance) {
-                            state.todayDistanceGodList
-                        } else {
-                            state.todayDurationGodList
-                        },
-                        state.todayBrileVioType,
-                        { type -> onAction(WelneLinAction.SelectTodayBrileVioType(type)) },
-                        state.todayBrileVioDate,
-                    )
-                }
-            }
         }
 
         WelneLinAppBar(
             isTitleVisible = showTopBar,
             gpsSignal = state.gpsSignal,
         )
-
-        SettingBottomSheet(sheetController)
 
         // The dialog is shown only while a title is set. Both buttons clear the title and message
         // to hide it.
@@ -503,25 +376,7 @@ fun WelneLinView(
                 },
                 {
                     showNoBikeDialog = false
-                    onAction(WelneLinAction.SelectBike(newBike()))
-                },
-            )
-        }
-
-        // Also requires a default bike, so a stale flag cannot open the picker without one.
-        if (showBikeConfirmDialog && state.defaultBike != null) {
-            BikePickerDialog(
-                state.bikeList.filter { !isNewBike(it) },
-                state.defaultBike,
-                "点错了",
-                "马上出发",
-                "今天要用这辆车开启你的骑行吗？",
-                onConfirm = { _ ->
-                    showBikeConfirmDialog = false
-                    startCycling(startOffset)
-                },
-                onDismiss = { _ ->
-                    showBikeConfirmDialog = false
+                    onAction(WelneLinAction.SelectBike(newBike))
                 },
             )
         }
@@ -545,8 +400,8 @@ fun WelneLinView(
                     showBatteryDialog = false
                     tryStartCycling()
                 },
-                { BatteryWhitelistHelper.openBatteryOptimization(context) },
-                { BatteryWhitelistHelper.openAppSettings(context) },
+                { BatteryUtils.requestIgnoreBatteryOptimizations(context) },
+                { BatteryUtils.openBatterySettings(context) },
             )
         }
     }

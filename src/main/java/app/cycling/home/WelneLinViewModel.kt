@@ -173,7 +173,7 @@ class WelneLinViewModel @Inject constructor(
         }
     }
 
-    private fun fetchData() {
+    fun fetchData() {
         viewModelScope.launch {
             // The three requests run in parallel. Each failure only empties its own field.
             val lastCyclingRecordDeferred = async { cyclingRepository.getActiveRecord() }
@@ -428,7 +428,8 @@ class WelneLinViewModel @Inject constructor(
         offset: Long
     ) {
         viewModelScope.launch {
-            val currentBike = uiState.value.currentBike
+            // The new-bike placeholder (the "ride without a bike" choice) is no saved bike: no bike id goes to the server.
+            val currentBike = uiState.value.currentBike?.takeUnless { it.isNewBike() }
             cyclingSportManager.start(
                 routeId, routeUsage, currentBike,
                 onPlayGoAnimation = {

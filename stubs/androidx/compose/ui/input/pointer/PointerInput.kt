@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.input.pointer: no pointer events reach a node, so pointer
-// blocks are not run.
+// blocks are not run, except that a run can tap a node's pointerInput(key1) block
+// (PointerInputElement.tap), which its tap detector reports as one tap.
 @file:JvmName("SuspendingPointerInputFilterKt")
 
 package androidx.compose.ui.input.pointer
@@ -8,6 +9,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntSize
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.startCoroutine
+import kotlinx.coroutines.awaitCancellation
 
 fun interface PointerInputEventHandler {
     suspend operator fun PointerInputScope.invoke()
@@ -48,7 +53,20 @@ value class PointerEventType(val value: Int) {
     }
 }
 
-fun Modifier.pointerInput(key1: Any?, block: suspend PointerInputScope.() -> Unit): Modifier = this
+/** A node's pointer block; [tap] runs it once as a tap at the node's origin (detectTapGestures' onTap). */
+class PointerInputElement internal constructor(private val block: suspend PointerInputScope.() -> Unit) : Modifier.Element {
+    fun tap() = block.startCoroutine(TapInputScope, Continuation(EmptyCoroutineContext) {})
+}
+
+/** The scope a tapped block runs in: it gives no pointer events, only the one tap its detector reports. */
+internal object TapInputScope : PointerInputScope {
+    override val density = 1f
+    override val fontScale = 1f
+    override val size = IntSize(0, 0)
+    override suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R = awaitCancellation()
+}
+
+fun Modifier.pointerInput(key1: Any?, block: suspend PointerInputScope.() -> Unit): Modifier = this.then(PointerInputElement(block))
 
 fun Modifier.pointerInput(key1: Any?, key2: Any?, block: suspend PointerInputScope.() -> Unit): Modifier = this
 

@@ -1,0 +1,78 @@
+package app.cycling.home
+
+import android.Manifest
+import android.os.Looper
+import androidx.compose.ui.input.pointer.PointerInputElement
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.platform.ComposeView
+import app.api.CyclingApi
+import app.navigation.Route
+import app.storage.AppPreferences
+import cc.welrizo.mobile.core.base.Result
+import cc.welrizo.mobile.currentRoute
+import cc.welrizo.mobile.domain.model.CyclingStatus
+import cc.welrizo.mobile.startFromLauncher
+import com.amap.api.location.AMapLocation
+import com.amap.api.location.AMapLocationClient
+import cycling.util.CyclingSportManager
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.AppStartRule
+import server.awaitMain
+import server.signIn
+
+/**
+ * Home's cycling tab: its start button, pressed with no bike saved, asks first; "直接出发" opens the
+ * ride on the server at the first position and shows the ride's screen; paused and finished through
+ * the ride manager, the server no longer reports an unfinished ride.
+ */
+@RunWith(RobolectricTestRunner::class)
+class WelneLinTabTest {
+    @get:Rule
+    val app = AppStartRule()
+
+    private fun taps(node: LayoutNode): List<PointerInputElement> =
+        node.modifier.foldIn(listOf<PointerInputElement>()) { found, e -> if (e is PointerInputElement) found + e else found } + node.children.flatMap(::taps)
+
+    @Test
+    fun aRideStartsFromTheCyclingTabAndFinishes() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+            Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT,
+        )
+        app.signIn("13800000043")
+        // The background-recording advice was already shown once.
+        GlobalContext.get().get<AppPreferences>().markBatteryWhitelistDialogShown()
+        val home = ComposeView.of(startFromLauncher())!!
+        home.press("RIDE")
+        shadowOf(Looper.getMainLooper()).idle()
+        taps(home.root).single().tap()
+        shadowOf(Looper.getMainLooper()).idle()
+        awaitMain { "直接出发" in home.texts() }
+        home.press("直接出发")
+        val manager = GlobalContext.get().get<CyclingSportManager>()
+        awaitMain {
+            AMapLocationClient.feed(AMapLocation("gps").apply {
+                latitude = 23.13; longitude = 113.32; accuracy = 8f; time = System.currentTimeMillis(); city = "广州市"; poiName = "起点"
+            })
+            manager.currentRecord.value != null
+        }
+        awaitMain { currentRoute().orEmpty().startsWith(Route.CyclingMap::class.qualifiedName!!) }
+        val api = GlobalContext.get().get<CyclingApi>()
+        assertTrue(runBlocking { (api.getUserProfile() as Result.Success).data }.isHasUnfinishedRide)
+
+        manager.pause()
+        assertEquals(CyclingStatus.PAUSED, manager.currentRecord.value!!.status)
+        assertTrue(runBlocking { manager.stopAndFinish(true) } is Result.Success)
+        assertFalse(runBlocking { (api.getUserProfile() as Result.Success).data }.isHasUnfinishedRide)
+    }
+}
