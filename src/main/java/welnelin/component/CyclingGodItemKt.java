@@ -46,8 +46,7 @@ import cc.welrizo.mobile.presentation.component.CircleAvatarKt;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt__CollectionsKt;
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -80,7 +79,7 @@ public final class CyclingGodItemKt {
     public static final void CyclingGodItem(@Nullable Modifier modifier, @NotNull CyclingBrileVio god, int index, @Nullable AppRouter appRouter, boolean showTrailingIcon, boolean showSpeed,
             boolean showCalories, @Nullable Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.p(god, "god");
+        Intrinsics.checkNotNullParameter(god, "god");
         // The trace marker below reuses this key, so the two must change together.
         Composer currentComposer = composer.x(-348622086);
         int modifierDefault = defaults & 1;
@@ -169,7 +168,7 @@ public final class CyclingGodItemKt {
                     boolean scopeChanged = currentComposer.B0(null) | currentComposer.B0(koinScope);
                     Object injected = currentComposer.Z();
                     if (scopeChanged || injected == Composer.a.a()) {
-                        injected = Scope.l(koinScope, Reflection.d(AppRouter.class), null, null, 4, null);
+                        injected = koinScope.get(Reflection.getOrCreateKotlinClass(AppRouter.class), null, null);
                         currentComposer.N(injected);
                     }
                     currentComposer.u0();
@@ -274,13 +273,13 @@ public final class CyclingGodItemKt {
             RowScope rowScope = RowScopeInstance.a;
             // Both lists hold exactly three entries, so ranks 0, 1 and 2 get an icon and a
             // coloured border.
-            List rankIcons = CollectionsKt__CollectionsKt.Q(new Integer[]{R.drawable.ic_rank_gold, R.drawable.ic_rank_silver,
+            List rankIcons = CollectionsKt.listOf(new Integer[]{R.drawable.ic_rank_gold, R.drawable.ic_rank_silver,
                     R.drawable.ic_rank_bronze});
             // Gold, silver and bronze avatar borders for the first three ranks
-            List rankColors = CollectionsKt__CollectionsKt.Q(new Color[]{Color.n(ColorKt.d(4294953794L)), Color.n(ColorKt.d(4292467161L)),
+            List rankColors = CollectionsKt.listOf(new Color[]{Color.n(ColorKt.d(4294953794L)), Color.n(ColorKt.d(4292467161L)),
                     Color.n(ColorKt.d(4291206253L))});
-            Integer rankIcon = (Integer) CollectionsKt___CollectionsKt.b3(rankIcons, index);
-            Color rankColor = (Color) CollectionsKt___CollectionsKt.b3(rankColors, index);
+            Integer rankIcon = (Integer) CollectionsKt.getOrNull(rankIcons, index);
+            Color rankColor = (Color) CollectionsKt.getOrNull(rankColors, index);
             // Ranks without a list entry all share the same default border colour.
             long borderColor = rankColor != null ? rankColor.M() : Color.b.w();
             // Both branches take a 28 dp box, so names line up whether a badge or a number is
@@ -304,7 +303,7 @@ public final class CyclingGodItemKt {
             }
             // 14 dp is also the width of the trailing icon below.
             float avatarStart = 14;
-            CircleAvatarKt.CircleAvatar(PaddingKt.w(modifierCompanion, Dp.h(avatarStart), 0.0F, Dp.h(horizontalPadding), 0.0F, 10, null), null, god.getAvatar(), Dp.h(avatarSize), null,
+            CircleAvatarKt.CircleAvatar(PaddingKt.w(modifierCompanion, Dp.h(avatarStart), 0.0F, Dp.h(horizontalPadding), 0.0F, 10, null), null, god.getAvatarUrl(), Dp.h(avatarSize), null,
                     null, Dp.e(Dp.h(1)), borderColor, 0, currentComposer, 1575942, 306);
             Modifier columnModifier = RowScope.w(rowScope, modifierCompanion, 1.0F, false, 2, null);
             float smallSpacing = 2;
@@ -375,7 +374,7 @@ public final class CyclingGodItemKt {
             Updater.o(valueUpdater, valueMaterialized, node.g());
             Modifier valueModifier = rowScope.n(modifierCompanion);
             // The shown value and its unit follow the selected metric
-            String value = showSpeed ? NumberExtKt.formatSpeed(god.getSpeed(), "") : showCalories ? NumberExtKt.formatCalories(god.getCalories(), 0) : NumberExtKt.formatDistance(god.getDistance(), "");
+            String value = showSpeed ? NumberExtKt.formatSpeed(god.getMovingAverageSpeed(), "") : showCalories ? NumberExtKt.formatCalories(god.getCalorie(), 0) : NumberExtKt.formatDistance(god.getTotalDistance(), "");
             TextStyle valueStyle = ThemeKt.getNumberTextStyle();
             FontWeight valueWeight = weights.e();
             FontStyle.Companion fontStyles = FontStyle.b;
@@ -434,8 +433,8 @@ public final class CyclingGodItemKt {
     // Opens the user screen for this rider's user id. It returns Unit so it can serve as the click
     // lambda's body.
     public static final Unit onGodClicked(AppRouter appRouter, CyclingBrileVio cyclingBrileVio) {
-        AppRouter.navigateTo$default(appRouter, new Route.UserRoute(cyclingBrileVio.getUserIdValue()), null, 2, null);
-        return Unit.a;
+        AppRouter.navigateTo$default(appRouter, new Route.UserRoute(cyclingBrileVio.getUserId()), null, 2, null);
+        return Unit.INSTANCE;
     }
 
     // Entry point for recomposition. It sets bit 0 in changed before calling back into
@@ -443,6 +442,6 @@ public final class CyclingGodItemKt {
     public static final Unit updateCyclingGodItem(Modifier modifier, CyclingBrileVio cyclingBrileVio, int index, AppRouter appRouter, boolean showTrailingIcon, boolean showSpeed,
             boolean showCalories, int changed, int defaults, Composer composer, int force) {
         CyclingGodItem(modifier, cyclingBrileVio, index, appRouter, showTrailingIcon, showSpeed, showCalories, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
