@@ -66,7 +66,6 @@ public final class CjkSuffixConfig {
      * every unit.
      */
     public CjkSuffixConfig(@NotNull SuffixVisibility visibility, float spacing) {
-        Intrinsics.p(visibility, "visibility");
         this(
             visibility == SuffixVisibility.ShowAll
                 || visibility == SuffixVisibility.YearOnly,
@@ -75,6 +74,7 @@ public final class CjkSuffixConfig {
             visibility == SuffixVisibility.ShowAll
                 || visibility == SuffixVisibility.MonthDayOnly,
             spacing, null);
+        Intrinsics.p(visibility, "visibility");
     }
 
     public CjkSuffixConfig(SuffixVisibility visibility, float spacing, DefaultConstructorMarker marker) {
@@ -86,7 +86,6 @@ public final class CjkSuffixConfig {
      * spacing.
      */
     public CjkSuffixConfig(@NotNull SuffixVisibility visibility, float yearSpacing, float monthSpacing, float daySpacing) {
-        Intrinsics.p(visibility, "visibility");
         this(
             visibility == SuffixVisibility.ShowAll
                 || visibility == SuffixVisibility.YearOnly,
@@ -95,6 +94,7 @@ public final class CjkSuffixConfig {
             visibility == SuffixVisibility.ShowAll
                 || visibility == SuffixVisibility.MonthDayOnly,
             yearSpacing, monthSpacing, daySpacing, null);
+        Intrinsics.p(visibility, "visibility");
     }
 
     public CjkSuffixConfig(SuffixVisibility visibility, float yearSpacing, float monthSpacing, float daySpacing,
@@ -231,82 +231,37 @@ public final class CjkSuffixConfig {
     public CjkSuffixConfig(boolean showYearSuffix, boolean showMonthSuffix, boolean showDaySuffix, float yearSuffixSpacing, float monthSuffixSpacing, float daySuffixSpacing, int mask, DefaultConstructorMarker marker) {
         // Defaults set flags to true and spacings to defaultSpacing. Bits 1 to 32 follow parameter
         // order, so mask 56 keeps the flags as passed and resets all three spacings.
-        if ((mask & 1) != 0) {
-            showYearSuffix = true;
-        }
-
-        if ((mask & 2) != 0) {
-            showMonthSuffix = true;
-        }
-
-        if ((mask & 4) != 0) {
-            showDaySuffix = true;
-        }
-
-        if ((mask & 8) != 0) {
-            yearSuffixSpacing = CjkSuffixConfigKt.getDefaultSpacing();
-        }
-
-        if ((mask & 16) != 0) {
-            monthSuffixSpacing = CjkSuffixConfigKt.getDefaultSpacing();
-        }
-
-        if ((mask & 32) != 0) {
-            daySuffixSpacing = CjkSuffixConfigKt.getDefaultSpacing();
-        }
-
-        this(showYearSuffix, showMonthSuffix, showDaySuffix, yearSuffixSpacing, monthSuffixSpacing, daySuffixSpacing);
+        this((mask & 1) != 0 || showYearSuffix,
+            (mask & 2) != 0 || showMonthSuffix,
+            (mask & 4) != 0 || showDaySuffix,
+            (mask & 8) != 0 ? CjkSuffixConfigKt.getDefaultSpacing() : yearSuffixSpacing,
+            (mask & 16) != 0 ? CjkSuffixConfigKt.getDefaultSpacing() : monthSuffixSpacing,
+            (mask & 32) != 0 ? CjkSuffixConfigKt.getDefaultSpacing() : daySuffixSpacing);
     }
 
     // Each bit set in mask replaces the corresponding argument with its default value.
     public CjkSuffixConfig(boolean showYearSuffix, boolean showMonthSuffix, boolean showDaySuffix, float spacing, int mask, DefaultConstructorMarker marker) {
         // Bit 8 covers the single shared spacing, so its default fills all three units.
-        if ((mask & 1) != 0) {
-            showYearSuffix = true;
-        }
-
-        if ((mask & 2) != 0) {
-            showMonthSuffix = true;
-        }
-
-        if ((mask & 4) != 0) {
-            showDaySuffix = true;
-        }
-
-        if ((mask & 8) != 0) {
-            spacing = CjkSuffixConfigKt.getDefaultSpacing();
-        }
-
-        this(showYearSuffix, showMonthSuffix, showDaySuffix, spacing);
+        this((mask & 1) != 0 || showYearSuffix,
+            (mask & 2) != 0 || showMonthSuffix,
+            (mask & 4) != 0 || showDaySuffix,
+            (mask & 8) != 0 ? CjkSuffixConfigKt.getDefaultSpacing() : spacing);
     }
 
     // Each bit set in mask replaces the corresponding argument with its default value.
     public CjkSuffixConfig(SuffixVisibility visibility, float yearSpacing, float monthSpacing, float daySpacing, int mask, DefaultConstructorMarker marker) {
         // Bit 1 is never checked, so visibility always comes from the argument. Bits 2, 4 and 8
         // reset the year, month and day spacing.
-        if ((mask & 2) != 0) {
-            yearSpacing = CjkSuffixConfigKt.getDefaultSpacing();
-        }
-
-        if ((mask & 4) != 0) {
-            monthSpacing = CjkSuffixConfigKt.getDefaultSpacing();
-        }
-
-        if ((mask & 8) != 0) {
-            daySpacing = CjkSuffixConfigKt.getDefaultSpacing();
-        }
-
-        this(visibility, yearSpacing, monthSpacing, daySpacing);
+        this(visibility,
+            (mask & 2) != 0 ? CjkSuffixConfigKt.getDefaultSpacing() : yearSpacing,
+            (mask & 4) != 0 ? CjkSuffixConfigKt.getDefaultSpacing() : monthSpacing,
+            (mask & 8) != 0 ? CjkSuffixConfigKt.getDefaultSpacing() : daySpacing);
     }
 
     // Each bit set in mask replaces the corresponding argument with its default value.
     public CjkSuffixConfig(SuffixVisibility visibility, float spacing, int mask, DefaultConstructorMarker marker) {
         // Only bit 2, the spacing, has a default. Visibility is always used as passed.
-        if ((mask & 2) != 0) {
-            spacing = CjkSuffixConfigKt.getDefaultSpacing();
-        }
-
-        this(visibility, spacing);
+        this(visibility, (mask & 2) != 0 ? CjkSuffixConfigKt.getDefaultSpacing() : spacing);
     }
 
     public static final class Companion {

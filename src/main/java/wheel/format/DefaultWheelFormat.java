@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 
-import zt.n0_2;
+import java.time.Month;
 
 /**
  * Holds the six formatting settings given to the constructor. The fields are final, and each
@@ -18,7 +18,7 @@ public final class DefaultWheelFormat implements WheelFormat {
     public final Function1<Integer, String> formatYear;
 
     @NotNull
-    public final Function2<n0_2, MonthDisplayStyle, String> formatMonth;
+    public final Function2<Month, MonthDisplayStyle, String> formatMonth;
 
     @NotNull
     public final Function1<Integer, String> formatDay;
@@ -31,7 +31,7 @@ public final class DefaultWheelFormat implements WheelFormat {
 
     public DefaultWheelFormat(@NotNull DateOrder dateOrder, @NotNull MonthDisplayStyle monthDisplayStyle,
             @NotNull CjkSuffixConfig cjkSuffixConfig, @NotNull Function1<? super Integer, String> formatYear,
-            @NotNull Function2<? super n0_2, ? super MonthDisplayStyle, String> formatMonth,
+            @NotNull Function2<? super Month, ? super MonthDisplayStyle, String> formatMonth,
             @NotNull Function1<? super Integer, String> formatDay) {
         Intrinsics.p(dateOrder, "dateOrder");
         Intrinsics.p(monthDisplayStyle, "monthDisplayStyle");
@@ -58,7 +58,7 @@ public final class DefaultWheelFormat implements WheelFormat {
 
     @Override
     @NotNull
-    public Function2<n0_2, MonthDisplayStyle, String> getFormatMonth() {
+    public Function2<Month, MonthDisplayStyle, String> getFormatMonth() {
         return this.formatMonth;
     }
 

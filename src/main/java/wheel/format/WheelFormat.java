@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 
-import zt.n0_2;
+import java.time.Month;
 
 /**
  * Interface for defining custom formatting in DateTime Wheel Pickers.
@@ -62,5 +62,5 @@ public interface WheelFormat {
      * @see [MonthDisplayStyle]
      */
     @NotNull
-    Function2<n0_2, MonthDisplayStyle, String> getFormatMonth();
+    Function2<Month, MonthDisplayStyle, String> getFormatMonth();
 }

@@ -128,7 +128,7 @@ public final class AppDatePickerDialogKt {
                 restartComposer.updateRememberedValue(remembered);
             }
             MutableState<LocalDate> selectedDateState = (MutableState<LocalDate>) remembered;
-            long screenSize = ModifierExtKt.screenSize(restartComposer, 0);
+            long screenSize = ModifierExtKt.currentScreenSize(restartComposer, 0);
             ComposableLambda confirmButtonLambda = ComposableLambdaKt.rememberComposableLambda(422756710, true, (Function2<Composer, Integer, Unit>) (composer2, changed2) -> AppDatePickerDialog$confirmButton(onOk, selectedDateState, composer2, (int) changed2), restartComposer, 54);
             ComposableLambda contentLambda = ComposableLambdaKt.rememberComposableLambda(1837097554, true, (Function3<ColumnScope, Composer, Integer, Unit>) (columnScope, composer2, changed2) -> AppDatePickerDialog$content(date, screenSize, selectedDateState, columnScope, composer2, (int) changed2), restartComposer, 54);
             resolvedTitle = title;
