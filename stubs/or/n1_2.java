@@ -18,4 +18,9 @@ public final class n1_2 {
     public static Object b(Object value) {
         return value;
     }
+
+    /** Result.isFailure-impl: a failure is boxed in kotlin.Result.Failure */
+    public static boolean i(Object value) {
+        return value instanceof kotlin.Result.Failure;
+    }
 }

@@ -39,7 +39,7 @@ internal class ConstraintsSizeResolverImpl : SizeResolver, LayoutModifier {
             }
         } finally {
             // Ensure we always remove the continuation.
-            pendingContinuations.remove(continuation)
+            pendingContinuations.remove<Continuation<Unit>?>(continuation)
         }
         // Read after resuming, so it returns the constraints stored just before the resume.
         return lastConstraints.toSize()

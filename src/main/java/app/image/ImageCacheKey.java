@@ -12,9 +12,9 @@ public final class ImageCacheKey {
     public final java.lang.Object key;
 
     @pv.l_2
-    public final en.y_2 options;
+    public final coil3.ImageLoader options;
 
-    public ImageCacheKey(@pv.m_2 java.lang.Object key, @pv.l_2 gn.c_2 keyer, @pv.l_2 en.y_2 options) {
+    public ImageCacheKey(@pv.m_2 java.lang.Object key, @pv.l_2 gn.c_2 keyer, @pv.l_2 coil3.ImageLoader options) {
         this.key = key;
         this.keyer = keyer;
         this.options = options;
@@ -46,7 +46,7 @@ public final class ImageCacheKey {
     }
 
     @pv.l_2
-    public final en.y_2 getOptions() {
+    public final coil3.ImageLoader getOptions() {
         return this.options;
     }
 

@@ -16,8 +16,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import qr.CollectionsKt;
 
 /**
  * Decides which denied runtime permissions to report, and builds the list of permissions to
@@ -43,13 +42,13 @@ public final class CyclingPermissions {
         if (isNotificationDenied(permissions, grantedPermissions)) {
             permList.add("通知权限");
         }
-        return permList.isEmpty() ? "" : "需要授予" + CollectionsKt___CollectionsKt.joinToString$default(permList, "和", (CharSequence) null, (CharSequence) null, 0, (CharSequence) null, (Function1) null, 62, (Object) null) + "，功能才能正常工作";
+        return permList.isEmpty() ? "" : "需要授予" + kotlin.collections.CollectionsKt.joinToString(permList, "和", "", "", -1, "...", (Function1) null) + "，功能才能正常工作";
     }
 
     @NotNull
     public final List<String> requiredPermissions() {
         // The add below needs this list to be mutable.
-        List<String> perms = CollectionsKt__CollectionsKt.U(new String[]{"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"});
+        List<String> perms = CollectionsKt.U(new String[]{"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"});
         // POST_NOTIFICATIONS is a runtime permission only from API 33, so it is requested only
         // there.
         if (Build.VERSION.SDK_INT >= 33) {
@@ -63,7 +62,7 @@ public final class CyclingPermissions {
     public final boolean hasDeniedLocation(List<String> permissions, Map<String, Boolean> grantedPermissions) {
         Map<String, Boolean> deniedPermissions;
 
-        List locationPermissions = CollectionsKt__CollectionsKt.Q(new String[]{"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"});
+        List locationPermissions = CollectionsKt.Q(new String[]{"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"});
         Map filtered = new LinkedHashMap();
         for (Map.Entry entry : grantedPermissions.entrySet()) {
             if (!((Boolean) entry.getValue()).booleanValue()) {

@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
+import or.n1_2;
 
 public final class FileHashKt {
    /**
@@ -73,7 +74,7 @@ public final class FileHashKt {
                // hex digits. Padding to 32 keeps the length fixed.
                String hash = StringsKt.padStart(hex, 32, '0').toLowerCase(Locale.ROOT);
                Intrinsics.checkNotNullExpressionValue(hash, "toLowerCase(...)");
-               result = Result.b(hash);
+               result = n1_2.b(hash);
                break success;
             } catch (Throwable e) {
                error = e;
@@ -81,9 +82,9 @@ public final class FileHashKt {
          }
 
          Result.Companion companion = Result.Companion;
-         result = Result.b(ResultKt.createFailure(error));
+         result = n1_2.b(ResultKt.createFailure(error));
       }
 
-      return (String)(Result.i(result) ? "" : result);
+      return (String)(n1_2.i(result) ? "" : result);
    }
 }

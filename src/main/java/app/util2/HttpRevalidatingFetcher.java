@@ -7,7 +7,7 @@ import network.NetworkFetcher;
 import network.Request;
 import network.Response;
 
-import options.FetchOptions;
+import coil3.request.Options;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -18,14 +18,14 @@ import org.jetbrains.annotations.Nullable;
 public final class HttpRevalidatingFetcher implements NetworkFetcher {
     @Nullable
     @Override
-    public Object fetch(@NotNull Response response, @NotNull Request request, @NotNull FetchOptions fetchOptions, @NotNull Continuation<? super Fetched> continuation) {
+    public Object fetch(@NotNull Response response, @NotNull Request request, @NotNull Options fetchOptions, @NotNull Continuation<? super Fetched> continuation) {
         // The request and options are unused, and the response is wrapped unchanged.
         return new Fetched(response);
     }
 
     @Nullable
     @Override
-    public Object revalidate(@Nullable Response cachedResponse, @NotNull Request request, @NotNull Response response, @NotNull FetchOptions fetchOptions, @NotNull Continuation<? super Revalidated> continuation) {
+    public Object revalidate(@Nullable Response cachedResponse, @NotNull Request request, @NotNull Response response, @NotNull Options fetchOptions, @NotNull Continuation<? super Revalidated> continuation) {
         // 304 Not Modified: keep the new response but merge its headers with the cached ones
         if (response.statusCode() == 304 && cachedResponse != null) {
             Headers headers = HeaderUtils.merge(cachedResponse.headers(), response.headers());

@@ -16,6 +16,7 @@ value class Constraints(val value: Long) {
     val hasBoundedHeight: Boolean get() = maxHeight != Infinity
     val hasFixedWidth: Boolean get() = maxWidth == minWidth
     val hasFixedHeight: Boolean get() = maxHeight == minHeight
+    val isZero: Boolean get() = maxWidth == 0 || maxHeight == 0
 
     private fun part(shift: Int): Int = ((value shr shift) and 0xffff).toInt().let { if (it == 0xffff) Infinity else it }
 

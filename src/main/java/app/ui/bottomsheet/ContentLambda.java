@@ -18,7 +18,7 @@ import org.jetbrains.annotations.Nullable;
  * Stateless singleton with arity 3, matching the scope, composer and change-flag parameters of
  * Function3.
  */
-public final class ContentLambda extends Lambda implements Function3<BottomSheetScope, Composer, Integer, Unit> {
+public final class ContentLambda extends Lambda<Unit> implements Function3<BottomSheetScope, Composer, Integer, Unit> {
     public static final ContentLambda INSTANCE = new ContentLambda();
 
     public ContentLambda() {
@@ -39,7 +39,7 @@ public final class ContentLambda extends Lambda implements Function3<BottomSheet
     }
 
     @Override
-    public Unit U(BottomSheetScope bottomSheetScope, Composer composer, Integer num) {
+    public Unit invoke(BottomSheetScope bottomSheetScope, Composer composer, Integer num) {
         renderContent(bottomSheetScope, composer, num.intValue());
         return Unit.INSTANCE;
     }
