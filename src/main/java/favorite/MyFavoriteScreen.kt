@@ -11,6 +11,7 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -19,10 +20,10 @@ import androidx.paging.compose.LazyPagingItems
 import androidx.paging.compose.collectAsLazyPagingItems
 import app.cycling.model.Post
 import cc.welrizo.mobile.presentation.discovery.posts.component.PostListItem
-import cc.welrizo.mobile.presentation.discovery.posts.component.PostMenuEvent
+import cc.welrizo.mobile.presentation.discovery.posts.component.PostEvent
 import cc.welrizo.mobile.presentation.discovery.posts.component.PostsAction
 import cc.welrizo.mobile.presentation.discovery.posts.component.PostsActionDialog
-import discovery.posts.base.PostsListAction
+import discovery.posts.base.PostsAction2
 import discovery.posts.base.PostsListState
 import org.koin.androidx.compose.koinViewModel
 import paging.AppendPageIndicator
@@ -46,7 +47,7 @@ fun MyFavoriteScreen(viewModel: MyFavoriteViewModel = koinViewModel()) {
         viewModel::onAction,
         postsListState,
         pagingItems,
-        viewModel::onPostsListAction
+        viewModel::dispatch
     )
 }
 
@@ -56,10 +57,10 @@ fun MyFavoriteView(
     onAction: (MyFavoriteAction) -> Unit,
     postsListState: PostsListState,
     pagingItems: LazyPagingItems<Post>,
-    onPostsListAction: (PostsListAction) -> Unit
+    onPostsListAction: (PostsAction2) -> Unit
 ) {
     Scaffold(
-        topBar = { MyFavoriteTopBar() },
+        topBar = { MyFavoriteScreenSingletons.screenLambda(currentComposer, 0) },
     ) { contentPadding ->
         LazyColumn(
             modifier = Modifier.fillMaxSize().padding(contentPadding),
@@ -72,8 +73,8 @@ fun MyFavoriteView(
         postsListState.postsActionDialog?.let { pd ->
             PostsActionDialog(
                 post = pd,
-                actionForMyPosts = listOf(PostsAction.REPORT, PostsAction.DELETE),
-                onPostsMenuAction = { postMenuEvent -> onPostsMenuAction(onPostsListAction, postMenuEvent) }
+                actions = listOf(PostsAction.REPORT, PostsAction.DELETE),
+                onEvent = { postMenuEvent -> onPostsMenuAction(onPostsListAction, postMenuEvent) }
             )
         }
     }
@@ -83,7 +84,7 @@ fun MyFavoriteView(
 
 private fun LazyListScope.configureLazyList(
     pagingItems: LazyPagingItems<Post>,
-    onPostsListAction: (PostsListAction) -> Unit
+    onPostsListAction: (PostsAction2) -> Unit
 ) {
     // Always emitted, even with zero posts, so the first-page indicator has a slot while the first
     // load runs or fails.
@@ -104,7 +105,7 @@ private fun LazyListScope.configureLazyList(
 @Composable
 private fun LazyItemScope.renderPostItem(
     pagingItems: LazyPagingItems<Post>,
-    onPostsListAction: (PostsListAction) -> Unit,
+    onPostsListAction: (PostsAction2) -> Unit,
     index: Int
 ) {
     // Indexing (rather than peeking) reports the access to Paging, which is what triggers loading
@@ -114,9 +115,9 @@ private fun LazyItemScope.renderPostItem(
     post?.let {
         PostListItem(
             post = post,
-            onReportClick = { onReportClick(onPostsListAction, post) },
-            onItemClick = { onItemClick(onPostsListAction, post) },
-            onDeleteClick = { onDeleteClick(onPostsListAction, post) },
+            onMore = { onReportClick(onPostsListAction, post) },
+            onLike = { onItemClick(onPostsListAction, post) },
+            onFavorite = { onDeleteClick(onPostsListAction, post) },
         )
         HorizontalDivider(modifier = Modifier.padding(vertical = 8.dp))
     }
@@ -127,37 +128,37 @@ private fun LazyItemScope.renderPostItem(
  * decides what each does.
  */
 private fun onPostsMenuAction(
-    onPostsListAction: (PostsListAction) -> Unit,
-    postMenuEvent: PostMenuEvent,
+    onPostsListAction: (PostsAction2) -> Unit,
+    postMenuEvent: PostEvent,
 ) {
-    onPostsListAction(PostsListAction.OnPostsActionDialogEvent(postMenuEvent))
+    onPostsListAction(PostsAction2.OnPostsActionDialogEvent(postMenuEvent))
 }
 
 /**
  * Report does not report directly; it opens the action dialog for this post.
  */
 private fun onReportClick(
-    onPostsListAction: (PostsListAction) -> Unit,
+    onPostsListAction: (PostsAction2) -> Unit,
     item: Post
 ) {
-    onPostsListAction(PostsListAction.OnPostsActionDialog(item))
+    onPostsListAction(PostsAction2.OnPostsActionDialog(item))
 }
 
 /**
  * Delete on this screen toggles the post's favorite flag rather than removing the post itself.
  */
 private fun onDeleteClick(
-    onPostsListAction: (PostsListAction) -> Unit,
+    onPostsListAction: (PostsAction2) -> Unit,
     item: Post
 ) {
-    onPostsListAction(PostsListAction.OnTogglePostsFavorite(item))
+    onPostsListAction(PostsAction2.OnTogglePostsFavorite(item))
 }
 
 private fun onItemClick(
-    onPostsListAction: (PostsListAction) -> Unit,
+    onPostsListAction: (PostsAction2) -> Unit,
     item: Post
 ) {
-    onPostsListAction(PostsListAction.OnTogglePostsLike(item))
+    onPostsListAction(PostsAction2.OnTogglePostsLike(item))
 }
 
 @Composable

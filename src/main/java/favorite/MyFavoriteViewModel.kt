@@ -9,7 +9,6 @@ import cc.welrizo.mobile.core.base.Result
 import app.cycling.model.Post
 import app.route.event.ToggleFavoritePostsUseCase
 import app.route.event.ToggleLikePostsUseCase
-import app.ui.ListItem
 import cc.welrizo.mobile.core.base.DataError
 import cc.welrizo.mobile.core.base.toMessage
 import cc.welrizo.mobile.presentation.discovery.posts.component.PostEvent
@@ -21,7 +20,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import qr.r0_2
+import paging.PagingDataAction
+import paging.addPagingAction
 
 @HiltViewModel
 class MyFavoriteViewModel @Inject constructor(
@@ -49,7 +49,7 @@ class MyFavoriteViewModel @Inject constructor(
         super.onEvent(event)
 
         when (event) {
-            is PostEvent.DeletePost -> {
+            is PostEvent.Delete -> {
                 updatePostFavorite(event.post)
             }
             else -> {}
@@ -61,10 +61,10 @@ class MyFavoriteViewModel @Inject constructor(
             LoadingHud.withLoading {
                 // On success the whole list is reloaded instead of patched in place; on failure
                 // only a toast shows and the list stays unchanged.
-                when (val response = postsRepository.hidePost(post.idValue)) {
+                when (val response = postsRepository.hidePost(post.id)) {
                     is Result.Success -> refreshPostsList()
                     is Result.Failure -> response.error.toMessage().let {
-                        toaster.show(it)
+                        toaster.showMessage(it)
                     }
                 }
             }
@@ -72,16 +72,14 @@ class MyFavoriteViewModel @Inject constructor(
     }
 
     override suspend fun loadPage(page: Int, size: Int): Result<PagedResult<Post>, DataError> {
-        return postsRepository.getFollowPage(page = page, size = size)
+        return postsRepository.getFollowPage(page, size)
     }
 
-    // 辅助函数：用给定文章更新共享的文章列表
+    // 辅助函数：从共享的文章列表中去掉给定文章
     private fun updatePostFavorite(post: Post) {
         // update may rerun this lambda if postItems changes at the same time, so it must stay free
         // of side effects.
-        postItems.update { current ->
-            r0_2.K4(current, ListItem.Content(post))
-        }
+        pages.addPagingAction(PagingDataAction.Remove(post))
     }
 
 

@@ -6,7 +6,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.material3.PullToRefreshBox
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
+import androidx.compose.runtime.currentComposer
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -28,7 +29,7 @@ fun MyFollowScreen(
 ) {
     Scaffold(
         topBar = {
-            ConversationAction.TopBar()
+            MyFollowComposables.screenLambda(currentComposer, 0)
         }
     ) { contentPadding ->
         FollowContent(viewModel, contentPadding)
@@ -117,5 +118,5 @@ private fun LazyItemScope.FollowItemRow(
 
 @Composable
 private fun LazyItemScope.LoadingFooterItem(pagingItems: LazyPagingItems<User>) {
-    AppendPageIndicator(pagingItems = pagingItems, pageSize = 20)
+    AppendPageIndicator(pagingItems = pagingItems, threshold = 20)
 }

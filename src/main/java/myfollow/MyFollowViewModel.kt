@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import paging.AccountSecurityState
+import paging.PagingDataAction
 import paging.DefaultPagingSourceFactory
 
 open class MyFollowViewModel(
@@ -28,7 +28,7 @@ open class MyFollowViewModel(
 ) : ViewModel() {
 
     // Local changes applied on top of the loaded pages; cleared when the first page is loaded again
-    private val pages: MutableStateFlow<List<AccountSecurityState<User>>> = MutableStateFlow(emptyList())
+    private val pages: MutableStateFlow<List<PagingDataAction<User>>> = MutableStateFlow(emptyList())
     val refreshEvents = MutableSharedFlow<Unit>()
     /**
      * Page size 20 with prefetch distance 10, so the next page is requested once the user scrolls
@@ -50,15 +50,15 @@ open class MyFollowViewModel(
             }
             response.mapToItems()
         }
-    }.flow.cachedIn(viewModelScope).combine(pages) { source: PagingData<User>, changes: List<AccountSecurityState<User>> ->
+    }.flow.cachedIn(viewModelScope).combine(pages) { source: PagingData<User>, changes: List<PagingDataAction<User>> ->
         var result = source
         // Reapplied to every PagingData emitted, so each removal keeps hiding its user on later
         // pages until the list is cleared. Removing the same user twice is harmless because
         // filtering is idempotent.
         for (change in changes) {
             when (change) {
-                is AccountSecurityState.Remove -> result = result.filter { user -> user.userId != change.item.userId }
-                is AccountSecurityState.Update -> {}
+                is PagingDataAction.Remove -> result = result.filter { user -> user.userId != change.item.userId }
+                is PagingDataAction.Update -> {}
             }
         }
         result
@@ -73,14 +73,14 @@ open class MyFollowViewModel(
 
     fun unfollow(user: User) {
         viewModelScope.launch {
-            when (val result = userRepository.blockUser(user.userId)) {
+            when (val result = userRepository.unblockUser(user.userId)) {
                 is Result.Failure -> {
                     toaster.showMessage(result.error.toMessage())
                 }
 
                 is Result.Success -> {
                     // Hides the user at once without reloading from the server.
-                    pages.update { it + AccountSecurityState.Remove(user) }
+                    pages.update { it + PagingDataAction.Remove(user) }
                 }
             }
         }

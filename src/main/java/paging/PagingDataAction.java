@@ -9,7 +9,7 @@ import org.jetbrains.annotations.Nullable;
  * Each action carries exactly one item. Remove and Update differ only by class, so handlers must
  * branch on the type.
  */
-public interface PagingDataAction<T> {
+public sealed interface PagingDataAction<T> permits PagingDataAction.Remove, PagingDataAction.Update {
 
     @StabilityInferred(parameters = 1)
     public static final class Remove<T> implements PagingDataAction<T> {

@@ -13,3 +13,6 @@ fun <T : Any> LazyPagingItems<T>.getItemAt(index: Int): T? = PagingExtensionsKt.
 
 /** True while the list reloads from its first page. */
 val LazyPagingItems<*>.isRefreshing: Boolean get() = loadState.refresh is LoadState.Loading
+
+/** PagingExtensionsKt.hasItems as MyPostsScreen calls it: a refresh running over items already shown. */
+fun <T : Any> hasItems(pagingItems: LazyPagingItems<T>): Boolean = PagingExtensionsKt.hasItems(pagingItems)

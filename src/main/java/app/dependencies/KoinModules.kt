@@ -148,6 +148,9 @@ import app.realnameauth.RealNameAuthViewModel
 import bribenex.BribeNexViewModel
 import app.api.FollowApi
 import blocklist.BlockListViewModel
+import myfollow.MyFollowViewModel
+import app.me.myposts.MyPostsViewModel
+import favorite.MyFavoriteViewModel
 import data.repository.BlockRepositoryImpl
 import feedback.FeedbackViewModel
 import app.api.CyclingMiscApi
@@ -297,6 +300,9 @@ object KoinModules {
         viewModel { FeedbackViewModel(get(), get(), get(), get(), get()) }
         single { BlockRepositoryImpl(get()) } bind FollowApi::class
         viewModel { BlockListViewModel(get(), get()) }
+        viewModel { MyFollowViewModel(get(), get()) }
+        viewModel { MyPostsViewModel(get(), get(), get(), get(), get()) }
+        viewModel { MyFavoriteViewModel(get(), get(), get(), get()) }
         viewModel { RealNameAuthViewModel(get(), get(), get(), get()) }
         viewModel { BribeNexViewModel(get(), get(), get()) }
         single { ClipboardHelper(get<Context>(), get()) }

@@ -59,6 +59,9 @@ import app.setting.SettingViewModel
 import app.bikelist.BrateVoScreenKt
 import app.bikelist.BrateVoViewModel
 import org.koin.androidx.compose.koinViewModel
+import myfollow.MyFollowScreen
+import app.me.myposts.MyPostsScreen
+import favorite.MyFavoriteScreen
 import org.koin.core.parameter.parametersOf
 
 typealias ScreenContent = @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
@@ -116,10 +119,10 @@ object AppNavHostScreens {
     fun lanleZoContent(): ScreenContent = notJoined
     fun postsTopicContent(): ScreenContent = notJoined
     fun selectLinkContent(): DialogContent = dialogNotJoined
-    fun myPostsContent(): ScreenContent = notJoined
+    fun myPostsContent(): ScreenContent = { MyPostsScreen() }
     fun myFollowDialogContent(): DialogContent = dialogNotJoined
-    fun myFollowContent(): ScreenContent = notJoined
-    fun myFavoriteContent(): ScreenContent = notJoined
+    fun myFollowContent(): ScreenContent = { MyFollowScreen() }
+    fun myFavoriteContent(): ScreenContent = { MyFavoriteScreen() }
     fun cyclingMapContent(): ScreenContent = notJoined
     fun cyclingDashboardSettingRouteContent(): ScreenContent = notJoined
     fun syvoRoContent(): ScreenContent = { SyvoRoScreen() }

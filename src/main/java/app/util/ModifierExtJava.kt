@@ -111,3 +111,11 @@ fun windowSizeJava(composer: Composer?, changed: Int): Long = windowSize().packe
 fun noRippleClickableThrottled(
     modifier: Modifier, enabled: Boolean, ripple: Boolean, throttleMs: Long, onClick: () -> Unit, composer: Composer?, changed: Int, defaults: Int,
 ): Modifier = noRippleClickableJava(modifier, enabled, onClick, composer, changed, defaults)
+
+/**
+ * The post card's highlight (colour, alpha, height, corner radius) in the Java form with its
+ * defaults mask: a tint drawn behind the card. The Compose stand-in draws nothing, so the modifier
+ * comes back as given.
+ */
+@JvmName("highlight")
+fun highlightJava(modifier: Modifier, color: Long, alpha: Float, height: Float, radius: Float, defaults: Int, marker: Any?): Modifier = modifier

@@ -64,8 +64,8 @@ public final class MyFollowUserItemKt {
         int defaults
     ) {
         int dirty = changed;
-        Intrinsics.p(user, "user");
-        Intrinsics.p(onCancelFollowClick, "onCancelFollowClick");
+        Intrinsics.checkNotNullParameter(user, "user");
+        Intrinsics.checkNotNullParameter(onCancelFollowClick, "onCancelFollowClick");
         Composer currentComposer = composer.x(1703046863);
         int modifierDefaulted = defaults & 1;
         if (modifierDefaulted != 0) {
@@ -117,7 +117,7 @@ public final class MyFollowUserItemKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit MyFollowUserItemContent(User user, Function0<Unit> onCancelFollowClick, s0_2 cardScope, Composer composer, int changed) {
-        Intrinsics.p(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if (composer.G((changed & 17) != 16, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.Q(911811485, changed, -1, "cc.welrizo.mobile.presentation.me.myfollow.component.MyFollowUserItem.<anonymous> (MyFollowUserItem.kt:25)");
@@ -153,11 +153,11 @@ public final class MyFollowUserItemKt {
             Updater.l(rowUpdater, nodeFactory.a());
             Updater.o(rowUpdater, rowMaterialized, nodeFactory.g());
             g9_2 rowScope = g9_2.a;
-            long userId = user.readUserId();
+            long userId = user.getUserId();
             // 3072 is 6 << 9, the fourth argument's slot (the 40 dp value). 483 = 1 + 2 + 32 + 64
             // + 128 + 256 leaves arguments 1, 2 and 6 to 9 to the callee, so only the avatar URL,
             // the 40 dp value and userId are supplied.
-            CircleAvatarKt.CircleAvatar(null, null, user.readAvatarUrl(), Dp.h(40), userId, null, null, 0L, 0, composer, 3072, 483);
+            CircleAvatarKt.CircleAvatar(null, null, user.getAvatarUrl(), Dp.h(40), userId, null, null, 0L, 0, composer, 3072, 483);
             // Mask 14 keeps only the first inset argument, the 16 dp, and leaves the other three
             // to the callee.
             Modifier columnModifier = s9_2.F(c8_2.w(e9_2.w(rowScope, modifierCompanion, 1.0F, false, 2, null), Dp.h(horizontalPadding), 0.0F, 0.0F, 0.0F, 14, null),
@@ -184,7 +184,7 @@ public final class MyFollowUserItemKt {
             Updater.l(columnUpdater, nodeFactory.a());
             Updater.o(columnUpdater, columnMaterialized, nodeFactory.g());
             u0_2 columnScope = u0_2.a;
-            String nickname = user.readNickname();
+            String nickname = user.getNickname();
             tj_2 materialTheme = tj_2.a;
             int themeStability = tj_2.b;
             // 131070 sets bits 1 to 16 but not 17, because the 18th argument, the style, is
@@ -194,9 +194,9 @@ public final class MyFollowUserItemKt {
             // With 12 fans and 3 posts this reads "12粉丝   3动态". The three spaces are the only
             // separator between the two counts.
             StringBuilder stats = new StringBuilder();
-            stats.append(user.readFanCount());
+            stats.append(user.getNumberOfFans());
             stats.append("粉丝   ");
-            stats.append(user.readPostCount());
+            stats.append(user.getNumberOfPosts());
             stats.append("动态");
             // 16777214 clears only bit 0, so the theme style is copied with just its color
             // replaced by h2_2.b.i().
@@ -216,11 +216,11 @@ public final class MyFollowUserItemKt {
         } else {
             composer.n0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit recomposeMyFollowUserItem(Modifier modifier, User user, Function0<Unit> onCancelFollowClick, int changed, int defaults, Composer composer, int updatedChanged) {
         MyFollowUserItem(modifier, user, onCancelFollowClick, composer, j6_2.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class MyFollowUserItemSingletons {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit CancelFollowButtonText(e9_2 rowScope, Composer composer, int changed) {
-        Intrinsics.p(rowScope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
         // 17 = 16 + 1, so the else branch runs only when bit 4 is set and bit 0 is clear.
         if (composer.G((changed & 17) != 16, changed & 1)) {
             if (ComposerKt.G()) {
@@ -50,7 +50,7 @@ public final class MyFollowUserItemSingletons {
         } else {
             composer.n0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @NotNull

@@ -17,13 +17,14 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.paging.compose.LazyPagingItems
 import androidx.paging.compose.collectAsLazyPagingItems
-import cc.welrizo.mobile.presentation.discovery.posts.base.PostsListAction
-import cc.welrizo.mobile.presentation.discovery.posts.base.PostsListState
-import cc.welrizo.mobile.presentation.discovery.posts.component.PostMenuEvent
+import discovery.posts.base.PostsAction2
+import discovery.posts.base.PostsListState
+import cc.welrizo.mobile.presentation.discovery.posts.component.PostEvent
 import cc.welrizo.mobile.presentation.discovery.posts.component.PostsAction
 import cc.welrizo.mobile.presentation.discovery.posts.component.PostsActionDialog
 import cc.welrizo.mobile.presentation.discovery.user.component.UserPostItem
-import model.Post
+import app.cycling.model.Post
+import androidx.compose.runtime.currentComposer
 import org.koin.androidx.compose.koinViewModel
 import paging.AppendPageIndicator
 import paging.FirstPageIndicator
@@ -34,9 +35,9 @@ public fun MyPostsScreen(
     viewModel: MyPostsViewModel = koinViewModel(),
 ) {
     // Collected with the lifecycle, so updates pause while the screen is below the started state.
-    val state by viewModel.state.collectAsStateWithLifecycle()
+    val state by viewModel.getUiState().collectAsStateWithLifecycle()
 
-    val state2 by viewModel.postsListState.collectAsStateWithLifecycle()
+    val state2 by viewModel.uiStateFlow.collectAsStateWithLifecycle()
 
     // The same LazyPagingItems instance feeds both the list and the refresh signal, so a refresh
     // from the view model reloads what this screen shows.
@@ -48,7 +49,7 @@ public fun MyPostsScreen(
     LaunchedEffect(Unit) {
         viewModel.setOnPostsListRefreshSignal(RefreshPagingAction(lazyPagingItems))
     }
-    MyPostsView(state, viewModel::onAction, state2, lazyPagingItems, viewModel::onPostsListAction)
+    MyPostsView(state, viewModel::handleAction, state2, lazyPagingItems, viewModel::dispatch)
 }
 
 @Composable
@@ -57,10 +58,10 @@ fun MyPostsView(
     onAction: (MyPostsAction) -> Unit,
     postsListState: PostsListState,
     pagingItems: LazyPagingItems<Post>,
-    onPostsListAction: (PostsListAction) -> Unit,
+    onPostsListAction: (PostsAction2) -> Unit,
 ) {
     Scaffold(
-        topBar = { MyPostsTopBar() },
+        topBar = { MyPostsComposables.contentLambda(currentComposer, 0) },
         content = { paddingValues ->
             MyPostsContent(pagingItems, postsListState, onPostsListAction, paddingValues)
         },
@@ -72,7 +73,7 @@ fun MyPostsView(
 private fun MyPostsContent(
     flow: LazyPagingItems<Post>,
     state2: PostsListState,
-    onPostsListAction: (PostsListAction) -> Unit,
+    onPostsListAction: (PostsAction2) -> Unit,
     contentPadding: PaddingValues,
 ) {
     // The Scaffold padding keeps the list below the top bar.
@@ -101,8 +102,8 @@ private fun MyPostsContent(
     state2.postsActionDialog?.let { post ->
         PostsActionDialog(
             post = post,
-            action = listOf(PostsAction.DELETE),
-            onClick = { event -> sendPostDelete(onPostsListAction, event) },
+            actions = listOf(PostsAction.DELETE),
+            onEvent = { event -> sendPostDelete(onPostsListAction, event) },
         )
     }
 }
@@ -120,7 +121,7 @@ private fun LazyItemScope.PostsHeader(
 @Composable
 private fun PostItems(
     flow: LazyPagingItems<Post>,
-    onPostsListAction: (PostsListAction) -> Unit,
+    onPostsListAction: (PostsAction2) -> Unit,
     index: Int,
 ) {
     val post: Post? = flow[index]
@@ -129,8 +130,8 @@ private fun PostItems(
         UserPostItem(
             post = post,
             onFavoriteClick = { sendPostLike(onPostsListAction, post) },
-            onPostLik = { sendPostMore(onPostsListAction, post) },
-            onPostMore = { sendPostEdit(onPostsListAction, post) },
+            onItemClick = { sendPostMore(onPostsListAction, post) },
+            onLikeClick = { sendPostEdit(onPostsListAction, post) },
         )
         HorizontalDivider(modifier = Modifier.padding(vertical = 8.dp))
     }
@@ -148,29 +149,29 @@ private fun LazyItemScope.PagingFooter(
 }
 
 private fun sendPostDelete(
-    onPostsListAction: (PostsListAction) -> Unit,
-    postsAction: PostMenuEvent,
+    onPostsListAction: (PostsAction2) -> Unit,
+    postsAction: PostEvent,
 ) {
-    onPostsListAction(PostsListAction.OnPostsActionDialogEvent(postsAction))
+    onPostsListAction(PostsAction2.OnPostsActionDialogEvent(postsAction))
 }
 
 private fun sendPostMore(
-    onPostsListAction: (PostsListAction) -> Unit,
+    onPostsListAction: (PostsAction2) -> Unit,
     item: Post,
 ) {
-    onPostsListAction(PostsListAction.OnPostsActionDialog(item))
+    onPostsListAction(PostsAction2.OnPostsActionDialog(item))
 }
 
 private fun sendPostEdit(
-    onPostsListAction: (PostsListAction) -> Unit,
+    onPostsListAction: (PostsAction2) -> Unit,
     item: Post,
 ) {
-    onPostsListAction(PostsListAction.OnTogglePostsLike(item))
+    onPostsListAction(PostsAction2.OnTogglePostsLike(item))
 }
 
 private fun sendPostLike(
-    onPostsListAction: (PostsListAction) -> Unit,
+    onPostsListAction: (PostsAction2) -> Unit,
     item: Post,
 ) {
-    onPostsListAction(PostsListAction.OnTogglePostsFavorite(item))
+    onPostsListAction(PostsAction2.OnTogglePostsFavorite(item))
 }

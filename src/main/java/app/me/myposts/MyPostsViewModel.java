@@ -60,7 +60,7 @@ public final class MyPostsViewModel extends PostsListViewModel {
     public final StateFlow<MyPostsState> uiState;
 
     public MyPostsViewModel(@NotNull LoginApi authRepository, @NotNull PostApi postsRepository, @NotNull ToggleFavoritePostsUseCase toggleFavoritePostsUseCase, @NotNull ToggleLikePostsUseCase toggleLikePostsUseCase, @NotNull ToastHelper toaster) {
-        super(0, toggleFavoritePostsUseCase, toggleLikePostsUseCase, toaster, 1, null);
+        super(20, toggleFavoritePostsUseCase, toggleLikePostsUseCase, toaster);
         this.authRepository = authRepository;
         this.postsRepository = postsRepository;
         // The first state comes from the mask constructor, so name starts as "hello".
@@ -81,7 +81,7 @@ public final class MyPostsViewModel extends PostsListViewModel {
     // Atomically appends a removal action for the deleted post to the pending paging actions
     private final void removePost(Post post) {
         Object value;
-        MutableStateFlow actions = getPagingActions();
+        MutableStateFlow actions = getPages();
         do {
             value = actions.getValue();
         } while (!actions.compareAndSet(value, r0_2.K4((List) value, new PagingDataAction.Remove<>(post))));
@@ -96,9 +96,9 @@ public final class MyPostsViewModel extends PostsListViewModel {
         if (userId == null) {
             // The failure, with code 0, is returned at once without suspending. The continuation
             // is used only on the repository path.
-            return new Result.Failure<>(new DataError.Remote.BusinessError(Boxing.boxInt(0), "用户未登录"));
+            return new Result.Failure<>(new DataError.DataFailure.BusinessError(Boxing.boxInt(0), "用户未登录"));
         } else {
-            return this.postsRepository.getUserPosts(userId, page, pageSize, callback);
+            return this.postsRepository.getFollowerPage(userId, page, pageSize, callback);
         }
     }
 
@@ -107,8 +107,8 @@ public final class MyPostsViewModel extends PostsListViewModel {
         // The base class handles every event first. A deletion also drops the post from the
         // pending paging actions.
         super.onEvent(event);
-        if (event instanceof PostEvent.DeletePost) {
-            removePost(((PostEvent.DeletePost) event).component1());
+        if (event instanceof PostEvent.Delete) {
+            removePost(((PostEvent.Delete) event).component1());
         }
     }
 }

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import model.Post
+import app.cycling.model.Post
 import paging.DefaultPagingSourceFactory
 import paging.PagingDataAction
 import paging.addPagingAction
@@ -112,11 +112,11 @@ abstract class PostsListViewModel(
      * Null closes the dialog.
      */
     private fun setLikeTarget(post: Post?) {
-        uiState.update { it.copy(postsActionDialog = post) }
+        uiState.update { it.copy(post, it.nordeDexDialog) }
     }
 
-    private fun setFavoriteTarget(post: Post) {
-        uiState.update { it.copy(nordeDexDialog = post) }
+    private fun setFavoriteTarget(post: Post?) {
+        uiState.update { it.copy(it.postsActionDialog, post) }
     }
 
     /**
@@ -128,12 +128,12 @@ abstract class PostsListViewModel(
             // that record again.
             toggleFavoritePostsUseCase(
                 post,
-                onPrepared = { updated ->
-                    addPagingAction(pages, PagingDataAction.Update(item = updated))
+                onOptimismAction = { updated ->
+                    pages.addPagingAction(PagingDataAction.Update(updated))
                 },
-                onFailed = { updated, error ->
+                onRollbackAction = { updated, error ->
                     toaster.showMessage(error.toMessage())
-                    removePagingAction(pages, updated)
+                    pages.removePagingAction(updated)
                 },
             )
         }
@@ -144,14 +144,14 @@ abstract class PostsListViewModel(
      */
     private fun togglePostsLike(post: Post) {
         viewModelScope.launch {
-            toggleLikePostsUseCase.toggleLike(
+            toggleLikePostsUseCase(
                 post,
-                onPrepared = { updatedLikeState ->
-                    addPagingAction(pages, PagingDataAction.Update(item = updatedLikeState))
+                onOptimismAction = { updatedLikeState ->
+                    pages.addPagingAction(PagingDataAction.Update(updatedLikeState))
                 },
-                onFailed = { updated, error ->
+                onRollbackAction = { updated, error ->
                     toaster.showMessage(error.toMessage())
-                    removePagingAction(pages, updated)
+                    pages.removePagingAction(updated)
                 },
             )
         }
@@ -171,7 +171,7 @@ abstract class PostsListViewModel(
             config = pagingConfig,
             pagingSourceFactory = {
                 DefaultPagingSourceFactory.create<Post>(
-                    loadPage = { page, pageSize ->
+                    fetch = { page, pageSize ->
                         loadPage(page, pageSize).also { result ->
                             when (result) {
                                 is Result.Failure -> {

@@ -101,7 +101,7 @@ public final class PostListItemComposables {
             BoxScopeInstance boxScope = BoxScopeInstance.a;
             // The sample media covers three cases: an IMAGE with 10 and 22, a VIDEO with 222 and
             // 22, and an entry with every named field null.
-            List mediaList = CollectionsKt.Q(new PostMediaDto[]{new PostMediaDto(0L, (String) null, "IMAGE", (String) null, (Integer) 10, (Integer) 22, 11, null), new PostMediaDto(0L, (String) null, "VIDEO", (String) null, (Integer) 222, (Integer) 22, 11, null), new PostMediaDto(0L, (String) null, (String) null, (String) null, (Integer) null, (Integer) null, 63, null)});
+            List mediaList = CollectionsKt.listOf(new PostMediaDto[]{new PostMediaDto(0L, (String) null, "IMAGE", (String) null, (Integer) 10, (Integer) 22, 11, null), new PostMediaDto(0L, (String) null, "VIDEO", (String) null, (Integer) 222, (Integer) 22, 11, null), new PostMediaDto(0L, (String) null, (String) null, (String) null, (Integer) null, (Integer) null, 63, null)});
             // The sample DTO goes through PostMappersKt.toPost first, so changes in the mapper
             // show up in this preview.
             PostListItemKt.PostListItem(null, PostMappersKt.toPost(new PostDto(1L, 0L, "发布用户昵称", null, "懂行的帮忙看看闲鱼同城看到的这辆车是真是假一点也不懂，捷安特escape2", null, 10, 22, 90, 12, 0, false, false, "2025-09-05 11:11:32", mediaList, null, null, 105514, null)), null, null, null, null, null, null, false, it, 0, 509);

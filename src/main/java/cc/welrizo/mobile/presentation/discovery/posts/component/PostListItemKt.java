@@ -45,7 +45,13 @@ import androidx.compose.ui.text.font.FontWeight;
 import org.koin.core.scope.Scope;
 
 import java.time.LocalDateTime;
+import java.util.ArrayList;
 import java.util.List;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import cc.welrizo.mobile.domain.model.PostMediaType;
+import cc.welrizo.mobile.presentation.photopreview.PreviewItem;
+import preview.AsyncImageKt;
 
 import lw.i_2;
 
@@ -99,7 +105,7 @@ public final class PostListItemKt {
             int changed1) {
         int dirty = changed;
         // post is required. The avatar, texts, counts, media and detail route all read from it.
-        Intrinsics.p(post, "post");
+        Intrinsics.checkNotNullParameter(post, "post");
         Composer group = composer.x(-1138109172);
         int modifierDefault = changed1 & 1;
         Modifier modifier2;
@@ -251,7 +257,7 @@ public final class PostListItemKt {
                     if (scopeChanged || o == Composer.a.a()) {
                         // AppRouter is looked up by class in koinScope, and the lookup is repeated
                         // whenever scopeChanged is true.
-                        o = Scope.l(koinScope, Reflection.d(AppRouter.class), null, null, 4, null);
+                        o = ix.b_2.l(koinScope, Reflection.getOrCreateKotlinClass(AppRouter.class), null, null, 4, null);
                         group.N(o);
                     }
                     group.u0();
@@ -340,11 +346,11 @@ public final class PostListItemKt {
             Updater.l(boxUpdater, nodes.a());
             Updater.o(boxUpdater, boxMaterialized, nodes.g());
             BoxScopeInstance boxScope = BoxScopeInstance.a;
-            long avatarColor = post.getAvatarColor();
-            String avatarUrl = post.getAvatarUrlValue();
+            long userId = post.getUserId();
+            String avatarUrl = post.getAvatarUrl();
             float avatarDp = Dp.h(avatarSize);
             float borderWidth = Dp.h(1);
-            CircleAvatarKt.CircleAvatar(null, null, avatarUrl, avatarDp, avatarColor, null, Dp.e(borderWidth), 0L, 0, group,
+            CircleAvatarKt.CircleAvatar(null, null, avatarUrl, avatarDp, userId, null, Dp.e(borderWidth), 0L, 0, group,
                     1575936, 419);
             group.P();
             // Weight 1 lets the info column take all the width left after the 38 dp avatar.
@@ -417,18 +423,18 @@ public final class PostListItemKt {
             Updater.o(nameColumnUpdater, nameColumnHash, nodes.c());
             Updater.l(nameColumnUpdater, nodes.a());
             Updater.o(nameColumnUpdater, nameColumnMaterialized, nodes.g());
-            String nicknameValue = post.getNicknameValue();
+            String nicknameValue = post.getNickname();
             TextStyle body = MaterialTheme.a.e(group, MaterialTheme.b).E();
             FontWeight.a_2 fontWeights = FontWeight.b;
             FontWeight nicknameWeight = fontWeights.c();
             Color.a_2 colors = Color.b;
             TextKt.t(nicknameValue, null, colors.w(), null, 0L, null, nicknameWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, body, group, 1573248, 0, 131002);
-            LocalDateTime createTimeValue = post.getCreateTimeValue();
+            LocalDateTime createTimeValue = post.getCreateTime();
             String timeText;
             // A missing create time, or a null result from formatTime, leaves the time line as an
             // empty string; the line is not removed.
-            if (createTimeValue == null || (timeText = DateTimeUtilsKt.formatTime(createTimeValue)) == null) {
+            if (createTimeValue == null || (timeText = DateTimeUtilsKt.formatRecentTime(createTimeValue)) == null) {
                 timeText = "";
             }
             long timeColor = AppColors.getOnPrimaryColor();
@@ -451,12 +457,12 @@ public final class PostListItemKt {
                     TextUnitKt.m(20), 0, false, 0, 0, null, null, group, 1597872, 48, 260008);
             // The media row appears only for a non-empty list. An empty list puts nothing between
             // the title and the action row.
-            if (!post.getMediaListValue().isEmpty()) {
+            if (!post.getMediaList().isEmpty()) {
                 group.C0(-802213709);
                 // changed 6 marks the padded modifier as fixed. changed1 4 defaults the router, so
                 // PostMediaView resolves its own router from the Koin scope instead of receiving
                 // this item's router.
-                PostMediaView(PaddingKt.w(companion, 0.0F, Dp.h(gap), 0.0F, 0.0F, 13, null), post.getMediaListValue(), null,
+                PostMediaView(PaddingKt.w(companion, 0.0F, Dp.h(gap), 0.0F, 0.0F, 13, null), post.getMediaList(), null,
                         group, 6, 4);
             } else {
                 group.C0(895691024);
@@ -486,7 +492,7 @@ public final class PostListItemKt {
             Updater.o(actionRowUpdater, actionRowMaterialized, nodes.g());
             int likeIcon = R.drawable.ic_like;
             Integer likeActiveIcon = R.drawable.ic_like_active;
-            int numberOfLikeValue = post.getNumberOfLikeValue();
+            int numberOfLikeValue = post.getNumberOfLike();
             boolean isLike = post.isLike();
             // The like button runs onSecondAction. Its click lambda is rebuilt only when the
             // onSecondAction slot (bits 10-12) equals 2048, the value recorded when the check
@@ -505,7 +511,7 @@ public final class PostListItemKt {
             ActionIconButton(null, likeIcon, likeActiveIcon, numberOfLikeValue, isLike,
                     AppRouterKt.wrapClick(false, (Function0<Unit>) likeClick, 1, null), false, group, 0, 65);
             int commentIcon = R.drawable.ic_comment;
-            int numberOfCommentsValue = post.getNumberOfCommentsValue();
+            int numberOfCommentsValue = post.getNumberOfComments();
             // The comment button runs onThirdAction. 16384 is the same "reported change" state,
             // here in the bits 13-15 slot, and any other state keeps the stored lambda.
             boolean commentChanged = (0xe000 & dirty) == 16384;
@@ -522,7 +528,7 @@ public final class PostListItemKt {
                     AppRouterKt.wrapClick(false, (Function0<Unit>) commentClick, 1, null), false, group, 0, 85);
             int favoriteIcon = R.drawable.ic_favorite;
             Integer favoriteActiveIcon = R.drawable.ic_favorite_active;
-            int numberOfFavoriteValue = post.getNumberOfFavoriteValue();
+            int numberOfFavoriteValue = post.getNumberOfFavorite();
             boolean isFavorite = post.isFavorite();
             // The favorite button runs onFourthAction. 131072 marks a reported change in the bits
             // 16-18 slot.
@@ -537,7 +543,7 @@ public final class PostListItemKt {
             ActionIconButton(null, favoriteIcon, favoriteActiveIcon, numberOfFavoriteValue, isFavorite,
                     AppRouterKt.wrapClick(false, (Function0<Unit>) favoriteClick, 1, null), false, group, 0, 65);
             int shareIcon = R.drawable.ic_share;
-            int numberOfShareValue = post.getNumberOfShareValue();
+            int numberOfShareValue = post.getNumberOfShare();
             // The share button runs onFifthAction. 1048576 marks a reported change in the bits
             // 19-21 slot.
             boolean shareChanged = (0x380000 & dirty) == 1048576;
@@ -587,57 +593,57 @@ public final class PostListItemKt {
         // the skip test at the start of the body.
         PostListItem(modifier, post, onFirstAction, onSecondAction, onThirdAction, onFourthAction, onFifthAction,
                 appRouter, isHighlighted, composer, j6_2.a(changed | 1), changed1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit noOpFirstAction() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit noOpSecondAction() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit noOpThirdAction() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit noOpFourthAction() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit noOpFifthAction() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Opens the detail screen of the given post
     public static final Unit dispatchPostOpen(AppRouter appRouter, Post post) {
-        AppRouter.navigate$default(appRouter, new Route.PostDetail(post.getId()), null, 2, null);
-        return Unit.a;
+        AppRouter.navigate$default(appRouter, new Route.GaltaFen(post.getId()), null, 2, null);
+        return Unit.INSTANCE;
     }
 
     // Runs the action it is given. The like button passes onSecondAction here.
     public static final Unit invokeFirstAction(Function0 action) {
         action.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // The comment button passes onThirdAction here.
     public static final Unit invokeSecondAction(Function0 action) {
         action.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // The favorite button passes onFourthAction here.
     public static final Unit invokeThirdAction(Function0 action) {
         action.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // The share button passes onFifthAction here.
     public static final Unit invokeFourthAction(Function0 action) {
         action.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Renders media items in a horizontal row
@@ -707,7 +713,7 @@ public final class PostListItemKt {
                     if (scopeChanged || o == Composer.a.a()) {
                         // The same Koin lookup as in PostListItem, repeated whenever scopeChanged
                         // is true.
-                        o = Scope.l(koinScope, Reflection.d(AppRouter.class), null, null, 4, null);
+                        o = ix.b_2.l(koinScope, Reflection.getOrCreateKotlinClass(AppRouter.class), null, null, 4, null);
                         group.N(o);
                     }
                     group.u0();
@@ -753,16 +759,34 @@ public final class PostListItemKt {
 
     // Adds one lazy item per media entry, so an empty list yields no items.
     public static final Unit buildMediaRow(List list, AppRouter appRouter, LazyListScope $this$LazyRow) {
-        Intrinsics.p($this$LazyRow, "$this$LazyRow");
-        $this$LazyRow.j(list.size(), null, new PostListItemKt$mediaContentType(list),
-                (Function4) a0_2.c(2039820996, true, new PostListItemKt$mediaItemContent(list, appRouter, list)));
-        return Unit.a;
+        Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
+        LazyListScope.o($this$LazyRow, list.size(), null, (Function1<Integer, Object>) index -> ((PostMedia) list.get(index)).getMediaType(),
+                (Function4) a0_2.c(2039820996, true, (Function4<LazyItemScope, Integer, Composer, Integer, Unit>) (itemScope, index, itemComposer, itemChanged) -> PostMediaItem(list, appRouter, index, itemComposer)), 0, null);
+        return Unit.INSTANCE;
+    }
+
+    // One media entry of the row: the image (a video's cover) at the row's height; a tap opens the photo preview at it.
+    @Composable
+    public static final Unit PostMediaItem(List list, AppRouter appRouter, int index, Composer composer) {
+        PostMedia item = (PostMedia) list.get(index);
+        String imageUrl = item.getMediaType() == PostMediaType.VIDEO && item.getCoverUrl() != null ? item.getCoverUrl() : item.getSourceUrl();
+        Function0<Unit> onClick = () -> {
+            ArrayList<PreviewItem> previewItems = new ArrayList<>();
+            for (PostMedia media : (List<PostMedia>) list) {
+                previewItems.add(new PreviewItem(media.getSourceUrl(), media.getCoverUrl(), media.getMediaType() == PostMediaType.VIDEO));
+            }
+            AppRouter.navigate$default(appRouter, new Route.PhotoPreview(previewItems, index), null, 2, null);
+            return Unit.INSTANCE;
+        };
+        AsyncImageKt.AsyncImage(imageUrl, null, ModifierExtKt.clickableItem(SizeKt.i(Modifier.c0_3, Dp.h(120)), false, false, 0L, onClick, composer, 6, 7),
+                null, null, null, androidx.compose.ui.layout.ContentScale.a.a(), 0.0F, null, 0, false, composer, 1572912, 0, 1976);
+        return Unit.INSTANCE;
     }
 
     public static final Unit renderPostMediaView(Modifier modifier, List list, AppRouter appRouter, int changed,
             int changed1, Composer composer, int force) {
         PostMediaView(modifier, list, appRouter, composer, j6_2.a(changed | 1), changed1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // An icon followed by an optional count, all clickable through onClick. The icon swaps to
@@ -949,7 +973,7 @@ public final class PostListItemKt {
     }
 
     public static final Unit noOpOnClick() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit renderActionIconButton(Modifier modifier, int icon, Integer fallbackIconRes, int count,
@@ -957,7 +981,7 @@ public final class PostListItemKt {
             int force) {
         ActionIconButton(modifier, icon, fallbackIconRes, count, isActive, onClick, compact, composer,
                 j6_2.a(changed | 1), changed1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Shows the card inside AppPreview for design-time rendering only.
@@ -971,7 +995,7 @@ public final class PostListItemKt {
                 ComposerKt.Q(-81892151, changed, -1,
                         "cc.welrizo.mobile.presentation.discovery.posts.component.PostListItemPreview (PostListItem.kt:275)");
             }
-            AppPreviewKt.AppPreview(PostListItemComposables.INSTANCE.getPreviewLambda(), group, 6);
+            AppPreviewKt.AppPreview(PostListItemComposables.INSTANCE.getPostListItemPreviewLambda(), group, 6);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }
@@ -986,6 +1010,6 @@ public final class PostListItemKt {
 
     public static final Unit renderPostListItemPreview(int changed, Composer composer, int force) {
         PostListItemPreview(composer, j6_2.a(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ import cc.welrizo.mobile.presentation.component.AppPreviewKt;
 import cc.welrizo.mobile.presentation.photopreview.PreviewItem;
 
 import app.navigation.AppRouter;
-import app.navigation.ClickHandlerKt;
+import app.navigation.AppRouterKt;
 import app.navigation.Route;
 
 import androidx.compose.ui.text.TextStyle;
@@ -91,7 +91,7 @@ import app.cycling.model.PostMedia;
 public final class UserPostItemKt {
     // No-op used when onItemClick is omitted.
     public static final Unit defaultItemClick() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -141,7 +141,7 @@ public final class UserPostItemKt {
                 likeClick = (Function0<Unit>) () -> onLikeClicked(onLikeClick);
                 composer.N(likeClick);
             }
-            ButtonKt.p(ClickHandlerKt.wrapClick$default(false, (Function0) likeClick, 1, null), null, false, null, null, null,
+            ButtonKt.p(AppRouterKt.wrapClick(false, (Function0) likeClick, 1, null), null, false, null, null, null,
                     null, null, null,
                     (Function3) ComposableLambdaKt.e(-415738831, true,
                     (Function3<RowScope, Composer, Integer, Unit>) (labelScope, labelComposer, labelChanged) -> LikeButtonLabel(post,
@@ -155,7 +155,7 @@ public final class UserPostItemKt {
                 commentClick = (Function0<Unit>) () -> onCommentClicked(onCommentClick);
                 composer.N(commentClick);
             }
-            ButtonKt.p(ClickHandlerKt.wrapClick$default(false, (Function0) commentClick, 1, null), null, false, null, null, null,
+            ButtonKt.p(AppRouterKt.wrapClick(false, (Function0) commentClick, 1, null), null, false, null, null, null,
                     null, null, null,
                     (Function3) ComposableLambdaKt.e(-940737624, true,
                     (Function3<RowScope, Composer, Integer, Unit>) (labelScope, labelComposer, labelChanged) -> CommentButtonLabel(post,
@@ -169,7 +169,7 @@ public final class UserPostItemKt {
                 favoriteClick = (Function0<Unit>) () -> onFavoriteClicked(onFavoriteClick);
                 composer.N(favoriteClick);
             }
-            ButtonKt.p(ClickHandlerKt.wrapClick$default(false, (Function0) favoriteClick, 1, null), null, false, null, null, null,
+            ButtonKt.p(AppRouterKt.wrapClick(false, (Function0) favoriteClick, 1, null), null, false, null, null, null,
                     null, null, null,
                     (Function3) ComposableLambdaKt.e(641614441, true,
                     (Function3<RowScope, Composer, Integer, Unit>) (labelScope, labelComposer, labelChanged) -> FavoriteButtonLabel(post,
@@ -177,7 +177,7 @@ public final class UserPostItemKt {
                     805306368, 510);
             SpacerKt.a(RowScope.w(rowScope, companion, 1.0F, false, 2, null), composer, 0);
             IconButtonKt.D(onItemClick, SizeKt.w(companion, Dp.h(36)), false, null, null, null,
-                    ComposableSingletons$UserPostItemKt.INSTANCE.getIconButtonContent(), composer, 1572912, 60);
+                    UserPostItemSingletons.iconLambda, composer, 1572912, 60);
             composer.P();
             if (ComposerKt.G()) {
                 ComposerKt.P();
@@ -185,18 +185,18 @@ public final class UserPostItemKt {
         } else {
             composer.n0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit onLikeClicked(Function0 onLikeClick) {
         onLikeClick.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit LikeButtonLabel(Post post, RowScope $this$TextButton, Composer composer, int changed) {
-        Intrinsics.p($this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         // Bits 0 and 4 decide the skip. 0x11 masked down to 16 means unchanged and not forced.
         if (composer.G((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.G()) {
@@ -205,14 +205,14 @@ public final class UserPostItemKt {
             }
             // The label switches on isLiked and always appends the count. For example, a liked
             // post with 12 likes shows "取消喜欢 12", and an unliked one shows "喜欢 12".
-            if (post.isLiked()) {
+            if (post.isLike()) {
                 composer.C0(1410212760);
-                TextKt.t("取消喜欢 " + post.getLikeCount(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L,
+                TextKt.t("取消喜欢 " + post.getNumberOfLike(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 composer.u0();
             } else {
                 composer.C0(1410306938);
-                TextKt.t("喜欢 " + post.getLikeCount(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                TextKt.t("喜欢 " + post.getNumberOfLike(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 0, 0, 262142);
                 composer.u0();
             }
@@ -222,18 +222,18 @@ public final class UserPostItemKt {
         } else {
             composer.n0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit onCommentClicked(Function0 onCommentClick) {
         onCommentClick.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit CommentButtonLabel(Post post, RowScope $this$TextButton, Composer composer, int changed) {
-        Intrinsics.p($this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         if (composer.G((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.Q(-940737624, changed, -1,
@@ -241,7 +241,7 @@ public final class UserPostItemKt {
             }
             // The comment label has no toggled state and always shows the count, for example "评论
             // 3".
-            TextKt.t("评论 " + post.getCommentCount(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.t("评论 " + post.getNumberOfComments(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 262142);
             if (ComposerKt.G()) {
                 ComposerKt.P();
@@ -249,18 +249,18 @@ public final class UserPostItemKt {
         } else {
             composer.n0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit onFavoriteClicked(Function0 onFavoriteClick) {
         onFavoriteClick.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit FavoriteButtonLabel(Post post, RowScope $this$TextButton, Composer composer, int changed) {
-        Intrinsics.p($this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         if (composer.G((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.Q(641614441, changed, -1,
@@ -268,14 +268,14 @@ public final class UserPostItemKt {
             }
             // The label switches on isFavorited. For example, 5 favourites show "取消收藏 5" when
             // favourited and "收藏 5" otherwise.
-            if (post.isFavorited()) {
+            if (post.isFavorite()) {
                 composer.C0(1731394140);
-                TextKt.t("取消收藏 " + post.getFavoriteCount(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L,
+                TextKt.t("取消收藏 " + post.getNumberOfFavorite(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 composer.u0();
             } else {
                 composer.C0(1731492286);
-                TextKt.t("收藏 " + post.getFavoriteCount(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                TextKt.t("收藏 " + post.getNumberOfFavorite(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 0, 0, 262142);
                 composer.u0();
             }
@@ -285,7 +285,7 @@ public final class UserPostItemKt {
         } else {
             composer.n0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit restartUserPostItem(Modifier modifier, Post post, Function0 onItemClick, Function0 onLikeClick,
@@ -295,28 +295,28 @@ public final class UserPostItemKt {
         // resolved defaults.
         UserPostItem(modifier, post, onItemClick, onLikeClick, onCommentClick, onFavoriteClick, appRouter, composer,
                 RecomposeScopeImplKt.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // No-op used when onLikeClick is omitted.
     public static final Unit defaultLikeClick() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // No-op used when onCommentClick is omitted.
     public static final Unit defaultCommentClick() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // No-op used when onFavoriteClick is omitted.
     public static final Unit defaultFavoriteClick() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit navigateToPostDetail(AppRouter appRouter, Post post) {
         // Navigates by post id only, so the detail screen gets no other field of the Post.
         AppRouter.navigate$default(appRouter, new Route.GaltaFen(post.getId()), null, 2, null);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
@@ -332,7 +332,7 @@ public final class UserPostItemKt {
             }
             // The preview content comes from the shared singletons and is wrapped in AppPreview to
             // supply the app theme.
-            AppPreviewKt.AppPreview(ComposableSingletons$UserPostItemKt.INSTANCE.getPreviewContent(), restartComposer, 6);
+            AppPreviewKt.AppPreview(UserPostItemSingletons.samplePostItemLambda, restartComposer, 6);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }
@@ -350,7 +350,7 @@ public final class UserPostItemKt {
     public static final Unit restartPostListItemPreview(int changed, Composer composer, int recomposeChanged) {
         // Reruns the preview with bit 0 set so its body is not skipped.
         PostListItemPreview(composer, RecomposeScopeImplKt.a(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -426,7 +426,7 @@ public final class UserPostItemKt {
                     boolean invalid = restartComposer.B0(null) | restartComposer.B0(koinScope);
                     Object value = restartComposer.Z();
                     if (invalid || value == Composer.a.a()) {
-                        value = Scope.l(koinScope, Reflection.d(AppRouter.class), null, null, 4, null);
+                        value = ix.b_2.l(koinScope, Reflection.getOrCreateKotlinClass(AppRouter.class), null, null, 4, null);
                         restartComposer.N(value);
                     }
                     restartComposer.u0();
@@ -499,7 +499,7 @@ public final class UserPostItemKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit MediaCarouselItem(List mediaList, AppRouter appRouter, CarouselItemScope $this$HorizontalUncontainedCarousel,
             int index, Composer composer, int changed) {
-        Intrinsics.p($this$HorizontalUncontainedCarousel, "$this$HorizontalUncontainedCarousel");
+        Intrinsics.checkNotNullParameter($this$HorizontalUncontainedCarousel, "$this$HorizontalUncontainedCarousel");
         if (ComposerKt.G()) {
             ComposerKt.Q(616530246, changed, -1,
                     "cc.welrizo.mobile.presentation.discovery.user.component.PostMediaView.<anonymous> (UserPostItem.kt:157)");
@@ -507,19 +507,19 @@ public final class UserPostItemKt {
         // Index comes from the carousel and stays below mediaCount. A list shorter than the count
         // the carousel last saw would throw here.
         PostMedia item = (PostMedia) mediaList.get(index);
-        PostMediaType type = item.getType();
+        PostMediaType type = item.getMediaType();
         String imageUrl;
         // Only IMAGE and VIDEO are handled. Any other PostMediaType value throws
         // NoWhenBranchMatchedException, so a new media type needs a branch here.
         switch (type) {
             case IMAGE:
-                imageUrl = item.getUrl();
+                imageUrl = item.getSourceUrl();
                 break;
             case VIDEO:
                 // 视频优先显示缩略图，没有时退回原地址
-                imageUrl = item.getThumbnailUrl();
+                imageUrl = item.getCoverUrl();
                 if (imageUrl == null) {
-                    imageUrl = item.getUrl();
+                    imageUrl = item.getSourceUrl();
                 }
                 break;
             default:
@@ -565,7 +565,7 @@ public final class UserPostItemKt {
                 null, null, null, androidx.compose.ui.layout.ContentScale.a.a(), 0.0F, null, 0, false, composer, 1572912, 0,
                 1976);
         // The label shows the enum name as written, "IMAGE" or "VIDEO", not a localised string.
-        String typeName = item.getType().name();
+        String typeName = item.getMediaType().name();
         TextStyle labelStyle = MaterialTheme.a.e(composer, MaterialTheme.b).A();
         Color.a_2 colorCompanion = Color.b;
         TextStyle coloredLabelStyle = TextStyle.m(labelStyle, colorCompanion.w(), 0L, null, null, null, null, null, 0L, null,
@@ -577,22 +577,22 @@ public final class UserPostItemKt {
         if (ComposerKt.G()) {
             ComposerKt.P();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit openPhotoPreview(AppRouter appRouter, List mediaList, int index) {
         // Builds one PreviewItem per media item, in list order. That way the tapped index points
         // at the same item in the preview. Videos are flagged by type and carry their thumbnail
         // URL, which may be null.
-        Collection previewItems = new ArrayList<>(CollectionsKt.d0(mediaList, 10));
+        Collection previewItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(mediaList, 10));
         for (PostMedia media : (List<PostMedia>) mediaList) {
-            previewItems.add(new PreviewItem(media.getUrl(), media.getThumbnailUrl(), media.getType() == PostMediaType.VIDEO));
+            previewItems.add(new PreviewItem(media.getSourceUrl(), media.getCoverUrl(), media.getMediaType() == PostMediaType.VIDEO));
         }
         // The route receives a fresh ArrayList with the same items and the tapped index. For
         // example, tapping the second of three items opens the preview at index 1.
         ArrayList items = new ArrayList<>(previewItems);
         AppRouter.navigate$default(appRouter, new Route.PhotoPreview(items, index), null, 2, null);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit restartPostMediaView(Modifier modifier, List mediaList, AppRouter appRouter, int changed, int defaults,
@@ -600,7 +600,7 @@ public final class UserPostItemKt {
         // Reruns PostMediaView with bit 0 set, so the previously resolved modifier and router are
         // reused.
         PostMediaView(modifier, mediaList, appRouter, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -621,7 +621,7 @@ public final class UserPostItemKt {
             @Nullable Function0<Unit> onFavoriteClick, @Nullable AppRouter appRouter, @Nullable Composer composer, int changed,
             int defaults) {
         int dirty = changed;
-        Intrinsics.p(post, "post");
+        Intrinsics.checkNotNullParameter(post, "post");
         Composer restartComposer = composer.x(1302059214);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
@@ -754,7 +754,7 @@ public final class UserPostItemKt {
                     boolean invalid = restartComposer.B0(null) | restartComposer.B0(koinScope);
                     Object value = restartComposer.Z();
                     if (invalid || value == Composer.a.a()) {
-                        value = Scope.l(koinScope, Reflection.d(AppRouter.class), null, null, 4, null);
+                        value = ix.b_2.l(koinScope, Reflection.getOrCreateKotlinClass(AppRouter.class), null, null, 4, null);
                         restartComposer.N(value);
                     }
                     restartComposer.u0();
@@ -834,7 +834,7 @@ public final class UserPostItemKt {
             Updater.l(dateUpdater, nodeCompanion.a());
             Updater.o(dateUpdater, dateMaterialize, nodeCompanion.g());
             ColumnScopeInstance dateScope = ColumnScopeInstance.a;
-            LocalDateTime createdAt = post.getCreatedAt();
+            LocalDateTime createdAt = post.getCreateTime();
             // The day and month are read separately from createdAt, which may be null. Both texts
             // follow the same value.
             String day = String.valueOf(createdAt != null ? Integer.valueOf(createdAt.getDayOfMonth()) : null);
@@ -848,7 +848,7 @@ public final class UserPostItemKt {
             Function0 itemClick = currentItemClick;
             TextKt.t(day, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dayStyle,
                     restartComposer, 0, 0, 131070);
-            LocalDateTime createdAtForMonth = post.getCreatedAt();
+            LocalDateTime createdAtForMonth = post.getCreateTime();
             TextKt.t(String.valueOf(createdAtForMonth != null ? Integer.valueOf(createdAtForMonth.getMonthValue()) : null) + "月",
                     null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     theme.e(restartComposer, themeStable).G(), restartComposer, 0, 0, 131070);
@@ -876,7 +876,7 @@ public final class UserPostItemKt {
             Updater.o(contentUpdater, contentHashCode, nodeCompanion.c());
             Updater.l(contentUpdater, nodeCompanion.a());
             Updater.o(contentUpdater, contentMaterialize, nodeCompanion.g());
-            TextKt.t(post.getContent(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.t(post.getTitle(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     restartComposer, 0, 0, 262142);
             // PostMediaView also skips an empty list. This outer check keeps it out of the
             // composition entirely when there is nothing to show.

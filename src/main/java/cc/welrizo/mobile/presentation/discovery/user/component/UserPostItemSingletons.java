@@ -16,7 +16,7 @@ import mapper.PostMappersKt;
 
 import o2.a0_2;
 
-import or.w2_2;
+import kotlin.Unit;
 
 import os.p_2;
 
@@ -33,17 +33,17 @@ public final class UserPostItemSingletons {
 
     // Cached content lambda of the post icon
     @l_2
-    public static p_2<Composer, Integer, w2_2> iconLambda = (p_2<Composer, Integer, w2_2>) (p_2) a0_2.c(-817292398, false,
-            (p_2<Composer, Integer, w2_2>) (composer, changed) -> icon(composer, (int) changed));
+    public static p_2<Composer, Integer, Unit> iconLambda = (p_2<Composer, Integer, Unit>) (p_2) a0_2.c(-817292398, false,
+            (p_2<Composer, Integer, Unit>) (composer, changed) -> icon(composer, (int) changed));
 
     // Cached content lambda of the sample post item
     @l_2
-    public static p_2<Composer, Integer, w2_2> samplePostItemLambda = (p_2<Composer, Integer, w2_2>) (p_2) a0_2.c(1214095498, false,
-            (p_2<Composer, Integer, w2_2>) (composer, changed) -> samplePostItem(composer, (int) changed));
+    public static p_2<Composer, Integer, Unit> samplePostItemLambda = (p_2<Composer, Integer, Unit>) (p_2) a0_2.c(1214095498, false,
+            (p_2<Composer, Integer, Unit>) (composer, changed) -> samplePostItem(composer, (int) changed));
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 samplePostItem(Composer composer, int changed) {
+    public static final Unit samplePostItem(Composer composer, int changed) {
         // Skips recomposition when the inputs are unchanged
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Trace start and end share one guard so they stay paired. The key equals the one
@@ -62,12 +62,12 @@ public final class UserPostItemSingletons {
             // Even when skipped, the group must be consumed so later groups line up.
             composer.skipToGroupEnd();
         }
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 icon(Composer composer, int changed) {
+    public static final Unit icon(Composer composer, int changed) {
         // Skips recomposition when the inputs are unchanged
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Trace start and end share one guard so they stay paired. The key equals the one
@@ -83,16 +83,16 @@ public final class UserPostItemSingletons {
             // Even when skipped, the group must be consumed so later groups line up.
             composer.skipToGroupEnd();
         }
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 
     @l_2
-    public final p_2<Composer, Integer, w2_2> getIconLambda() {
+    public final p_2<Composer, Integer, Unit> getIconLambda() {
         return iconLambda;
     }
 
     @l_2
-    public final p_2<Composer, Integer, w2_2> getSamplePostItemLambda() {
+    public final p_2<Composer, Integer, Unit> getSamplePostItemLambda() {
         return samplePostItemLambda;
     }
 }
