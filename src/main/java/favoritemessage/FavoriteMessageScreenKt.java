@@ -25,7 +25,7 @@ import paging.PagingExtensionsKt;
 
 import o2.a0_2;
 
-import or.w2_2;
+import kotlin.Unit;
 
 import os.r_2;
 
@@ -53,19 +53,19 @@ public final class FavoriteMessageScreenKt {
     /**
      * Re-invoked by the restart scope. Passes changed | 1 through j6_2.a and ignores force.
      */
-    public static final w2_2 FavoriteMessageRecompose(FavoriteMessageViewModel favoriteMessageViewModel, int changed, int defaults, Composer composer, int force) {
+    public static final Unit FavoriteMessageRecompose(FavoriteMessageViewModel favoriteMessageViewModel, int changed, int defaults, Composer composer, int force) {
         FavoriteMessageScreen(favoriteMessageViewModel, composer, j6_2.a(changed | 1), defaults);
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Pull-to-refresh handler. Calls k on the paged items first, then dispatches OnRefresh to the
      * view model.
      */
-    public static final w2_2 onRefreshEffect(LazyPagingItems lazyPagingItems, FavoriteMessageViewModel favoriteMessageViewModel) {
+    public static final Unit onRefreshEffect(LazyPagingItems lazyPagingItems, FavoriteMessageViewModel favoriteMessageViewModel) {
         lazyPagingItems.k();
         favoriteMessageViewModel.dispatch(FavoriteAction.OnRefresh.instance);
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
@@ -97,8 +97,8 @@ public final class FavoriteMessageScreenKt {
                 // Without a ViewModelStoreOwner there is no store to resolve from, so this throws
                 // IllegalStateException.
                 if (owner != null) {
-                    o8.a_2 extras = c_2.a(owner);
-                    ix.b_2 scope = lw.i_2.t(restartComposer, 0);
+                    androidx.lifecycle.viewmodel.CreationExtras extras = c_2.a(owner);
+                    org.koin.core.scope.Scope scope = lw.i_2.t(restartComposer, 0);
                     ViewModel resolved = e_2.g(r1_2.d(FavoriteMessageViewModel.class), owner.getViewModelStore(), null, extras, null, scope, null);
                     restartComposer.u0();
                     viewModel = (FavoriteMessageViewModel) resolved;
@@ -132,12 +132,12 @@ public final class FavoriteMessageScreenKt {
                 // Copied into a final local because viewModel is reassigned above, and a lambda
                 // can capture only effectively final variables.
                 final FavoriteMessageViewModel currentViewModel = viewModel;
-                onRefresh = (os.a_2<w2_2>) () -> onRefreshEffect(lazyPagingItems, currentViewModel);
+                onRefresh = (os.a_2<Unit>) () -> onRefreshEffect(lazyPagingItems, currentViewModel);
                 restartComposer.N(onRefresh);
             }
-            x1.q_2.n(refreshing, (os.a_2) onRefresh, modifier, null, null, null,
+            androidx.compose.material3.pulltorefresh.PullToRefreshKt.n(refreshing, (os.a_2) onRefresh, modifier, null, null, null,
                     (os.q_2) a0_2.e(-706780174, true,
-                    (os.q_2<BoxScope, Composer, Integer, w2_2>) (boxScope, contentComposer, contentChanged) -> pullToRefreshContent(lazyPagingItems,
+                    (os.q_2<BoxScope, Composer, Integer, Unit>) (boxScope, contentComposer, contentChanged) -> pullToRefreshContent(lazyPagingItems,
                     boxScope, contentComposer, (int) contentChanged), restartComposer, 54), restartComposer, 1573248, 56);
             if (ComposerKt.G()) {
                 ComposerKt.P();
@@ -157,7 +157,7 @@ public final class FavoriteMessageScreenKt {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 pullToRefreshContent(LazyPagingItems lazyPagingItems, BoxScope $this$PullToRefreshBox, Composer $composer, int $changed) {
+    public static final Unit pullToRefreshContent(LazyPagingItems lazyPagingItems, BoxScope $this$PullToRefreshBox, Composer $composer, int $changed) {
         m0_2.p($this$PullToRefreshBox, "$this$PullToRefreshBox");
         if ($composer.G(($changed & 0x11) != 16, $changed & 1)) {
             if (ComposerKt.G()) {
@@ -168,7 +168,7 @@ public final class FavoriteMessageScreenKt {
             Object content = $composer.Z();
             // The list-content lambda is cached and rebuilt only when lazyPagingItems changes.
             if (invalid || content == Composer.a.a()) {
-                content = (os.l_2<LazyListScope, w2_2>) listScope -> lazyColumnContent(lazyPagingItems, listScope);
+                content = (os.l_2<LazyListScope, Unit>) listScope -> lazyColumnContent(lazyPagingItems, listScope);
                 $composer.N(content);
             }
             LazyDslKt.h(modifier, null, null, false, null, null, null, false, null, (os.l_2) content, $composer, 6, 510);
@@ -178,35 +178,35 @@ public final class FavoriteMessageScreenKt {
         } else {
             $composer.n0();
         }
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Item order is fixed: first-page indicator, then one row per index, then the append
      * indicator. Reordering these calls moves the indicators.
      */
-    public static final w2_2 lazyColumnContent(LazyPagingItems lazyPagingItems, LazyListScope $this$LazyColumn) {
+    public static final Unit lazyColumnContent(LazyPagingItems lazyPagingItems, LazyListScope $this$LazyColumn) {
         m0_2.p($this$LazyColumn, "$this$LazyColumn");
         LazyListScope.p($this$LazyColumn, null, null,
                 a0_2.c(1162382525, true,
-                (os.q_2<LazyItemScope, Composer, Integer, w2_2>) (itemScope, itemComposer, itemChanged) -> firstPageIndicatorItem(lazyPagingItems,
+                (os.q_2<LazyItemScope, Composer, Integer, Unit>) (itemScope, itemComposer, itemChanged) -> firstPageIndicatorItem(lazyPagingItems,
                 itemScope, itemComposer, (int) itemChanged)), 3, null);
         // The row count comes from g() on the paged items. Each index is drawn by
         // favoriteMessageItems.
         LazyListScope.o($this$LazyColumn, lazyPagingItems.g(), null, null,
                 a0_2.c(163701652, true,
-                (r_2<LazyItemScope, Integer, Composer, Integer, w2_2>) (itemScope, index, itemComposer, itemChanged) -> favoriteMessageItems(lazyPagingItems,
+                (r_2<LazyItemScope, Integer, Composer, Integer, Unit>) (itemScope, index, itemComposer, itemChanged) -> favoriteMessageItems(lazyPagingItems,
                 itemScope, (int) index, itemComposer, (int) itemChanged)), 6, null);
         LazyListScope.p($this$LazyColumn, null, null,
                 a0_2.c(-1444821402, true,
-                (os.q_2<LazyItemScope, Composer, Integer, w2_2>) (itemScope, itemComposer, itemChanged) -> appendPageIndicatorItem(lazyPagingItems,
+                (os.q_2<LazyItemScope, Composer, Integer, Unit>) (itemScope, itemComposer, itemChanged) -> appendPageIndicatorItem(lazyPagingItems,
                 itemScope, itemComposer, (int) itemChanged)), 3, null);
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 firstPageIndicatorItem(LazyPagingItems lazyPagingItems, LazyItemScope $this$item, Composer $composer, int $changed) {
+    public static final Unit firstPageIndicatorItem(LazyPagingItems lazyPagingItems, LazyItemScope $this$item, Composer $composer, int $changed) {
         m0_2.p($this$item, "$this$item");
         if (($changed & 6) == 0) {
             // Adds 4 if the item scope changed and 2 if not, so the skip check below can read it.
@@ -225,12 +225,12 @@ public final class FavoriteMessageScreenKt {
         } else {
             $composer.n0();
         }
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 favoriteMessageItems(LazyPagingItems lazyPagingItems, LazyItemScope $this$items, int index, Composer $composer, int $changed) {
+    public static final Unit favoriteMessageItems(LazyPagingItems lazyPagingItems, LazyItemScope $this$items, int index, Composer $composer, int $changed) {
         m0_2.p($this$items, "$this$items");
         // Change bits for index live under 0x30: 32 when changed, 16 when unchanged.
         if (($changed & 0x30) == 0) {
@@ -258,12 +258,12 @@ public final class FavoriteMessageScreenKt {
         } else {
             $composer.n0();
         }
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 appendPageIndicatorItem(LazyPagingItems lazyPagingItems, LazyItemScope $this$item, Composer $composer, int $changed) {
+    public static final Unit appendPageIndicatorItem(LazyPagingItems lazyPagingItems, LazyItemScope $this$item, Composer $composer, int $changed) {
         m0_2.p($this$item, "$this$item");
         if ($composer.G(($changed & 0x11) != 16, $changed & 1)) {
             if (ComposerKt.G()) {
@@ -278,6 +278,6 @@ public final class FavoriteMessageScreenKt {
         } else {
             $composer.n0();
         }
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 }

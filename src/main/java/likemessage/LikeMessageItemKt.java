@@ -43,7 +43,7 @@ import lw.i_2;
 
 import app.cycling.model.LikeMessage;
 
-import or.w2_2;
+import kotlin.Unit;
 
 import os.a_2;
 
@@ -139,7 +139,7 @@ public final class LikeMessageItemKt {
             if((defaults & 4) != 0) {
                // No router was passed: resolve one from the current Koin scope.
                restartComposer.C0(-1168520582);
-               ix.b_2 koinScope = i_2.t(restartComposer, 0);
+               org.koin.core.scope.Scope koinScope = i_2.t(restartComposer, 0);
                restartComposer.C0(-1633490746);
                // The router is looked up again only when B0 returns true for either key or nothing
                // is stored yet. Otherwise the stored instance is reused.
@@ -198,7 +198,7 @@ public final class LikeMessageItemKt {
          Updater.l(rowUpdater, nodeCompanion.a());
          Updater.o(rowUpdater, rowMaterialized, nodeCompanion.g());
          RowScopeInstance rowScope = RowScopeInstance.a;
-         String avatar = message.getAvatar();
+         String avatar = message.getAvatarUrl();
          float avatarSize = s4.i_2.h(40);
          Long userId = message.getUserId();
          // The router is held in a local so that the click lambda and the restart lambda both see
@@ -266,7 +266,7 @@ public final class LikeMessageItemKt {
          String timeText;
          // A null time and a null formatted result both render as an empty string, so the header
          // always receives a non-null text.
-         if(time == null || (timeText = DateTimeUtilsKt.formatDateTime(time)) == null) {
+         if(time == null || (timeText = DateTimeUtilsKt.formatRecentTime(time)) == null) {
             timeText = "";
          }
 
@@ -299,7 +299,7 @@ public final class LikeMessageItemKt {
          boolean clickInvalid = restartComposer.b0(message) | restartComposer.b0(router);
          Object onClick = restartComposer.Z();
          if(clickInvalid || onClick == Composer.a.a()) {
-            onClick = (a_2<w2_2>) () -> openTarget(message, router);
+            onClick = (a_2<Unit>) () -> openTarget(message, router);
             restartComposer.N(onClick);
          }
 
@@ -313,11 +313,11 @@ public final class LikeMessageItemKt {
          // openTarget branches on the same value, so change both together. A null targetContent
          // would be appended by StringBuilder as the text "null".
          if(message.getTargetType() == 3) {
-            targetContent = message.getTargetContent();
+            targetContent = message.getPostTitle();
             builder = new StringBuilder();
             prefix = "文章  ";
          } else {
-            targetContent = message.getTargetContent();
+            targetContent = message.getPostTitle();
             builder = new StringBuilder();
             prefix = "动态  ";
          }
@@ -348,23 +348,23 @@ public final class LikeMessageItemKt {
    }
 
    // Article targets (type 3) open the article detail, everything else opens the post detail.
-   public static final w2_2 openTarget(LikeMessage message, AppRouter appRouter) {
+   public static final Unit openTarget(LikeMessage message, AppRouter appRouter) {
       // Only type 3 opens the article detail, always with ArticleSortType.Latest. Any other type
       // opens the post detail with the same targetId.
       if(message.getTargetType() == 3) {
-         AppRouter.navigate$default(appRouter, new Route.ArticleDetail(message.getTargetId(), ArticleSortType.Latest, null), null, 2, null);
+         AppRouter.navigate$default(appRouter, new Route.ArticleDetail(message.getPostId(), ArticleSortType.Latest, null), null, 2, null);
       } else {
-         AppRouter.navigate$default(appRouter, new Route.GaltaFen(message.getTargetId()), null, 2, null);
+         AppRouter.navigate$default(appRouter, new Route.GaltaFen(message.getPostId()), null, 2, null);
       }
 
-      return w2_2.a;
+      return Unit.INSTANCE;
    }
 
-   public static final w2_2 recomposeLikeMessageItem(Modifier modifier, LikeMessage message, AppRouter appRouter, int changed, int defaults, Composer composer, int force) {
+   public static final Unit recomposeLikeMessageItem(Modifier modifier, LikeMessage message, AppRouter appRouter, int changed, int defaults, Composer composer, int force) {
       // ORing 1 into changed sends the next run down the branch that skips resolving defaults
       // again.
       LikeMessageItem(modifier, message, appRouter, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
-      return w2_2.a;
+      return Unit.INSTANCE;
    }
 
    @Composable
@@ -393,9 +393,9 @@ public final class LikeMessageItemKt {
       }
    }
 
-   public static final w2_2 recomposeLikeMessageItemPreview(int changed, Composer composer, int force) {
+   public static final Unit recomposeLikeMessageItemPreview(int changed, Composer composer, int force) {
       // Like recomposeLikeMessageItem, this sets bit 0 of changed before the preview runs again.
       LikeMessageItemPreview(composer, RecomposeScopeImplKt.a(changed | 1));
-      return w2_2.a;
+      return Unit.INSTANCE;
    }
 }

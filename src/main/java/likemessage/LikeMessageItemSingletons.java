@@ -11,7 +11,7 @@ import app.cycling.model.LikeMessage;
 
 import o2.a0_2;
 
-import or.w2_2;
+import kotlin.Unit;
 
 import os.p_2;
 
@@ -22,14 +22,14 @@ public final class LikeMessageItemSingletons {
    @l_2
    public static final LikeMessageItemSingletons instance = new LikeMessageItemSingletons();
    @l_2
-   public static p_2<Composer, Integer, w2_2> composableLambda = (p_2<Composer, Integer, w2_2>) (p_2) a0_2.c(-1905374289, false,
-           (p_2<Composer, Integer, w2_2>) (composer, changed) -> {
+   public static p_2<Composer, Integer, Unit> composableLambda = (p_2<Composer, Integer, Unit>) (p_2) a0_2.c(-1905374289, false,
+           (p_2<Composer, Integer, Unit>) (composer, changed) -> {
               return sampleItem(composer, (int) changed);
            });
 
    @Composable
    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-   public static final w2_2 sampleItem(Composer composer, int changed) {
+   public static final Unit sampleItem(Composer composer, int changed) {
       if(composer.G((changed & 3) != 2, changed & 1)) {
          if(ComposerKt.G()) {
             ComposerKt.Q(-1905374289, changed, -1, "cc.welrizo.mobile.presentation.message.interactive.likemessage.component.ComposableSingletons$LikeMessageItemKt.lambda$-1905374289.<anonymous> (LikeMessageItem.kt:101)");
@@ -49,11 +49,11 @@ public final class LikeMessageItemSingletons {
          composer.n0();
       }
 
-      return w2_2.a;
+      return Unit.INSTANCE;
    }
 
    @l_2
-   public final p_2<Composer, Integer, w2_2> getComposableLambda$app_release() {
+   public final p_2<Composer, Integer, Unit> getComposableLambda$app_release() {
       return composableLambda;
    }
 }

@@ -83,8 +83,8 @@ public final class CommentMessageItemKt {
         int $dirty2 = $changed;
         // Non-null parameters are checked before any group is opened, so a null throws without
         // leaving composition half-started.
-        Intrinsics.p(message, "message");
-        Intrinsics.p(selfNickname, "selfNickname");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(selfNickname, "selfNickname");
         // The restart group key must stay equal to the key used in the trace call below.
         Composer composer = $composer.x(567174725);
         int modifierDefault = $default & 1;
@@ -205,7 +205,7 @@ public final class CommentMessageItemKt {
                     boolean changedInstance = composer.B0(null) | composer.B0(currentScope);
                     Object it = composer.Z();
                     if (changedInstance || it == Composer.Companion.a()) {
-                        it = Scope.l(currentScope, Reflection.d(AppRouter.class), null, null, 4, null);
+                        it = ix.b_2.l(currentScope, Reflection.getOrCreateKotlinClass(AppRouter.class), null, null, 4, null);
                         composer.N(it);
                     }
                     composer.u0();
@@ -257,7 +257,7 @@ public final class CommentMessageItemKt {
             Updater.l(rowUpdater, companion.a());
             Updater.o(rowUpdater, materializedModifier, companion.g());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            CircleAvatarKt.CircleAvatar(null, null, message.getAvatarUrlValue(), Dp.h(40), message.getUserIdValue(), null, null, 0L, 0, composer, 3072, 483);
+            CircleAvatarKt.CircleAvatar(null, null, message.getAvatarUrl(), Dp.h(40), message.getUserIdValue(), null, null, 0L, 0, composer, 3072, 483);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Weight 1 gives this column all width left after the 40dp avatar. Mask 14 leaves only
             // the start padding of 16dp.
@@ -314,11 +314,11 @@ public final class CommentMessageItemKt {
             int themeStable = MaterialTheme.$stable;
             TextKt.t(nicknameValue, nicknameModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     materialTheme.e(composer, themeStable).E(), composer, 0, 0, 131068);
-            LocalDateTime createTimeValue = message.getCreateTimeValue();
+            LocalDateTime createTimeValue = message.getCreateTime();
             String str;
             // A missing time, or a formatter returning null, yields an empty string. The header
             // row then always holds two texts.
-            if (createTimeValue == null || (str = DateTimeUtilsKt.formatDateTime(createTimeValue)) == null) {
+            if (createTimeValue == null || (str = DateTimeUtilsKt.formatRecentTime(createTimeValue)) == null) {
                 str = "";
             }
             TextStyle labelStyle = materialTheme.e(composer, themeStable).A();
@@ -332,13 +332,13 @@ public final class CommentMessageItemKt {
             // Without a quoted comment, the item is a direct comment on the post: target type 1
             // picks the first label and any other value picks the second. With a quote, the reply
             // label is used.
-            TextKt.t(message.getQuoteCommentContentValue() == null
-                            ? message.getTargetTypeValue() == 1 ? "评论了你的动态" : "评论了你的文章"
+            TextKt.t(message.getQuoteCommentContent() == null
+                            ? message.getTargetType() == 1 ? "评论了你的动态" : "评论了你的文章"
                             : "回复了你的评论", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle.m(materialTheme.e(composer, themeStable).A(), colorCompanion.i(), 0L, null, null, null, null, null, 0L,
                             null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null),
                     composer, 0, 0, 131070);
-            TextKt.t(message.getContentValue(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.t(message.getContent(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     materialTheme.e(composer, themeStable).g(), composer, 0, 0, 131070);
             // The click lambda is rebuilt when the router or message changes. Navigation therefore
             // always uses the current post id.
@@ -377,7 +377,7 @@ public final class CommentMessageItemKt {
             Updater.o(quoteUpdater, materializedModifier4, companion.g());
             // The two branches use different group keys (…016 and …017), so switching between
             // quote and no quote replaces the group instead of reusing it. No quote emits nothing.
-            String quoteCommentContentValue = message.getQuoteCommentContentValue();
+            String quoteCommentContentValue = message.getQuoteCommentContent();
             if (quoteCommentContentValue == null) {
                 composer.C0(1646641016);
                 composer.u0();
@@ -391,7 +391,7 @@ public final class CommentMessageItemKt {
                 composer.u0();
             }
             // The title is prefixed with the post-type label and two spaces.
-            TextKt.t(message.getTargetTypeValue() == 1 ? "动态  " + message.getPostTitleValue() : "文章  " + message.getPostTitleValue(),
+            TextKt.t(message.getTargetType() == 1 ? "动态  " + message.getPostTitle() : "文章  " + message.getPostTitle(),
                     null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle.m(materialTheme.e(composer, themeStable).A(), colorCompanion.i(), 0L, null, null, null, null, null, 0L,
                             null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null),
@@ -466,7 +466,7 @@ public final class CommentMessageItemKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit LikeButton(CommentMessage $message, RowScope $this$TextButton, Composer $composer, int $changed) {
-        Intrinsics.p($this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         // 17 selects bit 0 and bit 4. The body is skipped only when bit 4 alone is set, meaning
         // nothing changed and no pass is forced.
         if ($composer.G(($changed & 17) != 16, $changed & 1)) {
@@ -474,7 +474,7 @@ public final class CommentMessageItemKt {
                 ComposerKt.Q(1239103187, $changed, -1, "cc.welrizo.mobile.presentation.message.interactive.commentmessage.component.CommentMessageItem.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CommentMessageItem.kt:115)");
             }
             // The label follows the message's liked state.
-            TextKt.t($message.isLikeValue() ? "取消喜欢" : "喜欢", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.e($composer, MaterialTheme.$stable).A(), $composer, 0, 0, 131070);
+            TextKt.t($message.isLike() ? "取消喜欢" : "喜欢", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.e($composer, MaterialTheme.$stable).A(), $composer, 0, 0, 131070);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }

@@ -189,7 +189,7 @@ public final class CommentMessageScreenKt {
                 $composer.startReplaceGroup(-903465185);
             } else {
                 $composer.startReplaceGroup(-903465184);
-                CommentDto comment = CommentMappers.toCommentDto(replyTarget);
+                app.cycling.model.Comment comment = CommentMappers.toCommentDto(replyTarget);
                 boolean dismissChanged = $composer.changedInstance(vm);
                 Object onDismiss = $composer.rememberedValue();
                 if (dismissChanged || onDismiss == Composer.Companion.getEmpty()) {
@@ -380,7 +380,7 @@ public final class CommentMessageScreenKt {
                 String nickname;
                 // Falls back to an empty nickname when there is no author or the author has no
                 // nickname, so the row always gets a non-null string.
-                if (author == null || (nickname = author.getNicknameValue()) == null) {
+                if (author == null || (nickname = author.getNickname()) == null) {
                     nickname = "";
                 }
 

@@ -151,6 +151,7 @@ import blocklist.BlockListViewModel
 import myfollow.MyFollowViewModel
 import app.me.myposts.MyPostsViewModel
 import favorite.MyFavoriteViewModel
+import discovery.user.screen.UserViewModel
 import data.repository.BlockRepositoryImpl
 import feedback.FeedbackViewModel
 import app.api.CyclingMiscApi
@@ -303,6 +304,7 @@ object KoinModules {
         viewModel { MyFollowViewModel(get(), get()) }
         viewModel { MyPostsViewModel(get(), get(), get(), get(), get()) }
         viewModel { MyFavoriteViewModel(get(), get(), get(), get()) }
+        viewModel { params -> UserViewModel(params.get(), get(), get(), get(), get(), get(), get(), get()) }
         viewModel { RealNameAuthViewModel(get(), get(), get(), get()) }
         viewModel { BribeNexViewModel(get(), get(), get()) }
         single { ClipboardHelper(get<Context>(), get()) }

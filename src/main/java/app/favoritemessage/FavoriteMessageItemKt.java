@@ -42,7 +42,7 @@ import app.cycling.model.FavoriteMessage;
 import app.navigation.AppRouter;
 import app.navigation.Route;
 
-import or.w2_2;
+import kotlin.Unit;
 
 import os.a_2;
 
@@ -116,7 +116,7 @@ public final class FavoriteMessageItemKt {
                 if (($dirty1 & 4) != 0) {
                     // No router passed: resolve it from the current Koin scope and remember it.
                     $composer1.C0(-1168520582);
-                    ix.b_2 $this$_generateKoinViewModel$iv = i_2.t($composer1, 0);
+                    org.koin.core.scope.Scope $this$_generateKoinViewModel$iv = i_2.t($composer1, 0);
                     $composer1.C0(-1633490746);
                     // The router is resolved again only when the Koin scope differs from the
                     // remembered one. Otherwise recompositions get the same instance.
@@ -167,7 +167,7 @@ public final class FavoriteMessageItemKt {
             Updater.l($composer2, rowNode$iv.a());
             Updater.o($composer2, rowModifier$iv, rowNode$iv.g());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            String str2 = message.getAvatar();
+            String str2 = message.getAvatarUrl();
             float avatarSize = s4.i_2.h(40);
             Long userId = message.getUserId();
             AppRouter appRouter22 = appRouter2;
@@ -233,7 +233,7 @@ public final class FavoriteMessageItemKt {
             String timeText;
             // A null create time, or a null formatter result, becomes an empty string, so the row
             // still lays out.
-            if (time == null || (timeText = DateTimeUtilsKt.formatDateTime(time)) == null) {
+            if (time == null || (timeText = DateTimeUtilsKt.formatRecentTime(time)) == null) {
                 timeText = "";
             }
             v4_2 c$iv = materialTheme.e($composer1, stableFlags).A();
@@ -247,14 +247,14 @@ public final class FavoriteMessageItemKt {
             boolean changed = $composer1.b0(appRouter22) | $composer1.b0(message);
             Object it$iv$iv = $composer1.Z();
             if (changed || it$iv$iv == Composer.Companion.a()) {
-                it$iv$iv = (a_2<w2_2>) () -> onFavoriteClick(appRouter22, message);
+                it$iv$iv = (a_2<Unit>) () -> onFavoriteClick(appRouter22, message);
 
                 $composer1.N(it$iv$iv);
             }
             // The order matters. Clipping comes before the background so its corners are rounded
             // to 4 dp. Padding is applied last, so the background also covers the padded area.
             Modifier modifier6 = PaddingKt.s(BackgroundKt.d(ClipKt.a(SizeKt.h(ModifierExtKt.clickable(modifierCompanion, false, false, 0L, (a_2) it$iv$iv, $composer1, 6, 7), 0.0F, 1, null), o_2.h(s4.i_2.h(f))), ColorKt.d(4293782513L), null, 2, null), s4.i_2.h(f));
-            TextKt.t("动态  " + message.getPostContent(), modifier6, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, v4_2.m(materialTheme.e($composer1, stableFlags).A(), colorCompanion.i(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), $composer1, 0, 0, 131068);
+            TextKt.t("动态  " + message.getPostTitle(), modifier6, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, v4_2.m(materialTheme.e($composer1, stableFlags).A(), colorCompanion.i(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), $composer1, 0, 0, 131068);
             $composer1.P();
             $composer1.P();
             if (ComposerKt.G()) {
@@ -277,15 +277,15 @@ public final class FavoriteMessageItemKt {
 
     // Opens the post detail for the message's post id. Mask 2 leaves the second navigate argument
     // at its default.
-    public static final w2_2 onFavoriteClick(AppRouter $appRouter, FavoriteMessage $message) {
+    public static final Unit onFavoriteClick(AppRouter $appRouter, FavoriteMessage $message) {
         AppRouter.navigate$default($appRouter, new Route.GaltaFen($message.getPostId()), null, 2, null);
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final w2_2 favoriteMessageItemRestart(Modifier modifier, FavoriteMessage message, AppRouter appRouter, int changed, int changed1, Composer composer, int changed2) {
+    public static final Unit favoriteMessageItemRestart(Modifier modifier, FavoriteMessage message, AppRouter appRouter, int changed, int changed1, Composer composer, int changed2) {
         // Setting bit 1 makes the re-entered call take the restart branch at 144.
         FavoriteMessageItem(modifier, message, appRouter, composer, RecomposeScopeImplKt.a(changed | 1), changed1);
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
@@ -312,8 +312,8 @@ public final class FavoriteMessageItemKt {
         }
     }
 
-    public static final w2_2 previewRestart(int changed, Composer composer, int changed1) {
+    public static final Unit previewRestart(int changed, Composer composer, int changed1) {
         FavoriteMessageItemPreview(composer, RecomposeScopeImplKt.a(changed | 1));
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 }

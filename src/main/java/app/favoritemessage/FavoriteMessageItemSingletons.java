@@ -11,7 +11,7 @@ import app.cycling.model.FavoriteMessage;
 
 import o2.a0_2;
 
-import or.w2_2;
+import kotlin.Unit;
 
 import os.p_2;
 
@@ -29,12 +29,12 @@ public final class FavoriteMessageItemSingletons {
      * same group.
      */
     @l_2
-    public static p_2<Composer, Integer, w2_2> content = (p_2<Composer, Integer, w2_2>) (p_2) a0_2.c(-1718000876, false,
-            (p_2<Composer, Integer, w2_2>) (composer, changed) -> renderSample(composer, (int) changed));
+    public static p_2<Composer, Integer, Unit> content = (p_2<Composer, Integer, Unit>) (p_2) a0_2.c(-1718000876, false,
+            (p_2<Composer, Integer, Unit>) (composer, changed) -> renderSample(composer, (int) changed));
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 renderSample(Composer $composer, int $changed) {
+    public static final Unit renderSample(Composer $composer, int $changed) {
         // The first argument is false only when the low two bits equal 2, which means the caller
         // marked its inputs unchanged.
         if ($composer.G(($changed & 3) != 2, $changed & 1)) {
@@ -53,11 +53,11 @@ public final class FavoriteMessageItemSingletons {
             $composer.n0();
         }
 
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 
     @l_2
-    public final p_2<Composer, Integer, w2_2> getContent() {
+    public final p_2<Composer, Integer, Unit> getContent() {
         return content;
     }
 }

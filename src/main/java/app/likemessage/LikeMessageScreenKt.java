@@ -25,7 +25,7 @@ import paging.PagingExtensionsKt;
 
 import o2.a0_2;
 
-import or.w2_2;
+import kotlin.Unit;
 
 import os.r_2;
 
@@ -97,8 +97,8 @@ public final class LikeMessageScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ViewModelStoreOwner view = current;
-                o8.a_2 extras = c_2.a(view);
-                ix.b_2 koinScope = lw.i_2.t($composer3, 0);
+                androidx.lifecycle.viewmodel.CreationExtras extras = c_2.a(view);
+                org.koin.core.scope.Scope koinScope = lw.i_2.t($composer3, 0);
                 // The lookup goes through the owner's ViewModelStore, so repeated compositions get
                 // the same stored instance rather than a new one.
                 ViewModel factoryPromise_viewModel$iv = e_2.g(r1_2.d(LikeMessageViewModel.class), view.getViewModelStore(), null, extras, null, koinScope, null);
@@ -122,12 +122,12 @@ public final class LikeMessageScreenKt {
             Object obj2 = $composer3.rememberedValue();
             if (z || obj2 == Composer.Companion.getEmpty()) {
                 LikeMessageViewModel likeMessageViewModel = obj;
-                obj2 = (os.a_2<w2_2>) () -> onRefreshRequested(pagingItems, likeMessageViewModel);
+                obj2 = (os.a_2<Unit>) () -> onRefreshRequested(pagingItems, likeMessageViewModel);
                 $composer3.updateRememberedValue(obj2);
             }
-            x1.q_2.n(hasItems, (os.a_2) obj2, fillMaxSize$default, null, null, null,
+            androidx.compose.material3.pulltorefresh.PullToRefreshKt.n(hasItems, (os.a_2) obj2, fillMaxSize$default, null, null, null,
                     (os.q_2) a0_2.e(-2049290276, true,
-                    (os.q_2<BoxScope, Composer, Integer, w2_2>) (p, $composer4, $changed2) -> LikeMessageScreen$lambda$4(pagingItems,
+                    (os.q_2<BoxScope, Composer, Integer, Unit>) (p, $composer4, $changed2) -> LikeMessageScreen$lambda$4(pagingItems,
                     p, $composer4, (int) $changed2), $composer3, 54), $composer3, 1573248, 56);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -148,24 +148,24 @@ public final class LikeMessageScreenKt {
         return state.getValue();
     }
 
-    public static final w2_2 LikeMessageScreen$lambda$5(LikeMessageViewModel $vm, int changed, int $default, Composer s, int i) {
+    public static final Unit LikeMessageScreen$lambda$5(LikeMessageViewModel $vm, int changed, int $default, Composer s, int i) {
         LikeMessageScreen($vm, s, RecomposeScopeImplKt.updateChangedFlags(changed | 1), $default);
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * This runs k on the paging items first, then sends OnRefresh. A single refresh request always
      * triggers both, in that order.
      */
-    public static final w2_2 onRefreshRequested(LazyPagingItems $pagingItems, LikeMessageViewModel $vm) {
+    public static final Unit onRefreshRequested(LazyPagingItems $pagingItems, LikeMessageViewModel $vm) {
         $pagingItems.k();
         $vm.onAction(LikeMessageEvent.OnRefresh.INSTANCE);
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 LikeMessageScreen$lambda$4(LazyPagingItems pagingItems, BoxScope $this$PullToRefreshBox, Composer $composer, int $changed) {
+    public static final Unit LikeMessageScreen$lambda$4(LazyPagingItems pagingItems, BoxScope $this$PullToRefreshBox, Composer $composer, int $changed) {
         m0_2.p($this$PullToRefreshBox, "$this$PullToRefreshBox");
         // The content is skipped when the change bits show nothing new and recomposition is not
         // forced.
@@ -178,7 +178,7 @@ public final class LikeMessageScreenKt {
             Object it$iv2 = $composer.rememberedValue();
             // The list content lambda is rebuilt only when pagingItems changes identity.
             if (invalid$iv || it$iv2 == Composer.Companion.getEmpty()) {
-                it$iv2 = (os.l_2<LazyListScope, w2_2>) it -> LazyColumnContent(pagingItems, it);
+                it$iv2 = (os.l_2<LazyListScope, Unit>) it -> LazyColumnContent(pagingItems, it);
                 $composer.updateRememberedValue(it$iv2);
             }
             LazyDslKt.LazyColumn(it$iv, null, null, false, null, null, null, false, null, (os.l_2) it$iv2, $composer, 6, 510);
@@ -188,7 +188,7 @@ public final class LikeMessageScreenKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -196,28 +196,28 @@ public final class LikeMessageScreenKt {
      * paging item, and a trailing append indicator. For example, 20 loaded items give 22 entries,
      * and 0 items still give 2.
      */
-    public static final w2_2 LazyColumnContent(LazyPagingItems $pagingItems, LazyListScope $this$LazyColumn) {
+    public static final Unit LazyColumnContent(LazyPagingItems $pagingItems, LazyListScope $this$LazyColumn) {
         m0_2.p($this$LazyColumn, "$this$LazyColumn");
         LazyListScope.item$default($this$LazyColumn, null, null,
                 a0_2.c(-1165201753, true,
-                (os.q_2<LazyItemScope, Composer, Integer, w2_2>) (k, $composer, $changed) -> FirstPageIndicatorItem($pagingItems, k,
+                (os.q_2<LazyItemScope, Composer, Integer, Unit>) (k, $composer, $changed) -> FirstPageIndicatorItem($pagingItems, k,
                 $composer, (int) $changed)), 3, null);
         // itemCount is read when this lambda runs, so a changed count takes effect when the
         // content is rebuilt.
         LazyListScope.items$default($this$LazyColumn, $pagingItems.getItemCount(), null, null,
                 a0_2.c(-2069605506, true,
-                (r_2<LazyItemScope, Integer, Composer, Integer, w2_2>) (k, _i, $composer, $changed) -> LikeMessageListItem($pagingItems, k,
+                (r_2<LazyItemScope, Integer, Composer, Integer, Unit>) (k, _i, $composer, $changed) -> LikeMessageListItem($pagingItems, k,
                 (int) _i, $composer, (int) $changed)), 6, null);
         LazyListScope.item$default($this$LazyColumn, null, null,
                 a0_2.c(498604624, true,
-                (os.q_2<LazyItemScope, Composer, Integer, w2_2>) (k, $composer, $changed) -> AppendPageIndicatorItem($pagingItems, k,
+                (os.q_2<LazyItemScope, Composer, Integer, Unit>) (k, $composer, $changed) -> AppendPageIndicatorItem($pagingItems, k,
                 $composer, (int) $changed)), 3, null);
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 FirstPageIndicatorItem(LazyPagingItems $pagingItems, LazyItemScope $this$item, Composer $composer, int $changed) {
+    public static final Unit FirstPageIndicatorItem(LazyPagingItems $pagingItems, LazyItemScope $this$item, Composer $composer, int $changed) {
         m0_2.p($this$item, "$this$item");
         if (($changed & 6) == 0) {
             $changed |= $composer.B0($this$item) ? 4 : 2;
@@ -233,12 +233,12 @@ public final class LikeMessageScreenKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 LikeMessageListItem(LazyPagingItems $pagingItems, LazyItemScope $this$items, int index, Composer $composer, int $changed) {
+    public static final Unit LikeMessageListItem(LazyPagingItems $pagingItems, LazyItemScope $this$items, int index, Composer $composer, int $changed) {
         m0_2.p($this$items, "$this$items");
         // The index bits are 32 when the index changed and 16 when it is the same; only index is
         // compared here.
@@ -256,7 +256,7 @@ public final class LikeMessageScreenKt {
                 $composer.startReplaceGroup(-1362036048);
             } else {
                 $composer.startReplaceGroup(-1362036047);
-                LikeMessageItemKt.likeMessageItem(null, item, null, $composer, 0, 5);
+                LikeMessageItemKt.LikeMessageItem(null, item, null, $composer, 0, 5);
             }
             $composer.endReplaceGroup();
             // A divider follows every index, including null items.
@@ -267,12 +267,12 @@ public final class LikeMessageScreenKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 AppendPageIndicatorItem(LazyPagingItems $pagingItems, LazyItemScope $this$item, Composer $composer, int $changed) {
+    public static final Unit AppendPageIndicatorItem(LazyPagingItems $pagingItems, LazyItemScope $this$item, Composer $composer, int $changed) {
         m0_2.p($this$item, "$this$item");
         if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
@@ -287,6 +287,6 @@ public final class LikeMessageScreenKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -62,6 +62,7 @@ import org.koin.androidx.compose.koinViewModel
 import myfollow.MyFollowScreen
 import app.me.myposts.MyPostsScreen
 import favorite.MyFavoriteScreen
+import discovery.user.screen.UserScreen
 import org.koin.core.parameter.parametersOf
 
 typealias ScreenContent = @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
@@ -115,7 +116,7 @@ object AppNavHostScreens {
     fun communityGroupListContent(): ScreenContent = { CommunityGroupListScreenKt.CommunityGroupListScreen(null, currentComposer, 0, 1) }
     fun lorreVexContent(): ScreenContent = { entry -> entry.toRoute<Route.LorreVex>().let { LorreVexScreen(it.id, hideGroupInfo = it.isGroup) } }
     fun myCommunityGroupContent(): DialogContent = { MyCommunityGroupScreenKt.MyCommunityGroupScreen(null, currentComposer, 0, 1) }
-    fun userRouteContent(): ScreenContent = notJoined
+    fun userRouteContent(): ScreenContent = { entry -> UserScreen(entry.toRoute<Route.UserRoute>().userId) }
     fun lanleZoContent(): ScreenContent = notJoined
     fun postsTopicContent(): ScreenContent = notJoined
     fun selectLinkContent(): DialogContent = dialogNotJoined

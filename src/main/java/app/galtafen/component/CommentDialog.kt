@@ -173,3 +173,14 @@ fun CommentDialogPreview() {
         )
     }
 }
+
+/** The Java screens' form (composer, changed, defaults): a null [onDismiss] takes its default. */
+@Composable
+fun CommentDialog(
+    onDismiss: (() -> Unit)?,
+    onSend: (String, replyId: Long?) -> Unit,
+    comment: Comment?,
+    composer: androidx.compose.runtime.Composer?,
+    changed: Int,
+    defaults: Int,
+) = CommentDialog(onDismiss ?: {}, onSend, comment)

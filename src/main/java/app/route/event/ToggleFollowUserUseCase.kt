@@ -14,8 +14,9 @@ class ToggleFollowUserUseCase(private val userRepository: UserApi) {
         // The callback gets isFollow as passed, not its negation; its return value goes to
         // rollback on failure.
         val reverse = onOptimismAction(isFollow)
-        val result = if (isFollow) userRepository.unblockUser(userId)
-        else userRepository.blockUser(userId)
+        // isFollow is the requested state; UserApi's blockUser is the follow, unblockUser its undo.
+        val result = if (isFollow) userRepository.blockUser(userId)
+        else userRepository.unblockUser(userId)
         when (result) {
             is Result.Success -> {}
             is Result.Failure -> onRollbackAction(reverse, result.error)

@@ -63,7 +63,7 @@ public final class UserScreenSingletons {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit postsHeaderContent(LazyItemScope $this$item, Composer $composer, int $changed) {
-        Intrinsics.p($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Only bits 0 and 4 are tested, since 17 = 0b10001. No receiver bits are tested, and the
         // body never reads $this$item beyond the check above.
         if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {

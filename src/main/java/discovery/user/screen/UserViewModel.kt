@@ -8,6 +8,7 @@ import app.component.LoadingHud
 import app.component.ToastHelper
 import app.cycling.model.Post
 import app.cycling.model.UserInfo
+import app.cycling.model.copy
 import app.route.event.ToggleFavoritePostsUseCase
 import app.route.event.ToggleFollowUserUseCase
 import app.route.event.ToggleLikePostsUseCase
@@ -50,7 +51,7 @@ class UserViewModel(
             // profile again.
             fetchData()
         }
-        .stateIn(viewModelScope, SharingStarted.Companion.d(), mutableState.value)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), mutableState.value)
 
 
     init {
@@ -76,7 +77,7 @@ class UserViewModel(
                 // On failure the previous userInfo stays in place (null before the first success),
                 // and only a toast is shown.
                 when (val userInfoRes = userRepository.getUserInfo(userId)) {
-                    is Result.Failure -> toaster.show(errorMessage = userInfoRes.error.toMessage())
+                    is Result.Failure -> toaster.showMessage(userInfoRes.error.toMessage())
                     is Result.Success -> mutableState.update {
                         it.copy(
                             userInfo = userInfoRes.data
@@ -89,7 +90,7 @@ class UserViewModel(
 
     private fun applyUserUpdate(post: Post) {
         // Actions accumulate, so each removal is appended rather than replacing earlier ones.
-        pagingActions.update { actions ->
+        pages.update { actions ->
             actions + PagingDataAction.Remove(post)
         }
     }
@@ -100,7 +101,7 @@ class UserViewModel(
         // profile's list.
         super.onEvent(event)
         when (event) {
-            is PostEvent.DeletePost -> applyUserUpdate(event.post)
+            is PostEvent.Delete -> applyUserUpdate(event.post)
             else -> Unit
         }
     }
@@ -109,11 +110,7 @@ class UserViewModel(
         page: Int,
         pageSize: Int
     ): Result<PagedResult<Post>, DataError> {
-        return postsRepository.getFollowerPage(
-            userId = userId,
-            page = page,
-            pageSize = pageSize
-        )
+        return postsRepository.getFollowerPage(userId, page, pageSize)
     }
 
     fun onAction(action: UserAction) {
@@ -139,11 +136,11 @@ class UserViewModel(
         viewModelScope.launch {
             toggleFollowUserUseCase(
                 userId = userId,
-                follow = nextFollow,
-                onSuccess = { confirmed ->
+                isFollow = nextFollow,
+                onOptimismAction = { confirmed ->
                     updateFollowState(userInfo, confirmed)
                 },
-                onFail = { _, error ->
+                onRollbackAction = { _, error ->
                     showFollowError(userInfo, error)
                 }
             )
@@ -166,7 +163,7 @@ class UserViewModel(
      * Restores the pre-click snapshot, which also overwrites changes made while the request ran.
      */
     private fun showFollowError(userInfo: UserInfo, error: DataError) {
-        toaster.show(errorMessage = error.toMessage())
+        toaster.showMessage(error.toMessage())
         mutableState.update { current ->
             current.copy(
                 userInfo = userInfo

@@ -207,3 +207,21 @@ private fun CommentReportBody(
         }
     }
 }
+
+/** The Java screens' form (composer, changed, defaults): a null argument takes its default (the APIs from Koin). */
+@Composable
+fun CommentReportDialog(
+    modifier: Modifier?,
+    onDismissRequest: () -> Unit,
+    onSuccess: () -> Unit,
+    reportApi: ReportApi?,
+    dictApi: DictApi?,
+    toastHelper: ToastHelper?,
+    commentId: Long,
+    composer: androidx.compose.runtime.Composer?,
+    changed: Int,
+    defaults: Int,
+) = CommentReportDialog(
+    modifier ?: Modifier, onDismissRequest, onSuccess, reportApi ?: koinInject(), dictApi ?: koinInject(),
+    toastHelper ?: koinInject(), commentId,
+)

@@ -110,7 +110,7 @@ fun UserActionDialog(
                 onDismissRequest()
             },
             targetId = userId,
-            target = ReportTarget.USER,
+            targetType = ReportTarget.USER,
         )
     }
 }

@@ -134,7 +134,7 @@ public final class UserHeaderViewKt {
             float avatarSize = Dp.h(80);
             String avatar;
             // Falls back to "" when there is no user or no avatar.
-            if (user == null || (avatar = user.getAvatar()) == null) {
+            if (user == null || (avatar = user.getAvatarUrl()) == null) {
                 avatar = "";
             }
             // Default mask 499 has bits 0, 1 and 4 to 8 set, so only the avatar string and the 80
@@ -202,7 +202,7 @@ public final class UserHeaderViewKt {
                 float buttonSize = 36;
                 // Default mask 380 has bits 2 to 6 and 8 set, so the click action, the 36 dp size
                 // modifier, the content padding and the content are the supplied arguments.
-                ButtonKt.l(onButtonClickAction, SizeKt.i(modifierCompanion, Dp.h(buttonSize)), false, null, null, null, null, PaddingKt.f(Dp.h(0)), null, UserHeaderViewSingletons.INSTANCE.getButtonContent(), $composer2, 817889334, 380);
+                ButtonKt.l(onButtonClickAction, SizeKt.i(modifierCompanion, Dp.h(buttonSize)), false, null, null, null, null, PaddingKt.f(Dp.h(0)), null, UserHeaderViewSingletons.privateChatButtonLambda, $composer2, 817889334, 380);
                 Modifier followModifier = SizeKt.i(modifierCompanion, Dp.h(buttonSize));
                 // 8 dp is applied twice: once on the follow button's modifier and once as its
                 // horizontal content padding.
@@ -243,9 +243,9 @@ public final class UserHeaderViewKt {
             Updater.o(statsUpdater, statsModifier2, uiNode.g());
             // 48 marks the literal label in slot 1 as static. $default 1 leaves the modifier at
             // its default.
-            StatText(null, "关注", String.valueOf(user != null ? Integer.valueOf(user.getFollowingCount()) : null), $composer2, 48, 1);
-            StatText(null, "粉丝", String.valueOf(user != null ? Integer.valueOf(user.getFollowingCount()) : null), $composer2, 48, 1);
-            StatText(null, "动态", String.valueOf(user != null ? Integer.valueOf(user.getPostCount()) : null), $composer2, 48, 1);
+            StatText(null, "关注", String.valueOf(user != null ? Integer.valueOf(user.getNumberOfFollow()) : null), $composer2, 48, 1);
+            StatText(null, "粉丝", String.valueOf(user != null ? Integer.valueOf(user.getNumberOfFans()) : null), $composer2, 48, 1);
+            StatText(null, "动态", String.valueOf(user != null ? Integer.valueOf(user.getNumberOfPosts()) : null), $composer2, 48, 1);
             // These three endNode calls close the stats row, the inner column and the outer row,
             // in that order. Each must match one startReusableNode above, or later nodes attach to
             // the wrong parent.
@@ -465,18 +465,18 @@ public final class UserHeaderViewKt {
             TextKt.t(nicknameText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle.m(theme.getTypography($composer2, themeStable).E(), 0L, 0L, FontWeight.Companion.c(), null, null, null, null, 0L, null, null, null, 0L,
                     null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null), $composer2, 0, 0, 131070);
-            Long id = userInfo.getId();
+            Long id = userInfo.getUserId();
             Gender gender = userInfo.getGender();
             String genderLabel = gender != null ? gender.getLabel() : null;
-            List<String> locations = userInfo.getLocations();
+            List<String> locations = userInfo.getRegion();
             // Locations are joined with an empty separator, so ["a", "b"] renders as "ab". Mask 62
             // leaves every argument after the separator at its default.
-            String locationText = locations != null ? CollectionsKt.joinToString$default(locations, "", null, null, 0, null, null, 62, null) : null;
-            String ip = userInfo.getIp();
+            String locationText = locations != null ? CollectionsKt.joinToString(locations, "", "", "", -1, "...", null) : null;
+            String ip = userInfo.getIpRegion();
             // The pieces are joined by two spaces, with fixed "ID:" and "IP:" prefixes.
             TextKt.t("ID:" + id + "  " + genderLabel + "  " + locationText + "  IP:" + ip, null, 0L, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, theme.getTypography($composer2, themeStable).A(), $composer2, 0, 0, 131070);
-            String signature = userInfo.getSignature();
+            String signature = userInfo.getRemark();
             // A null signature renders as "".
             String signatureText = signature != null ? signature : empty;
             TextStyle signatureStyle = theme.getTypography($composer2, themeStable).i();

@@ -9,7 +9,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import o2.a0_2;
 
-import or.w2_2;
+import kotlin.Unit;
 
 import os.q_2;
 
@@ -26,12 +26,12 @@ public final class UserHeaderViewSingletons {
 
     // Cached content lambda of the private chat button
     @l_2
-    public static q_2<RowScope, Composer, Integer, w2_2> privateChatButtonLambda = (q_2<RowScope, Composer, Integer, w2_2>) (q_2) a0_2.c(-496921347, false,
-            (q_2<RowScope, Composer, Integer, w2_2>) (rowScope, composer, changed) -> privateChatButtonContent(rowScope, composer, (int) changed));
+    public static q_2<RowScope, Composer, Integer, Unit> privateChatButtonLambda = (q_2<RowScope, Composer, Integer, Unit>) (q_2) a0_2.c(-496921347, false,
+            (q_2<RowScope, Composer, Integer, Unit>) (rowScope, composer, changed) -> privateChatButtonContent(rowScope, composer, (int) changed));
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 privateChatButtonContent(RowScope rowScope, Composer composer, int changed) {
+    public static final Unit privateChatButtonContent(RowScope rowScope, Composer composer, int changed) {
         // Skips recomposition when the inputs are unchanged
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // Start and end are guarded by the same check so trace events stay paired. The key
@@ -49,11 +49,11 @@ public final class UserHeaderViewSingletons {
             // table.
             composer.skipToGroupEnd();
         }
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 
     @l_2
-    public final q_2<RowScope, Composer, Integer, w2_2> getPrivateChatButtonLambda() {
+    public final q_2<RowScope, Composer, Integer, Unit> getPrivateChatButtonLambda() {
         return privateChatButtonLambda;
     }
 }
