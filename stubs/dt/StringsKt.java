@@ -1,8 +1,13 @@
-// Stands for kotlin.text.StringsKt under its own name, with the short members the Java screens call (L2: startsWith with its defaults mask; indexOf$default; isBlank).
+// Stands for kotlin.text.StringsKt under its own name, with the short members the Java screens call (e6: trim; L2: startsWith with its defaults mask; indexOf$default; isBlank).
 package dt;
 
 public final class StringsKt {
     private StringsKt() {
+    }
+
+    /** e6: trim */
+    public static CharSequence e6(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
     }
 
     /** indexOf$default(string, startIndex, ignoreCase): bit 2 of mask starts at 0, bit 4 leaves ignoreCase false */

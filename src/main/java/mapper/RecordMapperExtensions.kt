@@ -29,3 +29,5 @@ fun model.CyclingRecordDetail.toRouteDetail(): app.cycling.model.CyclingRecordDe
 fun model.CyclingAnalysisDto.toCyclingAnalysis(): app.cycling.model.CyclingChartData = CyclingAnalysisMappersKt.toCyclingAnalysis(this)
 
 fun model.CyclingRecordDataDto.toCyclingRecordData(): app.cycling.model.CyclingRecordData = CyclingRecordDataMappersKt.toCyclingRecordData(this)
+
+fun app.cycling.model.CyclingRecordDetail.toCyclingRecordFromRoute(): app.cycling.model.CyclingRecord = CyclingMappersKt.toCyclingRecordFromRoute(this)

@@ -9,7 +9,7 @@ import app.cycling.model.Zone;
 
 import emoji.EmojiItem;
 
-import kotlin.jvm.internal.Intrinsics;
+import ps.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

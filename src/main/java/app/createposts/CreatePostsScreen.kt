@@ -30,6 +30,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.navigation.onResult
 import cc.welrizo.mobile.R
 import cc.welrizo.mobile.presentation.component.AppBar
 import cc.welrizo.mobile.presentation.component.AppPreview
@@ -67,11 +68,11 @@ fun CreatePostsScreen(
     // Registers a handler for results returned under the "SelectTopic" key; each result becomes a
     // Topic from the picker's identifier and content and is passed on as a selected topic.
     appRouter.onResult("SelectTopic") { selectedData: SelectTopicResultContract.Data ->
-        viewModel.onAction(
-            CreatePostsAction.OnTopicSelected(
+        viewModel.dispatch(
+            CreatePostsEvent.OnTopicSelected(
                 Topic(
-                    selectedData.identifier,
-                    selectedData.content,
+                    selectedData.id,
+                    selectedData.text,
                     false,
                     0,
                     0
@@ -79,23 +80,23 @@ fun CreatePostsScreen(
             )
         )
     }
-    CreatePostsView(state.value, viewModel::onAction)
+    CreatePostsView(state.value, viewModel::dispatch)
 }
 
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun CreatePostsView(
     state: CreatePostsState,
-    onAction: (CreatePostsAction) -> Unit
+    onAction: (CreatePostsEvent) -> Unit
 ) {
     // The post button is enabled only while state.isReadyToPublish is true.
     Scaffold(
         topBar = {
             AppBar(
                 title = { Text(text = stringResource(R.string.posts)) },
-                trailing = {
+                actions = {
                     TextButton(
-                        onClick = { onAction(CreatePostsAction.OnSubmitClick) },
+                        onClick = { onAction(CreatePostsEvent.OnSubmitClick.INSTANCE) },
                         enabled = state.isReadyToPublish
                     ) { Text(text = stringResource(R.string.post)) }
                 }
@@ -115,16 +116,16 @@ fun CreatePostsView(
             MediaGridView(
                 maxCount = MAX_MEDIA_COUNT,
                 mediaList = state.mediaItems,
-                enableSort = true,
-                onListChanged = { onAction(CreatePostsAction.OnMediaAdd(it)) },
-                onItemClicked = { onAction(CreatePostsAction.OnMediaClick(it)) },
-                onItemDeleted = { onAction(CreatePostsAction.OnMediaDelete(it)) },
-                onDrag = { from, to -> onAction(CreatePostsAction.OnMediaMove(from, to)) }
+                reorderable = true,
+                onAddMedia = { onAction(CreatePostsEvent.OnMediaAdd(it)) },
+                onClickItem = { onAction(CreatePostsEvent.OnMediaClick(it)) },
+                onDeleteMedia = { onAction(CreatePostsEvent.OnMediaDelete(it)) },
+                onMove = { from, to -> onAction(CreatePostsEvent.OnMediaMove(from, to)) }
             )
 
             TextField(
                 value = state.titleText,
-                onValueChange = { onAction(CreatePostsAction.OnTitleChange(it)) },
+                onValueChange = { onAction(CreatePostsEvent.OnTitleChange(it)) },
                 modifier = Modifier.fillMaxWidth(),
                 placeholder = { Text(text = stringResource(R.string.topic_title)) },
                 maxLines = 3
@@ -144,7 +145,7 @@ fun CreatePostsView(
                 ),
                 onValueChange = {
                     textValue.value = it
-                    onAction(CreatePostsAction.OnContentChange(it.text))
+                    onAction(CreatePostsEvent.OnContentChange(it.text))
                 },
                 modifier = Modifier
                     .fillMaxWidth()
@@ -156,17 +157,17 @@ fun CreatePostsView(
             // non-null.
             state.cyclingRoute?.let {
                 CyclingRouteLink(Modifier.padding(vertical = 8.dp), it) {
-                    onAction(CreatePostsAction.OnDeleteLinkClick)
+                    onAction(CreatePostsEvent.OnDeleteLinkClick.INSTANCE)
                 }
             }
             state.rideActivity?.let {
                 RideActivityLink(Modifier.padding(vertical = 8.dp), it) {
-                    onAction(CreatePostsAction.OnDeleteLinkClick)
+                    onAction(CreatePostsEvent.OnDeleteLinkClick.INSTANCE)
                 }
             }
             state.cyclingRecord?.let {
                 CyclingRecordLink(Modifier.padding(vertical = 8.dp), it) {
-                    onAction(CreatePostsAction.OnDeleteLinkClick)
+                    onAction(CreatePostsEvent.OnDeleteLinkClick.INSTANCE)
                 }
             }
             val focusManager = LocalFocusManager.current
@@ -201,13 +202,13 @@ fun CreatePostsView(
                     onClick = { dialogShow.value = true }
                 ) {
                     // Falls back to a fixed label when no zone has been chosen.
-                    Text(text = state.zone?.zoneValue ?: "专区")
+                    Text(text = state.zone?.name ?: "专区")
                 }
                 OutlinedButton(
-                    onClick = { onAction(CreatePostsAction.OnSelectTopicClick) }
+                    onClick = { onAction(CreatePostsEvent.OnAddTopicClick.INSTANCE) }
                 ) { Text(text = stringResource(R.string.topic)) }
                 OutlinedButton(
-                    onClick = { onAction(CreatePostsAction.OnAddLinkClick) }
+                    onClick = { onAction(CreatePostsEvent.OnAddLinkClick.INSTANCE) }
                 ) { Text(text = stringResource(R.string.link)) }
                 OutlinedButton(
                     onClick = {
@@ -219,16 +220,16 @@ fun CreatePostsView(
             // can be marked as selected.
             if (dialogShow.value) {
                 ZoneDialog(
-                    onDismiss = { dialogShow.value = false },
-                    onZoneSelected = { onAction(CreatePostsAction.OnZoneSelected(it)) },
-                    selectedZoneId = state.zone?.id
+                    onDismissRequest = { dialogShow.value = false },
+                    onConfirm = { onAction(CreatePostsEvent.OnZoneSelected(it)) },
+                    selectedId = state.zone?.id
                 )
             }
             // The emoji panel has a fixed height of 200dp.
             if (show.value) {
                 MentionList(
                     modifier = Modifier.height(200.dp),
-                    onClickMention = { onAction(CreatePostsAction.OnMentionSelected(it)) }
+                    onSelect = { onAction(CreatePostsEvent.OnEmojiSelected(it)) }
                 )
             }
         }

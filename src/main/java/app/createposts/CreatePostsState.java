@@ -5,18 +5,18 @@ import cc.welrizo.mobile.presentation.discovery.posts.createposts.UploadState;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.text.StringsKt;
+import dt.StringsKt;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import ps.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import kotlin.collections.CollectionsKt;
+import qr.CollectionsKt;
 
 import app.cycling.model.CyclingRecord;
 import app.cycling.model.CyclingRoute;

@@ -86,13 +86,13 @@ class CreatePostsViewModel(
                 val linkId: Long?
                 if (cyclingRecord != null) {
                     linkType = 0
-                    linkId = cyclingRecord.recordIdValue
+                    linkId = cyclingRecord.id
                 } else if (value.rideActivity != null) {
                     linkType = 1
                     linkId = value.rideActivity?.id
                 } else if (value.cyclingRoute != null) {
                     linkType = 2
-                    linkId = value.cyclingRoute?.routeId
+                    linkId = value.cyclingRoute?.id
                 } else {
                     linkType = null
                     linkId = null
@@ -148,8 +148,9 @@ class CreatePostsViewModel(
             is CreatePostsEvent.OnMediaClick -> {
                 val items = uiState.value.mediaList.map { media ->
                     PreviewItem(
-                        url = media.url ?: media.uri.toString(),
-                        isVideo = media is VideoFile,
+                        media.url ?: media.uri.toString(),
+                        null,
+                        media is VideoFile,
                     )
                 }
                 appRouter.navigate(
@@ -200,7 +201,7 @@ class CreatePostsViewModel(
             }
 
             is CreatePostsEvent.OnEmojiSelected -> {
-                state.update { it.copy(content = it.content + action.emoji.text) }
+                state.update { it.copy(content = it.content + action.emoji.emoji) }
             }
 
             is CreatePostsEvent.OnSubmitClick -> {

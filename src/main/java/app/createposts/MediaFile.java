@@ -10,7 +10,7 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Shared view of an image or video. Only uri and state are non-null.
  */
-public interface MediaFile {
+public sealed interface MediaFile permits ImageFile, VideoFile {
 
     @Nullable
     String getMimeType();

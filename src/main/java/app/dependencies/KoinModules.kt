@@ -74,6 +74,8 @@ import app.interactive.PostsInteractiveViewModel
 import app.likemessage.LikeMessageViewModel
 import app.message.IMClient
 import emoji.EmojiManager
+import post.media.MediaResolver
+import app.createposts.CreatePostsViewModel
 import app.message.IMWebSocketClient
 import app.home.HomeViewModel
 import app.message.InAppMessageManager
@@ -270,6 +272,9 @@ object KoinModules {
         viewModel { QualeDorViewModel(get(), get()) }
         viewModel { params -> ZenveTecListViewModel(params.get(), get(), get(), get()) }
         viewModel { params -> LorreVexViewModel(params.get(), get(), get(), get(), get()) }
+        // discovery, part B (issue 8): the post form and its pickers
+        single { MediaResolver(get<Context>()) }
+        viewModel { params -> CreatePostsViewModel(get(), get(), get(), get(), get(), params.getOrNull<Long>()) }
         // Routes: my routes, favourites, GPX import.
         factory { ToggleFavoriteRouteUseCase(get()) }
         viewModel { SyvoRoViewModel(get(), get()) }

@@ -26,6 +26,7 @@ import app.home.HomeScreen
 import app.me.MeScreen
 import app.me.speeddevice.SpeedDeviceScreen
 import app.postdetail.GaltaFenScreen
+import app.createposts.CreatePostsScreen
 import appmessage.AppMessageScreen
 import blocklist.BlockListScreen
 import bribenex.BribeNexScreenKt
@@ -95,7 +96,7 @@ object AppNavHostScreens {
     fun modifyPhoneContent(): ScreenContent = notJoined
     fun realNameAuthContent(): ScreenContent = notJoined
     fun aboutUsContent(): ScreenContent = { AboutUsScreenKt.AboutUsScreen(koinViewModel<AboutUsViewModel>(), currentComposer, 0, 0) }
-    fun createPostsRouteContent(): ScreenContent = notJoined
+    fun createPostsRouteContent(): ScreenContent = { entry -> CreatePostsScreen(entry.toRoute<Route.CreatePostsRoute>().zoneId) }
     fun webRouteContent(): ScreenContent = { entry ->
         val route = entry.toRoute<Route.WebRoute>()
         WebScreenKt.WebScreen(route.url, route.title, false, route.uuid, null, currentComposer, 0, 0x14)

@@ -125,6 +125,12 @@ public final class Topic {
         return this.text;
     }
 
+    /** The topic as a post's text carries it: "#name " (what the topic highlighting reads). */
+    @pv.l_2
+    public final String getTagText() {
+        return "#" + this.text + " ";
+    }
+
     /** The topic's name as the hot-topic list shows it (its text). */
     @pv.l_2
     public final String getName() {

@@ -25,7 +25,7 @@ import ps.x1_2;
 
 import pv.l_2;
 
-import uimodel.CyclingRecordUiModel;
+
 
 /* compiled from: CyclingRecordLink.kt */
 @x1_2("SMAP\nCyclingRecordLink.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CyclingRecordLink.kt\ncc/welrizo/mobile/presentation/discovery/posts/createposts/component/ComposableSingletons$CyclingRecordLinkKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,108:1\n1047#2,6:109\n*S KotlinDebug\n*F\n+ 1 CyclingRecordLink.kt\ncc/welrizo/mobile/presentation/discovery/posts/createposts/component/ComposableSingletons$CyclingRecordLinkKt\n*L\n101#1:109,6\n*E\n")
@@ -41,26 +41,26 @@ public final class CyclingRecordLinkComposables {
      * Draws a single icon and takes no arguments, so every use of it looks the same.
      */
     @l_2
-    public static p_2<h0_2, Integer, w2_2> ItemContent = (p_2<h0_2, Integer, w2_2>) (p_2) a0_2.c(1808775935, false, (p_2<h0_2, Integer, w2_2>) (composer, flags) -> renderItemIcon(composer, flags));
+    public static p_2<h0_2, Integer, kotlin.Unit> ItemContent = (p_2<h0_2, Integer, kotlin.Unit>) (p_2) a0_2.c(1808775935, false, (p_2<h0_2, Integer, kotlin.Unit>) (composer, flags) -> renderItemIcon(composer, flags));
 
     @l_2
-    public static p_2<h0_2, Integer, w2_2> PreviewContent = (p_2<h0_2, Integer, w2_2>) (p_2) a0_2.c(1122141946, false, (p_2<h0_2, Integer, w2_2>) (composer, flags) -> renderPreview(composer, flags));
+    public static p_2<h0_2, Integer, kotlin.Unit> PreviewContent = (p_2<h0_2, Integer, kotlin.Unit>) (p_2) a0_2.c(1122141946, false, (p_2<h0_2, Integer, kotlin.Unit>) (composer, flags) -> renderPreview(composer, flags));
 
     @q_2
     @y_2(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 renderPreview(h0_2 composer, int changed) {
+    public static final kotlin.Unit renderPreview(h0_2 composer, int changed) {
         if (composer.G((changed & 3) != 2, changed & 1)) {
             if (j0_2.G()) {
                 j0_2.Q(1122141946, changed, -1, "cc.welrizo.mobile.presentation.discovery.posts.createposts.component.ComposableSingletons$CyclingRecordLinkKt.lambda$1122141946.<anonymous> (CyclingRecordLink.kt:99)");
             }
             // Builds a fixed sample record with status STOPPED. System.currentTimeMillis() makes
             // one field differ on each build of the preview.
-            CyclingRecordUiModel cyclingRecordWithStatus = CyclingMappersKt.toCyclingRecordWithStatus(new CyclingRecord(0L, null, null, null, null, null, 0L, 0.0d, 12.0d, 0.0d, 0.0d, 0.0d, 0, System.currentTimeMillis(), null, 24319, null), CyclingStatus.STOPPED);
+            app.cycling.model.CyclingRecord cyclingRecordWithStatus = CyclingMappersKt.toCyclingRecordWithStatus(new CyclingRecord(0L, null, null, null, null, null, 0L, 0.0d, 12.0d, 0.0d, 0.0d, 0.0d, 0, System.currentTimeMillis(), null, 24319, null), CyclingStatus.STOPPED);
             Object obj = composer.Z();
             // The no-op click is built only when nothing is stored yet. Later passes reuse it, so
             // the callback passed below keeps the same identity.
             if (obj == h0_2.a.a()) {
-                obj = (a_2<w2_2>) () -> noOpClick();
+                obj = (a_2<kotlin.Unit>) () -> noOpClick();
                 composer.N(obj);
             }
             // Passes null as the first argument; the trailing 1 is the defaults bit for that
@@ -75,13 +75,13 @@ public final class CyclingRecordLinkComposables {
         return w2_2.a;
     }
 
-    public static final w2_2 noOpClick() {
+    public static final kotlin.Unit noOpClick() {
         return w2_2.a;
     }
 
     @q_2
     @y_2(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 renderItemIcon(h0_2 composer, int changed) {
+    public static final kotlin.Unit renderItemIcon(h0_2 composer, int changed) {
         if (composer.G((changed & 3) != 2, changed & 1)) {
             if (j0_2.G()) {
                 j0_2.Q(1808775935, changed, -1, "cc.welrizo.mobile.presentation.discovery.posts.createposts.component.ComposableSingletons$CyclingRecordLinkKt.lambda$1808775935.<anonymous> (CyclingRecordLink.kt:87)");
@@ -97,12 +97,12 @@ public final class CyclingRecordLinkComposables {
     }
 
     @l_2
-    public final p_2<h0_2, Integer, w2_2> getPreviewContent() {
+    public final p_2<h0_2, Integer, kotlin.Unit> getPreviewContent() {
         return PreviewContent;
     }
 
     @l_2
-    public final p_2<h0_2, Integer, w2_2> getItemContent() {
+    public final p_2<h0_2, Integer, kotlin.Unit> getItemContent() {
         return ItemContent;
     }
 }

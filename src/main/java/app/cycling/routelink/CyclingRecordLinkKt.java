@@ -55,7 +55,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import preview.RemoteImageKt;
 
-import tooling.ComponentPreview;
+import androidx.compose.ui.tooling.preview.Preview;
 
 import androidx.compose.ui.unit.Dp;
 
@@ -140,7 +140,7 @@ public final class CyclingRecordLinkKt {
 			// Shifting right by 6 moves onCloseClick's slot (bits 7 to 9, 896) to bits 1 to 3
 			// (14), the slot of the button's first argument, so its change state is passed on.
 			// Because the button is the later child of the Box, it draws over the card.
-			IconButtonKt.D(onCloseClick, boxScope.d(Modifier.c0_3, companion.A()), false, null, null, null, CyclingRecordLinkComposables.INSTANCE.getItemContent(), restartComposer, ((flags >> 6) & 14) | 1572864, 60);
+			IconButtonKt.D(onCloseClick, boxScope.d(Modifier.c0_3, companion.A()), false, null, null, null, (Function2) CyclingRecordLinkComposables.INSTANCE.getItemContent(), restartComposer, ((flags >> 6) & 14) | 1572864, 60);
 			restartComposer.P();
 			if (ComposerKt.G()) {
 				ComposerKt.P();
@@ -201,7 +201,7 @@ public final class CyclingRecordLinkKt {
 			}, composer, 54), composer, 48);
 			// The fixed 115 and 56 values keep the row's size independent of the remote image's
 			// pixel size.
-			RemoteImageKt.RemoteImage(cyclingRecord.getImage(), null, SizeKt.y(Modifier.c0_3, Dp.h(115), Dp.h(56)), null, null, null, ContentScale.a.a(), 0.0f, null, 0, false, composer, 1573296, 0, 1976);
+			RemoteImageKt.RemoteImage(cyclingRecord.getTracePicUrl(), null, SizeKt.y(Modifier.c0_3, Dp.h(115), Dp.h(56)), null, null, null, ContentScale.a.a(), 0.0f, null, 0, false, composer, 1573296, 0, 1976);
 			composer.P();
 			if (ComposerKt.G()) {
 				ComposerKt.P();
@@ -251,10 +251,10 @@ public final class CyclingRecordLinkKt {
 			// The labels and the "km" suffix are Chinese literals joined here, not string
 			// resources, so they read the same in every locale. The distance goes through
 			// formatNumber with 2.
-			TextKt.t("里程：" + NumberExtKt.formatNumber(cyclingRecord.getDistance(), 2) + "km", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-			TextKt.t("用时：" + DateTimeUtilsKt.formatDuration(cyclingRecord.getDuration()), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+			TextKt.t("里程：" + NumberExtKt.formatNumber(cyclingRecord.getMovingDistance(), 2) + "km", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+			TextKt.t("用时：" + DateTimeUtilsKt.formatDuration(cyclingRecord.getMovingDuration()), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
 			// Unlike the distance line, nothing is appended after the formatted speed.
-			TextKt.t("时速：" + NumberExtKt.formatSpeed$default(cyclingRecord.getSpeed(), null, 1, null), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+			TextKt.t("时速：" + NumberExtKt.formatSpeedWithUnit$default(cyclingRecord.getMovingAverageSpeed(), null, 1, null), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
 			composer.P();
 			if (ComposerKt.G()) {
 				ComposerKt.P();
@@ -277,7 +277,7 @@ public final class CyclingRecordLinkKt {
 	 */
 	@Composable
 	@ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-	@ComponentPreview
+	@Preview
 	public static final void CyclingRecordLinkPreview(Composer composer, int changed) {
 		Composer restartComposer = composer.x(-277701266);
 		// There are no arguments to compare, so the check depends only on whether changed is
@@ -288,7 +288,7 @@ public final class CyclingRecordLinkKt {
 			if (ComposerKt.G()) {
 				ComposerKt.Q(-277701266, changed, -1, "cc.welrizo.mobile.presentation.discovery.posts.createposts.component.CyclingRecordLinkPreview (CyclingRecordLink.kt:97)");
 			}
-			AppPreviewKt.AppPreview(CyclingRecordLinkComposables.INSTANCE.getPreviewContent(), restartComposer, 6);
+			AppPreviewKt.AppPreview((Function2) CyclingRecordLinkComposables.INSTANCE.getPreviewContent(), restartComposer, 6);
 			if (ComposerKt.G()) {
 				ComposerKt.P();
 			}

@@ -40,15 +40,15 @@ import app.cycling.model.CyclingRoute;
 
 import cc.welrizo.mobile.presentation.component.AppPreviewKt;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import qr.h0_2;
+import qr.r0_2;
 
 import app.util.NumberExtKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import image.NetworkImageKt;
+import preview.RemoteImageKt;
 
 import ps.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
@@ -244,24 +244,24 @@ public final class CyclingRouteLinkKt {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Mileage is formatted to two decimals and climb to one, each followed by its unit
             // text.
-            String summary = NumberExtKt.formatDecimals(route.getMileage(), 2) + "km\u91cc\u7a0b\uff0c" + NumberExtKt.formatDecimals(route.getClimb(), 1) + "m\u722c\u5347";
+            String summary = NumberExtKt.formatDecimal(route.getTotalDistance(), 2) + "km\u91cc\u7a0b\uff0c" + NumberExtKt.formatDecimal(route.getTotalAscent(), 1) + "m\u722c\u5347";
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             int materialThemeStable = MaterialTheme.$stable;
             TextKt.t(summary, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.e($composer, materialThemeStable).E(),
                     $composer, 0, 0, 131070);
             // Without stops the start and end names are shown instead
-            Collection stops = route.getStops();
+            Collection stops = route.getPassingPoints();
             // With an empty stop list, the start and end names are shown instead. Example: "A" and
             // "B" join to "A-B". getStops() must not return null, because isEmpty() is called on
             // it.
-            Collection stopNames = stops.isEmpty() ? CollectionsKt__CollectionsKt.Q(new String[]{route.getStartName(), route.getEndName()}) : stops;
+            Collection stopNames = stops.isEmpty() ? h0_2.Q(new String[]{route.getStartPoint(), route.getEndPoint()}) : stops;
             // Mask 13 (0b1101) marks the first, third and fourth arguments as defaults. Only the 4
             // dp second argument takes effect.
             Modifier detailModifier = PaddingKt.w(modifierCompanion, 0.0F, Dp.h(4), 0.0F, 0.0F, 13, null);
             int overflow = TextOverflow.Companion.c();
             // The text is the route name, two spaces, then the stop names joined by "-". Example:
             // "Loop  A-B-C". It is kept to one line without wrapping.
-            TextKt.t(route.getName() + "  " + CollectionsKt___CollectionsKt.joinToString$default(stopNames, "-", null, null, 0, null, null, 62, null), detailModifier, 0L, null,
+            TextKt.t(route.getTitle() + "  " + r0_2.r3(stopNames, "-", null, null, 0, null, null, 62, null), detailModifier, 0L, null,
                     0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null,
                     TextStyle.m(materialTheme.e($composer, materialThemeStable).A(), Color.Companion.i(), 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                     null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), $composer, 48, 24960, 110588);
@@ -269,7 +269,7 @@ public final class CyclingRouteLinkKt {
             // calls must pair with startReusableNode in nesting order.
             $composer.endNode();
             Modifier imageModifier = SizeKt.y(modifierCompanion, Dp.h(115), Dp.h(56));
-            NetworkImageKt.NetworkImage(route.getCoverImage(), null, imageModifier, null, null, null, ContentScale.Companion.a(), 0.0F, null, 0, false,
+            RemoteImageKt.RemoteImage(route.getTracePicUrl(), null, imageModifier, null, null, null, ContentScale.Companion.a(), 0.0F, null, 0, false,
                     $composer, 1573296, 0, 1976);
             // This closes the row opened for the card content.
             $composer.endNode();

@@ -8,7 +8,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import model.CyclingRouteDto;
 import mapper.CyclingRouteMappers;
-import app.cycling.model.RouteDetailEntity;
+import app.cycling.model.CyclingRoute;
 
 import e1.a_2;
 
@@ -89,7 +89,7 @@ public final class CyclingRouteLinkSingletons {
             }
             // This sample route feeds only the preview. It has four waypoint names and one city
             // name, and it goes through the same toRouteDetailEntity mapping that real data uses.
-            RouteDetailEntity routeDetail = CyclingRouteMappers.toRouteDetailEntity(new CyclingRouteDto(0L, null, null, 122.0d, 123.0d, null, 0.0d, 0.0d, null, null, null, 0L, qr.h0_2.Q(new String[]{"广州塔", "沿江东路", "猎德大桥", "琶洲大桥"}), 0, 0, 0L, 0.0d, "广州", 0L, 0L, 0L, false, null, null, 16642023, null));
+            CyclingRoute routeDetail = CyclingRouteMappers.toRouteDetailEntity(new CyclingRouteDto(0L, null, null, 122.0d, 123.0d, null, 0.0d, 0.0d, null, null, null, 0L, qr.h0_2.Q(new String[]{"广州塔", "沿江东路", "猎德大桥", "琶洲大桥"}), 0, 0, 0L, 0.0d, "广州", 0L, 0L, 0L, false, null, null, 16642023, null));
             Object remembered = composer.Z();
             // A new callback is built and stored with N only when Z returns the value of
             // Composer.a.a(). Otherwise the stored instance is reused, so CyclingRouteLink gets

@@ -57,7 +57,7 @@ public final class ImageGridItemKt {
      */
     @q_2
     @y_2(applier = "androidx.compose.ui.UiComposable")
-    public static final void ImageGridItem(@m_2 g0_2 modifier, @l_2 ImageFile item, @l_2 a_2<w2_2> onDeleteClick, @l_2 a_2<w2_2> onClick, @m_2 h0_2 composer, int changed, int defaults) {
+    public static final void ImageGridItem(@m_2 g0_2 modifier, @l_2 ImageFile item, @l_2 a_2<kotlin.Unit> onDeleteClick, @l_2 a_2<kotlin.Unit> onClick, @m_2 h0_2 composer, int changed, int defaults) {
         g0_2 modifier2;
         int dirty = changed;
         m0_2.p(item, "item");
@@ -97,7 +97,7 @@ public final class ImageGridItemKt {
             }
             // (dirty << 3) & 57344 moves onClick's bits from 10-12 up to 13-15. For example, 2048
             // becomes 16384. The other argument bits are dropped.
-            g0_2 clickableModifier = ModifierExtKt.singleClickable(x_2.d(s9_2.w(modifier2, i_2.h(80)), h2_2.w(h2_2.b.a(), 0.1f, 0.0f, 0.0f, 0.0f, 14, null), null, 2, null), false, false, 0L, onClick, composerStartRestartGroup, (dirty << 3) & 57344, 7);
+            g0_2 clickableModifier = g0_2.of(ModifierExtKt.singleClickable(x_2.d(s9_2.w(modifier2, i_2.h(80)), h2_2.w(h2_2.b.a(), 0.1f, 0.0f, 0.0f, 0.0f, 14, null), null, 2, null), false, false, 0L, onClick, composerStartRestartGroup, (dirty << 3) & 57344, 7));
             e_2.a_2 companion = e_2.a;
             f1_2 measurePolicyRememberBoxMeasurePolicy = c0_2.k(companion.i(), false);
             int currentCompositeKeyHash = Long.hashCode(a0_2.l(composerStartRestartGroup, 0));
@@ -122,7 +122,7 @@ public final class ImageGridItemKt {
             m9_2.o(updater, modifierMaterializeModifier, companion2.g());
             androidx.compose.foundation.layout.h0_2 boxScope = i0_2.a;
             g0_2.a_2 modifierCompanion = g0_2.c0_3;
-            g0_2 modifierFillMaxSize = s9_2.f(modifierCompanion, 0.0f, 1, null);
+            g0_2 modifierFillMaxSize = g0_2.of(s9_2.f(modifierCompanion, 0.0f, 1, null));
             z_2.a(item.getUri(), null, modifierFillMaxSize, null, null, null, androidx.compose.ui.layout.n_2.a.a(), 0.0f, null, 0, false, composerStartRestartGroup, 1573296, 0, 1976);
             UploadState state = item.getState();
             // Only PROGRESS, COMPLETE and FAILED draw an overlay; any other state draws nothing. A
@@ -148,16 +148,16 @@ public final class ImageGridItemKt {
                     composerStartRestartGroup.u0();
                     break;
             }
-            g0_2 modifierAlign = boxScope.d(modifierCompanion, companion.A());
+            g0_2 modifierAlign = g0_2.of(boxScope.d(modifierCompanion, companion.A()));
             // True only when onDeleteClick's slot holds 256. On that pass, or when nothing is
             // stored yet, a new lambda is built and stored; otherwise the stored one is reused.
             boolean onDeleteClickChanged = (dirty & 896) == 256;
             Object objRememberedValue = composerStartRestartGroup.Z();
             if (onDeleteClickChanged || objRememberedValue == h0_2.a.a()) {
-                objRememberedValue = (a_2<w2_2>) () -> invokeDeleteClick(onDeleteClick);
+                objRememberedValue = (a_2<kotlin.Unit>) () -> invokeDeleteClick(onDeleteClick);
                 composerStartRestartGroup.N(objRememberedValue);
             }
-            hi_2.D((a_2) objRememberedValue, modifierAlign, false, null, null, null, ImageGridItemComposables.INSTANCE.getDeleteButtonContent(), composerStartRestartGroup, 1572864, 60);
+            hi_2.D((a_2) objRememberedValue, modifierAlign, false, null, null, null, ImageGridItemSingletons.INSTANCE.getImageGridItemLambda(), composerStartRestartGroup, 1572864, 60);
             composerStartRestartGroup.P();
             if (j0_2.G()) {
                 j0_2.P();
@@ -177,12 +177,12 @@ public final class ImageGridItemKt {
         }
     }
 
-    public static final w2_2 invokeDeleteClick(a_2 onDeleteClick) {
+    public static final kotlin.Unit invokeDeleteClick(a_2 onDeleteClick) {
         onDeleteClick.invoke();
         return w2_2.a;
     }
 
-    public static final w2_2 restartImageGridItem(g0_2 modifier, ImageFile item, a_2 onDeleteClick, a_2 onClick, int changed, int defaults, h0_2 composer, int flags) {
+    public static final kotlin.Unit restartImageGridItem(g0_2 modifier, ImageFile item, a_2 onDeleteClick, a_2 onClick, int changed, int defaults, h0_2 composer, int flags) {
         ImageGridItem(modifier, item, onDeleteClick, onClick, composer, j6_2.a(changed | 1), defaults);
         return w2_2.a;
     }

@@ -142,9 +142,9 @@ public final class VideoGridItemKt {
 			Modifier fillModifier = SizeKt.h(modifierCompanion, 0.0f, 1, null);
 			// In a Box, later children draw over earlier ones: the thumbnail first, then the state
 			// overlay, then the delete button.
-			RemoteImageKt.RemoteImage(item.getThumbnail(), null, fillModifier, null, null, null, ContentScale.a.a(), 0.0f, null, 0, false, restartComposer, 1573296, 0, 1976);
+			RemoteImageKt.RemoteImage(item.getCoverUri(), null, fillModifier, null, null, null, ContentScale.a.a(), 0.0f, null, 0, false, restartComposer, 1573296, 0, 1976);
 			// A null upload state makes this enum switch throw NullPointerException.
-			switch (item.getUploadState()) {
+			switch (item.getState()) {
 				case PROGRESS:
 					restartComposer.C0(-959671862);
 					ProgressIndicatorKt.F(SizeKt.w(modifierCompanion, Dp.h(24)), 0L, 0.0f, 0L, 0, 0.0f, restartComposer, 6, 62);

@@ -9,7 +9,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import ps.Intrinsics;
 
 import o2.a0_2;
 

@@ -1,0 +1,9 @@
+@file:JvmName("CollectionExtensions")
+
+package app.util
+
+// Kotlin form of CollectionExtKt.replaceFirstMatching, which Kotlin callers use as an extension
+// with named arguments.
+
+fun <T> List<T>.replaceFirstMatching(predicate: (T) -> Boolean, transform: (T) -> T): List<T> =
+    CollectionExtKt.replaceFirstMatching(this, predicate, transform)
