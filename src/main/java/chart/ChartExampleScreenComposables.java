@@ -78,7 +78,7 @@ public final class ChartExampleScreenComposables {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit content(PaddingValues contentPadding, Composer composer, int i10) {
-        Intrinsics.p(contentPadding, "contentPadding");
+        Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         // When bits 1-2 are unset, they become 4 or 2 depending on composer.B0(contentPadding).
         // Bit 0 stays as passed.
         if ((i10 & 6) == 0) {

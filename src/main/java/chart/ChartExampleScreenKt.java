@@ -92,9 +92,9 @@ public final class ChartExampleScreenKt {
                 if (a10 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                o8.a_2 a11 = qx.c_2.a(a10);
-                ix.b_2 t10 = i_2.t(x10, 0);
-                ViewModel g10 = e_2.g(Reflection.d(CyclingRouteDetailViewModel.class), a10.getViewModelStore(), null, a11, null, t10, function0);
+                androidx.lifecycle.viewmodel.CreationExtras a11 = qx.c_2.a(a10);
+                org.koin.core.scope.Scope t10 = i_2.t(x10, 0);
+                ViewModel g10 = e_2.g(Reflection.getOrCreateKotlinClass(CyclingRouteDetailViewModel.class), a10.getViewModelStore(), null, a11, null, t10, function0);
                 x10.u0();
                 // The fetched instance replaces the missing argument, and its flag bits are
                 // cleared the same way as in the branch above.

@@ -58,6 +58,7 @@ import app.modifynickname.ModifyNicknameViewModel
 import app.setting.SettingViewModel
 import app.bikelist.BrateVoScreenKt
 import app.bikelist.BrateVoViewModel
+import chart.ChartExampleScreenKt
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
 
@@ -154,7 +155,7 @@ object AppNavHostScreens {
     fun conversationListRouteContent(): ScreenContent = { ConversationListScreen() }
     fun conversationContent(): ScreenContent = { entry -> ConversationScreen(entry.toRoute<Route.Conversation>().conversationId) }
     fun ymsWebRouteContent(): ScreenContent = { YmsWebExampleKt.YmsWebExample(currentComposer, 0) }
-    fun chartExampleContent(): ScreenContent = notJoined
+    fun chartExampleContent(): ScreenContent = { ChartExampleScreenKt.ChartExampleScreen(null, currentComposer, 0, 1) }
     fun briroRelContent(): ScreenContent = notJoined
     fun brateVoContent(): ScreenContent = { BrateVoScreenKt.BrateVoScreen(koinViewModel<BrateVoViewModel>(), currentComposer, 0, 0) }
     fun alreLixContent(): ScreenContent = notJoined

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import slope.SlopeProducer;
+import com.patrykandpatrick.vico.core.cartesian.data.CartesianChartModelProducer;
 
 /**
  * Immutable snapshot of the route detail state. Every field is final, so any change means building
@@ -35,13 +35,13 @@ public final class CyclingRouteDetailState {
     public final LatLngBounds mapBounds;
     public final int pointCount;
     @NotNull
-    public final SlopeProducer slopeProducer;
+    public final CartesianChartModelProducer slopeProducer;
     @Nullable
     public final List<LatLng> tracePoints;
 
     /**
      * Mask 1023 is 1+2+4+...+512, all ten bits set, so every property takes its default. That
-     * gives null detail, bounds and trace, false flags, a new SlopeProducer, 0.0 altitude, empty
+     * gives null detail, bounds and trace, false flags, a new CartesianChartModelProducer, 0.0 altitude, empty
      * lists and zero points.
      */
     public CyclingRouteDetailState() {
@@ -76,7 +76,7 @@ public final class CyclingRouteDetailState {
     }
 
     @NotNull
-    public final SlopeProducer component5() {
+    public final CartesianChartModelProducer component5() {
         return this.slopeProducer;
     }
 
@@ -103,7 +103,7 @@ public final class CyclingRouteDetailState {
      * arguments may be null.
      */
     @NotNull
-    public final CyclingRouteDetailState copy(@Nullable CyclingRouteDetail detail, @Nullable LatLngBounds mapBounds, @Nullable List<LatLng> tracePoints, boolean isCreator, @NotNull SlopeProducer slopeProducer, double averageAltitude, @NotNull List<CyclingBrileVio> godList, boolean isShareDialogVisible, @NotNull List<Double> distances, int pointCount) {
+    public final CyclingRouteDetailState copy(@Nullable CyclingRouteDetail detail, @Nullable LatLngBounds mapBounds, @Nullable List<LatLng> tracePoints, boolean isCreator, @NotNull CartesianChartModelProducer slopeProducer, double averageAltitude, @NotNull List<CyclingBrileVio> godList, boolean isShareDialogVisible, @NotNull List<Double> distances, int pointCount) {
         Intrinsics.checkNotNullParameter(slopeProducer, "slopeProducer");
         Intrinsics.checkNotNullParameter(godList, "godList");
         Intrinsics.checkNotNullParameter(distances, "distances");
@@ -111,7 +111,7 @@ public final class CyclingRouteDetailState {
     }
 
     // Each bit set in mask keeps the current value of the matching property.
-    public static CyclingRouteDetailState copy$default(CyclingRouteDetailState state, CyclingRouteDetail detail, LatLngBounds mapBounds, List tracePoints, boolean isCreator, SlopeProducer slopeProducer, double averageAltitude, List godList, boolean isShareDialogVisible, List distances, int pointCount, int mask, Object marker) {
+    public static CyclingRouteDetailState copy$default(CyclingRouteDetailState state, CyclingRouteDetail detail, LatLngBounds mapBounds, List tracePoints, boolean isCreator, CartesianChartModelProducer slopeProducer, double averageAltitude, List godList, boolean isShareDialogVisible, List distances, int pointCount, int mask, Object marker) {
         // Bit values follow constructor argument order: 1 is detail, 2 mapBounds, 4 tracePoints,
         // and so on up to 512 for pointCount.
         if ((mask & 1) != 0) {
@@ -189,7 +189,7 @@ public final class CyclingRouteDetailState {
         LatLngBounds mapBounds = this.mapBounds;
         List<LatLng> tracePoints = this.tracePoints;
         boolean isCreator = this.isCreator;
-        SlopeProducer slopeProducer = this.slopeProducer;
+        CartesianChartModelProducer slopeProducer = this.slopeProducer;
         double averageAltitude = this.averageAltitude;
         List<CyclingBrileVio> godList = this.godList;
         boolean isShareDialogVisible = this.isShareDialogVisible;
@@ -201,7 +201,7 @@ public final class CyclingRouteDetailState {
      * A null slopeProducer, godList or distances fails here before any field is assigned. Lists
      * are stored as given, not copied.
      */
-    public CyclingRouteDetailState(@Nullable CyclingRouteDetail detail, @Nullable LatLngBounds mapBounds, @Nullable List<LatLng> tracePoints, boolean isCreator, @NotNull SlopeProducer slopeProducer, double averageAltitude, @NotNull List<CyclingBrileVio> godList, boolean isShareDialogVisible, @NotNull List<Double> distances, int pointCount) {
+    public CyclingRouteDetailState(@Nullable CyclingRouteDetail detail, @Nullable LatLngBounds mapBounds, @Nullable List<LatLng> tracePoints, boolean isCreator, @NotNull CartesianChartModelProducer slopeProducer, double averageAltitude, @NotNull List<CyclingBrileVio> godList, boolean isShareDialogVisible, @NotNull List<Double> distances, int pointCount) {
         Intrinsics.checkNotNullParameter(slopeProducer, "slopeProducer");
         Intrinsics.checkNotNullParameter(godList, "godList");
         Intrinsics.checkNotNullParameter(distances, "distances");
@@ -218,10 +218,10 @@ public final class CyclingRouteDetailState {
     }
 
     // Each bit set in mask replaces the matching argument with its default value.
-    public CyclingRouteDetailState(CyclingRouteDetail detail, LatLngBounds mapBounds, List tracePoints, boolean isCreator, SlopeProducer slopeProducer, double averageAltitude, List godList, boolean isShareDialogVisible, List distances, int pointCount, int mask, DefaultConstructorMarker marker) {
-        // Each default-built state gets its own new SlopeProducer. Whether two default states are
-        // equal therefore depends on how SlopeProducer defines equality.
-        this((mask & 1) != 0 ? null : detail, (mask & 2) != 0 ? null : mapBounds, (mask & 4) != 0 ? null : tracePoints, (mask & 8) != 0 ? false : isCreator, (mask & 16) != 0 ? new SlopeProducer() : slopeProducer, (mask & 32) != 0 ? 0.0d : averageAltitude, (mask & 64) != 0 ? CollectionsKt.emptyList() : godList, (mask & 128) != 0 ? false : isShareDialogVisible, (mask & 256) != 0 ? CollectionsKt.emptyList() : distances, (mask & 512) != 0 ? 0 : pointCount);
+    public CyclingRouteDetailState(CyclingRouteDetail detail, LatLngBounds mapBounds, List tracePoints, boolean isCreator, CartesianChartModelProducer slopeProducer, double averageAltitude, List godList, boolean isShareDialogVisible, List distances, int pointCount, int mask, DefaultConstructorMarker marker) {
+        // Each default-built state gets its own new CartesianChartModelProducer. Whether two default states are
+        // equal therefore depends on how CartesianChartModelProducer defines equality.
+        this((mask & 1) != 0 ? null : detail, (mask & 2) != 0 ? null : mapBounds, (mask & 4) != 0 ? null : tracePoints, (mask & 8) != 0 ? false : isCreator, (mask & 16) != 0 ? new CartesianChartModelProducer() : slopeProducer, (mask & 32) != 0 ? 0.0d : averageAltitude, (mask & 64) != 0 ? CollectionsKt.emptyList() : godList, (mask & 128) != 0 ? false : isShareDialogVisible, (mask & 256) != 0 ? CollectionsKt.emptyList() : distances, (mask & 512) != 0 ? 0 : pointCount);
     }
 
     /**
@@ -256,7 +256,7 @@ public final class CyclingRouteDetailState {
     }
 
     @NotNull
-    public final SlopeProducer getSlopeProducerValue() {
+    public final CartesianChartModelProducer getSlopeProducerValue() {
         return this.slopeProducer;
     }
 

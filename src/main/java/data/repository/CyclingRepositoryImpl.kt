@@ -105,7 +105,9 @@ override suspend fun updateRecord(cyclingRecordImport: CyclingRecordImport): Res
         return Result.Success(CyclingMappersKt.toCyclingRecord(stored))
     }
 
-    override suspend fun listRouteSegments(id: Long): Result<List<CyclingBrileVio>, DataError> = notInRide()
+    // The riders fastest on a route (its detail page's list).
+    override suspend fun listRouteSegments(id: Long): Result<List<CyclingBrileVio>, DataError> =
+        safeCall { service.getRouteCyclingGods(id) }.map { it.map(CyclingRouteMappers::toCyclingBrileVio) }
 
     override suspend fun importRoute(file: File): Result<CyclingRecordImport, DataError> {
         // The server reads the GPX or FIT file and answers with the ride it holds; the import keeps

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import model.Post;
+import app.cycling.model.Post;
 
 // ── Actions ──────────────────────────────────────────────────────────────────
 
@@ -93,7 +93,7 @@ public interface PostsAction2 {
         public final PostEvent event;
 
         public OnPostsActionDialogEvent(@NotNull PostEvent postEvent) {
-            Intrinsics.p(postEvent, "event");
+            Intrinsics.checkNotNullParameter(postEvent, "event");
             this.event = postEvent;
         }
 
@@ -114,7 +114,7 @@ public interface PostsAction2 {
 
         @NotNull
         public final OnPostsActionDialogEvent copy(@NotNull PostEvent postEvent) {
-            Intrinsics.p(postEvent, "event");
+            Intrinsics.checkNotNullParameter(postEvent, "event");
             return new OnPostsActionDialogEvent(postEvent);
         }
 
@@ -217,7 +217,7 @@ public interface PostsAction2 {
         public final Post post;
 
         public OnTogglePostsFavorite(@NotNull Post post) {
-            Intrinsics.p(post, "post");
+            Intrinsics.checkNotNullParameter(post, "post");
             this.post = post;
         }
 
@@ -236,7 +236,7 @@ public interface PostsAction2 {
 
         @NotNull
         public final OnTogglePostsFavorite copy(@NotNull Post post) {
-            Intrinsics.p(post, "post");
+            Intrinsics.checkNotNullParameter(post, "post");
             return new OnTogglePostsFavorite(post);
         }
 
@@ -284,7 +284,7 @@ public interface PostsAction2 {
         public final Post post;
 
         public OnTogglePostsLike(@NotNull Post post) {
-            Intrinsics.p(post, "post");
+            Intrinsics.checkNotNullParameter(post, "post");
             this.post = post;
         }
 
@@ -303,7 +303,7 @@ public interface PostsAction2 {
 
         @NotNull
         public final OnTogglePostsLike copy(@NotNull Post post) {
-            Intrinsics.p(post, "post");
+            Intrinsics.checkNotNullParameter(post, "post");
             return new OnTogglePostsLike(post);
         }
 

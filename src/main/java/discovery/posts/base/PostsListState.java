@@ -8,7 +8,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import org.jetbrains.annotations.Nullable;
 import org.jetbrains.annotations.NotNull;
 
-import model.Post;
+import app.cycling.model.Post;
 
 /**
  * Holds the post behind each of two dialogs. The fields are independent, so either, both or

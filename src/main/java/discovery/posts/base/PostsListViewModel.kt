@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import model.Post
+import app.cycling.model.Post
 import paging.DefaultPagingSourceFactory
 import paging.PagingDataAction
 import paging.addPagingAction

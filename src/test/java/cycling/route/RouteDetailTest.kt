@@ -1,0 +1,63 @@
+package cycling.route
+
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.platform.ComposeView
+import app.navigation.AppNavHost
+import app.navigation.Route
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonObject
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.parameter.parametersOf
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+import server.AppStartRule
+import server.awaitMain
+import server.signIn
+
+/** A route's detail: its view model loads the route from the server and adds it to the rider's favourites; ChartExample opens on it. */
+@RunWith(RobolectricTestRunner::class)
+class RouteDetailTest {
+    @get:Rule val start = AppStartRule()
+
+    @Test
+    fun theDetailLoadsTheRouteAndItsFavouriteReachesTheServer() {
+        val author = start.signIn("13800000301").accessToken
+        call(author, "POST", "mobile/guide/manual", """{"title":"湖边环线","routePoints":[
+            {"pointOrder":1,"latitude":30.25,"longitude":120.15,"elevation":10},{"pointOrder":2,"latitude":30.26,"longitude":120.16,"elevation":30}]}""")
+        val routeId = Regex("\"routeId\":(\\d+)").find(call(author, "GET", "mobile/guide/list?type=1&pageNum=1&pageSize=20", null).toString())!!.groupValues[1].toLong()
+        val me = start.signIn("13800000302").accessToken
+        val viewModel = GlobalContext.get().get<CyclingRouteDetailViewModel> { parametersOf(routeId) }
+        awaitMain { viewModel.state.value.detail != null }
+        assertEquals("湖边环线", viewModel.state.value.detail!!.title)
+        assertFalse(viewModel.state.value.isCreator)
+        assertEquals(20.0, viewModel.state.value.averageAltitude, 0.01)
+
+        viewModel.onAction(RouteDetailAction.OnToggleFavoriteClick.INSTANCE)
+        awaitMain { viewModel.state.value.detail!!.isFavorite }
+        assert("湖边环线" in call(me, "GET", "mobile/guide/list?type=2&pageNum=1&pageSize=20", null).toString())
+    }
+
+    @Test
+    fun chartExampleOpensThroughTheNavHostAndShowsTheServersMessageForItsMissingRoute() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { AppNavHost(Route.ChartExample) }
+        val view = ComposeView.of(activity)!!
+        awaitMain { "图表测试" in view.texts() && ShadowToast.getTextOfLatestToast() == "路书不存在" }
+    }
+
+    private fun call(token: String, method: String, path: String, body: String?): JsonObject =
+        OkHttpClient().newCall(Request.Builder().url(start.baseUrl + path).header("Authorization", "Bearer $token")
+            .method(method, body?.toRequestBody()).build()).execute()
+            .use { Json.parseToJsonElement(it.body!!.string()).jsonObject }
+}

@@ -1,0 +1,27 @@
+// Stand-in for Vico's com.patrykandpatrick.vico.core.cartesian.data.CartesianChartModelProducer (no registry serves Vico): it keeps the line series the last transaction gave; nothing is drawn.
+package com.patrykandpatrick.vico.core.cartesian.data
+
+class CartesianChartModelProducer {
+    /** The (x, y) series of the last transaction's line layer. */
+    var lineSeries: List<Pair<List<Number>, List<Number>>> = emptyList()
+        private set
+
+    suspend fun runTransaction(block: Transaction.() -> Unit) {
+        lineSeries = Transaction().apply(block).series.toList()
+    }
+
+    class Transaction {
+        internal val series = mutableListOf<Pair<List<Number>, List<Number>>>()
+    }
+}
+
+/** Vico's LineCartesianLayerModel.BuilderScope: each call adds one series. */
+class LineSeriesScope internal constructor(private val out: MutableList<Pair<List<Number>, List<Number>>>) {
+    fun series(x: Collection<Number>, y: Collection<Number>) {
+        out += x.toList() to y.toList()
+    }
+}
+
+fun CartesianChartModelProducer.Transaction.lineSeries(block: LineSeriesScope.() -> Unit) {
+    LineSeriesScope(series).block()
+}
