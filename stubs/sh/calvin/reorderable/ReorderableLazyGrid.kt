@@ -25,7 +25,7 @@ fun rememberReorderableLazyGridState(
 }
 
 interface ReorderableCollectionItemScope {
-    fun Modifier.draggableHandle(enabled: Boolean = true): Modifier = this
+    fun Modifier.draggableHandle(enabled: Boolean = true, onDragStopped: () -> Unit = {}): Modifier = this
 }
 
 private object UndraggedItemScope : ReorderableCollectionItemScope

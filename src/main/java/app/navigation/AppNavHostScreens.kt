@@ -59,6 +59,7 @@ import app.setting.SettingViewModel
 import app.bikelist.BrateVoScreenKt
 import app.bikelist.BrateVoViewModel
 import chart.ChartExampleScreenKt
+import cycling.route.save.SaveCyclingRouteScreen
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
 
@@ -139,7 +140,7 @@ object AppNavHostScreens {
     fun cyclingTraceFollowContent(): ScreenContent = notJoined
     fun cyclingTraceNavContent(): ScreenContent = notJoined
     fun selvoRaRouteContent(): ScreenContent = notJoined
-    fun saveCyclingRouteContent(): ScreenContent = notJoined
+    fun saveCyclingRouteContent(): ScreenContent = { SaveCyclingRouteScreen() }
     fun poiSearch2Content(): ScreenContent = { PoiSearchScreen() }
     fun miviRioRouteContent(): ScreenContent = { MiviRioScreenKt.MiviRioScreen(currentComposer, 0) }
     fun cyclingDataSyncSourcesContent(): ScreenContent = { CyclingDataSyncScreenKt.CyclingDataSyncScreen(null, currentComposer, 0, 1) }

@@ -38,6 +38,7 @@ import mapper.CyclingRouteMappers
 import mapper.PoiMappersKt
 import mapper.toDto
 import model.CyclingRouteUpdateReqDto
+import model.CyclingRouteGenerateReqDto
 import model.SelvoRaPointDto
 import model.SelvoRaReqDto
 import okhttp3.MediaType.Companion.toMediaType
@@ -149,7 +150,9 @@ override suspend fun updateRecord(cyclingRecordImport: CyclingRecordImport): Res
         return safeCall { service.addManualRouteGuide(SelvoRaReqDto(title, content, routePoints, startPoint, endPoint, cityName, climb, distance, 0, 0)) }
     }
 
-    override suspend fun renameRoute(id: Long, name: String, description: String): Result<Unit, DataError> = notInRide()
+    // Makes a route of a finished ride (the ride's id), under the name given (the record's route dialog).
+    override suspend fun renameRoute(id: Long, name: String, description: String): Result<Unit, DataError> =
+        safeCall { service.generateRoute(CyclingRouteGenerateReqDto(name, description, id)) }
 
     override suspend fun listRecords(id: Long): Result<List<TracePoint>, DataError> =
         Result.Success(database.tracePointDao.getPointsForRecord(id, userId).map { CyclingMappersKt.toRideRecord(it) })

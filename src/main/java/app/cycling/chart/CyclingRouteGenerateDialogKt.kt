@@ -49,8 +49,8 @@ import com.amap.api.maps.model.LatLngBounds
 import com.melody.map.gd_compose.overlay.Marker
 import com.melody.map.gd_compose.overlay.Polyline
 import com.melody.map.gd_compose.overlay.rememberMarkerState
-import mapconfig.MapProperties
-import mapconfig.MapUiSettings
+import com.melody.map.gd_compose.poperties.MapProperties
+import com.melody.map.gd_compose.poperties.MapUiSettings
 import com.melody.map.gd_compose.position.CameraPositionState
 import com.melody.map.gd_compose.position.rememberCameraPositionState
 import cc.welrizo.mobile.R
@@ -67,14 +67,14 @@ import app.designsystem.ItemBackground
 import app.designsystem.TextHint
 import app.designsystem.TextPrimary
 import app.util.EventBus
-import app.util.dpToPx
-import app.util.formatAltitude
-import app.util.formatDistance
-import cycling.util.rememberMarkerIcon
+import app.util.dp2px
+import app.util.NumberExtKt.formatNumber
+import app.util.NumberExtKt.formatWithUnit
+import cycling.util.rememberMakerIcon
 import app.cycling.model.CyclingRecordDetail
 import telvarex.RefreshMyRouteListEvent
 import cc.welrizo.mobile.core.base.Result
-import map.pool.AppMap
+import com.melody.map.gd_compose.pool.CommonMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
@@ -142,7 +142,7 @@ fun CyclingRouteGenerateDialog(
     }
     // newLatLngBounds takes its padding in pixels, so the 48dp margin is converted here using the
     // current screen density.
-    val boundsPadding = dpToPx(LocalContext.current, 48.0f)
+    val boundsPadding = dp2px(LocalContext.current, 48.0f)
     // Fit the camera to the route once its bounds are known
     LaunchedEffect(bounds) {
         if (bounds != null) {
@@ -150,8 +150,8 @@ fun CyclingRouteGenerateDialog(
         }
     }
     // These icons are remembered here and passed down rather than created inside the map content.
-    val startIcon = rememberMarkerIcon("\u8d77")
-    val endIcon = rememberMarkerIcon("\u7ec8")
+    val startIcon = rememberMakerIcon("\u8d77")
+    val endIcon = rememberMakerIcon("\u7ec8")
     // The name and saving state live in the dialog and are passed to the sheet content, so they
     // persist across the content's recompositions.
     val routeName = remember { mutableStateOf("") }
@@ -192,7 +192,7 @@ private fun ColumnScope.BottomSheetContent(
     Column(modifier = Modifier.verticalScroll(rememberScrollState())) {
         // Zoom, scale controls and my-location are turned off, and the camera is placed from code
         // via the route bounds.
-        AppMap(
+        CommonMap(
             "COMMON_MAP_ID",
             Modifier
                 .fillMaxWidth()
@@ -223,13 +223,13 @@ private fun ColumnScope.BottomSheetContent(
             GenerateRouteDataItem(
                 Modifier.weight(1.0f),
                 R.drawable.ic_route_distance,
-                formatDistance(detail.distance, ""),
+                formatWithUnit(detail.movingDistance, ""),
                 "km"
             )
             GenerateRouteDataItem(
                 Modifier.weight(1.0f),
                 R.drawable.ic_route_climb,
-                formatAltitude(detail.elevationGain, 0),
+                formatNumber(detail.totalAscent, 0),
                 "m"
             )
         }
@@ -312,19 +312,19 @@ private fun DrawRouteMarkers(
 ) {
     // Nothing is drawn unless there are more than 2 points, so a 2-point track shows no line or
     // markers. This guard also keeps first() and last() from running on an empty list.
-    if (detail.trackPoints.size > 2) {
+    if (detail.tracePoints.size > 2) {
         Polyline(
-            points = detail.trackPoints,
+            points = detail.tracePoints,
             color = MaterialTheme.colorScheme.primary,
-            width = dpToPx(LocalContext.current, 3.0f).toFloat()
+            width = dp2px(LocalContext.current, 3.0f).toFloat()
         )
         Marker(
-            state = rememberMarkerState("start", detail.trackPoints.first()),
+            state = rememberMarkerState("start", detail.tracePoints.first()),
             isClickable = false,
             icon = startIcon
         )
         Marker(
-            state = rememberMarkerState("end", detail.trackPoints.last()),
+            state = rememberMarkerState("end", detail.tracePoints.last()),
             isClickable = false,
             icon = endIcon
         )
@@ -351,22 +351,22 @@ private fun onSave(
     // untrimmed value is what gets sent. Together with the 20-character cap on input, this keeps a
     // name between 4 and 20 characters.
     if (routeName.value.trim().length < 4) {
-        toastHelper.show("\u8bf7\u8f93\u5165\u8def\u4e66\u540d\u79f0\uff0c4-20\u5b57")
+        toastHelper.showMessage("\u8bf7\u8f93\u5165\u8def\u4e66\u540d\u79f0\uff0c4-20\u5b57")
         return
     }
     scope.launch {
         // The flag is set inside the coroutine and cleared after either result branch. The save
         // button reads it to disable itself and change its label while a request is in flight.
         saving.value = true
-        val result = cyclingApi.generateRouteBook(detail.id, routeName.value, "")
+        val result = cyclingApi.renameRoute(detail.recordId, routeName.value, "")
         when (result) {
             is Result.Success -> {
-                toastHelper.show("\u4fdd\u5b58\u6210\u529f")
+                toastHelper.showMessage("\u4fdd\u5b58\u6210\u529f")
                 controller.hide()
                 onSaveSuccess()
-                EventBus.post(RefreshMyRouteListEvent)
+                EventBus.instance.tryEmit(RefreshMyRouteListEvent.INSTANCE)
             }
-            is Result.Error -> toastHelper.show(result.error.toMessage())
+            is Result.Failure -> toastHelper.showMessage(result.error.toMessage())
         }
         saving.value = false
     }

@@ -35,6 +35,9 @@ import cc.welrizo.mobile.domain.model.MapMarkerType
 import cc.welrizo.mobile.presentation.component.AppPreview
 import com.amap.api.maps.model.LatLng
 import selvora.CreateRoutePointData
+import selvora.latLng
+import selvora.poiName
+import selvora.serviceList
 import sh.calvin.reorderable.ReorderableCollectionItemScope
 import sh.calvin.reorderable.ReorderableItem
 import sh.calvin.reorderable.rememberReorderableLazyListState
@@ -63,7 +66,7 @@ fun PointListItem(
             contentAlignment = Alignment.Center
         ) {
             // Only passing points show their index. Any type other than Start gets the end icon.
-            if (point.typeValue == MapMarkerType.PassingPoint) {
+            if (point.type == MapMarkerType.PassingPoint) {
                 Text(
                     modifier = Modifier
                         .height(12.dp)
@@ -79,7 +82,7 @@ fun PointListItem(
             } else {
                 Image(
                     painter = painterResource(
-                        if (point.typeValue == MapMarkerType.Start) AppResources.StringRes.startPointIcon
+                        if (point.type == MapMarkerType.Start) AppResources.StringRes.startPointIcon
                         else AppResources.StringRes.endPointIcon
                     ),
                     contentDescription = null,

@@ -368,7 +368,7 @@ fun SaveCyclingRouteView(
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(vertical = 16.dp),
-                    onClick = { onAction(SaveRouteAction.OnSave) },
+                    onClick = { onAction(SaveRouteAction.OnSave.INSTANCE) },
                     text = "保存",
                 )
             }

@@ -20,10 +20,11 @@ class MarkerState(position: LatLng = LatLng(0.0, 0.0)) {
 fun rememberMarkerState(key: String? = null, position: LatLng = LatLng(0.0, 0.0)): MarkerState = remember(key) { MarkerState(position) }
 
 @Composable
-fun Marker(state: MarkerState = rememberMarkerState(), icon: BitmapDescriptor? = null) {
+fun Marker(state: MarkerState = rememberMarkerState(), isClickable: Boolean = true, icon: BitmapDescriptor? = null) {
     val map = LocalAMap.current ?: return
     DisposableEffect(map, state.position, icon) {
         val marker = map.addMarker(MarkerOptions().position(state.position).apply { if (icon != null) icon(icon) })
+        marker.isClickable = isClickable
         onDispose { marker.remove() }
     }
 }

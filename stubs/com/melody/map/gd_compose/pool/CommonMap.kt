@@ -25,6 +25,8 @@ fun CommonMap(
             map.isMyLocationEnabled = properties.isMyLocationEnabled
             map.uiSettings.isZoomGesturesEnabled = uiSettings.isZoomGesturesEnabled
             map.uiSettings.isRotateGesturesEnabled = uiSettings.isRotationGesturesEnabled
+            map.uiSettings.isScaleControlsEnabled = uiSettings.isScaleControlsEnabled
+            map.uiSettings.isZoomControlsEnabled = uiSettings.isZoomEnabled
         }
         content()
     }

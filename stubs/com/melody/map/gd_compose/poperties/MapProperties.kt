@@ -5,9 +5,12 @@ data class MapProperties(
     val isShowBuildings: Boolean = true,
     val isTrafficEnabled: Boolean = false,
     val isMyLocationEnabled: Boolean = false,
+    val isShowMapLabels: Boolean = true,
 )
 
 data class MapUiSettings(
     val isZoomGesturesEnabled: Boolean = true,
     val isRotationGesturesEnabled: Boolean = true,
+    val isScaleControlsEnabled: Boolean = true,
+    val isZoomEnabled: Boolean = true,
 )
