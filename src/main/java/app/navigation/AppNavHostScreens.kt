@@ -59,6 +59,8 @@ import app.modifynickname.ModifyNicknameViewModel
 import app.setting.SettingViewModel
 import app.bikelist.BrateVoScreenKt
 import app.bikelist.BrateVoViewModel
+import chart.ChartExampleScreenKt
+import cycling.route.save.SaveCyclingRouteScreen
 import org.koin.androidx.compose.koinViewModel
 import myfollow.MyFollowScreen
 import app.me.myposts.MyPostsScreen
@@ -143,7 +145,7 @@ object AppNavHostScreens {
     fun cyclingTraceFollowContent(): ScreenContent = notJoined
     fun cyclingTraceNavContent(): ScreenContent = notJoined
     fun selvoRaRouteContent(): ScreenContent = notJoined
-    fun saveCyclingRouteContent(): ScreenContent = notJoined
+    fun saveCyclingRouteContent(): ScreenContent = { SaveCyclingRouteScreen() }
     fun poiSearch2Content(): ScreenContent = { PoiSearchScreen() }
     fun miviRioRouteContent(): ScreenContent = { MiviRioScreenKt.MiviRioScreen(currentComposer, 0) }
     fun cyclingDataSyncSourcesContent(): ScreenContent = { CyclingDataSyncScreenKt.CyclingDataSyncScreen(null, currentComposer, 0, 1) }
@@ -159,7 +161,7 @@ object AppNavHostScreens {
     fun conversationListRouteContent(): ScreenContent = { ConversationListScreen() }
     fun conversationContent(): ScreenContent = { entry -> ConversationScreen(entry.toRoute<Route.Conversation>().conversationId) }
     fun ymsWebRouteContent(): ScreenContent = { YmsWebExampleKt.YmsWebExample(currentComposer, 0) }
-    fun chartExampleContent(): ScreenContent = notJoined
+    fun chartExampleContent(): ScreenContent = { ChartExampleScreenKt.ChartExampleScreen(null, currentComposer, 0, 1) }
     fun briroRelContent(): ScreenContent = notJoined
     fun brateVoContent(): ScreenContent = { BrateVoScreenKt.BrateVoScreen(koinViewModel<BrateVoViewModel>(), currentComposer, 0, 0) }
     fun alreLixContent(): ScreenContent = notJoined
