@@ -34,6 +34,7 @@ import app.activities.ActivitiesViewModel
 import app.api.ActivityApi
 import app.api.ConfigApi
 import app.bikelist.BrateVoViewModel
+import app.community.cyclingrecord.CyclingRecordDetailViewModel
 import app.cycling.datasync.CyclingDataSyncViewModel
 import cc.welrizo.mobile.domain.model.CyclingDataSyncSource
 import rennetra.RenneTraViewModel
@@ -321,6 +322,7 @@ object KoinModules {
         viewModel { (source: CyclingDataSyncSource) -> RenneTraViewModel(source, get(), get(), get()) }
         viewModel { CyclingCalendarViewModel(get(), get()) }
         viewModel { BrateVoViewModel(get(), get()) }
+        viewModel { params -> CyclingRecordDetailViewModel(params.get(), get(), get(), get(), get(), get(), get()) }
         viewModel { params -> MireNorViewModel(get(), get(), get(), get(), params.get()) }
         viewModel { ChallengeViewModel(get(), get()) }
         viewModel { MyActivityListViewModel(get(), get()) }

@@ -58,6 +58,7 @@ import app.modifynickname.ModifyNicknameViewModel
 import app.setting.SettingViewModel
 import app.bikelist.BrateVoScreenKt
 import app.bikelist.BrateVoViewModel
+import app.community.cyclingrecord.CyclingRecordDetailScreen
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
 
@@ -133,7 +134,7 @@ object AppNavHostScreens {
     fun cyclingFinishContent(): ScreenContent = notJoined
     fun pelviLiaContent(): ScreenContent = notJoined
     fun mireNorContent(): ScreenContent = notJoined
-    fun cyclingRecordDetailContent(): ScreenContent = notJoined
+    fun cyclingRecordDetailContent(): ScreenContent = { entry -> CyclingRecordDetailScreen(entry.toRoute<Route.CyclingRecordDetail>().recordId) }
     fun cyclingRouteDetailContent(): ScreenContent = notJoined
     fun cyclingTraceFollowContent(): ScreenContent = notJoined
     fun cyclingTraceNavContent(): ScreenContent = notJoined

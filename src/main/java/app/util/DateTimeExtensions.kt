@@ -13,3 +13,6 @@ fun LocalDateTime.formatDateTime(pattern: String = "yyyy-MM-dd HH:mm:ss"): Strin
 fun LocalDate.formatBirthday(): String = formatDate("yyyy-MM-dd")
 fun dateTimeToEpochMillis(dateTime: LocalDateTime): Long = DateTimeUtilsKt.dateTimeToEpochMillis(dateTime)
 fun epochMillisToDateTime(millis: Long): LocalDateTime? = DateTimeUtilsKt.epochMillisToDateTime(millis)
+
+/** DateTimeUtilsKt.formatDuration as a Kotlin extension (seconds in, "HH:mm:ss" out). */
+fun Long.formatDuration(): String = DateTimeUtilsKt.formatDuration(this)

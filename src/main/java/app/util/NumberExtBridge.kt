@@ -10,3 +10,12 @@ fun Double.formatWithUnit(unit: String = "km"): String = NumberExtKt.formatWithU
 
 /** NumberExtKt.formatNumber as a Kotlin extension (two digits unless told). */
 fun Double.formatNumber(digits: Int = 2): String = NumberExtKt.formatNumber(this, digits)
+
+/** NumberExtKt.formatDistanceAuto as a Kotlin extension (metres in, value and unit out). */
+fun Double.formatDistanceAuto(): Pair<String, String> = NumberExtKt.formatDistanceAuto(this)
+
+/** NumberExtKt.formatPaceWithUnit as a Kotlin extension (min/km unless told). */
+fun Double.formatPaceWithUnit(unit: String = "min/km"): String = NumberExtKt.formatPaceWithUnit(this, unit)
+
+/** NumberExtKt.formatSpeedWithUnit as a Kotlin extension (km/h unless told). */
+fun Double.formatSpeedWithUnit(unit: String = "km/h"): String = NumberExtKt.formatSpeedWithUnit(this, unit)

@@ -159,7 +159,7 @@ public final class CyclingRecordDetailComposables {
          }
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    // Fixed body text for the delete dialog. The body is skipped only when ($changed & 3) == 2, for
@@ -184,7 +184,7 @@ public final class CyclingRecordDetailComposables {
          }
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    // Fixed title text for the delete dialog. It uses the same skip rule on ($changed & 3) as
@@ -207,7 +207,7 @@ public final class CyclingRecordDetailComposables {
          }
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    // Emits no content. Only the paired trace calls run.
@@ -227,7 +227,7 @@ public final class CyclingRecordDetailComposables {
          }
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    // The static fields are public and not final. These getters return whatever the fields hold at

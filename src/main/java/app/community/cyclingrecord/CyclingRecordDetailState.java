@@ -180,9 +180,9 @@ public final class CyclingRecordDetailState {
          (mask & 1) != 0 ? null : detail,
          (mask & 2) != 0 ? null : mapBounds,
          (mask & 4) != 0 ? CyclingRecordDetailTab.CHART : selectedTab,
-         (mask & 8) != 0 ? CollectionsKt.J() : cyclingData,
+         (mask & 8) != 0 ? CollectionsKt.emptyList() : cyclingData,
          (mask & 16) != 0 ? false : isShareDialogVisible,
-         (mask & 32) != 0 ? CollectionsKt.J() : bikeList,
+         (mask & 32) != 0 ? CollectionsKt.emptyList() : bikeList,
          (mask & 64) != 0 ? false : isOwner
       );
    }

@@ -9,6 +9,7 @@ import app.component.LoadingHud
 import app.component.ToastHelper
 import app.cycling.model.CyclingData
 import app.cycling.model.CyclingRecordDetail
+import app.cycling.model.copy
 import app.location.LocationClient
 import app.navigation.AppRouter
 import app.util.EventBus
@@ -22,7 +23,7 @@ import cc.welrizo.mobile.AppResources
 import cc.welrizo.mobile.core.base.toMessage
 import cc.welrizo.mobile.core.location.GetPriority
 import cc.welrizo.mobile.domain.model.CyclingDataType
-import cycling.util.getMapBounds
+import cycling.util.buildMapBounds
 import alrelix.UpdateBikeEvent
 import kotlin.math.roundToInt
 import kotlinx.coroutines.async
@@ -84,9 +85,9 @@ class CyclingRecordDetailViewModel(
       LoadingHud.withLoading {
         // The location is awaited before either request starts. A null result sends null longitude
         // and latitude to the summary request.
-        val loc = locationClient.getCurrentLocation(6_000, GetPriority.CacheCurrentLastKnown)
+        val loc = locationClient.getLocation(6_000, GetPriority.CacheCurrentLastKnown)
         // The summary and the bike list run concurrently once the location is known.
-        val detailDeferred = async { cyclingRepository.getRouteSummary(recordId, loc?.longitude, loc?.latitude) }
+        val detailDeferred = async { cyclingRepository.getRouteSummary(recordId, loc?.latitude, loc?.longitude) }
         val bikesDeferred = async { bikeRepository.getNotifications() }
         // A failed bike list becomes null and then an empty list. It never blocks showing the
         // record.
@@ -98,15 +99,12 @@ class CyclingRecordDetailViewModel(
             // including getCurrentUser, must be repeatable.
             mutableState.update {
               val bikeList = bikes ?: emptyList()
-              val bounds = detail.getRoutePoints().getMapBounds()
+              val bounds = buildMapBounds(detail.getTracePoints())
               val cyclingData = buildDetailSections(detail)
               val user = authRepository.getCurrentUser()
               it.copy(
-                detail = detail,
-                mapBounds = bounds,
-                cyclingData = cyclingData,
-                bikeList = bikeList,
-                isOwner = user != null && user.getUserIdValue() == detail.getUserId()
+                detail, bounds, it.selectedTab, cyclingData, it.isShareDialogVisible, bikeList,
+                user != null && user.getUserIdValue() == detail.getUserId()
               )
             }
           }
@@ -123,7 +121,7 @@ class CyclingRecordDetailViewModel(
     // No request is made when the record already has this bike. A null detail or a null bike still
     // goes ahead.
     val current = state.value.detail?.getBike()
-    if (current?.getBikeId() == bikeId) return
+    if (current?.getId() == bikeId) return
     viewModelScope.launch {
       LoadingHud.withLoading {
         val link = cyclingRepository.linkRecordToRoute(recordId, bikeId)
@@ -147,7 +145,7 @@ class CyclingRecordDetailViewModel(
                 val updatedBike = it.detail?.copy(bike = bikePreview)
                 val updatedBikeList =
                   if (it.bikeList.isEmpty()) listOf(bikePreview) else it.bikeList
-                it.copy(detail = updatedBike, bikeList = updatedBikeList)
+                it.copy(updatedBike, it.mapBounds, it.selectedTab, it.cyclingData, it.isShareDialogVisible, updatedBikeList, it.isOwner)
               }
             }
           }
@@ -165,7 +163,7 @@ class CyclingRecordDetailViewModel(
             toaster.showMessage("删除成功")
             // Navigates back first, then notifies listeners that the record is gone.
             appRouter.goBack()
-            EventBus.tryEmit(DeleteCyclingRecordEvent(recordId = recordId))
+            EventBus.tryEmit(DeleteCyclingRecordEvent(recordId))
           }
           is Result.Failure -> {
             toaster.showMessage(res.error.toMessage())
@@ -180,14 +178,14 @@ class CyclingRecordDetailViewModel(
    * formatted text; nullable values show "-".
    */
   private fun buildDetailSections(detail: CyclingRecordDetail): List<CyclingDataGroup> {
-    val totalDistanceKm = detail.getDistanceMoved()
-    val uphill = detail.getUphillDistanceAlt().formatDistanceAuto()
-    val downhill = detail.getDownhillDistanceAlt().formatDistanceAuto()
+    val totalDistanceKm = detail.getMovingDistance()
+    val uphill = detail.getUphillDistance().formatDistanceAuto()
+    val downhill = detail.getDownhillDistance().formatDistanceAuto()
     val distance =
       CyclingDataGroup(
-        title = AppResources.StringRes.distance,
-        description = "距离",
-        data = listOf(
+        AppResources.StringRes.distance,
+        "距离",
+        listOf(
           CyclingData(
             type = CyclingDataType.MOVING_DISTANCE,
             value = totalDistanceKm,
@@ -195,29 +193,29 @@ class CyclingRecordDetailViewModel(
           ),
           CyclingData(
             type = CyclingDataType.UPHILL_DISTANCE,
-            value = detail.getUphillDistanceAlt(),
+            value = detail.getUphillDistance(),
             text = uphill.first,
             subText = uphill.second
           ),
           CyclingData(
             type = CyclingDataType.DOWNHILL_DISTANCE,
-            value = detail.getDownhillDistanceAlt(),
+            value = detail.getDownhillDistance(),
             text = downhill.first,
             subText = downhill.second
           )
         )
       )
 
-    val movingAvgSpeed = detail.getMovingAverageSpeedAlt()
-    val totalAvgSpeed = detail.getTotalAverageSpeedValue()
-    val maxSpeed = detail.getMaximumSpeedValue()
+    val movingAvgSpeed = detail.getMovingAverageSpeed()
+    val totalAvgSpeed = detail.getTotalAverageSpeed()
+    val maxSpeed = detail.getMaximumSpeed()
     val avgPace = detail.getAveragePace()
-    val maxPace = detail.getMaximumPaceValue()
+    val maxPace = detail.getMaximumPace()
     val speed =
       CyclingDataGroup(
-        title = AppResources.StringRes.speed,
-        description = "速度",
-        data = listOf(
+        AppResources.StringRes.speed,
+        "速度",
+        listOf(
           CyclingData(
             type = CyclingDataType.MOVING_AVERAGE_SPEED,
             value = movingAvgSpeed,
@@ -246,16 +244,16 @@ class CyclingRecordDetailViewModel(
         )
       )
 
-    val totalMs = detail.getMaximumAltitudeValue()
-    val movingMs = detail.getMovingDurationValue()
+    val totalMs = detail.getTotalDuration()
+    val movingMs = detail.getMovingDuration()
     // Not clamped. For example, total 3_600_000 and moving 3_000_000 give 600_000, and a moving
     // value above the total gives a negative pause.
     val pauseMs = totalMs - movingMs
     val time =
       CyclingDataGroup(
-        title = AppResources.StringRes.time,
-        description = "时间",
-        data = listOf(
+        AppResources.StringRes.time,
+        "时间",
+        listOf(
           CyclingData(
             type = CyclingDataType.TOTAL_TIME,
             value = totalMs.toDouble(),
@@ -274,14 +272,14 @@ class CyclingRecordDetailViewModel(
         )
       )
 
-    val avgAlt = detail.getAltitudeAverage()
-    val maxAlt = detail.getMaximumAltitudeValue2()
-    val minAlt = detail.getMinimumAltitudeValue()
+    val avgAlt = detail.getAverageAltitude()
+    val maxAlt = detail.getMaximumAltitude()
+    val minAlt = detail.getMinimumAltitude()
     val altitude =
       CyclingDataGroup(
-        title = AppResources.StringRes.altitude,
-        description = "海拔",
-        data = listOf(
+        AppResources.StringRes.altitude,
+        "海拔",
+        listOf(
           CyclingData(
             type = CyclingDataType.AVERAGE_ALTITUDE,
             value = avgAlt,
@@ -300,17 +298,17 @@ class CyclingRecordDetailViewModel(
         )
       )
 
-    val totalAscent = detail.getTotalAscentValue()
-    val totalDescent = detail.getTotalDescentValue()
+    val totalAscent = detail.getTotalAscent()
+    val totalDescent = detail.getTotalDescent()
     val avgAscentSlope = detail.getAverageAscentSlope()
     val avgDescentSlope = detail.getAverageDescentSlope()
-    val maxAscentSlope = detail.getMaximumAscentSlopeValue()
-    val maxDescentSlope = detail.getMaximumDescentSlopeValue()
+    val maxAscentSlope = detail.getMaximumAscentSlope()
+    val maxDescentSlope = detail.getMaximumDescentSlope()
     val slope =
       CyclingDataGroup(
-        title = AppResources.StringRes.slope,
-        description = "坡度",
-        data = listOf(
+        AppResources.StringRes.slope,
+        "坡度",
+        listOf(
           CyclingData(
             type = CyclingDataType.TOTAL_ASCENT,
             value = totalAscent,
@@ -345,12 +343,12 @@ class CyclingRecordDetailViewModel(
       )
 
     val avgCadence = detail.getAverageCadence()
-    val maxCadence = detail.getMaximumCadenceValue()
+    val maxCadence = detail.getMaximumCadence()
     val cadence =
       CyclingDataGroup(
-        title = AppResources.StringRes.cadence,
-        description = "踏频",
-        data = listOf(
+        AppResources.StringRes.cadence,
+        "踏频",
+        listOf(
           CyclingData(
             type = CyclingDataType.AVERAGE_CADENCE,
             value = avgCadence,
@@ -364,16 +362,16 @@ class CyclingRecordDetailViewModel(
         )
       )
 
-    val avgPower = detail.getAveragePowerValue()
-    val maxPower = detail.getMaximumPowerValue()
-    val ftp = detail.getFtpValue()
-    val np = detail.getNormalizedPowerValue()
-    val tss = detail.getTrainingStressScoreValue()
+    val avgPower = detail.getAveragePower()
+    val maxPower = detail.getMaximumPower()
+    val ftp = detail.getFtp()
+    val np = detail.getNormalizedPower()
+    val tss = detail.getTrainingStressScore()
     val power =
       CyclingDataGroup(
-        title = AppResources.StringRes.power,
-        description = "功率",
-        data = listOf(
+        AppResources.StringRes.power,
+        "功率",
+        listOf(
           CyclingData(
             type = CyclingDataType.AVERAGE_POWER,
             value = avgPower,
@@ -403,13 +401,13 @@ class CyclingRecordDetailViewModel(
       )
 
     val avgHeart = detail.getAverageHeartRate()
-    val maxHeart = detail.getMaximumHeartRateValue()
-    val maxHeartPct = detail.getMaximumHeartRatePercentValue()
+    val maxHeart = detail.getMaximumHeartRate()
+    val maxHeartPct = detail.getMaximumHeartRatePercent()
     val heartRate =
       CyclingDataGroup(
-        title = AppResources.StringRes.heart_rate,
-        description = "心率",
-        data = listOf(
+        AppResources.StringRes.heart_rate,
+        "心率",
+        listOf(
           CyclingData(
             type = CyclingDataType.AVERAGE_HEART_RATE,
             value = avgHeart,
@@ -428,14 +426,14 @@ class CyclingRecordDetailViewModel(
         )
       )
 
-    val maxTemp = detail.getMaximumTemperatureValue()
-    val minTemp = detail.getMinimumTemperatureValue()
+    val maxTemp = detail.getMaximumTemperature()
+    val minTemp = detail.getMinimumTemperature()
     val avgTemp = detail.getAverageTemperature()
     val temperature =
       CyclingDataGroup(
-        title = AppResources.StringRes.temperature,
-        description = "温度",
-        data = listOf(
+        AppResources.StringRes.temperature,
+        "温度",
+        listOf(
           CyclingData(
             type = CyclingDataType.MAXIMUM_TEMPERATURE,
             value = maxTemp,
@@ -454,12 +452,12 @@ class CyclingRecordDetailViewModel(
         )
       )
 
-    val calories = detail.getCaloriesBurnedValue()
+    val calories = detail.getCaloriesBurned()
     val burn =
       CyclingDataGroup(
-        title = AppResources.StringRes.consumption,
-        description = "消耗",
-        data = listOf(
+        AppResources.StringRes.consumption,
+        "消耗",
+        listOf(
           CyclingData(
             type = CyclingDataType.CALORIES_BURNED,
             value = calories,
@@ -475,21 +473,20 @@ class CyclingRecordDetailViewModel(
   fun onAction(action: CyclingRecordDetailEvent) {
     when (action) {
       is CyclingRecordDetailEvent.OnTabSelected -> {
-        mutableState.update { it.copy(selectedTab = action.tab) }
+        mutableState.update { CyclingRecordDetailState.copyDefault(it, null, null, action.tab, null, false, null, false, 127 - 4, null) }
       }
 
       is CyclingRecordDetailEvent.OnShareDialogVisibility -> {
-        mutableState.update { it.copy(isShareDialogVisible = action.visible) }
+        mutableState.update { CyclingRecordDetailState.copyDefault(it, null, null, null, null, action.visible, null, false, 127 - 16, null) }
       }
 
       is CyclingRecordDetailEvent.OnGenerateRouteSuccess -> {
         // Marks the route as generated locally without a reload. It has no effect while detail is
         // null.
         mutableState.update { s ->
-          s.copy(
-            detail =
-              s.detail?.copy(routeGenerated = true)
-          )
+          CyclingRecordDetailState.copyDefault(s,
+              s.detail?.copy(generatedRoute = true),
+            null, null, null, false, null, false, 127 - 1, null)
         }
       }
 

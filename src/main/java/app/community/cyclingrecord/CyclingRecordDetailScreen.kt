@@ -1,0 +1,61 @@
+// The ride record's screen (no file held its composable, only its compiled lambdas in
+// CyclingRecordDetailComposables): the ride's summary, its tabs, the data groups under "数据" and,
+// for the record's owner, deleting it. The charts under "图表" wait for app/cycling/chart (left-out.txt).
+package app.community.cyclingrecord
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.util.formatDuration
+import app.util.formatWithUnit
+import cc.welrizo.mobile.presentation.cycling.cyclingrecorddetail.CyclingRecordDetailTab
+import org.koin.androidx.compose.koinViewModel
+import org.koin.core.parameter.parametersOf
+
+@Composable
+fun CyclingRecordDetailScreen(
+    recordId: Long,
+    viewModel: CyclingRecordDetailViewModel = koinViewModel(key = "record-$recordId") { parametersOf(recordId) },
+) {
+    val state by viewModel.state.collectAsStateWithLifecycle()
+    CyclingRecordDetailView(state, viewModel::onAction)
+}
+
+@Composable
+fun CyclingRecordDetailView(state: CyclingRecordDetailState, onAction: (CyclingRecordDetailEvent) -> Unit) {
+    Column(Modifier.fillMaxSize().padding(16.dp)) {
+        val detail = state.detail ?: return@Column CyclingRecordDetailComposables.emptyLambda.invoke(currentComposer, 0)
+        Text(detail.nickname)
+        Text("${detail.startPointName} - ${detail.endPointName}")
+        Text(detail.movingDistance.formatWithUnit("km"))
+        Text(detail.totalDuration.formatDuration())
+        Row {
+            CyclingRecordDetailTab.entries.forEachIndexed { index, tab ->
+                Column(Modifier.clickable { onAction(CyclingRecordDetailEvent.OnTabSelected(tab)) }) {
+                    CyclingRecordDetailComposables.tabItemLambda.invoke(index, tab, currentComposer, 0)
+                    Text(tab.label)
+                }
+            }
+        }
+        if (state.selectedTab == CyclingRecordDetailTab.DATA) {
+            state.cyclingData.forEach { group ->
+                Text(group.name, Modifier.padding(top = 12.dp))
+                group.list.forEach { data -> Text(data.text + (data.unit ?: "")) }
+            }
+        }
+        if (state.isOwner) {
+            CyclingRecordDetailComposables.deleteHintLambda.invoke(currentComposer, 0)
+            TextButton(onClick = { onAction(CyclingRecordDetailEvent.OnDeleteClick.instance) }) { Text("删除") }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.community.cyclingrecord
+
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.platform.ComposeView
+import app.navigation.AppNavHost
+import app.navigation.Route
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.JsonObject
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import server.AppStartRule
+import server.Ride
+import server.awaitMain
+import server.signIn
+
+/** A ride's record shows the server's ride, its data groups under "数据", and its owner deletes it. */
+@RunWith(RobolectricTestRunner::class)
+class CyclingRecordDetailTest {
+    @get:Rule val app = AppStartRule()
+
+    @Test
+    fun showsTheRideAndDeletesIt() {
+        val me = app.signIn("13800000061")
+        val ride = Ride(9001, me.userIdValue, 1_700_000_000_000).apply {
+            status = "FINISHED"; startPoint = "西湖"; endPoint = "灵隐寺"; endTime = startTime + 600_000
+            listOf(0L to 30.25, 600_000L to 30.26).forEach { (t, lat) ->
+                points += JsonObject(mapOf("latitude" to JsonPrimitive(lat), "longitude" to JsonPrimitive(120.15),
+                    "recordTime" to JsonPrimitive(startTime + t), "altitude" to JsonPrimitive(10.0)))
+            }
+        }
+        app.server.store.rides[ride.id] = ride
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { AppNavHost(Route.CyclingRecordDetail(ride.id)) }
+        val view = ComposeView.of(activity)!!
+        awaitMain { "西湖 - 灵隐寺" in view.texts() }
+        assertTrue("00:10:00" in view.texts())
+        view.press("数据")
+        awaitMain { "距离" in view.texts() && "海拔" in view.texts() }
+        view.press("删除")
+        awaitMain { ride.id !in app.server.store.rides }
+    }
+}
