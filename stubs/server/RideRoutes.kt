@@ -468,7 +468,7 @@ internal fun parseGpx(bytes: ByteArray): List<GpxPoint> = runCatching {
 }.getOrDefault(emptyList())
 
 /** A FIT activity file (file_id and record messages) of the ride's trace points. */
-private fun fitFile(r: Ride): ByteArray {
+internal fun fitFile(r: Ride): ByteArray {
     val data = java.io.ByteArrayOutputStream()
     fun u8(v: Int) = data.write(v and 0xff)
     fun u16(v: Int) { u8(v); u8(v shr 8) }

@@ -224,3 +224,19 @@ fun <T : Any> FirstPageIndicator(
     content = if (defaults and 4 != 0) null else content,
     color = if (defaults and 8 != 0) AppColors.backgroundColor else Color(color.toULong()),
 )
+
+/** FirstPageLoadingIndicator in its Java form: defaults bit 1 modifier, 2 delayMillis. */
+@Composable
+fun FirstPageLoadingIndicator(modifier: Modifier?, delayMillis: Long, composer: Composer?, changed: Int, defaults: Int) =
+    FirstPageLoadingIndicator(
+        modifier = if (defaults and 1 != 0 || modifier == null) Modifier else modifier,
+        delayMillis = if (defaults and 2 != 0) 0L else delayMillis,
+    )
+
+/** NoItemsIndicator in its Java form: defaults bit 1 modifier, 2 text. */
+@Composable
+fun NoItemsIndicator(modifier: Modifier?, text: String?, composer: Composer?, changed: Int, defaults: Int) =
+    NoItemsIndicator(
+        modifier = if (defaults and 1 != 0 || modifier == null) Modifier else modifier,
+        text = if (defaults and 2 != 0 || text == null) "暂无数据" else text,
+    )

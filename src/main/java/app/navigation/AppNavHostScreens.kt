@@ -58,6 +58,7 @@ import app.modifynickname.ModifyNicknameViewModel
 import app.setting.SettingViewModel
 import app.bikelist.BrateVoScreenKt
 import app.bikelist.BrateVoViewModel
+import brivolor.BrivoLorScreen
 import app.community.cyclingrecord.CyclingRecordDetailScreen
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
@@ -150,7 +151,7 @@ object AppNavHostScreens {
         val viewModel = koinViewModel<IxraVexViewModel>(key = uri) { parametersOf(uri) }
         IxraVexScreenKt.ixraVexScreen(uri, viewModel, currentComposer, 0, 0)
     }
-    fun brivoLorContent(): ScreenContent = notJoined
+    fun brivoLorContent(): ScreenContent = { entry -> BrivoLorScreen(entry.toRoute<Route.BrivoLor>().uri) }
     fun mapExampleContent(): ScreenContent = { MapExample() }
     fun conversationListRouteContent(): ScreenContent = { ConversationListScreen() }
     fun conversationContent(): ScreenContent = { entry -> ConversationScreen(entry.toRoute<Route.Conversation>().conversationId) }
