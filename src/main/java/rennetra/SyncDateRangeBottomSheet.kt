@@ -185,3 +185,20 @@ private fun WelneLinStatisticsBottomSheetPreview() {
     AppPreview {
     }
 }
+
+/** SyncDateRangeBottomSheet as its compiled singletons call it: defaults bits 2, 4, 8 leave defaultDateRange, items, onDateRangeConfirm to their defaults. */
+@Composable
+fun SyncDateRangeBottomSheet(
+    controller: VisibilityState,
+    defaultDateRange: CyclingDataSyncDateRange?,
+    items: List<CyclingDataSyncDateRange>?,
+    onDateRangeConfirm: ((CyclingDataSyncDateRange) -> Unit)?,
+    composer: androidx.compose.runtime.Composer?,
+    changed: Int,
+    defaults: Int,
+) = SyncDateRangeBottomSheet(
+    controller,
+    if (defaults and 2 != 0) CyclingDataSyncDateRange.LATEST else defaultDateRange,
+    if (defaults and 4 != 0 || items == null) CyclingDataSyncDateRange.entries.toList() else items,
+    if (defaults and 8 != 0 || onDateRangeConfirm == null) { _ -> } else onDateRangeConfirm,
+)
