@@ -61,6 +61,8 @@ import app.bikelist.BrateVoScreenKt
 import app.bikelist.BrateVoViewModel
 import chart.ChartExampleScreenKt
 import cycling.route.save.SaveCyclingRouteScreen
+import brivolor.BrivoLorScreen
+import app.community.cyclingrecord.CyclingRecordDetailScreen
 import org.koin.androidx.compose.koinViewModel
 import myfollow.MyFollowScreen
 import app.me.myposts.MyPostsScreen
@@ -140,7 +142,7 @@ object AppNavHostScreens {
     fun cyclingFinishContent(): ScreenContent = notJoined
     fun pelviLiaContent(): ScreenContent = notJoined
     fun mireNorContent(): ScreenContent = notJoined
-    fun cyclingRecordDetailContent(): ScreenContent = notJoined
+    fun cyclingRecordDetailContent(): ScreenContent = { entry -> CyclingRecordDetailScreen(entry.toRoute<Route.CyclingRecordDetail>().recordId) }
     fun cyclingRouteDetailContent(): ScreenContent = notJoined
     fun cyclingTraceFollowContent(): ScreenContent = notJoined
     fun cyclingTraceNavContent(): ScreenContent = notJoined
@@ -156,7 +158,7 @@ object AppNavHostScreens {
         val viewModel = koinViewModel<IxraVexViewModel>(key = uri) { parametersOf(uri) }
         IxraVexScreenKt.ixraVexScreen(uri, viewModel, currentComposer, 0, 0)
     }
-    fun brivoLorContent(): ScreenContent = notJoined
+    fun brivoLorContent(): ScreenContent = { entry -> BrivoLorScreen(entry.toRoute<Route.BrivoLor>().uri) }
     fun mapExampleContent(): ScreenContent = { MapExample() }
     fun conversationListRouteContent(): ScreenContent = { ConversationListScreen() }
     fun conversationContent(): ScreenContent = { entry -> ConversationScreen(entry.toRoute<Route.Conversation>().conversationId) }
