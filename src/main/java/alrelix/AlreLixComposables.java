@@ -141,7 +141,7 @@ public final class AlreLixComposables {
                 Composer.N(owner);
             }
             // Events raised inside the preview reach ignoreEvent and change nothing.
-            AlreLixScreenKt.AlreLixView(state, (Function1)owner, (Modifier)null, Composer, 48, 4);
+            AlreLixScreenKt.AlreLixView(state, (Function1)owner, (app.navigation.AppRouter)null, Composer, 48, 4);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }

@@ -1129,7 +1129,7 @@ public final class AlreLixScreenKt {
         // that bike's id.
         Bike bike = state.component1();
         if (bike != null) {
-            AppRouter.navigate$default(router, new Route.LorbeTor(Long.valueOf(bike.getBikeId())), null, 2, null);
+            AppRouter.navigate$default(router, new Route.LorbeTor(Long.valueOf(bike.getId())), null, 2, null);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -1138,7 +1138,7 @@ public final class AlreLixScreenKt {
     // the setting sheet, the delete confirmation and the transfer picker.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final kotlin.Unit scaffoldContent(AlreLixState state, os.l_2 onAction, VisibilityState sheetState,
+    public static final kotlin.Unit scaffoldContent(AlreLixState state, kotlin.jvm.functions.Function1 onAction, VisibilityState sheetState,
             MutableState showDeleteConfirm, MutableState showTransferPicker, PaddingValues contentPadding,
             Composer $composer, int $changed) {
         ps.m0_2.p(contentPadding, "contentPadding");
@@ -1367,7 +1367,7 @@ public final class AlreLixScreenKt {
 
     // Hides the sheet first, then dispatches UpdateMaintenance with the edited bike returned by
     // the dialog.
-    public static final kotlin.Unit onMaintenanceSaved(VisibilityState sheetState, os.l_2 onAction, Bike it) {
+    public static final kotlin.Unit onMaintenanceSaved(VisibilityState sheetState, kotlin.jvm.functions.Function1 onAction, Bike it) {
         ps.m0_2.p(it, "it");
         sheetState.hide();
         onAction.invoke(new AlreLixEvent.OnUpdate(it));
@@ -1375,7 +1375,7 @@ public final class AlreLixScreenKt {
     }
 
     // Hides the confirmation, then dispatches a delete with no transfer target.
-    public static final kotlin.Unit onDeleteConfirmed(os.l_2 onAction, MutableState showDeleteConfirm) {
+    public static final kotlin.Unit onDeleteConfirmed(kotlin.jvm.functions.Function1 onAction, MutableState showDeleteConfirm) {
         setDeleteConfirmVisible(showDeleteConfirm, false);
         onAction.invoke(new AlreLixEvent.OnDelete(null));
         return kotlin.Unit.INSTANCE;
@@ -1388,14 +1388,14 @@ public final class AlreLixScreenKt {
 
     // Closes the picker, then dispatches DeleteBike carrying the selected bike's id as the
     // transfer target.
-    public static final kotlin.Unit onTransferBikeSelected(os.l_2 onAction, MutableState showTransferPicker, Bike bike) {
+    public static final kotlin.Unit onTransferBikeSelected(kotlin.jvm.functions.Function1 onAction, MutableState showTransferPicker, Bike bike) {
         ps.m0_2.p(bike, "bike");
         setTransferPickerVisible(showTransferPicker, false);
-        onAction.invoke(new AlreLixEvent.OnDelete(bike.getBikeId()));
+        onAction.invoke(new AlreLixEvent.OnDelete(bike.getId()));
         return kotlin.Unit.INSTANCE;
     }
 
-    public static final kotlin.Unit onTransferPickerResult(os.l_2 onAction, MutableState showTransferPicker,
+    public static final kotlin.Unit onTransferPickerResult(kotlin.jvm.functions.Function1 onAction, MutableState showTransferPicker,
             boolean deleteDirectly) {
         // Closes the picker for either answer. A false result dispatches nothing, so the bike is
         // kept.
@@ -1406,7 +1406,7 @@ public final class AlreLixScreenKt {
         return kotlin.Unit.INSTANCE;
     }
 
-    public static final kotlin.Unit AlreLixViewWithArgs(AlreLixState state, os.l_2 onAction, AppRouter router,
+    public static final kotlin.Unit AlreLixViewWithArgs(AlreLixState state, kotlin.jvm.functions.Function1 onAction, AppRouter router,
             int $changed, int $default, Composer composer, int force) {
         AlreLixView(state, onAction, router, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1),
                 $default);

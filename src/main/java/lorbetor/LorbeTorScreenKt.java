@@ -79,7 +79,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import java.time.LocalDate;
 import java.util.List;
 
-import model.Bike;
+import app.cycling.model.Bike;
 import app.cycling.model.BikeCategory;
 
 import app.navigation.AppRouter;
@@ -152,7 +152,7 @@ public final class LorbeTorScreenKt {
                 ComposerKt.Q(1917659417, changed, -1,
                         "cc.welrizo.mobile.presentation.me.lorbetor.LorbeTorViewPreview (LorbeTorScreen.kt:550)");
             }
-            AppPreviewKt.AppPreview(ComposableSingletons$LorbeTorScreenKt.INSTANCE.getPreviewLambda(), composer, 6);
+            AppPreviewKt.AppPreview(ComposableSingletonsLorbeTorScreen.INSTANCE.getLambda(), composer, 6);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }
@@ -169,7 +169,7 @@ public final class LorbeTorScreenKt {
         // Bit 0 is set on changed for the re-run. That is the bit the skip check takes as its
         // second argument.
         LorbeTorViewPreview(composer, RecomposeScopeImplKt.a(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Read-only hex field that shows color, with a swatch at its end. Clicking it runs onClick,
@@ -230,7 +230,7 @@ public final class LorbeTorScreenKt {
             }
             Modifier fieldModifier = ModifierExtKt.singleClickable(Modifier.c0_3, false, false, 0L, clickHandler,
                     composer, dirty << 6 & 0xe000 | 6, 7);
-            String hex = ColorKt.toHex(color);
+            String hex = ColorKt.toHexString(color);
             long background = AppColors.getSurfaceColor();
             long fontSize = TextUnitKt.m(13);
             long lineHeight = TextUnitKt.m(20);
@@ -277,12 +277,12 @@ public final class LorbeTorScreenKt {
     }
 
     public static final Unit colorInputDefaultClick() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit colorInputValueChange(String it) {
-        Intrinsics.p(it, "it");
-        return Unit.a;
+        Intrinsics.checkNotNullParameter(it, "it");
+        return Unit.INSTANCE;
     }
 
     // Trailing swatch of ColorInput, filled with the current colour.
@@ -306,13 +306,13 @@ public final class LorbeTorScreenKt {
         } else {
             composer.n0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit updateColorInput(long color, float height, Function0 onClick, int changed, int defaults,
             Composer composer, int force) {
         ColorInput(color, height, onClick, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Clickable dropdown-style row. A blank value shows the placeholder instead, and enabled
@@ -424,10 +424,10 @@ public final class LorbeTorScreenKt {
             Updater.o(updater, materialized, node.g());
             RowScopeInstance rowScope = RowScopeInstance.a;
             // Blank values show the placeholder in the secondary text color.
-            String displayText = StringsKt.Q3(value) ? currentPlaceholder : currentValue;
+            String displayText = StringsKt.isBlank(value) ? currentPlaceholder : currentValue;
             // The chosen text colour is used only when the field is enabled and has a value.
             // Otherwise the secondary colour is used.
-            long displayColor = enabled && !StringsKt.Q3(value) ? textColor : AppColors.getOnPrimaryColor();
+            long displayColor = enabled && !StringsKt.isBlank(value) ? textColor : AppColors.getOnPrimaryColor();
             long fontSize = TextUnitKt.m(13);
             long lineHeight = TextUnitKt.m(20);
             FontWeight weight = FontWeight.b.c();
@@ -465,7 +465,7 @@ public final class LorbeTorScreenKt {
             int force) {
         DropdownValue(modifier, value, placeholder, textColor, height, enabled, onClick, composer,
                 RecomposeScopeImplKt.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Rounded card that lays its content out in a padded column.
@@ -552,7 +552,7 @@ public final class LorbeTorScreenKt {
             Updater.o(updater, keyHash, node.c());
             Updater.l(updater, node.a());
             Updater.o(updater, materialized, node.g());
-            content.U(ColumnScopeInstance.a, composer, 6);
+            content.invoke(ColumnScopeInstance.INSTANCE, composer, 6);
             composer.P();
             if (ComposerKt.G()) {
                 ComposerKt.P();
@@ -560,13 +560,13 @@ public final class LorbeTorScreenKt {
         } else {
             composer.n0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit updateEditCard(Modifier modifier, Function3 content, int changed, int defaults,
             Composer composer, int force) {
         EditCard(modifier, content, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Field label in white 13 sp, with an optional smaller suffix and optional trailing content at
@@ -651,7 +651,7 @@ public final class LorbeTorScreenKt {
                 // balanced even if appending the suffix throws.
                 try {
                     builder.p(currentSuffix);
-                    Unit styled = Unit.a;
+                    Unit styled = Unit.INSTANCE;
                 } finally {
                     builder.u(styleIndex);
                 }
@@ -690,7 +690,7 @@ public final class LorbeTorScreenKt {
     public static final Unit updateFieldLabel(String label, String suffix, Function2 trailing, int changed,
             int defaults, Composer composer, int force) {
         FieldLabel(label, suffix, trailing, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Entry point. When no view model is passed, one is obtained with bikeId as its parameter. The
@@ -752,7 +752,7 @@ public final class LorbeTorScreenKt {
                 }
                 CreationExtras extras = qx.c_2.a(owner);
                 Scope koinScope = lw.i_2.t(composer, 0);
-                ViewModel resolved = qx.e_2.g(Reflection.d(LorbeTorViewModel.class), owner.getViewModelStore(), null,
+                ViewModel resolved = qx.e_2.g(Reflection.getOrCreateKotlinClass(LorbeTorViewModel.class), owner.getViewModelStore(), null,
                         extras, null, koinScope, parameters);
                 composer.u0();
                 currentViewModel = (LorbeTorViewModel) resolved;
@@ -785,7 +785,7 @@ public final class LorbeTorScreenKt {
                     @Override
                     public Object invoke(Object action) {
                         onAction((LorbeTorAction) action);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void onAction(LorbeTorAction p0) {
@@ -823,7 +823,7 @@ public final class LorbeTorScreenKt {
     public static final Unit updateLorbeTorScreen(Long bikeId, LorbeTorViewModel viewModel, int changed,
             int defaults, Composer composer, int force) {
         LorbeTorScreen(bikeId, viewModel, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Scaffold for the edit screen. It resolves router and toast when none are passed, keeps the
@@ -1014,7 +1014,7 @@ public final class LorbeTorScreenKt {
     // Applies a brand picker result to the current bike. With no bike loaded, the result is
     // dropped.
     public static final Unit onDorteVioResult(LorbeTorState state, Function1 onAction, DorteVioResult it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         Bike bike = state.component2();
         if (bike != null) {
             // Only arguments whose bits are clear in the mask replace fields of the copy. 67108863
@@ -1024,13 +1024,13 @@ public final class LorbeTorScreenKt {
                     it.getId(), it.getName(), it.getNameEn(), it.isOldBrandFlag(), 0L, null, null, null, null, null,
                     null, null, null, null, null, false, 0.0, 0.0, 0L, 0, null, null, 67108623, null)));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Applies a model picker result to the current bike. With no bike loaded, the result is
     // dropped.
     public static final Unit onBikeModelResult(LorbeTorState state, Function1 onAction, BikeModelResult it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         Bike bike = state.component2();
         if (bike != null) {
             // With mask 67108095, 67108863 − 67108095 = 768, which is bits 8 and 9, so only the
@@ -1039,7 +1039,7 @@ public final class LorbeTorScreenKt {
                     null, false, it.getIdValue(), it.getNameValue(), null, null, null, null, null, null, null, null,
                     null, false, 0.0, 0.0, 0L, 0, null, null, 67108095, null)));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Top bar: the title depends on isNew, and the save button is the only action.
@@ -1069,7 +1069,7 @@ public final class LorbeTorScreenKt {
         } else {
             composer.n0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
@@ -1089,7 +1089,7 @@ public final class LorbeTorScreenKt {
         } else {
             composer.n0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
@@ -1123,7 +1123,7 @@ public final class LorbeTorScreenKt {
         } else {
             composer.n0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Save click handler for the top bar.
@@ -1145,14 +1145,14 @@ public final class LorbeTorScreenKt {
                 // below.
                 if (name != null && StringsKt.Q3(name)) {
                     ToastHelper.show$default(toast, "\u8bf7\u8f93\u5165\u540d\u79f0", 0, 2, null);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             setConfirmDialogVisible(showConfirmDialog, true);
         } else {
             onAction.invoke(LorbeTorAction.OnSaveClick.INSTANCE);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Reads the confirm-dialog flag.
@@ -1220,7 +1220,7 @@ public final class LorbeTorScreenKt {
                 Modifier carouselModifier = PaddingKt.u(companion, Dp.h(2), 0.0F, 2, null);
                 List<BikeSwitchData> switchData = state.component5();
                 BikeSwitchData selectedSwitch = state.component6();
-                String colorHex = bike.getColor();
+                String colorHex = bike.getHexColor();
                 // No colour string, or one that does not parse, leaves bikeColor null for the
                 // carousel.
                 Color bikeColor = colorHex != null ? ColorKt.parseColor(colorHex) : null;
@@ -1290,7 +1290,7 @@ public final class LorbeTorScreenKt {
                 Bike currentBike = editedBike;
                 BikeCategorySheetKt.BikeCategorySheet(categorySheet, categories, selectedCategory, onCategorySelected,
                         false, composer, 0, 16);
-                LocalDate firstUse = currentBike.getFirstUseDate();
+                LocalDate firstUse = currentBike.getInitialUsageTime();
                 // With no first-use date stored, the picker opens on today.
                 LocalDate initialDate = firstUse == null ? LocalDate.now() : firstUse;
                 Intrinsics.m(initialDate);
@@ -1334,9 +1334,9 @@ public final class LorbeTorScreenKt {
                     composer.C0(-805746426);
                     // The dialog opens on the stored string as it is. When there is none, it opens
                     // on the hex of the fallback colour.
-                    String initialHex = currentBike.getColor();
+                    String initialHex = currentBike.getHexColor();
                     if (initialHex == null) {
-                        initialHex = ColorKt.toHex(wheelColor);
+                        initialHex = ColorKt.toHexString(wheelColor);
                     }
                     // The colour callback captures the bike for the same reason, so edits always
                     // copy the latest bike.
@@ -1367,17 +1367,17 @@ public final class LorbeTorScreenKt {
         } else {
             composer.n0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit onItemSelected(Function1 onAction, BikeSwitchData it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Only BikeTypeData items become an action. Any other carousel item is ignored, and
         // nothing is dispatched for it.
         if (it instanceof BikeSwitchData.BikeTypeData) {
             onAction.invoke(new LorbeTorAction.OnBikeSwitchDataSelected(it));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Name and category row, then brand and model row. Each field takes half of its row.
@@ -1530,7 +1530,7 @@ public final class LorbeTorScreenKt {
             // A missing category, or one without a name, falls back to the label of the bike's
             // type.
             if (category == null || (categoryName = category.getName()) == null) {
-                categoryName = bike.getBikeType().getLabel();
+                categoryName = bike.getType().getName();
             }
             long categoryColor = AppColors.getErrorColor();
             boolean categorySheetChanged = composer.B0(categorySheet);
@@ -1744,11 +1744,11 @@ public final class LorbeTorScreenKt {
         } else {
             composer.n0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit onNameChanged(Function1 onAction, Bike bike, String it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // With mask 67108861, 67108863 − 67108861 = 2, which is bit 1, so only the name is
         // replaced. The text is first cut by truncateByWidth with its default width, because its
         // own mask 2 leaves that argument at its default.
@@ -1756,12 +1756,12 @@ public final class LorbeTorScreenKt {
                 InputFilters.truncateByWidth$default(InputFilters.INSTANCE, it, 0, 2, null), null, null, 0L, null,
                 null, false, 0L, null, null, null, null, null, null, null, null, null, null, false, 0.0, 0.0, 0L, 0,
                 null, null, 67108861, null)));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit onCategoryClick(VisibilityState sheet) {
         sheet.show();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit onBrandClick(AppRouter router, LorbeTorState state) {
@@ -1770,23 +1770,23 @@ public final class LorbeTorScreenKt {
         // selected.
         AppRouter.navigate$default(router, new Route.DorteVio((category = state.component3()) != null
                 ? Long.valueOf(category.getId()) : null), null, 2, null);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit onModelClick(AppRouter router, Bike bike) {
         // The model picker is opened for the bike's current brand id.
         AppRouter.navigate$default(router, new Route.BikeModel(bike.getBrandId()), null, 2, null);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit onModelChanged(Function1 onAction, Bike bike, String it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // With mask 67108351, 67108863 − 67108351 = 512, which is bit 9, so only the model name
         // changes. The typed text passes through filterInput before it is stored.
         onAction.invoke(new LorbeTorAction.OnBikeUpdate(Bike.copy$default(bike, 0L, null, null, null, 0L, null,
                 null, false, 0L, InputFilters.INSTANCE.filterInput(it), null, null, null, null, null, null, null, null,
                 null, false, 0.0, 0.0, 0L, 0, null, null, 67108351, null)));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Colour wheel on the left. First-use date and hex colour are stacked on the right.
@@ -1832,7 +1832,7 @@ public final class LorbeTorScreenKt {
             // The wheel takes half of the screen width minus the card insets.
             float wheelSize = Dp.h(Dp.h(DpSize.p(ModifierExtKt.screenSize(composer, 0)) - Dp.h(80)) / 2);
             Modifier wheelModifier = SizeKt.w(companion, wheelSize);
-            String colorHex = bike.getColor();
+            String colorHex = bike.getHexColor();
             Color parsedColor;
             long wheelColor;
             // A missing colour string, or one that parseColor rejects, falls back to defaultColor.
@@ -1901,7 +1901,7 @@ public final class LorbeTorScreenKt {
             FieldLabel("\u521d\u6b21\u4f7f\u7528", null, null, composer, 6, 6);
             float gap = 8;
             SpacerKt.a(SizeKt.i(companion, Dp.h(gap)), composer, 6);
-            LocalDate firstUse = bike.getFirstUseDate();
+            LocalDate firstUse = bike.getInitialUsageTime();
             String dateText;
             // A missing date becomes an empty string, and DropdownValue then shows its default
             // empty placeholder. Present dates use the MM/dd/yyyy pattern.
@@ -1941,7 +1941,7 @@ public final class LorbeTorScreenKt {
             Updater.o(colorUpdater, colorMaterialized, node.g());
             FieldLabel("\u989c\u8272\u586b\u5145", null, null, composer, 6, 6);
             SpacerKt.a(SizeKt.i(companion, Dp.h(gap)), composer, 6);
-            String currentHex = bike.getColor();
+            String currentHex = bike.getHexColor();
             // This repeats the wheel's fallback, so the hex field and the wheel show the same
             // colour. defaultColor is overwritten only when the stored string parses.
             if (currentHex != null) {
@@ -1965,23 +1965,23 @@ public final class LorbeTorScreenKt {
         } else {
             composer.n0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit onFirstUseDateClick(VisibilityState sheet) {
         sheet.show();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit onColorInputClick(MutableState showColorDialog) {
         setColorDialogVisible(showColorDialog, true);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Category sheet pick handler.
     public static final Unit onServiceSelected(LorbeTorState state, Function1 onAction, VisibilityState sheet,
             BikeCategory it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         BikeCategory current = state.component3();
         // An action is sent only when the pick differs by id from the current category, or when
         // none is set. Picking the same category again only closes the sheet.
@@ -1990,19 +1990,19 @@ public final class LorbeTorScreenKt {
         }
         // The sheet is hidden on every pick, whether or not an action was sent.
         sheet.hide();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // First-use date pick handler.
     public static final Unit onDateSelected(Function1 onAction, Bike bike, VisibilityState sheet, LocalDate it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // With mask 67107839, 67108863 − 67107839 = 1024, which is bit 10, so only the first-use
         // date is replaced. The sheet is hidden after the update is dispatched.
         onAction.invoke(new LorbeTorAction.OnBikeUpdate(Bike.copy$default(bike, 0L, null, null, null, 0L, null,
                 null, false, 0L, null, it, null, null, null, null, null, null, null, null, false, 0.0, 0.0, 0L, 0,
                 null, null, 67107839, null)));
         sheet.hide();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Despite its name, this is the confirm handler of the new-bike dialog. It hides the dialog
@@ -2010,13 +2010,13 @@ public final class LorbeTorScreenKt {
     public static final Unit onCancelClicked(Function1 onAction, MutableState showConfirmDialog) {
         setConfirmDialogVisible(showConfirmDialog, false);
         onAction.invoke(LorbeTorAction.OnSaveClick.INSTANCE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Hides the confirm dialog without saving.
     public static final Unit dismissConfirmDialog(MutableState showConfirmDialog) {
         setConfirmDialogVisible(showConfirmDialog, false);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit onColorChanged(Function1 onAction, Bike bike, String color) {
@@ -2026,13 +2026,13 @@ public final class LorbeTorScreenKt {
         onAction.invoke(new LorbeTorAction.OnBikeUpdate(Bike.copy$default(bike, 0L, null, null, color, 0L, null,
                 null, false, 0L, null, null, null, null, null, null, null, null, null, null, false, 0.0, 0.0, 0L, 0,
                 null, null, 67108855, null)));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Hides the colour dialog, leaving the colour as it was.
     public static final Unit dismissColorDialog(MutableState showColorDialog) {
         setColorDialogVisible(showColorDialog, false);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Re-run entry point. It calls the view again with bit 0 of changed set.
@@ -2040,6 +2040,6 @@ public final class LorbeTorScreenKt {
             ToastHelper toastHelper, Function1 onAction, int changed, int defaults, Composer composer, int force) {
         LorbeTorView(state, isNew, router, toastHelper, onAction, composer, RecomposeScopeImplKt.a(changed | 1),
                 defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -58,6 +58,7 @@ import app.modifynickname.ModifyNicknameViewModel
 import app.setting.SettingViewModel
 import app.bikelist.BrateVoScreenKt
 import app.bikelist.BrateVoViewModel
+import alrelix.AlreLixScreenKt
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
 
@@ -157,7 +158,7 @@ object AppNavHostScreens {
     fun chartExampleContent(): ScreenContent = notJoined
     fun briroRelContent(): ScreenContent = notJoined
     fun brateVoContent(): ScreenContent = { BrateVoScreenKt.BrateVoScreen(koinViewModel<BrateVoViewModel>(), currentComposer, 0, 0) }
-    fun alreLixContent(): ScreenContent = notJoined
+    fun alreLixContent(): ScreenContent = { entry -> AlreLixScreenKt.AlreLixScreen(entry.toRoute<Route.AlreLix>().bikeId, null, currentComposer, 0, 2) }
     fun lorbeTorContent(): ScreenContent = notJoined
     fun cyclingCalendarDialogRouteContent(): DialogContent = { entry ->
         val time = DateTimeUtilsKt.parseDateTime(entry.toRoute<Route.CyclingCalendarDialogRoute>().time, "yyyy-MM-dd HH:mm:ss")

@@ -233,4 +233,49 @@ public interface BikeSwitchData {
             return "BikeTypeData(bikeType=" + bikeType + ")";
         }
     }
+
+    /** A plain entry (label, description, id, colour) that wraps no bike or type. */
+    final class BikeItem implements BikeSwitchData {
+        private final String label;
+        private final String description;
+        private final long id;
+        private final Color color;
+
+        public BikeItem(@NotNull String label, @NotNull String description, long id, @Nullable Color color) {
+            this.label = label;
+            this.description = description;
+            this.id = id;
+            this.color = color;
+        }
+
+        @Override
+        public @NotNull String getLabel() {
+            return label;
+        }
+
+        @Override
+        public @NotNull String getDescription() {
+            return description;
+        }
+
+        @Override
+        public long getId() {
+            return id;
+        }
+
+        @Override
+        public @Nullable Color getColor() {
+            return color;
+        }
+
+        @Override
+        public @NotNull String getName() {
+            return label;
+        }
+
+        @Override
+        public @NotNull String getTypeName() {
+            return description;
+        }
+    }
 }

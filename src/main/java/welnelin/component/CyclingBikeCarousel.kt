@@ -41,13 +41,13 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import designsystem.primaryColor
-import navigation.checkAuthAndRun
+import app.designsystem.primaryColor
+import app.navigation.checkAuthAndRun
 import cc.welrizo.mobile.R
 import cc.welrizo.mobile.presentation.component.AppPreview
 import kotlinx.coroutines.launch
-import util.noRippleClickable
-import util.singleClickable
+import app.util.noRippleClickable
+import app.util.singleClickable
 import kotlin.math.absoluteValue
 
 @Composable
@@ -152,7 +152,7 @@ fun CyclingBikeCarousel(
                                 modifier = Modifier
                                     .fillMaxSize()
                                     .singleClickable(showAddBike, false) { onAddBikeClick(item) },
-                                label = item.label, description = item.description, color = bikeColor ?: item.color
+                                url = item.label, overlayUrl = item.description, overlayTint = bikeColor ?: item.color
                             )
                         }
                     }
@@ -300,21 +300,33 @@ private fun CyclingBikeCarouselPreview() {
                 "格莱雅" to Color.Gray,
                 "奇旺" to Color.Blue,
             ).map {
-                BikeSwitchData.BikeData(
-                    bike = Bike(
-                        id = it.key.hashCode().toLong(),
-                        brand = it.key,
-                        model = it.key,
-                        color = it.value
-                    )
-                )
-            } + BikeSwitchData.BikeItem(
-                label = "添加",
-                description = "添加",
-                id = 0, color = Color.Red
-            ),
+                BikeSwitchData.BikeItem(it.key, it.key, it.key.hashCode().toLong(), it.value)
+            } + BikeSwitchData.BikeItem("添加", "添加", 0, Color.Red),
             onBikeClick = { },
             onAddBikeClick = {}
         )
     }
 }
+
+/** Java callers' compiled form (…, composer, changed, changed1, defaults): applies the defaults bits. */
+@Composable
+@JvmName("CyclingBikeCarousel")
+fun CyclingBikeCarousel(
+    modifier: Modifier?, data: List<BikeSwitchData>, selectedBike: BikeSwitchData?, startScale: Float, endScale: Float,
+    onBikeClick: ((BikeSwitchData) -> Unit)?, onAddBikeClick: ((BikeSwitchData) -> Unit)?, showAddBike: Boolean,
+    showIndicator: Boolean, pageSpacing: Float, bikeColor: Color?, pageContentOverride: (@Composable BoxScope.(BikeSwitchData) -> Unit)?,
+    composer: androidx.compose.runtime.Composer?, changed: Int, changed1: Int, defaults: Int,
+) = CyclingBikeCarousel(
+    modifier = if (defaults and 1 != 0 || modifier == null) Modifier else modifier,
+    data = data,
+    selectedBike = if (defaults and 4 != 0) null else selectedBike,
+    startScale = if (defaults and 8 != 0) 0.35f else startScale,
+    endScale = if (defaults and 16 != 0) 0.5f else endScale,
+    onBikeClick = if (defaults and 32 != 0 || onBikeClick == null) ({}) else onBikeClick,
+    onAddBikeClick = if (defaults and 64 != 0 || onAddBikeClick == null) ({}) else onAddBikeClick,
+    showAddBike = if (defaults and 128 != 0) true else showAddBike,
+    showIndicator = if (defaults and 256 != 0) true else showIndicator,
+    pageSpacing = if (defaults and 512 != 0) 1f else pageSpacing,
+    bikeColor = if (defaults and 1024 != 0) null else bikeColor,
+    pageContentOverride = if (defaults and 2048 != 0) null else pageContentOverride,
+)

@@ -37,7 +37,7 @@ public final class CyclingBikeCarouselSingletons {
         } else {
             composer.n0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @NotNull

@@ -42,11 +42,10 @@ import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import cc.welrizo.mobile.presentation.component.AppPreview
 import cc.welrizo.mobile.presentation.component.AppTextField
-import theme.InputFieldColor
-import theme.PlaceholderColor
-import theme.SheetBackgroundColor
-import util.colorToHex
-import util.parseColorOrNull
+import app.designsystem.ItemBackground as InputFieldColor
+import app.designsystem.PlaceholderColor
+import app.designsystem.SheetBackgroundColor
+import app.util.ColorKt
 
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
@@ -130,7 +129,7 @@ fun HexColorInputDialog(
                     onDone = {
                         val finalColor = parseHexColor(input.text)
                         if (finalColor != null) {
-                            onConfirm(colorToHex(finalColor))
+                            onConfirm(ColorKt.toHexString(finalColor.value.toLong()))
                         }
                         onDismiss()
                     },
@@ -288,7 +287,7 @@ private fun parseHexColor(input: String): Color? {
     // Only complete 6- or 8-digit values parse. Partial input returns null, which leaves the
     // swatch on the last valid color.
     if (input.length != 6 && input.length != 8) return null
-    return parseColorOrNull("#$input")
+    return ColorKt.parseColor("#$input")
 }
 
 /**
@@ -323,3 +322,15 @@ private fun HexColorInputFieldPreview() {
         )
     }
 }
+
+/** Java callers' compiled form (…, fallbackColor as its long value, withAlpha, composer, changed, defaults). */
+@Composable
+@JvmName("HexColorInputDialog")
+fun HexColorInputDialog(
+    initialHexColor: String, onConfirm: (String) -> Unit, onDismiss: () -> Unit, fallbackColor: Long, withAlpha: Boolean,
+    composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int,
+) = HexColorInputDialog(
+    initialHexColor, onConfirm, onDismiss,
+    if (defaults and 8 != 0) Color.White else Color(fallbackColor.toULong()),
+    if (defaults and 16 != 0) false else withAlpha,
+)

@@ -88,9 +88,11 @@ fun BasicTextField(
 // it as a Function2, so a ComposableLambda is called as one.
 private fun decorationBoxJ(defaults: Int, decorationBox: Any?): @Composable () -> Unit {
     val box = defaults.arg(15, decorationBox, null)
+    // The inner field is handed on as os.p_2 too, the short name some decoration boxes cast it to.
+    val inner = os.p_2<Composer, Int, Unit> { _, _ -> }
     return {
-        if (box is ComposableLambda) box.invoke({ _: Composer, _: Int -> }, currentComposer, 0)
-        else (box as Function3<Function2<Composer, Int, Unit>, Composer, Int, Any?>?)?.invoke({ _, _ -> }, currentComposer, 0)
+        if (box is ComposableLambda) box.invoke(inner, currentComposer, 0)
+        else (box as Function3<Function2<Composer, Int, Unit>, Composer, Int, Any?>?)?.invoke(inner, currentComposer, 0)
     }
 }
 

@@ -113,7 +113,7 @@ class ComposeView @JvmOverloads constructor(
             }
         }
         walk(root, 0)
-        fun labelsIn(node: LayoutNode) = buildList { collect(node) { n -> n.text?.let(::add); n.description?.let(::add) } }
+        fun labelsIn(node: LayoutNode) = buildList { collect(node) { n -> n.text?.takeIf { it.isNotEmpty() }?.let(::add); n.description?.let(::add) } }
         val inside = controls.map { (node, depth) -> Triple(node, depth, labelsIn(node)) }
         val beside = inside.filter { it.third.isEmpty() }.map { (node, depth) ->
             var at = parents[node]
