@@ -789,8 +789,8 @@ public final class LorbeTorScreenKt {
                     }
 
                     public final void onAction(LorbeTorAction p0) {
-                        Intrinsics.p(p0, "p0");
-                        ((LorbeTorViewModel) b).onAction(p0);
+                        Intrinsics.checkNotNullParameter(p0, "p0");
+                        ((LorbeTorViewModel) this.receiver).onAction(p0);
                     }
                 }
                 cachedOnAction = new OnActionReference(currentViewModel);
@@ -834,8 +834,8 @@ public final class LorbeTorScreenKt {
             @Nullable ToastHelper toastHelper, @NotNull Function1<? super LorbeTorAction, Unit> onAction,
             @Nullable Composer outerComposer, int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.p(state, "state");
-        Intrinsics.p(onAction, "onAction");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onAction, "onAction");
         Composer composer = outerComposer.x(-2138514246);
         if ((changed & 6) == 0) {
             dirty = (composer.b0(state) ? 4 : 2) | changed;
@@ -904,7 +904,7 @@ public final class LorbeTorScreenKt {
                     boolean scopeChanged = composer.B0(null) | composer.B0(koinScope);
                     Object cachedRouter = composer.Z();
                     if (scopeChanged || cachedRouter == Composer.a.a()) {
-                        cachedRouter = Scope.l(koinScope, Reflection.d(AppRouter.class), null, null, 4, null);
+                        cachedRouter = ix.b_2.l(koinScope, Reflection.getOrCreateKotlinClass(AppRouter.class), null, null, 4, null);
                         composer.N(cachedRouter);
                     }
                     composer.u0();
@@ -921,7 +921,7 @@ public final class LorbeTorScreenKt {
                     boolean scopeChanged = composer.B0(null) | composer.B0(koinScope);
                     Object cachedToast = composer.Z();
                     if (scopeChanged || cachedToast == Composer.a.a()) {
-                        cachedToast = Scope.l(koinScope, Reflection.d(ToastHelper.class), null, null, 4, null);
+                        cachedToast = ix.b_2.l(koinScope, Reflection.getOrCreateKotlinClass(ToastHelper.class), null, null, 4, null);
                         composer.N(cachedToast);
                     }
                     composer.u0();
@@ -936,7 +936,7 @@ public final class LorbeTorScreenKt {
                 ComposerKt.Q(-2138514246, dirty, -1,
                         "cc.welrizo.mobile.presentation.me.lorbetor.LorbeTorView (LorbeTorScreen.kt:102)");
             }
-            SoftwareKeyboardController keyboard = composer.E(CompositionLocalsKt.B());
+            SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.E(CompositionLocalsKt.B());
             // Both sheets start hidden. The category and date dropdowns show them.
             VisibilityState categorySheet = AppBottomSheetKt.rememberVisibilityState(false, composer, 0, 1);
             VisibilityState dateSheet = AppBottomSheetKt.rememberVisibilityState(false, composer, 0, 1);
@@ -969,7 +969,7 @@ public final class LorbeTorScreenKt {
             // The router's own group bits (0x380) are passed on, together with 6 for the constant
             // key string, as the changed flags of ObserveResult.
             int routerFlags = dirty & 0x380 | 6;
-            currentRouter.ObserveResult("DorteVioResult", onBrandResult, composer, routerFlags);
+            currentRouter.OnResult("DorteVioResult", onBrandResult, composer, routerFlags);
             boolean modelInputsChanged = composer.b0(state) | onActionFlags == 16384;
             Object cachedModelResult = composer.Z();
             if (modelInputsChanged || cachedModelResult == composerCompanion.a()) {
@@ -977,7 +977,7 @@ public final class LorbeTorScreenKt {
                         result);
                 composer.N(cachedModelResult);
             }
-            currentRouter.ObserveResult("BikeModelResult", (Function1) cachedModelResult, composer, routerFlags);
+            currentRouter.OnResult("BikeModelResult", (Function1) cachedModelResult, composer, routerFlags);
             Function2 topBar = (Function2<Composer, Integer, Unit>) (barComposer, barFlags) -> LorbeTorViewContent(
                     isNew, keyboard, state, toast, onAction, showConfirmDialog, barComposer, (int) barFlags);
             currentToast = toast;
@@ -1021,7 +1021,7 @@ public final class LorbeTorScreenKt {
             // − 67108623 = 240, which is bits 4 to 7, so only the brand id, name, English name and
             // old-brand flag change. Every other field keeps the bike's value.
             onAction.invoke(new LorbeTorAction.OnBikeUpdate(Bike.copy$default(bike, 0L, null, null, null,
-                    it.getId(), it.getName(), it.getNameEn(), it.isOldBrandFlag(), 0L, null, null, null, null, null,
+                    it.getId(), it.getName(), it.getNameEn(), it.isOldBrand(), 0L, null, null, null, null, null,
                     null, null, null, null, null, false, 0.0, 0.0, 0L, 0, null, null, 67108623, null)));
         }
         return Unit.INSTANCE;
@@ -1036,7 +1036,7 @@ public final class LorbeTorScreenKt {
             // With mask 67108095, 67108863 − 67108095 = 768, which is bits 8 and 9, so only the
             // model id and model name are replaced. The brand set by the brand result is kept.
             onAction.invoke(new LorbeTorAction.OnBikeUpdate(Bike.copy$default(bike, 0L, null, null, null, 0L, null,
-                    null, false, it.getIdValue(), it.getNameValue(), null, null, null, null, null, null, null, null,
+                    null, false, it.getId(), it.getName(), null, null, null, null, null, null, null, null,
                     null, false, 0.0, 0.0, 0L, 0, null, null, 67108095, null)));
         }
         return Unit.INSTANCE;
@@ -1097,7 +1097,7 @@ public final class LorbeTorScreenKt {
     public static final Unit TopBarContent(SoftwareKeyboardController keyboard, boolean isNew, LorbeTorState state,
             ToastHelper toast, Function1 onAction, MutableState showConfirmDialog, RowScope $this$DarkAppBar,
             Composer composer, int changed) {
-        Intrinsics.p($this$DarkAppBar, "$this$DarkAppBar");
+        Intrinsics.checkNotNullParameter($this$DarkAppBar, "$this$DarkAppBar");
         // Only bit 0 and the 0x10 bit are tested here. The receiver scope in the first group does
         // not decide whether the top-bar actions are skipped.
         if (composer.G((changed & 0x11) != 16, changed & 1)) {
@@ -1143,8 +1143,8 @@ public final class LorbeTorScreenKt {
                 // Only a bike name that is present but blank stops the save here, with a toast and
                 // no dialog. A null name, or a null bike, still goes on to the confirm dialog
                 // below.
-                if (name != null && StringsKt.Q3(name)) {
-                    ToastHelper.show$default(toast, "\u8bf7\u8f93\u5165\u540d\u79f0", 0, 2, null);
+                if (name != null && StringsKt.isBlank(name)) {
+                    ToastHelper.showMessage$default(toast, "\u8bf7\u8f93\u5165\u540d\u79f0", 0, 2, null);
                     return Unit.INSTANCE;
                 }
             }
@@ -1167,7 +1167,7 @@ public final class LorbeTorScreenKt {
     public static final Unit LorbeTorForm(LorbeTorState state, VisibilityState categorySheet, Function1 onAction,
             VisibilityState dateSheet, boolean isNew, AppRouter router, MutableState showColorDialog,
             MutableState showConfirmDialog, PaddingValues contentPadding, Composer composer, int changed) {
-        Intrinsics.p(contentPadding, "contentPadding");
+        Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         if ((changed & 6) == 0) {
             changed |= composer.B0(contentPadding) ? 4 : 2;
         }
@@ -1274,7 +1274,7 @@ public final class LorbeTorScreenKt {
                 composer.P();
                 composer.P();
                 Bike editedBike = bike;
-                List<BikeCategory> categories = state.getCategories();
+                List<BikeCategory> categories = state.getBikeCategories();
                 BikeCategory selectedCategory = state.component3();
                 // The category callback is rebuilt when state, onAction or the sheet changes,
                 // because it reads the current category from state.
@@ -1293,7 +1293,7 @@ public final class LorbeTorScreenKt {
                 LocalDate firstUse = currentBike.getInitialUsageTime();
                 // With no first-use date stored, the picker opens on today.
                 LocalDate initialDate = firstUse == null ? LocalDate.now() : firstUse;
-                Intrinsics.m(initialDate);
+                Intrinsics.checkNotNull(initialDate);
                 // The date callback captures the bike, so it is rebuilt whenever the bike changes.
                 // Otherwise a pick would copy an outdated bike.
                 boolean dateInputsChanged = composer.B0(onAction) | composer.b0(currentBike) | composer.B0(dateSheet);
@@ -1358,7 +1358,7 @@ public final class LorbeTorScreenKt {
                     composer.C0(-824612251);
                 }
                 composer.u0();
-                Unit done = Unit.a;
+                Unit done = Unit.INSTANCE;
             }
             composer.u0();
             if (ComposerKt.G()) {
@@ -1386,7 +1386,7 @@ public final class LorbeTorScreenKt {
     public static final Unit BasicInfoCard(Bike bike, Function1 onAction, float fieldHeight, LorbeTorState state,
             boolean isNew, VisibilityState categorySheet, AppRouter router, ColumnScope $this$EditCard,
             Composer composer, int changed) {
-        Intrinsics.p($this$EditCard, "$this$EditCard");
+        Intrinsics.checkNotNullParameter($this$EditCard, "$this$EditCard");
         if (composer.G((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.Q(580597977, changed, -1,
@@ -1595,14 +1595,14 @@ public final class LorbeTorScreenKt {
             if (!isNew) {
                 // A blank original brand counts as unset, so for such a bike the brand picker
                 // stays open.
-                Bike original = state.getOriginalBike();
+                Bike original = state.getOldBike();
                 String originalBrand;
                 if (original != null) {
                     originalBrand = original.getBrandName();
                 } else {
                     originalBrand = null;
                 }
-                if (originalBrand != null && !StringsKt.Q3(originalBrand)) {
+                if (originalBrand != null && !StringsKt.isBlank(originalBrand)) {
                     brandEnabled = false;
                 }
             }
@@ -1646,7 +1646,7 @@ public final class LorbeTorScreenKt {
                 composer.C0(871554167);
                 boolean modelEnabled;
                 if (!isNew) {
-                    Bike original = state.getOriginalBike();
+                    Bike original = state.getOldBike();
                     String originalModel;
                     if (original != null) {
                         originalModel = original.getModelName();
@@ -1655,7 +1655,7 @@ public final class LorbeTorScreenKt {
                     }
                     // An existing bike whose original model is non-blank has its model picker
                     // locked. New bikes, or bikes with a blank original model, can pick a model.
-                    if (originalModel != null && !StringsKt.Q3(originalModel)) {
+                    if (originalModel != null && !StringsKt.isBlank(originalModel)) {
                         modelEnabled = false;
                     } else {
                         modelEnabled = true;
@@ -1676,14 +1676,14 @@ public final class LorbeTorScreenKt {
             } else {
                 composer.C0(872162728);
                 if (!isNew) {
-                    Bike original = state.getOriginalBike();
+                    Bike original = state.getOldBike();
                     String originalModel;
                     if (original != null) {
                         originalModel = original.getModelName();
                     } else {
                         originalModel = null;
                     }
-                    if (originalModel == null || StringsKt.Q3(originalModel)) {
+                    if (originalModel == null || StringsKt.isBlank(originalModel)) {
                         modelEditable = true;
                     }
                 } else {
@@ -1696,7 +1696,7 @@ public final class LorbeTorScreenKt {
                 FontWeight modelWeight = weights.c();
                 long modelTextColor;
                 if (!isNew) {
-                    Bike original = state.getOriginalBike();
+                    Bike original = state.getOldBike();
                     String originalModel;
                     if (original != null) {
                         originalModel = original.getModelName();
@@ -1705,7 +1705,7 @@ public final class LorbeTorScreenKt {
                     }
                     // A locked model text field is drawn in the secondary colour, so the user sees
                     // it cannot be edited. An editable one is drawn in white.
-                    if (originalModel != null && !StringsKt.Q3(originalModel)) {
+                    if (originalModel != null && !StringsKt.isBlank(originalModel)) {
                         modelTextColor = AppColors.getOnPrimaryColor();
                     } else {
                         modelTextColor = colors.w();
@@ -1784,7 +1784,7 @@ public final class LorbeTorScreenKt {
         // With mask 67108351, 67108863 − 67108351 = 512, which is bit 9, so only the model name
         // changes. The typed text passes through filterInput before it is stored.
         onAction.invoke(new LorbeTorAction.OnBikeUpdate(Bike.copy$default(bike, 0L, null, null, null, 0L, null,
-                null, false, 0L, InputFilters.INSTANCE.filterInput(it), null, null, null, null, null, null, null, null,
+                null, false, 0L, InputFilters.INSTANCE.truncateDisplay(it), null, null, null, null, null, null, null, null,
                 null, false, 0.0, 0.0, 0L, 0, null, null, 67108351, null)));
         return Unit.INSTANCE;
     }
@@ -1795,7 +1795,7 @@ public final class LorbeTorScreenKt {
     public static final Unit DateColorSection(Bike bike, long defaultColor, Function1 onAction, float fieldHeight,
             boolean isNew, VisibilityState dateSheet, MutableState showColorDialog, ColumnScope $this$EditCard,
             Composer composer, int changed) {
-        Intrinsics.p($this$EditCard, "$this$EditCard");
+        Intrinsics.checkNotNullParameter($this$EditCard, "$this$EditCard");
         if (composer.G((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.Q(-1389531262, changed, -1,
@@ -1830,7 +1830,7 @@ public final class LorbeTorScreenKt {
             Updater.o(rowUpdater, rowMaterialized, node.g());
             RowScopeInstance rowScope = RowScopeInstance.a;
             // The wheel takes half of the screen width minus the card insets.
-            float wheelSize = Dp.h(Dp.h(DpSize.p(ModifierExtKt.screenSize(composer, 0)) - Dp.h(80)) / 2);
+            float wheelSize = Dp.h(Dp.h(s4.m_2.p(ModifierExtKt.getScreenSize(composer, 0)) - Dp.h(80)) / 2);
             Modifier wheelModifier = SizeKt.w(companion, wheelSize);
             String colorHex = bike.getHexColor();
             Color parsedColor;
@@ -2020,7 +2020,7 @@ public final class LorbeTorScreenKt {
     }
 
     public static final Unit onColorChanged(Function1 onAction, Bike bike, String color) {
-        Intrinsics.p(color, "color");
+        Intrinsics.checkNotNullParameter(color, "color");
         // With mask 67108855, 67108863 − 67108855 = 8, which is bit 3, so only the colour string
         // is replaced. The string is stored exactly as the dialog or wheel gives it.
         onAction.invoke(new LorbeTorAction.OnBikeUpdate(Bike.copy$default(bike, 0L, null, null, color, 0L, null,
@@ -2041,5 +2041,21 @@ public final class LorbeTorScreenKt {
         LorbeTorView(state, isNew, router, toastHelper, onAction, composer, RecomposeScopeImplKt.a(changed | 1),
                 defaults);
         return Unit.INSTANCE;
+    }
+}
+
+/** The colour wheel's callback: a picked colour is stored on the bike as its hex string. */
+final class LorbeTorScreenKt$ColorWheelCallback implements Function1<Object, Unit> {
+    private final Function1 onAction;
+    private final Bike bike;
+
+    LorbeTorScreenKt$ColorWheelCallback(Function1 onAction, Bike bike) {
+        this.onAction = onAction;
+        this.bike = bike;
+    }
+
+    @Override
+    public Unit invoke(Object color) {
+        return LorbeTorScreenKt.onColorChanged(onAction, bike, ColorKt.toHexString(((Color) color).M()));
     }
 }

@@ -162,7 +162,7 @@ public final class MeCyclingDataViewKt {
         // changed | 1 sets bit 0. With it set, dirty & 147 can never equal 146, so the first
         // argument of the check is true on a restart.
         DataItem(modifier, title, value, composer, j6_2.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -227,7 +227,7 @@ public final class MeCyclingDataViewKt {
             // 1.0f value; mask 2 replaces the false with its default.
             DataItem(e9_2.w(rowScope, companion, 1.0f, false, 2, null), "生涯次数", String.valueOf(userInfo.getNumberOfCycling()), composer2, 48, 0);
             nd_2.k(s9_2.i(companion, Dp.h(40)), 0.0f, 0L, composer2, 6, 6);
-            DataItem(e9_2.w(rowScope, companion, 1.0f, false, 2, null), "生涯里程km", NumberExtKt.format(userInfo.getCyclingMileage(), 2), composer2, 48, 0);
+            DataItem(e9_2.w(rowScope, companion, 1.0f, false, 2, null), "生涯里程km", NumberExtKt.formatNumber(userInfo.getCyclingMileage(), 2), composer2, 48, 0);
             nd_2.k(s9_2.i(companion, Dp.h(40)), 0.0f, 0L, composer2, 6, 6);
             // Total time is stored in hours and shown in minutes.
             DataItem(e9_2.w(rowScope, companion, 1.0f, false, 2, null), "总时长min", String.valueOf(d_2.K0(userInfo.getTotalCyclingHours() * 60)), composer2, 48, 0);
@@ -245,7 +245,7 @@ public final class MeCyclingDataViewKt {
 
     public static final Unit DataViewUpdate(Modifier modifier, UserInfo userInfo, int changed, int defaults, Composer composer, int updatedChanged) {
         DataView(modifier, userInfo, composer, j6_2.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -308,7 +308,7 @@ public final class MeCyclingDataViewKt {
             // (dirty >> 3) & 14 passes onClick's slot as the first-parameter slot. 805306368 = 6
             // << 27 marks the tenth argument, the shared button content. Mask 510 leaves onClick
             // and the content as the only supplied arguments.
-            a4_2.n(onClick, null, false, null, null, null, null, null, null, MeCyclingDataComposables.INSTANCE.getActionButtonContent(), composer2, ((dirty >> 3) & 14) | 805306368, 510);
+            a4_2.n(onClick, null, false, null, null, null, null, null, null, MeCyclingDataComposables.INSTANCE.getOutlinedButtonLambda(), composer2, ((dirty >> 3) & 14) | 805306368, 510);
             composer2.P();
             if (ComposerKt.G()) {
                 ComposerKt.P();
@@ -326,7 +326,7 @@ public final class MeCyclingDataViewKt {
 
     public static final Unit EmptyViewUpdate(Modifier modifier, Function0 onClick, int changed, int defaults, Composer composer, int updatedChanged) {
         EmptyView(modifier, onClick, composer, j6_2.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -435,7 +435,7 @@ public final class MeCyclingDataViewKt {
                 }
                 // A tap in the empty state reaches emptyClick only through
                 // checkAuthAndRun$default.
-                EmptyView(container, AppRouterKt.checkAuthAndRun$default(false, (Function0) rememberedClick, 1, null), composer2, 0, 0);
+                EmptyView(container, AppRouterKt.wrapAuthAction$default(false, (Function0) rememberedClick, 1, null), composer2, 0, 0);
                 composer2.u0();
             }
             if (ComposerKt.G()) {
@@ -458,14 +458,14 @@ public final class MeCyclingDataViewKt {
      * No-op default for onDataClick.
      */
     public static final Unit MeCyclingDataView$lambda$4$lambda$3() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * No-op default for onEmptyClick.
      */
     public static final Unit MeCyclingDataView$lambda$6$lambda$5() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -473,12 +473,12 @@ public final class MeCyclingDataViewKt {
      */
     public static final Unit MeCyclingDataView$lambda$7$lambda$6$lambda$5(Function0 action) {
         action.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit MeCyclingDataViewUpdate(Modifier modifier, UserInfo userInfo, Function0 onDataClick, Function0 onEmptyClick, int changed, int defaults, Composer composer, int updatedChanged) {
         MeCyclingDataView(modifier, userInfo, onDataClick, onEmptyClick, composer, j6_2.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
@@ -492,7 +492,7 @@ public final class MeCyclingDataViewKt {
             }
             // 384 = 6 << 6 marks the third argument, the preview content. Mask 3 replaces both
             // false flags with their defaults.
-            ThemeKt.AppTheme(false, false, MeCyclingDataComposables.INSTANCE.getPreviewContent(), composer2, 384, 3);
+            ThemeKt.AppTheme(false, false, MeCyclingDataComposables.INSTANCE.getCyclingDataLambda(), composer2, 384, 3);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }
@@ -507,6 +507,6 @@ public final class MeCyclingDataViewKt {
 
     public static final Unit MeCyclingDataViewPreviewUpdate(int changed, Composer composer, int updatedChanged) {
         MeCyclingDataViewPreview(composer, j6_2.a(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

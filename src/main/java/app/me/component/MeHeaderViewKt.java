@@ -77,7 +77,7 @@ public final class MeHeaderViewKt {
     public static final void MeHeaderView(@Nullable Modifier modifier, @NotNull final UserInfo userInfo, final int badgeCount, @Nullable Function0<Unit> onAvatarClick, @Nullable Composer composer, final int changed, final int defaults) {
         int dirty;
         Function0 onClick = onAvatarClick;
-        Intrinsics.p(userInfo, "userInfo");
+        Intrinsics.checkNotNullParameter(userInfo, "userInfo");
         Composer restartComposer = composer.x(-630812851);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
@@ -153,17 +153,17 @@ public final class MeHeaderViewKt {
             // Those sit in the same positions in AvatarMessage. Bit 0 and the modifier slot are
             // dropped, because null is passed with defaults 1.
             AvatarMessage(null, userInfo, badgeCount, onClick, restartComposer, dirty & 8176, 1);
-            String nicknameValue = userInfo.getNicknameValue();
+            String nicknameValue = userInfo.getNickname();
             MaterialTheme theme = MaterialTheme.a;
             // Mask 16777211 has only bit 2 clear, so only the font weight is taken from the
             // arguments. The padding mask 13 (0b1101) defaults every side but the second, so only
             // the top gets 8 dp.
             TextKt.t(nicknameValue, PaddingKt.w(Modifier.c0_3, 0.0f, Dp.h(8), 0.0f, 0.0f, 13, null), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.m(theme.e(restartComposer, MaterialTheme.b).E(), 0L, 0L, FontWeight.b.c(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null), restartComposer, 48, 0, 131068);
             // The ID is prefixed with "ID:" and no space. Flags 0 mean every slot is checked.
-            TextKt.t("ID:" + userInfo.getUserIdValue(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.e(restartComposer, MaterialTheme.b).A(), restartComposer, 0, 0, 131070);
+            TextKt.t("ID:" + userInfo.getUserId(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.e(restartComposer, MaterialTheme.b).A(), restartComposer, 0, 0, 131070);
             // Mask 16777214 has only bit 0 clear, so only the color overrides the theme style. Top
             // padding is 8 dp, as for the nickname.
-            TextKt.t(userInfo.getRemarkValue(), PaddingKt.w(Modifier.c0_3, 0.0f, Dp.h(8), 0.0f, 0.0f, 13, null), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.m(theme.e(restartComposer, MaterialTheme.b).i(), Color.b.i(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), restartComposer, 48, 0, 131068);
+            TextKt.t(userInfo.getRemark(), PaddingKt.w(Modifier.c0_3, 0.0f, Dp.h(8), 0.0f, 0.0f, 13, null), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.m(theme.e(restartComposer, MaterialTheme.b).i(), Color.b.i(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), restartComposer, 48, 0, 131068);
             Modifier statsModifier = PaddingKt.w(Modifier.c0_3, 0.0f, Dp.h(8), 0.0f, 0.0f, 13, null);
             MeasurePolicy statsPolicy = RowKt.e(Arrangement.a.G(Dp.h(16)), Alignment.a.w(), restartComposer, 6);
             int statsKeyHash = Long.hashCode(ComposablesKt.l(restartComposer, 0));
@@ -189,10 +189,10 @@ public final class MeHeaderViewKt {
             // The four counters are drawn in this fixed order, 16 dp apart. Flags 48 fill the
             // label slot because each label is a constant. Counts are shown as plain decimal
             // strings.
-            StatText(null, "\u5173\u6ce8", String.valueOf(userInfo.getNumberOfFollowValue()), restartComposer, 48, 1);
+            StatText(null, "\u5173\u6ce8", String.valueOf(userInfo.getNumberOfFollow()), restartComposer, 48, 1);
             StatText(null, "\u7c89\u4e1d", String.valueOf(userInfo.getNumberOfFans()), restartComposer, 48, 1);
             StatText(null, "\u8bc4\u8bba", String.valueOf(userInfo.getNumberOfComments()), restartComposer, 48, 1);
-            StatText(null, "\u559c\u6b22", String.valueOf(userInfo.getNumberOfLikeValue()), restartComposer, 48, 1);
+            StatText(null, "\u559c\u6b22", String.valueOf(userInfo.getNumberOfLike()), restartComposer, 48, 1);
             // Two closing calls, the stats row first and then the column, paired with the two f0
             // calls above. Dropping one leaves a node open.
             restartComposer.P();
@@ -217,14 +217,14 @@ public final class MeHeaderViewKt {
 
     // The default avatar click handler. It does nothing.
     public static final Unit emptyAction() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Re-enters MeHeaderView with bit 0 of changed set. The same defaults are reused, so the same
     // parameters are defaulted again.
     public static final Unit meHeaderViewWrapper(Modifier modifier, UserInfo userInfo, int badgeCount, Function0 onAvatarClick, int changed, int defaults, Composer composer, int flags) {
         MeHeaderView(modifier, userInfo, badgeCount, onAvatarClick, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Renders the header with a sample user and a badge count of 10.
@@ -257,7 +257,7 @@ public final class MeHeaderViewKt {
     // Re-enters the preview with bit 0 of changed set.
     public static final Unit previewWrapper(int changed, Composer composer, int flags) {
         MeHeaderViewPreview(composer, RecomposeScopeImplKt.a(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // A full-width row: the 80 dp avatar, a weighted level row, then a badged box. A click on the
@@ -321,7 +321,7 @@ public final class MeHeaderViewKt {
             float avatarSize = Dp.h(80);
             // Flags 3072 fill the fourth slot for the constant size. Defaults 499 (0b111110011)
             // leave only the third and fourth arguments explicit: the avatar and the 80 dp size.
-            CircleAvatarKt.CircleAvatar(null, null, userInfo.getAvatar(), avatarSize, null, null, null, 0L, 0, restartComposer, 3072, 499);
+            CircleAvatarKt.CircleAvatar(null, null, userInfo.getAvatarUrl(), avatarSize, null, null, null, 0L, 0, restartComposer, 3072, 499);
             Arrangement.HorizontalOrVertical levelSpacing = arrangement.G(Dp.h(4));
             Modifier.Companion companion = Modifier.c0_3;
             // Weight 1 lets the level row take the width left over by the avatar and the badge.
@@ -366,7 +366,7 @@ public final class MeHeaderViewKt {
             // slot for the constant companion modifier.
             Modifier clickableModifier = ModifierExtKt.singleClickable(companion, false, false, 0L, onAvatarClick, restartComposer, ((dirty << 3) & 57344) | 6, 7);
             BadgeKt.h((Function3) ComposableLambdaKt.e(-426304871, true, (Function3<BoxScope, Composer, Integer, Unit>) (boxScope, contentComposer, contentChanged) -> badgeContent(
-                    badgeCount, boxScope, contentComposer, (int) contentChanged), restartComposer, 54), clickableModifier, MeHeaderViewComposables.instance.getBadgedBoxContent(), restartComposer, 390, 0);
+                    badgeCount, boxScope, contentComposer, (int) contentChanged), restartComposer, 54), clickableModifier, MeHeaderViewComposables.INSTANCE.getBadgedBoxContent(), restartComposer, 390, 0);
             // Closes the outer row opened at the start of the body.
             restartComposer.P();
             if (ComposerKt.G()) {
@@ -389,14 +389,14 @@ public final class MeHeaderViewKt {
     // Re-enters AvatarMessage with bit 0 of changed set and the original defaults.
     public static final Unit avatarMessageWrapper(Modifier modifier, UserInfo userInfo, int badgeCount, Function0 onAvatarClick, int changed, int defaults, Composer composer, int flags) {
         AvatarMessage(modifier, userInfo, badgeCount, onAvatarClick, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Badge content of the avatar row. It draws the count badge only for positive counts.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit badgeContent(final int badgeCount, BoxScope $this$BadgedBox, Composer composer, int changed) {
-        Intrinsics.p($this$BadgedBox, "$this$BadgedBox");
+        Intrinsics.checkNotNullParameter($this$BadgedBox, "$this$BadgedBox");
         // Only one slot, at 16 for the scope receiver. The comparison is 17 against 16, the same
         // pattern as the larger masks.
         if (composer.G((changed & 17) != 16, changed & 1)) {
@@ -419,14 +419,14 @@ public final class MeHeaderViewKt {
         } else {
             composer.n0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Draws the badge count as plain decimal text at 10 sp.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit badgeText(int badgeCount, RowScope $this$Badge, Composer composer, int changed) {
-        Intrinsics.p($this$Badge, "$this$Badge");
+        Intrinsics.checkNotNullParameter($this$Badge, "$this$Badge");
         // Same single-slot test as badgeContent.
         if (composer.G((changed & 17) != 16, changed & 1)) {
             if (ComposerKt.G()) {
@@ -441,7 +441,7 @@ public final class MeHeaderViewKt {
         } else {
             composer.n0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // One counter: the value in bold 14 sp, then the label in the base style's color, all as one
@@ -485,7 +485,7 @@ public final class MeHeaderViewKt {
             int styleIndex = builder.z(valueStyle);
             try {
                 builder.p(value);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
             } finally {
                 // In finally so that styleIndex is handed back even if appending the value throws.
                 // Without it the builder would be left with an open style, and the label would
@@ -518,6 +518,6 @@ public final class MeHeaderViewKt {
     // Re-enters StatText with bit 0 of changed set and the original defaults.
     public static final Unit statTextWrapper(Modifier modifier, String label, String value, int changed, int defaults, Composer composer, int flags) {
         StatText(modifier, label, value, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -268,3 +268,18 @@ fun CircleColorWheel(
         }
     }
 }
+
+/** Java callers' compiled form, under the name they give it: the colour as its long, sizes as floats, defaults 32/64 for ringWidth/indicatorSize. */
+@Composable
+fun ColorWheel(
+    modifier: Modifier?, color: Long, onColorSelected: (ComposeColor) -> Unit, size: Float, innerSize: Float, ringWidth: Float,
+    indicatorSize: Float, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int,
+) = CircleColorWheel(
+    modifier = if (defaults and 1 != 0 || modifier == null) Modifier else modifier,
+    color = ComposeColor(color.toULong()),
+    onColorSelected = onColorSelected,
+    size = if (defaults and 8 != 0) 160.dp else Dp(size),
+    innerSize = if (defaults and 16 != 0) 96.dp else Dp(innerSize),
+    ringWidth = if (defaults and 32 != 0) 24.dp else Dp(ringWidth),
+    indicatorSize = if (defaults and 64 != 0) 8.dp else Dp(indicatorSize),
+)

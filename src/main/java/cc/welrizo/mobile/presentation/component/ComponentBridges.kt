@@ -5,6 +5,8 @@
 
 package cc.welrizo.mobile.presentation.component
 
+import androidx.compose.ui.text.input.TextFieldValue
+
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.WindowInsets
@@ -181,6 +183,51 @@ fun AppTextField(
     AppTextFieldKt.AppTextField(
         modifier, enabled, value, onValueChange, placeholder, singleLine, maxLines ?: 0, contentPadding,
         containerColor.value.toLong(), shape, height.value, textStyle, placeholderStyle, visualTransformation, keyboardOptions,
+        leadingIcon?.let { icon -> { _: Composer, _: Int -> icon() } }, trailingIcon?.let { icon -> { _: Composer, _: Int -> icon() } },
+        focusRequester, keyboardActions, currentComposer, 0, 0, defaults,
+    )
+}
+
+/** AppTextFieldKt.AppTextField (the TextFieldValue form), as the String form above; its callers name the placeholder's style placeholderTextStyle. */
+@Composable
+fun AppTextField(
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    value: TextFieldValue,
+    onValueChange: (TextFieldValue) -> Unit,
+    placeholder: String = "",
+    singleLine: Boolean = true,
+    maxLines: Int? = null,
+    contentPadding: PaddingValues? = null,
+    containerColor: Color = Color.Unspecified,
+    shape: Shape? = null,
+    height: Dp = Dp.Unspecified,
+    textStyle: TextStyle? = null,
+    placeholderTextStyle: TextStyle? = null,
+    visualTransformation: VisualTransformation? = null,
+    keyboardOptions: KeyboardOptions? = null,
+    leadingIcon: (@Composable () -> Unit)? = null,
+    trailingIcon: (@Composable () -> Unit)? = null,
+    focusRequester: FocusRequester? = null,
+    keyboardActions: KeyboardActions? = null,
+) {
+    var defaults = 0
+    if (maxLines == null) defaults = defaults or 0x40
+    if (contentPadding == null) defaults = defaults or 0x80
+    if (containerColor == Color.Unspecified) defaults = defaults or 0x100
+    if (shape == null) defaults = defaults or 0x200
+    if (height == Dp.Unspecified) defaults = defaults or 0x400
+    if (textStyle == null) defaults = defaults or 0x800
+    if (placeholderTextStyle == null) defaults = defaults or 0x1000
+    if (visualTransformation == null) defaults = defaults or 0x2000
+    if (keyboardOptions == null) defaults = defaults or 0x4000
+    if (leadingIcon == null) defaults = defaults or 0x8000
+    if (trailingIcon == null) defaults = defaults or 0x10000
+    if (focusRequester == null) defaults = defaults or 0x20000
+    if (keyboardActions == null) defaults = defaults or 0x40000
+    AppTextFieldKt.AppTextField(
+        modifier, enabled, value, onValueChange, placeholder, singleLine, maxLines ?: 0, contentPadding,
+        containerColor.value.toLong(), shape, height.value, textStyle, placeholderTextStyle, visualTransformation, keyboardOptions,
         leadingIcon?.let { icon -> { _: Composer, _: Int -> icon() } }, trailingIcon?.let { icon -> { _: Composer, _: Int -> icon() } },
         focusRequester, keyboardActions, currentComposer, 0, 0, defaults,
     )
