@@ -63,6 +63,7 @@ import chart.ChartExampleScreenKt
 import cycling.route.save.SaveCyclingRouteScreen
 import brivolor.BrivoLorScreen
 import app.community.cyclingrecord.CyclingRecordDetailScreen
+import alrelix.AlreLixScreenKt
 import org.koin.androidx.compose.koinViewModel
 import myfollow.MyFollowScreen
 import app.me.myposts.MyPostsScreen
@@ -166,7 +167,7 @@ object AppNavHostScreens {
     fun chartExampleContent(): ScreenContent = { ChartExampleScreenKt.ChartExampleScreen(null, currentComposer, 0, 1) }
     fun briroRelContent(): ScreenContent = notJoined
     fun brateVoContent(): ScreenContent = { BrateVoScreenKt.BrateVoScreen(koinViewModel<BrateVoViewModel>(), currentComposer, 0, 0) }
-    fun alreLixContent(): ScreenContent = notJoined
+    fun alreLixContent(): ScreenContent = { entry -> AlreLixScreenKt.AlreLixScreen(entry.toRoute<Route.AlreLix>().bikeId, null, currentComposer, 0, 2) }
     fun lorbeTorContent(): ScreenContent = notJoined
     fun cyclingCalendarDialogRouteContent(): DialogContent = { entry ->
         val time = DateTimeUtilsKt.parseDateTime(entry.toRoute<Route.CyclingCalendarDialogRoute>().time, "yyyy-MM-dd HH:mm:ss")
