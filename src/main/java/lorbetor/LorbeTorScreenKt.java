@@ -79,7 +79,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import java.time.LocalDate;
 import java.util.List;
 
-import model.Bike;
+import app.cycling.model.Bike;
 import app.cycling.model.BikeCategory;
 
 import app.navigation.AppRouter;
@@ -152,7 +152,7 @@ public final class LorbeTorScreenKt {
                 ComposerKt.Q(1917659417, changed, -1,
                         "cc.welrizo.mobile.presentation.me.lorbetor.LorbeTorViewPreview (LorbeTorScreen.kt:550)");
             }
-            AppPreviewKt.AppPreview(ComposableSingletons$LorbeTorScreenKt.INSTANCE.getPreviewLambda(), composer, 6);
+            AppPreviewKt.AppPreview(ComposableSingletonsLorbeTorScreen.INSTANCE.getLambda(), composer, 6);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }
@@ -169,7 +169,7 @@ public final class LorbeTorScreenKt {
         // Bit 0 is set on changed for the re-run. That is the bit the skip check takes as its
         // second argument.
         LorbeTorViewPreview(composer, RecomposeScopeImplKt.a(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Read-only hex field that shows color, with a swatch at its end. Clicking it runs onClick,
@@ -230,7 +230,7 @@ public final class LorbeTorScreenKt {
             }
             Modifier fieldModifier = ModifierExtKt.singleClickable(Modifier.c0_3, false, false, 0L, clickHandler,
                     composer, dirty << 6 & 0xe000 | 6, 7);
-            String hex = ColorKt.toHex(color);
+            String hex = ColorKt.toHexString(color);
             long background = AppColors.getSurfaceColor();
             long fontSize = TextUnitKt.m(13);
             long lineHeight = TextUnitKt.m(20);
@@ -277,12 +277,12 @@ public final class LorbeTorScreenKt {
     }
 
     public static final Unit colorInputDefaultClick() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit colorInputValueChange(String it) {
-        Intrinsics.p(it, "it");
-        return Unit.a;
+        Intrinsics.checkNotNullParameter(it, "it");
+        return Unit.INSTANCE;
     }
 
     // Trailing swatch of ColorInput, filled with the current colour.
@@ -306,13 +306,13 @@ public final class LorbeTorScreenKt {
         } else {
             composer.n0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit updateColorInput(long color, float height, Function0 onClick, int changed, int defaults,
             Composer composer, int force) {
         ColorInput(color, height, onClick, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Clickable dropdown-style row. A blank value shows the placeholder instead, and enabled
@@ -424,10 +424,10 @@ public final class LorbeTorScreenKt {
             Updater.o(updater, materialized, node.g());
             RowScopeInstance rowScope = RowScopeInstance.a;
             // Blank values show the placeholder in the secondary text color.
-            String displayText = StringsKt.Q3(value) ? currentPlaceholder : currentValue;
+            String displayText = StringsKt.isBlank(value) ? currentPlaceholder : currentValue;
             // The chosen text colour is used only when the field is enabled and has a value.
             // Otherwise the secondary colour is used.
-            long displayColor = enabled && !StringsKt.Q3(value) ? textColor : AppColors.getOnPrimaryColor();
+            long displayColor = enabled && !StringsKt.isBlank(value) ? textColor : AppColors.getOnPrimaryColor();
             long fontSize = TextUnitKt.m(13);
             long lineHeight = TextUnitKt.m(20);
             FontWeight weight = FontWeight.b.c();
@@ -465,7 +465,7 @@ public final class LorbeTorScreenKt {
             int force) {
         DropdownValue(modifier, value, placeholder, textColor, height, enabled, onClick, composer,
                 RecomposeScopeImplKt.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Rounded card that lays its content out in a padded column.
@@ -552,7 +552,7 @@ public final class LorbeTorScreenKt {
             Updater.o(updater, keyHash, node.c());
             Updater.l(updater, node.a());
             Updater.o(updater, materialized, node.g());
-            content.U(ColumnScopeInstance.a, composer, 6);
+            content.invoke(ColumnScopeInstance.INSTANCE, composer, 6);
             composer.P();
             if (ComposerKt.G()) {
                 ComposerKt.P();
@@ -560,13 +560,13 @@ public final class LorbeTorScreenKt {
         } else {
             composer.n0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit updateEditCard(Modifier modifier, Function3 content, int changed, int defaults,
             Composer composer, int force) {
         EditCard(modifier, content, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Field label in white 13 sp, with an optional smaller suffix and optional trailing content at
@@ -651,7 +651,7 @@ public final class LorbeTorScreenKt {
                 // balanced even if appending the suffix throws.
                 try {
                     builder.p(currentSuffix);
-                    Unit styled = Unit.a;
+                    Unit styled = Unit.INSTANCE;
                 } finally {
                     builder.u(styleIndex);
                 }
@@ -690,7 +690,7 @@ public final class LorbeTorScreenKt {
     public static final Unit updateFieldLabel(String label, String suffix, Function2 trailing, int changed,
             int defaults, Composer composer, int force) {
         FieldLabel(label, suffix, trailing, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Entry point. When no view model is passed, one is obtained with bikeId as its parameter. The
@@ -752,7 +752,7 @@ public final class LorbeTorScreenKt {
                 }
                 CreationExtras extras = qx.c_2.a(owner);
                 Scope koinScope = lw.i_2.t(composer, 0);
-                ViewModel resolved = qx.e_2.g(Reflection.d(LorbeTorViewModel.class), owner.getViewModelStore(), null,
+                ViewModel resolved = qx.e_2.g(Reflection.getOrCreateKotlinClass(LorbeTorViewModel.class), owner.getViewModelStore(), null,
                         extras, null, koinScope, parameters);
                 composer.u0();
                 currentViewModel = (LorbeTorViewModel) resolved;
@@ -785,12 +785,12 @@ public final class LorbeTorScreenKt {
                     @Override
                     public Object invoke(Object action) {
                         onAction((LorbeTorAction) action);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void onAction(LorbeTorAction p0) {
-                        Intrinsics.p(p0, "p0");
-                        ((LorbeTorViewModel) b).onAction(p0);
+                        Intrinsics.checkNotNullParameter(p0, "p0");
+                        ((LorbeTorViewModel) this.receiver).onAction(p0);
                     }
                 }
                 cachedOnAction = new OnActionReference(currentViewModel);
@@ -823,7 +823,7 @@ public final class LorbeTorScreenKt {
     public static final Unit updateLorbeTorScreen(Long bikeId, LorbeTorViewModel viewModel, int changed,
             int defaults, Composer composer, int force) {
         LorbeTorScreen(bikeId, viewModel, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Scaffold for the edit screen. It resolves router and toast when none are passed, keeps the
@@ -834,8 +834,8 @@ public final class LorbeTorScreenKt {
             @Nullable ToastHelper toastHelper, @NotNull Function1<? super LorbeTorAction, Unit> onAction,
             @Nullable Composer outerComposer, int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.p(state, "state");
-        Intrinsics.p(onAction, "onAction");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onAction, "onAction");
         Composer composer = outerComposer.x(-2138514246);
         if ((changed & 6) == 0) {
             dirty = (composer.b0(state) ? 4 : 2) | changed;
@@ -904,7 +904,7 @@ public final class LorbeTorScreenKt {
                     boolean scopeChanged = composer.B0(null) | composer.B0(koinScope);
                     Object cachedRouter = composer.Z();
                     if (scopeChanged || cachedRouter == Composer.a.a()) {
-                        cachedRouter = Scope.l(koinScope, Reflection.d(AppRouter.class), null, null, 4, null);
+                        cachedRouter = ix.b_2.l(koinScope, Reflection.getOrCreateKotlinClass(AppRouter.class), null, null, 4, null);
                         composer.N(cachedRouter);
                     }
                     composer.u0();
@@ -921,7 +921,7 @@ public final class LorbeTorScreenKt {
                     boolean scopeChanged = composer.B0(null) | composer.B0(koinScope);
                     Object cachedToast = composer.Z();
                     if (scopeChanged || cachedToast == Composer.a.a()) {
-                        cachedToast = Scope.l(koinScope, Reflection.d(ToastHelper.class), null, null, 4, null);
+                        cachedToast = ix.b_2.l(koinScope, Reflection.getOrCreateKotlinClass(ToastHelper.class), null, null, 4, null);
                         composer.N(cachedToast);
                     }
                     composer.u0();
@@ -936,7 +936,7 @@ public final class LorbeTorScreenKt {
                 ComposerKt.Q(-2138514246, dirty, -1,
                         "cc.welrizo.mobile.presentation.me.lorbetor.LorbeTorView (LorbeTorScreen.kt:102)");
             }
-            SoftwareKeyboardController keyboard = composer.E(CompositionLocalsKt.B());
+            SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.E(CompositionLocalsKt.B());
             // Both sheets start hidden. The category and date dropdowns show them.
             VisibilityState categorySheet = AppBottomSheetKt.rememberVisibilityState(false, composer, 0, 1);
             VisibilityState dateSheet = AppBottomSheetKt.rememberVisibilityState(false, composer, 0, 1);
@@ -969,7 +969,7 @@ public final class LorbeTorScreenKt {
             // The router's own group bits (0x380) are passed on, together with 6 for the constant
             // key string, as the changed flags of ObserveResult.
             int routerFlags = dirty & 0x380 | 6;
-            currentRouter.ObserveResult("DorteVioResult", onBrandResult, composer, routerFlags);
+            currentRouter.OnResult("DorteVioResult", onBrandResult, composer, routerFlags);
             boolean modelInputsChanged = composer.b0(state) | onActionFlags == 16384;
             Object cachedModelResult = composer.Z();
             if (modelInputsChanged || cachedModelResult == composerCompanion.a()) {
@@ -977,7 +977,7 @@ public final class LorbeTorScreenKt {
                         result);
                 composer.N(cachedModelResult);
             }
-            currentRouter.ObserveResult("BikeModelResult", (Function1) cachedModelResult, composer, routerFlags);
+            currentRouter.OnResult("BikeModelResult", (Function1) cachedModelResult, composer, routerFlags);
             Function2 topBar = (Function2<Composer, Integer, Unit>) (barComposer, barFlags) -> LorbeTorViewContent(
                     isNew, keyboard, state, toast, onAction, showConfirmDialog, barComposer, (int) barFlags);
             currentToast = toast;
@@ -1014,32 +1014,32 @@ public final class LorbeTorScreenKt {
     // Applies a brand picker result to the current bike. With no bike loaded, the result is
     // dropped.
     public static final Unit onDorteVioResult(LorbeTorState state, Function1 onAction, DorteVioResult it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         Bike bike = state.component2();
         if (bike != null) {
             // Only arguments whose bits are clear in the mask replace fields of the copy. 67108863
             // − 67108623 = 240, which is bits 4 to 7, so only the brand id, name, English name and
             // old-brand flag change. Every other field keeps the bike's value.
             onAction.invoke(new LorbeTorAction.OnBikeUpdate(Bike.copy$default(bike, 0L, null, null, null,
-                    it.getId(), it.getName(), it.getNameEn(), it.isOldBrandFlag(), 0L, null, null, null, null, null,
+                    it.getId(), it.getName(), it.getNameEn(), it.isOldBrand(), 0L, null, null, null, null, null,
                     null, null, null, null, null, false, 0.0, 0.0, 0L, 0, null, null, 67108623, null)));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Applies a model picker result to the current bike. With no bike loaded, the result is
     // dropped.
     public static final Unit onBikeModelResult(LorbeTorState state, Function1 onAction, BikeModelResult it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         Bike bike = state.component2();
         if (bike != null) {
             // With mask 67108095, 67108863 − 67108095 = 768, which is bits 8 and 9, so only the
             // model id and model name are replaced. The brand set by the brand result is kept.
             onAction.invoke(new LorbeTorAction.OnBikeUpdate(Bike.copy$default(bike, 0L, null, null, null, 0L, null,
-                    null, false, it.getIdValue(), it.getNameValue(), null, null, null, null, null, null, null, null,
+                    null, false, it.getId(), it.getName(), null, null, null, null, null, null, null, null,
                     null, false, 0.0, 0.0, 0L, 0, null, null, 67108095, null)));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Top bar: the title depends on isNew, and the save button is the only action.
@@ -1069,7 +1069,7 @@ public final class LorbeTorScreenKt {
         } else {
             composer.n0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
@@ -1089,7 +1089,7 @@ public final class LorbeTorScreenKt {
         } else {
             composer.n0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
@@ -1097,7 +1097,7 @@ public final class LorbeTorScreenKt {
     public static final Unit TopBarContent(SoftwareKeyboardController keyboard, boolean isNew, LorbeTorState state,
             ToastHelper toast, Function1 onAction, MutableState showConfirmDialog, RowScope $this$DarkAppBar,
             Composer composer, int changed) {
-        Intrinsics.p($this$DarkAppBar, "$this$DarkAppBar");
+        Intrinsics.checkNotNullParameter($this$DarkAppBar, "$this$DarkAppBar");
         // Only bit 0 and the 0x10 bit are tested here. The receiver scope in the first group does
         // not decide whether the top-bar actions are skipped.
         if (composer.G((changed & 0x11) != 16, changed & 1)) {
@@ -1123,7 +1123,7 @@ public final class LorbeTorScreenKt {
         } else {
             composer.n0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Save click handler for the top bar.
@@ -1143,16 +1143,16 @@ public final class LorbeTorScreenKt {
                 // Only a bike name that is present but blank stops the save here, with a toast and
                 // no dialog. A null name, or a null bike, still goes on to the confirm dialog
                 // below.
-                if (name != null && StringsKt.Q3(name)) {
-                    ToastHelper.show$default(toast, "\u8bf7\u8f93\u5165\u540d\u79f0", 0, 2, null);
-                    return Unit.a;
+                if (name != null && StringsKt.isBlank(name)) {
+                    ToastHelper.showMessage$default(toast, "\u8bf7\u8f93\u5165\u540d\u79f0", 0, 2, null);
+                    return Unit.INSTANCE;
                 }
             }
             setConfirmDialogVisible(showConfirmDialog, true);
         } else {
             onAction.invoke(LorbeTorAction.OnSaveClick.INSTANCE);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Reads the confirm-dialog flag.
@@ -1167,7 +1167,7 @@ public final class LorbeTorScreenKt {
     public static final Unit LorbeTorForm(LorbeTorState state, VisibilityState categorySheet, Function1 onAction,
             VisibilityState dateSheet, boolean isNew, AppRouter router, MutableState showColorDialog,
             MutableState showConfirmDialog, PaddingValues contentPadding, Composer composer, int changed) {
-        Intrinsics.p(contentPadding, "contentPadding");
+        Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         if ((changed & 6) == 0) {
             changed |= composer.B0(contentPadding) ? 4 : 2;
         }
@@ -1220,7 +1220,7 @@ public final class LorbeTorScreenKt {
                 Modifier carouselModifier = PaddingKt.u(companion, Dp.h(2), 0.0F, 2, null);
                 List<BikeSwitchData> switchData = state.component5();
                 BikeSwitchData selectedSwitch = state.component6();
-                String colorHex = bike.getColor();
+                String colorHex = bike.getHexColor();
                 // No colour string, or one that does not parse, leaves bikeColor null for the
                 // carousel.
                 Color bikeColor = colorHex != null ? ColorKt.parseColor(colorHex) : null;
@@ -1274,7 +1274,7 @@ public final class LorbeTorScreenKt {
                 composer.P();
                 composer.P();
                 Bike editedBike = bike;
-                List<BikeCategory> categories = state.getCategories();
+                List<BikeCategory> categories = state.getBikeCategories();
                 BikeCategory selectedCategory = state.component3();
                 // The category callback is rebuilt when state, onAction or the sheet changes,
                 // because it reads the current category from state.
@@ -1290,10 +1290,10 @@ public final class LorbeTorScreenKt {
                 Bike currentBike = editedBike;
                 BikeCategorySheetKt.BikeCategorySheet(categorySheet, categories, selectedCategory, onCategorySelected,
                         false, composer, 0, 16);
-                LocalDate firstUse = currentBike.getFirstUseDate();
+                LocalDate firstUse = currentBike.getInitialUsageTime();
                 // With no first-use date stored, the picker opens on today.
                 LocalDate initialDate = firstUse == null ? LocalDate.now() : firstUse;
-                Intrinsics.m(initialDate);
+                Intrinsics.checkNotNull(initialDate);
                 // The date callback captures the bike, so it is rebuilt whenever the bike changes.
                 // Otherwise a pick would copy an outdated bike.
                 boolean dateInputsChanged = composer.B0(onAction) | composer.b0(currentBike) | composer.B0(dateSheet);
@@ -1334,9 +1334,9 @@ public final class LorbeTorScreenKt {
                     composer.C0(-805746426);
                     // The dialog opens on the stored string as it is. When there is none, it opens
                     // on the hex of the fallback colour.
-                    String initialHex = currentBike.getColor();
+                    String initialHex = currentBike.getHexColor();
                     if (initialHex == null) {
-                        initialHex = ColorKt.toHex(wheelColor);
+                        initialHex = ColorKt.toHexString(wheelColor);
                     }
                     // The colour callback captures the bike for the same reason, so edits always
                     // copy the latest bike.
@@ -1358,7 +1358,7 @@ public final class LorbeTorScreenKt {
                     composer.C0(-824612251);
                 }
                 composer.u0();
-                Unit done = Unit.a;
+                Unit done = Unit.INSTANCE;
             }
             composer.u0();
             if (ComposerKt.G()) {
@@ -1367,17 +1367,17 @@ public final class LorbeTorScreenKt {
         } else {
             composer.n0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit onItemSelected(Function1 onAction, BikeSwitchData it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Only BikeTypeData items become an action. Any other carousel item is ignored, and
         // nothing is dispatched for it.
         if (it instanceof BikeSwitchData.BikeTypeData) {
             onAction.invoke(new LorbeTorAction.OnBikeSwitchDataSelected(it));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Name and category row, then brand and model row. Each field takes half of its row.
@@ -1386,7 +1386,7 @@ public final class LorbeTorScreenKt {
     public static final Unit BasicInfoCard(Bike bike, Function1 onAction, float fieldHeight, LorbeTorState state,
             boolean isNew, VisibilityState categorySheet, AppRouter router, ColumnScope $this$EditCard,
             Composer composer, int changed) {
-        Intrinsics.p($this$EditCard, "$this$EditCard");
+        Intrinsics.checkNotNullParameter($this$EditCard, "$this$EditCard");
         if (composer.G((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.Q(580597977, changed, -1,
@@ -1530,7 +1530,7 @@ public final class LorbeTorScreenKt {
             // A missing category, or one without a name, falls back to the label of the bike's
             // type.
             if (category == null || (categoryName = category.getName()) == null) {
-                categoryName = bike.getBikeType().getLabel();
+                categoryName = bike.getType().getName();
             }
             long categoryColor = AppColors.getErrorColor();
             boolean categorySheetChanged = composer.B0(categorySheet);
@@ -1595,14 +1595,14 @@ public final class LorbeTorScreenKt {
             if (!isNew) {
                 // A blank original brand counts as unset, so for such a bike the brand picker
                 // stays open.
-                Bike original = state.getOriginalBike();
+                Bike original = state.getOldBike();
                 String originalBrand;
                 if (original != null) {
                     originalBrand = original.getBrandName();
                 } else {
                     originalBrand = null;
                 }
-                if (originalBrand != null && !StringsKt.Q3(originalBrand)) {
+                if (originalBrand != null && !StringsKt.isBlank(originalBrand)) {
                     brandEnabled = false;
                 }
             }
@@ -1646,7 +1646,7 @@ public final class LorbeTorScreenKt {
                 composer.C0(871554167);
                 boolean modelEnabled;
                 if (!isNew) {
-                    Bike original = state.getOriginalBike();
+                    Bike original = state.getOldBike();
                     String originalModel;
                     if (original != null) {
                         originalModel = original.getModelName();
@@ -1655,7 +1655,7 @@ public final class LorbeTorScreenKt {
                     }
                     // An existing bike whose original model is non-blank has its model picker
                     // locked. New bikes, or bikes with a blank original model, can pick a model.
-                    if (originalModel != null && !StringsKt.Q3(originalModel)) {
+                    if (originalModel != null && !StringsKt.isBlank(originalModel)) {
                         modelEnabled = false;
                     } else {
                         modelEnabled = true;
@@ -1676,14 +1676,14 @@ public final class LorbeTorScreenKt {
             } else {
                 composer.C0(872162728);
                 if (!isNew) {
-                    Bike original = state.getOriginalBike();
+                    Bike original = state.getOldBike();
                     String originalModel;
                     if (original != null) {
                         originalModel = original.getModelName();
                     } else {
                         originalModel = null;
                     }
-                    if (originalModel == null || StringsKt.Q3(originalModel)) {
+                    if (originalModel == null || StringsKt.isBlank(originalModel)) {
                         modelEditable = true;
                     }
                 } else {
@@ -1696,7 +1696,7 @@ public final class LorbeTorScreenKt {
                 FontWeight modelWeight = weights.c();
                 long modelTextColor;
                 if (!isNew) {
-                    Bike original = state.getOriginalBike();
+                    Bike original = state.getOldBike();
                     String originalModel;
                     if (original != null) {
                         originalModel = original.getModelName();
@@ -1705,7 +1705,7 @@ public final class LorbeTorScreenKt {
                     }
                     // A locked model text field is drawn in the secondary colour, so the user sees
                     // it cannot be edited. An editable one is drawn in white.
-                    if (originalModel != null && !StringsKt.Q3(originalModel)) {
+                    if (originalModel != null && !StringsKt.isBlank(originalModel)) {
                         modelTextColor = AppColors.getOnPrimaryColor();
                     } else {
                         modelTextColor = colors.w();
@@ -1744,11 +1744,11 @@ public final class LorbeTorScreenKt {
         } else {
             composer.n0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit onNameChanged(Function1 onAction, Bike bike, String it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // With mask 67108861, 67108863 − 67108861 = 2, which is bit 1, so only the name is
         // replaced. The text is first cut by truncateByWidth with its default width, because its
         // own mask 2 leaves that argument at its default.
@@ -1756,12 +1756,12 @@ public final class LorbeTorScreenKt {
                 InputFilters.truncateByWidth$default(InputFilters.INSTANCE, it, 0, 2, null), null, null, 0L, null,
                 null, false, 0L, null, null, null, null, null, null, null, null, null, null, false, 0.0, 0.0, 0L, 0,
                 null, null, 67108861, null)));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit onCategoryClick(VisibilityState sheet) {
         sheet.show();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit onBrandClick(AppRouter router, LorbeTorState state) {
@@ -1770,23 +1770,23 @@ public final class LorbeTorScreenKt {
         // selected.
         AppRouter.navigate$default(router, new Route.DorteVio((category = state.component3()) != null
                 ? Long.valueOf(category.getId()) : null), null, 2, null);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit onModelClick(AppRouter router, Bike bike) {
         // The model picker is opened for the bike's current brand id.
         AppRouter.navigate$default(router, new Route.BikeModel(bike.getBrandId()), null, 2, null);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit onModelChanged(Function1 onAction, Bike bike, String it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // With mask 67108351, 67108863 − 67108351 = 512, which is bit 9, so only the model name
         // changes. The typed text passes through filterInput before it is stored.
         onAction.invoke(new LorbeTorAction.OnBikeUpdate(Bike.copy$default(bike, 0L, null, null, null, 0L, null,
-                null, false, 0L, InputFilters.INSTANCE.filterInput(it), null, null, null, null, null, null, null, null,
+                null, false, 0L, InputFilters.INSTANCE.truncateDisplay(it), null, null, null, null, null, null, null, null,
                 null, false, 0.0, 0.0, 0L, 0, null, null, 67108351, null)));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Colour wheel on the left. First-use date and hex colour are stacked on the right.
@@ -1795,7 +1795,7 @@ public final class LorbeTorScreenKt {
     public static final Unit DateColorSection(Bike bike, long defaultColor, Function1 onAction, float fieldHeight,
             boolean isNew, VisibilityState dateSheet, MutableState showColorDialog, ColumnScope $this$EditCard,
             Composer composer, int changed) {
-        Intrinsics.p($this$EditCard, "$this$EditCard");
+        Intrinsics.checkNotNullParameter($this$EditCard, "$this$EditCard");
         if (composer.G((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.Q(-1389531262, changed, -1,
@@ -1830,9 +1830,9 @@ public final class LorbeTorScreenKt {
             Updater.o(rowUpdater, rowMaterialized, node.g());
             RowScopeInstance rowScope = RowScopeInstance.a;
             // The wheel takes half of the screen width minus the card insets.
-            float wheelSize = Dp.h(Dp.h(DpSize.p(ModifierExtKt.screenSize(composer, 0)) - Dp.h(80)) / 2);
+            float wheelSize = Dp.h(Dp.h(s4.m_2.p(ModifierExtKt.getScreenSize(composer, 0)) - Dp.h(80)) / 2);
             Modifier wheelModifier = SizeKt.w(companion, wheelSize);
-            String colorHex = bike.getColor();
+            String colorHex = bike.getHexColor();
             Color parsedColor;
             long wheelColor;
             // A missing colour string, or one that parseColor rejects, falls back to defaultColor.
@@ -1901,7 +1901,7 @@ public final class LorbeTorScreenKt {
             FieldLabel("\u521d\u6b21\u4f7f\u7528", null, null, composer, 6, 6);
             float gap = 8;
             SpacerKt.a(SizeKt.i(companion, Dp.h(gap)), composer, 6);
-            LocalDate firstUse = bike.getFirstUseDate();
+            LocalDate firstUse = bike.getInitialUsageTime();
             String dateText;
             // A missing date becomes an empty string, and DropdownValue then shows its default
             // empty placeholder. Present dates use the MM/dd/yyyy pattern.
@@ -1941,7 +1941,7 @@ public final class LorbeTorScreenKt {
             Updater.o(colorUpdater, colorMaterialized, node.g());
             FieldLabel("\u989c\u8272\u586b\u5145", null, null, composer, 6, 6);
             SpacerKt.a(SizeKt.i(companion, Dp.h(gap)), composer, 6);
-            String currentHex = bike.getColor();
+            String currentHex = bike.getHexColor();
             // This repeats the wheel's fallback, so the hex field and the wheel show the same
             // colour. defaultColor is overwritten only when the stored string parses.
             if (currentHex != null) {
@@ -1965,23 +1965,23 @@ public final class LorbeTorScreenKt {
         } else {
             composer.n0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit onFirstUseDateClick(VisibilityState sheet) {
         sheet.show();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit onColorInputClick(MutableState showColorDialog) {
         setColorDialogVisible(showColorDialog, true);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Category sheet pick handler.
     public static final Unit onServiceSelected(LorbeTorState state, Function1 onAction, VisibilityState sheet,
             BikeCategory it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         BikeCategory current = state.component3();
         // An action is sent only when the pick differs by id from the current category, or when
         // none is set. Picking the same category again only closes the sheet.
@@ -1990,19 +1990,19 @@ public final class LorbeTorScreenKt {
         }
         // The sheet is hidden on every pick, whether or not an action was sent.
         sheet.hide();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // First-use date pick handler.
     public static final Unit onDateSelected(Function1 onAction, Bike bike, VisibilityState sheet, LocalDate it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // With mask 67107839, 67108863 − 67107839 = 1024, which is bit 10, so only the first-use
         // date is replaced. The sheet is hidden after the update is dispatched.
         onAction.invoke(new LorbeTorAction.OnBikeUpdate(Bike.copy$default(bike, 0L, null, null, null, 0L, null,
                 null, false, 0L, null, it, null, null, null, null, null, null, null, null, false, 0.0, 0.0, 0L, 0,
                 null, null, 67107839, null)));
         sheet.hide();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Despite its name, this is the confirm handler of the new-bike dialog. It hides the dialog
@@ -2010,29 +2010,29 @@ public final class LorbeTorScreenKt {
     public static final Unit onCancelClicked(Function1 onAction, MutableState showConfirmDialog) {
         setConfirmDialogVisible(showConfirmDialog, false);
         onAction.invoke(LorbeTorAction.OnSaveClick.INSTANCE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Hides the confirm dialog without saving.
     public static final Unit dismissConfirmDialog(MutableState showConfirmDialog) {
         setConfirmDialogVisible(showConfirmDialog, false);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit onColorChanged(Function1 onAction, Bike bike, String color) {
-        Intrinsics.p(color, "color");
+        Intrinsics.checkNotNullParameter(color, "color");
         // With mask 67108855, 67108863 − 67108855 = 8, which is bit 3, so only the colour string
         // is replaced. The string is stored exactly as the dialog or wheel gives it.
         onAction.invoke(new LorbeTorAction.OnBikeUpdate(Bike.copy$default(bike, 0L, null, null, color, 0L, null,
                 null, false, 0L, null, null, null, null, null, null, null, null, null, null, false, 0.0, 0.0, 0L, 0,
                 null, null, 67108855, null)));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Hides the colour dialog, leaving the colour as it was.
     public static final Unit dismissColorDialog(MutableState showColorDialog) {
         setColorDialogVisible(showColorDialog, false);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Re-run entry point. It calls the view again with bit 0 of changed set.
@@ -2040,6 +2040,22 @@ public final class LorbeTorScreenKt {
             ToastHelper toastHelper, Function1 onAction, int changed, int defaults, Composer composer, int force) {
         LorbeTorView(state, isNew, router, toastHelper, onAction, composer, RecomposeScopeImplKt.a(changed | 1),
                 defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
+    }
+}
+
+/** The colour wheel's callback: a picked colour is stored on the bike as its hex string. */
+final class LorbeTorScreenKt$ColorWheelCallback implements Function1<Object, Unit> {
+    private final Function1 onAction;
+    private final Bike bike;
+
+    LorbeTorScreenKt$ColorWheelCallback(Function1 onAction, Bike bike) {
+        this.onAction = onAction;
+        this.bike = bike;
+    }
+
+    @Override
+    public Unit invoke(Object color) {
+        return LorbeTorScreenKt.onColorChanged(onAction, bike, ColorKt.toHexString(((Color) color).M()));
     }
 }
