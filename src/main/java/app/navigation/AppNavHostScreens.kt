@@ -64,6 +64,7 @@ import cycling.route.save.SaveCyclingRouteScreen
 import brivolor.BrivoLorScreen
 import app.community.cyclingrecord.CyclingRecordDetailScreen
 import alrelix.AlreLixScreenKt
+import lorbetor.LorbeTorScreenKt
 import org.koin.androidx.compose.koinViewModel
 import myfollow.MyFollowScreen
 import app.me.myposts.MyPostsScreen
@@ -168,7 +169,7 @@ object AppNavHostScreens {
     fun briroRelContent(): ScreenContent = notJoined
     fun brateVoContent(): ScreenContent = { BrateVoScreenKt.BrateVoScreen(koinViewModel<BrateVoViewModel>(), currentComposer, 0, 0) }
     fun alreLixContent(): ScreenContent = { entry -> AlreLixScreenKt.AlreLixScreen(entry.toRoute<Route.AlreLix>().bikeId, null, currentComposer, 0, 2) }
-    fun lorbeTorContent(): ScreenContent = notJoined
+    fun lorbeTorContent(): ScreenContent = { entry -> LorbeTorScreenKt.LorbeTorScreen(entry.toRoute<Route.LorbeTor>().bikeId, null, currentComposer, 0, 2) }
     fun cyclingCalendarDialogRouteContent(): DialogContent = { entry ->
         val time = DateTimeUtilsKt.parseDateTime(entry.toRoute<Route.CyclingCalendarDialogRoute>().time, "yyyy-MM-dd HH:mm:ss")
         CyclingCalendarDialogKt.CyclingCalendarDialog(time, null, null, currentComposer, 0, 6)

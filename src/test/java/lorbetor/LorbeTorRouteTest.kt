@@ -1,0 +1,49 @@
+package lorbetor
+
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.platform.ComposeView
+import app.navigation.AppNavHost
+import app.navigation.Route
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.long
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import server.AppStartRule
+import server.awaitMain
+import server.signIn
+
+/** A bike's edit page opens through the NavHost with the bike from the server; a name typed there and saved is on the server. */
+@RunWith(RobolectricTestRunner::class)
+class LorbeTorRouteTest {
+    @get:Rule val app = AppStartRule()
+
+    @Test
+    fun aRenamedBikeIsSavedOnTheServer() {
+        val token = app.signIn("13800000062")
+        val http = OkHttpClient()
+        val categories = http.newCall(Request.Builder().url(app.baseUrl + "mobile/bike/categories").build()).execute()
+            .use { Json.parseToJsonElement(it.body!!.string()).jsonObject["data"]!!.jsonArray }
+        val typeId = categories[0].jsonObject["children"]!!.jsonArray[0].jsonObject["id"]!!.jsonPrimitive.long
+        val bikeId = http.newCall(Request.Builder().url(app.baseUrl + "mobile/bike").header("Authorization", "Bearer " + token.accessToken)
+            .post("""{"name":"小蓝","bikeTypeId":$typeId,"brandId":2}""".toRequestBody()).build()).execute()
+            .use { Json.parseToJsonElement(it.body!!.string()).jsonObject["data"]!!.jsonPrimitive.long }
+
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { AppNavHost(Route.LorbeTor(bikeId)) }
+        val view = ComposeView.of(activity)!!
+        awaitMain { "小蓝" in view.texts() }
+        view.type("小蓝", "小绿")
+        view.press("保存")
+        awaitMain { app.server.store.bikes[bikeId]!!.req["name"]?.jsonPrimitive?.content == "小绿" }
+    }
+}
