@@ -34,6 +34,11 @@ public final class r0_2 {
         return CollectionsKt.first(list);
     }
 
+    /** firstOrNull */
+    public static <T> T L2(List<? extends T> list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
     /** getOrNull(index) */
     public static <T> T b3(List<? extends T> list, int index) {
         return CollectionsKt.getOrNull(list, index);

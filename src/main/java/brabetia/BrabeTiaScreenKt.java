@@ -138,7 +138,7 @@ public final class BrabeTiaScreenKt {
 
                     public final void invoke(BrabeTiaAction p0) {
                         Intrinsics.checkNotNullParameter(p0, "p0");
-                        ((BrabeTiaViewModel) receiver).onAction(p0);
+                        ((BrabeTiaViewModel) receiver).handleAction(p0);
                     }
                 }
                 it$iv3 = new OnActionReference(viewModel$iv);
@@ -150,15 +150,15 @@ public final class BrabeTiaScreenKt {
             boolean it$iv4 = $composer2.changedInstance(viewModel$iv);
             Object it$iv5 = $composer2.rememberedValue();
             if (it$iv4 || it$iv5 == Composer.Companion.getEmpty()) {
-                final class ReFetchVerificationCodeReference extends FunctionReferenceImpl implements Function1<Continuation<? super Boolean>, Object>, SuspendFunction {
+                final class ReFetchVerificationCodeReference extends FunctionReferenceImpl implements Function1, SuspendFunction {
                     public ReFetchVerificationCodeReference(Object receiver) {
                         super(1, receiver, BrabeTiaViewModel.class, "reFetchVerificationCode",
                                 "reFetchVerificationCode(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
                     }
 
                     @Override
-                    public final Object invoke(Continuation<? super Boolean> continuation) {
-                        return ((BrabeTiaViewModel) receiver).reFetchVerificationCode(continuation);
+                    public final Object invoke(Object continuation) {
+                        return ((BrabeTiaViewModel) receiver).reFetchVerificationCode((Continuation<? super Boolean>) continuation);
                     }
                 }
                 it$iv5 = new ReFetchVerificationCodeReference(viewModel$iv);

@@ -2,6 +2,8 @@ package modifypassword
 
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import cc.welrizo.mobile.presentation.component.AppBar
 
 object ModifyPasswordScreenComposables {
@@ -11,9 +13,9 @@ object ModifyPasswordScreenComposables {
      */
     val modifyPasswordTitleLambda: @Composable () -> Unit = { ModifyPasswordTitle() }
 
-    val wrappedTitleLambda: @Composable () -> Unit = { WrappedTitle() }
+    val wrappedTitleLambda: (Composer, Int) -> Unit = { _, _ -> WrappedTitle() }
 
-    val phoneNumberLambda: @Composable () -> Unit = { PhoneNumberScreen() }
+    val phoneNumberLambda: (Composer, Int) -> Unit = { _, _ -> PhoneNumberScreen() }
 
     @Composable
     fun ModifyPasswordTitle() {
@@ -29,11 +31,7 @@ object ModifyPasswordScreenComposables {
     // Shows the screen with fixed sample state; the verify-code request always succeeds.
     @Composable
     fun PhoneNumberScreen() {
-        val state = MyFavoriteState(phone = "13000000000")
-        showModifyPasswordView(
-            state = state,
-            onChange = { },
-            onClickGetVerifyCode = { true },
-        )
+        val state = ModifyPasswordState(phoneNumber = "13000000000")
+        ModifyPasswordScreenKt.showModifyPasswordView(state, { _: Any? -> }, { _: Any? -> true }, currentComposer, 0)
     }
 }

@@ -39,7 +39,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import cc.welrizo.mobile.R;
-import cc.welrizo.mobile.presentation.component.AppFilledButtonKt;
+import cc.welrizo.mobile.presentation.component.AppFilledButtonKt2;
 import cc.welrizo.mobile.presentation.component.AppPreviewKt;
 
 import kotlin.Unit;
@@ -50,7 +50,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import ps.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import ps.Reflection;
 import kotlin.jvm.internal.SourceDebugExtension;
 import kotlin.reflect.KFunction;
 
@@ -118,7 +118,7 @@ public final class ModifyPasswordScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras extras = c_2.a(owner);
-                ix.b_2 scope = i_2.t(restartedComposer, 0);
+                org.koin.core.scope.Scope scope = i_2.t(restartedComposer, 0);
                 ViewModel resolvedViewModel = qx.e_2.g(Reflection.d(ModifyPasswordViewModel.class), owner.getViewModelStore(), null, extras, null, scope, null);
                 restartedComposer.u0();
                 screenViewModel = (ModifyPasswordViewModel) resolvedViewModel;
@@ -154,7 +154,7 @@ public final class ModifyPasswordScreenKt {
 
                     public final void invokeOnAction(ModifyPasswordAction p0) {
                         Intrinsics.p(p0, "p0");
-                        ((ModifyPasswordViewModel) receiver).onAction(p0);
+                        ((ModifyPasswordViewModel) receiver).handleAction(p0);
                     }
                 }
                 onActionReference = new OnActionReference(screenViewModel);
@@ -168,15 +168,15 @@ public final class ModifyPasswordScreenKt {
                 // Suspend reference. invoke passes the caller's Continuation straight through and
                 // returns what reFetchVerificationCode returns. That is either a Boolean or the
                 // coroutine suspension marker.
-                final class ReFetchCodeReference extends FunctionReferenceImpl implements Function1<Continuation<? super Boolean>, Object>, SuspendFunction {
+                final class ReFetchCodeReference extends FunctionReferenceImpl implements Function1, SuspendFunction {
                     public ReFetchCodeReference(Object boundReceiver) {
                         super(1, boundReceiver, ModifyPasswordViewModel.class, "reFetchVerificationCode",
                                 "reFetchVerificationCode(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
                     }
 
                     @Override
-                    public final Object invoke(Continuation<? super Boolean> continuation) {
-                        return ((ModifyPasswordViewModel) receiver).reFetchVerificationCode(continuation);
+                    public final Object invoke(Object continuation) {
+                        return ((ModifyPasswordViewModel) receiver).reFetchVerificationCode((Continuation<? super Boolean>) continuation);
                     }
                 }
                 reFetchReference = new ReFetchCodeReference(screenViewModel);
@@ -378,7 +378,7 @@ public final class ModifyPasswordScreenKt {
                 }
                 // canSubmit is passed to AppGradientButton with the submit callback. A tap emits
                 // the shared OnUpdatePasswordSubmit.
-                AppFilledButtonKt.AppGradientButton(buttonModifier, (Function0) submitCallback, null, null, "\u786e\u5b9a", 0L, 0L,
+                AppFilledButtonKt2.AppGradientButton(buttonModifier, (Function0) submitCallback, null, null, "\u786e\u5b9a", 0L, 0L,
                         canSubmit, 0L, composer, 24582, 364);
                 composer.u0();
             } else {
@@ -407,7 +407,7 @@ public final class ModifyPasswordScreenKt {
                     verifyCallback = (Function0<Unit>) () -> emitVerifySmsCode(onAction);
                     composer.N(verifyCallback);
                 }
-                AppFilledButtonKt.AppGradientButton(buttonModifier, (Function0) verifyCallback, null, null, "\u786e\u5b9a", 0L, 0L,
+                AppFilledButtonKt2.AppGradientButton(buttonModifier, (Function0) verifyCallback, null, null, "\u786e\u5b9a", 0L, 0L,
                         canVerify, 0L, composer, 24582, 364);
                 composer.u0();
             }

@@ -96,7 +96,7 @@ public final class ModifyPhoneComposables {
          composer.n0();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    @Composable
@@ -148,6 +148,6 @@ public final class ModifyPhoneComposables {
          composer.n0();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -221,18 +221,18 @@ public final class ModifyPhoneFormViewKt {
       // The filtered text, not the raw input it, is what the caller receives. The limit 11 lines
       // up with the enable check.
       $onPhoneNumberChange.invoke(InputFilters.INSTANCE.filterAlphanumeric(it, 11));
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    public static final Unit ModifyPhoneFormView$lambda$1$1$3$lambda$2(Function0 $onFetchVerificationCode) {
       $onFetchVerificationCode.invoke();
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    public static final Unit ModifyPhoneFormView$lambda$1(Modifier $modifier, String $phoneNumber, Function1 $onPhoneNumberChange, Function0 $onFetchVerificationCode, int $$changed, int $$default, Composer p, int $force) {
       // Sets the low bit of $changed before passing it on. $default is passed unchanged, so an
       // omitted modifier is treated as omitted again.
       ModifyPhoneFormView($modifier, $phoneNumber, $onPhoneNumberChange, $onFetchVerificationCode, p, RecomposeScopeImplKt.a($$changed | 1), $$default);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.r
+import androidx.compose.foundation.layout.imePadding
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -88,7 +88,7 @@ private fun ModifyPhoneView(
                 modifier = Modifier
                     .padding(contentPadding)
                     .padding(16.dp)
-                    .r(),
+                    .imePadding(),
             ) {
                 // isVerifiedOldSmsCode splits the screen into two steps: confirm the current
                 // number first, then bind a new one. The title switches on the same flag, so the
@@ -103,9 +103,9 @@ private fun ModifyPhoneView(
                     )
                     SmsCodeField(
                         modifier = Modifier.padding(top = 16.dp),
-                        label = "BindingSmsCode",
+                        phone = "BindingSmsCode",
                         value = uiState.newSmsCode,
-                        onSendSms = onNewPhoneCheck,
+                        fetchSms = onNewPhoneCheck,
                         onValueChange = {
                             onActionRequested(ModifyPhoneEvent.OnNewSmsCodeChange(it))
                         },
@@ -115,7 +115,7 @@ private fun ModifyPhoneView(
                     Spacer(modifier = Modifier.weight(1f))
                     AppGradientButton(
                         modifier = Modifier.fillMaxWidth(),
-                        onClick = { onActionRequested(ModifyPhoneEvent.OnSubmit) },
+                        onClick = { onActionRequested(ModifyPhoneEvent.OnSubmit.INSTANCE) },
                         text = "确定",
                         enabled = uiState.newPhoneNumber.isNotEmpty() && uiState.newSmsCode.isNotEmpty(),
                     )
@@ -132,7 +132,7 @@ private fun ModifyPhoneView(
                     Spacer(modifier = Modifier.weight(1f))
                     AppGradientButton(
                         modifier = Modifier.fillMaxWidth(),
-                        onClick = { onActionRequested(ModifyPhoneEvent.OnVerifyOldCode) },
+                        onClick = { onActionRequested(ModifyPhoneEvent.OnVerifyOldCode.INSTANCE) },
                         text = "确定",
                         enabled = uiState.oldSmsCode.isNotEmpty(),
                     )

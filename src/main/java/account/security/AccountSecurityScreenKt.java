@@ -56,7 +56,7 @@ import java.util.List;
 
 import o2.a0_2;
 
-import or.w2_2;
+import kotlin.Unit;
 
 import os.l_2;
 import os.p_2;
@@ -89,7 +89,7 @@ public final class AccountSecurityScreenKt {
     // row. Both rows share the same state and onAction.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 accountInfoGroup(AccountSecurityState state, l_2 onAction, ColumnScope $this$SettingGroup, Composer composer, int changed) {
+    public static final Unit accountInfoGroup(AccountSecurityState state, l_2 onAction, ColumnScope $this$SettingGroup, Composer composer, int changed) {
         m0_2.p($this$SettingGroup, "$this$SettingGroup");
         // The body is skipped only when changed & 0x11 is exactly 16. For example, 16 skips, while
         // 17 or 0 runs it.
@@ -101,11 +101,11 @@ public final class AccountSecurityScreenKt {
             // The key -767269164 matches the number accountIdRow passes to ComposerKt.Q. Keep the
             // two in step.
             SettingItemKt.SettingItem(null, null, "\u8d26\u53f7ID", null,
-                    (p_2) a0_2.e(-767269164, true, (p_2<Composer, Integer, w2_2>) (rowComposer, rowChanged) -> accountIdRow(state, onAction, rowComposer, (int) rowChanged),
+                    (p_2) a0_2.e(-767269164, true, (p_2<Composer, Integer, Unit>) (rowComposer, rowChanged) -> accountIdRow(state, onAction, rowComposer, (int) rowChanged),
                     composer, 54), null, null, false, null, composer, 12607872, 363);
             SettingGroupKt.SettingDivider(composer, 0);
             SettingItemKt.SettingItem(null, null, "\u624b\u673a\u53f7\u7801", null,
-                    (p_2) a0_2.e(669149067, true, (p_2<Composer, Integer, w2_2>) (rowComposer, rowChanged) -> phoneNumberRow(state, onAction, rowComposer, (int) rowChanged),
+                    (p_2) a0_2.e(669149067, true, (p_2<Composer, Integer, Unit>) (rowComposer, rowChanged) -> phoneNumberRow(state, onAction, rowComposer, (int) rowChanged),
                     composer, 54), null, null, false, null, composer, 12607872, 363);
             if (ComposerKt.G()) {
                 ComposerKt.P();
@@ -113,14 +113,14 @@ public final class AccountSecurityScreenKt {
         } else {
             composer.n0();
         }
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 
     // Trailing content of the phone row: the masked number, an 8 spacer, then a pill that sends
     // OnChangePhoneClick.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 phoneNumberRow(AccountSecurityState state, l_2 onAction, Composer composer, int changed) {
+    public static final Unit phoneNumberRow(AccountSecurityState state, l_2 onAction, Composer composer, int changed) {
         // The body is skipped only when the low two bits of changed are exactly 2.
         if (composer.G((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.G()) {
@@ -159,7 +159,7 @@ public final class AccountSecurityScreenKt {
             String maskedPhoneNumber;
             // Shows an empty text when user info, the phone number or the masked result is null.
             // The unmasked number is never displayed in this row.
-            if (userInfo == null || (phoneNumber = userInfo.getPhoneNumberValue()) == null || (maskedPhoneNumber = StringExtKt.maskPhoneNumber(phoneNumber)) == null) {
+            if (userInfo == null || (phoneNumber = userInfo.getPhoneNumber()) == null || (maskedPhoneNumber = StringExtKt.maskPhoneNumber(phoneNumber)) == null) {
                 maskedPhoneNumber = "";
             }
             TextKt.t(maskedPhoneNumber, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
@@ -170,7 +170,7 @@ public final class AccountSecurityScreenKt {
             boolean onActionChanged = composer.B0(onAction);
             Object onChangeClick = composer.Z();
             if (onActionChanged || onChangeClick == Composer.a.a()) {
-                onChangeClick = (os.a_2<w2_2>) () -> AccountSecurityScreenView$lambda$6$lambda$5(onAction);
+                onChangeClick = (os.a_2<Unit>) () -> AccountSecurityScreenView$lambda$6$lambda$5(onAction);
                 composer.N(onChangeClick);
             }
             ActionPill("\u66f4\u6362", (os.a_2) onChangeClick, composer, 6);
@@ -181,20 +181,20 @@ public final class AccountSecurityScreenKt {
         } else {
             composer.n0();
         }
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 
     // Sends the singleton change-phone action without reading any state.
-    public static final w2_2 AccountSecurityScreenView$lambda$6$lambda$5(l_2 onAction) {
+    public static final Unit AccountSecurityScreenView$lambda$6$lambda$5(l_2 onAction) {
         onAction.invoke(AccountSecurityAction.OnChangePhoneClick.INSTANCE);
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 
     // Trailing content of the account id row: the id text in its own style, an 8 spacer, then a
     // copy pill.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 accountIdRow(AccountSecurityState state, l_2 onAction, Composer composer, int changed) {
+    public static final Unit accountIdRow(AccountSecurityState state, l_2 onAction, Composer composer, int changed) {
         if (composer.G((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.Q(-767269164, changed, -1,
@@ -229,9 +229,9 @@ public final class AccountSecurityScreenKt {
             String accountId;
             // No user info means an empty id.
             if (userInfo != null) {
-                accountId = userInfo.getUniqueNoValue();
+                accountId = userInfo.getUniqueNo();
                 if (p0_2.Q3(accountId)) {
-                    accountId = String.valueOf(userInfo.getUserIdValue());
+                    accountId = String.valueOf(userInfo.getUserId());
                 }
                 // Any null still left becomes an empty string, so the text never receives null.
                 if (accountId == null) {
@@ -251,7 +251,7 @@ public final class AccountSecurityScreenKt {
             boolean inputsChanged = composer.B0(onAction) | composer.b0(state);
             Object onCopyClick = composer.Z();
             if (inputsChanged || onCopyClick == Composer.a.a()) {
-                onCopyClick = (os.a_2<w2_2>) () -> AccountSecurityScreenView$lambda$11$lambda$10(onAction, state);
+                onCopyClick = (os.a_2<Unit>) () -> AccountSecurityScreenView$lambda$11$lambda$10(onAction, state);
                 composer.N(onCopyClick);
             }
             ActionPill("\u590d\u5236", (os.a_2) onCopyClick, composer, 6);
@@ -262,26 +262,26 @@ public final class AccountSecurityScreenKt {
         } else {
             composer.n0();
         }
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 
     // Copies the numeric user id as text, not the unique number that accountIdRow may display.
     // With no user info, the action carries an empty string.
-    public static final w2_2 AccountSecurityScreenView$lambda$11$lambda$10(l_2 onAction, AccountSecurityState state) {
+    public static final Unit AccountSecurityScreenView$lambda$11$lambda$10(l_2 onAction, AccountSecurityState state) {
         UserInfo userInfo = state.getUserInfoValue();
         String accountId;
-        if (userInfo == null || (accountId = Long.valueOf(userInfo.getUserIdValue()).toString()) == null) {
+        if (userInfo == null || (accountId = Long.valueOf(userInfo.getUserId()).toString()) == null) {
             accountId = "";
         }
         onAction.invoke(new AccountSecurityAction.OnAccountIdCopyClick(accountId));
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 
     // A single row that navigates to Route.ChangePassword with the unmasked phone number. It
     // passes an empty string when user info or the number is missing.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 passwordGroup(AccountSecurityState state, ColumnScope $this$SettingGroup, Composer composer, int changed) {
+    public static final Unit passwordGroup(AccountSecurityState state, ColumnScope $this$SettingGroup, Composer composer, int changed) {
         m0_2.p($this$SettingGroup, "$this$SettingGroup");
         if (composer.G((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.G()) {
@@ -290,10 +290,10 @@ public final class AccountSecurityScreenKt {
             }
             UserInfo userInfo = state.getUserInfoValue();
             String phoneNumber;
-            if (userInfo == null || (phoneNumber = userInfo.getPhoneNumberValue()) == null) {
+            if (userInfo == null || (phoneNumber = userInfo.getPhoneNumber()) == null) {
                 phoneNumber = "";
             }
-            SettingItemKt.SettingItem(null, null, "\u4fee\u6539\u767b\u5f55\u5bc6\u7801", null, null, null, new Route.ChangePassword(phoneNumber), false,
+            SettingItemKt.SettingItem(null, null, "\u4fee\u6539\u767b\u5f55\u5bc6\u7801", null, null, null, new Route.ModifyPassword(phoneNumber), false,
                     null, composer, 384, 443);
             if (ComposerKt.G()) {
                 ComposerKt.P();
@@ -301,13 +301,13 @@ public final class AccountSecurityScreenKt {
         } else {
             composer.n0();
         }
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 
     // This row navigates to the RealNameAuth route, and its trailing content is realNameStatus.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 realNameGroup(AccountSecurityState state, ColumnScope $this$SettingGroup, Composer composer, int changed) {
+    public static final Unit realNameGroup(AccountSecurityState state, ColumnScope $this$SettingGroup, Composer composer, int changed) {
         m0_2.p($this$SettingGroup, "$this$SettingGroup");
         if (composer.G((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.G()) {
@@ -316,7 +316,7 @@ public final class AccountSecurityScreenKt {
             }
             Route.RealNameAuth realNameAuthRoute = Route.RealNameAuth.INSTANCE;
             SettingItemKt.SettingItem(null, null, "\u5b9e\u540d\u8ba4\u8bc1", null,
-                    (p_2) a0_2.e(-78495220, true, (p_2<Composer, Integer, w2_2>) (rowComposer, rowChanged) -> realNameStatus(state, rowComposer, (int) rowChanged), composer,
+                    (p_2) a0_2.e(-78495220, true, (p_2<Composer, Integer, Unit>) (rowComposer, rowChanged) -> realNameStatus(state, rowComposer, (int) rowChanged), composer,
                     54), null, realNameAuthRoute, false, null, composer, 1597824, 427);
             if (ComposerKt.G()) {
                 ComposerKt.P();
@@ -324,12 +324,12 @@ public final class AccountSecurityScreenKt {
         } else {
             composer.n0();
         }
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 realNameStatus(AccountSecurityState state, Composer composer, int changed) {
+    public static final Unit realNameStatus(AccountSecurityState state, Composer composer, int changed) {
         if (composer.G((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.Q(-78495220, changed, -1,
@@ -356,14 +356,14 @@ public final class AccountSecurityScreenKt {
         } else {
             composer.n0();
         }
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 
     // WeChat and Weibo rows. A platform counts as bound only when the user's bind list contains
     // that LoginType's source. Null user info or a null list means unbound.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 socialAccountGroup(AccountSecurityState state, l_2 onAction, ColumnScope $this$SettingGroup, Composer composer, int changed) {
+    public static final Unit socialAccountGroup(AccountSecurityState state, l_2 onAction, ColumnScope $this$SettingGroup, Composer composer, int changed) {
         m0_2.p($this$SettingGroup, "$this$SettingGroup");
         // weiboBound starts false and is set true only inside the bound check below, so it also
         // stays false when the body is skipped.
@@ -384,14 +384,14 @@ public final class AccountSecurityScreenKt {
             // This copy is made for lambda capture, because Java only lets lambdas capture
             // effectively final locals.
             boolean isWeChatBound = weChatBound;
-            o2.g_2 weChatStatus = a0_2.e(-1942712051, true, (p_2<Composer, Integer, w2_2>) (rowComposer, rowChanged) -> weChatBindStatus(isWeChatBound, rowComposer, (int) rowChanged), composer,
+            o2.g_2 weChatStatus = a0_2.e(-1942712051, true, (p_2<Composer, Integer, Unit>) (rowComposer, rowChanged) -> weChatBindStatus(isWeChatBound, rowComposer, (int) rowChanged), composer,
                     54);
             // The bound flag is a key because the click lambda captures it. If bind status changes
             // without a rebuild, the click would still send the old bind or unbind action.
             boolean weChatInputsChanged = composer.k(weChatBound) | composer.B0(onAction);
             Object onWeChatItemClick = composer.Z();
             if (weChatInputsChanged || onWeChatItemClick == Composer.a.a()) {
-                onWeChatItemClick = (os.a_2<w2_2>) () -> onWeChatClick(isWeChatBound, onAction);
+                onWeChatItemClick = (os.a_2<Unit>) () -> onWeChatClick(isWeChatBound, onAction);
                 composer.N(onWeChatItemClick);
             }
             SettingItemKt.SettingItem(null, null, "\u5fae\u4fe1", null, (p_2) weChatStatus, (os.a_2) onWeChatItemClick, null, false, null, composer, 24960, 459);
@@ -404,12 +404,12 @@ public final class AccountSecurityScreenKt {
                 }
             }
             boolean isWeiboBound = weiboBound;
-            o2.g_2 weiboStatus = a0_2.e(-229294076, true, (p_2<Composer, Integer, w2_2>) (rowComposer, rowChanged) -> weiboBindStatus(isWeiboBound, rowComposer, (int) rowChanged), composer,
+            o2.g_2 weiboStatus = a0_2.e(-229294076, true, (p_2<Composer, Integer, Unit>) (rowComposer, rowChanged) -> weiboBindStatus(isWeiboBound, rowComposer, (int) rowChanged), composer,
                     54);
             boolean weiboInputsChanged = composer.k(weiboBound) | composer.B0(onAction);
             Object onWeiboItemClick = composer.Z();
             if (weiboInputsChanged || onWeiboItemClick == Composer.a.a()) {
-                onWeiboItemClick = (os.a_2<w2_2>) () -> onWeiboClick(isWeiboBound, onAction);
+                onWeiboItemClick = (os.a_2<Unit>) () -> onWeiboClick(isWeiboBound, onAction);
                 composer.N(onWeiboItemClick);
             }
             SettingItemKt.SettingItem(null, null, "\u5fae\u535a", null, (p_2) weiboStatus, (os.a_2) onWeiboItemClick, null, false, null, composer, 24960, 459);
@@ -419,14 +419,14 @@ public final class AccountSecurityScreenKt {
         } else {
             composer.n0();
         }
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 
     // The bound state uses the on-primary color and the unbound state uses the error color,
     // followed by a 4 spacer.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 weChatBindStatus(boolean isWeChatBound, Composer composer, int changed) {
+    public static final Unit weChatBindStatus(boolean isWeChatBound, Composer composer, int changed) {
         if (composer.G((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.Q(-1942712051, changed, -1,
@@ -441,22 +441,22 @@ public final class AccountSecurityScreenKt {
         } else {
             composer.n0();
         }
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 
     // Toggles the binding: a bound account sends unbind, and an unbound one sends bind.
-    public static final w2_2 onWeChatClick(boolean isWeChatBound, l_2 onAction) {
+    public static final Unit onWeChatClick(boolean isWeChatBound, l_2 onAction) {
         if (isWeChatBound) {
             onAction.invoke(new AccountSecurityAction.OnUnbindSocialAccountClick(LoginType.WeChat));
         } else {
             onAction.invoke(new AccountSecurityAction.OnBindSocialAccountClick(LoginType.WeChat));
         }
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 weiboBindStatus(boolean isWeiboBound, Composer composer, int changed) {
+    public static final Unit weiboBindStatus(boolean isWeiboBound, Composer composer, int changed) {
         if (composer.G((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.Q(-229294076, changed, -1,
@@ -471,31 +471,31 @@ public final class AccountSecurityScreenKt {
         } else {
             composer.n0();
         }
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 
     // Same toggle as onWeChatClick, but for LoginType.WeiBo.
-    public static final w2_2 onWeiboClick(boolean isWeiboBound, l_2 onAction) {
+    public static final Unit onWeiboClick(boolean isWeiboBound, l_2 onAction) {
         if (isWeiboBound) {
             onAction.invoke(new AccountSecurityAction.OnUnbindSocialAccountClick(LoginType.WeiBo));
         } else {
             onAction.invoke(new AccountSecurityAction.OnBindSocialAccountClick(LoginType.WeiBo));
         }
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 
     // Restart entry point. It replays the caller's original changed flags with bit 0 set, not the
     // dirty value computed inside the call.
-    public static final w2_2 AccountSecurityScreenView$lambda$7(AccountSecurityState state, l_2 onAction, int changed, Composer composer, int ignoredChanged) {
+    public static final Unit AccountSecurityScreenView$lambda$7(AccountSecurityState state, l_2 onAction, int changed, Composer composer, int ignoredChanged) {
         AccountSecurityScreenView(state, onAction, composer, RecomposeScopeImplKt.a(changed | 1));
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 
     // An outlined pill whose border and text both use the error color, and which calls onClick
     // when tapped.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void ActionPill(String text, os.a_2<w2_2> onClick, Composer composer, int changed) {
+    public static final void ActionPill(String text, os.a_2<Unit> onClick, Composer composer, int changed) {
         Composer restartComposer = composer.x(-1160410005);
         int dirty;
         // When the caller leaves text's bits at 0, text is compared here and recorded as 4 if it
@@ -522,7 +522,7 @@ public final class AccountSecurityScreenKt {
             // the first argument here. For example, 0x20 >> 3 = 0x4 means "changed". The constant
             // adds fixed flags for the remaining arguments.
             SurfaceKt.f(onClick, SizeKt.i(Modifier.c0_3, i_2.h(24)), false, shape, transparentColor, 0L, 0.0F, 0.0F, border, null,
-                    (p_2) a0_2.e(-102520074, true, (p_2<Composer, Integer, w2_2>) (contentComposer, contentChanged) -> ActionPill$lambda$17$lambda$16(text, contentComposer, (int) contentChanged), restartComposer,
+                    (p_2) a0_2.e(-102520074, true, (p_2<Composer, Integer, Unit>) (contentComposer, contentChanged) -> ActionPill$lambda$17$lambda$16(text, contentComposer, (int) contentChanged), restartComposer,
                     54), restartComposer, dirty >> 3 & 0xe | 0x6006030, 6, 740);
             if (ComposerKt.G()) {
                 ComposerKt.P();
@@ -540,7 +540,7 @@ public final class AccountSecurityScreenKt {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 ActionPill$lambda$17$lambda$16(String text, Composer composer, int changed) {
+    public static final Unit ActionPill$lambda$17$lambda$16(String text, Composer composer, int changed) {
         if (composer.G((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.Q(-102520074, changed, -1,
@@ -578,12 +578,12 @@ public final class AccountSecurityScreenKt {
         } else {
             composer.n0();
         }
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final w2_2 ActionPill$lambda$18(String text, os.a_2 onClick, int changed, Composer composer, int ignoredChanged) {
+    public static final Unit ActionPill$lambda$18(String text, os.a_2 onClick, int changed, Composer composer, int ignoredChanged) {
         ActionPill(text, onClick, composer, RecomposeScopeImplKt.a(changed | 1));
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 
     public static final void access$AccountSecurityScreenView(AccountSecurityState state, l_2 onAction, Composer composer, int changed) {
@@ -636,8 +636,8 @@ public final class AccountSecurityScreenKt {
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                o8.a_2 extras = c_2.a(storeOwner);
-                ix.b_2 koinScope = lw.i_2.t(restartComposer, 0);
+                androidx.lifecycle.viewmodel.CreationExtras extras = c_2.a(storeOwner);
+                org.koin.core.scope.Scope koinScope = lw.i_2.t(restartComposer, 0);
                 ViewModel resolvedViewModel = qx.e_2.g(r1_2.d(AccountSecurityViewModel.class), storeOwner.getViewModelStore(), null, extras, null, koinScope, null);
                 restartComposer.u0();
                 accountSecurityViewModel = (AccountSecurityViewModel) resolvedViewModel;
@@ -652,7 +652,7 @@ public final class AccountSecurityScreenKt {
             }
             // The state value is read on every composition, so a new state from the view model
             // recomposes the view.
-            AccountSecurityState state = AccountSecurityScreen$lambda$0(d8.c_2.d(accountSecurityViewModel.getState(), null, null, null, restartComposer, 0, 7));
+            AccountSecurityState state = AccountSecurityScreen$lambda$0(d8.c_2.d(accountSecurityViewModel.getUiState(), null, null, null, restartComposer, 0, 7));
             boolean viewModelChanged = restartComposer.b0(accountSecurityViewModel);
             Object onActionReference = restartComposer.Z();
             // The bound onAction reference is cached and rebuilt only when the view model instance
@@ -669,7 +669,7 @@ public final class AccountSecurityScreenKt {
                     @Override
                     public Object invoke(Object action) {
                         callOnAction((AccountSecurityAction) action);
-                        return w2_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void callOnAction(AccountSecurityAction p0) {
@@ -680,7 +680,7 @@ public final class AccountSecurityScreenKt {
                 onActionReference = new OnActionReference(accountSecurityViewModel);
                 restartComposer.N(onActionReference);
             }
-            AccountSecurityScreenView(state, (l_2) (zs.i_2) onActionReference, restartComposer, 0);
+            AccountSecurityScreenView(state, (l_2) (kotlin.reflect.KFunction) onActionReference, restartComposer, 0);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }
@@ -700,9 +700,9 @@ public final class AccountSecurityScreenKt {
         return state.getValue();
     }
 
-    public static final w2_2 recomposeAccountSecurityScreen(AccountSecurityViewModel viewModel, int changed, int defaults, Composer composer, int ignoredChanged) {
+    public static final Unit recomposeAccountSecurityScreen(AccountSecurityViewModel viewModel, int changed, int defaults, Composer composer, int ignoredChanged) {
         AccountSecurityScreen(viewModel, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
@@ -729,16 +729,16 @@ public final class AccountSecurityScreenKt {
         }
     }
 
-    public static final w2_2 recomposeAccountSecurityScreenPreview(int changed, Composer composer, int ignoredChanged) {
+    public static final Unit recomposeAccountSecurityScreenPreview(int changed, Composer composer, int ignoredChanged) {
         AccountSecurityScreenPreview(composer, RecomposeScopeImplKt.a(changed | 1));
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 
     // Stateless screen: a scaffold with the shared top bar and the theme's container color, with
     // scaffoldContent as its body.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void AccountSecurityScreenView(AccountSecurityState state, l_2<? super AccountSecurityAction, w2_2> onAction, Composer composer, int changed) {
+    public static final void AccountSecurityScreenView(AccountSecurityState state, l_2<? super AccountSecurityAction, Unit> onAction, Composer composer, int changed) {
         int dirty = changed;
         Composer restartComposer = composer.x(2010965516);
         if ((changed & 6) == 0) {
@@ -755,7 +755,7 @@ public final class AccountSecurityScreenKt {
             long containerColor = MaterialTheme.a.a(restartComposer, MaterialTheme.b).g();
             ScaffoldKt.f(null, ComposableSingletons$AccountSecurityScreenKt.INSTANCE.getTopBar(), null, null, null, 0, containerColor, 0L, null,
                     (os.q_2) a0_2.e(-196939491, true,
-                    (os.q_2<PaddingValues, Composer, Integer, w2_2>) (padding, contentComposer, contentChanged) -> scaffoldContent(state, onAction, padding, contentComposer, (int) contentChanged), restartComposer, 54),
+                    (os.q_2<PaddingValues, Composer, Integer, Unit>) (padding, contentComposer, contentChanged) -> scaffoldContent(state, onAction, padding, contentComposer, (int) contentChanged), restartComposer, 54),
                     restartComposer, 805306416, 445);
             if (ComposerKt.G()) {
                 ComposerKt.P();
@@ -772,7 +772,7 @@ public final class AccountSecurityScreenKt {
     // A scrollable column of five setting groups in fixed order, followed by a 32 bottom spacer.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 scaffoldContent(AccountSecurityState state, l_2 onAction, PaddingValues contentPadding, Composer composer, int changed) {
+    public static final Unit scaffoldContent(AccountSecurityState state, l_2 onAction, PaddingValues contentPadding, Composer composer, int changed) {
         m0_2.p(contentPadding, "contentPadding");
         // Only contentPadding is a real parameter here, in bit slots 1-2. state and onAction are
         // captured, so they take no part in the skip check below.
@@ -815,19 +815,19 @@ public final class AccountSecurityScreenKt {
             // ComposerKt.Q. Change both together.
             SettingGroupKt.SettingGroup(null,
                     (os.q_2) a0_2.e(-2136128768, true,
-                    (os.q_2<ColumnScope, Composer, Integer, w2_2>) (groupScope, groupComposer, groupChanged) -> accountInfoGroup(state, onAction, groupScope, groupComposer, (int) groupChanged), composer, 54),
+                    (os.q_2<ColumnScope, Composer, Integer, Unit>) (groupScope, groupComposer, groupChanged) -> accountInfoGroup(state, onAction, groupScope, groupComposer, (int) groupChanged), composer, 54),
                     composer, 48, 1);
             SettingGroupKt.SettingGroup(null,
                     (os.q_2) a0_2.e(571634743, true,
-                    (os.q_2<ColumnScope, Composer, Integer, w2_2>) (groupScope, groupComposer, groupChanged) -> passwordGroup(state, groupScope, groupComposer, (int) groupChanged), composer, 54), composer,
+                    (os.q_2<ColumnScope, Composer, Integer, Unit>) (groupScope, groupComposer, groupChanged) -> passwordGroup(state, groupScope, groupComposer, (int) groupChanged), composer, 54), composer,
                     48, 1);
             SettingGroupKt.SettingGroup(null,
                     (os.q_2) a0_2.e(-1292582088, true,
-                    (os.q_2<ColumnScope, Composer, Integer, w2_2>) (groupScope, groupComposer, groupChanged) -> realNameGroup(state, groupScope, groupComposer, (int) groupChanged), composer, 54), composer,
+                    (os.q_2<ColumnScope, Composer, Integer, Unit>) (groupScope, groupComposer, groupChanged) -> realNameGroup(state, groupScope, groupComposer, (int) groupChanged), composer, 54), composer,
                     48, 1);
             SettingGroupKt.SettingGroup(null,
                     (os.q_2) a0_2.e(1138168377, true,
-                    (os.q_2<ColumnScope, Composer, Integer, w2_2>) (groupScope, groupComposer, groupChanged) -> socialAccountGroup(state, onAction, groupScope, groupComposer, (int) groupChanged), composer, 54),
+                    (os.q_2<ColumnScope, Composer, Integer, Unit>) (groupScope, groupComposer, groupChanged) -> socialAccountGroup(state, onAction, groupScope, groupComposer, (int) groupChanged), composer, 54),
                     composer, 48, 1);
             SettingGroupKt.SettingGroup(null, ComposableSingletons$AccountSecurityScreenKt.INSTANCE.getLastGroupContent(), composer, 48, 1);
             SpacerKt.a(SizeKt.i(companion, i_2.h(32)), composer, 6);
@@ -838,6 +838,6 @@ public final class AccountSecurityScreenKt {
         } else {
             composer.n0();
         }
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 }

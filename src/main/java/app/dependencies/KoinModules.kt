@@ -160,6 +160,7 @@ import modifypassword.ModifyPasswordViewModel
 import modifyphone.ModifyPhoneViewModel
 import brabetia.BrabeTiaViewModel
 import app.modifynickname.ModifyNicknameViewModel
+import wellalia.WellaLiaViewModel
 import lf.AppProperties
 import lorbetor.LorbeTorViewModel
 import app.me.MeViewModel
@@ -287,6 +288,7 @@ object KoinModules {
         viewModel { LoginViewModel(get(), get(), get(), get(), get(), get()) }
         viewModel { CompleteInfoViewModel(get(), get(), get(), get()) }
         viewModel { ModifyNicknameViewModel(get(), get(), get()) }
+        viewModel { WellaLiaViewModel(get(), get(), get()) }
         viewModel { ModifyPasswordViewModel(get(), get(), get(), get(), get()) }
         viewModel { ModifyPhoneViewModel(get(), get(), get(), get(), get()) }
         viewModel { BrabeTiaViewModel(get(), get(), get(), get()) }

@@ -58,6 +58,18 @@ import app.modifynickname.ModifyNicknameViewModel
 import app.setting.SettingViewModel
 import app.bikelist.BrateVoScreenKt
 import app.bikelist.BrateVoViewModel
+import wellalia.WellaLiaScreenKt
+import wellalia.WellaLiaViewModel
+import brabetia.BrabeTiaScreenKt
+import brabetia.BrabeTiaViewModel
+import account.security.AccountSecurityScreenKt
+import account.security.AccountSecurityViewModel
+import modifypassword.ModifyPasswordScreenKt
+import modifypassword.ModifyPasswordViewModel
+import modifyphone.ModifyPhoneScreen
+import modifyphone.ModifyPhoneViewModel
+import app.realnameauth.RealNameAuthScreenKt
+import app.realnameauth.RealNameAuthViewModel
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
 
@@ -85,15 +97,15 @@ object AppNavHostScreens {
     fun accountProfileContent(): ScreenContent = notJoined
     fun modifyNicknameContent(): ScreenContent = { ModifyNicknameScreenKt.ModifyNicknameScreen(koinViewModel<ModifyNicknameViewModel>(), currentComposer, 0, 0) }
     fun miroVexContent(): ScreenContent = { MiroVexScreenKt.MiroVexScreen(koinViewModel<MiroVexViewModel>(), null, currentComposer, 0, 2) }
-    fun wellaLiaContent(): ScreenContent = notJoined
+    fun wellaLiaContent(): ScreenContent = { WellaLiaScreenKt.WellaLiaScreen(koinViewModel<WellaLiaViewModel>(), currentComposer, 0, 0) }
     fun modifyRegionContent(): ScreenContent = notJoined
-    fun brabeTiaContent(): ScreenContent = notJoined
+    fun brabeTiaContent(): ScreenContent = { BrabeTiaScreenKt.BrabeTiaScreen(koinViewModel<BrabeTiaViewModel>(), currentComposer, 0, 0) }
     fun avatarCropContent(): ScreenContent = notJoined
     fun obdeRaRouteContent(): ScreenContent = notJoined
-    fun accountSecurityContent(): ScreenContent = notJoined
-    fun modifyPasswordContent(): ScreenContent = notJoined
-    fun modifyPhoneContent(): ScreenContent = notJoined
-    fun realNameAuthContent(): ScreenContent = notJoined
+    fun accountSecurityContent(): ScreenContent = { AccountSecurityScreenKt.AccountSecurityScreen(koinViewModel<AccountSecurityViewModel>(), currentComposer, 0, 0) }
+    fun modifyPasswordContent(): ScreenContent = { ModifyPasswordScreenKt.ModifyPasswordScreen(koinViewModel<ModifyPasswordViewModel>(), currentComposer, 0, 0) }
+    fun modifyPhoneContent(): ScreenContent = { ModifyPhoneScreen(koinViewModel<ModifyPhoneViewModel>()) }
+    fun realNameAuthContent(): ScreenContent = { RealNameAuthScreenKt.RealNameAuthScreen(koinViewModel<RealNameAuthViewModel>(), currentComposer, 0, 0) }
     fun aboutUsContent(): ScreenContent = { AboutUsScreenKt.AboutUsScreen(koinViewModel<AboutUsViewModel>(), currentComposer, 0, 0) }
     fun createPostsRouteContent(): ScreenContent = notJoined
     fun webRouteContent(): ScreenContent = { entry ->

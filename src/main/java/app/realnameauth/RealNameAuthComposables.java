@@ -14,7 +14,6 @@ import app.cycling.model.RealNameAuthInfo;
 
 import o2.a0_2;
 
-import or.w2_2;
 
 import os.p_2;
 
@@ -59,7 +58,7 @@ public final class RealNameAuthComposables {
             }
         }
 
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
@@ -79,7 +78,7 @@ public final class RealNameAuthComposables {
             }
         }
 
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
@@ -111,13 +110,13 @@ public final class RealNameAuthComposables {
             }
         }
 
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 
     // Handler for the preview only: it accepts every event and acts on none.
     public static final Unit onEvent(RealNameAuthEvent it) {
         m0_2.p(it, "it");
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 
     @l_2

@@ -51,7 +51,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import cc.welrizo.mobile.R;
-import cc.welrizo.mobile.presentation.component.AppFilledButtonKt;
+import cc.welrizo.mobile.presentation.component.AppFilledButtonKt2;
 import cc.welrizo.mobile.presentation.component.AppPreviewKt;
 import cc.welrizo.mobile.presentation.component.ImagePickBottomSheetKt;
 
@@ -65,7 +65,6 @@ import java.util.List;
 
 import app.cycling.model.RealNameAuthInfo;
 
-import or.w2_2;
 
 import os.l_2;
 import os.p_2;
@@ -100,12 +99,12 @@ import app.util.StringExtKt;
 @x1_2("SMAP\nRealNameAuthScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 RealNameAuthScreen.kt\ncc/welrizo/mobile/presentation/me/setting/accountsecurity/realnameauth/RealNameAuthScreenKt\n+ 2 ViewModel.kt\norg/koin/androidx/compose/ViewModelKt\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 4 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 5 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 6 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 7 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 8 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 9 Dp.kt\nandroidx/compose/ui/unit/Dp\n+ 10 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 11 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n*L\n1#1,444:1\n43#2,9:445\n1047#3,6:454\n1047#3,6:571\n1047#3,6:577\n1047#3,6:585\n1047#3,6:591\n1047#3,6:638\n1047#3,6:648\n1047#3,6:654\n1047#3,6:660\n1047#3,6:666\n1047#3,6:672\n1047#3,6:678\n1047#3,6:684\n1047#3,6:690\n1047#3,6:772\n1047#3,6:817\n118#4:460\n118#4:493\n118#4:526\n118#4:527\n118#4:529\n118#4:538\n118#4:583\n118#4:584\n118#4:597\n118#4:630\n118#4:631\n118#4:636\n118#4:637\n118#4:738\n118#4:771\n118#4:809\n118#4:814\n118#4:815\n118#4:816\n118#4:854\n118#4:859\n118#4:897\n118#4:935\n87#5:461\n84#5,9:462\n94#5:537\n87#5:539\n84#5,9:540\n94#5:647\n87#5:739\n84#5,9:740\n94#5:863\n81#6,6:471\n88#6,6:486\n81#6,6:504\n88#6,6:519\n96#6:532\n96#6:536\n81#6,6:549\n88#6,6:564\n81#6,6:608\n88#6,6:623\n96#6:634\n96#6:646\n81#6,6:706\n88#6,6:721\n96#6:730\n81#6,6:749\n88#6,6:764\n81#6,6:787\n88#6,6:802\n96#6:812\n81#6,6:832\n88#6,6:847\n96#6:857\n96#6:862\n81#6,6:875\n88#6,6:890\n96#6:900\n81#6,6:913\n88#6,6:928\n96#6:938\n402#7,9:477\n411#7:492\n402#7,9:510\n411#7:525\n412#7,2:530\n412#7,2:534\n402#7,9:555\n411#7:570\n402#7,9:614\n411#7:629\n412#7,2:632\n412#7,2:644\n402#7,9:712\n411#7,3:727\n402#7,9:755\n411#7:770\n402#7,9:793\n411#7:808\n412#7,2:810\n402#7,9:838\n411#7:853\n412#7,2:855\n412#7,2:860\n402#7,9:881\n411#7:896\n412#7,2:898\n402#7,9:919\n411#7:934\n412#7,2:936\n70#8:494\n67#8,9:495\n77#8:533\n70#8:697\n68#8,8:698\n77#8:731\n70#8:778\n68#8,8:779\n77#8:813\n70#8:823\n68#8,8:824\n77#8:858\n70#8:864\n66#8,10:865\n77#8:901\n70#8:902\n66#8,10:903\n77#8:939\n49#9:528\n99#10:598\n96#10,9:599\n106#10:635\n85#11:696\n85#11:732\n117#11,2:733\n85#11:735\n117#11,2:736\n*S KotlinDebug\n*F\n+ 1 RealNameAuthScreen.kt\ncc/welrizo/mobile/presentation/me/setting/accountsecurity/realnameauth/RealNameAuthScreenKt\n*L\n55#1:445,9\n61#1:454,6\n194#1:571,6\n191#1:577,6\n211#1:585,6\n214#1:591,6\n247#1:638,6\n258#1:648,6\n259#1:654,6\n261#1:660,6\n262#1:666,6\n266#1:672,6\n267#1:678,6\n364#1:684,6\n365#1:690,6\n291#1:772,6\n327#1:817,6\n110#1:460\n116#1:493\n120#1:526\n123#1:527\n132#1:529\n184#1:538\n201#1:583\n202#1:584\n219#1:597\n229#1:630\n231#1:631\n239#1:636\n245#1:637\n281#1:738\n289#1:771\n308#1:809\n316#1:814\n322#1:815\n325#1:816\n344#1:854\n352#1:859\n384#1:897\n414#1:935\n106#1:461\n106#1:462,9\n106#1:537\n180#1:539\n180#1:540,9\n180#1:647\n278#1:739\n278#1:740,9\n278#1:863\n106#1:471,6\n106#1:486,6\n113#1:504,6\n113#1:519,6\n113#1:532\n106#1:536\n180#1:549,6\n180#1:564,6\n222#1:608,6\n222#1:623,6\n222#1:634\n180#1:646\n76#1:706,6\n76#1:721,6\n76#1:730\n278#1:749,6\n278#1:764,6\n285#1:787,6\n285#1:802,6\n285#1:812\n320#1:832,6\n320#1:847,6\n320#1:857\n278#1:862\n372#1:875,6\n372#1:890,6\n372#1:900\n402#1:913,6\n402#1:928,6\n402#1:938\n106#1:477,9\n106#1:492\n113#1:510,9\n113#1:525\n113#1:530,2\n106#1:534,2\n180#1:555,9\n180#1:570\n222#1:614,9\n222#1:629\n222#1:632,2\n180#1:644,2\n76#1:712,9\n76#1:727,3\n278#1:755,9\n278#1:770\n285#1:793,9\n285#1:808\n285#1:810,2\n320#1:838,9\n320#1:853\n320#1:855,2\n278#1:860,2\n372#1:881,9\n372#1:896\n372#1:898,2\n402#1:919,9\n402#1:934\n402#1:936,2\n113#1:494\n113#1:495,9\n113#1:533\n76#1:697\n76#1:698,8\n76#1:731\n285#1:778\n285#1:779,8\n285#1:813\n320#1:823\n320#1:824,8\n320#1:858\n372#1:864\n372#1:865,10\n372#1:901\n402#1:902\n402#1:903,10\n402#1:939\n123#1:528\n222#1:598\n222#1:599,9\n222#1:635\n57#1:696\n261#1:732\n261#1:733,2\n262#1:735\n262#1:736,2\n*E\n")
 public final class RealNameAuthScreenKt {
     // Form for the two ID card pictures, the name and the ID number. Every edit and the final
-    // submit leave through onAction as RealNameAuthAction values. No field value is kept here, so
+    // submit leave through onAction as RealNameAuthEvent values. No field value is kept here, so
     // what is shown always comes from state. Parameter groups in changed/dirty are: modifier 0xe,
     // state 0x70, onAction 0x380. Bit 1 of defaults marks modifier as not supplied.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void FormView(Modifier modifier, RealNameAuthState state, l_2<? super RealNameAuthAction, Unit> onAction,
+    public static final void FormView(Modifier modifier, RealNameAuthState state, l_2<? super RealNameAuthEvent, Unit> onAction,
             Composer composer, int changed, int defaults) {
         int dirty = changed;
         Composer restartComposer = composer.x(-1547343931);
@@ -262,7 +261,7 @@ public final class RealNameAuthScreenKt {
                 submitCallback = (os.a_2<Unit>) () -> FormView$lambda$11$lambda$10$lambda$9(onAction);
                 restartComposer.N(submitCallback);
             }
-            AppFilledButtonKt.AppFilledButton(buttonModifier, (os.a_2) submitCallback, null, null, "\u786e\u5b9a", 0L, 0L,
+            AppFilledButtonKt2.AppFilledButton(buttonModifier, (os.a_2) submitCallback, null, null, "\u786e\u5b9a", 0L, 0L,
                     canSubmit, 0L, restartComposer, 24582, 364);
             restartComposer.P();
             if (ComposerKt.G()) {
@@ -286,36 +285,36 @@ public final class RealNameAuthScreenKt {
     // reads or copies the image.
     public static final Unit FormView$lambda$11$lambda$6$lambda$0(l_2 onAction, Uri it) {
         m0_2.p(it, "it");
-        onAction.invoke(new RealNameAuthAction.OnFrontPictureChange(it));
-        return w2_2.a;
+        onAction.invoke(new RealNameAuthEvent.OnFrontPictureChange(it));
+        return Unit.INSTANCE;
     }
 
     // Back-side counterpart of the front handler. It is wired to OnBackPictureChange so the two
     // sides never share an action type.
     public static final Unit FormView$lambda$11$lambda$6$lambda$2(l_2 onAction, Uri it) {
         m0_2.p(it, "it");
-        onAction.invoke(new RealNameAuthAction.OnBackPictureChange(it));
-        return w2_2.a;
+        onAction.invoke(new RealNameAuthEvent.OnBackPictureChange(it));
+        return Unit.INSTANCE;
     }
 
     // Every keystroke in the name field becomes one OnRealNameChange with the whole current text,
     // not a delta.
     public static final Unit FormView$lambda$11$lambda$8$lambda$4(l_2 onAction, String it) {
         m0_2.p(it, "it");
-        onAction.invoke(new RealNameAuthAction.OnRealNameChange(it));
-        return w2_2.a;
+        onAction.invoke(new RealNameAuthEvent.OnRealNameChange(it));
+        return Unit.INSTANCE;
     }
 
     // Same as the name handler, for the ID number field.
     public static final Unit FormView$lambda$11$lambda$8$lambda$6(l_2 onAction, String it) {
         m0_2.p(it, "it");
-        onAction.invoke(new RealNameAuthAction.OnIdNumberChange(it));
-        return w2_2.a;
+        onAction.invoke(new RealNameAuthEvent.OnIdNumberChange(it));
+        return Unit.INSTANCE;
     }
 
     public static final Unit FormView$lambda$11$lambda$10$lambda$9(l_2 onAction) {
-        onAction.invoke(RealNameAuthAction.OnSubmit.INSTANCE);
-        return w2_2.a;
+        onAction.invoke(RealNameAuthEvent.OnSubmit.instance);
+        return Unit.INSTANCE;
     }
 
     // Re-entry point for a restart. It passes changed | 1 through RecomposeScopeImplKt.a and the
@@ -323,7 +322,7 @@ public final class RealNameAuthScreenKt {
     public static final Unit FormView$lambda$12(Modifier modifier, RealNameAuthState state, l_2 onAction, int changed,
             int defaults, Composer composer, int force) {
         FormView(modifier, state, onAction, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 
     // Name and ID number rows inside one SettingGroup. Every argument is optional: defaults bits
@@ -463,12 +462,12 @@ public final class RealNameAuthScreenKt {
 
     public static final Unit IDCardInfo$lambda$0(String it) {
         m0_2.p(it, "it");
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit IDCardInfo$lambda$1(String it) {
         m0_2.p(it, "it");
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 
     // Body of the info group: a name row, a divider and an ID number row. Each row's trailing
@@ -499,7 +498,7 @@ public final class RealNameAuthScreenKt {
         } else {
             composer.n0();
         }
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 
     // Editable name cell. There is no local copy of the text: the value shown is whatever realName
@@ -564,7 +563,7 @@ public final class RealNameAuthScreenKt {
         } else {
             composer.n0();
         }
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
@@ -628,7 +627,7 @@ public final class RealNameAuthScreenKt {
         } else {
             composer.n0();
         }
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 
     // Re-entry point for IDCardInfo. The values passed in are the ones captured after its own
@@ -637,7 +636,7 @@ public final class RealNameAuthScreenKt {
             l_2 onRealNameChange, l_2 onIdNumberChange, int changed, int defaults, Composer composer, int force) {
         IDCardInfo(modifier, realName, idNumber, onRealNameChange, onIdNumberChange, composer,
                 RecomposeScopeImplKt.a(changed | 1), defaults);
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 
     // Two tappable picture slots sharing one image picker sheet. Local state is showPicker (sheet
@@ -777,7 +776,7 @@ public final class RealNameAuthScreenKt {
                         backCallback, pickingFront, list);
                 restartComposer.N(pickedValue);
             }
-            ImagePickBottomSheetKt.ImagePickBottomSheet(null, 0, pickerVisible, onDismiss, (l_2) pickedValue,
+            ImagePickBottomSheetKt.ImagePickerBottomSheet(null, 0, pickerVisible, onDismiss, (l_2) pickedValue,
                     restartComposer, 3072, 3);
             Modifier groupModifier = currentModifier;
             Uri groupFront = currentFront;
@@ -812,12 +811,12 @@ public final class RealNameAuthScreenKt {
 
     public static final Unit IDCardPictures$lambda$16$lambda$14(Uri it) {
         m0_2.p(it, "it");
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit IDCardPictures$lambda$16$lambda$15(Uri it) {
         m0_2.p(it, "it");
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 
     public static final boolean IDCardPictures$lambda$17$lambda$13$lambda$10(MutableState<Boolean> showPicker) {
@@ -838,7 +837,7 @@ public final class RealNameAuthScreenKt {
 
     public static final Unit IDCardPictures$lambda$17$lambda$13$lambda$8(MutableState showPicker) {
         IDCardPictures$lambda$17$lambda$13$lambda$11(showPicker, false);
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 
     // Handles the picker result. Only the single Uri that r0_2.L2 takes from result is used. When
@@ -856,7 +855,7 @@ public final class RealNameAuthScreenKt {
                 onBackPictureChange.invoke(picked);
             }
         }
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 
     // Body of the pictures group: front slot, front label, back slot, back label, stacked in a
@@ -1017,7 +1016,7 @@ public final class RealNameAuthScreenKt {
         } else {
             composer.n0();
         }
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 
     // Tap on the front slot. pickingFront is set before showPicker so the side is already chosen
@@ -1027,7 +1026,7 @@ public final class RealNameAuthScreenKt {
             MutableState showPicker) {
         IDCardPictures$lambda$17$lambda$13$lambda$6(pickingFront, true);
         IDCardPictures$lambda$17$lambda$13$lambda$11(showPicker, true);
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 
     // Tap on the back slot. It mirrors the front handler with pickingFront false, and it also sets
@@ -1036,7 +1035,7 @@ public final class RealNameAuthScreenKt {
             MutableState showPicker) {
         IDCardPictures$lambda$17$lambda$13$lambda$6(pickingFront, false);
         IDCardPictures$lambda$17$lambda$13$lambda$11(showPicker, true);
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 
     // Re-entry point for IDCardPictures, with captured values plus the caller's original changed
@@ -1045,7 +1044,7 @@ public final class RealNameAuthScreenKt {
             l_2 onFrontPictureChange, l_2 onBackPictureChange, int changed, int defaults, Composer composer, int force) {
         IDCardPictures(modifier, frontPicture, backPicture, onFrontPictureChange, onBackPictureChange, composer,
                 RecomposeScopeImplKt.a(changed | 1), defaults);
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 
     // Preview entry with no parameters. It renders the shared preview content inside AppPreview.
@@ -1059,7 +1058,7 @@ public final class RealNameAuthScreenKt {
                 ComposerKt.Q(-1505517014, changed, -1,
                         "cc.welrizo.mobile.presentation.me.setting.accountsecurity.realnameauth.IDCardPicturesPreview (RealNameAuthScreen.kt:431)");
             }
-            AppPreviewKt.AppPreview(ComposableSingletons$RealNameAuthScreenKt.INSTANCE.getPreviewContent(),
+            AppPreviewKt.AppPreview(RealNameAuthComposables.instance.getPreviewComposable(),
                     restartComposer, 6);
             if (ComposerKt.G()) {
                 ComposerKt.P();
@@ -1075,7 +1074,7 @@ public final class RealNameAuthScreenKt {
 
     public static final Unit IDCardPicturesPreview$lambda$25(int changed, Composer composer, int force) {
         IDCardPicturesPreview(composer, RecomposeScopeImplKt.a(changed | 1));
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 
     // Screen entry point. viewModel is optional (defaults bit 1). When it is omitted, a
@@ -1125,7 +1124,7 @@ public final class RealNameAuthScreenKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                o8.a_2 extras = c_2.a(owner);
+                androidx.lifecycle.viewmodel.CreationExtras extras = c_2.a(owner);
                 org.koin.core.scope.Scope koinScope = lw.i_2.t(restartComposer, 0);
                 ViewModel resolved = qx.e_2.g(r1_2.d(RealNameAuthViewModel.class), owner.getViewModelStore(), null,
                         extras, null, koinScope, null);
@@ -1141,7 +1140,7 @@ public final class RealNameAuthScreenKt {
                         "cc.welrizo.mobile.presentation.me.setting.accountsecurity.realnameauth.RealNameAuthScreen (RealNameAuthScreen.kt:55)");
             }
             RealNameAuthState state = RealNameAuthScreen$lambda$5(
-                    d8.c_2.d(currentViewModel.getState(), null, null, null, restartComposer, 0, 7));
+                    d8.c_2.d(currentViewModel.getUiState(), null, null, null, restartComposer, 0, 7));
             // The function reference below is bound to currentViewModel when it is created. It is
             // rebuilt under this check, so actions are not routed to a view model that has since
             // been replaced.
@@ -1151,26 +1150,26 @@ public final class RealNameAuthScreenKt {
                 final class OnActionReference extends ps.i0_2 implements l_2 {
                     public OnActionReference(Object receiver) {
                         super(1, receiver, RealNameAuthViewModel.class, "onAction",
-                                "onAction(Lcc/welrizo/mobile/presentation/me/setting/accountsecurity/realnameauth/RealNameAuthAction;)V",
+                                "onAction(Lcc/welrizo/mobile/presentation/me/setting/accountsecurity/realnameauth/RealNameAuthEvent;)V",
                                 0);
                     }
 
                     @Override
                     public Object invoke(Object o) {
-                        onAction((RealNameAuthAction) o);
-                        return w2_2.a;
+                        onAction((RealNameAuthEvent) o);
+                        return Unit.INSTANCE;
                     }
 
-                    public final void onAction(RealNameAuthAction p0) {
+                    public final void onAction(RealNameAuthEvent p0) {
                         m0_2.p(p0, "p0");
-                        ((RealNameAuthViewModel) b).onAction(p0);
+                        ((RealNameAuthViewModel) b).handleAction(p0);
                     }
                 }
                 onAction = new OnActionReference(currentViewModel);
                 restartComposer.N(onAction);
             }
             // changed 0 makes RealNameAuthView check both of its arguments itself.
-            RealNameAuthView(state, (l_2) (zs.i_2) onAction, restartComposer, 0);
+            RealNameAuthView(state, (l_2) (kotlin.reflect.KFunction) onAction, restartComposer, 0);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }
@@ -1194,7 +1193,7 @@ public final class RealNameAuthScreenKt {
     public static final Unit RealNameAuthScreen$lambda$10(RealNameAuthViewModel viewModel, int changed, int defaults,
             Composer composer, int force) {
         RealNameAuthScreen(viewModel, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 
     // Layout for the whole screen, driven entirely by state and onAction. Both must be non-null.
@@ -1202,7 +1201,7 @@ public final class RealNameAuthScreenKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void RealNameAuthView(@pv.l_2 RealNameAuthState state,
-            @pv.l_2 l_2<? super RealNameAuthAction, Unit> onAction, @m_2 Composer composer, int changed) {
+            @pv.l_2 l_2<? super RealNameAuthEvent, Unit> onAction, @m_2 Composer composer, int changed) {
         int dirty = changed;
         m0_2.p(state, "state");
         m0_2.p(onAction, "onAction");
@@ -1221,7 +1220,7 @@ public final class RealNameAuthScreenKt {
                         "cc.welrizo.mobile.presentation.me.setting.accountsecurity.realnameauth.RealNameAuthView (RealNameAuthScreen.kt:65)");
             }
             long containerColor = MaterialTheme.INSTANCE.a(restartComposer, MaterialTheme.b).g();
-            ScaffoldKt.f(null, ComposableSingletons$RealNameAuthScreenKt.INSTANCE.getTopBar(), null, null, null, 0,
+            ScaffoldKt.f(null, RealNameAuthComposables.instance.getFormComposable(), null, null, null, 0,
                     containerColor, 0L, null,
                     (os.q_2) o2.a0_2.e(-1794244522, true,
                     (os.q_2<PaddingValues, Composer, Integer, Unit>) (contentPadding, contentComposer, contentChanged) -> RealNameAuthViewContent$lambda$8(
@@ -1312,13 +1311,13 @@ public final class RealNameAuthScreenKt {
         } else {
             composer.n0();
         }
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit updateRealNameAuthView(RealNameAuthState state, l_2 onAction, int changed,
             Composer composer, int force) {
         RealNameAuthView(state, onAction, composer, RecomposeScopeImplKt.a(changed | 1));
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 
     // Read-only view after a passed check: an illustration, a title, then name and ID number rows.
@@ -1473,7 +1472,7 @@ public final class RealNameAuthScreenKt {
         } else {
             composer.n0();
         }
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
@@ -1487,7 +1486,7 @@ public final class RealNameAuthScreenKt {
             }
             // The displayed name comes from StringExtKt.formatRealName. The raw getRealName value
             // is never shown directly here.
-            TextKt.t(StringExtKt.formatRealName(authInfo.getRealName()), null, 0L, null, 0L, null, null, null, 0L, null,
+            TextKt.t(StringExtKt.maskAllButLast(authInfo.getName()), null, 0L, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null,
                     v4_2.m(MaterialTheme.INSTANCE.e(composer, MaterialTheme.b).e(), Color.Companion.w(), 0L,
                     v0_2.b.c(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null,
@@ -1498,7 +1497,7 @@ public final class RealNameAuthScreenKt {
         } else {
             composer.n0();
         }
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
@@ -1512,7 +1511,7 @@ public final class RealNameAuthScreenKt {
             }
             // The displayed number comes from StringExtKt.formatIdNumber. The raw getIdNumber
             // value is never shown directly here.
-            TextKt.t(StringExtKt.formatIdNumber(authInfo.getIdNumber()), null, 0L, null, 0L, null, null, null, 0L, null,
+            TextKt.t(StringExtKt.maskIdNumber(authInfo.getIdNumber()), null, 0L, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null,
                     v4_2.m(MaterialTheme.INSTANCE.e(composer, MaterialTheme.b).e(), Color.Companion.w(), 0L,
                     v0_2.b.c(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null,
@@ -1523,7 +1522,7 @@ public final class RealNameAuthScreenKt {
         } else {
             composer.n0();
         }
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 
     // Re-entry point for SuccessView. It passes the captured modifier and authInfo with the
@@ -1531,6 +1530,6 @@ public final class RealNameAuthScreenKt {
     public static final Unit updateSuccessView(Modifier modifier, RealNameAuthInfo authInfo, int changed, int defaults,
             Composer composer, int force) {
         SuccessView(modifier, authInfo, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 }

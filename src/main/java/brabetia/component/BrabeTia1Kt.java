@@ -50,7 +50,6 @@ import h4.v0_2;
 import java.util.Map;
 
 import or.a2_2;
-import or.w2_2;
 
 import os.a_2;
 
@@ -199,7 +198,7 @@ public final class BrabeTia1Kt {
                 // The restart reuses the caller's original changed and defaults, not dirty, with
                 // bit 0 set, so defaulted parameters are resolved again on each rerun.
                 BrabeTia1(finalModifier, onNextClick, onCancelClick, nextComposer, RecomposeScopeImplKt.a(changed | 1), defaults);
-                return w2_2.a;
+                return Unit.INSTANCE;
             });
         }
     }
@@ -224,7 +223,7 @@ public final class BrabeTia1Kt {
         if (scope != null) {
             scope.b((nextComposer, nextChanged) -> {
                 BrabeTia1Preview(nextComposer, RecomposeScopeImplKt.a(changed | 1));
-                return w2_2.a;
+                return Unit.INSTANCE;
             });
         }
     }
@@ -322,7 +321,7 @@ public final class BrabeTia1Kt {
             String finalTitle = actualTitle;
             scope.b((nextComposer, nextChanged) -> {
                 BrabeTiaNotice(text, finalTitle, nextComposer, RecomposeScopeImplKt.a(changed | 1), defaults);
-                return w2_2.a;
+                return Unit.INSTANCE;
             });
         }
     }

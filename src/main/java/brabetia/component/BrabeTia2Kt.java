@@ -326,7 +326,7 @@ public final class BrabeTia2Kt {
             if (ComposerKt.G()) {
                 ComposerKt.Q(-1281446001, i, -1, "cc.welrizo.mobile.presentation.me.setting.accountsecurity.brabetia.component.BrabeTia2Preview (BrabeTia2.kt:125)");
             }
-            AppPreviewKt.AppPreview(ComposableSingletonsBrabeTia2Kt.INSTANCE.getLambda1$presentation_release(), composerX, 6);
+            AppPreviewKt.AppPreview(ComposableSingletonsBrabeTia2Kt.INSTANCE.getTextFieldLambda(), composerX, 6);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }

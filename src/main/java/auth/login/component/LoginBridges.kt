@@ -21,3 +21,13 @@ fun LoginView(loginState: LoginState, onLoginEvent: (LoginEvent) -> Unit, sendCo
 @Composable
 fun BindingPhoneView(loginState: LoginState, onLoginEvent: (LoginEvent) -> Unit, sendCode: suspend () -> Boolean, modifier: Modifier = Modifier) =
     BindingPhoneViewKt.BindingPhoneView(modifier, loginState, onLoginEvent, sendCode.javaForm(), currentComposer, 0, 0)
+
+/** PhoneNumberFieldKt.PhoneNumberField: the phone number field, its label shown as the placeholder. */
+@Composable
+fun PhoneNumberField(value: String, label: String, onValueChange: (String) -> Unit, modifier: Modifier = Modifier) =
+    PhoneNumberFieldKt.PhoneNumberField(modifier, label, value, onValueChange, currentComposer, 0, 0)
+
+/** VerificationCodeComponentKt.verificationCodeComponent: the code sent to [phone], with its send button. */
+@Composable
+fun verificationCodeComponent(onSendCode: suspend () -> Boolean, title: String, phone: String, code: String, onValueChange: (String) -> Unit, modifier: Modifier = Modifier) =
+    VerificationCodeComponentKt.verificationCodeComponent(modifier, onSendCode.javaForm(), title, phone, code, onValueChange, currentComposer, 0, 0)

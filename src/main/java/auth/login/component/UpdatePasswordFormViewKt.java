@@ -171,7 +171,7 @@ public final class UpdatePasswordFormViewKt {
             if (ComposerKt.G()) {
                 ComposerKt.traceEventStart(-784670127, changed, -1, "cc.welrizo.mobile.presentation.auth.login.component.UpdatePasswordFormViewPreview (UpdatePasswordFormView.kt:51)");
             }
-            AppPreviewKt.AppPreview(ComposableSingletonsUpdatePasswordForm.INSTANCE.getUpdatePasswordFormContent(), restartComposer, 6);
+            AppPreviewKt.AppPreview(ComposableSingletonsUpdatePasswordForm.INSTANCE.getUpdatePasswordFormLambda(), restartComposer, 6);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }

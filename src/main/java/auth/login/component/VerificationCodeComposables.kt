@@ -1,12 +1,13 @@
 package auth.login.component
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 
 /**
  * Sample content for the verification code component with sample values.
  */
 object VerificationCodeComposables {
-    val content: @Composable () -> Unit = {
+    val content: (Composer, Int) -> Unit = { _, _ ->
         VerificationCodeContent()
     }
 
@@ -17,8 +18,8 @@ object VerificationCodeComposables {
         verificationCodeComponent(
             onSendCode = { true },
             title = "验证码已发送到你的手机号码",
-            body = "12345678900",
-            value = "123456",
+            phone = "12345678900",
+            code = "123456",
             onValueChange = { },
         )
     }
