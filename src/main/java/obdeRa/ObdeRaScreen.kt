@@ -2,6 +2,7 @@ package obdeRa
 
 import android.annotation.SuppressLint
 import android.content.Context
+import android.graphics.Bitmap
 import android.net.Uri
 import android.view.ViewGroup
 import androidx.compose.foundation.layout.PaddingValues
@@ -9,6 +10,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -100,8 +102,8 @@ private fun ObdeRaScaffold(
     cropView: MutableState<CropImageView?>,
 ) {
     DarkAppBar(
-        title = obdeRaScreenContent,
-        content = {
+        title = { ObdeRaComposables.obdeRaScreenContent(currentComposer, 0) },
+        actions = {
             ObdeRaAppBar(scope, context, router, cropView, this)
         }
     )
@@ -136,10 +138,12 @@ private fun saveCrop(
                 // Bitmap encoding and disk writes run on IO; goBack resumes on the scope's
                 // dispatcher.
                 val file = withContext(Dispatchers.IO) {
-                    MediaUtils.saveBitmapToCache(
+                    MediaUtils.INSTANCE.saveBitmapToCache(
                         context,
                         bitmap,
-                        "${Uuid.random().toString().md5()}.jpg"
+                        "${Uuid.random().toString().md5()}.jpg",
+                        Bitmap.CompressFormat.JPEG,
+                        90,
                     )
                 }
                 // The cropped file path goes back under "ObdeRaOutFilePath"; it is null when

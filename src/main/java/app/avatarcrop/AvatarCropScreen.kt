@@ -2,6 +2,7 @@ package app.avatarcrop
 
 import android.annotation.SuppressLint
 import android.content.Context
+import android.graphics.Bitmap
 import android.net.Uri
 import android.view.ViewGroup
 import androidx.compose.foundation.layout.PaddingValues
@@ -17,7 +18,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
-import app.conversation.ConversationAction
 import app.modifynickname.SaveActionButton
 import app.navigation.AppRouter
 import app.util.MediaUtils
@@ -29,6 +29,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.koin.compose.koinInject
+import kotlin.uuid.ExperimentalUuidApi
+import kotlin.uuid.Uuid
 
 @Composable
 fun AvatarCropScreen(storeKey: String? = null) {
@@ -102,11 +104,12 @@ private fun AvatarCropScaffoldContent(
     cropImageViewState: MutableState<CropImageView?>) {
     DarkAppBar(
         title = {},
-        content = { AvatarCropAppBar(  scope, context, router, cropImageViewState, this)},
+        actions = { AvatarCropAppBar(  scope, context, router, cropImageViewState, this)},
     )
 }
 
 
+@OptIn(ExperimentalUuidApi::class)
 @Composable
 private fun AvatarCropAppBar(
     scope: CoroutineScope,
@@ -128,7 +131,7 @@ private fun AvatarCropAppBar(
                         // Writing the bitmap runs on the IO dispatcher so the main thread is not
                         // blocked.
                         val file = withContext(Dispatchers.IO) {
-                            MediaUtils.saveBitmapToCache(context, bitmap, ConversationAction.create().toString().md5() + ".jpg")
+                            MediaUtils.INSTANCE.saveBitmapToCache(context, bitmap, Uuid.random().toString().md5() + ".jpg", Bitmap.CompressFormat.JPEG, 90)
                         }
                         // The caller reads the result under the key "AvatarCropOutFilePath". Its
                         // value is null when saving returned no file.

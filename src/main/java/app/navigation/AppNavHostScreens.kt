@@ -70,6 +70,8 @@ import modifyphone.ModifyPhoneScreen
 import modifyphone.ModifyPhoneViewModel
 import app.realnameauth.RealNameAuthScreenKt
 import app.realnameauth.RealNameAuthViewModel
+import app.avatarcrop.AvatarCropScreen
+import obdeRa.ObdeRaScreen
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
 
@@ -100,8 +102,8 @@ object AppNavHostScreens {
     fun wellaLiaContent(): ScreenContent = { WellaLiaScreenKt.WellaLiaScreen(koinViewModel<WellaLiaViewModel>(), currentComposer, 0, 0) }
     fun modifyRegionContent(): ScreenContent = notJoined
     fun brabeTiaContent(): ScreenContent = { BrabeTiaScreenKt.BrabeTiaScreen(koinViewModel<BrabeTiaViewModel>(), currentComposer, 0, 0) }
-    fun avatarCropContent(): ScreenContent = notJoined
-    fun obdeRaRouteContent(): ScreenContent = notJoined
+    fun avatarCropContent(): ScreenContent = { entry -> AvatarCropScreen(entry.toRoute<Route.AvatarCrop>().storeKey) }
+    fun obdeRaRouteContent(): ScreenContent = { entry -> ObdeRaScreen(entry.toRoute<Route.ObdeRaRoute>().imageUri) }
     fun accountSecurityContent(): ScreenContent = { AccountSecurityScreenKt.AccountSecurityScreen(koinViewModel<AccountSecurityViewModel>(), currentComposer, 0, 0) }
     fun modifyPasswordContent(): ScreenContent = { ModifyPasswordScreenKt.ModifyPasswordScreen(koinViewModel<ModifyPasswordViewModel>(), currentComposer, 0, 0) }
     fun modifyPhoneContent(): ScreenContent = { ModifyPhoneScreen(koinViewModel<ModifyPhoneViewModel>()) }
