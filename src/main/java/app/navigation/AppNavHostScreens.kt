@@ -78,6 +78,10 @@ import cycling.route.save.SaveCyclingRouteScreen
 import brivolor.BrivoLorScreen
 import app.community.cyclingrecord.CyclingRecordDetailScreen
 import alrelix.AlreLixScreenKt
+import androidx.compose.ui.platform.LocalContext
+import app.storage.PrivacyPolicyUtils
+import org.koin.compose.koinInject
+import welcome.WelcomeScreen
 import org.koin.androidx.compose.koinViewModel
 import myfollow.MyFollowScreen
 import app.me.myposts.MyPostsScreen
@@ -99,7 +103,15 @@ object AppNavHostScreens {
 
     private val dialogNotJoined: DialogContent = {}
 
-    fun welcomeRouteContent(): ScreenContent = notJoined
+    // Agreeing keeps the consent, as WelcomeActivity does, then goes to Home.
+    fun welcomeRouteContent(): ScreenContent = {
+        val context = LocalContext.current
+        val router = koinInject<AppRouter>()
+        WelcomeScreen(onContinue = {
+            PrivacyPolicyUtils.acceptPrivacyPolicy(context)
+            router.goHome()
+        })
+    }
     // Home's tabs: the cycling tab's screen (WelneLinScreen) is not in the build yet (left-out.txt),
     // so it is passed as an empty page.
     fun homeContent(): ScreenContent = { HomeScreen(discoveryTab = { ArticleListScreen() }, cyclingTab = {}, mineTab = { MeScreen() }) }
