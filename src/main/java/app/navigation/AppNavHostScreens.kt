@@ -60,12 +60,30 @@ import app.modifynickname.ModifyNicknameViewModel
 import app.setting.SettingViewModel
 import app.bikelist.BrateVoScreenKt
 import app.bikelist.BrateVoViewModel
+import wellalia.WellaLiaScreenKt
+import wellalia.WellaLiaViewModel
+import brabetia.BrabeTiaScreenKt
+import brabetia.BrabeTiaViewModel
+import account.security.AccountSecurityScreenKt
+import account.security.AccountSecurityViewModel
+import modifypassword.ModifyPasswordScreenKt
+import modifypassword.ModifyPasswordViewModel
+import modifyphone.ModifyPhoneScreen
+import modifyphone.ModifyPhoneViewModel
+import app.realnameauth.RealNameAuthScreenKt
+import app.realnameauth.RealNameAuthViewModel
+import app.avatarcrop.AvatarCropScreen
+import obdeRa.ObdeRaScreen
 import chart.ChartExampleScreenKt
 import cycling.route.save.SaveCyclingRouteScreen
 import brivolor.BrivoLorScreen
 import app.community.cyclingrecord.CyclingRecordDetailScreen
 import alrelix.AlreLixScreenKt
 import lorbetor.LorbeTorScreenKt
+import androidx.compose.ui.platform.LocalContext
+import app.storage.PrivacyPolicyUtils
+import org.koin.compose.koinInject
+import welcome.WelcomeScreen
 import org.koin.androidx.compose.koinViewModel
 import myfollow.MyFollowScreen
 import app.me.myposts.MyPostsScreen
@@ -87,23 +105,31 @@ object AppNavHostScreens {
 
     private val dialogNotJoined: DialogContent = {}
 
-    fun welcomeRouteContent(): ScreenContent = notJoined
     fun homeContent(): ScreenContent = { HomeScreen(discoveryTab = { ArticleListScreen() }, cyclingTab = { WelneLinScreen() }, mineTab = { MeScreen() }) }
+    // Agreeing keeps the consent, as WelcomeActivity does, then goes to Home.
+    fun welcomeRouteContent(): ScreenContent = {
+        val context = LocalContext.current
+        val router = koinInject<AppRouter>()
+        WelcomeScreen(onContinue = {
+            PrivacyPolicyUtils.acceptPrivacyPolicy(context)
+            router.goHome()
+        })
+    }
     fun loginContent(): DialogContent = { LoginScreenKt.LoginScreen(koinViewModel<LoginViewModel>(), currentComposer, 0, 0) }
     fun settingContent(): ScreenContent = { SettingScreenKt.SettingScreen(koinViewModel<SettingViewModel>(), currentComposer, 0, 0) }
     fun evnoTraContent(): ScreenContent = notJoined
     fun accountProfileContent(): ScreenContent = notJoined
     fun modifyNicknameContent(): ScreenContent = { ModifyNicknameScreenKt.ModifyNicknameScreen(koinViewModel<ModifyNicknameViewModel>(), currentComposer, 0, 0) }
     fun miroVexContent(): ScreenContent = { MiroVexScreenKt.MiroVexScreen(koinViewModel<MiroVexViewModel>(), null, currentComposer, 0, 2) }
-    fun wellaLiaContent(): ScreenContent = notJoined
+    fun wellaLiaContent(): ScreenContent = { WellaLiaScreenKt.WellaLiaScreen(koinViewModel<WellaLiaViewModel>(), currentComposer, 0, 0) }
     fun modifyRegionContent(): ScreenContent = notJoined
-    fun brabeTiaContent(): ScreenContent = notJoined
-    fun avatarCropContent(): ScreenContent = notJoined
-    fun obdeRaRouteContent(): ScreenContent = notJoined
-    fun accountSecurityContent(): ScreenContent = notJoined
-    fun modifyPasswordContent(): ScreenContent = notJoined
-    fun modifyPhoneContent(): ScreenContent = notJoined
-    fun realNameAuthContent(): ScreenContent = notJoined
+    fun brabeTiaContent(): ScreenContent = { BrabeTiaScreenKt.BrabeTiaScreen(koinViewModel<BrabeTiaViewModel>(), currentComposer, 0, 0) }
+    fun avatarCropContent(): ScreenContent = { entry -> AvatarCropScreen(entry.toRoute<Route.AvatarCrop>().storeKey) }
+    fun obdeRaRouteContent(): ScreenContent = { entry -> ObdeRaScreen(entry.toRoute<Route.ObdeRaRoute>().imageUri) }
+    fun accountSecurityContent(): ScreenContent = { AccountSecurityScreenKt.AccountSecurityScreen(koinViewModel<AccountSecurityViewModel>(), currentComposer, 0, 0) }
+    fun modifyPasswordContent(): ScreenContent = { ModifyPasswordScreenKt.ModifyPasswordScreen(koinViewModel<ModifyPasswordViewModel>(), currentComposer, 0, 0) }
+    fun modifyPhoneContent(): ScreenContent = { ModifyPhoneScreen(koinViewModel<ModifyPhoneViewModel>()) }
+    fun realNameAuthContent(): ScreenContent = { RealNameAuthScreenKt.RealNameAuthScreen(koinViewModel<RealNameAuthViewModel>(), currentComposer, 0, 0) }
     fun aboutUsContent(): ScreenContent = { AboutUsScreenKt.AboutUsScreen(koinViewModel<AboutUsViewModel>(), currentComposer, 0, 0) }
     fun createPostsRouteContent(): ScreenContent = { entry -> CreatePostsScreen(entry.toRoute<Route.CreatePostsRoute>().zoneId) }
     fun webRouteContent(): ScreenContent = { entry ->
