@@ -149,6 +149,7 @@ import bribenex.BribeNexViewModel
 import app.api.FollowApi
 import blocklist.BlockListViewModel
 import myfollow.MyFollowViewModel
+import myfollow.dialog.MyFollowDialogViewModel
 import app.me.myposts.MyPostsViewModel
 import favorite.MyFavoriteViewModel
 import discovery.user.screen.UserViewModel
@@ -302,6 +303,7 @@ object KoinModules {
         single { BlockRepositoryImpl(get()) } bind FollowApi::class
         viewModel { BlockListViewModel(get(), get()) }
         viewModel { MyFollowViewModel(get(), get()) }
+        viewModel { MyFollowDialogViewModel(get(), get()) }
         viewModel { MyPostsViewModel(get(), get(), get(), get(), get()) }
         viewModel { MyFavoriteViewModel(get(), get(), get(), get()) }
         viewModel { params -> UserViewModel(params.get(), get(), get(), get(), get(), get(), get(), get()) }

@@ -60,6 +60,7 @@ import app.bikelist.BrateVoScreenKt
 import app.bikelist.BrateVoViewModel
 import org.koin.androidx.compose.koinViewModel
 import myfollow.MyFollowScreen
+import myfollow.dialog.MyFollowDialog
 import app.me.myposts.MyPostsScreen
 import favorite.MyFavoriteScreen
 import discovery.user.screen.UserScreen
@@ -121,7 +122,7 @@ object AppNavHostScreens {
     fun postsTopicContent(): ScreenContent = notJoined
     fun selectLinkContent(): DialogContent = dialogNotJoined
     fun myPostsContent(): ScreenContent = { MyPostsScreen() }
-    fun myFollowDialogContent(): DialogContent = dialogNotJoined
+    fun myFollowDialogContent(): DialogContent = { MyFollowDialog() }
     fun myFollowContent(): ScreenContent = { MyFollowScreen() }
     fun myFavoriteContent(): ScreenContent = { MyFavoriteScreen() }
     fun cyclingMapContent(): ScreenContent = notJoined

@@ -56,7 +56,7 @@ fun MyFollowDialog(
     Column(modifier = Modifier.fillMaxSize().navigationBarsPadding().padding(top = 48.dp)) {
 
         IconButton(
-            onClick = router::goback,
+            onClick = { router.goBack(null) },
             modifier = Modifier.align(Alignment.End)
         ) {
             Text("✕")
@@ -89,14 +89,14 @@ fun MyFollowDialog(
                         lazyItems.peek(index)?.let { user ->
                             MyFollowUserItem(
                                 modifier = Modifier.padding(bottom = 16.dp), user = user,
-                                onUnfollow = { viewModel.unfollow(user) }
+                                onClick = { viewModel.unfollow(user) }
                             )
                         }
                     }
                     item {
                         AppendPageIndicator(
                             pagingItems = lazyItems,
-                            spacing = 20
+                            threshold = 20
                         )
                     }
                 }
@@ -111,7 +111,7 @@ fun UserInfoView(modifier: Modifier = Modifier, userInfo: UserInfo?) {
         modifier = modifier.fillMaxWidth().padding(vertical = 16.dp),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        CircleAvatar(data = userInfo?.avatarUrl ?: "", size = 64.dp, userId = userInfo?.userId)
+        CircleAvatar(url = userInfo?.avatarUrl ?: "", size = 64.dp, rankId = userInfo?.userId)
         Text(
             text = userInfo?.nickname ?: "",
             modifier = Modifier.padding(top = 4.dp),
@@ -124,10 +124,10 @@ fun UserInfoView(modifier: Modifier = Modifier, userInfo: UserInfo?) {
                 horizontalArrangement = Arrangement.SpaceAround,
                 verticalAlignment = Alignment.CenterVertically
             ) {
-                Text("${userInfo?.numberOfFollowValue}粉丝")
-                Text("${userInfo?.numberOfPostsValue}动态")
-                Text("${userInfo?.numberOfCommentsValue}评论")
-                Text("${userInfo?.numberOfLikeValue}喜欢我")
+                Text("${userInfo?.numberOfFans}粉丝")
+                Text("${userInfo?.numberOfPosts}动态")
+                Text("${userInfo?.numberOfComments}评论")
+                Text("${userInfo?.numberOfLike}喜欢我")
             }
         }
     }

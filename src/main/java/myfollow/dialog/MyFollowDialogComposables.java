@@ -9,7 +9,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import o2.a0_2;
 
-import or.w2_2;
+import kotlin.Unit;
 
 import os.q_2;
 
@@ -27,14 +27,14 @@ public final class MyFollowDialogComposables {
      * inside CloseButton.
      */
     @l_2
-    public static q_2<RowScope, Composer, Integer, w2_2> closeButtonContent = (q_2<RowScope, Composer, Integer, w2_2>) (q_2) a0_2.c(
+    public static q_2<RowScope, Composer, Integer, Unit> closeButtonContent = (q_2<RowScope, Composer, Integer, Unit>) (q_2) a0_2.c(
             15170369,
             false,
-            (q_2<RowScope, Composer, Integer, w2_2>) (button, composer, changed) -> CloseButton(button, composer, changed));
+            (q_2<RowScope, Composer, Integer, Unit>) (button, composer, changed) -> CloseButton(button, composer, changed));
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 CloseButton(RowScope button, Composer composer, int changed) {
+    public static final Unit CloseButton(RowScope button, Composer composer, int changed) {
         m0_2.p(button, "$this$Button");
         // (changed & 17) != 16 is false only when bit 4 is set and bit 0 is clear, for example
         // changed = 16 or 18. In that case G may send control to the else branch.
@@ -51,11 +51,11 @@ public final class MyFollowDialogComposables {
         } else {
             composer.n0();
         }
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 
     @l_2
-    public final q_2<RowScope, Composer, Integer, w2_2> getCloseButtonContent() {
+    public final q_2<RowScope, Composer, Integer, Unit> getCloseButtonContent() {
         return closeButtonContent;
     }
 
