@@ -34,6 +34,7 @@ import app.activities.ActivitiesViewModel
 import app.api.ActivityApi
 import app.api.ConfigApi
 import app.bikelist.BrateVoViewModel
+import app.community.cyclingrecord.CyclingRecordDetailViewModel
 import app.cycling.datasync.CyclingDataSyncViewModel
 import cc.welrizo.mobile.domain.model.CyclingDataSyncSource
 import rennetra.RenneTraViewModel
@@ -74,6 +75,8 @@ import app.interactive.PostsInteractiveViewModel
 import app.likemessage.LikeMessageViewModel
 import app.message.IMClient
 import emoji.EmojiManager
+import post.media.MediaResolver
+import app.createposts.CreatePostsViewModel
 import app.message.IMWebSocketClient
 import app.home.HomeViewModel
 import app.message.InAppMessageManager
@@ -132,6 +135,7 @@ import app.renronia.viewmodel.RenroNiaViewModel
 import app.syvoro.SyvoRoViewModel
 import cycling.route.save.SaveCyclingRouteViewModel
 import ixravex.IxraVexViewModel
+import cycling.route.CyclingRouteDetailViewModel
 import telvarex.TelvaRexViewModel
 import login.LoginViewModel
 import completeinfo.CompleteInfoViewModel
@@ -275,12 +279,16 @@ object KoinModules {
         viewModel { QualeDorViewModel(get(), get()) }
         viewModel { params -> ZenveTecListViewModel(params.get(), get(), get(), get()) }
         viewModel { params -> LorreVexViewModel(params.get(), get(), get(), get(), get()) }
+        // discovery, part B (issue 8): the post form and its pickers
+        single { MediaResolver(get<Context>()) }
+        viewModel { params -> CreatePostsViewModel(get(), get(), get(), get(), get(), params.getOrNull<Long>()) }
         // Routes: my routes, favourites, GPX import.
         factory { ToggleFavoriteRouteUseCase(get()) }
         viewModel { SyvoRoViewModel(get(), get()) }
         viewModel { TelvaRexViewModel(get(), get()) }
         viewModel { SaveCyclingRouteViewModel(get(), get(), get()) }
         viewModel { SelectRouteViewModel(get()) }
+        viewModel { params -> CyclingRouteDetailViewModel(params.get(), get(), get(), get(), get(), get(), get(), get()) }
         viewModel { params -> RenroNiaViewModel(get(), get(), get(), get(), get(), params.get<Boolean>()) }
         viewModel { params -> IxraVexViewModel(get(), get(), get(), get(), get(), params.getOrNull<String>()) }
         // sign-in and account
@@ -331,6 +339,7 @@ object KoinModules {
         viewModel { (source: CyclingDataSyncSource) -> RenneTraViewModel(source, get(), get(), get()) }
         viewModel { CyclingCalendarViewModel(get(), get()) }
         viewModel { BrateVoViewModel(get(), get()) }
+        viewModel { params -> CyclingRecordDetailViewModel(params.get(), get(), get(), get(), get(), get(), get()) }
         viewModel { params -> MireNorViewModel(get(), get(), get(), get(), params.get()) }
         viewModel { ChallengeViewModel(get(), get()) }
         viewModel { MyActivityListViewModel(get(), get()) }
