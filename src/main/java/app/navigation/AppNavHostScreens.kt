@@ -13,6 +13,7 @@ import cycling.calendar.CyclingCalendarDialogKt
 import rennetra.RenneTraScreen
 import poisearch.PoiSearchScreen
 import app.conversationlist.ConversationListScreen
+import app.interactive.PostsInteractiveScreen
 import app.heartrate.HeartRateDeviceScreen
 import app.bikemodel.BikeModelScreen
 import app.devicesetting.DeviceConnectionScreen
@@ -175,7 +176,7 @@ object AppNavHostScreens {
         CyclingCalendarDialogKt.CyclingCalendarDialog(time, null, null, currentComposer, 0, 6)
     }
     fun appMessageContent(): ScreenContent = { AppMessageScreen() }
-    fun postsInteractiveContent(): ScreenContent = notJoined
+    fun postsInteractiveContent(): ScreenContent = { PostsInteractiveScreen() }
     fun inviteFriendContent(): ScreenContent = { InviteFriendScreen() }
     fun articleDetailContent(): ScreenContent = notJoined
     fun qualeDorContent(): ScreenContent = { QualeDorScreenKt.QualeDorScreen(null, currentComposer, 0, 1) }
