@@ -13,6 +13,7 @@ import cycling.calendar.CyclingCalendarDialogKt
 import rennetra.RenneTraScreen
 import poisearch.PoiSearchScreen
 import app.conversationlist.ConversationListScreen
+import app.interactive.PostsInteractiveScreen
 import app.heartrate.HeartRateDeviceScreen
 import app.bikemodel.BikeModelScreen
 import app.devicesetting.DeviceConnectionScreen
@@ -86,6 +87,7 @@ import org.koin.compose.koinInject
 import welcome.WelcomeScreen
 import org.koin.androidx.compose.koinViewModel
 import myfollow.MyFollowScreen
+import myfollow.dialog.MyFollowDialog
 import app.me.myposts.MyPostsScreen
 import favorite.MyFavoriteScreen
 import discovery.user.screen.UserScreen
@@ -153,7 +155,7 @@ object AppNavHostScreens {
     fun postsTopicContent(): ScreenContent = notJoined
     fun selectLinkContent(): DialogContent = dialogNotJoined
     fun myPostsContent(): ScreenContent = { MyPostsScreen() }
-    fun myFollowDialogContent(): DialogContent = dialogNotJoined
+    fun myFollowDialogContent(): DialogContent = { MyFollowDialog() }
     fun myFollowContent(): ScreenContent = { MyFollowScreen() }
     fun myFavoriteContent(): ScreenContent = { MyFavoriteScreen() }
     fun cyclingMapContent(): ScreenContent = notJoined
@@ -200,7 +202,7 @@ object AppNavHostScreens {
         CyclingCalendarDialogKt.CyclingCalendarDialog(time, null, null, currentComposer, 0, 6)
     }
     fun appMessageContent(): ScreenContent = { AppMessageScreen() }
-    fun postsInteractiveContent(): ScreenContent = notJoined
+    fun postsInteractiveContent(): ScreenContent = { PostsInteractiveScreen() }
     fun inviteFriendContent(): ScreenContent = { InviteFriendScreen() }
     fun articleDetailContent(): ScreenContent = notJoined
     fun qualeDorContent(): ScreenContent = { QualeDorScreenKt.QualeDorScreen(null, currentComposer, 0, 1) }
