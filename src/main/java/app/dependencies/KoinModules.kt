@@ -76,6 +76,7 @@ import app.message.IMClient
 import emoji.EmojiManager
 import post.media.MediaResolver
 import app.createposts.CreatePostsViewModel
+import cc.welrizo.mobile.presentation.discovery.posts.createposts.selecttopic.SelectTopicViewModel
 import app.message.IMWebSocketClient
 import app.home.HomeViewModel
 import app.message.InAppMessageManager
@@ -275,6 +276,7 @@ object KoinModules {
         // discovery, part B (issue 8): the post form and its pickers
         single { MediaResolver(get<Context>()) }
         viewModel { params -> CreatePostsViewModel(get(), get(), get(), get(), get(), params.getOrNull<Long>()) }
+        viewModel { SelectTopicViewModel(get(), get()) }
         // Routes: my routes, favourites, GPX import.
         factory { ToggleFavoriteRouteUseCase(get()) }
         viewModel { SyvoRoViewModel(get(), get()) }

@@ -27,6 +27,7 @@ import app.me.MeScreen
 import app.me.speeddevice.SpeedDeviceScreen
 import app.postdetail.GaltaFenScreen
 import app.createposts.CreatePostsScreen
+import cc.welrizo.mobile.presentation.discovery.posts.createposts.selecttopic.SelectTopicScreenKt
 import appmessage.AppMessageScreen
 import blocklist.BlockListScreen
 import bribenex.BribeNexScreenKt
@@ -107,7 +108,7 @@ object AppNavHostScreens {
     }
     fun galtaFenContent(): ScreenContent = { entry -> GaltaFenScreen(entry.toRoute<Route.GaltaFen>().postId) }
     fun photoPreviewContent(): ScreenContent = notJoined
-    fun selectTopicContent(): ScreenContent = notJoined
+    fun selectTopicContent(): ScreenContent = { SelectTopicScreenKt.SelectTopicScreen(null, currentComposer, 0, 1) }
     fun blockListContent(): ScreenContent = { BlockListScreen() }
     fun dormeNoContent(): ScreenContent = notJoined
     fun communityGroupListContent(): ScreenContent = { CommunityGroupListScreenKt.CommunityGroupListScreen(null, currentComposer, 0, 1) }

@@ -68,14 +68,14 @@ public final class TopicListItemComposables {
                     } else {
                         composer.n0();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         );
     }
 
     // Click handler for the preview. It does nothing.
     public static final Unit onTopicClick() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @NotNull

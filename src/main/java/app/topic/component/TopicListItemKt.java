@@ -33,7 +33,7 @@ import cc.welrizo.mobile.presentation.component.AppPreviewKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import ps.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
@@ -295,7 +295,7 @@ public final class TopicListItemKt {
     ) {
         // Bit 0 is set on $changed before the call. For example, 384 becomes 385, and 0 becomes 1.
         TopicListItemKt.TopicListItem(modifier, topic, onClick, composer, RecomposeScopeImplKt.a($changed | 1), $default);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
@@ -338,7 +338,7 @@ public final class TopicListItemKt {
     public static final Unit TopicListItemPreviewScope(final int i, final Composer composer, final int i1) {
         // As with TopicListItemScope, bit 0 is forced on. For example, i = 0 passes 1.
         TopicListItemPreview(composer, RecomposeScopeImplKt.a(i | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -49,7 +49,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Reflection;
+import ps.Reflection;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import lw.i_2;
@@ -65,7 +65,7 @@ import paging.FirstPageIndicatorKt;
 import qx.e_2;
 
 import topic.SelectTopicLambdas;
-import topic.SelectTopicState;
+import selecttopic.SelectTopicState;
 
 import app.topic.component.TopicListItemKt;
 
@@ -129,8 +129,8 @@ public final class SelectTopicScreenKt {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
-            o8.a_2 defaultExtras = qx.c_2.a(current);
-            ix.b_2 scope = i_2.t($composer, 0);
+            androidx.lifecycle.viewmodel.CreationExtras defaultExtras = qx.c_2.a(current);
+            org.koin.core.scope.Scope scope = i_2.t($composer, 0);
             ViewModel resolved = e_2.g(Reflection.d(SelectTopicViewModel.class), current.getViewModelStore(), null, defaultExtras, null, scope, null);
             $composer.u0();
             currentViewModel = (SelectTopicViewModel) resolved;
@@ -446,7 +446,7 @@ public final class SelectTopicScreenKt {
     * Wraps the clicked topic in a TopicClick action and passes it to the handler.
     */
    public static final Unit onTopicClick(Function1 onAction, Topic topic) {
-      onAction.invoke(new SelectTopicAction.TopicClick(topic));
+      onAction.invoke(new SelectTopicAction.SelectedTopic(topic));
       return Unit.INSTANCE;
    }
 
@@ -502,7 +502,7 @@ public final class SelectTopicScreenKt {
     * Sends the singleton AddTopic action. No topic is attached.
     */
    public static final Unit onAddTopicClick(Function1 onAction) {
-      onAction.invoke(SelectTopicAction.AddTopic.INSTANCE);
+      onAction.invoke(SelectTopicAction.CloseClick.instance);
       return Unit.INSTANCE;
    }
 

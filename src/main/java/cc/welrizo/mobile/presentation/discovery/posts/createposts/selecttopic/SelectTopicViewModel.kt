@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import app.navigation.AppRouter
 import paging.DefaultPagingSourceFactory
 import cc.welrizo.mobile.core.base.fetchResult
-import state.SelectTopicState
+import selecttopic.SelectTopicState
 
 class SelectTopicViewModel(
     private val postsRepository: PostApi,
@@ -21,7 +21,7 @@ class SelectTopicViewModel(
     private val mutableState = MutableStateFlow(SelectTopicState())
     val state = mutableState.asStateFlow()
 
-    val pagingDataFlow = Pager(
+    val pagingData = Pager(
         config = PagingConfig(
             pageSize = pageSize,
             prefetchDistance = (pageSize / 2),
@@ -40,11 +40,11 @@ class SelectTopicViewModel(
                 appRouter.goBack()
             }
             is SelectTopicAction.SelectedTopic -> {
-                appRouter.navigateBackWithResult(
+                appRouter.goBack(
                     mapOf(
                         "SelectTopic" to SelectTopicResultContract.Data(
-                            id = action.topicValue.idValue,
-                            name = action.topicValue.textValue
+                            action.topic.idValue,
+                            action.topic.textValue
                         )
                     )
                 )
