@@ -42,8 +42,12 @@ class SelectTopicTest {
         awaitMain { "发布" in screen.texts() && "添加话题标签" !in screen.texts() }
         screen.type("标题", "周末夜骑")
         screen.press("专区")
-        awaitMain { runCatching { screen.press("骑行日常"); screen.press("Confirm") }.isSuccess }
-        awaitMain { runCatching { screen.press("发布") }.isSuccess && app.server.store.posts.size == 2 }
+        awaitMain { "骑行日常" in screen.texts() }
+        screen.press("骑行日常")
+        awaitMain { runCatching { screen.press("Confirm") }.isSuccess }
+        awaitMain { "骑行日常" in screen.texts() && "Confirm" !in screen.texts() }
+        screen.press("发布")
+        awaitMain { app.server.store.posts.values.any { it.req.str("title") == "周末夜骑" } }
         val post = app.server.store.posts.values.single { it.req.str("title") == "周末夜骑" }
         check(post.topics == listOf("夜骑打卡")) { post.req.toString() }
     }
