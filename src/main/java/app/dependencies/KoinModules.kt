@@ -34,6 +34,7 @@ import app.activities.ActivitiesViewModel
 import app.api.ActivityApi
 import app.api.ConfigApi
 import app.bikelist.BrateVoViewModel
+import app.community.cyclingrecord.CyclingRecordDetailViewModel
 import app.cycling.datasync.CyclingDataSyncViewModel
 import cc.welrizo.mobile.domain.model.CyclingDataSyncSource
 import rennetra.RenneTraViewModel
@@ -135,6 +136,7 @@ import app.renronia.viewmodel.RenroNiaViewModel
 import app.syvoro.SyvoRoViewModel
 import cycling.route.save.SaveCyclingRouteViewModel
 import ixravex.IxraVexViewModel
+import cycling.route.CyclingRouteDetailViewModel
 import telvarex.TelvaRexViewModel
 import login.LoginViewModel
 import completeinfo.CompleteInfoViewModel
@@ -151,6 +153,10 @@ import app.realnameauth.RealNameAuthViewModel
 import bribenex.BribeNexViewModel
 import app.api.FollowApi
 import blocklist.BlockListViewModel
+import myfollow.MyFollowViewModel
+import app.me.myposts.MyPostsViewModel
+import favorite.MyFavoriteViewModel
+import discovery.user.screen.UserViewModel
 import data.repository.BlockRepositoryImpl
 import feedback.FeedbackViewModel
 import app.api.CyclingMiscApi
@@ -283,6 +289,7 @@ object KoinModules {
         viewModel { TelvaRexViewModel(get(), get()) }
         viewModel { SaveCyclingRouteViewModel(get(), get(), get()) }
         viewModel { SelectRouteViewModel(get()) }
+        viewModel { params -> CyclingRouteDetailViewModel(params.get(), get(), get(), get(), get(), get(), get(), get()) }
         viewModel { params -> RenroNiaViewModel(get(), get(), get(), get(), get(), params.get<Boolean>()) }
         viewModel { params -> IxraVexViewModel(get(), get(), get(), get(), get(), params.getOrNull<String>()) }
         // sign-in and account
@@ -304,6 +311,10 @@ object KoinModules {
         viewModel { FeedbackViewModel(get(), get(), get(), get(), get()) }
         single { BlockRepositoryImpl(get()) } bind FollowApi::class
         viewModel { BlockListViewModel(get(), get()) }
+        viewModel { MyFollowViewModel(get(), get()) }
+        viewModel { MyPostsViewModel(get(), get(), get(), get(), get()) }
+        viewModel { MyFavoriteViewModel(get(), get(), get(), get()) }
+        viewModel { params -> UserViewModel(params.get(), get(), get(), get(), get(), get(), get(), get()) }
         viewModel { RealNameAuthViewModel(get(), get(), get(), get()) }
         viewModel { BribeNexViewModel(get(), get(), get()) }
         single { ClipboardHelper(get<Context>(), get()) }
@@ -328,6 +339,7 @@ object KoinModules {
         viewModel { (source: CyclingDataSyncSource) -> RenneTraViewModel(source, get(), get(), get()) }
         viewModel { CyclingCalendarViewModel(get(), get()) }
         viewModel { BrateVoViewModel(get(), get()) }
+        viewModel { params -> CyclingRecordDetailViewModel(params.get(), get(), get(), get(), get(), get(), get()) }
         viewModel { params -> MireNorViewModel(get(), get(), get(), get(), params.get()) }
         viewModel { ChallengeViewModel(get(), get()) }
         viewModel { MyActivityListViewModel(get(), get()) }
