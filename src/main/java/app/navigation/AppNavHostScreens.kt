@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.toRoute
+import cc.welrizo.mobile.presentation.photopreview.PhotoPreviewScreen
 import app.conversation.ConversationScreen
 import app.cycling.datasync.CyclingDataSyncScreenKt
 import mivirio.MiviRioScreenKt
@@ -116,7 +117,7 @@ object AppNavHostScreens {
         WebScreenKt.WebScreen(route.url, route.title, false, null, null, currentComposer, 0, 0x14)
     }
     fun galtaFenContent(): ScreenContent = { entry -> GaltaFenScreen(entry.toRoute<Route.GaltaFen>().postId) }
-    fun photoPreviewContent(): ScreenContent = notJoined
+    fun photoPreviewContent(): ScreenContent = { entry -> entry.toRoute<Route.PhotoPreview>().let { PhotoPreviewScreen(it.list, it.index) } }
     fun selectTopicContent(): ScreenContent = { SelectTopicScreenKt.SelectTopicScreen(null, currentComposer, 0, 1) }
     fun blockListContent(): ScreenContent = { BlockListScreen() }
     fun dormeNoContent(): ScreenContent = notJoined
