@@ -44,4 +44,17 @@ class BrivoLorTest {
         awaitMain { "成功 1 个，失败 0 个" in view.texts() }
         assertEquals(1, app.server.store.rides.values.count { it.userId == me.userIdValue && it.status == "FINISHED" })
     }
+
+    @Test
+    fun aFileNotFitIsRefusedWithoutReachingTheServer() {
+        val me = app.signIn("13800000063")
+        File(RuntimeEnvironment.getApplication().filesDir, "notes.gpx").writeText("<gpx/>")
+        Robolectric.setupContentProvider(OtherAppFiles::class.java, "files.example")
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { AppNavHost(Route.BrivoLor("content://files.example/notes.gpx")) }
+        val view = ComposeView.of(activity)!!
+        awaitMain { "notes.gpx 仅支持fit文件格式" in view.texts() }
+        assertEquals(listOf("成功 0 个，失败 1 个"), view.texts().filter { it.startsWith("成功") })
+        assertEquals(0, app.server.store.rides.values.count { it.userId == me.userIdValue })
+    }
 }
