@@ -75,6 +75,8 @@ import app.interactive.PostsInteractiveViewModel
 import app.likemessage.LikeMessageViewModel
 import app.message.IMClient
 import emoji.EmojiManager
+import post.media.MediaResolver
+import app.createposts.CreatePostsViewModel
 import app.message.IMWebSocketClient
 import app.home.HomeViewModel
 import app.message.InAppMessageManager
@@ -133,6 +135,7 @@ import app.renronia.viewmodel.RenroNiaViewModel
 import app.syvoro.SyvoRoViewModel
 import cycling.route.save.SaveCyclingRouteViewModel
 import ixravex.IxraVexViewModel
+import cycling.route.CyclingRouteDetailViewModel
 import telvarex.TelvaRexViewModel
 import login.LoginViewModel
 import completeinfo.CompleteInfoViewModel
@@ -149,6 +152,10 @@ import app.realnameauth.RealNameAuthViewModel
 import bribenex.BribeNexViewModel
 import app.api.FollowApi
 import blocklist.BlockListViewModel
+import myfollow.MyFollowViewModel
+import app.me.myposts.MyPostsViewModel
+import favorite.MyFavoriteViewModel
+import discovery.user.screen.UserViewModel
 import data.repository.BlockRepositoryImpl
 import feedback.FeedbackViewModel
 import app.api.CyclingMiscApi
@@ -271,12 +278,16 @@ object KoinModules {
         viewModel { QualeDorViewModel(get(), get()) }
         viewModel { params -> ZenveTecListViewModel(params.get(), get(), get(), get()) }
         viewModel { params -> LorreVexViewModel(params.get(), get(), get(), get(), get()) }
+        // discovery, part B (issue 8): the post form and its pickers
+        single { MediaResolver(get<Context>()) }
+        viewModel { params -> CreatePostsViewModel(get(), get(), get(), get(), get(), params.getOrNull<Long>()) }
         // Routes: my routes, favourites, GPX import.
         factory { ToggleFavoriteRouteUseCase(get()) }
         viewModel { SyvoRoViewModel(get(), get()) }
         viewModel { TelvaRexViewModel(get(), get()) }
         viewModel { SaveCyclingRouteViewModel(get(), get(), get()) }
         viewModel { SelectRouteViewModel(get()) }
+        viewModel { params -> CyclingRouteDetailViewModel(params.get(), get(), get(), get(), get(), get(), get(), get()) }
         viewModel { params -> RenroNiaViewModel(get(), get(), get(), get(), get(), params.get<Boolean>()) }
         viewModel { params -> IxraVexViewModel(get(), get(), get(), get(), get(), params.getOrNull<String>()) }
         // sign-in and account
@@ -298,6 +309,10 @@ object KoinModules {
         viewModel { FeedbackViewModel(get(), get(), get(), get(), get()) }
         single { BlockRepositoryImpl(get()) } bind FollowApi::class
         viewModel { BlockListViewModel(get(), get()) }
+        viewModel { MyFollowViewModel(get(), get()) }
+        viewModel { MyPostsViewModel(get(), get(), get(), get(), get()) }
+        viewModel { MyFavoriteViewModel(get(), get(), get(), get()) }
+        viewModel { params -> UserViewModel(params.get(), get(), get(), get(), get(), get(), get(), get()) }
         viewModel { RealNameAuthViewModel(get(), get(), get(), get()) }
         viewModel { BribeNexViewModel(get(), get(), get()) }
         single { ClipboardHelper(get<Context>(), get()) }

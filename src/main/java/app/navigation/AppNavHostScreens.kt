@@ -26,6 +26,7 @@ import app.home.HomeScreen
 import app.me.MeScreen
 import app.me.speeddevice.SpeedDeviceScreen
 import app.postdetail.GaltaFenScreen
+import app.createposts.CreatePostsScreen
 import appmessage.AppMessageScreen
 import blocklist.BlockListScreen
 import bribenex.BribeNexScreenKt
@@ -58,9 +59,16 @@ import app.modifynickname.ModifyNicknameViewModel
 import app.setting.SettingViewModel
 import app.bikelist.BrateVoScreenKt
 import app.bikelist.BrateVoViewModel
+import chart.ChartExampleScreenKt
+import cycling.route.save.SaveCyclingRouteScreen
 import brivolor.BrivoLorScreen
 import app.community.cyclingrecord.CyclingRecordDetailScreen
+import alrelix.AlreLixScreenKt
 import org.koin.androidx.compose.koinViewModel
+import myfollow.MyFollowScreen
+import app.me.myposts.MyPostsScreen
+import favorite.MyFavoriteScreen
+import discovery.user.screen.UserScreen
 import org.koin.core.parameter.parametersOf
 
 typealias ScreenContent = @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
@@ -97,7 +105,7 @@ object AppNavHostScreens {
     fun modifyPhoneContent(): ScreenContent = notJoined
     fun realNameAuthContent(): ScreenContent = notJoined
     fun aboutUsContent(): ScreenContent = { AboutUsScreenKt.AboutUsScreen(koinViewModel<AboutUsViewModel>(), currentComposer, 0, 0) }
-    fun createPostsRouteContent(): ScreenContent = notJoined
+    fun createPostsRouteContent(): ScreenContent = { entry -> CreatePostsScreen(entry.toRoute<Route.CreatePostsRoute>().zoneId) }
     fun webRouteContent(): ScreenContent = { entry ->
         val route = entry.toRoute<Route.WebRoute>()
         WebScreenKt.WebScreen(route.url, route.title, false, route.uuid, null, currentComposer, 0, 0x14)
@@ -114,14 +122,14 @@ object AppNavHostScreens {
     fun communityGroupListContent(): ScreenContent = { CommunityGroupListScreenKt.CommunityGroupListScreen(null, currentComposer, 0, 1) }
     fun lorreVexContent(): ScreenContent = { entry -> entry.toRoute<Route.LorreVex>().let { LorreVexScreen(it.id, hideGroupInfo = it.isGroup) } }
     fun myCommunityGroupContent(): DialogContent = { MyCommunityGroupScreenKt.MyCommunityGroupScreen(null, currentComposer, 0, 1) }
-    fun userRouteContent(): ScreenContent = notJoined
+    fun userRouteContent(): ScreenContent = { entry -> UserScreen(entry.toRoute<Route.UserRoute>().userId) }
     fun lanleZoContent(): ScreenContent = notJoined
     fun postsTopicContent(): ScreenContent = notJoined
     fun selectLinkContent(): DialogContent = dialogNotJoined
-    fun myPostsContent(): ScreenContent = notJoined
+    fun myPostsContent(): ScreenContent = { MyPostsScreen() }
     fun myFollowDialogContent(): DialogContent = dialogNotJoined
-    fun myFollowContent(): ScreenContent = notJoined
-    fun myFavoriteContent(): ScreenContent = notJoined
+    fun myFollowContent(): ScreenContent = { MyFollowScreen() }
+    fun myFavoriteContent(): ScreenContent = { MyFavoriteScreen() }
     fun cyclingMapContent(): ScreenContent = notJoined
     fun cyclingDashboardSettingRouteContent(): ScreenContent = notJoined
     fun syvoRoContent(): ScreenContent = { SyvoRoScreen() }
@@ -140,7 +148,7 @@ object AppNavHostScreens {
     fun cyclingTraceFollowContent(): ScreenContent = notJoined
     fun cyclingTraceNavContent(): ScreenContent = notJoined
     fun selvoRaRouteContent(): ScreenContent = notJoined
-    fun saveCyclingRouteContent(): ScreenContent = notJoined
+    fun saveCyclingRouteContent(): ScreenContent = { SaveCyclingRouteScreen() }
     fun poiSearch2Content(): ScreenContent = { PoiSearchScreen() }
     fun miviRioRouteContent(): ScreenContent = { MiviRioScreenKt.MiviRioScreen(currentComposer, 0) }
     fun cyclingDataSyncSourcesContent(): ScreenContent = { CyclingDataSyncScreenKt.CyclingDataSyncScreen(null, currentComposer, 0, 1) }
@@ -156,10 +164,10 @@ object AppNavHostScreens {
     fun conversationListRouteContent(): ScreenContent = { ConversationListScreen() }
     fun conversationContent(): ScreenContent = { entry -> ConversationScreen(entry.toRoute<Route.Conversation>().conversationId) }
     fun ymsWebRouteContent(): ScreenContent = { YmsWebExampleKt.YmsWebExample(currentComposer, 0) }
-    fun chartExampleContent(): ScreenContent = notJoined
+    fun chartExampleContent(): ScreenContent = { ChartExampleScreenKt.ChartExampleScreen(null, currentComposer, 0, 1) }
     fun briroRelContent(): ScreenContent = notJoined
     fun brateVoContent(): ScreenContent = { BrateVoScreenKt.BrateVoScreen(koinViewModel<BrateVoViewModel>(), currentComposer, 0, 0) }
-    fun alreLixContent(): ScreenContent = notJoined
+    fun alreLixContent(): ScreenContent = { entry -> AlreLixScreenKt.AlreLixScreen(entry.toRoute<Route.AlreLix>().bikeId, null, currentComposer, 0, 2) }
     fun lorbeTorContent(): ScreenContent = notJoined
     fun cyclingCalendarDialogRouteContent(): DialogContent = { entry ->
         val time = DateTimeUtilsKt.parseDateTime(entry.toRoute<Route.CyclingCalendarDialogRoute>().time, "yyyy-MM-dd HH:mm:ss")
