@@ -1,6 +1,7 @@
 package server
 
 import app.bootstrap.KoinBootstrap
+import app.component.ActivityHolder
 import androidx.core.content.FileProvider
 import lf.AppProperties
 import org.junit.rules.ExternalResource
@@ -29,6 +30,9 @@ class AppStartRule : ExternalResource() {
         // The app built its services at start (its IM client is created then): it starts its Koin
         // again, on the server replacement.
         stopKoin()
+        // An earlier test's activity, still held, would let the 401 of the app's start-up pull (made
+        // before sign-in) run the expiry dialog, which clears the user this test signs in.
+        ActivityHolder.INSTANCE.clear()
         KoinBootstrap.startKoin(RuntimeEnvironment.getApplication())
         forgetFileProviderRoots()
     }
