@@ -38,12 +38,12 @@ import app.galtafen.component.CommentDialog
 import app.galtafen.component.CommentListItem
 import app.galtafen.component.CommentTitle
 import commentdetail.CommentDetailDialog
-import commentlist.CommentEvent
+import discovery.posts.base.CommentEvent
 import app.component.LoadingBox
 import org.koin.compose.koinInject
 import org.koin.core.parameter.parametersOf
 import paging.AppendPageIndicator
-import paging.RefreshPageIndicator
+import paging.FirstPageIndicator
 
 /**
  * The opt-in is required by stickyHeader.
@@ -55,7 +55,7 @@ fun NordeDexDialog(postId: Long, commentId: Long, onDismissRequest: () -> Unit, 
         // This runs on every recomposition. rememberCoroutineScope returns the same scope each
         // time, and that scope is cancelled once the dialog leaves composition, so the view model
         // gets a scope bound to the dialog's lifetime.
-        viewModel.setScope(scope)
+        viewModel.setCommentInput(scope)
         Dialog(
                 onDismissRequest = onDismissRequest,
                 properties = DialogProperties(usePlatformDefaultWidth = false, decorFitsSystemWindows = false),
@@ -64,9 +64,9 @@ fun NordeDexDialog(postId: Long, commentId: Long, onDismissRequest: () -> Unit, 
                         TextButton(onClick = onDismissRequest, modifier = Modifier.align(Alignment.End)) {
                                 Text("关闭")
                             }
-                        val uiState by viewModel.uiState.collectAsStateWithLifecycle()
-                        val state by viewModel.state.collectAsStateWithLifecycle()
-                        LoadingBox(modifier = Modifier.fillMaxSize(), isLoading = state.isLoading) {
+                        val uiState by viewModel.state.collectAsStateWithLifecycle()
+                        val state by viewModel.commentListState.collectAsStateWithLifecycle()
+                        LoadingBox(modifier = Modifier.fillMaxSize(), isLoading = uiState.isLoading) {
                                 Surface(
                                         modifier = Modifier.fillMaxSize(),
                                         shape = RoundedCornerShape(topStart = 12.dp, topEnd = 12.dp),
@@ -79,14 +79,14 @@ fun NordeDexDialog(postId: Long, commentId: Long, onDismissRequest: () -> Unit, 
                                                         // The effect is keyed on Unit, so the refresh
                                                         // callback is handed over only once while the dialog
                                                         // is in composition.
-                                                        viewModel.delegate(items::refresh)
+                                                        viewModel.loadComments(items::refresh)
                                                     }
                                                 // weight(1f) gives the list only the height left
                                                 // over, which keeps the input bar pinned below it
                                                 // instead of being pushed off screen.
                                                 LazyColumn(modifier = Modifier.weight(1f)) {
                                                         stickyHeader {
-                                                                CommentTitle(sortType = state.sortType, onSortSelected = { type -> viewModel.onCommentAction(CommentEvent.OnCommentSortChange(type)) }) {
+                                                                CommentTitle(sortType = state.sortType, onSortTypeChange = { type -> viewModel.onEvent(CommentEvent.OnCommentSortChange(type)) }) {
                                                                         // This builds the header count. For example, a
                                                                         // numberOfComment of 12 shows as 全部评论(12).
                                                                         Text(buildString {
@@ -98,7 +98,7 @@ fun NordeDexDialog(postId: Long, commentId: Long, onDismissRequest: () -> Unit, 
                                                                     }
                                                             }
                                                         item {
-                                                                RefreshPageIndicator(pagingItems = items)
+                                                                FirstPageIndicator(pagingItems = items)
                                                             }
                                                         // A single constant content type lets every row
                                                         // reuse compositions from any other row.
@@ -108,35 +108,35 @@ fun NordeDexDialog(postId: Long, commentId: Long, onDismissRequest: () -> Unit, 
                                                                 // paging which index is being viewed, and paging
                                                                 // loads further pages from that.
                                                                 items[it]?.let { comment ->
-                                                                                val isHighlight = commentId == comment.id
-                                                                                CommentListItem(data = comment, isHighlight = isHighlight, onCommentClick = { viewModel.onCommentAction(CommentEvent.OnCommentActionDialog(comment)) }, onCommentLikeClick = { viewModel.onCommentAction(CommentEvent.OnToggleCommentLike(comment)) }, onCommentReplyClick = { viewModel.onCommentAction(CommentEvent.OnReplyCommentDialog(comment)) }, onCommentDetailClick = { viewModel.onCommentAction(CommentEvent.OnCommentDetailDialog(comment)) })
+                                                                                val isAuthor = commentId == comment.userId
+                                                                                CommentListItem(comment = comment, isAuthor = isAuthor, onMoreClick = { viewModel.onEvent(CommentEvent.OnCommentActionDialog(comment)) }, onLikeClick = { viewModel.onEvent(CommentEvent.OnToggleCommentLike(comment)) }, onDeleteClick = { viewModel.onEvent(CommentEvent.OnReplyCommentDialog(comment)) }, onRepliesClick = { viewModel.onEvent(CommentEvent.OnCommentDetailDialog(comment)) })
                                                                             }
                                                             }
                                                         item {
                                                                 // The page size given to the indicator is a literal
                                                                 // 20 here; it is not read from the paging
                                                                 // configuration.
-                                                                AppendPageIndicator(pagingItems = items, pageSize = 20)
+                                                                AppendPageIndicator(pagingItems = items, threshold = 20)
                                                             }
                                                     }
-                                                state.actionComment?.let { comment ->
+                                                state.commentActionDialog?.let { comment ->
                                                         CommentActionDialog(comment = comment) { action ->
-                                                                viewModel.onCommentAction(CommentEvent.OnCommentActionClick(action))
+                                                                viewModel.onEvent(CommentEvent.OnCommentActionDialogEvent(action))
                                                             }
                                                     }
                                                 // Each nested dialog shows only while its state
                                                 // field is non-null. It is closed by sending the
                                                 // matching event with null.
-                                                state.replyComment?.let { comment ->
+                                                state.replyCommentDialog?.let { comment ->
                                                         CommentDialog(
-                                                                { viewModel.onCommentAction(CommentEvent.OnReplyCommentDialog(null)) },
-                                                                { text, _ -> viewModel.onCommentAction(CommentEvent.OnReplyCommentSubmit(text, comment)) },
+                                                                { viewModel.onEvent(CommentEvent.OnReplyCommentDialog(null)) },
+                                                                { text, _ -> viewModel.onEvent(CommentEvent.OnReplyCommentSubmit(text, comment)) },
                                                                 comment,
                                                             )
                                                     }
-                                                state.detailComment?.let { comment ->
-                                                        CommentDetailDialog(postId, commentId, comment.parentId, 1) {
-                                                                viewModel.onCommentAction(CommentEvent.OnCommentDetailDialog(null))
+                                                state.commentDetailDialog?.let { comment ->
+                                                        CommentDetailDialog(postId, commentId, comment.id, 1) {
+                                                                viewModel.onEvent(CommentEvent.OnCommentDetailDialog(null))
                                                             }
                                                     }
                                                 Surface {
@@ -151,7 +151,7 @@ fun NordeDexDialog(postId: Long, commentId: Long, onDismissRequest: () -> Unit, 
                                                                 TextField(
                                                                         value = state.commentInputText,
                                                                         onValueChange = {
-                                                                            viewModel.onCommentAction(CommentEvent.OnCommentInputTextChange(it.take(100)))
+                                                                            viewModel.onEvent(CommentEvent.OnCommentInputTextChange(it.take(100)))
                                                                         },
                                                                         modifier = Modifier.fillMaxWidth(),
                                                                         placeholder = { Text("说点什么...") },
@@ -162,7 +162,7 @@ fun NordeDexDialog(postId: Long, commentId: Long, onDismissRequest: () -> Unit, 
                                                                                         // when the field was composed, so the latest text is
                                                                                         // sent. Empty or whitespace-only input is never
                                                                                         // submitted.
-                                                                                        viewModel.onCommentAction(CommentEvent.OnCommentSubmit(state.commentInputText))
+                                                                                        viewModel.onEvent(CommentEvent.OnCommentSubmit(state.commentInputText))
                                                                                     }
                                                                             }),
                                                                         singleLine = true,

@@ -11,7 +11,7 @@ import discovery.posts.base.DefaultCommentListLogic;
 
 import app.component.ToastHelper;
 
-import lt.t0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.cycling.model.Comment;
 
@@ -73,7 +73,7 @@ public final class NordeDexViewModel implements CommentViewModel {
 
     @Override
     @NotNull
-    public t0_2 getCommentInput() {
+    public CoroutineScope getCommentInput() {
         return this.delegate.getCommentInput();
     }
 
@@ -122,7 +122,7 @@ public final class NordeDexViewModel implements CommentViewModel {
     }
 
     @Override
-    public void setCommentInput(@NotNull t0_2 input) {
+    public void setCommentInput(@NotNull CoroutineScope input) {
         // The input must be non-null before it reaches the delegate.
         Intrinsics.checkNotNullParameter(input, "<set-?>");
         this.delegate.setCommentInput(input);

@@ -52,3 +52,9 @@ fun ConfirmDialog(
         content?.let { c -> os.p_2<Composer, Int, Unit> { _, _ -> c() } }, currentComposer, 0, defaults,
     )
 }
+
+/** LoadingBoxKt.LoadingBox: the content, with a progress layer over it while [isLoading]. */
+@Composable
+fun LoadingBox(modifier: Modifier = Modifier, isLoading: Boolean, content: @Composable () -> Unit) {
+    LoadingBoxKt.LoadingBox(modifier, isLoading, os.p_2<Composer, Int, Unit> { _, _ -> content() }, currentComposer, 0, 0)
+}

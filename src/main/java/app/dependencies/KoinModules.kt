@@ -190,6 +190,7 @@ import data.repository.ReportRepositoryImpl
 import app.api.ReportApi
 import app.postdetail.GaltaFenViewModel
 import commentdetail.CommentDetailController
+import nordedex.NordeDexViewModel
 
 /**
  * The definitions that koin-annotations gathers for [AppKoinModule]'s component scan, as this
@@ -272,6 +273,7 @@ object KoinModules {
         single { ReportRepositoryImpl(get()) } bind ReportApi::class
         viewModel { params -> GaltaFenViewModel(params.get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
         factory { params -> CommentDetailController(params.get(0), params.get(1), params.get(2), params.get(3), get(), get()) }
+        factory { params -> NordeDexViewModel(params.get(), get(), get(), get()) }
         viewModel { ArticleSearchViewModel(get()) }
         viewModel { ArticleListViewModel(get(), get()) }
         viewModel { CommunityGroupListViewModel(get(), get(), get(), get()) }
