@@ -12,6 +12,8 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.commentmessage.CommentMessageScreenKt
+import app.commentmessage.CommentMessageViewModel
 import app.likemessage.LikeMessageScreenKt
 import app.likemessage.LikeMessageViewModel
 import cc.welrizo.mobile.domain.model.InteractiveMessageType
@@ -22,7 +24,6 @@ import org.koin.androidx.compose.koinViewModel
 /**
  * The interactions on the user's posts: a tab each for comments and mentions, likes and favourites
  * (InteractiveMessageType's labels, with their unread counts), over that tab's message screen.
- * The comment tab shows no list yet: CommentMessageScreen waits for om/CommentMessageItemKt (left-out.txt).
  */
 @Composable
 fun PostsInteractiveScreen(viewModel: PostsInteractiveViewModel = koinViewModel()) {
@@ -43,7 +44,7 @@ fun PostsInteractiveScreen(viewModel: PostsInteractiveViewModel = koinViewModel(
                 }
             }
             when (selected) {
-                InteractiveMessageType.COMMENT -> Unit
+                InteractiveMessageType.COMMENT -> CommentMessageScreenKt.CommentMessageScreen(koinViewModel<CommentMessageViewModel>(), currentComposer, 0, 0)
                 InteractiveMessageType.LIKE -> LikeMessageScreenKt.LikeMessageScreen(koinViewModel<LikeMessageViewModel>(), currentComposer, 0, 0)
                 InteractiveMessageType.FAVORITE -> FavoriteMessageScreenKt.FavoriteMessageScreen(koinViewModel<FavoriteMessageViewModel>(), currentComposer, 0, 0)
             }

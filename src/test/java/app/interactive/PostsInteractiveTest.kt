@@ -21,7 +21,7 @@ import server.AppStartRule
 import server.awaitMain
 import server.signIn
 
-/** The interactions on the user's posts (Route.PostsInteractive): another rider's like shows, counted, in the like tab. */
+/** The interactions on the user's posts (Route.PostsInteractive): another rider's like and comment show, counted, in their tabs. */
 @RunWith(RobolectricTestRunner::class)
 class PostsInteractiveTest {
     @get:Rule
@@ -42,6 +42,23 @@ class PostsInteractiveTest {
         screen.press("喜欢 1")
         val nickname = "骑友" + other.userId.toString().takeLast(4)
         runCatching { awaitMain { nickname in screen.texts() && "喜欢你的动态" in screen.texts() } }
+            .onFailure { throw AssertionError("the screen shows ${screen.texts()}", it) }
+    }
+
+    @Test
+    fun anotherRidersCommentShowsInTheCommentTab() {
+        val other = app.signIn("13800000044")
+        app.signIn("13800000043")
+        val post = runBlocking { (GlobalContext.get().get<PostApi>().createPosts("山路爬坡", "三个弯", null, null, null, null) as Result.Success).data }
+        OkHttpClient().newCall(Request.Builder().url(app.baseUrl + "mobile/interactions/comment").header("Authorization", "Bearer ${other.accessToken}")
+            .post("""{"targetId":${post.id},"targetType":1,"content":"坡度真陡"}""".toRequestBody()).build()).execute().close()
+
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { AppNavHost(Route.PostsInteractive) }
+        val screen = ComposeView.of(activity)!!
+        runCatching { awaitMain { "评论和@ 1" in screen.texts() } }.onFailure { throw AssertionError("the screen shows ${screen.texts()}", it) }
+        screen.press("评论和@ 1")
+        runCatching { awaitMain { "坡度真陡" in screen.texts() && "评论了你的动态" in screen.texts() } }
             .onFailure { throw AssertionError("the screen shows ${screen.texts()}", it) }
     }
 }
