@@ -32,7 +32,7 @@ public final class EvnoTraScreenKt {
 
     // Content with one sample upload log file and an event handler that does nothing
     @l_2
-    public static p_2<Composer, Integer, w2_2> lambda$1194034498 = (p_2<Composer, Integer, w2_2>) (p_2) a0_2.c(-1194034498, false, (p_2<Composer, Integer, w2_2>) (composer, i) -> {
+    public static p_2<Composer, Integer, kotlin.Unit> lambda$1194034498 = (p_2<Composer, Integer, kotlin.Unit>) (p_2) a0_2.c(-1194034498, false, (p_2<Composer, Integer, kotlin.Unit>) (composer, i) -> {
         if (composer.G((i & 3) != 2, i & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.Q(-1194034498, i, -1, "cc.welrizo.mobile.presentation.me.setting.evnotra.ComposableSingletons$EvnoTraScreenKt.lambda$-1194034498.<anonymous> (EvnoTraScreen.kt:193)");
@@ -45,7 +45,7 @@ public final class EvnoTraScreenKt {
             // otherwise the earlier handler is passed on unchanged.
             Object value = composer.Z();
             if (value == Composer.a.a()) {
-                value = (os.l_2<EvnoTraEvent, w2_2>) event -> {
+                value = (os.l_2<EvnoTraEvent, kotlin.Unit>) event -> {
                     m0_2.p(event, "it");
                     return w2_2.a;
                 };
@@ -63,7 +63,7 @@ public final class EvnoTraScreenKt {
 
     // Text "删除日志文件"
     @l_2
-    public static p_2<Composer, Integer, w2_2> lambda$1203663439 = (p_2<Composer, Integer, w2_2>) (p_2) a0_2.c(-1203663439, false, (p_2<Composer, Integer, w2_2>) (composer, i) -> {
+    public static p_2<Composer, Integer, kotlin.Unit> lambda$1203663439 = (p_2<Composer, Integer, kotlin.Unit>) (p_2) a0_2.c(-1203663439, false, (p_2<Composer, Integer, kotlin.Unit>) (composer, i) -> {
         if (!composer.G((i & 3) != 2, i & 1)) {
             composer.n0();
             return w2_2.a;
@@ -82,12 +82,12 @@ public final class EvnoTraScreenKt {
      * Returns the shared field itself; no new lambda is made per call.
      */
     @l_2
-    public final p_2<Composer, Integer, w2_2> getLambda1194034498() {
+    public final p_2<Composer, Integer, kotlin.Unit> getLambda1194034498() {
         return lambda$1194034498;
     }
 
     @l_2
-    public final p_2<Composer, Integer, w2_2> getLambda1203663439() {
+    public final p_2<Composer, Integer, kotlin.Unit> getLambda1203663439() {
         return lambda$1203663439;
     }
 }

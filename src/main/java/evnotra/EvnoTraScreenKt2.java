@@ -79,14 +79,14 @@ import app.util.NumberExtKt;
 public final class EvnoTraScreenKt2 {
     // Sent when the delete dialog is dismissed. It leaves removing the pending file name to the
     // view model.
-    public static final w2_2 dismissDeleteDialog(l_2 onAction) {
-        onAction.invoke(EvnoTraAction.DismissDelete.INSTANCE);
+    public static final kotlin.Unit dismissDeleteDialog(l_2 onAction) {
+        onAction.invoke(EvnoTraEvent.OnDeleteDismiss.INSTANCE);
         return w2_2.a;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 deleteDialogText(EvnoTraState state, Composer composer, int changed) {
+    public static final kotlin.Unit deleteDialogText(EvnoTraState state, Composer composer, int changed) {
         // The text is redrawn only when state differs or a run is forced. Otherwise the previous
         // output is kept.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -107,7 +107,7 @@ public final class EvnoTraScreenKt2 {
         return w2_2.a;
     }
 
-    public static final w2_2 EvnoTraView$lambda$4(EvnoTraState state, l_2 onAction, int changed,
+    public static final kotlin.Unit EvnoTraView$lambda$4(EvnoTraState state, l_2 onAction, int changed,
             Composer composer, int force) {
         // OR-ing in bit 0 forces the restarted call to execute instead of skipping.
         EvnoTraView(state, onAction, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
@@ -116,14 +116,14 @@ public final class EvnoTraScreenKt2 {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 topBarContent(EvnoTraState state, Composer composer, int changed) {
+    public static final kotlin.Unit topBarContent(EvnoTraState state, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-911096892, changed, -1,
                         "cc.welrizo.mobile.presentation.me.setting.evnotra.EvnoTraView.<anonymous> (EvnoTraScreen.kt:55)");
             }
-            AppBarKt.AppTopBar((p_2) a0_2.e(-1162551537, true,
-                    (p_2<Composer, Integer, w2_2>) (titleComposer, titleChanged) -> topBarTitle(state, titleComposer,
+            AppBarKt.DarkAppBar((p_2) a0_2.e(-1162551537, true,
+                    (p_2<Composer, Integer, kotlin.Unit>) (titleComposer, titleChanged) -> topBarTitle(state, titleComposer,
                             (int) titleChanged),
                     composer, 54), null, false, false, null, null, 0.0F, null, null, null, composer, 6, 1022);
             if (ComposerKt.isTraceInProgress()) {
@@ -137,14 +137,14 @@ public final class EvnoTraScreenKt2 {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 topBarTitle(EvnoTraState state, Composer composer, int changed) {
+    public static final kotlin.Unit topBarTitle(EvnoTraState state, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1162551537, changed, -1,
                         "cc.welrizo.mobile.presentation.me.setting.evnotra.EvnoTraView.<anonymous>.<anonymous> (EvnoTraScreen.kt:55)");
             }
             // The title count comes from getLogCount(), not from the size of the files list.
-            TextKt.t("骑行日志(" + state.getLogCount() + ")", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L,
+            TextKt.t("骑行日志(" + state.getFiles().size() + ")", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -166,7 +166,7 @@ public final class EvnoTraScreenKt2 {
                 ComposerKt.traceEventStart(-341860814, changed, -1,
                         "cc.welrizo.mobile.presentation.me.setting.evnotra.EvnoTraViewPreview (EvnoTraScreen.kt:191)");
             }
-            AppPreviewKt.AppPreview(EvnoTraScreenKt.INSTANCE.getLambda$796819097$composeApp_release(),
+            AppPreviewKt.AppPreview(EvnoTraScreenKt.INSTANCE.getLambda1194034498(),
                     restartComposer, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -181,7 +181,7 @@ public final class EvnoTraScreenKt2 {
         }
     }
 
-    public static final w2_2 EvnoTraViewPreview$lambda$15(int changed, Composer composer, int force) {
+    public static final kotlin.Unit EvnoTraViewPreview$lambda$15(int changed, Composer composer, int force) {
         EvnoTraViewPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return w2_2.a;
     }
@@ -229,7 +229,7 @@ public final class EvnoTraScreenKt2 {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void EvnoTraItem(LanneViaFile file, boolean selected, boolean uploading,
-            os.a_2<w2_2> onToggleSelect, os.a_2<w2_2> onUpload, os.a_2<w2_2> onExport, os.a_2<w2_2> onDelete,
+            os.a_2<kotlin.Unit> onToggleSelect, os.a_2<kotlin.Unit> onUpload, os.a_2<kotlin.Unit> onExport, os.a_2<kotlin.Unit> onDelete,
             Composer composer, int changed) {
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(-1748347605);
@@ -328,14 +328,14 @@ public final class EvnoTraScreenKt2 {
             int toggleChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object toggleCallback = restartComposer.rememberedValue();
             if (toggleChanged != 0 || toggleCallback == Composer.Companion.getEmpty()) {
-                toggleCallback = (l_2<Boolean, w2_2>) checked -> toggleSelection(onToggleSelect, (boolean) checked);
+                toggleCallback = (l_2<Boolean, kotlin.Unit>) checked -> toggleSelection(onToggleSelect, (boolean) checked);
                 restartComposer.updateRememberedValue(toggleCallback);
             }
             // Shifting right by 3 moves selected's slot from bits 4-6 down to bits 1-3, which is
             // the first-parameter slot of Checkbox.
             CheckboxKt.Checkbox(selected, (l_2) toggleCallback, null, false, null, null, restartComposer,
                     dirty >> 3 & 0xe, 60);
-            String fileName = file.getFileNameValue();
+            String fileName = file.getFileName();
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
             v4_2 fileNameStyle = materialTheme.getTypography(restartComposer, themeStable).E();
@@ -351,19 +351,19 @@ public final class EvnoTraScreenKt2 {
                             14, null),
                     null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 0, 0,
                     262138);
-            Object rideId = file.getRideIdValue();
+            Object rideId = file.getRideId();
             // A missing ride ID is shown as "--" rather than the text "null".
             TextKt.t("骑行记录ID：" + String.valueOf(rideId == null ? "--" : rideId), null,
                     Color.w(materialTheme.getColorScheme(restartComposer, themeStable).k0(), 0.7F, 0.0F, 0.0F, 0.0F,
                             14, null),
                     null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 0, 0,
                     262138);
-            TextKt.t("大小：" + NumberExtKt.formatFileSize(file.getSize()), null,
+            TextKt.t("大小：" + NumberExtKt.formatFileSize(file.getSizeBytes()), null,
                     Color.w(materialTheme.getColorScheme(restartComposer, themeStable).k0(), 0.7F, 0.0F, 0.0F, 0.0F,
                             14, null),
                     null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 0, 0,
                     262138);
-            TextKt.t("更新时间：" + formatTimestamp(file.getLastModifiedValue()), null,
+            TextKt.t("更新时间：" + formatTimestamp(file.getLastModified()), null,
                     Color.w(materialTheme.getColorScheme(restartComposer, themeStable).k0(), 0.7F, 0.0F, 0.0F, 0.0F,
                             14, null),
                     null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 0, 0,
@@ -399,7 +399,7 @@ public final class EvnoTraScreenKt2 {
                     dirty >> 9 & 0x70, 492);
             AppFilledButtonKt2.AppGradientButton(e9_2.w(rowScope, modifierCompanion, 1.0F, false, 2, null), onExport,
                     null, null, "导出", 0L, 0L, false, 0L, restartComposer, dirty >> 12 & 0x70 | 0x6000, 492);
-            AppFilledButtonKt2.AppOutlinedButton(e9_2.w(rowScope, modifierCompanion, 1.0F, false, 2, null), onDelete,
+            AppFilledButtonKt2.AppFilledButton(e9_2.w(rowScope, modifierCompanion, 1.0F, false, 2, null), onDelete,
                     null, null, null, "删除", 0L, 0L, null, 0L, false, 0L, restartComposer,
                     dirty >> 15 & 0x70 | 0x30000, 0, 4060);
             // The button row closes first and then the outer column. This order must match the two
@@ -422,14 +422,14 @@ public final class EvnoTraScreenKt2 {
 
     // The checked value from Checkbox is ignored. The callback only reports a toggle, and the
     // selection itself comes from the selected parameter.
-    public static final w2_2 toggleSelection(os.a_2 onToggleSelect, boolean checked) {
+    public static final kotlin.Unit toggleSelection(os.a_2 onToggleSelect, boolean checked) {
         onToggleSelect.invoke();
         return w2_2.a;
     }
 
     // Restart entry for one item. Bit 0 forces execution, and all seven parameters are replayed
     // unchanged.
-    public static final w2_2 EvnoTraItem$lambda$3(LanneViaFile file, boolean selected, boolean uploading,
+    public static final kotlin.Unit EvnoTraItem$lambda$3(LanneViaFile file, boolean selected, boolean uploading,
             os.a_2 onToggleSelect, os.a_2 onUpload, os.a_2 onExport, os.a_2 onDelete, int changed,
             Composer composer, int force) {
         EvnoTraItem(file, selected, uploading, onToggleSelect, onUpload, onExport, onDelete, composer,
@@ -482,8 +482,8 @@ public final class EvnoTraScreenKt2 {
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                o8.a_2 extras = c_2.a(storeOwner);
-                ix.b_2 koinScope = lw.i_2.t(restartComposer, 0);
+                androidx.lifecycle.viewmodel.CreationExtras extras = c_2.a(storeOwner);
+                org.koin.core.scope.Scope koinScope = lw.i_2.t(restartComposer, 0);
                 // The instance is looked up in the owner's ViewModelStore. Repeated compositions
                 // under the same owner therefore get the same view model.
                 ViewModel resolved = qx.e_2.g(r1_2.d(EvnoTraViewModel.class), storeOwner.getViewModelStore(),
@@ -516,11 +516,11 @@ public final class EvnoTraScreenKt2 {
 
                     @Override
                     public Object invoke(Object action) {
-                        callOnAction((EvnoTraAction) action);
+                        callOnAction((EvnoTraEvent) action);
                         return w2_2.a;
                     }
 
-                    public final void callOnAction(EvnoTraAction p0) {
+                    public final void callOnAction(EvnoTraEvent p0) {
                         m0_2.p(p0, "p0");
                         ((EvnoTraViewModel) b).onAction(p0);
                     }
@@ -551,7 +551,7 @@ public final class EvnoTraScreenKt2 {
         return state.getValue();
     }
 
-    public static final w2_2 renderEvnoTraScreen$lambda$6(EvnoTraViewModel viewModel, int changed,
+    public static final kotlin.Unit renderEvnoTraScreen$lambda$6(EvnoTraViewModel viewModel, int changed,
             int defaults, Composer composer, int force) {
         EvnoTraScreen(viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return w2_2.a;
@@ -560,7 +560,7 @@ public final class EvnoTraScreenKt2 {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void EvnoTraView(EvnoTraState state,
-            l_2<? super EvnoTraAction, w2_2> onAction, Composer composer, int changed) {
+            l_2<? super EvnoTraEvent, kotlin.Unit> onAction, Composer composer, int changed) {
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(-1947077624);
         if ((changed & 6) == 0) {
@@ -580,12 +580,12 @@ public final class EvnoTraScreenKt2 {
             long containerColor = MaterialTheme.INSTANCE.getColorScheme(restartComposer, MaterialTheme.$stable).g();
             ScaffoldKt.f(null,
                     (p_2) a0_2.e(-911096892, true,
-                            (p_2<Composer, Integer, w2_2>) (barComposer, barChanged) -> topBarContent(state,
+                            (p_2<Composer, Integer, kotlin.Unit>) (barComposer, barChanged) -> topBarContent(state,
                                     barComposer, (int) barChanged),
                             restartComposer, 54),
                     null, null, null, 0, containerColor, 0L, null,
                     (os.q_2) a0_2.e(30510937, true,
-                            (os.q_2<PaddingValues, Composer, Integer, w2_2>) (innerPadding, contentComposer,
+                            (os.q_2<PaddingValues, Composer, Integer, kotlin.Unit>) (innerPadding, contentComposer,
                                     contentChanged) -> EvnoTraInnerContent$lambda$22(state, onAction,
                                             innerPadding, contentComposer, (int) contentChanged),
                             restartComposer, 54),
@@ -605,7 +605,7 @@ public final class EvnoTraScreenKt2 {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 EvnoTraInnerContent$lambda$22(EvnoTraState state, l_2 onAction,
+    public static final kotlin.Unit EvnoTraInnerContent$lambda$22(EvnoTraState state, l_2 onAction,
             PaddingValues innerPadding, Composer composer, int changed) {
         // innerPadding is compared only when its slot was left empty by the caller. It shares the
         // skip check with the captured state.
@@ -622,25 +622,25 @@ public final class EvnoTraScreenKt2 {
             // name in state is what closes the dialog.
             if (state.getPendingDeleteFileName() != null) {
                 composer.C0(-1581665672);
-                p_2 dialogTitle = EvnoTraScreenKt.INSTANCE.getLambda$818129251$composeApp_release();
+                p_2 dialogTitle = EvnoTraScreenKt.INSTANCE.getLambda1203663439();
                 boolean confirmChanged = composer.B0(onAction);
                 Object confirm = composer.rememberedValue();
                 // The confirm and dismiss lambdas are re-created only when onAction differs. Both
                 // of them send actions through the current onAction.
                 if (confirmChanged || confirm == Composer.Companion.getEmpty()) {
-                    confirm = (os.a_2<w2_2>) () -> EvnoTraView$lambda$12(onAction);
+                    confirm = (os.a_2<kotlin.Unit>) () -> EvnoTraView$lambda$12(onAction);
                     composer.updateRememberedValue(confirm);
                 }
                 os.a_2 onConfirm = (os.a_2) confirm;
                 boolean dismissChanged = composer.B0(onAction);
                 Object dismiss = composer.rememberedValue();
                 if (dismissChanged || dismiss == Composer.Companion.getEmpty()) {
-                    dismiss = (os.a_2<w2_2>) () -> dismissDeleteDialog(onAction);
+                    dismiss = (os.a_2<kotlin.Unit>) () -> dismissDeleteDialog(onAction);
                     composer.updateRememberedValue(dismiss);
                 }
                 ConfirmDialogKt.ConfirmDialog(dialogTitle, null, null, onConfirm, (os.a_2) dismiss, false, false, null,
                         (p_2) a0_2.e(-423928663, true,
-                                (p_2<Composer, Integer, w2_2>) (textComposer, textChanged) -> deleteDialogText(state,
+                                (p_2<Composer, Integer, kotlin.Unit>) (textComposer, textChanged) -> deleteDialogText(state,
                                         textComposer, (int) textChanged),
                                 composer, 54),
                         composer, 100663302, 230);
@@ -720,13 +720,13 @@ public final class EvnoTraScreenKt2 {
                 Object upload = composer.rememberedValue();
                 if (uploadChanged || upload == Composer.Companion.getEmpty()) {
                     // Tapping the top button sends UploadSelected through the current onAction.
-                    upload = (os.a_2<w2_2>) () -> EvnoTraInnerContent$lambda$21$lambda$20(onAction);
+                    upload = (os.a_2<kotlin.Unit>) () -> EvnoTraInnerContent$lambda$21$lambda$20(onAction);
                     composer.updateRememberedValue(upload);
                 }
                 // The label switches while a batch upload is running, driven by
                 // isUploadingSelected in state.
                 AppFilledButtonKt2.AppGradientButton(buttonModifier, (os.a_2) upload, null, null,
-                        state.isUploadingSelected() ? "上传选中文件中..."
+                        state.isUploadingAll() ? "上传选中文件中..."
                         : "上传选中的文件", 0L, 0L, false, 0L, composer, 6, 492);
                 Arrangement.HorizontalOrVertical listArrangement = arrangement.G(i_2.h(spacing));
                 // The list builder reads files from state. It is rebuilt when either state or
@@ -734,7 +734,7 @@ public final class EvnoTraScreenKt2 {
                 boolean contentChanged = composer.b0(state) | composer.B0(onAction);
                 Object content = composer.rememberedValue();
                 if (contentChanged || content == Composer.Companion.getEmpty()) {
-                    content = (l_2<LazyListScope, w2_2>) lazyListScope -> populateLogList(state, onAction,
+                    content = (l_2<LazyListScope, kotlin.Unit>) lazyListScope -> populateLogList(state, onAction,
                             lazyListScope);
                     composer.updateRememberedValue(content);
                 }
@@ -752,14 +752,14 @@ public final class EvnoTraScreenKt2 {
         return w2_2.a;
     }
 
-    public static final w2_2 EvnoTraInnerContent$lambda$21$lambda$20(l_2 onAction) {
+    public static final kotlin.Unit EvnoTraInnerContent$lambda$21$lambda$20(l_2 onAction) {
         // UploadSelected carries no payload. The selection lives in the view model's state, not in
         // this action.
-        onAction.invoke(EvnoTraAction.UploadSelected.INSTANCE);
+        onAction.invoke(EvnoTraEvent.OnUploadAllClick.INSTANCE);
         return w2_2.a;
     }
 
-    public static final w2_2 populateLogList(EvnoTraState state, l_2 onAction,
+    public static final kotlin.Unit populateLogList(EvnoTraState state, l_2 onAction,
             LazyListScope lazyListScope) {
         m0_2.p(lazyListScope, "$this$LazyColumn");
         List<LanneViaFile> files = state.getFiles();
@@ -769,21 +769,21 @@ public final class EvnoTraScreenKt2 {
         EvnoTraItemsDefaultContentType contentType = EvnoTraItemsDefaultContentType.INSTANCE;
         // The item count, key lookup and content type all index the same files list. They must see
         // the same list for a given index.
-        lazyListScope.items(files.size(), new EvnoTraItemsKey(key, files),
+        LazyListScope.items$default(lazyListScope, files.size(), new EvnoTraItemsKey(key, files),
                 new EvnoTraItemsContentType(contentType, files),
-                (r_2) a0_2.c(802480018, true, new EvnoTraItemContent(files, state, onAction)));
+                (r_2) a0_2.c(802480018, true, new EvnoTraItemContent(files, state, onAction)), 0, null);
         return w2_2.a;
     }
 
     public static final Object EvnoTraScreen$lambda$1(LanneViaFile it) {
         m0_2.p(it, "it");
-        return it.getFileNameValue();
+        return it.getFileName();
     }
 
     // ConfirmDelete carries no file name. The file to delete comes from the pending-delete state
     // held by the view model.
-    public static final w2_2 EvnoTraView$lambda$12(l_2 onAction) {
-        onAction.invoke(EvnoTraAction.ConfirmDelete.INSTANCE);
+    public static final kotlin.Unit EvnoTraView$lambda$12(l_2 onAction) {
+        onAction.invoke(EvnoTraEvent.OnDeleteConfirm.INSTANCE);
         return w2_2.a;
     }
 }

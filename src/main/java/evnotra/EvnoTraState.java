@@ -14,7 +14,7 @@ import pv.l_2;
 import pv.m_2;
 
 import qr.h0_2;
-import qr.z1_2;
+import kotlin.collections.SetsKt;
 
 /**
  * One snapshot of the screen. Every field is final, so a change means building a new instance
@@ -63,7 +63,7 @@ public final class EvnoTraState {
         // Bits follow parameter order: 1 files, 2 pendingDeleteFileName, 4 selectedFileNames, 8
         // uploadingFileNames, 16 isUploadingAll, 32 appChannel. For example, mask 6 (2+4) defaults
         // only the pending delete name and the selection.
-        this((mask & 1) != 0 ? h0_2.J() : files, (mask & 2) != 0 ? null : pendingDeleteFileName, (mask & 4) != 0 ? z1_2.k() : selectedFileNames, (mask & 8) != 0 ? z1_2.k() : uploadingFileNames, (mask & 16) != 0 ? false : isUploadingAll, (mask & 32) != 0 ? "" : appChannel);
+        this((mask & 1) != 0 ? h0_2.J() : files, (mask & 2) != 0 ? null : pendingDeleteFileName, (mask & 4) != 0 ? SetsKt.emptySet() : selectedFileNames, (mask & 8) != 0 ? SetsKt.emptySet() : uploadingFileNames, (mask & 16) != 0 ? false : isUploadingAll, (mask & 32) != 0 ? "" : appChannel);
     }
 
     // Each set bit of mask keeps the current value of the matching property

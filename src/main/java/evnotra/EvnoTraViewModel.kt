@@ -26,10 +26,8 @@ class EvnoTraViewModel(
 
     private val mutableState =
         MutableStateFlow(
-            EvnoTraState(
-                files = lanneViaManager.getLogFiles(),
-                appChannel = appInfo.appChannel,
-            ),
+            // Mask 30 keeps the files and the channel; the other four take their defaults.
+            EvnoTraState(lanneViaManager.getLogFiles(), null, null, null, false, appInfo.appChannel, 30, null),
         )
 
     val uiState: StateFlow<EvnoTraState> = mutableState
@@ -44,7 +42,7 @@ class EvnoTraViewModel(
         }
         val logFile = lanneViaManager.findLogFile(fileName)
         if (logFile == null) {
-            toaster.show("日志文件不存在")
+            toaster.showMessage("日志文件不存在")
             pruneSelection()
             return
         }
@@ -55,16 +53,16 @@ class EvnoTraViewModel(
             val result = fileUploader.uploadFile(
                 filePath = logFile.absolutePath,
                 mimeType = "text/plain",
-                fileType = "log",
+                suffix = "log",
             )
             mutableState.update {
                 it.copy(uploadingFileNames = it.uploadingFileNames - fileName)
             }
             // A null or blank result from the uploader counts as a failure.
             if (result.isNullOrBlank()) {
-                toaster.show("上传失败")
+                toaster.showMessage("上传失败")
             } else {
-                toaster.show("上传成功")
+                toaster.showMessage("上传成功")
             }
         }
     }
@@ -74,9 +72,9 @@ class EvnoTraViewModel(
         val fileName = mutableState.value.pendingDeleteFileName ?: return
         val deleted = lanneViaManager.deleteLogFile(fileName)
         if (deleted) {
-            toaster.show("删除成功")
+            toaster.showMessage("删除成功")
         } else {
-            toaster.show("删除失败")
+            toaster.showMessage("删除失败")
         }
         // The pending name is cleared whether or not the delete worked, then the list is reloaded.
         mutableState.update { it.copy(pendingDeleteFileName = null) }
@@ -86,7 +84,7 @@ class EvnoTraViewModel(
     private fun shareLogFile(fileName: String) {
         val exportFile = lanneViaManager.exportLogFile(fileName)
         if (exportFile == null) {
-            toaster.show("日志文件不存在或内容为空")
+            toaster.showMessage("日志文件不存在或内容为空")
             pruneSelection()
             return
         }
@@ -111,7 +109,7 @@ class EvnoTraViewModel(
 
     fun onAction(action: EvnoTraEvent) {
         when (action) {
-            EvnoTraEvent.OnUploadAllClick -> {
+            is EvnoTraEvent.OnUploadAllClick -> {
                 uploadAllSelected()
             }
 
@@ -131,11 +129,11 @@ class EvnoTraViewModel(
                 mutableState.update { it.copy(pendingDeleteFileName = action.fileName) }
             }
 
-            EvnoTraEvent.OnDeleteConfirm -> {
+            is EvnoTraEvent.OnDeleteConfirm -> {
                 deleteLogFile()
             }
 
-            EvnoTraEvent.OnDeleteDismiss -> {
+            is EvnoTraEvent.OnDeleteDismiss -> {
                 mutableState.update { it.copy(pendingDeleteFileName = null) }
             }
         }
@@ -170,7 +168,7 @@ class EvnoTraViewModel(
         val selected = mutableState.value.selectedFileNames
         val targets = mutableState.value.files.filter { selected.contains(it.fileName) }
         if (targets.isEmpty() || mutableState.value.isUploadingAll) {
-            toaster.show("请先选择要上传的日志")
+            toaster.showMessage("请先选择要上传的日志")
             return
         }
         viewModelScope.launch {
@@ -188,7 +186,7 @@ class EvnoTraViewModel(
                 val result = fileUploader.uploadFile(
                     filePath = file.absolutePath,
                     mimeType = "text/plain",
-                    fileType = "log",
+                    suffix = "log",
                 )
                 if (!result.isNullOrBlank()) {
                     successCount += 1
@@ -201,7 +199,7 @@ class EvnoTraViewModel(
                     isUploadingAll = false,
                 )
             }
-            toaster.show("选中文件上传完成：$successCount/${targets.size}")
+            toaster.showMessage("选中文件上传完成：$successCount/${targets.size}")
         }
     }
 }

@@ -18,10 +18,27 @@ import model.TracePointDto2
  * fixes and its trace uploads go as compact entries to the ride's log files (LanneViaFileWriter),
  * which are archived when the ride finishes. Writes run in the background and never fail a ride.
  */
-class LanneViaManager(context: Context) {
+class LanneViaManager(private val context: Context) {
     private val logDir = File(context.filesDir, "cycling_logs").apply { mkdirs() }
     private val ioScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    private val writer = LanneViaFileWriter(logDir, ioScope, LogCompressor(), LanneViaRetention(logDir))
+    private val retention = LanneViaRetention(logDir)
+    private val writer = LanneViaFileWriter(logDir, ioScope, LogCompressor(), retention)
+
+    /** The ride log files on disk, newest first. */
+    fun getLogFiles(): List<LanneViaFile> = retention.describeLogFiles()
+
+    /** The log file of that name, or null when there is none (only names of ride log files count). */
+    fun findLogFile(fileName: String): File? =
+        File(logDir, fileName).takeIf { it.isFile && it.parentFile == logDir && retention.findLogType(fileName) != null }
+
+    fun deleteLogFile(fileName: String): Boolean = findLogFile(fileName)?.delete() ?: false
+
+    /** A copy of the log file in the cache's export folder for sharing; null when missing or empty. */
+    fun exportLogFile(fileName: String): File? {
+        val file = findLogFile(fileName)?.takeIf { it.length() > 0L } ?: return null
+        val exportDir = File(context.cacheDir, "cycling_log_export").apply { mkdirs() }
+        return file.copyTo(File(exportDir, fileName), overwrite = true)
+    }
 
     fun logRideStart(request: RideStartLogRequest, result: Result<CyclingRecord, DataError>) {
         // A start the server refused has no ride id yet; it is logged under ride 0.

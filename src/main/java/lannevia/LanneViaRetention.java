@@ -285,8 +285,9 @@ public final class LanneViaRetention {
                 return null;
             }
             LanneViaType type = it.next();
-            // Entries are tried in declaration order, and the first suffix match wins.
-            if (StringsKt.startsWith(fileName, "cycling_ride_", false) && StringsKt.endsWith(fileName, "_" + type.getFileSuffix(), false)) {
+            // Entries are tried in declaration order, and the first suffix match wins. The writer
+            // names files cycling_ride_<rideId>_<suffix>.log.
+            if (StringsKt.startsWith(fileName, "cycling_ride_", false) && StringsKt.endsWith(fileName, "_" + type.getFileSuffix() + ".log", false)) {
                 return type;
             }
         }

@@ -136,6 +136,7 @@ import app.renronia.viewmodel.RenroNiaViewModel
 import app.syvoro.SyvoRoViewModel
 import cycling.route.save.SaveCyclingRouteViewModel
 import ixravex.IxraVexViewModel
+import evnotra.EvnoTraViewModel
 import cycling.route.CyclingRouteDetailViewModel
 import telvarex.TelvaRexViewModel
 import login.LoginViewModel
@@ -294,6 +295,7 @@ object KoinModules {
         viewModel { params -> CyclingRouteDetailViewModel(params.get(), get(), get(), get(), get(), get(), get(), get()) }
         viewModel { params -> RenroNiaViewModel(get(), get(), get(), get(), get(), params.get<Boolean>()) }
         viewModel { params -> IxraVexViewModel(get(), get(), get(), get(), get(), params.getOrNull<String>()) }
+        viewModel { EvnoTraViewModel(get(), get(), get(), get(), get()) }
         // sign-in and account
         single { AuthRepositoryImpl(get(), get()) } bind LoginApi::class
         single { UserStorage(get<Context>(), get()) }

@@ -1,5 +1,7 @@
 package app.navigation
 
+import evnotra.EvnoTraScreenKt2
+import evnotra.EvnoTraViewModel
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -121,7 +123,7 @@ object AppNavHostScreens {
     }
     fun loginContent(): DialogContent = { LoginScreenKt.LoginScreen(koinViewModel<LoginViewModel>(), currentComposer, 0, 0) }
     fun settingContent(): ScreenContent = { SettingScreenKt.SettingScreen(koinViewModel<SettingViewModel>(), currentComposer, 0, 0) }
-    fun evnoTraContent(): ScreenContent = notJoined
+    fun evnoTraContent(): ScreenContent = { EvnoTraScreenKt2.EvnoTraScreen(koinViewModel<EvnoTraViewModel>(), currentComposer, 0, 0) }
     fun accountProfileContent(): ScreenContent = notJoined
     fun modifyNicknameContent(): ScreenContent = { ModifyNicknameScreenKt.ModifyNicknameScreen(koinViewModel<ModifyNicknameViewModel>(), currentComposer, 0, 0) }
     fun miroVexContent(): ScreenContent = { MiroVexScreenKt.MiroVexScreen(koinViewModel<MiroVexViewModel>(), null, currentComposer, 0, 2) }
