@@ -86,6 +86,7 @@ import lorbetor.LorbeTorScreenKt
 import androidx.compose.ui.platform.LocalContext
 import app.storage.PrivacyPolicyUtils
 import org.koin.compose.koinInject
+import cycling.finish.CyclingFinishScreen
 import welcome.WelcomeScreen
 import org.koin.androidx.compose.koinViewModel
 import myfollow.MyFollowScreen
@@ -170,7 +171,10 @@ object AppNavHostScreens {
     fun selectRouteContent(): DialogContent = { SelectRouteScreen() }
     fun cyclingRecordShareContent(): DialogContent = dialogNotJoined
     fun hotLineContent(): ScreenContent = notJoined
-    fun cyclingFinishContent(): ScreenContent = notJoined
+    fun cyclingFinishContent(): ScreenContent = { entry ->
+        val router = koinInject<AppRouter>()
+        CyclingFinishScreen(entry.toRoute<Route.CyclingFinish>().recordId, onRecordClick = { router.navigate(Route.CyclingRecordDetail(it)) })
+    }
     fun pelviLiaContent(): ScreenContent = notJoined
     fun mireNorContent(): ScreenContent = notJoined
     fun cyclingRecordDetailContent(): ScreenContent = { entry -> CyclingRecordDetailScreen(entry.toRoute<Route.CyclingRecordDetail>().recordId) }

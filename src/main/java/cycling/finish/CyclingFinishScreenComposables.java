@@ -15,13 +15,12 @@ import androidx.compose.ui.g0_2;
 import androidx.compose.ui.layout.f1_2;
 import androidx.compose.ui.n_2;
 
-import dto.CyclingRecordDto;
+import model.CyclingRecordDetail;
 
 import mapper.CyclingMappersKt;
 
 import o2.a0_2;
 
-import or.w2_2;
 
 import os.a_2;
 import os.p_2;
@@ -42,18 +41,18 @@ public final class CyclingFinishScreenComposables {
    * step.
    */
   @l_2
-  public static p_2<h0_2, Integer, w2_2> TitleComposable = (p_2<h0_2, Integer, w2_2>) (p_2) a0_2.c(1744775536, false, (p_2<h0_2, Integer, w2_2>) (composer, changed) -> CyclingFinishTitle(composer, (int) changed));
+  public static p_2<h0_2, Integer, kotlin.Unit> TitleComposable = (p_2<h0_2, Integer, kotlin.Unit>) (p_2) a0_2.c(1744775536, false, (p_2<h0_2, Integer, kotlin.Unit>) (composer, changed) -> CyclingFinishTitle(composer, (int) changed));
 
   /**
    * 1507954071 is the same key that CyclingFinishPreview passes to its trace call. Keep the two in
    * step.
    */
   @l_2
-  public static p_2<h0_2, Integer, w2_2> PreviewComposable = (p_2<h0_2, Integer, w2_2>) (p_2) a0_2.c(1507954071, false, (p_2<h0_2, Integer, w2_2>) (composer, changed) -> CyclingFinishPreview(composer, (int) changed));
+  public static p_2<h0_2, Integer, kotlin.Unit> PreviewComposable = (p_2<h0_2, Integer, kotlin.Unit>) (p_2) a0_2.c(1507954071, false, (p_2<h0_2, Integer, kotlin.Unit>) (composer, changed) -> CyclingFinishPreview(composer, (int) changed));
 
   @q_2
   @y_2(applier = "androidx.compose.ui.UiComposable")
-  public static final w2_2 CyclingFinishTitle(h0_2 composer, int changed) {
+  public static final kotlin.Unit CyclingFinishTitle(h0_2 composer, int changed) {
     // The j0_2 trace calls run only when j0_2.G() holds. They bracket the body without changing
     // what it emits.
     if (composer.G((changed & 3) != 2, changed & 1)) {
@@ -67,12 +66,12 @@ public final class CyclingFinishScreenComposables {
     } else {
       composer.n0();
     }
-    return w2_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   @q_2
   @y_2(applier = "androidx.compose.ui.UiComposable")
-  public static final w2_2 CyclingFinishPreview(h0_2 composer, int changed) {
+  public static final kotlin.Unit CyclingFinishPreview(h0_2 composer, int changed) {
     if (composer.G((changed & 3) != 2, changed & 1)) {
       if (j0_2.G()) {
         j0_2.Q(1507954071, changed, -1, "cc.welrizo.mobile.presentation.cycling.cyclingfinish.ComposableSingletons$CyclingFinishScreenKt.lambda$1507954071.<anonymous> (CyclingFinishScreen.kt:732)");
@@ -110,7 +109,7 @@ public final class CyclingFinishScreenComposables {
       // Apart from one name string, the sample record is built entirely from zeros and nulls. The
       // preview therefore shows the capsule with zero values.
       CyclingFinishScreenKt.renderUserCapsule(null,
-          CyclingMappersKt.toRouteDetail(new CyclingRecordDto(0L, "Jordan", null, 0L, null, null, null, null, 0.0, 0L, 0L, 0L, 0.0, 0.0, 0.0,
+          CyclingMappersKt.toRouteDetail(new CyclingRecordDetail(0L, "Jordan", null, 0L, null, null, null, null, 0.0, 0L, 0L, 0L, 0.0, 0.0, 0.0,
           0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, null, null, null, null, null, null, null, 0.0, 0.0, 0.0,
           0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, null, null, null, null, -3, 131071,
           null)), composer, 0, 1);
@@ -121,16 +120,16 @@ public final class CyclingFinishScreenComposables {
     } else {
       composer.n0();
     }
-    return w2_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   @l_2
-  public final p_2<h0_2, Integer, w2_2> getPreviewComposable() {
+  public final p_2<h0_2, Integer, kotlin.Unit> getPreviewComposable() {
     return PreviewComposable;
   }
 
   @l_2
-  public final p_2<h0_2, Integer, w2_2> getTitleComposable() {
+  public final p_2<h0_2, Integer, kotlin.Unit> getTitleComposable() {
     return TitleComposable;
   }
 }

@@ -2,7 +2,7 @@ package cycling.finish;
 
 import com.amap.api.maps.model.LatLngBounds;
 
-import model.CyclingRecordDetail;
+import app.cycling.model.CyclingRecordDetail;
 
 import o2.z0_2;
 

@@ -8,7 +8,8 @@ import app.component.ToastHelper
 import cc.welrizo.mobile.core.base.onFailure
 import cc.welrizo.mobile.core.base.onSuccess
 import cc.welrizo.mobile.core.base.toMessage
-import cycling.util.getMapBounds
+import app.cycling.model.copy
+import cycling.util.buildMapBounds
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.onStart
@@ -39,19 +40,15 @@ class CyclingFinishViewModel(
             LoadingHud.withLoading {
                 // Failure only shows a toast, leaving detail and mapBounds unchanged.
                 cyclingRepository
-                    .getRouteSummary(
-                        id = rideId,
-                        weightS = null,
-                        bicycleWeight = null
-                    )
+                    .getRouteSummary(rideId, null, null)
                     .onFailure { toaster.showMessage(it.toMessage()) }
                     .onSuccess { detail ->
                         stateFlow.update {
                             // Bounds are derived from the same route points in one update, so
                             // detail and mapBounds never disagree.
                             it.copy(
-                                detail = detail,
-                                mapBounds = detail.routePoints.getMapBounds()
+                                detail,
+                                buildMapBounds(detail.tracePoints)
                             )
                         }
                     }
@@ -64,7 +61,7 @@ class CyclingFinishViewModel(
      */
     fun dispatch(action: CyclingFinishEvent) {
         when (action) {
-            is CyclingFinishEvent.OnGenerateRouteSuccess -> stateFlow.update { it.copy(detail = it.detail?.copy(flag = true)) }
+            is CyclingFinishEvent.OnGenerateRouteSuccess -> stateFlow.update { it.copy(it.detail?.copy(generatedRoute = true), it.mapBounds) }
         }
     }
 }

@@ -4,8 +4,8 @@ import cc.welrizo.mobile.domain.model.CyclingDataType;
 
 import java.util.List;
 
-import model.CyclingData;
-import model.CyclingRecordDetail;
+import app.cycling.model.CyclingData;
+import app.cycling.model.CyclingRecordDetail;
 
 import ps.m0_2;
 
@@ -28,12 +28,12 @@ public final class SummaryMetricsKt {
     // so they cannot disagree. Distance and both speeds show two decimals and ascent shows one.
     // Uphill distance has no value and always reads "-".
     return h0_2.Q(new CyclingData[] {
-        new CyclingData(CyclingDataType.MOVING_DISTANCE, $this$buildSummaryMetrics.getDistanceMoved(), null, NumberExtKt.formatDecimal($this$buildSummaryMetrics.getDistanceMoved(), 2), 4, null), 
-        new CyclingData(CyclingDataType.MOVING_TIME, $this$buildSummaryMetrics.getMovingDurationValue(), null, DateTimeUtilsKt.formatDuration($this$buildSummaryMetrics.getMovingDurationValue()), 4, null), 
-        new CyclingData(CyclingDataType.MOVING_AVERAGE_SPEED, $this$buildSummaryMetrics.getMovingAverageSpeedAlt(), null, NumberExtKt.formatDecimal($this$buildSummaryMetrics.getMovingAverageSpeedAlt(), 2), 4, null), 
+        new CyclingData(CyclingDataType.MOVING_DISTANCE, $this$buildSummaryMetrics.getMovingDistance(), null, NumberExtKt.formatDecimal($this$buildSummaryMetrics.getMovingDistance(), 2), 4, null), 
+        new CyclingData(CyclingDataType.MOVING_TIME, (double) $this$buildSummaryMetrics.getMovingDuration(), null, DateTimeUtilsKt.formatDuration($this$buildSummaryMetrics.getMovingDuration()), 4, null), 
+        new CyclingData(CyclingDataType.MOVING_AVERAGE_SPEED, $this$buildSummaryMetrics.getMovingAverageSpeed(), null, NumberExtKt.formatDecimal($this$buildSummaryMetrics.getMovingAverageSpeed(), 2), 4, null), 
         new CyclingData(CyclingDataType.UPHILL_DISTANCE, (Double)null, null, "-", 4, null), 
-        new CyclingData(CyclingDataType.TOTAL_ASCENT, $this$buildSummaryMetrics.getTotalAscentValue(), null, NumberExtKt.formatDecimal($this$buildSummaryMetrics.getTotalAscentValue(), 1), 4, null), 
-        new CyclingData(CyclingDataType.MAXIMUM_SPEED, $this$buildSummaryMetrics.getMaximumSpeedValue(), null, NumberExtKt.formatDecimal($this$buildSummaryMetrics.getMaximumSpeedValue(), 2), 4, null)
+        new CyclingData(CyclingDataType.TOTAL_ASCENT, $this$buildSummaryMetrics.getTotalAscent(), null, NumberExtKt.formatDecimal($this$buildSummaryMetrics.getTotalAscent(), 1), 4, null), 
+        new CyclingData(CyclingDataType.MAXIMUM_SPEED, $this$buildSummaryMetrics.getMaximumSpeed(), null, NumberExtKt.formatDecimal($this$buildSummaryMetrics.getMaximumSpeed(), 2), 4, null)
      });
   }
 }
