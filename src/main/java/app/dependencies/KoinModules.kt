@@ -106,6 +106,7 @@ import com.amap.api.location.AMapLocationListener
 import com.amap.api.maps.LocationSource
 import cycling.network.AuthInterceptor
 import app.bikemodel.BikeModelViewModel
+import cycling.dortevio.DorteVioViewModel
 import app.devicesetting.DeviceConnectionViewModel
 import app.heartrate.HeartRateDeviceViewModel
 import app.me.speeddevice.SpeedDeviceViewModel
@@ -368,6 +369,7 @@ object KoinModules {
         viewModel { WelneLinViewModel(get(), get(), get(), get(), get(), get(), get()) }
         viewModel { CyclingRecordShareViewModel(get(), get(), get(), get()) }
         viewModel { params -> BikeModelViewModel(get(), get(), get(), params.get()) }
+        viewModel { params -> DorteVioViewModel(get(), get(), get(), params.getOrNull()) }
         viewModel { PoiSearchViewModel(get(), get(), get()) }
         // The start: AppNavHost's preferences and the ride-start overlay's view model
     }

@@ -17,6 +17,7 @@ import app.conversationlist.ConversationListScreen
 import app.interactive.PostsInteractiveScreen
 import app.heartrate.HeartRateDeviceScreen
 import app.bikemodel.BikeModelScreen
+import cycling.dortevio.DorteVioScreen
 import app.devicesetting.DeviceConnectionScreen
 import app.invite.InviteFriendScreen
 import app.help.HelpScreenKt
@@ -222,7 +223,7 @@ object AppNavHostScreens {
     fun deviceConnectionContent(): ScreenContent = { DeviceConnectionScreen() }
     fun articleSearchContent(): ScreenContent = notJoined
     fun helloExampleContent(): ScreenContent = notJoined
-    fun dorteVioContent(): DialogContent = dialogNotJoined
+    fun dorteVioContent(): DialogContent = { entry -> DorteVioScreen(entry.toRoute<Route.DorteVio>().bikeCategoryId) }
     fun bikeModelContent(): DialogContent = { entry -> BikeModelScreen(entry.toRoute<Route.BikeModel>().brandId) }
     fun mapContentApprovalNumberContent(): ScreenContent = notJoined
 }

@@ -2,7 +2,7 @@ package cycling.dortevio;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import category.BikeBrand;
+import app.cycling.model.DorteVio;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,31 +23,31 @@ public interface DorteVioEvent {
 
         /**
          * Non-null and final. Equality and hashCode rest only on this field and delegate to
-         * BikeBrand.
+         * DorteVio.
          */
         @NotNull
-        public final BikeBrand brand;
+        public final DorteVio brand;
 
         /**
          * A null brand throws NullPointerException here, so every event carries a brand.
          */
-        public OnBrandClick(@NotNull BikeBrand brand) {
+        public OnBrandClick(@NotNull DorteVio brand) {
             Intrinsics.checkNotNullParameter(brand, "brand");
             this.brand = brand;
         }
 
         @NotNull
-        public final BikeBrand getBrand() {
+        public final DorteVio getBrand() {
             return this.brand;
         }
 
         @NotNull
-        public final BikeBrand component1() {
+        public final DorteVio component1() {
             return this.brand;
         }
 
         @NotNull
-        public final OnBrandClick copy(@NotNull BikeBrand brand) {
+        public final OnBrandClick copy(@NotNull DorteVio brand) {
             Intrinsics.checkNotNullParameter(brand, "brand");
             return new OnBrandClick(brand);
         }
@@ -56,7 +56,7 @@ public interface DorteVioEvent {
          * When bit 0 of mask is set, brand was omitted and the current one is kept. Mask 1 copies
          * the same brand, and mask 0 uses dorteVio. The marker is ignored.
          */
-        public static OnBrandClick copy$default(OnBrandClick onBrandClick, BikeBrand dorteVio, int mask, Object marker) {
+        public static OnBrandClick copy$default(OnBrandClick onBrandClick, DorteVio dorteVio, int mask, Object marker) {
             return onBrandClick.copy((mask & 1) != 0 ? onBrandClick.brand : dorteVio);
         }
 

@@ -4,14 +4,14 @@ import java.util.List;
 
 import stability.StabilityMarker;
 
-import kotlinjvm.DefaultArgsMarker;
-import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import ps.Intrinsics;
 
 import annotations.NonNull;
 
-import kotlin.collections.CollectionsKt;
+import qr.CollectionsKt;
 
-import model.DorteVio;
+import app.cycling.model.DorteVio;
 
 /**
  * Immutable screen state holding the search text, the brand list, the alphabet, the selected
@@ -50,7 +50,7 @@ public final class DorteVioState {
     }
 
     // Each set bit in mask replaces the matching argument with its default value.
-    public DorteVioState(String searchText, List brands, List alphabet, String selectedLetter, List groupedBrands, List flatList, int mask, DefaultArgsMarker defaultArgsMarker) {
+    public DorteVioState(String searchText, List brands, List alphabet, String selectedLetter, List groupedBrands, List flatList, int mask, DefaultConstructorMarker defaultArgsMarker) {
         this((mask & 1) != 0 ? "" : searchText, (mask & 2) != 0 ? CollectionsKt.J() : brands, (mask & 4) != 0 ? CollectionsKt.J() : alphabet, (mask & 8) != 0 ? null : selectedLetter, (mask & 16) != 0 ? CollectionsKt.J() : groupedBrands, (mask & 32) != 0 ? CollectionsKt.J() : flatList);
     }
 

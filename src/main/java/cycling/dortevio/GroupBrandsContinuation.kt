@@ -5,9 +5,9 @@ import ru.b_2
 
 internal fun groupBrands(state: DorteVioState): DorteVioViewModel.GroupedBrands {
     // An empty search text matches every brand.
-    val allBrands = state.brandList.filter { bike ->
-        bike.nameCn.contains(state.searchTextValue, ignoreCase = true) ||
-                bike.nameEn.contains(state.searchTextValue, ignoreCase = true)
+    val allBrands = state.brands.filter { bike ->
+        bike.name.contains(state.searchText, ignoreCase = true) ||
+                bike.nameEn.contains(state.searchText, ignoreCase = true)
     }
 
     // 按首字母对数据进行分组
@@ -15,9 +15,9 @@ internal fun groupBrands(state: DorteVioState): DorteVioViewModel.GroupedBrands 
         val label = if (bike.isOldBrand) {
             // Old brands group by Chinese name, others by English; a blank name falls back to the
             // other.
-            bike.nameCn.ifBlank { bike.nameEn }
+            bike.name.ifBlank { bike.nameEn }
         } else {
-            bike.nameEn.ifBlank { bike.nameCn }
+            bike.nameEn.ifBlank { bike.name }
         }
         var initial = "#"
         // Any failure here leaves the "#" default.
@@ -46,9 +46,9 @@ internal fun groupBrands(state: DorteVioState): DorteVioViewModel.GroupedBrands 
         // Flags are per group; a one-brand group is both first and last.
         flattenedList.addAll(bikes.mapIndexed { index, bike ->
             GroupItem.GroupBrandItem(
-                bike = bike,
-                isFirstItem = index == 0,
-                isLastItem = index == bikes.size - 1
+                bike,
+                index == 0,
+                index == bikes.size - 1
             )
         })
     }

@@ -1,11 +1,11 @@
 package cycling.dortevio;
 
-import model.DorteVio;
+import app.cycling.model.DorteVio;
 
 import stability.StabilityMarker;
 
-import kotlinjvm.DefaultArgsMarker;
-import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import ps.Intrinsics;
 
 import annotations.NonNull;
 
@@ -22,7 +22,7 @@ public abstract class GroupItem {
      * The marker argument is ignored. Both subclasses pass null here, so it only picks this
      * overload.
      */
-    public GroupItem(DefaultArgsMarker defaultArgsMarker) {
+    public GroupItem(DefaultConstructorMarker defaultArgsMarker) {
         this();
     }
 

@@ -4,11 +4,11 @@ import java.util.List;
 
 import stability.StabilityMarker;
 
-import kotlin.jvm.internal.Intrinsics;
+import ps.Intrinsics;
 
 import annotations.NonNull;
 
-import model.DorteVio;
+import app.cycling.model.DorteVio;
 
 /**
  * Holds one index letter together with the brands filed under it.
