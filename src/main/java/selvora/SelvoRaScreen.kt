@@ -208,7 +208,7 @@ fun SelvoRaScreenView(
                         if (permissionState.allPermissionsGranted) {
                             onAction(SelvoRaAction.RequestLocation)
                         } else {
-                            permissionState.requestPermissions()
+                            permissionState.requestPermission()
                         }
                     }
                 )

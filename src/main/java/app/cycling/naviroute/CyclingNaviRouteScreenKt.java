@@ -37,13 +37,13 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.component.ConfirmDialogKt;
 import app.cycling.model.Bike;
 import app.location.MyLocationSource;
-import app.map.CameraPositionState;
+import com.melody.map.gd_compose.position.CameraPositionState;
 import app.navi.ui.NaviPassingPointEditPanelKt;
 import app.navi.ui.NaviRouteMapViewKt;
 import app.navigation.AppRouter;
 import app.navigation.Route;
 import app.util.CyclingPermissionHandlerKt;
-import app.permission.PermissionState;
+import app.util.PermissionState2;
 import selvora.CreateRoutePointData;
 
 import cc.welrizo.mobile.R;
@@ -273,9 +273,9 @@ public final class CyclingNaviRouteScreenKt {
                 grantedValue = (Function0<Unit>) () -> onPermissionGranted(messageState, flagState, onAction);
                 $composer.N(grantedValue);
             }
-            // Default mask 5 marks the first and third arguments as defaulted; both are passed as
+            // Default mask 1 marks the first argument (the permission list) as defaulted; it is passed as
             // null here. Only the false flag and the two callbacks are actually supplied.
-            PermissionState permissionState = CyclingPermissionHandlerKt.rememberLocationPermission(null, false, null, onDenied, (Function0) grantedValue, $composer, 3120, 5);
+            PermissionState2 permissionState = CyclingPermissionHandlerKt.rememberCyclingPermissionHandler(null, false, onDenied, (Function0) grantedValue, $composer, 0, 1);
             Function2 topBar = CyclingNaviRouteComposables.INSTANCE.getLambdaTopBar();
             // Effectively final copy of the router for the same reason, since the Koin lookup may
             // have replaced it.
@@ -335,7 +335,7 @@ public final class CyclingNaviRouteScreenKt {
     // one can be composed at the same time.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final Unit CyclingNaviRouteContent(CyclingNaviRouteState state, Function1 onAction, AppRouter router, PermissionState permissionState, MyLocationSource myLocationSource, CameraPositionState cameraPositionState, MutableState flagState, MutableState messageState, PaddingValues it,
+    public static final Unit CyclingNaviRouteContent(CyclingNaviRouteState state, Function1 onAction, AppRouter router, PermissionState2 permissionState, MyLocationSource myLocationSource, CameraPositionState cameraPositionState, MutableState flagState, MutableState messageState, PaddingValues it,
             Composer $composer, int $changed) {
         Intrinsics.p(it, "it");
         // The mask 0x11 takes bits 0 and 4; the body is skipped only when the result is exactly
@@ -683,12 +683,12 @@ public final class CyclingNaviRouteScreenKt {
     // The Start button continues at once with OnGoNowWithoutBike when location permission is
     // already held. Otherwise the pending flag is set before the permission request is launched,
     // because the grant callback reads that flag to decide whether to continue the start.
-    public static final Unit onStartClick(PermissionState permission, Function1 onAction, MutableState flagState) {
-        if (permission.isGranted()) {
+    public static final Unit onStartClick(PermissionState2 permission, Function1 onAction, MutableState flagState) {
+        if (permission.allPermissionsGranted) {
             dismissDialog(onAction);
         } else {
             setFlag(flagState, true);
-            permission.getRequestPermission().invoke();
+            permission.requestPermission.invoke();
         }
         return Unit.INSTANCE;
     }
@@ -762,9 +762,9 @@ public final class CyclingNaviRouteScreenKt {
 
     // Clears the message before opening system settings, so the dialog is not still showing on
     // return.
-    public static final Unit onOpenSettings(PermissionState permission, MutableState messageState) {
+    public static final Unit onOpenSettings(PermissionState2 permission, MutableState messageState) {
         writeMessage(messageState, "");
-        permission.getOpenSettings().invoke();
+        permission.openSettings.invoke();
         return Unit.INSTANCE;
     }
 

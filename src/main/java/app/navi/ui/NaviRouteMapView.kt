@@ -37,7 +37,7 @@ import cycling.util.rememberMakerIcon
 
 import kotlinx.coroutines.flow.collectLatest
 
-import mapcamera.CameraPositionState
+import com.melody.map.gd_compose.position.CameraPositionState
 
 import mapconfig.MapProperties
 import mapconfig.MapUiSettings
