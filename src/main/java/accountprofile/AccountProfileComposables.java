@@ -116,7 +116,7 @@ public final class AccountProfileComposables {
             }
 
             onEvent = (Function1<AccountProfileEvent, Unit>) remembered;
-            AccountProfileScreenKt.showAccountProfileView(state, onEvent, null, $composer, 48, 4);
+            AccountProfileScreenKt.AccountProfileView(state, onEvent, null, $composer, 48, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

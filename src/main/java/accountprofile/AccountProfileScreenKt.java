@@ -64,7 +64,6 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import org.koin.core.scope.Scope;
 
-import lw.InjectKt;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -152,7 +151,7 @@ public final class AccountProfileScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras creationExtras = ViewModelExtrasKt.creationExtras(viewModelStoreOwner);
-                Scope scopeCurrentScope = InjectKt.currentScope(composerStartRestartGroup, 0);
+                Scope scopeCurrentScope = lw.i_2.t(composerStartRestartGroup, 0);
                 // Resolved from the current injection scope against the owner's ViewModelStore.
                 // The same instance comes back while that store lives.
                 ViewModel resolvedViewModel = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(AccountProfileViewModel.class), viewModelStoreOwner.getViewModelStore(), null, creationExtras, null, scopeCurrentScope, null);
@@ -190,7 +189,7 @@ public final class AccountProfileScreenKt {
             }
             // Every crop result posted under this key is printed and dispatched as OnAvatarPicked
             // carrying the output path.
-            appRoute.onResult("AvatarCropOutFilePath", (Function1) objRememberedValue2, composerStartRestartGroup, 6);
+            appRoute.OnResult("AvatarCropOutFilePath", (Function1) objRememberedValue2, composerStartRestartGroup, 6);
             AccountProfileState profileState = currentProfileState(stateCollectAsState);
             boolean viewModelChanged2 = composerStartRestartGroup.changedInstance(currentViewModel);
             Object objRememberedValue3 = composerStartRestartGroup.rememberedValue();
@@ -247,7 +246,7 @@ public final class AccountProfileScreenKt {
             String string = uri.toString();
             Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
             // The crop route carries the URI in its string form.
-            AppRouter.navigateDefault$default(appRouter, new Route.AvatarCrop(string), null, 2, null);
+            AppRouter.navigate$default(appRouter, new Route.AvatarCrop(string), null, 2, null);
         }
         return Unit.INSTANCE;
     }
@@ -304,7 +303,7 @@ public final class AccountProfileScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(872713149, i, -1, "cc.welrizo.mobile.presentation.me.setting.accountprofile.AccountProfileScreenPreview (AccountProfileScreen.kt:297)");
             }
-            AppPreviewKt.AppPreview(AccountProfileComposables.INSTANCE.getLambda$745775796$app_release(), composerStartRestartGroup, 6);
+            AppPreviewKt.AppPreview(AccountProfileComposables.screenLambda, composerStartRestartGroup, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -364,14 +363,14 @@ public final class AccountProfileScreenKt {
                 }
             } else if ((i2 & 4) != 0) {
                 composerStartRestartGroup.startReplaceGroup(-1168520582);
-                Scope scopeCurrentScope = InjectKt.currentScope(composerStartRestartGroup, 0);
+                Scope scopeCurrentScope = lw.i_2.t(composerStartRestartGroup, 0);
                 composerStartRestartGroup.startReplaceGroup(-1633490746);
                 // changed(null) never reports a change, so the router is fetched once and fetched
                 // again only when the current scope changes.
                 boolean zChanged = composerStartRestartGroup.changed((Object) null) | composerStartRestartGroup.changed(scopeCurrentScope);
                 Object objRememberedValue = composerStartRestartGroup.rememberedValue();
                 if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
-                    objRememberedValue = Scope.get$default(scopeCurrentScope, Reflection.getOrCreateKotlinClass(AppRouter.class), null, null, 4, null);
+                    objRememberedValue = ix.b_2.l(scopeCurrentScope, Reflection.getOrCreateKotlinClass(AppRouter.class), null, null, 4, null);
                     composerStartRestartGroup.updateRememberedValue(objRememberedValue);
                 }
                 composerStartRestartGroup.endReplaceGroup();
@@ -392,7 +391,7 @@ public final class AccountProfileScreenKt {
             final VisibilityState heightWeightSheet = AppBottomSheetKt.rememberAppBottomSheetController(false, composerStartRestartGroup, 6, 0);
             // The Scaffold content is a tracked composable lambda. The uiState, onAction and
             // sheets it captures are refreshed on each pass without rebuilding the Scaffold call.
-            ScaffoldKt.m369ScaffoldvkkvSQ8(null, AccountProfileComposables.INSTANCE.getLambda$930319319$app_release(), null, null, null, 0, 0L, 0L, null,
+            ScaffoldKt.m369ScaffoldvkkvSQ8(null, AccountProfileComposables.titleLambda, null, null, null, 0, 0L, 0L, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(928589055, true,
                     (Function3<PaddingValues, Composer, Integer, Unit>) (contentPadding, composer2, changed2) -> AccountProfileViewContent(onAction, currentRouter, uiState, birthdaySheet, heightWeightSheet, contentPadding, composer2, changed2), composerStartRestartGroup, 54), composerStartRestartGroup, 805306416, 509);
             UserInfo userInfo = uiState.getUserInfo();
@@ -400,7 +399,7 @@ public final class AccountProfileScreenKt {
             LocalDate date;
             // The picker opens on the stored birthday when there is one and it parses. No user, no
             // birthday text, or text that toDate cannot parse all fall back to today.
-            if (userInfo == null || (birthdayText = userInfo.getBirthdayText()) == null || (date = DateTimeUtilsKt.toDate$default(birthdayText, null, 1, null)) == null) {
+            if (userInfo == null || (birthdayText = userInfo.getBirthday()) == null || (date = DateTimeUtilsKt.parseDate$default(birthdayText, null, 1, null)) == null) {
                 date = LocalDate.now();
             }
             Intrinsics.checkNotNull(date);
@@ -421,11 +420,11 @@ public final class AccountProfileScreenKt {
             // opens an empty group so the endReplaceGroup below stays paired.
             if (uiState.getUserInfo() != null) {
                 composerStartRestartGroup.startReplaceGroup(-896070592);
-                Integer numIntOrNull = StringsKt.toIntOrNull(uiState.getUserInfo().getHeightValue());
+                Integer numIntOrNull = StringsKt.toIntOrNull(uiState.getUserInfo().getHeight());
                 // Values that do not parse fall back to 170 and 50. For example, "" gives 170,
                 // "172" gives 172, and "172.5" gives 170 because toIntOrNull rejects decimals.
                 int iIntValue = numIntOrNull != null ? numIntOrNull.intValue() : 170;
-                Integer numIntOrNull2 = StringsKt.toIntOrNull(uiState.getUserInfo().getWeightValue());
+                Integer numIntOrNull2 = StringsKt.toIntOrNull(uiState.getUserInfo().getWeight());
                 int iIntValue2 = numIntOrNull2 != null ? numIntOrNull2.intValue() : 50;
                 boolean zChanged3 = composerStartRestartGroup.changed(heightWeightSheet) | actionDirty == 32;
                 Object objRememberedValue3 = composerStartRestartGroup.rememberedValue();
@@ -440,7 +439,7 @@ public final class AccountProfileScreenKt {
             composerStartRestartGroup.endReplaceGroup();
             // The region dialog is composed only while the state flag is set. Its preselection is
             // the user's stored regions, or an empty list when there is no user or no regions.
-            if (uiState.getShowRegionDialog()) {
+            if (uiState.isRegionDialogVisible()) {
                 composerStartRestartGroup.startReplaceGroup(-2007979745);
                 // Both region callbacks capture only onAction, so they are rebuilt only when
                 // onAction was reported changed.
@@ -460,7 +459,7 @@ public final class AccountProfileScreenKt {
                 Function1 function1 = (Function1) objRememberedValue5;
                 UserInfo regionUserInfo = uiState.getUserInfo();
                 List<String> regionValue;
-                if (regionUserInfo == null || (regionValue = regionUserInfo.getRegionValue()) == null) {
+                if (regionUserInfo == null || (regionValue = regionUserInfo.getRegion()) == null) {
                     regionValue = CollectionsKt.emptyList();
                 }
                 AccountRegionDialogKt.AccountRegionDialog(null, function02, function1, regionValue, null, composerStartRestartGroup, 0, 17);
@@ -622,7 +621,7 @@ public final class AccountProfileScreenKt {
             UserInfo remarkUserInfo = uiState.getUserInfo();
             String remarkValue;
             if (remarkUserInfo != null) {
-                remarkValue = remarkUserInfo.getRemarkValue();
+                remarkValue = remarkUserInfo.getRemark();
             } else {
                 remarkValue = null;
             }
@@ -631,7 +630,7 @@ public final class AccountProfileScreenKt {
             // appears.
             if (remarkValue != null && !StringsKt.isBlank(remarkValue)) {
                 composer.startReplaceGroup(932113102);
-                String remarkText = uiState.getUserInfo().getRemarkValue();
+                String remarkText = uiState.getUserInfo().getRemark();
                 long fontSize = TextUnitKt.getSp(13);
                 long lineHeight = TextUnitKt.getSp(20);
                 long gray = Color.Companion.m4128getGray0d7_KjU();
@@ -662,7 +661,7 @@ public final class AccountProfileScreenKt {
             float size = Dp.m5636constructorimpl(40);
             UserInfo userInfo = uiState.getUserInfo();
             String avatar;
-            if (userInfo == null || (avatar = userInfo.getAvatar()) == null) {
+            if (userInfo == null || (avatar = userInfo.getAvatarUrl()) == null) {
                 avatar = "";
             }
             CircleAvatarKt.CircleAvatar(null, null, avatar, size, null, null, Dp.m5634boximpl(Dp.m5636constructorimpl(1)), 0L, 0, composer, 1575936, 435);
@@ -694,14 +693,14 @@ public final class AccountProfileScreenKt {
             String nicknameValue;
             // Only a null nickname gets the placeholder text. An empty nickname is shown as empty
             // text, still in the dimmed colour below.
-            if (userInfo == null || (nicknameValue = userInfo.getNicknameValue()) == null) {
+            if (userInfo == null || (nicknameValue = userInfo.getNickname()) == null) {
                 nicknameValue = "请输入你的昵称";
             }
             TextStyle bodyLarge = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodyLarge();
             UserInfo userInfo2 = uiState.getUserInfo();
             CharSequence nicknameValue2;
             if (userInfo2 != null) {
-                nicknameValue2 = userInfo2.getNicknameValue();
+                nicknameValue2 = userInfo2.getNickname();
             } else {
                 nicknameValue2 = null;
             }
@@ -722,7 +721,7 @@ public final class AccountProfileScreenKt {
     }
 
     public static final Unit navigateToModifyNickname(AppRouter appRouter) {
-        AppRouter.navigateDefault$default(appRouter, Route.ModifyNickname.INSTANCE, null, 2, null);
+        AppRouter.navigate$default(appRouter, Route.ModifyNickname.INSTANCE, null, 2, null);
         return Unit.INSTANCE;
     }
 
@@ -743,8 +742,8 @@ public final class AccountProfileScreenKt {
             UserInfo userInfo = uiState.getUserInfo();
             List<String> regionValue;
             String regionText;
-            if (userInfo == null || (regionValue = userInfo.getRegionValue()) == null
-                    || (regionText = CollectionsKt.joinToString$default(regionValue, "", null, null, 0, null, null, 62, null)) == null) {
+            if (userInfo == null || (regionValue = userInfo.getRegion()) == null
+                    || (regionText = CollectionsKt.joinToString(regionValue, "", "", "", -1, "...", null)) == null) {
                 regionText = "";
             }
             TextKt.m380Text4IGK_g(regionText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
@@ -759,12 +758,12 @@ public final class AccountProfileScreenKt {
     }
 
     public static final Unit navigateToModifyRegion(AppRouter appRouter) {
-        AppRouter.navigateDefault$default(appRouter, Route.ModifyRegion.INSTANCE, null, 2, null);
+        AppRouter.navigate$default(appRouter, Route.ModifyRegion.INSTANCE, null, 2, null);
         return Unit.INSTANCE;
     }
 
     public static final Unit navigateToWellaLia(AppRouter appRouter) {
-        AppRouter.navigateDefault$default(appRouter, Route.WellaLia.INSTANCE, null, 2, null);
+        AppRouter.navigate$default(appRouter, Route.WellaLia.INSTANCE, null, 2, null);
         return Unit.INSTANCE;
     }
 
@@ -816,7 +815,7 @@ public final class AccountProfileScreenKt {
             }
             UserInfo userInfo = uiState.getUserInfo();
             String birthdayText;
-            if (userInfo == null || (birthdayText = userInfo.getBirthdayText()) == null) {
+            if (userInfo == null || (birthdayText = userInfo.getBirthday()) == null) {
                 birthdayText = "";
             }
             TextKt.m380Text4IGK_g(birthdayText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
@@ -849,13 +848,13 @@ public final class AccountProfileScreenKt {
                 List<String> parts = new ArrayList<>();
                 // A part is added only when it is non-empty. For example, "175" with "" shows
                 // "175cm", "175" with "60" shows "175cm/60kg", and both empty show "".
-                if (userInfo.getHeightValue().length() > 0) {
-                    parts.add(userInfo.getHeightValue() + "cm");
+                if (userInfo.getHeight().length() > 0) {
+                    parts.add(userInfo.getHeight() + "cm");
                 }
-                if (userInfo.getWeightValue().length() > 0) {
-                    parts.add(userInfo.getWeightValue() + "kg");
+                if (userInfo.getWeight().length() > 0) {
+                    parts.add(userInfo.getWeight() + "kg");
                 }
-                heightWeightText = CollectionsKt.joinToString$default(parts, "/", null, null, 0, null, null, 62, null);
+                heightWeightText = CollectionsKt.joinToString(parts, "/", "", "", -1, "...", null);
                 if (heightWeightText == null) {
                     heightWeightText = "";
                 }
@@ -957,12 +956,12 @@ public final class AccountProfileScreenKt {
                 ComposerKt.traceEventStart(-1033762795, i, -1, "cc.welrizo.mobile.presentation.me.setting.accountprofile.GenderView.<anonymous> (AccountProfileScreen.kt:261)");
             }
             Modifier tabBarModifier = SizeKt.width(Modifier.Companion, Dp.m5636constructorimpl(136));
-            EnumEntries<Gender> entries = Gender.getEntries();
+            java.util.List<Gender> entries = Gender.getEntries();
             Gender gender;
             int ordinal;
             // The selected tab is the gender's ordinal, which indexes Gender entries in
             // declaration order. No user or no gender selects index 0.
-            if (userInfo != null && (gender = userInfo.getGenderValue()) != null) {
+            if (userInfo != null && (gender = userInfo.getGender()) != null) {
                 ordinal = gender.ordinal();
             } else {
                 ordinal = 0;
@@ -995,7 +994,7 @@ public final class AccountProfileScreenKt {
                 onTabSelected = (Function2<Integer, Gender, Unit>) (index, item) -> onGenderTabSelected(onGenderChange, index, item);
                 composer.updateRememberedValue(onTabSelected);
             }
-            AppFilledTabBarKt.AppFilledTabBarBuilder(tabBarModifier, entries, ordinal, fM5636constructorimpl, indicatorColor, roundedCornerShape, roundedCornerShape2, allPadding, verticalPadding, normalTextStyle, mediumTextStyle, true, (Function2) onTabSelected, AccountProfileComposables.INSTANCE.getLambda$298474744$app_release(), composer,
+            AppFilledTabBarKt.AppFilledTabBarBuilder(tabBarModifier, entries, ordinal, fM5636constructorimpl, indicatorColor, roundedCornerShape, roundedCornerShape2, allPadding, verticalPadding, normalTextStyle, mediumTextStyle, true, (Function2) onTabSelected, AccountProfileComposables.genderItemLambda, composer,
                     113273862, 3120, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -44,6 +44,8 @@ import feedback.FeedbackScreen
 import mirovex.MiroVexScreenKt
 import mirovex.MiroVexViewModel
 import qualedor.QualeDorScreenKt
+import accountprofile.AccountProfileScreenKt
+import accountprofile.AccountProfileViewModel
 import web.WebScreenKt
 import wheelcircumference.WheelCircumferenceScreen
 import ixravex.IxraVexScreenKt
@@ -122,7 +124,7 @@ object AppNavHostScreens {
     fun loginContent(): DialogContent = { LoginScreenKt.LoginScreen(koinViewModel<LoginViewModel>(), currentComposer, 0, 0) }
     fun settingContent(): ScreenContent = { SettingScreenKt.SettingScreen(koinViewModel<SettingViewModel>(), currentComposer, 0, 0) }
     fun evnoTraContent(): ScreenContent = notJoined
-    fun accountProfileContent(): ScreenContent = notJoined
+    fun accountProfileContent(): ScreenContent = { AccountProfileScreenKt.AccountProfileScreen(koinViewModel<AccountProfileViewModel>(), currentComposer, 0, 0) }
     fun modifyNicknameContent(): ScreenContent = { ModifyNicknameScreenKt.ModifyNicknameScreen(koinViewModel<ModifyNicknameViewModel>(), currentComposer, 0, 0) }
     fun miroVexContent(): ScreenContent = { MiroVexScreenKt.MiroVexScreen(koinViewModel<MiroVexViewModel>(), null, currentComposer, 0, 2) }
     fun wellaLiaContent(): ScreenContent = { WellaLiaScreenKt.WellaLiaScreen(koinViewModel<WellaLiaViewModel>(), currentComposer, 0, 0) }

@@ -268,3 +268,28 @@ fun AppFilledTabBar(
     selectedTextStyle = if (defaults and 1024 != 0 || selectedTextStyle == null) TextStyle(color = Color.White, fontSize = 15.sp, fontWeight = FontWeight.Bold) else selectedTextStyle,
     unselectedTextStyle = if (defaults and 2048 != 0 || unselectedTextStyle == null) TextStyle(color = Color.White, fontSize = 15.sp, fontWeight = FontWeight.Medium) else unselectedTextStyle,
 )
+
+/** AppFilledTabBarBuilder as the Java screens call it: Dp as a float, Color as a long; [defaults] one bit a parameter. */
+@Composable
+@JvmName("AppFilledTabBarBuilder")
+fun <T> AppFilledTabBarBuilder(
+    modifier: Modifier?, tabs: List<T>, selectedIndex: Int, indicatorWidth: Float, containerColor: Long, tabShape: Shape?,
+    indicatorShape: Shape?, indicatorPadding: PaddingValues?, tabPadding: PaddingValues?, selectedTextStyle: TextStyle?,
+    unselectedTextStyle: TextStyle?, equalWidth: Boolean, onClick: ((Int, T) -> Unit)?, builder: (Int, T, Composer, Int) -> Unit,
+    composer: Composer?, changed: Int, changed1: Int, defaults: Int,
+) = AppFilledTabBarBuilder(
+    modifier = if (defaults and 1 != 0 || modifier == null) Modifier else modifier,
+    tabs = tabs,
+    selectedIndex = selectedIndex,
+    indicatorWidth = if (defaults and 8 != 0) 0.dp else Dp(indicatorWidth),
+    containerColor = if (defaults and 16 != 0) AppColors.backgroundColor else Color(containerColor.toULong()),
+    tabShape = if (defaults and 32 != 0 || tabShape == null) RoundedCornerShape(12.dp) else tabShape,
+    indicatorShape = if (defaults and 64 != 0 || indicatorShape == null) RoundedCornerShape(8.dp) else indicatorShape,
+    indicatorPadding = if (defaults and 128 != 0 || indicatorPadding == null) PaddingValues(4.dp) else indicatorPadding,
+    tabPadding = if (defaults and 256 != 0 || tabPadding == null) PaddingValues(horizontal = 24.dp) else tabPadding,
+    selectedTextStyle = if (defaults and 512 != 0 || selectedTextStyle == null) TextStyle(color = Color.White, fontSize = 15.sp, fontWeight = FontWeight.Bold) else selectedTextStyle,
+    unselectedTextStyle = if (defaults and 1024 != 0 || unselectedTextStyle == null) TextStyle(color = Color.White, fontSize = 15.sp, fontWeight = FontWeight.Medium) else unselectedTextStyle,
+    equalWidth = if (defaults and 2048 != 0) false else equalWidth,
+    onClick = if (defaults and 4096 != 0 || onClick == null) { _, _ -> } else onClick,
+    builder = { i, item -> builder(i, item, androidx.compose.runtime.currentComposer, 0) },
+)
