@@ -399,7 +399,7 @@ public final class AccountProfileScreenKt {
             LocalDate date;
             // The picker opens on the stored birthday when there is one and it parses. No user, no
             // birthday text, or text that toDate cannot parse all fall back to today.
-            if (userInfo == null || (birthdayText = userInfo.getBirthday()) == null || (date = DateTimeUtilsKt.parseDate$default(birthdayText, null, 1, null)) == null) {
+            if (userInfo == null || (birthdayText = userInfo.getBirthday()) == null || (date = DateTimeUtilsKt.toDate$default(birthdayText, null, 1, null)) == null) {
                 date = LocalDate.now();
             }
             Intrinsics.checkNotNull(date);
