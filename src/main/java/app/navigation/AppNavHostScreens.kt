@@ -128,8 +128,6 @@ object AppNavHostScreens {
     fun loginContent(): DialogContent = { LoginScreenKt.LoginScreen(koinViewModel<LoginViewModel>(), currentComposer, 0, 0) }
     fun settingContent(): ScreenContent = { SettingScreenKt.SettingScreen(koinViewModel<SettingViewModel>(), currentComposer, 0, 0) }
     fun evnoTraContent(): ScreenContent = { EvnoTraScreenKt2.EvnoTraScreen(koinViewModel<EvnoTraViewModel>(), currentComposer, 0, 0) }
-    fun accountProfileContent(): ScreenContent = notJoined
-    fun evnoTraContent(): ScreenContent = notJoined
     fun accountProfileContent(): ScreenContent = { AccountProfileScreenKt.AccountProfileScreen(koinViewModel<AccountProfileViewModel>(), currentComposer, 0, 0) }
     fun modifyNicknameContent(): ScreenContent = { ModifyNicknameScreenKt.ModifyNicknameScreen(koinViewModel<ModifyNicknameViewModel>(), currentComposer, 0, 0) }
     fun miroVexContent(): ScreenContent = { MiroVexScreenKt.MiroVexScreen(koinViewModel<MiroVexViewModel>(), null, currentComposer, 0, 2) }
