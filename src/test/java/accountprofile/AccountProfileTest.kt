@@ -1,0 +1,39 @@
+package accountprofile
+
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.platform.ComposeView
+import app.api.UserApi
+import app.navigation.AppNavHost
+import app.navigation.Route
+import kotlinx.coroutines.runBlocking
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.AppStartRule
+import server.awaitMain
+import server.signIn
+
+/** The profile shows the server's user, and a gender pressed by its text reaches the server. */
+@RunWith(RobolectricTestRunner::class)
+class AccountProfileTest {
+    @get:Rule val start = AppStartRule()
+
+    @Test
+    fun showsTheUserAndSavesAPressedGender() {
+        val me = start.signIn("13800000081")
+        runBlocking { GlobalContext.get().get<UserApi>().getCurrentUser() }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { AppNavHost(Route.AccountProfile) }
+        shadowOf(Looper.getMainLooper()).idle()
+        val screen = ComposeView.of(activity)!!
+        awaitMain { screen.texts().any { it.startsWith("骑友") } }
+        screen.press("女")
+        awaitMain { start.server.store.users[me.userIdValue]!!.gender != "0" }
+    }
+}
