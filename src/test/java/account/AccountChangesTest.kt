@@ -249,9 +249,8 @@ class AccountChangesTest {
         signIn("13800000021")
         val vm = koin.get<SettingViewModel>()
         vm.onAction(SettingEvent.Default.INSTANCE)
-        until { !auth.observeLoginState().value }
-        assertFalse(auth.observeLoginState().value)
-        assertEquals(null, koin.get<UserApi>().userFlow.value)
+        // The local user is cleared just after the session ends, in the same coroutine.
+        until { !auth.observeLoginState().value && koin.get<UserApi>().userFlow.value == null }
         // No session is kept: the user cannot be loaded any more.
         assertTrue(runBlocking { koin.get<UserApi>().getCurrentUser() } is Result.Failure)
     }
