@@ -167,11 +167,7 @@ public final class DateTimeUtilsKt {
     /** toDate(pattern = "yyyy-MM-dd"): the date the text gives, or null where it gives none (the account profile's birthday). */
     @Nullable
     public static LocalDate toDate$default(String str, String str2, int i, Object obj) {
-        try {
-            return parseDate$default(str, str2, i, obj);
-        } catch (java.time.format.DateTimeParseException e) {
-            return null;
-        }
+        return parseDate$default(str, str2, i, obj); // parseDate already gives null for text it cannot parse
     }
 
     public static LocalDate parseDate$default(String str, String str2, int i, Object obj) {
