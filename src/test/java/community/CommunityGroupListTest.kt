@@ -1,6 +1,5 @@
 package community
 
-import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.platform.ComposeView
@@ -15,29 +14,19 @@ import kotlinx.serialization.json.long
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import server.AppStartRule
+import server.waitFor
 
 /** The group list (CommunityGroupList route): the server replacement's groups; joining one there opens its chat. */
 @RunWith(RobolectricTestRunner::class)
 class CommunityGroupListTest {
     @get:Rule val app = AppStartRule()
-
-    private fun ComposeView.waitFor(check: (List<String>) -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
-        while (!check(texts()) && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertTrue(texts().toString(), check(texts()))
-    }
 
     private fun post(path: String, body: String = "") = OkHttpClient().newCall(
         Request.Builder().url(app.baseUrl + path).post(body.toRequestBody()).build()

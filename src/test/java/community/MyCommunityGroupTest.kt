@@ -1,6 +1,5 @@
 package community
 
-import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.platform.ComposeView
@@ -26,22 +25,13 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import server.AppStartRule
+import server.waitFor
 
 /** My groups (MyCommunityGroup dialog): only the group joined on the server is listed, and pressing it opens its detail. */
 @RunWith(RobolectricTestRunner::class)
 class MyCommunityGroupTest {
     @get:Rule val app = AppStartRule()
-
-    private fun ComposeView.waitFor(check: (List<String>) -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
-        while (!check(texts()) && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertTrue(texts().toString(), check(texts()))
-    }
 
     private fun call(path: String, body: String? = null) = OkHttpClient().newCall(
         Request.Builder().url(app.baseUrl + path).apply { if (body != null) post(body.toRequestBody()) }.build()

@@ -1,6 +1,7 @@
 package server
 
 import android.os.Looper
+import androidx.compose.ui.platform.ComposeView
 import java.util.concurrent.TimeUnit
 import app.cycling.model.AuthToken
 import app.storage.AuthStorage
@@ -12,6 +13,7 @@ import kotlinx.serialization.json.long
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertTrue
 import org.koin.core.context.GlobalContext
 import org.robolectric.Shadows.shadowOf
 
@@ -39,4 +41,14 @@ fun awaitMain(done: () -> Boolean) {
         shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS)
         Thread.sleep(20)
     }
+}
+
+/** Turns the main looper until the composed texts pass [check], at most ten seconds, and asserts they do. */
+fun ComposeView.waitFor(check: (List<String>) -> Boolean) {
+    val until = System.currentTimeMillis() + 10_000
+    while (!check(texts()) && System.currentTimeMillis() < until) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(20)
+    }
+    assertTrue(texts().toString(), check(texts()))
 }

@@ -1,6 +1,5 @@
 package zenvetec
 
-import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.platform.ComposeView
@@ -25,22 +24,13 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import server.AppStartRule
+import server.waitFor
 
 /** The hot riders (ZenveTecList route): a rider who posted this week is listed with the post's heat, and 关注 follows them on the server. */
 @RunWith(RobolectricTestRunner::class)
 class ZenveTecListTest {
     @get:Rule val app = AppStartRule()
-
-    private fun ComposeView.waitFor(check: (List<String>) -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
-        while (!check(texts()) && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertTrue(texts().toString(), check(texts()))
-    }
 
     private fun post(path: String, body: String = "") = OkHttpClient().newCall(
         Request.Builder().url(app.baseUrl + path).post(body.toRequestBody()).build()

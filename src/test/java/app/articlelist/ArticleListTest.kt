@@ -1,31 +1,20 @@
 package app.articlelist
 
-import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.platform.ComposeView
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import server.AppStartRule
+import server.waitFor
 
 /** Home's article tab: the server replacement's articles, then only the chosen category's once it is pressed. */
 @RunWith(RobolectricTestRunner::class)
 class ArticleListTest {
     @get:Rule val start = AppStartRule()
-
-    private fun ComposeView.waitFor(check: (List<String>) -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
-        while (!check(texts()) && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertTrue(texts().toString(), check(texts()))
-    }
 
     @Test
     fun articlesComeFromTheServerAndACategoryFiltersThem() {

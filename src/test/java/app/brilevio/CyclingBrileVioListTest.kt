@@ -1,33 +1,22 @@
 package app.brilevio
 
-import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.platform.ComposeView
 import app.navigation.AppNavHost
 import app.navigation.Route
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import server.AppStartRule
+import server.waitFor
 
 /** The mileage board (CyclingBrileVioListRoute): each tab's page comes from the server replacement, empty while nobody has ridden. */
 @RunWith(RobolectricTestRunner::class)
 class CyclingBrileVioListTest {
     @get:Rule val app = AppStartRule()
-
-    private fun ComposeView.waitFor(check: (List<String>) -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
-        while (!check(texts()) && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertTrue(texts().toString(), check(texts()))
-    }
 
     @Test
     fun tabsLoadTheirBoardsFromTheServer() {

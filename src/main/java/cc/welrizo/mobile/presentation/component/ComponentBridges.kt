@@ -143,6 +143,10 @@ fun CircleIconButton(
     )
 }
 
+/** The Java AppTextField's defaults mask: bit 0x40 onwards for each of its optional arguments (from maxLines) left out. */
+private fun appTextFieldDefaults(optional: List<Any?>): Int =
+    optional.foldIndexed(0) { i, mask, arg -> if (arg == null) mask or (0x40 shl i) else mask }
+
 /** AppTextFieldKt.AppTextField (the String form): a null or unspecified argument takes the Java form's default. */
 @Composable
 fun AppTextField(
@@ -166,20 +170,10 @@ fun AppTextField(
     focusRequester: FocusRequester? = null,
     keyboardActions: KeyboardActions? = null,
 ) {
-    var defaults = 0
-    if (maxLines == null) defaults = defaults or 0x40
-    if (contentPadding == null) defaults = defaults or 0x80
-    if (containerColor == Color.Unspecified) defaults = defaults or 0x100
-    if (shape == null) defaults = defaults or 0x200
-    if (height == Dp.Unspecified) defaults = defaults or 0x400
-    if (textStyle == null) defaults = defaults or 0x800
-    if (placeholderStyle == null) defaults = defaults or 0x1000
-    if (visualTransformation == null) defaults = defaults or 0x2000
-    if (keyboardOptions == null) defaults = defaults or 0x4000
-    if (leadingIcon == null) defaults = defaults or 0x8000
-    if (trailingIcon == null) defaults = defaults or 0x10000
-    if (focusRequester == null) defaults = defaults or 0x20000
-    if (keyboardActions == null) defaults = defaults or 0x40000
+    val defaults = appTextFieldDefaults(
+        listOf(maxLines, contentPadding, containerColor.takeIf { it != Color.Unspecified }, shape, height.takeIf { it != Dp.Unspecified }, textStyle,
+            placeholderStyle, visualTransformation, keyboardOptions, leadingIcon, trailingIcon, focusRequester, keyboardActions),
+    )
     AppTextFieldKt.AppTextField(
         modifier, enabled, value, onValueChange, placeholder, singleLine, maxLines ?: 0, contentPadding,
         containerColor.value.toLong(), shape, height.value, textStyle, placeholderStyle, visualTransformation, keyboardOptions,
@@ -211,20 +205,10 @@ fun AppTextField(
     focusRequester: FocusRequester? = null,
     keyboardActions: KeyboardActions? = null,
 ) {
-    var defaults = 0
-    if (maxLines == null) defaults = defaults or 0x40
-    if (contentPadding == null) defaults = defaults or 0x80
-    if (containerColor == Color.Unspecified) defaults = defaults or 0x100
-    if (shape == null) defaults = defaults or 0x200
-    if (height == Dp.Unspecified) defaults = defaults or 0x400
-    if (textStyle == null) defaults = defaults or 0x800
-    if (placeholderTextStyle == null) defaults = defaults or 0x1000
-    if (visualTransformation == null) defaults = defaults or 0x2000
-    if (keyboardOptions == null) defaults = defaults or 0x4000
-    if (leadingIcon == null) defaults = defaults or 0x8000
-    if (trailingIcon == null) defaults = defaults or 0x10000
-    if (focusRequester == null) defaults = defaults or 0x20000
-    if (keyboardActions == null) defaults = defaults or 0x40000
+    val defaults = appTextFieldDefaults(
+        listOf(maxLines, contentPadding, containerColor.takeIf { it != Color.Unspecified }, shape, height.takeIf { it != Dp.Unspecified }, textStyle,
+            placeholderTextStyle, visualTransformation, keyboardOptions, leadingIcon, trailingIcon, focusRequester, keyboardActions),
+    )
     AppTextFieldKt.AppTextField(
         modifier, enabled, value, onValueChange, placeholder, singleLine, maxLines ?: 0, contentPadding,
         containerColor.value.toLong(), shape, height.value, textStyle, placeholderTextStyle, visualTransformation, keyboardOptions,
