@@ -35,11 +35,11 @@ import cc.welrizo.mobile.presentation.component.CircleIconButton
 import cc.welrizo.mobile.presentation.component.DarkAppBar
 import cc.welrizo.mobile.presentation.component.rememberAppBottomSheetController
 import cc.welrizo.mobile.presentation.discovery.gardevia.articlelist.ArticleSortType
-import articlecontent.articleHeader
-import articlecontent.articleWebDetail
+import app.articledetail.component.articleHeader
+import app.articledetail.component.articleWebDetail
 import app.component.ShareDialog
-import sharing.rememberShareHelper
-import comments.CommentListAction
+import app.util.rememberShareHelper
+import discovery.posts.base.CommentEvent as CommentListAction
 import discovery.posts.base.CommentListState
 import kotlinx.coroutines.delay
 import org.koin.androidx.compose.koinViewModel
@@ -63,14 +63,14 @@ fun ArticleDetailScreen(
     viewModel: ArticleDetailViewModel = koinViewModel { parametersOf(articleId, sortType, userId) },
 ) {
     val articleDetailState by viewModel.uiState.collectAsStateWithLifecycle()
-    val settingsState by viewModel.state.collectAsStateWithLifecycle()
+    val settingsState by viewModel.commentListState.collectAsStateWithLifecycle()
     val articles = viewModel.comments.collectAsLazyPagingItems()
     LaunchedEffect(Unit) {
         // Each refresh event from the view model reloads the comment pages. Keyed on Unit, so it
         // is collected once while this screen is composed.
-        viewModel.collectRefreshEvents(articles::refresh)
+        viewModel.loadComments(articles::refresh)
     }
-    ArticleDetailView(state = articleDetailState, onAction = viewModel::onAction, commentListState = settingsState, pagingItems = articles, onCommentListAction = viewModel::onCommentListAction)
+    ArticleDetailView(state = articleDetailState, onAction = viewModel::onAction, commentListState = settingsState, pagingItems = articles, onCommentListAction = viewModel::onEvent)
 }
 
 @Composable
@@ -87,8 +87,8 @@ fun ArticleDetailView(state: ArticleDetailState, onAction: (ArticleDetailAction)
     // and after a restore, since loadAfterScrolled is saveable, the web view appears at once. If
     // the id changes during the delay, this run is cancelled before the flag is set, so the next
     // article waits again.
-    LaunchedEffect(state.articleData?.id) {
-        if (state.articleData == null) {
+    LaunchedEffect(state.article?.id) {
+        if (state.article == null) {
             isWebLoaded = false
         } else {
             if (loadAfterScrolled) {
@@ -111,18 +111,18 @@ fun ArticleDetailView(state: ArticleDetailState, onAction: (ArticleDetailAction)
                     exit = fadeOut(),
                 ) {
                     Text(
-                        text = state.articleData?.title?.trim() ?: "",
+                        text = state.article?.title?.trim() ?: "",
                         overflow = TextOverflow.Ellipsis,
                         maxLines = 1,
                     )
                 }
             },
             actions = {
-                state.articleData?.let { article ->
+                state.article?.let { article ->
                     val secondaryIconSize = 44f
                     CircleIconButton(
                         onClick = debounced {
-                            onAction(ArticleDetailAction.OnLikeToggleClick)
+                            onAction(ArticleDetailAction.OnLikeToggleClick.INSTANCE)
                         },
                         size = secondaryIconSize.dp,
                     ) {
@@ -155,7 +155,7 @@ fun ArticleDetailView(state: ArticleDetailState, onAction: (ArticleDetailAction)
             },
         )
     }) { contentPadding ->
-        state.articleData?.let { article ->
+        state.article?.let { article ->
             // Saved web view state, reset when another article is shown
             var webViewState by rememberSaveable(article.id) { mutableStateOf<Bundle?>(null) }
             Box(
@@ -177,7 +177,7 @@ fun ArticleDetailView(state: ArticleDetailState, onAction: (ArticleDetailAction)
                 }
                 // The loading indicator stays until the web view is composed and the view model
                 // reports the page loaded.
-                if (isWebLoaded && state.isWebPageLoaded) {
+                if (isWebLoaded && state.isWebPageFinished) {
                 } else {
                     FirstPageLoadingIndicator()
                 }

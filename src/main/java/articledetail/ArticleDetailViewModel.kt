@@ -38,10 +38,10 @@ class ArticleDetailViewModel(
     toggleLikeCommentUseCase: ToggleLikeCommentUseCase,
     private val router: AppRouter, // Inject AppRouter
 ) : ViewModel(), CommentViewModel by DefaultCommentListLogic(
-    articleId = articleId,
-    contentType = 3,
-    repository = commentRepository,
-    toggleLikeUseCase = toggleLikeCommentUseCase,
+    postId = articleId,
+    type = 3,
+    commentRepository = commentRepository,
+    toggleLikeCommentUseCase = toggleLikeCommentUseCase,
     toaster = toaster,
     ) {
     private val stateHolder = MutableStateFlow(ArticleDetailState())
@@ -50,7 +50,7 @@ class ArticleDetailViewModel(
 
     init {
         // The comment list logic runs in this view model's scope
-        scope = viewModelScope
+        commentInput = viewModelScope
         viewModelScope.launch {
             // Every login-state emission reloads the detail, so like and favorite flags follow the
             // current account. collectLatest drops a still-running reaction when a newer state
@@ -103,7 +103,7 @@ class ArticleDetailViewModel(
             is ArticleDetailAction.CommentDialogVisibility -> {
                 stateHolder.update {
                     it.copy(
-                        isCommentDialogVisible = action.isVisible
+                        isCommentDialogVisible = action.visible
                     )
                 }
             }
@@ -117,13 +117,13 @@ class ArticleDetailViewModel(
             }
 
             is ArticleDetailAction.OnSubmitComment -> {
-                submitComment(action.contentText)
+                submitComment(action.content)
             }
 
             is ArticleDetailAction.ShareDialogVisibility -> {
                 stateHolder.update {
                     it.copy(
-                        isShareDialogVisible = action.isVisible
+                        isShareDialogVisible = action.visible
                     )
                 }
             }
@@ -166,8 +166,8 @@ class ArticleDetailViewModel(
             viewModelScope.launch {
                 toggleFavoriteUseCase(
                     article = old,
-                    onSuccess = this@ArticleDetailViewModel::updateFavorite,
-                    onFailure = { _, e -> showFavoriteError(old, e) },
+                    onOptimismAction = this@ArticleDetailViewModel::updateFavorite,
+                    onRollbackAction = { _, e -> showFavoriteError(old, e) },
                 )
             }
         }
@@ -178,10 +178,10 @@ class ArticleDetailViewModel(
         // back.
         uiState.value.article?.let { old ->
             viewModelScope.launch {
-                toggleLikeUseCase.toggleLike(
-                    articleListItem = old,
-                    onSuccess = this@ArticleDetailViewModel::updateLike,
-                    onFailure = { _, e -> showLikeError(old, e) },
+                toggleLikeUseCase(
+                    article = old,
+                    onOptimismAction = this@ArticleDetailViewModel::updateLike,
+                    onRollbackAction = { _, e -> showLikeError(old, e) },
                 )
             }
         }

@@ -44,10 +44,10 @@ public final class ArticleSearchComposables {
             // afterwards, so the callback passed down keeps the same identity.
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = (Function1<ArticleSearchAction, Unit>) action -> ignoreAction(action);
+                rememberedValue = (os.l_2<ArticleSearchAction, Unit>) action -> ignoreAction(action);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ArticleSearchScreenKt.searchHistorySection(null, previewState, (Function1) rememberedValue, composer, 384, 1);
+            ArticleSearchScreenKt.searchHistorySection(null, previewState, (os.l_2) rememberedValue, composer, 384, 1);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -658,7 +658,7 @@ public final class ArticleSearchScreenKt {
 	 */
 	public static final Unit onResultClicked(FocusManager $focusManager, AppRouter $appRouter, Article $item, l_2 $onAction) {
 		FocusManager.u($focusManager, false, 1, null);
-		AppRouter.navigate($appRouter, new Route.ArticleDetail($item.getIdValue(), ArticleSortType.Latest, null), null, 2, null);
+		AppRouter.navigate$default($appRouter, new Route.ArticleDetail($item.getIdValue(), ArticleSortType.Latest, null), null, 2, null);
 		$onAction.invoke(ArticleSearchAction.OnCancelAutofocus.INSTANCE);
 		return Unit.INSTANCE;
 	}
@@ -764,8 +764,8 @@ public final class ArticleSearchScreenKt {
 						"cc.welrizo.mobile.presentation.discovery.gardevia.articlesearch.ArticleSearchScreen (ArticleSearchScreen.kt:49)");
 			}
 
-			State uiState = d8.c_2.d(currentViewModel.w(), null, null, null, $composer2, 0, 7);
-			LazyPagingItems paging = LazyPagingItemsKt.b(currentViewModel.u(), null, $composer2, 0, 1);
+			State uiState = d8.c_2.d(currentViewModel.getState(), null, null, null, $composer2, 0, 7);
+			LazyPagingItems paging = LazyPagingItemsKt.b(currentViewModel.getArticles(), null, $composer2, 0, 1);
 			ArticleSearchState state = unwrapState(uiState);
 			// The action handler is rebuilt only when the view model instance changes. Every
 			// action goes to the view model's z method.
@@ -789,7 +789,7 @@ public final class ArticleSearchScreenKt {
 					public final void u0(ArticleSearchAction p0) {
 						// A null action is rejected here before it reaches the view model.
 						m0_2.p(p0, "p0");
-						((ArticleSearchViewModel) this.b).z(p0);
+						((ArticleSearchViewModel) this.b).dispatch(p0);
 					}
 				}
 
@@ -797,7 +797,7 @@ public final class ArticleSearchScreenKt {
 				$composer2.N(value1);
 			}
 
-			ArticleSearchView(state, (l_2) (zs.i_2) value1, paging, $composer2, LazyPagingItems.f << 6);
+			ArticleSearchView(state, (l_2) (kotlin.reflect.KFunction) value1, paging, $composer2, LazyPagingItems.f << 6);
 			if (ComposerKt.G()) {
 				ComposerKt.P();
 			}

@@ -20,7 +20,7 @@ public interface HotListAction {
 
         public OnCyclingBrileVioToggleFollowClick(@NotNull CyclingBrileVio brileVio) {
             CyclingBrileVio brileVio2 = brileVio;
-            kotlin.jvm.internal.Intrinsics.p(brileVio2, "brileVio");
+            ps.Intrinsics.p(brileVio2, "brileVio");
 
             this.brileVio = brileVio2;
         }
@@ -45,7 +45,7 @@ public interface HotListAction {
         @NotNull
         public final OnCyclingBrileVioToggleFollowClick copy(@NotNull CyclingBrileVio brileVio) {
             CyclingBrileVio brileVio2 = brileVio;
-            kotlin.jvm.internal.Intrinsics.p(brileVio2, "brileVio");
+            ps.Intrinsics.p(brileVio2, "brileVio");
 
             return new OnCyclingBrileVioToggleFollowClick(brileVio2);
         }
@@ -66,7 +66,7 @@ public interface HotListAction {
             }
             OnCyclingBrileVioToggleFollowClick onCyclingBrileVioToggleFollowClick = (OnCyclingBrileVioToggleFollowClick) obj;
             // Only brileVio decides equality, so two clicks on equal items give equal actions.
-            if (!kotlin.jvm.internal.Intrinsics.g(this.brileVio, onCyclingBrileVioToggleFollowClick.brileVio)) {
+            if (!ps.Intrinsics.g(this.brileVio, onCyclingBrileVioToggleFollowClick.brileVio)) {
                 return false;
             }
 
@@ -96,7 +96,7 @@ public interface HotListAction {
 
         public OnZenveTecToggleFollowClick(@NotNull ZenveTec brileVio) {
             ZenveTec brileVio2 = brileVio;
-            kotlin.jvm.internal.Intrinsics.p(brileVio2, "brileVio");
+            ps.Intrinsics.p(brileVio2, "brileVio");
 
             this.brileVio = brileVio2;
         }
@@ -121,7 +121,7 @@ public interface HotListAction {
         @NotNull
         public final OnZenveTecToggleFollowClick copy(@NotNull ZenveTec brileVio) {
             ZenveTec brileVio2 = brileVio;
-            kotlin.jvm.internal.Intrinsics.p(brileVio2, "brileVio");
+            ps.Intrinsics.p(brileVio2, "brileVio");
 
             return new OnZenveTecToggleFollowClick(brileVio2);
         }
@@ -141,7 +141,7 @@ public interface HotListAction {
                 return false;
             }
             OnZenveTecToggleFollowClick onZenveTecToggleFollowClick = (OnZenveTecToggleFollowClick) obj;
-            if (!kotlin.jvm.internal.Intrinsics.g(this.brileVio, onZenveTecToggleFollowClick.brileVio)) {
+            if (!ps.Intrinsics.g(this.brileVio, onZenveTecToggleFollowClick.brileVio)) {
                 return false;
             }
 

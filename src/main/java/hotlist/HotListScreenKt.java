@@ -27,7 +27,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.component.EmptyKt;
 
-import hotlist.component.CyclingBrileVioViewKt;
+import hotlist.component.CyclingBrileVioView;
 import hotlist.component.ZenveTecViewKt;
 import hotlist.component.HotTopicViewKt;
 
@@ -53,8 +53,8 @@ import kotlin.jvm.functions.Function3;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import ps.Intrinsics;
+import ps.Reflection;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
@@ -122,7 +122,7 @@ public final class HotListScreenKt {
                 ComposerKt.Q(-121151667, dirty, -1,
                         "cc.welrizo.mobile.presentation.discovery.hotlist.HotListScreen (HotListScreen.kt:34)");
             }
-            HotListState state = stateValue(FlowExtKt.d(currentViewModel.getStateFlow(), null, null, null, restartComposer, 0, 7));
+            HotListState state = stateValue(FlowExtKt.d(currentViewModel.getState(), null, null, null, restartComposer, 0, 7));
             boolean viewModelChanged = restartComposer.b0(currentViewModel);
             Object onActionReference = restartComposer.Z();
             // The reference is rebuilt only when viewModelChanged is true or the slot holds
@@ -130,7 +130,7 @@ public final class HotListScreenKt {
             if (viewModelChanged || onActionReference == Composer.a.a()) {
                 // This is a function reference to HotListViewModel.onAction. invoke casts its
                 // argument to HotListAction, so any other argument type throws ClassCastException.
-                final class OnActionReference extends FunctionReferenceImpl implements Function1 {
+                final class OnActionReference extends ps.i0_2 implements Function1 {
                     public OnActionReference(Object receiver) {
                         super(1, receiver, HotListViewModel.class, "onAction",
                                 "onAction(Lcc/welrizo/mobile/presentation/discovery/hotlist/HotListAction;)V", 0);
@@ -139,7 +139,7 @@ public final class HotListScreenKt {
                     @Override
                     public Object invoke(Object action) {
                         dispatch((HotListAction) action);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void dispatch(HotListAction p0) {
@@ -174,7 +174,7 @@ public final class HotListScreenKt {
 
     public static final Unit restartHotListScreen(HotListViewModel viewModel, int changed, int defaults, Composer composer, int force) {
         HotListScreen(viewModel, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
@@ -212,7 +212,7 @@ public final class HotListScreenKt {
                 onRefresh = (Function0<Unit>) () -> invokeRefresh(onAction);
                 restartComposer.N(onRefresh);
             }
-            x1.q_2.n(isRefreshing, (Function0) onRefresh, null, null, null, null,
+            androidx.compose.material3.pulltorefresh.PullToRefreshKt.n(isRefreshing, (Function0) onRefresh, null, null, null, null,
                     (Function3) ComposableLambdaKt.e(1205482438, true,
                             (Function3<BoxScope, Composer, Integer, Unit>) (boxScope, contentComposer, contentChanged) -> HotListContent(state,
                                     onAction, boxScope, contentComposer, (int) contentChanged), restartComposer, 54),
@@ -283,10 +283,10 @@ public final class HotListScreenKt {
                 boolean onActionChanged = composer.B0(onAction);
                 Object onFollowClick = composer.Z();
                 if (onActionChanged || onFollowClick == Composer.a.a()) {
-                    onFollowClick = (Function1<ZenveTec, Unit>) item -> invokeBrileVioClick(onAction, item);
+                    onFollowClick = (os.l_2<ZenveTec, Unit>) item -> invokeBrileVioClick(onAction, item);
                     composer.N(onFollowClick);
                 }
-                ZenveTecViewKt.ZenveTecView(null, zenveTecListView, null, (Function1) onFollowClick, composer, 0, 5);
+                ZenveTecViewKt.ZenveTecView(null, zenveTecListView, null, (os.l_2) onFollowClick, composer, 0, 5);
             } else {
                 composer.C0(79991442);
             }
@@ -300,7 +300,7 @@ public final class HotListScreenKt {
                     onFollowClick = (Function1<CyclingBrileVio, Unit>) item -> invokeCyclingBrileVioClick(onAction, item);
                     composer.N(onFollowClick);
                 }
-                CyclingBrileVioViewKt.CyclingBrileVioView(null, cyclingBrileVioListView, (Function1) onFollowClick, null, composer, 0, 9);
+                CyclingBrileVioView.CyclingBrileVioView(null, cyclingBrileVioListView, (Function1) onFollowClick, null, composer, 0, 9);
             } else {
                 composer.C0(79991442);
             }
@@ -321,7 +321,7 @@ public final class HotListScreenKt {
         } else {
             composer.n0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -331,7 +331,7 @@ public final class HotListScreenKt {
         Intrinsics.p(item, "it");
         function1.invoke(new HotListAction.OnZenveTecToggleFollowClick(item));
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -341,12 +341,12 @@ public final class HotListScreenKt {
         Intrinsics.p(item, "it");
         function1.invoke(new HotListAction.OnCyclingBrileVioToggleFollowClick(item));
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit restartHotListView(HotListState state, Function1 onAction, int changed, Composer composer, int force) {
         HotListView(state, onAction, composer, RecomposeScopeImplKt.a(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -355,6 +355,6 @@ public final class HotListScreenKt {
     public static final Unit invokeRefresh(Function1 function1) {
         function1.invoke(HotListAction.OnRefresh.INSTANCE);
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import kotlin.collections.CollectionsKt;
+import qr.CollectionsKt;
 
 /**
  * Immutable snapshot of the hot list screen. The lists are stored by reference exactly as passed,
@@ -47,10 +47,10 @@ public final class HotListState {
         List<CyclingBrileVio> list3 = cyclingBrileVioList;
         boolean z = isRefreshing;
         boolean z2 = isLoading;
-        kotlin.jvm.internal.Intrinsics.p(str, "province");
-        kotlin.jvm.internal.Intrinsics.p(list, "topicList");
-        kotlin.jvm.internal.Intrinsics.p(list2, "zenveTecList");
-        kotlin.jvm.internal.Intrinsics.p(list3, "cyclingBrileVioList");
+        ps.Intrinsics.p(str, "province");
+        ps.Intrinsics.p(list, "topicList");
+        ps.Intrinsics.p(list2, "zenveTecList");
+        ps.Intrinsics.p(list3, "cyclingBrileVioList");
         this.province = str;
         this.topicList = list;
         this.zenveTecList = list2;
@@ -142,16 +142,16 @@ public final class HotListState {
             return false;
         }
         HotListState hotListState = (HotListState) obj;
-        if (!kotlin.jvm.internal.Intrinsics.g(this.province, hotListState.province)) {
+        if (!ps.Intrinsics.g(this.province, hotListState.province)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.g(this.topicList, hotListState.topicList)) {
+        if (!ps.Intrinsics.g(this.topicList, hotListState.topicList)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.g(this.zenveTecList, hotListState.zenveTecList)) {
+        if (!ps.Intrinsics.g(this.zenveTecList, hotListState.zenveTecList)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.g(this.cyclingBrileVioList, hotListState.cyclingBrileVioList)) {
+        if (!ps.Intrinsics.g(this.cyclingBrileVioList, hotListState.cyclingBrileVioList)) {
             return false;
         }
         if (this.isRefreshing != hotListState.isRefreshing) {
@@ -167,10 +167,10 @@ public final class HotListState {
 
     @NotNull
     public final HotListState copy(@NotNull String province, @NotNull List<Topic> topicList, @NotNull List<ZenveTec> zenveTecList, @NotNull List<CyclingBrileVio> cyclingBrileVioList, boolean isRefreshing, boolean isLoading) {
-        kotlin.jvm.internal.Intrinsics.p(province, "province");
-        kotlin.jvm.internal.Intrinsics.p(topicList, "topicList");
-        kotlin.jvm.internal.Intrinsics.p(zenveTecList, "zenveTecList");
-        kotlin.jvm.internal.Intrinsics.p(cyclingBrileVioList, "cyclingBrileVioList");
+        ps.Intrinsics.p(province, "province");
+        ps.Intrinsics.p(topicList, "topicList");
+        ps.Intrinsics.p(zenveTecList, "zenveTecList");
+        ps.Intrinsics.p(cyclingBrileVioList, "cyclingBrileVioList");
         return new HotListState(province, topicList, zenveTecList, cyclingBrileVioList, isRefreshing, isLoading);
     }
 

@@ -6,9 +6,10 @@ import app.api.CyclingApi
 import app.api.PostApi
 import app.cycling.model.CyclingBrileVio
 import app.cycling.model.ZenveTec
+import app.cycling.model.copy
 import app.component.LoadingHud
 import app.component.ToastHelper
-import app.di.LocationClientQualifier
+import app.di.LocationQualifier
 import app.location.LocationClient
 import cc.welrizo.mobile.core.base.Result
 import app.route.event.ToggleFollowUserUseCase
@@ -37,7 +38,7 @@ import kotlinx.coroutines.launch
 class HotListViewModel @Inject constructor(
     private val postsRepository: PostApi,
     private val cyclingRepository: CyclingApi,
-    @LocationClientQualifier private val locationClient: LocationClient,
+    @LocationQualifier private val locationClient: LocationClient,
     private val toaster: ToastHelper,
     private val toggleFollowUserUseCase: ToggleFollowUserUseCase
 ) : ViewModel() {
@@ -53,7 +54,7 @@ class HotListViewModel @Inject constructor(
         viewModelScope.launch {
             // The blocking dialog is shown only for the first load; a pull refresh relies on the
             // isRefreshing indicator instead.
-            LoadingHud.withLoading(showBlockingDialog = !isRefresh) {
+            LoadingHud.withLoading(showLoading = !isRefresh) {
                 // 更新状态
                 mutableState.update {
                     it.copy(
@@ -68,27 +69,15 @@ class HotListViewModel @Inject constructor(
                 val hotTopicDeferred = async {
                     // Province may be null when no location is available within the 3000 timeout;
                     // the topic request is sent with it anyway.
-                    postsRepository.getHotTopicPage(
-                        page = 1,
-                        pageSize = 5,
-                        province = province
-                    )
+                    postsRepository.getHotTopicPage(1, 5, province)
                 }
                 // All three requests start before the first await, so they run concurrently; the
                 // results are still applied in a fixed order.
                 val zenveTecDeferred = async {
-                    postsRepository.getTagPage(
-                        tagValue = ZenveTecTab.HOURS24.value,
-                        page = 1,
-                        pageSize = 3
-                    )
+                    postsRepository.getTagPage(ZenveTecTab.HOURS24.value, 1, 3)
                 }
                 val cyclingBrileVioDeferred = async {
-                    cyclingRepository.listRecommendedRoutes(
-                        tagValue = CyclingBrileVioTab.HOURS24.value,
-                        page = 1,
-                        pageSize = 3
-                    )
+                    cyclingRepository.listRecommendedRoutes(1, 3, CyclingBrileVioTab.HOURS24.value)
                 }
                 // 更新状态
                 var state = mutableState.value
@@ -105,7 +94,7 @@ class HotListViewModel @Inject constructor(
                     is Result.Failure -> {
                         // On failure the previous topic list stays in place; each failed request
                         // shows its own toast, so up to three can appear.
-                        toaster.shortShow(hotTopicResult.error.toMessage())
+                        toaster.showMessage(hotTopicResult.error.toMessage())
                     }
                 }
                 // 热门车神列表
@@ -115,7 +104,7 @@ class HotListViewModel @Inject constructor(
                         state = state.copy(zenveTecList = zenveTecListResult.data.items)
                     }
                     is Result.Failure -> {
-                        toaster.shortShow(zenveTecListResult.error.toMessage())
+                        toaster.showMessage(zenveTecListResult.error.toMessage())
                     }
                 }
                 // 骑行车神列表
@@ -124,7 +113,7 @@ class HotListViewModel @Inject constructor(
                         state = state.copy(cyclingBrileVioList = cyclingBrileVioListResult.data.items)
                     }
                     is Result.Failure -> {
-                        toaster.shortShow(cyclingBrileVioListResult.error.toMessage())
+                        toaster.showMessage(cyclingBrileVioListResult.error.toMessage())
                     }
                 }
                 // 更新状态
@@ -146,12 +135,12 @@ class HotListViewModel @Inject constructor(
             // The requested state is the inverse of the clicked item's flag, so a stale item can
             // request the state the server already has.
             toggleFollowUserUseCase(
-                targetUserId = zenveTec.userId,
-                targetIsFollowed = !zenveTec.isFollowed,
-                onOptimisticUpdate = { isFollowed ->
+                userId = zenveTec.userId,
+                isFollow = !zenveTec.isFollowed,
+                onOptimismAction = { isFollowed ->
                     applyFollowOptimistic(zenveTec, isFollowed)
                 },
-                onError = { _, error ->
+                onRollbackAction = { _, error ->
                     onToggleError(zenveTec, error)
                 }
             )
@@ -180,7 +169,7 @@ class HotListViewModel @Inject constructor(
         zenveTec: ZenveTec,
         error: DataError
     ) {
-        toaster.shortShow(error.toMessage())
+        toaster.showMessage(error.toMessage())
         // 更新状态
         mutableState.update { currentState ->
             currentState.copy(
@@ -195,12 +184,12 @@ class HotListViewModel @Inject constructor(
     fun toggleFollowCyclingBrileVio(cyclingBrileVio: CyclingBrileVio) {
         viewModelScope.launch {
             toggleFollowUserUseCase(
-                targetUserId = cyclingBrileVio.userId,
-                targetIsFollowed = !cyclingBrileVio.isFollowed,
-                onOptimisticUpdate = { isFollowed ->
+                userId = cyclingBrileVio.userId,
+                isFollow = !cyclingBrileVio.isFollowed,
+                onOptimismAction = { isFollowed ->
                     applyCyclingFollowOptimistic(cyclingBrileVio, isFollowed)
                 },
-                onError = { _, error ->
+                onRollbackAction = { _, error ->
                     onCyclingToggleError(cyclingBrileVio, error)
                 }
             )
@@ -227,7 +216,7 @@ class HotListViewModel @Inject constructor(
         cyclingBrileVio: CyclingBrileVio,
         error: DataError
     ) {
-        toaster.shortShow(error.toMessage())
+        toaster.showMessage(error.toMessage())
         mutableState.update { currentState ->
             currentState.copy(
                 cyclingBrileVioList = currentState.cyclingBrileVioListView.replaceFirstMatching(

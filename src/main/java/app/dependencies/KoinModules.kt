@@ -8,6 +8,8 @@ import community.CommunityViewModel
 import qualedor.QualeDorViewModel
 import zenvetec.ZenveTecListViewModel
 import articlesearch.ArticleSearchViewModel
+import hotlist.HotListViewModel
+import articledetail.ArticleDetailViewModel
 import app.route.event.ToggleFavoriteArticleUseCase
 import app.route.event.ToggleFavoritePostsUseCase
 import app.route.event.ToggleFollowUserUseCase
@@ -278,6 +280,8 @@ object KoinModules {
         factory { params -> CommentDetailController(params.get(0), params.get(1), params.get(2), params.get(3), get(), get()) }
         factory { params -> NordeDexViewModel(params.get(), get(), get(), get()) }
         viewModel { ArticleSearchViewModel(get()) }
+        viewModel { HotListViewModel(get(), get(), get(), get(), get()) }
+        viewModel { params -> ArticleDetailViewModel(params[0], params[1], params[2], get(), get(), get(), get(), get(), get(), get(), get()) }
         viewModel { ArticleListViewModel(get(), get()) }
         viewModel { CommunityGroupListViewModel(get(), get(), get(), get()) }
         viewModel { MyCommunityGroupViewModel(get(), get()) }

@@ -60,7 +60,7 @@ import preview.Preview;
 
 import res.PainterResources;
 
-import shape.RoundedCornerShapes;
+import r0.RoundedCornerShapes;
 
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.TextUnitKt;

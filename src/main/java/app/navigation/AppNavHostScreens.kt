@@ -27,6 +27,11 @@ import app.help.HelpViewModel
 import app.support.screen.CustomerServiceScreenKt
 import app.support.screen.CustomerServiceViewModel
 import app.articlelist.ArticleListScreen
+import articlesearch.ArticleSearchScreenKt
+import articlesearch.ArticleSearchViewModel
+import articledetail.ArticleDetailScreen
+import hotlist.HotListScreenKt
+import hotlist.HotListViewModel
 import app.home.HomeScreen
 import app.cycling.home.WelneLinScreen
 import app.me.MeScreen
@@ -175,7 +180,7 @@ object AppNavHostScreens {
     fun syvoRoDialogContent(): DialogContent = { SyvoRoDialogKt.SyvoRoDialog(null, null, null, currentComposer, 0, 7) }
     fun selectRouteContent(): DialogContent = { SelectRouteScreen() }
     fun cyclingRecordShareContent(): DialogContent = dialogNotJoined
-    fun hotLineContent(): ScreenContent = notJoined
+    fun hotLineContent(): ScreenContent = { HotListScreenKt.HotListScreen(koinViewModel<HotListViewModel>(), currentComposer, 0, 0) }
     fun cyclingFinishContent(): ScreenContent = { entry ->
         val router = koinInject<AppRouter>()
         CyclingFinishScreen(entry.toRoute<Route.CyclingFinish>().recordId, onRecordClick = { router.navigate(Route.CyclingRecordDetail(it)) })
@@ -215,7 +220,7 @@ object AppNavHostScreens {
     fun appMessageContent(): ScreenContent = { AppMessageScreen() }
     fun postsInteractiveContent(): ScreenContent = { PostsInteractiveScreen() }
     fun inviteFriendContent(): ScreenContent = { InviteFriendScreen() }
-    fun articleDetailContent(): ScreenContent = notJoined
+    fun articleDetailContent(): ScreenContent = { entry -> entry.toRoute<Route.ArticleDetail>().let { ArticleDetailScreen(it.articleId, it.sortType, it.userId) } }
     fun qualeDorContent(): ScreenContent = { QualeDorScreenKt.QualeDorScreen(null, currentComposer, 0, 1) }
     fun zenveTecListContent(): ScreenContent = { ZenveTecListScreen() }
     fun cyclingBrileVioListRouteContent(): ScreenContent = { CyclingBrileVioListScreen() }
@@ -229,7 +234,7 @@ object AppNavHostScreens {
     fun speedDeviceContent(): ScreenContent = { SpeedDeviceScreen() }
     fun wheelCircumferenceRouteContent(): ScreenContent = { WheelCircumferenceScreen() }
     fun deviceConnectionContent(): ScreenContent = { DeviceConnectionScreen() }
-    fun articleSearchContent(): ScreenContent = notJoined
+    fun articleSearchContent(): ScreenContent = { ArticleSearchScreenKt.ArticleSearchScreen(koinViewModel<ArticleSearchViewModel>(), currentComposer, 0, 0) }
     fun helloExampleContent(): ScreenContent = notJoined
     fun dorteVioContent(): DialogContent = { entry -> DorteVioScreen(entry.toRoute<Route.DorteVio>().bikeCategoryId) }
     fun bikeModelContent(): DialogContent = { entry -> BikeModelScreen(entry.toRoute<Route.BikeModel>().brandId) }

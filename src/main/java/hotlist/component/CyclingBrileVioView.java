@@ -34,8 +34,8 @@ import kotlin.jvm.functions.Function2;
 
 import p4.e_2;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import ps.Intrinsics;
+import ps.Reflection;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
@@ -109,7 +109,7 @@ public final class CyclingBrileVioView {
                     boolean zB0 = composerX.B0(null) | composerX.B0(koinScope);
                     Object objZ2 = composerX.Z();
                     if (zB0 || objZ2 == Composer.a.a()) {
-                        objZ2 = Scope.l(koinScope, Reflection.d(AppRouter.class), null, null, 4, null);
+                        objZ2 = ix.b_2.l(koinScope, Reflection.d(AppRouter.class), null, null, 4, null);
                         composerX.N(objZ2);
                     }
                     composerX.u0();
@@ -144,7 +144,7 @@ public final class CyclingBrileVioView {
             final Function1 itemClick = function1;
             // (i3 & 14) forwards only the modifier slot. 3456 = 128+256+1024+2048 marks the third
             // and fourth arguments with 3 and leaves the navigate lambda's slot at 0.
-            HotListSectionKt.HotListSection(modifier, (Function0) objZ3, ConversationAction.INSTANCE.getSectionLambda(), (Function2) ComposableLambdaKt.e(1832771921, true, (Function2<Composer, Integer, Unit>) (contentComposer, changed) -> CyclingBrileVioView.CyclingBrileVioView$lambda$2$lambda$1(list, itemClick, contentComposer, changed), composerX, 54), composerX, (i3 & 14) | 3456, 0);
+            HotListSectionKt.HotListSection(modifier, (Function0) objZ3, CyclingBrileVioViewSingletons.titleLambda, (Function2) ComposableLambdaKt.e(1832771921, true, (Function2<Composer, Integer, Unit>) (contentComposer, changed) -> CyclingBrileVioView.CyclingBrileVioView$lambda$2$lambda$1(list, itemClick, contentComposer, changed), composerX, 54), composerX, (i3 & 14) | 3456, 0);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }
@@ -165,13 +165,13 @@ public final class CyclingBrileVioView {
     // This is the default click handler and does nothing. It throws on a null item.
     public static final Unit onItemIgnored(CyclingBrileVio cyclingBrileVio) {
         Intrinsics.p(cyclingBrileVio, "it");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit CyclingBrileVioView$lambda$3$lambda$0(AppRouter appRouter) {
         // Mask 2 leaves the second navigate argument at its default.
         AppRouter.navigate$default(appRouter, Route.CyclingBrileVioListRoute.INSTANCE, null, 2, null);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
@@ -205,7 +205,7 @@ public final class CyclingBrileVioView {
                 // The loop index is passed as the item's position. Mask 17 (1+16) leaves the first
                 // and fifth arguments, the nulls, at their defaults.
                 CyclingBrileVioListItemKt.CyclingBrileVioListItem(null, i2, cyclingBrileVio, (Function0) objZ, null, composer, 0, 17);
-                arrayList.add(Unit.a);
+                arrayList.add(Unit.INSTANCE);
                 i2 = i3;
             }
             if (ComposerKt.G()) {
@@ -214,20 +214,20 @@ public final class CyclingBrileVioView {
         } else {
             composer.n0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Forwards the tapped item to the caller's handler.
     public static final Unit onItemClick(Function1 function1, CyclingBrileVio cyclingBrileVio) {
         function1.invoke(cyclingBrileVio);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit CyclingBrileVioView$lambda$4(Modifier modifier, List list, Function1 function1, AppRouter appRouter, int i, int i2, Composer composer, int i3) {
         // i | 1 sets bit 0, which the skip check in CyclingBrileVioView requires to be clear, so the
         // restarted call runs its body.
         CyclingBrileVioView(modifier, list, function1, appRouter, composer, RecomposeScopeImplKt.a(i | 1), i2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
@@ -240,7 +240,7 @@ public final class CyclingBrileVioView {
             if (ComposerKt.G()) {
                 ComposerKt.Q(-1575721679, i, -1, "cc.welrizo.mobile.presentation.discovery.hotlist.component.CyclingBrileVioViewPreview (CyclingBrileVioView.kt:51)");
             }
-            AppPreviewKt.AppPreview(ConversationAction.INSTANCE.getPreviewLambda(), composerX, 6);
+            AppPreviewKt.AppPreview(CyclingBrileVioViewSingletons.previewLambda, composerX, 6);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }
@@ -255,6 +255,6 @@ public final class CyclingBrileVioView {
 
     public static final Unit CyclingBrileVioViewPreview$lambda$5(int i, Composer composer, int i2) {
         CyclingBrileVioViewPreview(composer, RecomposeScopeImplKt.a(i | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import app.cycling.model.CyclingBrileVio;
 
-import or.w2_2;
+import kotlin.Unit;
 
 import os.p_2;
 
@@ -25,24 +25,24 @@ public final class CyclingBrileVioViewSingletons {
     public static final CyclingBrileVioViewSingletons instance = new CyclingBrileVioViewSingletons();
 
     @l_2
-    public static p_2<Composer, Integer, w2_2> previewLambda = (p_2<Composer, Integer, w2_2>) (p_2) o2.a0_2.c(411340221, false, (p_2<Composer, Integer, w2_2>) (composer, changed) -> previewContent(composer, (int) changed));
+    public static p_2<Composer, Integer, Unit> previewLambda = (p_2<Composer, Integer, Unit>) (p_2) o2.a0_2.c(411340221, false, (p_2<Composer, Integer, Unit>) (composer, changed) -> previewContent(composer, (int) changed));
 
     @l_2
-    public static p_2<Composer, Integer, w2_2> titleLambda = (p_2<Composer, Integer, w2_2>) (p_2) o2.a0_2.c(-1710646222, false, (p_2<Composer, Integer, w2_2>) (composer, changed) -> titleContent(composer, (int) changed));
+    public static p_2<Composer, Integer, Unit> titleLambda = (p_2<Composer, Integer, Unit>) (p_2) o2.a0_2.c(-1710646222, false, (p_2<Composer, Integer, Unit>) (composer, changed) -> titleContent(composer, (int) changed));
 
     @l_2
-    public final p_2<Composer, Integer, w2_2> getTitleLambda() {
+    public final p_2<Composer, Integer, Unit> getTitleLambda() {
         return titleLambda;
     }
 
     @l_2
-    public final p_2<Composer, Integer, w2_2> getPreviewLambda() {
+    public final p_2<Composer, Integer, Unit> getPreviewLambda() {
         return previewLambda;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 previewContent(Composer composer, int changed) {
+    public static final Unit previewContent(Composer composer, int changed) {
         // (changed & 3) != 2 means the content is skipped only when bit 1 is set and bit 0 is
         // clear.
         if (composer.G((changed & 3) != 2, changed & 1)) {
@@ -51,20 +51,20 @@ public final class CyclingBrileVioViewSingletons {
             }
             // Sample data for the preview: two entries with 1322.0 and 12.0 in the fifth argument,
             // so more than one row shows with different numbers.
-            CyclingBrileVioViewKt.CyclingBrileVioView(null, h0_2.Q(new CyclingBrileVio(1L, "爱哭的毛毛虫", "https://pic1.zhimg.com/v2-e76ba6113433ae53ebeb282f7c4e2e5d.jpg?source=8673f162", 0L, 1322.0d, false, 0.0d, 0.0d), new CyclingBrileVio(2L, "小猫", "https://pic1.zhimg.com/v2-9c8296849b7f3531bf161cb7541e16f6.jpg?source=8673f162", 0L, 12.0d, false, 0.0d, 0.0d)), null, null, composer, 0, 13);
+            CyclingBrileVioView.CyclingBrileVioView(null, h0_2.Q(new CyclingBrileVio(1L, "爱哭的毛毛虫", "https://pic1.zhimg.com/v2-e76ba6113433ae53ebeb282f7c4e2e5d.jpg?source=8673f162", 0L, 1322.0d, false, 0.0d, 0.0d), new CyclingBrileVio(2L, "小猫", "https://pic1.zhimg.com/v2-9c8296849b7f3531bf161cb7541e16f6.jpg?source=8673f162", 0L, 12.0d, false, 0.0d, 0.0d)), null, null, composer, 0, 13);
             if (ComposerKt.G()) {
                 ComposerKt.P();
-                return w2_2.a;
+                return Unit.INSTANCE;
             }
-            return w2_2.a;
+            return Unit.INSTANCE;
         }
         composer.n0();
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 titleContent(Composer composer, int changed) {
+    public static final Unit titleContent(Composer composer, int changed) {
         if (composer.G((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.Q(-1710646222, changed, -1, "cc.welrizo.mobile.presentation.discovery.hotlist.component.ComposableSingletons$CyclingBrileVioViewKt.lambda$-1710646222.<anonymous> (CyclingBrileVioView.kt:29)");
@@ -73,11 +73,11 @@ public final class CyclingBrileVioViewSingletons {
             w50.t("里程大神", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             if (ComposerKt.G()) {
                 ComposerKt.P();
-                return w2_2.a;
+                return Unit.INSTANCE;
             }
-            return w2_2.a;
+            return Unit.INSTANCE;
         }
         composer.n0();
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 }

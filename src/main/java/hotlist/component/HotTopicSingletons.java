@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 
 import app.cycling.model.Topic;
 
-import or.w2_2;
+import kotlin.Unit;
 
 import os.p_2;
 
@@ -23,12 +23,12 @@ public final class HotTopicSingletons {
     public static final HotTopicSingletons INSTANCE = new HotTopicSingletons();
 
     @pv.l_2
-    public static p_2<Composer, Integer, w2_2> preview = (p_2) o2.a0_2.c(710613309, false,
-            (p_2<Composer, Integer, w2_2>) (composer, changed) -> renderPreview(composer, (int) changed));
+    public static p_2<Composer, Integer, Unit> preview = (p_2) o2.a0_2.c(710613309, false,
+            (p_2<Composer, Integer, Unit>) (composer, changed) -> renderPreview(composer, (int) changed));
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 renderPreview(Composer composer, int changed) {
+    public static final Unit renderPreview(Composer composer, int changed) {
         if (composer.G((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.Q(710613309, changed, -1, "cc.welrizo.mobile.presentation.discovery.hotlist.component.ComposableSingletons$HotTopicViewKt.lambda$710613309.<anonymous> (HotTopicView.kt:48)");
@@ -43,11 +43,11 @@ public final class HotTopicSingletons {
         } else {
             composer.n0();
         }
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 
     @pv.l_2
-    public final p_2<Composer, Integer, w2_2> getPreview() {
+    public final p_2<Composer, Integer, Unit> getPreview() {
         return preview;
     }
 }

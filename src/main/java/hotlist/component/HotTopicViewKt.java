@@ -28,7 +28,7 @@ import lw.i_2;
 
 import app.cycling.model.Topic;
 
-import or.w2_2;
+import kotlin.Unit;
 
 import os.a_2;
 import os.p_2;
@@ -53,9 +53,9 @@ public final class HotTopicViewKt {
     /**
      * Opens the full hot-topic list screen.
      */
-    public static final w2_2 onViewAllClick(AppRouter appRouter) {
-        AppRouter.navigate(appRouter, Route.QualeDor.INSTANCE, null, 2, null);
-        return w2_2.a;
+    public static final Unit onViewAllClick(AppRouter appRouter) {
+        AppRouter.navigate$default(appRouter, Route.QualeDor.INSTANCE, null, 2, null);
+        return Unit.INSTANCE;
     }
 
     /**
@@ -101,7 +101,7 @@ public final class HotTopicViewKt {
                 if ((defaults & 8) != 0) {
                     // Default router comes from the current Koin scope
                     restartComposer.startReplaceGroup(-1168520582);
-                    b_2 koinScope = i_2.t(restartComposer, 0);
+                    org.koin.core.scope.Scope koinScope = i_2.t(restartComposer, 0);
                     restartComposer.startReplaceGroup(-1633490746);
                     boolean scopeChanged = restartComposer.changed(null) | restartComposer.changed(koinScope);
                     Object injected = restartComposer.rememberedValue();
@@ -139,15 +139,15 @@ public final class HotTopicViewKt {
             Object onViewAll = restartComposer.rememberedValue();
             if (routerChanged || onViewAll == Composer.Companion.getEmpty()) {
                 final AppRouter router = appRouterKoin;
-                onViewAll = (a_2<w2_2>) () -> HotTopicViewKt.onViewAllClick(router);
+                onViewAll = (a_2<Unit>) () -> HotTopicViewKt.onViewAllClick(router);
                 restartComposer.updateRememberedValue(onViewAll);
             }
             // 3456 (384 | 3072) presets the slots of the title and list lambdas, so they are not
             // compared, and dirty & 14 passes on the modifier slot. The keys 72605600 and
             // 245019681 match the trace keys in HotTopicTitle and QualeDor.
             HotListSectionKt.HotListSection(modifier2, (a_2) onViewAll,
-                    (p_2) a0_2.e(72605600, true, (p_2<Composer, Integer, w2_2>) (titleComposer, titleChanged) -> HotTopicViewKt.HotTopicTitle(province, titleComposer, titleChanged), restartComposer, 54),
-                    (p_2) a0_2.e(245019681, true, (p_2<Composer, Integer, w2_2>) (listComposer, listChanged) -> HotTopicViewKt.QualeDor(data, listComposer, listChanged), restartComposer, 54),
+                    (p_2) a0_2.e(72605600, true, (p_2<Composer, Integer, Unit>) (titleComposer, titleChanged) -> HotTopicViewKt.HotTopicTitle(province, titleComposer, titleChanged), restartComposer, 54),
+                    (p_2) a0_2.e(245019681, true, (p_2<Composer, Integer, Unit>) (listComposer, listChanged) -> HotTopicViewKt.QualeDor(data, listComposer, listChanged), restartComposer, 54),
                     restartComposer, dirty & 14 | 3456, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -167,7 +167,7 @@ public final class HotTopicViewKt {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 HotTopicTitle(String province, Composer composer, int changed) {
+    public static final Unit HotTopicTitle(String province, Composer composer, int changed) {
         // Skipped only when the low bits read exactly 2 and bit 0 is clear.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
@@ -182,12 +182,12 @@ public final class HotTopicViewKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 QualeDor(List list, Composer composer, int changed) {
+    public static final Unit QualeDor(List list, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(245019681, changed, -1, "cc.welrizo.mobile.presentation.discovery.hotlist.component.HotTopicView.<anonymous> (HotTopicView.kt:33)");
@@ -206,7 +206,7 @@ public final class HotTopicViewKt {
                 // and changed 3072 presets the showDynamic slot. The index is zero-based, so the
                 // first topic shows "1".
                 QualeDorItemKt.QualeDorItem(null, index, (Topic) item, false, null, composer2, 3072, 17);
-                collection.add(w2_2.a);
+                collection.add(Unit.INSTANCE);
                 composer = composer2;
                 index = nextIndex;
             }
@@ -216,13 +216,13 @@ public final class HotTopicViewKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final w2_2 updateHotTopicView(Modifier modifier, List list, String province, AppRouter appRouter, int changed, int defaults, Composer composer, int force) {
+    public static final Unit updateHotTopicView(Modifier modifier, List list, String province, AppRouter appRouter, int changed, int defaults, Composer composer, int force) {
         // Bit 0 forces the rerun and keeps the modifier and router captured on the last run.
         HotTopicView(modifier, list, province, appRouter, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
@@ -235,7 +235,7 @@ public final class HotTopicViewKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(947384753, changed, -1, "cc.welrizo.mobile.presentation.discovery.hotlist.component.HotTopicViewPreview (HotTopicView.kt:46)");
             }
-            AppPreviewKt.AppPreview(HotTopicSingletons.INSTANCE.getTopicTagsLambda(), restartComposer, 6);
+            AppPreviewKt.AppPreview(HotTopicSingletons.preview, restartComposer, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -248,8 +248,8 @@ public final class HotTopicViewKt {
         }
     }
 
-    public static final w2_2 updateHotTopicViewPreview(int changed, Composer composer, int force) {
+    public static final Unit updateHotTopicViewPreview(int changed, Composer composer, int force) {
         HotTopicViewPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 }

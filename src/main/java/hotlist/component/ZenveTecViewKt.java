@@ -131,7 +131,7 @@ public final class ZenveTecViewKt {
                 if ((defaults & 4) != 0) {
                     // Resolve the router from the current Koin scope when none was passed.
                     composer.C0(-1168520582);
-                    b_2 koinScope = i_2.t(composer, 0);
+                    org.koin.core.scope.Scope koinScope = i_2.t(composer, 0);
                     composer.C0(-1633490746);
                     // The resolved router is cached and is looked up again only when the scope
                     // instance changes.
@@ -173,7 +173,7 @@ public final class ZenveTecViewKt {
             l_2 itemClick = clickHandler;
             // dirty & 14 forwards only the modifier slot. 3456 is 384 | 3072, the slots of the
             // title and content arguments.
-            HotListSectionKt.HotListSection(modifier2, (a_2) onMoreClick, ZenveTecViewSingletons.INSTANCE.getTitle(),
+            HotListSectionKt.HotListSection(modifier2, (a_2) onMoreClick, ZenveTecViewSingletons.instance.getTitleLambda(),
                     (p_2) o2.a0_2.e(-1305013827, true,
                     (p_2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> sectionContent(data, itemClick, innerComposer, (int) innerChanged),
                     composer, 54), composer, dirty & 14 | 3456, 0);
@@ -277,7 +277,7 @@ public final class ZenveTecViewKt {
             if (ComposerKt.G()) {
                 ComposerKt.Q(1315809501, changed, -1, "cc.welrizo.mobile.presentation.discovery.hotlist.component.ZenveTecViewPreview (ZenveTecView.kt:51)");
             }
-            AppPreviewKt.AppPreview(ZenveTecViewSingletons.INSTANCE.getPreview(), composer, 6);
+            AppPreviewKt.AppPreview(ZenveTecViewSingletons.instance.getPreviewLambda(), composer, 6);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }

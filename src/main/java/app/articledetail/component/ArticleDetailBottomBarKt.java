@@ -41,7 +41,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
+import ps.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
@@ -227,14 +227,14 @@ public final class ArticleDetailBottomBarKt {
         // Re-entry keeps the original defaults, so defaulted callbacks are resolved again the same
         // way. Bit 0 of changed is set before it goes through RecomposeScopeImplKt.a.
         ArticleDetailBottomBar(modifier, articleDetail, onCommentClick, onLikeClick, onFavoriteClick, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * No-op used when the comment callback is defaulted.
      */
     public static final Unit emptyCommentAction$lambda$1$lambda$0() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -302,7 +302,7 @@ public final class ArticleDetailBottomBarKt {
             // The click goes through singleClickable and AppRouterKt.checkAuthAndRun rather than
             // calling the callback directly. Weight 1.0, with fill defaulted by mask 2, gives the
             // box the width the two buttons leave.
-            Modifier weightedModifier = RowScope.w(rowScope, ModifierExtKt.singleClickable(paddedModifier, false, false, 0L, AppRouterKt.checkAuthAndRun$default(false, (Function0) rememberedComment, 1, null), composer, 0, 7), 1.0f, false, 2, null);
+            Modifier weightedModifier = RowScope.w(rowScope, ModifierExtKt.singleClickable(paddedModifier, false, false, 0L, AppRouterKt.wrapAuthAction$default(false, (Function0) rememberedComment, 1, null), composer, 0, 7), 1.0f, false, 2, null);
             float borderWidth = Dp.h(1);
             Color.Companion colors = Color.b;
             // Bordered box acting as the comment entry
@@ -349,7 +349,7 @@ public final class ArticleDetailBottomBarKt {
             }
             // The label reads articleDetail. Clicking does not change it here, so the caller must
             // pass an updated article for the text to switch.
-            ButtonKt.p(AppRouterKt.checkAuthAndRun$default(false, (Function0) rememberedLike, 1, null), null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.e(722292867, true, new Function3() {
+            ButtonKt.p(AppRouterKt.wrapAuthAction$default(false, (Function0) rememberedLike, 1, null), null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.e(722292867, true, new Function3() {
                 @Override // os.Function3
                 public final Object invoke(Object scope, Object nestedComposer, Object nestedChanged) {
                     Unit BottomBarContent$lambda$12$lambda$11$lambda$9;
@@ -371,7 +371,7 @@ public final class ArticleDetailBottomBarKt {
                 };
                 composer.N(rememberedFavorite);
             }
-            ButtonKt.p(AppRouterKt.checkAuthAndRun$default(false, (Function0) rememberedFavorite, 1, null), null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.e(-2049551188, true, new Function3() {
+            ButtonKt.p(AppRouterKt.wrapAuthAction$default(false, (Function0) rememberedFavorite, 1, null), null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.e(-2049551188, true, new Function3() {
                 @Override // os.Function3
                 public final Object invoke(Object scope, Object nestedComposer, Object nestedChanged) {
                     Unit BottomBarContent$lambda$12$lambda$11$lambda$14;
@@ -387,7 +387,7 @@ public final class ArticleDetailBottomBarKt {
         } else {
             composer.n0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -395,12 +395,12 @@ public final class ArticleDetailBottomBarKt {
      */
     public static final Unit BottomBarContent$lambda$12$lambda$11$lambda$10(Function0 onCommentClick) {
         onCommentClick.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit BottomBarContent$lambda$12$lambda$11$lambda$3$lambda$2(Function0 onLikeClick) {
         onLikeClick.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
@@ -427,12 +427,12 @@ public final class ArticleDetailBottomBarKt {
         } else {
             composer.n0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit BottomBarContent$lambda$12$lambda$11$lambda$8$lambda$7(Function0 onFavoriteClick) {
         onFavoriteClick.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
@@ -458,20 +458,20 @@ public final class ArticleDetailBottomBarKt {
         } else {
             composer.n0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * No-op used when the like callback is defaulted.
      */
     public static final Unit emptyLikeAction$lambda$3$lambda$2() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * No-op used when the favorite callback is defaulted.
      */
     public static final Unit emptyFavoriteAction$lambda$5$lambda$4() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

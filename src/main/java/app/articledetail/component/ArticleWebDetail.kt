@@ -1,0 +1,79 @@
+@file:JvmName("ArticleWebDetailKt")
+
+package app.articledetail.component
+
+import android.os.Bundle
+import android.webkit.WebView
+import android.webkit.WebViewClient
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
+import app.cycling.model.ArticleDetail
+import articledetail.ArticleDetailAction
+
+/**
+ * The article's page: its header, the html body in a web view (restored from [bundle] when there
+ * is one, its state handed to [onBundleReady] when the view goes away, its scroll to
+ * [onPageChanged]), and the bottom bar whose comment, like and favourite presses go to [onAction].
+ */
+@Composable
+fun articleWebDetail(
+    modifier: Modifier,
+    article: ArticleDetail,
+    bundle: Bundle?,
+    onBundleReady: (Bundle) -> Unit,
+    onAction: (ArticleDetailAction) -> Unit,
+    onPageChanged: (Int, Int) -> Unit,
+) {
+    val webView = remember { mutableStateOf<WebView?>(null) }
+    Column(modifier = modifier) {
+        articleHeader(modifier = Modifier.fillMaxWidth(), article = article)
+        AndroidView(
+            factory = { context ->
+                WebView(context).apply {
+                    webViewClient = object : WebViewClient() {
+                        override fun onPageFinished(view: WebView?, url: String?) {
+                            super.onPageFinished(view, url)
+                            onAction(ArticleDetailAction.OnWebPageFinished.INSTANCE)
+                        }
+                    }
+                    setOnScrollChangeListener { _, x, y, _, _ -> onPageChanged(x, y) }
+                    if (bundle != null) restoreState(bundle)
+                    else loadDataWithBaseURL(article.sourceUrl.ifBlank { null }, article.contentHtml, "text/html", "utf-8", null)
+                    webView.value = this
+                }
+            },
+            modifier = Modifier.fillMaxWidth().weight(1f),
+        )
+        ArticleDetailBottomBarKt.ArticleDetailBottomBar(
+            null, article,
+            { onAction(ArticleDetailAction.CommentDialogVisibility(true)) },
+            { onAction(ArticleDetailAction.OnLikeToggleClick.INSTANCE) },
+            { onAction(ArticleDetailAction.OnFavoriteToggleClick.INSTANCE) },
+            currentComposer, 0, 1,
+        )
+    }
+    DisposableEffect(article.id) {
+        onDispose {
+            webView.value?.let { view -> Bundle().also { view.saveState(it); onBundleReady(it) } }
+        }
+    }
+}
+
+/** The article's title and its author, shown while the web view is not there yet. */
+@Composable
+fun articleHeader(modifier: Modifier, article: ArticleDetail) {
+    Column(modifier = modifier.padding(horizontal = 16.dp, vertical = 12.dp)) {
+        Text(text = article.title.trim())
+        if (article.author.isNotBlank()) Text(text = article.author)
+    }
+}

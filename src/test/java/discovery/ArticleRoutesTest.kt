@@ -1,0 +1,65 @@
+package discovery
+
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.platform.ComposeView
+import app.api.LoginApi
+import app.api.PostApi
+import app.navigation.AppNavHost
+import app.navigation.Route
+import cc.welrizo.mobile.presentation.discovery.gardevia.articlelist.ArticleSortType
+import kotlinx.coroutines.runBlocking
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import server.AppStartRule
+import server.awaitMain
+import server.signIn
+
+/** The article routes (ArticleSearch, ArticleDetail, HotLine) opened through AppNavHost on the server replacement. */
+@RunWith(RobolectricTestRunner::class)
+class ArticleRoutesTest {
+    @get:Rule
+    val app = AppStartRule()
+
+    private fun open(route: Route): ComposeView {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { AppNavHost(route) }
+        return ComposeView.of(activity)!!
+    }
+
+    private fun ComposeView.awaitShown(vararg shown: String) =
+        runCatching { awaitMain { shown.all { it in texts() } } }.onFailure { throw AssertionError("the screen shows ${texts()}", it) }
+
+    @Test
+    fun searchFindsTheServersArticle() {
+        val screen = open(Route.ArticleSearch)
+        screen.awaitShown("搜索")
+        screen.type("搜索", "功率")
+        screen.press("搜索")
+        screen.awaitShown("功率训练基础")
+    }
+
+    @Test
+    fun detailShowsTheArticleAndItsLikeReachesTheServer() {
+        app.signIn("13800000051")
+        GlobalContext.get().get<LoginApi>().setLoginState(true)
+        val article = app.server.store.articles.values.first { it.title == "头盔怎么选" }
+        val screen = open(Route.ArticleDetail(article.id, ArticleSortType.Latest, null))
+        screen.awaitShown("头盔怎么选", "喜欢 0")
+        screen.press("喜欢 0")
+        screen.awaitShown("取消喜欢 1")
+        awaitMain { article.likes.isNotEmpty() }
+    }
+
+    @Test
+    fun hotListShowsTheRidersOfTheWeek() {
+        app.signIn("13800000052")
+        runBlocking { GlobalContext.get().get<PostApi>().createPosts("晨骑", "绕湖两圈 #环湖#", null, null, null, null) }
+        val screen = open(Route.HotLine)
+        screen.awaitShown("环湖")
+    }
+}
