@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 
-import kotlin.jvm.internal.Intrinsics;
+import ps.Intrinsics;
 
 // Object exposed to the page's JavaScript; forwards its calls to the given callbacks
 public final class WebViewBridge {

@@ -59,7 +59,7 @@ interface LazyStaggeredGridScope : o0.q0_2 {
         fun B(scope: o0.q0_2, key: Any?, contentType: Any?, span: StaggeredGridItemSpan?, content: Any, mask: Int, marker: Any?) =
             (scope as LazyStaggeredGridScope).item(
                 mask.arg(0, key, null), mask.arg(1, contentType, null), mask.arg(2, span, null),
-                composable1(content as Function3<LazyStaggeredGridItemScope, Composer, Int, Any?>),
+                composable1(compiledContent(content)),
             )
 
         @JvmStatic
@@ -67,7 +67,7 @@ interface LazyStaggeredGridScope : o0.q0_2 {
             (scope as LazyStaggeredGridScope).items(
                 count, mask.arg(1, key, null) as ((Int) -> Any)?, (mask.arg(2, contentType, null) ?: { _: Int -> null }) as (Int) -> Any?,
                 mask.arg(3, span, null) as ((Int) -> StaggeredGridItemSpan)?,
-                composable2(itemContent as Function4<LazyStaggeredGridItemScope, Int, Composer, Int, Any?>),
+                composable2(compiledContent(itemContent)),
             )
     }
 }
@@ -143,3 +143,7 @@ fun LazyVerticalStaggeredGridJ(
     columns, defaults.arg(1, modifier, null) ?: Modifier, defaults.arg(2, state, null) ?: rememberLazyStaggeredGridState(),
     content = content as LazyStaggeredGridScope.() -> Unit,
 )
+
+/** A compiled composable lambda taken as the function type its caller gives (`as FunctionN` would read it as a Function2). */
+@Suppress("UNCHECKED_CAST")
+private fun <F> compiledContent(content: Any): F = content as F
