@@ -2,6 +2,7 @@
 
 package app.articledetail.component
 
+import android.app.Activity
 import android.os.Bundle
 import android.webkit.WebView
 import android.webkit.WebViewClient
@@ -15,6 +16,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import app.cycling.model.ArticleDetail
@@ -23,7 +25,7 @@ import articledetail.ArticleDetailAction
 /**
  * The article's page: its header, the html body in a web view (restored from [bundle] when there
  * is one, its state handed to [onBundleReady] when the view goes away, its scroll to
- * [onPageChanged]), and the bottom bar whose comment, like and favourite presses go to [onAction].
+ * [onPageChanged]; a video in it may go fullscreen), and the bottom bar whose comment, like and favourite presses go to [onAction].
  */
 @Composable
 fun articleWebDetail(
@@ -35,6 +37,8 @@ fun articleWebDetail(
     onPageChanged: (Int, Int) -> Unit,
 ) {
     val webView = remember { mutableStateOf<WebView?>(null) }
+    val isFullscreen = remember { mutableStateOf(false) }
+    val activity = LocalContext.current as? Activity
     Column(modifier = modifier) {
         articleHeader(modifier = Modifier.fillMaxWidth(), article = article)
         AndroidView(
@@ -46,6 +50,8 @@ fun articleWebDetail(
                             onAction(ArticleDetailAction.OnWebPageFinished.INSTANCE)
                         }
                     }
+                    // A video in the page goes fullscreen over the activity.
+                    webChromeClient = ArticleFullscreenChromeClient(kotlin.jvm.internal.Ref.BooleanRef(), isFullscreen, activity)
                     setOnScrollChangeListener { _, x, y, _, _ -> onPageChanged(x, y) }
                     if (bundle != null) restoreState(bundle)
                     else loadDataWithBaseURL(article.sourceUrl.ifBlank { null }, article.contentHtml, "text/html", "utf-8", null)
@@ -62,11 +68,7 @@ fun articleWebDetail(
             currentComposer, 0, 1,
         )
     }
-    DisposableEffect(article.id) {
-        onDispose {
-            webView.value?.let { view -> Bundle().also { view.saveState(it); onBundleReady(it) } }
-        }
-    }
+    DisposableEffect(article.id) { WebViewDisposableEffect(isFullscreen, webView, this, onBundleReady) }
 }
 
 /** The article's title and its author, shown while the web view is not there yet. */
