@@ -44,7 +44,7 @@ class ArticleRoutesTest {
     }
 
     @Test
-    fun detailShowsTheArticleAndItsLikeReachesTheServer() {
+    fun detailShowsTheArticleItsLikeReachesTheServerAndTheNextOneOpens() {
         app.signIn("13800000051")
         GlobalContext.get().get<LoginApi>().setLoginState(true)
         val article = app.server.store.articles.values.first { it.title == "头盔怎么选" }
@@ -53,6 +53,10 @@ class ArticleRoutesTest {
         screen.press("喜欢 0")
         screen.awaitShown("取消喜欢 1")
         awaitMain { article.likes.isNotEmpty() }
+        // The footer's next article opens in place.
+        val next = screen.texts().first { it.startsWith("下一篇：") }
+        screen.press(next)
+        screen.awaitShown(next.removePrefix("下一篇："))
     }
 
     @Test

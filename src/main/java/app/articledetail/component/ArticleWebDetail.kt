@@ -8,9 +8,11 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -44,6 +46,7 @@ fun articleWebDetail(
         AndroidView(
             factory = { context ->
                 WebView(context).apply {
+                    bundle?.let { restoreState(it); tag = article.id }
                     webViewClient = object : WebViewClient() {
                         override fun onPageFinished(view: WebView?, url: String?) {
                             super.onPageFinished(view, url)
@@ -53,13 +56,19 @@ fun articleWebDetail(
                     // A video in the page goes fullscreen over the activity.
                     webChromeClient = ArticleFullscreenChromeClient(kotlin.jvm.internal.Ref.BooleanRef(), isFullscreen, activity)
                     setOnScrollChangeListener { _, x, y, _, _ -> onPageChanged(x, y) }
-                    if (bundle != null) restoreState(bundle)
-                    else loadDataWithBaseURL(article.sourceUrl.ifBlank { null }, article.contentHtml, "text/html", "utf-8", null)
                     webView.value = this
+                }
+            },
+            // Another article (the footer's previous or next) loads into the same view.
+            update = { view ->
+                if (view.tag != article.id) {
+                    view.tag = article.id
+                    view.loadDataWithBaseURL(article.sourceUrl.ifBlank { null }, article.contentHtml, "text/html", "utf-8", null)
                 }
             },
             modifier = Modifier.fillMaxWidth().weight(1f),
         )
+        showFooterView(article = article, onAction = onAction)
         ArticleDetailBottomBarKt.ArticleDetailBottomBar(
             null, article,
             { onAction(ArticleDetailAction.CommentDialogVisibility(true)) },
@@ -79,3 +88,23 @@ fun articleHeader(modifier: Modifier, article: ArticleDetail) {
         if (article.author.isNotBlank()) Text(text = article.author)
     }
 }
+
+/** The article's footer: links to the previous and the next article, each opening it in place ([ArticleDetailAction.OnNavigateArticle]). */
+@Composable
+fun showFooterView(modifier: Modifier = Modifier, article: ArticleDetail, onAction: (ArticleDetailAction) -> Unit) {
+    Column(modifier = modifier.padding(horizontal = 16.dp, vertical = 8.dp)) {
+        val prevId = article.prevId
+        val nextId = article.nextId
+        if (prevId != null && article.prevTitle != null) {
+            Text(text = "上一篇：${article.prevTitle}", modifier = Modifier.clickable { onAction(ArticleDetailAction.OnNavigateArticle(prevId)) })
+        }
+        if (nextId != null && article.nextTitle != null) {
+            Text(text = "下一篇：${article.nextTitle}", modifier = Modifier.clickable { onAction(ArticleDetailAction.OnNavigateArticle(nextId)) })
+        }
+    }
+}
+
+/** showFooterView as Java calls it: bit 1 of [defaults] leaves out the modifier. */
+@JvmName("showFooterView")
+fun showFooterViewJava(modifier: Modifier?, article: ArticleDetail, onAction: Function1<ArticleDetailAction, Unit>, composer: Composer?, changed: Int, defaults: Int) =
+    showFooterView(if (defaults and 1 != 0 || modifier == null) Modifier else modifier, article, onAction)

@@ -20,7 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import ps.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
@@ -81,12 +81,12 @@ public final class ArticleWebDetailSingletons {
         } else {
             composer.n0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit lambda_1616999430_LambdaDebugMetadata$lambda$2$lambda$1$lambda$0(ArticleDetailAction it) {
         Intrinsics.p(it, "it");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @NotNull
