@@ -25,12 +25,12 @@ public final class ConversationSingletons {
     public static final app.conversation.ConversationSingletons INSTANCE = new app.conversation.ConversationSingletons();
 
     @pv.l_2
-    public static p_2<Composer, java.lang.Integer, w2_2> lambda$525159112 = (p_2<Composer, java.lang.Integer, w2_2>) (p_2) a0_2.c(525159112, false,
-            (p_2<Composer, java.lang.Integer, w2_2>) (composer, changed) -> iconContent(composer, (int) changed));
+    public static p_2<Composer, java.lang.Integer, kotlin.Unit> lambda$525159112 = (p_2<Composer, java.lang.Integer, kotlin.Unit>) (p_2) a0_2.c(525159112, false,
+            (p_2<Composer, java.lang.Integer, kotlin.Unit>) (composer, changed) -> iconContent(composer, (int) changed));
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 iconContent(Composer composer, int changed) {
+    public static final kotlin.Unit iconContent(Composer composer, int changed) {
         // The body runs unless the low two bits of changed equal 2. Otherwise skipToGroupEnd keeps
         // the previous output.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -50,7 +50,7 @@ public final class ConversationSingletons {
     }
 
     @pv.l_2
-    public final p_2<Composer, java.lang.Integer, w2_2> getLambda$525159112$presentation_release() {
+    public final p_2<Composer, java.lang.Integer, kotlin.Unit> getLambda$525159112$presentation_release() {
         return lambda$525159112;
     }
 }

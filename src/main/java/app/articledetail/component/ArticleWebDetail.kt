@@ -5,7 +5,6 @@ package app.articledetail.component
 import android.app.Activity
 import android.os.Bundle
 import android.webkit.WebView
-import android.webkit.WebViewClient
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.clickable
@@ -47,12 +46,8 @@ fun articleWebDetail(
             factory = { context ->
                 WebView(context).apply {
                     bundle?.let { restoreState(it); tag = article.id }
-                    webViewClient = object : WebViewClient() {
-                        override fun onPageFinished(view: WebView?, url: String?) {
-                            super.onPageFinished(view, url)
-                            onAction(ArticleDetailAction.OnWebPageFinished.INSTANCE)
-                        }
-                    }
+                    // The page fades in once loaded and then reports it finished.
+                    webViewClient = ArticleWebViewClient(kotlin.jvm.internal.Ref.BooleanRef(), kotlin.jvm.internal.Ref.BooleanRef(), kotlin.jvm.internal.Ref.ObjectRef(), this, onAction)
                     // A video in the page goes fullscreen over the activity.
                     webChromeClient = ArticleFullscreenChromeClient(kotlin.jvm.internal.Ref.BooleanRef(), isFullscreen, activity)
                     setOnScrollChangeListener { _, x, y, _, _ -> onPageChanged(x, y) }

@@ -28,7 +28,7 @@ class ArticleWebViewClient(
       if (revealed.element) return
       revealed.element = true
       onAction(
-        ArticleDetailAction.OnWebPageFinished
+        ArticleDetailAction.OnWebPageFinished.INSTANCE
       )
       view.fadeInWebViewThen {
         showWebView(view)
@@ -42,7 +42,7 @@ class ArticleWebViewClient(
 
   override fun onPageFinished(view: WebView?, url: String?) {
     super.onPageFinished(view, url)
-    view?.evaluateJavascript(ArticleWebAssetsCache.getContentReadyScript(), null)
+    view?.evaluateJavascript(ArticleWebAssetsCache.INSTANCE.getContentReadyScript(), null)
     val reveal = Runnable { revealPageIfPending(loaded, onAction, webView) }
 
     // The reveal waits 1200 ms after loading finishes. The runnable is kept so the next page start

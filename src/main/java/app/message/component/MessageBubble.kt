@@ -3,6 +3,8 @@ package app.message.component
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import cc.welrizo.mobile.domain.model.message.MessageDirection
 import cc.welrizo.mobile.domain.model.message.SentStatus
@@ -24,3 +26,7 @@ fun MessageBubble(modifier: Modifier = Modifier, message: Message, content: @Com
         }
     }
 }
+
+/** MessageBubble as Java calls it: bit 0 of [defaults] leaves out the modifier; the content is a compiled lambda. */
+fun MessageBubble(modifier: Modifier?, message: Message, content: Function2<Composer, Int, Unit>, composer: Composer?, changed: Int, defaults: Int) =
+    MessageBubble(if (defaults and 1 != 0 || modifier == null) Modifier else modifier, message) { content.invoke(currentComposer, 0) }

@@ -16,7 +16,7 @@ import model.MessageDto;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import or.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -55,7 +55,7 @@ public final class MessageBubbleSingletons {
         } else {
             composer.n0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
@@ -69,14 +69,14 @@ public final class MessageBubbleSingletons {
             // strings are kept and every other argument takes its default. In 3967 = 4095 − 128
             // only bit 7 is clear, so SentStatus.SENDING is the one value taken by the copy. 384
             // sets both low bits of the third parameter's slot, which holds helloLambda.
-            MessageBubbleKt.MessageBubble(null, Message.copyWithDefaults$default(MessageMappersKt2.toMessageRecordFromGroup(new MessageDto(0L, 0L, "Hello", 0L, null, null, 0L, "示例用户", 0, 379, null), 0L), null, 0L, 0L, null, 0L, null, null, SentStatus.SENDING, null, null, null, 0L, 3967, null), helloLambda, composer, 384, 1);
+            MessageBubbleKt.MessageBubble(null, Message.copyDefault(MessageMappersKt2.toMessageRecordFromGroup(new MessageDto(0L, 0L, "Hello", 0L, null, null, 0L, "示例用户", 0, 379, null), 0L), null, 0L, 0L, null, 0L, null, null, SentStatus.SENDING, null, null, null, 0L, 3967, null), helloLambda, composer, 384, 1);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }
         } else {
             composer.n0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @NotNull

@@ -23,6 +23,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
 import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -205,3 +206,7 @@ private fun appendEmoji(textState: MutableState<String>, item: EmojiItem) {
 @Composable fun MessageInputPanelPreview() = AppPreview {
     MessageInputPanel(onSend = {})
 }
+
+/** MessageInputPanel as Java calls it: bit 0 of [defaults] leaves out the modifier. */
+fun MessageInputPanel(modifier: Modifier?, onSend: Function1<String, Unit>, composer: Composer?, changed: Int, defaults: Int) =
+    MessageInputPanel(if (defaults and 1 != 0 || modifier == null) Modifier else modifier, onSend)

@@ -28,7 +28,7 @@ import l1.zn0;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import or.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -83,7 +83,7 @@ public final class MessageInputPanelSingletons {
         } else {
             composer.n0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
@@ -135,13 +135,13 @@ public final class MessageInputPanelSingletons {
         } else {
             composer.n0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Discards the typed text; nothing is sent or stored.
     public static final Unit ignoreInput(String it) {
         Intrinsics.p(it, "it");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
@@ -161,7 +161,7 @@ public final class MessageInputPanelSingletons {
         } else {
             composer.n0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
@@ -183,7 +183,7 @@ public final class MessageInputPanelSingletons {
         } else {
             composer.n0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @NotNull
