@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import mapper.PostMappersKt;
 
-import model.Post;
+import app.cycling.model.Post;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -44,7 +44,7 @@ public final class ZonePostsItemComposables {
                 // only placeholders and only the post is supplied. In the copy mask 26623 every
                 // bit is set except the 12th and 13th, so only those fields take the passed 1 and
                 // 3. All other fields keep the values mapped from the sample PostDto.
-                DorroRexItemKt.ZonePostsItem(null,
+                ZonePostsItemKt.ZonePostsItem(null,
                         null,
                         null,
                         Post.copy$default(PostMappersKt.toPost(

@@ -40,7 +40,7 @@ import java.time.LocalDateTime;
 
 import lw.i_2;
 
-import model.Post;
+import app.cycling.model.Post;
 
 import app.navigation.AppRouter;
 import app.navigation.AppRouterKt;
@@ -81,7 +81,7 @@ public final class ZonePostsItemKt {
     public static final void ZonePostsItem(@Nullable Modifier modifier, @Nullable Function0<Unit> onLikeClick, @Nullable AppRouter appRouter, @NotNull Post post, @Nullable Composer composer, int changed,
             int defaults) {
         int dirty = changed;
-        Intrinsics.p(post, "post");
+        Intrinsics.checkNotNullParameter(post, "post");
         Composer startedComposer = composer.x(517179835);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
@@ -164,7 +164,7 @@ public final class ZonePostsItemKt {
                     boolean invalid = startedComposer.B0(null) | startedComposer.B0(koinScope);
                     Object remembered = startedComposer.Z();
                     if (invalid || remembered == Composer.a.a()) {
-                        remembered = Scope.l(koinScope, Reflection.d(AppRouter.class), null, null, 4, null);
+                        remembered = ix.b_2.l(koinScope, Reflection.getOrCreateKotlinClass(AppRouter.class), null, null, 4, null);
                         startedComposer.N(remembered);
                     }
                     startedComposer.u0();
@@ -249,7 +249,7 @@ public final class ZonePostsItemKt {
             Updater.o(rowUpdater, rowModifier, node.g());
             RowScopeInstance rowScope = RowScopeInstance.a;
             long userId = post.getUserId();
-            CircleAvatarKt.CircleAvatar(null, null, post.getAvatar(), Dp.h(24), userId, null, null, 0L, 0, startedComposer, 3072, 483);
+            CircleAvatarKt.CircleAvatar(null, null, post.getAvatarUrl(), Dp.h(24), userId, null, null, 0L, 0, startedComposer, 3072, 483);
             // Weight 1 lets the nickname take the remaining width, which pushes the time to the
             // row end. Mask 14 is 0b1110, so only the 8 dp start padding is set.
             Modifier nameModifier = PaddingKt.w(RowScope.w(rowScope, companion, 1.0F, false, 2, null), Dp.h(spacing), 0.0F, 0.0F, 0.0F, 14, null);
@@ -261,11 +261,11 @@ public final class ZonePostsItemKt {
             TextKt.t(nickname, nameModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle.m(bodyStyle, colors.i(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0,
                     0, 0L, null, null, null, 0, 0, null, 16777214, null), startedComposer, 0, 0, 131068);
-            LocalDateTime time = post.getCreatedAt();
+            LocalDateTime time = post.getCreateTime();
             String timeText;
             // A null createdAt or a null formatted result both show an empty string, so the text
             // never receives null.
-            if (time == null || (timeText = DateTimeUtilsKt.formatDateTime(time)) == null) {
+            if (time == null || (timeText = DateTimeUtilsKt.formatRecentTime(time)) == null) {
                 timeText = "";
             }
             TextKt.t(timeText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -276,7 +276,7 @@ public final class ZonePostsItemKt {
             startedComposer.P();
             // Mask 13 leaves only the top padding, giving 8 dp above the content.
             Modifier contentModifier = PaddingKt.w(companion, 0.0F, Dp.h(spacing), 0.0F, 0.0F, 13, null);
-            TextKt.t(post.getContent(), contentModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.t(post.getTitle(), contentModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     theme.e(startedComposer, themeStable).g(), startedComposer, 48, 0, 131068);
             // Copied into a local so the footer lambda captures the resolved handler.
             Function0 likeClick = currentOnLikeClick;
@@ -312,7 +312,7 @@ public final class ZonePostsItemKt {
 
     // Default like handler. Clicking does nothing unless a caller passes one.
     public static final Unit doNothing() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Footer row with 8 dp between children. The image and video counts appear only when above
@@ -353,17 +353,17 @@ public final class ZonePostsItemKt {
             RowScopeInstance rowScope = RowScopeInstance.a;
             // A count of zero or less hides the label. The shown and hidden branches use distinct
             // group keys, and both hidden branches share one key.
-            if (post.getImageCount() > 0) {
+            if (post.getNumberOfImage() > 0) {
                 composer.C0(736963306);
-                TextKt.t("\u56fe\u7247 " + post.getImageCount(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                TextKt.t("\u56fe\u7247 " + post.getNumberOfImage(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 0, 0, 262142);
             } else {
                 composer.C0(733709298);
             }
             composer.u0();
-            if (post.getVideoCount() > 0) {
+            if (post.getNumberOfVideo() > 0) {
                 composer.C0(737079370);
-                TextKt.t("\u89c6\u9891 " + post.getVideoCount(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                TextKt.t("\u89c6\u9891 " + post.getNumberOfVideo(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 0, 0, 262142);
             } else {
                 composer.C0(733709298);
@@ -387,12 +387,12 @@ public final class ZonePostsItemKt {
             }
             // The click is passed through wrapAuthActionDefault with its first argument defaulted
             // (mask 1).
-            ButtonKt.p(AppRouterKt.wrapAuthActionDefault$default(false, (Function0) onClick, 1, null), buttonModifier, false, null, null, null, null, noPadding, null,
+            ButtonKt.p(AppRouterKt.wrapAuthAction$default(false, (Function0) onClick, 1, null), buttonModifier, false, null, null, null, null, noPadding, null,
                     (Function3) ComposableLambdaKt.e(1693087155, true,
                     (Function3<RowScope, Composer, Integer, Unit>) (buttonScope, labelComposer, labelChanged) -> LikeButtonLabel(post, labelStyle, buttonScope, labelComposer, (int) labelChanged), composer, 54),
                     composer, 817889328, 380);
             // The comment count is shown even when it is zero.
-            TextKt.t("\u8bc4\u8bba " + post.getCommentCount(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.t("\u8bc4\u8bba " + post.getNumberOfComments(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 262142);
             composer.P();
             if (ComposerKt.G()) {
@@ -401,13 +401,13 @@ public final class ZonePostsItemKt {
         } else {
             composer.n0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Adapts a Function0 into the Unit-returning form the remembered click lambda needs.
     public static final Unit invokeAction(Function0 action) {
         action.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Button label: one text when the post is liked, another when not, each followed by the like
@@ -415,21 +415,21 @@ public final class ZonePostsItemKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit LikeButtonLabel(Post post, TextStyle labelStyle, RowScope $this$TextButton, Composer composer, int changed) {
-        Intrinsics.p($this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         // Skips only when bits 0x11 equal 16, i.e. the scope slot is unchanged and bit 0 is clear.
         if (composer.G((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.Q(1693087155, changed, -1,
                         "cc.welrizo.mobile.presentation.discovery.posts.lanlezo.component.ZonePostsItem.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ZonePostsItem.kt:100)");
             }
-            if (post.isLiked()) {
+            if (post.isLike()) {
                 composer.C0(-1336445194);
-                TextKt.t("\u53d6\u6d88\u559c\u6b22 " + post.getLikeCount(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L,
+                TextKt.t("\u53d6\u6d88\u559c\u6b22 " + post.getNumberOfLike(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, labelStyle, composer, 0, 0, 131070);
                 composer.u0();
             } else {
                 composer.C0(-1336255784);
-                TextKt.t("\u559c\u6b22 " + post.getLikeCount(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                TextKt.t("\u559c\u6b22 " + post.getNumberOfLike(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, labelStyle, composer, 0, 0, 131070);
                 composer.u0();
             }
@@ -439,21 +439,21 @@ public final class ZonePostsItemKt {
         } else {
             composer.n0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Re-entry point for recomposition. Bit 0 is forced on so the saved values and defaults are
     // applied as a restart.
     public static final Unit restartZonePostsItem(Modifier modifier, Function0 onLikeClick, AppRouter appRouter, Post post, int changed, int defaults, Composer composer, int restartChanged) {
         ZonePostsItem(modifier, onLikeClick, appRouter, post, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Opens the detail route for the post's id. Mask 2 leaves the second navigation argument at
     // its default.
     public static final Unit openPostDetail(AppRouter appRouter, Post post) {
-        AppRouter.navigateDefault$default(appRouter, new Route.GaltaFen(post.getIdValue()), null, 2, null);
-        return Unit.a;
+        AppRouter.navigate$default(appRouter, new Route.GaltaFen(post.getId()), null, 2, null);
+        return Unit.INSTANCE;
     }
 
     // Preview that renders a sample item inside AppPreview. It has no parameters besides the
@@ -485,6 +485,6 @@ public final class ZonePostsItemKt {
     // Restarts the preview with bit 0 of changed forced on.
     public static final Unit restartZonePostsItemPreview(int changed, Composer composer, int restartChanged) {
         ZonePostsItemPreview(composer, RecomposeScopeImplKt.a(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

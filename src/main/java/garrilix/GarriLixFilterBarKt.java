@@ -1,5 +1,7 @@
 package garrilix;
 
+import kotlin.Unit;
+
 import androidx.compose.foundation.layout.c8_2;
 import androidx.compose.material3.SegmentedButtonDefaults;
 import androidx.compose.material3.SegmentedButtonKt;
@@ -45,7 +47,7 @@ public final class GarriLixFilterBarKt {
      */
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void GarriLixFilterBar(@m_2 Modifier modifier, @pv.l_2 GarriLixListType listType, @pv.l_2 l_2<? super GarriLixListType, w2_2> onListTypeChange, @m_2 Composer composer, int changed, int defaults) {
+    public static final void GarriLixFilterBar(@m_2 Modifier modifier, @pv.l_2 GarriLixListType listType, @pv.l_2 l_2<? super GarriLixListType, Unit> onListTypeChange, @m_2 Composer composer, int changed, int defaults) {
         m0_2.p(listType, "listType");
         m0_2.p(onListTypeChange, "onListTypeChange");
         Composer restartComposer = composer.x(-507577553);
@@ -83,7 +85,7 @@ public final class GarriLixFilterBarKt {
             // listType and onListTypeChange.
             SegmentedButtonKt.x(c8_2.t(modifier, i_2.h(16), i_2.h(8)), 0.0f,
                     (q_2) a0_2.e(1483789060, true,
-                    (q_2<SingleChoiceSegmentedButtonRowScope, Composer, Integer, w2_2>) (rowScope, rowComposer, rowChanged) -> segmentedButtons(listType, onListTypeChange, rowScope, rowComposer, (int) rowChanged),
+                    (q_2<SingleChoiceSegmentedButtonRowScope, Composer, Integer, Unit>) (rowScope, rowComposer, rowChanged) -> segmentedButtons(listType, onListTypeChange, rowScope, rowComposer, (int) rowChanged),
                     restartComposer, 54), restartComposer, 384, 2);
             if (ComposerKt.G()) {
                 ComposerKt.P();
@@ -102,7 +104,7 @@ public final class GarriLixFilterBarKt {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 segmentedButtons(GarriLixListType listType, l_2 onListTypeChange, SingleChoiceSegmentedButtonRowScope rowScope, Composer composer, int changed) {
+    public static final Unit segmentedButtons(GarriLixListType listType, l_2 onListTypeChange, SingleChoiceSegmentedButtonRowScope rowScope, Composer composer, int changed) {
         m0_2.p(rowScope, "$this$SingleChoiceSegmentedButtonRow");
         if ((changed & 6) == 0) {
             changed |= composer.B0(rowScope) ? 4 : 2;
@@ -131,13 +133,13 @@ public final class GarriLixFilterBarKt {
                 // A new handler is built only here; otherwise the stored one is reused, so it may
                 // capture nothing beyond type, listType and onListTypeChange.
                 if (invalid || onClick == Composer.a.a()) {
-                    onClick = (a_2<w2_2>) () -> selectType(type, listType, onListTypeChange);
+                    onClick = (a_2<Unit>) () -> selectType(type, listType, onListTypeChange);
                     composer.N(onClick);
                 }
                 // changed & 14 keeps only rowScope's change bits: 2, 4 and 8.
                 SegmentedButtonKt.o(rowScope, selected, (a_2) onClick, shape, null, false, null, null, null, null, null,
                         (p_2) a0_2.e(-1052880479, true,
-                        (p_2<Composer, Integer, w2_2>) (labelComposer, labelChanged) -> segmentLabel(type, labelComposer, (int) labelChanged),
+                        (p_2<Composer, Integer, Unit>) (labelComposer, labelChanged) -> segmentLabel(type, labelComposer, (int) labelChanged),
                         composer, 54), composer, changed & 14, 48, 1016);
                 index = nextIndex;
             }
@@ -154,7 +156,7 @@ public final class GarriLixFilterBarKt {
      * Called on click. type is the clicked entry and currentType the selection when the handler
      * was built; a change of listType rebuilds the handler.
      */
-    public static final w2_2 selectType(GarriLixListType type, GarriLixListType currentType, l_2 onListTypeChange) {
+    public static final Unit selectType(GarriLixListType type, GarriLixListType currentType, l_2 onListTypeChange) {
         // Clicking the already selected type reports nothing.
         if (type != currentType) {
             onListTypeChange.invoke(type);
@@ -164,7 +166,7 @@ public final class GarriLixFilterBarKt {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 segmentLabel(GarriLixListType type, Composer composer, int changed) {
+    public static final Unit segmentLabel(GarriLixListType type, Composer composer, int changed) {
         if (composer.G((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.Q(-1052880479, changed, -1, "example.app.mobile.presentation.discovery.posts.poststopic.component.GarriLixFilterBar.<anonymous>.<anonymous>.<anonymous> (GarriLixFilterBar.kt:40)");
@@ -179,7 +181,7 @@ public final class GarriLixFilterBarKt {
         return w2_2.a;
     }
 
-    public static final w2_2 recompose(Modifier modifier, GarriLixListType listType, l_2 onListTypeChange, int changed, int defaults, Composer composer, int scopeChanged) {
+    public static final Unit recompose(Modifier modifier, GarriLixListType listType, l_2 onListTypeChange, int changed, int defaults, Composer composer, int scopeChanged) {
         // Bit 0 is set in changed before re-entering, and defaults passes through so an omitted
         // modifier is still replaced.
         GarriLixFilterBar(modifier, listType, onListTypeChange, composer, j6_2.a(changed | 1), defaults);

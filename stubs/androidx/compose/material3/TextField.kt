@@ -97,7 +97,7 @@ fun TextField(
     shape: Shape = RectangleShape,
     colors: TextFieldColors = TextFieldDefaults.colors(),
 ) {
-    TextFieldNode(value, onValueChange, modifier, enabled && !readOnly) {
+    TextFieldNode(value, onValueChange, modifier, enabled && !readOnly, keyboardActions) {
         FieldSlots(value.isNotEmpty(), label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText)
     }
 }
@@ -128,7 +128,7 @@ fun TextField(
     shape: Shape = RectangleShape,
     colors: TextFieldColors = TextFieldDefaults.colors(),
 ) {
-    TextFieldNode(value.text, { onValueChange(TextFieldValue(it, TextRange(it.length))) }, modifier, enabled && !readOnly) {
+    TextFieldNode(value.text, { onValueChange(TextFieldValue(it, TextRange(it.length))) }, modifier, enabled && !readOnly, keyboardActions) {
         FieldSlots(value.text.isNotEmpty(), label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText)
     }
 }

@@ -194,6 +194,9 @@ import app.api.ReportApi
 import app.postdetail.GaltaFenViewModel
 import commentdetail.CommentDetailController
 import nordedex.NordeDexViewModel
+import app.dormeno.DormeNoViewModel
+import app.lanlezo.LanleZoViewModel
+import welrizo.topicscreen.PostsTopicViewModel
 
 /**
  * The definitions that koin-annotations gathers for [AppKoinModule]'s component scan, as this
@@ -290,6 +293,10 @@ object KoinModules {
         single { MediaResolver(get<Context>()) }
         viewModel { params -> CreatePostsViewModel(get(), get(), get(), get(), get(), params.getOrNull<Long>()) }
         viewModel { SelectTopicViewModel(get(), get()) }
+        // discovery, the posts' lists: search, a zone's and a topic's posts
+        viewModel { DormeNoViewModel(get(), get(), get(), get()) }
+        viewModel { params -> LanleZoViewModel(params.get(), get(), get(), get(), get()) }
+        viewModel { params -> PostsTopicViewModel(params.get(), get(), get(), get(), get()) }
         // Routes: my routes, favourites, GPX import.
         factory { ToggleFavoriteRouteUseCase(get()) }
         viewModel { SyvoRoViewModel(get(), get()) }

@@ -40,11 +40,11 @@ import cc.welrizo.mobile.presentation.discovery.posts.component.PostListItem
 import cc.welrizo.mobile.presentation.discovery.posts.component.PostsActionDialog
 import paging.AppendPageIndicator
 import paging.FirstPageIndicator
-import app.paging.isRefreshing
-import app.postsbase.PostsListAction
-import app.postsbase.PostsListState
+import paging.isRefreshing
+import discovery.posts.base.PostsAction2 as PostsListAction
+import discovery.posts.base.PostsListState
 import nordedex.NordeDexDialog
-import app.model.Post
+import app.cycling.model.Post
 
 /**
  * Composable for the Posts Search Screen.
@@ -55,7 +55,7 @@ fun DormeNoScreen(
     viewModel: DormeNoViewModel = koinViewModel()
 ) {
     val searchState by viewModel.queryString.collectAsStateWithLifecycle()
-    val postsListState by viewModel.uiState.collectAsStateWithLifecycle()
+    val postsListState by viewModel.uiStateFlow.collectAsStateWithLifecycle()
 
     val pagingItems = viewModel.pagingDataFlow.collectAsLazyPagingItems()
 
@@ -74,14 +74,14 @@ fun DormeNoScreen(
         onAction = viewModel::onAction,
         postsListState = postsListState,
         pagingItems = pagingItems,
-        onPostsListAction = viewModel::onPostsListAction,
+        onPostsListAction = viewModel::dispatch,
     )
 }
 
 @Composable
 fun DormeNoView(
     state: DormeNoState,
-    onAction: (DormeNoAction) -> Unit,
+    onAction: (DormeNoEvent) -> Unit,
     postsListState: PostsListState,
     pagingItems: LazyPagingItems<Post>,
     onPostsListAction: (PostsListAction) -> Unit,
@@ -92,13 +92,13 @@ fun DormeNoView(
                 title = {
                     val focusManager = LocalFocusManager.current
                     SearchBar(
-                        query = state.queryText,
+                        query = state.queryString,
                         onQueryChange = { query: String ->
-                            onAction(DormeNoAction.OnSearchQueryChange(query))
+                            onAction(DormeNoEvent.OnQueryStringChange(query))
                         },
                         onSearch = {
                             focusManager.clearFocus()
-                            onAction(DormeNoAction.OnSearchClick)
+                            onAction(DormeNoEvent.OnSearchClick.INSTANCE)
                         },
                     )
                 },
@@ -106,7 +106,7 @@ fun DormeNoView(
         },
     ) { padding ->
         PullToRefreshBox(
-            isRefreshing = pagingItems.isRefreshing(),
+            isRefreshing = pagingItems.isRefreshing,
             onRefresh = pagingItems::refresh,
             modifier = Modifier.padding(padding),
         ) {
@@ -127,17 +127,17 @@ fun DormeNoView(
 
                     PostListItem(
                         post = post,
-                        onAction = {
-                            onPostsListAction(PostsListAction.OnClickTaggedPostsLocation(post))
+                        onMore = {
+                            onPostsListAction(PostsListAction.OnPostsActionDialog(post))
                         },
-                        onDelete = {
-                            onPostsListAction(PostsListAction.OnToggleTaggedPostsNotification(post))
+                        onLike = {
+                            onPostsListAction(PostsListAction.OnTogglePostsLike(post))
                         },
-                        onReport = {
-                            onPostsListAction(PostsListAction.OnTogglePostsNotify(post))
+                        onComment = {
+                            onPostsListAction(PostsListAction.OnNordeDexDialog(post))
                         },
-                        onTap = {
-                            onPostsListAction(PostsListAction.OnTapTaggedPostsDownload(post))
+                        onFavorite = {
+                            onPostsListAction(PostsListAction.OnTogglePostsFavorite(post))
                         },
                     )
                     // Added after every shown post, including the last one, before the append
@@ -150,7 +150,7 @@ fun DormeNoView(
                     AppendPageIndicator(
                         modifier = Modifier.fillParentMaxWidth(),
                         pagingItems = pagingItems,
-                        itemCount = 20,
+                        threshold = 20,
                     )
                 }
             }
@@ -158,20 +158,20 @@ fun DormeNoView(
 
         // Each dialog shows only while its post in the state is non-null. The two checks are
         // independent, so both dialogs can be open at once.
-        postsListState.actionDialogPost?.let { post ->
+        postsListState.postsActionDialog?.let { post ->
             PostsActionDialog(
                 post = post,
                 onEvent = { event: PostEvent ->
-                    onPostsListAction(PostsListAction.OnPostEvent(event))
+                    onPostsListAction(PostsListAction.OnPostsActionDialogEvent(event))
                 },
             )
         }
 
-        postsListState.commentDialogPost?.let { post ->
+        postsListState.nordeDexDialog?.let { post ->
             NordeDexDialog(
                 post.id,
-                post.authorId,
-                onDismiss = { onPostsListAction(PostsListAction.OnTogglePostsNotify(null)) },
+                post.userId,
+                onDismissRequest = { onPostsListAction(PostsListAction.OnNordeDexDialog(null)) },
             )
         }
     }

@@ -16,8 +16,8 @@ import androidx.paging.compose.LazyPagingItems
 import androidx.paging.compose.collectAsLazyPagingItems
 import app.cycling.model.Post
 import app.util.navigationBarHeight
-import cc.welrizo.mobile.presentation.discovery.posts.base.PostsListAction
-import cc.welrizo.mobile.presentation.discovery.posts.base.PostsListState
+import discovery.posts.base.PostsAction2 as PostsListAction
+import discovery.posts.base.PostsListState
 import cc.welrizo.mobile.presentation.discovery.posts.component.PostListItem
 import cc.welrizo.mobile.presentation.discovery.posts.component.PostsActionDialog
 import org.koin.androidx.compose.koinViewModel
@@ -30,20 +30,20 @@ import nordedex.NordeDexDialog
 fun EvnoTiaScreen(viewModel: EvnoTiaViewModel = koinViewModel()) {
     // These flows are collected only while the lifecycle is at least STARTED.
     val pageState = viewModel.state.collectAsStateWithLifecycle()
-    val listState = viewModel.listState.collectAsStateWithLifecycle()
-    val postsPagingItems = viewModel.pagingData.collectAsLazyPagingItems()
+    val listState = viewModel.uiStateFlow.collectAsStateWithLifecycle()
+    val postsPagingItems = viewModel.pagingDataFlow.collectAsLazyPagingItems()
     // Keyed on Unit, so the refresh callback is registered once each time this screen enters
     // composition, not on every recomposition.
     LaunchedEffect(Unit) {
         // Lets the view model trigger a refresh of the paged list
-        viewModel.onPostsListRefreshSignal(postsPagingItems::refresh)
+        viewModel.setOnPostsListRefreshSignal(postsPagingItems::refresh)
     }
     RecommendView(
         state = pageState.value,
         onAction = viewModel::onAction,
         listState = listState.value,
         postsPagingItems = postsPagingItems,
-        onPostsListAction = viewModel::onPostsListAction
+        onPostsListAction = viewModel::dispatch
     )
 }
 
@@ -56,7 +56,7 @@ fun RecommendView(
     onPostsListAction: (action: PostsListAction) -> Unit,
 ) {
     PullToRefreshBox(
-        isRefreshing = postsPagingItems.hasItems,
+        isRefreshing = hasItems(postsPagingItems),
         onRefresh = postsPagingItems::refresh,
         content = {
             val spacing = navigationBarHeight()
@@ -71,7 +71,7 @@ fun RecommendView(
                 item {
                     // Filling the parent's height lets the first-load indicator take the whole
                     // viewport before any rows exist.
-                    FirstPageIndicator(modifier = Modifier.fillParentMaxHeight(), lazyPagingItems = postsPagingItems)
+                    FirstPageIndicator(modifier = Modifier.fillParentMaxHeight(), pagingItems = postsPagingItems)
                 }
                 items(
                     count = postsPagingItems.itemCount,
@@ -82,33 +82,33 @@ fun RecommendView(
                     if (item != null) {
                         PostListItem(
                             post = item,
-                            deleteClick = { onPostsListAction(PostsListAction.OnPostsActionDialog(item)) },
-                            commentClick = { onPostsListAction(PostsListAction.OnNordeDexDialog(item)) },
-                            likeClick = { onPostsListAction(PostsListAction.OnTogglePostsLike(item)) },
-                            shareClick = { onPostsListAction(PostsListAction.OnTogglePostsFavorite(item)) },
+                            onMore = { onPostsListAction(PostsListAction.OnPostsActionDialog(item)) },
+                            onComment = { onPostsListAction(PostsListAction.OnNordeDexDialog(item)) },
+                            onLike = { onPostsListAction(PostsListAction.OnTogglePostsLike(item)) },
+                            onFavorite = { onPostsListAction(PostsListAction.OnTogglePostsFavorite(item)) },
                         )
                         HorizontalDivider(modifier = Modifier.padding(vertical = 8.dp))
                     }
                 }
                 item {
-                    AppendPageIndicator(modifier = Modifier.fillParentMaxWidth(), lazyPagingItems = postsPagingItems, 20)
+                    AppendPageIndicator(modifier = Modifier.fillParentMaxWidth(), pagingItems = postsPagingItems, 20)
                 }
             }
         }
     )
     // Dialogs are drawn outside the refresh box. Each one is shown whenever its post in the list
     // state is non-null.
-    listState.actionDialog?.let { post ->
+    listState.postsActionDialog?.let { post ->
         PostsActionDialog(
             post = post,
-            onEvent = { onPostsListAction(PostsListAction.OnPostsActionDialogEvent(event = it)) }
+            onEvent = { onPostsListAction(PostsListAction.OnPostsActionDialogEvent(it)) }
         )
     }
-    listState.commentDialog?.let { post ->
+    listState.nordeDexDialog?.let { post ->
         NordeDexDialog(
-            id = post.id,
-            userid = post.userid,
-            onDismissRequest = { onPostsListAction(PostsListAction.OnNordeDexDialog(post = null)) }
+            post.id,
+            post.userId,
+            onDismissRequest = { onPostsListAction(PostsListAction.OnNordeDexDialog(null)) }
         )
     }
 }

@@ -1,6 +1,6 @@
 package app.evnotia;
 
-import model.Post;
+import app.cycling.model.Post;
 
 import stability.StabilityMarker;
 

@@ -5,7 +5,7 @@ import cc.welrizo.mobile.presentation.discovery.posts.component.PostEvent;
 
 import app.api.PostApi;
 import app.component.ToastHelper;
-import model.Post;
+import app.cycling.model.Post;
 import app.route.event.ToggleFavoritePostsUseCase;
 import app.route.event.ToggleLikePostsUseCase;
 
@@ -23,17 +23,17 @@ import paging.PagingDataAction;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import flow.FlowUtils;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import flow.StateFlowFactory;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import annotations.NonNull;
 import annotations.Nullable;
 
-import collections.ListUtils;
+import qr.r0_2;
 
-import hilt.HiltViewModel;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import kotlin.coroutines.Continuation;
 
@@ -58,17 +58,17 @@ public final class EvnoTiaViewModel extends PostsListViewModel {
     public final StateFlow<EvnoTiaState> state;
 
     public EvnoTiaViewModel(@NonNull PostApi postsRepository, @NonNull ToastHelper toaster, @NonNull ToggleFavoritePostsUseCase toggleFavoritePostsUseCase, @NonNull ToggleLikePostsUseCase toggleLikePostsUseCase) {
-        super(0, toggleFavoritePostsUseCase, toggleLikePostsUseCase, toaster, 1, null);
+        super(20, toggleFavoritePostsUseCase, toggleLikePostsUseCase, toaster);
         Intrinsics.checkNotNullParameter(postsRepository, "postsRepository");
         Intrinsics.checkNotNullParameter(toaster, "toaster");
         Intrinsics.checkNotNullParameter(toggleFavoritePostsUseCase, "toggleFavoritePostsUseCase");
         Intrinsics.checkNotNullParameter(toggleLikePostsUseCase, "toggleLikePostsUseCase");
         this.repository = postsRepository;
         // Starts from the all-defaults state, so commentPost is null until something replaces it.
-        MutableStateFlow<EvnoTiaState> kMutableStateFlow = StateFlowFactory.create(new EvnoTiaState(null, 1, null));
+        MutableStateFlow<EvnoTiaState> kMutableStateFlow = StateFlowKt.MutableStateFlow(new EvnoTiaState(null, 1, null));
         this.mutableState = kMutableStateFlow;
         // Exposes a read-only view so only this class can write the state.
-        this.state = FlowUtils.asStateFlow(kMutableStateFlow);
+        this.state = FlowKt.asStateFlow(kMutableStateFlow);
     }
 
     @NonNull
@@ -92,11 +92,11 @@ public final class EvnoTiaViewModel extends PostsListViewModel {
         Intrinsics.checkNotNullParameter(event, "event");
         // The base class handles the event first; the list changes below run after it.
         super.onEvent(event);
-        if (event instanceof PostEvent.DeletePost) {
-            applyPostUpdate(((PostEvent.DeletePost) event).component1());
-        } else if (event instanceof PostEvent.NotInterestedPost) {
-            applyPostUpdate(((PostEvent.NotInterestedPost) event).component1());
-        } else if (event instanceof PostEvent.NotLikeAuthorPost) {
+        if (event instanceof PostEvent.Delete) {
+            applyPostUpdate(((PostEvent.Delete) event).component1());
+        } else if (event instanceof PostEvent.NotInterested) {
+            applyPostUpdate(((PostEvent.NotInterested) event).component1());
+        } else if (event instanceof PostEvent.NotLikeAuthor) {
             // This refreshes the whole list rather than changing a single post.
             refreshPostsList();
         }
@@ -108,6 +108,6 @@ public final class EvnoTiaViewModel extends PostsListViewModel {
         List<PagingDataAction<Post>> value;
         do {
             value = mutableStateFlowGetPages.getValue();
-        } while (!mutableStateFlowGetPages.compareAndSet(value, ListUtils.minus(value, new PagingDataAction.Remove<>(post))));
+        } while (!mutableStateFlowGetPages.compareAndSet(value, r0_2.K4(value, new PagingDataAction.Remove<>(post))));
     }
 }

@@ -23,7 +23,7 @@ public interface LanleZoEvent {
         public final ZonePostsListType type;
 
         public OnPostsListTypeChange(@NotNull ZonePostsListType type) {
-            Intrinsics.p(type, "type");
+            Intrinsics.checkNotNullParameter(type, "type");
             this.type = type;
         }
 
@@ -34,7 +34,7 @@ public interface LanleZoEvent {
 
         @NotNull
         public final OnPostsListTypeChange copy(@NotNull ZonePostsListType type) {
-            Intrinsics.p(type, "type");
+            Intrinsics.checkNotNullParameter(type, "type");
             return new OnPostsListTypeChange(type);
         }
 
@@ -87,7 +87,7 @@ public interface LanleZoEvent {
         public final ZonePostsSortType type;
 
         public OnPostsSortTypeChange(@NotNull ZonePostsSortType type) {
-            Intrinsics.p(type, "type");
+            Intrinsics.checkNotNullParameter(type, "type");
             this.type = type;
         }
 
@@ -98,7 +98,7 @@ public interface LanleZoEvent {
 
         @NotNull
         public final OnPostsSortTypeChange copy(@NotNull ZonePostsSortType type) {
-            Intrinsics.p(type, "type");
+            Intrinsics.checkNotNullParameter(type, "type");
             return new OnPostsSortTypeChange(type);
         }
 

@@ -34,7 +34,7 @@ import app.cycling.model.Post
 import app.cycling.model.Zone
 import cc.welrizo.mobile.presentation.component.AppBar
 import cc.welrizo.mobile.presentation.component.AppPreview
-import discovery.posts.base.PostsListAction
+import discovery.posts.base.PostsAction2 as PostsListAction
 import discovery.posts.base.PostsListState
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
@@ -50,7 +50,7 @@ fun LanleZoScreen(
     viewModel: LanleZoViewModel = koinViewModel { parametersOf(zoneId) },
 ) {
     val zoneState by viewModel.state.collectAsStateWithLifecycle()
-    val postsListState by viewModel.postsListState.collectAsStateWithLifecycle()
+    val postsListState by viewModel.uiStateFlow.collectAsStateWithLifecycle()
     val pagingItems = viewModel.pagingDataFlow.collectAsLazyPagingItems()
 
     LaunchedEffect(Unit) {
@@ -62,17 +62,17 @@ fun LanleZoScreen(
 
     LanleZoView(
         state = zoneState,
-        onAction = viewModel::onAction,
+        onAction = viewModel::handleAction,
         postsListState = postsListState,
         pagingItems = pagingItems,
-        onPostsListAction = viewModel::onPostsListAction,
+        onPostsListAction = viewModel::dispatch,
     )
 }
 
 @Composable
 internal fun LanleZoView(
     state: LanleZoState,
-    onAction: (LanleZoAction) -> Unit,
+    onAction: (LanleZoEvent) -> Unit,
     postsListState: PostsListState,
     pagingItems: LazyPagingItems<Post>,
     onPostsListAction: (PostsListAction) -> Unit,
@@ -100,7 +100,7 @@ private fun LanleZoTopBar(state: LanleZoState) {
             LanleZoTitle(state = state)
         },
         colors = TopAppBarDefaults.topAppBarColors(
-            containerColor = Color.s(),
+            containerColor = Color.Transparent,
         ),
     )
 }
@@ -109,14 +109,14 @@ private fun LanleZoTopBar(state: LanleZoState) {
 private fun LanleZoTitle(state: LanleZoState) {
     // The zone is null until loaded, and the title stays empty until then.
     state.zone?.let { zone ->
-        Text(zone.nameValue)
+        Text(zone.name)
     }
 }
 
 @Composable
 private fun LanleZoBody(
     state: LanleZoState,
-    onAction: (LanleZoAction) -> Unit,
+    onAction: (LanleZoEvent) -> Unit,
     pagingItems: LazyPagingItems<Post>,
     onPostsListAction: (PostsListAction) -> Unit,
     contentPadding: PaddingValues,
@@ -134,16 +134,16 @@ private fun LanleZoBody(
             // Stats and description are skipped entirely while the zone is null.
             state.zone?.let { zone ->
                 ProvideTextStyle(
-                    value = MaterialTheme.typography.y().copy(
-                        color = Color.i(),
+                    value = MaterialTheme.typography.bodySmall.copy(
+                        color = Color.Gray,
                     ),
                 ) {
                     ZoneStatsRow(zone = zone)
                 }
                 // A blank description adds no text and no extra 8dp gap.
-                if (zone.descValue.isNotBlank()) {
+                if (zone.desc.isNotBlank()) {
                     Text(
-                        text = zone.descValue,
+                        text = zone.desc,
                         modifier = Modifier.padding(top = 8.dp),
                     )
                 }
@@ -155,7 +155,7 @@ private fun LanleZoBody(
         Surface(
             modifier = Modifier.weight(1f).fillMaxHeight(),
             shape = RoundedCornerShape(topStart = 12.dp, topEnd = 12.dp),
-            color = Color.w(),
+            color = Color.White,
         ) {
             ZoneContent(
                 state = state,
@@ -172,16 +172,16 @@ private fun ZoneStatsRow(zone: Zone) {
     Row(
         horizontalArrangement = Arrangement.spacedBy(8.dp),
     ) {
-        Text("热度 ${zone.heatValue}")
-        Text("动态 ${zone.numberOfPostsValue}")
-        Text("浏览 ${zone.numberOfViewsValue}")
+        Text("热度 ${zone.heat}")
+        Text("动态 ${zone.numberOfPosts}")
+        Text("浏览 ${zone.numberOfViews}")
     }
 }
 
 @Composable
 private fun ZoneContent(
     state: LanleZoState,
-    onAction: (LanleZoAction) -> Unit,
+    onAction: (LanleZoEvent) -> Unit,
     pagingItems: LazyPagingItems<Post>,
     onPostsListAction: (PostsListAction) -> Unit,
 ) {
@@ -192,11 +192,11 @@ private fun ZoneContent(
         ZonePostsFilterBar(
             listType = state.listType,
             sortType = state.sortType,
-            onListTypeChange = { onAction(LanleZoAction.OnPostsListTypeChange(it)) },
-            onSortTypeChange = { onAction(LanleZoAction.OnPostsSortTypeChange(it)) },
+            onListTypeChange = { onAction(LanleZoEvent.OnPostsListTypeChange(it)) },
+            onSortTypeChange = { onAction(LanleZoEvent.OnPostsSortTypeChange(it)) },
         )
         PullToRefreshBox(
-            isRefreshing = pagingItems.hasItems(),
+            isRefreshing = hasItems(pagingItems),
             onRefresh = pagingItems::refresh,
         ) {
             PullRefreshContent(

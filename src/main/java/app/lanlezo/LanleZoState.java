@@ -44,8 +44,8 @@ public final class LanleZoState {
     }
 
     public LanleZoState(@Nullable Zone zone, @NotNull ZonePostsListType listType, @NotNull ZonePostsSortType sortType) {
-        Intrinsics.p(listType, "listType");
-        Intrinsics.p(sortType, "sortType");
+        Intrinsics.checkNotNullParameter(listType, "listType");
+        Intrinsics.checkNotNullParameter(sortType, "sortType");
         this.zone = zone;
         this.listType = listType;
         this.sortType = sortType;
@@ -83,8 +83,8 @@ public final class LanleZoState {
 
     @NotNull
     public final LanleZoState copy(@Nullable Zone zone, @NotNull ZonePostsListType listType, @NotNull ZonePostsSortType sortType) {
-        Intrinsics.p(listType, "listType");
-        Intrinsics.p(sortType, "sortType");
+        Intrinsics.checkNotNullParameter(listType, "listType");
+        Intrinsics.checkNotNullParameter(sortType, "sortType");
         return new LanleZoState(zone, listType, sortType);
     }
 
@@ -115,7 +115,7 @@ public final class LanleZoState {
             return false;
         }
         LanleZoState other = (LanleZoState) obj;
-        return Intrinsics.g(this.zone, other.zone) && this.listType == other.listType && this.sortType == other.sortType;
+        return Intrinsics.areEqual(this.zone, other.zone) && this.listType == other.listType && this.sortType == other.sortType;
     }
 
     @Override

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import model.Post
+import app.cycling.model.Post
 import discovery.posts.base.PostsListViewModel
 import cc.welrizo.mobile.core.base.PagedResult
 import cc.welrizo.mobile.core.base.Result
@@ -72,7 +72,7 @@ class LanleZoViewModel(
             LoadingHud.withLoading {
                 postsRepository.getUserProfile(zoneId).let {
                     when (it) {
-                        is Result.Success -> mutableState.update { s -> s.copy(zone = it.value) }
+                        is Result.Success -> mutableState.update { s -> s.copy(it.value, s.listType, s.sortType) }
 
                         is Result.Failure -> toaster.showMessage(it.error.toMessage())
                     }
@@ -84,10 +84,10 @@ class LanleZoViewModel(
     fun handleAction(action: LanleZoEvent) {
         when (action) {
             is LanleZoEvent.OnPostsListTypeChange ->
-                mutableState.update { s -> s.copy(listType = action.listType) }
+                mutableState.update { s -> s.copy(s.zone, action.type, s.sortType) }
 
             is LanleZoEvent.OnPostsSortTypeChange ->
-                mutableState.update { s -> s.copy(sortType = action.sortType) }
+                mutableState.update { s -> s.copy(s.zone, s.listType, action.type) }
         }
     }
 
@@ -103,7 +103,7 @@ class LanleZoViewModel(
 
                         ZonePostsSortType.CREATE_LATEST -> 1
                     }
-                postsRepository.getFansPage(zoneId = zoneId, sort = sort, page = page, pageSize = pageSize)
+                postsRepository.getFansPage(zoneId, sort, page, pageSize)
             }
 
             // The HOURS24 request takes no sort argument, so sortType has no effect for this list.

@@ -32,6 +32,9 @@ import app.cycling.home.WelneLinScreen
 import app.me.MeScreen
 import app.me.speeddevice.SpeedDeviceScreen
 import app.postdetail.GaltaFenScreen
+import app.dormeno.DormeNoScreen
+import app.lanlezo.LanleZoScreen
+import welrizo.topicscreen.PostsTopicScreen
 import app.createposts.CreatePostsScreen
 import cc.welrizo.mobile.presentation.discovery.posts.createposts.selecttopic.SelectTopicScreenKt
 import appmessage.AppMessageScreen
@@ -154,13 +157,13 @@ object AppNavHostScreens {
     fun photoPreviewContent(): ScreenContent = { entry -> entry.toRoute<Route.PhotoPreview>().let { PhotoPreviewScreen(it.list, it.index) } }
     fun selectTopicContent(): ScreenContent = { SelectTopicScreenKt.SelectTopicScreen(null, currentComposer, 0, 1) }
     fun blockListContent(): ScreenContent = { BlockListScreen() }
-    fun dormeNoContent(): ScreenContent = notJoined
+    fun dormeNoContent(): ScreenContent = { DormeNoScreen() }
     fun communityGroupListContent(): ScreenContent = { CommunityGroupListScreenKt.CommunityGroupListScreen(null, currentComposer, 0, 1) }
     fun lorreVexContent(): ScreenContent = { entry -> entry.toRoute<Route.LorreVex>().let { LorreVexScreen(it.id, hideGroupInfo = it.isGroup) } }
     fun myCommunityGroupContent(): DialogContent = { MyCommunityGroupScreenKt.MyCommunityGroupScreen(null, currentComposer, 0, 1) }
     fun userRouteContent(): ScreenContent = { entry -> UserScreen(entry.toRoute<Route.UserRoute>().userId) }
-    fun lanleZoContent(): ScreenContent = notJoined
-    fun postsTopicContent(): ScreenContent = notJoined
+    fun lanleZoContent(): ScreenContent = { entry -> LanleZoScreen(entry.toRoute<Route.LanleZo>().zoneId) }
+    fun postsTopicContent(): ScreenContent = { entry -> PostsTopicScreen(entry.toRoute<Route.PostsTopic>().topicId) }
     fun selectLinkContent(): DialogContent = dialogNotJoined
     fun myPostsContent(): ScreenContent = { MyPostsScreen() }
     fun myFollowDialogContent(): DialogContent = { MyFollowDialog() }

@@ -33,11 +33,11 @@ import cc.welrizo.mobile.presentation.discovery.posts.component.PostsActionDialo
 import cc.welrizo.mobile.presentation.discovery.posts.component.PostsAction
 import app.cycling.model.Post
 import app.designsystem.compose.AppColors
-import discovery.posts.base.PostsListAction
+import discovery.posts.base.PostsAction2 as PostsListAction
 import discovery.posts.base.PostsListState
 import paging.AppendPageIndicator
 import paging.FirstPageIndicator
-import pagingui.isRefreshing
+import paging.isRefreshing
 import garrilix.GarriLixFilterBar
 import nordedex.NordeDexDialog
 import org.koin.androidx.compose.koinViewModel
@@ -50,24 +50,24 @@ fun PostsTopicScreen(
 ) {
   val state by viewModel.state.collectAsStateWithLifecycle()
 
-  val postsListStateFlow by viewModel.postsListState.collectAsStateWithLifecycle()
+  val postsListStateFlow by viewModel.uiStateFlow.collectAsStateWithLifecycle()
 
-  val pagingItems = viewModel.pagingFlow.collectAsLazyPagingItems()
+  val pagingItems = viewModel.pagingDataFlow.collectAsLazyPagingItems()
 
   // ViewModel 发出刷新请求时刷新分页数据
   LaunchedEffect(Unit) {
     // Runs once while the screen is in composition and suspends to collect refresh events. It is
     // cancelled when the screen leaves, so refresh requests sent while it is gone are not handled
     // here.
-    viewModel.collectRefreshEvents(pagingItems::refresh)
+    viewModel.setOnPostsListRefreshSignal(pagingItems::refresh)
   }
 
   LanleZoView(
     state = state,
-    onAction = viewModel::onAction,
+    onAction = viewModel::reduce,
     postsListState = postsListStateFlow,
     pagingItems = pagingItems,
-    onPostsListAction = viewModel::onPostsListAction,
+    onPostsListAction = viewModel::dispatch,
   )
 }
 
@@ -181,7 +181,7 @@ internal fun LanleZoView(
 
       // The dialog stays open while actionPost is non-null. Closing it depends on that state being
       // cleared.
-      postsListState.actionPost?.let { post ->
+      postsListState.postsActionDialog?.let { post ->
         val actions = listOf(PostsAction.DELETE, PostsAction.REPORT, PostsAction.NOT_LIKE_AUTHOR)
         PostsActionDialog(
           actions = actions,
@@ -189,7 +189,7 @@ internal fun LanleZoView(
         ) { onPostsListAction(PostsListAction.OnPostsActionDialogEvent(it)) }
       }
       // Dismissing sends a null post, which clears commentPost and removes the dialog.
-      postsListState.commentPost?.let { post ->
+      postsListState.nordeDexDialog?.let { post ->
         NordeDexDialog(
           post.id,
           post.userId,

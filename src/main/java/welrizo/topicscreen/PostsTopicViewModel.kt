@@ -6,7 +6,7 @@ import androidx.paging.cachedIn
 import app.api.PostApi
 import app.component.LoadingHud
 import app.component.ToastHelper
-import model.Post
+import app.cycling.model.Post
 import app.route.event.ToggleFavoritePostsUseCase
 import app.route.event.ToggleLikePostsUseCase
 import cc.welrizo.mobile.core.base.DataError
@@ -63,7 +63,7 @@ class PostsTopicViewModel(
         .cachedIn(viewModelScope)
 
     private fun hasSameTopicType(oldState: PostsTopicState, newState: PostsTopicState): Boolean {
-        return oldState.type == newState.type
+        return oldState.listType == newState.listType
     }
 
     private fun fetchData() {
@@ -72,11 +72,11 @@ class PostsTopicViewModel(
                 // On failure the topic keeps its previous value and only a toast is shown.
                 when (
                     val result = postsRepository.getPostStatus(
-                        topicId = topicId
+                        topicId
                     )
                 ) {
-                    is Result.Failure -> toaster.show(result.error.toMessage())
-                    is Result.Success -> mutableState.update { it.copy(topic = result.data) }
+                    is Result.Failure -> toaster.showMessage(result.error.toMessage())
+                    is Result.Success -> mutableState.update { it.copy(result.data, it.listType) }
                 }
             }
         }
@@ -84,14 +84,14 @@ class PostsTopicViewModel(
 
     private fun postEvent(post: Post){
         // Drops the deleted post from the already loaded pages without reloading the list.
-        pages.addPagingAction(PagingDataAction.Remove(item = post))
+        pages.addPagingAction(PagingDataAction.Remove(post))
     }
 
     override fun onEvent(event: PostEvent) {
         // The base handling runs for every event, including deletes.
         super.onEvent(event)
         when (event) {
-            is PostEvent.DeletePost -> {
+            is PostEvent.Delete -> {
                 postEvent(post = event.post)
             }
             else -> {
@@ -100,9 +100,9 @@ class PostsTopicViewModel(
         }
     }
 
-    fun reduce(action: PostsAction2) {
+    fun reduce(action: PostsTopicAction) {
         when (action) {
-            is PostsAction2.OnPostsListTypeChange -> mutableState.update { it.copy(type = action.type) }
+            is PostsTopicAction.OnPostsListTypeChange -> mutableState.update { it.copy(it.topic, action.type) }
         }
     }
 
@@ -110,7 +110,7 @@ class PostsTopicViewModel(
         // The type is read when each page loads, so pages always follow the current selection.
         val currentState = state.value
         // The API expects 0 for hot posts and 1 for latest posts
-        val type = when (currentState.type) {
+        val type = when (currentState.listType) {
             GarriLixListType.HOT -> 0
             GarriLixListType.LATEST -> 1
         }

@@ -28,11 +28,13 @@ internal fun TextFieldNode(
     onValueChange: (String) -> Unit,
     modifier: Modifier,
     enabled: Boolean,
+    keyboardActions: KeyboardActions = KeyboardActions.Default,
     content: @Composable () -> Unit,
 ) {
     Node(modifier, setUp = {
         text = value
         if (enabled) this.onValueChange = onValueChange
+        with(keyboardActions) { (onSend ?: onDone ?: onSearch ?: onGo)?.let { action -> onImeAction = { action(object : KeyboardActionScope {}) } } }
     }, content = content)
 }
 
@@ -55,7 +57,7 @@ fun BasicTextField(
     cursorBrush: Brush = SolidColor(Color.Black),
     decorationBox: @Composable (innerTextField: @Composable () -> Unit) -> Unit = { it() },
 ) {
-    TextFieldNode(value, onValueChange, modifier, enabled && !readOnly) { decorationBox {} }
+    TextFieldNode(value, onValueChange, modifier, enabled && !readOnly, keyboardActions) { decorationBox {} }
 }
 
 @Composable
@@ -77,7 +79,7 @@ fun BasicTextField(
     cursorBrush: Brush = SolidColor(Color.Black),
     decorationBox: @Composable (innerTextField: @Composable () -> Unit) -> Unit = { it() },
 ) {
-    TextFieldNode(value.text, { onValueChange(TextFieldValue(it, TextRange(it.length))) }, modifier, enabled && !readOnly) {
+    TextFieldNode(value.text, { onValueChange(TextFieldValue(it, TextRange(it.length))) }, modifier, enabled && !readOnly, keyboardActions) {
         decorationBox {}
     }
 }
@@ -103,7 +105,8 @@ fun BasicTextFieldJ(
     interactionSource: Any?, cursorBrush: Any?, decorationBox: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
 ) = TextFieldNode(
     value, onValueChange as (String) -> Unit, defaults.arg(2, modifier, null) ?: Modifier,
-    defaults.arg(3, enabled, true) && !defaults.arg(4, readOnly, false), decorationBoxJ(defaults, decorationBox),
+    defaults.arg(3, enabled, true) && !defaults.arg(4, readOnly, false), defaults.arg(7, keyboardActions as? KeyboardActions, null) ?: KeyboardActions.Default,
+    decorationBoxJ(defaults, decorationBox),
 )
 
 @JvmName("BasicTextField")
@@ -124,5 +127,6 @@ fun BasicTextFieldJ(
     interactionSource: Any?, cursorBrush: Any?, decorationBox: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
 ) = TextFieldNode(
     value.text, { (onValueChange as (TextFieldValue) -> Unit)(TextFieldValue(it, TextRange(it.length))) }, defaults.arg(2, modifier, null) ?: Modifier,
-    defaults.arg(3, enabled, true) && !defaults.arg(4, readOnly, false), decorationBoxJ(defaults, decorationBox),
+    defaults.arg(3, enabled, true) && !defaults.arg(4, readOnly, false), defaults.arg(7, keyboardActions as? KeyboardActions, null) ?: KeyboardActions.Default,
+    decorationBoxJ(defaults, decorationBox),
 )

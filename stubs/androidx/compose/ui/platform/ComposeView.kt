@@ -102,6 +102,11 @@ class ComposeView @JvmOverloads constructor(
         find(label) { it.onValueChange != null }.onValueChange!!(value)
     }
 
+    /** Presses the keyboard's action key (send, done, search, go) while the text field labelled [label] has focus. */
+    fun pressImeAction(label: String) {
+        find(label) { it.onImeAction != null }.onImeAction!!()
+    }
+
     private fun find(text: String, isControl: (LayoutNode) -> Boolean): LayoutNode {
         val controls = ArrayList<Pair<LayoutNode, Int>>()
         val parents = HashMap<LayoutNode, LayoutNode>()

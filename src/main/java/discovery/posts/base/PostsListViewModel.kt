@@ -157,7 +157,7 @@ abstract class PostsListViewModel(
         }
     }
 
-    private fun buildPagingDataFlow(): Flow<PagingData<Post>> {
+    protected fun buildPagingDataFlow(): Flow<PagingData<Post>> {
         // With the default size of 20, the next page is fetched once 10 items remain.
         // initialLoadSize matches pageSize, so the first load is one page, not the library's
         // default of three.
