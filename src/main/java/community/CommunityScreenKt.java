@@ -44,7 +44,7 @@ import org.koin.core.scope.Scope;
 
 import java.util.List;
 
-import lw.AuthStorage;
+import lw.i_2;
 
 import n0.FixedVerticalGridScope;
 
@@ -106,7 +106,7 @@ public final class CommunityScreenKt {
                 ComposerKt.Q(-966114432, changed, -1,
                         "cc.welrizo.mobile.presentation.discovery.community.ZoneGridViewPreview (CommunityScreen.kt:165)");
             }
-            AppPreviewKt.AppPreview(ComposableSingletons$CommunityScreenKt.INSTANCE.m940getLambda1$welrizo_androidLab(), started, 6);
+            AppPreviewKt.AppPreview(CommunityScreenSingletons.INSTANCE.getEmptyLambda(), started, 6);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }
@@ -163,7 +163,7 @@ public final class CommunityScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras extras = ViewModelExtrasKt.defaultExtras(owner);
-                Scope scope = AuthStorage.currentScope(started, 0);
+                Scope scope = i_2.t(started, 0);
                 // Resolution uses the owner's store, its default extras and the current scope.
                 // Repeated calls with the same owner are expected to return the same instance.
                 ViewModel resolved = ViewModelResolverKt.resolveViewModel(Reflection.getOrCreateKotlinClass(CommunityViewModel.class),
@@ -286,12 +286,12 @@ public final class CommunityScreenKt {
                 started.C0(-1168520582);
                 // The router lookup is cached per scope. It is fetched again only when B0 reports
                 // for the scope or nothing is cached yet.
-                Scope scope = AuthStorage.currentScope(started, 0);
+                Scope scope = i_2.t(started, 0);
                 started.C0(-1633490746);
                 boolean scopeChanged = started.B0(null) | started.B0(scope);
                 Object injected = started.Z();
                 if (scopeChanged || injected == Composer.Companion.getEmpty()) {
-                    injected = Scope.get$default(scope, Reflection.getOrCreateKotlinClass(AppRouter.class), null, null, 4, null);
+                    injected = ix.b_2.l(scope, Reflection.getOrCreateKotlinClass(AppRouter.class), null, null, 4, null);
                     started.N(injected);
                 }
                 started.u0();
@@ -305,7 +305,7 @@ public final class CommunityScreenKt {
                 ComposerKt.Q(-2099990454, dirty, -1,
                         "cc.welrizo.mobile.presentation.discovery.community.CommunityView (CommunityScreen.kt:66)");
             }
-            boolean isRefreshing = communityState.getIsRefreshing();
+            boolean isRefreshing = communityState.isRefreshing();
             // The refresh callback is rebuilt only when onAction's bits read exactly 32; any other
             // value keeps the cached callback.
             int onActionChanged = (dirty & 0x70) == 32 ? 1 : noChange;
@@ -374,7 +374,7 @@ public final class CommunityScreenKt {
     public static final Unit populateLazyColumn(CommunityState communityState, AppRouter appRouter, Function1 function1, c1_2 $this$LazyColumn) {
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         // An empty zone list adds no item at all, so the header becomes the first row.
-        if (!communityState.getZones().isEmpty()) {
+        if (!communityState.getZoneList().isEmpty()) {
             c1_2.p($this$LazyColumn, null, null,
                     ComposableLambdas.composableLambdaInstance(1937778932, true,
                     (Function3<androidx.compose.foundation.lazy.i_2, Composer, Integer, Unit>) (item, itemComposer, flags) -> CommunityZoneSection(communityState,
@@ -384,12 +384,12 @@ public final class CommunityScreenKt {
                 ComposableLambdas.composableLambdaInstance(1714821231, true,
                 (Function3<androidx.compose.foundation.lazy.i_2, Composer, Integer, Unit>) (item, itemComposer, flags) -> RecommendedGroupsHeader(appRouter,
                 item, itemComposer, (int) flags)), 3, null);
-        if (communityState.getCommunityGroups().isEmpty()) {
+        if (communityState.getCommunityGroupList().isEmpty()) {
             // With no groups, a single item keyed "CommunityGroupList" takes the place of the
             // group rows.
-            c1_2.p($this$LazyColumn, "CommunityGroupList", null, ComposableSingletons$CommunityScreenKt.INSTANCE.getLambda$1990045216$welrizo_androidLab(), 2, null);
+            c1_2.p($this$LazyColumn, "CommunityGroupList", null, CommunityScreenSingletons.INSTANCE.getItemLambda(), 2, null);
         } else {
-            List<CommunityGroup> communityGroups = communityState.getCommunityGroups();
+            List<CommunityGroup> communityGroups = communityState.getCommunityGroupList();
             ZoneKeyFactory zoneKeyFactory = ZoneKeyFactory.INSTANCE;
             // One item per group, with content type from ZoneContentTypeProvider. Rows are bound
             // by index into communityGroups, so the list must not change while these items are in
@@ -412,7 +412,7 @@ public final class CommunityScreenKt {
             }
             // Defaults of 5 sets bits 0 and 2. ZoneGridView then uses Modifier.Companion and
             // injects its own router from the current scope instead of receiving one.
-            ZoneGridView(null, communityState.getZones(), null, composer, 0, 5);
+            ZoneGridView(null, communityState.getZoneList(), null, composer, 0, 5);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }
@@ -472,7 +472,7 @@ public final class CommunityScreenKt {
                 composer.N(onClick);
             }
             a4_2.p((Function0) onClick, null, false, null, null, null, null, null, null,
-                    ComposableSingletons$CommunityScreenKt.INSTANCE.getLambda$817521618$welrizo_androidLab(), composer, 805306368, 510);
+                    CommunityScreenSingletons.INSTANCE.getTextButtonLambda(), composer, 805306368, 510);
             // This closes the row node opened by f0 above; every open needs exactly one matching
             // close.
             composer.P();
@@ -561,12 +561,12 @@ public final class CommunityScreenKt {
                 if ((defaults & 4) != 0) {
                     // Default router injected from the current scope
                     started.C0(-1168520582);
-                    Scope scope = AuthStorage.currentScope(started, 0);
+                    Scope scope = i_2.t(started, 0);
                     started.C0(-1633490746);
                     boolean scopeChanged = started.B0(null) | started.B0(scope);
                     Object injected = started.Z();
                     if (scopeChanged || injected == Composer.Companion.getEmpty()) {
-                        injected = Scope.get$default(scope, Reflection.getOrCreateKotlinClass(AppRouter.class), null, null, 4, null);
+                        injected = ix.b_2.l(scope, Reflection.getOrCreateKotlinClass(AppRouter.class), null, null, 4, null);
                         started.N(injected);
                     }
                     started.u0();

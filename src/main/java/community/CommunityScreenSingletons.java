@@ -1,5 +1,7 @@
 package community;
 
+import kotlin.Unit;
+
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.TextKt;
@@ -33,17 +35,17 @@ public final class CommunityScreenSingletons {
      * together.
      */
     @l_2
-    public static q_2<RowScope, Composer, Integer, w2_2> textButtonLambda = (q_2<RowScope, Composer, Integer, w2_2>) (q_2) a0_2.c(287221486, false, (q_2<RowScope, Composer, Integer, w2_2>) CommunityScreenSingletons::textButtonContent);
+    public static q_2<RowScope, Composer, Integer, Unit> textButtonLambda = (q_2<RowScope, Composer, Integer, Unit>) (q_2) a0_2.c(287221486, false, (q_2<RowScope, Composer, Integer, Unit>) CommunityScreenSingletons::textButtonContent);
     @l_2
-    public static q_2<LazyItemScope, Composer, Integer, w2_2> itemLambda = (q_2<LazyItemScope, Composer, Integer, w2_2>) (q_2) a0_2.c(995886045, false, (q_2<LazyItemScope, Composer, Integer, w2_2>) CommunityScreenSingletons::itemContent);
+    public static q_2<LazyItemScope, Composer, Integer, Unit> itemLambda = (q_2<LazyItemScope, Composer, Integer, Unit>) (q_2) a0_2.c(995886045, false, (q_2<LazyItemScope, Composer, Integer, Unit>) CommunityScreenSingletons::itemContent);
     @l_2
-    public static p_2<Composer, Integer, w2_2> emptyLambda = (p_2<Composer, Integer, w2_2>) (p_2) a0_2.c(1622643828, false, (p_2<Composer, Integer, w2_2>) CommunityScreenSingletons::emptyContent);
+    public static p_2<Composer, Integer, Unit> emptyLambda = (p_2<Composer, Integer, Unit>) (p_2) a0_2.c(1622643828, false, (p_2<Composer, Integer, Unit>) CommunityScreenSingletons::emptyContent);
 
     /**
      * Draws nothing; between the guard and the return only the paired trace calls run.
      */
     @Composable
-    public static final w2_2 emptyContent(Composer composer, int changed) {
+    public static final Unit emptyContent(Composer composer, int changed) {
         if (!composer.G((changed & 3) != 2, changed & 1)) {
             composer.n0();
             return w2_2.a;
@@ -60,7 +62,7 @@ public final class CommunityScreenSingletons {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 itemContent(LazyItemScope itemScope, Composer composer, int changed) {
+    public static final Unit itemContent(LazyItemScope itemScope, Composer composer, int changed) {
         m0_2.p(itemScope, "$this$item");
         // With a receiver the test uses mask 17 and value 16, where the parameterless emptyContent
         // uses 3 and 2.
@@ -74,7 +76,7 @@ public final class CommunityScreenSingletons {
         }
         // The closing 15 sets one bit for each of the four leading arguments, which are all passed
         // as null or 0.0f.
-        EmptyKt.EmptyView(null, 0.0f, null, null, composer, 0, 15);
+        EmptyKt.Empty(null, 0.0f, null, null, composer, 0, 15);
         if (ComposerKt.G()) {
             ComposerKt.P();
         }
@@ -83,7 +85,7 @@ public final class CommunityScreenSingletons {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 textButtonContent(RowScope rowScope, Composer composer, int changed) {
+    public static final Unit textButtonContent(RowScope rowScope, Composer composer, int changed) {
         m0_2.p(rowScope, "$this$TextButton");
         if (!composer.G((changed & 17) != 16, changed & 1)) {
             composer.n0();
@@ -102,17 +104,17 @@ public final class CommunityScreenSingletons {
     }
 
     @l_2
-    public final p_2<Composer, Integer, w2_2> getEmptyLambda() {
+    public final p_2<Composer, Integer, Unit> getEmptyLambda() {
         return emptyLambda;
     }
 
     @l_2
-    public final q_2<RowScope, Composer, Integer, w2_2> getTextButtonLambda() {
+    public final q_2<RowScope, Composer, Integer, Unit> getTextButtonLambda() {
         return textButtonLambda;
     }
 
     @l_2
-    public final q_2<LazyItemScope, Composer, Integer, w2_2> getItemLambda() {
+    public final q_2<LazyItemScope, Composer, Integer, Unit> getItemLambda() {
         return itemLambda;
     }
 }

@@ -19,6 +19,7 @@ import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -32,6 +33,11 @@ import cc.welrizo.mobile.presentation.discovery.DiscoveryTab
 import app.api.LoginApi
 import app.navigation.AppRouter
 import app.navigation.Route
+import app.articlelist.ArticleListScreen
+import app.evnotia.EvnoTiaScreen
+import app.follow.FollowPostsScreen
+import community.CommunityScreenKt
+import hotlist.HotListScreenKt
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.get
 import org.koin.androidx.compose.koinViewModel
@@ -42,7 +48,7 @@ fun DiscoveryScreen(
     viewModel: DiscoveryViewModel = koinViewModel(),
 ) {
     val state by viewModel.state.collectAsStateWithLifecycle()
-    DiscoveryView(state = state, onAction = viewModel::onAction)
+    DiscoveryView(state = state, onAction = viewModel::handleAction)
 }
 
 @Suppress("LongMethod", "ViewModelForwarding")
@@ -151,14 +157,11 @@ fun DiscoveryView(
             userScrollEnabled = false,
         ) { page ->
             when (DiscoveryTab.entries[page]) {
-                DiscoveryTab.RECOMMEND -> RecommendTabContent()
-                DiscoveryTab.FOLLOW -> FollowTabContent()
-                DiscoveryTab.IMAGES -> ImagesTabContent()
-                DiscoveryTab.HIGH_FUN -> HighFunTabContent()
-                DiscoveryTab.VIDEOS -> VideosTabContent()
-                DiscoveryTab.MUSIC -> MusicTabContent()
-                DiscoveryTab.CODE -> CodeTabContent()
-                DiscoveryTab.COMMUNITY -> CommunityTabContent()
+                DiscoveryTab.GARDEVIA -> ArticleListScreen()
+                DiscoveryTab.HOT_LIST -> HotListScreenKt.HotListScreen(null, currentComposer, 0, 1)
+                DiscoveryTab.RECOMMEND -> EvnoTiaScreen()
+                DiscoveryTab.FOLLOW -> FollowPostsScreen()
+                DiscoveryTab.COMMUNITY -> CommunityScreenKt.CommunityScreen(null, currentComposer, 0, 1)
             }
         }
     }

@@ -27,6 +27,6 @@ public final class FollowAction implements Function0 {
     @Override
     public Object invoke() {
         dispatchClick();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class FollowButtonContent implements Function3 {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public final void buttonLabel(RowScope outlinedButtonScope, Composer composer, int i) {
-        Intrinsics.p(outlinedButtonScope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(outlinedButtonScope, "$this$OutlinedButton");
         // Mask 17 covers the RowScope slot's low bit and bit 0. A value of 16 alone takes the else
         // branch.
         if (composer.G((i & 17) != 16, i & 1)) {
@@ -39,7 +39,7 @@ public final class FollowButtonContent implements Function3 {
             }
             // The two branches pass different numbers to C0, and each ends with u0. Keep the
             // numbers distinct and every C0 matched by one u0.
-            if (this.user.readFollowed()) {
+            if (this.user.isFollowed()) {
                 composer.C0(1934975034);
                 TextKt.t("已关注", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.a.e(composer, MaterialTheme.b).y(), composer, 6, 0, 131070);
                 composer.u0();
@@ -60,6 +60,6 @@ public final class FollowButtonContent implements Function3 {
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
         buttonLabel((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

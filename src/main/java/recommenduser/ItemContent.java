@@ -22,7 +22,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import cc.welrizo.mobile.presentation.component.CircleAvatarKt;
 
-import click.ClickWrapperKt;
+import app.navigation.AppRouterKt;
 
 import java.util.List;
 
@@ -106,7 +106,7 @@ public final class ItemContent implements Function4 {
             Updater.l(updater, nodeCompanion.a());
             Updater.o(updater, materializedModifier, nodeCompanion.g());
             ColumnScopeInstance columnScope = ColumnScopeInstance.a;
-            long avatarColor = user.getAvatarColor();
+            long avatarColor = user.getUserId();
             CircleAvatarKt.CircleAvatar(null, null, user.getAvatarUrl(), Dp.h(56), avatarColor, null, null, 0L, 0, composer, 3072, 483);
             TextKt.t(user.getNickname(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.a.e(composer, MaterialTheme.b).g(), composer, 0, 0, 131070);
             PaddingValues contentPadding = PaddingKt.f(Dp.h(0));
@@ -122,7 +122,7 @@ public final class ItemContent implements Function4 {
             }
             // In wrapClick$default, mask 1 leaves the first flag at its default, and only the
             // stored click action is passed in.
-            ButtonKt.n(ClickWrapperKt.wrapClick$default(false, (Function0) onClick, 1, null), buttonModifier, false, null, null, null, null, contentPadding, null,
+            ButtonKt.n(AppRouterKt.wrapClick(false, (Function0) onClick, 1, null), buttonModifier, false, null, null, null, null, contentPadding, null,
                     (Function3) ComposableLambdaKt.e(2107973944, true, new FollowButtonContent(user), composer, 54), composer, 817889328, 380);
             composer.P();
             composer.u0();
@@ -140,6 +140,6 @@ public final class ItemContent implements Function4 {
         // The second argument must be a Number holding the cell index, and the fourth a Number
         // holding the flags.
         invoke((LazyGridItemScope) obj, ((Number) obj2).intValue(), (Composer) obj5, ((Number) obj4).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -69,7 +69,7 @@ public final class RecommendUserViewKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void RecommendUserView(@Nullable Modifier modifier, @NotNull List<User> userList, @Nullable Function1<? super User, Unit> onFollowClick, @Nullable Composer $composer, int $changed, int $default) {
         int i;
-        Intrinsics.p(userList, "userList");
+        Intrinsics.checkNotNullParameter(userList, "userList");
         Composer $composer2 = $composer.x(1527922533);
         int i2 = $changed;
         Modifier modifier2 = modifier;
@@ -232,7 +232,7 @@ public final class RecommendUserViewKt {
                 ComposerKt.Q(1131024503, $changed, -1, "cc.welrizo.mobile.presentation.discovery.posts.followposts.component.EmptyViewPreview (RecommendUserView.kt:114)");
             }
             // Renders the shared preview content through AppPreview.
-            AppPreviewKt.AppPreview(RecommendUserViewSingletons.INSTANCE.getPreviewContent(), $composer2, 6);
+            AppPreviewKt.AppPreview(RecommendUserViewSingletons.INSTANCE.getPreviewLambda(), $composer2, 6);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }
@@ -246,57 +246,57 @@ public final class RecommendUserViewKt {
     }
 
     public static final Unit RecommendUserView$lambda$0(User it) {
-        Intrinsics.p(it, "it");
-        return Unit.a;
+        Intrinsics.checkNotNullParameter(it, "it");
+        return Unit.INSTANCE;
     }
 
     // Builds the grid content: the EmptyView header, then the RecommendForYou header, then one
     // cell per user. EmptyView is added whatever the size of userList.
     public static final Unit RecommendUserView$lambda$5$lambda$4(List $userList, Function1 $onFollowClick, LazyGridScope $this$LazyVerticalGrid) {
-        Intrinsics.p($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
         Function1<LazyGridItemSpanScope, GridItemSpan> emptyViewSpan = scope -> RecommendUserView$lambda$5$lambda$4$lambda$1(scope);
         RecommendUserViewSingletons singletons = RecommendUserViewSingletons.INSTANCE;
-        LazyGridScope.z($this$LazyVerticalGrid, null, emptyViewSpan, "EmptyView", singletons.getEmptyViewContent(), 1, null);
-        LazyGridScope.z($this$LazyVerticalGrid, null, (Function1<LazyGridItemSpanScope, GridItemSpan>) scope -> RecommendUserView$lambda$5$lambda$4$lambda$2(scope), "RecommendForYou", singletons.getRecommendForYouContent(), 1, null);
+        LazyGridScope.z($this$LazyVerticalGrid, null, emptyViewSpan, "EmptyView", RecommendUserViewSingletons.emptyItemLambda, 1, null);
+        LazyGridScope.z($this$LazyVerticalGrid, null, (Function1<LazyGridItemSpanScope, GridItemSpan>) scope -> RecommendUserView$lambda$5$lambda$4$lambda$2(scope), "RecommendForYou", singletons.getTitleItemLambda(), 1, null);
         // Every user maps to the same constant, so all user cells share one value. The cell count
         // is userList.size(), and ItemContent indexes the same list.
         Function1<User, Object> contentType = user -> RecommendUserView$lambda$5$lambda$4$lambda$3(user);
         $this$LazyVerticalGrid.f($userList.size(), null, null, new ItemKeyAtIndex(contentType, $userList),
                 (Function4) ComposableLambdaKt.c(-1117249557, true, new ItemContent($userList, $onFollowClick)));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // The 3 must equal the column count in GridCells.Fixed, so this header fills its own row.
     public static final GridItemSpan RecommendUserView$lambda$5$lambda$4$lambda$1(LazyGridItemSpanScope $this$item) {
-        Intrinsics.p($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         return GridItemSpan.a(LazyGridSpanKt.a(3));
     }
 
     // Same rule as the EmptyView span: keep the 3 equal to the column count.
     public static final GridItemSpan RecommendUserView$lambda$5$lambda$4$lambda$2(LazyGridItemSpanScope $this$item) {
-        Intrinsics.p($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         return GridItemSpan.a(LazyGridSpanKt.a(3));
     }
 
     public static final Object RecommendUserView$lambda$5$lambda$4$lambda$3(User it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return "RecommendUserItem";
     }
 
     // Restart entry that calls RecommendUserView again with the captured values and $changed | 1.
     public static final Unit RecommendUserView$lambda$6(Modifier $modifier, List $userList, Function1 $onFollowClick, int $changed, int $default, Composer $composer, int i) {
         RecommendUserView($modifier, $userList, $onFollowClick, $composer, RecomposeScopeImplKt.a($changed | 1), $default);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit EmptyView$lambda$10(Modifier $modifier, int $changed, int $default, Composer $composer, int i) {
         EmptyView($modifier, $composer, RecomposeScopeImplKt.a($changed | 1), $default);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit EmptyViewPreview$lambda$11(int $changed, Composer $composer, int i) {
         EmptyViewPreview($composer, RecomposeScopeImplKt.a($changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final void access$EmptyView(Modifier modifier, Composer $composer, int $changed, int $default) {

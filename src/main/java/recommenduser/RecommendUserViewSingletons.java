@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 import o2.ComposableLambdas;
 
@@ -33,7 +33,7 @@ public final class RecommendUserViewSingletons {
      * given to traceEventStart below.
      */
     @NonNull
-    public static Function3<LazyItemScope, Composer, Integer, Unit> emptyItemLambda = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdas.composableLambdaInstance(449234457, false, (Function3<LazyItemScope, Composer, Integer, Unit>) (scope, composer, changed) -> {
+    public static Function3<LazyGridItemScope, Composer, Integer, Unit> emptyItemLambda = (Function3<LazyGridItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdas.composableLambdaInstance(449234457, false, (Function3<LazyGridItemScope, Composer, Integer, Unit>) (scope, composer, changed) -> {
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         // The body runs unless the changed mask has bit 4 set and bit 0 clear; in that case the
         // composer may skip the whole group instead.
@@ -43,7 +43,7 @@ public final class RecommendUserViewSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(449234457, changed, -1, "cc.welrizo.mobile.presentation.discovery.posts.followposts.component.ComposableSingletons$RecommendUserViewKt.lambda$449234457.<anonymous> (RecommendUserView.kt:48)");
             }
-            RecommendUserViewKt.renderEmptyView(null, composer, 0, 1);
+            RecommendUserViewKt.EmptyView(null, composer, 0, 1);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -55,7 +55,7 @@ public final class RecommendUserViewSingletons {
     });
 
     @NonNull
-    public static Function3<LazyItemScope, Composer, Integer, Unit> titleItemLambda = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdas.composableLambdaInstance(-1867760816, false, (Function3<LazyItemScope, Composer, Integer, Unit>) (scope, composer, changed) -> {
+    public static Function3<LazyGridItemScope, Composer, Integer, Unit> titleItemLambda = (Function3<LazyGridItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdas.composableLambdaInstance(-1867760816, false, (Function3<LazyGridItemScope, Composer, Integer, Unit>) (scope, composer, changed) -> {
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
@@ -96,7 +96,7 @@ public final class RecommendUserViewSingletons {
     });
 
     @NonNull
-    public final Function3<LazyItemScope, Composer, Integer, Unit> getTitleItemLambda() {
+    public final Function3<LazyGridItemScope, Composer, Integer, Unit> getTitleItemLambda() {
         return titleItemLambda;
     }
 
@@ -106,7 +106,7 @@ public final class RecommendUserViewSingletons {
     }
 
     @NonNull
-    public final Function3<LazyItemScope, Composer, Integer, Unit> getEmptyItemLambda() {
+    public final Function3<LazyGridItemScope, Composer, Integer, Unit> getEmptyItemLambda() {
         return emptyItemLambda;
     }
 }

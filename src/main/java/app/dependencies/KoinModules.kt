@@ -197,6 +197,8 @@ import nordedex.NordeDexViewModel
 import app.dormeno.DormeNoViewModel
 import app.lanlezo.LanleZoViewModel
 import welrizo.topicscreen.PostsTopicViewModel
+import app.evnotia.EvnoTiaViewModel
+import app.follow.FollowPostsViewModel
 
 /**
  * The definitions that koin-annotations gathers for [AppKoinModule]'s component scan, as this
@@ -297,6 +299,9 @@ object KoinModules {
         viewModel { DormeNoViewModel(get(), get(), get(), get()) }
         viewModel { params -> LanleZoViewModel(params.get(), get(), get(), get(), get()) }
         viewModel { params -> PostsTopicViewModel(params.get(), get(), get(), get(), get()) }
+        // discovery, the posts' tabs: recommended and followed riders' posts
+        viewModel { EvnoTiaViewModel(get(), get(), get(), get()) }
+        viewModel { FollowPostsViewModel(get(), get(), get(), get(), get(), get()) }
         // Routes: my routes, favourites, GPX import.
         factory { ToggleFavoriteRouteUseCase(get()) }
         viewModel { SyvoRoViewModel(get(), get()) }

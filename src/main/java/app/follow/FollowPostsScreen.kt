@@ -21,10 +21,10 @@ import app.cycling.model.Post
 
 import app.util.navigationBarHeight
 
-import cc.welrizo.mobile.presentation.discovery.posts.component.PostActionDialog
+import cc.welrizo.mobile.presentation.discovery.posts.component.PostsActionDialog
 import cc.welrizo.mobile.presentation.discovery.posts.component.PostListItem
 
-import discovery.posts.base.PostsListAction
+import discovery.posts.base.PostsAction2 as PostsListAction
 import discovery.posts.base.PostsListState
 
 import org.koin.androidx.compose.koinViewModel
@@ -41,7 +41,7 @@ import recommenduser.RecommendUserView
 fun FollowPostsScreen(
     vm: FollowPostsViewModel = koinViewModel()
 ) {
-    val followState by vm.uiState.collectAsStateWithLifecycle()
+    val followState by vm.uiState4.collectAsStateWithLifecycle()
     val postsState by vm.uiStateFlow.collectAsStateWithLifecycle()
 
     val pagingItems = vm.pagingDataFlow.collectAsLazyPagingItems()
@@ -57,8 +57,8 @@ fun FollowPostsScreen(
         followState = followState,
         postsState = postsState,
         pagingItems = pagingItems,
-        onAction = vm::onAction,
-        onPostsListAction = vm::onPostsListAction,
+        onAction = vm::handleAction,
+        onPostsListAction = vm::dispatch,
     )
 }
 
@@ -68,11 +68,11 @@ fun FollowPostsView(
     followState: FollowPostsState,
     postsState: PostsListState,
     pagingItems: LazyPagingItems<Post>,
-    onAction: (FollowPostsAction) -> Unit,
+    onAction: (FollowEvent) -> Unit,
     onPostsListAction: (PostsListAction) -> Unit,
 ) {
     PullToRefreshBox(
-        isRefreshing = pagingItems.isRefreshing(),
+        isRefreshing = pagingItems.isRefreshing,
         onRefresh = pagingItems::refresh,
     ) {
         LazyColumn(
@@ -94,7 +94,7 @@ fun FollowPostsView(
                             modifier = Modifier.fillParentMaxSize(),
                             items = followState.userList,
                             onClick = { user ->
-                                onAction(FollowPostsAction.OnFollowToggleClick(user))
+                                onAction(FollowEvent.OnFollowToggleClick(user))
                             }
                         )
                     },
@@ -108,10 +108,10 @@ fun FollowPostsView(
                 if (post != null) {
                     PostListItem(
                         post = post,
-                        onSaveClick = { onPostsListAction(PostsListAction.ShowPostsActionDialog(post)) },
-                        onShareClick = { onPostsListAction(PostsListAction.TogglePostsLike(post)) },
-                        onHideClick = { onPostsListAction(PostsListAction.ShowNordeDexDialog(post)) },
-                        onReportClick = { onPostsListAction(PostsListAction.TogglePostsFavorite(post)) },
+                        onMore = { onPostsListAction(PostsListAction.OnPostsActionDialog(post)) },
+                        onLike = { onPostsListAction(PostsListAction.OnTogglePostsLike(post)) },
+                        onComment = { onPostsListAction(PostsListAction.OnNordeDexDialog(post)) },
+                        onFavorite = { onPostsListAction(PostsListAction.OnTogglePostsFavorite(post)) },
                     )
                     HorizontalDivider(modifier = Modifier.padding(vertical = 8.dp))
                 }
@@ -125,9 +125,9 @@ fun FollowPostsView(
 
     // Dialogs sit outside the pull box and show whenever their state holds a post.
     postsState.postsActionDialog?.let { post ->
-        PostActionDialog(
+        PostsActionDialog(
             post = post,
-            onEvent = { event -> onPostsListAction(PostsListAction.OnPostEvent(event)) }
+            onEvent = { event -> onPostsListAction(PostsListAction.OnPostsActionDialogEvent(event)) }
         )
     }
 
@@ -136,7 +136,7 @@ fun FollowPostsView(
         NordeDexDialog(
             post.id,
             post.userId,
-            onDismiss = { onPostsListAction(PostsListAction.ShowNordeDexDialog(null)) }
+            onDismissRequest = { onPostsListAction(PostsListAction.OnNordeDexDialog(null)) }
         )
     }
 }

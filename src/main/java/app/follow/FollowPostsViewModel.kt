@@ -45,14 +45,14 @@ class FollowPostsViewModel @Inject constructor(
     override suspend fun loadPage(page: Int, size: Int): Result<PagedResult<Post>, DataError> =
         postsRepository.getRecommendPage(page, size)
 
-    override suspend fun onFetchPostsPageSuccess(
+    override suspend fun onPagingRequested(
         pageData: PagedResult<Post>,
         page: Int,
         pageSize: Int
     ) {
         // The base class records the page first, so the list state is current before the user
         // fetch suspends.
-        super.onFetchPostsPageSuccess(pageData, page, pageSize)
+        super.onPagingRequested(pageData, page, pageSize)
         // An empty first page means nothing to show, so recommended users are fetched to fill the
         // screen. Later empty pages mark the end of paging and don't trigger it.
         if (page == 1 && pageData.items.isEmpty()) {
@@ -64,15 +64,15 @@ class FollowPostsViewModel @Inject constructor(
         // The base class handles the event first; the cases below only add local list changes.
         super.onEvent(event)
         when (event) {
-            is PostEvent.DeletePost -> {
+            is PostEvent.Delete -> {
                 removePost(event.post)
             }
 
-            is PostEvent.NotInterestedPost -> {
+            is PostEvent.NotInterested -> {
                 removePost(event.post)
             }
 
-            is PostEvent.NotLikeAuthorPost -> {
+            is PostEvent.NotLikeAuthor -> {
                 // The whole list is reloaded instead of removing one post.
                 refreshPostsList()
             }
@@ -85,7 +85,7 @@ class FollowPostsViewModel @Inject constructor(
         when (val result = userRepository.getFriends()) {
             is Result.Success -> {
                 _uiState.update { state ->
-                    state.copy(userList = result.data)
+                    state.copy(result.data)
                 }
             }
 
@@ -111,34 +111,34 @@ class FollowPostsViewModel @Inject constructor(
 
     fun toggleFollowUser(user: User) {
         viewModelScope.launch {
-            val userId = user.readUserId()
+            val userId = user.userId
             // The target state is the opposite of the flag on the tapped snapshot, not of whatever
             // the list holds now.
-            val shouldFollow = !user.readFollowed()
+            val shouldFollow = !user.isFollowed
             // Success writes the server-returned follow flag into the user with the same id.
             // Failure puts the snapshot taken at tap time back. Either way only the first id match
             // is replaced.
             toggleFollowUserUseCase(
                 userId = userId,
-                follow = shouldFollow,
-                onSuccess = { newFollowed ->
+                isFollow = shouldFollow,
+                onOptimismAction = { newFollowed ->
                     _uiState.update { current ->
                         current.copy(
-                            userList = current.userList.replaceFirstMatching(
-                                predicate = { candidate -> candidate.readUserId() == user.readUserId() },
-                                replacement = { user.copy(followed = newFollowed) }
+                            current.userList.replaceFirstMatching(
+                                predicate = { candidate -> candidate.userId == user.userId },
+                                transform = { user.copy(user.userId, user.avatarUrl, user.nickname, newFollowed, user.numberOfFans, user.numberOfPosts) }
                             )
                         )
                     }
                 },
-                onFailure = { _, error ->
+                onRollbackAction = { _, error ->
                     toaster.showMessage(error.toMessage())
                     // Put the original user back into the list
                     _uiState.update { current ->
                         current.copy(
-                            userList = current.userList.replaceFirstMatching(
-                                predicate = { candidate -> candidate.readUserId() == user.readUserId() },
-                                replacement = { user }
+                            current.userList.replaceFirstMatching(
+                                predicate = { candidate -> candidate.userId == user.userId },
+                                transform = { user }
                             )
                         )
                     }

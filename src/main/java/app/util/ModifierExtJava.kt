@@ -119,3 +119,7 @@ fun noRippleClickableThrottled(
  */
 @JvmName("highlight")
 fun highlightJava(modifier: Modifier, color: Long, alpha: Float, height: Float, radius: Float, defaults: Int, marker: Any?): Modifier = modifier
+
+/** navigationBarHeight as the Java screens call it (composer, changed): the bar's height in dp. */
+@JvmName("navigationBarHeight")
+fun navigationBarHeightJava(composer: Composer?, changed: Int): Float = navigationBarHeight().value

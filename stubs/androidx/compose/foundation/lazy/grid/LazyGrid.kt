@@ -85,7 +85,7 @@ interface LazyGridScope {
         @JvmStatic
         fun z(scope: LazyGridScope, key: Any?, span: Any?, contentType: Any?, content: Any, mask: Int, marker: Any?) = scope.item(
             mask.arg(0, key, null), mask.arg(1, span, null) as (LazyGridItemSpanScope.() -> GridItemSpan)?, mask.arg(2, contentType, null),
-            composable1(content as Function3<LazyGridItemScope, Composer, Int, Any?>),
+            composable1(uncheckedLambda<Function3<LazyGridItemScope, Composer, Int, Any?>>(content)),
         )
     }
 }
