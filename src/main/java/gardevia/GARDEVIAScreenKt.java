@@ -107,7 +107,7 @@ public final class GARDEVIAScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras extras = c_2.a(owner);
-                ix.b_2 scope = i_2.t(restartGroup, 0);
+                org.koin.core.scope.Scope scope = i_2.t(restartGroup, 0);
                 ViewModel resolved = qx.e_2.g(Reflection.getOrCreateKotlinClass(GARDEVIAViewModel.class), owner.getViewModelStore(), null, extras, null, scope, null);
                 restartGroup.endReplaceGroup();
                 currentViewModel = (GARDEVIAViewModel) resolved;
@@ -133,16 +133,16 @@ public final class GARDEVIAScreenKt {
                 final class OnActionReference extends FunctionReferenceImpl implements Function1 {
                     public OnActionReference(Object receiver) {
                         super(1, receiver, GARDEVIAViewModel.class, "onAction",
-                                "onAction(Lcc/welrizo/mobile/presentation/discovery/gardevia/GARDEVIAAction;)V", 0);
+                                "onAction(Lcc/welrizo/mobile/presentation/discovery/gardevia/GardeviaAction;)V", 0);
                     }
 
                     @Override
                     public Object invoke(Object action) {
-                        invoke((GARDEVIAAction) action);
+                        invoke((GardeviaAction) action);
                         return Unit.INSTANCE;
                     }
 
-                    public final void invoke(GARDEVIAAction p0) {
+                    public final void invoke(GardeviaAction p0) {
                         // A null action throws before it reaches the view model.
                         Intrinsics.checkNotNullParameter(p0, "p0");
                         ((GARDEVIAViewModel) receiver).onAction(p0);
@@ -187,7 +187,7 @@ public final class GARDEVIAScreenKt {
      */
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void GARDEVIAView(@NotNull GARDEVIAState state, @NotNull Function1<? super GARDEVIAAction, Unit> onAction, @Nullable Composer composer, int changed) {
+    public static final void GARDEVIAView(@NotNull GARDEVIAState state, @NotNull Function1<? super GardeviaAction, Unit> onAction, @Nullable Composer composer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onAction, "onAction");
@@ -255,7 +255,7 @@ public final class GARDEVIAScreenKt {
                 restartGroup.updateRememberedValue(rememberedOnSelect);
             }
             // Mask 16 marks the fifth argument (0L) as defaulted.
-            GARDEVIACategoryGridKt.GARDEVIACategoryGrid(gridModifier, categories, currentCategory, (Function1) rememberedOnSelect, 0L, restartGroup, 0, 16);
+            GARDEVIACategoryGridKt.gardeviaCategoryGrid(gridModifier, categories, currentCategory, (Function1) rememberedOnSelect, 0L, restartGroup, 0, 16);
             restartGroup.endReplaceGroup();
             restartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -275,7 +275,7 @@ public final class GARDEVIAScreenKt {
      */
     public static final Unit onCategorySelected(Function1 onAction, ArticleCategory it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        onAction.invoke(new GARDEVIAAction.SelectCategory(it));
+        onAction.invoke(new GardeviaAction.SelectCategory(it));
         return Unit.INSTANCE;
     }
 
@@ -296,7 +296,7 @@ public final class GARDEVIAScreenKt {
                 ComposerKt.traceEventStart(1007841300, changed, -1,
                         "cc.welrizo.mobile.presentation.discovery.gardevia.GARDEVIAViewPreview (GARDEVIAScreen.kt:56)");
             }
-            AppPreviewKt.AppPreview(GardeviaScreenSingletons.INSTANCE.getPreviewLambda(), restartGroup, 6);
+            AppPreviewKt.AppPreview(GardeviaScreenSingletons.lambda$1785606048, restartGroup, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

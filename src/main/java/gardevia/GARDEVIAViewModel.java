@@ -52,7 +52,7 @@ public final class GARDEVIAViewModel extends ViewModel {
                 new ArticleCategory(6L, "\u573a\u57df", "Places", ""), new ArticleCategory(7L, "\u900f\u89c6", "Reels", ""),
                 new ArticleCategory(8L, "\u4f01\u5212", "Series", "")});
         // Retry until the initial banners and categories are applied atomically
-        Object value;
+        GARDEVIAState value;
         // The selection is initialised with the same r0_2.L2 value the screen uses as its null
         // fallback, so the two agree.
         while (!this.mutableState.compareAndSet(value = this.mutableState.getValue(),
@@ -71,17 +71,17 @@ public final class GARDEVIAViewModel extends ViewModel {
     /**
      * Only SelectCategory is handled. Any other action type throws NoWhenBranchMatchedException.
      */
-    public final void onAction(@NotNull GARDEVIAAction action) {
+    public final void onAction(@NotNull GardeviaAction action) {
         Intrinsics.checkNotNullParameter(action, "action");
         MutableStateFlow state;
         Object prevValue;
-        if (action instanceof GARDEVIAAction.SelectCategory) {
+        if (action instanceof GardeviaAction.SelectCategory) {
             state = this.mutableState;
             // Mask 3 keeps both lists and replaces only the category. The loop retries if another
             // update lands between the read and the compare-and-set.
             do {
                 prevValue = state.getValue();
-            } while (!state.compareAndSet(prevValue, GARDEVIAState.copy$default((GARDEVIAState) prevValue, null, null, ((GARDEVIAAction.SelectCategory) action).component1(), 3, null)));
+            } while (!state.compareAndSet(prevValue, GARDEVIAState.copy$default((GARDEVIAState) prevValue, null, null, ((GardeviaAction.SelectCategory) action).component1(), 3, null)));
             return;
         }
         throw new NoWhenBranchMatchedException();

@@ -25,7 +25,7 @@ public interface GardeviaAction {
          * category after construction.
          */
         public SelectCategory(@NotNull ArticleCategory articleCategory) {
-            Intrinsics.p(articleCategory, "category");
+            Intrinsics.checkNotNullParameter(articleCategory, "category");
             this.category = articleCategory;
         }
 
@@ -47,7 +47,7 @@ public interface GardeviaAction {
 
         @NotNull
         public final SelectCategory copy(@NotNull ArticleCategory category) {
-            Intrinsics.p(category, "category");
+            Intrinsics.checkNotNullParameter(category, "category");
             return new SelectCategory(category);
         }
 
@@ -69,7 +69,7 @@ public interface GardeviaAction {
                 return false;
             }
             SelectCategory selectCategory = (SelectCategory) object;
-            if (!Intrinsics.g(this.category, selectCategory.category)) {
+            if (!Intrinsics.areEqual(this.category, selectCategory.category)) {
                 return false;
             }
             return true;

@@ -199,6 +199,7 @@ import app.lanlezo.LanleZoViewModel
 import welrizo.topicscreen.PostsTopicViewModel
 import app.evnotia.EvnoTiaViewModel
 import app.follow.FollowPostsViewModel
+import gardevia.GARDEVIAViewModel
 
 /**
  * The definitions that koin-annotations gathers for [AppKoinModule]'s component scan, as this
@@ -302,6 +303,7 @@ object KoinModules {
         // discovery, the posts' tabs: recommended and followed riders' posts
         viewModel { EvnoTiaViewModel(get(), get(), get(), get()) }
         viewModel { FollowPostsViewModel(get(), get(), get(), get(), get(), get()) }
+        viewModel { GARDEVIAViewModel() }
         // Routes: my routes, favourites, GPX import.
         factory { ToggleFavoriteRouteUseCase(get()) }
         viewModel { SyvoRoViewModel(get(), get()) }
