@@ -196,6 +196,12 @@ import app.api.ReportApi
 import app.postdetail.GaltaFenViewModel
 import commentdetail.CommentDetailController
 import nordedex.NordeDexViewModel
+import app.dormeno.DormeNoViewModel
+import app.lanlezo.LanleZoViewModel
+import welrizo.topicscreen.PostsTopicViewModel
+import app.evnotia.EvnoTiaViewModel
+import app.follow.FollowPostsViewModel
+import gardevia.GARDEVIAViewModel
 
 /**
  * The definitions that koin-annotations gathers for [AppKoinModule]'s component scan, as this
@@ -294,6 +300,14 @@ object KoinModules {
         single { MediaResolver(get<Context>()) }
         viewModel { params -> CreatePostsViewModel(get(), get(), get(), get(), get(), params.getOrNull<Long>()) }
         viewModel { SelectTopicViewModel(get(), get()) }
+        // discovery, the posts' lists: search, a zone's and a topic's posts
+        viewModel { DormeNoViewModel(get(), get(), get(), get()) }
+        viewModel { params -> LanleZoViewModel(params.get(), get(), get(), get(), get()) }
+        viewModel { params -> PostsTopicViewModel(params.get(), get(), get(), get(), get()) }
+        // discovery, the posts' tabs: recommended and followed riders' posts
+        viewModel { EvnoTiaViewModel(get(), get(), get(), get()) }
+        viewModel { FollowPostsViewModel(get(), get(), get(), get(), get(), get()) }
+        viewModel { GARDEVIAViewModel() }
         // Routes: my routes, favourites, GPX import.
         factory { ToggleFavoriteRouteUseCase(get()) }
         viewModel { SyvoRoViewModel(get(), get()) }

@@ -123,3 +123,7 @@ fun highlightJava(modifier: Modifier, color: Long, alpha: Float, height: Float, 
 @JvmName("rememberFocusRequester")
 fun rememberFocusRequesterJava(requestFocus: Boolean, composer: Composer?, changed: Int, defaults: Int): androidx.compose.ui.focus.FocusRequester =
     rememberFocusRequester(requestFocus = if (defaults and 1 != 0) false else requestFocus)
+
+/** navigationBarHeight as the Java screens call it (composer, changed): the bar's height in dp. */
+@JvmName("navigationBarHeight")
+fun navigationBarHeightJava(composer: Composer?, changed: Int): Float = navigationBarHeight().value
