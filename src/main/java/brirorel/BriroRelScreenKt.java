@@ -103,7 +103,7 @@ public final class BriroRelScreenKt {
             ComposerKt.Q(1349773548, $changed, -1, "cc.welrizo.mobile.presentation.cycling.brirorel.BriroRelPreview (BriroRelScreen.kt:238)");
          }
 
-         AppPreviewKt.AppPreview(ScheduleScreenLambdas.INSTANCE.getLambda$1519258602$presentation_release(), $composer1, 6);
+         AppPreviewKt.AppPreview(ScheduleScreenLambdas.instance.getEmptyPreviewLambda(), $composer1, 6);
          if (ComposerKt.G()) {
             ComposerKt.P();
          }
@@ -164,7 +164,7 @@ public final class BriroRelScreenKt {
             }
 
             androidx.lifecycle.viewmodel.CreationExtras extras = c_2.a(owner);
-            ix.b_2 koinScope = lw.i_2.t($composer1, 0);
+            org.koin.core.scope.Scope koinScope = lw.i_2.t($composer1, 0);
             // The model is keyed by its class in the owner's store, with no qualifier, so every
             // call under the same owner gets the same instance.
             ViewModel resolved = qx.e_2.g(r1_2.d(BriroRelViewModel.class), owner.getViewModelStore(), null, extras, null, koinScope, null);
@@ -192,20 +192,20 @@ public final class BriroRelScreenKt {
             // the view model as its receiver.
             final class OnActionReference extends i0_2 implements l_2 {
                public OnActionReference(Object receiver) {
-                  super(1, receiver, BriroRelViewModel.class, "onAction",
-                          "onAction(Lcc/welrizo/mobile/presentation/cycling/brirorel/BriroRelAction;)V",
+                  super(1, receiver, BriroRelViewModel.class, "dispatch",
+                          "dispatch(Lbrirorel/ScheduleEvent;)V",
                           0);
                }
 
                @Override
                public Object invoke(Object action) {
-                  invoke((BriroRelAction) action);
+                  invoke((ScheduleEvent) action);
                   return w2_2.a;
                }
 
-               public final void invoke(BriroRelAction action) {
+               public final void invoke(ScheduleEvent action) {
                   m0_2.p(action, "p0");
-                  ((BriroRelViewModel) b).onAction(action);
+                  ((BriroRelViewModel) b).dispatch(action);
                }
             }
             onAction = new OnActionReference(viewModel);
@@ -214,7 +214,7 @@ public final class BriroRelScreenKt {
 
          // `$default` 4 leaves appRouter omitted, so the view injects its own router. `$changed` 0
          // makes the view compute every slot itself.
-         BriroRelView(state, (l_2) (zs.i_2) onAction, null, $composer1, 0, 4);
+         BriroRelView(state, (l_2) (kotlin.reflect.KFunction) onAction, null, $composer1, 0, 4);
          if (ComposerKt.G()) {
             ComposerKt.P();
          }
@@ -248,7 +248,7 @@ public final class BriroRelScreenKt {
    @ComposableTarget(
       applier = "androidx.compose.ui.UiComposable"
    )
-   public static final void BriroRelView(@pv.l_2 BriroRelState state, @pv.l_2 l_2<? super BriroRelAction, kotlin.Unit> onAction, @m_2 AppRouter appRouter, @m_2 Composer $composer, int $changed, int $default) {
+   public static final void BriroRelView(@pv.l_2 BriroRelState state, @pv.l_2 l_2<? super ScheduleEvent, kotlin.Unit> onAction, @m_2 AppRouter appRouter, @m_2 Composer $composer, int $changed, int $default) {
       int $dirty = $changed;
       m0_2.p(state, "state");
       m0_2.p(onAction, "onAction");
@@ -285,7 +285,7 @@ public final class BriroRelScreenKt {
          } else if (($default & 4) != 0) {
             // Default router is injected from the current Koin scope
             $composer1.C0(-1168520582);
-            ix.b_2 koinScope = lw.i_2.t($composer1, 0);
+            org.koin.core.scope.Scope koinScope = lw.i_2.t($composer1, 0);
             $composer1.C0(-1633490746);
             boolean invalid = $composer1.B0(null) | $composer1.B0(koinScope);
             Object injected = $composer1.Z();
@@ -319,7 +319,7 @@ public final class BriroRelScreenKt {
 
          // This key must equal the one the calendar dialog returns its result under. The constant
          // key is flagged 6 in its slot, and the router's flags are passed through from bits 7-9.
-         currentRouter.onResult("CyclingCalendarResult", (l_2) listener, $composer1, $dirty & 0x380 | 6);
+         currentRouter.OnResult("CyclingCalendarResult", (l_2) listener, $composer1, $dirty & 0x380 | 6);
          // The top bar and content closures capture the same state and router as this pass. Both
          // are keyed by fixed numbers and must stay distinct from each other.
          g_2 topBarLambda = a0_2.e(1846859491, true, (p_2<Composer, Integer, kotlin.Unit>) ($composer2, $changed2) -> topBar(state, currentRouter, $composer2, (int) $changed2),
@@ -416,7 +416,7 @@ public final class BriroRelScreenKt {
             $composer.N(onClick);
          }
 
-         a4_2.p((os.a_2) onClick, null, false, null, null, null, null, null, null, ScheduleScreenLambdas.INSTANCE.getLambda$1413272594$presentation_release(), $composer, 805306368, 510);
+         a4_2.p((os.a_2) onClick, null, false, null, null, null, null, null, null, ScheduleScreenLambdas.instance.getDateButtonLambda(), $composer, 805306368, 510);
          if (ComposerKt.G()) {
             ComposerKt.P();
          }
@@ -640,7 +640,7 @@ public final class BriroRelScreenKt {
 
    // Sends the cell's full date-time, not only its day.
    public static final kotlin.Unit selectSchedule(l_2 onAction, BriroRel schedule) {
-      onAction.invoke(new BriroRelAction.OnScheduleSelected(schedule.getDateTime()));
+      onAction.invoke(new ScheduleEvent.OnScheduleSelected(schedule.getDateTime()));
       return w2_2.a;
    }
 
@@ -649,34 +649,34 @@ public final class BriroRelScreenKt {
    // adds no items, only the placeholder.
    public static final kotlin.Unit scheduleDetailList(BriroRelState state, AppRouter appRouter, LazyListScope $this$LazyColumn) {
       m0_2.p($this$LazyColumn, "$this$LazyColumn");
-      ScheduleScreenLambdas lambdas = ScheduleScreenLambdas.INSTANCE;
-      LazyListScope.p($this$LazyColumn, null, null, lambdas.getRecordsHeader(), 3, null);
-      if (state.getDetail().getRecords().isEmpty()) {
-         LazyListScope.p($this$LazyColumn, null, null, lambdas.getRecordsEmpty(), 3, null);
+      ScheduleScreenLambdas lambdas = ScheduleScreenLambdas.instance;
+      LazyListScope.p($this$LazyColumn, null, null, lambdas.getRideRecordTitleLambda(), 3, null);
+      if (state.getRecordData().getRecordList().isEmpty()) {
+         LazyListScope.p($this$LazyColumn, null, null, lambdas.getItemSpacerLambda(), 3, null);
       }
 
-      List<CyclingRecord> records = state.getDetail().getRecords();
+      List<CyclingRecord> records = state.getRecordData().getRecordList();
       BriroRelScreenKt$recordsDefaultContentType recordsContentType = BriroRelScreenKt$recordsDefaultContentType.INSTANCE;
       // A null key means items are identified by position. Each section has its own content type,
       // so items are reused only within their own section.
       $this$LazyColumn.j(records.size(), null, new BriroRelScreenKt$recordsContentType(recordsContentType, records),
               (r_2) a0_2.c(802480018, true, new BriroRelScreenKt$recordsItemContent(records)));
-      LazyListScope.p($this$LazyColumn, null, null, lambdas.getActivitiesHeader(), 3, null);
-      if (state.getDetail().getActivities().isEmpty()) {
-         LazyListScope.p($this$LazyColumn, null, null, lambdas.getActivitiesEmpty(), 3, null);
+      LazyListScope.p($this$LazyColumn, null, null, lambdas.getTodayActivityLambda(), 3, null);
+      if (state.getRecordData().getActivityList().isEmpty()) {
+         LazyListScope.p($this$LazyColumn, null, null, lambdas.getFirstSpacerLambda(), 3, null);
       }
 
-      List<RideActivity> activities = state.getDetail().getActivities();
+      List<RideActivity> activities = state.getRecordData().getActivityList();
       BriroRelScreenKt$activitiesDefaultContentType activitiesContentType = BriroRelScreenKt$activitiesDefaultContentType.INSTANCE;
       // Only activity items get the router, so only they can navigate.
       $this$LazyColumn.j(activities.size(), null, new BriroRelScreenKt$activitiesContentType(activitiesContentType, activities),
               (r_2) a0_2.c(802480018, true, new BriroRelScreenKt$activitiesItemContent(activities, appRouter)));
-      LazyListScope.p($this$LazyColumn, null, null, lambdas.getTogetherHeader(), 3, null);
-      if (state.getDetail().getTogetherActivities().isEmpty()) {
-         LazyListScope.p($this$LazyColumn, null, null, lambdas.getTogetherEmpty(), 3, null);
+      LazyListScope.p($this$LazyColumn, null, null, lambdas.getGroupRecordTitleLambda(), 3, null);
+      if (state.getRecordData().getTogetherActivityList().isEmpty()) {
+         LazyListScope.p($this$LazyColumn, null, null, lambdas.getSecondSpacerLambda(), 3, null);
       }
 
-      List<RideTogetherActivity> togetherActivities = state.getDetail().getTogetherActivities();
+      List<RideTogetherActivity> togetherActivities = state.getRecordData().getTogetherActivityList();
       BriroRelScreenKt$togetherDefaultContentType togetherContentType = BriroRelScreenKt$togetherDefaultContentType.INSTANCE;
       $this$LazyColumn.j(togetherActivities.size(), null, new BriroRelScreenKt$togetherContentType(togetherContentType, togetherActivities),
               (r_2) a0_2.c(802480018, true, new BriroRelScreenKt$togetherItemContent(togetherActivities)));
@@ -694,7 +694,7 @@ public final class BriroRelScreenKt {
       m0_2.p(it, "it");
       LocalDateTime time = DateTimeUtilsKt.parseDateTime$default(it, null, 1, null);
       if (time != null) {
-         onAction.invoke(new BriroRelAction.OnScheduleSelected(time));
+         onAction.invoke(new ScheduleEvent.OnScheduleSelected(time));
       }
 
       return w2_2.a;

@@ -204,7 +204,7 @@ object AppNavHostScreens {
     fun conversationContent(): ScreenContent = { entry -> ConversationScreen(entry.toRoute<Route.Conversation>().conversationId) }
     fun ymsWebRouteContent(): ScreenContent = { YmsWebExampleKt.YmsWebExample(currentComposer, 0) }
     fun chartExampleContent(): ScreenContent = { ChartExampleScreenKt.ChartExampleScreen(null, currentComposer, 0, 1) }
-    fun briroRelContent(): ScreenContent = notJoined
+    fun briroRelContent(): ScreenContent = { brirorel.BriroRelScreenKt.BriroRelScreen(null, currentComposer, 0, 1) }
     fun brateVoContent(): ScreenContent = { BrateVoScreenKt.BrateVoScreen(koinViewModel<BrateVoViewModel>(), currentComposer, 0, 0) }
     fun alreLixContent(): ScreenContent = { entry -> AlreLixScreenKt.AlreLixScreen(entry.toRoute<Route.AlreLix>().bikeId, null, currentComposer, 0, 2) }
     fun lorbeTorContent(): ScreenContent = { entry -> LorbeTorScreenKt.LorbeTorScreen(entry.toRoute<Route.LorbeTor>().bikeId, null, currentComposer, 0, 2) }

@@ -226,13 +226,13 @@ public final class BriroRelItemKt {
             $composer.C0(771304615);
             // One colored dot per schedule tag
             Iterable tags = item.getTags();
-            Collection results = new ArrayList(CollectionsKt.d0(tags, 10));
+            Collection results = new ArrayList(qr.i0_2.d0(tags, 10));
             for (Object tagItem : tags) {
                 BriroRelTag tag = (BriroRelTag) tagItem;
                 // Every dot is 6 dp wide, and its color comes from tagColor. Duplicate tags
                 // produce duplicate dots.
                 c0_2.b(BackgroundKt.d(ClipKt.a(SizeKt.w(Modifier.c0_3, Dp.h(6)), RoundedCornerShapeKt.k()), tagColor(tag), null, 2, null), $composer, 0);
-                results.add(Unit.a);
+                results.add(Unit.INSTANCE);
             }
             $composer.u0();
             $composer.P();
@@ -265,7 +265,7 @@ public final class BriroRelItemKt {
             if (ComposerKt.G()) {
                 ComposerKt.Q(916294561, $changed, -1, "cc.welrizo.mobile.presentation.cycling.brirorel.component.BriroRelItemPreview (BriroRelItem.kt:110)");
             }
-            AppPreviewKt.AppPreview(BriroRelItemComposables.INSTANCE.getPreviewContent(), composer, 6);
+            AppPreviewKt.AppPreview(BriroRelItemComposables.INSTANCE.getScheduleItemLambda(), composer, 6);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }

@@ -78,7 +78,7 @@ public final class RideActivityRecordListItemKt {
             if (ComposerKt.G()) {
                 ComposerKt.Q(1374027631, changed, -1, "cc.welrizo.mobile.presentation.cycling.brirorel.component.RideActivityRecordListItemPreview (RideActivityRecordListItem.kt:172)");
             }
-            AppPreviewKt.AppPreview(RideActivityRecordListItemComposables.INSTANCE.getPreviewContent(), restartComposer, 6);
+            AppPreviewKt.AppPreview(RideActivityRecordListItemComposables.INSTANCE.getRideActivityRecordListItemLambda(), restartComposer, 6);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }
@@ -264,7 +264,7 @@ public final class RideActivityRecordListItemKt {
             }
             a_2 firstClick = (a_2) firstOnClick;
             RideActivityRecordListItemComposables singletons = RideActivityRecordListItemComposables.INSTANCE;
-            ButtonKt.n(firstClick, firstModifier, false, null, null, null, null, firstPadding, null, singletons.getFirstLeadingButtonContent(), restartComposer, 817889334, 380);
+            ButtonKt.n(firstClick, firstModifier, false, null, null, null, null, firstPadding, null, singletons.getExitButtonLambda(), restartComposer, 817889334, 380);
             PaddingValues secondPadding = paddingCompanion.a();
             Modifier secondModifier = SizeKt.i(companionModifier, i_2.h(buttonHeight));
             Object secondOnClick = restartComposer.Z();
@@ -272,7 +272,7 @@ public final class RideActivityRecordListItemKt {
                 secondOnClick = (a_2<kotlin.Unit>) () -> NotStartFooter$lambda$6$lambda$3$lambda$2();
                 restartComposer.N(secondOnClick);
             }
-            ButtonKt.n((a_2) secondOnClick, secondModifier, false, null, null, null, null, secondPadding, null, singletons.getSecondLeadingButtonContent(), restartComposer, 817889334, 380);
+            ButtonKt.n((a_2) secondOnClick, secondModifier, false, null, null, null, null, secondPadding, null, singletons.getEnterVenueButtonLambda(), restartComposer, 817889334, 380);
             // This spacer separates the leading pair of buttons from the trailing pair, so it must
             // stay between the second and third button calls.
             SpacerKt.a(e9_2.w(rowScope, companionModifier, 1.0F, false, 2, null), restartComposer, 0);
@@ -283,7 +283,7 @@ public final class RideActivityRecordListItemKt {
                 thirdOnClick = (a_2<kotlin.Unit>) () -> NotStartFooter$lambda$6$lambda$5$lambda$4();
                 restartComposer.N(thirdOnClick);
             }
-            ButtonKt.g((a_2) thirdOnClick, thirdModifier, false, null, null, null, null, thirdPadding, null, singletons.getFirstTrailingButtonContent(), restartComposer, 817889334, 380);
+            ButtonKt.g((a_2) thirdOnClick, thirdModifier, false, null, null, null, null, thirdPadding, null, singletons.getGroupChatButtonLambda(), restartComposer, 817889334, 380);
             PaddingValues fourthPadding = PaddingKt.h(i_2.h(spacing), 0.0F, 2, null);
             Modifier fourthModifier = SizeKt.i(companionModifier, i_2.h(buttonHeight));
             Object fourthOnClick = restartComposer.Z();
@@ -291,7 +291,7 @@ public final class RideActivityRecordListItemKt {
                 fourthOnClick = (a_2<kotlin.Unit>) () -> NotStartFooter$lambda$6$lambda$7$lambda$6();
                 restartComposer.N(fourthOnClick);
             }
-            ButtonKt.g((a_2) fourthOnClick, fourthModifier, false, null, null, null, null, fourthPadding, null, singletons.getSecondTrailingButtonContent(), restartComposer, 817889334, 380);
+            ButtonKt.g((a_2) fourthOnClick, fourthModifier, false, null, null, null, null, fourthPadding, null, singletons.getCheckInButtonLambda(), restartComposer, 817889334, 380);
             restartComposer.P();
             if (ComposerKt.G()) {
                 ComposerKt.P();
@@ -484,7 +484,7 @@ public final class RideActivityRecordListItemKt {
                 onFinished = (a_2<kotlin.Unit>) () -> RideActivityRecordListItem$lambda$4$lambda$3$lambda$2$lambda$1$lambda$0();
                 composer.N(onFinished);
             }
-            CountdownKt.Countdown(null, 10000L, (a_2) onFinished, RideActivityRecordListItemComposables.INSTANCE.getCountdownContent(), composer, 3456, 1);
+            CountdownKt.Countdown(null, 10000L, (a_2) onFinished, RideActivityRecordListItemComposables.INSTANCE.getCountdownTextLambda(), composer, 3456, 1);
             MeasurePolicy rowPolicy = RowKt.e(arrangement.G(i_2.h(spacing)), alignmentCompanion.q(), composer, 54);
             int rowCompositeKeyHash = Long.hashCode(ComposablesKt.l(composer, 0));
             CompositionLocalMap rowLocalMap = composer.K();
@@ -578,7 +578,7 @@ public final class RideActivityRecordListItemKt {
             MaterialTheme theme = MaterialTheme.a;
             int themeStable = MaterialTheme.b;
             TextKt.t(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.e(composer, themeStable).E(), composer, 0, 0, 131070);
-            TextKt.t(rideActivity.getSubtitle(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            TextKt.t(rideActivity.getRoute(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             LocalDateTime startTime = rideActivity.getStartTime();
             String startTimeText;
             // When startTime is null, or the formatter returns null, an empty string is shown. The
@@ -608,7 +608,7 @@ public final class RideActivityRecordListItemKt {
             Updater.l(rowUpdater, nodeCompanion.a());
             Updater.o(rowUpdater, materializedRow, nodeCompanion.g());
             RowScopeInstance rowScope = RowScopeInstance.a;
-            TextKt.t(rideActivity.getLocation(), e9_2.w(rowScope, companionModifier, 1.0F, false, 2, null), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
+            TextKt.t(rideActivity.getAddress(), e9_2.w(rowScope, companionModifier, 1.0F, false, 2, null), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
             TextKt.t(NumberExtKt.formatDecimal(rideActivity.getDistance(), 2) + "km", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     v4_2.m(theme.e(composer, themeStable).y(), Color.b.a(), 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                     null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 0, 0, 131070);

@@ -210,7 +210,7 @@ public final class RideTogetherRecordListItemKt {
             Updater.o(updater2, materialized2, nodeCompanion.g());
             RowScopeInstance rowScope = RowScopeInstance.a;
             // The initiator avatar uses size 40, while participant avatars use 30.
-            CircleAvatarKt.CircleAvatar(null, null, item.getInitiatorAvatar(), i_2.h(40), null, null, null, 0L, 0, composer, 3072, 499);
+            CircleAvatarKt.CircleAvatar(null, null, item.getAvatarUrl(), i_2.h(40), null, null, null, 0L, 0, composer, 3072, 499);
             Modifier.Companion companion2 = Modifier.Companion;
             MeasurePolicy infoPolicy = ColumnKt.b(arrangement.y(), companion.u(), composer, 0);
             int keyHash3 = Long.hashCode(ComposablesKt.l(composer, 0));
@@ -232,11 +232,11 @@ public final class RideTogetherRecordListItemKt {
             Updater.o(updater3, keyHash3, nodeCompanion.c());
             Updater.l(updater3, nodeCompanion.a());
             Updater.o(updater3, materialized3, nodeCompanion.g());
-            String initiatorName = item.getInitiatorName();
+            String initiatorName = item.getNickname();
             MaterialTheme materialTheme = MaterialTheme.a;
             int themeStable = MaterialTheme.b;
             TextKt.t(initiatorName, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.e(composer, themeStable).g(), composer, 0, 0, 131070);
-            LocalDateTime initiatedAt = item.getInitiatedAt();
+            LocalDateTime initiatedAt = item.getCreateTime();
             // When initiatedAt is null, the prefix 发起于 is still shown, with nothing after it.
             String initiatedText = "发起于" + (initiatedAt != null ? DateTimeUtilsKt.formatDateTime$default(initiatedAt, null, 1, null) : "");
             Color.Companion colorCompanion = Color.Companion;
@@ -249,7 +249,7 @@ public final class RideTogetherRecordListItemKt {
             TextKt.t(item.getTitle(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.e(composer, themeStable).E(), composer, 0, 0, 131070);
             // The description reuses the same style as the start-time text, rebuilt here instead
             // of reusing grayStyle.
-            TextKt.t(item.getDescription(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, v4_2.m(materialTheme.e(composer, themeStable).A(), colorCompanion.i(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 0, 0, 131070);
+            TextKt.t(item.getRoute(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, v4_2.m(materialTheme.e(composer, themeStable).A(), colorCompanion.i(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 0, 0, 131070);
             MeasurePolicy footerPolicy = RowKt.e(arrangement.w(), companion.w(), composer, 0);
             int keyHash4 = Long.hashCode(ComposablesKt.l(composer, 0));
             CompositionLocalMap localMap4 = composer.K();
@@ -271,7 +271,7 @@ public final class RideTogetherRecordListItemKt {
             Updater.l(updater4, nodeCompanion.a());
             Updater.o(updater4, materialized4, nodeCompanion.g());
             Modifier timeModifier = RowScope.w(rowScope, Modifier.Companion, 1.0f, false, 2, null);
-            LocalDateTime time = item.getInitiatedAt();
+            LocalDateTime time = item.getCreateTime();
             // Unlike the header, a null time here gives empty text with no prefix. The Text is
             // still emitted, so the countdown keeps its position at the row end.
             String timeText = time != null ? DateTimeUtilsKt.formatDateTime$default(time, null, 1, null) : null;
@@ -281,7 +281,7 @@ public final class RideTogetherRecordListItemKt {
             v4_2 timeStyle = v4_2.m(materialTheme.e(composer, themeStable).A(), colorCompanion.i(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             // 131068 differs from the other Text calls' 131070 because a modifier is passed here.
             TextKt.t(timeText, timeModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 131068);
-            long countdownTime = item.getCountdownTime();
+            long countdownTime = item.getCountdownMs();
             // 倒计时结束的回调只创建一次并缓存在组合中
             Object remembered = composer.Z();
             if (remembered == Composer.Companion.a()) {
@@ -290,7 +290,7 @@ public final class RideTogetherRecordListItemKt {
             }
             // The callback passed here is the cached instance from the slot above, so Countdown
             // gets the same object on every pass.
-            CountdownKt.Countdown(null, countdownTime, (a_2) remembered, ComposableSingletons$RideTogetherRecordListItemKt.INSTANCE.getCountdownContent(), composer, 3456, 1);
+            CountdownKt.Countdown(null, countdownTime, (a_2) remembered, RideTogetherRecordListItemComposables.INSTANCE.getCountdownTextLambda(), composer, 3456, 1);
             // This P closes the footer row. The next P closes the outer column, after the FlowRow.
             composer.P();
             // The avatar lambda key 75165367 equals the key rideTogetherAvatars passes to Q.
@@ -322,10 +322,10 @@ public final class RideTogetherRecordListItemKt {
                 ComposerKt.Q(75165367, changed, -1, "cc.welrizo.mobile.presentation.cycling.brirorel.component.RideTogetherRecordListItem.<anonymous>.<anonymous>.<anonymous>.<anonymous> (RideTogetherRecordListItem.kt:76)");
             }
             // The participants are iterated once per run of this body.
-            Iterable<UserInfo> participants = item.getParticipants();
+            Iterable<UserInfo> participants = item.getUserList();
             Collection<kotlin.Unit> results = new ArrayList<>(qr.i0_2.d0(participants, 10));
             for (UserInfo userInfo : participants) {
-                CircleAvatarKt.CircleAvatar(null, null, userInfo.getAvatar(), i_2.h(30), null, null, null, 0L, 0, composer, 3072, 499);
+                CircleAvatarKt.CircleAvatar(null, null, userInfo.getAvatarUrl(), i_2.h(30), null, null, null, 0L, 0, composer, 3072, 499);
                 results.add(w2_2.a);
             }
             if (ComposerKt.G()) {
@@ -347,7 +347,7 @@ public final class RideTogetherRecordListItemKt {
             if (ComposerKt.G()) {
                 ComposerKt.Q(34999311, changed, -1, "cc.welrizo.mobile.presentation.cycling.brirorel.component.RideTogetherRecordListItemPreview (RideTogetherRecordListItem.kt:87)");
             }
-            AppPreviewKt.AppPreview(ComposableSingletons$RideTogetherRecordListItemKt.INSTANCE.getPreviewContent(), restartComposer, 6);
+            AppPreviewKt.AppPreview(RideTogetherRecordListItemComposables.INSTANCE.getRideTogetherItemLambda(), restartComposer, 6);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }

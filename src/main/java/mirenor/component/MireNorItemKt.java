@@ -34,7 +34,6 @@ import app.cycling.model.CyclingRecord;
 
 import cc.welrizo.mobile.domain.model.CyclingStatus;
 
-import entity.CyclingRecordEntity;
 
 import preview.z_2;
 
@@ -256,7 +255,7 @@ public final class MireNorItemKt {
             m9_2.l(detailUpdater, node.a());
             m9_2.o(detailUpdater, detailMaterialized, node.getSetModifier());
             w50.t(
-                "里程: " + NumberExtKt.formatDecimal(record.getDistance(), 2) + "km",
+                "里程: " + NumberExtKt.formatDecimal(record.getMovingDistance(), 2) + "km",
                 null,
                 0L,
                 null,
@@ -279,7 +278,7 @@ public final class MireNorItemKt {
                 0,
                 262142);
             w50.t(
-                "用时: " + DateTimeUtilsKt.formatDuration(record.getDuration()),
+                "用时: " + DateTimeUtilsKt.formatDuration(record.getMovingDuration()),
                 null,
                 0L,
                 null,
@@ -302,7 +301,7 @@ public final class MireNorItemKt {
                 0,
                 262142);
             w50.t(
-                "时速: " + NumberExtKt.formatDecimal(record.getAveragePaceValue(), 2) + "km",
+                "时速: " + NumberExtKt.formatDecimal(record.getMovingAverageSpeed(), 2) + "km",
                 null,
                 0L,
                 null,
@@ -364,7 +363,7 @@ public final class MireNorItemKt {
             // The trailing 1 marks modifier as defaulted. The entity is mapped with the PAUSED
             // status before it is shown.
             MireNorItem(null, CyclingMappersKt.toCyclingRecordWithStatus(
-                new CyclingRecordEntity(
+                new model.CyclingRecord(
                 0L,
                 "广州珠江新城",
                 null,
