@@ -29,4 +29,9 @@ public class h0_2 {
     public static <T> List<T> J() {
         return CollectionsKt.emptyList();
     }
+
+    /** lastIndex */
+    public static <T> int L(List<? extends T> list) {
+        return CollectionsKt.getLastIndex(list);
+    }
 }

@@ -64,4 +64,14 @@ public final class r0_2 {
     public static <T> boolean a2(Iterable<? extends T> iterable, T element) {
         return CollectionsKt.contains(iterable, element);
     }
+
+    /** average (of doubles) */
+    public static double O1(Iterable<Double> values) {
+        return CollectionsKt.averageOfDouble(values);
+    }
+
+    /** first (of an iterable) */
+    public static <T> T E2(Iterable<? extends T> iterable) {
+        return CollectionsKt.first(iterable);
+    }
 }

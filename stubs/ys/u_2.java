@@ -41,4 +41,9 @@ public final class u_2 {
     public static kotlin.ranges.IntRange Y1(int from, int to) {
         return RangesKt.until(from, to);
     }
+
+    /** coerceAtLeast (of comparables) */
+    public static <T extends Comparable<? super T>> T y(T value, T minimumValue) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimumValue);
+    }
 }

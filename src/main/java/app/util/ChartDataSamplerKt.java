@@ -12,12 +12,11 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
 
-import kotlin.collections.CollectionsKt__IterablesKt;
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import kotlin.ranges.RangesKt___RangesKt;
+import kotlin.ranges.RangesKt;
 
-@SourceDebugExtension({"SMAP\nChartDataSampler.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ChartDataSampler.kt\ncc/welrizo/mobile/core/utils/ChartDataSamplerKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,172:1\n1586#2:173\n1661#2,3:174\n1586#2:177\n1661#2,3:178\n1586#2:181\n1661#2,3:182\n*S KotlinDebug\n*F\n+ 1 ChartDataSampler.kt\ncc/welrizo/mobile/core/utils/ChartDataSamplerKt\n*L\n117#1:173\n117#1:174,3\n118#1:177\n118#1:178,3\n119#1:181\n119#1:182,3\n*E\n"})
+@SourceDebugExtension({"SMAP\nChartDataSampler.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ChartDataSampler.kt\ncc/welrizo/mobile/core/utils/ChartDataSamplerKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt\n*L\n1#1,172:1\n1586#2:173\n1661#2,3:174\n1586#2:177\n1661#2,3:178\n1586#2:181\n1661#2,3:182\n*S KotlinDebug\n*F\n+ 1 ChartDataSampler.kt\ncc/welrizo/mobile/core/utils/ChartDataSamplerKt\n*L\n117#1:173\n117#1:174,3\n118#1:177\n118#1:178,3\n119#1:181\n119#1:182,3\n*E\n"})
 
 public final class ChartDataSamplerKt {
 
@@ -38,7 +37,7 @@ public final class ChartDataSamplerKt {
         double bucketSize = (double) list.size() / buckets;
         for (int i = 0; i < buckets; i++) {
             int start = (int) (i * bucketSize);
-            int end = RangesKt___RangesKt.D((int) ((i + 1) * bucketSize), list.size());
+            int end = RangesKt.coerceAtMost((int) ((i + 1) * bucketSize), list.size());
             if (start < end) {
                 CyclingAxisData first = (CyclingAxisData) list.get(start);
                 CyclingAxisData min = first;
@@ -47,16 +46,16 @@ public final class ChartDataSamplerKt {
                     CyclingAxisData current = (CyclingAxisData) list.get(j);
                     // Strict comparisons let the earliest point win ties. In a flat bucket, min
                     // and max are the same point, and it is added twice.
-                    if (current.getYValue() < min.getYValue()) {
+                    if (current.getY() < min.getY()) {
                         min = current;
                     }
-                    if (current.getYValue() > max.getYValue()) {
+                    if (current.getY() > max.getY()) {
                         max = current;
                     }
                 }
                 // The pair is kept in x order so the line does not double back. When x is equal,
                 // max goes first.
-                if (min.getXValue() < max.getXValue()) {
+                if (min.getX() < max.getX()) {
                     result.add(min);
                     result.add(max);
                 } else {
@@ -90,7 +89,7 @@ public final class ChartDataSamplerKt {
         double bucketSize = (double) data.size() / buckets;
         for (int i = 0; i < buckets; i++) {
             int start = (int) (i * bucketSize);
-            int end = RangesKt___RangesKt.D((int) ((i + 1) * bucketSize), data.size());
+            int end = RangesKt.coerceAtMost((int) ((i + 1) * bucketSize), data.size());
             if (start < end) {
                 double minValue = ((Number) valueSelector.invoke(data.get(start))).doubleValue();
                 double maxValue = ((Number) valueSelector.invoke(data.get(start))).doubleValue();
@@ -133,7 +132,7 @@ public final class ChartDataSamplerKt {
     // small inputs: 100 altitude points with 150 targets gives buckets of about 0.67, and empty
     // ones are skipped. A targetPoints of 0 or less gives empty lists.
     @NotNull
-    public static final SpeedSlopeResult buildSpeedAltitudeSeries(@NotNull List<CyclingAxisData> speedData, @NotNull List<CyclingAxisData> altitudeData, int targetPoints) {
+    public static final SampledSpeedSlopeResult buildSpeedAltitudeSeries(@NotNull List<CyclingAxisData> speedData, @NotNull List<CyclingAxisData> altitudeData, int targetPoints) {
         Intrinsics.checkNotNullParameter(speedData, "speedData");
         Intrinsics.checkNotNullParameter(altitudeData, "altitudeData");
         List altitudeValues = (List) new ArrayList();
@@ -142,7 +141,7 @@ public final class ChartDataSamplerKt {
         double bucketSize = (double) altitudeData.size() / targetPoints;
         for (int i = 0; i < targetPoints; i++) {
             int start = (int) (i * bucketSize);
-            int end = RangesKt___RangesKt.D((int) ((i + 1) * bucketSize), altitudeData.size());
+            int end = RangesKt.coerceAtMost((int) ((i + 1) * bucketSize), altitudeData.size());
             if (start < end) {
                 CyclingAxisData firstPoint = altitudeData.get(start);
                 CyclingAxisData minAlt = firstPoint;
@@ -150,11 +149,11 @@ public final class ChartDataSamplerKt {
                 int minIdx = start;
                 int maxIdx = start;
                 for (int j = start; j < end; j++) {
-                    if (altitudeData.get(j).getYValue() < minAlt.getYValue()) {
+                    if (altitudeData.get(j).getY() < minAlt.getY()) {
                         minAlt = altitudeData.get(j);
                         minIdx = j;
                     }
-                    if (altitudeData.get(j).getYValue() > maxAlt.getYValue()) {
+                    if (altitudeData.get(j).getY() > maxAlt.getY()) {
                         maxAlt = altitudeData.get(j);
                         maxIdx = j;
                     }
@@ -162,45 +161,45 @@ public final class ChartDataSamplerKt {
                 // Each bucket appends two entries to all three lists in the same order, which
                 // keeps the lists parallel.
                 if (minIdx < maxIdx) {
-                    altitudeValues.add(Double.valueOf(minAlt.getYValue()));
-                    altitudeValues.add(Double.valueOf(maxAlt.getYValue()));
-                    CyclingAxisData speedAtMin = (CyclingAxisData) CollectionsKt___CollectionsKt.getOrNull(speedData, minIdx);
-                    speedValues.add(Double.valueOf(speedAtMin != null ? speedAtMin.getYValue() : 0.0d));
-                    CyclingAxisData speedAtMax = (CyclingAxisData) CollectionsKt___CollectionsKt.getOrNull(speedData, maxIdx);
-                    speedValues.add(Double.valueOf(speedAtMax != null ? speedAtMax.getYValue() : 0.0d));
-                    distanceValues.add(Double.valueOf(altitudeData.get(minIdx).getXValue()));
-                    distanceValues.add(Double.valueOf(altitudeData.get(maxIdx).getXValue()));
+                    altitudeValues.add(Double.valueOf(minAlt.getY()));
+                    altitudeValues.add(Double.valueOf(maxAlt.getY()));
+                    CyclingAxisData speedAtMin = (CyclingAxisData) CollectionsKt.getOrNull(speedData, minIdx);
+                    speedValues.add(Double.valueOf(speedAtMin != null ? speedAtMin.getY() : 0.0d));
+                    CyclingAxisData speedAtMax = (CyclingAxisData) CollectionsKt.getOrNull(speedData, maxIdx);
+                    speedValues.add(Double.valueOf(speedAtMax != null ? speedAtMax.getY() : 0.0d));
+                    distanceValues.add(Double.valueOf(altitudeData.get(minIdx).getX()));
+                    distanceValues.add(Double.valueOf(altitudeData.get(maxIdx).getX()));
                 } else {
-                    altitudeValues.add(Double.valueOf(maxAlt.getYValue()));
-                    altitudeValues.add(Double.valueOf(minAlt.getYValue()));
-                    CyclingAxisData speedAtMax = (CyclingAxisData) CollectionsKt___CollectionsKt.getOrNull(speedData, maxIdx);
-                    speedValues.add(Double.valueOf(speedAtMax != null ? speedAtMax.getYValue() : 0.0d));
-                    CyclingAxisData speedAtMin = (CyclingAxisData) CollectionsKt___CollectionsKt.getOrNull(speedData, minIdx);
-                    speedValues.add(Double.valueOf(speedAtMin != null ? speedAtMin.getYValue() : 0.0d));
-                    distanceValues.add(Double.valueOf(altitudeData.get(maxIdx).getXValue()));
-                    distanceValues.add(Double.valueOf(altitudeData.get(minIdx).getXValue()));
+                    altitudeValues.add(Double.valueOf(maxAlt.getY()));
+                    altitudeValues.add(Double.valueOf(minAlt.getY()));
+                    CyclingAxisData speedAtMax = (CyclingAxisData) CollectionsKt.getOrNull(speedData, maxIdx);
+                    speedValues.add(Double.valueOf(speedAtMax != null ? speedAtMax.getY() : 0.0d));
+                    CyclingAxisData speedAtMin = (CyclingAxisData) CollectionsKt.getOrNull(speedData, minIdx);
+                    speedValues.add(Double.valueOf(speedAtMin != null ? speedAtMin.getY() : 0.0d));
+                    distanceValues.add(Double.valueOf(altitudeData.get(maxIdx).getX()));
+                    distanceValues.add(Double.valueOf(altitudeData.get(minIdx).getX()));
                 }
             }
         }
         // All three series are rounded with roundToDecimals(…, 4) only after bucketing, so min and
         // max are picked from the unrounded values.
-        List<Double> speedResult = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(speedValues, 10));
+        List<Double> speedResult = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(speedValues, 10));
         for (Object value : speedValues) {
             speedResult.add(Double.valueOf(NumberExtKt.roundToDecimals(((Number) value).doubleValue(), 4)));
         }
-        List<Double> altitudeResult = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(altitudeValues, 10));
+        List<Double> altitudeResult = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(altitudeValues, 10));
         for (Object value : altitudeValues) {
             altitudeResult.add(Double.valueOf(NumberExtKt.roundToDecimals(((Number) value).doubleValue(), 4)));
         }
-        List<Double> distanceResult = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(distanceValues, 10));
+        List<Double> distanceResult = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(distanceValues, 10));
         for (Object value : distanceValues) {
             distanceResult.add(Double.valueOf(NumberExtKt.roundToDecimals(((Number) value).doubleValue(), 4)));
         }
-        return new SpeedSlopeResult(speedResult, altitudeResult, distanceResult);
+        return new SampledSpeedSlopeResult(speedResult, altitudeResult, distanceResult);
     }
 
     // Bit 2 of the mask means targetPoints was omitted, and the default is 150.
-    public static SpeedSlopeResult buildSpeedAltitudeSeries$default(List list, List list2, int i, int i2, Object obj) {
+    public static SampledSpeedSlopeResult buildSpeedAltitudeSeries$default(List list, List list2, int i, int i2, Object obj) {
         if ((i2 & 4) != 0) {
             i = 150;
         }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import kotlin.jvm.internal.Intrinsics;
+import ps.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

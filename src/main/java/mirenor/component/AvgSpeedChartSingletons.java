@@ -127,7 +127,7 @@ public final class AvgSpeedChartSingletons {
                 };
                 composer.updateRememberedValue(onToggle);
             }
-            MyCyclingAvgSpeedChartKt.myCyclingAvgSpeedChart(null, distanceItems, speedItems, null, rangeType, true, (Function1) onToggle, composer, 1794048, 9);
+            MyCyclingAvgSpeedChartKt.myCyclingAvgSpeedChart(null, distanceItems, speedItems, null, rangeType, true, (Function1) onToggle, (androidx.compose.runtime.h0_2) composer, 1794048, 9);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -32,7 +32,7 @@ import picker.WheelPicker
 import picker.WheelPickerState
 import picker.rememberWheelPickerState
 
-const val VERSION: Int = 2
+private const val VERSION: Int = 2
 
 @Composable
 fun BikePickerDialog(bike: Bike, bikeList: List<Bike>, onOk: (bike: Bike) -> Unit, controller: VisibilityState) {
@@ -60,8 +60,7 @@ fun BikePickerDialog(bike: Bike, bikeList: List<Bike>, onOk: (bike: Bike) -> Uni
     AppBottomSheet(
         controller = controller,
         title = "选择车辆",
-        showCloseButton = false,
-        content = {
+        bodyContent = {
             BikePickerSheetContent(
                 pagerState = pagerState,
                 bikeList = bikeList,
@@ -194,6 +193,8 @@ fun BikePickerDialogPreview() {
             32.22,
             77623L,
             35,
+            null,
+            null,
         )
     )
     AppPreview {
@@ -208,6 +209,6 @@ private fun BikePickerDialogPreviewContent(bikeList: List<Bike>) {
         bike = bikeList[0],
         bikeList = bikeList,
         onOk = { /* 预览中忽略回调 */ },
-        controller = rememberAppBottomSheetController(initialVisible = true),
+        controller = rememberAppBottomSheetController(visible = true),
     )
 }

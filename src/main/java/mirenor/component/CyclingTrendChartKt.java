@@ -45,20 +45,20 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
-import kotlin.TuplesKt;
+import or.TuplesKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import ps.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import kotlin.collections.CollectionsKt;
+import qr.CollectionsKt;
 
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
@@ -67,7 +67,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import kotlin.ranges.RangesKt;
+import ys.RangesKt;
 
 @SourceDebugExtension({"SMAP\nMyCyclingTrendChart.kt\nKotlin\n*S Kotlin\n*F\n+ 1 MyCyclingTrendChart.kt\ncc/welrizo/mobile/presentation/me/mirenor/component/MyCyclingTrendChartKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 4 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 5 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 6 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 7 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 8 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n*L\n1#1,354:1\n1047#2,6:355\n1047#2,6:427\n1047#2,6:433\n1047#2,6:525\n118#3:361\n118#3:362\n118#3:423\n118#3:424\n118#3:425\n118#3:426\n118#3:443\n118#3:475\n118#3:480\n118#3:485\n118#3:486\n118#3:487\n118#3:519\n118#3:520\n118#3:531\n118#3:532\n118#3:533\n118#3:601\n118#3:602\n118#3:607\n87#4:363\n84#4,9:364\n94#4:484\n87#4:488\n85#4,8:489\n94#4:524\n81#5,6:373\n88#5,6:388\n81#5,6:401\n88#5,6:416\n96#5:441\n81#5,6:453\n88#5,6:468\n96#5:478\n96#5:483\n81#5,6:497\n88#5,6:512\n96#5:523\n81#5,6:543\n88#5,6:558\n96#5:567\n81#5,6:579\n88#5,6:594\n96#5:605\n81#5,6:619\n88#5,6:634\n96#5:643\n402#6,9:379\n411#6:394\n402#6,9:407\n411#6:422\n412#6,2:439\n402#6,9:459\n411#6:474\n412#6,2:476\n412#6,2:481\n402#6,9:503\n411#6:518\n412#6,2:521\n402#6,9:549\n411#6,3:564\n402#6,9:585\n411#6:600\n412#6,2:603\n402#6,9:625\n411#6,3:640\n99#7,6:395\n106#7:442\n99#7:444\n97#7,8:445\n106#7:479\n99#7:569\n96#7,9:570\n106#7:606\n99#7:608\n95#7,10:609\n106#7:644\n70#8:534\n68#8,8:535\n77#8:568\n*S KotlinDebug\n*F\n+ 1 MyCyclingTrendChart.kt\ncc/welrizo/mobile/presentation/me/mirenor/component/MyCyclingTrendChartKt\n*L\n73#1:355,6\n96#1:427,6\n110#1:433,6\n221#1:525,6\n80#1:361\n81#1:362\n92#1:423\n93#1:424\n94#1:425\n95#1:426\n118#1:443\n128#1:475\n154#1:480\n181#1:485\n202#1:486\n203#1:487\n207#1:519\n211#1:520\n225#1:531\n230#1:532\n232#1:533\n263#1:601\n265#1:602\n281#1:607\n77#1:363\n77#1:364,9\n77#1:484\n201#1:488\n201#1:489,8\n201#1:524\n77#1:373,6\n77#1:388,6\n83#1:401,6\n83#1:416,6\n83#1:441\n115#1:453,6\n115#1:468,6\n115#1:478\n77#1:483\n201#1:497,6\n201#1:512,6\n201#1:523\n223#1:543,6\n223#1:558,6\n223#1:567\n252#1:579,6\n252#1:594,6\n252#1:605\n279#1:619,6\n279#1:634,6\n279#1:643\n77#1:379,9\n77#1:394\n83#1:407,9\n83#1:422\n83#1:439,2\n115#1:459,9\n115#1:474\n115#1:476,2\n77#1:481,2\n201#1:503,9\n201#1:518\n201#1:521,2\n223#1:549,9\n223#1:564,3\n252#1:585,9\n252#1:600\n252#1:603,2\n279#1:625,9\n279#1:640,3\n83#1:395,6\n83#1:442\n115#1:444\n115#1:445,8\n115#1:479\n252#1:569\n252#1:570,9\n252#1:606\n279#1:608\n279#1:609,10\n279#1:644\n223#1:534\n223#1:535,8\n223#1:568\n*E\n"})
 public final class CyclingTrendChartKt {
@@ -76,7 +76,7 @@ public final class CyclingTrendChartKt {
     // default substitution runs again on every restart.
     public static final Unit updateTrendLegendIcon(Modifier modifier, boolean compare, int changed, int defaults, Composer composer, int nextChanged) {
         trendLegendIcon(modifier, compare, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Legend marker made of one placeholder-colored 1 dp line, plus an error-colored second line
@@ -160,7 +160,7 @@ public final class CyclingTrendChartKt {
 
     public static final Unit updateTrendLegendLineIcon(Modifier modifier, boolean compare, int changed, int defaults, Composer composer, int nextChanged) {
         trendLegendLineIcon(modifier, compare, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // This maps a range to the compare badge text. TOTAL returns null, which both hides the badge
@@ -245,7 +245,7 @@ public final class CyclingTrendChartKt {
 
     public static final Unit updateChartCompareBadge(String compareLabel, boolean compare, Function0 onClick, int changed, Composer composer, int nextChanged) {
         chartCompareBadge(compareLabel, compare, onClick, composer, RecomposeScopeImplKt.a(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Row holding a text label followed by a caller-supplied swatch. When bit 2 of defaults is
@@ -322,7 +322,7 @@ public final class CyclingTrendChartKt {
 
     public static final Unit updateChartLegendItem(String label, Function2 content, int changed, int defaults, Composer composer, int nextChanged) {
         chartLegendItem(label, content, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Trend card with a metric tab bar, an optional compare badge, a two-entry legend and a chart
@@ -375,7 +375,7 @@ public final class CyclingTrendChartKt {
             // The tab order is fixed as distance, duration, climb, and selectedIndex and the index
             // sent to onMetricChange refer to this order. Each tab carries its current series, its
             // average boxed as a Double, and its compare series.
-            List metricTabs = CollectionsKt.Q(new TrendMetricTab("里程km", "里程", chartData.getDistanceSeries(), Double.valueOf(chartData.getDistanceAverage()), chartData.getDistanceCompareSeries()), new TrendMetricTab("时长min", "时长", chartData.getDurationData(), Double.valueOf(chartData.getDurationAverage()), chartData.getDurationCompareSeries()), new TrendMetricTab("爬升m", "爬升", chartData.getClimbSeries(), Double.valueOf(chartData.getClimbAverageValue()), chartData.getClimbCompareSeries()));
+            List metricTabs = CollectionsKt.Q(new TrendMetricTab("里程km", "里程", chartData.getDistanceData(), Double.valueOf(chartData.getDistanceAverageValue()), chartData.getDistanceCompareData()), new TrendMetricTab("时长min", "时长", chartData.getDurationData(), Double.valueOf(chartData.getDurationAverageValue()), chartData.getDurationCompareData()), new TrendMetricTab("爬升m", "爬升", chartData.getClimbData(), Double.valueOf(chartData.getClimbAverageValue()), chartData.getClimbCompareData()));
             int lastIndex = CollectionsKt.L(metricTabs);
             // The index used for the tab bar and for metricTabs.get comes from this line, not from
             // selectedIndex directly. Any index the caller passes has to map onto the three tabs
@@ -395,7 +395,7 @@ public final class CyclingTrendChartKt {
             // When comparison is switched off, an empty list is passed instead of the compare
             // series. The charts then get nothing to overlay, and the compare legend style is
             // turned off by the check below.
-            List<CyclingRecordChartItem> compareDataList = comparisonVisible ? trendMetricTab.getCompareDataList() : CollectionsKt.J();
+            List<CyclingRecordChartItem> compareDataList = comparisonVisible ? trendMetricTab.getCompareData() : CollectionsKt.J();
             // The legend shows the comparison style only when there is comparison data to draw.
             boolean showCompareLegend = compareLabel != null && !compareDataList.isEmpty();
             Modifier fillWidth = s9_2.h(modifier, 0.0f, 1, null);
@@ -454,9 +454,9 @@ public final class CyclingTrendChartKt {
             float spacing = 8;
             r0.n_2 tabBarShape = RoundedCornerShapeKt.h(Dp.h(spacing));
             r0.n_2 tabShape = RoundedCornerShapeKt.h(Dp.h(6));
-            f8_2 tabBarPadding = c8_2.f(Dp.h(2));
+            androidx.compose.foundation.layout.PaddingValues tabBarPadding = c8_2.f(Dp.h(2));
             float smallSpacing = 12;
-            f8_2 contentPadding = c8_2.g(Dp.h(smallSpacing), Dp.h(5));
+            androidx.compose.foundation.layout.PaddingValues contentPadding = c8_2.g(Dp.h(smallSpacing), Dp.h(5));
             // The tab click lambda is cached and replaced only when the onMetricChange group
             // reports 131072. Otherwise the tab bar keeps the same instance across passes.
             boolean metricCallbackChanged = (196608 & dirty) == 131072;
@@ -467,7 +467,7 @@ public final class CyclingTrendChartKt {
             }
             Function2 onTabClick = (Function2) cachedTabClick;
             MyCyclingTrendChartComposables myCyclingTrendChartComposables = MyCyclingTrendChartComposables.INSTANCE;
-            AppFilledTabBarKt.AppFilledTabBarBuilder(null, metricTabs, selectedTabIndex, 0.0f, surfaceColor, tabBarShape, tabShape, tabBarPadding, contentPadding, null, null, false, onTabClick, myCyclingTrendChartComposables.getListItemLambda(), startedComposer, 113270784, 3072, 3593);
+            AppFilledTabBarKt.AppFilledTabBarBuilder(null, metricTabs, selectedTabIndex, 0.0f, surfaceColor, tabBarShape, tabShape, tabBarPadding, contentPadding, null, null, false, onTabClick, myCyclingTrendChartComposables.getListItemContentLambda(), startedComposer, 113270784, 3072, 3593);
             // compareLabel is null only for TOTAL, so that range never shows the compare badge and
             // never offers a comparison toggle.
             if (compareLabel != null) {
@@ -513,7 +513,7 @@ public final class CyclingTrendChartKt {
             Updater.o(legendUpdater, legendMaterialized, uiNode.g());
             // The current-series entry takes its text from the selected tab and its marker from
             // trendLegendContent, using the shown type and compare style.
-            chartLegendItem(trendMetricTab.getLegendLabelText(), (Function2) ComposableLambdaKt.e(-328775834, true, (Function2<Composer, Integer, Unit>) (legendComposer, legendChanged) -> trendLegendContent(type, showCompareLegend, legendComposer, (int) legendChanged), startedComposer, 54), startedComposer, 48, 0);
+            chartLegendItem(trendMetricTab.getLegendLabel(), (Function2) ComposableLambdaKt.e(-328775834, true, (Function2<Composer, Integer, Unit>) (legendComposer, legendChanged) -> trendLegendContent(type, showCompareLegend, legendComposer, (int) legendChanged), startedComposer, 54), startedComposer, 48, 0);
             v9_2.a(s9_2.B(companion, Dp.h(sectionPadding)), startedComposer, 6);
             // The average entry has a fixed label and divider swatch, and 54 sets the flag groups
             // of both arguments.
@@ -525,15 +525,15 @@ public final class CyclingTrendChartKt {
             // changing this split does not change the legend.
             if (type != MireNorRangeType.WEEK && type != MireNorRangeType.TOTAL) {
                 startedComposer.C0(-1715490720);
-                List<CyclingRecordChartItem> currentDataList = trendMetricTab.getCurrentDataList();
-                Double averageValue = trendMetricTab.getAverageValueOrNull();
+                List<CyclingRecordChartItem> currentDataList = trendMetricTab.getCurrentData();
+                Double averageValue = trendMetricTab.getAverageValue();
                 // Shifting left by 6 moves the type group from bits 7 to 9 up to bits 13 to 15,
                 // since type is the fifth argument here. For example, 256 << 6 is 16384.
                 MyCyclingLineChartKt.MyCyclingLineChart(v_2.b(s9_2.h(companion, 0.0f, 1, null), 1.9935898f, false, 2, null), "趋势分析", currentDataList, averageValue, type, compareDataList, startedComposer, ((dirty << 6) & 57344) | 54, 0);
                 startedComposer.u0();
             } else {
                 startedComposer.C0(-1715715656);
-                List<CyclingRecordChartItem> currentDataList = trendMetricTab.getCurrentDataList();
+                List<CyclingRecordChartItem> currentDataList = trendMetricTab.getCurrentData();
                 MyCyclingCompareBarChartKt.myCyclingCompareBarChart(s9_2.h(companion, 0.0f, 1, null), currentDataList, compareDataList, startedComposer, 6, 0);
                 startedComposer.u0();
             }
@@ -555,14 +555,14 @@ public final class CyclingTrendChartKt {
     public static final Unit onMetricTabClick(Function1 onMetricChange, int index, TrendMetricTab item) {
         Intrinsics.p(item, "item");
         onMetricChange.invoke(Integer.valueOf(index));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit onCompareBadgeClick(Function1 onComparisonChange, boolean comparisonVisible) {
         // The callback receives the inverse of the value captured when the lambda was built. This
         // is why the lambda must be rebuilt whenever comparisonVisible changes.
         onComparisonChange.invoke(Boolean.valueOf(!comparisonVisible));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Picks the legend marker for the current-series entry. WEEK gets the circle, and every other
@@ -589,12 +589,12 @@ public final class CyclingTrendChartKt {
         } else {
             composer.n0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit updateMyCyclingTrendChart(Modifier modifier, MireNorChartData mireNorChartData, MireNorRangeType mireNorRangeType, int selectedIndex, boolean comparisonVisible, Function1 onMetricChange, Function1 onComparisonChange, int changed, int defaults, Composer composer, int nextChanged) {
         myCyclingTrendChart(modifier, mireNorChartData, mireNorRangeType, selectedIndex, comparisonVisible, onMetricChange, onComparisonChange, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
@@ -609,7 +609,7 @@ public final class CyclingTrendChartKt {
             }
             // Renders the preview chart lambda inside the shared preview wrapper, at the 360 dp
             // width declared above.
-            AppPreviewKt.AppPreview(MyCyclingTrendChartComposables.INSTANCE.getChartLambda(), startedComposer, 6);
+            AppPreviewKt.AppPreview(MyCyclingTrendChartComposables.INSTANCE.getTrendChartLambda(), startedComposer, 6);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }
@@ -624,7 +624,7 @@ public final class CyclingTrendChartKt {
 
     public static final Unit updateMyCyclingTrendChartPreview(int changed, Composer composer, int nextChanged) {
         myCyclingTrendChartPreview(composer, RecomposeScopeImplKt.a(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Pill-shaped tab label. enabled defaults to true and onClick defaults to a no-op, using
@@ -724,12 +724,12 @@ public final class CyclingTrendChartKt {
     }
 
     public static final Unit trendChartTabDefaultClick() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit updateTrendChartTab(String label, boolean selected, boolean enabled, Function0 onClick, int changed, int defaults, Composer composer, int nextChanged) {
         trendChartTab(label, selected, enabled, onClick, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // 12 dp circle legend marker. Without compare it is one solid placeholder color, and with

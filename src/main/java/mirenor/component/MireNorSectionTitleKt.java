@@ -187,7 +187,7 @@ public final class MireNorSectionTitleKt {
             if (ComposerKt.G()) {
                 ComposerKt.Q(-1590114794, changed, -1, "cc.welrizo.mobile.presentation.me.mirenor.component.MireNorSectionTitlePreview (MireNorSectionTitle.kt:55)");
             }
-            AppPreviewKt.AppPreview(MireNorSectionTitleSingletons.INSTANCE.getPreviewLambda(), restartComposer, 6);
+            AppPreviewKt.AppPreview(MireNorSectionTitleSingletons.INSTANCE.getLambda$118729994$biz_release(), restartComposer, 6);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }

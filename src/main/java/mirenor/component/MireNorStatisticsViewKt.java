@@ -34,7 +34,6 @@ import app.designsystem.AppColors;
 import app.designsystem.ThemeKt;
 import app.util.NumberExtKt;
 
-import base.MetricEntry;
 import kotlin.Unit;
 
 import cc.welrizo.mobile.presentation.component.AppPreviewKt;
@@ -198,14 +197,14 @@ public final class MireNorStatisticsViewKt {
             StatisticItem(RowScope.weight$default(rowScopeInstance, companion3, 1.0f, false, 2, null), data.getNumberOfCyclingValue() + "", "次数", startRestartGroup, 384, 0);
             // Divider takes no parameters and is passed 0, so it may be skipped on recomposition.
             Divider(startRestartGroup, 0);
-            MetricEntry metricEntryFormatDistance = NumberExtKt.formatDistance(data.getTotalDistanceValue());
+            kotlin.Pair metricEntryFormatDistance = NumberExtKt.formatDistance(data.getTotalDistanceValue());
             // getValue is cast to String here but to Number for duration. A formatter returning
             // another type throws ClassCastException at this point.
-            StatisticItem(RowScope.weight$default(rowScopeInstance, companion3, 1.0f, false, 2, null), (String) metricEntryFormatDistance.getValue(), "总里程 " + metricEntryFormatDistance.getUnit(), startRestartGroup, 0, 0);
+            StatisticItem(RowScope.weight$default(rowScopeInstance, companion3, 1.0f, false, 2, null), (String) metricEntryFormatDistance.getFirst(), "总里程 " + metricEntryFormatDistance.getSecond(), startRestartGroup, 0, 0);
             Divider(startRestartGroup, 0);
-            MetricEntry metricEntryFormatDuration = NumberExtKt.formatDuration((int) data.getTotalDurationValue());
+            kotlin.Pair metricEntryFormatDuration = NumberExtKt.formatDuration((int) data.getTotalDurationValue());
             // intValue drops any fractional part, so the duration always shows as a whole number.
-            StatisticItem(RowScope.weight$default(rowScopeInstance, companion3, 1.0f, false, 2, null), ((Number) metricEntryFormatDuration.getValue()).intValue() + "", "总时长 " + metricEntryFormatDuration.getUnit(), startRestartGroup, 0, 0);
+            StatisticItem(RowScope.weight$default(rowScopeInstance, companion3, 1.0f, false, 2, null), ((Number) metricEntryFormatDuration.getFirst()).intValue() + "", "总时长 " + metricEntryFormatDuration.getSecond(), startRestartGroup, 0, 0);
             // Closes the first row. The second row starts only after this, so it becomes a sibling
             // inside the column rather than a child of the first row.
             startRestartGroup.endNode();
@@ -274,7 +273,7 @@ public final class MireNorStatisticsViewKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1398186934, i, -1, "cc.welrizo.mobile.presentation.me.mirenor.component.MireNorStatisticsViewPreview (MireNorStatisticsView.kt:168)");
             }
-            AppPreviewKt.AppPreview(StatisticsViewComposables.INSTANCE.getLambda$2086177453$presentation_release(), startRestartGroup, 6);
+            AppPreviewKt.AppPreview(StatisticsViewComposables.INSTANCE.getPreviewLambda(), startRestartGroup, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -26,7 +26,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import cc.welrizo.mobile.R;
-import cc.welrizo.mobile.presentation.component.PreviewContainerKt;
+import cc.welrizo.mobile.presentation.component.AppPreviewKt;
 
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -56,7 +56,7 @@ import app.designsystem.AppColors;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import app.topic.component.ClickableModifierKt;
+import app.util.ModifierExtKt;
 
 import z3.PainterResources_androidKt;
 
@@ -164,7 +164,7 @@ public final class MireNorSwitchKt {
             }
             // (dirty << 6) & 0xe000 moves onClick's slot from bits 7-9 to bits 13-15, the slot of
             // clickable's fifth argument.
-            Modifier clickModifier = ClickableModifierKt.clickable(ClipKt.a(currentModifier, o_2.k()), false, false, 0L, currentOnClick, restartComposer, (dirty << 6) & 0xe000, 7);
+            Modifier clickModifier = ModifierExtKt.appClickable(ClipKt.a(currentModifier, o_2.k()), false, false, 0L, currentOnClick, restartComposer, (dirty << 6) & 0xe000, 7);
             Alignment.Vertical verticalAlignment = Alignment.Companion.q();
             MeasurePolicy measurePolicy = RowKt.e(Arrangement.INSTANCE.s(), verticalAlignment, restartComposer, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.l(restartComposer, 0));
@@ -273,7 +273,7 @@ public final class MireNorSwitchKt {
                 restartComposer.N(remembered);
             }
             // enabled false blocks taps when onClick is null. The wrapper checks for null as well.
-            Modifier clickModifier = ClickableModifierKt.clickable(backgroundModifier, enabled, false, 0L, (Function0) remembered, restartComposer, 0, 6);
+            Modifier clickModifier = ModifierExtKt.appClickable(backgroundModifier, enabled, false, 0L, (Function0) remembered, restartComposer, 0, 6);
             MeasurePolicy measurePolicy = BoxKt.k(Alignment.Companion.i(), false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.l(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.K();
@@ -355,7 +355,7 @@ public final class MireNorSwitchKt {
             if (ComposerKt.G()) {
                 ComposerKt.Q(1417581110, changed, -1, "cc.welrizo.mobile.presentation.me.mirenor.component.MireNorSwitchPreview (MireNorSwitch.kt:82)");
             }
-            PreviewContainerKt.PreviewContainer(MireNorSwitchSingletons.INSTANCE.getPreviewContent(), restartComposer, 6);
+            AppPreviewKt.AppPreview(MireNorSwitchComposables.INSTANCE.getPreviewLambda(), restartComposer, 6);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }

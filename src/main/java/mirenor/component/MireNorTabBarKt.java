@@ -18,7 +18,7 @@ import ds.a_2;
 
 import or.w2_2;
 
-import os.l_2;
+import kotlin.jvm.functions.Function1;
 import os.p_2;
 
 import ps.m0_2;
@@ -36,7 +36,7 @@ import s4.i_2;
 public final class MireNorTabBarKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void mireNorTabBar(@m_2 Modifier modifier, @pv.l_2 MireNorRangeType type, @pv.l_2 l_2<? super MireNorRangeType, kotlin.Unit> onTabSelected, @m_2 Composer composer, int changed, int defaults) {
+    public static final void mireNorTabBar(@m_2 Modifier modifier, @pv.l_2 MireNorRangeType type, @pv.l_2 Function1<? super MireNorRangeType, kotlin.Unit> onTabSelected, @m_2 Composer composer, int changed, int defaults) {
         // Slots in dirty are modifier mask 6, type 0x30 and onTabSelected 0x180. Defaults bit 0
         // forces the modifier slot to 6 without a check.
         int dirty = changed;
@@ -70,7 +70,7 @@ public final class MireNorTabBarKt {
             }
             // Enum entries come in ordinal order, so type.ordinal() is the index of the selected
             // tab within entries.
-            a_2 entries = MireNorRangeType.getEntries();
+            kotlin.enums.EnumEntries<MireNorRangeType> entries = MireNorRangeType.getEntries();
             int ordinal = type.ordinal();
             float h = i_2.h(0);
             PaddingValues contentPadding = PaddingKt.h(0.0F, i_2.h(8), 1, null);
@@ -84,7 +84,7 @@ public final class MireNorTabBarKt {
             }
             // dirty & 0xe passes the modifier slot through unchanged, because modifier is the
             // first argument in both calls.
-            AppFilledTabBarKt.AppFilledTabBar(modifier1, entries, ordinal, h, 0L, null, null, null, contentPadding, null, null, true, (p_2) onItemSelected, MireNorTabBarSingletons.INSTANCE.getTabContent(), composer1,
+            AppFilledTabBarKt.AppFilledTabBarBuilder(modifier1, entries, ordinal, h, 0L, null, null, null, contentPadding, null, null, true, (p_2) onItemSelected, MireNorTabBarSingletons.INSTANCE.getRangeItemLambda(), composer1,
                     dirty & 0xe | 0x6000c00, 3120, 1776);
             if (ComposerKt.G()) {
                 ComposerKt.P();
@@ -100,13 +100,13 @@ public final class MireNorTabBarKt {
     }
 
     // The tab index is ignored; only the entry itself reaches onTabSelected.
-    public static final kotlin.Unit mireNorTabBar$lambda$0(l_2 onTabSelected, int index, MireNorRangeType item) {
+    public static final kotlin.Unit mireNorTabBar$lambda$0(Function1 onTabSelected, int index, MireNorRangeType item) {
         m0_2.p(item, "item");
         onTabSelected.invoke(item);
         return w2_2.a;
     }
 
-    public static final kotlin.Unit mireNorTabBar$lambda$1(Modifier modifier, MireNorRangeType type, l_2 onTabSelected, int changed, int defaults, Composer composer, int updated) {
+    public static final kotlin.Unit mireNorTabBar$lambda$1(Modifier modifier, MireNorRangeType type, Function1 onTabSelected, int changed, int defaults, Composer composer, int updated) {
         mireNorTabBar(modifier, type, onTabSelected, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
         return w2_2.a;
     }
@@ -122,7 +122,7 @@ public final class MireNorTabBarKt {
             if (ComposerKt.G()) {
                 ComposerKt.Q(-1184874122, changed, -1, "cc.welrizo.mobile.presentation.me.mirenor.component.MireNorTabBarPreview (MireNorTabBar.kt:37)");
             }
-            AppPreviewKt.AppPreview(MireNorTabBarSingletons.INSTANCE.getPreviewLambda(), composer1, 6);
+            AppPreviewKt.AppPreview(MireNorTabBarSingletons.INSTANCE.getTabBarLambda(), composer1, 6);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }

@@ -35,9 +35,9 @@ import cc.welrizo.mobile.presentation.component.AppGradientButton
 import cc.welrizo.mobile.presentation.component.AppPreview
 import cc.welrizo.mobile.presentation.component.VisibilityState
 import mirenor.RecordDefaults
-import picker.HorizontalPager
-import picker.PagerState
-import picker.rememberPagerState
+import pager.HorizontalPager
+import pager.PagerState
+import pager.rememberPagerState
 import java.time.LocalDate
 import kotlin.math.abs
 
@@ -107,7 +107,6 @@ fun MonthPickerDialog(
     AppBottomSheet(
         controller,
         title = "选择时间",
-        scrollable = false,
     ) {
         MonthPickerSheet(
             years,
@@ -264,7 +263,7 @@ fun MonthPickerDialogPreview() = AppPreview {
     MonthPickerDialog(
         date = LocalDate.now(),
         onOk = {},
-        controller = VisibilityState(),
+        controller = VisibilityState(androidx.compose.runtime.mutableStateOf(false)),
     )
 }
 

@@ -75,11 +75,11 @@ public final class MyCyclingAvgSpeedChartKt {
                         "cc.welrizo.mobile.presentation.me.mirenor.component.AvgSpeedLegendItem (MyCyclingAvgSpeedChart.kt:139)");
             }
             androidx.compose.ui.e_2.c_2 verticalAlignment = androidx.compose.ui.e_2.a.q();
-            androidx.compose.ui.g0_2.a_2 baseModifier = androidx.compose.ui.g0_2.c0_3;
+            androidx.compose.ui.Modifier.a_2 baseModifier = androidx.compose.ui.Modifier.c0_3;
             f1_2 rowPolicy = b9_2.e(t_2.a.w(), verticalAlignment, restartComposer, 48);
             int keyHash = Long.hashCode(a0_2.l(restartComposer, 0));
             androidx.compose.runtime.y0_2 localMap = restartComposer.K();
-            androidx.compose.ui.g0_2 rowModifier = androidx.compose.ui.n_2.n(restartComposer, baseModifier);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.n_2.n(restartComposer, baseModifier);
             g_2.a_2 node = g_2.t1;
             os.a_2<g_2> factory = node.b();
             if (restartComposer.A() == null) {
@@ -125,7 +125,7 @@ public final class MyCyclingAvgSpeedChartKt {
     }
 
     // Re-entry point for avgSpeedLegendItem. Bit 0 is set on the forwarded flags.
-    public static final w2_2 restartAvgSpeedLegendItem(androidx.compose.ui.graphics.x1_2 brush, String label, int changed, h0_2 composer, int force) {
+    public static final kotlin.Unit restartAvgSpeedLegendItem(androidx.compose.ui.graphics.x1_2 brush, String label, int changed, h0_2 composer, int force) {
         avgSpeedLegendItem(brush, label, composer, j6_2.a(changed | 1));
         return w2_2.a;
     }
@@ -137,16 +137,16 @@ public final class MyCyclingAvgSpeedChartKt {
     // averageSpeed as left out.
     @q_2
     @y_2(applier = "androidx.compose.ui.UiComposable")
-    public static final void myCyclingAvgSpeedChart(@m_2 androidx.compose.ui.g0_2 modifier, @pv.l_2 List<CyclingRecordChartItem> avgSpeedData,
+    public static final void myCyclingAvgSpeedChart(@m_2 androidx.compose.ui.Modifier modifier, @pv.l_2 List<CyclingRecordChartItem> avgSpeedData,
             @m_2 List<CyclingRecordChartItem> compareData, @m_2 Double averageSpeed, @pv.l_2 MireNorRangeType type,
-            boolean showComparison, @pv.l_2 l_2<? super Boolean, w2_2> onComparisonChange, @m_2 h0_2 composer, int changed, int defaults) {
+            boolean showComparison, @pv.l_2 kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onComparisonChange, @m_2 h0_2 composer, int changed, int defaults) {
         int dirty = changed;
         m0_2.p(avgSpeedData, "avgSpeedData");
         m0_2.p(type, "type");
         m0_2.p(onComparisonChange, "onComparisonChange");
         h0_2 restartComposer = composer.x(1745519954);
         int modifierDefault = defaults & 1;
-        androidx.compose.ui.g0_2 currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         // A left-out modifier marks its slot 6 here and is replaced by the plain modifier only
         // once the body runs.
         if (modifierDefault != 0) {
@@ -190,7 +190,7 @@ public final class MyCyclingAvgSpeedChartKt {
         // and bit 0 is clear. A slot set to 6 by a default also passes.
         if (restartComposer.G((0x92493 & dirty) != 599186, dirty & 1)) {
             if (modifierDefault != 0) {
-                currentModifier = androidx.compose.ui.g0_2.c0_3;
+                currentModifier = androidx.compose.ui.Modifier.c0_3;
             }
             if (compareDataDefault != 0) {
                 currentCompareData = qr.h0_2.J();
@@ -244,10 +244,10 @@ public final class MyCyclingAvgSpeedChartKt {
             // This needs a compared period, which TOTAL never has, and a non-empty shown series.
             // Here it only drives the speed legend icon.
             boolean hasComparison = comparedPeriod != null && !shownCompareData.isEmpty();
-            androidx.compose.ui.g0_2 fullWidth = s9_2.h(currentModifier, 0.0F, 1, null);
+            androidx.compose.ui.Modifier fullWidth = s9_2.h(currentModifier, 0.0F, 1, null);
             long backgroundColor = AppColors.getBackgroundColor();
             float largeSpacing = 16;
-            androidx.compose.ui.g0_2 cardModifier = c8_2.s(androidx.compose.foundation.x_2.c(fullWidth, backgroundColor, o_2.h(i_2.h(largeSpacing))),
+            androidx.compose.ui.Modifier cardModifier = c8_2.s(androidx.compose.foundation.x_2.c(fullWidth, backgroundColor, o_2.h(i_2.h(largeSpacing))),
                     i_2.h(largeSpacing));
             t_2 arrangement = t_2.a;
             t_2.n_2 verticalArrangement = arrangement.y();
@@ -255,7 +255,7 @@ public final class MyCyclingAvgSpeedChartKt {
             f1_2 columnPolicy = androidx.compose.foundation.layout.p0_2.b(verticalArrangement, alignment.u(), restartComposer, 0);
             int columnKeyHash = Long.hashCode(a0_2.l(restartComposer, 0));
             androidx.compose.runtime.y0_2 columnLocalMap = restartComposer.K();
-            androidx.compose.ui.g0_2 columnModifier = androidx.compose.ui.n_2.n(restartComposer, cardModifier);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.n_2.n(restartComposer, cardModifier);
             g_2.a_2 node = g_2.t1;
             os.a_2<g_2> columnFactory = node.b();
             if (restartComposer.A() == null) {
@@ -276,12 +276,12 @@ public final class MyCyclingAvgSpeedChartKt {
             m9_2.l(columnUpdater, node.a());
             m9_2.o(columnUpdater, columnModifier, node.g());
             u0_2 columnScope = u0_2.a;
-            androidx.compose.ui.g0_2.a_2 baseModifier = androidx.compose.ui.g0_2.c0_3;
-            androidx.compose.ui.g0_2 headerFullWidth = s9_2.h(baseModifier, 0.0F, 1, null);
+            androidx.compose.ui.Modifier.a_2 baseModifier = androidx.compose.ui.Modifier.c0_3;
+            androidx.compose.ui.Modifier headerFullWidth = s9_2.h(baseModifier, 0.0F, 1, null);
             f1_2 headerPolicy = b9_2.e(arrangement.s(), alignment.q(), restartComposer, 54);
             int headerKeyHash = Long.hashCode(a0_2.l(restartComposer, 0));
             androidx.compose.runtime.y0_2 headerLocalMap = restartComposer.K();
-            androidx.compose.ui.g0_2 headerModifier = androidx.compose.ui.n_2.n(restartComposer, headerFullWidth);
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.n_2.n(restartComposer, headerFullWidth);
             os.a_2<g_2> headerFactory = node.b();
             if (restartComposer.A() == null) {
                 a0_2.r();
@@ -301,12 +301,12 @@ public final class MyCyclingAvgSpeedChartKt {
             g9_2 headerScope = g9_2.a;
             long surfaceColor = AppColors.getSurfaceColor();
             float smallSpacing = 8;
-            androidx.compose.ui.g0_2 tabBoxStyle = c8_2.s(androidx.compose.foundation.x_2.c(baseModifier, surfaceColor, o_2.h(i_2.h(smallSpacing))),
+            androidx.compose.ui.Modifier tabBoxStyle = c8_2.s(androidx.compose.foundation.x_2.c(baseModifier, surfaceColor, o_2.h(i_2.h(smallSpacing))),
                     i_2.h(2));
             f1_2 tabBoxPolicy = androidx.compose.foundation.layout.c0_2.k(alignment.C(), false);
             int tabBoxKeyHash = Long.hashCode(a0_2.l(restartComposer, 0));
             androidx.compose.runtime.y0_2 tabBoxLocalMap = restartComposer.K();
-            androidx.compose.ui.g0_2 tabBoxModifier = androidx.compose.ui.n_2.n(restartComposer, tabBoxStyle);
+            androidx.compose.ui.Modifier tabBoxModifier = androidx.compose.ui.n_2.n(restartComposer, tabBoxStyle);
             os.a_2<g_2> tabBoxFactory = node.b();
             if (restartComposer.A() == null) {
                 a0_2.r();
@@ -335,7 +335,7 @@ public final class MyCyclingAvgSpeedChartKt {
                 int invalid = ((0x70000 & dirty) == 131072 ? 1 : 0) | ((0x380000 & dirty) == 1048576 ? 1 : 0);
                 Object onToggle = restartComposer.Z();
                 if (invalid != 0 || onToggle == h0_2.a.a()) {
-                    onToggle = (os.a_2<w2_2>) () -> toggleComparison(onComparisonChange, showComparison);
+                    onToggle = (os.a_2<kotlin.Unit>) () -> toggleComparison(onComparisonChange, showComparison);
                     restartComposer.N(onToggle);
                 }
                 // dirty >> 12 & 0x70 moves showComparison's slot into the second-parameter slot
@@ -346,11 +346,11 @@ public final class MyCyclingAvgSpeedChartKt {
             }
             restartComposer.u0();
             restartComposer.P();
-            androidx.compose.ui.g0_2 legendStyle = c8_2.w(s9_2.h(baseModifier, 0.0F, 1, null), 0.0F, i_2.h(12), 0.0F, 0.0F, 13, null);
+            androidx.compose.ui.Modifier legendStyle = c8_2.w(s9_2.h(baseModifier, 0.0F, 1, null), 0.0F, i_2.h(12), 0.0F, 0.0F, 13, null);
             f1_2 legendPolicy = b9_2.e(arrangement.o(), alignment.w(), restartComposer, 6);
             int legendKeyHash = Long.hashCode(a0_2.l(restartComposer, 0));
             androidx.compose.runtime.y0_2 legendLocalMap = restartComposer.K();
-            androidx.compose.ui.g0_2 legendModifier = androidx.compose.ui.n_2.n(restartComposer, legendStyle);
+            androidx.compose.ui.Modifier legendModifier = androidx.compose.ui.n_2.n(restartComposer, legendStyle);
             os.a_2<g_2> legendFactory = node.b();
             if (restartComposer.A() == null) {
                 a0_2.r();
@@ -371,9 +371,9 @@ public final class MyCyclingAvgSpeedChartKt {
             // key traced inside speedLegendContent.
             CyclingTrendChartKt.chartLegendItem("速度",
                     (os.p_2) o2.a0_2.e(750514031, true,
-                    (os.p_2<h0_2, Integer, w2_2>) (legendComposer, legendChanged) -> speedLegendContent(type, hasComparison, legendComposer, (int) legendChanged), restartComposer, 54), restartComposer, 54, 0);
+                    (os.p_2<h0_2, Integer, kotlin.Unit>) (legendComposer, legendChanged) -> speedLegendContent(type, hasComparison, legendComposer, (int) legendChanged), restartComposer, 54), restartComposer, 54, 0);
             v9_2.a(s9_2.B(baseModifier, i_2.h(largeSpacing)), restartComposer, 6);
-            CyclingTrendChartKt.chartLegendItem("均线", AvgSpeedChartSingletons.INSTANCE.averageLineLegend(), restartComposer, 54, 0);
+            CyclingTrendChartKt.chartLegendItem("均线", AvgSpeedChartSingletons.INSTANCE.getAvgSpeedChartLambda1(), restartComposer, 54, 0);
             restartComposer.P();
             v9_2.a(s9_2.i(baseModifier, i_2.h(smallSpacing)), restartComposer, 6);
             // MONTH and YEAR draw the line chart, which takes the average value. WEEK and TOTAL
@@ -407,7 +407,7 @@ public final class MyCyclingAvgSpeedChartKt {
         }
         k7_2 scope = restartComposer.B();
         if (scope != null) {
-            androidx.compose.ui.g0_2 scopeModifier = currentModifier;
+            androidx.compose.ui.Modifier scopeModifier = currentModifier;
             List scopeCompareData = currentCompareData;
             Double scopeAverage = currentAverage;
             // The restart captures the values resolved above together with the original changed
@@ -419,7 +419,7 @@ public final class MyCyclingAvgSpeedChartKt {
 
     // Sends the opposite of the showComparison value captured when the lambda was built. If the
     // lambda were not rebuilt after a flip, the same value would be sent twice.
-    public static final w2_2 toggleComparison(l_2 onComparisonChange, boolean showComparison) {
+    public static final kotlin.Unit toggleComparison(kotlin.jvm.functions.Function1 onComparisonChange, boolean showComparison) {
         onComparisonChange.invoke(!showComparison);
         return w2_2.a;
     }
@@ -428,7 +428,7 @@ public final class MyCyclingAvgSpeedChartKt {
     // type. hasComparison is forwarded to either.
     @q_2
     @y_2(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 speedLegendContent(MireNorRangeType type, boolean hasComparison, h0_2 composer, int changed) {
+    public static final kotlin.Unit speedLegendContent(MireNorRangeType type, boolean hasComparison, h0_2 composer, int changed) {
         // 3 keeps bit 0 and the low mark; a value of exactly 2 skips the body.
         if (composer.G((changed & 3) != 2, changed & 1)) {
             if (androidx.compose.runtime.j0_2.G()) {
@@ -439,11 +439,11 @@ public final class MyCyclingAvgSpeedChartKt {
                 // Each arm passes its own constant to C0 and closes with u0. Keep them paired so
                 // switching type does not mix the two icons.
                 composer.C0(-310519813);
-                CyclingTrendChartKt.barLegendIcon(null, hasComparison, composer, 0, 1);
+                CyclingTrendChartKt.trendLegendIcon(null, hasComparison, composer, 0, 1);
                 composer.u0();
             } else {
                 composer.C0(-310517569);
-                CyclingTrendChartKt.lineLegendIcon(null, hasComparison, composer, 0, 1);
+                CyclingTrendChartKt.trendLegendLineIcon(null, hasComparison, composer, 0, 1);
                 composer.u0();
             }
             if (androidx.compose.runtime.j0_2.G()) {
@@ -455,8 +455,8 @@ public final class MyCyclingAvgSpeedChartKt {
         return w2_2.a;
     }
 
-    public static final w2_2 restartMyCyclingAvgSpeedChart(androidx.compose.ui.g0_2 modifier, List avgSpeedData, List compareData, Double averageSpeed,
-            MireNorRangeType type, boolean showComparison, l_2 onComparisonChange, int changed, int defaults, h0_2 composer, int force) {
+    public static final kotlin.Unit restartMyCyclingAvgSpeedChart(androidx.compose.ui.Modifier modifier, List avgSpeedData, List compareData, Double averageSpeed,
+            MireNorRangeType type, boolean showComparison, kotlin.jvm.functions.Function1 onComparisonChange, int changed, int defaults, h0_2 composer, int force) {
         myCyclingAvgSpeedChart(modifier, avgSpeedData, compareData, averageSpeed, type, showComparison, onComparisonChange, composer, j6_2.a(changed | 1), defaults);
         return w2_2.a;
     }
@@ -473,7 +473,7 @@ public final class MyCyclingAvgSpeedChartKt {
                         "cc.welrizo.mobile.presentation.me.mirenor.component.MyCyclingAvgSpeedChartPreview (MyCyclingAvgSpeedChart.kt:160)");
             }
             // The preview content comes from AvgSpeedChartSingletons and is wrapped in AppPreview.
-            AppPreviewKt.AppPreview(AvgSpeedChartSingletons.INSTANCE.previewContent(), restartComposer, 6);
+            AppPreviewKt.AppPreview(AvgSpeedChartSingletons.INSTANCE.getAvgSpeedChartLambda2(), restartComposer, 6);
             if (androidx.compose.runtime.j0_2.G()) {
                 androidx.compose.runtime.j0_2.P();
             }
@@ -487,7 +487,7 @@ public final class MyCyclingAvgSpeedChartKt {
     }
 
     // Re-entry point for the preview. Bit 0 is set on the forwarded flags.
-    public static final w2_2 restartMyCyclingAvgSpeedChartPreview(int changed, h0_2 composer, int force) {
+    public static final kotlin.Unit restartMyCyclingAvgSpeedChartPreview(int changed, h0_2 composer, int force) {
         myCyclingAvgSpeedChartPreview(composer, j6_2.a(changed | 1));
         return w2_2.a;
     }

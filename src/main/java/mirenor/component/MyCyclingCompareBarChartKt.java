@@ -276,7 +276,7 @@ public final class MyCyclingCompareBarChartKt {
             }
             composer.u0();
             composer.P();
-            String label = currentItem.getLabel();
+            String label = currentItem.getDate();
             long white = Color.b.w();
             long fontSize = b0_2.m(10);
             long lineHeight = b0_2.m(14);
@@ -336,7 +336,7 @@ public final class MyCyclingCompareBarChartKt {
             compareList = compareData;
         }
         ScopeUpdateScope scope;
-        os.p_2<Composer, Integer, w2_2> restart;
+        os.p_2<Composer, Integer, kotlin.Unit> restart;
         // Only two parameter slots take part here, so the mask is 0x93 and the unchanged pattern
         // is 146 (2 + 16 + 128).
         if (composer.G((dirty & 0x93) != 146, dirty & 1)) {
@@ -503,7 +503,7 @@ public final class MyCyclingCompareBarChartKt {
             boolean invalid = averageChanged | composer.t(maxValue);
             Object drawBlock = composer.Z();
             if (invalid || drawBlock == Composer.a.a()) {
-                drawBlock = (os.l_2<f_2, w2_2>) drawScope -> drawAverageLine(averageValue, maxValue, drawScope);
+                drawBlock = (os.l_2<f_2, kotlin.Unit>) drawScope -> drawAverageLine(averageValue, maxValue, drawScope);
                 composer.N(drawBlock);
             }
             CanvasKt.e(guideModifier, (os.l_2) drawBlock, composer, 0);
@@ -584,12 +584,12 @@ public final class MyCyclingCompareBarChartKt {
 
     // Restart entry point. changed | 1 sets bit 0 before the flags go through
     // RecomposeScopeImplKt.a, and force is not read.
-    public static final w2_2 updateCompareBarGroup(Modifier modifier, CyclingRecordChartItem currentItem, CyclingRecordChartItem compareItem, double axisMax, int changed, Composer composer, int force) {
+    public static final kotlin.Unit updateCompareBarGroup(Modifier modifier, CyclingRecordChartItem currentItem, CyclingRecordChartItem compareItem, double axisMax, int changed, Composer composer, int force) {
         compareBarGroup(modifier, currentItem, compareItem, axisMax, composer, RecomposeScopeImplKt.a(changed | 1));
         return w2_2.a;
     }
 
-    public static final w2_2 updateCompareBar(double value, double maxValue, Brush brush, long textColor, int changed, Composer composer,
+    public static final kotlin.Unit updateCompareBar(double value, double maxValue, Brush brush, long textColor, int changed, Composer composer,
             int force) {
         compareBar(value, maxValue, brush, textColor, composer, RecomposeScopeImplKt.a(changed | 1));
         return w2_2.a;
@@ -597,14 +597,14 @@ public final class MyCyclingCompareBarChartKt {
 
     // Restart entry for the empty-data return. Apart from the name, it does the same as
     // updateChart.
-    public static final w2_2 updateEmptyChart(Modifier modifier, List currentData, List compareData, int changed, int defaults, Composer composer, int force) {
+    public static final kotlin.Unit updateEmptyChart(Modifier modifier, List currentData, List compareData, int changed, int defaults, Composer composer, int force) {
         myCyclingCompareBarChart(modifier, currentData, compareData, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
         return w2_2.a;
     }
 
     // Draws two lines across the full width, each 1 wide: a dashed line at the average, and a
     // solid baseline in the divider color.
-    public static final w2_2 drawAverageLine(double average, double axisMax, f_2 drawScope) {
+    public static final kotlin.Unit drawAverageLine(double average, double axisMax, f_2 drawScope) {
         m0_2.p(drawScope, "$this$Canvas");
         // The baseline sits chartHeight plus axisSpacing below the canvas top, the same sum used
         // for the guide canvas height in myCyclingCompareBarChart. Change both together.
@@ -641,7 +641,7 @@ public final class MyCyclingCompareBarChartKt {
 
     // Restart entry for a full run of myCyclingCompareBarChart, passing the original defaults so
     // omitted parameters get their defaults again.
-    public static final w2_2 updateChart(Modifier modifier, List currentData, List compareData, int changed, int defaults, Composer composer, int force) {
+    public static final kotlin.Unit updateChart(Modifier modifier, List currentData, List compareData, int changed, int defaults, Composer composer, int force) {
         myCyclingCompareBarChart(modifier, currentData, compareData, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
         return w2_2.a;
     }

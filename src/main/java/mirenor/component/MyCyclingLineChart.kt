@@ -164,3 +164,18 @@ fun MyCyclingLineChart(
         scrollState = rememberVicoScrollState(scrollEnabled = false, initialScroll = Scroll.Absolute.End),
     )
 }
+
+/** MyCyclingLineChart as the Java charts call it: [defaults] one bit a parameter. */
+@Composable
+@JvmName("MyCyclingLineChart")
+fun MyCyclingLineChart(
+    modifier: Modifier?, title: String?, data: List<CyclingRecordChartItem>, horizontalLine: Double?, rangeType: MireNorRangeType,
+    secondaryData: List<CyclingRecordChartItem>?, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int,
+) = MyCyclingLineChart(
+    modifier = if (defaults and 1 != 0 || modifier == null) Modifier else modifier,
+    title = if (defaults and 2 != 0) null else title,
+    data = data,
+    horizontalLine = if (defaults and 8 != 0) null else horizontalLine,
+    rangeType = rangeType,
+    secondaryData = if (defaults and 32 != 0 || secondaryData == null) emptyList() else secondaryData,
+)

@@ -55,7 +55,7 @@ import java.util.Map;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import kotlin.TuplesKt;
+import or.TuplesKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -64,13 +64,13 @@ import kotlin.jvm.functions.Function2;
 
 import p4.Preview;
 
-import kotlin.jvm.internal.Intrinsics;
+import ps.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import kotlin.collections.MapsKt;
+import qr.MapsKt;
 import qr.h0_2;
 import qr.r0_2;
 
@@ -81,7 +81,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import kotlin.ranges.RangesKt;
+import ys.RangesKt;
 
 /**
  * Composables for the pace range card: a donut with one segment per item, a legend row per item,

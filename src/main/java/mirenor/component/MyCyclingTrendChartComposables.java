@@ -25,7 +25,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
+import ps.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import app.cycling.model.CyclingRecordChartItem;
@@ -149,7 +149,7 @@ public final class MyCyclingTrendChartComposables {
             }
             // Both callbacks only return Unit, so index changes and toggles have no effect in this
             // sample.
-            MyCyclingTrendChartKt.MyCyclingTrendChart(null, chartData, type, 0, true, indexCallback, (Function1) rememberedToggleCallback, composer, 1797504, 1);
+            CyclingTrendChartKt.myCyclingTrendChart(null, chartData, type, 0, true, indexCallback, (Function1) rememberedToggleCallback, composer, 1797504, 1);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }

@@ -29,14 +29,16 @@ import cc.welrizo.mobile.presentation.component.AppPreview
 import cc.welrizo.mobile.presentation.component.VisibilityState
 import cc.welrizo.mobile.presentation.component.appBottomSheet
 
-import er.HorizontalPager
-import er.rememberPagerState
+import pager.HorizontalPager
+import pager.rememberPagerState
 
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.time.temporal.TemporalAdjusters
 
-import o4.l_2
+import androidx.compose.ui.text.style.TextAlign
+import mirenor.component.MyCyclingWeekRangeUtilsKt.weekOf
+import mirenor.component.MyCyclingWeekRangeUtilsKt.weeksInMonth
 
 import kotlin.math.abs
 
@@ -53,7 +55,7 @@ fun textItem(
     text: String,
     selected: Boolean,
     diff: Float,
-    textAlign: Int = l_2.b.a(),
+    textAlign: Int = TextAlign.Center.value,
 ) {
     // The fixed pickerHeight makes each row line up with the highlight bar drawn behind the
     // pickers.
@@ -70,10 +72,10 @@ fun textItem(
                 // and diff 1.8 or more is held at 0.2.
                 alpha = (visibleCount - diff).coerceIn(0.2f, 1f)
             },
-        color = lerp(Color.b.w(), Color.b.w().copy(alpha = 0.4f), diff.coerceIn(0f, 1f)),
+        color = lerp(Color.White, Color.White.copy(alpha = 0.4f), diff.coerceIn(0f, 1f)),
         fontSize = 15.sp,
         lineHeight = 22.sp,
-        textAlign = l_2.h(textAlign),
+        textAlign = TextAlign(textAlign),
         fontWeight = if (selected) {
             h4.v0_2.b.c()
         } else {
@@ -97,14 +99,14 @@ fun weekPickerDialog(
     val years = remember { (1997..today.year).toList() }
 
     // 初始日期
-    val initialDate = remember(selected?.labelText, years) {
+    val initialDate = remember(selected?.label, years) {
         weekOf(selected, today, years)
     }
 
     /* ---------- 选择器 Pager ---------- */
     val yearPagerState = rememberPagerState(
         pageCount = years.size,
-        initialPage = years.indexOf(initialDate.yearValue).coerceAtLeast(0),
+        initialPage = years.indexOf(initialDate.year).coerceAtLeast(0),
     )
 
     /* ------------------------------------------------------------------ *
@@ -112,9 +114,9 @@ fun weekPickerDialog(
      * ------------------------------------------------------------------ */
 
     /* 1. 年 ---------------------------------------------------------- */
-    LaunchedEffect(controller.visible.value, initialDate.yearValue) {
+    LaunchedEffect(controller.visible.value, initialDate.year) {
         if (controller.visible.value) {
-            val idx = years.indexOf(initialDate.yearValue)
+            val idx = years.indexOf(initialDate.year)
             // idx is -1 when the initial year is not in years. In that case the pager is left
             // where it is.
             if (idx >= 0 && yearPagerState.currentPage != idx) {
@@ -124,7 +126,7 @@ fun weekPickerDialog(
     }
 
     /* 2. 月 ---------------------------------------------------------- */
-    val selectedYear = years.getOrNull(yearPagerState.currentPage) ?: initialDate.yearValue
+    val selectedYear = years.getOrNull(yearPagerState.currentPage) ?: initialDate.year
     // Keeps months that overlap earliestDate..today. A year wholly before earliestDate yields an
     // empty list, and selectedMonth then falls back to the initial month.
     val monthList = remember(selectedYear) {
@@ -137,13 +139,13 @@ fun weekPickerDialog(
     }
     val monthPagerState = rememberPagerState(
         pageCount = monthList.size,
-        initialPage = monthList.indexOf(initialDate.monthValue).coerceAtLeast(0),
+        initialPage = monthList.indexOf(initialDate.month).coerceAtLeast(0),
     )
     // Keyed on selectedYear, so scrolling the year while visible pulls the month back to the
     // initial month whenever the new list contains it.
-    LaunchedEffect(controller.visible.value, selectedYear, initialDate.monthValue, monthList) {
+    LaunchedEffect(controller.visible.value, selectedYear, initialDate.month, monthList) {
         if (controller.visible.value) {
-            val idx = monthList.indexOf(initialDate.monthValue)
+            val idx = monthList.indexOf(initialDate.month)
             if (idx >= 0 && monthPagerState.currentPage != idx) {
                 monthPagerState.animateScrollToPage(idx)
             }
@@ -151,16 +153,16 @@ fun weekPickerDialog(
     }
 
     /* 3. 周 ---------------------------------------------------------- */
-    val selectedMonth = monthList.getOrNull(monthPagerState.currentPage) ?: initialDate.monthValue
+    val selectedMonth = monthList.getOrNull(monthPagerState.currentPage) ?: initialDate.month
     // Same overlap rule, applied to weeks. Weeks cut off at either end shift the positions used
     // for labels and the initial page.
     val weekList = remember(selectedYear, selectedMonth) {
         val firstDay = LocalDate.of(selectedYear, selectedMonth, 1)
         weeksInMonth(firstDay).filter { range ->
             // 1. 只保留当前日期之前的周（不包含未来）
-            !range.startDateValue.isAfter(today) &&
+            !range.startDate.isAfter(today) &&
                     // 2. 排除完全在默认日期之前的周
-                    !range.endDateAlias.isBefore(earliestDate)
+                    !range.endDate.isBefore(earliestDate)
         }
     }
 
@@ -171,14 +173,14 @@ fun weekPickerDialog(
         initialPage = weekList
             .indexOf(selected)
             .takeIf { it >= 0 }
-            ?: (initialDate.weekIndexValue - 1).coerceIn(0, weekList.lastIndex.coerceAtLeast(0))
+            ?: (initialDate.weekIndex - 1).coerceIn(0, weekList.lastIndex.coerceAtLeast(0))
     )
     // Keyed on selectedYear and selectedMonth, so while visible, every year or month change snaps
     // the week back to the selected or initial week.
-    LaunchedEffect(controller.visible.value, selectedYear, selectedMonth, selected?.labelText, weekList) {
+    LaunchedEffect(controller.visible.value, selectedYear, selectedMonth, selected?.label, weekList) {
         if (controller.visible.value) {
             val idx = weekList.indexOf(selected).takeIf { it >= 0 }
-                ?: (initialDate.weekIndexValue - 1).coerceIn(0, weekList.lastIndex.coerceAtLeast(0))
+                ?: (initialDate.weekIndex - 1).coerceIn(0, weekList.lastIndex.coerceAtLeast(0))
             if (weekPagerState.currentPage != idx) {
                 weekPagerState.animateScrollToPage(idx)
             }
@@ -189,14 +191,13 @@ fun weekPickerDialog(
     // For example, a week from 3 March to 9 March renders as "(03.03-03.09)". It is null when
     // weekList is empty, leaving the label blank.
     val descOtherLabel = currentWeek?.let {
-        "(${it.startDateValue.format(DateTimeFormatter.ofPattern("MM.dd"))}-" +
-                "${it.endDateAlias.format(DateTimeFormatter.ofPattern("MM.dd"))})"
+        "(${it.startDate.format(DateTimeFormatter.ofPattern("MM.dd"))}-" +
+                "${it.endDate.format(DateTimeFormatter.ofPattern("MM.dd"))})"
     }
 
     appBottomSheet(
-        state = controller,
+        controller = controller,
         title = "选择时间",
-        showCloseIcon = false,
     ) {
         Column(
             modifier = Modifier
@@ -279,7 +280,7 @@ fun weekPickerDialog(
                                 text = "第${page + 1}周",
                                 selected = isActive,
                                 diff = diff,
-                                textAlign = l_2.b.a(),
+                                textAlign = TextAlign.Center.value,
                             )
                         }
                     }
@@ -295,7 +296,7 @@ fun weekPickerDialog(
                             text = "${descOtherLabel ?: ""}",
                             selected = true,
                             diff = 0f,
-                            textAlign = l_2.b.f(),
+                            textAlign = TextAlign.Start.value,
                         )
                     }
                 }

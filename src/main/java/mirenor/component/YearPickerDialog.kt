@@ -100,7 +100,6 @@ fun YearPickerDialog(
     AppBottomSheet(
         controller = controller,
         title = "选择时间",
-        scrollable = false,
     ) {
         YearPickerSheet(
             years = years,
@@ -163,10 +162,10 @@ private fun ColumnScope.YearPickerSheet(
                 val endDate = startDate.plusYears(1).minusDays(1)
                 onOk(
                     CyclingDateRange(
-                        name = "${selectedYear}年",
-                        startDate = startDate,
-                        endDate = endDate,
-                        type = MireNorRangeType.YEAR
+                        "${selectedYear}年",
+                        startDate,
+                        endDate,
+                        MireNorRangeType.YEAR
                     )
                 )
                 controller.hide()

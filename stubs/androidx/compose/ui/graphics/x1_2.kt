@@ -14,6 +14,9 @@ interface x1_2 {
                 Brush.verticalGradient(colors.map { it as Color })
             @JvmStatic fun e(companion: a_2, colorStops: Array<Pair<Float, Color>>, start: Long, end: Long, tileMode: Int, mask: Int, marker: Any?): Brush =
                 Brush.linearGradient(*colorStops)
+            /** horizontalGradient of stops (startX, endX as floats). */
+            @JvmStatic fun e(companion: a_2, colorStops: Array<Pair<Float, Color>>, startX: Float, endX: Float, tileMode: Int, mask: Int, marker: Any?): Brush =
+                Brush.horizontalGradient(*colorStops)
             @JvmStatic fun l(companion: a_2, colors: List<*>, center: Long, radius: Float, tileMode: Int, mask: Int, marker: Any?): Brush =
                 Brush.radialGradient(colors.map { it as Color })
         }

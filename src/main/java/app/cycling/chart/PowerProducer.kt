@@ -9,6 +9,6 @@ import app.util.roundToDecimals
  */
 suspend fun powerSeries(data: CyclingChartData): Pair<List<Double>, List<Double>> =
     downsampleMinMax(data.powerList).let { flat ->
-        flat.map { it.xValue.roundToDecimals(4) } to
-            flat.map { it.yValue.roundToDecimals(4) }
+        flat.map { it.x.roundToDecimals(4) } to
+            flat.map { it.y.roundToDecimals(4) }
     }

@@ -20,6 +20,9 @@ class LineSeriesScope internal constructor(private val out: MutableList<Pair<Lis
     fun series(x: Collection<Number>, y: Collection<Number>) {
         out += x.toList() to y.toList()
     }
+
+    /** A series whose x values are its indices. */
+    fun series(y: Collection<Number>) = series(y.indices.toList(), y)
 }
 
 fun CartesianChartModelProducer.Transaction.lineSeries(block: LineSeriesScope.() -> Unit) {

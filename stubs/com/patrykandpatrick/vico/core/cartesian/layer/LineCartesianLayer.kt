@@ -1,0 +1,30 @@
+// Stand-in for Vico's com.patrykandpatrick.vico.core.cartesian.layer.LineCartesianLayer: keeps its lines' styles; nothing is drawn.
+package com.patrykandpatrick.vico.core.cartesian.layer
+
+import com.patrykandpatrick.vico.core.common.Fill
+
+class LineCartesianLayer(val lineProvider: LineProvider) {
+    class LineProvider(val lines: List<Line>) {
+        companion object {
+            fun series(vararg lines: Line) = LineProvider(lines.toList())
+        }
+    }
+
+    class Line(val fill: LineFill, val stroke: LineStroke = LineStroke.Continuous(), val areaFill: AreaFill? = null)
+
+    class LineFill(val fill: Fill) {
+        companion object {
+            fun single(fill: Fill) = LineFill(fill)
+        }
+    }
+
+    sealed interface LineStroke {
+        class Continuous(val thicknessDp: Float = 2f) : LineStroke
+    }
+
+    class AreaFill(val fill: Fill) {
+        companion object {
+            fun single(fill: Fill) = AreaFill(fill)
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Vico's com.patrykandpatrick.vico.core.common.component LineComponent and TextComponent: plain values; nothing is drawn.
+package com.patrykandpatrick.vico.core.common.component
+
+import com.patrykandpatrick.vico.core.common.Fill
+import com.patrykandpatrick.vico.core.common.Insets
+import com.patrykandpatrick.vico.core.common.shape.Shape
+
+open class LineComponent(val fill: Fill, val thicknessDp: Float = 1f, val shape: Shape? = null)
+
+class TextComponent(val color: Int = 0, val textSizeSp: Float = 12f, val margins: Insets = Insets())

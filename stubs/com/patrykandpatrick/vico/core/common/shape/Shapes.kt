@@ -1,0 +1,14 @@
+// Stand-in for Vico's com.patrykandpatrick.vico.core.common.shape Shape and DashedShape: plain values; nothing is drawn.
+package com.patrykandpatrick.vico.core.common.shape
+
+interface Shape {
+    companion object {
+        val Rectangle: Shape = object : Shape {}
+    }
+}
+
+class DashedShape(val shape: Shape = Shape.Rectangle, val dashLengthDp: Float = 4f, val gapLengthDp: Float = 2f) : Shape {
+    /** The Java form with a defaults mask (fitStrategy is not kept). */
+    constructor(shape: Shape?, dashLengthDp: Float, gapLengthDp: Float, fitStrategy: Any?, defaults: Int, marker: Any?) :
+        this(if (defaults and 1 != 0 || shape == null) Shape.Rectangle else shape, if (defaults and 2 != 0) 4f else dashLengthDp, if (defaults and 4 != 0) 2f else gapLengthDp)
+}
