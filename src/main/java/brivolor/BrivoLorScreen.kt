@@ -1,6 +1,6 @@
 // The ride-file import screen (no file held its composable, only its compiled lambdas in
 // BrivoLorComposables): choose FIT files, then each file's result as the view model reports it.
-// The step-by-step tips (cycling/importrecord BrivoLorTips) are still left out (left-out.txt).
+// The step-by-step tips are cycling/importrecord's BrivoLorTips.
 @file:JvmName("BrivoLorScreenKt")
 
 package brivolor
@@ -35,7 +35,8 @@ fun BrivoLorScreen(state: BrivoLorState, onAction: (ImportEvent) -> Unit, modifi
     }
     Column(modifier.fillMaxSize().padding(16.dp)) {
         BrivoLorComposables.importTitleLambda.invoke(currentComposer, 0)
-        TextButton(onClick = { picker.launch(arrayOf("*/*")) }, enabled = !state.isLoading) { Text("选择文件") }
+        // The step-by-step tips end in the "选择文件" button that opens the picker.
+        cycling.importrecord.component.BrivoLorTipsKt.BrivoLorTips(null, state, onAction, { picker.launch(arrayOf("*/*")) }, currentComposer, 0, 1)
         if (state.isLoading) Text("正在导入 ${state.currentFileIndex + 1}/${state.fileCount}")
         if (state.fileCount > 0) Text("成功 ${state.successCount} 个，失败 ${state.failedCount} 个")
         state.items.forEach { item ->

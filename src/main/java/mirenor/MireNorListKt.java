@@ -133,7 +133,7 @@ public final class MireNorListKt {
                     boolean scopeChanged = composerStartRestartGroup.changedInstance(null) | composerStartRestartGroup.changedInstance(koinScope2);
                     Object rememberedValue3 = composerStartRestartGroup.rememberedValue();
                     if (scopeChanged || rememberedValue3 == Composer.Companion.getEmpty()) {
-                        rememberedValue3 = Scope.get$default(koinScope2, Reflection.getOrCreateKotlinClass(AppRouter.class), null, null, 4, null);
+                        rememberedValue3 = ix.b_2.l(koinScope2, Reflection.getOrCreateKotlinClass(AppRouter.class), null, null, 4, null);
                         composerStartRestartGroup.updateRememberedValue(rememberedValue3);
                     }
                     appRouter2 = (AppRouter) rememberedValue3;
@@ -244,7 +244,7 @@ public final class MireNorListKt {
 
     // Default row action: open the detail route for the clicked record's id.
     public static final Unit MireNorList$lambda$3$lambda$2(AppRouter appRouter, CyclingRecord it) {
-        AppRouter.navigate$default(appRouter, new Route.CyclingRecordDetail(it.getRecordIdValue()), null, 2, null);
+        AppRouter.navigate$default(appRouter, new Route.CyclingRecordDetail(it.getId()), null, 2, null);
         return Unit.INSTANCE;
     }
 

@@ -1,5 +1,6 @@
 package pk;
 
+import cycling.importrecord.component.BrivoLorTipsKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -324,7 +325,7 @@ public final class ComposableSingletonsBrivoLorTipsKt {
             // Spacer, then the instructions card from BrivoLorTipsKt. The flags value 0
             // gives the card no static or unchanged hints, so it is always treated as needing to
             // run.
-            BrivoLorTipsKt.showDataImportInstructionsCard(composer, 0);
+            BrivoLorTipsKt.accessDataImportInstructionsCard(composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -433,7 +434,7 @@ public final class ComposableSingletonsBrivoLorTipsKt {
             // Flags 3456 put 0b011 in the third and fourth slots (384 + 3072), marking the
             // remembered callbacks as static. The state slot is left uncertain because that object
             // is new each time. Default mask 1 lets the null first argument take its default.
-            BrivoLorTipsKt.brivoLorTips(null, state, onEvent, (Function0) rememberedCallback, composer, 3456, 1);
+            BrivoLorTipsKt.BrivoLorTips(null, state, onEvent, (Function0) rememberedCallback, composer, 3456, 1);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

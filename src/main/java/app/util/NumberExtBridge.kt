@@ -19,3 +19,6 @@ fun Double.formatPaceWithUnit(unit: String = "min/km"): String = NumberExtKt.for
 
 /** NumberExtKt.formatSpeedWithUnit as a Kotlin extension (km/h unless told). */
 fun Double.formatSpeedWithUnit(unit: String = "km/h"): String = NumberExtKt.formatSpeedWithUnit(this, unit)
+
+/** NumberExtKt.roundToDecimals as Kotlin callers call it. */
+fun Double.roundToDecimals(decimals: Int): Double = NumberExtKt.roundToDecimals(this, decimals)

@@ -53,7 +53,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
-import kotlin.ranges.RangesKt;
+import ys.u_2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -280,10 +280,10 @@ public final class CyclingStatisticsZoneBarKt {
             float availableWidth = BoxWithConstraints.k();
             // The target is clamped to 0..1, so a progress of 1.3 animates to 1 and -0.2 animates
             // to 0. "progressAnimation" only names the animation for tooling.
-            State<Float> stateAnimateFloatAsState = AnimateAsStateKt.animateFloatAsState(RangesKt.coerceIn(progress, 0.0f, 1.0f), null, 0.0f, "progressAnimation", null, composer, 3072, 22);
+            State<Float> stateAnimateFloatAsState = AnimateAsStateKt.animateFloatAsState(kotlin.ranges.RangesKt.coerceIn(progress, 0.0f, 1.0f), null, 0.0f, "progressAnimation", null, composer, 3072, 22);
             Modifier.Companion companion = Modifier.Companion;
             // Filled part: animated share of the available width, never narrower than 22dp
-            Modifier modifierBackground = BackgroundKt.d(ClipKt.clip(SizeKt.B(SizeKt.d(companion, 0.0f, 1, null), RangesKt.y(Dp.e(Dp.h(availableWidth * animateFloatAsState$lambda$9(stateAnimateFloatAsState))), Dp.e(Dp.h(22))).y()), r0.o_2.k()), fillColor, null, 2, null);
+            Modifier modifierBackground = BackgroundKt.d(ClipKt.clip(SizeKt.B(SizeKt.d(companion, 0.0f, 1, null), u_2.y(Dp.e(Dp.h(availableWidth * animateFloatAsState$lambda$9(stateAnimateFloatAsState))), Dp.e(Dp.h(22))).y()), r0.o_2.k()), fillColor, null, 2, null);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             MeasurePolicy measurePolicyBox = BoxKt.maybeCachedBoxMeasurePolicy(alignmentCompanion.k(), false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -338,7 +338,7 @@ public final class CyclingStatisticsZoneBarKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1598804868, changed, -1, "cc.welrizo.mobile.presentation.cycling.cyclingrecorddetail.component.CyclingStatisticsZoneBarPreview (CyclingStatisticsZoneBar.kt:139)");
             }
-            AppPreviewKt.AppPreview(CommentItem.INSTANCE.getSample(), composerStartRestartGroup, 6);
+            AppPreviewKt.AppPreview(ZoneBarSingletons.INSTANCE.getZoneBarSample(), composerStartRestartGroup, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -55,12 +55,12 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
+import qr.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import ps.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
@@ -223,7 +223,7 @@ public final class BrivoLorTipsKt {
                $composer2.N(onClick);
             }
 
-            Modifier barModifier = BackgroundKt.background$default(SizeKt.i(SizeKt.h(ModifierExtKt.appClickable(companion, false, (Function0) onClick, $composer2, 6, 1), 0.0F, 1, null), s4.i_2.h(60)), Brush.Companion.t(Brush.Companion, CollectionsKt.Q(new Color[]{Color.n(Color.w(AppColors.getBackground(), 0.0F, 0.0F, 0.0F, 0.0F, 14, null)), Color.n(AppColors.getBackground())}), 0.0F, 0.0F, 0, 14, null), null, 0.0F, 6, null);
+            Modifier barModifier = BackgroundKt.background$default(SizeKt.i(SizeKt.h(ModifierExtKt.noRippleClickable(companion, false, (Function0) onClick, $composer2, 6, 1), 0.0F, 1, null), s4.i_2.h(60)), Brush.Companion.t(Brush.Companion, CollectionsKt.Q(new Color[]{Color.n(Color.w(AppColors.getBackground(), 0.0F, 0.0F, 0.0F, 0.0F, 14, null)), Color.n(AppColors.getBackground())}), 0.0F, 0.0F, 0, 14, null), null, 0.0F, 6, null);
             MeasurePolicy barPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.c(), false);
             int barKeyHash = Long.hashCode(ComposablesKt.l($composer2, 0));
             CompositionLocalMap barLocalMap = $composer2.K();
@@ -414,7 +414,7 @@ public final class BrivoLorTipsKt {
          // $dirty >> 6 & 0x70 moves the onChooseFileClick slot (0xc00) down to 0x30, the slot of
          // the button's second argument, where the same callback is passed. The value 0x6006 marks
          // the first argument (6) and the fifth, the constant "选择文件" (0x6000).
-         AppFilledButtonKt.AppFilledButton(PaddingKt.t(SizeKt.h(companion, 0.0F, 1, null), s4.i_2.h(padding), s4.i_2.h(12)), onChooseFileClick, null, null, "选择文件", 0L, 0L, false, 0L, $composer2, $dirty >> 6 & 0x70 | 0x6006, 492);
+         cc.welrizo.mobile.presentation.component.AppFilledButtonKt2.AppFilledButton(PaddingKt.t(SizeKt.h(companion, 0.0F, 1, null), s4.i_2.h(padding), s4.i_2.h(12)), onChooseFileClick, null, null, "选择文件", 0L, 0L, false, 0L, $composer2, $dirty >> 6 & 0x70 | 0x6006, 492);
          $composer2.P();
          if (ComposerKt.G()) {
             ComposerKt.P();
@@ -441,11 +441,11 @@ public final class BrivoLorTipsKt {
    // shared singletons.
    public static final Unit brivoLorTipsContent(BrivoLorState state, Function1 onAction, LazyListScope $this$LazyColumn) {
       Intrinsics.p($this$LazyColumn, "$this$LazyColumn");
-      BrivoLorTipsKt2 singletons = BrivoLorTipsKt2.INSTANCE;
+      pk.ComposableSingletonsBrivoLorTipsKt singletons = pk.ComposableSingletonsBrivoLorTipsKt.INSTANCE;
       // Every key passed to item must stay unique within this LazyColumn, because a duplicate key
       // fails at runtime. The keys also keep item identity stable when the optional steps appear
       // or disappear.
-      LazyListScope.item$default($this$LazyColumn, "section_data_import_title", null, singletons.getDataImportTitleLambda(), 2, null);
+      LazyListScope.item$default($this$LazyColumn, "section_data_import_title", null, singletons.getDataImportDescriptionLambda(), 2, null);
       LazyListScope.item$default($this$LazyColumn, "section_data_import_card", null, singletons.getDividerLambda(), 2, null);
       LazyListScope.item$default($this$LazyColumn, "section_import_steps_title", null, singletons.getImportStepsLambda(), 2, null);
       LazyListScope.item$default($this$LazyColumn, "section_import_steps_spacer", null, singletons.getSpacerLambda(), 2, null);
@@ -470,7 +470,7 @@ public final class BrivoLorTipsKt {
       // Steps 2 to 4 of scene 2 are added only while getIsScene2Collapse() is true, the same rule
       // as scene 1.
       if (state.getIsScene2Collapse()) {
-         LazyListScope.item$default($this$LazyColumn, "scene_2_step_2", null, singletons.getSceneTwoStepTwoLambda(), 2, null);
+         LazyListScope.item$default($this$LazyColumn, "scene_2_step_2", null, singletons.getSceneOneFileImportLambda(), 2, null);
          LazyListScope.item$default($this$LazyColumn, "scene_2_step_3", null, singletons.getFitFileNotFoundLambda(), 2, null);
          LazyListScope.item$default($this$LazyColumn, "scene_2_step_4", null, o2.a0_2.c(-699731660, true, (Function3<LazyItemScope, Composer, Integer, Unit>) (itemScope, composer, changed) -> sceneTwoStepFourItem(state, onAction, itemScope, composer, (int) changed)), 2, null);
       }
@@ -507,7 +507,7 @@ public final class BrivoLorTipsKt {
          // sends OnScene1CollapseChange(true). Once the flag is true, step 1 shows its content
          // alone and the bar moves to step 5. The value 24576 is 0x6000, which marks the
          // popupContent slot, and $default 1 leaves the modifier at its default.
-         CollapseBox(null, showToggle, isScene, (Function1) onToggle, BrivoLorTipsKt2.INSTANCE.getSceneOneFileImportLambda(), $composer, 24576, 1);
+         CollapseBox(null, showToggle, isScene, (Function1) onToggle, pk.ComposableSingletonsBrivoLorTipsKt.INSTANCE.getTransferSaveHintLambda(), $composer, 24576, 1);
          if (ComposerKt.G()) {
             ComposerKt.P();
          }
@@ -550,7 +550,7 @@ public final class BrivoLorTipsKt {
          // runs. The bar then shows "收起详细步骤", the arrow is turned 180 degrees, and a click sends
          // OnScene1CollapseChange(false). The value 24624 is 0x6030: the 0x6000 popupContent slot
          // plus 0x30 for the constant isExpanded argument.
-         CollapseBox(null, true, isScene, (Function1) onToggle, BrivoLorTipsKt2.INSTANCE.getAppPopupHintLambda(), $composer, 24624, 1);
+         CollapseBox(null, true, isScene, (Function1) onToggle, pk.ComposableSingletonsBrivoLorTipsKt.INSTANCE.getAppPopupHintLambda(), $composer, 24624, 1);
          if (ComposerKt.G()) {
             ComposerKt.P();
          }
@@ -589,7 +589,7 @@ public final class BrivoLorTipsKt {
 
          // This mirrors scene 1 step 1 for scene 2. The bar sits here only while
          // getIsScene2Collapse() is false, and a click then sends OnScene2CollapseChange(true).
-         CollapseBox(null, showToggle, isScene, (Function1) onToggle, BrivoLorTipsKt2.INSTANCE.getSelectFromDeviceHintLambda(), $composer, 24576, 1);
+         CollapseBox(null, showToggle, isScene, (Function1) onToggle, pk.ComposableSingletonsBrivoLorTipsKt.INSTANCE.getSelectFromDeviceHintLambda(), $composer, 24576, 1);
          if (ComposerKt.G()) {
             ComposerKt.P();
          }
@@ -627,7 +627,7 @@ public final class BrivoLorTipsKt {
 
          // This mirrors scene 1 step 5. It is reached only while the scene 2 flag is true, so a
          // click sends OnScene2CollapseChange(false).
-         CollapseBox(null, true, isScene, (Function1) onToggle, BrivoLorTipsKt2.INSTANCE.getSceneTwoStepFourContentLambda(), $composer, 24624, 1);
+         CollapseBox(null, true, isScene, (Function1) onToggle, pk.ComposableSingletonsBrivoLorTipsKt.INSTANCE.getAutoParsePopupHintLambda(), $composer, 24624, 1);
          if (ComposerKt.G()) {
             ComposerKt.P();
          }
@@ -855,7 +855,7 @@ public final class BrivoLorTipsKt {
             ComposerKt.traceEventStart(-1363737449, $changed, -1, "cc.welrizo.mobile.presentation.me.mirenor.brivolor.component.BrivoLorTipsPreview (BrivoLorTips.kt:402)");
          }
 
-         AppPreviewKt.AppPreview(BrivoLorTipsKt2.INSTANCE.getPreviewLambda(), $composer2, 6);
+         AppPreviewKt.AppPreview(pk.ComposableSingletonsBrivoLorTipsKt.INSTANCE.getConfirmDialogLambda(), $composer2, 6);
          if (ComposerKt.G()) {
             ComposerKt.P();
          }

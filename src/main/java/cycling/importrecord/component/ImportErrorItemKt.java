@@ -102,7 +102,7 @@ public final class ImportErrorItemKt {
                         "cc.welrizo.mobile.presentation.me.mirenor.brivolor.component.ImportErrorItem (ImportErrorItem.kt:26)");
             }
             Modifier fillWidth = SizeKt.h(actualModifier, 0.0F, 1, null);
-            long errorBackground = Color.w(AppColors.errorColor(), 0.16F, 0.0F, 0.0F, 0.0F, 14, null);
+            long errorBackground = Color.w(AppColors.getErrorColor(), 0.16F, 0.0F, 0.0F, 0.0F, 14, null);
             // Shared value for corner radius, padding and spacing
             float defaultSpacing = 16;
             Modifier columnModifier = BackgroundKt.c(fillWidth, errorBackground, RoundedCornerShapeKt.h(Dp.h(defaultSpacing)));
@@ -163,7 +163,7 @@ public final class ImportErrorItemKt {
             TextKt.t(fileName, nameModifier, Color.Companion.w(), null, nameFontSize, null, nameWeight, null, 0L, null, null, nameLineHeight, 0, false, 0, 0, null, null, restartComposer,
                     dirty >> 3 & 0xe | 0x186180, 48, 260008);
             // sizeText has no slot in dirty, so the next text call passes only fixed flags.
-            String sizeText = NumberExtKt.toSizeString(fileSize);
+            String sizeText = NumberExtKt.formatFileSize(fileSize);
             long sizeFontSize = TextUnitKt.m(13);
             long sizeLineHeight = TextUnitKt.m(20);
             FontWeight sizeWeight = fontWeights.i();
@@ -175,7 +175,7 @@ public final class ImportErrorItemKt {
             long msgLineHeight = TextUnitKt.m(16);
             FontWeight msgWeight = fontWeights.i();
             // msg gets the same shift: 0xc00 >> 9 is 0x6.
-            TextKt.t(msg, msgModifier, AppColors.errorColor(), null, msgFontSize, null, msgWeight, null, 0L, null, TextAlign.h(TextAlign.Companion.a()), msgLineHeight, 0, false, 0, 0,
+            TextKt.t(msg, msgModifier, AppColors.getErrorColor(), null, msgFontSize, null, msgWeight, null, 0L, null, TextAlign.h(TextAlign.Companion.a()), msgLineHeight, 0, false, 0, 0,
                     null, null, restartComposer, dirty >> 9 & 0xe | 0x1861b0, 48, 258984);
             restartComposer.P();
             if (ComposerKt.G()) {

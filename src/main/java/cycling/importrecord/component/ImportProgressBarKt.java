@@ -42,7 +42,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.Nullable;
 
-import kotlin.collections.CollectionsKt;
+import qr.CollectionsKt;
 
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
@@ -51,7 +51,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import kotlin.ranges.RangesKt;
+import ys.RangesKt;
 
 @SourceDebugExtension({"SMAP\nImportProgressBar.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ImportProgressBar.kt\ncc/welrizo/mobile/presentation/me/mirenor/brivolor/component/ImportProgressBarKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n*L\n1#1,104:1\n118#2:105\n118#2:137\n70#3:106\n68#3,8:107\n77#3:141\n81#4,6:115\n88#4,6:130\n96#4:140\n402#5,9:121\n411#5:136\n412#5,2:138\n*S KotlinDebug\n*F\n+ 1 ImportProgressBar.kt\ncc/welrizo/mobile/presentation/me/mirenor/brivolor/component/ImportProgressBarKt\n*L\n61#1:105\n77#1:137\n58#1:106\n58#1:107,8\n58#1:141\n58#1:115,6\n58#1:130,6\n58#1:140\n58#1:121,9\n58#1:136\n58#1:138,2\n*E\n"})
 public final class ImportProgressBarKt {
@@ -197,7 +197,7 @@ public final class ImportProgressBarKt {
                 ComposerKt.Q(-2056510313, changed, -1,
                         "cc.welrizo.mobile.presentation.me.mirenor.brivolor.component.ImportProgressBarPreview (ImportProgressBar.kt:95)");
             }
-            AppPreviewKt.AppPreview(ImportProgressBarSingletons.instance.getImportProgressBarLambda(), restartComposer, 6);
+            AppPreviewKt.AppPreview(ImportProgressBarSingletons.INSTANCE.getProgressBarLambda(), restartComposer, 6);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }

@@ -55,12 +55,12 @@ import app.util.DateTimeUtilsKt;
 import app.util.NumberExtKt;
 
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
+import qr.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import ps.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
-import kotlin.text.StringsKt;
+import dt.p0_2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -251,10 +251,10 @@ public final class ImportRecordListItemKt {
             Updater.o(composerD2, modifierN2, nodeCompanion.g());
             // Box children stack in call order: base image, overlay image, gradient, then the
             // label row on top. Moving the gradient after the row would cover the text.
-            NetworkImageKt.NetworkImage(ClipKt.a(SizeKt.f(companion, 0.0f, 1, null), RoundedCornerShapeKt.h(Dp.h(f2))), record.getBaseImageUrl(), null, null, null, null, composerX2, 0, 60);
+            NetworkImageKt.NetworkImage(ClipKt.a(SizeKt.f(companion, 0.0f, 1, null), RoundedCornerShapeKt.h(Dp.h(f2))), record.getTrajectoryBackgroundUrl(), null, null, null, null, composerX2, 0, 60);
             // Only the overlay image gets an explicit content scale; the base image keeps the
             // component's default.
-            NetworkImageKt.NetworkImage(ClipKt.a(SizeKt.f(companion, 0.0f, 1, null), RoundedCornerShapeKt.h(Dp.h(f2))), record.getOverlayImageUrl(), ContentScale.Companion.i(), null, null, null, composerX2, 384, 56);
+            NetworkImageKt.NetworkImage(ClipKt.a(SizeKt.f(companion, 0.0f, 1, null), RoundedCornerShapeKt.h(Dp.h(f2))), record.getTrajectoryUrl(), ContentScale.Companion.i(), null, null, null, composerX2, 384, 56);
             BoxKt.b(BackgroundKt.b(SizeKt.f(companion, 0.0f, 1, null), Brush.Companion.t(Brush.Companion, CollectionsKt.Q(Color.n(ColorKt.b(1776940)), Color.n(ColorKt.d(4279967020L))), 0.0f, 0.0f, 0, 14, null), RoundedCornerShapeKt.h(Dp.h(f2)), 0.0f, 4, null), composerX2, 0);
             Alignment labelAlignment = Alignment.Companion.g();
             // The label row is placed inside the box through the box scope alignment and inset 12
@@ -283,9 +283,9 @@ public final class ImportRecordListItemKt {
             Updater.o(composerD3, modifierN3, nodeCompanion.g());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The tag label is only shown when the record has a non-blank tag.
-            if (!StringsKt.Q3(record.getTag())) {
+            if (!p0_2.Q3(record.getDescription())) {
                 composerX2.C0(382921393);
-                TextKt.t(record.getTag(), PaddingKt.t(BackgroundKt.b(companion, AppBrushes.getLabelBrush(), RoundedCornerShapeKt.h(Dp.h(4)), 0.0f, 4, null), Dp.h(6), Dp.h(2)), Color.Companion.w(), null, TextUnitKt.m(10), null, FontWeight.Companion.c(), null, 0L, null, null, TextUnitKt.m(14), 0, false, 0, 0, null, null, composerX2, 1597824, 48, 260008);
+                TextKt.t(record.getDescription(), PaddingKt.t(BackgroundKt.b(companion, AppBrushes.getTagGradient(), RoundedCornerShapeKt.h(Dp.h(4)), 0.0f, 4, null), Dp.h(6), Dp.h(2)), Color.Companion.w(), null, TextUnitKt.m(10), null, FontWeight.Companion.c(), null, 0L, null, null, TextUnitKt.m(14), 0, false, 0, 0, null, null, composerX2, 1597824, 48, 260008);
             } else {
                 composerX2.C0(378604023);
             }
@@ -298,7 +298,7 @@ public final class ImportRecordListItemKt {
             // Only the title gets a 1f row share and the ellipsis overflow, so a long title is the
             // part that gets cut while tag and time keep their width.
             TextKt.t(titleText, PaddingKt.w(RowScope.w(rowScope, companion, 1.0f, false, 2, null), Dp.h(4), 0.0f, 0.0f, 0.0f, 14, null), Color.Companion.w(), null, fontSize, null, fontWeights.i(), null, 0L, null, null, lineHeight, ellipsis, false, 1, 0, null, null, composerX2, 1597824, 25008, 239528);
-            TextKt.t(record.getTimeText(), PaddingKt.w(companion, Dp.h(4), 0.0f, 0.0f, 0.0f, 14, null), Color.Companion.w(), null, TextUnitKt.m(11), null, fontWeights.i(), null, 0L, null, null, TextUnitKt.m(16), 0, false, 0, 0, null, null, composerX2, 1597872, 48, 260008);
+            TextKt.t(record.getStartTime(), PaddingKt.w(companion, Dp.h(4), 0.0f, 0.0f, 0.0f, 14, null), Color.Companion.w(), null, TextUnitKt.m(11), null, fontWeights.i(), null, 0L, null, null, TextUnitKt.m(16), 0, false, 0, 0, null, null, composerX2, 1597872, 48, 260008);
             composerX2.P();
             composerX2.P();
             // The stats row is the card column's second child, below the banner rather than inside
@@ -327,16 +327,16 @@ public final class ImportRecordListItemKt {
             Updater.o(composerD4, modifierN4, nodeCompanion.g());
             // An empty unit string is passed here because the units are shown in the subtitle
             // labels instead.
-            String strFormatWithUnit = NumberExtKt.formatWithUnit(record.getDistance(), "");
+            String strFormatWithUnit = NumberExtKt.formatWithUnit(record.getTotalDistance(), "");
             Modifier modifierW2 = RowScope.w(rowScope, companion, 1.0f, false, 2, null);
             // Each of the three cells takes the same 1f share, so the row splits into equal thirds
             // with an 18 dp divider between neighbours.
             DateItem(modifierW2, strFormatWithUnit, "里程 km", composerX2, 384, 0);
             DividerKt.k(SizeKt.i(companion, Dp.h(18)), 0.0f, AppColors.getSurfaceColor(), composerX2, 390, 2);
             Modifier modifierW3 = RowScope.w(rowScope, companion, 1.0f, false, 2, null);
-            DateItem(modifierW3, DateTimeUtilsKt.formatDuration(record.getDuration()), "时长", composerX2, 384, 0);
+            DateItem(modifierW3, DateTimeUtilsKt.formatDuration(record.getMovingDuration()), "时长", composerX2, 384, 0);
             DividerKt.k(SizeKt.i(companion, Dp.h(18)), 0.0f, AppColors.getSurfaceColor(), composerX2, 390, 2);
-            DateItem(RowScope.w(rowScope, companion, 1.0f, false, 2, null), NumberExtKt.formatSpeedWithUnit(record.getAverageSpeed(), ""), "均速 km/h", composerX2, 384, 0);
+            DateItem(RowScope.w(rowScope, companion, 1.0f, false, 2, null), NumberExtKt.formatSpeedWithUnit(record.getAvgSpeed(), ""), "均速 km/h", composerX2, 384, 0);
             composerX2.P();
             composerX2.P();
             if (ComposerKt.G()) {

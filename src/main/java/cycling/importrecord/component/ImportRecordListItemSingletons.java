@@ -38,7 +38,7 @@ public final class ImportRecordListItemSingletons {
             CyclingRecordImportDto cyclingRecordImportDto = new CyclingRecordImportDto(null, null, "珠江新城", "广州", "2022-12-11 22:11:32", null, null, 0.0d, 0.0d, 12.32d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 12.02d, 0.0d, 0.0d, 0.0d, 0.0d, 2321L, 0L, 0L, null, null, null, 66026979, null);
             // The mapper's second argument is left at its default (mask 1), and the null modifier
             // is accepted because the final 1 marks it as defaulted.
-            ImportRecordListItemKt.ImportRecordListItem(null, CyclingRecordImportMappersKt.toCyclingRecordImport$default(cyclingRecordImportDto, null, 1, null), composer, 0, 1);
+            ImportRecordListItemKt.ImportRecordListItem(null, CyclingRecordImportMappersKt.toRecordModel$default(cyclingRecordImportDto, null, 1, null), composer, 0, 1);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }

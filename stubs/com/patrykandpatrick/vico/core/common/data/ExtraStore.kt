@@ -2,6 +2,9 @@
 package com.patrykandpatrick.vico.core.common.data
 
 open class ExtraStore {
+    /** A key of the store's values. */
+    class Key<T>
+
     companion object {
         val Empty = ExtraStore()
     }
