@@ -65,7 +65,7 @@ import app.util.ModifierExtKt;
 public final class BikeDropdownMenuButtonKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void bikeDropdownMenuButton(@m_2 Modifier modifier, @pv.l_2 List<Bike> bikeList, @pv.l_2 Bike bike, @pv.l_2 l_2<? super Bike, w2_2> onChange, @m_2 Composer composer, int changed, int defaults) {
+    public static final void bikeDropdownMenuButton(@m_2 Modifier modifier, @pv.l_2 List<Bike> bikeList, @pv.l_2 Bike bike, @pv.l_2 l_2<? super Bike, kotlin.Unit> onChange, @m_2 Composer composer, int changed, int defaults) {
         // Each parameter owns a three-bit slot in dirty: modifier mask 6, bikeList 48, bike 384,
         // onChange 3072. Inside a slot the higher flag (4, 32, 256, 2048) and the lower flag (2,
         // 16, 128, 1024) record the two outcomes of the per-argument check.
@@ -116,7 +116,7 @@ public final class BikeDropdownMenuButtonKt {
             // otherwise the stored one is reused.
             Object onClick = composer1.Z();
             if (sheetChanged || onClick == Composer.a.a()) {
-                onClick = (a_2<w2_2>) () -> showMenu(rememberAppBottomSheetController);
+                onClick = (a_2<kotlin.Unit>) () -> showMenu(rememberAppBottomSheetController);
                 composer1.N(onClick);
             }
             Modifier rowModifier = PaddingKt.u(BackgroundKt.d(ModifierExtKt.clickable(clipped, false, false, 0L, (a_2) onClick, composer1, 0, 7), AppColors.getBackgroundColor(), null, 2, null), i_2.h(12), 0.0f, 2, null);
@@ -163,7 +163,7 @@ public final class BikeDropdownMenuButtonKt {
                 boolean invalid = composer1.b0(bike) | (dirty & 0x1c00) == 2048 | composer1.B0(rememberAppBottomSheetController);
                 Object onSelect = composer1.Z();
                 if (invalid || onSelect == Composer.a.a()) {
-                    onSelect = (l_2<Bike, w2_2>) selected -> selectBike(bike, onChange, rememberAppBottomSheetController, selected);
+                    onSelect = (l_2<Bike, kotlin.Unit>) selected -> selectBike(bike, onChange, rememberAppBottomSheetController, selected);
                     composer1.N(onSelect);
                 }
                 // dirty >> 6 & 0xe moves the bike slot (0x380) down to the first slot, matching
@@ -187,13 +187,13 @@ public final class BikeDropdownMenuButtonKt {
         }
     }
 
-    public static final w2_2 showMenu(VisibilityState visibilityState) {
+    public static final kotlin.Unit showMenu(VisibilityState visibilityState) {
         visibilityState.show();
         return w2_2.a;
     }
 
     // The sheet is hidden on every pick, including when the same bike is chosen again.
-    public static final w2_2 selectBike(Bike bike, l_2 onChange, VisibilityState visibilityState, Bike selected) {
+    public static final kotlin.Unit selectBike(Bike bike, l_2 onChange, VisibilityState visibilityState, Bike selected) {
         m0_2.p(selected, "it");
         // Only report a change when a different bike was picked.
         if (bike.getId() != selected.getId()) {
@@ -203,7 +203,7 @@ public final class BikeDropdownMenuButtonKt {
         return w2_2.a;
     }
 
-    public static final w2_2 updateBikeDropdownMenuButton(Modifier modifier, List list, Bike bike, l_2 onChange, int changed, int defaults, Composer composer, int updated) {
+    public static final kotlin.Unit updateBikeDropdownMenuButton(Modifier modifier, List list, Bike bike, l_2 onChange, int changed, int defaults, Composer composer, int updated) {
         bikeDropdownMenuButton(modifier, list, bike, onChange, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
         return w2_2.a;
     }
@@ -221,7 +221,7 @@ public final class BikeDropdownMenuButtonKt {
                 ComposerKt.Q(833628854, changed, -1,
                         "cc.welrizo.mobile.presentation.me.mirenor.component.BikeDropdownMenuButtonPreview (BikeDropdownMenuButton.kt:79)");
             }
-            AppPreviewKt.AppPreview(BikeDropdownMenuButtonSingletons.INSTANCE.getPreviewLambda(), composer1, 6);
+            AppPreviewKt.AppPreview(BikeDropdownMenuButtonSingletons.INSTANCE.getButtonLambda(), composer1, 6);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }
@@ -232,7 +232,7 @@ public final class BikeDropdownMenuButtonKt {
         }
     }
 
-    public static final w2_2 updateBikeDropdownMenuButtonPreview(int changed, Composer composer, int updated) {
+    public static final kotlin.Unit updateBikeDropdownMenuButtonPreview(int changed, Composer composer, int updated) {
         bikeDropdownMenuButtonPreview(composer, RecomposeScopeImplKt.a(changed | 1));
         return w2_2.a;
     }

@@ -212,3 +212,9 @@ private fun BikePickerDialogPreviewContent(bikeList: List<Bike>) {
         controller = rememberAppBottomSheetController(visible = true),
     )
 }
+
+/** BikePickerDialog as the Java components call it (with the composer). */
+@Composable
+@JvmName("BikePickerDialog")
+fun BikePickerDialog(bike: Bike, bikeList: List<Bike>, onOk: (bike: Bike) -> Unit, controller: VisibilityState, composer: androidx.compose.runtime.Composer?, changed: Int) =
+    BikePickerDialog(bike, bikeList, onOk, controller)

@@ -303,3 +303,11 @@ private fun TextItem(
 
 private val ItemHeight = 48.dp
 private const val ColumnCount = 2
+
+/** MonthPickerDialog as its compiled singletons call it: defaults bit 1 leaves date to today. */
+@Composable
+@JvmName("MonthPickerDialog")
+fun MonthPickerDialog(
+    date: LocalDate?, onOk: (CyclingDateRange) -> Unit, controller: VisibilityState,
+    composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int,
+) = MonthPickerDialog(if (defaults and 1 != 0 || date == null) LocalDate.now() else date, onOk, controller)

@@ -322,3 +322,11 @@ fun weekPickerDialogPreview() {
     AppPreview {
     }
 }
+
+/** weekPickerDialog as its compiled singletons call it: defaults bit 1 leaves selected to its default. */
+@Composable
+@JvmName("weekPickerDialog")
+fun weekPickerDialog(
+    selected: CyclingDateRange?, onOk: (CyclingDateRange) -> Unit, controller: VisibilityState,
+    composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int,
+) = weekPickerDialog(if (defaults and 1 != 0) null else selected, onOk, controller)

@@ -200,3 +200,11 @@ fun YearPickerDialogPreview() {
     AppPreview {
     }
 }
+
+/** YearPickerDialog as its compiled singletons call it: defaults bit 1 leaves date to today. */
+@Composable
+@JvmName("YearPickerDialog")
+fun YearPickerDialog(
+    date: LocalDate?, onOk: (CyclingDateRange) -> Unit, controller: VisibilityState,
+    composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int,
+) = YearPickerDialog(if (defaults and 1 != 0 || date == null) LocalDate.now() else date, onOk, controller)

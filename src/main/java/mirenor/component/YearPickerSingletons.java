@@ -52,7 +52,7 @@ public final class YearPickerSingletons {
                 };
                 composer.updateRememberedValue(callback);
             }
-            YearPickerDialogKt.YearPickerDialog(null, (Function1) callback, AppBottomSheetKt.rememberBottomSheetState(true, composer, 6, 0), composer, 48, 1);
+            YearPickerDialogKt.YearPickerDialog(null, (Function1) callback, AppBottomSheetKt.rememberAppBottomSheetController(true, composer, 6, 0), composer, 48, 1);
             // Ends the trace only when it is running, which pairs with the guarded start above.
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
