@@ -16,6 +16,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.cycling.chart.CyclingDataView
 import app.util.formatDuration
 import app.util.formatWithUnit
 import cc.welrizo.mobile.presentation.cycling.cyclingrecorddetail.CyclingRecordDetailTab
@@ -48,10 +49,7 @@ fun CyclingRecordDetailView(state: CyclingRecordDetailState, onAction: (CyclingR
             }
         }
         if (state.selectedTab == CyclingRecordDetailTab.DATA) {
-            state.cyclingData.forEach { group ->
-                Text(group.name, Modifier.padding(top = 12.dp))
-                group.list.forEach { data -> Text(data.text + (data.unit ?: "")) }
-            }
+            CyclingDataView(Modifier.padding(top = 12.dp), state.cyclingData)
         }
         if (state.isOwner) {
             CyclingRecordDetailComposables.deleteHintLambda.invoke(currentComposer, 0)

@@ -106,7 +106,7 @@ public final class CyclingDataViewKt {
             // Title and subtitle are read from group on every run, so a changed group (bit 32)
             // shows new headers. Defaults mask 120 = 8+16+32+64 marks the four placeholder args
             // (0L and three nulls) as omitted.
-            CyclingRecordChartItemKt.CyclingRecordChartItem(modifierOrDefault, group.getTitle(), group.getSubtitle(), 0L, null, null, null,
+            CyclingRecordChartItemKt.CyclingRecordChartItem(modifierOrDefault, group.getIcon(), group.getName(), 0L, null, null, null,
                     (Function3) ComposableLambdas.rememberComposableLambda(-2120411454, true,
                     (Function3<s0_2, Composer, Integer, Unit>) (chartItemScope, composer2, changed2) -> cyclingDataSectionContent(group, chartItemScope, composer2, (int) changed2), restartComposer, 54),
                     restartComposer, (dirty & 14) | 12582912, 120);
@@ -138,7 +138,7 @@ public final class CyclingDataViewKt {
                 ComposerKt.traceEventStart(-2120411454, changed2, -1, "com.example.mobile.presentation.cycling.cyclingrecorddetail.component.CyclingDataSection.<anonymous> (CyclingDataView.kt:61)");
             }
             int index = 0;
-            for (Object item : group.getItems()) {
+            for (Object item : group.getList()) {
                 int index2 = index + 1;
                 // index goes negative only after Integer.MAX_VALUE items. That case fails instead
                 // of wrapping.
