@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.toArgb
 import com.patrykandpatrick.vico.core.common.Fill
 import com.patrykandpatrick.vico.core.common.component.Component
 import com.patrykandpatrick.vico.core.common.component.ShapeComponent
-import shape.CorneredShape
+import com.patrykandpatrick.vico.core.common.shape.CorneredShape
 
 import app.designsystem.compose.AppColors
 

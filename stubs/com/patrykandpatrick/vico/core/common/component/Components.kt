@@ -1,4 +1,4 @@
-// Stand-in for Vico's com.patrykandpatrick.vico.core.common.component LineComponent and TextComponent: plain values; nothing is drawn.
+// Stand-in for Vico's com.patrykandpatrick.vico.core.common.component Component, LineComponent, ShapeComponent and TextComponent: plain values; nothing is drawn.
 package com.patrykandpatrick.vico.core.common.component
 
 import com.patrykandpatrick.vico.core.common.Fill
@@ -8,3 +8,12 @@ import com.patrykandpatrick.vico.core.common.shape.Shape
 open class LineComponent(val fill: Fill, val thicknessDp: Float = 1f, val shape: Shape? = null)
 
 class TextComponent(val color: Int = 0, val textSizeSp: Float = 12f, val margins: Insets = Insets())
+
+interface Component
+
+open class ShapeComponent(
+    val fill: Fill,
+    val shape: Shape = Shape.Rectangle,
+    val strokeFill: Fill? = null,
+    val strokeThicknessDp: Float = 0f,
+) : Component
