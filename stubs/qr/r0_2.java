@@ -59,4 +59,19 @@ public final class r0_2 {
         return kotlin.collections.CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, (mask & 8) != 0 ? -1 : limit, (mask & 16) != 0 ? "..." : truncated, (mask & 32) != 0 ? null : transform);
     }
+
+    /** contains(element) */
+    public static <T> boolean a2(Iterable<? extends T> iterable, T element) {
+        return CollectionsKt.contains(iterable, element);
+    }
+
+    /** average (of doubles) */
+    public static double O1(Iterable<Double> values) {
+        return CollectionsKt.averageOfDouble(values);
+    }
+
+    /** first (of an iterable) */
+    public static <T> T E2(Iterable<? extends T> iterable) {
+        return CollectionsKt.first(iterable);
+    }
 }

@@ -35,9 +35,9 @@ import cc.welrizo.mobile.presentation.component.AppGradientButton
 import cc.welrizo.mobile.presentation.component.AppPreview
 import cc.welrizo.mobile.presentation.component.VisibilityState
 import mirenor.RecordDefaults
-import picker.HorizontalPager
-import picker.PagerState
-import picker.rememberPagerState
+import pager.HorizontalPager
+import pager.PagerState
+import pager.rememberPagerState
 import java.time.LocalDate
 import kotlin.math.abs
 
@@ -107,7 +107,6 @@ fun MonthPickerDialog(
     AppBottomSheet(
         controller,
         title = "选择时间",
-        scrollable = false,
     ) {
         MonthPickerSheet(
             years,
@@ -264,7 +263,7 @@ fun MonthPickerDialogPreview() = AppPreview {
     MonthPickerDialog(
         date = LocalDate.now(),
         onOk = {},
-        controller = VisibilityState(),
+        controller = VisibilityState(androidx.compose.runtime.mutableStateOf(false)),
     )
 }
 
@@ -304,3 +303,11 @@ private fun TextItem(
 
 private val ItemHeight = 48.dp
 private const val ColumnCount = 2
+
+/** MonthPickerDialog as its compiled singletons call it: defaults bit 1 leaves date to today. */
+@Composable
+@JvmName("MonthPickerDialog")
+fun MonthPickerDialog(
+    date: LocalDate?, onOk: (CyclingDateRange) -> Unit, controller: VisibilityState,
+    composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int,
+) = MonthPickerDialog(if (defaults and 1 != 0 || date == null) LocalDate.now() else date, onOk, controller)

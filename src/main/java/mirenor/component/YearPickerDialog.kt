@@ -100,7 +100,6 @@ fun YearPickerDialog(
     AppBottomSheet(
         controller = controller,
         title = "选择时间",
-        scrollable = false,
     ) {
         YearPickerSheet(
             years = years,
@@ -163,10 +162,10 @@ private fun ColumnScope.YearPickerSheet(
                 val endDate = startDate.plusYears(1).minusDays(1)
                 onOk(
                     CyclingDateRange(
-                        name = "${selectedYear}年",
-                        startDate = startDate,
-                        endDate = endDate,
-                        type = MireNorRangeType.YEAR
+                        "${selectedYear}年",
+                        startDate,
+                        endDate,
+                        MireNorRangeType.YEAR
                     )
                 )
                 controller.hide()
@@ -201,3 +200,11 @@ fun YearPickerDialogPreview() {
     AppPreview {
     }
 }
+
+/** YearPickerDialog as its compiled singletons call it: defaults bit 1 leaves date to today. */
+@Composable
+@JvmName("YearPickerDialog")
+fun YearPickerDialog(
+    date: LocalDate?, onOk: (CyclingDateRange) -> Unit, controller: VisibilityState,
+    composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int,
+) = YearPickerDialog(if (defaults and 1 != 0 || date == null) LocalDate.now() else date, onOk, controller)
