@@ -258,6 +258,14 @@ object KoinModules {
             )
         } bind AMapLocationListener::class
         single { CyclingLocationSource(get()) } bind LocationSource::class
+        // The ride's dashboard (CyclingMap): its route's routeId and usage come as parameters.
+        viewModel { params ->
+            cycling.map2.CyclingMapViewModel(
+                get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get<Application>(),
+                params.getOrNull(), params.getOrNull(),
+            )
+        }
+        single { welnelin.component.AppearanceSettings() }
         // Discovery and community: articles, comments, posts, groups, common config, uploads.
         single { ArticleSearchPreference(get<Context>()) }
         single { ArticleRepositoryImpl(get(), get()) } bind ArticleApi::class

@@ -95,6 +95,10 @@ val SecondaryTextStyle =
 @JvmName("getNumberFontFamily")
 fun numberFontFamilyJava(): h4.y_2 = h4.y_2(listOf(Font(R.font.secondary_font, FontWeight.Bold)))
 
+/** SecondaryTextStyle, the numbers' text style, as the Java screens read it (the ride's dashboard values). */
+@JvmName("getFontTextStyle")
+fun fontTextStyleJava(): d4.v4_2 = d4.v4_2(SecondaryTextStyle)
+
 /** The numbers' font under the other name a Java screen gives it. */
 @JvmName("getTypography")
 fun typographyFontFamilyJava(): h4.y_2 = numberFontFamilyJava()

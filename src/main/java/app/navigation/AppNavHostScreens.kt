@@ -166,7 +166,7 @@ object AppNavHostScreens {
     fun myFollowDialogContent(): DialogContent = { MyFollowDialog() }
     fun myFollowContent(): ScreenContent = { MyFollowScreen() }
     fun myFavoriteContent(): ScreenContent = { MyFavoriteScreen() }
-    fun cyclingMapContent(): ScreenContent = notJoined
+    fun cyclingMapContent(): ScreenContent = { entry -> entry.toRoute<Route.CyclingMap>().let { cycling.map2.CyclingMapScreen(it.routeId, it.usage) } }
     fun cyclingDashboardSettingRouteContent(): ScreenContent = notJoined
     fun syvoRoContent(): ScreenContent = { SyvoRoScreen() }
     fun cyclingNaviSearchContent(): ScreenContent = notJoined

@@ -7,3 +7,5 @@ package app.util
 
 fun <T> List<T>.replaceFirstMatching(predicate: (T) -> Boolean, transform: (T) -> T): List<T> =
     CollectionExtKt.replaceFirstMatching(this, predicate, transform)
+
+fun <T> MutableList<T>.removeAtOrNull(index: Int): T? = CollectionExtKt.removeAtOrNull(this, index)

@@ -19,3 +19,6 @@ fun Double.formatPaceWithUnit(unit: String = "min/km"): String = NumberExtKt.for
 
 /** NumberExtKt.formatSpeedWithUnit as a Kotlin extension (km/h unless told). */
 fun Double.formatSpeedWithUnit(unit: String = "km/h"): String = NumberExtKt.formatSpeedWithUnit(this, unit)
+
+/** NumberExtKt.formatDistance as one text (kilometres in; "12km", or "457m" under a kilometre). */
+fun formatDistance(km: Double): String = NumberExtKt.formatDistance(km).let { (value, unit) -> value + unit }

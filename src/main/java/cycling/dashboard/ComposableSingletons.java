@@ -13,15 +13,15 @@ import java.util.List;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import kotlin.TuplesKt;
+import or.TuplesKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
+import qr.h0_2;
+import qr.MapsKt;
 
 /**
  * Holds one static composable lambda, so every use shares the same instance instead of building a
@@ -55,7 +55,7 @@ public final class ComposableSingletons {
             }
             // Every type listed here is also a key in the map passed below, so each one has an
             // entry.
-            List<? extends CyclingDataType> dataTypes = CollectionsKt.Q(
+            List<? extends CyclingDataType> dataTypes = h0_2.Q(
                     CyclingDataType.TOTAL_DISTANCE,
                     CyclingDataType.TEMPERATURE,
                     CyclingDataType.CURRENT_PACE);
@@ -78,7 +78,7 @@ public final class ComposableSingletons {
             // Taken when the condition is false: nothing is emitted and Unit is still returned.
             composer.n0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @NotNull

@@ -32,7 +32,7 @@ import app.designsystem.AppColors;
 
 import cycling.util.CyclingUiModeProvider;
 
-import or.w2_2;
+import kotlin.Unit;
 
 import os.a_2;
 
@@ -56,7 +56,7 @@ public final class CyclingControlPanelKt {
     // bit per parameter in declaration order, so 1024 (bit 10) means onTrailingClick was omitted.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void CyclingControlPanel(@m_2 Modifier modifier, @m_2 CyclingStatus cyclingStatus, boolean isLocked, boolean showExitNaviConfirm, @m_2 a_2<w2_2> onCancelExitNavi, @m_2 a_2<w2_2> onConfirmExitNavi, @m_2 a_2<w2_2> onLeadingClick, @m_2 a_2<w2_2> onResumeClick, @m_2 a_2<w2_2> onPauseClick, @m_2 a_2<w2_2> onStopClick, @m_2 a_2<w2_2> onTrailingClick, @m_2 a_2<w2_2> onUnlock, @m_2 Composer composer, int changed, int changed1, int defaultBits) {
+    public static final void CyclingControlPanel(@m_2 Modifier modifier, @m_2 CyclingStatus cyclingStatus, boolean isLocked, boolean showExitNaviConfirm, @m_2 a_2<Unit> onCancelExitNavi, @m_2 a_2<Unit> onConfirmExitNavi, @m_2 a_2<Unit> onLeadingClick, @m_2 a_2<Unit> onResumeClick, @m_2 a_2<Unit> onPauseClick, @m_2 a_2<Unit> onStopClick, @m_2 a_2<Unit> onTrailingClick, @m_2 a_2<Unit> onUnlock, @m_2 Composer composer, int changed, int changed1, int defaultBits) {
         int dirty = changed;
         Composer currentComposer = composer.x(-944078533);
         Modifier currentModifier;
@@ -95,7 +95,7 @@ public final class CyclingControlPanelKt {
         } else if ((changed & 24576) == 0) {
             dirty |= currentComposer.b0(onCancelExitNavi) ? 16384 : 8192;
         }
-        a_2<w2_2> confirmAction;
+        a_2<Unit> confirmAction;
         if ((defaultBits & 32) != 0) {
             dirty |= 196608;
             confirmAction = onConfirmExitNavi;
@@ -105,7 +105,7 @@ public final class CyclingControlPanelKt {
                 dirty |= currentComposer.b0(onConfirmExitNavi) ? 131072 : 65536;
             }
         }
-        a_2<w2_2> leadingAction;
+        a_2<Unit> leadingAction;
         if ((defaultBits & 64) != 0) {
             dirty |= 1572864;
             leadingAction = onLeadingClick;
@@ -144,12 +144,12 @@ public final class CyclingControlPanelKt {
             dirty1 |= currentComposer.b0(onUnlock) ? 32 : 16;
         }
         CyclingStatus currentStatus;
-        a_2<w2_2> cancelAction;
-        a_2<w2_2> resumeAction;
-        a_2<w2_2> pauseAction;
-        a_2<w2_2> unlockAction;
-        a_2<w2_2> trailingAction;
-        a_2<w2_2> stopAction;
+        a_2<Unit> cancelAction;
+        a_2<Unit> resumeAction;
+        a_2<Unit> pauseAction;
+        a_2<Unit> unlockAction;
+        a_2<Unit> trailingAction;
+        a_2<Unit> stopAction;
         // The body is skipped only when bit 0 is clear and every slot has its "unchanged" bit set
         // (2, 16, 128 and so on). A changed value writes 4 into slot 0, which leaves bit 1 clear,
         // so the masked value stops equalling 306783378 and the body runs. The dirty1 test does
@@ -171,76 +171,76 @@ public final class CyclingControlPanelKt {
             if ((defaultBits & 16) != 0) {
                 Object cached = currentComposer.Z();
                 if (cached == Composer.a.a()) {
-                    cached = (a_2<w2_2>) CyclingControlPanelKt::CyclingControlPanel$lambda$1$lambda$0;
+                    cached = (a_2<Unit>) CyclingControlPanelKt::CyclingControlPanel$lambda$1$lambda$0;
                     currentComposer.N(cached);
                 }
-                cancelAction = (a_2<w2_2>) cached;
+                cancelAction = (a_2<Unit>) cached;
             } else {
                 cancelAction = onCancelExitNavi;
             }
             if ((defaultBits & 32) != 0) {
                 Object cached = currentComposer.Z();
                 if (cached == Composer.a.a()) {
-                    cached = (a_2<w2_2>) CyclingControlPanelKt::CyclingControlPanel$lambda$3$lambda$2;
+                    cached = (a_2<Unit>) CyclingControlPanelKt::CyclingControlPanel$lambda$3$lambda$2;
                     currentComposer.N(cached);
                 }
-                confirmAction = (a_2<w2_2>) cached;
+                confirmAction = (a_2<Unit>) cached;
             }
             if ((defaultBits & 64) != 0) {
                 Object cached = currentComposer.Z();
                 if (cached == Composer.a.a()) {
-                    cached = (a_2<w2_2>) CyclingControlPanelKt::CyclingControlPanel$lambda$5$lambda$4;
+                    cached = (a_2<Unit>) CyclingControlPanelKt::CyclingControlPanel$lambda$5$lambda$4;
                     currentComposer.N(cached);
                 }
-                leadingAction = (a_2<w2_2>) cached;
+                leadingAction = (a_2<Unit>) cached;
             }
             if ((defaultBits & 128) != 0) {
                 Object cached = currentComposer.Z();
                 if (cached == Composer.a.a()) {
-                    cached = (a_2<w2_2>) CyclingControlPanelKt::CyclingControlPanel$lambda$7$lambda$6;
+                    cached = (a_2<Unit>) CyclingControlPanelKt::CyclingControlPanel$lambda$7$lambda$6;
                     currentComposer.N(cached);
                 }
-                resumeAction = (a_2<w2_2>) cached;
+                resumeAction = (a_2<Unit>) cached;
             } else {
                 resumeAction = onResumeClick;
             }
             if ((defaultBits & 256) != 0) {
                 Object cached = currentComposer.Z();
                 if (cached == Composer.a.a()) {
-                    cached = (a_2<w2_2>) CyclingControlPanelKt::CyclingControlPanel$lambda$15$lambda$14;
+                    cached = (a_2<Unit>) CyclingControlPanelKt::CyclingControlPanel$lambda$15$lambda$14;
                     currentComposer.N(cached);
                 }
-                pauseAction = (a_2<w2_2>) cached;
+                pauseAction = (a_2<Unit>) cached;
             } else {
                 pauseAction = onPauseClick;
             }
             if ((defaultBits & 512) != 0) {
                 Object cached = currentComposer.Z();
                 if (cached == Composer.a.a()) {
-                    cached = (a_2<w2_2>) CyclingControlPanelKt::CyclingControlPanel$lambda$9$lambda$8;
+                    cached = (a_2<Unit>) CyclingControlPanelKt::CyclingControlPanel$lambda$9$lambda$8;
                     currentComposer.N(cached);
                 }
-                stopAction = (a_2<w2_2>) cached;
+                stopAction = (a_2<Unit>) cached;
             } else {
                 stopAction = onStopClick;
             }
             if ((defaultBits & 1024) != 0) {
                 Object cached = currentComposer.Z();
                 if (cached == Composer.a.a()) {
-                    cached = (a_2<w2_2>) CyclingControlPanelKt::CyclingControlPanel$lambda$11$lambda$10;
+                    cached = (a_2<Unit>) CyclingControlPanelKt::CyclingControlPanel$lambda$11$lambda$10;
                     currentComposer.N(cached);
                 }
-                trailingAction = (a_2<w2_2>) cached;
+                trailingAction = (a_2<Unit>) cached;
             } else {
                 trailingAction = onTrailingClick;
             }
             if ((defaultBits & 2048) != 0) {
                 Object cached = currentComposer.Z();
                 if (cached == Composer.a.a()) {
-                    cached = (a_2<w2_2>) CyclingControlPanelKt::CyclingControlPanel$lambda$13$lambda$12;
+                    cached = (a_2<Unit>) CyclingControlPanelKt::CyclingControlPanel$lambda$13$lambda$12;
                     currentComposer.N(cached);
                 }
-                unlockAction = (a_2<w2_2>) cached;
+                unlockAction = (a_2<Unit>) cached;
             } else {
                 unlockAction = onUnlock;
             }
@@ -361,44 +361,44 @@ public final class CyclingControlPanelKt {
         }
     }
 
-    public static final w2_2 CyclingControlPanel$lambda$1$lambda$0() {
-        return w2_2.a;
+    public static final Unit CyclingControlPanel$lambda$1$lambda$0() {
+        return Unit.INSTANCE;
     }
 
-    public static final w2_2 CyclingControlPanel$lambda$9$lambda$8() {
-        return w2_2.a;
+    public static final Unit CyclingControlPanel$lambda$9$lambda$8() {
+        return Unit.INSTANCE;
     }
 
-    public static final w2_2 CyclingControlPanel$lambda$11$lambda$10() {
-        return w2_2.a;
+    public static final Unit CyclingControlPanel$lambda$11$lambda$10() {
+        return Unit.INSTANCE;
     }
 
-    public static final w2_2 CyclingControlPanel$lambda$13$lambda$12() {
-        return w2_2.a;
+    public static final Unit CyclingControlPanel$lambda$13$lambda$12() {
+        return Unit.INSTANCE;
     }
 
-    public static final w2_2 CyclingControlPanel$lambda$3$lambda$2() {
-        return w2_2.a;
+    public static final Unit CyclingControlPanel$lambda$3$lambda$2() {
+        return Unit.INSTANCE;
     }
 
-    public static final w2_2 CyclingControlPanel$lambda$5$lambda$4() {
-        return w2_2.a;
+    public static final Unit CyclingControlPanel$lambda$5$lambda$4() {
+        return Unit.INSTANCE;
     }
 
-    public static final w2_2 CyclingControlPanel$lambda$7$lambda$6() {
-        return w2_2.a;
+    public static final Unit CyclingControlPanel$lambda$7$lambda$6() {
+        return Unit.INSTANCE;
     }
 
-    public static final w2_2 CyclingControlPanel$lambda$15$lambda$14() {
-        return w2_2.a;
+    public static final Unit CyclingControlPanel$lambda$15$lambda$14() {
+        return Unit.INSTANCE;
     }
 
     // Re-invokes the composable when its scope is recomposed
-    public static final w2_2 CyclingControlPanel$lambda$16(Modifier modifier, CyclingStatus cyclingStatus, boolean isLocked, boolean showExitNaviConfirm, a_2 onCancelExitNavi, a_2 onConfirmExitNavi, a_2 onLeadingClick, a_2 onResumeClick, a_2 onPauseClick, a_2 onStopClick, a_2 onTrailingClick, a_2 onUnlock, int changed, int changed1, int defaultBits, Composer composer, int force) {
+    public static final Unit CyclingControlPanel$lambda$16(Modifier modifier, CyclingStatus cyclingStatus, boolean isLocked, boolean showExitNaviConfirm, a_2 onCancelExitNavi, a_2 onConfirmExitNavi, a_2 onLeadingClick, a_2 onResumeClick, a_2 onPauseClick, a_2 onStopClick, a_2 onTrailingClick, a_2 onUnlock, int changed, int changed1, int defaultBits, Composer composer, int force) {
         // "changed | 1" sets bit 0, the same bit the skip test at the top includes in its mask.
         // changed1 is passed through without that bit.
         CyclingControlPanel(modifier, cyclingStatus, isLocked, showExitNaviConfirm, onCancelExitNavi, onConfirmExitNavi, onLeadingClick, onResumeClick, onPauseClick, onStopClick, onTrailingClick, onUnlock, composer, j6_2.a(changed | 1), j6_2.a(changed1), defaultBits);
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 
     // Renders the shared preview content inside AppPreview.
@@ -411,7 +411,7 @@ public final class CyclingControlPanelKt {
             if (ComposerKt.G()) {
                 ComposerKt.Q(191650915, changed, -1, "cc.welrizo.mobile.presentation.cycling.cyclingsport.cyclingmap.component.CyclingControlPanelPreview (CyclingControlPanel.kt:127)");
             }
-            AppPreviewKt.AppPreview(CyclingControlPanelSingletons.INSTANCE.getPreviewContent(), composerX, 6);
+            AppPreviewKt.AppPreview(ControlPanelComposables.instance.getContentLambda(), composerX, 6);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }
@@ -424,19 +424,19 @@ public final class CyclingControlPanelKt {
         }
     }
 
-    public static final w2_2 CyclingControlPanelPreview$lambda$17(int changed, Composer composer, int force) {
+    public static final Unit CyclingControlPanelPreview$lambda$17(int changed, Composer composer, int force) {
         CyclingControlPanelPreview(composer, j6_2.a(changed | 1));
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 
     // Two-button row: an outlined cancel button and a gradient confirm button, each given the same
     // weight of 1.0. Both omitted callbacks fall back to no-op lambdas.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void ExitNaviConfirmButtons(a_2<w2_2> onCancel, a_2<w2_2> onConfirm, Composer composer, int changed, int defaultBits) {
+    public static final void ExitNaviConfirmButtons(a_2<Unit> onCancel, a_2<Unit> onConfirm, Composer composer, int changed, int defaultBits) {
         int dirty = changed;
-        a_2<w2_2> cancelAction;
-        a_2<w2_2> confirmAction;
+        a_2<Unit> cancelAction;
+        a_2<Unit> confirmAction;
         Composer currentComposer = composer.x(-264372016);
         if ((defaultBits & 1) != 0) {
             dirty = changed | 6;
@@ -462,18 +462,18 @@ public final class CyclingControlPanelKt {
             if ((defaultBits & 1) != 0) {
                 Object cached = currentComposer.Z();
                 if (cached == Composer.a.a()) {
-                    cached = (a_2<w2_2>) CyclingControlPanelKt::ExitNaviConfirmButtons$lambda$14;
+                    cached = (a_2<Unit>) CyclingControlPanelKt::ExitNaviConfirmButtons$lambda$14;
                     currentComposer.N(cached);
                 }
-                cancelAction = (a_2<w2_2>) cached;
+                cancelAction = (a_2<Unit>) cached;
             }
             if ((defaultBits & 2) != 0) {
                 Object cached = currentComposer.Z();
                 if (cached == Composer.a.a()) {
-                    cached = (a_2<w2_2>) CyclingControlPanelKt::ExitNaviConfirmButtons$lambda$16$lambda$15;
+                    cached = (a_2<Unit>) CyclingControlPanelKt::ExitNaviConfirmButtons$lambda$16$lambda$15;
                     currentComposer.N(cached);
                 }
-                confirmAction = (a_2<w2_2>) cached;
+                confirmAction = (a_2<Unit>) cached;
             }
             if (ComposerKt.G()) {
                 ComposerKt.Q(-264372016, dirty, -1, "cc.welrizo.mobile.presentation.cycling.cyclingsport.cyclingmap.component.ExitNaviConfirmButtons (CyclingControlPanel.kt:106)");
@@ -524,17 +524,17 @@ public final class CyclingControlPanelKt {
         }
     }
 
-    public static final w2_2 ExitNaviConfirmButtons$lambda$14() {
-        return w2_2.a;
+    public static final Unit ExitNaviConfirmButtons$lambda$14() {
+        return Unit.INSTANCE;
     }
 
-    public static final w2_2 ExitNaviConfirmButtons$lambda$16$lambda$15() {
-        return w2_2.a;
+    public static final Unit ExitNaviConfirmButtons$lambda$16$lambda$15() {
+        return Unit.INSTANCE;
     }
 
     // Re-invokes the row with bit 0 of changed set and the original defaultBits.
-    public static final w2_2 ExitNaviConfirmButtons$lambda$17(a_2 onCancel, a_2 onConfirm, int changed, int defaultBits, Composer composer, int force) {
+    public static final Unit ExitNaviConfirmButtons$lambda$17(a_2 onCancel, a_2 onConfirm, int changed, int defaultBits, Composer composer, int force) {
         ExitNaviConfirmButtons(onCancel, onConfirm, composer, j6_2.a(changed | 1), defaultBits);
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 }

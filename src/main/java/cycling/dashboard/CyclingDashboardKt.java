@@ -336,7 +336,7 @@ public final class CyclingDashboardKt {
                 unitPrefix = (Function1<String, String>) text -> prefixWithSpace(text);
                 restartComposer.N(unitPrefix);
             }
-            w50.t(label + StringExtKt.transformIfPresent(displayUnit, (Function1) unitPrefix), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            w50.t(label + StringExtKt.transformIfNotEmpty(displayUnit, (Function1) unitPrefix), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null,
                     d4.v4_2.m(tj_2.a.e(restartComposer, tj_2.b).i(), isCyclingUi ? AppColors.getBackgroundColor() : AppColors.getErrorColorAlt(), 0L, null, null, null, null,
                             null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214,

@@ -12,6 +12,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalResources
@@ -36,14 +37,14 @@ import com.amap.api.maps.model.PolylineOptions
 import com.amap.api.maps.model.animation.AlphaAnimation
 import com.amap.api.maps.model.animation.AnimationSet
 import com.amap.api.maps.model.animation.ScaleAnimation
-import map.overlay.MarkerComposable
-import map.overlay.MarkerState
-import map.overlay.PolylineOverlay
-import map.overlay.rememberMarkerState
-import map.camera.CameraPositionState
-import map.pool.AMap
-import mapconfig.MapProperties
-import mapconfig.MapUiSettings
+import com.melody.map.gd_compose.overlay.MarkerComposable
+import com.melody.map.gd_compose.overlay.MarkerState
+import com.melody.map.gd_compose.overlay.PolylineOverlay
+import com.melody.map.gd_compose.overlay.rememberMarkerState
+import com.melody.map.gd_compose.position.CameraPositionState
+import com.melody.map.gd_compose.pool.AMap
+import com.melody.map.gd_compose.poperties.MapProperties
+import com.melody.map.gd_compose.poperties.MapUiSettings
 
 @Composable
 fun CyclingMapView(
@@ -175,7 +176,7 @@ fun CyclingMapView(
         mapUiSettings = if (isHighlighted) {
             // Compass and zoom gestures are only enabled while highlighted. Otherwise default
             // settings apply.
-            MapUiSettings(compassEnable = true, zoomGesturesEnabled = true)
+            MapUiSettings(isCompassEnabled = true, isZoomGesturesEnabled = true)
         } else {
             MapUiSettings()
         },
@@ -183,7 +184,7 @@ fun CyclingMapView(
             isMyLocationEnabled = false,
             isTrafficEnabled = true,
             isIndoorEnabled = false,
-            isBuildingsEnabled = false,
+            isShowBuildings = false,
         )
     ) {
         // ── 来自 polylines 数据列表 ──
@@ -193,7 +194,7 @@ fun CyclingMapView(
             if (it.points.size > 2) {
                 PolylineOverlay(
                     type = it.type.index,
-                    color = it.type.color,
+                    color = Color(it.type.getColor_0d7_KjU().toULong()),
                     width = if (it.isDottedLine || it.type == PolylineType.FOLLOW_ROUTE_TRACE) polyWidth else routeWidth,
                     points = it.points,
                     isDottedLine = it.isDottedLine,
@@ -303,8 +304,8 @@ fun rememberRenroNiaMakerIcon(route: CyclingSimpleRoute, isDay: Boolean = true):
     // filled with title and distance, and then rendered to a bitmap.
     return remember {
         val view = LayoutInflater.from(context).inflate(AppResources.layout.layout_hot_route_marker, null)
-        view.findViewById<TextView>(AppResources.id.tv_route_title).text = route.title
-        view.findViewById<TextView>(AppResources.id.tv_route_distance).text = formatDistance(route.distance)
+        view.findViewById<TextView>(AppResources.id.tv_route_title)!!.text = route.title
+        view.findViewById<TextView>(AppResources.id.tv_route_distance)!!.text = formatDistance(route.totalDistance)
         BitmapDescriptorFactory.fromView(view)
     }
 }
@@ -317,8 +318,8 @@ fun rememberMyRouteMakerIcon(route: CyclingSimpleRoute): BitmapDescriptor {
     // from its own layout.
     return remember {
         val view = LayoutInflater.from(context).inflate(AppResources.layout.layout_my_route_marker, null)
-        view.findViewById<TextView>(AppResources.id.tv_route_title).text = route.title
-        view.findViewById<TextView>(AppResources.id.tv_route_distance).text = formatDistance(route.distance)
+        view.findViewById<TextView>(AppResources.id.tv_route_title)!!.text = route.title
+        view.findViewById<TextView>(AppResources.id.tv_route_distance)!!.text = formatDistance(route.totalDistance)
         BitmapDescriptorFactory.fromView(view)
     }
 }

@@ -181,6 +181,18 @@ fun CyclingSlideToUnlock(
 }
 
 @Preview
+/** The Java callers' form (…, composer, changed, defaults): a set defaults bit takes that parameter's default. */
+@Composable
+fun CyclingSlideToUnlock(
+    modifier: Modifier?, containerColor: Long, contentColor: Long, onUnlock: () -> Unit,
+    composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int,
+) = CyclingSlideToUnlock(
+    modifier = if (defaults and 1 != 0 || modifier == null) Modifier else modifier,
+    containerColor = if (defaults and 2 != 0) AppColors.errorColor else Color(containerColor.toULong()),
+    contentColor = if (defaults and 4 != 0) AppColors.backgroundColor else Color(contentColor.toULong()),
+    onUnlock = onUnlock,
+)
+
 @Composable
 fun CyclingSlideToUnlockPreview() {
     AppPreview {

@@ -161,16 +161,16 @@ public final class CyclingStopButtonKt {
         setStatus(status, CyclingStopButtonStatus.PressDown);
         // The vibration started here is stopped in onPressUp, or shortly after a completed stop in
         // onStopClick.
-        VibrationHelper.vibrate$default(VibrationHelper.INSTANCE, 2600L, false, 2, null);
+        VibrationHelper.INSTANCE.vibrate(2600L, true);
         // The status is read back after it is set, so the event always carries PressDown.
-        EventBus.INSTANCE.tryEmit(new CyclingStopButtonEvent(getStatus(status)));
+        EventBus.instance.tryEmit(new CyclingStopButtonEvent(getStatus(status)));
         return Unit.INSTANCE;
     }
 
     public static final Unit onPressUp(MutableState<CyclingStopButtonStatus> status) {
         setStatus(status, CyclingStopButtonStatus.PressUp);
-        VibrationHelper.INSTANCE.cancel();
-        EventBus.INSTANCE.tryEmit(new CyclingStopButtonEvent(getStatus(status)));
+        VibrationHelper.INSTANCE.cancelVibration();
+        EventBus.instance.tryEmit(new CyclingStopButtonEvent(getStatus(status)));
         return Unit.INSTANCE;
     }
 
@@ -188,7 +188,7 @@ public final class CyclingStopButtonKt {
             player.seekTo(0);
             player.start();
         }
-        EventBus.INSTANCE.tryEmit(new CyclingStopButtonEvent(getStatus(status)));
+        EventBus.instance.tryEmit(new CyclingStopButtonEvent(getStatus(status)));
         // The caller's callback runs last, after the Stop status, the sound and the event are all
         // in place.
         onClick.invoke();
@@ -196,7 +196,7 @@ public final class CyclingStopButtonKt {
     }
 
     public static final void cancelVibration() {
-        VibrationHelper.INSTANCE.cancel();
+        VibrationHelper.INSTANCE.cancelVibration();
     }
 
     public static final Unit restartCyclingStopButton(Modifier modifier, Function0<Unit> onClick, int $changed, int $default, Composer composer, int force) {

@@ -12,7 +12,7 @@ class ConnectionFlagEmitter(viewModel: CyclingMapViewModel) :
     }
 
     /**
-     * Each event overwrites isBluetoothConnected: true for Connected, false for any other event. A
+     * Each event overwrites speedometerConnected: true for Connected, false for any other event. A
      * repeated event leaves the state unchanged.
      */
     override suspend fun emit(
@@ -20,7 +20,7 @@ class ConnectionFlagEmitter(viewModel: CyclingMapViewModel) :
     ) {
         // retry until the state update is applied
         do {
-            val value = viewModel.state.value
-        } while (!viewModel.state.compareAndSet(value, value.copy(isBluetoothConnected = bluetoothConnectionEvent is BluetoothManager.BluetoothConnectionEvent.Connected)))
+            val value = viewModel.stateFlow.value
+        } while (!viewModel.stateFlow.compareAndSet(value, value.copy(speedometerConnected = bluetoothConnectionEvent is BluetoothManager.BluetoothConnectionEvent.Connected)))
     }
 }

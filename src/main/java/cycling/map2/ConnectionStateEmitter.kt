@@ -1,10 +1,10 @@
 package cycling.map2
 
-import app.ble.LightEvent
+import app.ble.CadenceSensorClient
 import kotlinx.coroutines.flow.FlowCollector
 
 class ConnectionStateEmitter(viewModel: CyclingMapViewModel) :
-    FlowCollector<LightEvent.Update> {
+    FlowCollector<CadenceSensorClient.ConnectionState> {
     private val viewModel: CyclingMapViewModel
 
     init {
@@ -12,13 +12,13 @@ class ConnectionStateEmitter(viewModel: CyclingMapViewModel) :
     }
 
     /**
-     * isLightConnected becomes true only for Update.Connected; every other light update sets it
-     * false.
+     * cadenceConnected becomes true only for Connected; every other cadence connection state sets
+     * it false.
      */
-    override suspend fun emit(update: LightEvent.Update) {
+    override suspend fun emit(update: CadenceSensorClient.ConnectionState) {
         // retry until the state update is applied
         do {
-            val value = viewModel.state.value
-        } while (!viewModel.state.compareAndSet(value, value.copy(isLightConnected = update is LightEvent.Update.Connected)))
+            val value = viewModel.stateFlow.value
+        } while (!viewModel.stateFlow.compareAndSet(value, value.copy(cadenceConnected = update is CadenceSensorClient.ConnectionState.Connected)))
     }
 }

@@ -1,10 +1,10 @@
 package cycling.map2
 
-import app.ble.SpeedometerEvent
+import app.ble.HeartRateManager
 import kotlinx.coroutines.flow.FlowCollector
 
 class ConnectionsEmitter(viewModel: CyclingMapViewModel) :
-    FlowCollector<SpeedometerEvent.Connection> {
+    FlowCollector<HeartRateManager.HeartRateConnectionEvent> {
     private val viewModel: CyclingMapViewModel
 
     init {
@@ -12,12 +12,12 @@ class ConnectionsEmitter(viewModel: CyclingMapViewModel) :
     }
 
     /**
-     * Only a Connected event sets isSpeedometerConnected; any other Connection event clears it.
+     * Only a Connected event sets heartRateConnected; any other connection event clears it.
      */
-    override suspend fun emit(connection: SpeedometerEvent.Connection) {
+    override suspend fun emit(connection: HeartRateManager.HeartRateConnectionEvent) {
         // retry until the state update is applied
         do {
-            val value = viewModel.state.value
-        } while (!viewModel.state.compareAndSet(value, value.copy(isSpeedometerConnected = connection is SpeedometerEvent.Connection.Connected)))
+            val value = viewModel.stateFlow.value
+        } while (!viewModel.stateFlow.compareAndSet(value, value.copy(heartRateConnected = connection is HeartRateManager.HeartRateConnectionEvent.Connected)))
     }
 }

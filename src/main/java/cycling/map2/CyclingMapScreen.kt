@@ -30,6 +30,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -47,10 +48,10 @@ import cc.welrizo.mobile.domain.model.CyclingDataType
 import cc.welrizo.mobile.domain.model.CyclingPerspective
 import cc.welrizo.mobile.domain.model.CyclingStatus
 import cc.welrizo.mobile.domain.model.Poi
-import cc.welrizo.mobile.presentation.component.rememberVisibilityState
 import cc.welrizo.mobile.presentation.cycling.cyclingsport.cyclingmap.CyclingRouteUsage
 import app.navigation.AppRouter
-import app.navigation.Route
+import app.navigation.goBack
+import app.navigation.onResult
 import com.amap.api.maps.CameraUpdateFactory
 import com.amap.api.maps.model.CameraPosition
 import com.amap.api.maps.model.LatLng
@@ -62,19 +63,15 @@ import kotlinx.coroutines.launch
 import app.designsystem.BackgroundDark
 import app.designsystem.BackgroundLight
 import app.designsystem.SystemBarLight
-import bralavex.CyclingMoreSheet
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
 import org.koin.core.parameter.parametersOf
+import cycling.dashboard.CyclingControlPanel
 import cycling.dashboard.CyclingDashboard
-import cycling.dashboard.CyclingMapButtons
 import cycling.dashboard.CyclingMapView
-import cycling.dashboard.CyclingStopCountdown
-import cycling.dashboard.PoiCard
-import cycling.dashboard.RouteCard
-import cycling.dashboard.rememberCyclingBottomSheetState
+import cycling.dashboard.RememberSheetStateKt
 import app.util.dpToPx
-import cycling.util.CyclingMapTheme
+import cycling.util.CyclingUiModeProvider
 import cycling.util.KeepScreenOn
 import welnelin.component.AppearanceSettings
 import app.cycling.model.CyclingData
@@ -86,13 +83,13 @@ fun CyclingMapScreen(
     viewModel: CyclingMapViewModel = koinViewModel { parametersOf(routeId, usage) },
 ) {
     // Collection stops while the lifecycle is below STARTED and resumes from the latest state.
-    val uiState by viewModel.state.collectAsStateWithLifecycle()
+    val uiState by viewModel.uiState.collectAsStateWithLifecycle()
     KeepScreenOn(uiState.keepScreenOn)
     CyclingSportView(
         state = uiState,
-        onAction = viewModel::onAction,
-        mapCameraPosition = viewModel.mapCameraPosition,
-        cyclingData = viewModel.cyclingData,
+        onAction = viewModel::handleAction,
+        mapCameraPosition = viewModel.locationFlow,
+        cyclingData = viewModel.cyclingDataFlow,
     )
 }
 
@@ -100,7 +97,7 @@ fun CyclingMapScreen(
 @Composable
 fun CyclingSportView(
     state: CyclingMapState,
-    onAction: (CyclingMapAction) -> Unit,
+    onAction: (UiEvent) -> Unit,
     mapCameraPosition: StateFlow<LatLng>,
     cyclingData: StateFlow<Map<CyclingDataType, CyclingData>>,
     navController: AppRouter = koinInject(),
@@ -122,7 +119,7 @@ fun CyclingSportView(
         // Follow mode only runs when no route traces are shown. The effect restarts only on
         // position, status or route-state changes, so editPoi, the trace lists and the perspective
         // are read as they stand at that moment.
-        if (state.tracePoints.isEmpty() && state.pendingTracePoints.isEmpty()) {
+        if (state.tracePoints.isEmpty() && state.cyclingPoiState?.pendingTracePoints.isNullOrEmpty()) {
             val poiDetail = state.cyclingPoiState?.editPoi
             // The camera follows only while riding or auto-paused, with no POI being edited and
             // the perspective not BIKE_UP.
@@ -134,7 +131,7 @@ fun CyclingSportView(
     }
 
     // Margin kept around the fitted bounds, converted from 64 dp. At density 3.0 this is 192 px.
-    val boundsPadding = LocalContext.current.dpToPx(64f)
+    val boundsPadding = 64.dp.dpToPx(LocalContext.current)
     val mapBounds = state.mapBounds
     // 根据region移动地图视角
     LaunchedEffect(mapBounds) {
@@ -144,22 +141,11 @@ fun CyclingSportView(
     }
 
     val scaffoldState = rememberBottomSheetScaffoldState(
-        bottomSheetState = rememberCyclingBottomSheetState(
-            initialValue = SheetValue.PartiallyExpanded,
-            skipHiddenState = true,
-            peekHeight = 200.dp,
+        bottomSheetState = RememberSheetStateKt.rememberSheetState(
+            false, null, SheetValue.PartiallyExpanded, true, 0f, 0f, currentComposer, 0, 2 or 16 or 32,
         ),
     )
     val cyclingDataMap by cyclingData.collectAsStateWithLifecycle()
-    // The hidden state is skipped, so in practice only Expanded and PartiallyExpanded are
-    // reported. Each change of the settled value sends one action.
-    LaunchedEffect(scaffoldState.bottomSheetState.currentValue) {
-        when (scaffoldState.bottomSheetState.currentValue) {
-            SheetValue.Expanded -> onAction(CyclingMapAction.SheetExpanded)
-            SheetValue.PartiallyExpanded -> onAction(CyclingMapAction.SheetPartiallyExpanded)
-            else -> Unit
-        }
-    }
 
     // The screen must be hosted in an AppCompatActivity; otherwise this cast throws.
     val activity = LocalActivity.current as AppCompatActivity
@@ -179,14 +165,14 @@ fun CyclingSportView(
 
     // In manual theme mode, the bars are restyled whenever the screen theme or the follow setting
     // changes.
-    LaunchedEffect(state.isLightTheme, appearanceSettings.followSystem) {
+    LaunchedEffect(state.lightUi, appearanceSettings.followSystem) {
         if (!appearanceSettings.followSystem) {
-            applySystemBarStyle(activity, state.isLightTheme)
+            applySystemBarStyle(activity, state.lightUi)
         }
     }
 
     val lifecycleOwner = LocalLifecycleOwner.current
-    val isLightTheme by rememberUpdatedState(state.isLightTheme)
+    val isLightTheme by rememberUpdatedState(state.lightUi)
     val followSystem by rememberUpdatedState(appearanceSettings.followSystem)
     // 主动跳转离开本页时置为 true，此时 ON_PAUSE 不恢复默认系统栏
     var isLeavingScreen by remember { mutableStateOf(false) }
@@ -222,52 +208,44 @@ fun CyclingSportView(
     // back button share this path.
     val onBack: () -> Unit = {
         restoreDefaultSystemBars()
-        navController.navigateUp()
+        navController.goBack()
     }
     BackHandler(onBack = onBack)
 
     val statusBarTop = WindowInsets.statusBars.asPaddingValues().calculateTopPadding()
     // The result is matched by this plain string key, so the screen that posts the POI must use
     // the same key.
-    navController.ObserveResult("PelviLiaResultPoi") { poi: Poi ->
-        onAction(CyclingMapAction.SearchResultPoi(poi))
+    navController.onResult("PelviLiaResultPoi") { poi: Poi ->
+        onAction(UiEvent.OnPoiAdd(poi))
     }
     val navigationBarBottom = WindowInsets.navigationBars.asPaddingValues().calculateBottomPadding()
 
-    CyclingMapTheme(state.isLightTheme) {
+    CyclingUiModeProvider(state.lightUi) {
         BottomSheetScaffold(
             sheetContent = {
                 val screenHeight = with(LocalDensity.current) {
                     LocalWindowInfo.current.containerSize.height.toDp()
                 }
                 val dashboardHeight = screenHeight - statusBarTop - 40.dp
-                val moreSheetState = rememberVisibilityState()
+                CyclingControlPanel(
+                    modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
+                    status = state.currentCycling?.status ?: CyclingStatus.STARTED,
+                    isLocked = state.lockedScreen,
+                    onLeadingClick = { onAction(UiEvent.OnToggleLocked.INSTANCE) },
+                    onPauseClick = { onAction(UiEvent.OnPauseCyclingClick.INSTANCE) },
+                    onResumeClick = { onAction(UiEvent.OnResumeCyclingClick.INSTANCE) },
+                    onStopClick = { onAction(UiEvent.OnStopCyclingClick.INSTANCE) },
+                    onTrailingClick = { onAction(UiEvent.OnToggleMenuExpanded.INSTANCE) },
+                    onUnlock = { onAction(UiEvent.OnToggleLocked.INSTANCE) },
+                )
                 CyclingDashboard(
                     modifier = Modifier
                         .fillMaxWidth()
                         .height(dashboardHeight)
                         .navigationBarsPadding(),
-                    dataTypes = state.dashboardDataTypes,
-                    layoutPreset = state.dashboardLayoutPreset,
+                    dataTypes = state.cyclingDataTypes,
                     data = cyclingDataMap,
-                    status = state.currentCycling?.status ?: CyclingStatus.STARTED,
-                    isExpanded = scaffoldState.bottomSheetState.currentValue == SheetValue.Expanded,
-                    isLocked = state.isLocked,
-                    isAutoPaused = state.currentCycling?.status == CyclingStatus.AUTO_PAUSED,
-                    isSensorConnected = state.isSensorConnected,
-                    isNavigating = state.isNavigating,
-                    isTraining = state.isTraining,
-                    gpsSignal = state.gpsSignal,
-                    onMoreClick = moreSheetState::show,
-                    onEditClick = { navController.navigate(Route.DataPanelEdit) },
-                    onPauseClick = { onAction(CyclingMapAction.PauseCycling) },
-                    onResumeClick = { onAction(CyclingMapAction.ResumeCycling) },
-                    onStopClick = { onAction(CyclingMapAction.StopCycling) },
-                    onFinishClick = { onAction(CyclingMapAction.FinishCycling) },
-                    onFinishLongClick = { onAction(CyclingMapAction.FinishCycling) },
-                    onLockChange = { locked -> onAction(CyclingMapAction.SetLocked(locked)) },
                 )
-                CyclingMoreSheet(moreSheetState)
             },
             scaffoldState = scaffoldState,
             sheetPeekHeight = 272.dp + navigationBarBottom,
@@ -276,9 +254,9 @@ fun CyclingSportView(
             sheetContentColor = Color.Transparent,
             sheetShadowElevation = 8.dp,
             sheetDragHandle = null,
-            sheetSwipeEnabled = !state.isLocked,
-            containerColor = if (state.isLightTheme) BackgroundLight else BackgroundDark,
-            contentColor = if (state.isLightTheme) BackgroundLight else BackgroundDark,
+            sheetSwipeEnabled = !state.lockedScreen,
+            containerColor = if (state.lightUi) BackgroundLight else BackgroundDark,
+            contentColor = if (state.lightUi) BackgroundLight else BackgroundDark,
         ) { innerPadding ->
             Box(
                 modifier = Modifier
@@ -286,130 +264,42 @@ fun CyclingSportView(
                     .padding(bottom = innerPadding.calculateBottomPadding() - 40.dp),
             ) {
                 CyclingMapView(
-                    perspective = state.cyclingPerspective,
-                    interactive = !state.isLocked,
+                    cyclingPerspective = state.cyclingPerspective,
+                    isHighlighted = !state.lockedScreen,
                     cameraPositionState = mapCameraPositionState,
-                    routes = state.tracePoints,
-                    pendingRoutes = state.pendingTracePoints,
-                    pois = state.cyclingPoiState?.pois ?: emptyList(),
-                    selectedRouteId = state.cyclingRouteState?.route?.id,
-                    trackSegments = state.trackSegments,
-                    onRouteClick = { onAction(CyclingMapAction.RouteClick(it.id)) },
-                    onPoiClick = { onAction(CyclingMapAction.MapPoiClick(it)) },
-                    currentPosition = { mapCameraPosition.value },
+                    renroNiaList = state.renroNiaList,
+                    myRouteList = state.myRouteList,
+                    pois = state.cyclingPoiState?.poiList ?: emptyList(),
+                    selectedRouteId = state.cyclingRouteState?.detail?.id,
+                    polylines = state.polylines,
+                    onRenroNiaClick = { onAction(UiEvent.OnSelectRoute(it.id)) },
+                    onPoiClick = { onAction(UiEvent.OnPoiClick(it)) },
+                    currentLocation = { mapCameraPosition.value },
                 )
-                // When locked, the buttons are removed, and the map and the sheet swipe are also
-                // disabled.
-                if (!state.isLocked) {
-                    CyclingMapButtons(
-                        modifier = Modifier
-                            .padding(top = statusBarTop + 8.dp, bottom = 56.dp)
-                            .padding(horizontal = 16.dp),
-                        isTrafficEnabled = state.isTrafficEnabled,
-                        isSatelliteMode = state.isSatelliteMode,
-                        isFollowing = state.isFollowing,
-                        noGuidance = state.cyclingRouteState?.navigationInfo == null,
-                        perspective = state.cyclingPerspective,
-                        onPerspectiveClick = { onAction(CyclingMapAction.PerspectiveClick) },
-                        onBackClick = onBack,
-                        onSettingsClick = { navController.navigate(Route.CyclingSettings(false)) },
-                        onTrafficClick = { onAction(CyclingMapAction.TrafficClick) },
-                        onSatelliteClick = { onAction(CyclingMapAction.SatelliteClick) },
-                        onFollowChange = { _ -> onAction(CyclingMapAction.FollowClick) },
-                        onGuidanceClick = if (state.cyclingRouteState?.navigationInfo != null) {
-                            { onAction(CyclingMapAction.RouteGuidanceClick) }
-                        } else {
-                            // A null callback is passed when there is no navigation info.
-                            null
-                        },
-                        onLocateClick = {
-                            coroutineScope.launch {
-                                // Reads the latest collected position when tapped and resets the
-                                // zoom to 16, even if the user zoomed in or out.
-                                mapCameraPositionState.animate(
-                                    CameraUpdateFactory.newLatLngZoom(cameraPosition, defaultZoom)
-                                )
-                            }
-                        },
-                        onSearchClick = { navController.navigate(Route.PoiSearch) },
-                    )
-                }
-                state.cyclingRouteState?.let { routeState ->
-                    if (routeState.isCardVisible) {
-                        RouteCard(
-                            Modifier
-                                .padding(start = 16.dp, end = 76.dp)
-                                .padding(bottom = 56.dp)
-                                .align(Alignment.BottomStart),
-                            routeState.route,
-                            { onAction(CyclingMapAction.RouteCardClick(routeState.route)) },
-                            {
-                                // Set before the action so that the pause caused by leaving this
-                                // screen keeps the bar style.
-                                isLeavingScreen = true
-                                onAction(CyclingMapAction.NavigateRoute(routeState.route))
-                            },
-                            { onAction(CyclingMapAction.CloseRouteCard) },
-                        )
-                    }
-                }
-                state.cyclingPoiState?.editPoi?.let { poi ->
-                    PoiCard(
-                        modifier = Modifier
-                            .padding(start = 16.dp, end = 76.dp)
-                            .padding(bottom = 56.dp)
-                            .align(Alignment.BottomStart),
-                        poi = poi,
-                        onClick = { onAction(CyclingMapAction.PoiCardClick(poi)) },
-                        onNavigateClick = {
-                            isLeavingScreen = true
-                            onAction(CyclingMapAction.NavigatePoi(poi))
-                        },
-                        onCloseClick = { onAction(CyclingMapAction.ClosePoiCard) },
-                    )
-                }
-                state.cyclingPoiState?.searchPoi?.let { poi ->
-                    PoiCard(
-                        modifier = Modifier
-                            .padding(start = 16.dp, end = 76.dp)
-                            .padding(bottom = 56.dp)
-                            .align(Alignment.BottomStart),
-                        poi = poi,
-                        fromSearch = true,
-                        onClick = { onAction(CyclingMapAction.SearchPoiClick(poi)) },
-                        onNavigateClick = {
-                            isLeavingScreen = true
-                            onAction(CyclingMapAction.NavigatePoi(poi))
-                        },
-                        onCloseClick = { onAction(CyclingMapAction.CloseSearchPoiCard) },
-                    )
-                }
             }
         }
     }
 
-    // Drawn after the scaffold, so it sits above the map and the sheet.
-    CyclingStopCountdown()
-
-    // The dialog stays until the ViewModel clears showSaveDialog. Confirm and dismiss only send
-    // actions.
-    if (state.showSaveDialog) {
+    // The dialog stays until the ViewModel clears confirmDialogVisible. Confirm and cancel only
+    // send actions.
+    if (state.confirmDialogVisible) {
         ConfirmDialog(
             confirmText = "保存",
-            dismissText = "不保存",
-            onConfirm = { onAction(CyclingMapAction.SaveRouteChanges) },
-            onDismiss = { onAction(CyclingMapAction.DiscardRouteChanges) },
-            content = { Text(text = "是否保存？") },
+            cancelText = "不保存",
+            onConfirm = { onAction(UiEvent.OnConfirmSaveRecord.INSTANCE) },
+            onCancel = { onAction(UiEvent.OnCancelSaveRecord.INSTANCE) },
+            content = { CyclingMapSingletons.shortRideMessage.invoke(currentComposer, 0) },
         )
     }
     // The retry dialog also stays until the state flag is cleared.
-    if (state.showRetryDialog) {
+    if (state.retryDialogVisible) {
         ConfirmDialog(
             title = { Text(text = "提示") },
             confirmText = "重试",
-            dismissText = "不用了",
-            onConfirm = { onAction(CyclingMapAction.Retry) },
-            onDismiss = { onAction(CyclingMapAction.DismissRetry) },
+            cancelText = "不用了",
+            onConfirm = { onAction(UiEvent.OnRetrySaveRecord.INSTANCE) },
+            onCancel = { onAction(UiEvent.OnGiveUpSaveRecord.INSTANCE) },
+            content = { CyclingMapSingletons.saveFailedMessage.invoke(currentComposer, 0) },
         )
     }
 }

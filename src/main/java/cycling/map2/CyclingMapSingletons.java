@@ -54,7 +54,7 @@ public final class CyclingMapSingletons {
         }
         // Returns Unit.a so that the method fits the Function2<Composer, Integer, Unit> shape used
         // by the lambdas above.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
@@ -71,7 +71,7 @@ public final class CyclingMapSingletons {
         } else {
             composer.n0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @NonNull

@@ -6,13 +6,19 @@ import androidx.lifecycle.viewModelScope
 import app.api.CyclingApi
 import app.api.CyclingPreferenceStore
 import app.ble.BluetoothManager
-import app.ble.CadenceManager
+import app.ble.CadenceSensorClient as CadenceManager
 import app.ble.HeartRateManager
 import app.component.LoadingHud
 import app.component.ToastHelper
 import app.cycling.model.CyclingRouteDetail
-import app.location.toLatLng
+import geo.toLatLng
 import app.navigation.AppRouter
+import app.navigation.Route
+import app.util.EventBus
+import cc.welrizo.mobile.core.base.fold
+import cc.welrizo.mobile.core.base.map
+import cc.welrizo.mobile.core.base.toMessage
+import mapper.CyclingRouteMappers
 import app.util.removeAtOrNull
 import cc.welrizo.mobile.domain.model.CyclingMode
 import cc.welrizo.mobile.domain.model.CyclingPerspective
@@ -59,8 +65,8 @@ class CyclingMapViewModel(
      * Seeded synchronously from the preference's current value so the first state already matches
      * the preference that OnToggleLightUi writes, before its collector runs.
      */
-    private val stateFlow =
-        MutableStateFlow(CyclingMapUiState(lightUi = cyclingSportRepository.isVoiceEnabled().value))
+    internal val stateFlow =
+        MutableStateFlow(CyclingMapState().copy(lightUi = cyclingSportRepository.isVoiceEnabled().value))
     val uiState = stateFlow.asStateFlow()
 
     /**
@@ -68,52 +74,52 @@ class CyclingMapViewModel(
      */
     fun observeConnections() {
         viewModelScope.launch {
-            heartRateManager.connectionFlow()
+            heartRateManager.connectionEvents
                 .collect(ConnectionsEmitter(this@CyclingMapViewModel))
         }
         viewModelScope.launch {
-            cadenceManager.connectionFlow()
+            cadenceManager.connectionStateFlow
                 .collect(ConnectionStateEmitter(this@CyclingMapViewModel))
         }
         viewModelScope.launch {
-            speedometerManager.connectionFlow()
+            speedometerManager.connectionStateFlow
                 .collect(ConnectionFlagEmitter(this@CyclingMapViewModel))
         }
     }
 
     init {
         viewModelScope.launch {
-            cyclingSportRepository.isVoiceEnabled().collectLatest(FollowModeCollector(this@CyclingMapViewModel))
+            cyclingSportRepository.isVoiceEnabled().collectLatest(FollowModeCollector(this@CyclingMapViewModel)::emit)
         }
         viewModelScope.launch {
-            cyclingSportRepository.getPreference().collectLatest(TrackStatsCollector(this@CyclingMapViewModel))
+            cyclingSportRepository.getPreference().collectLatest(TrackStatsCollector(this@CyclingMapViewModel)::emit)
         }
         viewModelScope.launch {
-            cyclingSportManager.routePointsFlow().collectLatest(RoutePointsCollector(this@CyclingMapViewModel))
+            cyclingSportManager.latLngList.collectLatest(RoutePointsCollector(this@CyclingMapViewModel)::emit)
         }
         viewModelScope.launch {
             // Uses collect, so every route emission is handled to completion instead of being
             // cancelled by a newer one.
-            cyclingSportManager.routeDataFlow().collect(RouteUsageCollector(this@CyclingMapViewModel))
+            cyclingSportManager.routeSnapshot.collect(RouteUsageCollector(this@CyclingMapViewModel))
         }
         viewModelScope.launch {
-            cyclingSportManager.gpsSignalFlow().collectLatest(GpsSignalCollector(this@CyclingMapViewModel))
+            cyclingSportManager.gpsSignalFlow.collectLatest(GpsSignalCollector(this@CyclingMapViewModel)::emit)
         }
         viewModelScope.launch {
-            cyclingSportManager.mapEventFlow().collectLatest(MapEventCollector(this@CyclingMapViewModel))
+            cyclingSportManager.currentRecord.collectLatest(MapEventCollector(this@CyclingMapViewModel)::emit)
         }
 
         // Reads a one-off snapshot. Follow is started only when the manager does not already hold
         // this routeId, so a recreated screen for the same route keeps the running route instead
         // of fetching it again.
-        val currentRoute = cyclingSportManager.routeDataFlow().value
+        val currentRoute = cyclingSportManager.routeSnapshot.value
         if (routeId != null) {
-            if (currentRoute?.detailInfo?.routeId != routeId) {
+            if (currentRoute?.detailInfo?.id != routeId) {
                 startFollowRoute(routeId)
             }
         }
         viewModelScope.launch {
-            cyclingSportManager.rideStatsFlow().collect(RideStatsCollector(this@CyclingMapViewModel))
+            cyclingSportManager.rideSnapshotFlow.collect(RideStatsCollector(this@CyclingMapViewModel))
         }
         viewModelScope.launch {
             // Only changes to trace lists pass this filter; toggles such as menuExpanded do not.
@@ -135,19 +141,19 @@ class CyclingMapViewModel(
      * read them.
      */
     val cyclingDataFlow = cyclingSportManager
-        .cyclingDataFlow()
+        .cyclingDataMapFlow
     /**
      * Started eagerly with an initial value of the last known location, or the default map center,
      * so subscribers never see null.
      */
     val locationFlow = cyclingSportManager
-        .locationFlow()
+        .lastLocationFlow
         .filterNotNull()
         .map { it.toLatLng() }
         .stateIn(
             viewModelScope,
             SharingStarted.Eagerly,
-            cyclingSportManager.locationFlow()
+            cyclingSportManager.lastLocationFlow
                 .value?.toLatLng() ?: appProperties.getDefaultMapCenterLatLng()
         )
 
@@ -232,18 +238,10 @@ class CyclingMapViewModel(
         viewModelScope.launch {
             LoadingHud.withLoading {
                 // Without a known location nothing happens and the followed route stays in place.
-                val currentLocation = cyclingSportManager.locationFlow().value ?: return@withLoading
-                cyclingSportManager.appendTrace(
-                    listOf(
-                        currentLocation.toLatLng(),
-                        LatLng(
-                            currentLocation.latitude,
-                            currentLocation.longitude
-                        )
-                    ), currentLocation
-                )
-                // The route is cleared in the manager first, then in UI state.
-                cyclingSportManager.updateRoute(null, CyclingRouteUsage.FOLLOW)
+                cyclingSportManager.lastLocationFlow.value ?: return@withLoading
+                // The route is cleared in the manager first (on the server as well), then in UI
+                // state; a failure is only shown.
+                cyclingSportManager.exitCyclingRoute().fold(success = {}, failure = { toaster.showMessage(it.toMessage()) })
                 clearFollowRoute()
             }
         }
@@ -258,22 +256,21 @@ class CyclingMapViewModel(
         viewModelScope.launch {
             LoadingHud.withLoading {
                 if (isCompleted) {
-                    cyclingSportManager.stopRecording()
+                    cyclingSportManager.stop()
                 }
-                val result = cyclingSportManager.finishRecording()
+                val result = cyclingSportManager.stopAndFinish(isCompleted)
                 result.fold(
-                    onSuccess = { record ->
+                    success = { record ->
                         if (isCompleted) {
-                            application.appEvent.emit(AppEvent.OnCompleteRecord(record.id))
+                            EventBus.tryEmit(FinishCyclingEvent.INSTANCE)
                         }
-                        when (appRouter.currentDestination) {
-                            Destination.CyclingMap -> appRouter.replace(Destination.CyclingRecord)
-                            is Destination.CyclingMapWithDest -> appRouter.replace(Destination.CyclingRecord)
-                            else -> Unit
+                        // The finish page takes the map's place.
+                        appRouter.navigate(Route.CyclingFinish(record.id)) {
+                            it.popUpTo(Route.CyclingMap(routeId, routeUsage)) { inclusive = true }
                         }
                     },
-                    onFailure = { error ->
-                        appRouter.replace(Destination.CyclingRecord)
+                    failure = { error ->
+                        toaster.showMessage(error.toMessage())
                         stateFlow.update {
                             it.copy(
                                 retryDialogVisible = true,
@@ -303,8 +300,8 @@ class CyclingMapViewModel(
         // getDistance() is scaled by 1000 before comparing, e.g. 0.35 becomes 350 against the
         // confirm value. A short ride is stopped and the user is asked to confirm; a longer one is
         // finished and saved straight away.
-        if (cyclingSportManager.getDistance() * 1000 < confirmDistance) {
-            cyclingSportManager.stopRecording()
+        if (cyclingSportManager.totalDistance() * 1000 < confirmDistance) {
+            cyclingSportManager.stop()
             stateFlow.update { it.copy(confirmDialogVisible = true) }
         } else {
             finishCycling(true)
@@ -353,7 +350,7 @@ class CyclingMapViewModel(
         // The new leg starts at the last POI. With no POIs it starts at the current location, and
         // with neither nothing is planned.
         val lastLocation = lastPoi?.toLatLng()
-            ?: cyclingSportManager.locationFlow().value?.toLatLng()
+            ?: cyclingSportManager.lastLocationFlow.value?.toLatLng()
         if (lastLocation == null) {
             toaster.showMessage("起点为空")
             return
@@ -361,24 +358,24 @@ class CyclingMapViewModel(
         val endLocation = poi.toLatLng()
         viewModelScope.launch {
             LoadingHud.withLoading {
-                val result = cyclingSportManager.planRoute(listOf(lastLocation), endLocation)
+                val result = routeSearchHelper.planRoute(listOf(lastLocation), listOf(endLocation))
                 result.fold(
-                    onSuccess = { route ->
+                    success = { route ->
                         stateFlow.update {
                             it.copy(
                                 cyclingPoiState = poiState.copy(
                                     poiList = poiState.poiList + poi,
-                                    usage = CyclingRouteUsage.EDIT,
-                                    tracePoints = poiState.tracePoints + route,
+                                    usage = null, // being edited: not followed yet (CyclingRouteUsage has FOLLOW and NAVIGATE only)
+                                    tracePoints = poiState.tracePoints + listOf(route),
                                     pendingTracePoints = route,
                                     pendingPoi = poi
                                 )
                             )
                         }
-                        cyclingSportManager.updateRoute(route, CyclingRouteUsage.EDIT)
+                        cyclingSportManager.updateRoute(route, null)
                     },
-                    onFailure = { error ->
-                        toaster.showMessage(error.toast())
+                    failure = { error ->
+                        toaster.showMessage(error.toMessage())
                     }
                 )
             }
@@ -409,7 +406,7 @@ class CyclingMapViewModel(
                     )
                 }
                 if (newPoiList.isEmpty()) {
-                    cyclingSportManager.clearTrace()
+                    cyclingSportManager.clearRideSnapshot()
                 }
             } else {
                 // Pending data is cleared before planning starts. Both outcomes then commit
@@ -425,12 +422,12 @@ class CyclingMapViewModel(
                     }
                     // Plans from the remaining POIs to the POI that moved into the removed slot.
                     // On success the new leg is inserted at that index to restore one leg per POI.
-                    val planResult = cyclingSportManager.planRoute(
+                    val planResult = routeSearchHelper.planRoute(
                         newPoiList.map { it.toLatLng() },
-                        newPoiList[index].toLatLng()
+                        listOf(newPoiList[index].toLatLng())
                     )
                     planResult.fold(
-                        onSuccess = { path ->
+                        success = { path ->
                             newTracePoints.add(index, path)
                             stateFlow.update {
                                 it.copy(
@@ -443,9 +440,9 @@ class CyclingMapViewModel(
                                     )
                                 )
                             }
-                            cyclingSportManager.updateRoute(path, CyclingRouteUsage.EDIT)
+                            cyclingSportManager.updateRoute(path, null)
                         },
-                        onFailure = { error ->
+                        failure = { error ->
                             stateFlow.update {
                                 it.copy(
                                     cyclingPoiState = pState.copy(
@@ -457,7 +454,7 @@ class CyclingMapViewModel(
                                     )
                                 )
                             }
-                            toaster.showMessage(error.toast())
+                            toaster.showMessage(error.toMessage())
                         }
                     )
                 }
@@ -493,7 +490,7 @@ class CyclingMapViewModel(
                 )
             )
         }
-        cyclingSportManager.appendPoi(poi, pState.pendingTracePoints)
+        cyclingSportManager.addPoi(poi, pState.pendingTracePoints)
     }
 
     fun navigateToPoi(poi: Poi) {
@@ -516,26 +513,26 @@ class CyclingMapViewModel(
             val location = uiState.value.tracePoints.last()
             viewModelScope.launch {
                 LoadingHud.withLoading {
-                    val result = cyclingSportManager.planRoute(
+                    val result = routeSearchHelper.planRoute(
                         listOf(location),
                         tracePoints.map { it.toLatLng() })
                     result.fold(
-                        onSuccess = { route ->
+                        success = { route ->
                             stateFlow.update {
                                 it.copy(
                                     cyclingPoiState = pState.copy(
                                         pendingTracePoints = route,
                                         pendingPoi = null,
                                         usage = CyclingRouteUsage.NAVIGATE,
-                                        tracePoints = pState.tracePoints + route,
+                                        tracePoints = pState.tracePoints + listOf(route),
                                     )
                                 )
                             }
 
                             cyclingSportManager.updateRoute(route, CyclingRouteUsage.NAVIGATE)
                         },
-                        onFailure = {
-                            toaster.showMessage(it.toast())
+                        failure = {
+                            toaster.showMessage(it.toMessage())
                         }
                     )
                 }
@@ -547,21 +544,18 @@ class CyclingMapViewModel(
      * Does nothing without a known location.
      */
     fun openRenroNiaLayer() {
-        val location = cyclingSportManager.locationFlow().value ?: return
+        val location = cyclingSportManager.lastLocationFlow.value ?: return
         viewModelScope.launch {
             LoadingHud.withLoading {
-                val result = cyclingRepository.fetchRenroNiaList(
-                    RouteSearchMethod.DISTANCE_AND_DURATION, null, null,
-                    location.longitude, location.longitude, 5000, 72
-                )
+                val result = cyclingRepository.getNearbyRoutes(location.latitude, location.longitude)
                 result.fold(
-                    onSuccess = { page ->
+                    success = { page ->
                         stateFlow.update {
-                            it.copy(renroNiaList = page.routeList)
+                            it.copy(renroNiaList = page)
                         }
                     },
-                    onFailure = {
-                        toaster.showMessage(it.toast())
+                    failure = {
+                        toaster.showMessage(it.toMessage())
                     }
                 )
             }
@@ -569,34 +563,19 @@ class CyclingMapViewModel(
     }
 
     fun openMyRouteLayer() {
-        val location = cyclingSportManager.locationFlow().value ?: return
+        val location = cyclingSportManager.lastLocationFlow.value ?: return
         viewModelScope.launch {
             LoadingHud.withLoading {
-                val myRouteResult = cyclingRepository.fetchMyRouteList(
-                    RouteSearchMethod.DISTANCE_AND_DURATION,
-                    null,
-                    null,
-                    location.longitude,
-                    location.longitude,
-                    5000,
-                    72
-                )
-                val myFavoriteResult = cyclingRepository.fetchFavoriteRouteList(
-                    RouteSearchMethod.DISTANCE_AND_DURATION,
-                    null,
-                    null,
-                    location.longitude,
-                    location.longitude,
-                    5000,
-                    72
-                )
+                // type 1: the rider's own routes, type 2: the routes the rider added.
+                val myRouteResult = cyclingRepository.getMyRoutePage(1, 72, 1, location.latitude, location.longitude)
+                val myFavoriteResult = cyclingRepository.getMyRoutePage(1, 72, 2, location.latitude, location.longitude)
                 // Own routes come before favourites in the combined list, and duplicates between
                 // the two are kept.
                 myRouteResult.constructPair(myFavoriteResult).fold(
-                    onSuccess = { (myRoutePage, myFavPage) ->
+                    success = { (myRoutePage, myFavPage) ->
                         val result = buildList {
-                            addAll(myRoutePage.routeList)
-                            addAll(myFavPage.routeList)
+                            addAll(myRoutePage.items.map(CyclingRouteMappers::toSimpleRoute))
+                            addAll(myFavPage.items.map(CyclingRouteMappers::toSimpleRoute))
                         }
                         stateFlow.update {
                             it.copy(
@@ -605,8 +584,8 @@ class CyclingMapViewModel(
                         }
 
                     },
-                    onFailure = { error ->
-                        toaster.showMessage(error.toast())
+                    failure = { error ->
+                        toaster.showMessage(error.toMessage())
                     }
                 )
             }
@@ -616,20 +595,20 @@ class CyclingMapViewModel(
     fun selectRoute(routeId: Long) {
         viewModelScope.launch {
             LoadingHud.withLoading {
-                val result = cyclingRepository.fetchRouteDetailInfoById(routeId)
+                val result = cyclingRepository.getRouteDetail(routeId, null, null)
                 result.fold(
-                    onSuccess = { detail ->
+                    success = { detail ->
                         stateFlow.update {
                             it.copy(
                                 cyclingRouteState = CyclingRouteState(
-                                    detail = detail
+                                    detail, false, emptyList(), null
                                 )
                             )
                         }
-                        cyclingSportManager.updateRoute(detail.tracePoints, null)
+                        cyclingSportManager.updateRoute(detail.simpleTracePoints, null)
                     },
-                    onFailure = { error ->
-                        toaster.showMessage(error.toast())
+                    failure = { error ->
+                        toaster.showMessage(error.toMessage())
                     }
                 )
             }
@@ -644,33 +623,31 @@ class CyclingMapViewModel(
     fun startFollowRoute(routeId: Long) {
         viewModelScope.launch {
             LoadingHud.withLoading {
-                val result = cyclingRepository.fetchRouteDetailInfoById(routeId)
+                val result = cyclingRepository.getRouteDetail(routeId, null, null)
                 result.fold(
-                    onSuccess = { detail ->
-                        cyclingSportManager.updateRoute(
-                            detail.tracePoints.ifEmpty { detail.simpleTracePoints },
-                            CyclingRouteUsage.FOLLOW
-                        )
+                    success = { detail ->
+                        // The manager records the followed route for the ride (on the server as well).
+                        cyclingSportManager.followCyclingRoute(detail, emptyList(), CyclingRouteUsage.FOLLOW)
                         stateFlow.update {
                             it.copy(
-                                cyclingPoiState = CyclingPoiState(
+                                cyclingPoiState = CyclingPoiState().copy(
                                     editPoi = null, poiList = emptyList(), tracePoints = emptyList(),
                                     usage = CyclingRouteUsage.FOLLOW, pendingTracePoints = emptyList(),
                                     pendingPoi = null,
                                 ),
-                                cyclingRouteState = CyclingRouteState(detail = detail),
+                                cyclingRouteState = CyclingRouteState(detail, false, emptyList(), null),
                             )
                         }
-                        val currentLocation = cyclingSportManager.locationFlow().value
+                        val currentLocation = cyclingSportManager.lastLocationFlow.value
                         if (currentLocation != null) {
                             // Only with a known location is a leg to the route start planned,
                             // shown as followTracePoints, and handed to the manager as NAVIGATE.
                             // Without a location only the route itself is shown.
                             routeSearchHelper.planRoute(
                                 listOf(currentLocation.toLatLng()),
-                                listOf(detail.startPoint.toLatLng())
+                                listOf(LatLng(detail.startPointLat, detail.startPointLng))
                             ).fold(
-                                onSuccess = { tracepoints ->
+                                success = { tracepoints ->
                                     stateFlow.update {
                                         it.copy(cyclingRouteState = it.cyclingRouteState?.copy(followTracePoints = tracepoints))
                                     }
@@ -678,16 +655,15 @@ class CyclingMapViewModel(
                                         tracepoints,
                                         CyclingRouteUsage.NAVIGATE
                                     )
-                                    cyclingSportManager.arriveToStartPoint()
                                 },
-                                onFailure = { error ->
-                                    toaster.showMessage(error.toast())
+                                failure = { error ->
+                                    toaster.showMessage(error.toMessage())
                                 }
                             )
                         }
                     },
-                    onFailure = { error ->
-                        toaster.showMessage(error.toast())
+                    failure = { error ->
+                        toaster.showMessage(error.toMessage())
                     }
                 )
             }
@@ -705,22 +681,19 @@ class CyclingMapViewModel(
 
             viewModelScope.launch {
                 LoadingHud.withLoading {
-                    routeSearch.planRoute(listOf(location), listOf(startPoint)).go(
-                        onSuccess = { tracePoints ->
+                    routeSearch.planRoute(listOf(location), listOf(startPoint)).fold(
+                        success = { tracePoints ->
                             stateFlow.update {
                                 it.copy(
                                     cyclingRouteState = CyclingRouteState(
-                                        usage = CyclingRouteUsage.FOLLOW,
-                                        detail = route,
-                                        followTracePoints = tracePoints
+                                        route, false, tracePoints, CyclingRouteUsage.FOLLOW
                                     )
                                 )
                             }
-                            cyclingSportManager.updateRoute(route, CyclingRouteUsage.FOLLOW)
-                            cyclingSportManager.arriveToStartPoint()
+                            cyclingSportManager.followCyclingRoute(route, tracePoints, CyclingRouteUsage.FOLLOW)
                         },
-                        onFailure = {
-                            toaster.showMessage(it.toast())
+                        failure = {
+                            toaster.showMessage(it.toMessage())
                         }
                     )
                 }
@@ -734,21 +707,19 @@ class CyclingMapViewModel(
             viewModelScope.launch {
                 LoadingHud.withLoading {
                     val endPoint = route.simpleTracePoints.last()
-                    routeSearch.planRoute(listOf(location), listOf(endPoint)).go(
-                        onSuccess = { tracePoints ->
+                    routeSearch.planRoute(listOf(location), listOf(endPoint)).fold(
+                        success = { tracePoints ->
                             stateFlow.update {
                                 it.copy(
                                     cyclingRouteState = CyclingRouteState(
-                                        usage = CyclingRouteUsage.NAVIGATE,
-                                        detail = route,
-                                        followTracePoints = tracePoints
+                                        route, false, tracePoints, CyclingRouteUsage.NAVIGATE
                                     )
                                 )
                             }
-                            cyclingSportManager.updateRoute(route, CyclingRouteUsage.NAVIGATE)
+                            cyclingSportManager.followCyclingRoute(route, tracePoints, CyclingRouteUsage.NAVIGATE)
                         },
-                        onFailure = {
-                            toaster.showMessage(it.toast())
+                        failure = {
+                            toaster.showMessage(it.toMessage())
                         }
                     )
                 }
@@ -776,9 +747,9 @@ class CyclingMapViewModel(
         viewModelScope.launch {
             val bounds = withContext(Dispatchers.Default) {
                 cyclingSportManager.updateRoute(null, null)
-                cyclingSportManager.clearTrace()
+                cyclingSportManager.clearRideSnapshot()
                 LatLngBounds.builder().apply {
-                    cyclingSportManager.locationFlow().value?.let {
+                    cyclingSportManager.lastLocationFlow.value?.let {
                         include(LatLng(it.latitude, it.longitude))
                     }
                 }.build()
@@ -803,8 +774,8 @@ class CyclingMapViewModel(
         // 1. Current Trace
         if (currentState.tracePoints.isNotEmpty()) {
             polylines += PolylineData(
-                points = currentState.tracePoints,
-                type = PolylineType.CURRENT_TRACE
+                currentState.tracePoints, false, null,
+                PolylineType.CURRENT_TRACE, false, false
             )
         }
 
@@ -815,16 +786,15 @@ class CyclingMapViewModel(
                 // A route with a usage is drawn as a followed route; a route that is only selected
                 // (usage null) is drawn as a target.
                 polylines += PolylineData(
-                    points = routeState.detail.simpleTracePoints,
-                    type = if (routeState.usage != null) PolylineType.FOLLOW_ROUTE_TRACE else PolylineType.TARGET_ROUTE_TRACE
+                    routeState.detail.simpleTracePoints, false, null,
+                    if (routeState.usage != null) PolylineType.FOLLOW_ROUTE_TRACE else PolylineType.TARGET_ROUTE_TRACE, false, false
                 )
             }
             // Start Point Navigate
             if (routeState.followTracePoints.isNotEmpty()) {
                 polylines += PolylineData(
-                    points = routeState.followTracePoints,
-                    type = PolylineType.START_POINT_NAVIGATE,
-                    isDottedLine = true
+                    routeState.followTracePoints, false, null,
+                    PolylineType.START_POINT_NAVIGATE, false, true
                 )
             }
         }
@@ -833,16 +803,16 @@ class CyclingMapViewModel(
         currentState.cyclingPoiState?.let { poiState ->
             poiState.tracePoints.filter { it.isNotEmpty() }.forEach { trace ->
                 polylines += PolylineData(
-                    points = trace,
-                    type = PolylineType.FOLLOW_ROUTE_TRACE
+                    trace, false, null,
+                    PolylineType.FOLLOW_ROUTE_TRACE, false, false
                 )
             }
             // The pending leg uses the target style so it stays visually apart from committed legs
             // until it is appended.
             if (poiState.pendingTracePoints.isNotEmpty()) {
                 polylines += PolylineData(
-                    points = poiState.pendingTracePoints,
-                    type = PolylineType.TARGET_ROUTE_TRACE
+                    poiState.pendingTracePoints, false, null,
+                    PolylineType.TARGET_ROUTE_TRACE, false, false
                 )
             }
         }
@@ -864,11 +834,11 @@ class CyclingMapViewModel(
             is UiEvent.OnToggleLightUi -> cyclingSportRepository.setVoiceEnabled(action.isLight)
 
             // Cycling Control
-            UiEvent.OnStopCyclingClick -> stopCycling()
-            UiEvent.OnCyclingComputerModeClick -> switchToComputerMode()
-            UiEvent.OnCyclingMapModeClick -> switchToMapMode()
-            UiEvent.OnPauseCyclingClick -> cyclingSportManager.pauseRecording()
-            UiEvent.OnResumeCyclingClick -> cyclingSportManager.resumeRecording()
+            is UiEvent.OnStopCyclingClick -> stopCycling()
+            is UiEvent.OnCyclingComputerModeClick -> switchToComputerMode()
+            is UiEvent.OnCyclingMapModeClick -> switchToMapMode()
+            is UiEvent.OnPauseCyclingClick -> cyclingSportManager.pause()
+            is UiEvent.OnResumeCyclingClick -> cyclingSportManager.resumeCycling()
 
             // POI & Route Management
             is UiEvent.OnPoiAdd -> addPoi(action.poi)
@@ -884,14 +854,14 @@ class CyclingMapViewModel(
             is UiEvent.OnCyclingRouteTraceNavigate -> navigateAlongRoute(action.detail)
 
             // Dialogs
-            UiEvent.OnCancelSaveRecord -> clearRouteDataKeepStop()
-            UiEvent.OnConfirmSaveRecord -> clearRouteDataAndStop()
-            UiEvent.OnGiveUpSaveRecord -> navigateBack()
-            UiEvent.OnRetrySaveRecord -> dismissRetryAndFinish()
+            is UiEvent.OnCancelSaveRecord -> clearRouteDataKeepStop()
+            is UiEvent.OnConfirmSaveRecord -> clearRouteDataAndStop()
+            is UiEvent.OnGiveUpSaveRecord -> navigateBack()
+            is UiEvent.OnRetrySaveRecord -> dismissRetryAndFinish()
 
             // The hot and my route layers are exclusive: enabling one clears the other's list, the
             // route state and the bounds first.
-            UiEvent.OnToggleRenroNiaLayerEnable -> {
+            is UiEvent.OnToggleRenroNiaLayerEnable -> {
                 if (stateFlow.value.renroNiaLayerEnabled) {
                     clearTargetRoute()
                 } else {
@@ -901,7 +871,7 @@ class CyclingMapViewModel(
             }
 
             // Mirror of the hot-route toggle with the roles swapped.
-            UiEvent.OnToggleMyRouteLayerEnable -> {
+            is UiEvent.OnToggleMyRouteLayerEnable -> {
                 if (stateFlow.value.myRouteLayerEnabled) {
                     clearFollowRoute()
                 } else {
@@ -914,7 +884,7 @@ class CyclingMapViewModel(
                 selectRoute(action.routeId)
             }
 
-            UiEvent.OnUnselectRoute -> {
+            is UiEvent.OnUnselectRoute -> {
                 unselectRoute()
             }
 
@@ -922,11 +892,11 @@ class CyclingMapViewModel(
                 drawRouteFromLocation(action.route)
             }
 
-            UiEvent.OnExitFollowRoute -> {
+            is UiEvent.OnExitFollowRoute -> {
                 exitFollowRoute()
             }
 
-            UiEvent.OnToggleCyclingPerspective -> {
+            is UiEvent.OnToggleCyclingPerspective -> {
                 togglePerspective()
             }
         }

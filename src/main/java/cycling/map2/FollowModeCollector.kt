@@ -12,11 +12,11 @@ class FollowModeCollector(
     }
 
     private fun handleFollowMode(followMode: Boolean) {
-        // Returns early when isLightUi already matches; the follow-mode flag is stored directly as
-        // isLightUi.
-        if (followMode == viewModel.stateFlow.value.isLightUi) return
+        // Returns early when lightUi already matches; the follow-mode flag is stored directly as
+        // lightUi.
+        if (followMode == viewModel.stateFlow.value.lightUi) return
         viewModel.stateFlow.update { state ->
-            state.copy(isLightUi = followMode)
+            state.copy(lightUi = followMode)
         }
     }
 }

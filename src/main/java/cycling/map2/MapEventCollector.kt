@@ -5,17 +5,17 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 
 /**
- * 骑行地图事件收集器：只把骑行记录写入 [CyclingMapUiState.mapEvent]。
+ * 骑行地图事件收集器：只把骑行记录写入 [CyclingMapState.currentCycling]。
  */
 class MapEventCollector(
     private val viewModel: CyclingMapViewModel
-) : FlowCollector<@JvmSuppressWildcards CyclingRecord> {
+) : FlowCollector<@JvmSuppressWildcards CyclingRecord?> {
     /**
-     * Each record overwrites mapEvent, so only the latest record is kept in state.
+     * Each record overwrites currentCycling, so only the latest record is kept in state.
      */
-    override suspend fun emit(mapEvent: CyclingRecord) {
+    override suspend fun emit(mapEvent: CyclingRecord?) {
         viewModel.stateFlow.update { state ->
-            state.copy(mapEvent = mapEvent)
+            state.copy(currentCycling = mapEvent)
         }
     }
 }

@@ -16,10 +16,10 @@ class RideStatsCollector(
         // Null POI data is ignored, so the previous cyclingPoiState stays in place.
         if (uiModel == null) return
         // Built outside update so the lambda stays cheap if update retries.
-        val poiState = CyclingPoiState(
-            poiList = uiModel.pois,
-            tracePoints = uiModel.tracePointGroups,
-            usage = uiModel.routeUsage,
+        val poiState = CyclingPoiState().copy(
+            poiList = uiModel.poiList,
+            tracePoints = uiModel.tracePoints,
+            usage = uiModel.usage,
         )
         viewModel.stateFlow.update { state ->
             state.copy(cyclingPoiState = poiState)

@@ -13,8 +13,8 @@ class RouteUsageCollector(
     }
 
     private fun handleRouteData(uiModel: UseRouteData?) {
-        // Every emission, including null, empties both route lists and hides the hot-route,
-        // my-route and selector panels.
+        // Every emission, including null, empties both route lists and turns off the hot-route and
+        // my-route layers.
         viewModel.stateFlow.update { state ->
             state.copy(
                 renroNiaList = emptyList(),
@@ -22,16 +22,10 @@ class RouteUsageCollector(
                 cyclingRouteState = uiModel?.let {
                     // Null route data clears cyclingRouteState; otherwise the detail view always
                     // starts collapsed.
-                    CyclingRouteState(
-                        detailInfo = it.detailInfo,
-                        isShowDetail = false,
-                        followPoints = it.followPoints,
-                        usage = it.usageKind,
-                    )
+                    CyclingRouteState(it.detail, false, it.followTracePoints, it.usage)
                 },
-                isShowHotRoutes = false,
-                isShowMyRoutes = false,
-                isShowRouteSelector = false,
+                renroNiaLayerEnabled = false,
+                myRouteLayerEnabled = false,
             )
         }
     }

@@ -4,14 +4,14 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class UiStateCollector(
     private val viewModel: CyclingMapViewModel,
-) : FlowCollector<@JvmSuppressWildcards CyclingMapUiState> {
+) : FlowCollector<@JvmSuppressWildcards CyclingMapState> {
 
-    override suspend fun emit(value: CyclingMapUiState) {
+    override suspend fun emit(value: CyclingMapState) {
         handleUiContentChanged(value)
     }
 
-    private fun handleUiContentChanged(state: CyclingMapUiState) {
+    private fun handleUiContentChanged(state: CyclingMapState) {
         // The emitted state is unused; every emission only triggers a polyline refresh.
-        viewModel.refreshPolylines()
+        viewModel.updatePolylines()
     }
 }

@@ -110,6 +110,10 @@ class CyclingSportManager(
     private val gpsSignalState = MutableStateFlow(GPSSignal.UNKNOWN)
     val gpsSignalFlow = gpsSignalState.asStateFlow()
 
+    // 地图为本次骑行规划的路段（POI 路段、去路线起点的路段）及其用途
+    private val plannedRouteState = MutableStateFlow<Pair<List<LatLng>, CyclingRouteUsage?>?>(null)
+    val plannedRoute = plannedRouteState.asStateFlow()
+
     internal val cyclingDataMapState = MutableStateFlow<Map<CyclingDataType, CyclingData>>(emptyMap())
     private var userProfile: UserProfile = UserProfile()
     private var powerConfig: PowerConfig = PowerConfig(0.17, null, null, null)
@@ -245,6 +249,11 @@ class CyclingSportManager(
                 )
             }
         }
+    }
+
+    /** Keeps the leg the map planned for the ride with its usage; null clears it. */
+    fun updateRoute(points: List<LatLng>?, usage: CyclingRouteUsage?) {
+        plannedRouteState.value = points?.let { it to usage }
     }
 
     fun isPermissionGranted(): Boolean {

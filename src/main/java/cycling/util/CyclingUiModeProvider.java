@@ -12,7 +12,7 @@ import androidx.compose.runtime.x0_2;
 
 import o2.a0_2;
 
-import or.w2_2;
+import kotlin.Unit;
 
 import os.p_2;
 
@@ -28,7 +28,7 @@ public final class CyclingUiModeProvider {
 
     @q_2
     @r_2(scheme = "[0[0]]")
-    public static final void CyclingUiModeProvider(boolean enabled, @l_2 p_2<? super h0_2, ? super Integer, w2_2> content, @m_2 h0_2 composer, int changed) {
+    public static final void CyclingUiModeProvider(boolean enabled, @l_2 p_2<? super h0_2, ? super Integer, Unit> content, @m_2 h0_2 composer, int changed) {
         m0_2.p(content, "content");
         h0_2 composerStartRestartGroup = composer.x(408300988);
         int dirty;
@@ -48,7 +48,7 @@ public final class CyclingUiModeProvider {
             if (j0_2.G()) {
                 j0_2.Q(408300988, dirty, -1, "cc.welrizo.mobile.presentation.cycling.cyclingsport.util.CyclingUiModeProvider (CyclingUiModeProvider.kt:19)");
             }
-            x0_2.f(LocalCyclingUiMode.f(enabled), (p_2) a0_2.e(351420668, true, (p_2<h0_2, Integer, w2_2>) (composer2, flags) -> providedContent(content, composer2, flags), composerStartRestartGroup, 54), composerStartRestartGroup, d6_2.i | 48);
+            x0_2.f(LocalCyclingUiMode.f(enabled), (p_2) a0_2.e(351420668, true, (p_2<h0_2, Integer, Unit>) (composer2, flags) -> providedContent(content, composer2, flags), composerStartRestartGroup, 54), composerStartRestartGroup, d6_2.i | 48);
             if (j0_2.G()) {
                 j0_2.P();
             }
@@ -64,7 +64,7 @@ public final class CyclingUiModeProvider {
     }
 
     @q_2
-    public static final w2_2 providedContent(p_2 content, h0_2 composer, int changed) {
+    public static final Unit providedContent(p_2 content, h0_2 composer, int changed) {
         if (composer.G((changed & 3) != 2, changed & 1)) {
             if (j0_2.G()) {
                 j0_2.Q(351420668, changed, -1, "cc.welrizo.mobile.presentation.cycling.cyclingsport.util.CyclingUiModeProvider.<anonymous> (CyclingUiModeProvider.kt:21)");
@@ -76,12 +76,12 @@ public final class CyclingUiModeProvider {
         } else {
             composer.n0();
         }
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final w2_2 recomposeProvider(boolean enabled, p_2 content, int changed, h0_2 composer, int flags) {
+    public static final Unit recomposeProvider(boolean enabled, p_2 content, int changed, h0_2 composer, int flags) {
         CyclingUiModeProvider(enabled, content, composer, j6_2.a(changed | 1));
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

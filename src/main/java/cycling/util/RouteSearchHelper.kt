@@ -7,6 +7,7 @@ import com.amap.api.services.core.AMapException
 import com.amap.api.services.core.LatLonPoint
 import com.amap.api.services.route.RouteSearch
 import cc.welrizo.mobile.core.base.Result
+import cc.welrizo.mobile.core.base.map
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -75,6 +76,16 @@ class RouteSearchHelper(
             }
             Result.Failure(DataError.DataFailure.BusinessError(null, message))
         }
+    }
+
+    /**
+     * Plans a ride through [from] and then [to], in order (the first point is the start, the last
+     * the end, the others way points), and joins the legs' points.
+     */
+    suspend fun planRoute(from: List<LatLng>, to: List<LatLng>): Result<List<LatLng>, DataError> {
+        val points = from + to
+        return searchWithWayPoints(points.first(), points.last(), points.subList(1, points.size - 1))
+            .map { legs -> legs.flatMap { it.points } }
     }
 
     /**

@@ -78,6 +78,24 @@ fun CyclingIconButton(
     }
 }
 
+/** The Java callers' form (…, composer, changed, defaults): a set defaults bit takes that parameter's default. */
+@Composable
+fun CyclingIconButton(
+    modifier: Modifier?, enabled: Boolean, onClick: (() -> Unit)?, backgroundColor: Long, brush: Brush?, cornerRadius: Float,
+    iconRes: Int?, iconSize: Float, content: ((androidx.compose.runtime.Composer, Int) -> Unit)?,
+    composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int,
+) = CyclingIconButton(
+    modifier = if (defaults and 1 != 0 || modifier == null) Modifier else modifier,
+    enabled = if (defaults and 2 != 0) true else enabled,
+    onClick = if (defaults and 4 != 0 || onClick == null) ({}) else onClick,
+    backgroundColor = if (defaults and 8 != 0) AppColors.backgroundColor else Color(backgroundColor.toULong()),
+    brush = if (defaults and 16 != 0) null else brush,
+    cornerRadius = if (defaults and 32 != 0) 16.dp else Dp(cornerRadius),
+    iconRes = if (defaults and 64 != 0) null else iconRes,
+    iconSize = if (defaults and 128 != 0) 20.dp else Dp(iconSize),
+    content = if (defaults and 256 != 0 || content == null) null else ({ content(currentComposer, 0) }),
+)
+
 // ===== Go Button =====
 
 @Composable

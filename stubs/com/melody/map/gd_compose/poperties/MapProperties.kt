@@ -6,6 +6,7 @@ data class MapProperties(
     val isTrafficEnabled: Boolean = false,
     val isMyLocationEnabled: Boolean = false,
     val isShowMapLabels: Boolean = true,
+    val isIndoorEnabled: Boolean = false,
 )
 
 data class MapUiSettings(
@@ -13,4 +14,5 @@ data class MapUiSettings(
     val isRotationGesturesEnabled: Boolean = true,
     val isScaleControlsEnabled: Boolean = true,
     val isZoomEnabled: Boolean = true,
+    val isCompassEnabled: Boolean = false,
 )

@@ -1,0 +1,77 @@
+package cycling.map2
+
+import android.Manifest
+import android.os.Looper
+import androidx.appcompat.app.AppCompatActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.PressElement
+import androidx.compose.ui.platform.ComposeView
+import app.navigation.AppNavHost
+import app.navigation.Route
+import cc.welrizo.mobile.domain.model.CyclingStatus
+import cc.welrizo.mobile.service.CyclingSportService
+import com.amap.api.location.AMapLocation
+import com.amap.api.location.AMapLocationClient
+import cycling.util.CyclingSportManager
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.AppStartRule
+import server.awaitMain
+import server.signIn
+
+/** The ride's dashboard: positions fed to a started ride show as its distance; its pause button pauses the ride. */
+@RunWith(RobolectricTestRunner::class)
+class CyclingMapTest {
+    @get:Rule val app = AppStartRule()
+
+    @Test
+    fun theDashboardShowsTheRideAndPausesIt() {
+        val context = RuntimeEnvironment.getApplication()
+        shadowOf(context).grantPermissions(
+            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+            Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT,
+        )
+        app.signIn("13800000051")
+        val manager = GlobalContext.get().get<CyclingSportManager>()
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        activity.setContent { AppNavHost(Route.CyclingMap()) }
+        CoroutineScope(Dispatchers.IO).launch { manager.start(isStartCyclingUi = false) }
+        val t0 = System.currentTimeMillis()
+        awaitMain { feed(0, t0); manager.currentRecord.value != null }
+        Robolectric.buildService(CyclingSportService::class.java, shadowOf(context).nextStartedService).create().startCommand(0, 1)
+        for (i in 1..10) feed(i, t0 + i * 2000L)
+        val view = ComposeView.of(activity)!!
+        // Ten fixes 20 m apart: the distance tile shows 0.2 km.
+        awaitMain { view.texts().containsAll(listOf("0.2", "里程 km")) }
+
+        // The panel's buttons are icons (lock, pause, menu), in that order: the middle one pauses.
+        val buttons = presses(view.root)
+        assertEquals(3, buttons.size)
+        buttons[1].press()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(CyclingStatus.PAUSED, manager.currentRecord.value!!.status)
+    }
+
+    private fun presses(node: LayoutNode): List<PressElement> =
+        node.modifier.foldIn(listOf<PressElement>()) { found, e -> if (e is PressElement) found + e else found } + node.children.flatMap(::presses)
+
+    /** Fix [i] of a ride northwards, 20 m apart, two seconds apart. */
+    private fun feed(i: Int, time: Long) {
+        AMapLocationClient.feed(AMapLocation("gps").apply {
+            latitude = 23.13 + i * 20 / 111_195.0; longitude = 113.32; accuracy = 8f; speed = 10f
+            this.time = time; city = "广州市"; poiName = "起点"
+        })
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+}
