@@ -16,7 +16,6 @@ import app.navigation.AppRouter
 import app.navigation.Route
 import app.util.EventBus
 import cc.welrizo.mobile.core.base.fold
-import cc.welrizo.mobile.core.base.map
 import cc.welrizo.mobile.core.base.toMessage
 import mapper.CyclingRouteMappers
 import app.util.removeAtOrNull

@@ -18,6 +18,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -49,7 +50,7 @@ class CyclingMapTest {
         CoroutineScope(Dispatchers.IO).launch { manager.start(isStartCyclingUi = false) }
         val t0 = System.currentTimeMillis()
         awaitMain { feed(0, t0); manager.currentRecord.value != null }
-        Robolectric.buildService(CyclingSportService::class.java, shadowOf(context).nextStartedService).create().startCommand(0, 1)
+        val service = Robolectric.buildService(CyclingSportService::class.java, shadowOf(context).nextStartedService).create().startCommand(0, 1)
         for (i in 1..10) feed(i, t0 + i * 2000L)
         val view = ComposeView.of(activity)!!
         // Ten fixes 20 m apart: the distance tile shows 0.2 km.
@@ -61,6 +62,15 @@ class CyclingMapTest {
         buttons[1].press()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(CyclingStatus.PAUSED, manager.currentRecord.value!!.status)
+        // The recording stops listening to positions, which outlive the test.
+        service.destroy()
+    }
+
+    /** The location stand-in keeps the last position for the next test's start: leave a stale one. */
+    @After
+    fun leaveNoFreshPosition() {
+        AMapLocationClient.feed(AMapLocation("gps").apply { latitude = 23.13; longitude = 113.32; time = 0 })
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun presses(node: LayoutNode): List<PressElement> =
