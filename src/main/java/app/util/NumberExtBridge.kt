@@ -22,3 +22,6 @@ fun Double.formatSpeedWithUnit(unit: String = "km/h"): String = NumberExtKt.form
 
 /** NumberExtKt.roundToDecimals as Kotlin callers call it. */
 fun Double.roundToDecimals(decimals: Int): Double = NumberExtKt.roundToDecimals(this, decimals)
+
+/** NumberExtKt.formatDistance as one text (kilometres in; "12km", or "457m" under a kilometre). */
+fun formatDistance(km: Double): String = NumberExtKt.formatDistance(km).let { (value, unit) -> value + unit }
