@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import kotlin.jvm.internal.Intrinsics;
+import ps.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 @SourceDebugExtension({"SMAP\nPelviLiaScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PelviLiaScreen.kt\ncc/welrizo/mobile/presentation/cycling/pelvilia/ComposableSingletons$PelviLiaScreenKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,276:1\n1047#2,6:277\n*S KotlinDebug\n*F\n+ 1 PelviLiaScreen.kt\ncc/welrizo/mobile/presentation/cycling/pelvilia/ComposableSingletons$PelviLiaScreenKt\n*L\n274#1:277,6\n*E\n"})
@@ -42,10 +42,10 @@ public final class PelviLiaComposables {
             // recompositions pass the same function instance.
             Object remembered = composer.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
-                remembered = (Function1<PelviLiaEvent, Unit>) event -> ignoreEvent(event);
+                remembered = (os.l_2<PelviLiaEvent, Unit>) event -> ignoreEvent(event);
                 composer.updateRememberedValue(remembered);
             }
-            PelviLiaScreenKt.PelviLiaView(pelviLiaState, (Function1) remembered, composer, 48);
+            PelviLiaScreenKt.PelviLiaView(pelviLiaState, (os.l_2) remembered, composer, 48);
             // Ends the trace only under the same condition that started it, keeping start and end
             // paired.
             if (ComposerKt.isTraceInProgress()) {

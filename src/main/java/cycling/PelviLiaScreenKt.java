@@ -31,8 +31,8 @@ import androidx.compose.ui.layout.f1_2;
 import androidx.compose.ui.n_2;
 import androidx.compose.ui.platform.r1_2;
 import androidx.compose.ui.platform.z4_2;
-import androidx.lifecycle.g2_2;
-import androidx.lifecycle.n2_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import cc.welrizo.mobile.R;
 import cc.welrizo.mobile.domain.model.Poi;
@@ -52,7 +52,6 @@ import java.util.List;
 
 import k.w_2;
 
-import or.w2_2;
 
 import os.l_2;
 import os.p_2;
@@ -82,7 +81,7 @@ public final class PelviLiaScreenKt {
      * Otherwise only the padded, empty column is placed.
      */
     @Composable
-    public static final void PelviLiaHistoryView(Modifier modifier, final PelviLiaState state, final l_2<? super PelviLiaAction, w2_2> onAction, final Composer composer, final int $changed, final int $default) {
+    public static final void PelviLiaHistoryView(Modifier modifier, final PelviLiaState state, final l_2<? super PelviLiaEvent, kotlin.Unit> onAction, final Composer composer, final int $changed, final int $default) {
         int $dirty = $changed;
         Composer $composer2 = composer.x(-445602468);
         int modifierDefault = $default & 1;
@@ -138,10 +137,10 @@ public final class PelviLiaScreenKt {
             final z4_2 keyboardController = $composer2.E(r1_2.B());
             // An empty poi history draws nothing inside the column. The else branch still calls C0
             // and u0 with its own constant, so each branch keeps a distinct key.
-            if (!state.getPoiHistoryListValue().isEmpty()) {
+            if (!state.getPoiHistoryList().isEmpty()) {
                 $composer2.C0(1303264147);
                 Modifier listModifier = c8_2.w(Modifier.c0_3, 0.0f, i_2.h(spacing), 0.0f, 0.0f, 13, null);
-                List<Poi> poiHistoryListValue = state.getPoiHistoryListValue();
+                List<Poi> poiHistoryListValue = state.getPoiHistoryList();
                 // 896 covers onAction's slot (128, 256, 512); 256 is the value written above when
                 // b0 reported a new onAction.
                 boolean onActionChanged = ($dirty & 896) == 256;
@@ -199,36 +198,36 @@ public final class PelviLiaScreenKt {
     /**
      * The clear action carries no payload; the singleton instance is sent every time.
      */
-    public static final w2_2 emitHistoryClear(l_2 onAction) {
-        onAction.invoke(PelviLiaAction.OnClearHistoryClick.INSTANCE);
-        return w2_2.a;
+    public static final kotlin.Unit emitHistoryClear(l_2 onAction) {
+        onAction.invoke(PelviLiaEvent.OnClearHistoryClick.instance);
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * keyboardController may be null. When it is present, its d() runs before OnPoiClick is sent.
      * A null controller only skips that step; the click is still dispatched.
      */
-    public static final w2_2 selectPoi(z4_2 keyboardController, l_2 onAction, Poi poi) {
+    public static final kotlin.Unit selectPoi(z4_2 keyboardController, l_2 onAction, Poi poi) {
         if (keyboardController != null) {
             keyboardController.d();
         }
-        onAction.invoke(new PelviLiaAction.OnPoiClick(poi));
-        return w2_2.a;
+        onAction.invoke(new PelviLiaEvent.OnPoiClick(poi));
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Re-enters with bit 0 of $changed set and the same $default. The last int is not used.
      */
-    public static final w2_2 updateHistoryView(Modifier modifier, PelviLiaState state, l_2 onAction, int $changed, int $default, Composer composer, int updated) {
+    public static final kotlin.Unit updateHistoryView(Modifier modifier, PelviLiaState state, l_2 onAction, int $changed, int $default, Composer composer, int updated) {
         PelviLiaHistoryView(modifier, state, onAction, composer, j6_2.a($changed | 1), $default);
-        return w2_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Lists search results from state; picking one runs selectPoi.
      */
     @Composable
-    public static final void PelviLiaResultView(Modifier modifier, final PelviLiaState state, final l_2<? super PelviLiaAction, w2_2> onAction, final Composer composer, final int $changed, final int $default) {
+    public static final void PelviLiaResultView(Modifier modifier, final PelviLiaState state, final l_2<? super PelviLiaEvent, kotlin.Unit> onAction, final Composer composer, final int $changed, final int $default) {
         int $dirty = $changed;
         Composer $composer2 = composer.x(-1338113447);
         int modifierDefault = $default & 1;
@@ -295,17 +294,17 @@ public final class PelviLiaScreenKt {
      * The row count equals poiListValue.size(), so an empty result list yields no rows.
      * PoiContentType and PoiItemContent receive the same list instance, so their indexes line up.
      */
-    public static final w2_2 buildResultList(PelviLiaState pelviLiaState, z4_2 keyboardController, l_2 onAction, c1_2 $this$LazyColumn) {
-        List<Poi> poiListValue = pelviLiaState.getPoiListValue();
+    public static final kotlin.Unit buildResultList(PelviLiaState pelviLiaState, z4_2 keyboardController, l_2 onAction, c1_2 $this$LazyColumn) {
+        List<Poi> poiListValue = pelviLiaState.getPoiList();
         DefaultContentType defaultContentType = DefaultContentType.INSTANCE;
         $this$LazyColumn.j(poiListValue.size(), null, new PoiContentType(defaultContentType, poiListValue),
                 (r_2) o2.a0_2.c(802480018, true, new PoiItemContent(poiListValue, keyboardController, onAction)));
-        return w2_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public static final w2_2 updateResultView(Modifier modifier, PelviLiaState state, l_2 onAction, int $changed, int $default, Composer composer, int updated) {
+    public static final kotlin.Unit updateResultView(Modifier modifier, PelviLiaState state, l_2 onAction, int $changed, int $default, Composer composer, int updated) {
         PelviLiaResultView(modifier, state, onAction, composer, j6_2.a($changed | 1), $default);
-        return w2_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -359,18 +358,18 @@ public final class PelviLiaScreenKt {
                 os.a_2 parameters = (os.a_2) remembered;
                 // 通过 Koin 从当前 ViewModelStoreOwner 解析 ViewModel
                 $composer2.C0(-1614864554);
-                n2_2 viewModelStoreOwner = b_2.a.c($composer2, b_2.c);
+                ViewModelStoreOwner viewModelStoreOwner = b_2.a.c($composer2, b_2.c);
                 // Nothing can be resolved without an owner, so this fails with
                 // IllegalStateException instead of going on with null.
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                o8.a_2 creationExtras = qx.c_2.a(viewModelStoreOwner);
-                ix.b_2 koinScope = lw.i_2.t($composer2, 0);
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = qx.c_2.a(viewModelStoreOwner);
+                org.koin.core.scope.Scope koinScope = lw.i_2.t($composer2, 0);
                 // The view model is looked up by class in the owner's store, with creationExtras,
                 // koinScope and parameters. parameters carries viewModelArgument through
                 // createViewModelParams.
-                g2_2 resolved = qx.e_2.g(ps.r1_2.d(PelviLiaViewModel.class), viewModelStoreOwner.getViewModelStore(), null, creationExtras, null, koinScope, parameters);
+                ViewModel resolved = qx.e_2.g(ps.r1_2.d(PelviLiaViewModel.class), viewModelStoreOwner.getViewModelStore(), null, creationExtras, null, koinScope, parameters);
                 $composer2.u0();
                 pelviLiaViewModel2 = (PelviLiaViewModel) resolved;
                 // -113 is every bit except 16, 32 and 64, so this clears the view model's change
@@ -392,21 +391,21 @@ public final class PelviLiaScreenKt {
                 final class OnActionReference extends i0_2 implements l_2 {
                     public OnActionReference(Object receiver) {
                         super(1, receiver, PelviLiaViewModel.class, "onAction",
-                                "onAction(Lcc/welrizo/mobile/presentation/cycling/pelvilia/PelviLiaAction;)V",
+                                "onAction(Lcc/welrizo/mobile/presentation/cycling/pelvilia/PelviLiaEvent;)V",
                                 0);
                     }
 
                     @Override
                     public Object invoke(Object o) {
-                        invokeAction((PelviLiaAction) o);
-                        return w2_2.a;
+                        invokeAction((PelviLiaEvent) o);
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     /**
                      * b is the bound view model passed to the constructor; each action is
                      * forwarded unchanged.
                      */
-                    public final void invokeAction(PelviLiaAction p0) {
+                    public final void invokeAction(PelviLiaEvent p0) {
                         ((PelviLiaViewModel) b).onAction(p0);
                     }
                 }
@@ -442,9 +441,9 @@ public final class PelviLiaScreenKt {
         return state.getValue();
     }
 
-    public static final w2_2 updateScreen(boolean viewModelArgument, PelviLiaViewModel pelviLiaViewModel, int $changed, int $default, Composer composer, int updated) {
+    public static final kotlin.Unit updateScreen(boolean viewModelArgument, PelviLiaViewModel pelviLiaViewModel, int $changed, int $default, Composer composer, int updated) {
         PelviLiaScreen(viewModelArgument, pelviLiaViewModel, composer, j6_2.a($changed | 1), $default);
-        return w2_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Composable
@@ -455,7 +454,7 @@ public final class PelviLiaScreenKt {
             if (ComposerKt.G()) {
                 ComposerKt.Q(1083273103, $changed, -1, "cc.welrizo.mobile.presentation.cycling.pelvilia.PelviLiaScreenPreview (PelviLiaScreen.kt:271)");
             }
-            AppPreviewKt.AppPreview(PelviLiaScreenSingletons.INSTANCE.getPreviewContent(), $composer2, 6);
+            AppPreviewKt.AppPreview(PelviLiaComposables.instance.getContent(), $composer2, 6);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }
@@ -473,9 +472,9 @@ public final class PelviLiaScreenKt {
         }
     }
 
-    public static final w2_2 updatePreview(int $changed, Composer composer, int updated) {
+    public static final kotlin.Unit updatePreview(int $changed, Composer composer, int updated) {
         PelviLiaScreenPreview(composer, j6_2.a($changed | 1));
-        return w2_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -483,7 +482,7 @@ public final class PelviLiaScreenKt {
      * query.
      */
     @Composable
-    public static final void PelviLiaView(@pv.l_2 final PelviLiaState state, @pv.l_2 final l_2<? super PelviLiaAction, w2_2> onAction, @m_2 Composer composer, final int $changed) {
+    public static final void PelviLiaView(@pv.l_2 final PelviLiaState state, @pv.l_2 final l_2<? super PelviLiaEvent, kotlin.Unit> onAction, @m_2 Composer composer, final int $changed) {
         int $dirty = $changed;
         Composer $composer = composer.x(-486098849);
         if (($changed & 6) == 0) {
@@ -524,13 +523,13 @@ public final class PelviLiaScreenKt {
         }
     }
 
-    public static final w2_2 updateView(PelviLiaState pelviLiaState, l_2 onAction, int $changed, Composer composer, int updated) {
+    public static final kotlin.Unit updateView(PelviLiaState pelviLiaState, l_2 onAction, int $changed, Composer composer, int updated) {
         PelviLiaView(pelviLiaState, onAction, composer, j6_2.a($changed | 1));
-        return w2_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Composable
-    public static final w2_2 SearchBarContent(final PelviLiaState state, final l_2 onAction, Composer $composer, int $changed) {
+    public static final kotlin.Unit SearchBarContent(final PelviLiaState state, final l_2 onAction, Composer $composer, int $changed) {
         // 3 covers bit 0 and the low bit of the single slot; 2 means unchanged with bit 0 clear.
         if ($composer.G(($changed & 3) != 2, $changed & 1)) {
             if (ComposerKt.G()) {
@@ -548,18 +547,18 @@ public final class PelviLiaScreenKt {
         } else {
             $composer.n0();
         }
-        return w2_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Composable
-    public static final w2_2 SearchFieldContent(PelviLiaState state, final l_2 onAction, Composer $composer, int $changed) {
+    public static final kotlin.Unit SearchFieldContent(PelviLiaState state, final l_2 onAction, Composer $composer, int $changed) {
         if ($composer.G(($changed & 3) != 2, $changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.Q(-2045640648, $changed, -1, "cc.welrizo.mobile.presentation.cycling.pelvilia.PelviLiaView.<anonymous>.<anonymous> (PelviLiaScreen.kt:66)");
             }
             // The text shown comes from state; each edit goes out as OnQueryStringChange through
             // emitQueryChange.
-            String queryStringValue = state.getQueryStringValue();
+            String queryStringValue = state.getQueryString();
             // The edit callback is rebuilt only when B0 reports another onAction.
             boolean invalid = $composer.B0(onAction);
             Object remembered = $composer.Z();
@@ -579,16 +578,16 @@ public final class PelviLiaScreenKt {
         } else {
             $composer.n0();
         }
-        return w2_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public static final w2_2 emitQueryChange(l_2 onAction, String query) {
-        onAction.invoke(new PelviLiaAction.OnQueryStringChange(query));
-        return w2_2.a;
+    public static final kotlin.Unit emitQueryChange(l_2 onAction, String query) {
+        onAction.invoke(new PelviLiaEvent.OnQueryStringChange(query));
+        return kotlin.Unit.INSTANCE;
     }
 
     @Composable
-    public static final w2_2 ScreenBodyContent(PelviLiaState state, l_2 onAction, f8_2 paddingValues, Composer $composer, int $changed) {
+    public static final kotlin.Unit ScreenBodyContent(PelviLiaState state, l_2 onAction, f8_2 paddingValues, Composer $composer, int $changed) {
         // paddingValues is the only parameter checked here; state and onAction are captured by the
         // enclosing lambda.
         if (($changed & 6) == 0) {
@@ -600,7 +599,7 @@ public final class PelviLiaScreenKt {
             }
             // Only the length decides. A query of spaces still shows results, and only the empty
             // string shows history.
-            if (state.getQueryStringValue().length() > 0) {
+            if (state.getQueryString().length() > 0) {
                 $composer.C0(260295572);
                 // paddingValues from the enclosing slot are applied to whichever view is shown.
                 PelviLiaResultView(c8_2.q(Modifier.c0_3, paddingValues), state, onAction, $composer, 0, 0);
@@ -616,7 +615,7 @@ public final class PelviLiaScreenKt {
         } else {
             $composer.n0();
         }
-        return w2_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -624,7 +623,7 @@ public final class PelviLiaScreenKt {
      * set.
      */
     @Composable
-    public static final void MainActionCards(Modifier modifier, os.a_2<w2_2> onMyRoutesClick, os.a_2<w2_2> onPopularRoutesClick, Composer $composer, final int $changed, final int $default) {
+    public static final void MainActionCards(Modifier modifier, os.a_2<kotlin.Unit> onMyRoutesClick, os.a_2<kotlin.Unit> onPopularRoutesClick, Composer $composer, final int $changed, final int $default) {
         int $dirty = $changed;
         Composer $composer2 = $composer.x(-1938267897);
         int modifierDefault = $default & 1;
@@ -748,17 +747,17 @@ public final class PelviLiaScreenKt {
     /**
      * Default handler; does nothing.
      */
-    public static final w2_2 onMyRoutesClick() {
-        return w2_2.a;
+    public static final kotlin.Unit onMyRoutesClick() {
+        return kotlin.Unit.INSTANCE;
     }
 
-    public static final w2_2 onPopularRoutesClick() {
-        return w2_2.a;
+    public static final kotlin.Unit onPopularRoutesClick() {
+        return kotlin.Unit.INSTANCE;
     }
 
-    public static final w2_2 updateMainActionCards(Modifier modifier, os.a_2 onMyRoutesClick, os.a_2 onPopularRoutesClick, int $changed, int $default, Composer composer, int updated) {
+    public static final kotlin.Unit updateMainActionCards(Modifier modifier, os.a_2 onMyRoutesClick, os.a_2 onPopularRoutesClick, int $changed, int $default, Composer composer, int updated) {
         MainActionCards(modifier, onMyRoutesClick, onPopularRoutesClick, composer, j6_2.a($changed | 1), $default);
-        return w2_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -766,7 +765,7 @@ public final class PelviLiaScreenKt {
      * set.
      */
     @Composable
-    public static final void SmallCategoryItem(Modifier modifier, final String label, @w_2 final int iconRes, os.a_2<w2_2> onClick, Composer $composer, final int $changed, final int $default) {
+    public static final void SmallCategoryItem(Modifier modifier, final String label, @w_2 final int iconRes, os.a_2<kotlin.Unit> onClick, Composer $composer, final int $changed, final int $default) {
         int $dirty = $changed;
         Composer $composer2 = $composer.x(476847393);
         int modifierDefault = $default & 1;
@@ -866,13 +865,13 @@ public final class PelviLiaScreenKt {
     /**
      * Default handler; does nothing.
      */
-    public static final w2_2 onSmallCategoryClick() {
-        return w2_2.a;
+    public static final kotlin.Unit onSmallCategoryClick() {
+        return kotlin.Unit.INSTANCE;
     }
 
-    public static final w2_2 updateSmallCategoryItem(Modifier modifier, String label, int iconRes, os.a_2 onClick, int $changed, int $default, Composer composer, int updated) {
+    public static final kotlin.Unit updateSmallCategoryItem(Modifier modifier, String label, int iconRes, os.a_2 onClick, int $changed, int $default, Composer composer, int updated) {
         SmallCategoryItem(modifier, label, iconRes, onClick, composer, j6_2.a($changed | 1), $default);
-        return w2_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -880,7 +879,7 @@ public final class PelviLiaScreenKt {
      * $default.
      */
     @Composable
-    public static final void BigActionButton(final String label, final j3.e_2 icon, Modifier modifier, os.a_2<w2_2> onClick, Composer $composer, final int $changed, final int $default) {
+    public static final void BigActionButton(final String label, final j3.e_2 icon, Modifier modifier, os.a_2<kotlin.Unit> onClick, Composer $composer, final int $changed, final int $default) {
         int $dirty = $changed;
         Composer $composer2 = $composer.x(-892290937);
         if (($changed & 6) == 0) {
@@ -984,13 +983,13 @@ public final class PelviLiaScreenKt {
     /**
      * Default handler; does nothing.
      */
-    public static final w2_2 onBigActionClick() {
-        return w2_2.a;
+    public static final kotlin.Unit onBigActionClick() {
+        return kotlin.Unit.INSTANCE;
     }
 
-    public static final w2_2 updateBigActionButton(String label, j3.e_2 icon, Modifier modifier, os.a_2 onClick, int $changed, int $default, Composer composer, int updated) {
+    public static final kotlin.Unit updateBigActionButton(String label, j3.e_2 icon, Modifier modifier, os.a_2 onClick, int $changed, int $default, Composer composer, int updated) {
         BigActionButton(label, icon, modifier, onClick, composer, j6_2.a($changed | 1), $default);
-        return w2_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -1069,9 +1068,56 @@ public final class PelviLiaScreenKt {
         }
     }
 
-    public static final w2_2 updateCategoryGrid(Modifier modifier, int $changed, int $default, Composer composer, int updated) {
+    public static final kotlin.Unit updateCategoryGrid(Modifier modifier, int $changed, int $default, Composer composer, int updated) {
         CategoryGrid(modifier, composer, j6_2.a($changed | 1), $default);
-        return w2_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
+
+    /** items' default content type: none. */
+    public static final class DefaultContentType implements kotlin.jvm.functions.Function1<Object, Object> {
+        public static final DefaultContentType INSTANCE = new DefaultContentType();
+
+        @Override
+        public Object invoke(Object item) {
+            return null;
+        }
+    }
+
+    /** The content type of the row at an index: the default one of that POI. */
+    public static final class PoiContentType implements kotlin.jvm.functions.Function1<Integer, Object> {
+        private final kotlin.jvm.functions.Function1<Object, Object> contentType;
+        private final List<Poi> items;
+
+        public PoiContentType(kotlin.jvm.functions.Function1<Object, Object> contentType, List<Poi> items) {
+            this.contentType = contentType;
+            this.items = items;
+        }
+
+        @Override
+        public Object invoke(Integer index) {
+            return contentType.invoke(items.get(index));
+        }
+    }
+
+    /** The row of a found POI: its name, address and distance; pressing it picks the POI. */
+    public static final class PoiItemContent implements kotlin.jvm.functions.Function4<Object, Integer, Composer, Integer, kotlin.Unit> {
+        private final List<Poi> items;
+        private final z4_2 keyboardController;
+        private final l_2 onAction;
+
+        public PoiItemContent(List<Poi> items, z4_2 keyboardController, l_2 onAction) {
+            this.items = items;
+            this.keyboardController = keyboardController;
+            this.onAction = onAction;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Object scope, Integer index, Composer composer, Integer changed) {
+            Poi poi = items.get(index);
+            app.pelvilia.component.PelviLiaPoiItemKt.pelviLiaPoiItem(null, poi.getName(), poi.getAddress(), poi.getDistance(),
+                    () -> selectPoi(keyboardController, onAction, poi), composer, 0, 1);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

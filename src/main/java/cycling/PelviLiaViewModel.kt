@@ -5,14 +5,16 @@ import androidx.lifecycle.viewModelScope
 import app.api.CyclingApi
 import app.component.LoadingHud
 import app.component.ToastHelper
-import app.location.toLatLng
+import geo.toLatLng
+import cc.welrizo.mobile.core.base.fold
+import app.api.getMyRoutePageDefaults
+import cc.welrizo.mobile.core.base.map
 import app.navigation.AppRouter
 import cc.welrizo.mobile.core.base.Result
 import cc.welrizo.mobile.core.base.toMessage
 import cc.welrizo.mobile.domain.model.Poi
 import cycling.util.CyclingSportManager
 import cycling.util.PoiSearchHelper
-import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -23,9 +25,8 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import mapper.toPoi
+import mapper.PoiMappersKt
 
-@HiltViewModel
 class PelviLiaViewModel (
     private val cyclingSportManager: CyclingSportManager,
     private val poiSearchHelper: PoiSearchHelper,
@@ -101,15 +102,15 @@ class PelviLiaViewModel (
     fun onRenroNiaClick() {
         viewModelScope.launch {
             // Without a known position the click does nothing: no loading, no message.
-            val pos = cyclingSportManager.position.value
+            val pos = cyclingSportManager.lastLocationFlow.value
             pos?.let {
                 LoadingHud.withLoading {
-                    val renroNiaRes = cyclingRepository.getRenroNia(it)
+                    val renroNiaRes = cyclingRepository.getNearbyRoutes(it.latitude, it.longitude)
                     // Each result goes back to the previous screen under its own key.
-                    renroNiaRes.fold(onSuccess = { renroNiaList ->
+                    renroNiaRes.fold(success = { renroNiaList ->
                         val key = "PelviLiaResultRenroNia"
                         appRouter.goBack(mapOf(key to renroNiaList))
-                    }, onFailure = { error ->
+                    }, failure = { error ->
                         error.let {
                             toaster.showMessage(it.toMessage())
                         }
@@ -123,14 +124,14 @@ class PelviLiaViewModel (
     fun onMyRouteClick() {
         viewModelScope.launch {
             // A position is required here even though getRouteList takes no argument.
-            val pos = cyclingSportManager.position.value
+            val pos = cyclingSportManager.lastLocationFlow.value
             pos?.let {
                 LoadingHud.withLoading {
-                    val routeItem = cyclingRepository.getRouteList()
-                    routeItem.fold(onSuccess = { routes ->
+                    val routeItem = cyclingRepository.getMyRoutePageDefaults(1, 20).map { it.items }
+                    routeItem.fold(success = { routes ->
                         val key = "PelviLiaResultMyRoute"
                         appRouter.goBack(mapOf(key to routes))
-                    }, onFailure = { error ->
+                    }, failure = { error ->
                         error.let {
                             toaster.showMessage(it.toMessage())
                         }
@@ -177,14 +178,14 @@ class PelviLiaViewModel (
 
             // Position is sent only when useCurrentLocation is set; a missing position also gives
             // null.
-            val currentLatLng = if (useCurrentLocation) cyclingSportManager.position.value?.toLatLng() else null
+            val currentLatLng = if (useCurrentLocation) cyclingSportManager.lastLocationFlow.value?.toLatLng() else null
             // Only the first page, up to 50 results, is requested.
-            val result = poiSearchHelper.searchPois(
-                query = query,
-                pageIndex = 0,
+            val result = poiSearchHelper.search(
+                keyword = query,
+                currentPage = 0,
                 pageSize = 50,
-                currentPos = currentLatLng,
-                maxDistance = 200000
+                locationLatlng = currentLatLng,
+                radius = 200000
             )
             when (result) {
                 is Result.Failure -> {
@@ -195,10 +196,10 @@ class PelviLiaViewModel (
                 }
 
                 is Result.Success -> {
-                    val res = result.data.map { it.toPoi() }
+                    val res = result.data.map { PoiMappersKt.toPoi(it) }
                     println("poiSearchHelper:$res")
                     mutableState.update {
-                        it.copy(poiList = result.data.map { it.toPoi() }, isLoading = false)
+                        it.copy(poiList = result.data.map { PoiMappersKt.toPoi(it) }, isLoading = false)
                     }
                 }
             }

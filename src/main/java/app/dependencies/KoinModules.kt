@@ -119,6 +119,7 @@ import cycling.dashboardsetting.computermode.DashboardComputerModeSettingViewMod
 import cycling.util.CyclingSportManager
 import cycling.util.GeocodeSearchHelper
 import cycling.util.PoiSearchHelper
+import cycling.PelviLiaViewModel
 import cycling.util.RouteSearchHelper
 import data.repository.BikeRepositoryImpl
 import data.repository.CyclingRepositoryImpl
@@ -377,6 +378,7 @@ object KoinModules {
         viewModel { params -> BikeModelViewModel(get(), get(), get(), params.get()) }
         viewModel { params -> DorteVioViewModel(get(), get(), get(), params.getOrNull()) }
         viewModel { PoiSearchViewModel(get(), get(), get()) }
+        viewModel { params -> PelviLiaViewModel(get(), get(), get(), get(), get(), params.get()) }
         // The start: AppNavHost's preferences and the ride-start overlay's view model
     }
 

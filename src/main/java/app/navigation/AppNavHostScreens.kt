@@ -100,6 +100,9 @@ import app.me.myposts.MyPostsScreen
 import favorite.MyFavoriteScreen
 import discovery.user.screen.UserScreen
 import org.koin.core.parameter.parametersOf
+import app.dashboard.setting.DashboardSettingScreen
+import cycling.PelviLiaScreenKt
+import cycling.recordshare.CyclingRecordShareScreen
 
 typealias ScreenContent = @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
 
@@ -167,20 +170,20 @@ object AppNavHostScreens {
     fun myFollowContent(): ScreenContent = { MyFollowScreen() }
     fun myFavoriteContent(): ScreenContent = { MyFavoriteScreen() }
     fun cyclingMapContent(): ScreenContent = notJoined
-    fun cyclingDashboardSettingRouteContent(): ScreenContent = notJoined
+    fun cyclingDashboardSettingRouteContent(): ScreenContent = { DashboardSettingScreen() }
     fun syvoRoContent(): ScreenContent = { SyvoRoScreen() }
     fun cyclingNaviSearchContent(): ScreenContent = notJoined
     fun cyclingNaviRouteContent(): ScreenContent = notJoined
     fun cyclingNaviContent(): ScreenContent = notJoined
     fun syvoRoDialogContent(): DialogContent = { SyvoRoDialogKt.SyvoRoDialog(null, null, null, currentComposer, 0, 7) }
     fun selectRouteContent(): DialogContent = { SelectRouteScreen() }
-    fun cyclingRecordShareContent(): DialogContent = dialogNotJoined
+    fun cyclingRecordShareContent(): DialogContent = { CyclingRecordShareScreen() }
     fun hotLineContent(): ScreenContent = notJoined
     fun cyclingFinishContent(): ScreenContent = { entry ->
         val router = koinInject<AppRouter>()
         CyclingFinishScreen(entry.toRoute<Route.CyclingFinish>().recordId, onRecordClick = { router.navigate(Route.CyclingRecordDetail(it)) })
     }
-    fun pelviLiaContent(): ScreenContent = notJoined
+    fun pelviLiaContent(): ScreenContent = { entry -> PelviLiaScreenKt.PelviLiaScreen(entry.toRoute<Route.PelviLia>().useCurrentLocation, null, currentComposer, 0, 2) }
     fun mireNorContent(): ScreenContent = notJoined
     fun cyclingRecordDetailContent(): ScreenContent = { entry -> CyclingRecordDetailScreen(entry.toRoute<Route.CyclingRecordDetail>().recordId) }
     fun cyclingRouteDetailContent(): ScreenContent = notJoined

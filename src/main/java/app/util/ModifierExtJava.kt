@@ -22,6 +22,15 @@ private fun throttled(modifier: Modifier, enabled: Boolean, ripple: Boolean, thr
         onClick = onClick,
     )
 
+/** rememberFocusRequester as Java calls it: bit 0 of [defaults] leaves requestFocus false. */
+@JvmName("rememberFocusRequester")
+fun rememberFocusRequesterJava(requestFocus: Boolean, composer: Composer?, changed: Int, defaults: Int): androidx.compose.ui.focus.FocusRequester =
+    rememberFocusRequester(if (defaults and 1 != 0) false else requestFocus)
+
+/** scaledContent as Java calls it, its sizes in dp. */
+@JvmName("scaledContent")
+fun scaledContentJava(modifier: Modifier, scale: Float, width: Float, height: Float): Modifier = modifier.scaledContent(scale, Dp(width), Dp(height))
+
 @JvmName("singleClickable")
 fun singleClickableJava(modifier: Modifier, enabled: Boolean, ripple: Boolean, throttleMs: Long, onClick: () -> Unit, composer: Composer?, changed: Int, defaults: Int): Modifier =
     throttled(modifier, enabled, ripple, throttleMs, onClick, defaults)

@@ -7,7 +7,6 @@ import androidx.compose.runtime.ComposerKt;
 
 import o2.a0_2;
 
-import or.w2_2;
 
 import os.p_2;
 
@@ -25,20 +24,20 @@ public final class DashboardMapModeSettingSingletons {
      * Key 2007253025 is the same number passed to ComposerKt.Q in the lambda body.
      */
     @l_2
-    public static p_2<Composer, Integer, w2_2> mapModeSettingLambda =
-            (p_2<Composer, Integer, w2_2>) (p_2) a0_2.c(
+    public static p_2<Composer, Integer, kotlin.Unit> mapModeSettingLambda =
+            (p_2<Composer, Integer, kotlin.Unit>) (p_2) a0_2.c(
                     2007253025, false,
-                    (p_2<Composer, Integer, w2_2>) DashboardMapModeSettingSingletons::mapModeSettingLambda$lambda$0);
+                    (p_2<Composer, Integer, kotlin.Unit>) DashboardMapModeSettingSingletons::mapModeSettingLambda$lambda$0);
 
     @l_2
-    public final p_2<Composer, Integer, w2_2> getMapModeSettingLambda() {
+    public final p_2<Composer, Integer, kotlin.Unit> getMapModeSettingLambda() {
         return mapModeSettingLambda;
     }
 
     // Preview content: renders the setting view with a default state.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 mapModeSettingLambda$lambda$0(Composer $composer, int $changed) {
+    public static final kotlin.Unit mapModeSettingLambda$lambda$0(Composer $composer, int $changed) {
         if ($composer.G(($changed & 3) != 2, $changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.Q(2007253025, $changed, -1, "cc.welrizo.mobile.presentation.cycling.dashboardsetting.mapmode.ComposableSingletons$DashboardMapModeSettingViewKt.lambda$2007253025.<anonymous> (DashboardMapModeSettingView.kt:113)");
@@ -46,13 +45,13 @@ public final class DashboardMapModeSettingSingletons {
             // Mask 13 (binary 1101) sets bits for the first, third and fourth arguments, which are
             // passed as null. Only the state's bit is clear. The state itself uses mask 15, so all
             // its fields take defaults.
-            DashboardMapModeSettingViewKt.renderDashboardMapModeSettingView(null, new DashboardMapModeSettingState(null, null, null, null, 15, null), null, null, $composer, 0, 13);
+            DashboardMapModeSettingViewKt.invokeDashboardMapModeSettingView(null, new DashboardMapModeSettingState(null, null, null, null, 15, null), null, null, $composer, 0, 13);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }
         } else {
             $composer.n0();
         }
-        return w2_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

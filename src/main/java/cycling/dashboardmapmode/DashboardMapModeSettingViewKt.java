@@ -47,7 +47,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function5;
 
 import ps.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import ps.Reflection;
 import kotlin.jvm.internal.SourceDebugExtension;
 import ps.i0_2;
 
@@ -123,8 +123,8 @@ public final class DashboardMapModeSettingViewKt {
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    o8.a_2 extras = qx.c_2.a(owner);
-                    ix.b_2 koinScope = i_2.t($composer2, 0);
+                    androidx.lifecycle.viewmodel.CreationExtras extras = qx.c_2.a(owner);
+                    org.koin.core.scope.Scope koinScope = i_2.t($composer2, 0);
                     // The lookup is keyed by the view model class in the owner's ViewModelStore,
                     // so passes under the same owner reach the same store.
                     ViewModel viewModel2 = qx.e_2.g(Reflection.d(DashboardMapModeSettingViewModel.class), owner.getViewModelStore(), null, extras, null, koinScope, null);
@@ -166,19 +166,19 @@ public final class DashboardMapModeSettingViewKt {
                 final class OnActionReference extends i0_2 implements Function1 {
                     public OnActionReference(Object receiver) {
                         super(1, receiver, DashboardMapModeSettingViewModel.class, "onAction",
-                                "onAction(Lcc/welrizo/mobile/presentation/cycling/dashboardsetting/mapmode/DashboardMapModeSettingAction;)V",
+                                "onAction(Lcc/welrizo/mobile/presentation/cycling/dashboardsetting/mapmode/DashboardSettingAction;)V",
                                 0);
                     }
 
                     @Override
                     public Object invoke(Object o) {
-                        invokeAction((DashboardMapModeSettingAction) o);
-                        return Unit.a;
+                        invokeAction((DashboardSettingAction) o);
+                        return Unit.INSTANCE;
                     }
 
-                    public final void invokeAction(DashboardMapModeSettingAction p0) {
+                    public final void invokeAction(DashboardSettingAction p0) {
                         Intrinsics.p(p0, "p0");
-                        ((DashboardMapModeSettingViewModel) b).onAction(p0);
+                        ((DashboardMapModeSettingViewModel) b).dispatch(p0);
                     }
                 }
                 rememberedValue = new OnActionReference(viewModel3);
@@ -186,7 +186,7 @@ public final class DashboardMapModeSettingViewKt {
             }
             // 14 (2 + 4 + 8) forwards only the modifier slot; uiState, the callback and the map
             // are passed without change bits.
-            DashboardMapModeSettingView(modifier2, uiState, (Function1) (zs.i_2) rememberedValue, uiStateFlow, $composer2, $changed2 & 14, 0);
+            DashboardMapModeSettingView(modifier2, uiState, (Function1) rememberedValue, uiStateFlow, $composer2, $changed2 & 14, 0);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }
@@ -213,7 +213,7 @@ public final class DashboardMapModeSettingViewKt {
     public static final void DashboardMapModeSettingView(
             Modifier modifier,
             DashboardMapModeSettingState uiState,
-            Function1<? super DashboardMapModeSettingAction, Unit> onAction,
+            Function1<? super DashboardSettingAction, Unit> onAction,
             Map<CyclingDataType, CyclingData> uiStateFlow,
             Composer $composer,
             int $changed,
@@ -257,16 +257,16 @@ public final class DashboardMapModeSettingViewKt {
                 if (cachedAction == Composer.Companion.a()) {
                     // With bit 2 of $default set, the callback is ignoreAction, built once and
                     // stored, so a view without onAction drops every action.
-                    cachedAction = (Function1<DashboardMapModeSettingAction, Unit>) it -> ignoreAction(it);
+                    cachedAction = (Function1<DashboardSettingAction, Unit>) it -> ignoreAction(it);
                     $composer2.N(cachedAction);
                 }
                 action = (Function1) cachedAction;
             } else {
                 action = onAction;
             }
-            // With bit 3 of $default set, uiStateFlow is replaced by MapsKt.A(); the same map
+            // With bit 3 of $default set, uiStateFlow is replaced by MapsKt.emptyMap(); the same map
             // feeds both the grid cells and ChooseDashboardDataView.
-            dataMap = ((($default & 8) != 0)) ? MapsKt.A() : uiStateFlow;
+            dataMap = ((($default & 8) != 0)) ? MapsKt.emptyMap() : uiStateFlow;
             if (ComposerKt.G()) {
                 ComposerKt.Q(6431171, $changed2, -1, "cc.welrizo.mobile.presentation.cycling.dashboardsetting.mapmode.DashboardMapModeSettingView (DashboardMapModeSettingView.kt:53)");
             }
@@ -378,7 +378,7 @@ public final class DashboardMapModeSettingViewKt {
     // keeps the original $default.
     public static final Unit dataMapView(Modifier modifier, DashboardMapModeSettingState data, Function1 action, Map data2, int i, int i2, Composer composer, int i3) {
         DashboardMapModeSettingView(modifier, data, action, data2, composer, j6_2.a(i | 1), i2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
@@ -412,12 +412,12 @@ public final class DashboardMapModeSettingViewKt {
     // model is resolved again if it was defaulted.
     public static final Unit restartDashboardMapModeSettingScreen(Modifier modifier, DashboardMapModeSettingViewModel viewModel, int $changed, int $default, Composer composer, int changed) {
         DashboardMapModeSettingScreen(modifier, viewModel, composer, j6_2.a($changed | 1), $default);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit moveItem(Function1 action, int from, int to) {
-        action.invoke(new DashboardMapModeSettingAction.MoveItem(from, to));
-        return Unit.a;
+        action.invoke(new DashboardSettingAction.OnMove(from, to));
+        return Unit.INSTANCE;
     }
 
     // Content of a single cell in the data type grid
@@ -470,17 +470,17 @@ public final class DashboardMapModeSettingViewKt {
             Updater.o(composerD, materializedModifier, companion.g());
             androidx.compose.foundation.layout.i0_2 boxScope = androidx.compose.foundation.layout.i0_2.a;
             Modifier itemModifier = s9_2.h(modifierCompanion, 0.0f, 1, (Object) null);
-            CyclingDataType type = item.getType();
+            CyclingDataType type = item.getDataType();
             // Both lookups use the item's type; a type with no entry in dataMap gives a null value
             // and a null unit, and the cell is still drawn.
-            CyclingData valueData = (CyclingData) dataMap.get(item.getType());
-            String value = valueData != null ? valueData.getValue() : null;
-            CyclingData unitData = (CyclingData) dataMap.get(item.getType());
+            CyclingData valueData = (CyclingData) dataMap.get(item.getDataType());
+            String value = valueData != null ? valueData.getText() : null;
+            CyclingData unitData = (CyclingData) dataMap.get(item.getDataType());
             if (unitData != null) {
                 unit = unitData.getUnit();
             }
             // Selection compares the whole DataTypeState with Intrinsics.g, not just its type.
-            boolean selected = Intrinsics.g(item, uiState.getSelectedItem());
+            boolean selected = Intrinsics.g(item, uiState.getTargetType());
             // Only the cell at index 1 is flagged, whatever its data type.
             boolean isSecondItem = index == 1;
             // The click lambda is rebuilt when the action changes or the index or item slot shows
@@ -499,24 +499,24 @@ public final class DashboardMapModeSettingViewKt {
         } else {
             composer.n0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit selectItem(Function1 action, int index, DataTypeState item) {
         // The action carries the cell index and the item's type, not the DataTypeState itself.
-        action.invoke(new DashboardMapModeSettingAction.SelectItem(index, item.getType()));
-        return Unit.a;
+        action.invoke(new DashboardSettingAction.OnClickTargetItem(index, item.getDataType()));
+        return Unit.INSTANCE;
     }
 
     public static final Unit chooseDataType(Function1 action, CyclingDataType it) {
         Intrinsics.p(it, "it");
-        action.invoke(new DashboardMapModeSettingAction.ChooseDataType(it));
-        return Unit.a;
+        action.invoke(new DashboardSettingAction.OnClickReplaceItem(it));
+        return Unit.INSTANCE;
     }
 
     public static final Unit clickTips(Function1 action) {
-        action.invoke(DashboardMapModeSettingAction.TipsClicked.INSTANCE);
-        return Unit.a;
+        action.invoke(DashboardSettingAction.OnResetDefault.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     // Uses the item's hash as the grid key
@@ -526,14 +526,14 @@ public final class DashboardMapModeSettingViewKt {
     }
 
     // Default callback: every action is dropped and nothing else happens.
-    public static final Unit ignoreAction(DashboardMapModeSettingAction it) {
+    public static final Unit ignoreAction(DashboardSettingAction it) {
         Intrinsics.p(it, "it");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit restartDashboardMapModeSettingViewPreview(int $changed, Composer composer, int changed) {
         DashboardMapModeSettingViewPreview(composer, j6_2.a($changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Passes every argument through unchanged, including the change and default bits.

@@ -26,7 +26,6 @@ import cc.welrizo.mobile.AppResources;
 
 import o2.a0_2;
 
-import or.w2_2;
 
 import os.a_2;
 import os.p_2;
@@ -56,26 +55,26 @@ public final class CyclingRecordShareComposables {
      * This number is also passed to ComposerKt.Q in titleContent; change both together.
      */
     @l_2
-    public static p_2<Composer, Integer, w2_2> titleLambda = (p_2<Composer, Integer, w2_2>) (p_2) a0_2.c(-1642179674, false,
-            (p_2<Composer, Integer, w2_2>) (composer, changed) -> titleContent(composer, changed));
+    public static p_2<Composer, Integer, kotlin.Unit> titleLambda = (p_2<Composer, Integer, kotlin.Unit>) (p_2) a0_2.c(-1642179674, false,
+            (p_2<Composer, Integer, kotlin.Unit>) (composer, changed) -> titleContent(composer, changed));
 
     /**
      * Same number as the ComposerKt.Q call in iconContent; keep them equal.
      */
     @l_2
-    public static p_2<Composer, Integer, w2_2> iconLambda = (p_2<Composer, Integer, w2_2>) (p_2) a0_2.c(1553619919, false,
-            (p_2<Composer, Integer, w2_2>) (composer, changed) -> iconContent(composer, changed));
+    public static p_2<Composer, Integer, kotlin.Unit> iconLambda = (p_2<Composer, Integer, kotlin.Unit>) (p_2) a0_2.c(1553619919, false,
+            (p_2<Composer, Integer, kotlin.Unit>) (composer, changed) -> iconContent(composer, changed));
 
     /**
      * Same number as the ComposerKt.Q call in layoutContent; keep them equal.
      */
     @l_2
-    public static p_2<Composer, Integer, w2_2> layoutLambda = (p_2<Composer, Integer, w2_2>) (p_2) a0_2.c(790645657, false,
-            (p_2<Composer, Integer, w2_2>) (composer, changed) -> layoutContent(composer, changed));
+    public static p_2<Composer, Integer, kotlin.Unit> layoutLambda = (p_2<Composer, Integer, kotlin.Unit>) (p_2) a0_2.c(790645657, false,
+            (p_2<Composer, Integer, kotlin.Unit>) (composer, changed) -> layoutContent(composer, changed));
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 iconContent(Composer composer, int changed) {
+    public static final kotlin.Unit iconContent(Composer composer, int changed) {
         // The first argument is false only when the low two bits of changed equal 2. For example,
         // changed 6 gives 6 & 3 = 2. Bit 0 is passed on separately as changed & 1.
         if (composer.G((changed & 3) != 2, changed & 1)) {
@@ -94,12 +93,12 @@ public final class CyclingRecordShareComposables {
             // Taken when the check above is false; no image call is made on this path.
             composer.n0();
         }
-        return w2_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 layoutContent(Composer composer, int changed) {
+    public static final kotlin.Unit layoutContent(Composer composer, int changed) {
         // Same changed-bit check as in iconContent.
         if (composer.G((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.G()) {
@@ -176,12 +175,12 @@ public final class CyclingRecordShareComposables {
         } else {
             composer.n0();
         }
-        return w2_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 titleContent(Composer composer, int changed) {
+    public static final kotlin.Unit titleContent(Composer composer, int changed) {
         if (composer.G((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.Q(-1642179674, changed, -1, "cc.welrizo.mobile.presentation.cycling.cyclingrecordshare.ComposableSingletons$CyclingRecordShareScreenKt.lambda$-1642179674.<anonymous> (CyclingRecordShareScreen.kt:139)");
@@ -195,7 +194,7 @@ public final class CyclingRecordShareComposables {
         } else {
             composer.n0();
         }
-        return w2_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -203,17 +202,17 @@ public final class CyclingRecordShareComposables {
      * every caller.
      */
     @l_2
-    public final p_2<Composer, Integer, w2_2> getTitleLambda() {
+    public final p_2<Composer, Integer, kotlin.Unit> getTitleLambda() {
         return CyclingRecordShareComposables.titleLambda;
     }
 
     @l_2
-    public final p_2<Composer, Integer, w2_2> getIconLambda() {
+    public final p_2<Composer, Integer, kotlin.Unit> getIconLambda() {
         return CyclingRecordShareComposables.iconLambda;
     }
 
     @l_2
-    public final p_2<Composer, Integer, w2_2> getLayoutLambda() {
+    public final p_2<Composer, Integer, kotlin.Unit> getLayoutLambda() {
         return CyclingRecordShareComposables.layoutLambda;
     }
 }

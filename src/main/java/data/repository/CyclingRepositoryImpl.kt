@@ -161,7 +161,10 @@ override suspend fun updateRecord(cyclingRecordImport: CyclingRecordImport): Res
         safeCall { service.getRideRecordsWithStatistics(mireNorRangeType.value, startTime, endTime, targetId) }
             .map { MireNorFetcher(it, mireNorRangeType)() }
 
-    override suspend fun clearLocalData(): Result<Unit, DataError> = notInRide()
+    override suspend fun clearLocalData(): Result<Unit, DataError> {
+        database.cyclingPoiDao.deleteAll()
+        return Result.Success(Unit)
+    }
 
     override suspend fun deleteRecord(id: Long): Result<Unit, DataError> {
         // The device keeps only the rider's ride in progress, so its rows go with the ride.

@@ -48,8 +48,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import ps.Intrinsics;
+import ps.Reflection;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import app.cycling.model.CyclingBrileVio;
@@ -374,7 +374,7 @@ public final class CyclingGodItemKt {
             Updater.o(valueUpdater, valueMaterialized, node.g());
             Modifier valueModifier = rowScope.n(modifierCompanion);
             // The shown value and its unit follow the selected metric
-            String value = showSpeed ? NumberExtKt.formatSpeed(god.getMovingAverageSpeed(), "") : showCalories ? NumberExtKt.formatCalories(god.getCalorie(), 0) : NumberExtKt.formatDistance(god.getTotalDistance(), "");
+            String value = showSpeed ? NumberExtKt.formatSpeedWithUnit(god.getMovingAverageSpeed(), "") : showCalories ? NumberExtKt.formatNumber(god.getCalorie(), 0) : NumberExtKt.formatWithUnit(god.getTotalDistance(), "");
             TextStyle valueStyle = ThemeKt.getNumberTextStyle();
             FontWeight valueWeight = weights.e();
             FontStyle.Companion fontStyles = FontStyle.b;
@@ -433,7 +433,7 @@ public final class CyclingGodItemKt {
     // Opens the user screen for this rider's user id. It returns Unit so it can serve as the click
     // lambda's body.
     public static final Unit onGodClicked(AppRouter appRouter, CyclingBrileVio cyclingBrileVio) {
-        AppRouter.navigateTo$default(appRouter, new Route.UserRoute(cyclingBrileVio.getUserId()), null, 2, null);
+        AppRouter.navigate$default(appRouter, new Route.UserRoute(cyclingBrileVio.getUserId()), null, 2, null);
         return Unit.INSTANCE;
     }
 

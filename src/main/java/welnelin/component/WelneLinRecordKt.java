@@ -59,8 +59,8 @@ import kotlin.jvm.functions.Function3;
 
 import p4.Preview;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import ps.Intrinsics;
+import ps.Reflection;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -188,7 +188,7 @@ public final class WelneLinRecordKt {
         } else {
             composer.n0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -197,7 +197,7 @@ public final class WelneLinRecordKt {
      */
     public static final Unit updatePointName(Modifier modifier, boolean isStart, String pointName, int changed, int defaults, Composer composer, int force) {
         PointName(modifier, isStart, pointName, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -309,7 +309,7 @@ public final class WelneLinRecordKt {
      * Default for Title's onMoreClick: does nothing.
      */
     public static final Unit emptyTitleAction() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -318,7 +318,7 @@ public final class WelneLinRecordKt {
      */
     public static final Unit updateTitle(Modifier modifier, Function0<Unit> onMoreClick, int changed, int defaults, Composer composer, int force) {
         Title(modifier, onMoreClick, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -488,7 +488,7 @@ public final class WelneLinRecordKt {
      */
     public static final Unit updateBikeInfo(Modifier modifier, Bike bike, int changed, int defaults, Composer composer, int force) {
         BikeInfo(modifier, bike, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -563,7 +563,7 @@ public final class WelneLinRecordKt {
                     boolean invalid = started.B0(null) | started.B0(koinScope);
                     Object remembered = started.Z();
                     if (invalid || remembered == Composer.Companion.a()) {
-                        remembered = Scope.l(koinScope, Reflection.d(AppRouter.class), null, null, 4, null);
+                        remembered = koinScope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppRouter.class), null, null);
                         started.N(remembered);
                     }
                     started.u0();
@@ -654,16 +654,16 @@ public final class WelneLinRecordKt {
      * 标题右侧按钮：打开我的骑行记录列表
      */
     public static final Unit onRecordClick(AppRouter appRouter) {
-        AppRouter.navigate$default(appRouter, new Route.MireNor(null, 1, null), null, 2, null);
-        return Unit.a;
+        AppRouter.navigate$default(appRouter, new Route.MireNor(), null, 2, null);
+        return Unit.INSTANCE;
     }
 
     /**
      * 打开该条骑行记录的详情
      */
     public static final Unit onRecordIdClick(AppRouter appRouter, CyclingRecord record) {
-        AppRouter.navigate$default(appRouter, new Route.CyclingRecordDetail(record.getRecordIdValue()), null, 2, null);
-        return Unit.a;
+        AppRouter.navigate$default(appRouter, new Route.CyclingRecordDetail(record.getId()), null, 2, null);
+        return Unit.INSTANCE;
     }
 
     /**
@@ -672,7 +672,7 @@ public final class WelneLinRecordKt {
      */
     public static final Unit updateWelneLinRecord(Modifier modifier, CyclingRecord record, AppRouter appRouter, int changed, int defaults, Composer composer, int force) {
         WelneLinRecord(modifier, record, appRouter, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -708,7 +708,7 @@ public final class WelneLinRecordKt {
      */
     public static final Unit updateWelneLinRecordPreview(int changed, Composer composer, int force) {
         WelneLinRecordPreview(composer, RecomposeScopeImplKt.a(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -804,7 +804,7 @@ public final class WelneLinRecordKt {
      */
     public static final Unit updateDateItem(Modifier modifier, String label, String value, int changed, int defaults, Composer composer, int force) {
         DateItem(modifier, label, value, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -944,7 +944,7 @@ public final class WelneLinRecordKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // getBikeValue() may be null, in which case BikeInfo shows its placeholder. changed 6
             // marks only the modifier slot, so the bike is always compared.
-            BikeInfo(OffsetKt.m(companion, Dp.h(-Dp.h(4)), 0.0F, 2, null), record.getBikeValue(), started, 6, 0);
+            BikeInfo(OffsetKt.m(companion, Dp.h(-Dp.h(4)), 0.0F, 2, null), record.getBike(), started, 6, 0);
             String startTimeText = DateTimeUtilsKt.formatRecentTime(record.getStartTime());
             long timeFontSize = TextUnitKt.m(11);
             long timeLineHeight = TextUnitKt.m(16);
@@ -974,9 +974,9 @@ public final class WelneLinRecordKt {
             Updater.l(statsUpdater, node.a());
             Updater.o(statsUpdater, statsMaterialized, node.g());
             // 48 (0x30) marks the label slot, since each label is a string literal.
-            DateItem(RowScope.w(rowScope, companion, 1.0F, false, 2, null), "里程 km", NumberExtKt.formatDistance(record.getMovingDistanceValue(), ""), started, 48, 0);
-            DateItem(RowScope.w(rowScope, companion, 1.0F, false, 2, null), "用时", DateTimeUtilsKt.formatDuration(record.getMovingDurationValue()), started, 48, 0);
-            DateItem(RowScope.w(rowScope, companion, 1.0F, false, 2, null), "均速 km/h", NumberExtKt.formatSpeed(record.getMovingAverageSpeedValue(), ""), started, 48, 0);
+            DateItem(RowScope.w(rowScope, companion, 1.0F, false, 2, null), "里程 km", NumberExtKt.formatWithUnit(record.getMovingDistance(), ""), started, 48, 0);
+            DateItem(RowScope.w(rowScope, companion, 1.0F, false, 2, null), "用时", DateTimeUtilsKt.formatDuration(record.getMovingDuration()), started, 48, 0);
+            DateItem(RowScope.w(rowScope, companion, 1.0F, false, 2, null), "均速 km/h", NumberExtKt.formatSpeedWithUnit(record.getMovingAverageSpeed(), ""), started, 48, 0);
             // The first call closes the stats row and the second closes the card column. The
             // points row below is built in the outer column, outside the clickable card.
             started.P();
@@ -1007,11 +1007,11 @@ public final class WelneLinRecordKt {
             // slot, which is a literal.
             PointName(RowScope.w(rowScope, companion, 1.0F, false, 2, null), true, record.getStartPointName(), started, 48, 0);
             // 终点名称为空时只显示起点
-            if (record.getEndPointNameValue().length() > 0) {
+            if (record.getEndPointName().length() > 0) {
                 // The two branches use different keys, and the started.u0() after the if/else
                 // closes whichever one was opened.
                 started.C0(-1965425168);
-                PointName(RowScope.w(rowScope, companion, 1.0F, false, 2, null), false, record.getEndPointNameValue(), started, 48, 0);
+                PointName(RowScope.w(rowScope, companion, 1.0F, false, 2, null), false, record.getEndPointName(), started, 48, 0);
             } else {
                 started.C0(-804702964);
             }
@@ -1038,14 +1038,14 @@ public final class WelneLinRecordKt {
      */
     public static final Unit updateMireNorItem(Modifier modifier, CyclingRecord record, Function0<Unit> onClick, int changed, int defaults, Composer composer, int force) {
         MireNorItem(modifier, record, onClick, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Default for MireNorItem's onClick: does nothing.
      */
     public static final Unit emptyRecordAction() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

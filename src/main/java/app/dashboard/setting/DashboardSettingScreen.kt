@@ -18,6 +18,8 @@ import androidx.compose.ui.unit.sp
 import app.designsystem.compose.AppColors
 import app.modifynickname.SaveActionButton
 import app.util.EventBus
+import cycling.dashboardmapmode.DashboardMapModeSettingScreen
+import cycling.dashboardsetting.computermode.DashboardComputerModeSettingScreen
 import cc.welrizo.mobile.domain.model.CyclingMode
 import cc.welrizo.mobile.presentation.component.AppPreview
 import cc.welrizo.mobile.presentation.component.AppTabBar
@@ -50,12 +52,12 @@ fun DashboardSettingScreen(
     Scaffold(
         topBar = {
             DarkAppBar(
-                titleContent = {
+                title = {
                     Box(modifier = Modifier.fillMaxWidth()) {
                         AppTabBar(
-                            items = modeList,
+                            tabs = modeList,
                             selectedIndex = pagerState.currentPage,
-                            onTabSelected = { index, _ ->
+                            onClick = { index, _ ->
                                 scope.launch {
                                     // animateScrollToPage suspends, so it runs in the
                                     // composition's scope and is cancelled if the screen leaves
@@ -63,7 +65,7 @@ fun DashboardSettingScreen(
                                     pagerState.animateScrollToPage(index)
                                 }
                             },
-                            textStyle = TextStyle(
+                            selectedStyle = TextStyle(
                                 color = AppColors.errorColor,
                                 fontSize = 18.sp,
                                 fontWeight = FontWeight.Bold
@@ -93,9 +95,9 @@ fun DashboardSettingScreen(
             userScrollEnabled = false
         ) { page ->
             if (page == 0) {
-                MapModeSettings()
+                DashboardMapModeSettingScreen()
             } else {
-                ComputerModeSettings()
+                DashboardComputerModeSettingScreen()
             }
         }
     }

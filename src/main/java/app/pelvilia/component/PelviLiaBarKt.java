@@ -51,7 +51,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import ps.Intrinsics;
 
 import r0.o_2;
 
@@ -331,7 +331,7 @@ public final class PelviLiaBarKt {
      */
     public static final Unit ignoreTextChange(String it) {
         Intrinsics.p(it, "it");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -342,13 +342,13 @@ public final class PelviLiaBarKt {
         Intrinsics.p(actionScope, "$this$KeyboardActions");
         onSearch.invoke();
         r_2.u(focusManager, false, 1, null);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit onSearchButtonClick(Function0 onSearch, r_2 focusManager) {
         onSearch.invoke();
         r_2.u(focusManager, false, 1, null);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -358,11 +358,11 @@ public final class PelviLiaBarKt {
     public static final Unit recomposeSearchBar(String hint, String query, boolean requestFocus, boolean showSearch, Function1 onQueryChange, Function0 onSearch,
             int changed, int defaults, Composer composer, int force) {
         PelviLiaBar(hint, query, requestFocus, showSearch, onQueryChange, onSearch, composer, j6_2.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit emptyAction() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -395,6 +395,6 @@ public final class PelviLiaBarKt {
 
     public static final Unit recomposePreview(int changed, Composer composer, int force) {
         PelviLiaBarPreview(composer, j6_2.a(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

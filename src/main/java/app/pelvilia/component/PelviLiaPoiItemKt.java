@@ -42,7 +42,7 @@ import app.util.NumberExtKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import ps.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
@@ -250,7 +250,7 @@ public final class PelviLiaPoiItemKt {
                 Updater.o(distanceUpdater, distanceMaterialized, node.getSetModifier());
                 ImageKt.Image(PainterResources_androidKt.painterResource(AppResources.StringRes.ic_distance, itemComposer, 0), null, SizeKt.w(Modifier.Companion, Dp.h(14)), null, null, 0.0f, null, itemComposer, Painter.$stable | 432, 120);
                 // Distance is divided by 1000 before formatting, so 12322 is passed as 12.322.
-                TextKt.t(NumberExtKt.formatDecimal(distance / 1000.0d, null, 1, null), null, Color.Companion.w(), null, TextUnitKt.m(13), null, FontWeight.Companion.i(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, itemComposer, 1597824, 0, 262058);
+                TextKt.t(NumberExtKt.formatDecimal(distance / 1000.0d, 1), null, Color.Companion.w(), null, TextUnitKt.m(13), null, FontWeight.Companion.i(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, itemComposer, 1597824, 0, 262058);
                 itemComposer.endNode();
             } else {
                 itemComposer.startReplaceGroup(989824146);

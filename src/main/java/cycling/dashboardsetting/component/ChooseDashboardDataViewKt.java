@@ -50,7 +50,6 @@ import java.util.List;
 import java.util.Map;
 
 import or.a2_2;
-import or.w2_2;
 
 import os.a_2;
 
@@ -60,18 +59,18 @@ import ps.x1_2;
 import pv.m_2;
 
 import qr.h0_2;
-import qr.o1_2;
+import qr.MapsKt;
 import qr.r0_2;
 
 import s4.b0_2;
 import s4.i_2;
 
-@x1_2("SMAP\nChooseDashboardDataView.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ChooseDashboardDataView.kt\ncc/welrizo/mobile/presentation/cycling/dashboardsetting/component/ChooseDashboardDataViewKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 4 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 5 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 6 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 7 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 8 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 9 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 10 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n*L\n1#1,254:1\n1047#2,6:255\n1047#2,6:261\n1047#2,6:336\n1047#2,6:383\n118#3:267\n118#3:268\n118#3:301\n118#3:302\n118#3:303\n118#3:347\n118#3:348\n118#3:381\n118#3:382\n118#3:398\n118#3:399\n118#3:400\n118#3:401\n118#3:433\n87#4:269\n84#4,9:270\n94#4:397\n81#5,6:279\n88#5,6:294\n81#5,6:313\n88#5,6:328\n96#5:345\n81#5,6:358\n88#5,6:373\n96#5:392\n96#5:396\n81#5,6:411\n88#5,6:426\n96#5:436\n402#6,9:285\n411#6:300\n402#6,9:319\n411#6:334\n412#6,2:343\n402#6,9:364\n411#6:379\n412#6,2:390\n412#6,2:394\n402#6,9:417\n411#6:432\n412#6,2:434\n99#7:304\n97#7,8:305\n106#7:346\n99#7:349\n97#7,8:350\n106#7:393\n1915#8:335\n1916#8:342\n1915#8:380\n1916#8:389\n296#8,2:438\n70#9:402\n68#9,8:403\n77#9:437\n85#10:440\n117#10,2:441\n*S KotlinDebug\n*F\n+ 1 ChooseDashboardDataView.kt\ncc/welrizo/mobile/presentation/cycling/dashboardsetting/component/ChooseDashboardDataViewKt\n*L\n58#1:255,6\n59#1:261,6\n94#1:336,6\n123#1:383,6\n67#1:267\n68#1:268\n84#1:301\n86#1:302\n88#1:303\n100#1:347\n102#1:348\n107#1:381\n108#1:382\n138#1:398\n139#1:399\n142#1:400\n144#1:401\n150#1:433\n64#1:269\n64#1:270,9\n64#1:397\n64#1:279,6\n64#1:294,6\n82#1:313,6\n82#1:328,6\n82#1:345\n98#1:358,6\n98#1:373,6\n98#1:392\n64#1:396\n136#1:411,6\n136#1:426,6\n136#1:436\n64#1:285,9\n64#1:300\n82#1:319,9\n82#1:334\n82#1:343,2\n98#1:364,9\n98#1:379\n98#1:390,2\n64#1:394,2\n136#1:417,9\n136#1:432\n136#1:434,2\n82#1:304\n82#1:305,8\n82#1:346\n98#1:349\n98#1:350,8\n98#1:393\n90#1:335\n90#1:342\n104#1:380\n104#1:389\n163#1:438,2\n136#1:402\n136#1:403,8\n136#1:437\n59#1:440\n59#1:441,2\n*E\n")
+@x1_2("SMAP\nChooseDashboardDataView.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ChooseDashboardDataView.kt\ncc/welrizo/mobile/presentation/cycling/dashboardsetting/component/ChooseDashboardDataViewKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 4 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 5 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 6 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 7 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 8 _Collections.kt\nkotlin/collections/CollectionsKt\n+ 9 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 10 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n*L\n1#1,254:1\n1047#2,6:255\n1047#2,6:261\n1047#2,6:336\n1047#2,6:383\n118#3:267\n118#3:268\n118#3:301\n118#3:302\n118#3:303\n118#3:347\n118#3:348\n118#3:381\n118#3:382\n118#3:398\n118#3:399\n118#3:400\n118#3:401\n118#3:433\n87#4:269\n84#4,9:270\n94#4:397\n81#5,6:279\n88#5,6:294\n81#5,6:313\n88#5,6:328\n96#5:345\n81#5,6:358\n88#5,6:373\n96#5:392\n96#5:396\n81#5,6:411\n88#5,6:426\n96#5:436\n402#6,9:285\n411#6:300\n402#6,9:319\n411#6:334\n412#6,2:343\n402#6,9:364\n411#6:379\n412#6,2:390\n412#6,2:394\n402#6,9:417\n411#6:432\n412#6,2:434\n99#7:304\n97#7,8:305\n106#7:346\n99#7:349\n97#7,8:350\n106#7:393\n1915#8:335\n1916#8:342\n1915#8:380\n1916#8:389\n296#8,2:438\n70#9:402\n68#9,8:403\n77#9:437\n85#10:440\n117#10,2:441\n*S KotlinDebug\n*F\n+ 1 ChooseDashboardDataView.kt\ncc/welrizo/mobile/presentation/cycling/dashboardsetting/component/ChooseDashboardDataViewKt\n*L\n58#1:255,6\n59#1:261,6\n94#1:336,6\n123#1:383,6\n67#1:267\n68#1:268\n84#1:301\n86#1:302\n88#1:303\n100#1:347\n102#1:348\n107#1:381\n108#1:382\n138#1:398\n139#1:399\n142#1:400\n144#1:401\n150#1:433\n64#1:269\n64#1:270,9\n64#1:397\n64#1:279,6\n64#1:294,6\n82#1:313,6\n82#1:328,6\n82#1:345\n98#1:358,6\n98#1:373,6\n98#1:392\n64#1:396\n136#1:411,6\n136#1:426,6\n136#1:436\n64#1:285,9\n64#1:300\n82#1:319,9\n82#1:334\n82#1:343,2\n98#1:364,9\n98#1:379\n98#1:390,2\n64#1:394,2\n136#1:417,9\n136#1:432\n136#1:434,2\n82#1:304\n82#1:305,8\n82#1:346\n98#1:349\n98#1:350,8\n98#1:393\n90#1:335\n90#1:342\n104#1:380\n104#1:389\n163#1:438,2\n136#1:402\n136#1:403,8\n136#1:437\n59#1:440\n59#1:441,2\n*E\n")
 public final class ChooseDashboardDataViewKt
 {
   // Selectable data types, grouped by category name.
   @pv.l_2
-  public static final Map<String, List<CyclingDataType>> dataTypesByCategory = o1_2.Y(
+  public static final Map<String, List<CyclingDataType>> dataTypesByCategory = MapsKt.Y(
       a2_2.a("距离", h0_2.Q(new CyclingDataType[]{CyclingDataType.MOVING_DISTANCE, CyclingDataType.UPHILL_DISTANCE,
           CyclingDataType.DOWNHILL_DISTANCE})),
       a2_2.a("速度", h0_2.Q(new CyclingDataType[]{CyclingDataType.CURRENT_SPEED, CyclingDataType.TOTAL_AVERAGE_SPEED,
@@ -96,7 +95,7 @@ public final class ChooseDashboardDataViewKt
   // Square category tab showing the category icon; highlighted while selected.
   @Composable
   @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-  public static final void CategoryItem(String category, boolean selected, a_2<w2_2> onClick, Composer composer, int changed)
+  public static final void CategoryItem(String category, boolean selected, a_2<kotlin.Unit> onClick, Composer composer, int changed)
   {
     int dirty = changed;
     Composer startedComposer = composer.x(75680719);
@@ -171,14 +170,14 @@ public final class ChooseDashboardDataViewKt
     }
   }
 
-  public static final w2_2 CategoryItem$lambda$0(String category, boolean selected, a_2 onClick, int changed, Composer composer, int force) {
+  public static final kotlin.Unit CategoryItem$lambda$0(String category, boolean selected, a_2 onClick, int changed, Composer composer, int force) {
     CategoryItem(category, selected, onClick, composer, RecomposeScopeImplKt.a(changed | 1));
-    return w2_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   @Composable
   @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
-  public static final void ChooseDashboardDataView(@m_2 Modifier modifier, @m_2 CyclingDataType currentItem, @m_2 Map<CyclingDataType, CyclingData> values, @m_2 String title, @m_2 os.q_2<? super ColumnScope, ? super Composer, ? super Integer, w2_2> titleContent, @pv.l_2 os.l_2<? super CyclingDataType, w2_2> onSelectItem, @m_2 Composer composer, int changed, int defaults)
+  public static final void ChooseDashboardDataView(@m_2 Modifier modifier, @m_2 CyclingDataType currentItem, @m_2 Map<CyclingDataType, CyclingData> values, @m_2 String title, @m_2 kotlin.jvm.functions.Function3<? super ColumnScope, ? super Composer, ? super Integer, kotlin.Unit> titleContent, @pv.l_2 kotlin.jvm.functions.Function1<? super CyclingDataType, kotlin.Unit> onSelectItem, @m_2 Composer composer, int changed, int defaults)
   {
     int dirty = changed;
     m0_2.p(onSelectItem, "onSelectItem");
@@ -214,7 +213,7 @@ public final class ChooseDashboardDataViewKt
     }
 
     int titleContentDefault = defaults & 0x10;
-    os.q_2 currentTitleContent = titleContent;
+    kotlin.jvm.functions.Function3 currentTitleContent = titleContent;
     if (titleContentDefault != 0) {
       dirty |= 0x6000;
     } else if ((changed & 0x6000) == 0) {
@@ -234,7 +233,7 @@ public final class ChooseDashboardDataViewKt
       }
       if (valuesDefault != 0) {
         // Without values, every tile shows no desc and no unit.
-        currentValues = o1_2.A();
+        currentValues = MapsKt.A();
       }
       if (titleDefault != 0) {
         // Used only when no title is passed. It is ignored if titleContent is given, because the
@@ -258,7 +257,7 @@ public final class ChooseDashboardDataViewKt
       if (categoryMapChanged || cachedCategories == Composer.a.a()) {
         // The category tabs follow the iteration order of the map's keys. The list is built once
         // and rebuilt only when the map object changes.
-        cachedCategories = r0_2.a6(categoryMap.keySet());
+        cachedCategories = kotlin.collections.CollectionsKt.toList(categoryMap.keySet());
         startedComposer.N(cachedCategories);
       }
 
@@ -273,7 +272,7 @@ public final class ChooseDashboardDataViewKt
         startedComposer.N(stateFactory);
       }
       // The selected category survives recreation and is reset when the current item changes.
-      MutableState mutableState = (MutableState) t2.j_2.k(stateInputs, (a_2) stateFactory, startedComposer, 0);
+      MutableState mutableState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(stateInputs, null, null, (a_2) stateFactory, startedComposer, 0, 6);
       // If the stored category is not a key of the map (for example "" when the map is empty), the
       // lookup gives null. The data row then shows no items instead of failing.
       List<CyclingDataType> categoryTypes = categoryMap.get(getSelectedCategory(mutableState));
@@ -320,7 +319,7 @@ public final class ChooseDashboardDataViewKt
         startedComposer.C0(2045322394);
         // dirty >> 9 & 0x70 moves titleContent's bits from 0x6000 down to 0x30. This reports to
         // the slot whether the slot lambda changed; 6 marks the column scope as static.
-        currentTitleContent.U(columnScope, startedComposer, dirty >> 9 & 0x70 | 6);
+        currentTitleContent.invoke(columnScope, startedComposer, dirty >> 9 & 0x70 | 6);
         startedComposer.u0();
 
       } else {
@@ -376,7 +375,7 @@ public final class ChooseDashboardDataViewKt
         boolean clickChanged = startedComposer.B0(mutableState) | startedComposer.B0(category);
         Object onCategoryClick = startedComposer.Z();
         if (clickChanged || onCategoryClick == Composer.a.a()) {
-          onCategoryClick = (a_2<w2_2>) () -> ChooseDashboardDataView$lambda$17$lambda$16(category, mutableState);
+          onCategoryClick = (a_2<kotlin.Unit>) () -> ChooseDashboardDataView$lambda$17$lambda$16(category, mutableState);
           startedComposer.N(onCategoryClick);
         }
 
@@ -427,20 +426,20 @@ public final class ChooseDashboardDataViewKt
         // Values are looked up per type. A missing entry leaves both desc and unit null, so the
         // tile is drawn without a reading.
         CyclingData cyclingData = currentValues.get(cyclingDataType);
-        String desc = cyclingData != null ? cyclingData.getDesc() : null;
+        String desc = cyclingData != null ? cyclingData.getText() : null;
         CyclingData cyclingData2 = currentValues.get(cyclingDataType);
         String unit = cyclingData2 != null ? cyclingData2.getUnit() : null;
         boolean isCurrent = cyclingDataType == currentItem;
         boolean enabled = cyclingDataType.getEnabled();
         long itemColor = AppColors.getSurfaceColor();
-        f8_2 itemInsets = f8_2.a.a();
+        androidx.compose.foundation.layout.PaddingValues itemInsets = f8_2.a.a();
         // Bit 131072 in the 0x70000 slot means onSelectItem differs from the last composition.
         // Each item's click lambda is rebuilt when its type or this callback changes.
         boolean callbackChanged = (0x70000 & dirty) == 131072;
         boolean itemChanged = startedComposer.o(cyclingDataType.ordinal()) | callbackChanged;
         Object onItemClick = startedComposer.Z();
         if (itemChanged || onItemClick == Composer.a.a()) {
-          onItemClick = (a_2<w2_2>) () -> ChooseDashboardDataView$lambda$14$lambda$13(onSelectItem, cyclingDataType);
+          onItemClick = (a_2<kotlin.Unit>) () -> ChooseDashboardDataView$lambda$14$lambda$13(onSelectItem, cyclingDataType);
           startedComposer.N(onItemClick);
         }
 
@@ -465,7 +464,7 @@ public final class ChooseDashboardDataViewKt
       Modifier restartModifier = currentModifier;
       Map restartValues = currentValues;
       String restartTitle = currentTitle;
-      os.q_2 restartTitleContent = currentTitleContent;
+      kotlin.jvm.functions.Function3 restartTitleContent = currentTitleContent;
       // The restart passes the original changed and defaults, not dirty. Parameter comparisons and
       // default resolution therefore run again on the next pass.
       scopeUpdateScope.b((nextComposer, force) -> ChooseDashboardDataView$lambda$23(restartModifier, currentItem, restartValues, restartTitle, restartTitleContent, onSelectItem, changed, defaults, nextComposer, (int) force));
@@ -474,20 +473,20 @@ public final class ChooseDashboardDataViewKt
 
   // Reports the tapped type. The view does not change the selected category here; only currentItem
   // from the caller drives the highlight.
-  public static final w2_2 ChooseDashboardDataView$lambda$14$lambda$13(os.l_2 onSelectItem, CyclingDataType cyclingDataType) {
+  public static final kotlin.Unit ChooseDashboardDataView$lambda$14$lambda$13(kotlin.jvm.functions.Function1 onSelectItem, CyclingDataType cyclingDataType) {
     onSelectItem.invoke(cyclingDataType);
-    return w2_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   // Changes only which category is shown. onSelectItem is not called.
-  public static final w2_2 ChooseDashboardDataView$lambda$17$lambda$16(String category, MutableState mutableState) {
+  public static final kotlin.Unit ChooseDashboardDataView$lambda$17$lambda$16(String category, MutableState mutableState) {
     setSelectedCategory(mutableState, category);
-    return w2_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
-  public static final w2_2 ChooseDashboardDataView$lambda$23(Modifier modifier, CyclingDataType cyclingDataType, Map map, String str, os.q_2 titleContent, os.l_2 onSelectItem, int changed, int defaults, Composer composer, int force) {
+  public static final kotlin.Unit ChooseDashboardDataView$lambda$23(Modifier modifier, CyclingDataType cyclingDataType, Map map, String str, kotlin.jvm.functions.Function3 titleContent, kotlin.jvm.functions.Function1 onSelectItem, int changed, int defaults, Composer composer, int force) {
     ChooseDashboardDataView(modifier, cyclingDataType, map, str, titleContent, onSelectItem, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
-    return w2_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   // A new state seeded with the category of the given item, or with the first category when the
@@ -518,7 +517,7 @@ public final class ChooseDashboardDataViewKt
       if (ComposerKt.G()) {
         ComposerKt.Q(-727472981, changed, -1, "cc.welrizo.mobile.presentation.cycling.dashboardsetting.component.ChooseDashboardDataViewPreview (ChooseDashboardDataView.kt:245)");
       }
-      AppPreviewKt.AppPreview(ChooseDashboardDataViewSingletons.INSTANCE.getLambda$56029614$presentation_productionRelease(), startedComposer, 6);
+      AppPreviewKt.AppPreview(ChooseDashboardDataViewSingletons.INSTANCE.getChooseDashboardDataLambda(), startedComposer, 6);
       if (ComposerKt.G()) {
         ComposerKt.P();
       }
@@ -531,16 +530,16 @@ public final class ChooseDashboardDataViewKt
     }
   }
 
-  public static final w2_2 ChooseDashboardDataViewPreview$lambda$28(int changed, Composer composer, int force) {
+  public static final kotlin.Unit ChooseDashboardDataViewPreview$lambda$28(int changed, Composer composer, int force) {
     ChooseDashboardDataViewPreview(composer, RecomposeScopeImplKt.a(changed | 1));
-    return w2_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   // Category containing the given type; falls back to the first category (or "" if there is none).
   public static final String categoryOf(CyclingDataType cyclingDataType) {
     // A null type falls back to the first key, or to "" if the map is empty.
     if (cyclingDataType == null) {
-      String firstCategory = (String) r0_2.J2(dataTypesByCategory.keySet());
+      String firstCategory = (String) kotlin.collections.CollectionsKt.firstOrNull(dataTypesByCategory.keySet());
       return firstCategory != null ? firstCategory : "";
     }
     Iterator iterator = dataTypesByCategory.entrySet().iterator();
@@ -561,7 +560,7 @@ public final class ChooseDashboardDataViewKt
     String str;
     // A type not present in any list uses the same fallback as a null type.
     if (entry == null || (str = (String) entry.getKey()) == null) {
-      String firstCategory = (String) r0_2.J2(dataTypesByCategory.keySet());
+      String firstCategory = (String) kotlin.collections.CollectionsKt.firstOrNull(dataTypesByCategory.keySet());
       return firstCategory != null ? firstCategory : "";
     }
 

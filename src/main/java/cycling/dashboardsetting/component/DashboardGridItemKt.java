@@ -30,7 +30,7 @@ import cc.welrizo.mobile.domain.model.CyclingDataType;
 import cc.welrizo.mobile.presentation.component.AppPreviewKt;
 
 import app.designsystem.AppColors;
-import app.designsystem.AppTypography;
+import app.designsystem.AppTextStyles;
 import app.util.ModifierExtKt;
 import app.util.StringExtKt;
 
@@ -46,7 +46,7 @@ import kotlin.jvm.functions.Function1;
 
 import p4.Preview;
 
-import kotlin.jvm.internal.Intrinsics;
+import ps.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.Nullable;
@@ -301,12 +301,12 @@ public final class DashboardGridItemKt {
             int fontStyle = FontStyle.b.a();
             long valueColor = selected ? AppColors.g() : Color.b.w();
             // A non-null textStyle is used as given. Otherwise large takes 28 and 40 on
-            // AppTypography.g(), and the normal size takes 18 and 26.
+            // AppTextStyles.getDataStyle(), and the normal size takes 18 and 26.
             TextStyle valueStyle = textStyle2 == null
                     ? large
-                    ? TextStyle.m(AppTypography.g(), 0L, TextUnitKt.m(28), null, null, null, null, null, 0L, null, null, null, 0L, null,
+                    ? TextStyle.m(AppTextStyles.getDataStyle(), 0L, TextUnitKt.m(28), null, null, null, null, null, 0L, null, null, null, 0L, null,
                     null, null, 0, 0, TextUnitKt.m(40), null, null, null, 0, 0, null, 16646141, null)
-                    : TextStyle.m(AppTypography.g(), 0L, TextUnitKt.m(18), null, null, null, null, null, 0L, null, null, null, 0L, null,
+                    : TextStyle.m(AppTextStyles.getDataStyle(), 0L, TextUnitKt.m(18), null, null, null, null, null, 0L, null, null, null, 0L, null,
                     null, null, 0, 0, TextUnitKt.m(26), null, null, null, 0, 0, null, 16646141, null) : textStyle2;
             TextKt.t(displayValue, null, valueColor, null, 0L, FontStyle.c(fontStyle), fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     valueStyle, $composer2, 1572864, 0, 130970);
@@ -327,7 +327,7 @@ public final class DashboardGridItemKt {
                     rememberedFormat = (Function1<String, String>) text -> prefixWithSpace(text);
                     $composer2.N(rememberedFormat);
                 }
-                label = typeLabel + StringExtKt.a(shownUnit, (Function1) rememberedFormat);
+                label = typeLabel + StringExtKt.transformIfNotEmpty(shownUnit, (Function1) rememberedFormat);
                 $composer2.u0();
             }
             // A null label when there is no type still shows as "".
@@ -394,11 +394,11 @@ public final class DashboardGridItemKt {
     public static final Unit DashboardGridItemPreviewRecompose(int i, Composer composer, int i2) {
         // Sets bit 0 of the caller's flags before re-entering.
         DashboardGridItemPreview(composer, RecomposeScopeImplKt.a(i | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit ignoreClick() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Example: "km" becomes " km", so the unit sits one space after the label.
@@ -409,6 +409,6 @@ public final class DashboardGridItemKt {
 
     public static final Unit DashboardGridItemRecompose(Modifier $modifier, CyclingDataType $type, String $value, String $unit, boolean $large, TextStyle $textStyle, Function0 $onClick, boolean $enabled, boolean $selected, PaddingValues $contentPadding, Shape $shape, long $backgroundColor, long $selectedBackgroundColor, int $$changed, int $$changed1, int $$default, Composer composer, int i) {
         DashboardGridItem($modifier, $type, $value, $unit, $large, $textStyle, $onClick, $enabled, $selected, $contentPadding, $shape, $backgroundColor, $selectedBackgroundColor, composer, RecomposeScopeImplKt.a($$changed | 1), RecomposeScopeImplKt.a($$changed1), $$default);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

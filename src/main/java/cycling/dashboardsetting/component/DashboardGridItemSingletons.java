@@ -48,7 +48,7 @@ public final class DashboardGridItemSingletons {
         } else {
             composer.n0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @NotNull

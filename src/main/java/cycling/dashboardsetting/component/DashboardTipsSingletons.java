@@ -47,11 +47,11 @@ public final class DashboardTipsSingletons {
         } else {
             composer.n0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit ignoreTipsClick() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @NotNull

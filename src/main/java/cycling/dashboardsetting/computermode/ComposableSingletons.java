@@ -51,7 +51,7 @@ public final class ComposableSingletons {
         }
         // Mask 49 = 1 + 16 + 32 lets cyclingMode, targetIndex and selectedType take their defaults
         // (CYCLING_COMPUTER, null, null). Items, preset and tab are passed explicitly.
-        DashboardComputerModeSettingViewKt.DashboardComputerModeSettingViewContent(null, new DashboardComputerModeSettingState(null, arrayList, ComputerDashboardLayoutPreset.ROWS_1_1_1, DashboardComputerBottomTab.MODULE_COMBINATION, null, null, 49, null), null, null, composer, 0, 13);
+        DashboardComputerModeSettingViewKt.DashboardComputerModeSettingView(null, new DashboardComputerModeSettingState(null, arrayList, ComputerDashboardLayoutPreset.ROWS_1_1_1, DashboardComputerBottomTab.MODULE_COMBINATION, null, null, 49, null), null, null, composer, 0, 13);
         if (ComposerKt.G()) {
             ComposerKt.P();
         }

@@ -81,13 +81,12 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import ps.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import ps.Reflection;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.Nullable;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
 import kotlin.collections.MapsKt;
 
@@ -109,7 +108,7 @@ import kotlin.ranges.IntRange;
  * and 2 (shifted) when it came out false. A second int, when present, is a defaults mask with one
  * bit per parameter.
  */
-@SourceDebugExtension({"SMAP\nDashboardComputerModeSettingView.kt\nKotlin\n*S Kotlin\n*F\n+ 1 DashboardComputerModeSettingView.kt\ncc/welrizo/mobile/presentation/cycling/dashboardsetting/computermode/DashboardComputerModeSettingViewKt\n+ 2 ViewModel.kt\norg/koin/androidx/compose/ViewModelKt\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 4 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 5 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 6 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 7 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 8 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 9 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 10 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 11 Dp.kt\nandroidx/compose/ui/unit/Dp\n+ 12 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n*L\n1#1,464:1\n43#2,9:465\n1047#3,6:474\n1047#3,6:480\n1047#3,6:548\n1047#3,6:555\n1047#3,6:565\n1047#3,6:571\n1047#3,6:577\n1047#3,6:583\n1047#3,6:701\n1047#3,6:709\n1047#3,6:752\n1047#3,6:759\n1047#3,6:837\n1047#3,6:882\n1047#3,6:1025\n87#4:486\n84#4,9:487\n87#4,6:518\n94#4:564\n94#4:592\n87#4:625\n83#4,10:626\n94#4:663\n87#4:771\n84#4,9:772\n94#4:896\n81#5,6:496\n88#5,6:511\n81#5,6:524\n88#5,6:539\n96#5:563\n96#5:591\n81#5,6:603\n88#5,6:618\n81#5,6:636\n88#5,6:651\n96#5:662\n96#5:666\n81#5,6:679\n88#5,6:694\n96#5:718\n81#5,6:730\n88#5,6:745\n96#5:767\n81#5,6:781\n88#5,6:796\n81#5,6:814\n88#5,6:829\n96#5:846\n81#5,6:859\n88#5,6:874\n96#5:891\n96#5:895\n81#5,6:910\n88#5,6:925\n96#5:934\n81#5,6:949\n88#5,6:964\n96#5:973\n81#5,6:987\n88#5,6:1002\n96#5:1021\n402#6,9:502\n411#6:517\n402#6,9:530\n411#6:545\n412#6,2:561\n412#6,2:589\n402#6,9:609\n411#6:624\n402#6,9:642\n411#6:657\n412#6,2:660\n412#6,2:664\n402#6,9:685\n411#6:700\n412#6,2:716\n402#6,9:736\n411#6:751\n412#6,2:765\n402#6,9:787\n411#6:802\n402#6,9:820\n411#6:835\n412#6,2:844\n402#6,9:865\n411#6:880\n412#6,2:889\n412#6,2:893\n402#6,9:916\n411#6,3:931\n402#6,9:955\n411#6,3:970\n402#6,9:993\n411#6:1008\n412#6,2:1019\n118#7:546\n118#7:547\n118#7:554\n118#7:593\n118#7:668\n118#7:669\n118#7:720\n118#7:758\n118#7:769\n118#7:770\n118#7:803\n118#7:804\n118#7:848\n118#7:849\n118#7:897\n118#7:898\n118#7:899\n118#7:900\n118#7:936\n118#7:937\n118#7:938\n118#7:939\n118#7:975\n118#7:976\n118#7:1009\n118#7:1011\n118#7:1014\n118#7:1015\n118#7:1016\n70#8:594\n68#8,8:595\n77#8:667\n70#8:901\n68#8,8:902\n77#8:935\n70#8:940\n68#8,8:941\n77#8:974\n70#8:977\n67#8,9:978\n77#8:1022\n1915#9,2:658\n1924#9,2:707\n1926#9:715\n1915#9:836\n1916#9:843\n1915#9:881\n1916#9:888\n1924#9,2:1012\n1926#9:1018\n99#10:670\n97#10,8:671\n106#10:719\n99#10:721\n97#10,8:722\n106#10:768\n99#10:805\n97#10,8:806\n106#10:847\n99#10:850\n97#10,8:851\n106#10:892\n60#11:1010\n49#11:1017\n85#12:1023\n85#12:1024\n*S KotlinDebug\n*F\n+ 1 DashboardComputerModeSettingView.kt\ncc/welrizo/mobile/presentation/cycling/dashboardsetting/computermode/DashboardComputerModeSettingViewKt\n*L\n57#1:465,9\n66#1:474,6\n74#1:480,6\n92#1:548,6\n103#1:555,6\n120#1:565,6\n129#1:571,6\n132#1:577,6\n135#1:583,6\n206#1:701,6\n223#1:709,6\n280#1:752,6\n286#1:759,6\n339#1:837,6\n353#1:882,6\n115#1:1025,6\n77#1:486\n77#1:487,9\n81#1:518,6\n81#1:564\n77#1:592\n159#1:625\n159#1:626,10\n159#1:663\n317#1:771\n317#1:772,9\n317#1:896\n77#1:496,6\n77#1:511,6\n81#1:524,6\n81#1:539,6\n81#1:563\n77#1:591\n154#1:603,6\n154#1:618,6\n159#1:636,6\n159#1:651,6\n159#1:662\n154#1:666\n187#1:679,6\n187#1:694,6\n187#1:718\n273#1:730,6\n273#1:745,6\n273#1:767\n317#1:781,6\n317#1:796,6\n327#1:814,6\n327#1:829,6\n327#1:846\n343#1:859,6\n343#1:874,6\n343#1:891\n317#1:895\n366#1:910,6\n366#1:925,6\n366#1:934\n395#1:949,6\n395#1:964,6\n395#1:973\n416#1:987,6\n416#1:1002,6\n416#1:1021\n77#1:502,9\n77#1:517\n81#1:530,9\n81#1:545\n81#1:561,2\n77#1:589,2\n154#1:609,9\n154#1:624\n159#1:642,9\n159#1:657\n159#1:660,2\n154#1:664,2\n187#1:685,9\n187#1:700\n187#1:716,2\n273#1:736,9\n273#1:751\n273#1:765,2\n317#1:787,9\n317#1:802\n327#1:820,9\n327#1:835\n327#1:844,2\n343#1:865,9\n343#1:880\n343#1:889,2\n317#1:893,2\n366#1:916,9\n366#1:931,3\n395#1:955,9\n395#1:970,3\n416#1:993,9\n416#1:1008\n416#1:1019,2\n90#1:546\n91#1:547\n98#1:554\n153#1:593\n186#1:668\n189#1:669\n263#1:720\n283#1:758\n320#1:769\n321#1:770\n329#1:803\n331#1:804\n345#1:848\n347#1:849\n368#1:897\n369#1:898\n372#1:899\n374#1:900\n397#1:936\n398#1:937\n401#1:938\n403#1:939\n418#1:975\n419#1:976\n423#1:1009\n424#1:1011\n431#1:1014\n432#1:1015\n441#1:1016\n154#1:594\n154#1:595,8\n154#1:667\n366#1:901\n366#1:902,8\n366#1:935\n395#1:940\n395#1:941,8\n395#1:974\n416#1:977\n416#1:978,9\n416#1:1022\n163#1:658,2\n209#1:707,2\n209#1:715\n335#1:836\n335#1:843\n349#1:881\n349#1:888\n425#1:1012,2\n425#1:1018\n187#1:670\n187#1:671,8\n187#1:719\n273#1:721\n273#1:722,8\n273#1:768\n327#1:805\n327#1:806,8\n327#1:847\n343#1:850\n343#1:851,8\n343#1:892\n423#1:1010\n446#1:1017\n59#1:1023\n60#1:1024\n*E\n"})
+@SourceDebugExtension({"SMAP\nDashboardComputerModeSettingView.kt\nKotlin\n*S Kotlin\n*F\n+ 1 DashboardComputerModeSettingView.kt\ncc/welrizo/mobile/presentation/cycling/dashboardsetting/computermode/DashboardComputerModeSettingViewKt\n+ 2 ViewModel.kt\norg/koin/androidx/compose/ViewModelKt\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 4 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 5 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 6 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 7 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 8 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 9 _Collections.kt\nkotlin/collections/CollectionsKt\n+ 10 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 11 Dp.kt\nandroidx/compose/ui/unit/Dp\n+ 12 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n*L\n1#1,464:1\n43#2,9:465\n1047#3,6:474\n1047#3,6:480\n1047#3,6:548\n1047#3,6:555\n1047#3,6:565\n1047#3,6:571\n1047#3,6:577\n1047#3,6:583\n1047#3,6:701\n1047#3,6:709\n1047#3,6:752\n1047#3,6:759\n1047#3,6:837\n1047#3,6:882\n1047#3,6:1025\n87#4:486\n84#4,9:487\n87#4,6:518\n94#4:564\n94#4:592\n87#4:625\n83#4,10:626\n94#4:663\n87#4:771\n84#4,9:772\n94#4:896\n81#5,6:496\n88#5,6:511\n81#5,6:524\n88#5,6:539\n96#5:563\n96#5:591\n81#5,6:603\n88#5,6:618\n81#5,6:636\n88#5,6:651\n96#5:662\n96#5:666\n81#5,6:679\n88#5,6:694\n96#5:718\n81#5,6:730\n88#5,6:745\n96#5:767\n81#5,6:781\n88#5,6:796\n81#5,6:814\n88#5,6:829\n96#5:846\n81#5,6:859\n88#5,6:874\n96#5:891\n96#5:895\n81#5,6:910\n88#5,6:925\n96#5:934\n81#5,6:949\n88#5,6:964\n96#5:973\n81#5,6:987\n88#5,6:1002\n96#5:1021\n402#6,9:502\n411#6:517\n402#6,9:530\n411#6:545\n412#6,2:561\n412#6,2:589\n402#6,9:609\n411#6:624\n402#6,9:642\n411#6:657\n412#6,2:660\n412#6,2:664\n402#6,9:685\n411#6:700\n412#6,2:716\n402#6,9:736\n411#6:751\n412#6,2:765\n402#6,9:787\n411#6:802\n402#6,9:820\n411#6:835\n412#6,2:844\n402#6,9:865\n411#6:880\n412#6,2:889\n412#6,2:893\n402#6,9:916\n411#6,3:931\n402#6,9:955\n411#6,3:970\n402#6,9:993\n411#6:1008\n412#6,2:1019\n118#7:546\n118#7:547\n118#7:554\n118#7:593\n118#7:668\n118#7:669\n118#7:720\n118#7:758\n118#7:769\n118#7:770\n118#7:803\n118#7:804\n118#7:848\n118#7:849\n118#7:897\n118#7:898\n118#7:899\n118#7:900\n118#7:936\n118#7:937\n118#7:938\n118#7:939\n118#7:975\n118#7:976\n118#7:1009\n118#7:1011\n118#7:1014\n118#7:1015\n118#7:1016\n70#8:594\n68#8,8:595\n77#8:667\n70#8:901\n68#8,8:902\n77#8:935\n70#8:940\n68#8,8:941\n77#8:974\n70#8:977\n67#8,9:978\n77#8:1022\n1915#9,2:658\n1924#9,2:707\n1926#9:715\n1915#9:836\n1916#9:843\n1915#9:881\n1916#9:888\n1924#9,2:1012\n1926#9:1018\n99#10:670\n97#10,8:671\n106#10:719\n99#10:721\n97#10,8:722\n106#10:768\n99#10:805\n97#10,8:806\n106#10:847\n99#10:850\n97#10,8:851\n106#10:892\n60#11:1010\n49#11:1017\n85#12:1023\n85#12:1024\n*S KotlinDebug\n*F\n+ 1 DashboardComputerModeSettingView.kt\ncc/welrizo/mobile/presentation/cycling/dashboardsetting/computermode/DashboardComputerModeSettingViewKt\n*L\n57#1:465,9\n66#1:474,6\n74#1:480,6\n92#1:548,6\n103#1:555,6\n120#1:565,6\n129#1:571,6\n132#1:577,6\n135#1:583,6\n206#1:701,6\n223#1:709,6\n280#1:752,6\n286#1:759,6\n339#1:837,6\n353#1:882,6\n115#1:1025,6\n77#1:486\n77#1:487,9\n81#1:518,6\n81#1:564\n77#1:592\n159#1:625\n159#1:626,10\n159#1:663\n317#1:771\n317#1:772,9\n317#1:896\n77#1:496,6\n77#1:511,6\n81#1:524,6\n81#1:539,6\n81#1:563\n77#1:591\n154#1:603,6\n154#1:618,6\n159#1:636,6\n159#1:651,6\n159#1:662\n154#1:666\n187#1:679,6\n187#1:694,6\n187#1:718\n273#1:730,6\n273#1:745,6\n273#1:767\n317#1:781,6\n317#1:796,6\n327#1:814,6\n327#1:829,6\n327#1:846\n343#1:859,6\n343#1:874,6\n343#1:891\n317#1:895\n366#1:910,6\n366#1:925,6\n366#1:934\n395#1:949,6\n395#1:964,6\n395#1:973\n416#1:987,6\n416#1:1002,6\n416#1:1021\n77#1:502,9\n77#1:517\n81#1:530,9\n81#1:545\n81#1:561,2\n77#1:589,2\n154#1:609,9\n154#1:624\n159#1:642,9\n159#1:657\n159#1:660,2\n154#1:664,2\n187#1:685,9\n187#1:700\n187#1:716,2\n273#1:736,9\n273#1:751\n273#1:765,2\n317#1:787,9\n317#1:802\n327#1:820,9\n327#1:835\n327#1:844,2\n343#1:865,9\n343#1:880\n343#1:889,2\n317#1:893,2\n366#1:916,9\n366#1:931,3\n395#1:955,9\n395#1:970,3\n416#1:993,9\n416#1:1008\n416#1:1019,2\n90#1:546\n91#1:547\n98#1:554\n153#1:593\n186#1:668\n189#1:669\n263#1:720\n283#1:758\n320#1:769\n321#1:770\n329#1:803\n331#1:804\n345#1:848\n347#1:849\n368#1:897\n369#1:898\n372#1:899\n374#1:900\n397#1:936\n398#1:937\n401#1:938\n403#1:939\n418#1:975\n419#1:976\n423#1:1009\n424#1:1011\n431#1:1014\n432#1:1015\n441#1:1016\n154#1:594\n154#1:595,8\n154#1:667\n366#1:901\n366#1:902,8\n366#1:935\n395#1:940\n395#1:941,8\n395#1:974\n416#1:977\n416#1:978,9\n416#1:1022\n163#1:658,2\n209#1:707,2\n209#1:715\n335#1:836\n335#1:843\n349#1:881\n349#1:888\n425#1:1012,2\n425#1:1018\n187#1:670\n187#1:671,8\n187#1:719\n273#1:721\n273#1:722,8\n273#1:768\n327#1:805\n327#1:806,8\n327#1:847\n343#1:850\n343#1:851,8\n343#1:892\n423#1:1010\n446#1:1017\n59#1:1023\n60#1:1024\n*E\n"})
 public final class DashboardComputerModeSettingViewKt {
     // Row of the two bottom tabs. Exactly one is highlighted, chosen by comparing against the
     // current tab, and a click reports that tab through the callback.
@@ -206,20 +205,20 @@ public final class DashboardComputerModeSettingViewKt {
     // Click handler for the first tab. It always reports REPLACE_DATA, whatever tab is current.
     public static final Unit onReplaceDataClick(Function1 function1) {
         function1.invoke(DashboardComputerBottomTab.REPLACE_DATA);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Click handler for the second tab. It always reports MODULE_COMBINATION.
     public static final Unit onModuleCombinationClick(Function1 function1) {
         function1.invoke(DashboardComputerBottomTab.MODULE_COMBINATION);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Restart entry. It rebuilds the flags from the caller's original value with bit 0 set, not
     // from the flags computed on the earlier run.
     public static final Unit BottomPanelTabsUpdate(DashboardComputerBottomTab dashboardComputerBottomTab, Function1 function1, int i, Composer composer, int changed) {
         BottomPanelTabs(dashboardComputerBottomTab, function1, composer, RecomposeScopeImplKt.a(i | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // One clickable tab label. The selected label uses the app's error colour and a different font
@@ -288,7 +287,7 @@ public final class DashboardComputerModeSettingViewKt {
 
     public static final Unit BottomTabItemUpdate(String str, boolean z, Function0 function0, Modifier modifier, int i, int i2, Composer composer, int changed) {
         BottomTabItem(str, z, function0, modifier, composer, RecomposeScopeImplKt.a(i | 1), i2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Preview of the dashboard grid. Items are split into rows whose sizes come from the preset
@@ -395,7 +394,7 @@ public final class DashboardComputerModeSettingViewKt {
                 int iIntValue2 = number.intValue();
                 // Worked example: with row sizes 1, 2, 2 the running offset passed down is 0, then
                 // 1, then 3.
-                List rowItems = CollectionsKt___CollectionsKt.O5(CollectionsKt___CollectionsKt.g2(list, iIntValue), iIntValue2);
+                List rowItems = CollectionsKt.take(CollectionsKt.drop(list, iIntValue), iIntValue2);
                 int shifted = i3 >> 3;
                 // The flags are regrouped for DashboardPreviewRow. Slot 3 (num, bits 10–12) drops
                 // 6 bits to slot 1 (for example 2048 becomes 32). Slot 4 (map) drops 3 bits to
@@ -425,7 +424,7 @@ public final class DashboardComputerModeSettingViewKt {
 
     public static final Unit ComputerDashboardPreviewUpdate(Modifier modifier, List list, ComputerDashboardLayoutPreset computerDashboardLayoutPreset, Integer num, Map map, Function2 function2, int i, int i2, Composer composer, int changed) {
         ComputerDashboardPreview(modifier, list, computerDashboardLayoutPreset, num, map, function2, composer, RecomposeScopeImplKt.a(i | 1), i2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Entry point. It connects the view model's state and data flows to the stateless view, and
@@ -504,8 +503,8 @@ public final class DashboardComputerModeSettingViewKt {
                 ComposerKt.Q(512120536, i3, -1, "cc.welrizo.mobile.presentation.cycling.dashboardsetting.computermode.DashboardComputerModeSettingScreen (DashboardComputerModeSettingView.kt:57)");
             }
             // Both flows are collected with default arguments into Compose State.
-            State uiState = FlowExtKt.d(dashboardComputerModeSettingViewModel2.getState(), null, null, null, composerX, 0, 7);
-            State cyclingDataState = FlowExtKt.d(dashboardComputerModeSettingViewModel2.getCyclingDataMap(), null, null, null, composerX, 0, 7);
+            State uiState = FlowExtKt.d(dashboardComputerModeSettingViewModel2.getUiStateFlow(), null, null, null, composerX, 0, 7);
+            State cyclingDataState = FlowExtKt.d(dashboardComputerModeSettingViewModel2.getSettingsByMode(), null, null, null, composerX, 0, 7);
             // Both values are read here, during composition, so a new emission on either flow
             // recomposes this screen.
             DashboardComputerModeSettingState dashboardComputerModeSettingState = stateValue(uiState);
@@ -519,19 +518,19 @@ public final class DashboardComputerModeSettingViewKt {
                 final class ViewModelActionHandler extends FunctionReferenceImpl implements Function1 {
                     public ViewModelActionHandler(Object obj) {
                         super(1, obj, DashboardComputerModeSettingViewModel.class, "onAction",
-                                "onAction(Lcc/welrizo/mobile/presentation/cycling/dashboardsetting/computermode/DashboardComputerModeSettingAction;)V",
+                                "onAction(Lcc/welrizo/mobile/presentation/cycling/dashboardsetting/computermode/DashboardComputerModeAction;)V",
                                 0);
                     }
 
                     @Override
                     public Object invoke(Object obj) {
-                        invokeOnAction((DashboardComputerModeSettingAction) obj);
-                        return Unit.a;
+                        invokeOnAction((DashboardComputerModeAction) obj);
+                        return Unit.INSTANCE;
                     }
 
-                    public final void invokeOnAction(DashboardComputerModeSettingAction p0) {
+                    public final void invokeOnAction(DashboardComputerModeAction p0) {
                         Intrinsics.p(p0, "p0");
-                        ((DashboardComputerModeSettingViewModel) b).onAction(p0);
+                        ((DashboardComputerModeSettingViewModel) receiver).dispatch(p0);
                     }
                 }
                 objZ = new ViewModelActionHandler(dashboardComputerModeSettingViewModel2);
@@ -567,7 +566,7 @@ public final class DashboardComputerModeSettingViewKt {
     public static final Unit DashboardComputerModeSettingScreenUpdate(Modifier modifier, DashboardComputerModeSettingViewModel dashboardComputerModeSettingViewModel, int i, int i2,
             Composer composer, int changed) {
         DashboardComputerModeSettingScreen(modifier, dashboardComputerModeSettingViewModel, composer, RecomposeScopeImplKt.a(i | 1), i2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Stateless screen body, a column that fills the available size. The top part (tips plus grid
@@ -576,7 +575,7 @@ public final class DashboardComputerModeSettingViewKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void DashboardComputerModeSettingView(Modifier modifier, DashboardComputerModeSettingState dashboardComputerModeSettingState,
-            Function1<? super DashboardComputerModeSettingAction, Unit> function1, Map<CyclingDataType, CyclingData> map, Composer composer, int i, int i2) {
+            Function1<? super DashboardComputerModeAction, Unit> function1, Map<CyclingDataType, CyclingData> map, Composer composer, int i, int i2) {
         int iQ = i;
         Composer composerX = composer.x(-2130650199);
         int i3 = i2 & 1;
@@ -625,14 +624,14 @@ public final class DashboardComputerModeSettingViewKt {
             if (i4 != 0) {
                 Object objDefault = composerX.Z();
                 if (objDefault == Composer.a.a()) {
-                    objDefault = (Function1<DashboardComputerModeSettingAction, Unit>) action -> ignoreAction(action);
+                    objDefault = (Function1<DashboardComputerModeAction, Unit>) action -> ignoreAction(action);
                     composerX.N(objDefault);
                 }
                 function13 = (Function1) objDefault;
             }
             // A missing map becomes an empty map. Every card then shows a null value and unit.
             if (i5 != 0) {
-                map2 = MapsKt.A();
+                map2 = MapsKt.emptyMap();
             }
             if (ComposerKt.G()) {
                 ComposerKt.Q(-2130650199, iQ, -1, "cc.welrizo.mobile.presentation.cycling.dashboardsetting.computermode.DashboardComputerModeSettingView (DashboardComputerModeSettingView.kt:75)");
@@ -794,14 +793,14 @@ public final class DashboardComputerModeSettingViewKt {
 
     // Reset action from the tips bar. It always sends the same singleton action.
     public static final Unit onResetDefault(Function1 function1) {
-        function1.invoke(DashboardComputerModeSettingAction.OnResetDefault.INSTANCE);
-        return Unit.a;
+        function1.invoke(DashboardComputerModeAction.OnResetDefault.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     // Wraps a card click as an action carrying the card's absolute list index and its data type.
     public static final Unit onClickTargetItem(Function1 function1, int i, CyclingDataType cyclingDataType) {
-        function1.invoke(new DashboardComputerModeSettingAction.OnClickTargetItem(i, cyclingDataType));
-        return Unit.a;
+        function1.invoke(new DashboardComputerModeAction.OnClickTargetItem(i, cyclingDataType));
+        return Unit.INSTANCE;
     }
 
     // Content of the data picker. The receiver is null-checked before use, then only the bottom
@@ -829,53 +828,53 @@ public final class DashboardComputerModeSettingViewKt {
         } else {
             composer.n0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Tab clicks inside the picker produce the same action as tab clicks in the module panel.
     public static final Unit onContentTabSelect(Function1 function1, DashboardComputerBottomTab dashboardComputerBottomTab) {
         Intrinsics.p(dashboardComputerBottomTab, "it");
-        function1.invoke(new DashboardComputerModeSettingAction.OnSelectBottomTab(dashboardComputerBottomTab));
-        return Unit.a;
+        function1.invoke(new DashboardComputerModeAction.OnSelectBottomTab(dashboardComputerBottomTab));
+        return Unit.INSTANCE;
     }
 
     // The chosen data type is sent as it is. Which card receives it is left to whoever handles the
     // action.
     public static final Unit onDataTypeSelect(Function1 function1, CyclingDataType cyclingDataType) {
         Intrinsics.p(cyclingDataType, "it");
-        function1.invoke(new DashboardComputerModeSettingAction.OnSelectDataType(cyclingDataType));
-        return Unit.a;
+        function1.invoke(new DashboardComputerModeAction.OnClickReplaceItem(cyclingDataType));
+        return Unit.INSTANCE;
     }
 
     public static final Unit onPanelTabSelect(Function1 function1, DashboardComputerBottomTab dashboardComputerBottomTab) {
         Intrinsics.p(dashboardComputerBottomTab, "it");
-        function1.invoke(new DashboardComputerModeSettingAction.OnSelectBottomTab(dashboardComputerBottomTab));
-        return Unit.a;
+        function1.invoke(new DashboardComputerModeAction.OnSelectBottomTab(dashboardComputerBottomTab));
+        return Unit.INSTANCE;
     }
 
     // The slot count arrives as a plain int from the 3–8 buttons.
     public static final Unit onSlotCountSelect(Function1 function1, int slotCount) {
-        function1.invoke(new DashboardComputerModeSettingAction.OnSelectSlotCount(slotCount));
-        return Unit.a;
+        function1.invoke(new DashboardComputerModeAction.OnSelectSlotCount(slotCount));
+        return Unit.INSTANCE;
     }
 
     // A null preset is rejected here before it becomes an action.
     public static final Unit onLayoutPresetSelect(Function1 function1, ComputerDashboardLayoutPreset computerDashboardLayoutPreset) {
         Intrinsics.p(computerDashboardLayoutPreset, "it");
-        function1.invoke(new DashboardComputerModeSettingAction.OnSelectLayoutPreset(computerDashboardLayoutPreset));
-        return Unit.a;
+        function1.invoke(new DashboardComputerModeAction.OnSelectLayoutPreset(computerDashboardLayoutPreset));
+        return Unit.INSTANCE;
     }
 
     public static final Unit DashboardComputerModeSettingViewUpdate(Modifier modifier, DashboardComputerModeSettingState dashboardComputerModeSettingState, Function1 function1, Map map, int i, int i2,
             Composer composer, int changed) {
         DashboardComputerModeSettingView(modifier, dashboardComputerModeSettingState, function1, map, composer, RecomposeScopeImplKt.a(i | 1), i2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Default action sink. It checks for null and then drops the action.
-    public static final Unit ignoreAction(DashboardComputerModeSettingAction dashboardComputerModeSettingAction) {
+    public static final Unit ignoreAction(DashboardComputerModeAction dashboardComputerModeSettingAction) {
         Intrinsics.p(dashboardComputerModeSettingAction, "it");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Design preview on a 375 x 812 dp canvas, wrapped in the app's preview container.
@@ -888,7 +887,7 @@ public final class DashboardComputerModeSettingViewKt {
             if (ComposerKt.G()) {
                 ComposerKt.Q(2034817896, i, -1, "cc.welrizo.mobile.presentation.cycling.dashboardsetting.computermode.DashboardComputerModeSettingViewPreview (DashboardComputerModeSettingView.kt:452)");
             }
-            AppPreviewKt.AppPreview(ComposableSingletons.INSTANCE.getComposableLambda(), composerX, 6);
+            AppPreviewKt.AppPreview(ComposableSingletons.INSTANCE.getLambda$_1375172620(), composerX, 6);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }
@@ -903,7 +902,7 @@ public final class DashboardComputerModeSettingViewKt {
 
     public static final Unit DashboardComputerModeSettingViewPreviewUpdate(int i, Composer composer, int changed) {
         DashboardComputerModeSettingViewPreview(composer, RecomposeScopeImplKt.a(i | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // One grid row. The offset i is the list index of the row's first item. A card is highlighted
@@ -963,12 +962,12 @@ public final class DashboardComputerModeSettingViewKt {
             // rows use 18sp text with a 26sp line height.
             if (list.size() == 1) {
                 composerX.C0(-2068882326);
-                DataTypeState modelState = CollectionsKt___CollectionsKt.G2(list);
+                DataTypeState modelState = CollectionsKt.first(list);
                 Modifier modifierI = SizeKt.i(SizeKt.h(companion, 0.0f, 1, null), fH);
                 // A data type missing from the map gives a null value and null unit. The card is
                 // still drawn.
                 CyclingData cyclingData = map.get(modelState.getDataType());
-                String value = cyclingData != null ? cyclingData.getValue() : null;
+                String value = cyclingData != null ? cyclingData.getText() : null;
                 CyclingData cyclingData2 = map.get(modelState.getDataType());
                 String unit = cyclingData2 != null ? cyclingData2.getUnit() : null;
                 boolean z = num != null && num.intValue() == i;
@@ -993,7 +992,7 @@ public final class DashboardComputerModeSettingViewKt {
                     Object obj = iterator.next();
                     int i5 = i4 + 1;
                     if (i4 < 0) {
-                        CollectionsKt__CollectionsKt.b0();
+                        CollectionsKt.throwIndexOverflow();
                     }
                     DataTypeState modelState2 = (DataTypeState) obj;
                     // Absolute index = row offset + position within the row. For example, the
@@ -1009,7 +1008,7 @@ public final class DashboardComputerModeSettingViewKt {
                         unit = null;
                     }
                     CyclingData cyclingData2 = map.get(modelState2.getDataType());
-                    String value = cyclingData2 != null ? cyclingData2.getValue() : null;
+                    String value = cyclingData2 != null ? cyclingData2.getText() : null;
                     boolean z2;
                     if (num == null || num.intValue() != i6) {
                         z2 = false;
@@ -1056,19 +1055,19 @@ public final class DashboardComputerModeSettingViewKt {
     // Reports the row offset, which for a lone card is also its list index.
     public static final Unit onSingleCardClick(Function2 function2, int i, DataTypeState dataTypeState) {
         function2.invoke(Integer.valueOf(i), dataTypeState.getDataType());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Reports the absolute index captured when the lambda was built, not the position inside the
     // row.
     public static final Unit onRowCardClick(Function2 function2, int i, DataTypeState dataTypeState) {
         function2.invoke(Integer.valueOf(i), dataTypeState.getDataType());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit DashboardPreviewRowUpdate(List list, Integer num, int i, Map map, Function2 function2, int i2, Composer composer, int changed) {
         DashboardPreviewRow(list, num, i, map, function2, composer, RecomposeScopeImplKt.a(i2 | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Selectable 60 x 60 dp tile around a layout thumbnail. When selected it shows a 16% alpha
@@ -1140,7 +1139,7 @@ public final class DashboardComputerModeSettingViewKt {
 
     public static final Unit LayoutPresetItemUpdate(ComputerDashboardLayoutPreset computerDashboardLayoutPreset, boolean z, Function0 function0, int i, Composer composer, int changed) {
         LayoutPresetItem(computerDashboardLayoutPreset, z, function0, composer, RecomposeScopeImplKt.a(i | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // 44dp square sketch of a preset. Its height is split evenly into the preset's rows. Rows
@@ -1183,7 +1182,7 @@ public final class DashboardComputerModeSettingViewKt {
             Updater.l(composerD, nodeCompanion.a());
             Updater.o(composerD, modifierN, nodeCompanion.g());
             BoxScope boxScope = BoxScopeInstance.a;
-            List listA = DashboardLayoutPresetsKt.rowSpans$default(computerDashboardLayoutPreset, null, 1, null);
+            List listA = DashboardLayoutPresetsKt.rowSpansFor(computerDashboardLayoutPreset, null, 1, null);
             // Each row band is 44dp divided by the row count. With 2 rows each band is 22dp, and
             // with 4 rows each is 11dp.
             float fH = Dp.h(Dp.h(f1) / listA.size());
@@ -1196,7 +1195,7 @@ public final class DashboardComputerModeSettingViewKt {
                 Object obj = it.next();
                 int i3 = i2 + 1;
                 if (i2 < 0) {
-                    CollectionsKt__CollectionsKt.b0();
+                    CollectionsKt.throwIndexOverflow();
                 }
                 int iIntValue = ((Number) obj).intValue();
                 // The first row gets no top line, because the clipped square's edge already bounds
@@ -1240,7 +1239,7 @@ public final class DashboardComputerModeSettingViewKt {
 
     public static final Unit LayoutPresetThumbnailUpdate(ComputerDashboardLayoutPreset computerDashboardLayoutPreset, int i, Composer composer, int changed) {
         LayoutPresetThumbnail(computerDashboardLayoutPreset, composer, RecomposeScopeImplKt.a(i | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Module combination panel, on a card background with 32dp rounded top corners and 16dp
@@ -1383,7 +1382,7 @@ public final class DashboardComputerModeSettingViewKt {
             composerX.C0(-2145421175);
             // The preset list is recomputed from the current count on every run, so changing the
             // count changes which presets are offered.
-            for (ComputerDashboardLayoutPreset computerDashboardLayoutPreset4 : DashboardLayoutPresetsKt.presetsFor(i)) {
+            for (ComputerDashboardLayoutPreset computerDashboardLayoutPreset4 : DashboardLayoutPresetsKt.presetsForColumnCount(i)) {
                 boolean z = computerDashboardLayoutPreset4 == computerDashboardLayoutPreset;
                 // The preset callback slot (bits 16–18) reads 131072 when its check came out true.
                 boolean zO = (458752 & i3) == 131072 | composerX.o(computerDashboardLayoutPreset4.ordinal());
@@ -1412,19 +1411,19 @@ public final class DashboardComputerModeSettingViewKt {
     // Sends the button's count as a boxed Integer.
     public static final Unit onSlotCountClick(Function1 function1, int i) {
         function1.invoke(Integer.valueOf(i));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Sends the tapped preset as it is, without checking whether it is already selected.
     public static final Unit onLayoutPresetClick(Function1 function1, ComputerDashboardLayoutPreset computerDashboardLayoutPreset) {
         function1.invoke(computerDashboardLayoutPreset);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit ModuleCombinationPanelUpdate(DashboardComputerBottomTab dashboardComputerBottomTab, int i, ComputerDashboardLayoutPreset computerDashboardLayoutPreset, Function1 function1,
             Function1 function12, Function1 function13, int i2, Composer composer, int changed) {
         ModuleCombinationPanel(dashboardComputerBottomTab, i, computerDashboardLayoutPreset, function1, function12, function13, composer, RecomposeScopeImplKt.a(i2 | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // One preview card, drawn through the shared grid item with the card background colour and
@@ -1522,7 +1521,7 @@ public final class DashboardComputerModeSettingViewKt {
     public static final Unit PreviewCardUpdate(Modifier modifier, DataTypeState dataTypeState, String str, String str2, boolean z, TextStyle textStyle,
             Function0 function0, int i, int i2, Composer composer, int changed) {
         PreviewCard(modifier, dataTypeState, str, str2, z, textStyle, function0, composer, RecomposeScopeImplKt.a(i | 1), i2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Square 40dp button showing a slot count. When selected it has an error-colour tint, border
@@ -1597,7 +1596,7 @@ public final class DashboardComputerModeSettingViewKt {
 
     public static final Unit SlotCountItemUpdate(int i, boolean z, Function0 function0, int i2, Composer composer, int changed) {
         SlotCountItem(i, z, function0, composer, RecomposeScopeImplKt.a(i2 | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Empty cell that pads a short row. It takes weight 1 and the row's height, so a lone item in
@@ -1635,7 +1634,7 @@ public final class DashboardComputerModeSettingViewKt {
 
     public static final Unit SpacerCellUpdate(RowScope rowScope, float f, int i, Composer composer, int changed) {
         SpacerCell(rowScope, f, composer, RecomposeScopeImplKt.a(i | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Forwards every argument and both flag ints to the view unchanged.

@@ -1,0 +1,36 @@
+package cycling.dashboardmapmode
+
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.platform.ComposeView
+import app.api.CyclingPreferenceStore
+import app.navigation.AppNavHost
+import app.navigation.Route
+import cc.welrizo.mobile.domain.model.CyclingMode
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import server.AppStartRule
+import server.awaitMain
+
+/** The dashboard settings open on the map mode; the page shown is the ride mode kept. */
+@RunWith(RobolectricTestRunner::class)
+class DashboardSettingRouteTest {
+    @get:Rule
+    val app = AppStartRule()
+
+    @Test
+    fun thePageShownIsTheModeKept() {
+        val store = GlobalContext.get().get<CyclingPreferenceStore>()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { AppNavHost(Route.CyclingDashboardSettingRoute) }
+        val view = ComposeView.of(activity)!!
+        awaitMain { "恢复默认" in view.texts() && store.preference.value.cyclingMode == CyclingMode.CYCLING_MAP }
+
+        view.press("码表模式")
+        awaitMain { store.preference.value.cyclingMode == CyclingMode.CYCLING_COMPUTER }
+    }
+}
