@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
+import ps.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.SourceDebugExtension;
 
@@ -68,7 +68,7 @@ public final class BottomSheetKt {
 
     /**
      * Resolves a BralaVexViewModel through Koin when the caller omits one (bit 2 of
-     * $default). It collects the setting flow and routes edits to setSetting.
+     * $default). It collects the setting flow and routes edits to updateSetting.
      */
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
@@ -126,16 +126,16 @@ public final class BottomSheetKt {
             }
             // Collection follows the lifecycle. Mask 7 lets the three optional arguments take
             // their defaults.
-            BralaVex setting = getSettingValue(FlowExtKt.collectAsStateWithLifecycle(viewModel.getSettingFlow(), null, null, null, $composer2, 0, 7));
-            // The setSetting reference is rebuilt only when viewModel changes. Otherwise the
+            BralaVex setting = getSettingValue(FlowExtKt.collectAsStateWithLifecycle(viewModel.getSetting(), null, null, null, $composer2, 0, 7));
+            // The updateSetting reference is rebuilt only when viewModel changes. Otherwise the
             // remembered one is passed, which lets SettingView skip.
             boolean invalid$iv = $composer2.changed(viewModel);
             Object it$iv = $composer2.rememberedValue();
             if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
-                // Bound reference to setSetting on the captured view model. It rejects null.
+                // Bound reference to updateSetting on the captured view model. It rejects null.
                 final class SetSettingReference extends FunctionReferenceImpl implements Function1 {
                     public SetSettingReference(Object receiver) {
-                        super(1, receiver, BralaVexViewModel.class, "setSetting", "setSetting(Lcc/welrizo/mobile/domain/model/BralaVex;)V", 0);
+                        super(1, receiver, BralaVexViewModel.class, "updateSetting", "updateSetting(Lcc/welrizo/mobile/domain/model/BralaVex;)V", 0);
                     }
 
                     @Override
@@ -146,7 +146,7 @@ public final class BottomSheetKt {
 
                     public final void invoke(BralaVex p0) {
                         Intrinsics.checkNotNullParameter(p0, "p0");
-                        ((BralaVexViewModel) this.receiver).setSetting(p0);
+                        ((BralaVexViewModel) this.receiver).updateSetting(p0);
                     }
                 }
                 it$iv = new SetSettingReference(viewModel);
@@ -282,7 +282,7 @@ public final class BottomSheetKt {
             Updater.m5498setimpl(constructorImpl, materializeModifier, companion3.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             int keepScreenOnRes = AppResources.StringRes.keepScreenOn;
-            boolean z = setting.isKeepScreenOn();
+            boolean z = setting.isKeepScreenOnEnabled();
             // This callback copies the captured setting, so it must be rebuilt when setting
             // changes as well as when onSettingChange changes. Otherwise an old setting would be
             // sent back.

@@ -21,6 +21,7 @@ import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -38,12 +39,13 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import cc.welrizo.mobile.R
 import cc.welrizo.mobile.domain.model.BralaVex
+import cc.welrizo.mobile.domain.model.copy
 import cc.welrizo.mobile.presentation.component.AppFilledButton
 import cc.welrizo.mobile.presentation.component.AppPreview
 import app.component.ToastHelper
 import app.designsystem.AppBrushes
 import app.designsystem.compose.AppColors
-import util.singleClickable
+import app.util.singleClickable
 import org.koin.compose.koinInject
 import kotlin.math.roundToInt
 
@@ -62,7 +64,7 @@ private const val MAX_DELAY_SECONDS = 10
 private fun BralaVexAutoStartStopViewPreview() {
     AppPreview {
         BralaVexAutoStartStopView(
-            setting = DefaultCyclingSettings.getDefaultSetting(),
+            setting = BralaVex(),
         )
     }
 }
@@ -477,3 +479,11 @@ private fun HintText() {
         )
     }
 }
+
+/** The Java form BottomSheetKt calls (bit 0 of [defaults]: the modifier, bit 2: the change callback, bit 3: the toast helper are defaulted). */
+@Composable
+fun BralaVexAutoStartStopView(modifier: Modifier?, setting: BralaVex, onSettingChanged: ((BralaVex) -> Unit)?, toastHelper: ToastHelper?, composer: Composer, changed: Int, defaults: Int) =
+    BralaVexAutoStartStopView(
+        if (defaults and 1 != 0 || modifier == null) Modifier else modifier, setting,
+        if (defaults and 4 != 0) null else onSettingChanged, if (defaults and 8 != 0 || toastHelper == null) koinInject() else toastHelper,
+    )

@@ -47,7 +47,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import ps.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
@@ -297,7 +297,7 @@ public final class BralaVexItemKt {
                 restartComposer.startReplaceGroup(-1620224052);
                 // dirty >> 15 & 0x70 moves the content slot (bits 19-21) to bits 4-6, and the 6
                 // marks the scope argument's slot as static.
-                itemContent.U(columnScope, restartComposer, dirty >> 15 & 0x70 | 6);
+                itemContent.invoke(columnScope, restartComposer, dirty >> 15 & 0x70 | 6);
                 restartComposer.endReplaceGroup();
                 Unit unit = Unit.INSTANCE;
             }
@@ -342,7 +342,7 @@ public final class BralaVexItemKt {
             }
             // thumbContent comes from a shared singleton, so the same instance is passed on every
             // recomposition.
-            Function2<Composer, Integer, Unit> thumbContent = BralaVexItemSingletons.INSTANCE.thumbContent();
+            Function2<Composer, Integer, Unit> thumbContent = ItemComposables.instance.getContentLambda();
             SwitchDefaults switchDefaults = SwitchDefaults.INSTANCE;
             long trackColor = AppColors.inactive();
             Color.Companion colors = Color.Companion;

@@ -7,7 +7,7 @@ import app.api.CyclingPreferenceStore;
 
 import cc.welrizo.mobile.domain.model.BralaVex;
 
-import kotlin.jvm.internal.Intrinsics;
+import ps.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 

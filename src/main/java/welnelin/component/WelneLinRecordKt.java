@@ -287,7 +287,7 @@ public final class WelneLinRecordKt {
             // dirty << 3 & 0x380 moves onMoreClick's flags from bits 4-6 to bits 7-9, the slot of
             // MoreCircleButton's third argument. Defaults 3 leaves its first two arguments at
             // their defaults.
-            MoreCircleButtonKt.MoreCircleButton(null, 0L, currentOnMoreClick, started, dirty << 3 & 0x380, 3);
+            MoreCircleButtonKt.moreCircleButton(null, 0L, currentOnMoreClick, started, dirty << 3 & 0x380, 3);
             started.P();
             if (ComposerKt.G()) {
                 ComposerKt.P();
@@ -416,7 +416,7 @@ public final class WelneLinRecordKt {
                 Updater.o(boxUpdater, boxMaterialized, node.g());
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 // 类型标签为空白时改用类型名称
-                String label = bike.getType().getLabel();
+                String label = bike.getType().getName();
                 String typeText = p0_2.Q3(label) ? bike.getType().getName() : label;
                 long typeColor = AppColors.getErrorColor();
                 long typeFontSize = TextUnitKt.m(10);

@@ -41,6 +41,8 @@ import welnelin.component.BatteryWhitelistPermissionDialog
 import welnelin.component.BikeSwitchData
 import welnelin.component.WelneLinAppBar
 import welnelin.component.WelneLinControlPanel
+import welnelin.component.WelneLinRecord
+import bralavex.SettingBottomSheet
 import app.cycling.home.component.NoBikeDialog
 import app.home.HomeBottomSheetEvent
 import app.home.HomeViewModel
@@ -340,12 +342,25 @@ fun WelneLinView(
                     },
                     (state.currentCycling != null),
                 )
+
+            Column(modifier = Modifier.alpha(contentAlpha)) {
+                state.lastCyclingRecord?.let { record ->
+                    WelneLinRecord(
+                        Modifier
+                            .padding(horizontal = 16.dp)
+                            .padding(top = 16.dp),
+                        record,
+                    )
+                }
+            }
         }
 
         WelneLinAppBar(
             isTitleVisible = showTopBar,
             gpsSignal = state.gpsSignal,
         )
+
+        SettingBottomSheet(sheetController)
 
         // The dialog is shown only while a title is set. Both buttons clear the title and message
         // to hide it.
