@@ -14,6 +14,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
@@ -90,3 +91,8 @@ private fun DeviceRow(title: String, connected: Boolean, deviceName: String?, ba
         }
     }
 }
+
+/** The Java form its preview's singletons call (bit 2 of [defaults]: the modifier is defaulted). */
+@Composable
+fun DeviceConnectionView(state: DeviceConnectionState, onEvent: (DeviceConnectionEvent) -> Unit, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) =
+    DeviceConnectionView(state, onEvent, if (defaults and 4 != 0 || modifier == null) Modifier else modifier)

@@ -74,7 +74,7 @@ public final class DashboardSettingComposables {
                     if (ComposerKt.G()) {
                         ComposerKt.P();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         );
     }
@@ -106,7 +106,7 @@ public final class DashboardSettingComposables {
                     } else {
                         composer.n0();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         );
     }

@@ -7,6 +7,7 @@ import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
@@ -102,6 +103,11 @@ fun DashboardSettingScreen(
         }
     }
 }
+
+/** The Java form its preview's singletons call (bit 0 of [defaults]: the view model is defaulted). */
+@Composable
+fun DashboardSettingScreen(viewModel: DashboardSettingViewModel?, composer: Composer, changed: Int, defaults: Int) =
+    if (defaults and 1 != 0 || viewModel == null) DashboardSettingScreen() else DashboardSettingScreen(viewModel)
 
 @Preview
 @Composable
