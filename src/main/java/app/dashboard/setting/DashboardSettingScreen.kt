@@ -7,6 +7,7 @@ import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
@@ -18,6 +19,8 @@ import androidx.compose.ui.unit.sp
 import app.designsystem.compose.AppColors
 import app.modifynickname.SaveActionButton
 import app.util.EventBus
+import cycling.dashboardmapmode.DashboardMapModeSettingScreen
+import cycling.dashboardsetting.computermode.DashboardComputerModeSettingScreen
 import cc.welrizo.mobile.domain.model.CyclingMode
 import cc.welrizo.mobile.presentation.component.AppPreview
 import cc.welrizo.mobile.presentation.component.AppTabBar
@@ -50,12 +53,12 @@ fun DashboardSettingScreen(
     Scaffold(
         topBar = {
             DarkAppBar(
-                titleContent = {
+                title = {
                     Box(modifier = Modifier.fillMaxWidth()) {
                         AppTabBar(
-                            items = modeList,
+                            tabs = modeList,
                             selectedIndex = pagerState.currentPage,
-                            onTabSelected = { index, _ ->
+                            onClick = { index, _ ->
                                 scope.launch {
                                     // animateScrollToPage suspends, so it runs in the
                                     // composition's scope and is cancelled if the screen leaves
@@ -63,7 +66,7 @@ fun DashboardSettingScreen(
                                     pagerState.animateScrollToPage(index)
                                 }
                             },
-                            textStyle = TextStyle(
+                            selectedStyle = TextStyle(
                                 color = AppColors.errorColor,
                                 fontSize = 18.sp,
                                 fontWeight = FontWeight.Bold
@@ -93,13 +96,18 @@ fun DashboardSettingScreen(
             userScrollEnabled = false
         ) { page ->
             if (page == 0) {
-                MapModeSettings()
+                DashboardMapModeSettingScreen()
             } else {
-                ComputerModeSettings()
+                DashboardComputerModeSettingScreen()
             }
         }
     }
 }
+
+/** The Java form its preview's singletons call (bit 0 of [defaults]: the view model is defaulted). */
+@Composable
+fun DashboardSettingScreen(viewModel: DashboardSettingViewModel?, composer: Composer, changed: Int, defaults: Int) =
+    if (defaults and 1 != 0 || viewModel == null) DashboardSettingScreen() else DashboardSettingScreen(viewModel)
 
 @Preview
 @Composable
