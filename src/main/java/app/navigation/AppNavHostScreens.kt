@@ -84,6 +84,7 @@ import app.avatarcrop.AvatarCropScreen
 import obdeRa.ObdeRaScreen
 import chart.ChartExampleScreenKt
 import cycling.route.save.SaveCyclingRouteScreen
+import cycling.route.CyclingRouteDetailScreenKt
 import brivolor.BrivoLorScreen
 import app.community.cyclingrecord.CyclingRecordDetailScreen
 import alrelix.AlreLixScreenKt
@@ -183,7 +184,9 @@ object AppNavHostScreens {
     fun pelviLiaContent(): ScreenContent = notJoined
     fun mireNorContent(): ScreenContent = notJoined
     fun cyclingRecordDetailContent(): ScreenContent = { entry -> CyclingRecordDetailScreen(entry.toRoute<Route.CyclingRecordDetail>().recordId) }
-    fun cyclingRouteDetailContent(): ScreenContent = notJoined
+    fun cyclingRouteDetailContent(): ScreenContent = { entry ->
+        CyclingRouteDetailScreenKt.CyclingRouteDetailScreen(entry.toRoute<Route.CyclingRouteDetail>().routeId, null, currentComposer, 0, 2)
+    }
     fun cyclingTraceFollowContent(): ScreenContent = notJoined
     fun cyclingTraceNavContent(): ScreenContent = notJoined
     fun selvoRaRouteContent(): ScreenContent = notJoined

@@ -11,16 +11,13 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
-import kotlin.collections.CollectionsKt__CollectionsKt;
-import kotlin.collections.CollectionsKt__IterablesKt;
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
 
 import uq.n_2;
 import uq.p_2;
 
-import kotlin.math.MathKt__MathJVMKt;
+import kotlin.math.MathKt;
 
 import vq.b_2;
 
@@ -29,7 +26,7 @@ import wq.k_2;
 import yq.h_2;
 
 import kotlin.ranges.IntRange;
-import ys.f_2;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 /**
  * Holds the x-axis label formatter and a fixed set of axis positions. Both work on indices into a
@@ -55,7 +52,7 @@ public final class ChartAxisUtils {
         // The axis value is cut down to an int, so a position of 2.7 looks up index 2.
         int axisIndex = (int) value;
         List<Double> list = distances;
-        Double firstDouble = (Double) CollectionsKt___CollectionsKt.A3(list);
+        Double firstDouble = (Double) CollectionsKt.firstOrNull(list);
         // A null first element gives a single-space label, not an empty string. Every other blank
         // case uses the same value.
         if (firstDouble == null) {
@@ -66,17 +63,17 @@ public final class ChartAxisUtils {
         if (axisIndex == 0) {
             return "0";
         }
-        int lastIndex = CollectionsKt__CollectionsKt.getIndices(list).i();
+        int lastIndex = CollectionsKt.getLastIndex(list);
         // Short tracks only label the start and the end of the axis
         if (firstValue < 0.8d && axisIndex != lastIndex) {
             return " ";
         }
         double currentValue;
         if (axisIndex == lastIndex) {
-            currentValue = ((Number) CollectionsKt___CollectionsKt.u3(list)).doubleValue();
+            currentValue = ((Number) CollectionsKt.last(list)).doubleValue();
         } else {
             // An index past the end of the list gives a blank label instead of throwing.
-            Double valueAtIndex = (Double) CollectionsKt___CollectionsKt.getOrNull(list, axisIndex);
+            Double valueAtIndex = (Double) CollectionsKt.getOrNull(list, axisIndex);
             if (valueAtIndex == null) {
                 return " ";
             }
@@ -86,7 +83,7 @@ public final class ChartAxisUtils {
         // decimal, so 3.41 becomes "3.5". The format uses the default locale, so the decimal
         // separator can be a comma.
         if (currentValue >= 10.0d) {
-            return String.valueOf(MathKt__MathJVMKt.K0(Math.ceil(currentValue)));
+            return String.valueOf(MathKt.roundToLong(Math.ceil(currentValue)));
         }
         double roundedValue = Math.ceil(currentValue * 10) / 10;
         return String.format("%.1f", roundedValue);
@@ -100,7 +97,7 @@ public final class ChartAxisUtils {
             // to axisCapacity - 1. For example, a capacity of 17 gives 0, 2, 4, …, 16.
             double maxValue = axisCapacity - 1;
             Iterable<Integer> range = new IntRange(0, 8);
-            List<Double> values = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(range, 10));
+            List<Double> values = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
             Iterator<Integer> it = range.iterator();
             while (it.hasNext()) {
                 int index = ((IntIterator) it).nextInt();
@@ -109,7 +106,7 @@ public final class ChartAxisUtils {
             axisValues = values;
         } else {
             // A capacity of 1 or less gives a single position at 0.
-            axisValues = CollectionsKt__CollectionsJVMKt.listOf(Double.valueOf(0.0d));
+            axisValues = CollectionsKt.listOf(Double.valueOf(0.0d));
         }
         return new FixedAxisValues(axisValues);
     }
@@ -138,7 +135,7 @@ public final class ChartAxisUtils {
         }
 
         @Override
-        public List<Double> j(n_2 context, f_2<Double> visibleXRange, f_2<Double> fullXRange, float itemPlacer) {
+        public List<Double> j(n_2 context, ClosedFloatingPointRange<Double> visibleXRange, ClosedFloatingPointRange<Double> fullXRange, float itemPlacer) {
             Intrinsics.checkNotNullParameter(context, "context");
             Intrinsics.checkNotNullParameter(visibleXRange, "visibleXRange");
             Intrinsics.checkNotNullParameter(fullXRange, "fullXRange");
@@ -147,7 +144,7 @@ public final class ChartAxisUtils {
         }
 
         @Override
-        public List<Double> c(p_2 context, h_2 layerDimensions, f_2<Double> fullXRange) {
+        public List<Double> c(p_2 context, h_2 layerDimensions, ClosedFloatingPointRange<Double> fullXRange) {
             Intrinsics.checkNotNullParameter(context, "context");
             Intrinsics.checkNotNullParameter(layerDimensions, "layerDimensions");
             Intrinsics.checkNotNullParameter(fullXRange, "fullXRange");
@@ -155,7 +152,7 @@ public final class ChartAxisUtils {
         }
 
         @Override
-        public List<Double> g(p_2 context, h_2 layerDimensions, f_2<Double> fullXRange, float maxLabelCount) {
+        public List<Double> g(p_2 context, h_2 layerDimensions, ClosedFloatingPointRange<Double> fullXRange, float maxLabelCount) {
             Intrinsics.checkNotNullParameter(context, "context");
             Intrinsics.checkNotNullParameter(layerDimensions, "layerDimensions");
             Intrinsics.checkNotNullParameter(fullXRange, "fullXRange");
@@ -165,17 +162,17 @@ public final class ChartAxisUtils {
         @Override
         public Double h(p_2 context, float gutterSpace) {
             Intrinsics.checkNotNullParameter(context, "context");
-            return (Double) CollectionsKt___CollectionsKt.G2(this.values);
+            return (Double) CollectionsKt.first(this.values);
         }
 
         @Override
         public Double b(p_2 context, float gutterSpace) {
             Intrinsics.checkNotNullParameter(context, "context");
-            return (Double) CollectionsKt___CollectionsKt.u3(this.values);
+            return (Double) CollectionsKt.last(this.values);
         }
 
         @Override
-        public List<Double> d(n_2 context, f_2<Double> visibleXRange, f_2<Double> fullXRange, float itemPlacer) {
+        public List<Double> d(n_2 context, ClosedFloatingPointRange<Double> visibleXRange, ClosedFloatingPointRange<Double> fullXRange, float itemPlacer) {
             return vq.j_2.b_2.super.d(context, visibleXRange, fullXRange, itemPlacer);
         }
 

@@ -71,3 +71,33 @@ fun PermissionMessageDialog(
 ) {
     PermissionRationaleDialog(title = title, message = message, onDismiss = onDismiss, onConfirm = onConfirm)
 }
+
+/** The Java screens' form (…, composer, changed, defaults): bit 1 of defaults leaves permissions to the required ones. */
+@Composable
+fun rememberCyclingPermissionHandler(
+    permissions: List<String>?,
+    requestOnComposition: Boolean,
+    onShowRationale: Function1<String, Unit>?,
+    onPermissionsResult: Function0<Unit>?,
+    composer: androidx.compose.runtime.Composer?,
+    changed: Int,
+    defaults: Int,
+): PermissionState2 = rememberCyclingPermissionHandler(
+    if (defaults and 1 != 0 || permissions == null) CyclingPermissions.INSTANCE.requiredPermissions() else permissions,
+    requestOnComposition,
+    { onShowRationale?.invoke(it) },
+    { onPermissionsResult?.invoke() },
+)
+
+/** The Java screens' form (…, composer, changed, defaults): a null title or modifier takes its default. */
+@Composable
+fun PermissionMessageDialog(
+    message: String,
+    title: String?,
+    onDismiss: Function0<Unit>,
+    onConfirm: Function0<Unit>,
+    modifier: Modifier?,
+    composer: androidx.compose.runtime.Composer?,
+    changed: Int,
+    defaults: Int,
+) = PermissionMessageDialog(message, title ?: "权限申请", { onDismiss() }, { onConfirm() }, modifier ?: Modifier)

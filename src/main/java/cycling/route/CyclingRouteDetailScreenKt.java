@@ -69,18 +69,16 @@ import cc.welrizo.mobile.presentation.component.AppPreviewKt;
 import cc.welrizo.mobile.presentation.component.GlassButtonKt;
 import cc.welrizo.mobile.presentation.component.VisibilityState;
 import cc.welrizo.mobile.presentation.discovery.posts.component.PostEvent;
-import cc.welrizo.mobile.presentation.discovery.posts.component.PostsActionDialogKt;
 
 import com.amap.api.maps.model.CameraPosition;
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.LatLngBounds;
 import com.melody.map.gd_compose.position.CameraPositionState;
 
-import nordedex.NordeDexDialogKt;
 
 import app.util.CyclingPermissionHandlerKt;
 import app.util.ModifierExtKt;
-import common.PermissionState;
+import app.util.PermissionState2;
 import app.util.ShareHelper;
 import app.util.ShareHelperKt;
 
@@ -105,7 +103,7 @@ import kotlin.reflect.KFunction;
 
 import app.cycling.model.CyclingBrileVio;
 import app.cycling.model.CyclingRouteDetail;
-import model.Post;
+import app.cycling.model.Post;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -113,9 +111,8 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 import discovery.posts.base.PostsAction2;
-import posts.PostsListState;
+import discovery.posts.base.PostsListState;
 
-import app.cycling.chart.CyclingRecordDetailMapViewKt;
 
 import app.ui.cycling.CyclingAltitudeChartKt;
 import app.ui.cycling.CyclingRouteDetailInfoViewKt;
@@ -136,9 +133,9 @@ public final class CyclingRouteDetailScreenKt {
 
     // Clears the message before calling the retry callback. If the retry sets a new message, that
     // value is then the one left standing.
-    public static final Unit clearMessageAndInvoke(final PermissionState permissionState, final MutableState<String> $this$clearMessage) {
+    public static final Unit clearMessageAndInvoke(final PermissionState2 permissionState, final MutableState<String> $this$clearMessage) {
         CyclingRouteDetailScreenKt.setMessage($this$clearMessage, "");
-        permissionState.getRetryPermissionCallback().invoke();
+        permissionState.getOpenSettingsCallback().invoke();
         return Unit.INSTANCE;
     }
 
@@ -174,7 +171,7 @@ public final class CyclingRouteDetailScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-158561732, i, -1, "cc.welrizo.mobile.presentation.cycling.cyclingroutedetail.CyclingRouteDetailViewPreview (CyclingRouteDetailScreen.kt:443)");
             }
-            AppPreviewKt.AppPreview(RouteDetailSingletons.INSTANCE.getPreviewContent(), $composer3, 6);
+            AppPreviewKt.AppPreview(RouteDetailSingletons.INSTANCE.getBottomBarContent(), $composer3, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -391,7 +388,7 @@ public final class CyclingRouteDetailScreenKt {
             // "($dirty << 21) & 234881024" moves the primary action from slot 1 (bits 4 to 6) to
             // slot 8 (bits 25 to 27), its position in AppOutlinedButton. 24576 marks slot 4, the
             // string literal, as static.
-            AppOutlinedButtonKt.AppOutlinedButton(RowScope.weight$default(rowScopeInstance, modifierCompanion, 1.0f, false, 2, null), null, null, 0L, "\u8f68\u8ff9\u8ddf\u9a91", 0L, 0L, false, onPrimaryAction, null, $composer5, (($dirty << 21) & 234881024) | 24576, 750);
+            AppOutlinedButtonKt.AppOutlineButton(RowScope.weight$default(rowScopeInstance, modifierCompanion, 1.0f, false, 2, null), null, null, 0L, "\u8f68\u8ff9\u8ddf\u9a91", 0L, 0L, false, onPrimaryAction, null, $composer5, (($dirty << 21) & 234881024) | 24576, 750);
             // "($dirty >> 3) & 112" moves the secondary action from slot 2 (bits 7 to 9) to slot
             // 1, its position in AppFilledButton.
             AppFilledButtonKt2.AppFilledButton(RowScope.weight$default(rowScopeInstance, modifierCompanion, 1.0f, false, 2, null), onSecondaryAction, null, null, "\u8f68\u8ff9\u5bfc\u822a", 0L, 0L, false, 0L, $composer5, (($dirty >> 3) & 112) | 24576, 492);
@@ -721,7 +718,7 @@ public final class CyclingRouteDetailScreenKt {
                     boolean this_$iv2 = $composer5.changed(null) | $composer5.changed(p2$iv);
                     Object $composer2 = $composer5.rememberedValue();
                     if (this_$iv2 || $composer2 == Composer.Companion.getEmpty()) {
-                        $composer2 = Scope.l(p2$iv, Reflection.getOrCreateKotlinClass(AppProperties.class), null, null, 4, null);
+                        $composer2 = ix.b_2.l(p2$iv, Reflection.getOrCreateKotlinClass(AppProperties.class), null, null, 4, null);
                         $composer5.updateRememberedValue($composer2);
                     }
                     $composer5.endReplaceGroup();
@@ -774,18 +771,18 @@ public final class CyclingRouteDetailScreenKt {
                 message$iv2 = (Function0<Unit>) () -> resetMessage(message);
                 $composer5.updateRememberedValue(message$iv2);
             }
-            PermissionState permissionState = CyclingPermissionHandlerKt.rememberPermissionState(null, false, null, updateMessage$iv, (Function0) message$iv2, $composer5, 27696, 5);
+            PermissionState2 permissionState = CyclingPermissionHandlerKt.rememberCyclingPermissionHandler(null, false, updateMessage$iv, (Function0) message$iv2, $composer5, 27696, 1);
             AppProperties $dirty = appProperties2;
             Function1 function13 = onSnapshot3;
             // Builds a camera state centred on the configured default point at zoom 14, with the
             // snapshot callback attached.
             Function1<CameraPositionState, Unit> function110 = positionState -> initCameraPosition($dirty, function13, positionState);
-            Saver<CameraPositionState, ?> saver$iv = CameraPositionState.Companion.a();
+            Saver<CameraPositionState, ?> saver$iv = CameraPositionState.Companion.getSaver();
             Object[] objArr$iv = new Object[0];
             Function0<CameraPositionState> mapLocation$iv = new Function0<CameraPositionState>() {
                 @Override
                 public final CameraPositionState invoke() {
-                    CameraPositionState positionState = new CameraPositionState(null, null, 3, null);
+                    CameraPositionState positionState = new CameraPositionState();
                     function110.invoke(positionState);
                     return positionState;
                 }
@@ -857,8 +854,8 @@ public final class CyclingRouteDetailScreenKt {
         Intrinsics.checkNotNullParameter($this$rememberCameraPositionState, "$this$rememberCameraPositionState");
         CameraPosition defaultPosition = CameraPosition.fromLatLngZoom($appProperties.getDefaultMapCenterLatLng(), 14.0f);
         Intrinsics.checkNotNullExpressionValue(defaultPosition, "fromLatLngZoom(...)");
-        $this$rememberCameraPositionState.H(defaultPosition);
-        $this$rememberCameraPositionState.G($onAction);
+        $this$rememberCameraPositionState.setPosition(defaultPosition);
+        $this$rememberCameraPositionState.setOnSnapshot($onAction);
         return Unit.INSTANCE;
     }
 
@@ -871,7 +868,7 @@ public final class CyclingRouteDetailScreenKt {
                 ComposerKt.traceEventStart(-1490079299, $changed, -1, "cc.welrizo.mobile.presentation.cycling.cyclingroutedetail.CyclingRouteDetailView.<anonymous> (CyclingRouteDetailScreen.kt:139)");
             }
             ba0 buttonColors = ga0.a.E(Color.Companion.s(), 0L, 0L, 0L, 0L, 0L, $composer, (ga0.k << 18) | 6, 62);
-            AppBarKt.DarkAppBar(RouteDetailSingletons.INSTANCE.getAppBarTitle(), null, true, false, null,
+            AppBarKt.DarkAppBar(RouteDetailSingletons.INSTANCE.getEmptyContent(), null, true, false, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(1772657531, true,
                     (Function3<RowScope, Composer, Integer, Unit>) (rowScope, actionsComposer, actionsChanged) -> AppBarShareAction(mapItem, cameraState, sheetVisibilityState, rowScope, actionsComposer, (int) actionsChanged), $composer, 54),
                     0.0f, null, buttonColors, null, $composer, 196998, 730);
@@ -922,7 +919,7 @@ public final class CyclingRouteDetailScreenKt {
         }
         // Without a cached map bitmap a new snapshot is requested
         if (currentBitmap == null) {
-            $cameraState.r();
+            $cameraState.snapshot();
         }
         $sheetVisibilityState.show();
         return Unit.INSTANCE;
@@ -932,7 +929,7 @@ public final class CyclingRouteDetailScreenKt {
     // sits above the navigation bar.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final Unit CyclingRouteDetailBottomBar(PermissionState permissionState, Function1 onAction, Composer $composer, int $changed) {
+    public static final Unit CyclingRouteDetailBottomBar(PermissionState2 permissionState, Function1 onAction, Composer $composer, int $changed) {
         if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-717037348, $changed, -1, "cc.welrizo.mobile.presentation.cycling.cyclingroutedetail.CyclingRouteDetailView.<anonymous> (CyclingRouteDetailScreen.kt:160)");
@@ -963,8 +960,8 @@ public final class CyclingRouteDetailScreenKt {
 
     // Without all permissions, only the permission request runs and no action is sent. The user
     // has to tap again after granting.
-    public static final Unit onTraceFollowClick(PermissionState $permissionState, Function1 $onAction) {
-        if ($permissionState.getAllPermissionsGranted()) {
+    public static final Unit onTraceFollowClick(PermissionState2 $permissionState, Function1 $onAction) {
+        if ($permissionState.isAllPermissionsGranted()) {
             $onAction.invoke(RouteDetailAction.OnTraceFollowClick.INSTANCE);
         } else {
             $permissionState.getRequestPermissionCallback().invoke();
@@ -973,8 +970,8 @@ public final class CyclingRouteDetailScreenKt {
     }
 
     // Same permission gate as trace follow, but sends OnTraceNavigateClick.
-    public static final Unit onTraceNavigateClick(PermissionState $permissionState, Function1 $onAction) {
-        if ($permissionState.getAllPermissionsGranted()) {
+    public static final Unit onTraceNavigateClick(PermissionState2 $permissionState, Function1 $onAction) {
+        if ($permissionState.isAllPermissionsGranted()) {
             $onAction.invoke(RouteDetailAction.OnTraceNavigateClick.INSTANCE);
         } else {
             $permissionState.getRequestPermissionCallback().invoke();
@@ -987,7 +984,7 @@ public final class CyclingRouteDetailScreenKt {
     // sheetState is true.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final Unit CyclingRouteDetailContent(CyclingRouteDetailState state, Function1 onAction, CameraPositionState cameraState, PostsListState postsListState, Function0 mapItem, VisibilityState sheetVisibilityState, PermissionState permissionState, Function1 onPostsListAction, MutableState message, PaddingValues paddingValues, Composer $composer, int $changed) {
+    public static final Unit CyclingRouteDetailContent(CyclingRouteDetailState state, Function1 onAction, CameraPositionState cameraState, PostsListState postsListState, Function0 mapItem, VisibilityState sheetVisibilityState, PermissionState2 permissionState, Function1 onPostsListAction, MutableState message, PaddingValues paddingValues, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // Only paddingValues is compared here. The other arguments are captured by the lambda and
         // do not take part in its skip check.
@@ -1028,7 +1025,7 @@ public final class CyclingRouteDetailScreenKt {
             // Scrolling follows the expanded flag, so while the map is pressed the column does not
             // take the drag gesture.
             LazyDslKt.LazyColumn(padding, null, null, false, null, null, null, scrollEnable, null, (Function1) it$iv5, $composer, 0, 382);
-            CyclingRouteDetail it = state.getRouteDetail();
+            CyclingRouteDetail it = state.getDetailValue();
             if (it == null) {
                 // Each branch opens a group with its own key, and all of them close at the shared
                 // endReplaceGroup below. Keys must stay distinct per branch so remembered values
@@ -1048,12 +1045,12 @@ public final class CyclingRouteDetailScreenKt {
                         value$iv = (Function1<PostEvent, Unit>) event -> onPostEvent(onPostsListAction, event);
                         $composer.updateRememberedValue(value$iv);
                     }
-                    PostsActionDialogKt.PostsActionDialog(null, null, null, null, null, actionDialogPost, null, (Function1) value$iv, $composer, 0, 95);
+                    RouteDetailBridgesKt.PostsActionDialog(null, null, null, null, null, actionDialogPost, null, (Function1) value$iv, $composer, 0, 95);
                 }
                 $composer.endReplaceGroup();
                 // The comment dialog shows only while the list state holds a post for it. Its
                 // dismissal sends a null post.
-                Post commentDialogPost = postsListState.getCommentDialogPost();
+                Post commentDialogPost = postsListState.getNordeDexDialog();
                 if (commentDialogPost == null) {
                     $composer.startReplaceGroup(-1909666005);
                 } else {
@@ -1066,7 +1063,7 @@ public final class CyclingRouteDetailScreenKt {
                         value$iv2 = (Function0<Unit>) () -> onCommentDialogDismiss(onPostsListAction);
                         $composer.updateRememberedValue(value$iv2);
                     }
-                    NordeDexDialogKt.NordeDexDialog(postId, userId, (Function0) value$iv2, null, $composer, 0, 8);
+                    RouteDetailBridgesKt.NordeDexDialog(postId, userId, (Function0) value$iv2, null, $composer, 0, 8);
                 }
                 $composer.endReplaceGroup();
                 ShareHelper shareHelper = ShareHelperKt.rememberShareHelper($composer, 0);
@@ -1113,7 +1110,7 @@ public final class CyclingRouteDetailScreenKt {
             if (isSheetVisible(sheetState)) {
                 $composer.startReplaceGroup(-548491584);
                 RouteDetailSingletons singletons = RouteDetailSingletons.INSTANCE;
-                Function2<Composer, Integer, Unit> headerContent = singletons.getEmptyContent();
+                Function2<Composer, Integer, Unit> headerContent = singletons.getDeleteConfirmContent();
                 boolean changedInstance$iv2 = $composer.changed(onAction);
                 Object value$iv3 = $composer.rememberedValue();
                 if (changedInstance$iv2 || value$iv3 == Composer.Companion.getEmpty()) {
@@ -1165,26 +1162,26 @@ public final class CyclingRouteDetailScreenKt {
         LazyListScope.item$default($this$LazyColumn, "MapView", null,
                 ComposableLambdaKt.composableLambdaInstance(-74523225, true,
                 (Function3<LazyItemScope, Composer, Integer, Unit>) (itemScope, itemComposer, itemChanged) -> CyclingRouteMapItem($state, $onAction, $cameraState, $expandedState$delegate, $sheetState$delegate, itemScope, itemComposer, (int) itemChanged)), 2, null);
-        CyclingRouteDetail it = $state.getRouteDetail();
+        CyclingRouteDetail it = $state.getDetailValue();
         if (it != null) {
             LazyListScope.item$default($this$LazyColumn, "CyclingAltitudeChart", null,
                     ComposableLambdaKt.composableLambdaInstance(-1184390707, true,
                     (Function3<LazyItemScope, Composer, Integer, Unit>) (itemScope, itemComposer, itemChanged) -> CyclingAltitudeItem(it, $state, itemScope, itemComposer, (int) itemChanged)), 2, null);
             // The god list header and its rows are added only when the list is non-empty.
-            if (!$state.getGodList().isEmpty()) {
-                LazyListScope.item$default($this$LazyColumn, "GodListSection", null, RouteDetailSingletons.INSTANCE.getGodListHeader(), 2, null);
-                List<CyclingBrileVio> godList = $state.getGodList();
+            if (!$state.getGodListValue().isEmpty()) {
+                LazyListScope.item$default($this$LazyColumn, "GodListSection", null, RouteDetailSingletons.INSTANCE.getItemTitleContent(), 2, null);
+                List<CyclingBrileVio> godList = $state.getGodListValue();
                 // Rows are indexed by position with no keys. GodListContentType supplies the
                 // content type for each index.
-                $this$LazyColumn.items(godList.size(), null, new GodListContentType(godList),
-                        (Function4) ComposableLambdaKt.composableLambdaInstance(2039820996, true, new GodListItemContent(godList, $state)));
+                LazyListScope.items$default($this$LazyColumn, godList.size(), null, new GodListContentType(godList),
+                        ComposableLambdaKt.composableLambdaInstance(2039820996, true, new GodListItemContent(godList, $state)), 2, null);
             }
         }
         return Unit.INSTANCE;
     }
 
     // Map item. Presses toggle list scrolling. The favourite callback or the edit and sheet
-    // callbacks are supplied depending on isShareDialogVisible.
+    // callbacks are supplied depending on isCreator (the route is the rider's own).
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit CyclingRouteMapItem(CyclingRouteDetailState state, Function1 onAction, CameraPositionState cameraState, MutableState expandedState, MutableState sheetState, LazyItemScope $this$item, Composer $composer, int $changed) {
@@ -1199,33 +1196,33 @@ public final class CyclingRouteDetailScreenKt {
                 value$iv = (Function1<Boolean, Unit>) pressed -> onMapPressChanged(expandedState, pressed);
                 $composer.updateRememberedValue(value$iv);
             }
-            Modifier singleClickable = ModifierExtKt.singleClickable(companion, (Function1) value$iv);
-            LatLngBounds mapBounds = state.getMapBounds();
+            Modifier singleClickable = ModifierExtKt.interceptTouch(companion, (Function1) value$iv);
+            LatLngBounds mapBounds = state.getMapBoundsValue();
             // This value holds the route's total duration, truncated to int. It stays 0 while
             // route detail is null.
             int shareBitmap = 0;
-            List<LatLng> tracePoints = state.getTracePoints();
-            CyclingRouteDetail passingPointDetail = state.getRouteDetail();
-            List passingPointList = passingPointDetail != null ? passingPointDetail.getPassingPointList() : null;
-            CyclingRouteDetail favoriteDetail = state.getRouteDetail();
+            List<LatLng> tracePoints = state.getTracePointsValue();
+            CyclingRouteDetail passingPointDetail = state.getDetailValue();
+            List passingPointList = passingPointDetail != null ? passingPointDetail.getMarkers() : null;
+            CyclingRouteDetail favoriteDetail = state.getDetailValue();
             boolean favorite = favoriteDetail != null ? favoriteDetail.isFavorite() : false;
-            CyclingRouteDetail routeType = state.getRouteDetail();
+            CyclingRouteDetail routeType = state.getDetailValue();
             // True only when route detail exists and its type is CIRCLE.
-            boolean isCircleRoute = (routeType != null ? routeType.getRouteType() : null) == CyclingRouteType.CIRCLE;
-            CyclingRouteDetail totalDuration = state.getRouteDetail();
+            boolean isCircleRoute = (routeType != null ? routeType.getType() : null) == CyclingRouteType.CIRCLE;
+            CyclingRouteDetail totalDuration = state.getDetailValue();
             if (totalDuration != null) {
-                shareBitmap = (int) totalDuration.getTotalDuration();
+                shareBitmap = (int) totalDuration.getNumberOfFavorite();
             }
-            CyclingRouteDetail post = state.getRouteDetail();
+            CyclingRouteDetail post = state.getDetailValue();
             String str;
             // An absent detail or route code both become the empty string.
-            if (post == null || (str = post.getRouteCodeText()) == null) {
+            if (post == null || (str = post.getCode()) == null) {
                 str = "";
             }
             Function0 function0;
-            // When isShareDialogVisible is true the favourite callback is null. When it is false
+            // When isCreator is true the favourite callback is null. When it is false
             // the sheet and edit callbacks are null, so exactly one of the two sets is given.
-            if (state.isShareDialogVisible()) {
+            if (state.isCreatorValue()) {
                 $composer.startReplaceGroup(377398023);
                 $composer.endReplaceGroup();
                 function0 = null;
@@ -1241,7 +1238,7 @@ public final class CyclingRouteDetailScreenKt {
                 $composer.endReplaceGroup();
             }
             Function0 function02;
-            if (state.isShareDialogVisible()) {
+            if (state.isCreatorValue()) {
                 $composer.startReplaceGroup(377622246);
                 Object value$iv5 = $composer.rememberedValue();
                 if (value$iv5 == Composer.Companion.getEmpty()) {
@@ -1256,7 +1253,7 @@ public final class CyclingRouteDetailScreenKt {
                 function02 = null;
             }
             Function0 qualifier;
-            if (state.isShareDialogVisible()) {
+            if (state.isCreatorValue()) {
                 $composer.startReplaceGroup(377821049);
                 boolean invalid$iv4 = $composer.changed(onAction);
                 Object value$iv6 = $composer.rememberedValue();
@@ -1273,7 +1270,7 @@ public final class CyclingRouteDetailScreenKt {
             }
             // The passing point list and every detail-derived value fall back to null, false, 0 or
             // "" until route detail loads.
-            CyclingRecordDetailMapViewKt.RouteMapView(singleClickable, null, null, cameraState, mapBounds, tracePoints, passingPointList, favorite, isCircleRoute, shareBitmap, str, function0, null, qualifier, function02, $composer, CameraPositionState.$stable << 9, 0, 4102);
+            RouteDetailBridgesKt.RouteMapView(singleClickable, null, null, cameraState, mapBounds, tracePoints, passingPointList, favorite, isCircleRoute, shareBitmap, str, function0, null, qualifier, function02, $composer, CameraPositionState.$stable << 9, 0, 4102);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -1340,7 +1337,7 @@ public final class CyclingRouteDetailScreenKt {
             Modifier padding = PaddingKt.w(Modifier.Companion, 0.0f, Dp.h(12), 0.0f, 0.0f, 13, null);
             // Altitude and distance lists are passed as held in state, together with the state's
             // max and min altitude.
-            CyclingAltitudeChartKt.CyclingAltitudeChart(padding, state.getAltitudeList(), state.getDistanceList(), state.getMaxAltitude(), state.getMinAltitude(), $composer, 6, 0);
+            CyclingAltitudeChartKt.CyclingAltitudeChart(padding, state.getSlopeProducerValue(), state.getAverageAltitudeValue(), state.getPointCountValue(), state.getDistanceList(), $composer, 6, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -1387,5 +1384,37 @@ public final class CyclingRouteDetailScreenKt {
     public static final boolean isSharePlatformVisible(SharePlatform it) {
         Intrinsics.checkNotNullParameter(it, "it");
         return !qr.h0_2.Q(new SharePlatform[]{SharePlatform.SAVE_TO_ALBUM, SharePlatform.EXPORT_FIT}).contains(it);
+    }
+
+    // The god list's content type per row: none, every row is alike.
+    static final class GodListContentType implements Function1<Integer, Object> {
+        private final List<CyclingBrileVio> godList;
+
+        GodListContentType(List<CyclingBrileVio> godList) {
+            this.godList = godList;
+        }
+
+        @Override
+        public Object invoke(Integer index) {
+            return null;
+        }
+    }
+
+    // A god list row: the rider's ranking item at its place in the list.
+    static final class GodListItemContent implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
+        private final List<CyclingBrileVio> godList;
+        private final CyclingRouteDetailState state;
+
+        GodListItemContent(List<CyclingBrileVio> godList, CyclingRouteDetailState state) {
+            this.godList = godList;
+            this.state = state;
+        }
+
+        @Override
+        public Unit invoke(LazyItemScope $this$items, Integer index, Composer composer, Integer changed) {
+            Intrinsics.checkNotNullParameter($this$items, "$this$items");
+            hotlist.component.CyclingBrileVioListItemKt.CyclingBrileVioListItem(null, index, godList.get(index), () -> Unit.INSTANCE, null, composer, 0, 17);
+            return Unit.INSTANCE;
+        }
     }
 }

@@ -112,7 +112,7 @@ public final class RouteDetailSingletons {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit itemTitleContent(LazyItemScope $this$item, Composer composer, int changed) {
-        Intrinsics.p($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // 17 tests only bit 0 and bit 4. The item scope's bits 1–3 play no part in the skip
         // decision.
         if (composer.G((changed & 17) != 16, changed & 1)) {

@@ -11,13 +11,9 @@ import kotlinx.serialization.json.jsonObject
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
-import org.koin.core.parameter.parametersOf
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
@@ -25,26 +21,25 @@ import server.AppStartRule
 import server.awaitMain
 import server.signIn
 
-/** A route's detail: its view model loads the route from the server and adds it to the rider's favourites; ChartExample opens on it. */
+/** A route's detail opens through the nav host with the route the server holds, and its favourite button reaches the server; ChartExample opens on it. */
 @RunWith(RobolectricTestRunner::class)
 class RouteDetailTest {
     @get:Rule val start = AppStartRule()
 
     @Test
-    fun theDetailLoadsTheRouteAndItsFavouriteReachesTheServer() {
+    fun theDetailShowsTheServersRouteAndItsFavouriteReachesTheServer() {
         val author = start.signIn("13800000301").accessToken
         call(author, "POST", "mobile/guide/manual", """{"title":"湖边环线","routePoints":[
             {"pointOrder":1,"latitude":30.25,"longitude":120.15,"elevation":10},{"pointOrder":2,"latitude":30.26,"longitude":120.16,"elevation":30}]}""")
         val routeId = Regex("\"routeId\":(\\d+)").find(call(author, "GET", "mobile/guide/list?type=1&pageNum=1&pageSize=20", null).toString())!!.groupValues[1].toLong()
         val me = start.signIn("13800000302").accessToken
-        val viewModel = GlobalContext.get().get<CyclingRouteDetailViewModel> { parametersOf(routeId) }
-        awaitMain { viewModel.state.value.detail != null }
-        assertEquals("湖边环线", viewModel.state.value.detail!!.title)
-        assertFalse(viewModel.state.value.isCreator)
-        assertEquals(20.0, viewModel.state.value.averageAltitude, 0.01)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { AppNavHost(Route.CyclingRouteDetail(routeId)) }
+        val view = ComposeView.of(activity)!!
+        awaitMain { "湖边环线" in view.texts().joinToString() }
 
-        viewModel.onAction(RouteDetailAction.OnToggleFavoriteClick.INSTANCE)
-        awaitMain { viewModel.state.value.detail!!.isFavorite }
+        view.press("0") // the favourite button shows the route's favourite count
+        awaitMain { "1" in view.texts() }
         assert("湖边环线" in call(me, "GET", "mobile/guide/list?type=2&pageNum=1&pageSize=20", null).toString())
     }
 

@@ -268,4 +268,13 @@ public class AMap {
     public String getMapContentApprovalNumber() {
         return "";
     }
+
+    public interface OnMapScreenShotListener {
+        void onMapScreenShot(android.graphics.Bitmap bitmap);
+    }
+
+    /** The map's screenshot: nothing is drawn, so a blank bitmap, handed to the listener at once. */
+    public void getMapScreenShot(OnMapScreenShotListener listener) {
+        listener.onMapScreenShot(android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888));
+    }
 }

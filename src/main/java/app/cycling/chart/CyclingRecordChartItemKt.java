@@ -293,7 +293,7 @@ public final class CyclingRecordChartItemKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-180932860, changed, -1, "cc.welrizo.mobile.presentation.cycling.cyclingrecorddetail.component.CyclingRecordChartItemPreview (CyclingRecordChartItem.kt:74)");
             }
-            AppPreviewKt.AppPreview(CyclingRecordChartItemSingletons.INSTANCE.getPreviewContent(), restartComposer, 6);
+            AppPreviewKt.AppPreview(CyclingRecordChartItemSingletons.INSTANCE.getPreview(), restartComposer, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -47,13 +47,14 @@ import app.util.statusBarHeight
 import app.util.windowSize
 import app.util.glassBorderV2
 import app.cycling.model.PointMarker
-import app.topic.component.RoundedCornerShapes
-import mapcompose.GDMap
-import mapconfig.MapProperties
-import mapconfig.MapUiSettings
-import mapoverlay.GDMarker
-import mapoverlay.GDPolyline
-import mapoverlay.rememberMarkerState
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import com.melody.map.gd_compose.pool.CommonMap as GDMap
+import com.melody.map.gd_compose.poperties.MapProperties
+import com.melody.map.gd_compose.poperties.MapUiSettings
+import com.melody.map.gd_compose.overlay.Marker as GDMarker
+import com.melody.map.gd_compose.overlay.Polyline as GDPolyline
+import com.melody.map.gd_compose.overlay.rememberMarkerState
 import cycling.util.rememberMakerIcon
 import com.amap.api.maps.CameraUpdateFactory
 import com.amap.api.maps.model.BitmapDescriptor
@@ -91,9 +92,9 @@ fun CyclingRecordDetailMapView(
 
     // The fit paddings are in pixels: left and right 76dp, top is the status bar plus 88dp, bottom
     // 84dp. This keeps the route clear of the overlays drawn on top of the map.
-    val topPadding = with(LocalDensity.current) { (statusBarHeight + 88.dp).roundToPx() }
-    val bottomPadding = LocalContext.current.dpToPx(84f)
-    val horizontalPadding = LocalContext.current.dpToPx(76f)
+    val topPadding = with(LocalDensity.current) { (statusBarHeight() + 88.dp).roundToPx() }
+    val bottomPadding = 84.dp.dpToPx(LocalContext.current)
+    val horizontalPadding = 76.dp.dpToPx(LocalContext.current)
 
     // Keyed on bounds, so the camera is refit only when the bounds value changes. A null bounds
     // leaves the camera where it is. The move is instant rather than animated.
@@ -131,7 +132,7 @@ fun CyclingRecordDetailMapView(
     }
 
     // Height follows the screen width, plus the caller's bottom inset
-    val mapHeight = windowSize.width / 0.94221103f + bottomInset()
+    val mapHeight = windowSize().width / 0.94221103f + bottomInset()
 
     // For example, a 375dp-wide window gives about 398dp plus the bottom inset.
     Box(modifier = modifier.fillMaxWidth().height(mapHeight)) {
@@ -229,11 +230,11 @@ private fun RouteOverlays(
     // The polyline width is 3dp converted to pixels. The accent flag swaps the theme line colour
     // for the success colour.
     if (!routePoints.isNullOrEmpty()) {
-        val color = if (useAccentColor) AppColors.successColor else MaterialTheme.colorScheme.D0
+        val color = if (useAccentColor) AppColors.successColor else MaterialTheme.colorScheme.primary
         GDPolyline(
             points = routePoints,
             color = color,
-            width = LocalContext.current.dpToPx(3f).toFloat()
+            width = 3.dp.dpToPx(LocalContext.current).toFloat()
         )
         // Without explicit markers, the ends of the route itself are marked
         if (markers == null) {
@@ -319,8 +320,8 @@ private fun RouteOverlays(
                 val itemMarkerServices = marker.servicesValue.mapNotNull { serviceTagMap[it] }
                 val icon = rememberMakerIcon(
                     text = text,
-                    isPassingPoint = marker.type == MapMarkerType.PassingPoint.value,
-                    markerServices = itemMarkerServices
+                    isFocus = marker.type == MapMarkerType.PassingPoint.value,
+                    markerServiceTags = itemMarkerServices
                 )
                 GDMarker(state = state, icon = icon)
             }
@@ -348,7 +349,7 @@ private fun GenerateRouteButton(
 ) {
     // A 44dp square with 8dp rounded corners, so the two-line label must fit at 10sp.
     Box(modifier = modifier.size(44.dp)
-        .clip(RoundedCornerShapes.radius(8.dp))
+        .clip(RoundedCornerShape(8.dp))
         .background(brush = AppBrushes.primaryGradient)
         .singleClickable(onClick = onClick), contentAlignment = Alignment.Center) {
         Text(
@@ -369,9 +370,9 @@ private fun RouteCode(
 ) {
     Row(
         modifier = modifier
-            .clip(RoundedCornerShapes.radius(8.dp))
+            .clip(RoundedCornerShape(8.dp))
             .background(AppColors.whiteColor.copy(alpha = 0.32f))
-            .glassBorderV2(cornerRadius = 8.dp, color = Color.White)
+            .glassBorderV2(borderColor = Color.White)
             .padding(start = 12.dp, end = 4.dp),
         horizontalArrangement = Arrangement.spacedBy(2.dp),
         verticalAlignment = Alignment.CenterVertically
@@ -388,7 +389,7 @@ private fun RouteCode(
         Box(
             modifier = Modifier
                 .size(30.dp)
-                .clip(RoundedCornerShapes.full)
+                .clip(CircleShape)
                 .singleClickable { clipboardHelper.copyText(routeCode) },
             contentAlignment = Alignment.Center
         ) {

@@ -73,8 +73,9 @@ import vq.Axis;
 import vq.HorizontalAxis;
 import vq.VerticalAxis;
 
-import wq.AxisFormatter;
-import wq.ChartDataProducer;
+import wq.k_2;
+import com.patrykandpatrick.vico.core.cartesian.data.CartesianChartModelProducer;
+import vq.j_2;
 
 import yq.ChartPadding;
 import yq.ChartSeriesItem;
@@ -93,7 +94,7 @@ public final class CyclingAltitudeChartKt {
     // changed, where "same" is 2, 16, 1024 or 8192 and "static" is all bits of the slot set.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void CyclingAltitudeChart(@Nullable Modifier modifier, @NonNull final ChartDataProducer producer, final double value, int spacing, @Nullable List<Double> list, @Nullable Composer composer, final int changed, final int defaults) {
+    public static final void CyclingAltitudeChart(@Nullable Modifier modifier, @NonNull final CartesianChartModelProducer producer, final double value, int spacing, @Nullable List<Double> list, @Nullable Composer composer, final int changed, final int defaults) {
         Modifier currentModifier;
         int dirty;
         List<Double> currentList;
@@ -225,16 +226,16 @@ public final class CyclingAltitudeChartKt {
                         ChartAxisUtils axisUtils = ChartAxisUtils.INSTANCE;
                         // Bottom labels are formatted from the list; when list is omitted it is an
                         // empty list.
-                        AxisFormatter bottomFormatter = axisUtils.valueFormatter(chartList);
+                        k_2 bottomFormatter = axisUtils.createFormatter(chartList);
                         Composer.Companion companion2 = Composer.Companion;
                         // the item placer is rebuilt only when the spacing changes
                         boolean spacingChanged = innerComposer.changed(chartSpacing);
                         Object itemPlacer = innerComposer.rememberedValue();
                         if (spacingChanged || itemPlacer == companion2.getEmpty()) {
-                            itemPlacer = axisUtils.itemPlacer(chartSpacing);
+                            itemPlacer = axisUtils.createAxisSource(chartSpacing);
                             innerComposer.updateRememberedValue(itemPlacer);
                         }
-                        HorizontalAxis<Axis.Position.Horizontal.Bottom> bottomAxis = HorizontalAxisKt.rememberBottom(horizontalAxisCompanion, axisLineStyle, bottomLabelStyle, 0.0f, bottomFormatter, tickStyle, 0.0f, guidelineStyle, (HorizontalAxis.ItemPlacer) itemPlacer, null, null, null, innerComposer, 390, 0, 1828);
+                        HorizontalAxis<Axis.Position.Horizontal.Bottom> bottomAxis = HorizontalAxisKt.rememberBottom(horizontalAxisCompanion, axisLineStyle, bottomLabelStyle, 0.0f, bottomFormatter, tickStyle, 0.0f, guidelineStyle, (j_2.b_2) itemPlacer, null, null, null, innerComposer, 390, 0, 1828);
                         // Remembered with no key, so the lambda is built on first composition
                         // only. It ignores the model and always returns the same padding.
                         Object objRememberedValue = innerComposer.rememberedValue();
@@ -292,7 +293,7 @@ public final class CyclingAltitudeChartKt {
 
     // Restart entry point. Setting bit 0 of changed forces the body to run even if every argument
     // reports same.
-    public static final Unit chartRecompose(Modifier modifier, ChartDataProducer chartDataProducer, double value, int spacing, List list, int changed, int defaults, Composer composer, int recomposeChanged) {
+    public static final Unit chartRecompose(Modifier modifier, CartesianChartModelProducer chartDataProducer, double value, int spacing, List list, int changed, int defaults, Composer composer, int recomposeChanged) {
         CyclingAltitudeChart(modifier, chartDataProducer, value, spacing, list, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }

@@ -57,7 +57,7 @@ import cc.welrizo.mobile.presentation.component.AppPreviewKt;
 
 import app.designsystem.AppBrushes;
 import app.designsystem.AppColors;
-import designsystem.AppTextStyles;
+import app.designsystem.AppTextStyles;
 
 import kotlin.TuplesKt;
 import kotlin.Unit;
@@ -250,28 +250,28 @@ public final class CyclingRouteDetailInfoViewKt {
          Modifier titleModifier = RowScope.w(rowScope, companion, 1.0F, false, 2, null);
          AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
          // The route type badge is rendered as inline content before the name
-         InlineTextContentKt.a(builder, "label", detail.getRouteType().getLabel());
+         InlineTextContentKt.a(builder, "label", detail.getType().getLabel());
          // Two spaces separate the badge from the name. With an empty name, the title is just the
          // badge followed by two spaces.
-         builder.p("  " + detail.getName());
+         builder.p("  " + detail.getTitle());
          AnnotatedString title = builder.C();
          TextStyle titleStyle = MaterialTheme.INSTANCE.e($composer, MaterialTheme.$stable).E();
          FontWeight.Companion fontWeights = FontWeight.Companion;
          // The badge placeholder is a fixed 32 by 18 sp. A longer route type label is not given
          // more room. The inline lambda key -318092172 matches the trace key in the badge
          // composable.
-         TextKt.u(title, titleModifier, 0L, null, 0L, null, fontWeights.c(), null, 0L, null, null, 0L, 0, false, 0, 0, MapsKt.k(TuplesKt.a("label", new InlineTextContent(new Placeholder(TextUnitKt.m(32), TextUnitKt.m(18), PlaceholderVerticalAlign.Companion.c(), null), (Function3) ComposableLambdaKt.e(-318092172, true, (Function3<String, Composer, Integer, Unit>) (p, _$composer, _$changed) -> RouteDetailContent$lambda$1$lambda$0$lambda$0$lambda$0(detail, p, _$composer, (int) _$changed), $composer, 54)))), null, titleStyle, $composer, 1572864, 0, 196540);
+         TextKt.u(title, titleModifier, 0L, null, 0L, null, fontWeights.c(), null, 0L, null, null, 0L, 0, false, 0, 0, MapsKt.mapOf(TuplesKt.to("label", new InlineTextContent(new Placeholder(TextUnitKt.m(32), TextUnitKt.m(18), PlaceholderVerticalAlign.Companion.c(), null), (Function3) ComposableLambdaKt.e(-318092172, true, (Function3<String, Composer, Integer, Unit>) (p, _$composer, _$changed) -> RouteDetailContent$lambda$1$lambda$0$lambda$0$lambda$0(detail, p, _$composer, (int) _$changed), $composer, 54)))), null, titleStyle, $composer, 1572864, 0, 196540);
          // Distance is optional. When it is null, nothing is drawn at the end of the title row.
          // Otherwise the text is the prefix "距离" followed by the formatted distance, at 11 sp on
          // 22 sp lines.
-         Number distance = detail.getDistanceFromUser();
+         Number distance = detail.getStartPointDistance();
          if (distance == null) {
             // The two branches pass keys that differ by one. Keep them distinct, and keep the
             // empty branch's call even though it draws nothing.
             $composer.C0(-1827803228);
          } else {
             $composer.C0(-1827803227);
-            String distanceText = "距离" + NumberExtKt.formatDistance(distance.doubleValue());
+            String distanceText = "距离" + NumberExtKt.formatDistanceKm(distance.doubleValue());
             long distanceFontSize = TextUnitKt.m(11);
             long distanceLineHeight = TextUnitKt.m(22);
             TextKt.t(distanceText, null, AppColors.getOnPrimaryColor(), null, distanceFontSize, null, fontWeights.i(), null, 0L, null, null, distanceLineHeight, 0, false, 0, 0, null, null, $composer, 1597824, 48, 260010);
@@ -331,10 +331,10 @@ public final class CyclingRouteDetailInfoViewKt {
          Updater.o(pointsUpdater, pointsMaterialized, node.g());
          // The start point is always drawn, even with an empty name. The end point is drawn only
          // when its name has at least one character, 8 dp below the start.
-         PointName(null, true, detail.getStartPointName(), $composer, 48, 1);
-         if (detail.getEndPointName().length() > 0) {
+         PointName(null, true, detail.getStartPoint(), $composer, 48, 1);
+         if (detail.getEndPoint().length() > 0) {
             $composer.C0(-923608889);
-            PointName(PaddingKt.w(companion, 0.0F, Dp.h(gap), 0.0F, 0.0F, 13, null), false, detail.getEndPointName(), $composer, 54, 0);
+            PointName(PaddingKt.w(companion, 0.0F, Dp.h(gap), 0.0F, 0.0F, 13, null), false, detail.getEndPoint(), $composer, 54, 0);
          } else {
             $composer.C0(1427117177);
          }
@@ -343,10 +343,10 @@ public final class CyclingRouteDetailInfoViewKt {
          $composer.P();
          // Mileage is formatted with an empty string as its default. The climb item sits 20 dp to
          // the right of the mileage item.
-         String mileage = NumberExtKt.formatOrDefault(detail.getMileage(), "");
+         String mileage = NumberExtKt.formatWithUnit(detail.getTotalDistance(), "");
          DataItem(null, R.drawable.ic_distance, mileage, "km", $composer, 3072, 1);
          Modifier climbModifier = PaddingKt.w(companion, Dp.h(20), 0.0F, 0.0F, 0.0F, 14, null);
-         String climb = NumberExtKt.formatNumber(detail.getElevationGain(), 0);
+         String climb = NumberExtKt.formatNumber(detail.getTotalAscent(), 0);
          DataItem(climbModifier, R.drawable.ic_elevation, climb, "m", $composer, 3078, 0);
          $composer.P();
          // Invoked with 0 flags, inside the card column, after the statistics row is closed.
@@ -376,9 +376,9 @@ public final class CyclingRouteDetailInfoViewKt {
             ComposerKt.Q(-318092172, $changed, -1, "cc.welrizo.mobile.presentation.cycling.cyclingroutedetail.component.CyclingRouteDetailInfoView.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CyclingRouteDetailInfoView.kt:93)");
          }
 
-         String label = detail.getRouteType().getLabel();
+         String label = detail.getType().getLabel();
          Modifier.Companion companion = Modifier.Companion;
-         CyclingRouteType type = detail.getRouteType();
+         CyclingRouteType type = detail.getType();
          CyclingRouteType circle = CyclingRouteType.CIRCLE;
          // The background is applied before the 6 and 2 dp padding, so the gradient also fills the
          // padded area. Corners are rounded by 4 dp.
@@ -386,7 +386,7 @@ public final class CyclingRouteDetailInfoViewKt {
          TextStyle labelStyle = MaterialTheme.INSTANCE.e($composer, MaterialTheme.$stable).i();
          long fontSize = TextUnitKt.m(10);
          long lineHeight = TextUnitKt.m(14);
-         TextKt.t(label, badgeModifier, detail.getRouteType() == circle ? AppColors.getInfoColor() : Color.Companion.w(), null, fontSize, null, FontWeight.Companion.c(), null, 0L, null, null, lineHeight, 0, false, 0, 0, null, labelStyle, $composer, 1597440, 48, 128936);
+         TextKt.t(label, badgeModifier, detail.getType() == circle ? AppColors.getInfoColor() : Color.Companion.w(), null, fontSize, null, FontWeight.Companion.c(), null, 0L, null, null, lineHeight, 0, false, 0, 0, null, labelStyle, $composer, 1597440, 48, 128936);
          if (ComposerKt.G()) {
             ComposerKt.P();
          }
@@ -543,7 +543,7 @@ public final class CyclingRouteDetailInfoViewKt {
          }
 
          AnnotatedString text = builder.C();
-         TextStyle valueStyle = AppTextStyles.getDataValueStyle();
+         TextStyle valueStyle = AppTextStyles.getDataStyle();
          int normalStyle = FontStyle.Companion.a();
          FontWeight valueWeight = FontWeight.Companion.e();
          long fontSize = TextUnitKt.m(18);

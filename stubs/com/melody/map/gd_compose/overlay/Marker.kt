@@ -7,6 +7,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.geometry.Offset
 import com.amap.api.maps.model.BitmapDescriptor
 import com.amap.api.maps.model.LatLng
 import com.amap.api.maps.model.MarkerOptions
@@ -20,10 +21,10 @@ class MarkerState(position: LatLng = LatLng(0.0, 0.0)) {
 fun rememberMarkerState(key: String? = null, position: LatLng = LatLng(0.0, 0.0)): MarkerState = remember(key) { MarkerState(position) }
 
 @Composable
-fun Marker(state: MarkerState = rememberMarkerState(), isClickable: Boolean = true, icon: BitmapDescriptor? = null) {
+fun Marker(state: MarkerState = rememberMarkerState(), isClickable: Boolean = true, icon: BitmapDescriptor? = null, anchor: Offset = Offset(0.5f, 1f)) {
     val map = LocalAMap.current ?: return
     DisposableEffect(map, state.position, icon) {
-        val marker = map.addMarker(MarkerOptions().position(state.position).apply { if (icon != null) icon(icon) })
+        val marker = map.addMarker(MarkerOptions().position(state.position).anchor(anchor.x, anchor.y).apply { if (icon != null) icon(icon) })
         marker.isClickable = isClickable
         onDispose { marker.remove() }
     }

@@ -27,6 +27,7 @@ fun CommonMap(
             map.uiSettings.isRotateGesturesEnabled = uiSettings.isRotationGesturesEnabled
             map.uiSettings.isScaleControlsEnabled = uiSettings.isScaleControlsEnabled
             map.uiSettings.isZoomControlsEnabled = uiSettings.isZoomEnabled
+            map.uiSettings.isScrollGesturesEnabled = uiSettings.isScrollGesturesEnabled
         }
         content()
     }

@@ -13,4 +13,5 @@ data class MapUiSettings(
     val isRotationGesturesEnabled: Boolean = true,
     val isScaleControlsEnabled: Boolean = true,
     val isZoomEnabled: Boolean = true,
+    val isScrollGesturesEnabled: Boolean = true,
 )

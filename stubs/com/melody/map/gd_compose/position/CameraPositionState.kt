@@ -33,7 +33,18 @@ class CameraPositionState(position: CameraPosition = CameraPosition(LatLng(39.90
 
     suspend fun animate(update: CameraUpdate, durationMs: Int = Int.MAX_VALUE) = move(update)
 
+    /** Told each map snapshot that [snapshot] takes. */
+    var onSnapshot: ((android.graphics.Bitmap) -> Unit)? = null
+
+    /** Takes a snapshot of the map and hands it to [onSnapshot]; nothing happens while no map shows it. */
+    fun snapshot() {
+        map?.getMapScreenShot { bitmap -> onSnapshot?.invoke(bitmap) }
+    }
+
     companion object {
+        /** The stability bits compiled screens pass on. */
+        @JvmField val `$stable`: Int = 0
+
         val Saver: Saver<CameraPositionState, CameraPosition> = Saver(save = { it.position }, restore = { CameraPositionState(it) })
     }
 }

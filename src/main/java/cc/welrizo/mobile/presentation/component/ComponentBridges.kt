@@ -294,3 +294,15 @@ fun GlassIconButton(
     modifier, icon, 0L, 0L, blurEnabled, false, hazeState, null, 0f, 0f, onClick,
     currentComposer, 0, 0, 4 or 8 or 0x20 or 0x80 or 0x100 or 0x200,
 )
+
+/** GlassButtonKt.GlassRoundedButton under the name Kotlin screens give it: an icon and a text on glass; the rest take their defaults. */
+@Composable
+fun GlassButton(
+    icon: Int,
+    text: String,
+    modifier: Modifier = Modifier,
+    onClick: () -> Unit = {},
+) = GlassButtonKt.GlassRoundedButton(
+    modifier, icon, text, 0L, 0L, 0L, false, false, null, 0f, 0f, 0f, false, false, onClick,
+    currentComposer, 0, 0, 0x8 or 0x10 or 0x20 or 0x40 or 0x80 or 0x100 or 0x200 or 0x400 or 0x800 or 0x1000 or 0x2000,
+)
