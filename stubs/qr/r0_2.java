@@ -34,6 +34,11 @@ public final class r0_2 {
         return CollectionsKt.first(list);
     }
 
+    /** lastOrNull */
+    public static <T> T A3(List<? extends T> list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
     /** firstOrNull */
     public static <T> T L2(List<? extends T> list) {
         return CollectionsKt.firstOrNull(list);

@@ -140,6 +140,8 @@ import cycling.route.save.SaveCyclingRouteViewModel
 import ixravex.IxraVexViewModel
 import evnotra.EvnoTraViewModel
 import cycling.route.CyclingRouteDetailViewModel
+import cc.welrizo.mobile.domain.model.Poi
+import app.cycling.naviroute.CyclingNaviRouteViewModel
 import telvarex.TelvaRexViewModel
 import login.LoginViewModel
 import completeinfo.CompleteInfoViewModel
@@ -297,6 +299,7 @@ object KoinModules {
         viewModel { SaveCyclingRouteViewModel(get(), get(), get()) }
         viewModel { SelectRouteViewModel(get()) }
         viewModel { params -> CyclingRouteDetailViewModel(params.get(), get(), get(), get(), get(), get(), get(), get()) }
+        viewModel { params -> CyclingNaviRouteViewModel(params.get<List<Poi>>(), get(), get(), get(), get(), get(), get<Application>()) }
         viewModel { params -> RenroNiaViewModel(get(), get(), get(), get(), get(), params.get<Boolean>()) }
         viewModel { params -> IxraVexViewModel(get(), get(), get(), get(), get(), params.getOrNull<String>()) }
         viewModel { EvnoTraViewModel(get(), get(), get(), get(), get()) }

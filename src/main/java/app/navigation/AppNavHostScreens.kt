@@ -85,6 +85,7 @@ import obdeRa.ObdeRaScreen
 import chart.ChartExampleScreenKt
 import cycling.route.save.SaveCyclingRouteScreen
 import cycling.route.CyclingRouteDetailScreenKt
+import app.cycling.naviroute.CyclingNaviRouteScreenKt
 import brivolor.BrivoLorScreen
 import app.community.cyclingrecord.CyclingRecordDetailScreen
 import alrelix.AlreLixScreenKt
@@ -171,7 +172,9 @@ object AppNavHostScreens {
     fun cyclingDashboardSettingRouteContent(): ScreenContent = notJoined
     fun syvoRoContent(): ScreenContent = { SyvoRoScreen() }
     fun cyclingNaviSearchContent(): ScreenContent = notJoined
-    fun cyclingNaviRouteContent(): ScreenContent = notJoined
+    fun cyclingNaviRouteContent(): ScreenContent = { entry ->
+        CyclingNaviRouteScreenKt.CyclingNaviRouteScreen(entry.toRoute<Route.CyclingNaviRoute>().pois, null, currentComposer, 0, 2)
+    }
     fun cyclingNaviContent(): ScreenContent = notJoined
     fun syvoRoDialogContent(): DialogContent = { SyvoRoDialogKt.SyvoRoDialog(null, null, null, currentComposer, 0, 7) }
     fun selectRouteContent(): DialogContent = { SelectRouteScreen() }

@@ -52,7 +52,7 @@ public final class ChartAxisUtils {
         // The axis value is cut down to an int, so a position of 2.7 looks up index 2.
         int axisIndex = (int) value;
         List<Double> list = distances;
-        Double firstDouble = (Double) CollectionsKt.firstOrNull(list);
+        Double firstDouble = (Double) CollectionsKt.lastOrNull(list);
         // A null first element gives a single-space label, not an empty string. Every other blank
         // case uses the same value.
         if (firstDouble == null) {
@@ -83,7 +83,7 @@ public final class ChartAxisUtils {
         // decimal, so 3.41 becomes "3.5". The format uses the default locale, so the decimal
         // separator can be a comma.
         if (currentValue >= 10.0d) {
-            return String.valueOf(MathKt.roundToLong(Math.ceil(currentValue)));
+            return String.valueOf(MathKt.roundToInt(Math.ceil(currentValue)));
         }
         double roundedValue = Math.ceil(currentValue * 10) / 10;
         return String.format("%.1f", roundedValue);

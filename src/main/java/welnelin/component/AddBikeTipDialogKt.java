@@ -78,9 +78,9 @@ public final class AddBikeTipDialogKt {
         // dirty starts from the caller's bits. A slot is only probed when the caller left it zero,
         // so slots the caller already filled pass through unchanged.
         int dirty = changed;
-        Intrinsics.p(onDismiss, "onDismiss");
-        Intrinsics.p(onGoNow, "onGoNow");
-        Intrinsics.p(onAddNow, "onAddNow");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onGoNow, "onGoNow");
+        Intrinsics.checkNotNullParameter(onAddNow, "onAddNow");
         Composer restartComposer = composer.x(1416233316);
         if ((changed & 6) == 0) {
             dirty = (restartComposer.b0(onDismiss) ? 4 : 2) | changed;
@@ -171,7 +171,7 @@ public final class AddBikeTipDialogKt {
         } else {
             composer.n0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /** Background image, hero icon, title text and the two action buttons. */
@@ -301,7 +301,7 @@ public final class AddBikeTipDialogKt {
             // The gradient and its 8 dp rounded shape live on the modifier handed in. The button
             // then adds its own shape and colors.s() on top of that chain.
             Modifier addNowModifier = x_2.b(s9_2.i(e9_2.w(rowScope, companion, 1.0F, false, 2, null),
-                    s4.i_2.h(buttonHeight)), AppBrushes.primaryGradient(),
+                    s4.i_2.h(buttonHeight)), AppBrushes.getPrimaryGradient(),
                     o_2.h(s4.i_2.h(buttonCorner)), 0.0F, 4, null);
             AddBikeTipDialogButton("\u7acb\u5373\u6dfb\u52a0", colors.s(), s4.i_2.h(buttonCorner), onAddNow,
                     addNowModifier, composer, 438, 0);
@@ -316,7 +316,7 @@ public final class AddBikeTipDialogKt {
         } else {
             composer.n0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit AddBikeTipDialogRecompose(Function0 onDismiss, Function0 onGoNow, Function0 onAddNow,
@@ -325,7 +325,7 @@ public final class AddBikeTipDialogKt {
         // comparison in AddBikeTipDialog can never equal 1170.
         AddBikeTipDialog(onDismiss, onGoNow, onAddNow, modifier, composer, androidx.compose.runtime.j6_2.a(changed | 1),
                 defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
@@ -416,7 +416,7 @@ public final class AddBikeTipDialogKt {
     /** Draws the cell grid, two radial glows and the vertical sparkle lines. */
     public static final Unit drawBackgroundPattern(float cellSize, float strokeWidth, long lineColor, long glowColor,
             long secondGlowColor, f_2 $this$Canvas) {
-        Intrinsics.p($this$Canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
         // cellSize must convert to a non-zero pixel value. With cellPx of 0 and a positive extent,
         // the division gives infinity and the int cast yields Integer.MAX_VALUE rows and columns.
         float cellPx = $this$Canvas.K9(cellSize);
@@ -556,14 +556,14 @@ public final class AddBikeTipDialogKt {
                     | Float.floatToRawIntBits(outerEndY) & 0xffffffffL), $this$Canvas.K9(s4.i_2.h((float) 0.5)), 0, null,
                     0.0F, null, 0, 496, null);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit AddBikeTipDialogBackgroundRecompose(Modifier modifier, float cellSize, float strokeWidth,
             int changed, int defaults, Composer composer, int scopeChanged) {
         AddBikeTipDialogBackground(modifier, cellSize, strokeWidth, composer,
                 androidx.compose.runtime.j6_2.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
@@ -661,7 +661,7 @@ public final class AddBikeTipDialogKt {
             Function0 onClick, Modifier modifier, int changed, int defaults, Composer composer, int scopeChanged) {
         AddBikeTipDialogButton(text, backgroundColor, cornerRadius, onClick, modifier, composer,
                 androidx.compose.runtime.j6_2.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
@@ -674,7 +674,7 @@ public final class AddBikeTipDialogKt {
                 ComposerKt.Q(-907430297, changed, -1,
                         "cc.welrizo.mobile.presentation.cycling.welnelin.component.AddBikeTipDialogPreview (AddBikeTipDialog.kt:266)");
             }
-            AppPreviewKt.AppPreview(ComposableSingletons$AddBikeTipDialogKt.INSTANCE.getLambda$1906563292$preview_release(),
+            AppPreviewKt.AppPreview(ComposableSingletonsAddBikeTip.INSTANCE.getAddBikeTipContent(),
                     restartComposer, 6);
             if (ComposerKt.G()) {
                 ComposerKt.P();
@@ -691,7 +691,7 @@ public final class AddBikeTipDialogKt {
 
     public static final Unit AddBikeTipDialogPreviewRecompose(int changed, Composer composer, int scopeChanged) {
         AddBikeTipDialogPreview(composer, androidx.compose.runtime.j6_2.a(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
@@ -759,6 +759,6 @@ public final class AddBikeTipDialogKt {
 
     public static final Unit AddBikeTipHeroIconRecompose(int changed, Composer composer, int scopeChanged) {
         AddBikeTipHeroIcon(composer, androidx.compose.runtime.j6_2.a(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ public final class CyclingNaviRouteComposables {
          composer.n0();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    @Composable
@@ -80,7 +80,7 @@ public final class CyclingNaviRouteComposables {
          composer.n0();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    @Composable
@@ -101,7 +101,7 @@ public final class CyclingNaviRouteComposables {
          composer.n0();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    @Composable
@@ -122,7 +122,7 @@ public final class CyclingNaviRouteComposables {
          composer.n0();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    @NonNull

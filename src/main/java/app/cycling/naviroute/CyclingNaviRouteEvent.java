@@ -27,7 +27,7 @@ public interface CyclingNaviRouteEvent {
       public final CreateRoutePointData data;
 
       public OnDeletePointClick(@NonNull CreateRoutePointData data) {
-         Intrinsics.p(data, "data");
+         Intrinsics.checkNotNullParameter(data, "data");
          this.data = data;
       }
 
@@ -47,7 +47,7 @@ public interface CyclingNaviRouteEvent {
 
       @NonNull
       public final CyclingNaviRouteEvent.OnDeletePointClick copy(@NonNull CreateRoutePointData data) {
-         Intrinsics.p(data, "data");
+         Intrinsics.checkNotNullParameter(data, "data");
          return new CyclingNaviRouteEvent.OnDeletePointClick(data);
       }
 
@@ -183,7 +183,7 @@ public interface CyclingNaviRouteEvent {
       public final CreateRoutePointData data;
 
       public OnDragPassingPointStopped(@NonNull CreateRoutePointData data) {
-         Intrinsics.p(data, "data");
+         Intrinsics.checkNotNullParameter(data, "data");
          this.data = data;
       }
 
@@ -203,7 +203,7 @@ public interface CyclingNaviRouteEvent {
 
       @NonNull
       public final CyclingNaviRouteEvent.OnDragPassingPointStopped copy(@NonNull CreateRoutePointData data) {
-         Intrinsics.p(data, "data");
+         Intrinsics.checkNotNullParameter(data, "data");
          return new CyclingNaviRouteEvent.OnDragPassingPointStopped(data);
       }
 

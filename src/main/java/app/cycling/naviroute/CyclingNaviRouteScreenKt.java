@@ -82,7 +82,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import ps.Reflection;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
@@ -125,7 +125,7 @@ public final class CyclingNaviRouteScreenKt {
     @SuppressLint("UnusedMaterial3ScaffoldPaddingParameter")
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void CyclingNaviRouteView(CyclingNaviRouteState state, Function1<? super CyclingNaviRouteAction, Unit> onAction, AppRouter router, MyLocationSource myLocationSource, CameraPositionState cameraPositionState, Composer composer, int $changed, int $default) {
+    public static final void CyclingNaviRouteView(CyclingNaviRouteState state, Function1<? super CyclingNaviRouteEvent, Unit> onAction, AppRouter router, MyLocationSource myLocationSource, CameraPositionState cameraPositionState, Composer composer, int $changed, int $default) {
         int $dirty = $changed;
         Composer $composer = composer.x(-1236302020);
         // $dirty gives each parameter a 3-bit slot: state in bits 1–3, onAction 4–6, router 7–9,
@@ -206,7 +206,7 @@ public final class CyclingNaviRouteScreenKt {
                     boolean scopeChanged = $composer.B0(null) | $composer.B0(koinScope);
                     Object routerValue = $composer.Z();
                     if (scopeChanged || routerValue == Composer.Companion.a()) {
-                        routerValue = Scope.l(koinScope, Reflection.d(AppRouter.class), null, null, 4, null);
+                        routerValue = ix.b_2.l(koinScope, Reflection.d(AppRouter.class), null, null, 4, null);
                         $composer.N(routerValue);
                     }
                     $composer.u0();
@@ -222,7 +222,7 @@ public final class CyclingNaviRouteScreenKt {
                     boolean scopeChanged = $composer.B0(null) | $composer.B0(koinScope);
                     Object sourceValue = $composer.Z();
                     if (scopeChanged || sourceValue == Composer.Companion.a()) {
-                        sourceValue = Scope.l(koinScope, Reflection.d(MyLocationSource.class), null, null, 4, null);
+                        sourceValue = ix.b_2.l(koinScope, Reflection.d(MyLocationSource.class), null, null, 4, null);
                         $composer.N(sourceValue);
                     }
                     $composer.u0();
@@ -276,7 +276,7 @@ public final class CyclingNaviRouteScreenKt {
             // Default mask 1 marks the first argument (the permission list) as defaulted; it is passed as
             // null here. Only the false flag and the two callbacks are actually supplied.
             PermissionState2 permissionState = CyclingPermissionHandlerKt.rememberCyclingPermissionHandler(null, false, onDenied, (Function0) grantedValue, $composer, 0, 1);
-            Function2 topBar = CyclingNaviRouteComposables.INSTANCE.getLambdaTopBar();
+            Function2 topBar = CyclingNaviRouteComposables.INSTANCE.getLambdaMapCard();
             // Effectively final copy of the router for the same reason, since the Koin lookup may
             // have replaced it.
             AppRouter currentRouter = appRouter;
@@ -309,7 +309,7 @@ public final class CyclingNaviRouteScreenKt {
     // Stores the denial text, which opens the message dialog, and drops any pending start. A later
     // grant therefore does not start navigation on its own; the user has to press Start again.
     public static final Unit onPermissionDenied(MutableState messageState, MutableState flagState, String message) {
-        Intrinsics.p(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         writeMessage(messageState, message);
         if (readFlag(flagState)) {
             setFlag(flagState, false);
@@ -337,7 +337,7 @@ public final class CyclingNaviRouteScreenKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit CyclingNaviRouteContent(CyclingNaviRouteState state, Function1 onAction, AppRouter router, PermissionState2 permissionState, MyLocationSource myLocationSource, CameraPositionState cameraPositionState, MutableState flagState, MutableState messageState, PaddingValues it,
             Composer $composer, int $changed) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The mask 0x11 takes bits 0 and 4; the body is skipped only when the result is exactly
         // 16.
         if ($composer.G(($changed & 0x11) != 16, $changed & 1)) {
@@ -398,7 +398,7 @@ public final class CyclingNaviRouteScreenKt {
                     cameraPositionState, constraintsScope, innerComposer, (int) innerChanged), $composer, 54), $composer, 3072, 7);
             // The location and waypoint buttons appear only when the route has at least one point.
             // With an empty route, the map is shown alone.
-            if (!state.getRoutePoints().isEmpty()) {
+            if (!state.getPoints().isEmpty()) {
                 $composer.C0(-1360404681);
                 Modifier alignedModifier = boxScope.d(modifierCompanion, alignment.e());
                 // 16dp serves as the end padding, the bottom padding and the gap between the two
@@ -426,14 +426,14 @@ public final class CyclingNaviRouteScreenKt {
                 Updater.l(buttonsUpdater, node.a());
                 Updater.o(buttonsUpdater, buttonsMaterialized, node.g());
                 int locationIcon = R.drawable.ic_location;
-                boolean locationEnabled = state.isLocationEnabled();
+                boolean locationEnabled = state.isLocation();
                 boolean locationChanged = $composer.B0(onAction);
                 Object locationValue = $composer.Z();
                 if (locationChanged || locationValue == Composer.Companion.a()) {
                     locationValue = (Function0<Unit>) () -> onLocationClick(onAction);
                     $composer.N(locationValue);
                 }
-                GlassButtonKt.GlassButton(null, locationIcon, "定位", 0L, 0L, 0L, false, false, null, 0.0F, 0.0F, 0.0F, locationEnabled, false, (Function0) locationValue,
+                GlassButtonKt.GlassRoundedButton(null, locationIcon, "定位", 0L, 0L, 0L, false, false, null, 0.0F, 0.0F, 0.0F, locationEnabled, false, (Function0) locationValue,
                         $composer, 384, 0, 12281);
                 int waypointIcon = R.drawable.ic_waypoint;
                 boolean routerChanged = $composer.b0(router);
@@ -442,7 +442,7 @@ public final class CyclingNaviRouteScreenKt {
                     waypointValue = (Function0<Unit>) () -> onWaypointClick(router);
                     $composer.N(waypointValue);
                 }
-                GlassButtonKt.GlassButton(null, waypointIcon, "途经点", 0L, 0L, 0L, false, false, null, 0.0F, 0.0F, 0.0F, false, false,
+                GlassButtonKt.GlassRoundedButton(null, waypointIcon, "途经点", 0L, 0L, 0L, false, false, null, 0.0F, 0.0F, 0.0F, false, false,
                         (Function0) waypointValue, $composer, 384, 0, 16377);
                 $composer.P();
             } else {
@@ -450,13 +450,13 @@ public final class CyclingNaviRouteScreenKt {
             }
             $composer.u0();
             $composer.P();
-            if (!state.getRoutePoints().isEmpty()) {
+            if (!state.getPoints().isEmpty()) {
                 $composer.C0(1852134199);
                 // Distance, passing item index and points are passed as read from state. The panel
                 // reports start, delete, reorder and drag end back as actions.
-                double distance = state.getDistance();
-                int passingItemIndex = state.getPassingItemIndex();
-                List<CreateRoutePointData> points = state.getRoutePoints();
+                double distance = state.getTotalDistance();
+                int passingItemIndex = state.getTotalTime();
+                List<CreateRoutePointData> points = state.getPoints();
                 // The keys are permissionState and onAction. flagState is not a key, because its
                 // remembered instance never changes.
                 boolean startChanged = $composer.b0(permissionState) | $composer.B0(onAction);
@@ -486,7 +486,7 @@ public final class CyclingNaviRouteScreenKt {
                     dragValue = (Function1<CreateRoutePointData, Unit>) point -> onDragStopped(onAction, point);
                     $composer.N(dragValue);
                 }
-                NaviPassingPointEditPanelKt.PassingPointEditPanel(null, distance, passingItemIndex, points, onStart, onDelete, onMove, (Function1) dragValue, $composer, 0, 1);
+                NaviPassingPointEditPanelKt.NaviPassingPointEditPanel(null, distance, passingItemIndex, points, onStart, onDelete, onMove, (Function1) dragValue, $composer, 0, 1);
             } else {
                 $composer.C0(1575681311);
             }
@@ -520,7 +520,7 @@ public final class CyclingNaviRouteScreenKt {
                     $composer.N(dismissValue);
                 }
                 ConfirmDialogKt.ConfirmDialog(icon, "当前位置开始", "当前位置到起点", onConfirm,
-                        onCancel, true, true, (Function0) dismissValue, composables.readLambdaStartFromCurrentPosition(), $composer, 102433206, 0);
+                        onCancel, true, true, (Function0) dismissValue, composables.getLambdaStartNotAtCurrent(), $composer, 102433206, 0);
             } else {
                 $composer.C0(-1779758891);
             }
@@ -528,10 +528,10 @@ public final class CyclingNaviRouteScreenKt {
             // The picker needs at least one bike. With an empty list it is not composed, even when
             // isBikePickerVisible is true, which also guarantees the fallback pick below a
             // non-empty list.
-            if (state.isBikePickerVisible() && !state.getBikes().isEmpty()) {
+            if (state.isBikePickerVisible() && !state.getBikeList().isEmpty()) {
                 $composer.C0(-1772095164);
-                List<Bike> bikes = state.getBikes();
-                Iterator<Bike> iterator = state.getBikes().iterator();
+                List<Bike> bikes = state.getBikeList();
+                Iterator<Bike> iterator = state.getBikeList().iterator();
                 Bike defaultBike = null;
                 // The preselected bike is the first one marked default in list order; any later
                 // default bikes are ignored. When no bike is marked default, the fallback is taken
@@ -543,7 +543,7 @@ public final class CyclingNaviRouteScreenKt {
                         break;
                     }
                 }
-                Bike selectedBike = defaultBike == null ? CollectionsKt.G2(state.getBikes()) : defaultBike;
+                Bike selectedBike = defaultBike == null ? qr.r0_2.G2(state.getBikeList()) : defaultBike;
                 boolean confirmChanged = $composer.B0(onAction);
                 Object confirmValue = $composer.Z();
                 if (confirmChanged || confirmValue == Composer.Companion.a()) {
@@ -566,7 +566,7 @@ public final class CyclingNaviRouteScreenKt {
             $composer.u0();
             // The tip has three outcomes: dismiss sends OnDismissAddBikeTip, skip sends
             // OnSkipAddBike, and add hides the tip and opens the add-bike route.
-            if (state.isAddBikeTipVisible()) {
+            if (state.isAddBikeTipsVisible()) {
                 $composer.C0(-1996809848);
                 boolean dismissChanged = $composer.B0(onAction);
                 Object dismissValue = $composer.Z();
@@ -634,7 +634,7 @@ public final class CyclingNaviRouteScreenKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit ContentLayout(CyclingNaviRouteState state, MyLocationSource myLocationSource, CameraPositionState cameraPositionState, BoxWithConstraintsScope $this$BoxWithConstraints, Composer $composer, int $changed) {
         int $dirty = $changed;
-        Intrinsics.p($this$BoxWithConstraints, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
         if (($changed & 6) == 0) {
             $dirty |= $composer.B0($this$BoxWithConstraints) ? 4 : 2;
         }
@@ -652,7 +652,7 @@ public final class CyclingNaviRouteScreenKt {
                 pointClickValue = (Function1<CreateRoutePointData, Unit>) point -> ignorePointClick(point);
                 $composer.N(pointClickValue);
             }
-            NaviRouteMapViewKt.NaviRouteMapView(mapModifier, state, myLocationSource, cameraPositionState, (Function1) pointClickValue, $composer, CameraPositionState.$stable << 9 | 0x6000, 0);
+            app.navi.ui.NaviBridgesKt.NaviRouteMapView(mapModifier, state, myLocationSource, cameraPositionState, (Function1) pointClickValue, $composer, CameraPositionState.$stable << 9 | 0x6000, 0);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }
@@ -664,12 +664,12 @@ public final class CyclingNaviRouteScreenKt {
 
     // Map point taps do nothing on this screen.
     public static final Unit ignorePointClick(CreateRoutePointData it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return Unit.INSTANCE;
     }
 
     public static final Unit onLocationClick(Function1 onAction) {
-        onAction.invoke(CyclingNaviRouteAction.OnRequestLocationClick.INSTANCE);
+        onAction.invoke(CyclingNaviRouteEvent.OnRequestLocationClick.INSTANCE);
         return Unit.INSTANCE;
     }
 
@@ -694,64 +694,64 @@ public final class CyclingNaviRouteScreenKt {
     }
 
     public static final Unit onDeletePoint(Function1 onAction, CreateRoutePointData it) {
-        Intrinsics.p(it, "it");
-        onAction.invoke(new CyclingNaviRouteAction.OnDeletePointClick(it));
+        Intrinsics.checkNotNullParameter(it, "it");
+        onAction.invoke(new CyclingNaviRouteEvent.OnDeletePointClick(it));
         return Unit.INSTANCE;
     }
 
     public static final Unit onMovePoint(Function1 onAction, int fromIndex, int toIndex) {
-        onAction.invoke(new CyclingNaviRouteAction.OnPassingPointMove(fromIndex, toIndex));
+        onAction.invoke(new CyclingNaviRouteEvent.OnPassingPointMove(fromIndex, toIndex));
         return Unit.INSTANCE;
     }
 
     public static final Unit onDragStopped(Function1 onAction, CreateRoutePointData it) {
-        Intrinsics.p(it, "it");
-        onAction.invoke(new CyclingNaviRouteAction.OnDragPassingPointStopped(it));
+        Intrinsics.checkNotNullParameter(it, "it");
+        onAction.invoke(new CyclingNaviRouteEvent.OnDragPassingPointStopped(it));
         return Unit.INSTANCE;
     }
 
     public static final Unit onStartFromCurrent(Function1 onAction) {
-        onAction.invoke(CyclingNaviRouteAction.OnStartFromCurrent.INSTANCE);
+        onAction.invoke(CyclingNaviRouteEvent.OnStartFromCurrent.INSTANCE);
         return Unit.INSTANCE;
     }
 
     public static final Unit onStartFromCurrentToStart(Function1 onAction) {
-        onAction.invoke(CyclingNaviRouteAction.OnStartFromCurrentToStart.INSTANCE);
+        onAction.invoke(CyclingNaviRouteEvent.OnStartFromCurrentToStart.INSTANCE);
         return Unit.INSTANCE;
     }
 
     public static final Unit onDismissStartDialog(Function1 onAction) {
-        onAction.invoke(CyclingNaviRouteAction.OnDismissStartLocationDialog.INSTANCE);
+        onAction.invoke(CyclingNaviRouteEvent.OnDismissStartLocationDialog.INSTANCE);
         return Unit.INSTANCE;
     }
 
     public static final Unit onBikeConfirm(Function1 onAction, Bike it) {
-        Intrinsics.p(it, "it");
-        onAction.invoke(new CyclingNaviRouteAction.OnStartNaviConfirm(it));
+        Intrinsics.checkNotNullParameter(it, "it");
+        onAction.invoke(new CyclingNaviRouteEvent.OnStartNaviConfirm(it));
         return Unit.INSTANCE;
     }
 
     // Every dismissal sends OnDismissBikePicker, whatever boolean the picker reports.
     public static final Unit onBikePickerDismiss(Function1 onAction, boolean z) {
-        onAction.invoke(CyclingNaviRouteAction.OnDismissBikePicker.INSTANCE);
+        onAction.invoke(CyclingNaviRouteEvent.OnDismissBikePicker.INSTANCE);
         return Unit.INSTANCE;
     }
 
     public static final Unit onAddBikeTipDismiss(Function1 onAction) {
-        onAction.invoke(CyclingNaviRouteAction.OnDismissAddBikeTip.INSTANCE);
+        onAction.invoke(CyclingNaviRouteEvent.OnDismissAddBikeTip.INSTANCE);
         return Unit.INSTANCE;
     }
 
     public static final Unit onAddBikeTipSkip(Function1 onAction) {
-        onAction.invoke(CyclingNaviRouteAction.OnSkipAddBike.INSTANCE);
+        onAction.invoke(CyclingNaviRouteEvent.OnGoNowWithoutBike.INSTANCE);
         return Unit.INSTANCE;
     }
 
     // The tip is dismissed in state before navigating, so it is already hidden when this screen
     // comes back from AddBike.
     public static final Unit onAddBikeClick(Function1 onAction, AppRouter appRouter) {
-        onAction.invoke(CyclingNaviRouteAction.OnDismissAddBikeTip.INSTANCE);
-        AppRouter.navigate$default(appRouter, new Route.AddBike(null), null, 2, null);
+        onAction.invoke(CyclingNaviRouteEvent.OnDismissAddBikeTip.INSTANCE);
+        AppRouter.navigate$default(appRouter, new Route.LorbeTor(null), null, 2, null);
         return Unit.INSTANCE;
     }
 
@@ -788,8 +788,8 @@ public final class CyclingNaviRouteScreenKt {
 
     // Sends OnGoNowWithoutBike. This is the single continuation of the Start button once location
     // permission is held, reached either directly or through the grant callback.
-    public static final void dismissDialog(Function1<? super CyclingNaviRouteAction, Unit> onAction) {
-        onAction.invoke(CyclingNaviRouteAction.OnGoNowWithoutBike.INSTANCE);
+    public static final void dismissDialog(Function1<? super CyclingNaviRouteEvent, Unit> onAction) {
+        onAction.invoke(CyclingNaviRouteEvent.OnGoNowWithoutBike.INSTANCE);
     }
 
     // The preview body is empty, so it renders nothing.
@@ -825,7 +825,7 @@ public final class CyclingNaviRouteScreenKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void CyclingNaviRouteScreen(@NotNull List<Poi> pois, @Nullable CyclingNaviRouteViewModel viewModel, @Nullable Composer composer, int $changed, int $default) {
         int $dirty = $changed;
-        Intrinsics.p(pois, "pois");
+        Intrinsics.checkNotNullParameter(pois, "pois");
         Composer $composer = composer.x(2104760944);
         if (($changed & 6) == 0) {
             $dirty = ($composer.b0(pois) ? 4 : 2) | $changed;
@@ -888,7 +888,7 @@ public final class CyclingNaviRouteScreenKt {
             }
             // The view model's state is read as a Compose State, so each new value recomposes this
             // function and is passed down whole.
-            CyclingNaviRouteState state = readState(FlowExtKt.d(currentViewModel.getState(), null, null, null, $composer, 0, 7));
+            CyclingNaviRouteState state = readState(FlowExtKt.d(currentViewModel.getUiState(), null, null, null, $composer, 0, 7));
             CameraPositionState cameraPositionState = currentViewModel.getCameraPositionState();
             boolean viewModelChanged = $composer.b0(currentViewModel);
             Object actionValue = $composer.Z();
@@ -920,12 +920,12 @@ public final class CyclingNaviRouteScreenKt {
      */
     public static final class ActionForwarder extends FunctionReferenceImpl implements Function1 {
         public ActionForwarder(Object viewModel) {
-            super(1, viewModel, CyclingNaviRouteViewModel.class, "onAction", "onAction(Lcc/welrizo/mobile/presentation/cycling/cyclingnaviroute/CyclingNaviRouteAction;)V", 0);
+            super(1, viewModel, CyclingNaviRouteViewModel.class, "onAction", "onAction(Lcc/welrizo/mobile/presentation/cycling/cyclingnaviroute/CyclingNaviRouteEvent;)V", 0);
         }
 
         @Override
         public Object invoke(Object obj) {
-            forwardAction((CyclingNaviRouteAction) obj);
+            forwardAction((CyclingNaviRouteEvent) obj);
             return Unit.INSTANCE;
         }
 
@@ -933,9 +933,9 @@ public final class CyclingNaviRouteScreenKt {
          * Forwards the action unchanged to the onAction of the view model given to the
          * constructor.
          */
-        public final void forwardAction(CyclingNaviRouteAction cyclingNaviRouteAction) {
-            Intrinsics.p(cyclingNaviRouteAction, "p0");
-            ((CyclingNaviRouteViewModel) this.b).onAction(cyclingNaviRouteAction);
+        public final void forwardAction(CyclingNaviRouteEvent cyclingNaviRouteAction) {
+            Intrinsics.checkNotNullParameter(cyclingNaviRouteAction, "p0");
+            ((CyclingNaviRouteViewModel) this.receiver).handleAction(cyclingNaviRouteAction);
         }
     }
 }

@@ -54,10 +54,10 @@ public final class CyclingNaviRouteState {
    }
 
    public CyclingNaviRouteState(@Nullable AMapLocation currentLocation, @NonNull List<Poi> routePois, @NonNull List<CreateRoutePointData> points, @NonNull List<Bike> bikeList, @NonNull List<LatLng> coordList, boolean isLocation, boolean isFetchPoi, double totalDistance, int totalTime, boolean isBikePickerVisible, boolean isStartLocationDialogVisible, boolean isAddBikeTipsVisible, boolean isCycling) {
-      Intrinsics.p(routePois, "routePois");
-      Intrinsics.p(points, "points");
-      Intrinsics.p(bikeList, "bikeList");
-      Intrinsics.p(coordList, "coordList");
+      Intrinsics.checkNotNullParameter(routePois, "routePois");
+      Intrinsics.checkNotNullParameter(points, "points");
+      Intrinsics.checkNotNullParameter(bikeList, "bikeList");
+      Intrinsics.checkNotNullParameter(coordList, "coordList");
       // The lists are stored as the same references that were passed in. A caller that later
       // changes one changes this state, its equality and its hash.
       this.currentLocation = currentLocation;
@@ -80,7 +80,7 @@ public final class CyclingNaviRouteState {
       // Bit order follows parameter order: 1 currentLocation, 2 routePois, 4 points, 8 bikeList,
       // 16 coordList, on up to 4096 isCycling. A new field would take bit 8192, and the
       // no-argument mask would become 16383.
-      this((mask & 1) != 0 ? null : currentLocation, (mask & 2) != 0 ? CollectionsKt.J() : routePois, (mask & 4) != 0 ? CollectionsKt.J() : points, (mask & 8) != 0 ? CollectionsKt.J() : bikeList, (mask & 16) != 0 ? CollectionsKt.J() : coordList, (mask & 32) != 0 ? false : isLocation, (mask & 64) != 0 ? false : isFetchPoi, (mask & 128) != 0 ? 0.0D : totalDistance, (mask & 256) != 0 ? 0 : totalTime, (mask & 512) != 0 ? false : isBikePickerVisible, (mask & 1024) != 0 ? false : isStartLocationDialogVisible, (mask & 2048) != 0 ? false : isAddBikeTipsVisible, (mask & 4096) != 0 ? false : isCycling);
+      this((mask & 1) != 0 ? null : currentLocation, (mask & 2) != 0 ? CollectionsKt.emptyList() : routePois, (mask & 4) != 0 ? CollectionsKt.emptyList() : points, (mask & 8) != 0 ? CollectionsKt.emptyList() : bikeList, (mask & 16) != 0 ? CollectionsKt.emptyList() : coordList, (mask & 32) != 0 ? false : isLocation, (mask & 64) != 0 ? false : isFetchPoi, (mask & 128) != 0 ? 0.0D : totalDistance, (mask & 256) != 0 ? 0 : totalTime, (mask & 512) != 0 ? false : isBikePickerVisible, (mask & 1024) != 0 ? false : isStartLocationDialogVisible, (mask & 2048) != 0 ? false : isAddBikeTipsVisible, (mask & 4096) != 0 ? false : isCycling);
    }
 
    @Nullable
@@ -146,10 +146,10 @@ public final class CyclingNaviRouteState {
     */
    @NonNull
    public final CyclingNaviRouteState copy(@Nullable AMapLocation currentLocation, @NonNull List<Poi> routePois, @NonNull List<CreateRoutePointData> points, @NonNull List<Bike> bikeList, @NonNull List<LatLng> coordList, boolean isLocation, boolean isFetchPoi, double totalDistance, int totalTime, boolean isBikePickerVisible, boolean isStartLocationDialogVisible, boolean isAddBikeTipsVisible, boolean isCycling) {
-      Intrinsics.p(routePois, "routePois");
-      Intrinsics.p(points, "points");
-      Intrinsics.p(bikeList, "bikeList");
-      Intrinsics.p(coordList, "coordList");
+      Intrinsics.checkNotNullParameter(routePois, "routePois");
+      Intrinsics.checkNotNullParameter(points, "points");
+      Intrinsics.checkNotNullParameter(bikeList, "bikeList");
+      Intrinsics.checkNotNullParameter(coordList, "coordList");
       return new CyclingNaviRouteState(currentLocation, routePois, points, bikeList, coordList, isLocation, isFetchPoi, totalDistance, totalTime, isBikePickerVisible, isStartLocationDialogVisible, isAddBikeTipsVisible, isCycling);
    }
 

@@ -10,7 +10,7 @@ import app.cycling.navisearch.isMyLocation
 import app.component.LoadingHud
 import app.component.ToastHelper
 import app.location.MyLocationSource
-import app.location.toLatLng
+import geo.toLatLng
 import app.navigation.AppRouter
 import app.navigation.Route
 import app.navigation2.BaseAMapNaviListener
@@ -20,6 +20,7 @@ import cc.welrizo.mobile.core.base.toMessage
 import cc.welrizo.mobile.domain.model.CyclingStatus
 import cc.welrizo.mobile.domain.model.MapMarkerType
 import cc.welrizo.mobile.domain.model.Poi
+import cc.welrizo.mobile.domain.model.copy
 import cc.welrizo.mobile.presentation.cycling.cyclingsport.cyclingmap.CyclingRouteUsage
 import com.amap.api.location.AMapLocation
 import com.amap.api.maps.CameraUpdate
@@ -37,7 +38,7 @@ import cycling.util.toLatLng
 import selvora.CreateRoutePointData
 import cc.welrizo.mobile.core.base.Result
 import cc.welrizo.mobile.core.base.dataOrNull
-import camera.CameraPositionState
+import com.melody.map.gd_compose.position.CameraPositionState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -68,7 +69,7 @@ class CyclingNaviRouteViewModel(
 
     private var routePois: List<Poi> = emptyList()
 
-    val cameraUpdates = CameraPositionState()
+    val cameraPositionState = CameraPositionState()
 
     init {
         initData()
@@ -121,13 +122,13 @@ class CyclingNaviRouteViewModel(
 
             // The location request times out after 10_000 ms, i.e. 10 seconds.
             val location = myLocationSource.startLocation(
-                timeoutMillisecond = 10_000
+                timeoutMs = 10_000
             )
             if (location != null) {
                 if (isMoveMarkerTo) {
                     val cameraPosition = CameraPosition.fromLatLngZoom(location.toLatLng(), 16f)
                     val cameraUpdate = CameraUpdateFactory.newCameraPosition(cameraPosition)
-                    cameraUpdates.emit(cameraUpdate)
+                    cameraPositionState.move(cameraUpdate)
                 }
             } else {
                 toaster.showMessage("定位失败")
@@ -188,7 +189,7 @@ class CyclingNaviRouteViewModel(
         viewModelScope.launch {
             LoadingHud.withLoading {
                 val location = myLocationSource.startLocation(
-                    timeoutMillisecond = 10_000
+                    timeoutMs = 10_000
                 )
                 if (location == null) {
                     toaster.showMessage("定位失败")
@@ -250,9 +251,9 @@ class CyclingNaviRouteViewModel(
         }
 
         EventBus.tryEmit(
-            data = MovePoiEvent(
-                from = fromIndex,
-                to = toIndex
+            MovePoiEvent(
+                fromIndex,
+                toIndex
             )
         )
     }
@@ -271,13 +272,13 @@ class CyclingNaviRouteViewModel(
                 }
             }
 
-            CyclingNaviRouteEvent.OnDismissBikePicker -> {
+            is CyclingNaviRouteEvent.OnDismissBikePicker -> {
                 mutableState.update { state ->
                     state.copy(isBikePickerVisible = false)
                 }
             }
 
-            CyclingNaviRouteEvent.OnDismissStartLocationDialog -> {
+            is CyclingNaviRouteEvent.OnDismissStartLocationDialog -> {
                 // Clearing the stash keeps a later start-point choice from reusing this route.
                 routePois = emptyList()
                 mutableState.update { state ->
@@ -285,20 +286,20 @@ class CyclingNaviRouteViewModel(
                 }
             }
 
-            CyclingNaviRouteEvent.OnDragPassingPointStopped -> {
+            is CyclingNaviRouteEvent.OnDragPassingPointStopped -> {
                 recalculateRoute()
             }
 
-            CyclingNaviRouteEvent.OnGoNowWithoutBike -> {
+            is CyclingNaviRouteEvent.OnGoNowWithoutBike -> {
                 startNavi(bike = null)
             }
 
-            CyclingNaviRouteEvent.OnStartNaviRequest -> {
+            is CyclingNaviRouteEvent.OnStartNaviRequest -> {
                 confirmNavigation()
             }
 
 
-            CyclingNaviRouteEvent.OnRequestLocationClick -> {
+            is CyclingNaviRouteEvent.OnRequestLocationClick -> {
                 getCurrentLocation(isMoveMarkerTo = true)
 
             }
@@ -309,14 +310,14 @@ class CyclingNaviRouteViewModel(
 
 
             is CyclingNaviRouteEvent.OnPassingPointMove -> {
-                swapRoutePoints(action.fromIndexValue, action.toIndexValue)
+                swapRoutePoints(action.fromIndex, action.toIndex)
             }
 
-            CyclingNaviRouteEvent.OnStartFromCurrent -> {
+            is CyclingNaviRouteEvent.OnStartFromCurrent -> {
                 updateStartPoint(isFirst = false)
             }
 
-            CyclingNaviRouteEvent.OnStartFromCurrentToStart -> {
+            is CyclingNaviRouteEvent.OnStartFromCurrentToStart -> {
                 updateStartPoint(isFirst = true)
             }
         }
@@ -375,7 +376,7 @@ class CyclingNaviRouteViewModel(
             pois = distinctPois,
             amapLocation = uiState.value.currentLocation)
 
-        println("规划路线：${points.joinToString { it.poiName }}")
+        println("规划路线：${points.joinToString { it.poi }}")
 
         viewModelScope.launch {
             val calculate = calculateRoute(
@@ -426,10 +427,10 @@ class CyclingNaviRouteViewModel(
         }
         viewModelScope.launch {
             LoadingHud.withLoading {
-                when (val r = cyclingSportManager.createRouteRecord(
-                    usage = CyclingRouteUsage.NAVIGATE,
+                when (val r = cyclingSportManager.start(
+                    routeUsage = CyclingRouteUsage.NAVIGATE,
                     bike = bike,
-                    autoStart = false
+                    isStartCyclingUi = false
                 )) {
                     is Result.Failure -> {
                         toaster.showMessage(r.error.toMessage())
@@ -439,9 +440,9 @@ class CyclingNaviRouteViewModel(
                         // Popping up to and including the search screen keeps back navigation from
                         // returning to search or to this route screen.
                         appRouter.navigate(
-                            route = Route.CyclingNavi(null),
-                            builder = {
-                                popUpTo(Route.CyclingNaviSearch) {
+                            Route.CyclingNavi(null),
+                            {
+                                it.popUpTo(Route.CyclingNaviSearch) {
                                     inclusive = true
                                 }
                             }
@@ -464,7 +465,7 @@ class CyclingNaviRouteViewModel(
             padding,
             padding
         )
-        cameraUpdates.emit(cameraUpdate)
+        cameraPositionState.move(cameraUpdate)
     }
 
 
@@ -480,13 +481,13 @@ class CyclingNaviRouteViewModel(
         }
         val targetRoutes = routes.toMutableList()
         val startPoiData = targetRoutes.firstOrNull() ?: return false
-        val startPoi = NaviPoi(startPoiData.poiName, startPoiData.latLng, null)
+        val startPoi = NaviPoi(startPoiData.poi, startPoiData.value, null)
 
         val endPoiData = targetRoutes.lastOrNull() ?: return false
-        val endPoi = NaviPoi(endPoiData.poiName, endPoiData.latLng, null)
+        val endPoi = NaviPoi(endPoiData.poi, endPoiData.value, null)
 
         val wayPoiNames = targetRoutes.map { wayPoiData ->
-            NaviPoi(wayPoiData.poiName, wayPoiData.latLng, null)
+            NaviPoi(wayPoiData.poi, wayPoiData.value, null)
         }
 
         return LoadingHud.withLoading {
@@ -587,12 +588,12 @@ class CyclingNaviRouteViewModel(
             }
 
             CreateRoutePointData(
-                id = mapMarkerType,
-                images = emptyList(),
-                latLng = latLng,
-                poiName = poi.name,
-                city = poi.city,
-                tag = poi.tag,
+                mapMarkerType,
+                emptyList(),
+                latLng,
+                poi.name,
+                poi.city,
+                poi.tag,
             )
         }
     }
@@ -620,6 +621,6 @@ class CyclingNaviRouteViewModel(
             )
         }
         // Listeners receive the index from before removal.
-        EventBus.tryEmit(DeletePoiEvent(index = index))
+        EventBus.tryEmit(DeletePoiEvent(index))
     }
 }

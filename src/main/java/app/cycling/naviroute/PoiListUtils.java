@@ -19,7 +19,7 @@ public final class PoiListUtils {
      * Delegates to removeDuplicatePois. The parameter is named after that method; it is the input
      * list. The input is only read, and a new list is returned.
      */
-    public static final List distinctPois(List removeDuplicatePois) {
+    public static final List<Poi> distinctPois(List<Poi> removeDuplicatePois) {
         return removeDuplicatePois(removeDuplicatePois);
     }
 

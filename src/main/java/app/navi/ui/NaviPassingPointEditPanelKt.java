@@ -162,7 +162,7 @@ public final class NaviPassingPointEditPanelKt {
             if (listDefault != 0) {
                 // The list default is applied here, before the first read of pointDataList in the
                 // body.
-                pointDataList = CollectionsKt.J();
+                pointDataList = CollectionsKt.emptyList();
             }
             if (startDefault != 0) {
                 // Default callbacks are stored the first time and then read back. This keeps one
@@ -304,7 +304,7 @@ public final class NaviPassingPointEditPanelKt {
             // already sit in slots 5 to 7 in both signatures, so they are masked through
             // unshifted. 0x6000006 marks the modifier and the describe lambda, slots 0 and 8, as
             // static.
-            PassingPointListViewKt.PassingPointListView(listModifier, pointDataList, reorderCheck, removeCheck, 0L,
+            NaviBridgesKt.PassingPointListView(listModifier, pointDataList, reorderCheck, removeCheck, 0L,
                     ignoreCallback, moveCallback, removeCallback, (Function1) describeRemembered, composer2,
                     dirty >> 6 & 0x70 | 0x6000006 | 0x70000 & dirty | 0x380000 & dirty | 0x1c00000 & dirty, 16);
             composer2.P();
@@ -337,7 +337,7 @@ public final class NaviPassingPointEditPanelKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier modifierW = RowScope.w(rowScope, modifierCompanion, 1.0F, false, 2, null);
             AnnotatedString.Builder distanceBuilder = new AnnotatedString.Builder(0, 1, null);
-            distanceBuilder.p(NumberExtKt.format(distance, ""));
+            distanceBuilder.p(NumberExtKt.formatWithUnit(distance, ""));
             int distanceStyle = distanceBuilder.z(new SpanStyle(0L, TextUnitKt.m(13), null, null, null, null, null, 0L,
                     null, null, null, 0L, null, null, null, null, 65533, null));
             // The style opened just before is closed in finally even if appending throws. Only the
@@ -444,21 +444,21 @@ public final class NaviPassingPointEditPanelKt {
     // Returns true only while more than two points are in the list, so with exactly two points it
     // is false for every point. The point argument is checked for null but otherwise unused.
     public static final boolean canRemove(List list, CreateRoutePointData it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return list.size() > 2;
     }
 
     // The name is separated from the position by a space; the address is appended directly after
     // the position.
     public static final String describePoint(CreateRoutePointData it) {
-        Intrinsics.p(it, "it");
-        return it.getName() + " " + it.getLatLng() + it.getAddress();
+        Intrinsics.checkNotNullParameter(it, "it");
+        return it.getPoi() + " " + it.getValue() + it.getCity();
     }
 
     // True only with more than one point; a single point cannot be moved. Only the list size
     // matters, not which point is asked about.
     public static final boolean canReorder(List list, CreateRoutePointData it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return list.size() > 1;
     }
 
@@ -475,7 +475,7 @@ public final class NaviPassingPointEditPanelKt {
 
     // No-op default for onIgnorePoint.
     public static final Unit ignorePoint(CreateRoutePointData it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return Unit.INSTANCE;
     }
 
@@ -486,7 +486,7 @@ public final class NaviPassingPointEditPanelKt {
 
     // No-op default for onRemovePoint.
     public static final Unit onPointRemoved(CreateRoutePointData it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return Unit.INSTANCE;
     }
 
@@ -529,7 +529,7 @@ public final class NaviPassingPointEditPanelKt {
         Map<String, Integer> map = new LinkedHashMap<>();
         // Integer division drops the partial hour; that remainder is what becomes minutes.
         int hours = durationSec / 3600;
-        int minutes = MathKt.K0(durationSec % 3600 / 60.0);
+        int minutes = MathKt.roundToInt(durationSec % 3600 / 60.0);
         if (hours > 0) {
             map.put("h", hours);
         }

@@ -13,12 +13,13 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalResources
+import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 
 import app.cycling.naviroute.CyclingNaviRouteState
 import app.location.HeadingSensor
 import app.location.MyLocationSource
-import app.location.toLatLng
+import geo.toLatLng
 import app.util.dpToPx
 
 import cc.welrizo.mobile.AppResources
@@ -39,14 +40,14 @@ import kotlinx.coroutines.flow.collectLatest
 
 import com.melody.map.gd_compose.position.CameraPositionState
 
-import mapconfig.MapProperties
-import mapconfig.MapUiSettings
+import com.melody.map.gd_compose.poperties.MapProperties
+import com.melody.map.gd_compose.poperties.MapUiSettings
 
-import mapoverlay.MarkerOverlay
-import mapoverlay.Polyline
-import mapoverlay.rememberMarkerState
+import com.melody.map.gd_compose.overlay.Marker as MarkerOverlay
+import com.melody.map.gd_compose.overlay.Polyline
+import com.melody.map.gd_compose.overlay.rememberMarkerState
 
-import mapview.MapApp
+import com.melody.map.gd_compose.pool.CommonMap as MapApp
 
 /**
  * 骑行导航路线地图视图。
@@ -146,7 +147,7 @@ fun NaviRouteMapView(
         properties = MapProperties(
             isIndoorEnabled = false,
             isShowBuildings = false,
-            myLocationEnabled = true,
+            isMyLocationEnabled = true,
             isTrafficEnabled = false,
             myLocationStyle = MyLocationStyle().apply {
                 interval(5000)
@@ -167,35 +168,35 @@ fun NaviRouteMapView(
         locationSource = myLocationSource
     ) {
         // The route line is skipped until coordinates exist.
-        if (state.coordListValue.isNotEmpty()) {
+        if (state.coordList.isNotEmpty()) {
             Polyline(
-                points = state.coordListValue,
-                width = LocalContext.current.dpToPx(6f),
+                points = state.coordList,
+                width = 6.dp.dpToPx(LocalContext.current).toFloat(),
                 customTexture = marker
             )
         }
-        state.pointsValue.forEachIndexed { index, item ->
+        state.points.forEachIndexed { index, item ->
             val markerState = rememberMarkerState(item.hashCode().toString())
             LaunchedEffect(item) {
-                markerState.position = item.latLng
+                markerState.position = item.value
             }
-            val isPassingPoint = item.typeValue == MapMarkerType.PassingPoint
-            val label = when (item.typeValue) {
+            val isPassingPoint = item.type == MapMarkerType.PassingPoint
+            val label = when (item.type) {
                 MapMarkerType.Start -> "起"
                 MapMarkerType.PassingPoint -> "$index"
                 MapMarkerType.End -> "终"
             }
             val markerIcon = rememberMakerIcon(
-                label = label,
-                isId = isPassingPoint,
-                services = item.serviceList
+                text = label,
+                isFocus = isPassingPoint,
+                markerServiceTags = item.services
             )
             MarkerOverlay(
                 state = markerState,
                 zIndex = index.toFloat(),
                 singleTapConfirmed = {
                     // 标记的 zIndex 即途经点下标
-                    state.pointsValue.getOrNull(it.zIndex.toInt())?.let(onClickMarker)
+                    state.points.getOrNull(it.zIndex.toInt())?.let(onClickMarker)
                     true
                 },
                 icon = markerIcon

@@ -9,6 +9,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.geometry.Offset
 import com.amap.api.maps.model.BitmapDescriptor
+import com.amap.api.maps.model.animation.Animation
 import com.amap.api.maps.model.LatLng
 import com.amap.api.maps.model.MarkerOptions
 import com.melody.map.gd_compose.LocalAMap
@@ -21,11 +22,26 @@ class MarkerState(position: LatLng = LatLng(0.0, 0.0)) {
 fun rememberMarkerState(key: String? = null, position: LatLng = LatLng(0.0, 0.0)): MarkerState = remember(key) { MarkerState(position) }
 
 @Composable
-fun Marker(state: MarkerState = rememberMarkerState(), isClickable: Boolean = true, icon: BitmapDescriptor? = null, anchor: Offset = Offset(0.5f, 1f)) {
+fun Marker(
+    state: MarkerState = rememberMarkerState(),
+    isClickable: Boolean = true,
+    icon: BitmapDescriptor? = null,
+    anchor: Offset = Offset(0.5f, 1f),
+    zIndex: Float = 0f,
+    rotation: Float = 0f,
+    isFlat: Boolean = false,
+    animation: Animation? = null,
+    displayLevel: Boolean = false,
+    singleTapConfirmed: ((com.amap.api.maps.model.Marker) -> Boolean)? = null,
+) {
     val map = LocalAMap.current ?: return
-    DisposableEffect(map, state.position, icon) {
-        val marker = map.addMarker(MarkerOptions().position(state.position).anchor(anchor.x, anchor.y).apply { if (icon != null) icon(icon) })
+    DisposableEffect(map, state.position, icon, rotation) {
+        val marker = map.addMarker(MarkerOptions().position(state.position).anchor(anchor.x, anchor.y).zIndex(zIndex).rotateAngle(rotation).setFlat(isFlat).apply { if (icon != null) icon(icon) })
         marker.isClickable = isClickable
+        if (animation != null) {
+            marker.setAnimation(animation)
+            marker.startAnimation()
+        }
         onDispose { marker.remove() }
     }
 }

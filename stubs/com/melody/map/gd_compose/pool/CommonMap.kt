@@ -17,11 +17,14 @@ fun CommonMap(
     cameraPositionState: CameraPositionState = rememberCameraPositionState(),
     properties: MapProperties = MapProperties(),
     uiSettings: MapUiSettings = MapUiSettings(),
+    locationSource: com.amap.api.maps.LocationSource? = null,
     content: @Composable () -> Unit = {},
 ) {
     GDMap(mapId, modifier, cameraPositionState) {
         LocalAMap.current?.let { map ->
             map.isTrafficEnabled = properties.isTrafficEnabled
+            if (locationSource != null) map.setLocationSource(locationSource)
+            properties.myLocationStyle?.let { map.setMyLocationStyle(it) }
             map.isMyLocationEnabled = properties.isMyLocationEnabled
             map.uiSettings.isZoomGesturesEnabled = uiSettings.isZoomGesturesEnabled
             map.uiSettings.isRotateGesturesEnabled = uiSettings.isRotationGesturesEnabled

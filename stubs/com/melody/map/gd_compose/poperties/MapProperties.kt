@@ -6,6 +6,8 @@ data class MapProperties(
     val isTrafficEnabled: Boolean = false,
     val isMyLocationEnabled: Boolean = false,
     val isShowMapLabels: Boolean = true,
+    val isIndoorEnabled: Boolean = false,
+    val myLocationStyle: com.amap.api.maps.model.MyLocationStyle? = null,
 )
 
 data class MapUiSettings(
