@@ -85,6 +85,7 @@ import obdeRa.ObdeRaScreen
 import chart.ChartExampleScreenKt
 import cycling.route.save.SaveCyclingRouteScreen
 import cycling.route.CyclingRouteDetailScreenKt
+import app.renronia.viewmodel.RenroNiaScreenKt
 import app.cycling.naviroute.CyclingNaviRouteScreenKt
 import brivolor.BrivoLorScreen
 import app.community.cyclingrecord.CyclingRecordDetailScreen
@@ -179,7 +180,7 @@ object AppNavHostScreens {
     fun syvoRoDialogContent(): DialogContent = { SyvoRoDialogKt.SyvoRoDialog(null, null, null, currentComposer, 0, 7) }
     fun selectRouteContent(): DialogContent = { SelectRouteScreen() }
     fun cyclingRecordShareContent(): DialogContent = dialogNotJoined
-    fun hotLineContent(): ScreenContent = notJoined
+    fun hotLineContent(): ScreenContent = { RenroNiaScreenKt.RenroNiaScreen(null, currentComposer, 0, 1) }
     fun cyclingFinishContent(): ScreenContent = { entry ->
         val router = koinInject<AppRouter>()
         CyclingFinishScreen(entry.toRoute<Route.CyclingFinish>().recordId, onRecordClick = { router.navigate(Route.CyclingRecordDetail(it)) })

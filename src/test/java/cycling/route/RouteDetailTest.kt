@@ -21,7 +21,7 @@ import server.AppStartRule
 import server.awaitMain
 import server.signIn
 
-/** A route's detail opens through the nav host with the route the server holds, and its favourite button reaches the server; ChartExample opens on it. */
+/** A route's detail opens through the nav host with the route the server holds, and its favourite button reaches the server; HotLine lists the server's routes and opens one's detail; ChartExample opens on it. */
 @RunWith(RobolectricTestRunner::class)
 class RouteDetailTest {
     @get:Rule val start = AppStartRule()
@@ -41,6 +41,19 @@ class RouteDetailTest {
         view.press("0") // the favourite button shows the route's favourite count
         awaitMain { "1" in view.texts() }
         assert("湖边环线" in call(me, "GET", "mobile/guide/list?type=2&pageNum=1&pageSize=20", null).toString())
+    }
+
+    @Test
+    fun hotLineListsTheServersRoutesAndOpensOnesDetail() {
+        val author = start.signIn("13800000303").accessToken
+        call(author, "POST", "mobile/guide/manual", """{"title":"西溪湿地线","routePoints":[
+            {"pointOrder":1,"latitude":30.27,"longitude":120.06,"elevation":5},{"pointOrder":2,"latitude":30.28,"longitude":120.07,"elevation":8}]}""")
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { AppNavHost(Route.HotLine) }
+        val view = ComposeView.of(activity)!!
+        awaitMain { "西溪湿地线" in view.texts() }
+        view.press("西溪湿地线")
+        awaitMain { "轨迹导航" in view.texts() && "单程  西溪湿地线" in view.texts() }
     }
 
     @Test

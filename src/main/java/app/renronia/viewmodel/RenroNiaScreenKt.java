@@ -116,7 +116,7 @@ public final class RenroNiaScreenKt {
                     if (viewModelStoreOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    o8.a_2 extras = qx.c_2.a(viewModelStoreOwner);
+                    androidx.lifecycle.viewmodel.CreationExtras extras = qx.c_2.a(viewModelStoreOwner);
                     Scope koinScope = i_2.t(restartedComposer, 0);
                     // The view model is looked up in the owner's store, so while that owner lives,
                     // later compositions get the same instance back.
@@ -132,7 +132,7 @@ public final class RenroNiaScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-525621626, i3, -1, "cc.welrizo.mobile.presentation.cycling.renronia.RenroNiaScreen (RenroNiaScreen.kt:30)");
             }
-            RenroNiaState renroNiaState = stateValue(d8.c_2.d(renroNiaViewModel2.getFavoriteState(), null, null, null, restartedComposer, 0, 7));
+            RenroNiaState renroNiaState = stateValue(d8.c_2.d(renroNiaViewModel2.getFavoriteStateFlow(), null, null, null, restartedComposer, 0, 7));
             // The onAction reference is rebuilt only when the view model instance changes.
             // Otherwise RenroNiaView receives the identical callback and can skip on it.
             boolean changed = restartedComposer.changedInstance(renroNiaViewModel2);
@@ -141,18 +141,18 @@ public final class RenroNiaScreenKt {
                 // Bound reference to RenroNiaViewModel.onAction
                 final class OnActionReference extends FunctionReferenceImpl implements Function1 {
                     public OnActionReference(Object receiver) {
-                        super(1, receiver, RenroNiaViewModel.class, "onAction", "onAction(Lcc/welrizo/mobile/presentation/cycling/renronia/RenroNiaAction;)V", 0);
+                        super(1, receiver, RenroNiaViewModel.class, "onAction", "onAction(Lcc/welrizo/mobile/presentation/cycling/renronia/RenroNiaEvent;)V", 0);
                     }
 
                     @Override
                     public Object invoke(Object o) {
-                        invoke((RenroNiaAction) o);
+                        invoke((RenroNiaEvent) o);
                         return Unit.INSTANCE;
                     }
 
-                    public final void invoke(RenroNiaAction p0) {
+                    public final void invoke(RenroNiaEvent p0) {
                         Intrinsics.checkNotNullParameter(p0, "p0");
-                        ((RenroNiaViewModel) receiver).onAction(p0);
+                        ((RenroNiaViewModel) receiver).handleAction(p0);
                     }
                 }
                 onActionReference = new OnActionReference(renroNiaViewModel2);
@@ -205,7 +205,7 @@ public final class RenroNiaScreenKt {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void RenroNiaView(@NotNull final RenroNiaState state, @NotNull final Function1<? super RenroNiaAction, Unit> onAction, @Nullable AppRouter appRouter, @Nullable Composer composer, final int i, final int i2) {
+    public static final void RenroNiaView(@NotNull final RenroNiaState state, @NotNull final Function1<? super RenroNiaEvent, Unit> onAction, @Nullable AppRouter appRouter, @Nullable Composer composer, final int i, final int i2) {
         AppRouter appRouter2;
         int i3;
         Intrinsics.checkNotNullParameter(state, "state");
@@ -253,7 +253,7 @@ public final class RenroNiaScreenKt {
                     boolean changed = restartedComposer.changed(null) | restartedComposer.changed(koinScope);
                     Object rememberedRouter = restartedComposer.rememberedValue();
                     if (changed || rememberedRouter == Composer.Companion.getEmpty()) {
-                        Object resolvedRouter = Scope.l(koinScope, Reflection.getOrCreateKotlinClass(AppRouter.class), null, null, 4, null);
+                        Object resolvedRouter = ix.b_2.l(koinScope, Reflection.getOrCreateKotlinClass(AppRouter.class), null, null, 4, null);
                         restartedComposer.updateRememberedValue(resolvedRouter);
                         rememberedRouter = resolvedRouter;
                     }
@@ -271,7 +271,7 @@ public final class RenroNiaScreenKt {
             // The content lambda is remembered under key 63070884, the same key
             // renroNiaViewContent traces with, so it keeps its identity across recompositions. It
             // captures only the router.
-            ScaffoldKt.f(null, RenroNiaScreenComposables.INSTANCE.getTopBarLambda(), null, null, null, 0, 0L, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(63070884, true, new Function3() {
+            ScaffoldKt.f(null, RenroNiaScreenComposables.INSTANCE.getToggleLambda(), null, null, null, 0, 0L, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(63070884, true, new Function3() {
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
                     return RenroNiaScreenKt.renroNiaViewContent(appRouter3, (PaddingValues) obj, (Composer) obj2, ((Number) obj3).intValue());
@@ -335,7 +335,7 @@ public final class RenroNiaScreenKt {
     // default.
     public static final Unit openRouteDetail(AppRouter appRouter, CyclingRoute it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        AppRouter.navigate$default(appRouter, new Route.RouteDetail(it.getId()), null, 2, null);
+        AppRouter.navigate$default(appRouter, new Route.CyclingRouteDetail(it.getId()), null, 2, null);
         return Unit.INSTANCE;
     }
 
