@@ -92,6 +92,9 @@ import app.avatarcrop.AvatarCropScreen
 import obdeRa.ObdeRaScreen
 import chart.ChartExampleScreenKt
 import cycling.route.save.SaveCyclingRouteScreen
+import cycling.route.CyclingRouteDetailScreenKt
+import app.renronia.viewmodel.RenroNiaScreenKt
+import app.cycling.naviroute.CyclingNaviRouteScreenKt
 import brivolor.BrivoLorScreen
 import app.community.cyclingrecord.CyclingRecordDetailScreen
 import alrelix.AlreLixScreenKt
@@ -181,12 +184,15 @@ object AppNavHostScreens {
     fun cyclingDashboardSettingRouteContent(): ScreenContent = { DashboardSettingScreen() }
     fun syvoRoContent(): ScreenContent = { SyvoRoScreen() }
     fun cyclingNaviSearchContent(): ScreenContent = notJoined
-    fun cyclingNaviRouteContent(): ScreenContent = notJoined
+    fun cyclingNaviRouteContent(): ScreenContent = { entry ->
+        CyclingNaviRouteScreenKt.CyclingNaviRouteScreen(entry.toRoute<Route.CyclingNaviRoute>().pois, null, currentComposer, 0, 2)
+    }
     fun cyclingNaviContent(): ScreenContent = notJoined
     fun syvoRoDialogContent(): DialogContent = { SyvoRoDialogKt.SyvoRoDialog(null, null, null, currentComposer, 0, 7) }
     fun selectRouteContent(): DialogContent = { SelectRouteScreen() }
     fun hotLineContent(): ScreenContent = { HotListScreenKt.HotListScreen(koinViewModel<HotListViewModel>(), currentComposer, 0, 0) }
     fun cyclingRecordShareContent(): DialogContent = { CyclingRecordShareScreen() }
+    fun hotLineContent(): ScreenContent = { RenroNiaScreenKt.RenroNiaScreen(null, currentComposer, 0, 1) }
     fun cyclingFinishContent(): ScreenContent = { entry ->
         val router = koinInject<AppRouter>()
         CyclingFinishScreen(entry.toRoute<Route.CyclingFinish>().recordId, onRecordClick = { router.navigate(Route.CyclingRecordDetail(it)) })
@@ -194,7 +200,9 @@ object AppNavHostScreens {
     fun pelviLiaContent(): ScreenContent = { entry -> PelviLiaScreenKt.PelviLiaScreen(entry.toRoute<Route.PelviLia>().useCurrentLocation, null, currentComposer, 0, 2) }
     fun mireNorContent(): ScreenContent = notJoined
     fun cyclingRecordDetailContent(): ScreenContent = { entry -> CyclingRecordDetailScreen(entry.toRoute<Route.CyclingRecordDetail>().recordId) }
-    fun cyclingRouteDetailContent(): ScreenContent = notJoined
+    fun cyclingRouteDetailContent(): ScreenContent = { entry ->
+        CyclingRouteDetailScreenKt.CyclingRouteDetailScreen(entry.toRoute<Route.CyclingRouteDetail>().routeId, null, currentComposer, 0, 2)
+    }
     fun cyclingTraceFollowContent(): ScreenContent = notJoined
     fun cyclingTraceNavContent(): ScreenContent = notJoined
     fun selvoRaRouteContent(): ScreenContent = notJoined

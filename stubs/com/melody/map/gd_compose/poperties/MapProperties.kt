@@ -7,6 +7,8 @@ data class MapProperties(
     val isMyLocationEnabled: Boolean = false,
     val isShowMapLabels: Boolean = true,
     val isIndoorEnabled: Boolean = false,
+
+    val myLocationStyle: com.amap.api.maps.model.MyLocationStyle? = null,
 )
 
 data class MapUiSettings(
@@ -15,4 +17,6 @@ data class MapUiSettings(
     val isScaleControlsEnabled: Boolean = true,
     val isZoomEnabled: Boolean = true,
     val isCompassEnabled: Boolean = false,
+
+    val isScrollGesturesEnabled: Boolean = true,
 )
