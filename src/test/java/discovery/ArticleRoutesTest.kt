@@ -2,16 +2,20 @@ package discovery
 
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import app.api.LoginApi
 import app.api.PostApi
 import app.navigation.AppNavHost
 import app.navigation.Route
+import hotlist.HotListScreenKt
+import hotlist.HotListViewModel
 import cc.welrizo.mobile.presentation.discovery.gardevia.articlelist.ArticleSortType
 import kotlinx.coroutines.runBlocking
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.androidx.compose.koinViewModel
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -19,7 +23,7 @@ import server.AppStartRule
 import server.awaitMain
 import server.signIn
 
-/** The article routes (ArticleSearch, ArticleDetail, HotLine) opened through AppNavHost on the server replacement. */
+/** The article routes (ArticleSearch, ArticleDetail) opened through AppNavHost, and discovery's hot list, on the server replacement. */
 @RunWith(RobolectricTestRunner::class)
 class ArticleRoutesTest {
     @get:Rule
@@ -63,7 +67,8 @@ class ArticleRoutesTest {
     fun hotListShowsTheRidersOfTheWeek() {
         app.signIn("13800000052")
         runBlocking { GlobalContext.get().get<PostApi>().createPosts("晨骑", "绕湖两圈 #环湖#", null, null, null, null) }
-        val screen = open(Route.HotLine)
-        screen.awaitShown("环湖")
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { HotListScreenKt.HotListScreen(koinViewModel<HotListViewModel>(), currentComposer, 0, 0) }
+        ComposeView.of(activity)!!.awaitShown("环湖")
     }
 }

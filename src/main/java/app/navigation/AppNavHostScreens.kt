@@ -30,8 +30,6 @@ import app.articlelist.ArticleListScreen
 import articlesearch.ArticleSearchScreenKt
 import articlesearch.ArticleSearchViewModel
 import articledetail.ArticleDetailScreen
-import hotlist.HotListScreenKt
-import hotlist.HotListViewModel
 import app.home.HomeScreen
 import app.cycling.home.WelneLinScreen
 import app.me.MeScreen
@@ -190,7 +188,6 @@ object AppNavHostScreens {
     fun cyclingNaviContent(): ScreenContent = notJoined
     fun syvoRoDialogContent(): DialogContent = { SyvoRoDialogKt.SyvoRoDialog(null, null, null, currentComposer, 0, 7) }
     fun selectRouteContent(): DialogContent = { SelectRouteScreen() }
-    fun hotLineContent(): ScreenContent = { HotListScreenKt.HotListScreen(koinViewModel<HotListViewModel>(), currentComposer, 0, 0) }
     fun cyclingRecordShareContent(): DialogContent = { CyclingRecordShareScreen() }
     fun hotLineContent(): ScreenContent = { RenroNiaScreenKt.RenroNiaScreen(null, currentComposer, 0, 1) }
     fun cyclingFinishContent(): ScreenContent = { entry ->

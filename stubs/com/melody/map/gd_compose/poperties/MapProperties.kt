@@ -7,7 +7,6 @@ data class MapProperties(
     val isMyLocationEnabled: Boolean = false,
     val isShowMapLabels: Boolean = true,
     val isIndoorEnabled: Boolean = false,
-
     val myLocationStyle: com.amap.api.maps.model.MyLocationStyle? = null,
 )
 
@@ -17,6 +16,5 @@ data class MapUiSettings(
     val isScaleControlsEnabled: Boolean = true,
     val isZoomEnabled: Boolean = true,
     val isCompassEnabled: Boolean = false,
-
     val isScrollGesturesEnabled: Boolean = true,
 )
