@@ -129,10 +129,6 @@ fun noRippleClickableThrottled(
 @JvmName("highlight")
 fun highlightJava(modifier: Modifier, color: Long, alpha: Float, height: Float, radius: Float, defaults: Int, marker: Any?): Modifier = modifier
 
-@JvmName("rememberFocusRequester")
-fun rememberFocusRequesterJava(requestFocus: Boolean, composer: Composer?, changed: Int, defaults: Int): androidx.compose.ui.focus.FocusRequester =
-    rememberFocusRequester(requestFocus = if (defaults and 1 != 0) false else requestFocus)
-
 /** navigationBarHeight as the Java screens call it (composer, changed): the bar's height in dp. */
 @JvmName("navigationBarHeight")
 fun navigationBarHeightJava(composer: Composer?, changed: Int): Float = navigationBarHeight().value

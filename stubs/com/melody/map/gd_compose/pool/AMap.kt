@@ -16,4 +16,4 @@ fun AMap(
     mapUiSettings: MapUiSettings = MapUiSettings(),
     mapProperties: MapProperties = MapProperties(),
     content: @Composable () -> Unit = {},
-) = CommonMap(style, modifier, cameraPositionState, mapProperties, mapUiSettings, content)
+) = CommonMap(style, modifier, cameraPositionState, mapProperties, mapUiSettings, content = content)
