@@ -17,6 +17,7 @@ import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -27,6 +28,9 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import cc.welrizo.mobile.presentation.activity.ActivityTab
 import cc.welrizo.mobile.presentation.component.AppPreview
 import activityremind.TodayActivityRemind
+import androidx.compose.runtime.currentComposer
+import app.activities.ActivitiesScreen
+import challenge.ChallengeScreenKt
 import app.navigation.AppRouter
 import app.navigation.Route
 import kotlinx.coroutines.launch
@@ -48,7 +52,7 @@ fun ActivityScreen(
 
     ActivityView(
         state = state,
-        onAction = viewModel::onAction
+        onAction = viewModel::handleAction
     )
 }
 
@@ -135,9 +139,8 @@ fun ActivityView(
                     when (ActivityTab.entries[tab]) {
                         // The when over the entries is exhaustive, so a new ActivityTab entry
                         // needs its own page here.
-                        ActivityTab.RIDE -> RidePage()
-                        ActivityTab.EVENT -> EventPage()
-                        ActivityTab.INVITED -> InvitedPage()
+                        ActivityTab.ACTIVITIES -> ActivitiesScreen()
+                        ActivityTab.CHALLENGE -> ChallengeScreenKt.ChallengeScreen(null, currentComposer, 0, 1)
                     }
                 }
             )
@@ -152,8 +155,14 @@ fun ActivityView(
                     .padding(horizontal = 12.dp)
                     .padding(top = 48.dp),
                 remind = remind,
-                onClose = { onAction(ActivityAction.OnCloseTodayRemind) }
+                onClose = { onAction(ActivityAction.OnCloseTodayRemind.INSTANCE) }
             )
         }
     }
 }
+
+/** ActivityView in the Java callers' compiled form (…, composer, changed, defaults): defaults bit 4 is the router. */
+@Composable
+@JvmName("ActivityView")
+fun activityViewJava(state: ActivityState, onAction: (ActivityAction) -> Unit, router: AppRouter?, composer: Composer?, changed: Int, defaults: Int) =
+    if (router == null || defaults and 4 != 0) ActivityView(state, onAction) else ActivityView(state, onAction, router)

@@ -15,7 +15,7 @@ import app.activities.ActivitiesScreenKt;
 
 import o2.ComposableLambdas;
 
-import core.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -186,7 +186,7 @@ public final class ActivityScreenComposables {
                 // composer's group stack balanced.
                 composer.startReplaceGroup(-287324852);
                 composer.endReplaceGroup();
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -75,7 +75,7 @@ public final class TodayActivityRemindComposables {
             // mapper. Any change to the RideActivityDto constructor's parameter list breaks this
             // call.
             TodayActivityRemindKt.TodayActivityRemind(c8_2.s(Modifier.Companion, Dp.h(16)),
-                    RideActivityMappersKt.toRideActivity(new RideActivityDto(0L, "冬季骑行活动", null, "1", "线上", "2026-01-17 18:00:00", null, "广州塔", Double.valueOf(23.322585d), Double.valueOf(113.121334d), null, null, 0L, "黑骑团队", 0L, null, null, 0.0d, Double.valueOf(12000.0d), false, false, true, false, null, null, null, null, null, null, null, 0, 0, 0, null, -2892731, 3, null)),
+                    RideActivityMappersKt.toRideActivityModel(new RideActivityDto(0L, "冬季骑行活动", null, "1", "线上", "2026-01-17 18:00:00", null, "广州塔", Double.valueOf(23.322585d), Double.valueOf(113.121334d), null, null, 0L, "黑骑团队", 0L, null, null, 0.0d, Double.valueOf(12000.0d), false, false, true, false, null, null, null, null, null, null, null, 0, 0, 0, null, -2892731, 3, null)),
                     null, composer, 6, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -80,14 +80,14 @@ import app.cycling.model.RideActivity;
 public final class TodayActivityRemindKt {
     // Default onFinish action; it does nothing.
     public static final Unit emptyAction() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void TodayActivityRemind(@Nullable Modifier modifier, @NotNull RideActivity activity, @Nullable Function0<Unit> onFinish, @Nullable Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.p(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         Composer restartComposer = composer.x(557974387);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
@@ -301,7 +301,7 @@ public final class TodayActivityRemindKt {
             // With weight 1 the address takes the free width, so the distance beside it keeps its
             // full size. The address is held to one line and cut with the given overflow.
             Modifier addressModifier = RowScope.w(rowScope, modifierCompanion, 1.0F, false, 2, null);
-            String address = activity.getAddressValue();
+            String address = activity.getAddress();
             TextStyle bodyStyle = theme.e(composer, themeStable).A();
             Color.Companion colorCompanion = Color.b;
             TextStyle addressStyle = TextStyle.m(bodyStyle, colorCompanion.i(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
@@ -309,7 +309,7 @@ public final class TodayActivityRemindKt {
             TextOverflow.Companion overflow = TextOverflow.b;
             TextKt.t(address, addressModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, overflow.c(), false, 1, 0, null, addressStyle, composer, 0,
                     24960, 110588);
-            Double distanceValue = activity.getDistanceValue();
+            Double distanceValue = activity.getDistance();
             // The distance gets 2 decimal places and "km" is appended with no space.
             String distanceText = (distanceValue != null ? NumberExtKt.formatDecimal(distanceValue.doubleValue(), 2) : null) + "km";
             TextStyle distanceStyle = TextStyle.m(theme.e(composer, themeStable).A(), colorCompanion.i(), 0L, null, null, null, null, null, 0L, null, null, null, 0L,
@@ -358,10 +358,10 @@ public final class TodayActivityRemindKt {
             }
             Function0 firstOnClick = (Function0) firstAction;
             TodayActivityRemindComposables todayActivityRemindComposables = TodayActivityRemindComposables.INSTANCE;
-            androidx.compose.material3.a4_2.p(firstOnClick, firstButtonModifier, false, null, null, null, null, firstButtonPadding, null, todayActivityRemindComposables.getFirstActionContent(), composer,
+            androidx.compose.material3.a4_2.p(firstOnClick, firstButtonModifier, false, null, null, null, null, firstButtonPadding, null, todayActivityRemindComposables.getNavigateButtonLambda(), composer,
                     817889334, 380);
             // The second action button is only shown when the activity does not hide it
-            if (!activity.isExtraActionHidden()) {
+            if (!activity.isSignIn()) {
                 composer.C0(-1985196146);
                 Modifier secondButtonModifier = SizeKt.i(modifierCompanion, Dp.h(buttonSize));
                 PaddingValues secondButtonPadding = PaddingKt.f(Dp.h(noPadding));
@@ -370,7 +370,7 @@ public final class TodayActivityRemindKt {
                     secondAction = (Function0<Unit>) () -> onSecondAction();
                     composer.N(secondAction);
                 }
-                androidx.compose.material3.a4_2.p((Function0) secondAction, secondButtonModifier, false, null, null, null, null, secondButtonPadding, null, todayActivityRemindComposables.getSecondActionContent(),
+                androidx.compose.material3.a4_2.p((Function0) secondAction, secondButtonModifier, false, null, null, null, null, secondButtonPadding, null, todayActivityRemindComposables.getCheckInButtonLambda(),
                         composer, 817889334, 380);
             } else {
                 composer.C0(-1991270999);
@@ -383,14 +383,14 @@ public final class TodayActivityRemindKt {
                 thirdAction = (Function0<Unit>) () -> onThirdAction();
                 composer.N(thirdAction);
             }
-            androidx.compose.material3.a4_2.p((Function0) thirdAction, thirdButtonModifier, false, null, null, null, null, thirdButtonPadding, null, todayActivityRemindComposables.getThirdActionContent(), composer,
+            androidx.compose.material3.a4_2.p((Function0) thirdAction, thirdButtonModifier, false, null, null, null, null, thirdButtonPadding, null, todayActivityRemindComposables.getVenueButtonLambda(), composer,
                     817889334, 380);
             // The weighted spacer takes all free width, pushing the finish button to the row's
             // end.
             SpacerKt.a(RowScope.w(rowScope, modifierCompanion, 1.0F, false, 2, null), composer, 0);
             // The finish button calls onFinish directly, which is the caller's value or the
             // remembered no-op.
-            hi_2.D(onFinish, SizeKt.w(modifierCompanion, Dp.h(buttonSize)), false, null, null, null, todayActivityRemindComposables.getFinishButtonContent(), composer, 1572912, 60);
+            hi_2.D(onFinish, SizeKt.w(modifierCompanion, Dp.h(buttonSize)), false, null, null, null, todayActivityRemindComposables.getIconLambda(), composer, 1572912, 60);
             // Closes, in order, the action row, the text column and the outer row; three closes
             // for three open nodes.
             composer.P();
@@ -402,7 +402,7 @@ public final class TodayActivityRemindKt {
         } else {
             composer.n0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
@@ -466,7 +466,7 @@ public final class TodayActivityRemindKt {
             LocalDateTime startTime = activity.getStartTime();
             String startText;
             // A missing start time, or a format result of null, shows as an empty string.
-            if (startTime == null || (startText = DateTimeUtilsKt.formatDateTime(startTime, null, 1, null)) == null) {
+            if (startTime == null || (startText = DateTimeUtilsKt.formatDateTime$default(startTime, null, 1, null)) == null) {
                 startText = "";
             }
             TextKt.t(startText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
@@ -486,30 +486,30 @@ public final class TodayActivityRemindKt {
         } else {
             composer.n0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit TodayActivityRemind$lambda$17(Modifier modifier, RideActivity rideActivity, Function0 onFinish, int changed, int defaults, Composer composer, int force) {
         // Setting bit 0 forces the restarted call to run its body instead of skipping.
         TodayActivityRemind(modifier, rideActivity, onFinish, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit onFirstAction() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit onSecondAction() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit onThirdAction() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Draws a soft shadow of the bubble outline behind the content
     public static final Unit TodayActivityRemind$lambda$4$lambda$3(Paint $shadowPaint, androidx.compose.ui.graphics.Paint $composePaint, BubbleShape $shape, DrawScope drawBehind) {
-        Intrinsics.p(drawBehind, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter(drawBehind, "$this$drawBehind");
         Canvas canvas = drawBehind.Y9().a();
         // Radius and y-offset are converted from dp to pixels at the current density. At density
         // 2.75, 8 dp is 22 px and 4 dp is 11 px. The shadow color is the paint's own color at 30%
@@ -520,7 +520,7 @@ public final class TodayActivityRemindKt {
         // drawn with composePaint itself, in the bubble's shape at the current size and layout
         // direction.
         OutlineKt.b(canvas, $shape.createOutline(drawBehind.i(), drawBehind.getLayoutDirection(), drawBehind), $composePaint);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
@@ -535,7 +535,7 @@ public final class TodayActivityRemindKt {
                         "cc.welrizo.mobile.presentation.activity.component.TodayActivityRemindPreview (TodayActivityRemind.kt:179)");
             }
             // The preview renders the prepared sample content inside the app's preview wrapper.
-            AppPreviewKt.AppPreview(TodayActivityRemindComposables.INSTANCE.getPreviewContent(), restartComposer, 6);
+            AppPreviewKt.AppPreview(TodayActivityRemindComposables.INSTANCE.getPreviewLambda(), restartComposer, 6);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }
@@ -550,6 +550,6 @@ public final class TodayActivityRemindKt {
 
     public static final Unit TodayActivityRemindPreview$lambda$23(int changed, Composer composer, int force) {
         TodayActivityRemindPreview(composer, RecomposeScopeImplKt.a(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
@@ -17,6 +18,7 @@ import androidx.paging.compose.collectAsLazyPagingItems
 import app.carousel.Carousel
 import app.carousel.HotRideGroupView
 import app.carousel.RideActivityListItem
+import app.carousel.RideActivityTitle
 import app.cycling.model.RideActivity
 import app.util.singleClickable
 import cc.welrizo.mobile.presentation.activity.activities.component.ActivitySortType
@@ -50,13 +52,13 @@ fun ActivitiesScreen(
 @Composable
 fun ActivitiesView(
     state: ActivitiesState,
-    onAction: (ActivitiesAction) -> Unit,
+    onAction: (ActivitiesEvent) -> Unit,
     pagingItems: LazyPagingItems<RideActivity>,
 ) {
     PullToRefreshBox(
-        isRefreshing = state.isRefreshingFlag,
+        isRefreshing = state.isRefreshing,
         onRefresh = {
-            onAction(ActivitiesAction.OnRefresh)
+            onAction(ActivitiesEvent.OnRefresh.INSTANCE)
         },
     ) {
         LazyColumn(
@@ -64,21 +66,21 @@ fun ActivitiesView(
             verticalArrangement = Arrangement.spacedBy(8.dp)
         ) {
             // With no banners the whole carousel row is left out rather than shown empty.
-            if (state.banners.isNotEmpty()) {
+            if (state.bannerList.isNotEmpty()) {
                 item(key = "Carousel") {
                     Carousel(
-                        imageUrls = state.banners.map { it.imageUrlValue },
+                        imageUrls = state.bannerList.map { it.imageUrl },
                         modifier = Modifier.padding(horizontal = 4.dp)
                             .aspectRatio(2.4333334f)
                     )
                 }
             }
 
-            if (state.groups.isNotEmpty()) {
+            if (state.groupList.isNotEmpty()) {
                 item(key = "HotRideGroupView") {
                     HotRideGroupView(
-                        groups = state.groups,
-                        region = state.region,
+                        groups = state.groupList,
+                        region = state.province,
                     )
                 }
             }
@@ -88,10 +90,10 @@ fun ActivitiesView(
             // groups appear or vanish above it.
             stickyHeader(key = "RideActivityTitle") {
                 RideActivityTitle(
-                    sortType = state.sortType,
-                    isOnlyMine = state.isOnlyMine,
-                    onSortChanged = { onAction(ActivitiesAction.OnSortTypeChange(it)) },
-                    onOnlyMineChanged = { onAction(ActivitiesAction.OnMyActivityOnlyChange(it)) },
+                    sortType = state.activitySortType,
+                    isOnlyMine = state.myActivityOnly,
+                    onSortChanged = { onAction(ActivitiesEvent.OnSortTypeChange(it)) },
+                    onOnlyMineChanged = { onAction(ActivitiesEvent.OnMyActivityOnlyChange(it)) },
                 )
             }
 
@@ -114,9 +116,15 @@ fun ActivitiesView(
             item(key = "AppendPageIndicator") {
                 AppendPageIndicator(
                     pagingItems = pagingItems,
-                    appendIndicatorItemCount = 20,
+                    threshold = 20,
                 )
             }
         }
     }
 }
+
+/** ActivitiesScreen in the Java callers' compiled form (…, composer, changed, defaults): defaults bit 1 is the view model. */
+@Composable
+@JvmName("ActivitiesScreen")
+fun activitiesScreenJava(viewModel: ActivitiesViewModel?, composer: Composer?, changed: Int, defaults: Int) =
+    if (viewModel == null || defaults and 1 != 0) ActivitiesScreen() else ActivitiesScreen(viewModel)

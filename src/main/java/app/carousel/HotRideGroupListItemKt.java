@@ -50,7 +50,7 @@ public final class HotRideGroupListItemKt {
     public static final void HotRideGroupListItem(@Nullable Modifier modifier, @NotNull RideGroup rideGroup, @Nullable Composer composer, int changed, int defaults) {
         int dirty;
         Modifier modifier2;
-        Intrinsics.p(rideGroup, "rideGroup");
+        Intrinsics.checkNotNullParameter(rideGroup, "rideGroup");
         Composer restartComposer = composer.x(-1359192326);
         // Bit 1 of defaults marks the modifier as defaulted. Its change bits are then forced to 6
         // so the modifier is never compared. Modifier.Companion is substituted only after the skip
@@ -123,7 +123,7 @@ public final class HotRideGroupListItemKt {
             // The image URL and the name are read straight from the group, with no fallback value.
             String imageUrl = rideGroup.f();
 
-            NetworkImageKt.d(imageModifier, imageUrl, null, null, null, null, restartComposer, 6, 60);
+            NetworkImageKt.NetworkImage(imageModifier, imageUrl, null, null, null, null, restartComposer, 6, 60);
             String name = rideGroup.h();
             TextStyle textStyle = MaterialTheme.INSTANCE.e(restartComposer, MaterialTheme.b).A();
 
@@ -168,7 +168,7 @@ public final class HotRideGroupListItemKt {
             if (ComposerKt.G()) {
                 ComposerKt.Q(-13380974, changed, -1, "cc.welrizo.mobile.presentation.activity.activities.component.HotRideGroupListItemPreview (HotRideGroupListItem.kt:51)");
             }
-            AppPreviewKt.g(AuthStorage.INSTANCE.b(), restartComposer, 6);
+            AppPreviewKt.AppPreview(HotRideGroupListItemLambdas.INSTANCE.getComposableLambda(), restartComposer, 6);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }

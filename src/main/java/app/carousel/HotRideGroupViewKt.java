@@ -1,5 +1,7 @@
 package app.carousel;
 
+import kotlin.Unit;
+import or.w2_2;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -32,7 +34,6 @@ import java.util.List;
 
 import app.cycling.model.RideGroup;
 
-import or.w2_2;
 
 import os.a_2;
 import os.p_2;
@@ -97,12 +98,12 @@ public final class HotRideGroupViewKt {
             // The no-op callback is remembered so the same instance survives recompositions
             Object remembered = composer2.Z();
             if (remembered == Composer.a.a()) {
-                remembered = (a_2<w2_2>) () -> HotRideGroupView$lambda$0();
+                remembered = (a_2<Unit>) () -> HotRideGroupView$lambda$0();
                 composer2.N(remembered);
             }
             // The low bits (i3 & 14) pass through the modifier's state. 3504 is 48|384|3072, which
             // marks the remembered callback and both content lambdas as static.
-            HotListSectionKt.HotListSection(modifier3, (a_2) remembered, (p_2) o2.a0_2.e(422231763, true, (p_2<Composer, Integer, w2_2>) (composer3, changed) -> GroupTitle(str, composer3, (int) changed), composer2, 54), (p_2) o2.a0_2.e(594645844, true, (p_2<Composer, Integer, w2_2>) (composer3, changed) -> MemberList(list, composer3, (int) changed), composer2, 54), composer2, (i3 & 14) | 3504, 0);
+            HotListSectionKt.HotListSection(modifier3, (a_2) remembered, (p_2) o2.a0_2.e(422231763, true, (p_2<Composer, Integer, Unit>) (composer3, changed) -> GroupTitle(str, composer3, (int) changed), composer2, 54), (p_2) o2.a0_2.e(594645844, true, (p_2<Composer, Integer, Unit>) (composer3, changed) -> MemberList(list, composer3, (int) changed), composer2, 54), composer2, (i3 & 14) | 3504, 0);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }
@@ -119,13 +120,13 @@ public final class HotRideGroupViewKt {
         }
     }
 
-    public static final w2_2 HotRideGroupView$lambda$0() {
+    public static final Unit HotRideGroupView$lambda$0() {
         return w2_2.a;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 GroupTitle(String str, Composer composer, int i) {
+    public static final Unit GroupTitle(String str, Composer composer, int i) {
         // The body is skipped only when bits 0-1 equal 2, meaning str is unchanged and nothing
         // forced a recompose.
         if (composer.G((i & 3) != 2, i & 1)) {
@@ -146,7 +147,7 @@ public final class HotRideGroupViewKt {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 MemberList(List<RideGroup> list, Composer composer, int i) {
+    public static final Unit MemberList(List<RideGroup> list, Composer composer, int i) {
         if (composer.G((i & 3) != 2, i & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.Q(594645844, i, -1, "cc.welrizo.mobile.presentation.activity.activities.component.HotRideGroupView.<anonymous> (HotRideGroupView.kt:33)");
@@ -180,7 +181,7 @@ public final class HotRideGroupViewKt {
             RowScopeInstance rowScope = RowScopeInstance.a;
             composer.C0(837052831);
             // One list item per group inside the horizontally scrolling row
-            Collection<w2_2> arrayList = new ArrayList<>(i0_2.d0(list, 10));
+            Collection<Unit> arrayList = new ArrayList<>(i0_2.d0(list, 10));
             int i2 = 0;
             for (RideGroup hotRideGroupListItem : list) {
                 int i3 = i2 + 1;
@@ -206,7 +207,7 @@ public final class HotRideGroupViewKt {
         return w2_2.a;
     }
 
-    public static final w2_2 HotRideGroupView$lambda$4(Modifier modifier, List list, String str, int i, int i2, Composer composer, int i3) {
+    public static final Unit HotRideGroupView$lambda$4(Modifier modifier, List list, String str, int i, int i2, Composer composer, int i3) {
         HotRideGroupView(modifier, list, str, composer, RecomposeScopeImplKt.a(i | 1), i2);
         return w2_2.a;
     }
@@ -223,7 +224,7 @@ public final class HotRideGroupViewKt {
                 ComposerKt.Q(9485586, i, -1, "cc.welrizo.mobile.presentation.activity.activities.component.HotRideGroupViewPreview (HotRideGroupView.kt:49)");
             }
             // 6 marks the preview content lambda as static.
-            AppPreviewKt.AppPreview(HotRideGroupViewLambdas.INSTANCE.getLambda1(), composer2, 6);
+            AppPreviewKt.AppPreview(HotRideGroupViewLambdas.INSTANCE.getComposableLambda(), composer2, 6);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }
@@ -236,7 +237,7 @@ public final class HotRideGroupViewKt {
         }
     }
 
-    public static final w2_2 HotRideGroupViewPreview$lambda$5(int i, Composer composer, int i2) {
+    public static final Unit HotRideGroupViewPreview$lambda$5(int i, Composer composer, int i2) {
         HotRideGroupViewPreview(composer, RecomposeScopeImplKt.a(i | 1));
         return w2_2.a;
     }

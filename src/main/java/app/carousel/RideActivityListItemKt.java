@@ -1,5 +1,7 @@
 package app.carousel;
 
+import kotlin.Unit;
+import or.w2_2;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
@@ -49,7 +51,6 @@ import h4.v0_2;
 
 import java.time.LocalDateTime;
 
-import or.w2_2;
 
 import os.a_2;
 import os.p_2;
@@ -144,7 +145,7 @@ public final class RideActivityListItemKt {
             // rideActivityCardContent traces with.
             z10.c(cardModifier, o_2.h(s4.i_2.h(padding)), 0L, 0L, 0.0F, shadowElevation, null,
                     (p_2) o2.a0_2.e(350075591, true,
-                    (p_2<Composer, Integer, w2_2>) (composer, changed) -> rideActivityCardContent(activity, composer, (int) changed),
+                    (p_2<Composer, Integer, Unit>) (composer, changed) -> rideActivityCardContent(activity, composer, (int) changed),
                     $composer2, 54), $composer2, 12779520, 92);
             // the image box is drawn below the card and pulled under it by the negative offset
             Modifier imageBoxModifier = e9_2.w(rowScope,
@@ -199,7 +200,7 @@ public final class RideActivityListItemKt {
             // traceEventStart.
             w50.o(material3.e($composer2, materialStable).A(),
                     (p_2) o2.a0_2.e(-312812117, true,
-                    (p_2<Composer, Integer, w2_2>) (composer, changed) -> rideActivityStatsContent(boxScope, activity, composer,
+                    (p_2<Composer, Integer, Unit>) (composer, changed) -> rideActivityStatsContent(boxScope, activity, composer,
                     (int) changed), $composer2, 54), $composer2, 48);
             // The first endNode closes the image box and the second closes the outer row. Every
             // startReusableNode must be matched in reverse order, or the following content lands
@@ -226,7 +227,7 @@ public final class RideActivityListItemKt {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 rideActivityCardContent(RideActivity activity, Composer $composer, int $changed) {
+    public static final Unit rideActivityCardContent(RideActivity activity, Composer $composer, int $changed) {
         // The card body is skipped only when $changed & 3 is 2, meaning the lambda is unchanged
         // and the force bit is clear.
         if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
@@ -325,7 +326,7 @@ public final class RideActivityListItemKt {
                     v4_2.m(material3.e($composer, materialStable).A(), colorControl.g(), 0L, null, null, null, null, null, 0L,
                     null, null, null, 0L, null,
                     null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), $composer, 0, 0, 131070);
-            LocalDateTime endTime = activity.getEndTimeValue();
+            LocalDateTime endTime = activity.getEndTime();
             w50.t("结束时间:" + (endTime != null ? DateTimeUtilsKt.formatDateTime(endTime, "yyyy-MM-dd HH:mm") : null), null,
                     0L,
                     null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -389,7 +390,7 @@ public final class RideActivityListItemKt {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 rideActivityStatsContent(BoxScope boxScope, RideActivity activity, Composer $composer,
+    public static final Unit rideActivityStatsContent(BoxScope boxScope, RideActivity activity, Composer $composer,
             int $changed) {
         if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
@@ -432,7 +433,7 @@ public final class RideActivityListItemKt {
             w50.t(viewsText, x_2.d(companion, colorControl.m(), null, 2, null), 0L, null, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0,
                     0, null, null, $composer, 48, 0, 262140);
-            Double distanceValue = activity.getDistanceValue();
+            Double distanceValue = activity.getDistance();
             String distanceText;
             // Either a null distance or a null formatting result shows "--", giving "距离--KM".
             // Otherwise the value is formatted with 2 decimals.
@@ -452,7 +453,7 @@ public final class RideActivityListItemKt {
         return w2_2.a;
     }
 
-    public static final w2_2 rideActivityListItemRestart(Modifier modifier, RideActivity activity, int $changed,
+    public static final Unit rideActivityListItemRestart(Modifier modifier, RideActivity activity, int $changed,
             int $default, Composer $composer, int changed) {
         // OR-ing 1 sets the force bit, so the restarted call always passes the shouldExecute check
         // even when both arguments are unchanged. $default is passed unchanged, so a defaulted
@@ -473,7 +474,7 @@ public final class RideActivityListItemKt {
                 ComposerKt.traceEventStart(1827734322, $changed, -1,
                         "cc.welrizo.mobile.presentation.activity.activities.component.RideActivityListItemPreview (RideActivityListItem.kt:169)");
             }
-            AppPreviewKt.AppPreview(ComposableSingletons$RideActivityListItemKt.INSTANCE.getPreviewContent(), $composer2, 6);
+            AppPreviewKt.AppPreview(RideActivityListItemLambdas.INSTANCE.getComposableLambda(), $composer2, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -487,7 +488,7 @@ public final class RideActivityListItemKt {
         }
     }
 
-    public static final w2_2 rideActivityListItemPreviewRestart(int $changed, Composer $composer, int changed) {
+    public static final Unit rideActivityListItemPreviewRestart(int $changed, Composer $composer, int changed) {
         // As with the list item, the force bit makes the restarted preview run even though nothing
         // changed.
         RideActivityListItemPreview($composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));

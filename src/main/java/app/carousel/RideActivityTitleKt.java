@@ -53,7 +53,6 @@ import org.jetbrains.annotations.Nullable;
 
 import p4.Preview;
 
-import qr.CollectionUtilsKt;
 
 import androidx.compose.ui.unit.Dp;
 
@@ -268,7 +267,7 @@ public final class RideActivityTitleKt {
                     "cc.welrizo.mobile.presentation.activity.activities.component.RideActivityTitle.<anonymous>.<anonymous>.<anonymous> (RideActivityTitle.kt:56)");
             }
             Iterable entries = ActivitySortType.getEntries();
-            Collection collection = new ArrayList<>(CollectionUtilsKt.collectionSizeOrDefault(entries, 10));
+            Collection collection = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(entries, 10));
             for (ActivitySortType type : (Iterable<ActivitySortType>) entries) {
                 // Runs inside the loop, so remembered slots follow iteration order. Changing the
                 // number or order of entries shifts them.
@@ -392,7 +391,7 @@ public final class RideActivityTitleKt {
                 ComposerKt.traceEventStart(-185115050, $changed, -1, 
                     "cc.welrizo.mobile.presentation.activity.activities.component.RideActivityTitlePreview (RideActivityTitle.kt:76)");
             }
-            AppPreviewKt.AppPreview(MyFavoriteState.INSTANCE.getPreviewContent(), $composer, 6);
+            AppPreviewKt.AppPreview(RideActivityTitleSingletons.INSTANCE.getTitleContent(), $composer, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -51,7 +51,7 @@ public final class RideActivityTitleSingletons {
                 toggleCallback = (Function1<Boolean, Unit>) checked -> ignoreToggle((boolean) checked);
                 composer.N(toggleCallback);
             }
-            RideActivityTitleKt.i(null, activitySortType, false, onSortTypeChange, (Function1) toggleCallback, composer, 28080, 1);
+            RideActivityTitleKt.RideActivityTitle(null, activitySortType, false, onSortTypeChange, (Function1) toggleCallback, composer, 28080, 1);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }
@@ -64,7 +64,7 @@ public final class RideActivityTitleSingletons {
     }
 
     public static final Unit ignoreSortType(ActivitySortType activitySortType) {
-        Intrinsics.p(activitySortType, "it");
+        Intrinsics.checkNotNullParameter(activitySortType, "it");
         return Unit.INSTANCE;
     }
 

@@ -281,7 +281,7 @@ public final class HotListSectionKt {
                 ComposerKt.traceEventStart(-1710463919, changed, -1, "cc.welrizo.mobile.presentation.discovery.hotlist.component.HotListSectionPreview (HotListSection.kt:79)");
             }
             // 6 marks the preview lambda as static for AppPreview.
-            AppPreviewKt.AppPreview(HotListSectionSingletons.INSTANCE.getLambda$2012943597$composeApp_release(), startRestartGroup, 6);
+            AppPreviewKt.AppPreview(HotListSectionSingletons.INSTANCE.getPreview(), startRestartGroup, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

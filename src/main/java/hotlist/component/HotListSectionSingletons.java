@@ -8,6 +8,7 @@ import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 
 import or.w2_2;
+import kotlin.Unit;
 
 import os.p_2;
 
@@ -21,24 +22,24 @@ public final class HotListSectionSingletons {
     public static final HotListSectionSingletons INSTANCE = new HotListSectionSingletons();
 
     @pv.l_2
-    public static p_2<Composer, Integer, w2_2> title = (p_2) o2.a0_2.c(-1781163116, false,
-            (p_2<Composer, Integer, w2_2>) (composer, changed) -> renderTitle(composer, (int) changed));
+    public static p_2<Composer, Integer, Unit> title = (p_2) o2.a0_2.c(-1781163116, false,
+            (p_2<Composer, Integer, Unit>) (composer, changed) -> renderTitle(composer, (int) changed));
 
     /**
      * preview reads title and content only when it runs, not when it is built, so declaring it
      * before content does not leave it holding a null.
      */
     @pv.l_2
-    public static p_2<Composer, Integer, w2_2> preview = (p_2) o2.a0_2.c(263775709, false,
-            (p_2<Composer, Integer, w2_2>) (composer, changed) -> renderPreview(composer, (int) changed));
+    public static p_2<Composer, Integer, Unit> preview = (p_2) o2.a0_2.c(263775709, false,
+            (p_2<Composer, Integer, Unit>) (composer, changed) -> renderPreview(composer, (int) changed));
 
     @pv.l_2
-    public static p_2<Composer, Integer, w2_2> content = (p_2) o2.a0_2.c(1839737395, false,
-            (p_2<Composer, Integer, w2_2>) (composer, changed) -> renderContent(composer, (int) changed));
+    public static p_2<Composer, Integer, Unit> content = (p_2) o2.a0_2.c(1839737395, false,
+            (p_2<Composer, Integer, Unit>) (composer, changed) -> renderContent(composer, (int) changed));
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 renderTitle(Composer composer, int changed) {
+    public static final Unit renderTitle(Composer composer, int changed) {
         if (composer.G((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.Q(-1781163116, changed, -1, "cc.welrizo.mobile.presentation.discovery.hotlist.component.ComposableSingletons$HotListSectionKt.lambda$-1781163116.<anonymous> (HotListSection.kt:82)");
@@ -57,7 +58,7 @@ public final class HotListSectionSingletons {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 renderContent(Composer composer, int changed) {
+    public static final Unit renderContent(Composer composer, int changed) {
         if (composer.G((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.Q(1839737395, changed, -1, "cc.welrizo.mobile.presentation.discovery.hotlist.component.ComposableSingletons$HotListSectionKt.lambda$1839737395.<anonymous> (HotListSection.kt:84)");
@@ -74,7 +75,7 @@ public final class HotListSectionSingletons {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 renderPreview(Composer composer, int changed) {
+    public static final Unit renderPreview(Composer composer, int changed) {
         if (composer.G((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.Q(263775709, changed, -1, "cc.welrizo.mobile.presentation.discovery.hotlist.component.ComposableSingletons$HotListSectionKt.lambda$263775709.<anonymous> (HotListSection.kt:81)");
@@ -92,17 +93,17 @@ public final class HotListSectionSingletons {
     }
 
     @pv.l_2
-    public final p_2<Composer, Integer, w2_2> getTitle() {
+    public final p_2<Composer, Integer, Unit> getTitle() {
         return title;
     }
 
     @pv.l_2
-    public final p_2<Composer, Integer, w2_2> getPreview() {
+    public final p_2<Composer, Integer, Unit> getPreview() {
         return preview;
     }
 
     @pv.l_2
-    public final p_2<Composer, Integer, w2_2> getContent() {
+    public final p_2<Composer, Integer, Unit> getContent() {
         return content;
     }
 }
