@@ -59,7 +59,7 @@ public final class AldeTraListHeaderKt {
    )
    public static final void renderHeader(@Nullable Modifier modifier, @NotNull LocalDate date, @Nullable Function0<Unit> onMoreClick, @Nullable Composer composer, int changed, int defaults) {
       int dirty = changed;
-      Intrinsics.p(date, "date");
+      Intrinsics.checkNotNullParameter(date, "date");
       Composer restartComposer = composer.x(845643091);
       int modifierDefault = defaults & 1;
       Modifier currentModifier;
@@ -196,7 +196,7 @@ public final class AldeTraListHeaderKt {
 
    // Default onMoreClick handler; it does nothing.
    public static final Unit noop() {
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    @Composable
@@ -231,11 +231,11 @@ public final class AldeTraListHeaderKt {
    // run. The flag argument passed in here is not used.
    public static final Unit restartRenderHeader(Modifier modifier, LocalDate date, Function0 onMoreClick, int changed, int defaults, Composer composer, int ignoredChanged) {
       renderHeader(modifier, date, onMoreClick, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    public static final Unit restartRenderHeaderPreview(int changed, Composer composer, int ignoredChanged) {
       renderHeaderPreview(composer, RecomposeScopeImplKt.a(changed | 1));
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -51,7 +51,7 @@ public final class AldeTraListItemKt {
    )
    public static final void renderItem(@Nullable Modifier modifier, @NotNull CyclingRecord record, boolean isFirst, boolean isLast, @Nullable Function0<Unit> onClick, @Nullable Composer composer, int changed, int defaults) {
       int dirty = changed;
-      Intrinsics.p(record, "record");
+      Intrinsics.checkNotNullParameter(record, "record");
       Composer restartComposer = composer.x(-1037001830);
       int modifierDefault = defaults & 1;
       Modifier currentModifier;
@@ -208,7 +208,7 @@ public final class AldeTraListItemKt {
    }
 
    public static final Unit noop() {
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    @Composable
@@ -245,11 +245,11 @@ public final class AldeTraListItemKt {
    // not used.
    public static final Unit restartRenderItem(Modifier modifier, CyclingRecord record, boolean isFirst, boolean isLast, Function0 onClick, int changed, int defaults, Composer composer, int ignoredChanged) {
       renderItem(modifier, record, isFirst, isLast, onClick, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    public static final Unit restartRenderItemPreview(int changed, Composer composer, int ignoredChanged) {
       renderItemPreview(composer, RecomposeScopeImplKt.a(changed | 1));
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -48,7 +48,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import model.CyclingStatistics;
+import app.cycling.model.CyclingStatistics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -63,7 +63,7 @@ public final class AldeTraStatisticsViewKt {
     public static final void AldeTraStatisticsView(@Nullable Modifier modifier, @NotNull CyclingStatistics statistics, @Nullable Composer composer, int changed, int defaults) {
         // Bit flags recording which parameters changed since the last composition
         int dirty;
-        Intrinsics.p(statistics, "statistics");
+        Intrinsics.checkNotNullParameter(statistics, "statistics");
         Composer currentComposer = composer.x(-166106145);
         Modifier currentModifier = modifier;
         // When bit 1 of defaults is set, no modifier was given. The slot is then marked 6, and
@@ -120,12 +120,12 @@ public final class AldeTraStatisticsViewKt {
             Updater.o(nodeComposer, materializedModifier, companion.g());
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             // The count is shown as a plain decimal string with no suffix.
-            StatisticsItem(AppResources.DrawableRes.numberOfCycling, String.valueOf(statistics.getNumberOfCyclingValue()), null, currentComposer, 0, 4);
+            StatisticsItem(AppResources.DrawableRes.numberOfCycling, String.valueOf(statistics.getCyclingCount()), null, currentComposer, 0, 4);
             // Passing 384 in changed fills the suffix slot, so StatisticsItem skips comparing the
             // constant "km". Defaults is 0 here because the suffix is supplied, unlike the other
             // two items, which pass 4 and rely on a null suffix.
-            StatisticsItem(AppResources.DrawableRes.totalDistance, NumberExtKt.formatWithUnit(statistics.getTotalDistanceValue(), ""), "km", currentComposer, 384, 0);
-            StatisticsItem(AppResources.DrawableRes.totalDuration, DateTimeUtilsKt.formatDuration(statistics.getTotalDurationValue()), null, currentComposer, 0, 4);
+            StatisticsItem(AppResources.DrawableRes.totalDistance, NumberExtKt.formatWithUnit(statistics.getDistance(), ""), "km", currentComposer, 384, 0);
+            StatisticsItem(AppResources.DrawableRes.totalDuration, DateTimeUtilsKt.formatDuration(statistics.getDuration()), null, currentComposer, 0, 4);
             currentComposer.P();
             if (ComposerKt.G()) {
                 ComposerKt.P();
