@@ -19,7 +19,7 @@ import server.AppStartRule
 import server.awaitMain
 import server.signIn
 
-/** The profile shows the server's user, and a gender pressed by its text reaches the server. */
+/** The profile shows the server's user, and a gender pressed by its text reaches the server; its region item opens the region picker (Route.ModifyRegion). */
 @RunWith(RobolectricTestRunner::class)
 class AccountProfileTest {
     @get:Rule val start = AppStartRule()
@@ -35,5 +35,18 @@ class AccountProfileTest {
         awaitMain { screen.texts().any { it.startsWith("骑友") } }
         screen.press("女")
         awaitMain { start.server.store.users[me.userIdValue]!!.gender != "0" }
+    }
+
+    @Test
+    fun theRegionItemOpensThePickerAndAPressedCityReachesTheServer() {
+        val me = start.signIn("13800000082")
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { AppNavHost(Route.AccountProfile) }
+        shadowOf(Looper.getMainLooper()).idle()
+        val screen = ComposeView.of(activity)!!
+        screen.press("地区")
+        awaitMain { "浙江省 杭州市" in screen.texts() }
+        screen.press("浙江省 杭州市")
+        awaitMain { start.server.store.users[me.userIdValue]!!.city == "杭州市" && "浙江省杭州市" in screen.texts() }
     }
 }

@@ -49,6 +49,10 @@ import mirovex.MiroVexViewModel
 import qualedor.QualeDorScreenKt
 import accountprofile.AccountProfileScreenKt
 import accountprofile.AccountProfileViewModel
+import accountprofile.AccountProfileEvent
+import app.accountprofile.component.AccountRegionDialog
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import web.WebScreenKt
 import wheelcircumference.WheelCircumferenceScreen
 import ixravex.IxraVexScreenKt
@@ -132,7 +136,19 @@ object AppNavHostScreens {
     fun modifyNicknameContent(): ScreenContent = { ModifyNicknameScreenKt.ModifyNicknameScreen(koinViewModel<ModifyNicknameViewModel>(), currentComposer, 0, 0) }
     fun miroVexContent(): ScreenContent = { MiroVexScreenKt.MiroVexScreen(koinViewModel<MiroVexViewModel>(), null, currentComposer, 0, 2) }
     fun wellaLiaContent(): ScreenContent = { WellaLiaScreenKt.WellaLiaScreen(koinViewModel<WellaLiaViewModel>(), currentComposer, 0, 0) }
-    fun modifyRegionContent(): ScreenContent = notJoined
+    // The account profile's 地区 item opens this route (no region screen is in any file): the
+    // profile's region picker serves it, saving through the profile's view model; its top line (the
+    // region as saved) goes back.
+    fun modifyRegionContent(): ScreenContent = {
+        val viewModel = koinViewModel<AccountProfileViewModel>()
+        val router = koinInject<AppRouter>()
+        val state by viewModel.state.collectAsState()
+        AccountRegionDialog(
+            onDismiss = { router.goBack() },
+            onSelected = { viewModel.dispatch(AccountProfileEvent.OnRegionUpdate(it)) },
+            selected = state.userInfo?.region.orEmpty(),
+        )
+    }
     fun brabeTiaContent(): ScreenContent = { BrabeTiaScreenKt.BrabeTiaScreen(koinViewModel<BrabeTiaViewModel>(), currentComposer, 0, 0) }
     fun avatarCropContent(): ScreenContent = { entry -> AvatarCropScreen(entry.toRoute<Route.AvatarCrop>().storeKey) }
     fun obdeRaRouteContent(): ScreenContent = { entry -> ObdeRaScreen(entry.toRoute<Route.ObdeRaRoute>().imageUri) }
