@@ -49,7 +49,7 @@ import o2.g_2;
 import or.w2_2;
 
 import os.a_2;
-import os.l_2;
+import kotlin.jvm.functions.Function1;
 import os.p_2;
 import os.q_2;
 
@@ -123,8 +123,8 @@ public final class PermissionScreenKt {
                     // screen fails here instead of creating a view model.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                o8.a_2 extras$iv = c_2.a(current$iv);
-                ix.b_2 scope$iv = i_2.t(composer2, 0);
+                androidx.lifecycle.viewmodel.CreationExtras extras$iv = c_2.a(current$iv);
+                org.koin.core.scope.Scope scope$iv = i_2.t(composer2, 0);
                 ViewModel resolved$iv = qx.e_2.g(r1_2.d(PermissionViewModel.class), current$iv.getViewModelStore(), null, extras$iv, null, scope$iv, null);
                 composer2.u0();
                 viewModel2 = (PermissionViewModel) resolved$iv;
@@ -143,20 +143,20 @@ public final class PermissionScreenKt {
             // or nothing is stored yet. PermissionView then gets the same onAction object across
             // passes, and its change check on onAction can report no change.
             if (changedInstance$iv || it$iv == Composer.a.a()) {
-                final class PermissionActionFunction extends i0_2 implements l_2 {
+                final class PermissionActionFunction extends i0_2 implements Function1 {
                     public PermissionActionFunction(Object p0) {
                         // Bound to viewModel2 with arity 1, so invoking it forwards one
-                        // PermissionAction to that view model's onAction.
+                        // PermissionEvent to that view model's onAction.
                         super(1, p0, PermissionViewModel.class, "onAction", "onAction(Lcc/welrizo/mobile/presentation/me/setting/permission/PermissionAction;)V", 0);
                     }
 
                     @Override
                     public Object invoke(Object obj) {
-                        onAction((PermissionAction) obj);
+                        onAction((PermissionEvent) obj);
                         return w2_2.a;
                     }
 
-                    public final void onAction(PermissionAction permissionAction) {
+                    public final void onAction(PermissionEvent permissionAction) {
                         m0_2.p(permissionAction, "p0");
                         ((PermissionViewModel) b).onAction(permissionAction);
                     }
@@ -164,7 +164,7 @@ public final class PermissionScreenKt {
                 it$iv = new PermissionActionFunction(viewModel2);
                 composer2.N(it$iv);
             }
-            PermissionView(permissionState, (l_2) (zs.i_2) it$iv, composer2, 0);
+            PermissionView(permissionState, (Function1) it$iv, composer2, 0);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }
@@ -194,7 +194,7 @@ public final class PermissionScreenKt {
     // onAction on to PermissionViewContent.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void PermissionView(@pv.l_2 final PermissionState state, @pv.l_2 final l_2<? super PermissionAction, Unit> onAction, @m_2 Composer composer, final int $changed) {
+    public static final void PermissionView(@pv.l_2 final PermissionState state, @pv.l_2 final Function1<? super PermissionEvent, Unit> onAction, @m_2 Composer composer, final int $changed) {
         int $dirty = $changed;
         m0_2.p(state, "state");
         m0_2.p(onAction, "onAction");
@@ -217,7 +217,7 @@ public final class PermissionScreenKt {
             }
             // The content lambda captures state and onAction directly; only the padding arrives as
             // a parameter.
-            ScaffoldKt.f(null, PermissionScreenSingletons.INSTANCE.getTopBar(), null, null, null, 0, 0L, 0L, null,
+            ScaffoldKt.f(null, ComposableSingletons$PermissionScreenKt.INSTANCE.getContentLambda(), null, null, null, 0, 0L, 0L, null,
                     (q_2) a0_2.e(1231020955, true,
                     (q_2<PaddingValues, Composer, Integer, Unit>) (contentPadding, composer3, changed) -> PermissionViewContent(state, onAction, contentPadding, composer3, (int) changed), composer2, 54),
                     composer2, 805306416, 509);
@@ -233,7 +233,7 @@ public final class PermissionScreenKt {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final Unit PermissionViewContent(final PermissionState $state, final l_2 $onAction, final PaddingValues contentPadding, Composer composer, int $changed) {
+    public static final Unit PermissionViewContent(final PermissionState $state, final Function1 $onAction, final PaddingValues contentPadding, Composer composer, int $changed) {
         m0_2.p(contentPadding, "contentPadding");
         // Only contentPadding gets change bits here. state and onAction are captured, so changes
         // to them reach this lambda only through PermissionView.
@@ -323,10 +323,10 @@ public final class PermissionScreenKt {
                     if (deniedInvalid || onDenied == Composer.a.a()) {
                         // The list handed to this callback is not forwarded; only the captured
                         // item is sent.
-                        onDenied = (l_2<List, Unit>) list -> PermissionViewContent$lambda$10$lambda$9($onAction, item, list);
+                        onDenied = (Function1<List, Unit>) list -> PermissionViewContent$lambda$10$lambda$9($onAction, item, list);
                         composer.N(onDenied);
                     }
-                    l_2 onDeniedCallback = (l_2) onDenied;
+                    Function1 onDeniedCallback = (Function1) onDenied;
                     // The click callback is cached the same way, keyed on the item and onAction.
                     boolean clickInvalid = composer.b0(item) | composer.B0($onAction);
                     Object onClick = composer.Z();
@@ -413,13 +413,13 @@ public final class PermissionScreenKt {
         return w2_2.a;
     }
 
-    public static final Unit PermissionViewContent$lambda$6$lambda$3(l_2 $onAction, PermissionItem $rejectItem) {
-        $onAction.invoke(new PermissionAction.OnOpenSettings($rejectItem.component1()));
+    public static final Unit PermissionViewContent$lambda$6$lambda$3(Function1 $onAction, PermissionItem $rejectItem) {
+        $onAction.invoke(new PermissionEvent.OnOpenSettings($rejectItem.component1()));
         return w2_2.a;
     }
 
-    public static final Unit PermissionViewContent$lambda$6$lambda$5(l_2 $onAction) {
-        $onAction.invoke(new PermissionAction.OnReject(null));
+    public static final Unit PermissionViewContent$lambda$6$lambda$5(Function1 $onAction) {
+        $onAction.invoke(new PermissionEvent.OnReject(null));
         return w2_2.a;
     }
 
@@ -441,24 +441,24 @@ public final class PermissionScreenKt {
     }
 
     // Sends OnReject carrying the item whose permission was denied.
-    public static final Unit PermissionViewContent$lambda$10$lambda$9(l_2 $onAction, PermissionItem $item, List it) {
+    public static final Unit PermissionViewContent$lambda$10$lambda$9(Function1 $onAction, PermissionItem $item, List it) {
         m0_2.p(it, "it");
-        $onAction.invoke(new PermissionAction.OnReject($item));
+        $onAction.invoke(new PermissionEvent.OnReject($item));
         return w2_2.a;
     }
 
     // Only these types are opened directly on click
-    public static final Unit PermissionViewContent$lambda$15$lambda$11(PermissionItem $item, l_2 $onAction) {
+    public static final Unit PermissionViewContent$lambda$15$lambda$11(PermissionItem $item, Function1 $onAction) {
         // Clicking an item of any other type sends no action at all.
         if (qr.h0_2.Q(new PermissionType[]{PermissionType.RUN_BACKGROUND, PermissionType.BATTERY_WHITE_LIST})
                 .contains($item.component1())) {
-            $onAction.invoke(new PermissionAction.OnOpenSettings($item.component1()));
+            $onAction.invoke(new PermissionEvent.OnOpenSettings($item.component1()));
         }
         return w2_2.a;
     }
 
     // Rerun entry for PermissionView; bit 0 is forced on in the flags passed back.
-    public static final Unit PermissionViewUpdate(PermissionState permissionState, l_2 function1, int $changed, Composer composer, int changed) {
+    public static final Unit PermissionViewUpdate(PermissionState permissionState, Function1 function1, int $changed, Composer composer, int changed) {
         PermissionView(permissionState, function1, composer, RecomposeScopeImplKt.a($changed | 1));
         return w2_2.a;
     }
@@ -472,7 +472,7 @@ public final class PermissionScreenKt {
             if (ComposerKt.G()) {
                 ComposerKt.Q(399282115, $changed, -1, "cc.welrizo.mobile.presentation.me.setting.permission.PermissionViewPreview (PermissionScreen.kt:113)");
             }
-            AppPreviewKt.AppPreview(PermissionScreenSingletons.INSTANCE.getPreviewContent(), composer2, 6);
+            AppPreviewKt.AppPreview(ComposableSingletons$PermissionScreenKt.INSTANCE.getListLambda(), composer2, 6);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }

@@ -360,6 +360,7 @@ object KoinModules {
         viewModel { params -> LorbeTorViewModel(params.getOrNull(), get(), get(), get()) }
         viewModel { ActivitiesViewModel(get(), get(), get(), get(), get()) }
         viewModel { AldeTraViewModel(get(), get(), get()) }
+        viewModel { permission.PermissionViewModel(get<Context>()) }
         viewModel { MeViewModel(get(), get(), get(), get(), get(), get(), get()) }
         viewModel { params -> BrivoLorViewModel(get(), get(), get(), get(), get(), params.getOrNull()) }
         // riding's screens

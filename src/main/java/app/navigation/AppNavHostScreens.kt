@@ -104,6 +104,8 @@ import app.me.myposts.MyPostsScreen
 import favorite.MyFavoriteScreen
 import discovery.user.screen.UserScreen
 import org.koin.core.parameter.parametersOf
+import permission.PermissionScreenKt
+import permission.PermissionViewModel
 
 typealias ScreenContent = @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
 
@@ -239,7 +241,7 @@ object AppNavHostScreens {
     fun helpContent(): ScreenContent = { HelpScreenKt.HelpScreen(koinViewModel<HelpViewModel>(), currentComposer, 0, 0) }
     fun bribeNexContent(): ScreenContent = { BribeNexScreenKt.BribeNexScreen(koinViewModel<BribeNexViewModel>(), currentComposer, 0, 0) }
     fun feedbackContent(): ScreenContent = { FeedbackScreen() }
-    fun permissionContent(): ScreenContent = notJoined
+    fun permissionContent(): ScreenContent = { PermissionScreenKt.PermissionScreen(koinViewModel<PermissionViewModel>(), currentComposer, 0, 0) }
     fun heartRateDeviceContent(): ScreenContent = { HeartRateDeviceScreen() }
     fun tortaTixContent(): ScreenContent = notJoined
     fun speedDeviceContent(): ScreenContent = { SpeedDeviceScreen() }

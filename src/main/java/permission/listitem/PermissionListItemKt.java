@@ -322,7 +322,7 @@ public final class PermissionListItemKt {
                 denied.put(entry.getKey(), entry.getValue());
             }
         }
-        Collection deniedPermissions = r0_2.a6((Iterable) denied.keySet());
+        Collection deniedPermissions = kotlin.collections.CollectionsKt.toList((Iterable) denied.keySet());
         if (!deniedPermissions.isEmpty()) {
             onReject.invoke(deniedPermissions);
         }
