@@ -63,6 +63,7 @@ import app.me.component.MeHeader
 import app.me.component.MeQuickActionItem
 import app.me.component.MeQuickActionRow
 import app.me.component.MeTabBar
+import telvarex.TelvaRexView
 
 @Composable
 fun MeScreen(
@@ -176,7 +177,15 @@ fun MeScreenView(
                         HorizontalPager(
                             state = pagerState,
                             modifier = Modifier.weight(1f)
-                        ) { }
+                        ) { page ->
+                            // The tabs' pages, as the screen's compiled pager (MeScreenSingletons)
+                            // gives them: the routes tab shows my routes; the records tab's page
+                            // (AldeTraView) is in no file yet (left-out.txt).
+                            when (MeTab.entries[page]) {
+                                MeTab.RideRoute -> TelvaRexView()
+                                MeTab.RideRecord -> Unit
+                            }
+                        }
                     }
                 }
             )

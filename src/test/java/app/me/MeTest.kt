@@ -13,7 +13,7 @@ import server.AppStartRule
 import server.awaitMain
 import server.signIn
 
-/** Home's Me tab shows the signed-in rider as the server holds them, with the quick actions and the tabs. */
+/** Home's Me tab shows the signed-in rider as the server holds them, with the quick actions and the tabs; the routes tab shows my routes. */
 @RunWith(RobolectricTestRunner::class)
 class MeTest {
     @get:Rule val app = AppStartRule()
@@ -26,5 +26,9 @@ class MeTest {
         val view = ComposeView.of(activity)!!
         awaitMain { "ID:NO${token.userId}" in view.texts() }
         assertTrue(view.texts().containsAll(listOf("我的设备", "同步数据", "记录", "路书")))
+        // The routes tab's page is my routes (its mine / favourites switch).
+        assertTrue("收藏" !in view.texts())
+        view.press("路书")
+        awaitMain { "收藏" in view.texts() }
     }
 }
