@@ -82,7 +82,7 @@ fun DiscoveryView(
         if (needsLogin && !isLoggedIn) {
             app.get<AppRouter>().navigate(Route.Login)
         } else {
-            onAction(DiscoveryAction.OnTabSelected(tab = tab))
+            onAction(DiscoveryAction.OnTabSelected(tab))
             // The pager is animated only after the selection action is sent, and scrolls to the
             // same ordinal as the chosen tab.
             scope.launch { pagerState.animateScrollToPage(tab.ordinal) }
@@ -116,7 +116,7 @@ fun DiscoveryView(
             // width, so the tab row keeps roughly the same width.
             when (state.selectedTab) {
                 DiscoveryTab.RECOMMEND -> Button(
-                    onClick = { onAction(DiscoveryAction.OnDormeNoClick) },
+                    onClick = { onAction(DiscoveryAction.OnDormeNoClick.INSTANCE) },
                     modifier = Modifier
                         .defaultMinSize(minWidth = 60.dp)
                         .height(32.dp),
@@ -136,7 +136,7 @@ fun DiscoveryView(
                 }
 
                 DiscoveryTab.COMMUNITY -> Button(
-                    onClick = { onAction(DiscoveryAction.OnCommunityClick) },
+                    onClick = { onAction(DiscoveryAction.OnCommunityClick.INSTANCE) },
                     modifier = Modifier
                         .defaultMinSize(minWidth = 60.dp)
                         .height(32.dp),

@@ -21,6 +21,7 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
@@ -288,3 +289,8 @@ fun ArticleListView(
         }
     }
 }
+
+/** The Java form the discovery pager's singletons call (bit 0 of [defaults]: the view model is defaulted). */
+@Composable
+fun ArticleListScreen(viewModel: ArticleListViewModel?, composer: Composer, changed: Int, defaults: Int) =
+    if (defaults and 1 != 0 || viewModel == null) ArticleListScreen() else ArticleListScreen(viewModel)

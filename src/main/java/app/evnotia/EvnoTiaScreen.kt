@@ -8,6 +8,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -112,3 +113,8 @@ fun RecommendView(
         )
     }
 }
+
+/** The Java form the discovery pager's singletons call (bit 0 of [defaults]: the view model is defaulted). */
+@Composable
+fun EvnoTiaScreen(viewModel: EvnoTiaViewModel?, composer: Composer, changed: Int, defaults: Int) =
+    if (defaults and 1 != 0 || viewModel == null) EvnoTiaScreen() else EvnoTiaScreen(viewModel)

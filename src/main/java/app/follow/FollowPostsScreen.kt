@@ -9,6 +9,7 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
@@ -140,3 +141,8 @@ fun FollowPostsView(
         )
     }
 }
+
+/** The Java form the discovery pager's singletons call (bit 0 of [defaults]: the view model is defaulted). */
+@Composable
+fun FollowPostsScreen(viewModel: FollowPostsViewModel?, composer: Composer, changed: Int, defaults: Int) =
+    if (defaults and 1 != 0 || viewModel == null) FollowPostsScreen() else FollowPostsScreen(viewModel)

@@ -26,7 +26,8 @@ import app.help.HelpScreenKt
 import app.help.HelpViewModel
 import app.support.screen.CustomerServiceScreenKt
 import app.support.screen.CustomerServiceViewModel
-import app.articlelist.ArticleListScreen
+import discovery.DiscoveryScreen
+import cycling.selectlink.SelectLinkScreen
 import articlesearch.ArticleSearchScreenKt
 import articlesearch.ArticleSearchViewModel
 import articledetail.ArticleDetailScreen
@@ -133,7 +134,7 @@ object AppNavHostScreens {
 
     private val dialogNotJoined: DialogContent = {}
 
-    fun homeContent(): ScreenContent = { HomeScreen(discoveryTab = { ArticleListScreen() }, cyclingTab = { WelneLinScreen() }, mineTab = { MeScreen() }) }
+    fun homeContent(): ScreenContent = { HomeScreen(discoveryTab = { DiscoveryScreen() }, cyclingTab = { WelneLinScreen() }, mineTab = { MeScreen() }) }
     // Agreeing keeps the consent, as WelcomeActivity does, then goes to Home.
     fun welcomeRouteContent(): ScreenContent = {
         val context = LocalContext.current
@@ -191,7 +192,7 @@ object AppNavHostScreens {
     fun userRouteContent(): ScreenContent = { entry -> UserScreen(entry.toRoute<Route.UserRoute>().userId) }
     fun lanleZoContent(): ScreenContent = { entry -> LanleZoScreen(entry.toRoute<Route.LanleZo>().zoneId) }
     fun postsTopicContent(): ScreenContent = { entry -> PostsTopicScreen(entry.toRoute<Route.PostsTopic>().topicId) }
-    fun selectLinkContent(): DialogContent = dialogNotJoined
+    fun selectLinkContent(): DialogContent = { SelectLinkScreen() }
     fun myPostsContent(): ScreenContent = { MyPostsScreen() }
     fun myFollowDialogContent(): DialogContent = { MyFollowDialog() }
     fun myFollowContent(): ScreenContent = { MyFollowScreen() }

@@ -2,7 +2,7 @@ package cycling.selectlink
 
 import activitylist.ActivityList
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.D
+import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -45,7 +45,7 @@ internal fun SelectLinkScreen(
     val state = vm.state.collectAsStateWithLifecycle()
     // remember(vm) keeps one lambda instance per view model, so onAction stays the same object
     // across recompositions.
-    val onAction = remember(vm) { { action: SelectLinkAction -> vm.onAction(action) } }
+    val onAction = remember(vm) { { action: SelectLinkAction -> vm.dispatch(action) } }
     SelectLinkView(
         state = state.value,
         onAction = onAction,
@@ -75,7 +75,7 @@ internal fun SelectLinkView(
     Column(
         modifier = Modifier
             .fillMaxSize()
-            .D()
+            .statusBarsPadding()
             .padding(top = 48.dp),
     ) {
         Surface(
@@ -97,7 +97,7 @@ internal fun SelectLinkView(
                         modifier = Modifier.weight(1f),
                     )
                     // Back closes the screen without emitting any event.
-                    IconButton(onClick = { appRouter.goback() }) {
+                    IconButton(onClick = { appRouter.goBack() }) {
                         Icon(
                             imageVector = Icons.AutoMirrored.Filled.ArrowBack,
                             contentDescription = "返回",
@@ -147,8 +147,8 @@ internal fun SelectLinkView(
                         SelectLinkTab.MY_ROUTE -> {
                             MyRouteList(
                                 onItemClick = { route ->
-                                    appRouter.goback()
-                                    EventBus.tryEmit(SelectLinkRouteEvent(route))
+                                    appRouter.goBack()
+                                    EventBus.tryEmit(CyclingRouteEvent(route))
                                 }
                             )
                         }
@@ -156,7 +156,7 @@ internal fun SelectLinkView(
                         SelectLinkTab.MY_ACTIVITY -> {
                             ActivityList(
                                 onItemClick = { activity ->
-                                    appRouter.goback()
+                                    appRouter.goBack()
                                     EventBus.tryEmit(RideActivityEvent((activity)))
                                 }
                             )
@@ -165,7 +165,7 @@ internal fun SelectLinkView(
                         SelectLinkTab.MY_RECORD -> {
                             MireNorList(
                                 onItemClick = { record ->
-                                    appRouter.goback()
+                                    appRouter.goBack()
                                     EventBus.tryEmit(CyclingRecordEvent(record))
                                 },
                             )

@@ -10,7 +10,7 @@ import l1.jc_2;
 
 import o2.a0_2;
 
-import or.w2_2;
+import kotlin.Unit;
 
 import os.p_2;
 
@@ -28,10 +28,10 @@ public final class SelectLinkSingletons {
      * 0L.
      */
     @l_2
-    public static p_2<Composer, Integer, w2_2> contentLambda = (p_2<Composer, Integer, w2_2>) (p_2) a0_2.c(
+    public static p_2<Composer, Integer, Unit> contentLambda = (p_2<Composer, Integer, Unit>) (p_2) a0_2.c(
         -895029483,
         false,
-        (p_2<Composer, Integer, w2_2>) (composer, changed) -> {
+        (p_2<Composer, Integer, Unit>) (composer, changed) -> {
             if (composer.G((changed & 3) != 2, changed & 1)) {
                 if (ComposerKt.G()) {
                     ComposerKt.Q(-895029483, changed, -1, "cc.welrizo.mobile.presentation.discovery.posts.createposts.selectlink.ComposableSingletons$SelectLinkScreenKt.lambda$-895029483.<anonymous> (SelectLinkScreen.kt:95)");
@@ -43,7 +43,7 @@ public final class SelectLinkSingletons {
             } else {
                 composer.n0();
             }
-            return w2_2.a;
+            return Unit.INSTANCE;
         }
     );
     /**
@@ -51,10 +51,10 @@ public final class SelectLinkSingletons {
      * lambda that emits no content.
      */
     @l_2
-    public static p_2<Composer, Integer, w2_2> emptyLambda = (p_2<Composer, Integer, w2_2>) (p_2) a0_2.c(
+    public static p_2<Composer, Integer, Unit> emptyLambda = (p_2<Composer, Integer, Unit>) (p_2) a0_2.c(
         -294174560,
         false,
-        (p_2<Composer, Integer, w2_2>) (composer, changed) -> {
+        (p_2<Composer, Integer, Unit>) (composer, changed) -> {
             if (composer.G((changed & 3) != 2, changed & 1)) {
                 if (ComposerKt.G()) {
                     ComposerKt.Q(-294174560, changed, -1, "cc.welrizo.mobile.presentation.discovery.posts.createposts.selectlink.ComposableSingletons$SelectLinkScreenKt.lambda$-294174560.<anonymous> (SelectLinkScreen.kt:100)");
@@ -65,17 +65,17 @@ public final class SelectLinkSingletons {
             } else {
                 composer.n0();
             }
-            return w2_2.a;
+            return Unit.INSTANCE;
         }
     );
 
     @l_2
-    public final p_2<Composer, Integer, w2_2> getSelectLinkEmptyLambda() {
+    public final p_2<Composer, Integer, Unit> getSelectLinkEmptyLambda() {
         return emptyLambda;
     }
 
     @l_2
-    public final p_2<Composer, Integer, w2_2> getSelectLinkContentLambda() {
+    public final p_2<Composer, Integer, Unit> getSelectLinkContentLambda() {
         return contentLambda;
     }
 }

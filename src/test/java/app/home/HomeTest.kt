@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import server.AppStartRule
 import server.awaitMain
 
-/** From the start, Home shows its bottom bar and the article tab's articles from the server; the tabs, pressed by their names, switch the page (the selected tab's label shown). */
+/** From the start, Home shows its bottom bar and the article tab's articles from the server; the tabs, pressed by their names, switch the page (the selected tab's label shown); the discovery tab's own tabs (找组织) show their server data. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
     @get:Rule
@@ -37,5 +37,7 @@ class HomeTest {
         home.press("SNS")
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("SNS"), home.texts().filter { it in labels })
+        home.press("找组织")
+        awaitMain { "骑行日常" in home.texts() }
     }
 }

@@ -3,9 +3,13 @@ package app.cycling.routelist
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import app.cycling.model.CyclingRoute
+import os.l_2
 
-/** MyRouteListKt.MyRouteList with every argument left to its default (Koin's view model and router; a route opens its detail). */
+/** MyRouteListKt.MyRouteList with the other arguments left to their defaults (Koin's view model and router); without onItemClick a route opens its detail. */
 @Composable
-fun MyRouteList() {
-    MyRouteListKt.MyRouteList(null, null, null, null, currentComposer, 0, 15)
+fun MyRouteList(onItemClick: ((CyclingRoute) -> Unit)? = null) {
+    val click = onItemClick?.let { f -> remember(f) { object : l_2<CyclingRoute, Unit> { override fun invoke(p1: CyclingRoute) = f(p1) } } }
+    MyRouteListKt.MyRouteList(null, null, null, click, currentComposer, 0, if (click == null) 15 else 7)
 }
