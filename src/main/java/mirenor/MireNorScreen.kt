@@ -27,29 +27,19 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import cc.welrizo.mobile.domain.model.MireNorRangeType
 import cc.welrizo.mobile.presentation.component.CircleIconButton
 import cc.welrizo.mobile.presentation.component.DarkAppBar
-import cc.welrizo.mobile.presentation.component.PreviewTheme
+import cc.welrizo.mobile.presentation.component.AppPreview as PreviewTheme
 import cc.welrizo.mobile.presentation.component.rememberAppBottomSheetController
-import filter.BikeFilter
-import loading.LoadingView
+import paging.LoadingIndicator as LoadingView
 import app.navigation.AppRouter
 import app.navigation.Route
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
 import org.koin.core.parameter.parametersOf
 import mirenor.component.BikePickerDialog
-import mirenor.component.CyclingRecordBikeSwitch
-import recordcomponent.CyclingRecordItem
-import recordcomponent.EmptyContent
+import welnelin.component.BikeSwitchData
+import welnelin.component.CyclingBikeCarousel
 import mirenor.component.MonthPickerDialog
-import mirenor.component.MyCyclingAvgSpeedChart
-import mirenor.component.MyCyclingPaceRangeChart
-import recordcomponent.MyCyclingRecordGroupItem
-import mirenor.component.MireNorSectionTitle
-import mirenor.component.MireNorStatisticsView
-import mirenor.component.MireNorSwitch
-import mirenor.component.MireNorTabBar
-import recordcomponent.MyCyclingTrendChart
-import mirenor.component.WeekPickerDialog
+import mirenor.component.weekPickerDialog as WeekPickerDialog
 import mirenor.component.YearPickerDialog
 import java.time.LocalDate
 
@@ -101,7 +91,7 @@ fun MireNorView(
                         modifier = Modifier
                             .padding(end = 12.dp),
                         size = 44.dp,
-                        onClick = { appRouter.navigate(Route.Back) },
+                        onClick = { appRouter.goBack() },
                     ) {
                         Icon(imageVector = Icons.Default.Close, contentDescription = null)
                     }
@@ -168,19 +158,19 @@ fun MireNorView(
                 // nothing to show.
                 when (state.selectedTab) {
                     MireNorRangeType.WEEK -> WeekPickerDialog(
-                        currentRange = state.selectedDateRange,
-                        onRangeSelected = { onAction(RecordScreenEvent.OnDateRangeChange(it)) },
-                        bottomSheet = bottomSheet
+                        selected = state.selectedDateRange,
+                        onOk = { onAction(RecordScreenEvent.OnDateRangeChange(it)) },
+                        controller = bottomSheet
                     )
                     MireNorRangeType.MONTH -> MonthPickerDialog(
-                        currentDate = state.selectedDateRange?.startDate ?: LocalDate.now(),
-                        onDateSelected = { onAction(RecordScreenEvent.OnDateRangeChange(it)) },
-                        bottomSheet = bottomSheet
+                        date = state.selectedDateRange?.startDate ?: LocalDate.now(),
+                        onOk = { onAction(RecordScreenEvent.OnDateRangeChange(it)) },
+                        controller = bottomSheet
                     )
                     MireNorRangeType.YEAR -> YearPickerDialog(
-                        currentDate = state.selectedDateRange?.startDate ?: LocalDate.now(),
-                        onDateSelected = { onAction(RecordScreenEvent.OnDateRangeChange(it)) },
-                        bottomSheet = bottomSheet,
+                        date = state.selectedDateRange?.startDate ?: LocalDate.now(),
+                        onOk = { onAction(RecordScreenEvent.OnDateRangeChange(it)) },
+                        controller = bottomSheet,
                     )
                     else -> {}
                 }
@@ -190,7 +180,7 @@ fun MireNorView(
             if (mireNor == null) {
                 LoadingView()
             } else {
-                val records = remember(mireNor.records) { mireNor.records }
+                val records = remember(mireNor.groupList) { mireNor.groupList.flatMap { it.recordList } }
                 // WEEK and MONTH list single rides, while YEAR and TOTAL list groups. The two
                 // flags are never both true.
                 val showRecords = remember(state.recordRangeType) {
@@ -213,13 +203,14 @@ fun MireNorView(
                     // Fixed keys keep these two rows' item state when the rows after them appear
                     // or disappear.
                     item(key = "CyclingRecordBikeSwitch") {
-                        CyclingRecordBikeSwitch(
-                            list = state.bikeList,
-                            selectedFilter = state.bike,
-                            onSelect = {
-                                onAction(RecordScreenEvent.OnBikeChange(it))
+                        // The records' bike filter as the build draws it: the bike carousel.
+                        CyclingBikeCarousel(
+                            data = state.bikeList,
+                            selectedBike = state.bike,
+                            onBikeClick = {
+                                onAction(RecordScreenEvent.OnBikeChange(it as BikeSwitchData.BikeData))
                             },
-                            onClick = { bikeBottomSheet.show() },
+                            onAddBikeClick = { bikeBottomSheet.show() },
                         )
                     }
                     item(key = "MireNorStatisticsView") {
@@ -234,10 +225,10 @@ fun MireNorView(
                     val chartData = mireNor.chartData
                     // The shared title appears if any series has data. Each chart below checks
                     // only its own series, so one of them can be hidden under a visible title.
-                    if (chartData.distanceTrend.isNotEmpty() ||
-                        chartData.timeTrend.isNotEmpty() ||
-                        chartData.elevationTrend.isNotEmpty() ||
-                        chartData.avgSpeedSeries.isNotEmpty()
+                    if (chartData.distanceData.isNotEmpty() ||
+                        chartData.durationData.isNotEmpty() ||
+                        chartData.climbData.isNotEmpty() ||
+                        chartData.avgSpeedData.isNotEmpty()
                     ) {
                         item {
                             MireNorSectionTitle(
@@ -254,9 +245,9 @@ fun MireNorView(
                             )
                         }
                     }
-                    if (chartData.distanceTrend.isNotEmpty() ||
-                        chartData.timeTrend.isNotEmpty() ||
-                        chartData.elevationTrend.isNotEmpty()
+                    if (chartData.distanceData.isNotEmpty() ||
+                        chartData.durationData.isNotEmpty() ||
+                        chartData.climbData.isNotEmpty()
                     ) {
                         item {
                             MyCyclingTrendChart(
@@ -276,13 +267,13 @@ fun MireNorView(
                             )
                         }
                     }
-                    if (chartData.avgSpeedSeries.isNotEmpty()) {
+                    if (chartData.avgSpeedData.isNotEmpty()) {
                         item {
                             MyCyclingAvgSpeedChart(
                                 modifier = Modifier.padding(horizontal = 16.dp),
-                                series = mireNor.chartData.avgSpeedSeries,
-                                comparedSeries = mireNor.chartData.comparedAvgSpeedSeries,
-                                avgSpeed = mireNor.chartData.avgSpeed,
+                                series = mireNor.chartData.avgSpeedData,
+                                comparedSeries = mireNor.chartData.avgSpeedCompareData,
+                                avgSpeed = mireNor.chartData.avgSpeedAverageValue,
                                 rangeType = state.recordRangeType,
                                 checked = state.avgSpeedComparisonEnabled,
                                 onCheckedChange = {
@@ -293,7 +284,7 @@ fun MireNorView(
                     }
                     // The title and chart are separate items but share one check, so the title
                     // never appears without its chart.
-                    if (chartData.paceRangeSeries.isNotEmpty()) {
+                    if (chartData.paceRangeData.isNotEmpty()) {
                         item {
                             MireNorSectionTitle(
                                 modifier = Modifier
@@ -306,7 +297,7 @@ fun MireNorView(
                         item {
                             MyCyclingPaceRangeChart(
                                 modifier = Modifier.padding(horizontal = 16.dp),
-                                chartData = mireNor.chartData.paceRangeSeries,
+                                chartData = mireNor.chartData.paceRangeData,
                             )
                         }
                     }
@@ -333,7 +324,9 @@ fun MireNorView(
                             CyclingRecordItem(record = record, appRouter = appRouter)
                         }
                     }
-                    if (showGroups) {
+                    // The year/total group rows (MireNorGroupListItemKt) wait for welnelin's
+                    // HomeCyclingStatisticsUiKt (left-out.txt, Records): until then they are not drawn.
+                    /* if (showGroups) {
                         items(mireNor.groupList) { group ->
                             MyCyclingRecordGroupItem(
                                 group = group,
@@ -341,7 +334,7 @@ fun MireNorView(
                                 onAction = onAction,
                             )
                         }
-                    }
+                    } */
                 }
             }
 
@@ -349,17 +342,17 @@ fun MireNorView(
             // no sheet to open on an empty list.
             if (state.bikeList.isNotEmpty()) {
                 BikePickerDialog(
-                    selectedBike = state.bike.bike,
-                    bikes = state.bikeList.map { it.bike },
-                    onBikeSelected = {
+                    bike = state.bike.bike,
+                    bikeList = state.bikeList.map { it.bike },
+                    onOk = {
                         if (state.bike.id != it.id) {
                             // The picker returns a bare bike, which is wrapped into the same
                             // filter type the inline switch sends.
-                            onAction(RecordScreenEvent.OnBikeChange(BikeFilter.Bike(it)))
+                            onAction(RecordScreenEvent.OnBikeChange(BikeSwitchData.BikeData(it)))
                         }
                         bikeBottomSheet.hide()
                     },
-                    bottomSheet = bikeBottomSheet,
+                    controller = bikeBottomSheet,
                 )
             }
         }

@@ -213,7 +213,7 @@ object AppNavHostScreens {
         CyclingFinishScreen(entry.toRoute<Route.CyclingFinish>().recordId, onRecordClick = { router.navigate(Route.CyclingRecordDetail(it)) })
     }
     fun pelviLiaContent(): ScreenContent = { entry -> PelviLiaScreenKt.PelviLiaScreen(entry.toRoute<Route.PelviLia>().useCurrentLocation, null, currentComposer, 0, 2) }
-    fun mireNorContent(): ScreenContent = notJoined
+    fun mireNorContent(): ScreenContent = { entry -> mirenor.MireNorScreen(entry.toRoute<Route.MireNor>().type) }
     fun cyclingRecordDetailContent(): ScreenContent = { entry -> CyclingRecordDetailScreen(entry.toRoute<Route.CyclingRecordDetail>().recordId) }
     fun cyclingRouteDetailContent(): ScreenContent = { entry ->
         CyclingRouteDetailScreenKt.CyclingRouteDetailScreen(entry.toRoute<Route.CyclingRouteDetail>().routeId, null, currentComposer, 0, 2)

@@ -1,0 +1,51 @@
+package mirenor
+
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.platform.ComposeView
+import app.api.CyclingApi
+import app.navigation.AppNavHost
+import app.navigation.Route
+import cc.welrizo.mobile.core.base.Result
+import java.io.File
+import java.time.Instant
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.AppStartRule
+import server.awaitMain
+import server.signIn
+
+/** The records list shows this week's ride the server holds; the 总 tab leaves the week's rides and its range switch. */
+@RunWith(RobolectricTestRunner::class)
+class MireNorScreenTest {
+    @get:Rule val app = AppStartRule()
+
+    @Test
+    fun theWeeksRideIsListedAndTheTotalTabLeavesIt() {
+        app.signIn("13800000151")
+        val gpx = File(RuntimeEnvironment.getApplication().cacheDir, "lake.gpx").apply {
+            val start = System.currentTimeMillis() - 600_000L
+            writeText((0 until 3).joinToString("", "<gpx><trk><trkseg>", "</trkseg></trk></gpx>") {
+                """<trkpt lat="${23.13 + it * 0.001}" lon="113.32"><ele>10</ele><time>${Instant.ofEpochMilli(start + it * 30_000L)}</time></trkpt>"""
+            })
+        }
+        runBlocking {
+            val api = GlobalContext.get().get<CyclingApi>()
+            assertTrue(api.updateRecord((api.importRoute(gpx) as Result.Success).data) is Result.Success)
+        }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { AppNavHost(Route.MireNor()) }
+        val view = ComposeView.of(activity)!!
+        awaitMain { "lake" in view.texts() }
+
+        view.press("总")
+        awaitMain { "lake" !in view.texts() }
+    }
+}
