@@ -64,6 +64,7 @@ import app.me.component.MeQuickActionItem
 import app.me.component.MeQuickActionRow
 import app.me.component.MeTabBar
 import telvarex.TelvaRexView
+import me.AldeTraView
 
 @Composable
 fun MeScreen(
@@ -179,11 +180,10 @@ fun MeScreenView(
                             modifier = Modifier.weight(1f)
                         ) { page ->
                             // The tabs' pages, as the screen's compiled pager (MeScreenSingletons)
-                            // gives them: the routes tab shows my routes; the records tab's page
-                            // (AldeTraView) is in no file yet (left-out.txt).
+                            // gives them: the routes tab shows my routes, the records tab my rides.
                             when (MeTab.entries[page]) {
                                 MeTab.RideRoute -> TelvaRexView()
-                                MeTab.RideRecord -> Unit
+                                MeTab.RideRecord -> AldeTraView()
                             }
                         }
                     }

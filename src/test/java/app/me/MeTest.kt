@@ -10,10 +10,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import server.AppStartRule
+import server.Ride
 import server.awaitMain
 import server.signIn
 
-/** Home's Me tab shows the signed-in rider as the server holds them, with the quick actions and the tabs; the routes tab shows my routes. */
+/** Home's Me tab shows the signed-in rider as the server holds them, with the quick actions and the tabs; the routes tab shows my routes, the records tab my rides. */
 @RunWith(RobolectricTestRunner::class)
 class MeTest {
     @get:Rule val app = AppStartRule()
@@ -21,6 +22,10 @@ class MeTest {
     @Test
     fun showsTheRiderFromTheServer() {
         val token = app.signIn("13800000051")
+        val start = System.currentTimeMillis() - 86_400_000
+        app.server.store.rides[9201] = Ride(9201, token.userIdValue, start).apply {
+            status = "FINISHED"; startPoint = "西湖"; endPoint = "灵隐寺"; endTime = start + 600_000
+        }
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { MeScreen() }
         val view = ComposeView.of(activity)!!
@@ -30,5 +35,8 @@ class MeTest {
         assertTrue("收藏" !in view.texts())
         view.press("路书")
         awaitMain { "收藏" in view.texts() }
+        // The records tab's page lists the rider's rides.
+        view.press("记录")
+        awaitMain { view.texts().any { "灵隐寺" in it } }
     }
 }

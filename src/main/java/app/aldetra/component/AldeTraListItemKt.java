@@ -114,7 +114,7 @@ public final class AldeTraListItemKt {
          }
 
          if (onClickDefault != 0) {
-            // The default handler is built once and reused, so welneLinRecord sees an unchanged
+            // The default handler is built once and reused, so MireNorItem sees an unchanged
             // onClick on later passes.
             Object remembered = restartComposer.Z();
             if (remembered == Composer.a.a()) {
@@ -152,7 +152,7 @@ public final class AldeTraListItemKt {
             long dividerColor = AppColors.getSurfaceColor();
             float dividerIndent = 16;
             // Both indents are 16, the same as the row's inner padding.
-            itemModifier = ModifierExtKt.bottomDivider(itemModifier, dividerColor, 0.0F, Dp.h(dividerIndent), Dp.h(dividerIndent), 2, (Object)null);
+            itemModifier = ModifierExtKt.drawBottomDivider$default(itemModifier, dividerColor, 0.0F, Dp.h(dividerIndent), Dp.h(dividerIndent), 2, (Object)null);
          }
 
          Modifier boxModifier = PaddingKt.s(itemModifier, Dp.h(16));
@@ -180,11 +180,11 @@ public final class AldeTraListItemKt {
          Updater.l(nodeUpdater, node.a());
          Updater.o(nodeUpdater, materializedModifier, node.g());
          BoxScopeInstance boxScope = BoxScopeInstance.a;
-         // Flags are remapped for welneLinRecord. Record keeps its slot (mask 112), being the
+         // Flags are remapped for MireNorItem. Record keeps its slot (mask 112), being the
          // second parameter in both functions. onClick's slot moves down 6 bits from 24576 to 384,
          // inside the 896 mask of the callee's third parameter. Defaults 1 leaves the callee's
          // modifier at its default.
-         WelneLinRecordKt.welneLinRecord((Modifier)null, record, currentOnClick, restartComposer, dirty >> 6 & 896 | dirty & 112, 1);
+         WelneLinRecordKt.MireNorItem((Modifier)null, record, currentOnClick, restartComposer, dirty >> 6 & 896 | dirty & 112, 1);
          restartComposer.P();
          if (ComposerKt.G()) {
             ComposerKt.P();
