@@ -9,7 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import cc.welrizo.mobile.presentation.component.AppBarKt;
 
-import app.ble.BleConnection;
+import app.ble.CadenceSensorClient;
 import app.ble.BleDevice;
 
 import kotlin.Unit;
@@ -143,7 +143,7 @@ public final class TortaTixComposables {
             // connectingAddress and batteryLevel become false and null whatever is written in
             // those positions. The connected address is the same as the first scanned device's
             // address.
-            TortaTixState state = new TortaTixState(CollectionsKt.listOf(new BleDevice("Magene C206", "AA:BB:CC:DD:EE:FF", -58), new BleDevice("Garmin Cadence", "11:22:33:44:55:66", -70)), new BleConnection.Status.Connected("AA:BB:CC:DD:EE:FF", "Magene C206"), 91, 4382, 1042, true, false, null, null, null, null, 1984, null);
+            TortaTixState state = new TortaTixState(CollectionsKt.listOf(new BleDevice("Magene C206", "AA:BB:CC:DD:EE:FF", -58), new BleDevice("Garmin Cadence", "11:22:33:44:55:66", -70)), new CadenceSensorClient.ConnectionState.Connected("AA:BB:CC:DD:EE:FF", "Magene C206"), 91, 4382, 1042, true, false, null, null, null, null, 1984, null);
             // The callback is stored in the composition on the first run and read back afterwards.
             // The view then gets the same instance each time instead of a fresh lambda.
             Object onAction = composer.rememberedValue();

@@ -27,8 +27,10 @@ import androidx.compose.material3.ProvideTextStyle
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -50,7 +52,7 @@ import com.google.accompanist.permissions.MultiplePermissionsState
 import com.google.accompanist.permissions.rememberMultiplePermissionsState
 import com.google.accompanist.permissions.isGranted
 import app.ble.BleDevice
-import app.ble.CadenceBleManager.ConnectionState
+import app.ble.CadenceSensorClient.ConnectionState
 import app.component.CircularLoadingIndicator
 import app.component.ConfirmDialog
 import app.designsystem.compose.AppColors
@@ -78,12 +80,16 @@ fun TortaTixView(
     // activity.
     var showDialog : MutableBooleanState = remember { mutableStateOf(false) }
     Scaffold(
-        topBar = TortaTixComposables.deviceSelectorSection,
+        topBar = { TortaTixComposables.deviceSelectorSection.invoke(currentComposer, 0) },
         content = { contentPadding ->
             TortaTixContent(onAction, state, showDialog, contentPadding)
         },
     )
 }
+
+/** The Java form its preview's singletons call. */
+@Composable
+fun TortaTixView(state: TortaTixState, onAction: (TortaTixAction) -> Unit, composer: Composer, changed: Int) = TortaTixView(state, onAction)
 
 @Composable
 fun TortaTixContent(onAction: (TortaTixAction) -> Unit, state: TortaTixState, showDialog: MutableBooleanState, contentPadding: PaddingValues) {
@@ -126,10 +132,10 @@ fun TortaTixContent(onAction: (TortaTixAction) -> Unit, state: TortaTixState, sh
     // Drawn after the column so the confirm dialog sits above the device list.
     if (getFlag(showDialog)) {
         ConfirmDialog(
-            title = TortaTixComposables.disconnectConfirmDialog,
+            title = { TortaTixComposables.disconnectConfirmDialog.invoke(currentComposer, 0) },
             onConfirm = { onConfirmDisconnect(onAction, showDialog) },
             onDismiss = { onDialogDismiss(showDialog) },
-            text = TortaTixComposables.disconnectWarningText
+            content = { TortaTixComposables.disconnectWarningText.invoke(currentComposer, 0) }
         )
     }
 }
@@ -151,7 +157,7 @@ private fun onConfirmDisconnect(onAction: (TortaTixAction) -> Unit, showDialog: 
     // The dialog is closed before Disconnect is dispatched, so it does not stay on screen while
     // the state changes.
     setFlag(showDialog, false)
-    onAction(TortaTixAction.Disconnect)
+    onAction(TortaTixAction.Disconnect.INSTANCE)
 }
 
 private fun onDialogDismiss(showDialog: MutableBooleanState) {
@@ -213,8 +219,8 @@ fun ConnectionStatusCard(
     val status = state.connectionStatus
     val statusText = when (status) {
         is ConnectionState.Connected -> "已连接 ${status.name ?: status.address}"
-        ConnectionState.Connecting -> "连接中"
-        ConnectionState.Disconnected -> "未连接"
+        is ConnectionState.Connecting -> "连接中"
+        else -> "未连接"
     }
 
     Card(
@@ -257,7 +263,7 @@ fun ConnectionStatusCardContent(
             MetricItem(
                 modifier = Modifier.weight(1f),
                 label = "实时踏频",
-                value = if (!state.hasCadenceData && state.connectionStatus is ConnectionState.Connected) "--" else state.cadenceRpm?.toString() ?: "--",
+                value = if (!state.hasCrankData && state.connectionStatus is ConnectionState.Connected) "--" else state.cadenceRpm?.toString() ?: "--",
                 unit = "rpm"
             )
             MetricItem(
@@ -269,7 +275,7 @@ fun ConnectionStatusCardContent(
         }
         // Shown only when connected with no crank data yet, which matches the "--" shown in the
         // cadence metric above.
-        if (state.connectionStatus is ConnectionState.Connected && state.hasCadenceData.not()) {
+        if (state.connectionStatus is ConnectionState.Connected && state.hasCrankData.not()) {
             Text(
                 text = "当前设备已连接，但还没有收到曲柄踏频数据，可能是速度-only 传感器或设备尚未开始踩踏。",
                 fontSize = 12.sp,
@@ -450,13 +456,13 @@ fun TortaTixScreen(
         when (uiState.connectionStatus) {
             is ConnectionState.Connected -> {
                 if (uiState.isScanning) {
-                    viewModel.onAction(TortaTixAction.StopScan)
+                    viewModel.onAction(TortaTixAction.StopScan.INSTANCE)
                 }
             }
-            ConnectionState.Connecting -> Unit  // 等待连接完成，不做任何操作
-            ConnectionState.Disconnected -> {
+            is ConnectionState.Connecting -> Unit  // 等待连接完成，不做任何操作
+            is ConnectionState.Disconnected -> {
                 if (!uiState.isScanning) {
-                    viewModel.onAction(TortaTixAction.StartScan)
+                    viewModel.onAction(TortaTixAction.StartScan.INSTANCE)
                 }
             }
         }

@@ -1,6 +1,6 @@
 package tortatix;
 
-import app.ble.BleConnection.Status;
+import app.ble.CadenceSensorClient.ConnectionState;
 import app.ble.BleDevice;
 
 import java.util.List;
@@ -22,7 +22,7 @@ public final class TortaTixState {
     @NotNull
     public final List<BleDevice> scannedDevices;
     @NotNull
-    public final Status connectionStatus;
+    public final ConnectionState connectionStatus;
     @Nullable
     public final Integer cadenceRpm;
     @Nullable
@@ -44,7 +44,7 @@ public final class TortaTixState {
      * Only scannedDevices and connectionStatus are null-checked. The readings, addresses, name and
      * battery level are stored exactly as given, null included, with no range check.
      */
-    public TortaTixState(@NotNull List<BleDevice> scannedDevices, @NotNull Status connectionStatus, @Nullable Integer cadenceRpm, @Nullable Integer cumulativeCrankRevolutions, @Nullable Integer lastCrankEventTime, boolean hasCrankData, boolean isScanning, @Nullable String lastDeviceAddress, @Nullable String lastDeviceName, @Nullable String connectingAddress, @Nullable Integer batteryLevel) {
+    public TortaTixState(@NotNull List<BleDevice> scannedDevices, @NotNull ConnectionState connectionStatus, @Nullable Integer cadenceRpm, @Nullable Integer cumulativeCrankRevolutions, @Nullable Integer lastCrankEventTime, boolean hasCrankData, boolean isScanning, @Nullable String lastDeviceAddress, @Nullable String lastDeviceName, @Nullable String connectingAddress, @Nullable Integer batteryLevel) {
         Intrinsics.checkNotNullParameter(scannedDevices, "scannedDevices");
         Intrinsics.checkNotNullParameter(connectionStatus, "connectionStatus");
         this.scannedDevices = scannedDevices;
@@ -61,7 +61,7 @@ public final class TortaTixState {
     }
 
     // Each bit set in mask replaces the matching argument with its default value
-    public TortaTixState(List scannedDevices, Status connectionStatus, Integer cadenceRpm, Integer cumulativeCrankRevolutions, Integer lastCrankEventTime, boolean hasCrankData, boolean isScanning, String lastDeviceAddress, String lastDeviceName, String connectingAddress, Integer batteryLevel, int mask, DefaultConstructorMarker marker) {
+    public TortaTixState(List scannedDevices, ConnectionState connectionStatus, Integer cadenceRpm, Integer cumulativeCrankRevolutions, Integer lastCrankEventTime, boolean hasCrankData, boolean isScanning, String lastDeviceAddress, String lastDeviceName, String connectingAddress, Integer batteryLevel, int mask, DefaultConstructorMarker marker) {
         // Bit n of mask stands for parameter n+1: 1 scannedDevices, 2 connectionStatus, 4
         // cadenceRpm, 8 cumulativeCrankRevolutions, 16 lastCrankEventTime, 32 hasCrankData, 64
         // isScanning, 128 lastDeviceAddress, 256 lastDeviceName, 512 connectingAddress, 1024
@@ -72,7 +72,7 @@ public final class TortaTixState {
         }
 
         if ((mask & 2) != 0) {
-            connectionStatus = Status.Disconnected.INSTANCE;
+            connectionStatus = ConnectionState.Disconnected.INSTANCE;
         }
 
         if ((mask & 4) != 0) {
@@ -111,7 +111,18 @@ public final class TortaTixState {
             batteryLevel = null;
         }
 
-        this(scannedDevices, connectionStatus, cadenceRpm, cumulativeCrankRevolutions, lastCrankEventTime, hasCrankData, isScanning, lastDeviceAddress, lastDeviceName, connectingAddress, batteryLevel);
+        // Java takes no statements before this(...), so the fields are set here from the values above.
+        this.scannedDevices = scannedDevices;
+        this.connectionStatus = connectionStatus;
+        this.cadenceRpm = cadenceRpm;
+        this.cumulativeCrankRevolutions = cumulativeCrankRevolutions;
+        this.lastCrankEventTime = lastCrankEventTime;
+        this.hasCrankData = hasCrankData;
+        this.isScanning = isScanning;
+        this.lastDeviceAddress = lastDeviceAddress;
+        this.lastDeviceName = lastDeviceName;
+        this.connectingAddress = connectingAddress;
+        this.batteryLevel = batteryLevel;
     }
 
     @NotNull
@@ -130,7 +141,7 @@ public final class TortaTixState {
     }
 
     @NotNull
-    public final Status component2() {
+    public final ConnectionState component2() {
         return this.connectionStatus;
     }
 
@@ -168,7 +179,7 @@ public final class TortaTixState {
     }
 
     @NotNull
-    public final TortaTixState copy(@NotNull List<BleDevice> scannedDevices, @NotNull Status connectionStatus, @Nullable Integer cadenceRpm, @Nullable Integer cumulativeCrankRevolutions, @Nullable Integer lastCrankEventTime, boolean hasCrankData, boolean isScanning, @Nullable String lastDeviceAddress, @Nullable String lastDeviceName, @Nullable String connectingAddress, @Nullable Integer batteryLevel) {
+    public final TortaTixState copy(@NotNull List<BleDevice> scannedDevices, @NotNull ConnectionState connectionStatus, @Nullable Integer cadenceRpm, @Nullable Integer cumulativeCrankRevolutions, @Nullable Integer lastCrankEventTime, boolean hasCrankData, boolean isScanning, @Nullable String lastDeviceAddress, @Nullable String lastDeviceName, @Nullable String connectingAddress, @Nullable Integer batteryLevel) {
         Intrinsics.checkNotNullParameter(scannedDevices, "scannedDevices");
         Intrinsics.checkNotNullParameter(connectionStatus, "connectionStatus");
         return new TortaTixState(scannedDevices, connectionStatus, cadenceRpm, cumulativeCrankRevolutions, lastCrankEventTime, hasCrankData, isScanning, lastDeviceAddress, lastDeviceName, connectingAddress, batteryLevel);
@@ -179,7 +190,7 @@ public final class TortaTixState {
      * sense to the defaults constructor. To change only cadenceRpm, pass mask 2043, which is 2047
      * without 4.
      */
-    public static TortaTixState copy$default(TortaTixState state, List scannedDevices, Status connectionStatus, Integer cadenceRpm, Integer cumulativeCrankRevolutions, Integer lastCrankEventTime, boolean hasCrankData, boolean isScanning, String lastDeviceAddress, String lastDeviceName, String connectingAddress, Integer batteryLevel, int mask, Object marker) {
+    public static TortaTixState copy$default(TortaTixState state, List scannedDevices, ConnectionState connectionStatus, Integer cadenceRpm, Integer cumulativeCrankRevolutions, Integer lastCrankEventTime, boolean hasCrankData, boolean isScanning, String lastDeviceAddress, String lastDeviceName, String connectingAddress, Integer batteryLevel, int mask, Object marker) {
         if ((mask & 1) != 0) {
             scannedDevices = state.scannedDevices;
         }
@@ -235,7 +246,7 @@ public final class TortaTixState {
     }
 
     @NotNull
-    public final Status getConnectionStatus() {
+    public final ConnectionState getConnectionStatus() {
         return this.connectionStatus;
     }
 
@@ -388,7 +399,7 @@ public final class TortaTixState {
     @NotNull
     public String toString() {
         List scannedDevices = this.scannedDevices;
-        Status connectionStatus = this.connectionStatus;
+        ConnectionState connectionStatus = this.connectionStatus;
         Integer cadenceRpm = this.cadenceRpm;
         Integer cumulativeCrankRevolutions = this.cumulativeCrankRevolutions;
         Integer lastCrankEventTime = this.lastCrankEventTime;

@@ -3,7 +3,7 @@ package tortatix
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.ble.BleDevice
-import app.ble.BluetoothManager
+import app.ble.CadenceSensorClient as BluetoothManager
 import app.storage.TortaTixStorage
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 @HiltViewModel
-internal class TortaTixViewModel @Inject constructor(
+class TortaTixViewModel @Inject constructor(
   private val bluetoothManager: BluetoothManager,
   private val tortaTixStorage: TortaTixStorage,
 ) : ViewModel() {
@@ -32,16 +32,16 @@ internal class TortaTixViewModel @Inject constructor(
     viewModelScope.launch {
       // Each emission replaces scannedDevices whole, dropping any entries appended from
       // DeviceFound events.
-      bluetoothManager.devices().collect { devices ->
+      bluetoothManager.scanResultsFlow.collect { devices ->
         uiState.update { it.copy(scannedDevices = devices) }
       }
     }
 
     viewModelScope.launch {
-      bluetoothManager.events().collect { event ->
+      bluetoothManager.connectionStateFlow.collect { event ->
         uiState.update { currentState ->
           val updatedDevices = when (event) {
-            is BluetoothManager.Event.DeviceFound -> {
+            is BluetoothManager.ConnectionState.Connected -> {
               val existing = currentState.scannedDevices
               // Devices are matched by address, so a repeated DeviceFound for a known address
               // leaves the list unchanged.
@@ -59,13 +59,13 @@ internal class TortaTixViewModel @Inject constructor(
           currentState.copy(
             scannedDevices = updatedDevices,
             connectionStatus = event,
-            isScanning = event == BluetoothManager.Event.ScanStarted,
-            connectingAddress = if (event is BluetoothManager.Event.ScanStarted) currentState.connectingAddress else null,
+            isScanning = event == BluetoothManager.ConnectionState.Connecting.INSTANCE,
+            connectingAddress = if (event is BluetoothManager.ConnectionState.Connecting) currentState.connectingAddress else null,
           )
         }
         // This runs after the update above, so a DeviceFound both persists the device and forces
         // isScanning back to false.
-        if (event is BluetoothManager.Event.DeviceFound) {
+        if (event is BluetoothManager.ConnectionState.Connected) {
           tortaTixStorage.saveLastDevice(event.address, event.name)
           uiState.update { it.copy(isScanning = false, lastDeviceAddress = event.address, lastDeviceName = event.name) }
         }
@@ -73,12 +73,12 @@ internal class TortaTixViewModel @Inject constructor(
     }
 
     viewModelScope.launch {
-      bluetoothManager.crankData().collect { data ->
+      bluetoothManager.measurementFlow.collect { data ->
         uiState.update {
           it.copy(
             cadenceRpm = data.cadenceRpm,
-            cumulativeCrankRevolutions = data.cumulativeRevolutions,
-            lastCrankEventTime = data.lastEventTime,
+            cumulativeCrankRevolutions = data.cumulativeCrankRevolutions,
+            lastCrankEventTime = data.lastCrankEventTime,
             hasCrankData = data.hasCrankData,
           )
         }
@@ -86,7 +86,7 @@ internal class TortaTixViewModel @Inject constructor(
     }
 
     viewModelScope.launch {
-      bluetoothManager.batteryLevel().collect { level ->
+      bluetoothManager.batteryLevelFlow.collect { level ->
         uiState.update { it.copy(batteryLevel = level) }
       }
     }
@@ -100,19 +100,19 @@ internal class TortaTixViewModel @Inject constructor(
 
   fun onAction(action: TortaTixAction) {
     when (action) {
-      TortaTixAction.StartScan -> {
+      is TortaTixAction.StartScan -> {
         uiState.update { it.copy(isScanning = true) }
-        bluetoothManager.startScan(cadenceServiceFilter = true)
+        bluetoothManager.startScan(true)
       }
-      TortaTixAction.StartScanAll -> {
+      is TortaTixAction.StartScanAll -> {
         uiState.update { it.copy(isScanning = true) }
-        bluetoothManager.startScan(cadenceServiceFilter = false)
+        bluetoothManager.startScan(false)
       }
-      TortaTixAction.StopScan -> {
+      is TortaTixAction.StopScan -> {
         uiState.update { it.copy(isScanning = false) }
         bluetoothManager.stopScan()
       }
-      TortaTixAction.RemoveLastDeviceRecord -> {
+      is TortaTixAction.RemoveLastDeviceRecord -> {
         tortaTixStorage.clearLastDevice()
         uiState.update { it.copy(lastDeviceAddress = null, lastDeviceName = null) }
       }
@@ -122,7 +122,7 @@ internal class TortaTixViewModel @Inject constructor(
         uiState.update { it.copy(lastDeviceAddress = action.address, connectingAddress = action.address) }
         bluetoothManager.connect(action.address)
       }
-      TortaTixAction.Disconnect -> {
+      is TortaTixAction.Disconnect -> {
         // Disconnecting also forgets the stored device, the same as RemoveLastDeviceRecord.
         tortaTixStorage.clearLastDevice()
         uiState.update { it.copy(lastDeviceAddress = null, lastDeviceName = null) }

@@ -113,6 +113,7 @@ import cycling.dortevio.DorteVioViewModel
 import app.devicesetting.DeviceConnectionViewModel
 import app.heartrate.HeartRateDeviceViewModel
 import app.me.speeddevice.SpeedDeviceViewModel
+import tortatix.TortaTixViewModel
 import app.cycling.home.WelneLinViewModel
 import cycling.recordshare.CyclingRecordShareViewModel
 import app.storage.HeartRateDeviceStorage
@@ -403,6 +404,7 @@ object KoinModules {
         single { HeartRateDeviceStorage(get<Context>()) }
         viewModel { HeartRateDeviceViewModel(get(), get()) }
         viewModel { SpeedDeviceViewModel(get(), get()) }
+        viewModel { TortaTixViewModel(get(), get()) }
         viewModel { WelneLinViewModel(get(), get(), get(), get(), get(), get(), get()) }
         viewModel { CyclingRecordShareViewModel(get(), get(), get(), get()) }
         viewModel { params -> BikeModelViewModel(get(), get(), get(), params.get()) }

@@ -34,6 +34,7 @@ import app.home.HomeScreen
 import app.cycling.home.WelneLinScreen
 import app.me.MeScreen
 import app.me.speeddevice.SpeedDeviceScreen
+import tortatix.TortaTixScreen
 import app.postdetail.GaltaFenScreen
 import app.dormeno.DormeNoScreen
 import app.lanlezo.LanleZoScreen
@@ -259,7 +260,7 @@ object AppNavHostScreens {
     fun feedbackContent(): ScreenContent = { FeedbackScreen() }
     fun permissionContent(): ScreenContent = { PermissionScreenKt.PermissionScreen(koinViewModel<PermissionViewModel>(), currentComposer, 0, 0) }
     fun heartRateDeviceContent(): ScreenContent = { HeartRateDeviceScreen() }
-    fun tortaTixContent(): ScreenContent = notJoined
+    fun tortaTixContent(): ScreenContent = { TortaTixScreen() }
     fun speedDeviceContent(): ScreenContent = { SpeedDeviceScreen() }
     fun wheelCircumferenceRouteContent(): ScreenContent = { WheelCircumferenceScreen() }
     fun deviceConnectionContent(): ScreenContent = { DeviceConnectionScreen() }
