@@ -31,7 +31,7 @@ class TortaTixViewModel @Inject constructor(
 
     viewModelScope.launch {
       // Each emission replaces scannedDevices whole, dropping any entries appended from
-      // DeviceFound events.
+      // Connected events.
       bluetoothManager.scanResultsFlow.collect { devices ->
         uiState.update { it.copy(scannedDevices = devices) }
       }
@@ -43,7 +43,7 @@ class TortaTixViewModel @Inject constructor(
           val updatedDevices = when (event) {
             is BluetoothManager.ConnectionState.Connected -> {
               val existing = currentState.scannedDevices
-              // Devices are matched by address, so a repeated DeviceFound for a known address
+              // Devices are matched by address, so a repeated Connected for a known address
               // leaves the list unchanged.
               if (existing.any { it.address == event.address }) {
                 existing
@@ -53,8 +53,8 @@ class TortaTixViewModel @Inject constructor(
             }
             else -> currentState.scannedDevices
           }
-          // isScanning is true only for ScanStarted, so any other event clears it.
-          // connectingAddress survives only a ScanStarted event and is reset to null on every
+          // isScanning is true only for Connecting, so any other event clears it.
+          // connectingAddress survives only a Connecting event and is reset to null on every
           // other event. connectionStatus always holds the latest event.
           currentState.copy(
             scannedDevices = updatedDevices,
@@ -63,7 +63,7 @@ class TortaTixViewModel @Inject constructor(
             connectingAddress = if (event is BluetoothManager.ConnectionState.Connecting) currentState.connectingAddress else null,
           )
         }
-        // This runs after the update above, so a DeviceFound both persists the device and forces
+        // This runs after the update above, so a Connected both persists the device and forces
         // isScanning back to false.
         if (event is BluetoothManager.ConnectionState.Connected) {
           tortaTixStorage.saveLastDevice(event.address, event.name)
@@ -118,7 +118,7 @@ class TortaTixViewModel @Inject constructor(
       }
       is TortaTixAction.Connect -> {
         // lastDeviceAddress is set before the connection is attempted, but storage is written only
-        // when DeviceFound arrives.
+        // when Connected arrives.
         uiState.update { it.copy(lastDeviceAddress = action.address, connectingAddress = action.address) }
         bluetoothManager.connect(action.address)
       }
