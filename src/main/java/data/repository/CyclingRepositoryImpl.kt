@@ -32,6 +32,9 @@ import cc.welrizo.mobile.domain.model.Poi
 import cc.welrizo.mobile.presentation.cycling.cyclingsport.cyclingmap.CyclingRouteUsage
 import com.amap.api.maps.model.LatLng
 import cycling.network.safeCall
+import cycling.network.toDataError
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.currentCoroutineContext
 import cycling.network.safeCallPage
 import cc.welrizo.mobile.core.base.mapPaged
 import mapper.CyclingRouteMappers
@@ -224,7 +227,14 @@ override suspend fun updateRecord(cyclingRecordImport: CyclingRecordImport): Res
         return Result.Success(record)
     }
 
-    override suspend fun downloadRouteThumbnail(id: Long): Result<ByteArray, DataError> = notInRide()
+    /** The ride's FIT file (the record share's 导出FIT), as the server sends it. */
+    override suspend fun downloadRouteThumbnail(id: Long): Result<ByteArray, DataError> =
+        try {
+            Result.Success(service.exportFitFile(id).bytes())
+        } catch (e: Exception) {
+            currentCoroutineContext().ensureActive()
+            Result.Failure(e.toDataError())
+        }
 
     override suspend fun getRouteTrack(id: Long): Result<CyclingChartData, DataError> =
         safeCall { service.getRideAnalysis(id) }.map { CyclingAnalysisMappersKt.toCyclingAnalysis(it) }
