@@ -21,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import server.AppStartRule
 import server.awaitMain
+import server.awaitShown
 import server.signIn
 
 /** The article routes (ArticleSearch, ArticleDetail) opened through AppNavHost, and discovery's hot list, on the server replacement. */
@@ -34,9 +35,6 @@ class ArticleRoutesTest {
         activity.setContent { AppNavHost(route) }
         return ComposeView.of(activity)!!
     }
-
-    private fun ComposeView.awaitShown(vararg shown: String) =
-        runCatching { awaitMain { shown.all { it in texts() } } }.onFailure { throw AssertionError("the screen shows ${texts()}", it) }
 
     @Test
     fun searchFindsTheServersArticle() {

@@ -18,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import server.AppStartRule
 import server.awaitMain
+import server.awaitShown
 import server.signIn
 
 /** Discovery's tabs (推荐, 关注, 找组织) from the server replacement. */
@@ -32,14 +33,11 @@ class PostsTabsTest {
         return ComposeView.of(activity)!!
     }
 
-    private fun ComposeView.await(vararg shown: String) =
-        runCatching { awaitMain { shown.all { it in texts() } } }.onFailure { throw AssertionError("the screen shows ${texts()}", it) }
-
     @Test
     fun recommendTabShowsThePosts() {
         app.signIn("13800000061")
         runBlocking { GlobalContext.get().get<PostApi>().createPosts("周末爬坡", "一起来", null, null, null, null) }
-        show { EvnoTiaScreen() }.await("周末爬坡")
+        show { EvnoTiaScreen() }.awaitShown("周末爬坡")
     }
 
     @Test
@@ -47,14 +45,14 @@ class PostsTabsTest {
         val other = app.signIn("13800000062").userId
         val me = app.signIn("13800000063").userId
         val screen = show { FollowPostsScreen() }
-        screen.await("+关注")
+        screen.awaitShown("+关注")
         screen.press("+关注")
-        screen.await("已关注")
+        screen.awaitShown("已关注")
         awaitMain { other in app.server.store.users.getValue(me).following }
     }
 
     @Test
     fun communityTabShowsTheZonesAndTheGroups() {
-        show { CommunityScreenKt.CommunityScreen(null, currentComposer, 0, 1) }.await("骑行日常", "路线推荐", "城市骑行", "山地越野")
+        show { CommunityScreenKt.CommunityScreen(null, currentComposer, 0, 1) }.awaitShown("骑行日常", "路线推荐", "城市骑行", "山地越野")
     }
 }

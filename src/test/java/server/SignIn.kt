@@ -52,3 +52,7 @@ fun ComposeView.waitFor(check: (List<String>) -> Boolean) {
     }
     assertTrue(texts().toString(), check(texts()))
 }
+
+/** [awaitMain] until the screen shows every text of [shown]; a timeout names what it shows. */
+fun ComposeView.awaitShown(vararg shown: String) =
+    runCatching { awaitMain { shown.all { it in texts() } } }.onFailure { throw AssertionError("the screen shows ${texts()}", it) }
