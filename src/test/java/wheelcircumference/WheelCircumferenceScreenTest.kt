@@ -5,6 +5,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.platform.ComposeView
 import app.ble.BluetoothManager
+import app.storage.SpeedDeviceStorage
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -24,6 +25,9 @@ class WheelCircumferenceScreenTest {
 
     @Test
     fun aTypedCircumferenceIsSavedOnConfirm() {
+        // With none stored, the manager asks the server for the circumference, and a late answer
+        // would overwrite the one confirmed here: one is stored first.
+        GlobalContext.get().get<SpeedDeviceStorage>().saveWheelCircumference(2105)
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { WheelCircumferenceScreen() }
         val screen = ComposeView.of(activity)!!
