@@ -12,4 +12,9 @@ public final class a_2 {
     public Shape g() {
         return Shape.Companion.getRectangle();
     }
+
+    /** CorneredShape.rounded */
+    public Shape h(float allDp) {
+        return com.patrykandpatrick.vico.core.common.shape.CorneredShape.Companion.rounded(allDp);
+    }
 }

@@ -8,4 +8,6 @@ import com.patrykandpatrick.vico.core.common.Fill
 object b_2 {
     @JvmStatic
     fun b(color: Long): Fill = fill(Color(color.toULong()))
+
+    fun b(color: Color): Fill = fill(color)
 }

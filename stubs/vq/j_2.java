@@ -9,11 +9,14 @@ import uq.p_2;
 import yq.h_2;
 
 public final class j_2 {
+    /** HorizontalAxis.Companion */
+    public static final com.patrykandpatrick.vico.core.cartesian.axis.HorizontalAxis.Companion p = com.patrykandpatrick.vico.core.cartesian.axis.HorizontalAxis.Companion;
+
     private j_2() {
     }
 
     /** HorizontalAxis.ItemPlacer: where the bottom axis puts its labels and lines. */
-    public interface b_2 {
+    public interface b_2 extends com.patrykandpatrick.vico.core.cartesian.axis.HorizontalAxis.ItemPlacer {
         /** getStartLayerMargin */
         float e(p_2 context, h_2 layerDimensions, float tickThickness, float maxLabelWidth);
 

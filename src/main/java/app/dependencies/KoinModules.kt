@@ -37,6 +37,7 @@ import app.api.ActivityApi
 import app.api.ConfigApi
 import app.bikelist.BrateVoViewModel
 import app.community.cyclingrecord.CyclingRecordDetailViewModel
+import app.cycling.chart.CyclingChartViewModel
 import cycling.finish.CyclingFinishViewModel
 import app.cycling.datasync.CyclingDataSyncViewModel
 import cc.welrizo.mobile.domain.model.CyclingDataSyncSource
@@ -383,6 +384,7 @@ object KoinModules {
         viewModel { CyclingCalendarViewModel(get(), get()) }
         viewModel { BrateVoViewModel(get(), get()) }
         viewModel { params -> CyclingRecordDetailViewModel(params.get(), get(), get(), get(), get(), get(), get()) }
+        viewModel { params -> CyclingChartViewModel(params.get(), get(), get()) }
         viewModel { params -> CyclingFinishViewModel(params.get(), get(), get()) }
         viewModel { params -> MireNorViewModel(get(), get(), get(), get(), params.get()) }
         viewModel { ChallengeViewModel(get(), get()) }

@@ -228,7 +228,8 @@ object AppNavHostScreens {
     fun miviRioRouteContent(): ScreenContent = { MiviRioScreenKt.MiviRioScreen(currentComposer, 0) }
     fun cyclingDataSyncSourcesContent(): ScreenContent = { CyclingDataSyncScreenKt.CyclingDataSyncScreen(null, currentComposer, 0, 1) }
     fun cyclingDataSyncRouteContent(): ScreenContent = { entry -> RenneTraScreen(entry.toRoute<Route.CyclingDataSyncRoute>().source) }
-    fun renneTraContent(): ScreenContent = notJoined
+    // RenneTra takes no arguments: it is the sync sources' screen (the source's own screen needs a source).
+    fun renneTraContent(): ScreenContent = cyclingDataSyncSourcesContent()
     fun ixraVexContent(): ScreenContent = { entry ->
         val uri = entry.toRoute<Route.IxraVex>().uri
         val viewModel = koinViewModel<IxraVexViewModel>(key = uri) { parametersOf(uri) }

@@ -1,6 +1,6 @@
 // The ride record's screen (no file held its composable, only its compiled lambdas in
 // CyclingRecordDetailComposables): the ride's summary, its tabs, the data groups under "数据" and,
-// for the record's owner, deleting it. The charts under "图表" wait for app/cycling/chart (left-out.txt).
+// for the record's owner, deleting it; the charts under "图表".
 package app.community.cyclingrecord
 
 import androidx.compose.foundation.clickable
@@ -16,7 +16,9 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.cycling.chart.CyclingChartView
 import app.cycling.chart.CyclingDataView
+import app.cycling.chart.CyclingRecordDetailInfoViewKt
 import app.util.formatDuration
 import app.util.formatWithUnit
 import cc.welrizo.mobile.presentation.cycling.cyclingrecorddetail.CyclingRecordDetailTab
@@ -40,6 +42,9 @@ fun CyclingRecordDetailView(state: CyclingRecordDetailState, onAction: (CyclingR
         Text("${detail.startPointName} - ${detail.endPointName}")
         Text(detail.movingDistance.formatWithUnit("km"))
         Text(detail.totalDuration.formatDuration())
+        // The record's info card: distance, start and end, the metrics and the bike (its change and add
+        // actions keep the view's defaults).
+        CyclingRecordDetailInfoViewKt.CyclingRecordDetailInfoView(null, detail, false, false, null, null, currentComposer, 0, 1 or 16 or 32)
         Row {
             CyclingRecordDetailTab.entries.forEachIndexed { index, tab ->
                 Column(Modifier.clickable { onAction(CyclingRecordDetailEvent.OnTabSelected(tab)) }) {
@@ -50,6 +55,9 @@ fun CyclingRecordDetailView(state: CyclingRecordDetailState, onAction: (CyclingR
         }
         if (state.selectedTab == CyclingRecordDetailTab.DATA) {
             CyclingDataView(Modifier.padding(top = 12.dp), state.cyclingData)
+        }
+        if (state.selectedTab == CyclingRecordDetailTab.CHART) {
+            CyclingChartView(Modifier.padding(top = 12.dp), detail)
         }
         if (state.isOwner) {
             CyclingRecordDetailComposables.deleteHintLambda.invoke(currentComposer, 0)

@@ -30,7 +30,9 @@ import cc.welrizo.mobile.presentation.component.AppPreview
 import cc.welrizo.mobile.presentation.component.FixedVerticalGrid
 
 import app.designsystem.compose.AppColors
-import model.CyclingData
+import app.cycling.model.CyclingData
+import app.cycling.ui.CyclingDataGridItemKt
+import androidx.compose.runtime.currentComposer
 import app.util.ChartAxisUtils
 
 import kotlinx.coroutines.runBlocking
@@ -101,7 +103,7 @@ fun CyclingCadenceChart(
     )
     CyclingRecordChartItem(
         modifier = modifier,
-        iconId = R.drawable.cadence,
+        icon = R.drawable.cadence,
         title = "踏频",
         content = {
             val density2 = LocalDensity.current
@@ -129,19 +131,19 @@ fun CyclingCadenceChart(
                     modifier = Modifier.widthIn(min = maxYAxisWidth.value),
                     color = AppColors.secondaryTextColor,
                     fontSize = 10.sp,
-                    fontWeight = FontWeight.i,
-                    textAlign = TextAlign.b,
+                    fontWeight = FontWeight.Medium,
+                    textAlign = TextAlign.Center,
                     lineHeight = 14.sp,
                 )
                 // Shifted down by 1dp.
                 Text(
                     text = "km",
                     modifier = Modifier
-                        .align(Alignment.e)
+                        .align(Alignment.BottomEnd)
                         .offset(y = 1.dp),
                     color = AppColors.secondaryTextColor,
                     fontSize = 10.sp,
-                    fontWeight = FontWeight.i,
+                    fontWeight = FontWeight.Medium,
                     lineHeight = 14.sp,
                 )
                 // The start-axis value formatter also records each label's measured width into
@@ -204,9 +206,9 @@ fun CyclingCadenceChart(
                                 textSizeSp = 9.0f,
                                 truncateAt = null,
                             ),
-                            valueFormatter = ChartAxisUtils.xAxisValueFormatter(values),
+                            valueFormatter = ChartAxisUtils.INSTANCE.createFormatter(values),
                             guideline = null,
-                            itemPlacer = remember(axisCount) { ChartAxisUtils.xAxisItemPlacer(axisCount) },
+                            itemPlacer = remember(axisCount) { ChartAxisUtils.INSTANCE.createAxisSource(axisCount) },
                         ),
                         marker = into,
                         layerPadding = { kq.i0_2.b(unscalableEnd = 4.dp) },
@@ -221,11 +223,11 @@ fun CyclingCadenceChart(
                     .padding(vertical = 8.dp),
                 items = data,
                 itemHeight = 60.dp,
-                horizontalSpacing = 1.dp,
-                verticalSpacing = 1.dp,
+                columnSpacing = 1.dp,
+                rowSpacing = 1.dp,
                 columns = 2,
-            ) { item ->
-                Text(text = item.valueText)
+            ) { item, _ ->
+                CyclingDataGridItemKt.CyclingDataGridItem(null, item.type, item.text, currentComposer, 0, 1)
             }
         }
     )
@@ -238,12 +240,14 @@ fun CyclingCadenceChartPreview() {
         CyclingData(
             CyclingDataType.AVERAGE_CADENCE,
             12.0,
-            valueText = "12"
+            null,
+            "12"
         ),
         CyclingData(
             CyclingDataType.MAXIMUM_CADENCE,
             32.0,
-            valueText = "22"
+            null,
+            "22"
         ),
     )
     // The producer is remembered so that the chart and the runBlocking block above use the same

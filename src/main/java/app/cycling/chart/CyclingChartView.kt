@@ -37,7 +37,7 @@ import org.koin.core.parameter.parametersOf
 fun CyclingChartView(
     modifier: Modifier = Modifier,
     detail: CyclingRecordDetail,
-    viewModel: CyclingStatistics = koinViewModel {
+    viewModel: CyclingChartViewModel = koinViewModel(key = "chart-${detail.recordId}") {
         // Koin hands these parameters to the ViewModel only when it is first created, so a later
         // change to detail does not rebuild it.
         parametersOf(detail)
@@ -47,74 +47,74 @@ fun CyclingChartView(
     // they received.
     val state by viewModel.uiState.collectAsStateWithLifecycle()
     Column(modifier = modifier.padding(horizontal = 16.dp)) {
-        // The average speed comes from detail directly, not from the ViewModel state, so it is
+        // The maximum speed comes from detail directly, not from the ViewModel state, so it is
         // available before the state fills in.
         CyclingSpeedChart(
-            movingAverageSpeed = detail.movingAverageSpeedAlt,
+            producer = viewModel.speedProducer,
+            maxSpeed = detail.maximumSpeed,
             data = state.speedData,
-            distances = state.speedDistances,
-            pointCount = state.speedPointCount,
-            color = viewModel.speedColor
+            axisValues = state.speedDistances,
+            axisStep = state.speedPointCount,
         )
         // The average altitude falls back to 0.0 when slopeData holds no AVERAGE_ALTITUDE entry,
         // and the zones fall back to an empty list when state.data is null.
         CyclingSlopeChart(
             modifier = Modifier.padding(top = 16.dp),
+            producer = viewModel.slopeProducer,
             data = state.slopeData,
-            distances = state.slopeDistances,
-            pointCount = state.slopePointCount,
+            values = state.slopeDistances,
+            tickCount = state.slopePointCount,
             averageAltitude = {
                 state.slopeData.firstOrNull { it.type == CyclingDataType.AVERAGE_ALTITUDE }?.value
                     ?: 0.0
             },
-            altitudeZones = state.data?.altitudeZoneList.orEmpty(),
-            color = viewModel.altitudeColor
+            zones = state.data?.altitudeZoneList.orEmpty(),
         )
         CyclingSpeedVSSlopeChart(
             modifier = Modifier.padding(top = 12.dp),
-            speeds = state.speedCompareSpeeds,
+            speedProducer = viewModel.speedCompareProducer,
+            slopeProducer = viewModel.slopeCompareProducer,
+            elevations = state.speedCompareSpeeds,
             distances = state.speedCompareDistances,
-            pointCount = state.speedComparePointCount,
-            speedColor = viewModel.speedCompareColor,
-            slopeColor = viewModel.slopeCompareColor,
+            distance = state.speedComparePointCount,
         )
         // Cadence, power, heart rate and temperature are optional in a record, so a count of zero
         // hides the whole chart rather than leaving an empty one.
         if (state.cadencePointCount > 0) {
             CyclingCadenceChart(
                 modifier = Modifier.padding(top = 12.dp),
-                data = state.cadenceDataList,
-                distances = state.cadenceDistancesList,
-                pointCount = state.cadencePointCount,
-                color = viewModel.cadenceColor
+                producer = viewModel.cadenceProducer,
+                data = state.cadenceData,
+                values = state.cadenceDistances,
+                axisCount = state.cadencePointCount,
             )
         }
         if (state.powerPointCount > 0) {
             CyclingPowerChart(
                 modifier = Modifier.padding(top = 12.dp),
+                producer = viewModel.powerProducer,
                 data = state.powerData,
-                distances = state.powerDistances,
-                pointCount = state.powerPointCount,
-                color = viewModel.powerColor
+                xValues = state.powerDistances,
+                axisItemCount = state.powerPointCount,
             )
         }
         if (state.heartRatePointCount > 0) {
             CyclingHeartRateChart(
                 modifier = Modifier.padding(top = 12.dp),
+                producer = viewModel.heartRateProducer,
                 data = state.heartRateData,
-                distances = state.heartRateDistances,
-                pointCount = state.heartRatePointCount,
+                heartRates = state.heartRateDistances,
+                rangeStart = state.heartRatePointCount,
                 zones = state.data?.heartRateZoneList.orEmpty(),
-                color = viewModel.heartRateColor
             )
         }
         if (state.temperaturePointCount > 0) {
             CyclingTemperatureChart(
                 modifier = Modifier.padding(top = 12.dp),
+                producer = viewModel.temperatureProducer,
                 data = state.temperatureData,
                 distances = state.temperatureDistances,
                 pointCount = state.temperaturePointCount,
-                color = viewModel.temperatureColor
             )
         }
     }

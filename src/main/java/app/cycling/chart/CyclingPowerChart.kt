@@ -54,9 +54,11 @@ import com.patrykandpatrick.vico.core.common.Insets
 import com.patrykandpatrick.vico.core.common.component.ShapeComponent
 import com.patrykandpatrick.vico.core.common.component.TextComponent
 import com.patrykandpatrick.vico.core.common.shader.ShaderProvider
-import shape.CorneredShape
+import com.patrykandpatrick.vico.core.common.shape.CorneredShape
 import kotlinx.coroutines.runBlocking
 import app.cycling.model.CyclingData
+import app.cycling.ui.CyclingDataGridItemKt
+import androidx.compose.runtime.currentComposer
 import app.designsystem.compose.AppColors
 
 /**
@@ -138,8 +140,8 @@ fun CyclingPowerChart(
                 modifier = Modifier.widthIn(min = labelStrokeWidth.value),
                 color = AppColors.errorColor,
                 fontSize = 10.sp,
-                fontWeight = FontWeight.i(),
-                textAlign = TextAlign.b(),
+                fontWeight = FontWeight.Medium,
+                textAlign = TextAlign.Center,
                 lineHeight = 14.sp,
             )
             // Pinned to the bottom end, inside the 18dp that the chart leaves free on that side.
@@ -151,7 +153,7 @@ fun CyclingPowerChart(
                     .offset(y = 1.dp),
                 color = AppColors.errorColor,
                 fontSize = 10.sp,
-                fontWeight = FontWeight.i(),
+                fontWeight = FontWeight.Medium,
                 lineHeight = 14.sp,
             )
             // Scrolling is off, so the whole series is fitted into a fixed 2.45:1 width-to-height
@@ -215,11 +217,11 @@ fun CyclingPowerChart(
                             textSizeSp = 9f,
                             truncateAt = null,
                         ),
-                        valueFormatter = ChartAxisUtils.createValueFormatter(xValues),
+                        valueFormatter = ChartAxisUtils.INSTANCE.createFormatter(xValues),
                         itemPlacer = remember(axisItemCount) {
                             // Keyed on axisItemCount, so the item placer is rebuilt only when that
                             // count changes and not on every recomposition.
-                            ChartAxisUtils.createAxisSource(axisItemCount)
+                            ChartAxisUtils.INSTANCE.createAxisSource(axisItemCount)
                         },
                         guideline = null,
                     ),
@@ -229,18 +231,18 @@ fun CyclingPowerChart(
                 modelProducer = producer,
             )
         }
-        // Data items are laid out two per row, each item showing only its value text.
+        // Data items are laid out two per row, each item showing its type and text.
         FixedVerticalGrid(
             modifier = Modifier
                 .padding(top = 12.dp)
                 .background(AppColors.cardBackgroundColor, RoundedCornerShape(16.dp))
                 .padding(vertical = 8.dp),
             items = data,
-            itemSpacing = 60.dp,
-            horizontalSpacing = 1.dp,
-            verticalSpacing = 1.dp,
+            itemHeight = 60.dp,
+            columnSpacing = 1.dp,
+            rowSpacing = 1.dp,
             columns = 2,
-            itemContent = { item -> Text(text = item.value) },
+            itemContent = { item, _ -> CyclingDataGridItemKt.CyclingDataGridItem(null, item.type, item.text, currentComposer, 0, 1) },
         )
     }
 }
@@ -252,8 +254,8 @@ fun CyclingPowerChartPreview() {
     // Only each item's value string appears in the grid, so the numeric field does not have to
     // match it.
     val employees = listOf(
-        CyclingData(CyclingDataType.AVERAGE_POWER, 12.0, value = "12"),
-        CyclingData(CyclingDataType.MAXIMUM_POWER, 32.0, value = "22"),
+        CyclingData(CyclingDataType.AVERAGE_POWER, 12.0, null, "12"),
+        CyclingData(CyclingDataType.MAXIMUM_POWER, 32.0, null, "22"),
     )
 
     val producer = remember { CartesianChartModelProducer() }

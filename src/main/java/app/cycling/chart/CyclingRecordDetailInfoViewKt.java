@@ -51,15 +51,15 @@ import androidx.compose.ui.tooling.preview.Preview;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
 
-import app.click.ClickDebouncerKt;
 import app.cycling.model.CyclingRecordDetail;
 import app.designsystem.AppBrushes;
 import app.designsystem.AppColors;
-import app.designsystem.AppFonts;
+import app.designsystem.ThemeKt;
 import app.util.ColorKt;
 import app.util.DateTimeUtilsKt;
 import app.util.ModifierExtKt;
 import app.util.NumberExtKt;
+import app.util.NumberExtBridge;
 
 import cc.welrizo.mobile.AppResources;
 import cc.welrizo.mobile.presentation.component.AppPreviewKt;
@@ -108,7 +108,7 @@ public final class CyclingRecordDetailInfoViewKt {
       if(ComposerKt.G()) {
         ComposerKt.Q(-1651074794, changed, -1, "cc.welrizo.mobile.presentation.cycling.cyclingrecorddetail.component.CyclingRecordDetailInfoViewPreview (CyclingRecordDetailInfoView.kt:467)");
       }
-      AppPreviewKt.AppPreview(ComposableSingletons$CyclingRecordDetailInfoViewKt.INSTANCE.getPreviewContent(), restartComposer, 6);
+      AppPreviewKt.AppPreview(RecordDetailInfoSingletons.INSTANCE.getComposableLambda(), restartComposer, 6);
       if(ComposerKt.G()) {
         ComposerKt.P();
       }
@@ -184,7 +184,7 @@ public final class CyclingRecordDetailInfoViewKt {
       Updater.o(cardUpdater, cardMaterialized, uiNode.g());
       Modifier distanceModifier = PaddingKt.w(RowScope.w(RowScopeInstance.INSTANCE, modifierCompanion, 1.0F, false, 2, null), 0.0F, Dp.h(6), 0.0F, 0.0F, 13, null);
       AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
-      builder.p(NumberExtKt.formatDistance(detail.getDistance(), ""));
+      builder.p(NumberExtKt.formatWithUnit(detail.getMovingDistance(), ""));
       // 65533 is 0xFFFD: every default bit is set except bit 1. Of the SpanStyle arguments, only
       // the second (the 30) counts as given. Only "km" gets this size; the number keeps the 52 set
       // on the text call.
@@ -202,7 +202,7 @@ public final class CyclingRecordDetailInfoViewKt {
       long white = Color.Companion.w();
       long distanceFontSize = TextUnitKt.m(52);
       long distanceLineHeight = TextUnitKt.m(78);
-      FontFamily numberFont = AppFonts.getNumberFontFamily();
+      FontFamily numberFont = ThemeKt.getNumberFontFamily();
       int normalStyle = FontStyle.Companion.a();
       FontWeight.Companion fontWeights = FontWeight.Companion;
       FontWeight distanceWeight = fontWeights.e();
@@ -323,7 +323,7 @@ public final class CyclingRecordDetailInfoViewKt {
         // appends the suffix straight after the name. With a null distance the suffix is null and
         // only the name is shown. The 48 fills the isStart slot (0x30), which takes a literal
         // here.
-        PointName(startModifier, true, startPointName, startPointDistance != null ? "  \u8ddd\u79bb" + NumberExtKt.formatDistanceLabel(startPointDistance.doubleValue()) : noDistance, restartComposer, 48, 0);
+        PointName(startModifier, true, startPointName, startPointDistance != null ? "  \u8ddd\u79bb" + NumberExtBridge.formatDistance(startPointDistance.doubleValue()) : noDistance, restartComposer, 48, 0);
       }
       else {
         restartComposer.C0(-777311171);
@@ -529,7 +529,7 @@ public final class CyclingRecordDetailInfoViewKt {
       long white = Color.Companion.w();
       long valueFontSize = TextUnitKt.m(24);
       long valueLineHeight = TextUnitKt.m(36);
-      FontFamily numberFont = AppFonts.getNumberFontFamily();
+      FontFamily numberFont = ThemeKt.getNumberFontFamily();
       int normalStyle = FontStyle.Companion.a();
       FontWeight valueWeight = fontWeights.e();
       TextKt.u(valueText, null, white, null, valueFontSize, FontStyle.c(normalStyle), valueWeight, numberFont, 0L, null, null, valueLineHeight, 0, false, 0, 0, null, null, null, restartComposer, 14180736, 48, 521994);
@@ -632,10 +632,10 @@ public final class CyclingRecordDetailInfoViewKt {
       RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
       // Duration has no unit: a null suffix with defaults 16 marks argument 4 as defaulted. 384 =
       // 0x180 fills the label slot, because the label is a literal.
-      MetricCard(RowScope.w(rowScope, modifierCompanion, 1.0F, false, 2, null), AppResources.StringRes.ic_ride_duration, "\u9a91\u884c\u65f6\u957f", DateTimeUtilsKt.formatDuration(detail.getDuration()), null, restartComposer, 384, 16);
+      MetricCard(RowScope.w(rowScope, modifierCompanion, 1.0F, false, 2, null), AppResources.StringRes.ic_ride_duration, "\u9a91\u884c\u65f6\u957f", DateTimeUtilsKt.formatDuration(detail.getTotalDuration()), null, restartComposer, 384, 16);
       // 24960 = 0x6180 = 0x180 + 0x6000 fills both the label and suffix slots, since both are
       // literals here. Climb, power and calories pass the same value.
-      MetricCard(RowScope.w(rowScope, modifierCompanion, 1.0F, false, 2, null), AppResources.StringRes.ic_average_speed, "\u9a91\u884c\u5747\u901f", NumberExtKt.formatSpeed(detail.getAverageSpeed(), ""), "km/h", restartComposer, 24960, 0);
+      MetricCard(RowScope.w(rowScope, modifierCompanion, 1.0F, false, 2, null), AppResources.StringRes.ic_average_speed, "\u9a91\u884c\u5747\u901f", NumberExtKt.formatSpeedWithUnit(detail.getMovingAverageSpeed(), ""), "km/h", restartComposer, 24960, 0);
       restartComposer.P();
       MeasurePolicy secondRowPolicy = RowKt.e(arrangement.G(Dp.h(spacing)), alignment.w(), restartComposer, 6);
       int secondRowKeyHash = Long.hashCode(ComposablesKt.l(restartComposer, 0));
@@ -659,11 +659,11 @@ public final class CyclingRecordDetailInfoViewKt {
       Updater.l(secondRowUpdater, uiNode.a());
       Updater.o(secondRowUpdater, secondRowMaterialized, uiNode.g());
       // Value and unit come back as a pair, e.g. a number and its distance unit
-      Pair<String, String> uphill = NumberExtKt.splitValueUnit(detail.getUphillDistance());
+      Pair<String, String> uphill = NumberExtKt.formatDistanceAuto(detail.getUphillDistance());
       // Here the suffix comes from the pair rather than a literal. So only 384 is passed, and
       // MetricCard checks the suffix slot itself.
-      MetricCard(RowScope.w(rowScope, modifierCompanion, 1.0F, false, 2, null), AppResources.StringRes.ic_uphill, "\u4e0a\u5761", uphill.e(), uphill.f(), restartComposer, 384, 0);
-      MetricCard(RowScope.w(rowScope, modifierCompanion, 1.0F, false, 2, null), AppResources.StringRes.ic_climb, "\u722c\u5347", NumberExtKt.formatDecimal(detail.getElevationGain(), 0), "m", restartComposer, 24960, 0);
+      MetricCard(RowScope.w(rowScope, modifierCompanion, 1.0F, false, 2, null), AppResources.StringRes.ic_uphill, "\u4e0a\u5761", uphill.getFirst(), uphill.getSecond(), restartComposer, 384, 0);
+      MetricCard(RowScope.w(rowScope, modifierCompanion, 1.0F, false, 2, null), AppResources.StringRes.ic_climb, "\u722c\u5347", NumberExtKt.formatDecimal(detail.getTotalAscent(), 0), "m", restartComposer, 24960, 0);
       restartComposer.P();
       MeasurePolicy thirdRowPolicy = RowKt.e(arrangement.G(Dp.h(spacing)), alignment.w(), restartComposer, 6);
       int thirdRowKeyHash = Long.hashCode(ComposablesKt.l(restartComposer, 0));
@@ -686,8 +686,8 @@ public final class CyclingRecordDetailInfoViewKt {
       Updater.o(thirdRowUpdater, thirdRowKeyHash, uiNode.c());
       Updater.l(thirdRowUpdater, uiNode.a());
       Updater.o(thirdRowUpdater, thirdRowMaterialized, uiNode.g());
-      MetricCard(RowScope.w(rowScope, modifierCompanion, 1.0F, false, 2, null), AppResources.StringRes.ic_power, "\u529f\u7387", NumberExtKt.formatDecimal(detail.getPower(), 0), "w", restartComposer, 24960, 0);
-      MetricCard(RowScope.w(rowScope, modifierCompanion, 1.0F, false, 2, null), AppResources.StringRes.ic_calories, "\u5361\u8def\u91cc", NumberExtKt.formatDecimal(detail.getCalories(), 0), "kcal", restartComposer, 24960, 0);
+      MetricCard(RowScope.w(rowScope, modifierCompanion, 1.0F, false, 2, null), AppResources.StringRes.ic_power, "\u529f\u7387", NumberExtKt.formatDecimal(detail.getAveragePower(), 0), "w", restartComposer, 24960, 0);
+      MetricCard(RowScope.w(rowScope, modifierCompanion, 1.0F, false, 2, null), AppResources.StringRes.ic_calories, "\u5361\u8def\u91cc", NumberExtKt.formatDecimal(detail.getCaloriesBurned(), 0), "kcal", restartComposer, 24960, 0);
       restartComposer.P();
       restartComposer.P();
       if(ComposerKt.G()) {
@@ -791,7 +791,7 @@ public final class CyclingRecordDetailInfoViewKt {
   @Composable
   @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
   public static final Unit PointName$lambda$28$lambda$27(boolean isStart, String name, String suffix, BoxWithConstraintsScope $this$BoxWithConstraints, Composer composer, int changed) {
-    Intrinsics.p($this$BoxWithConstraints, "$this$BoxWithConstraints");
+    Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
     if((changed & 6) == 0) {
       changed |= composer.B0($this$BoxWithConstraints) ? 4 : 2;
     }
@@ -866,7 +866,7 @@ public final class CyclingRecordDetailInfoViewKt {
       builder.p(name);
       // The suffix is appended only when it is non-null and StringsKt.Q3 is false for it.
       // Otherwise the text is the name alone.
-      if(suffix != null && !StringsKt.Q3(suffix)) {
+      if(suffix != null && !StringsKt.isBlank(suffix)) {
         long suffixFontSize = TextUnitKt.m(11);
         long suffixColor = AppColors.getOnSecondaryColor();
         FontWeight suffixWeight = FontWeight.Companion.i();
@@ -1148,9 +1148,9 @@ public final class CyclingRecordDetailInfoViewKt {
         // 1.7375 is the width-to-height ratio given to AspectRatioKt. With the 120 from imageSize
         // it gives 208.5, close to the 208 by 120 tile of AddBikeView.
         Modifier bikeImageModifier = AspectRatioKt.b(SizeKt.i(modifierCompanion, Dp.h(imageSize)), 1.7375F, false, 2, null);
-        String imageUrl = detail.getBike().getModel().getImageUrl();
-        String maskImageUrl = detail.getBike().getModel().getMaskImageUrl();
-        String bikeColor = detail.getBike().getColor();
+        String imageUrl = detail.getBike().getType().getImageUrl();
+        String maskImageUrl = detail.getBike().getType().getSkinUrl();
+        String bikeColor = detail.getBike().getHexColor();
         // A null bike color passes null to BikeImage; otherwise the string goes through
         // ColorKt.parseColor. Defaults 16 leaves argument 4 (the following null) to BikeImage's
         // default.
@@ -1205,9 +1205,9 @@ public final class CyclingRecordDetailInfoViewKt {
         Updater.o(tagUpdater, tagKeyHash, uiNode.c());
         Updater.l(tagUpdater, uiNode.a());
         Updater.o(tagUpdater, tagMaterialized, uiNode.g());
-        String shortName = detail.getBike().getModel().getShortName();
-        // The full model name is used whenever StringsKt.Q3 is true for the short name.
-        String tagText = StringsKt.Q3(shortName) ? detail.getBike().getModel().getName() : shortName;
+        String shortName = detail.getBike().getModelName();
+        // The bike's name is used whenever the model name is blank.
+        String tagText = StringsKt.isBlank(shortName) ? detail.getBike().getName() : shortName;
         long tagColor = AppColors.getErrorColor();
         long tagFontSize = TextUnitKt.m(10);
         long tagLineHeight = TextUnitKt.m(14);
@@ -1222,9 +1222,9 @@ public final class CyclingRecordDetailInfoViewKt {
         long nameLineHeight = TextUnitKt.m(22);
         TextKt.t(bikeName, nameModifier, white, null, nameFontSize, null, fontWeights.c(), null, 0L, null, null, nameLineHeight, 0, false, 0, 0, null, null, restartComposer, 1597872, 48, 260008);
         // The change button stays in the layout but is invisible and disabled when changing is not allowed
-        Modifier buttonModifier = ModifierExtKt.noRippleClickable(BackgroundKt.b(ClipKt.a(SizeKt.i(PaddingKt.w(AlphaKt.a(modifierCompanion, canChangeBike ? 1.0F : 0.0F), 0.0F, Dp.h(14), 0.0F, 0.0F, 13, null), Dp.h(32)), RoundedCornerShapeKt.h(Dp.h(tagPadding))), AppBrushes.getPrimaryGradient(), null, 0.0F, 6, null), canChangeBike, false, 0L, currentOnChangeBike, restartComposer, dirty & 0x70 | dirty << 6 & 0xe000, 6);
+        Modifier buttonModifier = ModifierExtKt.singleClickable(BackgroundKt.b(ClipKt.a(SizeKt.i(PaddingKt.w(AlphaKt.a(modifierCompanion, canChangeBike ? 1.0F : 0.0F), 0.0F, Dp.h(14), 0.0F, 0.0F, 13, null), Dp.h(32)), RoundedCornerShapeKt.h(Dp.h(tagPadding))), AppBrushes.getPrimaryGradient(), null, 0.0F, 6, null), canChangeBike, false, 0L, currentOnChangeBike, restartComposer, dirty & 0x70 | dirty << 6 & 0xe000, 6);
         // buttonPadding (12) is the button's first padding value and its icon size. In the mask
-        // passed to noRippleClickable above, `dirty & 0x70` keeps canChangeBike in slot 1. `dirty
+        // passed to singleClickable above, `dirty & 0x70` keeps canChangeBike in slot 1. `dirty
         // << 6 & 0xe000` moves onChangeBike from slot 2 (0x380) to slot 4, which is its place as
         // fifth argument.
         float buttonPadding = 12;
@@ -1305,9 +1305,9 @@ public final class CyclingRecordDetailInfoViewKt {
             remembered = (Function0<Unit>) () -> BikeSection$lambda$9$lambda$8$lambda$7(onAdd);
             restartComposer.N(remembered);
           }
-          // The click goes through ClickDebouncerKt.debounced and ModifierExtKt.debounceClickable.
+          // The click goes through ModifierExtKt.singleClickable, which drops repeated clicks.
           // AddBikeView gets defaults 0, so this modifier is used as given.
-          AddBikeView(ModifierExtKt.debounceClickable(modifierCompanion, false, ClickDebouncerKt.debounced$default(false, (Function0) remembered, 1, null), restartComposer, 6, 1), restartComposer, 0, 0);
+          AddBikeView(ModifierExtKt.singleClickable(modifierCompanion, true, false, 0L, (Function0) remembered, restartComposer, 6, 1 | 4), restartComposer, 0, 0);
           restartComposer.P();
         }
         else {
@@ -1370,7 +1370,7 @@ public final class CyclingRecordDetailInfoViewKt {
   public static final void CyclingRecordDetailInfoView(@Nullable Modifier modifier, @NotNull CyclingRecordDetail detail, boolean hideMetrics, boolean canChangeBike, @Nullable Function0<Unit> onChangeBike,
       @Nullable Function0<Unit> onAddBike, @Nullable Composer composer, int changed, int defaults) {
     int dirty = changed;
-    Intrinsics.p(detail, "detail");
+    Intrinsics.checkNotNullParameter(detail, "detail");
     Composer restartComposer = composer.x(-878764734);
     int modifierDefault = defaults & 1;
     Modifier currentModifier;

@@ -53,15 +53,14 @@ import com.patrykandpatrick.vico.core.common.Insets
 import com.patrykandpatrick.vico.core.common.component.ShapeComponent
 import com.patrykandpatrick.vico.core.common.component.TextComponent
 import com.patrykandpatrick.vico.core.common.shader.ShaderProvider
-import shape.CorneredShape
-import formatter.ChartAxisFactory
+import com.patrykandpatrick.vico.core.common.shape.CorneredShape
+import app.util.ChartAxisUtils
 import kotlinx.coroutines.runBlocking
-import model.CyclingData
+import app.cycling.model.CyclingData
+import app.cycling.ui.CyclingDataGridItemKt
+import androidx.compose.runtime.currentComposer
+import app.designsystem.compose.AppColors
 import app.cycling.model.CyclingStatisticsZone
-import theme.BrandColor
-import theme.CardBackgroundColor
-import theme.PrimaryTextColor
-import theme.SecondaryTextColor
 
 @Composable
 fun CyclingSlopeChart(
@@ -73,7 +72,7 @@ fun CyclingSlopeChart(
     values: List<Double> = emptyList(),
     zones: List<CyclingStatisticsZone> = emptyList()
 ) {
-    val textColor = PrimaryTextColor
+    val textColor = AppColors.textPrimary
     val fontDefault = Typeface.DEFAULT_BOLD
 
     // The marker shows the y value of the first point of the first target, in metres. Any target
@@ -84,7 +83,7 @@ fun CyclingSlopeChart(
             typeface = fontDefault,
             textSize = 13.sp,
             padding = Insets(6f, 3f),
-            background = ShapeComponent(Fill(CardBackgroundColor.toArgb()), CorneredShape.rounded(4f))
+            background = ShapeComponent(Fill(AppColors.cardBackgroundColor.toArgb()), CorneredShape.rounded(4f))
         ),
         valueFormatter = { _, targets ->
             val currentAltitude = (targets.firstOrNull() as? LineCartesianLayerMarkerTarget)
@@ -104,7 +103,7 @@ fun CyclingSlopeChart(
         indicatorSize = 8.dp,
         indicator = { _ ->
             ShapeComponent(
-                fill = Fill(BrandColor.toArgb()),
+                fill = Fill(AppColors.primaryColor.toArgb()),
                 shape = CorneredShape.Pill,
                 strokeFill = Fill(Color.White.toArgb()),
                 strokeThicknessDp = 1f
@@ -112,7 +111,7 @@ fun CyclingSlopeChart(
         }
     )
 
-    CyclingRecordChartItem(modifier, R.drawable.ic_altitude, "\u6d77\u62d4") {
+    CyclingRecordChartItem(modifier, R.drawable.altitude, "\u6d77\u62d4") {
         val density = LocalDensity.current
 
         // Widest start-axis label seen so far, used to size the unit text above the axis
@@ -134,7 +133,7 @@ fun CyclingSlopeChart(
             Text(
                 text = "m",
                 modifier = Modifier.widthIn(min = measuredLabelWidth.value),
-                color = SecondaryTextColor,
+                color = AppColors.secondaryTextColor,
                 fontSize = 10.sp,
                 fontWeight = FontWeight.Medium,
                 textAlign = TextAlign.Center,
@@ -148,7 +147,7 @@ fun CyclingSlopeChart(
                 modifier = Modifier
                     .align(Alignment.BottomEnd)
                     .offset(y = 1.dp),
-                color = SecondaryTextColor,
+                color = AppColors.secondaryTextColor,
                 fontSize = 10.sp,
                 fontWeight = FontWeight.Medium,
                 lineHeight = 14.sp
@@ -165,13 +164,13 @@ fun CyclingSlopeChart(
                     rememberLineCartesianLayer(
                         LineCartesianLayer.LineProvider.series(
                             LineCartesianLayer.Line(
-                                fill = LineCartesianLayer.LineFill.single(fill(BrandColor)),
+                                fill = LineCartesianLayer.LineFill.single(fill(AppColors.primaryColor)),
                                 stroke = LineCartesianLayer.LineStroke.Continuous(1.5f),
                                 areaFill = LineCartesianLayer.AreaFill.single(
                                     Fill(
                                         ShaderProvider.verticalGradient(
                                             intArrayOf(
-                                                BrandColor.copy(alpha = 0.16f).toArgb(),
+                                                AppColors.primaryColor.copy(alpha = 0.16f).toArgb(),
                                                 Color.Transparent.toArgb()
                                             )
                                         )
@@ -183,7 +182,7 @@ fun CyclingSlopeChart(
                     startAxis = VerticalAxis.rememberStart(
                         tick = rememberAxisTickComponent(fill(Color.Transparent)),
                         label = TextComponent(
-                            color = SecondaryTextColor.toArgb(),
+                            color = AppColors.secondaryTextColor.toArgb(),
                             textSizeSp = 9f,
                             truncateAt = null
                         ),
@@ -209,14 +208,14 @@ fun CyclingSlopeChart(
                     ),
                     bottomAxis = HorizontalAxis.rememberBottom(
                         tick = rememberAxisTickComponent(fill(Color.Transparent)),
-                        line = rememberLineComponent(fill(CardBackgroundColor)),
+                        line = rememberLineComponent(fill(AppColors.cardBackgroundColor)),
                         label = TextComponent(
-                            color = SecondaryTextColor.toArgb(),
+                            color = AppColors.secondaryTextColor.toArgb(),
                             textSizeSp = 9f,
                             truncateAt = null
                         ),
-                        valueFormatter = ChartAxisFactory.valueFormatter(values),
-                        itemPlacer = remember(tickCount) { ChartAxisFactory.itemPlacer(tickCount) },
+                        valueFormatter = ChartAxisUtils.INSTANCE.createFormatter(values),
+                        itemPlacer = remember(tickCount) { ChartAxisUtils.INSTANCE.createAxisSource(tickCount) },
                         guideline = null
                     ),
                     marker = marker,
@@ -230,15 +229,15 @@ fun CyclingSlopeChart(
         FixedVerticalGrid(
             modifier = Modifier
                 .padding(top = 12.dp)
-                .background(CardBackgroundColor, RoundedCornerShape(16.dp))
+                .background(AppColors.cardBackgroundColor, RoundedCornerShape(16.dp))
                 .padding(vertical = 8.dp),
             items = data,
             itemHeight = 60.dp,
-            horizontalSpacing = 1.dp,
-            verticalSpacing = 1.dp,
+            columnSpacing = 1.dp,
+            rowSpacing = 1.dp,
             columns = 3
-        ) { item ->
-            CyclingDataItem(item)
+        ) { item, _ ->
+            CyclingDataGridItemKt.CyclingDataGridItem(null, item.type, item.text, currentComposer, 0, 1)
         }
 
         // The legend column is added only when there is at least one zone. Each percent is passed
@@ -249,10 +248,8 @@ fun CyclingSlopeChart(
                 verticalArrangement = Arrangement.spacedBy(8.dp)
             ) {
                 zones.forEach { zone ->
-                    ChartLegendItem(
-                        color = zone.color,
-                        label = zone.label,
-                        percent = zone.percent.toFloat()
+                    CyclingStatisticsZoneBarKt.cyclingStatisticsZoneBar(
+                        null, zone.label, zone.value, zone.percent.toFloat(), 0f, 0f, currentComposer, 0, 49
                     )
                 }
             }
@@ -265,9 +262,9 @@ fun CyclingSlopeChart(
 fun CyclingSlopeChartPreview() {
 
     val dataList = listOf(
-        CyclingData(CyclingDataType.MAXIMUM_SPEED, 12.0, displayText = "12km"),
-        CyclingData(CyclingDataType.CURRENT_SPEED, 32.0, displayText = "22km"),
-        CyclingData(CyclingDataType.AVERAGE_ALTITUDE, 32.0, displayText = "22km"),
+        CyclingData(CyclingDataType.MAXIMUM_SPEED, 12.0, null, "12km"),
+        CyclingData(CyclingDataType.CURRENT_SPEED, 32.0, null, "22km"),
+        CyclingData(CyclingDataType.AVERAGE_ALTITUDE, 32.0, null, "22km"),
     )
 
     val producer = remember { CartesianChartModelProducer() }

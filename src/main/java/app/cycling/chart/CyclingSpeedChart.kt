@@ -29,9 +29,9 @@ import androidx.compose.ui.unit.sp
 import cc.welrizo.mobile.R
 import cc.welrizo.mobile.domain.model.CyclingDataType
 import cc.welrizo.mobile.presentation.component.AppPreview
-import cc.welrizo.mobile.presentation.component.CyclingDataGrid
+import cc.welrizo.mobile.presentation.component.FixedVerticalGrid
 
-import chart.ChartAxisDefaults
+import app.util.ChartAxisUtils
 
 import com.patrykandpatrick.vico.compose.cartesian.CartesianChartHost
 import com.patrykandpatrick.vico.compose.cartesian.axis.rememberAxisGuidelineComponent
@@ -58,13 +58,15 @@ import com.patrykandpatrick.vico.core.common.Fill
 import com.patrykandpatrick.vico.core.common.Insets
 import com.patrykandpatrick.vico.core.common.component.ShapeComponent
 import com.patrykandpatrick.vico.core.common.component.TextComponent
-import shape.CorneredShape
+import com.patrykandpatrick.vico.core.common.shape.CorneredShape
 
 import cr.j_2
 
 import kotlinx.coroutines.runBlocking
 
-import model.CyclingData
+import app.cycling.model.CyclingData
+import app.cycling.ui.CyclingDataGridItemKt
+import androidx.compose.runtime.currentComposer
 
 import app.designsystem.compose.AppColors
 
@@ -124,8 +126,8 @@ fun CyclingSpeedChart(
 
     CyclingRecordChartItem(
         modifier = modifier,
-        icon = R.drawable.ic_speed,
-        text = "速度",
+        icon = R.drawable.speed,
+        title = "速度",
     ) {
         val density = LocalDensity.current
         // Held in state so the caption recomposes when the axis formatter widens it. It starts at
@@ -149,19 +151,19 @@ fun CyclingSpeedChart(
                 modifier = Modifier.widthIn(min = labelWidth.value),
                 color = AppColors.textSecondary,
                 fontSize = 10.sp,
-                fontWeight = FontWeight.i(),
-                textAlign = TextAlign.b(),
+                fontWeight = FontWeight.Medium,
+                textAlign = TextAlign.Center,
                 lineHeight = 14.sp,
             )
 
             Text(
                 text = "km",
                 modifier = Modifier
-                    .align(Alignment.e())
+                    .align(Alignment.BottomEnd)
                     .offset(y = 1.dp),
                 color = AppColors.textSecondary,
                 fontSize = 10.sp,
-                fontWeight = FontWeight.i(),
+                fontWeight = FontWeight.Medium,
                 lineHeight = 14.sp,
             )
 
@@ -240,12 +242,12 @@ fun CyclingSpeedChart(
                             textSizeSp = 9f,
                             truncateAt = null,
                         ),
-                        valueFormatter = ChartAxisDefaults.valueFormatter(axisValues),
+                        valueFormatter = ChartAxisUtils.INSTANCE.createFormatter(axisValues),
                         guideline = null,
                         itemPlacer = remember(axisStep) {
                             // Rebuilt only when axisStep changes, so the same placer is kept
                             // across recompositions.
-                            ChartAxisDefaults.itemPlacer(axisStep)
+                            ChartAxisUtils.INSTANCE.createAxisSource(axisStep)
                         },
                     ),
                     marker = markerLayer,
@@ -257,18 +259,17 @@ fun CyclingSpeedChart(
 
         // The first top padding sits outside the rounded background and the vertical padding sits
         // inside it. Items are 60dp tall in two columns.
-        CyclingDataGrid(
+        FixedVerticalGrid(
             modifier = Modifier
                 .padding(top = 12.dp)
                 .background(AppColors.cardBackground, RoundedCornerShape(16.dp))
                 .padding(vertical = 8.dp),
-            entities = data,
+            items = data,
             itemHeight = 60.dp,
-            columnWidth = 1.dp,
-            columnHeight = 1.dp,
-            columnCount = 2,
-            divider = { VerticalDivider() },
-        )
+            columnSpacing = 1.dp,
+            rowSpacing = 1.dp,
+            columns = 2,
+        ) { item, _ -> CyclingDataGridItemKt.CyclingDataGridItem(null, item.type, item.text, currentComposer, 0, 1) }
     }
 }
 
@@ -276,8 +277,8 @@ fun CyclingSpeedChart(
 @Composable
 fun CyclingSpeedChartPreview() {
     val entities = listOf(
-        CyclingData(CyclingDataType.MAXIMUM_SPEED, 12.0, value = "12km"),
-        CyclingData(CyclingDataType.CURRENT_SPEED, 32.0, value = "22km"),
+        CyclingData(CyclingDataType.MAXIMUM_SPEED, 12.0, null, "12km"),
+        CyclingData(CyclingDataType.CURRENT_SPEED, 32.0, null, "22km"),
     )
 
     val producer = remember { CartesianChartModelProducer() }

@@ -31,7 +31,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import axis.DistanceAxis
+import app.util.ChartAxisUtils
 import cc.welrizo.mobile.R
 import cc.welrizo.mobile.presentation.component.AppPreview
 import com.patrykandpatrick.vico.compose.cartesian.CartesianChartHost
@@ -59,12 +59,11 @@ import com.patrykandpatrick.vico.core.common.Insets
 import com.patrykandpatrick.vico.core.common.component.ShapeComponent
 import com.patrykandpatrick.vico.core.common.component.TextComponent
 import com.patrykandpatrick.vico.core.common.shader.ShaderProvider
-import shape.CorneredShape
+import com.patrykandpatrick.vico.core.common.shape.CorneredShape
 import kotlinx.coroutines.runBlocking
-import theme.neutralColor
-import theme.primaryColor
-import theme.secondaryTextColor
-import theme.successColor
+import app.designsystem.compose.AppColors
+import app.designsystem.primaryColor
+import app.designsystem.successColor
 import kotlin.math.round
 
 /**
@@ -83,11 +82,11 @@ fun CyclingSpeedVSSlopeChart(
 ) {
     // Index 0 colours the speed line and index 1 colours the dashed line; the legend entries use
     // the same order.
-    val colors = listOf(primaryColor(), successColor())
+    val colors = listOf(primaryColor, successColor)
     val labelMargins = Insets(startDp = 4f, endDp = 4f)
     // Its 9.sp size must match the size given to `paint`, which measures these labels.
     val axisLabel = rememberTextComponent(
-        color = secondaryTextColor(),
+        color = AppColors.secondaryTextColor,
         textSize = 9.sp,
         margins = labelMargins,
     )
@@ -99,11 +98,11 @@ fun CyclingSpeedVSSlopeChart(
     )
     CyclingRecordChartItem(
         modifier,
-        R.drawable.ic_speed_vs_slope,
+        R.drawable.slope,
         "\u901f\u5ea6\u5bf9\u6bd4\u722c\u5761",
         legend = {
-            LegendItem(text = "km/h", color = primaryColor())
-            LegendItem(text = "m", color = successColor())
+            LegendItem(text = "km/h", color = primaryColor)
+            LegendItem(text = "m", color = successColor)
         },
     ) {
         val density = LocalDensity.current
@@ -123,12 +122,12 @@ fun CyclingSpeedVSSlopeChart(
         paint.textSize = with(density) { 9.sp.toPx() }
 
         val speedMarkerLabel = rememberTextComponent(
-            color = successColor(),
+            color = successColor,
             typeface = Typeface.DEFAULT_BOLD,
             textSize = 13.sp,
             padding = Insets(horizontalDp = 6f, verticalDp = 3f),
             background = ShapeComponent(
-                fill = Fill(neutralColor().toArgb()),
+                fill = Fill(AppColors.cardBackgroundColor.toArgb()),
                 shape = CorneredShape.rounded(4f),
             ),
         )
@@ -136,7 +135,7 @@ fun CyclingSpeedVSSlopeChart(
         // white outline.
         val markerIndicator: (Color) -> ShapeComponent = { _ ->
             ShapeComponent(
-                fill = Fill(primaryColor().toArgb()),
+                fill = Fill(primaryColor.toArgb()),
                 shape = CorneredShape.Pill,
                 strokeFill = Fill(Color.White.toArgb()),
                 strokeThicknessDp = 1f,
@@ -172,7 +171,7 @@ fun CyclingSpeedVSSlopeChart(
             textSize = 13.sp,
             padding = Insets(horizontalDp = 6f, verticalDp = 3f),
             background = ShapeComponent(
-                fill = Fill(neutralColor().toArgb()),
+                fill = Fill(AppColors.cardBackgroundColor.toArgb()),
                 shape = CorneredShape.rounded(4f),
             ),
         )
@@ -204,13 +203,13 @@ fun CyclingSpeedVSSlopeChart(
                 val spannable = SpannableString(text)
                 val speedEnd = "${speedText}km/h".length
                 spannable.setSpan(
-                    ForegroundColorSpan(primaryColor().toArgb()),
+                    ForegroundColorSpan(primaryColor.toArgb()),
                     0,
                     speedEnd,
                     Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
                 spannable.setSpan(
-                    ForegroundColorSpan(successColor().toArgb()),
+                    ForegroundColorSpan(successColor.toArgb()),
                     speedEnd + 1,
                     text.length,
                     Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -229,7 +228,7 @@ fun CyclingSpeedVSSlopeChart(
             Text(
                 text = "km/h",
                 modifier = Modifier.widthIn(min = maxStartLabelWidth),
-                color = secondaryTextColor(),
+                color = AppColors.secondaryTextColor,
                 fontSize = 10.sp,
                 fontWeight = FontWeight.Bold,
                 textAlign = TextAlign.End,
@@ -244,7 +243,7 @@ fun CyclingSpeedVSSlopeChart(
                 modifier = Modifier
                     .align(Alignment.TopEnd)
                     .widthIn(min = maxEndLabelWidth + 4.dp),
-                color = secondaryTextColor(),
+                color = AppColors.secondaryTextColor,
                 fontSize = 10.sp,
                 fontWeight = FontWeight.Bold,
                 textAlign = TextAlign.Start,
@@ -259,7 +258,7 @@ fun CyclingSpeedVSSlopeChart(
                     .align(Alignment.BottomEnd)
                     .padding(end = 16.dp)
                     .offset(y = 1.dp),
-                color = secondaryTextColor(),
+                color = AppColors.secondaryTextColor,
                 fontSize = 10.sp,
                 fontWeight = FontWeight.Bold,
                 lineHeight = 14.sp,
@@ -282,7 +281,7 @@ fun CyclingSpeedVSSlopeChart(
                                 areaFill = LineCartesianLayer.AreaFill.single(
                                     Fill(
                                         ShaderProvider.verticalGradient(
-                                            primaryColor().copy(alpha = 0.16f).toArgb(),
+                                            primaryColor.copy(alpha = 0.16f).toArgb(),
                                             Color.Transparent.toArgb(),
                                         )
                                     )
@@ -320,16 +319,16 @@ fun CyclingSpeedVSSlopeChart(
                         guideline = null,
                     ),
                     bottomAxis = HorizontalAxis.rememberBottom(
-                        line = rememberLineComponent(fill = fill(neutralColor())),
+                        line = rememberLineComponent(fill = fill(AppColors.cardBackgroundColor)),
                         label = TextComponent(
-                            color = secondaryTextColor().toArgb(),
+                            color = AppColors.secondaryTextColor.toArgb(),
                             textSizeSp = 9f,
                             truncateAt = null,
                         ),
-                        valueFormatter = DistanceAxis.valueFormatter(distances),
+                        valueFormatter = ChartAxisUtils.INSTANCE.createFormatter(distances),
                         tick = rememberAxisTickComponent(fill = fill(Color.Transparent)),
                         guideline = null,
-                        itemPlacer = remember(distance) { DistanceAxis.itemPlacer(distance) },
+                        itemPlacer = remember(distance) { ChartAxisUtils.INSTANCE.createAxisSource(distance) },
                     ),
                     marker = speedMarker,
                     layerPadding = { cartesianLayerPadding(unscalableEnd = 4.dp) },
@@ -401,7 +400,7 @@ fun CyclingSpeedVSSlopeChart(
 
 @Preview
 @Composable
-fun CyclingSpeedChartPreview() {
+fun CyclingSpeedVSSlopeChartPreview() {
     val speedProducer = remember { CartesianChartModelProducer() }
     val slopeProducer = remember { CartesianChartModelProducer() }
     // The producers are filled synchronously so the preview already has data on its first frame.

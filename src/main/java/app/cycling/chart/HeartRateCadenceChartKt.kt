@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -27,7 +28,9 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.cycling.chart.axis.CyclingChartAxis
+import app.util.ChartAxisUtils
+import app.cycling.ui.CyclingDataGridItemKt
+import androidx.compose.runtime.currentComposer
 import app.cycling.model.CyclingData
 import app.cycling.model.CyclingStatisticsZone
 import app.designsystem.accentColor
@@ -37,7 +40,6 @@ import app.designsystem.secondaryColor
 import cc.welrizo.mobile.presentation.component.AppPreview
 import cc.welrizo.mobile.domain.model.CyclingDataType
 import cc.welrizo.mobile.presentation.component.FixedVerticalGrid
-import cc.welrizo.mobile.presentation.component.HeaderContent
 import cc.welrizo.mobile.R
 import com.patrykandpatrick.vico.compose.cartesian.CartesianChartHost
 import com.patrykandpatrick.vico.compose.cartesian.axis.rememberAxisGuidelineComponent
@@ -66,7 +68,7 @@ import com.patrykandpatrick.vico.core.common.Insets
 import com.patrykandpatrick.vico.core.common.component.ShapeComponent
 import com.patrykandpatrick.vico.core.common.component.TextComponent
 import com.patrykandpatrick.vico.core.common.shader.ShaderProvider
-import shape.CorneredShape
+import com.patrykandpatrick.vico.core.common.shape.CorneredShape
 import kotlinx.coroutines.runBlocking
 
 /**
@@ -107,7 +109,7 @@ fun CyclingHeartRateChart(
             )
         },
     )
-    CyclingRecordChartItem(modifier, R.drawable.ic_heart_rate, "心率") {
+    CyclingRecordChartItem(modifier, R.drawable.heart_rate, "心率") {
         chartContent(data, zones, heartRates, rangeStart, marker, producer)
     }
 }
@@ -218,8 +220,8 @@ private fun chartContent(
                         textSizeSp = 9f,
                         truncateAt = null,
                     ),
-                    valueFormatter = CyclingChartAxis.bottomValueFormatter(heartRates),
-                    itemPlacer = remember(rangeStart) { CyclingChartAxis.bottomItemPlacer(rangeStart) },
+                    valueFormatter = ChartAxisUtils.INSTANCE.createFormatter(heartRates),
+                    itemPlacer = remember(rangeStart) { ChartAxisUtils.INSTANCE.createAxisSource(rangeStart) },
                 ),
                 marker = marker,
                 layerPadding = { cartesianLayerPadding(unscalableEnd = 4.dp) },
@@ -236,11 +238,11 @@ private fun chartContent(
             .padding(vertical = 8.dp),
         items = data,
         itemHeight = 60.dp,
-        horizontalSpacing = 1.dp,
-        verticalSpacing = 1.dp,
+        columnSpacing = 1.dp,
+        rowSpacing = 1.dp,
         columns = 2,
-    ) { item ->
-        CyclingDataCell(item)
+    ) { item, _ ->
+        CyclingDataGridItemKt.CyclingDataGridItem(null, item.type, item.text, currentComposer, 0, 1)
     }
     // With no zones, the whole zone section and its top padding are left out.
     if (zones.isNotEmpty()) {
@@ -249,7 +251,7 @@ private fun chartContent(
             verticalArrangement = Arrangement.spacedBy(8.dp),
         ) {
             zones.forEach {
-                customProgressBar(title = it.label, range = it.range, value = it.value.toFloat())
+                CyclingStatisticsZoneBarKt.cyclingStatisticsZoneBar(null, it.label, it.value, it.percent.toFloat(), 0f, 0f, currentComposer, 0, 49)
             }
         }
     }
@@ -277,11 +279,11 @@ private fun measureValueLabel(
 
 
 @Composable
-@AppPreview
+@Preview
 fun CyclingHeartRateChartPreview() {
     val data = listOf(
-        CyclingData(CyclingDataType.AVERAGE_HEART_RATE, label = "12", value = 12.0),
-        CyclingData(CyclingDataType.MAXIMUM_HEART_RATE, label = "22", value = 32.0),
+        CyclingData(CyclingDataType.AVERAGE_HEART_RATE, 12.0, null, "12"),
+        CyclingData(CyclingDataType.MAXIMUM_HEART_RATE, 32.0, null, "22"),
     )
     val model = remember { CartesianChartModelProducer() }
     // Fills the producer before the first frame, so the preview draws with data.
@@ -293,7 +295,7 @@ fun CyclingHeartRateChartPreview() {
             }
         }
     }
-    HeaderContent {
+    AppPreview {
         previewChartContent(model, data)
     }
 }

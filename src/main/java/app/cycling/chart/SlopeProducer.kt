@@ -7,6 +7,6 @@ import app.util.roundToDecimals
 // The slope chart is drawn from the altitude points.
 suspend fun slopeSeries(data: CyclingChartData): Pair<List<Double>, List<Double>> =
     downsampleMinMax(data.altitudeList).let { flat ->
-        flat.map { it.xValue.roundToDecimals(4) } to
-            flat.map { it.yValue.roundToDecimals(4) }
+        flat.map { it.x.roundToDecimals(4) } to
+            flat.map { it.y.roundToDecimals(4) }
     }

@@ -44,4 +44,24 @@ class CyclingRecordDetailTest {
         view.press("删除")
         awaitMain { ride.id !in app.server.store.rides }
     }
+
+    @Test
+    fun chartsShowTheRideFromTheServer() {
+        val me = app.signIn("13800000062")
+        val ride = Ride(9002, me.userIdValue, 1_700_000_000_000).apply {
+            status = "FINISHED"; startPoint = "西湖"; endPoint = "灵隐寺"; endTime = startTime + 600_000
+            listOf(0L to 80.0, 300_000L to 95.0, 600_000L to 88.0).forEachIndexed { i, (t, cadence) ->
+                points += JsonObject(mapOf("latitude" to JsonPrimitive(30.25 + i * 0.01), "longitude" to JsonPrimitive(120.15),
+                    "recordTime" to JsonPrimitive(startTime + t), "altitude" to JsonPrimitive(10.0 + i), "speed" to JsonPrimitive(20.0 + i),
+                    "totalDistance" to JsonPrimitive(i * 1.1), "cadence" to JsonPrimitive(cadence)))
+            }
+        }
+        app.server.store.rides[ride.id] = ride
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { AppNavHost(Route.CyclingRecordDetail(ride.id)) }
+        val view = ComposeView.of(activity)!!
+        // The cadence chart shows only once the ride's analysis came back with cadence points.
+        awaitMain { "踏频" in view.texts() }
+        assertTrue(listOf("速度", "海拔", "95").all { it in view.texts() })
+    }
 }

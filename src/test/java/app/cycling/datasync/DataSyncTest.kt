@@ -66,4 +66,15 @@ class DataSyncTest {
         val sources = runBlocking { (sync.listSyncSources() as Result.Success).data }
         assertTrue(sources.none { it.authorized })
     }
+
+    @Test
+    fun renneTraOpensTheSyncSources() {
+        app.signIn("13800000046")
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { AppNavHost(Route.RenneTra) }
+        val view = ComposeView.of(activity)!!
+        // The accounts come from the server, none authorized yet.
+        awaitMain { "待授权" in view.texts() }
+        assertTrue("运动数据导入" in view.texts())
+    }
 }

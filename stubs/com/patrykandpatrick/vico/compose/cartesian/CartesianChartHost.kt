@@ -11,6 +11,11 @@ import com.patrykandpatrick.vico.core.cartesian.axis.HorizontalAxis
 import com.patrykandpatrick.vico.core.cartesian.axis.VerticalAxis
 import com.patrykandpatrick.vico.core.cartesian.data.CartesianChartModelProducer
 import com.patrykandpatrick.vico.core.cartesian.decoration.HorizontalLine
+import com.patrykandpatrick.vico.core.cartesian.layer.CartesianLayerPadding
+import com.patrykandpatrick.vico.core.cartesian.marker.CartesianMarker
+import com.patrykandpatrick.vico.core.common.data.ExtraStore
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 
 class VicoScrollState(val scrollEnabled: Boolean, val initialScroll: Scroll)
 
@@ -29,7 +34,14 @@ fun rememberCartesianChart(
     startAxis: VerticalAxis? = null,
     bottomAxis: HorizontalAxis? = null,
     decorations: List<HorizontalLine> = emptyList(),
-): CartesianChart = CartesianChart(layers.toList(), startAxis, bottomAxis, decorations)
+    endAxis: VerticalAxis? = null,
+    marker: CartesianMarker? = null,
+    layerPadding: (ExtraStore) -> CartesianLayerPadding = { CartesianLayerPadding() },
+): CartesianChart = CartesianChart(layers.toList(), startAxis, bottomAxis, decorations, endAxis, marker, layerPadding)
+
+/** The padding around a chart's layers. */
+fun cartesianLayerPadding(scalableStart: Dp = 0.dp, scalableEnd: Dp = 0.dp, unscalableStart: Dp = 0.dp, unscalableEnd: Dp = 0.dp): CartesianLayerPadding =
+    CartesianLayerPadding(scalableStart.value, scalableEnd.value, unscalableStart.value, unscalableEnd.value)
 
 @Composable
 fun CartesianChartHost(

@@ -8,7 +8,10 @@ class Fill private constructor(val color: Int, val shaderProvider: ShaderProvide
     constructor(shaderProvider: ShaderProvider) : this(0, shaderProvider)
 }
 
-class Insets(val startDp: Float = 0f, val topDp: Float = 0f, val endDp: Float = 0f, val bottomDp: Float = 0f)
+class Insets(val startDp: Float = 0f, val topDp: Float = 0f, val endDp: Float = 0f, val bottomDp: Float = 0f) {
+    /** The same insets on both sides of each axis. */
+    constructor(horizontalDp: Float, verticalDp: Float) : this(horizontalDp, verticalDp, horizontalDp, verticalDp)
+}
 
 object Position {
     enum class Vertical { Top, Center, Bottom }

@@ -10,6 +10,9 @@ class CartesianChartModelProducer {
         lineSeries = Transaction().apply(block).series.toList()
     }
 
+    /** runTransaction under the short name the compiled callers use. */
+    suspend fun r(block: Transaction.() -> Unit) = runTransaction(block)
+
     class Transaction {
         internal val series = mutableListOf<Pair<List<Number>, List<Number>>>()
     }
@@ -23,6 +26,11 @@ class LineSeriesScope internal constructor(private val out: MutableList<Pair<Lis
 
     /** A series whose x values are its indices. */
     fun series(y: Collection<Number>) = series(y.indices.toList(), y)
+
+    fun series(vararg y: Number) = series(y.toList())
+
+    /** series under the short name the compiled callers use. */
+    fun d(vararg y: Number) = series(y.toList())
 }
 
 fun CartesianChartModelProducer.Transaction.lineSeries(block: LineSeriesScope.() -> Unit) {

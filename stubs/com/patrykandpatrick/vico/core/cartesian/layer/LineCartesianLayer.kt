@@ -10,7 +10,19 @@ class LineCartesianLayer(val lineProvider: LineProvider) {
         }
     }
 
-    class Line(val fill: LineFill, val stroke: LineStroke = LineStroke.Continuous(), val areaFill: AreaFill? = null)
+    class Line(
+        val fill: LineFill,
+        val stroke: LineStroke = LineStroke.Continuous(),
+        val areaFill: AreaFill? = null,
+        val pointConnector: PointConnector = PointConnector.cubic(),
+    )
+
+    /** How consecutive points are joined. */
+    class PointConnector private constructor(val curvature: Float) {
+        companion object {
+            fun cubic(curvature: Float = 0.5f) = PointConnector(curvature)
+        }
+    }
 
     class LineFill(val fill: Fill) {
         companion object {
@@ -20,6 +32,7 @@ class LineCartesianLayer(val lineProvider: LineProvider) {
 
     sealed interface LineStroke {
         class Continuous(val thicknessDp: Float = 2f) : LineStroke
+        class Dashed(val thicknessDp: Float = 2f, val dashLengthDp: Float = 4f, val gapLengthDp: Float = 2f) : LineStroke
     }
 
     class AreaFill(val fill: Fill) {

@@ -8,5 +8,9 @@ interface ShaderProvider {
         fun verticalGradient(vararg colors: Int): ShaderProvider = object : ShaderProvider {
             override val colors = colors.toList()
         }
+
+        fun verticalGradient(colors: IntArray, positions: FloatArray? = null): ShaderProvider = verticalGradient(*colors)
+
+        fun horizontalGradient(colors: IntArray, positions: FloatArray? = null): ShaderProvider = verticalGradient(*colors)
     }
 }

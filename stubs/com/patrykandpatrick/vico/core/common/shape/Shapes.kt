@@ -17,5 +17,8 @@ open class CorneredShape(val cornerPercent: Int = 0) : Shape {
     companion object {
         /** Fully rounded ends. */
         val Pill: CorneredShape = CorneredShape(50)
+
+        /** Corners rounded by the given size (the stand-in keeps no size: nothing is drawn). */
+        fun rounded(allDp: Float): CorneredShape = CorneredShape()
     }
 }
