@@ -62,6 +62,7 @@ class CyclingRecordDetailTest {
         val view = ComposeView.of(activity)!!
         // The cadence chart shows only once the ride's analysis came back with cadence points.
         awaitMain { "踏频" in view.texts() }
-        assertTrue(listOf("速度", "海拔", "95").all { it in view.texts() })
+        // The info card above the charts shows the ride's metrics.
+        assertTrue(listOf("速度", "海拔", "95", "骑行均速").all { it in view.texts() })
     }
 }
