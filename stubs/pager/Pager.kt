@@ -26,6 +26,13 @@ class PagerState(val pageCount: Int, initialPage: Int = 0) {
 
     suspend fun animateScrollToPage(page: Int) = settle(page)
 
+    /** currentPage, currentPosition and scrollToPage under the short names stubs/er's callers use. */
+    fun s(): Int = currentPage
+
+    fun x(): Float = currentPosition
+
+    suspend fun I(page: Int) = scrollToPage(page)
+
     internal fun settle(page: Int) {
         if (pageCount > 0) currentPage = page.coerceIn(0, pageCount - 1)
     }

@@ -19,6 +19,11 @@ public final class r0_2 {
         return CollectionsKt.sumOfFloat(floats);
     }
 
+    /** toSet */
+    public static <T> java.util.Set<T> f6(Iterable<? extends T> iterable) {
+        return CollectionsKt.toSet(iterable);
+    }
+
     /** toMutableList */
     public static <T> List<T> d6(Collection<? extends T> collection) {
         return CollectionsKt.toMutableList(collection);

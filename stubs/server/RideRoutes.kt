@@ -347,17 +347,19 @@ internal fun AppServer.rideRoutes() {
 
     // ---- statistics over what was stored ----
     route("GET", "mobile/cycling/getStatisticsData") {
-        val from = since(qInt("criteria") ?: 0)
+        // criteria as the app's range types give it (3 this week, 2 this month, 1 this year, else all time).
+        val from = since(when (qInt("criteria")) { 3 -> 1; 2 -> 2; 1 -> 3; else -> 0 })
         val rides = myRides().filter { it.startTime >= from }
         val s = rides.map { rideStats(it) }
+        val perDay = rides.groupBy { day(it.startTime) }.mapValues { (_, list) -> list.sumOf { rideStats(it).distance } / 1000 }
+        // A week lists each of its days, Monday first (the week's bars); longer periods their ride days.
+        val days = if (qInt("criteria") == 3) (0L until 7L).map { day(from).plusDays(it) } else perDay.keys.sorted()
         obj(
-            "totalDistance" to s.sumOf { it.distance }, "totalDuration" to s.sumOf { it.totalSeconds }.toDouble(),
+            "totalDistance" to s.sumOf { it.distance } / 1000, "totalDuration" to s.sumOf { it.totalSeconds }.toDouble(),
             "avgPace" to s.sumOf { it.movingDistance }.let { d -> if (d > 0) s.sumOf { it.movingSeconds } / 60.0 / (d / 1000) else 0.0 },
             "movingAvgSpeed" to RideStats.kmh(s.sumOf { it.movingDistance }, s.sumOf { it.movingSeconds }), "ridesCount" to rides.size,
             "startTime" to rides.minOfOrNull { it.startTime }?.let(::fmt), "endTime" to rides.maxOfOrNull { it.endTime }?.let(::fmt),
-            "statisticsData" to rides.groupBy { day(it.startTime).toString() }.toSortedMap().map { (d, list) ->
-                obj("ride_date" to d, "daily_distance" to list.sumOf { rideStats(it).distance })
-            },
+            "statisticsData" to days.map { d -> obj("ride_date" to d.toString(), "daily_distance" to (perDay[d] ?: 0.0)) },
         )
     }
     route("GET", "mobile/cycling/rideRecordsWithStatistics") {

@@ -7,12 +7,14 @@ import androidx.compose.ui.Modifier
 import app.cycling.model.CyclingPaceRange
 import app.cycling.model.CyclingRecord
 import app.cycling.model.CyclingRecordChartItem
+import app.cycling.model.CyclingRecordGroup
 import app.cycling.model.CyclingStatistics
 import app.cycling.model.MireNorChartData
 import app.navigation.AppRouter
 import app.navigation.Route
 import cc.welrizo.mobile.domain.model.MireNorRangeType
 import mirenor.component.CyclingTrendChartKt
+import mirenor.component.MireNorGroupListItemKt
 import mirenor.component.MireNorSectionTitleKt
 import mirenor.component.MireNorStatisticsViewKt
 import mirenor.component.MireNorSwitchKt
@@ -66,3 +68,10 @@ fun EmptyContent() = app.component.EmptyKt.Empty(null, 0f, null, null, currentCo
 fun CyclingRecordItem(record: CyclingRecord, appRouter: AppRouter) = welnelin.component.WelneLinRecordKt.MireNorItem(
     null, record, { appRouter.navigate(Route.CyclingRecordDetail(record.id)) }, currentComposer, 0, 1,
 )
+
+/** A year's or the total's group row (MireNorGroupListItem); a press opens the group's range. */
+@Composable
+fun MyCyclingRecordGroupItem(group: CyclingRecordGroup, rangeType: MireNorRangeType, onAction: (RecordScreenEvent) -> Unit) =
+    MireNorGroupListItemKt.MireNorGroupListItem(
+        null, group, rangeType, { onAction(RecordScreenEvent.OnClickMonthRecordGroup(group)) }, currentComposer, 0, 1,
+    )

@@ -324,9 +324,7 @@ fun MireNorView(
                             CyclingRecordItem(record = record, appRouter = appRouter)
                         }
                     }
-                    // The year/total group rows (MireNorGroupListItemKt) wait for welnelin's
-                    // HomeCyclingStatisticsUiKt (left-out.txt, Records): until then they are not drawn.
-                    /* if (showGroups) {
+                    if (showGroups) {
                         items(mireNor.groupList) { group ->
                             MyCyclingRecordGroupItem(
                                 group = group,
@@ -334,7 +332,7 @@ fun MireNorView(
                                 onAction = onAction,
                             )
                         }
-                    } */
+                    }
                 }
             }
 

@@ -7,6 +7,7 @@ import app.api.CyclingApi
 import app.navigation.AppNavHost
 import app.navigation.Route
 import cc.welrizo.mobile.core.base.Result
+import cc.welrizo.mobile.domain.model.MireNorRangeType
 import java.io.File
 import java.time.Instant
 import kotlinx.coroutines.runBlocking
@@ -27,10 +28,8 @@ import server.signIn
 class MireNorScreenTest {
     @get:Rule val app = AppStartRule()
 
-    @Test
-    fun theWeeksRideIsListedAndTheTotalTabLeavesIt() {
-        app.signIn("13800000151")
-        val gpx = File(RuntimeEnvironment.getApplication().cacheDir, "lake.gpx").apply {
+    private fun ride(name: String) {
+        val gpx = File(RuntimeEnvironment.getApplication().cacheDir, "$name.gpx").apply {
             val start = System.currentTimeMillis() - 600_000L
             writeText((0 until 3).joinToString("", "<gpx><trk><trkseg>", "</trkseg></trk></gpx>") {
                 """<trkpt lat="${23.13 + it * 0.001}" lon="113.32"><ele>10</ele><time>${Instant.ofEpochMilli(start + it * 30_000L)}</time></trkpt>"""
@@ -40,6 +39,12 @@ class MireNorScreenTest {
             val api = GlobalContext.get().get<CyclingApi>()
             assertTrue(api.updateRecord((api.importRoute(gpx) as Result.Success).data) is Result.Success)
         }
+    }
+
+    @Test
+    fun theWeeksRideIsListedAndTheTotalTabLeavesIt() {
+        app.signIn("13800000151")
+        ride("lake")
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { AppNavHost(Route.MireNor()) }
         val view = ComposeView.of(activity)!!
@@ -47,5 +52,19 @@ class MireNorScreenTest {
 
         view.press("总")
         awaitMain { "lake" !in view.texts() }
+    }
+
+    /** The year tab draws this month's group row with the sum of its two rides. */
+    @Test
+    fun theYearsGroupShowsItsSum() {
+        app.signIn("13800000247")
+        ride("hill")
+        ride("river")
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { AppNavHost(Route.MireNor(MireNorRangeType.YEAR)) }
+        val view = ComposeView.of(activity)!!
+        val month = java.time.LocalDate.now().monthValue.toString()
+        // The year's statistics head the list ("次数" too); the group row comes last, under its month.
+        awaitMain { view.texts().let { t -> t.count { it == "次数" } == 2 && t[t.lastIndexOf("次数") - 1] == "2" && month in t && "月" in t } }
     }
 }

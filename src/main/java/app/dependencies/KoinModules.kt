@@ -115,6 +115,7 @@ import app.heartrate.HeartRateDeviceViewModel
 import app.me.speeddevice.SpeedDeviceViewModel
 import tortatix.TortaTixViewModel
 import app.cycling.home.WelneLinViewModel
+import welnelin.component.CyclingStatisticsViewModel
 import cycling.recordshare.CyclingRecordShareViewModel
 import app.storage.HeartRateDeviceStorage
 import cycling.dashboardmapmode.DashboardMapModeSettingViewModel
@@ -408,6 +409,7 @@ object KoinModules {
         viewModel { SpeedDeviceViewModel(get(), get()) }
         viewModel { TortaTixViewModel(get(), get()) }
         viewModel { WelneLinViewModel(get(), get(), get(), get(), get(), get(), get()) }
+        viewModel { params -> CyclingStatisticsViewModel(params.get(), get()) }
         viewModel { CyclingRecordShareViewModel(get(), get(), get(), get()) }
         viewModel { params -> BikeModelViewModel(get(), get(), get(), params.get()) }
         viewModel { params -> DorteVioViewModel(get(), get(), get(), params.getOrNull()) }

@@ -100,7 +100,7 @@ public final class MireNorGroupListItemKt {
 
 			// dirty & 14 passes the modifier slot through. dirty >> 3 & 896 moves the onClick slot
 			// down, so 1024 or 2048 becomes 128 or 256. The (int) cast narrows the total duration.
-			HomeCyclingStatisticsUiKt.homeCyclingStatisticsView(modifier, type, group.getDateTime(), r0_2.f6(group.getActiveDays()), qr.h0_2.J(), group.getTotalDistance(), group.getNumberOfCycling(), (int)group.getTotalDuration(), group.getMovingAvgSpeed(), strValue, strUnit, null, onClick, null, $composer, dirty & 14 | 24576, dirty >> 3 & 896, 10240);
+			HomeCyclingStatisticsUiKt.HomeCyclingStatisticsView(modifier, type, group.getDateTime(), r0_2.f6(group.getActiveDays()), qr.h0_2.J(), group.getTotalDistance(), group.getNumberOfCycling(), (int)group.getTotalDuration(), group.getMovingAvgSpeed(), strValue, strUnit, null, onClick, null, $composer, dirty & 14 | 24576, dirty >> 3 & 896, 10240);
 			if (ComposerKt.G()) {
 				ComposerKt.P();
 			}

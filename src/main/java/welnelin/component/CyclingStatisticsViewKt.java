@@ -48,7 +48,7 @@ import h4.v0_2;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import model.CyclingStatistics;
+import app.cycling.model.CyclingStatistics;
 
 import o4.l_2;
 
@@ -172,8 +172,8 @@ public final class CyclingStatisticsViewKt {
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    o8.a_2 extras = c_2.a(owner);
-                    ix.b_2 koinScope = lw.i_2.t(composer, 0);
+                    androidx.lifecycle.viewmodel.CreationExtras extras = c_2.a(owner);
+                    org.koin.core.scope.Scope koinScope = lw.i_2.t(composer, 0);
                     ViewModel resolved = e_2.g(r1_2.d(CyclingStatisticsViewModel.class), owner.getViewModelStore(), null,
                             extras, null, koinScope, parameters);
                     composer.endReplaceGroup();
@@ -202,7 +202,7 @@ public final class CyclingStatisticsViewKt {
             CyclingStatisticsViewModel cardViewModel = currentViewModel;
             CardKt.Card(cardModifier, null, null, null, null,
                     (q_2) o2.a0_2.e(433691716, true,
-                    (q_2<ColumnScope, Composer, Integer, w2_2>) ($this$Card, cardComposer, cardChanged) -> StatisticsCard(
+                    (q_2<ColumnScope, Composer, Integer, kotlin.Unit>) ($this$Card, cardComposer, cardChanged) -> StatisticsCard(
                     menuExpanded, viewState, cardViewModel, $this$Card, cardComposer, (int) cardChanged), composer, 54),
                     composer, 196608, 30);
             if (ComposerKt.isTraceInProgress()) {
@@ -242,7 +242,7 @@ public final class CyclingStatisticsViewKt {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 StatisticsCard(MutableState menuExpanded, State viewState,
+    public static final kotlin.Unit StatisticsCard(MutableState menuExpanded, State viewState,
             CyclingStatisticsViewModel viewModel, ColumnScope $this$Card, Composer $composer, int $changed) {
         m0_2.p($this$Card, "$this$Card");
         if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
@@ -309,13 +309,13 @@ public final class CyclingStatisticsViewKt {
             // Remembered once with no key. menuExpanded itself comes from a keyless remember in
             // the caller, so the captured instance stays the same.
             if (onButtonClick == composerCompanion.getEmpty()) {
-                onButtonClick = (a_2<w2_2>) () -> showMenu(menuExpanded);
+                onButtonClick = (a_2<kotlin.Unit>) () -> showMenu(menuExpanded);
                 $composer.updateRememberedValue(onButtonClick);
             }
             ButtonKt.OutlinedButton((a_2) onButtonClick, buttonModifier, false, null, null, null, null, buttonPadding,
                     null,
                     (q_2) o2.a0_2.e(-1939749528, true,
-                    (q_2<RowScope, Composer, Integer, w2_2>) ($this$OutlinedButton, buttonComposer,
+                    (q_2<RowScope, Composer, Integer, kotlin.Unit>) ($this$OutlinedButton, buttonComposer,
                     buttonChanged) -> TypeButtonLabel(viewState, $this$OutlinedButton, buttonComposer,
                     (int) buttonChanged), $composer, 54), $composer,
                     817889334, 380);
@@ -323,12 +323,12 @@ public final class CyclingStatisticsViewKt {
             Object onDismiss = $composer.rememberedValue();
             if (onDismiss == composerCompanion.getEmpty()) {
                 // Dismissing only clears the flag; the selected type stays as it was.
-                onDismiss = (a_2<w2_2>) () -> hideMenu(menuExpanded);
+                onDismiss = (a_2<kotlin.Unit>) () -> hideMenu(menuExpanded);
                 $composer.updateRememberedValue(onDismiss);
             }
             AndroidMenu_androidKt.h(expanded, (a_2) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                     (q_2) o2.a0_2.e(96019413, true,
-                    (q_2<ColumnScope, Composer, Integer, w2_2>) ($this$DropdownMenu, menuComposer,
+                    (q_2<ColumnScope, Composer, Integer, kotlin.Unit>) ($this$DropdownMenu, menuComposer,
                     menuChanged) -> StatisticsTypeMenu(viewState, viewModel, menuExpanded, $this$DropdownMenu,
                     menuComposer, (int) menuChanged), $composer, 54), $composer, 48, 48, 2044);
             // This closes the box holding the button and the menu. The column that follows is
@@ -359,7 +359,7 @@ public final class CyclingStatisticsViewKt {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // A null message emits an empty group under a different key from a present message, so
             // the two cases keep separate slot layouts.
-            String message = unwrapState(viewState).getMessage();
+            String message = unwrapState(viewState).getDateRange();
             if (message == null) {
                 $composer.startReplaceGroup(-1257903357);
                 $composer.endReplaceGroup();
@@ -372,7 +372,7 @@ public final class CyclingStatisticsViewKt {
                 TextKt.t(message, messageModifier, 0L, null, 0L, null, null, null, 0L, null, l_2.h(textAlign), 0L, 0,
                         false, 0, 0, null, messageStyle, $composer,
                         48, 0, 130044);
-                w2_2 unit = w2_2.a;
+                kotlin.Unit unit = w2_2.a;
                 $composer.endReplaceGroup();
             }
             Modifier statsModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
@@ -400,17 +400,17 @@ public final class CyclingStatisticsViewKt {
             // Each of the three data items takes weight 1, so they split the stats row into equal
             // thirds.
             Modifier rideCountModifier = RowScope.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null);
-            CyclingStatistics rideCountStatistics = unwrapState(viewState).getStatistics();
+            CyclingStatistics rideCountStatistics = unwrapState(viewState).getStatisticsData();
             String rideCount;
             // Integer.toString never yields null, so the dash appears only when no statistics are
             // loaded.
             if (rideCountStatistics == null
-                    || (rideCount = Integer.valueOf(rideCountStatistics.getRideCount()).toString()) == null) {
+                    || (rideCount = Integer.valueOf(rideCountStatistics.getCyclingCount()).toString()) == null) {
                 rideCount = "-";
             }
             DataItem(rideCountModifier, "\u9a91\u884c\u6b21\u6570", rideCount, $composer, 48, 0);
             Modifier distanceModifier = RowScope.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null);
-            CyclingStatistics distanceStatistics = unwrapState(viewState).getStatistics();
+            CyclingStatistics distanceStatistics = unwrapState(viewState).getStatisticsData();
             String distance;
             // The dash appears when statistics are missing or when formatDecimal returns null. The
             // distance is formatted with 2 as the second argument.
@@ -420,7 +420,7 @@ public final class CyclingStatisticsViewKt {
             }
             DataItem(distanceModifier, "\u603b\u91cc\u7a0bkm", distance, $composer, 48, 0);
             Modifier durationModifier = RowScope.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null);
-            CyclingStatistics durationStatistics = unwrapState(viewState).getStatistics();
+            CyclingStatistics durationStatistics = unwrapState(viewState).getStatisticsData();
             String duration;
             // totalDuration is divided by 60.0 before it reaches d_2.K0, so 5400 becomes 90.0 and
             // 90 becomes 1.5. The dash appears only when statistics are missing.
@@ -444,7 +444,7 @@ public final class CyclingStatisticsViewKt {
         return w2_2.a;
     }
 
-    public static final w2_2 hideMenu(MutableState menuExpanded) {
+    public static final kotlin.Unit hideMenu(MutableState menuExpanded) {
         setMenuExpanded(menuExpanded, false);
         return w2_2.a;
     }
@@ -454,7 +454,7 @@ public final class CyclingStatisticsViewKt {
      */
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 StatisticsTypeMenu(State viewState, CyclingStatisticsViewModel viewModel,
+    public static final kotlin.Unit StatisticsTypeMenu(State viewState, CyclingStatisticsViewModel viewModel,
             MutableState menuExpanded, ColumnScope $this$DropdownMenu, Composer $composer, int $changed) {
         m0_2.p($this$DropdownMenu, "$this$DropdownMenu");
         if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
@@ -467,7 +467,7 @@ public final class CyclingStatisticsViewKt {
             Collection collection = new ArrayList<>(qr.i0_2.d0(entries, 10));
             for (CyclingStatisticsType type : (Iterable<CyclingStatisticsType>) entries) {
                 o2.g_2 itemText = o2.a0_2.e(314898048, true,
-                        (p_2<Composer, Integer, w2_2>) (itemComposer, itemChanged) -> StatisticsTypeMenuItem(type,
+                        (p_2<Composer, Integer, kotlin.Unit>) (itemComposer, itemChanged) -> StatisticsTypeMenuItem(type,
                         itemComposer, (int) itemChanged),
                         $composer, 54);
                 // The non-short-circuit | makes all three changed calls run on every pass. Each
@@ -479,7 +479,7 @@ public final class CyclingStatisticsViewKt {
                 if (invalid || onItemClick == Composer.Companion.getEmpty()) {
                     // The click handler is rebuilt whenever the item's type, the state object or
                     // the view model instance changes, so it never calls an old view model.
-                    onItemClick = (a_2<w2_2>) () -> onStatisticsTypeSelected(type, viewModel, menuExpanded, viewState);
+                    onItemClick = (a_2<kotlin.Unit>) () -> onStatisticsTypeSelected(type, viewModel, menuExpanded, viewState);
                     $composer.updateRememberedValue(onItemClick);
                 }
                 AndroidMenu_androidKt.DropdownMenuItem((p_2) itemText, (a_2) onItemClick, null, null, null, false, null,
@@ -497,7 +497,7 @@ public final class CyclingStatisticsViewKt {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 StatisticsTypeMenuItem(CyclingStatisticsType type, Composer $composer, int $changed) {
+    public static final kotlin.Unit StatisticsTypeMenuItem(CyclingStatisticsType type, Composer $composer, int $changed) {
         if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(314898048, $changed, -1,
@@ -515,26 +515,26 @@ public final class CyclingStatisticsViewKt {
         return w2_2.a;
     }
 
-    public static final w2_2 onStatisticsTypeSelected(CyclingStatisticsType type, CyclingStatisticsViewModel viewModel,
+    public static final kotlin.Unit onStatisticsTypeSelected(CyclingStatisticsType type, CyclingStatisticsViewModel viewModel,
             MutableState menuExpanded, State viewState) {
         // The menu closes before the comparison, so picking the type already shown only closes it.
-        // changeType is called only when the picked entry is a different enum constant from the
+        // The view model is told only when the picked entry is a different enum constant from the
         // type in the current state.
         setMenuExpanded(menuExpanded, false);
         if (type != unwrapState(viewState).getType()) {
-            viewModel.changeType(type);
+            viewModel.onStatisticsTypeSelected(type);
         }
         return w2_2.a;
     }
 
-    public static final w2_2 showMenu(MutableState menuExpanded) {
+    public static final kotlin.Unit showMenu(MutableState menuExpanded) {
         setMenuExpanded(menuExpanded, true);
         return w2_2.a;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 TypeButtonLabel(State viewState, RowScope $this$OutlinedButton, Composer $composer,
+    public static final kotlin.Unit TypeButtonLabel(State viewState, RowScope $this$OutlinedButton, Composer $composer,
             int $changed) {
         m0_2.p($this$OutlinedButton, "$this$OutlinedButton");
         if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
@@ -543,7 +543,7 @@ public final class CyclingStatisticsViewKt {
                         "cc.welrizo.mobile.presentation.cycling.welnelin.component.CyclingStatisticsView.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CyclingStatisticsView.kt:147)");
             }
             // The label comes from the view model state, not the statisticsType argument, so it
-            // follows every changeType call.
+            // follows every type picked.
             TextKt.t(unwrapState(viewState).getType().getLabel(), null, 0L, null, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null,
                     null, $composer, 0, 0, 262142);
@@ -556,7 +556,7 @@ public final class CyclingStatisticsViewKt {
         return w2_2.a;
     }
 
-    public static final w2_2 recomposeCyclingStatisticsView(Modifier modifier, CyclingStatisticsType statisticsType,
+    public static final kotlin.Unit recomposeCyclingStatisticsView(Modifier modifier, CyclingStatisticsType statisticsType,
             CyclingStatisticsViewModel viewModel, int $changed, int $default, Composer $composer, int $force) {
         // ORing in 1 marks the replay as forced, so the body runs even when every argument slot
         // says unchanged.
@@ -668,7 +668,7 @@ public final class CyclingStatisticsViewKt {
         }
     }
 
-    public static final w2_2 recomposeDataItem(Modifier modifier, String title, String value, int $changed,
+    public static final kotlin.Unit recomposeDataItem(Modifier modifier, String title, String value, int $changed,
             int $default, Composer $composer, int $force) {
         // As with the statistics view, the extra bit forces the body to run, and $default is
         // passed unchanged so omitted arguments fall back to their defaults again.

@@ -2,7 +2,7 @@ package welnelin.component;
 
 import cc.welrizo.mobile.presentation.cycling.welnelin.component.CyclingStatisticsType;
 
-import app.cycling.model.CyclingStatistics2;
+import app.cycling.model.CyclingStatistics;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -23,7 +23,7 @@ public final class CyclingStatisticsViewState {
     @Nullable
     public final String dateRange;
     @Nullable
-    public final CyclingStatistics2 statisticsData;
+    public final CyclingStatistics statisticsData;
     @NotNull
     public final CyclingStatisticsType type;
 
@@ -31,7 +31,7 @@ public final class CyclingStatisticsViewState {
      * type must be non-null; a null throws before any field is set. dateRange and statisticsData
      * may be null.
      */
-    public CyclingStatisticsViewState(@Nullable String dateRange, @Nullable CyclingStatistics2 statisticsData, @NotNull CyclingStatisticsType type) {
+    public CyclingStatisticsViewState(@Nullable String dateRange, @Nullable CyclingStatistics statisticsData, @NotNull CyclingStatisticsType type) {
         Intrinsics.checkNotNullParameter(type, "type");
         this.dateRange = dateRange;
         this.statisticsData = statisticsData;
@@ -46,7 +46,7 @@ public final class CyclingStatisticsViewState {
     }
 
     // Each bit set in the mask keeps this object's value instead of the given one.
-    public static CyclingStatisticsViewState copyWithDefaults(CyclingStatisticsViewState viewState, String dateRange, CyclingStatistics2 statisticsData, CyclingStatisticsType type, int mask, Object marker) {
+    public static CyclingStatisticsViewState copyWithDefaults(CyclingStatisticsViewState viewState, String dateRange, CyclingStatistics statisticsData, CyclingStatisticsType type, int mask, Object marker) {
         // For example, mask 4 keeps the current type and takes dateRange and statisticsData from
         // the arguments, even when they are null.
         return viewState.copy(
@@ -61,7 +61,7 @@ public final class CyclingStatisticsViewState {
     }
 
     @Nullable
-    public final CyclingStatistics2 getStatisticsData() {
+    public final CyclingStatistics getStatisticsData() {
         return this.statisticsData;
     }
 
@@ -71,7 +71,7 @@ public final class CyclingStatisticsViewState {
     }
 
     @NotNull
-    public final CyclingStatisticsViewState copy(@Nullable String dateRange, @Nullable CyclingStatistics2 statisticsData, @NotNull CyclingStatisticsType type) {
+    public final CyclingStatisticsViewState copy(@Nullable String dateRange, @Nullable CyclingStatistics statisticsData, @NotNull CyclingStatisticsType type) {
         Intrinsics.checkNotNullParameter(type, "type");
         return new CyclingStatisticsViewState(dateRange, statisticsData, type);
     }
@@ -96,7 +96,7 @@ public final class CyclingStatisticsViewState {
     }
 
     @Nullable
-    public final CyclingStatistics2 getStatisticsDataCopy() {
+    public final CyclingStatistics getStatisticsDataCopy() {
         return this.statisticsData;
     }
 
@@ -117,7 +117,7 @@ public final class CyclingStatisticsViewState {
         // TOTAL's hashCode: (0 * 31 + 0) * 31 + h.
         int result = dateRange == null ? 0 : dateRange.hashCode();
         result *= 31;
-        CyclingStatistics2 statisticsData = this.statisticsData;
+        CyclingStatistics statisticsData = this.statisticsData;
         return (result + (statisticsData == null ? 0 : statisticsData.hashCode())) * 31 + this.type.hashCode();
     }
 
@@ -125,14 +125,14 @@ public final class CyclingStatisticsViewState {
     @NotNull
     public String toString() {
         String dateRange = this.dateRange;
-        CyclingStatistics2 statisticsData = this.statisticsData;
+        CyclingStatistics statisticsData = this.statisticsData;
         CyclingStatisticsType type = this.type;
         // The label printed for statisticsData is "data", not the field name.
         return "CyclingStatisticsViewState(dateRange=" + dateRange + ", data=" + statisticsData + ", type=" + type + ")";
     }
 
     // Bits set in the mask fall back to the defaults: null, null and TOTAL.
-    public CyclingStatisticsViewState(String dateRange, CyclingStatistics2 statisticsData, CyclingStatisticsType type, int mask, DefaultConstructorMarker marker) {
+    public CyclingStatisticsViewState(String dateRange, CyclingStatistics statisticsData, CyclingStatisticsType type, int mask, DefaultConstructorMarker marker) {
         this(
                 (mask & 1) != 0 ? null : dateRange,
                 (mask & 2) != 0 ? null : statisticsData,

@@ -160,7 +160,7 @@ public final class CyclingYearCalendarKt {
                 pageCount = (a_2<Integer>) () -> getMonthCount();
                 restartComposer.N(pageCount);
             }
-            o1_2 pagerState = s1_2.q(monthValue, 0.0f, (a_2) pageCount, restartComposer, 384, 2);
+            androidx.compose.foundation.pager.PagerState pagerState = s1_2.q(monthValue, 0.0f, (a_2) pageCount, restartComposer, 384, 2);
             Modifier columnModifier = SizeKt.B(modifier2, i_2.h(132));
             Arrangement arrangement = Arrangement.a;
             Arrangement.Vertical top = arrangement.y();
@@ -197,7 +197,7 @@ public final class CyclingYearCalendarKt {
             LocalDate shownDate = localDate2;
             Set<LocalDate> shownDays = set2;
             o2.g_2 pageContent = a0_2.e(1442807356, true,
-                    (r_2<a1_2, Integer, Composer, Integer, w2_2>) (pagerScope, page, pageComposer, pageChanged) -> monthPage(shownDate, shownDays, pagerScope, (int) page, pageComposer, (int) pageChanged), restartComposer, 54);
+                    (r_2<a1_2, Integer, Composer, Integer, kotlin.Unit>) (pagerScope, page, pageComposer, pageChanged) -> monthPage(shownDate, shownDays, pagerScope, (int) page, pageComposer, (int) pageChanged), restartComposer, 54);
             k0_2.j(pagerState, pagerModifier, null, null, 0, 0.0f, null, null, false, false, null, null, null, null, (r_2) pageContent, restartComposer, 48, 24576, 16380);
             // Each page moves the indicator by 11. At the last page, index 11, it spans 121 to
             // 132, which matches the 132 given to the column's size.
@@ -262,7 +262,7 @@ public final class CyclingYearCalendarKt {
             v4_2 textStyle = v4_2.m(MaterialTheme.a.e(restartComposer, MaterialTheme.b).A(), AppColors.getErrorColorAlt(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             TextKt.o(textStyle,
                     (p_2) a0_2.e(-794964528, true,
-                    (p_2<Composer, Integer, w2_2>) (labelComposer, labelChanged) -> CyclingYearCalendar$lambda$8$lambda$7$lambda$6(shownDate, pagerState, shownDays, labelComposer, (int) labelChanged), restartComposer, 54), restartComposer, 48);
+                    (p_2<Composer, Integer, kotlin.Unit>) (labelComposer, labelChanged) -> CyclingYearCalendar$lambda$8$lambda$7$lambda$6(shownDate, pagerState, shownDays, labelComposer, (int) labelChanged), restartComposer, 54), restartComposer, 48);
             restartComposer.P();
             restartComposer.P();
             if (ComposerKt.G()) {
@@ -289,7 +289,7 @@ public final class CyclingYearCalendarKt {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 monthPage(LocalDate localDate, Set set, a1_2 pagerScope, int page, Composer composer, int changed) {
+    public static final kotlin.Unit monthPage(LocalDate localDate, Set set, a1_2 pagerScope, int page, Composer composer, int changed) {
         m0_2.p(pagerScope, "$this$HorizontalPager");
         if (ComposerKt.G()) {
             ComposerKt.Q(1442807356, changed, -1, "cc.welrizo.mobile.presentation.cycling.welnelin.component.CyclingYearCalendar.<anonymous>.<anonymous> (CyclingYearCalendar.kt:49)");
@@ -305,7 +305,7 @@ public final class CyclingYearCalendarKt {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 CyclingYearCalendar$lambda$8$lambda$7$lambda$6(LocalDate localDate, o1_2 pagerState, Set set, Composer composer, int changed) {
+    public static final kotlin.Unit CyclingYearCalendar$lambda$8$lambda$7$lambda$6(LocalDate localDate, o1_2 pagerState, Set set, Composer composer, int changed) {
         // Skips when changed is 2, meaning nothing changed and there is no forced run.
         if (composer.G((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.G()) {
@@ -323,7 +323,7 @@ public final class CyclingYearCalendarKt {
         return w2_2.a;
     }
 
-    public static final w2_2 CyclingYearCalendar$lambda$9(Modifier modifier, LocalDate localDate, Set set, int changed, int defaults, Composer composer, int force) {
+    public static final kotlin.Unit CyclingYearCalendar$lambda$9(Modifier modifier, LocalDate localDate, Set set, int changed, int defaults, Composer composer, int force) {
         // Recomposes with the same arguments and marks the call as forced.
         CyclingYearCalendar(modifier, localDate, set, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
         return w2_2.a;
@@ -352,7 +352,7 @@ public final class CyclingYearCalendarKt {
         }
     }
 
-    public static final w2_2 CyclingYearCalendarPreview$lambda$10(int changed, Composer composer, int force) {
+    public static final kotlin.Unit CyclingYearCalendarPreview$lambda$10(int changed, Composer composer, int force) {
         CyclingYearCalendarPreview(composer, RecomposeScopeImplKt.a(changed | 1));
         return w2_2.a;
     }

@@ -20,12 +20,12 @@ public final class CyclingYearCalendarSingletons {
     @l_2
     public static final CyclingYearCalendarSingletons INSTANCE = new CyclingYearCalendarSingletons();
     @l_2
-    public static p_2<Composer, Integer, w2_2> content = (p_2<Composer, Integer, w2_2>) (p_2) a0_2.c(1194276819, false,
-            (p_2<Composer, Integer, w2_2>) (composer, changed) -> contentBody(composer, (int) changed));
+    public static p_2<Composer, Integer, kotlin.Unit> content = (p_2<Composer, Integer, kotlin.Unit>) (p_2) a0_2.c(1194276819, false,
+            (p_2<Composer, Integer, kotlin.Unit>) (composer, changed) -> contentBody(composer, (int) changed));
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 contentBody(Composer composer, int changed) {
+    public static final kotlin.Unit contentBody(Composer composer, int changed) {
         // The body is skipped only when changed is 2 (unchanged, not forced).
         if (composer.G((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.G()) {
@@ -44,7 +44,7 @@ public final class CyclingYearCalendarSingletons {
     }
 
     @l_2
-    public final p_2<Composer, Integer, w2_2> getContent() {
+    public final p_2<Composer, Integer, kotlin.Unit> getContent() {
         return content;
     }
 }

@@ -58,13 +58,13 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import cc.welrizo.mobile.domain.model.MireNorRangeType;
-import cc.welrizo.mobile.presentation.component.AppBottomSheetController;
+import cc.welrizo.mobile.presentation.component.VisibilityState;
 import cc.welrizo.mobile.presentation.component.AppBottomSheetKt;
 import cc.welrizo.mobile.presentation.component.AppPreviewKt;
 import cc.welrizo.mobile.presentation.cycling.welnelin.component.CyclingStatisticsType;
 
 import app.designsystem.AppColors;
-import designsystem.AppTypography;
+import app.designsystem.AppTextStyles;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -88,7 +88,7 @@ import kotlin.reflect.KFunction;
 
 import l1.g3_2;
 
-import model.CyclingStatistics;
+import app.cycling.model.CyclingStatistics;
 import app.cycling.model.CyclingStatisticsDataOfDay;
 
 import app.navigation.AppRouter;
@@ -274,7 +274,7 @@ public final class HomeCyclingStatisticsUiKt {
                 FontWeight titleWeight = FontWeight.Companion.e();
                 int titleStyleValue = FontStyle.Companion.a();
                 long titleLineHeight = TextUnitKt.getSp(26);
-                TextStyle titleStyle = AppTypography.getBaseTextStyle();
+                TextStyle titleStyle = AppTextStyles.getBodyStyle();
                 // dirty >> 3 & 0xe moves title's flags from slot 1 to slot 0 of the text call.
                 TextKt.t(title, null, titleColor, null, titleSize, FontStyle.c(titleStyleValue), titleWeight, null, 0L,
                         null, null, titleLineHeight, 0, false, 0, 0, null, titleStyle, restartComposer,
@@ -289,7 +289,7 @@ public final class HomeCyclingStatisticsUiKt {
                 // dirty >> 6 & 0xe moves subtitle's flags from slot 2 to slot 0 of the text call.
                 TextKt.t(subtitle, null, AppColors.getTitleColor(), null, TextUnitKt.getSp(15), null,
                         FontWeight.Companion.e(), null, 0L, null, null, TextUnitKt.getSp(22), 0, false, 0, 0, null,
-                        AppTypography.getBaseTextStyle(), restartComposer, dirty >> 6 & 0xe | 0x186180, 12582960,
+                        AppTextStyles.getBodyStyle(), restartComposer, dirty >> 6 & 0xe | 0x186180, 12582960,
                         128938);
                 restartComposer.endReplaceGroup();
             } else {
@@ -457,7 +457,7 @@ public final class HomeCyclingStatisticsUiKt {
             // The duration unit is appended to the label after a space, not to the value.
             StatItem(durationValue, "\u65f6\u957f " + durationUnit, restartComposer, 0);
             if (currentSpeed != null) {
-                String formattedSpeed = NumberExtKt.formatSpeed(currentSpeed, "");
+                String formattedSpeed = NumberExtKt.formatSpeedWithUnit(currentSpeed, "");
                 if (formattedSpeed != null) {
                     speedText = formattedSpeed;
                 }
@@ -541,7 +541,7 @@ public final class HomeCyclingStatisticsUiKt {
             long valueLineHeight = TextUnitKt.getSp(22);
             // dirty & 0xe passes value's flags unchanged to slot 0 of the text call.
             TextKt.t(value, null, valueColor, null, valueSize, null, FontWeight.Companion.c(), null, 0L, null, null,
-                    valueLineHeight, 0, false, 0, 0, null, AppTypography.getBaseTextStyle(), restartComposer,
+                    valueLineHeight, 0, false, 0, 0, null, AppTextStyles.getBodyStyle(), restartComposer,
                     dirty & 0xe | 0x186180, 12582960, 128938);
             TextKt.t(label, null, AppColors.getLabelColor(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, MaterialTheme.INSTANCE.getTypography(restartComposer, MaterialTheme.$stable).A(),
@@ -636,7 +636,7 @@ public final class HomeCyclingStatisticsUiKt {
                 builder.pop(styleIndex);
             }
             AnnotatedString text = builder.toAnnotatedString();
-            TextStyle baseStyle = AppTypography.getBaseTextStyle();
+            TextStyle baseStyle = AppTextStyles.getBodyStyle();
             long color = Color.Companion.w();
             long fontSize = TextUnitKt.getSp(30);
             long lineHeight = TextUnitKt.getSp(42);
@@ -765,7 +765,7 @@ public final class HomeCyclingStatisticsUiKt {
                     boolean invalid = restartComposer.changed((Object) null) | restartComposer.changed(koinScope);
                     Object remembered = restartComposer.rememberedValue();
                     if (invalid || remembered == Composer.Companion.getEmpty()) {
-                        remembered = Scope.get$default(koinScope, Reflection.getOrCreateKotlinClass(AppRouter.class), null,
+                        remembered = ix.b_2.l(koinScope, Reflection.getOrCreateKotlinClass(AppRouter.class), null,
                                 null, 4, null);
                         restartComposer.updateRememberedValue(remembered);
                     }
@@ -810,33 +810,33 @@ public final class HomeCyclingStatisticsUiKt {
             // the current value.
             State<HomeCyclingStatisticsViewState> state = FlowExtKt.collectAsStateWithLifecycle(
                     currentViewModel.getUiState(), (LifecycleOwner) null, null, null, restartComposer, 0, 7);
-            AppBottomSheetController sheetController = AppBottomSheetKt.rememberAppBottomSheetController(false,
+            VisibilityState sheetController = AppBottomSheetKt.rememberAppBottomSheetController(false,
                     restartComposer, 0, 1);
             CyclingStatisticsType stateType = uiState(state).getStatisticsType();
-            LocalDate date = uiState(state).getCurrentDate();
-            Set activeDays = uiState(state).getActiveDays();
-            CyclingStatistics statistics = uiState(state).getStatistics();
+            LocalDate date = uiState(state).getLatestDate();
+            Set activeDays = uiState(state).getDistinctDates();
+            CyclingStatistics statistics = uiState(state).getStatisticsData();
             List dataList;
             // With no statistics yet, the day list is empty and every total is null. The view then
             // shows its placeholders: "--" km, "0" rides, and "-" for time and speed.
             if (statistics == null || (dataList = statistics.getDataList()) == null) {
                 dataList = CollectionsKt.emptyList();
             }
-            CyclingStatistics distanceStatistics = uiState(state).getStatistics();
+            CyclingStatistics distanceStatistics = uiState(state).getStatisticsData();
             Double averageSpeed = null;
             Double totalDistance = distanceStatistics != null ? Double.valueOf(distanceStatistics.getTotalDistance())
                     : null;
-            CyclingStatistics countStatistics = uiState(state).getStatistics();
-            Integer rideCount = countStatistics != null ? Integer.valueOf(countStatistics.getRideCount()) : null;
-            CyclingStatistics durationStatistics = uiState(state).getStatistics();
-            Integer totalDuration = durationStatistics != null ? Integer.valueOf(durationStatistics.getTotalDuration())
+            CyclingStatistics countStatistics = uiState(state).getStatisticsData();
+            Integer rideCount = countStatistics != null ? Integer.valueOf(countStatistics.getCyclingCount()) : null;
+            CyclingStatistics durationStatistics = uiState(state).getStatisticsData();
+            Integer totalDuration = durationStatistics != null ? Integer.valueOf(durationStatistics.getDuration())
                     : null;
-            CyclingStatistics speedStatistics = uiState(state).getStatistics();
+            CyclingStatistics speedStatistics = uiState(state).getStatisticsData();
             if (speedStatistics != null) {
                 averageSpeed = speedStatistics.getAverageSpeed();
             }
-            String title = uiState(state).getTitle();
-            String subtitle = uiState(state).getSubtitle();
+            String title = uiState(state).getFormattedDate();
+            String subtitle = uiState(state).getUnitLabel();
             boolean controllerChanged = restartComposer.changed(sheetController);
             Object showAction = restartComposer.rememberedValue();
             // A function reference to sheetController.show. It is remembered per controller, so
@@ -844,7 +844,7 @@ public final class HomeCyclingStatisticsUiKt {
             if (controllerChanged || showAction == Composer.Companion.getEmpty()) {
                 final class ShowSheetReference extends FunctionReferenceImpl implements Function0 {
                     public ShowSheetReference(Object target) {
-                        super(0, target, AppBottomSheetController.class, "show", "show()V", 0);
+                        super(0, target, VisibilityState.class, "show", "show()V", 0);
                     }
 
                     @Override
@@ -854,7 +854,7 @@ public final class HomeCyclingStatisticsUiKt {
                     }
 
                     public final void invokeShow() {
-                        ((AppBottomSheetController) receiver).show();
+                        ((VisibilityState) receiver).show();
                     }
                 }
                 showAction = new ShowSheetReference(sheetController);
@@ -946,7 +946,7 @@ public final class HomeCyclingStatisticsUiKt {
     // shows.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final Unit statisticsBottomSheetContent(AppBottomSheetController sheetController,
+    public static final Unit statisticsBottomSheetContent(VisibilityState sheetController,
             CyclingStatisticsViewModel viewModel, State state, BoxScope $this$HomeCyclingStatisticsView,
             Composer composer, int changed) {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -977,7 +977,7 @@ public final class HomeCyclingStatisticsUiKt {
 
     // The view model is updated before the sheet is hidden.
     public static final Unit onStatisticsTypeSelected(CyclingStatisticsViewModel viewModel,
-            AppBottomSheetController sheetController, CyclingStatisticsType it) {
+            VisibilityState sheetController, CyclingStatisticsType it) {
         viewModel.onStatisticsTypeSelected(it);
         sheetController.hide();
         return Unit.INSTANCE;
@@ -997,7 +997,7 @@ public final class HomeCyclingStatisticsUiKt {
     // parameters need two flag ints: changed covers slots 0 to 9 and changed1 covers slots 10 to
     // 13. Defaults bits run from 0x20 for totalDistance up to 0x2000 for bottomSheetContent.
     // Defaulted values become null, except the content, which falls back to
-    // getEmptyBottomSheetContent.
+    // getStatisticsLambda (an empty content).
     @Composable
     @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
     public static final void HomeCyclingStatisticsView(@Nullable Modifier modifier,
@@ -1143,7 +1143,7 @@ public final class HomeCyclingStatisticsUiKt {
                 currentCardClick = onCardClick;
             }
             if (defaultContent != 0) {
-                currentContent = HomeCyclingStatisticsComposables.INSTANCE.getEmptyBottomSheetContent();
+                currentContent = HomeCyclingStatisticsComposables.INSTANCE.getStatisticsLambda();
             } else {
                 currentContent = bottomSheetContent;
             }

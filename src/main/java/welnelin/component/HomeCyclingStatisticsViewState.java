@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import cc.welrizo.mobile.presentation.cycling.welnelin.component.CyclingStatisticsType;
 
-import app.cycling.model.CyclingStatistics2;
+import app.cycling.model.CyclingStatistics;
 import app.cycling.model.CyclingStatisticsDataOfDay;
 
 import app.util.DateTimeUtilsKt;
@@ -36,7 +36,7 @@ import qr.r0_2;
 public final class HomeCyclingStatisticsViewState {
     public static final int $stable = 8;
     @Nullable
-    public final CyclingStatistics2 data;
+    public final CyclingStatistics data;
     @NotNull
     public final CyclingStatisticsType type;
     
@@ -45,23 +45,23 @@ public final class HomeCyclingStatisticsViewState {
         this(null, null, 3, null);
     }
     
-    public HomeCyclingStatisticsViewState(@Nullable CyclingStatistics2 data, @NotNull CyclingStatisticsType type) {
+    public HomeCyclingStatisticsViewState(@Nullable CyclingStatistics data, @NotNull CyclingStatisticsType type) {
         Intrinsics.checkNotNullParameter(type, "type");
         this.data = data;
         this.type = type;
     }
     
     // Bit 0 set gives null data, and bit 1 set gives WEEK. A set bit discards the passed argument.
-    public HomeCyclingStatisticsViewState(CyclingStatistics2 data, CyclingStatisticsType type, int mask, DefaultConstructorMarker marker) {
+    public HomeCyclingStatisticsViewState(CyclingStatistics data, CyclingStatisticsType type, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : data, (mask & 2) != 0 ? CyclingStatisticsType.WEEK : type);
     }
     
     // Here a set bit keeps this object's current field instead.
-    public static HomeCyclingStatisticsViewState copy$default(HomeCyclingStatisticsViewState $this, CyclingStatistics2 data, CyclingStatisticsType type, int i, Object obj) {
+    public static HomeCyclingStatisticsViewState copy$default(HomeCyclingStatisticsViewState $this, CyclingStatistics data, CyclingStatisticsType type, int i, Object obj) {
         return $this.copy((i & 1) != 0 ? $this.data : data, (i & 2) != 0 ? $this.type : type);
     }
     
-    public final @Nullable CyclingStatistics2 component1() {
+    public final @Nullable CyclingStatistics component1() {
         return this.data;
     }
     
@@ -70,7 +70,7 @@ public final class HomeCyclingStatisticsViewState {
     }
     
     @NotNull
-    public final HomeCyclingStatisticsViewState copy(@Nullable CyclingStatistics2 data, @NotNull CyclingStatisticsType type) {
+    public final HomeCyclingStatisticsViewState copy(@Nullable CyclingStatistics data, @NotNull CyclingStatisticsType type) {
         Intrinsics.checkNotNullParameter(type, "type");
         return new HomeCyclingStatisticsViewState(data, type);
     }
@@ -113,7 +113,7 @@ public final class HomeCyclingStatisticsViewState {
     // Falls back to today's date when data, its list, the picked entry or that entry's date is
     // null. The result is therefore never null.
     public final @NotNull LocalDate getLatestDate() {
-        CyclingStatistics2 cyclingStatistics2 = this.data;
+        CyclingStatistics cyclingStatistics2 = this.data;
         if (cyclingStatistics2 != null) {
             List<CyclingStatisticsDataOfDay> dataPoints = cyclingStatistics2.getDataPoints();
             if (dataPoints != null) {
@@ -134,14 +134,14 @@ public final class HomeCyclingStatisticsViewState {
     // Only days with a value above zero count. Zero and negative days are dropped, and repeated
     // dates collapse into one set entry. Null data or a null list gives an empty set.
     public final @NotNull Set<LocalDate> getDistinctDates() {
-        CyclingStatistics2 cyclingStatistics2 = this.data;
+        CyclingStatistics cyclingStatistics2 = this.data;
         if (cyclingStatistics2 != null) {
             List<CyclingStatisticsDataOfDay> dataPoints = cyclingStatistics2.getDataPoints();
             if (dataPoints != null) {
                 // Only days with a positive value count
                 ArrayList<CyclingStatisticsDataOfDay> activeDays = new ArrayList<>();
                 for (CyclingStatisticsDataOfDay dataPoint : dataPoints) {
-                    if (dataPoint.getValue() > 0.0) {
+                    if (dataPoint.getDayDistance() > 0.0) {
                         activeDays.add(dataPoint);
                     }
                 }
@@ -162,7 +162,7 @@ public final class HomeCyclingStatisticsViewState {
         return SetsKt.emptySet();
     }
     
-    public final @Nullable CyclingStatistics2 getStatisticsData() {
+    public final @Nullable CyclingStatistics getStatisticsData() {
         return this.data;
     }
     
@@ -187,7 +187,7 @@ public final class HomeCyclingStatisticsViewState {
     
     @Override
     public int hashCode() {
-        CyclingStatistics2 cyclingStatistics2 = this.data;
+        CyclingStatistics cyclingStatistics2 = this.data;
         // Null data hashes as 0. For example, null data with type T gives 0 * 31 + T.hashCode().
         return (cyclingStatistics2 == null ? 0 : cyclingStatistics2.hashCode()) * 31 + this.type.hashCode();
     }

@@ -50,5 +50,7 @@ fun HorizontalPagerJ(
     snapPosition: Any?, overscrollEffect: Any?, pageContent: Any, composer: Composer, changed: Int, changed1: Int, defaults: Int,
 ) = HorizontalPager(
     state, defaults.arg(1, modifier, null) ?: Modifier, key = defaults.arg(10, key, null) as ((Int) -> Any)?,
-    pageContent = composable2(pageContent as Function4<PagerScope, Int, Composer, Int, Any?>),
+    // A compiled composable lambda answers to several arities, and Kotlin's cast to a function type checks
+    // the first it finds: take it by its Java short name (os.r_2, a Function4) where it is one.
+    pageContent = composable2((pageContent as? os.r_2<PagerScope, Int, Composer, Int, Any?>) ?: pageContent as Function4<PagerScope, Int, Composer, Int, Any?>),
 )

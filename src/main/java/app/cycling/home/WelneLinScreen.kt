@@ -39,6 +39,7 @@ import lorbetor.NewBikeConfirmDialog
 import app.component.ToastHelper
 import welnelin.component.BatteryWhitelistPermissionDialog
 import welnelin.component.BikeSwitchData
+import welnelin.component.HomeCyclingStatisticsUi
 import welnelin.component.WelneLinAppBar
 import welnelin.component.WelneLinControlPanel
 import welnelin.component.WelneLinRecord
@@ -58,6 +59,7 @@ import app.util.currentScreenSize
 import app.util.statusBarHeight
 import cc.welrizo.mobile.presentation.component.rememberAppBottomSheetController
 import cc.welrizo.mobile.presentation.cycling.welnelin.TodayBrileVioType
+import cc.welrizo.mobile.presentation.cycling.welnelin.component.CyclingStatisticsType
 import cc.welrizo.mobile.presentation.home.HomeTab
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
@@ -344,6 +346,11 @@ fun WelneLinView(
                 )
 
             Column(modifier = Modifier.alpha(contentAlpha)) {
+                HomeCyclingStatisticsUi(
+                    Modifier.padding(horizontal = 16.dp),
+                    CyclingStatisticsType.WEEK,
+                )
+
                 state.lastCyclingRecord?.let { record ->
                     WelneLinRecord(
                         Modifier

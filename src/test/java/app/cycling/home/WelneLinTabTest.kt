@@ -19,6 +19,8 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import java.io.File
+import java.time.Instant
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -74,5 +76,24 @@ class WelneLinTabTest {
         assertEquals(CyclingStatus.PAUSED, manager.currentRecord.value!!.status)
         assertTrue(runBlocking { manager.stopAndFinish(true) } is Result.Success)
         assertFalse(runBlocking { (api.getUserProfile() as Result.Success).data }.isHasUnfinishedRide)
+    }
+
+    /** The card under the control panel sums this week's rides the server holds (本周: 2 rides). */
+    @Test
+    fun theCyclingTabShowsTheWeeksStatistics() {
+        app.signIn("13800000246")
+        val api = GlobalContext.get().get<CyclingApi>()
+        for (name in listOf("dawn", "dusk")) {
+            val gpx = File(RuntimeEnvironment.getApplication().cacheDir, "$name.gpx").apply {
+                val start = System.currentTimeMillis() - 600_000L
+                writeText((0 until 3).joinToString("", "<gpx><trk><trkseg>", "</trkseg></trk></gpx>") {
+                    """<trkpt lat="${23.13 + it * 0.001}" lon="113.32"><ele>10</ele><time>${Instant.ofEpochMilli(start + it * 30_000L)}</time></trkpt>"""
+                })
+            }
+            runBlocking { assertTrue(api.updateRecord((api.importRoute(gpx) as Result.Success).data) is Result.Success) }
+        }
+        val home = ComposeView.of(startFromLauncher())!!
+        home.press("RIDE")
+        awaitMain { home.texts().let { t -> "本周" in t && t.getOrNull(t.indexOf("次数") - 1) == "2" } }
     }
 }

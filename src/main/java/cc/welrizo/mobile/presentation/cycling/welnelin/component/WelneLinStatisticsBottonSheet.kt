@@ -27,7 +27,7 @@ import androidx.compose.ui.unit.sp
 import cc.welrizo.mobile.presentation.component.AppBottomSheet
 import cc.welrizo.mobile.presentation.component.AppFilledButton
 import cc.welrizo.mobile.presentation.component.AppPreview
-import cc.welrizo.mobile.presentation.component.BottomSheetController
+import cc.welrizo.mobile.presentation.component.VisibilityState as BottomSheetController
 import kotlin.math.abs
 
 @Composable
@@ -50,8 +50,8 @@ fun WelneLinStatisticsBottomSheet(
 
     val pagerState = er.d(types.size, initIndex)
     // Scroll back to the current type whenever the sheet becomes visible
-    LaunchedEffect(controller.visibleState.value) {
-        if (controller.visibleState.value) {
+    LaunchedEffect(controller.visible.value) {
+        if (controller.visible.value) {
             // Recomputed here rather than reusing initIndex, because type may have changed since
             // the first composition.
             val i = types.indexOf(type).coerceAtLeast(0)
@@ -64,7 +64,7 @@ fun WelneLinStatisticsBottomSheet(
     AppBottomSheet(
         controller = controller,
         title = "选择时间段",
-        scrollable = false,
+        swipeEnabled = false,
     ) {
         Column(
             modifier = Modifier
