@@ -16,7 +16,7 @@ internal fun userInfo(u: User, viewer: User?, store: Store) = obj(
     "likeCount" to store.posts.values.filter { it.userId == u.id }.sumOf { it.likes.size },
     "beenCommentedCount" to store.comments.values.count { c -> store.posts[c.targetId]?.userId == u.id },
     "rideCount" to store.rides.values.count { it.userId == u.id && it.status == "FINISHED" },
-    "totalDistance" to store.rides.values.filter { it.userId == u.id && it.status == "FINISHED" }.sumOf { rideStats(it).distance },
+    "totalDistance" to store.rides.values.filter { it.userId == u.id && it.status == "FINISHED" }.sumOf { rideStats(it).distance } / 1000,
     "totalDuration" to store.rides.values.filter { it.userId == u.id && it.status == "FINISHED" }.sumOf { rideStats(it).totalSeconds }.toInt(),
     "followStatus" to (viewer != null && u.id in viewer.following), "isNewUser" to u.isNewUser,
     "socialNames" to u.social.keys.toList(),

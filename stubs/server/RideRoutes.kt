@@ -83,7 +83,7 @@ internal fun Call.rideRecord(r: Ride): JsonObject {
     return obj(
         "id" to r.id, "startPoint" to r.startPoint, "endPoint" to r.endPoint, "trajectoryUrl" to "",
         "startTime" to fmt(r.startTime), "endTime" to fmt(r.endTime), "movingDuration" to s.movingSeconds,
-        "movingDistance" to s.movingDistance, "avgSpeed" to s.avgSpeed, "climb" to s.climb, "avgPace" to s.avgPace,
+        "movingDistance" to s.movingDistance / 1000, "avgSpeed" to s.avgSpeed, "climb" to s.climb, "avgPace" to s.avgPace,
         "movingAvgSpeed" to s.movingAvgSpeed, "dataSource" to r.dataSource, "createTime" to r.startTime,
         "userBike" to store.bikes[r.bikeId]?.let { bikeDto(it) },
     )
@@ -107,13 +107,14 @@ private fun Call.ranking(rides: List<Ride>, limit: Int, by: (RideStats) -> Doubl
     rides.groupBy { it.userId }.mapNotNull { (uid, list) -> store.users[uid]?.let { it to list.map { r -> rideStats(r) } } }
         .sortedByDescending { (_, s) -> s.sumOf(by) }.take(limit).map { (u, s) ->
             obj(
-                "userId" to u.id, "nickname" to u.nickname, "avatar" to u.avatar, "distance" to s.sumOf { it.distance },
+                "userId" to u.id, "nickname" to u.nickname, "avatar" to u.avatar, "distance" to s.sumOf { it.distance } / 1000,
                 "duration" to s.sumOf { it.totalSeconds }, "avgSpeed" to RideStats.kmh(s.sumOf { it.distance }, s.sumOf { it.totalSeconds }),
                 "calories" to s.sumOf { it.calories }, "followed" to (user?.following?.containsKey(u.id) == true),
             )
         }
 
 private fun Call.recordsWithStatistics(rides: List<Ride>, criteria: Int, timeRange: String): JsonObject {
+    // In the units the screens read: distances km, durations s (the trend chart's min), speeds km/h, climb m.
     val stats = rides.associateWith { rideStats(it) }
     // Groups as the app's range types read them: a year (1) by month ("yyyy-MM", its ride days as
     // "dd"), a month (2) or week (3) by day, the total (0) by year; other dates in full.
@@ -128,7 +129,7 @@ private fun Call.recordsWithStatistics(rides: List<Ride>, criteria: Int, timeRan
     val all = stats.values
     return obj(
         "statistics" to obj(
-            "ridesCount" to rides.size, "totalDistance" to all.sumOf { it.distance },
+            "ridesCount" to rides.size, "totalDistance" to all.sumOf { it.distance } / 1000,
             "movingAvgSpeed" to RideStats.kmh(all.sumOf { it.movingDistance }, all.sumOf { it.movingSeconds }),
             "averagePower" to all.flatMap { it.power }.average().takeIf { !it.isNaN() }, "caloriesBurned" to all.sumOf { it.calories },
             "totalDurationSeconds" to all.sumOf { it.totalSeconds }, "timeRange" to timeRange,
@@ -136,14 +137,14 @@ private fun Call.recordsWithStatistics(rides: List<Ride>, criteria: Int, timeRan
         "groups" to groups.map { (k, list) ->
             val s = list.map { stats.getValue(it) }
             obj(
-                "groupKey" to k, "groupLabel" to k, "ridesCount" to list.size, "totalDistance" to s.sumOf { it.distance },
+                "groupKey" to k, "groupLabel" to k, "ridesCount" to list.size, "totalDistance" to s.sumOf { it.distance } / 1000,
                 "movingAvgSpeed" to RideStats.kmh(s.sumOf { it.movingDistance }, s.sumOf { it.movingSeconds }),
                 "totalDurationSeconds" to s.sumOf { it.totalSeconds }, "rideRecords" to list.map { rideRecord(it) },
                 "recordDates" to list.map { day(it.startTime).toString().let { d -> if (criteria == 1) d.takeLast(2) else d } }.distinct(),
             )
         },
         "chartData" to obj(
-            "distanceData" to chart { s -> s.sumOf { it.distance } }, "durationData" to chart { s -> s.sumOf { it.totalSeconds }.toDouble() },
+            "distanceData" to chart { s -> s.sumOf { it.distance } / 1000 }, "durationData" to chart { s -> s.sumOf { it.totalSeconds } / 60.0 },
             "climbData" to chart { s -> s.sumOf { it.climb } },
             "avgSpeedData" to chart { s -> RideStats.kmh(s.sumOf { it.distance }, s.sumOf { it.totalSeconds }) },
             "paceRanges" to bands.map { (lo, hi) ->
@@ -295,7 +296,7 @@ internal fun AppServer.rideRoutes() {
         obj(
             "rideId" to r.id, "nickname" to u.nickname, "avatar" to u.avatar, "userId" to u.id, "startTime" to fmt(r.startTime), "endTime" to fmt(r.endTime),
             "startPoint" to r.startPoint, "endPoint" to r.endPoint, "totalDistance" to s.distance, "totalDuration" to s.totalSeconds,
-            "movingDuration" to s.movingSeconds, "pauseDuration" to s.totalSeconds - s.movingSeconds, "movingDistance" to s.movingDistance,
+            "movingDuration" to s.movingSeconds, "pauseDuration" to s.totalSeconds - s.movingSeconds, "movingDistance" to s.movingDistance / 1000,
             "avgSpeed" to s.avgSpeed, "maxSpeed" to s.maxSpeed, "movingAvgSpeed" to s.movingAvgSpeed, "climb" to s.climb, "decline" to s.decline,
             "avgPace" to s.avgPace, "maxPace" to if (s.maxSpeed > 0) 60 / s.maxSpeed else 0.0, "minElevation" to s.minEle, "maxElevation" to s.maxEle,
             "averageHeartRate" to avg(s.heartRate), "maximumHeartRate" to s.heartRate.maxOrNull()?.toInt(),

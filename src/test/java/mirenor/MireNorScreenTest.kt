@@ -48,13 +48,14 @@ class MireNorScreenTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { AppNavHost(Route.MireNor()) }
         val view = ComposeView.of(activity)!!
-        awaitMain { "lake" in view.texts() }
+        // Its row gives the 222 m in km; the week's head in m.
+        awaitMain { view.texts().let { t -> "lake" in t && t.getOrNull(t.indexOf("里程 km") - 1) == "0.22" && t.getOrNull(t.indexOf("总里程 m") - 1) == "222" } }
 
         view.press("总")
         awaitMain { "lake" !in view.texts() }
     }
 
-    /** The year tab draws this month's group row with the sum of its two rides. */
+    /** The year tab draws this month's group row with the sum of its two rides (2 × 222 m, shown in m under a km). */
     @Test
     fun theYearsGroupShowsItsSum() {
         app.signIn("13800000247")
@@ -65,6 +66,6 @@ class MireNorScreenTest {
         val view = ComposeView.of(activity)!!
         val month = java.time.LocalDate.now().monthValue.toString()
         // The year's statistics head the list ("次数" too); the group row comes last, under its month.
-        awaitMain { view.texts().let { t -> t.count { it == "次数" } == 2 && t[t.lastIndexOf("次数") - 1] == "2" && month in t && "月" in t } }
+        awaitMain { view.texts().let { t -> t.count { it == "次数" } == 2 && t[t.lastIndexOf("次数") - 1] == "2" && month in t && "月" in t && "445 m" in t } }
     }
 }

@@ -54,7 +54,8 @@ class RecordsTest {
         awaitMain { records2.state.value.mireNor != null }
         val total = records2.state.value.mireNor!!.statistics
         assertEquals(2, total.cyclingCount)
-        assertEquals(3 * 111.2, total.distance, 1.0)
+        // In km, as the statistics head formats it ("334 m" under a km).
+        assertEquals(3 * 0.1112, total.distance, 0.001)
 
         // Me's mileage (AldeTra): the past month's rides.
         val mileage = koin.get<AldeTraViewModel>()
