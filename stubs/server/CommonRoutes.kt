@@ -99,7 +99,8 @@ internal fun AppServer.commonRoutes() {
     }
     route("GET", "mobile/common/shareTemplate/list", open = true) {
         val type = qInt("type") ?: 0
-        listOf("classic", "minimal", "map").mapIndexed { i, layout -> obj("id" to type * 10L + i + 1, "layout" to layout, "backgroundUrl" to "") }
+        // The layout is the type code the app draws ("1" to "6"; "1" is the default template).
+        (1..6).map { layout -> obj("id" to type * 10L + layout, "layout" to layout.toString(), "backgroundUrl" to "") }
     }
     route("GET", "mobile/common/qa/list", open = true) {
         listOf(

@@ -16,6 +16,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.compose.ui.graphics.l3_2
+import app.cycling.sharemap.CyclingShareTemplateWrapperKt
 import app.cycling.sharemap.ShareToolAction
 import cc.welrizo.mobile.presentation.component.DarkAppBar
 import cc.welrizo.mobile.presentation.cycling.cyclingrecordshare.component.ToolActionType
@@ -23,7 +25,7 @@ import org.koin.androidx.compose.koinViewModel
 
 /**
  * Sharing a ride: the app bar (title and share icon from [CyclingRecordShareComposables]), the picked
- * template, the template list the server gives (shown or hidden), the tools (none, transparent, map,
+ * template drawn with the ride (CyclingShareTemplateWrapper), its layout name (pressed, it shows or hides the list), the template list the server gives (shown or hidden), the tools (none, transparent, map,
  * add a picture; a picked picture joins them) and the FIT export.
  */
 @Composable
@@ -43,6 +45,11 @@ fun CyclingRecordShareView(state: CyclingRecordShareState, onAction: (CyclingRec
             actions = { CyclingRecordShareComposables.iconLambda.invoke(currentComposer, 0) },
         )
         state.selectedTemplate?.let { template ->
+            state.detail?.let { detail ->
+                CyclingShareTemplateWrapperKt.CyclingShareTemplateWrapper(
+                    Modifier, detail, template, state.mapBounds, state.mapBitmap?.let { l3_2(it) }, state.selectedToolItem, currentComposer, 0, 0,
+                )
+            }
             Text(template.layout, Modifier.clickable { onAction(CyclingRecordShareEvent.OnToggleTemplateListVisible.instance) }.padding(16.dp))
         }
         if (state.isTemplateListVisible) {

@@ -3,16 +3,26 @@ package cycling.recordshare
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.platform.ComposeView
+import app.api.CyclingApi
+import app.cycling.model.CyclingRecordDetail
 import app.navigation.AppNavHost
 import app.navigation.Route
+import cc.welrizo.mobile.core.base.Result
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import server.AppStartRule
+import server.Ride
 import server.awaitMain
+import server.signIn
 
 /** Sharing a ride shows the server's first template; the list opened, another one is picked and the list closes. */
 @RunWith(RobolectricTestRunner::class)
@@ -20,17 +30,45 @@ class CyclingRecordShareRouteTest {
     @get:Rule
     val app = AppStartRule()
 
-    @Test
-    fun anotherTemplateIsPicked() {
+    private fun open(): ComposeView {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { AppNavHost(Route.CyclingRecordShare) }
-        val view = ComposeView.of(activity)!!
-        awaitMain { "classic" in view.texts() }
+        return ComposeView.of(activity)!!
+    }
 
-        view.press("classic")
-        awaitMain { "minimal" in view.texts() }
-        view.press("minimal")
-        awaitMain { "classic" !in view.texts() }
-        assertFalse("map" in view.texts())
+    @Test
+    fun anotherTemplateIsPicked() {
+        val view = open()
+        awaitMain { "1" in view.texts() }
+
+        view.press("1")
+        awaitMain { "2" in view.texts() }
+        view.press("2")
+        awaitMain { "1" !in view.texts() }
+        assertFalse("3" in view.texts())
+    }
+
+    /** The picked template is drawn with the ride the server gives: template 2's speed and time cells. */
+    @Test
+    fun thePickedTemplateShowsTheRide() {
+        val me = app.signIn("13800000071")
+        val ride = Ride(9101, me.userIdValue, 1_700_000_000_000).apply {
+            status = "FINISHED"; endTime = startTime + 600_000
+            listOf(0L to 30.25, 600_000L to 30.26).forEach { (t, lat) ->
+                points += JsonObject(mapOf("latitude" to JsonPrimitive(lat), "longitude" to JsonPrimitive(120.15),
+                    "recordTime" to JsonPrimitive(startTime + t), "altitude" to JsonPrimitive(10.0)))
+            }
+        }
+        app.server.store.rides[ride.id] = ride
+        val detail = runBlocking { GlobalContext.get().get<CyclingApi>().getRouteSummary(ride.id, null, null) }
+        CyclingRecordShareViewModel.currentRecord = (detail as Result.Success<*>).data as CyclingRecordDetail
+        val view = open()
+        awaitMain { "00:10:00" in view.texts() }
+
+        view.press("1")
+        awaitMain { "2" in view.texts() }
+        view.press("2")
+        awaitMain { "均速" in view.texts() }
+        assertTrue("6.7 km/h" in view.texts() && "00:10:00" in view.texts())
     }
 }

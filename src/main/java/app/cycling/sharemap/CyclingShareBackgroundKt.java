@@ -251,8 +251,8 @@ public final class CyclingShareBackgroundKt {
                 ComposerKt.traceEventStart(1981833515, $dirty, -1, "cc.welrizo.mobile.presentation.cycling.cyclingrecordshare.component.ImageBackground (CyclingShareBackground.kt:69)");
             }
             // A null or empty picSelf is handed to CoilImage as is.
-            String picSelf = template.getPicSelf();
-            NetworkImageKt.CoilImage(SizeKt.fillMaxSize$default(modifier, 0.0F, 1, null), picSelf, null, null, null, null, $composer3, 0, 60);
+            String picSelf = template.getBackgroundUrl();
+            NetworkImageKt.NetworkImage(SizeKt.fillMaxSize$default(modifier, 0.0F, 1, null), picSelf, null, null, null, null, $composer3, 0, 60);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -306,7 +306,7 @@ public final class CyclingShareBackgroundKt {
             }
             // The flag is true only when the template type is exactly "1", "4", "5" or "6". A null
             // type never matches, so it gives false.
-            CyclingShareMapViewKt.CyclingShareMapView(modifier3, bounds3, detail, CollectionsKt.listOf("1", "4", "5", "6").contains(template.getType()), $composer3, $dirty & 1022, 0);
+            CyclingShareMapViewKt.CyclingShareMapView(modifier3, bounds3, detail, CollectionsKt.listOf("1", "4", "5", "6").contains(template.getLayout()), $composer3, $dirty & 1022, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -355,7 +355,7 @@ public final class CyclingShareBackgroundKt {
             }
             // Only the picUrl slot (mask 112) is forwarded. The modified Modifier is always a new
             // value for the callee.
-            NetworkImageKt.CoilImage(SizeKt.fillMaxSize$default(modifier, 0.0F, 1, null), picUrl, null, null, null, null, $composer3, $dirty & 112, 60);
+            NetworkImageKt.NetworkImage(SizeKt.fillMaxSize$default(modifier, 0.0F, 1, null), picUrl, null, null, null, null, $composer3, $dirty & 112, 60);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

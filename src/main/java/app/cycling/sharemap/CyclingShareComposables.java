@@ -54,7 +54,7 @@ public final class CyclingShareComposables {
         } else {
             composer.n0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @NotNull

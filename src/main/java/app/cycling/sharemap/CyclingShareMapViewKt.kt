@@ -1,3 +1,5 @@
+@file:JvmName("CyclingShareMapViewKt")
+
 package app.cycling.sharemap
 
 import android.graphics.Bitmap
@@ -8,6 +10,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -27,10 +30,10 @@ import com.amap.api.maps.model.BitmapDescriptorFactory
 import com.amap.api.maps.model.LatLngBounds
 import com.melody.map.gd_compose.position.rememberCameraPositionState
 import kotlinx.coroutines.delay
-import map.pool.GDMap
-import map.pool.Marker
-import map.pool.Polyline
-import map.pool.rememberMarkerState
+import com.melody.map.gd_compose.GDMap
+import com.melody.map.gd_compose.overlay.Marker
+import com.melody.map.gd_compose.overlay.Polyline
+import com.melody.map.gd_compose.overlay.rememberMarkerState
 
 @Composable
 fun CyclingShareMapView(
@@ -97,20 +100,30 @@ fun CyclingShareMapView(
         // Both conditions must hold: a route with two or fewer points, or fitToBounds false, draws
         // no line and no markers. More than two points also keeps first() and last() from
         // throwing.
-        if (detail.routePoints.size > 2 && fitToBounds) {
+        if (detail.tracePoints.size > 2 && fitToBounds) {
             Polyline(
-                points = detail.routePoints,
+                points = detail.tracePoints,
                 color = AppColors.primaryColor,
-                width = LocalContext.current.dpToPx(3f)
+                width = LocalContext.current.dpToPx(3f).toFloat()
             )
             Marker(
-                state = rememberMarkerState(position = detail.routePoints.first()),
+                state = rememberMarkerState(position = detail.tracePoints.first()),
                 icon = startMarkerBitmap
             )
             Marker(
-                state = rememberMarkerState(position = detail.routePoints.last()),
+                state = rememberMarkerState(position = detail.tracePoints.last()),
                 icon = endMarkerBitmap
             )
         }
     }
 }
+
+/** The Java form (CyclingShareBackground's call): the composer, its changed flags and a mask of the arguments left to their defaults. */
+@Composable
+fun CyclingShareMapView(modifier: Modifier?, bounds: LatLngBounds?, detail: CyclingRecordDetail, fitToBounds: Boolean, composer: Composer?, changed: Int, defaults: Int) =
+    CyclingShareMapView(
+        modifier = if (defaults and 1 != 0 || modifier == null) Modifier else modifier,
+        bounds = if (defaults and 2 != 0) null else bounds,
+        detail = detail,
+        fitToBounds = if (defaults and 8 != 0) true else fitToBounds,
+    )

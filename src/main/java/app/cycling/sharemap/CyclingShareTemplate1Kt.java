@@ -60,15 +60,15 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.SpanStyle;
 
 import app.designsystem.AppColors;
-import theme.AppTheme;
+import app.designsystem.ThemeKt;
 
-import tooling.Preview;
+import androidx.compose.ui.tooling.preview.Preview;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import util.FormatExtKt;
+import app.util.DateTimeUtilsKt;
 import app.util.NumberExtKt;
-import app.util.ScreenAdaptationKt;
+import app.util.ScreenAdaptationExtKt;
 
 public final class CyclingShareTemplate1Kt {
     @Composable
@@ -200,7 +200,7 @@ public final class CyclingShareTemplate1Kt {
             CyclingShareBackgroundKt.CyclingShareBackground(SizeKt.f(companion5, 0.0f, 1, null), cyclingRecordDetail, shareTemplate, latLngBounds2, shape2, shareToolAction2, startedComposer, dirty & 0x70000 | (dirty & 0x70 | 6 | dirty & 0x380 | dirty & 0x1c00 | 0xe000 & dirty), 0);
             // The overlay drawable is left out whenever hidesOverlay reports true for the current
             // action.
-            if (!CyclingRecordShareKt.hidesOverlay(shareToolAction2)) {
+            if (!CyclingRecordShareKt.isTransparentTool(shareToolAction2)) {
                 startedComposer.C0(-1791754100);
                 Modifier modifierF = SizeKt.f(companion5, 0.0f, 1, null);
                 ImageKt.d(PainterResources_androidKt.c(R.drawable.BicycleIcon, startedComposer, 0), null, modifierF, null, ContentScale.Companion.c(), 0.0f, null, startedComposer, Painter.$stable | 0x61b0, 104);
@@ -208,7 +208,7 @@ public final class CyclingShareTemplate1Kt {
                 startedComposer.C0(-1794643083);
             }
             startedComposer.u0();
-            Modifier topRowModifier = boxScope.align(PaddingKt.s(SizeKt.h(companion5, 0.0f, 1, null), ScreenAdaptationKt.scaledDp(20, 0.0f, startedComposer, 6, 1)), companion.y());
+            Modifier topRowModifier = boxScope.align(PaddingKt.s(SizeKt.h(companion5, 0.0f, 1, null), ScreenAdaptationExtKt.wdp(20, 0.0f, startedComposer, 6, 1)), companion.y());
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy topRowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.s(), companion.w(), startedComposer, 6);
             int topRowKeyHash = Long.hashCode(ComposablesKt.l(startedComposer, 0));
@@ -233,21 +233,21 @@ public final class CyclingShareTemplate1Kt {
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             // 3072 sets the whole suffix slot, since the suffix is a literal that is never
             // compared. Defaults of 1 makes StatItem use Modifier.Companion.
-            StatItem(null, R.drawable.DistanceLabel, FormatExtKt.formatDistance(cyclingRecordDetail.getDistance(), ""), " km", startedComposer, 3072, 1);
+            StatItem(null, R.drawable.DistanceLabel, NumberExtKt.formatWithUnit(cyclingRecordDetail.getMovingDistance(), ""), " km", startedComposer, 3072, 1);
             // The empty suffix makes StatItem skip the styled span entirely.
-            StatItem(null, R.drawable.DurationLabel, NumberExtKt.formatDuration(cyclingRecordDetail.getDuration()), "", startedComposer, 3072, 1);
+            StatItem(null, R.drawable.DurationLabel, DateTimeUtilsKt.formatDuration(cyclingRecordDetail.getMovingDuration()), "", startedComposer, 3072, 1);
             startedComposer.P();
             // An empty image URL, or an action for which hidesImage is true, shows no network
             // image.
-            if (cyclingRecordDetail.getImageUrl().length() > 0 && !CyclingRecordShareKt.hidesImage(shareToolAction2)) {
+            if (cyclingRecordDetail.getTracePicUrl().length() > 0 && !CyclingRecordShareKt.isMapTool(shareToolAction2)) {
                 startedComposer.C0(-1790755838);
-                String imageUrl = cyclingRecordDetail.getImageUrl();
-                NetworkImageKt.NetworkImage(boxScope.align(AspectRatioKt.b(SizeKt.g(companion5, 0.67f), 1.0f, false, 2, null), companion.i()), imageUrl, ContentScale.Companion.i(), null, null, ColorFilter.Companion.d(ColorFilter.Companion, AppColors.getErrorColor(), 0, 2, null), startedComposer, 196992, 24);
+                String imageUrl = cyclingRecordDetail.getTracePicUrl();
+                NetworkImageKt.NetworkImageFiltered(boxScope.align(AspectRatioKt.b(SizeKt.g(companion5, 0.67f), 1.0f, false, 2, null), companion.i()), imageUrl, ContentScale.Companion.i(), null, null, ColorFilter.Companion.d(ColorFilter.Companion, AppColors.getErrorColor(), 0, 2, null), startedComposer, 196992, 24);
             } else {
                 startedComposer.C0(-1794643083);
             }
             startedComposer.u0();
-            Modifier bottomRowModifier = boxScope.align(PaddingKt.s(SizeKt.h(companion5, 0.0f, 1, null), ScreenAdaptationKt.scaledDp(20, 0.0f, startedComposer, 6, 1)), companion.c());
+            Modifier bottomRowModifier = boxScope.align(PaddingKt.s(SizeKt.h(companion5, 0.0f, 1, null), ScreenAdaptationExtKt.wdp(20, 0.0f, startedComposer, 6, 1)), companion.c());
             MeasurePolicy bottomRowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.s(), companion.w(), startedComposer, 6);
             int bottomRowKeyHash = Long.hashCode(ComposablesKt.l(startedComposer, 0));
             CompositionLocalMap bottomRowLocalMap = startedComposer.K();
@@ -268,8 +268,8 @@ public final class CyclingShareTemplate1Kt {
             Updater.o(bottomRowUpdater, bottomRowKeyHash, companion2.c());
             Updater.l(bottomRowUpdater, companion2.a());
             Updater.o(bottomRowUpdater, bottomRowMaterialized, companion2.g());
-            StatItem(null, R.drawable.SpeedLabel, FormatExtKt.formatSpeed(cyclingRecordDetail.getSpeed(), ""), " km/h", startedComposer, 3072, 1);
-            Modifier modifierY = SizeKt.y(companion5, ScreenAdaptationKt.scaledDp(110, 0.0f, startedComposer, 6, 1), ScreenAdaptationKt.scaledDp(40, 0.0f, startedComposer, 6, 1));
+            StatItem(null, R.drawable.SpeedLabel, NumberExtKt.formatSpeedWithUnit(cyclingRecordDetail.getMovingAverageSpeed(), ""), " km/h", startedComposer, 3072, 1);
+            Modifier modifierY = SizeKt.y(companion5, ScreenAdaptationExtKt.wdp(110, 0.0f, startedComposer, 6, 1), ScreenAdaptationExtKt.wdp(40, 0.0f, startedComposer, 6, 1));
             ImageKt.d(PainterResources_androidKt.c(R.drawable.RouteIcon, startedComposer, 0), null, modifierY, null, null, 0.0f, null, startedComposer, Painter.$stable | 0x30, 120);
             startedComposer.P();
             startedComposer.P();
@@ -373,7 +373,7 @@ public final class CyclingShareTemplate1Kt {
                 ComposerKt.traceEventStart(198930202, dirty, -1, "cc.welrizo.mobile.presentation.cycling.cyclingrecordshare.component.StatItem (CyclingShareTemplate1.kt:140)");
             }
             Alignment.Vertical verticalAlignment = Alignment.Companion.q();
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.G(ScreenAdaptationKt.scaledDp(8, 0.0f, startedComposer, 6, 1)), verticalAlignment, startedComposer, 48);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.G(ScreenAdaptationExtKt.wdp(8, 0.0f, startedComposer, 6, 1)), verticalAlignment, startedComposer, 48);
             int rowKeyHash = Long.hashCode(ComposablesKt.l(startedComposer, 0));
             CompositionLocalMap rowLocalMap = startedComposer.K();
             Modifier rowMaterialized = ComposedModifierKt.n(startedComposer, modifier2);
@@ -399,15 +399,15 @@ public final class CyclingShareTemplate1Kt {
             // (bits 1–3). For example, a "changed" value of 32 becomes 4 after the shift.
             Painter icon = PainterResources_androidKt.c(iconRes, startedComposer, dirty >> 3 & 0xe);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            ImageKt.d(icon, null, SizeKt.w(modifierCompanion, ScreenAdaptationKt.scaledDp(22, 0.0f, startedComposer, 6, 1)), null, null, 0.0f, null, startedComposer, Painter.$stable | 0x30, 120);
-            Modifier modifierW = PaddingKt.w(modifierCompanion, 0.0f, ScreenAdaptationKt.scaledDp(4, 0.0f, startedComposer, 6, 1), 0.0f, 0.0f, 13, null);
+            ImageKt.d(icon, null, SizeKt.w(modifierCompanion, ScreenAdaptationExtKt.wdp(22, 0.0f, startedComposer, 6, 1)), null, null, 0.0f, null, startedComposer, Painter.$stable | 0x30, 120);
+            Modifier modifierW = PaddingKt.w(modifierCompanion, 0.0f, ScreenAdaptationExtKt.wdp(4, 0.0f, startedComposer, 6, 1), 0.0f, 0.0f, 13, null);
             startedComposer.C0(1929393364);
             AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
             builder.p(text);
             // An empty suffix pushes no span, so the text keeps the single base style.
             if (suffix.length() > 0) {
                 startedComposer.C0(-1491233653);
-                int styleIndex = builder.z(new SpanStyle(0L, ScreenAdaptationKt.scaledSp(15, 0.0f, startedComposer, 6, 1), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65533, null));
+                int styleIndex = builder.z(new SpanStyle(0L, ScreenAdaptationExtKt.wsp(15, 0.0f, startedComposer, 6, 1), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65533, null));
                 // The finally block runs after the push even if the append throws, so the pushed
                 // style index is always handed back.
                 try {
@@ -423,9 +423,9 @@ public final class CyclingShareTemplate1Kt {
             AnnotatedString annotatedString = builder.C();
             startedComposer.u0();
             long textColor = Color.Companion.w();
-            long fontSize = ScreenAdaptationKt.scaledSp(24, 0.0f, startedComposer, 6, 1);
-            long lineHeight = ScreenAdaptationKt.scaledSp(36, 0.0f, startedComposer, 6, 1);
-            FontFamily fontFamily = AppTheme.getFontFamily();
+            long fontSize = ScreenAdaptationExtKt.wsp(24, 0.0f, startedComposer, 6, 1);
+            long lineHeight = ScreenAdaptationExtKt.wsp(36, 0.0f, startedComposer, 6, 1);
+            FontFamily fontFamily = ThemeKt.getNumberFontFamily();
             TextKt.u(annotatedString, modifierW, textColor, null, fontSize, null, FontWeight.Companion.c(), fontFamily, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, null, startedComposer, 14156160, 0, 522024);
             startedComposer.P();
             if (ComposerKt.isTraceInProgress()) {

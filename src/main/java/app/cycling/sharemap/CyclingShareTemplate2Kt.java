@@ -35,11 +35,11 @@ import app.cycling.model.CyclingRecordDetail;
 import app.cycling.model.ShareTemplate;
 
 import app.designsystem.AppColors;
-import app.designsystem.TypographyKt;
+import app.designsystem.ThemeKt;
 
 import app.util.DateTimeUtilsKt;
 import app.util.NumberExtKt;
-import app.util.ScreenAdaptationKt;
+import app.util.ScreenAdaptationExtKt;
 
 import cc.welrizo.mobile.R;
 import cc.welrizo.mobile.presentation.component.AppPreviewKt;
@@ -234,7 +234,7 @@ public final class CyclingShareTemplate2Kt {
             // 统计数据区域
             Modifier statsModifier = PaddingKt.s(
                     boxScope.align(SizeKt.h(modifierCompanion, 0.0F, 1, null), alignment.c()),
-                    ScreenAdaptationKt.scaledDp(20, 0.0F, group, 6, 1));
+                    ScreenAdaptationExtKt.wdp(20, 0.0F, group, 6, 1));
             // The stats block sits inside the card with 20 scaled dp of padding: a divider first,
             // then the row of cells.
             Arrangement arrangement = Arrangement.INSTANCE;
@@ -261,11 +261,11 @@ public final class CyclingShareTemplate2Kt {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             long white = Color.Companion.w();
             // 分隔线
-            DividerKt.h(null, ScreenAdaptationKt.scaledDp(1, 0.0F, group, 6, 1), white, group, 384, 1);
+            DividerKt.h(null, ScreenAdaptationExtKt.wdp(1, 0.0F, group, 6, 1), white, group, 384, 1);
             // Mask 13 (0b1101) leaves only the second padding value given, so the row gets 16
             // scaled dp of top padding below the divider and nothing on the other sides.
             Modifier rowModifier = SizeKt.h(PaddingKt.w(modifierCompanion, 0.0F,
-                    ScreenAdaptationKt.scaledDp(16, 0.0F, group, 6, 1), 0.0F, 0.0F, 13, null), 0.0F, 1, null);
+                    ScreenAdaptationExtKt.wdp(16, 0.0F, group, 6, 1), 0.0F, 0.0F, 13, null), 0.0F, 1, null);
             MeasurePolicy rowPolicy = RowKt.e(arrangement.s(), alignment.w(), group, 6);
             int rowKeyHash = Long.hashCode(ComposablesKt.l(group, 0));
             CompositionLocalMap rowLocals = group.K();
@@ -290,11 +290,11 @@ public final class CyclingShareTemplate2Kt {
             // number. The time cell passes an empty unit, which StatItem skips.
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // 统计项
-            StatItem("\u91cc\u7a0b", NumberExtKt.formatWithUnit(detail.getDistanceValue(), ""), " km", group, 390);
-            StatItem("\u5747\u901f", NumberExtKt.formatSpeedWithUnit(detail.getMovingAverageSpeedAlt(), ""), " km/h",
+            StatItem("\u91cc\u7a0b", NumberExtKt.formatWithUnit(detail.getMovingDistance(), ""), " km", group, 390);
+            StatItem("\u5747\u901f", NumberExtKt.formatSpeedWithUnit(detail.getMovingAverageSpeed(), ""), " km/h",
                     group, 390);
-            StatItem("\u65f6\u95f4", DateTimeUtilsKt.formatDuration(detail.getMovingDurationValue()), "", group, 390);
-            StatItem("\u722c\u5347", NumberExtKt.formatNumber(detail.getTotalAscentValue(), 0), " m", group, 390);
+            StatItem("\u65f6\u95f4", DateTimeUtilsKt.formatDuration(detail.getMovingDuration()), "", group, 390);
+            StatItem("\u722c\u5347", NumberExtKt.formatNumber(detail.getTotalAscent(), 0), " m", group, 390);
             group.P();
             group.P();
             group.P();
@@ -323,7 +323,7 @@ public final class CyclingShareTemplate2Kt {
     /**
      * Re-invokes the template with bit 0 of `changed` set (changed | 1).
      */
-    public static final w2_2 restartCyclingShareTemplate2(Modifier modifier, CyclingRecordDetail detail,
+    public static final kotlin.Unit restartCyclingShareTemplate2(Modifier modifier, CyclingRecordDetail detail,
             ShareTemplate template, LatLngBounds bounds, l3_2 tintColor, ShareToolAction toolAction, int changed,
             int defaults, Composer composer, int force) {
         CyclingShareTemplate2(modifier, detail, template, bounds, tintColor, toolAction, composer,
@@ -347,7 +347,7 @@ public final class CyclingShareTemplate2Kt {
                 ComposerKt.Q(1648969906, changed, -1,
                         "cc.welrizo.mobile.presentation.cycling.cyclingrecordshare.component.PreviewCyclingShareTemplate2 (CyclingShareTemplate2.kt:137)");
             }
-            AppPreviewKt.AppPreview(CyclingShareTemplate2Singletons.INSTANCE.getPreviewLambda(), group, 6);
+            AppPreviewKt.AppPreview(CyclingShareTemplate2Singletons.INSTANCE.getComposableLambda(), group, 6);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }
@@ -361,7 +361,7 @@ public final class CyclingShareTemplate2Kt {
         }
     }
 
-    public static final w2_2 restartPreviewCyclingShareTemplate2(int changed, Composer composer, int force) {
+    public static final kotlin.Unit restartPreviewCyclingShareTemplate2(int changed, Composer composer, int force) {
         // Re-invokes the preview with bit 0 of `changed` set.
         PreviewCyclingShareTemplate2(composer, RecomposeScopeImplKt.a(changed | 1));
         return w2_2.a;
@@ -425,13 +425,13 @@ public final class CyclingShareTemplate2Kt {
                 // Mask 65533 (0xFFFD) clears only bit 1, so font size is the one style value
                 // given. The unit therefore shrinks to 13 scaled sp and keeps the surrounding
                 // color and weight.
-                int styleIndex = builder.z(new z3_2(0L, ScreenAdaptationKt.scaledSp(13, 0.0F, group, 6, 1), null, null,
+                int styleIndex = builder.z(new z3_2(0L, ScreenAdaptationExtKt.wsp(13, 0.0F, group, 6, 1), null, null,
                         null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65533, null));
                 // The try/finally always passes the index returned before the append back after
                 // it, even if the append throws.
                 try {
                     builder.p(unitAfter);
-                    w2_2 unit = w2_2.a;
+                    kotlin.Unit unit = w2_2.a;
                 } finally {
                     builder.u(styleIndex);
                 }
@@ -444,16 +444,16 @@ public final class CyclingShareTemplate2Kt {
             long white = Color.Companion.w();
             // The value's line height (26) is larger than its font size (18), so cells whose value
             // text wraps differently keep a steady spacing.
-            long valueSize = ScreenAdaptationKt.scaledSp(18, 0.0F, group, 6, 1);
-            long valueLineHeight = ScreenAdaptationKt.scaledSp(26, 0.0F, group, 6, 1);
-            h4.y_2 fontFamily = TypographyKt.getDigitFontFamily();
+            long valueSize = ScreenAdaptationExtKt.wsp(18, 0.0F, group, 6, 1);
+            long valueLineHeight = ScreenAdaptationExtKt.wsp(26, 0.0F, group, 6, 1);
+            h4.y_2 fontFamily = ThemeKt.getNumberFontFamily();
             v0_2.a_2 fontWeights = v0_2.b;
             TextKt.u(text, null, white, null, valueSize, null, fontWeights.c(), fontFamily, 0L, null, null,
                     valueLineHeight, 0, false, 0, 0, null, null, null, group, 14156160, 0, 522026);
             // 标签
             long labelColor = AppColors.getErrorColorAlt();
-            long labelSize = ScreenAdaptationKt.scaledSp(11, 0.0F, group, 6, 1);
-            long labelLineHeight = ScreenAdaptationKt.scaledSp(16, 0.0F, group, 6, 1);
+            long labelSize = ScreenAdaptationExtKt.wsp(11, 0.0F, group, 6, 1);
+            long labelLineHeight = ScreenAdaptationExtKt.wsp(16, 0.0F, group, 6, 1);
             // Only the label's slot bits (dirty & 0xe) are forwarded. Value and unit went into the
             // built text, which is not forwarded.
             TextKt.t(label, null, labelColor, null, labelSize, null, fontWeights.i(), null, 0L, null, null,
@@ -472,7 +472,7 @@ public final class CyclingShareTemplate2Kt {
         }
     }
 
-    public static final w2_2 restartStatItem(String label, String value, String unitAfter, int changed,
+    public static final kotlin.Unit restartStatItem(String label, String value, String unitAfter, int changed,
             Composer composer, int force) {
         // Re-invokes StatItem with bit 0 of `changed` set.
         StatItem(label, value, unitAfter, composer, RecomposeScopeImplKt.a(changed | 1));

@@ -47,7 +47,7 @@ import app.designsystem.ThemeKt;
 import app.util.DateTimeUtilsKt;
 import app.util.ModifierExtKt;
 import app.util.NumberExtKt;
-import app.util.ScreenAdaptationKt;
+import app.util.ScreenAdaptationExtKt;
 
 import h4.q0_2;
 import h4.v0_2;
@@ -153,7 +153,7 @@ public final class CyclingShareTemplate3Kt {
                 if ((defaults & 0x20) != 0) {
                     // A new Tool(ToolActionType.None) is built every time the defaults run. That
                     // is why the slot bits are cleared on the next line.
-                    shareTool2 = new ShareToolAction.Tool(ToolActionType.None);
+                    shareTool2 = new ShareToolAction.ToolAction(ToolActionType.None);
                     dirty &= ~0x70000;
                 } else {
                     shareTool2 = shareTool;
@@ -235,17 +235,17 @@ public final class CyclingShareTemplate3Kt {
             Updater.l(updater1, companion.a());
             Updater.o(updater1, materialized1, companion.g());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            long sloganSize = ScreenAdaptationKt.adaptiveSp(8, 0.0F, $composer, 6, 1);
+            long sloganSize = ScreenAdaptationExtKt.wsp(8, 0.0F, $composer, 6, 1);
             Color.Companion colors = Color.Companion;
-            TextKt.t("Urban Riding Life", null, colors.m(), null, sloganSize, null, null, ThemeKt.getDisplayFontFamily(), 0L, null, null, 0L, 0, false, 0,
+            TextKt.t("Urban Riding Life", null, colors.m(), null, sloganSize, null, null, ThemeKt.getNumberFontFamily(), 0L, null, null, 0L, 0, false, 0,
                     0, null, null, $composer, 12583302, 0, 261994);
             // The logo width goes through adaptiveDp, while its height of 40 does not. On other
             // screens the width scales and the height stays fixed.
-            Modifier logoModifier = SizeKt.y(modifierCompanion, ScreenAdaptationKt.adaptiveDp(110, 0.0F, $composer, 6, 1), i_2.h(40));
+            Modifier logoModifier = SizeKt.y(modifierCompanion, ScreenAdaptationExtKt.wdp(110, 0.0F, $composer, 6, 1), i_2.h(40));
             ImageKt.Image(z3.e_2.c(R.drawable.share_logo, $composer, 0), null, logoModifier, null, null, 0.0F, null, $composer,
                     j3.e_2.$stable | 0x30, 120);
-            long sloganSize2 = ScreenAdaptationKt.adaptiveSp(8, 0.0F, $composer, 6, 1);
-            TextKt.t("Speed In Motion ", null, colors.m(), null, sloganSize2, null, null, ThemeKt.getDisplayFontFamily(), 0L, null, null, 0L, 0, false, 0,
+            long sloganSize2 = ScreenAdaptationExtKt.wsp(8, 0.0F, $composer, 6, 1);
+            TextKt.t("Speed In Motion ", null, colors.m(), null, sloganSize2, null, null, ThemeKt.getNumberFontFamily(), 0L, null, null, 0L, 0, false, 0,
                     0, null, null, $composer, 12583302, 0, 261994);
             // Closing the slogan row here makes the column a sibling in the box rather than a
             // child of the row.
@@ -273,8 +273,8 @@ public final class CyclingShareTemplate3Kt {
             Updater.o(updater2, materialized2, companion.g());
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             long subTextColor = AppColors.getSubTextColor();
-            long labelSize = ScreenAdaptationKt.adaptiveSp(11, 0.0F, $composer, 6, 1);
-            long labelLineHeight = ScreenAdaptationKt.adaptiveSp(16, 0.0F, $composer, 6, 1);
+            long labelSize = ScreenAdaptationExtKt.wsp(11, 0.0F, $composer, 6, 1);
+            long labelLineHeight = ScreenAdaptationExtKt.wsp(16, 0.0F, $composer, 6, 1);
             v0_2.a_2 fontWeights = v0_2.b;
             v0_2 labelWeight = fontWeights.i();
             TextKt.t("\u91cc\u7a0b", columnScope.align(modifierCompanion, alignment.m()), subTextColor, null, labelSize, null, labelWeight, null, 0L, null, null, labelLineHeight, 0, false, 0, 0,
@@ -282,10 +282,10 @@ public final class CyclingShareTemplate3Kt {
             Modifier result_2 = columnScope.align(modifierCompanion, alignment.m());
             $composer.startReplaceGroup(-1628586014);
             d4.f_2.b_2 builder = new d4.f_2.b_2(0, 1, null);
-            builder.p(NumberExtKt.formatDistance(detail.getDistance(), ""));
+            builder.p(NumberExtKt.formatWithUnit(detail.getMovingDistance(), ""));
             // The index returned here is handed back in the finally block. The style range is
             // closed even if appending throws.
-            int index = builder.z(new z3_2(0L, ScreenAdaptationKt.adaptiveSp(32, 0.0F, $composer, 6, 1), null, null, null, null, null, 0L, null, null, null,
+            int index = builder.z(new z3_2(0L, ScreenAdaptationExtKt.wsp(32, 0.0F, $composer, 6, 1), null, null, null, null, null, 0L, null, null, null,
                     0L, null, null, null, null, 65533, null));
             try {
                 builder.p(" km");
@@ -295,13 +295,13 @@ public final class CyclingShareTemplate3Kt {
             d4.f_2 annotatedString = builder.C();
             $composer.endReplaceGroup();
             long distanceColor = colors.w();
-            long distanceSize = ScreenAdaptationKt.adaptiveSp(56, 0.0F, $composer, 6, 1);
-            long distanceLineHeight = ScreenAdaptationKt.adaptiveSp(84, 0.0F, $composer, 6, 1);
-            y_2 fontFamily = ThemeKt.getDisplayFontFamily();
+            long distanceSize = ScreenAdaptationExtKt.wsp(56, 0.0F, $composer, 6, 1);
+            long distanceLineHeight = ScreenAdaptationExtKt.wsp(84, 0.0F, $composer, 6, 1);
+            y_2 fontFamily = ThemeKt.getNumberFontFamily();
             v0_2 distanceWeight = fontWeights.e();
             TextKt.u(annotatedString, result_2, distanceColor, null, distanceSize, q0_2.c(q0_2.b.a()), distanceWeight, fontFamily, 0L, null, null, distanceLineHeight, 0, false, 0, 0, null, null,
                     null, $composer, 14156160, 0, 521992);
-            Modifier it_1 = ModifierExtKt.drawBorder$default(columnScope.align(modifierCompanion, alignment.m()), colors.w(), 0.0F, 0.0F, 0.0F, 14, null);
+            Modifier it_1 = ModifierExtKt.drawBottomDivider$default(columnScope.align(modifierCompanion, alignment.m()), colors.w(), 0.0F, 0.0F, 0.0F, 14, null);
             float paddingTop = i_2.h(16);
             // The same 8 is used on both sides, so the bordered stats row stays horizontally
             // centred within its border.
@@ -331,9 +331,9 @@ public final class CyclingShareTemplate3Kt {
             // 3120 is 0x30 | 0xC00, which marks the label and unit literals as static. The value
             // slot stays 0, so StatItem compares the formatted value itself. The final 1 leaves
             // modifier at its default.
-            StatItem(null, "\u5747\u901f", NumberExtKt.formatSpeed(detail.getAvgSpeed(), ""), " km/h", $composer, 3120, 1);
-            StatItem(null, "\u65f6\u95f4", DateTimeUtilsKt.formatDuration(detail.getDuration()), "", $composer, 3120, 1);
-            StatItem(null, "\u722c\u5347", NumberExtKt.formatElevation(detail.getElevationGain(), 0), " m", $composer, 3120, 1);
+            StatItem(null, "\u5747\u901f", NumberExtKt.formatSpeedWithUnit(detail.getMovingAverageSpeed(), ""), " km/h", $composer, 3120, 1);
+            StatItem(null, "\u65f6\u95f4", DateTimeUtilsKt.formatDuration(detail.getMovingDuration()), "", $composer, 3120, 1);
+            StatItem(null, "\u722c\u5347", NumberExtKt.formatNumber(detail.getTotalAscent(), 0), " m", $composer, 3120, 1);
             // These three calls close the stats row, the column and the box, in the reverse order
             // they were opened. Dropping or moving one leaves the node tree unbalanced.
             $composer.endNode();
@@ -364,7 +364,7 @@ public final class CyclingShareTemplate3Kt {
         }
     }
 
-    public static final w2_2 CyclingShareTemplate3$lambda$14(Modifier modifier, CyclingRecordDetail detail, ShareTemplate template, LatLngBounds routeBounds, l3_2 routeStyle, ShareToolAction shareTool, int changed, int defaults, Composer composer, int changed1) {
+    public static final kotlin.Unit CyclingShareTemplate3$lambda$14(Modifier modifier, CyclingRecordDetail detail, ShareTemplate template, LatLngBounds routeBounds, l3_2 routeStyle, ShareToolAction shareTool, int changed, int defaults, Composer composer, int changed1) {
         CyclingShareTemplate3(modifier, detail, template, routeBounds, routeStyle, shareTool, composer, j6_2.a(changed | 1), defaults);
         return w2_2.a;
     }
@@ -396,7 +396,7 @@ public final class CyclingShareTemplate3Kt {
         }
     }
 
-    public static final w2_2 PreviewCyclingShareTemplate3$lambda$15(int changed, Composer composer, int changed1) {
+    public static final kotlin.Unit PreviewCyclingShareTemplate3$lambda$15(int changed, Composer composer, int changed1) {
         PreviewCyclingShareTemplate3(composer, j6_2.a(changed | 1));
         return w2_2.a;
     }
@@ -470,7 +470,7 @@ public final class CyclingShareTemplate3Kt {
             // The unit is appended in a smaller span only when present
             if (unit.length() > 0) {
                 $composer.startReplaceGroup(939118777);
-                int index = builder.z(new z3_2(0L, ScreenAdaptationKt.adaptiveSp(13, 0.0F, $composer, 6, 1), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65533, null));
+                int index = builder.z(new z3_2(0L, ScreenAdaptationExtKt.wsp(13, 0.0F, $composer, 6, 1), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65533, null));
                 try {
                     builder.p(unit);
                 } finally {
@@ -484,15 +484,15 @@ public final class CyclingShareTemplate3Kt {
             d4.f_2 annotatedString = builder.C();
             $composer.endReplaceGroup();
             long valueColor = Color.Companion.w();
-            long valueSize = ScreenAdaptationKt.adaptiveSp(18, 0.0F, $composer, 6, 1);
-            long valueLineHeight = ScreenAdaptationKt.adaptiveSp(26, 0.0F, $composer, 6, 1);
-            y_2 fontFamily = ThemeKt.getDisplayFontFamily();
+            long valueSize = ScreenAdaptationExtKt.wsp(18, 0.0F, $composer, 6, 1);
+            long valueLineHeight = ScreenAdaptationExtKt.wsp(26, 0.0F, $composer, 6, 1);
+            y_2 fontFamily = ThemeKt.getNumberFontFamily();
             v0_2.a_2 fontWeights = v0_2.b;
             TextKt.u(annotatedString, null, valueColor, null, valueSize, null, fontWeights.c(), fontFamily, 0L, null, null, valueLineHeight, 0, false, 0, 0, null, null, null, $composer,
                     14156160, 0, 522026);
             long labelColor = AppColors.getSubTextColor();
-            long labelSize = ScreenAdaptationKt.adaptiveSp(11, 0.0F, $composer, 6, 1);
-            long labelLineHeight = ScreenAdaptationKt.adaptiveSp(16, 0.0F, $composer, 6, 1);
+            long labelSize = ScreenAdaptationExtKt.wsp(11, 0.0F, $composer, 6, 1);
+            long labelLineHeight = ScreenAdaptationExtKt.wsp(16, 0.0F, $composer, 6, 1);
             TextKt.t(label, null, labelColor, null, labelSize, null, fontWeights.i(), null, 0L, null, null, labelLineHeight, 0, false, 0, 0, null, null, $composer,
                     dirty >> 3 & 0xe | 0x180180, 0, 260010);
             $composer.endNode();
@@ -511,7 +511,7 @@ public final class CyclingShareTemplate3Kt {
         }
     }
 
-    public static final w2_2 StatItem$lambda$22(Modifier modifier, String label, String value, String unit, int changed, int defaults, Composer composer, int changed1) {
+    public static final kotlin.Unit StatItem$lambda$22(Modifier modifier, String label, String value, String unit, int changed, int defaults, Composer composer, int changed1) {
         StatItem(modifier, label, value, unit, composer, j6_2.a(changed | 1), defaults);
         return w2_2.a;
     }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import entity.CyclingRecordEntity;
+import model.CyclingRecordDetail;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -57,7 +57,7 @@ public final class CyclingShareTemplate3Singletons {
         ShareTemplate shareTemplate = new ShareTemplate(0L, "1", "");
         // Renders template 3 from the same fixed sample record. Defaults 57 omits modifier,
         // bounds, graphic and action.
-        CyclingShareTemplate3Kt.CyclingShareTemplate3(null, CyclingMappersKt.toRouteDetail(new CyclingRecordEntity(0L, null, null, 0L, null, null, null, null, 0.0d, 0L, 5626L, 0L, 42.14d, 0.0d, 0.0d, 38.4d, 122.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, null, null, null, null, null, null, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, null, null, null, null, -103425, 131071, null)), shareTemplate, null, null, null, composer, 0, 57);
+        CyclingShareTemplate3Kt.CyclingShareTemplate3(null, CyclingMappersKt.toRouteDetail(new CyclingRecordDetail(0L, null, null, 0L, null, null, null, null, 0.0d, 0L, 5626L, 0L, 42.14d, 0.0d, 0.0d, 38.4d, 122.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, null, null, null, null, null, null, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, null, null, null, null, -103425, 131071, null)), shareTemplate, null, null, null, composer, 0, 57);
         if (ComposerKt.G()) {
             ComposerKt.P();
         }

@@ -56,11 +56,11 @@ import app.cycling.model.CyclingRecordDetail;
 import app.cycling.model.ShareTemplate;
 
 import app.designsystem.AppColors;
-import theme.AppTypography;
+import app.designsystem.ThemeKt;
 
 import app.util.DateTimeUtilsKt;
 import app.util.NumberExtKt;
-import app.util.ScreenAdaptationKt;
+import app.util.ScreenAdaptationExtKt;
 
 public final class CyclingShareTemplate4Kt {
     @Composable
@@ -197,7 +197,7 @@ public final class CyclingShareTemplate4Kt {
                 composerStartRestartGroup.startReplaceGroup(-853311013);
             }
             composerStartRestartGroup.endReplaceGroup();
-            Modifier modifierPadding = PaddingKt.u(SizeKt.f(companion2, 0.0f, 1, null), 0.0f, ScreenAdaptationKt.getScaledDp(30, 0.0f, composerStartRestartGroup, 6, 1), 1, null);
+            Modifier modifierPadding = PaddingKt.u(SizeKt.f(companion2, 0.0f, 1, null), 0.0f, ScreenAdaptationExtKt.wdp(30, 0.0f, composerStartRestartGroup, 6, 1), 1, null);
             Alignment.Horizontal horizontal = companion.m();
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.y(), horizontal, composerStartRestartGroup, 48);
             int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerStartRestartGroup, 0));
@@ -222,24 +222,24 @@ public final class CyclingShareTemplate4Kt {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The distance and speed units carry a leading space to separate them from the number.
             // The time row passes "" and so gets no unit span.
-            StatItem(null, "里程", NumberExtKt.formatDistance(detail.getDistanceMoved(), ""), " km", composerStartRestartGroup, 3120, 1);
-            StatItem(PaddingKt.w(companion2, 0.0f, ScreenAdaptationKt.getScaledDp(12, 0.0f, composerStartRestartGroup, 6, 1), 0.0f, 0.0f, 13, null), "均速", NumberExtKt.formatSpeed(detail.getMovingAverageSpeed(), ""), " km/h", composerStartRestartGroup, 3120, 0);
-            StatItem(PaddingKt.w(companion2, 0.0f, ScreenAdaptationKt.getScaledDp(12, 0.0f, composerStartRestartGroup, 6, 1), 0.0f, 0.0f, 13, null), "时间", DateTimeUtilsKt.formatDuration(detail.getMovingDuration()), "", composerStartRestartGroup, 3120, 0);
+            StatItem(null, "里程", NumberExtKt.formatWithUnit(detail.getMovingDistance(), ""), " km", composerStartRestartGroup, 3120, 1);
+            StatItem(PaddingKt.w(companion2, 0.0f, ScreenAdaptationExtKt.wdp(12, 0.0f, composerStartRestartGroup, 6, 1), 0.0f, 0.0f, 13, null), "均速", NumberExtKt.formatSpeedWithUnit(detail.getMovingAverageSpeed(), ""), " km/h", composerStartRestartGroup, 3120, 0);
+            StatItem(PaddingKt.w(companion2, 0.0f, ScreenAdaptationExtKt.wdp(12, 0.0f, composerStartRestartGroup, 6, 1), 0.0f, 0.0f, 13, null), "时间", DateTimeUtilsKt.formatDuration(detail.getMovingDuration()), "", composerStartRestartGroup, 3120, 0);
             SpacerKt.Spacer(s0_2.r(columnScope, companion2, 1.0f, false, 2, null), composerStartRestartGroup, 0);
-            // The picture needs a non-empty URL and a tool other than the map tool. getPicUrl()
+            // The picture needs a non-empty URL and a tool other than the map tool. getTracePicUrl()
             // must not return null, or length() throws.
-            if (detail.getPicUrl().length() > 0 && !CyclingRecordShareKt.isMapTool(shareToolAction2)) {
+            if (detail.getTracePicUrl().length() > 0 && !CyclingRecordShareKt.isMapTool(shareToolAction2)) {
                 composerStartRestartGroup.startReplaceGroup(-64182324);
-                String picUrl = detail.getPicUrl();
+                String picUrl = detail.getTracePicUrl();
                 // The picture is square, with a 0.4f fraction argument and a ColorFilter built
                 // from AppColors.getErrorColor().
-                NetworkImageKt.NetworkImage(AspectRatioKt.aspectRatio$default(SizeKt.g(companion2, 0.4f), 1.0f, false, 2, null), picUrl, ContentScale.Companion.i(), null, null, ColorFilter.Companion.d(ColorFilter.Companion, AppColors.getErrorColor(), 0, 2, null), composerStartRestartGroup, 196998, 24);
+                NetworkImageKt.NetworkImageFiltered(AspectRatioKt.aspectRatio$default(SizeKt.g(companion2, 0.4f), 1.0f, false, 2, null), picUrl, ContentScale.Companion.i(), null, null, ColorFilter.Companion.d(ColorFilter.Companion, AppColors.getErrorColor(), 0, 2, null), composerStartRestartGroup, 196998, 24);
             } else {
                 composerStartRestartGroup.startReplaceGroup(-67926287);
             }
             composerStartRestartGroup.endReplaceGroup();
             SpacerKt.Spacer(s0_2.r(columnScope, companion2, 1.0f, false, 2, null), composerStartRestartGroup, 0);
-            Modifier modifierSize = SizeKt.y(companion2, ScreenAdaptationKt.getScaledDp(110, 0.0f, composerStartRestartGroup, 6, 1), ScreenAdaptationKt.getScaledDp(40, 0.0f, composerStartRestartGroup, 6, 1));
+            Modifier modifierSize = SizeKt.y(companion2, ScreenAdaptationExtKt.wdp(110, 0.0f, composerStartRestartGroup, 6, 1), ScreenAdaptationExtKt.wdp(40, 0.0f, composerStartRestartGroup, 6, 1));
             ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.cycling_icon, composerStartRestartGroup, 0), (String) null, modifierSize, (Alignment) null, (ContentScale) null, 0.0f, (ColorFilter) null, composerStartRestartGroup, Painter.$stable | 48, 120);
             // These calls close the column node, then the box node. Their order must mirror the
             // two startReusableNode calls.
@@ -288,7 +288,7 @@ public final class CyclingShareTemplate4Kt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-324135890, i, -1, "cc.welrizo.mobile.presentation.cycling.cyclingrecordshare.component.PreviewCyclingShareTemplate4 (CyclingShareTemplate4.kt:147)");
             }
-            AppPreviewKt.AppPreview(ComposableSingletons$CyclingShareTemplate4Kt.INSTANCE.getPreviewContent(), composerStartRestartGroup, 6);
+            AppPreviewKt.AppPreview(CyclingShareTemplate4Singletons.INSTANCE.getTemplateLambda(), composerStartRestartGroup, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -369,8 +369,8 @@ public final class CyclingShareTemplate4Kt {
             Updater.l(updater, nodeCompanion.a());
             Updater.o(updater, materialized, nodeCompanion.getSetModifier());
             long labelColor = AppColors.getPrimary70();
-            long labelFontSize = ScreenAdaptationKt.getScaledSp(11, 0.0f, composerStartRestartGroup, 6, 1);
-            long labelLineHeight = ScreenAdaptationKt.getScaledSp(16, 0.0f, composerStartRestartGroup, 6, 1);
+            long labelFontSize = ScreenAdaptationExtKt.wsp(11, 0.0f, composerStartRestartGroup, 6, 1);
+            long labelLineHeight = ScreenAdaptationExtKt.wsp(16, 0.0f, composerStartRestartGroup, 6, 1);
             FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
             // i3 >> 3 & 14 moves label's state bits from bits 4-6 down to bits 1-3. That is the
             // first slot of the Text call, where label is the first argument.
@@ -383,7 +383,7 @@ public final class CyclingShareTemplate4Kt {
             if (unit.length() > 0) {
                 composerStartRestartGroup.startReplaceGroup(1973548150);
                 // The unit is styled at 18 scaled sp, while the value uses 32.
-                int index = builder.pushStyle(new SpanStyle(0L, ScreenAdaptationKt.getScaledSp(18, 0.0f, composerStartRestartGroup, 6, 1), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65533, null));
+                int index = builder.pushStyle(new SpanStyle(0L, ScreenAdaptationExtKt.wsp(18, 0.0f, composerStartRestartGroup, 6, 1), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65533, null));
                 try {
                     builder.append(unit);
                 } finally {
@@ -398,9 +398,9 @@ public final class CyclingShareTemplate4Kt {
             AnnotatedString annotatedString = builder.toAnnotatedString();
             composerStartRestartGroup.endReplaceGroup();
             long white = Color.Companion.w();
-            long valueFontSize = ScreenAdaptationKt.getScaledSp(32, 0.0f, composerStartRestartGroup, 6, 1);
-            long valueLineHeight = ScreenAdaptationKt.getScaledSp(48, 0.0f, composerStartRestartGroup, 6, 1);
-            FontFamily fontFamily = AppTypography.getFontFamily();
+            long valueFontSize = ScreenAdaptationExtKt.wsp(32, 0.0f, composerStartRestartGroup, 6, 1);
+            long valueLineHeight = ScreenAdaptationExtKt.wsp(48, 0.0f, composerStartRestartGroup, 6, 1);
+            FontFamily fontFamily = ThemeKt.getNumberFontFamily();
             FontWeight fontWeight = fontWeightCompanion.e();
             TextKt.u(annotatedString, null, white, null, valueFontSize, FontStyle.c(FontStyle.Companion.a()), fontWeight, fontFamily, 0L, null, null, valueLineHeight, 0, false, 0, 0, null, null, null, composerStartRestartGroup, 14156160, 0, 521994);
             composerStartRestartGroup.endNode();

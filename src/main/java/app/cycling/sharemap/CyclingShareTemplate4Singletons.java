@@ -9,7 +9,7 @@ import app.cycling.model.ShareTemplate;
 
 import mapper.CyclingMappersKt;
 
-import model.CyclingRecord;
+import model.CyclingRecordDetail;
 
 import o2.a0_2;
 
@@ -32,12 +32,12 @@ public final class CyclingShareTemplate4Singletons {
      * The key 1868207394 also appears in the content function's trace call. The two must match.
      */
     @l_2
-    public static p_2<Composer, Integer, w2_2> templateLambda = (p_2<Composer, Integer, w2_2>) (p_2) a0_2.c(1868207394,
-            false, (p_2<Composer, Integer, w2_2>) (composer, changed) -> templateLambdaContent(composer, (int) changed));
+    public static p_2<Composer, Integer, kotlin.Unit> templateLambda = (p_2<Composer, Integer, kotlin.Unit>) (p_2) a0_2.c(1868207394,
+            false, (p_2<Composer, Integer, kotlin.Unit>) (composer, changed) -> templateLambdaContent(composer, (int) changed));
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 templateLambdaContent(Composer composer, int changed) {
+    public static final kotlin.Unit templateLambdaContent(Composer composer, int changed) {
         // The body is skipped only when (changed & 3) equals 2 and bit 0 is clear.
         if (composer.G((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.G()) {
@@ -49,7 +49,7 @@ public final class CyclingShareTemplate4Singletons {
             ShareTemplate template = new ShareTemplate(0L, "1", "");
             // 预览用示例数据
             CyclingShareTemplate4Kt.CyclingShareTemplate4(null,
-                    CyclingMappersKt.toRouteDetail(new CyclingRecord(0L, null, null, 0L, null, null, null, null, 0.0,
+                    CyclingMappersKt.toRouteDetail(new CyclingRecordDetail(0L, null, null, 0L, null, null, null, null, 0.0,
                     0L, 5626L, 0L, 42.14, 0.0, 0.0, 38.4, 122.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, null, null, null, null,
                     null, null, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, null,
                     null, null, null, -103425, 131071, null)), template, null, null, null, composer, 0, 57);
@@ -63,7 +63,7 @@ public final class CyclingShareTemplate4Singletons {
     }
 
     @l_2
-    public final p_2<Composer, Integer, w2_2> getTemplateLambda() {
+    public final p_2<Composer, Integer, kotlin.Unit> getTemplateLambda() {
         // Always returns the same instance created at class load.
         return templateLambda;
     }

@@ -35,10 +35,10 @@ import cc.welrizo.mobile.presentation.cycling.cyclingrecordshare.component.ToolA
 
 import app.component.NetworkImageKt;
 import app.designsystem.AppColors;
-import app.designsystem.AppFonts;
+import app.designsystem.ThemeKt;
 import app.util.DateTimeUtilsKt;
 import app.util.NumberExtKt;
-import app.util.ScreenAdaptationKt;
+import app.util.ScreenAdaptationExtKt;
 import app.cycling.model.CyclingRecordDetail;
 import app.cycling.model.ShareTemplate;
 import cycling.recordshare.CyclingRecordShareKt;
@@ -55,7 +55,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Intrinsics;
+import ps.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
@@ -183,10 +183,10 @@ public final class CyclingShareTemplate5Kt {
             Updater.o(boxUpdater, boxModifier, nodeFactory.g());
             i0_2 boxScope = i0_2.a;
             Modifier.a_2 modifierCompanion = Modifier.c0_3;
-            CyclingShareMapKt.cyclingShareMap(s9_2.f(modifierCompanion, 0.0f, 1, null), cyclingRecordDetail, shareTemplate, currentBounds, currentMapImage, currentToolAction, restartComposer, dirty & 458752 | (dirty & 112 | 6 | dirty & 896 | dirty & 7168 | 57344 & dirty), 0);
+            CyclingShareBackgroundKt.CyclingShareBackground(s9_2.f(modifierCompanion, 0.0f, 1, null), cyclingRecordDetail, shareTemplate, currentBounds, currentMapImage, currentToolAction, restartComposer, dirty & 458752 | (dirty & 112 | 6 | dirty & 896 | dirty & 7168 | 57344 & dirty), 0);
             // The overlay is drawn unless the current tool action hides it. Each branch opens its
             // own group key, and the two keys must stay distinct.
-            if (!CyclingRecordShareKt.isOverlayHidden(currentToolAction)) {
+            if (!CyclingRecordShareKt.isTransparentTool(currentToolAction)) {
                 restartComposer.C0(-1968735596);
                 Modifier overlayModifier = s9_2.f(modifierCompanion, 0.0f, 1, null);
                 p3_2.d(z3.e_2.c(R.drawable.share_template5_overlay, restartComposer, 0), null, overlayModifier, null, androidx.compose.ui.layout.n_2.a.c(), 0.0f, null, restartComposer, j3.e_2.$stable | 25008, 104);
@@ -197,7 +197,7 @@ public final class CyclingShareTemplate5Kt {
             }
             // The trailing 5 (binary 101) marks the first and third of the four values as unset.
             // Only the second, 30, and the fourth, 10, take effect.
-            Modifier columnPadding = c8_2.w(s9_2.f(modifierCompanion, 0.0f, 1, null), 0.0f, ScreenAdaptationKt.adaptiveDp(30, 0.0f, restartComposer, 6, 1), 0.0f, ScreenAdaptationKt.adaptiveDp(10, 0.0f, restartComposer, 6, 1), 5, null);
+            Modifier columnPadding = c8_2.w(s9_2.f(modifierCompanion, 0.0f, 1, null), 0.0f, ScreenAdaptationExtKt.wdp(30, 0.0f, restartComposer, 6, 1), 0.0f, ScreenAdaptationExtKt.wdp(10, 0.0f, restartComposer, 6, 1), 5, null);
             e_2.b_2 horizontalAlignment = companion.m();
             t_2 arrangement = t_2.a;
             f1_2 columnPolicy = androidx.compose.foundation.layout.p0_2.b(arrangement.y(), horizontalAlignment, restartComposer, 48);
@@ -221,11 +221,11 @@ public final class CyclingShareTemplate5Kt {
             Updater.l(columnUpdater, nodeFactory.a());
             Updater.o(columnUpdater, columnModifier, nodeFactory.g());
             u0_2 columnScope = u0_2.a;
-            statItem(null, "里程", NumberExtKt.formatDistance(cyclingRecordDetail.getDistance(), ""), " km", true, restartComposer, 27696, 1);
+            statItem(null, "里程", NumberExtKt.formatWithUnit(cyclingRecordDetail.getMovingDistance(), ""), " km", true, restartComposer, 27696, 1);
             // The stats row spaces its items 40 adaptive units apart. Its three statistics read
             // distance, average speed and duration straight from the record, each formatted by its
             // own helper.
-            f1_2 statsRowPolicy = b9_2.e(arrangement.G(ScreenAdaptationKt.adaptiveDp(40, 0.0f, restartComposer, 6, 1)), companion.w(), restartComposer, 0);
+            f1_2 statsRowPolicy = b9_2.e(arrangement.G(ScreenAdaptationExtKt.wdp(40, 0.0f, restartComposer, 6, 1)), companion.w(), restartComposer, 0);
             int statsRowKeyHash = Long.hashCode(a0_2.l(restartComposer, 0));
             CompositionLocalMap statsRowLocals = restartComposer.K();
             Modifier statsRowModifier = n_2.n(restartComposer, modifierCompanion);
@@ -246,27 +246,27 @@ public final class CyclingShareTemplate5Kt {
             Updater.l(statsRowUpdater, nodeFactory.a());
             Updater.o(statsRowUpdater, statsRowModifier, nodeFactory.g());
             g9_2 rowScope = g9_2.a;
-            statItem(c8_2.w(modifierCompanion, 0.0f, ScreenAdaptationKt.adaptiveDp(12, 0.0f, restartComposer, 6, 1), 0.0f, 0.0f, 13, null), "均速", NumberExtKt.formatSpeed(cyclingRecordDetail.getAverageSpeed(), ""), " km/h", false, restartComposer, 3120, 16);
-            statItem(c8_2.w(modifierCompanion, 0.0f, ScreenAdaptationKt.adaptiveDp(12, 0.0f, restartComposer, 6, 1), 0.0f, 0.0f, 13, null), "时间", DateTimeUtilsKt.formatDuration(cyclingRecordDetail.getDuration()), "", false, restartComposer, 3120, 16);
+            statItem(c8_2.w(modifierCompanion, 0.0f, ScreenAdaptationExtKt.wdp(12, 0.0f, restartComposer, 6, 1), 0.0f, 0.0f, 13, null), "均速", NumberExtKt.formatSpeedWithUnit(cyclingRecordDetail.getMovingAverageSpeed(), ""), " km/h", false, restartComposer, 3120, 16);
+            statItem(c8_2.w(modifierCompanion, 0.0f, ScreenAdaptationExtKt.wdp(12, 0.0f, restartComposer, 6, 1), 0.0f, 0.0f, 13, null), "时间", DateTimeUtilsKt.formatDuration(cyclingRecordDetail.getMovingDuration()), "", false, restartComposer, 3120, 16);
             // This closes the stats row. The column and the box stay open until the closing calls
             // after the footer, and those calls must stay paired with the four nodes set up in
             // this method.
             restartComposer.P();
             v9_2.a(s0_2.r(columnScope, modifierCompanion, 1.0f, false, 2, null), restartComposer, 0);
             // The image is shown only when the URL is non-empty and the tool action does not hide
-            // it. getImageUrl() is dereferenced directly, so it must not return null.
-            if (cyclingRecordDetail.getImageUrl().length() <= 0 || CyclingRecordShareKt.isImageHidden(currentToolAction)) {
+            // it. getTracePicUrl() is dereferenced directly, so it must not return null.
+            if (cyclingRecordDetail.getTracePicUrl().length() <= 0 || CyclingRecordShareKt.isMapTool(currentToolAction)) {
                 restartComposer.C0(-1186476941);
             } else {
                 restartComposer.C0(-1181969107);
-                String imageUrl = cyclingRecordDetail.getImageUrl();
+                String imageUrl = cyclingRecordDetail.getTracePicUrl();
                 Modifier imageModifier = v_2.b(s9_2.g(modifierCompanion, 0.56f), 1.0f, false, 2, null);
                 androidx.compose.ui.layout.n_2 contentScale = androidx.compose.ui.layout.n_2.a.i();
-                NetworkImageKt.networkImage(imageModifier, imageUrl, contentScale, null, null, i2_2.a_2.d(i2_2.b, AppColors.imageTintColor(), 0, 2, null), restartComposer, 196998, 24);
+                NetworkImageKt.NetworkImageFiltered(imageModifier, imageUrl, contentScale, null, null, i2_2.a_2.d(i2_2.b, AppColors.imageTintColor(), 0, 2, null), restartComposer, 196998, 24);
             }
             restartComposer.u0();
             v9_2.a(s0_2.r(columnScope, modifierCompanion, 1.0f, false, 2, null), restartComposer, 0);
-            Modifier footerPadding = c8_2.u(s9_2.h(modifierCompanion, 0.0f, 1, null), ScreenAdaptationKt.adaptiveDp(20, 0.0f, restartComposer, 6, 1), 0.0f, 2, null);
+            Modifier footerPadding = c8_2.u(s9_2.h(modifierCompanion, 0.0f, 1, null), ScreenAdaptationExtKt.wdp(20, 0.0f, restartComposer, 6, 1), 0.0f, 2, null);
             f1_2 footerPolicy = b9_2.e(arrangement.s(), companion.a(), restartComposer, 54);
             int footerKeyHash = Long.hashCode(a0_2.l(restartComposer, 0));
             CompositionLocalMap footerLocals = restartComposer.K();
@@ -287,15 +287,15 @@ public final class CyclingShareTemplate5Kt {
             Updater.o(footerUpdater, footerKeyHash, nodeFactory.c());
             Updater.l(footerUpdater, nodeFactory.a());
             Updater.o(footerUpdater, footerModifier, nodeFactory.g());
-            Modifier leftSloganModifier = c8_2.w(modifierCompanion, 0.0f, 0.0f, 0.0f, ScreenAdaptationKt.adaptiveDp(10, 0.0f, restartComposer, 6, 1), 7, null);
-            long leftSloganSize = ScreenAdaptationKt.adaptiveSp(8, 0.0f, restartComposer, 6, 1);
+            Modifier leftSloganModifier = c8_2.w(modifierCompanion, 0.0f, 0.0f, 0.0f, ScreenAdaptationExtKt.wdp(10, 0.0f, restartComposer, 6, 1), 7, null);
+            long leftSloganSize = ScreenAdaptationExtKt.wsp(8, 0.0f, restartComposer, 6, 1);
             androidx.compose.ui.graphics.h2_2.a_2 colors = androidx.compose.ui.graphics.h2_2.b;
-            w50.t("Urban Riding Life", leftSloganModifier, colors.m(), null, leftSloganSize, null, null, AppFonts.displayFontFamily(), 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 12583302, 0, 261992);
-            Modifier emblemModifier = s9_2.y(modifierCompanion, ScreenAdaptationKt.adaptiveDp(106, 0.0f, restartComposer, 6, 1), ScreenAdaptationKt.adaptiveDp(92, 0.0f, restartComposer, 6, 1));
+            w50.t("Urban Riding Life", leftSloganModifier, colors.m(), null, leftSloganSize, null, null, ThemeKt.getNumberFontFamily(), 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 12583302, 0, 261992);
+            Modifier emblemModifier = s9_2.y(modifierCompanion, ScreenAdaptationExtKt.wdp(106, 0.0f, restartComposer, 6, 1), ScreenAdaptationExtKt.wdp(92, 0.0f, restartComposer, 6, 1));
             p3_2.d(z3.e_2.c(R.drawable.share_template5_emblem, restartComposer, 0), null, emblemModifier, null, null, 0.0f, null, restartComposer, j3.e_2.$stable | 48, 120);
-            Modifier rightSloganModifier = c8_2.w(modifierCompanion, 0.0f, 0.0f, 0.0f, ScreenAdaptationKt.adaptiveDp(10, 0.0f, restartComposer, 6, 1), 7, null);
-            long rightSloganSize = ScreenAdaptationKt.adaptiveSp(8, 0.0f, restartComposer, 6, 1);
-            w50.t("Speed In Motion ", rightSloganModifier, colors.m(), null, rightSloganSize, null, null, AppFonts.displayFontFamily(), 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 12583302, 0, 261992);
+            Modifier rightSloganModifier = c8_2.w(modifierCompanion, 0.0f, 0.0f, 0.0f, ScreenAdaptationExtKt.wdp(10, 0.0f, restartComposer, 6, 1), 7, null);
+            long rightSloganSize = ScreenAdaptationExtKt.wsp(8, 0.0f, restartComposer, 6, 1);
+            w50.t("Speed In Motion ", rightSloganModifier, colors.m(), null, rightSloganSize, null, null, ThemeKt.getNumberFontFamily(), 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 12583302, 0, 261992);
             restartComposer.P();
             restartComposer.P();
             restartComposer.P();
@@ -318,7 +318,7 @@ public final class CyclingShareTemplate5Kt {
 
     public static final Unit cyclingShareTemplateUpdate(Modifier modifier, CyclingRecordDetail cyclingRecordDetail, ShareTemplate shareTemplate, LatLngBounds latLngBounds, l3_2 mapImage, ShareToolAction shareToolAction, int changed, int defaults, Composer composer, int unusedChanged) {
         cyclingShareTemplate(modifier, cyclingRecordDetail, shareTemplate, latLngBounds, mapImage, shareToolAction, composer, j6_2.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
@@ -330,7 +330,7 @@ public final class CyclingShareTemplate5Kt {
             if (ComposerKt.G()) {
                 ComposerKt.Q(-1310688788, changed, -1, "cc.welrizo.mobile.presentation.cycling.cyclingrecordshare.component.PreviewCyclingShareTemplate5 (CyclingShareTemplate5.kt:204)");
             }
-            AppPreviewKt.appPreview(CyclingShareTemplateSingletons.INSTANCE.getCyclingShareTemplateLambda(), restartComposer, 6);
+            AppPreviewKt.AppPreview(CyclingShareTemplateSingletons.INSTANCE.getCyclingShareTemplateLambda(), restartComposer, 6);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }
@@ -345,7 +345,7 @@ public final class CyclingShareTemplate5Kt {
 
     public static final Unit previewCyclingShareTemplateUpdate(int changed, Composer composer, int unusedChanged) {
         previewCyclingShareTemplate(composer, j6_2.a(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
@@ -418,13 +418,13 @@ public final class CyclingShareTemplate5Kt {
             Updater.o(columnUpdater, columnModifier, nodeFactory.g());
             u0_2 columnScope = u0_2.a;
             long labelColor = AppColors.labelTextColor();
-            long labelSize = ScreenAdaptationKt.adaptiveSp(11, 0.0f, restartComposer, 6, 1);
-            long labelLineHeight = ScreenAdaptationKt.adaptiveSp(16, 0.0f, restartComposer, 6, 1);
+            long labelSize = ScreenAdaptationExtKt.wsp(11, 0.0f, restartComposer, 6, 1);
+            long labelLineHeight = ScreenAdaptationExtKt.wsp(16, 0.0f, restartComposer, 6, 1);
             FontWeight.a_2 fontWeights = FontWeight.b;
             // dirty >> 3 & 14 moves the label's bits (16 or 32) down to the first slot (2 or 4),
             // because the label is the first argument of this text call.
             w50.t(label, null, labelColor, null, labelSize, null, fontWeights.i(), null, 0L, null, null, labelLineHeight, 0, false, 0, 0, null, null, restartComposer, dirty >> 3 & 14 | 1573248, 0, 260010);
-            Modifier valueModifier = c8_2.w(Modifier.c0_3, 0.0f, ScreenAdaptationKt.adaptiveDp(8, 0.0f, restartComposer, 6, 1), 0.0f, 0.0f, 13, null);
+            Modifier valueModifier = c8_2.w(Modifier.c0_3, 0.0f, ScreenAdaptationExtKt.wdp(8, 0.0f, restartComposer, 6, 1), 0.0f, 0.0f, 13, null);
             restartComposer.C0(-2064880267);
             d4.f_2.b_2 builder = new d4.f_2.b_2(0, 1, null);
             builder.p(value);
@@ -438,14 +438,14 @@ public final class CyclingShareTemplate5Kt {
                     restartComposer.C0(-787809781);
                     suffixSizeValue = 13;
                 }
-                long suffixSize = ScreenAdaptationKt.adaptiveSp(suffixSizeValue, 0.0f, restartComposer, 6, 1);
+                long suffixSize = ScreenAdaptationExtKt.wsp(suffixSizeValue, 0.0f, restartComposer, 6, 1);
                 restartComposer.u0();
                 // Mask 65533 is all bits except bit 1, so only the second argument, the suffix
                 // size, is supplied. The suffix differs from the value only in size.
                 int styleIndex = builder.z(new z3_2(0L, suffixSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65533, null));
                 try {
                     builder.p(suffix);
-                    Unit result = Unit.a;
+                    Unit result = Unit.INSTANCE;
                 } finally {
                     builder.u(styleIndex);
                 }
@@ -461,21 +461,21 @@ public final class CyclingShareTemplate5Kt {
             // either number.
             if (highlighted) {
                 restartComposer.C0(413527879);
-                long valueSize = ScreenAdaptationKt.adaptiveSp(56, 0.0f, restartComposer, 6, 1);
-                long valueLineHeight = ScreenAdaptationKt.adaptiveSp(84, 0.0f, restartComposer, 6, 1);
+                long valueSize = ScreenAdaptationExtKt.wsp(56, 0.0f, restartComposer, 6, 1);
+                long valueLineHeight = ScreenAdaptationExtKt.wsp(84, 0.0f, restartComposer, 6, 1);
                 int fontStyle = q0_2.b.a();
                 FontWeight fontWeight = fontWeights.e();
                 valueStyle = new TextStyle(0L, valueSize, fontWeight, q0_2.c(fontStyle), null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, valueLineHeight, null, null, null, 0, 0, null, 16646129, null);
                 restartComposer.u0();
             } else {
                 restartComposer.C0(413779134);
-                long valueSize = ScreenAdaptationKt.adaptiveSp(24, 0.0f, restartComposer, 6, 1);
-                long valueLineHeight = ScreenAdaptationKt.adaptiveSp(36, 0.0f, restartComposer, 6, 1);
+                long valueSize = ScreenAdaptationExtKt.wsp(24, 0.0f, restartComposer, 6, 1);
+                long valueLineHeight = ScreenAdaptationExtKt.wsp(36, 0.0f, restartComposer, 6, 1);
                 FontWeight fontWeight = fontWeights.c();
                 valueStyle = new TextStyle(0L, valueSize, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, valueLineHeight, null, null, null, 0, 0, null, 16646137, null);
                 restartComposer.u0();
             }
-            w50.u(annotatedValue, valueModifier, androidx.compose.ui.graphics.h2_2.b.w(), null, 0L, null, null, AppFonts.displayFontFamily(), 0L, null, null, 0L, 0, false, 0, 0, null, null, valueStyle, restartComposer, 12583296, 0, 262008);
+            w50.u(annotatedValue, valueModifier, androidx.compose.ui.graphics.h2_2.b.w(), null, 0L, null, null, ThemeKt.getNumberFontFamily(), 0L, null, null, 0L, 0, false, 0, 0, null, null, valueStyle, restartComposer, 12583296, 0, 262008);
             restartComposer.P();
             if (ComposerKt.G()) {
                 ComposerKt.P();
@@ -493,6 +493,6 @@ public final class CyclingShareTemplate5Kt {
 
     public static final Unit statItemUpdate(Modifier modifier, String label, String value, String suffix, boolean highlighted, int changed, int defaults, Composer composer, int unusedChanged) {
         statItem(modifier, label, value, suffix, highlighted, composer, j6_2.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ import app.designsystem.AppColors;
 import app.designsystem.ThemeKt;
 import app.util.DateTimeUtilsKt;
 import app.util.NumberExtKt;
-import app.util.ScreenAdaptationKt;
+import app.util.ScreenAdaptationExtKt;
 
 import cc.welrizo.mobile.R;
 import cc.welrizo.mobile.presentation.component.AppPreviewKt;
@@ -224,8 +224,8 @@ public final class CyclingShareTemplate6Kt {
             currentComposer.endReplaceGroup();
             // Stats column
             Modifier columnModifier = PaddingKt.w(
-                    PaddingKt.u(modifierCompanion, 0.0F, ScreenAdaptationKt.scaledDp(20, 0.0F, currentComposer, 6, 1), 1, null),
-                    ScreenAdaptationKt.scaledDp(30, 0.0F, currentComposer, 6, 1), 0.0F, 0.0F, 0.0F, 14, null);
+                    PaddingKt.u(modifierCompanion, 0.0F, ScreenAdaptationExtKt.wdp(20, 0.0F, currentComposer, 6, 1), 1, null),
+                    ScreenAdaptationExtKt.wdp(30, 0.0F, currentComposer, 6, 1), 0.0F, 0.0F, 0.0F, 14, null);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.y(), alignment.u(), currentComposer, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(currentComposer, 0));
             CompositionLocalMap columnLocals = currentComposer.getCurrentCompositionLocalMap();
@@ -249,17 +249,17 @@ public final class CyclingShareTemplate6Kt {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Only distance is emphasized. Flags 221568 (0x36180) mark title, unit and emphasized
             // as static, and defaults 1 leaves the modifier at its default.
-            StatItem(null, R.drawable.ic_share_distance, "里程", NumberExtKt.formatWithUnit(cyclingRecordDetail.getDistanceMoved(), ""),
+            StatItem(null, R.drawable.ic_share_distance, "里程", NumberExtKt.formatWithUnit(cyclingRecordDetail.getMovingDistance(), ""),
                     " km", true, currentComposer, 221568, 1);
             // The weighted spacer takes the column's leftover height. This pushes the photo, speed
             // and time toward the bottom while distance stays on top.
             SpacerKt.Spacer(ColumnScope.weight$default(columnScope, modifierCompanion, 1.0F, false, 2, null), currentComposer, 0);
             // The photo appears only when a URL is present and the map tool is not selected. The
             // 1.0 aspect ratio keeps it square.
-            if (cyclingRecordDetail.getPicUrl().length() > 0 && !CyclingRecordShareKt.isMapTool(currentToolAction)) {
+            if (cyclingRecordDetail.getTracePicUrl().length() > 0 && !CyclingRecordShareKt.isMapTool(currentToolAction)) {
                 currentComposer.startReplaceGroup(1994443567);
-                String picUrl = cyclingRecordDetail.getPicUrl();
-                NetworkImageKt.NetworkImage(AspectRatioKt.aspectRatio$default(SizeKt.g(modifierCompanion, 0.32F), 1.0F, false, 2, null),
+                String picUrl = cyclingRecordDetail.getTracePicUrl();
+                NetworkImageKt.NetworkImageFiltered(AspectRatioKt.aspectRatio$default(SizeKt.g(modifierCompanion, 0.32F), 1.0F, false, 2, null),
                         picUrl, ContentScale.Companion.i(), null, null,
                         ColorFilter.Companion.d(ColorFilter.Companion, AppColors.getError_color(), 0, 2, null), currentComposer,
                         196998, 24);
@@ -270,21 +270,21 @@ public final class CyclingShareTemplate6Kt {
             int speedIcon = R.drawable.ic_share_speed;
             // Speed and time pass defaults 32 (0x20), so StatItem resolves emphasized to false for
             // both.
-            StatItem(PaddingKt.w(modifierCompanion, 0.0F, ScreenAdaptationKt.scaledDp(16, 0.0F, currentComposer, 6, 1), 0.0F, 0.0F, 13, null),
-                    speedIcon, "均速", NumberExtKt.formatSpeedWithUnit(cyclingRecordDetail.getMovingAverageSpeedAlt(), ""), " km/h", false,
+            StatItem(PaddingKt.w(modifierCompanion, 0.0F, ScreenAdaptationExtKt.wdp(16, 0.0F, currentComposer, 6, 1), 0.0F, 0.0F, 13, null),
+                    speedIcon, "均速", NumberExtKt.formatSpeedWithUnit(cyclingRecordDetail.getMovingAverageSpeed(), ""), " km/h", false,
                     currentComposer, 24960, 32);
             int timeIcon = R.drawable.ic_share_time;
             // Time has an empty unit, so no smaller suffix span is added.
-            StatItem(PaddingKt.w(modifierCompanion, 0.0F, ScreenAdaptationKt.scaledDp(16, 0.0F, currentComposer, 6, 1), 0.0F, 0.0F, 13, null),
-                    timeIcon, "时间", DateTimeUtilsKt.formatDuration(cyclingRecordDetail.getMovingDurationValue()), "", false,
+            StatItem(PaddingKt.w(modifierCompanion, 0.0F, ScreenAdaptationExtKt.wdp(16, 0.0F, currentComposer, 6, 1), 0.0F, 0.0F, 13, null),
+                    timeIcon, "时间", DateTimeUtilsKt.formatDuration(cyclingRecordDetail.getMovingDuration()), "", false,
                     currentComposer, 24960, 32);
             // The column is closed before the logo is emitted. This makes the logo a child of the
             // box, aligned within it rather than stacked in the column.
             currentComposer.endNode();
             Modifier logoModifier = boxScope.align(
-                    SizeKt.y(PaddingKt.s(modifierCompanion, ScreenAdaptationKt.scaledDp(20, 0.0F, currentComposer, 6, 1)),
-                            ScreenAdaptationKt.scaledDp(32, 0.0F, currentComposer, 6, 1),
-                            ScreenAdaptationKt.scaledDp(87, 0.0F, currentComposer, 6, 1)),
+                    SizeKt.y(PaddingKt.s(modifierCompanion, ScreenAdaptationExtKt.wdp(20, 0.0F, currentComposer, 6, 1)),
+                            ScreenAdaptationExtKt.wdp(32, 0.0F, currentComposer, 6, 1),
+                            ScreenAdaptationExtKt.wdp(87, 0.0F, currentComposer, 6, 1)),
                     alignment.e());
             ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_share_logo, currentComposer, 0), null, logoModifier, null,
                     null, 0.0F, null, currentComposer, Painter.$stable | 0x30, 120);
@@ -335,7 +335,7 @@ public final class CyclingShareTemplate6Kt {
                 ComposerKt.traceEventStart(1997725610, changed, -1,
                         "cc.welrizo.mobile.presentation.cycling.cyclingrecordshare.component.PreviewCyclingShareTemplate6 (CyclingShareTemplate6.kt:194)");
             }
-            AppPreviewKt.AppPreview(CyclingShareTemplate6Singletons.INSTANCE.getPreviewContent(), currentComposer, 6);
+            AppPreviewKt.AppPreview(CyclingShareTemplate6Singletons.INSTANCE.getTemplate6Lambda(), currentComposer, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -432,7 +432,7 @@ public final class CyclingShareTemplate6Kt {
             Updater.o(columnUpdater, columnModifier, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Alignment.Vertical verticalAlignment = alignment.q();
-            Arrangement.HorizontalOrVertical spacing = arrangement.G(ScreenAdaptationKt.scaledDp(8, 0.0F, currentComposer, 6, 1));
+            Arrangement.HorizontalOrVertical spacing = arrangement.G(ScreenAdaptationExtKt.wdp(8, 0.0F, currentComposer, 6, 1));
             Modifier.Companion modifierCompanion = Modifier.Companion;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, verticalAlignment, currentComposer, 48);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(currentComposer, 0));
@@ -459,18 +459,18 @@ public final class CyclingShareTemplate6Kt {
             // painterResource (0xe), so its change state carries over. The title below uses >> 6
             // the same way to move 0x380 down to 0xe.
             ImageKt.Image(PainterResources_androidKt.painterResource(icon, currentComposer, dirty >> 3 & 0xe), null,
-                    SizeKt.w(modifierCompanion, ScreenAdaptationKt.scaledDp(18, 0.0F, currentComposer, 6, 1)), null, null, 0.0F,
+                    SizeKt.w(modifierCompanion, ScreenAdaptationExtKt.wdp(18, 0.0F, currentComposer, 6, 1)), null, null, 0.0F,
                     null, currentComposer, Painter.$stable | 0x30, 120);
             // The title is 11 sp on a 16 sp line height; both are scaled.
             long titleColor = AppColors.getError_color_alt();
-            long titleSize = ScreenAdaptationKt.scaledSp(11, 0.0F, currentComposer, 6, 1);
-            long titleLineHeight = ScreenAdaptationKt.scaledSp(16, 0.0F, currentComposer, 6, 1);
+            long titleSize = ScreenAdaptationExtKt.wsp(11, 0.0F, currentComposer, 6, 1);
+            long titleLineHeight = ScreenAdaptationExtKt.wsp(16, 0.0F, currentComposer, 6, 1);
             FontWeight.Companion fontWeights = FontWeight.Companion;
             TextKt.t(title, null, titleColor, null, titleSize, null, fontWeights.i(), null, 0L, null, null, titleLineHeight, 0, false, 0,
                     0, null, null, currentComposer, dirty >> 6 & 0xe | 0x180180, 0, 260010);
             currentComposer.endNode();
             // The value sits under the icon row with top padding.
-            Modifier valueModifier = PaddingKt.w(modifierCompanion, 0.0F, ScreenAdaptationKt.scaledDp(10, 0.0F, currentComposer, 6, 1),
+            Modifier valueModifier = PaddingKt.w(modifierCompanion, 0.0F, ScreenAdaptationExtKt.wdp(10, 0.0F, currentComposer, 6, 1),
                     0.0F, 0.0F, 13, null);
             // The string is built inside its own group so the nested groups for the unit stay
             // balanced across recompositions.
@@ -490,7 +490,7 @@ public final class CyclingShareTemplate6Kt {
                     currentComposer.startReplaceGroup(1822543589);
                     unitSize = 13;
                 }
-                long unitFontSize = ScreenAdaptationKt.scaledSp(unitSize, 0.0F, currentComposer, 6, 1);
+                long unitFontSize = ScreenAdaptationExtKt.wsp(unitSize, 0.0F, currentComposer, 6, 1);
                 currentComposer.endReplaceGroup();
                 int styleIndex = builder.pushStyle(new SpanStyle(0L, unitFontSize, null, null, null, null, null, 0L, null, null, null, 0L,
                         null, null, null, null, 65533, null));
@@ -513,8 +513,8 @@ public final class CyclingShareTemplate6Kt {
             // sp. Both keep a 1.5x line height.
             if (emphasized) {
                 currentComposer.startReplaceGroup(714911819);
-                long valueSize = ScreenAdaptationKt.scaledSp(56, 0.0F, currentComposer, 6, 1);
-                long valueLineHeight = ScreenAdaptationKt.scaledSp(84, 0.0F, currentComposer, 6, 1);
+                long valueSize = ScreenAdaptationExtKt.wsp(56, 0.0F, currentComposer, 6, 1);
+                long valueLineHeight = ScreenAdaptationExtKt.wsp(84, 0.0F, currentComposer, 6, 1);
                 int fontStyle = FontStyle.Companion.a();
                 FontWeight valueWeight = fontWeights.e();
                 valueStyle = new TextStyle(0L, valueSize, valueWeight, FontStyle.c(fontStyle), null, null, null, 0L, null, null, null, 0L,
@@ -522,8 +522,8 @@ public final class CyclingShareTemplate6Kt {
                 currentComposer.endReplaceGroup();
             } else {
                 currentComposer.startReplaceGroup(715163074);
-                long valueSize = ScreenAdaptationKt.scaledSp(24, 0.0F, currentComposer, 6, 1);
-                long valueLineHeight = ScreenAdaptationKt.scaledSp(36, 0.0F, currentComposer, 6, 1);
+                long valueSize = ScreenAdaptationExtKt.wsp(24, 0.0F, currentComposer, 6, 1);
+                long valueLineHeight = ScreenAdaptationExtKt.wsp(36, 0.0F, currentComposer, 6, 1);
                 FontWeight valueWeight = fontWeights.c();
                 valueStyle = new TextStyle(0L, valueSize, valueWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0,
                         0, valueLineHeight, null, null, null, 0, 0, null, 16646137, null);
@@ -531,7 +531,7 @@ public final class CyclingShareTemplate6Kt {
             }
             // The value text uses the app font family, with size, weight and line height taken
             // from valueStyle.
-            TextKt.u(text, valueModifier, Color.Companion.w(), null, 0L, null, null, ThemeKt.getFontFamily(), 0L, null, null, 0L, 0,
+            TextKt.u(text, valueModifier, Color.Companion.w(), null, 0L, null, null, ThemeKt.getNumberFontFamily(), 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, valueStyle, currentComposer, 12583296, 0, 262008);
             currentComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {

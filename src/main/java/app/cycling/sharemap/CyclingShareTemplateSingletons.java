@@ -27,12 +27,12 @@ public final class CyclingShareTemplateSingletons {
      * their pairing.
      */
     @pv.l_2
-    public static p_2<Composer, Integer, w2_2> cyclingShareTemplateLambda = (p_2<Composer, Integer, w2_2>) (p_2) a0_2.c(881654496, false, (p_2<Composer, Integer, w2_2>) (composer, changed) -> cyclingShareTemplateContent(composer, (int) changed));
+    public static p_2<Composer, Integer, kotlin.Unit> cyclingShareTemplateLambda = (p_2<Composer, Integer, kotlin.Unit>) (p_2) a0_2.c(881654496, false, (p_2<Composer, Integer, kotlin.Unit>) (composer, changed) -> cyclingShareTemplateContent(composer, (int) changed));
 
     // Renders the template with fixed sample record data
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 cyclingShareTemplateContent(Composer $composer, int $change) {
+    public static final kotlin.Unit cyclingShareTemplateContent(Composer $composer, int $change) {
         // The body is skipped only when the low two bits of $change equal 2.
         if ($composer.G(($change & 3) != 2, $change & 1)) {
             if (ComposerKt.G()) {
@@ -55,7 +55,7 @@ public final class CyclingShareTemplateSingletons {
     }
 
     @pv.l_2
-    public final p_2<Composer, Integer, w2_2> getCyclingShareTemplateLambda() {
+    public final p_2<Composer, Integer, kotlin.Unit> getCyclingShareTemplateLambda() {
         return cyclingShareTemplateLambda;
     }
 }

@@ -15,9 +15,9 @@ import com.amap.api.maps.model.LatLngBounds;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import ps.Intrinsics;
 
-import model.CyclingRecordDetail;
+import app.cycling.model.CyclingRecordDetail;
 import app.cycling.model.ShareTemplate;
 
 import org.jetbrains.annotations.NotNull;
@@ -135,7 +135,7 @@ public final class CyclingShareTemplateWrapperKt {
                 ComposerKt.traceEventStart(-137261425, dirty, -1, "cc.welrizo.mobile.presentation.cycling.cyclingrecordshare.component.CyclingShareTemplateWrapper (CyclingShareTemplateWrapper.kt:17)");
             }
             // Picks the template layout by the template's type code; unknown codes render nothing.
-            switch (template.getTemplateType()) {
+            switch (template.getLayout()) {
                 case "1":
                     restartComposer.C0(1235768141);
                     modifier2 = modifier;
@@ -165,7 +165,7 @@ public final class CyclingShareTemplateWrapperKt {
                 case "5":
                     restartComposer.C0(1235798605);
                     modifier2 = modifier;
-                    CyclingShareTemplate5Kt.CyclingShareTemplate5(modifier2, detail, template, latLngBounds2, graphic2, shareToolAction2, restartComposer, dirty & 524286, 0);
+                    CyclingShareTemplate5Kt.cyclingShareTemplate(modifier2, detail, template, latLngBounds2, graphic2, shareToolAction2, restartComposer, dirty & 524286, 0);
                     restartComposer.u0();
                     break;
                 case "6":

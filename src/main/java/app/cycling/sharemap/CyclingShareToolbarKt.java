@@ -62,7 +62,7 @@ public final class CyclingShareToolbarKt {
     /* compiled from: CyclingShareToolbar.kt */
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void CyclingShareToolbar(@m_2 Modifier modifier, @pv.l_2 final List<? extends ShareToolAction> items, @m_2 List<? extends ShareToolAction> disabledItems, @m_2 ShareToolAction selectedItem, @pv.l_2 final os.l_2<? super ShareToolAction, w2_2> onClickItem, @m_2 ScrollState scrollState, @m_2 Composer $composer, final int $changed, final int $default) {
+    public static final void CyclingShareToolbar(@m_2 Modifier modifier, @pv.l_2 final List<? extends ShareToolAction> items, @m_2 List<? extends ShareToolAction> disabledItems, @m_2 ShareToolAction selectedItem, @pv.l_2 final kotlin.jvm.functions.Function1<? super ShareToolAction, kotlin.Unit> onClickItem, @m_2 ScrollState scrollState, @m_2 Composer $composer, final int $changed, final int $default) {
         int $dirty;
         Modifier modifier2;
         List<? extends ShareToolAction> disabledItems2;
@@ -206,7 +206,7 @@ public final class CyclingShareToolbarKt {
                 boolean changed = $composer4.B0(it2) | (($dirty & 57344) == 16384);
                 Object it$iv$iv$iv = $composer4.Z();
                 if (changed || it$iv$iv$iv == Composer.a.a()) {
-                    it$iv$iv$iv = (a_2<w2_2>) () -> {
+                    it$iv$iv$iv = (a_2<kotlin.Unit>) () -> {
                         return invokeClickItem(onClickItem, it2);
                     };
                     $composer4.N(it$iv$iv$iv);
@@ -235,12 +235,12 @@ public final class CyclingShareToolbarKt {
         }
     }
 
-    public static final w2_2 invokeClickItem(os.l_2 $onClickItem, ShareToolAction $it) {
+    public static final kotlin.Unit invokeClickItem(kotlin.jvm.functions.Function1 $onClickItem, ShareToolAction $it) {
         $onClickItem.invoke($it);
         return w2_2.a;
     }
 
-    public static final w2_2 restartToolbar(Modifier modifier, List items, List disabledItems, ShareToolAction selectedItem, os.l_2 onClickItem, ScrollState scrollState, int $changed, int $default, Composer composer, int i) {
+    public static final kotlin.Unit restartToolbar(Modifier modifier, List items, List disabledItems, ShareToolAction selectedItem, kotlin.jvm.functions.Function1 onClickItem, ScrollState scrollState, int $changed, int $default, Composer composer, int i) {
         // $changed | 1 sets bit 0, the bit tested at 113 before defaults are reapplied.
         CyclingShareToolbar(modifier, items, disabledItems, selectedItem, onClickItem, scrollState, composer, RecomposeScopeImplKt.a($changed | 1), $default);
         return w2_2.a;
@@ -271,7 +271,7 @@ public final class CyclingShareToolbarKt {
         }
     }
 
-    public static final w2_2 restartToolbarPreview(int $changed, Composer composer, int i) {
+    public static final kotlin.Unit restartToolbarPreview(int $changed, Composer composer, int i) {
         // Bit 0 is forced here as well, so a restart never skips.
         CyclingShareToolbarPreview(composer, RecomposeScopeImplKt.a($changed | 1));
         return w2_2.a;
@@ -279,7 +279,7 @@ public final class CyclingShareToolbarKt {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void ToolItemButton(Modifier modifier, final ShareToolAction item, boolean enabled, boolean selected, final a_2<w2_2> onClick, Composer $composer, final int $changed, final int $default) {
+    public static final void ToolItemButton(Modifier modifier, final ShareToolAction item, boolean enabled, boolean selected, final a_2<kotlin.Unit> onClick, Composer $composer, final int $changed, final int $default) {
         int $dirty;
         Modifier modifier2;
         Composer $composer4 = $composer.x(-1639372148);
@@ -402,7 +402,7 @@ public final class CyclingShareToolbarKt {
         }
     }
 
-    public static final w2_2 restartToolItemButton(Modifier modifier, ShareToolAction item, boolean enabled, boolean selected, a_2 onClick, int $changed, int $default, Composer composer, int i) {
+    public static final kotlin.Unit restartToolItemButton(Modifier modifier, ShareToolAction item, boolean enabled, boolean selected, a_2 onClick, int $changed, int $default, Composer composer, int i) {
         ToolItemButton(modifier, item, enabled, selected, onClick, composer, RecomposeScopeImplKt.a($changed | 1), $default);
         return w2_2.a;
     }

@@ -45,18 +45,18 @@ public final class CyclingShareToolbarSingletons {
                 selectedToolType = ToolActionType.None;
                 // Four actions in a fixed order; the first uses the same None type as the selected
                 // action below.
-                List toolActions = CollectionsKt.listOf(new ToolAction.Item[]{new ToolAction.Item(selectedToolType), new ToolAction.Item(ToolActionType.Transparent), new ToolAction.Item(ToolActionType.Map), new ToolAction.Item(ToolActionType.AddPic)});
+                List toolActions = CollectionsKt.listOf(new ShareToolAction.ToolAction[]{new ShareToolAction.ToolAction(selectedToolType), new ShareToolAction.ToolAction(ToolActionType.Transparent), new ShareToolAction.ToolAction(ToolActionType.Map), new ShareToolAction.ToolAction(ToolActionType.AddPic)});
                 // This is a new Item, not the list's first element, so it matches that entry only
                 // by type.
-                ToolAction.Item toolAction = new ToolAction.Item(selectedToolType);
+                ShareToolAction.ToolAction toolAction = new ShareToolAction.ToolAction(selectedToolType);
                 // Remembered no-op selection callback
                 Object rememberedValue = composer.rememberedValue();
                 // An empty slot means this is the first composition. The callback is created once
                 // and stored, so later recompositions pass the same instance to the toolbar.
                 if (rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = new Function1<ToolAction, Unit>() {
+                    rememberedValue = new Function1<ShareToolAction, Unit>() {
                         @Override
-                        public Unit invoke(ToolAction it) {
+                        public Unit invoke(ShareToolAction it) {
                             return Unit.INSTANCE;
                         }
                     };

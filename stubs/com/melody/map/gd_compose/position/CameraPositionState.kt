@@ -22,6 +22,8 @@ class CameraPositionState(position: CameraPosition = CameraPosition(LatLng(39.90
     internal fun attach(map: AMap?) {
         this.map = map
         map?.moveCamera(CameraUpdateFactory.newCameraPosition(position))
+        // The stand-in's map is drawn as soon as it shows, so a waiting snapshot callback gets its snapshot then.
+        if (map != null && onSnapshot != null) snapshot()
     }
 
     /** Moves the camera by [update]; nothing happens while no map shows it. */
@@ -33,8 +35,17 @@ class CameraPositionState(position: CameraPosition = CameraPosition(LatLng(39.90
 
     suspend fun animate(update: CameraUpdate, durationMs: Int = Int.MAX_VALUE) = move(update)
 
+    /** Stops a camera move in progress: moves here reach their target at once, so none is left to stop. */
+    fun stop() {}
+
     /** Told each map snapshot that [snapshot] takes. */
     var onSnapshot: ((android.graphics.Bitmap) -> Unit)? = null
+
+    /** Sets [onSnapshot] (null clears it); a map already shown hands it a snapshot at once. */
+    fun setSnapshotCallback(callback: ((android.graphics.Bitmap) -> Unit)?) {
+        onSnapshot = callback
+        if (callback != null) snapshot()
+    }
 
     /** Takes a snapshot of the map and hands it to [onSnapshot]; nothing happens while no map shows it. */
     fun snapshot() {
