@@ -250,7 +250,7 @@ public final class CyclingShareBackgroundKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1981833515, $dirty, -1, "cc.welrizo.mobile.presentation.cycling.cyclingrecordshare.component.ImageBackground (CyclingShareBackground.kt:69)");
             }
-            // A null or empty picSelf is handed to CoilImage as is.
+            // A null or empty background URL is handed to NetworkImage as is.
             String picSelf = template.getBackgroundUrl();
             NetworkImageKt.NetworkImage(SizeKt.fillMaxSize$default(modifier, 0.0F, 1, null), picSelf, null, null, null, null, $composer3, 0, 60);
             if (ComposerKt.isTraceInProgress()) {

@@ -198,7 +198,7 @@ public final class CyclingShareTemplate1Kt {
             // fill modifier built here is a constant. For example, a shareTemplate flag of 256
             // reaches the child unchanged.
             CyclingShareBackgroundKt.CyclingShareBackground(SizeKt.f(companion5, 0.0f, 1, null), cyclingRecordDetail, shareTemplate, latLngBounds2, shape2, shareToolAction2, startedComposer, dirty & 0x70000 | (dirty & 0x70 | 6 | dirty & 0x380 | dirty & 0x1c00 | 0xe000 & dirty), 0);
-            // The overlay drawable is left out whenever hidesOverlay reports true for the current
+            // The overlay drawable is left out whenever isTransparentTool reports true for the current
             // action.
             if (!CyclingRecordShareKt.isTransparentTool(shareToolAction2)) {
                 startedComposer.C0(-1791754100);
@@ -237,7 +237,7 @@ public final class CyclingShareTemplate1Kt {
             // The empty suffix makes StatItem skip the styled span entirely.
             StatItem(null, R.drawable.DurationLabel, DateTimeUtilsKt.formatDuration(cyclingRecordDetail.getMovingDuration()), "", startedComposer, 3072, 1);
             startedComposer.P();
-            // An empty image URL, or an action for which hidesImage is true, shows no network
+            // An empty image URL, or an action for which isMapTool is true, shows no network
             // image.
             if (cyclingRecordDetail.getTracePicUrl().length() > 0 && !CyclingRecordShareKt.isMapTool(shareToolAction2)) {
                 startedComposer.C0(-1790755838);

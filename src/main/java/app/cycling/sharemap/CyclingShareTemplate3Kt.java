@@ -239,7 +239,7 @@ public final class CyclingShareTemplate3Kt {
             Color.Companion colors = Color.Companion;
             TextKt.t("Urban Riding Life", null, colors.m(), null, sloganSize, null, null, ThemeKt.getNumberFontFamily(), 0L, null, null, 0L, 0, false, 0,
                     0, null, null, $composer, 12583302, 0, 261994);
-            // The logo width goes through adaptiveDp, while its height of 40 does not. On other
+            // The logo width goes through wdp, while its height of 40 does not. On other
             // screens the width scales and the height stays fixed.
             Modifier logoModifier = SizeKt.y(modifierCompanion, ScreenAdaptationExtKt.wdp(110, 0.0F, $composer, 6, 1), i_2.h(40));
             ImageKt.Image(z3.e_2.c(R.drawable.share_logo, $composer, 0), null, logoModifier, null, null, 0.0F, null, $composer,
