@@ -3,12 +3,8 @@ package cycling.recordshare
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.platform.ComposeView
-import app.api.CyclingApi
-import app.cycling.model.CyclingRecordDetail
 import app.navigation.AppNavHost
 import app.navigation.Route
-import cc.welrizo.mobile.core.base.Result
-import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.Assert.assertFalse
@@ -16,7 +12,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import server.AppStartRule
@@ -30,9 +25,9 @@ class CyclingRecordShareRouteTest {
     @get:Rule
     val app = AppStartRule()
 
-    private fun open(): ComposeView {
+    private fun open(route: Route = Route.CyclingRecordShare): ComposeView {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { AppNavHost(Route.CyclingRecordShare) }
+        activity.setContent { AppNavHost(route) }
         return ComposeView.of(activity)!!
     }
 
@@ -48,7 +43,7 @@ class CyclingRecordShareRouteTest {
         assertFalse("3" in view.texts())
     }
 
-    /** The picked template is drawn with the ride the server gives: template 2's speed and time cells. */
+    /** The record's "分享" opens the share dialog with the ride: template 2's speed and time cells. */
     @Test
     fun thePickedTemplateShowsTheRide() {
         val me = app.signIn("13800000071")
@@ -60,10 +55,10 @@ class CyclingRecordShareRouteTest {
             }
         }
         app.server.store.rides[ride.id] = ride
-        val detail = runBlocking { GlobalContext.get().get<CyclingApi>().getRouteSummary(ride.id, null, null) }
-        CyclingRecordShareViewModel.currentRecord = (detail as Result.Success<*>).data as CyclingRecordDetail
-        val view = open()
-        awaitMain { "00:10:00" in view.texts() }
+        val view = open(Route.CyclingRecordDetail(ride.id))
+        awaitMain { "分享" in view.texts() }
+        view.press("分享")
+        awaitMain { "1" in view.texts() }
 
         view.press("1")
         awaitMain { "2" in view.texts() }

@@ -1,6 +1,7 @@
 // The ride record's screen (no file held its composable, only its compiled lambdas in
 // CyclingRecordDetailComposables): the ride's summary, its tabs, the data groups under "数据" and,
-// for the record's owner, deleting it. The charts under "图表" wait for app/cycling/chart (left-out.txt).
+// for the record's owner, deleting it; "分享" shows the share dialog (Route.CyclingRecordShare) with the
+// record handed to its view model. The charts under "图表" wait for app/cycling/chart (left-out.txt).
 package app.community.cyclingrecord
 
 import androidx.compose.foundation.clickable
@@ -11,15 +12,20 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.cycling.chart.CyclingDataView
+import app.navigation.AppRouter
+import app.navigation.Route
 import app.util.formatDuration
 import app.util.formatWithUnit
 import cc.welrizo.mobile.presentation.cycling.cyclingrecorddetail.CyclingRecordDetailTab
+import cycling.recordshare.CyclingRecordShareViewModel
+import org.koin.compose.koinInject
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
 
@@ -27,8 +33,16 @@ import org.koin.core.parameter.parametersOf
 fun CyclingRecordDetailScreen(
     recordId: Long,
     viewModel: CyclingRecordDetailViewModel = koinViewModel(key = "record-$recordId") { parametersOf(recordId) },
+    router: AppRouter = koinInject(),
 ) {
     val state by viewModel.state.collectAsStateWithLifecycle()
+    // The share view model reads the record once when it is built, so it is assigned before the route opens.
+    LaunchedEffect(state.isShareDialogVisible) {
+        if (!state.isShareDialogVisible) return@LaunchedEffect
+        CyclingRecordShareViewModel.currentRecord = state.detail
+        router.navigate(Route.CyclingRecordShare)
+        viewModel.onAction(CyclingRecordDetailEvent.OnShareDialogVisibility(false))
+    }
     CyclingRecordDetailView(state, viewModel::onAction)
 }
 
@@ -40,6 +54,7 @@ fun CyclingRecordDetailView(state: CyclingRecordDetailState, onAction: (CyclingR
         Text("${detail.startPointName} - ${detail.endPointName}")
         Text(detail.movingDistance.formatWithUnit("km"))
         Text(detail.totalDuration.formatDuration())
+        TextButton(onClick = { onAction(CyclingRecordDetailEvent.OnShareDialogVisibility(true)) }) { Text("分享") }
         Row {
             CyclingRecordDetailTab.entries.forEachIndexed { index, tab ->
                 Column(Modifier.clickable { onAction(CyclingRecordDetailEvent.OnTabSelected(tab)) }) {
