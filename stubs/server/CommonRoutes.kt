@@ -20,10 +20,10 @@ private val dictionaries = mapOf(
 
 internal fun Call.articleDto(a: Article) = obj(
     "id" to a.id, "clickCount" to a.clickCount, "likeCount" to a.likes.size, "favoriteCount" to a.favorites.size, "shareCount" to a.shareCount,
-    "commentCount" to commentsOf(a.id).size, "coverUrl" to "", "videoUrl" to "", "title" to a.title, "digest" to a.digest,
+    "commentCount" to commentsOf(a.id).size, "coverUrl" to "", "videoUrl" to a.videoUrl, "title" to a.title, "digest" to a.digest,
     "categoryNames" to store.articleCategories.firstOrNull { it.first == a.categoryId }?.second,
     "tags" to a.tags.mapNotNull { t -> store.searchTags.firstOrNull { it.first == t }?.second }.joinToString(","),
-    "publishedAt" to fmt(a.publishedAt), "contentType" to 0,
+    "publishedAt" to fmt(a.publishedAt), "contentType" to if (a.videoUrl.isEmpty()) 0 else 2,
 )
 
 /** sortBy 1: most read first; anything else: newest first. */

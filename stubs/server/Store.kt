@@ -131,6 +131,8 @@ internal class Article(val id: Long, val categoryId: Long, val title: String, va
     val favorites = mutableSetOf<Long>()
     var clickCount = 0
     var shareCount = 0
+    /** A video article's video; empty for a text article. */
+    var videoUrl = ""
 }
 
 /** A notice to one user, or to everyone when userId is 0. */

@@ -35,7 +35,9 @@ import cc.welrizo.mobile.presentation.component.CircleIconButton
 import cc.welrizo.mobile.presentation.component.DarkAppBar
 import cc.welrizo.mobile.presentation.component.rememberAppBottomSheetController
 import cc.welrizo.mobile.presentation.discovery.gardevia.articlelist.ArticleSortType
+import app.articledetail.component.ArticleVideoDetailKt
 import app.articledetail.component.articleHeader
+import androidx.compose.runtime.currentComposer
 import app.articledetail.component.articleWebDetail
 import app.component.ShareDialog
 import app.util.rememberShareHelper
@@ -162,7 +164,10 @@ fun ArticleDetailView(state: ArticleDetailState, onAction: (ArticleDetailAction)
                 modifier = Modifier.fillMaxSize().background(AppColors.surfaceColor).padding(contentPadding),
                 contentAlignment = Alignment.Center,
             ) {
-                if (isWebLoaded) {
+                if (article.isVideo) {
+                    // A video article shows its player, title and description instead of the web page.
+                    ArticleVideoDetailKt.ArticleVideoDetail(Modifier.fillMaxSize(), article, onAction, currentComposer, 0, 0)
+                } else if (isWebLoaded) {
                     // Each new bundle is stored so the web view can be rebuilt with its state
                     // after recreation.
                     articleWebDetail(modifier = Modifier.fillMaxSize(), article = article, bundle = webViewState, onBundleReady = {
@@ -177,7 +182,7 @@ fun ArticleDetailView(state: ArticleDetailState, onAction: (ArticleDetailAction)
                 }
                 // The loading indicator stays until the web view is composed and the view model
                 // reports the page loaded.
-                if (isWebLoaded && state.isWebPageFinished) {
+                if (article.isVideo || isWebLoaded && state.isWebPageFinished) {
                 } else {
                     FirstPageLoadingIndicator()
                 }

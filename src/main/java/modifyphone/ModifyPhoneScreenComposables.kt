@@ -1,23 +1,24 @@
 package modifyphone
 
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.tooling.preview.Preview
 
-@ThemePreview
+@Preview
 @Composable
 fun PhoneInputPreview() {
-    val state = ModifyPhoneState(
+    val state = ModifyPhoneState().copy(
         oldPhoneNumber = "13000000000",
     )
 
     // Both validators always return true, so the preview renders valid input.
-    showModifyPhoneView(
-        state = state,
-        onEvent = {
+    ModifyPhoneView(
+        uiState = state,
+        onActionRequested = {
         },
-        validPhone = {
+        onOldPhoneCheck = {
             true
         },
-        validCode = {
+        onNewPhoneCheck = {
             true
         },
     )

@@ -63,7 +63,7 @@ internal fun ModifyPhoneScreen(
 }
 
 @Composable
-private fun ModifyPhoneView(
+internal fun ModifyPhoneView(
     uiState: ModifyPhoneState,
     onActionRequested: (ModifyPhoneEvent) -> Unit,
     onOldPhoneCheck: suspend () -> Boolean,

@@ -22,6 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import server.AppStartRule
 import server.awaitMain
+import server.awaitShown
 import server.signIn
 
 /** The account's settings, about and nickname routes open through the NavHost; their actions, pressed by text, reach the server replacement. */
@@ -51,6 +52,11 @@ class AccountRoutesTest {
         screen.press("新版本检测")
         awaitMain { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("当前已是最新版本", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aboutUsOpensTheMapApprovalNumber() {
+        open(Route.AboutUs).apply { press("审图号") }.awaitShown("地图审图号：")
     }
 
     @Test

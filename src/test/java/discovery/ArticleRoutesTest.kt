@@ -46,6 +46,13 @@ class ArticleRoutesTest {
     }
 
     @Test
+    fun aVideoArticleShowsItsVideoPageWithTheServersReadCount() {
+        val article = app.server.store.articles.values.first { it.title == "功率训练基础" }
+        article.videoUrl = "http://localhost/power.mp4"
+        open(Route.ArticleDetail(article.id, ArticleSortType.Latest, null)).awaitShown("功率训练基础", "阅读数 1", "功率训练基础：要点整理")
+    }
+
+    @Test
     fun detailShowsTheArticleItsLikeReachesTheServerAndTheNextOneOpens() {
         app.signIn("13800000051")
         GlobalContext.get().get<LoginApi>().setLoginState(true)

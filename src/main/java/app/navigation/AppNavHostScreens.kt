@@ -266,8 +266,8 @@ object AppNavHostScreens {
     fun wheelCircumferenceRouteContent(): ScreenContent = { WheelCircumferenceScreen() }
     fun deviceConnectionContent(): ScreenContent = { DeviceConnectionScreen() }
     fun articleSearchContent(): ScreenContent = { ArticleSearchScreenKt.ArticleSearchScreen(koinViewModel<ArticleSearchViewModel>(), currentComposer, 0, 0) }
-    fun helloExampleContent(): ScreenContent = notJoined
+    fun helloExampleContent(): ScreenContent = { sample.PlaceholderSample() }
     fun dorteVioContent(): DialogContent = { entry -> DorteVioScreen(entry.toRoute<Route.DorteVio>().bikeCategoryId) }
     fun bikeModelContent(): DialogContent = { entry -> BikeModelScreen(entry.toRoute<Route.BikeModel>().brandId) }
-    fun mapContentApprovalNumberContent(): ScreenContent = notJoined
+    fun mapContentApprovalNumberContent(): ScreenContent = { aboutus.MapContentApprovalNumberScreenKt.approvalNumberScreen(currentComposer, 0) }
 }

@@ -47,7 +47,7 @@ public final class ArticleVideoDetailComposables {
             }
             // Most DTO fields are zero, false or null. The sample fills in only the timestamp, a
             // title, a body text and a source name.
-            ArticleDetail articleDetail = ArticleMappersKt.toArticleDetail(new ArticleDetailDto(0L, null, 0, null, 0, false, false, 0, 0, 0, "2020-11-21 11:11:33", null, null, 0,
+            ArticleDetail articleDetail = ArticleMappersKt.toArticleDetailModel(new ArticleDetailDto(0L, null, 0, null, 0, false, false, 0, 0, 0, "2020-11-21 11:11:33", null, null, 0,
                     "GARDEVIA Insight/ Brompton G Line \u6298\u53e0\u783e\u77f3\u8f66\u91cd\u65b0\u5b9a\u4e49\u57ce\u5e02\u4e0e\u8352\u91ce\u7684\u754c\u9650",
                     "\u5728 2013 \u5e74\u7684\u9a91\u884c\u88c5\u5907\u5e02\u573a\uff0c\u5927 logo \u961f\u670d\u3001\u6d6e\u5938\u8bbe\u8ba1\u4e0e\u9ad8\u6602\u4ef7\u683c\u662f\u4e3b\u6d41\uff0c\u800c Ornot Bike \u7684\u51fa\u73b0\uff0c\u50cf\u4e00\u80a1\u300c\u6e05\u6d41\u300d\u6253\u7834\u4e86\u8fd9\u4e00\u73b0\u72b6\u3002\u7531 Matt \u521b\u7acb\u7684\u8fd9\u4e2a\u54c1\u724c\uff0c\u4ece\u65e7\u91d1\u5c71\u591a\u53d8\u7684\u6c14\u5019\uff08\u96fe\u3001\u98ce\u3001\u65e5\u6652\u751a\u81f3\u9635\u96e8\uff09\u4e2d\u6c72\u53d6\u8bbe\u8ba1\u7075\u611f\uff0c\u4ee5\u300c\u5c11 logo\u3001\u91cd\u5b9e\u7528\u3001\u73af\u4fdd\u751f\u4ea7\u300d\u4e3a\u6838\u5fc3\uff0c\u6253\u9020\u51fa\u65e2\u80fd\u5e94\u5bf9\u590d\u6742\u5929\u6c14\uff0c\u53c8\u4e0d\u4f1a\u8ba9\u9a91\u624b\u6ca6\u4e3a\u300c\u79fb\u52a8\u5e7f\u544a\u724c\u300d\u7684\u9a91\u884c\u88c5\u5907\u3002\u5341\u5e74\u95f4\uff0c\u5b83\u575a\u6301\u7f8e\u56fd\u5236\u9020\u3001\u78b3\u4e2d\u548c\u4e0e\u73af\u4fdd\u6350\u8d60\uff0c\u7528\u300c\u4e0d\u8ddf\u98ce\u5feb\u65f6\u5c1a\uff0c\u53ea\u8ffd\u968f\u9a91\u884c\u9700\u6c42\u300d\u7684\u6001\u5ea6\uff0c\u6210\u4e3a\u5c0f\u4f17\u9a91\u884c\u793e\u7fa4\u7684\u5fc3\u5934\u597d\u3002",
                     "GARDEVIA \u6d6a\u9a91\u6587\u5316", null, null, null, null, null, null, 8272895, null));
@@ -66,13 +66,13 @@ public final class ArticleVideoDetailComposables {
         } else {
             composer.n0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Ignores the action. It throws only when given null.
     public static final Unit ArticleVideoDetailSample$lambda$1$lambda$0(ArticleDetailAction articleDetailAction) {
-        Intrinsics.p(articleDetailAction, "it");
-        return Unit.a;
+        Intrinsics.checkNotNullParameter(articleDetailAction, "it");
+        return Unit.INSTANCE;
     }
 
     @NotNull

@@ -134,7 +134,7 @@ public final class ArticleVideoDetailKt {
          ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
          // The caller's modifier sizes the video player, not the outer column. A 1.6 ratio at full
          // width means a 360dp wide screen gives a 225dp tall player.
-         ArticleVideoPlayerKt.ArticleVideoPlayer(AspectRatioKt.b(SizeKt.h(currentModifier, 0.0F, 1, null), 1.6F, false, 2, null), article.getVideoUrl(), article.getVideoCover(), composer, 0, 0);
+         ArticleVideoPlayerKt.ArticleVideoPlayer(AspectRatioKt.b(SizeKt.h(currentModifier, 0.0F, 1, null), 1.6F, false, 2, null), article.getVideoUrl(), article.getImageUrl(), composer, 0, 0);
          // One 8dp spacing value is shared by the content column's horizontal padding and by the
          // top gaps above the row and the description.
          float spacing = 8;
@@ -211,13 +211,13 @@ public final class ArticleVideoDetailKt {
 
          composer.u0();
          Modifier readCountModifier = RowScope.w(rowScope, modifierCompanion, 1.0F, false, 2, null);
-         TextKt.t("阅读数 " + article.getReadCount(), readCountModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+         TextKt.t("阅读数 " + article.getNumberOfViews(), readCountModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                false, 0, 0, null, theme.e(composer, themeStable).A(), composer, 0, 0, 131068);
-         LocalDateTime publishTime = article.getPublishTime();
+         LocalDateTime publishTime = article.getCreateTime();
          String dateText;
          // A null publishTime and a null formatted result both fall back to an empty string, so
          // the date text always gets a non-null value.
-         if (publishTime == null || (dateText = DateTimeUtilsKt.formatDateTime(publishTime)) == null) {
+         if (publishTime == null || (dateText = DateTimeUtilsKt.formatDateTime$default(publishTime, null, 1, null)) == null) {
             dateText = "";
          }
 
@@ -275,7 +275,7 @@ public final class ArticleVideoDetailKt {
          // icon drawn at the box's end, so the single line never runs under the icon. Once
          // expanded the icon is gone and the padding drops to 0.
          Modifier descTextModifier = PaddingKt.w(modifierCompanion, 0.0F, 0.0F, Dp.h(isExpanded(isExpandedState) ? (float) 0 : 20), 0.0F, 11, null);
-         String description = article.getDescription();
+         String description = article.getDesc();
          TextStyle descStyle = TextStyle.m(theme.e(composer, themeStable).i(), color.i(), 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
          // Collapsed shows one line, cut off using the overflow mode passed alongside it. Expanded
@@ -355,7 +355,7 @@ public final class ArticleVideoDetailKt {
             ComposerKt.Q(-1457020503, $changed, -1, "cc.welrizo.mobile.presentation.discovery.gardevia.articledetail.component.ArticleVideoDetailPreview (ArticleVideoDetail.kt:115)");
          }
 
-         AppPreviewKt.AppPreview(ArticleVideoDetailComposables.INSTANCE.getPreviewContent(), composer, 6);
+         AppPreviewKt.AppPreview(ArticleVideoDetailComposables.INSTANCE.getArticleVideoDetailPreviewLambda(), composer, 6);
          if (ComposerKt.G()) {
             ComposerKt.P();
          }

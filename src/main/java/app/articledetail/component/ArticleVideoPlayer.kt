@@ -138,3 +138,8 @@ private fun assignPlayer(
 ) {
   setPlayer(playerState, player)
 }
+
+/** The compiled form the video article's page calls: bit 0 of [defaults] leaves the modifier out. */
+@Composable
+fun ArticleVideoPlayer(modifier: Modifier?, url: String, title: String?, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int) =
+  ArticleVideoPlayer(if (defaults and 1 != 0 || modifier == null) Modifier else modifier, url, title)

@@ -34,7 +34,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import app.me.MeNavItem;
 
-import grid.GridItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 import java.util.List;
 
@@ -170,7 +170,7 @@ public final class MeGridSectionKt {
             final Modifier modifier4 = modifier;
             $composer3.b(($restartComposer, $force) -> {
                 MeGridSectionKt.GridItem(modifier4, onClick, title, $restartComposer, j6_2.a($changed | 1), $default);
-                return Unit.a;
+                return Unit.INSTANCE;
             });
         }
     }
@@ -178,9 +178,9 @@ public final class MeGridSectionKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void GridSection(@Nullable Modifier modifier, @NotNull String title, @NotNull List<MeNavItem> items, @NotNull Function1<? super MeNavItem, Unit> onItemClick, @Nullable Composer $composer, int $changed, int $default) {
-        Intrinsics.p(title, "title");
-        Intrinsics.p(items, "items");
-        Intrinsics.p(onItemClick, "onItemClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
         Composer $composer2 = $composer.x(1793606027);
         Modifier modifier2 = modifier;
         int $dirty = $changed;
@@ -249,9 +249,9 @@ public final class MeGridSectionKt {
             // cellSize, spacing and the literal 4. 3072 fills the item lambda's slot in the second
             // group of ten. 8099 sets bits 0, 1, 5 and 7 to 12, which leaves items, cellSize,
             // spacing, the 4 and the lambda unflagged.
-            FixedVerticalGridKt.FixedVerticalGrid(null, null, items, cellSize, spacing, 0.0f, 4, null, null, null, false, false, null, ComposableLambdaKt.e(-1200533298, true, (Function5<GridItemScope, MeNavItem, Integer, Composer, Integer, Unit>) ($this$FixedVerticalGrid, item, index, $itemComposer, $itemChanged) -> {
-                Intrinsics.p($this$FixedVerticalGrid, "$this$FixedVerticalGrid");
-                Intrinsics.p(item, "item");
+            FixedVerticalGridKt.FixedVerticalGrid(null, null, items, cellSize, spacing, 0.0f, 4, null, null, null, false, false, null, ComposableLambdaKt.e(-1200533298, true, (Function5<LazyGridItemScope, MeNavItem, Integer, Composer, Integer, Unit>) ($this$FixedVerticalGrid, item, index, $itemComposer, $itemChanged) -> {
+                Intrinsics.checkNotNullParameter($this$FixedVerticalGrid, "$this$FixedVerticalGrid");
+                Intrinsics.checkNotNullParameter(item, "item");
                 int $itemDirty = $itemChanged;
                 if (($itemDirty & 48) == 0) {
                     // Item owns mask 48 of the lambda's flags. Bit 64 picks which of the two
@@ -270,20 +270,20 @@ public final class MeGridSectionKt {
                     if (changed$iv || paramValue$iv == Composer.a.a()) {
                         paramValue$iv = (Function0<Unit>) () -> {
                             onItemClick.invoke(item);
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         };
                         $itemComposer.N(paramValue$iv);
                     }
                     // $default 1 leaves the modifier to GridItem's own default. $changed 0 leaves
                     // every GridItem slot to be resolved there.
-                    MeGridSectionKt.GridItem(null, (Function0<Unit>) paramValue$iv, item.getTitle(), $itemComposer, 0, 1);
+                    MeGridSectionKt.GridItem(null, (Function0<Unit>) paramValue$iv, item.getText(), $itemComposer, 0, 1);
                     if (ComposerKt.G()) {
                         ComposerKt.P();
                     }
                 } else {
                     $itemComposer.n0();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }, $composer2, 54), $composer2, ($dirty & 896) | 1600512, 3072, 8099);
             $composer2.P();
             if (ComposerKt.G()) {
@@ -298,7 +298,7 @@ public final class MeGridSectionKt {
             final Modifier modifier3 = modifier2;
             $composer3.b(($restartComposer, $force) -> {
                 MeGridSectionKt.GridSection(modifier3, title, items, onItemClick, $restartComposer, j6_2.a($changed | 1), $default);
-                return Unit.a;
+                return Unit.INSTANCE;
             });
         }
     }

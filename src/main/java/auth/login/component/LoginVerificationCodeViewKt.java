@@ -25,6 +25,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
+import os.a_2;
 import ps.m0_2;
 import ps.x1_2;
 
@@ -114,9 +115,9 @@ public final class LoginVerificationCodeViewKt {
       LoginVerificationCodeSingletons singletons = LoginVerificationCodeSingletons.INSTANCE;
       // dirty >> 3 & 0xE moves the phoneNumber field (0x70) into the first slot of zq_2.h. For
       // example, 0x20 >> 3 = 0x4.
-      zq_2.h(phoneNumber, phoneNumberChange, fieldModifier, false, false, null, null, singletons.getPlaceholder(), null, null, null, null, null, false, null, keyboardOptions, null, false, 0, 0, null, null, null, startedComposer, dirty >> 3 & 0xE | 0xC00180, 0, 0, 8355704);
+      zq_2.h(phoneNumber, phoneNumberChange, fieldModifier, false, false, null, null, singletons.getPhoneNumberHintLambda(), null, null, null, null, null, false, null, keyboardOptions, null, false, 0, 0, null, null, null, startedComposer, dirty >> 3 & 0xE | 0xC00180, 0, 0, 8355704);
       // The button is enabled only once a phone number has been entered
-      a4_2.g(onFetchVerificationCodeClick, null, !dt.p0_2.Q3(phoneNumber), null, null, null, null, null, null, singletons.getButtonContent(), startedComposer, dirty >> 9 & 0xE | 0x30000000, 506);
+      a4_2.g(onFetchVerificationCodeClick, null, !dt.p0_2.Q3(phoneNumber), null, null, null, null, null, null, singletons.getSendCodeButtonLambda(), startedComposer, dirty >> 9 & 0xE | 0x30000000, 506);
       startedComposer.P();
       if (ComposerKt.G())
         ComposerKt.P(); 

@@ -10,13 +10,12 @@ object SmsCodeFieldComposables {
 
     @Composable
     private fun SmsCodeFieldContent() {
-        // onValueChange ignores edits, so the field always shows empty; onSendCode always returns
+        // onValueChange ignores edits, so the field always shows empty; fetchSms always returns
         // true.
         SmsCodeField(
             value = "",
             onValueChange = { },
-            onSendCode = { true },
-            autoRequestFocus = true,
+            fetchSms = { true },
         )
     }
 }

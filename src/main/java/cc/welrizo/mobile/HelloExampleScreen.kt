@@ -32,7 +32,7 @@ import sample.PlaceholderSample
 import app.component.ArcShape
 
 val spacerLambda: @Composable (PaddingValues) -> Unit = { paddingValues ->
-    ArcShape(arcWeight = 40.dp)
+    ArcShape(40.dp.value)
     Column(
         modifier = Modifier
             .padding(paddingValues = paddingValues)
