@@ -353,3 +353,18 @@ private fun CommentReplyDialogPreview() {
     AppPreview {
     }
 }
+
+/** The Java previews' form (composer, changed, defaults): defaults bit 16 (or a null controller) takes the injected controller. */
+@Composable
+fun CommentDetailDialog(
+    postId: Long,
+    threadId: Long,
+    commentId: Long,
+    sourceType: Int,
+    controller: CommentDetailController?,
+    onDismissRequest: () -> Unit,
+    composer: androidx.compose.runtime.Composer?,
+    changed: Int,
+    defaults: Int,
+) = if (defaults and 16 != 0 || controller == null) CommentDetailDialog(postId, threadId, commentId, sourceType, onDismissRequest = onDismissRequest)
+    else CommentDetailDialog(postId, threadId, commentId, sourceType, controller, onDismissRequest)

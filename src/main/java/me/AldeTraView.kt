@@ -47,3 +47,11 @@ fun AldeTraView(
         }
     }
 }
+
+/** The Java pager's form (composer, changed, defaults): bit 1 takes the default modifier, bit 2 the view model. */
+@Composable
+fun AldeTraView(modifier: Modifier?, viewModel: AldeTraViewModel?, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int) =
+    AldeTraView(
+        if (defaults and 1 != 0 || modifier == null) Modifier else modifier,
+        if (defaults and 2 != 0 || viewModel == null) koinViewModel() else viewModel,
+    )

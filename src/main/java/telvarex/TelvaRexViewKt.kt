@@ -1,3 +1,5 @@
+@file:JvmName("TelvaRexViewKt")
+
 package telvarex
 
 import androidx.compose.foundation.Image
@@ -215,3 +217,21 @@ private fun EmptyPreview() {
         )
     }
 }
+
+/** The Java pager's form (composer, changed, defaults): bit 1 takes the view model, bit 2 the router. */
+@Composable
+fun TelvaRexView(viewModel: TelvaRexViewModel?, appRouter: AppRouter?, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int) =
+    TelvaRexView(
+        if (defaults and 1 != 0 || viewModel == null) koinViewModel() else viewModel,
+        if (defaults and 2 != 0 || appRouter == null) koinInject() else appRouter,
+    )
+
+/** The Java preview's form of [Empty] (composer, changed, defaults): bits 1, 2, 4, 8 take the defaults. */
+@Composable
+fun emptyStateWithModifier(modifier: Modifier?, title: String?, buttonText: String?, onClick: (() -> Unit)?, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int) =
+    Empty(
+        if (defaults and 1 != 0 || modifier == null) Modifier else modifier,
+        if (defaults and 2 != 0 || title == null) "快去创建属于你的路书" else title,
+        if (defaults and 4 != 0 || buttonText == null) "去创建" else buttonText,
+        if (defaults and 8 != 0 || onClick == null) ({}) else onClick,
+    )

@@ -100,10 +100,10 @@ public final class BikeModelComposables {
          if (ComposerKt.G()) {
             ComposerKt.P();
          }
-         return Unit.a;
+         return Unit.INSTANCE;
       } else {
          $composer.n0();
-         return Unit.a;
+         return Unit.INSTANCE;
       }
    }
 
@@ -121,10 +121,10 @@ public final class BikeModelComposables {
          if (ComposerKt.G()) {
             ComposerKt.P();
          }
-         return Unit.a;
+         return Unit.INSTANCE;
       } else {
          $composer.n0();
-         return Unit.a;
+         return Unit.INSTANCE;
       }
    }
 
@@ -143,10 +143,10 @@ public final class BikeModelComposables {
          if (ComposerKt.G()) {
             ComposerKt.P();
          }
-         return Unit.a;
+         return Unit.INSTANCE;
       } else {
          $composer.n0();
-         return Unit.a;
+         return Unit.INSTANCE;
       }
    }
 
@@ -164,10 +164,10 @@ public final class BikeModelComposables {
          if (ComposerKt.G()) {
             ComposerKt.P();
          }
-         return Unit.a;
+         return Unit.INSTANCE;
       } else {
          $composer.n0();
-         return Unit.a;
+         return Unit.INSTANCE;
       }
    }
 
@@ -200,16 +200,16 @@ public final class BikeModelComposables {
          if (ComposerKt.G()) {
             ComposerKt.P();
          }
-         return Unit.a;
+         return Unit.INSTANCE;
       } else {
          $composer.n0();
-         return Unit.a;
+         return Unit.INSTANCE;
       }
    }
 
    // The preview handler ignores every event.
    public static final Unit bikeModelScreenPreview$lambda$6$lambda$5(BikeModelEvent it) {
       Intrinsics.p(it, "it");
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

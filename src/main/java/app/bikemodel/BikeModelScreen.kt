@@ -243,3 +243,15 @@ fun BikeModelViewPreview() {
         )
     }
 }
+
+/** The Java preview's form of [BikeModelView] (composer, changed, defaults): bit 4 takes the injected toaster. */
+@Composable
+fun bikeModelView(
+    state: BikeModelState,
+    lazyListState: androidx.compose.foundation.lazy.p1_2,
+    toaster: ToastHelper?,
+    onAction: (BikeModelEvent) -> Unit,
+    composer: androidx.compose.runtime.Composer?,
+    changed: Int,
+    defaults: Int,
+) = BikeModelView(state, lazyListState as LazyListState, if (defaults and 4 != 0 || toaster == null) koinInject() else toaster, onAction)

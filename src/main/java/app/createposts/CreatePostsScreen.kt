@@ -246,3 +246,12 @@ fun CreatePostsViewPreview() {
         )
     }
 }
+
+/** The Java previews' form (composer, changed). */
+@Composable
+fun CreatePostsView(
+    state: CreatePostsState,
+    onAction: (CreatePostsEvent) -> Unit,
+    composer: androidx.compose.runtime.Composer?,
+    changed: Int,
+) = CreatePostsView(state, onAction)

@@ -1,3 +1,5 @@
+@file:JvmName("MeScreenKt")
+
 package app.me
 
 import androidx.compose.animation.AnimatedVisibility
@@ -361,3 +363,20 @@ fun MeAppBar(
         )
     }
 }
+
+/** MeAppBar's Java form (composer, changed, defaults), as the compiled preview calls it: each set bit takes that parameter's default. */
+@Composable
+fun invokeMeAppBar(
+    modifier: Modifier?, unreadCount: Int, userInfo: UserInfo?, hazeState: HazeState?, isScrolled: Boolean,
+    onMessageClick: (() -> Unit)?, onSettingsClick: (() -> Unit)?, onUserInfoClick: (() -> Unit)?,
+    composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int,
+) = MeAppBar(
+    modifier = if (defaults and 1 != 0 || modifier == null) Modifier else modifier,
+    unreadCount = if (defaults and 2 != 0) 0 else unreadCount,
+    userInfo = if (defaults and 4 != 0) null else userInfo,
+    hazeState = if (defaults and 8 != 0) null else hazeState,
+    isScrolled = if (defaults and 16 != 0) false else isScrolled,
+    onMessageClick = if (defaults and 32 != 0 || onMessageClick == null) ({}) else onMessageClick,
+    onSettingsClick = if (defaults and 64 != 0 || onSettingsClick == null) ({}) else onSettingsClick,
+    onUserInfoClick = if (defaults and 128 != 0 || onUserInfoClick == null) ({}) else onUserInfoClick,
+)

@@ -11,7 +11,7 @@ import cc.welrizo.mobile.presentation.me.MeTab;
 
 import o2.ComposableLambdas;
 
-import or.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -79,7 +79,7 @@ public final class MeScreenSingletons {
                     // nesting stays balanced.
                     composer.startReplaceGroup(527159654);
                     composer.endReplaceGroup();
-                    throw new NoWhenBranchException();
+                    throw new NoWhenBranchMatchedException();
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

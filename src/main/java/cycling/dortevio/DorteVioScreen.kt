@@ -118,3 +118,8 @@ fun DorteVioView(
         }
     }
 }
+
+/** The Java preview's form (composer, changed, defaults): bit 4 takes the injected toaster. */
+@Composable
+fun DorteVioView(state: DorteVioState, lazyListState: LazyListState, toaster: ToastHelper?, onEvent: (DorteVioEvent) -> Unit, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int) =
+    DorteVioView(state, lazyListState, if (defaults and 4 != 0 || toaster == null) koinInject() else toaster, onEvent)

@@ -20,7 +20,7 @@ import cc.welrizo.mobile.AppResources;
 import cc.welrizo.mobile.presentation.component.AppBackButtonKt;
 import cc.welrizo.mobile.presentation.component.AppBarKt;
 
-import category.BikeBrand;
+import app.cycling.model.DorteVio;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -29,10 +29,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CharIterator;
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
-import kotlin.collections.CollectionsKt__CollectionsKt;
-import kotlin.collections.CollectionsKt__IterablesKt;
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,7 +38,7 @@ import kotlin.ranges.CharRange;
 
 import org.jetbrains.annotations.NotNull;
 
-@SourceDebugExtension({"SMAP\nDorteVioScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 DorteVioScreen.kt\ncc/welrizo/mobile/presentation/cycling/dortevio/ComposableSingletons$DorteVioScreenKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 4 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,373:1\n118#2:374\n118#2:375\n118#2:376\n1586#3:377\n1661#3,3:378\n1047#4,6:381\n*S KotlinDebug\n*F\n+ 1 DorteVioScreen.kt\ncc/welrizo/mobile/presentation/cycling/dortevio/ComposableSingletons$DorteVioScreenKt\n*L\n130#1:374\n156#1:375\n157#1:376\n357#1:377\n357#1:378,3\n369#1:381,6\n*E\n"})
+@SourceDebugExtension({"SMAP\nDorteVioScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 DorteVioScreen.kt\ncc/welrizo/mobile/presentation/cycling/dortevio/ComposableSingletons$DorteVioScreenKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 _Collections.kt\nkotlin/collections/CollectionsKt\n+ 4 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,373:1\n118#2:374\n118#2:375\n118#2:376\n1586#3:377\n1661#3,3:378\n1047#4,6:381\n*S KotlinDebug\n*F\n+ 1 DorteVioScreen.kt\ncc/welrizo/mobile/presentation/cycling/dortevio/ComposableSingletons$DorteVioScreenKt\n*L\n130#1:374\n156#1:375\n157#1:376\n357#1:377\n357#1:378,3\n369#1:381,6\n*E\n"})
 public final class DorteVioScreenComposables {
 
     // 品牌选择相关的 Composable 组件
@@ -174,19 +171,19 @@ public final class DorteVioScreenComposables {
             }
             // Fixed sample state: four brands with ids 0 to 3, repeated in brandGroups with the
             // same ids and names.
-            List brands = CollectionsKt__CollectionsKt.Q(new BikeBrand[]{new BikeBrand(0L, "捷安特", "Giant", null, false, 8, null), new BikeBrand(1L, "美利达", "Merida", null, false, 8, null), new BikeBrand(2L, "崔克", "Trek", null, false, 8, null), new BikeBrand(3L, "闪电", "Specialized", null, false, 8, null)});
+            List brands = CollectionsKt.listOf(new DorteVio[]{new DorteVio(0L, "捷安特", "Giant", null, false, 8, null), new DorteVio(1L, "美利达", "Merida", null, false, 8, null), new DorteVio(2L, "崔克", "Trek", null, false, 8, null), new DorteVio(3L, "闪电", "Specialized", null, false, 8, null)});
             // A CharRange is not a Collection, so the capacity hint falls back to 10. The list
             // grows to 26 letters, and adding "#" makes 27.
             Iterable<Character> letters = new CharRange('A', 'Z');
-            Collection letterNames = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(letters, 10));
+            Collection letterNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(letters, 10));
             Iterator<Character> it = letters.iterator();
             while (it.hasNext()) {
                 // The iterator of a CharRange is a CharIterator, so nextChar reads each letter
                 // without boxing.
                 letterNames.add(String.valueOf(((CharIterator) it).nextChar()));
             }
-            List alphabet = CollectionsKt___CollectionsKt.plus(letterNames, "#");
-            List brandGroups = CollectionsKt__CollectionsKt.Q(new GroupedBrand[]{new GroupedBrand("J", CollectionsKt__CollectionsJVMKt.listOf(new BikeBrand(0L, "捷安特", "Giant", null, false, 8, null))), new GroupedBrand("M", CollectionsKt__CollectionsJVMKt.listOf(new BikeBrand(1L, "美利达", "Merida", null, false, 8, null))), new GroupedBrand("S", CollectionsKt__CollectionsJVMKt.listOf(new BikeBrand(3L, "闪电", "Specialized", null, false, 8, null))), new GroupedBrand("T", CollectionsKt__CollectionsJVMKt.listOf(new BikeBrand(2L, "崔克", "Trek", null, false, 8, null)))});
+            List alphabet = CollectionsKt.plus(letterNames, "#");
+            List brandGroups = CollectionsKt.listOf(new GroupedBrand[]{new GroupedBrand("J", CollectionsKt.listOf(new DorteVio(0L, "捷安特", "Giant", null, false, 8, null))), new GroupedBrand("M", CollectionsKt.listOf(new DorteVio(1L, "美利达", "Merida", null, false, 8, null))), new GroupedBrand("S", CollectionsKt.listOf(new DorteVio(3L, "闪电", "Specialized", null, false, 8, null))), new GroupedBrand("T", CollectionsKt.listOf(new DorteVio(2L, "崔克", "Trek", null, false, 8, null)))});
             // Mask 41 is binary 101001. The first, fourth and sixth arguments, which are passed as
             // null, take their defaults.
             DorteVioState state = new DorteVioState(null, brands, alphabet, null, brandGroups, null, 41, null);

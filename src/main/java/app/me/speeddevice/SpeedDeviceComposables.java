@@ -114,7 +114,7 @@ public final class SpeedDeviceComposables {
             // getEmpty() is returned only when nothing is remembered yet, so the callback is
             // created on the first composition and reused afterward.
             if (remembered == Composer.Companion.getEmpty()) {
-                remembered = (Function1<SpeedDeviceAction, Unit>) action -> previewOnAction(action);
+                remembered = (Function1<ScanCommand, Unit>) action -> previewOnAction(action);
                 composer.updateRememberedValue(remembered);
             }
             // Flag 48 marks the second argument, the remembered callback, as static. Default mask
@@ -130,7 +130,7 @@ public final class SpeedDeviceComposables {
     }
 
     // The preview ignores every action.
-    public static final Unit previewOnAction(SpeedDeviceAction it) {
+    public static final Unit previewOnAction(ScanCommand it) {
         return Unit.INSTANCE;
     }
 

@@ -514,3 +514,8 @@ private fun MetricItem(
         }
     }
 }
+
+/** The Java preview's form (composer, changed, defaults): bit 4 takes the injected router. */
+@Composable
+fun SpeedDeviceView(state: SpeedDeviceState, onAction: (ScanCommand) -> Unit, appRouter: AppRouter?, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int) =
+    if (defaults and 4 != 0 || appRouter == null) SpeedDeviceView(state, onAction) else SpeedDeviceView(state, onAction, appRouter)

@@ -22,7 +22,7 @@ import app.util.singleClickable
 
 internal class RegionGridItemContent(
     private val items: List<DistrictCity>,
-    private val state: RegionState,
+    private val state: ModifyRegionState,
     private val onCitySelected: (DistrictCity) -> Unit,
 ) {
     // One grid cell: the city at [index], highlighted when it matches the selected city's code.
@@ -54,7 +54,7 @@ internal class RegionGridItemContent(
         ) {
             Text(
                 text = item.nameText,
-                color = Color.w(),
+                color = Color.White,
                 fontSize = 13.sp,
                 fontWeight = if (isSelected) FontWeight.c() else FontWeight.i(),
             )

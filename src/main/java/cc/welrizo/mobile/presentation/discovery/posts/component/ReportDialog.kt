@@ -397,3 +397,12 @@ private fun ReportDesc(
         )
     }
 }
+
+/** [ReportDesc] in the Java preview's form (composer, changed, defaults): bits 1, 2, 4 take the defaults. */
+@Composable
+fun ReportDescRelay(modifier: Modifier?, text: String?, onValueChange: ((String) -> Unit)?, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int) =
+    ReportDesc(
+        if (defaults and 1 != 0 || modifier == null) Modifier else modifier,
+        if (defaults and 2 != 0 || text == null) "" else text,
+        if (defaults and 4 != 0 || onValueChange == null) ({}) else onValueChange,
+    )
