@@ -11,4 +11,12 @@ public class CorneredShape {
             return RECTANGLE;
         }
     }
+
+    /** Vico's corner treatment: draws one corner of a cornered shape into the path. */
+    public interface CornerTreatment {
+        void drawCorner(android.graphics.Path path, CornerPosition position, float x1, float y1, float x2, float y2);
+    }
+
+    /** Vico's corner positions, in drawing order. */
+    public enum CornerPosition { TopLeft, TopRight, BottomRight, BottomLeft }
 }

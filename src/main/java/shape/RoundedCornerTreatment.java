@@ -3,7 +3,7 @@ package shape;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-import exceptions.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
@@ -52,7 +52,7 @@ public final class RoundedCornerTreatment implements CorneredShape.CornerTreatme
                 startAngle = 90.0f;
                 break;
             default:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
         }
         // If the arc start differs from the current point, arcTo first adds a straight line to it.
         path.arcTo(bounds, startAngle, 90.0f);
