@@ -123,6 +123,9 @@ import cycling.util.CyclingSportManager
 import cycling.util.GeocodeSearchHelper
 import cycling.util.PoiSearchHelper
 import cycling.PelviLiaViewModel
+import app.cycling.navisearch.CyclingNaviSearchViewModel
+import cycling.follow.CyclingTraceFollowViewModel
+import app.dashboard.event.CyclingNaviViewModel
 import cycling.util.RouteSearchHelper
 import data.repository.BikeRepositoryImpl
 import data.repository.CyclingRepositoryImpl
@@ -413,6 +416,9 @@ object KoinModules {
         viewModel { params -> DorteVioViewModel(get(), get(), get(), params.getOrNull()) }
         viewModel { PoiSearchViewModel(get(), get(), get()) }
         viewModel { params -> PelviLiaViewModel(get(), get(), get(), get(), get(), params.get()) }
+        viewModel { CyclingNaviSearchViewModel(get(), get(), get(), get(), get()) }
+        viewModel { CyclingTraceFollowViewModel(get(), get(), get(), get(), get(), get()) }
+        viewModel { params -> CyclingNaviViewModel(params.getOrNull(), get(), get(), get(), get(), get(), get(), get(), get(), get<Application>()) }
         // The start: AppNavHost's preferences and the ride-start overlay's view model
     }
 

@@ -201,11 +201,11 @@ object AppNavHostScreens {
     fun cyclingMapContent(): ScreenContent = { entry -> entry.toRoute<Route.CyclingMap>().let { cycling.map2.CyclingMapScreen(it.routeId, it.usage) } }
     fun cyclingDashboardSettingRouteContent(): ScreenContent = { DashboardSettingScreen() }
     fun syvoRoContent(): ScreenContent = { SyvoRoScreen() }
-    fun cyclingNaviSearchContent(): ScreenContent = notJoined
+    fun cyclingNaviSearchContent(): ScreenContent = { app.cycling.navisearch.CyclingNaviSearchScreen() }
     fun cyclingNaviRouteContent(): ScreenContent = { entry ->
         CyclingNaviRouteScreenKt.CyclingNaviRouteScreen(entry.toRoute<Route.CyclingNaviRoute>().pois, null, currentComposer, 0, 2)
     }
-    fun cyclingNaviContent(): ScreenContent = notJoined
+    fun cyclingNaviContent(): ScreenContent = { entry -> app.dashboard.event.CyclingNaviScreen(entry.toRoute<Route.CyclingNavi>().routeId) }
     fun syvoRoDialogContent(): DialogContent = { SyvoRoDialogKt.SyvoRoDialog(null, null, null, currentComposer, 0, 7) }
     fun selectRouteContent(): DialogContent = { SelectRouteScreen() }
     fun cyclingRecordShareContent(): DialogContent = { CyclingRecordShareScreen() }
@@ -220,7 +220,7 @@ object AppNavHostScreens {
     fun cyclingRouteDetailContent(): ScreenContent = { entry ->
         CyclingRouteDetailScreenKt.CyclingRouteDetailScreen(entry.toRoute<Route.CyclingRouteDetail>().routeId, null, currentComposer, 0, 2)
     }
-    fun cyclingTraceFollowContent(): ScreenContent = notJoined
+    fun cyclingTraceFollowContent(): ScreenContent = { cycling.follow.CyclingTraceFollowScreen() }
     fun cyclingTraceNavContent(): ScreenContent = notJoined
     fun selvoRaRouteContent(): ScreenContent = notJoined
     fun saveCyclingRouteContent(): ScreenContent = { SaveCyclingRouteScreen() }

@@ -13,6 +13,8 @@ import model.CyclingRouteDetailDto;
 
 import o2.a0_2;
 
+import kotlin.Unit;
+
 import or.w2_2;
 
 import os.p_2;
@@ -32,10 +34,10 @@ public final class CyclingTraceFollowSingletons {
      * cardLambda, so giving it content changes that app bar.
      */
     @l_2
-    public static p_2<Composer, Integer, w2_2> placeholderLambda = (p_2<Composer, Integer, w2_2>) (p_2) a0_2.c(
+    public static p_2<Composer, Integer, Unit> placeholderLambda = (p_2<Composer, Integer, Unit>) (p_2) a0_2.c(
         -462552168,
         false,
-        (p_2<Composer, Integer, w2_2>) (composer, changed) -> {
+        (p_2<Composer, Integer, Unit>) (composer, changed) -> {
             // Every ComposerKt.Q under a ComposerKt.G() test is matched by a ComposerKt.P under
             // the same test. Keep each pair together when adding content between them.
             if (composer.G((changed & 3) != 2, changed & 1)) {
@@ -56,10 +58,10 @@ public final class CyclingTraceFollowSingletons {
      * h2_2.b.s() varies inside the ga0.a.E call; its other long arguments stay 0L.
      */
     @l_2
-    public static p_2<Composer, Integer, w2_2> cardLambda = (p_2<Composer, Integer, w2_2>) (p_2) a0_2.c(
+    public static p_2<Composer, Integer, Unit> cardLambda = (p_2<Composer, Integer, Unit>) (p_2) a0_2.c(
         -908003581,
         false,
-        (p_2<Composer, Integer, w2_2>) (composer, changed) -> {
+        (p_2<Composer, Integer, Unit>) (composer, changed) -> {
             if (composer.G((changed & 3) != 2, changed & 1)) {
                 if (ComposerKt.G()) {
                     ComposerKt.Q(-908003581, changed, -1, "cc.welrizo.mobile.presentation.cycling.cyclingtracefollow.ComposableSingletons$CyclingTraceFollowScreenKt.lambda$-908003581.<anonymous> (CyclingTraceFollowScreen.kt:162)");
@@ -93,10 +95,10 @@ public final class CyclingTraceFollowSingletons {
      * literals noted below, its fields are 0, false or null.
      */
     @l_2
-    public static p_2<Composer, Integer, w2_2> indicatorLambda = (p_2<Composer, Integer, w2_2>) (p_2) a0_2.c(
+    public static p_2<Composer, Integer, Unit> indicatorLambda = (p_2<Composer, Integer, Unit>) (p_2) a0_2.c(
         -516828017,
         false,
-        (p_2<Composer, Integer, w2_2>) (composer, changed) -> {
+        (p_2<Composer, Integer, Unit>) (composer, changed) -> {
             if (composer.G((changed & 3) != 2, changed & 1)) {
                 if (ComposerKt.G()) {
                     ComposerKt.Q(-516828017, changed, -1, "cc.welrizo.mobile.presentation.cycling.cyclingtracefollow.ComposableSingletons$CyclingTraceFollowScreenKt.lambda$-516828017.<anonymous> (CyclingTraceFollowScreen.kt:463)");
@@ -153,17 +155,17 @@ public final class CyclingTraceFollowSingletons {
     );
 
     @l_2
-    public final p_2<Composer, Integer, w2_2> getPlaceholderLambda() {
+    public final p_2<Composer, Integer, Unit> getPlaceholderLambda() {
         return placeholderLambda;
     }
 
     @l_2
-    public final p_2<Composer, Integer, w2_2> getIndicatorLambda() {
+    public final p_2<Composer, Integer, Unit> getIndicatorLambda() {
         return indicatorLambda;
     }
 
     @l_2
-    public final p_2<Composer, Integer, w2_2> getCardLambda() {
+    public final p_2<Composer, Integer, Unit> getCardLambda() {
         return cardLambda;
     }
 }

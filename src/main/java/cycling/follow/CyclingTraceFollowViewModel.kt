@@ -10,9 +10,10 @@ import app.component.ToastHelper
 import lf.AppProperties
 import app.cycling.model.Bike
 import app.cycling.model.CyclingRouteDetail
-import app.di.Inject
+import javax.inject.Inject
 import app.location.LocationClient
-import app.location.toLatLng
+import geo.toLatLng
+import kotlinx.coroutines.flow.filterIsInstance
 import app.navigation.Route
 import cc.welrizo.mobile.core.base.Result
 import cc.welrizo.mobile.core.base.onFailure
@@ -60,8 +61,7 @@ class CyclingTraceFollowViewModel(
 
     private val uiStateFlow = MutableStateFlow(
         CyclingTraceFollowState(
-            detailState = sharedTrace,
-            defaultMapCenter = appProperties.defaultMapCenterLatLng
+            sharedTrace, appProperties.defaultMapCenterLatLng, null, emptyList(), false, null, null, 0L, 0.0
         ),
     )
     val uiState = uiStateFlow.asStateFlow()
@@ -76,14 +76,14 @@ class CyclingTraceFollowViewModel(
             }
         }
         viewModelScope.launch {
-            cyclingSportManager.recordState.collectLatest { record ->
+            cyclingSportManager.currentRecord.collectLatest { record ->
                 uiStateFlow.update { it.copy(isCycling = record != null && record.status != CyclingStatus.STOPPED) }
             }
         }
         fetchBikeList()
         viewModelScope.launch {
             // Reloads bikes on every UpdateBikeEvent, so edits made elsewhere show up here.
-            EventBus.collect<UpdateBikeEvent> {
+            EventBus.sharedEvents.filterIsInstance<UpdateBikeEvent>().collect {
                 fetchBikeList()
             }
         }
@@ -99,19 +99,19 @@ class CyclingTraceFollowViewModel(
         val detail = uiState.value.detailState ?: return
         // Needs an active record and at least one tracked point. Without them it returns without
         // any message.
-        val currentRecord = cyclingSportManager.recordState.value ?: return
+        val currentRecord = cyclingSportManager.currentRecord.value ?: return
         val currentLocation =
-            cyclingSportManager.trackPointsState.value.lastOrNull() ?: return
+            cyclingSportManager.latLngList.value.lastOrNull() ?: return
         val routeTarget = detail.simpleTracePoints.firstOrNull() ?: return
         viewModelScope.launch {
             LoadingHud.withLoading {
-                val route = routeSearch.searchRoute(currentLocation, routeTarget)
+                val route = routeSearch.search(currentLocation, routeTarget)
                 if (route is Result.Failure) {
                     toaster.showMessage(route.error.toMessage())
                 } else if (route is Result.Success) {
                     // A route with no points ends here, and no trace is saved.
-                    val routePoints = route.data.readPoints() ?: return@withLoading
-                    cyclingSportManager.saveFollowTrace(
+                    val routePoints = route.data.points ?: return@withLoading
+                    cyclingSportManager.followCyclingRoute(
                         detail,
                         routePoints,
                         CyclingRouteUsage.FOLLOW,
@@ -122,8 +122,8 @@ class CyclingTraceFollowViewModel(
                         return@withLoading
                     }
                     // Keeps the bike of the current record rather than a newly chosen one.
-                    cyclingSportManager.startRide(
-                        detail.routeId, CyclingRouteUsage.FOLLOW,
+                    cyclingSportManager.start(
+                        detail.id, CyclingRouteUsage.FOLLOW,
                         currentRecord.bike,
                     ) { configureRoute(this) }.onFailure {
                         toaster.showMessage(it.toMessage())
@@ -133,7 +133,7 @@ class CyclingTraceFollowViewModel(
         }
     }
 
-    fun startFollow(bike: Bike) {
+    fun startFollow(bike: Bike?) {
         // While riding, the bike passed in is not used.
         if (uiState.value.isRiding) {
             startCyclingFollow()
@@ -141,8 +141,8 @@ class CyclingTraceFollowViewModel(
         }
         viewModelScope.launch {
             LoadingHud.withLoading {
-                cyclingSportManager.startRide(
-                    uiState.value.detailState?.routeId,
+                cyclingSportManager.start(
+                    uiState.value.detailState?.id,
                     CyclingRouteUsage.FOLLOW,
                     bike,
                 ) { configureRoute(this) }.onFailure {
@@ -176,20 +176,20 @@ class CyclingTraceFollowViewModel(
     private suspend fun updateLocation(trace: CyclingRouteDetail, destination: LatLng) {
         // Waits up to 10000 for a fresh fix, then falls back to the last known location.
         val location =
-            locationClient.requestLocation(10000) ?: locationClient.lastLocation()
+            locationClient.requestLocation(10000) ?: locationClient.getCachedLocation()
         if (location == null) {
             toaster.showMessage("获取当前位置失败")
             // Without a location, the map fits the trace alone.
-            uiStateFlow.update { it.copy(mapBounds = trace.simpleTracePoints.getMapBounds()) }
+            uiStateFlow.update { it.copy(mapBounds = getMapBounds(trace.simpleTracePoints)) }
             return
         }
         val currentPoint = location.toLatLng()
-        val route = routeSearch.searchRoute(currentPoint, destination)
+        val route = routeSearch.search(currentPoint, destination)
         if (route is Result.Failure) {
             toaster.showMessage(route.error.toMessage())
             return
         } else if (route is Result.Success) {
-            val resultPoints = route.data.readPoints()
+            val resultPoints = route.data.points
             // The bounds cover both the route to the start and the trace. They are computed off
             // the main thread.
             val mapBound = withContext(Dispatchers.Default) {
@@ -197,13 +197,13 @@ class CyclingTraceFollowViewModel(
                     .boundsOf()
             }
             // Divides by 1000, so 2500 becomes 2.5.
-            val distance = route.data.readDistance() / 1000.0
+            val distance = route.data.distance / 1000.0
             uiStateFlow.update {
                 it.copy(
                     mapBounds = mapBound,
                     currentLocation = currentPoint,
                     routeToStart = resultPoints,
-                    routeToStartDuration = route.data.readDuration(),
+                    routeToStartDuration = route.data.duration,
                     routeToStartDistance = distance
                 )
             }

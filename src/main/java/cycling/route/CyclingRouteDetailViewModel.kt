@@ -117,7 +117,7 @@ class CyclingRouteDetailViewModel(
             // The GPX export (mobile/guide/exportGpxFile) has no method on CyclingApi yet.
             is RouteDetailAction.OnExportClick -> Unit
             is RouteDetailAction.OnTraceFollowClick -> {
-                // CyclingTraceFollowViewModel.sharedTrace takes the route once that view model is in the build.
+                cycling.follow.CyclingTraceFollowViewModel.sharedTrace = detail
                 appRouter.navigate(Route.CyclingTraceFollow)
             }
             is RouteDetailAction.OnTraceNavigateClick -> {

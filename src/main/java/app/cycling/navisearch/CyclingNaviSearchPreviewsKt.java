@@ -78,7 +78,7 @@ public final class CyclingNaviSearchPreviewsKt {
             }
             // Sample with a start point, a destination and two waypoints. The points use
             // placeholder coordinates, so this preview shows nothing location-dependent.
-            CyclingNaviSearchState state = new CyclingNaviSearchState(new Poi("1", "我的位置", "", "", 0.0, 0.0, 0, null, 128, null), null, new Poi("2", "天环广场", "", "", 0.0, 0.0, 0, null, 128, null), null, CollectionsKt.Q(new Poi("3", "途经点 1", "", "", 0.0, 0.0, 0, null, 128, null), new Poi("4", "途经点 2", "", "", 0.0, 0.0, 0, null, 128, null)), null, null, null, null, null, null, null, false, 8170, null);
+            CyclingNaviSearchState state = new CyclingNaviSearchState(new Poi("1", "我的位置", "", "", 0.0, 0.0, 0, null, 128, null), null, new Poi("2", "天环广场", "", "", 0.0, 0.0, 0, null, 128, null), null, CollectionsKt.listOf(new Poi("3", "途经点 1", "", "", 0.0, 0.0, 0, null, 128, null), new Poi("4", "途经点 2", "", "", 0.0, 0.0, 0, null, 128, null)), null, null, null, null, null, null, null, false, 8170, null);
             Object it = composer.Z();
             // The handler is built and handed to the composer only on this branch. Otherwise the
             // object already read is reused.
@@ -94,13 +94,13 @@ public final class CyclingNaviSearchPreviewsKt {
             // Runs when the check above fails, so nothing is drawn on this pass.
             composer.n0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Returns Unit for every action, so the preview reacts to no taps.
     public static final Unit onMyLocationSelected(SearchAction it) {
-        Intrinsics.p(it, "it");
-        return Unit.a;
+        Intrinsics.checkNotNullParameter(it, "it");
+        return Unit.INSTANCE;
     }
 
     @Composable
@@ -112,7 +112,7 @@ public final class CyclingNaviSearchPreviewsKt {
             }
             // Only the result list is filled here. It holds two sample places with placeholder
             // coordinates, and no route points are set.
-            CyclingNaviSearchState state = new CyclingNaviSearchState(null, null, null, null, null, null, null, CollectionsKt.Q(new Poi("1", "花都蝴蝶谷生态旅游区", "广州市", "广州市花都区蝴蝶谷大道102号", 0.0, 0.0, 0, null, 128, null), new Poi("2", "K11购物广场东门", "广州市", "广州市珠江东路6号K11购物广场", 0.0, 0.0, 0, null, 128, null)), null, null, null, null, false, 8063, null);
+            CyclingNaviSearchState state = new CyclingNaviSearchState(null, null, null, null, null, null, null, CollectionsKt.listOf(new Poi("1", "花都蝴蝶谷生态旅游区", "广州市", "广州市花都区蝴蝶谷大道102号", 0.0, 0.0, 0, null, 128, null), new Poi("2", "K11购物广场东门", "广州市", "广州市珠江东路6号K11购物广场", 0.0, 0.0, 0, null, 128, null)), null, null, null, null, false, 8063, null);
             Object it = composer.Z();
             if (it == Composer.a.a()) {
                 it = (Function1<SearchAction, Unit>) (action -> onPoiListSelected(action));
@@ -125,12 +125,12 @@ public final class CyclingNaviSearchPreviewsKt {
         } else {
             composer.n0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit onPoiListSelected(SearchAction it) {
-        Intrinsics.p(it, "it");
-        return Unit.a;
+        Intrinsics.checkNotNullParameter(it, "it");
+        return Unit.INSTANCE;
     }
 
     @Composable
@@ -142,7 +142,7 @@ public final class CyclingNaviSearchPreviewsKt {
             }
             // The seventh argument carries the search text. The three parking results differ in an
             // integer field that increases across the list.
-            CyclingNaviSearchState state = new CyclingNaviSearchState(null, null, null, null, null, null, "天环", null, CollectionsKt.Q(new Poi("3", "天环Parc Central地下停车场", "广州市", "广州市天河路218号", 0.0, 0.0, 1200, null, 128, null), new Poi("4", "天环Parc Central西塔", "广州市", "广州市天河路218号(天河南地铁站A口步行130m)", 0.0, 0.0, 1400, null, 128, null), new Poi("5", "天环广场-B2", "广州市", "广州市天河路与天河城大街交叉口", 0.0, 0.0, 2200, null, 128, null)), null, null, null, false, 7871, null);
+            CyclingNaviSearchState state = new CyclingNaviSearchState(null, null, null, null, null, null, "天环", null, CollectionsKt.listOf(new Poi("3", "天环Parc Central地下停车场", "广州市", "广州市天河路218号", 0.0, 0.0, 1200, null, 128, null), new Poi("4", "天环Parc Central西塔", "广州市", "广州市天河路218号(天河南地铁站A口步行130m)", 0.0, 0.0, 1400, null, 128, null), new Poi("5", "天环广场-B2", "广州市", "广州市天河路与天河城大街交叉口", 0.0, 0.0, 2200, null, 128, null)), null, null, null, false, 7871, null);
             Object it = composer.Z();
             if (it == Composer.a.a()) {
                 it = (Function1<SearchAction, Unit>) (action -> onParkingSelected(action));
@@ -155,12 +155,12 @@ public final class CyclingNaviSearchPreviewsKt {
         } else {
             composer.n0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit onParkingSelected(SearchAction it) {
-        Intrinsics.p(it, "it");
-        return Unit.a;
+        Intrinsics.checkNotNullParameter(it, "it");
+        return Unit.INSTANCE;
     }
 
     // Each getter returns the matching static field. Callers that reassign those fields affect

@@ -9,9 +9,13 @@ import app.navigation.AppRouter
 import app.navigation.Route
 import cc.welrizo.mobile.core.base.Result
 import app.util.EventBus
+import app.cycling.naviroute.DeletePoiEvent
+import app.cycling.naviroute.MovePoiEvent
+import kotlinx.coroutines.flow.filterIsInstance
 import cc.welrizo.mobile.core.base.onFailure
 import cc.welrizo.mobile.core.base.toMessage
 import cc.welrizo.mobile.domain.model.Poi
+import cc.welrizo.mobile.domain.model.copy
 import cc.welrizo.mobile.presentation.cycling.cyclingnavisearch.FocusedField
 import com.amap.api.maps.model.LatLng
 import cycling.util.CyclingSportManager
@@ -28,7 +32,7 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import mapper.toPoi
+import mapper.PoiMappersKt
 
 class CyclingNaviSearchViewModel(
     private val cyclingSportManager: CyclingSportManager,
@@ -63,12 +67,13 @@ class CyclingNaviSearchViewModel(
             }
         }
         viewModelScope.launch {
-            EventBus.collect<AppEvent.MoveStop> { event ->
+            // The route screen's drag of a stop (MovePoiEvent) and its delete (DeletePoiEvent)
+            EventBus.sharedEvents.filterIsInstance<MovePoiEvent>().collect { event ->
                 moveStop(event.fromIndex, event.toIndex)
             }
         }
         viewModelScope.launch {
-            EventBus.collect<AppEvent.SelectStop> { event ->
+            EventBus.sharedEvents.filterIsInstance<DeletePoiEvent>().collect { event ->
                 selectStop(event.index)
             }
         }
@@ -113,7 +118,7 @@ class CyclingNaviSearchViewModel(
      */
     private fun createTempPoi() = Poi(
         "temp_${System.currentTimeMillis()}_${(0..1000).random()}",
-        "", "", "", 0.0, 0.0, 0
+        "", "", "", 0.0, 0.0, 0, null
     )
 
     private fun performSearch(query: String) {
@@ -129,10 +134,10 @@ class CyclingNaviSearchViewModel(
         searchJob = viewModelScope.launch {
             mutableState.update { it.copy(isLoading = true) }
             when (val result =
-                poiSearchHelper.searchPois(query, pageNum = 0, pageSize = 50)) {
+                poiSearchHelper.search(query, currentPage = 0, pageSize = 50)) {
                 is Result.Success -> {
                     mutableState.update { s ->
-                        s.copy(searchResults = result.data.map { it.toPoi() }, isLoading = false)
+                        s.copy(searchResults = result.data.map { PoiMappersKt.toPoi(it) }, isLoading = false)
                     }
                 }
 
@@ -339,13 +344,7 @@ class CyclingNaviSearchViewModel(
     private fun selectPoi(poi: Poi) {
         // The save runs in the background and does not block selection. A failure is only logged.
         viewModelScope.launch {
-            cyclingRepository.savePoi(
-                poi.id,
-                poi.name,
-                poi.address,
-                poi.cityCode,
-                LatLng(poi.latitude, poi.longitude)
-            ).onFailure { Log.e("CyclingNaviSearchVM", "savePoi:$it") }
+            cyclingRepository.addPoi(poi).onFailure { Log.e("CyclingNaviSearchVM", "savePoi:$it") }
         }
         // The focus is read before the update, so the POI goes to the field that was focused when
         // it was picked.
@@ -396,13 +395,14 @@ class CyclingNaviSearchViewModel(
 
     fun buildCurrentLocationPoi(): Poi {
         return Poi(
-            id = "my_location",
-            name = "我的位置",
-            address = "",
-            cityCode = "",
-            latitude = cyclingSportManager.location.value?.latitude ?: 0.0,
-            longitude = cyclingSportManager.location.value?.longitude ?: 0.0,
-            0
+            "my_location",
+            "我的位置",
+            "",
+            "",
+            cyclingSportManager.lastLocationFlow.value?.latitude ?: 0.0,
+            cyclingSportManager.lastLocationFlow.value?.longitude ?: 0.0,
+            0,
+            null
         )
     }
 

@@ -63,7 +63,7 @@ public final class ActionButtonsRowKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void ActionButtonsRow(@NotNull final Function1<? super SearchAction, Unit> onAction, @Nullable Composer composer, final int i10) {
-        Intrinsics.p(onAction, "onAction");
+        Intrinsics.checkNotNullParameter(onAction, "onAction");
         Composer x10 = composer.x(1562950249);
         int i11;
         // onAction's flags sit in bits 1-3. They are 4 when x10.b0(onAction) is true and 2

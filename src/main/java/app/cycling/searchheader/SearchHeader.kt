@@ -20,6 +20,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.times
@@ -67,7 +68,7 @@ fun SearchHeader(
                     color = AppColors.surfaceColor,
                     size = 44.dp,
                     onClick = {
-                        onAction(SearchAction.OnSwapPoints)
+                        onAction(SearchAction.OnSwapPoints.INSTANCE)
                     },
                 ) {
                     Icon(imageVector = Icons.Default.SwapVert, contentDescription = null)
@@ -82,7 +83,7 @@ fun SearchHeader(
         // from.index and to.index are positions in entries, not in waypoints, so the start row
         // shifts every waypoint by one.
         val reorderableState = rememberReorderableLazyListState(listState) { from, to ->
-            onAction(SearchAction.OnMoveWaypoint(from.index, to.index))
+            onAction(SearchAction.OnMove(from.index, to.index))
         }
 
         // Scrolls to the end row whenever the number of waypoints changes
@@ -98,12 +99,12 @@ fun SearchHeader(
         val entries = mutableListOf<Pair<String, Poi>>()
         // An unset start still gets a row. Its key is startKey, so the placeholder's id never acts
         // as a key.
-        entries.add(startKey to (startPoi ?: Poi("placeholder_start", "", "", "", 0.0, 0.0, 0)))
+        entries.add(startKey to (startPoi ?: Poi("placeholder_start", "", "", "", 0.0, 0.0, 0, null)))
         waypoints.forEachIndexed { index, poi ->
             val key = if (index in waypointKeys.indices) waypointKeys[index] else "WP_${poi.id}"
             entries.add(key to poi)
         }
-        entries.add(endKey to (endPoi ?: Poi("placeholder_end", "", "", "", 0.0, 0.0, 0)))
+        entries.add(endKey to (endPoi ?: Poi("placeholder_end", "", "", "", 0.0, 0.0, 0, null)))
 
         LazyColumn(
             state = listState,
@@ -143,33 +144,31 @@ fun SearchHeader(
 
                     // The focused row shows the live query. Others show the chosen name, or empty
                     // for an unset start or end.
-                    NaviSearchInputField(
-                        isFocused = isFocused,
-                        showCloseButton = showClose,
-                        label = label,
-                        query = if (isFocused) searchQuery else if (isStart) startPoi?.name.orEmpty() else if (isEnd) endPoi?.name.orEmpty() else waypoints[wpIndex].name,
-                        onQueryChange = {
+                    // The row's input is SearchInputField (its label the placeholder, the dot
+                    // coloured by the stop's kind, clear offered only when showClose).
+                    SearchInputField(
+                        placeholder = label,
+                        backgroundColor = if (isStart) Color(0xFF00C853) else if (isEnd) Color(0xFFFF5252) else Color.White,
+                        value = if (isFocused) searchQuery else if (isStart) startPoi?.name.orEmpty() else if (isEnd) endPoi?.name.orEmpty() else waypoints[wpIndex].name,
+                        onValueChange = {
                             onAction(SearchAction.OnQueryChange(it))
                         },
-                        onClear = {
+                        onClear = if (!showClose) null else ({
                             when {
                                 // Clearing start or end keeps the row. Clearing a waypoint removes
                                 // it.
-                                isStart -> onAction(SearchAction.OnClearField(FocusedField.START))
-                                isEnd -> onAction(SearchAction.OnClearField(FocusedField.END))
+                                isStart -> onAction(SearchAction.OnClearField(FocusedField.START, null))
+                                isEnd -> onAction(SearchAction.OnClearField(FocusedField.END, null))
                                 else -> onAction(SearchAction.OnRemoveWaypoint(wpIndex))
                             }
-                        },
-                        onFocused = {
+                        }),
+                        onFocus = {
                             when {
-                                isStart -> onAction(SearchAction.OnFocusField(FocusedField.START))
-                                isEnd -> onAction(SearchAction.OnFocusField(FocusedField.END))
+                                isStart -> onAction(SearchAction.OnFocusField(FocusedField.START, null))
+                                isEnd -> onAction(SearchAction.OnFocusField(FocusedField.END, null))
                                 else -> onAction(SearchAction.OnFocusField(FocusedField.WAYPOINT, wpIndex))
                             }
                         },
-                        onKeyboardDone = {
-                            focusManager.clearFocus()
-                        }
                     )
                 }
             }

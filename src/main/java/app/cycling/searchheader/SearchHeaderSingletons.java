@@ -12,6 +12,8 @@ import cc.welrizo.mobile.AppResources;
 
 import o2.a0_2;
 
+import kotlin.Unit;
+
 import or.w2_2;
 
 import os.p_2;
@@ -34,7 +36,7 @@ public final class SearchHeaderSingletons {
      * The key -1933882393 also appears in swapIcon's trace call; change both together.
      */
     @l_2
-    public static p_2<Composer, Integer, w2_2> swapIconLambda = (p_2<Composer, Integer, w2_2>) (p_2) a0_2.c(-1933882393, false, (p_2<Composer, Integer, w2_2>) SearchHeaderSingletons::swapIcon);
+    public static p_2<Composer, Integer, Unit> swapIconLambda = (p_2<Composer, Integer, Unit>) (p_2) a0_2.c(-1933882393, false, (p_2<Composer, Integer, Unit>) SearchHeaderSingletons::swapIcon);
 
     /**
      * Body of swapIconLambda. Besides the composer and change mask it takes no input, and every
@@ -42,7 +44,7 @@ public final class SearchHeaderSingletons {
      */
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 swapIcon(Composer composer, int changed) {
+    public static final Unit swapIcon(Composer composer, int changed) {
         // Skip the body when the composer says nothing needs to be redrawn.
         if (!composer.G((changed & 3) != 2, changed & 1)) {
             composer.n0();
@@ -63,7 +65,7 @@ public final class SearchHeaderSingletons {
     }
 
     @l_2
-    public final p_2<Composer, Integer, w2_2> getSwapIconLambda() {
+    public final p_2<Composer, Integer, Unit> getSwapIconLambda() {
         return swapIconLambda;
     }
 }

@@ -35,7 +35,7 @@ import androidx.compose.ui.unit.sp
 
 import cc.welrizo.mobile.R
 import cc.welrizo.mobile.presentation.component.CircleIconButton
-import theme.SearchFieldBackground
+import app.designsystem.compose.AppColors
 
 /**
  * 搜索框 - 右侧带拖拽区域
@@ -104,7 +104,7 @@ fun SearchInputField(
             .fillMaxWidth()
             .height(44.dp)
             .clip(CircleShape)
-            .background(SearchFieldBackground)
+            .background(AppColors.inputBackgroundColor)
             .onFocusChanged { focusState ->
                 if (focusState.isFocused != isFocused) {
                     // onFocusChanged can report the same state again. This guard makes onFocus
@@ -158,7 +158,7 @@ fun SearchInputField(
                     // The button is shown only when onClear is given.
                     CircleIconButton(
                         size = 32.dp,
-                        backgroundColor = Color.Black,
+                        color = Color.Black,
                         onClick = onClear
                     ) {
                         Image(

@@ -8,6 +8,8 @@ import androidx.compose.runtime.ComposerKt;
 
 import o2.a0_2;
 
+import kotlin.Unit;
+
 import or.w2_2;
 
 import os.p_2;
@@ -28,20 +30,20 @@ public final class CyclingNaviComposables {
      * Change the two together.
      */
     @l_2
-    public static p_2<Composer, Integer, w2_2> confirmDialogLambda = (p_2<Composer, Integer, w2_2>) (p_2) a0_2.c(-1547459910, false,
-            (p_2<Composer, Integer, w2_2>) (composer, changed) -> ConfirmDialogContent(composer, (int) changed));
+    public static p_2<Composer, Integer, Unit> confirmDialogLambda = (p_2<Composer, Integer, Unit>) (p_2) a0_2.c(-1547459910, false,
+            (p_2<Composer, Integer, Unit>) (composer, changed) -> ConfirmDialogContent(composer, (int) changed));
 
     /**
      * The first argument must match the key that RetryDialogContent passes to ComposerKt.Q. Change
      * the two together.
      */
     @l_2
-    public static p_2<Composer, Integer, w2_2> retryDialogLambda = (p_2<Composer, Integer, w2_2>) (p_2) a0_2.c(-1652977095, false,
-            (p_2<Composer, Integer, w2_2>) (composer, changed) -> RetryDialogContent(composer, (int) changed));
+    public static p_2<Composer, Integer, Unit> retryDialogLambda = (p_2<Composer, Integer, Unit>) (p_2) a0_2.c(-1652977095, false,
+            (p_2<Composer, Integer, Unit>) (composer, changed) -> RetryDialogContent(composer, (int) changed));
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 ConfirmDialogContent(Composer composer, int changed) {
+    public static final Unit ConfirmDialogContent(Composer composer, int changed) {
         // Only the low two bits of changed matter here. When they equal 2 the first argument is
         // false and control goes to n0. For example, changed = 6 gives 6 & 3 = 2, so the first
         // argument is false.
@@ -61,18 +63,18 @@ public final class CyclingNaviComposables {
     }
 
     @l_2
-    public final p_2<Composer, Integer, w2_2> getConfirmDialogLambda() {
+    public final p_2<Composer, Integer, Unit> getConfirmDialogLambda() {
         return confirmDialogLambda;
     }
 
     @l_2
-    public final p_2<Composer, Integer, w2_2> getRetryDialogLambda() {
+    public final p_2<Composer, Integer, Unit> getRetryDialogLambda() {
         return retryDialogLambda;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 RetryDialogContent(Composer composer, int changed) {
+    public static final Unit RetryDialogContent(Composer composer, int changed) {
         if (composer.G((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.Q(-1652977095, changed, -1, "cc.welrizo.mobile.presentation.cycling.cyclingnavi.ComposableSingletons$CyclingNaviScreenKt.lambda$-1652977095.<anonymous> (CyclingNaviScreen.kt:267)");

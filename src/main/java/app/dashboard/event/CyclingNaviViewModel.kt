@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.viewModelScope
 import app.api.CyclingPreferenceStore
 import app.ble.BluetoothManager
-import app.ble.CadenceManager
+import app.ble.CadenceSensorClient as CadenceManager
 import app.ble.HeartRateManager
 import app.component.LoadingHud
 import app.component.ToastHelper
@@ -58,7 +58,7 @@ class CyclingNaviViewModel @AssistedInject constructor(
     }
 
     private val uiState: MutableStateFlow<CyclingNaviState> = MutableStateFlow(
-        CyclingNaviState(
+        CyclingNaviState().copy(
             isLightUi = cyclingSportRepository.isVoiceEnabled().value
         )
     )
@@ -67,7 +67,7 @@ class CyclingNaviViewModel @AssistedInject constructor(
     /**
      * Exposed directly from the manager; this view model does not transform it.
      */
-    val cyclingData: StateFlow<Map<CyclingDataType, CyclingData>> = cyclingSportManager.cyclingDataFlow
+    val cyclingData: StateFlow<Map<CyclingDataType, CyclingData>> = cyclingSportManager.cyclingDataMapFlow
 
 
     init {
@@ -105,7 +105,7 @@ class CyclingNaviViewModel @AssistedInject constructor(
             }
         }
         viewModelScope.launch {
-            cyclingSportManager.cyclingRecordFlow.collectLatest { cyclingRecord ->
+            cyclingSportManager.currentRecord.collectLatest { cyclingRecord ->
                 uiState.update {
                     it.copy(
                         currentCycling = cyclingRecord
@@ -169,12 +169,10 @@ class CyclingNaviViewModel @AssistedInject constructor(
             LoadingHud.withLoading {
                 // The sport is stopped first, then stopAndNavigate finishes the record and removes
                 // this route inclusive.
-                cyclingSportManager.stopSport()
-                cyclingSportManager.stopAndNavigate(finishRecord = true) {
-                    popUpTo(Route.CyclingNavi(sportId)) {
-                        inclusive = true
-                    }
-                }
+                cyclingSportManager.stop()
+                // Finishing the record (stored) and leaving this screen: goBack pops CyclingNavi.
+                cyclingSportManager.stopAndFinish(true)
+                appRouter.goBack()
             }
         }
     }
@@ -185,16 +183,16 @@ class CyclingNaviViewModel @AssistedInject constructor(
     fun finishCycling(save: Boolean) {
         viewModelScope.launch {
             LoadingHud.withLoading {
-                when (val result = cyclingSportManager.stopAndSave(save)) {
+                when (val result = cyclingSportManager.stopAndFinish(save)) {
                     is Result.Success -> {
                         val record = result.data
                         // Only a saving stop emits FinishCyclingEvent and opens the finish screen.
                         // Popping CyclingNavi inclusive keeps back navigation from returning to
                         // the ended ride.
                         if (save) {
-                            EventBus.tryEmit(FinishCyclingEvent)
-                            appRouter.navigate(Route.CyclingFinish(recordId = record.recordIdValue)) {
-                                popUpTo(Route.CyclingNavi(sportId)) {
+                            EventBus.tryEmit(FinishCyclingEvent.INSTANCE)
+                            appRouter.navigate(Route.CyclingFinish(recordId = record.id)) {
+                                it.popUpTo(Route.CyclingNavi(sportId)) {
                                     inclusive = true
                                 }
                             }
@@ -204,7 +202,7 @@ class CyclingNaviViewModel @AssistedInject constructor(
                         }
                     }
                     is Result.Failure -> {
-                        val error = result.data
+                        val error = result.error
                         toaster.showMessage(error.toMessage())
                         /** 业务错误码 601 时直接返回，否则显示重试弹窗 **/
                         if (error is DataError.DataFailure.BusinessError && error.code == 601) {
@@ -234,19 +232,19 @@ class CyclingNaviViewModel @AssistedInject constructor(
                 uiState.update {
                     // Any event other than Connected clears the flag, so the state follows the
                     // latest event.
-                    it.copy(isHeartRateConnected = event is HeartRateManager.ConnectionEvent.Connected)
+                    it.copy(isHeartRateConnected = event is HeartRateManager.HeartRateConnectionEvent.Connected)
                 }
             }
         }
         viewModelScope.launch {
-            cadenceManager.connectionEvents.collect { event ->
+            cadenceManager.connectionStateFlow.collect { event ->
                 uiState.update {
-                    it.copy(isCadenceConnected = event is CadenceManager.ConnectionEvent.Connected)
+                    it.copy(isCadenceConnected = event is CadenceManager.ConnectionState.Connected)
                 }
             }
         }
         viewModelScope.launch {
-            speedometerManager.connectionEvents.collect { event ->
+            speedometerManager.connectionStateFlow.collect { event ->
                 uiState.update {
                     it.copy(isSpeedometerConnected = event is BluetoothManager.BluetoothConnectionEvent.Connected)
                 }
@@ -283,9 +281,9 @@ class CyclingNaviViewModel @AssistedInject constructor(
         // Distance is scaled by 1000 before comparing with the configured value, so 0.8 becomes
         // 800; against a value of 1000 the confirm dialog opens and nothing is saved or stopped
         // yet.
-        if (cyclingSportManager.distance * 1000 < goal) {
-            // Marked before the dialog opens, whatever the user chooses next.
-            cyclingSportManager.markGoalNotReached()
+        if (cyclingSportManager.totalDistance() * 1000 < goal) {
+            // The ride stops before the dialog opens, whatever the user chooses next.
+            cyclingSportManager.stop()
             uiState.update {
                 it.copy(
                     isConfirmDialogVisible = true
@@ -388,11 +386,11 @@ class CyclingNaviViewModel @AssistedInject constructor(
             is NaviEvent.OnExitNavi -> exitNavi()
             is NaviEvent.OnGiveUpSaveRecord -> navigateBack()
             is NaviEvent.OnPauseCyclingClick -> cyclingSportManager.pause()
-            is NaviEvent.OnResumeCyclingClick -> cyclingSportManager.resume()
+            is NaviEvent.OnResumeCyclingClick -> cyclingSportManager.resumeCycling()
             is NaviEvent.OnRetrySaveRecord -> abortCycling()
             is NaviEvent.OnStopCyclingClick -> finishIfGoalReached()
             is NaviEvent.OnToggleExitNaviConfirmVisible -> togglePaused()
-            is NaviEvent.OnToggleLightUi -> cyclingSportRepository.setVoiceEnabled(isLight = action.isLight)
+            is NaviEvent.OnToggleLightUi -> cyclingSportRepository.setVoiceEnabled(action.isLight)
             is NaviEvent.OnToggleLocked -> toggleCompassLock()
             is NaviEvent.OnToggleNaviMode -> toggleNaviMode()
             is NaviEvent.OnToggleOverviewMode -> toggleKeepScreenOn()

@@ -7,6 +7,8 @@ import androidx.compose.runtime.ComposerKt;
 
 import o2.a0_2;
 
+import kotlin.Unit;
+
 import or.w2_2;
 
 import os.p_2;
@@ -19,12 +21,12 @@ public final class CyclingNavButtonSingletons {
 
     // Cached composable lambda that renders CyclingNavButtons with its default arguments.
     @l_2
-    public static p_2<Composer, Integer, w2_2> cyclingNavButtonsLambda = (p_2<Composer, Integer, w2_2>) (p_2) a0_2.c(-1265097139, false,
-            (p_2<Composer, Integer, w2_2>) (composer, i) -> renderCyclingNavButtons(composer, (int) i));
+    public static p_2<Composer, Integer, Unit> cyclingNavButtonsLambda = (p_2<Composer, Integer, Unit>) (p_2) a0_2.c(-1265097139, false,
+            (p_2<Composer, Integer, Unit>) (composer, i) -> renderCyclingNavButtons(composer, (int) i));
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 renderCyclingNavButtons(Composer composer, int i) {
+    public static final Unit renderCyclingNavButtons(Composer composer, int i) {
         // The low two bits of i carry the change state; a value of 2 means nothing changed, so the
         // body may be skipped.
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
@@ -45,7 +47,7 @@ public final class CyclingNavButtonSingletons {
     }
 
     @l_2
-    public final p_2<Composer, Integer, w2_2> getCyclingNavButtonsLambda() {
+    public final p_2<Composer, Integer, Unit> getCyclingNavButtonsLambda() {
         return cyclingNavButtonsLambda;
     }
 }

@@ -68,7 +68,7 @@ public final class CyclingNavButtonsKt {
                 ComposerKt.traceEventStart(428863681, changed, -1,
                         "cc.welrizo.mobile.presentation.cycling.cyclingnavi.component.CyclingMapButtonsPreview (CyclingNavButtons.kt:148)");
             }
-            AppPreviewKt.AppPreview(PreviewDefaults.INSTANCE.getContent(), restartComposer, 6);
+            AppPreviewKt.AppPreview(CyclingNavButtonSingletons.cyclingNavButtonsLambda, restartComposer, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -365,12 +365,12 @@ public final class CyclingNavButtonsKt {
             Updater.l(leftUpdater, uiNode.a());
             Updater.o(leftUpdater, leftMaterialized, uiNode.getSetModifier());
             // The icon follows isBroadcasting. The tint stays fixed whatever the state.
-            GlassButtonKt.GlassButton(null, isBroadcasting ? AppResources.drawable.ic_broadcast_on : AppResources.drawable.ic_broadcast_off,
+            GlassButtonKt.GlassRoundedButton(null, isBroadcasting ? AppResources.drawable.ic_broadcast_on : AppResources.drawable.ic_broadcast_off,
                     "\u64ad\u62a5", 0L, 0L, ColorKt.Color(4067520882L), false, false, null, 0.0F, 0.0F, 0.0F, false, false,
                     broadcastClick, restartComposer, 196992, dirty << 6 & 0xe000 | 0xc00, 8153);
             // Only the overview button changes tint, to the highlight colour while showOverview is
             // true.
-            GlassButtonKt.GlassButton(null, AppResources.drawable.ic_overview, "\u5168\u89c8", 0L, 0L,
+            GlassButtonKt.GlassRoundedButton(null, AppResources.drawable.ic_overview, "\u5168\u89c8", 0L, 0L,
                     showOverview ? AppColors.getHighlightColor() : ColorKt.Color(4067520882L), false, false, null, 0.0F, 0.0F,
                     0.0F, false, false, overviewClick, restartComposer, 384, dirty & 0xe000 | 0xc00, 8153);
             // This closes the left button column. The nodes opened at 272, 295, 317 and 344 must
@@ -428,14 +428,14 @@ public final class CyclingNavButtonsKt {
             }
             // Mode click slot 0x180000 >> 6 = 0x6000 lands in the same click position as the
             // buttons above.
-            GlassButtonKt.GlassButton(null, modeIcon, modeLabel, 0L, 0L, modeTint, false, false, null, 0.0F, 0.0F, 0.0F, false,
+            GlassButtonKt.GlassRoundedButton(null, modeIcon, modeLabel, 0L, 0L, modeTint, false, false, null, 0.0F, 0.0F, 0.0F, false,
                     false, modeClick, restartComposer, 196608, dirty >> 6 & 0xe000 | 0xc00, 8153);
             // Custom click slot 0x6000000 >> 12 = 0x6000.
-            GlassButtonKt.GlassButton(null, AppResources.drawable.ic_custom, "\u81ea\u5b9a\u4e49", 0L, 0L,
+            GlassButtonKt.GlassRoundedButton(null, AppResources.drawable.ic_custom, "\u81ea\u5b9a\u4e49", 0L, 0L,
                     ColorKt.Color(4067520882L), false, false, null, 0.0F, 0.0F, 0.0F, false, false, customClick, restartComposer,
                     196992, dirty >> 12 & 0xe000 | 0xc00, 8153);
             // Exit click slot 0xc00000 >> 9 = 0x6000.
-            GlassButtonKt.GlassButton(null, AppResources.drawable.ic_exit, "\u9000\u51fa", 0L, 0L, ColorKt.Color(4067520882L),
+            GlassButtonKt.GlassRoundedButton(null, AppResources.drawable.ic_exit, "\u9000\u51fa", 0L, 0L, ColorKt.Color(4067520882L),
                     false, false, null, 0.0F, 0.0F, 0.0F, false, false, exitClick, restartComposer, 196992,
                     dirty >> 9 & 0xe000 | 0xc00, 8153);
             // This closes the right button column, then 389 closes the row. The info bar that
@@ -548,11 +548,11 @@ public final class CyclingNavButtonsKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Each text is a fixed prefix joined with the formatted value. Zero distances and a
             // zero duration still produce a text, through the formatters.
-            TextKt.t("\u5168\u7a0b" + NumberExtKt.formatDistance$default(totalDistance, null, 1, null), null, 0L, null, 0L, null,
+            TextKt.t("\u5168\u7a0b" + NumberExtKt.formatWithUnit$default(totalDistance, null, 1, null), null, 0L, null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-            TextKt.t("\u5269\u4f59" + NumberExtKt.formatDistance$default(remainingDistance, null, 1, null), null, 0L, null, 0L,
+            TextKt.t("\u5269\u4f59" + NumberExtKt.formatWithUnit$default(remainingDistance, null, 1, null), null, 0L, null, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-            TextKt.t("\u9884\u8ba1" + NumberExtKt.formatDuration(estimatedDuration), null, 0L, null, 0L, null, null, null, 0L,
+            TextKt.t("\u9884\u8ba1" + NumberExtKt.formatDurationText(estimatedDuration), null, 0L, null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             // This closes the bar row opened at 464.
             composer.endNode();

@@ -290,3 +290,9 @@ fun GlassButton(
     modifier, icon, text, 0L, 0L, 0L, false, false, null, 0f, 0f, 0f, false, false, onClick,
     currentComposer, 0, 0, 0x8 or 0x10 or 0x20 or 0x40 or 0x80 or 0x100 or 0x200 or 0x400 or 0x800 or 0x1000 or 0x2000,
 )
+
+/** AppBackButtonKt.AppBackButton: the router from Koin and the default label; no [onClick] goes back. */
+@Composable
+fun AppBackButton(modifier: Modifier = Modifier, enabled: Boolean = true, onClick: (() -> Unit)? = null) {
+    AppBackButtonKt.AppBackButton(modifier, enabled, null, 0, onClick, currentComposer, 0, 4 or 8 or (if (onClick == null) 16 else 0))
+}
