@@ -1,7 +1,7 @@
 package cycling.follow
 
 import android.Manifest
-import androidx.activity.ComponentActivity
+import androidx.appcompat.app.AppCompatActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.platform.ComposeView
 import app.api.CyclingApi
@@ -16,6 +16,7 @@ import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -29,10 +30,13 @@ import server.AppStartRule
 import server.awaitMain
 import server.signIn
 
-/** Following a server's route opens with the route, and its start opens a ride on the server that follows it. */
+/** Following a server's route opens with the route, and its start opens a ride on the server that follows it (and the ride's map, hence an AppCompatActivity). */
 @RunWith(RobolectricTestRunner::class)
 class CyclingTraceFollowTest {
     @get:Rule val start = AppStartRule()
+
+    // The next test's location client would start from the position fed here.
+    @After fun forgetPosition() = AMapLocationClient.clearLastKnownLocation()
 
     @Test
     fun theFollowedRouteIsShownAndItsStartOpensARideOnIt() {
@@ -47,7 +51,7 @@ class CyclingTraceFollowTest {
         val api = GlobalContext.get().get<CyclingApi>()
         val routeId = runBlocking { (api.getMyRoutePageDefaults(1, 20, tab = 1) as Result.Success).data.items.first().id }
         CyclingTraceFollowViewModel.sharedTrace = runBlocking { (api.getRouteDetail(routeId, null, null) as Result.Success).data }
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         activity.setContent { AppNavHost(Route.CyclingTraceFollow) }
         val view = ComposeView.of(activity)!!
         val here = AMapLocation("gps").apply { latitude = 30.24; longitude = 120.15; accuracy = 8f; city = "杭州市" }

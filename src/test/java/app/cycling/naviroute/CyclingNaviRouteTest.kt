@@ -14,6 +14,8 @@ import com.amap.api.location.AMapLocationClient
 import cycling.util.CyclingSportManager
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import com.amap.api.navi.AMapNavi
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,6 +32,9 @@ import server.signIn
 @RunWith(RobolectricTestRunner::class)
 class CyclingNaviRouteTest {
     @get:Rule val start = AppStartRule()
+
+    // 开始导航 opens the ride navigation, whose navigation (and location client) outlives the screen.
+    @After fun stopNavi() = AMapNavi.destroy()
 
     @Test
     fun theRouteToThePoisIsShownAndItsStartOpensARideOnTheServer() {

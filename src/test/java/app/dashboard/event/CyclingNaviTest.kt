@@ -9,6 +9,7 @@ import com.amap.api.location.AMapLocation
 import com.amap.api.location.AMapLocationClient
 import com.amap.api.navi.AMapNavi
 import com.amap.api.navi.model.NaviLatLng
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,6 +24,12 @@ import server.awaitMain
 class CyclingNaviTest {
     @get:Rule val start = AppStartRule()
 
+    // The navigation (and its location client) outlives the screen, which is never cleared here.
+    @After fun stopNavi() {
+        AMapNavi.destroy()
+        AMapLocationClient.clearLastKnownLocation() // the next test's location client would start from this position
+    }
+
     @Test
     fun theRouteLeftFollowsTheRidersPosition() {
         AMapNavi.getInstance(RuntimeEnvironment.getApplication()).calculateRideRoute(NaviLatLng(30.25, 120.15), NaviLatLng(30.25, 120.17))
@@ -33,7 +40,7 @@ class CyclingNaviTest {
 
         // Half way along the route, half of it is left.
         awaitMain {
-            AMapLocationClient.feed(AMapLocation("gps").apply { latitude = 30.25; longitude = 120.16; accuracy = 8f; time = System.currentTimeMillis() })
+            AMapLocationClient.feed(AMapLocation("gps").apply { latitude = 30.25; longitude = 120.16; accuracy = 8f; time = System.currentTimeMillis(); city = "杭州市" })
             "剩余0.96km" in view.texts()
         }
     }
