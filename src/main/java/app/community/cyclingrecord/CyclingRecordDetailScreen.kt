@@ -1,9 +1,7 @@
 // The ride record's screen (no file held its composable, only its compiled lambdas in
 // CyclingRecordDetailComposables): the ride's summary, its tabs, the data groups under "数据" and,
-// for the record's owner, deleting it; the charts under "图表".
-
 // for the record's owner, deleting it; "分享" shows the share dialog (Route.CyclingRecordShare) with the
-// record handed to its view model. The charts under "图表" wait for app/cycling/chart (left-out.txt).
+// record handed to its view model; the charts under "图表".
 package app.community.cyclingrecord
 
 import androidx.compose.foundation.clickable
@@ -23,7 +21,6 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.cycling.chart.CyclingChartView
 import app.cycling.chart.CyclingDataView
 import app.cycling.chart.CyclingRecordDetailInfoViewKt
-
 import app.navigation.AppRouter
 import app.navigation.Route
 import app.util.formatDuration
@@ -62,7 +59,6 @@ fun CyclingRecordDetailView(state: CyclingRecordDetailState, onAction: (CyclingR
         // The record's info card: distance, start and end, the metrics and the bike (its change and add
         // actions keep the view's defaults).
         CyclingRecordDetailInfoViewKt.CyclingRecordDetailInfoView(null, detail, false, false, null, null, currentComposer, 0, 1 or 16 or 32)
-
         TextButton(onClick = { onAction(CyclingRecordDetailEvent.OnShareDialogVisibility(true)) }) { Text("分享") }
         Row {
             CyclingRecordDetailTab.entries.forEachIndexed { index, tab ->
