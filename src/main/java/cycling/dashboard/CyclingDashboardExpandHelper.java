@@ -71,67 +71,67 @@ public final class CyclingDashboardExpandHelper {
                 // Three equal cells: a width of 900 gives 300 per cell.
                 size = Dp.h(this.screenWidth / (float) 3);
                 TextStyle textStyle = contains ? this.largeSelectedStyle : this.largeStyle;
-                return new CyclingDashboardLayoutInfo(true, size, textStyle, null);
+                return new CyclingDashboardLayoutInfo(true, size, new d4.v4_2(textStyle), null);
             case ROWS_1_1_2:
                 isPrimary = ArraysKt.contains(new Integer[]{0, 1}, i);
                 // A width of 1000 gives about 349.4 for positions 0 and 1 and about 301.1 for the
                 // rest.
                 size = isPrimary ? Dp.h(this.screenWidth * 0.3494424f) : Dp.h(this.screenWidth * 0.30111524f);
                 TextStyle textStyle2 = isPrimary ? contains ? this.largeSelectedStyle : this.largeStyle : this.smallStyle;
-                return new CyclingDashboardLayoutInfo(isPrimary, size, textStyle2, null);
+                return new CyclingDashboardLayoutInfo(isPrimary, size, new d4.v4_2(textStyle2), null);
             case ROWS_1_1_2_1:
                 isPrimary = ArraysKt.contains(new Integer[]{0, 1, 4}, i);
                 // A width of 1000 gives about 262.2 for primary cells and 213.5 for the others.
                 // The same pair recurs in every medium-style preset.
                 size = isPrimary ? Dp.h(this.screenWidth * 0.26217228f) : Dp.h(this.screenWidth * 0.21348314f);
                 TextStyle textStyle3 = isPrimary ? this.mediumStyle : this.smallStyle;
-                return new CyclingDashboardLayoutInfo(isPrimary, size, textStyle3, null);
+                return new CyclingDashboardLayoutInfo(isPrimary, size, new d4.v4_2(textStyle3), null);
             case ROWS_1_1_2_2:
                 isPrimary = ArraysKt.contains(new Integer[]{0, 1}, i);
                 size = isPrimary ? Dp.h(this.screenWidth * 0.26217228f) : Dp.h(this.screenWidth * 0.21348314f);
                 TextStyle textStyle4 = isPrimary ? this.mediumStyle : this.smallStyle;
-                return new CyclingDashboardLayoutInfo(isPrimary, size, textStyle4, null);
+                return new CyclingDashboardLayoutInfo(isPrimary, size, new d4.v4_2(textStyle4), null);
             case ROWS_1_2:
                 isPrimary = ArraysKt.contains(new Integer[]{0}, i);
                 // Unlike the width-fraction presets, this one scales fixed values. At width 275,
                 // scale is 0.5, giving 141 and 100.
                 size = isPrimary ? Dp.h(Dp.h(282) * this.scale) : Dp.h(Dp.h(200) * this.scale);
                 TextStyle textStyle5 = isPrimary ? contains ? this.largeSelectedStyle : this.largeStyle : this.smallStyle;
-                return new CyclingDashboardLayoutInfo(isPrimary, size, textStyle5, null);
+                return new CyclingDashboardLayoutInfo(isPrimary, size, new d4.v4_2(textStyle5), null);
             case ROWS_1_2_1:
                 isPrimary = ArraysKt.contains(new Integer[]{0, 3}, i);
                 size = isPrimary ? Dp.h(this.screenWidth * 0.3494424f) : Dp.h(this.screenWidth * 0.30111524f);
                 TextStyle textStyle6 = isPrimary ? contains ? this.largeSelectedStyle : this.largeStyle : this.smallStyle;
-                return new CyclingDashboardLayoutInfo(isPrimary, size, textStyle6, null);
+                return new CyclingDashboardLayoutInfo(isPrimary, size, new d4.v4_2(textStyle6), null);
             case ROWS_1_2_1_1:
                 isPrimary = ArraysKt.contains(new Integer[]{0, 3, 4}, i);
                 size = isPrimary ? Dp.h(this.screenWidth * 0.26217228f) : Dp.h(this.screenWidth * 0.21348314f);
                 TextStyle textStyle7 = isPrimary ? this.mediumStyle : this.smallStyle;
-                return new CyclingDashboardLayoutInfo(isPrimary, size, textStyle7, null);
+                return new CyclingDashboardLayoutInfo(isPrimary, size, new d4.v4_2(textStyle7), null);
             case ROWS_1_2_2_1:
                 isPrimary = ArraysKt.contains(new Integer[]{0, 5}, i);
                 size = isPrimary ? Dp.h(this.screenWidth * 0.26217228f) : Dp.h(this.screenWidth * 0.21348314f);
                 TextStyle textStyle8 = isPrimary ? this.mediumStyle : this.smallStyle;
-                return new CyclingDashboardLayoutInfo(isPrimary, size, textStyle8, null);
+                return new CyclingDashboardLayoutInfo(isPrimary, size, new d4.v4_2(textStyle8), null);
             case ROWS_1_2_2_2:
                 isPrimary = ArraysKt.contains(new Integer[]{0}, i);
                 // A width of 1000 gives about 354.7 for the primary cell and 215.1 otherwise.
                 size = isPrimary ? Dp.h(this.screenWidth * 0.354717f) : Dp.h(this.screenWidth * 0.21509434f);
                 TextStyle textStyle9 = isPrimary ? contains ? this.largeSelectedStyle : this.largeStyle : this.smallStyle;
-                return new CyclingDashboardLayoutInfo(isPrimary, size, textStyle9, null);
+                return new CyclingDashboardLayoutInfo(isPrimary, size, new d4.v4_2(textStyle9), null);
             case ROWS_2_2_2_1:
                 // Here only the last position, 6, is primary.
                 isPrimary = ArraysKt.contains(new Integer[]{6}, i);
                 size = isPrimary ? Dp.h(this.screenWidth * 0.354717f) : Dp.h(this.screenWidth * 0.21509434f);
                 TextStyle textStyle10 = isPrimary ? contains ? this.largeSelectedStyle : this.largeStyle : this.smallStyle;
-                return new CyclingDashboardLayoutInfo(isPrimary, size, textStyle10, null);
+                return new CyclingDashboardLayoutInfo(isPrimary, size, new d4.v4_2(textStyle10), null);
             case ROWS_2_2_2_2:
             case STACK:
             case FOCUS:
             case GRID:
                 // These presets have no primary cell. Every cell is 114 times scale, so 114 at
                 // width 550.
-                return new CyclingDashboardLayoutInfo(false, Dp.h(Dp.h((float) 114) * this.scale), this.smallStyle, null);
+                return new CyclingDashboardLayoutInfo(false, Dp.h(Dp.h((float) 114) * this.scale), new d4.v4_2(this.smallStyle), null);
             default:
                 // Reached only for a preset value not listed above.
                 throw new NoWhenBranchMatchedException();
@@ -220,7 +220,7 @@ public final class CyclingDashboardExpandHelper {
 
         // Membership in this list decides the highlighted style in cellLayoutFor. A type added
         // here changes only in large-style presets.
-        this.highlightedDataTypes = CollectionsKt.Q(
+        this.highlightedDataTypes = CollectionsKt.listOf(
                 new CyclingDataType[]{CyclingDataType.TOTAL_TIME, CyclingDataType.MOVING_TIME, CyclingDataType.PAUSE_TIME});
     }
 }

@@ -42,7 +42,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 import cc.welrizo.mobile.domain.model.ComputerDashboardLayoutPreset;
 import cc.welrizo.mobile.domain.model.CyclingDataType;
-import cc.welrizo.mobile.presentation.component.PreviewThemeKt;
+import cc.welrizo.mobile.presentation.component.AppPreviewKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -61,13 +61,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import model.CyclingData;
+import app.cycling.model.CyclingData;
 import app.cycling.model.DashboardLayoutPresetsKt;
 
 import org.jetbrains.annotations.Nullable;
 
-import theme.ColorsKt;
-import theme.FontsKt;
+import app.designsystem.AppColors;
+import app.designsystem.ThemeKt;
 
 import cycling.util.CyclingUiModeProvider;
 
@@ -156,7 +156,7 @@ public final class CyclingDashboardExpandKt {
             if (($default & 4) != 0) {
                // The default preset is always the one for seven items, whatever the number of data
                // types passed.
-               resolvedPreset = DashboardLayoutPresetsKt.presetForCount(7);
+               resolvedPreset = DashboardLayoutPresetsKt.defaultPresetForColumnCount(7);
                $dirty &= -897;
             } else {
                resolvedPreset = preset;
@@ -312,7 +312,7 @@ public final class CyclingDashboardExpandKt {
          Updater.l(columnNode, nodeCompanion.a());
          Updater.o(columnNode, columnMaterialized, nodeCompanion.g());
          ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-         Iterable rowSizes = DashboardLayoutPresetsKt.rowSizes(preset, dataTypes.size());
+         Iterable rowSizes = DashboardLayoutPresetsKt.rowSpansFor(preset, dataTypes.size());
          // The offset is shared with the item lambda and read each time an item asks for its
          // layout, so it must be advanced only after that row has composed. Moving the increment
          // before the call would shift every item of the row by the row's own size.
@@ -364,7 +364,7 @@ public final class CyclingDashboardExpandKt {
       Intrinsics.checkNotNullParameter(dataType, "dataType");
       // Turns an index within a row into an index across all rows. For the item at index 2 of a
       // row whose slice starts at 4, the helper is asked for position 6.
-      return helper.layoutInfoFor(dataType, index + offset.element);
+      return helper.cellLayoutFor(dataType, index + offset.element);
    }
 
    public static final Unit restartCyclingDashboardExpand(Modifier modifier, List dataTypes, ComputerDashboardLayoutPreset preset, Map dataMap, int $changed, int $default, Composer $composer, int changed) {
@@ -454,9 +454,9 @@ public final class CyclingDashboardExpandKt {
          FontWeight valueWeight = fontWeights.e();
          FontStyle.Companion fontStyles = FontStyle.Companion;
          int valueFontStyle = isDarkMode ? fontStyles.c() : fontStyles.a();
-         long valueColor = isDarkMode ? ColorsKt.getBackgroundColor() : Color.Companion.w();
+         long valueColor = isDarkMode ? AppColors.getBackgroundColor() : Color.Companion.w();
          TextStyle baseStyle = layoutInfo.getTextStyleValue();
-         FontFamily valueFontFamily = isDarkMode ? FontsKt.getEmphasisFontFamily() : FontsKt.getRegularFontFamily();
+         FontFamily valueFontFamily = isDarkMode ? ThemeKt.getSecondaryFontFamily() : ThemeKt.getAppFontFamily();
          long baseFontSize = layoutInfo.getTextStyleValue().x();
          // In dark mode the value is drawn 1.2 times larger.
          TextStyle valueStyle = TextStyle.m(baseStyle, 0L, isDarkMode ? TextUnitKt.k(TextUnit.n(baseFontSize) * 1.2) : baseFontSize, null, null, null, valueFontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777181, null);
@@ -474,12 +474,12 @@ public final class CyclingDashboardExpandKt {
 
          // When transformIfPresent applies the prefixer, a unit "km" is appended as " km", so the
          // label and unit are separated by one space.
-         String labelText = label + StringExtKt.transformIfPresent(unitText, (Function1) unitPrefixer);
+         String labelText = label + StringExtKt.transformIfNotEmpty(unitText, (Function1) unitPrefixer);
          long labelFontSize = TextUnitKt.m(13);
          long labelLineHeight = TextUnitKt.m(20);
          // The label is fixed at 13 sp with a 20 sp line height, independent of the layout info's
          // text style.
-         TextKt.t(labelText, null, isDarkMode ? ColorsKt.getBackgroundColor() : ColorsKt.getErrorColorAlt(), null, labelFontSize, null, fontWeights.i(), null, 0L, null, null, labelLineHeight, 0, false, 0, 0, null, null, composer, 1597440, 48, 260010);
+         TextKt.t(labelText, null, isDarkMode ? AppColors.getBackgroundColor() : AppColors.getErrorColorAlt(), null, labelFontSize, null, fontWeights.i(), null, 0L, null, null, labelLineHeight, 0, false, 0, 0, null, null, composer, 1597440, 48, 260010);
          composer.endNode();
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -535,7 +535,7 @@ public final class CyclingDashboardExpandKt {
          entries[4] = slopeEntry;
          entries[5] = totalAscentEntry;
          Map mockData = MapsKt.mapOf(entries);
-         PreviewThemeKt.PreviewTheme((Function2) ComposableLambdaKt.rememberComposableLambda(-934294075, true, (Function2<Composer, Integer, Unit>) (contentComposer, changed) -> CyclingDashboardPreviewContent(mockData, contentComposer, (int) changed), composer, 54), composer, 6);
+         AppPreviewKt.AppPreview((Function2) ComposableLambdaKt.rememberComposableLambda(-934294075, true, (Function2<Composer, Integer, Unit>) (contentComposer, changed) -> CyclingDashboardPreviewContent(mockData, contentComposer, (int) changed), composer, 54), composer, 6);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -560,7 +560,7 @@ public final class CyclingDashboardExpandKt {
          }
 
          // The preview forces dark mode so the dark styling of rows and items is what gets shown.
-         CompositionLocalKt.CompositionLocalProvider(CyclingUiModeProvider.getLocalDarkMode().f(Boolean.TRUE), (Function2) ComposableLambdaKt.rememberComposableLambda(93536517, true, (Function2<Composer, Integer, Unit>) (innerComposer, changed) -> CyclingDashboardPreviewInner(mockData, innerComposer, (int) changed), $composer, 54), $composer, ProvidedValue.$stable | 48);
+         CompositionLocalKt.CompositionLocalProvider(CyclingUiModeProvider.getLocalCyclingUiMode().f(Boolean.TRUE), (Function2) ComposableLambdaKt.rememberComposableLambda(93536517, true, (Function2<Composer, Integer, Unit>) (innerComposer, changed) -> CyclingDashboardPreviewInner(mockData, innerComposer, (int) changed), $composer, 54), $composer, ProvidedValue.$stable | 48);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -636,8 +636,8 @@ public final class CyclingDashboardExpandKt {
          }
 
          // Dark mode is read from the composition local; the preview provides true.
-         boolean isDarkMode = composer.consume(CyclingUiModeProvider.getLocalDarkMode()).booleanValue();
-         long rowBgColor = isDarkMode ? Color.w(ColorsKt.getBackgroundColor(), 0.12F, 0.0F, 0.0F, 0.0F, 14, null) : ColorKt.Color(4281743428L);
+         boolean isDarkMode = composer.consume(CyclingUiModeProvider.getLocalCyclingUiMode()).booleanValue();
+         long rowBgColor = isDarkMode ? Color.w(AppColors.getBackgroundColor(), 0.12F, 0.0F, 0.0F, 0.0F, 14, null) : ColorKt.Color(4281743428L);
          Modifier rowModifier = SizeKt.h(Modifier.Companion, 0.0F, 1, null);
          MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.w(), Alignment.Companion.w(), composer, 0);
          int keyHash = Long.hashCode(ComposablesKt.l(composer, 0));

@@ -433,7 +433,7 @@ public final class CyclingMapButtonsKt {
                 // every parameter as omitted except icon (1), label (2) and action (14). The
                 // action's slot comes from bits 7-9 of finalDirty1, shifted left 6 to bits 13-15.
                 GlassButtonKt.GlassRoundedButton(null, R.drawable.ic_exit, "\u9000\u51fa", 0L, 0L, 0L, false, false, null, 0.0f, 0.0f, 0.0f, false, false, currentExitAction, restartComposer, 384, (finalDirty1 << 6) & 57344, 16377);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 restartComposer.u0();
             }
             boolean perspectiveEnabled = !uiModeEnabled;
@@ -523,35 +523,35 @@ public final class CyclingMapButtonsKt {
      * input.
      */
     public static final Unit onPerspectiveClick() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit onActionOne() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit onActionTwo() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit onActionThree() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit onActionFour() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit onSlideStateChange(boolean z) {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit onLocateClick() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit onCustomClick() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -579,7 +579,7 @@ public final class CyclingMapButtonsKt {
             Composer composer,
             int force) {
         CyclingMapButtons(modifier, showPerspectiveButton, showLocateButton, showCustomButton, showMenuButton, cyclingPerspective, perspectiveAction, actionOne, actionTwo, actionThree, actionFour, slideStateAction, exitAction, locateAction, customAction, composer, RecomposeScopeImplKt.a(changed | 1), RecomposeScopeImplKt.a(changed1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
@@ -607,7 +607,7 @@ public final class CyclingMapButtonsKt {
 
     public static final Unit CyclingMapButtonsPreviewRestart(int changed, Composer composer, int force) {
         CyclingMapButtonsPreview(composer, RecomposeScopeImplKt.a(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -203,7 +203,7 @@ public final class CyclingMapMenuButtonKt {
             Modifier backgroundModifier = BackgroundKt.d(ClipKt.a(SizeKt.B(actualModifier, Dp.of(buttonSize)), RoundedCornerShapes.getCircleShape()), ColorKt.d(highlighted ? 4067520882L : 2788241971L), null, 2, null);
             // The drop shadow is added only when the button is not highlighted.
             if (!highlighted) {
-                backgroundModifier = ModifierExtKt.dropShadow(backgroundModifier, 0L, 0.0f, 0L, 0L, RoundedCornerShapes.getCircleShape(), 15, null);
+                backgroundModifier = ModifierExtKt.shadowed$default(backgroundModifier, 0L, 0.0f, 0L, 0L, RoundedCornerShapes.getCircleShape(), 15, null);
             }
             Modifier columnModifier = AnimationModifierKt.d(backgroundModifier, null, null, 3, null);
             MeasurePolicy columnMeasurePolicy = ColumnKt.b(Arrangement.INSTANCE.y(), horizontalAlignment, restartedComposer, 48);

@@ -65,8 +65,8 @@ public final class CyclingMapMoreDialogKt {
         Modifier currentModifier;
         Composer sheetComposer;
         Modifier finalModifier;
-        Intrinsics.p(onAction, "onAction");
-        Intrinsics.p(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onAction, "onAction");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         Composer group = composer.x(1937808579);
         int modifierDefaulted = defaultFlags & 1;
         if (modifierDefaulted != 0) {
@@ -129,7 +129,7 @@ public final class CyclingMapMoreDialogKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit ModalSheetContent(final Function0<Unit> onDismissRequest, final Function1<? super CyclingMoreAction, Unit> onAction, s0_2 ModalBottomSheet, Composer composer, int changed) {
-        Intrinsics.p(ModalBottomSheet, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
         // The body is skipped only when changed & 17 equals exactly 16.
         if (composer.G((changed & 17) != 16, changed & 1)) {
             if (ComposerKt.G()) {
@@ -206,7 +206,7 @@ public final class CyclingMapMoreDialogKt {
                         (Function3) ComposableLambdaKt.e(-1402392594, true,
                         (Function3<e9_2, Composer, Integer, Unit>) (rowScope, labelComposer, labelChanged) -> ActionButtonLabel(routeAction, rowScope, labelComposer, (int) labelChanged), composer, 54),
                         composer, 805306368, 510);
-                routeResults.add(Unit.a);
+                routeResults.add(Unit.INSTANCE);
             }
             composer.u0();
             composer.P();
@@ -280,7 +280,7 @@ public final class CyclingMapMoreDialogKt {
                 // padding from that one side.
                 w50.t(placeAction.getLabel(), c8_2.w(Modifier.c0_3, 0.0f, Dp.h(4), 0.0f, 0.0f, 13, null), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tj_2.a.e(composer, tj_2.b).A(), composer, 48, 0, 131068);
                 composer.P();
-                placeResults.add(Unit.a);
+                placeResults.add(Unit.INSTANCE);
             }
             composer.u0();
             composer.P();
@@ -291,7 +291,7 @@ public final class CyclingMapMoreDialogKt {
         } else {
             composer.n0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // The dismiss callback runs before the action. If onDismissRequest throws, onAction is not
@@ -299,13 +299,13 @@ public final class CyclingMapMoreDialogKt {
     public static final Unit dismissAndDispatchFirst$lambda$1$lambda$0(Function0 onDismissRequest, Function1 onAction, CyclingMoreAction action) {
         onDismissRequest.invoke();
         onAction.invoke(action);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit ActionButtonLabel(CyclingMoreAction action, e9_2 Button, Composer composer, int changed) {
-        Intrinsics.p(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         if (composer.G((changed & 17) != 16, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.Q(-1402392594, changed, -1, "cc.welrizo.mobile.presentation.cycling.cyclingsport.cyclingmap.component.CyclingMapMoreDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CyclingMapMoreDialog.kt:51)");
@@ -318,18 +318,18 @@ public final class CyclingMapMoreDialogKt {
         } else {
             composer.n0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Same order as the route handler: dismiss first, then dispatch.
     public static final Unit dismissAndDispatchSecond$lambda$10$lambda$9(Function0 onDismissRequest, Function1 onAction, CyclingMoreAction action) {
         onDismissRequest.invoke();
         onAction.invoke(action);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit CyclingMapMoreDialog$lambda$11(Modifier modifier, Function1 onAction, Function0 onDismissRequest, int changed, int defaultFlags, Composer composer, int scopeChanged) {
         CyclingMapMoreDialog(modifier, onAction, onDismissRequest, composer, RecomposeScopeImplKt.a(changed | 1), defaultFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

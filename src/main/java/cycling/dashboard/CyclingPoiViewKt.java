@@ -40,7 +40,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import cc.welrizo.mobile.R;
 import cc.welrizo.mobile.domain.model.Poi;
-import cc.welrizo.mobile.presentation.component.AppButtonKt;
+import cc.welrizo.mobile.presentation.component.AppFilledButtonKt2;
 import cc.welrizo.mobile.presentation.component.AppPreviewKt;
 
 import androidx.compose.ui.text.TextStyle;
@@ -49,6 +49,7 @@ import kotlin.text.StringsKt;
 
 import app.util.ModifierExtKt;
 import app.util.NumberExtKt;
+import app.util.NumberExtBridge;
 
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -115,7 +116,7 @@ public final class CyclingPoiViewKt {
         // Each parameter owns a 3-bit slot in `changed` and `dirty`. The modifier slot starts at
         // bit 1, poi at bit 4, selected at bit 7, and so on every 3 bits. Bit 0 is the force flag.
         int dirty = changed;
-        Intrinsics.p(poi, "poi");
+        Intrinsics.checkNotNullParameter(poi, "poi");
         Composer restartComposer = composer.startRestartGroup(1407651708);
         // Compose change flags for each parameter
         int modifierDefault = defaults & 1;
@@ -247,7 +248,7 @@ public final class CyclingPoiViewKt {
             // The same 16 is also the icon size inside the round button. Changing the corner
             // radius here resizes that icon too.
             float cornerRadius = 16;
-            Modifier surfaceModifier = ModifierExtKt.shadow(cardModifier, 0L, 0.0F, 0L, 0L,
+            Modifier surfaceModifier = ModifierExtKt.shadowed$default(cardModifier, 0L, 0.0F, 0L, 0L,
                     RoundedCornerShapeKt.h(Dp.h(cornerRadius)), 15, null);
             long surfaceColor = Color.w(ColorKt.Color(4281414195L), 0.6F, 0.0F, 0.0F, 0.0F, 14, null);
             RoundedCornerShape surfaceShape = RoundedCornerShapeKt.h(Dp.h(cornerRadius));
@@ -268,7 +269,7 @@ public final class CyclingPoiViewKt {
             // Round icon button placed over the card
             Modifier iconBoxModifier = ModifierExtKt.clickable(BackgroundKt.b(ClipKt.clip(SizeKt.w(PaddingKt.w(
                     boxScope.align(modifierCompanion, alignment.A()), 0.0F, 0.0F, Dp.h(12), 0.0F, 11, null), Dp.h(28)),
-                    RoundedCornerShapeKt.k()), AppBrushes.gradient(), null, 0.0F, 6, null), false,
+                    RoundedCornerShapeKt.k()), AppBrushes.getPrimaryGradient(), null, 0.0F, 6, null), false,
                     false, 0L, surfaceClick, restartComposer, dirty >> 3 & 0xe000, 7);
             // In the clickable call above, `dirty >> 3 & 0xe000` moves surfaceClick's bits 16-18
             // down to bits 13-15. That is the fifth argument's slot of that call, where
@@ -468,7 +469,7 @@ public final class CyclingPoiViewKt {
             Modifier addressModifier = PaddingKt.w(modifierCompanion, Dp.h(smallSpacing), 0.0F, 0.0F, 0.0F, 14, null);
             // The address is converted to a String before display, so a null-free Poi address is
             // expected here.
-            String address = StringsKt.e6(poi.getAddress()).toString();
+            String address = StringsKt.trim((CharSequence) poi.getAddress()).toString();
             int addressOverflow = overflow.c();
             TextStyle addressStyle = theme.e(composer, themeFlags).i();
             TextKt.t(address, addressModifier, colorCompanion.w(), null, 0L, null, null, null, 0L, null, null, 0L,
@@ -476,7 +477,7 @@ public final class CyclingPoiViewKt {
                     24960, 110584);
             Modifier distanceModifier = PaddingKt.w(modifierCompanion, Dp.h(smallSpacing), 0.0F, 0.0F, 0.0F, 14, null);
             // Distance is given in meters and shown in kilometers
-            String distance = "距离" + NumberExtKt.formatDistance(poi.getDistance() / 1000.0, null, 1, null);
+            String distance = "距离" + NumberExtBridge.formatDistance(poi.getDistance() / 1000.0);
             int distanceOverflow = overflow.c();
             TextStyle distanceStyle = theme.e(composer, themeFlags).i();
             TextKt.t(distance, distanceModifier, colorCompanion.w(), null, 0L, null, null, null, 0L, null, null, 0L,
@@ -493,7 +494,7 @@ public final class CyclingPoiViewKt {
                 FillIconButton(null, onPrimaryClick, R.drawable.ic_delete, "删除", composer, 3072, 1);
                 Modifier navigateModifier = SizeKt.i(modifierCompanion, Dp.h(36));
                 PaddingValues navigatePadding = PaddingKt.h(Dp.h(padding), 0.0F, 2, null);
-                AppButtonKt.PrimaryButton(navigateModifier, onNavigateClick, RoundedCornerShapeKt.h(Dp.h(spacing)),
+                AppFilledButtonKt2.AppGradientButton(navigateModifier, onNavigateClick, RoundedCornerShapeKt.h(Dp.h(spacing)),
                         navigatePadding, "导航", 0L,
                         TextUnitKt.m(11), false, 0L, composer, 1600518, 416);
                 composer.u0();
@@ -504,14 +505,14 @@ public final class CyclingPoiViewKt {
                 float buttonHeight = 36;
                 Modifier stopPointModifier = SizeKt.i(modifierCompanion, Dp.h(buttonHeight));
                 PaddingValues stopPointPadding = PaddingKt.h(Dp.h(padding), 0.0F, 2, null);
-                AppButtonKt.SecondaryButton(stopPointModifier, onPrimaryClick, RoundedCornerShapeKt.h(Dp.h(spacing)),
+                AppFilledButtonKt2.AppFilledButton(stopPointModifier, onPrimaryClick, RoundedCornerShapeKt.h(Dp.h(spacing)),
                         stopPointPadding,
                         ButtonDefaults.INSTANCE.b(ColorKt.Color(4293119743L), 0L, 0L, 0L, composer,
                                 ButtonDefaults.r << 12 | 6, 14), "途经点",
                         AppColors.accent(), TextUnitKt.m(11), null, 0L, false, 0L, composer, 14355462, 0, 3840);
                 Modifier navigateModifier = SizeKt.i(modifierCompanion, Dp.h(buttonHeight));
                 PaddingValues navigatePadding = PaddingKt.h(Dp.h(padding), 0.0F, 2, null);
-                AppButtonKt.PrimaryButton(navigateModifier, onNavigateClick, RoundedCornerShapeKt.h(Dp.h(spacing)),
+                AppFilledButtonKt2.AppGradientButton(navigateModifier, onNavigateClick, RoundedCornerShapeKt.h(Dp.h(spacing)),
                         navigatePadding, "导航",
                         0L, TextUnitKt.m(11), false, 0L, composer, 1600518, 416);
                 composer.u0();
@@ -567,7 +568,7 @@ public final class CyclingPoiViewKt {
                 ComposerKt.traceEventStart(742696211, changed, -1,
                         "cc.welrizo.mobile.presentation.cycling.cyclingsport.cyclingmap.component.CyclingPoiViewPreview (CyclingPoiView.kt:224)");
             }
-            AppPreviewKt.AppPreview(ComposableSingletons$CyclingPoiViewKt.INSTANCE.getPreviewContent(), restartComposer, 6);
+            AppPreviewKt.AppPreview(PoiViewSingletons.INSTANCE.getPOIViewLambda(), restartComposer, 6);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }
@@ -664,7 +665,7 @@ public final class CyclingPoiViewKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit FillIconButtonContent(int iconRes, String text, RowScope $this$Button, Composer composer,
             int changed) {
-        Intrinsics.p($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // Mask 0x11 keeps the force bit and bit 4. A value of 16 means not forced and unchanged,
         // so the row may be skipped.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {

@@ -37,6 +37,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import cc.welrizo.mobile.AppResources;
 import cc.welrizo.mobile.presentation.component.AppFilledButtonKt2;
+import cc.welrizo.mobile.presentation.component.AppOutlinedButtonKt;
 import cc.welrizo.mobile.presentation.component.AppPreviewKt;
 
 import h4.v0_2;
@@ -44,6 +45,7 @@ import h4.v0_2;
 import l1.jc_2;
 
 import or.w2_2;
+import kotlin.Unit;
 
 import os.a_2;
 
@@ -60,7 +62,7 @@ import s4.b0_2;
 
 import app.designsystem.AppBrushes;
 import app.designsystem.AppColors;
-import theme.AppFonts;
+import app.designsystem.ThemeKt;
 
 import u3.g_2;
 
@@ -75,7 +77,7 @@ public final class CyclingRouteViewKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void CyclingRouteView(@m_2 Modifier modifier, @pv.l_2 CyclingRouteDetail detail,
-            @m_2 a_2<w2_2> onFollow, @m_2 a_2<w2_2> onNavigate, @m_2 a_2<w2_2> onClose, @m_2 Composer composer,
+            @m_2 a_2<Unit> onFollow, @m_2 a_2<Unit> onNavigate, @m_2 a_2<Unit> onClose, @m_2 Composer composer,
             int changed, int defaults) {
         int dirty = changed;
         m0_2.p(detail, "detail");
@@ -105,7 +107,7 @@ public final class CyclingRouteViewKt {
             dirty |= restarted.b0(detail) ? 32 : 16;
         }
         int followDefault = defaults & 4;
-        a_2<w2_2> followAction;
+        a_2<Unit> followAction;
         if (followDefault != 0) {
             dirty |= 384;
             followAction = onFollow;
@@ -122,7 +124,7 @@ public final class CyclingRouteViewKt {
             dirty |= restarted.b0(onNavigate) ? 2048 : 1024;
         }
         int closeDefault = defaults & 16;
-        a_2<w2_2> closeAction;
+        a_2<Unit> closeAction;
         if (closeDefault != 0) {
             dirty |= 24576;
             closeAction = onClose;
@@ -132,7 +134,7 @@ public final class CyclingRouteViewKt {
         } else {
             closeAction = onClose;
         }
-        a_2<w2_2> navigateAction;
+        a_2<Unit> navigateAction;
         // 9363 is bit 0 plus the low bit of each argument slot (1 + 2 + 16 + 128 + 1024 + 8192).
         // It equals 9362 only when bit 0 is clear and every slot holds exactly that low bit, so
         // any call with bit 0 set always takes the full branch.
@@ -148,18 +150,18 @@ public final class CyclingRouteViewKt {
                 // order when their default bits are set.
                 Object cached = restarted.Z();
                 if (cached == Composer.Companion.a()) {
-                    cached = (a_2<w2_2>) () -> defaultFollowAction();
+                    cached = (a_2<Unit>) () -> defaultFollowAction();
                     restarted.N(cached);
                 }
-                followAction = (a_2<w2_2>) cached;
+                followAction = (a_2<Unit>) cached;
             }
             if (navigateDefault != 0) {
                 Object cached = restarted.Z();
                 if (cached == Composer.Companion.a()) {
-                    cached = (a_2<w2_2>) () -> defaultDetailAction();
+                    cached = (a_2<Unit>) () -> defaultDetailAction();
                     restarted.N(cached);
                 }
-                navigateAction = (a_2<w2_2>) cached;
+                navigateAction = (a_2<Unit>) cached;
             } else {
                 navigateAction = onNavigate;
             }
@@ -168,16 +170,16 @@ public final class CyclingRouteViewKt {
                 if (cached == Composer.Companion.a()) {
                     // onClose falls back to defaultNavigateAction. All three default actions only
                     // return w2_2.a.
-                    cached = (a_2<w2_2>) () -> defaultNavigateAction();
+                    cached = (a_2<Unit>) () -> defaultNavigateAction();
                     restarted.N(cached);
                 }
-                closeAction = (a_2<w2_2>) cached;
+                closeAction = (a_2<Unit>) cached;
             }
             if (ComposerKt.G()) {
                 ComposerKt.Q(-1534448901, dirty, -1,
                         "org.example.mobile.presentation.cycling.cyclingsport.cyclingmap.component.CyclingRouteView (CyclingRouteView.kt:75)");
             }
-            boolean darkMode = restarted.E(CyclingUiModeProvider.getLocalDarkMode()).booleanValue();
+            boolean darkMode = restarted.E(CyclingUiModeProvider.getLocalCyclingUiMode()).booleanValue();
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy rootPolicy = BoxKt.k(alignment.C(), false);
             int rootHash = Long.hashCode(ComposablesKt.l(restarted, 0));
@@ -211,7 +213,7 @@ public final class CyclingRouteViewKt {
             float dp16 = 16;
             // Mask 15 (1 + 2 + 4 + 8) leaves the first four shadow arguments at their defaults.
             // Only the shape is passed, built from the same 16 dp as the background shape.
-            Modifier cardContainer = ModifierExtKt.customShadow(BackgroundKt.c(cardModifier, cardColor, o_2.h(s4.i_2.h(dp16))), 0L,
+            Modifier cardContainer = ModifierExtKt.shadowed$default(BackgroundKt.c(cardModifier, cardColor, o_2.h(s4.i_2.h(dp16))), 0L,
                     0.0F, 0L, 0L, o_2.h(s4.i_2.h(dp16)), 15, null);
             MeasurePolicy cardPolicy = BoxKt.k(alignment.C(), false);
             int cardHash = Long.hashCode(ComposablesKt.l(restarted, 0));
@@ -265,7 +267,7 @@ public final class CyclingRouteViewKt {
             TextKt.o(new d4.v4_2(textColor, summaryTextSize, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null,
                     null, null, 0, 0, summaryLineHeight, null, null, null, 0, 0, null, 16646136, null),
                     (os.p_2) o2.a0_2.e(-244735448, true,
-                    (os.p_2<Composer, Integer, w2_2>) (innerComposer, innerChanged) -> RouteSummary(detail, innerComposer,
+                    (os.p_2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> RouteSummary(detail, innerComposer,
                             (int) innerChanged), restarted, 54), restarted, 48);
             float dp8 = 8;
             Modifier rowModifier = PaddingKt.w(modifierCompanion, 0.0F, s4.i_2.h(dp8), 0.0F, 0.0F, 13, null);
@@ -314,8 +316,8 @@ public final class CyclingRouteViewKt {
             // Both calls pass a null modifier with defaults 1. Because bit 0 of defaults is set,
             // PointItem uses Modifier.Companion instead of the null. With changed 0, icon and text
             // both go through their change checks.
-            PointItem(null, AppResources.StringRes.routeStartIcon, detail.getStartPointName(), restarted, 0, 1);
-            PointItem(null, AppResources.StringRes.routeEndIcon, detail.getEndPointName(), restarted, 0, 1);
+            PointItem(null, AppResources.StringRes.routeStartIcon, detail.getStartPoint(), restarted, 0, 1);
+            PointItem(null, AppResources.StringRes.routeEndIcon, detail.getEndPoint(), restarted, 0, 1);
             // The start and end points stack inside the weighted column above. The follow and
             // navigate buttons after this line sit beside that column in the same row.
             restarted.P();
@@ -332,8 +334,10 @@ public final class CyclingRouteViewKt {
             PaddingValues navigatePadding = PaddingKt.h(s4.i_2.h(dp12), 0.0F, 2, null);
             // dirty >> 6 & 0x70 moves the onNavigate slot to the second-argument slot in the same
             // way (3072 becomes 48).
-            AppFilledButtonKt2.AppOutlinedButton(navigateModifier, navigateAction, o_2.h(s4.i_2.h(dp8)), navigatePadding, "导航",
-                    0L, b0_2.m(11), false, 0L, restarted, dirty >> 6 & 0x70 | 0x186c06, 416);
+            // The outlined button takes shape and padding before the label and the click last; 680
+            // leaves its content colour, border colour, enabled and content at their defaults.
+            AppOutlinedButtonKt.AppOutlineButton(navigateModifier, o_2.h(s4.i_2.h(dp8)), navigatePadding, 0L, "导航",
+                    0L, b0_2.m(11), false, navigateAction, null, restarted, 0, 680);
             // From here on the row, the content column and the card box are complete. The close
             // button below is placed directly in the root box.
             restarted.P();
@@ -382,19 +386,19 @@ public final class CyclingRouteViewKt {
         }
         // Java lambdas capture only effectively final locals. currentModifier and the three
         // actions are reassigned above, hence these copies.
-        a_2<w2_2> finalCloseAction = closeAction;
+        a_2<Unit> finalCloseAction = closeAction;
         ScopeUpdateScope scope = restarted.B();
         if (scope != null) {
             Modifier finalModifier = currentModifier;
-            a_2<w2_2> finalFollowAction = followAction;
-            a_2<w2_2> finalNavigateAction = navigateAction;
+            a_2<Unit> finalFollowAction = followAction;
+            a_2<Unit> finalNavigateAction = navigateAction;
             // Re-run with the same arguments when recomposition is requested.
             scope.b((nextComposer, ignoredChanged) -> updateCyclingRouteView(finalModifier, detail, finalFollowAction,
                     finalNavigateAction, finalCloseAction, changed, defaults, nextComposer, (int) ignoredChanged));
         }
     }
 
-    public static final w2_2 defaultFollowAction() {
+    public static final Unit defaultFollowAction() {
         return w2_2.a;
     }
 
@@ -403,7 +407,7 @@ public final class CyclingRouteViewKt {
     // changed are tested against 2.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 RouteSummary(CyclingRouteDetail detail, Composer composer, int changed) {
+    public static final Unit RouteSummary(CyclingRouteDetail detail, Composer composer, int changed) {
         if (composer.G((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.Q(-244735448, changed, -1,
@@ -439,14 +443,14 @@ public final class CyclingRouteViewKt {
             // Mask 14 (2 + 4 + 8) leaves only the start padding set. That gives 12 dp before the
             // first item and 16 dp before each later one.
             DataItem(PaddingKt.w(modifierCompanion, s4.i_2.h(12), 0.0F, 0.0F, 0.0F, 14, null), "里程 km",
-                    NumberExtKt.formatOrDefault(detail.getDistance(), ""), composer, 54, 0);
+                    NumberExtKt.formatNumber(detail.getTotalDistance(), 2), composer, 54, 0);
             float dp16 = 16;
             DataItem(PaddingKt.w(modifierCompanion, s4.i_2.h(dp16), 0.0F, 0.0F, 0.0F, 14, null), "爬升 m",
-                    NumberExtKt.formatDecimals(detail.getClimb(), 0), composer, 54, 0);
+                    NumberExtKt.formatDecimal(detail.getTotalAscent(), 0), composer, 54, 0);
             // getEstimatedTime() is divided by 60.0 to match the min unit in the label, so 5400
             // becomes 90.0.
             DataItem(PaddingKt.w(modifierCompanion, s4.i_2.h(dp16), 0.0F, 0.0F, 0.0F, 14, null), "预计时间 min",
-                    NumberExtKt.formatDoubleDecimals(detail.getEstimatedTime() / 60.0, 0), composer, 54, 0);
+                    NumberExtKt.formatDecimal(detail.getTotalDuration() / 60.0, 0), composer, 54, 0);
             composer.P();
             if (ComposerKt.G()) {
                 ComposerKt.P();
@@ -460,21 +464,21 @@ public final class CyclingRouteViewKt {
     // changed | 1 sets bit 0, so dirty & 9363 is odd and can never equal 9362. The original
     // defaults are passed back, so omitted callbacks resolve to the stored fallbacks again.
     // ignoredChanged is not used.
-    public static final w2_2 updateCyclingRouteView(Modifier modifier, CyclingRouteDetail detail, a_2<w2_2> onFollow,
-            a_2<w2_2> onNavigate, a_2<w2_2> onClose, int changed, int defaults, Composer composer, int ignoredChanged) {
+    public static final Unit updateCyclingRouteView(Modifier modifier, CyclingRouteDetail detail, a_2<Unit> onFollow,
+            a_2<Unit> onNavigate, a_2<Unit> onClose, int changed, int defaults, Composer composer, int ignoredChanged) {
         CyclingRouteView(modifier, detail, onFollow, onNavigate, onClose, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
         return w2_2.a;
     }
 
-    public static final w2_2 defaultDetailAction() {
+    public static final Unit defaultDetailAction() {
         return w2_2.a;
     }
 
-    public static final w2_2 defaultNavigateAction() {
+    public static final Unit defaultNavigateAction() {
         return w2_2.a;
     }
 
-    // Renders BikeType.INSTANCE.getPreviewContent() through AppPreview. It has no parameters of
+    // Renders RouteViewSingletons.INSTANCE.getRouteViewLambda() through AppPreview. It has no parameters of
     // its own, so only changed decides the branch.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
@@ -486,7 +490,7 @@ public final class CyclingRouteViewKt {
                 ComposerKt.Q(909653363, changed, -1,
                         "org.example.mobile.presentation.cycling.cyclingsport.cyclingmap.component.CyclingRouteViewPreview (CyclingRouteView.kt:244)");
             }
-            AppPreviewKt.AppPreview(BikeType.INSTANCE.getPreviewContent(), restarted, 6);
+            AppPreviewKt.AppPreview(RouteViewSingletons.INSTANCE.getRouteViewLambda(), restarted, 6);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }
@@ -501,7 +505,7 @@ public final class CyclingRouteViewKt {
 
     // changed | 1 makes changed nonzero, so a restarted preview always takes the full branch at
     // its check. ignoredChanged is not used.
-    public static final w2_2 updateCyclingRouteViewPreview(int changed, Composer composer, int ignoredChanged) {
+    public static final Unit updateCyclingRouteViewPreview(int changed, Composer composer, int ignoredChanged) {
         CyclingRouteViewPreview(composer, RecomposeScopeImplKt.a(changed | 1));
         return w2_2.a;
     }
@@ -566,7 +570,7 @@ public final class CyclingRouteViewKt {
             Updater.l(updater, node.a());
             Updater.o(updater, materialized, node.g());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            h4.y_2 valueFont = AppFonts.getTypography();
+            h4.y_2 valueFont = ThemeKt.getTypography();
             long valueSize = b0_2.m(15);
             long valueLineHeight = b0_2.m(22);
             v0_2.a_2 fontWeights = v0_2.b;
@@ -575,7 +579,7 @@ public final class CyclingRouteViewKt {
             // call: 256 or 128 becomes 4 or 2.
             TextKt.t(value, null, Color.Companion.w(), null, valueSize, null, valueWeight, valueFont, 0L, null, null,
                     valueLineHeight, 0, false, 0, 0, null, null, restarted, ((dirty >> 6) & 14) | 0xd86180, 48, 259882);
-            h4.y_2 labelFont = AppFonts.getTypography();
+            h4.y_2 labelFont = ThemeKt.getTypography();
             long labelSize = b0_2.m(10);
             long labelLineHeight = b0_2.m(14);
             v0_2 labelWeight = fontWeights.i();
@@ -599,7 +603,7 @@ public final class CyclingRouteViewKt {
 
     // Replays the resolved modifier, label, value and the original defaults with bit 0 of changed
     // set, so the 147 test cannot skip.
-    public static final w2_2 updateDataItem(Modifier modifier, String label, String value, int changed, int defaults,
+    public static final Unit updateDataItem(Modifier modifier, String label, String value, int changed, int defaults,
             Composer composer, int ignoredChanged) {
         DataItem(modifier, label, value, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
         return w2_2.a;
@@ -694,7 +698,7 @@ public final class CyclingRouteViewKt {
     }
 
     // Same replay as updateDataItem, with icon passed through unchanged.
-    public static final w2_2 updatePointItem(Modifier modifier, int icon, String text, int changed, int defaults,
+    public static final Unit updatePointItem(Modifier modifier, int icon, String text, int changed, int defaults,
             Composer composer, int ignoredChanged) {
         PointItem(modifier, icon, text, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
         return w2_2.a;

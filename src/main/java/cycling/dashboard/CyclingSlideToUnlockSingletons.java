@@ -69,10 +69,10 @@ public final class CyclingSlideToUnlockSingletons {
         } else {
             composer.n0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit noOpAction() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

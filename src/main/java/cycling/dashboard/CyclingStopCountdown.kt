@@ -25,8 +25,8 @@ import app.util.EventBus
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import theme.RubikLocal
-import theme.errorColor
+import app.designsystem.DigitFontFamily as RubikLocal
+import app.designsystem.ErrorColor as errorColor
 import theme.largeMaskColor
 
 @Composable
@@ -44,7 +44,7 @@ fun CyclingStopCountdown(
   LaunchedEffect(Unit) {
     EventBus.sharedEvents.collect { event ->
       if (event is CyclingStopButtonEvent) {
-        when (event.status) {
+        when (event.state) {
           CyclingStopButtonStatus.PressDown -> {
             // Cancel any earlier countdown first, or two loops would both decrement the same
             // counter.
@@ -108,6 +108,11 @@ fun CyclingStopCountdown(
     }
   }
 }
+
+/** The Java callers' form (modifier, composer, changed, defaults): bit 1 of [defaults] leaves the modifier at its default. */
+@Composable
+fun CyclingStopCountdown(modifier: Modifier?, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int) =
+  CyclingStopCountdown(if (defaults and 1 != 0 || modifier == null) Modifier else modifier)
 
 @Preview
 @Composable

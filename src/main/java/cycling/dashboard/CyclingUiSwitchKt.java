@@ -64,7 +64,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 public final class CyclingUiSwitchKt {
     // The default callback when none is given; it ignores the value.
     public static final Unit ignoreChecked(boolean checked) {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // These readers unwrap the current value of an animated state, so each read sees the latest
@@ -90,7 +90,7 @@ public final class CyclingUiSwitchKt {
     // isActive.
     public static final Unit invokeToggle(Function1<? super Boolean, Unit> onCheckedChange, boolean isActive) {
         onCheckedChange.invoke(!isActive);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
@@ -104,7 +104,7 @@ public final class CyclingUiSwitchKt {
             if (ComposerKt.G()) {
                 ComposerKt.Q(-1473657503, i, -1, "cc.welrizo.mobile.presentation.cycling.cyclingsport.cyclingmap.component.CyclingUiSwitchPreview (CyclingUiSwitch.kt:108)");
             }
-            AppPreviewKt.AppPreview(CyclingUiSwitchSingletons.INSTANCE.getUiSwitchContent(), composer2, 6);
+            AppPreviewKt.AppPreview(CyclingUiSwitchSingletons.INSTANCE.getUiSwitchLambda(), composer2, 6);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }
@@ -120,7 +120,7 @@ public final class CyclingUiSwitchKt {
 
     public static final Unit cyclingUiSwitchPreviewUpdate(int i, Composer composer, int i2) {
         CyclingUiSwitchPreview(composer, RecomposeScopeImplKt.a(i | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
@@ -286,6 +286,6 @@ public final class CyclingUiSwitchKt {
     // Bit 0 of changed is set before the function calls itself again.
     public static final Unit cyclingUiSwitchUpdate(Modifier modifier, boolean isActive, Function1<? super Boolean, Unit> onCheckedChange, int changed, int defaults, Composer composer, int force) {
         CyclingUiSwitch(modifier, isActive, onCheckedChange, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -97,7 +97,7 @@ public final class CyclingUiSwitchSingletons {
                 };
                 $composer.updateRememberedValue(rememberedValue2);
             }
-            CyclingUiSwitchKt.cyclingUiSwitch(null, checked, (Function1) rememberedValue2, $composer, 384, 1);
+            CyclingUiSwitchKt.CyclingUiSwitch(null, checked, (Function1) rememberedValue2, $composer, 384, 1);
             // Must stay paired with startReusableNode above, or the composer's node stack becomes
             // unbalanced.
             $composer.endNode();

@@ -97,11 +97,11 @@ public final class MenuButtonComposables {
         } else {
             composer.n0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit invoke$lambda$4$lambda$3(boolean checked) {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @NotNull

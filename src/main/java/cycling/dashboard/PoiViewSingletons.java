@@ -45,7 +45,7 @@ public final class PoiViewSingletons {
 
             // The final 56 sets bits 3, 4 and 5, so the three nulls at those argument positions
             // take their defaults. Moving an argument means recomputing both 390 and 56.
-            CyclingPoiViewKt.CyclingPOIView(
+            CyclingPoiViewKt.CyclingPoiView(
                     c8_2.s(Modifier.Companion, Dp.h(16)),
                     new Poi("xxx", "天环Parc Central西塔Central西塔Central西塔", "广州市", "广州市天河路218号(天河南.广州市天河路218号广州市天河路218号", 0.0, 0.0, 12333, null, 128, null),
                     false,

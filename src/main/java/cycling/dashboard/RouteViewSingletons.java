@@ -52,13 +52,7 @@ public final class RouteViewSingletons {
                     c8_2.s(Modifier.Companion, Dp.h(16)),
                     CyclingRouteMappers.toRouteEntity(
                             new CyclingRouteDetailDto(0L, null, null, null, 123.0d, 123.0d, null, 0L, false, null, null,
-                                    StringsKt.split$default(
-                                            "广州塔-沿江东路-猎德大桥-琶洲大桥",
-                                            new String[]{"-"},
-                                            false,
-                                            0,
-                                            6,
-                                            null),
+                                    StringsKt.split("广州塔-沿江东路-猎德大桥-琶洲大桥", new String[]{"-"}, false, 0),
                                     "沿江东路广州塔", "琶洲大桥", 4680L, null, null, 0L, 0.0d, 0.0d, 0, null, null, 8357839, null)),
                     null,
                     null,

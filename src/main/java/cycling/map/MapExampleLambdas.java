@@ -61,7 +61,7 @@ public final class MapExampleLambdas {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit buildButton2(RowScope button, Composer composer, int changed) {
-        Intrinsics.p(button, "$this$Button");
+        Intrinsics.checkNotNullParameter(button, "$this$Button");
 
         // When this check fails, composer.n0() runs instead of the body and no text is emitted in
         // this call.
@@ -82,7 +82,7 @@ public final class MapExampleLambdas {
                 ComposerKt.P();
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
@@ -105,7 +105,7 @@ public final class MapExampleLambdas {
                 ComposerKt.P();
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
@@ -128,14 +128,14 @@ public final class MapExampleLambdas {
                 ComposerKt.P();
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit buildButton1(RowScope button, Composer composer, int changed) {
 
-        Intrinsics.p(button, "$this$Button");
+        Intrinsics.checkNotNullParameter(button, "$this$Button");
 
         // Same mask as buildButton2, because both bodies share the RowScope parameter list.
         if (!composer.G((changed & 0x11) != 16, changed & 1)) {
@@ -152,7 +152,7 @@ public final class MapExampleLambdas {
                 ComposerKt.P();
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final @NotNull Function2<Composer, Integer, Unit> getMapLabelLambda() {

@@ -66,9 +66,18 @@ import app.designsystem.SystemBarLight
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
 import org.koin.core.parameter.parametersOf
+import app.navigation.Route
+import cc.welrizo.mobile.presentation.cycling.cyclingsport.cyclingmap.component.CyclingMoreAction
 import cycling.dashboard.CyclingControlPanel
 import cycling.dashboard.CyclingDashboard
+import cycling.dashboard.CyclingDashboardExpand
+import cycling.dashboard.CyclingMapButtons
+import cycling.dashboard.CyclingMapMoreDialog
 import cycling.dashboard.CyclingMapView
+import cycling.dashboard.CyclingPoiView
+import cycling.dashboard.CyclingRouteView
+import cycling.dashboard.CyclingStopCountdown
+import cycling.dashboard.CyclingUiSwitch
 import cycling.dashboard.RememberSheetStateKt
 import app.util.dpToPx
 import cycling.util.CyclingUiModeProvider
@@ -145,6 +154,17 @@ fun CyclingSportView(
             false, null, SheetValue.PartiallyExpanded, true, 0f, 0f, currentComposer, 0, 2 or 16 or 32,
         ),
     )
+    // The hidden state is skipped, so in practice only Expanded and PartiallyExpanded are
+    // reported. Each change of the settled value sends one action: the expanded sheet is the
+    // ride computer, the peeking one the map.
+    val sheetExpanded = scaffoldState.bottomSheetState.currentValue == SheetValue.Expanded
+    LaunchedEffect(scaffoldState.bottomSheetState.currentValue) {
+        when (scaffoldState.bottomSheetState.currentValue) {
+            SheetValue.Expanded -> onAction(UiEvent.OnCyclingComputerModeClick.INSTANCE)
+            SheetValue.PartiallyExpanded -> onAction(UiEvent.OnCyclingMapModeClick.INSTANCE)
+            else -> Unit
+        }
+    }
     val cyclingDataMap by cyclingData.collectAsStateWithLifecycle()
 
     // The screen must be hosted in an AppCompatActivity; otherwise this cast throws.
@@ -176,6 +196,7 @@ fun CyclingSportView(
     val followSystem by rememberUpdatedState(appearanceSettings.followSystem)
     // 主动跳转离开本页时置为 true，此时 ON_PAUSE 不恢复默认系统栏
     var isLeavingScreen by remember { mutableStateOf(false) }
+    var moreDialogVisible by remember { mutableStateOf(false) }
     // The observer is registered once per lifecycle owner. It reads isLightTheme and followSystem
     // through rememberUpdatedState, so it sees the latest values without being removed and added
     // again.
@@ -227,6 +248,11 @@ fun CyclingSportView(
                     LocalWindowInfo.current.containerSize.height.toDp()
                 }
                 val dashboardHeight = screenHeight - statusBarTop - 40.dp
+                CyclingUiSwitch(
+                    modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
+                    isActive = state.lightUi,
+                    onCheckedChange = { onAction(UiEvent.OnToggleLightUi(it)) },
+                )
                 CyclingControlPanel(
                     modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
                     status = state.currentCycling?.status ?: CyclingStatus.STARTED,
@@ -238,14 +264,26 @@ fun CyclingSportView(
                     onTrailingClick = { onAction(UiEvent.OnToggleMenuExpanded.INSTANCE) },
                     onUnlock = { onAction(UiEvent.OnToggleLocked.INSTANCE) },
                 )
-                CyclingDashboard(
-                    modifier = Modifier
-                        .fillMaxWidth()
-                        .height(dashboardHeight)
-                        .navigationBarsPadding(),
-                    dataTypes = state.cyclingDataTypes,
-                    data = cyclingDataMap,
-                )
+                if (sheetExpanded) {
+                    CyclingDashboardExpand(
+                        modifier = Modifier
+                            .fillMaxWidth()
+                            .height(dashboardHeight)
+                            .navigationBarsPadding(),
+                        dataTypes = state.cyclingDataTypes,
+                        preset = state.computerDashboardLayoutPreset,
+                        data = cyclingDataMap,
+                    )
+                } else {
+                    CyclingDashboard(
+                        modifier = Modifier
+                            .fillMaxWidth()
+                            .height(dashboardHeight)
+                            .navigationBarsPadding(),
+                        dataTypes = state.cyclingDataTypes,
+                        data = cyclingDataMap,
+                    )
+                }
             },
             scaffoldState = scaffoldState,
             sheetPeekHeight = 272.dp + navigationBarBottom,
@@ -276,8 +314,110 @@ fun CyclingSportView(
                     onPoiClick = { onAction(UiEvent.OnPoiClick(it)) },
                     currentLocation = { mapCameraPosition.value },
                 )
+                // When locked, the buttons are removed, and the map and the sheet swipe are also
+                // disabled.
+                if (!state.lockedScreen) {
+                    CyclingMapButtons(
+                        modifier = Modifier
+                            .padding(top = statusBarTop + 8.dp, bottom = 56.dp)
+                            .padding(horizontal = 16.dp),
+                        menuExpanded = state.menuExpanded,
+                        renroNiaLayerEnabled = state.renroNiaLayerEnabled,
+                        myRouteLayerEnabled = state.myRouteLayerEnabled,
+                        cyclingPerspective = state.cyclingPerspective,
+                        onPerspectiveClick = { onAction(UiEvent.OnToggleCyclingPerspective.INSTANCE) },
+                        onMoreClick = { moreDialogVisible = true },
+                        onSearchClick = {
+                            isLeavingScreen = true
+                            navController.navigate(Route.PelviLia(useCurrentLocation = true))
+                        },
+                        onMyRouteLayerClick = { onAction(UiEvent.OnToggleMyRouteLayerEnable.INSTANCE) },
+                        onRenroNiaLayerClick = { onAction(UiEvent.OnToggleRenroNiaLayerEnable.INSTANCE) },
+                        onMenuExpandedChange = { onAction(UiEvent.OnToggleMenuExpanded.INSTANCE) },
+                        // Exit is offered only while a route is followed or navigated.
+                        onExit = if (state.cyclingRouteState?.usage != null) {
+                            { onAction(UiEvent.OnExitFollowRoute.INSTANCE) }
+                        } else {
+                            null
+                        },
+                        onLocateClick = {
+                            coroutineScope.launch {
+                                // Reads the latest collected position when tapped and resets the
+                                // zoom to 16, even if the user zoomed in or out.
+                                mapCameraPositionState.animate(
+                                    CameraUpdateFactory.newLatLngZoom(cameraPosition, defaultZoom)
+                                )
+                            }
+                        },
+                        onCustomClick = {
+                            isLeavingScreen = true
+                            navController.navigate(Route.CyclingDashboardSettingRoute)
+                        },
+                    )
+                }
+                // A selected route that is not followed yet shows its card.
+                state.cyclingRouteState?.takeIf { it.usage == null }?.let { routeState ->
+                    CyclingRouteView(
+                        modifier = Modifier
+                            .padding(start = 16.dp, end = 76.dp)
+                            .padding(bottom = 56.dp)
+                            .align(Alignment.BottomStart),
+                        detail = routeState.detail,
+                        onFollow = { onAction(UiEvent.OnStartFollowRoute(routeState.detail)) },
+                        onNavigate = { onAction(UiEvent.OnCyclingRouteTraceNavigate(routeState.detail)) },
+                        onClose = { onAction(UiEvent.OnUnselectRoute.INSTANCE) },
+                    )
+                }
+                // A POI of the ride picked on the map: delete it or navigate to it.
+                state.cyclingPoiState?.editPoi?.let { poi ->
+                    CyclingPoiView(
+                        modifier = Modifier
+                            .padding(start = 16.dp, end = 76.dp)
+                            .padding(bottom = 56.dp)
+                            .align(Alignment.BottomStart),
+                        poi = poi,
+                        selected = true,
+                        onStopPointClick = { onAction(UiEvent.OnDeletePoiClick(poi)) },
+                        onNavigateClick = { onAction(UiEvent.OnPoiNaviClick(poi)) },
+                        onSurfaceClick = { onAction(UiEvent.OnPoiEditClose.INSTANCE) },
+                    )
+                }
+                // A searched POI with its planned leg: keep it as a stop point or navigate to it.
+                state.cyclingPoiState?.pendingPoi?.let { poi ->
+                    CyclingPoiView(
+                        modifier = Modifier
+                            .padding(start = 16.dp, end = 76.dp)
+                            .padding(bottom = 56.dp)
+                            .align(Alignment.BottomStart),
+                        poi = poi,
+                        selected = false,
+                        onStopPointClick = { onAction(UiEvent.OnPoiFollowClick(poi)) },
+                        onNavigateClick = { onAction(UiEvent.OnPoiNaviClick(poi)) },
+                        onSurfaceClick = { onAction(UiEvent.OnPoiDetailClose.INSTANCE) },
+                    )
+                }
             }
         }
+    }
+
+    // Drawn after the scaffold, so it sits above the map and the sheet.
+    CyclingStopCountdown()
+
+    if (moreDialogVisible) {
+        CyclingMapMoreDialog(
+            // The route layers are the view model's; the other kinds open the place search.
+            onAction = { action ->
+                when (action) {
+                    CyclingMoreAction.MY_ROUTE -> onAction(UiEvent.OnToggleMyRouteLayerEnable.INSTANCE)
+                    CyclingMoreAction.HOT_ROUTE -> onAction(UiEvent.OnToggleRenroNiaLayerEnable.INSTANCE)
+                    else -> {
+                        isLeavingScreen = true
+                        navController.navigate(Route.PelviLia(useCurrentLocation = true))
+                    }
+                }
+            },
+            onDismissRequest = { moreDialogVisible = false },
+        )
     }
 
     // The dialog stays until the ViewModel clears confirmDialogVisible. Confirm and cancel only

@@ -45,7 +45,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class CyclingMapViewModel(
-    private val cyclingSportManager: CyclingSportManager,
+    internal val cyclingSportManager: CyclingSportManager,
     private val cyclingSportRepository: CyclingPreferenceStore,
     private val routeSearchHelper: RouteSearchHelper,
     private val cyclingRepository: CyclingApi,
@@ -53,7 +53,7 @@ class CyclingMapViewModel(
     private val cadenceManager: CadenceManager,
     private val speedometerManager: BluetoothManager,
     private val routeSearch: RouteSearchHelper,
-    private val toaster: ToastHelper,
+    internal val toaster: ToastHelper,
     private val appRouter: AppRouter,
     private val appProperties: AppProperties,
     private val application: Application,
@@ -240,7 +240,7 @@ class CyclingMapViewModel(
                 cyclingSportManager.lastLocationFlow.value ?: return@withLoading
                 // The route is cleared in the manager first (on the server as well), then in UI
                 // state; a failure is only shown.
-                cyclingSportManager.exitCyclingRoute().fold(success = {}, failure = { toaster.showMessage(it.toMessage()) })
+                ExitFollowRouteAction(this@CyclingMapViewModel)()
                 clearFollowRoute()
             }
         }
@@ -550,7 +550,7 @@ class CyclingMapViewModel(
                 result.fold(
                     success = { page ->
                         stateFlow.update {
-                            it.copy(renroNiaList = page)
+                            it.copy(renroNiaList = page, mapBounds = renroNiaBounds(page))
                         }
                     },
                     failure = {
@@ -597,8 +597,10 @@ class CyclingMapViewModel(
                 val result = cyclingRepository.getRouteDetail(routeId, null, null)
                 result.fold(
                     success = { detail ->
+                        val bounds = SelectRouteBoundsSuspend(detail).execute()
                         stateFlow.update {
                             it.copy(
+                                mapBounds = bounds,
                                 cyclingRouteState = CyclingRouteState(
                                     detail, false, emptyList(), null
                                 )

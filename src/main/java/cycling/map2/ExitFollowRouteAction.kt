@@ -8,7 +8,7 @@ class ExitFollowRouteAction(
 ) {
     suspend operator fun invoke() {
         // Success needs no handling here; only a failure is shown, as a toast message.
-        when (val result = viewModel.cyclingSportManager.exitFollowRoute()) {
+        when (val result = viewModel.cyclingSportManager.exitCyclingRoute()) {
             is Result.Success -> Unit
             is Result.Failure -> viewModel.toaster.showMessage(result.error.toMessage())
         }

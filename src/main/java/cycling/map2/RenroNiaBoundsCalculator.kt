@@ -8,5 +8,5 @@ import cycling.util.boundsOf
 /**
  * Bounds cover only each route's start point, not the whole track.
  */
-internal fun renroNiaBounds(routes: List<CyclingSimpleRoute>): LatLngBounds =
+internal fun renroNiaBounds(routes: List<CyclingSimpleRoute>): LatLngBounds? =
     boundsOf(routes.map { LatLng(it.startPointLat, it.startPointLng) })

@@ -10,9 +10,9 @@ import cycling.util.getMapBounds
 class SelectRouteBoundsSuspend(
     private val detail: CyclingRouteDetail
 ) {
-    suspend fun execute(): LatLngBounds {
+    suspend fun execute(): LatLngBounds? {
         val list = detail.simpleTracePoints
         // The bounds come from the detail's simplified trace points.
-        return list.getMapBounds()
+        return getMapBounds(list)
     }
 }

@@ -9,6 +9,10 @@ import androidx.compose.ui.node.PressElement
 import androidx.compose.ui.platform.ComposeView
 import app.navigation.AppNavHost
 import app.navigation.Route
+import app.api.CyclingPreferenceStore
+import app.util.EventBus
+import cc.welrizo.mobile.presentation.cycling.cyclingsport.cyclingmap.component.CyclingStopButtonStatus
+import cycling.dashboard.CyclingStopButtonEvent
 import cc.welrizo.mobile.domain.model.CyclingStatus
 import cc.welrizo.mobile.service.CyclingSportService
 import com.amap.api.location.AMapLocation
@@ -56,14 +60,32 @@ class CyclingMapTest {
         // Ten fixes 20 m apart: the distance tile shows 0.2 km.
         awaitMain { view.texts().containsAll(listOf("0.2", "里程 km")) }
 
-        // The panel's buttons are icons (lock, pause, menu), in that order: the middle one pauses.
-        val buttons = presses(view.root)
-        assertEquals(3, buttons.size)
+        // The panel's buttons are icons (lock, pause, menu), the last three pressable things in
+        // that order: the middle one pauses.
+        val buttons = presses(view.root).takeLast(3)
         buttons[1].press()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(CyclingStatus.PAUSED, manager.currentRecord.value!!.status)
         // The recording stops listening to positions, which outlive the test.
         service.destroy()
+    }
+
+    /** The perspective button over the map turns it; the "LCD" switch turns the light dashboard on; holding stop shows the countdown. */
+    @Test
+    fun theMapButtonsTheLcdSwitchAndTheStopCountdown() {
+        app.signIn("13800000052")
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        activity.setContent { AppNavHost(Route.CyclingMap()) }
+        shadowOf(Looper.getMainLooper()).idle()
+        val view = ComposeView.of(activity)!!
+        view.press("北向上")
+        awaitMain { "路朝前" in view.texts() }
+        view.press("LCD")
+        awaitMain { GlobalContext.get().get<CyclingPreferenceStore>().isVoiceEnabled().value }
+        EventBus.tryEmit(CyclingStopButtonEvent(CyclingStopButtonStatus.PressDown))
+        awaitMain { "3" in view.texts() }
+        EventBus.tryEmit(CyclingStopButtonEvent(CyclingStopButtonStatus.PressUp))
+        awaitMain { "3" !in view.texts() }
     }
 
     /** The location stand-in keeps the last position for the next test's start: leave a stale one. */
