@@ -550,7 +550,7 @@ class CyclingMapViewModel(
                 result.fold(
                     success = { page ->
                         stateFlow.update {
-                            it.copy(renroNiaList = page, mapBounds = renroNiaBounds(page))
+                            it.copy(renroNiaList = page, mapBounds = renroNiaBounds(page), renroNiaLayerEnabled = true)
                         }
                     },
                     failure = {
@@ -578,7 +578,8 @@ class CyclingMapViewModel(
                         }
                         stateFlow.update {
                             it.copy(
-                                myRouteList = result
+                                myRouteList = result,
+                                myRouteLayerEnabled = true,
                             )
                         }
 
