@@ -21,3 +21,6 @@ val CreateRoutePointData.latLng: LatLng get() = value
 val CreateRoutePointData.poiName: String get() = poi
 
 val CreateRoutePointData.cityName: String get() = city
+
+/** The point under another marker type (its place in the route changed). */
+fun CreateRoutePointData.copy(type: MapMarkerType): CreateRoutePointData = copy(type, services, value, poi, city, tag)

@@ -46,6 +46,7 @@ import cc.welrizo.mobile.domain.model.Poi
 import cc.welrizo.mobile.presentation.component.AppPreview
 import cc.welrizo.mobile.presentation.component.rememberAppBottomSheetController
 import app.navigation.AppRouter
+import app.navigation.onResult
 import app.navigation.Route
 import com.amap.api.maps.CameraUpdateFactory
 import com.amap.api.maps.model.BitmapDescriptorFactory
@@ -54,31 +55,31 @@ import com.amap.api.maps.model.MyLocationStyle
 import com.amap.api.maps.model.animation.AlphaAnimation
 import com.amap.api.maps.model.animation.AnimationSet
 import com.amap.api.maps.model.animation.ScaleAnimation
-import fq.Marker
-import fq.Polyline
-import fq.rememberMarkerState
-import mapconfig.MapProperties
-import mapconfig.MapUiSettings
+import com.melody.map.gd_compose.overlay.Marker
+import com.melody.map.gd_compose.overlay.Polyline
+import com.melody.map.gd_compose.overlay.rememberMarkerState
+import com.melody.map.gd_compose.poperties.MapProperties
+import com.melody.map.gd_compose.poperties.MapUiSettings
 import app.component.ConfirmDialog
-import hq.CameraPositionState
+import com.melody.map.gd_compose.position.CameraPositionState
 import kotlinx.coroutines.flow.collectLatest
 import lf.AppProperties
-import app.location.GMapViewPool
+import app.location.HeadingSensor
 import app.location.MyLocationSource
-import app.location.toLatLng
+import geo.toLatLng
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
-import app.util.PermissionRationaleDialog
-import app.util.dpToPx
+import app.util.PermissionMessageDialog
+import app.util.dp2px
 import app.util.formatDistance
 import app.util.rememberCyclingPermissionHandler
-import cycling.util.rememberRoutePointIcon
+import cycling.util.rememberMakerIcon
 import cycling.util.toLatLng
 import app.route.component.CreateCyclingMapButtons
 import app.route.component.CyclingRoutePanel
 import app.route.component.PassingPointAddPanel
 import app.route.component.PassingPointEditDialog
-import map.pool.GDMap
+import com.melody.map.gd_compose.pool.CommonMap
 
 @Composable
 fun SelvoRaScreen(viewModel: SelvoRaViewModel = koinViewModel(),) {
@@ -88,7 +89,7 @@ fun SelvoRaScreen(viewModel: SelvoRaViewModel = koinViewModel(),) {
     // Route work held by the view model is cleared when this screen leaves composition.
     DisposableEffect(Unit) {
         onDispose {
-            viewModel.clearRouteJob()
+            viewModel.routeJob?.cancel()
         }
     }
     SelvoRaScreenView(uiState, viewModel::onAction)
@@ -102,7 +103,7 @@ fun SelvoRaScreen(viewModel: SelvoRaViewModel = koinViewModel(),) {
 @Composable
 fun SelvoRaScreenView(
     state: SelvoRaState,
-    onAction: (SelvoRaAction) -> Unit,
+    onAction: (MapEvent) -> Unit,
     appRouter: AppRouter = koinInject(),
     myLocationSource: MyLocationSource = koinInject(),
 ) {
@@ -112,10 +113,10 @@ fun SelvoRaScreenView(
     val cameraPositionState = rememberSaveable(saver = CameraPositionState.Saver) { CameraPositionState() }
     // Recentres at zoom 16 whenever the reported location changes, which overrides any panning the
     // user did.
-    LaunchedEffect(state.location) {
+    LaunchedEffect(state.centerLocation) {
 
         val camera = CameraPosition.fromLatLngZoom(
-            state.location?.toLatLng(),
+            state.centerLocation?.toLatLng(),
             16f
         )
         cameraPositionState.position = camera
@@ -123,10 +124,10 @@ fun SelvoRaScreenView(
     // Every camera move reports the new centre, so the point added next is wherever the centre pin
     // rests.
     LaunchedEffect(cameraPositionState.position.target) {
-        onAction(SelvoRaAction.OnCenterLatLngChange(cameraPositionState.position.target))
+        onAction(MapEvent.OnCenterLatLngChange(cameraPositionState.position.target))
     }
     // Move the map to the POI picked on the search screen
-    appRouter.ObserveResult("PelviLiaResultPoi") { poi: Poi ->
+    appRouter.onResult("PelviLiaResultPoi") { poi: Poi ->
         cameraPositionState.move(CameraUpdateFactory.newLatLng(poi.toLatLng()))
     }
     var isShown by remember { mutableStateOf(false) }
@@ -145,7 +146,7 @@ fun SelvoRaScreenView(
         },
         onPermissionsResult = {
             if (state.isLocation()) {
-                onAction(SelvoRaAction.RequestLocation)
+                onAction(MapEvent.OnRequestLocationClick.instance)
             }
         }
     )
@@ -154,8 +155,8 @@ fun SelvoRaScreenView(
     Scaffold {
         // While the exit dialog is showing, back is not caught here, so it cannot send a second
         // OnBackClick.
-        BackHandler(enabled = !state.isExitDialogVisible) {
-            onAction(SelvoRaAction.OnBackClick)
+        BackHandler(enabled = !state.isConfirmBackDialogVisible) {
+            onAction(MapEvent.OnBackClick.instance)
         }
         // The map is taller than its box, so the center pin is pushed down by the same amount
         val mapExtraHeight = 32.dp
@@ -178,7 +179,7 @@ fun SelvoRaScreenView(
                         myLocationSource = myLocationSource,
                         cameraPositionState = cameraPositionState,
                         onPointClick = { point ->
-                            onAction(SelvoRaAction.OnMarkerClick(point))
+                            onAction(MapEvent.OnEditPointClick(point))
                             bottomSheetController.show()
                         }
                     )
@@ -187,26 +188,26 @@ fun SelvoRaScreenView(
                     modifier = Modifier
                         .padding(top = topPadding + 8.dp, bottom = 16.dp)
                         .padding(horizontal = 16.dp),
-                    isLocating = state.isLocating,
-                    onPlanRouteClick = if (state.pointList.size >= 2 && !state.isRoutePlanned) {
-                        { onAction(SelvoRaAction.OnPlanRouteClick) }
+                    isLocating = state.isLocation,
+                    onPlanRouteClick = if (state.points.size >= 2 && !state.isPassingPointEditMode) {
+                        { onAction(MapEvent.OnPassingPointEditModeClick.instance) }
                     } else {
                         null
                     },
-                    onEditRouteClick = if (state.isRoutePlanned) {
-                        { onAction(SelvoRaAction.OnEditRouteClick) }
+                    onEditRouteClick = if (state.isPassingPointEditMode) {
+                        { onAction(MapEvent.OnPassingPointAddModeClick.instance) }
                     } else {
                         null
                     },
                     onBackClick = {
-                        onAction(SelvoRaAction.OnBackClick)
+                        onAction(MapEvent.OnBackClick.instance)
                     },
                     onSearchClick = {
                         appRouter.navigate(Route.PelviLia(false))
                     },
                     onLocationClick = {
                         if (permissionState.allPermissionsGranted) {
-                            onAction(SelvoRaAction.RequestLocation)
+                            onAction(MapEvent.OnRequestLocationClick.instance)
                         } else {
                             permissionState.requestPermission()
                         }
@@ -226,8 +227,8 @@ fun SelvoRaScreenView(
                 )
             }
 
-            if (!state.isRoutePlanned) {
-                val location = state.location
+            if (!state.isPassingPointEditMode) {
+                val location = state.centerLocation
                 // The name falls back from poiName to aoiName to address, then to an empty string
                 // if there is no location or address is null.
                 val poiName = if (location != null) {
@@ -243,70 +244,70 @@ fun SelvoRaScreenView(
                     ""
                 }
                 PassingPointAddPanel(
-                    isLoading = state.isLoading,
-                    serviceTags = state.serviceTags,
+                    isLoading = state.isFetchPoi,
+                    serviceTags = state.selectedServices,
                     poiName = poiName,
-                    onSaveClick = if (state.pointList.size < 2) {
+                    onSaveClick = if (state.points.size < 2) {
                         null
                     } else {
-                        { onAction(SelvoRaAction.OnSaveRoute) }
+                        { onAction(MapEvent.OnSaveRoute.instance) }
                     },
                     onServiceTagsChange = { tags ->
-                        onAction(SelvoRaAction.OnServiceTagsChange(tags))
+                        onAction(MapEvent.OnServiceSelected(tags))
                     },
                     onAddClick = {
-                        onAction(SelvoRaAction.OnAddPointClick)
+                        onAction(MapEvent.OnAddPointClick.instance)
                     }
                 )
             } else {
                 CyclingRoutePanel(
-                    distance = formatDistance(state.distance / 1000.0),
+                    distance = formatDistance(state.totalDistance / 1000.0),
                     duration = null,
-                    points = state.pointList,
+                    points = state.points,
                     onEditRouteClick = {
-                        onAction(SelvoRaAction.OnEditRouteClick)
+                        onAction(MapEvent.OnPassingPointAddModeClick.instance)
                     },
                     onRouteSaveClick = {
-                        onAction(SelvoRaAction.OnSaveRoute)
+                        onAction(MapEvent.OnSaveRoute.instance)
                     },
                     onRouteDeleteClick = { point ->
-                        onAction(SelvoRaAction.OnDeletePointClick(point))
+                        onAction(MapEvent.OnDeletePointClick(point))
                     },
                     onPointMove = { from, to ->
-                        onAction(SelvoRaAction.OnMovePoint(from, to))
+                        onAction(MapEvent.OnPassingPointMove(from, to))
                     },
                     onPointClick = { point ->
-                        onAction(SelvoRaAction.OnPointClick(point))
+                        onAction(MapEvent.OnDragPassingPointStopped(point))
                     }
                 )
             }
         }
 
         // selectedPoint is set by a marker click, and the sheet is shown in the same handler.
-        if (state.selectedPoint != null) {
+        if (state.editPoint != null) {
             PassingPointEditDialog(
                 bottomSheetController,
-                state.selectedPoint,
+                state.editPoint,
                 {
                     // The sheet is hidden before the point is deleted or updated.
                     bottomSheetController.hide()
-                    onAction(SelvoRaAction.OnDeletePointClick(state.selectedPoint))
+                    onAction(MapEvent.OnDeletePointClick(state.editPoint))
                 },
                 { point ->
                     bottomSheetController.hide()
-                    onAction(SelvoRaAction.OnUpdatePointClick(point))
+                    onAction(MapEvent.OnUpdatePointClick(point))
                 }
             )
         }
 
-        if (state.isExitDialogVisible) {
+        if (state.isConfirmBackDialogVisible) {
             ConfirmDialog(
                 title = { Text(text = "Tip") },
                 onDismiss = {
-                    onAction(SelvoRaAction.OnDismissExitDialog)
+                    onAction(MapEvent.OnCancelBackClick.instance)
                 },
                 onConfirm = {
-                    onAction(SelvoRaAction.OnConfirmExit)
+                    onAction(MapEvent.OnConfirmBackClick.instance)
                 },
                 content = { Text(text = "Discard this route?") }
             )
@@ -314,7 +315,7 @@ fun SelvoRaScreenView(
 
         // 弹窗
         if (isShown) {
-            PermissionRationaleDialog(
+            PermissionMessageDialog(
                 message = shownTitle,
                 onDismiss = { isShown = false },
                 onConfirm = {
@@ -347,7 +348,7 @@ fun GMapView(
     onPointClick: (CreateRoutePointData) -> Unit,
 ) {
     val context = LocalContext.current
-    val mapPool = remember { GMapViewPool(context) }
+    val mapPool = remember { HeadingSensor(context) }
     var rotation by remember {
         mutableFloatStateOf(0f)
     }
@@ -355,7 +356,7 @@ fun GMapView(
     LaunchedEffect(mapPool) {
         // collectLatest drops a heading still being handled when a newer one arrives. For example,
         // a heading of 90 gives 270, and 0 gives 0 rather than 360.
-        mapPool.rotationFlow().collectLatest { degrees ->
+        mapPool.headingFlow().collectLatest { degrees ->
             rotation = (360f - degrees) % 360f
         }
     }
@@ -412,11 +413,11 @@ fun GMapView(
             addAnimation(alphaAni)
         }
     }
-    val currentLocation = myLocationSource?.locationFlow?.collectAsStateWithLifecycle()
+    val currentLocation = myLocationSource?.locationState?.collectAsStateWithLifecycle()
 
     val propertyUiSettings = MapUiSettings(
         myLocationButtonEnabled = true,
-        zoomGesturesEnabled = true
+        isZoomGesturesEnabled = true
     )
     val myLocationStyle = MyLocationStyle().apply {
         // Location updates every 5000 ms.
@@ -436,7 +437,7 @@ fun GMapView(
         myLocationStyle = myLocationStyle
     )
 
-    GDMap(
+    CommonMap(
         "Default",
         modifier,
         cameraPositionState,
@@ -445,18 +446,18 @@ fun GMapView(
         locationSource = myLocationSource
     ) {
         // Each path becomes its own polyline, 3dp wide after conversion to pixels.
-        state.pathList.forEach { path ->
+        state.paths.forEach { path ->
             Polyline(
                 points = path.points,
                 color = MaterialTheme.colorScheme.primary,
-                width = dpToPx(LocalContext.current, 3f)
+                width = dp2px(LocalContext.current, 3f).toFloat()
             )
         }
-        state.pointList.forEachIndexed { index, point ->
+        state.points.forEachIndexed { index, point ->
             val markerState = rememberMarkerState(point.hashCode().toString())
             // Moves an existing marker when the point at this slot changes.
             LaunchedEffect(point) {
-                markerState.position = point.getLatLng()
+                markerState.position = point.latLng
             }
 
             val isPass = point.type === MapMarkerType.PassingPoint
@@ -467,14 +468,14 @@ fun GMapView(
                 MapMarkerType.PassingPoint -> index.toString()
                 MapMarkerType.End -> "终"
             }
-            val markerIcon = rememberRoutePointIcon(text, isPass, point.services)
+            val markerIcon = rememberMakerIcon(text, isPass, point.services)
             // The z-index holds the point's position in the list so a click can find it again
             Marker(
                 state = markerState,
                 icon = markerIcon,
                 zIndex = index.toFloat(),
-                onClick = { marker ->
-                    state.pointList.getOrNull(marker.zIndex.toInt())?.let { onPointClick(it) }
+                singleTapConfirmed = { marker ->
+                    state.points.getOrNull(marker.zIndex.toInt())?.let { onPointClick(it) }
                     true
                 }
             )
@@ -496,18 +497,18 @@ fun GMapView(
                 icon = centerIconBg,
                 zIndex = 0F,
                 animation = currentLocationAnimation,
-                onClick = { true }
+                singleTapConfirmed = { true }
             )
             // flat keeps the arrow on the map plane so the compass rotation turns it on the
             // ground. At zIndex 0.1 it sits above the background at 0.
             Marker(
                 state = markerState,
                 anchor = Offset(0.5F, 0.5F),
-                flat = true,
+                isFlat = true,
                 icon = centerIcon,
                 rotation = rotation,
                 zIndex = 0.1F,
-                onClick = { true }
+                singleTapConfirmed = { true }
             )
         }
     }

@@ -11,10 +11,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
-import kotlin.collections.CollectionsKt__CollectionsKt;
-import kotlin.collections.CollectionsKt__IterablesKt;
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
@@ -225,7 +222,7 @@ public final class SelvoRaState {
     // selectedServices defaults to a one-element list holding MapMarkerServiceTag.None, not an
     // empty list.
     public SelvoRaState(AMapLocation centerLocation, LatLng centerLatLng, List points, List paths, boolean isLocation, boolean isFetchPoi, boolean isEnablePanel, List selectedServices, boolean isPassingPointEditMode, CreateRoutePointData editPoint, boolean isConfirmBackDialogVisible, boolean isAutoLocation, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? null : centerLocation, (mask & 2) != 0 ? null : centerLatLng, (mask & 4) != 0 ? CollectionsKt__CollectionsKt.emptyList() : points, (mask & 8) != 0 ? CollectionsKt__CollectionsKt.emptyList() : paths, (mask & 16) != 0 ? false : isLocation, (mask & 32) != 0 ? false : isFetchPoi, (mask & 64) != 0 ? true : isEnablePanel, (mask & 128) != 0 ? CollectionsKt__CollectionsJVMKt.listOf(MapMarkerServiceTag.None) : selectedServices, (mask & 256) != 0 ? false : isPassingPointEditMode, (mask & 512) != 0 ? null : editPoint, (mask & 1024) != 0 ? false : isConfirmBackDialogVisible, (mask & 2048) != 0 ? true : isAutoLocation);
+        this((mask & 1) != 0 ? null : centerLocation, (mask & 2) != 0 ? null : centerLatLng, (mask & 4) != 0 ? CollectionsKt.emptyList() : points, (mask & 8) != 0 ? CollectionsKt.emptyList() : paths, (mask & 16) != 0 ? false : isLocation, (mask & 32) != 0 ? false : isFetchPoi, (mask & 64) != 0 ? true : isEnablePanel, (mask & 128) != 0 ? CollectionsKt.listOf(MapMarkerServiceTag.None) : selectedServices, (mask & 256) != 0 ? false : isPassingPointEditMode, (mask & 512) != 0 ? null : editPoint, (mask & 1024) != 0 ? false : isConfirmBackDialogVisible, (mask & 2048) != 0 ? true : isAutoLocation);
     }
 
     @Nullable
@@ -299,11 +296,11 @@ public final class SelvoRaState {
         // empty paths list gives 0.0f. Example: paths with distances 1.5f and 2.25f give 3.75f.
         Iterable<CreateRoutePathData> paths = this.paths;
         // Presized to the size of paths when it is a Collection, otherwise to 10.
-        Collection<Float> distances = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(paths, 10));
+        Collection<Float> distances = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(paths, 10));
         for (CreateRoutePathData path : paths) {
             distances.add(path.getDistance());
         }
-        return CollectionsKt___CollectionsKt.sumOfFloat(distances);
+        return CollectionsKt.sumOfFloat(distances);
     }
 
     @Override

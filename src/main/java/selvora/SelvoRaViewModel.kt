@@ -5,12 +5,15 @@ import androidx.lifecycle.viewModelScope
 import app.api.CyclingApi
 import cc.welrizo.mobile.core.base.Result
 import cc.welrizo.mobile.core.base.fetchOrNull
+import cc.welrizo.mobile.core.base.fold
 import app.component.LoadingHud
 import app.component.ToastHelper
 import lf.AppProperties
 import app.location.MyLocationSource
-import app.location.toLatLng
+import geo.toLatLng
+import cycling.util.toLatLng
 import app.navigation.AppRouter
+import app.navigation.goBack
 import app.util.formatDistance
 import app.util.replaceFirstMatching
 import cc.welrizo.mobile.core.base.toMessage
@@ -99,7 +102,7 @@ class SelvoRaViewModel(
 
         val previousPoint = newPoints[newPoints.size - 2].latLng
         val currentPoint = newPoints.last().latLng
-        when (val result = routeSearchHelper.searchRoute(
+        when (val result = routeSearchHelper.search(
             start = previousPoint,
             end = currentPoint
         )) {
@@ -107,10 +110,7 @@ class SelvoRaViewModel(
                 val routePath = result.value
                 mutableState.update {
                     val newPaths = it.paths.toMutableList().apply {
-                        this += CreateRoutePathData(
-                            points = routePath.readPoints(),
-                            distance = routePath.readDistance()
-                        )
+                        this += CreateRoutePathData(routePath.points, routePath.distance)
                     }
                     it.copy(
                         points = newPoints, paths = newPaths
@@ -118,7 +118,7 @@ class SelvoRaViewModel(
                 }
             }
 
-            is Result.Failure -> toaster.showMessage(result.value.toMessage())
+            is Result.Failure -> toaster.showMessage(result.error.toMessage())
         }
     }
 
@@ -139,10 +139,10 @@ class SelvoRaViewModel(
 
         val newPointData = CreateRoutePointData(
             type = markType,
-            serviceTags = services,
+            serviceList = services,
             latLng = latLng,
-            title = poiName,
-            city = city
+            poiName = poiName,
+            cityName = city
         )
 
         val newPoints = uiState.value.points.toMutableList()
@@ -175,23 +175,20 @@ class SelvoRaViewModel(
         // unchanged, so points and paths stay aligned.
         viewModelScope.launch {
             LoadingHud.withLoading {
-                when (val result = routeSearchHelper.searchRoute(
+                when (val result = routeSearchHelper.search(
                     start = previousPoint,
                     end = currentPoint
                 )) {
                     is Result.Success -> mutableState.update {
                         it.copy(
                             points = newPoints,
-                            paths = it.paths + CreateRoutePathData(
-                                points = result.value.readPoints(),
-                                distance = result.value.readDistance()
-                            ),
+                            paths = it.paths + CreateRoutePathData(result.value.points, result.value.distance),
                             isEnablePanel = false,
                             selectedServices = listOf(MapMarkerServiceTag.None)
                         )
                     }
 
-                    is Result.Failure -> toaster.showMessage(result.value.toMessage())
+                    is Result.Failure -> toaster.showMessage(result.error.toMessage())
                 }
             }
         }
@@ -203,10 +200,10 @@ class SelvoRaViewModel(
                 addPoint(
                     CreateRoutePointData(
                         type = if (uiState.value.points.isEmpty()) MapMarkerType.Start else MapMarkerType.End,
-                        serviceTags = emptyList(),
-                        latLng = poi.latLng,
-                        title = poi.name,
-                        city = poi.city
+                        serviceList = emptyList(),
+                        latLng = poi.toLatLng(),
+                        poiName = poi.name,
+                        cityName = poi.city
                     )
                 )
             }
@@ -219,7 +216,7 @@ class SelvoRaViewModel(
         val totalDistanceKm = uiState.value.totalDistance / 1000
         val maxKm = 2000.0
         if (totalDistanceKm > maxKm) {
-            toaster.showMessage("路书超过最大里程${maxKm.formatDistance()}，请重新选点")
+            toaster.showMessage("路书超过最大里程${formatDistance(maxKm)}，请重新选点")
             return false
         }
         return true
@@ -256,19 +253,16 @@ class SelvoRaViewModel(
                 if (previousPoint == null || currentPoint == null) return@launch
                 LoadingHud.withLoading {
                     // Reconnect the neighbours of the removed passing point
-                    when (val result = routeSearchHelper.searchRoute(
+                    when (val result = routeSearchHelper.search(
                         start = previousPoint,
                         end = currentPoint
                     )) {
                         is Result.Success -> newPaths.add(
                             index - 1,
-                            CreateRoutePathData(
-                                points = result.value.readPoints(),
-                                distance = result.value.readDistance()
-                            )
+                            CreateRoutePathData(result.value.points, result.value.distance)
                         )
 
-                        is Result.Failure -> toaster.showMessage(result.value.toMessage())
+                        is Result.Failure -> toaster.showMessage(result.error.toMessage())
                     }
                 }
             }
@@ -296,7 +290,7 @@ class SelvoRaViewModel(
         // center.
         routeJob?.cancel()
         routeJob = viewModelScope.launch {
-            val result = geocodeSearchHelper.reverseGeocode(latLng = latLng)
+            val result = geocodeSearchHelper.search(latLng)
             val address = result.fetchOrNull()
 
             if (address == null) {
@@ -380,25 +374,22 @@ class SelvoRaViewModel(
         val middlePoints = newPoints.drop(1).dropLast(1).map { it.latLng }
         viewModelScope.launch {
             LoadingHud.withLoading {
-                routeSearchHelper.searchRoutePlan(previousPoint, currentPoint, middlePoints).fold(
-                    onSuccess = { value ->
+                routeSearchHelper.searchWithWayPoints(previousPoint, currentPoint, middlePoints).fold(
+                    success = { value ->
                         mutableState.update {
                             it.copy(
                                 paths = it.paths.toMutableList().apply {
                                     // The plan returns legs for the whole route, so the old list
                                     // is replaced rather than patched.
                                     clear()
-                                    addAll(value.paths.map { p ->
-                                        CreateRoutePathData(
-                                            distance = p.readDistance(),
-                                            points = p.readPoints()
-                                        )
+                                    addAll(value.map { p ->
+                                        CreateRoutePathData(p.points, p.distance)
                                     })
                                 }
                             )
                         }
                     },
-                    onFailure = {
+                    failure = {
                         toaster.showMessage(it.toMessage())
                     }
                 )
@@ -418,7 +409,7 @@ class SelvoRaViewModel(
                     paths = uiState.value.paths
                 )) {
                     is Result.Success -> appRouter.goBack()
-                    is Result.Failure -> toaster.showMessage(result.value.toMessage())
+                    is Result.Failure -> toaster.showMessage(result.error.toMessage())
                 }
             }
         }

@@ -141,6 +141,7 @@ import app.selectroute.SelectRouteViewModel
 import app.renronia.viewmodel.RenroNiaViewModel
 import app.syvoro.SyvoRoViewModel
 import cycling.route.save.SaveCyclingRouteViewModel
+import selvora.SelvoRaViewModel
 import ixravex.IxraVexViewModel
 import evnotra.EvnoTraViewModel
 import cycling.route.CyclingRouteDetailViewModel
@@ -327,6 +328,7 @@ object KoinModules {
         viewModel { SyvoRoViewModel(get(), get()) }
         viewModel { TelvaRexViewModel(get(), get()) }
         viewModel { SaveCyclingRouteViewModel(get(), get(), get()) }
+        viewModel { SelvoRaViewModel(get(), get(), get(), get(), get(), get(), get()) }
         viewModel { SelectRouteViewModel(get()) }
         viewModel { params -> CyclingRouteDetailViewModel(params.get(), get(), get(), get(), get(), get(), get(), get()) }
         viewModel { params -> CyclingNaviRouteViewModel(params.get<List<Poi>>(), get(), get(), get(), get(), get(), get<Application>()) }

@@ -96,6 +96,7 @@ import app.avatarcrop.AvatarCropScreen
 import obdeRa.ObdeRaScreen
 import chart.ChartExampleScreenKt
 import cycling.route.save.SaveCyclingRouteScreen
+import selvora.SelvoRaScreen
 import cycling.route.CyclingRouteDetailScreenKt
 import app.renronia.viewmodel.RenroNiaScreenKt
 import app.cycling.naviroute.CyclingNaviRouteScreenKt
@@ -222,7 +223,7 @@ object AppNavHostScreens {
     }
     fun cyclingTraceFollowContent(): ScreenContent = notJoined
     fun cyclingTraceNavContent(): ScreenContent = notJoined
-    fun selvoRaRouteContent(): ScreenContent = notJoined
+    fun selvoRaRouteContent(): ScreenContent = { SelvoRaScreen() }
     fun saveCyclingRouteContent(): ScreenContent = { SaveCyclingRouteScreen() }
     fun poiSearch2Content(): ScreenContent = { PoiSearchScreen() }
     fun miviRioRouteContent(): ScreenContent = { MiviRioScreenKt.MiviRioScreen(currentComposer, 0) }

@@ -22,7 +22,7 @@ import selvora.CreateRoutePointData;
 
 import o2.a0_2;
 
-import or.w2_2;
+import kotlin.Unit;
 
 import os.a_2;
 import os.p_2;
@@ -52,10 +52,10 @@ public final class ComposableSingletonsPassingPointEditPanelKt {
      * EmptyPassingPointsHint; keep the two equal if either one changes.
      */
     @l_2
-    public static p_2<Composer, Integer, w2_2> emptyPointsContent = (p_2<Composer, Integer, w2_2>) (p_2) a0_2.c(-645170985, false, new p_2() {
+    public static p_2<Composer, Integer, Unit> emptyPointsContent = (p_2<Composer, Integer, Unit>) (p_2) a0_2.c(-645170985, false, new p_2() {
         @Override
         public final Object invoke(Object composer, Object changed) {
-            w2_2 unit = ComposableSingletonsPassingPointEditPanelKt.EmptyPassingPointsHint((Composer) composer, ((Integer) changed).intValue());
+            Unit unit = ComposableSingletonsPassingPointEditPanelKt.EmptyPassingPointsHint((Composer) composer, ((Integer) changed).intValue());
             return unit;
         }
     });
@@ -65,17 +65,17 @@ public final class ComposableSingletonsPassingPointEditPanelKt {
      * the other makes the keys disagree.
      */
     @l_2
-    public static p_2<Composer, Integer, w2_2> summaryPreviewContent = (p_2<Composer, Integer, w2_2>) (p_2) a0_2.c(-1673374336, false, new p_2() {
+    public static p_2<Composer, Integer, Unit> summaryPreviewContent = (p_2<Composer, Integer, Unit>) (p_2) a0_2.c(-1673374336, false, new p_2() {
         @Override
         public final Object invoke(Object composer, Object changed) {
-            w2_2 unit = ComposableSingletonsPassingPointEditPanelKt.SummaryPreview((Composer) composer, ((Integer) changed).intValue());
+            Unit unit = ComposableSingletonsPassingPointEditPanelKt.SummaryPreview((Composer) composer, ((Integer) changed).intValue());
             return unit;
         }
     });
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 EmptyPassingPointsHint(Composer composer, int changed) {
+    public static final Unit EmptyPassingPointsHint(Composer composer, int changed) {
         // The body is skipped only when the low two bits of changed equal 2. The false argument
         // then lets the else branch run instead. Any other pattern, such as 0 or 3, draws the
         // text.
@@ -95,12 +95,12 @@ public final class ComposableSingletonsPassingPointEditPanelKt {
                 ComposerKt.P();
             }
         }
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 SummaryPreview(Composer composer, int changed) {
+    public static final Unit SummaryPreview(Composer composer, int changed) {
         // The skip rule is the same as in EmptyPassingPointsHint: the body is skipped only when
         // (changed & 3) == 2.
         if (!composer.G((changed & 3) != 2, changed & 1)) {
@@ -145,7 +145,7 @@ public final class ComposableSingletonsPassingPointEditPanelKt {
                 rememberedClick = new a_2() {
                     @Override
                     public final Object invoke() {
-                        w2_2 unit = ComposableSingletonsPassingPointEditPanelKt.doNothing();
+                        Unit unit = ComposableSingletonsPassingPointEditPanelKt.doNothing();
                         return unit;
                     }
                 };
@@ -159,7 +159,7 @@ public final class ComposableSingletonsPassingPointEditPanelKt {
                 rememberedPointHandler = new os.l_2() {
                     @Override
                     public final Object invoke(Object point) {
-                        w2_2 unit = ComposableSingletonsPassingPointEditPanelKt.ignoreValue((CreateRoutePointData) point);
+                        Unit unit = ComposableSingletonsPassingPointEditPanelKt.ignoreValue((CreateRoutePointData) point);
                         return unit;
                     }
                 };
@@ -167,35 +167,35 @@ public final class ComposableSingletonsPassingPointEditPanelKt {
             }
             // The defaults mask 401 is binary 110010001. It marks parameters 0, 4, 7 and 8 as
             // omitted, which is why null is passed at those positions.
-            PassingPointEditPanelKt.PassingPointEditPanel(null, "184km", "233m", points, null, onClick, (os.l_2) rememberedPointHandler, null, null, composer, 1772976, 401);
+            PassingPointEditPanelKt.passingPointEditPanel(null, "184km", "233m", points, null, onClick, (os.l_2) rememberedPointHandler, null, null, composer, 1772976, 401);
             composer.P();
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }
         }
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final w2_2 doNothing() {
-        return w2_2.a;
+    public static final Unit doNothing() {
+        return Unit.INSTANCE;
     }
 
     /**
      * The point is only checked and then dropped. The preview needs a handler of the right type
      * but no behaviour.
      */
-    public static final w2_2 ignoreValue(CreateRoutePointData it) {
+    public static final Unit ignoreValue(CreateRoutePointData it) {
         m0_2.p(it, "it");
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 
     @l_2
-    public final p_2<Composer, Integer, w2_2> getEmptyPointsContent() {
+    public final p_2<Composer, Integer, Unit> getEmptyPointsContent() {
         return emptyPointsContent;
     }
 
     @l_2
-    public final p_2<Composer, Integer, w2_2> getSummaryPreviewContent() {
+    public final p_2<Composer, Integer, Unit> getSummaryPreviewContent() {
         return summaryPreviewContent;
     }
 }

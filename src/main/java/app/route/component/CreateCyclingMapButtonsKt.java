@@ -26,7 +26,8 @@ import cc.welrizo.mobile.R;
 import cc.welrizo.mobile.presentation.component.AppPreviewKt;
 import cc.welrizo.mobile.presentation.component.GlassButtonKt;
 
-import or.w2_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import os.a_2;
 import os.p_2;
@@ -47,13 +48,13 @@ public final class CreateCyclingMapButtonsKt {
      */
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void MapButtons(@pv.m_2 Modifier modifier, @pv.m_2 a_2<w2_2> onFirstAction, @pv.m_2 a_2<w2_2> onSecondAction, @pv.m_2 a_2<w2_2> onPassingPointClick, @pv.m_2 a_2<w2_2> onOrderClick, @pv.m_2 a_2<w2_2> onLocateClick, boolean locating, @pv.m_2 Composer composer, int changed, int defaults) {
+    public static final void MapButtons(@pv.m_2 Modifier modifier, @pv.m_2 Function0<Unit> onFirstAction, @pv.m_2 Function0<Unit> onSecondAction, @pv.m_2 Function0<Unit> onPassingPointClick, @pv.m_2 Function0<Unit> onOrderClick, @pv.m_2 Function0<Unit> onLocateClick, boolean locating, @pv.m_2 Composer composer, int changed, int defaults) {
         Modifier currentModifier;
-        a_2 firstAction;
-        a_2 secondAction;
-        a_2 locateAction;
-        a_2<w2_2> passingPointAction = onPassingPointClick;
-        a_2<w2_2> orderAction = onOrderClick;
+        Function0 firstAction;
+        Function0 secondAction;
+        Function0 locateAction;
+        Function0<Unit> passingPointAction = onPassingPointClick;
+        Function0<Unit> orderAction = onOrderClick;
         int dirty;
         Composer restartComposer = composer.x(1048765607);
         // Each parameter owns a 3-bit slot in changed and dirty, starting at bit 1: modifier 6,
@@ -122,30 +123,30 @@ public final class CreateCyclingMapButtonsKt {
             if ((defaults & 2) != 0) {
                 Object rememberedFirst = restartComposer.Z();
                 if (rememberedFirst == Composer.a.a()) {
-                    rememberedFirst = new a_2() {
+                    rememberedFirst = new Function0() {
                         @Override
                         public final Object invoke() {
-                            w2_2 unit = CreateCyclingMapButtonsKt.onFirstAction();
+                            Unit unit = CreateCyclingMapButtonsKt.onFirstAction();
                             return unit;
                         }
                     };
                     restartComposer.N(rememberedFirst);
                 }
-                firstAction = (a_2) rememberedFirst;
+                firstAction = (Function0) rememberedFirst;
             }
             if ((defaults & 4) != 0) {
                 Object rememberedSecond = restartComposer.Z();
                 if (rememberedSecond == Composer.a.a()) {
-                    rememberedSecond = new a_2() {
+                    rememberedSecond = new Function0() {
                         @Override
                         public final Object invoke() {
-                            w2_2 unit = CreateCyclingMapButtonsKt.onSecondAction();
+                            Unit unit = CreateCyclingMapButtonsKt.onSecondAction();
                             return unit;
                         }
                     };
                     restartComposer.N(rememberedSecond);
                 }
-                secondAction = (a_2) rememberedSecond;
+                secondAction = (Function0) rememberedSecond;
             }
             // A null here is meaningful. The buttons further down are emitted only for non-null
             // actions.
@@ -154,16 +155,16 @@ public final class CreateCyclingMapButtonsKt {
             if ((defaults & 32) != 0) {
                 Object rememberedLocate = restartComposer.Z();
                 if (rememberedLocate == Composer.a.a()) {
-                    rememberedLocate = new a_2() {
+                    rememberedLocate = new Function0() {
                         @Override
                         public final Object invoke() {
-                            w2_2 unit = CreateCyclingMapButtonsKt.onLocateClick();
+                            Unit unit = CreateCyclingMapButtonsKt.onLocateClick();
                             return unit;
                         }
                     };
                     restartComposer.N(rememberedLocate);
                 }
-                locateAction = (a_2) rememberedLocate;
+                locateAction = (Function0) rememberedLocate;
             }
             if (locatingDefaulted != 0) {
                 locating = false;
@@ -233,7 +234,7 @@ public final class CreateCyclingMapButtonsKt {
             v9_2.a(s0_2.r(columnScope, modifierCompanion, 1.0f, false, 2, null), restartComposer, 0);
             // The locating slot is shifted right 12 (1572864 becomes 384, inside mask 896). The
             // locate action slot is shifted right 3 (196608 becomes 24576, inside mask 57344).
-            GlassButtonKt.GlassLabeledIconButton(null, R.drawable.ic_map_locate, "定位", 0L, 0L, 0L, false, false, null, 0.0f, 0.0f, 0.0f, locating, false, locateAction, restartComposer, 384, ((dirty >> 12) & 896) | ((dirty >> 3) & 57344), 12281);
+            GlassButtonKt.GlassRoundedButton(null, R.drawable.ic_map_locate, "定位", 0L, 0L, 0L, false, false, null, 0.0f, 0.0f, 0.0f, locating, false, locateAction, restartComposer, 384, ((dirty >> 12) & 896) | ((dirty >> 3) & 57344), 12281);
             // The two branches use keys that differ by one, so showing and hiding the button open
             // different groups.
             if (passingPointAction == null) {
@@ -243,8 +244,8 @@ public final class CreateCyclingMapButtonsKt {
                 restartComposer.C0(-1842536874);
                 // Shifting left 3 moves the passing-point slot from 3072 to 24576, the click
                 // parameter's slot.
-                GlassButtonKt.GlassLabeledIconButton(null, R.drawable.ic_map_passing_point, "途经点", 0L, 0L, 0L, false, false, null, 0.0f, 0.0f, 0.0f, false, false, passingPointAction, restartComposer, 384, (dirty << 3) & 57344, 16377);
-                w2_2 unit = w2_2.a;
+                GlassButtonKt.GlassRoundedButton(null, R.drawable.ic_map_passing_point, "途经点", 0L, 0L, 0L, false, false, null, 0.0f, 0.0f, 0.0f, false, false, passingPointAction, restartComposer, 384, (dirty << 3) & 57344, 16377);
+                Unit unit = Unit.INSTANCE;
                 restartComposer.u0();
             }
             if (orderAction == null) {
@@ -253,8 +254,8 @@ public final class CreateCyclingMapButtonsKt {
             } else {
                 restartComposer.C0(-1842272227);
                 // The order slot is already at 24576, so it is masked without shifting.
-                GlassButtonKt.GlassLabeledIconButton(null, R.drawable.ic_map_order, "顺序", 0L, 0L, 0L, false, false, null, 0.0f, 0.0f, 0.0f, false, false, orderAction, restartComposer, 384, dirty & 57344, 16377);
-                w2_2 unit = w2_2.a;
+                GlassButtonKt.GlassRoundedButton(null, R.drawable.ic_map_order, "顺序", 0L, 0L, 0L, false, false, null, 0.0f, 0.0f, 0.0f, false, false, orderAction, restartComposer, 384, dirty & 57344, 16377);
+                Unit unit = Unit.INSTANCE;
                 restartComposer.u0();
             }
             restartComposer.P();
@@ -270,28 +271,28 @@ public final class CreateCyclingMapButtonsKt {
         ScopeUpdateScope scope = restartComposer.B();
         if (scope != null) {
             final Modifier capturedModifier = currentModifier;
-            final a_2 capturedFirstAction = firstAction;
-            final a_2 capturedSecondAction = secondAction;
-            final a_2 capturedPassingPointAction = passingPointAction;
-            final a_2 capturedOrderAction = orderAction;
-            final a_2 capturedLocateAction = locateAction;
+            final Function0 capturedFirstAction = firstAction;
+            final Function0 capturedSecondAction = secondAction;
+            final Function0 capturedPassingPointAction = passingPointAction;
+            final Function0 capturedOrderAction = orderAction;
+            final Function0 capturedLocateAction = locateAction;
             final boolean capturedLocating = locating;
             scope.b(new p_2() {
                 @Override
                 public final Object invoke(Object scopeComposer, Object scopeChanged) {
-                    w2_2 unit = CreateCyclingMapButtonsKt.updateMapButtons(capturedModifier, capturedFirstAction, capturedSecondAction, capturedPassingPointAction, capturedOrderAction, capturedLocateAction, capturedLocating, changed, defaults, (Composer) scopeComposer, ((Integer) scopeChanged).intValue());
+                    Unit unit = CreateCyclingMapButtonsKt.updateMapButtons(capturedModifier, capturedFirstAction, capturedSecondAction, capturedPassingPointAction, capturedOrderAction, capturedLocateAction, capturedLocating, changed, defaults, (Composer) scopeComposer, ((Integer) scopeChanged).intValue());
                     return unit;
                 }
             });
         }
     }
 
-    public static final w2_2 onFirstAction() {
-        return w2_2.a;
+    public static final Unit onFirstAction() {
+        return Unit.INSTANCE;
     }
 
-    public static final w2_2 onLocateClick() {
-        return w2_2.a;
+    public static final Unit onLocateClick() {
+        return Unit.INSTANCE;
     }
 
     @Composable
@@ -305,7 +306,7 @@ public final class CreateCyclingMapButtonsKt {
             if (ComposerKt.G()) {
                 ComposerKt.Q(-12567636, changed, -1, "cc.welrizo.mobile.presentation.me.syvoro.selvora.component.CreateCyclingMapButtonsPreview (CreateCyclingMapButtons.kt:75)");
             }
-            AppPreviewKt.AppPreview(ComposableSingletonsCreateCyclingMapButtonsKt.INSTANCE.getPreviewContent(), restartComposer, 6);
+            AppPreviewKt.AppPreview(MapButtonsComposables.instance.getButtonsLambda(), restartComposer, 6);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }
@@ -317,28 +318,28 @@ public final class CreateCyclingMapButtonsKt {
             scope.b(new p_2() {
                 @Override
                 public final Object invoke(Object scopeComposer, Object scopeChanged) {
-                    w2_2 unit = CreateCyclingMapButtonsKt.updateMapButtonsPreview(changed, (Composer) scopeComposer, ((Integer) scopeChanged).intValue());
+                    Unit unit = CreateCyclingMapButtonsKt.updateMapButtonsPreview(changed, (Composer) scopeComposer, ((Integer) scopeChanged).intValue());
                     return unit;
                 }
             });
         }
     }
 
-    public static final w2_2 onSecondAction() {
-        return w2_2.a;
+    public static final Unit onSecondAction() {
+        return Unit.INSTANCE;
     }
 
-    public static final w2_2 updateMapButtonsPreview(int changed, Composer composer, int scopeChanged) {
+    public static final Unit updateMapButtonsPreview(int changed, Composer composer, int scopeChanged) {
         // Sets bit 0 of the original changed before calling again, which feeds the force argument
         // of the skip check.
         MapButtonsPreview(composer, j6_2.a(changed | 1));
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final w2_2 updateMapButtons(Modifier modifier, a_2 onFirstAction, a_2 onSecondAction, a_2 onPassingPointClick, a_2 onOrderClick, a_2 onLocateClick, boolean locating, int changed, int defaults, Composer composer, int scopeChanged) {
+    public static final Unit updateMapButtons(Modifier modifier, Function0 onFirstAction, Function0 onSecondAction, Function0 onPassingPointClick, Function0 onOrderClick, Function0 onLocateClick, boolean locating, int changed, int defaults, Composer composer, int scopeChanged) {
         // defaults is forwarded untouched. A resolved default is therefore replaced again rather
         // than being treated as a value the caller passed.
         MapButtons(modifier, onFirstAction, onSecondAction, onPassingPointClick, onOrderClick, onLocateClick, locating, composer, j6_2.a(changed | 1), defaults);
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 }

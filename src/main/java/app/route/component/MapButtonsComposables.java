@@ -63,15 +63,15 @@ public final class MapButtonsComposables {
         } else {
             $composer.n0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit buttonsLambda$lambda$0$lambda$1() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit buttonsLambda$lambda$0$lambda$2() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @NotNull

@@ -93,7 +93,7 @@ public final class PassingPointAddPanelComposables {
         } else {
             $composer.n0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @NotNull

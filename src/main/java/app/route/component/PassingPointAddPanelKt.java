@@ -472,8 +472,8 @@ public final class PassingPointAddPanelKt {
 
     // Default tag handler: it accepts the list and discards it.
     public static final Unit ignoreTagsChange(List it) {
-        Intrinsics.p(it, "it");
-        return Unit.a;
+        Intrinsics.checkNotNullParameter(it, "it");
+        return Unit.INSTANCE;
     }
 
     // onSave is null when the caller left it defaulted, hence the guard.
@@ -481,7 +481,7 @@ public final class PassingPointAddPanelKt {
         if (onSave != null) {
             onSave.invoke();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // None excludes every other tag; an empty selection falls back to None.
@@ -493,7 +493,7 @@ public final class PassingPointAddPanelKt {
             if (!selected) {
                 onTagsChange.invoke(qr.g0_2.l(MapMarkerServiceTag.None));
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         List updated = qr.r0_2.d6(selectedTags);
         if (selected) {
@@ -509,7 +509,7 @@ public final class PassingPointAddPanelKt {
             updated.remove(MapMarkerServiceTag.None);
         }
         onTagsChange.invoke(updated);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // The original changed and defaults are passed through, so defaulted parameters resolve again
@@ -521,12 +521,12 @@ public final class PassingPointAddPanelKt {
         // out true, whatever the other fields hold.
         passingPointAddPanel(modifier, currentLocation, selectedTags, onTagsChange, onSave, onConfirm, confirmEnabled,
                 loading, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Default confirm handler: it does nothing.
     public static final Unit ignoreConfirm() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
@@ -541,7 +541,7 @@ public final class PassingPointAddPanelKt {
                 ComposerKt.Q(1981661762, changed, -1,
                         "cc.welrizo.mobile.presentation.me.syvoro.selvora.component.PassingPointAddPanelPreview (PassingPointAddPanel.kt:195)");
             }
-            AppPreviewKt.AppPreview(PassingPointAddPanelComposables.INSTANCE.getAddPanelLambda(), restarted, 6);
+            AppPreviewKt.AppPreview(PassingPointAddPanelComposables.instance.getAddPanelLambda(), restarted, 6);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }
@@ -556,7 +556,7 @@ public final class PassingPointAddPanelKt {
 
     public static final Unit restartPreview(int changed, Composer composer, int flags) {
         passingPointAddPanelPreview(composer, RecomposeScopeImplKt.a(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
@@ -565,8 +565,8 @@ public final class PassingPointAddPanelKt {
             boolean selected, @NotNull Function0<Unit> onClick, @Nullable Composer composer, int changed,
             int defaults) {
         int dirty = changed;
-        Intrinsics.p(service, "service");
-        Intrinsics.p(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(service, "service");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer restarted = composer.x(-1476516906);
         int modifierDefault = defaults & 1;
         Modifier itemModifier;
@@ -667,12 +667,12 @@ public final class PassingPointAddPanelKt {
     // Forwards the item tap to the caller's onClick.
     public static final Unit performClick(Function0 onClick) {
         onClick.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit restartServiceItem(Modifier modifier, MapMarkerServiceTag service, boolean selected,
             Function0 onClick, int changed, int defaults, Composer composer, int flags) {
         serviceItem(modifier, service, selected, onClick, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -46,14 +46,14 @@ public final class PassingPointEditDialogComposables {
             // The sample point sits at coordinates (0.0, 0.0), and its name repeats one phrase
             // four times to give a long string. Mask 32 is bit 5, so the sixth argument, passed as
             // null, takes its default.
-            PassingPointEditDialogKt.passingPointEditViewDirect(null, new CreateRoutePointData(MapMarkerType.Start, g0_2.l(MapMarkerServiceTag.Food), new LatLng(0.0, 0.0), "嘉裕中心西北门嘉裕中心西北门嘉裕中心西北门嘉裕中心西北门", "广州", null, 32, null), null, null, null, $composer, 0, 29);
+            PassingPointEditDialogKt.invokePassingPointEditView(null, new CreateRoutePointData(MapMarkerType.Start, g0_2.l(MapMarkerServiceTag.Food), new LatLng(0.0, 0.0), "嘉裕中心西北门嘉裕中心西北门嘉裕中心西北门嘉裕中心西北门", "广州", null, 32, null), null, null, null, $composer, 0, 29);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }
         } else {
             $composer.n0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @NotNull

@@ -93,7 +93,7 @@ public final class PassingPointEditDialogKt {
 			if (!isSelected) {
 				setSelectedTags(selectedTags$delegate, g0_2.l(none));
 			}
-			return Unit.a;
+			return Unit.INSTANCE;
 		}
 		List list = qr.r0_2.d6(getSelectedTags(selectedTags$delegate));
 		// isSelected is the value captured when the chip's click lambda was built, not a fresh
@@ -113,7 +113,7 @@ public final class PassingPointEditDialogKt {
 			list.remove(none);
 		}
 		setSelectedTags(selectedTags$delegate, list);
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 
 	// Passes onConfirm a copy of point that carries the current tag selection.
@@ -122,18 +122,18 @@ public final class PassingPointEditDialogKt {
 		// selection read at click time. Because the tags are read here, the confirm lambda does
 		// not need rebuilding when the selection changes.
 		onConfirm.invoke(CreateRoutePointData.copy$default(point, null, getSelectedTags(selectedTags$delegate), null, null, null, null, 61, null));
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 
 	public static final Unit passingPointEditViewRestart(Modifier modifier, CreateRoutePointData point, Function0 onDelete, Function0 onClose, Function1 onConfirm, int $changed, int $default, Composer $composer, int recomposeFlags) {
 		// Reruns the view with the arguments last captured and the original $changed with bit 0
 		// forced on. It does not reuse the dirty bits worked out during the call.
 		PassingPointEditView(modifier, point, onDelete, onClose, onConfirm, $composer, j6_2.a($changed | 1), $default);
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 
 	public static final Unit doNothing() {
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 
 	@Composable
@@ -145,7 +145,7 @@ public final class PassingPointEditDialogKt {
 			if (ComposerKt.G()) {
 				ComposerKt.Q(1861567463, $changed, -1, "cc.welrizo.mobile.presentation.me.syvoro.selvora.component.PassingPointEditViewPreview (PassingPointEditDialog.kt:222)");
 			}
-			AppPreviewKt.AppPreview(PassingPointEditDialogComposables.INSTANCE.getPreviewContent(), composerStartRestartGroup, 6);
+			AppPreviewKt.AppPreview(PassingPointEditDialogComposables.instance.getEditDialogLambda(), composerStartRestartGroup, 6);
 			if (ComposerKt.G()) {
 				ComposerKt.P();
 			}
@@ -161,7 +161,7 @@ public final class PassingPointEditDialogKt {
 	public static final Unit passingPointEditViewPreviewRestart(int $changed, Composer $composer, int recomposeFlags) {
 		// Reruns the preview, reusing the original $changed with bit 0 set.
 		PassingPointEditViewPreview($composer, j6_2.a($changed | 1));
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 
 	public static final void invokePassingPointEditView(Modifier modifier, CreateRoutePointData point, Function0 onDelete, Function0 onClose, Function1 onConfirm, Composer $composer, int $changed, int $default) {
@@ -245,7 +245,7 @@ public final class PassingPointEditDialogKt {
 		// Reruns CloseButton with the captured modifier and onClick, reusing the original $changed
 		// with bit 0 set and the same $default.
 		CloseButton(modifier, onClick, $composer, j6_2.a($changed | 1), $default);
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 
 	// Shows PassingPointEditView inside the app's modal bottom sheet driven by controller. The
@@ -255,8 +255,8 @@ public final class PassingPointEditDialogKt {
 	public static final void PassingPointEditDialog(@NotNull VisibilityState controller, @NotNull CreateRoutePointData point,
 			@Nullable Function0<Unit> onDelete, @Nullable Function1<? super CreateRoutePointData, Unit> onConfirm, @Nullable Composer $composer, int $changed, int $default) {
 		int dirty = $changed;
-		Intrinsics.p(controller, "controller");
-		Intrinsics.p(point, "point");
+		Intrinsics.checkNotNullParameter(controller, "controller");
+		Intrinsics.checkNotNullParameter(point, "point");
 		Composer composerStartRestartGroup = $composer.x(-881404055);
 		if (($changed & 6) == 0) {
 			dirty = (composerStartRestartGroup.B0(controller) ? 4 : 2) | $changed;
@@ -328,19 +328,19 @@ public final class PassingPointEditDialogKt {
 	}
 
 	public static final Unit doNothingAgain() {
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 
 	public static final Unit ignorePoint(CreateRoutePointData it) {
-		Intrinsics.p(it, "it");
-		return Unit.a;
+		Intrinsics.checkNotNullParameter(it, "it");
+		return Unit.INSTANCE;
 	}
 
 	@Composable
 	@ComposableTarget(applier = "androidx.compose.ui.UiComposable")
 	public static final Unit passingPointEditSheetContent(CreateRoutePointData point, Function0 onDelete, VisibilityState controller, Function1 onConfirm,
 			s0_2 $this$AppModalBottomSheet, Composer $composer, int $changed) {
-		Intrinsics.p($this$AppModalBottomSheet, "$this$AppModalBottomSheet");
+		Intrinsics.checkNotNullParameter($this$AppModalBottomSheet, "$this$AppModalBottomSheet");
 		if ($composer.G(($changed & 0x11) != 16, $changed & 1)) {
 			if (ComposerKt.G()) {
 				ComposerKt.Q(-757603468, $changed, -1, "cc.welrizo.mobile.presentation.me.syvoro.selvora.component.PassingPointEditDialog.<anonymous> (PassingPointEditDialog.kt:53)");
@@ -363,12 +363,12 @@ public final class PassingPointEditDialogKt {
 		} else {
 			$composer.n0();
 		}
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 
 	public static final Unit hideSheet(VisibilityState controller) {
 		controller.hide();
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 
 	public static final Unit passingPointEditDialogRestart(VisibilityState controller, CreateRoutePointData point, Function0 onDelete, Function1 onConfirm, int $changed, int $default,
@@ -376,7 +376,7 @@ public final class PassingPointEditDialogKt {
 		// Reruns the dialog with the captured arguments, reusing the original $changed with bit 0
 		// set and the same $default, so omitted callbacks resolve to defaults again.
 		PassingPointEditDialog(controller, point, onDelete, onConfirm, $composer, j6_2.a($changed | 1), $default);
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 
 	// Edit view body: a box holding a column with the header row, the title, the service chips and
@@ -473,7 +473,7 @@ public final class PassingPointEditDialogKt {
 			// This branch runs only when nothing has been stored yet. A later point with different
 			// services does not reset the selection while this view stays in the composition.
 			if (state == Composer.a.a()) {
-				Collection serviceList = point.getServiceList();
+				Collection serviceList = point.getServices();
 				// A non-empty service list is taken as given. If it holds None alongside other
 				// tags, all of them show as selected.
 				state = p8_2.l(serviceList.isEmpty() ? g0_2.l(MapMarkerServiceTag.None) : serviceList, null, 2, null);
@@ -578,7 +578,7 @@ public final class PassingPointEditDialogKt {
 			Updater.o(tagUpdater, tagKeyHash, nodeCompanion.c());
 			Updater.l(tagUpdater, nodeCompanion.a());
 			Updater.o(tagUpdater, tagMaterialized, nodeCompanion.g());
-			String label = point.getTypeValue().getLabel();
+			String label = point.getType().getLabel();
 			h2_2.a_2 colorCompanion = h2_2.b;
 			long labelColor = colorCompanion.w();
 			long labelFontSize = b0_2.m(10);
@@ -590,7 +590,7 @@ public final class PassingPointEditDialogKt {
 			Modifier nameWeight = e9_2.w(headerScope, companion, 1.0F, false, 2, null);
 			float spacing8 = 8;
 			Modifier nameModifier = c8_2.w(nameWeight, Dp.h(spacing8), 0.0F, Dp.h(56), 0.0F, 10, null);
-			String poiName = point.getPoiName();
+			String poiName = point.getPoi();
 			long nameColor = colorCompanion.w();
 			long nameFontSize = b0_2.m(15);
 			long nameLineHeight = b0_2.m(22);
@@ -730,12 +730,12 @@ public final class PassingPointEditDialogKt {
 	}
 
 	public static final Unit doNothingOnClose() {
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 
 	public static final Unit ignorePointChange(CreateRoutePointData it) {
-		Intrinsics.p(it, "it");
-		return Unit.a;
+		Intrinsics.checkNotNullParameter(it, "it");
+		return Unit.INSTANCE;
 	}
 
 	// Reads the tag selection held in the view's state. toggleServiceTag and confirmPoint both
@@ -747,6 +747,6 @@ public final class PassingPointEditDialogKt {
 	// Replaces the whole selection with value. toggleServiceTag always writes a complete list
 	// rather than editing in place.
 	public static final void setSelectedTags(MutableState<List<MapMarkerServiceTag>> selectedTags$delegate, List<? extends MapMarkerServiceTag> value) {
-		selectedTags$delegate.setValue(value);
+		selectedTags$delegate.setValue((List<MapMarkerServiceTag>) value);
 	}
 }

@@ -88,7 +88,7 @@ public final class PassingPointEditPanelKt {
             final int changed,
             final int changedDefault
     ) {
-        Intrinsics.p(distance, "distance");
+        Intrinsics.checkNotNullParameter(distance, "distance");
         Composer currentComposer = composer.x(-1775429161);
         // Collect which arguments changed so the body can be skipped when none did
         int dirty = changed;
@@ -158,7 +158,7 @@ public final class PassingPointEditPanelKt {
                 detail = null;
             }
             if ((changedDefault & 8) != 0) {
-                points = CollectionsKt.J();
+                points = CollectionsKt.emptyList();
             }
             if ((changedDefault & 16) != 0) {
                 // The no-op default lambda is built only when the slot holds the empty marker.
@@ -321,7 +321,7 @@ public final class PassingPointEditPanelKt {
                         (Function2<Composer, Integer, Unit>) (buttonComposer, buttonChanged)
                                 -> addPassingPointButton(addClickSnapshot, buttonComposer, (int) buttonChanged), currentComposer, 54
                 );
-                EmptyKt.Empty(null, emptyIconSize, emptyContent, addButtonContent, currentComposer, 3504, 1);
+                EmptyKt.Empty(null, emptyIconSize, (os.p_2) emptyContent::invoke, (os.p_2) addButtonContent::invoke, currentComposer, 3504, 1);
                 currentComposer.u0();
             }
 
@@ -584,7 +584,7 @@ public final class PassingPointEditPanelKt {
     }
 
     public static final Unit onPointChange(CreateRoutePointData it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return Unit.INSTANCE;
     }
 
@@ -593,7 +593,7 @@ public final class PassingPointEditPanelKt {
     }
 
     public static final Unit onPointRemove(CreateRoutePointData it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return Unit.INSTANCE;
     }
 

@@ -14,6 +14,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -216,6 +217,31 @@ fun PassingPointListView(
         }
     }
 }
+
+/**
+ * The Java panels' form (compiled Kotlin passes the composer, its changed flags and a mask of the
+ * arguments left to their defaults): a null argument, or bit 16 for the background, takes the
+ * default above.
+ */
+@Composable
+fun PassingPointListView(
+    modifier: Modifier?,
+    points: List<CreateRoutePointData>,
+    isAccepted: ((CreateRoutePointData) -> Boolean)?,
+    isDraggable: ((CreateRoutePointData) -> Boolean)?,
+    backgroundColor: Long,
+    onPointChange: ((CreateRoutePointData) -> Unit)?,
+    onMove: ((Int, Int) -> Unit)?,
+    onRemove: ((CreateRoutePointData) -> Unit)?,
+    pointLabel: ((CreateRoutePointData) -> String)?,
+    composer: Composer?,
+    changed: Int,
+    defaults: Int,
+) = PassingPointListView(
+    modifier ?: Modifier, points, isAccepted ?: { true }, isDraggable ?: { true },
+    if (defaults and 16 != 0) AppColors.backgroundColor else Color(backgroundColor.toULong()),
+    onPointChange ?: {}, onMove ?: { _, _ -> }, onRemove ?: {}, pointLabel ?: { it.latLng.toString() },
+)
 
 @Composable
 @Preview

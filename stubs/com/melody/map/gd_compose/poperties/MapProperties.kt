@@ -17,4 +17,5 @@ data class MapUiSettings(
     val isZoomEnabled: Boolean = true,
     val isCompassEnabled: Boolean = false,
     val isScrollGesturesEnabled: Boolean = true,
+    val myLocationButtonEnabled: Boolean = false,
 )

@@ -1,0 +1,52 @@
+package selvora
+
+import android.Manifest
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.platform.ComposeView
+import app.navigation.AppNavHost
+import app.navigation.Route
+import com.amap.api.location.AMapLocation
+import com.amap.api.location.AMapLocationClient
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.AppStartRule
+import server.awaitMain
+import server.awaitShown
+import server.signIn
+
+/** The planner's centre confirmed as the start, the located position as the end, and saved: the server holds the rider's route between them. */
+@RunWith(RobolectricTestRunner::class)
+class SelvoRaTest {
+    @get:Rule val start = AppStartRule()
+
+    @Test
+    fun aRouteDrawnFromTheCentreToTheLocatedPlaceIsSaved() {
+        val me = start.signIn("13800000402").userId
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { AppNavHost(Route.SelvoRaRoute) }
+        val view = ComposeView.of(activity)!!
+        view.awaitShown("确认当前地点")
+        view.press("确认当前地点")
+        view.press("定位")
+        var turns = 0
+        awaitMain {
+            AMapLocationClient.feed(AMapLocation("gps").apply { latitude = 30.30; longitude = 120.20 })
+            ++turns > 40
+        }
+        view.press("确认当前地点")
+        awaitMain { runCatching { view.press("保存路书") }.isSuccess } // enabled once the second point's leg is planned
+        awaitMain { start.server.store.routes.isNotEmpty() }
+        val route = start.server.store.routes.values.single()
+        assertEquals(me, route.createBy)
+        assertEquals(listOf(1, 3), route.points.map { it.type }.filter { it != 0 }.let { listOf(it.first(), it.last()) })
+        assertEquals(30.30, route.points.last().lat, 1e-9)
+    }
+}
