@@ -142,6 +142,7 @@ import app.renronia.viewmodel.RenroNiaViewModel
 import app.syvoro.SyvoRoViewModel
 import cycling.route.save.SaveCyclingRouteViewModel
 import selvora.SelvoRaViewModel
+import cycling.tracenav.CyclingTraceNavViewModel
 import ixravex.IxraVexViewModel
 import evnotra.EvnoTraViewModel
 import cycling.route.CyclingRouteDetailViewModel
@@ -329,6 +330,7 @@ object KoinModules {
         viewModel { TelvaRexViewModel(get(), get()) }
         viewModel { SaveCyclingRouteViewModel(get(), get(), get()) }
         viewModel { SelvoRaViewModel(get(), get(), get(), get(), get(), get(), get()) }
+        viewModel { CyclingTraceNavViewModel(get(), get(), get(), get(), get(), get(), get(), get<Application>()) }
         viewModel { SelectRouteViewModel(get()) }
         viewModel { params -> CyclingRouteDetailViewModel(params.get(), get(), get(), get(), get(), get(), get(), get()) }
         viewModel { params -> CyclingNaviRouteViewModel(params.get<List<Poi>>(), get(), get(), get(), get(), get(), get<Application>()) }

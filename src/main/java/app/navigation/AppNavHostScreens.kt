@@ -97,6 +97,7 @@ import obdeRa.ObdeRaScreen
 import chart.ChartExampleScreenKt
 import cycling.route.save.SaveCyclingRouteScreen
 import selvora.SelvoRaScreen
+import cycling.tracenav.CyclingTraceNavScreen
 import cycling.route.CyclingRouteDetailScreenKt
 import app.renronia.viewmodel.RenroNiaScreenKt
 import app.cycling.naviroute.CyclingNaviRouteScreenKt
@@ -222,7 +223,7 @@ object AppNavHostScreens {
         CyclingRouteDetailScreenKt.CyclingRouteDetailScreen(entry.toRoute<Route.CyclingRouteDetail>().routeId, null, currentComposer, 0, 2)
     }
     fun cyclingTraceFollowContent(): ScreenContent = notJoined
-    fun cyclingTraceNavContent(): ScreenContent = notJoined
+    fun cyclingTraceNavContent(): ScreenContent = { CyclingTraceNavScreen() }
     fun selvoRaRouteContent(): ScreenContent = { SelvoRaScreen() }
     fun saveCyclingRouteContent(): ScreenContent = { SaveCyclingRouteScreen() }
     fun poiSearch2Content(): ScreenContent = { PoiSearchScreen() }

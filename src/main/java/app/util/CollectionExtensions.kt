@@ -9,3 +9,5 @@ fun <T> List<T>.replaceFirstMatching(predicate: (T) -> Boolean, transform: (T) -
     CollectionExtKt.replaceFirstMatching(this, predicate, transform)
 
 fun <T> MutableList<T>.removeAtOrNull(index: Int): T? = CollectionExtKt.removeAtOrNull(this, index)
+
+fun <T> List<T>.sampleEvenly(maxCount: Int): List<T> = CollectionExtKt.sampleEvenly(this, maxCount)

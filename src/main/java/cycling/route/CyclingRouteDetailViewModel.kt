@@ -121,7 +121,7 @@ class CyclingRouteDetailViewModel(
                 appRouter.navigate(Route.CyclingTraceFollow)
             }
             is RouteDetailAction.OnTraceNavigateClick -> {
-                // CyclingTraceNavViewModel.currentRide takes the route once that view model is in the build.
+                cycling.tracenav.CyclingTraceNavViewModel.currentRide = detail
                 appRouter.navigate(Route.CyclingTraceNav)
             }
         }

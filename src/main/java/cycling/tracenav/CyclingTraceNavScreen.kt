@@ -34,6 +34,9 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import cc.welrizo.mobile.R
 import cc.welrizo.mobile.presentation.component.CircleButton
+import app.navigation.AppRouter
+import app.navigation.Route
+import app.util.NumberExtKt
 import com.amap.api.maps.CameraUpdateFactory
 import com.amap.api.maps.model.BitmapDescriptorFactory
 import com.amap.api.maps.model.CameraPosition
@@ -41,35 +44,28 @@ import com.amap.api.maps.model.animation.AlphaAnimation
 import com.amap.api.maps.model.animation.Animation
 import com.amap.api.maps.model.animation.AnimationSet
 import com.amap.api.maps.model.animation.ScaleAnimation
-import com.melody.map.gd_compose.GDMap
+import com.melody.map.gd_compose.pool.CommonMap
 import com.melody.map.gd_compose.overlay.Marker
 import com.melody.map.gd_compose.overlay.MarkerState
 import com.melody.map.gd_compose.overlay.Polyline
 import com.melody.map.gd_compose.overlay.rememberMarkerState
-import mapconfig.MapProperties
-import mapconfig.MapUiSettings
+import com.melody.map.gd_compose.poperties.MapProperties
+import com.melody.map.gd_compose.poperties.MapUiSettings
 import com.melody.map.gd_compose.position.rememberCameraPositionState
-import common.PermissionDialog
+import app.util.PermissionMessageDialog
 import common.cardShadow
-import common.dp2px
-import common.formatDecimal
-import common.formatDistance
-import common.formatDuration
-import common.rememberPermissionState
-import welnelin.component.BikePickerDialog
-import dialog.NoBikeDialog
+import app.util.dp2px
+import app.util.rememberCyclingPermissionHandler
+import app.cycling.home.component.NoBikeDialog
 import kotlinx.coroutines.flow.collectLatest
-import location.CompassSensor
-import location.LocationProvider
-import location.toLatLng
-import mapmarker.rememberTextMarkerIcon
-import navigation.Navigator
-import navigation.Screen
+import app.location.HeadingSensor
+import app.location.MyLocationSource
+import geo.toLatLng
+import cycling.util.rememberMakerIcon
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
-import theme.NumberFontFamily
-import theme.PanelBackground
-import theme.TextGray
+import app.designsystem.SecondaryFontFamily
+import app.designsystem.compose.AppColors
 
 /**
  * The content ignores the Scaffold padding, so the map fills the whole screen behind the top bar.
@@ -78,9 +74,9 @@ import theme.TextGray
 @Composable
 fun CyclingTraceNavView(
     state: CyclingTraceNavState,
-    locationProvider: LocationProvider = koinInject(),
-    navigator: Navigator = koinInject(),
-    onAction: (CyclingTraceNavAction) -> Unit
+    locationProvider: MyLocationSource = koinInject(),
+    navigator: AppRouter = koinInject(),
+    onAction: (CyclingTraceNavEvent) -> Unit
 ) {
     var picker by remember { mutableStateOf(false) }
     var confirm by remember { mutableStateOf(false) }
@@ -90,23 +86,23 @@ fun CyclingTraceNavView(
     // Starts right away when active, otherwise asks for a bike first
     fun startCycling() {
         when {
-            state.isActive -> onAction(CyclingTraceNavAction.OnStartClick())
-            state.bikes.isEmpty() -> confirm = true
+            state.isCycling -> onAction(CyclingTraceNavEvent.OnStartClick())
+            state.bikeList.isEmpty() -> confirm = true
             else -> picker = true
         }
     }
 
     // A start tap without permission sets pendingStart and requests it. Granting resumes the
     // start. Denying clears the flag, so a later grant does not start a ride on its own.
-    val permissionState = rememberPermissionState(
-        autoRequest = false,
-        onDenied = { message ->
+    val permissionState = rememberCyclingPermissionHandler(
+        requestOnComposition = false,
+        onShowRationale = { message ->
             permissionMessage = message
             if (pendingStart) {
                 pendingStart = false
             }
         },
-        onGranted = {
+        onPermissionsResult = {
             permissionMessage = ""
             if (pendingStart) {
                 pendingStart = false
@@ -120,10 +116,10 @@ fun CyclingTraceNavView(
     ) {
         val context = LocalContext.current
         Box {
-            val route = state.route
+            val route = state.detail
             if (route != null) {
-                val startIcon = rememberTextMarkerIcon("起")
-                val endIcon = rememberTextMarkerIcon("终")
+                val startIcon = rememberMakerIcon("起")
+                val endIcon = rememberMakerIcon("终")
                 val traceTexture = remember { BitmapDescriptorFactory.fromResource(R.drawable.texture_trace_line) }
                 val naviTexture = remember { BitmapDescriptorFactory.fromResource(R.drawable.texture_navi_line) }
                 val cameraState = rememberCameraPositionState {
@@ -134,11 +130,11 @@ fun CyclingTraceNavView(
                 val boundsBottomPadding = dp2px(LocalContext.current, 148f)
                 // The camera re-fits each time the bounds change. The bottom inset is 148 dp
                 // instead of 48 dp so the route stays above the BottomPanel drawn at the bottom.
-                LaunchedEffect(state.bounds) {
-                    if (state.bounds != null) {
+                LaunchedEffect(state.mapBounds) {
+                    if (state.mapBounds != null) {
                         cameraState.move(
                             CameraUpdateFactory.newLatLngBoundsRect(
-                                state.bounds,
+                                state.mapBounds,
                                 boundsPadding,
                                 boundsPadding,
                                 boundsPadding,
@@ -150,13 +146,13 @@ fun CyclingTraceNavView(
                 // The sensor is remembered inside the route branch. Its heading collection is
                 // cancelled when this effect leaves composition, and collectLatest drops stale
                 // headings.
-                val compassSensor = remember { CompassSensor(context) }
+                val compassSensor = remember { HeadingSensor(context) }
                 var rotation by remember { mutableFloatStateOf(0f) }
                 LaunchedEffect(compassSensor) {
                     // The compass heading runs clockwise, but the marker rotation is applied the
                     // other way, so it is mirrored. For example, heading 90 gives 270, and heading
                     // 0 gives 360 % 360 = 0, which keeps the value in [0, 360).
-                    compassSensor.heading.collectLatest { heading ->
+                    compassSensor.headingFlow().collectLatest { heading ->
                         rotation = (360f - heading) % 360f
                     }
                 }
@@ -189,9 +185,9 @@ fun CyclingTraceNavView(
                     }
                 }
                 // Location updates are collected only while the lifecycle is at least STARTED.
-                val location by locationProvider.location.collectAsStateWithLifecycle()
+                val location by locationProvider.locationState.collectAsStateWithLifecycle()
 
-                GDMap(
+                CommonMap(
                     "Default",
                     Modifier.fillMaxSize(),
                     cameraState,
@@ -209,28 +205,28 @@ fun CyclingTraceNavView(
                     // With two or fewer route points, no route overlays are drawn, only the
                     // location markers. The guard also keeps first() and last() below from running
                     // on an empty list.
-                    if (route.points.size > 2) {
-                        state.naviPath?.let {
+                    if (route.simpleTracePoints.size > 2) {
+                        state.routeToStart?.let {
                             Polyline(
                                 points = it,
                                 customTexture = naviTexture,
-                                width = dp2px(LocalContext.current, 6f)
+                                width = dp2px(LocalContext.current, 6f).toFloat()
                             )
                         }
-                        if (state.tracePath.isNotEmpty()) {
+                        if (state.coordList.isNotEmpty()) {
                             Polyline(
-                                points = state.tracePath,
+                                points = state.coordList,
                                 customTexture = traceTexture,
-                                width = dp2px(LocalContext.current, 6f)
+                                width = dp2px(LocalContext.current, 6f).toFloat()
                             )
                         }
                         Marker(
-                            state = rememberMarkerState(position = route.points.first()),
+                            state = rememberMarkerState(position = route.simpleTracePoints.first()),
                             isClickable = false,
                             icon = startIcon
                         )
                         Marker(
-                            state = rememberMarkerState(position = route.points.last()),
+                            state = rememberMarkerState(position = route.simpleTracePoints.last()),
                             isClickable = false,
                             icon = endIcon
                         )
@@ -252,8 +248,7 @@ fun CyclingTraceNavView(
                             isClickable = false,
                             isFlat = true,
                             icon = locationArrowIcon,
-                            rotation = rotation,
-                            isRotatable = true
+                            rotation = rotation
                         )
                     }
                 }
@@ -268,11 +263,11 @@ fun CyclingTraceNavView(
                         .navigationBarsPadding(),
                     state = state,
                     onStart = {
-                        if (permissionState.isGranted) {
+                        if (permissionState.allPermissionsGranted) {
                             startCycling()
                         } else {
                             pendingStart = true
-                            permissionState.request()
+                            permissionState.requestPermission()
                         }
                     }
                 )
@@ -281,16 +276,16 @@ fun CyclingTraceNavView(
 
         // The isNotEmpty check is needed because the preselected bike falls back to bikes.first(),
         // which would throw on an empty list. A bike marked default is preferred.
-        if (picker && state.bikes.isNotEmpty()) {
+        if (picker && state.bikeList.isNotEmpty()) {
             BikePickerDialog(
-                state.bikes,
-                state.bikes.firstOrNull { it.isDefault } ?: state.bikes.first(),
+                state.bikeList,
+                state.bikeList.firstOrNull { it.isDefault } ?: state.bikeList.first(),
                 "点错了",
                 "马上出发",
                 "今天要用这辆车开启你的骑行吗？",
                 onConfirm = { bike ->
                     picker = false
-                    onAction(CyclingTraceNavAction.OnStartClick(bike))
+                    onAction(CyclingTraceNavEvent.OnStartClick(bike))
                 },
                 onDismiss = { picker = false }
             )
@@ -299,13 +294,13 @@ fun CyclingTraceNavView(
         if (confirm) {
             NoBikeDialog(
                 onDismiss = { confirm = false },
-                onStartWithoutBike = {
+                onStart = {
                     confirm = false
-                    onAction(CyclingTraceNavAction.OnStartClick())
+                    onAction(CyclingTraceNavEvent.OnStartClick())
                 },
                 onAddBike = {
                     confirm = false
-                    navigator.navigate(Screen.AddBike(null))
+                    navigator.navigate(Route.LorbeTor(null))
                 }
             )
         }
@@ -313,7 +308,7 @@ fun CyclingTraceNavView(
         // An empty message means no dialog. It is cleared before opening settings so the dialog
         // does not reappear on return.
         if (permissionMessage.isNotEmpty()) {
-            PermissionDialog(
+            PermissionMessageDialog(
                 permissionMessage,
                 onDismiss = { permissionMessage = "" },
                 onConfirm = {
@@ -334,12 +329,12 @@ fun DataItem(modifier: Modifier = Modifier, title: String, value: String) {
             fontSize = 15.sp,
             fontStyle = FontStyle.Italic,
             fontWeight = FontWeight.Bold,
-            fontFamily = NumberFontFamily,
+            fontFamily = SecondaryFontFamily,
             lineHeight = 22.sp
         )
         Text(
             text = title,
-            color = TextGray,
+            color = AppColors.hintColor,
             fontSize = 10.sp,
             fontWeight = FontWeight.Normal,
             lineHeight = 14.sp
@@ -357,7 +352,7 @@ fun BottomPanel(
         modifier = modifier
             .fillMaxWidth()
             .cardShadow(shape = RoundedCornerShape(16.dp))
-            .background(PanelBackground.copy(alpha = 0.6f), RoundedCornerShape(16.dp))
+            .background(AppColors.cardBackground.copy(alpha = 0.6f), RoundedCornerShape(16.dp))
             .padding(16.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {
@@ -367,7 +362,7 @@ fun BottomPanel(
                 // The duration is shown as value plus unit joined together, or as an empty string
                 // while it is unknown.
                 Text(
-                    text = state.duration?.let { formatDuration(it) }?.let { "${it.first}${it.second}" } ?: "",
+                    text = state.totalDuration?.let { NumberExtKt.formatDuration(it) }?.let { "${it.first}${it.second}" } ?: "",
                     modifier = Modifier
                         .alignByBaseline()
                         .padding(start = 2.dp),
@@ -375,21 +370,21 @@ fun BottomPanel(
                     fontSize = 30.sp,
                     fontStyle = FontStyle.Italic,
                     fontWeight = FontWeight.Bold,
-                    fontFamily = NumberFontFamily,
+                    fontFamily = SecondaryFontFamily,
                     lineHeight = 42.sp
                 )
             }
             Row(modifier = Modifier.padding(top = 4.dp)) {
                 DataItem(
                     title = "里程km",
-                    value = state.totalDistance?.let { formatDistance(it, "") } ?: ""
+                    value = state.totalDistance?.let { NumberExtKt.formatDistance(it).first } ?: ""
                 )
                 // The ascent item is left out entirely when no ascent value is available.
                 if (state.totalAscent != null) {
                     DataItem(
                         modifier = Modifier.padding(start = 16.dp),
                         title = "爬升m",
-                        value = state.totalAscent?.let { formatDecimal(it, 1) } ?: ""
+                        value = state.totalAscent?.let { NumberExtKt.formatDecimal(it, 1) } ?: ""
                     )
                 }
             }

@@ -9,7 +9,9 @@ import app.component.ToastHelper
 import app.cycling.model.Bike
 import app.cycling.model.CyclingRouteDetail
 import app.location.LocationClient
-import app.location.toLatLng
+import geo.toLatLng
+import mapper.toLatLng
+import app.cycling.model.routeId
 import app.navigation.AppRouter
 import app.navigation.Route
 import app.navigation2.BaseAMapNaviListener
@@ -27,7 +29,7 @@ import com.amap.api.navi.model.NaviPoi
 import cycling.util.CyclingSportManager
 import cycling.util.RouteSearchHelper
 import dagger.hilt.android.lifecycle.HiltViewModel
-import community.LocationQualifier
+import app.di.LocationQualifier
 import cc.welrizo.mobile.core.base.Result
 import cc.welrizo.mobile.core.base.dataOrNull
 import javax.inject.Inject
@@ -44,8 +46,8 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 import lf.AppProperties
 import alrelix.UpdateBikeEvent
-import sheet.SheetBuilder
-import sheet.SheetOptions
+import androidx.navigation.NavOptionsBuilder as SheetBuilder
+import androidx.navigation.PopUpToBuilder as SheetOptions
 
 @HiltViewModel
 class CyclingTraceNavViewModel @Inject constructor(
@@ -75,7 +77,7 @@ class CyclingTraceNavViewModel @Inject constructor(
         calculateRoute()
 
         viewModelScope.launch {
-            cyclingSportManager.recordFlow.collectLatest { record ->
+            cyclingSportManager.currentRecord.collectLatest { record ->
                 mutableState.update {
                     /**
                      * Only a present record whose status is not STOPPED counts as cycling. A null
@@ -121,7 +123,7 @@ class CyclingTraceNavViewModel @Inject constructor(
 
                 // ---- 1. 获取当前位置 ----
                 val startLoc = locationClient.requestLocation(10_000)
-                    ?: locationClient.lastLocation()
+                    ?: locationClient.locationFlow.value
                 // A fresh location request is tried first, then the last known one. If neither
                 // gives a location, the user sees a toast and no route is planned.
                 val start = startLoc ?: run {
@@ -268,9 +270,9 @@ class CyclingTraceNavViewModel @Inject constructor(
         val detail = state.value.detail ?: return
         //有定位功能 那么直接导航返回（先调骑行导航界面）
         val currentLoc = cyclingSportManager
-            .locationFlow
+            .lastLocationFlow
             .value
-            .firstOrNull() ?: return
+            ?.toLatLng() ?: return
 
         if (detail.tracePoints.isEmpty()) return
         viewModelScope.launch {
@@ -350,12 +352,11 @@ class CyclingTraceNavViewModel @Inject constructor(
                     ?.let { endPoint ->
 
                         val routeResult =
-                            routeSearch.searchRoute(currentLoc, endPoint)
+                            routeSearch.search(currentLoc, endPoint)
                         val result = routeResult.dataOrNull()
-                        val pointList = result?.readPoints()
+                        val pointList = result?.points
                         if (pointList != null) {
-                            cyclingSportManager.navigateRoute(
-                                detail,
+                            cyclingSportManager.updateRoute(
                                 pointList,
                                 CyclingRouteUsage.NAVIGATE
                             )
@@ -369,9 +370,9 @@ class CyclingTraceNavViewModel @Inject constructor(
 
     }
 
-    fun startNavi(bike: Bike) {
+    fun startNavi(bike: Bike?) {
         // An active session skips record creation and goes straight to ride navigation.
-        if (state.value.isActive) {
+        if (state.value.isCycling) {
             startCyclingNavi()
             return
         }
@@ -379,7 +380,7 @@ class CyclingTraceNavViewModel @Inject constructor(
         val routeId = detail.routeId
         viewModelScope.launch {
             LoadingHud.withLoading {
-                val record = cyclingSportManager.createRecord(
+                val record = cyclingSportManager.start(
                     state.value.detail?.routeId,
                     CyclingRouteUsage.NAVIGATE,
                     bike,
@@ -405,6 +406,7 @@ class CyclingTraceNavViewModel @Inject constructor(
         is CyclingTraceNavEvent.OnStartClick -> {
             startNavi(action.bike)
         }
+        else -> Unit
     }
 
     override fun onCleared() {
@@ -471,12 +473,12 @@ class CyclingTraceNavViewModel @Inject constructor(
      * Applied to every CyclingNavi navigation so the CyclingTraceNav sheet options stay enabled.
      */
     private fun configureSheet(builder: SheetBuilder) {
-        builder.sheet(Route.CyclingTraceNav) {
-            enableFlag(it)
+        builder.popUpTo(Route.CyclingTraceNav) {
+            enableFlag(this)
         }
     }
 
     private fun enableFlag(option: SheetOptions) {
-        option.enabled = true
+        option.inclusive = true
     }
 }
