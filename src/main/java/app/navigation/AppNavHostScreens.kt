@@ -96,6 +96,8 @@ import app.avatarcrop.AvatarCropScreen
 import obdeRa.ObdeRaScreen
 import chart.ChartExampleScreenKt
 import cycling.route.save.SaveCyclingRouteScreen
+import selvora.SelvoRaScreen
+import cycling.tracenav.CyclingTraceNavScreen
 import cycling.route.CyclingRouteDetailScreenKt
 import app.renronia.viewmodel.RenroNiaScreenKt
 import app.cycling.naviroute.CyclingNaviRouteScreenKt
@@ -223,6 +225,9 @@ object AppNavHostScreens {
     fun cyclingTraceFollowContent(): ScreenContent = { cycling.follow.CyclingTraceFollowScreen() }
     fun cyclingTraceNavContent(): ScreenContent = notJoined
     fun selvoRaRouteContent(): ScreenContent = notJoined
+    fun cyclingTraceFollowContent(): ScreenContent = notJoined
+    fun cyclingTraceNavContent(): ScreenContent = { CyclingTraceNavScreen() }
+    fun selvoRaRouteContent(): ScreenContent = { SelvoRaScreen() }
     fun saveCyclingRouteContent(): ScreenContent = { SaveCyclingRouteScreen() }
     fun poiSearch2Content(): ScreenContent = { PoiSearchScreen() }
     fun miviRioRouteContent(): ScreenContent = { MiviRioScreenKt.MiviRioScreen(currentComposer, 0) }
