@@ -223,9 +223,6 @@ object AppNavHostScreens {
         CyclingRouteDetailScreenKt.CyclingRouteDetailScreen(entry.toRoute<Route.CyclingRouteDetail>().routeId, null, currentComposer, 0, 2)
     }
     fun cyclingTraceFollowContent(): ScreenContent = { cycling.follow.CyclingTraceFollowScreen() }
-    fun cyclingTraceNavContent(): ScreenContent = notJoined
-    fun selvoRaRouteContent(): ScreenContent = notJoined
-    fun cyclingTraceFollowContent(): ScreenContent = notJoined
     fun cyclingTraceNavContent(): ScreenContent = { CyclingTraceNavScreen() }
     fun selvoRaRouteContent(): ScreenContent = { SelvoRaScreen() }
     fun saveCyclingRouteContent(): ScreenContent = { SaveCyclingRouteScreen() }
