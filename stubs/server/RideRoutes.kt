@@ -104,10 +104,10 @@ private fun since(criteria: Int): Long {
 }
 
 private fun Call.ranking(rides: List<Ride>, limit: Int, by: (RideStats) -> Double) =
-    rides.groupBy { it.userId }.mapNotNull { (uid, list) -> store.users[uid]?.let { it to list.map { r -> rideStats(r) } } }
-        .sortedByDescending { (_, s) -> s.sumOf(by) }.take(limit).map { (u, s) ->
+    rides.groupBy { it.userId }.mapNotNull { (uid, list) -> store.users[uid]?.let { Triple(it, list.map { r -> rideStats(r) }, list.maxOf { r -> r.endTime }) } }
+        .sortedByDescending { (_, s) -> s.sumOf(by) }.take(limit).map { (u, s, last) ->
             obj(
-                "userId" to u.id, "nickname" to u.nickname, "avatar" to u.avatar, "distance" to s.sumOf { it.distance },
+                "userId" to u.id, "recordTime" to fmt(last), "nickname" to u.nickname, "avatar" to u.avatar, "distance" to s.sumOf { it.distance },
                 "duration" to s.sumOf { it.totalSeconds }, "avgSpeed" to RideStats.kmh(s.sumOf { it.distance }, s.sumOf { it.totalSeconds }),
                 "calories" to s.sumOf { it.calories }, "followed" to (user?.following?.containsKey(u.id) == true),
             )

@@ -47,7 +47,8 @@ public final class CyclingRouteMappers {
         Intrinsics.checkNotNullParameter(brief, "<this>");
         // Components go in the order 1, 2, 3, 5, 4, 8, 7, 6, not in sequence. Keep this order in
         // step with the field order of both the DTO and CyclingBrileVio.
-        return new CyclingBrileVio(brief.component1(), brief.component2(), brief.component3(), brief.component5(), brief.component4(), brief.component8(), brief.component7(), brief.component6());
+        return new CyclingBrileVio(brief.component1(), brief.component2(), brief.component3(), brief.component5(), brief.component4(), brief.component8(), brief.component7(), brief.component6(),
+                app.util.DateTimeUtilsKt.parseDateTime$default(brief.getRecordTime(), null, 1, null));
     }
 
     @NotNull

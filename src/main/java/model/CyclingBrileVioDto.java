@@ -37,9 +37,13 @@ public final class CyclingBrileVioDto {
     @l_2
     public final String nickname;
     public final long userId;
+    /** When the ranked ride was recorded, "yyyy-MM-dd HH:mm:ss" ("" when not given). */
+    @l_2
+    public final String recordTime;
 
     // Used by the generated serializer; bits in 'seen' mark which fields were present.
-    public CyclingBrileVioDto(int seen, long userId, String nickname, String avatar, double distance, long duration, double avgSpeed, double calories, boolean followed, x2_2 serializationConstructorMarker) {
+    public CyclingBrileVioDto(int seen, long userId, String nickname, String avatar, double distance, long duration, double avgSpeed, double calories, boolean followed, String recordTime, x2_2 serializationConstructorMarker) {
+        this.recordTime = (seen & 256) == 0 ? "" : recordTime;
         // No bit is required. seen = 0 gives userId 0, empty nickname and avatar, zero distance,
         // duration, speed and calories, and followed false.
         if ((seen & 1) == 0) {
@@ -107,6 +111,22 @@ public final class CyclingBrileVioDto {
         this.avgSpeed = avgSpeed;
         this.calories = calories;
         this.followed = followed;
+        this.recordTime = "";
+    }
+
+    public CyclingBrileVioDto(long userId, @l_2 String nickname, @l_2 String avatar, double distance, long duration, double avgSpeed, double calories, boolean followed, @l_2 String recordTime) {
+        m0_2.p(nickname, "nickname");
+        m0_2.p(avatar, "avatar");
+        m0_2.p(recordTime, "recordTime");
+        this.userId = userId;
+        this.nickname = nickname;
+        this.avatar = avatar;
+        this.distance = distance;
+        this.duration = duration;
+        this.avgSpeed = avgSpeed;
+        this.calories = calories;
+        this.followed = followed;
+        this.recordTime = recordTime;
     }
 
     // Default-argument bridge: bits in 'mask' select the default values.
@@ -158,6 +178,11 @@ public final class CyclingBrileVioDto {
 
     public final boolean getFollowed() {
         return followed;
+    }
+
+    @l_2
+    public final String getRecordTime() {
+        return recordTime;
     }
 
     public final long component1() {
@@ -328,6 +353,7 @@ public final class CyclingBrileVioDto {
             long duration = 0;
             double avgSpeed = 0.0d;
             double distance = 0.0d;
+            String recordTime = null;
             int seen = 0;
             // When r() is true, all eight indices are read in order and seen becomes 255, marking
             // every field as present.
@@ -349,7 +375,8 @@ public final class CyclingBrileVioDto {
                 avatar = avatar2;
                 nickname = nickname2;
                 flag = followed;
-                seen = 255;
+                recordTime = composite.F(serialDesc, 8);
+                seen = 511;
             } else {
                 boolean decoding = true;
                 while (decoding) {
@@ -392,6 +419,10 @@ public final class CyclingBrileVioDto {
                             flag = composite.Q(serialDesc, 7);
                             seen |= 128;
                             continue;
+                        case 8:
+                            recordTime = composite.F(serialDesc, 8);
+                            seen |= 256;
+                            continue;
                         default:
                             throw new u0_2(index);
                     }
@@ -409,7 +440,7 @@ public final class CyclingBrileVioDto {
             composite.b(serialDesc);
             // nickname and avatar stay null here if they never arrived. The unset bits 2 and 4
             // make the constructor use "" instead.
-            return new CyclingBrileVioDto(seen, userId, nickname3, avatar3, distance3, duration3, avgSpeed3, calories3, flag2, (x2_2) null);
+            return new CyclingBrileVioDto(seen, userId, nickname3, avatar3, distance3, duration3, avgSpeed3, calories3, flag2, recordTime, (x2_2) null);
         }
 
         @Override
@@ -426,13 +457,13 @@ public final class CyclingBrileVioDto {
         public final hu.j_2<?>[] f() {
             // There are eight entries in descriptor index order, 0 for userId through 7 for
             // followed.
-            return new hu.j_2[]{l1_2.a, d3_2.a, d3_2.a, e0_2.a, l1_2.a, e0_2.a, e0_2.a, i_2.a};
+            return new hu.j_2[]{l1_2.a, d3_2.a, d3_2.a, e0_2.a, l1_2.a, e0_2.a, e0_2.a, i_2.a, d3_2.a};
         }
 
         static {
             // Every element is flagged true, matching the constructor, which gives every field a
             // default.
-            l2_2 serialDescriptor = new l2_2("cc.welrizo.mobile.data.remote.model.CyclingBrileVioDto", INSTANCE, 8);
+            l2_2 serialDescriptor = new l2_2("cc.welrizo.mobile.data.remote.model.CyclingBrileVioDto", INSTANCE, 9);
             serialDescriptor.g("userId", true);
             serialDescriptor.g("nickname", true);
             serialDescriptor.g("avatar", true);
@@ -441,6 +472,7 @@ public final class CyclingBrileVioDto {
             serialDescriptor.g("avgSpeed", true);
             serialDescriptor.g("calories", true);
             serialDescriptor.g("followed", true);
+            serialDescriptor.g("recordTime", true);
             descriptor = serialDescriptor;
         }
     }
@@ -490,6 +522,9 @@ public final class CyclingBrileVioDto {
         // followed is written only when true, or when output.s asks for index 7.
         if (output.s(serialDesc, 7) || self.followed) {
             output.u(serialDesc, 7, self.followed);
+        }
+        if (output.s(serialDesc, 8) || !m0_2.g(self.recordTime, "")) {
+            output.k(serialDesc, 8, self.recordTime);
         }
     }
 }

@@ -67,6 +67,11 @@ fun WheelCircumferenceScreen(
     )
 }
 
+/** WheelCircumferenceView as its Java preview singletons call it (…, composer, changed). */
+@Composable
+fun WheelCircumferenceView(state: WheelCircumferenceState, onAction: (WheelCircumferenceAction) -> Unit, composer: androidx.compose.runtime.Composer?, changed: Int) =
+    WheelCircumferenceView(state, onAction)
+
 /**
  * All user input leaves as WheelCircumferenceAction values. This view never changes state itself.
  */

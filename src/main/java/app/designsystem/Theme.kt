@@ -99,6 +99,10 @@ fun numberFontFamilyJava(): h4.y_2 = h4.y_2(listOf(Font(R.font.secondary_font, F
 @JvmName("getFontTextStyle")
 fun fontTextStyleJava(): d4.v4_2 = d4.v4_2(SecondaryTextStyle)
 
+/** SecondaryTextStyle, the numbers' text style, under the name today's ranking items read it. */
+@JvmName("getNumberTextStyle")
+fun numberTextStyleJava(): TextStyle = SecondaryTextStyle
+
 /** The numbers' font under the other name a Java screen gives it. */
 @JvmName("getTypography")
 fun typographyFontFamilyJava(): h4.y_2 = numberFontFamilyJava()

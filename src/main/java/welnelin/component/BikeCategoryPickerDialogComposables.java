@@ -35,7 +35,7 @@ public final class BikeCategoryPickerDialogComposables {
             // The boxed overload unwraps the flags and supplies Unit itself, because the primitive
             // overload is void.
             invoke(composer, num.intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     });
 

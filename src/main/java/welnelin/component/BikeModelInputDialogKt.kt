@@ -101,7 +101,7 @@ fun BikeModelInputDialog(
                         onValueChange = { fieldValue = it },
                         placeholder = "请输入车辆型号",
                         textStyle = TextStyle(
-                            color = Color.w(),
+                            color = Color.White,
                             fontSize = 15.sp,
                             fontWeight = FontWeight.c()
                         ),
@@ -119,9 +119,9 @@ fun BikeModelInputDialog(
                             }
                         ),
                         focusRequester = focusRequester,
-                        backgroundColor = AppColors.inputBackgroundColor,
+                        containerColor = AppColors.inputBackgroundColor,
                         height = 46.dp,
-                        cornerRadius = RoundedCornerShape(8.dp)
+                        shape = RoundedCornerShape(8.dp)
                     )
                 }
             }
@@ -141,14 +141,13 @@ internal fun BikeModelInputDialogPreview() {
             value = fieldValue,
             onValueChange = { fieldValue = it },
             placeholder = "请输入车辆型号",
-            fillHeight = false,
-            textStyle = TextStyle(color = Color.w(), fontSize = 15.sp),
+            textStyle = TextStyle(color = Color.White, fontSize = 15.sp),
             placeholderTextStyle = TextStyle(color = AppColors.onPrimaryColor, fontSize = 15.sp),
             keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
             keyboardActions = KeyboardActions(onDone = { }),
             focusRequester = focusRequester,
             height = 46.dp,
-            cornerRadius = RoundedCornerShape(8.dp)
+            shape = RoundedCornerShape(8.dp)
         )
     }
 }

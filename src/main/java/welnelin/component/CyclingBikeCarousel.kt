@@ -160,7 +160,7 @@ fun CyclingBikeCarousel(
                 // Arrows are dimmed on the first / last page and hidden when there is nothing to scroll
                 Image(
                     painter = painterResource(R.drawable.ic_arrow_left),
-                    contentDescription = null,
+                    contentDescription = "上一辆",
                     modifier = Modifier
                         .padding(start = 16.dp)
                         .size(24.dp)
@@ -180,7 +180,7 @@ fun CyclingBikeCarousel(
                 )
                 Image(
                     painter = painterResource(R.drawable.ic_arrow_right),
-                    contentDescription = null,
+                    contentDescription = "下一辆",
                     modifier = Modifier
                         .padding(end = 16.dp)
                         .size(24.dp)

@@ -42,15 +42,18 @@ import cc.welrizo.mobile.presentation.component.CircleColorWheel
 import cc.welrizo.mobile.presentation.component.rememberAppBottomSheetController
 import cc.welrizo.mobile.presentation.cycling.dortevio.DorteVioResult
 import cc.welrizo.mobile.presentation.cycling.bikemodel.BikeModelResult
-import domain.isNewBike
-import model.Bike
+import app.cycling.home.NewBikeHolder.isNewBike
+import app.cycling.model.Bike
+import app.cycling.model.copy
 import app.cycling.model.BikeCategory
 import app.navigation.AppRouter
 import app.navigation.Route
 import org.koin.compose.koinInject
-import theme.AccentColor
-import theme.FieldBackground
-import theme.TextHint
+import app.designsystem.primaryColor as AccentColor
+import app.designsystem.ItemBackground as FieldBackground
+import app.designsystem.TextHint
+import app.navigation.onResult
+import welnelin.BikeCategorySheet
 import app.util.InputFilters
 import util.safeClickable
 import util.toColorOrNull
@@ -88,7 +91,7 @@ fun CyclingBikeEditView(
     }
     // A missing date is shown as today, and today is the picker's starting value. Nothing is
     // written back until the user picks a date.
-    val firstUseDate = bikeEditState.firstTimeTime ?: LocalDate.now()
+    val firstUseDate = bikeEditState.initialUsageTime ?: LocalDate.now()
     // Until the effect below runs, this shows the first category. It is null when the list is
     // empty.
     var bikeCategory by remember(bike.bikeType.categoryId) { mutableStateOf(bikeCategories.firstOrNull()) }
@@ -101,18 +104,18 @@ fun CyclingBikeEditView(
     }
     // Only the four brand fields are replaced. Every other field, including the model, is carried
     // over from the local copy.
-    router.ObserveResult<DorteVioResult>("DorteVioResult") {
+    router.onResult<DorteVioResult>("DorteVioResult") {
         onBikeChange(
             bikeEditState.copy(
                 brandId = it.brandId,
                 brandName = it.brandName,
-                manufacturerName = it.manufacturerName,
-                isCustomBrand = it.isCustomBrand
+                brandNameEn = it.brandNameEn,
+                isOldBrand = it.isOldBrand
             )
         )
     }
-    router.ObserveResult<BikeModelResult>("BikeModelResult") {
-        onBikeChange(bikeEditState.copy(modelId = it.modelId, modelName = it.modelName))
+    router.onResult<BikeModelResult>("BikeModelResult") {
+        onBikeChange(bikeEditState.copy(modelId = it.id, modelName = it.name))
     }
     Row(
         modifier = modifier.fillMaxWidth().height(320.dp),
@@ -127,8 +130,8 @@ fun CyclingBikeEditView(
             // 名称
             FormField(label = "名称", value = "(必填)") {
                 AppTextField(
-                    value = bikeEditState.bikeName,
-                    onValueChange = { onBikeChange(bikeEditState.copy(bikeName = InputFilters.filterName(it))) },
+                    value = bikeEditState.name,
+                    onValueChange = { onBikeChange(bikeEditState.copy(name = InputFilters.INSTANCE.truncateByWidth(it, 10))) },
                     placeholder = "请输入名称",
                     contentPadding = PaddingValues(horizontal = 12.dp),
                     shape = RoundedCornerShape(12.dp),
@@ -147,7 +150,7 @@ fun CyclingBikeEditView(
             CircleColorWheel(
                 modifier = Modifier.size(160.dp).align(Alignment.CenterHorizontally),
                 color = bikeEditState.hexColor?.toColorOrNull() ?: defaultBikeColor,
-                onColorChange = { color: Color ->
+                onColorSelected = { color: Color ->
                     onBikeChange(bikeEditState.copy(hexColor = color.toHexString()))
                 }
             )
@@ -212,7 +215,7 @@ fun CyclingBikeEditView(
         title = "初次使用",
         initialDate = firstUseDate,
         onDateChanged = {
-            onBikeChange(bikeEditState.copy(firstTimeTime = it))
+            onBikeChange(bikeEditState.copy(initialUsageTime = it))
             dateSheet.hide()
         },
         controller = dateSheet
@@ -243,7 +246,7 @@ fun CyclingBikeEditView(
         // dialog only closes it.
         BikeModelInputDialog(
             bikeEditState.modelName,
-            { onBikeChange(bikeEditState.copy(modelName = InputFilters.filterModel(it))) },
+            { onBikeChange(bikeEditState.copy(modelName = InputFilters.INSTANCE.truncateDisplay(it))) },
             { modelInputOpen = false }
         )
     }

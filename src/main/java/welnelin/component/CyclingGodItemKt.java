@@ -49,7 +49,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import ps.Intrinsics;
-import ps.Reflection;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import app.cycling.model.CyclingBrileVio;
@@ -341,7 +341,7 @@ public final class CyclingGodItemKt {
             // keyed group, and the single close after the if/else ends whichever one was opened.
             if (showSpeed) {
                 currentComposer.C0(561589565);
-                String recordTime = DateTimeUtilsKt.formatDateTime(god.getRecordTime());
+                String recordTime = DateTimeUtilsKt.formatDateTime$default(god.getRecordTime(), null, 2, null);
                 long timeFontSize = TextUnitKt.m(12);
                 long timeLineHeight = TextUnitKt.m(18);
                 TextKt.t(recordTime, null, colors.m(), null, timeFontSize, null, weights.i(), null, 0L, null, null, timeLineHeight, 0, false, 0, 0, null, null,

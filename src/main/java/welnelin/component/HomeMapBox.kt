@@ -57,8 +57,8 @@ import app.component.CircularLoadingIndicator
 import app.designsystem.PageBackground
 import app.util.glassShadow
 import app.util.noRippleClickable
-import app.util.parseColor
-import app.interaction.guardedClick
+import app.util.ColorKt.parseColor
+import util.debounced
 import app.cycling.model.Bike
 import app.cycling.model.BikeCategory
 
@@ -67,7 +67,7 @@ fun HomeMapBox(
     modifier: Modifier = Modifier,
     bottomOffset: () -> Dp = { 0.dp },
     showMap: Boolean,
-    isLoading: Boolean,
+    showLocation: Boolean,
     isLocating: Boolean,
     bikeCategories: List<BikeCategory>,
     selectedBike: Bike?,
@@ -102,12 +102,12 @@ fun HomeMapBox(
         // The override ends once selectedBike carries the same colour as the last edit, or once a
         // different bike is selected. Until then, the panel keeps showing the edited colour even
         // after a save.
-        editingBike?.color?.let { parseColor(it) }
+        editingBike?.hexColor?.let { parseColor(it) }
     } else if (lastEditingBike != null &&
         selectedBike?.id == lastEditingBike?.id &&
-        selectedBike?.color != lastEditingBike?.color
+        selectedBike?.hexColor != lastEditingBike?.hexColor
     ) {
-        lastEditingBike?.color?.let { parseColor(it) }
+        lastEditingBike?.hexColor?.let { parseColor(it) }
     } else {
         null
     }
@@ -130,8 +130,8 @@ fun HomeMapBox(
                     // the layer block, so a changing offset redraws the layer without recomposing.
                     translationY = -(panelHeight.toPx() - bottomOffset().toPx()) / 2
                 },
-            showMap = showMap,
-            isLoading = isLoading
+            showLocation = showLocation,
+            followLocation = showMap
         )
 
         // Padding must not be negative, so bottomOffset must stay at or below panelHeight + 80dp
@@ -160,7 +160,7 @@ fun HomeMapBox(
                     switchData = switchData,
                     onSwitchChanged = { onSwitchChanged(it) },
                     onBikeSelected = {
-                        if (it is BikeSwitchData.BikeItem) {
+                        if (it is BikeSwitchData.BikeData) {
                             onBikeSelected(it.bike)
                         }
                     },
@@ -189,10 +189,10 @@ fun HomeMapBox(
                                     .padding(top = 16.dp)
                                     .padding(horizontal = 16.dp),
                                 bikeCategories = bikeCategories,
-                                selectedBike = selectedBike,
-                                editingBike = bike,
-                                onBikeChanged = { onBikeChanged(it) },
-                                isEditMode = isEditMode
+                                originalBike = selectedBike,
+                                bike = bike,
+                                onBikeChange = { onBikeChanged(it) },
+                                selectModelFromList = isEditMode
                             )
                         }
                     } else {
@@ -237,6 +237,11 @@ fun AMapLogo(
             .aspectRatio(4f)
     )
 }
+
+/** AMapLogo as Java callers call it (…, composer, changed, defaults): bit 1 leaves modifier, bit 2 isDark at its default. */
+@Composable
+fun AMapLogo(modifier: Modifier?, isDark: Boolean, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int) =
+    AMapLogo(if (defaults and 1 != 0) Modifier else modifier ?: Modifier, if (defaults and 2 != 0) false else isDark)
 
 @Composable
 fun ArcBox(
@@ -286,7 +291,7 @@ fun ArcBox(
                     }
                 }
             }
-            .background(PageBackground, ArcShape(40.dp))
+            .background(PageBackground, ArcShape(40.dp.value))
             .padding(vertical = 16.dp)
     ) {
         content()
@@ -332,7 +337,7 @@ fun DashboardAndLocationButtons(
     ) {
         MapActionButton(
             icon = R.drawable.ic_dashboard,
-            onClick = guardedClick { onDashboardClick() }
+            onClick = debounced { onDashboardClick() }
         )
 
         MapActionButton(

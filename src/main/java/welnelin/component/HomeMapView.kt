@@ -15,9 +15,9 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalResources
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import lf.AppProperties
-import app.location.CompassSource
+import app.location.HeadingSensor
 import app.location.MyLocationSource
-import app.location.toLatLng
+import geo.toLatLng
 import cc.welrizo.mobile.R
 import com.amap.api.location.AMapLocation
 import com.amap.api.maps.model.BitmapDescriptorFactory
@@ -28,11 +28,11 @@ import com.amap.api.maps.model.animation.AnimationSet
 import com.amap.api.maps.model.animation.ScaleAnimation
 import com.melody.map.gd_compose.overlay.Marker
 import com.melody.map.gd_compose.overlay.MarkerState
-import mapconfig.MapProperties
-import mapconfig.MapUiSettings
+import com.melody.map.gd_compose.poperties.MapProperties
+import com.melody.map.gd_compose.poperties.MapUiSettings
 import com.melody.map.gd_compose.position.rememberCameraPositionState
 import kotlinx.coroutines.flow.collectLatest
-import map.GaodeMap
+import com.melody.map.gd_compose.pool.CommonMap
 import org.koin.compose.koinInject
 
 @Composable
@@ -57,13 +57,13 @@ fun HomeMapView(
 
     // Remembered so a single compass source feeds the effect below. The effect restarts only if
     // this instance changes.
-    val compass = remember { CompassSource(context) }
+    val compass = remember { HeadingSensor(context) }
     val rotation = remember { mutableFloatStateOf(0f) }
 
     LaunchedEffect(compass) {
         // collectLatest drops a stale heading when a newer one arrives. Example: heading 90 gives
         // rotation 270, and heading 0 gives 0 rather than 360.
-        compass.rotationFlow().collectLatest {
+        compass.headingFlow().collectLatest {
             // Turn the compass heading into the arrow marker's rotation
             rotation.floatValue = (360 - it) % 360
         }
@@ -131,7 +131,7 @@ fun HomeMapView(
 
     // The built-in location layer is on only when both flags are set, and the location source is
     // passed only while following.
-    GaodeMap(
+    CommonMap(
         cameraPositionState = cameraPositionState,
         modifier = modifier,
         uiSettings =
@@ -139,7 +139,7 @@ fun HomeMapView(
                 myLocationButtonEnabled = false,
                 tiltGesturesEnabled = false
             ),
-        mapPoolKey = "Default",
+        mapId = "Default",
         properties =
             MapProperties(
                 isShowBuildings = false,
@@ -165,15 +165,15 @@ fun HomeMapView(
                     animation = pulseAnimation
                 )
                 // Drawn at the same point as the pulse with the same center anchor, so the arrow
-                // sits over the pulse. isSetTop keeps it above other markers.
+                // sits over the pulse. A higher zIndex keeps it above other markers.
                 Marker(
                     state = MarkerState(loc.toLatLng()),
                     anchor = Offset(0.5f, 0.5f),
                     isClickable = false,
                     icon = arrowIcon,
                     rotation = rotation.floatValue,
-                    flat = true,
-                    isSetTop = true
+                    isFlat = true,
+                    zIndex = 1f
                 )
             }
         }

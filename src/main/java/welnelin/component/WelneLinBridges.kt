@@ -15,3 +15,29 @@ fun WelneLinAppBar(isTitleVisible: Boolean, gpsSignal: GPSSignal) {
 fun BatteryWhitelistPermissionDialog(onDismiss: () -> Unit, onBackgroundRunClick: () -> Unit, onWhitelistClick: () -> Unit) {
     BatteryWhitelistPermissionDialogKt.BatteryWhitelistPermissionDialog(onDismiss, onBackgroundRunClick, onWhitelistClick, currentComposer, 0, 0)
 }
+
+/** BikePickerDialogKt.BikePickerDialog (Java): the close button left at its default (hidden). */
+@Composable
+fun BikePickerDialog(
+    bikeList: List<app.cycling.model.Bike>,
+    selectedBike: app.cycling.model.Bike,
+    cancelText: String,
+    confirmText: String,
+    messageText: String,
+    onConfirm: (app.cycling.model.Bike) -> Unit,
+    onDismiss: (Boolean) -> Unit,
+) {
+    BikePickerDialogKt.BikePickerDialog(bikeList, selectedBike, cancelText, confirmText, messageText, false, onConfirm, onDismiss, currentComposer, 0, 32)
+}
+
+/** WelneLinTodayGodListKt.WelneLinTodayGodList (Java): today's ranking of [type], the rider [selfUserId] marked; the router from Koin. */
+@Composable
+fun WelneLinTodayGodList(
+    modifier: androidx.compose.ui.Modifier,
+    godList: List<app.cycling.model.CyclingBrileVio>,
+    type: cc.welrizo.mobile.presentation.cycling.welnelin.TodayBrileVioType,
+    onTypeChange: (cc.welrizo.mobile.presentation.cycling.welnelin.TodayBrileVioType) -> Unit,
+    selfUserId: Long?,
+) {
+    WelneLinTodayGodListKt.WelneLinTodayGodList(modifier, godList, type, onTypeChange, selfUserId, null, currentComposer, 0, 32)
+}

@@ -68,7 +68,7 @@ public final class WelneLinTodayGodListComposables {
                 // Sample data for the preview. Flags 384 mark the fixed Distance argument in slot
                 // 2. Defaults mask 57 (1+8+16+32) leaves the first argument and the last three to
                 // their defaults.
-                WelneLinTodayGodListKt.WelneLinTodayGodList(null, CollectionsKt.Q(new CyclingBrileVio[]{new CyclingBrileVio(1L, "测试骑友", "", 1232L, 12.0, false, 0.0, 0.0), new CyclingBrileVio(1L, "测试骑友22", "", 1232L, 12.0, false, 0.0, 0.0), new CyclingBrileVio(1L, "测试骑友33", "", 1232L, 12.0, false, 0.0, 0.0), new CyclingBrileVio(1L, "测试骑友33", "", 1232L, 12.0, false, 0.0, 0.0)}), TodayBrileVioType.Distance, null, null, null, composer, 384, 57);
+                WelneLinTodayGodListKt.WelneLinTodayGodList(null, CollectionsKt.listOf(new CyclingBrileVio[]{new CyclingBrileVio(1L, "测试骑友", "", 1232L, 12.0, false, 0.0, 0.0), new CyclingBrileVio(1L, "测试骑友22", "", 1232L, 12.0, false, 0.0, 0.0), new CyclingBrileVio(1L, "测试骑友33", "", 1232L, 12.0, false, 0.0, 0.0), new CyclingBrileVio(1L, "测试骑友33", "", 1232L, 12.0, false, 0.0, 0.0)}), TodayBrileVioType.Distance, null, null, null, composer, 384, 57);
                 if (ComposerKt.G()) {
                     ComposerKt.P();
                 }

@@ -64,7 +64,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import ps.Intrinsics;
-import ps.Reflection;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
@@ -90,7 +90,7 @@ public final class WelneLinTodayGodListKt {
             if (ComposerKt.G()) {
                 ComposerKt.Q(1285389312, i10, -1, "cc.welrizo.mobile.presentation.cycling.welnelin.component.CyclingGodItemPreview (WelneLinTodayGodList.kt:230)");
             }
-            AppPreviewKt.AppPreview(WelneLinTodayGodListComposables.INSTANCE.getPreviewContent(), composerX, 6);
+            AppPreviewKt.AppPreview(WelneLinTodayGodListComposables.instance.getPreviewLambda(), composerX, 6);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }
@@ -541,7 +541,7 @@ public final class WelneLinTodayGodListKt {
                 };
                 composerX.N(objZ);
             }
-            AppFilledTabBarKt.AppFilledTabBar(modifierY, entries, iOrdinal, 0.0f, jS, shape, shape2, paddingValuesF, paddingValuesA, textStyle2, textStyle3, true, (Function2) objZ, WelneLinTodayGodListComposables.INSTANCE.getTabContent(), composerX, 113270784, 3120, 8);
+            AppFilledTabBarKt.AppFilledTabBarBuilder(modifierY, entries, iOrdinal, 0.0f, jS, shape, shape2, paddingValuesF, paddingValuesA, textStyle2, textStyle3, true, (Function2) objZ, WelneLinTodayGodListComposables.instance.getLabelItemLambda(), composerX, 113270784, 3120, 8);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }

@@ -12,6 +12,9 @@ sealed interface WelneLinAction {
     data class SelectBike(val bike: Bike) : WelneLinAction
     data class UpdateBike(val bike: Bike) : WelneLinAction
     data object AddBike : WelneLinAction
+    /** Opens the bike switch's editor on [bike] (the new-bike placeholder: a new bike). */
+    data class EditBike(val bike: Bike) : WelneLinAction
+    data object CancelEditBike : WelneLinAction
     data object SaveBike : WelneLinAction
     data class SelectSwitchData(val data: BikeSwitchData) : WelneLinAction
     data object LocateCurrentPosition : WelneLinAction
@@ -24,6 +27,8 @@ fun WelneLinViewModel.onAction(action: WelneLinAction) = dispatch(
         is WelneLinAction.SelectBike -> BikeEvent.OnBikeSwitchDataSelected(BikeSwitchData.BikeData(action.bike))
         is WelneLinAction.UpdateBike -> BikeEvent.OnUpdateEditBike(action.bike)
         WelneLinAction.AddBike -> BikeEvent.OnEnterEditBike(newBike)
+        is WelneLinAction.EditBike -> BikeEvent.OnEnterEditBike(action.bike)
+        WelneLinAction.CancelEditBike -> BikeEvent.OnCancelEditBike.INSTANCE
         WelneLinAction.SaveBike -> BikeEvent.OnSaveEditBike.INSTANCE
         is WelneLinAction.SelectSwitchData -> BikeEvent.OnBikeSwitchDataSelected(action.data)
         WelneLinAction.LocateCurrentPosition -> BikeEvent.OnStartLocationClick.INSTANCE

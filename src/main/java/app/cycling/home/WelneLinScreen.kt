@@ -38,14 +38,18 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import lorbetor.NewBikeConfirmDialog
 import app.component.ToastHelper
 import welnelin.component.BatteryWhitelistPermissionDialog
+import welnelin.component.BikePickerDialog
 import welnelin.component.BikeSwitchData
 import welnelin.component.WelneLinAppBar
 import welnelin.component.WelneLinControlPanel
 import welnelin.component.WelneLinRecord
+import welnelin.component.WelneLinTodayGodList
+import welnelin.component.HomeMapBox
 import bralavex.SettingBottomSheet
 import app.cycling.home.component.NoBikeDialog
 import app.home.HomeBottomSheetEvent
 import app.home.HomeViewModel
+import app.cycling.model.copy
 import app.navigation.AppRouter
 import app.navigation.Route
 import app.storage.AppPreferences
@@ -311,6 +315,74 @@ fun WelneLinView(
                 .padding(bottom = bottomBarHeight + 16.dp)
                 .navigationBarsPadding()
         ) {
+            HomeMapBox(
+                Modifier.height(mapHeight),
+                { with(density) { headerOffset.toDp() } },
+                tab == HomeTab.CYCLING,
+                locationPermissionHandler.isGranted,
+                state.isLocating,
+                state.bikeCategories,
+                state.currentBike,
+                state.editBike,
+                state.editBike?.let { state.hasBrandModalMap[it.brandId] } ?: false,
+                state.bikeSwitchData,
+                state.selectedBikeSwitchData,
+                { bike ->
+                    onAction(WelneLinAction.SelectBike(bike))
+                    // The header resets only after the scroll animation finishes, so the page is
+                    // back at the top first.
+                    scope.launch {
+                        scrollState.animateScrollTo(0)
+                        headerOffset = 0f
+                    }
+                },
+                { bike ->
+                    onAction(WelneLinAction.UpdateBike(bike))
+                },
+                {
+                    onAction(WelneLinAction.CancelEditBike)
+                },
+                {
+                    // A new bike with a blank name is rejected, a named new bike needs
+                    // confirmation, and any other bike saves directly.
+                    val bike = state.editBike
+                    if (bike != null && bike.isNewBike()) {
+                        if (bike.name.isBlank()) {
+                            toaster.showMessage("请输入名称")
+                        } else {
+                            showNewBikeConfirmDialog = true
+                        }
+                    } else {
+                        onAction(WelneLinAction.SaveBike)
+                    }
+                },
+                { data ->
+                    onAction(WelneLinAction.SelectSwitchData(data))
+                    // Picking a type while editing also writes that type onto the edited bike.
+                    if (data is BikeSwitchData.BikeTypeData) {
+                        state.editBike?.let { bike ->
+                            onAction(WelneLinAction.UpdateBike(bike.copy(bikeType = data.bikeType)))
+                        }
+                    }
+                },
+                { open ->
+                    // Tapping the bike (or the add page) opens its editor.
+                    if (open) state.currentBike?.let { onAction(WelneLinAction.EditBike(it)) }
+                },
+                {
+                    router.navigate(Route.BrateVo)
+                },
+                {
+                    // Locating, the bottom-sheet event and route planning all require location
+                    // access. Without it they request it instead, and the user has to tap again
+                    // after granting.
+                    if (locationPermissionHandler.isGranted) {
+                        onAction(WelneLinAction.LocateCurrentPosition)
+                    } else {
+                        locationPermissionHandler.requestPermission()
+                    }
+                },
+            ) {
                 WelneLinControlPanel(
                     Modifier.padding(top = 16.dp),
                     { sheetController.show() },
@@ -342,6 +414,7 @@ fun WelneLinView(
                     },
                     (state.currentCycling != null),
                 )
+            }
 
             Column(modifier = Modifier.alpha(contentAlpha)) {
                 state.lastCyclingRecord?.let { record ->
@@ -350,6 +423,24 @@ fun WelneLinView(
                             .padding(horizontal = 16.dp)
                             .padding(top = 16.dp),
                         record,
+                    )
+                }
+
+                // The list is shown when either list is non-empty, but only the list for the
+                // selected type is passed in, so it can be empty.
+                if (!(state.todayDistanceGodList.isEmpty() && state.todayCalorieGodList.isEmpty())) {
+                    WelneLinTodayGodList(
+                        Modifier
+                            .padding(horizontal = 16.dp)
+                            .padding(top = 16.dp),
+                        if (state.todayBrileVioType == TodayBrileVioType.Distance) {
+                            state.todayDistanceGodList
+                        } else {
+                            state.todayCalorieGodList
+                        },
+                        state.todayBrileVioType,
+                        { type -> onAction(WelneLinAction.SelectTodayBrileVioType(type)) },
+                        state.selfUserId,
                     )
                 }
             }
@@ -392,6 +483,25 @@ fun WelneLinView(
                 {
                     showNoBikeDialog = false
                     onAction(WelneLinAction.SelectBike(newBike))
+                },
+            )
+        }
+
+        // Also requires a current bike, so a stale flag cannot open the picker without one.
+        val pickerBike = state.currentBike
+        if (showBikeConfirmDialog && pickerBike != null) {
+            BikePickerDialog(
+                state.bikeList.filter { !it.isNewBike() },
+                pickerBike,
+                "点错了",
+                "马上出发",
+                "今天要用这辆车开启你的骑行吗？",
+                onConfirm = { _ ->
+                    showBikeConfirmDialog = false
+                    startCycling(startOffset)
+                },
+                onDismiss = { _ ->
+                    showBikeConfirmDialog = false
                 },
             )
         }

@@ -20,6 +20,9 @@ public final class CyclingBrileVio {
     public final boolean isFollowed;
     public final double calorie;
     public final double movingAverageSpeed;
+    /** When the rider's ranked ride was recorded (null where the source gives none). */
+    @org.jetbrains.annotations.Nullable
+    public final java.time.LocalDateTime recordTime;
     public static final int $stable = 0;
 
     /**
@@ -27,6 +30,10 @@ public final class CyclingBrileVio {
      * negatives and NaN.
      */
     public CyclingBrileVio(long userId, @NotNull String nickname, @NotNull String avatarUrl, long totalDuration, double totalDistance, boolean isFollowed, double calorie, double movingAverageSpeed) {
+        this(userId, nickname, avatarUrl, totalDuration, totalDistance, isFollowed, calorie, movingAverageSpeed, null);
+    }
+
+    public CyclingBrileVio(long userId, @NotNull String nickname, @NotNull String avatarUrl, long totalDuration, double totalDistance, boolean isFollowed, double calorie, double movingAverageSpeed, @org.jetbrains.annotations.Nullable java.time.LocalDateTime recordTime) {
         Intrinsics.checkNotNullParameter(nickname, "nickname");
         Intrinsics.checkNotNullParameter(avatarUrl, "avatarUrl");
         this.userId = userId;
@@ -37,6 +44,12 @@ public final class CyclingBrileVio {
         this.isFollowed = isFollowed;
         this.calorie = calorie;
         this.movingAverageSpeed = movingAverageSpeed;
+        this.recordTime = recordTime;
+    }
+
+    @org.jetbrains.annotations.Nullable
+    public final java.time.LocalDateTime getRecordTime() {
+        return this.recordTime;
     }
 
     public final long getUserId() {
@@ -114,7 +127,7 @@ public final class CyclingBrileVio {
     public final CyclingBrileVio copy(long userId, @NotNull String nickname, @NotNull String avatarUrl, long totalDuration, double totalDistance, boolean isFollowed, double calorie, double movingAverageSpeed) {
         Intrinsics.checkNotNullParameter(nickname, "nickname");
         Intrinsics.checkNotNullParameter(avatarUrl, "avatarUrl");
-        return new CyclingBrileVio(userId, nickname, avatarUrl, totalDuration, totalDistance, isFollowed, calorie, movingAverageSpeed);
+        return new CyclingBrileVio(userId, nickname, avatarUrl, totalDuration, totalDistance, isFollowed, calorie, movingAverageSpeed, this.recordTime);
     }
 
     // Each set bit in mask keeps the current value for the matching argument.

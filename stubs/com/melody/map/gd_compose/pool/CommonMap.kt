@@ -31,6 +31,8 @@ fun CommonMap(
             map.uiSettings.isScaleControlsEnabled = uiSettings.isScaleControlsEnabled
             map.uiSettings.isZoomControlsEnabled = uiSettings.isZoomEnabled
             map.uiSettings.isScrollGesturesEnabled = uiSettings.isScrollGesturesEnabled
+            map.uiSettings.isMyLocationButtonEnabled = uiSettings.myLocationButtonEnabled
+            map.uiSettings.isTiltGesturesEnabled = uiSettings.tiltGesturesEnabled
         }
         content()
     }

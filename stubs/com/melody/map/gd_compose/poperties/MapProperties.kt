@@ -17,4 +17,6 @@ data class MapUiSettings(
     val isZoomEnabled: Boolean = true,
     val isCompassEnabled: Boolean = false,
     val isScrollGesturesEnabled: Boolean = true,
+    val myLocationButtonEnabled: Boolean = false,
+    val tiltGesturesEnabled: Boolean = true,
 )

@@ -290,3 +290,12 @@ fun GlassButton(
     modifier, icon, text, 0L, 0L, 0L, false, false, null, 0f, 0f, 0f, false, false, onClick,
     currentComposer, 0, 0, 0x8 or 0x10 or 0x20 or 0x40 or 0x80 or 0x100 or 0x200 or 0x400 or 0x800 or 0x1000 or 0x2000,
 )
+
+/** AppDatePickerDialogKt.AppDatePickerDialog: a date picker sheet titled [title] on [initialDate]; [onDateChanged] gets the confirmed date. */
+@Composable
+fun AppDatePickerDialog(
+    title: String?,
+    initialDate: java.time.LocalDate,
+    onDateChanged: (java.time.LocalDate) -> Unit,
+    controller: VisibilityState,
+) = AppDatePickerDialogKt.AppDatePickerDialog(title, initialDate, onDateChanged, controller, currentComposer, 0, 0)
