@@ -307,8 +307,8 @@ public final class DeviceListItemKt {
                 currentComposer.startReplaceGroup(-1833102982);
                 // dirty >> 9 & 0x70 moves batteryLevel's bits 13 to 15 into BatteryLevelView's
                 // second slot.
-                BatteryLevelViewKt.BatteryLevelView(PaddingKt.s(companion, Dp.h(spacing)), currentBatteryLevel,
-                        currentComposer, 6 | dirty >> 9 & 0x70, 0);
+                BatteryLevelViewKt.BatteryLevelView(androidx.compose.ui.g0_2.of(PaddingKt.s(companion, Dp.h(spacing))), currentBatteryLevel,
+                        (androidx.compose.runtime.h0_2) currentComposer, 6 | dirty >> 9 & 0x70, 0);
             } else {
                 currentComposer.startReplaceGroup(-995191830);
             }
@@ -367,7 +367,7 @@ public final class DeviceListItemKt {
                 ComposerKt.traceEventStart(1222215559, changed, -1,
                         "cc.welrizo.mobile.presentation.me.setting.heartratedevice.DeviceListItemPreview (DeviceListItem.kt:105)");
             }
-            AppPreviewKt.AppPreview(DeviceListItemComposables.INSTANCE.getPreviewContent(), currentComposer, 6);
+            AppPreviewKt.AppPreview(DeviceListItemComposables.INSTANCE.getLambdaDeviceItemPreview(), currentComposer, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -20,6 +20,7 @@ import androidx.compose.material3.ProvideTextStyle
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -391,6 +392,11 @@ fun HeartRateDeviceView(
     )
   }
 }
+
+/** The Java form its preview's singletons call. */
+@Composable
+fun HeartRateDeviceView(state: HeartRateDeviceState, onAction: (HeartRateDeviceAction) -> Unit, composer: Composer, changed: Int) =
+    HeartRateDeviceView(state, onAction)
 
 fun isFlagSet(flag: MutableState<Boolean>): Boolean {
   return readFlag(flag)

@@ -6,10 +6,10 @@ import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import cc.welrizo.mobile.presentation.component.DarkAppBarKt;
+import cc.welrizo.mobile.presentation.component.AppBarKt;
 
 import app.ble.BleDevice;
-import app.ble.ConnectionState;
+import app.ble.HeartRateManager;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -74,7 +74,7 @@ public final class HeartRateDeviceScreenComposables {
             }
             // The title slot is filled with the shared title lambda, so the title text is not
             // rebuilt per call.
-            DarkAppBarKt.DarkAppBar(lambdaTopBarTitle, null, false, false, null, null, 0.0f, null, null, null, composer, 6, 1022);
+            AppBarKt.DarkAppBar(lambdaTopBarTitle, null, false, false, null, null, 0.0f, null, null, null, composer, 6, 1022);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return Unit.INSTANCE;
@@ -95,13 +95,13 @@ public final class HeartRateDeviceScreenComposables {
             // The preview state lists two scanned devices, and the Connected status reuses the
             // first device's address and name. Mask 248 keeps the list, status and heart rate 72
             // and defaults the remaining five fields.
-            HeartRateDeviceState heartRateDeviceState = new HeartRateDeviceState(CollectionsKt.listOf((Object[]) new BleDevice[]{new BleDevice("Polar H10", "AA:BB:CC:DD:EE:FF", -60), new BleDevice("Garmin HRM", "11:22:33:44:55:66", -75)}), new ConnectionState.Status.Connected("AA:BB:CC:DD:EE:FF", "Polar H10"), 72, false, null, null, null, null, 248, null);
+            HeartRateDeviceState heartRateDeviceState = new HeartRateDeviceState(CollectionsKt.listOf((Object[]) new BleDevice[]{new BleDevice("Polar H10", "AA:BB:CC:DD:EE:FF", -60), new BleDevice("Garmin HRM", "11:22:33:44:55:66", -75)}), new HeartRateManager.HeartRateConnectionEvent.Connected("AA:BB:CC:DD:EE:FF", "Polar H10"), 72, false, null, null, null, null, 248, null);
             // The no-op callback is remembered so it keeps its identity across recompositions
             Object objRememberedValue = composer.rememberedValue();
             // The Empty sentinel appears only on the first composition, so the callback is created
             // once and stored for later passes.
             if (objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = (Function1<HeartRateDeviceEvent, Unit>) it -> screenPreviewOnEvent(it);
+                objRememberedValue = (Function1<ConnectionState2, Unit>) it -> screenPreviewOnEvent(it);
                 composer.updateRememberedValue(objRememberedValue);
             }
             HeartRateDeviceScreenKt.HeartRateDeviceView(heartRateDeviceState, (Function1) objRememberedValue, composer, 48);
@@ -116,7 +116,7 @@ public final class HeartRateDeviceScreenComposables {
     }
 
     // Preview event sink that ignores every event; a null event still throws.
-    public static final Unit screenPreviewOnEvent(HeartRateDeviceEvent it) {
+    public static final Unit screenPreviewOnEvent(ConnectionState2 it) {
         Intrinsics.checkNotNullParameter(it, "it");
         return Unit.INSTANCE;
     }

@@ -32,6 +32,7 @@ import h4.v0_2;
 import o2.a0_2;
 
 import or.w2_2;
+import kotlin.Unit;
 
 import os.a_2;
 import os.p_2;
@@ -94,7 +95,7 @@ public final class BatteryLevelViewKt {
                     null, null, null, 0, 0, null, 16646136, null);
             // 432617877 must match the key passed to Q in BatteryLevelViewContent.
             w50.o(textStyle, (p_2) a0_2.e(432617877, true,
-                    (p_2<h0_2, Integer, w2_2>) (innerComposer, innerChanged) -> BatteryLevelViewContent(contentModifier, level, innerComposer, (int) innerChanged),
+                    (p_2<h0_2, Integer, Unit>) (innerComposer, innerChanged) -> BatteryLevelViewContent(contentModifier, level, innerComposer, (int) innerChanged),
                     restartComposer, 54), restartComposer, 48);
             if (j0_2.G()) {
                 j0_2.P();
@@ -117,7 +118,7 @@ public final class BatteryLevelViewKt {
      */
     @q_2
     @y_2(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 BatteryLevelViewContent(g0_2 modifier, int level, h0_2 composer, int changed) {
+    public static final Unit BatteryLevelViewContent(g0_2 modifier, int level, h0_2 composer, int changed) {
         if (composer.G((changed & 3) != 2, changed & 1)) {
             if (j0_2.G()) {
                 j0_2.Q(432617877, changed, -1, "cc.welrizo.mobile.presentation.me.setting.deviceconnection.component.BatteryLevelView.<anonymous> (BatteryLevelView.kt:37)");
@@ -156,7 +157,7 @@ public final class BatteryLevelViewKt {
             // The same barHeight sizes the bar row and every bar, so the bars fill the row's
             // height exactly.
             float barHeight = 20;
-            g0_2 barsModifier = s9_2.i(modifierCompanion, i_2.h(barHeight));
+            g0_2 barsModifier = g0_2.of(s9_2.i(modifierCompanion, i_2.h(barHeight)));
             f1_2 barsMeasurePolicy = b9_2.e(arrangement.G(i_2.h(2)), alignments.w(), composer, 6);
             int barsKeyHash = Long.hashCode(androidx.compose.runtime.a0_2.l(composer, 0));
             y0_2 barsLocalMap = composer.K();
@@ -206,7 +207,7 @@ public final class BatteryLevelViewKt {
     /**
      * Re-enters with bit 0 set on changed; bit 0 of dirty is the second argument G receives.
      */
-    public static final w2_2 BatteryLevelViewRestart(g0_2 modifier, int level, int changed, int defaults, h0_2 composer, int force) {
+    public static final Unit BatteryLevelViewRestart(g0_2 modifier, int level, int changed, int defaults, h0_2 composer, int force) {
         BatteryLevelView(modifier, level, composer, j6_2.a(changed | 1), defaults);
         return w2_2.a;
     }

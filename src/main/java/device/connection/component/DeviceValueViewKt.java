@@ -26,6 +26,7 @@ import h4.v0_2;
 import o2.a0_2;
 
 import or.w2_2;
+import kotlin.Unit;
 
 import os.a_2;
 import os.p_2;
@@ -90,7 +91,7 @@ public final class DeviceValueViewKt {
                     null, null, null, 0, 0, null, 16646136, null);
             // 789287658 must match the key passed to Q in DeviceValueViewContent.
             w50.o(textStyle, (p_2) a0_2.e(789287658, true,
-                    (p_2<h0_2, Integer, w2_2>) (innerComposer, innerChanged) -> DeviceValueViewContent(contentModifier, label, value, innerComposer, (int) innerChanged),
+                    (p_2<h0_2, Integer, Unit>) (innerComposer, innerChanged) -> DeviceValueViewContent(contentModifier, label, value, innerComposer, (int) innerChanged),
                     restartComposer, 54), restartComposer, 48);
             if (j0_2.G()) {
                 j0_2.P();
@@ -109,7 +110,7 @@ public final class DeviceValueViewKt {
 
     @q_2
     @y_2(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 DeviceValueViewContent(g0_2 modifier, String label, String value, h0_2 composer, int changed) {
+    public static final Unit DeviceValueViewContent(g0_2 modifier, String label, String value, h0_2 composer, int changed) {
         if (composer.G((changed & 3) != 2, changed & 1)) {
             if (j0_2.G()) {
                 j0_2.Q(789287658, changed, -1, "cc.welrizo.mobile.presentation.me.setting.deviceconnection.component.DeviceValueView.<anonymous> (DeviceValueView.kt:28)");
@@ -156,7 +157,7 @@ public final class DeviceValueViewKt {
     /**
      * Re-enters with bit 0 set on changed, as BatteryLevelViewRestart does.
      */
-    public static final w2_2 DeviceValueViewRestart(g0_2 modifier, String label, String value, int changed, int defaults, h0_2 composer, int force) {
+    public static final Unit DeviceValueViewRestart(g0_2 modifier, String label, String value, int changed, int defaults, h0_2 composer, int force) {
         DeviceValueView(modifier, label, value, composer, j6_2.a(changed | 1), defaults);
         return w2_2.a;
     }
