@@ -32,6 +32,7 @@ fun CommonMap(
             map.uiSettings.isZoomControlsEnabled = uiSettings.isZoomEnabled
             map.uiSettings.isScrollGesturesEnabled = uiSettings.isScrollGesturesEnabled
             map.uiSettings.isMyLocationButtonEnabled = uiSettings.myLocationButtonEnabled
+            map.uiSettings.isTiltGesturesEnabled = uiSettings.tiltGesturesEnabled
         }
         content()
     }

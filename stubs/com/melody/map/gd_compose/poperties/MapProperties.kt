@@ -18,4 +18,5 @@ data class MapUiSettings(
     val isCompassEnabled: Boolean = false,
     val isScrollGesturesEnabled: Boolean = true,
     val myLocationButtonEnabled: Boolean = false,
+    val tiltGesturesEnabled: Boolean = true,
 )

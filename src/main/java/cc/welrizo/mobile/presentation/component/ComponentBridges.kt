@@ -296,3 +296,11 @@ fun GlassButton(
 fun AppBackButton(modifier: Modifier = Modifier, enabled: Boolean = true, onClick: (() -> Unit)? = null) {
     AppBackButtonKt.AppBackButton(modifier, enabled, null, 0, onClick, currentComposer, 0, 4 or 8 or (if (onClick == null) 16 else 0))
 }
+/** AppDatePickerDialogKt.AppDatePickerDialog: a date picker sheet titled [title] on [initialDate]; [onDateChanged] gets the confirmed date. */
+@Composable
+fun AppDatePickerDialog(
+    title: String?,
+    initialDate: java.time.LocalDate,
+    onDateChanged: (java.time.LocalDate) -> Unit,
+    controller: VisibilityState,
+) = AppDatePickerDialogKt.AppDatePickerDialog(title, initialDate, onDateChanged, controller, currentComposer, 0, 0)
