@@ -405,15 +405,12 @@ fun CyclingSportView(
 
     if (moreDialogVisible) {
         CyclingMapMoreDialog(
-            // The route layers are the view model's; the other kinds open the place search.
+            // The route layers are the view model's; no file handles the other kinds.
             onAction = { action ->
                 when (action) {
                     CyclingMoreAction.MY_ROUTE -> onAction(UiEvent.OnToggleMyRouteLayerEnable.INSTANCE)
                     CyclingMoreAction.HOT_ROUTE -> onAction(UiEvent.OnToggleRenroNiaLayerEnable.INSTANCE)
-                    else -> {
-                        isLeavingScreen = true
-                        navController.navigate(Route.PelviLia(useCurrentLocation = true))
-                    }
+                    else -> Unit
                 }
             },
             onDismissRequest = { moreDialogVisible = false },
