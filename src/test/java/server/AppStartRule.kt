@@ -2,10 +2,8 @@ package server
 
 import app.bootstrap.KoinBootstrap
 import app.component.ActivityHolder
-import android.os.Looper
 import com.amap.api.location.AMapLocation
 import com.amap.api.location.AMapLocationClient
-import org.robolectric.Shadows.shadowOf
 import androidx.core.content.FileProvider
 import lf.AppProperties
 import org.junit.rules.ExternalResource
@@ -21,10 +19,17 @@ fun forgetFileProviderRoots() {
     synchronized(cache) { cache.clear() }
 }
 
-/** Stops the location stand-in's clients that an earlier test's app started and left running. */
-fun stopEarlierLocationClients() {
-    val started = AMapLocationClient::class.java.getDeclaredField("STARTED").apply { isAccessible = true }.get(null) as List<*>
+/**
+ * The location stand-in keeps the clients an earlier test's app started and left running, and the
+ * last position fed, which the app's location cache reads at start: the clients are stopped and
+ * the position made a stale one.
+ */
+fun forgetEarlierLocations() {
+    val client = AMapLocationClient::class.java
+    val started = client.getDeclaredField("STARTED").apply { isAccessible = true }.get(null) as List<*>
     started.toList().forEach { (it as AMapLocationClient).stopLocation() }
+    client.getDeclaredField("lastKnownLocation").apply { isAccessible = true }
+        .set(null, AMapLocation("gps").apply { latitude = 23.13; longitude = 113.32; time = 0 })
 }
 
 /** Points the app at a fresh server replacement for one test; after it, stops Koin and the server. */
@@ -43,13 +48,7 @@ class AppStartRule : ExternalResource() {
         // An earlier test's activity, still held, would let the 401 of the app's start-up pull (made
         // before sign-in) run the expiry dialog, which clears the user this test signs in.
         ActivityHolder.INSTANCE.clear()
-        // The location stand-in keeps the clients an earlier test's app started, and the last
-        // position fed, which the app's location cache reads at start: each test starts with
-        // those clients stopped and from a stale position (a test that records a ride also leaves
-        // a stale one while its app still runs).
-        stopEarlierLocationClients()
-        AMapLocationClient.feed(AMapLocation("gps").apply { latitude = 23.13; longitude = 113.32; time = 0 })
-        shadowOf(Looper.getMainLooper()).idle()
+        forgetEarlierLocations()
         KoinBootstrap.startKoin(RuntimeEnvironment.getApplication())
         forgetFileProviderRoots()
     }

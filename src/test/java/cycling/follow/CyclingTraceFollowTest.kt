@@ -16,7 +16,6 @@ import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -34,9 +33,6 @@ import server.signIn
 @RunWith(RobolectricTestRunner::class)
 class CyclingTraceFollowTest {
     @get:Rule val start = AppStartRule()
-
-    // The next test's location client would start from the position fed here.
-    @After fun forgetPosition() = AMapLocationClient.clearLastKnownLocation()
 
     @Test
     fun theFollowedRouteIsShownAndItsStartOpensARideOnIt() {

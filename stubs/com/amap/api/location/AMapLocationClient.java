@@ -92,9 +92,4 @@ public class AMapLocationClient {
     public AMapLocation getLastKnownLocation() {
         return lastKnownLocation;
     }
-
-    /** Forgets the last position fed (a run that fed positions far from the next one's). */
-    public static void clearLastKnownLocation() {
-        lastKnownLocation = null;
-    }
 }

@@ -25,10 +25,7 @@ class CyclingNaviTest {
     @get:Rule val start = AppStartRule()
 
     // The navigation (and its location client) outlives the screen, which is never cleared here.
-    @After fun stopNavi() {
-        AMapNavi.destroy()
-        AMapLocationClient.clearLastKnownLocation() // the next test's location client would start from this position
-    }
+    @After fun stopNavi() = AMapNavi.destroy()
 
     @Test
     fun theRouteLeftFollowsTheRidersPosition() {
