@@ -513,3 +513,14 @@ fun GMapView(
         }
     }
 }
+
+/** Java callers' compiled form of SelvoRaScreenView (…, composer, changed, defaults). */
+@Composable
+fun showSelvoRaScreenView(
+    state: SelvoRaState, onAction: (MapEvent) -> Unit, appRouter: AppRouter?, myLocationSource: MyLocationSource?,
+    composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int,
+) = SelvoRaScreenView(
+    state, onAction,
+    if (defaults and 4 != 0 || appRouter == null) koinInject() else appRouter,
+    if (defaults and 8 != 0 || myLocationSource == null) koinInject() else myLocationSource,
+)

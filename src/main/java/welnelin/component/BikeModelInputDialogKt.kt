@@ -1,3 +1,5 @@
+@file:JvmName("BikeModelInputDialogKt")
+
 package welnelin.component
 
 import androidx.compose.foundation.background
@@ -151,3 +153,10 @@ internal fun BikeModelInputDialogPreview() {
         )
     }
 }
+
+/** Java callers' compiled form (…, composer, changed). */
+@Composable
+fun BikeModelInputDialog(
+    initialValue: String, onConfirm: (String) -> Unit, onDismiss: () -> Unit,
+    composer: androidx.compose.runtime.Composer?, changed: Int,
+) = BikeModelInputDialog(initialValue, onConfirm, onDismiss)

@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import o2.a0_2;
 
+import kotlin.Unit;
 import or.w2_2;
 
 import os.a_2;
@@ -22,12 +23,12 @@ public final class BikeModelInputDialogSingletons {
     @l_2
     public static final BikeModelInputDialogSingletons INSTANCE = new BikeModelInputDialogSingletons();
     @l_2
-    public static p_2<Composer, Integer, w2_2> content = (p_2<Composer, Integer, w2_2>) (p_2) a0_2.c(247029651, false,
-            (p_2<Composer, Integer, w2_2>) (composer, changed) -> contentBody(composer, (int) changed));
+    public static p_2<Composer, Integer, Unit> content = (p_2<Composer, Integer, Unit>) (p_2) a0_2.c(247029651, false,
+            (p_2<Composer, Integer, Unit>) (composer, changed) -> contentBody(composer, (int) changed));
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 contentBody(Composer composer, int changed) {
+    public static final Unit contentBody(Composer composer, int changed) {
         // The body is skipped only when changed is 2 (unchanged, not forced).
         if (composer.G((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.G()) {
@@ -38,13 +39,13 @@ public final class BikeModelInputDialogSingletons {
             Object onValueChange = composer.Z();
             Composer.Companion companion = Composer.a;
             if (onValueChange == companion.a()) {
-                onValueChange = (os.l_2<String, w2_2>) it -> invoke$lambda$1$lambda$0(it);
+                onValueChange = (os.l_2<String, Unit>) it -> invoke$lambda$1$lambda$0(it);
                 composer.N(onValueChange);
             }
             os.l_2 onValueChangeCallback = (os.l_2) onValueChange;
             Object onDismiss = composer.Z();
             if (onDismiss == companion.a()) {
-                onDismiss = (a_2<w2_2>) () -> invoke$lambda$3$lambda$2();
+                onDismiss = (a_2<Unit>) () -> invoke$lambda$3$lambda$2();
                 composer.N(onDismiss);
             }
             // The preview always starts with empty text.
@@ -61,7 +62,7 @@ public final class BikeModelInputDialogSingletons {
     /**
      * Ignores the typed value. The lambda only checks that it is non-null.
      */
-    public static final w2_2 invoke$lambda$1$lambda$0(String it) {
+    public static final Unit invoke$lambda$1$lambda$0(String it) {
         m0_2.p(it, "it");
         return w2_2.a;
     }
@@ -69,12 +70,12 @@ public final class BikeModelInputDialogSingletons {
     /**
      * Dismissing does nothing in the preview.
      */
-    public static final w2_2 invoke$lambda$3$lambda$2() {
+    public static final Unit invoke$lambda$3$lambda$2() {
         return w2_2.a;
     }
 
     @l_2
-    public final p_2<Composer, Integer, w2_2> getContent() {
+    public final p_2<Composer, Integer, Unit> getContent() {
         return content;
     }
 }

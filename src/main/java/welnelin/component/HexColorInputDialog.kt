@@ -334,3 +334,19 @@ fun HexColorInputDialog(
     if (defaults and 8 != 0) Color.White else Color(fallbackColor.toULong()),
     if (defaults and 16 != 0) false else withAlpha,
 )
+
+/** Java callers' name for parseHexColor. */
+fun parseColor(input: String): Color? = parseHexColor(input)
+
+/** Java callers' compiled form of HexColorInputField (…, colorValue as its long value, …, composer, changed, defaults). */
+@Composable
+fun HexColorInputFieldWithFlags(
+    input: TextFieldValue, onValueChange: (TextFieldValue) -> Unit, colorValue: Long, onDone: () -> Unit,
+    modifier: Modifier?, focusRequester: FocusRequester?, withAlpha: Boolean,
+    composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int,
+) = HexColorInputField(
+    input, onValueChange, Color(colorValue.toULong()), onDone,
+    if (defaults and 16 != 0 || modifier == null) Modifier else modifier,
+    if (defaults and 32 != 0) null else focusRequester,
+    if (defaults and 64 != 0) false else withAlpha,
+)

@@ -13,6 +13,7 @@ import d4.u4_2;
 
 import o2.a0_2;
 
+import kotlin.Unit;
 import or.w2_2;
 
 import os.a_2;
@@ -29,20 +30,20 @@ public final class HexColorInputDialogSingletons {
     public static final HexColorInputDialogSingletons INSTANCE = new HexColorInputDialogSingletons();
 
     @l_2
-    public static p_2<Composer, Integer, w2_2> dialogContent = (p_2<Composer, Integer, w2_2>) (p_2) a0_2.c(145385339, false,
-            (p_2<Composer, Integer, w2_2>) (composer, changed) -> renderDialogContent(composer, (int) changed));
+    public static p_2<Composer, Integer, Unit> dialogContent = (p_2<Composer, Integer, Unit>) (p_2) a0_2.c(145385339, false,
+            (p_2<Composer, Integer, Unit>) (composer, changed) -> renderDialogContent(composer, (int) changed));
 
     /**
      * The key 1415742105 matches the trace key in renderStatefulDialogContent. Both singletons are
      * created once and shared.
      */
     @l_2
-    public static p_2<Composer, Integer, w2_2> statefulDialogContent = (p_2<Composer, Integer, w2_2>) (p_2) a0_2.c(1415742105, false,
-            (p_2<Composer, Integer, w2_2>) (composer, changed) -> renderStatefulDialogContent(composer, (int) changed));
+    public static p_2<Composer, Integer, Unit> statefulDialogContent = (p_2<Composer, Integer, Unit>) (p_2) a0_2.c(1415742105, false,
+            (p_2<Composer, Integer, Unit>) (composer, changed) -> renderStatefulDialogContent(composer, (int) changed));
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 renderStatefulDialogContent(Composer composer, int changed) {
+    public static final Unit renderStatefulDialogContent(Composer composer, int changed) {
         if (composer.G((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.Q(1415742105, changed, -1, "cc.welrizo.mobile.presentation.cycling.welnelin.component.ComposableSingletons$HexColorInputDialogKt.lambda$1415742105.<anonymous> (HexColorInputDialog.kt:263)");
@@ -62,7 +63,7 @@ public final class HexColorInputDialogSingletons {
             // state.
             Object rememberedChangeHandler = composer.Z();
             if (rememberedChangeHandler == companion.a()) {
-                rememberedChangeHandler = (os.l_2<i4.y0_2, w2_2>) newInput -> updateInput(inputState, newInput);
+                rememberedChangeHandler = (os.l_2<i4.y0_2, Unit>) newInput -> updateInput(inputState, newInput);
                 composer.N(rememberedChangeHandler);
             }
             os.l_2 inputChangeHandler = (os.l_2) rememberedChangeHandler;
@@ -73,7 +74,7 @@ public final class HexColorInputDialogSingletons {
             long previewColor = parsedColor != null ? parsedColor.M() : ColorKt.d(4293210742L);
             Object rememberedAction = composer.Z();
             if (rememberedAction == companion.a()) {
-                rememberedAction = (a_2<w2_2>) () -> noOpFieldAction();
+                rememberedAction = (a_2<Unit>) () -> noOpFieldAction();
                 composer.N(rememberedAction);
             }
             // Default mask 112 (binary 1110000) marks the fifth to seventh arguments as defaulted,
@@ -88,7 +89,7 @@ public final class HexColorInputDialogSingletons {
         return w2_2.a;
     }
 
-    public static final w2_2 noOpFieldAction() {
+    public static final Unit noOpFieldAction() {
         return w2_2.a;
     }
 
@@ -104,7 +105,7 @@ public final class HexColorInputDialogSingletons {
      * Rejects a null value. Otherwise it replaces the whole input, so readers of inputState
      * recompose with the new value.
      */
-    public static final w2_2 updateInput(MutableState inputState, i4.y0_2 it) {
+    public static final Unit updateInput(MutableState inputState, i4.y0_2 it) {
         m0_2.p(it, "it");
         setInput(inputState, it);
         return w2_2.a;
@@ -112,7 +113,7 @@ public final class HexColorInputDialogSingletons {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 renderDialogContent(Composer composer, int changed) {
+    public static final Unit renderDialogContent(Composer composer, int changed) {
         if (composer.G((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.Q(145385339, changed, -1, "cc.welrizo.mobile.presentation.cycling.welnelin.component.ComposableSingletons$HexColorInputDialogKt.lambda$145385339.<anonymous> (HexColorInputDialog.kt:251)");
@@ -122,13 +123,13 @@ public final class HexColorInputDialogSingletons {
             Object rememberedColorHandler = composer.Z();
             Composer.Companion companion = Composer.Companion;
             if (rememberedColorHandler == companion.a()) {
-                rememberedColorHandler = (os.l_2<String, w2_2>) hex -> ignoreColor(hex);
+                rememberedColorHandler = (os.l_2<String, Unit>) hex -> ignoreColor(hex);
                 composer.N(rememberedColorHandler);
             }
             os.l_2 colorHandler = (os.l_2) rememberedColorHandler;
             Object rememberedAction = composer.Z();
             if (rememberedAction == companion.a()) {
-                rememberedAction = (a_2<w2_2>) () -> noOpDialogAction();
+                rememberedAction = (a_2<Unit>) () -> noOpDialogAction();
                 composer.N(rememberedAction);
             }
             // Default mask 24 (binary 11000) marks the fourth and fifth arguments, 0L and false,
@@ -147,22 +148,22 @@ public final class HexColorInputDialogSingletons {
      * Only checks that the value is non-null and then discards it. Picking a color in this preview
      * has no effect.
      */
-    public static final w2_2 ignoreColor(String it) {
+    public static final Unit ignoreColor(String it) {
         m0_2.p(it, "it");
         return w2_2.a;
     }
 
-    public static final w2_2 noOpDialogAction() {
+    public static final Unit noOpDialogAction() {
         return w2_2.a;
     }
 
     @l_2
-    public final p_2<Composer, Integer, w2_2> getStatefulDialogContent() {
+    public final p_2<Composer, Integer, Unit> getStatefulDialogContent() {
         return statefulDialogContent;
     }
 
     @l_2
-    public final p_2<Composer, Integer, w2_2> getDialogContent() {
+    public final p_2<Composer, Integer, Unit> getDialogContent() {
         return dialogContent;
     }
 }

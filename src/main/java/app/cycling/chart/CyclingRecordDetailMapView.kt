@@ -409,3 +409,13 @@ private fun RouteCodePreview() {
         RouteCode(routeCode = "ABC123")
     }
 }
+
+/** Java callers' compiled form of RouteCode (…, composer, changed, defaults). */
+@Composable
+fun RouteCodeDirect(
+    modifier: Modifier?, routeCode: String, clipboardHelper: ClipboardHelper?,
+    composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int,
+) {
+    val mod = if (defaults and 1 != 0 || modifier == null) Modifier else modifier
+    if (defaults and 4 != 0 || clipboardHelper == null) RouteCode(mod, routeCode) else RouteCode(mod, routeCode, clipboardHelper)
+}

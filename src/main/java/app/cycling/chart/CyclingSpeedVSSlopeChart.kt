@@ -461,3 +461,10 @@ fun LegendItem(
         )
     }
 }
+
+/** Java callers' compiled form (…, color as its long value, composer, changed, defaults). */
+@Composable
+fun LegendItem(
+    modifier: Modifier?, text: String, color: Long,
+    composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int,
+) = LegendItem(if (defaults and 1 != 0 || modifier == null) Modifier else modifier, text, Color(color.toULong()))

@@ -14,6 +14,7 @@ import h4.v0_2;
 
 import o2.a0_2;
 
+import kotlin.Unit;
 import or.w2_2;
 
 import os.p_2;
@@ -25,7 +26,7 @@ import pv.l_2;
 import s4.b0_2;
 import s4.i_2;
 
-import theme.AppColorsKt;
+import app.designsystem.AppColors;
 
 @x1_2("SMAP\nPassingPointListView.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PassingPointListView.kt\ncc/welrizo/mobile/presentation/me/syvoro/selvora/component/ComposableSingletons$PassingPointListViewKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,271:1\n118#2:272\n118#2:273\n118#2:274\n118#2:275\n*S KotlinDebug\n*F\n+ 1 PassingPointListView.kt\ncc/welrizo/mobile/presentation/me/syvoro/selvora/component/ComposableSingletons$PassingPointListViewKt\n*L\n258#1:272\n259#1:273\n262#1:274\n263#1:275\n*E\n")
 public final class ComposableSingletonsPassingPointListViewKt {
@@ -38,17 +39,17 @@ public final class ComposableSingletonsPassingPointListViewKt {
      * step.
      */
     @l_2
-    public static p_2<Composer, Integer, w2_2> listContent = (p_2<Composer, Integer, w2_2>) (p_2) a0_2.c(-641635786, false, new p_2() {
+    public static p_2<Composer, Integer, Unit> listContent = (p_2<Composer, Integer, Unit>) (p_2) a0_2.c(-641635786, false, new p_2() {
         @Override
         public final Object invoke(Object composer, Object changed) {
-            w2_2 unit = ComposableSingletonsPassingPointListViewKt.PassingPointListContent((Composer) composer, ((Integer) changed).intValue());
+            Unit unit = ComposableSingletonsPassingPointListViewKt.PassingPointListContent((Composer) composer, ((Integer) changed).intValue());
             return unit;
         }
     });
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final w2_2 PassingPointListContent(Composer composer, int changed) {
+    public static final Unit PassingPointListContent(Composer composer, int changed) {
         // The body is skipped only when (changed & 3) == 2. Any other pattern draws the badge.
         if (!composer.G((changed & 3) != 2, changed & 1)) {
             composer.n0();
@@ -65,12 +66,12 @@ public final class ComposableSingletonsPassingPointListViewKt {
             float f = 0;
             // The mask 2 leaves the second size value defaulted, so the 0 passed there is ignored.
             // The corner value 6 is half of the 12 height.
-            Modifier badgeModifier = x_2.c(s9_2.D(sizedModifier, badgeMinWidth, f, 2, null), AppColorsKt.getBadgeBackgroundColor(), r0.o_2.h(i_2.h(6)));
+            Modifier badgeModifier = x_2.c(s9_2.D(sizedModifier, badgeMinWidth, f, 2, null), AppColors.getAccentColor(), r0.o_2.h(i_2.h(6)));
             // Horizontal padding of 3 on each side. The mask 2 leaves the vertical value
             // defaulted.
             float horizontalPadding = i_2.h(3);
             // The text "9" is a fixed sample count at size 9 with line height 13.
-            w50.t("9", PaddingKt.u(badgeModifier, horizontalPadding, f, 2, null), AppColorsKt.getBadgeTextColor(), null, b0_2.m(9), null, v0_2.b.c(), null, 0L, null, null, b0_2.m(13), 0, false, 0, 0, null, null, composer, 1597830, 48, 260008);
+            w50.t("9", PaddingKt.u(badgeModifier, horizontalPadding, f, 2, null), AppColors.warningColor, null, b0_2.m(9), null, v0_2.b.c(), null, 0L, null, null, b0_2.m(13), 0, false, 0, 0, null, null, composer, 1597830, 48, 260008);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }
@@ -79,7 +80,7 @@ public final class ComposableSingletonsPassingPointListViewKt {
     }
 
     @l_2
-    public final p_2<Composer, Integer, w2_2> getListContent() {
+    public final p_2<Composer, Integer, Unit> getListContent() {
         return listContent;
     }
 }
