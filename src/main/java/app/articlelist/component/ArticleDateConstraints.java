@@ -8,7 +8,7 @@ import androidx.constraintlayout.compose.VerticalAnchorable;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import ps.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 /**
@@ -36,6 +36,6 @@ public final class ArticleDateConstraints implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         applyConstraints((ConstrainScope) obj);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -57,9 +57,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import ps.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import ps.Reflection;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import app.cycling.model.Article;
@@ -180,7 +180,7 @@ public final class ArticleListItemOldKt {
             MaterialTheme materialTheme = MaterialTheme.a;
             int i2 = MaterialTheme.b;
             TextKt.t(strY, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.m(materialTheme.e(composer, i2).G(), 0L, 0L, FontWeight.b.c(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null), composer, 0, 0, 131070);
-            String strR = article.getSummary();
+            String strR = article.getDesc();
             TextStyle textStyleM = TextStyle.m(materialTheme.e(composer, i2).A(), Color.b.i(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             // Summary is limited to two lines with an ellipsis
             TextKt.t(strR, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.b.c(), false, 2, 0, null, textStyleM, composer, 0, 24960, 110590);
@@ -191,14 +191,14 @@ public final class ArticleListItemOldKt {
         } else {
             composer.n0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Restart entry. i | 1 sets the force bit so the replayed call runs the body instead of
     // skipping. i2 keeps the same defaults.
     public static final Unit ArticleContentOld$lambda$1(Modifier modifier, Article article, int i, int i2, Composer composer, int i3) {
         ArticleContentOld(modifier, article, composer, RecomposeScopeImplKt.a(i | 1), i2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Cover card: the image and a view-count label, plus an icon and a title overlay for video
@@ -290,7 +290,7 @@ public final class ArticleListItemOldKt {
             Updater.o(composerD, modifierN, companion8.g());
             BoxScope boxScope = BoxScopeInstance.a;
             Modifier modifierF = SizeKt.f(companion6, 0.0f, 1, null);
-            gn.z_2.a(article.getCoverUrl(), null, modifierF, null, null, null, ContentScale.a.a(), 0.0f, null, 0, false, composer, 1573296, 0, 1976);
+            coil3.compose.AsyncImageKt.AsyncImage(article.getCoverUrl(), null, modifierF, null, null, null, ContentScale.a.a(), 0.0f, null, 0, false, composer, 1573296, 0, 1976);
             // The label is the view count followed by a fixed suffix, so 1200 gives "1200人查看".
             String strW = article.getViewCount() + "人查看";
             TextStyle textStyleA = MaterialTheme.a.e(composer, MaterialTheme.b).A();
@@ -318,12 +318,12 @@ public final class ArticleListItemOldKt {
         } else {
             composer.n0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit ArticleCover$lambda$14(Modifier modifier, Article article, int i, int i2, Composer composer, int i3) {
         ArticleCover(modifier, article, composer, RecomposeScopeImplKt.a(i | 1), i2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // One list row: the publish date on top, the cover below it, and for non-video articles a
@@ -403,7 +403,7 @@ public final class ArticleListItemOldKt {
                     Object objZ = composerX.Z();
                     if (zT0 || objZ == Composer.a.a()) {
                         // Resolves AppRouter from the scope with no qualifier.
-                        objZ = Scope.l(scopeA, Reflection.d(AppRouter.class), null, null, 4, null);
+                        objZ = ix.b_2.l(scopeA, Reflection.d(AppRouter.class), null, null, 4, null);
                         composerX.N(objZ);
                     }
                     composerX.u0();
@@ -461,8 +461,8 @@ public final class ArticleListItemOldKt {
             composerX.A0();
             MutableState mutableState = (MutableState) objZ5;
             Pair<MeasurePolicy, Function0<Unit>> pair = ConstraintLayoutKt.E(257, constraintLayoutScope, mutableState, measurer, composerX, 4544);
-            MeasurePolicy measurePolicy = pair.a();
-            final Function0 function02 = pair.b();
+            MeasurePolicy measurePolicy = pair.getFirst();
+            final Function0 function02 = pair.getSecond();
             // Hands the measurer to y4.c1_2.l on each semantics pass for the row.
             @SourceDebugExtension({"SMAP\nConstraintLayout.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ConstraintLayout.kt\nandroidx/constraintlayout/compose/ConstraintLayoutKt$ConstraintLayout$1\n*L\n1#1,1524:1\n*E\n"})
             final class DesignInfoSemantics extends Lambda implements Function1 {
@@ -478,7 +478,7 @@ public final class ArticleListItemOldKt {
                 @Override
                 public Object invoke(Object obj) {
                     a((SemanticsPropertyReceiver) obj);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             @SourceDebugExtension({"SMAP\nConstraintLayout.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ConstraintLayout.kt\nandroidx/constraintlayout/compose/ConstraintLayoutKt$ConstraintLayout$2\n+ 2 ArticleListItemOld.kt\ncc/welrizo/mobile/presentation/discovery/gardevia/articlelist/component/ArticleListItemOldKt\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 4 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,1524:1\n59#2,5:1525\n71#2,2:1536\n77#2:1544\n70#2:1546\n69#2,14:1547\n87#2:1567\n88#2:1569\n80#2:1570\n91#2:1571\n1047#3,6:1530\n1047#3,6:1538\n1047#3,6:1561\n118#4:1545\n118#4:1568\n*S KotlinDebug\n*F\n+ 1 ArticleListItemOld.kt\ncc/welrizo/mobile/presentation/discovery/gardevia/articlelist/component/ArticleListItemOldKt\n*L\n63#1:1530,6\n72#1:1538,6\n82#1:1561,6\n77#1:1545\n87#1:1568\n*E\n"})
@@ -504,11 +504,11 @@ public final class ArticleListItemOldKt {
                     ConstrainedLayoutReference constrainedLayoutReferenceA = constraintSetRefsO.a();
                     ConstrainedLayoutReference constrainedLayoutReferenceI = constraintSetRefsO.i();
                     ConstrainedLayoutReference constrainedLayoutReferenceJ = constraintSetRefsO.j();
-                    LocalDateTime localDateTimeQ = article.getPublishTime();
+                    LocalDateTime localDateTimeQ = article.getCreateTime();
                     String strL;
                     // A missing publish time, or a null from formatDateTime, leaves an empty date
                     // line.
-                    if (localDateTimeQ == null || (strL = DateTimeUtilsKt.formatDateTime(localDateTimeQ)) == null) {
+                    if (localDateTimeQ == null || (strL = DateTimeUtilsKt.formatDateTime$default(localDateTimeQ, null, 1, null)) == null) {
                         strL = "";
                     }
                     TextStyle textStyleM = TextStyle.m(MaterialTheme.a.e(composer2, MaterialTheme.b).A(), Color.b.i(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
@@ -559,7 +559,7 @@ public final class ArticleListItemOldKt {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     a((Composer) obj, ((Number) obj2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             LayoutKt.d(SemanticsModifierKt.f(modifierS, false, new DesignInfoSemantics(), 1, null), (Function2) ComposableLambdaKt.b(composerX, -819894182, true, new ConstraintLayoutContent()), measurePolicy, composerX, 48, 0);
@@ -589,16 +589,16 @@ public final class ArticleListItemOldKt {
     // argument is always null here.
     public static final Unit dispatchLoadArticles(AppRouter appRouter, Article article, ArticleSortType articleSortType) {
         AppRouter.navigate$default(appRouter, new Route.ArticleDetail(article.getId(), articleSortType, null), null, 2, null);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Restart entry. i | 1 forces the body to run again; i2 keeps which arguments were defaulted.
     public static final Unit ArticleListItemOld$lambda$7(Modifier modifier, Article article, ArticleSortType articleSortType, AppRouter appRouter, int i, int i2, Composer composer, int i3) {
         ArticleListItemOld(modifier, article, articleSortType, appRouter, composer, RecomposeScopeImplKt.a(i | 1), i2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
-    // IDE preview. The content comes from ArticleListItemComposables.getPreviewContent, wrapped in
+    // IDE preview. The content comes from ArticleListItemComposables.getArticleListItemLambda, wrapped in
     // AppPreview.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
@@ -609,7 +609,7 @@ public final class ArticleListItemOldKt {
             if (ComposerKt.G()) {
                 ComposerKt.Q(365603143, i, -1, "cc.welrizo.mobile.presentation.discovery.gardevia.articlelist.component.ArticleListItemPreview (ArticleListItemOld.kt:185)");
             }
-            AppPreviewKt.AppPreview(ArticleListItemComposables.INSTANCE.getPreviewContent(), composerX, 6);
+            AppPreviewKt.AppPreview(ArticleListItemComposables.INSTANCE.getArticleListItemLambda(), composerX, 6);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }
@@ -630,7 +630,7 @@ public final class ArticleListItemOldKt {
     // Restart entry for the preview. i | 1 forces the body to run again.
     public static final Unit ArticleListItemPreview$lambda$15(int i, Composer composer, int i2) {
         ArticleListItemPreview(composer, RecomposeScopeImplKt.a(i | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Title overlay for video covers: a strip with 0.2 alpha behind bold text. The strip has a 4dp
@@ -720,7 +720,7 @@ public final class ArticleListItemOldKt {
     // Restart entry. i | 1 forces the body to run again with the same string and modifier.
     public static final Unit VideoArticleTitle$lambda$16(Modifier modifier, String str, int i, int i2, Composer composer, int i3) {
         VideoArticleTitle(modifier, str, composer, RecomposeScopeImplKt.a(i | 1), i2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Accessor used by the constraint layout content of ArticleListItemOld

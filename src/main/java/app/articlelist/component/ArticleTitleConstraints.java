@@ -6,7 +6,7 @@ import androidx.constraintlayout.compose.VerticalAnchorable;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import ps.Intrinsics;
 
 /**
  * Constraint block for the date text at the top of the row, linked to the parent's edges. It keeps
@@ -26,6 +26,6 @@ public final class ArticleTitleConstraints implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         applyConstraints((ConstrainScope) obj);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
