@@ -385,6 +385,7 @@ object KoinModules {
         // The start: AppNavHost's preferences and the ride-start overlay's view model
         single { AppPreferences(get<Context>()) }
         single { ArticleCache(get(), get()) }
+        single { app.cycling.home.MyBikeCache(get(), get()) }
         factory { GoGoGoAnimationViewModel(get()) }
         viewModel { HomeViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
         viewModel { CyclingDataSyncViewModel(get(), get(), get()) }

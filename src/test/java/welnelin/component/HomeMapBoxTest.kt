@@ -3,7 +3,9 @@ package welnelin.component
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.platform.ComposeView
+import alrelix.DeleteBikeEvent
 import app.navigation.AppNavHost
+import app.util.EventBus
 import app.navigation.Route
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonPrimitive
@@ -26,7 +28,7 @@ import server.awaitMain
 import server.awaitShown
 import server.signIn
 
-/** Home's cycling tab: the map header shows the rider's bikes from the server and its arrow switches the bike; today's ranking lists the riders who rode today. */
+/** Home's cycling tab: the map header shows the rider's bikes from the server, its arrow switches the bike and a deleted bike leaves it; today's ranking lists the riders who rode today. */
 @RunWith(RobolectricTestRunner::class)
 class HomeMapBoxTest {
     @get:Rule val app = AppStartRule()
@@ -44,15 +46,21 @@ class HomeMapBoxTest {
         val categories = http.newCall(Request.Builder().url(app.baseUrl + "mobile/bike/categories").build()).execute()
             .use { Json.parseToJsonElement(it.body!!.string()).jsonObject["data"]!!.jsonArray }
         val typeId = categories[0].jsonObject["children"]!!.jsonArray[0].jsonObject["id"]!!.jsonPrimitive.long
-        for (name in listOf("小蓝", "小红")) {
+        val ids = listOf("小蓝", "小红").map { name ->
             http.newCall(Request.Builder().url(app.baseUrl + "mobile/bike").header("Authorization", "Bearer " + token.accessToken)
-                .post("""{"name":"$name","bikeTypeId":$typeId,"brandId":2}""".toRequestBody()).build()).execute().close()
+                .post("""{"name":"$name","bikeTypeId":$typeId,"brandId":2}""".toRequestBody()).build()).execute()
+                .use { Json.parseToJsonElement(it.body!!.string()).jsonObject["data"]!!.jsonPrimitive.long }
         }
 
         val view = openCyclingTab()
         // No default bike: the add-a-bike page after the two bikes is current; the arrow goes back one.
         awaitMain { runCatching { view.press("上一辆") }.isSuccess }
         view.awaitShown("小红")
+        // A bike deleted on its own page (which emits DeleteBikeEvent) leaves the header after a reload.
+        http.newCall(Request.Builder().url(app.baseUrl + "mobile/bike/${ids[1]}").header("Authorization", "Bearer " + token.accessToken)
+            .delete().build()).execute().close()
+        EventBus.tryEmit(DeleteBikeEvent(ids[1]))
+        awaitMain { "小红" !in view.texts() }
     }
 
     @Test

@@ -8,5 +8,5 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * 加载车辆分类数据
  */
-private suspend fun WelneLinViewModel.fetchBikeCategories(it: CoroutineScope): Result<List<BikeCategory>, DataError> =
+internal suspend fun WelneLinViewModel.fetchBikeCategories(it: CoroutineScope): Result<List<BikeCategory>, DataError> =
   bikeRepository.getConversations()

@@ -8,5 +8,5 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * 加载车辆列表数据
  */
-private suspend fun WelneLinViewModel.fetchBikeList(it: CoroutineScope): Result<List<Bike>, DataError> =
+internal suspend fun WelneLinViewModel.fetchBikeList(it: CoroutineScope): Result<List<Bike>, DataError> =
   bikeRepository.getNotifications()

@@ -8,7 +8,7 @@ import alrelix.DeleteBikeEvent
 internal fun WelneLinViewModel.onBikeRefresh(it: Any) {
   when (it) {
     is DeleteBikeEvent -> {
-      refreshBikes()
+      fetchBikeData()
     }
   }
 }

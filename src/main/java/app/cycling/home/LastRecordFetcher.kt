@@ -8,5 +8,5 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * 获取最后一条骑行记录
  */
-private suspend fun WelneLinViewModel.fetchLastCyclingRecord(it: CoroutineScope): Result<CyclingRecord, DataError> =
-  cyclingApi.getActiveRecord()
+internal suspend fun WelneLinViewModel.fetchLastCyclingRecord(it: CoroutineScope): Result<CyclingRecord, DataError> =
+  cyclingRepository.getActiveRecord()

@@ -51,7 +51,7 @@ class MyBikeCache(
     ): Result<List<Bike>, DataError> {
         // With no signed-in user this returns an empty list without calling the API or touching
         // the cache.
-        val authToken = authRepository.getCurrentUser()?.userIdValue?.toString()
+        val authToken = authRepository.getCurrentUser()?.userId?.toString()
                 ?: return Result.Success(
                     emptyList()
                 )

@@ -8,5 +8,5 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * 获取今日消耗卡路里排行数据
  */
-private suspend fun WelneLinViewModel.fetchTodayCalorieGodList(it: CoroutineScope): Result<List<CyclingBrileVio>, DataError> =
-  cyclingApi.listHotRoutes(10)
+internal suspend fun WelneLinViewModel.fetchTodayCalorieGodList(it: CoroutineScope): Result<List<CyclingBrileVio>, DataError> =
+  cyclingRepository.listHotRoutes(10)

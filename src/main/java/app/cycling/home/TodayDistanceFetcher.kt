@@ -8,5 +8,5 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * 获取今日骑行距离排行数据
  */
-private suspend fun WelneLinViewModel.fetchTodayDistanceGodList(it: CoroutineScope): Result<List<CyclingBrileVio>, DataError> =
-  cyclingApi.listRouteTags(10)
+internal suspend fun WelneLinViewModel.fetchTodayDistanceGodList(it: CoroutineScope): Result<List<CyclingBrileVio>, DataError> =
+  cyclingRepository.listRouteTags(10)

@@ -84,9 +84,7 @@ fun WelneLinScreen(
 
     // Paired with `fetchData` so the view model is notified when the screen leaves composition.
     DisposableEffect(Unit) {
-        onDispose {
-            viewModel.stopLocationTracking()
-        }
+        DisposeHandle(viewModel)
     }
 
     WelneLinView(

@@ -38,8 +38,8 @@ import alrelix.UpdateBikeEvent
 import java.time.LocalDate
 
 class WelneLinViewModel @Inject constructor(
-    private val cyclingRepository: CyclingApi,
-    private val bikeRepository: MessageApi,
+    internal val cyclingRepository: CyclingApi,
+    internal val bikeRepository: MessageApi,
     private val toaster: ToastHelper,
     private val locationClient: LocationClient,
     private val myLocationSource: MyLocationSource,
@@ -154,6 +154,7 @@ class WelneLinViewModel @Inject constructor(
             }
         }
 
+        viewModelScope.launch { EventBus.sharedEvents.collect { onBikeRefresh(it) } }
         // 更新车辆事件
         viewModelScope.launch {
             EventBus.sharedEvents.collect { event ->
@@ -176,9 +177,9 @@ class WelneLinViewModel @Inject constructor(
     fun fetchData() {
         viewModelScope.launch {
             // The three requests run in parallel. Each failure only empties its own field.
-            val lastCyclingRecordDeferred = async { cyclingRepository.getActiveRecord() }
-            val todayDistanceGodListDeferred = async { cyclingRepository.listRouteTags(10) }
-            val todayCalorieGodListDeferred = async { cyclingRepository.listHotRoutes(10) }
+            val lastCyclingRecordDeferred = async { fetchLastCyclingRecord(this) }
+            val todayDistanceGodListDeferred = async { fetchTodayDistanceGodList(this) }
+            val todayCalorieGodListDeferred = async { fetchTodayCalorieGodList(this) }
             mutableState.update {
                 it.copy(
                     selfUserId = authRepository.getCurrentUser()?.userId,
@@ -194,10 +195,10 @@ class WelneLinViewModel @Inject constructor(
 
     fun fetchBikeData(bikeId: Long? = null) {
         viewModelScope.launch {
-            val bikeListAsync = async { bikeRepository.getNotifications() }
+            val bikeListAsync = async { fetchBikeList(this) }
             // The bike list request is already running while the categories are awaited.
             // Categories must be known before bike types can be resolved.
-            val bikeCategories = async { bikeRepository.getConversations() }.await().valueOrNull() ?: emptyList()
+            val bikeCategories = async { fetchBikeCategories(this) }.await().valueOrNull() ?: emptyList()
             val bikeTypes = bikeCategories.flatMap { it.types }.associateBy { it.id }
 
             val bikeList = (bikeListAsync.await().valueOrNull() ?: emptyList()).map {
