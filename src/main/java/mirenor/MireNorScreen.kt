@@ -37,7 +37,7 @@ import org.koin.compose.koinInject
 import org.koin.core.parameter.parametersOf
 import mirenor.component.BikePickerDialog
 import welnelin.component.BikeSwitchData
-import welnelin.component.CyclingBikeCarousel
+import mirenor.component.CyclingRecordBikeSwitch
 import mirenor.component.MonthPickerDialog
 import mirenor.component.weekPickerDialog as WeekPickerDialog
 import mirenor.component.YearPickerDialog
@@ -203,14 +203,13 @@ fun MireNorView(
                     // Fixed keys keep these two rows' item state when the rows after them appear
                     // or disappear.
                     item(key = "CyclingRecordBikeSwitch") {
-                        // The records' bike filter as the build draws it: the bike carousel.
-                        CyclingBikeCarousel(
-                            data = state.bikeList,
+                        CyclingRecordBikeSwitch(
+                            bikeList = state.bikeList,
                             selectedBike = state.bike,
-                            onBikeClick = {
-                                onAction(RecordScreenEvent.OnBikeChange(it as BikeSwitchData.BikeData))
+                            onChange = {
+                                onAction(RecordScreenEvent.OnBikeChange(it))
                             },
-                            onAddBikeClick = { bikeBottomSheet.show() },
+                            onSelect = { bikeBottomSheet.show() },
                         )
                     }
                     item(key = "MireNorStatisticsView") {

@@ -23,7 +23,7 @@ import server.AppStartRule
 import server.awaitMain
 import server.signIn
 
-/** The records list shows this week's ride the server holds; the 总 tab leaves the week's rides and its range switch. */
+/** The records list shows its bike filter and this week's ride the server holds; the 总 tab leaves the week's rides and its range switch. */
 @RunWith(RobolectricTestRunner::class)
 class MireNorScreenTest {
     @get:Rule val app = AppStartRule()
@@ -48,8 +48,8 @@ class MireNorScreenTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { AppNavHost(Route.MireNor()) }
         val view = ComposeView.of(activity)!!
-        // Its row gives the 222 m in km; the week's head in m.
-        awaitMain { view.texts().let { t -> "lake" in t && t.getOrNull(t.indexOf("里程 km") - 1) == "0.22" && t.getOrNull(t.indexOf("总里程 m") - 1) == "222" } }
+        // The bike filter names the selected entry; the ride's row gives the 222 m in km; the week's head in m.
+        awaitMain { view.texts().let { t -> "全部车辆" in t && "lake" in t && t.getOrNull(t.indexOf("里程 km") - 1) == "0.22" && t.getOrNull(t.indexOf("总里程 m") - 1) == "222" } }
 
         view.press("总")
         awaitMain { "lake" !in view.texts() }

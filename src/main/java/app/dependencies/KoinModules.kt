@@ -306,6 +306,7 @@ object KoinModules {
         factory { params -> NordeDexViewModel(params.get(), get(), get(), get()) }
         viewModel { ArticleSearchViewModel(get()) }
         viewModel { HotListViewModel(get(), get(), get(), get(), get()) }
+        viewModel { app.region.grid.ModifyRegionViewModel(get(), get(), get(), get(), get()) }
         viewModel { discovery.DiscoveryViewModel(get()) }
         viewModel { cycling.selectlink.SelectLinkViewModel() }
         viewModel { params -> ArticleDetailViewModel(params[0], params[1], params[2], get(), get(), get(), get(), get(), get(), get(), get()) }

@@ -29,8 +29,8 @@ import cc.welrizo.mobile.presentation.component.AppPreview
 import welnelin.BikeSwitchCard
 import welnelin.component.BikeSwitchData
 import welnelin.component.CyclingBikeCarousel
-import extensions.noRippleClickable
-import theme.AccentColor
+import app.util.noRippleClickable
+import app.designsystem.primaryColor as AccentColor
 
 // 骑行记录页车辆切换组件，核心是 CyclingBikeCarousel + onChange/onSelect。
 @Composable
@@ -42,28 +42,28 @@ fun CyclingRecordBikeSwitch(
     onSelect: (BikeSwitchData.BikeData) -> Unit = {},
 ) {
     // A null selection or a model without a title gives an empty title instead of hiding the row.
-    val bikeTitle = selectedBike?.bikeModel?.title.orEmpty()
+    val bikeTitle = selectedBike?.bike?.name.orEmpty()
 
     Column(
         modifier = modifier,
     ) {
         Row(
             modifier = Modifier.padding(horizontal = 16.dp),
-            verticalAlignment = Alignment.q,
+            verticalAlignment = Alignment.CenterVertically,
         ) {
             Text(
                 text = bikeTitle,
                 modifier = Modifier.weight(1f),
                 fontSize = 13.sp,
-                fontWeight = FontWeight.c,
+                fontWeight = FontWeight.Bold,
                 lineHeight = 20.sp,
-                overflow = TextOverflow.c,
+                overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
             )
 
             // The tag is shown only when a model exists and is neither a placeholder nor a generic
             // model.
-            val bikeModel = selectedBike?.bikeModel
+            val bikeModel = selectedBike?.bike
             if (bikeModel != null) {
                 // 车型标签：两类车型不显示
                 if (!bikeModel.isPlaceholderModel() && !bikeModel.isGenericModel()) {
@@ -72,15 +72,15 @@ fun CyclingRecordBikeSwitch(
                             .padding(start = 8.dp)
                             .background(AccentColor.copy(alpha = 0.2f), RoundedCornerShape(50))
                             .padding(horizontal = 8.dp, vertical = 3.dp),
-                        contentAlignment = Alignment.C,
+                        contentAlignment = Alignment.TopStart,
                     ) {
                         // 优先显示 alias，为空白时退回 name
-                        val alias = bikeModel.typeInfo.alias
+                        val alias = bikeModel.type.nameEn
                         Text(
-                            text = if (alias.isBlank()) bikeModel.typeInfo.name else alias,
+                            text = if (alias.isBlank()) bikeModel.type.name else alias,
                             color = AccentColor,
                             fontSize = 10.sp,
-                            fontWeight = FontWeight.c,
+                            fontWeight = FontWeight.Bold,
                             lineHeight = 14.sp,
                         )
                     }
@@ -90,9 +90,9 @@ fun CyclingRecordBikeSwitch(
 
         // onChange forwards the carousel's current item, while onSelect below fires only on a tap.
         CyclingBikeCarousel(
-            list = bikeList,
+            data = bikeList,
             selectedBike = selectedBike,
-            onChange = { onChange(it as BikeSwitchData.BikeData) },
+            onBikeClick = { onChange(it as BikeSwitchData.BikeData) },
         ) { item ->
             // 除 empty 条目外，车辆条目先铺一层背景图
             if (item is BikeSwitchData.BikeData && !item.isEmptyEntry()) {
@@ -101,8 +101,8 @@ fun CyclingRecordBikeSwitch(
                 Image(
                     painter = painterResource(R.drawable.bike_switch_item_bg),
                     contentDescription = null,
-                    modifier = Modifier.fillMaxSize().align(Alignment.i),
-                    contentScale = ContentScale.i,
+                    modifier = Modifier.fillMaxSize().align(Alignment.Center),
+                    contentScale = ContentScale.Fit,
                 )
             }
             if (item is BikeSwitchData.BikeData && item.isAddEntry()) {
@@ -110,7 +110,7 @@ fun CyclingRecordBikeSwitch(
                     painter = painterResource(R.drawable.bike_switch_add),
                     contentDescription = null,
                     modifier = Modifier.fillMaxSize().noRippleClickable { onSelect(item) },
-                    contentScale = ContentScale.i,
+                    contentScale = ContentScale.Fit,
                 )
             } else if (item is BikeSwitchData.BikeData && item.isEmptyEntry()) {
                 // The click modifier comes before the 90% size, so the tap area matches the
@@ -121,17 +121,17 @@ fun CyclingRecordBikeSwitch(
                     modifier = Modifier
                         .noRippleClickable { onSelect(item) }
                         .fillMaxSize(0.9f)
-                        .align(Alignment.i),
-                    contentScale = ContentScale.i,
+                        .align(Alignment.Center),
+                    contentScale = ContentScale.Fit,
                 )
             } else {
                 // Every item that is neither an add nor an empty entry falls through to a card
                 // built from its image, title and subtitle.
                 BikeSwitchCard(
                     Modifier.fillMaxSize().noRippleClickable { onSelect(item as BikeSwitchData.BikeData) },
-                    item.image,
-                    item.title,
-                    item.subtitle,
+                    item.label,
+                    item.name,
+                    item.typeName,
                 )
             }
         }
@@ -152,3 +152,18 @@ fun CyclingRecordBikeSwitchPreview() {
         )
     }
 }
+
+/** Java callers' compiled form (…, composer, changed, defaults): applies the defaults bits. */
+@Composable
+@JvmName("CyclingRecordBikeSwitch")
+fun CyclingRecordBikeSwitch(
+    modifier: Modifier?, bikeList: List<BikeSwitchData.BikeData>, selectedBike: BikeSwitchData.BikeData?,
+    onChange: (BikeSwitchData.BikeData) -> Unit, onSelect: ((BikeSwitchData.BikeData) -> Unit)?,
+    composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int,
+) = CyclingRecordBikeSwitch(
+    modifier = if (defaults and 1 != 0 || modifier == null) Modifier else modifier,
+    bikeList = bikeList,
+    selectedBike = selectedBike,
+    onChange = onChange,
+    onSelect = if (defaults and 16 != 0 || onSelect == null) ({}) else onSelect,
+)

@@ -20,9 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
-import kotlin.collections.CollectionsKt__IterablesKt;
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import welnelin.component.BikeSwitchData;
 
@@ -53,12 +51,12 @@ public final class CyclingRecordBikeSwitchSingletons {
                 ComposerKt.Q(-860950710, changed, -1, "cc.welrizo.mobile.presentation.me.mirenor.component.ComposableSingletons$CyclingRecordBikeSwitchKt.lambda$-860950710.<anonymous> (CyclingRecordBikeSwitch.kt:142)");
             }
             // Two sample bikes from BikeDefaults.
-            Iterable<Bike> bikes = CollectionsKt__CollectionsKt.Q(new Bike[]{BikeDefaults.getAllBike(), BikeDefaults.getUnboundBike()});
-            ArrayList<BikeSwitchData.BikeData> bikeItems = new ArrayList<>(CollectionsKt__IterablesKt.d0(bikes, 10));
+            Iterable<Bike> bikes = CollectionsKt.listOf(new Bike[]{BikeDefaults.getAllBike(), BikeDefaults.getUnboundBike()});
+            ArrayList<BikeSwitchData.BikeData> bikeItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(bikes, 10));
             for (Bike bike : bikes) {
                 bikeItems.add(new BikeSwitchData.BikeData(bike));
             }
-            BikeSwitchData.BikeData selected = CollectionsKt___CollectionsKt.G2(bikeItems);
+            BikeSwitchData.BikeData selected = CollectionsKt.firstOrNull(bikeItems);
             Object onSelect = composer.Z();
             // The no-op callback is created only when Z returns the Composer.a.a() marker, and it
             // is then handed to N.
@@ -81,12 +79,12 @@ public final class CyclingRecordBikeSwitchSingletons {
         } else {
             composer.n0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit onPreviewBikeSelected(BikeSwitchData.BikeData it) {
-        Intrinsics.p(it, "it");
-        return Unit.a;
+        Intrinsics.checkNotNullParameter(it, "it");
+        return Unit.INSTANCE;
     }
 
     @NotNull

@@ -50,7 +50,7 @@ fun MyCyclingBarChart(
     // Bars, value labels and x-axis labels all read this downsampled list rather than `data`, so a
     // bar's index always points at the item it draws.
     val chartEntryModel = remember(data) {
-        data.downsampleByValue { it.value }
+        downsampleByValue(data) { it.value }
     }
     // Kept for the whole composition so new data goes through a transaction instead of building a
     // new chart.
@@ -87,12 +87,12 @@ fun MyCyclingBarChart(
             rememberColumnCartesianLayer(
                 ColumnCartesianLayer.ColumnProvider.series(
                     colors.map { color ->
-                        rememberLineComponent(fill(color), barWidth, dr.a_2.g())
+                        rememberLineComponent(fill(color), barWidth, dr.a_2.f.g())
                     }
                 ),
                 28.dp,
                 dataLabel = rememberTextComponent(
-                    color = Color.w(),
+                    color = Color.White,
                     textSize = 10.sp,
                     margins = zq.u_2(0f, 0f, 0f, 8f),
                 ),
@@ -105,17 +105,17 @@ fun MyCyclingBarChart(
                     textSizeSp = 10f,
                     margins = zq.u_2(0f, 0f, 16f, 0f),
                 ),
-                tick = rememberLineComponent(fill(Color.s())),
+                tick = rememberLineComponent(fill(Color.Transparent)),
                 guideline = null,
             ),
             bottomAxis = HorizontalAxis.rememberBottom(
                 line = null,
                 label = TextComponent(
-                    color = Color.w().toArgb(),
+                    color = Color.White.toArgb(),
                     textSizeSp = 10f,
                 ),
                 valueFormatter = xAxisFormatter,
-                tick = rememberLineComponent(fill(Color.s())),
+                tick = rememberLineComponent(fill(Color.Transparent)),
                 guideline = null,
             ),
         ),

@@ -32,8 +32,8 @@ class ModifyRegionViewModel @Inject constructor(
     private val toaster: ToastHelper
 ) :
     ViewModel() {
-    private val _uiState: MutableStateFlow<RegionState> = MutableStateFlow(RegionState())
-    val uiState: StateFlow<RegionState> = _uiState.asStateFlow()
+    private val _uiState: MutableStateFlow<ModifyRegionState> = MutableStateFlow(ModifyRegionState())
+    val uiState: StateFlow<ModifyRegionState> = _uiState.asStateFlow()
 
     /**
      * Category loading and the location lookup run as separate coroutines, so either may finish
@@ -45,8 +45,8 @@ class ModifyRegionViewModel @Inject constructor(
             // Reads the flow's current value without waiting, so a user not yet loaded counts as
             // null and the first entries are chosen.
             val user = userRepository.getUserFlow().value
-            val userProvince = user?.regionValue?.getOrNull(0)
-            val userCity = user?.regionValue?.getOrNull(1)
+            val userProvince = user?.region?.getOrNull(0)
+            val userCity = user?.region?.getOrNull(1)
             // Falls back to the first province when the saved one is missing or unmatched. An
             // empty list leaves both selections null.
             var defaultProvince = list.find { it.nameText == userProvince } ?: list.firstOrNull()
@@ -69,7 +69,7 @@ class ModifyRegionViewModel @Inject constructor(
     private fun getCurrentLocation() {
         viewModelScope.launch {
             _uiState.update { it.copy(isLoading = true) }
-            val location = locationClient.getLocation(priority = GetPriority.CacheCurrentLastKnown)
+            val location = locationClient.getLocation(3000, GetPriority.CacheCurrentLastKnown)
             // A failed lookup yields an empty city name rather than null.
             val locationCity = location?.city ?: ""
             _uiState.update {
@@ -100,7 +100,7 @@ class ModifyRegionViewModel @Inject constructor(
                         // Only success leaves the screen. On failure the user stays here with the
                         // error shown.
                         toaster.showMessage("保存成功")
-                        appRouter.popBack()
+                        appRouter.goBack()
                     }
                 }
             }
@@ -122,7 +122,7 @@ class ModifyRegionViewModel @Inject constructor(
                 onSubmit()
             }
 
-            RegionEvent.Relocate -> getCurrentLocation()
+            is RegionEvent.Relocate -> getCurrentLocation()
             is RegionEvent.OnSearchQueryChange -> {
                 val query = action.query
                 // A blank query clears the results instead of matching everything.

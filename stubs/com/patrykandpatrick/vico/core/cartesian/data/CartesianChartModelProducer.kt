@@ -36,3 +36,8 @@ class LineSeriesScope internal constructor(private val out: MutableList<Pair<Lis
 fun CartesianChartModelProducer.Transaction.lineSeries(block: LineSeriesScope.() -> Unit) {
     LineSeriesScope(series).block()
 }
+
+/** Vico's columnSeries: its ColumnCartesianLayerModel.BuilderScope takes the same series calls, each adding one series. */
+fun CartesianChartModelProducer.Transaction.columnSeries(block: LineSeriesScope.() -> Unit) {
+    LineSeriesScope(series).block()
+}
