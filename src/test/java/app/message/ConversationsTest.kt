@@ -6,7 +6,6 @@ import androidx.activity.compose.setContent
 import androidx.compose.ui.platform.ComposeView
 import app.api.ConversationApi
 import app.api.UserApi
-import app.component.ActivityHolder
 import app.conversation.ConversationScreen
 import app.conversation.ConversationViewModel
 import app.conversationlist.ConversationListScreen
@@ -83,12 +82,11 @@ class ConversationsTest {
         withTimeout(20_000) { while (app.server.sockets[other.userId].isNullOrEmpty()) delay(20) }
 
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        // The app's start-up pull, made before sign-in, may answer its 401 late: with an activity
-        // held, its expiry dialog would clear the user this test signed in.
-        ActivityHolder.INSTANCE.clear()
         activity.setContent { ConversationScreen(groupId) }
         val screen = ComposeView.of(activity)!!
         eventually { screen.texts().any { it.startsWith(groupName) } }
+        // The view model sends as the signed-in user, whom the repository must hold at the press.
+        eventually { runBlocking { koin.get<UserApi>().getCurrentUser() } is Result.Success }
         screen.type("输入消息...", "集合地点在哪")
         shadowOf(Looper.getMainLooper()).idle()
         screen.press("发送")
