@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import com.amap.api.maps.AMap
 import com.amap.api.maps.LocationSource
+import com.melody.map.gd_compose.pool.applyMapSettings
 import com.melody.map.gd_compose.poperties.MapProperties
 import com.melody.map.gd_compose.poperties.MapUiSettings
 import com.melody.map.gd_compose.position.CameraPositionState
@@ -29,14 +30,6 @@ fun MapUpdater(
     cameraPositionState: CameraPositionState,
 ) {
     val map = (currentComposer.applier as MapApplier).map
-    map.isTrafficEnabled = properties.isTrafficEnabled
-    if (locationSource != null) map.setLocationSource(locationSource)
-    properties.myLocationStyle?.let { map.setMyLocationStyle(it) }
-    map.isMyLocationEnabled = properties.isMyLocationEnabled
-    map.uiSettings.isZoomGesturesEnabled = uiSettings.isZoomGesturesEnabled
-    map.uiSettings.isRotateGesturesEnabled = uiSettings.isRotationGesturesEnabled
-    map.uiSettings.isScaleControlsEnabled = uiSettings.isScaleControlsEnabled
-    map.uiSettings.isZoomControlsEnabled = uiSettings.isZoomEnabled
-    map.uiSettings.isScrollGesturesEnabled = uiSettings.isScrollGesturesEnabled
+    applyMapSettings(map, properties, uiSettings, locationSource)
     cameraPositionState.attach(map)
 }
