@@ -1,8 +1,12 @@
 package cycling.map2
 
+import app.api.CyclingApi
 import app.cycling.model.CyclingRecord
 import app.cycling.model.CyclingRouteDetail
 import cc.welrizo.mobile.core.base.Result
+import cc.welrizo.mobile.core.base.DataError
+import cc.welrizo.mobile.core.base.PagedResult
+import app.cycling.model.CyclingRoute
 import cc.welrizo.mobile.domain.model.ComputerDashboardLayoutPreset
 import cc.welrizo.mobile.domain.model.CyclingDataType
 import cc.welrizo.mobile.domain.model.CyclingPerspective
@@ -70,3 +74,7 @@ fun <A, B, E> Result<A, E>.constructPair(other: Result<B, E>): Result<Pair<A, B>
         is Result.Success -> Result.Success(data to other.data)
     }
 }
+
+/** The rider's routes (of every type) near a position, one page, as MyRouteLayerSuspend names the call. */
+suspend fun CyclingApi.getMyRoutePageByArea(page: Int, size: Int, longitude: Double, latitude: Double): Result<PagedResult<CyclingRoute>, DataError> =
+    getMyRoutePage(page, size, null, latitude, longitude)

@@ -47,18 +47,18 @@ import kotlinx.coroutines.withContext
 class CyclingMapViewModel(
     internal val cyclingSportManager: CyclingSportManager,
     private val cyclingSportRepository: CyclingPreferenceStore,
-    private val routeSearchHelper: RouteSearchHelper,
-    private val cyclingRepository: CyclingApi,
+    internal val routeSearchHelper: RouteSearchHelper,
+    internal val cyclingRepository: CyclingApi,
     private val heartRateManager: HeartRateManager,
     private val cadenceManager: CadenceManager,
     private val speedometerManager: BluetoothManager,
-    private val routeSearch: RouteSearchHelper,
+    internal val routeSearch: RouteSearchHelper,
     internal val toaster: ToastHelper,
-    private val appRouter: AppRouter,
+    internal val appRouter: AppRouter,
     private val appProperties: AppProperties,
-    private val application: Application,
-    private val routeId: Long?,
-    private val routeUsage: CyclingRouteUsage?,
+    internal val application: Application,
+    internal val routeId: Long?,
+    internal val routeUsage: CyclingRouteUsage?,
 ) : ViewModel() {
     /**
      * Seeded synchronously from the preference's current value so the first state already matches

@@ -13,7 +13,7 @@ import cc.welrizo.mobile.core.base.Result
  */
 internal suspend fun CyclingMapViewModel.finishCyclingContinuation(save: Boolean): Unit {
     val viewModel = this
-    val resumeWith = viewModel.cyclingSportManager.stopCycling(save)
+    val resumeWith = viewModel.cyclingSportManager.stopAndFinish(save)
     if (resumeWith !is Result.Failure) {
         if (resumeWith !is Result.Success) {
             // A result that is neither Success nor Failure throws here.
@@ -21,12 +21,12 @@ internal suspend fun CyclingMapViewModel.finishCyclingContinuation(save: Boolean
         }
         val cyclingRecord = resumeWith.value as CyclingRecord
         if (save) {
-            EventBus.tryEmit(FinishCyclingEvent)
+            EventBus.tryEmit(FinishCyclingEvent.INSTANCE)
             // The nav options pop the stack back to the CyclingMap route for this routeId and
             // routeUsage.
-            viewModel.appRouter.navigate(Route.CyclingFinish(cyclingRecord.getRecordIdValue())) { navOptions ->
-                navOptions.navigate(Route.CyclingMap(viewModel.routeId, viewModel.routeUsage)) { popUpToBuilder ->
-                    popUpToBuilder.setFinished(true)
+            viewModel.appRouter.navigate(Route.CyclingFinish(cyclingRecord.id)) { navOptions ->
+                navOptions.popUpTo(Route.CyclingMap(viewModel.routeId, viewModel.routeUsage)) {
+                    inclusive = true
                 }
             }
             // Returning here keeps the save path from also calling goBack.
@@ -42,8 +42,8 @@ internal suspend fun CyclingMapViewModel.finishCyclingContinuation(save: Boolean
         } else {
             // retry until the state update is applied
             do {
-                val value = viewModel.state.value
-            } while (!viewModel.state.compareAndSet(value, value.copy(isFinishFailed = true)))
+                val value = viewModel.stateFlow.value
+            } while (!viewModel.stateFlow.compareAndSet(value, value.copy(retryDialogVisible = true)))
         }
     }
     return Unit

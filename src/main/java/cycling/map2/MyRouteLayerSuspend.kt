@@ -39,13 +39,13 @@ class MyRouteLayerSuspend(
                     viewModel.toaster.showMessage("我路书列表为空")
                     return
                 }
-                viewModel.resetPerspectiveAfterDelay(500L)
-                viewModel.uiState.update {
+                viewModel.resetPerspective(500L)
+                viewModel.stateFlow.update {
                     it.copy(
                         myRouteList = myRouteList,
-                        selectRouteBounds = output.second,
-                        selectRoute = null,
-                        isMyRouteVisible = true,
+                        mapBounds = output.second,
+                        cyclingRouteState = null,
+                        myRouteLayerEnabled = true,
                     )
                 }
 

@@ -14,7 +14,7 @@ import mapper.CyclingRouteMappers
 class MyRouteResultMapper(
     private val page: PagedResult<CyclingRoute>,
 ) {
-    fun execute(): Pair<List<CyclingSimpleRoute>, LatLngBounds> {
+    fun execute(): Pair<List<CyclingSimpleRoute>, LatLngBounds?> {
         // Routes whose start latitude or longitude is exactly 0.0 are dropped.
         val validRoutes = page.items.filter {
             it.startPointLat != 0.0 && it.startPointLng != 0.0

@@ -1,8 +1,8 @@
 package cycling.map2
 
 import app.navigation.Route
-import app.navoptions.NavigateOptions
-import app.navoptions.PopUpOptions
+import androidx.navigation.NavOptionsBuilder as NavigateOptions
+import androidx.navigation.PopUpToBuilder as PopUpOptions
 import app.util.sampleEvenly
 import cc.welrizo.mobile.domain.model.Poi
 import com.amap.api.maps.model.LatLng
@@ -25,7 +25,7 @@ internal suspend fun startNaviRoute(
     origin: LatLng,
     resultList: Ref.ObjectRef<List<Poi>>
 ) {
-    val aMapNavi: AMapNavi = AMapNavi.getInstance(viewModel.getApplication())
+    val aMapNavi: AMapNavi = AMapNavi.getInstance(viewModel.application)
     val pair: Pair<Boolean, String?> =
         suspendCancellableCoroutine<Pair<Boolean, String?>> { continuation: CancellableContinuation<Pair<Boolean, String?>> ->
             val list: MutableList<NaviPoi?> = mutableListOf<NaviPoi?>()
@@ -78,18 +78,18 @@ internal suspend fun startNaviRoute(
         }
     if (!pair.first) {
         // A null message falls back to a generic failure text.
-        viewModel.getToaster().showMessage(pair.second ?: "算路失败")
+        viewModel.toaster.showMessage(pair.second ?: "算路失败")
         return
     }
-    viewModel.getAppRouter()
-        .navigate<NavigateOptions>(
-            route = Route.CyclingNavi(null),
-            config = { options: NavigateOptions -> configureMap( viewModel, options) }
+    viewModel.appRouter
+        .navigate(
+            Route.CyclingNavi(null),
+            { options: NavigateOptions -> configureMap( viewModel, options) }
         )
 }
 
 internal fun enableFeature(options: PopUpOptions) {
-    options.setInclusive(true)
+    options.inclusive = true
 }
 
 /**
@@ -99,9 +99,9 @@ internal fun enableFeature(options: PopUpOptions) {
 internal fun configureMap(viewModel: CyclingMapViewModel, options: NavigateOptions) {
     options.popUpTo(
         Route.CyclingMap(
-            routeId = viewModel.getRouteId(),
-            usage = viewModel.getRouteUsage()
+            routeId = viewModel.routeId,
+            usage = viewModel.routeUsage
         ),
-        config = ::enableFeature
+        popUpToBuilder = ::enableFeature
     )
 }

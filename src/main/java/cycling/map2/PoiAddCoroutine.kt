@@ -3,10 +3,11 @@ package cycling.map2
 import cc.welrizo.mobile.core.base.DataError
 import cc.welrizo.mobile.core.base.toMessage
 import cc.welrizo.mobile.domain.model.Poi
+import cc.welrizo.mobile.domain.model.copy
 import com.amap.api.maps.model.LatLng
 import com.amap.api.maps.model.LatLngBounds
 import cc.welrizo.mobile.core.base.Result
-import cycling.util.RideRoute
+import cycling.util.RouteSearchResult
 import cycling.util.boundsOf
 import kotlinx.coroutines.flow.update
 import kotlin.jvm.internal.Ref
@@ -23,34 +24,34 @@ internal suspend fun poiAddCoroutine(
     cyclingPoiState: Ref.ObjectRef<CyclingPoiState>,
     poi: Poi
 ) {
-    when (val result: Result<RideRoute, DataError> = viewModel.getRouteSearchHelper().searchRoute(
+    when (val result: Result<RouteSearchResult, DataError> = viewModel.routeSearchHelper.search(
         from, to
     )) {
         is Result.Failure -> {
-            viewModel.getToaster().showMessage(result.error.toMessage())
+            viewModel.toaster.showMessage(result.error.toMessage())
         }
 
         is Result.Success -> {
-            val it: RideRoute = result.data
+            val it: RouteSearchResult = result.data
             cyclingPoiState.element =
                 cyclingPoiState.element.copy(
                     pendingPoi = poi.copy(
-                        distance = it.readDistance().toInt()
-                    ), pendingTracePoints = it.readPoints()
+                        distance = it.distance.toInt()
+                    ), pendingTracePoints = it.points
                 )
             // tracePoints holds one list per segment. reduce throws on an empty list, so the empty
             // case uses only the new points.
             val latLng: List<LatLng> =
-                if (cyclingPoiState.element.tracePoints.isEmpty()) it.readPoints() else cyclingPoiState.element.tracePoints.reduce { acc: List<LatLng>, it: List<LatLng> ->
+                if (cyclingPoiState.element.tracePoints.isEmpty()) it.points else cyclingPoiState.element.tracePoints.reduce { acc: List<LatLng>, it: List<LatLng> ->
                     acc + it
-                } + it.readPoints()
+                } + it.points
 
-            val bounds: LatLngBounds = boundsOf(latLng)
+            val bounds: LatLngBounds? = boundsOf(latLng)
 
 
-            viewModel.resetPerspectiveAfterDelay(500)
+            viewModel.resetPerspective(500)
             // 更新视角
-            viewModel.getStateFlow().update { state: CyclingMapUiState ->
+            viewModel.stateFlow.update { state: CyclingMapState ->
                 state.copy(
                     mapBounds = bounds, cyclingPoiState = cyclingPoiState.element
                 )

@@ -17,8 +17,8 @@ class RenroNiaLayerSuspend(
     suspend fun execute() {
         when (
             val result = viewModel.cyclingRepository.getNearbyRoutes(
-                location.longitude,
-                location.latitude
+                location.latitude,
+                location.longitude
             )
         ) {
 
@@ -33,17 +33,17 @@ class RenroNiaLayerSuspend(
                 // Bounds are computed on Dispatchers.Default to keep that work off the caller's
                 // thread.
                 val bounds = withContext(Dispatchers.Default) {
-                    RenroNiaBoundsCalculator(routes).execute()
+                    renroNiaBounds(routes)
                 }
-                viewModel.resetPerspectiveAfterDelay(500L)
+                viewModel.resetPerspective(500L)
                 // selectRoute is cleared so no earlier selection stays active while the nearby
                 // list is shown.
-                viewModel.uiState.update {
+                viewModel.stateFlow.update {
                     it.copy(
-                        nearbyRouteList = routes,
-                        selectRouteBounds = bounds,
-                        selectRoute = null,
-                        isNearbyRouteVisible = true,
+                        renroNiaList = routes,
+                        mapBounds = bounds,
+                        cyclingRouteState = null,
+                        renroNiaLayerEnabled = true,
                     )
                 }
             }

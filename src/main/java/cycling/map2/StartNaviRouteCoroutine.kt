@@ -1,7 +1,11 @@
 package cycling.map2
 
 import app.cycling.model.CyclingRouteDetail
-import app.location.toLatLng
+import app.component.LoadingHud.withLoading
+import app.util.sampleEvenly
+import androidx.navigation.NavOptionsBuilder as NavigationHost
+import cc.welrizo.mobile.core.base.dataOrNull
+import mapper.toLatLng
 import app.navigation.Route
 import cc.welrizo.mobile.presentation.cycling.cyclingsport.cyclingmap.CyclingRouteUsage
 import com.amap.api.maps.model.LatLng
@@ -10,7 +14,7 @@ import com.amap.api.navi.AMapNavi
 import com.amap.api.navi.enums.TravelStrategy
 import com.amap.api.navi.model.AMapTravelInfo
 import com.amap.api.navi.model.NaviPoi
-import cycling.util.latLngBoundsOf
+import cycling.util.boundsOf
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 
@@ -45,7 +49,7 @@ internal suspend fun CyclingMapViewModel.startNaviRoute(route: CyclingRouteDetai
             // A null or blank route end name falls back to the last trace point's name.
             val end = NaviPoi(route.endPoint.takeIf { !it.isNullOrBlank() } ?: endTrace.name,
                 endTrace.toLatLng(), null)
-            val listener = StartNaviListener(cont, aMapNavi)
+            val listener = NaviRouteListener(cont, aMapNavi)
             aMapNavi.addAMapNaviListener(listener)
             // Cancelling the coroutine unregisters the listener so it cannot resume a dead
             // continuation.
@@ -62,34 +66,34 @@ internal suspend fun CyclingMapViewModel.startNaviRoute(route: CyclingRouteDetai
             }
         }
         if (!result.first) {
-            toaster.showMessage(message = result.second ?: "算路失败")
+            toaster.showMessage(result.second ?: "算路失败")
             return@withLoading
         }
         //完成路线记录
         val firstOrNullPoint = route.tracePoints.firstOrNull()?.toLatLng()
         if (firstOrNullPoint != null) {
-            val ride = routeSearch.searchRoute(end = destination, start = firstOrNullPoint)
+            val ride = routeSearch.search(end = destination, start = firstOrNullPoint)
             ride.dataOrNull()?.points
-                ?.let { cyclingSportManager.saveRouteUsage(route, it, CyclingRouteUsage.NAVIGATE) }
+                ?.let { cyclingSportManager.followCyclingRoute(route, it, CyclingRouteUsage.NAVIGATE) }
         }
-        navigateAlongRoute(route)
+        openNaviAlongRoute(route)
     }
 }
 private fun CyclingMapViewModel.showRouteBounds(navigator: NavigationHost) {
-    navigator.open(Route.CyclingMap(this.routeId, this.routeUsage)) {
-        enable(true)
+    navigator.popUpTo(Route.CyclingMap(this.routeId, this.routeUsage)) {
+        inclusive = true
     }
 }
-private fun CyclingMapViewModel.navigateAlongRoute(route: CyclingRouteDetail) {
-    appRouter.navigate(Route.CyclingNavi(route.routeId)) { navigator ->
+private fun CyclingMapViewModel.openNaviAlongRoute(route: CyclingRouteDetail) {
+    appRouter.navigate(Route.CyclingNavi(route.id)) { navigator ->
         showRouteBounds(navigator)
     }
 }
 
 // Bounds covering the positions of all routes listed in the UI state
-internal fun CyclingMapViewModel.routesMapBounds(): LatLngBounds {
+internal fun CyclingMapViewModel.routesMapBounds(): LatLngBounds? {
     val points = ArrayList<LatLng>()
-    uiState.value.recommendRoutes.forEach { points.add(LatLng(it.latitude, it.longitude)) }
-    uiState.value.myRoutes.forEach { points.add(LatLng(it.latitude, it.longitude)) }
-    return latLngBoundsOf(points)
+    uiState.value.renroNiaList.forEach { points.add(LatLng(it.startPointLat, it.startPointLng)) }
+    uiState.value.myRouteList.forEach { points.add(LatLng(it.startPointLat, it.startPointLng)) }
+    return boundsOf(points)
 }

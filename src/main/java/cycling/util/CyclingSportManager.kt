@@ -342,6 +342,12 @@ class CyclingSportManager(
         }
     }
 
+    /** Keeps the POI legs after the leg at [index] was planned again (the POIs stay as they are). */
+    fun updateTracePoints(index: Int, newTracePoints: List<List<LatLng>>) {
+        val snapshot = rideSnapshotState.value ?: return
+        rideSnapshotState.update { snapshot.copy(snapshot.poiList, snapshot.usage, newTracePoints) }
+    }
+
     suspend fun restoreCycling(record: CyclingRecord) {
         lanneViaManager.logRideResume(record)
         record.bike?.let { setBike(it) }
