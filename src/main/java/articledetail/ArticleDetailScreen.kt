@@ -40,6 +40,7 @@ import app.articledetail.component.articleHeader
 import androidx.compose.runtime.currentComposer
 import app.articledetail.component.articleWebDetail
 import app.component.ShareDialog
+import app.galtafen.component.CommentDialog
 import app.util.rememberShareHelper
 import discovery.posts.base.CommentEvent as CommentListAction
 import discovery.posts.base.CommentListState
@@ -197,6 +198,10 @@ fun ArticleDetailView(state: ArticleDetailState, onAction: (ArticleDetailAction)
                     it !in listOf(SharePlatform.SAVE_TO_ALBUM, SharePlatform.EXPORT_FIT, SharePlatform.EXPORT_GPX)
                 },
             )
+            // The bottom bar's comment entry opens this sheet; a send posts the comment on the article.
+            if (state.isCommentDialogVisible) {
+                CommentDialog(onDismiss = { onAction(ArticleDetailAction.CommentDialogVisibility(false)) }, onSend = { text, _ -> onAction(ArticleDetailAction.OnSubmitComment(text)) })
+            }
         }
     }
 }

@@ -69,6 +69,22 @@ class ArticleRoutesTest {
     }
 
     @Test
+    fun theCommentEntryOpensTheDialogAndItsSendPostsTheCommentToTheServer() {
+        app.signIn("13800000053")
+        GlobalContext.get().get<LoginApi>().setLoginState(true)
+        val article = app.server.store.articles.values.first { it.title == "头盔怎么选" }
+        val screen = open(Route.ArticleDetail(article.id, ArticleSortType.Latest, null))
+        screen.awaitShown("谈谈我的看法")
+        screen.press("谈谈我的看法")
+        // The sheet's field has no label; it is the only text field once the sheet is up.
+        awaitMain { runCatching { screen.type("", "写得很实用") }.isSuccess }
+        screen.awaitShown("写得很实用")
+        screen.pressImeAction("写得很实用")
+        // The sheet closes once the server holds the comment.
+        awaitMain { app.server.store.comments.values.any { it.targetId == article.id && it.content == "写得很实用" } && "写得很实用" !in screen.texts() }
+    }
+
+    @Test
     fun hotListShowsTheRidersOfTheWeek() {
         app.signIn("13800000052")
         runBlocking { GlobalContext.get().get<PostApi>().createPosts("晨骑", "绕湖两圈 #环湖#", null, null, null, null) }
