@@ -31,4 +31,14 @@ public final class p0_2 {
     public static String F4(String text, String delimiter) {
         return kotlin.text.StringsKt.substringBefore(text, delimiter, text);
     }
+
+    /** lineSequence */
+    public static kotlin.sequences.Sequence<String> f4(CharSequence text) {
+        return StringsKt.lineSequence(text);
+    }
+
+    /** trim(vararg chars) */
+    public static String j6(String text, char... chars) {
+        return StringsKt.trim(text, chars);
+    }
 }

@@ -14,4 +14,9 @@ public final class n1_2 {
     public static <K, V> Map<K, V> k(Pair<? extends K, ? extends V> pair) {
         return MapsKt.mapOf(pair);
     }
+
+    /** mapCapacity */
+    public static int j(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
 }

@@ -84,4 +84,19 @@ public final class r0_2 {
     public static <T> T E2(Iterable<? extends T> iterable) {
         return CollectionsKt.first(iterable);
     }
+
+    /** withIndex, each as a d1_2 */
+    public static <T> Iterable<d1_2<T>> m6(Iterable<? extends T> iterable) {
+        return CollectionsKt.map(CollectionsKt.withIndex(iterable), indexed -> new d1_2<T>((kotlin.collections.IndexedValue<T>) indexed));
+    }
+
+    /** asSequence */
+    public static <T> kotlin.sequences.Sequence<T> E1(Iterable<? extends T> iterable) {
+        return CollectionsKt.asSequence(iterable);
+    }
+
+    /** drop(n) */
+    public static <T> List<T> g2(Iterable<? extends T> iterable, int n) {
+        return CollectionsKt.drop(iterable, n);
+    }
 }

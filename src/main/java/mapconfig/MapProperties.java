@@ -5,12 +5,12 @@ import com.amap.api.maps.model.MyLocationStyle;
 
 import java.util.Objects;
 
-import eq.MapType;
+import com.melody.map.gd_compose.poperties.MapType;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import ps.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

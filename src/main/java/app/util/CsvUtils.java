@@ -17,7 +17,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import ps.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
@@ -114,10 +114,10 @@ public final class CsvUtils {
             try {
                 throw th;
             } finally {
-                CloseableKt.a(bufferedReader, th);
+                CloseableKt.closeFinally(bufferedReader, th);
             }
         }
-        CloseableKt.a(bufferedReader, null);
+        CloseableKt.closeFinally(bufferedReader, null);
         return rows;
     }
 
@@ -136,8 +136,8 @@ public final class CsvUtils {
         int capacity = u_2.w(n1_2.j(qr.i0_2.d0(indexedHeaders, 10)), 16);
         final Map headerIndexes = new LinkedHashMap<>(capacity);
         for (d1_2 indexedHeader : (Iterable<d1_2>) indexedHeaders) {
-            Pair pair = TuplesKt.a(dt.p0_2.j6((String) indexedHeader.f(), '"'), indexedHeader.e());
-            headerIndexes.put(pair.e(), pair.f());
+            Pair pair = TuplesKt.to(dt.p0_2.j6((String) indexedHeader.f(), '"'), indexedHeader.e());
+            headerIndexes.put(pair.getFirst(), pair.getSecond());
         }
         // Lines after the header become rows. Fields are matched to headers by position, and
         // fields beyond the header count are never read.

@@ -65,7 +65,7 @@ public final class CyclingPermissionComposables {
         } else {
             composer.n0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -73,14 +73,14 @@ public final class CyclingPermissionComposables {
      * action has no effect here.
      */
     public static final Unit rationaleComposable$lambda$0() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Body of the second rationale callback, which also has no effect.
      */
     public static final Unit rationaleComposable$lambda$2() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
@@ -128,7 +128,7 @@ public final class CyclingPermissionComposables {
         } else {
             composer.n0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @NotNull

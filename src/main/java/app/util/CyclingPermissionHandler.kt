@@ -101,3 +101,16 @@ fun PermissionMessageDialog(
     changed: Int,
     defaults: Int,
 ) = PermissionMessageDialog(message, title ?: "权限申请", { onDismiss() }, { onConfirm() }, modifier ?: Modifier)
+
+/** The same dialog in the form the previews call it (modifier, title, message, request, dismiss, composer, changed, defaults): confirming requests. */
+@Composable
+fun CyclingPermissionForOppo(
+    modifier: Modifier?,
+    title: String,
+    message: String,
+    onRequest: Function0<Unit>,
+    onDismiss: Function0<Unit>,
+    composer: androidx.compose.runtime.Composer?,
+    changed: Int,
+    defaults: Int,
+) = PermissionMessageDialog(message, title, { onDismiss() }, { onRequest() }, modifier ?: Modifier)
