@@ -17,7 +17,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function5;
 
-import kotlin.jvm.internal.Intrinsics;
+import ps.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
@@ -78,7 +78,7 @@ public final class CyclingPowerChartLambdas {
                 // Other rows use the plain Modifier, so only index 0 looks different.
                 modifier = Modifier.Companion;
             }
-            CyclingDataGridItemKt.CyclingDataGridItem(modifier, item.getValue(), item.getLabel(), composer, 0, 0);
+            CyclingDataGridItemKt.CyclingDataGridItem(modifier, item.getType(), item.getText(), composer, 0, 0);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }

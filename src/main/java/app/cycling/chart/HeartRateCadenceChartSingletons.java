@@ -11,8 +11,8 @@ import androidx.compose.ui.unit.Dp;
 
 import app.cycling.model.CyclingData;
 import app.cycling.ui.CyclingDataGridItemKt;
-import app.grid.GridCellScope;
-import app.ui.modifier.BackgroundModifierKt;
+import grid.FixedVerticalGridScope;
+import app.util.ModifierExtKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function5;
@@ -30,14 +30,14 @@ public final class HeartRateCadenceChartSingletons {
     // Cell renderer for a grid of CyclingData, held statically so the grid gets one stable lambda
     // instance.
     @NotNull
-    public static Function5<GridCellScope, CyclingData, Integer, Composer, Integer, Unit> gridItem = (Function5<GridCellScope, CyclingData, Integer, Composer, Integer, Unit>) (Function5) ComposableLambdaKt.composableLambdaInstance(1907632400, false,
-            (Function5<GridCellScope, CyclingData, Integer, Composer, Integer, Unit>) (scope, item, index, composer, changed) -> gridItemContent(scope, item, (int) index, composer, (int) changed));
+    public static Function5<FixedVerticalGridScope, CyclingData, Integer, Composer, Integer, Unit> gridItem = (Function5<FixedVerticalGridScope, CyclingData, Integer, Composer, Integer, Unit>) (Function5) ComposableLambdaKt.composableLambdaInstance(1907632400, false,
+            (Function5<FixedVerticalGridScope, CyclingData, Integer, Composer, Integer, Unit>) (scope, item, index, composer, changed) -> gridItemContent(scope, item, (int) index, composer, (int) changed));
 
     // Renders one grid cell. Only item and index are compared; the grid scope receiver is never
     // checked for changes.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final Unit gridItemContent(GridCellScope FixedVerticalGrid, CyclingData item, int index, Composer composer, int changed) {
+    public static final Unit gridItemContent(FixedVerticalGridScope FixedVerticalGrid, CyclingData item, int index, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(FixedVerticalGrid, "$this$FixedVerticalGrid");
         Intrinsics.checkNotNullParameter(item, "item");
         // Mask 48 is the item's slot, where 32 means changed and 16 means same. Mask 384 is the
@@ -61,11 +61,11 @@ public final class HeartRateCadenceChartSingletons {
                 // defaults, so only the 0.1f is applied.
                 long shadeColor = Color.w(Color.Companion.w(), 0.1f, 0.0f, 0.0f, 0.0f, 14, null);
                 float corner = Dp.h(8);
-                modifier = BackgroundModifierKt.roundedBackground(modifier, shadeColor, 0.0f, corner, corner, 2, null);
+                modifier = ModifierExtKt.tintedBackground(modifier, shadeColor, 0.0f, corner, corner, 2, null);
             }
             // Flags 0 mean nothing is known stable, so the callee compares the modifier and both
             // texts itself.
-            CyclingDataGridItemKt.CyclingDataGridItem(modifier, item.getPrimaryText(), item.getSecondaryText(), composer, 0, 0);
+            CyclingDataGridItemKt.CyclingDataGridItem(modifier, item.getType(), item.getText(), composer, 0, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -76,7 +76,7 @@ public final class HeartRateCadenceChartSingletons {
     }
 
     @NotNull
-    public final Function5<GridCellScope, CyclingData, Integer, Composer, Integer, Unit> getGridItem() {
+    public final Function5<FixedVerticalGridScope, CyclingData, Integer, Composer, Integer, Unit> getGridItem() {
         return gridItem;
     }
 }
