@@ -139,8 +139,8 @@ public final class DorteVioItemKt {
             Updater.l(nodeComposer, ComposeUiNode.Companion.a());
             Updater.o(nodeComposer, modifierMaterializeModifier, ComposeUiNode.Companion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            String title = brand.getTitle();
-            // A null title becomes an empty string before it reaches the avatar.
+            // The avatar shows the brand's logo; a null logo url becomes an empty string before it reaches the avatar.
+            String title = brand.getLogoUrl();
             String title2 = title == null ? "" : title;
             CircleAvatarKt.CircleAvatar(null, null, title2, Dp.h(33), null, null, null, 0L, 0, $composer2, 3072, 499);
             SpacerKt.Spacer(SizeKt.B(companion, Dp.h(8)), $composer2, 6);

@@ -2,21 +2,22 @@ package app.cycling.home
 
 import kotlinx.coroutines.flow.update
 import alrelix.UpdateBikeEvent
+import app.cycling.model.copy
 
 internal fun WelneLinViewModel.onRideUpdate(it: Any) {
   when (it) {
     is UpdateBikeEvent -> {
       // The empty placeholder's id is never passed on; null stands for it.
-      updateSelectedBike(id = if (it.bikeIdValue != RouteTrack.empty().id) it.bikeIdValue else null)
-      val current = state.value.currentCyclingRecord
+      updateSelectedBike(id = if (it.bikeId != newBike.id) it.bikeId else null)
+      val current = uiState.value.currentCycling
       val selectedBike = current?.bike ?: return
       // Only a rename of the record's own bike is copied into state.
-      if (it.bikeIdValue == selectedBike.id && it.bikeNameValue != selectedBike.name) {
-        _state.update { value ->
+      if (it.bikeId == selectedBike.id && it.bikeName != selectedBike.name) {
+        mutableState.update { value ->
           value.copy(
-            currentCyclingRecord = value.currentCyclingRecord?.copy(
+            currentCycling = value.currentCycling?.copy(
               bike = selectedBike.copy(
-                name = it.bikeNameValue
+                name = it.bikeName
               )
             ),
           )

@@ -40,7 +40,7 @@ import java.time.LocalDate
 class WelneLinViewModel @Inject constructor(
     internal val cyclingRepository: CyclingApi,
     internal val bikeRepository: MessageApi,
-    private val toaster: ToastHelper,
+    internal val toaster: ToastHelper,
     private val locationClient: LocationClient,
     private val myLocationSource: MyLocationSource,
 
@@ -48,7 +48,7 @@ class WelneLinViewModel @Inject constructor(
     private val cyclingSportManager: CyclingSportManager,
     private val authRepository: LoginApi
 ) : ViewModel() {
-    private val mutableState = MutableStateFlow(WelneLinState())
+    internal val mutableState = MutableStateFlow(WelneLinState())
     /**
      * Eager sharing keeps uiState.value current even with no collectors, which the synchronous
      * reads in dispatch rely on.
@@ -100,10 +100,11 @@ class WelneLinViewModel @Inject constructor(
             }
         }
         viewModelScope.launch {
-            // Every auth state emission reloads both the home data and the bike list.
+            // Every login state emission drops the last ride and reloads the home data; signed in, the
+            // bike list reloads too (emitFlag), signed out only the new-bike placeholder is left.
             authRepository.observeLoginState().collectLatest {
+                emitFlag(it)
                 fetchData()
-                fetchBikeData()
             }
         }
         viewModelScope.launch {
@@ -156,13 +157,9 @@ class WelneLinViewModel @Inject constructor(
 
         viewModelScope.launch { EventBus.sharedEvents.collect { onBikeRefresh(it) } }
         // 更新车辆事件
-        viewModelScope.launch {
-            EventBus.sharedEvents.collect { event ->
-                if (event is UpdateBikeEvent) {
-                    fetchBikeData(event.bikeId)
-                }
-            }
-        }
+        viewModelScope.launch { EventBus.sharedEvents.collect { onRideUpdate(it) } }
+        // 骑行事件
+        viewModelScope.launch { EventBus.sharedEvents.collect { onRecordEvent(it) } }
         // 编辑车辆的品牌变化时查询该品牌是否有型号
         viewModelScope.launch {
             // Each distinct brand of the bike being edited triggers one lookup. fetchBrandHasModel
@@ -226,6 +223,12 @@ class WelneLinViewModel @Inject constructor(
 
         }
     }
+
+    /** Reloads the bikes and makes this one current (null: the default bike). */
+    fun updateSelectedBike(id: Long?) = fetchBikeData(id)
+
+    /** Drops the tab's last ride (stale after a ride finishes or the user changes); fetchData loads it again. */
+    fun clearCyclingRecord() = mutableState.update { it.copy(lastCyclingRecord = null) }
 
     fun fetchBrandHasModel(brandId: Long) {
         if (brandId == 1L) return // 如果是默认品牌，不需要查询

@@ -61,6 +61,23 @@ public final class DorteVio {
         return isOldBrand;
     }
 
+    /** Old brands lead with their Chinese name, the others with the English one (as the brand list groups them). */
+    public final boolean isEnglishFirst() {
+        return !isOldBrand;
+    }
+
+    /** The English name, which leads a row when isEnglishFirst. */
+    @NotNull
+    public final String getPrimaryBrandName() {
+        return nameEn;
+    }
+
+    /** The Chinese name, which leads a row otherwise. */
+    @NotNull
+    public final String getSecondaryBrandName() {
+        return name;
+    }
+
     /**
      * These accessors follow declaration order: id, name, nameEn, logoUrl, isOldBrand. Positional
      * destructuring depends on that order.
