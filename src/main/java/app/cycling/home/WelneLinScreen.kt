@@ -1,7 +1,6 @@
 package app.cycling.home
 
 import android.os.Build
-import androidx.compose.animation.core.animate
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.layout.Arrangement
