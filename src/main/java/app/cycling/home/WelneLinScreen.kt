@@ -1,6 +1,7 @@
 package app.cycling.home
 
 import android.os.Build
+import androidx.compose.animation.core.animate
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.layout.Arrangement
@@ -18,7 +19,6 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -249,8 +249,7 @@ fun WelneLinView(
     val maxHeaderOffset = with(density) {
         ((currentScreenSize().width - 64.dp - 32.dp) / 1.7375f).toPx()
     }
-    val headerOffsetState = remember { mutableFloatStateOf(0f) }
-    var headerOffset by headerOffsetState
+    var headerOffset by remember { mutableFloatStateOf(0f) }
     var isDrawerOpen by remember { mutableStateOf(false) }
 
     // Expands or collapses the map header before the page itself scrolls
@@ -293,7 +292,11 @@ fun WelneLinView(
                         val target = if (headerOffset > 0.6f * maxHeaderOffset) maxHeaderOffset else 0f
                         // Launched in `scope` so `onPreFling` returns at once instead of
                         // suspending for the whole animation.
-                        scope.launch { FlingSettleCoroutine(target, headerOffsetState)(this) }
+                        scope.launch {
+                            animate(initialValue = headerOffset, targetValue = target) { value, _ ->
+                                headerOffset = value
+                            }
+                        }
                         return available
                     }
                     return Velocity.Zero
@@ -326,8 +329,12 @@ fun WelneLinView(
                 state.selectedBikeSwitchData,
                 { bike ->
                     onAction(WelneLinAction.SelectBike(bike))
-                    // The header resets only after the page is back at the top.
-                    scope.launch { ResetScrollCoroutine(scrollState, headerOffsetState)(this) }
+                    // The header resets only after the scroll animation finishes, so the page is
+                    // back at the top first.
+                    scope.launch {
+                        scrollState.animateScrollTo(0)
+                        headerOffset = 0f
+                    }
                 },
                 { bike ->
                     onAction(WelneLinAction.UpdateBike(bike))
@@ -530,9 +537,9 @@ fun WelneLinView(
     }
 }
 
-/** The header (sheet) offset's state, read and written by the tab's fling and reset coroutines. */
-internal fun getSheetOffsetValue(sheetOffset: MutableFloatState): Float = sheetOffset.floatValue
+/** The header (sheet) offset's state, read and written by FlingSettleCoroutine and ResetScrollCoroutine. */
+internal fun getSheetOffsetValue(sheetOffset: androidx.compose.runtime.MutableFloatState): Float = sheetOffset.floatValue
 
-internal fun updateSheetOffset(sheetOffset: MutableFloatState, value: Float) {
+internal fun updateSheetOffset(sheetOffset: androidx.compose.runtime.MutableFloatState, value: Float) {
     sheetOffset.floatValue = value
 }

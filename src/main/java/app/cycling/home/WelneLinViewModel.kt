@@ -100,11 +100,10 @@ class WelneLinViewModel @Inject constructor(
             }
         }
         viewModelScope.launch {
-            // Every login state emission drops the last ride and reloads the home data; signed in, the
-            // bike list reloads too (emitFlag), signed out only the new-bike placeholder is left.
+            // Every auth state emission reloads both the home data and the bike list.
             authRepository.observeLoginState().collectLatest {
-                emitFlag(it)
                 fetchData()
+                fetchBikeData()
             }
         }
         viewModelScope.launch {
@@ -157,9 +156,13 @@ class WelneLinViewModel @Inject constructor(
 
         viewModelScope.launch { EventBus.sharedEvents.collect { onBikeRefresh(it) } }
         // 更新车辆事件
-        viewModelScope.launch { EventBus.sharedEvents.collect { onRideUpdate(it) } }
-        // 骑行事件
-        viewModelScope.launch { EventBus.sharedEvents.collect { onRecordEvent(it) } }
+        viewModelScope.launch {
+            EventBus.sharedEvents.collect { event ->
+                if (event is UpdateBikeEvent) {
+                    fetchBikeData(event.bikeId)
+                }
+            }
+        }
         // 编辑车辆的品牌变化时查询该品牌是否有型号
         viewModelScope.launch {
             // Each distinct brand of the bike being edited triggers one lookup. fetchBrandHasModel
