@@ -6,7 +6,7 @@ class BooleanToggleHandler(
     suspend fun handleEnabled(enabled: Boolean) {
         // Only true triggers the manager. False is ignored.
         if (enabled) {
-            manager.onEnabledChanged()
+            manager.setupCaloriesFactorRanges()
         }
     }
 }

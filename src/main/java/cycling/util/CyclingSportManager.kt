@@ -115,14 +115,14 @@ class CyclingSportManager(
     val plannedRoute = plannedRouteState.asStateFlow()
 
     internal val cyclingDataMapState = MutableStateFlow<Map<CyclingDataType, CyclingData>>(emptyMap())
-    private var userProfile: UserProfile = UserProfile()
-    private var powerConfig: PowerConfig = PowerConfig(0.17, null, null, null)
-    private var caloriesConfig: CyclingCaloriesConfig = CyclingCaloriesConfig()
+    internal var userProfile: UserProfile = UserProfile()
+    internal var powerConfig: PowerConfig = PowerConfig(0.17, null, null, null)
+    internal var caloriesConfig: CyclingCaloriesConfig = CyclingCaloriesConfig()
     /**
      * The helper is built once from the initial configs. Each later config is a new copy, so every
      * change must be pushed in with an apply call or the helper keeps the old values.
      */
-    private val calorieHelper = CyclingDataHelper(
+    internal val calorieHelper = CyclingDataHelper(
         userProfile,
         powerConfig,
         caloriesConfig,
@@ -152,7 +152,7 @@ class CyclingSportManager(
     private var lastSpeed: Double? = null
 
     // 自动暂停/恢复管理器
-    private val autoStopStartManager = AutoStopStartManager(
+    internal val autoStopStartManager = AutoStopStartManager(
         setting = cyclingSportRepository.preference.value,
         onPause = ::onAutoPause,
         onResume = ::onAutoResume,
@@ -402,7 +402,7 @@ class CyclingSportManager(
         calorieHelper.applyCaloriesConfig(caloriesConfig)
     }
 
-    private suspend fun setupCaloriesFactorRanges() {
+    internal suspend fun setupCaloriesFactorRanges() {
 
         (cyclingRepository.getConfig() as? Result.Success)?.data?.let { serverConfig ->
 

@@ -10,6 +10,6 @@ class RecordCollector(
      * Each emitted setting goes to the manager's sport settings, in arrival order.
      */
     override suspend fun emit(value: BralaVex) {
-        manager.sportSettings.update(value)
+        manager.autoStopStartManager.setSetting(value)
     }
 }

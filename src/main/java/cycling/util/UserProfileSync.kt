@@ -2,45 +2,46 @@ package cycling.util
 
 import cc.welrizo.mobile.domain.model.Gender
 import app.calories.Gender2
+import app.calories.copy
 import app.cycling.model.UserInfo
 
 class UserProfileSync(
     private val manager: CyclingSportManager
 ) {
     /**
-     * Applies the user info to the profile, power and calories configs, saving each one right
-     * after it changes.
+     * Applies the user info to the profile, power and calories configs, handing each one to the
+     * manager's calorie helper right after it changes.
      */
     suspend operator fun invoke(info: UserInfo) {
         manager.userProfile = manager.userProfile.apply {
             // Any gender other than male or female becomes null.
-            gender = when (info.genderValue) {
+            gender = when (info.gender) {
                 Gender.MALE -> Gender2.MALE
                 Gender.FEMALE -> Gender2.FEMALE
                 else -> null
             }
             // Height or weight text that does not parse becomes null.
-            height = info.heightValue.toIntOrNull()
-            weight = info.weightValue.toDoubleOrNull()
-            birthday = info.birthdayText
+            heightCm = info.height.toIntOrNull()
+            weightKg = info.weight.toDoubleOrNull()
+            birthDate = info.birthday
         }
-        manager.getDataStore().saveUserProfile(manager.userProfile)
+        manager.calorieHelper.applyProfile(manager.userProfile)
 
         manager.powerConfig = manager.powerConfig.copy(
-            weightFactor = info.weightPowerFactorValue ?: manager.powerConfig.weightFactor,
-            heightFactor = info.heightPowerFactorValue ?: manager.powerConfig.heightFactor,
-            genderFactor = info.genderPowerFactorValue ?: manager.powerConfig.genderFactor
+            weightFactor = info.weightPowerFactor ?: manager.powerConfig.weightFactor,
+            heightFactor = info.heightPowerFactor ?: manager.powerConfig.heightFactor,
+            genderFactor = info.genderPowerFactor ?: manager.powerConfig.genderFactor
         )
-        manager.getDataStore().savePowerConfig(manager.powerConfig)
+        manager.calorieHelper.applyPowerConfig(manager.powerConfig)
 
         // This runs after powerConfig is replaced, so absent factors fall back to the power values
         // just saved.
         manager.caloriesConfig = manager.caloriesConfig.copy(
-            heightFactor = info.heightPowerFactorValue
+            heightFactor = info.heightPowerFactor
                 ?: manager.powerConfig.heightFactor,
-            genderFactor = info.genderPowerFactorValue
+            genderFactor = info.genderPowerFactor
                 ?: manager.powerConfig.genderFactor
         )
-        manager.getDataStore().saveCaloriesConfig(manager.caloriesConfig)
+        manager.calorieHelper.applyCaloriesConfig(manager.caloriesConfig)
     }
 }

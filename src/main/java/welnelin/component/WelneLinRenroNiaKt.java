@@ -87,7 +87,6 @@ import androidx.annotation.NonNull;
 import org.jetbrains.annotations.Nullable;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.CollectionsKt___CollectionsKt;
 
 import r0.RoundedCornerShapes;
 
@@ -179,7 +178,7 @@ public final class WelneLinRenroNiaKt {
                 if ((mask & 8) != 0) {
                     // resolve the router from the current Koin scope
                     c.startReplaceableGroup(-1168520582);
-                    KoinScope current = KoinApplicationKt.currentKoinScope(c, 0);
+                    org.koin.core.scope.Scope current = KoinApplicationKt.currentKoinScope(c, 0);
                     c.startReplaceableGroup(-1633490746);
                     // The cached router is keyed on the null qualifier and the scope. A different
                     // Koin scope resolves a new instance, while recompositions in the same scope
@@ -328,7 +327,7 @@ public final class WelneLinRenroNiaKt {
             composer.startReplaceableGroup(-30065712);
             // Only the first capacity routes are drawn. A capacity of 0 or an empty list leaves
             // the row with no children.
-            Iterator it = CollectionsKt___CollectionsKt.take(routeList, capacity).iterator();
+            Iterator it = CollectionsKt.take(routeList, capacity).iterator();
             int i2 = 0;
             while (it.hasNext()) {
                 Object next = it.next();
@@ -339,8 +338,8 @@ public final class WelneLinRenroNiaKt {
                 }
                 CyclingRoute route = (CyclingRoute) next;
                 // routes past the last rank icon reuse the last one
-                Integer rankIcon = (Integer) CollectionsKt___CollectionsKt.getOrNull(rankIcons, i2);
-                Painter painter = PainterResources.painterResource(rankIcon != null ? rankIcon.intValue() : ((Number) CollectionsKt___CollectionsKt.last(rankIcons)).intValue(), composer,
+                Integer rankIcon = (Integer) CollectionsKt.getOrNull(rankIcons, i2);
+                Painter painter = PainterResources.painterResource(rankIcon != null ? rankIcon.intValue() : ((Number) CollectionsKt.last(rankIcons)).intValue(), composer,
                         0);
                 Modifier.Companion companion = Modifier.Companion;
                 Modifier clipped = ClipKt.clip(SizeKt.size(companion, Dp.dp(50)), RoundedCornerShapes.shape(Dp.dp(8)));
@@ -387,7 +386,7 @@ public final class WelneLinRenroNiaKt {
                 // The trace picture is drawn over the background, since later Box children draw on
                 // top, and is fitted rather than cropped. Only CIRCLE routes get the error-color
                 // tint; other types pass null.
-                NetworkImageKt.NetworkImage(SizeKt.fillMaxSize$default(companion, 0.0F, 1, null), route.getTracePicUrl(), contentScale.getFit(), painter, painter,
+                NetworkImageKt.NetworkImageFiltered(SizeKt.fillMaxSize$default(companion, 0.0F, 1, null), route.getTracePicUrl(), contentScale.getFit(), painter, painter,
                         route.getType() == CyclingRouteType.CIRCLE
                         ? ColorFilter.Companion.tint$default(ColorFilter.Companion, AppColors.getErrorColor(), 0, 2, null) : null,
                         composer, painterStable << 9 | 0x186 | painterStable << 12, 0);
@@ -498,7 +497,7 @@ public final class WelneLinRenroNiaKt {
                 }
                 onMoreClickParam = (Function0) rememberedValue;
             }
-            contentParam = contentDefault != 0 ? ComposableSingletonsRenroNia.INSTANCE.getDefaultContent() : content;
+            contentParam = contentDefault != 0 ? ComposableSingletonsRenroNia.INSTANCE.getRenroNiaContent() : content;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-2098388790, i, -1, "cc.welrizo.mobile.presentation.cycling.welnelin.component.WelneLinRenroNiaCard (WelneLinRenroNia.kt:121)");
             }
@@ -526,7 +525,7 @@ public final class WelneLinRenroNiaKt {
             Updater.setImpl(boxUpdater, modifierMaterialize, companion.getSetModifier());
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             Modifier.Companion companion4 = Modifier.Companion;
-            Modifier modifierCardSurface$default = ModifierExtKt.cardSurface$default(SizeKt.height(SizeKt.fillMaxWidth$default(companion4, 0.0F, 1, null), Dp.dp(110)),
+            Modifier modifierCardSurface$default = ModifierExtKt.withResource(SizeKt.height(SizeKt.fillMaxWidth$default(companion4, 0.0F, 1, null), Dp.dp(110)),
                     c.consume(AndroidCompositionLocals_androidKt.getLocalContext()), R.dimen.card_surface, null, 4, null);
             float f = 12;
             // 12dp horizontal padding (vertical defaulted by mask 2), then 12dp top only (mask

@@ -46,7 +46,7 @@ public final class WelneLinTogetherComposables {
     public static Function3<FlowRowScope, Composer, Integer, Unit> flowRowLambda = (Function3<FlowRowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.c(482732609, false, new Function3<FlowRowScope, Composer, Integer, Unit>() {
         @Composable
         public final Unit invoke(@NotNull FlowRowScope flowRowScope, @Nullable Composer composer, int changed) {
-            Intrinsics.p(flowRowScope, "$this$FlowRow");
+            Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
             // Only the low bit and the 16 bit take part in this check. Nothing here reads the
             // FlowRow scope beyond its null check.
             if (composer.G((changed & 17) != 16, changed & 1)) {
@@ -65,7 +65,7 @@ public final class WelneLinTogetherComposables {
             } else {
                 composer.n0();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         @Override
@@ -123,7 +123,7 @@ public final class WelneLinTogetherComposables {
             } else {
                 composer.n0();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         @Override
@@ -150,7 +150,7 @@ public final class WelneLinTogetherComposables {
             } else {
                 composer.n0();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         @Override

@@ -58,7 +58,7 @@ public final class WelneLinTogetherKt {
                 @Override
                 public Unit invoke(Composer innerComposer, Integer num) {
                     invoke(innerComposer, num.intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 @Composable
@@ -96,7 +96,7 @@ public final class WelneLinTogetherKt {
                 @Override
                 public Unit invoke(Composer innerComposer, Integer num) {
                     invoke(innerComposer, num.intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 @Composable
