@@ -2,6 +2,7 @@ package wheelcircumference
 
 import android.os.Looper
 import app.ble.BluetoothManager
+import app.storage.SpeedDeviceStorage
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -22,6 +23,8 @@ class WheelCircumferenceTest {
     @Test
     fun customInputMustBePositiveAndWinsOverThePreset() {
         val koin = GlobalContext.get()
+        // A late answer of the server to the manager's ask would overwrite the confirmed one: one is stored first.
+        koin.get<SpeedDeviceStorage>().saveWheelCircumference(2105)
         val manager = koin.get<BluetoothManager>()
         val vm = koin.get<WheelCircumferenceViewModel>()
         val deadline = System.currentTimeMillis() + 10_000
