@@ -1,3 +1,4 @@
+// Stand-in for the savedstate library's short-named message helper of its serializers (outside code under a short name).
 package savedstate.serializers
 
 import kotlinx.serialization.encoding.Decoder
