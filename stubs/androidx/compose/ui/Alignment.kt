@@ -1,10 +1,15 @@
-// Stand-in for androidx.compose.ui.Alignment: named positions; nothing is laid out. The Java screens
-// (compiled Kotlin) also call it under short names: `Alignment.a` is the companion, whose type they
-// name `Alignment.a_2`; `b_2` and `c_2` are Horizontal and Vertical; `e_2` is Alignment's own short
-// name. The companion's short getters follow the real names' alphabetical order (a Bottom … C TopStart).
+// Stand-in for androidx.compose.ui.Alignment: named positions (a BiasAlignment works out an offset);
+// nothing is laid out. The Java screens (compiled Kotlin) also call it under short names: `Alignment.a`
+// is the companion, whose type they name `Alignment.a_2`; `b_2` and `c_2` are Horizontal and Vertical;
+// `e_2` is Alignment's own short name. The companion's short getters follow the real names' alphabetical
+// order (a Bottom … C TopStart).
 package androidx.compose.ui
 
 import androidx.compose.runtime.Immutable
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.LayoutDirection
+import kotlin.math.roundToInt
 
 @Immutable
 interface Alignment {
@@ -93,6 +98,14 @@ interface Alignment {
 
 @Immutable
 data class BiasAlignment(val horizontalBias: Float, val verticalBias: Float) : Alignment, e_2 {
+    /** align (e_2's `a`): the bias from -1 (start, top) to 1 (end, bottom) of the free space; Rtl mirrors it. */
+    override fun a(size: Long, space: Long, layoutDirection: LayoutDirection): Long {
+        val freeX = (IntSize(space).width - IntSize(size).width) / 2f
+        val freeY = (IntSize(space).height - IntSize(size).height) / 2f
+        val bias = if (layoutDirection == LayoutDirection.Ltr) horizontalBias else -horizontalBias
+        return IntOffset((freeX * (1 + bias)).roundToInt(), (freeY * (1 + verticalBias)).roundToInt()).packedValue
+    }
+
     @Immutable
     data class Horizontal(val bias: Float) : Alignment.b_2, e_2.b_2
 

@@ -5,6 +5,9 @@ package androidx.compose.ui;
 public interface e_2 extends Alignment {
     a_2 a = Alignment.Companion;
 
+    /** align: where content of a size goes in a space (both IntSize), as an IntOffset. */
+    long a(long size, long space, androidx.compose.ui.unit.LayoutDirection layoutDirection);
+
     interface b_2 extends Alignment.Horizontal {
     }
 

@@ -11,6 +11,13 @@ public interface g0_2 extends Modifier {
     interface a_2 extends g0_2 {
     }
 
+    /** Modifier.Node: the node a modifier element keeps; pc() is its shouldAutoInvalidate. */
+    abstract class d_2 {
+        public boolean pc() {
+            return true;
+        }
+    }
+
     /** [modifier] itself where it already is one, else a g0_2 holding the same elements. */
     static g0_2 of(Modifier modifier) {
         if (modifier instanceof g0_2) {

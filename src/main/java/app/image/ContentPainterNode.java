@@ -89,7 +89,7 @@ public abstract class ContentPainterNode extends g0_2.d_2 implements t_2, u3.g0_
                 && Math.abs(Float.intBitsToFloat((int) (0xffffffffL & scaleFactor))) <= Float.MAX_VALUE ? i3_2.j(scaleFactor, srcSize) : dstSize;
     }
 
-    private static final w2_2 placeChild(t2_2 placeable, t2_2.a_2 placementScope) {
+    private static final kotlin.Unit placeChild(t2_2 placeable, t2_2.a_2 placementScope) {
         t2_2.a_2.j0(placementScope, placeable, 0, 0, 0.0F, 4, null);
         return w2_2.a;
     }
@@ -327,7 +327,7 @@ public abstract class ContentPainterNode extends g0_2.d_2 implements t_2, u3.g0_
             onSizeChanged.o(constraints);
         }
         t2_2 placeable = measurable.W0(modifyConstraints(constraints));
-        return h1_2.F5(scope, placeable.P1(), placeable.K1(), null, (os.l_2<t2_2.a_2, w2_2>) placementScope -> placeChild(placeable, placementScope), 4, null);
+        return h1_2.F5(scope, placeable.P1(), placeable.K1(), null, (os.l_2<t2_2.a_2, kotlin.Unit>) placementScope -> placeChild(placeable, placementScope), 4, null);
     }
 
     @Override

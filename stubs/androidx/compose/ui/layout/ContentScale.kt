@@ -1,10 +1,13 @@
-// Stand-in for androidx.compose.ui.layout.ContentScale: named scalings; nothing is drawn. The Java
-// screens (compiled Kotlin) also call it under short names: `ContentScale.a` is the companion, its
-// short getters follow the real names' alphabetical order (a Crop … m None); `n_2` is ContentScale's
-// own short name.
+// Stand-in for androidx.compose.ui.layout.ContentScale: named scalings (each works out its scale
+// factor); nothing is drawn. The Java screens (compiled Kotlin) also call it under short names:
+// `ContentScale.a` is the companion, its short getters follow the real names' alphabetical order
+// (a Crop … m None); `n_2` is ContentScale's own short name.
 package androidx.compose.ui.layout
 
 import androidx.compose.runtime.Stable
+import androidx.compose.ui.geometry.Size
+import kotlin.math.max
+import kotlin.math.min
 
 @Stable
 interface ContentScale {
@@ -63,5 +66,22 @@ interface ContentScale {
 
     class Named internal constructor(val name: String) : n_2 {
         override fun toString() = name
+
+        /** computeScaleFactor (n_2's `a`), from the destination's width and height over the source's. */
+        override fun a(srcSize: Long, dstSize: Long): Long {
+            val scaleX = Size(dstSize).width / Size(srcSize).width
+            val scaleY = Size(dstSize).height / Size(srcSize).height
+            val fits = Size(srcSize).width <= Size(dstSize).width && Size(srcSize).height <= Size(dstSize).height
+            val (x, y) = when (name) {
+                "Crop" -> max(scaleX, scaleY).let { it to it }
+                "Fit" -> min(scaleX, scaleY).let { it to it }
+                "FillHeight" -> scaleY to scaleY
+                "FillWidth" -> scaleX to scaleX
+                "Inside" -> (if (fits) 1f else min(scaleX, scaleY)).let { it to it }
+                "None" -> 1f to 1f
+                else -> scaleX to scaleY
+            }
+            return (x.toBits().toLong() shl 32) or (y.toBits().toLong() and 0xffffffffL)
+        }
     }
 }

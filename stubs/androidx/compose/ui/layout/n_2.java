@@ -4,6 +4,9 @@ package androidx.compose.ui.layout;
 public interface n_2 extends ContentScale {
     a_2 a = ContentScale.Companion;
 
+    /** computeScaleFactor: the scale (x in the high, y in the low 32 bits) this gives a source size in a destination size. */
+    long a(long srcSize, long dstSize);
+
     interface a_2 {
         n_2 a();
 
