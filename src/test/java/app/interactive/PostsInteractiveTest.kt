@@ -11,6 +11,7 @@ import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,9 +20,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import server.AppStartRule
 import server.awaitMain
+import server.long
 import server.signIn
 
-/** The interactions on the user's posts (Route.PostsInteractive): another rider's like and comment show, counted, in their tabs. */
+/** The interactions on the user's posts (Route.PostsInteractive): another rider's like and comment show, counted, in their tabs; the comment's 举报 reaches the server. */
 @RunWith(RobolectricTestRunner::class)
 class PostsInteractiveTest {
     @get:Rule
@@ -46,7 +48,7 @@ class PostsInteractiveTest {
     }
 
     @Test
-    fun anotherRidersCommentShowsInTheCommentTab() {
+    fun anotherRidersCommentShowsInTheCommentTabAndItsReportReachesTheServer() {
         val other = app.signIn("13800000044")
         app.signIn("13800000043")
         val post = runBlocking { (GlobalContext.get().get<PostApi>().createPosts("山路爬坡", "三个弯", null, null, null, null) as Result.Success).data }
@@ -60,5 +62,14 @@ class PostsInteractiveTest {
         screen.press("评论和@ 1")
         runCatching { awaitMain { "坡度真陡" in screen.texts() && "评论了你的动态" in screen.texts() } }
             .onFailure { throw AssertionError("the screen shows ${screen.texts()}", it) }
+        // 举报 opens the comment's report dialog with the server's reasons; 提交 sends the chosen one.
+        screen.press("举报")
+        runCatching { awaitMain { "色情低俗" in screen.texts() } }.onFailure { throw AssertionError("the screen shows ${screen.texts()}", it) }
+        screen.press("色情低俗")
+        awaitMain { runCatching { screen.press("提交") }.isSuccess }
+        awaitMain { app.server.store.reports.isNotEmpty() }
+        val report = app.server.store.reports.single()
+        val comment = app.server.store.comments.values.single { it.content == "坡度真陡" }
+        assertEquals(listOf(comment.id, 3L, 2L), listOf("targetId", "targetType", "reason").map { report.long(it) })
     }
 }
