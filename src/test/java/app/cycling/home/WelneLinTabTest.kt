@@ -2,6 +2,13 @@ package app.cycling.home
 
 import android.Manifest
 import android.os.Looper
+import android.os.SystemClock
+import app.util.EventBus
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import welnelin.component.GoGoGoEvent
+import welnelin.component.GoGoGoFinishedEvent
 import androidx.compose.ui.input.pointer.PointerInputElement
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
@@ -34,7 +41,7 @@ import server.signIn
 
 /**
  * Home's cycling tab: its start button, pressed with no bike saved, asks first; "直接出发" opens the
- * ride on the server at the first position and shows the ride's screen; paused and finished through
+ * ride on the server at the first position and shows the ride's screen, under the GO overlay for its time; paused and finished through
  * the ride manager, the server no longer reports an unfinished ride.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -60,6 +67,9 @@ class WelneLinTabTest {
         taps(home.root).single().tap()
         shadowOf(Looper.getMainLooper()).idle()
         awaitMain { "直接出发" in home.texts() }
+        // The GO overlay: MainActivity shows it on the start's GoGoGoEvent and, its time over, says so.
+        val events = mutableListOf<Pair<Any, Long>>()
+        val listening = CoroutineScope(Dispatchers.Unconfined).launch { EventBus.sharedEvents.collect { events += it to SystemClock.uptimeMillis() } }
         home.press("直接出发")
         val manager = GlobalContext.get().get<CyclingSportManager>()
         awaitMain {
@@ -69,6 +79,11 @@ class WelneLinTabTest {
             manager.currentRecord.value != null
         }
         awaitMain { currentRoute().orEmpty().startsWith(Route.CyclingMap::class.qualifiedName!!) }
+        awaitMain { events.any { it.first is GoGoGoFinishedEvent } }
+        listening.cancel()
+        val go = events.single { it.first is GoGoGoEvent }.second
+        // Shown for its 4.5 s (the stand-in's animations take no time).
+        assertTrue(events.single { it.first is GoGoGoFinishedEvent }.second - go >= 4500)
         val api = GlobalContext.get().get<CyclingApi>()
         assertTrue(runBlocking { (api.getUserProfile() as Result.Success).data }.isHasUnfinishedRide)
 

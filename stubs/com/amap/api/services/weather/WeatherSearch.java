@@ -1,18 +1,29 @@
-// Stand-in for AMap's search SDK class WeatherSearch (not served): a weather search with no weather data: each search answers its listener on the main looper with success (1000) and no report.
+// Stand-in for AMap's search SDK class WeatherSearch (not served): a weather search over the live reports a run adds (addLive): each search answers its listener on the main looper with success (1000) and the report of the query's city (adcode or name), or none.
 package com.amap.api.services.weather;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class WeatherSearch {
     /** The search SDK's success code. */
     private static final int SUCCESS = 1000;
 
+    /** The live reports a run added, by adcode and by city name. */
+    private static final Map<String, LocalWeatherLive> LIVE = new ConcurrentHashMap<>();
+
     private WeatherSearchQuery query;
     private OnWeatherSearchListener listener;
 
     public WeatherSearch(Context context) {
+    }
+
+    /** Adds (or replaces) the live report of its city, found by its adcode or its name. */
+    public static void addLive(LocalWeatherLive live) {
+        LIVE.put(live.getAdCode(), live);
+        LIVE.put(live.getCity(), live);
     }
 
     public void setQuery(WeatherSearchQuery query) {
@@ -35,7 +46,7 @@ public class WeatherSearch {
                 return;
             }
             if (asked.getType() == WeatherSearchQuery.WEATHER_TYPE_LIVE) {
-                current.onWeatherLiveSearched(new LocalWeatherLiveResult(asked, null), SUCCESS);
+                current.onWeatherLiveSearched(new LocalWeatherLiveResult(asked, asked.getCity() == null ? null : LIVE.get(asked.getCity())), SUCCESS);
             } else {
                 current.onWeatherForecastSearched(new LocalWeatherForecastResult(asked), SUCCESS);
             }
