@@ -1,11 +1,7 @@
 package app.ble
 
 import android.Manifest
-import android.bluetooth.BluetoothGattCharacteristic
 import android.bluetooth.BluetoothGattDescriptor
-import android.bluetooth.BluetoothGattService
-import android.bluetooth.BluetoothManager
-import java.util.UUID
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -15,6 +11,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import server.gattSensor
 
 /** The app's heart-rate manager connects to a sensor (Robolectric's Bluetooth LE shadows) and reports the bpm it notifies. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,17 +28,8 @@ class HeartRateManagerTest {
         val manager = GlobalContext.get().get<HeartRateManager>()
 
         manager.connect(address)
-        val device = app.getSystemService(BluetoothManager::class.java)!!.adapter.getRemoteDevice(address)
-        val gatt = shadowOf(device).bluetoothGatts.single()
         // The sensor: Heart Rate service with its notifying measurement characteristic.
-        val measurement = BluetoothGattCharacteristic(
-            UUID.fromString("00002a37-0000-1000-8000-00805f9b34fb"), BluetoothGattCharacteristic.PROPERTY_NOTIFY, 0,
-        )
-        measurement.addDescriptor(BluetoothGattDescriptor(UUID.fromString("00002902-0000-1000-8000-00805f9b34fb"), BluetoothGattDescriptor.PERMISSION_WRITE))
-        val service = BluetoothGattService(UUID.fromString("0000180d-0000-1000-8000-00805f9b34fb"), BluetoothGattService.SERVICE_TYPE_PRIMARY)
-        service.addCharacteristic(measurement)
-        shadowOf(gatt).addDiscoverableService(service)
-        shadowOf(gatt).allowCharacteristicNotification(measurement)
+        val (gatt, measurement) = gattSensor(address, "180d", "2a37")
 
         shadowOf(gatt).notifyConnection(address)
         assertEquals(HeartRateManager.HeartRateConnectionEvent.Connected(address, null), manager.connectionEvents.value)

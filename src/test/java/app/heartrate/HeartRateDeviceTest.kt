@@ -3,8 +3,6 @@ package app.heartrate
 import android.Manifest
 import android.bluetooth.BluetoothGatt
 import android.bluetooth.BluetoothGattCharacteristic
-import android.bluetooth.BluetoothGattDescriptor
-import android.bluetooth.BluetoothGattService
 import android.bluetooth.BluetoothManager
 import android.bluetooth.le.ScanResult
 import android.os.Looper
@@ -13,7 +11,6 @@ import androidx.activity.compose.setContent
 import androidx.compose.ui.platform.ComposeView
 import app.ble.HeartRateManager
 import app.storage.HeartRateDeviceStorage
-import java.util.UUID
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -25,6 +22,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.AppStartRule
+import server.bleUuid
+import server.gattSensor
 
 /** The heart-rate device screen's model: connecting to a sensor (Robolectric's Bluetooth LE shadows) remembers it and shows its bpm and battery. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,15 +40,8 @@ class HeartRateDeviceTest {
         val vm = koin.get<HeartRateDeviceViewModel>()
 
         vm.onAction(ConnectionState2.Connect(address))
-        val device = context.getSystemService(BluetoothManager::class.java)!!.adapter.getRemoteDevice(address)
-        val gatt = shadowOf(device).bluetoothGatts.single()
-        val measurement = BluetoothGattCharacteristic(UUID.fromString("00002a37-0000-1000-8000-00805f9b34fb"), BluetoothGattCharacteristic.PROPERTY_NOTIFY, 0)
-        measurement.addDescriptor(BluetoothGattDescriptor(UUID.fromString("00002902-0000-1000-8000-00805f9b34fb"), BluetoothGattDescriptor.PERMISSION_WRITE))
-        val service = BluetoothGattService(UUID.fromString("0000180d-0000-1000-8000-00805f9b34fb"), BluetoothGattService.SERVICE_TYPE_PRIMARY)
-        service.addCharacteristic(measurement)
-        shadowOf(gatt).addDiscoverableService(service)
-        shadowOf(gatt).allowCharacteristicNotification(measurement)
-        val battery = BluetoothGattCharacteristic(UUID.fromString("00002a19-0000-1000-8000-00805f9b34fb"), BluetoothGattCharacteristic.PROPERTY_READ, 0)
+        val (gatt, measurement) = gattSensor(address, "180d", "2a37")
+        val battery = BluetoothGattCharacteristic(bleUuid("2a19"), BluetoothGattCharacteristic.PROPERTY_READ, 0)
 
         shadowOf(gatt).notifyConnection(address)
         shadowOf(gatt).gattCallback.onCharacteristicChanged(gatt, measurement, byteArrayOf(0x00, 72))

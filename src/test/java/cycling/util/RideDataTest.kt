@@ -1,10 +1,6 @@
 package cycling.util
 
 import android.Manifest
-import android.bluetooth.BluetoothGattCharacteristic
-import android.bluetooth.BluetoothGattDescriptor
-import android.bluetooth.BluetoothGattService
-import android.bluetooth.BluetoothManager
 import app.ble.CadenceSensorClient
 import app.location.TemperatureProvider
 import cc.welrizo.mobile.core.base.Result
@@ -13,7 +9,6 @@ import com.amap.api.location.AMapLocation
 import com.amap.api.location.AMapLocationClient
 import com.amap.api.services.weather.LocalWeatherLive
 import com.amap.api.services.weather.WeatherSearch
-import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -28,6 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.AppStartRule
+import server.gattSensor
 import server.awaitMain
 import server.signIn
 
@@ -98,14 +94,7 @@ class RideDataTest {
     /** A speed and cadence sensor (Robolectric's Bluetooth LE shadows) that [connect] joins; gives its notifier. */
     private fun sensor(address: String, connect: (String) -> Unit): (ByteArray) -> Unit {
         connect(address)
-        val device = RuntimeEnvironment.getApplication().getSystemService(BluetoothManager::class.java)!!.adapter.getRemoteDevice(address)
-        val gatt = shadowOf(device).bluetoothGatts.last()
-        val measurement = BluetoothGattCharacteristic(UUID.fromString("00002a5b-0000-1000-8000-00805f9b34fb"), BluetoothGattCharacteristic.PROPERTY_NOTIFY, 0)
-        measurement.addDescriptor(BluetoothGattDescriptor(UUID.fromString("00002902-0000-1000-8000-00805f9b34fb"), BluetoothGattDescriptor.PERMISSION_WRITE))
-        val service = BluetoothGattService(UUID.fromString("00001816-0000-1000-8000-00805f9b34fb"), BluetoothGattService.SERVICE_TYPE_PRIMARY)
-        service.addCharacteristic(measurement)
-        shadowOf(gatt).addDiscoverableService(service)
-        shadowOf(gatt).allowCharacteristicNotification(measurement)
+        val (gatt, measurement) = gattSensor(address, "1816", "2a5b")
         shadowOf(gatt).notifyConnection(address)
         return { shadowOf(gatt).gattCallback.onCharacteristicChanged(gatt, measurement, it) }
     }
