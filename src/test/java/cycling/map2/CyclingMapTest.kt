@@ -13,6 +13,7 @@ import app.api.CyclingPreferenceStore
 import app.util.EventBus
 import cc.welrizo.mobile.presentation.cycling.cyclingsport.cyclingmap.component.CyclingStopButtonStatus
 import cycling.dashboard.CyclingStopButtonEvent
+import cc.welrizo.mobile.domain.model.CyclingDataType
 import cc.welrizo.mobile.domain.model.CyclingStatus
 import cc.welrizo.mobile.service.CyclingSportService
 import com.amap.api.location.AMapLocation
@@ -55,7 +56,12 @@ class CyclingMapTest {
         val t0 = System.currentTimeMillis()
         awaitMain { feed(0, t0); manager.currentRecord.value != null }
         val service = Robolectric.buildService(CyclingSportService::class.java, shadowOf(context).nextStartedService).create().startCommand(0, 1)
-        for (i in 1..10) feed(i, t0 + i * 2000L)
+        // Each fix's figures are worked out in the background, where an earlier fix's late answer
+        // would overwrite a later one's: each fix waits for its own distance.
+        for (i in 1..10) {
+            feed(i, t0 + i * 2000L)
+            awaitMain { (manager.cyclingDataMapFlow.value[CyclingDataType.MOVING_DISTANCE]?.value ?: 0.0) > 0.02 * i - 0.005 }
+        }
         val view = ComposeView.of(activity)!!
         // Ten fixes 20 m apart: the distance tile shows 0.2 km.
         awaitMain { view.texts().containsAll(listOf("0.2", "里程 km")) }
