@@ -355,13 +355,15 @@ fun CyclingSportView(
                         },
                     )
                 }
+                // The route and POI cards sit at the bottom, clear of the map buttons on the right.
+                val bottomCardModifier = Modifier
+                    .padding(start = 16.dp, end = 76.dp)
+                    .padding(bottom = 56.dp)
+                    .align(Alignment.BottomStart)
                 // A selected route that is not followed yet shows its card.
                 state.cyclingRouteState?.takeIf { it.usage == null }?.let { routeState ->
                     CyclingRouteView(
-                        modifier = Modifier
-                            .padding(start = 16.dp, end = 76.dp)
-                            .padding(bottom = 56.dp)
-                            .align(Alignment.BottomStart),
+                        modifier = bottomCardModifier,
                         detail = routeState.detail,
                         onFollow = { onAction(UiEvent.OnStartFollowRoute(routeState.detail)) },
                         onNavigate = { onAction(UiEvent.OnCyclingRouteTraceNavigate(routeState.detail)) },
@@ -371,10 +373,7 @@ fun CyclingSportView(
                 // A POI of the ride picked on the map: delete it or navigate to it.
                 state.cyclingPoiState?.editPoi?.let { poi ->
                     CyclingPoiView(
-                        modifier = Modifier
-                            .padding(start = 16.dp, end = 76.dp)
-                            .padding(bottom = 56.dp)
-                            .align(Alignment.BottomStart),
+                        modifier = bottomCardModifier,
                         poi = poi,
                         selected = true,
                         onStopPointClick = { onAction(UiEvent.OnDeletePoiClick(poi)) },
@@ -385,10 +384,7 @@ fun CyclingSportView(
                 // A searched POI with its planned leg: keep it as a stop point or navigate to it.
                 state.cyclingPoiState?.pendingPoi?.let { poi ->
                     CyclingPoiView(
-                        modifier = Modifier
-                            .padding(start = 16.dp, end = 76.dp)
-                            .padding(bottom = 56.dp)
-                            .align(Alignment.BottomStart),
+                        modifier = bottomCardModifier,
                         poi = poi,
                         selected = false,
                         onStopPointClick = { onAction(UiEvent.OnPoiFollowClick(poi)) },
