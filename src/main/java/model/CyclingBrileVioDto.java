@@ -98,20 +98,7 @@ public final class CyclingBrileVioDto {
 
     
     public CyclingBrileVioDto(long userId, @l_2 String nickname, @l_2 String avatar, double distance, long duration, double avgSpeed, double calories, boolean followed) {
-        m0_2.p(nickname, "nickname");
-        m0_2.p(avatar, "avatar");
-        
-        
-        
-        this.userId = userId;
-        this.nickname = nickname;
-        this.avatar = avatar;
-        this.distance = distance;
-        this.duration = duration;
-        this.avgSpeed = avgSpeed;
-        this.calories = calories;
-        this.followed = followed;
-        this.recordTime = "";
+        this(userId, nickname, avatar, distance, duration, avgSpeed, calories, followed, "");
     }
 
     public CyclingBrileVioDto(long userId, @l_2 String nickname, @l_2 String avatar, double distance, long duration, double avgSpeed, double calories, boolean followed, @l_2 String recordTime) {
