@@ -1,4 +1,4 @@
-// Stands for coil3's disk cache (coil3.disk.DiskCache: size and clear); coil is not in the build, so this is the image loader stand-in's cache: the files under the app's cache directory "image_cache".
+// Stands for coil3's disk cache (coil3.disk.DiskCache: size and clear); coil's own loader does not run here, so this is the image loader stand-in's cache: the files under the app's cache directory "image_cache".
 package cache;
 
 import java.io.File;

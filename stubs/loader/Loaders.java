@@ -1,4 +1,4 @@
-// Stands for coil3's SingletonImageLoader (get(context) and the loader's diskCache); coil is not in the build, so the loader is a stand-in holding the app's image disk cache.
+// Stands for coil3's SingletonImageLoader (get(context) and the loader's diskCache); coil's own loader does not run here, so the loader is a stand-in holding the app's image disk cache.
 package loader;
 
 import android.content.Context;

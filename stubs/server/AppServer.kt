@@ -27,7 +27,7 @@ import java.util.concurrent.ConcurrentHashMap
 
 /**
  * The server the app's Retrofit services (app.cycling) and IMWebSocketClient talk to. [start]
- * opens it and returns its base URL ("http://127.0.0.1:PORT/"), which the app takes as
+ * opens it and returns its base URL ("http://localhost:PORT/"), which the app takes as
  * AppProperties' base URL. The answers follow the app's envelopes: {code, msg, data} and, for
  * pages, {code, msg, total, rows}. A missing, unknown, logged-out or expired token gets code 401.
  */
@@ -80,10 +80,6 @@ class AppServer : Dispatcher() {
         }
     }
 
-    /**
-     * Sends a notice to everyone, as the operations console would: it joins the message list and
-     * goes to every open chat socket as an in-app message (msgType 4).
-     */
     /** Freezes (type 1) or suspends (type 2) the account of [phone], as the operators would, with the reason its owner is shown. */
     fun freezeAccount(phone: String, type: Int, reason: String) = synchronized(store) {
         val user = store.userByPhone(phone) ?: error("no user $phone")
@@ -91,6 +87,10 @@ class AppServer : Dispatcher() {
         user.freezeReason = reason
     }
 
+    /**
+     * Sends a notice to everyone, as the operations console would: it joins the message list and
+     * goes to every open chat socket as an in-app message (msgType 4).
+     */
     fun publishNotice(title: String, content: String) {
         val notice = synchronized(store) { SystemMessage(store.nextId(), 0, 1, "系统通知", title, content).also { store.systemMessages += it } }
         sockets.keys.forEach { uid ->

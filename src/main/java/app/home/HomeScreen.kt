@@ -53,8 +53,7 @@ import app.home.component.BottomNavigationBar
 fun HomeScreen(
     viewModel: HomeViewModel = koinViewModel(),
     toaster: ToastHelper = koinInject(),
-    // The tabs' screens (ArticleListScreen, WelneLinScreen, MeScreen), as the Home route passes
-    // them: a tab whose screen is not in the build yet is passed as an empty page.
+    // The tabs' pages, as the Home route passes them: DiscoveryScreen, WelneLinScreen, MeScreen.
     discoveryTab: @Composable () -> Unit,
     cyclingTab: @Composable () -> Unit,
     mineTab: @Composable () -> Unit,

@@ -129,14 +129,9 @@ typealias DialogContent = @Composable (NavBackStackEntry) -> Unit
 
 /**
  * The content of each AppNavHost destination: the route's screen, with its arguments read from the
- * back-stack entry (`entry.toRoute<Route.X>()`). A screen that is not in the build yet shows nothing
- * until its area joins it (README, "Start", lists those routes).
+ * back-stack entry (`entry.toRoute<Route.X>()`).
  */
 object AppNavHostScreens {
-    private val notJoined: ScreenContent = {}
-
-    private val dialogNotJoined: DialogContent = {}
-
     fun homeContent(): ScreenContent = { HomeScreen(discoveryTab = { DiscoveryScreen() }, cyclingTab = { WelneLinScreen() }, mineTab = { MeScreen() }) }
     // Agreeing keeps the consent, as WelcomeActivity does, then goes to Home.
     fun welcomeRouteContent(): ScreenContent = {

@@ -71,7 +71,7 @@ import model.CyclingRecordImportDto
  *
  * Routes (road books) live on the server: the rider's list, details, GPX import, routes drawn on
  * the map, renaming and the rider's favourites; POIs the rider keeps are on the device.
- * The record-list, statistics and import calls belong to their own areas and join with them.
+ * It also pages the ride records, gives their statistics and calendar, and imports GPX/FIT rides.
  */
 class CyclingRepositoryImpl(
     private val service: CyclingService,
@@ -84,7 +84,7 @@ class CyclingRepositoryImpl(
         get() = authStorage.tokenFlow.value?.userId ?: 0L
 
     private fun notInRide(): Nothing =
-        throw NotImplementedError("not part of ride recording: joins with the routes, records and statistics areas")
+        throw NotImplementedError("nothing in the app calls this")
 
 override suspend fun updateRecord(cyclingRecordImport: CyclingRecordImport): Result<Unit, DataError> =
         safeCall { service.uploadImportData(CyclingRecordImportMappersKt.toJsonElement(cyclingRecordImport).jsonObject) }

@@ -84,7 +84,7 @@ class RideRecordingTest {
             Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT,
         )
         koin.get<AuthStorage>().saveToken(login("13800000031"))
-        // The auth and user repositories are not in the build yet: a signed-in rider with no profile.
+        // A signed-in rider with no profile: logged in, no user loaded.
         loadKoinModules(module {
             single { proxy<LoginApi> { if (it == "observeLoginState") MutableStateFlow(true) else null } }
             single { proxy<UserApi> { if (it == "getUserFlow") MutableStateFlow(null) else null } }

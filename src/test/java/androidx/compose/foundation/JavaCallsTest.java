@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** The foundation stand-in as the compiled screens call it: short names, defaults masks, compiled lambdas. */
-@Config(application = Application.class) // until VGApp joins the build
+@Config(application = Application.class) // a plain Application: no Koin start needed
 @RunWith(RobolectricTestRunner.class)
 public class JavaCallsTest {
     private final ComposeView screen = new ComposeView(RuntimeEnvironment.getApplication());

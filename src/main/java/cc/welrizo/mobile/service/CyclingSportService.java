@@ -13,6 +13,7 @@ import android.os.Build;
 import android.os.IBinder;
 
 import cc.welrizo.mobile.AppResources;
+import cc.welrizo.mobile.MainActivity;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -153,8 +154,7 @@ public final class CyclingSportService extends Service {
 	public final boolean startForegroundSafely() {
 		boolean z;
 		try {
-			// MainActivity is named rather than referenced: it joins the build with the start.
-			Intent contentIntent = new Intent().setClassName(this, "cc.welrizo.mobile.MainActivity");
+			Intent contentIntent = new Intent(this, MainActivity.class);
 			// Android 12 and later require an explicit mutability flag. Tapping the notification
 			// opens MainActivity.
 			PendingIntent serviceCompat = PendingIntent.getActivity(this, 0, contentIntent,
