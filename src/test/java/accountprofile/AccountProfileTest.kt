@@ -7,7 +7,9 @@ import androidx.compose.ui.platform.ComposeView
 import app.api.UserApi
 import app.navigation.AppNavHost
 import app.navigation.Route
+import cc.welrizo.mobile.currentRoute
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,11 +17,13 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import server.AppStartRule
 import server.awaitMain
+import server.awaitShown
 import server.signIn
 
-/** The profile shows the server's user, and a gender pressed by its text reaches the server; its region item opens the region picker (Route.ModifyRegion). */
+/** The profile shows the server's user, and a gender pressed by its text reaches the server; its region item opens the region grid (Route.ModifyRegion), where a province's city pressed is saved and goes back. */
 @RunWith(RobolectricTestRunner::class)
 class AccountProfileTest {
     @get:Rule val start = AppStartRule()
@@ -38,15 +42,19 @@ class AccountProfileTest {
     }
 
     @Test
-    fun theRegionItemOpensThePickerAndAPressedCityReachesTheServer() {
+    fun theRegionItemOpensTheGridAndAPressedCityIsSavedAndGoesBack() {
         val me = start.signIn("13800000082")
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { AppNavHost(Route.AccountProfile) }
         shadowOf(Looper.getMainLooper()).idle()
         val screen = ComposeView.of(activity)!!
         screen.press("地区")
-        awaitMain { "浙江省 杭州市" in screen.texts() }
-        screen.press("浙江省 杭州市")
-        awaitMain { start.server.store.users[me.userIdValue]!!.city == "杭州市" && "浙江省杭州市" in screen.texts() }
+        screen.awaitShown("浙江省", "北京城区")
+        screen.press("浙江省")
+        screen.awaitShown("杭州市")
+        screen.press("杭州市")
+        awaitMain { ShadowToast.getTextOfLatestToast() == "保存成功" && "浙江省杭州市" in screen.texts() }
+        assertEquals("杭州市", start.server.store.users[me.userIdValue]!!.city)
+        assertEquals(Route.AccountProfile::class.qualifiedName, currentRoute())
     }
 }

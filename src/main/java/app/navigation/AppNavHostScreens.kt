@@ -57,10 +57,7 @@ import mirovex.MiroVexViewModel
 import qualedor.QualeDorScreenKt
 import accountprofile.AccountProfileScreenKt
 import accountprofile.AccountProfileViewModel
-import accountprofile.AccountProfileEvent
-import app.accountprofile.component.AccountRegionDialog
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
+import app.region.grid.ModifyRegionScreen
 import web.WebScreenKt
 import wheelcircumference.WheelCircumferenceScreen
 import ixravex.IxraVexScreenKt
@@ -154,19 +151,8 @@ object AppNavHostScreens {
     fun modifyNicknameContent(): ScreenContent = { ModifyNicknameScreenKt.ModifyNicknameScreen(koinViewModel<ModifyNicknameViewModel>(), currentComposer, 0, 0) }
     fun miroVexContent(): ScreenContent = { MiroVexScreenKt.MiroVexScreen(koinViewModel<MiroVexViewModel>(), null, currentComposer, 0, 2) }
     fun wellaLiaContent(): ScreenContent = { WellaLiaScreenKt.WellaLiaScreen(koinViewModel<WellaLiaViewModel>(), currentComposer, 0, 0) }
-    // The account profile's 地区 item opens this route (no region screen is in any file): the
-    // profile's region picker serves it, saving through the profile's view model; its top line (the
-    // region as saved) goes back.
-    fun modifyRegionContent(): ScreenContent = {
-        val viewModel = koinViewModel<AccountProfileViewModel>()
-        val router = koinInject<AppRouter>()
-        val state by viewModel.state.collectAsState()
-        AccountRegionDialog(
-            onDismiss = { router.goBack() },
-            onSelected = { viewModel.dispatch(AccountProfileEvent.OnRegionUpdate(it)) },
-            selected = state.userInfo?.region.orEmpty(),
-        )
-    }
+    // The account profile's 地区 item opens this route: the region grid page, through its own view model.
+    fun modifyRegionContent(): ScreenContent = { ModifyRegionScreen() }
     fun brabeTiaContent(): ScreenContent = { BrabeTiaScreenKt.BrabeTiaScreen(koinViewModel<BrabeTiaViewModel>(), currentComposer, 0, 0) }
     fun avatarCropContent(): ScreenContent = { entry -> AvatarCropScreen(entry.toRoute<Route.AvatarCrop>().storeKey) }
     fun obdeRaRouteContent(): ScreenContent = { entry -> ObdeRaScreen(entry.toRoute<Route.ObdeRaRoute>().imageUri) }
