@@ -8,6 +8,7 @@ import app.api.PostApi
 import app.navigation.AppNavHost
 import app.navigation.Route
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -17,9 +18,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import server.AppStartRule
 import server.awaitMain
+import server.awaitShown
 import server.signIn
 
-/** A rider's page shows the rider's posts from the server; "+关注用户" follows the rider there and leaves the header. */
+/** A rider's page shows the rider's posts from the server; "+关注用户" follows the rider there (the button then reads 已关注, 私聊 stays) and a second press unfollows. */
 @RunWith(RobolectricTestRunner::class)
 class UserRouteTest {
     @get:Rule val app = AppStartRule()
@@ -37,8 +39,10 @@ class UserRouteTest {
         runCatching { awaitMain { "水库骑行" in screen.texts() && "+关注用户" in screen.texts() } }
             .onFailure { throw AssertionError("the screen shows ${screen.texts()}", it) }
         screen.press("+关注用户")
-        // A followed rider's header no longer offers the follow button.
-        awaitMain { "+关注用户" !in screen.texts() }
+        screen.awaitShown("已关注", "私聊")
         assertTrue(other in app.server.store.users[me]!!.following)
+        screen.press("已关注")
+        screen.awaitShown("+关注用户", "私聊")
+        assertFalse(other in app.server.store.users[me]!!.following)
     }
 }

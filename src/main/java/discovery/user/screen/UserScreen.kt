@@ -60,7 +60,7 @@ fun UserScreen(
             state.userInfo?.let { userInfo ->
                 item {
                     UserHeaderViewKt.UserHeaderView(
-                        Modifier, userInfo, userInfo.isFollowed,
+                        Modifier, userInfo, state.isSelfUser,
                         { viewModel.onAction(UserAction.OnFollowToggleClick.INSTANCE) }, currentComposer, 0, 0,
                     )
                 }
