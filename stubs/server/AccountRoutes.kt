@@ -2,6 +2,7 @@
 package server
 
 import kotlinx.serialization.json.JsonObject
+import java.time.LocalDate
 
 private val PHONE = Regex("1\\d{10}")
 private val ID_CARD = Regex("\\d{17}[\\dXx]")
@@ -10,14 +11,14 @@ internal fun userInfo(u: User, viewer: User?, store: Store) = obj(
     "userId" to u.id, "uniqueNo" to "NO${u.id}", "nickname" to u.nickname, "avatar" to u.avatar, "coverUrl" to u.coverUrl,
     "bio" to u.bio, "birthDate" to u.birthDate, "gender" to u.gender, "genderSecrecy" to u.genderSecrecy,
     "weight" to u.weight, "height" to u.height, "province" to u.province, "city" to u.city,
-    "phonenumber" to if (viewer?.id == u.id) u.phone else null, "status" to 0,
+    "phonenumber" to if (viewer?.id == u.id) u.phone else null, "status" to (u.realName?.int("status") ?: 0),
     "followCount" to u.following.size, "fansCount" to fans(u, store).size,
     "feedCount" to store.posts.values.count { it.userId == u.id },
     "likeCount" to store.posts.values.filter { it.userId == u.id }.sumOf { it.likes.size },
     "beenCommentedCount" to store.comments.values.count { c -> store.posts[c.targetId]?.userId == u.id },
-    "rideCount" to store.rides.values.count { it.userId == u.id && it.status == "FINISHED" },
-    "totalDistance" to store.rides.values.filter { it.userId == u.id && it.status == "FINISHED" }.sumOf { rideStats(it).distance } / 1000,
-    "totalDuration" to store.rides.values.filter { it.userId == u.id && it.status == "FINISHED" }.sumOf { rideStats(it).totalSeconds }.toInt(),
+    "rideCount" to store.rides.values.count { it.userId == u.id && it.status == "FINISHED" && it.storedType != 0 },
+    "totalDistance" to store.rides.values.filter { it.userId == u.id && it.status == "FINISHED" && it.storedType != 0 }.sumOf { rideStats(it).distance } / 1000,
+    "totalDuration" to store.rides.values.filter { it.userId == u.id && it.status == "FINISHED" && it.storedType != 0 }.sumOf { rideStats(it).totalSeconds }.toInt(),
     "followStatus" to (viewer != null && u.id in viewer.following), "isNewUser" to u.isNewUser,
     "socialNames" to u.social.keys.toList(),
 )
@@ -247,9 +248,10 @@ internal fun AppServer.accountRoutes() {
     }
     route("POST", "mobile/fitness/oauth/sync/{provider}") {
         val link = me.fitness[provider()]?.takeIf { it.openId != null } ?: fail("请先授权")
-        val days = qInt("range") ?: 30
+        // range: the app's CyclingDataSyncDateRange code; 0 only what is new since the last sync (or the link), 1-5 the last 3 or 6 months, 1, 2 or 3 years.
+        val months = listOf(0L, 3L, 6L, 12L, 24L, 36L).getOrElse(qInt("range") ?: 0) { 0L }
+        link.syncStart = if (months == 0L) maxOf(link.lastSyncTime, link.linkedAt) else LocalDate.now().minusMonths(months).atStartOfDay(zone).toInstant().toEpochMilli()
         link.syncEnd = now()
-        link.syncStart = link.syncEnd - days * 24 * 3600_000L
         link.syncCount = store.rides.values.count { it.userId == me.id && it.status == "FINISHED" && it.startTime >= link.syncStart }
         link.syncStatus = 2
         link.lastSyncTime = link.syncEnd

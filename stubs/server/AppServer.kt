@@ -29,7 +29,8 @@ import java.util.concurrent.ConcurrentHashMap
  * The server the app's Retrofit services (app.cycling) and IMWebSocketClient talk to. [start]
  * opens it and returns its base URL ("http://127.0.0.1:PORT/"), which the app takes as
  * AppProperties' base URL. The answers follow the app's envelopes: {code, msg, data} and, for
- * pages, {code, msg, total, rows}. A missing, unknown, logged-out or expired token gets code 401.
+ * pages, {code, msg, total, rows}. A missing, unknown, logged-out or expired token gets code 401
+ * (the conversations pull without a token gets an empty page).
  */
 class AppServer : Dispatcher() {
     private val web = MockWebServer()

@@ -30,6 +30,13 @@ internal fun Call.articleDto(a: Article) = obj(
 private fun Call.articles(categoryId: Long?, sortBy: Int?) = store.articles.values.filter { categoryId == null || it.categoryId == categoryId }
     .let { list -> if (sortBy == 1) list.sortedByDescending { it.clickCount } else list.sortedByDescending { it.publishedAt } }
 
+/** The customer-service group's QR code the catalogue starts with: a placeholder PNG of 21×21 modules, 4 px each. */
+private fun placeholderQrCode(): ByteArray {
+    val image = java.awt.image.BufferedImage(84, 84, java.awt.image.BufferedImage.TYPE_BYTE_BINARY)
+    for (x in 0 until 84) for (y in 0 until 84) if ((x / 4 * 7 + y / 4 * 13) % 3 != 0) image.setRGB(x, y, 0xFFFFFF)
+    return java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(image, "png", it) }.toByteArray()
+}
+
 internal fun AppServer.commonRoutes() {
     // ---- articles ----
     fun Call.article(id: Long) = store.articles[id] ?: fail("文章不存在")
@@ -79,7 +86,8 @@ internal fun AppServer.commonRoutes() {
 
     // ---- app config, version and dictionaries ----
     route("GET", "mobile/common/appConfig", open = true) { obj("logEnable" to false, "logUpload" to false) }
-    route("GET", "mobile/common/contactConfig", open = true) { obj("qrCodeUrl" to "", "email" to "support@example.com") }
+    files["catalogue/service-qr.png"] = placeholderQrCode()
+    route("GET", "mobile/common/contactConfig", open = true) { obj("qrCodeUrl" to "${server.baseUrl}files/catalogue/service-qr.png", "email" to "support@example.com") }
     route("GET", "mobile/common/appVersion/latest", open = true) {
         val platform = need("platform")
         val channel = q("channelCode").orEmpty()

@@ -94,7 +94,9 @@ internal fun AppServer.groupRoutes() {
         }
         m.id
     }
-    route("GET", "mobile/chat/getMessageList") {
+    // Pulled at every start and sign-out without a token: nobody's conversations, an empty page (a token sent but not valid is still 401).
+    route("GET", "mobile/chat/getMessageList", open = true) {
+        if (user == null && request.getHeader("Authorization") == null) return@route Page(0, emptyList())
         val rooms = store.groups.values.filter { me.id in it.members }.map { g -> g to store.messages.lastOrNull { it.roomId == g.id } }.sortedWith(compareByDescending<Pair<Group, ChatMessage?>> { it.first.members.getValue(me.id).topChat }.thenByDescending { it.second?.createTime ?: 0 })
         page(rooms) { (g, last) ->
             val m = g.members.getValue(me.id)

@@ -68,7 +68,7 @@ internal fun Call.bikeDto(b: Bike): JsonObject {
         "id" to b.id, "name" to r.str("name"), "bikeTypeParentId" to type?.second, "bikeTypeId" to type?.first, "bikeTypeName" to type?.third,
         "brandId" to brand?.first, "brandName" to brand?.second, "customBrandName" to r.str("customBrandName"), "isOldBrand" to 0,
         "modelId" to r.long("modelId"), "modelName" to r.long("modelId")?.let { brandModels.getOrNull((it % 100).toInt() - 1) },
-        "customModelName" to r.str("customModelName"), "color" to r.str("color"), "firstUseDate" to r.str("firstUseDate"),
+        "customModelName" to r.str("customModelName"), "color" to r.str("color"), "firstUseDate" to parseTime(r.str("firstUseDate"))?.let(::fmt),
         "maintenanceStartDate" to b.maintenanceStartDate, "maintenanceType" to r.int("maintenanceType"), "maintenanceValue" to r.int("maintenanceValue"),
         "maintenanceStartDistance" to b.maintenanceStartDistance, "maintenanceDistance" to total - b.maintenanceStartDistance,
         "maintenanceDays" to (startDate?.let { ChronoUnit.DAYS.between(day(it), LocalDate.now()).toInt() } ?: 0),
@@ -89,7 +89,7 @@ internal fun Call.rideRecord(r: Ride): JsonObject {
     )
 }
 
-internal fun Call.myRides() = store.rides.values.filter { it.userId == me.id && it.status == "FINISHED" }
+internal fun Call.myRides() = store.rides.values.filter { it.userId == me.id && it.status == "FINISHED" && it.storedType != 0 }
 
 /** criteria: 1 this week, 2 this month, 3 this year, anything else all time. */
 private fun since(criteria: Int): Long {
@@ -300,7 +300,7 @@ internal fun AppServer.rideRoutes() {
             "avgSpeed" to s.avgSpeed, "maxSpeed" to s.maxSpeed, "movingAvgSpeed" to s.movingAvgSpeed, "climb" to s.climb, "decline" to s.decline,
             "avgPace" to s.avgPace, "maxPace" to if (s.maxSpeed > 0) 60 / s.maxSpeed else 0.0, "minElevation" to s.minEle, "maxElevation" to s.maxEle,
             "averageHeartRate" to avg(s.heartRate), "maximumHeartRate" to s.heartRate.maxOrNull()?.toInt(),
-            "maximumHeartRatePercent" to s.heartRate.maxOrNull()?.let { it * 100 / maxHr },
+            "maximumHeartRatePercent" to s.heartRate.maxOrNull()?.let { it / maxHr },
             "averageCadence" to avg(s.cadence), "maximumCadence" to s.cadence.maxOrNull()?.toInt(),
             "maximumTemperature" to s.temperature.maxOrNull(), "minimumTemperature" to s.temperature.minOrNull(), "averageTemperature" to avg(s.temperature),
             "avgElevation" to s.avgEle, "uphillDistance" to s.slopeDistance { it > 1 }, "downhillDistance" to s.slopeDistance { it < -1 },

@@ -56,12 +56,12 @@ private fun Call.saveRoute(createBy: Long, title: String?, points: List<Pt>, fil
 
 internal fun AppServer.routeGuideRoutes() {
     fun Call.listed() = store.routes.values.filter { !it.deleted }
-    /** type 1: routes I made, 2: routes I added, anything else: all. */
+    /** type 1: routes I made, 2: routes I added, anything else: both. */
     route("GET", "mobile/guide/list", open = true) {
         val rows = when (qInt("type")) {
             1 -> listed().filter { it.createBy == user?.id }
             2 -> listed().filter { user?.id in it.addedBy }
-            else -> listed()
+            else -> listed().filter { it.createBy == user?.id || user?.id in it.addedBy }
         }.sortedByDescending { it.createTime }
         page(rows) { routeDto(it, qDouble("currentLat"), qDouble("currentLng")) }
     }

@@ -36,6 +36,7 @@ internal class User(val id: Long, var phone: String?) {
 }
 
 internal class FitnessLink(val state: String) {
+    val linkedAt = now()
     var openId: String? = null
     var syncStatus: Int? = null
     var syncCount = 0
@@ -62,7 +63,8 @@ internal class Ride(val id: Long, val userId: Long, val startTime: Long) {
     var routeId = 0L
     var routeUseId = 0L
     var dataSource = 0
-    var storedType = 0
+    /** 0: ended with 不保存, no longer among the rider's rides. */
+    var storedType = 1
     val points = mutableListOf<JsonObject>()
 }
 

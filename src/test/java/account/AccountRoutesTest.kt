@@ -8,6 +8,8 @@ import app.api.LoginApi
 import app.api.UserApi
 import kotlinx.coroutines.runBlocking
 import app.navigation.AppNavHost
+import app.navigation.AppRouter
+import cc.welrizo.mobile.startFromLauncher
 import app.navigation.Route
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -19,6 +21,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 import server.AppStartRule
 import server.awaitMain
@@ -40,10 +43,15 @@ class AccountRoutesTest {
     @Test
     fun settingLogsOutAtTheServer() {
         val token = start.signIn("13800000011")
-        val screen = open(Route.Setting)
-        screen.press("退出登录")
+        val screen = ComposeView.of(startFromLauncher())!!
+        GlobalContext.get().get<AppRouter>().navigate(Route.Setting)
+        awaitMain { runCatching { screen.press("退出登录") }.isSuccess }
         awaitMain { !GlobalContext.get().get<LoginApi>().observeLoginState().value }
         assertNull(start.server.store.userOf(token.accessTokenString))
+        // The conversations pull that follows, now without a token, brings no expiry dialog.
+        val until = System.currentTimeMillis() + 2_000
+        awaitMain { System.currentTimeMillis() > until }
+        assertNull(ShadowAlertDialog.getLatestAlertDialog())
     }
 
     @Test

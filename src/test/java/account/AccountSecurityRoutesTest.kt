@@ -51,8 +51,9 @@ class AccountSecurityRoutesTest {
     @Test
     fun accountSecurityShowsTheAccountAndOpensTheCancellation() {
         start.signIn("13800000031")
+        start.server.store.userByPhone("13800000031")!!.realName = buildJsonObject { put("name", "张三"); put("status", 1) }
         val screen = open(Route.AccountSecurity)
-        awaitMain { "138****0031" in screen.texts() }
+        awaitMain { "138****0031" in screen.texts() && "已认证" in screen.texts() }
         screen.press("注销账号")
         awaitMain { "继续注销" in screen.texts() }
     }

@@ -7,6 +7,9 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.platform.ComposeView
 import app.navigation.AppNavHost
+import app.support.screen.CustomerServiceViewModel
+import java.io.File
+import org.koin.core.context.GlobalContext
 import app.navigation.Route
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -35,5 +38,10 @@ class CustomerServiceScreenTest {
         awaitMain { ShadowToast.getTextOfLatestToast() == "邮箱已复制" }
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("support@example.com", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        // A long press on the QR code saves the server's picture.
+        val service = GlobalContext.get().get<CustomerServiceViewModel>()
+        awaitMain { service.uiState.value.qrCodeUrl.isNotEmpty() }
+        service.saveQrCodeToAlbum()
+        awaitMain { File(activity.cacheDir, "Ridewell客户服务群二维码").exists() }
     }
 }

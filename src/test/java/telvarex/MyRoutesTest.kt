@@ -48,12 +48,14 @@ class MyRoutesTest {
 
     @Test
     fun theMyRoutesScreenOpensThroughTheNavHostWithTheRoutesListed() {
+        manualRoute(start.signIn("13800000206").accessToken, "陌生人的路")
         val me = start.signIn("13800000203").accessToken
         manualRoute(me, "环湖北线")
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { AppNavHost(Route.SyvoRo) }
         val view = ComposeView.of(activity)!!
         awaitMain { "环湖北线" in view.texts() }
+        assertFalse("陌生人的路" in view.texts())
     }
 
     @Test

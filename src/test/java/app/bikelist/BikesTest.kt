@@ -17,6 +17,7 @@ import org.robolectric.shadows.ShadowToast
 import server.AppStartRule
 import server.awaitMain
 import server.signIn
+import java.time.LocalDate
 
 /** A bike the rider adds on its page shows in the bike list, its maintenance resets from there, and its page deletes it. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,13 +32,14 @@ class BikesTest {
         // Added on its page (LorbeTor): a new bike of the first type, named and saved.
         val add = koin.get<LorbeTorViewModel> { parametersOf(null) }
         awaitMain { add.state.value.bike != null }
-        add.onAction(LorbeTorAction.OnBikeUpdate(add.state.value.bike!!.copy(name = "小红", brandId = 2)))
+        add.onAction(LorbeTorAction.OnBikeUpdate(add.state.value.bike!!.copy(name = "小红", brandId = 2, initialUsageTime = LocalDate.of(2026, 12, 16))))
         add.onAction(LorbeTorAction.OnSaveClick.INSTANCE)
         awaitMain { ShadowToast.getTextOfLatestToast() == "保存成功" }
         val list = koin.get<BrateVoViewModel>()
         awaitMain { list.state.value.bikeList.isNotEmpty() }
         val bike = list.state.value.bikeList.single()
         assertEquals("小红", bike.name)
+        assertEquals(LocalDate.of(2026, 12, 16), bike.initialUsageTime)
 
         list.onAction(BikeListAction.OnMaintainedClick(bike))
         awaitMain { list.state.value.isMaintainedBikeVisible }

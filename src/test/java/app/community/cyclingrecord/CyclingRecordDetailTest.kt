@@ -30,7 +30,7 @@ class CyclingRecordDetailTest {
             status = "FINISHED"; startPoint = "西湖"; endPoint = "灵隐寺"; endTime = startTime + 600_000
             listOf(0L to 30.25, 600_000L to 30.26).forEach { (t, lat) ->
                 points += JsonObject(mapOf("latitude" to JsonPrimitive(lat), "longitude" to JsonPrimitive(120.15),
-                    "recordTime" to JsonPrimitive(startTime + t), "altitude" to JsonPrimitive(10.0)))
+                    "recordTime" to JsonPrimitive(startTime + t), "altitude" to JsonPrimitive(10.0), "heartRate" to JsonPrimitive(144)))
             }
         }
         app.server.store.rides[ride.id] = ride
@@ -41,6 +41,8 @@ class CyclingRecordDetailTest {
         assertTrue("00:10:00" in view.texts())
         view.press("数据")
         awaitMain { "距离" in view.texts() && "海拔" in view.texts() }
+        // 144 bpm of the 190 a rider of unknown age reaches: 最大心率比 75.79 %.
+        assertTrue("75.79 %" in view.texts())
         view.press("删除")
         awaitMain { ride.id !in app.server.store.rides }
     }

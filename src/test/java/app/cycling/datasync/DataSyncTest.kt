@@ -8,6 +8,8 @@ import app.cycling.model.FitnessOAuthAuthorizeData
 import app.navigation.AppNavHost
 import app.navigation.Route
 import cc.welrizo.mobile.core.base.Result
+import app.cycling.model.FitnessSyncStatus
+import cc.welrizo.mobile.domain.model.CyclingDataSyncDateRange
 import cc.welrizo.mobile.domain.model.CyclingDataSyncSource
 import cc.welrizo.mobile.domain.model.CyclingDataSyncSourceType
 import kotlinx.coroutines.runBlocking
@@ -22,6 +24,9 @@ import org.robolectric.RobolectricTestRunner
 import server.AppStartRule
 import server.awaitMain
 import server.signIn
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneId
 
 /** A fitness account signed in through its OAuth pages shows as authorized on the sync sources' screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -37,6 +42,10 @@ class DataSyncTest {
             // The provider's sign-in page sends the code back with the state it was given.
             val authorize = (sync.getSyncStatus(CyclingDataSyncSourceType.XingZhe) as Result.Success<FitnessOAuthAuthorizeData>).data
             assertTrue(sync.bindSyncAccount(CyclingDataSyncSourceType.XingZhe, "code-1", authorize.state) is Result.Success)
+            // 近3个月 syncs from three months back.
+            assertTrue(sync.startSync(CyclingDataSyncSourceType.XingZhe, CyclingDataSyncDateRange.THREE_MONTH) is Result.Success)
+            val from = (sync.getSyncAccount(CyclingDataSyncSourceType.XingZhe) as Result.Success<FitnessSyncStatus>).data.startTime
+            assertEquals(LocalDate.now().minusMonths(3), Instant.ofEpochMilli(from).atZone(ZoneId.systemDefault()).toLocalDate())
         }
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { AppNavHost(Route.CyclingDataSyncSources) }

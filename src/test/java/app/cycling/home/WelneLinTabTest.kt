@@ -41,8 +41,8 @@ import server.signIn
 
 /**
  * Home's cycling tab: its start button, pressed with no bike saved, asks first; "直接出发" opens the
- * ride on the server at the first position and shows the ride's screen, under the GO overlay for its time; paused and finished through
- * the ride manager, the server no longer reports an unfinished ride.
+ * ride on the server at the first position and shows the ride's screen, under the GO overlay for its time; paused and ended with 不保存
+ * through the ride manager, the server no longer reports an unfinished ride nor keeps it as the last ride.
  */
 @RunWith(RobolectricTestRunner::class)
 class WelneLinTabTest {
@@ -89,8 +89,10 @@ class WelneLinTabTest {
 
         manager.pause()
         assertEquals(CyclingStatus.PAUSED, manager.currentRecord.value!!.status)
-        assertTrue(runBlocking { manager.stopAndFinish(true) } is Result.Success)
+        // A ride this short asks first; ended with 不保存, it is not the rider's last ride.
+        assertTrue(runBlocking { manager.stopAndFinish(false) } is Result.Success)
         assertFalse(runBlocking { (api.getUserProfile() as Result.Success).data }.isHasUnfinishedRide)
+        assertTrue(runBlocking { api.getActiveRecord() } is Result.Failure)
     }
 
     /** The card under the control panel sums this week's rides the server holds (本周: 2 rides). */
