@@ -45,8 +45,8 @@ class AppStartRule : ExternalResource() {
         // The app built its services at start (its IM client is created then): it starts its Koin
         // again, on the server replacement.
         stopKoin()
-        // An earlier test's activity, still held, would let the 401 of the app's start-up pull (made
-        // before sign-in) run the expiry dialog, which clears the user this test signs in.
+        // An earlier test's activity, still held, would let a 401 of this test's start run the expiry
+        // dialog on it, which clears the user this test signs in.
         ActivityHolder.INSTANCE.clear()
         forgetEarlierLocations()
         KoinBootstrap.startKoin(RuntimeEnvironment.getApplication())
