@@ -20,6 +20,7 @@ import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
@@ -203,5 +204,6 @@ fun HomeScreen(
             targetOffsetY = { it },
         ) + fadeOut(),
     ) {
+        HomeComposables.AnimatedVisibilityContent(this, currentComposer, 0)
     }
 }

@@ -11,6 +11,7 @@ import welnelin.component.GoGoGoEvent
 import welnelin.component.GoGoGoFinishedEvent
 import androidx.compose.ui.input.pointer.PointerInputElement
 import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.PressElement
 import androidx.compose.ui.platform.ComposeView
 import app.api.CyclingApi
 import app.navigation.Route
@@ -36,11 +37,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.AppStartRule
+import server.Pt
+import server.RouteGuide
 import server.awaitMain
+import server.awaitShown
 import server.signIn
 
 /**
- * Home's cycling tab: its start button, pressed with no bike saved, asks first; "直接出发" opens the
+ * Home's cycling tab: its route button opens Home's route sheet with my routes from the server, and a route there opens its detail; its start button, pressed with no bike saved, asks first; "直接出发" opens the
  * ride on the server at the first position and shows the ride's screen, under the GO overlay for its time; paused and finished through
  * the ride manager, the server no longer reports an unfinished ride.
  */
@@ -91,6 +95,25 @@ class WelneLinTabTest {
         assertEquals(CyclingStatus.PAUSED, manager.currentRecord.value!!.status)
         assertTrue(runBlocking { manager.stopAndFinish(true) } is Result.Success)
         assertFalse(runBlocking { (api.getUserProfile() as Result.Success).data }.isHasUnfinishedRide)
+    }
+
+    @Test
+    fun theTabsRouteButtonOpensTheRouteSheetWhoseRouteOpensItsDetail() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val me = app.signIn("13800000044").userId
+        app.server.store.routes[9401] = RouteGuide(9401, me, "抽屉环线", listOf(Pt(23.13, 113.32, 0.0), Pt(23.14, 113.33, 0.0)))
+        val home = ComposeView.of(startFromLauncher())!!
+        home.press("RIDE")
+        shadowOf(Looper.getMainLooper()).idle()
+        // The control panel's icons stand either side of its GO button (the tab's one tap target); the route sheet's is the first after it.
+        fun nodes(n: LayoutNode): List<LayoutNode> = listOf(n) + n.children.flatMap(::nodes)
+        fun LayoutNode.isGo() = modifier.foldIn(false) { found, e -> found || e is PointerInputElement }
+        val panel = nodes(home.root).single { n -> n.children.any { it.isGo() } }
+        val go = panel.children.indexOfFirst { it.isGo() }
+        panel.children[go + 1].modifier.foldIn<PressElement?>(null) { found, e -> found ?: e as? PressElement }!!.press()
+        home.awaitShown("我的路书", "抽屉环线")
+        home.press("抽屉环线")
+        awaitMain { currentRoute().orEmpty().startsWith(Route.CyclingRouteDetail::class.qualifiedName!!) && "单程  抽屉环线" in home.texts() }
     }
 
     /** The card under the control panel sums this week's rides the server holds (本周: 2 rides). */
