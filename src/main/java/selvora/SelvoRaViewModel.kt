@@ -14,6 +14,7 @@ import geo.toLatLng
 import cycling.util.toLatLng
 import app.navigation.AppRouter
 import app.navigation.goBack
+import app.util.EventBus
 import app.util.formatDistance
 import app.util.replaceFirstMatching
 import cc.welrizo.mobile.core.base.toMessage
@@ -36,6 +37,7 @@ import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlin.math.max
+import telvarex.RefreshMyRouteListEvent
 
 /**
  * Holds the route being drawn. When every route search succeeds, paths[i] is the leg from
@@ -408,7 +410,11 @@ class SelvoRaViewModel(
                     points = uiState.value.points,
                     paths = uiState.value.paths
                 )) {
-                    is Result.Success -> appRouter.goBack()
+                    is Result.Success -> {
+                        // The lists that show the rider's routes (SyvoRo's result, the Me tab's event) take the new one in.
+                        appRouter.goBack(mapOf(CreateRouteResult.routeName to true))
+                        EventBus.instance.tryEmit(RefreshMyRouteListEvent.INSTANCE)
+                    }
                     is Result.Failure -> toaster.showMessage(result.error.toMessage())
                 }
             }

@@ -1,18 +1,16 @@
 package selvora
 
 import android.Manifest
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
 import androidx.compose.ui.platform.ComposeView
-import app.navigation.AppNavHost
 import app.navigation.Route
+import cc.welrizo.mobile.currentRoute
+import cc.welrizo.mobile.startFromLauncher
 import com.amap.api.location.AMapLocation
 import com.amap.api.location.AMapLocationClient
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -21,7 +19,7 @@ import server.awaitMain
 import server.awaitShown
 import server.signIn
 
-/** The planner's centre confirmed as the start, the located position as the end, and saved: the server holds the rider's route between them. */
+/** From the start, Me → 路书 → 去创建 opens the planner; its centre confirmed as the start, the located position as the end, and saved: the server holds the rider's route between them, and the Me tab's 路书 list shows it on the way back. */
 @RunWith(RobolectricTestRunner::class)
 class SelvoRaTest {
     @get:Rule val start = AppStartRule()
@@ -30,9 +28,12 @@ class SelvoRaTest {
     fun aRouteDrawnFromTheCentreToTheLocatedPlaceIsSaved() {
         val me = start.signIn("13800000402").userId
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { AppNavHost(Route.SelvoRaRoute) }
-        val view = ComposeView.of(activity)!!
+        val view = ComposeView.of(startFromLauncher())!!
+        view.press("HOME")
+        view.awaitShown("路书")
+        view.press("路书")
+        view.awaitShown("去创建")
+        view.press("去创建")
         view.awaitShown("确认当前地点")
         view.press("确认当前地点")
         view.press("定位")
@@ -48,5 +49,9 @@ class SelvoRaTest {
         assertEquals(me, route.createBy)
         assertEquals(listOf(1, 3), route.points.map { it.type }.filter { it != 0 }.let { listOf(it.first(), it.last()) })
         assertEquals(30.30, route.points.last().lat, 1e-9)
+        // Back on the Me tab, its 路书 list shows the new route.
+        awaitMain { currentRoute() == Route.Home::class.qualifiedName }
+        view.press("路书")
+        view.awaitShown(route.title)
     }
 }
