@@ -142,6 +142,10 @@ public interface CyclingApi {
 
     Object downloadRouteThumbnail(long id, @NotNull Continuation<? super Result<byte[], ? extends DataError>> continuation);
 
+    Object exportRouteGpx(long id, @NotNull Continuation<? super Result<byte[], ? extends DataError>> continuation);
+
+    Object deleteOwnRoute(long id, @NotNull Continuation<? super Result<Unit, ? extends DataError>> continuation);
+
     Object getRouteTrack(long id, @NotNull Continuation<? super Result<CyclingChartData, ? extends DataError>> continuation);
 
     Object getConfig(@NotNull Continuation<? super Result<CyclingCalcCoefficients, ? extends DataError>> continuation);

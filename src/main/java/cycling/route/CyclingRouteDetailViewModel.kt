@@ -1,6 +1,8 @@
 package cycling.route
 
+import android.content.Intent
 import android.graphics.Bitmap
+import androidx.core.content.FileProvider
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.paging.Pager
@@ -20,6 +22,7 @@ import app.route.event.ToggleFavoritePostsUseCase
 import app.route.event.ToggleLikePostsUseCase
 import app.route.event.ToggleFavoriteRouteEvent
 import app.util.EventBus
+import cc.welrizo.mobile.app.VGApp
 import cc.welrizo.mobile.core.base.Result
 import cc.welrizo.mobile.core.base.toLoadResult
 import cc.welrizo.mobile.core.base.toMessage
@@ -29,6 +32,7 @@ import cycling.route.save.SaveCyclingRouteViewModel
 import cycling.util.boundsOf
 import discovery.posts.base.PostsAction2
 import discovery.posts.base.PostsListState
+import java.io.File
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -101,7 +105,7 @@ class CyclingRouteDetailViewModel(
         when (action) {
             is RouteDetailAction.OnToggleFavoriteClick -> toggleFavorite(detail)
             is RouteDetailAction.OnDeleteClick -> viewModelScope.launch {
-                when (val result = cyclingRepository.removeFavorite(detail.id)) {
+                when (val result = cyclingRepository.deleteOwnRoute(detail.id)) {
                     is Result.Failure -> toaster.showMessage(result.error.toMessage())
                     is Result.Success -> {
                         EventBus.instance.tryEmit(DeleteCyclingRouteEvent(detail.id))
@@ -114,8 +118,18 @@ class CyclingRouteDetailViewModel(
                 SaveCyclingRouteViewModel.draftInfo = detail
                 appRouter.navigate(Route.SaveCyclingRoute)
             }
-            // The GPX export (mobile/guide/exportGpxFile) has no method on CyclingApi yet.
-            is RouteDetailAction.OnExportClick -> Unit
+            is RouteDetailAction.OnExportClick -> viewModelScope.launch {
+                when (val result = cyclingRepository.exportRouteGpx(detail.id)) {
+                    is Result.Failure -> toaster.showMessage(result.error.toMessage())
+                    // Kept in the cache and offered through the app's FileProvider, as the record share's FIT export is.
+                    is Result.Success -> VGApp.getInstance()?.let { app ->
+                        val file = File(app.cacheDir, "route_${detail.id}.gpx").apply { writeBytes(result.data) }
+                        val send = Intent(Intent.ACTION_SEND).setType("application/gpx+xml").addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+                            .putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(app, "${app.packageName}.provider", file))
+                        app.startActivity(Intent.createChooser(send, "分享GPX文件").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                    }
+                }
+            }
             is RouteDetailAction.OnTraceFollowClick -> {
                 cycling.follow.CyclingTraceFollowViewModel.sharedTrace = detail
                 appRouter.navigate(Route.CyclingTraceFollow)

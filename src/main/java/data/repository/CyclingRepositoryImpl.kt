@@ -46,6 +46,7 @@ import model.SelvoRaPointDto
 import model.SelvoRaReqDto
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
+import okhttp3.ResponseBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import java.io.File
 import java.time.LocalDateTime
@@ -192,6 +193,9 @@ override suspend fun updateRecord(cyclingRecordImport: CyclingRecordImport): Res
 
     override suspend fun removeFavorite(id: Long): Result<Unit, DataError> = safeCall { service.deleteRouteGuide(id) }
 
+    /** Deletes route [id], which the rider made (their route detail's and SyvoRo's delete). */
+    override suspend fun deleteOwnRoute(id: Long): Result<Unit, DataError> = safeCall { service.deleteRoute(id) }
+
     override suspend fun parseGpx(file: File): Result<CyclingRouteDetail, DataError> {
         val part = MultipartBody.Part.createFormData("file", file.name, file.asRequestBody("application/gpx+xml".toMediaType()))
         return safeCall { service.importRouteGuide(part, file.nameWithoutExtension) }.map { CyclingRouteMappers.toRouteEntity(it) }
@@ -228,9 +232,14 @@ override suspend fun updateRecord(cyclingRecordImport: CyclingRecordImport): Res
     }
 
     /** The ride's FIT file (the record share's 导出FIT), as the server sends it. */
-    override suspend fun downloadRouteThumbnail(id: Long): Result<ByteArray, DataError> =
+    override suspend fun downloadRouteThumbnail(id: Long): Result<ByteArray, DataError> = fileOf { service.exportFitFile(id) }
+
+    /** The route's GPX file (the route detail's 导出.gpx), as the server sends it. */
+    override suspend fun exportRouteGpx(id: Long): Result<ByteArray, DataError> = fileOf { service.exportGpxFile(id) }
+
+    private suspend fun fileOf(download: suspend () -> ResponseBody): Result<ByteArray, DataError> =
         try {
-            Result.Success(service.exportFitFile(id).bytes())
+            Result.Success(download().bytes())
         } catch (e: Exception) {
             currentCoroutineContext().ensureActive()
             Result.Failure(e.toDataError())
