@@ -309,7 +309,7 @@ internal fun AppServer.rideRoutes() {
             "avgDownhillSlope" to s.sections.filter { it.first > 0 && it.second < 0 }.map { it.second / it.first * 100 }.average().takeIf { !it.isNaN() },
             "maxUphillSlope" to s.sections.filter { it.first > 0 }.maxOfOrNull { it.second / it.first * 100 },
             "maxDownhillSlope" to s.sections.filter { it.first > 0 }.minOfOrNull { it.second / it.first * 100 },
-            "averagePower" to (avg(s.power) ?: 0.0), "maximumPower" to (s.power.maxOrNull() ?: 0.0), "caloriesBurned" to s.calories, "trajectoryUrl" to "",
+            "averagePower" to (avg(s.power) ?: 0.0), "maximumPower" to (s.power.maxOrNull() ?: 0.0), "caloriesBurned" to s.calories, "trajectoryUrl" to "", "waybill" to r.waybill,
             "locations" to r.points.map { obj("latitude" to it.dbl("latitude"), "longitude" to it.dbl("longitude")) },
             "userBike" to store.bikes[r.bikeId]?.let { bikeDto(it) },
             "distanceFromCurrent" to if (first != null && qDouble("latitude") != null && qDouble("longitude") != null)

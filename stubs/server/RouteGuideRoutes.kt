@@ -152,6 +152,7 @@ internal fun AppServer.routeGuideRoutes() {
             startCity = ride.startCity
             dataType = 3
         }
+        ride.waybill = 1
         Unit
     }
     /** Elevations for the points, from the nearest stored route or ride point within 200 m; 0 where none is near. */

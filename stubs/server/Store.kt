@@ -63,6 +63,8 @@ internal class Ride(val id: Long, val userId: Long, val startTime: Long) {
     var routeUseId = 0L
     var dataSource = 0
     var storedType = 0
+    /** 1 once the ride was made a route (mobile/guide/generateRoute). */
+    var waybill = 0
     val points = mutableListOf<JsonObject>()
 }
 

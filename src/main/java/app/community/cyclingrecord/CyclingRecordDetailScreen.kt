@@ -1,7 +1,8 @@
 // The ride record's screen (no file held its composable, only its compiled lambdas in
-// CyclingRecordDetailComposables): the ride's summary, its tabs, the data groups under "数据" and,
-// for the record's owner, deleting it; "分享" shows the share dialog (Route.CyclingRecordShare) with the
-// record handed to its view model; the charts under "图表".
+// CyclingRecordDetailComposables): the ride's map fitted to its bounds, its summary, its tabs, the data
+// groups under "数据" and, for the record's owner, its bike change, deleting it (asked first) and making
+// it a route; "分享" shows the share dialog (Route.CyclingRecordShare) with the record handed to its view
+// model; the charts under "图表".
 package app.community.cyclingrecord
 
 import androidx.compose.foundation.clickable
@@ -15,18 +16,28 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.component.ConfirmDialog
 import app.cycling.chart.CyclingChartView
 import app.cycling.chart.CyclingDataView
 import app.cycling.chart.CyclingRecordDetailInfoViewKt
+import app.cycling.chart.CyclingRecordDetailMapView
+import app.cycling.chart.CyclingRouteGenerateDialog
+import app.cycling.model.CyclingRecordDetail
 import app.navigation.AppRouter
 import app.navigation.Route
 import app.util.formatDuration
 import app.util.formatWithUnit
+import cc.welrizo.mobile.presentation.component.rememberAppBottomSheetController
 import cc.welrizo.mobile.presentation.cycling.cyclingrecorddetail.CyclingRecordDetailTab
+import com.amap.api.maps.model.LatLngBounds
 import cycling.recordshare.CyclingRecordShareViewModel
+import mirenor.component.BikePickerDialog
 import org.koin.compose.koinInject
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
@@ -45,20 +56,37 @@ fun CyclingRecordDetailScreen(
         router.navigate(Route.CyclingRecordShare)
         viewModel.onAction(CyclingRecordDetailEvent.OnShareDialogVisibility(false))
     }
-    CyclingRecordDetailView(state, viewModel::onAction)
+    // A bike added from the record is bound to it when its UpdateBikeEvent comes (the view model).
+    CyclingRecordDetailView(state, viewModel::onAction, onAddBike = { router.navigate(Route.LorbeTor(null)) })
 }
 
 @Composable
-fun CyclingRecordDetailView(state: CyclingRecordDetailState, onAction: (CyclingRecordDetailEvent) -> Unit) {
+fun CyclingRecordDetailView(state: CyclingRecordDetailState, onAction: (CyclingRecordDetailEvent) -> Unit, onAddBike: () -> Unit = {}) {
     Column(Modifier.fillMaxSize().padding(16.dp)) {
         val detail = state.detail ?: return@Column CyclingRecordDetailComposables.emptyLambda.invoke(currentComposer, 0)
+        var askDelete by remember { mutableStateOf(false) }
+        CyclingRecordDetailMapView(
+            bounds = state.mapBounds,
+            routePoints = detail.tracePoints,
+            onGenerateRouteClick = generateRouteAction(detail, state.mapBounds, state.isOwner) {
+                onAction(CyclingRecordDetailEvent.OnGenerateRouteSuccess.instance)
+            },
+            onDeleteClick = if (state.isOwner) { { askDelete = true } } else null,
+        )
         Text(detail.nickname)
         Text("${detail.startPointName} - ${detail.endPointName}")
         Text(detail.movingDistance.formatWithUnit("km"))
         Text(detail.totalDuration.formatDuration())
-        // The record's info card: distance, start and end, the metrics and the bike (its change and add
-        // actions keep the view's defaults).
-        CyclingRecordDetailInfoViewKt.CyclingRecordDetailInfoView(null, detail, false, false, null, null, currentComposer, 0, 1 or 16 or 32)
+        // The record's info card: distance, start and end, the metrics and the bike, which the owner
+        // changes to another of their bikes (the picker) or to one added now.
+        val bikeSheet = rememberAppBottomSheetController()
+        CyclingRecordDetailInfoViewKt.CyclingRecordDetailInfoView(null, detail, false, state.isOwner, bikeSheet::show, onAddBike, currentComposer, 0, 1)
+        if (state.bikeList.isNotEmpty()) {
+            BikePickerDialog(detail.bike ?: state.bikeList.first(), state.bikeList, { bike ->
+                bikeSheet.hide()
+                onAction(CyclingRecordDetailEvent.OnBindBikeClick(bike.bikeId))
+            }, bikeSheet)
+        }
         TextButton(onClick = { onAction(CyclingRecordDetailEvent.OnShareDialogVisibility(true)) }) { Text("分享") }
         Row {
             CyclingRecordDetailTab.entries.forEachIndexed { index, tab ->
@@ -74,9 +102,29 @@ fun CyclingRecordDetailView(state: CyclingRecordDetailState, onAction: (CyclingR
         if (state.selectedTab == CyclingRecordDetailTab.CHART) {
             CyclingChartView(Modifier.padding(top = 12.dp), detail)
         }
-        if (state.isOwner) {
-            CyclingRecordDetailComposables.deleteHintLambda.invoke(currentComposer, 0)
-            TextButton(onClick = { onAction(CyclingRecordDetailEvent.OnDeleteClick.instance) }) { Text("删除") }
+        if (askDelete) {
+            ConfirmDialog(
+                title = { CyclingRecordDetailComposables.confirmDeleteLambda.invoke(currentComposer, 0) },
+                onConfirm = {
+                    askDelete = false
+                    onAction(CyclingRecordDetailEvent.OnDeleteClick.instance)
+                },
+                onCancel = { askDelete = false },
+                onDismiss = { askDelete = false },
+                content = { CyclingRecordDetailComposables.deleteHintLambda.invoke(currentComposer, 0) },
+            )
         }
     }
+}
+
+/**
+ * The ride's 生成路书 action (null when it may not be made a route: not the rider's own, or made one
+ * already) and its CyclingRouteGenerateDialog, which saves the ride as a route under the name typed;
+ * then [onGenerated]. The record and finish pages both make their route through it.
+ */
+@Composable
+fun generateRouteAction(detail: CyclingRecordDetail, bounds: LatLngBounds?, canGenerate: Boolean, onGenerated: () -> Unit): (() -> Unit)? {
+    val controller = rememberAppBottomSheetController()
+    CyclingRouteGenerateDialog(detail, controller = controller, bounds = bounds, onSaveSuccess = onGenerated)
+    return if (canGenerate && !detail.generatedRoute) controller::show else null
 }

@@ -7,6 +7,8 @@ import app.navigation.AppNavHost
 import app.navigation.Route
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.JsonObject
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -14,20 +16,31 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import server.AppStartRule
+import server.Bike
 import server.Ride
 import server.awaitMain
 import server.signIn
 
-/** A ride's record shows the server's ride, its data groups under "数据", and its owner deletes it. */
+/**
+ * A ride's record shows the server's ride, its data groups under "数据"; its owner changes its bike to
+ * another of theirs, deletes it once asked and confirmed, and makes it a route listed in their routes.
+ */
 @RunWith(RobolectricTestRunner::class)
 class CyclingRecordDetailTest {
     @get:Rule val app = AppStartRule()
 
+    private fun bike(id: Long, userId: Long, name: String) = Bike(id, userId).apply {
+        req = JsonObject(mapOf("name" to JsonPrimitive(name), "bikeTypeId" to JsonPrimitive(11)))
+        app.server.store.bikes[id] = this
+    }
+
     @Test
-    fun showsTheRideAndDeletesIt() {
+    fun showsTheRideChangesItsBikeAndDeletesIt() {
         val me = app.signIn("13800000061")
+        bike(9011, me.userIdValue, "小蓝")
+        bike(9012, me.userIdValue, "小绿")
         val ride = Ride(9001, me.userIdValue, 1_700_000_000_000).apply {
-            status = "FINISHED"; startPoint = "西湖"; endPoint = "灵隐寺"; endTime = startTime + 600_000
+            status = "FINISHED"; startPoint = "西湖"; endPoint = "灵隐寺"; endTime = startTime + 600_000; bikeId = 9011
             listOf(0L to 30.25, 600_000L to 30.26).forEach { (t, lat) ->
                 points += JsonObject(mapOf("latitude" to JsonPrimitive(lat), "longitude" to JsonPrimitive(120.15),
                     "recordTime" to JsonPrimitive(startTime + t), "altitude" to JsonPrimitive(10.0)))
@@ -41,8 +54,42 @@ class CyclingRecordDetailTest {
         assertTrue("00:10:00" in view.texts())
         view.press("数据")
         awaitMain { "距离" in view.texts() && "海拔" in view.texts() }
+        view.press("更换车辆")
+        awaitMain { "选择车辆" in view.texts() }
+        view.press("小绿")
+        view.press("确认")
+        awaitMain { ride.bikeId == 9012L && "小绿" in view.texts() }
         view.press("删除")
+        awaitMain { "确定删除?" in view.texts() && "删除后，该记录将从我的骑行记录中移除" in view.texts() }
+        assertTrue(ride.id in app.server.store.rides)
+        view.press("确定")
         awaitMain { ride.id !in app.server.store.rides }
+    }
+
+    @Test
+    fun theRideIsMadeARouteListedInMyRoutes() {
+        val me = app.signIn("13800000063")
+        val ride = Ride(9003, me.userIdValue, 1_700_000_000_000).apply {
+            status = "FINISHED"; startPoint = "西湖"; endPoint = "灵隐寺"; endTime = startTime + 600_000
+            listOf(0L to 30.25, 600_000L to 30.26).forEach { (t, lat) ->
+                points += JsonObject(mapOf("latitude" to JsonPrimitive(lat), "longitude" to JsonPrimitive(120.15),
+                    "recordTime" to JsonPrimitive(startTime + t), "altitude" to JsonPrimitive(10.0)))
+            }
+        }
+        app.server.store.rides[ride.id] = ride
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { AppNavHost(Route.CyclingRecordDetail(ride.id)) }
+        val view = ComposeView.of(activity)!!
+        awaitMain { "生成\n路书" in view.texts() }
+        view.press("生成\n路书")
+        awaitMain { "轨迹生成路书" in view.texts() }
+        view.type("请输入路书名称，4-20字", "西湖到灵隐寺")
+        view.press("保存")
+        // Made a route once, the ride offers it no more.
+        awaitMain { "生成\n路书" !in view.texts() }
+        val mine = OkHttpClient().newCall(Request.Builder().url(app.baseUrl + "mobile/guide/list?type=1&pageNum=1&pageSize=20")
+            .header("Authorization", "Bearer ${me.accessToken}").build()).execute().use { it.body!!.string() }
+        assertTrue(mine, "西湖到灵隐寺" in mine)
     }
 
     @Test
