@@ -65,6 +65,8 @@ internal class Ride(val id: Long, val userId: Long, val startTime: Long) {
     var dataSource = 0
     /** 0: ended with 不保存, no longer among the rider's rides. */
     var storedType = 1
+    /** 1 once the ride was made a route (mobile/guide/generateRoute). */
+    var waybill = 0
     val points = mutableListOf<JsonObject>()
 }
 
