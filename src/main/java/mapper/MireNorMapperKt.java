@@ -295,7 +295,7 @@ public final class MireNorMapperKt {
       List rankEntries = (List)destination$iv$iv;
       // Each series is passed followed by its average. Pace ranges come last, mapped in their
       // original order.
-      return new MireNorChartData(durationData, durationAverage, null, avgSpeedData, avgSpeedAverage, null, climbData, climbAverage, null, distanceData, distanceAverage, null, rankEntries, 2340, null);
+      return new MireNorChartData(distanceData, distanceAverage, null, durationData, durationAverage, null, climbData, climbAverage, null, avgSpeedData, avgSpeedAverage, null, rankEntries, 2340, null);
    }
 
    // Builds the full summary. The same rangeType is applied to every group, so all groups in one

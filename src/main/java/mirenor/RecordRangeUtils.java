@@ -67,6 +67,6 @@ public final class RecordRangeUtils {
     public static final MireNor subtractRecords(MireNor mireNor, MireNor other) {
         // Mask 5851 sets bits 0 to 12 except 2, 5, 8 and 11, so only those four series positions
         // take values from other. Mask 3 then replaces only the chart data.
-        return MireNor.copy$default(mireNor, null, null, MireNorChartData.copy$default(mireNor.getChartData(), null, 0.0d, other.getChartData().getDurationData(), null, 0.0d, other.getChartData().getAvgSpeedData(), null, 0.0d, other.getChartData().getClimbData(), null, 0.0d, other.getChartData().getDistanceData(), null, 5851, null), 3, null);
+        return MireNor.copy$default(mireNor, null, null, MireNorChartData.copy$default(mireNor.getChartData(), null, 0.0d, other.getChartData().getDistanceData(), null, 0.0d, other.getChartData().getDurationData(), null, 0.0d, other.getChartData().getClimbData(), null, 0.0d, other.getChartData().getAvgSpeedData(), null, 5851, null), 3, null);
     }
 }

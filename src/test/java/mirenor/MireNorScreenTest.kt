@@ -28,11 +28,11 @@ import server.signIn
 class MireNorScreenTest {
     @get:Rule val app = AppStartRule()
 
-    private fun ride(name: String) {
+    /** A ride of [legs] legs, each [deg]° of latitude north, [climb] m up and [seconds] long. */
+    private fun ride(name: String, start: Long = System.currentTimeMillis() - 600_000L, legs: Int = 2, deg: Double = 0.001, climb: Double = 0.0, seconds: Long = 30) {
         val gpx = File(RuntimeEnvironment.getApplication().cacheDir, "$name.gpx").apply {
-            val start = System.currentTimeMillis() - 600_000L
-            writeText((0 until 3).joinToString("", "<gpx><trk><trkseg>", "</trkseg></trk></gpx>") {
-                """<trkpt lat="${23.13 + it * 0.001}" lon="113.32"><ele>10</ele><time>${Instant.ofEpochMilli(start + it * 30_000L)}</time></trkpt>"""
+            writeText((0..legs).joinToString("", "<gpx><trk><trkseg>", "</trkseg></trk></gpx>") {
+                """<trkpt lat="${23.13 + it * deg}" lon="113.32"><ele>${10 + it * climb}</ele><time>${Instant.ofEpochMilli(start + it * seconds * 1000)}</time></trkpt>"""
             })
         }
         runBlocking {
@@ -53,6 +53,29 @@ class MireNorScreenTest {
 
         view.press("总")
         awaitMain { "lake" !in view.texts() }
+    }
+
+    /** The week's trend and speed charts: each bar shows its own metric's figure, and beside it last week's when compared. */
+    @Test
+    fun theWeeksChartsShowEachFigureBesideLastWeeks() {
+        app.signIn("13800000152")
+        val today = java.time.LocalDate.now()
+        fun midnight(day: java.time.LocalDate) = day.atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()
+        // 6 × 0.009° ≈ 6 km, 45 m up, in 10 min (36 km/h); the same weekday last week 3 km in 20 min.
+        ride("this", midnight(today), legs = 6, deg = 0.009, climb = 7.5, seconds = 100)
+        ride("last", midnight(today.minusWeeks(1)), legs = 3, deg = 0.009, seconds = 400)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { AppNavHost(Route.MireNor()) }
+        val view = ComposeView.of(activity)!!
+        // A bar's figures stand over its day's label: the trend chart's two last figures, then the speed chart's.
+        fun bars(t: List<String> = view.texts()) = t.subList(t.indexOf("$today") - 2, t.indexOf("$today")) + t[t.lastIndexOf("$today") - 1]
+        awaitMain { "this" in view.texts() && bars().takeLast(2) == listOf("6", "36") }
+        view.press("时长min")
+        awaitMain { bars().takeLast(2) == listOf("10", "36") }
+        view.press("与上周对比")
+        awaitMain { bars().take(2) == listOf("10", "20") }
+        view.press("里程km")
+        awaitMain { bars().take(2) == listOf("6", "3") }
     }
 
     /** The year tab draws this month's group row with the sum of its two rides (2 × 222 m, shown in m under a km). */
