@@ -15,6 +15,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import android.os.Looper
+import app.api.CyclingApi
+import cc.welrizo.mobile.core.base.Result
+import kotlinx.coroutines.runBlocking
+import org.koin.core.context.GlobalContext
+import org.robolectric.RuntimeEnvironment
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,11 +29,12 @@ import org.robolectric.RobolectricTestRunner
 import server.AppStartRule
 import server.awaitMain
 import server.signIn
+import server.int
 import server.long
 import server.objs
 import server.str
 
-/** The post form (Route.CreatePostsRoute): a zone must be chosen; the post typed (with an emoji from its panel, or a picked picture uploaded) lands on the server replacement. */
+/** The post form (Route.CreatePostsRoute): a zone must be chosen; the post typed (with an emoji from its panel, a picked picture uploaded, or a ride linked from 链接 → 骑行记录) lands on the server replacement. */
 @RunWith(RobolectricTestRunner::class)
 class CreatePostsTest {
     @get:Rule
@@ -82,6 +89,33 @@ class CreatePostsTest {
         awaitMain { app.server.store.posts.values.any { it.req.str("title") == "看图" } }
         val media = app.server.store.posts.values.single().req.objs("mediaList").single()
         assertTrue(media.toString(), media.str("mediaUrl")!!.startsWith(app.baseUrl + "files/") && media.str("mediaType") == "IMAGE")
+    }
+
+    @Test
+    fun aRidePickedUnderLinkIsPostedWithIt() {
+        val me = app.signIn("13800000035").userIdValue
+        val gpx = File(RuntimeEnvironment.getApplication().cacheDir, "dawn.gpx").apply {
+            writeText("""<gpx><trk><trkseg><trkpt lat="23.13" lon="113.32"><time>2025-05-01T06:00:00Z</time></trkpt><trkpt lat="23.14" lon="113.32"><time>2025-05-01T06:05:00Z</time></trkpt></trkseg></trk></gpx>""")
+        }
+        runBlocking {
+            val api = GlobalContext.get().get<CyclingApi>()
+            assertTrue(api.updateRecord((api.importRoute(gpx) as Result.Success).data) is Result.Success)
+        }
+        val screen = open()
+        screen.type("标题", "晨骑")
+        screen.type("正文", "日出前出发")
+        // AppNavHost hands its controller to AppRouter on the main looper.
+        shadowOf(Looper.getMainLooper()).idle()
+        screen.press("链接")
+        awaitMain { "添加关联" in screen.texts() }
+        screen.press("骑行记录")
+        // The tab lists the rider's ride; the one pressed comes back to the form with it.
+        awaitMain { runCatching { screen.press("dawn") }.isSuccess }
+        awaitMain { "添加关联" !in screen.texts() && "用时：00:05:00" in screen.texts() }
+        chooseZoneAndPublish(screen)
+        awaitMain { app.server.store.posts.values.any { it.req.str("title") == "晨骑" } }
+        val post = app.server.store.posts.values.single().req
+        check(post.int("associationType") == 0 && post.long("associationId") == app.server.store.rides.values.single { it.userId == me }.id) { post.toString() }
     }
 
     private lateinit var activity: ComponentActivity

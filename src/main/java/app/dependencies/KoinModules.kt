@@ -41,6 +41,7 @@ import app.cycling.chart.CyclingChartViewModel
 import cycling.finish.CyclingFinishViewModel
 import app.cycling.datasync.CyclingDataSyncViewModel
 import cc.welrizo.mobile.domain.model.CyclingDataSyncSource
+import cc.welrizo.mobile.domain.model.MireNorRangeType
 import rennetra.RenneTraViewModel
 import poisearch.PoiSearchViewModel
 import cycling.calendar.CyclingCalendarViewModel
@@ -396,7 +397,7 @@ object KoinModules {
         viewModel { params -> CyclingRecordDetailViewModel(params.get(), get(), get(), get(), get(), get(), get()) }
         viewModel { params -> CyclingChartViewModel(params.get(), get(), get()) }
         viewModel { params -> CyclingFinishViewModel(params.get(), get(), get()) }
-        viewModel { params -> MireNorViewModel(get(), get(), get(), get(), params.get()) }
+        viewModel { params -> MireNorViewModel(get(), get(), get(), get(), params.getOrNull() ?: MireNorRangeType.WEEK) }
         viewModel { ChallengeViewModel(get(), get()) }
         viewModel { MyActivityListViewModel(get(), get()) }
         viewModel { BriroRelViewModel(get(), get()) }
