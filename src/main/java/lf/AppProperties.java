@@ -67,7 +67,7 @@ public final class AppProperties {
 
     /** Largest route or ride file accepted for import, in bytes. */
     public int getRouteFileSizeLimit() {
-        return 10 * 1024 * 1024;
+        return 100 * 1024 * 1024;
     }
 
     /** A ride shorter than this many metres asks before it is saved. */

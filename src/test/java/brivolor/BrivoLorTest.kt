@@ -22,7 +22,7 @@ import server.awaitMain
 import server.fitFile
 import server.signIn
 
-/** A FIT file opened with the app is imported: the server parses it, stores the ride, and the screen counts it. */
+/** A FIT file opened with the app (up to the tips' 100M) is imported: the server parses it, stores the ride, and the screen counts it. */
 @RunWith(RobolectricTestRunner::class)
 class BrivoLorTest {
     @get:Rule val app = AppStartRule()
@@ -36,7 +36,8 @@ class BrivoLorTest {
                     "recordTime" to JsonPrimitive(startTime + t), "altitude" to JsonPrimitive(10.0)))
             }
         }
-        File(RuntimeEnvironment.getApplication().filesDir, "morning.fit").writeBytes(fitFile(trace))
+        // Past 10 MB with what follows the FIT data: the tips take files up to 100M.
+        File(RuntimeEnvironment.getApplication().filesDir, "morning.fit").writeBytes(fitFile(trace) + ByteArray(11 shl 20))
         Robolectric.setupContentProvider(OtherAppFiles::class.java, "files.example")
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { AppNavHost(Route.BrivoLor("content://files.example/morning.fit")) }
