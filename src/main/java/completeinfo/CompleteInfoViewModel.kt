@@ -249,10 +249,9 @@ class CompleteInfoViewModel(
                         val value = indexs
                             .map { optionIndex -> currentState.stepDataList[index].optionsValue[optionIndex].value }
 
-                        // Fields are picked by the step's position in stepDataList, not by its id,
-                        // so reordering or dropping a step changes which field a selection lands
-                        // in.
-                        when (index) {
+                        // Fields are picked by the step's id (the nickname step, id 5, sends
+                        // nothing here), not by its position in stepDataList.
+                        when (currentState.stepDataList[index].infoId.toInt()) {
                             0 -> bikeType.addAll(value)
                             1 -> rideIntent.addAll(value)
                             2 -> appUsage.addAll(value)

@@ -416,7 +416,7 @@ public final class LoginScreenKt {
                     function07 = (Function0<Unit>) () -> dispatchAgreeUserAgreement(function1);
                     composer.updateRememberedValue(function07);
                 }
-                LoginUserAgreementDialogKt.LoginUserAgreementDialog(function02, function04, function06, (Function0) function07, composer, 0);
+                LoginUserAgreementDialogKt.LoginUserAgreementDialog(function06, function02, function04, (Function0) function07, composer, 0);
             } else {
                 // The hidden case still opens a group with its own key, so both branches leave the
                 // same group structure for the call after them.

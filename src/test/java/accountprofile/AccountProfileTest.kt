@@ -25,7 +25,7 @@ class AccountProfileTest {
     @get:Rule val start = AppStartRule()
 
     @Test
-    fun showsTheUserAndSavesAPressedGender() {
+    fun showsTheUserAndSavesAPressedGenderAndBirthday() {
         val me = start.signIn("13800000081")
         runBlocking { GlobalContext.get().get<UserApi>().getCurrentUser() }
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
@@ -35,6 +35,11 @@ class AccountProfileTest {
         awaitMain { screen.texts().any { it.startsWith("骑友") } }
         screen.press("女")
         awaitMain { start.server.store.users[me.userIdValue]!!.gender != "0" }
+        // 生日: the wheel date picker's year, month and day pressed by text, then 确认.
+        screen.press("生日")
+        shadowOf(Looper.getMainLooper()).idle()
+        listOf("1988年", "3月", "15日", "确认").forEach(screen::press)
+        awaitMain { start.server.store.users[me.userIdValue]!!.birthDate == "1988-03-15" && "1988-03-15" in screen.texts() }
     }
 
     @Test

@@ -1,5 +1,5 @@
 // The gender and age step of complete-info: the genders to choose from (their rows are
-// GenderAgeViewComposables' item), then the birth year, from which the age follows.
+// GenderAgeViewComposables' item), then the birthday on the wheel date picker, from which the age follows.
 @file:JvmName("GenderAgeViewKt")
 
 package auth.completeinfo.component
@@ -16,7 +16,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import cc.welrizo.mobile.R
 import cc.welrizo.mobile.domain.model.Gender
+import datepicker.DatePicker
 import java.time.LocalDate
+import kotlinx.datetime.toJavaLocalDate
+import kotlinx.datetime.toKotlinLocalDate
 
 private val genderItems: List<Pair<Gender, Int>> = listOf(
     Gender.MALE to R.drawable.gender_male,
@@ -41,11 +44,12 @@ fun GenderAgeView(
             }
         }
         Text(text = "已选：${gender.label}，${age}岁", modifier = Modifier.padding(vertical = 16.dp))
-        NumberPicker(
-            value = birthday.year,
-            unit = "年",
-            range = 1900..LocalDate.now().year,
-            onValueChange = { year -> onSelected(gender, birthday.withYear(year)) },
+        DatePicker(
+            startDate = birthday.toKotlinLocalDate(),
+            minDate = LocalDate.of(1900, 1, 1).toKotlinLocalDate(),
+            maxDate = LocalDate.now().toKotlinLocalDate(),
+            yearsRange = 1900..LocalDate.now().year,
+            onSnappedDate = { date -> onSelected(gender, date.toJavaLocalDate()) },
         )
     }
 }
