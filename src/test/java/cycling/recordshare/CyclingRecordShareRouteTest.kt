@@ -5,8 +5,6 @@ import androidx.activity.compose.setContent
 import androidx.compose.ui.platform.ComposeView
 import app.navigation.AppNavHost
 import app.navigation.Route
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -15,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import server.AppStartRule
-import server.Ride
+import server.storeRide
 import server.awaitMain
 import server.signIn
 
@@ -47,14 +45,7 @@ class CyclingRecordShareRouteTest {
     @Test
     fun thePickedTemplateShowsTheRide() {
         val me = app.signIn("13800000071")
-        val ride = Ride(9101, me.userIdValue, 1_700_000_000_000).apply {
-            status = "FINISHED"; endTime = startTime + 600_000
-            listOf(0L to 30.25, 600_000L to 30.26).forEach { (t, lat) ->
-                points += JsonObject(mapOf("latitude" to JsonPrimitive(lat), "longitude" to JsonPrimitive(120.15),
-                    "recordTime" to JsonPrimitive(startTime + t), "altitude" to JsonPrimitive(10.0)))
-            }
-        }
-        app.server.store.rides[ride.id] = ride
+        val ride = app.storeRide(9101, me.userIdValue)
         val view = open(Route.CyclingRecordDetail(ride.id))
         awaitMain { "分享" in view.texts() }
         view.press("分享")

@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import server.AppStartRule
 import server.Bike
 import server.Ride
+import server.storeRide
 import server.awaitMain
 import server.signIn
 
@@ -39,14 +40,7 @@ class CyclingRecordDetailTest {
         val me = app.signIn("13800000061")
         bike(9011, me.userIdValue, "小蓝")
         bike(9012, me.userIdValue, "小绿")
-        val ride = Ride(9001, me.userIdValue, 1_700_000_000_000).apply {
-            status = "FINISHED"; startPoint = "西湖"; endPoint = "灵隐寺"; endTime = startTime + 600_000; bikeId = 9011
-            listOf(0L to 30.25, 600_000L to 30.26).forEach { (t, lat) ->
-                points += JsonObject(mapOf("latitude" to JsonPrimitive(lat), "longitude" to JsonPrimitive(120.15),
-                    "recordTime" to JsonPrimitive(startTime + t), "altitude" to JsonPrimitive(10.0), "heartRate" to JsonPrimitive(144)))
-            }
-        }
-        app.server.store.rides[ride.id] = ride
+        val ride = app.storeRide(9001, me.userIdValue, mapOf("heartRate" to JsonPrimitive(144))).apply { bikeId = 9011 }
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { AppNavHost(Route.CyclingRecordDetail(ride.id)) }
         val view = ComposeView.of(activity)!!
@@ -71,14 +65,7 @@ class CyclingRecordDetailTest {
     @Test
     fun theRideIsMadeARouteListedInMyRoutes() {
         val me = app.signIn("13800000063")
-        val ride = Ride(9003, me.userIdValue, 1_700_000_000_000).apply {
-            status = "FINISHED"; startPoint = "西湖"; endPoint = "灵隐寺"; endTime = startTime + 600_000
-            listOf(0L to 30.25, 600_000L to 30.26).forEach { (t, lat) ->
-                points += JsonObject(mapOf("latitude" to JsonPrimitive(lat), "longitude" to JsonPrimitive(120.15),
-                    "recordTime" to JsonPrimitive(startTime + t), "altitude" to JsonPrimitive(10.0)))
-            }
-        }
-        app.server.store.rides[ride.id] = ride
+        val ride = app.storeRide(9003, me.userIdValue)
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { AppNavHost(Route.CyclingRecordDetail(ride.id)) }
         val view = ComposeView.of(activity)!!
