@@ -92,6 +92,13 @@ class ConversationsTest {
         screen.press("发送")
         eventually { frames.any { "集合地点在哪" in it } }
         eventually { "集合地点在哪" in screen.texts() }
+        // The reply goes out once the sent message is stored with the server's id: the conversation's
+        // first refresh from the server, when it lands later, replaces the stored messages with what
+        // the server had before the reply.
+        eventually {
+            runBlocking { koin.get<ConversationApi>().getMembers(groupId) as Result.Success }.data
+                .any { it.content == TextMessage("集合地点在哪") && it.messageId != 0L }
+        }
 
         call("mobile/chat/sendMessage", other.accessToken, """{"roomId":$groupId,"msgType":0,"message":"南门"}""")
         eventually {
