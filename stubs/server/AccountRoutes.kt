@@ -7,7 +7,7 @@ import java.time.LocalDate
 private val PHONE = Regex("1\\d{10}")
 private val ID_CARD = Regex("\\d{17}[\\dXx]")
 
-internal fun userInfo(u: User, viewer: User?, store: Store) = obj(
+internal fun userInfo(u: User, viewer: User?, store: Store) = store.keptRides(u.id).let { rides -> obj(
     "userId" to u.id, "uniqueNo" to "NO${u.id}", "nickname" to u.nickname, "avatar" to u.avatar, "coverUrl" to u.coverUrl,
     "bio" to u.bio, "birthDate" to u.birthDate, "gender" to u.gender, "genderSecrecy" to u.genderSecrecy,
     "weight" to u.weight, "height" to u.height, "province" to u.province, "city" to u.city,
@@ -16,12 +16,12 @@ internal fun userInfo(u: User, viewer: User?, store: Store) = obj(
     "feedCount" to store.posts.values.count { it.userId == u.id },
     "likeCount" to store.posts.values.filter { it.userId == u.id }.sumOf { it.likes.size },
     "beenCommentedCount" to store.comments.values.count { c -> store.posts[c.targetId]?.userId == u.id },
-    "rideCount" to store.rides.values.count { it.userId == u.id && it.status == "FINISHED" && it.storedType != 0 },
-    "totalDistance" to store.rides.values.filter { it.userId == u.id && it.status == "FINISHED" && it.storedType != 0 }.sumOf { rideStats(it).distance } / 1000,
-    "totalDuration" to store.rides.values.filter { it.userId == u.id && it.status == "FINISHED" && it.storedType != 0 }.sumOf { rideStats(it).totalSeconds }.toInt(),
+    "rideCount" to rides.size,
+    "totalDistance" to rides.sumOf { rideStats(it).distance } / 1000,
+    "totalDuration" to rides.sumOf { rideStats(it).totalSeconds }.toInt(),
     "followStatus" to (viewer != null && u.id in viewer.following), "isNewUser" to u.isNewUser,
     "socialNames" to u.social.keys.toList(),
-)
+) }
 
 internal fun userDto(u: User, store: Store) = obj(
     "userId" to u.id, "nickname" to u.nickname, "avatar" to u.avatar,

@@ -89,7 +89,10 @@ internal fun Call.rideRecord(r: Ride): JsonObject {
     )
 }
 
-internal fun Call.myRides() = store.rides.values.filter { it.userId == me.id && it.status == "FINISHED" && it.storedType != 0 }
+/** [userId]'s finished rides, less those ended with 不保存 (storedType 0). */
+internal fun Store.keptRides(userId: Long) = rides.values.filter { it.userId == userId && it.status == "FINISHED" && it.storedType != 0 }
+
+internal fun Call.myRides() = store.keptRides(me.id)
 
 /** criteria: 1 this week, 2 this month, 3 this year, anything else all time. */
 private fun since(criteria: Int): Long {
