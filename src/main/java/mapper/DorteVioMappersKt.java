@@ -108,7 +108,7 @@ public final class DorteVioMappersKt {
         Double powerCoefficient = myBikeDto.getPowerCoefficient();
         Double calorieCoefficientAlias = myBikeDto.getCalorieCoefficient();
         return new Bike(idAlias, name, bikeType, color, brandIdAlias, customBrandNameAlias, customBrandNameAlias2, isOldBrand, modelIdValue, modelName, date, createTime, "", maintenanceType, maintenanceStartDateTime, Double.valueOf(maintenanceDistanceAlias), maintenanceValueDistance,
-                Integer.valueOf(maintenanceDays), maintenanceValueDays, isLastRide, totalDistance, avgSpeed, totalMovingDuration, totalRideCount, powerCoefficient, calorieCoefficientAlias);
+                Integer.valueOf(maintenanceDays), maintenanceValueDays, isLastRide, avgSpeed, totalDistance, totalMovingDuration, totalRideCount, powerCoefficient, calorieCoefficientAlias);
     }
 
     @l_2

@@ -89,10 +89,11 @@ fun WelcomeScreen(
     if (showPrivacyDialog) {
         // Dismissing sends the whole task to the background instead of passing the screen, so only
         // onAgree reaches onContinue.
+        // The dialog's 《用户协议》 link calls onPrivacyClick and its 《隐私政策》 link onTermClick.
         PrivacyPolicyDialog(
             onReject = { activity?.moveTaskToBack(true) },
             onAgree = { showPrivacyDialog = false; onContinue() },
-            onTermClick = {
+            onPrivacyClick = {
                 showPrivacyDialog = false
                 activity?.let {
                     // Both links close the dialog before opening the page; after returning, the
@@ -103,7 +104,7 @@ fun WelcomeScreen(
                     })
                 }
             },
-            onPrivacyClick = {
+            onTermClick = {
                 showPrivacyDialog = false
                 activity?.let {
                     it.startActivity(Intent(it, WebActivity::class.java).apply {

@@ -14,6 +14,7 @@ import kotlinx.serialization.json.long
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,8 +23,9 @@ import org.robolectric.RobolectricTestRunner
 import server.AppStartRule
 import server.awaitMain
 import server.signIn
+import server.storeRide
 
-/** A bike's page opens through the NavHost with the bike from the server; a maintenance reminder set there is saved on the server. */
+/** A bike's page opens through the NavHost with the bike from the server, its total distance and average speed from its ride; a maintenance reminder set there is saved on the server. */
 @RunWith(RobolectricTestRunner::class)
 class AlreLixRouteTest {
     @get:Rule val app = AppStartRule()
@@ -39,10 +41,14 @@ class AlreLixRouteTest {
             .post("""{"name":"小蓝","bikeTypeId":$typeId,"brandId":2}""".toRequestBody()).build()).execute()
             .use { Json.parseToJsonElement(it.body!!.string()).jsonObject["data"]!!.jsonPrimitive.long }
 
+        // One ride on it: 1.11 km in ten minutes, 6.67 km/h (the page shows 1.1 and 7).
+        app.storeRide(9201, app.server.store.userByPhone("13800000061")!!.id).bikeId = bikeId
+
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { AppNavHost(Route.AlreLix(bikeId)) }
         val view = ComposeView.of(activity)!!
         awaitMain { "小蓝" in view.texts() }
+        assertEquals(listOf("1.1km", "7km/h"), view.texts().filter { it.endsWith("km") || it.endsWith("km/h") })
         view.press("编辑")
         awaitMain { "确认" in view.texts() }
         view.press("按天数")
