@@ -13,8 +13,6 @@ import app.component.ToastHelper
 import app.cycling.model.CyclingRouteDetail
 import geo.toLatLng
 import app.navigation.AppRouter
-import app.navigation.Route
-import app.util.EventBus
 import cc.welrizo.mobile.core.base.fold
 import cc.welrizo.mobile.core.base.toMessage
 import mapper.CyclingRouteMappers
@@ -247,9 +245,9 @@ class CyclingMapViewModel(
     }
 
     /**
-     * isCompleted controls both the stopRecording call and the OnCompleteRecord event. On success
-     * the screen moves to the record page only from a map destination. On failure it always moves
-     * and shows the retry dialog.
+     * isCompleted controls both the stop call and the completion event. On success the finish page
+     * takes the map's place when saving, else the screen goes back; on failure the retry dialog
+     * shows, or the screen goes back on business error 601 (finishCyclingContinuation).
      */
     private fun finishCycling(isCompleted: Boolean) {
         viewModelScope.launch {
@@ -257,26 +255,7 @@ class CyclingMapViewModel(
                 if (isCompleted) {
                     cyclingSportManager.stop()
                 }
-                val result = cyclingSportManager.stopAndFinish(isCompleted)
-                result.fold(
-                    success = { record ->
-                        if (isCompleted) {
-                            EventBus.tryEmit(FinishCyclingEvent.INSTANCE)
-                        }
-                        // The finish page takes the map's place.
-                        appRouter.navigate(Route.CyclingFinish(record.id)) {
-                            it.popUpTo(Route.CyclingMap(routeId, routeUsage)) { inclusive = true }
-                        }
-                    },
-                    failure = { error ->
-                        toaster.showMessage(error.toMessage())
-                        stateFlow.update {
-                            it.copy(
-                                retryDialogVisible = true,
-                            )
-                        }
-                    }
-                )
+                finishCyclingContinuation(isCompleted)
             }
         }
     }

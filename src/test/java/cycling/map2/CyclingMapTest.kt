@@ -4,6 +4,7 @@ import android.Manifest
 import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 import androidx.activity.compose.setContent
+import androidx.compose.ui.input.pointer.PointerInputElement
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.PressElement
 import androidx.compose.ui.platform.ComposeView
@@ -11,6 +12,7 @@ import app.navigation.AppNavHost
 import app.navigation.Route
 import app.api.CyclingPreferenceStore
 import app.util.EventBus
+import cc.welrizo.mobile.currentRoute
 import cc.welrizo.mobile.presentation.cycling.cyclingsport.cyclingmap.component.CyclingStopButtonStatus
 import cycling.dashboard.CyclingStopButtonEvent
 import cc.welrizo.mobile.domain.model.CyclingDataType
@@ -34,9 +36,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.AppStartRule
 import server.awaitMain
+import server.awaitShown
 import server.signIn
 
-/** The ride's dashboard: positions fed to a started ride show as its distance; its pause button pauses the ride. */
+/** The ride's dashboard: positions fed to a started ride show as its distance; its pause button pauses the ride, and its held stop button, answered 保存, opens the finish page. */
 @RunWith(RobolectricTestRunner::class)
 class CyclingMapTest {
     @get:Rule val app = AppStartRule()
@@ -72,6 +75,11 @@ class CyclingMapTest {
         buttons[1].press()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(CyclingStatus.PAUSED, manager.currentRecord.value!!.status)
+        // Stop, held, asks first on a ride this short; 保存 opens the finish page in the map's place.
+        taps(view.root).single().hold()
+        view.awaitShown("保存")
+        view.press("保存")
+        awaitMain { currentRoute().orEmpty().startsWith(Route.CyclingFinish::class.qualifiedName!!) }
         // The recording stops listening to positions, which outlive the test.
         service.destroy()
     }
@@ -100,6 +108,9 @@ class CyclingMapTest {
         AMapLocationClient.feed(AMapLocation("gps").apply { latitude = 23.13; longitude = 113.32; time = 0 })
         shadowOf(Looper.getMainLooper()).idle()
     }
+
+    private fun taps(node: LayoutNode): List<PointerInputElement> =
+        node.modifier.foldIn(listOf<PointerInputElement>()) { found, e -> if (e is PointerInputElement) found + e else found } + node.children.flatMap(::taps)
 
     private fun presses(node: LayoutNode): List<PressElement> =
         node.modifier.foldIn(listOf<PressElement>()) { found, e -> if (e is PressElement) found + e else found } + node.children.flatMap(::presses)

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.gestures' detectors: no pointer events reach a node, so
-// these wait for none and call nothing; a tapped pointerInput block (PointerInputElement.tap) gets one tap.
+// these wait for none and call nothing; a tapped pointerInput block (PointerInputElement.tap) gets one tap,
+// a held one (PointerInputElement.hold) one press that is never released.
 @file:JvmName("TapGestureDetectorKt")
 
 package androidx.compose.foundation.gestures
@@ -9,6 +10,7 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.input.pointer.HoldInputScope
 import androidx.compose.ui.input.pointer.TapInputScope
 import androidx.compose.ui.unit.Density
 import kotlinx.coroutines.awaitCancellation
@@ -23,7 +25,17 @@ suspend fun PointerInputScope.detectTapGestures(
     onLongPress: ((Offset) -> Unit)? = null,
     onPress: suspend PressGestureScope.(Offset) -> Unit = {},
     onTap: ((Offset) -> Unit)? = null,
-): Unit = if (this === TapInputScope) onTap?.invoke(Offset.Zero) ?: Unit else awaitCancellation()
+): Unit = when {
+    this === TapInputScope -> onTap?.invoke(Offset.Zero) ?: Unit
+    this === HoldInputScope -> onPress(HeldPress, Offset.Zero)
+    else -> awaitCancellation()
+}
+
+/** A press that is never released. */
+private object HeldPress : PressGestureScope, Density by HoldInputScope {
+    override suspend fun tryAwaitRelease(): Boolean = awaitCancellation()
+    override suspend fun awaitRelease(): Unit = awaitCancellation()
+}
 
 suspend fun PointerInputScope.detectDragGestures(
     onDragStart: (Offset) -> Unit = {},

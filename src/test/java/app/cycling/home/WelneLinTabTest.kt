@@ -46,7 +46,7 @@ import server.signIn
 /**
  * Home's cycling tab: its route button opens Home's route sheet with my routes from the server, and a route there opens its detail; its start button, pressed with no bike saved, asks first; "直接出发" opens the
  * ride on the server at the first position and shows the ride's screen, under the GO overlay for its time; paused and ended with 不保存
- * through the ride manager, the server no longer reports an unfinished ride nor keeps it as the last ride.
+ * (stop held), the screen goes back to Home and the server no longer reports an unfinished ride nor keeps it as the last ride.
  */
 @RunWith(RobolectricTestRunner::class)
 class WelneLinTabTest {
@@ -93,8 +93,13 @@ class WelneLinTabTest {
 
         manager.pause()
         assertEquals(CyclingStatus.PAUSED, manager.currentRecord.value!!.status)
-        // A ride this short asks first; ended with 不保存, it is not the rider's last ride.
-        assertTrue(runBlocking { manager.stopAndFinish(false) } is Result.Success)
+        // A ride this short asks first when stop is held; ended with 不保存, the screen goes back
+        // to Home (no finish page) and it is not the rider's last ride.
+        shadowOf(Looper.getMainLooper()).idle()
+        taps(home.root).single().hold()
+        home.awaitShown("不保存")
+        home.press("不保存")
+        awaitMain { currentRoute() == Route.Home::class.qualifiedName }
         assertFalse(runBlocking { (api.getUserProfile() as Result.Success).data }.isHasUnfinishedRide)
         assertTrue(runBlocking { api.getActiveRecord() } is Result.Failure)
     }

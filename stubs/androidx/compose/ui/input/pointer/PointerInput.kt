@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.input.pointer: no pointer events reach a node, so pointer
 // blocks are not run, except that a run can tap a node's pointerInput(key1) block
-// (PointerInputElement.tap), which its tap detector reports as one tap.
+// (PointerInputElement.tap), which its tap detector reports as one tap, or hold it (PointerInputElement.hold),
+// a press its tap detector reports and that is never let go.
 @file:JvmName("SuspendingPointerInputFilterKt")
 
 package androidx.compose.ui.input.pointer
@@ -53,9 +54,13 @@ value class PointerEventType(val value: Int) {
     }
 }
 
-/** A node's pointer block; [tap] runs it once as a tap at the node's origin (detectTapGestures' onTap). */
+/**
+ * A node's pointer block; [tap] runs it once as a tap at the node's origin (detectTapGestures' onTap),
+ * [hold] as a press there that is never let go (its onPress, whose release never comes).
+ */
 class PointerInputElement internal constructor(private val block: suspend PointerInputScope.() -> Unit) : Modifier.Element {
     fun tap() = block.startCoroutine(TapInputScope, Continuation(EmptyCoroutineContext) {})
+    fun hold() = block.startCoroutine(HoldInputScope, Continuation(EmptyCoroutineContext) {})
 }
 
 /** The scope a tapped block runs in: it gives no pointer events, only the one tap its detector reports. */
@@ -65,6 +70,9 @@ internal object TapInputScope : PointerInputScope {
     override val size = IntSize(0, 0)
     override suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R = awaitCancellation()
 }
+
+/** The scope a held block runs in: it gives no pointer events, only the one press its detector reports. */
+internal object HoldInputScope : PointerInputScope by TapInputScope
 
 fun Modifier.pointerInput(key1: Any?, block: suspend PointerInputScope.() -> Unit): Modifier = this.then(PointerInputElement(block))
 
