@@ -10,9 +10,12 @@ import app.message.IMClient
 import app.message.InAppMessageManager
 import app.navigation.AppRouter
 import app.navigation.Route
+import app.util.EventBus
 import cc.welrizo.mobile.core.base.Result
 import cc.welrizo.mobile.core.base.toMessage
+import cc.welrizo.mobile.presentation.me.MeTab
 import cycling.util.CyclingSportManager
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -76,7 +79,12 @@ class MeViewModel(
             inAppMessageManager.refreshUnreadCount()
             val result = userRepository.getCurrentUser()
             if (result is Result.Failure) toaster.showMessage(result.error.toMessage())
-            mutableUiState.update { it.with(isRefreshing = false) }
+            if (!showRefreshing) return@launch
+            // A pull reloads the tab showing too; its event's onComplete (a suspend function, here
+            // one that returns at once) ends the refresh.
+            val onComplete = { _: Continuation<Unit> -> mutableUiState.update { it.with(isRefreshing = false) } }
+            val tab = uiState.value.selectedTab
+            EventBus.instance.tryEmit(if (tab == MeTab.RideRecord) EventBus.RefreshAldeTraEvent(onComplete) else EventBus.RefreshTelvaRexEvent(onComplete))
         }
     }
 

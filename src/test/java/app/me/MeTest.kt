@@ -10,11 +10,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import server.AppStartRule
+import server.Pt
 import server.Ride
+import server.RouteGuide
 import server.awaitMain
 import server.signIn
 
-/** Home's Me tab shows the signed-in rider as the server holds them, with the quick actions and the tabs; the routes tab shows my routes, the records tab my rides. */
+/** Home's Me tab shows the signed-in rider as the server holds them, with the quick actions and the tabs; the routes tab shows my routes, the records tab my rides, and a pull to refresh reloads the tab showing. */
 @RunWith(RobolectricTestRunner::class)
 class MeTest {
     @get:Rule val app = AppStartRule()
@@ -22,21 +24,25 @@ class MeTest {
     @Test
     fun showsTheRiderFromTheServer() {
         val token = app.signIn("13800000051")
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { MeScreen() }
+        val view = ComposeView.of(activity)!!
+        // The records tab's page shows the rider's statistics, with no ride yet.
+        awaitMain { "ID:NO${token.userId}" in view.texts() && "0km" in view.texts() }
+        assertTrue(view.texts().containsAll(listOf("我的设备", "同步数据", "记录", "路书")))
+        // A ride stored since is listed once Me is pulled to refresh.
         val start = System.currentTimeMillis() - 86_400_000
         app.server.store.rides[9201] = Ride(9201, token.userIdValue, start).apply {
             status = "FINISHED"; startPoint = "西湖"; endPoint = "灵隐寺"; endTime = start + 600_000
         }
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { MeScreen() }
-        val view = ComposeView.of(activity)!!
-        awaitMain { "ID:NO${token.userId}" in view.texts() }
-        assertTrue(view.texts().containsAll(listOf("我的设备", "同步数据", "记录", "路书")))
-        // The routes tab's page is my routes (its mine / favourites switch).
+        view.pull("记录")
+        awaitMain { view.texts().any { "灵隐寺" in it } }
+        // The routes tab's page is my routes (its mine / favourites switch), likewise refreshed.
         assertTrue("收藏" !in view.texts())
         view.press("路书")
-        awaitMain { "收藏" in view.texts() }
-        // The records tab's page lists the rider's rides.
-        view.press("记录")
-        awaitMain { view.texts().any { "灵隐寺" in it } }
+        awaitMain { "快去创建属于你的路书" in view.texts() }
+        app.server.store.routes[9301] = RouteGuide(9301, token.userIdValue, "湖边环线", listOf(Pt(30.25, 120.15, 0.0), Pt(30.26, 120.16, 0.0)))
+        view.pull("收藏")
+        awaitMain { "湖边环线" in view.texts() }
     }
 }

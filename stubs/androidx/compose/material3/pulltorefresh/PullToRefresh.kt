@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.pulltorefresh.PullToRefreshBox: composes its content;
-// nothing is pulled, so onRefresh is called only by the code that holds it.
+// a run pulls it down with ComposeView.pull, which calls onRefresh.
 @file:JvmName("PullToRefreshKt")
 
 package androidx.compose.material3.pulltorefresh
@@ -20,7 +20,7 @@ fun PullToRefreshBox(
     contentAlignment: Alignment = Alignment.TopStart,
     content: @Composable BoxScope.() -> Unit,
 ) {
-    Node(modifier) { BoxScopeInstance.content() }
+    Node(modifier, setUp = { onPull = onRefresh }) { BoxScopeInstance.content() }
 }
 
 // PullToRefreshBox as the Java screens call it (n is its short name): the content in a BoxScope

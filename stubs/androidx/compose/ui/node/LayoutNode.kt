@@ -92,6 +92,9 @@ class LayoutNode : ComposeUiNode, u3.g_2 {
     /** Set on a text field with keyboard actions: what the keyboard's action key (send, done, search, go) runs. */
     var onImeAction: (() -> Unit)? = null
 
+    /** Set on a pull-to-refresh box: what pulling it down runs. */
+    var onPull: (() -> Unit)? = null
+
     /** Not shown, but its texts still label the text field it is in (a placeholder over a filled field). */
     var hint: Boolean = false
 

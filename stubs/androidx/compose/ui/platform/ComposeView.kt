@@ -107,6 +107,11 @@ class ComposeView @JvmOverloads constructor(
         find(label) { it.onImeAction != null }.onImeAction!!()
     }
 
+    /** Pulls down the pull-to-refresh box that shows [text], which calls its onRefresh. */
+    fun pull(text: String) {
+        find(text) { it.onPull != null }.onPull!!()
+    }
+
     private fun find(text: String, isControl: (LayoutNode) -> Boolean): LayoutNode {
         val controls = ArrayList<Pair<LayoutNode, Int>>()
         val parents = HashMap<LayoutNode, LayoutNode>()
