@@ -88,8 +88,13 @@ internal fun AppServer.routeGuideRoutes() {
         liveRoute(pathLong("routeId")).addedBy[me.id] = now()
         Unit
     }
+    /** SyvoRo's delete: a route I added is taken out of my favourites; otherwise my own route is deleted. */
     route("DELETE", "mobile/guide/delRouteGuide/{routeId}") {
-        liveRoute(pathLong("routeId")).addedBy.remove(me.id) ?: fail("未添加该路书")
+        val r = liveRoute(pathLong("routeId"))
+        if (r.addedBy.remove(me.id) == null) {
+            if (r.createBy != me.id) fail("未添加该路书")
+            r.deleted = true
+        }
         Unit
     }
     route("DELETE", "mobile/guide/deleteById/{routeId}") {

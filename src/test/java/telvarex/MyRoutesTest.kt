@@ -5,6 +5,8 @@ import androidx.activity.compose.setContent
 import androidx.compose.ui.platform.ComposeView
 import app.navigation.AppNavHost
 import app.navigation.Route
+import app.syvoro.SyvoRoEvent
+import app.syvoro.SyvoRoViewModel
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
@@ -14,16 +16,19 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 import server.AppStartRule
 import server.awaitMain
 import server.signIn
 
-/** My routes: the Me tab's list (mine and favourites) and the my-routes screen list what the server holds for the rider. */
+/** My routes: the Me tab's list (mine and favourites) and the my-routes screen list what the server holds for the rider; SyvoRo's delete takes a favourite out and deletes an own route. */
 @RunWith(RobolectricTestRunner::class)
 class MyRoutesTest {
     @get:Rule val start = AppStartRule()
@@ -56,6 +61,21 @@ class MyRoutesTest {
         val view = ComposeView.of(activity)!!
         awaitMain { "环湖北线" in view.texts() }
         assertFalse("陌生人的路" in view.texts())
+    }
+
+    @Test
+    fun syvoRosDeleteUnfavouritesAFavouriteAndDeletesMyOwnRoute() {
+        val favourite = manualRoute(start.signIn("13800000207").accessToken, "西溪绿道")
+        val me = start.signIn("13800000208").accessToken
+        val own = manualRoute(me, "湖边环线")
+        call(me, "POST", "mobile/guide/addRouteGuide/$favourite", "")
+        val routes = GlobalContext.get().get<SyvoRoViewModel>() // the stand-in has no swipe: the swipe sends OnDeleteClick
+        routes.dispatch(SyvoRoEvent.OnDeleteClick(favourite))
+        awaitMain { ShadowToast.getTextOfLatestToast() == "删除成功" }
+        val store = start.server.store.routes
+        assertTrue(store[favourite]!!.addedBy.isEmpty() && !store[favourite]!!.deleted)
+        routes.dispatch(SyvoRoEvent.OnDeleteClick(own))
+        awaitMain { store[own]!!.deleted }
     }
 
     @Test

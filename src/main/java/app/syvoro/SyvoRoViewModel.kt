@@ -81,7 +81,7 @@ class SyvoRoViewModel(
                 // Stays true across the request and its result handling, so deleteRoute returns
                 // early in the meantime.
                 deleting = true
-                when (val result = cyclingRepository.deleteOwnRoute(id)) {
+                when (val result = cyclingRepository.removeFavorite(id)) {
                     is Result.Success -> {
                         toaster.showMessage("删除成功")
                         // 发出删除成功事件
