@@ -116,18 +116,23 @@ private fun Call.ranking(rides: List<Ride>, limit: Int, by: (RideStats) -> Doubl
             )
         }
 
-private fun Call.recordsWithStatistics(rides: List<Ride>, criteria: Int, timeRange: String): JsonObject {
+private fun Call.recordsWithStatistics(rides: List<Ride>, criteria: Int, from: Long, to: Long): JsonObject {
     // In the units the screens read: distances km, durations s (the trend chart's min), speeds km/h, climb m.
     val stats = rides.associateWith { rideStats(it) }
+    val end = if (to == Long.MAX_VALUE) now() else to
     // Groups as the app's range types read them: a year (1) by month ("yyyy-MM", its ride days as
     // "dd"), a month (2) or week (3) by day, the total (0) by year; other dates in full.
-    val key: (Ride) -> String = when (criteria) {
-        1 -> { r -> day(r.startTime).toString().take(7) }
-        2, 3 -> { r -> day(r.startTime).toString() }
-        else -> { r -> day(r.startTime).year.toString() }
+    val key: (LocalDate) -> String = when (criteria) {
+        1 -> { d -> d.toString().take(7) }
+        2, 3 -> { d -> d.toString() }
+        else -> { d -> d.year.toString() }
     }
-    val groups = rides.sortedByDescending { it.startTime }.groupBy(key)
-    fun chart(value: (List<RideStats>) -> Double) = groups.map { (k, list) -> obj("date" to k, "value" to value(list.map { stats.getValue(it) })) }
+    val groups = rides.sortedByDescending { it.startTime }.groupBy { key(day(it.startTime)) }
+    // The charts pair a period's bars with the previous period's by position: each series holds every
+    // slot of the range (all time: from the first ride) up to its end or today, oldest first, 0 where no ride.
+    val slots = if (rides.isEmpty()) emptyList() else generateSequence(if (from > 0) day(from) else rides.minOf { day(it.startTime) }) { it.plusDays(1) }
+        .takeWhile { it <= day(end) }.map(key).distinct().toList()
+    fun chart(value: (List<RideStats>) -> Double) = slots.map { k -> obj("date" to k, "value" to value(groups[k].orEmpty().map { stats.getValue(it) })) }
     val bands = listOf(0.0 to 15.0, 15.0 to 20.0, 20.0 to 25.0, 25.0 to 30.0, 30.0 to Double.MAX_VALUE)
     val all = stats.values
     return obj(
@@ -135,7 +140,7 @@ private fun Call.recordsWithStatistics(rides: List<Ride>, criteria: Int, timeRan
             "ridesCount" to rides.size, "totalDistance" to all.sumOf { it.distance } / 1000,
             "movingAvgSpeed" to RideStats.kmh(all.sumOf { it.movingDistance }, all.sumOf { it.movingSeconds }),
             "averagePower" to all.flatMap { it.power }.average().takeIf { !it.isNaN() }, "caloriesBurned" to all.sumOf { it.calories },
-            "totalDurationSeconds" to all.sumOf { it.totalSeconds }, "timeRange" to timeRange,
+            "totalDurationSeconds" to all.sumOf { it.totalSeconds }, "timeRange" to "${fmt(from)} - ${fmt(end)}",
         ),
         "groups" to groups.map { (k, list) ->
             val s = list.map { stats.getValue(it) }
@@ -372,11 +377,11 @@ internal fun AppServer.rideRoutes() {
         val to = qLong("endTime") ?: Long.MAX_VALUE
         val bike = qLong("userBikeId")
         // Bike -1: the rides bound to no bike.
-        recordsWithStatistics(myRides().filter { it.startTime in from..to && (bike == null || it.bikeId == bike || (bike == -1L && it.bikeId == null)) }, criteria, "${fmt(from)} - ${if (to == Long.MAX_VALUE) fmt(now()) else fmt(to)}")
+        recordsWithStatistics(myRides().filter { it.startTime in from..to && (bike == null || it.bikeId == bike || (bike == -1L && it.bikeId == null)) }, criteria, from, to)
     }
     route("GET", "mobile/cycling/getDataPastMont") {
         val from = now() - 30L * 24 * 3600_000
-        recordsWithStatistics(myRides().filter { it.startTime >= from }, 2, "${fmt(from)} - ${fmt(now())}")
+        recordsWithStatistics(myRides().filter { it.startTime >= from }, 2, from, now())
     }
     route("GET", "mobile/cycling/todayCyclingGod", open = true) {
         ranking(store.rides.values.filter { it.status == "FINISHED" && day(it.startTime) == LocalDate.now() }, qInt("limit") ?: 10) { it.distance }

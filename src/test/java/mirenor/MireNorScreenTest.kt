@@ -78,6 +78,25 @@ class MireNorScreenTest {
         awaitMain { bars().take(2) == listOf("6", "3") }
     }
 
+    /** The week's trend chart has a bar for each day, Monday first, 0 where no ride, each beside last week's same day. */
+    @Test
+    fun theWeeksTrendPairsEachDayWithLastWeeks() {
+        app.signIn("13800000153")
+        val monday = java.time.LocalDate.now().let { it.minusDays(it.dayOfWeek.value - 1L) }
+        fun rideOn(name: String, day: java.time.LocalDate, km: Int) = ride(name, day.atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli(), legs = km, deg = 0.009)
+        rideOn("monday", monday, 6)
+        rideOn("wednesday", monday.plusDays(2), 3)
+        rideOn("last", monday.minusWeeks(1), 2)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { AppNavHost(Route.MireNor()) }
+        val view = ComposeView.of(activity)!!
+        awaitMain { "monday" in view.texts() }
+        view.press("与上周对比")
+        // Each bar's figure, last week's, then its day.
+        val days = (0L..2L).map { "${monday.plusDays(it)}" }
+        awaitMain { view.texts().let { t -> days[0] in t && t.subList(t.indexOf(days[0]) - 2, t.indexOf(days[2]) + 1) == listOf("6", "2", days[0], "0", "0", days[1], "3", "0", days[2]) } }
+    }
+
     /** The year tab draws this month's group row with the sum of its two rides (2 × 222 m, shown in m under a km). */
     @Test
     fun theYearsGroupShowsItsSum() {
