@@ -252,7 +252,7 @@ internal fun AppServer.accountRoutes() {
         val months = listOf(0L, 3L, 6L, 12L, 24L, 36L).getOrElse(qInt("range") ?: 0) { 0L }
         link.syncStart = if (months == 0L) maxOf(link.lastSyncTime, link.linkedAt) else LocalDate.now().minusMonths(months).atStartOfDay(zone).toInstant().toEpochMilli()
         link.syncEnd = now()
-        link.syncCount = store.rides.values.count { it.userId == me.id && it.status == "FINISHED" && it.startTime >= link.syncStart }
+        link.syncCount = myRides().count { it.startTime >= link.syncStart }
         link.syncStatus = 2
         link.lastSyncTime = link.syncEnd
         Unit

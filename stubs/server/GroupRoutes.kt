@@ -164,8 +164,8 @@ internal fun AppServer.groupRoutes() {
     }
 
     // ---- monthly distance challenge ----
-    fun Call.monthKm(uid: Long, month: YearMonth) = store.rides.values
-        .filter { it.userId == uid && it.status == "FINISHED" && YearMonth.from(day(it.startTime)) == month }.sumOf { rideStats(it).distance } / 1000
+    fun Call.monthKm(uid: Long, month: YearMonth) = store.keptRides(uid)
+        .filter { YearMonth.from(day(it.startTime)) == month }.sumOf { rideStats(it).distance } / 1000
     route("GET", "mobile/activity/ridechallenge/list", open = true) {
         val month = YearMonth.now()
         val joined = store.challengeJoins.filter { it.second == month.toString() }.map { it.first }

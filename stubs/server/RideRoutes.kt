@@ -56,13 +56,13 @@ internal fun Call.myBike(id: Long?) = store.bikes[id]?.takeIf { it.userId == me.
 
 internal fun Call.bikeDto(b: Bike): JsonObject {
     val r = b.req
-    val rides = store.rides.values.filter { it.bikeId == b.id && it.status == "FINISHED" }
+    val rides = store.keptRides(b.userId).filter { it.bikeId == b.id }
     val stats = rides.map { rideStats(it) }
     val type = store.bikeTypes.flatMap { (pid, _, children) -> children.map { Triple(it.first, pid, it.second) } }.firstOrNull { it.first == r.long("bikeTypeId") }
     val brand = store.brands.firstOrNull { it.first == r.long("brandId") }
     val brandModels = store.models[r.long("brandId")].orEmpty()
     val total = stats.sumOf { it.distance } / 1000
-    val last = store.rides.values.filter { it.userId == b.userId && it.status == "FINISHED" }.maxByOrNull { it.startTime }
+    val last = store.keptRides(b.userId).maxByOrNull { it.startTime }
     val startDate = parseTime(b.maintenanceStartDate)
     return obj(
         "id" to b.id, "name" to r.str("name"), "bikeTypeParentId" to type?.second, "bikeTypeId" to type?.first, "bikeTypeName" to type?.third,
@@ -89,8 +89,8 @@ internal fun Call.rideRecord(r: Ride): JsonObject {
     )
 }
 
-/** [userId]'s finished rides, less those ended with 不保存 (storedType 0). */
-internal fun Store.keptRides(userId: Long) = rides.values.filter { it.userId == userId && it.status == "FINISHED" && it.storedType != 0 }
+/** [userId]'s (without one, everyone's) finished rides, less those ended with 不保存 (storedType 0). */
+internal fun Store.keptRides(userId: Long? = null) = rides.values.filter { (userId == null || it.userId == userId) && it.status == "FINISHED" && it.storedType != 0 }
 
 internal fun Call.myRides() = store.keptRides(me.id)
 
@@ -193,7 +193,7 @@ internal fun AppServer.rideRoutes() {
     route("POST", "mobile/bike/{id}/resetMaintenance") {
         val b = myBike(pathLong("id")) ?: fail("车辆不存在")
         b.maintenanceStartDate = fmt(now())
-        b.maintenanceStartDistance = store.rides.values.filter { it.bikeId == b.id && it.status == "FINISHED" }.sumOf { rideStats(it).distance } / 1000
+        b.maintenanceStartDistance = myRides().filter { it.bikeId == b.id }.sumOf { rideStats(it).distance } / 1000
         true
     }
     route("GET", "mobile/bike/categories", open = true) {
@@ -379,14 +379,14 @@ internal fun AppServer.rideRoutes() {
         recordsWithStatistics(myRides().filter { it.startTime >= from }, 2, "${fmt(from)} - ${fmt(now())}")
     }
     route("GET", "mobile/cycling/todayCyclingGod", open = true) {
-        ranking(store.rides.values.filter { it.status == "FINISHED" && day(it.startTime) == LocalDate.now() }, qInt("limit") ?: 10) { it.distance }
+        ranking(store.keptRides().filter { day(it.startTime) == LocalDate.now() }, qInt("limit") ?: 10) { it.distance }
     }
     route("GET", "mobile/cycling/todayCalorieGod", open = true) {
-        ranking(store.rides.values.filter { it.status == "FINISHED" && day(it.startTime) == LocalDate.now() }, qInt("limit") ?: 10) { it.calories }
+        ranking(store.keptRides().filter { day(it.startTime) == LocalDate.now() }, qInt("limit") ?: 10) { it.calories }
     }
     route("GET", "mobile/hotBoard/getPopularMileage", open = true) {
         val from = since(if (qInt("tab") == 1) 2 else if (qInt("tab") == 0) 1 else 0)
-        val rows = store.rides.values.filter { it.status == "FINISHED" && it.startTime >= from }.groupBy { it.userId }
+        val rows = store.keptRides().filter { it.startTime >= from }.groupBy { it.userId }
             .mapNotNull { (uid, list) -> store.users[uid]?.let { it to list.sumOf { r -> rideStats(r).distance } / 1000 } }
             .sortedByDescending { it.second }
         page(rows) { (u, km) -> obj("userId" to u.id, "nickname" to u.nickname, "avatar" to u.avatar, "mileage" to km, "followed" to (user?.following?.containsKey(u.id) == true)) }

@@ -178,7 +178,7 @@ internal fun AppServer.routeGuideRoutes() {
     }
     route("GET", "mobile/guide/routeCyclingGod", open = true) {
         val routeId = qLong("routeId")
-        val rides = store.rides.values.filter { it.status == "FINISHED" && it.routeId == routeId }
+        val rides = store.keptRides().filter { it.routeId == routeId }
         rides.groupBy { it.userId }.mapNotNull { (uid, list) -> store.users[uid]?.let { it to list.map { r -> rideStats(r) }.minByOrNull { s -> s.totalSeconds }!! } }
             .sortedBy { it.second.totalSeconds }.take(10).map { (u, s) ->
                 obj("userId" to u.id, "nickname" to u.nickname, "avatar" to u.avatar, "distance" to s.distance / 1000, "duration" to s.totalSeconds,

@@ -17,6 +17,7 @@ import kotlinx.serialization.json.long
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,7 +29,7 @@ import server.awaitMain
 import server.awaitShown
 import server.signIn
 
-/** Home's cycling tab: the map header shows the rider's bikes from the server, its arrow switches the bike and a deleted bike leaves it; today's ranking lists the riders who rode today. */
+/** Home's cycling tab: the map header shows the rider's bikes from the server, its arrow switches the bike and a deleted bike leaves it; today's ranking lists the riders who rode today, by the rides they kept. */
 @RunWith(RobolectricTestRunner::class)
 class HomeMapBoxTest {
     @get:Rule val app = AppStartRule()
@@ -75,8 +76,11 @@ class HomeMapBoxTest {
                 points += buildJsonObject { put("latitude", JsonPrimitive(23.0 + lat)); put("longitude", JsonPrimitive(113.0)); put("recordTime", JsonPrimitive(time)) }
             }
         }
+        // The same ride ended with 不保存 (storedType 0) is not counted: the ranking shows 5.56 km, not 11.12.
+        app.server.store.rides[1_000_002L] = Ride(1_000_002L, token.userId, now - 600_000).apply { status = "FINISHED"; storedType = 0; endTime = now; points += app.server.store.rides[1_000_001L]!!.points }
 
         val view = openCyclingTab()
         view.awaitShown("今日骑手")
+        assertEquals("5.56", view.texts().let { it[it.indexOf("今日骑手") + 1] })
     }
 }
