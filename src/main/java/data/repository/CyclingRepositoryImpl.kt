@@ -193,7 +193,7 @@ override suspend fun updateRecord(cyclingRecordImport: CyclingRecordImport): Res
 
     override suspend fun removeFavorite(id: Long): Result<Unit, DataError> = safeCall { service.deleteRouteGuide(id) }
 
-    /** Deletes route [id], which the rider made (their route detail's and SyvoRo's delete). */
+    /** Deletes route [id], which the rider made (the route detail's delete). */
     override suspend fun deleteOwnRoute(id: Long): Result<Unit, DataError> = safeCall { service.deleteRoute(id) }
 
     override suspend fun parseGpx(file: File): Result<CyclingRouteDetail, DataError> {
