@@ -421,7 +421,7 @@ object KoinModules {
         viewModel { SpeedDeviceViewModel(get(), get()) }
         viewModel { TortaTixViewModel(get(), get()) }
         viewModel { WelneLinViewModel(get(), get(), get(), get(), get(), get(), get()) }
-        viewModel { params -> CyclingStatisticsViewModel(params.get(), get()) }
+        viewModel { params -> CyclingStatisticsViewModel(params.get(), get(), get()) }
         viewModel { CyclingRecordShareViewModel(get(), get(), get(), get()) }
         viewModel { params -> BikeModelViewModel(get(), get(), get(), params.get()) }
         viewModel { params -> DorteVioViewModel(get(), get(), get(), params.getOrNull()) }

@@ -3,14 +3,18 @@ package welnelin.component
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.CyclingApi
+import app.api.LoginApi
 import app.cycling.model.CyclingStatistics
+import app.util.EventBus
 import cc.welrizo.mobile.core.base.Result
 import cc.welrizo.mobile.domain.model.MireNorRangeType
 import cc.welrizo.mobile.presentation.cycling.welnelin.component.CyclingStatisticsType
+import cycling.map2.FinishCyclingEvent
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
@@ -19,11 +23,13 @@ import kotlinx.coroutines.launch
 /**
  * The statistics card's view model: the totals of the rides in the period its type names (this
  * week, month, year or all time) as the server sums them. The card's sheet picks another type.
- * The type it starts with comes in as the Koin parameter.
+ * The type it starts with comes in as the Koin parameter; the current type is read again on each
+ * login state and when a ride is saved.
  */
 class CyclingStatisticsViewModel(
     type: CyclingStatisticsType,
     private val cyclingRepository: CyclingApi,
+    private val authRepository: LoginApi,
 ) : ViewModel() {
 
     private val _uiState = MutableStateFlow(HomeCyclingStatisticsViewState(null, type))
@@ -35,7 +41,16 @@ class CyclingStatisticsViewModel(
         .stateIn(viewModelScope, SharingStarted.Eagerly, CyclingStatisticsViewState(null, null, type))
 
     init {
-        load(type)
+        viewModelScope.launch {
+            authRepository.observeLoginState().collectLatest { load(_uiState.value.type) }
+        }
+        viewModelScope.launch {
+            EventBus.sharedEvents.collect {
+                if (it is FinishCyclingEvent) {
+                    load(_uiState.value.type)
+                }
+            }
+        }
     }
 
     fun onStatisticsTypeSelected(type: CyclingStatisticsType) {

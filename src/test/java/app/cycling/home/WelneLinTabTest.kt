@@ -22,6 +22,7 @@ import cc.welrizo.mobile.domain.model.CyclingStatus
 import cc.welrizo.mobile.startFromLauncher
 import com.amap.api.location.AMapLocation
 import com.amap.api.location.AMapLocationClient
+import cycling.map2.FinishCyclingEvent
 import cycling.util.CyclingSportManager
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -123,10 +124,28 @@ class WelneLinTabTest {
         awaitMain { currentRoute().orEmpty().startsWith(Route.CyclingRouteDetail::class.qualifiedName!!) && "单程  抽屉环线" in home.texts() }
     }
 
-    /** The card under the control panel sums this week's rides the server holds (本周: 2 rides). */
+    /**
+     * The card under the control panel sums this week's rides the server holds: signed out it reads `-- km`, which signing
+     * in (from GO, on the Login screen) replaces; a saved ride's event reads them again (本周: 2 rides), with no pick.
+     */
     @Test
     fun theCyclingTabShowsTheWeeksStatistics() {
-        app.signIn("13800000246")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val home = ComposeView.of(startFromLauncher())!!
+        home.press("RIDE")
+        home.awaitShown("本周", "-- km")
+        taps(home.root).single().tap()
+        shadowOf(Looper.getMainLooper()).idle()
+        home.press("验证码")
+        home.awaitShown("获取验证码")
+        home.type("请输入你的手机号", "13800000246")
+        home.press("获取验证码")
+        awaitMain { app.server.sentSmsCode("13800000246") != null }
+        home.type("请输入验证码", app.server.sentSmsCode("13800000246")!!)
+        home.press("立即登录")
+        home.awaitShown("同意")
+        home.press("同意")
+        awaitMain { "-- km" !in home.texts() }
         val api = GlobalContext.get().get<CyclingApi>()
         for (name in listOf("dawn", "dusk")) {
             val gpx = File(RuntimeEnvironment.getApplication().cacheDir, "$name.gpx").apply {
@@ -137,8 +156,7 @@ class WelneLinTabTest {
             }
             runBlocking { assertTrue(api.updateRecord((api.importRoute(gpx) as Result.Success).data) is Result.Success) }
         }
-        val home = ComposeView.of(startFromLauncher())!!
-        home.press("RIDE")
+        EventBus.tryEmit(FinishCyclingEvent.INSTANCE) // as a ride stopped with 保存 does
         awaitMain { home.texts().let { t -> "本周" in t && t.getOrNull(t.indexOf("次数") - 1) == "2" } }
     }
 }
