@@ -5,8 +5,6 @@ import androidx.activity.compose.setContent
 import androidx.compose.ui.platform.ComposeView
 import app.navigation.AppNavHost
 import app.navigation.Route
-import app.syvoro.SyvoRoEvent
-import app.syvoro.SyvoRoViewModel
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
@@ -20,15 +18,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowToast
 import server.AppStartRule
 import server.awaitMain
 import server.signIn
 
-/** My routes: the Me tab's list (mine and favourites) and the my-routes screen list what the server holds for the rider; SyvoRo's delete takes a favourite out and deletes an own route. */
+/** My routes: the Me tab's list (mine and favourites) and the my-routes screen list what the server holds for the rider; SyvoRo's swipe-delete deletes an own route and, in the same visit, takes a favourite out. */
 @RunWith(RobolectricTestRunner::class)
 class MyRoutesTest {
     @get:Rule val start = AppStartRule()
@@ -69,13 +65,16 @@ class MyRoutesTest {
         val me = start.signIn("13800000208").accessToken
         val own = manualRoute(me, "湖边环线")
         call(me, "POST", "mobile/guide/addRouteGuide/$favourite", "")
-        val routes = GlobalContext.get().get<SyvoRoViewModel>() // the stand-in has no swipe: the swipe sends OnDeleteClick
-        routes.dispatch(SyvoRoEvent.OnDeleteClick(favourite))
-        awaitMain { ShadowToast.getTextOfLatestToast() == "删除成功" }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { AppNavHost(Route.SyvoRo) }
+        val view = ComposeView.of(activity)!!
+        awaitMain { "西溪绿道" in view.texts() }
         val store = start.server.store.routes
+        view.swipe("湖边环线") // listed first (newest): the favourite moves into its place
+        awaitMain { store[own]!!.deleted && "湖边环线" !in view.texts() }
+        view.swipe("西溪绿道") // the second swipe of the visit
+        awaitMain { "西溪绿道" !in view.texts() }
         assertTrue(store[favourite]!!.addedBy.isEmpty() && !store[favourite]!!.deleted)
-        routes.dispatch(SyvoRoEvent.OnDeleteClick(own))
-        awaitMain { store[own]!!.deleted }
     }
 
     @Test

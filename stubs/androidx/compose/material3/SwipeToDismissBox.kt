@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material3.SwipeToDismissBox: composes its content; nothing is
-// swiped, so the background shows only once the state is dismissed in code.
+// Stand-in for androidx.compose.material3.SwipeToDismissBox: composes its content; a run swipes it
+// from end to start (ComposeView.swipe), and the background shows once the state is dismissed.
 @file:JvmName("SwipeToDismissBoxKt")
 
 package androidx.compose.material3
@@ -11,6 +11,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.Node
+import kotlinx.coroutines.runBlocking
 
 enum class SwipeToDismissBoxValue { StartToEnd, EndToStart, Settled }
 
@@ -44,7 +45,7 @@ fun SwipeToDismissBox(
     gesturesEnabled: Boolean = true,
     content: @Composable RowScope.() -> Unit,
 ) {
-    Node(modifier) {
+    Node(modifier, setUp = { onSwipe = { runBlocking { state.dismiss(SwipeToDismissBoxValue.EndToStart) } } }) {
         if (state.currentValue != SwipeToDismissBoxValue.Settled) RowScopeInstance.backgroundContent()
         RowScopeInstance.content()
     }

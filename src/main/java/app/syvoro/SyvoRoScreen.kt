@@ -24,6 +24,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.paging.compose.LazyPagingItems
 import androidx.paging.compose.collectAsLazyPagingItems
+import androidx.paging.compose.itemKey
 import cc.welrizo.mobile.presentation.component.AppBar
 import app.navigation.AppRouter
 import app.navigation.Route
@@ -110,8 +111,9 @@ fun SyvoRoView(
                     FirstPageIndicator(Modifier.fillParentMaxWidth(), pagingItems)
                 }
                 // Reading pagingItems[index] is what makes paging load further pages as the user
-                // scrolls. A null placeholder renders nothing.
-                items(count = pagingItems.itemCount) { index ->
+                // scrolls. A null placeholder renders nothing. Keyed by route id, so each item's
+                // swipe state (which holds its route's id) stays with its route when the list reloads.
+                items(count = pagingItems.itemCount, key = pagingItems.itemKey { it.id }) { index ->
                     pagingItems[index]?.let { route ->
                         // Swiping an item from end to start requests its deletion
                         val dismissState = rememberSwipeToDismissBoxState(

@@ -95,6 +95,9 @@ class LayoutNode : ComposeUiNode, u3.g_2 {
     /** Set on a pull-to-refresh box: what pulling it down runs. */
     var onPull: (() -> Unit)? = null
 
+    /** Set on a swipe-to-dismiss box: what swiping it from end to start runs. */
+    var onSwipe: (() -> Unit)? = null
+
     /** Not shown, but its texts still label the text field it is in (a placeholder over a filled field). */
     var hint: Boolean = false
 

@@ -112,6 +112,11 @@ class ComposeView @JvmOverloads constructor(
         find(text) { it.onPull != null }.onPull!!()
     }
 
+    /** Swipes the swipe-to-dismiss box that shows [text] from end to start. */
+    fun swipe(text: String) {
+        find(text) { it.onSwipe != null }.onSwipe!!()
+    }
+
     private fun find(text: String, isControl: (LayoutNode) -> Boolean): LayoutNode {
         val controls = ArrayList<Pair<LayoutNode, Int>>()
         val parents = HashMap<LayoutNode, LayoutNode>()
