@@ -176,7 +176,7 @@ internal fun AppServer.groupRoutes() {
         listOf(obj(
             "type" to 1, "targets" to targets, "month" to month.monthValue, "isJoined" to (user?.id in joined),
             "myTarget" to (targets.firstOrNull { (it.dbl("value") ?: 0.0) > mine } ?: targets.last()), "myProgressValue" to mine,
-            "winPercent" to if (joined.isEmpty()) 0.0 else joined.count { monthKm(it, month) < mine } * 100.0 / joined.size,
+            "winPercent" to if (joined.isEmpty()) 0.0 else joined.count { monthKm(it, month) < mine }.toDouble() / joined.size,
         ))
     }
     route("POST", "mobile/activity/ridechallenge/join") {

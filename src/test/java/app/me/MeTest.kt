@@ -13,10 +13,11 @@ import server.AppStartRule
 import server.Pt
 import server.Ride
 import server.RouteGuide
+import server.RouteUse
 import server.awaitMain
 import server.signIn
 
-/** Home's Me tab shows the signed-in rider as the server holds them, with the quick actions and the tabs; the routes tab shows my routes, the records tab my rides, and a pull to refresh reloads the tab showing. */
+/** Home's Me tab shows the signed-in rider as the server holds them, with the quick actions and the tabs; the routes tab shows my routes (x the kept rides on each), the records tab my rides, and a pull to refresh reloads the tab showing. */
 @RunWith(RobolectricTestRunner::class)
 class MeTest {
     @get:Rule val app = AppStartRule()
@@ -42,7 +43,11 @@ class MeTest {
         view.press("路书")
         awaitMain { "快去创建属于你的路书" in view.texts() }
         app.server.store.routes[9301] = RouteGuide(9301, token.userIdValue, "湖边环线", listOf(Pt(30.25, 120.15, 0.0), Pt(30.26, 120.16, 0.0)))
+        // Ridden once, followed (two uses of ride 9201); a ride ended with 不保存 is not counted.
+        app.server.store.rides[9202] = Ride(9202, token.userIdValue, start).apply { status = "FINISHED"; storedType = 0 }
+        listOf(9201L, 9201L, 9202L).forEachIndexed { i, ride -> app.server.store.routeUses[9401L + i] = RouteUse(9401L + i, ride, 9301, token.userIdValue, 1) }
         view.pull("收藏")
         awaitMain { "湖边环线" in view.texts() }
+        assertTrue("x1" in view.texts())
     }
 }
