@@ -1,6 +1,7 @@
 package server
 
 import app.bootstrap.KoinBootstrap
+import auth.login.component.SmsCountdownManager
 import app.component.ActivityHolder
 import com.amap.api.location.AMapLocation
 import com.amap.api.location.AMapLocationClient
@@ -49,6 +50,8 @@ class AppStartRule : ExternalResource() {
         // dialog on it, which clears the user this test signs in.
         ActivityHolder.INSTANCE.clear()
         forgetEarlierLocations()
+        // The SMS countdowns are an app-wide object: an earlier test's running count would hide 获取验证码.
+        SmsCountdownManager.countdownState.value.keys.forEach(SmsCountdownManager::cancelCountdown)
         KoinBootstrap.startKoin(RuntimeEnvironment.getApplication())
         forgetFileProviderRoots()
     }

@@ -7,6 +7,7 @@ import app.util.EventBus
 import cc.welrizo.mobile.domain.model.CyclingDataType
 import cc.welrizo.mobile.domain.model.CyclingMode
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,7 +40,8 @@ class DashboardMapModeSettingTest {
         assertEquals(listOf(null, CyclingDataType.HEART_RATE), vm.uiFlow.value.items.take(2).map { it.dataType })
         EventBus.instance.tryEmit(SaveDashboardSettingEvent(CyclingMode.CYCLING_MAP))
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("请设置完整表盘", ShadowToast.getTextOfLatestToast())
+        // An earlier test's screen may still hold a map dashboard that answers the same event with 保存成功.
+        assertTrue(ShadowToast.showedToast("请设置完整表盘"))
         assertEquals(before, store.preference.value.cyclingDataTypeMap[CyclingMode.CYCLING_MAP])
 
         vm.dispatch(DashboardSettingAction.OnClickTargetItem(0, null))
