@@ -11,8 +11,8 @@ internal fun Call.routeDto(r: RouteGuide, lat: Double? = null, lng: Double? = nu
     return obj(
         "routeId" to r.id, "title" to r.title, "description" to r.description, "distance" to r.distanceKm, "climb" to r.climb,
         "startPoint" to r.startPoint, "startPointLat" to start.lat, "startPointLng" to start.lng, "endPoint" to r.endPoint,
-        "coverImage" to r.coverImage, "backgroundImage" to r.coverImage, "citationCount" to store.routeUses.values
-            .filter { it.routeId == r.id && !it.cancelled && store.rides[it.rideId]?.storedType != 0 }.distinctBy { it.rideId }.size,
+        "coverImage" to r.coverImage, "backgroundImage" to r.coverImage, "citationCount" to store.keptRides()
+            .count { ride -> store.routeUses.values.any { it.routeId == r.id && it.rideId == ride.id && !it.cancelled } },
         "waypoints" to r.points.filter { it.name.isNotEmpty() }.map { it.name }, "dataType" to r.dataType, "routeType" to r.routeType,
         "createBy" to r.createBy, "distanceFromCurrent" to if (lat != null && lng != null) metres(lat, lng, start.lat, start.lng) / 1000 else null,
         "startCity" to r.startCity, "score" to r.addedBy.size * 10L + r.viewCount, "viewCount" to r.viewCount, "addCount" to r.addedBy.size.toLong(),
