@@ -8,6 +8,7 @@ import app.cycling.model.AuthToken
 import app.likemessage.LikeMessageEvent
 import app.likemessage.LikeMessageViewModel
 import app.storage.AuthStorage
+import app.storage.InAppMessageStorage
 import app.api.InteractiveMessageApi
 import app.commentmessage.CommentMessageEvent
 import app.commentmessage.CommentMessageViewModel
@@ -107,11 +108,16 @@ class InAppMessagesTest {
         }
     }
 
-    /** Signs in as the app does (the token in its storage) and waits for its chat socket. */
+    /**
+     * Signs in as the app does (the token in its storage) and waits for its chat socket and for the unread counts that the
+     * message manager reads on the sign-in, which would otherwise land over a later push's.
+     */
     private suspend fun signIn(phone: String): AuthToken {
         val token = login(phone)
         koin.get<AuthStorage>().saveToken(token)
         withTimeout(20_000) { while (app.server.sockets[token.userId].isNullOrEmpty()) delay(20) }
+        koin.get<InAppMessageManager>()
+        withTimeout(20_000) { while (koin.get<InAppMessageStorage>().getUnreadCount(token.userId) == null) delay(20) }
         return token
     }
 
