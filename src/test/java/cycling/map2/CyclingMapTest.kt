@@ -26,6 +26,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.After
+import com.amap.api.services.core.LatLonPoint
+import com.amap.api.services.core.PoiItem
+import com.amap.api.services.poisearch.PoiSearch
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -84,6 +87,40 @@ class CyclingMapTest {
         service.destroy()
     }
 
+    /** During a ride, places picked one after another on the search from the map's menu each reach the map and, by 途经点, the ride. */
+    @Test
+    fun placesPickedDuringARideReachTheMap() {
+        val context = RuntimeEnvironment.getApplication()
+        shadowOf(context).grantPermissions(
+            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+            Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT,
+        )
+        PoiSearch.addPlace(PoiItem("p1", LatLonPoint(23.14, 113.33), "珠江新城", "珠江东路1号", "广州市", "天河区", 0))
+        PoiSearch.addPlace(PoiItem("p2", LatLonPoint(23.18, 113.30), "白云山", "广园中路2号", "广州市", "白云区", 0))
+        app.signIn("13800000053")
+        val manager = GlobalContext.get().get<CyclingSportManager>()
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        activity.setContent { AppNavHost(Route.CyclingMap()) }
+        CoroutineScope(Dispatchers.IO).launch { manager.start(isStartCyclingUi = false) }
+        awaitMain { feed(0, System.currentTimeMillis()); manager.currentRecord.value != null }
+        val service = Robolectric.buildService(CyclingSportService::class.java, shadowOf(context).nextStartedService).create().startCommand(0, 1)
+        val view = ComposeView.of(activity)!!
+        // The second icon opens the menu, whose first item is the search; the menu stays open.
+        presses(view.root)[1].press()
+        shadowOf(Looper.getMainLooper()).idle()
+        for ((word, place, address) in listOf(Triple("江", "珠江新城", "珠江东路1号"), Triple("白云山", "白云山", "广园中路2号"))) {
+            presses(view.root)[2].press()
+            view.awaitShown("输入目的地")
+            view.type("输入目的地", word)
+            // The place is pressed as soon as something answers to its name.
+            awaitMain { runCatching { view.press(place) }.isSuccess }
+            view.awaitShown(address, "途经点")
+            view.press("途经点")
+        }
+        awaitMain { manager.rideSnapshotFlow.value?.poiList?.map { it.name } == listOf("珠江新城", "白云山") }
+        service.destroy()
+    }
+
     /** The perspective button over the map turns it; the "LCD" switch turns the light dashboard on; holding stop shows the countdown. */
     @Test
     fun theMapButtonsTheLcdSwitchAndTheStopCountdown() {
@@ -101,6 +138,8 @@ class CyclingMapTest {
         EventBus.tryEmit(CyclingStopButtonEvent(CyclingStopButtonStatus.PressUp))
         awaitMain { "3" !in view.texts() }
     }
+
+    @After fun clear() = PoiSearch.clearPlaces()
 
     /** The location stand-in keeps the last position for the next test's start: leave a stale one. */
     @After

@@ -86,7 +86,8 @@ class ComposeView @JvmOverloads constructor(
     /**
      * Presses the control labelled [text]: calls a clickable's or button's onClick, or flips a
      * switch or checkbox. A control is labelled by the texts and descriptions composed inside it,
-     * or when there are none, by those of the nearest enclosing node that has some. An exact label
+     * or when there are none, by those of the nearest enclosing node that has some (what is typed
+     * into a text field labels only that field). An exact label
      * wins over one that only contains [text], a label inside over one beside; among several, the
      * innermost.
      */
@@ -128,13 +129,15 @@ class ComposeView @JvmOverloads constructor(
             }
         }
         walk(root, 0)
-        fun labelsIn(node: LayoutNode) = buildList { collect(node) { n -> n.text?.takeIf { it.isNotEmpty() }?.let(::add); n.description?.let(::add) } }
+        fun labelsIn(node: LayoutNode, typed: Boolean = true) = buildList {
+            collect(node) { n -> n.text?.takeIf { it.isNotEmpty() && (typed || n.onValueChange == null) }?.let(::add); n.description?.let(::add) }
+        }
         val inside = controls.map { (node, depth) -> Triple(node, depth, labelsIn(node)) }
         val beside = inside.filter { it.third.isEmpty() }.map { (node, depth) ->
             var at = parents[node]
             var found = emptyList<String>()
             while (at != null && found.isEmpty()) {
-                found = labelsIn(at)
+                found = labelsIn(at, typed = false)
                 at = parents[at]
             }
             Triple(node, depth, found)
