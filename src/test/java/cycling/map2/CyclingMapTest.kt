@@ -37,6 +37,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
 import server.AppStartRule
 import server.awaitMain
 import server.awaitShown
@@ -49,19 +50,9 @@ class CyclingMapTest {
 
     @Test
     fun theDashboardShowsTheRideAndPausesIt() {
-        val context = RuntimeEnvironment.getApplication()
-        shadowOf(context).grantPermissions(
-            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
-            Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT,
-        )
-        app.signIn("13800000051")
-        val manager = GlobalContext.get().get<CyclingSportManager>()
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        activity.setContent { AppNavHost(Route.CyclingMap()) }
-        CoroutineScope(Dispatchers.IO).launch { manager.start(isStartCyclingUi = false) }
         val t0 = System.currentTimeMillis()
-        awaitMain { feed(0, t0); manager.currentRecord.value != null }
-        val service = Robolectric.buildService(CyclingSportService::class.java, shadowOf(context).nextStartedService).create().startCommand(0, 1)
+        val (activity, service) = startRide("13800000051", t0)
+        val manager = GlobalContext.get().get<CyclingSportManager>()
         // Each fix's figures are worked out in the background, where an earlier fix's late answer
         // would overwrite a later one's: each fix waits for its own distance.
         for (i in 1..10) {
@@ -90,20 +81,10 @@ class CyclingMapTest {
     /** During a ride, places picked one after another on the search from the map's menu each reach the map and, by 途经点, the ride. */
     @Test
     fun placesPickedDuringARideReachTheMap() {
-        val context = RuntimeEnvironment.getApplication()
-        shadowOf(context).grantPermissions(
-            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
-            Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT,
-        )
         PoiSearch.addPlace(PoiItem("p1", LatLonPoint(23.14, 113.33), "珠江新城", "珠江东路1号", "广州市", "天河区", 0))
         PoiSearch.addPlace(PoiItem("p2", LatLonPoint(23.18, 113.30), "白云山", "广园中路2号", "广州市", "白云区", 0))
-        app.signIn("13800000053")
+        val (activity, service) = startRide("13800000053", System.currentTimeMillis())
         val manager = GlobalContext.get().get<CyclingSportManager>()
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        activity.setContent { AppNavHost(Route.CyclingMap()) }
-        CoroutineScope(Dispatchers.IO).launch { manager.start(isStartCyclingUi = false) }
-        awaitMain { feed(0, System.currentTimeMillis()); manager.currentRecord.value != null }
-        val service = Robolectric.buildService(CyclingSportService::class.java, shadowOf(context).nextStartedService).create().startCommand(0, 1)
         val view = ComposeView.of(activity)!!
         // The second icon opens the menu, whose first item is the search; the menu stays open.
         presses(view.root)[1].press()
@@ -153,6 +134,22 @@ class CyclingMapTest {
 
     private fun presses(node: LayoutNode): List<PressElement> =
         node.modifier.foldIn(listOf<PressElement>()) { found, e -> if (e is PressElement) found + e else found } + node.children.flatMap(::presses)
+
+    /** Signs [phone] in, opens the ride map and starts a ride at fix 0 at [t0]; its recording service is returned to be destroyed. */
+    private fun startRide(phone: String, t0: Long): Pair<AppCompatActivity, ServiceController<CyclingSportService>> {
+        val context = RuntimeEnvironment.getApplication()
+        shadowOf(context).grantPermissions(
+            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+            Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT,
+        )
+        app.signIn(phone)
+        val manager = GlobalContext.get().get<CyclingSportManager>()
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        activity.setContent { AppNavHost(Route.CyclingMap()) }
+        CoroutineScope(Dispatchers.IO).launch { manager.start(isStartCyclingUi = false) }
+        awaitMain { feed(0, t0); manager.currentRecord.value != null }
+        return activity to Robolectric.buildService(CyclingSportService::class.java, shadowOf(context).nextStartedService).create().startCommand(0, 1)
+    }
 
     /** Fix [i] of a ride northwards, 20 m apart, two seconds apart. */
     private fun feed(i: Int, time: Long) {
