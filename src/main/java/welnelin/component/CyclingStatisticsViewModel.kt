@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.CyclingApi
 import app.api.LoginApi
+import app.community.cyclingrecord.DeleteCyclingRecordEvent
 import app.cycling.model.CyclingStatistics
 import app.util.EventBus
 import cc.welrizo.mobile.core.base.Result
@@ -23,8 +24,8 @@ import kotlinx.coroutines.launch
 /**
  * The statistics card's view model: the totals of the rides in the period its type names (this
  * week, month, year or all time) as the server sums them. The card's sheet picks another type.
- * The type it starts with comes in as the Koin parameter; the current type is read again on each
- * login state and when a ride is saved.
+ * The type it starts with comes in as the Koin parameter; the current type is read again on sign-in
+ * and when a ride is saved or deleted. Signed out, the card has no data.
  */
 class CyclingStatisticsViewModel(
     type: CyclingStatisticsType,
@@ -42,11 +43,13 @@ class CyclingStatisticsViewModel(
 
     init {
         viewModelScope.launch {
-            authRepository.observeLoginState().collectLatest { load(_uiState.value.type) }
+            authRepository.observeLoginState().collectLatest { loggedIn ->
+                if (loggedIn) load(_uiState.value.type) else _uiState.update { it.copy(null, it.type) }
+            }
         }
         viewModelScope.launch {
             EventBus.sharedEvents.collect {
-                if (it is FinishCyclingEvent) {
+                if (it is FinishCyclingEvent || it is DeleteCyclingRecordEvent) {
                     load(_uiState.value.type)
                 }
             }

@@ -14,6 +14,7 @@ import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.PressElement
 import androidx.compose.ui.platform.ComposeView
 import app.api.CyclingApi
+import app.navigation.AppRouter
 import app.navigation.Route
 import app.storage.AppPreferences
 import cc.welrizo.mobile.core.base.Result
@@ -126,7 +127,8 @@ class WelneLinTabTest {
 
     /**
      * The card under the control panel sums this week's rides the server holds: signed out it reads `-- km`, which signing
-     * in (from GO, on the Login screen) replaces; a saved ride's event reads them again (本周: 2 rides), with no pick.
+     * in (from GO, on the Login screen) replaces; a saved ride's event reads them again (本周: 2 rides), with no pick, and so
+     * does a ride deleted on its record page (1 ride); signing out in settings brings back `-- km`.
      */
     @Test
     fun theCyclingTabShowsTheWeeksStatistics() {
@@ -158,5 +160,21 @@ class WelneLinTabTest {
         }
         EventBus.tryEmit(FinishCyclingEvent.INSTANCE) // as a ride stopped with 保存 does
         awaitMain { home.texts().let { t -> "本周" in t && t.getOrNull(t.indexOf("次数") - 1) == "2" } }
+        // A ride's card on Me's 记录 (0.22 km) opens its record page; Me's settings button has no text, so the router opens settings.
+        home.press("HOME")
+        home.awaitShown("0.22")
+        home.press("0.22")
+        home.awaitShown("删除")
+        home.press("删除")
+        home.awaitShown("确定")
+        home.press("确定")
+        awaitMain { "删除" !in home.texts() }
+        home.press("RIDE")
+        awaitMain { home.texts().let { t -> "本周" in t && t.getOrNull(t.indexOf("次数") - 1) == "1" } }
+        GlobalContext.get().get<AppRouter>().navigate(Route.Setting)
+        awaitMain { runCatching { home.press("退出登录") }.isSuccess }
+        awaitMain { currentRoute() == Route.Home::class.qualifiedName }
+        home.press("RIDE")
+        home.awaitShown("本周", "-- km")
     }
 }
