@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.runtime's Effects.kt: effects start after the composition that
-// first reaches them and stop when their keys change or their call site is left.
+// Stand-in for androidx.compose.runtime's Effects.kt: effects start as the composition that first
+// reaches them ends (a LaunchedEffect's block runs undispatched up to its first suspension, before
+// any main-looper work already queued, as Compose runs it right after applying that composition)
+// and stop when their keys change or their call site is left.
 @file:JvmName("EffectsKt")
 
 package androidx.compose.runtime
@@ -7,6 +9,7 @@ package androidx.compose.runtime
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
@@ -69,7 +72,7 @@ private class LaunchedEffectImpl(
     private var job: Job? = null
 
     override fun onRemembered() {
-        job = scope.launch(block = task)
+        job = scope.launch(start = CoroutineStart.UNDISPATCHED, block = task)
     }
 
     override fun onForgotten() {
