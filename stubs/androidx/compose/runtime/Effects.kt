@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.runtime's Effects.kt: effects start as the composition that first
-// reaches them ends (a LaunchedEffect's block runs undispatched up to its first suspension, before
-// any main-looper work already queued, as Compose runs it right after applying that composition)
-// and stop when their keys change or their call site is left.
+// reaches them ends (a LaunchedEffect's block runs undispatched up to its first suspension once
+// every effect of that composition is remembered, before any main-looper work already queued, as
+// Compose runs it right after applying that composition) and stop when their keys change or their
+// call site is left.
 @file:JvmName("EffectsKt")
 
 package androidx.compose.runtime
@@ -66,13 +67,13 @@ fun disposableEffectD(key1: Any?, effect: DisposableEffectScope.() -> Disposable
     DisposableEffect(key1, effect)
 
 private class LaunchedEffectImpl(
-    private val scope: CoroutineScope,
+    private val composition: CompositionImpl,
     private val task: suspend CoroutineScope.() -> Unit,
 ) : RememberObserver {
     private var job: Job? = null
 
     override fun onRemembered() {
-        job = scope.launch(start = CoroutineStart.UNDISPATCHED, block = task)
+        composition.sideEffects.add { job = composition.effectScope.launch(start = CoroutineStart.UNDISPATCHED, block = task) }
     }
 
     override fun onForgotten() {
@@ -85,14 +86,14 @@ private class LaunchedEffectImpl(
 
 @Composable
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
-    val scope = currentComposer.composition.effectScope
-    remember(key1) { LaunchedEffectImpl(scope, block) }
+    val composition = currentComposer.composition
+    remember(key1) { LaunchedEffectImpl(composition, block) }
 }
 
 @Composable
 fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) {
-    val scope = currentComposer.composition.effectScope
-    remember(*keys) { LaunchedEffectImpl(scope, block) }
+    val composition = currentComposer.composition
+    remember(*keys) { LaunchedEffectImpl(composition, block) }
 }
 
 private class RememberedCoroutineScope(context: CoroutineContext) : RememberObserver, CoroutineScope {

@@ -5,6 +5,7 @@ import androidx.activity.compose.setContent
 import androidx.compose.ui.platform.ComposeView
 import app.navigation.AppNavHost
 import app.navigation.Route
+import com.melody.map.gd_compose.position.CameraPositionState
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.JsonObject
 import okhttp3.OkHttpClient
@@ -46,6 +47,9 @@ class CyclingRecordDetailTest {
         val view = ComposeView.of(activity)!!
         awaitMain { "西湖 - 灵隐寺" in view.texts() }
         assertTrue("00:10:00" in view.texts())
+        // The map is fitted to the ride's trace, 30.25 to 30.26 N at 120.15 E.
+        val camera = view.mapCamera().position.target
+        assertTrue("$camera", camera.latitude in 30.25..30.26 && Math.abs(camera.longitude - 120.15) < 1e-6)
         view.press("数据")
         awaitMain { "距离" in view.texts() && "海拔" in view.texts() }
         // 144 bpm of the 190 a rider of unknown age reaches: 最大心率比 75.79 %.
@@ -60,6 +64,17 @@ class CyclingRecordDetailTest {
         assertTrue(ride.id in app.server.store.rides)
         view.press("确定")
         awaitMain { ride.id !in app.server.store.rides }
+    }
+
+    /** The camera of the page's map (not the route dialog's), as the view's composition remembers it. */
+    private fun ComposeView.mapCamera(): CameraPositionState {
+        val composition = ComposeView::class.java.getDeclaredField("composition").apply { isAccessible = true }.get(this)!!
+        val slots = composition.javaClass.getDeclaredField("slots").apply { isAccessible = true }.get(composition) as Map<*, *>
+        return slots.entries.filter { (site, _) ->
+            site.toString().substringAfter("rememberCameraPositionState\$default:").substringAfter(';').startsWith("app.cycling.chart.CyclingRecordDetailMapViewKt.")
+        }.firstNotNullOf { (_, held) ->
+            held?.javaClass?.declaredFields?.find { it.name == "value" }?.apply { isAccessible = true }?.get(held) as? CameraPositionState
+        }
     }
 
     @Test
