@@ -1,4 +1,5 @@
 // Stand-in for KProgressHUD (io.github.rupinderjeet.kprogresshud, not served on Maven Central): a plain dialog holding the custom view; `r` is its setCornerRadius.
+// The dialog refers back to its HUD, so a showing HUD stays reachable (callers may hold it weakly).
 package io.github.rupinderjeet.kprogresshud;
 
 import android.app.Dialog;
@@ -13,7 +14,7 @@ public class KProgressHUD {
     private int height;
 
     private KProgressHUD(Context context) {
-        dialog = new Dialog(context);
+        dialog = new HudDialog(context);
         dialog.setCancelable(false);
     }
 
@@ -49,5 +50,12 @@ public class KProgressHUD {
 
     public void dismiss() {
         dialog.dismiss();
+    }
+
+    /** Not static: it holds its HUD, which the window holding the shown dialog so keeps reachable. */
+    private class HudDialog extends Dialog {
+        HudDialog(Context context) {
+            super(context);
+        }
     }
 }
