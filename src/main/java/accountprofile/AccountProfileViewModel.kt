@@ -186,7 +186,7 @@ class AccountProfileViewModel(
             }
 
             is AccountProfileEvent.OnRegionDialogClose -> stateHolder.update {
-                it.copy(isRegionDialogVisible = true)
+                it.copy(isRegionDialogVisible = false)
             }
 
             is AccountProfileEvent.OnRegionUpdate -> updateRegion(action.region)
