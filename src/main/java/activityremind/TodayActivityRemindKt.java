@@ -311,7 +311,7 @@ public final class TodayActivityRemindKt {
                     24960, 110588);
             Double distanceValue = activity.getDistance();
             // The distance gets 2 decimal places and "km" is appended with no space.
-            String distanceText = (distanceValue != null ? NumberExtKt.formatDecimal(distanceValue.doubleValue(), 2) : null) + "km";
+            String distanceText = distanceValue != null ? NumberExtKt.formatDecimal(distanceValue.doubleValue(), 2) + "km" : "";
             TextStyle distanceStyle = TextStyle.m(theme.e(composer, themeStable).A(), colorCompanion.i(), 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                     null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             TextKt.t(distanceText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, overflow.c(), false, 1, 0, null, distanceStyle, composer, 0,
