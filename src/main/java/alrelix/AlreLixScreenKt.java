@@ -631,14 +631,14 @@ public final class AlreLixScreenKt {
             // The loop sits in its own replace group so the ten segment boxes form one stable
             // block in the slot table.
             $composer.startReplaceGroup(84906494);
-            // Ten segments; those past the filled count use the full color, the rest are dimmed
+            // Ten segments; those up to the filled count use the full color, the rest are dimmed
             int index = 0;
             while (index < 10) {
                 // The index is bumped before the comparison, so segment n (counting from 1) gets
-                // the full color only when n > filledSegmentCount. With a count of 3, the first
-                // three are dimmed and the other seven are full. A count of 0 leaves all ten full,
-                // and any count of 10 or more dims every segment.
-                int highlighted = ++index > filledSegmentCount ? 1 : 0;
+                // the full color only when n <= filledSegmentCount. With a count of 3, the first
+                // three are full and the other seven are dimmed. A count of 0 leaves all ten dimmed,
+                // and any count of 10 or more fills every segment.
+                int highlighted = ++index <= filledSegmentCount ? 1 : 0;
                 BoxKt.Box(BackgroundKt.d(ClipKt.clip(SizeKt.i(RowScope.w(rowScope, Modifier.Companion, 1.0F, false, 2,
                         null), i_2.h(28)), o_2.h(i_2.h(2))), highlighted != 0 ? segmentColor : Color.w(segmentColor,
                         0.2F, 0.0F, 0.0F, 0.0F, 14, null), null, 2, null), $composer, 0);
