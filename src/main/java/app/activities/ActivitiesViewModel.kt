@@ -165,7 +165,10 @@ class ActivitiesViewModel @Inject constructor(
                 }
                 // 更新UI状态
                 stateMutable.update {
-                    newState.copy(
+                    it.copy(
+                        bannerList = newState.bannerList,
+                        groupList = newState.groupList,
+                        currentProvince = newState.province,
                         isRefreshing = false,
                         isLoading = false
                     )
