@@ -47,6 +47,7 @@ class ArticleWebViewClient(
 
     // The reveal waits 1200 ms after loading finishes. The runnable is kept so the next page start
     // can cancel it.
+    pendingReveal.element?.let { webView.removeCallbacks(it) }
     webView.postDelayed(reveal, 1200L)
     pendingReveal.element = reveal
   }
