@@ -120,6 +120,7 @@ class BrateVoViewModel(
                 when (val result = bikeRepository.deleteMessage(bike.bikeId)) {
                     is Result.Failure -> {
                         toaster.showMessage(result.error.toMessage())
+                        uiState.update { it.copy(isMaintainedShown = false) }
                     }
 
                     is Result.Success -> {
