@@ -134,7 +134,7 @@ class BikeModelViewModel(
                 groupedModels = sortedGrouped.entries.mapIndexed { _, entry ->
                     GroupedModel(entry.key, entry.value)
                 },
-                selectedLetter = sortedGrouped.keys.first(),
+                selectedLetter = sortedGrouped.keys.firstOrNull() ?: it.selectedLetter,
                 alphabet = sortedGrouped.keys.toList()
             )
         }
