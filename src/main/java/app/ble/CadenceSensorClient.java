@@ -469,6 +469,7 @@ public final class CadenceSensorClient {
             // at a time.
             if (existingGatt != null) {
                 existingGatt.close();
+                resetMeasurement();
             }
             // autoConnect is false, so this is a direct connection attempt.
             this.gatt = this.bleClient.connectGatt(address, this.context, false, this.gattCallback);
