@@ -17,6 +17,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.rememberCoroutineScope
@@ -52,6 +53,10 @@ fun CyclingBrileVioListScreen() {
         )
 
     val scope = rememberCoroutineScope()
+
+    LaunchedEffect(pagerState.settledPage) {
+        selectedTab = CyclingBrileVioTab.entries[pagerState.settledPage]
+    }
 
     Scaffold(
         topBar = {

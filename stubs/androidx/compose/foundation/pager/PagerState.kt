@@ -21,6 +21,7 @@ abstract class PagerState(currentPage: Int = 0, currentPageOffsetFraction: Float
     abstract val pageCount: Int
     val currentPage: Int get() = page.intValue
     val targetPage: Int get() = page.intValue
+    val settledPage: Int get() = page.intValue
     val currentPageOffsetFraction: Float get() = 0f
     override val canScrollForward: Boolean get() = currentPage < pageCount - 1
     override val canScrollBackward: Boolean get() = currentPage > 0
