@@ -417,7 +417,7 @@ public final class CyclingDataHelper {
 
          Double currentTemperature = r0_2.u3(tracePoints).getTemperature();
          Double avgTemperature;
-         if (this.altitudeSum > 0.0D && this.altitudeCount > 0) {
+         if (this.altitudeCount > 0) {
             avgTemperature = this.altitudeSum / (double)this.altitudeCount;
          } else {
             avgTemperature = null;
