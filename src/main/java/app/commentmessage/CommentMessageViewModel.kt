@@ -20,6 +20,7 @@ import app.route.event.ToggleLikeCommentMessageUseCase
 import cc.welrizo.mobile.core.base.toMessage
 import cc.welrizo.mobile.domain.model.InteractiveMessageType
 import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
@@ -31,7 +32,7 @@ import paging.addPagingAction
 import paging.removePagingAction
 
 @HiltViewModel
-class CommentMessageViewModel(
+class CommentMessageViewModel @Inject constructor(
     private val commentRepository: CommentApi,
     private val inAppMessageRepository: InteractiveMessageApi,
     private val inAppMessageManager: InAppMessageManager,
