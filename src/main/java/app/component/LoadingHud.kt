@@ -24,6 +24,7 @@ object LoadingHud {
         val act = activity ?: ActivityHolder.INSTANCE.activity ?: return
         // A dialog cannot be shown on a finishing or destroyed activity.
         if (act.isFinishing || act.isDestroyed) return
+        dialogRef?.get()?.dismiss()
         val iconSize = 40.dp.dpToPx(act)
         dialogRef = WeakReference(
             KProgressHUD.create(act)
@@ -77,8 +78,10 @@ object LoadingHud {
         // The show is only scheduled; if block ends before delayMillis, the dismiss below cancels
         // it and no HUD appears.
         dismissDelayed(delayMillis = delayMillis)
-        val result = block()
-        dismiss()
-        return result
+        try {
+            return block()
+        } finally {
+            dismiss()
+        }
     }
 }
