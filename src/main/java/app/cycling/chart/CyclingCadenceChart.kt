@@ -36,6 +36,7 @@ import androidx.compose.runtime.currentComposer
 import app.util.ChartAxisUtils
 
 import kotlinx.coroutines.runBlocking
+import java.util.Locale
 
 import ar.e_2
 import ar.h_2
@@ -76,7 +77,7 @@ fun CyclingCadenceChart(
                 // With a current value of 32.0 this formats as "32.0", which is trimmed to
                 // "32rpm". A value of 32.46 gives "32.5rpm". The y-axis formatter uses the same
                 // one-decimal trimming, so the marker and the axis show numbers alike.
-                String.format("%.1f", value).let {
+                String.format(Locale.ROOT, "%.1f", value).let {
                     val noSuffixText =
                         if (it.endsWith(".0")) it.removeSuffix(".0") else it
                     "$noSuffixText" + "rpm"
@@ -188,7 +189,7 @@ fun CyclingCadenceChart(
                             itemPlacer = p_2.c_2.a.d { 5 },
                             valueFormatter = { _, value, _ ->
                                 val str =
-                                    String.format("%.1f", value).let { if (it.endsWith(".0")) it.removeSuffix(".0") else it }
+                                    String.format(Locale.ROOT, "%.1f", value).let { if (it.endsWith(".0")) it.removeSuffix(".0") else it }
                                 val measureText = paint.measureText(str)
 
                                 val textWidth = density2.run { measureText.toDp() }
