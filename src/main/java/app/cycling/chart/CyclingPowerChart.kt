@@ -56,6 +56,7 @@ import com.patrykandpatrick.vico.core.common.component.TextComponent
 import com.patrykandpatrick.vico.core.common.shader.ShaderProvider
 import com.patrykandpatrick.vico.core.common.shape.CorneredShape
 import kotlinx.coroutines.runBlocking
+import java.util.Locale
 import app.cycling.model.CyclingData
 import app.cycling.ui.CyclingDataGridItemKt
 import androidx.compose.runtime.currentComposer
@@ -100,7 +101,7 @@ fun CyclingPowerChart(
             val value = (targets.firstOrNull() as? LineCartesianLayerMarkerTarget)?.points?.firstOrNull()?.entry?.y?.let {
                 // One decimal is kept, then a trailing ".0" is dropped: 12.0 gives "12w" and 12.5
                 // gives "12.5w".
-                String.format("%.1f", it).removeSuffix(".0") + "w"
+                String.format(Locale.ROOT, "%.1f", it).removeSuffix(".0") + "w"
             } ?: ""
             // Empty when the first target is not a line point or has no entry, so the marker shows
             // no text.
@@ -193,7 +194,7 @@ fun CyclingPowerChart(
                         horizontalLabelPosition = VerticalAxis.HorizontalLabelPosition.Outside,
                         itemPlacer = VerticalAxis.ItemPlacer.count(count = { 5 }),
                         valueFormatter = CartesianValueFormatter { _, value, _ ->
-                            val label = String.format("%.1f", value).removeSuffix(".0")
+                            val label = String.format(Locale.ROOT, "%.1f", value).removeSuffix(".0")
                             // Measured with a paint set to the same 9sp as the axis labels, so the
                             // pixel width matches what the axis draws before it is converted to
                             // dp.
