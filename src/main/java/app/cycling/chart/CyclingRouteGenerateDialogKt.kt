@@ -310,9 +310,9 @@ private fun DrawRouteMarkers(
     startIcon: BitmapDescriptor,
     endIcon: BitmapDescriptor
 ) {
-    // Nothing is drawn unless there are more than 2 points, so a 2-point track shows no line or
-    // markers. This guard also keeps first() and last() from running on an empty list.
-    if (detail.tracePoints.size > 2) {
+    // Nothing is drawn with fewer than 2 points. This guard also keeps first() and last() from
+    // running on an empty list.
+    if (detail.tracePoints.size >= 2) {
         Polyline(
             points = detail.tracePoints,
             color = MaterialTheme.colorScheme.primary,
@@ -354,10 +354,11 @@ private fun onSave(
         toastHelper.showMessage("\u8bf7\u8f93\u5165\u8def\u4e66\u540d\u79f0\uff0c4-20\u5b57")
         return
     }
+    if (saving.value) return
+    saving.value = true
     scope.launch {
-        // The flag is set inside the coroutine and cleared after either result branch. The save
+        // The flag is set before the coroutine starts and cleared after either result branch. The save
         // button reads it to disable itself and change its label while a request is in flight.
-        saving.value = true
         val result = cyclingApi.renameRoute(detail.recordId, routeName.value, "")
         when (result) {
             is Result.Success -> {
