@@ -64,6 +64,8 @@ import cr.j_2
 
 import kotlinx.coroutines.runBlocking
 
+import java.util.Locale
+
 import app.cycling.model.CyclingData
 import app.cycling.ui.CyclingDataGridItemKt
 import androidx.compose.runtime.currentComposer
@@ -107,7 +109,7 @@ fun CyclingSpeedChart(
                 if (speed != null) {
                     // One decimal, then a trailing ".0" is dropped: 24.0 gives "24km/h" and 24.36
                     // gives "24.4km/h". No space goes before the unit.
-                    val formatted = String.format("%.1f", speed)
+                    val formatted = String.format(Locale.ROOT, "%.1f", speed)
                     val trimmed = if (formatted.endsWith(".0")) {
                         formatted.removeSuffix(".0")
                     } else {
@@ -215,7 +217,7 @@ fun CyclingSpeedChart(
                             // "40". Five labels are requested, so this runs several times per
                             // draw.
                             CartesianValueFormatter { _, d, _ ->
-                                val formatted = String.format("%.1f", d)
+                                val formatted = String.format(Locale.ROOT, "%.1f", d)
                                 val trimmed = if (formatted.endsWith(".0")) {
                                     formatted.removeSuffix(".0")
                                 } else {
