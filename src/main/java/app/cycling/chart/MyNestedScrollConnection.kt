@@ -29,6 +29,14 @@ class MyNestedScrollConnection(
                         return available
                     }
                 }
+                available.y > 0 -> {
+                    if (scrollableState.canScrollBackward) {
+                        coroutineScope.launch {
+                            scrollableState.scrollBy(-available.y)
+                        }
+                        return Offset(0f, available.y)
+                    }
+                }
             }
         }
 
@@ -47,20 +55,11 @@ class MyNestedScrollConnection(
                             // Delta is negated: available.y = -30 scrolls forward by 30.
                             scrollableState.scrollBy(-available.y)
                         }
+                        // An upward delta is reported consumed only when the state can scroll forward.
+                        return available
                     }
-                    // When enabled, every upward delta is reported consumed even if the state
-                    // cannot scroll forward, so the child never sees it.
-                    return available
                 }
             }
-        }
-        // Reached when disabled or the delta is zero or downward; the whole delta is claimed
-        // whenever the state can scroll back.
-        if (scrollableState.canScrollBackward) {
-            coroutineScope.launch {
-                scrollableState.scrollBy(-available.y)
-            }
-            return available
         }
 
         return Offset.Zero
