@@ -138,6 +138,8 @@ fun WelneLinView(
     var permissionMessage by remember { mutableStateOf("") }
     // Set when starting was requested before the permissions were granted
     var pendingStart by remember { mutableStateOf(false) }
+    // Set when the rationale being shown belongs to the location handler
+    var rationaleForLocation by remember { mutableStateOf(false) }
 
     // The record id and title are both null when no record is selected.
     fun startCycling(offset: Offset) {
@@ -207,6 +209,7 @@ fun WelneLinView(
             }
             permissionTitle = title
             permissionMessage = message
+            rationaleForLocation = false
             println("permissionHandler: onPermissionRequest")
         },
         onPermissionDenied = { _ ->
@@ -235,6 +238,7 @@ fun WelneLinView(
         onPermissionRequest = { _ ->
             permissionTitle = "获取定位权限"
             permissionMessage = "请求获取位置权限，以便在地图上正常显示您的当前实时位置"
+            rationaleForLocation = true
         },
         onPermissionGranted = {
             permissionTitle = ""
@@ -471,8 +475,12 @@ fun WelneLinView(
                 {
                     permissionTitle = ""
                     permissionMessage = ""
-                    // The confirm button always forwards to `permissionHandler`.
-                    permissionHandler.onConfirmRequest()
+                    // The confirm button forwards to the handler that showed the rationale.
+                    if (rationaleForLocation) {
+                        locationPermissionHandler.onConfirmRequest()
+                    } else {
+                        permissionHandler.onConfirmRequest()
+                    }
                 },
             )
         }
