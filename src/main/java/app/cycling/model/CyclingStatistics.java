@@ -159,7 +159,8 @@ public final class CyclingStatistics {
     @NotNull
     public CyclingStatistics copy(final int numberOfCycling, final double totalDistance, final long totalDuration,
                                   final double movingAverageSpeed, final double averagePower, final double caloriesBurned) {
-        return new CyclingStatistics(numberOfCycling, totalDistance, totalDuration, movingAverageSpeed, averagePower, caloriesBurned);
+        return new CyclingStatistics(numberOfCycling, totalDistance, totalDuration, movingAverageSpeed, averagePower, caloriesBurned,
+                this.dataList, this.startTime, this.endTime);
     }
 
     // Each set bit in mask keeps the current value of the matching field
