@@ -125,6 +125,9 @@ class CyclingNaviRouteViewModel(
                 timeoutMs = 10_000
             )
             if (location != null) {
+                mutableState.update { state ->
+                    state.copy(currentLocation = location, isLocation = false)
+                }
                 if (isMoveMarkerTo) {
                     val cameraPosition = CameraPosition.fromLatLngZoom(location.toLatLng(), 16f)
                     val cameraUpdate = CameraUpdateFactory.newCameraPosition(cameraPosition)
@@ -193,6 +196,9 @@ class CyclingNaviRouteViewModel(
                 )
                 if (location == null) {
                     toaster.showMessage("定位失败")
+                    mutableState.update { state ->
+                        state.copy(isLocation = false)
+                    }
                     return@withLoading
                 }
 
@@ -486,7 +492,7 @@ class CyclingNaviRouteViewModel(
         val endPoiData = targetRoutes.lastOrNull() ?: return false
         val endPoi = NaviPoi(endPoiData.poi, endPoiData.value, null)
 
-        val wayPoiNames = targetRoutes.map { wayPoiData ->
+        val wayPoiNames = targetRoutes.drop(1).dropLast(1).map { wayPoiData ->
             NaviPoi(wayPoiData.poi, wayPoiData.value, null)
         }
 
