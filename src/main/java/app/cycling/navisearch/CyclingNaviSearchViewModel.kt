@@ -128,7 +128,7 @@ class CyclingNaviSearchViewModel(
         // No search runs when isFocusedPoiMismatched is false or when the query is the
         // current-location label from buildCurrentLocationPoi. Instead the result list is cleared.
         if (!mutableState.value.isFocusedPoiMismatched() || query == "我的位置") {
-            mutableState.update { it.copy(searchResults = emptyList()) }
+            mutableState.update { it.copy(searchResults = emptyList(), isLoading = false) }
             return
         }
         searchJob = viewModelScope.launch {
@@ -535,7 +535,10 @@ class CyclingNaviSearchViewModel(
         mutableState.update {
             it.copy(
                 waypoints = it.waypoints.filterIndexed { idx, _ -> idx != i },
-                waypointKeys = it.waypointKeys.filterIndexed { idx, _ -> idx != i })
+                waypointKeys = it.waypointKeys.filterIndexed { idx, _ -> idx != i },
+                focusedWaypointIndex = it.focusedWaypointIndex?.let { f ->
+                    if (it.focusedField == FocusedField.WAYPOINT && f > i) f - 1 else f
+                })
         }
 
     /**
