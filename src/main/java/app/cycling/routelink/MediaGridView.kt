@@ -121,7 +121,7 @@ fun MediaGridView(
 
         LazyVerticalGrid(
             columns = GridCells.Adaptive(minItemSize),
-            modifier = modifier
+            modifier = Modifier
                 .fillMaxWidth()
                 .height(height),
             state = state,
