@@ -121,7 +121,7 @@ fun SearchInputField(
             },
         textStyle = textStyle,
         cursorBrush = SolidColor(Color.White),
-        singleLine = false,
+        singleLine = true,
         decorationBox = { innerTextField ->
             Row(
                 modifier = Modifier.padding(start = 16.dp, end = 6.dp),
