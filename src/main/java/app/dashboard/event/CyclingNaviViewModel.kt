@@ -171,8 +171,18 @@ class CyclingNaviViewModel @AssistedInject constructor(
                 // this route inclusive.
                 cyclingSportManager.stop()
                 // Finishing the record (stored) and leaving this screen: goBack pops CyclingNavi.
-                cyclingSportManager.stopAndFinish(true)
-                appRouter.goBack()
+                when (val result = cyclingSportManager.stopAndFinish(true)) {
+                    is Result.Success -> appRouter.goBack()
+                    is Result.Failure -> {
+                        val error = result.error
+                        toaster.showMessage(error.toMessage())
+                        if (error is DataError.DataFailure.BusinessError && error.code == 601) {
+                            appRouter.goBack()
+                        } else {
+                            uiState.update { it.copy(isRetryDialogVisible = true) }
+                        }
+                    }
+                }
             }
         }
     }
