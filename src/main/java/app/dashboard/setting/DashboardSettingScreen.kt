@@ -38,12 +38,14 @@ fun DashboardSettingScreen(
     // Order matters: index 0 maps to CYCLING_MAP and any other index to CYCLING_COMPUTER, both
     // here and in the pager below. The page count comes from this list's size.
     val modeList = listOf("地图模式", "码表模式")
-    val pagerState = rememberPagerState(pageCount = { modeList.size })
+    // The pager starts on the page of the saved mode.
+    val pagerState = rememberPagerState(
+        initialPage = if (viewModel.stateFlow.value.cyclingMode == CyclingMode.CYCLING_MAP) 0 else 1,
+        pageCount = { modeList.size })
     val scope = rememberCoroutineScope()
 
-    // Keyed on the current page, so this also runs on first composition and saves the page-0 mode
-    // before any tab is touched. It runs again on each page change, separately from the save
-    // button.
+    // Keyed on the current page, so this also runs on first composition, where it saves the mode
+    // already kept. It runs again on each page change, separately from the save button.
     LaunchedEffect(pagerState.currentPage) {
         viewModel.saveCyclingMode(
             if (pagerState.currentPage == 0) CyclingMode.CYCLING_MAP else CyclingMode.CYCLING_COMPUTER
