@@ -186,10 +186,12 @@ public final class CyclingRecordLinkViewKt {
             Modifier modifierB = AspectRatioKt.b(SizeKt.h(companion2, 0.0f, 1, null), 2.9391305f, false, 2, null);
             z_2.a(record.getTracePicUrl(), null, modifierB, null, null, null, ContentScale.a.a(), 0.0f, null, 0, false, composer3, 1573296, 0, 1976);
             // Remembered derived list of the record's stats shown in the grid
+            boolean zChanged = composer3.b0(record);
             Object objZ = composer3.Z();
-            // The value from Composer.a.a() marks an empty slot. Only then is the stat list state
-            // built and stored, so later passes reuse the stored state instead of rebuilding it.
-            if (objZ == Composer.a.a()) {
+            // The value from Composer.a.a() marks an empty slot. Only then, or when the record
+            // changes, is the stat list state built and stored, so later passes with the same
+            // record reuse the stored state instead of rebuilding it.
+            if (zChanged || objZ == Composer.a.a()) {
                 objZ = SnapshotStateKt.e(() -> computeCyclingData(record));
                 composer3.N(objZ);
             }
