@@ -91,7 +91,7 @@ private fun HeartRateDeviceContent(
                 }
               },
               modifier = Modifier.padding(start = 8.dp),
-              enabled = member.id != state.connectedDeviceAddress,
+              enabled = true,
           ) {
             val label =
                 if (member.id == state.connectedDeviceAddress) {
