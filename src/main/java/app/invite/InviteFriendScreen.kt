@@ -36,6 +36,7 @@ import cc.welrizo.mobile.presentation.component.AppBar
 import cc.welrizo.mobile.presentation.component.AppPreview
 import dev.shreyaspatil.capturable.capturable
 import dev.shreyaspatil.capturable.controller.rememberCaptureController
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
 
@@ -165,6 +166,8 @@ fun InviteFriendScreen(
                                                 // still runs, but nothing is shared and no toast is
                                                 // shown.
                                                 shareHelper?.sharePicture(platform, bitmap.asAndroidBitmap())
+                                            } catch (e: CancellationException) {
+                                                throw e
                                             } catch (e: Exception) {
                                                 e.printStackTrace()
                                                 toastHelper.showMessage("操作失败")
@@ -206,5 +209,6 @@ fun InviteFriendScreenPreview() {
 }
 
 /** InviteFriendScreen as Java calls it (its preview): bit 1 of [defaults] leaves the toast helper to Koin. */
+@Composable
 fun InviteFriendScreen(toastHelper: ToastHelper?, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int) =
     if (defaults and 1 != 0) InviteFriendScreen() else InviteFriendScreen(toastHelper!!)
