@@ -43,7 +43,7 @@ class LocationClientMock(
                 // Restart sends only the newest point instead of replaying the whole trace.
                 if (restart) {
                     // 只发送最后一个位置点
-                    listener?.onLocationChanged(locations.last())
+                    locations.lastOrNull()?.let { listener?.onLocationChanged(it) }
                 } else {
                     for (i in 0 until locations.size) {
                         val location = locations[i]
