@@ -63,6 +63,7 @@ class MyLocationClient(
                         // Unregistering first keeps a second fix from resuming the continuation
                         // again, which would throw.
                         getClient().unRegisterLocationListener(this)
+                        getClient().stopLocation()
 
                         // Every branch resumes exactly once. A failed fix falls back to the last
                         // known location, or null when that is absent or also failed.
@@ -85,6 +86,7 @@ class MyLocationClient(
 
                 // Kept in the field so the next call and destroy() can unregister it.
                 getListener()?.let { getClient().setLocationListener(it) }
+                continuation.invokeOnCancellation { getClient().stopLocation() }
             }
         }
     }
