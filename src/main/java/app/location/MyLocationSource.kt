@@ -72,10 +72,11 @@ class MyLocationSource(
     }
 
     /**
-     * A null location is still published, clearing the state. Only non-null ones reach the map
-     * listener and the shared cache.
+     * A null location is still published, clearing the state. A fix with a failure error code is
+     * ignored. Only non-null ones reach the map listener and the shared cache.
      */
     override fun onLocationChanged(location: AMapLocation?) {
+        if (location != null && location.errorCode != AMapLocation.LOCATION_SUCCESS) return
         _locationState.value = location
         location?.let {
             listener?.onLocationChanged(it)
