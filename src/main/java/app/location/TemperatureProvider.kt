@@ -69,10 +69,10 @@ class TemperatureProvider(private val weatherRepository: ConfigApi) {
                     current.copy(
                         currentTemperature = temperature,
                         maxTemperature =
-                            current.maxTemperature?.let { highest -> temperature?.let { max(highest, it) } ?: temperature }
+                            current.maxTemperature?.let { highest -> temperature?.let { max(highest, it) } ?: highest }
                                 ?: temperature,
                         minTemperature =
-                            current.minTemperature?.let { lowest -> temperature?.let { min(lowest, it) } ?: temperature }
+                            current.minTemperature?.let { lowest -> temperature?.let { min(lowest, it) } ?: lowest }
                                 ?: temperature,
                     )
                 }
