@@ -216,7 +216,7 @@ fun MeScreenView(
 }
 
 private fun onSettingsClick(appRouter: AppRouter) {
-    appRouter.navigate(Route.AccountProfile)
+    appRouter.navigate(Route.Setting)
 }
 
 private fun onMessageClick(appRouter: AppRouter) {
