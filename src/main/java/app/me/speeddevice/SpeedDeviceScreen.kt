@@ -86,10 +86,13 @@ fun SpeedDeviceScreen(
     // did not ask for never opens the dialog.
     var permissionRequested by remember { mutableStateOf(false) }
     var permissionMessage by remember { mutableStateOf("") }
+    // Set once any request result has arrived, so the settings message waits for a real answer.
+    var permissionAnswered by remember { mutableStateOf(false) }
 
     val permissionsState = rememberMultiplePermissionsState(
         permissions = requiredPermissions,
         onPermissionsResult = { results ->
+            permissionAnswered = true
             if (permissionRequested) {
                 // Reset before building the message, so only the first result after each launch is
                 // reported.
@@ -109,10 +112,10 @@ fun SpeedDeviceScreen(
     }
 
     // Permanently denied permissions can only be granted from the system settings
-    LaunchedEffect(permissionsState.allPermissionsGranted, permissionsState.shouldShowRationale) {
+    LaunchedEffect(permissionsState.allPermissionsGranted, permissionsState.shouldShowRationale, permissionAnswered) {
         // Not granted with no rationale to show is treated as denied for good. The message then
         // points the user to system settings.
-        if (!permissionsState.allPermissionsGranted && !permissionsState.shouldShowRationale &&
+        if (permissionAnswered && !permissionsState.allPermissionsGranted && !permissionsState.shouldShowRationale &&
             permissionsState.permissions.isNotEmpty()
         ) {
             // Builds the same permission-to-granted map the request callback receives, so one
