@@ -170,7 +170,7 @@ class IMClient(
     ): Result<Unit, DataError> {
         return communityRepository.setGroupRemindType(conversationId, type).run {
             if (this is Result.Failure) {
-                Result.Success(Unit)
+                Result.Failure(this.error)
             } else {
                 messageRepository.getMessage(conversationId)?.let {
                     messageRepository.sendMessage(it.copy(remindType = type))
@@ -183,7 +183,7 @@ class IMClient(
     suspend fun setConversationTop(conversationId: Long, isTop: Boolean): Result<Unit, DataError> {
         return communityRepository.setGroupMute(conversationId, isTop).run {
             if (this is Result.Failure) {
-                Result.Success(Unit)
+                Result.Failure(this.error)
             } else {
                 messageRepository.getMessage(conversationId)?.let {
                     messageRepository.sendMessage(it.copy(isTop = isTop))
