@@ -271,6 +271,8 @@ class IMWebSocketClient(
             // gives 13000 > 3000 at t=3000, so it reconnects.
             if (now - lastPong > pongTimeoutMs) {
                 connectionStateMutable.value = ConnectionState.DISCONNECTED
+                webSocket?.cancel()
+                webSocket = null
                 cancelPingTask()
                 scheduleReconnect()
             }
