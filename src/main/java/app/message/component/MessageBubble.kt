@@ -28,5 +28,6 @@ fun MessageBubble(modifier: Modifier = Modifier, message: Message, content: @Com
 }
 
 /** MessageBubble as Java calls it: bit 0 of [defaults] leaves out the modifier; the content is a compiled lambda. */
+@Composable
 fun MessageBubble(modifier: Modifier?, message: Message, content: Function2<Composer, Int, Unit>, composer: Composer?, changed: Int, defaults: Int) =
     MessageBubble(if (defaults and 1 != 0 || modifier == null) Modifier else modifier, message) { content.invoke(currentComposer, 0) }
