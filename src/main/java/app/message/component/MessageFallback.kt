@@ -15,5 +15,6 @@ fun MessageFallback(modifier: Modifier = Modifier, message: Message) {
 }
 
 // The compiled form MessageListItemKt calls: bit 0 of defaults takes the default modifier.
+@Composable
 fun MessageFallback(modifier: Modifier?, message: Message, composer: Composer?, changed: Int, defaults: Int) =
     MessageFallback(if (defaults and 1 != 0 || modifier == null) Modifier else modifier, message)
