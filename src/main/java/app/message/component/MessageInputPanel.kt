@@ -208,5 +208,6 @@ private fun appendEmoji(textState: MutableState<String>, item: EmojiItem) {
 }
 
 /** MessageInputPanel as Java calls it: bit 0 of [defaults] leaves out the modifier. */
+@Composable
 fun MessageInputPanel(modifier: Modifier?, onSend: Function1<String, Unit>, composer: Composer?, changed: Int, defaults: Int) =
     MessageInputPanel(if (defaults and 1 != 0 || modifier == null) Modifier else modifier, onSend)
