@@ -527,9 +527,9 @@ public final class NaviPassingPointEditPanelKt {
         // after its number, so the order here is the display order. For example, 5400 s gives
         // {h=1, min=30}, shown as 1h30min. 3600 s gives only {h=1} because the remainder is 0.
         Map<String, Integer> map = new LinkedHashMap<>();
-        // Integer division drops the partial hour; that remainder is what becomes minutes.
-        int hours = durationSec / 3600;
-        int minutes = MathKt.roundToInt(durationSec % 3600 / 60.0);
+        // The duration is rounded to whole minutes first, so a rounded-up minute carries into the hour.
+        int hours = MathKt.roundToInt(durationSec / 60.0) / 60;
+        int minutes = MathKt.roundToInt(durationSec / 60.0) % 60;
         if (hours > 0) {
             map.put("h", hours);
         }
