@@ -874,13 +874,13 @@ private fun exitFadeForRootTabs(scope: l_2<sb.n0_2>): n0_2? {
 /** 淡入 */
 private fun enterFadeIn(scope: l_2<sb.n0_2>): l0_2 = j0_2.p()
 
-/** 初始页面为首页时淡出，其余情况返回 null */
+/** 目标页面为首页时淡出，其余情况返回 null */
 private fun exitFadeIn(scope: l_2<sb.n0_2>): n0_2? {
-    // Reads scope.i(), the same call the enter functions store as from, while the other exit
-    // functions compare scope.e(). It is used only as the pop exit of CyclingMap. It yields a fade
-    // only when that value is Route.Home and null in every other case.
-    val from = scope.i().f()
-    return if (y1_2.h(from, Route.Home::class)) j0_2.r() else null
+    // Reads scope.e(), the same call the other exit functions compare. It is used only as the pop
+    // exit of CyclingMap. It yields a fade only when that value is Route.Home and null in every
+    // other case.
+    val to = scope.e().f()
+    return if (y1_2.h(to, Route.Home::class)) j0_2.r() else null
 }
 
 /** 自首页进入时滑入（400 毫秒），其余情况返回 null */
