@@ -27,13 +27,14 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import javax.inject.Inject
 import mapper.toPostFromDetail
 import app.cycling.model.copy
 import tw.c_2
 import tw.j_2
 
 @HiltViewModel
-class GaltaFenViewModel(
+class GaltaFenViewModel @Inject constructor(
     @c_2 private val postId: Long,
     private val postsRepository: PostApi,
     private val commentRepository: CommentApi,
@@ -134,12 +135,12 @@ class GaltaFenViewModel(
     fun toggleLikePosts() {
         val postDetail = state.value.postDetail ?: return
         viewModelScope.launch {
-            // Both callbacks write onto the snapshot taken before launch, so failure restores the
-            // detail as it was when the toggle began.
+            // Success writes onto the current detail, and failure restores the detail as it was
+            // when the toggle began.
             toggleLikePostsUseCase(postDetail.toPostFromDetail(), { post ->
                 mutableState.update {
                     it.copy(
-                        postDetail = postDetail.copy(
+                        postDetail = it.postDetail?.copy(
                             numberOfLike = post.numberOfLike,
                             isLike = post.isLike
                         )
