@@ -163,10 +163,11 @@ class ModifyRegionViewModel @Inject constructor(
                 if (targetProvince != null) {
                     // For "A - B" this gives "B". Text without the prefix is left as it is.
                     val cityName = selectedText.removePrefix("${targetProvince.nameText} - ")
-                    // Falls back to the selected item itself when no child has that name.
+                    // Falls back to the selected item itself when no child has that name, unless
+                    // the item is the province entry, which leaves no city chosen.
                     val targetCity =
                         targetProvince.childrenList.find { it.nameText == cityName }
-                            ?: action.city
+                            ?: action.city.takeIf { selectedText != targetProvince.nameText }
 
                     _uiState.update {
                         it.copy(
@@ -176,7 +177,7 @@ class ModifyRegionViewModel @Inject constructor(
                             searchResults = emptyList()
                         )
                     }
-                    onSubmit() // Auto submit on selection
+                    if (targetCity != null) onSubmit() // Auto submit on city selection
                 }
             }
         }
