@@ -99,7 +99,7 @@ class CustomerServiceViewModel(
                 // Decoding runs on IO. A thrown exception and an undecodable stream both yield
                 // null, and both lead to the same failure message below.
                 try {
-                    BitmapFactory.decodeStream(URL(url).openStream())
+                    URL(url).openStream().use { BitmapFactory.decodeStream(it) }
                 } catch (e: Exception) {
                     null
                 }
