@@ -6,6 +6,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.media.MediaDrm;
 import android.os.Build;
+import android.provider.Settings;
 
 import java.util.Arrays;
 import java.util.UUID;
@@ -120,18 +121,25 @@ public final class AppInfo {
             return string;
         }
         String str2 = string;
+        MediaDrm mediaDrm = null;
         try {
             // MediaDrm throws when this scheme is unsupported. The exception is swallowed and str2
             // keeps the stored value that failed the Q3 check, so the fallback below applies.
-            byte[] propertyByteArray = new MediaDrm(new UUID(-1301668207276963122L, -6645017420763422227L)).getPropertyByteArray("deviceUniqueId");
+            mediaDrm = new MediaDrm(new UUID(-1301668207276963122L, -6645017420763422227L));
+            byte[] propertyByteArray = mediaDrm.getPropertyByteArray("deviceUniqueId");
             ps.Intrinsics.o(propertyByteArray, "getPropertyByteArray(...)");
             // Bytes are joined as uppercase hex pairs separated by ":". For example, {0x0A, -1}
             // gives "0A:FF".
             str2 = a0_2.yh(propertyByteArray, ":", null, null, 0, null, (Function1<Byte, CharSequence>) value -> toHexByte((byte) value), 30, null);
         } catch (Exception e10) {
+        } finally {
+            if (mediaDrm != null) {
+                mediaDrm.release();
+            }
         }
         if (dt.p0_2.Q3(str2)) {
-            str2 = "android_id";
+            String androidId = Settings.Secure.getString(this.context.getContentResolver(), "android_id");
+            str2 = androidId == null ? "" : androidId;
         }
         if (dt.p0_2.Q3(str2)) {
             str2 = ht.c_2.c.r().toString();
