@@ -373,7 +373,7 @@ fun Modifier.draw9Patch(
     return this.drawBehind {
         val canvas = drawContext.canvas
         // If the resource cannot be loaded, nothing is drawn.
-        val drawable = ContextCompat.getDrawable(context, resId) ?: return@drawBehind
+        val drawable = ContextCompat.getDrawable(context, resId)?.mutate() ?: return@drawBehind
 
         // 着色：覆盖原有颜色，纯单色
         tint?.let {
