@@ -2,6 +2,8 @@ package app.util
 
 import java.io.File
 import java.io.FileOutputStream
+import java.io.IOException
+import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
@@ -17,7 +19,7 @@ import okio.sink
 object FileDownloader {
 
     private val client = OkHttpClient.Builder().build()
-    private val calls = mutableMapOf<String, Call?>()
+    private val calls = ConcurrentHashMap<String, Call?>()
 
 
     fun download(url: String, destFile: File): Flow<DownloadState> = flow {
@@ -30,6 +32,7 @@ object FileDownloader {
         val response = call.execute()
 
         if (!response.isSuccessful) {
+            response.close()
             emit(DownloadState.Error(Exception("Download failed with code: ${response.code}")))
             return@flow
         }
@@ -47,7 +50,15 @@ object FileDownloader {
         body.source().use { src ->
             FileOutputStream(destFile).sink().buffer().use { sink ->
                 while (true) {
-                    val read = src.read(buffer)
+                    val read = try {
+                        src.read(buffer)
+                    } catch (e: IOException) {
+                        if (call.isCanceled()) {
+                            destFile.delete()
+                            return@flow
+                        }
+                        throw e
+                    }
                     if (read == -1) break
 
                     // A missing entry means the download was cancelled
