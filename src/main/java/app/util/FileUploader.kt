@@ -20,6 +20,7 @@ import okhttp3.Request
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import java.io.File
+import java.util.Collections
 
 /**
  * 文件上传工具，支持上传 Uri 和本地文件路径。
@@ -32,7 +33,7 @@ class FileUploader(
     private val httpClient = OkHttpClient()
 
     // 存储当前正在进行的上传任务（filePath 或 uri.toString() 作为 key）
-    private val activeCalls = mutableMapOf<String, Call?>()
+    private val activeCalls: MutableMap<String, Call?> = Collections.synchronizedMap(mutableMapOf<String, Call?>())
 
     /**
      * 取消上传（通过 Uri）
@@ -52,8 +53,10 @@ class FileUploader(
      * 取消所有上传
      */
     fun cancelAll() {
-        activeCalls.forEach { it.value?.cancel() }
-        activeCalls.clear()
+        synchronized(activeCalls) {
+            activeCalls.forEach { it.value?.cancel() }
+            activeCalls.clear()
+        }
     }
 
     // =========================================================================
@@ -82,7 +85,8 @@ class FileUploader(
         val inputStream = context.contentResolver.openInputStream(uri) ?: return null
         // 上传过程中需要保持流打开，上传结束后再关闭
         return inputStream.use {
-            val body = it.asRequestBody(mimeType, it.available().toLong())
+            val length = context.contentResolver.openAssetFileDescriptor(uri, "r")?.use { afd -> afd.length } ?: -1L
+            val body = it.asRequestBody(mimeType, length.takeIf { l -> l >= 0 })
             upload(body, filename, uri.toString())
         }
     }
@@ -186,7 +190,10 @@ class FileUploader(
             val call = httpClient.newCall(request)
             // From here a cancel calls Call.cancel(), which makes execute() throw into the catch
             // below.
-            activeCalls[key] = call
+            synchronized(activeCalls) {
+                if (key !in activeCalls) return@withContext null
+                activeCalls[key] = call
+            }
 
             val response = call.execute()
             // Only exactly 200 counts; any other code yields null. The returned URL comes from the
@@ -196,6 +203,7 @@ class FileUploader(
             } else {
                 println("上传失败,$response")
             }
+            response.close()
         } catch (e: Exception) {
             e.printStackTrace()
         } finally {
