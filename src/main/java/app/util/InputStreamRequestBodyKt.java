@@ -24,10 +24,9 @@ public final class InputStreamRequestBodyKt {
             @Override
             public long contentLength() throws IOException {
                 Long length = contentLength;
-                // Without an explicit length, InputStream.available() is used. It reports only the
-                // bytes readable without blocking at this moment, which can be fewer than the full
-                // content.
-                return length != null ? length.longValue() : inputStream.available();
+                // Without an explicit length, -1 is returned so the body is sent with an unknown
+                // length.
+                return length != null ? length.longValue() : -1L;
             }
 
             @Override
