@@ -27,6 +27,7 @@ import kotlin.io.CloseableKt;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
@@ -250,10 +251,10 @@ public final class MediaUtils {
          }
 
          File cacheFile = new File(context.getCacheDir(), fileName);
-         OutputStream output = new FileOutputStream(cacheFile);
-         bitmap.compress(format, quality, output);
-         output.flush();
-         output.close();
+         try (OutputStream output = new FileOutputStream(cacheFile)) {
+            bitmap.compress(format, quality, output);
+            output.flush();
+         }
          result = cacheFile;
       } catch (Exception e) {
          Log.e("saveBitmap", "Error saving bitmap to cache", e);
@@ -371,8 +372,8 @@ public final class MediaUtils {
          try {
             OutputStream output = resolver.openOutputStream(uri);
             try {
-               if (output != null) {
-                  bitmap.compress(format, quality, output);
+               if (output == null || !bitmap.compress(format, quality, output)) {
+                  throw new IOException("Image could not be written");
                }
             } catch (Throwable e) {
                try {
@@ -461,24 +462,27 @@ public final class MediaUtils {
 
          // Only the last path segment of the provider's display name is used, so the copy stays in the cache directory
          File cacheFile = new File(context.getCacheDir(), new File(fileInfo.getName()).getName());
-         FileOutputStream output = new FileOutputStream(cacheFile);
-         InputStream input = context.getContentResolver().openInputStream(uri);
-         if (input != null) {
-            try {
-               ByteStreamsKt.copyTo$default(input, output, 0, 2, null);
-            } catch (Throwable e) {
+         try (FileOutputStream output = new FileOutputStream(cacheFile)) {
+            InputStream input = context.getContentResolver().openInputStream(uri);
+            if (input != null) {
                try {
-                  throw e;
-               } finally {
-                  CloseableKt.closeFinally(input, e);
+                  ByteStreamsKt.copyTo$default(input, output, 0, 2, null);
+               } catch (Throwable e) {
+                  try {
+                     throw e;
+                  } finally {
+                     CloseableKt.closeFinally(input, e);
+                  }
                }
+
+               CloseableKt.closeFinally(input, null);
             }
 
-            CloseableKt.closeFinally(input, null);
+            output.flush();
+         } catch (Exception e) {
+            cacheFile.delete();
+            throw e;
          }
-
-         output.flush();
-         output.close();
          return cacheFile;
       } catch (Exception e) {
          Log.e("saveFile", "Error saving file to cache", e);
