@@ -148,6 +148,7 @@ class ShareHelper(private val activity: Activity) {
             shareAction
                 .setPlatform(shareMedia)
                 .withText("WelriZo")
+                .setCallback(object : EmptyShareListener() {})
                 .withMedia(image).share()
         }
     }
@@ -187,7 +188,8 @@ class ShareHelper(private val activity: Activity) {
                     thumb = UMImage(activity, detail.tracePicUrl)
                 }
             }
-            shareAction.setPlatform(shareMedia).withText("WelriZo").withMedia(web).share()
+            shareAction.setPlatform(shareMedia).withText("WelriZo").withMedia(web)
+                .setCallback(object : EmptyShareListener() {}).share()
         }
     }
 
@@ -215,6 +217,7 @@ class ShareHelper(private val activity: Activity) {
                 .setPlatform(shareMedia)
                 .withText("WelriZo")
                 .withMedia(UMImage(activity, bitmap))
+                .setCallback(object : EmptyShareListener() {})
                 .share()
         }
     }
@@ -243,6 +246,7 @@ class ShareHelper(private val activity: Activity) {
             shareAction
                 .setPlatform(shareMedia)
                 .withMedia(web)
+                .setCallback(object : EmptyShareListener() {})
                 .share()
         }
     }
