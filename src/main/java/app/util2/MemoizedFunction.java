@@ -16,7 +16,7 @@ public final class MemoizedFunction<P, T> {
     public Function1<? super P, ? extends T> initializer;
 
     @Nullable
-    public Object value;
+    public volatile Object value;
 
     public MemoizedFunction(@NotNull Function1<? super P, ? extends T> function1) {
         this.initializer = function1;
