@@ -47,6 +47,7 @@ class ArticleDetailViewModel(
     private val stateHolder = MutableStateFlow(ArticleDetailState())
     val uiState =
         stateHolder.stateIn(viewModelScope, SharingStarted.Eagerly, stateHolder.value)
+    private var displayedId: Long = articleId
 
     init {
         // The comment list logic runs in this view model's scope
@@ -62,9 +63,10 @@ class ArticleDetailViewModel(
     }
 
     fun fetchData(id: Long) {
-        // Only a different article resets isWebPageFinished. Reloading the same id keeps the flag,
-        // so the page is not treated as unloaded again.
-        if (id != articleId) {
+        // Only an article other than the last requested one resets isWebPageFinished. Reloading
+        // the same id keeps the flag, so the page is not treated as unloaded again.
+        if (id != displayedId) {
+            displayedId = id
             stateHolder.update {
                 it.copy(
                     isWebPageFinished = false
