@@ -55,7 +55,7 @@ fun <T> InfiniteCircularList(
         val targetIndex = items.indexOf(selectedItem) - 1 + middle
         internalItems = items
         selectedIndex = targetIndex
-        listState.animateScrollToItem(targetIndex)
+        listState.scrollToItem(targetIndex)
     }
 
     LazyColumn(
