@@ -44,6 +44,7 @@ fun NumberPicker(
 }
 
 /** NumberPicker in the Java callers' compiled form (…, composer, changed, defaults): defaults bit 1 is the modifier. */
+@Composable
 @JvmName("NumberPicker")
 fun numberPickerJava(modifier: Modifier?, value: Int, unit: String, range: IntRange, onValueChange: (Int) -> Unit, composer: Composer?, changed: Int, defaults: Int) =
     NumberPicker(if (defaults and 1 != 0 || modifier == null) Modifier else modifier, value, unit, range, onValueChange)
