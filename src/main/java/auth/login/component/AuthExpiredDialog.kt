@@ -30,16 +30,20 @@ import app.util.EventBus
  */
 object AuthExpiredDialog {
 
+    @Volatile
     private var isShowing = false
 
     /**
      * 显示授权过期弹窗
      */
     fun showIfNeeded() {
-        if (isShowing) return
-
         val application = VGApp.instance ?: return
         val activity = ActivityHolder.INSTANCE.activity ?: return
+
+        synchronized(this) {
+            if (isShowing) return
+            isShowing = true
+        }
 
         val scope = application.get<CoroutineScope>()
         // Login state and the user cache are cleared in the background whether or not the dialog
@@ -81,9 +85,10 @@ object AuthExpiredDialog {
 
         dialog.setOnDismissListener { onDismiss(it) }
 
-        // Showing a dialog on a finishing or destroyed activity throws. Returning here leaves
-        // isShowing false, so a later call can try again.
+        // Showing a dialog on a finishing or destroyed activity throws. Returning here clears
+        // isShowing, so a later call can try again.
         if (activity.isFinishing || activity.isDestroyed) {
+            isShowing = false
             return
         }
         dialog.show()
