@@ -125,6 +125,7 @@ fun SmsCodeFieldPreview() = AppPreview {
  */
 @Suppress("UNCHECKED_CAST")
 @JvmName("SmsCodeField")
+@Composable
 fun smsCodeFieldJava(
     modifier: Modifier?, phone: String?, placeholder: String?, value: String, onValueChange: (String) -> Unit,
     fetchSms: Function1<kotlin.coroutines.Continuation<Boolean>, Any?>, enabled: Boolean,
