@@ -191,13 +191,13 @@ public final class UpdatePasswordFormViewKt {
 
     // Each edit is sent as a new event with no filtering, so empty text is forwarded too.
     public static final Unit onPasswordChanged(Function1 onAction, String it) {
-        onAction.invoke(new LoginEvent.OnPhoneNumberChange(it));
+        onAction.invoke(new LoginEvent.OnPasswordChange(it));
         return Unit.INSTANCE;
     }
 
     // Forwards every edit unfiltered, the same way as onPasswordChanged.
     public static final Unit onConfirmPasswordChanged(Function1 onAction, String it) {
-        onAction.invoke(new LoginEvent.OnPhoneNumberChange(it));
+        onAction.invoke(new LoginEvent.OnPasswordChange(it));
         return Unit.INSTANCE;
     }
 
