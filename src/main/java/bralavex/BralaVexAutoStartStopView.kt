@@ -24,6 +24,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
@@ -110,10 +111,12 @@ fun BralaVexAutoStartStopView(
                             .width(36.dp)
                             .height(18.dp),
                         onClick = {
-                            if (settingState.value.assResumeSpeed >= settingState.value.assStopSpeed) {
-                                // Mode only flips when the resume speed is at least the pause
-                                // speed; otherwise the toast shows and the mode stays as it is,
-                                // which also blocks entering edit mode.
+                            if (settingState.value.assResumeSpeed > settingState.value.assStopSpeed ||
+                                (!isEdit.value && settingState.value.assResumeSpeed == settingState.value.assStopSpeed)
+                            ) {
+                                // Saving needs the resume speed above the pause speed, and entering
+                                // edit mode needs it at least equal; otherwise the toast shows and
+                                // the mode stays as it is.
                                 isEdit.value = !isEdit.value
                                 // 切换到非编辑模式时，统一通过回调提交完整配置
                                 if (!isEdit.value) {
@@ -271,9 +274,10 @@ private fun SpeedSlider(
         }
         Spacer(modifier = Modifier.height(12.dp))
 
+        val currentOnValueChange = rememberUpdatedState(onValueChange)
         val effectiveModifier = if (isEditable) {
-            // Keyed on range only, so a running gesture loop keeps the onValueChange captured when
-            // it started; the lambdas passed in read settingState at call time.
+            // Keyed on range only; the running gesture loop reads the latest onValueChange through
+            // currentOnValueChange at call time.
             Modifier.pointerInput(range) {
                 awaitEachGesture {
                     // requireUnconsumed = false lets a press start a drag even if another handler
@@ -285,7 +289,7 @@ private fun SpeedSlider(
                         (range.first + (range.last - range.first) * latestFraction).roundToInt()
                             .coerceIn(range)
                     // Reports on the first down, so a tap alone jumps the value without any drag.
-                    onValueChange?.invoke(computed)
+                    currentOnValueChange.value?.invoke(computed)
 
                     // 跟踪拖动
                     while (true) {
@@ -298,7 +302,7 @@ private fun SpeedSlider(
                         computed =
                             (range.first + (range.last - range.first) * latestFraction).roundToInt()
                                 .coerceIn(range)
-                        onValueChange?.invoke(computed)
+                        currentOnValueChange.value?.invoke(computed)
                         // Consumed so a parent scroll container does not also take the horizontal
                         // drag.
                         change.consume()
