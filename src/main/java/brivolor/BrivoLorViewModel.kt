@@ -77,7 +77,9 @@ class BrivoLorViewModel(
         if (uris.isEmpty())
             return
 
+        val previousJob = uploadJob
         uploadJob = viewModelScope.launch {
+            previousJob?.join()
             // Counts restart for each pick, but items is kept, so results from earlier picks stay
             // in the list.
             mutableState.update {
