@@ -48,11 +48,15 @@ public final class MapActivity extends AppCompatActivity {
 
             // Both style assets are read in full before the view is touched, so a missing asset
             // fails onCreate before the map is created.
-            InputStream istr = this.getResources().getAssets().open("map/style.data");
-            byte[] styleData = ByteStreamsKt.readBytes(istr);
+            byte[] styleData;
+            try (InputStream istr = this.getResources().getAssets().open("map/style.data")) {
+                styleData = ByteStreamsKt.readBytes(istr);
+            }
 
-            istr = this.getResources().getAssets().open("map/style_extra.data");
-            byte[] styleExtraData = ByteStreamsKt.readBytes(istr);
+            byte[] styleExtraData;
+            try (InputStream istr = this.getResources().getAssets().open("map/style_extra.data")) {
+                styleExtraData = ByteStreamsKt.readBytes(istr);
+            }
 
             View view = this.findViewById(AppResources.IdRes.mapView);
             // Must run before any getMapView call below, since the getter throws on an unassigned
