@@ -43,6 +43,8 @@ public final class MyAMapNaviActivity extends AppCompatActivity implements AMapN
 
     public AMapNavi mAMapNavi;
 
+    private Runnable nightStyleTask;
+
     /**
      * Throws while the field is unassigned, which stays the case if AMapNavi.getInstance failed in
      * onCreate.
@@ -111,11 +113,12 @@ public final class MyAMapNaviActivity extends AppCompatActivity implements AMapN
         View naviView = this.getNaviView();
         MyAMapNaviActivity activity = this;
         // Switch to the night style once the view has had a second to load
-        naviView.postDelayed(new Runnable() {
+        this.nightStyleTask = new Runnable() {
             public void run() {
                 MyAMapNaviActivity.applyNightStyle(activity);
             }
-        }, 1000L);
+        };
+        naviView.postDelayed(this.nightStyleTask, 1000L);
     }
 
     @Override
@@ -123,6 +126,7 @@ public final class MyAMapNaviActivity extends AppCompatActivity implements AMapN
         // The field is checked directly instead of through getNavi, which would throw when setup
         // in onCreate failed.
         super.onDestroy();
+        this.getNaviView().removeCallbacks(this.nightStyleTask);
         this.getNaviView().onDestroy();
         if (this.mAMapNavi != null) {
             this.getNavi().stopNavi();
