@@ -184,10 +184,13 @@ public final class WebActivityKt {
             }
             Function1 factory = (Function1) cachedFactory;
             Object cachedUpdate = $composer.rememberedValue();
-            // The update callback is remembered without a key and does nothing, so recompositions
-            // leave the WebView as created.
+            // The first update callback does nothing, since the factory already loads the address.
+            // When url changes later, the callback is replaced by one that loads the new address.
             if (cachedUpdate == composerCompanion.getEmpty()) {
                 cachedUpdate = (Function1<WebView, Unit>) view -> onWebViewUpdated(view);
+                $composer.updateRememberedValue(cachedUpdate);
+            } else if (urlChanged) {
+                cachedUpdate = (Function1<WebView, Unit>) view -> loadWebViewUrl(view, url);
                 $composer.updateRememberedValue(cachedUpdate);
             }
             // The WebView is emitted before the progress bar, so the bar is drawn over the top of
@@ -236,6 +239,11 @@ public final class WebActivityKt {
      */
     public static final Unit onWebViewUpdated(WebView webView) {
         Intrinsics.checkNotNullParameter(webView, "webView");
+        return Unit.INSTANCE;
+    }
+
+    private static Unit loadWebViewUrl(WebView webView, String url) {
+        webView.loadUrl(url);
         return Unit.INSTANCE;
     }
 
