@@ -60,7 +60,7 @@ import org.koin.core.scope.Scope;
 public final class AppBackButtonKt {
     // Back button drawn as a GlassIconButton inside a top-start Box. A click runs onClick if one
     // is given and otherwise calls the router's goBack. When an argument is omitted, the modifier
-    // becomes Modifier.Companion, enabled becomes false, the router comes from Koin and the label
+    // becomes Modifier.Companion, enabled becomes true, the router comes from Koin and the label
     // becomes AppResources.StringRes.back.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
@@ -127,7 +127,7 @@ public final class AppBackButtonKt {
                     currentModifier = Modifier.Companion;
                 }
                 if (enabledDefault != 0) {
-                    enabled = false;
+                    enabled = true;
                 }
                 if ((defaults & 4) != 0) {
                     // Default router is resolved from the current Koin scope.
