@@ -119,13 +119,15 @@ public final class AppDatePickerDialogKt {
                 ComposerKt.traceEventStart(753221064, dirty, -1, "cc.welrizo.mobile.presentation.component.AppDatePickerDialog (AppDatePickerDialog.kt:31)");
             }
             // Date picked in the wheel; only handed to onOk when confirmed.
+            boolean dateChanged = restartComposer.changed(date);
             Object remembered = restartComposer.rememberedValue();
-            // The state is seeded from date only on first composition and is remembered without a
-            // key. A different date passed later does not reset the selection or the picker's
-            // start date held in this state.
+            // The state is seeded from date on first composition. When a different date is passed
+            // later, the same state object is reset to that date.
             if (remembered == Composer.Companion.getEmpty()) {
                 remembered = SnapshotStateKt.mutableStateOf$default(date, null, 2, null);
                 restartComposer.updateRememberedValue(remembered);
+            } else if (dateChanged) {
+                ((MutableState<LocalDate>) remembered).setValue(date);
             }
             MutableState<LocalDate> selectedDateState = (MutableState<LocalDate>) remembered;
             long screenSize = ModifierExtKt.currentScreenSize(restartComposer, 0);
