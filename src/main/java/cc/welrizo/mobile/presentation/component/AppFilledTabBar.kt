@@ -218,8 +218,8 @@ fun <T> AppFilledTabBarBuilder(
                             }
                         }
                         .clip(indicatorShape)
-                        .padding(tabPadding)
-                        .appClickable { onClick(index, item) },
+                        .appClickable { onClick(index, item) }
+                        .padding(tabPadding),
                     contentAlignment = Alignment.Center
                 ) {
                     // The builder's Text inherits this animated style when it sets no style of its
