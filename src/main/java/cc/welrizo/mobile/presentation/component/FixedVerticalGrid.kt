@@ -98,6 +98,7 @@ fun <T> FixedVerticalGrid(
  * lambda (scope, item, index, composer, changed), and the defaults mask of the Kotlin function.
  */
 @JvmName("FixedVerticalGrid")
+@Composable
 fun <T> FixedVerticalGrid(
     modifier: Modifier?, itemKey: ((Int, T) -> Any?)?, items: List<T>, itemHeight: Float, rowSpacing: Float,
     columnSpacing: Float, columns: Int, state: LazyGridState?, header: (LazyGridItemScope.() -> Unit)?, extraHeight: Dp?,
@@ -113,7 +114,7 @@ fun <T> FixedVerticalGrid(
     columnSpacing = if (defaults and 32 != 0) 0.dp else Dp(columnSpacing),
     columns = columns,
     state = if (defaults and 128 != 0 || state == null) rememberLazyGridState() else state,
-    header = if (defaults and 256 != 0) null else header,
+    header = if (defaults and 256 != 0 || header == null) null else { { header() } },
     extraHeight = if (defaults and 512 != 0) null else extraHeight,
     animateItem = if (defaults and 1024 != 0) false else animateItem,
     dragEnabled = if (defaults and 2048 != 0) true else dragEnabled,
