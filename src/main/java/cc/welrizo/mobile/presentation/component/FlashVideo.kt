@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
@@ -45,19 +46,21 @@ fun FlashVideo(
 ) {
     val context = LocalContext.current
     
-    FlashVideo(
-        modifier = modifier,
-        alpha = alpha,
-        looping = looping,
-        contentScale = contentScale,
-        onProgress = onProgress,
-        setupPlayer = { player ->
-            // Load from raw resource
-            val afd = context.resources.openRawResourceFd(rawResId)
-            player.setDataSource(afd.fileDescriptor, afd.startOffset, afd.length)
-            afd.close()
-        }
-    )
+    key(rawResId, looping) {
+        FlashVideo(
+            modifier = modifier,
+            alpha = alpha,
+            looping = looping,
+            contentScale = contentScale,
+            onProgress = onProgress,
+            setupPlayer = { player ->
+                // Load from raw resource
+                val afd = context.resources.openRawResourceFd(rawResId)
+                player.setDataSource(afd.fileDescriptor, afd.startOffset, afd.length)
+                afd.close()
+            }
+        )
+    }
 }
 
 /**
@@ -80,17 +83,19 @@ fun FlashVideo(
 ) {
     val context = LocalContext.current
     
-    FlashVideo(
-        modifier = modifier,
-        alpha = alpha,
-        looping = looping,
-        contentScale = contentScale,
-        onProgress = onProgress,
-        setupPlayer = { player ->
-            // Load from URI (file or content)
-            player.setDataSource(context, videoUri)
-        }
-    )
+    key(videoUri, looping) {
+        FlashVideo(
+            modifier = modifier,
+            alpha = alpha,
+            looping = looping,
+            contentScale = contentScale,
+            onProgress = onProgress,
+            setupPlayer = { player ->
+                // Load from URI (file or content)
+                player.setDataSource(context, videoUri)
+            }
+        )
+    }
 }
 
 /**
@@ -109,6 +114,7 @@ fun FlashVideo(
     val mediaPlayer = remember { MediaPlayer() }
     var videoWidth by remember { mutableStateOf(0f) }
     var videoHeight by remember { mutableStateOf(0f) }
+    var isPrepared by remember { mutableStateOf(false) }
     // Kept so that video size changes can update the transform.
     var textureView by remember { mutableStateOf<TextureView?>(null) }
     
@@ -135,6 +141,7 @@ fun FlashVideo(
             }
             
             setOnPreparedListener { mp ->
+                isPrepared = true
                 // Auto-start playback
                 mp.start()
             }
@@ -176,7 +183,9 @@ fun FlashVideo(
                     try {
                         // A resume can arrive before preparation finishes. Failures are logged
                         // rather than rethrown.
-                        mediaPlayer.start()
+                        if (isPrepared) {
+                            mediaPlayer.start()
+                        }
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
@@ -221,13 +230,15 @@ fun FlashVideo(
                     isOpaque = false
                     
                     surfaceTextureListener = object : TextureView.SurfaceTextureListener {
+                        private var playerSurface: Surface? = null
                         override fun onSurfaceTextureAvailable(
                             surface: SurfaceTexture,
                             width: Int,
                             height: Int
                         ) {
                             // Attach surface for video playback
-                            mediaPlayer.setSurface(Surface(surface))
+                            playerSurface = Surface(surface)
+                            mediaPlayer.setSurface(playerSurface)
                             
                             // Apply transform
                             applyVideoScale(this@apply, videoWidth, videoHeight, contentScale)
@@ -245,6 +256,8 @@ fun FlashVideo(
                         override fun onSurfaceTextureDestroyed(surface: SurfaceTexture): Boolean {
                             // Detach surface
                             mediaPlayer.setSurface(null)
+                            playerSurface?.release()
+                            playerSurface = null
                             // Returning true lets the TextureView release the SurfaceTexture.
                             return true
                         }
