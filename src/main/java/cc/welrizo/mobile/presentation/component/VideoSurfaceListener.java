@@ -9,6 +9,7 @@ import ps.m0_2;
 
 public final class VideoSurfaceListener implements TextureView.SurfaceTextureListener {
     public final MediaPlayer player;
+    private Surface surface;
 
     public VideoSurfaceListener(MediaPlayer mediaPlayer) {
         this.player = mediaPlayer;
@@ -18,6 +19,7 @@ public final class VideoSurfaceListener implements TextureView.SurfaceTextureLis
     public void onSurfaceTextureAvailable(SurfaceTexture st, int w, int h) {
         m0_2.p(st, "st");
         Surface surface = new Surface(st);
+        this.surface = surface;
         this.player.setSurface(surface);
         this.player.start();
     }
@@ -26,6 +28,10 @@ public final class VideoSurfaceListener implements TextureView.SurfaceTextureLis
     public boolean onSurfaceTextureDestroyed(SurfaceTexture st) {
         m0_2.p(st, "st");
         this.player.release();
+        if (this.surface != null) {
+            this.surface.release();
+            this.surface = null;
+        }
         // Returning true lets the TextureView release the SurfaceTexture itself. No further frames
         // should be drawn into it.
         return true;
