@@ -184,13 +184,13 @@ fun ReportDialog(
                         ReportPhotosView(modifier = Modifier.padding(top = 16.dp),
                             photos = photos,
                             onPhotosChange = {
-                                photos = photos.toMutableList().apply {
+                                photos = (photos.toMutableList().apply {
                                     // Removing before adding drops URIs that were picked again and
                                     // moves them to the end without duplicating them; e.g. [a, b]
                                     // plus a pick of [b, c] gives [a, c, b].
                                     removeAll(it)
                                     addAll(it)
-                                }
+                                }).take(3)
                             },
                             onPhotoRemove = {
                                 photos = photos - it
