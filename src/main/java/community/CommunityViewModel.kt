@@ -80,7 +80,8 @@ class CommunityViewModel(
                 // Start from the current lists so a failed request keeps the earlier data instead
                 // of clearing it.
                 var zoneList = state.value.zoneList
-                var communityGroupList = state.value.communityGroupList
+                val capturedGroupList = state.value.communityGroupList
+                var communityGroupList = capturedGroupList
                 when (val topTalentsResult = deferredZones.await()) {
                     is Result.Success -> {
                         zoneList = topTalentsResult.data
@@ -103,7 +104,7 @@ class CommunityViewModel(
                 _state.update {
                     it.copy(
                         zoneList = zoneList,
-                        communityGroupList = communityGroupList,
+                        communityGroupList = if (communityGroupList === capturedGroupList) it.communityGroupList else communityGroupList,
                     )
                 }
             }
