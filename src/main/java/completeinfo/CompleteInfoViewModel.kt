@@ -23,6 +23,7 @@ import cc.welrizo.mobile.domain.model.CompleteInfoOptionType
 import cc.welrizo.mobile.domain.model.DictType
 import cc.welrizo.mobile.domain.model.Gender
 import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -33,7 +34,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 @HiltViewModel
-class CompleteInfoViewModel(
+class CompleteInfoViewModel @Inject constructor(
     private val userRepository: UserApi,
     private val dictRepository: DictApi,
     private val toaster: ToastHelper,
