@@ -164,7 +164,8 @@ class PelviLiaViewModel (
         if (query.isEmpty()) {
             mutableState.update {
                 it.copy(
-                    poiList = emptyList()
+                    poiList = emptyList(),
+                    isLoading = false
                 )
             }
             return
