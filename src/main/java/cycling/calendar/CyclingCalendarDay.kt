@@ -31,6 +31,7 @@ fun CyclingCalendarDay(modifier: Modifier = Modifier, item: BriroRel, selected: 
 }
 
 /** CyclingCalendarDay as Java calls it, with the defaults mask (bit 1: modifier). */
+@Composable
 @JvmName("CyclingCalendarDay")
 fun CyclingCalendarDay(modifier: Modifier?, item: BriroRel, selected: Boolean, composer: Composer?, changed: Int, defaults: Int) =
     CyclingCalendarDay(if (defaults and 1 != 0 || modifier == null) Modifier else modifier, item, selected)
