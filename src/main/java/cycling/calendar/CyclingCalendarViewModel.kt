@@ -7,11 +7,13 @@ import app.component.ToastHelper
 import app.cycling.model.BriroRel
 import cc.welrizo.mobile.core.base.toMessage
 import cc.welrizo.mobile.core.base.Result
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import java.time.LocalDate
 import java.time.LocalDateTime
 
 class CyclingCalendarViewModel(
@@ -24,16 +26,18 @@ class CyclingCalendarViewModel(
     val schedules = mutableSchedules.asStateFlow()
 
     /**
-     * Holds a full date and time starting at now, not the first of a month. plusMonths clamps the
-     * day, so Jan 31 becomes Feb 28 and stepping back gives Jan 28.
+     * Holds the start of the first day of the displayed month, so stepping months never clamps
+     * the day.
      */
-    private val mutableMonth = MutableStateFlow(LocalDateTime.now())
+    private val mutableMonth = MutableStateFlow(LocalDate.now().withDayOfMonth(1).atStartOfDay())
 
     val month = mutableMonth.asStateFlow()
 
     private val mutableLoading = MutableStateFlow(false)
 
     val loading = mutableLoading.asStateFlow()
+
+    private var fetchJob: Job? = null
 
     init {
         // Reload the schedules whenever the displayed month changes
@@ -45,7 +49,8 @@ class CyclingCalendarViewModel(
     }
 
     private fun fetchSchedules(time: LocalDateTime) {
-        viewModelScope.launch {
+        fetchJob?.cancel()
+        fetchJob = viewModelScope.launch {
             mutableLoading.value = true
             when (val result = cyclingRepository.listRecordsSince(time)) {
                 is Result.Success -> {
