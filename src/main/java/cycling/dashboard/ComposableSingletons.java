@@ -64,8 +64,8 @@ public final class ComposableSingletons {
                     dataTypes,
                     MapsKt.Y(
                             TuplesKt.a(CyclingDataType.TOTAL_DISTANCE, new CyclingData(CyclingDataType.TOTAL_DISTANCE, value, null, "12", 4, null)),
-                            TuplesKt.a(CyclingDataType.TEMPERATURE, new CyclingData(CyclingDataType.TOTAL_DISTANCE, value, null, "12", 4, null)),
-                            TuplesKt.a(CyclingDataType.CURRENT_PACE, new CyclingData(CyclingDataType.TOTAL_DISTANCE, value, null, "12", 4, null))
+                            TuplesKt.a(CyclingDataType.TEMPERATURE, new CyclingData(CyclingDataType.TEMPERATURE, value, null, "12", 4, null)),
+                            TuplesKt.a(CyclingDataType.CURRENT_PACE, new CyclingData(CyclingDataType.CURRENT_PACE, value, null, "12", 4, null))
                     ),
                     composer,
                     48,
