@@ -313,9 +313,9 @@ public final class CyclingDashboardExpandKt {
          Updater.o(columnNode, columnMaterialized, nodeCompanion.g());
          ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
          Iterable rowSizes = DashboardLayoutPresetsKt.rowSpansFor(preset, dataTypes.size());
-         // The offset is shared with the item lambda and read each time an item asks for its
-         // layout, so it must be advanced only after that row has composed. Moving the increment
-         // before the call would shift every item of the row by the row's own size.
+         // The offset is copied into each row's own holder, which the item lambda reads each time
+         // an item asks for its layout, so it must be advanced only after that copy. Moving the
+         // increment before the copy would shift every item of the row by the row's own size.
          Ref.IntRef offset = new Ref.IntRef();
          // The variable number of rows sits in its own replace group, so a change in row count
          // does not disturb the surrounding groups.
@@ -341,7 +341,9 @@ public final class CyclingDashboardExpandKt {
             // row 0 gets types 0 to 2 and row 1 gets drop(3).take(3), which is types 3 to 5. If
             // the sizes add up to more than the list, later rows get shorter or empty slices, and
             // a negative size makes take throw.
-            CyclingDashboardRow(CollectionsKt.take(CollectionsKt.drop(dataTypes, offset.element), count), dataMap, (type, itemIndex) -> createDashboardItem(helper, offset, type, (int) itemIndex), rowIndex, preset, $composer, 0);
+            Ref.IntRef rowOffset = new Ref.IntRef();
+            rowOffset.element = offset.element;
+            CyclingDashboardRow(CollectionsKt.take(CollectionsKt.drop(dataTypes, offset.element), count), dataMap, (type, itemIndex) -> createDashboardItem(helper, rowOffset, type, (int) itemIndex), rowIndex, preset, $composer, 0);
             offset.element += count;
          }
 
