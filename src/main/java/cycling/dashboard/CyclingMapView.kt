@@ -189,9 +189,9 @@ fun CyclingMapView(
     ) {
         // ── 来自 polylines 数据列表 ──
         polylines.forEach {
-            // Lines with two or fewer points are not drawn. CURRENT_TRACE markers below are still
+            // Lines with fewer than two points are not drawn. CURRENT_TRACE markers below are still
             // placed for any non-empty list.
-            if (it.points.size > 2) {
+            if (it.points.size >= 2) {
                 PolylineOverlay(
                     type = it.type.index,
                     color = Color(it.type.getColor_0d7_KjU().toULong()),
@@ -296,13 +296,13 @@ fun CyclingMapView(
     }
 }
 
-// 热门路线起点标注图标（首次组合时由布局生成）
+// 热门路线起点标注图标（由布局生成，内容或模式变化时重建）
 @Composable
 fun rememberRenroNiaMakerIcon(route: CyclingSimpleRoute, isDay: Boolean = true): BitmapDescriptor {
     val context = LocalContext.current
-    // Built once on first composition at this call site. The layout is inflated with no parent,
+    // Rebuilt at this call site whenever the title, distance or mode changes. The layout is inflated with no parent,
     // filled with title and distance, and then rendered to a bitmap.
-    return remember {
+    return remember(route.title, route.totalDistance, isDay) {
         val view = LayoutInflater.from(context).inflate(AppResources.layout.layout_hot_route_marker, null)
         view.findViewById<TextView>(AppResources.id.tv_route_title)!!.text = route.title
         view.findViewById<TextView>(AppResources.id.tv_route_distance)!!.text = formatDistance(route.totalDistance)
@@ -310,13 +310,13 @@ fun rememberRenroNiaMakerIcon(route: CyclingSimpleRoute, isDay: Boolean = true):
     }
 }
 
-// 个人路线起点标注图标（首次组合时由布局生成）
+// 个人路线起点标注图标（由布局生成，内容变化时重建）
 @Composable
 fun rememberMyRouteMakerIcon(route: CyclingSimpleRoute): BitmapDescriptor {
     val context = LocalContext.current
-    // Built once on first composition at this call site, the same way as the hot-route icon but
-    // from its own layout.
-    return remember {
+    // Rebuilt at this call site whenever the title or distance changes, the same way as the
+    // hot-route icon but from its own layout.
+    return remember(route.title, route.totalDistance) {
         val view = LayoutInflater.from(context).inflate(AppResources.layout.layout_my_route_marker, null)
         view.findViewById<TextView>(AppResources.id.tv_route_title)!!.text = route.title
         view.findViewById<TextView>(AppResources.id.tv_route_distance)!!.text = formatDistance(route.totalDistance)
