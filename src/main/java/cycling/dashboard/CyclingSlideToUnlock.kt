@@ -82,7 +82,7 @@ fun CyclingSlideToUnlock(
     ) {
         // Fades the hint as the thumb moves. Because of the 1.2 factor, the text is fully
         // transparent at about 83% of the travel, which is before the unlock threshold.
-        val alpha = (1f - offset.value / sliderProgress * 1.2f).coerceIn(0f, 1f)
+        val alpha = if (sliderProgress > 0f) (1f - offset.value / sliderProgress * 1.2f).coerceIn(0f, 1f) else 1f
         Row(
             modifier = Modifier
                 .align(Alignment.Center)
@@ -180,7 +180,6 @@ fun CyclingSlideToUnlock(
     }
 }
 
-@Preview
 /** The Java callers' form (…, composer, changed, defaults): a set defaults bit takes that parameter's default. */
 @Composable
 fun CyclingSlideToUnlock(
@@ -193,6 +192,7 @@ fun CyclingSlideToUnlock(
     onUnlock = onUnlock,
 )
 
+@Preview
 @Composable
 fun CyclingSlideToUnlockPreview() {
     AppPreview {
