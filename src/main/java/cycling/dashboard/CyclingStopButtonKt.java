@@ -9,6 +9,9 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -27,6 +30,7 @@ import cc.welrizo.mobile.presentation.cycling.cyclingsport.cyclingmap.component.
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.SourceDebugExtension;
 
@@ -89,6 +93,18 @@ public final class CyclingStopButtonKt {
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             final MediaPlayer player = (MediaPlayer) rememberedValue2;
+            EffectsKt.DisposableEffect(player, new Function1<DisposableEffectScope, DisposableEffectResult>() {
+                @NotNull
+                public final DisposableEffectResult invoke(@NotNull DisposableEffectScope $this$DisposableEffect) {
+                    return new DisposableEffectResult() {
+                        public void dispose() {
+                            if (player != null) {
+                                player.release();
+                            }
+                        }
+                    };
+                }
+            }, startRestartGroup, 0);
             Modifier modifier3 = r0_2.a(modifier2, getStatus(status$delegate) == CyclingStopButtonStatus.Idle ? 0.0f : 1.0f);
             float size = Dp.h(80);
             float cornerRadius = Dp.h(16);
