@@ -62,9 +62,11 @@ fun CyclingStopCountdown(
                   remainingSeconds.intValue -= 1
                 }
               } finally {
-                // This runs on both normal completion and cancellation, so the overlay hides
-                // either way.
-                isCountingDown.value = false
+                // This runs on both normal completion and cancellation; the overlay hides only
+                // while this job is still the current countdown.
+                if (countdownJob.value === coroutineContext[Job]) {
+                  isCountingDown.value = false
+                }
               }
             }
           }
