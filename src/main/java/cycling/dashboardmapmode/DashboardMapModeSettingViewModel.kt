@@ -167,9 +167,9 @@ class DashboardMapModeSettingViewModel(
         }
         val outside = cyclingSportRepository.preference.value
         val newMap = outside.cyclingDataTypeMap.toMutableMap().apply {
-            // Stored under the preference's current cyclingMode key; entries for other modes are
+            // Stored under the CYCLING_MAP key; entries for other modes are
             // copied unchanged.
-            this[outside.cyclingMode] = items
+            this[CyclingMode.CYCLING_MAP] = items
         }
         val newSetting = outside.copy(cyclingDataTypeMap = newMap)
         cyclingSportRepository.applyPreference(newSetting)
