@@ -223,8 +223,8 @@ class DashboardComputerModeSettingViewModel(
         val setting = cyclingSportRepository.preference.value
         val newSetting = setting.copy(
             cyclingDataTypeMap = setting.cyclingDataTypeMap.toMutableMap().apply {
-                    // The list is stored under the mode of the stored setting at save time.
-                    put(setting.cyclingMode, dataTypes)
+                    // The list is stored under the computer mode key.
+                    put(CyclingMode.CYCLING_COMPUTER, dataTypes)
                 },
             computerDashboardLayoutPreset = uiStateFlow.value.layoutPreset,
         )
