@@ -42,13 +42,13 @@ import alrelix.UpdateBikeEvent
  * It can start a ride that follows the trace.
  */
 @HiltViewModel
-class CyclingTraceFollowViewModel(
+class CyclingTraceFollowViewModel @Inject constructor(
     appProperties: AppProperties,
     private val bikeRepository: MessageApi,
     private val cyclingSportManager: CyclingSportManager,
     private val routeSearch: RouteSearchHelper,
     private val toaster: ToastHelper,
-    @Inject private val locationClient: LocationClient
+    private val locationClient: LocationClient
 ) :
     ViewModel() {
     companion object {
