@@ -40,15 +40,18 @@ fun MapExample() {
     val secondNorthEastPoint = LatLng(29.590647436646112, 121.51274427)
     val secondLatLongBounds = LatLngBounds(secondSouthWestPoint, secondNorthEastPoint)
 
-    parseLatLng("112.507601,22.978176")
-    parseLatLng("115.335376,22.969168")
 
     // 使用rememberSaveable保存地图状态
     val cameraPositionState = rememberSaveable(
         saver = CameraPositionState.Saver
     ) { CameraPositionState() }
 
-    val polylineOptions = remember { mutableStateListOf<LatLng>() }
+    val polylineOptions = remember {
+        mutableStateListOf(
+            parseLatLng("112.507601,22.978176"),
+            parseLatLng("115.335376,22.969168")
+        )
+    }
     val coroutineScope = rememberCoroutineScope()
 
     Scaffold(
@@ -152,9 +155,9 @@ private fun MapMarkers(polylineOptions: SnapshotStateList<LatLng>) {
 /**
  * Splits on commas and uses only the first and last fields, so any middle fields are ignored and a
  * string with no comma gives the same number for both arguments. A field that is not a number
- * throws NumberFormatException. The first field always becomes the first LatLng argument.
+ * throws NumberFormatException. The first field is read as longitude and the last as latitude.
  */
 private fun parseLatLng(latLngStr: String): LatLng {
     val split = latLngStr.split(",")
-    return LatLng(split.first().toDouble(), split.last().toDouble())
+    return LatLng(split.last().toDouble(), split.first().toDouble())
 }
