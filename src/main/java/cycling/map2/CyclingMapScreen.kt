@@ -57,6 +57,7 @@ import com.amap.api.maps.model.CameraPosition
 import com.amap.api.maps.model.LatLng
 import com.melody.map.gd_compose.position.rememberCameraPositionState
 import app.component.ConfirmDialog
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -206,6 +207,7 @@ fun CyclingSportView(
                 when (event) {
                     Lifecycle.Event.ON_RESUME -> {
                         isLeavingScreen = false
+                        systemBarScope.coroutineContext.cancelChildren()
                         applySystemBarStyle(activity, isLightTheme)
                     }
                     Lifecycle.Event.ON_PAUSE -> {
@@ -439,12 +441,15 @@ fun CyclingSportView(
 
 fun applySystemBarStyle(activity: AppCompatActivity, isLightTheme: Boolean) {
     // On a light theme the navigation bar uses SystemBarLight; otherwise it uses BackgroundDark.
-    // The same colour is passed for both the light and dark variants, so the system mode does not
-    // change it.
+    // The same colour is used whatever the system mode, so the system mode does not change it.
     val navigationBarColor = (if (isLightTheme) SystemBarLight else BackgroundDark).toArgb()
     activity.enableEdgeToEdge(
         statusBarStyle = SystemBarStyle.dark(0),
-        navigationBarStyle = SystemBarStyle.light(navigationBarColor, navigationBarColor),
+        navigationBarStyle = if (isLightTheme) {
+            SystemBarStyle.light(navigationBarColor, navigationBarColor)
+        } else {
+            SystemBarStyle.dark(navigationBarColor)
+        },
     )
     // This must run after enableEdgeToEdge. That call sets the status bar icon appearance from
     // SystemBarStyle.dark, and this line then overrides it: dark icons on a light theme, light
