@@ -342,9 +342,9 @@ class CyclingMapViewModel(
                         stateFlow.update {
                             it.copy(
                                 cyclingPoiState = poiState.copy(
-                                    poiList = poiState.poiList + poi,
+                                    poiList = poiState.poiList,
                                     usage = null, // being edited: not followed yet (CyclingRouteUsage has FOLLOW and NAVIGATE only)
-                                    tracePoints = poiState.tracePoints + listOf(route),
+                                    tracePoints = poiState.tracePoints,
                                     pendingTracePoints = route,
                                     pendingPoi = poi
                                 )
@@ -486,7 +486,7 @@ class CyclingMapViewModel(
                 poiList
             }
         } ?: emptyList()
-        if (tracePoints.isNotEmpty()) {
+        if (tracePoints.isNotEmpty() && uiState.value.tracePoints.isNotEmpty()) {
             // Routing starts from the last recorded trace point, not the live location.
             val location = uiState.value.tracePoints.last()
             viewModelScope.launch {
@@ -497,12 +497,13 @@ class CyclingMapViewModel(
                     result.fold(
                         success = { route ->
                             stateFlow.update {
+                                val current = it.cyclingPoiState ?: pState
                                 it.copy(
-                                    cyclingPoiState = pState.copy(
+                                    cyclingPoiState = current.copy(
                                         pendingTracePoints = route,
                                         pendingPoi = null,
                                         usage = CyclingRouteUsage.NAVIGATE,
-                                        tracePoints = pState.tracePoints + listOf(route),
+                                        tracePoints = current.tracePoints + listOf(route),
                                     )
                                 )
                             }
@@ -616,7 +617,7 @@ class CyclingMapViewModel(
                                     usage = CyclingRouteUsage.FOLLOW, pendingTracePoints = emptyList(),
                                     pendingPoi = null,
                                 ),
-                                cyclingRouteState = CyclingRouteState(detail, false, emptyList(), null),
+                                cyclingRouteState = CyclingRouteState(detail, false, emptyList(), CyclingRouteUsage.FOLLOW),
                             )
                         }
                         val currentLocation = cyclingSportManager.lastLocationFlow.value
@@ -683,7 +684,7 @@ class CyclingMapViewModel(
     }
 
     fun navigateAlongRoute(route: CyclingRouteDetail) {
-        if (route.tracePoints.isNotEmpty() && uiState.value.tracePoints.isNotEmpty()) {
+        if (route.simpleTracePoints.isNotEmpty() && uiState.value.tracePoints.isNotEmpty()) {
             val location = uiState.value.tracePoints.last()
             viewModelScope.launch {
                 LoadingHud.withLoading {
