@@ -52,6 +52,10 @@ fun AMapNaviCompose(
     // show mode: 2 = overview, 1 = normal
     LaunchedEffect(overview) {
         view.setShowMode(if (overview) 2 else 1)
+        view.viewOptions?.apply {
+            setAutoLockCar(!overview)
+            view.viewOptions = this
+        }
     }
 
     // Changing the navi mode switches back to normal show mode unless overview is on. Auto-lock
