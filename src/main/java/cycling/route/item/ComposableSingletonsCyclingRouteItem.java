@@ -61,8 +61,8 @@ public final class ComposableSingletonsCyclingRouteItem {
             if (ComposerKt.G()) {
                 ComposerKt.Q(-1252610302, i, -1, "cc.welrizo.mobile.presentation.me.syvoro.component.ComposableSingletons$CyclingRouteItemKt.lambda$-1252610302.<anonymous> (CyclingRouteItem.kt:97)");
             }
-            String[] stringArray = new String[]{"-"};
-            // These are fixed sample values. The text and the separator array {"-"} go to p0_2.r5,
+            String[] stringArray = new String[]{"—"};
+            // These are fixed sample values. The text and the separator array {"—"} go to p0_2.r5,
             // and its result becomes the route's waypoint list.
             List waypoints = p0_2.r5("黄埔古港—万胜围—阅江中路—珠江琶醍啤酒文化创意艺术区", stringArray, false, 0, 6, (Object) null);
 
