@@ -34,11 +34,13 @@ class AutoStopStartManager(
     private var slowSince: Long? = null
     private var fastSince: Long? = null
 
+    @Synchronized
     fun setSetting(value: BralaVex) {
         setting = value
         setEnabled(value.isAutoStartStopEnabled)
     }
 
+    @Synchronized
     fun setEnabled(value: Boolean) {
         // Repeated enables return here instead of launching a second loop.
         if (value == enabled) return
@@ -48,7 +50,7 @@ class AutoStopStartManager(
             job = scope.launch {
                 while (isActive) {
                     // Callbacks fired from this loop run on a Default dispatcher thread.
-                    checkSpeed()
+                    synchronized(this@AutoStopStartManager) { if (isActive) checkSpeed() }
                     delay(ONE_SECOND_MS)
                 }
             }
@@ -65,6 +67,7 @@ class AutoStopStartManager(
         }
     }
 
+    @Synchronized
     fun checkSpeed() {
         // A missing speed skips the check without clearing either timer, so gaps in readings don't
         // restart the grace period.
@@ -101,6 +104,7 @@ class AutoStopStartManager(
         }
     }
 
+    @Synchronized
     fun reset() {
         stopped = false
         slowSince = null
