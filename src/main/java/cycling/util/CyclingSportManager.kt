@@ -31,6 +31,7 @@ import app.location.LocationClient
 import app.location.TemperatureProvider
 import geo.toLatLng
 import geo.toRideRecord
+import java.util.concurrent.CopyOnWriteArrayList
 import javax.inject.Named
 import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineScope
@@ -96,7 +97,7 @@ class CyclingSportManager(
     private val currentRecordState = MutableStateFlow<CyclingRecord?>(null)
     val currentRecord = currentRecordState.asStateFlow()
 
-    private val tracePointList = mutableListOf<RouteCoordinate>()
+    private val tracePointList: MutableList<RouteCoordinate> = CopyOnWriteArrayList()
 
     private val latLngListState = MutableStateFlow(emptyList<LatLng>())
     val latLngList = latLngListState.asStateFlow()
@@ -304,7 +305,7 @@ class CyclingSportManager(
             is Result.Success -> result.data
         }
         currentRecordState.update {
-            it?.copy(routeUsage = routeUsage, routeUseId = routeUseId)
+            it?.copy(routeId = detail.id, routeUsage = routeUsage, routeUseId = routeUseId)
         }
         routeSnapshotState.update { UseRouteData(routeUsage, detail, followTracePoints) }
         // Following a route discards the ride snapshot built from POIs.
@@ -714,8 +715,8 @@ class CyclingSportManager(
         // Uploads are throttled to one per traceUploadIntervalMs. lastTraceTime moves forward only
         // when the upload does not fail, so a failed upload is retried on the next accepted fix.
         val isServerExpired = now - lastTraceTime > appProperties.traceUploadIntervalMs
-        if (isServerExpired) {
-            // A still-running upload is cancelled so only one runs at a time.
+        if (isServerExpired && uploadJob?.isActive != true) {
+            // A new upload starts only when none is running, so only one runs at a time.
             uploadJob?.cancel()
             uploadJob = coroutineScope.launch {
                 val result = cyclingRepository.markRecordSynced(record.id)
