@@ -56,7 +56,7 @@ class CyclingSportTimer(
                 // Paused time is written only on ticks, so it moves in steps of tickInterval and
                 // keeps its last tick value after resume.
                 _state.update { current ->
-                    current.copy(
+                    if (!isActive) current else current.copy(
                         elapsed,
                         if (isPause) now - pauseTime else current.pausedTimeMillis
                     )
