@@ -41,8 +41,8 @@ fun rememberMakerIcon(
     markerServiceTags: List<MapMarkerServiceTag> = emptyList()
 ): BitmapDescriptor {
     val cxt = LocalContext.current
-    // Rebuilt only when text or tags change.
-    return remember(text, markerServiceTags) {
+    // Rebuilt only when text, focus or tags change.
+    return remember(text, isFocus, markerServiceTags) {
         // Inflated without a parent, since the view is only drawn into a bitmap.
         val view = LayoutInflater.from(cxt)
             .inflate(AppResources.LayoutRes.map_marker, null)
