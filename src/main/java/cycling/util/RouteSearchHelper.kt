@@ -11,6 +11,7 @@ import cc.welrizo.mobile.core.base.map
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 
 @tw.b_2
@@ -111,38 +112,40 @@ class RouteSearchHelper(
                 return@withContext Result.Failure(DataError.DataFailure.BusinessError(null, "路径点不足"))
             }
 
-            // 并发为每一段生成路径搜索协程
-            val deferredResults = allPoints.zipWithNext { startPoint, endPoint ->
-                async {
-                    val query = RouteSearch.RideRouteQuery(
-                        RouteSearch.FromAndTo(
-                            LatLonPoint(startPoint.latitude, startPoint.longitude),
-                            LatLonPoint(endPoint.latitude, endPoint.longitude)
+            val results = coroutineScope {
+                // 并发为每一段生成路径搜索协程
+                val deferredResults = allPoints.zipWithNext { startPoint, endPoint ->
+                    async {
+                        val query = RouteSearch.RideRouteQuery(
+                            RouteSearch.FromAndTo(
+                                LatLonPoint(startPoint.latitude, startPoint.longitude),
+                                LatLonPoint(endPoint.latitude, endPoint.longitude)
+                            )
                         )
-                    )
 
-                    val result = routeSearch.calculateRideRoute(query)
-                    // A segment with no path throws instead of yielding a result, and code 3003
-                    // gets no separate message here.
-                    val path = result.paths?.firstOrNull() ?: throw RuntimeException("路径规划失败")
+                        val result = routeSearch.calculateRideRoute(query)
+                        // A segment with no path throws instead of yielding a result, and code 3003
+                        // gets no separate message here.
+                        val path = result.paths?.firstOrNull() ?: throw RuntimeException("路径规划失败")
 
-                    val points = mutableListOf<LatLng>()
-                    path.steps?.forEach { step ->
-                        step.polyline?.forEach { point ->
-                            points.add(LatLng(point.latitude, point.longitude))
+                        val points = mutableListOf<LatLng>()
+                        path.steps?.forEach { step ->
+                            step.polyline?.forEach { point ->
+                                points.add(LatLng(point.latitude, point.longitude))
+                            }
                         }
+
+                        RouteSearchResult(
+                            path.distance,
+                            path.duration,
+                            points
+                        )
                     }
-
-                    RouteSearchResult(
-                        path.distance,
-                        path.duration,
-                        points
-                    )
                 }
-            }
 
-            // 等待所有请求完成
-            val results = deferredResults.awaitAll()
+                // 等待所有请求完成
+                deferredResults.awaitAll()
+            }
             Result.Success(results)
 
         } catch (e: Exception) {
