@@ -6,6 +6,7 @@ import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.PagingSource
 import androidx.paging.map
+import androidx.room.withTransaction
 import app.api.ConversationApi
 import app.cycling.ChatService
 import app.storage.AuthStorage
@@ -140,8 +141,10 @@ internal class MessageRepositoryImpl(
         val list = conversations.map { conversation -> conversation.toEntity(getCurrentUserId()) }
         // Replaces the current user's whole cached list: all of that user's rows are removed, then
         // the new ones are written. An empty list leaves the user with no conversations.
-        appDatabase.getConversationDao().deleteAllForUser(getCurrentUserId())
-        appDatabase.getConversationDao().insertAll(list)
+        appDatabase.withTransaction {
+            appDatabase.getConversationDao().deleteAllForUser(getCurrentUserId())
+            appDatabase.getConversationDao().insertAll(list)
+        }
         return Result.Success(Unit)
     }
 
