@@ -40,11 +40,15 @@ public final class WeatherRepositoryImpl implements ConfigApi {
    @NotNull
    public final WeatherSearch weatherSearch;
 
+   @NotNull
+   private final Context context;
+
    // Any Throwable from the WeatherSearch constructor is rethrown unchanged, whether checked or
    // not.
    public WeatherRepositoryImpl(@NotNull Context context) {
       try {
          Intrinsics.checkNotNullParameter(context, "context");
+         this.context = context;
          this.weatherSearch = new WeatherSearch(context);
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);
@@ -59,17 +63,23 @@ public final class WeatherRepositoryImpl implements ConfigApi {
       CancellableContinuationImpl cancellable = new CancellableContinuationImpl(IntrinsicsKt.intercepted($completion), 1);
       cancellable.initCancellability();
       WeatherSearchQuery query = new WeatherSearchQuery(cityCode, 1);
-      // Query and listener live on the shared WeatherSearch, and a later call replaces both. They
-      // must be set before searchWeatherAsyn starts.
-      this.weatherSearch.setQuery(query);
+      WeatherSearch search;
+      try {
+         search = new WeatherSearch(this.context);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
+      // Query and listener live on this call's own WeatherSearch, so other calls cannot replace
+      // them. They must be set before searchWeatherAsyn starts.
+      search.setQuery(query);
       WeatherSearchCallback callback = new WeatherSearchCallback(cancellable);
-      this.weatherSearch.setOnWeatherSearchListener((WeatherSearch.OnWeatherSearchListener)callback);
+      search.setOnWeatherSearchListener((WeatherSearch.OnWeatherSearchListener)callback);
       // The search starts only after the listener is attached, so no result can arrive unobserved.
-      this.weatherSearch.searchWeatherAsyn();
+      search.searchWeatherAsyn();
       // Stop listening once the coroutine is cancelled
       cancellable.invokeOnCancellation(new Function1<Throwable, Unit>() {
          public final void detachListener(Throwable cause) {
-            WeatherRepositoryImpl.access$getWeatherSearch(WeatherRepositoryImpl.this).setOnWeatherSearchListener((WeatherSearch.OnWeatherSearchListener)null);
+            search.setOnWeatherSearchListener((WeatherSearch.OnWeatherSearchListener)null);
          }
 
          @Override
