@@ -240,7 +240,7 @@ public final class MyActivityListItemKt {
             // The status label is emitted last inside the box, so it draws on top of the row. Its
             // box alignment overrides the box's own default alignment.
             ActivityStatus status = item.getStatus();
-            String str = "状态：" + (status != null ? status.getLabel() : null);
+            String str = "状态：" + (status != null ? status.getLabel() : "");
             TextStyle statusStyle = materialTheme.getTypography(Composer, themeStable).A();
             Color.Companion color = Color.Companion;
             TextKt.t(str, PaddingKt.t(BackgroundKt.d(boxScope.align(companion, alignment.A()), color.m(), null, 2, null), Dp.h(4), Dp.h(2)), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, Composer, 0, 0, 131068);
