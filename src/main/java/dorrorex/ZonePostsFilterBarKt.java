@@ -284,7 +284,7 @@ public final class ZonePostsFilterBarKt {
                 // The same overflow guard as in the list-type loop applies here.
                 if (index >= 0) {
                     ZonePostsSortType type = (ZonePostsSortType) item;
-                    Shape shape = SegmentedButtonDefaults.INSTANCE.itemShape(index, ZonePostsListType.getEntries().size(), null, composer, 3072, 4);
+                    Shape shape = SegmentedButtonDefaults.INSTANCE.itemShape(index, ZonePostsSortType.getEntries().size(), null, composer, 3072, 4);
                     // The non-short-circuit | keeps every changed call running. The click lambda
                     // is rebuilt when this entry, the selected sort or the callback changes.
                     boolean invalid = composer.changed(type.ordinal()) | composer.changed(sortType.ordinal()) | composer.changed(onSortTypeChange);
