@@ -172,10 +172,12 @@ class EvnoTraViewModel(
             return
         }
         viewModelScope.launch {
-            // This replaces uploadingFileNames with the batch targets.
+            // This adds the batch targets that are not already uploading to uploadingFileNames.
+            var added = emptySet<String>()
             mutableState.update {
+                added = targets.map { file -> file.fileName }.toSet() - it.uploadingFileNames
                 it.copy(
-                    uploadingFileNames = targets.map { file -> file.fileName }.toSet(),
+                    uploadingFileNames = it.uploadingFileNames + added,
                     isUploadingAll = true,
                 )
             }
@@ -194,7 +196,7 @@ class EvnoTraViewModel(
             }
             mutableState.update {
                 it.copy(
-                    uploadingFileNames = emptySet(),
+                    uploadingFileNames = it.uploadingFileNames - added,
                     selectedFileNames = emptySet(),
                     isUploadingAll = false,
                 )
