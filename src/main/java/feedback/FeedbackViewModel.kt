@@ -15,6 +15,7 @@ import app.util.FileUploader
 import cc.welrizo.mobile.core.base.toMessage
 import cc.welrizo.mobile.domain.model.DictType
 import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -24,7 +25,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 @HiltViewModel
-class FeedbackViewModel(
+class FeedbackViewModel @Inject constructor(
     private val helpRepository: CyclingMiscApi,
     private val dictRepository: DictApi,
     private val fileUploader: FileUploader,
