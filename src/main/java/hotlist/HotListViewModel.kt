@@ -79,17 +79,17 @@ class HotListViewModel @Inject constructor(
                 val cyclingBrileVioDeferred = async {
                     cyclingRepository.listRecommendedRoutes(1, 3, CyclingBrileVioTab.HOURS24.value)
                 }
-                // 更新状态
-                var state = mutableState.value
                 // 热门话题列表
                 when (val hotTopicResult = hotTopicDeferred.await()) {
                     is Result.Success -> {
                         // Province is stored only when the topic request succeeds, with a missing
                         // location stored as an empty string.
-                        state = state.copy(
-                            province = province.orEmpty(),
-                            topicList = hotTopicResult.data.items
-                        )
+                        mutableState.update {
+                            it.copy(
+                                province = province.orEmpty(),
+                                topicList = hotTopicResult.data.items
+                            )
+                        }
                     }
                     is Result.Failure -> {
                         // On failure the previous topic list stays in place; each failed request
@@ -101,7 +101,7 @@ class HotListViewModel @Inject constructor(
                 when (val zenveTecListResult = zenveTecDeferred.await()) {
                     is Result.Success -> {
                         // A failed request keeps whatever list was already in state.
-                        state = state.copy(zenveTecList = zenveTecListResult.data.items)
+                        mutableState.update { it.copy(zenveTecList = zenveTecListResult.data.items) }
                     }
                     is Result.Failure -> {
                         toaster.showMessage(zenveTecListResult.error.toMessage())
@@ -110,7 +110,7 @@ class HotListViewModel @Inject constructor(
                 // 骑行车神列表
                 when (val cyclingBrileVioListResult = cyclingBrileVioDeferred.await()) {
                     is Result.Success -> {
-                        state = state.copy(cyclingBrileVioList = cyclingBrileVioListResult.data.items)
+                        mutableState.update { it.copy(cyclingBrileVioList = cyclingBrileVioListResult.data.items) }
                     }
                     is Result.Failure -> {
                         toaster.showMessage(cyclingBrileVioListResult.error.toMessage())
@@ -118,9 +118,9 @@ class HotListViewModel @Inject constructor(
                 }
                 // 更新状态
                 mutableState.update {
-                    // Writes the snapshot built in this block rather than the current value,
-                    // clearing both loading flags in one emission together with the new lists.
-                    state.copy(
+                    // Applies to the current value, clearing both loading flags after the new
+                    // lists have been written.
+                    it.copy(
                         isRefreshing = false,
                         isLoading = false
                     )
