@@ -65,9 +65,11 @@ public final class PlatformInfoListener implements UMAuthListener {
       }
 
       // onSuccess runs only with a complete SocialAuthInfo. A null result, from a missing id or
-      // token or from QQ, invokes no callback.
+      // token or from QQ, is reported through onError with no message, so callers show their own.
       if (socialAuthInfo != null) {
          this.$onSuccess.invoke(socialAuthInfo);
+      } else {
+         this.$onError.invoke(new IllegalStateException());
       }
 
    }
