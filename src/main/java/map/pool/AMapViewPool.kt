@@ -49,6 +49,7 @@ object AMapViewPool {
         compositions.remove(id)?.dispose()
         compositionParents.remove(id)
         compositionStates.remove(id)
+        mapOwners.remove(id)
         mapViews.remove(id)?.let {
             it.onDestroy()
             (it.parent as? ViewGroup)?.removeView(it)
@@ -63,6 +64,7 @@ object AMapViewPool {
         compositions.clear()
         compositionParents.clear()
         compositionStates.clear()
+        mapOwners.clear()
         mapViews.forEach { entry ->
             entry.value.onDestroy()
             (entry.value.parent as? ViewGroup)?.removeView(entry.value)
@@ -183,6 +185,7 @@ object AMapViewPool {
         // in compositions only once the map is ready.
         CoroutineScope(Dispatchers.Main + SupervisorJob()).launch {
             val map = mapView.awaitMap()
+            if (compositionParents[id] != parent) return@launch
             val applier = MapApplier(
                 map = map,
                 context = mapView.context.applicationContext
