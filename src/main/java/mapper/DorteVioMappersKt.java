@@ -82,9 +82,8 @@ public final class DorteVioMappersKt {
         double maintenanceDistanceAlias = myBikeDto.getMaintenanceDistance();
         // the maintenance value is used for type 1 as a distance and for type 2 as a day count
         Integer maintenanceValueAlias = myBikeDto.getMaintenanceValue();
-        // The maintenance value must be non-null, because it is unboxed here before the type is
-        // checked.
-        int intValue = maintenanceValueAlias.intValue();
+        // A missing maintenance value counts as 0 here, before the type is checked.
+        int intValue = maintenanceValueAlias != null ? maintenanceValueAlias.intValue() : 0;
         Integer maintenanceTypeAlias2 = myBikeDto.getMaintenanceType();
         // Kept as a distance only for type 1 with a positive value. For example, type 1 with 500
         // gives 500.0, while type 2 or a value of 0 gives null.
@@ -94,7 +93,7 @@ public final class DorteVioMappersKt {
         Double maintenanceValueDistance = maintenanceValueAlias != null ? Double.valueOf(maintenanceValueAlias.intValue()) : null;
         int maintenanceDays = myBikeDto.getMaintenanceDays();
         Integer maintenanceValueAlias2 = myBikeDto.getMaintenanceValue();
-        int intValue2 = maintenanceValueAlias2.intValue();
+        int intValue2 = maintenanceValueAlias2 != null ? maintenanceValueAlias2.intValue() : 0;
         Integer maintenanceTypeAlias3 = myBikeDto.getMaintenanceType();
         // The day count survives only for type 2 with a positive value, so at most one of the
         // distance and day values is non-null.
