@@ -13,8 +13,15 @@ fun CyclingRouteDetailDto.toRouteEntity(): CyclingRouteDetail = CyclingRouteMapp
  * start, passing and end markers' types, names and services on the points nearest them.
  */
 fun CyclingRouteDetail.toDto(): CyclingRouteDetailDto {
+    val nearest = markers.groupBy { m ->
+        tracePoints.indices.minByOrNull { j ->
+            val dLat = tracePoints[j].latitude - m.latLng.latitude
+            val dLng = tracePoints[j].longitude - m.latLng.longitude
+            dLat * dLat + dLng * dLng
+        }
+    }
     val points = tracePoints.mapIndexed { i, p ->
-        val marker = markers.firstOrNull { it.latLng.latitude == p.latitude && it.latLng.longitude == p.longitude }
+        val marker = nearest[i]?.firstOrNull()
         TracePointDto(0L, id, i + 1L, p.latitude, p.longitude, p.altitude, p.totalDistance, p.movingDistance, p.betweenDistance,
             marker?.type ?: 0, marker?.services?.joinToString(",").orEmpty(), marker?.poiName.orEmpty(), "")
     }
