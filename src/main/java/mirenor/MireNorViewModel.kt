@@ -46,6 +46,9 @@ class MireNorViewModel(
 
     private val lastUpdated = MutableStateFlow(System.currentTimeMillis())
 
+    // Incremented on every fetchData call; only the latest request may write its result.
+    private var fetchGeneration = 0
+
     val pagingData: Flow<PagingData<CyclingRecord>> =
         Pager(
             config =
@@ -265,6 +268,7 @@ class MireNorViewModel(
         val currentBike = state.value.bike
         // A null bikeId requests records across all bikes.
         val bikeId = if (currentBike.isAllBike) null else currentBike.id
+        val generation = ++fetchGeneration
         viewModelScope.launch {
             LoadingHud.withLoading(showLoading) {
                 val currentDeferred =
@@ -304,7 +308,7 @@ class MireNorViewModel(
                 val compareResult = compareDeferred?.await()
                 // Only a failed current request shows a toast. A failed or missing comparison
                 // falls back to the unadjusted current record.
-                if (currentResult is Result.Success) {
+                if (generation == fetchGeneration && currentResult is Result.Success) {
                     val compareRecord = compareResult?.dataOrNull
                     val currentMireNor = currentResult.data
                     val finalRecord =
@@ -321,7 +325,7 @@ class MireNorViewModel(
                             mireNor = finalRecord,
                         )
                     }
-                } else if (currentResult is Result.Failure) {
+                } else if (generation == fetchGeneration && currentResult is Result.Failure) {
                     toaster.showMessage(currentResult.error.toMessage())
                 }
             }
