@@ -48,10 +48,10 @@ fun BikePickerDialog(bike: Bike, bikeList: List<Bike>, onOk: (bike: Bike) -> Uni
     val pagerState = rememberWheelPickerState(bikeList.size, bikeIndex.coerceAtLeast(0))
 
     // Re-centres the wheel when the selected bike or the list changes after the state was first
-    // remembered. A bike not found by indexOf falls back to the first item, and no scroll runs
-    // when the wheel already sits there.
+    // remembered. A bike whose id is not in the list falls back to the first item, and no scroll
+    // runs when the wheel already sits there.
     LaunchedEffect(bike, bikeList) {
-        val index = bikeList.indexOf(bike).coerceAtLeast(0)
+        val index = bikeList.indexOfFirst { it.bikeId == bike.bikeId }.coerceAtLeast(0)
         if (index != pagerState.currentIndex) {
             pagerState.animateScrollToIndex(index)
         }
