@@ -96,7 +96,7 @@ fun MonthPickerDialog(
 
     // This re-syncs the month wheel to date each time the sheet is shown or the month list
     // changes. If the month is not allowed, the wheel stays where it is.
-    LaunchedEffect(controller.visible.value, selectedYear, date.monthValue, months) {
+    LaunchedEffect(controller.visible.value, date.monthValue, months) {
         if (!controller.visible.value) return@LaunchedEffect
         val page = months.indexOf(date.monthValue).takeIf { it >= 0 } ?: return@LaunchedEffect
         if (monthState.currentPage != page) {
