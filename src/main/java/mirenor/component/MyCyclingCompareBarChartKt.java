@@ -158,7 +158,7 @@ public final class MyCyclingCompareBarChartKt {
             BasicTextKt.A(text, SizeKt.C(paddedModifier, i_2.h(labelSize), labelHeight), textStyle, null, 0, false, 1, 0, null, autoSize, composer, 1572864, 440);
             // Bar height scales with the value's share of the axis maximum, never below the bottom padding
             BoxKt.b(BackgroundKt.b(ClipKt.a(SizeKt.B(SizeKt.i(modifier,
-                    ys.u_2.y(i_2.e(i_2.h(i_2.h(107) * (float) fraction)), i_2.e(i_2.h(bottomPadding))).y()), i_2.h(12)), o_2.h(i_2.h(9))),
+                    ys.u_2.y(i_2.e(i_2.h(barMaxHeight * (float) fraction)), i_2.e(i_2.h(bottomPadding))).y()), i_2.h(12)), o_2.h(i_2.h(9))),
                     brush, null, 0.0F, 6, null), composer, 0);
             composer.P();
             if (ComposerKt.G()) {
