@@ -91,7 +91,7 @@ import ys.RangesKt;
 public final class MyCyclingPaceRangeChartKt {
 
    // Draws one segment per item. Each segment's share of the ring is its percentage value over a
-   // total built from the truncated shares.
+   // total built from the summed shares.
    @Composable
    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
    public static final void DonutChart(List<CyclingPaceRange> items, Modifier modifier, float strokeWidth, Composer $composer, int $changed, int $default) {
@@ -138,11 +138,11 @@ public final class MyCyclingPaceRangeChartKt {
             ComposerKt.Q(-1826565078, $dirty, -1, "cc.welrizo.mobile.presentation.me.mirenor.component.DonutChart (MyCyclingPaceRangeChart.kt:127)");
          }
 
-         // Each share is truncated to a whole number before summing.
+         // Each share is summed with its fractional part.
          Iterator<CyclingPaceRange> iterator = items.iterator();
-         int sum = 0;
+         float sum = 0.0F;
          while (iterator.hasNext()) {
-            sum += (int) iterator.next().getPercentageValue();
+            sum += iterator.next().getPercentageValue();
          }
 
          float total = RangesKt.v(sum, 1.0F);
@@ -303,7 +303,7 @@ public final class MyCyclingPaceRangeChartKt {
          long rangeSize = TextUnitKt.m(10);
          TextKt.t(range, SizeKt.D(modifierCompanion, Dp.h(60), 0.0F, 2, null), rangeColor, null, rangeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 25008, 0, 262120);
          Modifier percentModifier = SizeKt.D(modifierCompanion, Dp.h(32), 0.0F, 2, null);
-         // The percentage uses the raw float value, not the truncated integer the donut sums, and
+         // The percentage uses the raw float value, the same value the donut sums, and
          // is rendered with "%" appended.
          TextKt.t(NumberExtKt.formatNumber(item.getPercentageValue(), 0) + "%", percentModifier, colorCompanion.w(), null, TextUnitKt.m(12), null, FontWeight.Companion.e(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeKt.getTextStyle(), $composer2, 1597872, 12582912, 130984);
          $composer2.P();
