@@ -233,7 +233,7 @@ fun weekPickerDialog(
                             beyondViewportPageCount = visibleCount,
                         ) { page ->
                             val isActive = yearPagerState.currentPage == page
-                            val diff = abs(yearPagerState.currentPageOffsetFraction - page)
+                            val diff = abs((yearPagerState.currentPage - page) + yearPagerState.currentPageOffsetFraction)
                             textItem(
                                 text = "${years[page]}年",
                                 selected = isActive,
@@ -254,7 +254,7 @@ fun weekPickerDialog(
                             beyondViewportPageCount = visibleCount,
                         ) { page ->
                             val isActive = monthPagerState.currentPage == page
-                            val diff = abs(monthPagerState.currentPageOffsetFraction - page)
+                            val diff = abs((monthPagerState.currentPage - page) + monthPagerState.currentPageOffsetFraction)
                             textItem(
                                 text = "${monthList[page]}月",
                                 selected = isActive,
@@ -275,7 +275,7 @@ fun weekPickerDialog(
                             beyondViewportPageCount = visibleCount,
                         ) { page ->
                             val isActive = weekPagerState.currentPage == page
-                            val diff = abs(weekPagerState.currentPageOffsetFraction - page)
+                            val diff = abs((weekPagerState.currentPage - page) + weekPagerState.currentPageOffsetFraction)
                             textItem(
                                 text = "第${page + 1}周",
                                 selected = isActive,
