@@ -210,7 +210,7 @@ public final class CyclingBrileVioDto {
     public final CyclingBrileVioDto copy(long userId, @l_2 String nickname, @l_2 String avatar, double distance, long duration, double avgSpeed, double calories, boolean followed) {
         m0_2.p(nickname, "nickname");
         m0_2.p(avatar, "avatar");
-        return new CyclingBrileVioDto(userId, nickname, avatar, distance, duration, avgSpeed, calories, followed);
+        return new CyclingBrileVioDto(userId, nickname, avatar, distance, duration, avgSpeed, calories, followed, this.recordTime);
     }
 
     // Default-argument bridge for copy(): bits in 'mask' keep the current values.
@@ -257,7 +257,7 @@ public final class CyclingBrileVioDto {
         int result = Long.hashCode(this.userId);
         // Fields are mixed in the same order equals compares them. A new field must be added to
         // both.
-        return (((((((((((((result * 31) + this.nickname.hashCode()) * 31) + this.avatar.hashCode()) * 31) + Double.hashCode(this.distance)) * 31) + Long.hashCode(this.duration)) * 31) + Double.hashCode(this.avgSpeed)) * 31) + Double.hashCode(this.calories)) * 31) + Boolean.hashCode(this.followed);
+        return (((((((((((((((result * 31) + this.nickname.hashCode()) * 31) + this.avatar.hashCode()) * 31) + Double.hashCode(this.distance)) * 31) + Long.hashCode(this.duration)) * 31) + Double.hashCode(this.avgSpeed)) * 31) + Double.hashCode(this.calories)) * 31) + Boolean.hashCode(this.followed)) * 31) + this.recordTime.hashCode();
     }
 
     @Override
@@ -293,6 +293,9 @@ public final class CyclingBrileVioDto {
             return false;
         }
         if (this.followed != other.followed) {
+            return false;
+        }
+        if (!m0_2.g(this.recordTime, other.recordTime)) {
             return false;
         }
         return true;
