@@ -16,13 +16,14 @@ import cc.welrizo.mobile.core.base.toMessage
 import cc.welrizo.mobile.core.base.Result
 import cc.welrizo.mobile.core.base.isSuccess
 import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 @HiltViewModel
-class ModifyPhoneViewModel(
+class ModifyPhoneViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     private val authRepository: LoginApi,
     private val userRepository: UserApi,
@@ -94,7 +95,7 @@ class ModifyPhoneViewModel(
 
                 when (val result = authRepository.changePhone(oldAccount, oldSmsCode, newAccount, newSmsCode)) {
                     is Result.Success -> {
-                        authRepository.setLoggedIn(true)
+                        authRepository.setLoggedIn(false)
                         userRepository.clearCache()
                         appRouter.navigate(Route.Login) {
                             // Pops back to Home but keeps Home, so Login sits directly above it.
