@@ -124,10 +124,10 @@ fun UserInfoView(modifier: Modifier = Modifier, userInfo: UserInfo?) {
                 horizontalArrangement = Arrangement.SpaceAround,
                 verticalAlignment = Alignment.CenterVertically
             ) {
-                Text("${userInfo?.numberOfFans}粉丝")
-                Text("${userInfo?.numberOfPosts}动态")
-                Text("${userInfo?.numberOfComments}评论")
-                Text("${userInfo?.numberOfLike}喜欢我")
+                Text("${userInfo?.numberOfFans ?: ""}粉丝")
+                Text("${userInfo?.numberOfPosts ?: ""}动态")
+                Text("${userInfo?.numberOfComments ?: ""}评论")
+                Text("${userInfo?.numberOfLike ?: ""}喜欢我")
             }
         }
     }
