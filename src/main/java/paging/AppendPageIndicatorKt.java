@@ -162,7 +162,7 @@ public final class AppendPageIndicatorKt {
                         rememberedValue = new RetryAction(pagingItems);
                         startRestartGroup.updateRememberedValue(rememberedValue);
                     }
-                    FirstPageIndicatorKt.FirstPageErrorIndicator(modifier2, error, 0L, (Function0<Unit>) rememberedValue, startRestartGroup, dirty & 14, 4);
+                    ErrorIndicator(modifier2, error, (Function0<Unit>) rememberedValue, startRestartGroup, dirty & 14, 0);
                     startRestartGroup.endReplaceGroup();
                 } else {
                     startRestartGroup.startReplaceGroup(-396493200);
