@@ -9,6 +9,8 @@ internal class DefaultPagingSource<T : Any>(
     private val fetch: suspend (page: Int, pageSize: Int) -> Result<List<T>, DataError>,
 ) : PagingSource<Int, T>() {
 
+    private var pageSize = 0
+
     /**
      * Returning null makes every refresh restart from page 1 instead of near the last viewed
      * position.
@@ -23,18 +25,19 @@ internal class DefaultPagingSource<T : Any>(
         // The first load has no key, so paging starts at page 1.
         val pageNumber = params.key ?: 1
 
-        return when (val result = fetch(pageNumber, params.loadSize)) {
+        if (params is LoadParams.Refresh || pageSize == 0) pageSize = params.loadSize
+        return when (val result = fetch(pageNumber, pageSize)) {
             is Result.Failure -> LoadResult.Error(
                 throwable = PagingException(result.error),
             )
             is Result.Success -> {
                 val data = result.data
-                // A page shorter than loadSize counts as the last one, while an exactly full final
+                // A page shorter than pageSize counts as the last one, while an exactly full final
                 // page leads to one more fetch.
                 LoadResult.Page(
                     data = data,
                     prevKey = if (pageNumber > 1) pageNumber - 1 else null,
-                    nextKey = if (data.size == params.loadSize) pageNumber + 1 else null,
+                    nextKey = if (data.size == pageSize) pageNumber + 1 else null,
                 )
             }
         }
