@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -22,6 +23,16 @@ import cc.welrizo.mobile.R
 @Composable
 fun VideoPlayerControls(player: Player, modifier: Modifier = Modifier) {
     var playing by remember(player) { mutableStateOf(player.isPlaying) }
+    DisposableEffect(player) {
+        val listener = object : Player.Listener {
+            override fun onIsPlayingChanged(isPlaying: Boolean) {
+                playing = isPlaying
+            }
+        }
+        player.addListener(listener)
+        playing = player.isPlaying
+        onDispose { player.removeListener(listener) }
+    }
     Box(modifier.background(Color.Black.copy(alpha = 0.3f)), contentAlignment = Alignment.Center) {
         IconButton(onClick = {
             if (player.isPlaying) player.pause() else player.play()

@@ -10,6 +10,12 @@ interface Player {
     fun play()
     fun pause()
     fun release()
+    fun addListener(listener: Listener)
+    fun removeListener(listener: Listener)
+
+    interface Listener {
+        fun onIsPlayingChanged(isPlaying: Boolean) {}
+    }
 
     companion object {
         const val STATE_IDLE = 1

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.exoplayer.ExoPlayer (media3 is served from Google's Maven only, not here): no media is decoded; a prepared player with an item is ready at once and plays while playWhenReady is set; released, it is idle and drops its item.
+// Stand-in for androidx.media3.exoplayer.ExoPlayer (media3 is served from Google's Maven only, not here): no media is decoded; a prepared player with an item is ready at once and plays while playWhenReady is set; released, it is idle and drops its item; its listeners hear each change of isPlaying.
 package androidx.media3.exoplayer
 
 import android.content.Context
@@ -14,7 +14,11 @@ interface ExoPlayer : Player {
     }
 
     private class Impl : ExoPlayer {
-        override var playWhenReady by mutableStateOf(false)
+        private val listeners = mutableListOf<Player.Listener>()
+        private var wantsPlay by mutableStateOf(false)
+        override var playWhenReady: Boolean
+            get() = wantsPlay
+            set(value) = changing { wantsPlay = value }
         override var playbackState by mutableStateOf(Player.STATE_IDLE)
             private set
         var currentMediaItem: MediaItem? = null
@@ -25,7 +29,7 @@ interface ExoPlayer : Player {
             currentMediaItem = mediaItem
         }
 
-        override fun prepare() {
+        override fun prepare() = changing {
             if (currentMediaItem != null) playbackState = Player.STATE_READY
         }
 
@@ -37,10 +41,24 @@ interface ExoPlayer : Player {
             playWhenReady = false
         }
 
-        override fun release() {
-            playWhenReady = false
+        override fun release() = changing {
+            wantsPlay = false
             currentMediaItem = null
             playbackState = Player.STATE_IDLE
+        }
+
+        override fun addListener(listener: Player.Listener) {
+            listeners += listener
+        }
+
+        override fun removeListener(listener: Player.Listener) {
+            listeners -= listener
+        }
+
+        private fun changing(change: () -> Unit) {
+            val was = isPlaying
+            change()
+            if (isPlaying != was) listeners.toList().forEach { it.onIsPlayingChanged(isPlaying) }
         }
     }
 }
