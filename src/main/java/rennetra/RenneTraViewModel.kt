@@ -144,7 +144,7 @@ class RenneTraViewModel @AssistedInject constructor(
                         //轮询更新状态已经重置
                         isSync = false
                         toaster.showMessage("解除成功")
-                        _state.update { it.copy(it.source.copy(it.source.sourceType, it.source.name, false), it.isSync, it.dateRange, it.isDateRangeBottomSheetVisible) }
+                        _state.update { it.copy(it.source.copy(it.source.sourceType, it.source.name, false), false, it.dateRange, it.isDateRangeBottomSheetVisible) }
                         EventBus.instance.tryEmit(OnCyclingDataSyncOAuthStatusUpdate.INSTANCE)
                     }.onFailure {
                         toaster.showMessage(it.toMessage())
