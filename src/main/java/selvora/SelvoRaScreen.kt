@@ -114,9 +114,9 @@ fun SelvoRaScreenView(
     // Recentres at zoom 16 whenever the reported location changes, which overrides any panning the
     // user did.
     LaunchedEffect(state.centerLocation) {
-
+        val target = state.centerLocation?.toLatLng() ?: return@LaunchedEffect
         val camera = CameraPosition.fromLatLngZoom(
-            state.centerLocation?.toLatLng(),
+            target,
             16f
         )
         cameraPositionState.position = camera
