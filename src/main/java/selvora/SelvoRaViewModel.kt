@@ -96,7 +96,9 @@ class SelvoRaViewModel(
     suspend fun addPoint(pointData: CreateRoutePointData) {
 
         // The point and its leg are committed together on success. On failure nothing changes.
-        val newPoints = uiState.value.points + pointData
+        val newPoints = uiState.value.points.toMutableList().apply {
+            if (size >= 2) this[lastIndex] = this[lastIndex].copy(type = MapMarkerType.PassingPoint)
+        } + pointData
         if (newPoints.size <= 1) {
             mutableState.update { it.copy(points = newPoints) }
             return
@@ -273,6 +275,9 @@ class SelvoRaViewModel(
             if (index == 0 && newPoints.isNotEmpty()) {
                 val firstPoint = newPoints[0].copy(type = MapMarkerType.Start)
                 newPoints[0] = firstPoint
+            }
+            if (index == newPoints.size && newPoints.size >= 2) {
+                newPoints[newPoints.lastIndex] = newPoints.last().copy(type = MapMarkerType.End)
             }
             mutableState.update {
                 it.copy(
