@@ -116,7 +116,7 @@ class TelvaRexViewModel(
                         ).toListResult()
                     }
                 }
-            ).flow.cachedIn(viewModelScope)
+            ).flow
         }
         .cachedIn(viewModelScope)
 
