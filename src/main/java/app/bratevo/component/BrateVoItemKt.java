@@ -245,8 +245,8 @@ public final class BrateVoItemKt {
             long progressColor = bike.isMaintenanceProgressComplete() ?
                     AppColors.getPrimaryColor() : AppColors.getErrorColor();
             int size = 10;
-            // The bar always has 10 segments. The loop below treats a fillCount of 0 or less as no
-            // faded segments and 10 or more as all faded.
+            // The bar always has 10 segments. The loop below treats a fillCount of 0 or less as all
+            // faded segments and 10 or more as none faded.
             int fillCount = bike.getMaintenanceProgress(size);
             Modifier.Companion companion = Modifier.Companion;
             // The card has a fixed height of 130dp and fills the list width.
@@ -528,16 +528,16 @@ public final class BrateVoItemKt {
             // same on every pass for nodes to line up.
             $composer2.startReplaceGroup(989626899);
             int i12 = 0;
-            // For example, with fillCount 3, segments 1–3 get the 20% alpha colour and segments
-            // 4–10 get progressColor.
+            // For example, with fillCount 3, segments 1–3 get progressColor and segments 4–10 get
+            // the 20% alpha colour.
             while (i12 < size) {
                 i12++;
-                // Segments past the fill count use the full color, the others are faded
+                // Segments up to the fill count use the full color, those past it are faded
                 boolean beyondFill = i12 > fillCount;
                 // Each segment is 8dp wide and 20dp tall with 1dp rounded corners.
                 Modifier modifierClip = ClipKt.clip(SizeKt.size(Modifier.Companion, Dp.constructorImpl(f1), Dp.constructorImpl(f3)), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(1)));
                 long segmentColor;
-                if (beyondFill) {
+                if (!beyondFill) {
                     segmentColor = progressColor;
                 } else {
                     // copy sets only alpha, to 0.2; mask 14 leaves red, green and blue unchanged.
