@@ -56,6 +56,7 @@ import com.patrykandpatrick.vico.core.common.shader.ShaderProvider
 import com.patrykandpatrick.vico.core.common.shape.CorneredShape
 import app.util.ChartAxisUtils
 import kotlinx.coroutines.runBlocking
+import java.util.Locale
 import app.cycling.model.CyclingData
 import app.cycling.ui.CyclingDataGridItemKt
 import androidx.compose.runtime.currentComposer
@@ -93,7 +94,7 @@ fun CyclingSlopeChart(
                 // With "%.1f" there is always exactly one decimal, so a trailing ".0" means a
                 // whole number. In that case it is dropped: 12.0 becomes "12m", while 12.5 stays
                 // "12.5m".
-                val text = String.format("%.1f", currentAltitude)
+                val text = String.format(Locale.ROOT, "%.1f", currentAltitude)
                 (if (text.endsWith(".0")) text.substringBefore(".0") else text) + "m"
             } else {
                 ""
@@ -189,7 +190,7 @@ fun CyclingSlopeChart(
                         horizontalLabelPosition = VerticalAxis.HorizontalLabelPosition.Outside,
                         itemPlacer = VerticalAxis.ItemPlacer.count({ 5 }),
                         valueFormatter = { _, value, _ ->
-                            var label = String.format("%.1f", value)
+                            var label = String.format(Locale.ROOT, "%.1f", value)
                             if (label.endsWith(".0")) {
                                 // This gives the same whole-number trimming as the marker, for
                                 // example 30.0 becomes "30". After trimming, the label's width is
