@@ -61,6 +61,7 @@ import com.patrykandpatrick.vico.core.common.component.TextComponent
 import com.patrykandpatrick.vico.core.common.shader.ShaderProvider
 import com.patrykandpatrick.vico.core.common.shape.CorneredShape
 import kotlinx.coroutines.runBlocking
+import java.util.Locale
 import app.designsystem.compose.AppColors
 import app.designsystem.primaryColor
 import app.designsystem.successColor
@@ -154,7 +155,7 @@ fun CyclingSpeedVSSlopeChart(
                 if (speed != null) {
                     // One decimal is kept and a trailing ".0" is dropped. For example, 12.0
                     // becomes "12" and 12.46 becomes "12.5".
-                    val label = String.format("%.1f", speed)
+                    val label = String.format(Locale.ROOT, "%.1f", speed)
                     (if (label.endsWith(".0")) label.substringBeforeLast(".0") else label) + "km/h"
                 } else {
                     ""
@@ -188,13 +189,13 @@ fun CyclingSpeedVSSlopeChart(
                 val index = if (target != null) round(target.x).toInt() else -1
                 val speed = if (index >= 0 && index < elevations.size) elevations[index] else null
                 val speedText = if (speed != null) {
-                    val label = String.format("%.1f", speed)
+                    val label = String.format(Locale.ROOT, "%.1f", speed)
                     if (label.endsWith(".0")) label.substringBeforeLast(".0") else label
                 } else {
                     "?"
                 }
                 val elevationText = if (elevation != null) {
-                    val label = String.format("%.1f", elevation)
+                    val label = String.format(Locale.ROOT, "%.1f", elevation)
                     if (label.endsWith(".0")) label.substringBeforeLast(".0") else label
                 } else {
                     "?"
@@ -295,7 +296,7 @@ fun CyclingSpeedVSSlopeChart(
                         label = axisLabel,
                         horizontalLabelPosition = VerticalAxis.HorizontalLabelPosition.Outside,
                         valueFormatter = { _, value, _ ->
-                            var label = String.format("%.1f", value)
+                            var label = String.format(Locale.ROOT, "%.1f", value)
                             if (label.endsWith(".0")) {
                                 // Same trimming as the marker: 20.0 is labelled "20". The width of
                                 // the trimmed text is what gets recorded.
@@ -369,7 +370,7 @@ fun CyclingSpeedVSSlopeChart(
                         label = axisLabel,
                         horizontalLabelPosition = VerticalAxis.HorizontalLabelPosition.Outside,
                         valueFormatter = { _, value, _ ->
-                            var label = String.format("%.1f", value)
+                            var label = String.format(Locale.ROOT, "%.1f", value)
                             if (label.endsWith(".0")) {
                                 // Same trimming and width recording as the start axis, feeding the
                                 // minimum width of the "m" title.
