@@ -70,6 +70,7 @@ import com.patrykandpatrick.vico.core.common.component.TextComponent
 import com.patrykandpatrick.vico.core.common.shader.ShaderProvider
 import com.patrykandpatrick.vico.core.common.shape.CorneredShape
 import kotlinx.coroutines.runBlocking
+import java.util.Locale
 
 /**
  * Heart-rate chart card: a line chart, a two-column grid of data cells, and one progress bar per
@@ -123,7 +124,7 @@ private fun formatBpmLabel(targets: List<CartesianMarker.Target>): CharSequence 
     val value = (targets.firstOrNull() as? LineCartesianLayerMarkerTarget)
         ?.points?.firstOrNull()?.entry?.y
     if (value != null) {
-        val text = "%.1f".format(value)
+        val text = "%.1f".format(Locale.ROOT, value)
         return (if (text.endsWith(".0")) text.substringBeforeLast(".0") else text) + "bpm"
     }
     return ""
@@ -265,7 +266,7 @@ private fun measureValueLabel(
 ): CharSequence {
     // Same rounding as the marker: 120.0 becomes "120" and 95.25 becomes "95.3". This trimmed text
     // is what gets measured, so the width matches the label shown.
-    var str = "%.1f".format(value)
+    var str = "%.1f".format(Locale.ROOT, value)
     if (str.endsWith(".0")) {
         str = str.substringBeforeLast(".0")
     }
