@@ -37,4 +37,18 @@ class BikeModelTest {
         assertEquals(listOf("TCR"), vm.state.value.filteredModels.map { it.name })
         watching.cancel()
     }
+
+    @Test
+    fun aSearchThatMatchesNoModelLeavesAnEmptyList() {
+        val vm = GlobalContext.get().get<BikeModelViewModel> { parametersOf(2L) }
+        val watching = CoroutineScope(Dispatchers.Unconfined).launch { vm.state.collect {} }
+        val deadline = System.currentTimeMillis() + 10_000
+        while (vm.state.value.groupedModels.isEmpty() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20)
+        }
+        vm.dispatch(BikeModelEvent.OnSearchTextChange("xyz"))
+        assertEquals(emptyList<String>(), vm.state.value.alphabet)
+        assertEquals(emptyList<Any>(), vm.state.value.groupedModels)
+        watching.cancel()
+    }
 }
