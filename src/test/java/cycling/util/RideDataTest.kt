@@ -91,6 +91,19 @@ class RideDataTest {
         assertEquals(kph, data(CyclingDataType.CURRENT_SPEED)!!, 0.01)
     }
 
+    @Test
+    fun anotherCadenceSensorStartsWithoutTheFirstOnesCounts() {
+        startRide("13800000614")
+        val client = GlobalContext.get().get<CadenceSensorClient>()
+        val first = sensor("C4:7C:8D:6A:00:01", client::connect)
+        first(byteArrayOf(0x02, 10, 0, 0, 0)); first(byteArrayOf(0x02, 12, 0, 0, 4))
+        awaitMain { client.getMeasurementFlow().value.cadenceRpm == 120 }
+        // The second sensor's first crank packet has nothing of its own to compare with.
+        val second = sensor("C4:7C:8D:6A:00:03", client::connect)
+        second(byteArrayOf(0x02, 100, 0, 0, 8))
+        assertEquals(null, client.getMeasurementFlow().value.cadenceRpm)
+    }
+
     /** A speed and cadence sensor (Robolectric's Bluetooth LE shadows) that [connect] joins; gives its notifier. */
     private fun sensor(address: String, connect: (String) -> Unit): (ByteArray) -> Unit {
         connect(address)
