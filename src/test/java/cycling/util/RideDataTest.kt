@@ -1,6 +1,7 @@
 package cycling.util
 
 import android.Manifest
+import android.os.Looper
 import app.ble.CadenceSensorClient
 import app.location.TemperatureProvider
 import cc.welrizo.mobile.core.base.Result
@@ -13,6 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -75,6 +77,24 @@ class RideDataTest {
         ride("440106")
         awaitMain { GlobalContext.get().get<TemperatureProvider>().state.value.currentTemperature == 26.0 }
         awaitMain { ride("440106"); data(CyclingDataType.TEMPERATURE) == 26.0 && data(CyclingDataType.MAXIMUM_TEMPERATURE) == 26.0 }
+    }
+
+    @Test
+    fun aReportWithoutATemperatureKeepsTheHighAndLow() {
+        val provider = GlobalContext.get().get<TemperatureProvider>()
+        fun fetch() {
+            val fetched = CoroutineScope(Dispatchers.IO).async { provider.fetchTemperature("440106") }
+            awaitMain { fetched.isCompleted }
+        }
+        WeatherSearch.addLive(LocalWeatherLive("440106", "天河区", "晴", "26", "东", "3", "60", "2026-12-16 16:00:00"))
+        fetch()
+        // Half an hour on, the area's report carries no temperature.
+        WeatherSearch.addLive(LocalWeatherLive("440106", "天河区", "晴", "", "东", "3", "60", "2026-12-16 16:31:00"))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(31))
+        fetch()
+        assertEquals(null, provider.state.value.currentTemperature)
+        assertEquals(26.0, provider.state.value.maxTemperature)
+        assertEquals(26.0, provider.state.value.minTemperature)
     }
 
     @Test
