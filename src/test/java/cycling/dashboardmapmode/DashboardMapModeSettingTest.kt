@@ -51,4 +51,22 @@ class DashboardMapModeSettingTest {
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast())
         assertEquals(CyclingDataType.MAXIMUM_SPEED, store.preference.value.cyclingDataTypeMap[CyclingMode.CYCLING_MAP]!!.first())
     }
+
+    @Test
+    fun theMapDashboardIsSavedUnderMapModeWhileComputerModeIsSet() {
+        val koin = GlobalContext.get()
+        val store = koin.get<CyclingPreferenceStore>()
+        val vm = koin.get<DashboardMapModeSettingViewModel>()
+        shadowOf(Looper.getMainLooper()).idle()
+        // The rider last rode in computer mode; its dashboard must stay as it was.
+        store.setCyclingMode(CyclingMode.CYCLING_COMPUTER)
+        val computer = store.preference.value.cyclingDataTypeMap[CyclingMode.CYCLING_COMPUTER]
+
+        vm.dispatch(DashboardSettingAction.OnClickTargetItem(0, vm.uiFlow.value.items[0].dataType))
+        vm.dispatch(DashboardSettingAction.OnClickReplaceItem(CyclingDataType.MAXIMUM_SPEED))
+        EventBus.instance.tryEmit(SaveDashboardSettingEvent(CyclingMode.CYCLING_MAP))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(CyclingDataType.MAXIMUM_SPEED, store.preference.value.cyclingDataTypeMap[CyclingMode.CYCLING_MAP]!!.first())
+        assertEquals(computer, store.preference.value.cyclingDataTypeMap[CyclingMode.CYCLING_COMPUTER])
+    }
 }
