@@ -25,6 +25,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.After
 import com.amap.api.services.core.LatLonPoint
 import com.amap.api.services.core.PoiItem
@@ -118,6 +119,21 @@ class CyclingMapTest {
         awaitMain { "3" in view.texts() }
         EventBus.tryEmit(CyclingStopButtonEvent(CyclingStopButtonStatus.PressUp))
         awaitMain { "3" !in view.texts() }
+    }
+
+    /** A second press on stop while the countdown runs starts it again, and the countdown stays shown. */
+    @Test
+    fun aSecondPressOnStopKeepsTheCountdownShown() {
+        app.signIn("13800000052")
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        activity.setContent { AppNavHost(Route.CyclingMap()) }
+        shadowOf(Looper.getMainLooper()).idle()
+        val view = ComposeView.of(activity)!!
+        EventBus.tryEmit(CyclingStopButtonEvent(CyclingStopButtonStatus.PressDown))
+        awaitMain { "3" in view.texts() }
+        EventBus.tryEmit(CyclingStopButtonEvent(CyclingStopButtonStatus.PressDown))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(view.texts().toString(), "3" in view.texts())
     }
 
     @After fun clear() = PoiSearch.clearPlaces()
