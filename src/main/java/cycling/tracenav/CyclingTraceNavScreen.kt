@@ -202,10 +202,10 @@ fun CyclingTraceNavView(
                         isZoomGesturesEnabled = true
                     )
                 ) {
-                    // With two or fewer route points, no route overlays are drawn, only the
+                    // With fewer than two route points, no route overlays are drawn, only the
                     // location markers. The guard also keeps first() and last() below from running
                     // on an empty list.
-                    if (route.simpleTracePoints.size > 2) {
+                    if (route.simpleTracePoints.size >= 2) {
                         state.routeToStart?.let {
                             Polyline(
                                 points = it,
