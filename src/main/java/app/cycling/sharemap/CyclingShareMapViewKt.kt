@@ -97,10 +97,10 @@ fun CyclingShareMapView(
             .height(maxHeight + 32.dp),
         cameraPositionState = sharedCameraPositionState
     ){
-        // Both conditions must hold: a route with two or fewer points, or fitToBounds false, draws
-        // no line and no markers. More than two points also keeps first() and last() from
+        // Both conditions must hold: a route with fewer than two points, or fitToBounds false,
+        // draws no line and no markers. Two or more points also keep first() and last() from
         // throwing.
-        if (detail.tracePoints.size > 2 && fitToBounds) {
+        if (detail.tracePoints.size >= 2 && fitToBounds) {
             Polyline(
                 points = detail.tracePoints,
                 color = AppColors.primaryColor,
