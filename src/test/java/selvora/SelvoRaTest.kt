@@ -4,6 +4,8 @@ import android.Manifest
 import androidx.compose.ui.platform.ComposeView
 import app.navigation.Route
 import cc.welrizo.mobile.currentRoute
+import cc.welrizo.mobile.domain.model.MapMarkerType
+import cc.welrizo.mobile.domain.model.Poi
 import cc.welrizo.mobile.startFromLauncher
 import com.amap.api.location.AMapLocation
 import com.amap.api.location.AMapLocationClient
@@ -11,6 +13,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -53,5 +56,19 @@ class SelvoRaTest {
         awaitMain { currentRoute() == Route.Home::class.qualifiedName }
         view.press("路书")
         view.awaitShown(route.title)
+    }
+
+    @Test
+    fun searchedPlacesKeepOneEndAndDeletingTheEndMakesTheNewLastTheEnd() {
+        start.signIn("13800000403")
+        val vm = GlobalContext.get().get<SelvoRaViewModel>()
+        listOf(30.30, 30.31, 30.32).forEachIndexed { i, lat ->
+            vm.onAction(MapEvent.OnPoiSelected(Poi("p$i", "地点$i", "杭州市", "", lat, 120.20, 0, null)))
+            awaitMain { vm.uiState.value.points.size == i + 1 }
+        }
+        assertEquals(listOf(MapMarkerType.Start, MapMarkerType.PassingPoint, MapMarkerType.End), vm.uiState.value.points.map { it.type })
+        vm.onAction(MapEvent.OnDeletePointClick(vm.uiState.value.points.last()))
+        awaitMain { vm.uiState.value.points.size == 2 }
+        assertEquals(listOf(MapMarkerType.Start, MapMarkerType.End), vm.uiState.value.points.map { it.type })
     }
 }
