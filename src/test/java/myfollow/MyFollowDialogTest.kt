@@ -8,6 +8,7 @@ import app.navigation.AppNavHost
 import app.navigation.Route
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,5 +38,14 @@ class MyFollowDialogTest {
         view.press("取消关注")
         awaitMain { name !in view.texts() }
         assertFalse(other in start.server.store.users[me]!!.following)
+    }
+
+    @Test
+    fun countersShowNoNullWhileTheProfileLoads() {
+        start.signIn("13800000069")
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { AppNavHost(Route.MyFollowDialog) }
+        val texts = ComposeView.of(activity)!!.texts()
+        assertTrue("the sheet shows $texts", listOf("粉丝", "动态", "评论", "喜欢我").all { it in texts })
     }
 }
