@@ -130,6 +130,22 @@ class AccountChangesTest {
     }
 
     @Test
+    fun phoneChangeSignsOut() {
+        signIn("13800000023")
+        val vm = koin.get<ModifyPhoneViewModel> { parametersOf(SavedStateHandle(mapOf("phoneNumber" to "13800000023"))) }
+        assertTrue(runBlocking { vm.reFetchVerificationCode("13800000023") })
+        vm.onAction(ModifyPhoneEvent.OnOldSmsCodeChange(code("13800000023")))
+        vm.onAction(ModifyPhoneEvent.OnVerifyOldCode.INSTANCE)
+        until { vm.uiState.value.isVerifiedOldSmsCode }
+        vm.onAction(ModifyPhoneEvent.OnNewPhoneNumberChange("13900000023"))
+        assertTrue(runBlocking { vm.reFetchVerificationCode("13900000023") })
+        vm.onAction(ModifyPhoneEvent.OnNewSmsCodeChange(code("13900000023")))
+        vm.onAction(ModifyPhoneEvent.OnSubmit.INSTANCE)
+        assertTrue(toastShown("绑定成功,请重新登录"))
+        assertFalse(auth.observeLoginState().value)
+    }
+
+    @Test
     fun cancellingTheAccountSignsOut() {
         signIn("13800000013")
         val vm = koin.get<BrabeTiaViewModel>()
