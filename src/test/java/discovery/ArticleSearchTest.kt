@@ -1,7 +1,12 @@
 package discovery
 
 import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
 import androidx.lifecycle.viewModelScope
+import androidx.paging.compose.LazyPagingItems
+import androidx.paging.compose.collectAsLazyPagingItems
+import app.cycling.model.Article
 import articlesearch.ArticleSearchAction
 import articlesearch.ArticleSearchViewModel
 import kotlinx.coroutines.launch
@@ -11,6 +16,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.AppStartRule
@@ -44,5 +50,28 @@ class ArticleSearchTest {
 
         vm.dispatch(ArticleSearchAction.OnClearHistoryClick.INSTANCE)
         waitFor { vm.state.value.searchHistoryList.isEmpty() }
+    }
+
+    @Test
+    fun aTagWithMoreArticlesThanTheFirstLoadListsEachOnce() {
+        val vm = GlobalContext.get().get<ArticleSearchViewModel>()
+        waitFor { vm.state.value.hotSearchTags.isNotEmpty() }
+        val tag = vm.state.value.hotSearchTags.first()
+        val store = app.server.store
+        synchronized(store) {
+            repeat(35) { i ->
+                store.nextId().let { store.articles[it] = server.Article(it, 1L, "${tag.name} 第${i}篇", "要点", listOf(tag.id), System.currentTimeMillis() - i * 60_000L) }
+            }
+        }
+        lateinit var items: LazyPagingItems<Article>
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            items = vm.articles.collectAsLazyPagingItems()
+            repeat(items.itemCount) { items[it] } // as the list reads each row it shows
+        }
+        vm.dispatch(ArticleSearchAction.OnHotTagClick(tag))
+        waitFor { items.itemCount > 30 && items.loadState.append.endOfPaginationReached }
+        val ids = items.itemSnapshotList.items.map { it.id }
+        assertEquals(ids.distinct(), ids)
     }
 }
