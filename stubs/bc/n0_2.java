@@ -1,5 +1,6 @@
-// Stands for androidx.paging.LoadState: b_2 is LoadState.NotLoading, b_2.b a not-loading state whose
-// end of pagination is not reached (what a finished refresh reports).
+// Stands for androidx.paging.LoadState: b_2 is LoadState.Loading, b_2.b its one instance (what a
+// running refresh reports; app code can compare against no other shared LoadState, as NotLoading's
+// are internal to paging).
 package bc;
 
 import androidx.paging.LoadState;
@@ -9,7 +10,7 @@ public final class n0_2 {
     }
 
     public static final class b_2 {
-        public static final LoadState b = new LoadState.NotLoading(false);
+        public static final LoadState b = LoadState.Loading.INSTANCE;
 
         private b_2() {
         }
