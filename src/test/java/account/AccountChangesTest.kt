@@ -261,6 +261,17 @@ class AccountChangesTest {
     }
 
     @Test
+    fun weChatAnswerWithoutATokenSaysTheAuthorizationFailed() {
+        signIn("13800000023")
+        ActivityHolder.INSTANCE.setActivity(Robolectric.buildActivity(Activity::class.java).setup().get())
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).installPackage(PackageInfo().apply { packageName = "com.tencent.mm" })
+        UMShareAPI.signInPlatform(SHARE_MEDIA.WEIXIN, mapOf("openid" to "wx-23", "name" to "骑友"))
+        koin.get<AccountSecurityViewModel>().onAction(AccountSecurityAction.OnBindSocialAccountClick(LoginType.WeChat))
+        assertTrue(toastShown("授权失败"))
+        UMShareAPI.signInPlatform(SHARE_MEDIA.WEIXIN, null)
+    }
+
+    @Test
     fun logoutEndsTheSessionOnTheServer() {
         signIn("13800000021")
         val vm = koin.get<SettingViewModel>()
