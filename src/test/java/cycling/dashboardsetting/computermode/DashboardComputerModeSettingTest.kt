@@ -55,4 +55,24 @@ class DashboardComputerModeSettingTest {
         koin.get<CyclingPreferenceStore>().setCyclingMode(CyclingMode.CYCLING_COMPUTER)
         ComposeView.of(activity)!!.awaitShown("最高温度 ℃")
     }
+
+    @Test
+    fun savingWhileTheMapModeIsStoredKeepsTheMapLayout() {
+        val koin = GlobalContext.get()
+        val store = koin.get<CyclingPreferenceStore>()
+        store.setCyclingMode(CyclingMode.CYCLING_COMPUTER)
+        val vm = koin.get<DashboardComputerModeSettingViewModel>()
+        shadowOf(Looper.getMainLooper()).idle()
+        val mapLayout = koin.get<CyclingPreference>().getSetting()?.cyclingDataTypeMap?.get(CyclingMode.CYCLING_MAP)
+
+        vm.dispatch(DashboardComputerModeAction.OnSelectSlotCount(4))
+        store.setCyclingMode(CyclingMode.CYCLING_MAP)
+        shadowOf(Looper.getMainLooper()).idle()
+        EventBus.instance.tryEmit(SaveDashboardSettingEvent(CyclingMode.CYCLING_COMPUTER))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val stored = koin.get<CyclingPreference>().getSetting()!!
+        assertEquals(mapLayout, stored.cyclingDataTypeMap[CyclingMode.CYCLING_MAP])
+        assertEquals(4, stored.cyclingDataTypeMap[CyclingMode.CYCLING_COMPUTER]?.size)
+    }
 }
