@@ -98,6 +98,17 @@ class RideDataTest {
     }
 
     @Test
+    fun twoAreasAskedAtOnceBothGetTheirWeather() {
+        WeatherSearch.addLive(LocalWeatherLive("440106", "天河区", "晴", "26", "东", "3", "60", "2026-12-16 16:00:00"))
+        WeatherSearch.addLive(LocalWeatherLive("440111", "白云区", "晴", "24", "东", "3", "60", "2026-12-16 16:00:00"))
+        val provider = GlobalContext.get().get<TemperatureProvider>()
+        // Both requests are asked before either answer arrives.
+        val first = CoroutineScope(Dispatchers.Unconfined).async { provider.fetchTemperature("440106") }
+        val second = CoroutineScope(Dispatchers.Unconfined).async { provider.fetchTemperature("440111") }
+        awaitMain { first.isCompleted && second.isCompleted }
+    }
+
+    @Test
     fun theSensorsGiveTheRideItsCadenceAndSpeed() {
         startRide("13800000613")
         val speedManager = GlobalContext.get().get<app.ble.BluetoothManager>()
