@@ -12,6 +12,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
+import java.util.concurrent.TimeUnit
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
@@ -23,7 +24,7 @@ import server.awaitMain
 import server.awaitShown
 import server.signIn
 
-/** The profile shows the server's user, and a gender pressed by its text reaches the server; its region item opens the region grid (Route.ModifyRegion), where a province's city pressed is saved and goes back. */
+/** The profile shows the server's user, and a gender pressed by its text reaches the server; its region item opens the region grid (Route.ModifyRegion), where a province's city pressed is saved and goes back; a searched province pressed only opens its cities. */
 @RunWith(RobolectricTestRunner::class)
 class AccountProfileTest {
     @get:Rule val start = AppStartRule()
@@ -61,5 +62,27 @@ class AccountProfileTest {
         awaitMain { ShadowToast.getTextOfLatestToast() == "保存成功" && "浙江省杭州市" in screen.texts() }
         assertEquals("杭州市", start.server.store.users[me.userIdValue]!!.city)
         assertEquals(Route.AccountProfile::class.qualifiedName, currentRoute())
+    }
+
+    @Test
+    fun aSearchedProvincePressedOpensItsCitiesAndSavesNothingUntilACityIsPressed() {
+        val me = start.signIn("13800000083")
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { AppNavHost(Route.AccountProfile) }
+        shadowOf(Looper.getMainLooper()).idle()
+        val screen = ComposeView.of(activity)!!
+        screen.press("地区")
+        screen.awaitShown("浙江省", "北京城区")
+        screen.type("搜索省份或城市", "浙江")
+        awaitMain { "北京城区" !in screen.texts() && "浙江省" in screen.texts() }
+        screen.press("浙江省")
+        screen.awaitShown("杭州市")
+        // A second's turns of the main looper: a save would have reached the server by then.
+        repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS); Thread.sleep(20) }
+        assertEquals("", start.server.store.users[me.userIdValue]!!.city)
+        assertEquals(Route.ModifyRegion::class.qualifiedName, currentRoute())
+        screen.press("杭州市")
+        awaitMain { ShadowToast.getTextOfLatestToast() == "保存成功" && "浙江省杭州市" in screen.texts() }
+        assertEquals("杭州市", start.server.store.users[me.userIdValue]!!.city)
     }
 }
