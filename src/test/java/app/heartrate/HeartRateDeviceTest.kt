@@ -56,7 +56,7 @@ class HeartRateDeviceTest {
     }
 
     @Test
-    fun theScreenListsAScannedSensorAndConnectsToIt() {
+    fun theScreenListsAScannedSensorConnectsToItAndDisconnectsAfterConfirming() {
         val context = RuntimeEnvironment.getApplication()
         shadowOf(context).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN)
         val adapter = context.getSystemService(BluetoothManager::class.java)!!.adapter
@@ -75,24 +75,6 @@ class HeartRateDeviceTest {
         shadowOf(device).bluetoothGatts.single().let { shadowOf(it).notifyConnection(address) }
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue("断开" in screen.texts())
-    }
-
-    @Test
-    fun theConnectedSensorIsDisconnectedAfterConfirming() {
-        val context = RuntimeEnvironment.getApplication()
-        shadowOf(context).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN)
-        val adapter = context.getSystemService(BluetoothManager::class.java)!!.adapter
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { HeartRateDeviceScreen() }
-        val screen = ComposeView.of(activity)!!
-        shadowOf(Looper.getMainLooper()).idle()
-        val device = adapter.getRemoteDevice(address)
-        shadowOf(device).setName("Polar H10")
-        shadowOf(adapter.bluetoothLeScanner).scanCallbacks.single().onScanResult(1, ScanResult(device, null, -60, 0))
-        shadowOf(Looper.getMainLooper()).idle()
-        screen.press("连接")
-        shadowOf(device).bluetoothGatts.single().let { shadowOf(it).notifyConnection(address) }
-        shadowOf(Looper.getMainLooper()).idle()
         assertEquals(address, GlobalContext.get().get<HeartRateDeviceStorage>().lastDeviceAddress)
 
         screen.press("断开")
