@@ -432,10 +432,11 @@ fun TortaTixScreen(
     val allGranted = permissionLauncherState.allPermissionsGranted
     val shouldShowRationale = permissionLauncherState.shouldShowRationale
     // Re-evaluated when the grant state or the system rationale flag changes. If permissions are
-    // still missing and the system will not show its own rationale, the page offers the settings
-    // dialog instead. Granting everything clears any pending message.
+    // still missing, no request from this page is awaiting its result, and the system will not
+    // show its own rationale, the page offers the settings dialog instead. Granting everything
+    // clears any pending message.
     LaunchedEffect(allGranted, shouldShowRationale) {
-        if (!permissionLauncherState.allPermissionsGranted && !permissionLauncherState.shouldShowRationale && permissionLauncherState.permissions.isNotEmpty()) {
+        if (!permissionLauncherState.allPermissionsGranted && !permissionLauncherState.shouldShowRationale && permissionLauncherState.permissions.isNotEmpty() && !getGranted(permissionRequested)) {
             val permsMap = permissionLauncherState.permissions.associate { p ->
                 p.permission to (p.status.isGranted)
             }
