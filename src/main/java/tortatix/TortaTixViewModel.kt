@@ -117,9 +117,9 @@ class TortaTixViewModel @Inject constructor(
         uiState.update { it.copy(lastDeviceAddress = null, lastDeviceName = null) }
       }
       is TortaTixAction.Connect -> {
-        // lastDeviceAddress is set before the connection is attempted, but storage is written only
-        // when Connected arrives.
-        uiState.update { it.copy(lastDeviceAddress = action.address, connectingAddress = action.address) }
+        // Only connectingAddress is set before the connection is attempted; lastDeviceAddress and
+        // storage are written only when Connected arrives.
+        uiState.update { it.copy(connectingAddress = action.address) }
         bluetoothManager.connect(action.address)
       }
       is TortaTixAction.Disconnect -> {
