@@ -109,6 +109,7 @@ fun VideoPreviewItem(modifier: Modifier = Modifier, uri: String, title: String?)
 }
 
 /** VideoPreviewItem in the compiled form Java callers use: defaults bit 1 leaves the modifier out. */
+@Composable
 @JvmName("videoPreviewItem")
 fun videoPreviewItemJava(modifier: Modifier?, uri: String, title: String?, composer: Composer?, changed: Int, defaults: Int) =
     VideoPreviewItem(if (defaults and 1 != 0 || modifier == null) Modifier else modifier, uri, title)
