@@ -147,7 +147,9 @@ fun CyclingBikeCarousel(
                                 .fillMaxSize()
                                 .singleClickable(showAddBike, false, onClick = checkAuthAndRun { onAddBikeClick(item) }))
                         } else {
-                            // bikeColor, when given, overrides each item's own color.
+                            // bikeColor, when given, overrides each item's own color. A tap goes to
+                            // onAddBikeClick too: Home's switch opens this bike's editor from it, as
+                            // onBikeClick also runs on every page change.
                             BikeImage(
                                 modifier = Modifier
                                     .fillMaxSize()
@@ -164,7 +166,7 @@ fun CyclingBikeCarousel(
                     modifier = Modifier
                         .padding(start = 16.dp)
                         .size(24.dp)
-                        .noRippleClickable(pagerState.canScrollBackward) {
+                        .noRippleClickable(pagerState.canScrollBackward && showAddBike) {
                             // The arrow is only clickable while the pager can scroll backward, so
                             // currentPage - 1 is never below 0.
                             scope.launch {
@@ -184,7 +186,7 @@ fun CyclingBikeCarousel(
                     modifier = Modifier
                         .padding(end = 16.dp)
                         .size(24.dp)
-                        .noRippleClickable(pagerState.canScrollForward) {
+                        .noRippleClickable(pagerState.canScrollForward && showAddBike) {
                             // The arrow is only clickable while the pager can scroll forward, so
                             // currentPage + 1 stays within pageCount.
                             scope.launch {
