@@ -11,6 +11,7 @@ import cc.welrizo.mobile.core.base.Result
 import cc.welrizo.mobile.domain.model.MireNorRangeType
 import cc.welrizo.mobile.presentation.cycling.welnelin.component.CyclingStatisticsType
 import cycling.map2.FinishCyclingEvent
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -44,7 +45,10 @@ class CyclingStatisticsViewModel(
     init {
         viewModelScope.launch {
             authRepository.observeLoginState().collectLatest { loggedIn ->
-                if (loggedIn) load(_uiState.value.type) else _uiState.update { it.copy(null, it.type) }
+                if (loggedIn) load(_uiState.value.type) else {
+                    loadJob?.cancel()
+                    _uiState.update { it.copy(null, it.type) }
+                }
             }
         }
         viewModelScope.launch {
@@ -57,12 +61,15 @@ class CyclingStatisticsViewModel(
     }
 
     fun onStatisticsTypeSelected(type: CyclingStatisticsType) {
-        _uiState.update { it.copy(it.data, type) }
+        _uiState.update { it.copy(null, type) }
         load(type)
     }
 
+    private var loadJob: Job? = null
+
     private fun load(type: CyclingStatisticsType) {
-        viewModelScope.launch {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             val result = cyclingRepository.getRouteCategory(criteria(type).value)
             // A later pick of another type wins over an answer that comes back late.
             if (result is Result.Success && _uiState.value.type == type) {
