@@ -9,11 +9,11 @@ import androidx.compose.ui.Modifier;
 public final class k0_2 {
     private k0_2() {}
 
-    public static void j(PagerState state, Modifier modifier, Object contentPadding, Object pageSize, int beyondViewportPageCount, float pageSpacing,
+    public static void j(o1_2 state, Modifier modifier, Object contentPadding, Object pageSize, int beyondViewportPageCount, float pageSpacing,
             Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, boolean reverseLayout, Object key,
             Object pageNestedScrollConnection, Object snapPosition, Object overscrollEffect, Object pageContent, Composer composer, int changed,
             int changed1, int defaults) {
-        PagerKt.j(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing, verticalAlignment, flingBehavior,
+        PagerKt.j((PagerState) state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing, verticalAlignment, flingBehavior,
                 userScrollEnabled, reverseLayout, key, pageNestedScrollConnection, snapPosition, overscrollEffect, pageContent, composer, changed,
                 changed1, defaults);
     }

@@ -160,7 +160,7 @@ public final class CyclingYearCalendarKt {
                 pageCount = (a_2<Integer>) () -> getMonthCount();
                 restartComposer.N(pageCount);
             }
-            androidx.compose.foundation.pager.PagerState pagerState = s1_2.q(monthValue, 0.0f, (a_2) pageCount, restartComposer, 384, 2);
+            o1_2 pagerState = s1_2.q(monthValue, 0.0f, (a_2) pageCount, restartComposer, 384, 2);
             Modifier columnModifier = SizeKt.B(modifier2, i_2.h(132));
             Arrangement arrangement = Arrangement.a;
             Arrangement.Vertical top = arrangement.y();
