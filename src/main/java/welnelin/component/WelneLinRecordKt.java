@@ -416,7 +416,7 @@ public final class WelneLinRecordKt {
                 Updater.o(boxUpdater, boxMaterialized, node.g());
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 // 类型标签为空白时改用类型名称
-                String label = bike.getType().getName();
+                String label = bike.getType().getNameEn();
                 String typeText = p0_2.Q3(label) ? bike.getType().getName() : label;
                 long typeColor = AppColors.getErrorColor();
                 long typeFontSize = TextUnitKt.m(10);
