@@ -289,12 +289,12 @@ public final class WelneLinRenroNiaKt {
             }
             // Each slot is the 50dp thumbnail plus the 4dp row spacing. Example: maxWidth 343dp
             // gives floor((343 - 63) / 54) = floor(5.18) = 5 items. Widths from 63dp to 116dp give
-            // 0 items. Below 63dp the count is negative and take() throws
-            // IllegalArgumentException. An unbounded width is an infinite float, which casts to
+            // 0 items. Below 63dp the negative count is raised to 0, so no items are drawn.
+            // An unbounded width is an infinite float, which casts to
             // Integer.MAX_VALUE, so the whole list is drawn.
             float itemWidth = Dp.dp(54);
             // how many 54dp route items fit into the width left after 63dp
-            int capacity = (int) (float) Math.floor(Dp.dp(BoxWithConstraints.getMaxWidth() - Dp.dp(63)) / itemWidth);
+            int capacity = Math.max(0, (int) (float) Math.floor(Dp.dp(BoxWithConstraints.getMaxWidth() - Dp.dp(63)) / itemWidth));
             List rankIcons = CollectionsKt.listOf(new Integer[]{Integer.valueOf(R.drawable.ic_hot_route_rank_1), Integer.valueOf(R.drawable.ic_hot_route_rank_2), Integer.valueOf(R.drawable.ic_hot_route_rank_3), Integer.valueOf(R.drawable.ic_hot_route_rank_4), Integer.valueOf(R.drawable.ic_hot_route_rank_5)});
             // Mask 13 (bits 0, 2, 3) leaves start, end and bottom at their defaults, so only the
             // 12dp top padding applies.
