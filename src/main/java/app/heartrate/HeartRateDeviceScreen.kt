@@ -254,12 +254,14 @@ fun HeartRateDeviceScreen(viewModel: HeartRateDeviceViewModel = koinViewModel())
   }
 
   // Keyed on both values so the message is rebuilt whenever grant or rationale status changes, and
-  // cleared once everything is granted.
+  // cleared once everything is granted. While this screen's own request awaits its result, the
+  // result callback writes the message instead.
   LaunchedEffect(permissionsState.allPermissionsGranted, permissionsState.shouldShowRationale) {
     if (
         !permissionsState.allPermissionsGranted &&
             !permissionsState.shouldShowRationale &&
-            permissionsState.permissions.isNotEmpty()
+            permissionsState.permissions.isNotEmpty() &&
+            !isPermissionRequested(rationaleFlag)
     ) {
       val results = permissionsState.permissions.associate { it.permission to it.status.isGranted }
       setRationaleText(rationaleText, buildRationaleFromMap(results))
