@@ -320,7 +320,7 @@ public final class BikePickerDialogKt {
             Updater.l(badgeUpdater, nodeCompanion.a());
             Updater.o(badgeUpdater, badgeMaterialized, nodeCompanion.g());
             // Fall back to the type's name when its label is blank
-            String typeLabel = getSelectedBike(selectedBikeState).getType().getName();
+            String typeLabel = getSelectedBike(selectedBikeState).getType().getNameEn();
             String badgeText = dt.p0_2.Q3(typeLabel) ? getSelectedBike(selectedBikeState).getType().getName() : typeLabel;
             Color.Companion colors = Color.Companion;
             long badgeColor = colors.w();
