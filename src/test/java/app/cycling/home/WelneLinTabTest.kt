@@ -177,4 +177,29 @@ class WelneLinTabTest {
         home.press("RIDE")
         home.awaitShown("本周", "-- km")
     }
+
+    /** Another period picked in the card's sheet while the server can't answer leaves no week totals under its name. */
+    @Test
+    fun aPickedPeriodWhoseStatisticsFailShowsNoTotalsOfTheLastPeriod() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        app.signIn("13800000247")
+        val api = GlobalContext.get().get<CyclingApi>()
+        val gpx = File(RuntimeEnvironment.getApplication().cacheDir, "noon.gpx").apply {
+            val start = System.currentTimeMillis() - 600_000L
+            writeText((0 until 3).joinToString("", "<gpx><trk><trkseg>", "</trkseg></trk></gpx>") {
+                """<trkpt lat="${23.13 + it * 0.001}" lon="113.32"><ele>10</ele><time>${Instant.ofEpochMilli(start + it * 30_000L)}</time></trkpt>"""
+            })
+        }
+        runBlocking { assertTrue(api.updateRecord((api.importRoute(gpx) as Result.Success).data) is Result.Success) }
+        val home = ComposeView.of(startFromLauncher())!!
+        home.press("RIDE")
+        awaitMain { home.texts().let { t -> "本周" in t && t.getOrNull(t.indexOf("次数") - 1) == "1" } }
+        app.server.stop()
+        home.press("本周")
+        home.awaitShown("选择时间段")
+        home.press("本月")
+        home.press("确定")
+        awaitMain { "本周" !in home.texts() }
+        home.awaitShown("-- km")
+    }
 }
