@@ -37,6 +37,8 @@ class CyclingStatisticsViewModel(
     private val _uiState = MutableStateFlow(HomeCyclingStatisticsViewState(null, type))
     val uiState: StateFlow<HomeCyclingStatisticsViewState> = _uiState.asStateFlow()
 
+    private var loadJob: Job? = null
+
     /** The same statistics with the period they cover, as the plain statistics card reads them. */
     val state: StateFlow<CyclingStatisticsViewState> = _uiState
         .map { CyclingStatisticsViewState(it.data?.let(::dateRange), it.data, it.type) }
@@ -64,8 +66,6 @@ class CyclingStatisticsViewModel(
         _uiState.update { it.copy(null, type) }
         load(type)
     }
-
-    private var loadJob: Job? = null
 
     private fun load(type: CyclingStatisticsType) {
         loadJob?.cancel()
