@@ -173,17 +173,19 @@ class CyclingNaviViewModel @AssistedInject constructor(
                 // Finishing the record (stored) and leaving this screen: goBack pops CyclingNavi.
                 when (val result = cyclingSportManager.stopAndFinish(true)) {
                     is Result.Success -> appRouter.goBack()
-                    is Result.Failure -> {
-                        val error = result.error
-                        toaster.showMessage(error.toMessage())
-                        if (error is DataError.DataFailure.BusinessError && error.code == 601) {
-                            appRouter.goBack()
-                        } else {
-                            uiState.update { it.copy(isRetryDialogVisible = true) }
-                        }
-                    }
+                    is Result.Failure -> onFinishFailure(result.error)
                 }
             }
+        }
+    }
+
+    /** A failed finish shows its message; 业务错误码 601 时直接返回，否则显示重试弹窗 **/
+    private fun onFinishFailure(error: DataError) {
+        toaster.showMessage(error.toMessage())
+        if (error is DataError.DataFailure.BusinessError && error.code == 601) {
+            appRouter.goBack()
+        } else {
+            uiState.update { it.copy(isRetryDialogVisible = true) }
         }
     }
 
@@ -211,16 +213,7 @@ class CyclingNaviViewModel @AssistedInject constructor(
                             appRouter.goBack()
                         }
                     }
-                    is Result.Failure -> {
-                        val error = result.error
-                        toaster.showMessage(error.toMessage())
-                        /** 业务错误码 601 时直接返回，否则显示重试弹窗 **/
-                        if (error is DataError.DataFailure.BusinessError && error.code == 601) {
-                            appRouter.goBack()
-                        } else {
-                            uiState.update { it.copy(isRetryDialogVisible = true) }
-                        }
-                    }
+                    is Result.Failure -> onFinishFailure(result.error)
                 }
             }
         }
