@@ -97,11 +97,6 @@ public final class WeatherRepositoryImpl implements ConfigApi {
       return suspendResult;
    }
 
-   // Used by the cancellation handler to reach weatherSearch.
-   public static final WeatherSearch access$getWeatherSearch(WeatherRepositoryImpl $this) {
-      return $this.weatherSearch;
-   }
-
    // Rethrows a checked exception without declaring it
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
       // Never returns normally. The return type only lets callers write throw sneakyThrow(...).
