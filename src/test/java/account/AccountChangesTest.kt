@@ -125,24 +125,9 @@ class AccountChangesTest {
         vm.onAction(ModifyPhoneEvent.OnNewSmsCodeChange(code("13900000012")))
         vm.onAction(ModifyPhoneEvent.OnSubmit.INSTANCE)
         assertTrue(toastShown("绑定成功,请重新登录"))
+        assertFalse(auth.observeLoginState().value)
         val user = runBlocking { koin.get<UserApi>().getCurrentUser() }
         assertEquals("13900000012", (user as Result.Success).data.phoneNumber)
-    }
-
-    @Test
-    fun phoneChangeSignsOut() {
-        signIn("13800000023")
-        val vm = koin.get<ModifyPhoneViewModel> { parametersOf(SavedStateHandle(mapOf("phoneNumber" to "13800000023"))) }
-        assertTrue(runBlocking { vm.reFetchVerificationCode("13800000023") })
-        vm.onAction(ModifyPhoneEvent.OnOldSmsCodeChange(code("13800000023")))
-        vm.onAction(ModifyPhoneEvent.OnVerifyOldCode.INSTANCE)
-        until { vm.uiState.value.isVerifiedOldSmsCode }
-        vm.onAction(ModifyPhoneEvent.OnNewPhoneNumberChange("13900000023"))
-        assertTrue(runBlocking { vm.reFetchVerificationCode("13900000023") })
-        vm.onAction(ModifyPhoneEvent.OnNewSmsCodeChange(code("13900000023")))
-        vm.onAction(ModifyPhoneEvent.OnSubmit.INSTANCE)
-        assertTrue(toastShown("绑定成功,请重新登录"))
-        assertFalse(auth.observeLoginState().value)
     }
 
     @Test

@@ -29,14 +29,18 @@ import server.signIn
 class AccountProfileTest {
     @get:Rule val start = AppStartRule()
 
+    private fun openProfile(): ComposeView {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { AppNavHost(Route.AccountProfile) }
+        shadowOf(Looper.getMainLooper()).idle()
+        return ComposeView.of(activity)!!
+    }
+
     @Test
     fun showsTheUserAndSavesAPressedGenderAndBirthday() {
         val me = start.signIn("13800000081")
         runBlocking { GlobalContext.get().get<UserApi>().getCurrentUser() }
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { AppNavHost(Route.AccountProfile) }
-        shadowOf(Looper.getMainLooper()).idle()
-        val screen = ComposeView.of(activity)!!
+        val screen = openProfile()
         awaitMain { screen.texts().any { it.startsWith("骑友") } }
         screen.press("女")
         awaitMain { start.server.store.users[me.userIdValue]!!.gender != "0" }
@@ -50,10 +54,7 @@ class AccountProfileTest {
     @Test
     fun theRegionItemOpensTheGridAndAPressedCityIsSavedAndGoesBack() {
         val me = start.signIn("13800000082")
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { AppNavHost(Route.AccountProfile) }
-        shadowOf(Looper.getMainLooper()).idle()
-        val screen = ComposeView.of(activity)!!
+        val screen = openProfile()
         screen.press("地区")
         screen.awaitShown("浙江省", "北京城区")
         screen.press("浙江省")
@@ -67,10 +68,7 @@ class AccountProfileTest {
     @Test
     fun aSearchedProvincePressedOpensItsCitiesAndSavesNothingUntilACityIsPressed() {
         val me = start.signIn("13800000083")
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { AppNavHost(Route.AccountProfile) }
-        shadowOf(Looper.getMainLooper()).idle()
-        val screen = ComposeView.of(activity)!!
+        val screen = openProfile()
         screen.press("地区")
         screen.awaitShown("浙江省", "北京城区")
         screen.type("搜索省份或城市", "浙江")

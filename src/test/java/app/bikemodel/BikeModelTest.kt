@@ -3,6 +3,7 @@ package app.bikemodel
 import android.os.Looper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -20,14 +21,20 @@ class BikeModelTest {
     @get:Rule
     val app = AppStartRule()
 
-    @Test
-    fun modelsAreGroupedByInitialAndFilteredBySearch() {
+    /** Brand 2's view model once its models have come from the server, and the job that keeps its state collected. */
+    private fun loadedModels(): Pair<BikeModelViewModel, Job> {
         val vm = GlobalContext.get().get<BikeModelViewModel> { parametersOf(2L) }
         val watching = CoroutineScope(Dispatchers.Unconfined).launch { vm.state.collect {} }
         val deadline = System.currentTimeMillis() + 10_000
         while (vm.state.value.groupedModels.isEmpty() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20)
         }
+        return vm to watching
+    }
+
+    @Test
+    fun modelsAreGroupedByInitialAndFilteredBySearch() {
+        val (vm, watching) = loadedModels()
         // 自定义 (zi ding yi) goes under Z.
         assertEquals(listOf("E", "T", "Z"), vm.state.value.alphabet)
         assertEquals(listOf("Escape"), vm.state.value.groupedModels.first().models.map { it.name })
@@ -40,12 +47,7 @@ class BikeModelTest {
 
     @Test
     fun aSearchThatMatchesNoModelLeavesAnEmptyList() {
-        val vm = GlobalContext.get().get<BikeModelViewModel> { parametersOf(2L) }
-        val watching = CoroutineScope(Dispatchers.Unconfined).launch { vm.state.collect {} }
-        val deadline = System.currentTimeMillis() + 10_000
-        while (vm.state.value.groupedModels.isEmpty() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20)
-        }
+        val (vm, watching) = loadedModels()
         vm.dispatch(BikeModelEvent.OnSearchTextChange("xyz"))
         assertEquals(emptyList<String>(), vm.state.value.alphabet)
         assertEquals(emptyList<Any>(), vm.state.value.groupedModels)
