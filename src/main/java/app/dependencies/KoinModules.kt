@@ -319,7 +319,7 @@ object KoinModules {
         viewModel { QualeDorViewModel(get(), get()) }
         viewModel { params -> ZenveTecListViewModel(params.get(), get(), get(), get()) }
         viewModel { params -> LorreVexViewModel(params.get(), get(), get(), get(), get()) }
-        // discovery, part B (issue 8): the post form and its pickers
+        // discovery: the post form and its pickers
         single { MediaResolver(get<Context>()) }
         viewModel { params -> CreatePostsViewModel(get(), get(), get(), get(), get(), params.getOrNull<Long>()) }
         viewModel { SelectTopicViewModel(get(), get()) }
@@ -379,7 +379,7 @@ object KoinModules {
         viewModel { AboutUsViewModel(get(), get(), get(), get()) }
         viewModel { CustomerServiceViewModel(get(), get(), get(), get()) }
         viewModel { MiroVexViewModel(get(), get(), get(), get()) }
-        // records, statistics, bikes and activities (issues 11, 13)
+        // records, statistics, bikes and activities
         single { FitnessRepositoryImpl(get()) } bind CyclingDataSyncApi::class
         single { BikeRepositoryImpl(get()) } bind MessageApi::class
         factory { RideActivityRepositoryImpl(get()) } bind ActivityApi::class
