@@ -5,6 +5,7 @@ import hu.j_2;
 import hu.u0_2;
 
 import ju.f_2;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import ku.d_2;
 import ku.e_2;
@@ -16,7 +17,6 @@ import lu.i_2;
 import lu.l1_2;
 import lu.l2_2;
 import lu.p0_2;
-import lu.x2_2;
 
 import ns.o_2;
 
@@ -107,7 +107,7 @@ public final class CompactFinishEntry {
    }
 
    // Used by the serializer; seen1 has a bit set for every field that was read.
-   public CompactFinishEntry(int seen1, long timestamp, boolean ok, long id, String endpoint, Long userRequestId, int status, CompactError error, x2_2 serializationConstructorMarker) {
+   public CompactFinishEntry(int seen1, long timestamp, boolean ok, long id, String endpoint, Long userRequestId, int status, CompactError error, SerializationConstructorMarker serializationConstructorMarker) {
       // 7 is bits 1, 2 and 4, the three fields registered with false in the descriptor; h2_2.b is
       // reached only when one of them was not read.
       if (7 != (seen1 & 7)) {

@@ -5,6 +5,7 @@ import hu.j_2;
 import hu.u0_2;
 
 import ju.f_2;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import ku.d_2;
 import ku.e_2;
@@ -14,7 +15,6 @@ import lu.h2_2;
 import lu.l1_2;
 import lu.l2_2;
 import lu.p0_2;
-import lu.x2_2;
 
 import ns.o_2;
 
@@ -62,7 +62,7 @@ public final class CompactHeader {
    }
 
    // Used by the serializer; seen1 has a bit set for every field that was read.
-   public CompactHeader(int seen1, int version, long requestId, x2_2 serializationConstructorMarker) {
+   public CompactHeader(int seen1, int version, long requestId, SerializationConstructorMarker serializationConstructorMarker) {
       // Only requestId lacks a default, hence mask 2; an absent version is not checked here and
       // becomes 1 below.
       if (2 != (seen1 & 2)) {

@@ -4,6 +4,7 @@ import hu.c0_2;
 import hu.u0_2;
 
 import ju.f_2;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import lu.d3_2;
 import lu.e0_2;
@@ -12,7 +13,6 @@ import lu.i_2;
 import lu.l1_2;
 import lu.l2_2;
 import lu.p0_2;
-import lu.x2_2;
 
 import ns.o_2;
 
@@ -333,7 +333,7 @@ public final class CompactStartEntry {
                              String routeUrl,
                              Long bookingId,
                              CompactError error,
-                             x2_2 serializationConstructorMarker
+                             SerializationConstructorMarker serializationConstructorMarker
     ) {
         super();
         // Bits 1 and 2 are timestamp and ok, the only properties without a default. If either is

@@ -4,6 +4,7 @@ import hu.c0_2;
 import hu.u0_2;
 
 import ju.f_2;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import lu.d3_2;
 import lu.e0_2;
@@ -13,7 +14,6 @@ import lu.l1_2;
 import lu.l2_2;
 import lu.o0_2;
 import lu.p0_2;
-import lu.x2_2;
 
 import ns.o_2;
 
@@ -488,7 +488,7 @@ public final class LocationLogEntry {
     }
 
     // Used by the serializer; seen1 holds one bit per decoded field.
-    public LocationLogEntry(int seen1, String loggedAt, long rideId, Double latitude, Double longitude, Double altitude, Float accuracy, Long locationTime, boolean accept, x2_2 serializationConstructorMarker) {
+    public LocationLogEntry(int seen1, String loggedAt, long rideId, Double latitude, Double longitude, Double altitude, Float accuracy, Long locationTime, boolean accept, SerializationConstructorMarker serializationConstructorMarker) {
         super();
         // All eight low bits (255) of seen1 must be set. If any is missing, seen1, the required
         // mask and the descriptor go to h2_2.b; for example, 253 lacks bit 1, rideId. Bits above

@@ -4,12 +4,12 @@ import hu.c0_2;
 import hu.u0_2;
 
 import ju.f_2;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import lu.d3_2;
 import lu.h2_2;
 import lu.l2_2;
 import lu.p0_2;
-import lu.x2_2;
 
 import ns.o_2;
 
@@ -294,7 +294,7 @@ public final class LogErrorInfo {
     }
 
     // Used by the serializer; seen1 holds one bit per decoded field.
-    public LogErrorInfo(int seen1, Integer code, String message, String type, x2_2 serializationConstructorMarker) {
+    public LogErrorInfo(int seen1, Integer code, String message, String type, SerializationConstructorMarker serializationConstructorMarker) {
         super();
         // Bits 0 to 2 (mask 7) must all be set. For example, seen1 = 5 lacks message, bit 1, and
         // goes to h2_2.b. Higher bits are ignored.

@@ -4,12 +4,12 @@ import hu.c0_2;
 import hu.u0_2;
 
 import ju.f_2;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import lu.h2_2;
 import lu.l1_2;
 import lu.l2_2;
 import lu.p0_2;
-import lu.x2_2;
 
 import ns.o_2;
 
@@ -235,7 +235,7 @@ public final class RecordTimeRange {
     }
 
     // Used by the serializer; seen1 holds one bit per decoded field.
-    public RecordTimeRange(int seen1, long start, long end, x2_2 serializationConstructorMarker) {
+    public RecordTimeRange(int seen1, long start, long end, SerializationConstructorMarker serializationConstructorMarker) {
         super();
         // Both bits 0 and 1 must be set. For example, seen1 = 1 lacks end and is passed with mask
         // 3 to h2_2.b.

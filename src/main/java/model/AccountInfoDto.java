@@ -4,6 +4,7 @@ import hu.j_2;
 import hu.u0_2;
 
 import iu.a_2;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import ku.d_2;
 import ku.e_2;
@@ -14,7 +15,6 @@ import lu.d3_2;
 import lu.l1_2;
 import lu.l2_2;
 import lu.p0_2;
-import lu.x2_2;
 import lu.z0_2;
 
 import or.q_2;
@@ -224,7 +224,7 @@ public final class AccountInfoDto {
     }
 
     // Used by the serializer; each bit of seenFields marks a field that was present in the input.
-    public AccountInfoDto(int seenFields, Integer accountStatus, String reason, Integer status, Integer appealStatus, Long id, x2_2 marker) {
+    public AccountInfoDto(int seenFields, Integer accountStatus, String reason, Integer status, Integer appealStatus, Long id, SerializationConstructorMarker marker) {
         // A missing field falls back to the same default as the no-argument constructor, whatever
         // value was passed in for it.
         if ((seenFields & 1) == 0) {
@@ -367,7 +367,7 @@ public final class AccountInfoDto {
             }
 
             input.b(serialDesc);
-            return new AccountInfoDto(seen, accountStatus, reason, status, appealStatus, id, (x2_2) null);
+            return new AccountInfoDto(seen, accountStatus, reason, status, appealStatus, id, (SerializationConstructorMarker) null);
         }
 
         @Override

@@ -1,6 +1,7 @@
 package model;
 
 import hu.u0_2;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import lu.l1_2;
 import lu.l2_2;
@@ -163,7 +164,7 @@ public final class ArticleCategoryDto {
     }
 
     // Used by the deserializer; bits in the mask mark which fields were present in the input.
-    public ArticleCategoryDto(int i, long j, String str, String str2, String str3, lu.x2_2 serializationConstructorMarker) {
+    public ArticleCategoryDto(int i, long j, String str, String str2, String str3, SerializationConstructorMarker serializationConstructorMarker) {
         // A set bit here means the field was present in the input, and a clear bit falls back to 0
         // or "". This is the opposite sense from the mask in the constructor above, and it is what
         // lets writeSelf omit default-valued fields.

@@ -1,6 +1,7 @@
 package model;
 
 import hu.u0_2;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import lu.l1_2;
 import lu.l2_2;
@@ -413,7 +414,7 @@ public final class ArticleDetailDto {
      * mask and marker, where a set bit selects the default. Example: mask 3 (bits 0 and 1) keeps
      * id and sourceUrl and defaults the other 21 fields.
      */
-    public ArticleDetailDto(int mask, long id, String sourceUrl, int sourceType, String contentHtml, int clickCount, boolean isLike, boolean isFavorite, int likeCount, int favoriteCount, int shareCount, String publishedAt, String coverUrl, String videoUrl, int contentType, String title, String digest, String author, String tags, String categoryNames, Long prevId, String prevTitle, Long nextId, String nextTitle, lu.x2_2 serializationConstructorMarker) {
+    public ArticleDetailDto(int mask, long id, String sourceUrl, int sourceType, String contentHtml, int clickCount, boolean isLike, boolean isFavorite, int likeCount, int favoriteCount, int shareCount, String publishedAt, String coverUrl, String videoUrl, int contentType, String title, String digest, String author, String tags, String categoryNames, Long prevId, String prevTitle, Long nextId, String nextTitle, SerializationConstructorMarker serializationConstructorMarker) {
         if ((mask & 1) == 0) {
             this.id = 0L;
         } else {

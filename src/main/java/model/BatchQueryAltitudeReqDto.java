@@ -3,6 +3,7 @@ package model;
 import hu.u0_2;
 
 import java.util.List;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import lu.h2_2;
 import lu.l2_2;
@@ -40,7 +41,7 @@ public final class BatchQueryAltitudeReqDto {
     }
 
     // Bit 1 of mask marks that points was present in the decoded input.
-    public BatchQueryAltitudeReqDto(int mask, List list, lu.x2_2 marker) {
+    public BatchQueryAltitudeReqDto(int mask, List list, SerializationConstructorMarker marker) {
         // points has no default. When bit 1 is clear, h2_2.b gets the mask, the required pattern 1
         // and the descriptor; list is still stored as passed, and b passes null when index 0 never
         // arrived.

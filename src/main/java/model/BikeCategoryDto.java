@@ -3,6 +3,7 @@ package model;
 import hu.u0_2;
 
 import java.util.List;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import lu.l1_2;
 import lu.l2_2;
@@ -64,7 +65,7 @@ public final class BikeCategoryDto {
     }
 
     // Used by the deserializer; each bit of seen marks a field that was read.
-    public BikeCategoryDto(int seen, long idArg, Long parentIdArg, String nameArg, String nameEnArg, String imageUrlArg, String colorImageUrlArg, List childrenArg, lu.x2_2 serializationConstructorMarker) {
+    public BikeCategoryDto(int seen, long idArg, Long parentIdArg, String nameArg, String nameEnArg, String imageUrlArg, String colorImageUrlArg, List childrenArg, SerializationConstructorMarker serializationConstructorMarker) {
         // No ps.m0_2.p checks run here. The children default is qr.h0_2.J(), the same value
         // writeSelf compares against; if these differed, a default object would write its children
         // out.

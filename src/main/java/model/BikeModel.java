@@ -5,6 +5,7 @@ import hu.j_2;
 import hu.u0_2;
 
 import ju.f_2;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import ku.e_2;
 
@@ -12,7 +13,6 @@ import lu.d3_2;
 import lu.l1_2;
 import lu.l2_2;
 import lu.p0_2;
-import lu.x2_2;
 
 import o2.z0_2;
 
@@ -43,7 +43,7 @@ public final class BikeModel {
     public final String nameEn;
 
     /* Used by the serializer: each bit of seenMask marks a property read from the input, missing ones get their defaults. */
-    public BikeModel(int seenMask, long id, String name, String nameEn, x2_2 serializationMarker) {
+    public BikeModel(int seenMask, long id, String name, String nameEn, SerializationConstructorMarker serializationMarker) {
         // Bits follow descriptor order: id 1, name 2, nameEn 4. With seenMask 6, id stays 0 while
         // both names keep their read values.
         this.id = (seenMask & 1) == 0 ? 0L : id;
@@ -249,7 +249,7 @@ public final class BikeModel {
             // Runs after either path, before the object is built. An exception thrown in the loop
             // skips it.
             reader.b(serialDescriptor);
-            return new BikeModel(seenMask, id, name, nameEn, (x2_2) null);
+            return new BikeModel(seenMask, id, name, nameEn, (SerializationConstructorMarker) null);
         }
 
         @Override

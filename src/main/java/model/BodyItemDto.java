@@ -1,6 +1,7 @@
 package model;
 
 import hu.u0_2;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import lu.h2_2;
 import lu.l2_2;
@@ -184,7 +185,7 @@ public final class BodyItemDto {
     }
 
     // Constructor used by the generated serializer; fails when a required field is missing.
-    public BodyItemDto(int seen, int threshold, double powerCoefficient, double calorieCoefficient, String remark, lu.x2_2 serializationConstructorMarker) {
+    public BodyItemDto(int seen, int threshold, double powerCoefficient, double calorieCoefficient, String remark, SerializationConstructorMarker serializationConstructorMarker) {
         // Only bits 1, 2 and 4 are required. For example, seen 7 passes with remark absent, while
         // seen 11 (8 | 2 | 1) lacks calorieCoefficient and reaches h2_2.b.
         if (7 != (seen & 7)) {

@@ -2,6 +2,7 @@ package model;
 
 import hu.c0_2;
 import hu.u0_2;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import ku.d_2;
 import ku.e_2;
@@ -12,7 +13,6 @@ import lu.e0_2;
 import lu.h2_2;
 import lu.l2_2;
 import lu.p0_2;
-import lu.x2_2;
 
 import or.q_2;
 import ps.m0_2;
@@ -34,7 +34,7 @@ public final class BucketItemDto {
     public final String remark;
 
     // Used by the generated serializer; bits in 'seen' mark which fields were present.
-    public BucketItemDto(int seen, String bucketKey, double bucketNum, double coefficient, String remark, x2_2 serializationConstructorMarker) {
+    public BucketItemDto(int seen, String bucketKey, double bucketNum, double coefficient, String remark, SerializationConstructorMarker serializationConstructorMarker) {
         // Mask 6 covers bits 2 (bucketNum) and 4 (coefficient), the two fields with no default.
         // For example, seen = 13 (bits 1, 4 and 8) leaves bit 2 unset, so it takes this branch and
         // goes to h2_2.b with the mask, the expected bits and the descriptor.
@@ -269,7 +269,7 @@ public final class BucketItemDto {
             composite.b(serialDesc);
             // seen is passed through so the constructor applies the "" defaults and the
             // required-field check. A missing string local is still null at this point.
-            return new BucketItemDto(seen, bucketKey, bucketNum, coefficient, remark, (x2_2) null);
+            return new BucketItemDto(seen, bucketKey, bucketNum, coefficient, remark, (SerializationConstructorMarker) null);
         }
 
         @Override

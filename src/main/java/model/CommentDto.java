@@ -1,6 +1,7 @@
 package model;
 
 import hu.u0_2;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import lu.l1_2;
 import lu.l2_2;
@@ -275,7 +276,7 @@ public final class CommentDto {
     }
 
     // Used by the generated serializer: each bit of seenFields marks a property that was present in the input.
-    public CommentDto(int seenFields, long id, long targetId, long userId, String avatar, String nickname, Long parentId, String content, int likeCount, int replyCount, boolean isLike, String createTime, int type, CommentDto quoteComment, lu.x2_2 marker) {
+    public CommentDto(int seenFields, long id, long targetId, long userId, String avatar, String nickname, Long parentId, String content, int likeCount, int replyCount, boolean isLike, String createTime, int type, CommentDto quoteComment, SerializationConstructorMarker marker) {
         // A clear bit means the property was absent, so it falls back to its default. The reading
         // loop starts the String locals as null, and this fallback to "" is what keeps avatar,
         // nickname, content and createTime from being stored as null when they are missing.

@@ -4,6 +4,7 @@ import hu.c0_2;
 import hu.j_2;
 import hu.u0_2;
 import iu.a_2;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import ku.d_2;
 import ku.e_2;
 import ku.f_2;
@@ -13,7 +14,6 @@ import lu.i_2;
 import lu.l1_2;
 import lu.l2_2;
 import lu.p0_2;
-import lu.x2_2;
 import lu.z0_2;
 import or.q_2;
 import ps.m0_2;
@@ -405,7 +405,7 @@ public final class CommentMessageDto {
      * constructor. Otherwise a value skipped on write would come back different on read. For
      * example, an id of 0 is not written and is decoded back as 0.
      */
-    public CommentMessageDto(int seen, long id, String nickname, String avatar, String title, long targetId, int targetType, long userId, Long parentId, String content, int likeCount, boolean isLike, int commentType, String createTime, CommentMessageQuoteDto parentCommentVo, x2_2 serializationConstructorMarker) {
+    public CommentMessageDto(int seen, long id, String nickname, String avatar, String title, long targetId, int targetType, long userId, Long parentId, String content, int likeCount, boolean isLike, int commentType, String createTime, CommentMessageQuoteDto parentCommentVo, SerializationConstructorMarker serializationConstructorMarker) {
         if ((seen & 1) == 0) {
             this.id = 0L;
         } else {
@@ -745,7 +745,7 @@ public final class CommentMessageDto {
             // Locals for fields that were never seen still hold null or 0 here. The seen-mask
             // constructor replaces them with the class defaults, so the five String fields are
             // never left null after decoding.
-            return new CommentMessageDto(mask, id, nickname, avatar, title, targetId, targetType, userId, parentId, content, likeCount, isLike, commentType, createTime, parentCommentVo, (x2_2)null);
+            return new CommentMessageDto(mask, id, nickname, avatar, title, targetId, targetType, userId, parentId, content, likeCount, isLike, commentType, createTime, parentCommentVo, (SerializationConstructorMarker)null);
         }
 
         @Override

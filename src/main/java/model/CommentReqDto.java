@@ -4,6 +4,7 @@ import hu.j_2;
 import hu.u0_2;
 
 import iu.a_2;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import ku.d_2;
 import ku.e_2;
@@ -15,7 +16,6 @@ import lu.h2_2;
 import lu.l1_2;
 import lu.l2_2;
 import lu.p0_2;
-import lu.x2_2;
 import lu.z0_2;
 
 import or.q_2;
@@ -43,7 +43,7 @@ public final class CommentReqDto {
     public final Long parentId;
 
     // Used by the serializer; each bit of seenFields marks a field that was present in the input.
-    public CommentReqDto(int seenFields, long targetId, int targetType, String content, Long parentId, x2_2 marker) {
+    public CommentReqDto(int seenFields, long targetId, int targetType, String content, Long parentId, SerializationConstructorMarker marker) {
         // The first three fields are required.
         if (7 != (seenFields & 7)) {
             // Reached when any of bits 1, 2 or 4 is clear. For example, seenFields 5 means
@@ -283,7 +283,7 @@ public final class CommentReqDto {
             }
 
             input.b(serialDesc);
-            return new CommentReqDto(seen, targetId, targetType, content, parentId, (x2_2) null);
+            return new CommentReqDto(seen, targetId, targetType, content, parentId, (SerializationConstructorMarker) null);
         }
 
         @Override

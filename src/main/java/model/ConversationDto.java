@@ -1,6 +1,7 @@
 package model;
 
 import hu.u0_2;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import lu.l1_2;
 import lu.l2_2;
@@ -328,7 +329,7 @@ public final class ConversationDto {
 
     // Used by the deserializer: a cleared bit in mask means the field was absent and takes its default.
     public ConversationDto(int mask, long messageId, long roomId, String name, String avatar, String content, int unreadCount, long lastReadTime, String senderName, String senderAvatar,
-            long senderId, long senderRole, long lastMessageTime, Integer messageType, boolean topChat, int notificationType, lu.x2_2 marker) {
+            long senderId, long senderRole, long lastMessageTime, Integer messageType, boolean topChat, int notificationType, SerializationConstructorMarker marker) {
         if ((mask & 1) == 0) {
             this.messageId = 0;
         } else {

@@ -3,6 +3,7 @@ package model;
 import hu.u0_2;
 
 import java.util.List;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import lu.h2_2;
 import lu.l1_2;
@@ -128,7 +129,7 @@ public final class CreatePostsReqDto {
     }
 
     // Bits of mask mark the properties that were present in the decoded input; title is required.
-    public CreatePostsReqDto(int mask, String title, String content, Long specialZoneId, Long associationId, Integer associationType, List mediaList, lu.x2_2 marker) {
+    public CreatePostsReqDto(int mask, String title, String content, Long specialZoneId, Long associationId, Integer associationType, List mediaList, SerializationConstructorMarker marker) {
         // title has no fallback and is stored as passed even when bit 1 is clear; when called from
         // b, it is null in that case.
         if (1 != (mask & 1)) {

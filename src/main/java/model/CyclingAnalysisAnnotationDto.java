@@ -1,6 +1,7 @@
 package model;
 
 import hu.u0_2;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import lu.h2_2;
 import lu.l2_2;
@@ -163,7 +164,7 @@ public final class CyclingAnalysisAnnotationDto {
         return "CyclingAnalysisAnnotationDto(type=" + this.type + ", value=" + this.value + ", positionX=" + this.positionX + ", positionY=" + this.positionY + ", text=" + this.text + ")";
     }
 
-    public CyclingAnalysisAnnotationDto(int mask, String type, double value, double positionX, double positionY, String text, lu.x2_2 serializationConstructorMarker) {
+    public CyclingAnalysisAnnotationDto(int mask, String type, double value, double positionX, double positionY, String text, SerializationConstructorMarker serializationConstructorMarker) {
         // All five properties are required.
         if (31 != (mask & 31)) {
             // Example: input missing text yields mask 15 (1+2+4+8). Since 15 & 31 is not 31,

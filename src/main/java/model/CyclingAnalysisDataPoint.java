@@ -1,6 +1,7 @@
 package model;
 
 import hu.u0_2;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import lu.l2_2;
 
@@ -191,7 +192,7 @@ public final class CyclingAnalysisDataPoint {
     }
 
     // Each bit of mask tells whether the decoder supplied that field; missing fields get their defaults.
-    public CyclingAnalysisDataPoint(int mask, double distance2, double value2, lu.x2_2 serializationConstructorMarker) {
+    public CyclingAnalysisDataPoint(int mask, double distance2, double value2, SerializationConstructorMarker serializationConstructorMarker) {
         if ((mask & 1) == 0) {
             this.distance = 0.0d;
         } else {

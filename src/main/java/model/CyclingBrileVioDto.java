@@ -2,6 +2,7 @@ package model;
 
 import hu.c0_2;
 import hu.u0_2;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import ku.d_2;
 import ku.e_2;
@@ -13,7 +14,6 @@ import lu.i_2;
 import lu.l1_2;
 import lu.l2_2;
 import lu.p0_2;
-import lu.x2_2;
 
 import or.q_2;
 import ps.m0_2;
@@ -42,7 +42,7 @@ public final class CyclingBrileVioDto {
     public final String recordTime;
 
     // Used by the generated serializer; bits in 'seen' mark which fields were present.
-    public CyclingBrileVioDto(int seen, long userId, String nickname, String avatar, double distance, long duration, double avgSpeed, double calories, boolean followed, String recordTime, x2_2 serializationConstructorMarker) {
+    public CyclingBrileVioDto(int seen, long userId, String nickname, String avatar, double distance, long duration, double avgSpeed, double calories, boolean followed, String recordTime, SerializationConstructorMarker serializationConstructorMarker) {
         this.recordTime = (seen & 256) == 0 ? "" : recordTime;
         // No bit is required. seen = 0 gives userId 0, empty nickname and avatar, zero distance,
         // duration, speed and calories, and followed false.
@@ -430,7 +430,7 @@ public final class CyclingBrileVioDto {
             composite.b(serialDesc);
             // nickname and avatar stay null here if they never arrived. The unset bits 2 and 4
             // make the constructor use "" instead.
-            return new CyclingBrileVioDto(seen, userId, nickname3, avatar3, distance3, duration3, avgSpeed3, calories3, flag2, recordTime, (x2_2) null);
+            return new CyclingBrileVioDto(seen, userId, nickname3, avatar3, distance3, duration3, avgSpeed3, calories3, flag2, recordTime, (SerializationConstructorMarker) null);
         }
 
         @Override

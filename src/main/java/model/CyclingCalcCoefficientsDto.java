@@ -4,6 +4,7 @@ import hu.u0_2;
 
 import java.util.List;
 import java.util.Map;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import lu.f1_2;
 import lu.l2_2;
@@ -52,7 +53,7 @@ public final class CyclingCalcCoefficientsDto {
     public static final Companion Companion;
 
     // Used by the generated serializer; each bit of seenMask marks a field present in the input.
-    public CyclingCalcCoefficientsDto(final int seenMask, final List weight, final List height, final List speedMet, final List hrDefault, final List hrAgePercent, final Map gender, final Map defaultWeight, final double slopeFactor, final int ageGroupThreshold, final List bikeTypes, final lu.x2_2 serializationMarker) {
+    public CyclingCalcCoefficientsDto(final int seenMask, final List weight, final List height, final List speedMet, final List hrDefault, final List hrAgePercent, final Map gender, final Map defaultWeight, final double slopeFactor, final int ageGroupThreshold, final List bikeTypes, final SerializationConstructorMarker serializationMarker) {
         // Missing in the input means an empty list, not null. Readers can iterate without a check.
         if ((seenMask & 0x1) == 0x0) {
             this.weight = CollectionsKt.J();

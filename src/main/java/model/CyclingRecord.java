@@ -1,6 +1,7 @@
 package model;
 
 import hu.u0_2;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import lu.h2_2;
 import lu.l1_2;
@@ -331,7 +332,7 @@ public final class CyclingRecord {
     }
 
     // Used by the serializer; seenMask has one bit per decoded field, createTime (bit 13) is required.
-    public CyclingRecord(int seenMask, long id, String startPoint, String endPoint, String trajectoryUrl, String startTime, String endTime, long movingDuration, double movingDistance, double avgSpeed, double climb, double avgPace, double movingAvgSpeed, int dataSource, long createTime, MyBikeDto userBike, lu.x2_2 marker) {
+    public CyclingRecord(int seenMask, long id, String startPoint, String endPoint, String trajectoryUrl, String startTime, String endTime, long movingDuration, double movingDistance, double avgSpeed, double climb, double avgPace, double movingAvgSpeed, int dataSource, long createTime, MyBikeDto userBike, SerializationConstructorMarker marker) {
         // createTime is the only required field. If bit 8192 is missing from seenMask, h2_2.b is
         // given the mask, the required bits (8192) and the descriptor before any field is
         // assigned.
@@ -667,7 +668,7 @@ public final class CyclingRecord {
             input.b(descriptor);
             // Construction goes through the seenMask constructor, so defaults and the createTime
             // requirement are applied in one place.
-            return new CyclingRecord(seenMask, id, startPoint, endPoint, trajectoryUrl, startTime, endTime, movingDuration, movingDistance, avgSpeed, climb, avgPace, movingAvgSpeed, dataSource, createTime, userBike, (lu.x2_2) null);
+            return new CyclingRecord(seenMask, id, startPoint, endPoint, trajectoryUrl, startTime, endTime, movingDuration, movingDistance, avgSpeed, climb, avgPace, movingAvgSpeed, dataSource, createTime, userBike, (SerializationConstructorMarker) null);
         }
     }
 

@@ -1,6 +1,7 @@
 package model;
 
 import hu.u0_2;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import lu.l2_2;
 
@@ -52,7 +53,7 @@ public final class CyclingRecordChartDataItemDto {
     }
 
     // Bits of mask mark the properties that were present in the decoded input.
-    public CyclingRecordChartDataItemDto(int mask, String date, double value, lu.x2_2 marker) {
+    public CyclingRecordChartDataItemDto(int mask, String date, double value, SerializationConstructorMarker marker) {
         // Absent properties get the same defaults as the masked constructor, so decoding input
         // with neither property gives an object equal to new CyclingRecordChartDataItemDto().
         if ((mask & 1) == 0) {

@@ -3,6 +3,7 @@ package model;
 import hu.u0_2;
 
 import java.util.List;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import lu.l1_2;
 import lu.l2_2;
@@ -256,7 +257,7 @@ public final class CyclingRecordDetail {
      * seen0 = 3 and seen1 = 0 keep only rideId and nickname and give every other field its
      * default.
      */
-    public CyclingRecordDetail(int seen0, int seen1, long rideId, String nickname, String avatar, long userId, String startTime, String endTime, String startPoint, String endPoint, double totalDistance, long totalDuration, long movingDuration, long pauseDuration, double movingDistance, double avgSpeed, double maxSpeed, double movingAvgSpeed, double climb, double decline, double avgPace, double maxPace, double minElevation, double maxElevation, Double averageHeartRate, Integer maximumHeartRate, Double maximumHeartRatePercent, Double averageCadence, Integer maximumCadence, Double maximumTemperature, Double minimumTemperature, Double averageTemperature, double avgElevation, double uphillDistance, double downhillDistance, double flatDistance, double avgUphillSlope, double avgDownhillSlope, double maxUphillSlope, double maxDownhillSlope, double averagePower, double maximumPower, double ftp, double normalizedPower, double trainingStressScore, double caloriesBurned, String trajectoryUrl, List locations, Integer waybill, MyBikeDto userBike, Double distanceFromCurrent, lu.x2_2 serializationConstructorMarker) {
+    public CyclingRecordDetail(int seen0, int seen1, long rideId, String nickname, String avatar, long userId, String startTime, String endTime, String startPoint, String endPoint, double totalDistance, long totalDuration, long movingDuration, long pauseDuration, double movingDistance, double avgSpeed, double maxSpeed, double movingAvgSpeed, double climb, double decline, double avgPace, double maxPace, double minElevation, double maxElevation, Double averageHeartRate, Integer maximumHeartRate, Double maximumHeartRatePercent, Double averageCadence, Integer maximumCadence, Double maximumTemperature, Double minimumTemperature, Double averageTemperature, double avgElevation, double uphillDistance, double downhillDistance, double flatDistance, double avgUphillSlope, double avgDownhillSlope, double maxUphillSlope, double maxDownhillSlope, double averagePower, double maximumPower, double ftp, double normalizedPower, double trainingStressScore, double caloriesBurned, String trajectoryUrl, List locations, Integer waybill, MyBikeDto userBike, Double distanceFromCurrent, SerializationConstructorMarker serializationConstructorMarker) {
         if ((seen0 & 1) == 0) {
             this.rideId = 0L;
         } else {

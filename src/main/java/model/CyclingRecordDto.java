@@ -3,6 +3,7 @@ package model;
 import hu.u0_2;
 
 import java.util.List;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import lu.h2_2;
 import lu.l2_2;
@@ -65,7 +66,7 @@ public final /* data */ class CyclingRecordDto {
      * 2 groups, bit 4 chartData. The defaults here must equal those tested in writeSelf, or a
      * skipped value would read back different.
      */
-    public CyclingRecordDto(int seenMask, MireNorStatisticsDto statistics, List groups, MireNorChartDataDto chartData, lu.x2_2 marker) {
+    public CyclingRecordDto(int seenMask, MireNorStatisticsDto statistics, List groups, MireNorChartDataDto chartData, SerializationConstructorMarker marker) {
 
         super();
 

@@ -3,6 +3,7 @@ package model;
 import hu.u0_2;
 
 import java.util.List;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import lu.l1_2;
 import lu.l2_2;
@@ -80,7 +81,7 @@ public final class CyclingRecordImportDto {
    }
 
    // Deserialization constructor: every field whose bit is missing in seen0 gets its default value.
-   public CyclingRecordImportDto(int seen0, String title, String description, String startPoint, String startCity, String startTime, String endPoint, String endTime, double maxSpeed, double avgSpeed, double movingAvgSpeed, double maxPace, double avgPace, double totalDistance, double uphillDistance, double downhillDistance, double movingDistance, double climb, double decline, double maxElevation, double minElevation, long movingDuration, long pauseDuration, long totalDuration, String trajectoryUrl, String backgroundImage, List points, lu.x2_2 serializationConstructorMarker) {
+   public CyclingRecordImportDto(int seen0, String title, String description, String startPoint, String startCity, String startTime, String endPoint, String endTime, double maxSpeed, double avgSpeed, double movingAvgSpeed, double maxPace, double avgPace, double totalDistance, double uphillDistance, double downhillDistance, double movingDistance, double climb, double decline, double maxElevation, double minElevation, long movingDuration, long pauseDuration, long totalDuration, String trajectoryUrl, String backgroundImage, List points, SerializationConstructorMarker serializationConstructorMarker) {
       // Example: seen0 = 4097 (1 | 4096) sets bits 0 and 12. Only title and totalDistance are
       // taken from the arguments, and the other 24 fields fall back to their defaults even when
       // non-null arguments were passed. The decoder passes null for strings it never read, so this

@@ -3,6 +3,7 @@ package model;
 import hu.u0_2;
 
 import java.util.List;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import lu.l1_2;
 import lu.l2_2;
@@ -213,7 +214,7 @@ public final class CyclingRouteDetailDto {
             int routeType,
             Integer level,
             String levelText,
-            lu.x2_2 serializationConstructorMarker
+            SerializationConstructorMarker serializationConstructorMarker
     ) {
         // Bit i of seen stands for field index i in the descriptor, from routeId at 1 up to
         // levelText at 4194304 (1 << 22). These defaults must stay equal to the ones in the masked

@@ -2,6 +2,7 @@ package model;
 
 import hu.c0_2;
 import hu.u0_2;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import ku.d_2;
 import ku.e_2;
@@ -12,7 +13,6 @@ import lu.h2_2;
 import lu.l1_2;
 import lu.l2_2;
 import lu.p0_2;
-import lu.x2_2;
 
 import or.q_2;
 import ps.m0_2;
@@ -31,7 +31,7 @@ public final class CyclingRouteUpdateReqDto {
     public final String title;
 
     // Used by the generated serializer; both fields are required.
-    public CyclingRouteUpdateReqDto(int seen, long id, String title, x2_2 serializationConstructorMarker) {
+    public CyclingRouteUpdateReqDto(int seen, long id, String title, SerializationConstructorMarker serializationConstructorMarker) {
         // Mask 3 covers bit 1 (id) and bit 2 (title); both must be set. For example, seen = 1 (id
         // only) takes this branch.
         if (3 != (seen & 3)) {
@@ -184,7 +184,7 @@ public final class CyclingRouteUpdateReqDto {
             }
             String title3 = title;
             composite.b(serialDesc);
-            return new CyclingRouteUpdateReqDto(seen, id, title3, (x2_2) null);
+            return new CyclingRouteUpdateReqDto(seen, id, title3, (SerializationConstructorMarker) null);
         }
 
         @Override

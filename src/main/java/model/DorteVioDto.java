@@ -1,6 +1,7 @@
 package model;
 
 import hu.u0_2;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import lu.l1_2;
 import lu.l2_2;
@@ -237,7 +238,7 @@ public final class DorteVioDto {
      * default rather than the null or 0 placeholder the decoder started with. Example: mask 3
      * (1+2) keeps id and name and defaults the other four.
      */
-    public DorteVioDto(int mask, long id, String name, String nameEn, String logoUrl, String categorys, int isOldBrand, lu.x2_2 serializationConstructorMarker) {
+    public DorteVioDto(int mask, long id, String name, String nameEn, String logoUrl, String categorys, int isOldBrand, SerializationConstructorMarker serializationConstructorMarker) {
         if ((mask & 1) == 0) {
             this.id = 0L;
         } else {

@@ -1,6 +1,7 @@
 package model;
 
 import hu.u0_2;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import lu.l1_2;
 import lu.l2_2;
@@ -208,7 +209,7 @@ public final class FavoriteMessageDto {
      * bit gives the default and the passed argument is ignored. seen = 0 yields the same object as
      * the no-argument constructor.
      */
-    public FavoriteMessageDto(int seen, long id, String title, String content, String avatar, String nickname, long userId, String createTime, lu.x2_2 serializationConstructorMarker) {
+    public FavoriteMessageDto(int seen, long id, String title, String content, String avatar, String nickname, long userId, String createTime, SerializationConstructorMarker serializationConstructorMarker) {
         if ((seen & 1) == 0) {
             this.id = 0;
         } else {

@@ -1,6 +1,7 @@
 package model;
 
 import hu.u0_2;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import lu.h2_2;
 import lu.l1_2;
@@ -151,7 +152,7 @@ public final class FinishCyclingRecordReqDto {
         return (((((Long.hashCode(this.rideId) * 31) + this.endPoint.hashCode()) * 31) + (this.routeUsageRecordId == null ? 0 : this.routeUsageRecordId.hashCode())) * 31) + Integer.hashCode(this.storedType);
     }
 
-    public FinishCyclingRecordReqDto(int mask, long rideId, String endPoint, Long routeUsageRecordId, int storedType, lu.x2_2 serializationConstructorMarker) {
+    public FinishCyclingRecordReqDto(int mask, long rideId, String endPoint, Long routeUsageRecordId, int storedType, SerializationConstructorMarker serializationConstructorMarker) {
         // All four properties are required.
         if (15 != (mask & 15)) {
             // Example: input without storedType gives mask 7 (1+2+4). Since 7 & 15 is not 15, the

@@ -1,6 +1,7 @@
 package model;
 
 import hu.u0_2;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import lu.l2_2;
 
@@ -50,7 +51,7 @@ public final /* data */ class FitnessOAuthAuthorizeDto {
      * The serializer builds through here, and a clear bit means the key was absent. These defaults
      * must stay equal to the ones tested in writeSelf.
      */
-    public FitnessOAuthAuthorizeDto(int seenMask, String authorizeUrl, String state, lu.x2_2 marker) {
+    public FitnessOAuthAuthorizeDto(int seenMask, String authorizeUrl, String state, SerializationConstructorMarker marker) {
 
         super();
 

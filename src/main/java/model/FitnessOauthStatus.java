@@ -5,6 +5,7 @@ import hu.j_2;
 import hu.u0_2;
 
 import ju.f_2;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import ku.e_2;
 
@@ -12,7 +13,6 @@ import lu.d3_2;
 import lu.i_2;
 import lu.l2_2;
 import lu.p0_2;
-import lu.x2_2;
 
 import o2.z0_2;
 
@@ -46,7 +46,7 @@ public final class FitnessOauthStatus {
     public static final int $stable = 0;
 
     /* Used by the serializer: each bit of seenMask marks a property read from the input, missing ones get their defaults. */
-    public FitnessOauthStatus(int seenMask, String provider, String label, boolean authorized, String openId, String scope, boolean tokenExpired, x2_2 serializationMarker) {
+    public FitnessOauthStatus(int seenMask, String provider, String label, boolean authorized, String openId, String scope, boolean tokenExpired, SerializationConstructorMarker serializationMarker) {
         // Bits follow descriptor order: provider 1, label 2, authorized 4, openId 8, scope 16,
         // tokenExpired 32. With seenMask 5 only provider and authorized keep their read values,
         // and the rest fall back to "" or false.
@@ -342,7 +342,7 @@ public final class FitnessOauthStatus {
             // Runs after either path, before the object is built. An exception thrown in the loop
             // skips it.
             reader.b(serialDescriptor);
-            return new FitnessOauthStatus(seenMask, provider, label, authorized, openId, scope, tokenExpired, (x2_2) null);
+            return new FitnessOauthStatus(seenMask, provider, label, authorized, openId, scope, tokenExpired, (SerializationConstructorMarker) null);
         }
 
         @Override

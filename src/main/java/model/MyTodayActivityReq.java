@@ -1,6 +1,7 @@
 package model;
 
 import hu.u0_2;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import lu.l2_2;
 
@@ -214,7 +215,7 @@ public final class MyTodayActivityReq {
     }
 
     // Each bit of mask tells whether the decoder supplied that field; missing fields stay null.
-    public MyTodayActivityReq(int mask, Double curLatitude2, Double curLongitude2, lu.x2_2 serializationConstructorMarker) {
+    public MyTodayActivityReq(int mask, Double curLatitude2, Double curLongitude2, SerializationConstructorMarker serializationConstructorMarker) {
         // Here a missing field and a field supplied as null both end up null, so the object cannot
         // tell them apart.
         if ((mask & 1) == 0) {

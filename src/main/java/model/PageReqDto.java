@@ -1,6 +1,7 @@
 package model;
 
 import hu.u0_2;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import lu.h2_2;
 import lu.l2_2;
@@ -121,7 +122,7 @@ public final class PageReqDto implements ZoneIndexed {
     public final int pageSize;
 
     // Constructor used by the generated serializer; fails when a required field is missing.
-    public PageReqDto(int seen, int pageNum, int pageSize, lu.x2_2 serializationConstructorMarker) {
+    public PageReqDto(int seen, int pageNum, int pageSize, SerializationConstructorMarker serializationConstructorMarker) {
         // For example, seen 1 means only pageNum arrived. 1 & 3 is 1, not 3, so h2_2.b is called
         // with the mask and the descriptor.
         if (3 != (seen & 3)) {

@@ -3,6 +3,7 @@ package model;
 import hu.u0_2;
 
 import java.util.List;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import lu.l1_2;
 import lu.l2_2;
@@ -86,7 +87,7 @@ public final class PostDto {
     }
 
     // Used by the generated serializer; each bit of seenMask marks a field that was present in the input.
-    public PostDto(int seenMask, long feedId, long userId, String nickname, String avatar, String title, String content, int likeCount, int favoriteCount, int shareCount, int commentCount, int clickCount, boolean isLike, boolean isFavorite, String createTime, List mediaList, List images, List videos, lu.x2_2 serializationMarker) {
+    public PostDto(int seenMask, long feedId, long userId, String nickname, String avatar, String title, String content, int likeCount, int favoriteCount, int shareCount, int commentCount, int clickCount, boolean isLike, boolean isFavorite, String createTime, List mediaList, List images, List videos, SerializationConstructorMarker serializationMarker) {
         // Bit n of seenMask stands for descriptor index n, so the mask is 1 << n. For example,
         // 16384 = 1 << 14 is mediaList. A field whose bit is clear gets its default, so a null the
         // decoder left for an absent field is never stored.

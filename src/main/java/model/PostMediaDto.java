@@ -1,6 +1,7 @@
 package model;
 
 import hu.u0_2;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import lu.l1_2;
 import lu.l2_2;
@@ -201,7 +202,7 @@ public final class PostMediaDto {
             String coverUrl,
             Integer wideResolution,
             Integer highResolution,
-            lu.x2_2 serializationMarker
+            SerializationConstructorMarker serializationMarker
     ) {
         // The defaults here (0, "", "", null, null, null) must match those in the other masked
         // constructor and the comparisons in writeSelf. Otherwise an absent field would read back

@@ -2,11 +2,11 @@ package model;
 
 import hu.j_2;
 import hu.u0_2;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import lu.d3_2;
 import lu.l2_2;
 import lu.p0_2;
-import lu.x2_2;
 
 import or.q_2;
 import ps.m0_2;
@@ -378,7 +378,7 @@ public final class RealNameAuthDto {
     }
 
     // Used by the serializer; each bit of seen marks a field that was present in the input.
-    public RealNameAuthDto(int seen, String frontPictureUrl, String backPictureUrl, String realName, String idNumber, Integer status, x2_2 serializationConstructorMarker) {
+    public RealNameAuthDto(int seen, String frontPictureUrl, String backPictureUrl, String realName, String idNumber, Integer status, SerializationConstructorMarker serializationConstructorMarker) {
         if((seen & 1) == 0) {
             this.frontPictureUrl = "";
         }

@@ -1,6 +1,7 @@
 package model;
 
 import hu.u0_2;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import lu.l2_2;
 
@@ -57,7 +58,7 @@ public final /* data */ class RideChallengeTargetDto {
      * The serializer builds through here, with bits meaning the same as in the defaults
      * constructor. These defaults must equal the ones tested in writeSelf.
      */
-    public RideChallengeTargetDto(int seenMask, int type, String iconUrl, double value, int numberOfPeople, int numberOfCompleted, lu.x2_2 marker) {
+    public RideChallengeTargetDto(int seenMask, int type, String iconUrl, double value, int numberOfPeople, int numberOfCompleted, SerializationConstructorMarker marker) {
 
         super();
 

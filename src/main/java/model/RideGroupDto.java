@@ -1,6 +1,7 @@
 package model;
 
 import hu.u0_2;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import lu.l1_2;
 import lu.l2_2;
@@ -200,7 +201,7 @@ public final class RideGroupDto {
     }
 
     // Used by the deserializer; each bit of seen marks a field that was read.
-    public RideGroupDto(int seen, long idArg, String communityNameArg, String imageUrlArg, String residencePlaceArg, int memberCountArg, int activityCountArg, boolean isJoinTeamsArg, lu.x2_2 serializationConstructorMarker) {
+    public RideGroupDto(int seen, long idArg, String communityNameArg, String imageUrlArg, String residencePlaceArg, int memberCountArg, int activityCountArg, boolean isJoinTeamsArg, SerializationConstructorMarker serializationConstructorMarker) {
         // Unlike the public constructor, no ps.m0_2.p calls run here, so set bits take the
         // arguments exactly as passed. For example seen 0x03 keeps id and communityName and resets
         // the other five fields to "", 0 or false.

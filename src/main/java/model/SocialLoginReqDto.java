@@ -1,6 +1,7 @@
 package model;
 
 import hu.u0_2;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import lu.h2_2;
 import lu.l2_2;
@@ -142,7 +143,7 @@ public final class SocialLoginReqDto {
 
     // Constructor used by the generated serializer; fails when a required field is missing.
     public SocialLoginReqDto(int seen, String grantType, String openId, String accessToken,
-            lu.x2_2 serializationConstructorMarker) {
+            SerializationConstructorMarker serializationConstructorMarker) {
         // For example, seen 5 means grantType and accessToken were read. 5 & 7 is 5, not 7, so
         // h2_2.b is called because openId is missing.
         if (7 != (seen & 7)) {

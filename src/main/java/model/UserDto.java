@@ -2,13 +2,13 @@ package model;
 
 import hu.j_2;
 import hu.u0_2;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import lu.d3_2;
 import lu.h2_2;
 import lu.l1_2;
 import lu.l2_2;
 import lu.p0_2;
-import lu.x2_2;
 
 import or.q_2;
 import ps.m0_2;
@@ -187,7 +187,7 @@ public final class UserDto {
     }
 
     // Used by the serializer; userId and nickname (bits 0 and 1 of seen) are required.
-    public UserDto(int seen, long userId, String nickname, String avatar, int fansCount, int feedCount, x2_2 serializationConstructorMarker) {
+    public UserDto(int seen, long userId, String nickname, String avatar, int fansCount, int feedCount, SerializationConstructorMarker serializationConstructorMarker) {
         // seen & 3 must equal 3, meaning both bits 1 (userId) and 2 (nickname) were set. For
         // example, seen 29 (binary 11101) lacks bit 2, so h2_2.b is called with the descriptor.
         if(3 != (seen & 3)) {

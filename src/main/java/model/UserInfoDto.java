@@ -3,6 +3,7 @@ package model;
 import hu.u0_2;
 
 import java.util.List;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import lu.h2_2;
 import lu.l1_2;
@@ -113,7 +114,7 @@ public final class UserInfoDto {
                         Double weightPowerCoefficient, Double weightCalorieCoefficient,
                         Double heightPowerCoefficient, Double heightCalorieCoefficient,
                         Double genderPowerCoefficient, Double genderCalorieCoefficient,
-                        lu.x2_2 serializationConstructorMarker) {
+                        SerializationConstructorMarker serializationConstructorMarker) {
         // Only userId (index 0, bit 1 of seen1) is required. For example, seen1 = 64 (only
         // nickname decoded) fails this test. h2_2.a then receives the seen masks, the required
         // masks {1, 0} and this class's descriptor. A new required element would need its bit in

@@ -1,6 +1,7 @@
 package model;
 
 import hu.u0_2;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import lu.l1_2;
 import lu.l2_2;
@@ -261,7 +262,7 @@ public final class ZenveTec {
     }
 
     // Each bit of mask tells whether the decoder supplied that field; missing fields get their defaults.
-    public ZenveTec(int mask, long userId2, String avatar2, String nickname2, int heatValue2, boolean followed2, lu.x2_2 serializationConstructorMarker) {
+    public ZenveTec(int mask, long userId2, String avatar2, String nickname2, int heatValue2, boolean followed2, SerializationConstructorMarker serializationConstructorMarker) {
         // Bit 1 << index is set only for fields the decoder read. For example, mask 5 keeps userId
         // and nickname and defaults the other three.
         if ((mask & 1) == 0) {

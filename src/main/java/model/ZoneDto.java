@@ -1,6 +1,7 @@
 package model;
 
 import hu.u0_2;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import lu.h2_2;
 import lu.l1_2;
@@ -38,7 +39,7 @@ public final class ZoneDto {
      * field whose bit is clear gets its default ("" or 0) and its passed argument is ignored.
      * Input holding only id and name gives seen = 3, and every other field takes its default.
      */
-    public ZoneDto(int seen, long id, String name, String desc, String icon, String background, int heatValue, int feedCount, int browseCount, lu.x2_2 serializationConstructorMarker) {
+    public ZoneDto(int seen, long id, String name, String desc, String icon, String background, int heatValue, int feedCount, int browseCount, SerializationConstructorMarker serializationConstructorMarker) {
         // bits 0 and 1 (id, name) are required
         if (3 != (seen & 3)) {
             // Reached when id or name is absent. For example, seen = 1 gives 3 & 1 = 1, which is

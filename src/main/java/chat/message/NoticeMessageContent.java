@@ -2,11 +2,11 @@ package chat.message;
 
 import hu.c0_2;
 import hu.u0_2;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import lu.h2_2;
 import lu.l2_2;
 import lu.p0_2;
-import lu.x2_2;
 
 import ns.o_2;
 
@@ -38,7 +38,7 @@ public final class NoticeMessageContent implements MessageContent {
     public static final int STABILITY_VERSION = 0;
 
     // Used by the generated serializer; seenMask records which fields were read
-    public NoticeMessageContent(int seenMask, int noticeReminderCount, x2_2 serializationConstructorMarker) {
+    public NoticeMessageContent(int seenMask, int noticeReminderCount, SerializationConstructorMarker serializationConstructorMarker) {
         // Bit 0 of seenMask marks noticeReminderCount as read. When that bit is clear, h2_2.b
         // receives the mask, the expected mask 1 and the descriptor before the field is assigned.
         if (1 != (seenMask & 1)) {
@@ -181,7 +181,7 @@ public final class NoticeMessageContent implements MessageContent {
             }
             // Called after all reads and before the object is built.
             input.b(serialDesc);
-            return new NoticeMessageContent(seenMask, value, (x2_2) null);
+            return new NoticeMessageContent(seenMask, value, (SerializationConstructorMarker) null);
         }
 
         @Override

@@ -7,13 +7,13 @@ import kotlinx.serialization.KSerializer;
 import hu.u0_2;
 
 import java.util.List;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import ku.h_2;
 
 import lu.d3_2;
 import lu.l2_2;
 import lu.p0_2;
-import lu.x2_2;
 
 import ns.o_2;
 
@@ -302,7 +302,7 @@ public final class ApiPageResult<T> {
     }
 
     // Deserialization constructor: bits of seenFields mark which fields were present.
-    public ApiPageResult(int seenFields, Integer code, String msg, int total, List rows, x2_2 marker) {
+    public ApiPageResult(int seenFields, Integer code, String msg, int total, List rows, SerializationConstructorMarker marker) {
         if ((seenFields & 1) == 0) {
             this.code = null;
         } else {

@@ -6,13 +6,13 @@ import hu.j_2;
 
 import kotlinx.serialization.KSerializer;
 import hu.u0_2;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import ku.h_2;
 
 import lu.d3_2;
 import lu.l2_2;
 import lu.p0_2;
-import lu.x2_2;
 
 import ns.o_2;
 
@@ -290,7 +290,7 @@ public final class ApiResult<T> {
     }
 
     // Deserialization constructor: bits of seenFields mark which fields were present.
-    public ApiResult(int seenFields, Integer code, String msg, Object data, x2_2 marker) {
+    public ApiResult(int seenFields, Integer code, String msg, Object data, SerializationConstructorMarker marker) {
         if ((seenFields & 1) == 0) {
             this.code = null;
         } else {

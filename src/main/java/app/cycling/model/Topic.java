@@ -1,9 +1,9 @@
 package app.cycling.model;
 
 import hu.u0_2;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import lu.d3_2;
-import lu.x2_2;
 
 @hu.c0_2
 @o2.z0_2(parameters = 1)
@@ -308,7 +308,7 @@ public final class Topic {
     }
 
     // Used when decoding; fails unless all five fields were read.
-    public Topic(int seenMask, long id, String text, boolean hot, int numberOfViews, int numberOfPosts, x2_2 marker) {
+    public Topic(int seenMask, long id, String text, boolean hot, int numberOfViews, int numberOfPosts, SerializationConstructorMarker marker) {
         // For example, mask 23 has no bit 8, meaning numberOfViews was never read. 23 & 31 is 23,
         // not 31, so h2_2.b is called with both masks.
         if (31 != (seenMask & 31)) {

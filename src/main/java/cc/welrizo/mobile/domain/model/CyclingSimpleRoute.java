@@ -10,6 +10,7 @@ import hu.j_2;
 import hu.u0_2;
 
 import ju.f_2;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import ku.d_2;
 import ku.e_2;
@@ -21,7 +22,6 @@ import lu.h2_2;
 import lu.l1_2;
 import lu.l2_2;
 import lu.p0_2;
-import lu.x2_2;
 
 import ns.o_2;
 
@@ -357,7 +357,7 @@ public final class CyclingSimpleRoute implements
             double totalDistance,
             double startPointLat,
             double startPointLng,
-            x2_2 serializationConstructorMarker) {
+            SerializationConstructorMarker serializationConstructorMarker) {
         // All five low bits must be set. For example, seen 29 (title bit 2 missing) makes h2_2.b
         // receive 29, the required 31 and the descriptor.
         if (31 != (seen & 31)) {

@@ -1,7 +1,0 @@
-// Stands for kotlinx.serialization.internal.SerializationConstructorMarker.
-package lu;
-
-public final class x2_2 {
-    private x2_2() {
-    }
-}
