@@ -2,9 +2,9 @@ package lannevia;
 
 import hu.c0_2;
 import hu.j_2;
-import hu.u0_2;
 
 import ju.f_2;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import ku.d_2;
@@ -375,7 +375,7 @@ public final class CompactFinishEntry {
             seen = 127;
          } else {
             while(reading) {
-               // -1 ends the loop; any index above 6 throws u0_2 carrying that index.
+               // -1 ends the loop; any index above 6 throws UnknownFieldException carrying that index.
                int index = input.N(desc);
                switch (index) {
                   case -1:
@@ -410,7 +410,7 @@ public final class CompactFinishEntry {
                      seen |= 64;
                      break;
                   default:
-                     throw new u0_2(index);
+                     throw new UnknownFieldException(index);
                }
             }
          }

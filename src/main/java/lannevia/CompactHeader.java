@@ -2,9 +2,9 @@ package lannevia;
 
 import hu.c0_2;
 import hu.j_2;
-import hu.u0_2;
 
 import ju.f_2;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import ku.d_2;
@@ -219,7 +219,7 @@ public final class CompactHeader {
                if (index != -1) {
                   if (index != 0) {
                      if (index != 1) {
-                        throw new u0_2(index);
+                        throw new UnknownFieldException(index);
                      }
 
                      requestId = input.p(desc, 1);

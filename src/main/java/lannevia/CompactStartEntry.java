@@ -1,9 +1,9 @@
 package lannevia;
 
 import hu.c0_2;
-import hu.u0_2;
 
 import ju.f_2;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import lu.d3_2;
@@ -230,7 +230,7 @@ public final class CompactStartEntry {
                     int index = composite.N(descriptor);
                     switch (index) {
                         // An index of -1 ends the loop. Any index outside 0 to 10 falls through to
-                        // default and throws u0_2.
+                        // default and throws UnknownFieldException.
                         case -1:
                             reading = false;
                             break;
@@ -279,7 +279,7 @@ public final class CompactStartEntry {
                             seen |= 1024;
                             break;
                         default:
-                            throw new u0_2(index);
+                            throw new UnknownFieldException(index);
                     }
                 }
             }

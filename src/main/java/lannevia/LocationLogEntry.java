@@ -1,9 +1,9 @@
 package lannevia;
 
 import hu.c0_2;
-import hu.u0_2;
 
 import ju.f_2;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import lu.d3_2;
@@ -119,7 +119,7 @@ public final class LocationLogEntry {
 
                 while (reading) {
                     // Elements may arrive in any order. -1 ends the loop, and any index outside
-                    // 0..7 throws u0_2 carrying that index.
+                    // 0..7 throws UnknownFieldException carrying that index.
                     int index = input.N(descriptor);
                     switch (index) {
                         case -1:
@@ -161,7 +161,7 @@ public final class LocationLogEntry {
                             seenMask |= 128;
                             break;
                         default:
-                            throw new u0_2(index);
+                            throw new UnknownFieldException(index);
                     }
                 }
             }

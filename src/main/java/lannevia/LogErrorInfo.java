@@ -1,9 +1,9 @@
 package lannevia;
 
 import hu.c0_2;
-import hu.u0_2;
 
 import ju.f_2;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import lu.d3_2;
@@ -91,14 +91,14 @@ public final class LogErrorInfo {
 
                 while (reading) {
                     // -1 ends the loop. Indices 0, 1 and 2 set bits 1, 2 and 4, and any other
-                    // index throws u0_2 with that index. A repeated index overwrites the earlier
+                    // index throws UnknownFieldException with that index. A repeated index overwrites the earlier
                     // value.
                     int index = input.N(descriptor);
                     if (index != -1) {
                         if (index != 0) {
                             if (index != 1) {
                                 if (index != 2) {
-                                    throw new u0_2(index);
+                                    throw new UnknownFieldException(index);
                                 }
 
                                 type = input.F(descriptor, 2);

@@ -1,9 +1,9 @@
 package lannevia;
 
 import hu.c0_2;
-import hu.u0_2;
 
 import ju.f_2;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import lu.h2_2;
@@ -76,13 +76,13 @@ public final class RecordTimeRange {
                 end = 0L;
 
                 while (reading) {
-                    // -1 ends the loop, and any index other than 0 or 1 throws u0_2 with that
+                    // -1 ends the loop, and any index other than 0 or 1 throws UnknownFieldException with that
                     // index. A repeated index overwrites the earlier value.
                     int index = input.N(descriptor);
                     if (index != -1) {
                         if (index != 0) {
                             if (index != 1) {
-                                throw new u0_2(index);
+                                throw new UnknownFieldException(index);
                             }
 
                             end = input.p(descriptor, 1);

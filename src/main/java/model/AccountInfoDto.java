@@ -1,9 +1,9 @@
 package model;
 
 import hu.j_2;
-import hu.u0_2;
 
 import iu.a_2;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import ku.d_2;
@@ -361,7 +361,7 @@ public final class AccountInfoDto {
                         // An index outside 0 to 4 is not in the descriptor and ends decoding with
                         // an exception.
                         default:
-                            throw new u0_2(index);
+                            throw new UnknownFieldException(index);
                     }
                 }
             }

@@ -1,6 +1,6 @@
 package model;
 
-import hu.u0_2;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import lu.l1_2;
@@ -273,7 +273,7 @@ public final class ArticleCategoryDto {
                         str5 = c.F(descriptor2, 2);
                         i2 |= 4;
                     } else if (N != 3) {
-                        throw new u0_2(N);
+                        throw new UnknownFieldException(N);
                     } else {
                         str6 = c.F(descriptor2, 3);
                         i2 |= 8;

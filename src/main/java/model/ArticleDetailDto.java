@@ -1,6 +1,6 @@
 package model;
 
-import hu.u0_2;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import lu.l1_2;
@@ -357,10 +357,10 @@ public final class ArticleDetailDto {
                             nextTitleVal = beginStructure.m(descriptor2, 22, lu.d3_2.a, nextTitleVal);
                             mask |= 4194304;
                             break;
-                        // Any index outside -1..22 throws u0_2 carrying that index, so an index
+                        // Any index outside -1..22 throws UnknownFieldException carrying that index, so an index
                         // with no case here aborts decoding.
                         default:
-                            throw new u0_2(inputIndex);
+                            throw new UnknownFieldException(inputIndex);
                     }
                 }
             }

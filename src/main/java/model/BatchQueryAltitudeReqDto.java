@@ -1,8 +1,8 @@
 package model;
 
-import hu.u0_2;
 
 import java.util.List;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import lu.h2_2;
@@ -181,9 +181,9 @@ public final class BatchQueryAltitudeReqDto {
                     if (index == -1) {
                         reading = false;
                     } else {
-                        // Only index 0 exists; any index other than 0 and -1 throws u0_2.
+                        // Only index 0 exists; any index other than 0 and -1 throws UnknownFieldException.
                         if (index != 0) {
-                            throw new u0_2(index);
+                            throw new UnknownFieldException(index);
                         }
                         readList = (List) compositeDecoder.I(descriptor, 0, (hu.e_2) serializers[0].getValue(), readList);
                         readMask |= 1;

@@ -2,9 +2,9 @@ package model;
 
 import hu.c0_2;
 import hu.j_2;
-import hu.u0_2;
 
 import ju.f_2;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import ku.e_2;
@@ -223,13 +223,13 @@ public final class BikeModel {
                 while (reading) {
                     int index = reader.N(serialDescriptor);
                     // These nested checks act as a switch. -1 ends the loop, 0 to 2 read a
-                    // property and set its bit, and any other index throws u0_2. A repeated index
+                    // property and set its bit, and any other index throws UnknownFieldException. A repeated index
                     // overwrites the earlier value.
                     if (index != -1) {
                         if (index != 0) {
                             if (index != 1) {
                                 if (index != 2) {
-                                    throw new u0_2(index);
+                                    throw new UnknownFieldException(index);
                                 }
                                 nameEn = reader.F(serialDescriptor, 2);
                                 seenMask |= 4;

@@ -1,6 +1,6 @@
 package model;
 
-import hu.u0_2;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import lu.h2_2;
@@ -88,7 +88,7 @@ public final class BodyItemDto {
                             if (index != 1) {
                                 if (index != 2) {
                                     if (index != 3) {
-                                        throw new u0_2(index);
+                                        throw new UnknownFieldException(index);
                                     }
 
                                     remark = input.F(desc, 3);

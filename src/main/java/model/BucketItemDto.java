@@ -1,7 +1,7 @@
 package model;
 
 import hu.c0_2;
-import hu.u0_2;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import ku.d_2;
@@ -243,7 +243,7 @@ public final class BucketItemDto {
             } else {
                 boolean decoding = true;
                 while (decoding) {
-                    // -1 ends the loop. Any index outside 0 to 3 goes to u0_2. Each index sets the
+                    // -1 ends the loop. Any index outside 0 to 3 goes to UnknownFieldException. Each index sets the
                     // bit the constructor checks.
                     int index = composite.N(serialDesc);
                     if (index == -1) {
@@ -258,7 +258,7 @@ public final class BucketItemDto {
                         coefficient = composite.M(serialDesc, 2);
                         seen |= 4;
                     } else if (index != 3) {
-                        throw new u0_2(index);
+                        throw new UnknownFieldException(index);
                     } else {
                         remark = composite.F(serialDesc, 3);
                         seen |= 8;

@@ -1,6 +1,6 @@
 package model;
 
-import hu.u0_2;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import lu.l1_2;
@@ -501,7 +501,7 @@ public final class CommentDto {
                 // Indices may arrive in any order. A repeated index overwrites the earlier value
                 // and sets the same bit again. For parentId and quoteComment, the earlier value is
                 // passed into the read. -1 ends the loop, and any other index outside 0 to 12
-                // throws u0_2 carrying that index.
+                // throws UnknownFieldException carrying that index.
                 while (reading) {
                     int index = input.N(desc);
                     switch (index) {
@@ -561,7 +561,7 @@ public final class CommentDto {
                             readMask |= 4096;
                             break;
                         default:
-                            throw new u0_2(index);
+                            throw new UnknownFieldException(index);
                     }
                 }
                 avatar = readAvatar;

@@ -2,8 +2,8 @@ package model;
 
 import hu.c0_2;
 import hu.j_2;
-import hu.u0_2;
 import iu.a_2;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import ku.d_2;
 import ku.e_2;
@@ -732,10 +732,10 @@ public final class CommentMessageDto {
                             mask |= 8192;
                             break;
                         default:
-                            // Any index outside 0..13 stops decoding with u0_2 instead of being
+                            // Any index outside 0..13 stops decoding with UnknownFieldException instead of being
                             // skipped. Adding a field to the descriptor without adding a case here
                             // would therefore fail at run time.
-                            throw new u0_2(index);
+                            throw new UnknownFieldException(index);
                     }
                 }
             }

@@ -1,9 +1,9 @@
 package model;
 
 import hu.j_2;
-import hu.u0_2;
 
 import iu.a_2;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import ku.d_2;
@@ -277,7 +277,7 @@ public final class CommentReqDto {
                             break;
                         // An index outside 0 to 3 ends decoding with an exception.
                         default:
-                            throw new u0_2(index);
+                            throw new UnknownFieldException(index);
                     }
                 }
             }

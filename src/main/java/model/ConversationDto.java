@@ -1,6 +1,6 @@
 package model;
 
-import hu.u0_2;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import lu.l1_2;
@@ -617,7 +617,7 @@ public final class ConversationDto {
                             mask |= 16384;
                             break;
                         default:
-                            throw new u0_2(index);
+                            throw new UnknownFieldException(index);
                     }
                 }
             }

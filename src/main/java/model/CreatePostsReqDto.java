@@ -1,8 +1,8 @@
 package model;
 
-import hu.u0_2;
 
 import java.util.List;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import lu.h2_2;
@@ -429,9 +429,9 @@ public final class CreatePostsReqDto {
                             readList = (List) compositeDecoder.m(descriptor, 5, (hu.e_2) serializers[5].getValue(), readList);
                             readMask |= 32;
                             break;
-                        // Any index outside 0 to 5 other than -1 throws u0_2.
+                        // Any index outside 0 to 5 other than -1 throws UnknownFieldException.
                         default:
-                            throw new u0_2(index);
+                            throw new UnknownFieldException(index);
                     }
                 }
                 list = readList;

@@ -1,7 +1,7 @@
 package model;
 
 import hu.c0_2;
-import hu.u0_2;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import ku.d_2;
@@ -371,7 +371,7 @@ public final class CyclingBrileVioDto {
                 boolean decoding = true;
                 while (decoding) {
                     int index = composite.N(serialDesc);
-                    // -1 ends the loop. An index above 7 or below -1 goes to u0_2. Each case sets
+                    // -1 ends the loop. An index above 7 or below -1 goes to UnknownFieldException. Each case sets
                     // the bit matching its field's position.
                     switch (index) {
                         case -1:
@@ -414,7 +414,7 @@ public final class CyclingBrileVioDto {
                             seen |= 256;
                             continue;
                         default:
-                            throw new u0_2(index);
+                            throw new UnknownFieldException(index);
                     }
                 }
             }

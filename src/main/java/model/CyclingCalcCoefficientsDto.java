@@ -1,9 +1,9 @@
 package model;
 
-import hu.u0_2;
 
 import java.util.List;
 import java.util.Map;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import lu.f1_2;
@@ -545,7 +545,7 @@ public final class CyclingCalcCoefficientsDto {
                             continue;
                         }
                         default: {
-                            throw new u0_2(index);
+                            throw new UnknownFieldException(index);
                         }
                     }
                 }

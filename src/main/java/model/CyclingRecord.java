@@ -1,6 +1,6 @@
 package model;
 
-import hu.u0_2;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import lu.h2_2;
@@ -644,7 +644,7 @@ public final class CyclingRecord {
                         default:
                             // Any index outside 0–14 aborts decoding here. No partially built
                             // record is returned.
-                            throw new u0_2(index);
+                            throw new UnknownFieldException(index);
                     }
                 }
                 seenMask = mask;

@@ -1,6 +1,6 @@
 package model;
 
-import hu.u0_2;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import lu.l2_2;
@@ -193,7 +193,7 @@ public final class CyclingRecordChartDataItemDto {
             ku.d_2 compositeDecoder = decoder.c(descriptor);
             // When r() is true, both properties are read in index order and mask 3 marks both
             // present. Otherwise indices from N are handled until -1, and any other index throws
-            // u0_2.
+            // UnknownFieldException.
             if (compositeDecoder.r()) {
                 date = compositeDecoder.F(descriptor, 0);
                 value = compositeDecoder.M(descriptor, 1);
@@ -214,7 +214,7 @@ public final class CyclingRecordChartDataItemDto {
                         readMask |= 1;
                     } else {
                         if (index != 1) {
-                            throw new u0_2(index);
+                            throw new UnknownFieldException(index);
                         }
                         readValue = compositeDecoder.M(descriptor, 1);
                         readMask |= 2;

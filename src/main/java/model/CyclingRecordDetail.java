@@ -1,8 +1,8 @@
 package model;
 
-import hu.u0_2;
 
 import java.util.List;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import lu.l1_2;
@@ -2135,11 +2135,11 @@ public final class CyclingRecordDetail {
                             distanceFromCurrent = compositeDecoder.m(descriptor, 48, lu.e0_2.a, distanceFromCurrent);
                             seen1 |= 65536;
                             break;
-                        // Any index outside 0 to 48 throws u0_2 carrying that index. Adding a
+                        // Any index outside 0 to 48 throws UnknownFieldException carrying that index. Adding a
                         // field means adding a case here, a descriptor entry, and a bit in seen0
                         // or seen1.
                         default:
-                            throw new u0_2(index);
+                            throw new UnknownFieldException(index);
                     }
                 }
             }

@@ -1,8 +1,8 @@
 package model;
 
-import hu.u0_2;
 
 import java.util.List;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import lu.h2_2;
@@ -322,7 +322,7 @@ public final /* data */ class CyclingRecordDto {
                         seenMask |= 2;
                     } else {
                         if (index != 2) {
-                            throw new u0_2(index);
+                            throw new UnknownFieldException(index);
                         }
 
                         chartData = input.I(serialDescriptor, 2, MireNorChartDataDto.Serializer.INSTANCE, chartData);

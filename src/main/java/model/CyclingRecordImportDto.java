@@ -1,8 +1,8 @@
 package model;
 
-import hu.u0_2;
 
 import java.util.List;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import lu.l1_2;
@@ -1201,7 +1201,7 @@ public final class CyclingRecordImportDto {
                   // Any index other than -1 and 0 to 25 ends decoding with an exception that
                   // carries the index. No record is built in that case.
                   default:
-                     throw new u0_2(index);
+                     throw new UnknownFieldException(index);
                }
             }
          }

@@ -1,8 +1,8 @@
 package model;
 
-import hu.u0_2;
 
 import java.util.List;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import lu.l1_2;
@@ -1272,10 +1272,10 @@ public final class CyclingRouteDetailDto {
                             levelText = (String) compositeDecoder.m(descriptor, 22, lu.d3_2.a, levelText);
                             mask |= 4194304;
                             break;
-                        // An index outside 0..22 stops decoding with a u0_2 exception instead of
+                        // An index outside 0..22 stops decoding with a UnknownFieldException exception instead of
                         // being skipped.
                         default:
-                            throw new u0_2(index);
+                            throw new UnknownFieldException(index);
                     }
                 }
             }

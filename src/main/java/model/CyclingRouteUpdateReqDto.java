@@ -1,7 +1,7 @@
 package model;
 
 import hu.c0_2;
-import hu.u0_2;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import ku.d_2;
@@ -167,7 +167,7 @@ public final class CyclingRouteUpdateReqDto {
             } else {
                 boolean decoding = true;
                 while (decoding) {
-                    // -1 ends the loop. Any index other than 0 or 1 goes to u0_2.
+                    // -1 ends the loop. Any index other than 0 or 1 goes to UnknownFieldException.
                     int index = composite.N(serialDesc);
                     if (index == -1) {
                         decoding = false;
@@ -175,7 +175,7 @@ public final class CyclingRouteUpdateReqDto {
                         id = composite.p(serialDesc, 0);
                         seen |= 1;
                     } else if (index != 1) {
-                        throw new u0_2(index);
+                        throw new UnknownFieldException(index);
                     } else {
                         title = composite.F(serialDesc, 1);
                         seen |= 2;

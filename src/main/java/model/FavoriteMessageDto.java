@@ -1,6 +1,6 @@
 package model;
 
-import hu.u0_2;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import lu.l1_2;
@@ -399,7 +399,7 @@ public final class FavoriteMessageDto {
                             break;
                         default:
                             // An index outside 0..6 aborts decoding.
-                            throw new u0_2(decodeElementIndex);
+                            throw new UnknownFieldException(decodeElementIndex);
                     }
                 }
             }

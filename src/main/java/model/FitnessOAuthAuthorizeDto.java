@@ -1,6 +1,6 @@
 package model;
 
-import hu.u0_2;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import lu.l2_2;
@@ -242,7 +242,7 @@ public final /* data */ class FitnessOAuthAuthorizeDto {
                         seenMask |= 1;
                     } else {
                         if (index != 1) {
-                            throw new u0_2(index);
+                            throw new UnknownFieldException(index);
                         }
 
                         state = input.F(serialDescriptor, 1);

@@ -2,9 +2,9 @@ package model;
 
 import hu.c0_2;
 import hu.j_2;
-import hu.u0_2;
 
 import ju.f_2;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import ku.e_2;
@@ -303,7 +303,7 @@ public final class FitnessOauthStatus {
                 seenMask = 0;
                 while (reading) {
                     // -1 ends the loop, 0 to 5 read a property and set its bit, and any other
-                    // index throws u0_2 with that index. A repeated index overwrites the earlier
+                    // index throws UnknownFieldException with that index. A repeated index overwrites the earlier
                     // value, and its bit is already set.
                     int index = reader.N(serialDescriptor);
                     switch (index) {
@@ -335,7 +335,7 @@ public final class FitnessOauthStatus {
                             seenMask |= 32;
                             break;
                         default:
-                            throw new u0_2(index);
+                            throw new UnknownFieldException(index);
                     }
                 }
             }

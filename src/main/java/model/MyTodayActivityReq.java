@@ -1,6 +1,6 @@
 package model;
 
-import hu.u0_2;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import lu.l2_2;
@@ -130,7 +130,7 @@ public final class MyTodayActivityReq {
                         mask |= 2;
                     } else {
                         // Any index other than -1, 0 or 1 aborts decoding.
-                        throw new u0_2(index);
+                        throw new UnknownFieldException(index);
                     }
                 }
             }

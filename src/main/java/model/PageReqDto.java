@@ -1,6 +1,6 @@
 package model;
 
-import hu.u0_2;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import lu.h2_2;
@@ -79,7 +79,7 @@ public final class PageReqDto implements ZoneIndexed {
                             if (index != 1) {
                                 // Any index other than 0 or 1 is rejected rather than skipped, so
                                 // a new descriptor element also needs a branch here.
-                                throw new u0_2(index);
+                                throw new UnknownFieldException(index);
                             }
 
                             pageSize = input.H(desc, 1);

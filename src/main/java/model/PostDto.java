@@ -1,8 +1,8 @@
 package model;
 
-import hu.u0_2;
 
 import java.util.List;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import lu.l1_2;
@@ -682,9 +682,9 @@ public final class PostDto {
                             seenMask |= 65536;
                             continue;
                         default:
-                            // An index not listed in the descriptor is rejected with u0_2 rather
+                            // An index not listed in the descriptor is rejected with UnknownFieldException rather
                             // than skipped.
-                            throw new u0_2(index);
+                            throw new UnknownFieldException(index);
                     }
                 }
             }

@@ -1,6 +1,6 @@
 package model;
 
-import hu.u0_2;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import lu.l1_2;
@@ -464,7 +464,7 @@ public final class PostMediaDto {
                 while (decode) {
                     int index = input.N(descriptor);
                     switch (index) {
-                        // -1 ends the loop. Any index outside 0 to 5 throws u0_2 carrying that
+                        // -1 ends the loop. Any index outside 0 to 5 throws UnknownFieldException carrying that
                         // index.
                         case -1:
                             decode = false;
@@ -500,7 +500,7 @@ public final class PostMediaDto {
                             mask |= 32;
                             break;
                         default:
-                            throw new u0_2(index);
+                            throw new UnknownFieldException(index);
                     }
                 }
             }

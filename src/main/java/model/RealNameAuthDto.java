@@ -1,7 +1,7 @@
 package model;
 
 import hu.j_2;
-import hu.u0_2;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import lu.d3_2;
@@ -262,7 +262,7 @@ public final class RealNameAuthDto {
                             break;
                         // Any index outside 0..4 aborts decoding rather than being ignored.
                         default:
-                            throw new u0_2(elementIndex);
+                            throw new UnknownFieldException(elementIndex);
                     }
                 }
                 realName = realName2;

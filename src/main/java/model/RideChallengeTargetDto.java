@@ -1,6 +1,6 @@
 package model;
 
-import hu.u0_2;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import lu.l2_2;
@@ -353,7 +353,7 @@ public final /* data */ class RideChallengeTargetDto {
                         seenMask |= 8;
                     } else {
                         if (index != 4) {
-                            throw new u0_2(index);
+                            throw new UnknownFieldException(index);
                         }
 
                         numberOfCompleted = input.H(serialDescriptor, 4);

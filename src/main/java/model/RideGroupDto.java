@@ -1,6 +1,6 @@
 package model;
 
-import hu.u0_2;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import lu.l1_2;
@@ -380,8 +380,8 @@ public final class RideGroupDto {
                             decodedMask |= 64;
                             break;
                         default:
-                            // Any index other than -1 to 6 throws u0_2 carrying that index.
-                            throw new u0_2(index);
+                            // Any index other than -1 to 6 throws UnknownFieldException carrying that index.
+                            throw new UnknownFieldException(index);
                     }
                 }
                 activityCount = decodedActivityCount;

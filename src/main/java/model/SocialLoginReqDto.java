@@ -1,6 +1,6 @@
 package model;
 
-import hu.u0_2;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import lu.h2_2;
@@ -83,7 +83,7 @@ public final class SocialLoginReqDto {
                         if (index != 0) {
                             if (index != 1) {
                                 if (index != 2) {
-                                    throw new u0_2(index);
+                                    throw new UnknownFieldException(index);
                                 }
 
                                 accessToken = input.F(desc, 2);

@@ -1,7 +1,7 @@
 package model;
 
 import hu.j_2;
-import hu.u0_2;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import lu.d3_2;
@@ -310,7 +310,7 @@ public final class UserDto {
                         }
                         // An index outside 0..4 stops decoding instead of being skipped.
                         default: {
-                            throw new u0_2(elementIndex);
+                            throw new UnknownFieldException(elementIndex);
                         }
                     }
                 }

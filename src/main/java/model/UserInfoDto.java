@@ -1,8 +1,8 @@
 package model;
 
-import hu.u0_2;
 
 import java.util.List;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import lu.h2_2;
@@ -1700,9 +1700,9 @@ public final class UserInfoDto {
                             seen2 |= 0x20;
                             break;
                         default:
-                            // Any index other than -1 and 0..37 stops decoding by throwing u0_2
+                            // Any index other than -1 and 0..37 stops decoding by throwing UnknownFieldException
                             // with that index, and no instance is built.
-                            throw new u0_2(index);
+                            throw new UnknownFieldException(index);
                     }
                 }
             }

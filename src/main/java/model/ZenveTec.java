@@ -1,6 +1,6 @@
 package model;
 
-import hu.u0_2;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import lu.l1_2;
@@ -158,7 +158,7 @@ public final class ZenveTec {
                         mask |= 16;
                     } else {
                         // An index outside -1..4 aborts decoding.
-                        throw new u0_2(index);
+                        throw new UnknownFieldException(index);
                     }
                 }
             }

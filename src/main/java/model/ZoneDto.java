@@ -1,6 +1,6 @@
 package model;
 
-import hu.u0_2;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import lu.h2_2;
@@ -418,7 +418,7 @@ public final class ZoneDto {
                         default:
                             // An index outside 0..7 does not belong to this type and aborts
                             // decoding.
-                            throw new u0_2(decodeElementIndex);
+                            throw new UnknownFieldException(decodeElementIndex);
                     }
                 }
             }

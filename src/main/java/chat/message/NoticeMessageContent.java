@@ -1,7 +1,7 @@
 package chat.message;
 
 import hu.c0_2;
-import hu.u0_2;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import lu.h2_2;
@@ -163,14 +163,14 @@ public final class NoticeMessageContent implements MessageContent {
                 int readValue = 0;
                 int readMask = 0;
                 // Reads indexes until -1. Index 0 reads the count, and a repeated 0 overwrites it.
-                // Any other index throws u0_2. If 0 never appears, the mask stays 0 and the
+                // Any other index throws UnknownFieldException. If 0 never appears, the mask stays 0 and the
                 // constructor's check sees it.
                 while (reading) {
                     int index = input.N(serialDesc);
                     if (index == -1) {
                         reading = false;
                     } else if (index != 0) {
-                        throw new u0_2(index);
+                        throw new UnknownFieldException(index);
                     } else {
                         readValue = input.H(serialDesc, 0);
                         readMask = 1;

@@ -4,9 +4,9 @@ import hu.c0_2;
 import hu.j_2;
 
 import kotlinx.serialization.KSerializer;
-import hu.u0_2;
 
 import java.util.List;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import ku.h_2;
@@ -272,7 +272,7 @@ public final class ApiPageResult<T> {
                         } else {
                             if (index != 3) {
                                 // Any index outside 0 to 3 fails decoding with that index.
-                                throw new u0_2(index);
+                                throw new UnknownFieldException(index);
                             }
                             rows = input.I(desc, 3, new lu.f_2(this.elementSerializer), rows);
                             seenFields |= 8;

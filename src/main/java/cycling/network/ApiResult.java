@@ -5,7 +5,7 @@ import kotlinx.serialization.SerializationStrategy;
 import hu.j_2;
 
 import kotlinx.serialization.KSerializer;
-import hu.u0_2;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import ku.h_2;
@@ -260,7 +260,7 @@ public final class ApiResult<T> {
                         } else {
                             if (index != 2) {
                                 // Any index outside 0 to 2 fails decoding with that index.
-                                throw new u0_2(index);
+                                throw new UnknownFieldException(index);
                             }
                             data = input.m(desc, 2, (hu.e_2) this.elementSerializer, data);
                             seenFields |= 4;

@@ -1,6 +1,6 @@
 package app.cycling.model;
 
-import hu.u0_2;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import lu.d3_2;
@@ -257,9 +257,9 @@ public final class Topic {
                         readViews = input.H(serialDesc, 3);
                         mask |= 8;
                     } else {
-                        // Any index outside 0 to 4 that is not -1 throws u0_2 with that index.
+                        // Any index outside 0 to 4 that is not -1 throws UnknownFieldException with that index.
                         if (index != 4) {
-                            throw new u0_2(index);
+                            throw new UnknownFieldException(index);
                         }
                         readPosts = input.H(serialDesc, 4);
                         mask |= 16;

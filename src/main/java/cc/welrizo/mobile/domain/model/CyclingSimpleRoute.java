@@ -7,9 +7,9 @@ import gu.g_2;
 
 import hu.c0_2;
 import hu.j_2;
-import hu.u0_2;
 
 import ju.f_2;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import ku.d_2;
@@ -263,9 +263,9 @@ public final class CyclingSimpleRoute implements
                         readLat = composite.M(desc, 3);
                         readSeen |= 8;
                     } else {
-                        // Any index beyond 4 is rejected with u0_2 carrying that index.
+                        // Any index beyond 4 is rejected with UnknownFieldException carrying that index.
                         if (index != 4) {
-                            throw new u0_2(index);
+                            throw new UnknownFieldException(index);
                         }
                         readLng = composite.M(desc, 4);
                         readSeen |= 16;
