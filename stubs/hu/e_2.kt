@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Decoder
 
 interface e_2<T> : DeserializationStrategy<T> {
     /** descriptor */
-    fun a(): ju.f_2
+    fun a(): SerialDescriptor = descriptor
 
     /** deserialize */
     fun b(decoder: ku.f_2): T

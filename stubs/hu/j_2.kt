@@ -18,7 +18,7 @@ interface j_2<T> : KSerializer<T>, e_2<T> {
 
     /** A real serializer seen under this name. */
     open class Of<T>(private val real: KSerializer<T>) : j_2<T> {
-        override fun a(): ju.f_2 = ju.f_2.of(real.descriptor)
+        override fun a(): SerialDescriptor = real.descriptor
         override fun b(decoder: ku.f_2): T = real.deserialize(decoder)
         override fun d(encoder: ku.h_2, value: T) = real.serialize(encoder, value)
         override val descriptor: SerialDescriptor get() = real.descriptor

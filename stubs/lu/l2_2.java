@@ -4,7 +4,7 @@ package lu;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public class l2_2 extends PluginGeneratedSerialDescriptor implements ju.f_2 {
+public class l2_2 extends PluginGeneratedSerialDescriptor {
     public l2_2(String serialName, GeneratedSerializer<?> generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);
     }

@@ -3,8 +3,8 @@ package lannevia;
 import hu.c0_2;
 import hu.j_2;
 
-import ju.f_2;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import ku.d_2;
@@ -147,7 +147,7 @@ public final class CompactFinishEntry {
 
    // Optional fields are only written when they differ from their default or the format asks for them.
    @o_2
-   public static final void writeSelf(CompactFinishEntry self, e_2 output, f_2 serialDesc) {
+   public static final void writeSelf(CompactFinishEntry self, e_2 output, SerialDescriptor serialDesc) {
       // The first three fields are written unconditionally, matching their registration without a
       // default.
       output.K(serialDesc, 0, self.timestamp);
@@ -322,11 +322,11 @@ public final class CompactFinishEntry {
       public static final CompactFinishEntry.CompactFinishEntrySerializer INSTANCE = new CompactFinishEntry.CompactFinishEntrySerializer();
       public static final int stableVersion = 8;
       @l_2
-      private static final f_2 descriptor;
+      private static final SerialDescriptor descriptor;
 
       @Override
       @l_2
-      public final f_2 a() {
+      public final SerialDescriptor getDescriptor() {
          return descriptor;
       }
 
@@ -351,7 +351,7 @@ public final class CompactFinishEntry {
       @l_2
       public final CompactFinishEntry b(@l_2 ku.f_2 decoder) {
          m0_2.p(decoder, "decoder");
-         f_2 desc = descriptor;
+         SerialDescriptor desc = descriptor;
          d_2 input = decoder.c(desc);
          boolean reading = true;
          long timestamp = 0L;
@@ -424,7 +424,7 @@ public final class CompactFinishEntry {
       public final void d(@l_2 h_2 encoder, @l_2 CompactFinishEntry value) {
          m0_2.p(encoder, "encoder");
          m0_2.p(value, "value");
-         f_2 desc = descriptor;
+         SerialDescriptor desc = descriptor;
          e_2 output = encoder.c(desc);
          CompactFinishEntry.writeSelf(value, output, desc);
          output.b(desc);

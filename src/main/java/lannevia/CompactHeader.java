@@ -3,8 +3,8 @@ package lannevia;
 import hu.c0_2;
 import hu.j_2;
 
-import ju.f_2;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import ku.d_2;
@@ -82,7 +82,7 @@ public final class CompactHeader {
 
    // The version is only written when it differs from its default or the format asks for it.
    @o_2
-   public static final void writeSelf(CompactHeader self, e_2 output, f_2 serialDesc) {
+   public static final void writeSelf(CompactHeader self, e_2 output, SerialDescriptor serialDesc) {
       if (output.s(serialDesc, 0) || self.version != 1) {
          output.L(serialDesc, 0, self.version);
       }
@@ -177,11 +177,11 @@ public final class CompactHeader {
       public static final CompactHeader.CompactHeaderSerializer INSTANCE = new CompactHeader.CompactHeaderSerializer();
       public static final int stableVersion = 8;
       @l_2
-      private static final f_2 descriptor;
+      private static final SerialDescriptor descriptor;
 
       @Override
       @l_2
-      public final f_2 a() {
+      public final SerialDescriptor getDescriptor() {
          return descriptor;
       }
 
@@ -202,7 +202,7 @@ public final class CompactHeader {
       @l_2
       public final CompactHeader b(@l_2 ku.f_2 decoder) {
          m0_2.p(decoder, "decoder");
-         f_2 desc = descriptor;
+         SerialDescriptor desc = descriptor;
          d_2 input = decoder.c(desc);
          boolean reading = true;
          long requestId = 0L;
@@ -242,7 +242,7 @@ public final class CompactHeader {
       public final void d(@l_2 h_2 encoder, @l_2 CompactHeader value) {
          m0_2.p(encoder, "encoder");
          m0_2.p(value, "value");
-         f_2 desc = descriptor;
+         SerialDescriptor desc = descriptor;
          e_2 output = encoder.c(desc);
          CompactHeader.writeSelf(value, output, desc);
          output.b(desc);

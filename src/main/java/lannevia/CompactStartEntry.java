@@ -2,8 +2,8 @@ package lannevia;
 
 import hu.c0_2;
 
-import ju.f_2;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import lu.d3_2;
@@ -120,7 +120,7 @@ public final class CompactStartEntry {
         public static final int SERIAL_FLAGS = 8;
 
         @pv.l_2
-        private static final f_2 descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             // Keys and their index order (0 to 10) must stay in step with f(), the switch in b(),
@@ -144,7 +144,7 @@ public final class CompactStartEntry {
 
         @Override
         @pv.l_2
-        public final f_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -178,7 +178,7 @@ public final class CompactStartEntry {
         @pv.l_2
         public final CompactStartEntry b(@pv.l_2 ku.f_2 decoder) {
             m0_2.p(decoder, "decoder");
-            f_2 descriptor = a();
+            SerialDescriptor descriptor = getDescriptor();
             ku.d_2 composite = decoder.c(descriptor);
             int seen;
             long timestamp;
@@ -296,7 +296,7 @@ public final class CompactStartEntry {
         public final void d(@pv.l_2 ku.h_2 encoder, @pv.l_2 CompactStartEntry value) {
             m0_2.p(encoder, "encoder");
             m0_2.p(value, "value");
-            f_2 descriptor = a();
+            SerialDescriptor descriptor = getDescriptor();
             ku.e_2 composite = encoder.c(descriptor);
             CompactStartEntry.write(value, composite, descriptor);
             composite.b(descriptor);
@@ -410,7 +410,7 @@ public final class CompactStartEntry {
     }
 
     @o_2
-    public static final void write(CompactStartEntry self, ku.e_2 output, f_2 serialDesc) {
+    public static final void write(CompactStartEntry self, ku.e_2 output, SerialDescriptor serialDesc) {
         // timestamp and ok are written unconditionally because decoding requires both.
         output.K(serialDesc, 0, self.timestamp);
         output.u(serialDesc, 1, self.ok);

@@ -2,8 +2,8 @@ package lannevia;
 
 import hu.c0_2;
 
-import ju.f_2;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import lu.d3_2;
@@ -63,7 +63,7 @@ public final class LocationLogEntry {
         @l_2
         public static final Serializer INSTANCE;
         @l_2
-        private static final f_2 descriptor;
+        private static final SerialDescriptor descriptor;
 
         @Override
         @l_2
@@ -79,7 +79,7 @@ public final class LocationLogEntry {
         @l_2
         public final LocationLogEntry b(@l_2 ku.f_2 decoder) {
             m0_2.p(decoder, "decoder");
-            f_2 descriptor = Serializer.descriptor;
+            SerialDescriptor descriptor = Serializer.descriptor;
             ku.d_2 input = decoder.c(descriptor);
             String loggedAt;
             long rideId;
@@ -175,7 +175,7 @@ public final class LocationLogEntry {
         public final void d(@l_2 ku.h_2 encoder, @l_2 LocationLogEntry value) {
             m0_2.p(encoder, "encoder");
             m0_2.p(value, "value");
-            f_2 descriptor = Serializer.descriptor;
+            SerialDescriptor descriptor = Serializer.descriptor;
             ku.e_2 output = encoder.c(descriptor);
             // output.b has to follow writeSelf so that every field is written inside the structure
             // opened above.
@@ -185,7 +185,7 @@ public final class LocationLogEntry {
 
         @Override
         @l_2
-        public final f_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -278,7 +278,7 @@ public final class LocationLogEntry {
     }
 
     @o_2
-    public static final void writeSelf(LocationLogEntry self, ku.e_2 output, f_2 serialDesc) {
+    public static final void writeSelf(LocationLogEntry self, ku.e_2 output, SerialDescriptor serialDesc) {
         // Writes all eight elements every time, nulls included, under the same indices b reads. An
         // index changed here needs the same change in b, f and the descriptor.
         output.k(serialDesc, 0, self.loggedAt);

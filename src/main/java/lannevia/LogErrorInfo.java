@@ -2,8 +2,8 @@ package lannevia;
 
 import hu.c0_2;
 
-import ju.f_2;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import lu.d3_2;
@@ -51,11 +51,11 @@ public final class LogErrorInfo {
         @l_2
         public static final Serializer INSTANCE;
         @l_2
-        private static final f_2 descriptor;
+        private static final SerialDescriptor descriptor;
 
         @Override
         @l_2
-        public final f_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -69,7 +69,7 @@ public final class LogErrorInfo {
         @l_2
         public final LogErrorInfo b(@l_2 ku.f_2 decoder) {
             m0_2.p(decoder, "decoder");
-            f_2 descriptor = Serializer.descriptor;
+            SerialDescriptor descriptor = Serializer.descriptor;
             ku.d_2 input = decoder.c(descriptor);
             String message;
             String type;
@@ -126,7 +126,7 @@ public final class LogErrorInfo {
         public final void d(@l_2 ku.h_2 encoder, @l_2 LogErrorInfo value) {
             m0_2.p(encoder, "encoder");
             m0_2.p(value, "value");
-            f_2 descriptor = Serializer.descriptor;
+            SerialDescriptor descriptor = Serializer.descriptor;
             ku.e_2 output = encoder.c(descriptor);
             LogErrorInfo.writeSelf(value, output, descriptor);
             output.b(descriptor);
@@ -172,7 +172,7 @@ public final class LogErrorInfo {
     }
 
     @o_2
-    public static final void writeSelf(LogErrorInfo self, ku.e_2 output, f_2 serialDesc) {
+    public static final void writeSelf(LogErrorInfo self, ku.e_2 output, SerialDescriptor serialDesc) {
         // All three elements are written every time, nulls included.
         output.i(serialDesc, 0, lu.z0_2.a, self.code);
         output.i(serialDesc, 1, d3_2.a, self.message);

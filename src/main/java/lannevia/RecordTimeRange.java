@@ -2,8 +2,8 @@ package lannevia;
 
 import hu.c0_2;
 
-import ju.f_2;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import lu.h2_2;
@@ -47,7 +47,7 @@ public final class RecordTimeRange {
         @l_2
         public static final Serializer INSTANCE;
         @l_2
-        private static final f_2 descriptor;
+        private static final SerialDescriptor descriptor;
 
         @Override
         @l_2
@@ -59,7 +59,7 @@ public final class RecordTimeRange {
         @l_2
         public final RecordTimeRange b(@l_2 ku.f_2 decoder) {
             m0_2.p(decoder, "decoder");
-            f_2 descriptor = Serializer.descriptor;
+            SerialDescriptor descriptor = Serializer.descriptor;
             ku.d_2 input = decoder.c(descriptor);
             long start;
             long end;
@@ -106,7 +106,7 @@ public final class RecordTimeRange {
         public final void d(@l_2 ku.h_2 encoder, @l_2 RecordTimeRange value) {
             m0_2.p(encoder, "encoder");
             m0_2.p(value, "value");
-            f_2 descriptor = Serializer.descriptor;
+            SerialDescriptor descriptor = Serializer.descriptor;
             ku.e_2 output = encoder.c(descriptor);
             RecordTimeRange.writeSelf(value, output, descriptor);
             output.b(descriptor);
@@ -114,7 +114,7 @@ public final class RecordTimeRange {
 
         @Override
         @l_2
-        public final f_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -152,7 +152,7 @@ public final class RecordTimeRange {
     }
 
     @o_2
-    public static final void writeSelf(RecordTimeRange self, ku.e_2 output, f_2 serialDesc) {
+    public static final void writeSelf(RecordTimeRange self, ku.e_2 output, SerialDescriptor serialDesc) {
         output.K(serialDesc, 0, self.start);
         output.K(serialDesc, 1, self.end);
     }

@@ -4,6 +4,7 @@ import hu.j_2;
 
 import iu.a_2;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import ku.d_2;
@@ -90,7 +91,7 @@ public final class AccountInfoDto {
 
     // Fields still holding their default value are only written when the format asks for defaults.
     @ns.o_2
-    public static final void writeSelf(AccountInfoDto self, e_2 output, ju.f_2 serialDesc) {
+    public static final void writeSelf(AccountInfoDto self, e_2 output, SerialDescriptor serialDesc) {
         // Indices 0 to 4 must match the order in which elements are added to the descriptor and
         // the bits checked by the decoding constructor.
         if (output.s(serialDesc, 0) || self.accountStatus != null) {
@@ -283,11 +284,11 @@ public final class AccountInfoDto {
         public static final AccountInfoDto.Serializer INSTANCE;
         public static final int STABLE;
         @l_2
-        private static final ju.f_2 descriptor;
+        private static final SerialDescriptor descriptor;
 
         @Override
         @l_2
-        public final ju.f_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -310,7 +311,7 @@ public final class AccountInfoDto {
         @l_2
         public final AccountInfoDto b(@l_2 f_2 decoder) {
             m0_2.p(decoder, "decoder");
-            ju.f_2 serialDesc = descriptor;
+            SerialDescriptor serialDesc = descriptor;
             d_2 input = decoder.c(serialDesc);
             boolean decoding = true;
             int seen = 0;
@@ -374,7 +375,7 @@ public final class AccountInfoDto {
         public final void d(@l_2 h_2 encoder, @l_2 AccountInfoDto value) {
             m0_2.p(encoder, "encoder");
             m0_2.p(value, "value");
-            ju.f_2 serialDesc = descriptor;
+            SerialDescriptor serialDesc = descriptor;
             e_2 output = encoder.c(serialDesc);
             AccountInfoDto.writeSelf(value, output, serialDesc);
             output.b(serialDesc);

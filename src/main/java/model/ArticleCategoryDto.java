@@ -1,6 +1,7 @@
 package model;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import lu.l1_2;
@@ -70,7 +71,7 @@ public final class ArticleCategoryDto {
 
     // Writes only the fields that differ from their defaults, unless the encoder asks for all of them.
     @ns.o_2
-    public static final void writeSelf(ArticleCategoryDto articleCategoryDto, ku.e_2 output, ju.f_2 serialDesc) {
+    public static final void writeSelf(ArticleCategoryDto articleCategoryDto, ku.e_2 output, SerialDescriptor serialDesc) {
         // Element indices 0 to 3 must match the order of the names registered in the descriptor.
         // An omitted field must decode back to the same default, or a round trip changes the
         // object.
@@ -197,7 +198,7 @@ public final class ArticleCategoryDto {
         public static final Serializer INSTANCE;
         public static final int STABILITY;
         @pv.l_2
-        private static final ju.f_2 descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             Serializer serializer = new Serializer();
@@ -239,7 +240,7 @@ public final class ArticleCategoryDto {
             int i;
             long j;
             ps.m0_2.p(decoder, "decoder");
-            ju.f_2 descriptor2 = a();
+            SerialDescriptor descriptor2 = getDescriptor();
             ku.d_2 c = decoder.c(descriptor2);
             // On this path the four elements are read by index in order without the loop, and mask
             // 15 records all of them as present.
@@ -294,7 +295,7 @@ public final class ArticleCategoryDto {
 
         @Override
         @pv.l_2
-        public final ju.f_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -308,7 +309,7 @@ public final class ArticleCategoryDto {
         public final void d(@pv.l_2 ku.h_2 encoder, @pv.l_2 ArticleCategoryDto value) {
             ps.m0_2.p(encoder, "encoder");
             ps.m0_2.p(value, "value");
-            ju.f_2 descriptor2 = a();
+            SerialDescriptor descriptor2 = getDescriptor();
             ku.e_2 c = encoder.c(descriptor2);
             ArticleCategoryDto.writeSelf(value, c, descriptor2);
             c.b(descriptor2);

@@ -1,6 +1,7 @@
 package model;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import lu.l1_2;
@@ -103,7 +104,7 @@ public final class ArticleDetailDto {
         public static final int stableBits;
 
         @pv.l_2
-        private static final ju.f_2 descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             stableBits = 8;
@@ -142,7 +143,7 @@ public final class ArticleDetailDto {
 
         @Override
         @pv.l_2
-        public final ju.f_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -167,7 +168,7 @@ public final class ArticleDetailDto {
         @pv.l_2
         public final ArticleDetailDto b(@pv.l_2 ku.f_2 decoder) {
             ps.m0_2.p(decoder, "decoder");
-            ju.f_2 descriptor2 = descriptor;
+            SerialDescriptor descriptor2 = descriptor;
             ku.d_2 beginStructure = decoder.c(descriptor2);
             int mask;
             long idVal;
@@ -374,7 +375,7 @@ public final class ArticleDetailDto {
         public final void d(@pv.l_2 ku.h_2 encoder, @pv.l_2 ArticleDetailDto value) {
             ps.m0_2.p(encoder, "encoder");
             ps.m0_2.p(value, "value");
-            ju.f_2 descriptor2 = descriptor;
+            SerialDescriptor descriptor2 = descriptor;
             ku.e_2 beginStructure = encoder.c(descriptor2);
             ArticleDetailDto.write$Self$app_release(value, beginStructure, descriptor2);
             beginStructure.b(descriptor2);
@@ -534,7 +535,7 @@ public final class ArticleDetailDto {
     }
 
     @ns.o_2
-    public static final void write$Self$app_release(ArticleDetailDto self, ku.e_2 output, ju.f_2 serialDesc) {
+    public static final void write$Self$app_release(ArticleDetailDto self, ku.e_2 output, SerialDescriptor serialDesc) {
         // A field is written when its value differs from the default the mask-first constructor
         // would restore, or when output.s(...) returns true for its index. Leaving a default out
         // is lossless only because decoding refills that same default. Example: likeCount 0 with s

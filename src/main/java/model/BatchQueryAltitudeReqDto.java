@@ -3,6 +3,7 @@ package model;
 
 import java.util.List;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import lu.h2_2;
@@ -52,7 +53,7 @@ public final class BatchQueryAltitudeReqDto {
     }
 
     @ns.o_2
-    public static final void writeSelf(BatchQueryAltitudeReqDto self, ku.e_2 output, ju.f_2 serialDesc) {
+    public static final void writeSelf(BatchQueryAltitudeReqDto self, ku.e_2 output, SerialDescriptor serialDesc) {
         // Written unconditionally, even when the list is empty, since there is no default to skip.
         output.f(serialDesc, 0, childSerializers[0].getValue(), self.points);
     }
@@ -128,7 +129,7 @@ public final class BatchQueryAltitudeReqDto {
         public static final int STABLE = 8;
 
         @pv.l_2
-        private static final ju.f_2 descriptor;
+        private static final SerialDescriptor descriptor;
 
         @pv.l_2
         public static final BatchQueryAltitudeReqDto.Serializer INSTANCE = new BatchQueryAltitudeReqDto.Serializer();
@@ -141,7 +142,7 @@ public final class BatchQueryAltitudeReqDto {
 
         @Override
         @pv.l_2
-        public ju.f_2 a() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -165,7 +166,7 @@ public final class BatchQueryAltitudeReqDto {
             List list;
             int mask;
             ps.m0_2.p(decoder, "decoder");
-            ju.f_2 descriptor = a();
+            SerialDescriptor descriptor = getDescriptor();
             ku.d_2 compositeDecoder = decoder.c(descriptor);
             or.m0_2[] serializers = BatchQueryAltitudeReqDto.childSerializers;
             if (compositeDecoder.r()) {
@@ -200,7 +201,7 @@ public final class BatchQueryAltitudeReqDto {
         public void d(@pv.l_2 ku.h_2 encoder, @pv.l_2 BatchQueryAltitudeReqDto value) {
             ps.m0_2.p(encoder, "encoder");
             ps.m0_2.p(value, "value");
-            ju.f_2 descriptor = a();
+            SerialDescriptor descriptor = getDescriptor();
             ku.e_2 output = encoder.c(descriptor);
             BatchQueryAltitudeReqDto.writeSelf(value, output, descriptor);
             output.b(descriptor);

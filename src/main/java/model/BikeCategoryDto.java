@@ -3,6 +3,7 @@ package model;
 
 import java.util.List;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import lu.l1_2;
@@ -148,7 +149,7 @@ public final class BikeCategoryDto {
      * slot must stay filled.
      */
     @ns.o_2
-    public static final void writeSelf(BikeCategoryDto self, ku.e_2 output, ju.f_2 serialDesc) {
+    public static final void writeSelf(BikeCategoryDto self, ku.e_2 output, SerialDescriptor serialDesc) {
         or.m0_2<hu.j_2<Object>>[] serializers = childSerializers;
         if (output.s(serialDesc, 0) || self.id != 0) {
             output.K(serialDesc, 0, self.id);
@@ -331,7 +332,7 @@ public final class BikeCategoryDto {
         public static final int STABLE;
 
         @pv.l_2
-        private static final ju.f_2 descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             STABLE = 8;
@@ -350,7 +351,7 @@ public final class BikeCategoryDto {
 
         @Override
         @pv.l_2
-        public final ju.f_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -373,7 +374,7 @@ public final class BikeCategoryDto {
         @pv.l_2
         public final BikeCategoryDto b(@pv.l_2 ku.f_2 decoder) {
             ps.m0_2.p(decoder, "decoder");
-            ju.f_2 serialDescriptor = descriptor;
+            SerialDescriptor serialDescriptor = descriptor;
             ku.d_2 input = decoder.c(serialDescriptor);
             or.m0_2<hu.j_2<Object>>[] serializers = BikeCategoryDto.childSerializers;
             Long parentId = null;
@@ -456,7 +457,7 @@ public final class BikeCategoryDto {
         public final void d(@pv.l_2 ku.h_2 encoder, @pv.l_2 BikeCategoryDto value) {
             ps.m0_2.p(encoder, "encoder");
             ps.m0_2.p(value, "value");
-            ju.f_2 serialDescriptor = descriptor;
+            SerialDescriptor serialDescriptor = descriptor;
             ku.e_2 output = encoder.c(serialDescriptor);
             // Encoding goes through writeSelf between encoder.c and output.b, so null parentId and
             // default children are left out here too.

@@ -3,8 +3,8 @@ package model;
 import hu.c0_2;
 import hu.j_2;
 
-import ju.f_2;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import ku.e_2;
@@ -61,7 +61,7 @@ public final class BikeModel {
 
     /* Writes only the properties that differ from their defaults, unless the format asks for all of them. */
     @ns.o_2
-    public static final void write$Self$app_release(BikeModel bikeModel, e_2 output, f_2 serialDescriptor) {
+    public static final void write$Self$app_release(BikeModel bikeModel, e_2 output, SerialDescriptor serialDescriptor) {
         // Indices 0 to 2 must stay aligned with the descriptor and f(). An id of 0 is skipped here
         // and decodes back as 0, so a written 0 and a missing id round-trip the same way.
         if (output.s(serialDescriptor, 0) || bikeModel.id != 0) {
@@ -184,7 +184,7 @@ public final class BikeModel {
         public static final int $stable = 8;
 
         @l_2
-        private static final f_2 descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             // 3 is the element count, and each name's registration position is the index used by
@@ -204,7 +204,7 @@ public final class BikeModel {
             long id;
             int seenMask;
             m0_2.p(decoder, "decoder");
-            f_2 serialDescriptor = a();
+            SerialDescriptor serialDescriptor = getDescriptor();
             ku.d_2 reader = decoder.c(serialDescriptor);
             // On this path all three properties are read in index order and seenMask is 7, so no
             // defaults apply.
@@ -256,7 +256,7 @@ public final class BikeModel {
         public final void d(@l_2 ku.h_2 encoder, @l_2 BikeModel value) {
             m0_2.p(encoder, "encoder");
             m0_2.p(value, "value");
-            f_2 serialDescriptor = a();
+            SerialDescriptor serialDescriptor = getDescriptor();
             e_2 writer = encoder.c(serialDescriptor);
             BikeModel.write$Self$app_release(value, writer, serialDescriptor);
             writer.b(serialDescriptor);
@@ -273,7 +273,7 @@ public final class BikeModel {
 
         @Override
         @l_2
-        public final f_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
     }

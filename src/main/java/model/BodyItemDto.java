@@ -1,6 +1,7 @@
 package model;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import lu.h2_2;
@@ -30,11 +31,11 @@ public final class BodyItemDto {
         public static final Serializer INSTANCE = new Serializer();
         public static final int stableVersion = 8;
         @pv.l_2
-        private static final ju.f_2 descriptor;
+        private static final SerialDescriptor descriptor;
 
         @pv.l_2
         @Override
-        public final ju.f_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -59,7 +60,7 @@ public final class BodyItemDto {
         @Override
         public final BodyItemDto b(@pv.l_2 ku.f_2 decoder) {
             ps.m0_2.p(decoder, "decoder");
-            ju.f_2 desc = descriptor;
+            SerialDescriptor desc = descriptor;
             ku.d_2 input = decoder.c(desc);
             // These starting values stand in for fields that are not read. Only remark's value
             // survives, and the constructor replaces it with "" when bit 8 is absent.
@@ -119,7 +120,7 @@ public final class BodyItemDto {
         public final void d(@pv.l_2 ku.h_2 encoder, @pv.l_2 BodyItemDto value) {
             ps.m0_2.p(encoder, "encoder");
             ps.m0_2.p(value, "value");
-            ju.f_2 desc = descriptor;
+            SerialDescriptor desc = descriptor;
             ku.e_2 output = encoder.c(desc);
             BodyItemDto.writeSelf(value, output, desc);
             output.b(desc);
@@ -173,7 +174,7 @@ public final class BodyItemDto {
 
     @ns.o_2
     public static final void writeSelf(
-            BodyItemDto self, ku.e_2 output, ju.f_2 serialDesc) {
+            BodyItemDto self, ku.e_2 output, SerialDescriptor serialDesc) {
         output.L(serialDesc, 0, self.threshold);
         output.H(serialDesc, 1, self.powerCoefficient);
         output.H(serialDesc, 2, self.calorieCoefficient);

@@ -2,6 +2,7 @@ package model;
 
 import hu.c0_2;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import ku.d_2;
@@ -197,7 +198,7 @@ public final class BucketItemDto {
         public static final Serializer INSTANCE = new Serializer();
         public static final int STABLE = 8;
         @l_2
-        private static final ju.f_2 descriptor;
+        private static final SerialDescriptor descriptor;
 
         @Override
         @l_2
@@ -210,7 +211,7 @@ public final class BucketItemDto {
         public final void d(@l_2 h_2 encoder, @l_2 BucketItemDto value) {
             m0_2.p(encoder, "encoder");
             m0_2.p(value, "value");
-            ju.f_2 serialDesc = descriptor;
+            SerialDescriptor serialDesc = descriptor;
             e_2 output = encoder.c(serialDesc);
             BucketItemDto.writeSelf(value, output, serialDesc);
             output.b(serialDesc);
@@ -221,7 +222,7 @@ public final class BucketItemDto {
         public final BucketItemDto b(@l_2 ku.f_2 decoder) {
             String bucketKey;
             m0_2.p(decoder, "decoder");
-            ju.f_2 serialDesc = descriptor;
+            SerialDescriptor serialDesc = descriptor;
             d_2 composite = decoder.c(serialDesc);
             // When r() is true, all four indices are read in order and seen becomes 15, meaning
             // every bit is set.
@@ -274,7 +275,7 @@ public final class BucketItemDto {
 
         @Override
         @l_2
-        public final ju.f_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -316,7 +317,7 @@ public final class BucketItemDto {
 
     // Writes the fields; optional ones are skipped when they hold their defaults.
     @ns.o_2
-    public static final void writeSelf(BucketItemDto self, e_2 output, ju.f_2 serialDesc) {
+    public static final void writeSelf(BucketItemDto self, e_2 output, SerialDescriptor serialDesc) {
         // An empty bucketKey is left out unless output.s returns true for index 0.
         if (output.s(serialDesc, 0) || !m0_2.g(self.bucketKey, "")) {
             output.k(serialDesc, 0, self.bucketKey);

@@ -1,6 +1,7 @@
 package model;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import lu.l1_2;
@@ -297,7 +298,7 @@ public final class CommentDto {
 
     // Properties still holding their default value are skipped unless the format asks for defaults.
     @ns.o_2
-    public static final void writeSelf(model.CommentDto self, ku.e_2 output, ju.f_2 serialDesc) {
+    public static final void writeSelf(model.CommentDto self, ku.e_2 output, SerialDescriptor serialDesc) {
         // Because default values can be left out of the output, a reader of this data depends on
         // the seen-fields constructor to restore 0, "", false and null for the properties that
         // were skipped.
@@ -384,7 +385,7 @@ public final class CommentDto {
         public static final int $stable;
 
         @pv.l_2
-        private static final ju.f_2 descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             model.CommentDto.CommentDtoSerializer commentDtoSerializer = new model.CommentDto.CommentDtoSerializer();
@@ -416,7 +417,7 @@ public final class CommentDto {
         }
 
         @pv.l_2
-        public final ju.f_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -435,7 +436,7 @@ public final class CommentDto {
         @pv.l_2
         public final model.CommentDto b(@pv.l_2 ku.f_2 decoder) {
             ps.m0_2.p(decoder, "decoder");
-            ju.f_2 desc = a();
+            SerialDescriptor desc = getDescriptor();
             ku.d_2 input = decoder.c(desc);
             String avatar;
             CommentDto commentDto;
@@ -588,7 +589,7 @@ public final class CommentDto {
         public final void d(@pv.l_2 ku.h_2 encoder, @pv.l_2 model.CommentDto value) {
             ps.m0_2.p(encoder, "encoder");
             ps.m0_2.p(value, "value");
-            ju.f_2 desc = a();
+            SerialDescriptor desc = getDescriptor();
             ku.e_2 output = encoder.c(desc);
             // Shares writeSelf, so encoding through the serializer and through writeSelf applies
             // the same default-skipping.

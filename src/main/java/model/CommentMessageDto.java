@@ -4,6 +4,7 @@ import hu.c0_2;
 import hu.j_2;
 import iu.a_2;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import ku.d_2;
 import ku.e_2;
@@ -78,7 +79,7 @@ public final class CommentMessageDto {
 
     // 只写出被要求写出或不等于默认值的字段
     @ns.o_2
-    public static final void write$Self(CommentMessageDto self, e_2 output, ju.f_2 serialDesc) {
+    public static final void write$Self(CommentMessageDto self, e_2 output, SerialDescriptor serialDesc) {
         // Fields are visited in index order 0..13. A field holding its default is left out unless
         // output.s returns true for its index. A round trip is lossless only because decoding
         // restores the same defaults for absent fields.
@@ -591,11 +592,11 @@ public final class CommentMessageDto {
         public static final CommentMessageDto.Serializer INSTANCE;
         public static final int $stable;
         @l_2
-        private static final ju.f_2 descriptor;
+        private static final SerialDescriptor descriptor;
 
         @Override
         @l_2
-        public final ju.f_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -625,7 +626,7 @@ public final class CommentMessageDto {
         @l_2
         public final CommentMessageDto b(@l_2 f_2 decoder) {
             m0_2.p(decoder, "decoder");
-            ju.f_2 descriptor = this.a();
+            SerialDescriptor descriptor = this.getDescriptor();
             d_2 input = decoder.c(descriptor);
             boolean reading = true;
             int mask = 0;
@@ -752,7 +753,7 @@ public final class CommentMessageDto {
         public final void d(@l_2 h_2 encoder, @l_2 CommentMessageDto value) {
             m0_2.p(encoder, "encoder");
             m0_2.p(value, "value");
-            ju.f_2 descriptor = this.a();
+            SerialDescriptor descriptor = this.getDescriptor();
             e_2 output = encoder.c(descriptor);
             // Encoding always runs in three steps: open with encoder.c, write the fields through
             // write$Self, then close with output.b once every field has been written.

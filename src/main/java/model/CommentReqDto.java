@@ -4,6 +4,7 @@ import hu.j_2;
 
 import iu.a_2;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import ku.d_2;
@@ -88,7 +89,7 @@ public final class CommentReqDto {
 
     // parentId is only written when it is set or the format asks for defaults.
     @ns.o_2
-    public static final void writeSelf(CommentReqDto self, e_2 output, ju.f_2 serialDesc) {
+    public static final void writeSelf(CommentReqDto self, e_2 output, SerialDescriptor serialDesc) {
         // Required elements are always written, in descriptor order 0 to 2.
         output.K(serialDesc, 0, self.targetId);
         output.L(serialDesc, 1, self.targetType);
@@ -208,11 +209,11 @@ public final class CommentReqDto {
         public static final CommentReqDto.Serializer INSTANCE;
         public static final int STABLE;
         @l_2
-        private static final ju.f_2 descriptor;
+        private static final SerialDescriptor descriptor;
 
         @Override
         @l_2
-        public final ju.f_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -234,7 +235,7 @@ public final class CommentReqDto {
         @l_2
         public final CommentReqDto b(@l_2 f_2 decoder) {
             m0_2.p(decoder, "decoder");
-            ju.f_2 serialDesc = descriptor;
+            SerialDescriptor serialDesc = descriptor;
             d_2 input = decoder.c(serialDesc);
             boolean decoding = true;
             int seen = 0;
@@ -290,7 +291,7 @@ public final class CommentReqDto {
         public final void d(@l_2 h_2 encoder, @l_2 CommentReqDto value) {
             m0_2.p(encoder, "encoder");
             m0_2.p(value, "value");
-            ju.f_2 serialDesc = descriptor;
+            SerialDescriptor serialDesc = descriptor;
             e_2 output = encoder.c(serialDesc);
             CommentReqDto.writeSelf(value, output, serialDesc);
             output.b(serialDesc);

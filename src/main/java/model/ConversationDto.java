@@ -1,6 +1,7 @@
 package model;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import lu.l1_2;
@@ -279,7 +280,7 @@ public final class ConversationDto {
 
     // Writes every field whose value differs from its default, or when the encoder asks for defaults.
     @ns.o_2
-    public static final void writeSelf$data_debug(ConversationDto conversationDto, ku.e_2 output, ju.f_2 serialDesc) {
+    public static final void writeSelf$data_debug(ConversationDto conversationDto, ku.e_2 output, SerialDescriptor serialDesc) {
         if (output.s(serialDesc, 0) || conversationDto.messageId != 0) {
             output.K(serialDesc, 0, conversationDto.messageId);
         }
@@ -441,7 +442,7 @@ public final class ConversationDto {
     public static final class ConversationDtoSerializer implements lu.p0_2<ConversationDto> {
         @pv.l_2
         public static final ConversationDtoSerializer INSTANCE;
-        private static final ju.f_2 descriptor;
+        private static final SerialDescriptor descriptor;
         public static final int STABLE;
 
         static {
@@ -474,7 +475,7 @@ public final class ConversationDto {
         }
 
         @pv.l_2
-        public final ju.f_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -488,7 +489,7 @@ public final class ConversationDto {
         public final void d(@pv.l_2 ku.h_2 encoder, @pv.l_2 ConversationDto value) {
             ps.m0_2.p(encoder, "encoder");
             ps.m0_2.p(value, "value");
-            ju.f_2 descriptor2 = descriptor;
+            SerialDescriptor descriptor2 = descriptor;
             ku.e_2 output = encoder.c(descriptor2);
             ConversationDto.writeSelf$data_debug(value, output, descriptor2);
             output.b(descriptor2);
@@ -498,7 +499,7 @@ public final class ConversationDto {
         @pv.l_2
         public final ConversationDto b(@pv.l_2 ku.f_2 decoder) {
             ps.m0_2.p(decoder, "decoder");
-            ju.f_2 descriptor2 = descriptor;
+            SerialDescriptor descriptor2 = descriptor;
             ku.d_2 input = decoder.c(descriptor2);
             String name = null;
             long messageId;

@@ -3,6 +3,7 @@ package model;
 
 import java.util.List;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import lu.h2_2;
@@ -166,7 +167,7 @@ public final class CreatePostsReqDto {
     }
 
     @ns.o_2
-    public static final void writeSelf(CreatePostsReqDto self, ku.e_2 output, ju.f_2 serialDesc) {
+    public static final void writeSelf(CreatePostsReqDto self, ku.e_2 output, SerialDescriptor serialDesc) {
         or.m0_2<hu.j_2<Object>>[] serializers = childSerializers;
         // title is written unconditionally because it has no default.
         output.k(serialDesc, 0, self.title);
@@ -318,7 +319,7 @@ public final class CreatePostsReqDto {
         public static final int STABLE = 8;
 
         @pv.l_2
-        private static final ju.f_2 descriptor;
+        private static final SerialDescriptor descriptor;
 
         @pv.l_2
         public static final CreatePostsReqDto.Serializer INSTANCE = new CreatePostsReqDto.Serializer();
@@ -339,7 +340,7 @@ public final class CreatePostsReqDto {
 
         @Override
         @pv.l_2
-        public ju.f_2 a() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -369,7 +370,7 @@ public final class CreatePostsReqDto {
             Long specialZoneId;
             Integer associationType;
             ps.m0_2.p(decoder, "decoder");
-            ju.f_2 descriptor = a();
+            SerialDescriptor descriptor = getDescriptor();
             ku.d_2 compositeDecoder = decoder.c(descriptor);
             or.m0_2[] serializers = CreatePostsReqDto.childSerializers;
             // Declared outside both paths; it stays null when index 0 never arrives, which leaves
@@ -450,7 +451,7 @@ public final class CreatePostsReqDto {
         public void d(@pv.l_2 ku.h_2 encoder, @pv.l_2 CreatePostsReqDto value) {
             ps.m0_2.p(encoder, "encoder");
             ps.m0_2.p(value, "value");
-            ju.f_2 descriptor = a();
+            SerialDescriptor descriptor = getDescriptor();
             ku.e_2 output = encoder.c(descriptor);
             CreatePostsReqDto.writeSelf(value, output, descriptor);
             output.b(descriptor);

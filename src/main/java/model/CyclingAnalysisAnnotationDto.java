@@ -1,6 +1,7 @@
 package model;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import lu.h2_2;
@@ -31,7 +32,7 @@ public final class CyclingAnalysisAnnotationDto {
      * order names are added to the descriptor and must stay in step with f() and the decoder.
      */
     @ns.o_2
-    public static final void writeSelf(CyclingAnalysisAnnotationDto self, ku.e_2 output, ju.f_2 serialDesc) {
+    public static final void writeSelf(CyclingAnalysisAnnotationDto self, ku.e_2 output, SerialDescriptor serialDesc) {
         output.k(serialDesc, 0, self.type);
         output.H(serialDesc, 1, self.value);
         output.H(serialDesc, 2, self.positionX);
@@ -187,7 +188,7 @@ public final class CyclingAnalysisAnnotationDto {
         public static final int stableMarker = 8;
 
         @pv.l_2
-        private static final ju.f_2 descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             // Every element is registered with false, in line with the all-bits check in the mask
@@ -203,7 +204,7 @@ public final class CyclingAnalysisAnnotationDto {
 
         @Override
         @pv.l_2
-        public final ju.f_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -225,7 +226,7 @@ public final class CyclingAnalysisAnnotationDto {
         @pv.l_2
         public final CyclingAnalysisAnnotationDto b(@pv.l_2 ku.f_2 decoder) {
             ps.m0_2.p(decoder, "decoder");
-            ju.f_2 descriptor = CyclingAnalysisAnnotationDto.Serializer.descriptor;
+            SerialDescriptor descriptor = CyclingAnalysisAnnotationDto.Serializer.descriptor;
             ku.d_2 input = decoder.c(descriptor);
             String type;
             String text;
@@ -291,7 +292,7 @@ public final class CyclingAnalysisAnnotationDto {
         public final void d(@pv.l_2 ku.h_2 encoder, @pv.l_2 CyclingAnalysisAnnotationDto value) {
             ps.m0_2.p(encoder, "encoder");
             ps.m0_2.p(value, "value");
-            ju.f_2 descriptor = CyclingAnalysisAnnotationDto.Serializer.descriptor;
+            SerialDescriptor descriptor = CyclingAnalysisAnnotationDto.Serializer.descriptor;
             ku.e_2 output = encoder.c(descriptor);
             CyclingAnalysisAnnotationDto.writeSelf(value, output, descriptor);
             output.b(descriptor);

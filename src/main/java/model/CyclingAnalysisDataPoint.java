@@ -1,6 +1,7 @@
 package model;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import lu.l2_2;
@@ -50,7 +51,7 @@ public final class CyclingAnalysisDataPoint {
     }
 
     @ns.o_2
-    public static final void writeSelf(CyclingAnalysisDataPoint self, ku.e_2 output, ju.f_2 serialDesc) {
+    public static final void writeSelf(CyclingAnalysisDataPoint self, ku.e_2 output, SerialDescriptor serialDesc) {
         // A field equal to 0.0 is skipped unless output.s returns true for its index.
         // Double.compare counts -0.0 and NaN as different from 0.0, so both are still written.
         if (output.s(serialDesc, 0) || Double.compare(self.distance, 0.0d) != 0) {
@@ -68,7 +69,7 @@ public final class CyclingAnalysisDataPoint {
         public static final CyclingAnalysisDataPointSerializer INSTANCE;
         public static final int STABLE = 8;
         @pv.l_2
-        private static final ju.f_2 descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             CyclingAnalysisDataPointSerializer cyclingAnalysisDataPointSerializer = new CyclingAnalysisDataPointSerializer();
@@ -83,7 +84,7 @@ public final class CyclingAnalysisDataPoint {
 
         @Override
         @pv.l_2
-        public final ju.f_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -91,7 +92,7 @@ public final class CyclingAnalysisDataPoint {
         @pv.l_2
         public final CyclingAnalysisDataPoint b(@pv.l_2 ku.f_2 decoder) {
             ps.m0_2.p(decoder, "decoder");
-            ju.f_2 desc = descriptor;
+            SerialDescriptor desc = descriptor;
             ku.d_2 input = decoder.c(desc);
             double distance;
             double value;
@@ -134,7 +135,7 @@ public final class CyclingAnalysisDataPoint {
         public final void d(@pv.l_2 ku.h_2 encoder, @pv.l_2 CyclingAnalysisDataPoint value) {
             ps.m0_2.p(encoder, "encoder");
             ps.m0_2.p(value, "value");
-            ju.f_2 desc = descriptor;
+            SerialDescriptor desc = descriptor;
             ku.e_2 output = encoder.c(desc);
             CyclingAnalysisDataPoint.writeSelf(value, output, desc);
             output.b(desc);

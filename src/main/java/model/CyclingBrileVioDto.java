@@ -2,6 +2,7 @@ package model;
 
 import hu.c0_2;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import ku.d_2;
@@ -309,7 +310,7 @@ public final class CyclingBrileVioDto {
         public static final Serializer INSTANCE = new Serializer();
         public static final int STABLE = 8;
         @l_2
-        private static final ju.f_2 descriptor;
+        private static final SerialDescriptor descriptor;
 
         @Override
         @l_2
@@ -322,7 +323,7 @@ public final class CyclingBrileVioDto {
         public final void d(@l_2 h_2 encoder, @l_2 CyclingBrileVioDto value) {
             m0_2.p(encoder, "encoder");
             m0_2.p(value, "value");
-            ju.f_2 serialDesc = descriptor;
+            SerialDescriptor serialDesc = descriptor;
             e_2 output = encoder.c(serialDesc);
             CyclingBrileVioDto.writeSelf(value, output, serialDesc);
             output.b(serialDesc);
@@ -332,7 +333,7 @@ public final class CyclingBrileVioDto {
         @l_2
         public final CyclingBrileVioDto b(@l_2 ku.f_2 decoder) {
             m0_2.p(decoder, "decoder");
-            ju.f_2 serialDesc = descriptor;
+            SerialDescriptor serialDesc = descriptor;
             d_2 composite = decoder.c(serialDesc);
             String nickname = null;
             boolean seqDecode = composite.r();
@@ -435,7 +436,7 @@ public final class CyclingBrileVioDto {
 
         @Override
         @l_2
-        public final ju.f_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -483,7 +484,7 @@ public final class CyclingBrileVioDto {
 
     // Writes the fields; each is skipped when it holds its default.
     @ns.o_2
-    public static final void writeSelf(CyclingBrileVioDto self, e_2 output, ju.f_2 serialDesc) {
+    public static final void writeSelf(CyclingBrileVioDto self, e_2 output, SerialDescriptor serialDesc) {
         // Each field is left out when it equals its default (0, "", 0.0 or false) unless output.s
         // returns true for that index.
         if (output.s(serialDesc, 0) || self.userId != 0) {

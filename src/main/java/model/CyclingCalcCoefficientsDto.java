@@ -4,6 +4,7 @@ package model;
 import java.util.List;
 import java.util.Map;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import lu.f1_2;
@@ -162,7 +163,7 @@ public final class CyclingCalcCoefficientsDto {
      * SERIALIZERS.
      */
     @ns.o_2
-    public static final void writeSelf(final CyclingCalcCoefficientsDto self, final ku.e_2 output, final ju.f_2 serialDesc) {
+    public static final void writeSelf(final CyclingCalcCoefficientsDto self, final ku.e_2 output, final SerialDescriptor serialDesc) {
         final or.m0_2<hu.j_2<Object>>[] serializers = CyclingCalcCoefficientsDto.SERIALIZERS;
         // A field equal to its default is skipped unless output.s asks for it at that index. So an
         // instance from the no-argument constructor may encode with no fields at all. Reading it
@@ -413,11 +414,11 @@ public final class CyclingCalcCoefficientsDto {
         public static final Serializer INSTANCE;
         public static final int STABILITY;
         @NotNull
-        private static final ju.f_2 descriptor;
+        private static final SerialDescriptor descriptor;
         
         @Override
         @NotNull
-        public final ju.f_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return Serializer.descriptor;
         }
 
@@ -440,7 +441,7 @@ public final class CyclingCalcCoefficientsDto {
         @NotNull
         public final CyclingCalcCoefficientsDto b(@NotNull final ku.f_2 decoder) {
             Intrinsics.p(decoder, "decoder");
-            final ju.f_2 descriptor = Serializer.descriptor;
+            final SerialDescriptor descriptor = Serializer.descriptor;
             final ku.d_2 c = decoder.c(descriptor);
             final or.m0_2[] serializers = CyclingCalcCoefficientsDto.getSerializers();
             Object weight;
@@ -562,7 +563,7 @@ public final class CyclingCalcCoefficientsDto {
         public final void d(@NotNull final ku.h_2 encoder, @NotNull final CyclingCalcCoefficientsDto value) {
             Intrinsics.p(encoder, "encoder");
             Intrinsics.p(value, "value");
-            final ju.f_2 descriptor = Serializer.descriptor;
+            final SerialDescriptor descriptor = Serializer.descriptor;
             final ku.e_2 c = encoder.c(descriptor);
             // writeSelf runs between opening and closing the structure, so all fields land inside
             // it.

@@ -1,6 +1,7 @@
 package model;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import lu.h2_2;
@@ -424,7 +425,7 @@ public final class CyclingRecord {
         public static final int stable = 8;
 
         @pv.l_2
-        private static final ju.f_2 descriptor;
+        private static final SerialDescriptor descriptor;
 
         @pv.l_2
         public static final CyclingRecordSerializer INSTANCE;
@@ -459,7 +460,7 @@ public final class CyclingRecord {
 
         @Override
         @pv.l_2
-        public final ju.f_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -486,7 +487,7 @@ public final class CyclingRecord {
         public final void d(@pv.l_2 ku.h_2 encoder, @pv.l_2 CyclingRecord value) {
             ps.m0_2.p(encoder, "encoder");
             ps.m0_2.p(value, "value");
-            ju.f_2 descriptor = CyclingRecordSerializer.descriptor;
+            SerialDescriptor descriptor = CyclingRecordSerializer.descriptor;
             // The c() call that opens output is paired with the b() call after writeSelf, and both
             // use the same descriptor.
             ku.e_2 output = encoder.c(descriptor);
@@ -514,7 +515,7 @@ public final class CyclingRecord {
             double movingAvgSpeed;
             String endTime;
             ps.m0_2.p(decoder, "decoder");
-            ju.f_2 descriptor = CyclingRecordSerializer.descriptor;
+            SerialDescriptor descriptor = CyclingRecordSerializer.descriptor;
             ku.d_2 input = decoder.c(descriptor);
             // When r() is true, every index is read in fixed order and all fields count as
             // present. 32767 is 2^15 − 1, which sets bits 0–14, so the required-createTime check
@@ -703,7 +704,7 @@ public final class CyclingRecord {
     }
 
     @ns.o_2
-    public static final void writeSelf(CyclingRecord self, ku.e_2 output, ju.f_2 serialDesc) {
+    public static final void writeSelf(CyclingRecord self, ku.e_2 output, SerialDescriptor serialDesc) {
         // Each field is written only when s() reports true for its index or the value differs from
         // its default. Because Double.compare is used for the doubles, -0.0 and NaN count as
         // non-default and are written.

@@ -1,6 +1,7 @@
 package model;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import lu.l2_2;
@@ -69,7 +70,7 @@ public final class CyclingRecordChartDataItemDto {
     }
 
     @ns.o_2
-    public static final void writeSelf(CyclingRecordChartDataItemDto self, ku.e_2 output, ju.f_2 serialDesc) {
+    public static final void writeSelf(CyclingRecordChartDataItemDto self, ku.e_2 output, SerialDescriptor serialDesc) {
         // A property equal to its default is skipped unless output.s(serialDesc, index) is true;
         // decoding then restores the same default, so equality survives the round trip.
         if (output.s(serialDesc, 0) || !ps.m0_2.g(self.date, "")) {
@@ -150,7 +151,7 @@ public final class CyclingRecordChartDataItemDto {
         public static final int STABLE = 8;
 
         @pv.l_2
-        private static final ju.f_2 descriptor;
+        private static final SerialDescriptor descriptor;
 
         @pv.l_2
         public static final CyclingRecordChartDataItemDto.Serializer INSTANCE = new CyclingRecordChartDataItemDto.Serializer();
@@ -166,7 +167,7 @@ public final class CyclingRecordChartDataItemDto {
 
         @Override
         @pv.l_2
-        public ju.f_2 a() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -189,7 +190,7 @@ public final class CyclingRecordChartDataItemDto {
             String date;
             int mask;
             ps.m0_2.p(decoder, "decoder");
-            ju.f_2 descriptor = a();
+            SerialDescriptor descriptor = getDescriptor();
             ku.d_2 compositeDecoder = decoder.c(descriptor);
             // When r() is true, both properties are read in index order and mask 3 marks both
             // present. Otherwise indices from N are handled until -1, and any other index throws
@@ -232,7 +233,7 @@ public final class CyclingRecordChartDataItemDto {
         public void d(@pv.l_2 ku.h_2 encoder, @pv.l_2 CyclingRecordChartDataItemDto value) {
             ps.m0_2.p(encoder, "encoder");
             ps.m0_2.p(value, "value");
-            ju.f_2 descriptor = a();
+            SerialDescriptor descriptor = getDescriptor();
             ku.e_2 output = encoder.c(descriptor);
             CyclingRecordChartDataItemDto.writeSelf(value, output, descriptor);
             output.b(descriptor);

@@ -3,6 +3,7 @@ package model;
 
 import java.util.List;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import lu.l1_2;
@@ -610,7 +611,7 @@ public final class CyclingRecordDetail {
      * would come back different after a round trip.
      */
     @ns.o_2
-    public static final void writeSelf(CyclingRecordDetail dst, ku.e_2 output, ju.f_2 serialDesc) {
+    public static final void writeSelf(CyclingRecordDetail dst, ku.e_2 output, SerialDescriptor serialDesc) {
         or.m0_2<hu.j_2<Object>>[] childSerializers = $childSerializers;
         if (output.s(serialDesc, 0) || dst.rideId != 0) {
             output.K(serialDesc, 0, dst.rideId);
@@ -1666,7 +1667,7 @@ public final class CyclingRecordDetail {
          * work from the same element table.
          */
         @pv.l_2
-        private static final ju.f_2 descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             SERIALIZER_VERSION = 8;
@@ -1732,7 +1733,7 @@ public final class CyclingRecordDetail {
          */
         @Override
         @pv.l_2
-        public final ju.f_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -1755,7 +1756,7 @@ public final class CyclingRecordDetail {
             // The decoder itself goes through ps.m0_2.p before anything else is read from it.
             ps.m0_2.p(decoder, "decoder");
             // The local copy hides the static field, so every call below uses the same descriptor.
-            ju.f_2 descriptor = CyclingRecordDetail.Serializer.descriptor;
+            SerialDescriptor descriptor = CyclingRecordDetail.Serializer.descriptor;
             ku.d_2 compositeDecoder = decoder.c(descriptor);
             // This is the same array that writeSelf uses, so reading and writing locations share
             // one entry at index 45.
@@ -2160,7 +2161,7 @@ public final class CyclingRecordDetail {
         public final void d(@pv.l_2 ku.h_2 encoder, @pv.l_2 CyclingRecordDetail value) {
             ps.m0_2.p(encoder, "encoder");
             ps.m0_2.p(value, "value");
-            ju.f_2 descriptor = CyclingRecordDetail.Serializer.descriptor;
+            SerialDescriptor descriptor = CyclingRecordDetail.Serializer.descriptor;
             ku.e_2 compositeEncoder = encoder.c(descriptor);
             CyclingRecordDetail.writeSelf(value, compositeEncoder, descriptor);
             compositeEncoder.b(descriptor);

@@ -3,6 +3,7 @@ package model;
 
 import java.util.List;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import lu.h2_2;
@@ -126,7 +127,7 @@ public final /* data */ class CyclingRecordDto {
     }
 
     @ns.o_2
-    public static final /* synthetic */ void writeSelf(CyclingRecordDto self, ku.e_2 output, ju.f_2 serialDesc) {
+    public static final /* synthetic */ void writeSelf(CyclingRecordDto self, ku.e_2 output, SerialDescriptor serialDesc) {
         // statistics is written every time. groups and chartData are skipped when equal to their
         // defaults, unless output.s returns true for that index, and a skipped value reads back as
         // the same default.
@@ -239,11 +240,11 @@ public final /* data */ class CyclingRecordDto {
         public static final Serializer INSTANCE;
 
         @pv.l_2
-        private static final ju.f_2 descriptor;
+        private static final SerialDescriptor descriptor;
 
         @pv.l_2
         @Override
-        public final ju.f_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -286,7 +287,7 @@ public final /* data */ class CyclingRecordDto {
         public final CyclingRecordDto b(@pv.l_2 ku.f_2 decoder) {
             ps.m0_2.p(decoder, "decoder");
 
-            ju.f_2 serialDescriptor = descriptor;
+            SerialDescriptor serialDescriptor = descriptor;
             ku.d_2 input = decoder.c(serialDescriptor);
             or.m0_2[] childSerializers = CyclingRecordDto.getChildSerializers();
             MireNorStatisticsDto statistics = null;
@@ -341,7 +342,7 @@ public final /* data */ class CyclingRecordDto {
             ps.m0_2.p(encoder, "encoder");
             ps.m0_2.p(value, "value");
 
-            ju.f_2 serialDescriptor = descriptor;
+            SerialDescriptor serialDescriptor = descriptor;
             ku.e_2 output = encoder.c(serialDescriptor);
             // Encoding goes through writeSelf, so both directions share one rule for skipping
             // defaults.

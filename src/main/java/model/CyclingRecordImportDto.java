@@ -3,6 +3,7 @@ package model;
 
 import java.util.List;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import lu.l1_2;
@@ -434,7 +435,7 @@ public final class CyclingRecordImportDto {
 
    // Writes only the fields that differ from their defaults, unless the format asks for defaults.
    @ns.o_2
-   public static final void write$Self$data_release(CyclingRecordImportDto self, ku.e_2 output, ju.f_2 serialDesc) {
+   public static final void write$Self$data_release(CyclingRecordImportDto self, ku.e_2 output, SerialDescriptor serialDesc) {
       // Slot 25 is read only when points is actually written, so the lazily created list
       // serializer is not built for records whose points are left out.
       or.m0_2<hu.j_2<Object>>[] childSerializers = CyclingRecordImportDto.childSerializers;
@@ -923,7 +924,7 @@ public final class CyclingRecordImportDto {
       public static final CyclingRecordImportDto.CyclingRecordImportDtoSerializer INSTANCE = new CyclingRecordImportDto.CyclingRecordImportDtoSerializer();
       public static final int STABILITY = 8;
       @pv.l_2
-      private static final ju.f_2 descriptor;
+      private static final SerialDescriptor descriptor;
 
       static {
          // The count 26 must match the number of names added below and the 26 bits of the seen
@@ -960,7 +961,7 @@ public final class CyclingRecordImportDto {
 
       @Override
       @pv.l_2
-      public final ju.f_2 a() {
+      public final SerialDescriptor getDescriptor() {
          return descriptor;
       }
 
@@ -988,7 +989,7 @@ public final class CyclingRecordImportDto {
       @pv.l_2
       public final CyclingRecordImportDto b(@pv.l_2 ku.f_2 decoder) {
          ps.m0_2.p(decoder, "decoder");
-         ju.f_2 descriptor = CyclingRecordImportDto.CyclingRecordImportDtoSerializer.descriptor;
+         SerialDescriptor descriptor = CyclingRecordImportDto.CyclingRecordImportDtoSerializer.descriptor;
          ku.d_2 input = decoder.c(descriptor);
          or.m0_2[] childSerializers = CyclingRecordImportDto.getChildSerializers();
          // There are two ways of reading. When r() is true, all 26 elements are read once, in
@@ -1217,7 +1218,7 @@ public final class CyclingRecordImportDto {
       public final void d(@pv.l_2 ku.h_2 encoder, @pv.l_2 CyclingRecordImportDto value) {
          ps.m0_2.p(encoder, "encoder");
          ps.m0_2.p(value, "value");
-         ju.f_2 descriptor = CyclingRecordImportDto.CyclingRecordImportDtoSerializer.descriptor;
+         SerialDescriptor descriptor = CyclingRecordImportDto.CyclingRecordImportDtoSerializer.descriptor;
          ku.e_2 output = encoder.c(descriptor);
          // Writing is delegated so that the skip-the-default rules exist only once. The write sits
          // between c(descriptor) and b(descriptor) on the same descriptor.

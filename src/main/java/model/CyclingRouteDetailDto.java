@@ -3,6 +3,7 @@ package model;
 
 import java.util.List;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import lu.l1_2;
@@ -448,7 +449,7 @@ public final class CyclingRouteDetailDto {
     public static final void write$Self(
             CyclingRouteDetailDto self,
             ku.e_2 output,
-            ju.f_2 serialDesc
+            SerialDescriptor serialDesc
     ) {
         // The list serializers are taken from the shared lazy array so the same instances are used
         // here, in f() and in the decoder.
@@ -990,7 +991,7 @@ public final class CyclingRouteDetailDto {
         public static final Serializer INSTANCE = new Serializer();
         public static final int VERSION = 8;
         @pv.l_2
-        private static final ju.f_2 descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             // The order of these g calls fixes each field's index from 0 to 22, and the count
@@ -1026,7 +1027,7 @@ public final class CyclingRouteDetailDto {
 
         @Override
         @pv.l_2
-        public final ju.f_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -1082,7 +1083,7 @@ public final class CyclingRouteDetailDto {
             // The descriptor is the same static one that a() returns, so decoding and encoding
             // share the field indices.
             ps.m0_2.p(decoder, "decoder");
-            ju.f_2 descriptor = Serializer.descriptor;
+            SerialDescriptor descriptor = Serializer.descriptor;
             ku.d_2 compositeDecoder = decoder.c(descriptor);
             or.m0_2<hu.j_2<Object>>[] serializers = CyclingRouteDetailDto.childSerializers;
             int mask;
@@ -1298,7 +1299,7 @@ public final class CyclingRouteDetailDto {
             // The encoder and the value must both be non-null before the object is opened.
             ps.m0_2.p(encoder, "encoder");
             ps.m0_2.p(value, "value");
-            ju.f_2 descriptor = a();
+            SerialDescriptor descriptor = getDescriptor();
             ku.e_2 compositeEncoder = encoder.c(descriptor);
             // write$Self performs all field writes between the begin and the end call on the same
             // composite encoder.

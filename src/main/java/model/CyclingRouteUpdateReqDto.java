@@ -2,6 +2,7 @@ package model;
 
 import hu.c0_2;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import ku.d_2;
@@ -128,7 +129,7 @@ public final class CyclingRouteUpdateReqDto {
         public static final Serializer INSTANCE = new Serializer();
         public static final int STABLE = 8;
         @l_2
-        private static final ju.f_2 descriptor;
+        private static final SerialDescriptor descriptor;
 
         @Override
         @l_2
@@ -141,7 +142,7 @@ public final class CyclingRouteUpdateReqDto {
         public final void d(@l_2 h_2 encoder, @l_2 CyclingRouteUpdateReqDto value) {
             m0_2.p(encoder, "encoder");
             m0_2.p(value, "value");
-            ju.f_2 serialDesc = descriptor;
+            SerialDescriptor serialDesc = descriptor;
             e_2 output = encoder.c(serialDesc);
             CyclingRouteUpdateReqDto.writeSelf(value, output, serialDesc);
             output.b(serialDesc);
@@ -151,7 +152,7 @@ public final class CyclingRouteUpdateReqDto {
         @l_2
         public final CyclingRouteUpdateReqDto b(@l_2 ku.f_2 decoder) {
             m0_2.p(decoder, "decoder");
-            ju.f_2 serialDesc = descriptor;
+            SerialDescriptor serialDesc = descriptor;
             d_2 composite = decoder.c(serialDesc);
             long id = 0;
             boolean seqDecode = composite.r();
@@ -189,7 +190,7 @@ public final class CyclingRouteUpdateReqDto {
 
         @Override
         @l_2
-        public final ju.f_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -229,7 +230,7 @@ public final class CyclingRouteUpdateReqDto {
 
     
     @ns.o_2
-    public static final void writeSelf(CyclingRouteUpdateReqDto self, e_2 output, ju.f_2 serialDesc) {
+    public static final void writeSelf(CyclingRouteUpdateReqDto self, e_2 output, SerialDescriptor serialDesc) {
         // Both fields are written every time. Neither has a default to compare against and skip.
         output.K(serialDesc, 0, self.id);
         output.k(serialDesc, 1, self.title);

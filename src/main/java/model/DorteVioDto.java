@@ -1,6 +1,7 @@
 package model;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import lu.l1_2;
@@ -58,7 +59,7 @@ public final class DorteVioDto {
      * round trip.
      */
     @ns.o_2
-    public static final void writeSelf(DorteVioDto self, ku.e_2 output, ju.f_2 serialDesc) {
+    public static final void writeSelf(DorteVioDto self, ku.e_2 output, SerialDescriptor serialDesc) {
         if (output.s(serialDesc, 0) || self.id != 0) {
             output.K(serialDesc, 0, self.id);
         }
@@ -280,7 +281,7 @@ public final class DorteVioDto {
         public static final int stableMarker = 8;
 
         @pv.l_2
-        private static final ju.f_2 descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             // Names are added in the order that fixes indices 0 to 5, which writeSelf, f() and the
@@ -298,7 +299,7 @@ public final class DorteVioDto {
 
         @Override
         @pv.l_2
-        public final ju.f_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -320,7 +321,7 @@ public final class DorteVioDto {
         @pv.l_2
         public final DorteVioDto b(@pv.l_2 ku.f_2 decoder) {
             ps.m0_2.p(decoder, "decoder");
-            ju.f_2 descriptor = DorteVioDto.Serializer.descriptor;
+            SerialDescriptor descriptor = DorteVioDto.Serializer.descriptor;
             ku.d_2 input = decoder.c(descriptor);
             String name;
             int isOldBrand;
@@ -394,7 +395,7 @@ public final class DorteVioDto {
         public final void d(@pv.l_2 ku.h_2 encoder, @pv.l_2 DorteVioDto value) {
             ps.m0_2.p(encoder, "encoder");
             ps.m0_2.p(value, "value");
-            ju.f_2 descriptor = DorteVioDto.Serializer.descriptor;
+            SerialDescriptor descriptor = DorteVioDto.Serializer.descriptor;
             ku.e_2 output = encoder.c(descriptor);
             DorteVioDto.writeSelf(value, output, descriptor);
             output.b(descriptor);

@@ -1,6 +1,7 @@
 package model;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import lu.l1_2;
@@ -48,7 +49,7 @@ public final class FavoriteMessageDto {
      * an empty structure, which decodes back to an equal object.
      */
     @ns.o_2
-    public static final void writeSelf(FavoriteMessageDto self, ku.e_2 output, ju.f_2 serialDesc) {
+    public static final void writeSelf(FavoriteMessageDto self, ku.e_2 output, SerialDescriptor serialDesc) {
         if (output.s(serialDesc, 0) || self.id != 0) {
             output.K(serialDesc, 0, self.id);
         }
@@ -280,7 +281,7 @@ public final class FavoriteMessageDto {
         public static final Serializer INSTANCE = new Serializer();
         public static final int stability = 8;
         @pv.l_2
-        private static final ju.f_2 descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             // Element names and order fix the indexes shared by writeSelf, f, b and the seen bits.
@@ -299,7 +300,7 @@ public final class FavoriteMessageDto {
 
         @Override
         @pv.l_2
-        public final ju.f_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -330,7 +331,7 @@ public final class FavoriteMessageDto {
         @pv.l_2
         public final FavoriteMessageDto b(@pv.l_2 ku.f_2 decoder) {
             ps.m0_2.p(decoder, "decoder");
-            ju.f_2 descriptor2 = a();
+            SerialDescriptor descriptor2 = getDescriptor();
             ku.d_2 beginStructure = decoder.c(descriptor2);
             int bitMask;
             long id;
@@ -411,7 +412,7 @@ public final class FavoriteMessageDto {
         public final void d(@pv.l_2 ku.h_2 encoder, @pv.l_2 FavoriteMessageDto value) {
             ps.m0_2.p(encoder, "encoder");
             ps.m0_2.p(value, "value");
-            ju.f_2 descriptor2 = a();
+            SerialDescriptor descriptor2 = getDescriptor();
             ku.e_2 beginStructure = encoder.c(descriptor2);
             FavoriteMessageDto.writeSelf(value, beginStructure, descriptor2);
             beginStructure.b(descriptor2);

@@ -1,6 +1,7 @@
 package model;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import lu.h2_2;
@@ -35,7 +36,7 @@ public final class FinishCyclingRecordReqDto {
      * must stay in step with the descriptor, f() and the decoder.
      */
     @ns.o_2
-    public static final void writeSelf(FinishCyclingRecordReqDto self, ku.e_2 output, ju.f_2 serialDesc) {
+    public static final void writeSelf(FinishCyclingRecordReqDto self, ku.e_2 output, SerialDescriptor serialDesc) {
         output.K(serialDesc, 0, self.rideId);
         output.k(serialDesc, 1, self.endPoint);
         output.i(serialDesc, 2, l1_2.a, self.routeUsageRecordId);
@@ -174,7 +175,7 @@ public final class FinishCyclingRecordReqDto {
         public static final int stableMarker = 8;
 
         @pv.l_2
-        private static final ju.f_2 descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             // Names are registered with false, in the order that fixes indices 0 to 3 used by
@@ -189,7 +190,7 @@ public final class FinishCyclingRecordReqDto {
 
         @Override
         @pv.l_2
-        public final ju.f_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -212,7 +213,7 @@ public final class FinishCyclingRecordReqDto {
         @pv.l_2
         public final FinishCyclingRecordReqDto b(@pv.l_2 ku.f_2 decoder) {
             ps.m0_2.p(decoder, "decoder");
-            ju.f_2 descriptor = FinishCyclingRecordReqDto.Serializer.descriptor;
+            SerialDescriptor descriptor = FinishCyclingRecordReqDto.Serializer.descriptor;
             ku.d_2 input = decoder.c(descriptor);
             String endPoint;
             int storedType;
@@ -271,7 +272,7 @@ public final class FinishCyclingRecordReqDto {
         public final void d(@pv.l_2 ku.h_2 encoder, @pv.l_2 FinishCyclingRecordReqDto value) {
             ps.m0_2.p(encoder, "encoder");
             ps.m0_2.p(value, "value");
-            ju.f_2 descriptor = FinishCyclingRecordReqDto.Serializer.descriptor;
+            SerialDescriptor descriptor = FinishCyclingRecordReqDto.Serializer.descriptor;
             ku.e_2 output = encoder.c(descriptor);
             FinishCyclingRecordReqDto.writeSelf(value, output, descriptor);
             output.b(descriptor);

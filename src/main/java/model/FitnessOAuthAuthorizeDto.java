@@ -1,6 +1,7 @@
 package model;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import lu.l2_2;
@@ -86,7 +87,7 @@ public final /* data */ class FitnessOAuthAuthorizeDto {
     }
 
     @ns.o_2
-    public static final /* synthetic */ void writeSelf(FitnessOAuthAuthorizeDto self, ku.e_2 output, ju.f_2 serialDesc) {
+    public static final /* synthetic */ void writeSelf(FitnessOAuthAuthorizeDto self, ku.e_2 output, SerialDescriptor serialDesc) {
         // An empty string is skipped unless output.s returns true for the index. It still reads
         // back as empty through the mask constructor, so after decoding, an absent key and an
         // empty one look the same.
@@ -173,11 +174,11 @@ public final /* data */ class FitnessOAuthAuthorizeDto {
         public static final Serializer INSTANCE;
 
         @pv.l_2
-        private static final ju.f_2 descriptor;
+        private static final SerialDescriptor descriptor;
 
         @pv.l_2
         @Override
-        public final ju.f_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -212,7 +213,7 @@ public final /* data */ class FitnessOAuthAuthorizeDto {
         public final FitnessOAuthAuthorizeDto b(@pv.l_2 ku.f_2 decoder) {
             ps.m0_2.p(decoder, "decoder");
 
-            ju.f_2 serialDescriptor = descriptor;
+            SerialDescriptor serialDescriptor = descriptor;
             ku.d_2 input = decoder.c(serialDescriptor);
             String authorizeUrl;
             String state;
@@ -260,7 +261,7 @@ public final /* data */ class FitnessOAuthAuthorizeDto {
             ps.m0_2.p(encoder, "encoder");
             ps.m0_2.p(value, "value");
 
-            ju.f_2 serialDescriptor = descriptor;
+            SerialDescriptor serialDescriptor = descriptor;
             ku.e_2 output = encoder.c(serialDescriptor);
             // Encoding shares writeSelf's default-skipping rule, so any change there affects this
             // path too.

@@ -3,8 +3,8 @@ package model;
 import hu.c0_2;
 import hu.j_2;
 
-import ju.f_2;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import ku.e_2;
@@ -86,7 +86,7 @@ public final class FitnessOauthStatus {
 
     /* Writes only the properties that differ from their defaults, unless the format asks for all of them. */
     @ns.o_2
-    public static final void write$Self$app_release(FitnessOauthStatus fitnessOauthStatus, e_2 output, f_2 serialDescriptor) {
+    public static final void write$Self$app_release(FitnessOauthStatus fitnessOauthStatus, e_2 output, SerialDescriptor serialDescriptor) {
         // Indices 0 to 5 here must match the order names are registered in the descriptor and the
         // order of f(). Reordering one without the others writes values under the wrong names.
         if (output.s(serialDescriptor, 0) || !m0_2.g(fitnessOauthStatus.provider, "")) {
@@ -252,7 +252,7 @@ public final class FitnessOauthStatus {
         public static final int $stable = 8;
 
         @l_2
-        private static final f_2 descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             // 6 is the element count, and each name's registration position is the index used by
@@ -278,7 +278,7 @@ public final class FitnessOauthStatus {
             boolean authorized;
             int seenMask;
             m0_2.p(decoder, "decoder");
-            f_2 serialDescriptor = a();
+            SerialDescriptor serialDescriptor = getDescriptor();
             ku.d_2 reader = decoder.c(serialDescriptor);
             // On this path all six properties are read in index order and counted as present.
             // seenMask is 63, so no defaults apply.
@@ -349,7 +349,7 @@ public final class FitnessOauthStatus {
         public final void d(@l_2 ku.h_2 encoder, @l_2 FitnessOauthStatus value) {
             m0_2.p(encoder, "encoder");
             m0_2.p(value, "value");
-            f_2 serialDescriptor = a();
+            SerialDescriptor serialDescriptor = getDescriptor();
             e_2 writer = encoder.c(serialDescriptor);
             FitnessOauthStatus.write$Self$app_release(value, writer, serialDescriptor);
             writer.b(serialDescriptor);
@@ -366,7 +366,7 @@ public final class FitnessOauthStatus {
 
         @Override
         @l_2
-        public final f_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
     }

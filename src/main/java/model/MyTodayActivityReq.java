@@ -1,6 +1,7 @@
 package model;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import lu.l2_2;
@@ -56,7 +57,7 @@ public final class MyTodayActivityReq {
     }
 
     @ns.o_2
-    public static final void writeSelf(MyTodayActivityReq self, ku.e_2 output, ju.f_2 serialDesc) {
+    public static final void writeSelf(MyTodayActivityReq self, ku.e_2 output, SerialDescriptor serialDesc) {
         // A null coordinate is omitted unless output.s returns true for its index. A non-null one
         // is always written, through the double serializer at that index.
         if (output.s(serialDesc, 0) || self.curLatitude != null) {
@@ -74,7 +75,7 @@ public final class MyTodayActivityReq {
         public static final MyTodayActivityReqSerializer INSTANCE;
         public static final int STABLE = 8;
         @pv.l_2
-        private static final ju.f_2 descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             MyTodayActivityReqSerializer myTodayActivityReqSerializer = new MyTodayActivityReqSerializer();
@@ -89,7 +90,7 @@ public final class MyTodayActivityReq {
 
         @Override
         @pv.l_2
-        public final ju.f_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -97,7 +98,7 @@ public final class MyTodayActivityReq {
         @pv.l_2
         public final MyTodayActivityReq b(@pv.l_2 ku.f_2 decoder) {
             ps.m0_2.p(decoder, "decoder");
-            ju.f_2 desc = descriptor;
+            SerialDescriptor desc = descriptor;
             ku.d_2 input = decoder.c(desc);
             Double latitude;
             Double longitude;
@@ -143,7 +144,7 @@ public final class MyTodayActivityReq {
         public final void d(@pv.l_2 ku.h_2 encoder, @pv.l_2 MyTodayActivityReq value) {
             ps.m0_2.p(encoder, "encoder");
             ps.m0_2.p(value, "value");
-            ju.f_2 desc = descriptor;
+            SerialDescriptor desc = descriptor;
             ku.e_2 output = encoder.c(desc);
             MyTodayActivityReq.writeSelf(value, output, desc);
             output.b(desc);

@@ -1,6 +1,7 @@
 package model;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import lu.h2_2;
@@ -30,11 +31,11 @@ public final class PageReqDto implements ZoneIndexed {
         public static final PageReqDto.Serializer INSTANCE = new PageReqDto.Serializer();
         public static final int stableVersion = 8;
         @pv.l_2
-        private static final ju.f_2 descriptor;
+        private static final SerialDescriptor descriptor;
 
         @pv.l_2
         @Override
-        public final ju.f_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -54,7 +55,7 @@ public final class PageReqDto implements ZoneIndexed {
         @Override
         public final PageReqDto b(@pv.l_2 ku.f_2 decoder) {
             ps.m0_2.p(decoder, "decoder");
-            ju.f_2 desc = descriptor;
+            SerialDescriptor desc = descriptor;
             ku.d_2 input = decoder.c(desc);
             int pageNum = 0;
             int pageSize = 0;
@@ -102,7 +103,7 @@ public final class PageReqDto implements ZoneIndexed {
         public final void d(@pv.l_2 ku.h_2 encoder, @pv.l_2 PageReqDto value) {
             ps.m0_2.p(encoder, "encoder");
             ps.m0_2.p(value, "value");
-            ju.f_2 desc = descriptor;
+            SerialDescriptor desc = descriptor;
             ku.e_2 output = encoder.c(desc);
             PageReqDto.writeSelf(value, output, desc);
             output.b(desc);
@@ -157,7 +158,7 @@ public final class PageReqDto implements ZoneIndexed {
 
     @ns.o_2
     public static final void writeSelf(
-            PageReqDto self, ku.e_2 output, ju.f_2 serialDesc) {
+            PageReqDto self, ku.e_2 output, SerialDescriptor serialDesc) {
         // getZoneIndex returns pageNum and getZoneIndexAlias returns pageSize, so the written
         // order is pageNum then pageSize. Changing either override changes what is serialized.
         output.L(serialDesc, 0, self.getZoneIndex());

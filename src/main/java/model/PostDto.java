@@ -3,6 +3,7 @@ package model;
 
 import java.util.List;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import lu.l1_2;
@@ -470,7 +471,7 @@ public final class PostDto {
         public static final Serializer INSTANCE;
 
         @pv.l_2
-        private static final ju.f_2 descriptor;
+        private static final SerialDescriptor descriptor;
         public static final int stableMarker = 8;
 
         static {
@@ -506,7 +507,7 @@ public final class PostDto {
 
         @Override
         @pv.l_2
-        public final ju.f_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -536,7 +537,7 @@ public final class PostDto {
         @pv.l_2
         public final PostDto b(@pv.l_2 ku.f_2 decoder) {
             ps.m0_2.p(decoder, "decoder");
-            ju.f_2 descriptor = Serializer.descriptor;
+            SerialDescriptor descriptor = Serializer.descriptor;
             // c opens the composite decoder for this descriptor. Every path must reach b on it
             // before the object is built.
             ku.d_2 compositeDecoder = decoder.c(descriptor);
@@ -700,7 +701,7 @@ public final class PostDto {
         public final void d(@pv.l_2 ku.h_2 encoder, @pv.l_2 PostDto value) {
             ps.m0_2.p(encoder, "encoder");
             ps.m0_2.p(value, "value");
-            ju.f_2 descriptor = Serializer.descriptor;
+            SerialDescriptor descriptor = Serializer.descriptor;
             // writeSelf runs between c and b, so all field output falls inside one structure.
             ku.e_2 compositeEncoder = encoder.c(descriptor);
             PostDto.writeSelf(value, compositeEncoder, descriptor);
@@ -725,7 +726,7 @@ public final class PostDto {
 
     // Writes a field only when it differs from its default or the format asks for defaults.
     @ns.o_2
-    public static final void writeSelf(PostDto self, ku.e_2 output, ju.f_2 serialDesc) {
+    public static final void writeSelf(PostDto self, ku.e_2 output, SerialDescriptor serialDesc) {
         or.m0_2<hu.j_2<Object>>[] childSerializers = serializers;
         // Each default tested here must equal the one the seenMask constructor assigns. Otherwise
         // an omitted field would decode to a different value than was encoded. s lets the format

@@ -1,6 +1,7 @@
 package model;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import lu.l1_2;
@@ -337,7 +338,7 @@ public final class PostMediaDto {
     }
 
     @ns.o_2
-    public static final void writeSelf(final PostMediaDto value, final ku.e_2 output, final ju.f_2 descriptor) {
+    public static final void writeSelf(final PostMediaDto value, final ku.e_2 output, final SerialDescriptor descriptor) {
         // A field still holding its default is written only when output.s returns true for that
         // index. A non-default value is always written. The compared defaults must match the
         // constructor defaults.
@@ -380,7 +381,7 @@ public final class PostMediaDto {
         public static final PostMediaDto.Serializer INSTANCE;
         public static final int $stable;
         @pv.l_2
-        private static final ju.f_2 descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             PostMediaDto.Serializer instance = new PostMediaDto.Serializer();
@@ -400,7 +401,7 @@ public final class PostMediaDto {
 
         @Override
         @pv.l_2
-        public final ju.f_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -427,7 +428,7 @@ public final class PostMediaDto {
         @pv.l_2
         public final PostMediaDto b(@pv.l_2 ku.f_2 decoder) {
             ps.m0_2.p(decoder, "decoder");
-            ju.f_2 descriptor = this.a();
+            SerialDescriptor descriptor = this.getDescriptor();
 
             ku.d_2 input = decoder.c(descriptor);
             boolean decode = true;
@@ -515,7 +516,7 @@ public final class PostMediaDto {
         public final void d(@pv.l_2 ku.h_2 encoder, @pv.l_2 PostMediaDto value) {
             ps.m0_2.p(encoder, "encoder");
             ps.m0_2.p(value, "value");
-            ju.f_2 descriptor = this.a();
+            SerialDescriptor descriptor = this.getDescriptor();
 
             ku.e_2 output = encoder.c(descriptor);
             // The same output instance is used by writeSelf and then closed here, so every element

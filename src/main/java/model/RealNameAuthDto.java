@@ -2,6 +2,7 @@ package model;
 
 import hu.j_2;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import lu.d3_2;
@@ -80,7 +81,7 @@ public final class RealNameAuthDto {
      * round trip keeps the value.
      */
     @ns.o_2
-    public static final void writeSelf(RealNameAuthDto self, ku.e_2 output, ju.f_2 serialDesc) {
+    public static final void writeSelf(RealNameAuthDto self, ku.e_2 output, SerialDescriptor serialDesc) {
         if (output.s(serialDesc, 0) || !m0_2.g(self.frontPictureUrl, "")) {
             output.k(serialDesc, 0, self.frontPictureUrl);
         }
@@ -158,7 +159,7 @@ public final class RealNameAuthDto {
         @l_2
         public static final RealNameAuthDto.RealNameAuthDtoSerializer INSTANCE;
         @l_2
-        private static final ju.f_2 descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             RealNameAuthDto.RealNameAuthDtoSerializer INSTANCE2 = new RealNameAuthDto.RealNameAuthDtoSerializer();
@@ -177,7 +178,7 @@ public final class RealNameAuthDto {
 
         @Override
         @l_2
-        public final ju.f_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -213,7 +214,7 @@ public final class RealNameAuthDto {
             Integer status;
             int index;
             m0_2.p(decoder, "decoder");
-            ju.f_2 serialDesc = descriptor;
+            SerialDescriptor serialDesc = descriptor;
             ku.d_2 input = decoder.c(serialDesc);
             if (input.r()) {
                 frontPictureUrl = input.F(serialDesc, 0);
@@ -281,7 +282,7 @@ public final class RealNameAuthDto {
         public final void d(@l_2 ku.h_2 encoder, @l_2 RealNameAuthDto value) {
             m0_2.p(encoder, "encoder");
             m0_2.p(value, "value");
-            ju.f_2 serialDesc = descriptor;
+            SerialDescriptor serialDesc = descriptor;
             ku.e_2 output = encoder.c(serialDesc);
             RealNameAuthDto.writeSelf(value, output, serialDesc);
             output.b(serialDesc);

@@ -1,6 +1,7 @@
 package model;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import lu.l2_2;
@@ -123,7 +124,7 @@ public final /* data */ class RideChallengeTargetDto {
     }
 
     @ns.o_2
-    public static final /* synthetic */ void writeSelf(RideChallengeTargetDto self, ku.e_2 output, ju.f_2 serialDesc) {
+    public static final /* synthetic */ void writeSelf(RideChallengeTargetDto self, ku.e_2 output, SerialDescriptor serialDesc) {
         // Each property is written only when it differs from its default or output.s returns true
         // for its index. A skipped default reads back unchanged through the mask constructor.
         if (output.s(serialDesc, 0) || self.type != 0) {
@@ -258,11 +259,11 @@ public final /* data */ class RideChallengeTargetDto {
         public static final Serializer INSTANCE;
 
         @pv.l_2
-        private static final ju.f_2 descriptor;
+        private static final SerialDescriptor descriptor;
 
         @pv.l_2
         @Override
-        public final ju.f_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -305,7 +306,7 @@ public final /* data */ class RideChallengeTargetDto {
         public final RideChallengeTargetDto b(@pv.l_2 ku.f_2 decoder) {
             ps.m0_2.p(decoder, "decoder");
 
-            ju.f_2 serialDescriptor = descriptor;
+            SerialDescriptor serialDescriptor = descriptor;
             ku.d_2 input = decoder.c(serialDescriptor);
             int type;
             int numberOfPeople;
@@ -372,7 +373,7 @@ public final /* data */ class RideChallengeTargetDto {
             ps.m0_2.p(encoder, "encoder");
             ps.m0_2.p(value, "value");
 
-            ju.f_2 serialDescriptor = descriptor;
+            SerialDescriptor serialDescriptor = descriptor;
             ku.e_2 output = encoder.c(serialDescriptor);
             RideChallengeTargetDto.writeSelf(value, output, serialDescriptor);
             output.b(serialDescriptor);

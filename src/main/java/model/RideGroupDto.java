@@ -1,6 +1,7 @@
 package model;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import lu.l1_2;
@@ -58,7 +59,7 @@ public final class RideGroupDto {
      * which the seen constructor does.
      */
     @ns.o_2
-    public static final void writeSelf(RideGroupDto self, ku.e_2 output, ju.f_2 serialDesc) {
+    public static final void writeSelf(RideGroupDto self, ku.e_2 output, SerialDescriptor serialDesc) {
         if (output.s(serialDesc, 0) || self.id != 0L) {
             output.K(serialDesc, 0, self.id);
         }
@@ -269,7 +270,7 @@ public final class RideGroupDto {
         public static final int STABLE;
 
         @pv.l_2
-        private static final ju.f_2 descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             STABLE = 8;
@@ -288,7 +289,7 @@ public final class RideGroupDto {
 
         @Override
         @pv.l_2
-        public final ju.f_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -319,7 +320,7 @@ public final class RideGroupDto {
             boolean isJoinTeams;
             int seen;
             ps.m0_2.p(decoder, "decoder");
-            ju.f_2 serialDescriptor = descriptor;
+            SerialDescriptor serialDescriptor = descriptor;
             ku.d_2 input = decoder.c(serialDescriptor);
             // When input.r() is true, all seven fields are read in index order and all count as
             // present, giving seen = 127.
@@ -398,7 +399,7 @@ public final class RideGroupDto {
         public final void d(@pv.l_2 ku.h_2 encoder, @pv.l_2 RideGroupDto value) {
             ps.m0_2.p(encoder, "encoder");
             ps.m0_2.p(value, "value");
-            ju.f_2 serialDescriptor = descriptor;
+            SerialDescriptor serialDescriptor = descriptor;
             ku.e_2 output = encoder.c(serialDescriptor);
             // Encoding goes through writeSelf between encoder.c and output.b, so default-valued
             // fields are left out here too.

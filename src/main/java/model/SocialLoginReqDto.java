@@ -1,6 +1,7 @@
 package model;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import lu.h2_2;
@@ -32,11 +33,11 @@ public final class SocialLoginReqDto {
         public static final SocialLoginReqDto.Serializer INSTANCE;
         public static final int stableVersion = 8;
         @pv.l_2
-        private static final ju.f_2 descriptor;
+        private static final SerialDescriptor descriptor;
 
         @Override
         @pv.l_2
-        public final ju.f_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -57,7 +58,7 @@ public final class SocialLoginReqDto {
         @pv.l_2
         public final SocialLoginReqDto b(@pv.l_2 ku.f_2 decoder) {
             ps.m0_2.p(decoder, "decoder");
-            ju.f_2 desc = descriptor;
+            SerialDescriptor desc = descriptor;
             ku.d_2 input = decoder.c(desc);
             String grantType = null;
             String openId = null;
@@ -112,7 +113,7 @@ public final class SocialLoginReqDto {
         public final void d(@pv.l_2 ku.h_2 encoder, @pv.l_2 SocialLoginReqDto value) {
             ps.m0_2.p(encoder, "encoder");
             ps.m0_2.p(value, "value");
-            ju.f_2 desc = descriptor;
+            SerialDescriptor desc = descriptor;
             ku.e_2 output = encoder.c(desc);
             SocialLoginReqDto.writeSelf(value, output, desc);
             output.b(desc);
@@ -190,7 +191,7 @@ public final class SocialLoginReqDto {
 
     @ns.o_2
     public static final void writeSelf(
-            SocialLoginReqDto self, ku.e_2 output, ju.f_2 serialDesc) {
+            SocialLoginReqDto self, ku.e_2 output, SerialDescriptor serialDesc) {
         // All three strings are written every time. None has a default value, so none can be
         // skipped.
         output.k(serialDesc, 0, self.grantType);

@@ -2,6 +2,7 @@ package model;
 
 import hu.j_2;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import lu.d3_2;
@@ -65,7 +66,7 @@ public final class UserDto {
         return userDto.copy(userId, nickname, avatar, fansCount, feedCount);
     }
     @ns.o_2
-    public static final void writeSelf(UserDto self, ku.e_2 output, ju.f_2 serialDesc) {
+    public static final void writeSelf(UserDto self, ku.e_2 output, SerialDescriptor serialDesc) {
         // The required elements 0 and 1 are always written. Only the optional ones are skipped
         // when they equal their default.
         output.K(serialDesc, 0, self.userId);
@@ -222,7 +223,7 @@ public final class UserDto {
         @l_2
         public static final UserDtoSerializer INSTANCE;
         @l_2
-        private static final ju.f_2 descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             INSTANCE = new UserDtoSerializer();
@@ -248,7 +249,7 @@ public final class UserDto {
 
         @Override
         @l_2
-        public final ju.f_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -256,7 +257,7 @@ public final class UserDto {
         @l_2
         public final UserDto b(@l_2 ku.f_2 decoder) {
             m0_2.p(decoder, "decoder");
-            ju.f_2 serialDesc = descriptor;
+            SerialDescriptor serialDesc = descriptor;
             ku.d_2 input = decoder.c(serialDesc);
             long userId = 0L;
             String nickname = null;
@@ -325,7 +326,7 @@ public final class UserDto {
         public final void d(@l_2 ku.h_2 encoder, @l_2 UserDto value) {
             m0_2.p(encoder, "encoder");
             m0_2.p(value, "value");
-            ju.f_2 serialDesc = descriptor;
+            SerialDescriptor serialDesc = descriptor;
             ku.e_2 output = encoder.c(serialDesc);
             UserDto.writeSelf(value, output, serialDesc);
             output.b(serialDesc);

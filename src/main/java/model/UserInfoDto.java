@@ -3,6 +3,7 @@ package model;
 
 import java.util.List;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import lu.h2_2;
@@ -181,7 +182,7 @@ public final class UserInfoDto {
      * default in one place but not the other makes a skipped element decode to a different value.
      */
     @ns.o_2
-    public static final void writeSelf(UserInfoDto self, ku.e_2 output, ju.f_2 serialDesc) {
+    public static final void writeSelf(UserInfoDto self, ku.e_2 output, SerialDescriptor serialDesc) {
         // Only slots 30 and 31 of childSerializers are non-null, and only those two are read
         // below.
         or.m0_2<hu.j_2<Object>>[] serializers = childSerializers;
@@ -1267,7 +1268,7 @@ public final class UserInfoDto {
         public static final UserInfoDto.Serializer INSTANCE;
         public static final int STABILITY_VERSION;
         @pv.l_2
-        private static final ju.f_2 descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             INSTANCE = new UserInfoDto.Serializer();
@@ -1324,7 +1325,7 @@ public final class UserInfoDto {
 
         @Override
         @pv.l_2
-        public final ju.f_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return UserInfoDto.Serializer.descriptor;
         }
 
@@ -1394,7 +1395,7 @@ public final class UserInfoDto {
         @pv.l_2
         public final UserInfoDto b(@pv.l_2 ku.f_2 decoder) {
             ps.m0_2.p(decoder, "decoder");
-            ju.f_2 descriptor = UserInfoDto.Serializer.descriptor;
+            SerialDescriptor descriptor = UserInfoDto.Serializer.descriptor;
             ku.d_2 input = decoder.c(descriptor);
             or.m0_2[] serializers = UserInfoDto.getChildSerializers();
             Integer status;
@@ -1721,7 +1722,7 @@ public final class UserInfoDto {
         public final void d(@pv.l_2 ku.h_2 encoder, @pv.l_2 UserInfoDto value) {
             ps.m0_2.p(encoder, "encoder");
             ps.m0_2.p(value, "value");
-            ju.f_2 descriptor = UserInfoDto.Serializer.descriptor;
+            SerialDescriptor descriptor = UserInfoDto.Serializer.descriptor;
             ku.e_2 output = encoder.c(descriptor);
             UserInfoDto.writeSelf(value, output, descriptor);
             output.b(descriptor);

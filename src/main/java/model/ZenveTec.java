@@ -1,6 +1,7 @@
 package model;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import lu.l1_2;
@@ -57,7 +58,7 @@ public final class ZenveTec {
     }
 
     @ns.o_2
-    public static final void writeSelf(ZenveTec self, ku.e_2 output, ju.f_2 serialDesc) {
+    public static final void writeSelf(ZenveTec self, ku.e_2 output, SerialDescriptor serialDesc) {
         // Each field is skipped when it equals its default (0, "", 0, false), unless output.s
         // returns true for its index. A false followed is therefore omitted by default.
         if (output.s(serialDesc, 0) || self.userId != 0) {
@@ -84,7 +85,7 @@ public final class ZenveTec {
         public static final ZenveTecSerializer INSTANCE;
         public static final int STABLE = 8;
         @pv.l_2
-        private static final ju.f_2 descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             ZenveTecSerializer zenveTecSerializer = new ZenveTecSerializer();
@@ -102,7 +103,7 @@ public final class ZenveTec {
 
         @Override
         @pv.l_2
-        public final ju.f_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -110,7 +111,7 @@ public final class ZenveTec {
         @pv.l_2
         public final ZenveTec b(@pv.l_2 ku.f_2 decoder) {
             ps.m0_2.p(decoder, "decoder");
-            ju.f_2 desc = descriptor;
+            SerialDescriptor desc = descriptor;
             ku.d_2 input = decoder.c(desc);
             long userId;
             String avatar;
@@ -172,7 +173,7 @@ public final class ZenveTec {
         public final void d(@pv.l_2 ku.h_2 encoder, @pv.l_2 ZenveTec value) {
             ps.m0_2.p(encoder, "encoder");
             ps.m0_2.p(value, "value");
-            ju.f_2 desc = descriptor;
+            SerialDescriptor desc = descriptor;
             ku.e_2 output = encoder.c(desc);
             ZenveTec.writeSelf(value, output, desc);
             output.b(desc);

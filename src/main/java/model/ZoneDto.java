@@ -1,6 +1,7 @@
 package model;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import lu.h2_2;
@@ -96,7 +97,7 @@ public final class ZoneDto {
      * elements decode back to those same defaults.
      */
     @ns.o_2
-    public static final void writeSelf(ZoneDto self, ku.e_2 output, ju.f_2 serialDesc) {
+    public static final void writeSelf(ZoneDto self, ku.e_2 output, SerialDescriptor serialDesc) {
         output.K(serialDesc, 0, self.id);
         output.k(serialDesc, 1, self.name);
         if (output.s(serialDesc, 2) || !ps.m0_2.g(self.desc, "")) {
@@ -285,7 +286,7 @@ public final class ZoneDto {
         public static final Serializer INSTANCE = new Serializer();
         public static final int stability = 8;
         @pv.l_2
-        private static final ju.f_2 descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             // Element names and their order fix the indexes used by writeSelf, f, b and the seen
@@ -307,7 +308,7 @@ public final class ZoneDto {
 
         @Override
         @pv.l_2
-        public final ju.f_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -340,7 +341,7 @@ public final class ZoneDto {
         @pv.l_2
         public final ZoneDto b(@pv.l_2 ku.f_2 decoder) {
             ps.m0_2.p(decoder, "decoder");
-            ju.f_2 descriptor2 = a();
+            SerialDescriptor descriptor2 = getDescriptor();
             ku.d_2 beginStructure = decoder.c(descriptor2);
             int bitMask = 0;
             long id;
@@ -431,7 +432,7 @@ public final class ZoneDto {
         public final void d(@pv.l_2 ku.h_2 encoder, @pv.l_2 ZoneDto value) {
             ps.m0_2.p(encoder, "encoder");
             ps.m0_2.p(value, "value");
-            ju.f_2 descriptor2 = a();
+            SerialDescriptor descriptor2 = getDescriptor();
             ku.e_2 beginStructure = encoder.c(descriptor2);
             ZoneDto.writeSelf(value, beginStructure, descriptor2);
             beginStructure.b(descriptor2);

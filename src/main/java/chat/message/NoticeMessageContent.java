@@ -2,6 +2,7 @@ package chat.message;
 
 import hu.c0_2;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import lu.h2_2;
@@ -105,7 +106,7 @@ public final class NoticeMessageContent implements MessageContent {
         public static final NoticeMessageContentSerializer INSTANCE;
         public static final int STABILITY_VERSION;
         @l_2
-        private static final ju.f_2 descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             NoticeMessageContentSerializer serializer = new NoticeMessageContentSerializer();
@@ -123,7 +124,7 @@ public final class NoticeMessageContent implements MessageContent {
 
         @Override
         @l_2
-        public final ju.f_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -137,7 +138,7 @@ public final class NoticeMessageContent implements MessageContent {
         public final void d(@l_2 ku.h_2 encoder, @l_2 NoticeMessageContent noticeMessageContent) {
             m0_2.p(encoder, "encoder");
             m0_2.p(noticeMessageContent, "value");
-            ju.f_2 serialDesc = a();
+            SerialDescriptor serialDesc = getDescriptor();
             // The field is written between obtaining output from encoder.c and calling output.b.
             // Keep that order.
             ku.e_2 output = encoder.c(serialDesc);
@@ -151,7 +152,7 @@ public final class NoticeMessageContent implements MessageContent {
             int value;
             int seenMask;
             m0_2.p(decoder, "decoder");
-            ju.f_2 serialDesc = a();
+            SerialDescriptor serialDesc = getDescriptor();
             ku.d_2 input = decoder.c(serialDesc);
             // When input.r() is true, the field is read once at index 0 without the index loop and
             // is marked as seen.
@@ -213,7 +214,7 @@ public final class NoticeMessageContent implements MessageContent {
      * d calls this method by this exact name, so renaming it breaks encoding.
      */
     @o_2
-    public static final void write$Self$domain_model_prodUiCtBasicRelease(NoticeMessageContent self, ku.e_2 output, ju.f_2 serialDesc) {
+    public static final void write$Self$domain_model_prodUiCtBasicRelease(NoticeMessageContent self, ku.e_2 output, SerialDescriptor serialDesc) {
         output.L(serialDesc, 0, self.noticeReminderCount);
     }
 }

@@ -7,6 +7,7 @@ import kotlinx.serialization.KSerializer;
 
 import java.util.List;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import ku.h_2;
@@ -43,7 +44,7 @@ public final class ApiPageResult<T> {
 
     @ns.g_2
     @l_2
-    public static final ju.f_2 cachedDescriptor;
+    public static final SerialDescriptor cachedDescriptor;
 
     @m_2
     public final Integer code;
@@ -100,7 +101,7 @@ public final class ApiPageResult<T> {
 
     // Fields still holding their default value are written only if the format asks for defaults.
     @o_2
-    public static final void writeSelf(ApiPageResult<?> apiPageResult, ku.e_2 compositeEncoder, ju.f_2 serialDesc, j_2<?> typeSerial0) {
+    public static final void writeSelf(ApiPageResult<?> apiPageResult, ku.e_2 compositeEncoder, SerialDescriptor serialDesc, j_2<?> typeSerial0) {
         if (compositeEncoder.s(serialDesc, 0) || apiPageResult.code != null) {
             compositeEncoder.i(serialDesc, 0, lu.z0_2.a, apiPageResult.code);
         }
@@ -195,7 +196,7 @@ public final class ApiPageResult<T> {
         public static final int STABILITY_FLAG = 8;
 
         @l_2
-        private final ju.f_2 descriptor;
+        private final SerialDescriptor descriptor;
         /**
          * This is set only by the one-argument constructor, which is the one Companion.serializer
          * uses.
@@ -218,7 +219,7 @@ public final class ApiPageResult<T> {
         }
 
         @l_2
-        public final ju.f_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return this.descriptor;
         }
 
@@ -237,7 +238,7 @@ public final class ApiPageResult<T> {
         @l_2
         public final ApiPageResult<T> b(@l_2 ku.f_2 decoder) {
             m0_2.p(decoder, "decoder");
-            ju.f_2 desc = this.descriptor;
+            SerialDescriptor desc = this.descriptor;
             ku.d_2 input = decoder.c(desc);
             int seenFields = 0;
             Object code = null;
@@ -289,7 +290,7 @@ public final class ApiPageResult<T> {
         public final void d(@l_2 h_2 encoder, @l_2 ApiPageResult<T> value) {
             m0_2.p(encoder, "encoder");
             m0_2.p(value, "value");
-            ju.f_2 desc = this.descriptor;
+            SerialDescriptor desc = this.descriptor;
             ku.e_2 output = encoder.c(desc);
             ApiPageResult.writeSelf(value, output, desc, this.elementSerializer);
             output.b(desc);

@@ -6,6 +6,7 @@ import hu.j_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import ku.h_2;
@@ -40,7 +41,7 @@ public final class ApiResult<T> {
 
     @ns.g_2
     @l_2
-    public static final ju.f_2 cachedDescriptor;
+    public static final SerialDescriptor cachedDescriptor;
 
     @m_2
     public final Integer code;
@@ -102,7 +103,7 @@ public final class ApiResult<T> {
 
     // Fields still holding their default value are written only if the format asks for defaults.
     @o_2
-    public static final void writeSelf(ApiResult<?> apiResult, ku.e_2 compositeEncoder, ju.f_2 serialDesc, j_2<?> typeSerial0) {
+    public static final void writeSelf(ApiResult<?> apiResult, ku.e_2 compositeEncoder, SerialDescriptor serialDesc, j_2<?> typeSerial0) {
         if (compositeEncoder.s(serialDesc, 0) || apiResult.code != null) {
             compositeEncoder.i(serialDesc, 0, lu.z0_2.a, apiResult.code);
         }
@@ -192,7 +193,7 @@ public final class ApiResult<T> {
         public static final int STABILITY_FLAG = 8;
 
         @l_2
-        private final ju.f_2 descriptor;
+        private final SerialDescriptor descriptor;
         /**
          * This is set only by the one-argument constructor. The cast at decode time requires it to
          * be an hu.e_2.
@@ -214,7 +215,7 @@ public final class ApiResult<T> {
         }
 
         @l_2
-        public final ju.f_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return this.descriptor;
         }
 
@@ -232,7 +233,7 @@ public final class ApiResult<T> {
         @l_2
         public final ApiResult<T> b(@l_2 ku.f_2 decoder) {
             m0_2.p(decoder, "decoder");
-            ju.f_2 desc = this.descriptor;
+            SerialDescriptor desc = this.descriptor;
             ku.d_2 input = decoder.c(desc);
             int seenFields = 0;
             Object code = null;
@@ -277,7 +278,7 @@ public final class ApiResult<T> {
         public final void d(@l_2 h_2 encoder, @l_2 ApiResult<T> value) {
             m0_2.p(encoder, "encoder");
             m0_2.p(value, "value");
-            ju.f_2 desc = this.descriptor;
+            SerialDescriptor desc = this.descriptor;
             ku.e_2 output = encoder.c(desc);
             ApiResult.writeSelf(value, output, desc, this.elementSerializer);
             output.b(desc);

@@ -1,6 +1,7 @@
 package app.cycling.model;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import lu.d3_2;
@@ -47,7 +48,7 @@ public final class Topic {
     }
 
     @ns.o_2
-    public static final void writeSelf(Topic topic, ku.e_2 output, ju.f_2 serialDesc) {
+    public static final void writeSelf(Topic topic, ku.e_2 output, SerialDescriptor serialDesc) {
         // These element indexes must line up with the order of names registered in the
         // serializer's static block and with the indexes that b reads. Swapping two of them breaks
         // a write followed by a read.
@@ -166,7 +167,7 @@ public final class Topic {
         public final static int STABILITY_FLAG = 8;
 
         @pv.l_2
-        private static final ju.f_2 descriptor;
+        private static final SerialDescriptor descriptor;
 
         @pv.l_2
         public final static TopicSerializer INSTANCE = new TopicSerializer();
@@ -199,7 +200,7 @@ public final class Topic {
 
         @Override
         @pv.l_2
-        public final ju.f_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -213,7 +214,7 @@ public final class Topic {
             int numberOfPosts;
             int seenMask;
             int numberOfViews;
-            ju.f_2 serialDesc = descriptor;
+            SerialDescriptor serialDesc = descriptor;
             ku.d_2 input = decoder.c(serialDesc);
             // When r() is true, all five elements are read straight in index order and all count
             // as seen: 1 + 2 + 4 + 8 + 16 = 31.
@@ -283,7 +284,7 @@ public final class Topic {
         public final void d(@pv.l_2 ku.h_2 encoder, @pv.l_2 Topic value) {
             ps.m0_2.p(encoder, "encoder");
             ps.m0_2.p(value, "value");
-            ju.f_2 serialDesc = descriptor;
+            SerialDescriptor serialDesc = descriptor;
             ku.e_2 output = encoder.c(serialDesc);
             Topic.writeSelf(value, output, serialDesc);
             output.b(serialDesc);

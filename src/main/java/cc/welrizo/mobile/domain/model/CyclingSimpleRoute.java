@@ -8,8 +8,8 @@ import gu.g_2;
 import hu.c0_2;
 import hu.j_2;
 
-import ju.f_2;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import ku.d_2;
@@ -206,7 +206,7 @@ public final class CyclingSimpleRoute implements
     @or.o_2(level = q_2.HIDDEN, message = "This synthesized declaration should not be used directly")
     public static final class Serializer implements p0_2<CyclingSimpleRoute> {
         @l_2
-        private static final f_2 descriptor;
+        private static final SerialDescriptor descriptor;
 
         @l_2
         public static final Serializer INSTANCE;
@@ -219,7 +219,7 @@ public final class CyclingSimpleRoute implements
 
         @Override
         @l_2
-        public final f_2 a() { return descriptor; }
+        public final SerialDescriptor getDescriptor() { return descriptor; }
 
         @Override
         @l_2
@@ -231,7 +231,7 @@ public final class CyclingSimpleRoute implements
             String title;
             long id;
             m0_2.p(decoder, "decoder");
-            f_2 desc = descriptor;
+            SerialDescriptor desc = descriptor;
             d_2 composite = decoder.c(desc);
             // In this branch fields may arrive in any order or be absent. Each read sets its bit
             // in readSeen (id 1, title 2, distance 4, lat 8, lng 16). Unread doubles stay 0.0 and
@@ -314,7 +314,7 @@ public final class CyclingSimpleRoute implements
         public final void d(@l_2 h_2 encoder, @l_2 CyclingSimpleRoute value) {
             m0_2.p(encoder, "encoder");
             m0_2.p(value, "value");
-            f_2 desc = descriptor;
+            SerialDescriptor desc = descriptor;
             e_2 composite = encoder.c(desc);
             CyclingSimpleRoute.writeSelf(value, composite, desc);
             composite.b(desc);
@@ -371,7 +371,7 @@ public final class CyclingSimpleRoute implements
     }
 
     @o_2
-    public static final void writeSelf(CyclingSimpleRoute self, e_2 compositeEncoder, f_2 serialDesc) {
+    public static final void writeSelf(CyclingSimpleRoute self, e_2 compositeEncoder, SerialDescriptor serialDesc) {
         // The index for each field must match the descriptor and both decoding branches in b().
         compositeEncoder.K(serialDesc, 0, self.id);
         compositeEncoder.k(serialDesc, 1, self.title);
