@@ -5,6 +5,7 @@ import hu.j_2;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import ku.d_2;
@@ -12,7 +13,6 @@ import ku.e_2;
 import ku.h_2;
 
 import lu.d3_2;
-import lu.h2_2;
 import lu.i_2;
 import lu.l1_2;
 import lu.l2_2;
@@ -108,10 +108,10 @@ public final class CompactFinishEntry {
 
    // Used by the serializer; seen1 has a bit set for every field that was read.
    public CompactFinishEntry(int seen1, long timestamp, boolean ok, long id, String endpoint, Long userRequestId, int status, CompactError error, SerializationConstructorMarker serializationConstructorMarker) {
-      // 7 is bits 1, 2 and 4, the three fields registered with false in the descriptor; h2_2.b is
+      // 7 is bits 1, 2 and 4, the three fields registered with false in the descriptor; PluginExceptionsKt.throwMissingFieldException is
       // reached only when one of them was not read.
       if (7 != (seen1 & 7)) {
-         h2_2.b(seen1, 7, CompactFinishEntrySerializer.INSTANCE.a());
+         PluginExceptionsKt.throwMissingFieldException(seen1, 7, CompactFinishEntrySerializer.INSTANCE.getDescriptor());
       }
 
       this.timestamp = timestamp;

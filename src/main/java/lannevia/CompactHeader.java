@@ -5,13 +5,13 @@ import hu.j_2;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import ku.d_2;
 import ku.e_2;
 import ku.h_2;
 
-import lu.h2_2;
 import lu.l1_2;
 import lu.l2_2;
 import lu.p0_2;
@@ -66,7 +66,7 @@ public final class CompactHeader {
       // Only requestId lacks a default, hence mask 2; an absent version is not checked here and
       // becomes 1 below.
       if (2 != (seen1 & 2)) {
-         h2_2.b(seen1, 2, CompactHeaderSerializer.INSTANCE.a());
+         PluginExceptionsKt.throwMissingFieldException(seen1, 2, CompactHeaderSerializer.INSTANCE.getDescriptor());
       }
 
       // 1 must match the value writeSelf skips and the masked constructor's default. The decoder

@@ -4,11 +4,11 @@ import hu.c0_2;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import lu.d3_2;
 import lu.e0_2;
-import lu.h2_2;
 import lu.i_2;
 import lu.l1_2;
 import lu.l2_2;
@@ -337,10 +337,10 @@ public final class CompactStartEntry {
     ) {
         super();
         // Bits 1 and 2 are timestamp and ok, the only properties without a default. If either is
-        // missing, h2_2.b is called with the seen mask. For example, seen = 1 (only "t" read)
+        // missing, PluginExceptionsKt.throwMissingFieldException is called with the seen mask. For example, seen = 1 (only "t" read)
         // gives 1 & 3 = 1, which is not 3.
         if (3 != (seen & 3)) {
-            h2_2.b(seen, 3, CompactStartEntrySerializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, CompactStartEntrySerializer.INSTANCE.getDescriptor());
         }
         this.timestamp = timestamp;
         this.ok = ok;

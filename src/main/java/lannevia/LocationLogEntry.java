@@ -4,11 +4,11 @@ import hu.c0_2;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import lu.d3_2;
 import lu.e0_2;
-import lu.h2_2;
 import lu.i_2;
 import lu.l1_2;
 import lu.l2_2;
@@ -491,11 +491,11 @@ public final class LocationLogEntry {
     public LocationLogEntry(int seen1, String loggedAt, long rideId, Double latitude, Double longitude, Double altitude, Float accuracy, Long locationTime, boolean accept, SerializationConstructorMarker serializationConstructorMarker) {
         super();
         // All eight low bits (255) of seen1 must be set. If any is missing, seen1, the required
-        // mask and the descriptor go to h2_2.b; for example, 253 lacks bit 1, rideId. Bits above
+        // mask and the descriptor go to PluginExceptionsKt.throwMissingFieldException; for example, 253 lacks bit 1, rideId. Bits above
         // the eighth are masked off and never checked. Fields are assigned as passed after this
         // test.
         if (255 != (seen1 & 255)) {
-            h2_2.b(seen1, 255, LocationLogEntry.Serializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 255, LocationLogEntry.Serializer.INSTANCE.getDescriptor());
         }
 
         this.loggedAt = loggedAt;

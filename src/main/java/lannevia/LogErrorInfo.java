@@ -4,10 +4,10 @@ import hu.c0_2;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import lu.d3_2;
-import lu.h2_2;
 import lu.l2_2;
 import lu.p0_2;
 
@@ -297,9 +297,9 @@ public final class LogErrorInfo {
     public LogErrorInfo(int seen1, Integer code, String message, String type, SerializationConstructorMarker serializationConstructorMarker) {
         super();
         // Bits 0 to 2 (mask 7) must all be set. For example, seen1 = 5 lacks message, bit 1, and
-        // goes to h2_2.b. Higher bits are ignored.
+        // goes to PluginExceptionsKt.throwMissingFieldException. Higher bits are ignored.
         if (7 != (seen1 & 7)) {
-            h2_2.b(seen1, 7, LogErrorInfo.Serializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 7, LogErrorInfo.Serializer.INSTANCE.getDescriptor());
         }
 
         this.code = code;

@@ -4,9 +4,9 @@ import hu.c0_2;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
-import lu.h2_2;
 import lu.l1_2;
 import lu.l2_2;
 import lu.p0_2;
@@ -238,9 +238,9 @@ public final class RecordTimeRange {
     public RecordTimeRange(int seen1, long start, long end, SerializationConstructorMarker serializationConstructorMarker) {
         super();
         // Both bits 0 and 1 must be set. For example, seen1 = 1 lacks end and is passed with mask
-        // 3 to h2_2.b.
+        // 3 to PluginExceptionsKt.throwMissingFieldException.
         if (3 != (seen1 & 3)) {
-            h2_2.b(seen1, 3, RecordTimeRange.Serializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, RecordTimeRange.Serializer.INSTANCE.getDescriptor());
         }
 
         this.start = start;

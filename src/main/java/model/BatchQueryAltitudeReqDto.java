@@ -4,9 +4,9 @@ package model;
 import java.util.List;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
-import lu.h2_2;
 import lu.l2_2;
 
 import or.o0_2;
@@ -43,11 +43,11 @@ public final class BatchQueryAltitudeReqDto {
 
     // Bit 1 of mask marks that points was present in the decoded input.
     public BatchQueryAltitudeReqDto(int mask, List list, SerializationConstructorMarker marker) {
-        // points has no default. When bit 1 is clear, h2_2.b gets the mask, the required pattern 1
+        // points has no default. When bit 1 is clear, PluginExceptionsKt.throwMissingFieldException gets the mask, the required pattern 1
         // and the descriptor; list is still stored as passed, and b passes null when index 0 never
         // arrived.
         if (1 != (mask & 1)) {
-            h2_2.b(mask, 1, BatchQueryAltitudeReqDto.Serializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, BatchQueryAltitudeReqDto.Serializer.INSTANCE.getDescriptor());
         }
         this.points = list;
     }

@@ -2,9 +2,9 @@ package model;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
-import lu.h2_2;
 import lu.l2_2;
 
 import or.q_2;
@@ -188,9 +188,9 @@ public final class BodyItemDto {
     // Constructor used by the generated serializer; fails when a required field is missing.
     public BodyItemDto(int seen, int threshold, double powerCoefficient, double calorieCoefficient, String remark, SerializationConstructorMarker serializationConstructorMarker) {
         // Only bits 1, 2 and 4 are required. For example, seen 7 passes with remark absent, while
-        // seen 11 (8 | 2 | 1) lacks calorieCoefficient and reaches h2_2.b.
+        // seen 11 (8 | 2 | 1) lacks calorieCoefficient and reaches PluginExceptionsKt.throwMissingFieldException.
         if (7 != (seen & 7)) {
-            h2_2.b(seen, 7, Serializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, Serializer.INSTANCE.getDescriptor());
         }
         this.threshold = threshold;
         this.powerCoefficient = powerCoefficient;

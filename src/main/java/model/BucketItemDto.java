@@ -3,6 +3,7 @@ package model;
 import hu.c0_2;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import ku.d_2;
@@ -11,7 +12,6 @@ import ku.h_2;
 
 import lu.d3_2;
 import lu.e0_2;
-import lu.h2_2;
 import lu.l2_2;
 import lu.p0_2;
 
@@ -38,9 +38,9 @@ public final class BucketItemDto {
     public BucketItemDto(int seen, String bucketKey, double bucketNum, double coefficient, String remark, SerializationConstructorMarker serializationConstructorMarker) {
         // Mask 6 covers bits 2 (bucketNum) and 4 (coefficient), the two fields with no default.
         // For example, seen = 13 (bits 1, 4 and 8) leaves bit 2 unset, so it takes this branch and
-        // goes to h2_2.b with the mask, the expected bits and the descriptor.
+        // goes to PluginExceptionsKt.throwMissingFieldException with the mask, the expected bits and the descriptor.
         if (6 != (seen & 6)) {
-            h2_2.b(seen, 6, Serializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(seen, 6, Serializer.INSTANCE.getDescriptor());
         }
         
         // A missing bucketKey becomes "". That is the same value writeSelf leaves out on output,

@@ -5,6 +5,7 @@ import hu.j_2;
 import iu.a_2;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import ku.d_2;
@@ -13,7 +14,6 @@ import ku.f_2;
 import ku.h_2;
 
 import lu.d3_2;
-import lu.h2_2;
 import lu.l1_2;
 import lu.l2_2;
 import lu.p0_2;
@@ -49,7 +49,7 @@ public final class CommentReqDto {
         if (7 != (seenFields & 7)) {
             // Reached when any of bits 1, 2 or 4 is clear. For example, seenFields 5 means
             // targetType (bit 2) was absent.
-            h2_2.b(seenFields, 7, Serializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, Serializer.INSTANCE.getDescriptor());
         }
 
         // Required fields are taken as given and have no fallback value.

@@ -4,9 +4,9 @@ package model;
 import java.util.List;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
-import lu.h2_2;
 import lu.l1_2;
 import lu.l2_2;
 
@@ -134,7 +134,7 @@ public final class CreatePostsReqDto {
         // title has no fallback and is stored as passed even when bit 1 is clear; when called from
         // b, it is null in that case.
         if (1 != (mask & 1)) {
-            h2_2.b(mask, 1, CreatePostsReqDto.Serializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, CreatePostsReqDto.Serializer.INSTANCE.getDescriptor());
         }
         this.title = title;
         // Optional properties fall back to null, the same value writeSelf skips, so null fields

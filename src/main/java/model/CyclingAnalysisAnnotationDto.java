@@ -2,9 +2,9 @@ package model;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
-import lu.h2_2;
 import lu.l2_2;
 
 import or.q_2;
@@ -169,8 +169,8 @@ public final class CyclingAnalysisAnnotationDto {
         // All five properties are required.
         if (31 != (mask & 31)) {
             // Example: input missing text yields mask 15 (1+2+4+8). Since 15 & 31 is not 31,
-            // h2_2.b receives the mask and the expected 31 before any field is assigned.
-            h2_2.b(mask, 31, Serializer.INSTANCE.a());
+            // PluginExceptionsKt.throwMissingFieldException receives the mask and the expected 31 before any field is assigned.
+            PluginExceptionsKt.throwMissingFieldException(mask, 31, Serializer.INSTANCE.getDescriptor());
         }
         this.type = type;
         this.value = value;

@@ -2,9 +2,9 @@ package model;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
-import lu.h2_2;
 import lu.l1_2;
 import lu.l2_2;
 
@@ -334,11 +334,11 @@ public final class CyclingRecord {
 
     // Used by the serializer; seenMask has one bit per decoded field, createTime (bit 13) is required.
     public CyclingRecord(int seenMask, long id, String startPoint, String endPoint, String trajectoryUrl, String startTime, String endTime, long movingDuration, double movingDistance, double avgSpeed, double climb, double avgPace, double movingAvgSpeed, int dataSource, long createTime, MyBikeDto userBike, SerializationConstructorMarker marker) {
-        // createTime is the only required field. If bit 8192 is missing from seenMask, h2_2.b is
+        // createTime is the only required field. If bit 8192 is missing from seenMask, PluginExceptionsKt.throwMissingFieldException is
         // given the mask, the required bits (8192) and the descriptor before any field is
         // assigned.
         if (8192 != (seenMask & 8192)) {
-            h2_2.b(seenMask, 8192, CyclingRecordSerializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 8192, CyclingRecordSerializer.INSTANCE.getDescriptor());
         }
         // A clear bit means the field was absent from the input. Each default below must match the
         // value writeSelf skips on output, or a write-then-read round trip would change the

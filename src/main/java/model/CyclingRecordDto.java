@@ -4,9 +4,9 @@ package model;
 import java.util.List;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
-import lu.h2_2;
 import lu.l2_2;
 
 import or.o0_2;
@@ -73,7 +73,7 @@ public final /* data */ class CyclingRecordDto {
 
         // Bit 0 (statistics) is required; missing optional properties take their defaults.
         if ((1 & seenMask) == 0) {
-            h2_2.b(seenMask, 1, Serializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, Serializer.INSTANCE.getDescriptor());
         }
 
         this.statistics = statistics;

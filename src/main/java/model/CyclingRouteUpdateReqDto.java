@@ -3,6 +3,7 @@ package model;
 import hu.c0_2;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import ku.d_2;
@@ -10,7 +11,6 @@ import ku.e_2;
 import ku.h_2;
 
 import lu.d3_2;
-import lu.h2_2;
 import lu.l1_2;
 import lu.l2_2;
 import lu.p0_2;
@@ -36,7 +36,7 @@ public final class CyclingRouteUpdateReqDto {
         // Mask 3 covers bit 1 (id) and bit 2 (title); both must be set. For example, seen = 1 (id
         // only) takes this branch.
         if (3 != (seen & 3)) {
-            h2_2.b(seen, 3, Serializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, Serializer.INSTANCE.getDescriptor());
         }
         // There are no defaults. A field whose bit is set comes through exactly as decoded.
         this.id = id;

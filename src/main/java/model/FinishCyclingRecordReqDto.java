@@ -2,9 +2,9 @@ package model;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
-import lu.h2_2;
 import lu.l1_2;
 import lu.l2_2;
 
@@ -157,8 +157,8 @@ public final class FinishCyclingRecordReqDto {
         // All four properties are required.
         if (15 != (mask & 15)) {
             // Example: input without storedType gives mask 7 (1+2+4). Since 7 & 15 is not 15, the
-            // mask goes to h2_2.b before any field is set.
-            h2_2.b(mask, 15, Serializer.INSTANCE.a());
+            // mask goes to PluginExceptionsKt.throwMissingFieldException before any field is set.
+            PluginExceptionsKt.throwMissingFieldException(mask, 15, Serializer.INSTANCE.getDescriptor());
         }
         this.rideId = rideId;
         this.endPoint = endPoint;

@@ -15,7 +15,6 @@ import ku.Encoder;
 
 import lu.GeneratedSerializer;
 import lu.IntSerializer;
-import lu.PluginExceptionsKt;
 import lu.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import lu.StringSerializer;
@@ -28,6 +27,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import ps.Intrinsics;
 
 @Serializable
@@ -578,7 +578,7 @@ public final class LoginReqDto {
         // required mask 1 and the descriptor go to PluginExceptionsKt before any field is
         // assigned.
         if (1 != (seen1 & 1)) {
-            PluginExceptionsKt.b(seen1, 1, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, Serializer.INSTANCE.getDescriptor());
         }
         this.grantType = grantType;
         if ((seen1 & 2) == 0) {

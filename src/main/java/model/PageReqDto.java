@@ -2,9 +2,9 @@ package model;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
-import lu.h2_2;
 import lu.l2_2;
 
 import or.q_2;
@@ -124,10 +124,10 @@ public final class PageReqDto implements ZoneIndexed {
 
     // Constructor used by the generated serializer; fails when a required field is missing.
     public PageReqDto(int seen, int pageNum, int pageSize, SerializationConstructorMarker serializationConstructorMarker) {
-        // For example, seen 1 means only pageNum arrived. 1 & 3 is 1, not 3, so h2_2.b is called
+        // For example, seen 1 means only pageNum arrived. 1 & 3 is 1, not 3, so PluginExceptionsKt.throwMissingFieldException is called
         // with the mask and the descriptor.
         if (3 != (seen & 3)) {
-            h2_2.b(seen, 3, Serializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, Serializer.INSTANCE.getDescriptor());
         }
         this.pageNum = pageNum;
         this.pageSize = pageSize;

@@ -2,9 +2,9 @@ package model;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
-import lu.h2_2;
 import lu.l2_2;
 
 import or.q_2;
@@ -146,9 +146,9 @@ public final class SocialLoginReqDto {
     public SocialLoginReqDto(int seen, String grantType, String openId, String accessToken,
             SerializationConstructorMarker serializationConstructorMarker) {
         // For example, seen 5 means grantType and accessToken were read. 5 & 7 is 5, not 7, so
-        // h2_2.b is called because openId is missing.
+        // PluginExceptionsKt.throwMissingFieldException is called because openId is missing.
         if (7 != (seen & 7)) {
-            h2_2.b(seen, 7, Serializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, Serializer.INSTANCE.getDescriptor());
         }
         this.grantType = grantType;
         this.openId = openId;

@@ -3,10 +3,10 @@ package model;
 import hu.j_2;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import lu.d3_2;
-import lu.h2_2;
 import lu.l1_2;
 import lu.l2_2;
 import lu.p0_2;
@@ -190,9 +190,9 @@ public final class UserDto {
     // Used by the serializer; userId and nickname (bits 0 and 1 of seen) are required.
     public UserDto(int seen, long userId, String nickname, String avatar, int fansCount, int feedCount, SerializationConstructorMarker serializationConstructorMarker) {
         // seen & 3 must equal 3, meaning both bits 1 (userId) and 2 (nickname) were set. For
-        // example, seen 29 (binary 11101) lacks bit 2, so h2_2.b is called with the descriptor.
+        // example, seen 29 (binary 11101) lacks bit 2, so PluginExceptionsKt.throwMissingFieldException is called with the descriptor.
         if(3 != (seen & 3)) {
-            h2_2.b(seen, 3, UserDtoSerializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, UserDtoSerializer.INSTANCE.getDescriptor());
         }
         // userId and nickname take the decoded values directly because they have no defaults.
         this.userId = userId;

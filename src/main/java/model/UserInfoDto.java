@@ -4,9 +4,9 @@ package model;
 import java.util.List;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
-import lu.h2_2;
 import lu.l1_2;
 import lu.l2_2;
 
@@ -117,11 +117,11 @@ public final class UserInfoDto {
                         Double genderPowerCoefficient, Double genderCalorieCoefficient,
                         SerializationConstructorMarker serializationConstructorMarker) {
         // Only userId (index 0, bit 1 of seen1) is required. For example, seen1 = 64 (only
-        // nickname decoded) fails this test. h2_2.a then receives the seen masks, the required
+        // nickname decoded) fails this test. PluginExceptionsKt.throwArrayMissingFieldException then receives the seen masks, the required
         // masks {1, 0} and this class's descriptor. A new required element would need its bit in
         // the matching required mask.
         if ((1 != (seen1 & 1))) {
-            h2_2.a(new int[]{seen1, seen2}, new int[]{1, 0}, UserInfoDto.Serializer.INSTANCE.a());
+            PluginExceptionsKt.throwArrayMissingFieldException(new int[]{seen1, seen2}, new int[]{1, 0}, UserInfoDto.Serializer.INSTANCE.getDescriptor());
         }
         this.userId = userId;
         // Element i below 32 is tested with bit 1 << i of seen1; nickname is index 6, so its mask
@@ -1258,7 +1258,7 @@ public final class UserInfoDto {
 
     /**
      * Reads and writes UserInfoDto as the 38 elements laid out in descriptor. INSTANCE is the one
-     * shared instance, returned by Companion.serializer() and passed to h2_2.a by the
+     * shared instance, returned by Companion.serializer() and passed to PluginExceptionsKt.throwArrayMissingFieldException by the
      * deserializing constructor.
      */
     @or.o_2(level = q_2.HIDDEN, message = "This synthesized declaration should not be used directly")

@@ -2,9 +2,9 @@ package model;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
-import lu.h2_2;
 import lu.l1_2;
 import lu.l2_2;
 
@@ -45,7 +45,7 @@ public final class ZoneDto {
         if (3 != (seen & 3)) {
             // Reached when id or name is absent. For example, seen = 1 gives 3 & 1 = 1, which is
             // not 3.
-            h2_2.b(seen, 3, Serializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, Serializer.INSTANCE.getDescriptor());
         }
         this.id = id;
         this.name = name;

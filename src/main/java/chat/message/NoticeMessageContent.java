@@ -3,9 +3,9 @@ package chat.message;
 import hu.c0_2;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
-import lu.h2_2;
 import lu.l2_2;
 import lu.p0_2;
 
@@ -40,10 +40,10 @@ public final class NoticeMessageContent implements MessageContent {
 
     // Used by the generated serializer; seenMask records which fields were read
     public NoticeMessageContent(int seenMask, int noticeReminderCount, SerializationConstructorMarker serializationConstructorMarker) {
-        // Bit 0 of seenMask marks noticeReminderCount as read. When that bit is clear, h2_2.b
+        // Bit 0 of seenMask marks noticeReminderCount as read. When that bit is clear, PluginExceptionsKt.throwMissingFieldException
         // receives the mask, the expected mask 1 and the descriptor before the field is assigned.
         if (1 != (seenMask & 1)) {
-            h2_2.b(seenMask, 1, NoticeMessageContent.NoticeMessageContentSerializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, NoticeMessageContent.NoticeMessageContentSerializer.INSTANCE.getDescriptor());
         }
         this.noticeReminderCount = noticeReminderCount;
     }

@@ -2,6 +2,7 @@ package app.cycling.model;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import lu.d3_2;
@@ -313,7 +314,7 @@ public final class Topic {
         // For example, mask 23 has no bit 8, meaning numberOfViews was never read. 23 & 31 is 23,
         // not 31, so h2_2.b is called with both masks.
         if (31 != (seenMask & 31)) {
-            lu.h2_2.b(seenMask, 31, TopicSerializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 31, TopicSerializer.INSTANCE.getDescriptor());
         }
         this.id = id;
         this.text = text;

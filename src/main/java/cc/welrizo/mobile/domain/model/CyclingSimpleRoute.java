@@ -10,6 +10,7 @@ import hu.j_2;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import ku.d_2;
@@ -18,7 +19,6 @@ import ku.h_2;
 
 import lu.d3_2;
 import lu.e0_2;
-import lu.h2_2;
 import lu.l1_2;
 import lu.l2_2;
 import lu.p0_2;
@@ -358,10 +358,10 @@ public final class CyclingSimpleRoute implements
             double startPointLat,
             double startPointLng,
             SerializationConstructorMarker serializationConstructorMarker) {
-        // All five low bits must be set. For example, seen 29 (title bit 2 missing) makes h2_2.b
+        // All five low bits must be set. For example, seen 29 (title bit 2 missing) makes PluginExceptionsKt.throwMissingFieldException
         // receive 29, the required 31 and the descriptor.
         if (31 != (seen & 31)) {
-            h2_2.b(seen, 31, Serializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, Serializer.INSTANCE.getDescriptor());
         }
         this.id = id;
         this.title = title;

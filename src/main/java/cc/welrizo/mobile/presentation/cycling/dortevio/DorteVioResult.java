@@ -23,7 +23,7 @@ import ku.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import lu.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import lu.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import lu.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
@@ -214,12 +214,12 @@ public final class DorteVioResult implements Parcelable {
 
     /**
      * Used only by deserialize. seenMask must contain all four bits. For example, without nameEn
-     * the mask is 1 + 2 + 8 = 11, and 11 & 15 is not 15, so PluginExceptionsKt.b receives 11 and
+     * the mask is 1 + 2 + 8 = 11, and 11 & 15 is not 15, so PluginExceptionsKt.throwMissingFieldException receives 11 and
      * 15. This constructor skips the null checks of the public one.
      */
     public DorteVioResult(int seenMask, long brandId, String brandName, String brandNameEn, boolean isOldBrand, SerializationConstructorMarker serializationConstructorMarker) {
         if (15 != (seenMask & 15)) {
-            PluginExceptionsKt.b(seenMask, 15, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 15, Serializer.INSTANCE.getDescriptor());
         }
         this.brandId = brandId;
         this.brandName = brandName;
