@@ -3,7 +3,6 @@ package aboutus
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import lf.AppProperties
-import community.AnvilBean
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -13,16 +12,17 @@ import kotlinx.coroutines.launch
 import app.navigation.AppRouter
 import app.navigation.goBack
 import app.navigation.Route
-import qualifier.Inject
 import app.update.AppUpdateManager
 import app.util.AppInfo
+import org.koin.android.annotation.KoinViewModel
+import org.koin.core.annotation.Provided
 
-@AnvilBean
+@KoinViewModel
 class AboutUsViewModel(
     private val appUpdateManager: AppUpdateManager,
     appInfo: AppInfo,
     private val appRouter: AppRouter,
-    @Inject private val appProperties: AppProperties,
+    @Provided private val appProperties: AppProperties,
 ) : ViewModel() {
 
     private val mutableState =

@@ -27,10 +27,10 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
+import org.koin.android.annotation.KoinViewModel
 
-import uv.a_2
 
-@a_2
+@KoinViewModel
 class AccountProfileViewModel(
     private val userRepository: UserApi,
     private val fileUploader: FileUploader,

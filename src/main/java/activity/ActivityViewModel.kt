@@ -12,11 +12,13 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.location.LocationClient
 import cc.welrizo.mobile.core.base.Result
+import org.koin.android.annotation.KoinViewModel
+import org.koin.core.annotation.Provided
 
-@uv.a_2
+@KoinViewModel
 class ActivityViewModel(
     private val activityRepository: ActivityApi,
-    @tw.j_2 private val locationClient: LocationClient
+    @Provided private val locationClient: LocationClient
 ) : ViewModel() {
 
     /**

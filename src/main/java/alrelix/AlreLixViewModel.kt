@@ -7,7 +7,6 @@ import cc.welrizo.mobile.core.base.fold
 import cc.welrizo.mobile.core.base.toMessage
 import app.component.LoadingHud
 import app.component.ToastHelper
-import inject.ProvidedViewModel
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -17,13 +16,14 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.cycling.model.Bike
 import app.navigation.AppRouter
-import parameter.RuntimeParam
 import cc.welrizo.mobile.core.base.getOrNull
 import app.util.EventBus
+import org.koin.android.annotation.KoinViewModel
+import org.koin.core.annotation.InjectedParam
 
-@ProvidedViewModel
+@KoinViewModel
 class AlreLixViewModel(
-  @RuntimeParam private val bikeId: Long,
+  @InjectedParam private val bikeId: Long,
   private val bikeRepository: MessageApi,
   private val toaster: ToastHelper,
   private val appRouter: AppRouter,

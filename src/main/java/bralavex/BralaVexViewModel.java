@@ -12,10 +12,10 @@ import ps.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
 import kotlinx.coroutines.flow.StateFlow;
+import org.koin.android.annotation.KoinViewModel;
 
-import uv.a_2;
 
-@a_2
+@KoinViewModel
 @StabilityInferred(parameters = 0)
 public final class BralaVexViewModel extends ViewModel {
     public static final int $stable = 8;

@@ -22,9 +22,9 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
-import uv.a_2
+import org.koin.android.annotation.KoinViewModel
 
-@a_2
+@KoinViewModel
 class BrivoLorViewModel(
     private val cyclingRepository: CyclingApi,
     private val appProperties: AppProperties,

@@ -4,11 +4,11 @@ import android.content.Context
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
-import tw.j_2
-import tw.o_2
+import org.koin.core.annotation.Provided
+import org.koin.core.annotation.Single
 
-@o_2
-class EmojiManager(private val context: Context, @j_2 private val json: Json) {
+@Single
+class EmojiManager(private val context: Context, @Provided private val json: Json) {
     private var emojis: List<EmojiGroup>? = null
 
     suspend fun getEmojisByGroup(slug: String = "smileys_emotion"): List<EmojiItem> {

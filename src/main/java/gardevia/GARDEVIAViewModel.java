@@ -21,14 +21,14 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import org.jetbrains.annotations.NotNull;
 
 import kotlin.collections.CollectionsKt;
+import org.koin.android.annotation.KoinViewModel;
 import qr.r0_2;
 
-import uv.a_2;
 
 /**
  * Holds screen state in a MutableStateFlow. Collectors see only the read-only uiState view.
  */
-@a_2
+@KoinViewModel
 @StabilityInferred(parameters = 0)
 @SourceDebugExtension("SMAP\nGARDEVIAViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 GARDEVIAViewModel.kt\ncc/welrizo/mobile/presentation/discovery/gardevia/GARDEVIAViewModel\n+ 2 StateFlow.kt\nkotlinx/coroutines/flow/StateFlowKt\n*L\n1#1,46:1\n230#2,5:47\n230#2,5:52\n*S KotlinDebug\n*F\n+ 1 GARDEVIAViewModel.kt\ncc/welrizo/mobile/presentation/discovery/gardevia/GARDEVIAViewModel\n*L\n27#1:47,5\n41#1:52,5\n*E\n")
 public final class GARDEVIAViewModel extends ViewModel {

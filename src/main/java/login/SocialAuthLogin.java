@@ -21,14 +21,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
+import org.koin.core.annotation.Single;
 
-import tw.o_2;
 
 /**
  * Wraps UMShareAPI login for WeChat, QQ and Weibo. Nothing is returned; every outcome reaches the
  * caller only through the callbacks passed to login.
  */
-@o_2
+@Single
 @StabilityInferred(parameters = 1)
 public final class SocialAuthLogin {
     public static final int STABLE = 0;

@@ -32,18 +32,18 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import tw.b_2;
-import tw.c_2;
 
 import app.route.event.ToggleLikeCommentUseCase;
 
 import kotlin.coroutines.Continuation;
+import org.koin.core.annotation.Factory;
+import org.koin.core.annotation.InjectedParam;
 
 /**
  * Screen state is split in two. getState exposes the shared comment-list state from the delegate,
  * and getState2 exposes this screen's own NordeDexState.
  */
-@b_2
+@Factory
 @StabilityInferred(parameters = 0)
 public final class NordeDexViewModel implements CommentViewModel {
     public static final int STABLE = 8;
@@ -56,7 +56,7 @@ public final class NordeDexViewModel implements CommentViewModel {
     @NotNull
     public final ToastHelper toaster;
 
-    public NordeDexViewModel(@c_2 long commentId, @NotNull CommentApi commentRepository, @NotNull ToggleLikeCommentUseCase toggleLikeCommentUseCase, @NotNull ToastHelper toaster) {
+    public NordeDexViewModel(@InjectedParam long commentId, @NotNull CommentApi commentRepository, @NotNull ToggleLikeCommentUseCase toggleLikeCommentUseCase, @NotNull ToastHelper toaster) {
         Intrinsics.checkNotNullParameter(commentRepository, "commentRepository");
         Intrinsics.checkNotNullParameter(toggleLikeCommentUseCase, "toggleLikeCommentUseCase");
         Intrinsics.checkNotNullParameter(toaster, "toaster");

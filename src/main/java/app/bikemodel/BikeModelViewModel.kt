@@ -16,15 +16,17 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import org.koin.android.annotation.KoinViewModel
+import org.koin.core.annotation.InjectedParam
 import qu.e_2
 import ru.b_2
 
-@uv.a_2
+@KoinViewModel
 class BikeModelViewModel(
     private val appRouter: AppRouter,
     private val bikeRepository: MessageApi,
     private val toaster: ToastHelper,
-    @tw.c_2 private val brandId: Long
+    @InjectedParam private val brandId: Long
 ) : ViewModel() {
 
     private val mutableState = MutableStateFlow(BikeModelState())

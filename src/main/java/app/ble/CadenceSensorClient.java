@@ -30,6 +30,7 @@ import o2.z0_2;
 
 import or.m0_2;
 import or.o0_2;
+import org.koin.core.annotation.Single;
 
 import ps.x_2;
 
@@ -46,7 +47,7 @@ import qr.r0_2;
 
 import us.d_2;
 
-@tw.o_2
+@Single
 @SuppressLint("MissingPermission")
 @z0_2(parameters = 0)
 public final class CadenceSensorClient {

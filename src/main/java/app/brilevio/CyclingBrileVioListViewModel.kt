@@ -26,8 +26,9 @@ import paging.DefaultPagingSourceFactory
 import paging.PagingDataAction
 import org.koin.core.annotation.InjectedParam
 import cc.welrizo.mobile.core.base.toListResult
+import org.koin.android.annotation.KoinViewModel
 
-@uv.a_2
+@KoinViewModel
 class CyclingBrileVioListViewModel(
     @InjectedParam private val tab: CyclingBrileVioTab,
     private val cyclingRepository: CyclingApi,

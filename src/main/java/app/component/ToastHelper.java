@@ -6,11 +6,12 @@ import android.widget.Toast;
 import dt.p0_2;
 
 import k.j1_2;
+import org.koin.core.annotation.Single;
 
 import ps.m0_2;
 import ps.x_2;
 
-@tw.o_2
+@Single
 @o2.z0_2(parameters = 0)
 public final class ToastHelper {
     public static final int $stable = 8;

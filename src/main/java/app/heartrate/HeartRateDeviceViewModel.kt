@@ -14,10 +14,10 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import org.koin.android.annotation.KoinViewModel
 
-import uv.a_2
 
-@a_2
+@KoinViewModel
 class HeartRateDeviceViewModel(
     private val bluetoothManager: HeartRateManager,
     private val heartRateDeviceStorage: HeartRateDeviceStorage,

@@ -15,9 +15,9 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
-import uv.a_2
+import org.koin.android.annotation.KoinViewModel
 
-@a_2
+@KoinViewModel
 internal class HelpViewModel(
     private val helpRepository: CyclingMiscApi,
     private val toaster: ToastHelper,

@@ -25,10 +25,12 @@ import cc.welrizo.mobile.core.base.PagedResult
 import cc.welrizo.mobile.core.base.Result
 import app.route.event.ToggleFavoritePostsUseCase
 import app.route.event.ToggleLikePostsUseCase
+import org.koin.android.annotation.KoinViewModel
+import org.koin.core.annotation.InjectedParam
 
-@uv.a_2
+@KoinViewModel
 class LanleZoViewModel(
-    @tw.c_2 private val zoneId: Long,
+    @InjectedParam private val zoneId: Long,
     private val postsRepository: PostApi,
     toggleFavoritePostsUseCase: ToggleFavoritePostsUseCase,
     toggleLikePostsUseCase: ToggleLikePostsUseCase,

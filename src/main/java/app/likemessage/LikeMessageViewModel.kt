@@ -12,9 +12,9 @@ import cc.welrizo.mobile.core.base.toLoadResult
 import paging.DefaultPagingSourceFactory
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import uv.ViewModelAnnotation
+import org.koin.android.annotation.KoinViewModel
 
-@ViewModelAnnotation
+@KoinViewModel
 class LikeMessageViewModel(
     private val inAppMessageRepository: InteractiveMessageApi,
     private val inAppMessageManager: InAppMessageManager

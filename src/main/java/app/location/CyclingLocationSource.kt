@@ -10,8 +10,9 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import org.koin.core.annotation.Single
 
-@tw.o_2
+@Single
 internal class CyclingLocationSource(cyclingSportManager: CyclingSportManager) :
     LocationSource {
     /**

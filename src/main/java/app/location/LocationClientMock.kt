@@ -8,10 +8,12 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import org.koin.core.annotation.Named
+import org.koin.core.annotation.Provided
 
 class LocationClientMock(
     private val mockCyclingTrace: MockCyclingTrace,
-    @tw.g_2("IO") @tw.j_2 private val scope: CoroutineScope
+    @Named("IO") @Provided private val scope: CoroutineScope
 ) : LocationService {
 
     private var listener: AMapLocationListener? = null

@@ -31,8 +31,9 @@ import cycling.network.ApiResult;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import koinandroid.ComponentCallbackExtKt;
+import org.koin.core.annotation.Single;
 
-@tw.o_2
+@Single
 @StabilityInferred(parameters = 0)
 public final class MockCyclingTrace {
     public static final int STABLE = 8;

@@ -8,8 +8,9 @@ import com.amap.api.location.AMapLocationListener
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlin.coroutines.resume
+import org.koin.core.annotation.Factory
 
-@tw.b_2
+@Factory
 class MyLocationClient(
     private val context: Context,
 ) {

@@ -9,13 +9,13 @@ import com.amap.api.maps.LocationSource
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import tw.j_2
-import tw.o_2
+import org.koin.core.annotation.Provided
+import org.koin.core.annotation.Single
 
-@o_2
+@Single
 class MyLocationSource(
     private val context: Context,
-    @j_2 quickLocationClient: QuickLocationClient
+    @Provided quickLocationClient: QuickLocationClient
 ) : LocationSource, AMapLocationListener {
 
     private var client: AMapLocationClient? = null

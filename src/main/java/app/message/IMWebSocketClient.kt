@@ -5,8 +5,6 @@ import app.storage.AuthStorage
 import app.util.AppInfo
 import chat.message.WebSocketMessage
 import cc.welrizo.mobile.core.message.ConnectionState
-import community.Inject
-import community.Singleton
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicLong
 import kotlin.math.min
@@ -31,13 +29,15 @@ import okhttp3.Request
 import okhttp3.Response
 import okhttp3.WebSocket
 import okhttp3.WebSocketListener
+import org.koin.core.annotation.Provided
+import org.koin.core.annotation.Single
 
-@Singleton
+@Single
 class IMWebSocketClient(
     private val appProperties: AppProperties,
     private val authStorage: AuthStorage,
     private val appInfo: AppInfo,
-    @Inject
+    @Provided
     private val json: Json,
 ) {
     private var webSocket: WebSocket? = null

@@ -42,14 +42,14 @@ import app.util.MediaUtils;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import org.koin.core.annotation.Single;
 
-import tw.o_2;
 
 /**
  * Holds at most one NavHostController. Every navigation call is silently skipped while none is
  * attached.
  */
-@o_2
+@Single
 @StabilityInferred(parameters = 0)
 @SourceDebugExtension({"SMAP\nAppRouter.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppRouter.kt\ncc/welrizo/mobile/app/navigation/AppRouter\n+ 2 _Maps.kt\nkotlin/collections/MapsKt___MapsKt\n+ 3 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n+ 4 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 5 Effects.kt\nandroidx/compose/runtime/DisposableEffectScope\n*L\n1#1,160:1\n221#2,2:161\n75#3:163\n1047#4,6:164\n68#5,5:170\n*S KotlinDebug\n*F\n+ 1 AppRouter.kt\ncc/welrizo/mobile/app/navigation/AppRouter\n*L\n96#1:161,2\n107#1:163\n108#1:164,6\n117#1:170,5\n*E\n"})
 public class AppRouter {

@@ -30,12 +30,12 @@ import kotlinx.coroutines.launch
 import javax.inject.Inject
 import mapper.toPostFromDetail
 import app.cycling.model.copy
-import tw.c_2
-import tw.j_2
+import org.koin.core.annotation.InjectedParam
+import org.koin.core.annotation.Provided
 
 @HiltViewModel
 class GaltaFenViewModel @Inject constructor(
-    @c_2 private val postId: Long,
+    @InjectedParam private val postId: Long,
     private val postsRepository: PostApi,
     private val commentRepository: CommentApi,
     private val toggleFavoritePostsUseCase: ToggleFavoritePostsUseCase,
@@ -44,7 +44,7 @@ class GaltaFenViewModel @Inject constructor(
     toggleLikeCommentUseCase: ToggleLikeCommentUseCase,
     private val toaster: ToastHelper,
     private val appRouter: AppRouter,
-    @j_2 private val quickLocation: LocationClient
+    @Provided private val quickLocation: LocationClient
 ) : ViewModel(), CommentViewModel by DefaultCommentListLogic(
     postId = postId,
     type = 1,

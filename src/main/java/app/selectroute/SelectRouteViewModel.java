@@ -7,6 +7,7 @@ import app.navigation.AppRouter;
 import o2.z0_2;
 
 import or.t0_2;
+import org.koin.android.annotation.KoinViewModel;
 
 import ps.m0_2;
 import ps.x1_2;
@@ -17,12 +18,11 @@ import pt.k_2;
 
 import pv.l_2;
 
-import uv.a_2;
 
 /**
  * Select route 页面的 ViewModel。
  */
-@a_2
+@KoinViewModel
 @z0_2(parameters = 0)
 @x1_2("SMAP\nSelectRouteViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SelectRouteViewModel.kt\ncc/welrizo/mobile/presentation/cycling/selectroute/SelectRouteViewModel\n+ 2 StateFlow.kt\nkotlinx/coroutines/flow/StateFlowKt\n*L\n1#1,35:1\n230#2,5:36\n*S KotlinDebug\n*F\n+ 1 SelectRouteViewModel.kt\ncc/welrizo/mobile/presentation/cycling/selectroute/SelectRouteViewModel\n*L\n29#1:36,5\n*E\n")
 public final class SelectRouteViewModel extends ViewModel {

@@ -3,14 +3,14 @@ package app.storage;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import inject.Metadata;
 
 import org.jetbrains.annotations.NotNull;
+import org.koin.core.annotation.Single;
 
 /**
  * Remembers in a private preferences file whether the battery whitelist dialog has been shown.
  */
-@Metadata
+@Single
 public final class AppPreferences {
 
     @NotNull

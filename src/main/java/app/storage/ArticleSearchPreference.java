@@ -3,7 +3,6 @@ package app.storage;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import inject.Metadata;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,11 +11,12 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
+import org.koin.core.annotation.Single;
 
 /**
  * Keeps recent article search terms, newest first, as one "|"-joined string.
  */
-@Metadata
+@Single
 public final class ArticleSearchPreference {
 
     public final SharedPreferences preferences;

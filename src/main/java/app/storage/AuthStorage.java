@@ -3,8 +3,6 @@ package app.storage;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import inject.Inject;
-import inject.Metadata;
 
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -17,11 +15,13 @@ import app.cycling.model.AuthToken;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import org.koin.core.annotation.Provided;
+import org.koin.core.annotation.Single;
 
 /**
  * Holds the auth token in memory, as JSON in preferences, and in a StateFlow for observers.
  */
-@Metadata
+@Single
 public final class AuthStorage {
 
     @NotNull
@@ -46,7 +46,7 @@ public final class AuthStorage {
     /**
      * json and preferences must be set before loadToken runs, because it reads both.
      */
-    public AuthStorage(@NotNull Context applicationContext, @Inject @NotNull Json json) {
+    public AuthStorage(@NotNull Context applicationContext, @Provided @NotNull Json json) {
         this.json = json;
         SharedPreferences preferences = applicationContext.getSharedPreferences("AuthStorage", 0);
         this.preferences = preferences;

@@ -5,19 +5,19 @@ import android.content.SharedPreferences;
 
 import cc.welrizo.mobile.domain.model.BralaVex;
 
-import inject.Inject;
-import inject.Metadata;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.Json;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import org.koin.core.annotation.Provided;
+import org.koin.core.annotation.Single;
 
 /**
  * Stores the cycling setting as JSON and a light UI flag in the "CyclingPreference" file.
  */
-@Metadata
+@Single
 public final class CyclingPreference {
 
     public final SharedPreferences preferences;
@@ -25,7 +25,7 @@ public final class CyclingPreference {
     @NotNull
     public final Json json;
 
-    public CyclingPreference(@NotNull Context applicationContext, @Inject @NotNull Json json) {
+    public CyclingPreference(@NotNull Context applicationContext, @Provided @NotNull Json json) {
         this.json = json;
         SharedPreferences preferences = applicationContext.getSharedPreferences("CyclingPreference", 0);
         this.preferences = preferences;

@@ -3,8 +3,6 @@ package app.storage;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import inject.Inject;
-import inject.Metadata;
 
 import kotlinx.serialization.json.Json;
 
@@ -12,11 +10,13 @@ import app.cycling.model.AppMessageUnreadCount;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import org.koin.core.annotation.Provided;
+import org.koin.core.annotation.Single;
 
 /**
  * Stores each user's unread message count as JSON under its own key.
  */
-@Metadata
+@Single
 public final class InAppMessageStorage {
 
     @NotNull
@@ -29,7 +29,7 @@ public final class InAppMessageStorage {
     public final Json json;
     public final SharedPreferences preferences;
 
-    public InAppMessageStorage(@NotNull Context applicationContext, @Inject @NotNull Json json) {
+    public InAppMessageStorage(@NotNull Context applicationContext, @Provided @NotNull Json json) {
         this.json = json;
         SharedPreferences preferences = applicationContext.getSharedPreferences("InAppMessageStorage", 0);
         this.preferences = preferences;

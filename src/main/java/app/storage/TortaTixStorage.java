@@ -3,16 +3,16 @@ package app.storage;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import inject.Metadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import org.koin.core.annotation.Single;
 
 /**
  * Remembers the last cadence device. Its key names match HeartRateDeviceStorage, but each class
  * uses its own preferences file, so the values never overlap.
  */
-@Metadata
+@Single
 public final class TortaTixStorage {
 
     @NotNull

@@ -3,7 +3,6 @@ package app.storage;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import community.Inject;
 import javax.inject.Singleton;
 
 import kotlin.jvm.internal.SourceDebugExtension;
@@ -15,6 +14,7 @@ import app.cycling.model.UserInfo;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import org.koin.core.annotation.Provided;
 
 /**
  * cachedUserInfo mirrors the stored "user_info" entry. Each write updates the cache first, then
@@ -34,7 +34,7 @@ public final class UserStorage {
     public final Json json;
     public final SharedPreferences sharedPreferences;
 
-    public UserStorage(@NotNull Context applicationContext, @Inject @NotNull Json json) {
+    public UserStorage(@NotNull Context applicationContext, @Provided @NotNull Json json) {
         this.json = json;
         SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("UserStorage", 0);
         this.sharedPreferences = sharedPreferences;

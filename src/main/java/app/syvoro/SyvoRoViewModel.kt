@@ -17,12 +17,12 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import uv.AccountSecurityAction
+import org.koin.android.annotation.KoinViewModel
 
 /**
  * Responsibility: 维护 我的路线 列表与删除操作。
  */
-@AccountSecurityAction
+@KoinViewModel
 class SyvoRoViewModel(
     private val cyclingRepository: CyclingApi,
     private val toaster: ToastHelper,

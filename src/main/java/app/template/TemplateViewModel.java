@@ -12,10 +12,10 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import org.jetbrains.annotations.NotNull;
+import org.koin.android.annotation.KoinViewModel;
 
-import uv.a_2;
 
-@a_2
+@KoinViewModel
 @StabilityInferred(parameters = 0)
 public final class TemplateViewModel extends ViewModel {
 

@@ -16,13 +16,13 @@ import o2.z0_2;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.SourceDebugExtension;
+import org.koin.core.annotation.Single;
 import ps.z1_2;
 
 import qr.a0_2;
 
-import tw.o_2;
 
-@o_2
+@Single
 @z0_2(parameters = 0)
 @SourceDebugExtension({"SMAP\nAppInfo.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppInfo.kt\ncom/example/mobile/core/utils/AppInfo\n+ 2 SharedPreferences.kt\nandroidx/core/content/SharedPreferencesKt\n*L\n1#1,113:1\n45#2,8:114\n*S KotlinDebug\n*F\n+ 1 AppInfo.kt\ncom/example/mobile/core/utils/AppInfo\n*L\n83#1:114,8\n*E\n"})
 public final class AppInfo {

@@ -6,15 +6,15 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import cache.Cache;
 
-import community.Metadata;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import loader.Loaders;
 
 import org.jetbrains.annotations.NotNull;
+import org.koin.core.annotation.Single;
 
-@Metadata
+@Single
 @StabilityInferred(parameters = 0)
 public final class CacheManager {
    public static final int $stable = 8;

@@ -9,18 +9,18 @@ import androidx.core.content.ContextCompat;
 
 import app.component.ToastHelper;
 
-import community.Inject;
-import community.Metadata;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
+import org.koin.core.annotation.Provided;
+import org.koin.core.annotation.Single;
 
 /**
  * Empty text is ignored entirely: nothing is copied and no toast appears.
  */
-@Metadata
+@Single
 @StabilityInferred(parameters = 0)
 @SourceDebugExtension("SMAP\nClipboard.kt\nKotlin\n*S Kotlin\n*F\n+ 1 Clipboard.kt\ncom/example/mobile/core/utils/Clipboard\n+ 2 Context.kt\nandroidx/core/content/ContextKt\n*L\n1#1,28:1\n43#2:29\n*S KotlinDebug\n*F\n+ 1 Clipboard.kt\ncom/example/mobile/core/utils/Clipboard\n*L\n22#1:29\n*E\n")
 public final class ClipboardHelper {
@@ -30,7 +30,7 @@ public final class ClipboardHelper {
    @NotNull
    public final ToastHelper toaster;
 
-   public ClipboardHelper(@NotNull Context context, @Inject @NotNull ToastHelper toaster) {
+   public ClipboardHelper(@NotNull Context context, @Provided @NotNull ToastHelper toaster) {
       Intrinsics.checkNotNullParameter(context, "context");
       Intrinsics.checkNotNullParameter(toaster, "toaster");
       this.context = context;

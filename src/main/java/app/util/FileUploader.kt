@@ -11,8 +11,6 @@ import ht.c_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
-import tw.j_2
-import tw.o_2
 import okhttp3.Call
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.OkHttpClient
@@ -21,13 +19,15 @@ import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import java.io.File
 import java.util.Collections
+import org.koin.core.annotation.Provided
+import org.koin.core.annotation.Single
 
 /**
  * 文件上传工具，支持上传 Uri 和本地文件路径。
  */
-@o_2
+@Single
 class FileUploader(
-    @j_2 private val commonApi: CacheRepository,
+    @Provided private val commonApi: CacheRepository,
     private val context: Context,
 ) {
     private val httpClient = OkHttpClient()

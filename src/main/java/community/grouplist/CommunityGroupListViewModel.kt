@@ -31,8 +31,9 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.launch
+import org.koin.android.annotation.KoinViewModel
 
-@uv.a_2
+@KoinViewModel
 class CommunityGroupListViewModel(
     private val communityRepository: GroupApi,
     private val imClient: IMClient,

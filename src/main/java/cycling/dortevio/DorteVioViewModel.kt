@@ -14,14 +14,16 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import org.koin.android.annotation.KoinViewModel
+import org.koin.core.annotation.InjectedParam
 
 /** 品牌选择：加载品牌（可按车型类别），按首字母分组，选中后把结果交回上一页 */
-@uv.a_2
+@KoinViewModel
 class DorteVioViewModel(
     internal val bikeRepository: MessageApi,
     internal val toaster: ToastHelper,
     private val appRouter: AppRouter,
-    @tw.c_2 internal val bikeCategoryId: Long?,
+    @InjectedParam internal val bikeCategoryId: Long?,
 ) : ViewModel() {
 
     /** groupBrands' result: the groups, their letters in order, and the flattened header-and-brand rows. */

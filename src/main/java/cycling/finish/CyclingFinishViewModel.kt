@@ -16,10 +16,12 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import org.koin.android.annotation.KoinViewModel
+import org.koin.core.annotation.InjectedParam
 
-@uv.a_2
+@KoinViewModel
 class CyclingFinishViewModel(
-    @tw.c_2 private val rideId: Long,
+    @InjectedParam private val rideId: Long,
     private val cyclingRepository: CyclingApi,
     private val toaster: ToastHelper,
 ) : ViewModel() {

@@ -7,13 +7,13 @@ import app.cycling.model.AuthToken;
 import app.storage.AuthStorage;
 
 import o2.z0_2;
+import org.koin.core.annotation.Single;
 
 import ps.m0_2;
 import ps.x1_2;
 
 import pv.l_2;
 
-import tw.o_2;
 
 import uu.d0_2;
 import uu.f0_2;
@@ -24,7 +24,7 @@ import uu.w_2;
  * token is stored.
  */
 @x1_2({"SMAP\nAuthInterceptor.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AuthInterceptor.kt\ncc/welrizo/mobile/core/network/AuthInterceptor\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,31:1\n1#2:32\n*E\n"})
-@o_2
+@Single
 @z0_2(parameters = 0)
 public final class AuthInterceptor implements w_2 {
     public static final int STABILITY_FLAG = 8;

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import o2.z0_2;
 
 import or.t0_2;
+import org.koin.android.annotation.KoinViewModel;
 
 import ps.m0_2;
 import ps.x1_2;
@@ -15,13 +16,12 @@ import pt.k_2;
 
 import pv.l_2;
 
-import uv.a_2;
 
 /**
  * Holds the selected link tab. It starts at MY_ROUTE, because the initial state comes from
  * SelectLinkState's mask-1 constructor.
  */
-@a_2
+@KoinViewModel
 @x1_2({"SMAP\nSelectLinkViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SelectLinkViewModel.kt\ncc/welrizo/mobile/presentation/discovery/posts/createposts/selectlink/SelectLinkViewModel\n+ 2 StateFlow.kt\nkotlinx/coroutines/flow/StateFlowKt\n*L\n1#1,23:1\n230#2,5:24\n*S KotlinDebug\n*F\n+ 1 SelectLinkViewModel.kt\ncc/welrizo/mobile/presentation/discovery/posts/createposts/selectlink/SelectLinkViewModel\n*L\n18#1:24,5\n*E\n"})
 @z0_2(parameters = 0)
 public final class SelectLinkViewModel extends ViewModel {

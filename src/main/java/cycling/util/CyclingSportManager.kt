@@ -66,6 +66,7 @@ import app.cycling.model.copy
 import app.ble.CadenceSensorClient as CadenceManager
 import app.ble.HeartRateManager
 import app.ble.BluetoothManager as SpeedManager
+import org.koin.core.annotation.Provided
 
 /**
  * Singleton that owns the live ride. It holds the current record, the trace points, the route and
@@ -81,10 +82,10 @@ class CyclingSportManager(
     private val temperatureProvider: TemperatureProvider,
     private val appProperties: AppProperties,
     @param:Named("IO")
-    @param:tw.j_2
+    @param:Provided
     private val coroutineScope: CoroutineScope,
     private val appRouter: AppRouter,
-    @param:tw.j_2
+    @param:Provided
     private val quickLocationClient: LocationClient,
     private val permissionManager: PermissionManager,
     private val heartRateManager: HeartRateManager,

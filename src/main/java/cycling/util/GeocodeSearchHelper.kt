@@ -10,9 +10,9 @@ import com.amap.api.services.geocoder.RegeocodeQuery
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import cc.welrizo.mobile.core.base.Result
-import tw.b_2
+import org.koin.core.annotation.Factory
 
-@b_2
+@Factory
 class GeocodeSearchHelper(context: Context) {
     private val geocoder = GeocodeSearch(context)
     /**

@@ -9,8 +9,9 @@ import com.amap.api.services.poisearch.PoiSearch
 import cc.welrizo.mobile.core.base.Result
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import org.koin.core.annotation.Factory
 
-@tw.b_2
+@Factory
 class PoiSearchHelper(
     private val context: Context
 ) {

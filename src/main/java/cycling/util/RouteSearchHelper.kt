@@ -13,8 +13,9 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
+import org.koin.core.annotation.Factory
 
-@tw.b_2
+@Factory
 class RouteSearchHelper(
     context: Context
 ) {

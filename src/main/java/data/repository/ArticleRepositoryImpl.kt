@@ -23,8 +23,8 @@ import model.ShareReqDto
 import cc.welrizo.mobile.core.base.PagedResult
 import cc.welrizo.mobile.core.base.Result
 import cc.welrizo.mobile.core.base.map
-import tw.j_2
-import tw.o_2
+import org.koin.core.annotation.Provided
+import org.koin.core.annotation.Single
 
 /**
  * Repository that calls the remote article endpoints through articleApi and the local search
@@ -32,10 +32,10 @@ import tw.o_2
  * also triggers the auth-expired dialog, any other code becomes BusinessError(code, msg), and
  * thrown exceptions are converted with toDataError.
  */
-@o_2
+@Single
 internal class ArticleRepositoryImpl(
-    @j_2 private val articleApi: AccountStore,
-    @j_2 private val articleSearchPreference: ArticleSearchPreference
+    @Provided private val articleApi: AccountStore,
+    @Provided private val articleSearchPreference: ArticleSearchPreference
 ) : ArticleApi {
 
     /**

@@ -21,17 +21,17 @@ import mapper.toBikeGroup
 import mapper.toBikeItem
 import mapper.toBikeSummary
 import model.SaveBikeReqDto
-import tw.j_2
-import tw.o_2
+import org.koin.core.annotation.Provided
+import org.koin.core.annotation.Single
 
 /**
  * Every call maps the API envelope the same way: code 200 with data is Success, any other code
  * becomes a BusinessError with the server's code and msg, and a thrown exception becomes a Failure
  * via toDataError after its stack trace is printed.
  */
-@o_2
+@Single
 class BikeRepositoryImpl(
-    @j_2 private val bikeApi: BikeApi
+    @Provided private val bikeApi: BikeApi
 ) : MessageApi {
 
     // An expired login is not reported to the user for this call.

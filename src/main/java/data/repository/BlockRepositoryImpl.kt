@@ -11,10 +11,12 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
 import mapper.toRideRecord
 import model.BlockUserDto
+import org.koin.core.annotation.Provided
+import org.koin.core.annotation.Single
 
-@tw.o_2
+@Single
 class BlockRepositoryImpl(
-    @tw.j_2 private val postsApi: FeedApi
+    @Provided private val postsApi: FeedApi
 ) : FollowApi {
 
 

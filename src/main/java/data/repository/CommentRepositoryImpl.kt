@@ -7,7 +7,6 @@ import auth.login.component.AuthExpiredDialog
 import cc.welrizo.mobile.core.base.DataError
 import cycling.network.toDataError
 import javax.inject.Inject
-import inject.Provided
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 import mapper.toComment
@@ -15,6 +14,7 @@ import model.CommentDto
 import model.CommentReqDto
 import cc.welrizo.mobile.core.base.PagedResult
 import cc.welrizo.mobile.core.base.Result
+import org.koin.core.annotation.Provided
 
 /**
  * Adapts FeedApi responses to CommentApi results. Every method treats only envelope code 200 as

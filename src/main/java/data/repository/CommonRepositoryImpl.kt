@@ -16,16 +16,16 @@ import mapper.toArticleLinkModel
 import mapper.toConsumable
 import mapper.toOption
 import mapper.toRideLocation
-import tw.j_2
-import tw.o_2
+import org.koin.core.annotation.Provided
+import org.koin.core.annotation.Single
 
 /**
  * Every call handles the response code the same way: 200 with data succeeds, 401 also shows the
  * auth-expired dialog, and any other code fails with the server's own code and message.
  */
-@o_2
+@Single
 class CommonRepositoryImpl(
-    @j_2 private val commonApi: CacheRepository,
+    @Provided private val commonApi: CacheRepository,
     private val appProperties: AppProperties,
     private val appInfo: AppInfo,
 ) : AppApi {

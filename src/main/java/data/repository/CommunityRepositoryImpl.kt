@@ -17,11 +17,11 @@ import mapper.toGroupInfo
 import mapper.toGroupMember
 import model.CommunityGroupDto
 import model.CommunityGroupMemberDto
-import tw.j_2
-import tw.o_2
+import org.koin.core.annotation.Provided
+import org.koin.core.annotation.Single
 
-@o_2
-class CommunityRepositoryImpl(@j_2 private val communityApi: CommunityApi, @j_2 private val messageApi: ChatService) :
+@Single
+class CommunityRepositoryImpl(@Provided private val communityApi: CommunityApi, @Provided private val messageApi: ChatService) :
     GroupApi {
 
     /**

@@ -18,11 +18,12 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import org.jetbrains.annotations.NotNull;
 
 import app.storage.CyclingPreference;
+import org.koin.core.annotation.Single;
 
 /**
  * Implementation of CyclingPreferenceStore backed by CyclingPreference plus in-memory state.
  */
-@tw.o_2
+@Single
 @StabilityInferred(
    parameters = 0
 )

@@ -12,16 +12,16 @@ import cc.welrizo.mobile.core.base.map
 import cycling.network.safeCall
 import cc.welrizo.mobile.domain.model.CyclingDataSyncDateRange
 import cc.welrizo.mobile.domain.model.CyclingDataSyncSourceType
-import tw.j_2
-import tw.o_2
+import org.koin.core.annotation.Provided
+import org.koin.core.annotation.Single
 
 /**
  * Each CyclingDataSyncApi call maps onto one FitnessOauthService call wrapped in safeCall, so
  * failures surface as DataError.DataFailure results.
  */
-@o_2
+@Single
 class FitnessRepositoryImpl(
-    @j_2 private val fitnessApi: FitnessOauthService
+    @Provided private val fitnessApi: FitnessOauthService
 ) : CyclingDataSyncApi {
 
     override suspend fun listSyncSources(): Result<List<FitnessOauthStatus>, DataError.DataFailure> {

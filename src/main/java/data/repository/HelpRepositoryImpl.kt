@@ -16,15 +16,15 @@ import model.AccountInfoDto
 import model.FeedbackReqDto
 import model.QAGroupDto
 import mu.c_2
-import tw.j_2
-import tw.o_2
 import app.cycling.model.AccountInfo
+import org.koin.core.annotation.Provided
+import org.koin.core.annotation.Single
 
-@o_2
+@Single
 class HelpRepositoryImpl(
-    @j_2 private val commentApi: CacheRepository,
-    @j_2 private val userApi  : UserApi,
-    @j_2 private val json: c_2,
+    @Provided private val commentApi: CacheRepository,
+    @Provided private val userApi  : UserApi,
+    @Provided private val json: c_2,
     private val userStorage: UserStorage,
 ) : CyclingMiscApi {
 

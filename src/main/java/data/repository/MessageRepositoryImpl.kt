@@ -37,13 +37,15 @@ import mapper.toMessageRecord
 import mapper.toRecordMessageDto
 import mapper.toRemoteMessageRecord
 import model.MessageSendReqDto
+import org.koin.core.annotation.Provided
+import org.koin.core.annotation.Single
 
-@tw.o_2
+@Single
 internal class MessageRepositoryImpl(
-    @tw.j_2 private val messageApi: ChatService,
-    @tw.j_2 private val appDatabase: AppDatabase,
+    @Provided private val messageApi: ChatService,
+    @Provided private val appDatabase: AppDatabase,
     private val authStorage: AuthStorage,
-    @tw.j_2 private val coroutineScope: CoroutineScope
+    @Provided private val coroutineScope: CoroutineScope
 ) : ConversationApi {
 
     /**

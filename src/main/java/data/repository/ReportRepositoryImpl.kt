@@ -6,12 +6,11 @@ import cycling.network.safeCall
 import model.ReportReqDto
 import cc.welrizo.mobile.domain.model.ReportTarget
 import app.api.ReportApi
-import inject.Inject
-import inject.Provided
 import cc.welrizo.mobile.core.base.Result
 import cc.welrizo.mobile.core.base.asEmptyResult
+import org.koin.core.annotation.Provided
 
-@Inject
+@Provided
 class ReportRepositoryImpl(@Provided private val postsApi: FeedApi) : ReportApi {
 
     override suspend fun submitReport(

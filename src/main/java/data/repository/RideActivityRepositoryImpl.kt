@@ -20,10 +20,12 @@ import mapper.toRideActivityModel
 import mapper.toRideChallengeModel
 import mapper.toRideSummary
 import cc.welrizo.mobile.presentation.activity.activities.component.ActivitySortType
+import org.koin.core.annotation.Factory
+import org.koin.core.annotation.Provided
 
-@tw.p_2
+@Factory
 internal class RideActivityRepositoryImpl(
-    @tw.j_2 private val activityApi: ActivityApi,
+    @Provided private val activityApi: ActivityApi,
 ) : RideActivityRepository {
     /**
      * Each banner is mapped separately, so an empty list from the API yields an empty successful

@@ -30,11 +30,14 @@ import cc.welrizo.mobile.core.base.PagedResult
 import cc.welrizo.mobile.core.base.Result
 import cc.welrizo.mobile.core.base.asEmptyResult
 import cc.welrizo.mobile.core.base.map
+import org.koin.core.annotation.Named
+import org.koin.core.annotation.Provided
+import org.koin.core.annotation.Single
 
-@tw.o_2(createdAtStart = true)
+@Single(createdAtStart = true)
 class UserRepositoryImpl(
-    @tw.j_2 private val userApi: UserApi,
-    @tw.g_2("IO") @tw.j_2 private val coroutineScope: CoroutineScope,
+    @Provided private val userApi: UserApi,
+    @Named("IO") @Provided private val coroutineScope: CoroutineScope,
     private val authStorage: AuthStorage,
     private val userStorage: UserStorage,
     private val dictRepository: DictRepository

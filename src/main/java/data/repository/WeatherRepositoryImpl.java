@@ -27,8 +27,9 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import cc.welrizo.mobile.core.base.Result;
+import org.koin.core.annotation.Single;
 
-@tw.o_2
+@Single
 @StabilityInferred(
    parameters = 0
 )

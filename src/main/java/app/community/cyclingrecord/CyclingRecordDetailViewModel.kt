@@ -37,21 +37,24 @@ import kotlinx.coroutines.launch
 import cc.welrizo.mobile.core.base.Result
 import cc.welrizo.mobile.core.base.getOrNull
 import cc.welrizo.mobile.core.base.isSuccess
+import org.koin.android.annotation.KoinViewModel
+import org.koin.core.annotation.InjectedParam
+import org.koin.core.annotation.Provided
 
 /**
  * Screen state for one cycling record: route summary, stat groups, the user's bikes and ownership.
  * The record is reloaded on every login-state emission and when a bike is added elsewhere.
  */
-@uv.a_2
+@KoinViewModel
 class CyclingRecordDetailViewModel(
-  @tw.c_2
+  @InjectedParam
   private val recordId: Long,
   private val cyclingRepository: CyclingApi,
   private val bikeRepository: MessageApi,
   private val toaster: ToastHelper,
   private val appRouter: AppRouter,
   private val authRepository: LoginApi,
-  @tw.j_2
+  @Provided
   private val locationClient: LocationClient
 ) : ViewModel() {
   private val mutableState = MutableStateFlow(CyclingRecordDetailState())

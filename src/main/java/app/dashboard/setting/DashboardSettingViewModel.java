@@ -16,13 +16,13 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import org.jetbrains.annotations.NotNull;
+import org.koin.android.annotation.KoinViewModel;
 
-import uv.a_2;
 
 /**
  * 仪表设置 ViewModel
  */
-@a_2
+@KoinViewModel
 @StabilityInferred(parameters = 0)
 public final class DashboardSettingViewModel extends ViewModel {
 

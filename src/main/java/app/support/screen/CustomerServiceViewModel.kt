@@ -23,12 +23,12 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import uv.AccountSecurityAction
+import org.koin.android.annotation.KoinViewModel
 
 /**
  * 客服中心页面 ViewModel。
  */
-@AccountSecurityAction
+@KoinViewModel
 class CustomerServiceViewModel(
     private val clipboard: ClipboardHelper,
     private val appRouter: AppRouter,

@@ -1,9 +1,0 @@
-// Stands for org.koin.core.annotation.Provided (koin-annotations): a constructor parameter Koin gets from elsewhere.
-package community;
-
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-@Retention(RetentionPolicy.CLASS)
-public @interface Inject {
-}
