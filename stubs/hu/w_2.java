@@ -5,11 +5,13 @@ import java.lang.annotation.Annotation;
 
 import kotlin.reflect.KClass;
 
+import kotlinx.serialization.KSerializer;
+
 import kotlinx.serialization.SealedClassSerializer;
 
 public final class w_2<T> extends j_2.Of<T> {
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public w_2(String serialName, zs.d_2 baseClass, zs.d_2[] subclasses, j_2[] subclassSerializers, Annotation[] classAnnotations) {
+    public w_2(String serialName, zs.d_2 baseClass, zs.d_2[] subclasses, KSerializer[] subclassSerializers, Annotation[] classAnnotations) {
         super(new SealedClassSerializer(serialName, baseClass.getReal(), reals(subclasses), subclassSerializers, classAnnotations));
     }
 

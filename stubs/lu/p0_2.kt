@@ -10,12 +10,12 @@ import kotlinx.serialization.internal.GeneratedSerializer
 @Suppress("UNCHECKED_CAST")
 interface p0_2<T> : GeneratedSerializer<T>, j_2<T> {
     /** childSerializers */
-    fun f(): Array<j_2<*>>
+    fun f(): Array<KSerializer<*>> = childSerializers()
 
     /** typeParametersSerializers */
-    fun e(): Array<j_2<*>> = arrayOf()
+    fun e(): Array<KSerializer<*>> = arrayOf()
 
-    override fun childSerializers(): Array<KSerializer<*>> = f() as Array<KSerializer<*>>
+    override fun childSerializers(): Array<KSerializer<*>> = f()
 
-    override fun typeParametersSerializers(): Array<KSerializer<*>> = e() as Array<KSerializer<*>>
+    override fun typeParametersSerializers(): Array<KSerializer<*>> = e()
 }

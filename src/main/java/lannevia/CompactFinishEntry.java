@@ -1,7 +1,7 @@
 package lannevia;
 
 import hu.c0_2;
-import hu.j_2;
+import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -301,7 +301,7 @@ public final class CompactFinishEntry {
       }
 
       @l_2
-      public final j_2<CompactFinishEntry> serializer() {
+      public final KSerializer<CompactFinishEntry> serializer() {
          return CompactFinishEntry.CompactFinishEntrySerializer.INSTANCE;
       }
 
@@ -332,19 +332,19 @@ public final class CompactFinishEntry {
 
       @Override
       @l_2
-      public j_2<?>[] e() {
+      public KSerializer<?>[] typeParametersSerializers() {
          return p0_2.super.e();
       }
 
       @Override
       @l_2
-      public final j_2<?>[] f() {
+      public final KSerializer<?>[] childSerializers() {
          // Entries are listed by field index and must keep the order registered in the static
          // block; only urid and err, the two fields that may hold null, go through iu.a_2.v.
          l1_2 longSerializer = l1_2.a;
-         j_2 nullableLong = iu.a_2.v(longSerializer);
-         j_2 nullableError = iu.a_2.v(CompactError.Serializer.INSTANCE);
-         return new j_2[]{longSerializer, i_2.a, longSerializer, d3_2.a, nullableLong, lu.z0_2.a, nullableError};
+         KSerializer nullableLong = iu.a_2.v(longSerializer);
+         KSerializer nullableError = iu.a_2.v(CompactError.Serializer.INSTANCE);
+         return new KSerializer[]{longSerializer, i_2.a, longSerializer, d3_2.a, nullableLong, lu.z0_2.a, nullableError};
       }
 
       @Override

@@ -1,7 +1,7 @@
 package lannevia;
 
 import hu.c0_2;
-import hu.j_2;
+import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -156,7 +156,7 @@ public final class CompactHeader {
       }
 
       @l_2
-      public final j_2<CompactHeader> serializer() {
+      public final KSerializer<CompactHeader> serializer() {
          return CompactHeader.CompactHeaderSerializer.INSTANCE;
       }
 
@@ -187,15 +187,15 @@ public final class CompactHeader {
 
       @Override
       @l_2
-      public j_2<?>[] e() {
+      public KSerializer<?>[] typeParametersSerializers() {
          return p0_2.super.e();
       }
 
       @Override
       @l_2
-      public final j_2<?>[] f() {
+      public final KSerializer<?>[] childSerializers() {
          // Int then long follows the indexes registered for v and r.
-         return new j_2[]{lu.z0_2.a, l1_2.a};
+         return new KSerializer[]{lu.z0_2.a, l1_2.a};
       }
 
       @Override

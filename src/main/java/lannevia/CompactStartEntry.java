@@ -1,6 +1,7 @@
 package lannevia;
 
 import hu.c0_2;
+import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -150,27 +151,27 @@ public final class CompactStartEntry {
 
         @Override
         @pv.l_2
-        public hu.j_2<?>[] e() {
+        public KSerializer<?>[] typeParametersSerializers() {
             return p0_2.super.e();
         }
 
         @Override
         @pv.l_2
-        public final hu.j_2<?>[] f() {
+        public final KSerializer<?>[] childSerializers() {
             l1_2 longSerializer = l1_2.a;
-            hu.j_2<?> nullableEntryId = iu.a_2.v(longSerializer);
+            KSerializer<?> nullableEntryId = iu.a_2.v(longSerializer);
             d3_2 stringSerializer = d3_2.a;
-            hu.j_2<?> nullableName = iu.a_2.v(stringSerializer);
-            hu.j_2<?> nullableCity = iu.a_2.v(stringSerializer);
-            hu.j_2<?> nullableRouteId = iu.a_2.v(longSerializer);
-            hu.j_2<?> nullableRouteUrl = iu.a_2.v(stringSerializer);
-            hu.j_2<?> nullableBookingId = iu.a_2.v(longSerializer);
-            hu.j_2<?> nullableError = iu.a_2.v(CompactError.Serializer.INSTANCE);
+            KSerializer<?> nullableName = iu.a_2.v(stringSerializer);
+            KSerializer<?> nullableCity = iu.a_2.v(stringSerializer);
+            KSerializer<?> nullableRouteId = iu.a_2.v(longSerializer);
+            KSerializer<?> nullableRouteUrl = iu.a_2.v(stringSerializer);
+            KSerializer<?> nullableBookingId = iu.a_2.v(longSerializer);
+            KSerializer<?> nullableError = iu.a_2.v(CompactError.Serializer.INSTANCE);
 
             // Positions follow the descriptor indices. Index 1 (ok) uses i_2.a, and indices 5 and
             // 6 (the two doubles) use e0_2.a. Every reference property is wrapped, so null is
             // accepted for each of them.
-            return new hu.j_2<?>[]{longSerializer, i_2.a, nullableEntryId, nullableName, nullableCity, e0_2.a, e0_2.a,
+            return new KSerializer<?>[]{longSerializer, i_2.a, nullableEntryId, nullableName, nullableCity, e0_2.a, e0_2.a,
                     nullableRouteId, nullableRouteUrl, nullableBookingId, nullableError};
         }
 
@@ -309,7 +310,7 @@ public final class CompactStartEntry {
         }
 
         @pv.l_2
-        public final hu.j_2<CompactStartEntry> serializer() {
+        public final KSerializer<CompactStartEntry> serializer() {
             return CompactStartEntrySerializer.INSTANCE;
         }
 

@@ -1,6 +1,7 @@
 package lannevia;
 
 import hu.c0_2;
+import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -67,7 +68,7 @@ public final class LocationLogEntry {
 
         @Override
         @l_2
-        public hu.j_2<?>[] e() {
+        public KSerializer<?>[] typeParametersSerializers() {
             return p0_2.super.e();
         }
 
@@ -191,17 +192,17 @@ public final class LocationLogEntry {
 
         @Override
         @l_2
-        public final hu.j_2<?>[] f() {
+        public final KSerializer<?>[] childSerializers() {
             // Serializers listed in element index order 0 to 7. Each position must match the index
             // used in b and writeSelf. Only the five boxed fields are wrapped by iu.a_2.v.
             l1_2 longSerializer = l1_2.a;
             e0_2 doubleSerializer = e0_2.a;
-            hu.j_2 latitudeSerializer = iu.a_2.v(doubleSerializer);
-            hu.j_2 longitudeSerializer = iu.a_2.v(doubleSerializer);
-            hu.j_2 altitudeSerializer = iu.a_2.v(doubleSerializer);
-            hu.j_2 accuracySerializer = iu.a_2.v(o0_2.a);
-            hu.j_2 locationTimeSerializer = iu.a_2.v(longSerializer);
-            return new hu.j_2[]{d3_2.a, longSerializer, latitudeSerializer, longitudeSerializer, altitudeSerializer, accuracySerializer, locationTimeSerializer, i_2.a};
+            KSerializer latitudeSerializer = iu.a_2.v(doubleSerializer);
+            KSerializer longitudeSerializer = iu.a_2.v(doubleSerializer);
+            KSerializer altitudeSerializer = iu.a_2.v(doubleSerializer);
+            KSerializer accuracySerializer = iu.a_2.v(o0_2.a);
+            KSerializer locationTimeSerializer = iu.a_2.v(longSerializer);
+            return new KSerializer[]{d3_2.a, longSerializer, latitudeSerializer, longitudeSerializer, altitudeSerializer, accuracySerializer, locationTimeSerializer, i_2.a};
         }
 
         static {
@@ -228,7 +229,7 @@ public final class LocationLogEntry {
         }
 
         @l_2
-        public final hu.j_2<LocationLogEntry> serializer() {
+        public final KSerializer<LocationLogEntry> serializer() {
             return LocationLogEntry.Serializer.INSTANCE;
         }
 

@@ -1,6 +1,7 @@
 package lannevia;
 
 import hu.c0_2;
+import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -61,7 +62,7 @@ public final class LogErrorInfo {
 
         @Override
         @l_2
-        public hu.j_2<?>[] e() {
+        public KSerializer<?>[] typeParametersSerializers() {
             return p0_2.super.e();
         }
 
@@ -134,10 +135,10 @@ public final class LogErrorInfo {
 
         @Override
         @l_2
-        public final hu.j_2<?>[] f() {
+        public final KSerializer<?>[] childSerializers() {
             // Serializers in index order. Only code and message are wrapped by iu.a_2.v, the two
             // fields hashCode treats as possibly null.
-            return new hu.j_2[]{
+            return new KSerializer[]{
                     iu.a_2.v(lu.z0_2.a),
                     iu.a_2.v(d3_2.a),
                     d3_2.a
@@ -162,7 +163,7 @@ public final class LogErrorInfo {
         }
 
         @l_2
-        public final hu.j_2<LogErrorInfo> serializer() {
+        public final KSerializer<LogErrorInfo> serializer() {
             return LogErrorInfo.Serializer.INSTANCE;
         }
 

@@ -1,6 +1,7 @@
 package lannevia;
 
 import hu.c0_2;
+import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -51,7 +52,7 @@ public final class RecordTimeRange {
 
         @Override
         @l_2
-        public hu.j_2<?>[] e() {
+        public KSerializer<?>[] typeParametersSerializers() {
             return p0_2.super.e();
         }
 
@@ -120,9 +121,9 @@ public final class RecordTimeRange {
 
         @Override
         @l_2
-        public final hu.j_2<?>[] f() {
+        public final KSerializer<?>[] childSerializers() {
             l1_2 longSerializer = l1_2.a;
-            return new hu.j_2[]{longSerializer, longSerializer};
+            return new KSerializer[]{longSerializer, longSerializer};
         }
 
         static {
@@ -142,7 +143,7 @@ public final class RecordTimeRange {
         }
 
         @l_2
-        public final hu.j_2<RecordTimeRange> serializer() {
+        public final KSerializer<RecordTimeRange> serializer() {
             return RecordTimeRange.Serializer.INSTANCE;
         }
 

@@ -1,8 +1,8 @@
 package model;
 
-import hu.j_2;
 
 import iu.a_2;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
@@ -294,17 +294,17 @@ public final class AccountInfoDto {
 
         @Override
         @l_2
-        public j_2<?>[] e() {
+        public KSerializer<?>[] typeParametersSerializers() {
             return p0_2.super.e();
         }
 
         @Override
         @l_2
-        public final j_2<?>[] f() {
+        public final KSerializer<?>[] childSerializers() {
             z0_2 intSerializer = z0_2.a;
             // Entry order must match the descriptor indices. reason is the only entry not passed
             // through a_2.v, which matches its non-null type.
-            return new j_2[]{a_2.v(intSerializer), d3_2.a, a_2.v(intSerializer), a_2.v(intSerializer), a_2.v(l1_2.a)};
+            return new KSerializer[]{a_2.v(intSerializer), d3_2.a, a_2.v(intSerializer), a_2.v(intSerializer), a_2.v(l1_2.a)};
         }
 
         @Override
@@ -407,7 +407,7 @@ public final class AccountInfoDto {
         }
 
         @l_2
-        public final j_2<AccountInfoDto> serializer() {
+        public final KSerializer<AccountInfoDto> serializer() {
             // Always returns the single Serializer instance created in its static initializer.
             return AccountInfoDto.Serializer.INSTANCE;
         }

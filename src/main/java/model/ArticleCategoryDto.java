@@ -1,5 +1,6 @@
 package model;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
@@ -219,10 +220,10 @@ public final class ArticleCategoryDto {
 
         @Override
         @pv.l_2
-        public final hu.j_2<?>[] f() {
+        public final KSerializer<?>[] childSerializers() {
             // The array position must match the element index: position 0 is the long id, and
             // positions 1 to 3 are the strings.
-            hu.j_2<?>[] j_2VarArr = new hu.j_2[4];
+            KSerializer<?>[] j_2VarArr = new KSerializer[4];
             j_2VarArr[0] = l1_2.a;
             lu.d3_2 d3_2Var = lu.d3_2.a;
             j_2VarArr[1] = d3_2Var;
@@ -301,7 +302,7 @@ public final class ArticleCategoryDto {
 
         @Override
         @pv.l_2
-        public hu.j_2<?>[] e() {
+        public KSerializer<?>[] typeParametersSerializers() {
             return lu.p0_2.super.e();
         }
 
@@ -325,7 +326,7 @@ public final class ArticleCategoryDto {
         }
 
         @pv.l_2
-        public final hu.j_2<ArticleCategoryDto> serializer() {
+        public final KSerializer<ArticleCategoryDto> serializer() {
             return Serializer.INSTANCE;
         }
     }

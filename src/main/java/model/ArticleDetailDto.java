@@ -1,5 +1,6 @@
 package model;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
@@ -149,19 +150,19 @@ public final class ArticleDetailDto {
 
         @Override
         @pv.l_2
-        public hu.j_2<?>[] e() {
+        public KSerializer<?>[] typeParametersSerializers() {
             return lu.p0_2.super.e();
         }
 
         @Override
         @pv.l_2
-        public final hu.j_2<?>[] f() {
+        public final KSerializer<?>[] childSerializers() {
             // Entries line up with descriptor indices: entry 0 is for id, and entries 19 to 22 are
             // wrapped with iu.a_2.v for the four fields that may hold null. Reordering entries
             // without reordering the descriptor pairs each field with the wrong entry.
             l1_2 longSerializer = l1_2.a;
             lu.d3_2 stringSerializer = lu.d3_2.a;
-            return new hu.j_2[]{longSerializer, stringSerializer, lu.z0_2.a, stringSerializer, lu.z0_2.a, lu.i_2.a, lu.i_2.a, lu.z0_2.a, lu.z0_2.a, lu.z0_2.a, stringSerializer, stringSerializer, stringSerializer, lu.z0_2.a, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, iu.a_2.v(longSerializer), iu.a_2.v(stringSerializer), iu.a_2.v(longSerializer), iu.a_2.v(stringSerializer)};
+            return new KSerializer[]{longSerializer, stringSerializer, lu.z0_2.a, stringSerializer, lu.z0_2.a, lu.i_2.a, lu.i_2.a, lu.z0_2.a, lu.z0_2.a, lu.z0_2.a, stringSerializer, stringSerializer, stringSerializer, lu.z0_2.a, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, iu.a_2.v(longSerializer), iu.a_2.v(stringSerializer), iu.a_2.v(longSerializer), iu.a_2.v(stringSerializer)};
         }
 
         @Override
@@ -394,7 +395,7 @@ public final class ArticleDetailDto {
          * Always returns the same serializer object, ArticleDetailDtoSerializer.INSTANCE.
          */
         @pv.l_2
-        public final hu.j_2<ArticleDetailDto> serializer() {
+        public final KSerializer<ArticleDetailDto> serializer() {
             return ArticleDetailDtoSerializer.INSTANCE;
         }
     }

@@ -2,6 +2,7 @@ package model;
 
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -23,7 +24,7 @@ public final class BatchQueryAltitudeReqDto {
     // Lazily created serializers of the properties, by property index.
     @ns.g_2
     @pv.l_2
-    public static final or.m0_2<hu.j_2<Object>>[] childSerializers = new or.m0_2[]{o0_2.b(or.q0_2.PUBLICATION, () -> createPointsSerializer())};
+    public static final or.m0_2<KSerializer<Object>>[] childSerializers = new or.m0_2[]{o0_2.b(or.q0_2.PUBLICATION, () -> createPointsSerializer())};
 
     @pv.l_2
     public final List<BatchQueryAltitudeItemDto> points;
@@ -37,7 +38,7 @@ public final class BatchQueryAltitudeReqDto {
      * Builds a new list serializer on each call; childSerializers[0] holds the shared one used by
      * writeSelf, f and b.
      */
-    public static final hu.j_2 createPointsSerializer() {
+    public static final KSerializer createPointsSerializer() {
         return new lu.f_2<>(BatchQueryAltitudeItemDto.Serializer.INSTANCE);
     }
 
@@ -114,7 +115,7 @@ public final class BatchQueryAltitudeReqDto {
         }
 
         @pv.l_2
-        public final hu.j_2<BatchQueryAltitudeReqDto> serializer() {
+        public final KSerializer<BatchQueryAltitudeReqDto> serializer() {
             return BatchQueryAltitudeReqDto.Serializer.INSTANCE;
         }
 
@@ -148,16 +149,16 @@ public final class BatchQueryAltitudeReqDto {
 
         @Override
         @pv.l_2
-        public hu.j_2<?>[] e() {
+        public KSerializer<?>[] typeParametersSerializers() {
             return lu.p0_2.super.e();
         }
 
         @Override
         @pv.l_2
-        public hu.j_2<?>[] f() {
+        public KSerializer<?>[] childSerializers() {
             // Same cached serializer that writeSelf and b use, so all three agree on the element
             // type.
-            return new hu.j_2[]{(hu.j_2) BatchQueryAltitudeReqDto.childSerializers[0].getValue()};
+            return new KSerializer[]{(KSerializer) BatchQueryAltitudeReqDto.childSerializers[0].getValue()};
         }
 
         @Override

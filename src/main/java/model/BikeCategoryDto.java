@@ -2,6 +2,7 @@ package model;
 
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
@@ -27,7 +28,7 @@ public final class BikeCategoryDto {
 
     @ns.g_2
     @pv.l_2
-    public static final or.m0_2<hu.j_2<Object>>[] childSerializers;
+    public static final or.m0_2<KSerializer<Object>>[] childSerializers;
     public final long id;
 
     @pv.m_2
@@ -127,7 +128,7 @@ public final class BikeCategoryDto {
         this((mask & 1) != 0 ? 0L : id, (mask & 2) != 0 ? null : parentId, (mask & 4) != 0 ? "" : name, (mask & 8) != 0 ? "" : nameEn, (mask & 16) != 0 ? "" : imageUrl, (mask & 32) != 0 ? "" : colorImageUrl, (mask & 64) != 0 ? qr.h0_2.J() : children);
     }
 
-    public static final hu.j_2 createChildSerializers() {
+    public static final KSerializer createChildSerializers() {
         return new lu.f_2(BikeTypeDto.Serializer.INSTANCE);
     }
 
@@ -150,7 +151,7 @@ public final class BikeCategoryDto {
      */
     @ns.o_2
     public static final void writeSelf(BikeCategoryDto self, ku.e_2 output, SerialDescriptor serialDesc) {
-        or.m0_2<hu.j_2<Object>>[] serializers = childSerializers;
+        or.m0_2<KSerializer<Object>>[] serializers = childSerializers;
         if (output.s(serialDesc, 0) || self.id != 0) {
             output.K(serialDesc, 0, self.id);
         }
@@ -357,17 +358,17 @@ public final class BikeCategoryDto {
 
         @Override
         @pv.l_2
-        public hu.j_2<?>[] e() {
+        public KSerializer<?>[] typeParametersSerializers() {
             return lu.p0_2.super.e();
         }
 
         @Override
         @pv.l_2
-        public final hu.j_2<?>[] f() {
-            or.m0_2<hu.j_2<Object>>[] serializers = BikeCategoryDto.childSerializers;
+        public final KSerializer<?>[] childSerializers() {
+            or.m0_2<KSerializer<Object>>[] serializers = BikeCategoryDto.childSerializers;
             // parentId gets l1_2.a wrapped by iu.a_2.v, while id uses l1_2.a directly. Slot 6
             // reuses the shared entry from childSerializers.
-            return new hu.j_2[]{l1_2.a, iu.a_2.v(l1_2.a), lu.d3_2.a, lu.d3_2.a, lu.d3_2.a, lu.d3_2.a, serializers[6].getValue()};
+            return new KSerializer[]{l1_2.a, iu.a_2.v(l1_2.a), lu.d3_2.a, lu.d3_2.a, lu.d3_2.a, lu.d3_2.a, serializers[6].getValue()};
         }
 
         @Override
@@ -376,7 +377,7 @@ public final class BikeCategoryDto {
             ps.m0_2.p(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             ku.d_2 input = decoder.c(serialDescriptor);
-            or.m0_2<hu.j_2<Object>>[] serializers = BikeCategoryDto.childSerializers;
+            or.m0_2<KSerializer<Object>>[] serializers = BikeCategoryDto.childSerializers;
             Long parentId = null;
             List children;
             String colorImageUrl;
@@ -474,7 +475,7 @@ public final class BikeCategoryDto {
         }
 
         @pv.l_2
-        public final hu.j_2<BikeCategoryDto> serializer() {
+        public final KSerializer<BikeCategoryDto> serializer() {
             return Serializer.INSTANCE;
         }
 

@@ -1,7 +1,7 @@
 package model;
 
 import hu.c0_2;
-import hu.j_2;
+import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -264,11 +264,11 @@ public final class BikeModel {
 
         @Override
         @l_2
-        public final hu.j_2<?>[] f() {
+        public final KSerializer<?>[] childSerializers() {
             d3_2 stringSerializer = d3_2.a;
             // Order matches the descriptor indices: id's serializer at 0, the string serializer at
             // 1 and 2.
-            return new hu.j_2[]{l1_2.a, stringSerializer, stringSerializer};
+            return new KSerializer[]{l1_2.a, stringSerializer, stringSerializer};
         }
 
         @Override
@@ -284,7 +284,7 @@ public final class BikeModel {
         }
 
         @l_2
-        public final j_2<BikeModel> serializer() {
+        public final KSerializer<BikeModel> serializer() {
             return Serializer.INSTANCE;
         }
 

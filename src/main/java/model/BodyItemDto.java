@@ -1,5 +1,6 @@
 package model;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -41,14 +42,14 @@ public final class BodyItemDto {
 
         @Override
         @pv.l_2
-        public hu.j_2<?>[] e() {
+        public KSerializer<?>[] typeParametersSerializers() {
             return lu.p0_2.super.e();
         }
 
         @Override
         @pv.l_2
-        public final hu.j_2<?>[] f() {
-            return new hu.j_2<?>[]{
+        public final KSerializer<?>[] childSerializers() {
+            return new KSerializer<?>[]{
                     lu.z0_2.a,
                     lu.e0_2.a,
                     lu.e0_2.a,
@@ -310,7 +311,7 @@ public final class BodyItemDto {
         }
 
         @pv.l_2
-        public final hu.j_2<BodyItemDto> serializer() {
+        public final KSerializer<BodyItemDto> serializer() {
             return Serializer.INSTANCE;
         }
 

@@ -1,6 +1,7 @@
 package model;
 
 import hu.c0_2;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -202,7 +203,7 @@ public final class BucketItemDto {
 
         @Override
         @l_2
-        public hu.j_2<?>[] e() {
+        public KSerializer<?>[] typeParametersSerializers() {
             
             return p0_2.super.e();
         }
@@ -284,9 +285,9 @@ public final class BucketItemDto {
 
         @Override
         @l_2
-        public final hu.j_2<?>[] f() {
+        public final KSerializer<?>[] childSerializers() {
             // There is one entry per field, in the same index order as the descriptor (0 to 3).
-            return new hu.j_2[]{d3_2.a, e0_2.a, e0_2.a, d3_2.a};
+            return new KSerializer[]{d3_2.a, e0_2.a, e0_2.a, d3_2.a};
         }
 
         static {
@@ -306,7 +307,7 @@ public final class BucketItemDto {
         }
 
         @l_2
-        public final hu.j_2<BucketItemDto> serializer() {
+        public final KSerializer<BucketItemDto> serializer() {
             return Serializer.INSTANCE;
         }
 

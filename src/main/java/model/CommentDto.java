@@ -1,5 +1,6 @@
 package model;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
@@ -412,7 +413,7 @@ public final class CommentDto {
         }
 
         @pv.l_2
-        public hu.j_2<?>[] e() {
+        public KSerializer<?>[] typeParametersSerializers() {
             return lu.p0_2.super.e();
         }
 
@@ -422,15 +423,15 @@ public final class CommentDto {
         }
 
         @pv.l_2
-        public final hu.j_2<?>[] f() {
+        public final KSerializer<?>[] childSerializers() {
             // Each array element must match the type of the field at the same descriptor index.
             // Positions 5 and 12 are wrapped because parentId and quoteComment are the only fields
             // that may be null.
             l1_2 longSerializer = l1_2.a;
-            hu.j_2<?> nullableParentId = iu.a_2.v(longSerializer);
-            hu.j_2<?> nullableQuote = iu.a_2.v(model.CommentDto.CommentDtoSerializer.INSTANCE);
+            KSerializer<?> nullableParentId = iu.a_2.v(longSerializer);
+            KSerializer<?> nullableQuote = iu.a_2.v(model.CommentDto.CommentDtoSerializer.INSTANCE);
             lu.d3_2 stringSerializer = lu.d3_2.a;
-            return new hu.j_2[]{longSerializer, longSerializer, longSerializer, stringSerializer, stringSerializer, nullableParentId, stringSerializer, lu.z0_2.a, lu.z0_2.a, lu.i_2.a, stringSerializer, lu.z0_2.a, nullableQuote};
+            return new KSerializer[]{longSerializer, longSerializer, longSerializer, stringSerializer, stringSerializer, nullableParentId, stringSerializer, lu.z0_2.a, lu.z0_2.a, lu.i_2.a, stringSerializer, lu.z0_2.a, nullableQuote};
         }
 
         @pv.l_2
@@ -603,7 +604,7 @@ public final class CommentDto {
         }
 
         @pv.l_2
-        public final hu.j_2<CommentDto> serializer() {
+        public final KSerializer<CommentDto> serializer() {
             // Returns the single instance created in the serializer's static block, so no
             // serializer is created per call.
             return CommentDtoSerializer.INSTANCE;

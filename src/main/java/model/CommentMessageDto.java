@@ -1,8 +1,8 @@
 package model;
 
 import hu.c0_2;
-import hu.j_2;
 import iu.a_2;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
@@ -567,7 +567,7 @@ public final class CommentMessageDto {
         public Companion() {}
 
         @l_2
-        public final j_2<CommentMessageDto> serializer() {
+        public final KSerializer<CommentMessageDto> serializer() {
             // Every call returns the same shared Serializer.INSTANCE, created once in that class's
             // static block.
             return CommentMessageDto.Serializer.INSTANCE;
@@ -602,24 +602,24 @@ public final class CommentMessageDto {
 
         @Override
         @l_2
-        public j_2<?>[] e() {
+        public KSerializer<?>[] typeParametersSerializers() {
             // This serializer adds nothing of its own here. It uses the default from p0_2.
             return p0_2.super.e();
         }
 
         @Override
         @l_2
-        public final j_2<?>[] f() {
+        public final KSerializer<?>[] childSerializers() {
             l1_2 longSerializer = l1_2.a;
-            j_2 nullableLong = a_2.v(longSerializer);
-            j_2 nullableQuote = a_2.v(CommentMessageQuoteDto.CommentMessageQuoteDtoSerializer.INSTANCE);
+            KSerializer nullableLong = a_2.v(longSerializer);
+            KSerializer nullableQuote = a_2.v(CommentMessageQuoteDto.CommentMessageQuoteDtoSerializer.INSTANCE);
             d3_2 stringSerializer = d3_2.a;
             z0_2 intSerializer = z0_2.a;
             i_2 booleanSerializer = i_2.a;
             // The array position must equal the descriptor index. Positions 7 and 13 are wrapped
             // with a_2.v because those fields are the only nullable ones. The other positions are
             // used as they are.
-            return new j_2[]{longSerializer, stringSerializer, stringSerializer, stringSerializer, longSerializer, intSerializer, longSerializer, nullableLong, stringSerializer, intSerializer, booleanSerializer, intSerializer, stringSerializer, nullableQuote};
+            return new KSerializer[]{longSerializer, stringSerializer, stringSerializer, stringSerializer, longSerializer, intSerializer, longSerializer, nullableLong, stringSerializer, intSerializer, booleanSerializer, intSerializer, stringSerializer, nullableQuote};
         }
 
         @Override

@@ -1,8 +1,8 @@
 package model;
 
-import hu.j_2;
 
 import iu.a_2;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -219,16 +219,16 @@ public final class CommentReqDto {
 
         @Override
         @l_2
-        public j_2<?>[] e() {
+        public KSerializer<?>[] typeParametersSerializers() {
             return p0_2.super.e();
         }
 
         @Override
         @l_2
-        public final j_2<?>[] f() {
+        public final KSerializer<?>[] childSerializers() {
             l1_2 longSerializer = l1_2.a;
             // Entry order must match the descriptor indices, and only parentId may be null.
-            return new j_2[]{longSerializer, z0_2.a, d3_2.a, a_2.v(longSerializer)};
+            return new KSerializer[]{longSerializer, z0_2.a, d3_2.a, a_2.v(longSerializer)};
         }
 
         @Override
@@ -321,7 +321,7 @@ public final class CommentReqDto {
         }
 
         @l_2
-        public final j_2<CommentReqDto> serializer() {
+        public final KSerializer<CommentReqDto> serializer() {
             return CommentReqDto.Serializer.INSTANCE;
         }
     }

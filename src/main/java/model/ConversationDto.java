@@ -1,5 +1,6 @@
 package model;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
@@ -470,7 +471,7 @@ public final class ConversationDto {
 
         @Override
         @pv.l_2
-        public hu.j_2<?>[] e() {
+        public KSerializer<?>[] typeParametersSerializers() {
             return lu.p0_2.super.e();
         }
 
@@ -480,9 +481,9 @@ public final class ConversationDto {
         }
 
         @pv.l_2
-        public final hu.j_2<?>[] f() {
+        public final KSerializer<?>[] childSerializers() {
             lu.z0_2 intSerializer = lu.z0_2.a;
-            return new hu.j_2[]{l1_2.a, l1_2.a, lu.d3_2.a, lu.d3_2.a, lu.d3_2.a, intSerializer, l1_2.a, lu.d3_2.a, lu.d3_2.a, l1_2.a, l1_2.a, l1_2.a, iu.a_2.v(intSerializer), lu.i_2.a, intSerializer};
+            return new KSerializer[]{l1_2.a, l1_2.a, lu.d3_2.a, lu.d3_2.a, lu.d3_2.a, intSerializer, l1_2.a, lu.d3_2.a, lu.d3_2.a, l1_2.a, l1_2.a, l1_2.a, iu.a_2.v(intSerializer), lu.i_2.a, intSerializer};
         }
 
         @Override
@@ -632,7 +633,7 @@ public final class ConversationDto {
         }
 
         @pv.l_2
-        public final hu.j_2<ConversationDto> serializer() {
+        public final KSerializer<ConversationDto> serializer() {
             return ConversationDtoSerializer.INSTANCE;
         }
 

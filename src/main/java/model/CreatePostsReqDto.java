@@ -2,6 +2,7 @@ package model;
 
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -24,7 +25,7 @@ public final class CreatePostsReqDto {
     // Lazily created serializers of the properties, by property index; only mediaList needs one.
     @ns.g_2
     @pv.l_2
-    public static final or.m0_2<hu.j_2<Object>>[] childSerializers = new or.m0_2[]{null, null, null, null, null, o0_2.b(or.q0_2.PUBLICATION, () -> createMediaListSerializer())};
+    public static final or.m0_2<KSerializer<Object>>[] childSerializers = new or.m0_2[]{null, null, null, null, null, o0_2.b(or.q0_2.PUBLICATION, () -> createMediaListSerializer())};
 
     @pv.l_2
     public final String title;
@@ -62,7 +63,7 @@ public final class CreatePostsReqDto {
         this(title, (mask & 2) != 0 ? null : content, (mask & 4) != 0 ? null : specialZoneId, (mask & 8) != 0 ? null : associationId, (mask & 16) != 0 ? null : associationType, (mask & 32) != 0 ? null : mediaList);
     }
 
-    public static final hu.j_2 createMediaListSerializer() {
+    public static final KSerializer createMediaListSerializer() {
         return new lu.f_2<>(CreatePostsMediaDto.Serializer.INSTANCE);
     }
 
@@ -168,7 +169,7 @@ public final class CreatePostsReqDto {
 
     @ns.o_2
     public static final void writeSelf(CreatePostsReqDto self, ku.e_2 output, SerialDescriptor serialDesc) {
-        or.m0_2<hu.j_2<Object>>[] serializers = childSerializers;
+        or.m0_2<KSerializer<Object>>[] serializers = childSerializers;
         // title is written unconditionally because it has no default.
         output.k(serialDesc, 0, self.title);
         // Null is the default here: each optional property is written when it is non-null or when
@@ -304,7 +305,7 @@ public final class CreatePostsReqDto {
         }
 
         @pv.l_2
-        public final hu.j_2<CreatePostsReqDto> serializer() {
+        public final KSerializer<CreatePostsReqDto> serializer() {
             return CreatePostsReqDto.Serializer.INSTANCE;
         }
 
@@ -346,17 +347,17 @@ public final class CreatePostsReqDto {
 
         @Override
         @pv.l_2
-        public hu.j_2<?>[] e() {
+        public KSerializer<?>[] typeParametersSerializers() {
             return lu.p0_2.super.e();
         }
 
         @Override
         @pv.l_2
-        public hu.j_2<?>[] f() {
+        public KSerializer<?>[] childSerializers() {
             or.m0_2[] serializers = CreatePostsReqDto.childSerializers;
             // Order matches the property indices. Only index 0, title, is not passed through
             // iu.a_2.v, matching b reading it with F rather than m.
-            return new hu.j_2[]{lu.d3_2.a, iu.a_2.v(lu.d3_2.a), iu.a_2.v(l1_2.a), iu.a_2.v(l1_2.a), iu.a_2.v(lu.z0_2.a), iu.a_2.v((hu.j_2) serializers[5].getValue())};
+            return new KSerializer[]{lu.d3_2.a, iu.a_2.v(lu.d3_2.a), iu.a_2.v(l1_2.a), iu.a_2.v(l1_2.a), iu.a_2.v(lu.z0_2.a), iu.a_2.v((KSerializer) serializers[5].getValue())};
         }
 
         @Override

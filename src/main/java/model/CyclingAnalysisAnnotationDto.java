@@ -1,5 +1,6 @@
 package model;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -210,16 +211,16 @@ public final class CyclingAnalysisAnnotationDto {
 
         @Override
         @pv.l_2
-        public hu.j_2<?>[] e() {
+        public KSerializer<?>[] typeParametersSerializers() {
             return lu.p0_2.super.e();
         }
 
         @Override
         @pv.l_2
-        public final hu.j_2<?>[] f() {
+        public final KSerializer<?>[] childSerializers() {
             lu.d3_2 stringSerializer = lu.d3_2.a;
             // Entry order must match the descriptor: a string, three doubles, then a string.
-            return new hu.j_2[]{stringSerializer, lu.e0_2.a, lu.e0_2.a, lu.e0_2.a, stringSerializer};
+            return new KSerializer[]{stringSerializer, lu.e0_2.a, lu.e0_2.a, lu.e0_2.a, stringSerializer};
         }
 
         @Override
@@ -304,7 +305,7 @@ public final class CyclingAnalysisAnnotationDto {
         }
 
         @pv.l_2
-        public final hu.j_2<CyclingAnalysisAnnotationDto> serializer() {
+        public final KSerializer<CyclingAnalysisAnnotationDto> serializer() {
             return Serializer.INSTANCE;
         }
 

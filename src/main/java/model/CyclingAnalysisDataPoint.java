@@ -1,5 +1,6 @@
 package model;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
@@ -26,7 +27,7 @@ public final class CyclingAnalysisDataPoint {
         }
 
         @pv.l_2
-        public final hu.j_2<CyclingAnalysisDataPoint> serializer() {
+        public final KSerializer<CyclingAnalysisDataPoint> serializer() {
             return CyclingAnalysisDataPointSerializer.INSTANCE;
         }
     }
@@ -143,14 +144,14 @@ public final class CyclingAnalysisDataPoint {
 
         @Override
         @pv.l_2
-        public hu.j_2<?>[] e() {
+        public KSerializer<?>[] typeParametersSerializers() {
             return lu.p0_2.super.e();
         }
 
         @Override
         @pv.l_2
-        public final hu.j_2<?>[] f() {
-            return new hu.j_2[]{lu.e0_2.a, lu.e0_2.a};
+        public final KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{lu.e0_2.a, lu.e0_2.a};
         }
     }
 

@@ -1,6 +1,7 @@
 package model;
 
 import hu.c0_2;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
@@ -314,7 +315,7 @@ public final class CyclingBrileVioDto {
 
         @Override
         @l_2
-        public hu.j_2<?>[] e() {
+        public KSerializer<?>[] typeParametersSerializers() {
             
             return p0_2.super.e();
         }
@@ -445,10 +446,10 @@ public final class CyclingBrileVioDto {
 
         @Override
         @l_2
-        public final hu.j_2<?>[] f() {
+        public final KSerializer<?>[] childSerializers() {
             // There are eight entries in descriptor index order, 0 for userId through 7 for
             // followed.
-            return new hu.j_2[]{l1_2.a, d3_2.a, d3_2.a, e0_2.a, l1_2.a, e0_2.a, e0_2.a, i_2.a, d3_2.a};
+            return new KSerializer[]{l1_2.a, d3_2.a, d3_2.a, e0_2.a, l1_2.a, e0_2.a, e0_2.a, i_2.a, d3_2.a};
         }
 
         static {
@@ -473,7 +474,7 @@ public final class CyclingBrileVioDto {
         }
 
         @l_2
-        public final hu.j_2<CyclingBrileVioDto> serializer() {
+        public final KSerializer<CyclingBrileVioDto> serializer() {
             return Serializer.INSTANCE;
         }
 

@@ -3,6 +3,7 @@ package model;
 
 import java.util.List;
 import java.util.Map;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
@@ -49,7 +50,7 @@ public final class CyclingCalcCoefficientsDto {
     public final List<BikeTypeItemDto> bikeTypes;
     @ns.g_2
     @NotNull
-    public static final or.m0_2<hu.j_2<Object>>[] SERIALIZERS;
+    public static final or.m0_2<KSerializer<Object>>[] SERIALIZERS;
     @NotNull
     public static final Companion Companion;
 
@@ -164,7 +165,7 @@ public final class CyclingCalcCoefficientsDto {
      */
     @ns.o_2
     public static final void writeSelf(final CyclingCalcCoefficientsDto self, final ku.e_2 output, final SerialDescriptor serialDesc) {
-        final or.m0_2<hu.j_2<Object>>[] serializers = CyclingCalcCoefficientsDto.SERIALIZERS;
+        final or.m0_2<KSerializer<Object>>[] serializers = CyclingCalcCoefficientsDto.SERIALIZERS;
         // A field equal to its default is skipped unless output.s asks for it at that index. So an
         // instance from the no-argument constructor may encode with no fields at all. Reading it
         // back gives an equal instance, because missing fields get the same defaults.
@@ -353,23 +354,23 @@ public final class CyclingCalcCoefficientsDto {
         return Intrinsics.g(this.weight, cyclingCalcCoefficientsDto.weight) && Intrinsics.g(this.height, cyclingCalcCoefficientsDto.height) && Intrinsics.g(this.speedMet, cyclingCalcCoefficientsDto.speedMet) && Intrinsics.g(this.hrDefault, cyclingCalcCoefficientsDto.hrDefault) && Intrinsics.g(this.hrAgePercent, cyclingCalcCoefficientsDto.hrAgePercent) && Intrinsics.g(this.gender, cyclingCalcCoefficientsDto.gender) && Intrinsics.g(this.defaultWeight, cyclingCalcCoefficientsDto.defaultWeight) && Double.compare(this.slopeFactor, cyclingCalcCoefficientsDto.slopeFactor) == 0 && this.ageGroupThreshold == cyclingCalcCoefficientsDto.ageGroupThreshold && Intrinsics.g(this.bikeTypes, cyclingCalcCoefficientsDto.bikeTypes);
     }
 
-    public static final hu.j_2 createWeightSerializer() {
+    public static final KSerializer createWeightSerializer() {
         return new lu.f_2<>(BodyItemDto.Serializer.INSTANCE);
     }
 
-    public static final hu.j_2 createHeightSerializer() {
+    public static final KSerializer createHeightSerializer() {
         return new lu.f_2<>(BodyItemDto.Serializer.INSTANCE);
     }
 
-    public static final hu.j_2 createSpeedMetSerializer() {
+    public static final KSerializer createSpeedMetSerializer() {
         return new lu.f_2<>(BucketItemDto.Serializer.INSTANCE);
     }
 
-    public static final hu.j_2 createHrDefaultSerializer() {
+    public static final KSerializer createHrDefaultSerializer() {
         return new lu.f_2<>(BucketItemDto.Serializer.INSTANCE);
     }
 
-    public static final hu.j_2 createHrAgePercentSerializer() {
+    public static final KSerializer createHrAgePercentSerializer() {
         return new lu.f_2<>(BucketItemDto.Serializer.INSTANCE);
     }
 
@@ -377,15 +378,15 @@ public final class CyclingCalcCoefficientsDto {
      * Map keys use one element serializer and values the one also used for slopeFactor, matching
      * Map<String, Double>.
      */
-    public static final hu.j_2 createGenderSerializer() {
+    public static final KSerializer createGenderSerializer() {
         return new f1_2<>(lu.d3_2.a, lu.e0_2.a);
     }
 
-    public static final hu.j_2 createDefaultWeightSerializer() {
+    public static final KSerializer createDefaultWeightSerializer() {
         return new f1_2<>(lu.d3_2.a, lu.e0_2.a);
     }
 
-    public static final hu.j_2 createBikeTypesSerializer() {
+    public static final KSerializer createBikeTypesSerializer() {
         return new lu.f_2<>(BikeTypeItemDto.BikeTypeItemDtoSerializer.INSTANCE);
     }
 
@@ -424,17 +425,17 @@ public final class CyclingCalcCoefficientsDto {
 
         @Override
         @NotNull
-        public hu.j_2<?>[] e() {
+        public KSerializer<?>[] typeParametersSerializers() {
             return lu.p0_2.super.e();
         }
         
         @Override
         @NotNull
-        public final hu.j_2<?>[] f() {
+        public final KSerializer<?>[] childSerializers() {
             final or.m0_2[] serializers = CyclingCalcCoefficientsDto.getSerializers();
             // Child serializers in element order. Indexes 7 and 8 use fixed primitive serializers
             // in place of the null slots. The one at 7 is also the value serializer of both maps.
-            return new hu.j_2[] { (hu.j_2)serializers[0].getValue(), (hu.j_2)serializers[1].getValue(), (hu.j_2)serializers[2].getValue(), (hu.j_2)serializers[3].getValue(), (hu.j_2)serializers[4].getValue(), (hu.j_2)serializers[5].getValue(), (hu.j_2)serializers[6].getValue(), lu.e0_2.a, lu.z0_2.a, (hu.j_2)serializers[9].getValue() };
+            return new KSerializer[] { (KSerializer)serializers[0].getValue(), (KSerializer)serializers[1].getValue(), (KSerializer)serializers[2].getValue(), (KSerializer)serializers[3].getValue(), (KSerializer)serializers[4].getValue(), (KSerializer)serializers[5].getValue(), (KSerializer)serializers[6].getValue(), lu.e0_2.a, lu.z0_2.a, (KSerializer)serializers[9].getValue() };
         }
         
         @Override
@@ -600,7 +601,7 @@ public final class CyclingCalcCoefficientsDto {
          * Always returns the same Serializer singleton.
          */
         @NotNull
-        public final hu.j_2<CyclingCalcCoefficientsDto> serializer() {
+        public final KSerializer<CyclingCalcCoefficientsDto> serializer() {
             return Serializer.INSTANCE;
         }
 

@@ -1,5 +1,6 @@
 package model;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -466,21 +467,21 @@ public final class CyclingRecord {
 
         @Override
         @pv.l_2
-        public hu.j_2<?>[] e() {
+        public KSerializer<?>[] typeParametersSerializers() {
             // This defers to the default e() of lu.p0_2 and adds nothing of its own.
             return lu.p0_2.super.e();
         }
 
         @Override
         @pv.l_2
-        public final hu.j_2<?>[] f() {
+        public final KSerializer<?>[] childSerializers() {
             // The array position of each entry is its descriptor index. Index 14 uses the
             // MyBikeDto serializer passed through iu.a_2.v, and 6 and 13 reuse the long entry from
             // 0.
-            hu.j_2 userBikeSerializer = iu.a_2.v(MyBikeDto.Serializer.INSTANCE);
+            KSerializer userBikeSerializer = iu.a_2.v(MyBikeDto.Serializer.INSTANCE);
             l1_2 longSerializer = l1_2.a;
             lu.d3_2 stringSerializer = lu.d3_2.a;
-            return new hu.j_2[]{longSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, longSerializer, lu.e0_2.a, lu.e0_2.a, lu.e0_2.a, lu.e0_2.a, lu.e0_2.a, lu.z0_2.a, longSerializer, userBikeSerializer};
+            return new KSerializer[]{longSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, longSerializer, lu.e0_2.a, lu.e0_2.a, lu.e0_2.a, lu.e0_2.a, lu.e0_2.a, lu.z0_2.a, longSerializer, userBikeSerializer};
         }
 
         @Override
@@ -682,7 +683,7 @@ public final class CyclingRecord {
          * static block.
          */
         @pv.l_2
-        public final hu.j_2<CyclingRecord> serializer() {
+        public final KSerializer<CyclingRecord> serializer() {
             return CyclingRecordSerializer.INSTANCE;
         }
 

@@ -1,5 +1,6 @@
 package model;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
@@ -136,7 +137,7 @@ public final class CyclingRecordChartDataItemDto {
         }
 
         @pv.l_2
-        public final hu.j_2<CyclingRecordChartDataItemDto> serializer() {
+        public final KSerializer<CyclingRecordChartDataItemDto> serializer() {
             return CyclingRecordChartDataItemDto.Serializer.INSTANCE;
         }
 
@@ -173,14 +174,14 @@ public final class CyclingRecordChartDataItemDto {
 
         @Override
         @pv.l_2
-        public hu.j_2<?>[] e() {
+        public KSerializer<?>[] typeParametersSerializers() {
             return lu.p0_2.super.e();
         }
 
         @Override
         @pv.l_2
-        public hu.j_2<?>[] f() {
-            return new hu.j_2[]{lu.d3_2.a, lu.e0_2.a};
+        public KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{lu.d3_2.a, lu.e0_2.a};
         }
 
         @Override

@@ -2,6 +2,7 @@ package model;
 
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
@@ -39,7 +40,7 @@ public final class CyclingRecordDetail {
      */
     @ns.g_2
     @pv.l_2
-    public static final or.m0_2<hu.j_2<Object>>[] $childSerializers;
+    public static final or.m0_2<KSerializer<Object>>[] $childSerializers;
 
     /**
      * Default 0 when absent, and a value of 0 is left out when encoding unless
@@ -592,7 +593,7 @@ public final class CyclingRecordDetail {
      * Builds the entry for locations by wrapping the serializer of TraceLatLng in lu.f_2. It runs
      * only when index 45 of $childSerializers is first asked for its value.
      */
-    public static final hu.j_2 _childSerializers$_anonymous_() {
+    public static final KSerializer _childSerializers$_anonymous_() {
         return new lu.f_2<>(TraceLatLng.TraceLatLngSerializer.INSTANCE);
     }
 
@@ -612,7 +613,7 @@ public final class CyclingRecordDetail {
      */
     @ns.o_2
     public static final void writeSelf(CyclingRecordDetail dst, ku.e_2 output, SerialDescriptor serialDesc) {
-        or.m0_2<hu.j_2<Object>>[] childSerializers = $childSerializers;
+        or.m0_2<KSerializer<Object>>[] childSerializers = $childSerializers;
         if (output.s(serialDesc, 0) || dst.rideId != 0) {
             output.K(serialDesc, 0, dst.rideId);
         }
@@ -1742,7 +1743,7 @@ public final class CyclingRecordDetail {
          */
         @Override
         @pv.l_2
-        public hu.j_2<?>[] e() {
+        public KSerializer<?>[] typeParametersSerializers() {
             return lu.p0_2.super.e();
         }
 
@@ -2174,7 +2175,7 @@ public final class CyclingRecordDetail {
          */
         @Override
         @pv.l_2
-        public final hu.j_2<?>[] f() {
+        public final KSerializer<?>[] childSerializers() {
             or.m0_2[] childSerializers = CyclingRecordDetail.access$get$childSerializers$cp();
             l1_2 longSerializer = l1_2.a;
             lu.d3_2 stringSerializer = lu.d3_2.a;
@@ -2183,7 +2184,7 @@ public final class CyclingRecordDetail {
             // Entries for fields typed Double, Integer or MyBikeDto, which may hold null, go
             // through iu.a_2.v. The primitive and non-nullable fields use the plain serializer for
             // their type.
-            return new hu.j_2[]{
+            return new KSerializer[]{
                     longSerializer, stringSerializer, stringSerializer, longSerializer,
                     stringSerializer, stringSerializer, stringSerializer, stringSerializer,
                     doubleSerializer, longSerializer, longSerializer, longSerializer,
@@ -2193,7 +2194,7 @@ public final class CyclingRecordDetail {
                     iu.a_2.v(intSerializer), iu.a_2.v(doubleSerializer), iu.a_2.v(doubleSerializer), iu.a_2.v(doubleSerializer),
                     doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer,
                     doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer,
-                    stringSerializer, (hu.j_2<?>) childSerializers[45].getValue(),
+                    stringSerializer, (KSerializer<?>) childSerializers[45].getValue(),
                     iu.a_2.v(intSerializer), iu.a_2.v(MyBikeDto.Serializer.INSTANCE), iu.a_2.v(doubleSerializer)};
         }
     }
@@ -2209,7 +2210,7 @@ public final class CyclingRecordDetail {
          * Always returns the same Serializer.INSTANCE.
          */
         @pv.l_2
-        public final hu.j_2<CyclingRecordDetail> serializer() {
+        public final KSerializer<CyclingRecordDetail> serializer() {
             return Serializer.INSTANCE;
         }
 

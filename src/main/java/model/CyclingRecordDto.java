@@ -2,6 +2,7 @@ package model;
 
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -36,7 +37,7 @@ public final /* data */ class CyclingRecordDto {
     // Per-property serializers; only "groups" needs one, built lazily.
     @ns.g_2
     @pv.l_2
-    public static final or.m0_2<hu.j_2<Object>>[] $childSerializers = new or.m0_2[]{
+    public static final or.m0_2<KSerializer<Object>>[] $childSerializers = new or.m0_2[]{
             null,
             o0_2.b(or.q0_2.PUBLICATION, () -> createGroupsSerializer()),
             null
@@ -98,7 +99,7 @@ public final /* data */ class CyclingRecordDto {
      * Element serializer for the groups list, reached only through the lazy entry at index 1 of
      * $childSerializers.
      */
-    public static final hu.j_2 createGroupsSerializer() {
+    public static final KSerializer createGroupsSerializer() {
         return new lu.f_2<>(MireNorGroupDto.Serializer.INSTANCE);
     }
 
@@ -131,7 +132,7 @@ public final /* data */ class CyclingRecordDto {
         // statistics is written every time. groups and chartData are skipped when equal to their
         // defaults, unless output.s returns true for that index, and a skipped value reads back as
         // the same default.
-        or.m0_2<hu.j_2<Object>>[] childSerializers = $childSerializers;
+        or.m0_2<KSerializer<Object>>[] childSerializers = $childSerializers;
         output.f(serialDesc, 0, MireNorStatisticsDto.$serializer.INSTANCE, self.statistics);
         if (output.s(serialDesc, 1) || !ps.m0_2.g(self.groups, qr.h0_2.J())) {
             output.f(serialDesc, 1, childSerializers[1].getValue(), self.groups);
@@ -265,19 +266,19 @@ public final /* data */ class CyclingRecordDto {
 
         @pv.l_2
         @Override
-        public hu.j_2<?>[] e() {
+        public KSerializer<?>[] typeParametersSerializers() {
             return lu.p0_2.super.e();
         }
 
         @pv.l_2
         @Override
-        public final hu.j_2<?>[] f() {
+        public final KSerializer<?>[] childSerializers() {
             // Index 1 of the array holds the lazy groups serializer. The other slots are null, so
             // the fixed serializers are named directly.
             or.m0_2[] childSerializers = CyclingRecordDto.getChildSerializers();
-            return new hu.j_2[]{
+            return new KSerializer[]{
                     hu.j_2.of(MireNorStatisticsDto.$serializer.INSTANCE),
-                    (hu.j_2) childSerializers[1].getValue(),
+                    (KSerializer) childSerializers[1].getValue(),
                     hu.j_2.of(MireNorChartDataDto.Serializer.INSTANCE)
             };
         }
@@ -354,7 +355,7 @@ public final /* data */ class CyclingRecordDto {
 
     public static final class Companion {
         @pv.l_2
-        public final hu.j_2<CyclingRecordDto> serializer() {
+        public final KSerializer<CyclingRecordDto> serializer() {
             return Serializer.INSTANCE;
         }
 

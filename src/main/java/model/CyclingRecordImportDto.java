@@ -2,6 +2,7 @@ package model;
 
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
@@ -25,7 +26,7 @@ public final class CyclingRecordImportDto {
    public static final int STABILITY;
    @ns.g_2
    @pv.l_2
-   public static final or.m0_2<hu.j_2<Object>>[] childSerializers;
+   public static final or.m0_2<KSerializer<Object>>[] childSerializers;
    @pv.l_2
    public final String title;
    @pv.l_2
@@ -73,7 +74,7 @@ public final class CyclingRecordImportDto {
             o0_2.b(or.q0_2.PUBLICATION, () -> _childSerializers$_anonymous_())};
    }
 
-   public static final hu.j_2 _childSerializers$_anonymous_() {
+   public static final KSerializer _childSerializers$_anonymous_() {
       return new lu.f_2<>(CyclingRecordImportPointDto.CyclingRecordImportPointDtoSerializer.INSTANCE);
    }
 
@@ -438,7 +439,7 @@ public final class CyclingRecordImportDto {
    public static final void write$Self$data_release(CyclingRecordImportDto self, ku.e_2 output, SerialDescriptor serialDesc) {
       // Slot 25 is read only when points is actually written, so the lazily created list
       // serializer is not built for records whose points are left out.
-      or.m0_2<hu.j_2<Object>>[] childSerializers = CyclingRecordImportDto.childSerializers;
+      or.m0_2<KSerializer<Object>>[] childSerializers = CyclingRecordImportDto.childSerializers;
       // Fields are written in element-index order 0 to 25, each under its own index. A value equal
       // to the default the decoder restores can be skipped without changing the decoded result,
       // because a missing element and a written default rebuild the same field.
@@ -967,14 +968,14 @@ public final class CyclingRecordImportDto {
 
       @Override
       @pv.l_2
-      public hu.j_2<?>[] e() {
+      public KSerializer<?>[] typeParametersSerializers() {
          // This returns whatever the interface's own default yields; this class adds nothing here.
          return lu.p0_2.super.e();
       }
 
       @Override
       @pv.l_2
-      public final hu.j_2<?>[] f() {
+      public final KSerializer<?>[] childSerializers() {
          // The order must match the element indices: 7 strings (0-6), 13 doubles (7-19), 3 longs
          // (20-22), 2 strings (23-24) and the list (25). That gives 7 + 13 + 3 + 2 + 1 = 26.
          // Points takes its serializer from lazy slot 25.
@@ -982,7 +983,7 @@ public final class CyclingRecordImportDto {
          lu.d3_2 stringSerializer = lu.d3_2.a;
          lu.e0_2 doubleSerializer = lu.e0_2.a;
          l1_2 longSerializer = l1_2.a;
-         return new hu.j_2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, longSerializer, longSerializer, longSerializer, stringSerializer, stringSerializer, (hu.j_2)childSerializers[25].getValue()};
+         return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, longSerializer, longSerializer, longSerializer, stringSerializer, stringSerializer, (KSerializer)childSerializers[25].getValue()};
       }
 
       @Override
@@ -1235,7 +1236,7 @@ public final class CyclingRecordImportDto {
       }
 
       @pv.l_2
-      public final hu.j_2<CyclingRecordImportDto> serializer() {
+      public final KSerializer<CyclingRecordImportDto> serializer() {
          return CyclingRecordImportDto.CyclingRecordImportDtoSerializer.INSTANCE;
       }
 

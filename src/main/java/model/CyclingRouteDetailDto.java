@@ -2,6 +2,7 @@ package model;
 
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
@@ -31,7 +32,7 @@ public final class CyclingRouteDetailDto {
      */
     @ns.g_2
     @pv.l_2
-    public static final or.m0_2<hu.j_2<Object>>[] childSerializers = new or.m0_2[]{
+    public static final or.m0_2<KSerializer<Object>>[] childSerializers = new or.m0_2[]{
             null,
             null,
             null,
@@ -101,11 +102,11 @@ public final class CyclingRouteDetailDto {
         this(0L, null, null, null, 0.0d, 0.0d, null, 0L, false, null, null, null, null, null, 0L, null, null, 0L, 0.0d, 0.0d, 0, null, null, 8388607, null);
     }
 
-    public static final hu.j_2 childSerializers$lambda$0() {
+    public static final KSerializer childSerializers$lambda$0() {
         return new lu.f_2<>(lu.d3_2.a);
     }
 
-    public static final hu.j_2 childSerializers$lambda$1() {
+    public static final KSerializer childSerializers$lambda$1() {
         return new lu.f_2<>(TracePointDto.TracePointDtoSerializer.INSTANCE);
     }
 
@@ -453,7 +454,7 @@ public final class CyclingRouteDetailDto {
     ) {
         // The list serializers are taken from the shared lazy array so the same instances are used
         // here, in f() and in the decoder.
-        or.m0_2<hu.j_2<Object>>[] serializers = childSerializers;
+        or.m0_2<KSerializer<Object>>[] serializers = childSerializers;
         // A field is written when output.s returns true for its index or when the field differs
         // from its default. A default-valued field may therefore be left out of the output, and
         // reading it back relies on the seen constructor restoring that same default.
@@ -1033,24 +1034,24 @@ public final class CyclingRouteDetailDto {
 
         @Override
         @pv.l_2
-        public hu.j_2<?>[] e() {
+        public KSerializer<?>[] typeParametersSerializers() {
             // The default from lu.p0_2 is used unchanged.
             return lu.p0_2.super.e();
         }
 
         @Override
         @pv.l_2
-        public final hu.j_2<?>[] f() {
+        public final KSerializer<?>[] childSerializers() {
             // The returned array must line up index by index with the descriptor. Nullable fields
             // are wrapped with iu.a_2.v. routeType (20) and level (21) use the same element
             // serializer, but only level is wrapped.
-            or.m0_2<hu.j_2<Object>>[] serializers = childSerializers;
+            or.m0_2<KSerializer<Object>>[] serializers = childSerializers;
             l1_2 longSerializer = l1_2.a;
             lu.d3_2 stringSerializer = lu.d3_2.a;
             lu.e0_2 doubleSerializer = lu.e0_2.a;
             // The positions here are the field indices. Reordering this array without reordering
             // the descriptor would pair fields with the wrong serializers.
-            return new hu.j_2[]{
+            return new KSerializer[]{
                     longSerializer,
                     stringSerializer,
                     stringSerializer,
@@ -1085,7 +1086,7 @@ public final class CyclingRouteDetailDto {
             ps.m0_2.p(decoder, "decoder");
             SerialDescriptor descriptor = Serializer.descriptor;
             ku.d_2 compositeDecoder = decoder.c(descriptor);
-            or.m0_2<hu.j_2<Object>>[] serializers = CyclingRouteDetailDto.childSerializers;
+            or.m0_2<KSerializer<Object>>[] serializers = CyclingRouteDetailDto.childSerializers;
             int mask;
             long routeId;
             String title;
@@ -1324,7 +1325,7 @@ public final class CyclingRouteDetailDto {
          * This always returns the single Serializer.INSTANCE.
          */
         @pv.l_2
-        public final hu.j_2<CyclingRouteDetailDto> serializer() {
+        public final KSerializer<CyclingRouteDetailDto> serializer() {
             return Serializer.INSTANCE;
         }
     }

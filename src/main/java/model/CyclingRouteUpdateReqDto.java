@@ -1,6 +1,7 @@
 package model;
 
 import hu.c0_2;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -133,7 +134,7 @@ public final class CyclingRouteUpdateReqDto {
 
         @Override
         @l_2
-        public hu.j_2<?>[] e() {
+        public KSerializer<?>[] typeParametersSerializers() {
             
             return p0_2.super.e();
         }
@@ -199,9 +200,9 @@ public final class CyclingRouteUpdateReqDto {
 
         @Override
         @l_2
-        public final hu.j_2<?>[] f() {
+        public final KSerializer<?>[] childSerializers() {
             // Entries follow descriptor order: id first, then title.
-            return new hu.j_2[]{l1_2.a, d3_2.a};
+            return new KSerializer[]{l1_2.a, d3_2.a};
         }
 
         static {
@@ -219,7 +220,7 @@ public final class CyclingRouteUpdateReqDto {
         }
 
         @l_2
-        public final hu.j_2<CyclingRouteUpdateReqDto> serializer() {
+        public final KSerializer<CyclingRouteUpdateReqDto> serializer() {
             return Serializer.INSTANCE;
         }
 

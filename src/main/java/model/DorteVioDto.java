@@ -1,5 +1,6 @@
 package model;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
@@ -305,16 +306,16 @@ public final class DorteVioDto {
 
         @Override
         @pv.l_2
-        public hu.j_2<?>[] e() {
+        public KSerializer<?>[] typeParametersSerializers() {
             return lu.p0_2.super.e();
         }
 
         @Override
         @pv.l_2
-        public final hu.j_2<?>[] f() {
+        public final KSerializer<?>[] childSerializers() {
             lu.d3_2 stringSerializer = lu.d3_2.a;
             // Entries must follow descriptor indices 0 to 5 in order.
-            return new hu.j_2[]{l1_2.a, stringSerializer, stringSerializer, iu.a_2.v(stringSerializer), stringSerializer, lu.z0_2.a};
+            return new KSerializer[]{l1_2.a, stringSerializer, stringSerializer, iu.a_2.v(stringSerializer), stringSerializer, lu.z0_2.a};
         }
 
         @Override
@@ -407,7 +408,7 @@ public final class DorteVioDto {
         }
 
         @pv.l_2
-        public final hu.j_2<DorteVioDto> serializer() {
+        public final KSerializer<DorteVioDto> serializer() {
             return Serializer.INSTANCE;
         }
 

@@ -1,5 +1,6 @@
 package model;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
@@ -306,15 +307,15 @@ public final class FavoriteMessageDto {
 
         @Override
         @pv.l_2
-        public hu.j_2<?>[] e() {
+        public KSerializer<?>[] typeParametersSerializers() {
             return lu.p0_2.super.e();
         }
 
         @Override
         @pv.l_2
-        public final hu.j_2<?>[] f() {
+        public final KSerializer<?>[] childSerializers() {
             // Slot i serves element i: longs at 0 and 5, strings everywhere else.
-            hu.j_2[] serializers = new hu.j_2[7];
+            KSerializer[] serializers = new KSerializer[7];
             l1_2 longSerializer = l1_2.a;
             serializers[0] = longSerializer;
             lu.d3_2 stringSerializer = lu.d3_2.a;
@@ -424,7 +425,7 @@ public final class FavoriteMessageDto {
         }
 
         @pv.l_2
-        public final hu.j_2<FavoriteMessageDto> serializer() {
+        public final KSerializer<FavoriteMessageDto> serializer() {
             return Serializer.INSTANCE;
         }
 

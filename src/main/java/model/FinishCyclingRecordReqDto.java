@@ -1,5 +1,6 @@
 package model;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -196,17 +197,17 @@ public final class FinishCyclingRecordReqDto {
 
         @Override
         @pv.l_2
-        public hu.j_2<?>[] e() {
+        public KSerializer<?>[] typeParametersSerializers() {
             return lu.p0_2.super.e();
         }
 
         @Override
         @pv.l_2
-        public final hu.j_2<?>[] f() {
+        public final KSerializer<?>[] childSerializers() {
             l1_2 longSerializer = l1_2.a;
             // There is one entry per descriptor index, in order. Index 2 reuses the long
             // serializer passed through iu.a_2.v, while index 0 uses it directly.
-            return new hu.j_2[]{longSerializer, lu.d3_2.a, iu.a_2.v(longSerializer), lu.z0_2.a};
+            return new KSerializer[]{longSerializer, lu.d3_2.a, iu.a_2.v(longSerializer), lu.z0_2.a};
         }
 
         @Override
@@ -284,7 +285,7 @@ public final class FinishCyclingRecordReqDto {
         }
 
         @pv.l_2
-        public final hu.j_2<FinishCyclingRecordReqDto> serializer() {
+        public final KSerializer<FinishCyclingRecordReqDto> serializer() {
             return Serializer.INSTANCE;
         }
 

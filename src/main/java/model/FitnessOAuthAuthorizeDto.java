@@ -1,5 +1,6 @@
 package model;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
@@ -195,14 +196,14 @@ public final /* data */ class FitnessOAuthAuthorizeDto {
 
         @pv.l_2
         @Override
-        public hu.j_2<?>[] e() {
+        public KSerializer<?>[] typeParametersSerializers() {
             return lu.p0_2.super.e();
         }
 
         @pv.l_2
         @Override
-        public final hu.j_2<?>[] f() {
-            return new hu.j_2[]{
+        public final KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{
                     lu.d3_2.a,
                     lu.d3_2.a
             };
@@ -273,7 +274,7 @@ public final /* data */ class FitnessOAuthAuthorizeDto {
 
     public static final class Companion {
         @pv.l_2
-        public final hu.j_2<FitnessOAuthAuthorizeDto> serializer() {
+        public final KSerializer<FitnessOAuthAuthorizeDto> serializer() {
             return Serializer.INSTANCE;
         }
 

@@ -1,7 +1,7 @@
 package model;
 
 import hu.c0_2;
-import hu.j_2;
+import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -357,11 +357,11 @@ public final class FitnessOauthStatus {
 
         @Override
         @l_2
-        public final hu.j_2<?>[] f() {
+        public final KSerializer<?>[] childSerializers() {
             d3_2 stringSerializer = d3_2.a;
             i_2 booleanSerializer = i_2.a;
             // Order must match the descriptor indices: strings at 0, 1, 3 and 4, flags at 2 and 5.
-            return new hu.j_2[]{stringSerializer, stringSerializer, booleanSerializer, stringSerializer, stringSerializer, booleanSerializer};
+            return new KSerializer[]{stringSerializer, stringSerializer, booleanSerializer, stringSerializer, stringSerializer, booleanSerializer};
         }
 
         @Override
@@ -380,7 +380,7 @@ public final class FitnessOauthStatus {
         }
 
         @l_2
-        public final j_2<FitnessOauthStatus> serializer() {
+        public final KSerializer<FitnessOauthStatus> serializer() {
             return Serializer.INSTANCE;
         }
 

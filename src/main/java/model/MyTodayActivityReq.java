@@ -1,5 +1,6 @@
 package model;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
@@ -32,7 +33,7 @@ public final class MyTodayActivityReq {
         }
 
         @pv.l_2
-        public final hu.j_2<MyTodayActivityReq> serializer() {
+        public final KSerializer<MyTodayActivityReq> serializer() {
             return MyTodayActivityReqSerializer.INSTANCE;
         }
     }
@@ -152,17 +153,17 @@ public final class MyTodayActivityReq {
 
         @Override
         @pv.l_2
-        public hu.j_2<?>[] e() {
+        public KSerializer<?>[] typeParametersSerializers() {
             return lu.p0_2.super.e();
         }
 
         @Override
         @pv.l_2
-        public final hu.j_2<?>[] f() {
+        public final KSerializer<?>[] childSerializers() {
             // The same double serializer backs both entries, each passed through iu.a_2.v, in
             // descriptor order.
             lu.e0_2 doubleSerializer = lu.e0_2.a;
-            return new hu.j_2[]{iu.a_2.v(doubleSerializer), iu.a_2.v(doubleSerializer)};
+            return new KSerializer[]{iu.a_2.v(doubleSerializer), iu.a_2.v(doubleSerializer)};
         }
     }
 

@@ -1,5 +1,6 @@
 package model;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -41,14 +42,14 @@ public final class PageReqDto implements ZoneIndexed {
 
         @Override
         @pv.l_2
-        public hu.j_2<?>[] e() {
+        public KSerializer<?>[] typeParametersSerializers() {
             return lu.p0_2.super.e();
         }
 
         @Override
         @pv.l_2
-        public final hu.j_2<?>[] f() {
-            return new hu.j_2<?>[]{lu.z0_2.a, lu.z0_2.a};
+        public final KSerializer<?>[] childSerializers() {
+            return new KSerializer<?>[]{lu.z0_2.a, lu.z0_2.a};
         }
 
         @pv.l_2
@@ -226,7 +227,7 @@ public final class PageReqDto implements ZoneIndexed {
         }
 
         @pv.l_2
-        public final hu.j_2<PageReqDto> serializer() {
+        public final KSerializer<PageReqDto> serializer() {
             return PageReqDto.Serializer.INSTANCE;
         }
 

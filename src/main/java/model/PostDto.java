@@ -2,6 +2,7 @@ package model;
 
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
@@ -59,21 +60,21 @@ public final class PostDto {
     // Lazily created serializers for the three list fields (indices 14, 15 and 16).
     @ns.g_2
     @pv.l_2
-    public static final or.m0_2<hu.j_2<Object>>[] serializers = new or.m0_2[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+    public static final or.m0_2<KSerializer<Object>>[] serializers = new or.m0_2[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null,
             o0_2.b(or.q0_2.PUBLICATION, () -> createMediaListSerializer()),
             o0_2.b(or.q0_2.PUBLICATION, () -> createImagesSerializer()),
             o0_2.b(or.q0_2.PUBLICATION, () -> createVideosSerializer())};
     public static final int stableMarker = 8;
 
-    public static final hu.j_2 createMediaListSerializer() {
+    public static final KSerializer createMediaListSerializer() {
         return new lu.f_2<>(PostMediaDto.Serializer.INSTANCE);
     }
 
-    public static final hu.j_2 createImagesSerializer() {
+    public static final KSerializer createImagesSerializer() {
         return new lu.f_2<>(PostMediaDto.Serializer.INSTANCE);
     }
 
-    public static final hu.j_2 createVideosSerializer() {
+    public static final KSerializer createVideosSerializer() {
         return new lu.f_2<>(PostMediaDto.Serializer.INSTANCE);
     }
 
@@ -513,7 +514,7 @@ public final class PostDto {
 
         @Override // lu.p0_2
         @pv.l_2
-        public hu.j_2<?>[] e() {
+        public KSerializer<?>[] typeParametersSerializers() {
             // This defers to the interface's own e rather than returning anything specific to
             // PostDto.
             return lu.p0_2.super.e();
@@ -521,7 +522,7 @@ public final class PostDto {
 
         @Override // lu.p0_2
         @pv.l_2
-        public final hu.j_2<?>[] f() {
+        public final KSerializer<?>[] childSerializers() {
             // The same static array serves encoding and decoding, so each list serializer is
             // created at most once per array entry and then reused.
             or.m0_2[] childSerializers = PostDto.getSerializers();
@@ -530,7 +531,7 @@ public final class PostDto {
             lu.z0_2 intSerializer = lu.z0_2.a;
             // Positions in this array are descriptor indices. Only 14 to 16 come from the lazy
             // entries of serializers, so the nulls at 0 to 13 there are never read.
-            return new hu.j_2[]{longSerializer, longSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, lu.i_2.a, lu.i_2.a, stringSerializer, (hu.j_2) childSerializers[14].getValue(), (hu.j_2) childSerializers[15].getValue(), (hu.j_2) childSerializers[16].getValue()};
+            return new KSerializer[]{longSerializer, longSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, lu.i_2.a, lu.i_2.a, stringSerializer, (KSerializer) childSerializers[14].getValue(), (KSerializer) childSerializers[15].getValue(), (KSerializer) childSerializers[16].getValue()};
         }
 
         @Override
@@ -719,7 +720,7 @@ public final class PostDto {
         }
 
         @pv.l_2
-        public final hu.j_2<PostDto> serializer() {
+        public final KSerializer<PostDto> serializer() {
             return Serializer.INSTANCE;
         }
     }
@@ -727,7 +728,7 @@ public final class PostDto {
     // Writes a field only when it differs from its default or the format asks for defaults.
     @ns.o_2
     public static final void writeSelf(PostDto self, ku.e_2 output, SerialDescriptor serialDesc) {
-        or.m0_2<hu.j_2<Object>>[] childSerializers = serializers;
+        or.m0_2<KSerializer<Object>>[] childSerializers = serializers;
         // Each default tested here must equal the one the seenMask constructor assigns. Otherwise
         // an omitted field would decode to a different value than was encoded. s lets the format
         // force a field to be written even when it holds its default.

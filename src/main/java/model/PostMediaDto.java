@@ -1,5 +1,6 @@
 package model;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
@@ -407,21 +408,21 @@ public final class PostMediaDto {
 
         @Override
         @pv.l_2
-        public hu.j_2<?>[] e() {
+        public KSerializer<?>[] typeParametersSerializers() {
             return lu.p0_2.super.e();
         }
 
         @Override
         @pv.l_2
-        public final hu.j_2<?>[] f() {
+        public final KSerializer<?>[] childSerializers() {
             // The array position must equal the element index. Only indices 3 to 5 are wrapped as
             // nullable, matching the nullable fields.
             lu.d3_2 stringSerializer = lu.d3_2.a;
-            hu.j_2 nullableCoverUrl = iu.a_2.v(stringSerializer);
+            KSerializer nullableCoverUrl = iu.a_2.v(stringSerializer);
             lu.z0_2 intSerializer = lu.z0_2.a;
-            hu.j_2 nullableWideResolution = iu.a_2.v(intSerializer);
-            hu.j_2 nullableHighResolution = iu.a_2.v(intSerializer);
-            return new hu.j_2[]{l1_2.a, stringSerializer, stringSerializer, nullableCoverUrl, nullableWideResolution, nullableHighResolution};
+            KSerializer nullableWideResolution = iu.a_2.v(intSerializer);
+            KSerializer nullableHighResolution = iu.a_2.v(intSerializer);
+            return new KSerializer[]{l1_2.a, stringSerializer, stringSerializer, nullableCoverUrl, nullableWideResolution, nullableHighResolution};
         }
 
         @Override
@@ -531,7 +532,7 @@ public final class PostMediaDto {
         }
 
         @pv.l_2
-        public final hu.j_2<PostMediaDto> serializer() {
+        public final KSerializer<PostMediaDto> serializer() {
             return PostMediaDto.Serializer.INSTANCE;
         }
 

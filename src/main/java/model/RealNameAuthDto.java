@@ -1,6 +1,6 @@
 package model;
 
-import hu.j_2;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
@@ -184,7 +184,7 @@ public final class RealNameAuthDto {
 
         @Override
         @l_2
-        public j_2<?>[] e() {
+        public KSerializer<?>[] typeParametersSerializers() {
             return p0_2.super.e();
         }
 
@@ -194,10 +194,10 @@ public final class RealNameAuthDto {
          */
         @Override
         @l_2
-        public final j_2<?>[] f() {
-            j_2 nullable = iu.a_2.v(lu.z0_2.a);
+        public final KSerializer<?>[] childSerializers() {
+            KSerializer nullable = iu.a_2.v(lu.z0_2.a);
             d3_2 stringSerializer = d3_2.a;
-            return new j_2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, nullable};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, nullable};
         }
 
         /**
@@ -294,7 +294,7 @@ public final class RealNameAuthDto {
         }
 
         @l_2
-        public final j_2<RealNameAuthDto> serializer() {
+        public final KSerializer<RealNameAuthDto> serializer() {
             return RealNameAuthDto.RealNameAuthDtoSerializer.INSTANCE;
         }
 

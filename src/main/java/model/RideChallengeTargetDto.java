@@ -1,5 +1,6 @@
 package model;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
@@ -283,16 +284,16 @@ public final /* data */ class RideChallengeTargetDto {
 
         @pv.l_2
         @Override
-        public hu.j_2<?>[] e() {
+        public KSerializer<?>[] typeParametersSerializers() {
             return lu.p0_2.super.e();
         }
 
         @pv.l_2
         @Override
-        public final hu.j_2<?>[] f() {
+        public final KSerializer<?>[] childSerializers() {
             // Entries follow descriptor index order. Positions 0, 3 and 4 share one serializer, as
             // do the three int fields.
-            return new hu.j_2[]{
+            return new KSerializer[]{
                     lu.z0_2.a,
                     lu.d3_2.a,
                     lu.e0_2.a,
@@ -383,7 +384,7 @@ public final /* data */ class RideChallengeTargetDto {
 
     public static final class Companion {
         @pv.l_2
-        public final hu.j_2<RideChallengeTargetDto> serializer() {
+        public final KSerializer<RideChallengeTargetDto> serializer() {
             return Serializer.INSTANCE;
         }
 

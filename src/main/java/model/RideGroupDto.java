@@ -1,5 +1,6 @@
 package model;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
@@ -295,17 +296,17 @@ public final class RideGroupDto {
 
         @Override
         @pv.l_2
-        public hu.j_2<?>[] e() {
+        public KSerializer<?>[] typeParametersSerializers() {
             return lu.p0_2.super.e();
         }
 
         @Override
         @pv.l_2
-        public final hu.j_2<?>[] f() {
+        public final KSerializer<?>[] childSerializers() {
             // There is one entry per index: l1_2.a for id, lu.d3_2.a for the three strings,
             // lu.z0_2.a for both counts and lu.i_2.a for isJoinTeams. The order must match the
             // descriptor.
-            return new hu.j_2[]{l1_2.a, lu.d3_2.a, lu.d3_2.a, lu.d3_2.a, lu.z0_2.a, lu.z0_2.a, lu.i_2.a};
+            return new KSerializer[]{l1_2.a, lu.d3_2.a, lu.d3_2.a, lu.d3_2.a, lu.z0_2.a, lu.z0_2.a, lu.i_2.a};
         }
 
         @Override
@@ -416,7 +417,7 @@ public final class RideGroupDto {
         }
 
         @pv.l_2
-        public final hu.j_2<RideGroupDto> serializer() {
+        public final KSerializer<RideGroupDto> serializer() {
             return Serializer.INSTANCE;
         }
 

@@ -1,5 +1,6 @@
 package model;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -43,15 +44,15 @@ public final class SocialLoginReqDto {
 
         @Override
         @pv.l_2
-        public hu.j_2<?>[] e() {
+        public KSerializer<?>[] typeParametersSerializers() {
             return lu.p0_2.super.e();
         }
 
         @Override
         @pv.l_2
-        public final hu.j_2<?>[] f() {
+        public final KSerializer<?>[] childSerializers() {
             lu.d3_2 stringSerializer = lu.d3_2.a;
-            return new hu.j_2<?>[]{stringSerializer, stringSerializer, stringSerializer};
+            return new KSerializer<?>[]{stringSerializer, stringSerializer, stringSerializer};
         }
 
         @Override
@@ -296,7 +297,7 @@ public final class SocialLoginReqDto {
         }
 
         @pv.l_2
-        public final hu.j_2<SocialLoginReqDto> serializer() {
+        public final KSerializer<SocialLoginReqDto> serializer() {
             return SocialLoginReqDto.Serializer.INSTANCE;
         }
 

@@ -1,6 +1,6 @@
 package model;
 
-import hu.j_2;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -242,9 +242,9 @@ public final class UserDto {
 
         @Override  // lu.p0_2
         @l_2
-        public final j_2<?>[] f() {
+        public final KSerializer<?>[] childSerializers() {
             // Order must follow the descriptor: a long, two strings, then two ints.
-            return new j_2[]{l1_2.a, d3_2.a, d3_2.a, lu.z0_2.a, lu.z0_2.a};
+            return new KSerializer[]{l1_2.a, d3_2.a, d3_2.a, lu.z0_2.a, lu.z0_2.a};
         }
 
         @Override
@@ -334,7 +334,7 @@ public final class UserDto {
 
         @Override
         @l_2
-        public j_2<?>[] e() {
+        public KSerializer<?>[] typeParametersSerializers() {
             return p0_2.super.e();
         }
     }
@@ -348,7 +348,7 @@ public final class UserDto {
         }
 
         @l_2
-        public final j_2<UserDto> serializer() {
+        public final KSerializer<UserDto> serializer() {
             return UserDto.UserDtoSerializer.INSTANCE;
         }
     }

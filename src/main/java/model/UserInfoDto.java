@@ -2,6 +2,7 @@ package model;
 
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -28,7 +29,7 @@ public final class UserInfoDto {
     public static final int STABILITY_VERSION;
     @ns.g_2
     @pv.l_2
-    public static final or.m0_2<hu.j_2<Object>>[] childSerializers;
+    public static final or.m0_2<KSerializer<Object>>[] childSerializers;
     public final long userId;
     /**
      * Never null as built by any constructor shown here. Decoding without this element gives "",
@@ -185,7 +186,7 @@ public final class UserInfoDto {
     public static final void writeSelf(UserInfoDto self, ku.e_2 output, SerialDescriptor serialDesc) {
         // Only slots 30 and 31 of childSerializers are non-null, and only those two are read
         // below.
-        or.m0_2<hu.j_2<Object>>[] serializers = childSerializers;
+        or.m0_2<KSerializer<Object>>[] serializers = childSerializers;
         output.K(serialDesc, 0, self.userId);
         if(output.s(serialDesc, 1) || !ps.m0_2.g(self.uniqueNo, "")) {
             output.k(serialDesc, 1, self.uniqueNo);
@@ -525,7 +526,7 @@ public final class UserInfoDto {
      * Provides the serializer behind slot 30 (socialNames); it is reached only through the lambda
      * stored in the static block.
      */
-    public static final hu.j_2 stringSerializer()  {
+    public static final KSerializer stringSerializer()  {
         return new lu.f_2<>(lu.d3_2.a);
     }
 
@@ -533,7 +534,7 @@ public final class UserInfoDto {
      * Provides the serializer behind slot 31 (statisticsData), built from the nested DTO's
      * serializer INSTANCE.
      */
-    public static final hu.j_2 statisticsSerializer() {
+    public static final KSerializer statisticsSerializer() {
         return new lu.f_2<>(CyclingStatisticsDataDto.CyclingStatisticsDataDtoSerializer.INSTANCE);
     }
 
@@ -1331,21 +1332,21 @@ public final class UserInfoDto {
 
         @Override
         @pv.l_2
-        public hu.j_2<?>[] e() {
+        public KSerializer<?>[] typeParametersSerializers() {
             // Delegates to the inherited default of lu.p0_2.
             return lu.p0_2.super.e();
         }
 
         @Override
         @pv.l_2
-        public final hu.j_2<?>[] f() {
+        public final KSerializer<?>[] childSerializers() {
             // Returns one serializer per element index, in descriptor order. Fields that can hold
             // null are wrapped with iu.a_2.v. userId, uniqueNo, the counts, totalDistance,
             // totalDuration, the booleans and the two lists use unwrapped serializers. The length
             // and the type of each slot must line up with the reads in b() and the writes in
             // writeSelf.
             or.m0_2[] serializers = UserInfoDto.getChildSerializers();
-            Object[] elementSerializers = new hu.j_2[38];
+            Object[] elementSerializers = new KSerializer[38];
             elementSerializers[0] = l1_2.a;
             lu.d3_2 stringSerializer = lu.d3_2.a;
             elementSerializers[1] = stringSerializer;
@@ -1388,7 +1389,7 @@ public final class UserInfoDto {
             elementSerializers[35] = iu.a_2.v(doubleSerializer);
             elementSerializers[36] = iu.a_2.v(doubleSerializer);
             elementSerializers[37] = iu.a_2.v(doubleSerializer);
-            return (hu.j_2[]) elementSerializers;
+            return (KSerializer[]) elementSerializers;
         }
 
         @Override
@@ -1734,7 +1735,7 @@ public final class UserInfoDto {
         }
 
         @pv.l_2
-        public final hu.j_2<UserInfoDto> serializer() {
+        public final KSerializer<UserInfoDto> serializer() {
             return UserInfoDto.Serializer.INSTANCE;
         }
 

@@ -1,5 +1,6 @@
 package model;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
@@ -36,7 +37,7 @@ public final class ZenveTec {
         }
 
         @pv.l_2
-        public final hu.j_2<ZenveTec> serializer() {
+        public final KSerializer<ZenveTec> serializer() {
             return ZenveTecSerializer.INSTANCE;
         }
     }
@@ -181,15 +182,15 @@ public final class ZenveTec {
 
         @Override
         @pv.l_2
-        public hu.j_2<?>[] e() {
+        public KSerializer<?>[] typeParametersSerializers() {
             return lu.p0_2.super.e();
         }
 
         @Override
         @pv.l_2
-        public final hu.j_2<?>[] f() {
+        public final KSerializer<?>[] childSerializers() {
             // One entry per element, in descriptor order.
-            return new hu.j_2[]{l1_2.a, lu.d3_2.a, lu.d3_2.a, lu.z0_2.a, lu.i_2.a};
+            return new KSerializer[]{l1_2.a, lu.d3_2.a, lu.d3_2.a, lu.z0_2.a, lu.i_2.a};
         }
     }
 

@@ -1,5 +1,6 @@
 package model;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -314,16 +315,16 @@ public final class ZoneDto {
 
         @Override
         @pv.l_2
-        public hu.j_2<?>[] e() {
+        public KSerializer<?>[] typeParametersSerializers() {
             return lu.p0_2.super.e();
         }
 
         @Override
         @pv.l_2
-        public final hu.j_2<?>[] f() {
+        public final KSerializer<?>[] childSerializers() {
             // Slot i holds the serializer for element i: a long for id, strings for 1 to 4 and
             // ints for 5 to 7.
-            hu.j_2[] serializers = new hu.j_2[8];
+            KSerializer[] serializers = new KSerializer[8];
             serializers[0] = l1_2.a;
             lu.d3_2 stringSerializer = lu.d3_2.a;
             serializers[1] = stringSerializer;
@@ -444,7 +445,7 @@ public final class ZoneDto {
         }
 
         @pv.l_2
-        public final hu.j_2<ZoneDto> serializer() {
+        public final KSerializer<ZoneDto> serializer() {
             return Serializer.INSTANCE;
         }
 

@@ -1,6 +1,7 @@
 package chat.message;
 
 import hu.c0_2;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -130,7 +131,7 @@ public final class NoticeMessageContent implements MessageContent {
 
         @Override
         @l_2
-        public hu.j_2<?>[] e() {
+        public KSerializer<?>[] typeParametersSerializers() {
             return p0_2.super.e();
         }
 
@@ -187,9 +188,9 @@ public final class NoticeMessageContent implements MessageContent {
 
         @Override
         @l_2
-        public final hu.j_2<?>[] f() {
+        public final KSerializer<?>[] childSerializers() {
             // One serializer per descriptor element, in element order.
-            return new hu.j_2[]{lu.z0_2.a};
+            return new KSerializer[]{lu.z0_2.a};
         }
     }
 
@@ -205,7 +206,7 @@ public final class NoticeMessageContent implements MessageContent {
         }
 
         @l_2
-        public final hu.j_2<NoticeMessageContent> serializer() {
+        public final KSerializer<NoticeMessageContent> serializer() {
             return NoticeMessageContentSerializer.INSTANCE;
         }
     }

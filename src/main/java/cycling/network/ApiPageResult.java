@@ -74,7 +74,7 @@ public final class ApiPageResult<T> {
         }
 
         @l_2
-        public final <T> j_2<ApiPageResult<T>> serializer(@l_2 KSerializer<T> typeSerial0) {
+        public final <T> KSerializer<ApiPageResult<T>> serializer(@l_2 KSerializer<T> typeSerial0) {
             m0_2.p(typeSerial0, "typeSerial0");
             return new ApiPageResultSerializer<>(j_2.of(typeSerial0));
         }
@@ -101,7 +101,7 @@ public final class ApiPageResult<T> {
 
     // Fields still holding their default value are written only if the format asks for defaults.
     @o_2
-    public static final void writeSelf(ApiPageResult<?> apiPageResult, ku.e_2 compositeEncoder, SerialDescriptor serialDesc, j_2<?> typeSerial0) {
+    public static final void writeSelf(ApiPageResult<?> apiPageResult, ku.e_2 compositeEncoder, SerialDescriptor serialDesc, KSerializer<?> typeSerial0) {
         if (compositeEncoder.s(serialDesc, 0) || apiPageResult.code != null) {
             compositeEncoder.i(serialDesc, 0, lu.z0_2.a, apiPageResult.code);
         }
@@ -201,7 +201,7 @@ public final class ApiPageResult<T> {
          * This is set only by the one-argument constructor, which is the one Companion.serializer
          * uses.
          */
-        public j_2<?> elementSerializer;
+        public KSerializer<?> elementSerializer;
 
         public ApiPageResultSerializer() {
             l2_2 classDescriptor = new l2_2("cc.welrizo.mobile.core.network.ApiPageResult", this, 4);
@@ -212,7 +212,7 @@ public final class ApiPageResult<T> {
             this.descriptor = classDescriptor;
         }
 
-        public ApiPageResultSerializer(@l_2 j_2<T> typeSerial0) {
+        public ApiPageResultSerializer(@l_2 KSerializer<T> typeSerial0) {
             this();
             m0_2.p(typeSerial0, "typeSerial0");
             this.elementSerializer = typeSerial0;
@@ -224,15 +224,15 @@ public final class ApiPageResult<T> {
         }
 
         @l_2
-        public final j_2<?>[] e() {
-            return new j_2[]{this.elementSerializer};
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[]{this.elementSerializer};
         }
 
         @l_2
-        public final j_2<?>[] f() {
+        public final KSerializer<?>[] childSerializers() {
             lu.z0_2 intSerializer = lu.z0_2.a;
             // Entries must follow field indices 0 to 3.
-            return new j_2[]{iu.a_2.v(intSerializer), iu.a_2.v(d3_2.a), intSerializer, new lu.f_2(this.elementSerializer)};
+            return new KSerializer[]{iu.a_2.v(intSerializer), iu.a_2.v(d3_2.a), intSerializer, new lu.f_2(this.elementSerializer)};
         }
 
         @l_2
@@ -296,7 +296,7 @@ public final class ApiPageResult<T> {
             output.b(desc);
         }
 
-        private final j_2 getElementSerializer() {
+        private final KSerializer getElementSerializer() {
             return this.elementSerializer;
         }
 

@@ -67,7 +67,7 @@ public final class ApiResult<T> {
         }
 
         @l_2
-        public final <T> j_2<ApiResult<T>> serializer(@l_2 KSerializer<T> typeSerial0) {
+        public final <T> KSerializer<ApiResult<T>> serializer(@l_2 KSerializer<T> typeSerial0) {
             m0_2.p(typeSerial0, "typeSerial0");
             return new ApiResultSerializer<>(j_2.of(typeSerial0));
         }
@@ -103,7 +103,7 @@ public final class ApiResult<T> {
 
     // Fields still holding their default value are written only if the format asks for defaults.
     @o_2
-    public static final void writeSelf(ApiResult<?> apiResult, ku.e_2 compositeEncoder, SerialDescriptor serialDesc, j_2<?> typeSerial0) {
+    public static final void writeSelf(ApiResult<?> apiResult, ku.e_2 compositeEncoder, SerialDescriptor serialDesc, KSerializer<?> typeSerial0) {
         if (compositeEncoder.s(serialDesc, 0) || apiResult.code != null) {
             compositeEncoder.i(serialDesc, 0, lu.z0_2.a, apiResult.code);
         }
@@ -198,7 +198,7 @@ public final class ApiResult<T> {
          * This is set only by the one-argument constructor. The cast at decode time requires it to
          * be an hu.e_2.
          */
-        public j_2<?> elementSerializer;
+        public KSerializer<?> elementSerializer;
 
         public ApiResultSerializer() {
             l2_2 classDescriptor = new l2_2("cc.welrizo.mobile.core.network.ApiResult", this, 3);
@@ -208,7 +208,7 @@ public final class ApiResult<T> {
             this.descriptor = classDescriptor;
         }
 
-        public ApiResultSerializer(@l_2 j_2<T> typeSerial0) {
+        public ApiResultSerializer(@l_2 KSerializer<T> typeSerial0) {
             this();
             m0_2.p(typeSerial0, "typeSerial0");
             this.elementSerializer = typeSerial0;
@@ -220,14 +220,14 @@ public final class ApiResult<T> {
         }
 
         @l_2
-        public final j_2<?>[] e() {
-            return new j_2[]{this.elementSerializer};
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[]{this.elementSerializer};
         }
 
         @l_2
-        public final j_2<?>[] f() {
+        public final KSerializer<?>[] childSerializers() {
             // Entries must follow field indices 0 to 2, and all three are wrapped the same way.
-            return new j_2[]{iu.a_2.v(lu.z0_2.a), iu.a_2.v(d3_2.a), iu.a_2.v(this.elementSerializer)};
+            return new KSerializer[]{iu.a_2.v(lu.z0_2.a), iu.a_2.v(d3_2.a), iu.a_2.v(this.elementSerializer)};
         }
 
         @l_2
@@ -284,7 +284,7 @@ public final class ApiResult<T> {
             output.b(desc);
         }
 
-        private final j_2 getElementSerializer() {
+        private final KSerializer getElementSerializer() {
             return this.elementSerializer;
         }
 

@@ -1,5 +1,6 @@
 package app.cycling.model;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -187,15 +188,15 @@ public final class Topic {
 
         @Override
         @pv.l_2
-        public final hu.j_2<?>[] f() {
+        public final KSerializer<?>[] childSerializers() {
             // There is one entry per element, in index order; the two trailing entries pair with
             // numberOfViews and numberOfPosts.
-            return new hu.j_2[]{lu.l1_2.a, d3_2.a, lu.i_2.a, lu.z0_2.a, lu.z0_2.a};
+            return new KSerializer[]{lu.l1_2.a, d3_2.a, lu.i_2.a, lu.z0_2.a, lu.z0_2.a};
         }
 
         @Override
         @pv.l_2
-        public hu.j_2<?>[] e() {
+        public KSerializer<?>[] typeParametersSerializers() {
             return lu.p0_2.super.e();
         }
 
@@ -301,7 +302,7 @@ public final class Topic {
         }
 
         @pv.l_2
-        public final hu.j_2<Topic> serializer() {
+        public final KSerializer<Topic> serializer() {
             return TopicSerializer.INSTANCE;
         }
 

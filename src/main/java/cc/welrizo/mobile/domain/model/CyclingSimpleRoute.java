@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import gu.g_2;
 
 import hu.c0_2;
-import hu.j_2;
+import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -213,7 +213,7 @@ public final class CyclingSimpleRoute implements
 
         @Override
         @l_2
-        public j_2<?>[] e() {
+        public KSerializer<?>[] typeParametersSerializers() {
             return p0_2.super.e();
         }
 
@@ -297,10 +297,10 @@ public final class CyclingSimpleRoute implements
 
         @Override
         @l_2
-        public final j_2<?>[] f() {
+        public final KSerializer<?>[] childSerializers() {
             // There is one entry per field index. Indices 2 to 4 share a single instance because
             // all three of those fields are double.
-            j_2[] kSerializerArr = new j_2[5];
+            KSerializer[] kSerializerArr = new KSerializer[5];
             kSerializerArr[0] = l1_2.a;
             kSerializerArr[1] = d3_2.a;
             e0_2 doubleSerializer = e0_2.a;
@@ -340,7 +340,7 @@ public final class CyclingSimpleRoute implements
         }
 
         @l_2
-        public final j_2<CyclingSimpleRoute> serializer() {
+        public final KSerializer<CyclingSimpleRoute> serializer() {
             // Returns the shared Serializer instance; no new serializer is built per call.
             return Serializer.INSTANCE;
         }
