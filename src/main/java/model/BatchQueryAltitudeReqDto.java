@@ -2,6 +2,7 @@ package model;
 
 
 import java.util.List;
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -172,7 +173,7 @@ public final class BatchQueryAltitudeReqDto {
             or.m0_2[] serializers = BatchQueryAltitudeReqDto.childSerializers;
             if (compositeDecoder.r()) {
                 // When r() is true, the single property is read once and mask 1 marks it present.
-                list = (List) compositeDecoder.I(descriptor, 0, (hu.e_2) serializers[0].getValue(), null);
+                list = (List) compositeDecoder.I(descriptor, 0, (DeserializationStrategy) serializers[0].getValue(), null);
                 mask = 1;
             } else {
                 List readList = null;
@@ -187,7 +188,7 @@ public final class BatchQueryAltitudeReqDto {
                         if (index != 0) {
                             throw new UnknownFieldException(index);
                         }
-                        readList = (List) compositeDecoder.I(descriptor, 0, (hu.e_2) serializers[0].getValue(), readList);
+                        readList = (List) compositeDecoder.I(descriptor, 0, (DeserializationStrategy) serializers[0].getValue(), readList);
                         readMask |= 1;
                     }
                 }

@@ -2,6 +2,7 @@ package model;
 
 
 import java.util.List;
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -395,7 +396,7 @@ public final class BikeCategoryDto {
                 nameEn = input.F(serialDescriptor, 3);
                 imageUrl = input.F(serialDescriptor, 4);
                 colorImageUrl = input.F(serialDescriptor, 5);
-                children = (List) input.I(serialDescriptor, 6, (hu.e_2) serializers[6].getValue(), null);
+                children = (List) input.I(serialDescriptor, 6, (DeserializationStrategy) serializers[6].getValue(), null);
                 seen = 127;
             } else {
                 // Otherwise parentId and children pass the value decoded so far back into input.m
@@ -441,7 +442,7 @@ public final class BikeCategoryDto {
                             seen |= 32;
                             break;
                         case 6:
-                            children = (List) input.I(serialDescriptor, 6, (hu.e_2) serializers[6].getValue(), children);
+                            children = (List) input.I(serialDescriptor, 6, (DeserializationStrategy) serializers[6].getValue(), children);
                             seen |= 64;
                             break;
                         default:

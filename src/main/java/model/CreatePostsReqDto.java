@@ -2,6 +2,7 @@ package model;
 
 
 import java.util.List;
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -383,7 +384,7 @@ public final class CreatePostsReqDto {
                 Long decodedZoneId = (Long) compositeDecoder.m(descriptor, 2, l1_2.a, null);
                 Long decodedAssociationId = (Long) compositeDecoder.m(descriptor, 3, l1_2.a, null);
                 Integer decodedType = (Integer) compositeDecoder.m(descriptor, 4, lu.z0_2.a, null);
-                list = (List) compositeDecoder.m(descriptor, 5, (hu.e_2) serializers[5].getValue(), null);
+                list = (List) compositeDecoder.m(descriptor, 5, (DeserializationStrategy) serializers[5].getValue(), null);
                 // 63 is 1 + 2 + 4 + 8 + 16 + 32, so every property counts as present on this path.
                 mask = 63;
                 title = decodedTitle;
@@ -428,7 +429,7 @@ public final class CreatePostsReqDto {
                             readMask |= 16;
                             break;
                         case 5:
-                            readList = (List) compositeDecoder.m(descriptor, 5, (hu.e_2) serializers[5].getValue(), readList);
+                            readList = (List) compositeDecoder.m(descriptor, 5, (DeserializationStrategy) serializers[5].getValue(), readList);
                             readMask |= 32;
                             break;
                         // Any index outside 0 to 5 other than -1 throws UnknownFieldException.

@@ -3,6 +3,7 @@ package model;
 
 import java.util.List;
 import java.util.Map;
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -457,16 +458,16 @@ public final class CyclingCalcCoefficientsDto {
             Object bikeTypes;
             int seenMask;
             if (c.r()) {
-                weight = c.I(descriptor, 0, (hu.e_2)serializers[0].getValue(), null);
-                height = c.I(descriptor, 1, (hu.e_2)serializers[1].getValue(), null);
-                speedMet = c.I(descriptor, 2, (hu.e_2)serializers[2].getValue(), null);
-                hrDefault = c.I(descriptor, 3, (hu.e_2)serializers[3].getValue(), null);
-                hrAgePercent = c.I(descriptor, 4, (hu.e_2)serializers[4].getValue(), null);
-                gender = c.I(descriptor, 5, (hu.e_2)serializers[5].getValue(), null);
-                defaultWeight = c.I(descriptor, 6, (hu.e_2)serializers[6].getValue(), null);
+                weight = c.I(descriptor, 0, (DeserializationStrategy)serializers[0].getValue(), null);
+                height = c.I(descriptor, 1, (DeserializationStrategy)serializers[1].getValue(), null);
+                speedMet = c.I(descriptor, 2, (DeserializationStrategy)serializers[2].getValue(), null);
+                hrDefault = c.I(descriptor, 3, (DeserializationStrategy)serializers[3].getValue(), null);
+                hrAgePercent = c.I(descriptor, 4, (DeserializationStrategy)serializers[4].getValue(), null);
+                gender = c.I(descriptor, 5, (DeserializationStrategy)serializers[5].getValue(), null);
+                defaultWeight = c.I(descriptor, 6, (DeserializationStrategy)serializers[6].getValue(), null);
                 slopeFactor = c.M(descriptor, 7);
                 ageGroupThreshold = c.H(descriptor, 8);
-                bikeTypes = c.I(descriptor, 9, (hu.e_2)serializers[9].getValue(), null);
+                bikeTypes = c.I(descriptor, 9, (DeserializationStrategy)serializers[9].getValue(), null);
                 // In this branch every field is read in order, so all ten bits are set. 1023 is
                 // 0x3FF, bits 0 to 9.
                 seenMask = 1023;
@@ -496,37 +497,37 @@ public final class CyclingCalcCoefficientsDto {
                         case 0: {
                             // The value read so far is passed back in, so a repeated key gives the
                             // decoder the earlier result. The seenMask bit is simply set again.
-                            weight = c.I(descriptor, 0, (hu.e_2)serializers[0].getValue(), weight);
+                            weight = c.I(descriptor, 0, (DeserializationStrategy)serializers[0].getValue(), weight);
                             seenMask |= 0x1;
                             continue;
                         }
                         case 1: {
-                            height = c.I(descriptor, 1, (hu.e_2)serializers[1].getValue(), height);
+                            height = c.I(descriptor, 1, (DeserializationStrategy)serializers[1].getValue(), height);
                             seenMask |= 0x2;
                             continue;
                         }
                         case 2: {
-                            speedMet = c.I(descriptor, 2, (hu.e_2)serializers[2].getValue(), speedMet);
+                            speedMet = c.I(descriptor, 2, (DeserializationStrategy)serializers[2].getValue(), speedMet);
                             seenMask |= 0x4;
                             continue;
                         }
                         case 3: {
-                            hrDefault = c.I(descriptor, 3, (hu.e_2)serializers[3].getValue(), hrDefault);
+                            hrDefault = c.I(descriptor, 3, (DeserializationStrategy)serializers[3].getValue(), hrDefault);
                             seenMask |= 0x8;
                             continue;
                         }
                         case 4: {
-                            hrAgePercent = c.I(descriptor, 4, (hu.e_2)serializers[4].getValue(), hrAgePercent);
+                            hrAgePercent = c.I(descriptor, 4, (DeserializationStrategy)serializers[4].getValue(), hrAgePercent);
                             seenMask |= 0x10;
                             continue;
                         }
                         case 5: {
-                            gender = c.I(descriptor, 5, (hu.e_2)serializers[5].getValue(), gender);
+                            gender = c.I(descriptor, 5, (DeserializationStrategy)serializers[5].getValue(), gender);
                             seenMask |= 0x20;
                             continue;
                         }
                         case 6: {
-                            defaultWeight = c.I(descriptor, 6, (hu.e_2)serializers[6].getValue(), defaultWeight);
+                            defaultWeight = c.I(descriptor, 6, (DeserializationStrategy)serializers[6].getValue(), defaultWeight);
                             seenMask |= 0x40;
                             continue;
                         }
@@ -542,7 +543,7 @@ public final class CyclingCalcCoefficientsDto {
                             continue;
                         }
                         case 9: {
-                            bikeTypes = c.I(descriptor, 9, (hu.e_2)serializers[9].getValue(), bikeTypes);
+                            bikeTypes = c.I(descriptor, 9, (DeserializationStrategy)serializers[9].getValue(), bikeTypes);
                             seenMask |= 0x200;
                             continue;
                         }

@@ -2,6 +2,7 @@ package model;
 
 
 import java.util.List;
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -1864,7 +1865,7 @@ public final class CyclingRecordDetail {
                 trainingStressScore = compositeDecoder.M(descriptor, 42);
                 caloriesBurned = compositeDecoder.M(descriptor, 43);
                 trajectoryUrl = compositeDecoder.F(descriptor, 44);
-                locations = (List) compositeDecoder.I(descriptor, 45, (hu.e_2) childSerializers[45].getValue(), null);
+                locations = (List) compositeDecoder.I(descriptor, 45, (DeserializationStrategy) childSerializers[45].getValue(), null);
                 waybill = compositeDecoder.m(descriptor, 46, intSerializer, null);
                 userBike = compositeDecoder.m(descriptor, 47, MyBikeDto.Serializer.INSTANCE, null);
                 distanceFromCurrent = compositeDecoder.m(descriptor, 48, doubleSerializer, null);
@@ -2122,7 +2123,7 @@ public final class CyclingRecordDetail {
                             seen1 |= 4096;
                             break;
                         case 45:
-                            locations = (List) compositeDecoder.I(descriptor, 45, (hu.e_2) childSerializers[45].getValue(), locations);
+                            locations = (List) compositeDecoder.I(descriptor, 45, (DeserializationStrategy) childSerializers[45].getValue(), locations);
                             seen1 |= 8192;
                             break;
                         case 46:

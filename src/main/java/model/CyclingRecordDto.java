@@ -2,6 +2,7 @@ package model;
 
 
 import java.util.List;
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -300,7 +301,7 @@ public final /* data */ class CyclingRecordDto {
             // Sequential decoding: every property comes in declaration order.
             if (input.r()) {
                 statistics = input.I(serialDescriptor, 0, MireNorStatisticsDto.$serializer.INSTANCE, null);
-                groups = (List) input.I(serialDescriptor, 1, (hu.e_2) childSerializers[1].getValue(), null);
+                groups = (List) input.I(serialDescriptor, 1, (DeserializationStrategy) childSerializers[1].getValue(), null);
                 chartData = input.I(serialDescriptor, 2, MireNorChartDataDto.Serializer.INSTANCE, null);
                 // 7 sets all three bits, so the constructor applies no default.
                 seenMask = 7;
@@ -320,7 +321,7 @@ public final /* data */ class CyclingRecordDto {
                     } else if (index == 1) {
                         // A repeated key is read again with the earlier value passed in, and its
                         // bit is simply set once more.
-                        groups = (List) input.I(serialDescriptor, 1, (hu.e_2) childSerializers[1].getValue(), groups);
+                        groups = (List) input.I(serialDescriptor, 1, (DeserializationStrategy) childSerializers[1].getValue(), groups);
                         seenMask |= 2;
                     } else {
                         if (index != 2) {

@@ -2,6 +2,7 @@ package model;
 
 
 import java.util.List;
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -1052,7 +1053,7 @@ public final class CyclingRecordImportDto {
             backgroundImage = input.F(descriptor, 24);
             // The sequential path passes null as the previous value for points. The loop passes
             // the points read so far.
-            points = (List)input.I(descriptor, 25, (hu.e_2)childSerializers[25].getValue(), null);
+            points = (List)input.I(descriptor, 25, (DeserializationStrategy)childSerializers[25].getValue(), null);
             // 2^26 - 1 marks every element as present, so the constructor takes all 26 decoded
             // values and applies no defaults.
             seen = 67108863;
@@ -1197,7 +1198,7 @@ public final class CyclingRecordImportDto {
                      seen |= 16777216;
                      break;
                   case 25:
-                     points = (List)input.I(descriptor, 25, (hu.e_2)childSerializers[25].getValue(), points);
+                     points = (List)input.I(descriptor, 25, (DeserializationStrategy)childSerializers[25].getValue(), points);
                      seen |= 33554432;
                      break;
                   // Any index other than -1 and 0 to 25 ends decoding with an exception that

@@ -2,6 +2,7 @@ package model;
 
 
 import java.util.List;
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -1125,11 +1126,11 @@ public final class CyclingRouteDetailDto {
                 isAdd = compositeDecoder.Q(descriptor, 8);
                 startCity = compositeDecoder.F(descriptor, 9);
                 coverImage = compositeDecoder.F(descriptor, 10);
-                waypoints = (List) compositeDecoder.I(descriptor, 11, (hu.e_2) serializers[11].getValue(), null);
+                waypoints = (List) compositeDecoder.I(descriptor, 11, (DeserializationStrategy) serializers[11].getValue(), null);
                 startPoint = compositeDecoder.F(descriptor, 12);
                 endPoint = compositeDecoder.F(descriptor, 13);
                 duration = compositeDecoder.p(descriptor, 14);
-                points = (List) compositeDecoder.I(descriptor, 15, (hu.e_2) serializers[15].getValue(), null);
+                points = (List) compositeDecoder.I(descriptor, 15, (DeserializationStrategy) serializers[15].getValue(), null);
                 elevationChartData = (ElevationChartDataDto) compositeDecoder.m(descriptor, 16, ElevationChartDataDto.ElevationChartDataDtoSerializer.INSTANCE, null);
                 createBy = compositeDecoder.p(descriptor, 17);
                 startPointLat = compositeDecoder.M(descriptor, 18);
@@ -1227,7 +1228,7 @@ public final class CyclingRouteDetailDto {
                         case 11:
                             // The list decoder receives the previously decoded list, or null when
                             // waypoints has not been seen yet.
-                            waypoints = (List) compositeDecoder.I(descriptor, 11, (hu.e_2) serializers[11].getValue(), waypoints);
+                            waypoints = (List) compositeDecoder.I(descriptor, 11, (DeserializationStrategy) serializers[11].getValue(), waypoints);
                             mask |= 2048;
                             break;
                         case 12:
@@ -1243,7 +1244,7 @@ public final class CyclingRouteDetailDto {
                             mask |= 16384;
                             break;
                         case 15:
-                            points = (List) compositeDecoder.I(descriptor, 15, (hu.e_2) serializers[15].getValue(), points);
+                            points = (List) compositeDecoder.I(descriptor, 15, (DeserializationStrategy) serializers[15].getValue(), points);
                             mask |= 32768;
                             break;
                         case 16:

@@ -2,6 +2,7 @@ package model;
 
 
 import java.util.List;
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -578,9 +579,9 @@ public final class PostDto {
                 isLike = compositeDecoder.Q(descriptor, 11);
                 isFavorite = compositeDecoder.Q(descriptor, 12);
                 createTime = compositeDecoder.F(descriptor, 13);
-                mediaList = (List) compositeDecoder.I(descriptor, 14, (hu.e_2) childSerializers[14].getValue(), null);
-                images = (List) compositeDecoder.I(descriptor, 15, (hu.e_2) childSerializers[15].getValue(), null);
-                videos = (List) compositeDecoder.I(descriptor, 16, (hu.e_2) childSerializers[16].getValue(), null);
+                mediaList = (List) compositeDecoder.I(descriptor, 14, (DeserializationStrategy) childSerializers[14].getValue(), null);
+                images = (List) compositeDecoder.I(descriptor, 15, (DeserializationStrategy) childSerializers[15].getValue(), null);
+                videos = (List) compositeDecoder.I(descriptor, 16, (DeserializationStrategy) childSerializers[16].getValue(), null);
                 // The sequential path decodes every element, so all 17 bits are set (2^17 - 1 =
                 // 131071). No field falls back to its default here.
                 seenMask = 131071;
@@ -672,15 +673,15 @@ public final class PostDto {
                             // The list read so far is passed back in, so a repeated key hands its
                             // earlier value to I. For scalar fields a repeated key simply
                             // overwrites, and the last one read wins.
-                            mediaList = (List) compositeDecoder.I(descriptor, 14, (hu.e_2) childSerializers[14].getValue(), mediaList);
+                            mediaList = (List) compositeDecoder.I(descriptor, 14, (DeserializationStrategy) childSerializers[14].getValue(), mediaList);
                             seenMask |= 16384;
                             continue;
                         case 15:
-                            images = (List) compositeDecoder.I(descriptor, 15, (hu.e_2) childSerializers[15].getValue(), images);
+                            images = (List) compositeDecoder.I(descriptor, 15, (DeserializationStrategy) childSerializers[15].getValue(), images);
                             seenMask |= 32768;
                             continue;
                         case 16:
-                            videos = (List) compositeDecoder.I(descriptor, 16, (hu.e_2) childSerializers[16].getValue(), videos);
+                            videos = (List) compositeDecoder.I(descriptor, 16, (DeserializationStrategy) childSerializers[16].getValue(), videos);
                             seenMask |= 65536;
                             continue;
                         default:

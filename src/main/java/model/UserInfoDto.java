@@ -2,6 +2,7 @@ package model;
 
 
 import java.util.List;
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -1477,8 +1478,8 @@ public final class UserInfoDto {
                 totalDuration = input.H(descriptor, 27);
                 followStatus = input.Q(descriptor, 28);
                 isNewUser = input.Q(descriptor, 29);
-                socialNames = (List) input.I(descriptor, 30, (hu.e_2) serializers[30].getValue(), null);
-                statisticsData = (List) input.I(descriptor, 31, (hu.e_2) serializers[31].getValue(), null);
+                socialNames = (List) input.I(descriptor, 30, (DeserializationStrategy) serializers[30].getValue(), null);
+                statisticsData = (List) input.I(descriptor, 31, (DeserializationStrategy) serializers[31].getValue(), null);
                 lu.e0_2 doubleSerializer = lu.e0_2.a;
                 weightPowerCoefficient = input.m(descriptor, 32, doubleSerializer, null);
                 weightCalorieCoefficient = input.m(descriptor, 33, doubleSerializer, null);
@@ -1667,12 +1668,12 @@ public final class UserInfoDto {
                             seen1 |= 536870912;
                             break;
                         case 30:
-                            socialNames = (List) input.I(descriptor, 30, (hu.e_2) serializers[30].getValue(), socialNames);
+                            socialNames = (List) input.I(descriptor, 30, (DeserializationStrategy) serializers[30].getValue(), socialNames);
                             // 0x40000000 is bit 30, for socialNames.
                             seen1 |= 0x40000000;
                             break;
                         case 31:
-                            statisticsData = (List) input.I(descriptor, 31, (hu.e_2) serializers[31].getValue(), statisticsData);
+                            statisticsData = (List) input.I(descriptor, 31, (DeserializationStrategy) serializers[31].getValue(), statisticsData);
                             // 0x80000000 is the int sign bit, equal to Integer.MIN_VALUE, for
                             // index 31.
                             seen1 |= 0x80000000;

@@ -3,6 +3,7 @@ package cycling.network;
 import hu.c0_2;
 import kotlinx.serialization.SerializationStrategy;
 import hu.j_2;
+import kotlinx.serialization.DeserializationStrategy;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -196,7 +197,7 @@ public final class ApiResult<T> {
         private final SerialDescriptor descriptor;
         /**
          * This is set only by the one-argument constructor. The cast at decode time requires it to
-         * be an hu.e_2.
+         * be an DeserializationStrategy.
          */
         public KSerializer<?> elementSerializer;
 
@@ -243,7 +244,7 @@ public final class ApiResult<T> {
                 // Sequential decoding: every field is read in declaration order.
                 code = input.m(desc, 0, lu.z0_2.a, null);
                 msg = input.m(desc, 1, d3_2.a, null);
-                data = input.m(desc, 2, (hu.e_2) this.elementSerializer, null);
+                data = input.m(desc, 2, (DeserializationStrategy) this.elementSerializer, null);
                 // 7 marks all three fields as present.
                 seenFields = 7;
             } else {
@@ -263,7 +264,7 @@ public final class ApiResult<T> {
                                 // Any index outside 0 to 2 fails decoding with that index.
                                 throw new UnknownFieldException(index);
                             }
-                            data = input.m(desc, 2, (hu.e_2) this.elementSerializer, data);
+                            data = input.m(desc, 2, (DeserializationStrategy) this.elementSerializer, data);
                             seenFields |= 4;
                         }
                     } else {
