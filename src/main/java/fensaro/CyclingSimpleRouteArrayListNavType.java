@@ -7,8 +7,8 @@ import android.os.Bundle;
 import cc.welrizo.mobile.domain.model.CyclingSimpleRoute;
 
 import java.util.ArrayList;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-import lu.f_2;
 
 import mu.c_2;
 
@@ -38,7 +38,7 @@ public final class CyclingSimpleRouteArrayListNavType extends c3_2<ArrayList<Cyc
       json.a();
       // The element serializer must be wrapped the same way here as in l; changing one side alone
       // breaks the round trip.
-      return (ArrayList<CyclingSimpleRoute>) json.c(new f_2<>(CyclingSimpleRoute.Companion.serializer()), decoded);
+      return (ArrayList<CyclingSimpleRoute>) json.c(new ArrayListSerializer<>(CyclingSimpleRoute.Companion.serializer()), decoded);
    }
 
    @Override
@@ -51,7 +51,7 @@ public final class CyclingSimpleRouteArrayListNavType extends c3_2<ArrayList<Cyc
       c_2 json = c_2.d;
       // Result unused; left over from the inlined Json helper
       json.a();
-      String encoded = Uri.encode(json.b(new f_2<>(CyclingSimpleRoute.Companion.serializer()), value));
+      String encoded = Uri.encode(json.b(new ArrayListSerializer<>(CyclingSimpleRoute.Companion.serializer()), value));
       return encoded;
    }
 }

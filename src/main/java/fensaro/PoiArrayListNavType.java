@@ -7,8 +7,8 @@ import android.os.Bundle;
 import cc.welrizo.mobile.domain.model.Poi;
 
 import java.util.ArrayList;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-import lu.f_2;
 
 import mu.c_2;
 
@@ -38,7 +38,7 @@ public final class PoiArrayListNavType extends c3_2<ArrayList<Poi>> {
       String decoded = Uri.decode(value);
       // Result unused; left over from the inlined Json helper
       json.a();
-      return (ArrayList<Poi>) json.c(new f_2<>(Poi.Companion.serializer()), decoded);
+      return (ArrayList<Poi>) json.c(new ArrayListSerializer<>(Poi.Companion.serializer()), decoded);
    }
 
    @Override
@@ -51,7 +51,7 @@ public final class PoiArrayListNavType extends c3_2<ArrayList<Poi>> {
       c_2 json = c_2.d;
       // Result unused; left over from the inlined Json helper
       json.a();
-      String encoded = Uri.encode(json.b(new f_2<>(Poi.Companion.serializer()), value));
+      String encoded = Uri.encode(json.b(new ArrayListSerializer<>(Poi.Companion.serializer()), value));
       return encoded;
    }
 }

@@ -7,8 +7,8 @@ import android.os.Bundle;
 import cc.welrizo.mobile.presentation.photopreview.PreviewItem;
 
 import java.util.ArrayList;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-import lu.f_2;
 
 import mu.c_2;
 
@@ -37,7 +37,7 @@ public final class PreviewItemArrayListNavType extends c3_2<ArrayList<PreviewIte
       String decoded = Uri.decode(value);
       // Result unused; left over from the inlined Json helper
       json.a();
-      return (ArrayList<PreviewItem>) json.c(new f_2<>(PreviewItem.Companion.serializer()), decoded);
+      return (ArrayList<PreviewItem>) json.c(new ArrayListSerializer<>(PreviewItem.Companion.serializer()), decoded);
    }
 
    @Override
@@ -51,7 +51,7 @@ public final class PreviewItemArrayListNavType extends c3_2<ArrayList<PreviewIte
       // Result unused; left over from the inlined Json helper
       json.a();
       // Quotes inside the JSON become "%22" here; i reverses this before parsing.
-      String encoded = Uri.encode(json.b(new f_2<>(PreviewItem.Companion.serializer()), value));
+      String encoded = Uri.encode(json.b(new ArrayListSerializer<>(PreviewItem.Companion.serializer()), value));
       return encoded;
    }
 }

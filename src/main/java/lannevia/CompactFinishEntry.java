@@ -5,16 +5,17 @@ import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 import ku.d_2;
 import ku.e_2;
 import ku.h_2;
 
-import lu.d3_2;
-import lu.i_2;
-import lu.l1_2;
 import lu.l2_2;
 import lu.p0_2;
 
@@ -158,7 +159,7 @@ public final class CompactFinishEntry {
       }
 
       if (output.s(serialDesc, 4) || self.userRequestId != null) {
-         output.i(serialDesc, 4, l1_2.a, self.userRequestId);
+         output.i(serialDesc, 4, LongSerializer.INSTANCE, self.userRequestId);
       }
 
       if (output.s(serialDesc, 5) || self.status != 0) {
@@ -341,10 +342,10 @@ public final class CompactFinishEntry {
       public final KSerializer<?>[] childSerializers() {
          // Entries are listed by field index and must keep the order registered in the static
          // block; only urid and err, the two fields that may hold null, go through iu.a_2.v.
-         l1_2 longSerializer = l1_2.a;
+         LongSerializer longSerializer = LongSerializer.INSTANCE;
          KSerializer nullableLong = iu.a_2.v(longSerializer);
          KSerializer nullableError = iu.a_2.v(CompactError.Serializer.INSTANCE);
-         return new KSerializer[]{longSerializer, i_2.a, longSerializer, d3_2.a, nullableLong, lu.z0_2.a, nullableError};
+         return new KSerializer[]{longSerializer, BooleanSerializer.INSTANCE, longSerializer, StringSerializer.INSTANCE, nullableLong, IntSerializer.INSTANCE, nullableError};
       }
 
       @Override
@@ -369,7 +370,7 @@ public final class CompactFinishEntry {
             ok = input.Q(desc, 1);
             id = input.p(desc, 2);
             endpoint = input.F(desc, 3);
-            userRequestId = input.m(desc, 4, l1_2.a, null);
+            userRequestId = input.m(desc, 4, LongSerializer.INSTANCE, null);
             status = input.H(desc, 5);
             error = input.m(desc, 6, CompactError.Serializer.INSTANCE, null);
             seen = 127;
@@ -398,7 +399,7 @@ public final class CompactFinishEntry {
                      seen |= 8;
                      break;
                   case 4:
-                     userRequestId = input.m(desc, 4, l1_2.a, userRequestId);
+                     userRequestId = input.m(desc, 4, LongSerializer.INSTANCE, userRequestId);
                      seen |= 16;
                      break;
                   case 5:

@@ -5,6 +5,8 @@ import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
@@ -12,7 +14,6 @@ import ku.d_2;
 import ku.e_2;
 import ku.h_2;
 
-import lu.l1_2;
 import lu.l2_2;
 import lu.p0_2;
 
@@ -195,7 +196,7 @@ public final class CompactHeader {
       @l_2
       public final KSerializer<?>[] childSerializers() {
          // Int then long follows the indexes registered for v and r.
-         return new KSerializer[]{lu.z0_2.a, l1_2.a};
+         return new KSerializer[]{IntSerializer.INSTANCE, LongSerializer.INSTANCE};
       }
 
       @Override

@@ -5,13 +5,13 @@ import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
-import lu.d3_2;
-import lu.e0_2;
-import lu.i_2;
-import lu.l1_2;
 import lu.l2_2;
 import lu.p0_2;
 
@@ -158,9 +158,9 @@ public final class CompactStartEntry {
         @Override
         @pv.l_2
         public final KSerializer<?>[] childSerializers() {
-            l1_2 longSerializer = l1_2.a;
+            LongSerializer longSerializer = LongSerializer.INSTANCE;
             KSerializer<?> nullableEntryId = iu.a_2.v(longSerializer);
-            d3_2 stringSerializer = d3_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer<?> nullableName = iu.a_2.v(stringSerializer);
             KSerializer<?> nullableCity = iu.a_2.v(stringSerializer);
             KSerializer<?> nullableRouteId = iu.a_2.v(longSerializer);
@@ -168,10 +168,10 @@ public final class CompactStartEntry {
             KSerializer<?> nullableBookingId = iu.a_2.v(longSerializer);
             KSerializer<?> nullableError = iu.a_2.v(CompactError.Serializer.INSTANCE);
 
-            // Positions follow the descriptor indices. Index 1 (ok) uses i_2.a, and indices 5 and
-            // 6 (the two doubles) use e0_2.a. Every reference property is wrapped, so null is
+            // Positions follow the descriptor indices. Index 1 (ok) uses BooleanSerializer.INSTANCE, and indices 5 and
+            // 6 (the two doubles) use DoubleSerializer.INSTANCE. Every reference property is wrapped, so null is
             // accepted for each of them.
-            return new KSerializer<?>[]{longSerializer, i_2.a, nullableEntryId, nullableName, nullableCity, e0_2.a, e0_2.a,
+            return new KSerializer<?>[]{longSerializer, BooleanSerializer.INSTANCE, nullableEntryId, nullableName, nullableCity, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE,
                     nullableRouteId, nullableRouteUrl, nullableBookingId, nullableError};
         }
 
@@ -199,9 +199,9 @@ public final class CompactStartEntry {
             if (composite.r()) {
                 timestamp = composite.p(descriptor, 0);
                 ok = composite.Q(descriptor, 1);
-                l1_2 longSerializer = l1_2.a;
+                LongSerializer longSerializer = LongSerializer.INSTANCE;
                 entryId = composite.m(descriptor, 2, longSerializer, null);
-                d3_2 stringSerializer = d3_2.a;
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 name = composite.m(descriptor, 3, stringSerializer, null);
                 city = composite.m(descriptor, 4, stringSerializer, null);
                 slaLimit = composite.M(descriptor, 5);
@@ -244,15 +244,15 @@ public final class CompactStartEntry {
                             seen |= 2;
                             break;
                         case 2:
-                            entryId = composite.m(descriptor, 2, l1_2.a, entryId);
+                            entryId = composite.m(descriptor, 2, LongSerializer.INSTANCE, entryId);
                             seen |= 4;
                             break;
                         case 3:
-                            name = composite.m(descriptor, 3, d3_2.a, name);
+                            name = composite.m(descriptor, 3, StringSerializer.INSTANCE, name);
                             seen |= 8;
                             break;
                         case 4:
-                            city = composite.m(descriptor, 4, d3_2.a, city);
+                            city = composite.m(descriptor, 4, StringSerializer.INSTANCE, city);
                             seen |= 16;
                             break;
                         case 5:
@@ -264,15 +264,15 @@ public final class CompactStartEntry {
                             seen |= 64;
                             break;
                         case 7:
-                            routeId = composite.m(descriptor, 7, l1_2.a, routeId);
+                            routeId = composite.m(descriptor, 7, LongSerializer.INSTANCE, routeId);
                             seen |= 128;
                             break;
                         case 8:
-                            routeUrl = composite.m(descriptor, 8, d3_2.a, routeUrl);
+                            routeUrl = composite.m(descriptor, 8, StringSerializer.INSTANCE, routeUrl);
                             seen |= 256;
                             break;
                         case 9:
-                            bookingId = composite.m(descriptor, 9, l1_2.a, bookingId);
+                            bookingId = composite.m(descriptor, 9, LongSerializer.INSTANCE, bookingId);
                             seen |= 512;
                             break;
                         case 10:
@@ -419,13 +419,13 @@ public final class CompactStartEntry {
         // differs from its default. Omitting a property is safe because an absent key decodes to
         // that same default.
         if (output.s(serialDesc, 2) || self.entryId != null) {
-            output.i(serialDesc, 2, l1_2.a, self.entryId);
+            output.i(serialDesc, 2, LongSerializer.INSTANCE, self.entryId);
         }
         if (output.s(serialDesc, 3) || self.name != null) {
-            output.i(serialDesc, 3, d3_2.a, self.name);
+            output.i(serialDesc, 3, StringSerializer.INSTANCE, self.name);
         }
         if (output.s(serialDesc, 4) || self.city != null) {
-            output.i(serialDesc, 4, d3_2.a, self.city);
+            output.i(serialDesc, 4, StringSerializer.INSTANCE, self.city);
         }
         // Double.compare treats -0.0 as different from 0.0, so a limit of -0.0 is still written. A
         // value of exactly 0.0 is skipped unless output.s(...) reports true.
@@ -436,13 +436,13 @@ public final class CompactStartEntry {
             output.H(serialDesc, 6, self.sloLimit);
         }
         if (output.s(serialDesc, 7) || self.routeId != null) {
-            output.i(serialDesc, 7, l1_2.a, self.routeId);
+            output.i(serialDesc, 7, LongSerializer.INSTANCE, self.routeId);
         }
         if (output.s(serialDesc, 8) || self.routeUrl != null) {
-            output.i(serialDesc, 8, d3_2.a, self.routeUrl);
+            output.i(serialDesc, 8, StringSerializer.INSTANCE, self.routeUrl);
         }
         if (output.s(serialDesc, 9) || self.bookingId != null) {
-            output.i(serialDesc, 9, l1_2.a, self.bookingId);
+            output.i(serialDesc, 9, LongSerializer.INSTANCE, self.bookingId);
         }
         if (output.s(serialDesc, 10) || self.error != null) {
             output.i(serialDesc, 10, CompactError.Serializer.INSTANCE, self.error);

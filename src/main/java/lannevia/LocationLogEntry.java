@@ -5,15 +5,15 @@ import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
-import lu.d3_2;
-import lu.e0_2;
-import lu.i_2;
-import lu.l1_2;
 import lu.l2_2;
-import lu.o0_2;
 import lu.p0_2;
 
 import ns.o_2;
@@ -96,12 +96,12 @@ public final class LocationLogEntry {
             if (input.r()) {
                 loggedAt = input.F(descriptor, 0);
                 rideId = input.p(descriptor, 1);
-                e0_2 doubleSerializer = e0_2.a;
+                DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
                 latitude = input.m(descriptor, 2, doubleSerializer, null);
                 longitude = input.m(descriptor, 3, doubleSerializer, null);
                 altitude = input.m(descriptor, 4, doubleSerializer, null);
-                accuracy = input.m(descriptor, 5, o0_2.a, null);
-                locationTime = input.m(descriptor, 6, l1_2.a, null);
+                accuracy = input.m(descriptor, 5, FloatSerializer.INSTANCE, null);
+                locationTime = input.m(descriptor, 6, LongSerializer.INSTANCE, null);
                 accept = input.Q(descriptor, 7);
                 seenMask = 255;
             } else {
@@ -138,23 +138,23 @@ public final class LocationLogEntry {
                             // The value already held is passed in, so a repeated index replaces
                             // the earlier read. ORing the same bit again leaves the mask
                             // unchanged.
-                            latitude = input.m(descriptor, 2, e0_2.a, latitude);
+                            latitude = input.m(descriptor, 2, DoubleSerializer.INSTANCE, latitude);
                             seenMask |= 4;
                             break;
                         case 3:
-                            longitude = input.m(descriptor, 3, e0_2.a, longitude);
+                            longitude = input.m(descriptor, 3, DoubleSerializer.INSTANCE, longitude);
                             seenMask |= 8;
                             break;
                         case 4:
-                            altitude = input.m(descriptor, 4, e0_2.a, altitude);
+                            altitude = input.m(descriptor, 4, DoubleSerializer.INSTANCE, altitude);
                             seenMask |= 16;
                             break;
                         case 5:
-                            accuracy = input.m(descriptor, 5, o0_2.a, accuracy);
+                            accuracy = input.m(descriptor, 5, FloatSerializer.INSTANCE, accuracy);
                             seenMask |= 32;
                             break;
                         case 6:
-                            locationTime = input.m(descriptor, 6, l1_2.a, locationTime);
+                            locationTime = input.m(descriptor, 6, LongSerializer.INSTANCE, locationTime);
                             seenMask |= 64;
                             break;
                         case 7:
@@ -195,14 +195,14 @@ public final class LocationLogEntry {
         public final KSerializer<?>[] childSerializers() {
             // Serializers listed in element index order 0 to 7. Each position must match the index
             // used in b and writeSelf. Only the five boxed fields are wrapped by iu.a_2.v.
-            l1_2 longSerializer = l1_2.a;
-            e0_2 doubleSerializer = e0_2.a;
+            LongSerializer longSerializer = LongSerializer.INSTANCE;
+            DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             KSerializer latitudeSerializer = iu.a_2.v(doubleSerializer);
             KSerializer longitudeSerializer = iu.a_2.v(doubleSerializer);
             KSerializer altitudeSerializer = iu.a_2.v(doubleSerializer);
-            KSerializer accuracySerializer = iu.a_2.v(o0_2.a);
+            KSerializer accuracySerializer = iu.a_2.v(FloatSerializer.INSTANCE);
             KSerializer locationTimeSerializer = iu.a_2.v(longSerializer);
-            return new KSerializer[]{d3_2.a, longSerializer, latitudeSerializer, longitudeSerializer, altitudeSerializer, accuracySerializer, locationTimeSerializer, i_2.a};
+            return new KSerializer[]{StringSerializer.INSTANCE, longSerializer, latitudeSerializer, longitudeSerializer, altitudeSerializer, accuracySerializer, locationTimeSerializer, BooleanSerializer.INSTANCE};
         }
 
         static {
@@ -284,12 +284,12 @@ public final class LocationLogEntry {
         // index changed here needs the same change in b, f and the descriptor.
         output.k(serialDesc, 0, self.loggedAt);
         output.K(serialDesc, 1, self.rideId);
-        e0_2 doubleSerializer = e0_2.a;
+        DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
         output.i(serialDesc, 2, doubleSerializer, self.latitude);
         output.i(serialDesc, 3, doubleSerializer, self.longitude);
         output.i(serialDesc, 4, doubleSerializer, self.altitude);
-        output.i(serialDesc, 5, o0_2.a, self.accuracy);
-        output.i(serialDesc, 6, l1_2.a, self.locationTime);
+        output.i(serialDesc, 5, FloatSerializer.INSTANCE, self.accuracy);
+        output.i(serialDesc, 6, LongSerializer.INSTANCE, self.locationTime);
         output.u(serialDesc, 7, self.accept);
     }
 

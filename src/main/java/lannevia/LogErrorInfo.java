@@ -5,10 +5,11 @@ import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
-import lu.d3_2;
 import lu.l2_2;
 import lu.p0_2;
 
@@ -80,8 +81,8 @@ public final class LogErrorInfo {
             // On this path code, message and type are read in index order, so the mask is set
             // straight to 7, bits 0, 1 and 2.
             if (input.r()) {
-                code = input.m(descriptor, 0, lu.z0_2.a, null);
-                message = input.m(descriptor, 1, d3_2.a, null);
+                code = input.m(descriptor, 0, IntSerializer.INSTANCE, null);
+                message = input.m(descriptor, 1, StringSerializer.INSTANCE, null);
                 seenMask = 7;
                 type = input.F(descriptor, 2);
             } else {
@@ -105,11 +106,11 @@ public final class LogErrorInfo {
                                 type = input.F(descriptor, 2);
                                 seenMask |= 4;
                             } else {
-                                message = input.m(descriptor, 1, d3_2.a, message);
+                                message = input.m(descriptor, 1, StringSerializer.INSTANCE, message);
                                 seenMask |= 2;
                             }
                         } else {
-                            code = input.m(descriptor, 0, lu.z0_2.a, code);
+                            code = input.m(descriptor, 0, IntSerializer.INSTANCE, code);
                             seenMask |= 1;
                         }
                     } else {
@@ -139,9 +140,9 @@ public final class LogErrorInfo {
             // Serializers in index order. Only code and message are wrapped by iu.a_2.v, the two
             // fields hashCode treats as possibly null.
             return new KSerializer[]{
-                    iu.a_2.v(lu.z0_2.a),
-                    iu.a_2.v(d3_2.a),
-                    d3_2.a
+                    iu.a_2.v(IntSerializer.INSTANCE),
+                    iu.a_2.v(StringSerializer.INSTANCE),
+                    StringSerializer.INSTANCE
             };
         }
 
@@ -175,8 +176,8 @@ public final class LogErrorInfo {
     @o_2
     public static final void writeSelf(LogErrorInfo self, ku.e_2 output, SerialDescriptor serialDesc) {
         // All three elements are written every time, nulls included.
-        output.i(serialDesc, 0, lu.z0_2.a, self.code);
-        output.i(serialDesc, 1, d3_2.a, self.message);
+        output.i(serialDesc, 0, IntSerializer.INSTANCE, self.code);
+        output.i(serialDesc, 1, StringSerializer.INSTANCE, self.message);
         output.k(serialDesc, 2, self.type);
     }
 

@@ -5,10 +5,10 @@ import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
-import lu.l1_2;
 import lu.l2_2;
 import lu.p0_2;
 
@@ -122,7 +122,7 @@ public final class RecordTimeRange {
         @Override
         @l_2
         public final KSerializer<?>[] childSerializers() {
-            l1_2 longSerializer = l1_2.a;
+            LongSerializer longSerializer = LongSerializer.INSTANCE;
             return new KSerializer[]{longSerializer, longSerializer};
         }
 

@@ -5,18 +5,18 @@ import iu.a_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 import ku.d_2;
 import ku.e_2;
 import ku.f_2;
 import ku.h_2;
 
-import lu.d3_2;
-import lu.l1_2;
 import lu.l2_2;
 import lu.p0_2;
-import lu.z0_2;
 
 import or.q_2;
 
@@ -95,7 +95,7 @@ public final class AccountInfoDto {
         // Indices 0 to 4 must match the order in which elements are added to the descriptor and
         // the bits checked by the decoding constructor.
         if (output.s(serialDesc, 0) || self.accountStatus != null) {
-            output.i(serialDesc, 0, z0_2.a, self.accountStatus);
+            output.i(serialDesc, 0, IntSerializer.INSTANCE, self.accountStatus);
         }
 
         // reason is never null, so it is skipped only when it equals its default.
@@ -104,15 +104,15 @@ public final class AccountInfoDto {
         }
 
         if (output.s(serialDesc, 2) || self.status != null) {
-            output.i(serialDesc, 2, z0_2.a, self.status);
+            output.i(serialDesc, 2, IntSerializer.INSTANCE, self.status);
         }
 
         if (output.s(serialDesc, 3) || self.appealStatus != null) {
-            output.i(serialDesc, 3, z0_2.a, self.appealStatus);
+            output.i(serialDesc, 3, IntSerializer.INSTANCE, self.appealStatus);
         }
 
         if (output.s(serialDesc, 4) || self.id != null) {
-            output.i(serialDesc, 4, l1_2.a, self.id);
+            output.i(serialDesc, 4, LongSerializer.INSTANCE, self.id);
         }
 
     }
@@ -301,10 +301,10 @@ public final class AccountInfoDto {
         @Override
         @l_2
         public final KSerializer<?>[] childSerializers() {
-            z0_2 intSerializer = z0_2.a;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             // Entry order must match the descriptor indices. reason is the only entry not passed
             // through a_2.v, which matches its non-null type.
-            return new KSerializer[]{a_2.v(intSerializer), d3_2.a, a_2.v(intSerializer), a_2.v(intSerializer), a_2.v(l1_2.a)};
+            return new KSerializer[]{a_2.v(intSerializer), StringSerializer.INSTANCE, a_2.v(intSerializer), a_2.v(intSerializer), a_2.v(LongSerializer.INSTANCE)};
         }
 
         @Override
@@ -323,12 +323,12 @@ public final class AccountInfoDto {
             // This branch reads every element once in index order, so all five bits are marked
             // seen (31).
             if (input.r()) {
-                z0_2 intSerializer = z0_2.a;
+                IntSerializer intSerializer = IntSerializer.INSTANCE;
                 accountStatus = input.m(serialDesc, 0, intSerializer, null);
                 reason = input.F(serialDesc, 1);
                 status = input.m(serialDesc, 2, intSerializer, null);
                 appealStatus = input.m(serialDesc, 3, intSerializer, null);
-                id = input.m(serialDesc, 4, l1_2.a, null);
+                id = input.m(serialDesc, 4, LongSerializer.INSTANCE, null);
                 seen = 31;
             } else {
                 // Otherwise elements can arrive in any order until index -1. Each element sets its
@@ -340,7 +340,7 @@ public final class AccountInfoDto {
                             decoding = false;
                             continue;
                         case 0:
-                            accountStatus = input.m(serialDesc, 0, z0_2.a, accountStatus);
+                            accountStatus = input.m(serialDesc, 0, IntSerializer.INSTANCE, accountStatus);
                             seen |= 1;
                             break;
                         case 1:
@@ -348,15 +348,15 @@ public final class AccountInfoDto {
                             seen |= 2;
                             break;
                         case 2:
-                            status = input.m(serialDesc, 2, z0_2.a, status);
+                            status = input.m(serialDesc, 2, IntSerializer.INSTANCE, status);
                             seen |= 4;
                             break;
                         case 3:
-                            appealStatus = input.m(serialDesc, 3, z0_2.a, appealStatus);
+                            appealStatus = input.m(serialDesc, 3, IntSerializer.INSTANCE, appealStatus);
                             seen |= 8;
                             break;
                         case 4:
-                            id = input.m(serialDesc, 4, l1_2.a, id);
+                            id = input.m(serialDesc, 4, LongSerializer.INSTANCE, id);
                             seen |= 16;
                             break;
                         // An index outside 0 to 4 is not in the descriptor and ends decoding with

@@ -3,9 +3,10 @@ package model;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
-import lu.l1_2;
 import lu.l2_2;
 
 import or.q_2;
@@ -224,8 +225,8 @@ public final class ArticleCategoryDto {
             // The array position must match the element index: position 0 is the long id, and
             // positions 1 to 3 are the strings.
             KSerializer<?>[] j_2VarArr = new KSerializer[4];
-            j_2VarArr[0] = l1_2.a;
-            lu.d3_2 d3_2Var = lu.d3_2.a;
+            j_2VarArr[0] = LongSerializer.INSTANCE;
+            StringSerializer d3_2Var = StringSerializer.INSTANCE;
             j_2VarArr[1] = d3_2Var;
             j_2VarArr[2] = d3_2Var;
             j_2VarArr[3] = d3_2Var;

@@ -3,9 +3,12 @@ package model;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
-import lu.l1_2;
 import lu.l2_2;
 
 import or.q_2;
@@ -160,9 +163,9 @@ public final class ArticleDetailDto {
             // Entries line up with descriptor indices: entry 0 is for id, and entries 19 to 22 are
             // wrapped with iu.a_2.v for the four fields that may hold null. Reordering entries
             // without reordering the descriptor pairs each field with the wrong entry.
-            l1_2 longSerializer = l1_2.a;
-            lu.d3_2 stringSerializer = lu.d3_2.a;
-            return new KSerializer[]{longSerializer, stringSerializer, lu.z0_2.a, stringSerializer, lu.z0_2.a, lu.i_2.a, lu.i_2.a, lu.z0_2.a, lu.z0_2.a, lu.z0_2.a, stringSerializer, stringSerializer, stringSerializer, lu.z0_2.a, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, iu.a_2.v(longSerializer), iu.a_2.v(stringSerializer), iu.a_2.v(longSerializer), iu.a_2.v(stringSerializer)};
+            LongSerializer longSerializer = LongSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{longSerializer, stringSerializer, IntSerializer.INSTANCE, stringSerializer, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, IntSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, iu.a_2.v(longSerializer), iu.a_2.v(stringSerializer), iu.a_2.v(longSerializer), iu.a_2.v(stringSerializer)};
         }
 
         @Override
@@ -217,9 +220,9 @@ public final class ArticleDetailDto {
                 authorVal = beginStructure.F(descriptor2, 16);
                 tagsVal = beginStructure.F(descriptor2, 17);
                 categoryNamesVal = beginStructure.F(descriptor2, 18);
-                l1_2 longSerializer = l1_2.a;
+                LongSerializer longSerializer = LongSerializer.INSTANCE;
                 prevIdVal = beginStructure.m(descriptor2, 19, longSerializer, null);
-                lu.d3_2 stringSerializer = lu.d3_2.a;
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 prevTitleVal = beginStructure.m(descriptor2, 20, stringSerializer, null);
                 nextIdVal = beginStructure.m(descriptor2, 21, longSerializer, null);
                 nextTitleVal = beginStructure.m(descriptor2, 22, stringSerializer, null);
@@ -344,19 +347,19 @@ public final class ArticleDetailDto {
                             // For the four link fields the current local is passed in along with
                             // the serializer. It is still null unless the same index arrived
                             // earlier.
-                            prevIdVal = beginStructure.m(descriptor2, 19, l1_2.a, prevIdVal);
+                            prevIdVal = beginStructure.m(descriptor2, 19, LongSerializer.INSTANCE, prevIdVal);
                             mask |= 524288;
                             break;
                         case 20:
-                            prevTitleVal = beginStructure.m(descriptor2, 20, lu.d3_2.a, prevTitleVal);
+                            prevTitleVal = beginStructure.m(descriptor2, 20, StringSerializer.INSTANCE, prevTitleVal);
                             mask |= 1048576;
                             break;
                         case 21:
-                            nextIdVal = beginStructure.m(descriptor2, 21, l1_2.a, nextIdVal);
+                            nextIdVal = beginStructure.m(descriptor2, 21, LongSerializer.INSTANCE, nextIdVal);
                             mask |= 2097152;
                             break;
                         case 22:
-                            nextTitleVal = beginStructure.m(descriptor2, 22, lu.d3_2.a, nextTitleVal);
+                            nextTitleVal = beginStructure.m(descriptor2, 22, StringSerializer.INSTANCE, nextTitleVal);
                             mask |= 4194304;
                             break;
                         // Any index outside -1..22 throws UnknownFieldException carrying that index, so an index
@@ -601,16 +604,16 @@ public final class ArticleDetailDto {
         // The four link fields are skipped only when null, because null is their default. A prevId
         // of 0 is still written.
         if (output.s(serialDesc, 19) || self.prevId != null) {
-            output.i(serialDesc, 19, l1_2.a, self.prevId);
+            output.i(serialDesc, 19, LongSerializer.INSTANCE, self.prevId);
         }
         if (output.s(serialDesc, 20) || self.prevTitle != null) {
-            output.i(serialDesc, 20, lu.d3_2.a, self.prevTitle);
+            output.i(serialDesc, 20, StringSerializer.INSTANCE, self.prevTitle);
         }
         if (output.s(serialDesc, 21) || self.nextId != null) {
-            output.i(serialDesc, 21, l1_2.a, self.nextId);
+            output.i(serialDesc, 21, LongSerializer.INSTANCE, self.nextId);
         }
         if (output.s(serialDesc, 22) || self.nextTitle != null) {
-            output.i(serialDesc, 22, lu.d3_2.a, self.nextTitle);
+            output.i(serialDesc, 22, StringSerializer.INSTANCE, self.nextTitle);
         }
     }
 

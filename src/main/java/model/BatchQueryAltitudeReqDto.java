@@ -6,6 +6,7 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
@@ -40,7 +41,7 @@ public final class BatchQueryAltitudeReqDto {
      * writeSelf, f and b.
      */
     public static final KSerializer createPointsSerializer() {
-        return new lu.f_2<>(BatchQueryAltitudeItemDto.Serializer.INSTANCE);
+        return new ArrayListSerializer<>(BatchQueryAltitudeItemDto.Serializer.INSTANCE);
     }
 
     // Bit 1 of mask marks that points was present in the decoded input.

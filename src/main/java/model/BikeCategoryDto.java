@@ -6,9 +6,11 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
-import lu.l1_2;
 import lu.l2_2;
 
 import or.o0_2;
@@ -130,7 +132,7 @@ public final class BikeCategoryDto {
     }
 
     public static final KSerializer createChildSerializers() {
-        return new lu.f_2(BikeTypeDto.Serializer.INSTANCE);
+        return new ArrayListSerializer(BikeTypeDto.Serializer.INSTANCE);
     }
 
     public static final or.m0_2[] getChildSerializers() {
@@ -157,7 +159,7 @@ public final class BikeCategoryDto {
             output.K(serialDesc, 0, self.id);
         }
         if (output.s(serialDesc, 1) || self.parentId != null) {
-            output.i(serialDesc, 1, l1_2.a, self.parentId);
+            output.i(serialDesc, 1, LongSerializer.INSTANCE, self.parentId);
         }
         if (output.s(serialDesc, 2) || !ps.m0_2.g(self.name, "")) {
             output.k(serialDesc, 2, self.name);
@@ -367,9 +369,9 @@ public final class BikeCategoryDto {
         @pv.l_2
         public final KSerializer<?>[] childSerializers() {
             or.m0_2<KSerializer<Object>>[] serializers = BikeCategoryDto.childSerializers;
-            // parentId gets l1_2.a wrapped by iu.a_2.v, while id uses l1_2.a directly. Slot 6
+            // parentId gets LongSerializer.INSTANCE wrapped by iu.a_2.v, while id uses LongSerializer.INSTANCE directly. Slot 6
             // reuses the shared entry from childSerializers.
-            return new KSerializer[]{l1_2.a, iu.a_2.v(l1_2.a), lu.d3_2.a, lu.d3_2.a, lu.d3_2.a, lu.d3_2.a, serializers[6].getValue()};
+            return new KSerializer[]{LongSerializer.INSTANCE, iu.a_2.v(LongSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, serializers[6].getValue()};
         }
 
         @Override
@@ -391,7 +393,7 @@ public final class BikeCategoryDto {
             // 127. parentId and children are read with null as their prior value.
             if (input.r()) {
                 id = input.p(serialDescriptor, 0);
-                parentId = input.m(serialDescriptor, 1, l1_2.a, null);
+                parentId = input.m(serialDescriptor, 1, LongSerializer.INSTANCE, null);
                 name = input.F(serialDescriptor, 2);
                 nameEn = input.F(serialDescriptor, 3);
                 imageUrl = input.F(serialDescriptor, 4);
@@ -422,7 +424,7 @@ public final class BikeCategoryDto {
                             seen |= 1;
                             break;
                         case 1:
-                            parentId = input.m(serialDescriptor, 1, l1_2.a, parentId);
+                            parentId = input.m(serialDescriptor, 1, LongSerializer.INSTANCE, parentId);
                             seen |= 2;
                             break;
                         case 2:

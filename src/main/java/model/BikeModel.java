@@ -5,12 +5,12 @@ import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 import ku.e_2;
 
-import lu.d3_2;
-import lu.l1_2;
 import lu.l2_2;
 import lu.p0_2;
 
@@ -265,10 +265,10 @@ public final class BikeModel {
         @Override
         @l_2
         public final KSerializer<?>[] childSerializers() {
-            d3_2 stringSerializer = d3_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Order matches the descriptor indices: id's serializer at 0, the string serializer at
             // 1 and 2.
-            return new KSerializer[]{l1_2.a, stringSerializer, stringSerializer};
+            return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, stringSerializer};
         }
 
         @Override

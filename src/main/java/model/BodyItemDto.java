@@ -3,8 +3,11 @@ package model;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 import lu.l2_2;
 
@@ -50,10 +53,10 @@ public final class BodyItemDto {
         @pv.l_2
         public final KSerializer<?>[] childSerializers() {
             return new KSerializer<?>[]{
-                    lu.z0_2.a,
-                    lu.e0_2.a,
-                    lu.e0_2.a,
-                    lu.d3_2.a
+                    IntSerializer.INSTANCE,
+                    DoubleSerializer.INSTANCE,
+                    DoubleSerializer.INSTANCE,
+                    StringSerializer.INSTANCE
             };
         }
 

@@ -11,11 +11,9 @@ import ku.CompositeEncoder;
 import ku.Decoder;
 import ku.Encoder;
 
-import lu.BooleanSerializer;
 import lu.GeneratedSerializer;
 import lu.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
-import lu.StringSerializer;
 
 import kotlin.jvm.JvmStatic;
 
@@ -26,6 +24,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import ps.Intrinsics;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -218,7 +218,7 @@ public final class BriroRelDto {
         @NotNull
         public final KSerializer<?>[] f() {
             // Order and count must match the element indices 0 to 3 used by b and writeSelf.
-            return new KSerializer[]{StringSerializer.a, BooleanSerializer.a, BooleanSerializer.a, BooleanSerializer.a};
+            return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override

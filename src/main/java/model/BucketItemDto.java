@@ -4,15 +4,15 @@ import hu.c0_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 import ku.d_2;
 import ku.e_2;
 import ku.h_2;
 
-import lu.d3_2;
-import lu.e0_2;
 import lu.l2_2;
 import lu.p0_2;
 
@@ -287,7 +287,7 @@ public final class BucketItemDto {
         @l_2
         public final KSerializer<?>[] childSerializers() {
             // There is one entry per field, in the same index order as the descriptor (0 to 3).
-            return new KSerializer[]{d3_2.a, e0_2.a, e0_2.a, d3_2.a};
+            return new KSerializer[]{StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         static {

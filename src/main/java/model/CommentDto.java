@@ -3,9 +3,12 @@ package model;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
-import lu.l1_2;
 import lu.l2_2;
 
 import or.q_2;
@@ -319,7 +322,7 @@ public final class CommentDto {
             output.k(serialDesc, 4, self.nickname);
         }
         if (output.s(serialDesc, 5) || self.parentId != null) {
-            output.i(serialDesc, 5, l1_2.a, self.parentId);
+            output.i(serialDesc, 5, LongSerializer.INSTANCE, self.parentId);
         }
         if (output.s(serialDesc, 6) || !ps.m0_2.g(self.content, "")) {
             output.k(serialDesc, 6, self.content);
@@ -427,11 +430,11 @@ public final class CommentDto {
             // Each array element must match the type of the field at the same descriptor index.
             // Positions 5 and 12 are wrapped because parentId and quoteComment are the only fields
             // that may be null.
-            l1_2 longSerializer = l1_2.a;
+            LongSerializer longSerializer = LongSerializer.INSTANCE;
             KSerializer<?> nullableParentId = iu.a_2.v(longSerializer);
             KSerializer<?> nullableQuote = iu.a_2.v(model.CommentDto.CommentDtoSerializer.INSTANCE);
-            lu.d3_2 stringSerializer = lu.d3_2.a;
-            return new KSerializer[]{longSerializer, longSerializer, longSerializer, stringSerializer, stringSerializer, nullableParentId, stringSerializer, lu.z0_2.a, lu.z0_2.a, lu.i_2.a, stringSerializer, lu.z0_2.a, nullableQuote};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{longSerializer, longSerializer, longSerializer, stringSerializer, stringSerializer, nullableParentId, stringSerializer, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, stringSerializer, IntSerializer.INSTANCE, nullableQuote};
         }
 
         @pv.l_2
@@ -461,7 +464,7 @@ public final class CommentDto {
                 long decodedUserId = input.p(desc, 2);
                 String decodedAvatar = input.F(desc, 3);
                 String decodedNickname = input.F(desc, 4);
-                Long decodedParentId = input.m(desc, 5, l1_2.a, null);
+                Long decodedParentId = input.m(desc, 5, LongSerializer.INSTANCE, null);
                 String decodedContent = input.F(desc, 6);
                 int decodedLikeCount = input.H(desc, 7);
                 int decodedReplyCount = input.H(desc, 8);
@@ -531,7 +534,7 @@ public final class CommentDto {
                             readMask |= 16;
                             break;
                         case 5:
-                            readParentId = input.m(desc, 5, l1_2.a, readParentId);
+                            readParentId = input.m(desc, 5, LongSerializer.INSTANCE, readParentId);
                             readMask |= 32;
                             break;
                         case 6:

@@ -5,17 +5,17 @@ import iu.a_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import ku.d_2;
 import ku.e_2;
 import ku.f_2;
 import ku.h_2;
-import lu.d3_2;
-import lu.i_2;
-import lu.l1_2;
 import lu.l2_2;
 import lu.p0_2;
-import lu.z0_2;
 import or.q_2;
 import ps.m0_2;
 import ps.x_2;
@@ -105,7 +105,7 @@ public final class CommentMessageDto {
             output.K(serialDesc, 6, self.userId);
         }
         if (output.s(serialDesc, 7) || self.parentId != null) {
-            output.i(serialDesc, 7, l1_2.a, self.parentId);
+            output.i(serialDesc, 7, LongSerializer.INSTANCE, self.parentId);
         }
         if (output.s(serialDesc, 8) || !m0_2.g(self.content, "")) {
             output.k(serialDesc, 8, self.content);
@@ -610,12 +610,12 @@ public final class CommentMessageDto {
         @Override
         @l_2
         public final KSerializer<?>[] childSerializers() {
-            l1_2 longSerializer = l1_2.a;
+            LongSerializer longSerializer = LongSerializer.INSTANCE;
             KSerializer nullableLong = a_2.v(longSerializer);
             KSerializer nullableQuote = a_2.v(CommentMessageQuoteDto.CommentMessageQuoteDtoSerializer.INSTANCE);
-            d3_2 stringSerializer = d3_2.a;
-            z0_2 intSerializer = z0_2.a;
-            i_2 booleanSerializer = i_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
+            BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             // The array position must equal the descriptor index. Positions 7 and 13 are wrapped
             // with a_2.v because those fields are the only nullable ones. The other positions are
             // used as they are.
@@ -656,7 +656,7 @@ public final class CommentMessageDto {
                 targetId = input.p(descriptor, 4);
                 targetType = input.H(descriptor, 5);
                 userId = input.p(descriptor, 6);
-                parentId = input.m(descriptor, 7, l1_2.a, null);
+                parentId = input.m(descriptor, 7, LongSerializer.INSTANCE, null);
                 content = input.F(descriptor, 8);
                 likeCount = input.H(descriptor, 9);
                 isLike = input.Q(descriptor, 10);
@@ -705,7 +705,7 @@ public final class CommentMessageDto {
                         case 7:
                             // For the two nullable fields, the value read so far is passed in as
                             // the last argument. In the r() path the same argument is null.
-                            parentId = input.m(descriptor, 7, l1_2.a, parentId);
+                            parentId = input.m(descriptor, 7, LongSerializer.INSTANCE, parentId);
                             mask |= 128;
                             break;
                         case 8:

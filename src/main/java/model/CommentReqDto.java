@@ -5,19 +5,19 @@ import iu.a_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 import ku.d_2;
 import ku.e_2;
 import ku.f_2;
 import ku.h_2;
 
-import lu.d3_2;
-import lu.l1_2;
 import lu.l2_2;
 import lu.p0_2;
-import lu.z0_2;
 
 import or.q_2;
 
@@ -95,7 +95,7 @@ public final class CommentReqDto {
         output.L(serialDesc, 1, self.targetType);
         output.k(serialDesc, 2, self.content);
         if (output.s(serialDesc, 3) || self.parentId != null) {
-            output.i(serialDesc, 3, l1_2.a, self.parentId);
+            output.i(serialDesc, 3, LongSerializer.INSTANCE, self.parentId);
         }
 
     }
@@ -226,9 +226,9 @@ public final class CommentReqDto {
         @Override
         @l_2
         public final KSerializer<?>[] childSerializers() {
-            l1_2 longSerializer = l1_2.a;
+            LongSerializer longSerializer = LongSerializer.INSTANCE;
             // Entry order must match the descriptor indices, and only parentId may be null.
-            return new KSerializer[]{longSerializer, z0_2.a, d3_2.a, a_2.v(longSerializer)};
+            return new KSerializer[]{longSerializer, IntSerializer.INSTANCE, StringSerializer.INSTANCE, a_2.v(longSerializer)};
         }
 
         @Override
@@ -249,7 +249,7 @@ public final class CommentReqDto {
                 targetId = input.p(serialDesc, 0);
                 targetType = input.H(serialDesc, 1);
                 content = input.F(serialDesc, 2);
-                parentId = input.m(serialDesc, 3, l1_2.a, null);
+                parentId = input.m(serialDesc, 3, LongSerializer.INSTANCE, null);
                 seen = 15;
             } else {
                 // Fields that are not seen stay 0 or null here. The constructor's check against
@@ -273,7 +273,7 @@ public final class CommentReqDto {
                             seen |= 4;
                             break;
                         case 3:
-                            parentId = input.m(serialDesc, 3, l1_2.a, parentId);
+                            parentId = input.m(serialDesc, 3, LongSerializer.INSTANCE, parentId);
                             seen |= 8;
                             break;
                         // An index outside 0 to 3 ends decoding with an exception.

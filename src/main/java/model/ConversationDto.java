@@ -3,9 +3,12 @@ package model;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
-import lu.l1_2;
 import lu.l2_2;
 
 import or.q_2;
@@ -319,7 +322,7 @@ public final class ConversationDto {
             output.K(serialDesc, 11, conversationDto.lastMessageTime);
         }
         if (output.s(serialDesc, 12) || conversationDto.messageType != null) {
-            output.i(serialDesc, 12, lu.z0_2.a, conversationDto.messageType);
+            output.i(serialDesc, 12, IntSerializer.INSTANCE, conversationDto.messageType);
         }
         if (output.s(serialDesc, 13) || conversationDto.topChat) {
             output.u(serialDesc, 13, conversationDto.topChat);
@@ -482,8 +485,8 @@ public final class ConversationDto {
 
         @pv.l_2
         public final KSerializer<?>[] childSerializers() {
-            lu.z0_2 intSerializer = lu.z0_2.a;
-            return new KSerializer[]{l1_2.a, l1_2.a, lu.d3_2.a, lu.d3_2.a, lu.d3_2.a, intSerializer, l1_2.a, lu.d3_2.a, lu.d3_2.a, l1_2.a, l1_2.a, l1_2.a, iu.a_2.v(intSerializer), lu.i_2.a, intSerializer};
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
+            return new KSerializer[]{LongSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, intSerializer, LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, iu.a_2.v(intSerializer), BooleanSerializer.INSTANCE, intSerializer};
         }
 
         @Override
@@ -531,7 +534,7 @@ public final class ConversationDto {
                 senderId = input.p(descriptor2, 9);
                 senderRole = input.p(descriptor2, 10);
                 lastMessageTime = input.p(descriptor2, 11);
-                messageType = input.m(descriptor2, 12, lu.z0_2.a, null);
+                messageType = input.m(descriptor2, 12, IntSerializer.INSTANCE, null);
                 topChat = input.Q(descriptor2, 13);
                 notificationType = input.H(descriptor2, 14);
                 mask = 32767;
@@ -607,7 +610,7 @@ public final class ConversationDto {
                             mask |= 2048;
                             break;
                         case 12:
-                            messageType = input.m(descriptor2, 12, lu.z0_2.a, messageType);
+                            messageType = input.m(descriptor2, 12, IntSerializer.INSTANCE, messageType);
                             mask |= 4096;
                             break;
                         case 13:

@@ -6,10 +6,13 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
-import lu.l1_2;
 import lu.l2_2;
 
 import or.o0_2;
@@ -65,7 +68,7 @@ public final class CreatePostsReqDto {
     }
 
     public static final KSerializer createMediaListSerializer() {
-        return new lu.f_2<>(CreatePostsMediaDto.Serializer.INSTANCE);
+        return new ArrayListSerializer<>(CreatePostsMediaDto.Serializer.INSTANCE);
     }
 
     @pv.l_2
@@ -176,16 +179,16 @@ public final class CreatePostsReqDto {
         // Null is the default here: each optional property is written when it is non-null or when
         // output.s(serialDesc, index) is true.
         if (output.s(serialDesc, 1) || self.content != null) {
-            output.i(serialDesc, 1, lu.d3_2.a, self.content);
+            output.i(serialDesc, 1, StringSerializer.INSTANCE, self.content);
         }
         if (output.s(serialDesc, 2) || self.specialZoneId != null) {
-            output.i(serialDesc, 2, l1_2.a, self.specialZoneId);
+            output.i(serialDesc, 2, LongSerializer.INSTANCE, self.specialZoneId);
         }
         if (output.s(serialDesc, 3) || self.associationId != null) {
-            output.i(serialDesc, 3, l1_2.a, self.associationId);
+            output.i(serialDesc, 3, LongSerializer.INSTANCE, self.associationId);
         }
         if (output.s(serialDesc, 4) || self.associationType != null) {
-            output.i(serialDesc, 4, lu.z0_2.a, self.associationType);
+            output.i(serialDesc, 4, IntSerializer.INSTANCE, self.associationType);
         }
         if (output.s(serialDesc, 5) || self.mediaList != null) {
             // Only mediaList uses a slot of childSerializers; slots 0 to 4 are null because their
@@ -358,7 +361,7 @@ public final class CreatePostsReqDto {
             or.m0_2[] serializers = CreatePostsReqDto.childSerializers;
             // Order matches the property indices. Only index 0, title, is not passed through
             // iu.a_2.v, matching b reading it with F rather than m.
-            return new KSerializer[]{lu.d3_2.a, iu.a_2.v(lu.d3_2.a), iu.a_2.v(l1_2.a), iu.a_2.v(l1_2.a), iu.a_2.v(lu.z0_2.a), iu.a_2.v((KSerializer) serializers[5].getValue())};
+            return new KSerializer[]{StringSerializer.INSTANCE, iu.a_2.v(StringSerializer.INSTANCE), iu.a_2.v(LongSerializer.INSTANCE), iu.a_2.v(LongSerializer.INSTANCE), iu.a_2.v(IntSerializer.INSTANCE), iu.a_2.v((KSerializer) serializers[5].getValue())};
         }
 
         @Override
@@ -380,10 +383,10 @@ public final class CreatePostsReqDto {
             String readTitle = null;
             if (compositeDecoder.r()) {
                 String decodedTitle = compositeDecoder.F(descriptor, 0);
-                String decodedContent = (String) compositeDecoder.m(descriptor, 1, lu.d3_2.a, null);
-                Long decodedZoneId = (Long) compositeDecoder.m(descriptor, 2, l1_2.a, null);
-                Long decodedAssociationId = (Long) compositeDecoder.m(descriptor, 3, l1_2.a, null);
-                Integer decodedType = (Integer) compositeDecoder.m(descriptor, 4, lu.z0_2.a, null);
+                String decodedContent = (String) compositeDecoder.m(descriptor, 1, StringSerializer.INSTANCE, null);
+                Long decodedZoneId = (Long) compositeDecoder.m(descriptor, 2, LongSerializer.INSTANCE, null);
+                Long decodedAssociationId = (Long) compositeDecoder.m(descriptor, 3, LongSerializer.INSTANCE, null);
+                Integer decodedType = (Integer) compositeDecoder.m(descriptor, 4, IntSerializer.INSTANCE, null);
                 list = (List) compositeDecoder.m(descriptor, 5, (DeserializationStrategy) serializers[5].getValue(), null);
                 // 63 is 1 + 2 + 4 + 8 + 16 + 32, so every property counts as present on this path.
                 mask = 63;
@@ -413,19 +416,19 @@ public final class CreatePostsReqDto {
                         case 1:
                             // The value read so far is passed back in, so a repeated index hands m
                             // the earlier result.
-                            readContent = (String) compositeDecoder.m(descriptor, 1, lu.d3_2.a, readContent);
+                            readContent = (String) compositeDecoder.m(descriptor, 1, StringSerializer.INSTANCE, readContent);
                             readMask |= 2;
                             break;
                         case 2:
-                            readZoneId = (Long) compositeDecoder.m(descriptor, 2, l1_2.a, readZoneId);
+                            readZoneId = (Long) compositeDecoder.m(descriptor, 2, LongSerializer.INSTANCE, readZoneId);
                             readMask |= 4;
                             break;
                         case 3:
-                            readAssociationId = (Long) compositeDecoder.m(descriptor, 3, l1_2.a, readAssociationId);
+                            readAssociationId = (Long) compositeDecoder.m(descriptor, 3, LongSerializer.INSTANCE, readAssociationId);
                             readMask |= 8;
                             break;
                         case 4:
-                            readType = (Integer) compositeDecoder.m(descriptor, 4, lu.z0_2.a, readType);
+                            readType = (Integer) compositeDecoder.m(descriptor, 4, IntSerializer.INSTANCE, readType);
                             readMask |= 16;
                             break;
                         case 5:

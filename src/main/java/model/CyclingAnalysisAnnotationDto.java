@@ -3,8 +3,10 @@ package model;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 import lu.l2_2;
 
@@ -218,9 +220,9 @@ public final class CyclingAnalysisAnnotationDto {
         @Override
         @pv.l_2
         public final KSerializer<?>[] childSerializers() {
-            lu.d3_2 stringSerializer = lu.d3_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entry order must match the descriptor: a string, three doubles, then a string.
-            return new KSerializer[]{stringSerializer, lu.e0_2.a, lu.e0_2.a, lu.e0_2.a, stringSerializer};
+            return new KSerializer[]{stringSerializer, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, stringSerializer};
         }
 
         @Override

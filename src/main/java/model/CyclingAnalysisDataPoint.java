@@ -3,6 +3,7 @@ package model;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import lu.l2_2;
@@ -151,7 +152,7 @@ public final class CyclingAnalysisDataPoint {
         @Override
         @pv.l_2
         public final KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{lu.e0_2.a, lu.e0_2.a};
+            return new KSerializer[]{DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE};
         }
     }
 

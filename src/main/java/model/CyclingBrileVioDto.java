@@ -4,16 +4,16 @@ import hu.c0_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 import ku.d_2;
 import ku.e_2;
 import ku.h_2;
 
-import lu.d3_2;
-import lu.e0_2;
-import lu.i_2;
-import lu.l1_2;
 import lu.l2_2;
 import lu.p0_2;
 
@@ -449,7 +449,7 @@ public final class CyclingBrileVioDto {
         public final KSerializer<?>[] childSerializers() {
             // There are eight entries in descriptor index order, 0 for userId through 7 for
             // followed.
-            return new KSerializer[]{l1_2.a, d3_2.a, d3_2.a, e0_2.a, l1_2.a, e0_2.a, e0_2.a, i_2.a, d3_2.a};
+            return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, LongSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         static {

@@ -7,9 +7,13 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
-import lu.f1_2;
 import lu.l2_2;
 
 import or.o0_2;
@@ -356,23 +360,23 @@ public final class CyclingCalcCoefficientsDto {
     }
 
     public static final KSerializer createWeightSerializer() {
-        return new lu.f_2<>(BodyItemDto.Serializer.INSTANCE);
+        return new ArrayListSerializer<>(BodyItemDto.Serializer.INSTANCE);
     }
 
     public static final KSerializer createHeightSerializer() {
-        return new lu.f_2<>(BodyItemDto.Serializer.INSTANCE);
+        return new ArrayListSerializer<>(BodyItemDto.Serializer.INSTANCE);
     }
 
     public static final KSerializer createSpeedMetSerializer() {
-        return new lu.f_2<>(BucketItemDto.Serializer.INSTANCE);
+        return new ArrayListSerializer<>(BucketItemDto.Serializer.INSTANCE);
     }
 
     public static final KSerializer createHrDefaultSerializer() {
-        return new lu.f_2<>(BucketItemDto.Serializer.INSTANCE);
+        return new ArrayListSerializer<>(BucketItemDto.Serializer.INSTANCE);
     }
 
     public static final KSerializer createHrAgePercentSerializer() {
-        return new lu.f_2<>(BucketItemDto.Serializer.INSTANCE);
+        return new ArrayListSerializer<>(BucketItemDto.Serializer.INSTANCE);
     }
 
     /**
@@ -380,15 +384,15 @@ public final class CyclingCalcCoefficientsDto {
      * Map<String, Double>.
      */
     public static final KSerializer createGenderSerializer() {
-        return new f1_2<>(lu.d3_2.a, lu.e0_2.a);
+        return new LinkedHashMapSerializer<>(StringSerializer.INSTANCE, DoubleSerializer.INSTANCE);
     }
 
     public static final KSerializer createDefaultWeightSerializer() {
-        return new f1_2<>(lu.d3_2.a, lu.e0_2.a);
+        return new LinkedHashMapSerializer<>(StringSerializer.INSTANCE, DoubleSerializer.INSTANCE);
     }
 
     public static final KSerializer createBikeTypesSerializer() {
-        return new lu.f_2<>(BikeTypeItemDto.BikeTypeItemDtoSerializer.INSTANCE);
+        return new ArrayListSerializer<>(BikeTypeItemDto.BikeTypeItemDtoSerializer.INSTANCE);
     }
 
     public static final or.m0_2[] getSerializers() {
@@ -436,7 +440,7 @@ public final class CyclingCalcCoefficientsDto {
             final or.m0_2[] serializers = CyclingCalcCoefficientsDto.getSerializers();
             // Child serializers in element order. Indexes 7 and 8 use fixed primitive serializers
             // in place of the null slots. The one at 7 is also the value serializer of both maps.
-            return new KSerializer[] { (KSerializer)serializers[0].getValue(), (KSerializer)serializers[1].getValue(), (KSerializer)serializers[2].getValue(), (KSerializer)serializers[3].getValue(), (KSerializer)serializers[4].getValue(), (KSerializer)serializers[5].getValue(), (KSerializer)serializers[6].getValue(), lu.e0_2.a, lu.z0_2.a, (KSerializer)serializers[9].getValue() };
+            return new KSerializer[] { (KSerializer)serializers[0].getValue(), (KSerializer)serializers[1].getValue(), (KSerializer)serializers[2].getValue(), (KSerializer)serializers[3].getValue(), (KSerializer)serializers[4].getValue(), (KSerializer)serializers[5].getValue(), (KSerializer)serializers[6].getValue(), DoubleSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer)serializers[9].getValue() };
         }
         
         @Override

@@ -3,10 +3,13 @@ package model;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
-import lu.l1_2;
 import lu.l2_2;
 
 import or.q_2;
@@ -479,9 +482,9 @@ public final class CyclingRecord {
             // MyBikeDto serializer passed through iu.a_2.v, and 6 and 13 reuse the long entry from
             // 0.
             KSerializer userBikeSerializer = iu.a_2.v(MyBikeDto.Serializer.INSTANCE);
-            l1_2 longSerializer = l1_2.a;
-            lu.d3_2 stringSerializer = lu.d3_2.a;
-            return new KSerializer[]{longSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, longSerializer, lu.e0_2.a, lu.e0_2.a, lu.e0_2.a, lu.e0_2.a, lu.e0_2.a, lu.z0_2.a, longSerializer, userBikeSerializer};
+            LongSerializer longSerializer = LongSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{longSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, longSerializer, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, IntSerializer.INSTANCE, longSerializer, userBikeSerializer};
         }
 
         @Override

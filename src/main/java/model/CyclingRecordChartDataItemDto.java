@@ -3,7 +3,9 @@ package model;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 import lu.l2_2;
 
@@ -181,7 +183,7 @@ public final class CyclingRecordChartDataItemDto {
         @Override
         @pv.l_2
         public KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{lu.d3_2.a, lu.e0_2.a};
+            return new KSerializer[]{StringSerializer.INSTANCE, DoubleSerializer.INSTANCE};
         }
 
         @Override

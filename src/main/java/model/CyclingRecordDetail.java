@@ -6,9 +6,13 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
-import lu.l1_2;
 import lu.l2_2;
 
 import or.o0_2;
@@ -591,11 +595,11 @@ public final class CyclingRecordDetail {
     }
 
     /**
-     * Builds the entry for locations by wrapping the serializer of TraceLatLng in lu.f_2. It runs
+     * Builds the entry for locations by wrapping the serializer of TraceLatLng in ArrayListSerializer. It runs
      * only when index 45 of $childSerializers is first asked for its value.
      */
     public static final KSerializer _childSerializers$_anonymous_() {
-        return new lu.f_2<>(TraceLatLng.TraceLatLngSerializer.INSTANCE);
+        return new ArrayListSerializer<>(TraceLatLng.TraceLatLngSerializer.INSTANCE);
     }
 
     /**
@@ -688,28 +692,28 @@ public final class CyclingRecordDetail {
         // output.s(serialDesc, index) is true, and any non-null value, zero included, is always
         // written.
         if (output.s(serialDesc, 22) || dst.averageHeartRate != null) {
-            output.i(serialDesc, 22, lu.e0_2.a, dst.averageHeartRate);
+            output.i(serialDesc, 22, DoubleSerializer.INSTANCE, dst.averageHeartRate);
         }
         if (output.s(serialDesc, 23) || dst.maximumHeartRate != null) {
-            output.i(serialDesc, 23, lu.z0_2.a, dst.maximumHeartRate);
+            output.i(serialDesc, 23, IntSerializer.INSTANCE, dst.maximumHeartRate);
         }
         if (output.s(serialDesc, 24) || dst.maximumHeartRatePercent != null) {
-            output.i(serialDesc, 24, lu.e0_2.a, dst.maximumHeartRatePercent);
+            output.i(serialDesc, 24, DoubleSerializer.INSTANCE, dst.maximumHeartRatePercent);
         }
         if (output.s(serialDesc, 25) || dst.averageCadence != null) {
-            output.i(serialDesc, 25, lu.e0_2.a, dst.averageCadence);
+            output.i(serialDesc, 25, DoubleSerializer.INSTANCE, dst.averageCadence);
         }
         if (output.s(serialDesc, 26) || dst.maximumCadence != null) {
-            output.i(serialDesc, 26, lu.z0_2.a, dst.maximumCadence);
+            output.i(serialDesc, 26, IntSerializer.INSTANCE, dst.maximumCadence);
         }
         if (output.s(serialDesc, 27) || dst.maximumTemperature != null) {
-            output.i(serialDesc, 27, lu.e0_2.a, dst.maximumTemperature);
+            output.i(serialDesc, 27, DoubleSerializer.INSTANCE, dst.maximumTemperature);
         }
         if (output.s(serialDesc, 28) || dst.minimumTemperature != null) {
-            output.i(serialDesc, 28, lu.e0_2.a, dst.minimumTemperature);
+            output.i(serialDesc, 28, DoubleSerializer.INSTANCE, dst.minimumTemperature);
         }
         if (output.s(serialDesc, 29) || dst.averageTemperature != null) {
-            output.i(serialDesc, 29, lu.e0_2.a, dst.averageTemperature);
+            output.i(serialDesc, 29, DoubleSerializer.INSTANCE, dst.averageTemperature);
         }
         if (output.s(serialDesc, 30) || Double.compare(dst.avgElevation, 0.0d) != 0) {
             output.H(serialDesc, 30, dst.avgElevation);
@@ -763,13 +767,13 @@ public final class CyclingRecordDetail {
             output.f(serialDesc, 45, childSerializers[45].getValue(), dst.locations);
         }
         if (output.s(serialDesc, 46) || dst.waybill != null) {
-            output.i(serialDesc, 46, lu.z0_2.a, dst.waybill);
+            output.i(serialDesc, 46, IntSerializer.INSTANCE, dst.waybill);
         }
         if (output.s(serialDesc, 47) || dst.userBike != null) {
             output.i(serialDesc, 47, MyBikeDto.Serializer.INSTANCE, dst.userBike);
         }
         if (output.s(serialDesc, 48) || dst.distanceFromCurrent != null) {
-            output.i(serialDesc, 48, lu.e0_2.a, dst.distanceFromCurrent);
+            output.i(serialDesc, 48, DoubleSerializer.INSTANCE, dst.distanceFromCurrent);
         }
     }
 
@@ -1840,9 +1844,9 @@ public final class CyclingRecordDetail {
                 maxPace = compositeDecoder.M(descriptor, 19);
                 minElevation = compositeDecoder.M(descriptor, 20);
                 maxElevation = compositeDecoder.M(descriptor, 21);
-                lu.e0_2 doubleSerializer = lu.e0_2.a;
+                DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
                 averageHeartRate = compositeDecoder.m(descriptor, 22, doubleSerializer, null);
-                lu.z0_2 intSerializer = lu.z0_2.a;
+                IntSerializer intSerializer = IntSerializer.INSTANCE;
                 maximumHeartRate = compositeDecoder.m(descriptor, 23, intSerializer, null);
                 maximumHeartRatePercent = compositeDecoder.m(descriptor, 24, doubleSerializer, null);
                 averageCadence = compositeDecoder.m(descriptor, 25, doubleSerializer, null);
@@ -2031,35 +2035,35 @@ public final class CyclingRecordDetail {
                             // For nullable fields, and for locations and userBike, the value read
                             // so far is passed as the last argument, so a repeated element
                             // receives the earlier result.
-                            averageHeartRate = compositeDecoder.m(descriptor, 22, lu.e0_2.a, averageHeartRate);
+                            averageHeartRate = compositeDecoder.m(descriptor, 22, DoubleSerializer.INSTANCE, averageHeartRate);
                             seen0 |= 4194304;
                             break;
                         case 23:
-                            maximumHeartRate = compositeDecoder.m(descriptor, 23, lu.z0_2.a, maximumHeartRate);
+                            maximumHeartRate = compositeDecoder.m(descriptor, 23, IntSerializer.INSTANCE, maximumHeartRate);
                             seen0 |= 8388608;
                             break;
                         case 24:
-                            maximumHeartRatePercent = compositeDecoder.m(descriptor, 24, lu.e0_2.a, maximumHeartRatePercent);
+                            maximumHeartRatePercent = compositeDecoder.m(descriptor, 24, DoubleSerializer.INSTANCE, maximumHeartRatePercent);
                             seen0 |= 16777216;
                             break;
                         case 25:
-                            averageCadence = compositeDecoder.m(descriptor, 25, lu.e0_2.a, averageCadence);
+                            averageCadence = compositeDecoder.m(descriptor, 25, DoubleSerializer.INSTANCE, averageCadence);
                             seen0 |= 33554432;
                             break;
                         case 26:
-                            maximumCadence = compositeDecoder.m(descriptor, 26, lu.z0_2.a, maximumCadence);
+                            maximumCadence = compositeDecoder.m(descriptor, 26, IntSerializer.INSTANCE, maximumCadence);
                             seen0 |= 67108864;
                             break;
                         case 27:
-                            maximumTemperature = compositeDecoder.m(descriptor, 27, lu.e0_2.a, maximumTemperature);
+                            maximumTemperature = compositeDecoder.m(descriptor, 27, DoubleSerializer.INSTANCE, maximumTemperature);
                             seen0 |= 134217728;
                             break;
                         case 28:
-                            minimumTemperature = compositeDecoder.m(descriptor, 28, lu.e0_2.a, minimumTemperature);
+                            minimumTemperature = compositeDecoder.m(descriptor, 28, DoubleSerializer.INSTANCE, minimumTemperature);
                             seen0 |= 268435456;
                             break;
                         case 29:
-                            averageTemperature = compositeDecoder.m(descriptor, 29, lu.e0_2.a, averageTemperature);
+                            averageTemperature = compositeDecoder.m(descriptor, 29, DoubleSerializer.INSTANCE, averageTemperature);
                             seen0 |= 536870912;
                             break;
                         case 30:
@@ -2127,7 +2131,7 @@ public final class CyclingRecordDetail {
                             seen1 |= 8192;
                             break;
                         case 46:
-                            waybill = compositeDecoder.m(descriptor, 46, lu.z0_2.a, waybill);
+                            waybill = compositeDecoder.m(descriptor, 46, IntSerializer.INSTANCE, waybill);
                             seen1 |= 16384;
                             break;
                         case 47:
@@ -2135,7 +2139,7 @@ public final class CyclingRecordDetail {
                             seen1 |= 32768;
                             break;
                         case 48:
-                            distanceFromCurrent = compositeDecoder.m(descriptor, 48, lu.e0_2.a, distanceFromCurrent);
+                            distanceFromCurrent = compositeDecoder.m(descriptor, 48, DoubleSerializer.INSTANCE, distanceFromCurrent);
                             seen1 |= 65536;
                             break;
                         // Any index outside 0 to 48 throws UnknownFieldException carrying that index. Adding a
@@ -2178,10 +2182,10 @@ public final class CyclingRecordDetail {
         @pv.l_2
         public final KSerializer<?>[] childSerializers() {
             or.m0_2[] childSerializers = CyclingRecordDetail.access$get$childSerializers$cp();
-            l1_2 longSerializer = l1_2.a;
-            lu.d3_2 stringSerializer = lu.d3_2.a;
-            lu.e0_2 doubleSerializer = lu.e0_2.a;
-            lu.z0_2 intSerializer = lu.z0_2.a;
+            LongSerializer longSerializer = LongSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             // Entries for fields typed Double, Integer or MyBikeDto, which may hold null, go
             // through iu.a_2.v. The primitive and non-nullable fields use the plain serializer for
             // their type.

@@ -6,6 +6,7 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
@@ -101,7 +102,7 @@ public final /* data */ class CyclingRecordDto {
      * $childSerializers.
      */
     public static final KSerializer createGroupsSerializer() {
-        return new lu.f_2<>(MireNorGroupDto.Serializer.INSTANCE);
+        return new ArrayListSerializer<>(MireNorGroupDto.Serializer.INSTANCE);
     }
 
     public static final or.m0_2[] getChildSerializers() {

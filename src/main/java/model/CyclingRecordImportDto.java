@@ -6,9 +6,12 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
-import lu.l1_2;
 import lu.l2_2;
 
 import or.o0_2;
@@ -76,7 +79,7 @@ public final class CyclingRecordImportDto {
    }
 
    public static final KSerializer _childSerializers$_anonymous_() {
-      return new lu.f_2<>(CyclingRecordImportPointDto.CyclingRecordImportPointDtoSerializer.INSTANCE);
+      return new ArrayListSerializer<>(CyclingRecordImportPointDto.CyclingRecordImportPointDtoSerializer.INSTANCE);
    }
 
    public static final or.m0_2[] getChildSerializers() {
@@ -981,9 +984,9 @@ public final class CyclingRecordImportDto {
          // (20-22), 2 strings (23-24) and the list (25). That gives 7 + 13 + 3 + 2 + 1 = 26.
          // Points takes its serializer from lazy slot 25.
          or.m0_2[] childSerializers = CyclingRecordImportDto.getChildSerializers();
-         lu.d3_2 stringSerializer = lu.d3_2.a;
-         lu.e0_2 doubleSerializer = lu.e0_2.a;
-         l1_2 longSerializer = l1_2.a;
+         StringSerializer stringSerializer = StringSerializer.INSTANCE;
+         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
+         LongSerializer longSerializer = LongSerializer.INSTANCE;
          return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, longSerializer, longSerializer, longSerializer, stringSerializer, stringSerializer, (KSerializer)childSerializers[25].getValue()};
       }
 

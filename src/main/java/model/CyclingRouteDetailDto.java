@@ -6,9 +6,14 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
-import lu.l1_2;
 import lu.l2_2;
 
 import or.o0_2;
@@ -104,11 +109,11 @@ public final class CyclingRouteDetailDto {
     }
 
     public static final KSerializer childSerializers$lambda$0() {
-        return new lu.f_2<>(lu.d3_2.a);
+        return new ArrayListSerializer<>(StringSerializer.INSTANCE);
     }
 
     public static final KSerializer childSerializers$lambda$1() {
-        return new lu.f_2<>(TracePointDto.TracePointDtoSerializer.INSTANCE);
+        return new ArrayListSerializer<>(TracePointDto.TracePointDtoSerializer.INSTANCE);
     }
 
     // Bits in mask select the fields taken from the original instead of the arguments.
@@ -482,7 +487,7 @@ public final class CyclingRouteDetailDto {
         // Nullable fields are written through a nullable-aware call, so an explicit null is
         // written whenever output.s asks for it.
         if (output.s(serialDesc, 6) || self.distanceFromStart != null) {
-            output.i(serialDesc, 6, lu.e0_2.a, self.distanceFromStart);
+            output.i(serialDesc, 6, DoubleSerializer.INSTANCE, self.distanceFromStart);
         }
         if (output.s(serialDesc, 7) || self.addCount != 0L) {
             output.K(serialDesc, 7, self.addCount);
@@ -530,10 +535,10 @@ public final class CyclingRouteDetailDto {
             output.L(serialDesc, 20, self.routeType);
         }
         if (output.s(serialDesc, 21) || self.level != null) {
-            output.i(serialDesc, 21, lu.z0_2.a, self.level);
+            output.i(serialDesc, 21, IntSerializer.INSTANCE, self.level);
         }
         if (output.s(serialDesc, 22) || self.levelText != null) {
-            output.i(serialDesc, 22, lu.d3_2.a, self.levelText);
+            output.i(serialDesc, 22, StringSerializer.INSTANCE, self.levelText);
         }
     }
 
@@ -1047,9 +1052,9 @@ public final class CyclingRouteDetailDto {
             // are wrapped with iu.a_2.v. routeType (20) and level (21) use the same element
             // serializer, but only level is wrapped.
             or.m0_2<KSerializer<Object>>[] serializers = childSerializers;
-            l1_2 longSerializer = l1_2.a;
-            lu.d3_2 stringSerializer = lu.d3_2.a;
-            lu.e0_2 doubleSerializer = lu.e0_2.a;
+            LongSerializer longSerializer = LongSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             // The positions here are the field indices. Reordering this array without reordering
             // the descriptor would pair fields with the wrong serializers.
             return new KSerializer[]{
@@ -1061,7 +1066,7 @@ public final class CyclingRouteDetailDto {
                     doubleSerializer,
                     iu.a_2.v(doubleSerializer),
                     longSerializer,
-                    lu.i_2.a,
+                    BooleanSerializer.INSTANCE,
                     stringSerializer,
                     stringSerializer,
                     serializers[11].getValue(),
@@ -1073,8 +1078,8 @@ public final class CyclingRouteDetailDto {
                     longSerializer,
                     doubleSerializer,
                     doubleSerializer,
-                    lu.z0_2.a,
-                    iu.a_2.v(lu.z0_2.a),
+                    IntSerializer.INSTANCE,
+                    iu.a_2.v(IntSerializer.INSTANCE),
                     iu.a_2.v(stringSerializer),
             };
         }
@@ -1121,7 +1126,7 @@ public final class CyclingRouteDetailDto {
                 routeCode = compositeDecoder.F(descriptor, 3);
                 distance = compositeDecoder.M(descriptor, 4);
                 climb = compositeDecoder.M(descriptor, 5);
-                distanceFromStart = (Double) compositeDecoder.m(descriptor, 6, lu.e0_2.a, null);
+                distanceFromStart = (Double) compositeDecoder.m(descriptor, 6, DoubleSerializer.INSTANCE, null);
                 addCount = compositeDecoder.p(descriptor, 7);
                 isAdd = compositeDecoder.Q(descriptor, 8);
                 startCity = compositeDecoder.F(descriptor, 9);
@@ -1136,8 +1141,8 @@ public final class CyclingRouteDetailDto {
                 startPointLat = compositeDecoder.M(descriptor, 18);
                 startPointLng = compositeDecoder.M(descriptor, 19);
                 routeType = compositeDecoder.H(descriptor, 20);
-                level = (Integer) compositeDecoder.m(descriptor, 21, lu.z0_2.a, null);
-                levelText = (String) compositeDecoder.m(descriptor, 22, lu.d3_2.a, null);
+                level = (Integer) compositeDecoder.m(descriptor, 21, IntSerializer.INSTANCE, null);
+                levelText = (String) compositeDecoder.m(descriptor, 22, StringSerializer.INSTANCE, null);
                 // 8388607 is 2^23 - 1, so all 23 field bits are set and no default is applied
                 // afterwards.
                 mask = 8388607;
@@ -1206,7 +1211,7 @@ public final class CyclingRouteDetailDto {
                             // For the nullable and list fields, the value already read is passed
                             // back in, so a repeated field is decoded with the earlier value
                             // available.
-                            distanceFromStart = (Double) compositeDecoder.m(descriptor, 6, lu.e0_2.a, distanceFromStart);
+                            distanceFromStart = (Double) compositeDecoder.m(descriptor, 6, DoubleSerializer.INSTANCE, distanceFromStart);
                             mask |= 64;
                             break;
                         case 7:
@@ -1268,11 +1273,11 @@ public final class CyclingRouteDetailDto {
                             mask |= 1048576;
                             break;
                         case 21:
-                            level = (Integer) compositeDecoder.m(descriptor, 21, lu.z0_2.a, level);
+                            level = (Integer) compositeDecoder.m(descriptor, 21, IntSerializer.INSTANCE, level);
                             mask |= 2097152;
                             break;
                         case 22:
-                            levelText = (String) compositeDecoder.m(descriptor, 22, lu.d3_2.a, levelText);
+                            levelText = (String) compositeDecoder.m(descriptor, 22, StringSerializer.INSTANCE, levelText);
                             mask |= 4194304;
                             break;
                         // An index outside 0..22 stops decoding with a UnknownFieldException exception instead of

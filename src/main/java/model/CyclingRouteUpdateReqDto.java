@@ -4,15 +4,15 @@ import hu.c0_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 import ku.d_2;
 import ku.e_2;
 import ku.h_2;
 
-import lu.d3_2;
-import lu.l1_2;
 import lu.l2_2;
 import lu.p0_2;
 
@@ -202,7 +202,7 @@ public final class CyclingRouteUpdateReqDto {
         @l_2
         public final KSerializer<?>[] childSerializers() {
             // Entries follow descriptor order: id first, then title.
-            return new KSerializer[]{l1_2.a, d3_2.a};
+            return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         static {

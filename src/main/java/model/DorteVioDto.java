@@ -3,9 +3,11 @@ package model;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
-import lu.l1_2;
 import lu.l2_2;
 
 import or.q_2;
@@ -72,7 +74,7 @@ public final class DorteVioDto {
         }
         // logoUrl's default is null, not an empty string, so this compares against null.
         if (output.s(serialDesc, 3) || self.logoUrl != null) {
-            output.i(serialDesc, 3, lu.d3_2.a, self.logoUrl);
+            output.i(serialDesc, 3, StringSerializer.INSTANCE, self.logoUrl);
         }
         if (output.s(serialDesc, 4) || !ps.m0_2.g(self.categorys, "")) {
             output.k(serialDesc, 4, self.categorys);
@@ -313,9 +315,9 @@ public final class DorteVioDto {
         @Override
         @pv.l_2
         public final KSerializer<?>[] childSerializers() {
-            lu.d3_2 stringSerializer = lu.d3_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries must follow descriptor indices 0 to 5 in order.
-            return new KSerializer[]{l1_2.a, stringSerializer, stringSerializer, iu.a_2.v(stringSerializer), stringSerializer, lu.z0_2.a};
+            return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, stringSerializer, iu.a_2.v(stringSerializer), stringSerializer, IntSerializer.INSTANCE};
         }
 
         @Override
@@ -336,7 +338,7 @@ public final class DorteVioDto {
                 id = input.p(descriptor, 0);
                 name = input.F(descriptor, 1);
                 nameEn = input.F(descriptor, 2);
-                logoUrl = input.m(descriptor, 3, lu.d3_2.a, null);
+                logoUrl = input.m(descriptor, 3, StringSerializer.INSTANCE, null);
                 categorys = input.F(descriptor, 4);
                 isOldBrand = input.H(descriptor, 5);
                 mask = 63;
@@ -372,7 +374,7 @@ public final class DorteVioDto {
                             mask |= 4;
                             continue;
                         case 3:
-                            logoUrl = input.m(descriptor, 3, lu.d3_2.a, logoUrl);
+                            logoUrl = input.m(descriptor, 3, StringSerializer.INSTANCE, logoUrl);
                             mask |= 8;
                             continue;
                         case 4:

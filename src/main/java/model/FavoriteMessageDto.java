@@ -3,9 +3,10 @@ package model;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
-import lu.l1_2;
 import lu.l2_2;
 
 import or.q_2;
@@ -316,9 +317,9 @@ public final class FavoriteMessageDto {
         public final KSerializer<?>[] childSerializers() {
             // Slot i serves element i: longs at 0 and 5, strings everywhere else.
             KSerializer[] serializers = new KSerializer[7];
-            l1_2 longSerializer = l1_2.a;
+            LongSerializer longSerializer = LongSerializer.INSTANCE;
             serializers[0] = longSerializer;
-            lu.d3_2 stringSerializer = lu.d3_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[1] = stringSerializer;
             serializers[2] = stringSerializer;
             serializers[3] = stringSerializer;

@@ -3,10 +3,12 @@ package model;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
-import lu.l1_2;
 import lu.l2_2;
 
 import or.q_2;
@@ -40,7 +42,7 @@ public final class FinishCyclingRecordReqDto {
     public static final void writeSelf(FinishCyclingRecordReqDto self, ku.e_2 output, SerialDescriptor serialDesc) {
         output.K(serialDesc, 0, self.rideId);
         output.k(serialDesc, 1, self.endPoint);
-        output.i(serialDesc, 2, l1_2.a, self.routeUsageRecordId);
+        output.i(serialDesc, 2, LongSerializer.INSTANCE, self.routeUsageRecordId);
         output.L(serialDesc, 3, self.storedType);
     }
 
@@ -204,10 +206,10 @@ public final class FinishCyclingRecordReqDto {
         @Override
         @pv.l_2
         public final KSerializer<?>[] childSerializers() {
-            l1_2 longSerializer = l1_2.a;
+            LongSerializer longSerializer = LongSerializer.INSTANCE;
             // There is one entry per descriptor index, in order. Index 2 reuses the long
             // serializer passed through iu.a_2.v, while index 0 uses it directly.
-            return new KSerializer[]{longSerializer, lu.d3_2.a, iu.a_2.v(longSerializer), lu.z0_2.a};
+            return new KSerializer[]{longSerializer, StringSerializer.INSTANCE, iu.a_2.v(longSerializer), IntSerializer.INSTANCE};
         }
 
         @Override
@@ -225,7 +227,7 @@ public final class FinishCyclingRecordReqDto {
                 // Sequential mode: every element is present and in order.
                 rideId = input.p(descriptor, 0);
                 endPoint = input.F(descriptor, 1);
-                routeUsageRecordId = input.m(descriptor, 2, l1_2.a, null);
+                routeUsageRecordId = input.m(descriptor, 2, LongSerializer.INSTANCE, null);
                 storedType = input.H(descriptor, 3);
                 mask = 15;
             } else {
@@ -253,7 +255,7 @@ public final class FinishCyclingRecordReqDto {
                             mask |= 2;
                             continue;
                         case 2:
-                            routeUsageRecordId = input.m(descriptor, 2, l1_2.a, routeUsageRecordId);
+                            routeUsageRecordId = input.m(descriptor, 2, LongSerializer.INSTANCE, routeUsageRecordId);
                             mask |= 4;
                             continue;
                         case 3:

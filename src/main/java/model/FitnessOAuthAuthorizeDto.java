@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 import lu.l2_2;
 
@@ -204,8 +205,8 @@ public final /* data */ class FitnessOAuthAuthorizeDto {
         @Override
         public final KSerializer<?>[] childSerializers() {
             return new KSerializer[]{
-                    lu.d3_2.a,
-                    lu.d3_2.a
+                    StringSerializer.INSTANCE,
+                    StringSerializer.INSTANCE
             };
         }
 

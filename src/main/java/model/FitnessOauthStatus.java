@@ -5,12 +5,12 @@ import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 import ku.e_2;
 
-import lu.d3_2;
-import lu.i_2;
 import lu.l2_2;
 import lu.p0_2;
 
@@ -358,8 +358,8 @@ public final class FitnessOauthStatus {
         @Override
         @l_2
         public final KSerializer<?>[] childSerializers() {
-            d3_2 stringSerializer = d3_2.a;
-            i_2 booleanSerializer = i_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             // Order must match the descriptor indices: strings at 0, 1, 3 and 4, flags at 2 and 5.
             return new KSerializer[]{stringSerializer, stringSerializer, booleanSerializer, stringSerializer, stringSerializer, booleanSerializer};
         }

@@ -14,11 +14,8 @@ import ku.Decoder;
 import ku.Encoder;
 
 import lu.GeneratedSerializer;
-import lu.IntSerializer;
-import lu.LongSerializer;
 import lu.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
-import lu.StringSerializer;
 
 import kotlin.jvm.JvmStatic;
 
@@ -29,6 +26,9 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import ps.Intrinsics;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -343,10 +343,10 @@ public final class LikeMessageDto {
             output.K(serialDesc, 4, self.userId);
         }
         if (output.s(serialDesc, 5) || self.commentId != null) {
-            output.i(serialDesc, 5, LongSerializer.a, self.commentId);
+            output.i(serialDesc, 5, LongSerializer.INSTANCE, self.commentId);
         }
         if (output.s(serialDesc, 6) || self.commentContent != null) {
-            output.i(serialDesc, 6, StringSerializer.a, self.commentContent);
+            output.i(serialDesc, 6, StringSerializer.INSTANCE, self.commentContent);
         }
         if (output.s(serialDesc, 7) || !Intrinsics.g(self.createTime, "")) {
             output.k(serialDesc, 7, self.createTime);
@@ -372,11 +372,11 @@ public final class LikeMessageDto {
         @Override
         @NotNull
         public final KSerializer<?>[] f() {
-            LongSerializer longSerializer = LongSerializer.a;
-            StringSerializer stringSerializer = StringSerializer.a;
+            LongSerializer longSerializer = LongSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Positions 5 and 6, commentId and commentContent, pass through BuiltinSerializersKt.v
             // unlike the rest. The order must match the indices used in b and writeSelf.
-            return new KSerializer[]{IntSerializer.a, IntSerializer.a, longSerializer, stringSerializer, longSerializer, BuiltinSerializersKt.v(longSerializer), BuiltinSerializersKt.v(stringSerializer), stringSerializer, stringSerializer, stringSerializer};
+            return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, longSerializer, stringSerializer, longSerializer, BuiltinSerializersKt.v(longSerializer), BuiltinSerializersKt.v(stringSerializer), stringSerializer, stringSerializer, stringSerializer};
         }
 
         @Override
@@ -414,8 +414,8 @@ public final class LikeMessageDto {
                 userId = c.p(descriptor2, 4);
                 // The sequential path passes null as the last argument, while the loop below
                 // passes the value read so far for the same index.
-                commentId = c.m(descriptor2, 5, LongSerializer.a, null);
-                commentContent = c.m(descriptor2, 6, StringSerializer.a, null);
+                commentId = c.m(descriptor2, 5, LongSerializer.INSTANCE, null);
+                commentContent = c.m(descriptor2, 6, StringSerializer.INSTANCE, null);
                 createTime = c.F(descriptor2, 7);
                 nickname = c.F(descriptor2, 8);
                 avatar = c.F(descriptor2, 9);
@@ -452,11 +452,11 @@ public final class LikeMessageDto {
                             seen |= 16;
                             break;
                         case 5:
-                            commentId = c.m(descriptor2, 5, LongSerializer.a, commentId);
+                            commentId = c.m(descriptor2, 5, LongSerializer.INSTANCE, commentId);
                             seen |= 32;
                             break;
                         case 6:
-                            commentContent = c.m(descriptor2, 6, StringSerializer.a, commentContent);
+                            commentContent = c.m(descriptor2, 6, StringSerializer.INSTANCE, commentContent);
                             seen |= 64;
                             break;
                         case 7:

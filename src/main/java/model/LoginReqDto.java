@@ -14,10 +14,8 @@ import ku.Decoder;
 import ku.Encoder;
 
 import lu.GeneratedSerializer;
-import lu.IntSerializer;
 import lu.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
-import lu.StringSerializer;
 
 import kotlin.jvm.JvmStatic;
 
@@ -27,7 +25,9 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
 import ps.Intrinsics;
 
 @Serializable
@@ -196,10 +196,10 @@ public final class LoginReqDto {
         @Override
         @NotNull
         public final KSerializer<?>[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Position 5 is the plain int serializer. Position 0 is an unwrapped string
             // serializer, matching the non-null grantType; the other ten are wrapped.
-            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.v(stringSerializer), BuiltinSerializersKt.v(stringSerializer), BuiltinSerializersKt.v(stringSerializer), BuiltinSerializersKt.v(stringSerializer), IntSerializer.a, BuiltinSerializersKt.v(stringSerializer), BuiltinSerializersKt.v(stringSerializer), BuiltinSerializersKt.v(stringSerializer), BuiltinSerializersKt.v(stringSerializer), BuiltinSerializersKt.v(stringSerializer), BuiltinSerializersKt.v(stringSerializer)};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.v(stringSerializer), BuiltinSerializersKt.v(stringSerializer), BuiltinSerializersKt.v(stringSerializer), BuiltinSerializersKt.v(stringSerializer), IntSerializer.INSTANCE, BuiltinSerializersKt.v(stringSerializer), BuiltinSerializersKt.v(stringSerializer), BuiltinSerializersKt.v(stringSerializer), BuiltinSerializersKt.v(stringSerializer), BuiltinSerializersKt.v(stringSerializer), BuiltinSerializersKt.v(stringSerializer)};
         }
 
         @Override
@@ -224,7 +224,7 @@ public final class LoginReqDto {
             if (input.r()) {
                 // Sequential mode: every element arrives in declaration order
                 grantType = input.F(desc, 0);
-                StringSerializer stringSerializer = StringSerializer.a;
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 phoneNumber = input.m(desc, 1, stringSerializer, null);
                 smsCode = input.m(desc, 2, stringSerializer, null);
                 password = input.m(desc, 3, stringSerializer, null);
@@ -267,19 +267,19 @@ public final class LoginReqDto {
                         case 1:
                             // The current value is passed in on each read. It is still null unless
                             // this index already appeared earlier in the input.
-                            phoneNumber = input.m(desc, 1, StringSerializer.a, phoneNumber);
+                            phoneNumber = input.m(desc, 1, StringSerializer.INSTANCE, phoneNumber);
                             seen |= 2;
                             break;
                         case 2:
-                            smsCode = input.m(desc, 2, StringSerializer.a, smsCode);
+                            smsCode = input.m(desc, 2, StringSerializer.INSTANCE, smsCode);
                             seen |= 4;
                             break;
                         case 3:
-                            password = input.m(desc, 3, StringSerializer.a, password);
+                            password = input.m(desc, 3, StringSerializer.INSTANCE, password);
                             seen |= 8;
                             break;
                         case 4:
-                            channelToken = input.m(desc, 4, StringSerializer.a, channelToken);
+                            channelToken = input.m(desc, 4, StringSerializer.INSTANCE, channelToken);
                             seen |= 16;
                             break;
                         case 5:
@@ -287,27 +287,27 @@ public final class LoginReqDto {
                             seen |= 32;
                             break;
                         case 6:
-                            source = input.m(desc, 6, StringSerializer.a, source);
+                            source = input.m(desc, 6, StringSerializer.INSTANCE, source);
                             seen |= 64;
                             break;
                         case 7:
-                            openId = input.m(desc, 7, StringSerializer.a, openId);
+                            openId = input.m(desc, 7, StringSerializer.INSTANCE, openId);
                             seen |= 128;
                             break;
                         case 8:
-                            unionId = input.m(desc, 8, StringSerializer.a, unionId);
+                            unionId = input.m(desc, 8, StringSerializer.INSTANCE, unionId);
                             seen |= 256;
                             break;
                         case 9:
-                            accessToken = input.m(desc, 9, StringSerializer.a, accessToken);
+                            accessToken = input.m(desc, 9, StringSerializer.INSTANCE, accessToken);
                             seen |= 512;
                             break;
                         case 10:
-                            nickname = input.m(desc, 10, StringSerializer.a, nickname);
+                            nickname = input.m(desc, 10, StringSerializer.INSTANCE, nickname);
                             seen |= 1024;
                             break;
                         case 11:
-                            avatar = input.m(desc, 11, StringSerializer.a, avatar);
+                            avatar = input.m(desc, 11, StringSerializer.INSTANCE, avatar);
                             seen |= 2048;
                             break;
                         default:
@@ -536,16 +536,16 @@ public final class LoginReqDto {
         // an omitted field is restored to its default on read.
         output.k(serialDesc, 0, self.grantType);
         if (output.s(serialDesc, 1) || self.phoneNumber != null) {
-            output.i(serialDesc, 1, StringSerializer.a, self.phoneNumber);
+            output.i(serialDesc, 1, StringSerializer.INSTANCE, self.phoneNumber);
         }
         if (output.s(serialDesc, 2) || self.smsCode != null) {
-            output.i(serialDesc, 2, StringSerializer.a, self.smsCode);
+            output.i(serialDesc, 2, StringSerializer.INSTANCE, self.smsCode);
         }
         if (output.s(serialDesc, 3) || self.password != null) {
-            output.i(serialDesc, 3, StringSerializer.a, self.password);
+            output.i(serialDesc, 3, StringSerializer.INSTANCE, self.password);
         }
         if (output.s(serialDesc, 4) || self.channelToken != null) {
-            output.i(serialDesc, 4, StringSerializer.a, self.channelToken);
+            output.i(serialDesc, 4, StringSerializer.INSTANCE, self.channelToken);
         }
         // system is skipped only when it equals 1, the same default the deserializing and mask
         // constructors use. All three must change together.
@@ -553,22 +553,22 @@ public final class LoginReqDto {
             output.L(serialDesc, 5, self.system);
         }
         if (output.s(serialDesc, 6) || self.source != null) {
-            output.i(serialDesc, 6, StringSerializer.a, self.source);
+            output.i(serialDesc, 6, StringSerializer.INSTANCE, self.source);
         }
         if (output.s(serialDesc, 7) || self.openId != null) {
-            output.i(serialDesc, 7, StringSerializer.a, self.openId);
+            output.i(serialDesc, 7, StringSerializer.INSTANCE, self.openId);
         }
         if (output.s(serialDesc, 8) || self.unionId != null) {
-            output.i(serialDesc, 8, StringSerializer.a, self.unionId);
+            output.i(serialDesc, 8, StringSerializer.INSTANCE, self.unionId);
         }
         if (output.s(serialDesc, 9) || self.accessToken != null) {
-            output.i(serialDesc, 9, StringSerializer.a, self.accessToken);
+            output.i(serialDesc, 9, StringSerializer.INSTANCE, self.accessToken);
         }
         if (output.s(serialDesc, 10) || self.nickname != null) {
-            output.i(serialDesc, 10, StringSerializer.a, self.nickname);
+            output.i(serialDesc, 10, StringSerializer.INSTANCE, self.nickname);
         }
         if (output.s(serialDesc, 11) || self.avatar != null) {
-            output.i(serialDesc, 11, StringSerializer.a, self.avatar);
+            output.i(serialDesc, 11, StringSerializer.INSTANCE, self.avatar);
         }
     }
 

@@ -3,6 +3,7 @@ package model;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import lu.l2_2;
@@ -62,10 +63,10 @@ public final class MyTodayActivityReq {
         // A null coordinate is omitted unless output.s returns true for its index. A non-null one
         // is always written, through the double serializer at that index.
         if (output.s(serialDesc, 0) || self.curLatitude != null) {
-            output.i(serialDesc, 0, lu.e0_2.a, self.curLatitude);
+            output.i(serialDesc, 0, DoubleSerializer.INSTANCE, self.curLatitude);
         }
         if (output.s(serialDesc, 1) || self.curLongitude != null) {
-            output.i(serialDesc, 1, lu.e0_2.a, self.curLongitude);
+            output.i(serialDesc, 1, DoubleSerializer.INSTANCE, self.curLongitude);
         }
     }
 
@@ -107,7 +108,7 @@ public final class MyTodayActivityReq {
             // In this branch both coordinates are read by index with null as the last argument,
             // and both count as present (mask 3).
             if (input.r()) {
-                lu.e0_2 doubleSerializer = lu.e0_2.a;
+                DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
                 latitude = input.m(desc, 0, doubleSerializer, null);
                 longitude = input.m(desc, 1, doubleSerializer, null);
                 mask = 3;
@@ -125,10 +126,10 @@ public final class MyTodayActivityReq {
                     } else if (index == 0) {
                         // The current local is passed as the last argument. On a repeated index it
                         // is therefore the earlier value, which the new read replaces.
-                        latitude = input.m(desc, 0, lu.e0_2.a, latitude);
+                        latitude = input.m(desc, 0, DoubleSerializer.INSTANCE, latitude);
                         mask |= 1;
                     } else if (index == 1) {
-                        longitude = input.m(desc, 1, lu.e0_2.a, longitude);
+                        longitude = input.m(desc, 1, DoubleSerializer.INSTANCE, longitude);
                         mask |= 2;
                     } else {
                         // Any index other than -1, 0 or 1 aborts decoding.
@@ -162,7 +163,7 @@ public final class MyTodayActivityReq {
         public final KSerializer<?>[] childSerializers() {
             // The same double serializer backs both entries, each passed through iu.a_2.v, in
             // descriptor order.
-            lu.e0_2 doubleSerializer = lu.e0_2.a;
+            DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             return new KSerializer[]{iu.a_2.v(doubleSerializer), iu.a_2.v(doubleSerializer)};
         }
     }

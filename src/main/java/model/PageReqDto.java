@@ -3,6 +3,7 @@ package model;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
@@ -49,7 +50,7 @@ public final class PageReqDto implements ZoneIndexed {
         @Override
         @pv.l_2
         public final KSerializer<?>[] childSerializers() {
-            return new KSerializer<?>[]{lu.z0_2.a, lu.z0_2.a};
+            return new KSerializer<?>[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @pv.l_2

@@ -6,9 +6,13 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
-import lu.l1_2;
 import lu.l2_2;
 
 import or.o0_2;
@@ -68,15 +72,15 @@ public final class PostDto {
     public static final int stableMarker = 8;
 
     public static final KSerializer createMediaListSerializer() {
-        return new lu.f_2<>(PostMediaDto.Serializer.INSTANCE);
+        return new ArrayListSerializer<>(PostMediaDto.Serializer.INSTANCE);
     }
 
     public static final KSerializer createImagesSerializer() {
-        return new lu.f_2<>(PostMediaDto.Serializer.INSTANCE);
+        return new ArrayListSerializer<>(PostMediaDto.Serializer.INSTANCE);
     }
 
     public static final KSerializer createVideosSerializer() {
-        return new lu.f_2<>(PostMediaDto.Serializer.INSTANCE);
+        return new ArrayListSerializer<>(PostMediaDto.Serializer.INSTANCE);
     }
 
     public static final or.m0_2[] getSerializers() {
@@ -527,12 +531,12 @@ public final class PostDto {
             // The same static array serves encoding and decoding, so each list serializer is
             // created at most once per array entry and then reused.
             or.m0_2[] childSerializers = PostDto.getSerializers();
-            l1_2 longSerializer = l1_2.a;
-            lu.d3_2 stringSerializer = lu.d3_2.a;
-            lu.z0_2 intSerializer = lu.z0_2.a;
+            LongSerializer longSerializer = LongSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             // Positions in this array are descriptor indices. Only 14 to 16 come from the lazy
             // entries of serializers, so the nulls at 0 to 13 there are never read.
-            return new KSerializer[]{longSerializer, longSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, lu.i_2.a, lu.i_2.a, stringSerializer, (KSerializer) childSerializers[14].getValue(), (KSerializer) childSerializers[15].getValue(), (KSerializer) childSerializers[16].getValue()};
+            return new KSerializer[]{longSerializer, longSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, stringSerializer, (KSerializer) childSerializers[14].getValue(), (KSerializer) childSerializers[15].getValue(), (KSerializer) childSerializers[16].getValue()};
         }
 
         @Override

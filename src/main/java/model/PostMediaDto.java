@@ -3,9 +3,11 @@ package model;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
-import lu.l1_2;
 import lu.l2_2;
 
 import or.q_2;
@@ -358,15 +360,15 @@ public final class PostMediaDto {
         // The three nullable fields are written through a nullable-aware call, so a null can be
         // written when output.s asks for it.
         if (output.s(descriptor, 3) || value.coverUrl != null) {
-            output.i(descriptor, 3, lu.d3_2.a, value.coverUrl);
+            output.i(descriptor, 3, StringSerializer.INSTANCE, value.coverUrl);
         }
 
         if (output.s(descriptor, 4) || value.wideResolution != null) {
-            output.i(descriptor, 4, lu.z0_2.a, value.wideResolution);
+            output.i(descriptor, 4, IntSerializer.INSTANCE, value.wideResolution);
         }
 
         if (output.s(descriptor, 5) || value.highResolution != null) {
-            output.i(descriptor, 5, lu.z0_2.a, value.highResolution);
+            output.i(descriptor, 5, IntSerializer.INSTANCE, value.highResolution);
         }
     }
 
@@ -417,12 +419,12 @@ public final class PostMediaDto {
         public final KSerializer<?>[] childSerializers() {
             // The array position must equal the element index. Only indices 3 to 5 are wrapped as
             // nullable, matching the nullable fields.
-            lu.d3_2 stringSerializer = lu.d3_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer nullableCoverUrl = iu.a_2.v(stringSerializer);
-            lu.z0_2 intSerializer = lu.z0_2.a;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             KSerializer nullableWideResolution = iu.a_2.v(intSerializer);
             KSerializer nullableHighResolution = iu.a_2.v(intSerializer);
-            return new KSerializer[]{l1_2.a, stringSerializer, stringSerializer, nullableCoverUrl, nullableWideResolution, nullableHighResolution};
+            return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, stringSerializer, nullableCoverUrl, nullableWideResolution, nullableHighResolution};
         }
 
         @Override
@@ -450,13 +452,13 @@ public final class PostMediaDto {
                 mediaUrl = input.F(descriptor, 1);
                 mediaType = input.F(descriptor, 2);
                 coverUrl = input.m(
-                        descriptor, 3, lu.d3_2.a, (String) null
+                        descriptor, 3, StringSerializer.INSTANCE, (String) null
                 );
                 wideResolution = input.m(
-                        descriptor, 4, lu.z0_2.a, (Integer) null
+                        descriptor, 4, IntSerializer.INSTANCE, (Integer) null
                 );
                 highResolution = input.m(
-                        descriptor, 5, lu.z0_2.a, (Integer) null
+                        descriptor, 5, IntSerializer.INSTANCE, (Integer) null
                 );
                 mask = 63;
             } else {
@@ -485,19 +487,19 @@ public final class PostMediaDto {
                             break;
                         case 3:
                             coverUrl = input.m(
-                                    descriptor, 3, lu.d3_2.a, coverUrl
+                                    descriptor, 3, StringSerializer.INSTANCE, coverUrl
                             );
                             mask |= 8;
                             break;
                         case 4:
                             wideResolution = input.m(
-                                    descriptor, 4, lu.z0_2.a, wideResolution
+                                    descriptor, 4, IntSerializer.INSTANCE, wideResolution
                             );
                             mask |= 16;
                             break;
                         case 5:
                             highResolution = input.m(
-                                    descriptor, 5, lu.z0_2.a, highResolution
+                                    descriptor, 5, IntSerializer.INSTANCE, highResolution
                             );
                             mask |= 32;
                             break;

@@ -3,9 +3,10 @@ package model;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
-import lu.d3_2;
 import lu.l2_2;
 import lu.p0_2;
 
@@ -95,7 +96,7 @@ public final class RealNameAuthDto {
             output.k(serialDesc, 3, self.idNumber);
         }
         if (output.s(serialDesc, 4) || self.status != null) {
-            output.i(serialDesc, 4, lu.z0_2.a, self.status);
+            output.i(serialDesc, 4, IntSerializer.INSTANCE, self.status);
         }
     }
 
@@ -195,8 +196,8 @@ public final class RealNameAuthDto {
         @Override
         @l_2
         public final KSerializer<?>[] childSerializers() {
-            KSerializer nullable = iu.a_2.v(lu.z0_2.a);
-            d3_2 stringSerializer = d3_2.a;
+            KSerializer nullable = iu.a_2.v(IntSerializer.INSTANCE);
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, nullable};
         }
 
@@ -221,7 +222,7 @@ public final class RealNameAuthDto {
                 backPictureUrl = input.F(serialDesc, 1);
                 realName = input.F(serialDesc, 2);
                 idNumber = input.F(serialDesc, 3);
-                status = input.m(serialDesc, 4, lu.z0_2.a, null);
+                status = input.m(serialDesc, 4, IntSerializer.INSTANCE, null);
                 // The sequential path reads every element, so all five bits are set: 1+2+4+8+16 =
                 // 31.
                 index = 31;
@@ -258,7 +259,7 @@ public final class RealNameAuthDto {
                             index |= 8;
                             break;
                         case 4:
-                            status = input.m(serialDesc, 4, lu.z0_2.a, status);
+                            status = input.m(serialDesc, 4, IntSerializer.INSTANCE, status);
                             index |= 16;
                             break;
                         // Any index outside 0..4 aborts decoding rather than being ignored.

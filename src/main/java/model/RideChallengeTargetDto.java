@@ -3,7 +3,10 @@ package model;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 import lu.l2_2;
 
@@ -294,11 +297,11 @@ public final /* data */ class RideChallengeTargetDto {
             // Entries follow descriptor index order. Positions 0, 3 and 4 share one serializer, as
             // do the three int fields.
             return new KSerializer[]{
-                    lu.z0_2.a,
-                    lu.d3_2.a,
-                    lu.e0_2.a,
-                    lu.z0_2.a,
-                    lu.z0_2.a
+                    IntSerializer.INSTANCE,
+                    StringSerializer.INSTANCE,
+                    DoubleSerializer.INSTANCE,
+                    IntSerializer.INSTANCE,
+                    IntSerializer.INSTANCE
             };
         }
 

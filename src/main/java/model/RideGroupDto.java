@@ -3,9 +3,12 @@ package model;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
-import lu.l1_2;
 import lu.l2_2;
 
 import or.q_2;
@@ -303,10 +306,10 @@ public final class RideGroupDto {
         @Override
         @pv.l_2
         public final KSerializer<?>[] childSerializers() {
-            // There is one entry per index: l1_2.a for id, lu.d3_2.a for the three strings,
-            // lu.z0_2.a for both counts and lu.i_2.a for isJoinTeams. The order must match the
+            // There is one entry per index: LongSerializer.INSTANCE for id, StringSerializer.INSTANCE for the three strings,
+            // IntSerializer.INSTANCE for both counts and BooleanSerializer.INSTANCE for isJoinTeams. The order must match the
             // descriptor.
-            return new KSerializer[]{l1_2.a, lu.d3_2.a, lu.d3_2.a, lu.d3_2.a, lu.z0_2.a, lu.z0_2.a, lu.i_2.a};
+            return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override

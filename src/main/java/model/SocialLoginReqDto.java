@@ -5,6 +5,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 import lu.l2_2;
 
@@ -51,7 +52,7 @@ public final class SocialLoginReqDto {
         @Override
         @pv.l_2
         public final KSerializer<?>[] childSerializers() {
-            lu.d3_2 stringSerializer = lu.d3_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer<?>[]{stringSerializer, stringSerializer, stringSerializer};
         }
 

@@ -3,11 +3,12 @@ package model;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
-import lu.d3_2;
-import lu.l1_2;
 import lu.l2_2;
 import lu.p0_2;
 
@@ -244,7 +245,7 @@ public final class UserDto {
         @l_2
         public final KSerializer<?>[] childSerializers() {
             // Order must follow the descriptor: a long, two strings, then two ints.
-            return new KSerializer[]{l1_2.a, d3_2.a, d3_2.a, lu.z0_2.a, lu.z0_2.a};
+            return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override

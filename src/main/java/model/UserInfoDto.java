@@ -6,10 +6,15 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
-import lu.l1_2;
 import lu.l2_2;
 
 import or.o0_2;
@@ -194,71 +199,71 @@ public final class UserInfoDto {
         }
 
         if(output.s(serialDesc, 2) || self.lastLoginIp != null) {
-            output.i(serialDesc, 2, lu.d3_2.a, self.lastLoginIp);
+            output.i(serialDesc, 2, StringSerializer.INSTANCE, self.lastLoginIp);
         }
 
         if(output.s(serialDesc, 3) || self.loginLocation != null) {
-            output.i(serialDesc, 3, lu.d3_2.a, self.loginLocation);
+            output.i(serialDesc, 3, StringSerializer.INSTANCE, self.loginLocation);
         }
 
         if(output.s(serialDesc, 4) || self.province != null) {
-            output.i(serialDesc, 4, lu.d3_2.a, self.province);
+            output.i(serialDesc, 4, StringSerializer.INSTANCE, self.province);
         }
 
         if(output.s(serialDesc, 5) || self.city != null) {
-            output.i(serialDesc, 5, lu.d3_2.a, self.city);
+            output.i(serialDesc, 5, StringSerializer.INSTANCE, self.city);
         }
 
         if(output.s(serialDesc, 6) || self.nickname != null) {
-            output.i(serialDesc, 6, lu.d3_2.a, self.nickname);
+            output.i(serialDesc, 6, StringSerializer.INSTANCE, self.nickname);
         }
 
         if(output.s(serialDesc, 7) || self.avatar != null) {
-            output.i(serialDesc, 7, lu.d3_2.a, self.avatar);
+            output.i(serialDesc, 7, StringSerializer.INSTANCE, self.avatar);
         }
 
         if(output.s(serialDesc, 8) || self.coverUrl != null) {
-            output.i(serialDesc, 8, lu.d3_2.a, self.coverUrl);
+            output.i(serialDesc, 8, StringSerializer.INSTANCE, self.coverUrl);
         }
 
         if(output.s(serialDesc, 9) || self.bio != null) {
-            output.i(serialDesc, 9, lu.d3_2.a, self.bio);
+            output.i(serialDesc, 9, StringSerializer.INSTANCE, self.bio);
         }
 
         if(output.s(serialDesc, 10) || self.birthDate != null) {
-            output.i(serialDesc, 10, lu.d3_2.a, self.birthDate);
+            output.i(serialDesc, 10, StringSerializer.INSTANCE, self.birthDate);
         }
 
         if(output.s(serialDesc, 11) || self.gender != null) {
-            output.i(serialDesc, 11, lu.d3_2.a, self.gender);
+            output.i(serialDesc, 11, StringSerializer.INSTANCE, self.gender);
         }
 
         if(output.s(serialDesc, 12) || self.genderSecrecy != null) {
-            output.i(serialDesc, 12, lu.z0_2.a, self.genderSecrecy);
+            output.i(serialDesc, 12, IntSerializer.INSTANCE, self.genderSecrecy);
         }
 
         if(output.s(serialDesc, 13) || self.weight != null) {
-            output.i(serialDesc, 13, lu.d3_2.a, self.weight);
+            output.i(serialDesc, 13, StringSerializer.INSTANCE, self.weight);
         }
 
         if(output.s(serialDesc, 14) || self.height != null) {
-            output.i(serialDesc, 14, lu.d3_2.a, self.height);
+            output.i(serialDesc, 14, StringSerializer.INSTANCE, self.height);
         }
 
         if(output.s(serialDesc, 15) || self.password != null) {
-            output.i(serialDesc, 15, lu.d3_2.a, self.password);
+            output.i(serialDesc, 15, StringSerializer.INSTANCE, self.password);
         }
 
         if(output.s(serialDesc, 16) || self.phonenumber != null) {
-            output.i(serialDesc, 16, lu.d3_2.a, self.phonenumber);
+            output.i(serialDesc, 16, StringSerializer.INSTANCE, self.phonenumber);
         }
 
         if(output.s(serialDesc, 17) || self.email != null) {
-            output.i(serialDesc, 17, lu.d3_2.a, self.email);
+            output.i(serialDesc, 17, StringSerializer.INSTANCE, self.email);
         }
 
         if(output.s(serialDesc, 18) || self.status != null) {
-            output.i(serialDesc, 18, lu.z0_2.a, self.status);
+            output.i(serialDesc, 18, IntSerializer.INSTANCE, self.status);
         }
 
         if(output.s(serialDesc, 19) || self.msgCount != 0) {
@@ -318,27 +323,27 @@ public final class UserInfoDto {
         }
 
         if(output.s(serialDesc, 32) || self.weightPowerCoefficient != null) {
-            output.i(serialDesc, 32, lu.e0_2.a, self.weightPowerCoefficient);
+            output.i(serialDesc, 32, DoubleSerializer.INSTANCE, self.weightPowerCoefficient);
         }
 
         if(output.s(serialDesc, 33) || self.weightCalorieCoefficient != null) {
-            output.i(serialDesc, 33, lu.e0_2.a, self.weightCalorieCoefficient);
+            output.i(serialDesc, 33, DoubleSerializer.INSTANCE, self.weightCalorieCoefficient);
         }
 
         if(output.s(serialDesc, 34) || self.heightPowerCoefficient != null) {
-            output.i(serialDesc, 34, lu.e0_2.a, self.heightPowerCoefficient);
+            output.i(serialDesc, 34, DoubleSerializer.INSTANCE, self.heightPowerCoefficient);
         }
 
         if(output.s(serialDesc, 35) || self.heightCalorieCoefficient != null) {
-            output.i(serialDesc, 35, lu.e0_2.a, self.heightCalorieCoefficient);
+            output.i(serialDesc, 35, DoubleSerializer.INSTANCE, self.heightCalorieCoefficient);
         }
 
         if(output.s(serialDesc, 36) || self.genderPowerCoefficient != null) {
-            output.i(serialDesc, 36, lu.e0_2.a, self.genderPowerCoefficient);
+            output.i(serialDesc, 36, DoubleSerializer.INSTANCE, self.genderPowerCoefficient);
         }
 
         if(output.s(serialDesc, 37) || self.genderCalorieCoefficient != null) {
-            output.i(serialDesc, 37, lu.e0_2.a, self.genderCalorieCoefficient);
+            output.i(serialDesc, 37, DoubleSerializer.INSTANCE, self.genderCalorieCoefficient);
         }
 
     }
@@ -528,7 +533,7 @@ public final class UserInfoDto {
      * stored in the static block.
      */
     public static final KSerializer stringSerializer()  {
-        return new lu.f_2<>(lu.d3_2.a);
+        return new ArrayListSerializer<>(StringSerializer.INSTANCE);
     }
 
     /**
@@ -536,7 +541,7 @@ public final class UserInfoDto {
      * serializer INSTANCE.
      */
     public static final KSerializer statisticsSerializer() {
-        return new lu.f_2<>(CyclingStatisticsDataDto.CyclingStatisticsDataDtoSerializer.INSTANCE);
+        return new ArrayListSerializer<>(CyclingStatisticsDataDto.CyclingStatisticsDataDtoSerializer.INSTANCE);
     }
 
     public static final or.m0_2[] getChildSerializers() {
@@ -1348,8 +1353,8 @@ public final class UserInfoDto {
             // writeSelf.
             or.m0_2[] serializers = UserInfoDto.getChildSerializers();
             Object[] elementSerializers = new KSerializer[38];
-            elementSerializers[0] = l1_2.a;
-            lu.d3_2 stringSerializer = lu.d3_2.a;
+            elementSerializers[0] = LongSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             elementSerializers[1] = stringSerializer;
             elementSerializers[2] = iu.a_2.v(stringSerializer);
             elementSerializers[3] = iu.a_2.v(stringSerializer);
@@ -1361,7 +1366,7 @@ public final class UserInfoDto {
             elementSerializers[9] = iu.a_2.v(stringSerializer);
             elementSerializers[10] = iu.a_2.v(stringSerializer);
             elementSerializers[11] = iu.a_2.v(stringSerializer);
-            lu.z0_2 intSerializer = lu.z0_2.a;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             elementSerializers[12] = iu.a_2.v(intSerializer);
             elementSerializers[13] = iu.a_2.v(stringSerializer);
             elementSerializers[14] = iu.a_2.v(stringSerializer);
@@ -1376,10 +1381,10 @@ public final class UserInfoDto {
             elementSerializers[23] = intSerializer;
             elementSerializers[24] = intSerializer;
             elementSerializers[25] = intSerializer;
-            lu.e0_2 doubleSerializer = lu.e0_2.a;
+            DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             elementSerializers[26] = doubleSerializer;
             elementSerializers[27] = intSerializer;
-            lu.i_2 booleanSerializer = lu.i_2.a;
+            BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             elementSerializers[28] = booleanSerializer;
             elementSerializers[29] = booleanSerializer;
             elementSerializers[30] = serializers[30].getValue();
@@ -1446,7 +1451,7 @@ public final class UserInfoDto {
                 // all elements are encoded in order
                 userId = input.p(descriptor, 0);
                 uniqueNo = input.F(descriptor, 1);
-                lu.d3_2 stringSerializer = lu.d3_2.a;
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 // The previous value passed here is null, because no element can already have been
                 // read in this branch.
                 lastLoginIp = input.m(descriptor, 2, stringSerializer, null);
@@ -1459,7 +1464,7 @@ public final class UserInfoDto {
                 bio = input.m(descriptor, 9, stringSerializer, null);
                 birthDate = input.m(descriptor, 10, stringSerializer, null);
                 gender = input.m(descriptor, 11, stringSerializer, null);
-                lu.z0_2 intSerializer = lu.z0_2.a;
+                IntSerializer intSerializer = IntSerializer.INSTANCE;
                 genderSecrecy = input.m(descriptor, 12, intSerializer, null);
                 weight = input.m(descriptor, 13, stringSerializer, null);
                 height = input.m(descriptor, 14, stringSerializer, null);
@@ -1480,7 +1485,7 @@ public final class UserInfoDto {
                 isNewUser = input.Q(descriptor, 29);
                 socialNames = (List) input.I(descriptor, 30, (DeserializationStrategy) serializers[30].getValue(), null);
                 statisticsData = (List) input.I(descriptor, 31, (DeserializationStrategy) serializers[31].getValue(), null);
-                lu.e0_2 doubleSerializer = lu.e0_2.a;
+                DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
                 weightPowerCoefficient = input.m(descriptor, 32, doubleSerializer, null);
                 weightCalorieCoefficient = input.m(descriptor, 33, doubleSerializer, null);
                 heightPowerCoefficient = input.m(descriptor, 34, doubleSerializer, null);
@@ -1556,71 +1561,71 @@ public final class UserInfoDto {
                             // Nullable reads pass the current local as the previous value. If the
                             // same index arrives twice, the later read is kept and the bit is
                             // simply set again.
-                            lastLoginIp = input.m(descriptor, 2, lu.d3_2.a, lastLoginIp);
+                            lastLoginIp = input.m(descriptor, 2, StringSerializer.INSTANCE, lastLoginIp);
                             seen1 |= 4;
                             break;
                         case 3:
-                            loginLocation = input.m(descriptor, 3, lu.d3_2.a, loginLocation);
+                            loginLocation = input.m(descriptor, 3, StringSerializer.INSTANCE, loginLocation);
                             seen1 |= 8;
                             break;
                         case 4:
-                            province = input.m(descriptor, 4, lu.d3_2.a, province);
+                            province = input.m(descriptor, 4, StringSerializer.INSTANCE, province);
                             seen1 |= 0x10;
                             break;
                         case 5:
-                            city = input.m(descriptor, 5, lu.d3_2.a, city);
+                            city = input.m(descriptor, 5, StringSerializer.INSTANCE, city);
                             seen1 |= 0x20;
                             break;
                         case 6:
-                            nickname = input.m(descriptor, 6, lu.d3_2.a, nickname);
+                            nickname = input.m(descriptor, 6, StringSerializer.INSTANCE, nickname);
                             seen1 |= 0x40;
                             break;
                         case 7:
-                            avatar = input.m(descriptor, 7, lu.d3_2.a, avatar);
+                            avatar = input.m(descriptor, 7, StringSerializer.INSTANCE, avatar);
                             seen1 |= 0x80;
                             break;
                         case 8:
-                            coverUrl = input.m(descriptor, 8, lu.d3_2.a, coverUrl);
+                            coverUrl = input.m(descriptor, 8, StringSerializer.INSTANCE, coverUrl);
                             seen1 |= 0x100;
                             break;
                         case 9:
-                            bio = input.m(descriptor, 9, lu.d3_2.a, bio);
+                            bio = input.m(descriptor, 9, StringSerializer.INSTANCE, bio);
                             seen1 |= 0x200;
                             break;
                         case 10:
-                            birthDate = input.m(descriptor, 10, lu.d3_2.a, birthDate);
+                            birthDate = input.m(descriptor, 10, StringSerializer.INSTANCE, birthDate);
                             seen1 |= 0x400;
                             break;
                         case 11:
-                            gender = input.m(descriptor, 11, lu.d3_2.a, gender);
+                            gender = input.m(descriptor, 11, StringSerializer.INSTANCE, gender);
                             seen1 |= 0x800;
                             break;
                         case 12:
-                            genderSecrecy = input.m(descriptor, 12, lu.z0_2.a, genderSecrecy);
+                            genderSecrecy = input.m(descriptor, 12, IntSerializer.INSTANCE, genderSecrecy);
                             seen1 |= 0x1000;
                             break;
                         case 13:
-                            weight = input.m(descriptor, 13, lu.d3_2.a, weight);
+                            weight = input.m(descriptor, 13, StringSerializer.INSTANCE, weight);
                             seen1 |= 0x2000;
                             break;
                         case 14:
-                            height = input.m(descriptor, 14, lu.d3_2.a, height);
+                            height = input.m(descriptor, 14, StringSerializer.INSTANCE, height);
                             seen1 |= 0x4000;
                             break;
                         case 15:
-                            password = input.m(descriptor, 15, lu.d3_2.a, password);
+                            password = input.m(descriptor, 15, StringSerializer.INSTANCE, password);
                             seen1 |= 0x8000;
                             break;
                         case 16:
-                            phonenumber = input.m(descriptor, 16, lu.d3_2.a, phonenumber);
+                            phonenumber = input.m(descriptor, 16, StringSerializer.INSTANCE, phonenumber);
                             seen1 |= 0x10000;
                             break;
                         case 17:
-                            email = input.m(descriptor, 17, lu.d3_2.a, email);
+                            email = input.m(descriptor, 17, StringSerializer.INSTANCE, email);
                             seen1 |= 0x20000;
                             break;
                         case 18:
-                            status = input.m(descriptor, 18, lu.z0_2.a, status);
+                            status = input.m(descriptor, 18, IntSerializer.INSTANCE, status);
                             seen1 |= 0x40000;
                             break;
                         case 19:
@@ -1679,27 +1684,27 @@ public final class UserInfoDto {
                             seen1 |= 0x80000000;
                             break;
                         case 32:
-                            weightPowerCoefficient = input.m(descriptor, 32, lu.e0_2.a, weightPowerCoefficient);
+                            weightPowerCoefficient = input.m(descriptor, 32, DoubleSerializer.INSTANCE, weightPowerCoefficient);
                             seen2 |= 1;
                             break;
                         case 33:
-                            weightCalorieCoefficient = input.m(descriptor, 33, lu.e0_2.a, weightCalorieCoefficient);
+                            weightCalorieCoefficient = input.m(descriptor, 33, DoubleSerializer.INSTANCE, weightCalorieCoefficient);
                             seen2 |= 2;
                             break;
                         case 34:
-                            heightPowerCoefficient = input.m(descriptor, 34, lu.e0_2.a, heightPowerCoefficient);
+                            heightPowerCoefficient = input.m(descriptor, 34, DoubleSerializer.INSTANCE, heightPowerCoefficient);
                             seen2 |= 4;
                             break;
                         case 35:
-                            heightCalorieCoefficient = input.m(descriptor, 35, lu.e0_2.a, heightCalorieCoefficient);
+                            heightCalorieCoefficient = input.m(descriptor, 35, DoubleSerializer.INSTANCE, heightCalorieCoefficient);
                             seen2 |= 8;
                             break;
                         case 36:
-                            genderPowerCoefficient = input.m(descriptor, 36, lu.e0_2.a, genderPowerCoefficient);
+                            genderPowerCoefficient = input.m(descriptor, 36, DoubleSerializer.INSTANCE, genderPowerCoefficient);
                             seen2 |= 0x10;
                             break;
                         case 37:
-                            genderCalorieCoefficient = input.m(descriptor, 37, lu.e0_2.a, genderCalorieCoefficient);
+                            genderCalorieCoefficient = input.m(descriptor, 37, DoubleSerializer.INSTANCE, genderCalorieCoefficient);
                             seen2 |= 0x20;
                             break;
                         default:

@@ -3,10 +3,12 @@ package model;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
-import lu.l1_2;
 import lu.l2_2;
 
 import or.q_2;
@@ -325,13 +327,13 @@ public final class ZoneDto {
             // Slot i holds the serializer for element i: a long for id, strings for 1 to 4 and
             // ints for 5 to 7.
             KSerializer[] serializers = new KSerializer[8];
-            serializers[0] = l1_2.a;
-            lu.d3_2 stringSerializer = lu.d3_2.a;
+            serializers[0] = LongSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[1] = stringSerializer;
             serializers[2] = stringSerializer;
             serializers[3] = stringSerializer;
             serializers[4] = stringSerializer;
-            lu.z0_2 intSerializer = lu.z0_2.a;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             serializers[5] = intSerializer;
             serializers[6] = intSerializer;
             serializers[7] = intSerializer;

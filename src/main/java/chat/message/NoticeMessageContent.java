@@ -4,6 +4,7 @@ import hu.c0_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
@@ -190,7 +191,7 @@ public final class NoticeMessageContent implements MessageContent {
         @l_2
         public final KSerializer<?>[] childSerializers() {
             // One serializer per descriptor element, in element order.
-            return new KSerializer[]{lu.z0_2.a};
+            return new KSerializer[]{IntSerializer.INSTANCE};
         }
     }
 

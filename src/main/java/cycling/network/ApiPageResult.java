@@ -8,11 +8,13 @@ import kotlinx.serialization.KSerializer;
 import java.util.List;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 import ku.h_2;
 
-import lu.d3_2;
 import lu.l2_2;
 import lu.p0_2;
 
@@ -103,10 +105,10 @@ public final class ApiPageResult<T> {
     @o_2
     public static final void writeSelf(ApiPageResult<?> apiPageResult, ku.e_2 compositeEncoder, SerialDescriptor serialDesc, KSerializer<?> typeSerial0) {
         if (compositeEncoder.s(serialDesc, 0) || apiPageResult.code != null) {
-            compositeEncoder.i(serialDesc, 0, lu.z0_2.a, apiPageResult.code);
+            compositeEncoder.i(serialDesc, 0, IntSerializer.INSTANCE, apiPageResult.code);
         }
         if (compositeEncoder.s(serialDesc, 1) || apiPageResult.msg != null) {
-            compositeEncoder.i(serialDesc, 1, d3_2.a, apiPageResult.msg);
+            compositeEncoder.i(serialDesc, 1, StringSerializer.INSTANCE, apiPageResult.msg);
         }
         if (compositeEncoder.s(serialDesc, 2) || apiPageResult.total != 0) {
             compositeEncoder.L(serialDesc, 2, apiPageResult.total);
@@ -114,7 +116,7 @@ public final class ApiPageResult<T> {
         // rows is compared with h0_2.J() by equality, not identity, so any list equal to it counts
         // as the default.
         if (compositeEncoder.s(serialDesc, 3) || !m0_2.g(apiPageResult.rows, h0_2.J())) {
-            compositeEncoder.f(serialDesc, 3, new lu.f_2(typeSerial0), apiPageResult.rows);
+            compositeEncoder.f(serialDesc, 3, new ArrayListSerializer(typeSerial0), apiPageResult.rows);
         }
     }
 
@@ -230,9 +232,9 @@ public final class ApiPageResult<T> {
 
         @l_2
         public final KSerializer<?>[] childSerializers() {
-            lu.z0_2 intSerializer = lu.z0_2.a;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             // Entries must follow field indices 0 to 3.
-            return new KSerializer[]{iu.a_2.v(intSerializer), iu.a_2.v(d3_2.a), intSerializer, new lu.f_2(this.elementSerializer)};
+            return new KSerializer[]{iu.a_2.v(intSerializer), iu.a_2.v(StringSerializer.INSTANCE), intSerializer, new ArrayListSerializer(this.elementSerializer)};
         }
 
         @l_2
@@ -247,10 +249,10 @@ public final class ApiPageResult<T> {
             int total = 0;
             if (input.r()) {
                 // Sequential decoding: every field is read in declaration order.
-                code = input.m(desc, 0, lu.z0_2.a, null);
-                msg = input.m(desc, 1, d3_2.a, null);
+                code = input.m(desc, 0, IntSerializer.INSTANCE, null);
+                msg = input.m(desc, 1, StringSerializer.INSTANCE, null);
                 total = input.H(desc, 2);
-                rows = input.I(desc, 3, new lu.f_2(this.elementSerializer), null);
+                rows = input.I(desc, 3, new ArrayListSerializer(this.elementSerializer), null);
                 // 15 marks all four fields as present.
                 seenFields = 15;
             } else {
@@ -262,10 +264,10 @@ public final class ApiPageResult<T> {
                     int index = input.N(desc);
                     if (index != -1) {
                         if (index == 0) {
-                            code = input.m(desc, 0, lu.z0_2.a, code);
+                            code = input.m(desc, 0, IntSerializer.INSTANCE, code);
                             seenFields |= 1;
                         } else if (index == 1) {
-                            msg = input.m(desc, 1, d3_2.a, msg);
+                            msg = input.m(desc, 1, StringSerializer.INSTANCE, msg);
                             seenFields |= 2;
                         } else if (index == 2) {
                             total = input.H(desc, 2);
@@ -275,7 +277,7 @@ public final class ApiPageResult<T> {
                                 // Any index outside 0 to 3 fails decoding with that index.
                                 throw new UnknownFieldException(index);
                             }
-                            rows = input.I(desc, 3, new lu.f_2(this.elementSerializer), rows);
+                            rows = input.I(desc, 3, new ArrayListSerializer(this.elementSerializer), rows);
                             seenFields |= 8;
                         }
                     } else {

@@ -8,11 +8,12 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 import ku.h_2;
 
-import lu.d3_2;
 import lu.l2_2;
 import lu.p0_2;
 
@@ -106,10 +107,10 @@ public final class ApiResult<T> {
     @o_2
     public static final void writeSelf(ApiResult<?> apiResult, ku.e_2 compositeEncoder, SerialDescriptor serialDesc, KSerializer<?> typeSerial0) {
         if (compositeEncoder.s(serialDesc, 0) || apiResult.code != null) {
-            compositeEncoder.i(serialDesc, 0, lu.z0_2.a, apiResult.code);
+            compositeEncoder.i(serialDesc, 0, IntSerializer.INSTANCE, apiResult.code);
         }
         if (compositeEncoder.s(serialDesc, 1) || apiResult.msg != null) {
-            compositeEncoder.i(serialDesc, 1, d3_2.a, apiResult.msg);
+            compositeEncoder.i(serialDesc, 1, StringSerializer.INSTANCE, apiResult.msg);
         }
         if (compositeEncoder.s(serialDesc, 2) || apiResult.data != null) {
             // typeSerial0 is cast to SerializationStrategy here, so the element serializer must be of that type as
@@ -228,7 +229,7 @@ public final class ApiResult<T> {
         @l_2
         public final KSerializer<?>[] childSerializers() {
             // Entries must follow field indices 0 to 2, and all three are wrapped the same way.
-            return new KSerializer[]{iu.a_2.v(lu.z0_2.a), iu.a_2.v(d3_2.a), iu.a_2.v(this.elementSerializer)};
+            return new KSerializer[]{iu.a_2.v(IntSerializer.INSTANCE), iu.a_2.v(StringSerializer.INSTANCE), iu.a_2.v(this.elementSerializer)};
         }
 
         @l_2
@@ -242,8 +243,8 @@ public final class ApiResult<T> {
             Object data = null;
             if (input.r()) {
                 // Sequential decoding: every field is read in declaration order.
-                code = input.m(desc, 0, lu.z0_2.a, null);
-                msg = input.m(desc, 1, d3_2.a, null);
+                code = input.m(desc, 0, IntSerializer.INSTANCE, null);
+                msg = input.m(desc, 1, StringSerializer.INSTANCE, null);
                 data = input.m(desc, 2, (DeserializationStrategy) this.elementSerializer, null);
                 // 7 marks all three fields as present.
                 seenFields = 7;
@@ -254,10 +255,10 @@ public final class ApiResult<T> {
                     int index = input.N(desc);
                     if (index != -1) {
                         if (index == 0) {
-                            code = input.m(desc, 0, lu.z0_2.a, code);
+                            code = input.m(desc, 0, IntSerializer.INSTANCE, code);
                             seenFields |= 1;
                         } else if (index == 1) {
-                            msg = input.m(desc, 1, d3_2.a, msg);
+                            msg = input.m(desc, 1, StringSerializer.INSTANCE, msg);
                             seenFields |= 2;
                         } else {
                             if (index != 2) {

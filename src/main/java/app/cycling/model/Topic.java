@@ -3,10 +3,13 @@ package app.cycling.model;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
-import lu.d3_2;
 
 @hu.c0_2
 @o2.z0_2(parameters = 1)
@@ -191,7 +194,7 @@ public final class Topic {
         public final KSerializer<?>[] childSerializers() {
             // There is one entry per element, in index order; the two trailing entries pair with
             // numberOfViews and numberOfPosts.
-            return new KSerializer[]{lu.l1_2.a, d3_2.a, lu.i_2.a, lu.z0_2.a, lu.z0_2.a};
+            return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override

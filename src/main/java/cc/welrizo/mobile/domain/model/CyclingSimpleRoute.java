@@ -10,16 +10,16 @@ import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 import ku.d_2;
 import ku.e_2;
 import ku.h_2;
 
-import lu.d3_2;
-import lu.e0_2;
-import lu.l1_2;
 import lu.l2_2;
 import lu.p0_2;
 
@@ -301,9 +301,9 @@ public final class CyclingSimpleRoute implements
             // There is one entry per field index. Indices 2 to 4 share a single instance because
             // all three of those fields are double.
             KSerializer[] kSerializerArr = new KSerializer[5];
-            kSerializerArr[0] = l1_2.a;
-            kSerializerArr[1] = d3_2.a;
-            e0_2 doubleSerializer = e0_2.a;
+            kSerializerArr[0] = LongSerializer.INSTANCE;
+            kSerializerArr[1] = StringSerializer.INSTANCE;
+            DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             kSerializerArr[2] = doubleSerializer;
             kSerializerArr[3] = doubleSerializer;
             kSerializerArr[4] = doubleSerializer;
