@@ -4,6 +4,7 @@ import hu.c0_2;
 import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -341,10 +342,10 @@ public final class CompactFinishEntry {
       @l_2
       public final KSerializer<?>[] childSerializers() {
          // Entries are listed by field index and must keep the order registered in the static
-         // block; only urid and err, the two fields that may hold null, go through iu.a_2.v.
+         // block; only urid and err, the two fields that may hold null, go through BuiltinSerializersKt.getNullable.
          LongSerializer longSerializer = LongSerializer.INSTANCE;
-         KSerializer nullableLong = iu.a_2.v(longSerializer);
-         KSerializer nullableError = iu.a_2.v(CompactError.Serializer.INSTANCE);
+         KSerializer nullableLong = BuiltinSerializersKt.getNullable(longSerializer);
+         KSerializer nullableError = BuiltinSerializersKt.getNullable(CompactError.Serializer.INSTANCE);
          return new KSerializer[]{longSerializer, BooleanSerializer.INSTANCE, longSerializer, StringSerializer.INSTANCE, nullableLong, IntSerializer.INSTANCE, nullableError};
       }
 

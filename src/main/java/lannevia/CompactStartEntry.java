@@ -4,6 +4,7 @@ import hu.c0_2;
 import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
@@ -159,14 +160,14 @@ public final class CompactStartEntry {
         @pv.l_2
         public final KSerializer<?>[] childSerializers() {
             LongSerializer longSerializer = LongSerializer.INSTANCE;
-            KSerializer<?> nullableEntryId = iu.a_2.v(longSerializer);
+            KSerializer<?> nullableEntryId = BuiltinSerializersKt.getNullable(longSerializer);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer<?> nullableName = iu.a_2.v(stringSerializer);
-            KSerializer<?> nullableCity = iu.a_2.v(stringSerializer);
-            KSerializer<?> nullableRouteId = iu.a_2.v(longSerializer);
-            KSerializer<?> nullableRouteUrl = iu.a_2.v(stringSerializer);
-            KSerializer<?> nullableBookingId = iu.a_2.v(longSerializer);
-            KSerializer<?> nullableError = iu.a_2.v(CompactError.Serializer.INSTANCE);
+            KSerializer<?> nullableName = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer<?> nullableCity = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer<?> nullableRouteId = BuiltinSerializersKt.getNullable(longSerializer);
+            KSerializer<?> nullableRouteUrl = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer<?> nullableBookingId = BuiltinSerializersKt.getNullable(longSerializer);
+            KSerializer<?> nullableError = BuiltinSerializersKt.getNullable(CompactError.Serializer.INSTANCE);
 
             // Positions follow the descriptor indices. Index 1 (ok) uses BooleanSerializer.INSTANCE, and indices 5 and
             // 6 (the two doubles) use DoubleSerializer.INSTANCE. Every reference property is wrapped, so null is

@@ -4,6 +4,7 @@ import hu.c0_2;
 import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
@@ -194,14 +195,14 @@ public final class LocationLogEntry {
         @l_2
         public final KSerializer<?>[] childSerializers() {
             // Serializers listed in element index order 0 to 7. Each position must match the index
-            // used in b and writeSelf. Only the five boxed fields are wrapped by iu.a_2.v.
+            // used in b and writeSelf. Only the five boxed fields are wrapped by BuiltinSerializersKt.getNullable.
             LongSerializer longSerializer = LongSerializer.INSTANCE;
             DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-            KSerializer latitudeSerializer = iu.a_2.v(doubleSerializer);
-            KSerializer longitudeSerializer = iu.a_2.v(doubleSerializer);
-            KSerializer altitudeSerializer = iu.a_2.v(doubleSerializer);
-            KSerializer accuracySerializer = iu.a_2.v(FloatSerializer.INSTANCE);
-            KSerializer locationTimeSerializer = iu.a_2.v(longSerializer);
+            KSerializer latitudeSerializer = BuiltinSerializersKt.getNullable(doubleSerializer);
+            KSerializer longitudeSerializer = BuiltinSerializersKt.getNullable(doubleSerializer);
+            KSerializer altitudeSerializer = BuiltinSerializersKt.getNullable(doubleSerializer);
+            KSerializer accuracySerializer = BuiltinSerializersKt.getNullable(FloatSerializer.INSTANCE);
+            KSerializer locationTimeSerializer = BuiltinSerializersKt.getNullable(longSerializer);
             return new KSerializer[]{StringSerializer.INSTANCE, longSerializer, latitudeSerializer, longitudeSerializer, altitudeSerializer, accuracySerializer, locationTimeSerializer, BooleanSerializer.INSTANCE};
         }
 

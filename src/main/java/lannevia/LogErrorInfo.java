@@ -4,6 +4,7 @@ import hu.c0_2;
 import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -137,11 +138,11 @@ public final class LogErrorInfo {
         @Override
         @l_2
         public final KSerializer<?>[] childSerializers() {
-            // Serializers in index order. Only code and message are wrapped by iu.a_2.v, the two
+            // Serializers in index order. Only code and message are wrapped by BuiltinSerializersKt.getNullable, the two
             // fields hashCode treats as possibly null.
             return new KSerializer[]{
-                    iu.a_2.v(IntSerializer.INSTANCE),
-                    iu.a_2.v(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                     StringSerializer.INSTANCE
             };
         }

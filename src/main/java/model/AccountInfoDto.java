@@ -1,9 +1,9 @@
 package model;
 
 
-import iu.a_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
@@ -303,8 +303,8 @@ public final class AccountInfoDto {
         public final KSerializer<?>[] childSerializers() {
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             // Entry order must match the descriptor indices. reason is the only entry not passed
-            // through a_2.v, which matches its non-null type.
-            return new KSerializer[]{a_2.v(intSerializer), StringSerializer.INSTANCE, a_2.v(intSerializer), a_2.v(intSerializer), a_2.v(LongSerializer.INSTANCE)};
+            // through BuiltinSerializersKt.getNullable, which matches its non-null type.
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(intSerializer), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
         }
 
         @Override

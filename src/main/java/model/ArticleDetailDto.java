@@ -2,6 +2,7 @@ package model;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -161,11 +162,11 @@ public final class ArticleDetailDto {
         @pv.l_2
         public final KSerializer<?>[] childSerializers() {
             // Entries line up with descriptor indices: entry 0 is for id, and entries 19 to 22 are
-            // wrapped with iu.a_2.v for the four fields that may hold null. Reordering entries
+            // wrapped with BuiltinSerializersKt.getNullable for the four fields that may hold null. Reordering entries
             // without reordering the descriptor pairs each field with the wrong entry.
             LongSerializer longSerializer = LongSerializer.INSTANCE;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{longSerializer, stringSerializer, IntSerializer.INSTANCE, stringSerializer, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, IntSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, iu.a_2.v(longSerializer), iu.a_2.v(stringSerializer), iu.a_2.v(longSerializer), iu.a_2.v(stringSerializer)};
+            return new KSerializer[]{longSerializer, stringSerializer, IntSerializer.INSTANCE, stringSerializer, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, IntSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override

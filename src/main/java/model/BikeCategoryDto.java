@@ -5,6 +5,7 @@ import java.util.List;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.LongSerializer;
@@ -369,9 +370,9 @@ public final class BikeCategoryDto {
         @pv.l_2
         public final KSerializer<?>[] childSerializers() {
             or.m0_2<KSerializer<Object>>[] serializers = BikeCategoryDto.childSerializers;
-            // parentId gets LongSerializer.INSTANCE wrapped by iu.a_2.v, while id uses LongSerializer.INSTANCE directly. Slot 6
+            // parentId gets LongSerializer.INSTANCE wrapped by BuiltinSerializersKt.getNullable, while id uses LongSerializer.INSTANCE directly. Slot 6
             // reuses the shared entry from childSerializers.
-            return new KSerializer[]{LongSerializer.INSTANCE, iu.a_2.v(LongSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, serializers[6].getValue()};
+            return new KSerializer[]{LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, serializers[6].getValue()};
         }
 
         @Override

@@ -2,6 +2,7 @@ package model;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -431,8 +432,8 @@ public final class CommentDto {
             // Positions 5 and 12 are wrapped because parentId and quoteComment are the only fields
             // that may be null.
             LongSerializer longSerializer = LongSerializer.INSTANCE;
-            KSerializer<?> nullableParentId = iu.a_2.v(longSerializer);
-            KSerializer<?> nullableQuote = iu.a_2.v(model.CommentDto.CommentDtoSerializer.INSTANCE);
+            KSerializer<?> nullableParentId = BuiltinSerializersKt.getNullable(longSerializer);
+            KSerializer<?> nullableQuote = BuiltinSerializersKt.getNullable(model.CommentDto.CommentDtoSerializer.INSTANCE);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{longSerializer, longSerializer, longSerializer, stringSerializer, stringSerializer, nullableParentId, stringSerializer, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, stringSerializer, IntSerializer.INSTANCE, nullableQuote};
         }

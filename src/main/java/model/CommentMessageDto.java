@@ -1,9 +1,9 @@
 package model;
 
 import hu.c0_2;
-import iu.a_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -611,13 +611,13 @@ public final class CommentMessageDto {
         @l_2
         public final KSerializer<?>[] childSerializers() {
             LongSerializer longSerializer = LongSerializer.INSTANCE;
-            KSerializer nullableLong = a_2.v(longSerializer);
-            KSerializer nullableQuote = a_2.v(CommentMessageQuoteDto.CommentMessageQuoteDtoSerializer.INSTANCE);
+            KSerializer nullableLong = BuiltinSerializersKt.getNullable(longSerializer);
+            KSerializer nullableQuote = BuiltinSerializersKt.getNullable(CommentMessageQuoteDto.CommentMessageQuoteDtoSerializer.INSTANCE);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             // The array position must equal the descriptor index. Positions 7 and 13 are wrapped
-            // with a_2.v because those fields are the only nullable ones. The other positions are
+            // with BuiltinSerializersKt.getNullable because those fields are the only nullable ones. The other positions are
             // used as they are.
             return new KSerializer[]{longSerializer, stringSerializer, stringSerializer, stringSerializer, longSerializer, intSerializer, longSerializer, nullableLong, stringSerializer, intSerializer, booleanSerializer, intSerializer, stringSerializer, nullableQuote};
         }

@@ -1,9 +1,9 @@
 package model;
 
 
-import iu.a_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
@@ -228,7 +228,7 @@ public final class CommentReqDto {
         public final KSerializer<?>[] childSerializers() {
             LongSerializer longSerializer = LongSerializer.INSTANCE;
             // Entry order must match the descriptor indices, and only parentId may be null.
-            return new KSerializer[]{longSerializer, IntSerializer.INSTANCE, StringSerializer.INSTANCE, a_2.v(longSerializer)};
+            return new KSerializer[]{longSerializer, IntSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(longSerializer)};
         }
 
         @Override

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -360,8 +361,8 @@ public final class CreatePostsReqDto {
         public KSerializer<?>[] childSerializers() {
             or.m0_2[] serializers = CreatePostsReqDto.childSerializers;
             // Order matches the property indices. Only index 0, title, is not passed through
-            // iu.a_2.v, matching b reading it with F rather than m.
-            return new KSerializer[]{StringSerializer.INSTANCE, iu.a_2.v(StringSerializer.INSTANCE), iu.a_2.v(LongSerializer.INSTANCE), iu.a_2.v(LongSerializer.INSTANCE), iu.a_2.v(IntSerializer.INSTANCE), iu.a_2.v((KSerializer) serializers[5].getValue())};
+            // BuiltinSerializersKt.getNullable, matching b reading it with F rather than m.
+            return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) serializers[5].getValue())};
         }
 
         @Override

@@ -2,6 +2,7 @@ package model;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -479,9 +480,9 @@ public final class CyclingRecord {
         @pv.l_2
         public final KSerializer<?>[] childSerializers() {
             // The array position of each entry is its descriptor index. Index 14 uses the
-            // MyBikeDto serializer passed through iu.a_2.v, and 6 and 13 reuse the long entry from
+            // MyBikeDto serializer passed through BuiltinSerializersKt.getNullable, and 6 and 13 reuse the long entry from
             // 0.
-            KSerializer userBikeSerializer = iu.a_2.v(MyBikeDto.Serializer.INSTANCE);
+            KSerializer userBikeSerializer = BuiltinSerializersKt.getNullable(MyBikeDto.Serializer.INSTANCE);
             LongSerializer longSerializer = LongSerializer.INSTANCE;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{longSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, longSerializer, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, IntSerializer.INSTANCE, longSerializer, userBikeSerializer};

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
@@ -2187,7 +2188,7 @@ public final class CyclingRecordDetail {
             DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             // Entries for fields typed Double, Integer or MyBikeDto, which may hold null, go
-            // through iu.a_2.v. The primitive and non-nullable fields use the plain serializer for
+            // through BuiltinSerializersKt.getNullable. The primitive and non-nullable fields use the plain serializer for
             // their type.
             return new KSerializer[]{
                     longSerializer, stringSerializer, stringSerializer, longSerializer,
@@ -2195,12 +2196,12 @@ public final class CyclingRecordDetail {
                     doubleSerializer, longSerializer, longSerializer, longSerializer,
                     doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer,
                     doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer,
-                    iu.a_2.v(doubleSerializer), iu.a_2.v(intSerializer), iu.a_2.v(doubleSerializer), iu.a_2.v(doubleSerializer),
-                    iu.a_2.v(intSerializer), iu.a_2.v(doubleSerializer), iu.a_2.v(doubleSerializer), iu.a_2.v(doubleSerializer),
+                    BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer),
+                    BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer),
                     doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer,
                     doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer,
                     stringSerializer, (KSerializer<?>) childSerializers[45].getValue(),
-                    iu.a_2.v(intSerializer), iu.a_2.v(MyBikeDto.Serializer.INSTANCE), iu.a_2.v(doubleSerializer)};
+                    BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(MyBikeDto.Serializer.INSTANCE), BuiltinSerializersKt.getNullable(doubleSerializer)};
         }
     }
 

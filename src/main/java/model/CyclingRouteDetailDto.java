@@ -5,6 +5,7 @@ import java.util.List;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -1049,7 +1050,7 @@ public final class CyclingRouteDetailDto {
         @pv.l_2
         public final KSerializer<?>[] childSerializers() {
             // The returned array must line up index by index with the descriptor. Nullable fields
-            // are wrapped with iu.a_2.v. routeType (20) and level (21) use the same element
+            // are wrapped with BuiltinSerializersKt.getNullable. routeType (20) and level (21) use the same element
             // serializer, but only level is wrapped.
             or.m0_2<KSerializer<Object>>[] serializers = childSerializers;
             LongSerializer longSerializer = LongSerializer.INSTANCE;
@@ -1064,7 +1065,7 @@ public final class CyclingRouteDetailDto {
                     stringSerializer,
                     doubleSerializer,
                     doubleSerializer,
-                    iu.a_2.v(doubleSerializer),
+                    BuiltinSerializersKt.getNullable(doubleSerializer),
                     longSerializer,
                     BooleanSerializer.INSTANCE,
                     stringSerializer,
@@ -1074,13 +1075,13 @@ public final class CyclingRouteDetailDto {
                     stringSerializer,
                     longSerializer,
                     serializers[15].getValue(),
-                    iu.a_2.v(ElevationChartDataDto.ElevationChartDataDtoSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(ElevationChartDataDto.ElevationChartDataDtoSerializer.INSTANCE),
                     longSerializer,
                     doubleSerializer,
                     doubleSerializer,
                     IntSerializer.INSTANCE,
-                    iu.a_2.v(IntSerializer.INSTANCE),
-                    iu.a_2.v(stringSerializer),
+                    BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
             };
         }
 

@@ -2,6 +2,7 @@ package model;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
@@ -317,7 +318,7 @@ public final class DorteVioDto {
         public final KSerializer<?>[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries must follow descriptor indices 0 to 5 in order.
-            return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, stringSerializer, iu.a_2.v(stringSerializer), stringSerializer, IntSerializer.INSTANCE};
+            return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, IntSerializer.INSTANCE};
         }
 
         @Override

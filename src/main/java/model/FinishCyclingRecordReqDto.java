@@ -2,6 +2,7 @@ package model;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
@@ -208,8 +209,8 @@ public final class FinishCyclingRecordReqDto {
         public final KSerializer<?>[] childSerializers() {
             LongSerializer longSerializer = LongSerializer.INSTANCE;
             // There is one entry per descriptor index, in order. Index 2 reuses the long
-            // serializer passed through iu.a_2.v, while index 0 uses it directly.
-            return new KSerializer[]{longSerializer, StringSerializer.INSTANCE, iu.a_2.v(longSerializer), IntSerializer.INSTANCE};
+            // serializer passed through BuiltinSerializersKt.getNullable, while index 0 uses it directly.
+            return new KSerializer[]{longSerializer, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(longSerializer), IntSerializer.INSTANCE};
         }
 
         @Override

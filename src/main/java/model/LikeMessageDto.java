@@ -4,7 +4,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import iu.BuiltinSerializersKt;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -26,6 +25,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import ps.Intrinsics;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -374,9 +374,9 @@ public final class LikeMessageDto {
         public final KSerializer<?>[] f() {
             LongSerializer longSerializer = LongSerializer.INSTANCE;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            // Positions 5 and 6, commentId and commentContent, pass through BuiltinSerializersKt.v
+            // Positions 5 and 6, commentId and commentContent, pass through BuiltinSerializersKt.getNullable
             // unlike the rest. The order must match the indices used in b and writeSelf.
-            return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, longSerializer, stringSerializer, longSerializer, BuiltinSerializersKt.v(longSerializer), BuiltinSerializersKt.v(stringSerializer), stringSerializer, stringSerializer, stringSerializer};
+            return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, longSerializer, stringSerializer, longSerializer, BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, stringSerializer};
         }
 
         @Override

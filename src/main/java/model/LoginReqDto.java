@@ -4,7 +4,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import iu.BuiltinSerializersKt;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -25,6 +24,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
@@ -199,7 +199,7 @@ public final class LoginReqDto {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Position 5 is the plain int serializer. Position 0 is an unwrapped string
             // serializer, matching the non-null grantType; the other ten are wrapped.
-            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.v(stringSerializer), BuiltinSerializersKt.v(stringSerializer), BuiltinSerializersKt.v(stringSerializer), BuiltinSerializersKt.v(stringSerializer), IntSerializer.INSTANCE, BuiltinSerializersKt.v(stringSerializer), BuiltinSerializersKt.v(stringSerializer), BuiltinSerializersKt.v(stringSerializer), BuiltinSerializersKt.v(stringSerializer), BuiltinSerializersKt.v(stringSerializer), BuiltinSerializersKt.v(stringSerializer)};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override

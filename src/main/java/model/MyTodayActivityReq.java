@@ -2,6 +2,7 @@ package model;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
@@ -161,10 +162,10 @@ public final class MyTodayActivityReq {
         @Override
         @pv.l_2
         public final KSerializer<?>[] childSerializers() {
-            // The same double serializer backs both entries, each passed through iu.a_2.v, in
+            // The same double serializer backs both entries, each passed through BuiltinSerializersKt.getNullable, in
             // descriptor order.
             DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-            return new KSerializer[]{iu.a_2.v(doubleSerializer), iu.a_2.v(doubleSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer)};
         }
     }
 

@@ -2,6 +2,7 @@ package model;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
@@ -420,10 +421,10 @@ public final class PostMediaDto {
             // The array position must equal the element index. Only indices 3 to 5 are wrapped as
             // nullable, matching the nullable fields.
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer nullableCoverUrl = iu.a_2.v(stringSerializer);
+            KSerializer nullableCoverUrl = BuiltinSerializersKt.getNullable(stringSerializer);
             IntSerializer intSerializer = IntSerializer.INSTANCE;
-            KSerializer nullableWideResolution = iu.a_2.v(intSerializer);
-            KSerializer nullableHighResolution = iu.a_2.v(intSerializer);
+            KSerializer nullableWideResolution = BuiltinSerializersKt.getNullable(intSerializer);
+            KSerializer nullableHighResolution = BuiltinSerializersKt.getNullable(intSerializer);
             return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, stringSerializer, nullableCoverUrl, nullableWideResolution, nullableHighResolution};
         }
 

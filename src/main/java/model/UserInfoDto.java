@@ -5,6 +5,7 @@ import java.util.List;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -1347,7 +1348,7 @@ public final class UserInfoDto {
         @pv.l_2
         public final KSerializer<?>[] childSerializers() {
             // Returns one serializer per element index, in descriptor order. Fields that can hold
-            // null are wrapped with iu.a_2.v. userId, uniqueNo, the counts, totalDistance,
+            // null are wrapped with BuiltinSerializersKt.getNullable. userId, uniqueNo, the counts, totalDistance,
             // totalDuration, the booleans and the two lists use unwrapped serializers. The length
             // and the type of each slot must line up with the reads in b() and the writes in
             // writeSelf.
@@ -1356,24 +1357,24 @@ public final class UserInfoDto {
             elementSerializers[0] = LongSerializer.INSTANCE;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             elementSerializers[1] = stringSerializer;
-            elementSerializers[2] = iu.a_2.v(stringSerializer);
-            elementSerializers[3] = iu.a_2.v(stringSerializer);
-            elementSerializers[4] = iu.a_2.v(stringSerializer);
-            elementSerializers[5] = iu.a_2.v(stringSerializer);
-            elementSerializers[6] = iu.a_2.v(stringSerializer);
-            elementSerializers[7] = iu.a_2.v(stringSerializer);
-            elementSerializers[8] = iu.a_2.v(stringSerializer);
-            elementSerializers[9] = iu.a_2.v(stringSerializer);
-            elementSerializers[10] = iu.a_2.v(stringSerializer);
-            elementSerializers[11] = iu.a_2.v(stringSerializer);
+            elementSerializers[2] = BuiltinSerializersKt.getNullable(stringSerializer);
+            elementSerializers[3] = BuiltinSerializersKt.getNullable(stringSerializer);
+            elementSerializers[4] = BuiltinSerializersKt.getNullable(stringSerializer);
+            elementSerializers[5] = BuiltinSerializersKt.getNullable(stringSerializer);
+            elementSerializers[6] = BuiltinSerializersKt.getNullable(stringSerializer);
+            elementSerializers[7] = BuiltinSerializersKt.getNullable(stringSerializer);
+            elementSerializers[8] = BuiltinSerializersKt.getNullable(stringSerializer);
+            elementSerializers[9] = BuiltinSerializersKt.getNullable(stringSerializer);
+            elementSerializers[10] = BuiltinSerializersKt.getNullable(stringSerializer);
+            elementSerializers[11] = BuiltinSerializersKt.getNullable(stringSerializer);
             IntSerializer intSerializer = IntSerializer.INSTANCE;
-            elementSerializers[12] = iu.a_2.v(intSerializer);
-            elementSerializers[13] = iu.a_2.v(stringSerializer);
-            elementSerializers[14] = iu.a_2.v(stringSerializer);
-            elementSerializers[15] = iu.a_2.v(stringSerializer);
-            elementSerializers[16] = iu.a_2.v(stringSerializer);
-            elementSerializers[17] = iu.a_2.v(stringSerializer);
-            elementSerializers[18] = iu.a_2.v(intSerializer);
+            elementSerializers[12] = BuiltinSerializersKt.getNullable(intSerializer);
+            elementSerializers[13] = BuiltinSerializersKt.getNullable(stringSerializer);
+            elementSerializers[14] = BuiltinSerializersKt.getNullable(stringSerializer);
+            elementSerializers[15] = BuiltinSerializersKt.getNullable(stringSerializer);
+            elementSerializers[16] = BuiltinSerializersKt.getNullable(stringSerializer);
+            elementSerializers[17] = BuiltinSerializersKt.getNullable(stringSerializer);
+            elementSerializers[18] = BuiltinSerializersKt.getNullable(intSerializer);
             elementSerializers[19] = intSerializer;
             elementSerializers[20] = intSerializer;
             elementSerializers[21] = intSerializer;
@@ -1389,12 +1390,12 @@ public final class UserInfoDto {
             elementSerializers[29] = booleanSerializer;
             elementSerializers[30] = serializers[30].getValue();
             elementSerializers[31] = serializers[31].getValue();
-            elementSerializers[32] = iu.a_2.v(doubleSerializer);
-            elementSerializers[33] = iu.a_2.v(doubleSerializer);
-            elementSerializers[34] = iu.a_2.v(doubleSerializer);
-            elementSerializers[35] = iu.a_2.v(doubleSerializer);
-            elementSerializers[36] = iu.a_2.v(doubleSerializer);
-            elementSerializers[37] = iu.a_2.v(doubleSerializer);
+            elementSerializers[32] = BuiltinSerializersKt.getNullable(doubleSerializer);
+            elementSerializers[33] = BuiltinSerializersKt.getNullable(doubleSerializer);
+            elementSerializers[34] = BuiltinSerializersKt.getNullable(doubleSerializer);
+            elementSerializers[35] = BuiltinSerializersKt.getNullable(doubleSerializer);
+            elementSerializers[36] = BuiltinSerializersKt.getNullable(doubleSerializer);
+            elementSerializers[37] = BuiltinSerializersKt.getNullable(doubleSerializer);
             return (KSerializer[]) elementSerializers;
         }
 

@@ -7,6 +7,7 @@ import kotlinx.serialization.KSerializer;
 
 import java.util.List;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -234,7 +235,7 @@ public final class ApiPageResult<T> {
         public final KSerializer<?>[] childSerializers() {
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             // Entries must follow field indices 0 to 3.
-            return new KSerializer[]{iu.a_2.v(intSerializer), iu.a_2.v(StringSerializer.INSTANCE), intSerializer, new ArrayListSerializer(this.elementSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), intSerializer, new ArrayListSerializer(this.elementSerializer)};
         }
 
         @l_2

@@ -7,6 +7,7 @@ import kotlinx.serialization.DeserializationStrategy;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
@@ -229,7 +230,7 @@ public final class ApiResult<T> {
         @l_2
         public final KSerializer<?>[] childSerializers() {
             // Entries must follow field indices 0 to 2, and all three are wrapped the same way.
-            return new KSerializer[]{iu.a_2.v(IntSerializer.INSTANCE), iu.a_2.v(StringSerializer.INSTANCE), iu.a_2.v(this.elementSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(this.elementSerializer)};
         }
 
         @l_2
