@@ -90,6 +90,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import z3.PainterResources_androidKt;
 
 import kotlin.reflect.KFunction;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import org.koin.viewmodel.GetViewModelKt;
 
 @SourceDebugExtension({"SMAP\nAboutUsScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AboutUsScreen.kt\ncc/welrizo/mobile/presentation/me/setting/aboutus/AboutUsScreenKt\n+ 2 ViewModel.kt\norg/koin/androidx/compose/ViewModelKt\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 4 Inject.kt\norg/koin/compose/InjectKt\n+ 5 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n+ 6 Uri.kt\nandroidx/core/net/UriKt\n+ 7 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 8 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 9 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 10 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 11 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n*L\n1#1,171:1\n43#2,9:172\n1047#3,6:181\n1247#3,3:191\n1250#3,3:195\n1047#3,6:199\n1047#3,6:205\n1047#3,6:211\n1047#3,6:217\n1047#3,6:224\n1047#3,6:230\n1047#3,6:271\n88#4,4:187\n92#4:194\n85#5:198\n29#6:223\n118#7:236\n118#7:269\n118#7:270\n118#7:277\n118#7:278\n118#7:279\n87#8:237\n84#8,9:238\n94#8:284\n81#9,6:247\n88#9,6:262\n96#9:283\n402#10,9:253\n411#10:268\n412#10,2:281\n75#11:280\n*S KotlinDebug\n*F\n+ 1 AboutUsScreen.kt\ncc/welrizo/mobile/presentation/me/setting/aboutus/AboutUsScreenKt\n*L\n52#1:172,9\n58#1:181,6\n63#1:191,3\n63#1:195,3\n106#1:199,6\n115#1:205,6\n122#1:211,6\n130#1:217,6\n144#1:224,6\n152#1:230,6\n82#1:271,6\n63#1:187,4\n63#1:194\n54#1:198\n145#1:223\n75#1:236\n80#1:269\n81#1:270\n90#1:277\n91#1:278\n97#1:279\n72#1:237\n72#1:238,9\n72#1:284\n72#1:247,6\n72#1:262,6\n72#1:283\n72#1:253,9\n72#1:268\n72#1:281,2\n137#1:280\n*E\n"})
 public final class AboutUsScreenKt {
@@ -229,9 +231,9 @@ public final class AboutUsScreenKt {
                     // no fallback instance is made.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                CreationExtras extras = qx.c_2.a(owner);
+                CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
                 Scope koinScope = i_2.t(composerX, 0);
-                ViewModel resolved = qx.e_2.g(Reflection.d(AboutUsViewModel.class), owner.getViewModelStore(), null, extras,
+                ViewModel resolved = GetViewModelKt.resolveViewModel(Reflection.d(AboutUsViewModel.class), owner.getViewModelStore(), null, extras,
                         null, koinScope, null);
                 composerX.u0();
                 currentViewModel = (AboutUsViewModel) resolved;

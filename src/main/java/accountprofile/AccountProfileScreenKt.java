@@ -90,8 +90,6 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import kotlin.collections.CollectionsKt;
 
-import qx.ViewModelExtrasKt;
-import qx.ViewModelResolver;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -106,6 +104,8 @@ import app.cycling.model.UserInfo;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import org.koin.viewmodel.GetViewModelKt;
 
 /**
  * Composables and callbacks for the account profile screen. The composables follow the Compose
@@ -150,11 +150,11 @@ public final class AccountProfileScreenKt {
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                CreationExtras creationExtras = ViewModelExtrasKt.creationExtras(viewModelStoreOwner);
+                CreationExtras creationExtras = CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
                 Scope scopeCurrentScope = lw.i_2.t(composerStartRestartGroup, 0);
                 // Resolved from the current injection scope against the owner's ViewModelStore.
                 // The same instance comes back while that store lives.
-                ViewModel resolvedViewModel = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(AccountProfileViewModel.class), viewModelStoreOwner.getViewModelStore(), null, creationExtras, null, scopeCurrentScope, null);
+                ViewModel resolvedViewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(AccountProfileViewModel.class), viewModelStoreOwner.getViewModelStore(), null, creationExtras, null, scopeCurrentScope, null);
                 composerStartRestartGroup.endReplaceGroup();
                 viewModel = (AccountProfileViewModel) resolvedViewModel;
                 // The slot bits are cleared once the default has been filled in, so the change

@@ -78,6 +78,8 @@ import java.util.List;
 import maintenance.setting.MaintenanceSettingDialogKt;
 
 import o4.z_2;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import org.koin.viewmodel.GetViewModelKt;
 
 
 import os.p_2;
@@ -89,7 +91,6 @@ import ps.x1_2;
 
 import qr.r0_2;
 
-import qx.c_2;
 
 import r0.o_2;
 
@@ -848,9 +849,9 @@ public final class AlreLixScreenKt {
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                androidx.lifecycle.viewmodel.CreationExtras extras = c_2.a(storeOwner);
+                androidx.lifecycle.viewmodel.CreationExtras extras = CreationExtrasExtKt.defaultExtras(storeOwner);
                 org.koin.core.scope.Scope koinScope = lw.i_2.t($composer, 0);
-                ViewModel resolved = qx.e_2.g(r1_2.d(AlreLixViewModel.class), storeOwner.getViewModelStore(), null,
+                ViewModel resolved = GetViewModelKt.resolveViewModel(r1_2.d(AlreLixViewModel.class), storeOwner.getViewModelStore(), null,
                         extras, null, koinScope, parameters);
                 $composer.endReplaceGroup();
                 currentViewModel = (AlreLixViewModel) resolved;

@@ -50,6 +50,8 @@ import o0.q0_2;
 import o0.z_2;
 
 import o2.a0_2;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import org.koin.viewmodel.GetViewModelKt;
 
 
 
@@ -70,7 +72,6 @@ import ps.x1_2;
 
 import pv.m_2;
 
-import qx.c_2;
 
 import s4.i_2;
 
@@ -747,11 +748,11 @@ public final class ArticleSearchScreenKt {
 					throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 				}
 
-				androidx.lifecycle.viewmodel.CreationExtras extras = c_2.a(localStoreOwner);
+				androidx.lifecycle.viewmodel.CreationExtras extras = CreationExtrasExtKt.defaultExtras(localStoreOwner);
 				org.koin.core.scope.Scope koinScope = lw.i_2.t($composer2, 0);
 				// The view model is resolved against the owner's store and the current Koin scope,
 				// so repeated compositions under the same owner get it from the same store.
-				ViewModel resolved = qx.e_2.g(ps.r1_2.d(ArticleSearchViewModel.class), localStoreOwner.getViewModelStore(), null, extras,
+				ViewModel resolved = GetViewModelKt.resolveViewModel(ps.r1_2.d(ArticleSearchViewModel.class), localStoreOwner.getViewModelStore(), null, extras,
 						null, koinScope, null);
 				$composer2.u0();
 				currentViewModel = (ArticleSearchViewModel) resolved;

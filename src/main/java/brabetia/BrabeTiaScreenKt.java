@@ -51,6 +51,8 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import org.koin.core.scope.Scope;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import org.koin.viewmodel.GetViewModelKt;
 
 @SourceDebugExtension("SMAP\nBrabeTiaScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 BrabeTiaScreen.kt\ncc/welrizo/mobile/presentation/me/setting/accountsecurity/brabetia/BrabeTiaScreenKt\n+ 2 ViewModel.kt\norg/koin/androidx/compose/ViewModelKt\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 4 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n+ 5 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 6 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 7 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n*L\n1#1,80:1\n43#2,9:81\n1047#3,6:90\n1047#3,6:96\n1047#3,6:135\n1047#3,6:141\n1047#3,6:147\n1047#3,6:153\n85#4:102\n87#5:103\n84#5,9:104\n94#5:162\n81#6,6:113\n88#6,6:128\n96#6:161\n402#7,9:119\n411#7:134\n412#7,2:159\n*S KotlinDebug\n*F\n+ 1 BrabeTiaScreen.kt\ncc/welrizo/mobile/presentation/me/setting/accountsecurity/brabetia/BrabeTiaScreenKt\n*L\n29#1:81,9\n35#1:90,6\n36#1:96,6\n58#1:135,6\n61#1:141,6\n66#1:147,6\n72#1:153,6\n31#1:102\n53#1:103\n53#1:104,9\n53#1:162\n53#1:113,6\n53#1:128,6\n53#1:161\n53#1:119,9\n53#1:134\n53#1:159,2\n*E\n")
 public final class BrabeTiaScreenKt {
@@ -103,9 +105,9 @@ public final class BrabeTiaScreenKt {
                 if (viewModelStoreOwner$iv == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                CreationExtras defaultExtras$iv = qx.c_2.a(viewModelStoreOwner$iv);
+                CreationExtras defaultExtras$iv = CreationExtrasExtKt.defaultExtras(viewModelStoreOwner$iv);
                 Scope scope$iv = lw.i_2.t($composer2, 0);
-                ViewModel resolveViewModel = qx.e_2.g(Reflection.getOrCreateKotlinClass(BrabeTiaViewModel.class), viewModelStoreOwner$iv.getViewModelStore(), null, defaultExtras$iv, null, scope$iv, null);
+                ViewModel resolveViewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(BrabeTiaViewModel.class), viewModelStoreOwner$iv.getViewModelStore(), null, defaultExtras$iv, null, scope$iv, null);
                 $composer2.endReplaceGroup();
                 viewModel$iv = (BrabeTiaViewModel) resolveViewModel;
                 $dirty &= -15;

@@ -50,6 +50,8 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.reflect.KFunction;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import org.koin.viewmodel.GetViewModelKt;
 
 @SourceDebugExtension({"SMAP\nBribeNexScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 BribeNexScreen.kt\ncc/welrizo/mobile/presentation/me/help/bribenex/BribeNexScreenKt\n+ 2 ViewModel.kt\norg/koin/androidx/compose/ViewModelKt\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 4 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n+ 5 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 6 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 7 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n*L\n1#1,61:1\n43#2,9:62\n1047#3,6:71\n85#4:77\n70#5:78\n67#5,9:79\n77#5:113\n81#6,6:88\n88#6,6:103\n96#6:112\n402#7,9:94\n411#7,3:109\n*S KotlinDebug\n*F\n+ 1 BribeNexScreen.kt\ncc/welrizo/mobile/presentation/me/help/bribenex/BribeNexScreenKt\n*L\n25#1:62,9\n31#1:71,6\n27#1:77\n44#1:78\n44#1:79,9\n44#1:113\n44#1:88,6\n44#1:103,6\n44#1:112\n44#1:94,9\n44#1:109,3\n*E\n"})
 public final class BribeNexScreenKt {
@@ -105,9 +107,9 @@ public final class BribeNexScreenKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                CreationExtras extras = qx.c_2.a(owner);
+                CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
                 org.koin.core.scope.Scope koinScope = lw.i_2.t(restartComposer, 0);
-                ViewModel resolvedViewModel = qx.e_2.g(Reflection.d(BribeNexViewModel.class), owner.getViewModelStore(), null, extras, null, koinScope, null);
+                ViewModel resolvedViewModel = GetViewModelKt.resolveViewModel(Reflection.d(BribeNexViewModel.class), owner.getViewModelStore(), null, extras, null, koinScope, null);
                 restartComposer.u0();
                 viewModel = (BribeNexViewModel) resolvedViewModel;
                 dirty &= -15;

@@ -71,7 +71,6 @@ import ps.x1_2;
 
 import pv.m_2;
 
-import qx.c_2;
 
 import r0.o_2;
 
@@ -84,6 +83,8 @@ import app.cycling.model.RideActivity;
 import app.cycling.model.RideTogetherActivity;
 
 import cycling.calendar.BriroRelItemKt;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import org.koin.viewmodel.GetViewModelKt;
 
 /**
  * Screen for one selected day: a top bar with a title and a calendar button, a row of schedule
@@ -163,11 +164,11 @@ public final class BriroRelScreenKt {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
-            androidx.lifecycle.viewmodel.CreationExtras extras = c_2.a(owner);
+            androidx.lifecycle.viewmodel.CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
             org.koin.core.scope.Scope koinScope = lw.i_2.t($composer1, 0);
             // The model is keyed by its class in the owner's store, with no qualifier, so every
             // call under the same owner gets the same instance.
-            ViewModel resolved = qx.e_2.g(r1_2.d(BriroRelViewModel.class), owner.getViewModelStore(), null, extras, null, koinScope, null);
+            ViewModel resolved = GetViewModelKt.resolveViewModel(r1_2.d(BriroRelViewModel.class), owner.getViewModelStore(), null, extras, null, koinScope, null);
             $composer1.u0();
             viewModel = (BriroRelViewModel) resolved;
             // The resolved default is treated like an omitted argument, so its slot bits are

@@ -25,8 +25,9 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.Nullable;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import org.koin.viewmodel.GetViewModelKt;
 
-import qx.e_2;
 
 @SourceDebugExtension({"SMAP\nChartExampleScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ChartExampleScreen.kt\ncc/welrizo/mobile/presentation/ChartExampleScreenKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 ViewModel.kt\norg/koin/androidx/compose/ViewModelKt\n*L\n1#1,35:1\n1047#2,6:36\n43#3,9:42\n*S KotlinDebug\n*F\n+ 1 ChartExampleScreen.kt\ncc/welrizo/mobile/presentation/ChartExampleScreenKt\n*L\n18#1:36,6\n18#1:42,9\n*E\n"})
 public final class ChartExampleScreenKt {
@@ -92,9 +93,9 @@ public final class ChartExampleScreenKt {
                 if (a10 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                androidx.lifecycle.viewmodel.CreationExtras a11 = qx.c_2.a(a10);
+                androidx.lifecycle.viewmodel.CreationExtras a11 = CreationExtrasExtKt.defaultExtras(a10);
                 org.koin.core.scope.Scope t10 = i_2.t(x10, 0);
-                ViewModel g10 = e_2.g(Reflection.getOrCreateKotlinClass(CyclingRouteDetailViewModel.class), a10.getViewModelStore(), null, a11, null, t10, function0);
+                ViewModel g10 = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(CyclingRouteDetailViewModel.class), a10.getViewModelStore(), null, a11, null, t10, function0);
                 x10.u0();
                 // The fetched instance replaces the missing argument, and its flag bits are
                 // cleared the same way as in the branch above.

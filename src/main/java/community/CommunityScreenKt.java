@@ -72,8 +72,6 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import qx.ViewModelExtrasKt;
-import qx.ViewModelResolverKt;
 
 import app.util.ModifierExtKt;
 
@@ -87,6 +85,8 @@ import app.cycling.model.CommunityGroup;
 import app.cycling.model.Zone;
 
 import kotlin.reflect.KFunction;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import org.koin.viewmodel.GetViewModelKt;
 
 @SourceDebugExtension("SMAP\nCommunityScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CommunityScreen.kt\ncc/welrizo/mobile/presentation/discovery/community/CommunityScreenKt\n+ 2 ViewModel.kt\norg/koin/androidx/compose/ViewModelKt\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 4 Inject.kt\norg/koin/compose/InjectKt\n+ 5 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 6 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n+ 7 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 8 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 9 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 10 LazyDsl.kt\nandroidx/compose/foundation/lazy/LazyDslKt\n+ 11 Dp.kt\nandroidx/compose/ui/unit/Dp\n+ 12 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 13 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n*L\n1#1,169:1\n43#2,9:170\n1047#3,6:179\n1247#3,3:189\n1250#3,3:193\n1047#3,6:196\n1247#3,3:206\n1250#3,3:210\n1047#3,6:250\n1047#3,6:278\n1047#3,6:284\n88#4,4:185\n92#4:192\n88#4,4:202\n92#4:209\n118#5:213\n118#5:214\n118#5:215\n118#5:273\n118#5:274\n118#5:275\n118#5:276\n118#5:290\n118#5:291\n118#5:356\n85#6:216\n99#7:217\n95#7,10:218\n106#7:259\n81#8,6:228\n88#8,6:243\n96#8:258\n81#8,6:301\n88#8,6:316\n81#8,6:334\n88#8,6:349\n96#8:359\n96#8:363\n402#9,9:234\n411#9:249\n412#9,2:256\n402#9,9:307\n411#9:322\n402#9,9:340\n411#9:355\n412#9,2:357\n412#9,2:361\n168#10,13:260\n49#11:277\n70#12:292\n68#12,8:293\n77#12:364\n87#13:323\n83#13,10:324\n94#13:360\n*S KotlinDebug\n*F\n+ 1 CommunityScreen.kt\ncc/welrizo/mobile/presentation/discovery/community/CommunityScreenKt\n*L\n52#1:170,9\n58#1:179,6\n66#1:189,3\n66#1:193,3\n70#1:196,6\n127#1:206,3\n127#1:210,3\n99#1:250,6\n82#1:278,6\n140#1:284,6\n66#1:185,4\n66#1:192\n127#1:202,4\n127#1:209\n132#1:213\n133#1:214\n134#1:215\n77#1:273\n78#1:274\n79#1:275\n80#1:276\n145#1:290\n147#1:291\n155#1:356\n54#1:216\n91#1:217\n91#1:218,10\n91#1:259\n91#1:228,6\n91#1:243,6\n91#1:258\n136#1:301,6\n136#1:316,6\n149#1:334,6\n149#1:349,6\n149#1:359\n136#1:363\n91#1:234,9\n91#1:249\n91#1:256,2\n136#1:307,9\n136#1:322\n149#1:340,9\n149#1:355\n149#1:357,2\n136#1:361,2\n112#1:260,13\n80#1:277\n136#1:292\n136#1:293,8\n136#1:364\n149#1:323\n149#1:324,10\n149#1:360\n*E\n")
 public final class CommunityScreenKt {
@@ -162,11 +162,11 @@ public final class CommunityScreenKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                CreationExtras extras = ViewModelExtrasKt.defaultExtras(owner);
+                CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
                 Scope scope = i_2.t(started, 0);
                 // Resolution uses the owner's store, its default extras and the current scope.
                 // Repeated calls with the same owner are expected to return the same instance.
-                ViewModel resolved = ViewModelResolverKt.resolveViewModel(Reflection.getOrCreateKotlinClass(CommunityViewModel.class),
+                ViewModel resolved = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(CommunityViewModel.class),
                         owner.getViewModelStore(), null, extras, null, scope, null);
                 started.u0();
                 viewModel = (CommunityViewModel) resolved;

@@ -58,6 +58,8 @@ import ps.i0_2;
 import org.jetbrains.annotations.Nullable;
 
 import kotlin.collections.CollectionsKt;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import org.koin.viewmodel.GetViewModelKt;
 
 import s4.i_2;
 
@@ -390,9 +392,9 @@ public final class CompleteInfoViewKt {
                     if (viewModelStoreOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    CreationExtras defaultCreationExtras = qx.c_2.a(viewModelStoreOwner);
+                    CreationExtras defaultCreationExtras = CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
                     Scope currentKoinScope = lw.i_2.t($composer2, 0);
-                    ViewModel viewModel = qx.e_2.g(Reflection.getOrCreateKotlinClass(CompleteInfoViewModel.class), viewModelStoreOwner.getViewModelStore(), null, defaultCreationExtras, null, currentKoinScope, null);
+                    ViewModel viewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(CompleteInfoViewModel.class), viewModelStoreOwner.getViewModelStore(), null, defaultCreationExtras, null, currentKoinScope, null);
                     $composer2.endReplaceGroup();
                     completeInfoViewModel2 = (CompleteInfoViewModel) viewModel;
                     $dirty &= -113;

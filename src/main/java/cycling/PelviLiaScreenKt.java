@@ -70,6 +70,8 @@ import s4.i_2;
 import u3.g_2;
 
 import app.util.ModifierExtKt;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import org.koin.viewmodel.GetViewModelKt;
 
 /**
  * 骑行搜索页面的可组合函数。
@@ -364,12 +366,12 @@ public final class PelviLiaScreenKt {
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                androidx.lifecycle.viewmodel.CreationExtras creationExtras = qx.c_2.a(viewModelStoreOwner);
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
                 org.koin.core.scope.Scope koinScope = lw.i_2.t($composer2, 0);
                 // The view model is looked up by class in the owner's store, with creationExtras,
                 // koinScope and parameters. parameters carries viewModelArgument through
                 // createViewModelParams.
-                ViewModel resolved = qx.e_2.g(ps.r1_2.d(PelviLiaViewModel.class), viewModelStoreOwner.getViewModelStore(), null, creationExtras, null, koinScope, parameters);
+                ViewModel resolved = GetViewModelKt.resolveViewModel(ps.r1_2.d(PelviLiaViewModel.class), viewModelStoreOwner.getViewModelStore(), null, creationExtras, null, koinScope, parameters);
                 $composer2.u0();
                 pelviLiaViewModel2 = (PelviLiaViewModel) resolved;
                 // -113 is every bit except 16, 32 and 64, so this clears the view model's change

@@ -67,13 +67,14 @@ import ps.x1_2;
 
 import pv.m_2;
 
-import qx.c_2;
 
 import s4.i_2;
 
 import u3.g_2;
 
 import app.util.NumberExtKt;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import org.koin.viewmodel.GetViewModelKt;
 
 @x1_2("SMAP\nEvnoTraScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 EvnoTraScreen.kt\ncc/welrizo/mobile/presentation/me/setting/evnotra/EvnoTraScreenKt\n+ 2 ViewModel.kt\norg/koin/androidx/compose/ViewModelKt\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 4 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 5 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 6 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 7 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 8 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 9 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n+ 10 LazyDsl.kt\nandroidx/compose/foundation/lazy/LazyDslKt\n*L\n1#1,211:1\n43#2,9:212\n1047#3,6:221\n1047#3,6:291\n1047#3,6:355\n1047#3,6:361\n1047#3,6:436\n1047#3,6:443\n118#4:227\n118#4:259\n118#4:301\n118#4:367\n118#4:403\n118#4:404\n118#4:442\n87#5:228\n85#5,8:229\n94#5:340\n87#5:368\n85#5,8:369\n94#5:402\n87#5:405\n85#5,8:406\n94#5:452\n81#6,6:237\n88#6,6:252\n81#6,6:269\n88#6,6:284\n96#6:299\n81#6,6:311\n88#6,6:326\n96#6:335\n96#6:339\n81#6,6:377\n88#6,6:392\n96#6:401\n81#6,6:414\n88#6,6:429\n96#6:451\n402#7,9:243\n411#7:258\n402#7,9:275\n411#7:290\n412#7,2:297\n402#7,9:317\n411#7,3:332\n412#7,2:337\n402#7,9:383\n411#7,3:398\n402#7,9:420\n411#7:435\n412#7,2:449\n99#8:260\n97#8,8:261\n106#8:300\n99#8:302\n97#8,8:303\n106#8:336\n85#9:341\n168#10,13:342\n*S KotlinDebug\n*F\n+ 1 EvnoTraScreen.kt\ncc/welrizo/mobile/presentation/me/setting/evnotra/EvnoTraScreenKt\n*L\n39#1:212,9\n44#1:221,6\n143#1:291,6\n63#1:355,6\n64#1:361,6\n87#1:436,6\n97#1:443,6\n135#1:227\n139#1:259\n157#1:301\n72#1:367\n82#1:403\n83#1:404\n96#1:442\n133#1:228\n133#1:229,8\n133#1:340\n68#1:368\n68#1:369,8\n68#1:402\n78#1:405\n78#1:406,8\n78#1:452\n133#1:237,6\n133#1:252,6\n137#1:269,6\n137#1:284,6\n137#1:299\n155#1:311,6\n155#1:326,6\n155#1:335\n133#1:339\n68#1:377,6\n68#1:392,6\n68#1:401\n78#1:414,6\n78#1:429,6\n78#1:451\n133#1:243,9\n133#1:258\n137#1:275,9\n137#1:290\n137#1:297,2\n155#1:317,9\n155#1:332,3\n133#1:337,2\n68#1:383,9\n68#1:398,3\n78#1:420,9\n78#1:435\n78#1:449,2\n137#1:260\n137#1:261,8\n137#1:300\n155#1:302\n155#1:303,8\n155#1:336\n41#1:341\n98#1:342,13\n*E\n")
 public final class EvnoTraScreenKt2 {
@@ -482,11 +483,11 @@ public final class EvnoTraScreenKt2 {
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                androidx.lifecycle.viewmodel.CreationExtras extras = c_2.a(storeOwner);
+                androidx.lifecycle.viewmodel.CreationExtras extras = CreationExtrasExtKt.defaultExtras(storeOwner);
                 org.koin.core.scope.Scope koinScope = lw.i_2.t(restartComposer, 0);
                 // The instance is looked up in the owner's ViewModelStore. Repeated compositions
                 // under the same owner therefore get the same view model.
-                ViewModel resolved = qx.e_2.g(r1_2.d(EvnoTraViewModel.class), storeOwner.getViewModelStore(),
+                ViewModel resolved = GetViewModelKt.resolveViewModel(r1_2.d(EvnoTraViewModel.class), storeOwner.getViewModelStore(),
                         null, extras, null, koinScope, null);
                 restartComposer.u0();
                 resolvedViewModel = (EvnoTraViewModel) resolved;

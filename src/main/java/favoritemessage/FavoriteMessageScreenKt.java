@@ -36,10 +36,10 @@ import ps.r1_2;
 
 import app.favoritemessage.FavoriteMessageItemKt;
 
-import qx.c_2;
-import qx.e_2;
 
 import app.cycling.model.FavoriteMessage;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import org.koin.viewmodel.GetViewModelKt;
 
 /**
  * Favorite-message screen: a paged list inside a pull-to-refresh box.
@@ -97,9 +97,9 @@ public final class FavoriteMessageScreenKt {
                 // Without a ViewModelStoreOwner there is no store to resolve from, so this throws
                 // IllegalStateException.
                 if (owner != null) {
-                    androidx.lifecycle.viewmodel.CreationExtras extras = c_2.a(owner);
+                    androidx.lifecycle.viewmodel.CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
                     org.koin.core.scope.Scope scope = lw.i_2.t(restartComposer, 0);
-                    ViewModel resolved = e_2.g(r1_2.d(FavoriteMessageViewModel.class), owner.getViewModelStore(), null, extras, null, scope, null);
+                    ViewModel resolved = GetViewModelKt.resolveViewModel(r1_2.d(FavoriteMessageViewModel.class), owner.getViewModelStore(), null, extras, null, scope, null);
                     restartComposer.u0();
                     viewModel = (FavoriteMessageViewModel) resolved;
                     // Same clearing of bits 1 to 3 as above, now that a resolved view model

@@ -46,10 +46,11 @@ import app.cycling.model.ArticleCategory;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import org.koin.viewmodel.GetViewModelKt;
 
 import qr.r0_2;
 
-import qx.c_2;
 
 import u3.g_2;
 
@@ -106,9 +107,9 @@ public final class GARDEVIAScreenKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                CreationExtras extras = c_2.a(owner);
+                CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
                 org.koin.core.scope.Scope scope = i_2.t(restartGroup, 0);
-                ViewModel resolved = qx.e_2.g(Reflection.getOrCreateKotlinClass(GARDEVIAViewModel.class), owner.getViewModelStore(), null, extras, null, scope, null);
+                ViewModel resolved = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(GARDEVIAViewModel.class), owner.getViewModelStore(), null, extras, null, scope, null);
                 restartGroup.endReplaceGroup();
                 currentViewModel = (GARDEVIAViewModel) resolved;
                 // Clearing bits 1-3 drops the stale change verdict, because the value now comes

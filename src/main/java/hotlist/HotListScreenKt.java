@@ -60,12 +60,12 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import qx.c_2;
-import qx.e_2;
 
 import androidx.compose.ui.unit.Dp;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import org.koin.viewmodel.GetViewModelKt;
 
 @SourceDebugExtension("SMAP\nHotListScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 HotListScreen.kt\ncc/welrizo/mobile/presentation/discovery/hotlist/HotListScreenKt\n+ 2 ViewModel.kt\norg/koin/androidx/compose/ViewModelKt\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 4 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n+ 5 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 6 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 7 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 8 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n*L\n1#1,83:1\n43#2,9:84\n1047#3,6:93\n1047#3,6:99\n1047#3,6:140\n1047#3,6:146\n85#4:105\n118#5:106\n118#5:107\n118#5:108\n87#6:109\n85#6,8:110\n94#6:155\n81#7,6:118\n88#7,6:133\n96#7:154\n402#8,9:124\n411#8:139\n412#8,2:152\n*S KotlinDebug\n*F\n+ 1 HotListScreen.kt\ncc/welrizo/mobile/presentation/discovery/hotlist/HotListScreenKt\n*L\n34#1:84,9\n40#1:93,6\n48#1:99,6\n65#1:140,6\n70#1:146,6\n36#1:105\n56#1:106\n57#1:107\n59#1:108\n52#1:109\n52#1:110,8\n52#1:155\n52#1:118,6\n52#1:133,6\n52#1:154\n52#1:124,9\n52#1:139\n52#1:152,2\n*E\n")
 public final class HotListScreenKt {
@@ -108,9 +108,9 @@ public final class HotListScreenKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                CreationExtras extras = c_2.a(owner);
+                CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
                 Scope scope = lw.i_2.t(restartComposer, 0);
-                ViewModel resolved = e_2.g(Reflection.d(HotListViewModel.class), owner.getViewModelStore(), null, extras, null, scope, null);
+                ViewModel resolved = GetViewModelKt.resolveViewModel(Reflection.d(HotListViewModel.class), owner.getViewModelStore(), null, extras, null, scope, null);
                 restartComposer.u0();
                 currentViewModel = (HotListViewModel) resolved;
                 // The view model now comes from the default, so the caller's bits for it are

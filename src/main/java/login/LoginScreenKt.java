@@ -61,8 +61,9 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import lw.i_2;
 
 import org.jetbrains.annotations.Nullable;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import org.koin.viewmodel.GetViewModelKt;
 
-import qx.c_2;
 
 import u3.g_2;
 
@@ -144,9 +145,9 @@ public final class LoginScreenKt {
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                androidx.lifecycle.viewmodel.CreationExtras extras = c_2.a(current);
+                androidx.lifecycle.viewmodel.CreationExtras extras = CreationExtrasExtKt.defaultExtras(current);
                 org.koin.core.scope.Scope scope = i_2.t(startRestartGroup, 0);
-                ViewModel resolveViewModel = qx.e_2.g(Reflection.getOrCreateKotlinClass(LoginViewModel.class), current.getViewModelStore(), null, extras, null, scope, null);
+                ViewModel resolveViewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(LoginViewModel.class), current.getViewModelStore(), null, extras, null, scope, null);
                 startRestartGroup.u0();
                 // From here on, the resolved view model replaces the null or default argument for
                 // the rest of this call and for the restart below.

@@ -126,6 +126,8 @@ import app.util.InputFilters;
 import app.util.ModifierExtKt;
 
 import kotlin.reflect.KFunction;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import org.koin.viewmodel.GetViewModelKt;
 
 /**
  * Screen for adding a bike (no id) or editing an existing one. New bikes can change every field.
@@ -750,9 +752,9 @@ public final class LorbeTorScreenKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                CreationExtras extras = qx.c_2.a(owner);
+                CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
                 Scope koinScope = lw.i_2.t(composer, 0);
-                ViewModel resolved = qx.e_2.g(Reflection.getOrCreateKotlinClass(LorbeTorViewModel.class), owner.getViewModelStore(), null,
+                ViewModel resolved = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(LorbeTorViewModel.class), owner.getViewModelStore(), null,
                         extras, null, koinScope, parameters);
                 composer.u0();
                 currentViewModel = (LorbeTorViewModel) resolved;

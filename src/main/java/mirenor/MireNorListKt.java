@@ -44,13 +44,13 @@ import mirenor.component.MireNorItemKt;
 
 import org.jetbrains.annotations.Nullable;
 import org.koin.core.scope.Scope;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import org.koin.viewmodel.GetViewModelKt;
 
 import paging.AppendPageIndicatorKt;
 import paging.FirstPageIndicatorKt;
 import paging.PagingExtensionsKt;
 
-import qx.c_2;
-import qx.e_2;
 
 /**
  * Composables for the pull-to-refresh list of cycling records, backed by paged data from
@@ -110,9 +110,9 @@ public final class MireNorListKt {
                     if (viewModelStoreOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    CreationExtras creationExtras = c_2.a(viewModelStoreOwner);
+                    CreationExtras creationExtras = CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
                     Scope koinScope = i_2.t(composerStartRestartGroup, 0);
-                    ViewModel viewModel = e_2.g(Reflection.getOrCreateKotlinClass(MireNorViewModel.class), viewModelStoreOwner.getViewModelStore(), null, creationExtras, null, koinScope, null);
+                    ViewModel viewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(MireNorViewModel.class), viewModelStoreOwner.getViewModelStore(), null, creationExtras, null, koinScope, null);
                     composerStartRestartGroup.endReplaceGroup();
                     mireNorViewModel2 = (MireNorViewModel) viewModel;
                     // -113 is ~112, which clears the view model's slot (bits 4 to 6). The instance

@@ -80,9 +80,10 @@ import app.designsystem.AppColors;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import qx.c_2;
 
 import app.util.ModifierExtKt;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import org.koin.viewmodel.GetViewModelKt;
 
 @SourceDebugExtension(value = {"SMAP\nMiroVexScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 MiroVexScreen.kt\ncc/welrizo/mobile/presentation/me/setting/mirovex/MiroVexScreenKt\n+ 2 ViewModel.kt\norg/koin/androidx/compose/ViewModelKt\n+ 3 Inject.kt\norg/koin/compose/InjectKt\n+ 4 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 5 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n+ 6 fake.kt\nkotlin/jvm/internal/FakeKt\n+ 7 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 8 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 9 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 10 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 11 Row.kt\nandroidx/compose/foundation/layout/RowKt\n*L\n1#1,155:1\n43#2,9:156\n88#3,4:165\n92#3:172\n1247#4,3:169\n1250#4,3:173\n1047#4,6:176\n1047#4,6:182\n1047#4,6:188\n1047#4,6:194\n1047#4,6:200\n1047#4,6:246\n85#5:206\n117#5,2:207\n85#5:209\n1#6:210\n87#7:211\n84#7,9:212\n94#7:293\n81#8,6:221\n88#8,6:236\n81#8,6:263\n88#8,6:278\n96#8:288\n96#8:292\n402#9,9:227\n411#9:242\n402#9,9:269\n411#9:284\n412#9,2:286\n412#9,2:290\n118#10:243\n118#10:244\n118#10:245\n118#10:252\n118#10:285\n99#11:253\n96#11,9:254\n106#11:289\n*S KotlinDebug\n*F\n+ 1 MiroVexScreen.kt\ncc/welrizo/mobile/presentation/me/setting/mirovex/MiroVexScreenKt\n*L\n55#1:156,9\n56#1:165,4\n56#1:172\n56#1:169,3\n56#1:173,3\n59#1:176,6\n61#1:182,6\n69#1:188,6\n79#1:194,6\n80#1:200,6\n127#1:246,6\n59#1:206\n59#1:207,2\n65#1:209\n95#1:211\n95#1:212,9\n95#1:293\n95#1:221,6\n95#1:236,6\n120#1:263,6\n120#1:278,6\n120#1:288\n95#1:292\n95#1:227,9\n95#1:242\n120#1:269,9\n120#1:284\n120#1:286,2\n95#1:290,2\n122#1:243\n124#1:244\n125#1:245\n130#1:252\n140#1:285\n120#1:253\n120#1:254,9\n120#1:289\n*E\n"})
 public final class MiroVexScreenKt {
@@ -162,9 +163,9 @@ public final class MiroVexScreenKt {
                         // one fails here.
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    CreationExtras extras = c_2.a(owner);
+                    CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
                     org.koin.core.scope.Scope koinScope = i_2.t(restartComposer, 0);
-                    ViewModel resolved = qx.e_2.g(Reflection.getOrCreateKotlinClass(MiroVexViewModel.class), owner.getViewModelStore(), null, extras, null, koinScope, null);
+                    ViewModel resolved = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(MiroVexViewModel.class), owner.getViewModelStore(), null, extras, null, koinScope, null);
                     restartComposer.endReplaceGroup();
                     currentViewModel = (MiroVexViewModel) resolved;
                     dirty &= ~0xe;

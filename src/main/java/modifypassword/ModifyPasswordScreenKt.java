@@ -58,10 +58,11 @@ import lw.i_2;
 
 import org.jetbrains.annotations.Nullable;
 
-import qx.c_2;
 
 import auth.login.component.PasswordFieldKt;
 import auth.login.component.VerificationCodeComponentKt;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import org.koin.viewmodel.GetViewModelKt;
 
 /**
  * Compose UI for changing a password in two steps: first the SMS code, then the new password
@@ -117,9 +118,9 @@ public final class ModifyPasswordScreenKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                CreationExtras extras = c_2.a(owner);
+                CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
                 org.koin.core.scope.Scope scope = i_2.t(restartedComposer, 0);
-                ViewModel resolvedViewModel = qx.e_2.g(Reflection.d(ModifyPasswordViewModel.class), owner.getViewModelStore(), null, extras, null, scope, null);
+                ViewModel resolvedViewModel = GetViewModelKt.resolveViewModel(Reflection.d(ModifyPasswordViewModel.class), owner.getViewModelStore(), null, extras, null, scope, null);
                 restartedComposer.u0();
                 screenViewModel = (ModifyPasswordViewModel) resolvedViewModel;
                 // Cleared for the same reason: the resolved view model replaced the argument.

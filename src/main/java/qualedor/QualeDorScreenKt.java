@@ -49,6 +49,8 @@ import app.cycling.model.Topic;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import org.koin.core.scope.Scope;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import org.koin.viewmodel.GetViewModelKt;
 
 import paging.AppendPageIndicatorKt;
 import paging.FirstPageIndicatorKt;
@@ -100,9 +102,9 @@ public final class QualeDorScreenKt {
                     if (owner$iv == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    CreationExtras from = qx.c_2.a(owner$iv);
+                    CreationExtras from = CreationExtrasExtKt.defaultExtras(owner$iv);
                     Scope currentKoinScope = lw.i_2.t($composer3, 0);
-                    ViewModel obj = qx.e_2.g(Reflection.getOrCreateKotlinClass(QualeDorViewModel.class), owner$iv.getViewModelStore(), null, from, null, currentKoinScope, null);
+                    ViewModel obj = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(QualeDorViewModel.class), owner$iv.getViewModelStore(), null, from, null, currentKoinScope, null);
                     $composer3.endReplaceGroup();
                     viewModel2 = (QualeDorViewModel) obj;
                 }

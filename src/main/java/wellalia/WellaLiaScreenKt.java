@@ -57,7 +57,6 @@ import app.modifynickname.ModifyNicknameScreenKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import qx.c_2;
 
 import res.StringResources_androidKt;
 
@@ -71,6 +70,8 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import org.koin.viewmodel.GetViewModelKt;
 
 @SourceDebugExtension({"SMAP\nWellaLiaScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 WellaLiaScreen.kt\ncc/welrizo/mobile/presentation/me/setting/wellalia/WellaLiaScreenKt\n+ 2 ViewModel.kt\norg/koin/androidx/compose/ViewModelKt\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 4 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n+ 5 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n+ 6 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 7 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 8 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 9 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n*L\n1#1,129:1\n43#2,9:130\n1047#3,6:139\n1047#3,6:148\n1047#3,6:189\n75#4:145\n85#5:146\n118#6:147\n118#6:154\n118#6:187\n118#6:188\n118#6:195\n87#7:155\n84#7,9:156\n94#7:199\n81#8,6:165\n88#8,6:180\n96#8:198\n402#9,9:171\n411#9:186\n412#9,2:196\n*S KotlinDebug\n*F\n+ 1 WellaLiaScreen.kt\ncc/welrizo/mobile/presentation/me/setting/wellalia/WellaLiaScreenKt\n*L\n44#1:130,9\n50#1:139,6\n66#1:148,6\n103#1:189,6\n56#1:145\n46#1:146\n65#1:147\n78#1:154\n91#1:187\n101#1:188\n109#1:195\n75#1:155\n75#1:156,9\n75#1:199\n75#1:165,6\n75#1:180,6\n75#1:198\n75#1:171,9\n75#1:186\n75#1:196,2\n*E\n"})
 public final class WellaLiaScreenKt {
@@ -123,9 +124,9 @@ public final class WellaLiaScreenKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                CreationExtras extras = c_2.a(owner);
+                CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
                 org.koin.core.scope.Scope scope = lw.i_2.t(restarted, 0);
-                resolvedViewModel = (WellaLiaViewModel) qx.e_2.g(Reflection.d(WellaLiaViewModel.class), owner.getViewModelStore(), null, extras, null, scope, null);
+                resolvedViewModel = (WellaLiaViewModel) GetViewModelKt.resolveViewModel(Reflection.d(WellaLiaViewModel.class), owner.getViewModelStore(), null, extras, null, scope, null);
                 restarted.u0();
                 // Clears bits 1 to 3, because the instance came from the lookup and not from the
                 // caller.

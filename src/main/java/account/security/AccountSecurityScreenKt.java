@@ -69,7 +69,6 @@ import ps.x1_2;
 
 import pv.m_2;
 
-import qx.c_2;
 
 import app.util.StringExtKt;
 
@@ -81,6 +80,8 @@ import u3.g_2;
 import app.cycling.model.UserInfo;
 
 import app.designsystem.AppColors;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import org.koin.viewmodel.GetViewModelKt;
 
 @x1_2("SMAP\nAccountSecurityScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AccountSecurityScreen.kt\ncc/welrizo/mobile/presentation/me/setting/accountsecurity/AccountSecurityScreenKt\n+ 2 ViewModel.kt\norg/koin/androidx/compose/ViewModelKt\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 4 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 5 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n+ 6 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 7 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 8 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 9 fake.kt\nkotlin/jvm/internal/FakeKt\n+ 10 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 11 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n*L\n1#1,223:1\n43#2,9:224\n1047#3,6:233\n1047#3,6:277\n1047#3,6:321\n1047#3,6:334\n1047#3,6:340\n118#4:239\n118#4:240\n118#4:276\n118#4:320\n118#4:331\n118#4:332\n118#4:333\n118#4:346\n118#4:379\n118#4:384\n85#5:241\n99#6:242\n95#6,10:243\n106#6:286\n99#6:287\n95#6,10:288\n106#6:330\n81#7,6:253\n88#7,6:268\n96#7:285\n81#7,6:298\n88#7,6:313\n96#7:329\n81#7,6:357\n88#7,6:372\n96#7:382\n81#7,6:394\n88#7,6:409\n96#7:418\n402#8,9:259\n411#8:274\n412#8,2:283\n402#8,9:304\n411#8:319\n412#8,2:327\n402#8,9:363\n411#8:378\n412#8,2:380\n402#8,9:400\n411#8,3:415\n1#9:275\n87#10:347\n84#10,9:348\n94#10:383\n70#11:385\n68#11,8:386\n77#11:419\n*S KotlinDebug\n*F\n+ 1 AccountSecurityScreen.kt\ncc/welrizo/mobile/presentation/me/setting/accountsecurity/AccountSecurityScreenKt\n*L\n38#1:224,9\n43#1:233,6\n76#1:277,6\n97#1:321,6\n134#1:334,6\n165#1:340,6\n197#1:239\n199#1:240\n75#1:276\n96#1:320\n123#1:331\n143#1:332\n174#1:333\n61#1:346\n187#1:379\n202#1:384\n40#1:241\n70#1:242\n70#1:243,10\n70#1:286\n92#1:287\n92#1:288,10\n92#1:330\n70#1:253,6\n70#1:268,6\n70#1:285\n92#1:298,6\n92#1:313,6\n92#1:329\n58#1:357,6\n58#1:372,6\n58#1:382\n201#1:394,6\n201#1:409,6\n201#1:418\n70#1:259,9\n70#1:274\n70#1:283,2\n92#1:304,9\n92#1:319\n92#1:327,2\n58#1:363,9\n58#1:378\n58#1:380,2\n201#1:400,9\n201#1:415,3\n58#1:347\n58#1:348,9\n58#1:383\n201#1:385\n201#1:386,8\n201#1:419\n*E\n")
 public final class AccountSecurityScreenKt {
@@ -636,9 +637,9 @@ public final class AccountSecurityScreenKt {
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                androidx.lifecycle.viewmodel.CreationExtras extras = c_2.a(storeOwner);
+                androidx.lifecycle.viewmodel.CreationExtras extras = CreationExtrasExtKt.defaultExtras(storeOwner);
                 org.koin.core.scope.Scope koinScope = lw.i_2.t(restartComposer, 0);
-                ViewModel resolvedViewModel = qx.e_2.g(r1_2.d(AccountSecurityViewModel.class), storeOwner.getViewModelStore(), null, extras, null, koinScope, null);
+                ViewModel resolvedViewModel = GetViewModelKt.resolveViewModel(r1_2.d(AccountSecurityViewModel.class), storeOwner.getViewModelStore(), null, extras, null, koinScope, null);
                 restartComposer.u0();
                 accountSecurityViewModel = (AccountSecurityViewModel) resolvedViewModel;
                 // Clears the viewModel bits (0xe = 0b1110) so that swapping in the resolved

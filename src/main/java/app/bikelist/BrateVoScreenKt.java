@@ -57,6 +57,8 @@ import app.navigation.Route;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import org.koin.core.scope.Scope;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import org.koin.viewmodel.GetViewModelKt;
 
 @SourceDebugExtension({"SMAP\nBrateVoScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 BrateVoScreen.kt\ncom/example/mobile/presentation/me/bratevo/BrateVoScreenKt\n+ 2 ViewModel.kt\norg/koin/androidx/compose/ViewModelKt\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 4 Inject.kt\norg/koin/compose/InjectKt\n+ 5 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n+ 6 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,152:1\n43#2,9:153\n1047#3,6:162\n1247#3,3:172\n1250#3,3:176\n1047#3,6:181\n1047#3,6:187\n1047#3,6:193\n1047#3,6:201\n1047#3,6:207\n1047#3,6:213\n1047#3,6:219\n88#4,4:168\n92#4:175\n85#5:179\n118#6:180\n118#6:199\n118#6:200\n*S KotlinDebug\n*F\n+ 1 BrateVoScreen.kt\ncom/example/mobile/presentation/me/bratevo/BrateVoScreenKt\n*L\n58#1:153,9\n64#1:162,6\n69#1:172,3\n69#1:176,3\n79#1:181,6\n111#1:187,6\n114#1:193,6\n96#1:201,6\n134#1:207,6\n130#1:213,6\n145#1:219,6\n69#1:168,4\n69#1:175\n60#1:179\n79#1:180\n94#1:199\n95#1:200\n*E\n"})
 public final class BrateVoScreenKt {
@@ -152,9 +154,9 @@ public final class BrateVoScreenKt {
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                CreationExtras extras = qx.c_2.a(viewModelStoreOwner);
+                CreationExtras extras = CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
                 Scope koinScope = lw.i_2.t(restartComposer, 0);
-                ViewModel vm = qx.e_2.g(Reflection.getOrCreateKotlinClass(BrateVoViewModel.class),
+                ViewModel vm = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(BrateVoViewModel.class),
                         viewModelStoreOwner.getViewModelStore(), null, extras, null, koinScope, null);
                 restartComposer.endReplaceGroup();
                 viewModel = (BrateVoViewModel) vm;

@@ -34,12 +34,12 @@ import p8.b_2;
 import ps.m0_2;
 import ps.r1_2;
 
-import qx.c_2;
-import qx.e_2;
 
 import likemessage.LikeMessageItemKt;
 
 import app.cycling.model.LikeMessage;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import org.koin.viewmodel.GetViewModelKt;
 
 /**
  * The view model is resolved only when no argument is passed, and is then reused across
@@ -97,11 +97,11 @@ public final class LikeMessageScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ViewModelStoreOwner view = current;
-                androidx.lifecycle.viewmodel.CreationExtras extras = c_2.a(view);
+                androidx.lifecycle.viewmodel.CreationExtras extras = CreationExtrasExtKt.defaultExtras(view);
                 org.koin.core.scope.Scope koinScope = lw.i_2.t($composer3, 0);
                 // The lookup goes through the owner's ViewModelStore, so repeated compositions get
                 // the same stored instance rather than a new one.
-                ViewModel factoryPromise_viewModel$iv = e_2.g(r1_2.d(LikeMessageViewModel.class), view.getViewModelStore(), null, extras, null, koinScope, null);
+                ViewModel factoryPromise_viewModel$iv = GetViewModelKt.resolveViewModel(r1_2.d(LikeMessageViewModel.class), view.getViewModelStore(), null, extras, null, koinScope, null);
                 $composer3.endReplaceGroup();
                 obj = (LikeMessageViewModel) factoryPromise_viewModel$iv;
                 // The resolved default is not comparable with a caller argument, so its change

@@ -51,6 +51,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import os.p_2;
 import kotlin.jvm.functions.Function3;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import org.koin.viewmodel.GetViewModelKt;
 
 import p8.b_2;
 
@@ -61,7 +63,6 @@ import ps.x1_2;
 
 import pv.m_2;
 
-import qx.c_2;
 
 import s4.b0_2;
 
@@ -110,9 +111,9 @@ public final class ModifyNicknameScreenKt {
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                final androidx.lifecycle.viewmodel.CreationExtras extras = c_2.a(current);
+                final androidx.lifecycle.viewmodel.CreationExtras extras = CreationExtrasExtKt.defaultExtras(current);
                 final org.koin.core.scope.Scope koinScope = i_2.t($composer2, 0);
-                final ViewModel viewModel3 = qx.e_2.g(r1_2.d(ModifyNicknameViewModel.class), current.getViewModelStore(), null, extras, null, koinScope, null);
+                final ViewModel viewModel3 = GetViewModelKt.resolveViewModel(r1_2.d(ModifyNicknameViewModel.class), current.getViewModelStore(), null, extras, null, koinScope, null);
                 $composer2.u0();
                 viewModel2 = (ModifyNicknameViewModel) viewModel3;
                 $dirty &= -15;

@@ -77,7 +77,6 @@ import pv.m_2;
 
 import qr.r0_2;
 
-import qx.c_2;
 
 import s4.b0_2;
 import s4.i_2;
@@ -90,6 +89,8 @@ import app.designsystem.AppColors;
 import u3.g_2;
 
 import app.util.StringExtKt;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import org.koin.viewmodel.GetViewModelKt;
 
 /**
  * Composables for the real-name authentication screen. RealNameAuthScreen wires a view model to
@@ -1124,9 +1125,9 @@ public final class RealNameAuthScreenKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                androidx.lifecycle.viewmodel.CreationExtras extras = c_2.a(owner);
+                androidx.lifecycle.viewmodel.CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
                 org.koin.core.scope.Scope koinScope = lw.i_2.t(restartComposer, 0);
-                ViewModel resolved = qx.e_2.g(r1_2.d(RealNameAuthViewModel.class), owner.getViewModelStore(), null,
+                ViewModel resolved = GetViewModelKt.resolveViewModel(r1_2.d(RealNameAuthViewModel.class), owner.getViewModelStore(), null,
                         extras, null, koinScope, null);
                 restartComposer.u0();
                 currentViewModel = (RealNameAuthViewModel) resolved;

@@ -60,12 +60,12 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.Nullable;
 
-import qx.c_2;
-import qx.e_2;
 
 import androidx.compose.ui.unit.Dp;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import org.koin.viewmodel.GetViewModelKt;
 
 @SourceDebugExtension({"SMAP\nSettingScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SettingScreen.kt\ncc/welrizo/mobile/presentation/me/setting/SettingScreenKt\n+ 2 ViewModel.kt\norg/koin/androidx/compose/ViewModelKt\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 4 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n+ 5 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 6 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 7 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 8 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n*L\n1#1,204:1\n43#2,9:205\n1047#3,6:214\n1047#3,6:221\n1047#3,6:261\n85#4:220\n118#5:227\n118#5:260\n87#6:228\n84#6,9:229\n94#6:270\n81#7,6:238\n88#7,6:253\n96#7:269\n402#8,9:244\n411#8:259\n412#8,2:267\n*S KotlinDebug\n*F\n+ 1 SettingScreen.kt\ncc/welrizo/mobile/presentation/me/setting/SettingScreenKt\n*L\n41#1:205,9\n44#1:214,6\n176#1:221,6\n186#1:261,6\n43#1:220\n62#1:227\n182#1:260\n59#1:228\n59#1:229,9\n59#1:270\n59#1:238,6\n59#1:253,6\n59#1:269\n59#1:244,9\n59#1:259\n59#1:267,2\n*E\n"})
 public final class SettingScreenKt {
@@ -121,11 +121,11 @@ public final class SettingScreenKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                CreationExtras extras = c_2.a(owner);
+                CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
                 Scope koinScope = i_2.t(composer2, 0);
                 // The lookup is keyed by the SettingViewModel class, using the owner's store, its
                 // creation extras and the current Koin scope.
-                ViewModel resolved = e_2.g(Reflection.d(SettingViewModel.class), owner.getViewModelStore(), null, extras, null, koinScope, null);
+                ViewModel resolved = GetViewModelKt.resolveViewModel(Reflection.d(SettingViewModel.class), owner.getViewModelStore(), null, extras, null, koinScope, null);
                 composer2.u0();
                 settingViewModel = (SettingViewModel) resolved;
                 // Same reason as above: the resolved default replaces the argument, so its flag

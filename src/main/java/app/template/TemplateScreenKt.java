@@ -31,9 +31,10 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import qx.c_2;
 
 import kotlin.reflect.KFunction;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import org.koin.viewmodel.GetViewModelKt;
 
 @SourceDebugExtension({"SMAP\nTemplateScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 TemplateScreen.kt\ncc/welrizo/mobile/presentation/template/TemplateScreenKt\n+ 2 ViewModel.kt\norg/koin/androidx/compose/ViewModelKt\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 4 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n*L\n1#1,45:1\n43#2,9:46\n1047#3,6:55\n85#4:61\n*S KotlinDebug\n*F\n+ 1 TemplateScreen.kt\ncc/welrizo/mobile/presentation/template/TemplateScreenKt\n*L\n20#1:46,9\n26#1:55,6\n22#1:61\n*E\n"})
 public final class TemplateScreenKt {
@@ -85,9 +86,9 @@ public final class TemplateScreenKt {
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                CreationExtras defaultExtras = c_2.a(viewModelStoreOwner);
+                CreationExtras defaultExtras = CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
                 Scope scope = lw.i_2.t(composer2, 0);
-                ViewModel viewModel = qx.e_2.g(Reflection.d(TemplateViewModel.class), viewModelStoreOwner.getViewModelStore(), null, defaultExtras, null, scope, null);
+                ViewModel viewModel = GetViewModelKt.resolveViewModel(Reflection.d(TemplateViewModel.class), viewModelStoreOwner.getViewModelStore(), null, defaultExtras, null, scope, null);
                 composer2.u0();
                 // The cast throws ClassCastException if the lookup returns anything other than a
                 // TemplateViewModel.

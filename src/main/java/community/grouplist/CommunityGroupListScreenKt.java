@@ -46,8 +46,6 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import qx.c_2;
-import qx.e_2;
 
 import androidx.compose.ui.unit.Dp;
 
@@ -58,6 +56,8 @@ import kotlin.reflect.KFunction;
 import app.cycling.model.CommunityGroup;
 
 import discovery.community.component.CommunityGroupItemKt;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import org.koin.viewmodel.GetViewModelKt;
 
 @SourceDebugExtension("SMAP\nCommunityGroupListScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CommunityGroupListScreen.kt\ncc/welrizo/mobile/presentation/discovery/community/communitygrouplist/CommunityGroupListScreenKt\n+ 2 ViewModel.kt\norg/koin/androidx/compose/ViewModelKt\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 4 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n+ 5 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,83:1\n43#2,9:84\n1047#3,6:93\n1047#3,6:101\n1047#3,6:108\n1047#3,6:114\n85#4:99\n118#5:100\n118#5:107\n*S KotlinDebug\n*F\n+ 1 CommunityGroupListScreen.kt\ncc/welrizo/mobile/presentation/discovery/community/communitygrouplist/CommunityGroupListScreenKt\n*L\n30#1:84,9\n38#1:93,6\n71#1:101,6\n62#1:108,6\n57#1:114,6\n32#1:99\n70#1:100\n61#1:107\n*E\n")
 public final class CommunityGroupListScreenKt {
@@ -111,9 +111,9 @@ public final class CommunityGroupListScreenKt {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
-            androidx.lifecycle.viewmodel.CreationExtras extras = c_2.a(owner);
+            androidx.lifecycle.viewmodel.CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
             org.koin.core.scope.Scope scope = i_2.t($composer, 0);
-            ViewModel resolved = e_2.g(Reflection.d(CommunityGroupListViewModel.class), owner.getViewModelStore(), null, extras, null, scope, null);
+            ViewModel resolved = GetViewModelKt.resolveViewModel(Reflection.d(CommunityGroupListViewModel.class), owner.getViewModelStore(), null, extras, null, scope, null);
             $composer.u0();
             currentViewModel = (CommunityGroupListViewModel)resolved;
             // The resolved view model did not come from the caller, so its change bits under 0xe

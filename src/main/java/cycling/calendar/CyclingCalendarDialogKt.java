@@ -66,11 +66,11 @@ import app.navigation.AppRouter;
 import org.jetbrains.annotations.Nullable;
 import org.koin.core.scope.Scope;
 
-import qx.c_2;
-import qx.e_2;
 
 import app.util.DateTimeUtilsKt;
 import app.util.ModifierExtKt;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import org.koin.viewmodel.GetViewModelKt;
 
 /**
  * Month calendar dialog; picking a day returns it to the caller through the navigator.
@@ -169,9 +169,9 @@ public final class CyclingCalendarDialogKt {
                         // because no default view model can be resolved then.
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    CreationExtras extras = c_2.a(owner);
+                    CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
                     Scope scope = i_2.t(group, 0);
-                    ViewModel resolved = e_2.g(Reflection.getOrCreateKotlinClass(CyclingCalendarViewModel.class), owner.getViewModelStore(), null, extras, null, scope, null);
+                    ViewModel resolved = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(CyclingCalendarViewModel.class), owner.getViewModelStore(), null, extras, null, scope, null);
                     group.endReplaceGroup();
                     calendarViewModel = (CyclingCalendarViewModel) resolved;
                     dirty &= ~0x70;

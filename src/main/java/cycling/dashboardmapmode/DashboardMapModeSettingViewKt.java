@@ -58,6 +58,8 @@ import kotlin.collections.MapsKt;
 import androidx.compose.ui.unit.Dp;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import org.koin.viewmodel.GetViewModelKt;
 
 @SourceDebugExtension({"SMAP\nDashboardMapModeSettingView.kt\nKotlin\n*S Kotlin\n*F\n+ 1 DashboardMapModeSettingView.kt\ncc/welrizo/mobile/presentation/cycling/dashboardsetting/mapmode/DashboardMapModeSettingViewKt\n+ 2 ViewModel.kt\norg/koin/androidx/compose/ViewModelKt\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 4 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 5 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 6 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 7 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 8 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n+ 9 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n*L\n1#1,119:1\n43#2,9:120\n1047#3,6:129\n1047#3,6:135\n1047#3,6:176\n1047#3,6:185\n1047#3,6:191\n1047#3,6:197\n1047#3,6:240\n118#4:141\n118#4:174\n118#4:175\n118#4:182\n118#4:183\n118#4:184\n87#5:142\n84#5,9:143\n94#5:206\n81#6,6:152\n88#6,6:167\n96#6:205\n81#6,6:218\n88#6,6:233\n96#6:248\n402#7,9:158\n411#7:173\n412#7,2:203\n402#7,9:224\n411#7:239\n412#7,2:246\n85#8:207\n85#8:208\n70#9:209\n68#9,8:210\n77#9:249\n*S KotlinDebug\n*F\n+ 1 DashboardMapModeSettingView.kt\ncc/welrizo/mobile/presentation/cycling/dashboardsetting/mapmode/DashboardMapModeSettingViewKt\n*L\n34#1:120,9\n43#1:129,6\n52#1:135,6\n64#1:176,6\n70#1:185,6\n77#1:191,6\n102#1:197,6\n92#1:240,6\n56#1:141\n62#1:174\n63#1:175\n69#1:182\n72#1:183\n74#1:184\n55#1:142\n55#1:143,9\n55#1:206\n55#1:152,6\n55#1:167,6\n55#1:205\n81#1:218,6\n81#1:233,6\n81#1:248\n55#1:158,9\n55#1:173\n55#1:203,2\n81#1:224,9\n81#1:239\n81#1:246,2\n36#1:207\n37#1:208\n81#1:209\n81#1:210,8\n81#1:249\n*E\n"})
 public final class DashboardMapModeSettingViewKt {
@@ -123,11 +125,11 @@ public final class DashboardMapModeSettingViewKt {
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    androidx.lifecycle.viewmodel.CreationExtras extras = qx.c_2.a(owner);
+                    androidx.lifecycle.viewmodel.CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
                     org.koin.core.scope.Scope koinScope = i_2.t($composer2, 0);
                     // The lookup is keyed by the view model class in the owner's ViewModelStore,
                     // so passes under the same owner reach the same store.
-                    ViewModel viewModel2 = qx.e_2.g(Reflection.d(DashboardMapModeSettingViewModel.class), owner.getViewModelStore(), null, extras, null, koinScope, null);
+                    ViewModel viewModel2 = GetViewModelKt.resolveViewModel(Reflection.d(DashboardMapModeSettingViewModel.class), owner.getViewModelStore(), null, extras, null, koinScope, null);
                     $composer2.u0();
                     // -113 is ~112 (16 + 32 + 64), which clears the view model slot once the
                     // defaulted view model has been replaced by the resolved one.

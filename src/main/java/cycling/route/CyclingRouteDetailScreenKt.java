@@ -116,6 +116,8 @@ import discovery.posts.base.PostsListState;
 
 import app.ui.cycling.CyclingAltitudeChartKt;
 import app.ui.cycling.CyclingRouteDetailInfoViewKt;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import org.koin.viewmodel.GetViewModelKt;
 
 /**
  * Top-level composables, remembered callbacks and state accessors for the cycling route detail
@@ -487,9 +489,9 @@ public final class CyclingRouteDetailScreenKt {
                 if (current$iv == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                CreationExtras extras$iv = qx.c_2.a(current$iv);
+                CreationExtras extras$iv = CreationExtrasExtKt.defaultExtras(current$iv);
                 Scope context = lw.i_2.t($composer3, 0);
-                ViewModel viewModel$iv = qx.e_2.g(Reflection.getOrCreateKotlinClass(CyclingRouteDetailViewModel.class), current$iv.getViewModelStore(), null, extras$iv, null, context, parameters$iv);
+                ViewModel viewModel$iv = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(CyclingRouteDetailViewModel.class), current$iv.getViewModelStore(), null, extras$iv, null, context, parameters$iv);
                 $composer3.endReplaceGroup();
                 viewModel2 = (CyclingRouteDetailViewModel) viewModel$iv;
                 $dirty &= -113;

@@ -64,7 +64,6 @@ import ps.Intrinsics;
 import ps.Reflection;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import qx.e_2;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -74,6 +73,8 @@ import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.reflect.KFunction;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import org.koin.viewmodel.GetViewModelKt;
 
 @SourceDebugExtension({"SMAP\nMyCommunityGroupScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 MyCommunityGroupScreen.kt\ncc/welrizo/mobile/presentation/discovery/community/mycommunitygroup/MyCommunityGroupScreenKt\n+ 2 ViewModel.kt\norg/koin/androidx/compose/ViewModelKt\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 4 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 5 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 6 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 7 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 8 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n+ 9 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n*L\n1#1,124:1\n43#2,9:125\n1047#3,6:134\n1047#3,6:242\n1047#3,6:253\n70#4:140\n68#4,8:141\n77#4:175\n70#4:211\n68#4,8:212\n77#4:251\n81#5,6:149\n88#5,6:164\n96#5:174\n81#5,6:188\n88#5,6:203\n81#5,6:220\n88#5,6:235\n96#5:250\n96#5:261\n402#6,9:155\n411#6:170\n412#6,2:172\n402#6,9:194\n411#6:209\n402#6,9:226\n411#6:241\n412#6,2:248\n412#6,2:259\n118#7:171\n118#7:177\n118#7:210\n118#7:252\n85#8:176\n87#9:178\n84#9,9:179\n94#9:262\n*S KotlinDebug\n*F\n+ 1 MyCommunityGroupScreen.kt\ncc/welrizo/mobile/presentation/discovery/community/mycommunitygroup/MyCommunityGroupScreenKt\n*L\n44#1:125,9\n52#1:134,6\n82#1:242,6\n98#1:253,6\n63#1:140\n63#1:141,8\n63#1:175\n76#1:211\n76#1:212,8\n76#1:251\n63#1:149,6\n63#1:164,6\n63#1:174\n73#1:188,6\n73#1:203,6\n76#1:220,6\n76#1:235,6\n76#1:250\n73#1:261\n63#1:155,9\n63#1:170\n63#1:172,2\n73#1:194,9\n73#1:209\n76#1:226,9\n76#1:241\n76#1:248,2\n73#1:259,2\n68#1:171\n106#1:177\n78#1:210\n97#1:252\n46#1:176\n73#1:178\n73#1:179,9\n73#1:262\n*E\n"})
 public final class MyCommunityGroupScreenKt {
@@ -127,9 +128,9 @@ public final class MyCommunityGroupScreenKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                CreationExtras extras = qx.c_2.a(owner);
+                CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
                 org.koin.core.scope.Scope scope = lw.i_2.t(composerX, 0);
-                ViewModel viewModel = e_2.g(Reflection.d(MyCommunityGroupViewModel.class), owner.getViewModelStore(), null, extras, null, scope, null);
+                ViewModel viewModel = GetViewModelKt.resolveViewModel(Reflection.d(MyCommunityGroupViewModel.class), owner.getViewModelStore(), null, extras, null, scope, null);
                 composerX.u0();
                 myCommunityGroupViewModel2 = (MyCommunityGroupViewModel) viewModel;
                 // Clear bits 0xe so the freshly resolved default does not count as a changed

@@ -53,6 +53,8 @@ import app.cycling.model.CyclingStatistics;
 import o4.l_2;
 
 import or.w2_2;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import org.koin.viewmodel.GetViewModelKt;
 
 import os.a_2;
 import os.p_2;
@@ -65,8 +67,6 @@ import ps.r1_2;
 
 import pv.m_2;
 
-import qx.c_2;
-import qx.e_2;
 
 import u3.g_2;
 
@@ -172,9 +172,9 @@ public final class CyclingStatisticsViewKt {
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    androidx.lifecycle.viewmodel.CreationExtras extras = c_2.a(owner);
+                    androidx.lifecycle.viewmodel.CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
                     org.koin.core.scope.Scope koinScope = lw.i_2.t(composer, 0);
-                    ViewModel resolved = e_2.g(r1_2.d(CyclingStatisticsViewModel.class), owner.getViewModelStore(), null,
+                    ViewModel resolved = GetViewModelKt.resolveViewModel(r1_2.d(CyclingStatisticsViewModel.class), owner.getViewModelStore(), null,
                             extras, null, koinScope, parameters);
                     composer.endReplaceGroup();
                     currentViewModel = (CyclingStatisticsViewModel) resolved;

@@ -102,6 +102,8 @@ import org.koin.core.scope.Scope;
 
 import app.util.ModifierExtKt;
 import app.util.NumberExtKt;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import org.koin.viewmodel.GetViewModelKt;
 
 /**
  * Composables for the cycling statistics card on the home screen. HomeCyclingStatisticsUi wires
@@ -792,9 +794,9 @@ public final class HomeCyclingStatisticsUiKt {
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    CreationExtras extras = qx.c_2.a(owner);
+                    CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
                     Scope koinScope = lw.i_2.t(restartComposer, 0);
-                    ViewModel resolved = qx.e_2.g(Reflection.getOrCreateKotlinClass(CyclingStatisticsViewModel.class),
+                    ViewModel resolved = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(CyclingStatisticsViewModel.class),
                             owner.getViewModelStore(), null, extras, null, koinScope, parameters);
                     restartComposer.endReplaceGroup();
                     currentViewModel = (CyclingStatisticsViewModel) resolved;

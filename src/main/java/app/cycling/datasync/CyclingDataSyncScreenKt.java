@@ -31,6 +31,8 @@ import quavera.DataSyncListItemKt;
 import o2.a0_2;
 
 import or.w2_2;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import org.koin.viewmodel.GetViewModelKt;
 
 import os.l_2;
 
@@ -43,7 +45,6 @@ import ps.x1_2;
 
 import pv.m_2;
 
-import qx.e_2;
 
 import u3.g_2;
 
@@ -112,9 +113,9 @@ public final class CyclingDataSyncScreenKt {
                     // passed fails here.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                androidx.lifecycle.viewmodel.CreationExtras extras = qx.c_2.a(storeOwner);
+                androidx.lifecycle.viewmodel.CreationExtras extras = CreationExtrasExtKt.defaultExtras(storeOwner);
                 org.koin.core.scope.Scope scope = lw.i_2.t(restartComposer, 0);
-                ViewModel created = e_2.g(r1_2.d(CyclingDataSyncViewModel.class), storeOwner.getViewModelStore(), null, extras, null, scope, null);
+                ViewModel created = GetViewModelKt.resolveViewModel(r1_2.d(CyclingDataSyncViewModel.class), storeOwner.getViewModelStore(), null, extras, null, scope, null);
                 restartComposer.u0();
                 cyclingDataSyncViewModel = (CyclingDataSyncViewModel) created;
                 // Clears the same bits as above, since the resolved instance replaces the

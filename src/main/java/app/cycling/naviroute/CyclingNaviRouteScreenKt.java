@@ -90,12 +90,12 @@ import org.jetbrains.annotations.Nullable;
 
 import kotlin.collections.CollectionsKt;
 
-import qx.c_2;
-import qx.e_2;
 
 import androidx.compose.ui.unit.Dp;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import org.koin.viewmodel.GetViewModelKt;
 
 /**
  * 骑行模块的导航线路页面：地图 + 途经点编辑 + 起点确认、选车、添加车辆与权限提示弹窗。
@@ -875,9 +875,9 @@ public final class CyclingNaviRouteScreenKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                CreationExtras extras = c_2.a(owner);
+                CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
                 Scope koinScope = i_2.t($composer, 0);
-                ViewModel resolved = e_2.g(Reflection.d(CyclingNaviRouteViewModel.class), owner.getViewModelStore(), null, extras, null, koinScope, parameters);
+                ViewModel resolved = GetViewModelKt.resolveViewModel(Reflection.d(CyclingNaviRouteViewModel.class), owner.getViewModelStore(), null, extras, null, koinScope, parameters);
                 $composer.u0();
                 currentViewModel = (CyclingNaviRouteViewModel) resolved;
                 $dirty &= ~0x70;

@@ -44,12 +44,13 @@ import org.jetbrains.annotations.Nullable;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.parameter.ParametersHolderKt;
 import org.koin.core.scope.Scope;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import org.koin.viewmodel.GetViewModelKt;
 
 import paging.AppendPageIndicatorKt;
 import paging.FirstPageIndicatorKt;
 import paging.PagingExtensionsKt;
 
-import qx.e_2;
 
 @SourceDebugExtension({"SMAP\nRenroNiaList.kt\nKotlin\n*S Kotlin\n*F\n+ 1 RenroNiaList.kt\ncc/welrizo/mobile/presentation/cycling/renronia/RenroNiaListKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 ViewModel.kt\norg/koin/androidx/compose/ViewModelKt\n+ 4 Inject.kt\norg/koin/compose/InjectKt\n+ 5 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,86:1\n1047#2,6:87\n1247#2,3:106\n1250#2,3:110\n1047#2,6:114\n1047#2,6:120\n1047#2,6:127\n1047#2,6:133\n1047#2,6:139\n43#3,9:93\n88#4,4:102\n92#4:109\n118#5:113\n118#5:126\n*S KotlinDebug\n*F\n+ 1 RenroNiaList.kt\ncc/welrizo/mobile/presentation/cycling/renronia/RenroNiaListKt\n*L\n35#1:87,6\n38#1:106,3\n38#1:110,3\n40#1:114,6\n49#1:120,6\n69#1:127,6\n72#1:133,6\n54#1:139,6\n35#1:93,9\n38#1:102,4\n38#1:109\n39#1:113\n66#1:126\n*E\n"})
 public final class RenroNiaListKt {
@@ -164,9 +165,9 @@ public final class RenroNiaListKt {
                     if (current == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    CreationExtras defaultExtras = qx.c_2.a(current);
+                    CreationExtras defaultExtras = CreationExtrasExtKt.defaultExtras(current);
                     Scope koinScope = lw.i_2.t(restartComposer, 0);
-                    ViewModel resolvedViewModel = e_2.g(Reflection.getOrCreateKotlinClass(RenroNiaViewModel.class), current.getViewModelStore(), null, defaultExtras, null, koinScope, parameters);
+                    ViewModel resolvedViewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(RenroNiaViewModel.class), current.getViewModelStore(), null, defaultExtras, null, koinScope, parameters);
                     restartComposer.u0();
                     viewModel2 = (RenroNiaViewModel) resolvedViewModel;
                     // The slot is cleared because this view model came from injection, not from

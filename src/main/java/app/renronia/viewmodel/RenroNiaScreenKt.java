@@ -42,9 +42,10 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import qx.e_2;
 
 import kotlin.reflect.KFunction;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import org.koin.viewmodel.GetViewModelKt;
 
 @SourceDebugExtension({"SMAP\nRenroNiaScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 RenroNiaScreen.kt\ncc/welrizo/mobile/presentation/cycling/renronia/RenroNiaScreenKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 ViewModel.kt\norg/koin/androidx/compose/ViewModelKt\n+ 4 Inject.kt\norg/koin/compose/InjectKt\n+ 5 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n*L\n1#1,66:1\n1047#2,6:67\n1047#2,6:82\n1247#2,3:92\n1250#2,3:96\n1047#2,6:100\n43#3,9:73\n88#4,4:88\n92#4:95\n85#5:99\n*S KotlinDebug\n*F\n+ 1 RenroNiaScreen.kt\ncc/welrizo/mobile/presentation/cycling/renronia/RenroNiaScreenKt\n*L\n28#1:67,6\n36#1:82,6\n44#1:92,3\n44#1:96,3\n62#1:100,6\n28#1:73,9\n44#1:88,4\n44#1:95\n32#1:99\n*E\n"})
 public final class RenroNiaScreenKt {
@@ -116,11 +117,11 @@ public final class RenroNiaScreenKt {
                     if (viewModelStoreOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    androidx.lifecycle.viewmodel.CreationExtras extras = qx.c_2.a(viewModelStoreOwner);
+                    androidx.lifecycle.viewmodel.CreationExtras extras = CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
                     Scope koinScope = i_2.t(restartedComposer, 0);
                     // The view model is looked up in the owner's store, so while that owner lives,
                     // later compositions get the same instance back.
-                    ViewModel viewModel = e_2.g(Reflection.getOrCreateKotlinClass(RenroNiaViewModel.class), viewModelStoreOwner.getViewModelStore(), null, extras, null, koinScope, function0);
+                    ViewModel viewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(RenroNiaViewModel.class), viewModelStoreOwner.getViewModelStore(), null, extras, null, koinScope, function0);
                     restartedComposer.endReplaceGroup();
                     renroNiaViewModel2 = (RenroNiaViewModel) viewModel;
                     i3 = i4 & (-15);

@@ -90,7 +90,6 @@ import org.jetbrains.annotations.Nullable;
 import kotlin.collections.MapsKt;
 
 import org.koin.viewmodel.GetViewModelKt;
-import qx.ViewModelInternalsKt;
 
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
@@ -98,6 +97,7 @@ import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import org.koin.viewmodel.CreationExtrasExtKt;
 
 import z3.PainterResourcesKt;
 
@@ -290,7 +290,7 @@ public final class CustomerServiceScreenKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                CreationExtras extras = ViewModelInternalsKt.defaultExtras(owner);
+                CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
                 Scope currentKoinScope = KoinApplicationKt.currentKoinScope($composer2, 0);
                 // Resolved against the owner's ViewModelStore with the current Koin scope.
                 ViewModel resolved = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(CustomerServiceViewModel.class),

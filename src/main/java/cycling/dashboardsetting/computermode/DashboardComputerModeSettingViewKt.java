@@ -98,6 +98,8 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.ranges.IntRange;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import org.koin.viewmodel.GetViewModelKt;
 
 /**
  * Compose screen for the computer-mode dashboard settings: a preview grid of the chosen data
@@ -488,9 +490,9 @@ public final class DashboardComputerModeSettingViewKt {
                     if (viewModelStoreOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    CreationExtras creationExtras = qx.c_2.a(viewModelStoreOwner);
+                    CreationExtras creationExtras = CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
                     Scope scope = lw.i_2.t(composerX, 0);
-                    ViewModel viewModel = qx.e_2.g(Reflection.d(DashboardComputerModeSettingViewModel.class), viewModelStoreOwner.getViewModelStore(), null, creationExtras, null, scope, null);
+                    ViewModel viewModel = GetViewModelKt.resolveViewModel(Reflection.d(DashboardComputerModeSettingViewModel.class), viewModelStoreOwner.getViewModelStore(), null, creationExtras, null, scope, null);
                     composerX.u0();
                     dashboardComputerModeSettingViewModel2 = (DashboardComputerModeSettingViewModel) viewModel;
                     // -113 is ~112, so this clears slot 1 (bits 4–6). The resolved view model did

@@ -69,8 +69,6 @@ import org.jetbrains.annotations.Nullable;
 
 import qr.MapsKt;
 
-import qx.c_2;
-import qx.e_2;
 
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
@@ -86,6 +84,8 @@ import cycling.route.item.CyclingRouteItemKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import app.cycling.model.CyclingRoute;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import org.koin.viewmodel.GetViewModelKt;
 
 @SourceDebugExtension("SMAP\nSyvoRoDialog.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SyvoRoDialog.kt\ncc/welrizo/mobile/presentation/me/syvoro/component/SyvoRoDialogKt\n+ 2 Inject.kt\norg/koin/compose/InjectKt\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 4 ViewModel.kt\norg/koin/androidx/compose/ViewModelKt\n+ 5 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 6 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 7 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 8 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 9 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n*L\n1#1,128:1\n88#2,4:129\n92#2:136\n1247#3,3:133\n1250#3,3:137\n1047#3,6:152\n1047#3,6:222\n1047#3,6:233\n43#4,9:140\n118#5:149\n118#5:150\n118#5:151\n118#5:190\n118#5:232\n87#6:158\n84#6,9:159\n94#6:242\n81#7,6:168\n88#7,6:183\n81#7,6:200\n88#7,6:215\n96#7:230\n96#7:241\n402#8,9:174\n411#8:189\n402#8,9:206\n411#8:221\n412#8,2:228\n412#8,2:239\n70#9:191\n68#9,8:192\n77#9:231\n*S KotlinDebug\n*F\n+ 1 SyvoRoDialog.kt\ncc/welrizo/mobile/presentation/me/syvoro/component/SyvoRoDialogKt\n*L\n46#1:129,4\n46#1:136\n46#1:133,3\n46#1:137,3\n102#1:152,6\n75#1:222,6\n90#1:233,6\n47#1:140,9\n55#1:149\n57#1:150\n102#1:151\n66#1:190\n89#1:232\n59#1:158\n59#1:159,9\n59#1:242\n59#1:168,6\n59#1:183,6\n63#1:200,6\n63#1:215,6\n63#1:230\n59#1:241\n59#1:174,9\n59#1:189\n63#1:206,9\n63#1:221\n63#1:228,2\n59#1:239,2\n63#1:191\n63#1:192,8\n63#1:231\n*E\n")
 public final class SyvoRoDialogKt {
@@ -206,9 +206,9 @@ public final class SyvoRoDialogKt {
                     if (viewModelStoreOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    CreationExtras extras = c_2.a(viewModelStoreOwner);
+                    CreationExtras extras = CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
                     Scope koinScope = KoinApplicationKt.t(composer, 0);
-                    ViewModel resolved = e_2.g(Reflection.d(SyvoRoViewModel.class), viewModelStoreOwner.getViewModelStore(), null, extras, null, koinScope, null);
+                    ViewModel resolved = GetViewModelKt.resolveViewModel(Reflection.d(SyvoRoViewModel.class), viewModelStoreOwner.getViewModelStore(), null, extras, null, koinScope, null);
                     composer.u0();
                     viewModel1 = (SyvoRoViewModel) resolved;
                     $dirty &= ~0x380;

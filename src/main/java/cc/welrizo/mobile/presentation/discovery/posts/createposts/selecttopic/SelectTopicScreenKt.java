@@ -62,12 +62,13 @@ import org.jetbrains.annotations.Nullable;
 import paging.AppendPageIndicatorKt;
 import paging.FirstPageIndicatorKt;
 
-import qx.e_2;
 
 import topic.SelectTopicLambdas;
 import selecttopic.SelectTopicState;
 
 import app.topic.component.TopicListItemKt;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import org.koin.viewmodel.GetViewModelKt;
 
 /**
  * Compose UI for picking a topic while creating a post. SelectTopicScreen resolves the view model
@@ -129,9 +130,9 @@ public final class SelectTopicScreenKt {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
-            androidx.lifecycle.viewmodel.CreationExtras defaultExtras = qx.c_2.a(current);
+            androidx.lifecycle.viewmodel.CreationExtras defaultExtras = CreationExtrasExtKt.defaultExtras(current);
             org.koin.core.scope.Scope scope = i_2.t($composer, 0);
-            ViewModel resolved = e_2.g(Reflection.d(SelectTopicViewModel.class), current.getViewModelStore(), null, defaultExtras, null, scope, null);
+            ViewModel resolved = GetViewModelKt.resolveViewModel(Reflection.d(SelectTopicViewModel.class), current.getViewModelStore(), null, defaultExtras, null, scope, null);
             $composer.u0();
             currentViewModel = (SelectTopicViewModel) resolved;
             // Same reason as above: currentViewModel is now the resolved instance, not the
