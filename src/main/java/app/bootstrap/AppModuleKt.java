@@ -52,7 +52,6 @@ import cycling.network.ImportTimeoutInterceptor;
 
 import org.jetbrains.annotations.NotNull;
 
-import xv.ModuleExtKt;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
@@ -63,18 +62,19 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
-import koindsl.ModuleDSLKt;
 
 import app.util.ContextExtKt;
 
 import okhttp3.Interceptor;
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.dsl.ModuleDSLKt;
 
 @SourceDebugExtension({"SMAP\nAppModule.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppModule.kt\ncc/welrizo/mobile/app/di/AppModuleKt\n+ 2 Scope.kt\norg/koin/core/scope/Scope\n+ 3 Module.kt\norg/koin/core/module/Module\n+ 4 Module.kt\norg/koin/core/module/ModuleKt\n+ 5 BeanDefinition.kt\norg/koin/core/definition/BeanDefinitionKt\n*L\n1#1,140:1\n138#2,5:141\n138#2,5:146\n138#2,5:151\n138#2,5:156\n138#2,5:161\n138#2,5:166\n138#2,5:171\n138#2,5:176\n138#2,5:181\n138#2,5:186\n138#2,5:191\n138#2,5:196\n138#2,5:201\n138#2,5:206\n138#2,5:211\n138#2,5:216\n138#2,5:221\n138#2,5:226\n138#2,5:231\n105#3,6:236\n111#3,5:264\n105#3,6:269\n111#3,5:297\n105#3,6:302\n111#3,5:330\n105#3,6:335\n111#3,5:363\n105#3,6:368\n111#3,5:396\n105#3,6:401\n111#3,5:429\n105#3,6:434\n111#3,5:462\n105#3,6:467\n111#3,5:495\n105#3,6:500\n111#3,5:528\n105#3,6:533\n111#3,5:561\n105#3,6:566\n111#3,5:594\n105#3,6:599\n111#3,5:627\n105#3,6:632\n111#3,5:660\n105#3,6:665\n111#3,5:693\n105#3,6:698\n111#3,5:726\n105#3,6:731\n111#3,5:759\n105#3,6:764\n111#3,5:792\n105#3,6:797\n111#3,5:825\n105#3,6:830\n111#3,5:858\n149#3,14:863\n163#3,2:893\n105#3,6:895\n111#3,5:923\n196#4,7:242\n203#4:263\n196#4,7:275\n203#4:296\n196#4,7:308\n203#4:329\n196#4,7:341\n203#4:362\n196#4,7:374\n203#4:395\n196#4,7:407\n203#4:428\n196#4,7:440\n203#4:461\n196#4,7:473\n203#4:494\n196#4,7:506\n203#4:527\n196#4,7:539\n203#4:560\n196#4,7:572\n203#4:593\n196#4,7:605\n203#4:626\n196#4,7:638\n203#4:659\n196#4,7:671\n203#4:692\n196#4,7:704\n203#4:725\n196#4,7:737\n203#4:758\n196#4,7:770\n203#4:791\n196#4,7:803\n203#4:824\n196#4,7:836\n203#4:857\n212#4:877\n213#4:892\n196#4,7:901\n203#4:922\n115#5,14:249\n115#5,14:282\n115#5,14:315\n115#5,14:348\n115#5,14:381\n115#5,14:414\n115#5,14:447\n115#5,14:480\n115#5,14:513\n115#5,14:546\n115#5,14:579\n115#5,14:612\n115#5,14:645\n115#5,14:678\n115#5,14:711\n115#5,14:744\n115#5,14:777\n115#5,14:810\n115#5,14:843\n115#5,14:878\n115#5,14:908\n*S KotlinDebug\n*F\n+ 1 AppModule.kt\ncc/welrizo/mobile/app/di/AppModuleKt\n*L\n49#1:141,5\n64#1:146,5\n65#1:151,5\n68#1:156,5\n74#1:161,5\n77#1:166,5\n80#1:171,5\n83#1:176,5\n86#1:181,5\n89#1:186,5\n92#1:191,5\n95#1:196,5\n98#1:201,5\n101#1:206,5\n104#1:211,5\n107#1:216,5\n110#1:221,5\n113#1:226,5\n137#1:231,5\n48#1:236,6\n48#1:264,5\n52#1:269,6\n52#1:297,5\n62#1:302,6\n62#1:330,5\n73#1:335,6\n73#1:363,5\n76#1:368,6\n76#1:396,5\n79#1:401,6\n79#1:429,5\n82#1:434,6\n82#1:462,5\n85#1:467,6\n85#1:495,5\n88#1:500,6\n88#1:528,5\n91#1:533,6\n91#1:561,5\n94#1:566,6\n94#1:594,5\n97#1:599,6\n97#1:627,5\n100#1:632,6\n100#1:660,5\n103#1:665,6\n103#1:693,5\n106#1:698,6\n106#1:726,5\n109#1:731,6\n109#1:759,5\n112#1:764,6\n112#1:792,5\n117#1:797,6\n117#1:825,5\n121#1:830,6\n121#1:858,5\n124#1:863,14\n124#1:893,2\n132#1:895,6\n132#1:923,5\n48#1:242,7\n48#1:263\n52#1:275,7\n52#1:296\n62#1:308,7\n62#1:329\n73#1:341,7\n73#1:362\n76#1:374,7\n76#1:395\n79#1:407,7\n79#1:428\n82#1:440,7\n82#1:461\n85#1:473,7\n85#1:494\n88#1:506,7\n88#1:527\n91#1:539,7\n91#1:560\n94#1:572,7\n94#1:593\n97#1:605,7\n97#1:626\n100#1:638,7\n100#1:659\n103#1:671,7\n103#1:692\n106#1:704,7\n106#1:725\n109#1:737,7\n109#1:758\n112#1:770,7\n112#1:791\n117#1:803,7\n117#1:824\n121#1:836,7\n121#1:857\n124#1:877\n124#1:892\n132#1:901,7\n132#1:922\n48#1:249,14\n52#1:282,14\n62#1:315,14\n73#1:348,14\n76#1:381,14\n79#1:414,14\n82#1:447,14\n85#1:480,14\n88#1:513,14\n91#1:546,14\n94#1:579,14\n97#1:612,14\n100#1:645,14\n103#1:678,14\n106#1:711,14\n109#1:744,14\n112#1:777,14\n117#1:810,14\n121#1:843,14\n124#1:878,14\n132#1:908,14\n*E\n"})
 public final class AppModuleKt {
     // The module is built once, when AppModuleKt is initialised, and getAppModule returns this
     // same instance.
     @NotNull
-    public static final Module appModule = ModuleDSLKt.b(false, (Function1<Module, Unit>) module -> declareDependencies(module), 1, null);
+    public static final Module appModule = ModuleDSLKt.module(false, (Function1<Module, Unit>) module -> declareDependencies(module));
 
     // Every API provider follows one pattern: fetch the shared ApiFactory and ask it for an
     // implementation of the interface. Because each is a single, each interface gets one instance
@@ -169,7 +169,7 @@ public final class AppModuleKt {
     public static final LocationService provideFactory(Scope scope, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "it");
-        return new AmapLocationService(ModuleExtKt.b(scope));
+        return new AmapLocationService(ModuleExtKt.androidContext(scope));
     }
 
     // This is a single, so all consumers share one QuickLocationClientImpl. A Context must be
@@ -189,7 +189,7 @@ public final class AppModuleKt {
         // module; otherwise the first lookup of any API type fails. ImportTimeoutInterceptor is
         // created here and belongs only to this ApiFactory. The list passes AuthInterceptor ahead
         // of ImportTimeoutInterceptor.
-        return new ApiFactory(((AppProperties) scope.get(Reflection.getOrCreateKotlinClass(AppProperties.class), null, null)).getBaseUrlValue(), 0L, (Json) scope.get(Reflection.getOrCreateKotlinClass(Json.class), null, null), ContextExtKt.isDebuggable(ModuleExtKt.b(scope)), CollectionsKt.listOf(new Interceptor[]{(Interceptor) scope.get(Reflection.getOrCreateKotlinClass(AuthInterceptor.class), null, null), new ImportTimeoutInterceptor()}), 2, null);
+        return new ApiFactory(((AppProperties) scope.get(Reflection.getOrCreateKotlinClass(AppProperties.class), null, null)).getBaseUrlValue(), 0L, (Json) scope.get(Reflection.getOrCreateKotlinClass(Json.class), null, null), ContextExtKt.isDebuggable(ModuleExtKt.androidContext(scope)), CollectionsKt.listOf(new Interceptor[]{(Interceptor) scope.get(Reflection.getOrCreateKotlinClass(AuthInterceptor.class), null, null), new ImportTimeoutInterceptor()}), 2, null);
     }
 
     public static final AuthApi provideBillingStore(Scope scope, ParametersHolder params) {

@@ -5,24 +5,25 @@ import android.app.Application;
 import app.dependencies.KoinModules;
 
 import or.w2_2;
+import org.koin.android.ext.koin.KoinExtKt;
+import org.koin.core.context.DefaultContextExtKt;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.logger.Level;
 
 import pv.l_2;
 
-import vw.a_2;
-import vw.b_2;
 
-import xv.d_2;
 
 public final class KoinBootstrap {
     public static final void startKoin(@l_2 Application application) {
-        // Setup runs only while b_2.a.c() returns null; otherwise this returns without using
+        // Setup runs only while GlobalContext.INSTANCE.getOrNull() returns null; otherwise this returns without using
         // application at all.
-        if (b_2.a.c() == null) {
-            a_2.d(koinApplication -> {
-                d_2.k(koinApplication, null, 1, null);
-                d_2.d(koinApplication, application);
-                d_2.i(koinApplication, null, 1, null);
-                koinApplication.i(AppModuleKt.getAppModule(), KoinModules.modulesOf(new AppKoinModule()));
+        if (GlobalContext.INSTANCE.getOrNull() == null) {
+            DefaultContextExtKt.startKoin(koinApplication -> {
+                KoinExtKt.androidLogger(koinApplication, Level.INFO);
+                KoinExtKt.androidContext(koinApplication, application);
+                KoinExtKt.androidFileProperties(koinApplication, "koin.properties");
+                koinApplication.modules(AppModuleKt.getAppModule(), KoinModules.modulesOf(new AppKoinModule()));
                 return w2_2.a;
             });
         }

@@ -30,7 +30,7 @@ import cycling.network.ApiResult;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import koinandroid.ComponentCallbackExtKt;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import org.koin.core.annotation.Single;
 
 @Single
@@ -132,7 +132,7 @@ public final class MockCyclingTrace {
 
         try (InputStream inputStream = context.getAssets().open("5213726.json")) {
             // The Json configuration comes from the app's Koin scope.
-            Json instance = ComponentCallbackExtKt.getKoinScope(context).get(Reflection.getOrCreateKotlinClass(Json.class),
+            Json instance = AndroidKoinScopeExtKt.getKoinScope(context).get(Reflection.getOrCreateKotlinClass(Json.class),
                     null, null);
             instance.getSerializersModule();
             String getJson = TextStreamsKt.readText(

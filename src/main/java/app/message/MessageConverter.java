@@ -27,7 +27,7 @@ import mu.JsonBuilder;
 import mu.JsonKt;
 
 import org.jetbrains.annotations.NotNull;
-import koinandroid.ComponentCallbackExtKt;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 @StabilityInferred(parameters = 0)
 @SourceDebugExtension({"SMAP\nMessageConverter.kt\nKotlin\n*S Kotlin\n*F\n+ 1 MessageConverter.kt\ncc/welrizo/mobile/core/message/MessageConverter\n+ 2 Json.kt\nkotlinx/serialization/json/Json\n+ 3 ComponentCallbackExt.kt\norg/koin/android/ext/android/ComponentCallbackExtKt\n+ 4 Scope.kt\norg/koin/core/scope/Scope\n*L\n1#1,52:1\n205#2:53\n205#2:54\n222#2:55\n222#2:56\n51#3,6:57\n142#4:63\n*S KotlinDebug\n*F\n+ 1 MessageConverter.kt\ncc/welrizo/mobile/core/message/MessageConverter\n*L\n37#1:53\n38#1:54\n46#1:55\n47#1:56\n22#1:57,6\n22#1:63\n*E\n"})
@@ -117,7 +117,7 @@ public final class MessageConverter {
         // builder flags set.
         VGApp application = VGApp.Companion.getInstance();
         if (application != null) {
-            Object obj = ComponentCallbackExtKt.getKoinScope(application).get(Reflection.getOrCreateKotlinClass(Json.class), null, null);
+            Object obj = AndroidKoinScopeExtKt.getKoinScope(application).get(Reflection.getOrCreateKotlinClass(Json.class), null, null);
             if (obj != null) {
                 return (Json) obj;
             }

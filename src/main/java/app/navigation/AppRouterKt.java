@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
-import koinandroid.ComponentCallbackExtKt;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 @SourceDebugExtension({"SMAP\nAppRouter.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppRouter.kt\ncc/welrizo/mobile/app/navigation/AppRouterKt\n+ 2 ComponentCallbackExt.kt\norg/koin/android/ext/android/ComponentCallbackExtKt\n+ 3 Scope.kt\norg/koin/core/scope/Scope\n*L\n1#1,160:1\n143#1,2:175\n145#1,7:184\n51#2,6:161\n51#2,6:168\n51#2,6:177\n142#3:167\n142#3:174\n142#3:183\n*S KotlinDebug\n*F\n+ 1 AppRouter.kt\ncc/welrizo/mobile/app/navigation/AppRouterKt\n*L\n158#1:175,2\n158#1:184,7\n144#1:161,6\n148#1:168,6\n158#1:177,6\n144#1:167\n148#1:174\n158#1:183\n*E\n"})
 public final class AppRouterKt {
@@ -51,12 +51,12 @@ public final class AppRouterKt {
         VGApp vgApp = VGApp.Companion.getInstance();
         if (vgApp != null) {
             // LoginApi and AppRouter are looked up in the Koin scope on every call.
-            Object obj2 = ComponentCallbackExtKt.getKoinScope(vgApp).get(Reflection.getOrCreateKotlinClass(LoginApi.class), null, null);
+            Object obj2 = AndroidKoinScopeExtKt.getKoinScope(vgApp).get(Reflection.getOrCreateKotlinClass(LoginApi.class), null, null);
             boolean loggedIn = ((Boolean) ((LoginApi) obj2).observeLoginState().getValue()).booleanValue();
             if (!z || loggedIn) {
                 function0.invoke();
             } else {
-                Object obj3 = ComponentCallbackExtKt.getKoinScope(vgApp).get(Reflection.getOrCreateKotlinClass(AppRouter.class), null, null);
+                Object obj3 = AndroidKoinScopeExtKt.getKoinScope(vgApp).get(Reflection.getOrCreateKotlinClass(AppRouter.class), null, null);
                 AppRouter.navigate$default((AppRouter) obj3, Route.Login.INSTANCE, null, 2, null);
             }
         }
@@ -68,12 +68,12 @@ public final class AppRouterKt {
         VGApp vgApp = VGApp.Companion.getInstance();
         // Without a VGApp instance, neither the action nor the login redirect runs.
         if (vgApp != null) {
-            Object obj = ComponentCallbackExtKt.getKoinScope(vgApp).get(Reflection.getOrCreateKotlinClass(LoginApi.class), null, null);
+            Object obj = AndroidKoinScopeExtKt.getKoinScope(vgApp).get(Reflection.getOrCreateKotlinClass(LoginApi.class), null, null);
             boolean loggedIn = ((Boolean) ((LoginApi) obj).observeLoginState().getValue()).booleanValue();
             if (!requireLogin || loggedIn) {
                 action.invoke();
             } else {
-                Object obj2 = ComponentCallbackExtKt.getKoinScope(vgApp).get(Reflection.getOrCreateKotlinClass(AppRouter.class), null, null);
+                Object obj2 = AndroidKoinScopeExtKt.getKoinScope(vgApp).get(Reflection.getOrCreateKotlinClass(AppRouter.class), null, null);
                 AppRouter.navigate$default((AppRouter) obj2, Route.Login.INSTANCE, null, 2, null);
             }
         }
@@ -102,12 +102,12 @@ public final class AppRouterKt {
     public static final Unit wrapAuthAction$lambda$1(boolean $requireLogin, Function0 $action) {
         VGApp vgApp = VGApp.Companion.getInstance();
         if (vgApp != null) {
-            Object obj = ComponentCallbackExtKt.getKoinScope(vgApp).get(Reflection.getOrCreateKotlinClass(LoginApi.class), null, null);
+            Object obj = AndroidKoinScopeExtKt.getKoinScope(vgApp).get(Reflection.getOrCreateKotlinClass(LoginApi.class), null, null);
             boolean loggedIn = ((Boolean) ((LoginApi) obj).observeLoginState().getValue()).booleanValue();
             if (!$requireLogin || loggedIn) {
                 $action.invoke();
             } else {
-                Object obj2 = ComponentCallbackExtKt.getKoinScope(vgApp).get(Reflection.getOrCreateKotlinClass(AppRouter.class), null, null);
+                Object obj2 = AndroidKoinScopeExtKt.getKoinScope(vgApp).get(Reflection.getOrCreateKotlinClass(AppRouter.class), null, null);
                 AppRouter.navigate$default((AppRouter) obj2, Route.Login.INSTANCE, null, 2, null);
             }
         }

@@ -39,8 +39,8 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 
-import wv.a_2;
 
 /**
  * Singleton helpers that read metadata from content URIs and write bitmaps to the cache, to a
@@ -396,8 +396,8 @@ public final class MediaUtils {
             // missing, nothing is shown.
             VGApp app = VGApp.Companion.getInstance();
             if (app != null) {
-               ToastHelper toast = (ToastHelper) a_2.a(app)
-                  .j(Reflection.getOrCreateKotlinClass(ToastHelper.class), null, null);
+               ToastHelper toast = (ToastHelper) ComponentCallbackExtKt.getKoin(app)
+                  .get(Reflection.getOrCreateKotlinClass(ToastHelper.class), null, null);
                if (toast != null) {
                   ToastHelper.showMessage$default(toast, "已保存到相册", 0, 2, null);
                }
@@ -414,8 +414,8 @@ public final class MediaUtils {
          resolver.delete(uri, null, null);
          VGApp app = VGApp.Companion.getInstance();
          if (app != null) {
-            ToastHelper toast = (ToastHelper) a_2.a(app)
-               .j(Reflection.getOrCreateKotlinClass(ToastHelper.class), null, null);
+            ToastHelper toast = (ToastHelper) ComponentCallbackExtKt.getKoin(app)
+               .get(Reflection.getOrCreateKotlinClass(ToastHelper.class), null, null);
             if (toast != null) {
                ToastHelper.showMessage$default(toast, "保存失败", 0, 2, null);
             }

@@ -34,6 +34,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import cycling.util.CyclingSportManager;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 
 @StabilityInferred(parameters = 0)
 @SourceDebugExtension("SMAP\nCyclingSportService.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CyclingSportService.kt\ncc/welrizo/mobile/service/CyclingSportService\n+ 2 ComponentCallbackExt.kt\norg/koin/android/ext/android/ComponentCallbackExtKt\n+ 3 Scope.kt\norg/koin/core/scope/Scope\n+ 4 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,148:1\n51#2,6:149\n51#2,6:156\n142#3:155\n142#3:162\n1#4:163\n*S KotlinDebug\n*F\n+ 1 CyclingSportService.kt\ncc/welrizo/mobile/service/CyclingSportService\n*L\n27#1:149,6\n32#1:156,6\n27#1:155\n32#1:162\n*E\n")
@@ -122,7 +123,7 @@ public final class CyclingSportService extends Service {
 	public static final CyclingSportManager createLocationPermission$lambda$0(CyclingSportService this$0) {
 		Application application = this$0.getApplication();
 		Intrinsics.checkNotNullExpressionValue(application, "getApplication(...)");
-		return (CyclingSportManager) wv.a_2.a(application).get(Reflection.getOrCreateKotlinClass(CyclingSportManager.class), null, null);
+		return (CyclingSportManager) ComponentCallbackExtKt.getKoin(application).get(Reflection.getOrCreateKotlinClass(CyclingSportManager.class), null, null);
 	}
 
 	public final CyclingSportManager getLocationPermission() {
@@ -133,7 +134,7 @@ public final class CyclingSportService extends Service {
 		Application application = this$0.getApplication();
 		Intrinsics.checkNotNullExpressionValue(application, "getApplication(...)");
 		LocationService sportTracker = (LocationService)
-				wv.a_2.a(application).
+				ComponentCallbackExtKt.getKoin(application).
 						get(Reflection.getOrCreateKotlinClass(LocationService.class), null, null);
 		// The listener is attached only once, on the first access to the tracker, so a later start
 		// does not add it again.
