@@ -386,7 +386,7 @@ public final class AboutUsScreenKt {
                     // The injected AppRouter is held across passes and looked up again only when
                     // koinScope differs or nothing is held yet.
                     if (invalid || injected == Composer.a.a()) {
-                        injected = ix.b_2.l(koinScope, Reflection.d(AppRouter.class), null, null, 4, null);
+                        injected = koinScope.get(Reflection.d(AppRouter.class), null, null);
                         composerX.N(injected);
                     }
                     composerX.u0();
@@ -403,7 +403,7 @@ public final class AboutUsScreenKt {
                     // The same rule applies to AppInfo: a new lookup happens only when koinScope
                     // differs or nothing is held.
                     if (invalid || injected == Composer.a.a()) {
-                        injected = ix.b_2.l(koinScope, Reflection.d(AppInfo.class), null, null, 4, null);
+                        injected = koinScope.get(Reflection.d(AppInfo.class), null, null);
                         composerX.N(injected);
                     }
                     composerX.u0();

@@ -370,7 +370,7 @@ public final class AccountProfileScreenKt {
                 boolean zChanged = composerStartRestartGroup.changed((Object) null) | composerStartRestartGroup.changed(scopeCurrentScope);
                 Object objRememberedValue = composerStartRestartGroup.rememberedValue();
                 if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
-                    objRememberedValue = ix.b_2.l(scopeCurrentScope, Reflection.getOrCreateKotlinClass(AppRouter.class), null, null, 4, null);
+                    objRememberedValue = scopeCurrentScope.get(Reflection.getOrCreateKotlinClass(AppRouter.class), null, null);
                     composerStartRestartGroup.updateRememberedValue(objRememberedValue);
                 }
                 composerStartRestartGroup.endReplaceGroup();

@@ -78,6 +78,8 @@ import java.util.List;
 import maintenance.setting.MaintenanceSettingDialogKt;
 
 import o4.z_2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import org.koin.viewmodel.GetViewModelKt;
 
@@ -837,7 +839,7 @@ public final class AlreLixScreenKt {
                 int bikeIdChanged = ($dirty & 0xe) != 4 ? 0 : changedTrue;
                 Object parametersValue = $composer.rememberedValue();
                 if (bikeIdChanged != 0 || parametersValue == Composer.Companion.getEmpty()) {
-                    parametersValue = (os.a_2<ex.a_2>) () -> viewModelParameters(bikeId);
+                    parametersValue = (os.a_2<ParametersHolder>) () -> viewModelParameters(bikeId);
                     $composer.updateRememberedValue(parametersValue);
                 }
                 os.a_2 parameters = (os.a_2) parametersValue;
@@ -910,8 +912,8 @@ public final class AlreLixScreenKt {
 
     // Built from bikeId alone. The ViewModel lookup receives it through the remembered parameters
     // lambda, so a changed id only reaches the lookup once that lambda is rebuilt.
-    public static final ex.a_2 viewModelParameters(long bikeId) {
-        return ex.b_2.d(bikeId);
+    public static final ParametersHolder viewModelParameters(long bikeId) {
+        return ParametersHolderKt.parametersOf(bikeId);
     }
 
     // Reading the State value during composition makes the caller recompose whenever the ViewModel
@@ -980,7 +982,7 @@ public final class AlreLixScreenKt {
                 boolean injectChanged = $composer.changed(null) | $composer.changed(koinScope);
                 Object injected = $composer.rememberedValue();
                 if (injectChanged || injected == Composer.Companion.getEmpty()) {
-                    injected = ix.b_2.l(koinScope, r1_2.d(AppRouter.class), null, null, 4, null);
+                    injected = koinScope.get(r1_2.d(AppRouter.class), null, null);
                     $composer.updateRememberedValue(injected);
                 }
                 $composer.endReplaceGroup();

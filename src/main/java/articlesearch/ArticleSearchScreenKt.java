@@ -505,7 +505,7 @@ public final class ArticleSearchScreenKt {
 					boolean invalid = $composer2.B0(null) | $composer2.B0(koinScope);
 					Object value = $composer2.Z();
 					if (invalid || value == Composer.a.a()) {
-						value = ix.b_2.l(koinScope, ps.r1_2.d(AppRouter.class), null, null, 4, null);
+						value = koinScope.get(ps.r1_2.d(AppRouter.class), null, null);
 						$composer2.N(value);
 					}
 

@@ -293,7 +293,7 @@ public final class BriroRelScreenKt {
             if (invalid || injected == Composer.a.a()) {
                // The AppRouter comes from the Koin scope of the composition, with no qualifier and
                // no parameters.
-               injected = ix.b_2.l(koinScope, r1_2.d(AppRouter.class), null, null, 4, null);
+               injected = koinScope.get(r1_2.d(AppRouter.class), null, null);
                $composer1.N(injected);
             }
 

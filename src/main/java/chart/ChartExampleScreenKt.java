@@ -25,6 +25,8 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.Nullable;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import org.koin.viewmodel.GetViewModelKt;
 
@@ -77,9 +79,9 @@ public final class ChartExampleScreenKt {
                 // value is cast and reused as it is.
                 Object Z = x10.Z();
                 if (Z == Composer.a.a()) {
-                    Z = new Function0<ex.a_2>() {
+                    Z = new Function0<ParametersHolder>() {
                         @Override
-                        public final ex.a_2 invoke() {
+                        public final ParametersHolder invoke() {
                             return createParameters();
                         }
                     };
@@ -130,8 +132,8 @@ public final class ChartExampleScreenKt {
     }
 
     // The argument is fixed, so nothing from the screen's arguments feeds into these parameters.
-    public static final ex.a_2 createParameters() {
-        return ex.b_2.d(2021722234831413250L);
+    public static final ParametersHolder createParameters() {
+        return ParametersHolderKt.parametersOf(2021722234831413250L);
     }
 
     // Re-enters ChartExampleScreen with bit 0 of i10 forced on. i12 is not used.

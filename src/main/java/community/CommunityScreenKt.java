@@ -291,7 +291,7 @@ public final class CommunityScreenKt {
                 boolean scopeChanged = started.B0(null) | started.B0(scope);
                 Object injected = started.Z();
                 if (scopeChanged || injected == Composer.Companion.getEmpty()) {
-                    injected = ix.b_2.l(scope, Reflection.getOrCreateKotlinClass(AppRouter.class), null, null, 4, null);
+                    injected = scope.get(Reflection.getOrCreateKotlinClass(AppRouter.class), null, null);
                     started.N(injected);
                 }
                 started.u0();
@@ -566,7 +566,7 @@ public final class CommunityScreenKt {
                     boolean scopeChanged = started.B0(null) | started.B0(scope);
                     Object injected = started.Z();
                     if (scopeChanged || injected == Composer.Companion.getEmpty()) {
-                        injected = ix.b_2.l(scope, Reflection.getOrCreateKotlinClass(AppRouter.class), null, null, 4, null);
+                        injected = scope.get(Reflection.getOrCreateKotlinClass(AppRouter.class), null, null);
                         started.N(injected);
                     }
                     started.u0();

@@ -70,6 +70,8 @@ import s4.i_2;
 import u3.g_2;
 
 import app.util.ModifierExtKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import org.koin.viewmodel.GetViewModelKt;
 
@@ -435,8 +437,8 @@ public final class PelviLiaScreenKt {
         }
     }
 
-    public static final ex.a_2 createViewModelParams(boolean viewModelArgument) {
-        return ex.b_2.d(viewModelArgument);
+    public static final ParametersHolder createViewModelParams(boolean viewModelArgument) {
+        return ParametersHolderKt.parametersOf(viewModelArgument);
     }
 
     public static final PelviLiaState unwrapState(State<PelviLiaState> state) {

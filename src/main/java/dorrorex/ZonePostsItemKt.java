@@ -164,7 +164,7 @@ public final class ZonePostsItemKt {
                     boolean invalid = startedComposer.B0(null) | startedComposer.B0(koinScope);
                     Object remembered = startedComposer.Z();
                     if (invalid || remembered == Composer.a.a()) {
-                        remembered = ix.b_2.l(koinScope, Reflection.getOrCreateKotlinClass(AppRouter.class), null, null, 4, null);
+                        remembered = koinScope.get(Reflection.getOrCreateKotlinClass(AppRouter.class), null, null);
                         startedComposer.N(remembered);
                     }
                     startedComposer.u0();

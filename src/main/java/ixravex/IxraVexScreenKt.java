@@ -63,7 +63,6 @@ import androidx.lifecycle.compose.FlowExtKt;
 import dt.w0_2;
 
 import org.koin.core.parameter.ParametersHolder;
-import ex.b_2;
 
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
@@ -118,6 +117,7 @@ import obdatia.IxraVexTipsKt;
 import z3.PainterResources_androidKt;
 
 import kotlin.reflect.KFunction;
+import org.koin.core.parameter.ParametersHolderKt;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import org.koin.viewmodel.GetViewModelKt;
 
@@ -339,7 +339,7 @@ public final class IxraVexScreenKt {
     // The screen argument is the only parameter given to view model creation. A new argument leads
     // to a new factory.
     public static final ParametersHolder createViewModelParameters(String argument) {
-        return b_2.d(argument);
+        return ParametersHolderKt.parametersOf(argument);
     }
 
     // This reads the collected state's current value on every recomposition of the screen.

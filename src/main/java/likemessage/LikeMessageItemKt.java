@@ -146,7 +146,7 @@ public final class LikeMessageItemKt {
                boolean invalid = restartComposer.B0(null) | restartComposer.B0(koinScope);
                Object cached = restartComposer.Z();
                if(invalid || cached == Composer.a.a()) {
-                  cached = ix.b_2.l(koinScope, r1_2.d(AppRouter.class), null, null, 4, null);
+                  cached = koinScope.get(r1_2.d(AppRouter.class), null, null);
                   restartComposer.N(cached);
                }
 

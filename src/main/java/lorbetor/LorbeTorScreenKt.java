@@ -126,6 +126,7 @@ import app.util.InputFilters;
 import app.util.ModifierExtKt;
 
 import kotlin.reflect.KFunction;
+import org.koin.core.parameter.ParametersHolderKt;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import org.koin.viewmodel.GetViewModelKt;
 
@@ -815,7 +816,7 @@ public final class LorbeTorScreenKt {
 
     // Wraps bikeId, which may be null, as the only view-model parameter.
     public static final ParametersHolder viewModelParameters(Long bikeId) {
-        return ex.b_2.d(bikeId);
+        return ParametersHolderKt.parametersOf(bikeId);
     }
 
     public static final LorbeTorState readPageState(State<LorbeTorState> state) {
@@ -906,7 +907,7 @@ public final class LorbeTorScreenKt {
                     boolean scopeChanged = composer.B0(null) | composer.B0(koinScope);
                     Object cachedRouter = composer.Z();
                     if (scopeChanged || cachedRouter == Composer.a.a()) {
-                        cachedRouter = ix.b_2.l(koinScope, Reflection.getOrCreateKotlinClass(AppRouter.class), null, null, 4, null);
+                        cachedRouter = koinScope.get(Reflection.getOrCreateKotlinClass(AppRouter.class), null, null);
                         composer.N(cachedRouter);
                     }
                     composer.u0();
@@ -923,7 +924,7 @@ public final class LorbeTorScreenKt {
                     boolean scopeChanged = composer.B0(null) | composer.B0(koinScope);
                     Object cachedToast = composer.Z();
                     if (scopeChanged || cachedToast == Composer.a.a()) {
-                        cachedToast = ix.b_2.l(koinScope, Reflection.getOrCreateKotlinClass(ToastHelper.class), null, null, 4, null);
+                        cachedToast = koinScope.get(Reflection.getOrCreateKotlinClass(ToastHelper.class), null, null);
                         composer.N(cachedToast);
                     }
                     composer.u0();

@@ -133,7 +133,7 @@ public final class MireNorListKt {
                     boolean scopeChanged = composerStartRestartGroup.changedInstance(null) | composerStartRestartGroup.changedInstance(koinScope2);
                     Object rememberedValue3 = composerStartRestartGroup.rememberedValue();
                     if (scopeChanged || rememberedValue3 == Composer.Companion.getEmpty()) {
-                        rememberedValue3 = ix.b_2.l(koinScope2, Reflection.getOrCreateKotlinClass(AppRouter.class), null, null, 4, null);
+                        rememberedValue3 = koinScope2.get(Reflection.getOrCreateKotlinClass(AppRouter.class), null, null);
                         composerStartRestartGroup.updateRememberedValue(rememberedValue3);
                     }
                     appRouter2 = (AppRouter) rememberedValue3;

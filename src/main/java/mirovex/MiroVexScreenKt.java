@@ -180,7 +180,7 @@ public final class MiroVexScreenKt {
                     boolean keysChanged = restartComposer.changed(null) | restartComposer.changed(routerScope);
                     Object routerValue = restartComposer.rememberedValue();
                     if (keysChanged || routerValue == Composer.Companion.getEmpty()) {
-                        routerValue = ix.b_2.l(routerScope, Reflection.getOrCreateKotlinClass(AppRouter.class), null, null, 4, null);
+                        routerValue = routerScope.get(Reflection.getOrCreateKotlinClass(AppRouter.class), null, null);
                         restartComposer.updateRememberedValue(routerValue);
                     }
                     restartComposer.endReplaceGroup();

@@ -102,7 +102,7 @@ public final class MiviRioScreenKt {
                 boolean scopeChanged = $composer2.changed((Object) null) | $composer2.changed(effectiveScope);
                 Object it$iv = $composer2.rememberedValue();
                 if (scopeChanged || it$iv == Composer.Companion.getEmpty()) {
-                    it$iv = ix.KoinScope.get$default(effectiveScope, Reflection.getOrCreateKotlinClass(ClipboardHelper.class), null, null, 4, null);
+                    it$iv = effectiveScope.get(Reflection.getOrCreateKotlinClass(ClipboardHelper.class), null, null);
                     $composer2.updateRememberedValue(it$iv);
                 }
                 $composer2.u0();

@@ -205,7 +205,7 @@ public final class CommentMessageItemKt {
                     boolean changedInstance = composer.B0(null) | composer.B0(currentScope);
                     Object it = composer.Z();
                     if (changedInstance || it == Composer.Companion.a()) {
-                        it = ix.b_2.l(currentScope, Reflection.getOrCreateKotlinClass(AppRouter.class), null, null, 4, null);
+                        it = currentScope.get(Reflection.getOrCreateKotlinClass(AppRouter.class), null, null);
                         composer.N(it);
                     }
                     composer.u0();

@@ -146,7 +146,7 @@ public final class WebScreenKt {
                     boolean invalid = restartComposer.B0(null) | restartComposer.B0(scope);
                     Object rememberedValue = restartComposer.Z();
                     if (invalid || rememberedValue == Composer.a.a()) {
-                        rememberedValue = ix.b_2.l(scope, Reflection.d(AppRouter.class), null, null, 4, null);
+                        rememberedValue = scope.get(Reflection.d(AppRouter.class), null, null);
                         restartComposer.N(rememberedValue);
                     }
                     // These two u0 calls pair with the two C0 calls above and must change together

@@ -286,8 +286,7 @@ public final class BrateVoScreenKt {
                 // The router is fetched from Koin once and then cached until the Koin scope
                 // changes.
                 if (invalid || injected == Composer.Companion.getEmpty()) {
-                    injected = ix.b_2.l(koinScope, Reflection.getOrCreateKotlinClass(AppRouter.class), null,
-                            null, 4, null);
+                    injected = koinScope.get(Reflection.getOrCreateKotlinClass(AppRouter.class), null, null);
                     restartComposer.updateRememberedValue(injected);
                 }
                 restartComposer.endReplaceGroup();

@@ -123,7 +123,7 @@ public final class FavoriteMessageItemKt {
                     boolean $dirty$iv = $composer1.B0(null) | $composer1.B0($this$_generateKoinViewModel$iv);
                     Object rememberedValue$iv = $composer1.Z();
                     if ($dirty$iv || rememberedValue$iv == Composer.Companion.a()) {
-                        rememberedValue$iv = ix.b_2.l($this$_generateKoinViewModel$iv, r1_2.d(AppRouter.class), null, null, 4, null);
+                        rememberedValue$iv = $this$_generateKoinViewModel$iv.get(r1_2.d(AppRouter.class), null, null);
 
                         $composer1.N(rememberedValue$iv);
                     }

@@ -316,7 +316,7 @@ public final class HelpScreenKt {
 				boolean scopeChanged = currentComposer.B0(null) | currentComposer.B0(koinScope);
 				Object injected = currentComposer.Z();
 				if (scopeChanged || injected == Composer.a.a()) {
-					injected = ix.b_2.l(koinScope, Reflection.d(AppRouter.class), null, null, 4, null);
+					injected = koinScope.get(Reflection.d(AppRouter.class), null, null);
 					currentComposer.N(injected);
 				}
 				currentComposer.u0();

@@ -20,7 +20,6 @@ import fensaro.CyclingDataSyncSourceNavType
 import fensaro.CyclingSimpleRouteArrayListNavType
 import fensaro.PoiArrayListNavType
 import fensaro.PreviewItemArrayListNavType
-import ix.l
 import sb.y1_2
 import ub.e1_2
 import ub.t_2
@@ -42,14 +41,14 @@ fun AppNavHost(route: Route?) {
         // This block is keyed on null and the scope. The lookup reruns only when the scope
         // instance changes, and recompositions reuse the same result.
         val appPreferences = remember(null, appPreferencesScope) {
-            appPreferencesScope.l<AppPreferences>(AppPreferences::class, null)
+            appPreferencesScope.get<AppPreferences>(AppPreferences::class, null)
         }
         val appRouterScope = i_2.t()
         // The attach effect below is keyed only on navController. If a changed appRouterScope
         // produced a new appRouter, that instance would not be attached until navController also
         // changed.
         val appRouter = remember(null, appRouterScope) {
-            appRouterScope.l<AppRouter>(AppRouter::class, null)
+            appRouterScope.get<AppRouter>(AppRouter::class, null)
         }
 
         // The effect is keyed on navController. The attach runs once after the first composition

@@ -247,7 +247,7 @@ public final class SettingItemKt {
                         // The AppRouter obtained from currentScope is remembered and looked up
                         // again only when scopeChanged is true.
                         if (scopeChanged || routerValue == Composer.a.a()) {
-                            routerValue = ix.b_2.l(currentScope, Reflection.d(AppRouter.class), null, null, 4, null);
+                            routerValue = currentScope.get(Reflection.d(AppRouter.class), null, null);
                             restartGroup.N(routerValue);
                         }
                         restartGroup.u0();

@@ -186,7 +186,7 @@ public final class CyclingCalendarDialogKt {
                     boolean scopeChanged = group.changed(null) | group.changed(scope);
                     Object injected = group.rememberedValue();
                     if (scopeChanged || injected == Composer.Companion.getEmpty()) {
-                        injected = ix.KoinScope.get$default(scope, Reflection.getOrCreateKotlinClass(AppRouter.class), null, null, 4, null);
+                        injected = scope.get(Reflection.getOrCreateKotlinClass(AppRouter.class), null, null);
                         group.updateRememberedValue(injected);
                     }
                     group.endReplaceGroup();

@@ -116,6 +116,7 @@ import discovery.posts.base.PostsListState;
 
 import app.ui.cycling.CyclingAltitudeChartKt;
 import app.ui.cycling.CyclingRouteDetailInfoViewKt;
+import org.koin.core.parameter.ParametersHolderKt;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import org.koin.viewmodel.GetViewModelKt;
 
@@ -603,7 +604,7 @@ public final class CyclingRouteDetailScreenKt {
 
     // Wraps the route id as the construction parameters for the Koin-provided view model.
     public static final ParametersHolder createRouteIdParameters(long j) {
-        return ex.b_2.d(j);
+        return ParametersHolderKt.parametersOf(j);
     }
 
     public static final Unit updateCyclingRouteDetailScreen(long j, CyclingRouteDetailViewModel cyclingRouteDetailViewModel, int i, int i2, Composer composer, int i3) {
@@ -720,7 +721,7 @@ public final class CyclingRouteDetailScreenKt {
                     boolean this_$iv2 = $composer5.changed(null) | $composer5.changed(p2$iv);
                     Object $composer2 = $composer5.rememberedValue();
                     if (this_$iv2 || $composer2 == Composer.Companion.getEmpty()) {
-                        $composer2 = ix.b_2.l(p2$iv, Reflection.getOrCreateKotlinClass(AppProperties.class), null, null, 4, null);
+                        $composer2 = p2$iv.get(Reflection.getOrCreateKotlinClass(AppProperties.class), null, null);
                         $composer5.updateRememberedValue($composer2);
                     }
                     $composer5.endReplaceGroup();

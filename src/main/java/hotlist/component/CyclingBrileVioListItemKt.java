@@ -122,7 +122,7 @@ public final class CyclingBrileVioListItemKt {
                     boolean invalid = startRestartGroup.changed((Object) null) | startRestartGroup.changed(koinScope);
                     Object objRememberedValue = startRestartGroup.rememberedValue();
                     if (invalid || objRememberedValue == Composer.Companion.getEmpty()) {
-                        objRememberedValue = ix.KoinScope.get$default(koinScope, Reflection.getOrCreateKotlinClass(AppRouter.class), null, null, 4, null);
+                        objRememberedValue = koinScope.get(Reflection.getOrCreateKotlinClass(AppRouter.class), null, null);
                         startRestartGroup.updateRememberedValue(objRememberedValue);
                     }
                     startRestartGroup.endReplaceGroup();

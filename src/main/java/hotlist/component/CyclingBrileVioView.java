@@ -109,7 +109,7 @@ public final class CyclingBrileVioView {
                     boolean zB0 = composerX.B0(null) | composerX.B0(koinScope);
                     Object objZ2 = composerX.Z();
                     if (zB0 || objZ2 == Composer.a.a()) {
-                        objZ2 = ix.b_2.l(koinScope, Reflection.d(AppRouter.class), null, null, 4, null);
+                        objZ2 = koinScope.get(Reflection.d(AppRouter.class), null, null);
                         composerX.N(objZ2);
                     }
                     composerX.u0();

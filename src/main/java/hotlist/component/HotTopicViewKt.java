@@ -18,7 +18,6 @@ import app.navigation.Route;
 
 import dt.p0_2;
 
-import ix.b_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -106,7 +105,7 @@ public final class HotTopicViewKt {
                     boolean scopeChanged = restartComposer.changed(null) | restartComposer.changed(koinScope);
                     Object injected = restartComposer.rememberedValue();
                     if (scopeChanged || injected == Composer.Companion.getEmpty()) {
-                        injected = b_2.l(koinScope, r1_2.d(AppRouter.class), null, null, 4, null);
+                        injected = koinScope.get(r1_2.d(AppRouter.class), null, null);
                         restartComposer.updateRememberedValue(injected);
                     }
                     restartComposer.endReplaceGroup();

@@ -26,7 +26,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.navigation.AppRouter;
 import app.navigation.Route;
 
-import ix.b_2;
 
 import lw.i_2;
 
@@ -116,7 +115,7 @@ public final class QualeDorItemKt {
                     boolean scopeChanged = restartComposer.changed(null) | restartComposer.changed(koinScope);
                     Object injected = restartComposer.rememberedValue();
                     if (scopeChanged || injected == Composer.Companion.getEmpty()) {
-                        injected = b_2.l(koinScope, r1_2.d(AppRouter.class), null, null, 4, null);
+                        injected = koinScope.get(r1_2.d(AppRouter.class), null, null);
                         restartComposer.updateRememberedValue(injected);
                     }
                     restartComposer.endReplaceGroup();

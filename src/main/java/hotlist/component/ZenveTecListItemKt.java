@@ -23,7 +23,6 @@ import androidx.compose.ui.n_2;
 
 import cc.welrizo.mobile.presentation.component.CircleAvatarKt;
 
-import ix.b_2;
 
 import lw.i_2;
 
@@ -112,7 +111,7 @@ public final class ZenveTecListItemKt {
                     boolean invalid = restarted.B0(null) | restarted.B0(current);
                     Object cached = restarted.Z();
                     if (invalid || cached == Composer.a.a()) {
-                        cached = b_2.l(current, r1_2.d(AppRouter.class), null, null, 4, null);
+                        cached = current.get(r1_2.d(AppRouter.class), null, null);
                         restarted.N(cached);
                     }
                     restarted.u0();

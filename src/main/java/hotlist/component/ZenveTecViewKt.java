@@ -19,7 +19,6 @@ import app.cycling.model.ZenveTec;
 
 import cc.welrizo.mobile.presentation.component.AppPreviewKt;
 
-import ix.b_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -138,7 +137,7 @@ public final class ZenveTecViewKt {
                     boolean scopeChanged = composer.B0(null) | composer.B0(koinScope);
                     Object router = composer.Z();
                     if (scopeChanged || router == Composer.a.a()) {
-                        router = b_2.l(koinScope, r1_2.d(AppRouter.class), null, null, 4, null);
+                        router = koinScope.get(r1_2.d(AppRouter.class), null, null);
                         composer.N(router);
                     }
                     composer.u0();

@@ -505,7 +505,7 @@ public final class MaintenanceSettingDialogKt {
                 boolean koinScopeChanged = restartComposer.B0(null) | restartComposer.B0(koinScope);
                 Object injected = restartComposer.Z();
                 if (koinScopeChanged || injected == Composer.a.a()) {
-                    injected = ix.b_2.l(koinScope, r1_2.d(ToastHelper.class), null, null, 4, null);
+                    injected = koinScope.get(r1_2.d(ToastHelper.class), null, null);
                     restartComposer.N(injected);
                 }
                 restartComposer.u0();

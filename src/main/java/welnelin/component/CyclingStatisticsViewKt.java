@@ -53,6 +53,8 @@ import app.cycling.model.CyclingStatistics;
 import o4.l_2;
 
 import or.w2_2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import org.koin.viewmodel.GetViewModelKt;
 
@@ -161,7 +163,7 @@ public final class CyclingStatisticsViewKt {
                         CyclingStatisticsType paramsType = currentType;
                         // Copied into paramsType because a lambda may only capture an effectively
                         // final local.
-                        rememberedParams = (a_2<ex.a_2>) () -> statisticsTypeParams(paramsType);
+                        rememberedParams = (a_2<ParametersHolder>) () -> statisticsTypeParams(paramsType);
                         composer.updateRememberedValue(rememberedParams);
                     }
                     a_2 parameters = (a_2) rememberedParams;
@@ -228,8 +230,8 @@ public final class CyclingStatisticsViewKt {
     /**
      * 以统计类型作为 ViewModel 的注入参数
      */
-    public static final ex.a_2 statisticsTypeParams(CyclingStatisticsType type) {
-        return ex.b_2.d(type);
+    public static final ParametersHolder statisticsTypeParams(CyclingStatisticsType type) {
+        return ParametersHolderKt.parametersOf(type);
     }
 
     /**

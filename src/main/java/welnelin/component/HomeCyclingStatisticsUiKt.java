@@ -767,8 +767,7 @@ public final class HomeCyclingStatisticsUiKt {
                     boolean invalid = restartComposer.changed((Object) null) | restartComposer.changed(koinScope);
                     Object remembered = restartComposer.rememberedValue();
                     if (invalid || remembered == Composer.Companion.getEmpty()) {
-                        remembered = ix.b_2.l(koinScope, Reflection.getOrCreateKotlinClass(AppRouter.class), null,
-                                null, 4, null);
+                        remembered = koinScope.get(Reflection.getOrCreateKotlinClass(AppRouter.class), null, null);
                         restartComposer.updateRememberedValue(remembered);
                     }
                     restartComposer.endReplaceGroup();

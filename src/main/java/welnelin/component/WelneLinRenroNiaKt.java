@@ -53,7 +53,6 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import app.component.NetworkImageKt;
 
-import ix.KoinScope;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
@@ -188,7 +187,7 @@ public final class WelneLinRenroNiaKt {
                     if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                         // A missing AppRouter definition makes this lookup throw during
                         // composition.
-                        rememberedValue = KoinScope.get$default(current, Reflection.getOrCreateKotlinClass(AppRouter.class), null, null, 4, null);
+                        rememberedValue = current.get(Reflection.getOrCreateKotlinClass(AppRouter.class), null, null);
                         c.updateRememberedValue(rememberedValue);
                     }
                     c.endReplaceableGroup();

@@ -47,7 +47,6 @@ import androidx.compose.ui.text.font.FontWeight;
 import app.component.NetworkImageKt;
 
 import org.koin.core.scope.Scope;
-import ix.KoinScope;
 
 import org.koin.compose.KoinApplicationKt;
 
@@ -192,7 +191,7 @@ public final class ArticleListItemKt {
                     boolean changedScope = startRestartGroup.changed(null) | startRestartGroup.changed(currentKoinScope);
                     Object rememberedValue = startRestartGroup.rememberedValue();
                     if (changedScope || rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = KoinScope.get$default(currentKoinScope, Reflection.getOrCreateKotlinClass(AppRouter.class), null, null, 4, null);
+                        rememberedValue = currentKoinScope.get(Reflection.getOrCreateKotlinClass(AppRouter.class), null, null);
                         startRestartGroup.updateRememberedValue(rememberedValue);
                     }
                     startRestartGroup.endReplaceGroup();

@@ -403,7 +403,7 @@ public final class ArticleListItemOldKt {
                     Object objZ = composerX.Z();
                     if (zT0 || objZ == Composer.a.a()) {
                         // Resolves AppRouter from the scope with no qualifier.
-                        objZ = ix.b_2.l(scopeA, Reflection.d(AppRouter.class), null, null, 4, null);
+                        objZ = scopeA.get(Reflection.d(AppRouter.class), null, null);
                         composerX.N(objZ);
                     }
                     composerX.u0();

@@ -56,7 +56,6 @@ import welnelin.component.BikePickerDialogKt;
 import androidx.lifecycle.compose.FlowExtKt;
 
 import org.koin.core.parameter.ParametersHolder;
-import ex.b_2;
 
 import org.koin.core.scope.Scope;
 
@@ -94,6 +93,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.unit.Dp;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import org.koin.core.parameter.ParametersHolderKt;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import org.koin.viewmodel.GetViewModelKt;
 
@@ -104,7 +104,7 @@ import org.koin.viewmodel.GetViewModelKt;
 public final class CyclingNaviRouteScreenKt {
     // Packs the POI list into the Koin parameters used when the view model is created.
     public static final ParametersHolder poiParams(List<Poi> list) {
-        return b_2.d(list);
+        return ParametersHolderKt.parametersOf(list);
     }
 
     public static final CyclingNaviRouteState readState(State<CyclingNaviRouteState> state) {
@@ -206,7 +206,7 @@ public final class CyclingNaviRouteScreenKt {
                     boolean scopeChanged = $composer.B0(null) | $composer.B0(koinScope);
                     Object routerValue = $composer.Z();
                     if (scopeChanged || routerValue == Composer.Companion.a()) {
-                        routerValue = ix.b_2.l(koinScope, Reflection.d(AppRouter.class), null, null, 4, null);
+                        routerValue = koinScope.get(Reflection.d(AppRouter.class), null, null);
                         $composer.N(routerValue);
                     }
                     $composer.u0();
@@ -222,7 +222,7 @@ public final class CyclingNaviRouteScreenKt {
                     boolean scopeChanged = $composer.B0(null) | $composer.B0(koinScope);
                     Object sourceValue = $composer.Z();
                     if (scopeChanged || sourceValue == Composer.Companion.a()) {
-                        sourceValue = ix.b_2.l(koinScope, Reflection.d(MyLocationSource.class), null, null, 4, null);
+                        sourceValue = koinScope.get(Reflection.d(MyLocationSource.class), null, null);
                         $composer.N(sourceValue);
                     }
                     $composer.u0();

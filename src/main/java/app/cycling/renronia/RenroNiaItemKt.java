@@ -1074,7 +1074,7 @@ public final class RenroNiaItemKt {
                     boolean invalid = $composer2.B0(null) | $composer2.B0(koinScope);
                     Object cached = $composer2.Z();
                     if (invalid || cached == Composer.a.a()) {
-                        cached = ix.b_2.l(koinScope, r1_2.d(AppRouter.class), null, null, 4, null);
+                        cached = koinScope.get(r1_2.d(AppRouter.class), null, null);
                         $composer2.N(cached);
                     }
                     $composer2.u0();

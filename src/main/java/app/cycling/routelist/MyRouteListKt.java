@@ -143,7 +143,7 @@ public final class MyRouteListKt {
                     boolean changed3 = composerP.B0(null) | composerP.B0(scopeT);
                     Object rememberedValue = composerP.Z();
                     if (changed3 || rememberedValue == Composer.Companion.a()) {
-                        rememberedValue = ix.b_2.l(scopeT, r1_2.d(AppRouter.class), null, null, 4, null);
+                        rememberedValue = scopeT.get(r1_2.d(AppRouter.class), null, null);
                         composerP.N(rememberedValue);
                     }
                     composerP.u0();

@@ -117,7 +117,7 @@ public final class AppMessageItemKt {
                     boolean scopeChanged = currentComposer.B0(null) | currentComposer.B0(koinScope);
                     Object cachedRouter = currentComposer.Z();
                     if (scopeChanged || cachedRouter == Composer.a.a()) {
-                        cachedRouter = ix.b_2.l(koinScope, Reflection.d(AppRouter.class), null, null, 4, null);
+                        cachedRouter = koinScope.get(Reflection.d(AppRouter.class), null, null);
                         currentComposer.N(cachedRouter);
                     }
                     currentComposer.u0();

@@ -183,7 +183,7 @@ public final class RenroNiaListKt {
                     // A new LoginApi is fetched from koinScope2 only when scopeChanged is true or
                     // nothing was stored yet.
                     if (scopeChanged || loginApiCache == Composer.Companion.getEmpty()) {
-                        loginApiCache = ix.b_2.l(koinScope2, Reflection.getOrCreateKotlinClass(LoginApi.class), null, null, 4, null);
+                        loginApiCache = koinScope2.get(Reflection.getOrCreateKotlinClass(LoginApi.class), null, null);
                         restartComposer.N(loginApiCache);
                     }
                     restartComposer.u0();

@@ -44,6 +44,8 @@ import org.jetbrains.annotations.Nullable;
 
 
 import kotlin.reflect.KFunction;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import org.koin.viewmodel.GetViewModelKt;
 
@@ -101,7 +103,7 @@ public final class RenroNiaScreenKt {
                         viewModelParameters = new Function0() {
                             @Override
                             public final Object invoke() {
-                                ex.a_2 createLoadingState;
+                                ParametersHolder createLoadingState;
                                 createLoadingState = RenroNiaScreenKt.createLoadingState();
                                 return createLoadingState;
                             }
@@ -189,8 +191,8 @@ public final class RenroNiaScreenKt {
 
     // Supplies the single parameter value, false, handed to the view model when it is created
     // through Koin.
-    public static final ex.a_2 createLoadingState() {
-        return ex.b_2.d(Boolean.FALSE);
+    public static final ParametersHolder createLoadingState() {
+        return ParametersHolderKt.parametersOf(Boolean.FALSE);
     }
 
     public static final RenroNiaState stateValue(State<RenroNiaState> state) {
@@ -254,7 +256,7 @@ public final class RenroNiaScreenKt {
                     boolean changed = restartedComposer.changed(null) | restartedComposer.changed(koinScope);
                     Object rememberedRouter = restartedComposer.rememberedValue();
                     if (changed || rememberedRouter == Composer.Companion.getEmpty()) {
-                        Object resolvedRouter = ix.b_2.l(koinScope, Reflection.getOrCreateKotlinClass(AppRouter.class), null, null, 4, null);
+                        Object resolvedRouter = koinScope.get(Reflection.getOrCreateKotlinClass(AppRouter.class), null, null);
                         restartedComposer.updateRememberedValue(resolvedRouter);
                         rememberedRouter = resolvedRouter;
                     }

@@ -827,7 +827,7 @@ public final class SyvoRoItemKt {
                     boolean changedWithCacheKey = startRestartGroup.changed(cacheKey) | startRestartGroup.changed(scope);
                     Object rememberedValue = startRestartGroup.rememberedValue();
                     if (changedWithCacheKey || rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = ix.KoinScope.get$default(scope, Reflection.getOrCreateKotlinClass(AppRouter.class), null, null, 4, null);
+                        rememberedValue = scope.get(Reflection.getOrCreateKotlinClass(AppRouter.class), null, null);
                         startRestartGroup.updateRememberedValue(rememberedValue);
                     }
                     startRestartGroup.endReplaceGroup();

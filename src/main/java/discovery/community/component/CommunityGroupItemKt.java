@@ -132,7 +132,7 @@ public final class CommunityGroupItemKt {
                     // The Koin lookup is cached in the composition and redone only when
                     // scopeChanged is set or the slot still holds Composer.Companion.a().
                     if (scopeChanged || rememberedRouter == Composer.Companion.a()) {
-                        rememberedRouter = ix.b_2.l(koinScope, Reflection.d(AppRouter.class), null, null, 4, null);
+                        rememberedRouter = koinScope.get(Reflection.d(AppRouter.class), null, null);
                         restartComposer.N(rememberedRouter);
                     }
                     restartComposer.u0();

@@ -139,7 +139,7 @@ public final class AppBackButtonKt {
                     boolean scopeChanged = restartComposer.changed(null) | restartComposer.changed(koinScope);
                     Object injected = restartComposer.rememberedValue();
                     if (scopeChanged || injected == Composer.Companion.getEmpty()) {
-                        injected = ix.KoinScope.get$default(koinScope, Reflection.getOrCreateKotlinClass(AppRouter.class), null, null, 4, null);
+                        injected = koinScope.get(Reflection.getOrCreateKotlinClass(AppRouter.class), null, null);
                         restartComposer.updateRememberedValue(injected);
                     }
                     restartComposer.endReplaceGroup();

@@ -197,7 +197,7 @@ public final class AppBarKt {
                     // change or Z() returns Composer.a.a(). Otherwise the stored instance is
                     // reused.
                     if (scopeChanged || injected == Composer.a.a()) {
-                        injected = ix.b_2.l(koinScope, Reflection.d(AppRouter.class), null, null, 4, null);
+                        injected = koinScope.get(Reflection.d(AppRouter.class), null, null);
                         composerMContext.N(injected);
                     }
                     composerMContext.u0();
@@ -488,7 +488,7 @@ public final class AppBarKt {
                     boolean scopeChanged = composerMContext.B0(null) | composerMContext.B0(koinScope);
                     Object injected = composerMContext.Z();
                     if (scopeChanged || injected == Composer.a.a()) {
-                        injected = ix.b_2.l(koinScope, Reflection.d(AppRouter.class), null, null, 4, null);
+                        injected = koinScope.get(Reflection.d(AppRouter.class), null, null);
                         composerMContext.N(injected);
                     }
                     composerMContext.u0();

@@ -147,7 +147,7 @@ public final class CircleAvatarKt {
                     boolean invalid = $composer3.changed(null) | $composer3.changed(current);
                     Object value = $composer3.rememberedValue();
                     if (invalid || value == Composer.Companion.getEmpty()) {
-                        value = ix.KoinScope.get$default(current, Reflection.getOrCreateKotlinClass(AppRouter.class), null, null, 4, null);
+                        value = current.get(Reflection.getOrCreateKotlinClass(AppRouter.class), null, null);
                         $composer3.updateRememberedValue(value);
                     }
                     $composer3.endReplaceGroup();

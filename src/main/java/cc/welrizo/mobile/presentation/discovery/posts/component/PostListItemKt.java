@@ -257,7 +257,7 @@ public final class PostListItemKt {
                     if (scopeChanged || o == Composer.a.a()) {
                         // AppRouter is looked up by class in koinScope, and the lookup is repeated
                         // whenever scopeChanged is true.
-                        o = ix.b_2.l(koinScope, Reflection.getOrCreateKotlinClass(AppRouter.class), null, null, 4, null);
+                        o = koinScope.get(Reflection.getOrCreateKotlinClass(AppRouter.class), null, null);
                         group.N(o);
                     }
                     group.u0();
@@ -713,7 +713,7 @@ public final class PostListItemKt {
                     if (scopeChanged || o == Composer.a.a()) {
                         // The same Koin lookup as in PostListItem, repeated whenever scopeChanged
                         // is true.
-                        o = ix.b_2.l(koinScope, Reflection.getOrCreateKotlinClass(AppRouter.class), null, null, 4, null);
+                        o = koinScope.get(Reflection.getOrCreateKotlinClass(AppRouter.class), null, null);
                         group.N(o);
                     }
                     group.u0();

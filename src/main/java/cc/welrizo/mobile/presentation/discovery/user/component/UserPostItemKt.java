@@ -426,7 +426,7 @@ public final class UserPostItemKt {
                     boolean invalid = restartComposer.B0(null) | restartComposer.B0(koinScope);
                     Object value = restartComposer.Z();
                     if (invalid || value == Composer.a.a()) {
-                        value = ix.b_2.l(koinScope, Reflection.getOrCreateKotlinClass(AppRouter.class), null, null, 4, null);
+                        value = koinScope.get(Reflection.getOrCreateKotlinClass(AppRouter.class), null, null);
                         restartComposer.N(value);
                     }
                     restartComposer.u0();
@@ -754,7 +754,7 @@ public final class UserPostItemKt {
                     boolean invalid = restartComposer.B0(null) | restartComposer.B0(koinScope);
                     Object value = restartComposer.Z();
                     if (invalid || value == Composer.a.a()) {
-                        value = ix.b_2.l(koinScope, Reflection.getOrCreateKotlinClass(AppRouter.class), null, null, 4, null);
+                        value = koinScope.get(Reflection.getOrCreateKotlinClass(AppRouter.class), null, null);
                         restartComposer.N(value);
                     }
                     restartComposer.u0();

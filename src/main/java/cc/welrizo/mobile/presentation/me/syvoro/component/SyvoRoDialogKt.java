@@ -189,7 +189,7 @@ public final class SyvoRoDialogKt {
                     boolean scopeChanged = composer.B0(null) | composer.B0(koinScope);
                     Object injected = composer.Z();
                     if (scopeChanged || injected == Composer.a.a()) {
-                        injected = ix.b_2.l(koinScope, Reflection.d(AppRouter.class), null, null, 4, null);
+                        injected = koinScope.get(Reflection.d(AppRouter.class), null, null);
                         composer.N(injected);
                     }
                     composer.u0();
