@@ -25,6 +25,10 @@ import dt.e_2;
 
 import java.util.List;
 import java.util.UUID;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import o2.z0_2;
 
@@ -34,9 +38,6 @@ import org.koin.core.annotation.Single;
 
 import ps.x_2;
 
-import pt.b1_2;
-import pt.k0_2;
-import pt.k_2;
 
 import pv.l_2;
 import pv.m_2;
@@ -57,7 +58,7 @@ public final class CadenceSensorClient {
     @l_2
     public final BleClient bleClient;
     @l_2
-    public final k0_2<ConnectionState> connectionState;
+    public final MutableStateFlow<ConnectionState> connectionState;
     @l_2
     public final ScanCallback scanCallback;
     @l_2
@@ -65,38 +66,38 @@ public final class CadenceSensorClient {
     @l_2
     public final m0_2 mainHandler;
     @l_2
-    public final pt.z0_2<ConnectionState> connectionStateFlow;
+    public final StateFlow<ConnectionState> connectionStateFlow;
     @m_2
     public Integer lastCrankRevolutions;
     public final UUID batteryServiceUuid;
     @m_2
     public Integer lastCrankEventTime;
     @l_2
-    public final k0_2<List<BleDevice>> scanResults;
+    public final MutableStateFlow<List<BleDevice>> scanResults;
     @l_2
     public final Context context;
     public final UUID cscServiceUuid;
     @l_2
-    public final k0_2<CadenceMeasurement> measurement;
+    public final MutableStateFlow<CadenceMeasurement> measurement;
     public long lastEventMillis;
     public static final int STABLE = 8;
     @l_2
-    public final pt.z0_2<List<BleDevice>> scanResultsFlow;
+    public final StateFlow<List<BleDevice>> scanResultsFlow;
     public boolean speedOnly;
     @l_2
     public final ToastHelper toaster;
     @l_2
-    public final k0_2<Integer> batteryLevel;
+    public final MutableStateFlow<Integer> batteryLevel;
     @m_2
     public BluetoothGatt gatt;
     public final long staleTimeoutMs;
     @l_2
-    public final pt.z0_2<CadenceMeasurement> measurementFlow;
+    public final StateFlow<CadenceMeasurement> measurementFlow;
     @l_2
     public final BluetoothGattCallback gattCallback;
     public boolean notificationsEnabled;
     @l_2
-    public final pt.z0_2<Integer> batteryLevelFlow;
+    public final StateFlow<Integer> batteryLevelFlow;
 
     public CadenceSensorClient(@l_2 Context context, @l_2 TortaTixStorage tortaTixStorage, @l_2 ToastHelper toaster, @l_2 BleClient bleClient) {
         ps.m0_2.p(context, "context");
@@ -108,15 +109,15 @@ public final class CadenceSensorClient {
         this.toaster = toaster;
         this.bleClient = bleClient;
         this.mainHandler = o0_2.c(() -> _init_$lambda$0());
-        this.scanResults = b1_2.a(h0_2.J());
-        this.scanResultsFlow = k_2.o(this.scanResults);
-        this.connectionState = b1_2.a(ConnectionState.Disconnected.INSTANCE);
-        this.connectionStateFlow = k_2.o(this.connectionState);
+        this.scanResults = StateFlowKt.MutableStateFlow(h0_2.J());
+        this.scanResultsFlow = FlowKt.asStateFlow(this.scanResults);
+        this.connectionState = StateFlowKt.MutableStateFlow(ConnectionState.Disconnected.INSTANCE);
+        this.connectionStateFlow = FlowKt.asStateFlow(this.connectionState);
         // Mask 15 takes the default for all four fields: nulls and no crank data.
-        this.measurement = b1_2.a(new CadenceMeasurement(null, null, null, false, 15, null));
-        this.measurementFlow = k_2.o(this.measurement);
-        this.batteryLevel = b1_2.a(null);
-        this.batteryLevelFlow = k_2.o(this.batteryLevel);
+        this.measurement = StateFlowKt.MutableStateFlow(new CadenceMeasurement(null, null, null, false, 15, null));
+        this.measurementFlow = FlowKt.asStateFlow(this.measurement);
+        this.batteryLevel = StateFlowKt.MutableStateFlow(null);
+        this.batteryLevelFlow = FlowKt.asStateFlow(this.batteryLevel);
         // These are the standard Bluetooth SIG UUIDs for the Cycling Speed and Cadence service,
         // CSC Measurement, Battery Service, Battery Level and the Client Characteristic
         // Configuration descriptor.
@@ -335,22 +336,22 @@ public final class CadenceSensorClient {
     }
 
     @l_2
-    public final pt.z0_2<List<BleDevice>> getScanResultsFlow() {
+    public final StateFlow<List<BleDevice>> getScanResultsFlow() {
         return this.scanResultsFlow;
     }
 
     @l_2
-    public final pt.z0_2<CadenceMeasurement> getMeasurementFlow() {
+    public final StateFlow<CadenceMeasurement> getMeasurementFlow() {
         return this.measurementFlow;
     }
 
     @l_2
-    public final pt.z0_2<ConnectionState> getConnectionStateFlow() {
+    public final StateFlow<ConnectionState> getConnectionStateFlow() {
         return this.connectionStateFlow;
     }
 
     @l_2
-    public final pt.z0_2<Integer> getBatteryLevelFlow() {
+    public final StateFlow<Integer> getBatteryLevelFlow() {
         return this.batteryLevelFlow;
     }
 

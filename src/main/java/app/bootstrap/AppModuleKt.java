@@ -33,7 +33,6 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
-import lt.Dispatchers;
 
 import kotlinx.serialization.json.Json;
 import mu.JsonBuilder;
@@ -44,7 +43,6 @@ import app.location.LocationClient;
 import app.location.LocationService;
 import app.location.QuickLocationClientImpl;
 
-import lt.t3_2;
 
 import cycling.network.ApiFactory;
 import cycling.network.AuthInterceptor;
@@ -64,6 +62,8 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 
 import app.util.ContextExtKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import okhttp3.Interceptor;
 import org.koin.android.ext.koin.ModuleExtKt;
@@ -134,7 +134,7 @@ public final class AppModuleKt {
     public static final CoroutineScope provideIoScope(Scope scope, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(params, "it");
-        return CoroutineScopeKt.CoroutineScope(t3_2.c(null, 1, null).h2(Dispatchers.getIO()));
+        return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
     }
 
     // The same sharing rules apply as for the "IO" scope. This is the CoroutineScope returned to
@@ -142,7 +142,7 @@ public final class AppModuleKt {
     public static final CoroutineScope provideDefaultScope(Scope scope, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(params, "it");
-        return CoroutineScopeKt.CoroutineScope(t3_2.c(null, 1, null).h2(Dispatchers.a()));
+        return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
     }
 
     // One Json serves the whole app. ApiFactory receives this same instance, so the flags set in

@@ -14,12 +14,12 @@ import cc.welrizo.mobile.core.base.Result;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import pt.b1_2;
-import pt.z0_2;
 
 /**
  * Mock auth repository: every request fails and the login state is always true.
@@ -69,10 +69,10 @@ public final class FakeAuthRepository implements LoginApi {
 
     @Override
     @NotNull
-    public z0_2<Boolean> observeLoginState() {
+    public StateFlow<Boolean> observeLoginState() {
         // Built from the constant TRUE on each call. Nothing in this class ever reports false, so
         // logged-out paths can't be reached through this repository.
-        return b1_2.a(Boolean.TRUE);
+        return StateFlowKt.MutableStateFlow(Boolean.TRUE);
     }
 
     @Override

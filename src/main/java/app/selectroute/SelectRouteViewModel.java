@@ -3,6 +3,10 @@ package app.selectroute;
 import androidx.lifecycle.ViewModel;
 
 import app.navigation.AppRouter;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import o2.z0_2;
 
@@ -12,9 +16,6 @@ import org.koin.android.annotation.KoinViewModel;
 import ps.m0_2;
 import ps.x1_2;
 
-import pt.b1_2;
-import pt.k0_2;
-import pt.k_2;
 
 import pv.l_2;
 
@@ -32,22 +33,22 @@ public final class SelectRouteViewModel extends ViewModel {
     public final AppRouter appRouter;
 
     @l_2
-    public final k0_2<SelectRouteState> mutableState;
+    public final MutableStateFlow<SelectRouteState> mutableState;
 
     @l_2
-    public final pt.z0_2<SelectRouteState> state;
+    public final StateFlow<SelectRouteState> state;
 
     public SelectRouteViewModel(@l_2 AppRouter appRouter) {
         m0_2.p(appRouter, "appRouter");
         this.appRouter = appRouter;
         // The first state is the default one, so MY_ROUTE is selected before any action arrives.
-        k0_2<SelectRouteState> mutableStateFlow = b1_2.a(new SelectRouteState(null, 1, null));
+        MutableStateFlow<SelectRouteState> mutableStateFlow = StateFlowKt.MutableStateFlow(new SelectRouteState(null, 1, null));
         this.mutableState = mutableStateFlow;
-        this.state = k_2.o(mutableStateFlow);
+        this.state = FlowKt.asStateFlow(mutableStateFlow);
     }
 
     @l_2
-    public final pt.z0_2<SelectRouteState> getState() {
+    public final StateFlow<SelectRouteState> getState() {
         return this.state;
     }
 
@@ -58,13 +59,13 @@ public final class SelectRouteViewModel extends ViewModel {
         if (!(action instanceof SelectRouteAction.OnTabSelected)) {
             throw new t0_2();
         }
-        k0_2<SelectRouteState> mutableStateFlow = this.mutableState;
+        MutableStateFlow<SelectRouteState> mutableStateFlow = this.mutableState;
         SelectRouteState value;
         // 比较并设置，直到更新成功
         do {
             // Each pass builds the new state from the value read in that same pass, never from an
             // earlier read.
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.i(value, value.copy(((SelectRouteAction.OnTabSelected) action).getTab())));
+        } while (!mutableStateFlow.compareAndSet(value, value.copy(((SelectRouteAction.OnTabSelected) action).getTab())));
     }
 }

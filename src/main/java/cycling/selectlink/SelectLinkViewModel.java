@@ -1,6 +1,10 @@
 package cycling.selectlink;
 
 import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import o2.z0_2;
 
@@ -10,9 +14,6 @@ import org.koin.android.annotation.KoinViewModel;
 import ps.m0_2;
 import ps.x1_2;
 
-import pt.b1_2;
-import pt.k0_2;
-import pt.k_2;
 
 import pv.l_2;
 
@@ -27,35 +28,35 @@ import pv.l_2;
 public final class SelectLinkViewModel extends ViewModel {
     public static final int stable = 8;
     @l_2
-    public final k0_2<SelectLinkState> mutableState;
+    public final MutableStateFlow<SelectLinkState> mutableState;
     @l_2
-    public final pt.z0_2<SelectLinkState> state;
+    public final StateFlow<SelectLinkState> state;
 
     public SelectLinkViewModel() {
         super();
         // Only mutableState is ever written. state wraps the same flow and is what getState
         // returns.
-        k0_2<SelectLinkState> flow = b1_2.a(new SelectLinkState(null, 1, null));
+        MutableStateFlow<SelectLinkState> flow = StateFlowKt.MutableStateFlow(new SelectLinkState(null, 1, null));
         this.mutableState = flow;
-        this.state = k_2.o(flow);
+        this.state = FlowKt.asStateFlow(flow);
     }
 
     @l_2
-    public final pt.z0_2<SelectLinkState> getState() {
+    public final StateFlow<SelectLinkState> getState() {
         return this.state;
     }
 
     public final void dispatch(@l_2 SelectLinkAction action) {
         m0_2.p(action, "action");
         if (action instanceof SelectLinkAction.OnTabSelected) {
-            k0_2<SelectLinkState> stateFlow = this.mutableState;
+            MutableStateFlow<SelectLinkState> stateFlow = this.mutableState;
             SelectLinkState value;
             // retry until the compare-and-set succeeds
             do {
                 // The value is re-read on every pass, so a concurrent change is retried against
                 // the newer state rather than overwritten.
                 value = stateFlow.getValue();
-            } while (!stateFlow.i(value, value.copy(((SelectLinkAction.OnTabSelected) action).getTab())));
+            } while (!stateFlow.compareAndSet(value, value.copy(((SelectLinkAction.OnTabSelected) action).getTab())));
         } else {
             // Any other action type throws instead of being ignored, so adding an action requires
             // a branch here.
