@@ -4,7 +4,6 @@ import java.time.Duration;
 import java.util.Iterator;
 import java.util.List;
 
-import kv.a_2;
 
 import o2.z0_2;
 
@@ -15,14 +14,16 @@ import pv.l_2;
 
 import qr.h0_2;
 
-import uu.b0_2;
-import uu.x_2;
 
 import kotlinx.serialization.json.Json;
 
 import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+import retrofit2.Retrofit;
+import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
 
-import zx.y_2;
 
 @x1_2({"SMAP\nApiFactory.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ApiFactory.kt\ncc/welrizo/mobile/core/network/ApiFactory\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,64:1\n1915#2,2:65\n*S KotlinDebug\n*F\n+ 1 ApiFactory.kt\ncc/welrizo/mobile/core/network/ApiFactory\n*L\n37#1:65,2\n*E\n"})
 @z0_2(parameters = 0)
@@ -30,46 +31,46 @@ public final class ApiFactory {
     public static final int STABILITY_FLAG = 8;
 
     @l_2
-    public final y_2 retrofit;
+    public final Retrofit retrofit;
 
     public ApiFactory(@l_2 String baseUrl, long timeoutMillis, @l_2 Json json, boolean enableLogging, @l_2 List<? extends Interceptor> interceptors) {
         m0_2.p(baseUrl, "baseUrl");
         m0_2.p(json, "json");
         m0_2.p(interceptors, "interceptors");
 
-        b0_2.a_2 builder = new b0_2.a_2();
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
 
         // The same timeout is applied to all three client timeouts.
         Duration connectTimeout = Duration.ofMillis(timeoutMillis);
         m0_2.o(connectTimeout, "ofMillis(...)");
-        builder.l(connectTimeout);
+        builder.connectTimeout(connectTimeout);
 
         Duration readTimeout = Duration.ofMillis(timeoutMillis);
         m0_2.o(readTimeout, "ofMillis(...)");
-        builder.k0(readTimeout);
+        builder.readTimeout(readTimeout);
 
         Duration writeTimeout = Duration.ofMillis(timeoutMillis);
         m0_2.o(writeTimeout, "ofMillis(...)");
-        builder.S0(writeTimeout);
+        builder.writeTimeout(writeTimeout);
 
         // Caller interceptors are added in list order, and always before the logging interceptor.
         Iterator<? extends Interceptor> it = interceptors.iterator();
         while (it.hasNext()) {
-            builder.c(it.next());
+            builder.addInterceptor(it.next());
         }
 
         if (enableLogging) {
             // Each logged line goes to standard output through logMessage.
-            a_2 loggingInterceptor = new a_2(ApiFactory::logMessage);
-            loggingInterceptor.d(a_2.a_3.BODY);
-            builder.d(loggingInterceptor);
+            HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(ApiFactory::logMessage);
+            loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+            builder.addNetworkInterceptor(loggingInterceptor);
         }
 
-        b0_2 client = builder.f();
+        OkHttpClient client = builder.build();
 
         // The converter is built from the supplied json instance with the media type
         // "application/json". The finished client carries every timeout and interceptor set above.
-        y_2 retrofit = new y_2.b_2().j(client).c(baseUrl).b(ay.c_2.b(json, x_2.e.c("application/json"))).f();
+        Retrofit retrofit = new Retrofit.Builder().client(client).baseUrl(baseUrl).addConverterFactory(KotlinSerializationConverterFactory.create(json, MediaType.get("application/json"))).build();
         m0_2.o(retrofit, "build(...)");
         this.retrofit = retrofit;
     }
@@ -83,7 +84,7 @@ public final class ApiFactory {
     // timeouts and interceptors.
     public final <T> T createService(@l_2 Class<T> service) {
         m0_2.p(service, "service");
-        return this.retrofit.g(service);
+        return this.retrofit.create(service);
     }
 
     // Applies the defaults selected by the bit mask: 30 s timeout, no logging, no extra interceptors.

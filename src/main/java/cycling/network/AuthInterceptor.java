@@ -7,6 +7,9 @@ import app.cycling.model.AuthToken;
 import app.storage.AuthStorage;
 
 import o2.z0_2;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 import org.koin.core.annotation.Single;
 
 import ps.m0_2;
@@ -15,9 +18,6 @@ import ps.x1_2;
 import pv.l_2;
 
 
-import uu.d0_2;
-import uu.f0_2;
-import uu.w_2;
 
 /**
  * Every request gets the app and device headers. An Authorization header is added only when a
@@ -26,7 +26,7 @@ import uu.w_2;
 @x1_2({"SMAP\nAuthInterceptor.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AuthInterceptor.kt\ncc/welrizo/mobile/core/network/AuthInterceptor\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,31:1\n1#2:32\n*E\n"})
 @Single
 @z0_2(parameters = 0)
-public final class AuthInterceptor implements w_2 {
+public final class AuthInterceptor implements Interceptor {
     public static final int STABILITY_FLAG = 8;
 
     @l_2
@@ -43,26 +43,26 @@ public final class AuthInterceptor implements w_2 {
     }
 
     @l_2
-    public f0_2 intercept(@l_2 w_2.a_2 chain) throws IOException {
+    public Response intercept(@l_2 Interceptor.Chain chain) throws IOException {
         m0_2.p(chain, "chain");
-        d0_2.a_2 requestBuilder = chain.T().n();
+        Request.Builder requestBuilder = chain.request().newBuilder();
 
         // The header names are sent exactly as written here, and the version code goes out as its
         // decimal text.
-        requestBuilder.a("appVersionCode", String.valueOf(this.appInfo.getVersionCode()));
+        requestBuilder.addHeader("appVersionCode", String.valueOf(this.appInfo.getVersionCode()));
 
-        requestBuilder.a("appVersion", String.valueOf(this.appInfo.getVersionName()));
-        requestBuilder.a("deviceId", this.appInfo.getDeviceId());
-        requestBuilder.a("appChannel", this.appInfo.getAppChannel());
-        requestBuilder.a("deviceModel", this.appInfo.getDeviceModel());
-        requestBuilder.a("deviceType", "android");
+        requestBuilder.addHeader("appVersion", String.valueOf(this.appInfo.getVersionName()));
+        requestBuilder.addHeader("deviceId", this.appInfo.getDeviceId());
+        requestBuilder.addHeader("appChannel", this.appInfo.getAppChannel());
+        requestBuilder.addHeader("deviceModel", this.appInfo.getDeviceModel());
+        requestBuilder.addHeader("deviceType", "android");
 
         // The bearer header is added only when a token is stored.
         AuthToken authToken = this.authStorage.loadToken();
         // The value is "Bearer " followed by the token text. For example, a stored token abc sends
         // "Bearer abc".
         return authToken != null
-                ? chain.h(requestBuilder.a("Authorization", "Bearer " + authToken.getAccessTokenString()).b())
-                : chain.h(requestBuilder.b());
+                ? chain.proceed(requestBuilder.addHeader("Authorization", "Bearer " + authToken.getAccessTokenString()).build())
+                : chain.proceed(requestBuilder.build());
     }
 }
