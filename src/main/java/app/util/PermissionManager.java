@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.core.content.ContextCompat;
 
 import ps.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
@@ -14,7 +15,6 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import org.jetbrains.annotations.NotNull;
 import org.koin.core.annotation.Single;
 
-import q5.l0_2;
 
 import qr.h0_2;
 
@@ -38,7 +38,7 @@ public final class PermissionManager {
         // legacy BLUETOOTH permission plus location is checked instead. From 31 on, location is
         // not checked here.
         if (Build.VERSION.SDK_INT < 31) {
-            return hasLocationPermissions() && l0_2.d(this.application, "android.permission.BLUETOOTH") == 0;
+            return hasLocationPermissions() && ContextCompat.checkSelfPermission(this.application, "android.permission.BLUETOOTH") == 0;
         }
         List bluetoothPermissions = h0_2.Q(new String[]{"android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT"});
         if (bluetoothPermissions.isEmpty()) {
@@ -46,7 +46,7 @@ public final class PermissionManager {
         }
         Iterator<String> it = bluetoothPermissions.iterator();
         while (it.hasNext()) {
-            if (l0_2.d(this.application, (String) it.next()) != 0) {
+            if (ContextCompat.checkSelfPermission(this.application, (String) it.next()) != 0) {
                 return false;
             }
         }
@@ -60,7 +60,7 @@ public final class PermissionManager {
             return true;
         }
         for (String str : (List<String>) locationPermissions) {
-            if (l0_2.d(this.application, str) != 0) {
+            if (ContextCompat.checkSelfPermission(this.application, str) != 0) {
                 return false;
             }
         }
@@ -71,12 +71,12 @@ public final class PermissionManager {
         // POST_NOTIFICATIONS is a runtime permission only from API 33, so older versions report
         // true without checking.
         if (Build.VERSION.SDK_INT >= 33) {
-            return l0_2.d(this.application, "android.permission.POST_NOTIFICATIONS") == 0;
+            return ContextCompat.checkSelfPermission(this.application, "android.permission.POST_NOTIFICATIONS") == 0;
         }
         return true;
     }
 
     public final boolean hasRecordAudioPermission() {
-        return l0_2.d(this.application, "android.permission.RECORD_AUDIO") == 0;
+        return ContextCompat.checkSelfPermission(this.application, "android.permission.RECORD_AUDIO") == 0;
     }
 }

@@ -3,6 +3,7 @@ package app.util2;
 import android.content.Context;
 import android.os.Looper;
 import android.os.NetworkOnMainThreadException;
+import androidx.core.content.ContextCompat;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,6 +24,6 @@ public final class NetworkUtils {
      * True only when the call returns exactly 0; any other result counts as not granted.
      */
     public static final boolean hasPermission(@NotNull Context context, @NotNull String str) {
-        return q5.e_2.a(context, str) == 0;
+        return ContextCompat.checkSelfPermission(context, str) == 0;
     }
 }

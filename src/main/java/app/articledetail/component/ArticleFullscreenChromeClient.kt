@@ -5,8 +5,8 @@ import android.view.View
 import android.webkit.WebChromeClient
 import android.widget.FrameLayout
 import androidx.compose.runtime.MutableState
-import r6.n5_2
-import r6.z3_2
+import androidx.core.view.WindowInsetsCompat
+import androidx.core.view.WindowInsetsControllerCompat
 
 class ArticleFullscreenChromeClient(
   private val fullscreen: kotlin.jvm.internal.Ref.BooleanRef,
@@ -31,9 +31,9 @@ class ArticleFullscreenChromeClient(
     isFullscreen.value = true
     activity?.let { a ->
       a.requestedOrientation = android.content.pm.ActivityInfo.SCREEN_ORIENTATION_SENSOR
-      n5_2(a.window, a.window.decorView).also {
-        it.d(z3_2.t_2.i())
-        it.j(2)
+      WindowInsetsControllerCompat(a.window, a.window.decorView).also {
+        it.hide(WindowInsetsCompat.Type.systemBars())
+        it.systemBarsBehavior = 2
       }
     }
     (activity?.window?.decorView as? FrameLayout)?.addView(customView, FrameLayout.LayoutParams(-1, -1))
@@ -48,7 +48,7 @@ class ArticleFullscreenChromeClient(
     isFullscreen.value = false
     activity?.let { a ->
       a.requestedOrientation = android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
-      n5_2(a.window, a.window.decorView).k(z3_2.t_2.i())
+      WindowInsetsControllerCompat(a.window, a.window.decorView).show(WindowInsetsCompat.Type.systemBars())
     }
     (activity?.window?.decorView as? FrameLayout)?.removeView(customView)
     // The view is cleared before the callback is notified, so any show request made from the
