@@ -16,10 +16,10 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import net.sourceforge.pinyin4j.PinyinHelper
+import net.sourceforge.pinyin4j.format.HanyuPinyinOutputFormat
 import org.koin.android.annotation.KoinViewModel
 import org.koin.core.annotation.InjectedParam
-import qu.e_2
-import ru.b_2
 
 @KoinViewModel
 class BikeModelViewModel(
@@ -102,7 +102,7 @@ class BikeModelViewModel(
             val firstChar = try {
                 // Any exception falls back to "", which sends the model to the raw-first-character
                 // path below.
-                e_2.f(model.name, b_2(), "", true)
+                PinyinHelper.toHanYuPinyinString(model.name, HanyuPinyinOutputFormat(), "", true)
             } catch (e: Exception) {
                 ""
             }.let { normalized ->

@@ -1,7 +1,7 @@
 package cycling.dortevio
 
-import qu.e_2
-import ru.b_2
+import net.sourceforge.pinyin4j.PinyinHelper
+import net.sourceforge.pinyin4j.format.HanyuPinyinOutputFormat
 
 internal fun groupBrands(state: DorteVioState): DorteVioViewModel.GroupedBrands {
     // An empty search text matches every brand.
@@ -22,7 +22,7 @@ internal fun groupBrands(state: DorteVioState): DorteVioViewModel.GroupedBrands 
         var initial = "#"
         // Any failure here leaves the "#" default.
         try {
-            val text = e_2.f(label, b_2(), "", true)
+            val text = PinyinHelper.toHanYuPinyinString(label, HanyuPinyinOutputFormat(), "", true)
             initial = if (text.isBlank()) "#" else text.substring(0, 1).uppercase()
         } catch (e: Exception) {
             e.printStackTrace()
