@@ -56,6 +56,7 @@ import h4.v0_2;
 import java.time.LocalDateTime;
 
 import jr.e1_2;
+import kotlinx.datetime.ConvertersKt;
 
 
 import os.a_2;
@@ -789,7 +790,7 @@ public final class MaintenanceSettingDialogKt {
             m0_2.o(pickerTime, "MaintenanceSettingDialog$lambda$25$lambda$4(...)");
             // The picker start is recomputed from the time state on every composition, so it
             // follows the last picked date.
-            kotlinx.datetime.LocalDateTime pickerStart = zt.c_2.o(pickerTime);
+            kotlinx.datetime.LocalDateTime pickerStart = ConvertersKt.toKotlinLocalDateTime(pickerTime);
             // The first size component is the screen-derived component minus 64, and the height is
             // fixed at 194. For example, a component of 360 gives 296 by 194.
             long pickerSize = j_2.b(i_2.h(s4.m_2.p(screenSize) - i_2.h(64)), i_2.h(194));
@@ -850,7 +851,7 @@ public final class MaintenanceSettingDialogKt {
 
     public static final kotlin.Unit setMaintenanceDateFromPicker(MutableState state, kotlinx.datetime.LocalDateTime date) {
         m0_2.p(date, "date");
-        setMaintenanceTime(state, zt.c_2.c(date));
+        setMaintenanceTime(state, ConvertersKt.toJavaLocalDateTime(date));
         return kotlin.Unit.INSTANCE;
     }
 

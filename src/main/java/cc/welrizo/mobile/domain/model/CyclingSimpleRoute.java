@@ -3,9 +3,9 @@ package cc.welrizo.mobile.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import gu.g_2;
 
 import hu.c0_2;
+import kotlinx.parcelize.Parcelize;
 import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -41,7 +41,7 @@ import pv.m_2;
  * order: id, title, totalDistance, startPointLat, startPointLng.
  */
 @c0_2
-@g_2
+@Parcelize
 @z0_2(parameters = 1)
 public final class CyclingSimpleRoute implements
         Parcelable {
