@@ -3,18 +3,18 @@ package fensaro;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
+import androidx.navigation.NavType;
 
 import cc.welrizo.mobile.domain.model.CyclingDataSyncSource;
 
 import mu.c_2;
 
-import sb.c3_2;
 
 /**
  * Holds two independent forms. A value stored by k is read back only by b under the same key, and
  * a string from l only by i.
  */
-public final class CyclingDataSyncSourceNavType extends c3_2<CyclingDataSyncSource> {
+public final class CyclingDataSyncSourceNavType extends NavType<CyclingDataSyncSource> {
    public static final CyclingDataSyncSourceNavType INSTANCE = new CyclingDataSyncSourceNavType();
 
    public CyclingDataSyncSourceNavType() {
@@ -22,7 +22,7 @@ public final class CyclingDataSyncSourceNavType extends c3_2<CyclingDataSyncSour
    }
 
    @Override
-   public CyclingDataSyncSource b(Bundle bundle, String key) {
+   public CyclingDataSyncSource get(Bundle bundle, String key) {
       // The class-typed lookup exists only from API 33 on
       if(Build.VERSION.SDK_INT >= 33) {
          return bundle.getParcelable(key, CyclingDataSyncSource.class);
@@ -32,7 +32,7 @@ public final class CyclingDataSyncSourceNavType extends c3_2<CyclingDataSyncSour
    }
 
    @Override
-   public CyclingDataSyncSource i(String value) {
+   public CyclingDataSyncSource parseValue(String value) {
       c_2 json = c_2.d;
       String decoded = Uri.decode(value);
       // Result unused; left over from the inlined Json helper
@@ -41,12 +41,12 @@ public final class CyclingDataSyncSourceNavType extends c3_2<CyclingDataSyncSour
    }
 
    @Override
-   public void k(Bundle bundle, String key, CyclingDataSyncSource value) {
+   public void put(Bundle bundle, String key, CyclingDataSyncSource value) {
       bundle.putParcelable(key, value);
    }
 
    @Override
-   public String l(CyclingDataSyncSource value) {
+   public String serializeAsValue(CyclingDataSyncSource value) {
       c_2 json = c_2.d;
       // Result unused; left over from the inlined Json helper
       json.a();

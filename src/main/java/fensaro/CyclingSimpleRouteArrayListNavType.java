@@ -3,6 +3,7 @@ package fensaro;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
+import androidx.navigation.NavType;
 
 import cc.welrizo.mobile.domain.model.CyclingSimpleRoute;
 
@@ -12,9 +13,8 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 
 import mu.c_2;
 
-import sb.c3_2;
 
-public final class CyclingSimpleRouteArrayListNavType extends c3_2<ArrayList<CyclingSimpleRoute>> {
+public final class CyclingSimpleRouteArrayListNavType extends NavType<ArrayList<CyclingSimpleRoute>> {
    public static final CyclingSimpleRouteArrayListNavType INSTANCE = new CyclingSimpleRouteArrayListNavType();
 
    public CyclingSimpleRouteArrayListNavType() {
@@ -25,13 +25,13 @@ public final class CyclingSimpleRouteArrayListNavType extends c3_2<ArrayList<Cyc
     * For a missing key, Bundle returns null, so callers get null here rather than an empty list.
     */
    @Override
-   public ArrayList<CyclingSimpleRoute> b(Bundle bundle, String key) {
+   public ArrayList<CyclingSimpleRoute> get(Bundle bundle, String key) {
       // The class-typed lookup exists only from API 33 on
       return Build.VERSION.SDK_INT >= 33?bundle.getParcelableArrayList(key, CyclingSimpleRoute.class):bundle.getParcelableArrayList(key);
    }
 
    @Override
-   public ArrayList<CyclingSimpleRoute> i(String value) {
+   public ArrayList<CyclingSimpleRoute> parseValue(String value) {
       c_2 json = c_2.d;
       String decoded = Uri.decode(value);
       // Result unused; left over from the inlined Json helper
@@ -42,12 +42,12 @@ public final class CyclingSimpleRouteArrayListNavType extends c3_2<ArrayList<Cyc
    }
 
    @Override
-   public void k(Bundle bundle, String key, ArrayList<CyclingSimpleRoute> value) {
+   public void put(Bundle bundle, String key, ArrayList<CyclingSimpleRoute> value) {
       bundle.putParcelableArrayList(key, value);
    }
 
    @Override
-   public String l(ArrayList<CyclingSimpleRoute> value) {
+   public String serializeAsValue(ArrayList<CyclingSimpleRoute> value) {
       c_2 json = c_2.d;
       // Result unused; left over from the inlined Json helper
       json.a();

@@ -3,18 +3,18 @@ package fensaro;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
+import androidx.navigation.NavType;
 
 import cc.welrizo.mobile.presentation.cycling.dortevio.DorteVioResult;
 
 import mu.c_2;
 
-import sb.c3_2;
 
 /**
  * Converts DorteVioResult between a Bundle entry and a URI-safe JSON string. i and l must use the
  * same serializer, or values will not round-trip.
  */
-public final class DorteVioResultNavType extends c3_2<DorteVioResult> {
+public final class DorteVioResultNavType extends NavType<DorteVioResult> {
    public static final DorteVioResultNavType INSTANCE = new DorteVioResultNavType();
 
    public DorteVioResultNavType() {
@@ -22,7 +22,7 @@ public final class DorteVioResultNavType extends c3_2<DorteVioResult> {
    }
 
    @Override
-   public DorteVioResult b(Bundle bundle, String key) {
+   public DorteVioResult get(Bundle bundle, String key) {
       // The class-typed lookup exists only from API 33 on
       if(Build.VERSION.SDK_INT >= 33) {
          return bundle.getParcelable(key, DorteVioResult.class);
@@ -32,7 +32,7 @@ public final class DorteVioResultNavType extends c3_2<DorteVioResult> {
    }
 
    @Override
-   public DorteVioResult i(String value) {
+   public DorteVioResult parseValue(String value) {
       c_2 json = c_2.d;
       // Undoes the Uri.encode done in l, e.g. "%22" back to a quote, before parsing.
       String decoded = Uri.decode(value);
@@ -42,12 +42,12 @@ public final class DorteVioResultNavType extends c3_2<DorteVioResult> {
    }
 
    @Override
-   public void k(Bundle bundle, String key, DorteVioResult value) {
+   public void put(Bundle bundle, String key, DorteVioResult value) {
       bundle.putParcelable(key, value);
    }
 
    @Override
-   public String l(DorteVioResult value) {
+   public String serializeAsValue(DorteVioResult value) {
       c_2 json = c_2.d;
       // Result unused; left over from the inlined Json helper
       json.a();

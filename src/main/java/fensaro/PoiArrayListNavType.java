@@ -3,6 +3,7 @@ package fensaro;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
+import androidx.navigation.NavType;
 
 import cc.welrizo.mobile.domain.model.Poi;
 
@@ -12,13 +13,12 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 
 import mu.c_2;
 
-import sb.c3_2;
 
 /**
  * Works like PoiNavType but for a list of Poi. Both classes rely on the Poi serializer and must
  * stay in step with it.
  */
-public final class PoiArrayListNavType extends c3_2<ArrayList<Poi>> {
+public final class PoiArrayListNavType extends NavType<ArrayList<Poi>> {
    public static final PoiArrayListNavType INSTANCE = new PoiArrayListNavType();
 
    public PoiArrayListNavType() {
@@ -26,13 +26,13 @@ public final class PoiArrayListNavType extends c3_2<ArrayList<Poi>> {
    }
 
    @Override
-   public ArrayList<Poi> b(Bundle bundle, String key) {
+   public ArrayList<Poi> get(Bundle bundle, String key) {
       // The class-typed lookup exists only from API 33 on
       return Build.VERSION.SDK_INT >= 33?bundle.getParcelableArrayList(key, Poi.class):bundle.getParcelableArrayList(key);
    }
 
    @Override
-   public ArrayList<Poi> i(String value) {
+   public ArrayList<Poi> parseValue(String value) {
       c_2 json = c_2.d;
       // Decode first, or the parser sees percent escapes such as "%2C" instead of commas.
       String decoded = Uri.decode(value);
@@ -42,12 +42,12 @@ public final class PoiArrayListNavType extends c3_2<ArrayList<Poi>> {
    }
 
    @Override
-   public void k(Bundle bundle, String key, ArrayList<Poi> value) {
+   public void put(Bundle bundle, String key, ArrayList<Poi> value) {
       bundle.putParcelableArrayList(key, value);
    }
 
    @Override
-   public String l(ArrayList<Poi> value) {
+   public String serializeAsValue(ArrayList<Poi> value) {
       c_2 json = c_2.d;
       // Result unused; left over from the inlined Json helper
       json.a();

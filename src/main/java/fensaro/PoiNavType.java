@@ -3,14 +3,14 @@ package fensaro;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
+import androidx.navigation.NavType;
 
 import cc.welrizo.mobile.domain.model.Poi;
 
 import mu.c_2;
 
-import sb.c3_2;
 
-public final class PoiNavType extends c3_2<Poi> {
+public final class PoiNavType extends NavType<Poi> {
    public static final PoiNavType INSTANCE = new PoiNavType();
 
    public PoiNavType() {
@@ -21,7 +21,7 @@ public final class PoiNavType extends c3_2<Poi> {
     * Returns null when the key is absent. Both branches read what k stored under that key.
     */
    @Override
-   public Poi b(Bundle bundle, String key) {
+   public Poi get(Bundle bundle, String key) {
       // The class-typed lookup exists only from API 33 on
       if(Build.VERSION.SDK_INT >= 33) {
          return bundle.getParcelable(key, Poi.class);
@@ -31,7 +31,7 @@ public final class PoiNavType extends c3_2<Poi> {
    }
 
    @Override
-   public Poi i(String value) {
+   public Poi parseValue(String value) {
       c_2 json = c_2.d;
       String decoded = Uri.decode(value);
       // Result unused; left over from the inlined Json helper
@@ -40,12 +40,12 @@ public final class PoiNavType extends c3_2<Poi> {
    }
 
    @Override
-   public void k(Bundle bundle, String key, Poi value) {
+   public void put(Bundle bundle, String key, Poi value) {
       bundle.putParcelable(key, value);
    }
 
    @Override
-   public String l(Poi value) {
+   public String serializeAsValue(Poi value) {
       c_2 json = c_2.d;
       // Result unused; left over from the inlined Json helper
       json.a();

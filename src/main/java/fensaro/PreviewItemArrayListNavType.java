@@ -3,6 +3,7 @@ package fensaro;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
+import androidx.navigation.NavType;
 
 import cc.welrizo.mobile.presentation.photopreview.PreviewItem;
 
@@ -12,13 +13,12 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 
 import mu.c_2;
 
-import sb.c3_2;
 
 /**
  * Carries a list of PreviewItem either as a parcelable Bundle list or as encoded JSON. The two
  * forms never mix: b cannot read what l produced.
  */
-public final class PreviewItemArrayListNavType extends c3_2<ArrayList<PreviewItem>> {
+public final class PreviewItemArrayListNavType extends NavType<ArrayList<PreviewItem>> {
    public static final PreviewItemArrayListNavType INSTANCE = new PreviewItemArrayListNavType();
 
    public PreviewItemArrayListNavType() {
@@ -26,13 +26,13 @@ public final class PreviewItemArrayListNavType extends c3_2<ArrayList<PreviewIte
    }
 
    @Override
-   public ArrayList<PreviewItem> b(Bundle bundle, String key) {
+   public ArrayList<PreviewItem> get(Bundle bundle, String key) {
       // The class-typed lookup exists only from API 33 on
       return Build.VERSION.SDK_INT >= 33?bundle.getParcelableArrayList(key, PreviewItem.class):bundle.getParcelableArrayList(key);
    }
 
    @Override
-   public ArrayList<PreviewItem> i(String value) {
+   public ArrayList<PreviewItem> parseValue(String value) {
       c_2 json = c_2.d;
       String decoded = Uri.decode(value);
       // Result unused; left over from the inlined Json helper
@@ -41,12 +41,12 @@ public final class PreviewItemArrayListNavType extends c3_2<ArrayList<PreviewIte
    }
 
    @Override
-   public void k(Bundle bundle, String key, ArrayList<PreviewItem> value) {
+   public void put(Bundle bundle, String key, ArrayList<PreviewItem> value) {
       bundle.putParcelableArrayList(key, value);
    }
 
    @Override
-   public String l(ArrayList<PreviewItem> value) {
+   public String serializeAsValue(ArrayList<PreviewItem> value) {
       c_2 json = c_2.d;
       // Result unused; left over from the inlined Json helper
       json.a();

@@ -3,18 +3,18 @@ package fensaro;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
+import androidx.navigation.NavType;
 
 import cc.welrizo.mobile.presentation.auth.login.SocialAuthInfo;
 
 import mu.c_2;
 
-import sb.c3_2;
 
 /**
  * Converts SocialAuthInfo for navigation. k and b go through the Bundle, while l and i use a
  * percent-encoded JSON string.
  */
-public final class SocialAuthInfoNavType extends c3_2<SocialAuthInfo> {
+public final class SocialAuthInfoNavType extends NavType<SocialAuthInfo> {
    public static final SocialAuthInfoNavType INSTANCE = new SocialAuthInfoNavType();
 
    public SocialAuthInfoNavType() {
@@ -22,7 +22,7 @@ public final class SocialAuthInfoNavType extends c3_2<SocialAuthInfo> {
    }
 
    @Override
-   public SocialAuthInfo b(Bundle bundle, String key) {
+   public SocialAuthInfo get(Bundle bundle, String key) {
       // The class-typed lookup exists only from API 33 on
       if(Build.VERSION.SDK_INT >= 33) {
          return bundle.getParcelable(key, SocialAuthInfo.class);
@@ -32,7 +32,7 @@ public final class SocialAuthInfoNavType extends c3_2<SocialAuthInfo> {
    }
 
    @Override
-   public SocialAuthInfo i(String value) {
+   public SocialAuthInfo parseValue(String value) {
       c_2 json = c_2.d;
       String decoded = Uri.decode(value);
       // Result unused; left over from the inlined Json helper
@@ -41,12 +41,12 @@ public final class SocialAuthInfoNavType extends c3_2<SocialAuthInfo> {
    }
 
    @Override
-   public void k(Bundle bundle, String key, SocialAuthInfo value) {
+   public void put(Bundle bundle, String key, SocialAuthInfo value) {
       bundle.putParcelable(key, value);
    }
 
    @Override
-   public String l(SocialAuthInfo value) {
+   public String serializeAsValue(SocialAuthInfo value) {
       c_2 json = c_2.d;
       // Result unused; left over from the inlined Json helper
       json.a();

@@ -7,6 +7,8 @@ import androidx.compose.animation.n0_2
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavDestination.Companion.hasRoute
 import app.designsystem.AppTheme
 import app.storage.AppPreferences
 import c0.p_2
@@ -20,7 +22,6 @@ import fensaro.CyclingDataSyncSourceNavType
 import fensaro.CyclingSimpleRouteArrayListNavType
 import fensaro.PoiArrayListNavType
 import fensaro.PreviewItemArrayListNavType
-import sb.y1_2
 import ub.e1_2
 import ub.t_2
 import ub.u_2
@@ -790,7 +791,7 @@ fun AppNavHost(route: Route?) {
 // ---------- 动画：自定义过渡时使用 ----------
 
 /** 全局进入：新页面以整幅偏移滑入 */
-private fun enterSlideInFromStart(scope: l_2<sb.n0_2>): l0_2 =
+private fun enterSlideInFromStart(scope: l_2<NavBackStackEntry>): l0_2 =
     j0_2.G(
         p_2.t(ANIMATION_DURATION_MS),
         {
@@ -803,7 +804,7 @@ private fun enterSlideInFromStart(scope: l_2<sb.n0_2>): l0_2 =
     )
 
 /** 全局退出：被覆盖的页面以四分之一反向偏移滑出 */
-private fun exitSlideOutToStart(scope: l_2<sb.n0_2>): n0_2 =
+private fun exitSlideOutToStart(scope: l_2<NavBackStackEntry>): n0_2 =
     j0_2.M(
         p_2.t(ANIMATION_DURATION_MS),
         {
@@ -812,7 +813,7 @@ private fun exitSlideOutToStart(scope: l_2<sb.n0_2>): n0_2 =
     )
 
 /** 全局返回进入：前一页面自四分之一反向偏移处滑回 */
-private fun enterSlideInFromEnd(scope: l_2<sb.n0_2>): l0_2 =
+private fun enterSlideInFromEnd(scope: l_2<NavBackStackEntry>): l0_2 =
     j0_2.G(
         p_2.t(ANIMATION_DURATION_MS),
         {
@@ -821,7 +822,7 @@ private fun enterSlideInFromEnd(scope: l_2<sb.n0_2>): l0_2 =
     )
 
 /** 全局返回退出：当前页面以整幅偏移滑出 */
-private fun exitSlideOutToEnd(scope: l_2<sb.n0_2>): n0_2 =
+private fun exitSlideOutToEnd(scope: l_2<NavBackStackEntry>): n0_2 =
     j0_2.M(
         p_2.t(ANIMATION_DURATION_MS),
         {
@@ -831,21 +832,21 @@ private fun exitSlideOutToEnd(scope: l_2<sb.n0_2>): n0_2 =
     )
 
 /** 淡入 */
-private fun enterFade(scope: l_2<sb.n0_2>): l0_2 = j0_2.p()
+private fun enterFade(scope: l_2<NavBackStackEntry>): l0_2 = j0_2.p()
 
 /** 淡出 */
-private fun exitFade(scope: l_2<sb.n0_2>): n0_2 = j0_2.r()
+private fun exitFade(scope: l_2<NavBackStackEntry>): n0_2 = j0_2.r()
 
 /** 首页：自 CyclingMap、DeviceConnection、CyclingNaviSearch 返回时淡入，其余情况返回 null */
-private fun enterFadeForRootTabs(scope: l_2<sb.n0_2>): l0_2? {
+private fun enterFadeForRootTabs(scope: l_2<NavBackStackEntry>): l0_2? {
     // The value is read via scope.i().f(). Any route class other than the three checked below
     // gives null.
     val from = scope.i().f()
     // These three classes must stay the same as the list in exitFadeForRootTabs. A screen added as
     // another root tab must go into both lists, or Home returns null for moves to and from it.
-    return if (y1_2.h(from, Route.CyclingMap::class) ||
-        y1_2.h(from, Route.DeviceConnection::class) ||
-        y1_2.h(from, Route.CyclingNaviSearch::class)
+    return if (from.hasRoute(Route.CyclingMap::class) ||
+        from.hasRoute(Route.DeviceConnection::class) ||
+        from.hasRoute(Route.CyclingNaviSearch::class)
     ) {
         // This fade passes no duration argument, unlike the 500 ms and 400 ms slides.
         j0_2.p()
@@ -857,12 +858,12 @@ private fun enterFadeForRootTabs(scope: l_2<sb.n0_2>): l0_2? {
 }
 
 /** 首页：前往 CyclingMap、DeviceConnection、CyclingNaviSearch 时淡出，其余情况返回 null */
-private fun exitFadeForRootTabs(scope: l_2<sb.n0_2>): n0_2? {
+private fun exitFadeForRootTabs(scope: l_2<NavBackStackEntry>): n0_2? {
     // This reads scope.e(), where enterFadeForRootTabs reads scope.i().
     val to = scope.e().f()
-    return if (y1_2.h(to, Route.CyclingMap::class) ||
-        y1_2.h(to, Route.DeviceConnection::class) ||
-        y1_2.h(to, Route.CyclingNaviSearch::class)
+    return if (to.hasRoute(Route.CyclingMap::class) ||
+        to.hasRoute(Route.DeviceConnection::class) ||
+        to.hasRoute(Route.CyclingNaviSearch::class)
     ) {
         j0_2.r()
     } else {
@@ -871,21 +872,21 @@ private fun exitFadeForRootTabs(scope: l_2<sb.n0_2>): n0_2? {
 }
 
 /** 淡入 */
-private fun enterFadeIn(scope: l_2<sb.n0_2>): l0_2 = j0_2.p()
+private fun enterFadeIn(scope: l_2<NavBackStackEntry>): l0_2 = j0_2.p()
 
 /** 目标页面为首页时淡出，其余情况返回 null */
-private fun exitFadeIn(scope: l_2<sb.n0_2>): n0_2? {
+private fun exitFadeIn(scope: l_2<NavBackStackEntry>): n0_2? {
     // Reads scope.e(), the same call the other exit functions compare. It is used only as the pop
     // exit of CyclingMap. It yields a fade only when that value is Route.Home and null in every
     // other case.
     val to = scope.e().f()
-    return if (y1_2.h(to, Route.Home::class)) j0_2.r() else null
+    return if (to.hasRoute(Route.Home::class)) j0_2.r() else null
 }
 
 /** 自首页进入时滑入（400 毫秒），其余情况返回 null */
-private fun enterSlideFromStart(scope: l_2<sb.n0_2>): l0_2? {
+private fun enterSlideFromStart(scope: l_2<NavBackStackEntry>): l0_2? {
     val from = scope.i().f()
-    return if (y1_2.h(from, Route.Home::class)) {
+    return if (from.hasRoute(Route.Home::class)) {
         // The 400 ms is written here rather than taken from ANIMATION_DURATION_MS, so this slide
         // runs 100 ms shorter than the global back-stack slides.
         j0_2.I(
@@ -900,9 +901,9 @@ private fun enterSlideFromStart(scope: l_2<sb.n0_2>): l0_2? {
 }
 
 /** 前往首页时滑出（400 毫秒），其余情况返回 null */
-private fun exitSlideToEnd(scope: l_2<sb.n0_2>): n0_2? {
+private fun exitSlideToEnd(scope: l_2<NavBackStackEntry>): n0_2? {
     val to = scope.e().f()
-    return if (y1_2.h(to, Route.Home::class)) {
+    return if (to.hasRoute(Route.Home::class)) {
         // This is a positive full offset, the same value that enterSlideFromStart uses.
         j0_2.O(
             p_2.t(400),
@@ -916,12 +917,12 @@ private fun exitSlideToEnd(scope: l_2<sb.n0_2>): n0_2? {
 }
 
 /** 自首页进入时滑入（400 毫秒），其余情况返回 null */
-private fun enterSlideFromEnd(scope: l_2<sb.n0_2>): l0_2? {
+private fun enterSlideFromEnd(scope: l_2<NavBackStackEntry>): l0_2? {
     val from = scope.i().f()
     // The body is the same as enterSlideFromStart: the Home check, 400 ms and a positive full
     // offset. DeviceConnection and CyclingNaviSearch therefore enter identically despite the
     // different names.
-    return if (y1_2.h(from, Route.Home::class)) {
+    return if (from.hasRoute(Route.Home::class)) {
         j0_2.I(
             p_2.t(400),
             {
@@ -934,10 +935,10 @@ private fun enterSlideFromEnd(scope: l_2<sb.n0_2>): l0_2? {
 }
 
 /** 前往首页时滑出（400 毫秒），其余情况返回 null */
-private fun exitSlideFromEnd(scope: l_2<sb.n0_2>): n0_2? {
+private fun exitSlideFromEnd(scope: l_2<NavBackStackEntry>): n0_2? {
     val to = scope.e().f()
     // The body is the same as exitSlideToEnd, so both screens leave toward Home the same way.
-    return if (y1_2.h(to, Route.Home::class)) {
+    return if (to.hasRoute(Route.Home::class)) {
         j0_2.O(
             p_2.t(400),
             {
