@@ -16,10 +16,7 @@ import kotlin.reflect.KClass;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public abstract class p1_2 extends RoomDatabase {
     /** createAutoMigrations */
-    public abstract List<kc.b_2> n(Map<KClass<? extends kc.a_2>, ? extends kc.a_2> autoMigrationSpecs);
-
-    /** getRequiredAutoMigrationSpecClasses */
-    public abstract Set<KClass<? extends kc.a_2>> F();
+    public abstract List<kc.b_2> n(Map<KClass<? extends AutoMigrationSpec>, ? extends AutoMigrationSpec> autoMigrationSpecs);
 
     /** createOpenDelegate */
     public abstract x1_2 r();
@@ -46,11 +43,6 @@ public abstract class p1_2 extends RoomDatabase {
     @Override
     public List<Migration> createAutoMigrations(Map<KClass<? extends AutoMigrationSpec>, ? extends AutoMigrationSpec> autoMigrationSpecs) {
         return (List) n((Map) autoMigrationSpecs);
-    }
-
-    @Override
-    public Set<KClass<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecClasses() {
-        return (Set) F();
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.db.dao;
 
+import androidx.room.util.SQLiteStatementUtil;
 import bs.d_2;
 
 import hc.p1_2;
@@ -10,7 +11,6 @@ import java.util.List;
 
 import o2.z0_2;
 
-import oc.r_2;
 
 import kotlin.Unit;
 
@@ -79,13 +79,13 @@ public final class CyclingPoiDaoImpl implements CyclingPoiDao {
     public static final List getAll$lambda$5(String str, c_2 _connection) {
         f_2 prepare = _connection.I2(str);
         try {
-            int columnIndexOrThrow = r_2.d(prepare, "id");
-            int columnIndexOrThrow2 = r_2.d(prepare, "name");
-            int columnIndexOrThrow3 = r_2.d(prepare, "city");
-            int columnIndexOrThrow4 = r_2.d(prepare, "address");
-            int columnIndexOrThrow5 = r_2.d(prepare, "latitude");
-            int columnIndexOrThrow6 = r_2.d(prepare, "longitude");
-            int columnIndexOrThrow7 = r_2.d(prepare, "createTime");
+            int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "id");
+            int columnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "name");
+            int columnIndexOrThrow3 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "city");
+            int columnIndexOrThrow4 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "address");
+            int columnIndexOrThrow5 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "latitude");
+            int columnIndexOrThrow6 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "longitude");
+            int columnIndexOrThrow7 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "createTime");
             ArrayList arrayList = new ArrayList();
             while (prepare.B2()) {
                 String text = prepare.e2(columnIndexOrThrow);

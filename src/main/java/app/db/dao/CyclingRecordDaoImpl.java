@@ -1,5 +1,7 @@
 package app.db.dao;
 
+import androidx.room.util.SQLiteConnectionUtil;
+import androidx.room.util.SQLiteStatementUtil;
 import bs.d_2;
 
 import app.entity.CyclingRecordEntity;
@@ -11,8 +13,6 @@ import java.util.List;
 
 import o2.z0_2;
 
-import oc.p_2;
-import oc.r_2;
 
 import kotlin.Unit;
 
@@ -71,25 +71,25 @@ public final class CyclingRecordDaoImpl implements CyclingRecordDao {
         _stmt.q(_argIndex, id);
         // Every column index is fetched before the row check, so these lookups run even when no
         // row matches.
-        final int _columnIndexOfId = r_2.d(_stmt, "id");
-        final int _columnIndexOfUserId = r_2.d(_stmt, "userId");
-        final int _columnIndexOfStartPointName = r_2.d(_stmt, "startPointName");
-        final int _columnIndexOfStartPoint = r_2.d(_stmt, "startPoint");
-        final int _columnIndexOfEndPointName = r_2.d(_stmt, "endPointName");
-        final int _columnIndexOfEndPoint = r_2.d(_stmt, "endPoint");
-        final int _columnIndexOfTracePicUrl = r_2.d(_stmt, "tracePicUrl");
-        final int _columnIndexOfMileage = r_2.d(_stmt, "mileage");
-        final int _columnIndexOfAverageSpeed = r_2.d(_stmt, "averageSpeed");
-        final int _columnIndexOfDuration = r_2.d(_stmt, "duration");
-        final int _columnIndexOfTotalDuration = r_2.d(_stmt, "totalDuration");
-        final int _columnIndexOfSource = r_2.d(_stmt, "source");
-        final int _columnIndexOfStatus = r_2.d(_stmt, "status");
-        final int _columnIndexOfRouteId = r_2.d(_stmt, "routeId");
-        final int _columnIndexOfRouteStatus = r_2.d(_stmt, "routeStatus");
-        final int _columnIndexOfRouteUseId = r_2.d(_stmt, "routeUseId");
-        final int _columnIndexOfBikeId = r_2.d(_stmt, "bikeId");
-        final int _columnIndexOfCreateTime = r_2.d(_stmt, "createTime");
-        final int _columnIndexOfUpdateTime = r_2.d(_stmt, "updateTime");
+        final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+        final int _columnIndexOfUserId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "userId");
+        final int _columnIndexOfStartPointName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "startPointName");
+        final int _columnIndexOfStartPoint = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "startPoint");
+        final int _columnIndexOfEndPointName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "endPointName");
+        final int _columnIndexOfEndPoint = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "endPoint");
+        final int _columnIndexOfTracePicUrl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tracePicUrl");
+        final int _columnIndexOfMileage = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mileage");
+        final int _columnIndexOfAverageSpeed = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "averageSpeed");
+        final int _columnIndexOfDuration = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "duration");
+        final int _columnIndexOfTotalDuration = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "totalDuration");
+        final int _columnIndexOfSource = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "source");
+        final int _columnIndexOfStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "status");
+        final int _columnIndexOfRouteId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "routeId");
+        final int _columnIndexOfRouteStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "routeStatus");
+        final int _columnIndexOfRouteUseId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "routeUseId");
+        final int _columnIndexOfBikeId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bikeId");
+        final int _columnIndexOfCreateTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createTime");
+        final int _columnIndexOfUpdateTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "updateTime");
         final CyclingRecordEntity _result;
         if (_stmt.B2()) {
           final long _tmpId;
@@ -185,25 +185,25 @@ public final class CyclingRecordDaoImpl implements CyclingRecordDao {
       try {
         int _argIndex = 1;
         _stmt.q(_argIndex, userId);
-        final int _columnIndexOfId = r_2.d(_stmt, "id");
-        final int _columnIndexOfUserId = r_2.d(_stmt, "userId");
-        final int _columnIndexOfStartPointName = r_2.d(_stmt, "startPointName");
-        final int _columnIndexOfStartPoint = r_2.d(_stmt, "startPoint");
-        final int _columnIndexOfEndPointName = r_2.d(_stmt, "endPointName");
-        final int _columnIndexOfEndPoint = r_2.d(_stmt, "endPoint");
-        final int _columnIndexOfTracePicUrl = r_2.d(_stmt, "tracePicUrl");
-        final int _columnIndexOfMileage = r_2.d(_stmt, "mileage");
-        final int _columnIndexOfAverageSpeed = r_2.d(_stmt, "averageSpeed");
-        final int _columnIndexOfDuration = r_2.d(_stmt, "duration");
-        final int _columnIndexOfTotalDuration = r_2.d(_stmt, "totalDuration");
-        final int _columnIndexOfSource = r_2.d(_stmt, "source");
-        final int _columnIndexOfStatus = r_2.d(_stmt, "status");
-        final int _columnIndexOfRouteId = r_2.d(_stmt, "routeId");
-        final int _columnIndexOfRouteStatus = r_2.d(_stmt, "routeStatus");
-        final int _columnIndexOfRouteUseId = r_2.d(_stmt, "routeUseId");
-        final int _columnIndexOfBikeId = r_2.d(_stmt, "bikeId");
-        final int _columnIndexOfCreateTime = r_2.d(_stmt, "createTime");
-        final int _columnIndexOfUpdateTime = r_2.d(_stmt, "updateTime");
+        final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+        final int _columnIndexOfUserId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "userId");
+        final int _columnIndexOfStartPointName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "startPointName");
+        final int _columnIndexOfStartPoint = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "startPoint");
+        final int _columnIndexOfEndPointName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "endPointName");
+        final int _columnIndexOfEndPoint = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "endPoint");
+        final int _columnIndexOfTracePicUrl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tracePicUrl");
+        final int _columnIndexOfMileage = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mileage");
+        final int _columnIndexOfAverageSpeed = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "averageSpeed");
+        final int _columnIndexOfDuration = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "duration");
+        final int _columnIndexOfTotalDuration = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "totalDuration");
+        final int _columnIndexOfSource = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "source");
+        final int _columnIndexOfStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "status");
+        final int _columnIndexOfRouteId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "routeId");
+        final int _columnIndexOfRouteStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "routeStatus");
+        final int _columnIndexOfRouteUseId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "routeUseId");
+        final int _columnIndexOfBikeId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bikeId");
+        final int _columnIndexOfCreateTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createTime");
+        final int _columnIndexOfUpdateTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "updateTime");
         final CyclingRecordEntity _result;
         if (_stmt.B2()) {
           final long _tmpId;
@@ -290,7 +290,7 @@ public final class CyclingRecordDaoImpl implements CyclingRecordDao {
         _stmt.q(_argIndex, userId);
         // B2 is called here only for its effect, and its return value is ignored.
         _stmt.B2();
-        return p_2.b(_connection);
+        return SQLiteConnectionUtil.getTotalChangedRows(_connection);
       } finally {
         _stmt.close();
       }

@@ -1,5 +1,7 @@
 package app.db.dao;
 
+import androidx.room.util.SQLiteConnectionUtil;
+import androidx.room.util.SQLiteStatementUtil;
 import hc.p1_2;
 import hc.z_2;
 
@@ -8,8 +10,6 @@ import java.util.List;
 
 import o2.z0_2;
 
-import oc.p_2;
-import oc.r_2;
 
 import kotlin.Unit;
 
@@ -78,24 +78,24 @@ public final class TracePointDaoImpl implements TracePointDao {
             prepare.q(2, j2);
             // Column positions are looked up by name once, before the loop, so the mapping does
             // not depend on the column order that SELECT * returns.
-            int columnIndexOrThrow = r_2.d(prepare, "id");
-            int columnIndexOrThrow2 = r_2.d(prepare, "recordId");
-            int columnIndexOrThrow3 = r_2.d(prepare, "userId");
-            int columnIndexOrThrow4 = r_2.d(prepare, "name");
-            int columnIndexOrThrow5 = r_2.d(prepare, "latitude");
-            int columnIndexOrThrow6 = r_2.d(prepare, "longitude");
-            int columnIndexOrThrow7 = r_2.d(prepare, "speed");
-            int columnIndexOrThrow8 = r_2.d(prepare, "distance");
-            int columnIndexOrThrow9 = r_2.d(prepare, "movingDistance");
-            int columnIndexOrThrow10 = r_2.d(prepare, "betweenDistance");
-            int columnIndexOrThrow11 = r_2.d(prepare, "altitude");
-            int columnIndexOrThrow12 = r_2.d(prepare, "heartRate");
-            int columnIndexOrThrow13 = r_2.d(prepare, "cadence");
-            int columnIndexOrThrow14 = r_2.d(prepare, "temperature");
-            int columnIndexOrThrow15 = r_2.d(prepare, "power");
-            int columnIndexOrThrow16 = r_2.d(prepare, "isPaused");
-            int columnIndexOrThrow17 = r_2.d(prepare, "uploadStatus");
-            int columnIndexOrThrow18 = r_2.d(prepare, "createTime");
+            int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "id");
+            int columnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "recordId");
+            int columnIndexOrThrow3 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "userId");
+            int columnIndexOrThrow4 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "name");
+            int columnIndexOrThrow5 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "latitude");
+            int columnIndexOrThrow6 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "longitude");
+            int columnIndexOrThrow7 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "speed");
+            int columnIndexOrThrow8 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "distance");
+            int columnIndexOrThrow9 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "movingDistance");
+            int columnIndexOrThrow10 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "betweenDistance");
+            int columnIndexOrThrow11 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "altitude");
+            int columnIndexOrThrow12 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "heartRate");
+            int columnIndexOrThrow13 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "cadence");
+            int columnIndexOrThrow14 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "temperature");
+            int columnIndexOrThrow15 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "power");
+            int columnIndexOrThrow16 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "isPaused");
+            int columnIndexOrThrow17 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "uploadStatus");
+            int columnIndexOrThrow18 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "createTime");
             // No matching rows gives an empty list, never null.
             ArrayList arrayList = new ArrayList();
             while (prepare.B2()) {
@@ -146,24 +146,24 @@ public final class TracePointDaoImpl implements TracePointDao {
         f_2 prepare = _connection.I2(str);
         try {
             prepare.q(1, j);
-            int columnIndexOrThrow = r_2.d(prepare, "id");
-            int columnIndexOrThrow2 = r_2.d(prepare, "recordId");
-            int columnIndexOrThrow3 = r_2.d(prepare, "userId");
-            int columnIndexOrThrow4 = r_2.d(prepare, "name");
-            int columnIndexOrThrow5 = r_2.d(prepare, "latitude");
-            int columnIndexOrThrow6 = r_2.d(prepare, "longitude");
-            int columnIndexOrThrow7 = r_2.d(prepare, "speed");
-            int columnIndexOrThrow8 = r_2.d(prepare, "distance");
-            int columnIndexOrThrow9 = r_2.d(prepare, "movingDistance");
-            int columnIndexOrThrow10 = r_2.d(prepare, "betweenDistance");
-            int columnIndexOrThrow11 = r_2.d(prepare, "altitude");
-            int columnIndexOrThrow12 = r_2.d(prepare, "heartRate");
-            int columnIndexOrThrow13 = r_2.d(prepare, "cadence");
-            int columnIndexOrThrow14 = r_2.d(prepare, "temperature");
-            int columnIndexOrThrow15 = r_2.d(prepare, "power");
-            int columnIndexOrThrow16 = r_2.d(prepare, "isPaused");
-            int columnIndexOrThrow17 = r_2.d(prepare, "uploadStatus");
-            int columnIndexOrThrow18 = r_2.d(prepare, "createTime");
+            int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "id");
+            int columnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "recordId");
+            int columnIndexOrThrow3 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "userId");
+            int columnIndexOrThrow4 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "name");
+            int columnIndexOrThrow5 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "latitude");
+            int columnIndexOrThrow6 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "longitude");
+            int columnIndexOrThrow7 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "speed");
+            int columnIndexOrThrow8 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "distance");
+            int columnIndexOrThrow9 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "movingDistance");
+            int columnIndexOrThrow10 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "betweenDistance");
+            int columnIndexOrThrow11 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "altitude");
+            int columnIndexOrThrow12 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "heartRate");
+            int columnIndexOrThrow13 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "cadence");
+            int columnIndexOrThrow14 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "temperature");
+            int columnIndexOrThrow15 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "power");
+            int columnIndexOrThrow16 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "isPaused");
+            int columnIndexOrThrow17 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "uploadStatus");
+            int columnIndexOrThrow18 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "createTime");
             ArrayList arrayList = new ArrayList();
             while (prepare.B2()) {
                 long j2 = prepare.getLong(columnIndexOrThrow);
@@ -206,24 +206,24 @@ public final class TracePointDaoImpl implements TracePointDao {
         f_2 prepare = _connection.I2(str);
         try {
             prepare.q(1, j);
-            int columnIndexOrThrow = r_2.d(prepare, "id");
-            int columnIndexOrThrow2 = r_2.d(prepare, "recordId");
-            int columnIndexOrThrow3 = r_2.d(prepare, "userId");
-            int columnIndexOrThrow4 = r_2.d(prepare, "name");
-            int columnIndexOrThrow5 = r_2.d(prepare, "latitude");
-            int columnIndexOrThrow6 = r_2.d(prepare, "longitude");
-            int columnIndexOrThrow7 = r_2.d(prepare, "speed");
-            int columnIndexOrThrow8 = r_2.d(prepare, "distance");
-            int columnIndexOrThrow9 = r_2.d(prepare, "movingDistance");
-            int columnIndexOrThrow10 = r_2.d(prepare, "betweenDistance");
-            int columnIndexOrThrow11 = r_2.d(prepare, "altitude");
-            int columnIndexOrThrow12 = r_2.d(prepare, "heartRate");
-            int columnIndexOrThrow13 = r_2.d(prepare, "cadence");
-            int columnIndexOrThrow14 = r_2.d(prepare, "temperature");
-            int columnIndexOrThrow15 = r_2.d(prepare, "power");
-            int columnIndexOrThrow16 = r_2.d(prepare, "isPaused");
-            int columnIndexOrThrow17 = r_2.d(prepare, "uploadStatus");
-            int columnIndexOrThrow18 = r_2.d(prepare, "createTime");
+            int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "id");
+            int columnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "recordId");
+            int columnIndexOrThrow3 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "userId");
+            int columnIndexOrThrow4 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "name");
+            int columnIndexOrThrow5 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "latitude");
+            int columnIndexOrThrow6 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "longitude");
+            int columnIndexOrThrow7 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "speed");
+            int columnIndexOrThrow8 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "distance");
+            int columnIndexOrThrow9 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "movingDistance");
+            int columnIndexOrThrow10 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "betweenDistance");
+            int columnIndexOrThrow11 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "altitude");
+            int columnIndexOrThrow12 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "heartRate");
+            int columnIndexOrThrow13 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "cadence");
+            int columnIndexOrThrow14 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "temperature");
+            int columnIndexOrThrow15 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "power");
+            int columnIndexOrThrow16 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "isPaused");
+            int columnIndexOrThrow17 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "uploadStatus");
+            int columnIndexOrThrow18 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "createTime");
             ArrayList arrayList = new ArrayList();
             while (prepare.B2()) {
                 long j2 = prepare.getLong(columnIndexOrThrow);
@@ -300,7 +300,7 @@ public final class TracePointDaoImpl implements TracePointDao {
             prepare.q(1, j);
             prepare.B2();
             // Number of rows changed by the statement
-            return p_2.b(_connection);
+            return SQLiteConnectionUtil.getTotalChangedRows(_connection);
         } finally {
             prepare.close();
         }
@@ -320,7 +320,7 @@ public final class TracePointDaoImpl implements TracePointDao {
         try {
             prepare.q(1, j);
             prepare.B2();
-            return p_2.b(_connection);
+            return SQLiteConnectionUtil.getTotalChangedRows(_connection);
         } finally {
             prepare.close();
         }

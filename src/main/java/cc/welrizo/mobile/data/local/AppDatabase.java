@@ -1,9 +1,9 @@
 package cc.welrizo.mobile.data.local;
 
 import android.content.Context;
+import androidx.room.Database;
+import androidx.room.Room;
 
-import hc.h1_2;
-import hc.o_2;
 import hc.p1_2;
 
 import o2.z0_2;
@@ -29,7 +29,7 @@ import app.entity.TracePoint;
  * The version must stay equal to the target version of MIGRATION_1_2 and to the version given in
  * the generated schema. Raising it needs a new migration from 2.
  */
-@o_2(entities = {TracePoint.class, CyclingRecordEntity.class, ConversationEntity.class, MessageEntity.class, CyclingPoiEntity.class}, version = 2)
+@Database(entities = {TracePoint.class, CyclingRecordEntity.class, ConversationEntity.class, MessageEntity.class, CyclingPoiEntity.class}, version = 2)
 @z0_2(parameters = 0)
 public abstract class AppDatabase
     extends p1_2
@@ -96,7 +96,7 @@ public abstract class AppDatabase
         public final AppDatabase buildDatabase(@l_2
         Context applicationContext) {
             m0_2.p(applicationContext, "applicationContext");
-            return (AppDatabase) h1_2.a(applicationContext, AppDatabase.class, "gardevia_go23.db").c(AppDatabase.getMigration1To2()).f();
+            return (AppDatabase) Room.databaseBuilder(applicationContext, AppDatabase.class, "gardevia_go23.db").addMigrations(AppDatabase.getMigration1To2()).build();
         }
 
         public Companion() {

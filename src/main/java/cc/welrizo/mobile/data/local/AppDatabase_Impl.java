@@ -1,5 +1,7 @@
 package cc.welrizo.mobile.data.local;
 
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.sqlite.SQLite;
 import hc.x1_2;
 
 import java.util.ArrayList;
@@ -92,7 +94,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   @Override
   @l_2
   public List<kc.b_2> n(
-      @l_2 final Map<kotlin.reflect.KClass<? extends kc.a_2>, ? extends kc.a_2> autoMigrationSpecs) {
+      @l_2 final Map<kotlin.reflect.KClass<? extends AutoMigrationSpec>, ? extends AutoMigrationSpec> autoMigrationSpecs) {
     ps.m0_2.p(autoMigrationSpecs, "autoMigrationSpecs");
     // No auto-migrations exist. The only upgrade step is MIGRATION_1_2, which buildDatabase passes
     // in.
@@ -101,8 +103,8 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   @Override
   @l_2
-  public Set<kotlin.reflect.KClass<? extends kc.a_2>> F() {
-    return new LinkedHashSet<kotlin.reflect.KClass<? extends kc.a_2>>();
+  public Set<kotlin.reflect.KClass<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecClasses() {
+    return new LinkedHashSet<kotlin.reflect.KClass<? extends AutoMigrationSpec>>();
   }
 
   @Override
@@ -116,26 +118,26 @@ public final class AppDatabase_Impl extends AppDatabase {
         ps.m0_2.p(connection, "connection");
         // heartRate, cadence and temperature are the only nullable TracePoint columns. The column
         // list in j must give them notNull false, or the check fails.
-        xc.b_2.a(connection, "CREATE TABLE IF NOT EXISTS `TracePoint` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `recordId` INTEGER NOT NULL, `userId` INTEGER NOT NULL, `name` TEXT NOT NULL, `latitude` REAL NOT NULL, `longitude` REAL NOT NULL, `speed` REAL NOT NULL, `distance` REAL NOT NULL, `movingDistance` REAL NOT NULL, `betweenDistance` REAL NOT NULL, `altitude` REAL NOT NULL, `heartRate` INTEGER, `cadence` INTEGER, `temperature` REAL, `power` REAL NOT NULL, `isPaused` INTEGER NOT NULL, `uploadStatus` INTEGER NOT NULL, `createTime` INTEGER NOT NULL)");
-        xc.b_2.a(connection, "CREATE INDEX IF NOT EXISTS `index_TracePoint_userId_recordId` ON `TracePoint` (`userId`, `recordId`)");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `TracePoint` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `recordId` INTEGER NOT NULL, `userId` INTEGER NOT NULL, `name` TEXT NOT NULL, `latitude` REAL NOT NULL, `longitude` REAL NOT NULL, `speed` REAL NOT NULL, `distance` REAL NOT NULL, `movingDistance` REAL NOT NULL, `betweenDistance` REAL NOT NULL, `altitude` REAL NOT NULL, `heartRate` INTEGER, `cadence` INTEGER, `temperature` REAL, `power` REAL NOT NULL, `isPaused` INTEGER NOT NULL, `uploadStatus` INTEGER NOT NULL, `createTime` INTEGER NOT NULL)");
+        SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_TracePoint_userId_recordId` ON `TracePoint` (`userId`, `recordId`)");
         // bikeId and totalDuration sit mid-table here. A file upgraded by MIGRATION_1_2 has them
         // appended at the end instead, so any edit to these two columns must agree with both the
         // DDL and the migration.
-        xc.b_2.a(connection, "CREATE TABLE IF NOT EXISTS `CyclingRecord` (`id` INTEGER NOT NULL, `userId` INTEGER NOT NULL, `startPointName` TEXT NOT NULL, `startPoint` TEXT NOT NULL, `endPointName` TEXT NOT NULL, `endPoint` TEXT NOT NULL, `tracePicUrl` TEXT NOT NULL, `mileage` REAL NOT NULL, `averageSpeed` REAL NOT NULL, `duration` INTEGER NOT NULL, `totalDuration` INTEGER NOT NULL, `source` INTEGER, `status` INTEGER NOT NULL, `routeId` INTEGER, `routeStatus` INTEGER, `routeUseId` INTEGER, `bikeId` INTEGER, `createTime` INTEGER NOT NULL, `updateTime` INTEGER NOT NULL, PRIMARY KEY(`id`))");
-        xc.b_2.a(connection, "CREATE INDEX IF NOT EXISTS `index_CyclingRecord_userId` ON `CyclingRecord` (`userId`)");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `CyclingRecord` (`id` INTEGER NOT NULL, `userId` INTEGER NOT NULL, `startPointName` TEXT NOT NULL, `startPoint` TEXT NOT NULL, `endPointName` TEXT NOT NULL, `endPoint` TEXT NOT NULL, `tracePicUrl` TEXT NOT NULL, `mileage` REAL NOT NULL, `averageSpeed` REAL NOT NULL, `duration` INTEGER NOT NULL, `totalDuration` INTEGER NOT NULL, `source` INTEGER, `status` INTEGER NOT NULL, `routeId` INTEGER, `routeStatus` INTEGER, `routeUseId` INTEGER, `bikeId` INTEGER, `createTime` INTEGER NOT NULL, `updateTime` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_CyclingRecord_userId` ON `CyclingRecord` (`userId`)");
         // The key is (id, userId), so the same id may appear once per user. In j, the two columns
         // carry key positions 1 and 2 in that order.
-        xc.b_2.a(connection, "CREATE TABLE IF NOT EXISTS `Conversation` (`id` INTEGER NOT NULL, `userId` INTEGER NOT NULL, `avatarUrl` TEXT NOT NULL, `name` TEXT NOT NULL, `type` INTEGER NOT NULL, `unreadCount` INTEGER NOT NULL, `markReadTime` INTEGER, `messageId` INTEGER NOT NULL, `messageType` INTEGER, `senderUserId` INTEGER NOT NULL, `senderNickname` TEXT NOT NULL, `senderAvatar` TEXT NOT NULL, `sentStatus` INTEGER NOT NULL, `content` TEXT NOT NULL, `sentTime` INTEGER NOT NULL, `isTop` INTEGER NOT NULL, `remindType` INTEGER NOT NULL, PRIMARY KEY(`id`, `userId`))");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `Conversation` (`id` INTEGER NOT NULL, `userId` INTEGER NOT NULL, `avatarUrl` TEXT NOT NULL, `name` TEXT NOT NULL, `type` INTEGER NOT NULL, `unreadCount` INTEGER NOT NULL, `markReadTime` INTEGER, `messageId` INTEGER NOT NULL, `messageType` INTEGER, `senderUserId` INTEGER NOT NULL, `senderNickname` TEXT NOT NULL, `senderAvatar` TEXT NOT NULL, `sentStatus` INTEGER NOT NULL, `content` TEXT NOT NULL, `sentTime` INTEGER NOT NULL, `isTop` INTEGER NOT NULL, `remindType` INTEGER NOT NULL, PRIMARY KEY(`id`, `userId`))");
         // pk is AUTOINCREMENT without NOT NULL, so j lists it with notNull false. id is not
         // unique, and the (id, conversationId) index below is non-unique.
-        xc.b_2.a(connection, "CREATE TABLE IF NOT EXISTS `Message` (`pk` INTEGER PRIMARY KEY AUTOINCREMENT, `id` INTEGER NOT NULL, `conversationId` INTEGER NOT NULL, `conversationType` INTEGER NOT NULL, `senderUserId` INTEGER NOT NULL, `senderNickname` TEXT NOT NULL, `senderAvatarUrl` TEXT NOT NULL, `sentStatus` INTEGER NOT NULL, `type` INTEGER, `content` TEXT NOT NULL, `sentTime` INTEGER NOT NULL)");
-        xc.b_2.a(connection, "CREATE INDEX IF NOT EXISTS `index_Message_id_conversationId` ON `Message` (`id`, `conversationId`)");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `Message` (`pk` INTEGER PRIMARY KEY AUTOINCREMENT, `id` INTEGER NOT NULL, `conversationId` INTEGER NOT NULL, `conversationType` INTEGER NOT NULL, `senderUserId` INTEGER NOT NULL, `senderNickname` TEXT NOT NULL, `senderAvatarUrl` TEXT NOT NULL, `sentStatus` INTEGER NOT NULL, `type` INTEGER, `content` TEXT NOT NULL, `sentTime` INTEGER NOT NULL)");
+        SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_Message_id_conversationId` ON `Message` (`id`, `conversationId`)");
         // CyclingPoi is keyed by a TEXT id, unlike the integer keys of the other tables.
-        xc.b_2.a(connection, "CREATE TABLE IF NOT EXISTS `CyclingPoi` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `city` TEXT NOT NULL, `address` TEXT NOT NULL, `latitude` REAL NOT NULL, `longitude` REAL NOT NULL, `createTime` INTEGER NOT NULL, PRIMARY KEY(`id`))");
-        xc.b_2.a(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `CyclingPoi` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `city` TEXT NOT NULL, `address` TEXT NOT NULL, `latitude` REAL NOT NULL, `longitude` REAL NOT NULL, `createTime` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // Row 42 holds the identity hash. Its literal must stay equal to the first hash passed to
         // x1_2, or the two values disagree.
-        xc.b_2.a(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'fe8a3daafb514682a6f84f9a1ad1f74c')");
+        SQLite.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'fe8a3daafb514682a6f84f9a1ad1f74c')");
       }
 
       @Override
@@ -312,11 +314,11 @@ public final class AppDatabase_Impl extends AppDatabase {
         ps.m0_2.p(connection, "connection");
         // Only the five entity tables are dropped. room_master_table stays and is rewritten by the
         // INSERT OR REPLACE in a.
-        xc.b_2.a(connection, "DROP TABLE IF EXISTS `TracePoint`");
-        xc.b_2.a(connection, "DROP TABLE IF EXISTS `CyclingRecord`");
-        xc.b_2.a(connection, "DROP TABLE IF EXISTS `Conversation`");
-        xc.b_2.a(connection, "DROP TABLE IF EXISTS `Message`");
-        xc.b_2.a(connection, "DROP TABLE IF EXISTS `CyclingPoi`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `TracePoint`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `CyclingRecord`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `Conversation`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `Message`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `CyclingPoi`");
       }
     };
   }
