@@ -10,6 +10,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -17,7 +18,6 @@ import ku.d_2;
 import ku.e_2;
 import ku.h_2;
 
-import lu.l2_2;
 import lu.p0_2;
 
 import ns.o_2;
@@ -436,14 +436,14 @@ public final class CompactFinishEntry {
          // Registration order fixes the indexes 0 to 6 used everywhere else. The second argument
          // is false exactly for t, ok and id, the fields without defaults and the bits of the 7
          // checked on read.
-         l2_2 serialDescriptor = new l2_2("cc.welrizo.mobile.core.lannevia.CompactFinishEntry", INSTANCE, 7);
-         serialDescriptor.g("t", false);
-         serialDescriptor.g("ok", false);
-         serialDescriptor.g("id", false);
-         serialDescriptor.g("ep", true);
-         serialDescriptor.g("urid", true);
-         serialDescriptor.g("st", true);
-         serialDescriptor.g("err", true);
+         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("cc.welrizo.mobile.core.lannevia.CompactFinishEntry", INSTANCE, 7);
+         serialDescriptor.addElement("t", false);
+         serialDescriptor.addElement("ok", false);
+         serialDescriptor.addElement("id", false);
+         serialDescriptor.addElement("ep", true);
+         serialDescriptor.addElement("urid", true);
+         serialDescriptor.addElement("st", true);
+         serialDescriptor.addElement("err", true);
          descriptor = serialDescriptor;
       }
    }

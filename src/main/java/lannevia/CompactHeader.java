@@ -8,13 +8,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import ku.d_2;
 import ku.e_2;
 import ku.h_2;
 
-import lu.l2_2;
 import lu.p0_2;
 
 import ns.o_2;
@@ -251,9 +251,9 @@ public final class CompactHeader {
 
       static {
          // The second argument is true only for v, the one field with a default.
-         l2_2 serialDescriptor = new l2_2("cc.welrizo.mobile.core.lannevia.CompactHeader", INSTANCE, 2);
-         serialDescriptor.g("v", true);
-         serialDescriptor.g("r", false);
+         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("cc.welrizo.mobile.core.lannevia.CompactHeader", INSTANCE, 2);
+         serialDescriptor.addElement("v", true);
+         serialDescriptor.addElement("r", false);
          descriptor = serialDescriptor;
       }
    }

@@ -10,10 +10,10 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
-import lu.l2_2;
 import lu.p0_2;
 
 import ns.o_2;
@@ -129,18 +129,18 @@ public final class CompactStartEntry {
             // write() and the seen bits, where bit n is index n. For example, "sla" is index 5 and
             // bit 32. The second argument is true for every key except "t" and "ok", which matches
             // the required-bits check (mask 3) in the seen constructor.
-            l2_2 generatedDescriptor = new l2_2("cc.welrizo.mobile.core.lannevia.CompactStartEntry", INSTANCE, 11);
-            generatedDescriptor.g("t", false);
-            generatedDescriptor.g("ok", false);
-            generatedDescriptor.g("id", true);
-            generatedDescriptor.g("nm", true);
-            generatedDescriptor.g("cy", true);
-            generatedDescriptor.g("sla", true);
-            generatedDescriptor.g("slo", true);
-            generatedDescriptor.g("rid", true);
-            generatedDescriptor.g("ru", true);
-            generatedDescriptor.g("bid", true);
-            generatedDescriptor.g("err", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("cc.welrizo.mobile.core.lannevia.CompactStartEntry", INSTANCE, 11);
+            generatedDescriptor.addElement("t", false);
+            generatedDescriptor.addElement("ok", false);
+            generatedDescriptor.addElement("id", true);
+            generatedDescriptor.addElement("nm", true);
+            generatedDescriptor.addElement("cy", true);
+            generatedDescriptor.addElement("sla", true);
+            generatedDescriptor.addElement("slo", true);
+            generatedDescriptor.addElement("rid", true);
+            generatedDescriptor.addElement("ru", true);
+            generatedDescriptor.addElement("bid", true);
+            generatedDescriptor.addElement("err", true);
             descriptor = generatedDescriptor;
         }
 

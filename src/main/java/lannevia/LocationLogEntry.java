@@ -11,10 +11,10 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.FloatSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
-import lu.l2_2;
 import lu.p0_2;
 
 import ns.o_2;
@@ -212,15 +212,15 @@ public final class LocationLogEntry {
             stable = 8;
             // Eight elements, registered in index order. The count 8 equals the number of g calls.
             // Reordering the calls renumbers the indices that b, writeSelf and f rely on.
-            l2_2 serialDescriptor = new l2_2("cc.welrizo.mobile.core.lannevia.LocationLogEntry", instance, 8);
-            serialDescriptor.g("loggedAt", false);
-            serialDescriptor.g("rideId", false);
-            serialDescriptor.g("latitude", false);
-            serialDescriptor.g("longitude", false);
-            serialDescriptor.g("altitude", false);
-            serialDescriptor.g("accuracy", false);
-            serialDescriptor.g("locationTime", false);
-            serialDescriptor.g("accept", false);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("cc.welrizo.mobile.core.lannevia.LocationLogEntry", instance, 8);
+            serialDescriptor.addElement("loggedAt", false);
+            serialDescriptor.addElement("rideId", false);
+            serialDescriptor.addElement("latitude", false);
+            serialDescriptor.addElement("longitude", false);
+            serialDescriptor.addElement("altitude", false);
+            serialDescriptor.addElement("accuracy", false);
+            serialDescriptor.addElement("locationTime", false);
+            serialDescriptor.addElement("accept", false);
             descriptor = serialDescriptor;
         }
     }

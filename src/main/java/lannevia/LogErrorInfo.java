@@ -8,10 +8,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
-import lu.l2_2;
 import lu.p0_2;
 
 import ns.o_2;
@@ -152,10 +152,10 @@ public final class LogErrorInfo {
             INSTANCE = instance;
             stable = 8;
             // Three elements, registered in the index order that b and writeSelf use.
-            l2_2 serialDescriptor = new l2_2("cc.welrizo.mobile.core.lannevia.LogErrorInfo", instance, 3);
-            serialDescriptor.g("code", false);
-            serialDescriptor.g("message", false);
-            serialDescriptor.g("type", false);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("cc.welrizo.mobile.core.lannevia.LogErrorInfo", instance, 3);
+            serialDescriptor.addElement("code", false);
+            serialDescriptor.addElement("message", false);
+            serialDescriptor.addElement("type", false);
             descriptor = serialDescriptor;
         }
     }

@@ -7,9 +7,9 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
-import lu.l2_2;
 import lu.p0_2;
 
 import ns.o_2;
@@ -130,10 +130,10 @@ public final class RecordTimeRange {
             Serializer instance = new Serializer();
             INSTANCE = instance;
             stable = 8;
-            l2_2 serialDescriptor = new l2_2("cc.welrizo.mobile.core.lannevia.RecordTimeRange", instance, 2);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("cc.welrizo.mobile.core.lannevia.RecordTimeRange", instance, 2);
             // Index 0 is start and index 1 is end. b, writeSelf and f all rely on this order.
-            serialDescriptor.g("start", false);
-            serialDescriptor.g("end", false);
+            serialDescriptor.addElement("start", false);
+            serialDescriptor.addElement("end", false);
             descriptor = serialDescriptor;
         }
     }

@@ -7,6 +7,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -15,7 +16,6 @@ import ku.e_2;
 import ku.f_2;
 import ku.h_2;
 
-import lu.l2_2;
 import lu.p0_2;
 
 import or.q_2;
@@ -388,12 +388,12 @@ public final class AccountInfoDto {
             // This element order defines indices 0 to 4 used everywhere else. The serial names
             // differ from the field names for the first three (freezeType, freezeReason,
             // freezeStatus). Every element is flagged true, since every field has a default.
-            l2_2 serialDesc = new l2_2("cc.welrizo.mobile.data.remote.model.AccountInfoDto", instance, 5);
-            serialDesc.g("freezeType", true);
-            serialDesc.g("freezeReason", true);
-            serialDesc.g("freezeStatus", true);
-            serialDesc.g("appealStatus", true);
-            serialDesc.g("id", true);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("cc.welrizo.mobile.data.remote.model.AccountInfoDto", instance, 5);
+            serialDesc.addElement("freezeType", true);
+            serialDesc.addElement("freezeReason", true);
+            serialDesc.addElement("freezeStatus", true);
+            serialDesc.addElement("appealStatus", true);
+            serialDesc.addElement("id", true);
             descriptor = serialDesc;
         }
     }

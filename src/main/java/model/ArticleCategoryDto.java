@@ -4,10 +4,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
-import lu.l2_2;
 
 import or.q_2;
 
@@ -209,13 +209,13 @@ public final class ArticleCategoryDto {
             // These strings are the keys used in the serialized form, so renaming a Java field
             // does not change the format but editing a string here does. The element count must
             // stay 4.
-            l2_2 l2_2Var = new l2_2("cc.welrizo.mobile.data.remote.model.ArticleCategoryDto", serializer, 4);
+            PluginGeneratedSerialDescriptor l2_2Var = new PluginGeneratedSerialDescriptor("cc.welrizo.mobile.data.remote.model.ArticleCategoryDto", serializer, 4);
             // Passing true marks each element as optional, which matches the defaults filled in
             // when a key is absent.
-            l2_2Var.g("id", true);
-            l2_2Var.g("name", true);
-            l2_2Var.g("nameEn", true);
-            l2_2Var.g("backgroundUrl", true);
+            l2_2Var.addElement("id", true);
+            l2_2Var.addElement("name", true);
+            l2_2Var.addElement("nameEn", true);
+            l2_2Var.addElement("backgroundUrl", true);
             descriptor = l2_2Var;
         }
 

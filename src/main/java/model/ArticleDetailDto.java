@@ -7,10 +7,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
-import lu.l2_2;
 
 import or.q_2;
 
@@ -115,34 +115,34 @@ public final class ArticleDetailDto {
             stableBits = 8;
             // The 23 here is the field count. It must equal the number of names registered below,
             // the length of the array from f(), and the highest decode case plus one.
-            l2_2 pluginGeneratedSerialDescriptor = new l2_2("cc.welrizo.mobile.data.remote.model.ArticleDetailDto", INSTANCE, 23);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("cc.welrizo.mobile.data.remote.model.ArticleDetailDto", INSTANCE, 23);
             // A name's position in this list is its index everywhere else: the decode cases, the
             // mask bits (index i is bit 1 << i), the f() array, the write calls and componentN
             // (index plus one). Inserting a name in the middle shifts every later index in all of
             // them.
-            pluginGeneratedSerialDescriptor.g("id", true);
-            pluginGeneratedSerialDescriptor.g("sourceUrl", true);
-            pluginGeneratedSerialDescriptor.g("sourceType", true);
-            pluginGeneratedSerialDescriptor.g("contentHtml", true);
-            pluginGeneratedSerialDescriptor.g("clickCount", true);
-            pluginGeneratedSerialDescriptor.g("isLike", true);
-            pluginGeneratedSerialDescriptor.g("isFavorite", true);
-            pluginGeneratedSerialDescriptor.g("likeCount", true);
-            pluginGeneratedSerialDescriptor.g("favoriteCount", true);
-            pluginGeneratedSerialDescriptor.g("shareCount", true);
-            pluginGeneratedSerialDescriptor.g("publishedAt", true);
-            pluginGeneratedSerialDescriptor.g("coverUrl", true);
-            pluginGeneratedSerialDescriptor.g("videoUrl", true);
-            pluginGeneratedSerialDescriptor.g("contentType", true);
-            pluginGeneratedSerialDescriptor.g("title", true);
-            pluginGeneratedSerialDescriptor.g("digest", true);
-            pluginGeneratedSerialDescriptor.g("author", true);
-            pluginGeneratedSerialDescriptor.g("tags", true);
-            pluginGeneratedSerialDescriptor.g("categoryNames", true);
-            pluginGeneratedSerialDescriptor.g("prevId", true);
-            pluginGeneratedSerialDescriptor.g("prevTitle", true);
-            pluginGeneratedSerialDescriptor.g("nextId", true);
-            pluginGeneratedSerialDescriptor.g("nextTitle", true);
+            pluginGeneratedSerialDescriptor.addElement("id", true);
+            pluginGeneratedSerialDescriptor.addElement("sourceUrl", true);
+            pluginGeneratedSerialDescriptor.addElement("sourceType", true);
+            pluginGeneratedSerialDescriptor.addElement("contentHtml", true);
+            pluginGeneratedSerialDescriptor.addElement("clickCount", true);
+            pluginGeneratedSerialDescriptor.addElement("isLike", true);
+            pluginGeneratedSerialDescriptor.addElement("isFavorite", true);
+            pluginGeneratedSerialDescriptor.addElement("likeCount", true);
+            pluginGeneratedSerialDescriptor.addElement("favoriteCount", true);
+            pluginGeneratedSerialDescriptor.addElement("shareCount", true);
+            pluginGeneratedSerialDescriptor.addElement("publishedAt", true);
+            pluginGeneratedSerialDescriptor.addElement("coverUrl", true);
+            pluginGeneratedSerialDescriptor.addElement("videoUrl", true);
+            pluginGeneratedSerialDescriptor.addElement("contentType", true);
+            pluginGeneratedSerialDescriptor.addElement("title", true);
+            pluginGeneratedSerialDescriptor.addElement("digest", true);
+            pluginGeneratedSerialDescriptor.addElement("author", true);
+            pluginGeneratedSerialDescriptor.addElement("tags", true);
+            pluginGeneratedSerialDescriptor.addElement("categoryNames", true);
+            pluginGeneratedSerialDescriptor.addElement("prevId", true);
+            pluginGeneratedSerialDescriptor.addElement("prevTitle", true);
+            pluginGeneratedSerialDescriptor.addElement("nextId", true);
+            pluginGeneratedSerialDescriptor.addElement("nextTitle", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 

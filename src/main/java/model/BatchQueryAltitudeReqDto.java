@@ -8,9 +8,9 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
-import lu.l2_2;
 
 import or.o0_2;
 import or.q_2;
@@ -138,8 +138,8 @@ public final class BatchQueryAltitudeReqDto {
         public static final BatchQueryAltitudeReqDto.Serializer INSTANCE = new BatchQueryAltitudeReqDto.Serializer();
 
         static {
-            l2_2 builder = new l2_2("cc.welrizo.mobile.data.remote.model.BatchQueryAltitudeReqDto", INSTANCE, 1);
-            builder.g("points", false);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("cc.welrizo.mobile.data.remote.model.BatchQueryAltitudeReqDto", INSTANCE, 1);
+            builder.addElement("points", false);
             descriptor = builder;
         }
 

@@ -9,10 +9,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
-import lu.l2_2;
 
 import or.o0_2;
 import or.q_2;
@@ -343,14 +343,14 @@ public final class BikeCategoryDto {
             STABLE = 8;
             // The serial name is this fixed string, independent of this class's package. All seven
             // elements are registered with true, in field order.
-            l2_2 pluginDescriptor = new l2_2("cc.welrizo.mobile.data.remote.model.BikeCategoryDto", INSTANCE, 7);
-            pluginDescriptor.g("id", true);
-            pluginDescriptor.g("parentId", true);
-            pluginDescriptor.g("name", true);
-            pluginDescriptor.g("nameEn", true);
-            pluginDescriptor.g("imageUrl", true);
-            pluginDescriptor.g("colorImageUrl", true);
-            pluginDescriptor.g("children", true);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("cc.welrizo.mobile.data.remote.model.BikeCategoryDto", INSTANCE, 7);
+            pluginDescriptor.addElement("id", true);
+            pluginDescriptor.addElement("parentId", true);
+            pluginDescriptor.addElement("name", true);
+            pluginDescriptor.addElement("nameEn", true);
+            pluginDescriptor.addElement("imageUrl", true);
+            pluginDescriptor.addElement("colorImageUrl", true);
+            pluginDescriptor.addElement("children", true);
             descriptor = pluginDescriptor;
         }
 

@@ -6,12 +6,12 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
 import ku.e_2;
 
-import lu.l2_2;
 import lu.p0_2;
 
 import o2.z0_2;
@@ -189,10 +189,10 @@ public final class BikeModel {
         static {
             // 3 is the element count, and each name's registration position is the index used by
             // b, write$Self and f.
-            l2_2 generatedDescriptor = new l2_2("cc.welrizo.mobile.data.remote.model.BikeModelDto", INSTANCE, 3);
-            generatedDescriptor.g("id", true);
-            generatedDescriptor.g("name", true);
-            generatedDescriptor.g("nameEn", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("cc.welrizo.mobile.data.remote.model.BikeModelDto", INSTANCE, 3);
+            generatedDescriptor.addElement("id", true);
+            generatedDescriptor.addElement("name", true);
+            generatedDescriptor.addElement("nameEn", true);
             descriptor = generatedDescriptor;
         }
 

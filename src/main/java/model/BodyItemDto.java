@@ -6,10 +6,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
-import lu.l2_2;
 
 import or.q_2;
 
@@ -131,13 +131,13 @@ public final class BodyItemDto {
         }
 
         static {
-            l2_2 serialDescriptor = new l2_2("cc.welrizo.mobile.data.remote.model.BodyItemDto", INSTANCE, 4);
-            serialDescriptor.g("threshold", false);
-            serialDescriptor.g("powerCoefficient", false);
-            serialDescriptor.g("calorieCoefficient", false);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("cc.welrizo.mobile.data.remote.model.BodyItemDto", INSTANCE, 4);
+            serialDescriptor.addElement("threshold", false);
+            serialDescriptor.addElement("powerCoefficient", false);
+            serialDescriptor.addElement("calorieCoefficient", false);
             // true marks remark as optional. This must stay in step with the mask of 7 in the
             // checking constructor, the "" fallback there and the skip in writeSelf.
-            serialDescriptor.g("remark", true);
+            serialDescriptor.addElement("remark", true);
             descriptor = serialDescriptor;
         }
     }

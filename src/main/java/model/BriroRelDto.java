@@ -12,7 +12,6 @@ import ku.Decoder;
 import ku.Encoder;
 
 import lu.GeneratedSerializer;
-import lu.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import kotlin.jvm.JvmStatic;
@@ -25,6 +24,7 @@ import ps.Intrinsics;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import org.jetbrains.annotations.NotNull;
@@ -302,10 +302,10 @@ public final class BriroRelDto {
             // Names are added in index order 0 to 3. Reordering these lines changes which index
             // each name maps to in b and writeSelf.
             PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("cc.welrizo.mobile.data.remote.model.BriroRelDto", INSTANCE, 4);
-            serialDescriptor.g("date", true);
-            serialDescriptor.g("hasRideRecord", true);
-            serialDescriptor.g("hasRideActivity", true);
-            serialDescriptor.g("hasRideTogether", true);
+            serialDescriptor.addElement("date", true);
+            serialDescriptor.addElement("hasRideRecord", true);
+            serialDescriptor.addElement("hasRideActivity", true);
+            serialDescriptor.addElement("hasRideTogether", true);
             descriptor = serialDescriptor;
         }
     }

@@ -6,6 +6,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -13,7 +14,6 @@ import ku.d_2;
 import ku.e_2;
 import ku.h_2;
 
-import lu.l2_2;
 import lu.p0_2;
 
 import or.q_2;
@@ -293,11 +293,11 @@ public final class BucketItemDto {
         static {
             // The order of the g calls fixes indices 0 to 3, which the decoder and writeSelf use.
             // The flag is true exactly for the two fields that default to "".
-            l2_2 serialDescriptor = new l2_2("cc.welrizo.mobile.data.remote.model.BucketItemDto", INSTANCE, 4);
-            serialDescriptor.g("bucketKey", true);
-            serialDescriptor.g("bucketNum", false);
-            serialDescriptor.g("coefficient", false);
-            serialDescriptor.g("remark", true);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("cc.welrizo.mobile.data.remote.model.BucketItemDto", INSTANCE, 4);
+            serialDescriptor.addElement("bucketKey", true);
+            serialDescriptor.addElement("bucketNum", false);
+            serialDescriptor.addElement("coefficient", false);
+            serialDescriptor.addElement("remark", true);
             descriptor = serialDescriptor;
         }
     }

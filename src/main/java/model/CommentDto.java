@@ -7,10 +7,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
-import lu.l2_2;
 
 import or.q_2;
 
@@ -399,20 +399,20 @@ public final class CommentDto {
             // Names are registered in constructor order, so each name's position is the index used
             // by writeSelf, f() and b(). Reordering them here without changing those indices would
             // mix up fields. The count 13 must equal the number of names registered.
-            l2_2 pluginGeneratedSerialDescriptor = new l2_2("cc.welrizo.mobile.data.remote.model.CommentDto", commentDtoSerializer, 13);
-            pluginGeneratedSerialDescriptor.g("id", true);
-            pluginGeneratedSerialDescriptor.g("targetId", true);
-            pluginGeneratedSerialDescriptor.g("userId", true);
-            pluginGeneratedSerialDescriptor.g("avatar", true);
-            pluginGeneratedSerialDescriptor.g("nickname", true);
-            pluginGeneratedSerialDescriptor.g("parentId", true);
-            pluginGeneratedSerialDescriptor.g("content", true);
-            pluginGeneratedSerialDescriptor.g("likeCount", true);
-            pluginGeneratedSerialDescriptor.g("replyCount", true);
-            pluginGeneratedSerialDescriptor.g("isLike", true);
-            pluginGeneratedSerialDescriptor.g("createTime", true);
-            pluginGeneratedSerialDescriptor.g("type", true);
-            pluginGeneratedSerialDescriptor.g("quoteComment", true);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("cc.welrizo.mobile.data.remote.model.CommentDto", commentDtoSerializer, 13);
+            pluginGeneratedSerialDescriptor.addElement("id", true);
+            pluginGeneratedSerialDescriptor.addElement("targetId", true);
+            pluginGeneratedSerialDescriptor.addElement("userId", true);
+            pluginGeneratedSerialDescriptor.addElement("avatar", true);
+            pluginGeneratedSerialDescriptor.addElement("nickname", true);
+            pluginGeneratedSerialDescriptor.addElement("parentId", true);
+            pluginGeneratedSerialDescriptor.addElement("content", true);
+            pluginGeneratedSerialDescriptor.addElement("likeCount", true);
+            pluginGeneratedSerialDescriptor.addElement("replyCount", true);
+            pluginGeneratedSerialDescriptor.addElement("isLike", true);
+            pluginGeneratedSerialDescriptor.addElement("createTime", true);
+            pluginGeneratedSerialDescriptor.addElement("type", true);
+            pluginGeneratedSerialDescriptor.addElement("quoteComment", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 

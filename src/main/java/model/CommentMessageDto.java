@@ -8,13 +8,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 import ku.d_2;
 import ku.e_2;
 import ku.f_2;
 import ku.h_2;
-import lu.l2_2;
 import lu.p0_2;
 import or.q_2;
 import ps.m0_2;
@@ -771,21 +771,21 @@ public final class CommentMessageDto {
             // parentCommentVo at index 13 is bit 8192. Every element is registered with true, so
             // any field may be absent from the input. Reordering or inserting a field means
             // changing all of these places together.
-            l2_2 generatedDescriptor = new l2_2("cc.welrizo.mobile.data.remote.model.CommentMessageDto", serializer, 14);
-            generatedDescriptor.g("id", true);
-            generatedDescriptor.g("nickname", true);
-            generatedDescriptor.g("avatar", true);
-            generatedDescriptor.g("title", true);
-            generatedDescriptor.g("targetId", true);
-            generatedDescriptor.g("targetType", true);
-            generatedDescriptor.g("userId", true);
-            generatedDescriptor.g("parentId", true);
-            generatedDescriptor.g("content", true);
-            generatedDescriptor.g("likeCount", true);
-            generatedDescriptor.g("isLike", true);
-            generatedDescriptor.g("commentType", true);
-            generatedDescriptor.g("createTime", true);
-            generatedDescriptor.g("parentCommentVo", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("cc.welrizo.mobile.data.remote.model.CommentMessageDto", serializer, 14);
+            generatedDescriptor.addElement("id", true);
+            generatedDescriptor.addElement("nickname", true);
+            generatedDescriptor.addElement("avatar", true);
+            generatedDescriptor.addElement("title", true);
+            generatedDescriptor.addElement("targetId", true);
+            generatedDescriptor.addElement("targetType", true);
+            generatedDescriptor.addElement("userId", true);
+            generatedDescriptor.addElement("parentId", true);
+            generatedDescriptor.addElement("content", true);
+            generatedDescriptor.addElement("likeCount", true);
+            generatedDescriptor.addElement("isLike", true);
+            generatedDescriptor.addElement("commentType", true);
+            generatedDescriptor.addElement("createTime", true);
+            generatedDescriptor.addElement("parentCommentVo", true);
             descriptor = generatedDescriptor;
         }
     }

@@ -8,6 +8,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -16,7 +17,6 @@ import ku.e_2;
 import ku.f_2;
 import ku.h_2;
 
-import lu.l2_2;
 import lu.p0_2;
 
 import or.q_2;
@@ -303,11 +303,11 @@ public final class CommentReqDto {
             STABLE = 8;
             // Element order sets the indices. The flag is false on the three elements the
             // constructor requires and true on parentId, which has a default.
-            l2_2 serialDesc = new l2_2("cc.welrizo.mobile.data.remote.model.CommentReqDto", instance, 4);
-            serialDesc.g("targetId", false);
-            serialDesc.g("targetType", false);
-            serialDesc.g("content", false);
-            serialDesc.g("parentId", true);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("cc.welrizo.mobile.data.remote.model.CommentReqDto", instance, 4);
+            serialDesc.addElement("targetId", false);
+            serialDesc.addElement("targetType", false);
+            serialDesc.addElement("content", false);
+            serialDesc.addElement("parentId", true);
             descriptor = serialDesc;
         }
     }

@@ -7,10 +7,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
-import lu.l2_2;
 
 import or.q_2;
 
@@ -454,22 +454,22 @@ public final class ConversationDto {
             ConversationDtoSerializer conversationDtoSerializer = new ConversationDtoSerializer();
             INSTANCE = conversationDtoSerializer;
             STABLE = 8;
-            l2_2 pluginDescriptor = new l2_2("cc.welrizo.mobile.data.remote.model.ConversationDto", conversationDtoSerializer, 15);
-            pluginDescriptor.g("messageId", true);
-            pluginDescriptor.g("roomId", true);
-            pluginDescriptor.g("name", true);
-            pluginDescriptor.g("avatar", true);
-            pluginDescriptor.g("content", true);
-            pluginDescriptor.g("unreadCount", true);
-            pluginDescriptor.g("lastReadTime", true);
-            pluginDescriptor.g("senderName", true);
-            pluginDescriptor.g("senderAvatar", true);
-            pluginDescriptor.g("senderId", true);
-            pluginDescriptor.g("senderRole", true);
-            pluginDescriptor.g("lastMessageTime", true);
-            pluginDescriptor.g("messageType", true);
-            pluginDescriptor.g("topChat", true);
-            pluginDescriptor.g("notificationType", true);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("cc.welrizo.mobile.data.remote.model.ConversationDto", conversationDtoSerializer, 15);
+            pluginDescriptor.addElement("messageId", true);
+            pluginDescriptor.addElement("roomId", true);
+            pluginDescriptor.addElement("name", true);
+            pluginDescriptor.addElement("avatar", true);
+            pluginDescriptor.addElement("content", true);
+            pluginDescriptor.addElement("unreadCount", true);
+            pluginDescriptor.addElement("lastReadTime", true);
+            pluginDescriptor.addElement("senderName", true);
+            pluginDescriptor.addElement("senderAvatar", true);
+            pluginDescriptor.addElement("senderId", true);
+            pluginDescriptor.addElement("senderRole", true);
+            pluginDescriptor.addElement("lastMessageTime", true);
+            pluginDescriptor.addElement("messageType", true);
+            pluginDescriptor.addElement("topChat", true);
+            pluginDescriptor.addElement("notificationType", true);
             descriptor = pluginDescriptor;
         }
 

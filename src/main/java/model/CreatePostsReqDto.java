@@ -11,10 +11,10 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
-import lu.l2_2;
 
 import or.o0_2;
 import or.q_2;
@@ -334,13 +334,13 @@ public final class CreatePostsReqDto {
             // Declaration order fixes the indices 0 to 5 and therefore the mask bits. Reordering
             // means changing writeSelf, f, b, both masked constructors and slot 5 of
             // childSerializers as well.
-            l2_2 builder = new l2_2("cc.welrizo.mobile.data.remote.model.CreatePostsReqDto", INSTANCE, 6);
-            builder.g("title", false);
-            builder.g("content", true);
-            builder.g("specialZoneId", true);
-            builder.g("associationId", true);
-            builder.g("associationType", true);
-            builder.g("mediaList", true);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("cc.welrizo.mobile.data.remote.model.CreatePostsReqDto", INSTANCE, 6);
+            builder.addElement("title", false);
+            builder.addElement("content", true);
+            builder.addElement("specialZoneId", true);
+            builder.addElement("associationId", true);
+            builder.addElement("associationType", true);
+            builder.addElement("mediaList", true);
             descriptor = builder;
         }
 

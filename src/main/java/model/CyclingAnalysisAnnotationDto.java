@@ -5,10 +5,10 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
-import lu.l2_2;
 
 import or.q_2;
 
@@ -196,12 +196,12 @@ public final class CyclingAnalysisAnnotationDto {
         static {
             // Every element is registered with false, in line with the all-bits check in the mask
             // constructor. The order here fixes indices 0 to 4.
-            l2_2 serialClassDesc = new l2_2("cc.welrizo.mobile.data.remote.model.CyclingAnalysisAnnotationDto", INSTANCE, 5);
-            serialClassDesc.g("type", false);
-            serialClassDesc.g("value", false);
-            serialClassDesc.g("positionX", false);
-            serialClassDesc.g("positionY", false);
-            serialClassDesc.g("text", false);
+            PluginGeneratedSerialDescriptor serialClassDesc = new PluginGeneratedSerialDescriptor("cc.welrizo.mobile.data.remote.model.CyclingAnalysisAnnotationDto", INSTANCE, 5);
+            serialClassDesc.addElement("type", false);
+            serialClassDesc.addElement("value", false);
+            serialClassDesc.addElement("positionX", false);
+            serialClassDesc.addElement("positionY", false);
+            serialClassDesc.addElement("text", false);
             descriptor = serialClassDesc;
         }
 

@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
-import lu.l2_2;
 
 import or.q_2;
 
@@ -78,9 +78,9 @@ public final class CyclingAnalysisDataPoint {
             INSTANCE = cyclingAnalysisDataPointSerializer;
             // The order of these names fixes indices 0 and 1 as used by writeSelf, the decoder
             // loop and f(). Reordering them swaps the fields.
-            l2_2 serialDescriptor = new l2_2("cc.welrizo.mobile.data.remote.model.CyclingAnalysisDataPointDto", cyclingAnalysisDataPointSerializer, 2);
-            serialDescriptor.g("distance", true);
-            serialDescriptor.g("value", true);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("cc.welrizo.mobile.data.remote.model.CyclingAnalysisDataPointDto", cyclingAnalysisDataPointSerializer, 2);
+            serialDescriptor.addElement("distance", true);
+            serialDescriptor.addElement("value", true);
             descriptor = serialDescriptor;
         }
 

@@ -7,6 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -14,7 +15,6 @@ import ku.d_2;
 import ku.e_2;
 import ku.h_2;
 
-import lu.l2_2;
 import lu.p0_2;
 
 import or.q_2;
@@ -455,16 +455,16 @@ public final class CyclingBrileVioDto {
         static {
             // Every element is flagged true, matching the constructor, which gives every field a
             // default.
-            l2_2 serialDescriptor = new l2_2("cc.welrizo.mobile.data.remote.model.CyclingBrileVioDto", INSTANCE, 9);
-            serialDescriptor.g("userId", true);
-            serialDescriptor.g("nickname", true);
-            serialDescriptor.g("avatar", true);
-            serialDescriptor.g("distance", true);
-            serialDescriptor.g("duration", true);
-            serialDescriptor.g("avgSpeed", true);
-            serialDescriptor.g("calories", true);
-            serialDescriptor.g("followed", true);
-            serialDescriptor.g("recordTime", true);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("cc.welrizo.mobile.data.remote.model.CyclingBrileVioDto", INSTANCE, 9);
+            serialDescriptor.addElement("userId", true);
+            serialDescriptor.addElement("nickname", true);
+            serialDescriptor.addElement("avatar", true);
+            serialDescriptor.addElement("distance", true);
+            serialDescriptor.addElement("duration", true);
+            serialDescriptor.addElement("avgSpeed", true);
+            serialDescriptor.addElement("calories", true);
+            serialDescriptor.addElement("followed", true);
+            serialDescriptor.addElement("recordTime", true);
             descriptor = serialDescriptor;
         }
     }

@@ -11,10 +11,10 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
-import lu.l2_2;
 
 import or.o0_2;
 import or.q_2;
@@ -583,17 +583,17 @@ public final class CyclingCalcCoefficientsDto {
             // The element count of 10 must equal the number of g calls below. Their order fixes
             // the indexes used by b(), writeSelf and the seenMask bits. Each element is marked
             // true, matching the default every field has.
-            final l2_2 generatedDescriptor = new l2_2("cc.welrizo.mobile.data.remote.model.CyclingCalcCoefficientsDto", Serializer.INSTANCE, 10);
-            generatedDescriptor.g("weight", true);
-            generatedDescriptor.g("height", true);
-            generatedDescriptor.g("speedMet", true);
-            generatedDescriptor.g("hrDefault", true);
-            generatedDescriptor.g("hrAgePercent", true);
-            generatedDescriptor.g("gender", true);
-            generatedDescriptor.g("defaultWeight", true);
-            generatedDescriptor.g("slopeFactor", true);
-            generatedDescriptor.g("ageGroupThreshold", true);
-            generatedDescriptor.g("bikeTypes", true);
+            final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("cc.welrizo.mobile.data.remote.model.CyclingCalcCoefficientsDto", Serializer.INSTANCE, 10);
+            generatedDescriptor.addElement("weight", true);
+            generatedDescriptor.addElement("height", true);
+            generatedDescriptor.addElement("speedMet", true);
+            generatedDescriptor.addElement("hrDefault", true);
+            generatedDescriptor.addElement("hrAgePercent", true);
+            generatedDescriptor.addElement("gender", true);
+            generatedDescriptor.addElement("defaultWeight", true);
+            generatedDescriptor.addElement("slopeFactor", true);
+            generatedDescriptor.addElement("ageGroupThreshold", true);
+            generatedDescriptor.addElement("bikeTypes", true);
             descriptor = generatedDescriptor;
         }
     }

@@ -8,10 +8,10 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
-import lu.l2_2;
 
 import or.q_2;
 
@@ -442,24 +442,24 @@ public final class CyclingRecord {
             // paths, writeSelf and the mask bits, where index n is bit 1 << n. The serial name
             // ends in CyclingRecordDto rather than this class's name, and toString uses the same
             // name.
-            l2_2 serialDescriptor = new l2_2("cc.welrizo.mobile.data.remote.model.CyclingRecordDto", cyclingRecordSerializer, 15);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("cc.welrizo.mobile.data.remote.model.CyclingRecordDto", cyclingRecordSerializer, 15);
             // The true flag marks each element optional. Only createTime (index 13) is registered
             // with false, which matches the required-bit check in the seenMask constructor.
-            serialDescriptor.g("id", true);
-            serialDescriptor.g("startPoint", true);
-            serialDescriptor.g("endPoint", true);
-            serialDescriptor.g("trajectoryUrl", true);
-            serialDescriptor.g("startTime", true);
-            serialDescriptor.g("endTime", true);
-            serialDescriptor.g("movingDuration", true);
-            serialDescriptor.g("movingDistance", true);
-            serialDescriptor.g("avgSpeed", true);
-            serialDescriptor.g("climb", true);
-            serialDescriptor.g("avgPace", true);
-            serialDescriptor.g("movingAvgSpeed", true);
-            serialDescriptor.g("dataSource", true);
-            serialDescriptor.g("createTime", false);
-            serialDescriptor.g("userBike", true);
+            serialDescriptor.addElement("id", true);
+            serialDescriptor.addElement("startPoint", true);
+            serialDescriptor.addElement("endPoint", true);
+            serialDescriptor.addElement("trajectoryUrl", true);
+            serialDescriptor.addElement("startTime", true);
+            serialDescriptor.addElement("endTime", true);
+            serialDescriptor.addElement("movingDuration", true);
+            serialDescriptor.addElement("movingDistance", true);
+            serialDescriptor.addElement("avgSpeed", true);
+            serialDescriptor.addElement("climb", true);
+            serialDescriptor.addElement("avgPace", true);
+            serialDescriptor.addElement("movingAvgSpeed", true);
+            serialDescriptor.addElement("dataSource", true);
+            serialDescriptor.addElement("createTime", false);
+            serialDescriptor.addElement("userBike", true);
             descriptor = serialDescriptor;
         }
 

@@ -4,10 +4,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
-import lu.l2_2;
 
 import or.q_2;
 
@@ -162,9 +162,9 @@ public final class CyclingRecordChartDataItemDto {
         static {
             // Property order fixes the indices 0 (date) and 1 (value) that writeSelf, f and b rely
             // on.
-            l2_2 builder = new l2_2("cc.welrizo.mobile.data.remote.model.MireNorChartDataItemDto", INSTANCE, 2);
-            builder.g("date", true);
-            builder.g("value", true);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("cc.welrizo.mobile.data.remote.model.MireNorChartDataItemDto", INSTANCE, 2);
+            builder.addElement("date", true);
+            builder.addElement("value", true);
             descriptor = builder;
         }
 

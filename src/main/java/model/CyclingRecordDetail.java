@@ -11,10 +11,10 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
-import lu.l2_2;
 
 import or.o0_2;
 import or.q_2;
@@ -1662,7 +1662,7 @@ public final class CyclingRecordDetail {
 
         /**
          * The one instance, shared by Companion.serializer() and the descriptor built below. It
-         * must be created before the static block that passes INSTANCE to l2_2.
+         * must be created before the static block that passes INSTANCE to PluginGeneratedSerialDescriptor.
          */
         @pv.l_2
         public static final CyclingRecordDetail.Serializer INSTANCE = new CyclingRecordDetail.Serializer();
@@ -1680,58 +1680,58 @@ public final class CyclingRecordDetail {
             SERIALIZER_VERSION = 8;
             // Registers 49 elements in index order, and each element's index here is the one used
             // in writeSelf, in the decoder cases and in f(). Reordering or inserting a name moves
-            // every later index and breaks the masks. The name passed to the l2_2 constructor, not
+            // every later index and breaks the masks. The name passed to the PluginGeneratedSerialDescriptor constructor, not
             // this Java class name, identifies the type in encoded form.
-            l2_2 serialDesc = new l2_2("cc.welrizo.mobile.data.remote.model.CyclingRecordDetailDto", INSTANCE, 49);
-            serialDesc.g("rideId", true);
-            serialDesc.g("nickname", true);
-            serialDesc.g("avatar", true);
-            serialDesc.g("userId", true);
-            serialDesc.g("startTime", true);
-            serialDesc.g("endTime", true);
-            serialDesc.g("startPoint", true);
-            serialDesc.g("endPoint", true);
-            serialDesc.g("totalDistance", true);
-            serialDesc.g("totalDuration", true);
-            serialDesc.g("movingDuration", true);
-            serialDesc.g("pauseDuration", true);
-            serialDesc.g("movingDistance", true);
-            serialDesc.g("avgSpeed", true);
-            serialDesc.g("maxSpeed", true);
-            serialDesc.g("movingAvgSpeed", true);
-            serialDesc.g("climb", true);
-            serialDesc.g("decline", true);
-            serialDesc.g("avgPace", true);
-            serialDesc.g("maxPace", true);
-            serialDesc.g("minElevation", true);
-            serialDesc.g("maxElevation", true);
-            serialDesc.g("averageHeartRate", true);
-            serialDesc.g("maximumHeartRate", true);
-            serialDesc.g("maximumHeartRatePercent", true);
-            serialDesc.g("averageCadence", true);
-            serialDesc.g("maximumCadence", true);
-            serialDesc.g("maximumTemperature", true);
-            serialDesc.g("minimumTemperature", true);
-            serialDesc.g("averageTemperature", true);
-            serialDesc.g("avgElevation", true);
-            serialDesc.g("uphillDistance", true);
-            serialDesc.g("downhillDistance", true);
-            serialDesc.g("flatDistance", true);
-            serialDesc.g("avgUphillSlope", true);
-            serialDesc.g("avgDownhillSlope", true);
-            serialDesc.g("maxUphillSlope", true);
-            serialDesc.g("maxDownhillSlope", true);
-            serialDesc.g("averagePower", true);
-            serialDesc.g("maximumPower", true);
-            serialDesc.g("ftp", true);
-            serialDesc.g("normalizedPower", true);
-            serialDesc.g("trainingStressScore", true);
-            serialDesc.g("caloriesBurned", true);
-            serialDesc.g("trajectoryUrl", true);
-            serialDesc.g("locations", true);
-            serialDesc.g("waybill", true);
-            serialDesc.g("userBike", true);
-            serialDesc.g("distanceFromCurrent", true);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("cc.welrizo.mobile.data.remote.model.CyclingRecordDetailDto", INSTANCE, 49);
+            serialDesc.addElement("rideId", true);
+            serialDesc.addElement("nickname", true);
+            serialDesc.addElement("avatar", true);
+            serialDesc.addElement("userId", true);
+            serialDesc.addElement("startTime", true);
+            serialDesc.addElement("endTime", true);
+            serialDesc.addElement("startPoint", true);
+            serialDesc.addElement("endPoint", true);
+            serialDesc.addElement("totalDistance", true);
+            serialDesc.addElement("totalDuration", true);
+            serialDesc.addElement("movingDuration", true);
+            serialDesc.addElement("pauseDuration", true);
+            serialDesc.addElement("movingDistance", true);
+            serialDesc.addElement("avgSpeed", true);
+            serialDesc.addElement("maxSpeed", true);
+            serialDesc.addElement("movingAvgSpeed", true);
+            serialDesc.addElement("climb", true);
+            serialDesc.addElement("decline", true);
+            serialDesc.addElement("avgPace", true);
+            serialDesc.addElement("maxPace", true);
+            serialDesc.addElement("minElevation", true);
+            serialDesc.addElement("maxElevation", true);
+            serialDesc.addElement("averageHeartRate", true);
+            serialDesc.addElement("maximumHeartRate", true);
+            serialDesc.addElement("maximumHeartRatePercent", true);
+            serialDesc.addElement("averageCadence", true);
+            serialDesc.addElement("maximumCadence", true);
+            serialDesc.addElement("maximumTemperature", true);
+            serialDesc.addElement("minimumTemperature", true);
+            serialDesc.addElement("averageTemperature", true);
+            serialDesc.addElement("avgElevation", true);
+            serialDesc.addElement("uphillDistance", true);
+            serialDesc.addElement("downhillDistance", true);
+            serialDesc.addElement("flatDistance", true);
+            serialDesc.addElement("avgUphillSlope", true);
+            serialDesc.addElement("avgDownhillSlope", true);
+            serialDesc.addElement("maxUphillSlope", true);
+            serialDesc.addElement("maxDownhillSlope", true);
+            serialDesc.addElement("averagePower", true);
+            serialDesc.addElement("maximumPower", true);
+            serialDesc.addElement("ftp", true);
+            serialDesc.addElement("normalizedPower", true);
+            serialDesc.addElement("trainingStressScore", true);
+            serialDesc.addElement("caloriesBurned", true);
+            serialDesc.addElement("trajectoryUrl", true);
+            serialDesc.addElement("locations", true);
+            serialDesc.addElement("waybill", true);
+            serialDesc.addElement("userBike", true);
+            serialDesc.addElement("distanceFromCurrent", true);
             descriptor = serialDesc;
         }
 

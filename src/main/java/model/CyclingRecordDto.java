@@ -8,9 +8,9 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
-import lu.l2_2;
 
 import or.o0_2;
 import or.q_2;
@@ -257,12 +257,12 @@ public final /* data */ class CyclingRecordDto {
             // The serial name is a fixed string, so renaming this class leaves the wire name
             // unchanged. 3 is the property count, and the order of the g calls fixes indexes 0..2
             // as used by writeSelf and b.
-            l2_2 serialDescriptor = new l2_2("cc.welrizo.mobile.data.remote.model.MireNorDto", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("cc.welrizo.mobile.data.remote.model.MireNorDto", INSTANCE, 3);
             // false marks statistics as required. groups and chartData pass true because they have
             // defaults.
-            serialDescriptor.g("statistics", false);
-            serialDescriptor.g("groups", true);
-            serialDescriptor.g("chartData", true);
+            serialDescriptor.addElement("statistics", false);
+            serialDescriptor.addElement("groups", true);
+            serialDescriptor.addElement("chartData", true);
             descriptor = serialDescriptor;
         }
 

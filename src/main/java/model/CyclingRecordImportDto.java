@@ -9,10 +9,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
-import lu.l2_2;
 
 import or.o0_2;
 import or.q_2;
@@ -934,33 +934,33 @@ public final class CyclingRecordImportDto {
       static {
          // The count 26 must match the number of names added below and the 26 bits of the seen
          // mask. The names are added in element-index order, and every one of them is passed true.
-         l2_2 serialDescriptor = new l2_2("cc.welrizo.mobile.data.remote.model.CyclingRecordImportDto", INSTANCE, 26);
-         serialDescriptor.g("title", true);
-         serialDescriptor.g("description", true);
-         serialDescriptor.g("startPoint", true);
-         serialDescriptor.g("startCity", true);
-         serialDescriptor.g("startTime", true);
-         serialDescriptor.g("endPoint", true);
-         serialDescriptor.g("endTime", true);
-         serialDescriptor.g("maxSpeed", true);
-         serialDescriptor.g("avgSpeed", true);
-         serialDescriptor.g("movingAvgSpeed", true);
-         serialDescriptor.g("maxPace", true);
-         serialDescriptor.g("avgPace", true);
-         serialDescriptor.g("totalDistance", true);
-         serialDescriptor.g("uphillDistance", true);
-         serialDescriptor.g("downhillDistance", true);
-         serialDescriptor.g("movingDistance", true);
-         serialDescriptor.g("climb", true);
-         serialDescriptor.g("decline", true);
-         serialDescriptor.g("maxElevation", true);
-         serialDescriptor.g("minElevation", true);
-         serialDescriptor.g("movingDuration", true);
-         serialDescriptor.g("pauseDuration", true);
-         serialDescriptor.g("totalDuration", true);
-         serialDescriptor.g("trajectoryUrl", true);
-         serialDescriptor.g("backgroundImage", true);
-         serialDescriptor.g("points", true);
+         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("cc.welrizo.mobile.data.remote.model.CyclingRecordImportDto", INSTANCE, 26);
+         serialDescriptor.addElement("title", true);
+         serialDescriptor.addElement("description", true);
+         serialDescriptor.addElement("startPoint", true);
+         serialDescriptor.addElement("startCity", true);
+         serialDescriptor.addElement("startTime", true);
+         serialDescriptor.addElement("endPoint", true);
+         serialDescriptor.addElement("endTime", true);
+         serialDescriptor.addElement("maxSpeed", true);
+         serialDescriptor.addElement("avgSpeed", true);
+         serialDescriptor.addElement("movingAvgSpeed", true);
+         serialDescriptor.addElement("maxPace", true);
+         serialDescriptor.addElement("avgPace", true);
+         serialDescriptor.addElement("totalDistance", true);
+         serialDescriptor.addElement("uphillDistance", true);
+         serialDescriptor.addElement("downhillDistance", true);
+         serialDescriptor.addElement("movingDistance", true);
+         serialDescriptor.addElement("climb", true);
+         serialDescriptor.addElement("decline", true);
+         serialDescriptor.addElement("maxElevation", true);
+         serialDescriptor.addElement("minElevation", true);
+         serialDescriptor.addElement("movingDuration", true);
+         serialDescriptor.addElement("pauseDuration", true);
+         serialDescriptor.addElement("totalDuration", true);
+         serialDescriptor.addElement("trajectoryUrl", true);
+         serialDescriptor.addElement("backgroundImage", true);
+         serialDescriptor.addElement("points", true);
          descriptor = serialDescriptor;
       }
 

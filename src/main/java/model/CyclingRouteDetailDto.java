@@ -12,10 +12,10 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
-import lu.l2_2;
 
 import or.o0_2;
 import or.q_2;
@@ -1005,30 +1005,30 @@ public final class CyclingRouteDetailDto {
             // The order of these g calls fixes each field's index from 0 to 22, and the count
             // passed here must stay 23. write$Self, f(), the decoder switch and every mask bit
             // depend on these positions.
-            l2_2 descriptorBuilder = new l2_2("cc.welrizo.mobile.data.remote.model.CyclingRouteDetailDto", INSTANCE, 23);
-            descriptorBuilder.g("routeId", true);
-            descriptorBuilder.g("title", true);
-            descriptorBuilder.g("description", true);
-            descriptorBuilder.g("routeCode", true);
-            descriptorBuilder.g("distance", true);
-            descriptorBuilder.g("climb", true);
-            descriptorBuilder.g("distanceFromStart", true);
-            descriptorBuilder.g("addCount", true);
-            descriptorBuilder.g("isAdd", true);
-            descriptorBuilder.g("startCity", true);
-            descriptorBuilder.g("coverImage", true);
-            descriptorBuilder.g("waypoints", true);
-            descriptorBuilder.g("startPoint", true);
-            descriptorBuilder.g("endPoint", true);
-            descriptorBuilder.g("duration", true);
-            descriptorBuilder.g("points", true);
-            descriptorBuilder.g("elevationChartData", true);
-            descriptorBuilder.g("createBy", true);
-            descriptorBuilder.g("startPointLat", true);
-            descriptorBuilder.g("startPointLng", true);
-            descriptorBuilder.g("routeType", true);
-            descriptorBuilder.g("level", true);
-            descriptorBuilder.g("levelText", true);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("cc.welrizo.mobile.data.remote.model.CyclingRouteDetailDto", INSTANCE, 23);
+            descriptorBuilder.addElement("routeId", true);
+            descriptorBuilder.addElement("title", true);
+            descriptorBuilder.addElement("description", true);
+            descriptorBuilder.addElement("routeCode", true);
+            descriptorBuilder.addElement("distance", true);
+            descriptorBuilder.addElement("climb", true);
+            descriptorBuilder.addElement("distanceFromStart", true);
+            descriptorBuilder.addElement("addCount", true);
+            descriptorBuilder.addElement("isAdd", true);
+            descriptorBuilder.addElement("startCity", true);
+            descriptorBuilder.addElement("coverImage", true);
+            descriptorBuilder.addElement("waypoints", true);
+            descriptorBuilder.addElement("startPoint", true);
+            descriptorBuilder.addElement("endPoint", true);
+            descriptorBuilder.addElement("duration", true);
+            descriptorBuilder.addElement("points", true);
+            descriptorBuilder.addElement("elevationChartData", true);
+            descriptorBuilder.addElement("createBy", true);
+            descriptorBuilder.addElement("startPointLat", true);
+            descriptorBuilder.addElement("startPointLng", true);
+            descriptorBuilder.addElement("routeType", true);
+            descriptorBuilder.addElement("level", true);
+            descriptorBuilder.addElement("levelText", true);
             // The builder itself is kept as the descriptor, and a() returns it.
             descriptor = descriptorBuilder;
         }

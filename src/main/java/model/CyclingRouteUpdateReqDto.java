@@ -6,6 +6,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -13,7 +14,6 @@ import ku.d_2;
 import ku.e_2;
 import ku.h_2;
 
-import lu.l2_2;
 import lu.p0_2;
 
 import or.q_2;
@@ -208,9 +208,9 @@ public final class CyclingRouteUpdateReqDto {
         static {
             // Both elements are flagged false, consistent with the constructor requiring both
             // bits.
-            l2_2 serialDescriptor = new l2_2("cc.welrizo.mobile.data.remote.model.CyclingRouteUpdateReqDto", INSTANCE, 2);
-            serialDescriptor.g("id", false);
-            serialDescriptor.g("title", false);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("cc.welrizo.mobile.data.remote.model.CyclingRouteUpdateReqDto", INSTANCE, 2);
+            serialDescriptor.addElement("id", false);
+            serialDescriptor.addElement("title", false);
             descriptor = serialDescriptor;
         }
     }

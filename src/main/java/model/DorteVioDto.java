@@ -6,10 +6,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
-import lu.l2_2;
 
 import or.q_2;
 
@@ -291,13 +291,13 @@ public final class DorteVioDto {
             // Names are added in the order that fixes indices 0 to 5, which writeSelf, f() and the
             // decoder use. All six are registered with true, while the classes whose constructors
             // demand every mask bit register theirs with false.
-            l2_2 serialClassDesc = new l2_2("cc.welrizo.mobile.data.remote.model.DorteVioDto", INSTANCE, 6);
-            serialClassDesc.g("id", true);
-            serialClassDesc.g("name", true);
-            serialClassDesc.g("nameEn", true);
-            serialClassDesc.g("logoUrl", true);
-            serialClassDesc.g("categorys", true);
-            serialClassDesc.g("isOldBrand", true);
+            PluginGeneratedSerialDescriptor serialClassDesc = new PluginGeneratedSerialDescriptor("cc.welrizo.mobile.data.remote.model.DorteVioDto", INSTANCE, 6);
+            serialClassDesc.addElement("id", true);
+            serialClassDesc.addElement("name", true);
+            serialClassDesc.addElement("nameEn", true);
+            serialClassDesc.addElement("logoUrl", true);
+            serialClassDesc.addElement("categorys", true);
+            serialClassDesc.addElement("isOldBrand", true);
             descriptor = serialClassDesc;
         }
 

@@ -4,10 +4,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
-import lu.l2_2;
 
 import or.q_2;
 
@@ -288,15 +288,15 @@ public final class FavoriteMessageDto {
         static {
             // Element names and order fix the indexes shared by writeSelf, f, b and the seen bits.
             // The count 7 must match the number of elements.
-            l2_2 serialDescriptor = new l2_2("cc.welrizo.mobile.data.remote.model.FavoriteMessageDto", INSTANCE, 7);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("cc.welrizo.mobile.data.remote.model.FavoriteMessageDto", INSTANCE, 7);
             // The id field travels under the wire name feedId, not id.
-            serialDescriptor.g("feedId", true);
-            serialDescriptor.g("title", true);
-            serialDescriptor.g("content", true);
-            serialDescriptor.g("avatar", true);
-            serialDescriptor.g("nickname", true);
-            serialDescriptor.g("userId", true);
-            serialDescriptor.g("createTime", true);
+            serialDescriptor.addElement("feedId", true);
+            serialDescriptor.addElement("title", true);
+            serialDescriptor.addElement("content", true);
+            serialDescriptor.addElement("avatar", true);
+            serialDescriptor.addElement("nickname", true);
+            serialDescriptor.addElement("userId", true);
+            serialDescriptor.addElement("createTime", true);
             descriptor = serialDescriptor;
         }
 

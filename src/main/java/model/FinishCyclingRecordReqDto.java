@@ -7,10 +7,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
-import lu.l2_2;
 
 import or.q_2;
 
@@ -184,11 +184,11 @@ public final class FinishCyclingRecordReqDto {
         static {
             // Names are registered with false, in the order that fixes indices 0 to 3 used by
             // writeSelf, f() and the decoder.
-            l2_2 serialClassDesc = new l2_2("cc.welrizo.mobile.data.remote.model.FinishCyclingRecordReqDto", INSTANCE, 4);
-            serialClassDesc.g("rideId", false);
-            serialClassDesc.g("endPoint", false);
-            serialClassDesc.g("routeUsageRecordId", false);
-            serialClassDesc.g("storedType", false);
+            PluginGeneratedSerialDescriptor serialClassDesc = new PluginGeneratedSerialDescriptor("cc.welrizo.mobile.data.remote.model.FinishCyclingRecordReqDto", INSTANCE, 4);
+            serialClassDesc.addElement("rideId", false);
+            serialClassDesc.addElement("endPoint", false);
+            serialClassDesc.addElement("routeUsageRecordId", false);
+            serialClassDesc.addElement("storedType", false);
             descriptor = serialClassDesc;
         }
 

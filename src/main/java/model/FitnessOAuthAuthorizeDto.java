@@ -3,10 +3,10 @@ package model;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
-import lu.l2_2;
 
 import or.q_2;
 
@@ -189,9 +189,9 @@ public final /* data */ class FitnessOAuthAuthorizeDto {
             INSTANCE = new Serializer();
             // Two optional properties: authorizeUrl is index 0 and state is index 1 in every read
             // and write.
-            l2_2 serialDescriptor = new l2_2("cc.welrizo.mobile.data.remote.model.FitnessOAuthAuthorizeDto", INSTANCE, 2);
-            serialDescriptor.g("authorizeUrl", true);
-            serialDescriptor.g("state", true);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("cc.welrizo.mobile.data.remote.model.FitnessOAuthAuthorizeDto", INSTANCE, 2);
+            serialDescriptor.addElement("authorizeUrl", true);
+            serialDescriptor.addElement("state", true);
             descriptor = serialDescriptor;
         }
 

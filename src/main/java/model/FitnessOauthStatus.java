@@ -6,12 +6,12 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
 import ku.e_2;
 
-import lu.l2_2;
 import lu.p0_2;
 
 import o2.z0_2;
@@ -257,13 +257,13 @@ public final class FitnessOauthStatus {
         static {
             // 6 is the element count, and each name's registration position is the index used by
             // b, write$Self and f.
-            l2_2 generatedDescriptor = new l2_2("cc.welrizo.mobile.data.remote.model.FitnessOauthStatusDto", INSTANCE, 6);
-            generatedDescriptor.g("provider", true);
-            generatedDescriptor.g("label", true);
-            generatedDescriptor.g("authorized", true);
-            generatedDescriptor.g("openId", true);
-            generatedDescriptor.g("scope", true);
-            generatedDescriptor.g("tokenExpired", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("cc.welrizo.mobile.data.remote.model.FitnessOauthStatusDto", INSTANCE, 6);
+            generatedDescriptor.addElement("provider", true);
+            generatedDescriptor.addElement("label", true);
+            generatedDescriptor.addElement("authorized", true);
+            generatedDescriptor.addElement("openId", true);
+            generatedDescriptor.addElement("scope", true);
+            generatedDescriptor.addElement("tokenExpired", true);
             descriptor = generatedDescriptor;
         }
 

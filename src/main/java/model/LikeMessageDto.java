@@ -13,7 +13,6 @@ import ku.Decoder;
 import ku.Encoder;
 
 import lu.GeneratedSerializer;
-import lu.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import kotlin.jvm.JvmStatic;
@@ -28,6 +27,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import org.jetbrains.annotations.NotNull;
@@ -503,16 +503,16 @@ public final class LikeMessageDto {
             // Names are added in index order 0 to 9. Reordering these lines changes which index
             // each name maps to in b and writeSelf.
             PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("cc.welrizo.mobile.data.remote.model.LikeMessageDto", INSTANCE, 10);
-            serialDescriptor.g("likeType", true);
-            serialDescriptor.g("sourceType", true);
-            serialDescriptor.g("sourceId", true);
-            serialDescriptor.g("title", true);
-            serialDescriptor.g("userId", true);
-            serialDescriptor.g("commentId", true);
-            serialDescriptor.g("commentContent", true);
-            serialDescriptor.g("createTime", true);
-            serialDescriptor.g("nickname", true);
-            serialDescriptor.g("avatar", true);
+            serialDescriptor.addElement("likeType", true);
+            serialDescriptor.addElement("sourceType", true);
+            serialDescriptor.addElement("sourceId", true);
+            serialDescriptor.addElement("title", true);
+            serialDescriptor.addElement("userId", true);
+            serialDescriptor.addElement("commentId", true);
+            serialDescriptor.addElement("commentContent", true);
+            serialDescriptor.addElement("createTime", true);
+            serialDescriptor.addElement("nickname", true);
+            serialDescriptor.addElement("avatar", true);
             descriptor = serialDescriptor;
         }
     }

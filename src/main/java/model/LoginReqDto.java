@@ -13,7 +13,6 @@ import ku.Decoder;
 import ku.Encoder;
 
 import lu.GeneratedSerializer;
-import lu.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import kotlin.jvm.JvmStatic;
@@ -27,6 +26,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import ps.Intrinsics;
 
@@ -169,21 +169,21 @@ public final class LoginReqDto {
             PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("cc.welrizo.mobile.data.remote.model.LoginReqDto", serializer, 12);
             // Only grantType is registered with false. It is also the only field without a default
             // and the only bit the seen-mask constructor demands.
-            serialDesc.g("grantType", false);
+            serialDesc.addElement("grantType", false);
             // The wire key here is all lower case ("phonenumber") while the field is phoneNumber.
             // Input keyed "phoneNumber" will not fill this field, so renaming either side changes
             // the format.
-            serialDesc.g("phonenumber", true);
-            serialDesc.g("smsCode", true);
-            serialDesc.g("password", true);
-            serialDesc.g("channelToken", true);
-            serialDesc.g("system", true);
-            serialDesc.g("source", true);
-            serialDesc.g("openId", true);
-            serialDesc.g("unionId", true);
-            serialDesc.g("accessToken", true);
-            serialDesc.g("nickname", true);
-            serialDesc.g("avatar", true);
+            serialDesc.addElement("phonenumber", true);
+            serialDesc.addElement("smsCode", true);
+            serialDesc.addElement("password", true);
+            serialDesc.addElement("channelToken", true);
+            serialDesc.addElement("system", true);
+            serialDesc.addElement("source", true);
+            serialDesc.addElement("openId", true);
+            serialDesc.addElement("unionId", true);
+            serialDesc.addElement("accessToken", true);
+            serialDesc.addElement("nickname", true);
+            serialDesc.addElement("avatar", true);
             descriptor = serialDesc;
         }
 

@@ -5,9 +5,9 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
-import lu.l2_2;
 
 import or.q_2;
 
@@ -85,9 +85,9 @@ public final class MyTodayActivityReq {
             INSTANCE = myTodayActivityReqSerializer;
             // Element order fixes indices 0 for latitude and 1 for longitude across writeSelf, the
             // decoder and f(). Swapping these names would swap the coordinates.
-            l2_2 serialDescriptor = new l2_2("cc.welrizo.mobile.data.remote.model.MyTodayActivityReqDto", myTodayActivityReqSerializer, 2);
-            serialDescriptor.g("curLatitude", true);
-            serialDescriptor.g("curLongitude", true);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("cc.welrizo.mobile.data.remote.model.MyTodayActivityReqDto", myTodayActivityReqSerializer, 2);
+            serialDescriptor.addElement("curLatitude", true);
+            serialDescriptor.addElement("curLongitude", true);
             descriptor = serialDescriptor;
         }
 

@@ -5,9 +5,9 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
-import lu.l2_2;
 
 import or.q_2;
 
@@ -112,9 +112,9 @@ public final class PageReqDto implements ZoneIndexed {
         }
 
         static {
-            l2_2 serialDescriptor = new l2_2("cc.welrizo.mobile.data.remote.model.PageReqDto", INSTANCE, 2);
-            serialDescriptor.g("pageNum", false);
-            serialDescriptor.g("pageSize", false);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("cc.welrizo.mobile.data.remote.model.PageReqDto", INSTANCE, 2);
+            serialDescriptor.addElement("pageNum", false);
+            serialDescriptor.addElement("pageSize", false);
             descriptor = serialDescriptor;
         }
     }

@@ -10,10 +10,10 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
-import lu.l2_2;
 
 import or.o0_2;
 import or.q_2;
@@ -488,26 +488,26 @@ public final class PostDto {
             // The order of the g calls fixes indices 0 to 16. The decoder's switch, writeSelf, f()
             // and the bit masks all depend on that order, so a field added or moved needs every
             // one of them changed too. The count 17 must match the number of g calls.
-            l2_2 pluginGeneratedSerialDescriptor = new l2_2("cc.welrizo.mobile.data.remote.model.PostDto", serializer, 17);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("cc.welrizo.mobile.data.remote.model.PostDto", serializer, 17);
             // Every element is registered with true, matching the fact that every field has a
             // default when it is missing from the input.
-            pluginGeneratedSerialDescriptor.g("feedId", true);
-            pluginGeneratedSerialDescriptor.g("userId", true);
-            pluginGeneratedSerialDescriptor.g("nickname", true);
-            pluginGeneratedSerialDescriptor.g("avatar", true);
-            pluginGeneratedSerialDescriptor.g("title", true);
-            pluginGeneratedSerialDescriptor.g("content", true);
-            pluginGeneratedSerialDescriptor.g("likeCount", true);
-            pluginGeneratedSerialDescriptor.g("favoriteCount", true);
-            pluginGeneratedSerialDescriptor.g("shareCount", true);
-            pluginGeneratedSerialDescriptor.g("commentCount", true);
-            pluginGeneratedSerialDescriptor.g("clickCount", true);
-            pluginGeneratedSerialDescriptor.g("isLike", true);
-            pluginGeneratedSerialDescriptor.g("isFavorite", true);
-            pluginGeneratedSerialDescriptor.g("createTime", true);
-            pluginGeneratedSerialDescriptor.g("mediaList", true);
-            pluginGeneratedSerialDescriptor.g("images", true);
-            pluginGeneratedSerialDescriptor.g("videos", true);
+            pluginGeneratedSerialDescriptor.addElement("feedId", true);
+            pluginGeneratedSerialDescriptor.addElement("userId", true);
+            pluginGeneratedSerialDescriptor.addElement("nickname", true);
+            pluginGeneratedSerialDescriptor.addElement("avatar", true);
+            pluginGeneratedSerialDescriptor.addElement("title", true);
+            pluginGeneratedSerialDescriptor.addElement("content", true);
+            pluginGeneratedSerialDescriptor.addElement("likeCount", true);
+            pluginGeneratedSerialDescriptor.addElement("favoriteCount", true);
+            pluginGeneratedSerialDescriptor.addElement("shareCount", true);
+            pluginGeneratedSerialDescriptor.addElement("commentCount", true);
+            pluginGeneratedSerialDescriptor.addElement("clickCount", true);
+            pluginGeneratedSerialDescriptor.addElement("isLike", true);
+            pluginGeneratedSerialDescriptor.addElement("isFavorite", true);
+            pluginGeneratedSerialDescriptor.addElement("createTime", true);
+            pluginGeneratedSerialDescriptor.addElement("mediaList", true);
+            pluginGeneratedSerialDescriptor.addElement("images", true);
+            pluginGeneratedSerialDescriptor.addElement("videos", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 

@@ -6,10 +6,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
-import lu.l2_2;
 
 import or.q_2;
 
@@ -393,13 +393,13 @@ public final class PostMediaDto {
             $stable = 8;
             // The element order here fixes indices 0 to 5. writeSelf, f() and b() all rely on
             // these indices, so reordering or inserting a name would shift every one of them.
-            l2_2 serialDescriptor = new l2_2("cc.welrizo.mobile.data.remote.model.PostMediaDto", instance, 6);
-            serialDescriptor.g("id", true);
-            serialDescriptor.g("mediaUrl", true);
-            serialDescriptor.g("mediaType", true);
-            serialDescriptor.g("coverUrl", true);
-            serialDescriptor.g("wideResolution", true);
-            serialDescriptor.g("highResolution", true);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("cc.welrizo.mobile.data.remote.model.PostMediaDto", instance, 6);
+            serialDescriptor.addElement("id", true);
+            serialDescriptor.addElement("mediaUrl", true);
+            serialDescriptor.addElement("mediaType", true);
+            serialDescriptor.addElement("coverUrl", true);
+            serialDescriptor.addElement("wideResolution", true);
+            serialDescriptor.addElement("highResolution", true);
             descriptor = serialDescriptor;
         }
 

@@ -5,10 +5,10 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
-import lu.l2_2;
 import lu.p0_2;
 
 import or.q_2;
@@ -167,14 +167,14 @@ public final class RealNameAuthDto {
             RealNameAuthDto.RealNameAuthDtoSerializer INSTANCE2 = new RealNameAuthDto.RealNameAuthDtoSerializer();
             INSTANCE = INSTANCE2;
             $stable = 8;
-            l2_2 serialDescriptor = new l2_2("cc.welrizo.mobile.data.remote.model.RealNameAuthDto", INSTANCE2, 5);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("cc.welrizo.mobile.data.remote.model.RealNameAuthDto", INSTANCE2, 5);
             // Wire names differ from the property names, so a renamed JSON key must change here
             // and not on the field. The true flag marks each element as optional.
-            serialDescriptor.g("frontIcon", true);
-            serialDescriptor.g("backIcon", true);
-            serialDescriptor.g("name", true);
-            serialDescriptor.g("cardNum", true);
-            serialDescriptor.g("status", true);
+            serialDescriptor.addElement("frontIcon", true);
+            serialDescriptor.addElement("backIcon", true);
+            serialDescriptor.addElement("name", true);
+            serialDescriptor.addElement("cardNum", true);
+            serialDescriptor.addElement("status", true);
             descriptor = serialDescriptor;
         }
 

@@ -5,10 +5,10 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
-import lu.l2_2;
 
 import or.q_2;
 
@@ -276,12 +276,12 @@ public final /* data */ class RideChallengeTargetDto {
             INSTANCE = new Serializer();
             // Five properties, all optional. The order of the g calls fixes indexes 0..4 for
             // reading and writing.
-            l2_2 serialDescriptor = new l2_2("cc.welrizo.mobile.data.remote.model.RideChallengeTargetDto", INSTANCE, 5);
-            serialDescriptor.g("type", true);
-            serialDescriptor.g("iconUrl", true);
-            serialDescriptor.g("value", true);
-            serialDescriptor.g("numberOfPeople", true);
-            serialDescriptor.g("numberOfCompleted", true);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("cc.welrizo.mobile.data.remote.model.RideChallengeTargetDto", INSTANCE, 5);
+            serialDescriptor.addElement("type", true);
+            serialDescriptor.addElement("iconUrl", true);
+            serialDescriptor.addElement("value", true);
+            serialDescriptor.addElement("numberOfPeople", true);
+            serialDescriptor.addElement("numberOfCompleted", true);
             descriptor = serialDescriptor;
         }
 

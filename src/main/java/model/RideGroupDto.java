@@ -6,10 +6,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
-import lu.l2_2;
 
 import or.q_2;
 
@@ -280,14 +280,14 @@ public final class RideGroupDto {
             STABLE = 8;
             // The serial name is this fixed string, not this class's package, so moving the class
             // leaves it unchanged. All seven elements are registered with true, in field order.
-            l2_2 pluginDescriptor = new l2_2("cc.welrizo.mobile.data.remote.model.RideGroupDto", INSTANCE, 7);
-            pluginDescriptor.g("id", true);
-            pluginDescriptor.g("communityName", true);
-            pluginDescriptor.g("imageUrl", true);
-            pluginDescriptor.g("residencePlace", true);
-            pluginDescriptor.g("memberCount", true);
-            pluginDescriptor.g("activityCount", true);
-            pluginDescriptor.g("isJoinTeams", true);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("cc.welrizo.mobile.data.remote.model.RideGroupDto", INSTANCE, 7);
+            pluginDescriptor.addElement("id", true);
+            pluginDescriptor.addElement("communityName", true);
+            pluginDescriptor.addElement("imageUrl", true);
+            pluginDescriptor.addElement("residencePlace", true);
+            pluginDescriptor.addElement("memberCount", true);
+            pluginDescriptor.addElement("activityCount", true);
+            pluginDescriptor.addElement("isJoinTeams", true);
             descriptor = pluginDescriptor;
         }
 

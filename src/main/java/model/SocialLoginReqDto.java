@@ -4,10 +4,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
-import lu.l2_2;
 
 import or.q_2;
 
@@ -124,13 +124,13 @@ public final class SocialLoginReqDto {
         static {
             SocialLoginReqDto.Serializer instance = new SocialLoginReqDto.Serializer();
             INSTANCE = instance;
-            l2_2 serialDescriptor = new l2_2("cc.welrizo.mobile.data.remote.model.SocialLoginReqDto", instance, 3);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("cc.welrizo.mobile.data.remote.model.SocialLoginReqDto", instance, 3);
             // false marks each field as required, which matches the mask of 7 checked by the
             // constructor. Making one optional would also need a bit change there and a default
             // value.
-            serialDescriptor.g("grantType", false);
-            serialDescriptor.g("openId", false);
-            serialDescriptor.g("accessToken", false);
+            serialDescriptor.addElement("grantType", false);
+            serialDescriptor.addElement("openId", false);
+            serialDescriptor.addElement("accessToken", false);
             descriptor = serialDescriptor;
         }
     }

@@ -6,10 +6,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
-import lu.l2_2;
 import lu.p0_2;
 
 import or.q_2;
@@ -232,12 +232,12 @@ public final class UserDto {
             // The name passed here is the serial name used for this type. The false flags make
             // userId and nickname required, and that must agree with the check against 3 in the
             // seen constructor.
-            l2_2 serialDescriptor = new l2_2("cc.welrizo.mobile.data.remote.model.UserDto", INSTANCE, 5);
-            serialDescriptor.g("userId", false);
-            serialDescriptor.g("nickname", false);
-            serialDescriptor.g("avatar", true);
-            serialDescriptor.g("fansCount", true);
-            serialDescriptor.g("feedCount", true);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("cc.welrizo.mobile.data.remote.model.UserDto", INSTANCE, 5);
+            serialDescriptor.addElement("userId", false);
+            serialDescriptor.addElement("nickname", false);
+            serialDescriptor.addElement("avatar", true);
+            serialDescriptor.addElement("fansCount", true);
+            serialDescriptor.addElement("feedCount", true);
             descriptor = serialDescriptor;
         }
 

@@ -13,10 +13,10 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
-import lu.l2_2;
 
 import or.o0_2;
 import or.q_2;
@@ -1286,48 +1286,48 @@ public final class UserInfoDto {
             // element's index. That index is reused in several places: as the bit position in
             // seen1 and seen2, as the case label in b(), and as the write order in writeSelf.
             // Moving one name therefore shifts every one of them.
-            l2_2 serialDescriptor = new l2_2("cc.welrizo.mobile.data.remote.model.UserInfoDto", INSTANCE, 38);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("cc.welrizo.mobile.data.remote.model.UserInfoDto", INSTANCE, 38);
             // Only userId is registered with false; every other element is registered with true.
             // This matches the deserializing constructor, where bit 1 of seen1 is the only one
             // checked as required and every other missing element falls back to a default.
-            serialDescriptor.g("userId", false);
-            serialDescriptor.g("uniqueNo", true);
-            serialDescriptor.g("lastLoginIp", true);
-            serialDescriptor.g("loginLocation", true);
-            serialDescriptor.g("province", true);
-            serialDescriptor.g("city", true);
-            serialDescriptor.g("nickname", true);
-            serialDescriptor.g("avatar", true);
-            serialDescriptor.g("coverUrl", true);
-            serialDescriptor.g("bio", true);
-            serialDescriptor.g("birthDate", true);
-            serialDescriptor.g("gender", true);
-            serialDescriptor.g("genderSecrecy", true);
-            serialDescriptor.g("weight", true);
-            serialDescriptor.g("height", true);
-            serialDescriptor.g("password", true);
-            serialDescriptor.g("phonenumber", true);
-            serialDescriptor.g("email", true);
-            serialDescriptor.g("status", true);
-            serialDescriptor.g("msgCount", true);
-            serialDescriptor.g("followCount", true);
-            serialDescriptor.g("fansCount", true);
-            serialDescriptor.g("feedCount", true);
-            serialDescriptor.g("beenCommentedCount", true);
-            serialDescriptor.g("likeCount", true);
-            serialDescriptor.g("rideCount", true);
-            serialDescriptor.g("totalDistance", true);
-            serialDescriptor.g("totalDuration", true);
-            serialDescriptor.g("followStatus", true);
-            serialDescriptor.g("isNewUser", true);
-            serialDescriptor.g("socialNames", true);
-            serialDescriptor.g("statisticsData", true);
-            serialDescriptor.g("weightPowerCoefficient", true);
-            serialDescriptor.g("weightCalorieCoefficient", true);
-            serialDescriptor.g("heightPowerCoefficient", true);
-            serialDescriptor.g("heightCalorieCoefficient", true);
-            serialDescriptor.g("genderPowerCoefficient", true);
-            serialDescriptor.g("genderCalorieCoefficient", true);
+            serialDescriptor.addElement("userId", false);
+            serialDescriptor.addElement("uniqueNo", true);
+            serialDescriptor.addElement("lastLoginIp", true);
+            serialDescriptor.addElement("loginLocation", true);
+            serialDescriptor.addElement("province", true);
+            serialDescriptor.addElement("city", true);
+            serialDescriptor.addElement("nickname", true);
+            serialDescriptor.addElement("avatar", true);
+            serialDescriptor.addElement("coverUrl", true);
+            serialDescriptor.addElement("bio", true);
+            serialDescriptor.addElement("birthDate", true);
+            serialDescriptor.addElement("gender", true);
+            serialDescriptor.addElement("genderSecrecy", true);
+            serialDescriptor.addElement("weight", true);
+            serialDescriptor.addElement("height", true);
+            serialDescriptor.addElement("password", true);
+            serialDescriptor.addElement("phonenumber", true);
+            serialDescriptor.addElement("email", true);
+            serialDescriptor.addElement("status", true);
+            serialDescriptor.addElement("msgCount", true);
+            serialDescriptor.addElement("followCount", true);
+            serialDescriptor.addElement("fansCount", true);
+            serialDescriptor.addElement("feedCount", true);
+            serialDescriptor.addElement("beenCommentedCount", true);
+            serialDescriptor.addElement("likeCount", true);
+            serialDescriptor.addElement("rideCount", true);
+            serialDescriptor.addElement("totalDistance", true);
+            serialDescriptor.addElement("totalDuration", true);
+            serialDescriptor.addElement("followStatus", true);
+            serialDescriptor.addElement("isNewUser", true);
+            serialDescriptor.addElement("socialNames", true);
+            serialDescriptor.addElement("statisticsData", true);
+            serialDescriptor.addElement("weightPowerCoefficient", true);
+            serialDescriptor.addElement("weightCalorieCoefficient", true);
+            serialDescriptor.addElement("heightPowerCoefficient", true);
+            serialDescriptor.addElement("heightCalorieCoefficient", true);
+            serialDescriptor.addElement("genderPowerCoefficient", true);
+            serialDescriptor.addElement("genderCalorieCoefficient", true);
             descriptor = serialDescriptor;
         }
 

@@ -6,10 +6,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
-import lu.l2_2;
 
 import or.q_2;
 
@@ -96,12 +96,12 @@ public final class ZenveTec {
             INSTANCE = zenveTecSerializer;
             // Five elements, indices 0 to 4 in this order. writeSelf, the decoder, f() and the
             // mask bits (1 << index) all depend on this order.
-            l2_2 serialDescriptor = new l2_2("cc.welrizo.mobile.data.remote.model.ZenveTecDto", zenveTecSerializer, 5);
-            serialDescriptor.g("userId", true);
-            serialDescriptor.g("avatar", true);
-            serialDescriptor.g("nickname", true);
-            serialDescriptor.g("heatValue", true);
-            serialDescriptor.g("followed", true);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("cc.welrizo.mobile.data.remote.model.ZenveTecDto", zenveTecSerializer, 5);
+            serialDescriptor.addElement("userId", true);
+            serialDescriptor.addElement("avatar", true);
+            serialDescriptor.addElement("nickname", true);
+            serialDescriptor.addElement("heatValue", true);
+            serialDescriptor.addElement("followed", true);
             descriptor = serialDescriptor;
         }
 

@@ -6,10 +6,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
-import lu.l2_2;
 
 import or.q_2;
 
@@ -295,17 +295,17 @@ public final class ZoneDto {
             // Element names and their order fix the indexes used by writeSelf, f, b and the seen
             // bits. Renaming or reordering changes the wire format and has to be done in all of
             // them together. The count 8 must match the number of elements.
-            l2_2 serialDescriptor = new l2_2("cc.welrizo.mobile.data.remote.model.ZoneDto", INSTANCE, 8);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("cc.welrizo.mobile.data.remote.model.ZoneDto", INSTANCE, 8);
             // The flag is false only for id and name, the two elements the seen check in the
             // decoder-side constructor demands.
-            serialDescriptor.g("id", false);
-            serialDescriptor.g("name", false);
-            serialDescriptor.g("desc", true);
-            serialDescriptor.g("icon", true);
-            serialDescriptor.g("background", true);
-            serialDescriptor.g("heatValue", true);
-            serialDescriptor.g("feedCount", true);
-            serialDescriptor.g("browseCount", true);
+            serialDescriptor.addElement("id", false);
+            serialDescriptor.addElement("name", false);
+            serialDescriptor.addElement("desc", true);
+            serialDescriptor.addElement("icon", true);
+            serialDescriptor.addElement("background", true);
+            serialDescriptor.addElement("heatValue", true);
+            serialDescriptor.addElement("feedCount", true);
+            serialDescriptor.addElement("browseCount", true);
             descriptor = serialDescriptor;
         }
 

@@ -6,9 +6,9 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
-import lu.l2_2;
 import lu.p0_2;
 
 import ns.o_2;
@@ -116,8 +116,8 @@ public final class NoticeMessageContent implements MessageContent {
             STABILITY_VERSION = 8;
             // Element count 1 matches the single g call below. Index 0 is therefore the only field
             // index used by b, d and write$Self.
-            l2_2 generatedDescriptor = new l2_2("cc.welrizo.mobile.domain.model.message.NoticeMessageContent", serializer, 1);
-            generatedDescriptor.g("noticeReminderCount", false);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("cc.welrizo.mobile.domain.model.message.NoticeMessageContent", serializer, 1);
+            generatedDescriptor.addElement("noticeReminderCount", false);
             descriptor = generatedDescriptor;
         }
 

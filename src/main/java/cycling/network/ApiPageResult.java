@@ -11,12 +11,12 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
 import ku.h_2;
 
-import lu.l2_2;
 import lu.p0_2;
 
 import ns.o_2;
@@ -64,11 +64,11 @@ public final class ApiPageResult<T> {
         // The field order fixes the indices code=0, msg=1, total=2 and rows=3. writeSelf, b, f and
         // the seenFields bits (1, 2, 4, 8) all rely on this order, so it must match the
         // serializer's own descriptor.
-        l2_2 descriptor = new l2_2("cc.welrizo.mobile.core.network.ApiPageResult", null, 4);
-        descriptor.g("code", true);
-        descriptor.g("msg", true);
-        descriptor.g("total", true);
-        descriptor.g("rows", true);
+        PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("cc.welrizo.mobile.core.network.ApiPageResult", null, 4);
+        descriptor.addElement("code", true);
+        descriptor.addElement("msg", true);
+        descriptor.addElement("total", true);
+        descriptor.addElement("rows", true);
         cachedDescriptor = descriptor;
     }
 
@@ -207,11 +207,11 @@ public final class ApiPageResult<T> {
         public KSerializer<?> elementSerializer;
 
         public ApiPageResultSerializer() {
-            l2_2 classDescriptor = new l2_2("cc.welrizo.mobile.core.network.ApiPageResult", this, 4);
-            classDescriptor.g("code", true);
-            classDescriptor.g("msg", true);
-            classDescriptor.g("total", true);
-            classDescriptor.g("rows", true);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("cc.welrizo.mobile.core.network.ApiPageResult", this, 4);
+            classDescriptor.addElement("code", true);
+            classDescriptor.addElement("msg", true);
+            classDescriptor.addElement("total", true);
+            classDescriptor.addElement("rows", true);
             this.descriptor = classDescriptor;
         }
 

@@ -10,12 +10,12 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
 import ku.h_2;
 
-import lu.l2_2;
 import lu.p0_2;
 
 import ns.o_2;
@@ -58,10 +58,10 @@ public final class ApiResult<T> {
     static {
         // The field order fixes the indices code=0, msg=1 and data=2. writeSelf, b, f and the
         // seenFields bits (1, 2, 4) all depend on this order.
-        l2_2 descriptor = new l2_2("cc.welrizo.mobile.core.network.ApiResult", null, 3);
-        descriptor.g("code", true);
-        descriptor.g("msg", true);
-        descriptor.g("data", true);
+        PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("cc.welrizo.mobile.core.network.ApiResult", null, 3);
+        descriptor.addElement("code", true);
+        descriptor.addElement("msg", true);
+        descriptor.addElement("data", true);
         cachedDescriptor = descriptor;
     }
 
@@ -204,10 +204,10 @@ public final class ApiResult<T> {
         public KSerializer<?> elementSerializer;
 
         public ApiResultSerializer() {
-            l2_2 classDescriptor = new l2_2("cc.welrizo.mobile.core.network.ApiResult", this, 3);
-            classDescriptor.g("code", true);
-            classDescriptor.g("msg", true);
-            classDescriptor.g("data", true);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("cc.welrizo.mobile.core.network.ApiResult", this, 3);
+            classDescriptor.addElement("code", true);
+            classDescriptor.addElement("msg", true);
+            classDescriptor.addElement("data", true);
             this.descriptor = classDescriptor;
         }
 

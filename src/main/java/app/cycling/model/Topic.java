@@ -7,6 +7,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -179,13 +180,13 @@ public final class Topic {
 
         static {
             // The 5 passed here matches the five names registered below.
-            lu.l2_2 serialDescriptor = new lu.l2_2("cc.welrizo.mobile.domain.model.Topic", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("cc.welrizo.mobile.domain.model.Topic", INSTANCE, 5);
             // Names are registered in the same order that writeSelf and b use for indexes 0 to 4.
-            serialDescriptor.g("id", false);
-            serialDescriptor.g("text", false);
-            serialDescriptor.g("hot", false);
-            serialDescriptor.g("numberOfViews", false);
-            serialDescriptor.g("numberOfPosts", false);
+            serialDescriptor.addElement("id", false);
+            serialDescriptor.addElement("text", false);
+            serialDescriptor.addElement("hot", false);
+            serialDescriptor.addElement("numberOfViews", false);
+            serialDescriptor.addElement("numberOfPosts", false);
             descriptor = serialDescriptor;
         }
 

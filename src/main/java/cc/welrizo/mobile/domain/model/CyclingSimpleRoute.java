@@ -13,6 +13,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -20,7 +21,6 @@ import ku.d_2;
 import ku.e_2;
 import ku.h_2;
 
-import lu.l2_2;
 import lu.p0_2;
 
 import ns.o_2;
@@ -325,12 +325,12 @@ public final class CyclingSimpleRoute implements
             INSTANCE = serializer;
             // The registration order fixes indices 0 to 4, which b() and writeSelf rely on. When
             // adding a field, keep all three in step and widen the mask 31.
-            l2_2 serialDescriptor = new l2_2("cc.welrizo.mobile.domain.model.CyclingSimpleRoute", serializer, 5);
-            serialDescriptor.g("id", false);
-            serialDescriptor.g("title", false);
-            serialDescriptor.g("totalDistance", false);
-            serialDescriptor.g("startPointLat", false);
-            serialDescriptor.g("startPointLng", false);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("cc.welrizo.mobile.domain.model.CyclingSimpleRoute", serializer, 5);
+            serialDescriptor.addElement("id", false);
+            serialDescriptor.addElement("title", false);
+            serialDescriptor.addElement("totalDistance", false);
+            serialDescriptor.addElement("startPointLat", false);
+            serialDescriptor.addElement("startPointLng", false);
             descriptor = serialDescriptor;
         }
     }

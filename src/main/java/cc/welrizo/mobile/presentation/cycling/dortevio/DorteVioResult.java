@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import lu.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import lu.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -67,10 +67,10 @@ public final class DorteVioResult implements Parcelable {
             // Four elements, each registered with false, so every key is required. Indices 0 to 3
             // must match the ones used in deserialize and write$Self.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("cc.welrizo.mobile.presentation.cycling.dortevio.DorteVioResult", serializer, 4);
-            pluginGeneratedSerialDescriptor.g("id", false);
-            pluginGeneratedSerialDescriptor.g("name", false);
-            pluginGeneratedSerialDescriptor.g("nameEn", false);
-            pluginGeneratedSerialDescriptor.g("isOldBrand", false);
+            pluginGeneratedSerialDescriptor.addElement("id", false);
+            pluginGeneratedSerialDescriptor.addElement("name", false);
+            pluginGeneratedSerialDescriptor.addElement("nameEn", false);
+            pluginGeneratedSerialDescriptor.addElement("isOldBrand", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
