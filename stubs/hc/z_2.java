@@ -5,23 +5,14 @@ import androidx.room.EntityInsertAdapter;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
-import xc.f_2;
 
 public abstract class z_2<T> extends EntityInsertAdapter<T> {
     /** createQuery */
     public abstract String b();
 
-    /** bind */
-    public abstract void a(f_2 statement, T entity);
-
     @Override
     protected String createQuery() {
         return b();
-    }
-
-    @Override
-    protected void bind(SQLiteStatement statement, T entity) {
-        a(f_2.of(statement), entity);
     }
 
     /** insert */

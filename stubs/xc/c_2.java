@@ -2,6 +2,7 @@
 package xc;
 
 import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 public final class c_2 implements SQLiteConnection {
     public final SQLiteConnection connection;
@@ -14,14 +15,9 @@ public final class c_2 implements SQLiteConnection {
         return connection instanceof c_2 ? (c_2) connection : new c_2(connection);
     }
 
-    /** prepare */
-    public f_2 I2(String sql) {
-        return prepare(sql);
-    }
-
     @Override
-    public f_2 prepare(String sql) {
-        return f_2.of(connection.prepare(sql));
+    public SQLiteStatement prepare(String sql) {
+        return connection.prepare(sql);
     }
 
     @Override

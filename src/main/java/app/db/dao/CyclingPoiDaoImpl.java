@@ -1,6 +1,7 @@
 package app.db.dao;
 
 import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteStatement;
 import bs.d_2;
 
 import hc.p1_2;
@@ -23,7 +24,6 @@ import qr.h0_2;
 import app.entity.CyclingPoiEntity;
 
 import xc.c_2;
-import xc.f_2;
 
 /**
  * DAO for CyclingPoi rows. Ids are text here, so every column read in getAll is a string or a
@@ -55,11 +55,11 @@ public final class CyclingPoiDaoImpl implements CyclingPoiDao {
     }
 
     public static final Unit deleteAll$lambda$1(String str, c_2 _connection) {
-        f_2 prepare = _connection.I2(str);
+        SQLiteStatement prepare = _connection.prepare(str);
         try {
             // A single step runs the DELETE. On success the statement is closed before the return,
             // and on failure it is closed in the catch.
-            prepare.B2();
+            prepare.step();
             prepare.close();
             return Unit.INSTANCE;
         } catch (Throwable th) {
@@ -77,7 +77,7 @@ public final class CyclingPoiDaoImpl implements CyclingPoiDao {
     }
 
     public static final List getAll$lambda$5(String str, c_2 _connection) {
-        f_2 prepare = _connection.I2(str);
+        SQLiteStatement prepare = _connection.prepare(str);
         try {
             int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "id");
             int columnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "name");
@@ -87,11 +87,11 @@ public final class CyclingPoiDaoImpl implements CyclingPoiDao {
             int columnIndexOrThrow6 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "longitude");
             int columnIndexOrThrow7 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "createTime");
             ArrayList arrayList = new ArrayList();
-            while (prepare.B2()) {
-                String text = prepare.e2(columnIndexOrThrow);
-                String text2 = prepare.e2(columnIndexOrThrow2);
-                String text3 = prepare.e2(columnIndexOrThrow3);
-                String text4 = prepare.e2(columnIndexOrThrow4);
+            while (prepare.step()) {
+                String text = prepare.getText(columnIndexOrThrow);
+                String text2 = prepare.getText(columnIndexOrThrow2);
+                String text3 = prepare.getText(columnIndexOrThrow3);
+                String text4 = prepare.getText(columnIndexOrThrow4);
                 double d = prepare.getDouble(columnIndexOrThrow5);
                 double d2 = prepare.getDouble(columnIndexOrThrow6);
                 long j = prepare.getLong(columnIndexOrThrow7);

@@ -1,10 +1,10 @@
 package app.db.dao;
 
+import androidx.sqlite.SQLiteStatement;
 import hc.z_2;
 
 import app.entity.CyclingPoiEntity;
 
-import xc.f_2;
 
 public final class CyclingPoiInsertAdapter extends z_2<CyclingPoiEntity> {
     @Override
@@ -15,13 +15,13 @@ public final class CyclingPoiInsertAdapter extends z_2<CyclingPoiEntity> {
     }
 
     @Override
-    public void a(f_2 statement, CyclingPoiEntity entity) {
-        statement.d0(1, entity.getId());
-        statement.d0(2, entity.getName());
-        statement.d0(3, entity.getCity());
-        statement.d0(4, entity.getAddress());
-        statement.e(5, entity.getLatitude());
-        statement.e(6, entity.getLongitude());
-        statement.q(7, entity.getCreateTime());
+    public void bind(SQLiteStatement statement, CyclingPoiEntity entity) {
+        statement.bindText(1, entity.getId());
+        statement.bindText(2, entity.getName());
+        statement.bindText(3, entity.getCity());
+        statement.bindText(4, entity.getAddress());
+        statement.bindDouble(5, entity.getLatitude());
+        statement.bindDouble(6, entity.getLongitude());
+        statement.bindLong(7, entity.getCreateTime());
     }
 }

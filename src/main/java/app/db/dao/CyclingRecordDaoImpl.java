@@ -2,6 +2,7 @@ package app.db.dao;
 
 import androidx.room.util.SQLiteConnectionUtil;
 import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteStatement;
 import bs.d_2;
 
 import app.entity.CyclingRecordEntity;
@@ -22,7 +23,6 @@ import pv.l_2;
 
 import qr.h0_2;
 
-import xc.f_2;
 
 @z0_2(parameters = 0)
 public final class CyclingRecordDaoImpl implements CyclingRecordDao {
@@ -65,10 +65,10 @@ public final class CyclingRecordDaoImpl implements CyclingRecordDao {
     // callers must handle a missing record.
     final String _sql = "SELECT * FROM CyclingRecord WHERE id = ? LIMIT 1";
     return oc.c_2.j(__db, true, false, (_connection) -> {
-      final f_2 _stmt = _connection.I2(_sql);
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         int _argIndex = 1;
-        _stmt.q(_argIndex, id);
+        _stmt.bindLong(_argIndex, id);
         // Every column index is fetched before the row check, so these lookups run even when no
         // row matches.
         final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
@@ -91,21 +91,21 @@ public final class CyclingRecordDaoImpl implements CyclingRecordDao {
         final int _columnIndexOfCreateTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createTime");
         final int _columnIndexOfUpdateTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "updateTime");
         final CyclingRecordEntity _result;
-        if (_stmt.B2()) {
+        if (_stmt.step()) {
           final long _tmpId;
           _tmpId = _stmt.getLong(_columnIndexOfId);
           final long _tmpUserId;
           _tmpUserId = _stmt.getLong(_columnIndexOfUserId);
           final String _tmpStartPointName;
-          _tmpStartPointName = _stmt.e2(_columnIndexOfStartPointName);
+          _tmpStartPointName = _stmt.getText(_columnIndexOfStartPointName);
           final String _tmpStartPoint;
-          _tmpStartPoint = _stmt.e2(_columnIndexOfStartPoint);
+          _tmpStartPoint = _stmt.getText(_columnIndexOfStartPoint);
           final String _tmpEndPointName;
-          _tmpEndPointName = _stmt.e2(_columnIndexOfEndPointName);
+          _tmpEndPointName = _stmt.getText(_columnIndexOfEndPointName);
           final String _tmpEndPoint;
-          _tmpEndPoint = _stmt.e2(_columnIndexOfEndPoint);
+          _tmpEndPoint = _stmt.getText(_columnIndexOfEndPoint);
           final String _tmpTracePic;
-          _tmpTracePic = _stmt.e2(_columnIndexOfTracePicUrl);
+          _tmpTracePic = _stmt.getText(_columnIndexOfTracePicUrl);
           final double _tmpMileage;
           _tmpMileage = _stmt.getDouble(_columnIndexOfMileage);
           final double _tmpAverageSpeed;
@@ -181,10 +181,10 @@ public final class CyclingRecordDaoImpl implements CyclingRecordDao {
     // The row mapping below matches getById line for line. A column change must be made in both
     // methods and in the insert adapter.
     return oc.c_2.j(__db, true, false, (_connection) -> {
-      final f_2 _stmt = _connection.I2(_sql);
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         int _argIndex = 1;
-        _stmt.q(_argIndex, userId);
+        _stmt.bindLong(_argIndex, userId);
         final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
         final int _columnIndexOfUserId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "userId");
         final int _columnIndexOfStartPointName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "startPointName");
@@ -205,21 +205,21 @@ public final class CyclingRecordDaoImpl implements CyclingRecordDao {
         final int _columnIndexOfCreateTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createTime");
         final int _columnIndexOfUpdateTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "updateTime");
         final CyclingRecordEntity _result;
-        if (_stmt.B2()) {
+        if (_stmt.step()) {
           final long _tmpId;
           _tmpId = _stmt.getLong(_columnIndexOfId);
           final long _tmpUserId;
           _tmpUserId = _stmt.getLong(_columnIndexOfUserId);
           final String _tmpStartPointName;
-          _tmpStartPointName = _stmt.e2(_columnIndexOfStartPointName);
+          _tmpStartPointName = _stmt.getText(_columnIndexOfStartPointName);
           final String _tmpStartPoint;
-          _tmpStartPoint = _stmt.e2(_columnIndexOfStartPoint);
+          _tmpStartPoint = _stmt.getText(_columnIndexOfStartPoint);
           final String _tmpEndPointName;
-          _tmpEndPointName = _stmt.e2(_columnIndexOfEndPointName);
+          _tmpEndPointName = _stmt.getText(_columnIndexOfEndPointName);
           final String _tmpEndPoint;
-          _tmpEndPoint = _stmt.e2(_columnIndexOfEndPoint);
+          _tmpEndPoint = _stmt.getText(_columnIndexOfEndPoint);
           final String _tmpTracePic;
-          _tmpTracePic = _stmt.e2(_columnIndexOfTracePicUrl);
+          _tmpTracePic = _stmt.getText(_columnIndexOfTracePicUrl);
           final double _tmpMileage;
           _tmpMileage = _stmt.getDouble(_columnIndexOfMileage);
           final double _tmpAverageSpeed;
@@ -284,12 +284,12 @@ public final class CyclingRecordDaoImpl implements CyclingRecordDao {
     final String _sql = "DELETE FROM CyclingRecord WHERE userId = ?";
     // These are the same flags as insert, which marks this as a write rather than a read.
     return oc.c_2.j(__db, false, true, (_connection) -> {
-      final f_2 _stmt = _connection.I2(_sql);
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         int _argIndex = 1;
-        _stmt.q(_argIndex, userId);
+        _stmt.bindLong(_argIndex, userId);
         // B2 is called here only for its effect, and its return value is ignored.
-        _stmt.B2();
+        _stmt.step();
         return SQLiteConnectionUtil.getTotalChangedRows(_connection);
       } finally {
         _stmt.close();

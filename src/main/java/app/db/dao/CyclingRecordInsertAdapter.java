@@ -1,10 +1,10 @@
 package app.db.dao;
 
+import androidx.sqlite.SQLiteStatement;
 import app.entity.CyclingRecordEntity;
 
 import hc.z_2;
 
-import xc.f_2;
 
 /**
  * Binds a CyclingRecordEntity to the statement returned by b(). Placeholder n takes the n-th
@@ -17,52 +17,52 @@ public final class CyclingRecordInsertAdapter extends z_2<CyclingRecordEntity> {
   }
 
   @Override
-  public void a(final f_2 statement, final CyclingRecordEntity entity) {
-    statement.q(1, entity.getId());
-    statement.q(2, entity.getUserId());
-    statement.d0(3, entity.getStartPointName());
-    statement.d0(4, entity.getStartPoint());
-    statement.d0(5, entity.getEndPointName());
-    statement.d0(6, entity.getEndPoint());
-    statement.d0(7, entity.getTracePicUrl());
-    statement.e(8, entity.getMileage());
-    statement.e(9, entity.getAverageSpeed());
-    statement.q(10, entity.getDuration());
-    statement.q(11, entity.getTotalDuration());
+  public void bind(final SQLiteStatement statement, final CyclingRecordEntity entity) {
+    statement.bindLong(1, entity.getId());
+    statement.bindLong(2, entity.getUserId());
+    statement.bindText(3, entity.getStartPointName());
+    statement.bindText(4, entity.getStartPoint());
+    statement.bindText(5, entity.getEndPointName());
+    statement.bindText(6, entity.getEndPoint());
+    statement.bindText(7, entity.getTracePicUrl());
+    statement.bindDouble(8, entity.getMileage());
+    statement.bindDouble(9, entity.getAverageSpeed());
+    statement.bindLong(10, entity.getDuration());
+    statement.bindLong(11, entity.getTotalDuration());
     // Each nullable field is tested first so that null goes to t and never reaches q. source,
     // routeId, routeStatus, routeUseId and bikeId all follow this pattern.
     final Integer _tmpSource = entity.getSource();
     if (_tmpSource == null) {
-      statement.t(12);
+      statement.bindNull(12);
     } else {
-      statement.q(12, _tmpSource);
+      statement.bindLong(12, _tmpSource);
     }
-    statement.q(13, entity.getStatus());
+    statement.bindLong(13, entity.getStatus());
     final Long _tmpRouteId = entity.getRouteId();
     if (_tmpRouteId == null) {
-      statement.t(14);
+      statement.bindNull(14);
     } else {
-      statement.q(14, _tmpRouteId);
+      statement.bindLong(14, _tmpRouteId);
     }
     final Integer _tmpRouteStatus = entity.getRouteStatus();
     if (_tmpRouteStatus == null) {
-      statement.t(15);
+      statement.bindNull(15);
     } else {
-      statement.q(15, _tmpRouteStatus);
+      statement.bindLong(15, _tmpRouteStatus);
     }
     final Long _tmpRouteUseId = entity.getRouteUseId();
     if (_tmpRouteUseId == null) {
-      statement.t(16);
+      statement.bindNull(16);
     } else {
-      statement.q(16, _tmpRouteUseId);
+      statement.bindLong(16, _tmpRouteUseId);
     }
     final Long _tmpBikeId = entity.getBikeId();
     if (_tmpBikeId == null) {
-      statement.t(17);
+      statement.bindNull(17);
     } else {
-      statement.q(17, _tmpBikeId);
+      statement.bindLong(17, _tmpBikeId);
     }
-    statement.q(18, entity.getCreateTime());
-    statement.q(19, entity.getUpdateTime());
+    statement.bindLong(18, entity.getCreateTime());
+    statement.bindLong(19, entity.getUpdateTime());
   }
 }

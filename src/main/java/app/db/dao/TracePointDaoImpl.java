@@ -2,6 +2,7 @@ package app.db.dao;
 
 import androidx.room.util.SQLiteConnectionUtil;
 import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteStatement;
 import hc.p1_2;
 import hc.z_2;
 
@@ -20,7 +21,6 @@ import qr.h0_2;
 import app.entity.TracePoint;
 
 import xc.c_2;
-import xc.f_2;
 
 import bs.d_2;
 
@@ -70,12 +70,12 @@ public final class TracePointDaoImpl implements TracePointDao {
     }
 
     public static final List getPointsForRecord$lambda$3(String str, long j, long j2, c_2 _connection) {
-        f_2 prepare = _connection.I2(str);
+        SQLiteStatement prepare = _connection.prepare(str);
         try {
             // Placeholder 1 is recordId (j) and placeholder 2 is userId (j2), in the order the
             // WHERE clause lists them.
-            prepare.q(1, j);
-            prepare.q(2, j2);
+            prepare.bindLong(1, j);
+            prepare.bindLong(2, j2);
             // Column positions are looked up by name once, before the loop, so the mapping does
             // not depend on the column order that SELECT * returns.
             int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "id");
@@ -98,11 +98,11 @@ public final class TracePointDaoImpl implements TracePointDao {
             int columnIndexOrThrow18 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "createTime");
             // No matching rows gives an empty list, never null.
             ArrayList arrayList = new ArrayList();
-            while (prepare.B2()) {
+            while (prepare.step()) {
                 long j3 = prepare.getLong(columnIndexOrThrow);
                 long j4 = prepare.getLong(columnIndexOrThrow2);
                 long j5 = prepare.getLong(columnIndexOrThrow3);
-                String text = prepare.e2(columnIndexOrThrow4);
+                String text = prepare.getText(columnIndexOrThrow4);
                 double d = prepare.getDouble(columnIndexOrThrow5);
                 double d2 = prepare.getDouble(columnIndexOrThrow6);
                 double d3 = prepare.getDouble(columnIndexOrThrow7);
@@ -143,9 +143,9 @@ public final class TracePointDaoImpl implements TracePointDao {
     }
 
     public static final List getPointsForUser$lambda$6(String str, long j, c_2 _connection) {
-        f_2 prepare = _connection.I2(str);
+        SQLiteStatement prepare = _connection.prepare(str);
         try {
-            prepare.q(1, j);
+            prepare.bindLong(1, j);
             int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "id");
             int columnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "recordId");
             int columnIndexOrThrow3 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "userId");
@@ -165,11 +165,11 @@ public final class TracePointDaoImpl implements TracePointDao {
             int columnIndexOrThrow17 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "uploadStatus");
             int columnIndexOrThrow18 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "createTime");
             ArrayList arrayList = new ArrayList();
-            while (prepare.B2()) {
+            while (prepare.step()) {
                 long j2 = prepare.getLong(columnIndexOrThrow);
                 long j3 = prepare.getLong(columnIndexOrThrow2);
                 long j4 = prepare.getLong(columnIndexOrThrow3);
-                String text = prepare.e2(columnIndexOrThrow4);
+                String text = prepare.getText(columnIndexOrThrow4);
                 double d = prepare.getDouble(columnIndexOrThrow5);
                 double d2 = prepare.getDouble(columnIndexOrThrow6);
                 double d3 = prepare.getDouble(columnIndexOrThrow7);
@@ -203,9 +203,9 @@ public final class TracePointDaoImpl implements TracePointDao {
     }
 
     public static final List getPendingUploads$lambda$9(String str, long j, c_2 _connection) {
-        f_2 prepare = _connection.I2(str);
+        SQLiteStatement prepare = _connection.prepare(str);
         try {
-            prepare.q(1, j);
+            prepare.bindLong(1, j);
             int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "id");
             int columnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "recordId");
             int columnIndexOrThrow3 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "userId");
@@ -225,11 +225,11 @@ public final class TracePointDaoImpl implements TracePointDao {
             int columnIndexOrThrow17 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "uploadStatus");
             int columnIndexOrThrow18 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "createTime");
             ArrayList arrayList = new ArrayList();
-            while (prepare.B2()) {
+            while (prepare.step()) {
                 long j2 = prepare.getLong(columnIndexOrThrow);
                 long j3 = prepare.getLong(columnIndexOrThrow2);
                 long j4 = prepare.getLong(columnIndexOrThrow3);
-                String text = prepare.e2(columnIndexOrThrow4);
+                String text = prepare.getText(columnIndexOrThrow4);
                 double d = prepare.getDouble(columnIndexOrThrow5);
                 double d2 = prepare.getDouble(columnIndexOrThrow6);
                 double d3 = prepare.getDouble(columnIndexOrThrow7);
@@ -269,14 +269,14 @@ public final class TracePointDaoImpl implements TracePointDao {
      * arguments differs from the public method.
      */
     public static final Unit updateUploadStatus$lambda$12(String str, int i, long j, long j2, long j3, c_2 _connection) {
-        f_2 prepare = _connection.I2(str);
+        SQLiteStatement prepare = _connection.prepare(str);
         try {
-            prepare.q(1, i);
-            prepare.q(2, j);
-            prepare.q(3, j2);
-            prepare.q(4, j3);
+            prepare.bindLong(1, i);
+            prepare.bindLong(2, j);
+            prepare.bindLong(3, j2);
+            prepare.bindLong(4, j3);
             // A single step runs the UPDATE. No rows are read back and no count is returned.
-            prepare.B2();
+            prepare.step();
             prepare.close();
             return Unit.INSTANCE;
         } catch (Throwable th) {
@@ -295,10 +295,10 @@ public final class TracePointDaoImpl implements TracePointDao {
     }
 
     public static final int deleteByRecord$lambda$14(String str, long j, c_2 _connection) {
-        f_2 prepare = _connection.I2(str);
+        SQLiteStatement prepare = _connection.prepare(str);
         try {
-            prepare.q(1, j);
-            prepare.B2();
+            prepare.bindLong(1, j);
+            prepare.step();
             // Number of rows changed by the statement
             return SQLiteConnectionUtil.getTotalChangedRows(_connection);
         } finally {
@@ -316,10 +316,10 @@ public final class TracePointDaoImpl implements TracePointDao {
     }
 
     public static final int deleteByUser$lambda$16(String str, long j, c_2 _connection) {
-        f_2 prepare = _connection.I2(str);
+        SQLiteStatement prepare = _connection.prepare(str);
         try {
-            prepare.q(1, j);
-            prepare.B2();
+            prepare.bindLong(1, j);
+            prepare.step();
             return SQLiteConnectionUtil.getTotalChangedRows(_connection);
         } finally {
             prepare.close();

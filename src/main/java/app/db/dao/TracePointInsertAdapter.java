@@ -1,10 +1,10 @@
 package app.db.dao;
 
+import androidx.sqlite.SQLiteStatement;
 import hc.z_2;
 
 import app.entity.TracePoint;
 
-import xc.f_2;
 
 public final class TracePointInsertAdapter extends z_2<TracePoint> {
     @Override
@@ -16,41 +16,41 @@ public final class TracePointInsertAdapter extends z_2<TracePoint> {
     }
 
     @Override
-    public void a(f_2 statement, TracePoint entity) {
-        statement.q(1, entity.getPointId());
-        statement.q(2, entity.getRecordId());
-        statement.q(3, entity.getUserId());
-        statement.d0(4, entity.getName());
-        statement.e(5, entity.getLatitude());
-        statement.e(6, entity.getLongitude());
-        statement.e(7, entity.getSpeed());
-        statement.e(8, entity.getDistance());
-        statement.e(9, entity.getMovingDistance());
-        statement.e(10, entity.getBetweenDistance());
-        statement.e(11, entity.getAltitude());
+    public void bind(SQLiteStatement statement, TracePoint entity) {
+        statement.bindLong(1, entity.getPointId());
+        statement.bindLong(2, entity.getRecordId());
+        statement.bindLong(3, entity.getUserId());
+        statement.bindText(4, entity.getName());
+        statement.bindDouble(5, entity.getLatitude());
+        statement.bindDouble(6, entity.getLongitude());
+        statement.bindDouble(7, entity.getSpeed());
+        statement.bindDouble(8, entity.getDistance());
+        statement.bindDouble(9, entity.getMovingDistance());
+        statement.bindDouble(10, entity.getBetweenDistance());
+        statement.bindDouble(11, entity.getAltitude());
         Integer heartRateValue = entity.getHeartRate();
         // Nullable values are bound as SQL NULL, which the readers turn back into null.
         if (heartRateValue == null) {
-            statement.t(12);
+            statement.bindNull(12);
         } else {
-            statement.q(12, heartRateValue.intValue());
+            statement.bindLong(12, heartRateValue.intValue());
         }
         Integer cadenceValue = entity.getCadence();
         if (cadenceValue == null) {
-            statement.t(13);
+            statement.bindNull(13);
         } else {
-            statement.q(13, cadenceValue.intValue());
+            statement.bindLong(13, cadenceValue.intValue());
         }
         Double temperatureValue = entity.getTemperature();
         if (temperatureValue == null) {
-            statement.t(14);
+            statement.bindNull(14);
         } else {
-            statement.e(14, temperatureValue.doubleValue());
+            statement.bindDouble(14, temperatureValue.doubleValue());
         }
-        statement.e(15, entity.getPower());
+        statement.bindDouble(15, entity.getPower());
         // Stored as 1 or 0. The readers treat any non-zero value as paused.
-        statement.q(16, entity.isPaused() ? 1L : 0L);
-        statement.q(17, entity.getUploadStatus());
-        statement.q(18, entity.getCreateTime());
+        statement.bindLong(16, entity.isPaused() ? 1L : 0L);
+        statement.bindLong(17, entity.getUploadStatus());
+        statement.bindLong(18, entity.getCreateTime());
     }
 }
