@@ -1,6 +1,7 @@
 // Stands for androidx.room.RoomDatabase: is one; the generated database overrides its short members.
 package hc;
 
+import androidx.sqlite.SQLiteConnection;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -31,7 +32,7 @@ public abstract class p1_2 extends RoomDatabase {
     public abstract Map<KClass<?>, List<KClass<?>>> H();
 
     /** internalInitInvalidationTracker */
-    public final void V(xc.c_2 connection) {
+    public final void V(SQLiteConnection connection) {
         internalInitInvalidationTracker(connection);
     }
 

@@ -1,6 +1,8 @@
 package app.db.dao;
 
+import androidx.room.util.DBUtil;
 import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import bs.d_2;
 
@@ -23,7 +25,6 @@ import qr.h0_2;
 
 import app.entity.CyclingPoiEntity;
 
-import xc.c_2;
 
 /**
  * DAO for CyclingPoi rows. Ids are text here, so every column read in getAll is a string or a
@@ -49,12 +50,12 @@ public final class CyclingPoiDaoImpl implements CyclingPoiDao {
     public Object deleteAll(@l_2 kotlin.coroutines.Continuation<? super Unit> continuation) {
         // Empties the whole table, with no filter on user or anything else.
         final String str = "DELETE FROM CyclingPoi";
-        Object execute = oc.c_2.j(this.__db, false, true, _connection -> deleteAll$lambda$1(str, _connection), continuation);
+        Object execute = DBUtil.performSuspending(this.__db, false, true, _connection -> deleteAll$lambda$1(str, _connection), continuation);
         // A suspended call hands back the suspension marker unchanged
         return execute == d_2.l() ? execute : Unit.INSTANCE;
     }
 
-    public static final Unit deleteAll$lambda$1(String str, c_2 _connection) {
+    public static final Unit deleteAll$lambda$1(String str, SQLiteConnection _connection) {
         SQLiteStatement prepare = _connection.prepare(str);
         try {
             // A single step runs the DELETE. On success the statement is closed before the return,
@@ -73,10 +74,10 @@ public final class CyclingPoiDaoImpl implements CyclingPoiDao {
     public Object getAll(@l_2 kotlin.coroutines.Continuation<? super List<CyclingPoiEntity>> continuation) {
         // Newest first, the opposite order from the TracePoint queries.
         final String str = "SELECT * FROM CyclingPoi ORDER BY createTime DESC";
-        return oc.c_2.j(this.__db, true, false, _connection -> getAll$lambda$5(str, _connection), continuation);
+        return DBUtil.<List<CyclingPoiEntity>>performSuspending(this.__db, true, false, _connection -> getAll$lambda$5(str, _connection), continuation);
     }
 
-    public static final List getAll$lambda$5(String str, c_2 _connection) {
+    public static final List getAll$lambda$5(String str, SQLiteConnection _connection) {
         SQLiteStatement prepare = _connection.prepare(str);
         try {
             int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "id");
@@ -109,10 +110,10 @@ public final class CyclingPoiDaoImpl implements CyclingPoiDao {
     @Override
     @pv.m_2
     public Object insert(@l_2 final CyclingPoiEntity cyclingPoiEntity, @l_2 kotlin.coroutines.Continuation<? super Long> continuation) {
-        return oc.c_2.j(this.__db, false, true, _connection -> insert$lambda$6(this, cyclingPoiEntity, _connection), continuation);
+        return DBUtil.performSuspending(this.__db, false, true, _connection -> insert$lambda$6(this, cyclingPoiEntity, _connection), continuation);
     }
 
-    public static final long insert$lambda$6(CyclingPoiDaoImpl this$0, CyclingPoiEntity cyclingPoiEntity, c_2 _connection) {
+    public static final long insert$lambda$6(CyclingPoiDaoImpl this$0, CyclingPoiEntity cyclingPoiEntity, SQLiteConnection _connection) {
         return this$0.__insertAdapter.f(_connection, cyclingPoiEntity);
     }
 

@@ -1,5 +1,6 @@
 package app.db.dao;
 
+import androidx.room.util.DBUtil;
 import androidx.room.util.SQLiteConnectionUtil;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteStatement;
@@ -48,7 +49,7 @@ public final class CyclingRecordDaoImpl implements CyclingRecordDao {
       final kotlin.coroutines.Continuation<? super Unit> $completion) {
     // The adapter's SQL is INSERT OR REPLACE. A row that clashes on a unique constraint is deleted
     // and this one is written in its place, so the call does not fail on the clash.
-    final Object _outcome = oc.c_2.j(__db, false, true, (_connection) -> {
+    final Object _outcome = DBUtil.performSuspending(__db, false, true, (_connection) -> {
       __insertAdapterOfCyclingRecordEntity.d(_connection, cycling);
       return Unit.INSTANCE;
     }, $completion);
@@ -64,7 +65,7 @@ public final class CyclingRecordDaoImpl implements CyclingRecordDao {
     // LIMIT 1 returns at most one row. The else branch below yields null when nothing matches, so
     // callers must handle a missing record.
     final String _sql = "SELECT * FROM CyclingRecord WHERE id = ? LIMIT 1";
-    return oc.c_2.j(__db, true, false, (_connection) -> {
+    return DBUtil.performSuspending(__db, true, false, (_connection) -> {
       final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         int _argIndex = 1;
@@ -180,7 +181,7 @@ public final class CyclingRecordDaoImpl implements CyclingRecordDao {
     final String _sql = "SELECT * FROM CyclingRecord WHERE userId = ? ORDER BY createTime DESC LIMIT 1";
     // The row mapping below matches getById line for line. A column change must be made in both
     // methods and in the insert adapter.
-    return oc.c_2.j(__db, true, false, (_connection) -> {
+    return DBUtil.performSuspending(__db, true, false, (_connection) -> {
       final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         int _argIndex = 1;
@@ -283,7 +284,7 @@ public final class CyclingRecordDaoImpl implements CyclingRecordDao {
   public Object deleteByUserId(final long userId, final kotlin.coroutines.Continuation<? super Integer> $completion) {
     final String _sql = "DELETE FROM CyclingRecord WHERE userId = ?";
     // These are the same flags as insert, which marks this as a write rather than a read.
-    return oc.c_2.j(__db, false, true, (_connection) -> {
+    return DBUtil.performSuspending(__db, false, true, (_connection) -> {
       final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         int _argIndex = 1;

@@ -1,7 +1,9 @@
 package app.db.dao;
 
+import androidx.room.util.DBUtil;
 import androidx.room.util.SQLiteConnectionUtil;
 import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import hc.p1_2;
 import hc.z_2;
@@ -20,12 +22,11 @@ import qr.h0_2;
 
 import app.entity.TracePoint;
 
-import xc.c_2;
 
 import bs.d_2;
 
 /**
- * Room-style DAO for TracePoint rows. Every query runs through oc.c_2.j on __db. Reads pass (true,
+ * Room-style DAO for TracePoint rows. Every query runs through DBUtil.performSuspending on __db. Reads pass (true,
  * false) and writes pass (false, true); keep that pairing when adding methods.
  */
 @z0_2(parameters = 0)
@@ -47,12 +48,12 @@ public final class TracePointDaoImpl implements TracePointDao {
      */
     @Override
     public Object insert(final TracePoint tracePoint, kotlin.coroutines.Continuation<? super Unit> continuation) {
-        Object execute = oc.c_2.j(this.__db, false, true, _connection -> insert$lambda$1(this, tracePoint, _connection), continuation);
+        Object execute = DBUtil.performSuspending(this.__db, false, true, _connection -> insert$lambda$1(this, tracePoint, _connection), continuation);
         // A suspended call hands back the suspension marker unchanged
         return execute == d_2.l() ? execute : Unit.INSTANCE;
     }
 
-    public static final Unit insert$lambda$1(TracePointDaoImpl this$0, TracePoint tracePoint, c_2 _connection) {
+    public static final Unit insert$lambda$1(TracePointDaoImpl this$0, TracePoint tracePoint, SQLiteConnection _connection) {
         this$0.__insertAdapter.d(_connection, tracePoint);
         return Unit.INSTANCE;
     }
@@ -66,10 +67,10 @@ public final class TracePointDaoImpl implements TracePointDao {
         final String str = "SELECT * FROM TracePoint WHERE recordId = ? AND userId = ? ORDER BY createTime ASC";
         // The SQL string is captured by the lambda, so the statement is prepared inside the
         // database call rather than here.
-        return oc.c_2.j(this.__db, true, false, _connection -> getPointsForRecord$lambda$3(str, j, j2, _connection), continuation);
+        return DBUtil.<List<TracePoint>>performSuspending(this.__db, true, false, _connection -> getPointsForRecord$lambda$3(str, j, j2, _connection), continuation);
     }
 
-    public static final List getPointsForRecord$lambda$3(String str, long j, long j2, c_2 _connection) {
+    public static final List getPointsForRecord$lambda$3(String str, long j, long j2, SQLiteConnection _connection) {
         SQLiteStatement prepare = _connection.prepare(str);
         try {
             // Placeholder 1 is recordId (j) and placeholder 2 is userId (j2), in the order the
@@ -139,10 +140,10 @@ public final class TracePointDaoImpl implements TracePointDao {
     @Override
     public Object getPointsForUser(final long j, kotlin.coroutines.Continuation<? super List<TracePoint>> continuation) {
         final String str = "SELECT * FROM TracePoint WHERE userId = ? ORDER BY createTime ASC";
-        return oc.c_2.j(this.__db, true, false, _connection -> getPointsForUser$lambda$6(str, j, _connection), continuation);
+        return DBUtil.<List<TracePoint>>performSuspending(this.__db, true, false, _connection -> getPointsForUser$lambda$6(str, j, _connection), continuation);
     }
 
-    public static final List getPointsForUser$lambda$6(String str, long j, c_2 _connection) {
+    public static final List getPointsForUser$lambda$6(String str, long j, SQLiteConnection _connection) {
         SQLiteStatement prepare = _connection.prepare(str);
         try {
             prepare.bindLong(1, j);
@@ -199,10 +200,10 @@ public final class TracePointDaoImpl implements TracePointDao {
     @Override
     public Object getPendingUploads(final long j, kotlin.coroutines.Continuation<? super List<TracePoint>> continuation) {
         final String str = "SELECT * FROM TracePoint WHERE recordId = ? AND uploadStatus = 0 ORDER BY createTime ASC";
-        return oc.c_2.j(this.__db, true, false, _connection -> getPendingUploads$lambda$9(str, j, _connection), continuation);
+        return DBUtil.<List<TracePoint>>performSuspending(this.__db, true, false, _connection -> getPendingUploads$lambda$9(str, j, _connection), continuation);
     }
 
-    public static final List getPendingUploads$lambda$9(String str, long j, c_2 _connection) {
+    public static final List getPendingUploads$lambda$9(String str, long j, SQLiteConnection _connection) {
         SQLiteStatement prepare = _connection.prepare(str);
         try {
             prepare.bindLong(1, j);
@@ -260,7 +261,7 @@ public final class TracePointDaoImpl implements TracePointDao {
     @Override
     public Object updateUploadStatus(final long j, final long j2, final long j3, final int i, kotlin.coroutines.Continuation<? super Unit> continuation) {
         final String str = "UPDATE TracePoint SET uploadStatus = ? WHERE recordId = ? AND createTime >= ? AND createTime <= ?";
-        Object execute = oc.c_2.j(this.__db, false, true, _connection -> updateUploadStatus$lambda$12(str, i, j, j2, j3, _connection), continuation);
+        Object execute = DBUtil.performSuspending(this.__db, false, true, _connection -> updateUploadStatus$lambda$12(str, i, j, j2, j3, _connection), continuation);
         return execute == d_2.l() ? execute : Unit.INSTANCE;
     }
 
@@ -268,7 +269,7 @@ public final class TracePointDaoImpl implements TracePointDao {
      * The lambda takes the status first, because it is bound to placeholder 1. The order of the
      * arguments differs from the public method.
      */
-    public static final Unit updateUploadStatus$lambda$12(String str, int i, long j, long j2, long j3, c_2 _connection) {
+    public static final Unit updateUploadStatus$lambda$12(String str, int i, long j, long j2, long j3, SQLiteConnection _connection) {
         SQLiteStatement prepare = _connection.prepare(str);
         try {
             prepare.bindLong(1, i);
@@ -291,10 +292,10 @@ public final class TracePointDaoImpl implements TracePointDao {
     @Override
     public Object deleteByRecord(final long j, kotlin.coroutines.Continuation<? super Integer> continuation) {
         final String str = "DELETE FROM TracePoint WHERE recordId = ?";
-        return oc.c_2.j(this.__db, false, true, _connection -> deleteByRecord$lambda$14(str, j, _connection), continuation);
+        return DBUtil.performSuspending(this.__db, false, true, _connection -> deleteByRecord$lambda$14(str, j, _connection), continuation);
     }
 
-    public static final int deleteByRecord$lambda$14(String str, long j, c_2 _connection) {
+    public static final int deleteByRecord$lambda$14(String str, long j, SQLiteConnection _connection) {
         SQLiteStatement prepare = _connection.prepare(str);
         try {
             prepare.bindLong(1, j);
@@ -312,10 +313,10 @@ public final class TracePointDaoImpl implements TracePointDao {
     @Override
     public Object deleteByUser(final long j, kotlin.coroutines.Continuation<? super Integer> continuation) {
         final String str = "DELETE FROM TracePoint WHERE userId = ?";
-        return oc.c_2.j(this.__db, false, true, _connection -> deleteByUser$lambda$16(str, j, _connection), continuation);
+        return DBUtil.performSuspending(this.__db, false, true, _connection -> deleteByUser$lambda$16(str, j, _connection), continuation);
     }
 
-    public static final int deleteByUser$lambda$16(String str, long j, c_2 _connection) {
+    public static final int deleteByUser$lambda$16(String str, long j, SQLiteConnection _connection) {
         SQLiteStatement prepare = _connection.prepare(str);
         try {
             prepare.bindLong(1, j);

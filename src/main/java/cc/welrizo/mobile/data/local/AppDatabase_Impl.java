@@ -1,7 +1,9 @@
 package cc.welrizo.mobile.data.local;
 
 import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.util.DBUtil;
 import androidx.sqlite.SQLite;
+import androidx.sqlite.SQLiteConnection;
 import hc.x1_2;
 
 import java.util.ArrayList;
@@ -87,7 +89,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     return new CyclingPoiDaoImpl(_this);
   }
 
-  public static final void initConnection(AppDatabase_Impl _this, xc.c_2 connection) {
+  public static final void initConnection(AppDatabase_Impl _this, SQLiteConnection connection) {
     _this.V(connection);
   }
 
@@ -114,7 +116,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     // inserted into room_master_table in a.
     return new x1_2(2, "fe8a3daafb514682a6f84f9a1ad1f74c", "0dc14dd4df16626298e30cfa0f175fcb") {
       @Override
-      public void a(final xc.c_2 connection) {
+      public void createAllTables(final SQLiteConnection connection) {
         ps.m0_2.p(connection, "connection");
         // heartRate, cadence and temperature are the only nullable TracePoint columns. The column
         // list in j must give them notNull false, or the check fails.
@@ -141,12 +143,12 @@ public final class AppDatabase_Impl extends AppDatabase {
       }
 
       @Override
-      public void f(final xc.c_2 connection) {
+      public void onCreate(final SQLiteConnection connection) {
         ps.m0_2.p(connection, "connection");
       }
 
       @Override
-      public void g(final xc.c_2 connection) {
+      public void onOpen(final SQLiteConnection connection) {
         ps.m0_2.p(connection, "connection");
         // Every opened connection is handed to initConnection, which forwards it to V on this
         // database.
@@ -154,20 +156,20 @@ public final class AppDatabase_Impl extends AppDatabase {
       }
 
       @Override
-      public void h(final xc.c_2 connection) {
+      public void onPostMigrate(final SQLiteConnection connection) {
         ps.m0_2.p(connection, "connection");
       }
 
       @Override
-      public void i(final xc.c_2 connection) {
+      public void onPreMigrate(final SQLiteConnection connection) {
         ps.m0_2.p(connection, "connection");
-        oc.c_2.b(connection);
+        DBUtil.dropFtsSyncTriggers(connection);
       }
 
       // Compares each table's expected schema with the one found in the database.
       @Override
       public x1_2.a_2 j(
-          final xc.c_2 connection) {
+          final SQLiteConnection connection) {
         ps.m0_2.p(connection, "connection");
         final Map<String, w_2.a_2> _columnsTracePoint = new LinkedHashMap<String, w_2.a_2>();
         // The fourth argument follows the primary key in the DDL: 1 for the single key column, 0
@@ -310,7 +312,7 @@ public final class AppDatabase_Impl extends AppDatabase {
       }
 
       @Override
-      public void b(final xc.c_2 connection) {
+      public void dropAllTables(final SQLiteConnection connection) {
         ps.m0_2.p(connection, "connection");
         // Only the five entity tables are dropped. room_master_table stays and is rewritten by the
         // INSERT OR REPLACE in a.
