@@ -1,13 +1,13 @@
 package app.db.dao;
 
+import androidx.room.EntityInsertAdapter;
+import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import bs.d_2;
 
-import hc.p1_2;
-import hc.z_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,14 +33,14 @@ import app.entity.CyclingPoiEntity;
 @z0_2(parameters = 0)
 public final class CyclingPoiDaoImpl implements CyclingPoiDao {
     @l_2
-    public final p1_2 __db;
+    public final RoomDatabase __db;
     @l_2
-    public final z_2<CyclingPoiEntity> __insertAdapter;
+    public final EntityInsertAdapter<CyclingPoiEntity> __insertAdapter;
     @l_2
     public static final Companion Companion = new Companion(null);
     public static final int $stable = 8;
 
-    public CyclingPoiDaoImpl(@l_2 p1_2 __db) {
+    public CyclingPoiDaoImpl(@l_2 RoomDatabase __db) {
         this.__db = __db;
         this.__insertAdapter = new CyclingPoiInsertAdapter();
     }
@@ -114,7 +114,7 @@ public final class CyclingPoiDaoImpl implements CyclingPoiDao {
     }
 
     public static final long insert$lambda$6(CyclingPoiDaoImpl this$0, CyclingPoiEntity cyclingPoiEntity, SQLiteConnection _connection) {
-        return this$0.__insertAdapter.f(_connection, cyclingPoiEntity);
+        return this$0.__insertAdapter.insertAndReturnId(_connection, cyclingPoiEntity);
     }
 
     public static final class Companion {

@@ -1,14 +1,14 @@
 package app.db.dao;
 
+import androidx.room.EntityInsertAdapter;
 import androidx.sqlite.SQLiteStatement;
-import hc.z_2;
 
 import app.entity.CyclingPoiEntity;
 
 
-public final class CyclingPoiInsertAdapter extends z_2<CyclingPoiEntity> {
+public final class CyclingPoiInsertAdapter extends EntityInsertAdapter<CyclingPoiEntity> {
     @Override
-    public String b() {
+    public String createQuery() {
         // OR REPLACE makes a conflicting insert, such as one with an existing unique id, replace
         // the stored row instead of failing.
         return "INSERT OR REPLACE INTO `CyclingPoi` (`id`,`name`,`city`,`address`,`latitude`,`longitude`,`createTime`) VALUES (?,?,?,?,?,?,?)";

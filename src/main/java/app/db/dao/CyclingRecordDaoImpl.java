@@ -1,5 +1,7 @@
 package app.db.dao;
 
+import androidx.room.EntityInsertAdapter;
+import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 import androidx.room.util.SQLiteConnectionUtil;
 import androidx.room.util.SQLiteStatementUtil;
@@ -8,8 +10,6 @@ import bs.d_2;
 
 import app.entity.CyclingRecordEntity;
 
-import hc.p1_2;
-import hc.z_2;
 
 import java.util.List;
 
@@ -33,12 +33,12 @@ public final class CyclingRecordDaoImpl implements CyclingRecordDao {
   public static final int $stable = 8;
 
   @l_2
-  public final p1_2 __db;
+  public final RoomDatabase __db;
 
   @l_2
-  public final z_2<CyclingRecordEntity> __insertAdapterOfCyclingRecordEntity;
+  public final EntityInsertAdapter<CyclingRecordEntity> __insertAdapterOfCyclingRecordEntity;
 
-  public CyclingRecordDaoImpl(@l_2 final p1_2 __db) {
+  public CyclingRecordDaoImpl(@l_2 final RoomDatabase __db) {
     this.__db = __db;
     // One adapter is built per DAO and shared by every insert call.
     this.__insertAdapterOfCyclingRecordEntity = new CyclingRecordInsertAdapter();
@@ -50,7 +50,7 @@ public final class CyclingRecordDaoImpl implements CyclingRecordDao {
     // The adapter's SQL is INSERT OR REPLACE. A row that clashes on a unique constraint is deleted
     // and this one is written in its place, so the call does not fail on the clash.
     final Object _outcome = DBUtil.performSuspending(__db, false, true, (_connection) -> {
-      __insertAdapterOfCyclingRecordEntity.d(_connection, cycling);
+      __insertAdapterOfCyclingRecordEntity.insert(_connection, cycling);
       return Unit.INSTANCE;
     }, $completion);
     // Pass the suspension marker through unchanged

@@ -1,18 +1,18 @@
 package app.db.dao;
 
+import androidx.room.EntityInsertAdapter;
 import androidx.sqlite.SQLiteStatement;
 import app.entity.CyclingRecordEntity;
 
-import hc.z_2;
 
 
 /**
  * Binds a CyclingRecordEntity to the statement returned by b(). Placeholder n takes the n-th
  * column in that list, so reordering the columns means renumbering every bind below.
  */
-public final class CyclingRecordInsertAdapter extends z_2<CyclingRecordEntity> {
+public final class CyclingRecordInsertAdapter extends EntityInsertAdapter<CyclingRecordEntity> {
   @Override
-  public String b() {
+  public String createQuery() {
     return "INSERT OR REPLACE INTO `CyclingRecord` (`id`,`userId`,`startPointName`,`startPoint`,`endPointName`,`endPoint`,`tracePicUrl`,`mileage`,`averageSpeed`,`duration`,`totalDuration`,`source`,`status`,`routeId`,`routeStatus`,`routeUseId`,`bikeId`,`createTime`,`updateTime`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
   }
 

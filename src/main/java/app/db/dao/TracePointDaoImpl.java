@@ -1,12 +1,12 @@
 package app.db.dao;
 
+import androidx.room.EntityInsertAdapter;
+import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 import androidx.room.util.SQLiteConnectionUtil;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
-import hc.p1_2;
-import hc.z_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,15 +31,15 @@ import bs.d_2;
  */
 @z0_2(parameters = 0)
 public final class TracePointDaoImpl implements TracePointDao {
-    public final p1_2 __db;
+    public final RoomDatabase __db;
     /**
      * One insert adapter is built with the DAO and reused for every insert.
      */
-    public final z_2<TracePoint> __insertAdapter = new TracePointInsertAdapter();
+    public final EntityInsertAdapter<TracePoint> __insertAdapter = new TracePointInsertAdapter();
     public static final Companion Companion = new Companion(null);
     public static final int $stable = 8;
 
-    public TracePointDaoImpl(p1_2 __db) {
+    public TracePointDaoImpl(RoomDatabase __db) {
         this.__db = __db;
     }
 
@@ -54,7 +54,7 @@ public final class TracePointDaoImpl implements TracePointDao {
     }
 
     public static final Unit insert$lambda$1(TracePointDaoImpl this$0, TracePoint tracePoint, SQLiteConnection _connection) {
-        this$0.__insertAdapter.d(_connection, tracePoint);
+        this$0.__insertAdapter.insert(_connection, tracePoint);
         return Unit.INSTANCE;
     }
 

@@ -1,14 +1,14 @@
 package app.db.dao;
 
+import androidx.room.EntityInsertAdapter;
 import androidx.sqlite.SQLiteStatement;
-import hc.z_2;
 
 import app.entity.TracePoint;
 
 
-public final class TracePointInsertAdapter extends z_2<TracePoint> {
+public final class TracePointInsertAdapter extends EntityInsertAdapter<TracePoint> {
     @Override
-    public String b() {
+    public String createQuery() {
         // Placeholder order must match the indexes bound in a(). nullif turns a pointId of 0 into
         // NULL, so a new entity never inserts the literal id 0. OR ABORT makes a constraint
         // conflict fail the insert instead of replacing the existing row.
