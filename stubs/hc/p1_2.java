@@ -17,7 +17,7 @@ import kotlin.reflect.KClass;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public abstract class p1_2 extends RoomDatabase {
     /** createAutoMigrations */
-    public abstract List<kc.b_2> n(Map<KClass<? extends AutoMigrationSpec>, ? extends AutoMigrationSpec> autoMigrationSpecs);
+    public abstract List<Migration> n(Map<KClass<? extends AutoMigrationSpec>, ? extends AutoMigrationSpec> autoMigrationSpecs);
 
     /** createOpenDelegate */
     public abstract x1_2 r();

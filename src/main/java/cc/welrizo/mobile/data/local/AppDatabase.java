@@ -3,6 +3,8 @@ package cc.welrizo.mobile.data.local;
 import android.content.Context;
 import androidx.room.Database;
 import androidx.room.Room;
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import hc.p1_2;
 
@@ -42,25 +44,25 @@ public abstract class AppDatabase
     public static final Companion Companion = new Companion(null);
     public static final int STABILITY;
     @l_2
-    public static final kc.b_2 MIGRATION_1_2;
+    public static final Migration MIGRATION_1_2;
 
     static {
         STABILITY = 8;
         // Adds the bikeId and totalDuration columns to CyclingRecord.
-        MIGRATION_1_2 = new kc.b_2(1, 2) {
+        MIGRATION_1_2 = new Migration(1, 2) {
             @Override
-            public void b(yc.d_2 db) {
+            public void migrate(SupportSQLiteDatabase db) {
                 m0_2.p(db, "db");
-                db.E("ALTER TABLE CyclingRecord ADD COLUMN bikeId INTEGER DEFAULT NULL");
+                db.execSQL("ALTER TABLE CyclingRecord ADD COLUMN bikeId INTEGER DEFAULT NULL");
                 // SQLite only accepts ADD COLUMN with NOT NULL when a non-null default is given,
                 // so rows from version 1 get totalDuration 0. bikeId is nullable, so those rows
                 // get NULL.
-                db.E("ALTER TABLE CyclingRecord ADD COLUMN totalDuration INTEGER NOT NULL DEFAULT 0");
+                db.execSQL("ALTER TABLE CyclingRecord ADD COLUMN totalDuration INTEGER NOT NULL DEFAULT 0");
             }
         };
     }
 
-    public static final kc.b_2 getMigration1To2() {
+    public static final Migration getMigration1To2() {
         return MIGRATION_1_2;
     }
 

@@ -1,6 +1,7 @@
 package cc.welrizo.mobile.data.local;
 
 import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
@@ -95,12 +96,12 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   @Override
   @l_2
-  public List<kc.b_2> n(
+  public List<Migration> n(
       @l_2 final Map<kotlin.reflect.KClass<? extends AutoMigrationSpec>, ? extends AutoMigrationSpec> autoMigrationSpecs) {
     ps.m0_2.p(autoMigrationSpecs, "autoMigrationSpecs");
     // No auto-migrations exist. The only upgrade step is MIGRATION_1_2, which buildDatabase passes
     // in.
-    return new ArrayList<kc.b_2>();
+    return new ArrayList<Migration>();
   }
 
   @Override
