@@ -3,6 +3,7 @@ package cc.welrizo.mobile.data.local;
 import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
 import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
 import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
 import hc.x1_2;
@@ -16,7 +17,6 @@ import java.util.Set;
 
 import o2.z0_2;
 
-import oc.w_2;
 
 import or.m0_2;
 import or.o0_2;
@@ -172,32 +172,32 @@ public final class AppDatabase_Impl extends AppDatabase {
       public x1_2.a_2 j(
           final SQLiteConnection connection) {
         ps.m0_2.p(connection, "connection");
-        final Map<String, w_2.a_2> _columnsTracePoint = new LinkedHashMap<String, w_2.a_2>();
+        final Map<String, TableInfo.Column> _columnsTracePoint = new LinkedHashMap<String, TableInfo.Column>();
         // The fourth argument follows the primary key in the DDL: 1 for the single key column, 0
         // for the rest. The third follows NOT NULL.
-        _columnsTracePoint.put("id", new w_2.a_2("id", "INTEGER", true, 1, null, 1));
-        _columnsTracePoint.put("recordId", new w_2.a_2("recordId", "INTEGER", true, 0, null, 1));
-        _columnsTracePoint.put("userId", new w_2.a_2("userId", "INTEGER", true, 0, null, 1));
-        _columnsTracePoint.put("name", new w_2.a_2("name", "TEXT", true, 0, null, 1));
-        _columnsTracePoint.put("latitude", new w_2.a_2("latitude", "REAL", true, 0, null, 1));
-        _columnsTracePoint.put("longitude", new w_2.a_2("longitude", "REAL", true, 0, null, 1));
-        _columnsTracePoint.put("speed", new w_2.a_2("speed", "REAL", true, 0, null, 1));
-        _columnsTracePoint.put("distance", new w_2.a_2("distance", "REAL", true, 0, null, 1));
-        _columnsTracePoint.put("movingDistance", new w_2.a_2("movingDistance", "REAL", true, 0, null, 1));
-        _columnsTracePoint.put("betweenDistance", new w_2.a_2("betweenDistance", "REAL", true, 0, null, 1));
-        _columnsTracePoint.put("altitude", new w_2.a_2("altitude", "REAL", true, 0, null, 1));
-        _columnsTracePoint.put("heartRate", new w_2.a_2("heartRate", "INTEGER", false, 0, null, 1));
-        _columnsTracePoint.put("cadence", new w_2.a_2("cadence", "INTEGER", false, 0, null, 1));
-        _columnsTracePoint.put("temperature", new w_2.a_2("temperature", "REAL", false, 0, null, 1));
-        _columnsTracePoint.put("power", new w_2.a_2("power", "REAL", true, 0, null, 1));
-        _columnsTracePoint.put("isPaused", new w_2.a_2("isPaused", "INTEGER", true, 0, null, 1));
-        _columnsTracePoint.put("uploadStatus", new w_2.a_2("uploadStatus", "INTEGER", true, 0, null, 1));
-        _columnsTracePoint.put("createTime", new w_2.a_2("createTime", "INTEGER", true, 0, null, 1));
-        final Set<w_2.d_2> _foreignKeysTracePoint = new LinkedHashSet<w_2.d_2>();
-        final Set<w_2.e_2> _indicesTracePoint = new LinkedHashSet<w_2.e_2>();
-        _indicesTracePoint.add(new w_2.e_2("index_TracePoint_userId_recordId", false, h0_2.Q(new String[]{"userId", "recordId"}), h0_2.Q(new String[]{"ASC", "ASC"})));
-        final w_2 _infoTracePoint = new w_2("TracePoint", _columnsTracePoint, _foreignKeysTracePoint, _indicesTracePoint);
-        final w_2 _existingTracePoint = w_2.e.a(connection, "TracePoint");
+        _columnsTracePoint.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        _columnsTracePoint.put("recordId", new TableInfo.Column("recordId", "INTEGER", true, 0, null, 1));
+        _columnsTracePoint.put("userId", new TableInfo.Column("userId", "INTEGER", true, 0, null, 1));
+        _columnsTracePoint.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, 1));
+        _columnsTracePoint.put("latitude", new TableInfo.Column("latitude", "REAL", true, 0, null, 1));
+        _columnsTracePoint.put("longitude", new TableInfo.Column("longitude", "REAL", true, 0, null, 1));
+        _columnsTracePoint.put("speed", new TableInfo.Column("speed", "REAL", true, 0, null, 1));
+        _columnsTracePoint.put("distance", new TableInfo.Column("distance", "REAL", true, 0, null, 1));
+        _columnsTracePoint.put("movingDistance", new TableInfo.Column("movingDistance", "REAL", true, 0, null, 1));
+        _columnsTracePoint.put("betweenDistance", new TableInfo.Column("betweenDistance", "REAL", true, 0, null, 1));
+        _columnsTracePoint.put("altitude", new TableInfo.Column("altitude", "REAL", true, 0, null, 1));
+        _columnsTracePoint.put("heartRate", new TableInfo.Column("heartRate", "INTEGER", false, 0, null, 1));
+        _columnsTracePoint.put("cadence", new TableInfo.Column("cadence", "INTEGER", false, 0, null, 1));
+        _columnsTracePoint.put("temperature", new TableInfo.Column("temperature", "REAL", false, 0, null, 1));
+        _columnsTracePoint.put("power", new TableInfo.Column("power", "REAL", true, 0, null, 1));
+        _columnsTracePoint.put("isPaused", new TableInfo.Column("isPaused", "INTEGER", true, 0, null, 1));
+        _columnsTracePoint.put("uploadStatus", new TableInfo.Column("uploadStatus", "INTEGER", true, 0, null, 1));
+        _columnsTracePoint.put("createTime", new TableInfo.Column("createTime", "INTEGER", true, 0, null, 1));
+        final Set<TableInfo.ForeignKey> _foreignKeysTracePoint = new LinkedHashSet<TableInfo.ForeignKey>();
+        final Set<TableInfo.Index> _indicesTracePoint = new LinkedHashSet<TableInfo.Index>();
+        _indicesTracePoint.add(new TableInfo.Index("index_TracePoint_userId_recordId", false, h0_2.Q(new String[]{"userId", "recordId"}), h0_2.Q(new String[]{"ASC", "ASC"})));
+        final TableInfo _infoTracePoint = new TableInfo("TracePoint", _columnsTracePoint, _foreignKeysTracePoint, _indicesTracePoint);
+        final TableInfo _existingTracePoint = TableInfo.read(connection, "TracePoint");
         // The check stops at the first mismatching table, so later tables are not compared. The
         // message shows the expected and the found schema for diagnosis.
         if (!_infoTracePoint.equals(_existingTracePoint)) {
@@ -205,104 +205,104 @@ public final class AppDatabase_Impl extends AppDatabase {
                   + " Expected:\n" + _infoTracePoint + "\n"
                   + " Found:\n" + _existingTracePoint);
         }
-        final Map<String, w_2.a_2> _columnsCyclingRecord = new LinkedHashMap<String, w_2.a_2>();
-        _columnsCyclingRecord.put("id", new w_2.a_2("id", "INTEGER", true, 1, null, 1));
-        _columnsCyclingRecord.put("userId", new w_2.a_2("userId", "INTEGER", true, 0, null, 1));
-        _columnsCyclingRecord.put("startPointName", new w_2.a_2("startPointName", "TEXT", true, 0, null, 1));
-        _columnsCyclingRecord.put("startPoint", new w_2.a_2("startPoint", "TEXT", true, 0, null, 1));
-        _columnsCyclingRecord.put("endPointName", new w_2.a_2("endPointName", "TEXT", true, 0, null, 1));
-        _columnsCyclingRecord.put("endPoint", new w_2.a_2("endPoint", "TEXT", true, 0, null, 1));
-        _columnsCyclingRecord.put("tracePicUrl", new w_2.a_2("tracePicUrl", "TEXT", true, 0, null, 1));
-        _columnsCyclingRecord.put("mileage", new w_2.a_2("mileage", "REAL", true, 0, null, 1));
-        _columnsCyclingRecord.put("averageSpeed", new w_2.a_2("averageSpeed", "REAL", true, 0, null, 1));
-        _columnsCyclingRecord.put("duration", new w_2.a_2("duration", "INTEGER", true, 0, null, 1));
-        _columnsCyclingRecord.put("totalDuration", new w_2.a_2("totalDuration", "INTEGER", true, 0, null, 1));
-        _columnsCyclingRecord.put("source", new w_2.a_2("source", "INTEGER", false, 0, null, 1));
-        _columnsCyclingRecord.put("status", new w_2.a_2("status", "INTEGER", true, 0, null, 1));
-        _columnsCyclingRecord.put("routeId", new w_2.a_2("routeId", "INTEGER", false, 0, null, 1));
-        _columnsCyclingRecord.put("routeStatus", new w_2.a_2("routeStatus", "INTEGER", false, 0, null, 1));
-        _columnsCyclingRecord.put("routeUseId", new w_2.a_2("routeUseId", "INTEGER", false, 0, null, 1));
-        _columnsCyclingRecord.put("bikeId", new w_2.a_2("bikeId", "INTEGER", false, 0, null, 1));
-        _columnsCyclingRecord.put("createTime", new w_2.a_2("createTime", "INTEGER", true, 0, null, 1));
-        _columnsCyclingRecord.put("updateTime", new w_2.a_2("updateTime", "INTEGER", true, 0, null, 1));
-        final Set<w_2.d_2> _foreignKeysCyclingRecord = new LinkedHashSet<w_2.d_2>();
-        final Set<w_2.e_2> _indicesCyclingRecord = new LinkedHashSet<w_2.e_2>();
+        final Map<String, TableInfo.Column> _columnsCyclingRecord = new LinkedHashMap<String, TableInfo.Column>();
+        _columnsCyclingRecord.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        _columnsCyclingRecord.put("userId", new TableInfo.Column("userId", "INTEGER", true, 0, null, 1));
+        _columnsCyclingRecord.put("startPointName", new TableInfo.Column("startPointName", "TEXT", true, 0, null, 1));
+        _columnsCyclingRecord.put("startPoint", new TableInfo.Column("startPoint", "TEXT", true, 0, null, 1));
+        _columnsCyclingRecord.put("endPointName", new TableInfo.Column("endPointName", "TEXT", true, 0, null, 1));
+        _columnsCyclingRecord.put("endPoint", new TableInfo.Column("endPoint", "TEXT", true, 0, null, 1));
+        _columnsCyclingRecord.put("tracePicUrl", new TableInfo.Column("tracePicUrl", "TEXT", true, 0, null, 1));
+        _columnsCyclingRecord.put("mileage", new TableInfo.Column("mileage", "REAL", true, 0, null, 1));
+        _columnsCyclingRecord.put("averageSpeed", new TableInfo.Column("averageSpeed", "REAL", true, 0, null, 1));
+        _columnsCyclingRecord.put("duration", new TableInfo.Column("duration", "INTEGER", true, 0, null, 1));
+        _columnsCyclingRecord.put("totalDuration", new TableInfo.Column("totalDuration", "INTEGER", true, 0, null, 1));
+        _columnsCyclingRecord.put("source", new TableInfo.Column("source", "INTEGER", false, 0, null, 1));
+        _columnsCyclingRecord.put("status", new TableInfo.Column("status", "INTEGER", true, 0, null, 1));
+        _columnsCyclingRecord.put("routeId", new TableInfo.Column("routeId", "INTEGER", false, 0, null, 1));
+        _columnsCyclingRecord.put("routeStatus", new TableInfo.Column("routeStatus", "INTEGER", false, 0, null, 1));
+        _columnsCyclingRecord.put("routeUseId", new TableInfo.Column("routeUseId", "INTEGER", false, 0, null, 1));
+        _columnsCyclingRecord.put("bikeId", new TableInfo.Column("bikeId", "INTEGER", false, 0, null, 1));
+        _columnsCyclingRecord.put("createTime", new TableInfo.Column("createTime", "INTEGER", true, 0, null, 1));
+        _columnsCyclingRecord.put("updateTime", new TableInfo.Column("updateTime", "INTEGER", true, 0, null, 1));
+        final Set<TableInfo.ForeignKey> _foreignKeysCyclingRecord = new LinkedHashSet<TableInfo.ForeignKey>();
+        final Set<TableInfo.Index> _indicesCyclingRecord = new LinkedHashSet<TableInfo.Index>();
         // With a single-column index, the column and order lists each hold one element. The
         // two-column indexes use two-element arrays in the same order as the DDL.
-        _indicesCyclingRecord.add(new w_2.e_2("index_CyclingRecord_userId", false, g0_2.l("userId"), g0_2.l("ASC")));
-        final w_2 _infoCyclingRecord = new w_2("CyclingRecord", _columnsCyclingRecord, _foreignKeysCyclingRecord, _indicesCyclingRecord);
-        final w_2 _existingCyclingRecord = w_2.e.a(connection, "CyclingRecord");
+        _indicesCyclingRecord.add(new TableInfo.Index("index_CyclingRecord_userId", false, g0_2.l("userId"), g0_2.l("ASC")));
+        final TableInfo _infoCyclingRecord = new TableInfo("CyclingRecord", _columnsCyclingRecord, _foreignKeysCyclingRecord, _indicesCyclingRecord);
+        final TableInfo _existingCyclingRecord = TableInfo.read(connection, "CyclingRecord");
         if (!_infoCyclingRecord.equals(_existingCyclingRecord)) {
           return new x1_2.a_2(false, "CyclingRecord(cc.welrizo.mobile.data.local.model.CyclingRecordEntity).\n"
                   + " Expected:\n" + _infoCyclingRecord + "\n"
                   + " Found:\n" + _existingCyclingRecord);
         }
-        final Map<String, w_2.a_2> _columnsConversation = new LinkedHashMap<String, w_2.a_2>();
+        final Map<String, TableInfo.Column> _columnsConversation = new LinkedHashMap<String, TableInfo.Column>();
         // id and userId get key positions 1 and 2, matching PRIMARY KEY(`id`, `userId`). Swapping
         // them would make the comparison fail.
-        _columnsConversation.put("id", new w_2.a_2("id", "INTEGER", true, 1, null, 1));
-        _columnsConversation.put("userId", new w_2.a_2("userId", "INTEGER", true, 2, null, 1));
-        _columnsConversation.put("avatarUrl", new w_2.a_2("avatarUrl", "TEXT", true, 0, null, 1));
-        _columnsConversation.put("name", new w_2.a_2("name", "TEXT", true, 0, null, 1));
-        _columnsConversation.put("type", new w_2.a_2("type", "INTEGER", true, 0, null, 1));
-        _columnsConversation.put("unreadCount", new w_2.a_2("unreadCount", "INTEGER", true, 0, null, 1));
-        _columnsConversation.put("markReadTime", new w_2.a_2("markReadTime", "INTEGER", false, 0, null, 1));
-        _columnsConversation.put("messageId", new w_2.a_2("messageId", "INTEGER", true, 0, null, 1));
-        _columnsConversation.put("messageType", new w_2.a_2("messageType", "INTEGER", false, 0, null, 1));
-        _columnsConversation.put("senderUserId", new w_2.a_2("senderUserId", "INTEGER", true, 0, null, 1));
-        _columnsConversation.put("senderNickname", new w_2.a_2("senderNickname", "TEXT", true, 0, null, 1));
-        _columnsConversation.put("senderAvatar", new w_2.a_2("senderAvatar", "TEXT", true, 0, null, 1));
-        _columnsConversation.put("sentStatus", new w_2.a_2("sentStatus", "INTEGER", true, 0, null, 1));
-        _columnsConversation.put("content", new w_2.a_2("content", "TEXT", true, 0, null, 1));
-        _columnsConversation.put("sentTime", new w_2.a_2("sentTime", "INTEGER", true, 0, null, 1));
-        _columnsConversation.put("isTop", new w_2.a_2("isTop", "INTEGER", true, 0, null, 1));
-        _columnsConversation.put("remindType", new w_2.a_2("remindType", "INTEGER", true, 0, null, 1));
-        final Set<w_2.d_2> _foreignKeysConversation = new LinkedHashSet<w_2.d_2>();
-        final Set<w_2.e_2> _indicesConversation = new LinkedHashSet<w_2.e_2>();
-        final w_2 _infoConversation = new w_2("Conversation", _columnsConversation, _foreignKeysConversation, _indicesConversation);
-        final w_2 _existingConversation = w_2.e.a(connection, "Conversation");
+        _columnsConversation.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        _columnsConversation.put("userId", new TableInfo.Column("userId", "INTEGER", true, 2, null, 1));
+        _columnsConversation.put("avatarUrl", new TableInfo.Column("avatarUrl", "TEXT", true, 0, null, 1));
+        _columnsConversation.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, 1));
+        _columnsConversation.put("type", new TableInfo.Column("type", "INTEGER", true, 0, null, 1));
+        _columnsConversation.put("unreadCount", new TableInfo.Column("unreadCount", "INTEGER", true, 0, null, 1));
+        _columnsConversation.put("markReadTime", new TableInfo.Column("markReadTime", "INTEGER", false, 0, null, 1));
+        _columnsConversation.put("messageId", new TableInfo.Column("messageId", "INTEGER", true, 0, null, 1));
+        _columnsConversation.put("messageType", new TableInfo.Column("messageType", "INTEGER", false, 0, null, 1));
+        _columnsConversation.put("senderUserId", new TableInfo.Column("senderUserId", "INTEGER", true, 0, null, 1));
+        _columnsConversation.put("senderNickname", new TableInfo.Column("senderNickname", "TEXT", true, 0, null, 1));
+        _columnsConversation.put("senderAvatar", new TableInfo.Column("senderAvatar", "TEXT", true, 0, null, 1));
+        _columnsConversation.put("sentStatus", new TableInfo.Column("sentStatus", "INTEGER", true, 0, null, 1));
+        _columnsConversation.put("content", new TableInfo.Column("content", "TEXT", true, 0, null, 1));
+        _columnsConversation.put("sentTime", new TableInfo.Column("sentTime", "INTEGER", true, 0, null, 1));
+        _columnsConversation.put("isTop", new TableInfo.Column("isTop", "INTEGER", true, 0, null, 1));
+        _columnsConversation.put("remindType", new TableInfo.Column("remindType", "INTEGER", true, 0, null, 1));
+        final Set<TableInfo.ForeignKey> _foreignKeysConversation = new LinkedHashSet<TableInfo.ForeignKey>();
+        final Set<TableInfo.Index> _indicesConversation = new LinkedHashSet<TableInfo.Index>();
+        final TableInfo _infoConversation = new TableInfo("Conversation", _columnsConversation, _foreignKeysConversation, _indicesConversation);
+        final TableInfo _existingConversation = TableInfo.read(connection, "Conversation");
         if (!_infoConversation.equals(_existingConversation)) {
           return new x1_2.a_2(false, "Conversation(cc.welrizo.mobile.data.local.model.ConversationEntity).\n"
                   + " Expected:\n" + _infoConversation + "\n"
                   + " Found:\n" + _existingConversation);
         }
-        final Map<String, w_2.a_2> _columnsMessage = new LinkedHashMap<String, w_2.a_2>();
+        final Map<String, TableInfo.Column> _columnsMessage = new LinkedHashMap<String, TableInfo.Column>();
         // notNull is false here because the DDL declares pk without NOT NULL. Changing one without
         // the other breaks validation.
-        _columnsMessage.put("pk", new w_2.a_2("pk", "INTEGER", false, 1, null, 1));
-        _columnsMessage.put("id", new w_2.a_2("id", "INTEGER", true, 0, null, 1));
-        _columnsMessage.put("conversationId", new w_2.a_2("conversationId", "INTEGER", true, 0, null, 1));
-        _columnsMessage.put("conversationType", new w_2.a_2("conversationType", "INTEGER", true, 0, null, 1));
-        _columnsMessage.put("senderUserId", new w_2.a_2("senderUserId", "INTEGER", true, 0, null, 1));
-        _columnsMessage.put("senderNickname", new w_2.a_2("senderNickname", "TEXT", true, 0, null, 1));
-        _columnsMessage.put("senderAvatarUrl", new w_2.a_2("senderAvatarUrl", "TEXT", true, 0, null, 1));
-        _columnsMessage.put("sentStatus", new w_2.a_2("sentStatus", "INTEGER", true, 0, null, 1));
-        _columnsMessage.put("type", new w_2.a_2("type", "INTEGER", false, 0, null, 1));
-        _columnsMessage.put("content", new w_2.a_2("content", "TEXT", true, 0, null, 1));
-        _columnsMessage.put("sentTime", new w_2.a_2("sentTime", "INTEGER", true, 0, null, 1));
-        final Set<w_2.d_2> _foreignKeysMessage = new LinkedHashSet<w_2.d_2>();
-        final Set<w_2.e_2> _indicesMessage = new LinkedHashSet<w_2.e_2>();
+        _columnsMessage.put("pk", new TableInfo.Column("pk", "INTEGER", false, 1, null, 1));
+        _columnsMessage.put("id", new TableInfo.Column("id", "INTEGER", true, 0, null, 1));
+        _columnsMessage.put("conversationId", new TableInfo.Column("conversationId", "INTEGER", true, 0, null, 1));
+        _columnsMessage.put("conversationType", new TableInfo.Column("conversationType", "INTEGER", true, 0, null, 1));
+        _columnsMessage.put("senderUserId", new TableInfo.Column("senderUserId", "INTEGER", true, 0, null, 1));
+        _columnsMessage.put("senderNickname", new TableInfo.Column("senderNickname", "TEXT", true, 0, null, 1));
+        _columnsMessage.put("senderAvatarUrl", new TableInfo.Column("senderAvatarUrl", "TEXT", true, 0, null, 1));
+        _columnsMessage.put("sentStatus", new TableInfo.Column("sentStatus", "INTEGER", true, 0, null, 1));
+        _columnsMessage.put("type", new TableInfo.Column("type", "INTEGER", false, 0, null, 1));
+        _columnsMessage.put("content", new TableInfo.Column("content", "TEXT", true, 0, null, 1));
+        _columnsMessage.put("sentTime", new TableInfo.Column("sentTime", "INTEGER", true, 0, null, 1));
+        final Set<TableInfo.ForeignKey> _foreignKeysMessage = new LinkedHashSet<TableInfo.ForeignKey>();
+        final Set<TableInfo.Index> _indicesMessage = new LinkedHashSet<TableInfo.Index>();
         // The false flag matches the plain CREATE INDEX above, which has no UNIQUE.
-        _indicesMessage.add(new w_2.e_2("index_Message_id_conversationId", false, h0_2.Q(new String[]{"id", "conversationId"}), h0_2.Q(new String[]{"ASC", "ASC"})));
-        final w_2 _infoMessage = new w_2("Message", _columnsMessage, _foreignKeysMessage, _indicesMessage);
-        final w_2 _existingMessage = w_2.e.a(connection, "Message");
+        _indicesMessage.add(new TableInfo.Index("index_Message_id_conversationId", false, h0_2.Q(new String[]{"id", "conversationId"}), h0_2.Q(new String[]{"ASC", "ASC"})));
+        final TableInfo _infoMessage = new TableInfo("Message", _columnsMessage, _foreignKeysMessage, _indicesMessage);
+        final TableInfo _existingMessage = TableInfo.read(connection, "Message");
         if (!_infoMessage.equals(_existingMessage)) {
           return new x1_2.a_2(false, "Message(cc.welrizo.mobile.data.local.model.MessageEntity).\n"
                   + " Expected:\n" + _infoMessage + "\n"
                   + " Found:\n" + _existingMessage);
         }
-        final Map<String, w_2.a_2> _columnsCyclingPoi = new LinkedHashMap<String, w_2.a_2>();
-        _columnsCyclingPoi.put("id", new w_2.a_2("id", "TEXT", true, 1, null, 1));
-        _columnsCyclingPoi.put("name", new w_2.a_2("name", "TEXT", true, 0, null, 1));
-        _columnsCyclingPoi.put("city", new w_2.a_2("city", "TEXT", true, 0, null, 1));
-        _columnsCyclingPoi.put("address", new w_2.a_2("address", "TEXT", true, 0, null, 1));
-        _columnsCyclingPoi.put("latitude", new w_2.a_2("latitude", "REAL", true, 0, null, 1));
-        _columnsCyclingPoi.put("longitude", new w_2.a_2("longitude", "REAL", true, 0, null, 1));
-        _columnsCyclingPoi.put("createTime", new w_2.a_2("createTime", "INTEGER", true, 0, null, 1));
-        final Set<w_2.d_2> _foreignKeysCyclingPoi = new LinkedHashSet<w_2.d_2>();
-        final Set<w_2.e_2> _indicesCyclingPoi = new LinkedHashSet<w_2.e_2>();
-        final w_2 _infoCyclingPoi = new w_2("CyclingPoi", _columnsCyclingPoi, _foreignKeysCyclingPoi, _indicesCyclingPoi);
-        final w_2 _existingCyclingPoi = w_2.e.a(connection, "CyclingPoi");
+        final Map<String, TableInfo.Column> _columnsCyclingPoi = new LinkedHashMap<String, TableInfo.Column>();
+        _columnsCyclingPoi.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
+        _columnsCyclingPoi.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, 1));
+        _columnsCyclingPoi.put("city", new TableInfo.Column("city", "TEXT", true, 0, null, 1));
+        _columnsCyclingPoi.put("address", new TableInfo.Column("address", "TEXT", true, 0, null, 1));
+        _columnsCyclingPoi.put("latitude", new TableInfo.Column("latitude", "REAL", true, 0, null, 1));
+        _columnsCyclingPoi.put("longitude", new TableInfo.Column("longitude", "REAL", true, 0, null, 1));
+        _columnsCyclingPoi.put("createTime", new TableInfo.Column("createTime", "INTEGER", true, 0, null, 1));
+        final Set<TableInfo.ForeignKey> _foreignKeysCyclingPoi = new LinkedHashSet<TableInfo.ForeignKey>();
+        final Set<TableInfo.Index> _indicesCyclingPoi = new LinkedHashSet<TableInfo.Index>();
+        final TableInfo _infoCyclingPoi = new TableInfo("CyclingPoi", _columnsCyclingPoi, _foreignKeysCyclingPoi, _indicesCyclingPoi);
+        final TableInfo _existingCyclingPoi = TableInfo.read(connection, "CyclingPoi");
         if (!_infoCyclingPoi.equals(_existingCyclingPoi)) {
           return new x1_2.a_2(false, "CyclingPoi(cc.welrizo.mobile.data.local.model.CyclingPoiEntity).\n"
                   + " Expected:\n" + _infoCyclingPoi + "\n"
