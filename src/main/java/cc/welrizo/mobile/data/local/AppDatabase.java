@@ -3,10 +3,10 @@ package cc.welrizo.mobile.data.local;
 import android.content.Context;
 import androidx.room.Database;
 import androidx.room.Room;
+import androidx.room.RoomDatabase;
 import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import hc.p1_2;
 
 import o2.z0_2;
 
@@ -34,7 +34,7 @@ import app.entity.TracePoint;
 @Database(entities = {TracePoint.class, CyclingRecordEntity.class, ConversationEntity.class, MessageEntity.class, CyclingPoiEntity.class}, version = 2)
 @z0_2(parameters = 0)
 public abstract class AppDatabase
-    extends p1_2
+    extends RoomDatabase
 {
     // buildDatabase repeats this file name as a literal rather than using the constant, so keep
     // both spellings identical.

@@ -1,12 +1,12 @@
 package cc.welrizo.mobile.data.local;
 
+import androidx.room.RoomOpenDelegate;
 import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
 import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
 import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
-import hc.x1_2;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -91,12 +91,12 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   public static final void initConnection(AppDatabase_Impl _this, SQLiteConnection connection) {
-    _this.V(connection);
+    _this.internalInitInvalidationTracker(connection);
   }
 
   @Override
   @l_2
-  public List<Migration> n(
+  public List<Migration> createAutoMigrations(
       @l_2 final Map<kotlin.reflect.KClass<? extends AutoMigrationSpec>, ? extends AutoMigrationSpec> autoMigrationSpecs) {
     ps.m0_2.p(autoMigrationSpecs, "autoMigrationSpecs");
     // No auto-migrations exist. The only upgrade step is MIGRATION_1_2, which buildDatabase passes
@@ -112,15 +112,15 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   @Override
   @l_2
-  public x1_2 r() {
+  public RoomOpenDelegate createOpenDelegate() {
     // The 2 must match the version in AppDatabase. The first hash string must equal the value
-    // inserted into room_master_table in a.
-    return new x1_2(2, "fe8a3daafb514682a6f84f9a1ad1f74c", "0dc14dd4df16626298e30cfa0f175fcb") {
+    // inserted into room_master_table in createAllTables.
+    return new RoomOpenDelegate(2, "fe8a3daafb514682a6f84f9a1ad1f74c", "0dc14dd4df16626298e30cfa0f175fcb") {
       @Override
       public void createAllTables(final SQLiteConnection connection) {
         ps.m0_2.p(connection, "connection");
         // heartRate, cadence and temperature are the only nullable TracePoint columns. The column
-        // list in j must give them notNull false, or the check fails.
+        // list in onValidateSchema must give them notNull false, or the check fails.
         SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `TracePoint` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `recordId` INTEGER NOT NULL, `userId` INTEGER NOT NULL, `name` TEXT NOT NULL, `latitude` REAL NOT NULL, `longitude` REAL NOT NULL, `speed` REAL NOT NULL, `distance` REAL NOT NULL, `movingDistance` REAL NOT NULL, `betweenDistance` REAL NOT NULL, `altitude` REAL NOT NULL, `heartRate` INTEGER, `cadence` INTEGER, `temperature` REAL, `power` REAL NOT NULL, `isPaused` INTEGER NOT NULL, `uploadStatus` INTEGER NOT NULL, `createTime` INTEGER NOT NULL)");
         SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_TracePoint_userId_recordId` ON `TracePoint` (`userId`, `recordId`)");
         // bikeId and totalDuration sit mid-table here. A file upgraded by MIGRATION_1_2 has them
@@ -139,7 +139,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `CyclingPoi` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `city` TEXT NOT NULL, `address` TEXT NOT NULL, `latitude` REAL NOT NULL, `longitude` REAL NOT NULL, `createTime` INTEGER NOT NULL, PRIMARY KEY(`id`))");
         SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // Row 42 holds the identity hash. Its literal must stay equal to the first hash passed to
-        // x1_2, or the two values disagree.
+        // RoomOpenDelegate, or the two values disagree.
         SQLite.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'fe8a3daafb514682a6f84f9a1ad1f74c')");
       }
 
@@ -169,7 +169,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
       // Compares each table's expected schema with the one found in the database.
       @Override
-      public x1_2.a_2 j(
+      public RoomOpenDelegate.ValidationResult onValidateSchema(
           final SQLiteConnection connection) {
         ps.m0_2.p(connection, "connection");
         final Map<String, TableInfo.Column> _columnsTracePoint = new LinkedHashMap<String, TableInfo.Column>();
@@ -201,7 +201,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         // The check stops at the first mismatching table, so later tables are not compared. The
         // message shows the expected and the found schema for diagnosis.
         if (!_infoTracePoint.equals(_existingTracePoint)) {
-          return new x1_2.a_2(false, "TracePoint(cc.welrizo.mobile.data.local.model.TracePointEntity).\n"
+          return new RoomOpenDelegate.ValidationResult(false, "TracePoint(cc.welrizo.mobile.data.local.model.TracePointEntity).\n"
                   + " Expected:\n" + _infoTracePoint + "\n"
                   + " Found:\n" + _existingTracePoint);
         }
@@ -233,7 +233,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         final TableInfo _infoCyclingRecord = new TableInfo("CyclingRecord", _columnsCyclingRecord, _foreignKeysCyclingRecord, _indicesCyclingRecord);
         final TableInfo _existingCyclingRecord = TableInfo.read(connection, "CyclingRecord");
         if (!_infoCyclingRecord.equals(_existingCyclingRecord)) {
-          return new x1_2.a_2(false, "CyclingRecord(cc.welrizo.mobile.data.local.model.CyclingRecordEntity).\n"
+          return new RoomOpenDelegate.ValidationResult(false, "CyclingRecord(cc.welrizo.mobile.data.local.model.CyclingRecordEntity).\n"
                   + " Expected:\n" + _infoCyclingRecord + "\n"
                   + " Found:\n" + _existingCyclingRecord);
         }
@@ -262,7 +262,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         final TableInfo _infoConversation = new TableInfo("Conversation", _columnsConversation, _foreignKeysConversation, _indicesConversation);
         final TableInfo _existingConversation = TableInfo.read(connection, "Conversation");
         if (!_infoConversation.equals(_existingConversation)) {
-          return new x1_2.a_2(false, "Conversation(cc.welrizo.mobile.data.local.model.ConversationEntity).\n"
+          return new RoomOpenDelegate.ValidationResult(false, "Conversation(cc.welrizo.mobile.data.local.model.ConversationEntity).\n"
                   + " Expected:\n" + _infoConversation + "\n"
                   + " Found:\n" + _existingConversation);
         }
@@ -287,7 +287,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         final TableInfo _infoMessage = new TableInfo("Message", _columnsMessage, _foreignKeysMessage, _indicesMessage);
         final TableInfo _existingMessage = TableInfo.read(connection, "Message");
         if (!_infoMessage.equals(_existingMessage)) {
-          return new x1_2.a_2(false, "Message(cc.welrizo.mobile.data.local.model.MessageEntity).\n"
+          return new RoomOpenDelegate.ValidationResult(false, "Message(cc.welrizo.mobile.data.local.model.MessageEntity).\n"
                   + " Expected:\n" + _infoMessage + "\n"
                   + " Found:\n" + _existingMessage);
         }
@@ -304,12 +304,12 @@ public final class AppDatabase_Impl extends AppDatabase {
         final TableInfo _infoCyclingPoi = new TableInfo("CyclingPoi", _columnsCyclingPoi, _foreignKeysCyclingPoi, _indicesCyclingPoi);
         final TableInfo _existingCyclingPoi = TableInfo.read(connection, "CyclingPoi");
         if (!_infoCyclingPoi.equals(_existingCyclingPoi)) {
-          return new x1_2.a_2(false, "CyclingPoi(cc.welrizo.mobile.data.local.model.CyclingPoiEntity).\n"
+          return new RoomOpenDelegate.ValidationResult(false, "CyclingPoi(cc.welrizo.mobile.data.local.model.CyclingPoiEntity).\n"
                   + " Expected:\n" + _infoCyclingPoi + "\n"
                   + " Found:\n" + _existingCyclingPoi);
         }
         // Success is reported only after all five tables matched.
-        return new x1_2.a_2(true, null);
+        return new RoomOpenDelegate.ValidationResult(true, null);
       }
 
       @Override
@@ -328,20 +328,20 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   @Override
   @l_2
-  public androidx.room.InvalidationTracker q() {
+  public androidx.room.InvalidationTracker createInvalidationTracker() {
     // No shadow tables or views are declared, so both maps stay empty.
     final Map<String, String> _shadowTablesMap = new LinkedHashMap<String, String>();
     final Map<String, Set<String>> _viewTables = new LinkedHashMap<String, Set<String>>();
     // These five names must stay in step with the CREATE statements, the DROP statements, and the
-    // list in k. A table left out here is not tracked.
+    // list in clearAllTables. A table left out here is not tracked.
     return new androidx.room.InvalidationTracker(this, _shadowTablesMap, _viewTables, "TracePoint", "CyclingRecord", "Conversation", "Message", "CyclingPoi");
   }
 
   @Override
-  public void k() {
+  public void clearAllTables() {
     // The same five tables as the tracker above. Keep the two lists identical when adding or
     // removing an entity.
-    super.c0(false, "TracePoint", "CyclingRecord", "Conversation", "Message", "CyclingPoi");
+    super.performClear(false, "TracePoint", "CyclingRecord", "Conversation", "Message", "CyclingPoi");
   }
 
   @Override
@@ -376,7 +376,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   @Override
   @l_2
-  public Map<kotlin.reflect.KClass<?>, List<kotlin.reflect.KClass<?>>> H() {
+  public Map<kotlin.reflect.KClass<?>, List<kotlin.reflect.KClass<?>>> getRequiredTypeConverterClasses() {
     // One entry per DAO type, keyed by the interface. MessageDaoApi maps to MessageDao's
     // converters, since MessageDao is the class built in newMessageDao.
     final Map<kotlin.reflect.KClass<?>, List<kotlin.reflect.KClass<?>>> _result = new LinkedHashMap<kotlin.reflect.KClass<?>, List<kotlin.reflect.KClass<?>>>();
