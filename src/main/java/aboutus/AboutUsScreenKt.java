@@ -72,7 +72,7 @@ import p4.e_2;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ps.Reflection;
 import kotlin.jvm.internal.SourceDebugExtension;
 
@@ -108,7 +108,7 @@ public final class AboutUsScreenKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit SettingGroupContentDivider(Function1 onAction, ColumnScope SettingGroup, Composer composer, int changed) {
-        Intrinsics.p(SettingGroup, "$this$SettingGroup");
+        Intrinsics.checkNotNullParameter(SettingGroup, "$this$SettingGroup");
         // (changed & 0x11) equals 16 only when bit 4 is set and bit 0 is clear; any other value
         // draws the item.
         if (composer.G((changed & 0x11) != 16, changed & 1)) {
@@ -268,7 +268,7 @@ public final class AboutUsScreenKt {
                      * to any later view model.
                      */
                     public final void handleAction(AboutUsAction p0) {
-                        Intrinsics.p(p0, "p0");
+                        Intrinsics.checkNotNullParameter(p0, "p0");
                         ((AboutUsViewModel) receiver).onAction(p0);
                     }
                 }
@@ -311,8 +311,8 @@ public final class AboutUsScreenKt {
     public static final void AboutUsView(@NotNull AboutUsState state, @NotNull Function1<? super AboutUsAction, Unit> onAction,
             @Nullable AppRouter appRouter, @Nullable AppInfo appInfo, @Nullable Composer composer, int changed, int changed1) {
         int dirty = changed;
-        Intrinsics.p(state, "state");
-        Intrinsics.p(onAction, "onAction");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onAction, "onAction");
         Composer composerX = composer.x(838165501);
         if ((changed & 6) == 0) {
             // For each parameter, the higher value (4, 32, 256, 2048) is taken when the composer
@@ -457,7 +457,7 @@ public final class AboutUsScreenKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit AboutUsContent(Function1 onAction, AboutUsState state, AppInfo appInfo, AppRouter appRouter,
             PaddingValues contentPadding, Composer composer, int changed) {
-        Intrinsics.p(contentPadding, "contentPadding");
+        Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         if ((changed & 6) == 0) {
             changed |= composer.B0(contentPadding) ? 4 : 2;
         }
@@ -526,7 +526,7 @@ public final class AboutUsScreenKt {
             TextKt.t(versionText, versionModifier, AppColors.getTextSecondary(), null, fontSize, null, fontWeight, null, 0L,
                     null, null, lineHeight, 0, false, 0, 0, null, null, composer, 1597872, 48, 260008);
             // The update check group is not shown on the google channel
-            if (!Intrinsics.g(appInfo.getAppChannel(), "google")) {
+            if (!Intrinsics.areEqual(appInfo.getAppChannel(), "google")) {
                 // Each branch calls C0 with its own key, and both are paired with the single u0
                 // after the if. A new branch needs its own key and the same pairing.
                 composer.C0(1565842638);
@@ -566,7 +566,7 @@ public final class AboutUsScreenKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit privacyItems(Function1 onAction, AboutUsState state, ColumnScope SettingGroup, Composer composer,
             int changed) {
-        Intrinsics.p(SettingGroup, "$this$SettingGroup");
+        Intrinsics.checkNotNullParameter(SettingGroup, "$this$SettingGroup");
         if (composer.G((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.Q(-1990802703, changed, -1,
@@ -636,7 +636,7 @@ public final class AboutUsScreenKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit beianItems(Activity activity, AppRouter appRouter, ColumnScope SettingGroup, Composer composer,
             int changed) {
-        Intrinsics.p(SettingGroup, "$this$SettingGroup");
+        Intrinsics.checkNotNullParameter(SettingGroup, "$this$SettingGroup");
         if (composer.G((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.Q(2142336424, changed, -1,

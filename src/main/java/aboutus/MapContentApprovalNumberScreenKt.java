@@ -22,7 +22,7 @@ import kotlin.Unit;
 
 import p4.e_2;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import ps.x1_2;
 
 import pv.l_2;
@@ -111,7 +111,7 @@ public final class MapContentApprovalNumberScreenKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void section(@m_2 Modifier modifier, @l_2 String text, @m_2 Composer composer, int $changed, int $default) {
         int dirty;
-        m0_2.p(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         Composer startedComposer = composer.x(1956885322);
         // Bit 0 of $default means the caller omitted modifier. The value 6 then marks that slot as
         // settled, and Modifier.Companion is assigned inside the body.

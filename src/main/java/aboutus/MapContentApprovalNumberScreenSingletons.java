@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function0;
 import os.p_2;
 import kotlin.jvm.functions.Function3;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import ps.x1_2;
 
 import pv.l_2;
@@ -146,7 +146,7 @@ public final class MapContentApprovalNumberScreenSingletons {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final kotlin.Unit screenBody(PaddingValues paddingValues, Composer composer, int $changed) {
-        m0_2.p(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // Same fill-in as in the other one-parameter lambdas: 4 or 2 is recorded in paddingValues'
         // slot only when the caller left it at zero.
         if (($changed & 6) == 0) {

@@ -101,6 +101,7 @@ import s4.i_2;
 import s4.m_2;
 
 import u3.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for the bike detail screen: header, stats grid, maintenance card, and the delete and
@@ -775,13 +776,13 @@ public final class AlreLixScreenKt {
 
     // The suffix is appended with no space after the number.
     public static final String appendDayUnit(String it) {
-        ps.m0_2.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return it + "\u5929";
     }
 
     // The unit is appended with no space, so "500.0" becomes "500.0km".
     public static final String appendKmUnit(String it) {
-        ps.m0_2.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return it + "km";
     }
 
@@ -887,7 +888,7 @@ public final class AlreLixScreenKt {
                     }
 
                     public final void onAction(AlreLixEvent p0) {
-                        ps.m0_2.p(p0, "p0");
+                        Intrinsics.checkNotNullParameter(p0, "p0");
                         ((AlreLixViewModel) b).onAction(p0);
                     }
                 }
@@ -937,8 +938,8 @@ public final class AlreLixScreenKt {
             @pv.l_2 kotlin.jvm.functions.Function1<? super AlreLixEvent, kotlin.Unit> onAction, @pv.m_2 AppRouter router,
             @pv.m_2 Composer composer, int $changed, int $default) {
         int $dirty = $changed;
-        ps.m0_2.p(state, "state");
-        ps.m0_2.p(onAction, "onAction");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onAction, "onAction");
         Composer $composer = composer.startRestartGroup(-1876407128);
         if (($changed & 6) == 0) {
             $dirty = ($composer.changedInstance(state) ? 4 : 2) | $changed;
@@ -1072,7 +1073,7 @@ public final class AlreLixScreenKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final kotlin.Unit topBarActions(AlreLixState state, AppRouter router, MutableState showTransferPicker,
             MutableState showDeleteConfirm, RowScope $this$DarkAppBar, Composer $composer, int $changed) {
-        ps.m0_2.p($this$DarkAppBar, "$this$DarkAppBar");
+        Intrinsics.checkNotNullParameter($this$DarkAppBar, "$this$DarkAppBar");
         if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1210281890, $changed, -1,
@@ -1144,7 +1145,7 @@ public final class AlreLixScreenKt {
     public static final kotlin.Unit scaffoldContent(AlreLixState state, kotlin.jvm.functions.Function1 onAction, VisibilityState sheetState,
             MutableState showDeleteConfirm, MutableState showTransferPicker, PaddingValues contentPadding,
             Composer $composer, int $changed) {
-        ps.m0_2.p(contentPadding, "contentPadding");
+        Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         if (($changed & 6) == 0) {
             $changed |= $composer.changed(contentPadding) ? 4 : 2;
         }
@@ -1289,7 +1290,7 @@ public final class AlreLixScreenKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final kotlin.Unit maintenanceCardContent(Bike bike, VisibilityState sheetState, ColumnScope $this$GlassCard,
             Composer $composer, int $changed) {
-        ps.m0_2.p($this$GlassCard, "$this$GlassCard");
+        Intrinsics.checkNotNullParameter($this$GlassCard, "$this$GlassCard");
         if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(292344708, $changed, -1,
@@ -1371,7 +1372,7 @@ public final class AlreLixScreenKt {
     // Hides the sheet first, then dispatches UpdateMaintenance with the edited bike returned by
     // the dialog.
     public static final kotlin.Unit onMaintenanceSaved(VisibilityState sheetState, kotlin.jvm.functions.Function1 onAction, Bike it) {
-        ps.m0_2.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         sheetState.hide();
         onAction.invoke(new AlreLixEvent.OnUpdate(it));
         return kotlin.Unit.INSTANCE;
@@ -1392,7 +1393,7 @@ public final class AlreLixScreenKt {
     // Closes the picker, then dispatches DeleteBike carrying the selected bike's id as the
     // transfer target.
     public static final kotlin.Unit onTransferBikeSelected(kotlin.jvm.functions.Function1 onAction, MutableState showTransferPicker, Bike bike) {
-        ps.m0_2.p(bike, "bike");
+        Intrinsics.checkNotNullParameter(bike, "bike");
         setTransferPickerVisible(showTransferPicker, false);
         onAction.invoke(new AlreLixEvent.OnDelete(bike.getId()));
         return kotlin.Unit.INSTANCE;

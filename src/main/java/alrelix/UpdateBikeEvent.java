@@ -1,7 +1,7 @@
 package alrelix;
 
 import o2.z0_2;
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import pv.l_2;
 import pv.m_2;
 import app.util.CyclingRecordEvent;
@@ -17,7 +17,7 @@ public final class UpdateBikeEvent implements CyclingRecordEvent {
     public final String bikeName;
 
     public UpdateBikeEvent(long bikeId, boolean isAdd, @l_2 String bikeName) {
-        m0_2.p(bikeName, "bikeName");
+        Intrinsics.checkNotNullParameter(bikeName, "bikeName");
         this.bikeId = bikeId;
         this.isAdd = isAdd;
         this.bikeName = bikeName;
@@ -47,7 +47,7 @@ public final class UpdateBikeEvent implements CyclingRecordEvent {
 
     @l_2
     public final UpdateBikeEvent copy(long bikeId, boolean isAdd, @l_2 String bikeName) {
-        m0_2.p(bikeName, "bikeName");
+        Intrinsics.checkNotNullParameter(bikeName, "bikeName");
         return new UpdateBikeEvent(bikeId, isAdd, bikeName);
     }
 
@@ -65,7 +65,7 @@ public final class UpdateBikeEvent implements CyclingRecordEvent {
             if (this.isAdd != that.isAdd) {
                 return false;
             }
-            if (!m0_2.g(this.bikeName, that.bikeName)) {
+            if (!Intrinsics.areEqual(this.bikeName, that.bikeName)) {
                 return false;
             }
         }

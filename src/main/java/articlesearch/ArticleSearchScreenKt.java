@@ -67,7 +67,7 @@ import paging.AppendPageIndicatorKt;
 import paging.FirstPageIndicatorKt;
 
 import ps.i0_2;
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import ps.x1_2;
 
 import pv.m_2;
@@ -145,7 +145,7 @@ public final class ArticleSearchScreenKt {
 	}
 
 	public static final Unit onQueryChanged(l_2 $onAction, String it) {
-		m0_2.p(it, "it");
+		Intrinsics.checkNotNullParameter(it, "it");
 		$onAction.invoke(new ArticleSearchAction.OnQueryStringChange(it));
 		return Unit.INSTANCE;
 	}
@@ -162,7 +162,7 @@ public final class ArticleSearchScreenKt {
 	@Composable
 	@ComposableTarget(applier = "androidx.compose.ui.UiComposable")
 	public static final Unit SearchScreenContent(ArticleSearchState state, LazyPagingItems<Article> pagingItems, l_2<? super ArticleSearchAction, Unit> onAction, PaddingValues paddingValues, Composer $composer, int $changed) {
-		m0_2.p(paddingValues, "paddingValues");
+		Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
 		// paddingValues is the only parameter checked for changes here. state, pagingItems and
 		// onAction are captured and not compared.
 		if (($changed & 6) == 0) {
@@ -270,7 +270,7 @@ public final class ArticleSearchScreenKt {
 	}
 
 	public static final Unit SearchHistoryLazyList(ArticleSearchState state, l_2 $onAction, FocusManager $focusManager, LazyListScope $this$LazyColumn) {
-		m0_2.p($this$LazyColumn, "$this$LazyColumn");
+		Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
 		// The history item is added only when the history list is non-empty. The tags section is
 		// always added, even when both tag lists are empty.
 		if (!state.component5().isEmpty()) {
@@ -290,7 +290,7 @@ public final class ArticleSearchScreenKt {
 	@Composable
 	@ComposableTarget(applier = "androidx.compose.ui.UiComposable")
 	public static final Unit SearchHistoryList(ArticleSearchState state, l_2<? super ArticleSearchAction, Unit> onAction, FocusManager focusManager, LazyItemScope $this$item, Composer $composer, int $changed) {
-		m0_2.p($this$item, "$this$item");
+		Intrinsics.checkNotNullParameter($this$item, "$this$item");
 		if (!$composer.G(($changed & 17) != 16, $changed & 1)) {
 			$composer.n0();
 		} else {
@@ -336,7 +336,7 @@ public final class ArticleSearchScreenKt {
 	 * non-null.
 	 */
 	public static final Unit onHistoryItemClicked(FocusManager $focusManager, l_2 $onAction, String it) {
-		m0_2.p(it, "it");
+		Intrinsics.checkNotNullParameter(it, "it");
 		FocusManager.u($focusManager, false, 1, null);
 		$onAction.invoke(new ArticleSearchAction.OnHistoryItemClick(it));
 		return Unit.INSTANCE;
@@ -345,7 +345,7 @@ public final class ArticleSearchScreenKt {
 	@Composable
 	@ComposableTarget(applier = "androidx.compose.ui.UiComposable")
 	public static final Unit TagsSection(ArticleSearchState state, FocusManager focusManager, l_2<? super ArticleSearchAction, Unit> onAction, LazyItemScope $this$item, Composer $composer, int $changed) {
-		m0_2.p($this$item, "$this$item");
+		Intrinsics.checkNotNullParameter($this$item, "$this$item");
 		if (!$composer.G(($changed & 17) != 16, $changed & 1)) {
 			$composer.n0();
 		} else {
@@ -378,7 +378,7 @@ public final class ArticleSearchScreenKt {
 	 * carries the tapped tag.
 	 */
 	public static final Unit onTagClicked(FocusManager $focusManager, l_2 $onAction, HotSearchTag tag) {
-		m0_2.p(tag, "tag");
+		Intrinsics.checkNotNullParameter(tag, "tag");
 		FocusManager.u($focusManager, false, 1, null);
 		$onAction.invoke(new ArticleSearchAction.OnHotTagClick(tag));
 		return Unit.INSTANCE;
@@ -558,7 +558,7 @@ public final class ArticleSearchScreenKt {
 
 	public static final Unit searchResultGrid(LazyPagingItems<Article> $pagingItems, ArticleSearchState $state, FocusManager $focusManager,
 			AppRouter $appRouter, l_2 $onAction, q0_2 $this$LazyVerticalStaggeredGrid) {
-		m0_2.p($this$LazyVerticalStaggeredGrid, "$this$LazyVerticalStaggeredGrid");
+		Intrinsics.checkNotNullParameter($this$LazyVerticalStaggeredGrid, "$this$LazyVerticalStaggeredGrid");
 		h1_2.a_2 fullSpan = h1_2.b;
 		// The grid is built as a placeholder item, then one item per paged article, then a loading
 		// footer. The first and last use the same span setting.
@@ -581,7 +581,7 @@ public final class ArticleSearchScreenKt {
 	@Composable
 	@ComposableTarget(applier = "androidx.compose.ui.UiComposable")
 	public static final Unit SearchResultPlaceholder(LazyPagingItems<Article> pagingItems, z_2 $this$item, Composer $composer, int $changed) {
-		m0_2.p($this$item, "$this$item");
+		Intrinsics.checkNotNullParameter($this$item, "$this$item");
 		if (!$composer.G(($changed & 17) != 16, $changed & 1)) {
 			$composer.n0();
 		} else {
@@ -603,7 +603,7 @@ public final class ArticleSearchScreenKt {
 	@Composable
 	@ComposableTarget(applier = "androidx.compose.ui.UiComposable")
 	public static final Unit SearchResultItem(LazyPagingItems<Article> pagingItems, ArticleSearchState state, FocusManager focusManager, AppRouter appRouter, l_2<? super ArticleSearchAction, Unit> onAction, z_2 $this$items, int index, Composer $composer, int $changed) {
-		m0_2.p($this$items, "$this$items");
+		Intrinsics.checkNotNullParameter($this$items, "$this$items");
 		// index lives in the second 3-bit field (mask 48). It is compared only when the caller did
 		// not already report it.
 		if (($changed & 48) == 0) {
@@ -667,7 +667,7 @@ public final class ArticleSearchScreenKt {
 	@Composable
 	@ComposableTarget(applier = "androidx.compose.ui.UiComposable")
 	public static final Unit SearchResultLoadingFooter(LazyPagingItems<Article> pagingItems, z_2 $this$item, Composer $composer, int $changed) {
-		m0_2.p($this$item, "$this$item");
+		Intrinsics.checkNotNullParameter($this$item, "$this$item");
 		if (!$composer.G(($changed & 17) != 16, $changed & 1)) {
 			$composer.n0();
 		} else {
@@ -789,7 +789,7 @@ public final class ArticleSearchScreenKt {
 
 					public final void u0(ArticleSearchAction p0) {
 						// A null action is rejected here before it reaches the view model.
-						m0_2.p(p0, "p0");
+						Intrinsics.checkNotNullParameter(p0, "p0");
 						((ArticleSearchViewModel) this.b).dispatch(p0);
 					}
 				}
@@ -832,9 +832,9 @@ public final class ArticleSearchScreenKt {
 	@ComposableTarget(applier = "androidx.compose.ui.UiComposable")
 	public static final void ArticleSearchView(@pv.l_2 ArticleSearchState state, @pv.l_2 l_2<? super ArticleSearchAction, Unit> onAction, @pv.l_2 LazyPagingItems<Article> pagingItems, @m_2 Composer $composer, int $changed) {
 		int $dirty;
-		m0_2.p(state, "state");
-		m0_2.p(onAction, "onAction");
-		m0_2.p(pagingItems, "pagingItems");
+		Intrinsics.checkNotNullParameter(state, "state");
+		Intrinsics.checkNotNullParameter(onAction, "onAction");
+		Intrinsics.checkNotNullParameter(pagingItems, "pagingItems");
 		Composer $composer2 = $composer.x(-564752118);
 		if (($changed & 6) == 0) {
 			$dirty = $changed | ($composer2.b0(state) ? 4 : 2);

@@ -21,7 +21,7 @@ import or.w2_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the screen's fixed composable pieces. Each is wrapped once when the class loads, and every
@@ -81,7 +81,7 @@ public final class BlockListComposables {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit emptyItem(LazyItemScope $this$item, Composer composer, int changed) {
-        m0_2.p($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Masks 0x11 rather than 3 because this lambda also receives a scope parameter.
         if (composer.G((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.G()) {
@@ -121,7 +121,7 @@ public final class BlockListComposables {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit removeButtonText(RowScope $this$TextButton, Composer composer, int changed) {
-        m0_2.p($this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         if (composer.G((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.Q(-828260977, changed, -1,

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.cycling.model.BlockUser;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
 
 /**
@@ -61,7 +61,7 @@ public final class BlockListState {
             return false;
         }
         BlockListState blockListState = (BlockListState) obj;
-        if (m0_2.g(this.userList, blockListState.userList)) {
+        if (Intrinsics.areEqual(this.userList, blockListState.userList)) {
             return true;
         }
         return false;

@@ -7,7 +7,7 @@ import app.api.CyclingPreferenceStore;
 
 import cc.welrizo.mobile.domain.model.BralaVex;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -6,7 +6,7 @@ import java.util.List;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Actions sent from the appeal screen to the view model's onAction. Each variant carries at most
@@ -25,7 +25,7 @@ public interface BribeNexAction {
          * through getUris, equals and hashCode of this action.
          */
         public OnAddImages(@org.jetbrains.annotations.NotNull List<? extends Uri> uris) {
-            Intrinsics.p(uris, "uris");
+            Intrinsics.checkNotNullParameter(uris, "uris");
             this.uris = (List<Uri>) uris;
         }
 
@@ -47,7 +47,7 @@ public interface BribeNexAction {
 
         @org.jetbrains.annotations.NotNull
         public final OnAddImages copy(@org.jetbrains.annotations.NotNull List<? extends Uri> uris) {
-            Intrinsics.p(uris, "uris");
+            Intrinsics.checkNotNullParameter(uris, "uris");
             return new OnAddImages(uris);
         }
 
@@ -64,7 +64,7 @@ public interface BribeNexAction {
             if (!(obj instanceof OnAddImages)) {
                 return false;
             }
-            return Intrinsics.g(
+            return Intrinsics.areEqual(
                 this.uris,
                 ((OnAddImages) obj).uris
             );
@@ -89,7 +89,7 @@ public interface BribeNexAction {
         public final Uri uri;
 
         public OnDeleteImage(@org.jetbrains.annotations.NotNull Uri uri) {
-            Intrinsics.p(uri, "uri");
+            Intrinsics.checkNotNullParameter(uri, "uri");
             this.uri = uri;
         }
 
@@ -111,7 +111,7 @@ public interface BribeNexAction {
 
         @org.jetbrains.annotations.NotNull
         public final OnDeleteImage copy(@org.jetbrains.annotations.NotNull Uri uri) {
-            Intrinsics.p(uri, "uri");
+            Intrinsics.checkNotNullParameter(uri, "uri");
             return new OnDeleteImage(uri);
         }
 
@@ -128,7 +128,7 @@ public interface BribeNexAction {
             if (!(obj instanceof OnDeleteImage)) {
                 return false;
             }
-            return Intrinsics.g(
+            return Intrinsics.areEqual(
                 this.uri,
                 ((OnDeleteImage) obj).uri
             );
@@ -153,7 +153,7 @@ public interface BribeNexAction {
         public final String text;
 
         public OnDescChange(@org.jetbrains.annotations.NotNull String text) {
-            Intrinsics.p(text, "text");
+            Intrinsics.checkNotNullParameter(text, "text");
             this.text = text;
         }
 
@@ -171,7 +171,7 @@ public interface BribeNexAction {
 
         @org.jetbrains.annotations.NotNull
         public final OnDescChange copy(@org.jetbrains.annotations.NotNull String text) {
-            Intrinsics.p(text, "text");
+            Intrinsics.checkNotNullParameter(text, "text");
             return new OnDescChange(text);
         }
 
@@ -188,7 +188,7 @@ public interface BribeNexAction {
             if (!(obj instanceof OnDescChange)) {
                 return false;
             }
-            return Intrinsics.g(
+            return Intrinsics.areEqual(
                 this.text,
                 ((OnDescChange) obj).text
             );
@@ -213,7 +213,7 @@ public interface BribeNexAction {
         public final String phone;
 
         public OnPhoneChange(@org.jetbrains.annotations.NotNull String phone) {
-            Intrinsics.p(phone, "phone");
+            Intrinsics.checkNotNullParameter(phone, "phone");
             this.phone = phone;
         }
 
@@ -231,7 +231,7 @@ public interface BribeNexAction {
 
         @org.jetbrains.annotations.NotNull
         public final OnPhoneChange copy(@org.jetbrains.annotations.NotNull String phone) {
-            Intrinsics.p(phone, "phone");
+            Intrinsics.checkNotNullParameter(phone, "phone");
             return new OnPhoneChange(phone);
         }
 
@@ -248,7 +248,7 @@ public interface BribeNexAction {
             if (!(obj instanceof OnPhoneChange)) {
                 return false;
             }
-            return Intrinsics.g(
+            return Intrinsics.areEqual(
                 this.phone,
                 ((OnPhoneChange) obj).phone
             );

@@ -43,7 +43,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ps.Reflection;
 import kotlin.jvm.internal.SourceDebugExtension;
 
@@ -142,7 +142,7 @@ public final class BribeNexScreenKt {
                     }
 
                     public final void invoke(BribeNexAction p0) {
-                        Intrinsics.p(p0, "p0");
+                        Intrinsics.checkNotNullParameter(p0, "p0");
                         ((BribeNexViewModel) b).onAction(p0);
                     }
                 }
@@ -178,8 +178,8 @@ public final class BribeNexScreenKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void BribeNexView(@org.jetbrains.annotations.NotNull BribeNexState state, @org.jetbrains.annotations.NotNull Function1<? super BribeNexAction, Unit> onAction, @org.jetbrains.annotations.Nullable Composer composer, int changed) {
         int dirty = changed;
-        Intrinsics.p(state, "state");
-        Intrinsics.p(onAction, "onAction");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onAction, "onAction");
         Composer restartComposer = composer.x(377663829);
         // Bits 1–2 (6) track state and bits 4–5 (48) track onAction. When the caller left a pair
         // at 0, the b0 check sets it to 4/32 or 2/16.
@@ -230,7 +230,7 @@ public final class BribeNexScreenKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit BribeNexContent(BribeNexState state, Function1<? super BribeNexAction, Unit> onAction, PaddingValues padding, Composer composer, int changed) {
-        Intrinsics.p(padding, "contentPadding");
+        Intrinsics.checkNotNullParameter(padding, "contentPadding");
         if ((changed & 6) == 0) {
             changed |= composer.B0(padding) ? 4 : 2;
         }

@@ -7,7 +7,7 @@ import java.util.List;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import qr.h0_2;
 
@@ -36,9 +36,9 @@ public final class BribeNexState {
     }
 
     public BribeNexState(@org.jetbrains.annotations.Nullable AccountInfo accountInfo, @org.jetbrains.annotations.NotNull List<? extends Uri> imageList, @org.jetbrains.annotations.NotNull String desc, @org.jetbrains.annotations.NotNull String phone) {
-        Intrinsics.p(imageList, "imageList");
-        Intrinsics.p(desc, "desc");
-        Intrinsics.p(phone, "phone");
+        Intrinsics.checkNotNullParameter(imageList, "imageList");
+        Intrinsics.checkNotNullParameter(desc, "desc");
+        Intrinsics.checkNotNullParameter(phone, "phone");
         this.info = accountInfo;
         this.imageList = (List<Uri>) imageList;
         this.desc = desc;
@@ -95,9 +95,9 @@ public final class BribeNexState {
 
     @org.jetbrains.annotations.NotNull
     public final BribeNexState copy(@org.jetbrains.annotations.Nullable AccountInfo info, @org.jetbrains.annotations.NotNull List<? extends Uri> imageList, @org.jetbrains.annotations.NotNull String desc, @org.jetbrains.annotations.NotNull String phone) {
-        Intrinsics.p(imageList, "imageList");
-        Intrinsics.p(desc, "desc");
-        Intrinsics.p(phone, "phone");
+        Intrinsics.checkNotNullParameter(imageList, "imageList");
+        Intrinsics.checkNotNullParameter(desc, "desc");
+        Intrinsics.checkNotNullParameter(phone, "phone");
         return new BribeNexState(info, imageList, desc, phone);
     }
 
@@ -139,7 +139,7 @@ public final class BribeNexState {
         }
         BribeNexState bribeNexState = (BribeNexState) obj;
         // Compares fields in declaration order and stops at the first mismatch.
-        return Intrinsics.g(this.info, bribeNexState.info) && Intrinsics.g(this.imageList, bribeNexState.imageList) && Intrinsics.g(this.desc, bribeNexState.desc) && Intrinsics.g(this.phone, bribeNexState.phone);
+        return Intrinsics.areEqual(this.info, bribeNexState.info) && Intrinsics.areEqual(this.imageList, bribeNexState.imageList) && Intrinsics.areEqual(this.desc, bribeNexState.desc) && Intrinsics.areEqual(this.phone, bribeNexState.phone);
     }
 
     @Override

@@ -65,7 +65,7 @@ import p4.e_2;
 import p8.b_2;
 
 import ps.i0_2;
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import ps.r1_2;
 import ps.x1_2;
 
@@ -205,7 +205,7 @@ public final class BriroRelScreenKt {
                }
 
                public final void invoke(ScheduleEvent action) {
-                  m0_2.p(action, "p0");
+                  Intrinsics.checkNotNullParameter(action, "p0");
                   ((BriroRelViewModel) b).dispatch(action);
                }
             }
@@ -251,8 +251,8 @@ public final class BriroRelScreenKt {
    )
    public static final void BriroRelView(@pv.l_2 BriroRelState state, @pv.l_2 l_2<? super ScheduleEvent, kotlin.Unit> onAction, @m_2 AppRouter appRouter, @m_2 Composer $composer, int $changed, int $default) {
       int $dirty = $changed;
-      m0_2.p(state, "state");
-      m0_2.p(onAction, "onAction");
+      Intrinsics.checkNotNullParameter(state, "state");
+      Intrinsics.checkNotNullParameter(onAction, "onAction");
       Composer $composer1 = $composer.x(-1715105761);
       if (($changed & 6) == 0) {
          $dirty = ($composer1.b0(state) ? 4 : 2) | $changed;
@@ -400,7 +400,7 @@ public final class BriroRelScreenKt {
       applier = "androidx.compose.ui.UiComposable"
    )
    public static final kotlin.Unit topBarActions(AppRouter appRouter, BriroRelState state, RowScope $this$AppBar, Composer $composer, int $changed) {
-      m0_2.p($this$AppBar, "$this$AppBar");
+      Intrinsics.checkNotNullParameter($this$AppBar, "$this$AppBar");
       // Mask 0x11 ignores the RowScope slot. The check compares only bit 0 and the second slot
       // against 16.
       if ($composer.G(($changed & 0x11) != 16, $changed & 1)) {
@@ -440,7 +440,7 @@ public final class BriroRelScreenKt {
       applier = "androidx.compose.ui.UiComposable"
    )
    public static final kotlin.Unit scheduleContent(BriroRelState state, AppRouter appRouter, l_2 onAction, PaddingValues contentPadding, Composer $composer, int $changed) {
-      m0_2.p(contentPadding, "contentPadding");
+      Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
       // Bits 1-2 describe contentPadding, which is the only argument checked here.
       if (($changed & 6) == 0) {
          $changed |= $composer.B0(contentPadding) ? 4 : 2;
@@ -649,7 +649,7 @@ public final class BriroRelScreenKt {
    // section has a header, a placeholder when its list is empty, then its items. An empty list
    // adds no items, only the placeholder.
    public static final kotlin.Unit scheduleDetailList(BriroRelState state, AppRouter appRouter, LazyListScope $this$LazyColumn) {
-      m0_2.p($this$LazyColumn, "$this$LazyColumn");
+      Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
       ScheduleScreenLambdas lambdas = ScheduleScreenLambdas.instance;
       LazyListScope.p($this$LazyColumn, null, null, lambdas.getRideRecordTitleLambda(), 3, null);
       if (state.getRecordData().getRecordList().isEmpty()) {
@@ -692,7 +692,7 @@ public final class BriroRelScreenKt {
    // Handles the calendar result string. If it does not parse, the result is ignored and the
    // selected day stays as it is.
    public static final kotlin.Unit onCalendarResult(l_2 onAction, String it) {
-      m0_2.p(it, "it");
+      Intrinsics.checkNotNullParameter(it, "it");
       LocalDateTime time = DateTimeUtilsKt.parseDateTime$default(it, null, 1, null);
       if (time != null) {
          onAction.invoke(new ScheduleEvent.OnScheduleSelected(time));

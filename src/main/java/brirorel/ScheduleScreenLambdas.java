@@ -22,7 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
@@ -85,7 +85,7 @@ public final class ScheduleScreenLambdas {
         @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
         @NotNull
         public final Unit invoke(@NotNull RowScope TextButton, Composer composer, Integer changed) {
-            Intrinsics.p(TextButton, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
             // Skip when the inputs are unchanged and the composer allows skipping
             if (composer.G((changed & 17) != 16, changed & 1)) {
                 if (ComposerKt.G()) {
@@ -111,7 +111,7 @@ public final class ScheduleScreenLambdas {
         @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
         @NotNull
         public final Unit invoke(@NotNull LazyItemScope item, Composer composer, Integer changed) {
-            Intrinsics.p(item, "$this$item");
+            Intrinsics.checkNotNullParameter(item, "$this$item");
             // This is the same test as the date button. The first argument is false only when bit
             // 4 is set and bit 0 is clear: changed = 16 gives 16 & 17 = 16, so it is false, while
             // 0, 1 and 17 give true.
@@ -142,7 +142,7 @@ public final class ScheduleScreenLambdas {
         @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
         @NotNull
         public final Unit invoke(@NotNull LazyItemScope item, Composer composer, Integer changed) {
-            Intrinsics.p(item, "$this$item");
+            Intrinsics.checkNotNullParameter(item, "$this$item");
             if (composer.G((changed & 17) != 16, changed & 1)) {
                 if (ComposerKt.G()) {
                     ComposerKt.Q(-1863312184, changed, -1, "example.pedalapp.mobile.presentation.cycling.brirorel.ComposableSingletons$BriroRelScreenKt.lambda$-1863312184.<anonymous> (BriroRelScreen.kt:164)");
@@ -164,7 +164,7 @@ public final class ScheduleScreenLambdas {
         @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
         @NotNull
         public final Unit invoke(@NotNull LazyItemScope item, Composer composer, Integer changed) {
-            Intrinsics.p(item, "$this$item");
+            Intrinsics.checkNotNullParameter(item, "$this$item");
             if (composer.G((changed & 17) != 16, changed & 1)) {
                 if (ComposerKt.G()) {
                     ComposerKt.Q(1863158124, changed, -1, "example.pedalapp.mobile.presentation.cycling.brirorel.ComposableSingletons$BriroRelScreenKt.lambda$1863158124.<anonymous> (BriroRelScreen.kt:179)");
@@ -189,7 +189,7 @@ public final class ScheduleScreenLambdas {
         @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
         @NotNull
         public final Unit invoke(@NotNull LazyItemScope item, Composer composer, Integer changed) {
-            Intrinsics.p(item, "$this$item");
+            Intrinsics.checkNotNullParameter(item, "$this$item");
             if (composer.G((changed & 17) != 16, changed & 1)) {
                 if (ComposerKt.G()) {
                     ComposerKt.Q(1777769713, changed, -1, "example.pedalapp.mobile.presentation.cycling.brirorel.ComposableSingletons$BriroRelScreenKt.lambda$1777769713.<anonymous> (BriroRelScreen.kt:189)");
@@ -211,7 +211,7 @@ public final class ScheduleScreenLambdas {
         @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
         @NotNull
         public final Unit invoke(@NotNull LazyItemScope item, Composer composer, Integer changed) {
-            Intrinsics.p(item, "$this$item");
+            Intrinsics.checkNotNullParameter(item, "$this$item");
             if (composer.G((changed & 17) != 16, changed & 1)) {
                 if (ComposerKt.G()) {
                     ComposerKt.Q(-1699633717, changed, -1, "example.pedalapp.mobile.presentation.cycling.brirorel.ComposableSingletons$BriroRelScreenKt.lambda$-1699633717.<anonymous> (BriroRelScreen.kt:205)");
@@ -236,7 +236,7 @@ public final class ScheduleScreenLambdas {
         @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
         @NotNull
         public final Unit invoke(@NotNull LazyItemScope item, Composer composer, Integer changed) {
-            Intrinsics.p(item, "$this$item");
+            Intrinsics.checkNotNullParameter(item, "$this$item");
             if (composer.G((changed & 17) != 16, changed & 1)) {
                 if (ComposerKt.G()) {
                     ComposerKt.Q(-1785022128, changed, -1, "example.pedalapp.mobile.presentation.cycling.brirorel.ComposableSingletons$BriroRelScreenKt.lambda$-1785022128.<anonymous> (BriroRelScreen.kt:215)");

@@ -4,7 +4,7 @@ import app.cycling.model.CommunityGroup;
 
 import o2.z0_2;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import pv.l_2;
 import pv.m_2;
@@ -22,7 +22,7 @@ public interface CommunityAction {
         public final CommunityGroup group;
 
         public JoinGroup(@l_2 CommunityGroup group) {
-            m0_2.p(group, "group");
+            Intrinsics.checkNotNullParameter(group, "group");
             this.group = group;
         }
 
@@ -44,7 +44,7 @@ public interface CommunityAction {
 
         @l_2
         public final JoinGroup copy(@l_2 CommunityGroup group) {
-            m0_2.p(group, "group");
+            Intrinsics.checkNotNullParameter(group, "group");
             return new JoinGroup(group);
         }
 
@@ -65,7 +65,7 @@ public interface CommunityAction {
                 return false;
             }
             JoinGroup other = (JoinGroup) obj;
-            return m0_2.g(this.group, other.group);
+            return Intrinsics.areEqual(this.group, other.group);
         }
 
         @Override

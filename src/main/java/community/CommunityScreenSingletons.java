@@ -19,7 +19,7 @@ import or.w2_2;
 import os.p_2;
 import os.q_2;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import pv.l_2;
 
@@ -63,7 +63,7 @@ public final class CommunityScreenSingletons {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit itemContent(LazyItemScope itemScope, Composer composer, int changed) {
-        m0_2.p(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // With a receiver the test uses mask 17 and value 16, where the parameterless emptyContent
         // uses 3 and 2.
         if (!composer.G((changed & 17) != 16, changed & 1)) {
@@ -86,7 +86,7 @@ public final class CommunityScreenSingletons {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit textButtonContent(RowScope rowScope, Composer composer, int changed) {
-        m0_2.p(rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         if (!composer.G((changed & 17) != 16, changed & 1)) {
             composer.n0();
             return w2_2.a;

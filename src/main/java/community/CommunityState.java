@@ -7,7 +7,7 @@ import app.cycling.model.Zone;
 
 import o2.z0_2;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
 
 import pv.l_2;
@@ -37,8 +37,8 @@ public final class CommunityState {
     }
 
     public CommunityState(boolean isRefreshing, @l_2 List<Zone> zoneList, @l_2 List<CommunityGroup> communityGroupList) {
-        m0_2.p(zoneList, "zoneList");
-        m0_2.p(communityGroupList, "communityGroupList");
+        Intrinsics.checkNotNullParameter(zoneList, "zoneList");
+        Intrinsics.checkNotNullParameter(communityGroupList, "communityGroupList");
         this.isRefreshing = isRefreshing;
         this.zoneList = zoneList;
         this.communityGroupList = communityGroupList;
@@ -85,8 +85,8 @@ public final class CommunityState {
 
     @l_2
     public final CommunityState copy(boolean isRefreshing, @l_2 List<Zone> zoneList, @l_2 List<CommunityGroup> communityGroupList) {
-        m0_2.p(zoneList, "zoneList");
-        m0_2.p(communityGroupList, "communityGroupList");
+        Intrinsics.checkNotNullParameter(zoneList, "zoneList");
+        Intrinsics.checkNotNullParameter(communityGroupList, "communityGroupList");
         return new CommunityState(isRefreshing, zoneList, communityGroupList);
     }
 
@@ -100,7 +100,7 @@ public final class CommunityState {
         }
         CommunityState communityState = (CommunityState) obj;
         // equals and hashCode cover the same three fields, so update them together.
-        return this.isRefreshing == communityState.isRefreshing && m0_2.g(this.zoneList, communityState.zoneList) && m0_2.g(this.communityGroupList, communityState.communityGroupList);
+        return this.isRefreshing == communityState.isRefreshing && Intrinsics.areEqual(this.zoneList, communityState.zoneList) && Intrinsics.areEqual(this.communityGroupList, communityState.communityGroupList);
     }
 
     @l_2

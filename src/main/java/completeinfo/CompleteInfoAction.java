@@ -6,7 +6,7 @@ import java.time.LocalDate;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -32,8 +32,8 @@ public interface CompleteInfoAction {
          * and component2 is date, which matches the constructor order, not the field order.
          */
         public OnGenderAgeSelected(@NotNull Gender gender, @NotNull LocalDate localDate) {
-            Intrinsics.p(gender, "gender");
-            Intrinsics.p(localDate, "date");
+            Intrinsics.checkNotNullParameter(gender, "gender");
+            Intrinsics.checkNotNullParameter(localDate, "date");
             this.gender = gender;
             this.date = localDate;
         }
@@ -64,8 +64,8 @@ public interface CompleteInfoAction {
 
         @NotNull
         public final OnGenderAgeSelected copy(@NotNull Gender gender, @NotNull LocalDate localDate) {
-            Intrinsics.p(gender, "gender");
-            Intrinsics.p(localDate, "date");
+            Intrinsics.checkNotNullParameter(gender, "gender");
+            Intrinsics.checkNotNullParameter(localDate, "date");
             return new OnGenderAgeSelected(gender, localDate);
         }
 
@@ -83,7 +83,7 @@ public interface CompleteInfoAction {
             if (this.gender != onGenderAgeSelected.gender) {
                 return false;
             }
-            return Intrinsics.g(this.date, onGenderAgeSelected.date);
+            return Intrinsics.areEqual(this.date, onGenderAgeSelected.date);
         }
 
         @NotNull
@@ -195,7 +195,7 @@ public interface CompleteInfoAction {
          * Null is rejected, but an empty nickname is accepted.
          */
         public OnNicknameChange(@NotNull String str) {
-            Intrinsics.p(str, "nickname");
+            Intrinsics.checkNotNullParameter(str, "nickname");
             this.nickname = str;
         }
 
@@ -213,7 +213,7 @@ public interface CompleteInfoAction {
 
         @NotNull
         public final OnNicknameChange copy(@NotNull String str) {
-            Intrinsics.p(str, "nickname");
+            Intrinsics.checkNotNullParameter(str, "nickname");
             return new OnNicknameChange(str);
         }
 
@@ -225,7 +225,7 @@ public interface CompleteInfoAction {
             if (!(obj instanceof OnNicknameChange)) {
                 return false;
             }
-            return Intrinsics.g(this.nickname, ((OnNicknameChange) obj).nickname);
+            return Intrinsics.areEqual(this.nickname, ((OnNicknameChange) obj).nickname);
         }
 
         @NotNull

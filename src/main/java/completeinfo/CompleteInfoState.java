@@ -14,7 +14,7 @@ import app.cycling.model.CompleteInfoOption;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
@@ -123,16 +123,16 @@ public final class CompleteInfoState {
         if (this.currentStepIndex != completeInfoState.currentStepIndex) {
             return false;
         }
-        if (!Intrinsics.g(this.stepDataList, completeInfoState.stepDataList)) {
+        if (!Intrinsics.areEqual(this.stepDataList, completeInfoState.stepDataList)) {
             return false;
         }
-        if (!Intrinsics.g(this.selectedOptionIndexs, completeInfoState.selectedOptionIndexs)) {
+        if (!Intrinsics.areEqual(this.selectedOptionIndexs, completeInfoState.selectedOptionIndexs)) {
             return false;
         }
         if (this.selectedGender != completeInfoState.selectedGender) {
             return false;
         }
-        if (!Intrinsics.g(this.selectedAge, completeInfoState.selectedAge)) {
+        if (!Intrinsics.areEqual(this.selectedAge, completeInfoState.selectedAge)) {
             return false;
         }
         if (this.selectedHeight != completeInfoState.selectedHeight) {
@@ -141,7 +141,7 @@ public final class CompleteInfoState {
         if (this.selectedWeight != completeInfoState.selectedWeight) {
             return false;
         }
-        return Intrinsics.g(this.nickname, completeInfoState.nickname);
+        return Intrinsics.areEqual(this.nickname, completeInfoState.nickname);
     }
 
     public final int component6() {
@@ -159,11 +159,11 @@ public final class CompleteInfoState {
 
     @NotNull
     public final CompleteInfoState copy(int i, @NotNull List<CompleteInfo> list, @NotNull List<? extends List<Integer>> list2, @NotNull Gender gender, @NotNull LocalDate localDate, int i2, int i3, @NotNull String str) {
-        Intrinsics.p(list, "stepDataList");
-        Intrinsics.p(list2, "selectedOptionIndexs");
-        Intrinsics.p(gender, "selectedGender");
-        Intrinsics.p(localDate, "selectedAge");
-        Intrinsics.p(str, "nickname");
+        Intrinsics.checkNotNullParameter(list, "stepDataList");
+        Intrinsics.checkNotNullParameter(list2, "selectedOptionIndexs");
+        Intrinsics.checkNotNullParameter(gender, "selectedGender");
+        Intrinsics.checkNotNullParameter(localDate, "selectedAge");
+        Intrinsics.checkNotNullParameter(str, "nickname");
         return new CompleteInfoState(i, list, list2, gender, localDate, i2, i3, str);
     }
 
@@ -280,11 +280,11 @@ public final class CompleteInfoState {
     }
 
     public CompleteInfoState(int i, @NotNull List<CompleteInfo> list, @NotNull List<? extends List<Integer>> list2, @NotNull Gender gender, @NotNull LocalDate localDate, int i2, int i3, @NotNull String str) {
-        Intrinsics.p(list, "stepDataList");
-        Intrinsics.p(list2, "selectedOptionIndexs");
-        Intrinsics.p(gender, "selectedGender");
-        Intrinsics.p(localDate, "selectedAge");
-        Intrinsics.p(str, "nickname");
+        Intrinsics.checkNotNullParameter(list, "stepDataList");
+        Intrinsics.checkNotNullParameter(list2, "selectedOptionIndexs");
+        Intrinsics.checkNotNullParameter(gender, "selectedGender");
+        Intrinsics.checkNotNullParameter(localDate, "selectedAge");
+        Intrinsics.checkNotNullParameter(str, "nickname");
         this.currentStepIndex = i;
         this.stepDataList = list;
         // The cast does not copy anything, so the field refers to the caller's list and its inner

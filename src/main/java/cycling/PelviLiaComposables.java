@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 @SourceDebugExtension({"SMAP\nPelviLiaScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PelviLiaScreen.kt\ncc/welrizo/mobile/presentation/cycling/pelvilia/ComposableSingletons$PelviLiaScreenKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,276:1\n1047#2,6:277\n*S KotlinDebug\n*F\n+ 1 PelviLiaScreen.kt\ncc/welrizo/mobile/presentation/cycling/pelvilia/ComposableSingletons$PelviLiaScreenKt\n*L\n274#1:277,6\n*E\n"})

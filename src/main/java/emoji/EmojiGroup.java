@@ -35,7 +35,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -74,9 +74,9 @@ public final class EmojiGroup {
 	}
 	@NotNull
 	public final EmojiGroup copy(@NotNull String name, @NotNull String slug, @NotNull List<EmojiItem> emojis) {
-		Intrinsics.p(name, "name");
-		Intrinsics.p(slug, "slug");
-		Intrinsics.p(emojis, "emojis");
+		Intrinsics.checkNotNullParameter(name, "name");
+		Intrinsics.checkNotNullParameter(slug, "slug");
+		Intrinsics.checkNotNullParameter(emojis, "emojis");
 		return new EmojiGroup(name, slug, emojis);
 	}
 	// Bits set in mask pick the current value instead of the given argument.
@@ -148,9 +148,9 @@ public final class EmojiGroup {
 	}
 
 	public EmojiGroup(@NotNull String name, @NotNull String slug, @NotNull List<EmojiItem> emojis) {
-		Intrinsics.p(name, "name");
-		Intrinsics.p(slug, "slug");
-		Intrinsics.p(emojis, "emojis");
+		Intrinsics.checkNotNullParameter(name, "name");
+		Intrinsics.checkNotNullParameter(slug, "slug");
+		Intrinsics.checkNotNullParameter(emojis, "emojis");
 		this.name = name;
 		this.slug = slug;
 		this.emojis = emojis;
@@ -186,7 +186,7 @@ public final class EmojiGroup {
 		}
 
 		@NotNull @Override public final EmojiGroup deserialize(@NotNull Decoder decoder) {
-			Intrinsics.p(decoder, "decoder");
+			Intrinsics.checkNotNullParameter(decoder, "decoder");
 			SerialDescriptor descriptor = EmojiGroup.Serializer.descriptor;
 			CompositeDecoder dec = decoder.beginStructure(descriptor);
 			Lazy[] childSerializers = EmojiGroup.getChildSerializers();
@@ -239,8 +239,8 @@ public final class EmojiGroup {
 		}
 
 		@Override public final void serialize(@NotNull Encoder encoder, @NotNull EmojiGroup value) {
-			Intrinsics.p(encoder, "encoder");
-			Intrinsics.p(value, "value");
+			Intrinsics.checkNotNullParameter(encoder, "encoder");
+			Intrinsics.checkNotNullParameter(value, "value");
 			SerialDescriptor descriptor = EmojiGroup.Serializer.descriptor;
 			CompositeEncoder encoder_ =  encoder.beginStructure(descriptor);
 			EmojiGroup.writeSelf(value, encoder_, descriptor);

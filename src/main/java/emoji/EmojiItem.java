@@ -25,7 +25,7 @@ import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -50,8 +50,8 @@ public final class EmojiItem {
 	}
 	@NotNull
 	public final EmojiItem copy(@NotNull String emoji, @NotNull String name) {
-		Intrinsics.p(emoji, "emoji");
-		Intrinsics.p(name, "name");
+		Intrinsics.checkNotNullParameter(emoji, "emoji");
+		Intrinsics.checkNotNullParameter(name, "name");
 		return new EmojiItem(emoji, name);
 	}
 	// Bits set in mask pick the current value instead of the given argument.
@@ -121,8 +121,8 @@ public final class EmojiItem {
 	}
 
 	public EmojiItem(@NotNull String emoji, @NotNull String name) {
-		Intrinsics.p(emoji, "emoji");
-		Intrinsics.p(name, "name");
+		Intrinsics.checkNotNullParameter(emoji, "emoji");
+		Intrinsics.checkNotNullParameter(name, "name");
 		this.emoji = emoji;
 		this.name = name;
 	}
@@ -150,7 +150,7 @@ public final class EmojiItem {
 		}
 
 		@NotNull @Override public final EmojiItem deserialize(@NotNull Decoder decoder) {
-			Intrinsics.p(decoder, "decoder");
+			Intrinsics.checkNotNullParameter(decoder, "decoder");
 			SerialDescriptor descriptor = EmojiItem.Serializer.descriptor;
 			CompositeDecoder dec = decoder.beginStructure(descriptor);
 			boolean decode = true;
@@ -196,8 +196,8 @@ public final class EmojiItem {
 		}
 
 		@Override public final void serialize(@NotNull Encoder encoder, @NotNull EmojiItem value) {
-			Intrinsics.p(encoder, "encoder");
-			Intrinsics.p(value, "value");
+			Intrinsics.checkNotNullParameter(encoder, "encoder");
+			Intrinsics.checkNotNullParameter(value, "value");
 			SerialDescriptor descriptor = EmojiItem.Serializer.descriptor;
 			CompositeEncoder encoder_ =  encoder.beginStructure(descriptor);
 			EmojiItem.writeSelf(value, encoder_, descriptor);

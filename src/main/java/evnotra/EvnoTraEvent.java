@@ -2,7 +2,7 @@ package evnotra;
 
 import o2.z0_2;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import pv.l_2;
 import pv.m_2;
@@ -20,7 +20,7 @@ public interface EvnoTraEvent {
         public final String fileName;
 
         public OnDeleteClick(@l_2 String fileName) {
-            m0_2.p(fileName, "fileName");
+            Intrinsics.checkNotNullParameter(fileName, "fileName");
             this.fileName = fileName;
         }
 
@@ -41,7 +41,7 @@ public interface EvnoTraEvent {
 
         @l_2
         public final OnDeleteClick copy(@l_2 String fileName) {
-            m0_2.p(fileName, "fileName");
+            Intrinsics.checkNotNullParameter(fileName, "fileName");
             return new OnDeleteClick(fileName);
         }
 
@@ -63,7 +63,7 @@ public interface EvnoTraEvent {
                 return false;
             }
             OnDeleteClick onDeleteClick = (OnDeleteClick) other;
-            if (!m0_2.g(this.fileName, onDeleteClick.fileName)) {
+            if (!Intrinsics.areEqual(this.fileName, onDeleteClick.fileName)) {
                 return false;
             }
             return true;
@@ -156,7 +156,7 @@ public interface EvnoTraEvent {
         public final String fileName;
 
         public OnExportClick(@l_2 String fileName) {
-            m0_2.p(fileName, "fileName");
+            Intrinsics.checkNotNullParameter(fileName, "fileName");
             this.fileName = fileName;
         }
 
@@ -174,7 +174,7 @@ public interface EvnoTraEvent {
 
         @l_2
         public final OnExportClick copy(@l_2 String fileName) {
-            m0_2.p(fileName, "fileName");
+            Intrinsics.checkNotNullParameter(fileName, "fileName");
             return new OnExportClick(fileName);
         }
 
@@ -192,7 +192,7 @@ public interface EvnoTraEvent {
                 return false;
             }
             OnExportClick onExportClick = (OnExportClick) other;
-            if (!m0_2.g(this.fileName, onExportClick.fileName)) {
+            if (!Intrinsics.areEqual(this.fileName, onExportClick.fileName)) {
                 return false;
             }
             return true;
@@ -221,7 +221,7 @@ public interface EvnoTraEvent {
         public final String fileName;
 
         public OnSelectToggle(@l_2 String fileName) {
-            m0_2.p(fileName, "fileName");
+            Intrinsics.checkNotNullParameter(fileName, "fileName");
             this.fileName = fileName;
         }
 
@@ -239,7 +239,7 @@ public interface EvnoTraEvent {
 
         @l_2
         public final OnSelectToggle copy(@l_2 String fileName) {
-            m0_2.p(fileName, "fileName");
+            Intrinsics.checkNotNullParameter(fileName, "fileName");
             return new OnSelectToggle(fileName);
         }
 
@@ -257,7 +257,7 @@ public interface EvnoTraEvent {
                 return false;
             }
             OnSelectToggle onSelectToggle = (OnSelectToggle) other;
-            if (!m0_2.g(this.fileName, onSelectToggle.fileName)) {
+            if (!Intrinsics.areEqual(this.fileName, onSelectToggle.fileName)) {
                 return false;
             }
             return true;
@@ -315,7 +315,7 @@ public interface EvnoTraEvent {
         public final String fileName;
 
         public OnUploadClick(@l_2 String fileName) {
-            m0_2.p(fileName, "fileName");
+            Intrinsics.checkNotNullParameter(fileName, "fileName");
             this.fileName = fileName;
         }
 
@@ -333,7 +333,7 @@ public interface EvnoTraEvent {
 
         @l_2
         public final OnUploadClick copy(@l_2 String fileName) {
-            m0_2.p(fileName, "fileName");
+            Intrinsics.checkNotNullParameter(fileName, "fileName");
             return new OnUploadClick(fileName);
         }
 
@@ -351,7 +351,7 @@ public interface EvnoTraEvent {
                 return false;
             }
             OnUploadClick onUploadClick = (OnUploadClick) other;
-            if (!m0_2.g(this.fileName, onUploadClick.fileName)) {
+            if (!Intrinsics.areEqual(this.fileName, onUploadClick.fileName)) {
                 return false;
             }
             return true;

@@ -14,7 +14,7 @@ import or.w2_2;
 
 import os.p_2;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import ps.x1_2;
 
 import pv.l_2;
@@ -46,7 +46,7 @@ public final class EvnoTraScreenKt {
             Object value = composer.Z();
             if (value == Composer.a.a()) {
                 value = (os.l_2<EvnoTraEvent, kotlin.Unit>) event -> {
-                    m0_2.p(event, "it");
+                    Intrinsics.checkNotNullParameter(event, "it");
                     return w2_2.a;
                 };
                 composer.N(value);

@@ -61,7 +61,7 @@ import os.r_2;
 import p8.b_2;
 
 import ps.i0_2;
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import ps.r1_2;
 import ps.x1_2;
 
@@ -223,7 +223,7 @@ public final class EvnoTraScreenKt2 {
     // on every call, so no SimpleDateFormat instance, which holds mutable state, is shared.
     public static final String formatTimestamp(long l) {
         String format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date(l));
-        m0_2.o(format, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         return format;
     }
 
@@ -522,7 +522,7 @@ public final class EvnoTraScreenKt2 {
                     }
 
                     public final void callOnAction(EvnoTraEvent p0) {
-                        m0_2.p(p0, "p0");
+                        Intrinsics.checkNotNullParameter(p0, "p0");
                         ((EvnoTraViewModel) b).onAction(p0);
                     }
                 }
@@ -610,7 +610,7 @@ public final class EvnoTraScreenKt2 {
             PaddingValues innerPadding, Composer composer, int changed) {
         // innerPadding is compared only when its slot was left empty by the caller. It shares the
         // skip check with the captured state.
-        m0_2.p(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         if ((changed & 6) == 0) {
             changed |= composer.B0(innerPadding) ? 4 : 2;
         }
@@ -762,7 +762,7 @@ public final class EvnoTraScreenKt2 {
 
     public static final kotlin.Unit populateLogList(EvnoTraState state, l_2 onAction,
             LazyListScope lazyListScope) {
-        m0_2.p(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         List<LanneViaFile> files = state.getFiles();
         // Items are keyed by file name, so names must be unique within the list. Compose lazy
         // lists reject duplicate keys.
@@ -777,7 +777,7 @@ public final class EvnoTraScreenKt2 {
     }
 
     public static final Object EvnoTraScreen$lambda$1(LanneViaFile it) {
-        m0_2.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return it.getFileName();
     }
 

@@ -7,7 +7,7 @@ import lannevia.LanneViaFile;
 
 import o2.z0_2;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
 
 import pv.l_2;
@@ -46,10 +46,10 @@ public final class EvnoTraState {
     }
 
     public EvnoTraState(@l_2 List<LanneViaFile> files, @m_2 String pendingDeleteFileName, @l_2 Set<String> selectedFileNames, @l_2 Set<String> uploadingFileNames, boolean isUploadingAll, @l_2 String appChannel) {
-        m0_2.p(files, "files");
-        m0_2.p(selectedFileNames, "selectedFileNames");
-        m0_2.p(uploadingFileNames, "uploadingFileNames");
-        m0_2.p(appChannel, "appChannel");
+        Intrinsics.checkNotNullParameter(files, "files");
+        Intrinsics.checkNotNullParameter(selectedFileNames, "selectedFileNames");
+        Intrinsics.checkNotNullParameter(uploadingFileNames, "uploadingFileNames");
+        Intrinsics.checkNotNullParameter(appChannel, "appChannel");
         this.files = files;
         this.pendingDeleteFileName = pendingDeleteFileName;
         this.selectedFileNames = selectedFileNames;
@@ -156,22 +156,22 @@ public final class EvnoTraState {
             return false;
         }
         EvnoTraState evnoTraState = (EvnoTraState) other;
-        if (!m0_2.g(this.files, evnoTraState.files)) {
+        if (!Intrinsics.areEqual(this.files, evnoTraState.files)) {
             return false;
         }
-        if (!m0_2.g(this.pendingDeleteFileName, evnoTraState.pendingDeleteFileName)) {
+        if (!Intrinsics.areEqual(this.pendingDeleteFileName, evnoTraState.pendingDeleteFileName)) {
             return false;
         }
-        if (!m0_2.g(this.selectedFileNames, evnoTraState.selectedFileNames)) {
+        if (!Intrinsics.areEqual(this.selectedFileNames, evnoTraState.selectedFileNames)) {
             return false;
         }
-        if (!m0_2.g(this.uploadingFileNames, evnoTraState.uploadingFileNames)) {
+        if (!Intrinsics.areEqual(this.uploadingFileNames, evnoTraState.uploadingFileNames)) {
             return false;
         }
         if (this.isUploadingAll != evnoTraState.isUploadingAll) {
             return false;
         }
-        if (!m0_2.g(this.appChannel, evnoTraState.appChannel)) {
+        if (!Intrinsics.areEqual(this.appChannel, evnoTraState.appChannel)) {
             return false;
         }
         return true;
@@ -184,10 +184,10 @@ public final class EvnoTraState {
 
     @l_2
     public final EvnoTraState copy(@l_2 List<LanneViaFile> files, @m_2 String pendingDeleteFileName, @l_2 Set<String> selectedFileNames, @l_2 Set<String> uploadingFileNames, boolean isUploadingAll, @l_2 String appChannel) {
-        m0_2.p(files, "files");
-        m0_2.p(selectedFileNames, "selectedFileNames");
-        m0_2.p(uploadingFileNames, "uploadingFileNames");
-        m0_2.p(appChannel, "appChannel");
+        Intrinsics.checkNotNullParameter(files, "files");
+        Intrinsics.checkNotNullParameter(selectedFileNames, "selectedFileNames");
+        Intrinsics.checkNotNullParameter(uploadingFileNames, "uploadingFileNames");
+        Intrinsics.checkNotNullParameter(appChannel, "appChannel");
         return new EvnoTraState(files, pendingDeleteFileName, selectedFileNames, uploadingFileNames, isUploadingAll, appChannel);
     }
 

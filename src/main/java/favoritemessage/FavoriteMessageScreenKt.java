@@ -31,7 +31,7 @@ import os.r_2;
 
 import p8.b_2;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import ps.r1_2;
 
 import app.favoritemessage.FavoriteMessageItemKt;
@@ -158,7 +158,7 @@ public final class FavoriteMessageScreenKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit pullToRefreshContent(LazyPagingItems lazyPagingItems, BoxScope $this$PullToRefreshBox, Composer $composer, int $changed) {
-        m0_2.p($this$PullToRefreshBox, "$this$PullToRefreshBox");
+        Intrinsics.checkNotNullParameter($this$PullToRefreshBox, "$this$PullToRefreshBox");
         if ($composer.G(($changed & 0x11) != 16, $changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.Q(-706780174, $changed, -1, "cc.welrizo.mobile.presentation.message.interactive.favoritemessage.FavoriteMessageScreen.<anonymous> (FavoriteMessageScreen.kt:37)");
@@ -186,7 +186,7 @@ public final class FavoriteMessageScreenKt {
      * indicator. Reordering these calls moves the indicators.
      */
     public static final Unit lazyColumnContent(LazyPagingItems lazyPagingItems, LazyListScope $this$LazyColumn) {
-        m0_2.p($this$LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         LazyListScope.p($this$LazyColumn, null, null,
                 a0_2.c(1162382525, true,
                 (os.q_2<LazyItemScope, Composer, Integer, Unit>) (itemScope, itemComposer, itemChanged) -> firstPageIndicatorItem(lazyPagingItems,
@@ -207,7 +207,7 @@ public final class FavoriteMessageScreenKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit firstPageIndicatorItem(LazyPagingItems lazyPagingItems, LazyItemScope $this$item, Composer $composer, int $changed) {
-        m0_2.p($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if (($changed & 6) == 0) {
             // Adds 4 if the item scope changed and 2 if not, so the skip check below can read it.
             $changed |= $composer.B0($this$item) ? 4 : 2;
@@ -231,7 +231,7 @@ public final class FavoriteMessageScreenKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit favoriteMessageItems(LazyPagingItems lazyPagingItems, LazyItemScope $this$items, int index, Composer $composer, int $changed) {
-        m0_2.p($this$items, "$this$items");
+        Intrinsics.checkNotNullParameter($this$items, "$this$items");
         // Change bits for index live under 0x30: 32 when changed, 16 when unchanged.
         if (($changed & 0x30) == 0) {
             $changed = ($composer.o(index) ? 32 : 16) | $changed;
@@ -264,7 +264,7 @@ public final class FavoriteMessageScreenKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit appendPageIndicatorItem(LazyPagingItems lazyPagingItems, LazyItemScope $this$item, Composer $composer, int $changed) {
-        m0_2.p($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if ($composer.G(($changed & 0x11) != 16, $changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.Q(-1444821402, $changed, -1, "cc.welrizo.mobile.presentation.message.interactive.favoritemessage.FavoriteMessageScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FavoriteMessageScreen.kt:55)");

@@ -1,6 +1,6 @@
 package favoritemessage;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
 
 @o2.z0_2(parameters = 1)
@@ -15,7 +15,7 @@ public final class FavoriteMessageState {
     }
 
     public FavoriteMessageState(@pv.l_2 String name) {
-        m0_2.p(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
     }
 
@@ -44,7 +44,7 @@ public final class FavoriteMessageState {
 
     @pv.l_2
     public final FavoriteMessageState copy(@pv.l_2 String name) {
-        m0_2.p(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         return new FavoriteMessageState(name);
     }
 
@@ -56,7 +56,7 @@ public final class FavoriteMessageState {
         if (!(obj instanceof FavoriteMessageState)) {
             return false;
         }
-        if (m0_2.g(this.name, ((FavoriteMessageState) obj).name)) {
+        if (Intrinsics.areEqual(this.name, ((FavoriteMessageState) obj).name)) {
             return true;
         }
         return false;

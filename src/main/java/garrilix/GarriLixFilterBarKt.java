@@ -29,7 +29,7 @@ import os.l_2;
 import os.p_2;
 import os.q_2;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import ps.x1_2;
 
 import pv.m_2;
@@ -48,8 +48,8 @@ public final class GarriLixFilterBarKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void GarriLixFilterBar(@m_2 Modifier modifier, @pv.l_2 GarriLixListType listType, @pv.l_2 l_2<? super GarriLixListType, Unit> onListTypeChange, @m_2 Composer composer, int changed, int defaults) {
-        m0_2.p(listType, "listType");
-        m0_2.p(onListTypeChange, "onListTypeChange");
+        Intrinsics.checkNotNullParameter(listType, "listType");
+        Intrinsics.checkNotNullParameter(onListTypeChange, "onListTypeChange");
         Composer restartComposer = composer.x(-507577553);
         // Collect which parameters changed since the last composition.
         int dirty;
@@ -105,7 +105,7 @@ public final class GarriLixFilterBarKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit segmentedButtons(GarriLixListType listType, l_2 onListTypeChange, SingleChoiceSegmentedButtonRowScope rowScope, Composer composer, int changed) {
-        m0_2.p(rowScope, "$this$SingleChoiceSegmentedButtonRow");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$SingleChoiceSegmentedButtonRow");
         if ((changed & 6) == 0) {
             changed |= composer.B0(rowScope) ? 4 : 2;
         }

@@ -5,6 +5,7 @@ import app.cycling.model.ZenveTec;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The actions the hot list screen sends to its handler. Each follow click carries the item it was
@@ -20,7 +21,7 @@ public interface HotListAction {
 
         public OnCyclingBrileVioToggleFollowClick(@NotNull CyclingBrileVio brileVio) {
             CyclingBrileVio brileVio2 = brileVio;
-            ps.Intrinsics.p(brileVio2, "brileVio");
+            Intrinsics.checkNotNullParameter(brileVio2, "brileVio");
 
             this.brileVio = brileVio2;
         }
@@ -45,7 +46,7 @@ public interface HotListAction {
         @NotNull
         public final OnCyclingBrileVioToggleFollowClick copy(@NotNull CyclingBrileVio brileVio) {
             CyclingBrileVio brileVio2 = brileVio;
-            ps.Intrinsics.p(brileVio2, "brileVio");
+            Intrinsics.checkNotNullParameter(brileVio2, "brileVio");
 
             return new OnCyclingBrileVioToggleFollowClick(brileVio2);
         }
@@ -66,7 +67,7 @@ public interface HotListAction {
             }
             OnCyclingBrileVioToggleFollowClick onCyclingBrileVioToggleFollowClick = (OnCyclingBrileVioToggleFollowClick) obj;
             // Only brileVio decides equality, so two clicks on equal items give equal actions.
-            if (!ps.Intrinsics.g(this.brileVio, onCyclingBrileVioToggleFollowClick.brileVio)) {
+            if (!Intrinsics.areEqual(this.brileVio, onCyclingBrileVioToggleFollowClick.brileVio)) {
                 return false;
             }
 
@@ -96,7 +97,7 @@ public interface HotListAction {
 
         public OnZenveTecToggleFollowClick(@NotNull ZenveTec brileVio) {
             ZenveTec brileVio2 = brileVio;
-            ps.Intrinsics.p(brileVio2, "brileVio");
+            Intrinsics.checkNotNullParameter(brileVio2, "brileVio");
 
             this.brileVio = brileVio2;
         }
@@ -121,7 +122,7 @@ public interface HotListAction {
         @NotNull
         public final OnZenveTecToggleFollowClick copy(@NotNull ZenveTec brileVio) {
             ZenveTec brileVio2 = brileVio;
-            ps.Intrinsics.p(brileVio2, "brileVio");
+            Intrinsics.checkNotNullParameter(brileVio2, "brileVio");
 
             return new OnZenveTecToggleFollowClick(brileVio2);
         }
@@ -141,7 +142,7 @@ public interface HotListAction {
                 return false;
             }
             OnZenveTecToggleFollowClick onZenveTecToggleFollowClick = (OnZenveTecToggleFollowClick) obj;
-            if (!ps.Intrinsics.g(this.brileVio, onZenveTecToggleFollowClick.brileVio)) {
+            if (!Intrinsics.areEqual(this.brileVio, onZenveTecToggleFollowClick.brileVio)) {
                 return false;
             }
 

@@ -53,7 +53,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ps.Reflection;
 import kotlin.jvm.internal.SourceDebugExtension;
 
@@ -143,7 +143,7 @@ public final class HotListScreenKt {
                     }
 
                     public final void dispatch(HotListAction p0) {
-                        Intrinsics.p(p0, "p0");
+                        Intrinsics.checkNotNullParameter(p0, "p0");
                         ((HotListViewModel) b).onAction(p0);
                     }
                 }
@@ -180,8 +180,8 @@ public final class HotListScreenKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void HotListView(@NotNull HotListState state, @NotNull Function1<? super HotListAction, Unit> onAction, @Nullable Composer composer, int changed) {
-        Intrinsics.p(state, "state");
-        Intrinsics.p(onAction, "onAction");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onAction, "onAction");
         Composer restartComposer = composer.x(1274471788);
         int dirty;
         // The state bits sit under mask 6 and the onAction bits under mask 0x30. For example, 4
@@ -232,7 +232,7 @@ public final class HotListScreenKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit HotListContent(HotListState state, Function1 onAction, BoxScope pullToRefreshBox, Composer composer, int changed) {
-        Intrinsics.p(pullToRefreshBox, "$this$PullToRefreshBox");
+        Intrinsics.checkNotNullParameter(pullToRefreshBox, "$this$PullToRefreshBox");
         if (composer.G((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.Q(1205482438, changed, -1,
@@ -328,7 +328,7 @@ public final class HotListScreenKt {
      * Turns a tapped item into OnZenveTecToggleFollowClick and passes it to the handler.
      */
     public static final Unit invokeBrileVioClick(Function1 function1, ZenveTec item) {
-        Intrinsics.p(item, "it");
+        Intrinsics.checkNotNullParameter(item, "it");
         function1.invoke(new HotListAction.OnZenveTecToggleFollowClick(item));
 
         return Unit.INSTANCE;
@@ -338,7 +338,7 @@ public final class HotListScreenKt {
      * Turns a tapped item into OnCyclingBrileVioToggleFollowClick and passes it to the handler.
      */
     public static final Unit invokeCyclingBrileVioClick(Function1 function1, CyclingBrileVio item) {
-        Intrinsics.p(item, "it");
+        Intrinsics.checkNotNullParameter(item, "it");
         function1.invoke(new HotListAction.OnCyclingBrileVioToggleFollowClick(item));
 
         return Unit.INSTANCE;

@@ -12,6 +12,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import qr.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the hot list screen. The lists are stored by reference exactly as passed,
@@ -47,10 +48,10 @@ public final class HotListState {
         List<CyclingBrileVio> list3 = cyclingBrileVioList;
         boolean z = isRefreshing;
         boolean z2 = isLoading;
-        ps.Intrinsics.p(str, "province");
-        ps.Intrinsics.p(list, "topicList");
-        ps.Intrinsics.p(list2, "zenveTecList");
-        ps.Intrinsics.p(list3, "cyclingBrileVioList");
+        Intrinsics.checkNotNullParameter(str, "province");
+        Intrinsics.checkNotNullParameter(list, "topicList");
+        Intrinsics.checkNotNullParameter(list2, "zenveTecList");
+        Intrinsics.checkNotNullParameter(list3, "cyclingBrileVioList");
         this.province = str;
         this.topicList = list;
         this.zenveTecList = list2;
@@ -142,16 +143,16 @@ public final class HotListState {
             return false;
         }
         HotListState hotListState = (HotListState) obj;
-        if (!ps.Intrinsics.g(this.province, hotListState.province)) {
+        if (!Intrinsics.areEqual(this.province, hotListState.province)) {
             return false;
         }
-        if (!ps.Intrinsics.g(this.topicList, hotListState.topicList)) {
+        if (!Intrinsics.areEqual(this.topicList, hotListState.topicList)) {
             return false;
         }
-        if (!ps.Intrinsics.g(this.zenveTecList, hotListState.zenveTecList)) {
+        if (!Intrinsics.areEqual(this.zenveTecList, hotListState.zenveTecList)) {
             return false;
         }
-        if (!ps.Intrinsics.g(this.cyclingBrileVioList, hotListState.cyclingBrileVioList)) {
+        if (!Intrinsics.areEqual(this.cyclingBrileVioList, hotListState.cyclingBrileVioList)) {
             return false;
         }
         if (this.isRefreshing != hotListState.isRefreshing) {
@@ -167,10 +168,10 @@ public final class HotListState {
 
     @NotNull
     public final HotListState copy(@NotNull String province, @NotNull List<Topic> topicList, @NotNull List<ZenveTec> zenveTecList, @NotNull List<CyclingBrileVio> cyclingBrileVioList, boolean isRefreshing, boolean isLoading) {
-        ps.Intrinsics.p(province, "province");
-        ps.Intrinsics.p(topicList, "topicList");
-        ps.Intrinsics.p(zenveTecList, "zenveTecList");
-        ps.Intrinsics.p(cyclingBrileVioList, "cyclingBrileVioList");
+        Intrinsics.checkNotNullParameter(province, "province");
+        Intrinsics.checkNotNullParameter(topicList, "topicList");
+        Intrinsics.checkNotNullParameter(zenveTecList, "zenveTecList");
+        Intrinsics.checkNotNullParameter(cyclingBrileVioList, "cyclingBrileVioList");
         return new HotListState(province, topicList, zenveTecList, cyclingBrileVioList, isRefreshing, isLoading);
     }
 

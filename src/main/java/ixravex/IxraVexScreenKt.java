@@ -94,7 +94,7 @@ import p4.Preview;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ps.Reflection;
 import kotlin.jvm.internal.SourceDebugExtension;
 
@@ -313,7 +313,7 @@ public final class IxraVexScreenKt {
                     }
 
                     public final void dispatch(IxraVexEvent p0) {
-                        Intrinsics.p(p0, "p0");
+                        Intrinsics.checkNotNullParameter(p0, "p0");
                         ((IxraVexViewModel) receiver).onAction(p0);
                     }
                 }
@@ -358,8 +358,8 @@ public final class IxraVexScreenKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void ixraVexView(@NotNull IxraVexState state, @NotNull Function1<? super IxraVexEvent, Unit> onAction, @Nullable Composer composer, int changed) {
         int dirty = changed;
-        Intrinsics.p(state, "state");
-        Intrinsics.p(onAction, "onAction");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onAction, "onAction");
         Composer restartComposer = composer.x(1071079386);
         if ((changed & 6) == 0) {
             dirty = (restartComposer.b0(state) ? 4 : 2) | changed;
@@ -395,7 +395,7 @@ public final class IxraVexScreenKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit ixraVexViewContent(Function1 onAction, IxraVexState state, SoftwareKeyboardController keyboardController, PaddingValues contentPadding, Composer composer, int changed) {
-        Intrinsics.p(contentPadding, "contentPadding");
+        Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         if ((changed & 6) == 0) {
             changed |= composer.B0(contentPadding) ? 4 : 2;
         }
@@ -697,7 +697,7 @@ public final class IxraVexScreenKt {
     }
 
     public static final Unit onTitleChanged(Function1 onAction, String it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The title is limited to 20 characters.
         onAction.invoke(new IxraVexEvent.OnTitleChange(w0_2.D9(it, 20)));
         return Unit.INSTANCE;

@@ -24,7 +24,7 @@ import ns.o_2;
 
 import o2.z0_2;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
 
 import pv.l_2;
@@ -86,7 +86,7 @@ public final class CompactFinishEntry {
    }
 
    public CompactFinishEntry(long timestamp, boolean ok, long id, @l_2 String endpoint, @m_2 Long userRequestId, int status, @m_2 CompactError error) {
-      m0_2.p(endpoint, "ep");
+      Intrinsics.checkNotNullParameter(endpoint, "ep");
       this.timestamp = timestamp;
       this.ok = ok;
       this.id = id;
@@ -155,7 +155,7 @@ public final class CompactFinishEntry {
       output.K(serialDesc, 0, self.timestamp);
       output.u(serialDesc, 1, self.ok);
       output.K(serialDesc, 2, self.id);
-      if (output.s(serialDesc, 3) || !m0_2.g(self.endpoint, "")) {
+      if (output.s(serialDesc, 3) || !Intrinsics.areEqual(self.endpoint, "")) {
          output.k(serialDesc, 3, self.endpoint);
       }
 
@@ -206,7 +206,7 @@ public final class CompactFinishEntry {
 
    @l_2
    public final CompactFinishEntry copy(long timestamp, boolean ok, long id, @l_2 String endpoint, @m_2 Long userRequestId, int status, @m_2 CompactError error) {
-      m0_2.p(endpoint, "ep");
+      Intrinsics.checkNotNullParameter(endpoint, "ep");
       return new CompactFinishEntry(timestamp, ok, id, endpoint, userRequestId, status, error);
    }
 
@@ -272,14 +272,14 @@ public final class CompactFinishEntry {
             return false;
          } else if (this.id != that.id) {
             return false;
-         } else if (!m0_2.g(this.endpoint, that.endpoint)) {
+         } else if (!Intrinsics.areEqual(this.endpoint, that.endpoint)) {
             return false;
-         } else if (!m0_2.g(this.userRequestId, that.userRequestId)) {
+         } else if (!Intrinsics.areEqual(this.userRequestId, that.userRequestId)) {
             return false;
          } else if (this.status != that.status) {
             return false;
          } else {
-            return m0_2.g(this.error, that.error);
+            return Intrinsics.areEqual(this.error, that.error);
          }
       }
    }
@@ -352,7 +352,7 @@ public final class CompactFinishEntry {
       @Override
       @l_2
       public final CompactFinishEntry b(@l_2 ku.f_2 decoder) {
-         m0_2.p(decoder, "decoder");
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor desc = descriptor;
          d_2 input = decoder.c(desc);
          boolean reading = true;
@@ -424,8 +424,8 @@ public final class CompactFinishEntry {
 
       @Override
       public final void d(@l_2 h_2 encoder, @l_2 CompactFinishEntry value) {
-         m0_2.p(encoder, "encoder");
-         m0_2.p(value, "value");
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor desc = descriptor;
          e_2 output = encoder.c(desc);
          CompactFinishEntry.writeSelf(value, output, desc);

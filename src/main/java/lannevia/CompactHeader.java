@@ -21,7 +21,7 @@ import ns.o_2;
 
 import o2.z0_2;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
 
 import pv.l_2;
@@ -202,7 +202,7 @@ public final class CompactHeader {
       @Override
       @l_2
       public final CompactHeader b(@l_2 ku.f_2 decoder) {
-         m0_2.p(decoder, "decoder");
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor desc = descriptor;
          d_2 input = decoder.c(desc);
          boolean reading = true;
@@ -241,8 +241,8 @@ public final class CompactHeader {
 
       @Override
       public final void d(@l_2 h_2 encoder, @l_2 CompactHeader value) {
-         m0_2.p(encoder, "encoder");
-         m0_2.p(value, "value");
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor desc = descriptor;
          e_2 output = encoder.c(desc);
          CompactHeader.writeSelf(value, output, desc);

@@ -20,7 +20,7 @@ import ns.o_2;
 
 import o2.z0_2;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import pv.m_2;
 
@@ -179,7 +179,7 @@ public final class CompactStartEntry {
         @Override
         @pv.l_2
         public final CompactStartEntry b(@pv.l_2 ku.f_2 decoder) {
-            m0_2.p(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
             ku.d_2 composite = decoder.c(descriptor);
             int seen;
@@ -296,8 +296,8 @@ public final class CompactStartEntry {
 
         @Override
         public final void d(@pv.l_2 ku.h_2 encoder, @pv.l_2 CompactStartEntry value) {
-            m0_2.p(encoder, "encoder");
-            m0_2.p(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
             ku.e_2 composite = encoder.c(descriptor);
             CompactStartEntry.write(value, composite, descriptor);
@@ -709,23 +709,23 @@ public final class CompactStartEntry {
                 return false;
             } else if (this.ok != other.ok) {
                 return false;
-            } else if (!m0_2.g(this.entryId, other.entryId)) {
+            } else if (!Intrinsics.areEqual(this.entryId, other.entryId)) {
                 return false;
-            } else if (!m0_2.g(this.name, other.name)) {
+            } else if (!Intrinsics.areEqual(this.name, other.name)) {
                 return false;
-            } else if (!m0_2.g(this.city, other.city)) {
+            } else if (!Intrinsics.areEqual(this.city, other.city)) {
                 return false;
             } else if (Double.compare(this.slaLimit, other.slaLimit) != 0) {
                 return false;
             } else if (Double.compare(this.sloLimit, other.sloLimit) != 0) {
                 return false;
-            } else if (!m0_2.g(this.routeId, other.routeId)) {
+            } else if (!Intrinsics.areEqual(this.routeId, other.routeId)) {
                 return false;
-            } else if (!m0_2.g(this.routeUrl, other.routeUrl)) {
+            } else if (!Intrinsics.areEqual(this.routeUrl, other.routeUrl)) {
                 return false;
-            } else if (!m0_2.g(this.bookingId, other.bookingId)) {
+            } else if (!Intrinsics.areEqual(this.bookingId, other.bookingId)) {
                 return false;
-            } else if (!m0_2.g(this.error, other.error)) {
+            } else if (!Intrinsics.areEqual(this.error, other.error)) {
                 return false;
             } else {
                 return true;

@@ -21,7 +21,7 @@ import ns.o_2;
 
 import o2.z0_2;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import pv.l_2;
 import pv.m_2;
@@ -80,7 +80,7 @@ public final class LocationLogEntry {
         @Override
         @l_2
         public final LocationLogEntry b(@l_2 ku.f_2 decoder) {
-            m0_2.p(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = Serializer.descriptor;
             ku.d_2 input = decoder.c(descriptor);
             String loggedAt;
@@ -175,8 +175,8 @@ public final class LocationLogEntry {
 
         @Override
         public final void d(@l_2 ku.h_2 encoder, @l_2 LocationLogEntry value) {
-            m0_2.p(encoder, "encoder");
-            m0_2.p(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = Serializer.descriptor;
             ku.e_2 output = encoder.c(descriptor);
             // output.b has to follow writeSelf so that every field is written inside the structure
@@ -334,7 +334,7 @@ public final class LocationLogEntry {
 
     @l_2
     public final LocationLogEntry copy(@l_2 String loggedAt, long rideId, @m_2 Double latitude, @m_2 Double longitude, @m_2 Double altitude, @m_2 Float accuracy, @m_2 Long locationTime, boolean accept) {
-        m0_2.p(loggedAt, "loggedAt");
+        Intrinsics.checkNotNullParameter(loggedAt, "loggedAt");
         return new LocationLogEntry(loggedAt, rideId, latitude, longitude, altitude, accuracy, locationTime, accept);
     }
 
@@ -419,19 +419,19 @@ public final class LocationLogEntry {
             return false;
         } else {
             LocationLogEntry that = (LocationLogEntry) other;
-            if (!m0_2.g(this.loggedAt, that.loggedAt)) {
+            if (!Intrinsics.areEqual(this.loggedAt, that.loggedAt)) {
                 return false;
             } else if (this.rideId != that.rideId) {
                 return false;
-            } else if (!m0_2.g(this.latitude, that.latitude)) {
+            } else if (!Intrinsics.areEqual(this.latitude, that.latitude)) {
                 return false;
-            } else if (!m0_2.g(this.longitude, that.longitude)) {
+            } else if (!Intrinsics.areEqual(this.longitude, that.longitude)) {
                 return false;
-            } else if (!m0_2.g(this.altitude, that.altitude)) {
+            } else if (!Intrinsics.areEqual(this.altitude, that.altitude)) {
                 return false;
-            } else if (!m0_2.g(this.accuracy, that.accuracy)) {
+            } else if (!Intrinsics.areEqual(this.accuracy, that.accuracy)) {
                 return false;
-            } else if (!m0_2.g(this.locationTime, that.locationTime)) {
+            } else if (!Intrinsics.areEqual(this.locationTime, that.locationTime)) {
                 return false;
             } else {
                 return this.accept == that.accept;
@@ -478,7 +478,7 @@ public final class LocationLogEntry {
     }
 
     public LocationLogEntry(@l_2 String loggedAt, long rideId, @m_2 Double latitude, @m_2 Double longitude, @m_2 Double altitude, @m_2 Float accuracy, @m_2 Long locationTime, boolean accept) {
-        m0_2.p(loggedAt, "loggedAt");
+        Intrinsics.checkNotNullParameter(loggedAt, "loggedAt");
         this.loggedAt = loggedAt;
         this.rideId = rideId;
         this.latitude = latitude;

@@ -18,7 +18,7 @@ import ns.o_2;
 
 import o2.z0_2;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import pv.l_2;
 import pv.m_2;
@@ -71,7 +71,7 @@ public final class LogErrorInfo {
         @Override
         @l_2
         public final LogErrorInfo b(@l_2 ku.f_2 decoder) {
-            m0_2.p(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = Serializer.descriptor;
             ku.d_2 input = decoder.c(descriptor);
             String message;
@@ -127,8 +127,8 @@ public final class LogErrorInfo {
 
         @Override
         public final void d(@l_2 ku.h_2 encoder, @l_2 LogErrorInfo value) {
-            m0_2.p(encoder, "encoder");
-            m0_2.p(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = Serializer.descriptor;
             ku.e_2 output = encoder.c(descriptor);
             LogErrorInfo.writeSelf(value, output, descriptor);
@@ -199,7 +199,7 @@ public final class LogErrorInfo {
 
     @l_2
     public final LogErrorInfo copy(@m_2 Integer code, @m_2 String message, @l_2 String type) {
-        m0_2.p(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         return new LogErrorInfo(code, message, type);
     }
 
@@ -264,12 +264,12 @@ public final class LogErrorInfo {
             return false;
         } else {
             LogErrorInfo that = (LogErrorInfo) other;
-            if (!m0_2.g(this.code, that.code)) {
+            if (!Intrinsics.areEqual(this.code, that.code)) {
                 return false;
-            } else if (!m0_2.g(this.message, that.message)) {
+            } else if (!Intrinsics.areEqual(this.message, that.message)) {
                 return false;
             } else {
-                return m0_2.g(this.type, that.type);
+                return Intrinsics.areEqual(this.type, that.type);
             }
         }
     }
@@ -290,7 +290,7 @@ public final class LogErrorInfo {
     }
 
     public LogErrorInfo(@m_2 Integer code, @m_2 String message, @l_2 String type) {
-        m0_2.p(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.code = code;
         this.message = message;
         this.type = type;

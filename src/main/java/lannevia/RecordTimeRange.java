@@ -16,7 +16,7 @@ import ns.o_2;
 
 import o2.z0_2;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import pv.l_2;
 import pv.m_2;
@@ -59,7 +59,7 @@ public final class RecordTimeRange {
         @Override
         @l_2
         public final RecordTimeRange b(@l_2 ku.f_2 decoder) {
-            m0_2.p(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = Serializer.descriptor;
             ku.d_2 input = decoder.c(descriptor);
             long start;
@@ -105,8 +105,8 @@ public final class RecordTimeRange {
 
         @Override
         public final void d(@l_2 ku.h_2 encoder, @l_2 RecordTimeRange value) {
-            m0_2.p(encoder, "encoder");
-            m0_2.p(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = Serializer.descriptor;
             ku.e_2 output = encoder.c(descriptor);
             RecordTimeRange.writeSelf(value, output, descriptor);

@@ -17,7 +17,7 @@ import os.q_2;
 
 import pv.l_2;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the screen's fixed composable lambdas. Each one is built once in the static initializer
@@ -41,7 +41,7 @@ public final class GroupDetailComposables {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit exitButtonLambda$lambda$0(RowScope $this$TextButton, Composer $composer, int $changed) {
-        m0_2.p($this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         // The body is skipped when the changed flags equal 16, meaning the receiver is unchanged,
         // and bit 0 requests no forced run.
         if (!$composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
@@ -103,7 +103,7 @@ public final class GroupDetailComposables {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit chatButtonLambda$lambda$2(RowScope $this$TextButton, Composer $composer, int $changed) {
-        m0_2.p($this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         if (!$composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
             $composer.skipToGroupEnd();
             return Unit.INSTANCE;
@@ -165,7 +165,7 @@ public final class GroupDetailComposables {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit joinButtonLambda$lambda$4(RowScope $this$Button, Composer $composer, int $changed) {
-        m0_2.p($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         if (!$composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
             $composer.skipToGroupEnd();
             return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import cc.welrizo.mobile.domain.model.GroupMessageRemindType;
 
 import o2.z0_2;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import pv.l_2;
 import pv.m_2;
@@ -75,7 +75,7 @@ public interface GroupDetailEvent {
         public final GroupMessageRemindType type;
 
         public OnRemindTypeChange(@l_2 GroupMessageRemindType type) {
-            m0_2.p(type, "type");
+            Intrinsics.checkNotNullParameter(type, "type");
             this.type = type;
         }
 
@@ -93,7 +93,7 @@ public interface GroupDetailEvent {
         public final OnRemindTypeChange copy(@l_2 GroupMessageRemindType type) {
             // The type is passed to m0_2.p here as well, so copy applies the same step as the
             // constructor.
-            m0_2.p(type, "type");
+            Intrinsics.checkNotNullParameter(type, "type");
             return new OnRemindTypeChange(type);
         }
 

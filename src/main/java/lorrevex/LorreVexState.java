@@ -2,7 +2,7 @@ package lorrevex;
 
 import o2.z0_2;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
 
 import pv.l_2;
@@ -73,7 +73,7 @@ public final class LorreVexState {
             return false;
         }
         LorreVexState state = (LorreVexState) obj;
-        return m0_2.g(groupDetail, state.groupDetail);
+        return Intrinsics.areEqual(groupDetail, state.groupDetail);
     }
 
     @l_2

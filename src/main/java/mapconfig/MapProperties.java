@@ -10,7 +10,7 @@ import com.melody.map.gd_compose.poperties.MapType;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -107,8 +107,8 @@ public final class MapProperties {
                          float minZoomPreference,
                          @Nullable LatLngBounds mapShowLatLngBounds,
                          @NotNull MapType mapType) {
-        Intrinsics.p(language, "language");
-        Intrinsics.p(mapType, "mapType");
+        Intrinsics.checkNotNullParameter(language, "language");
+        Intrinsics.checkNotNullParameter(mapType, "mapType");
         this.language = language;
         this.showBuildings = isShowBuildings;
         this.showMapLabels = isShowMapLabels;
@@ -171,8 +171,8 @@ public final class MapProperties {
                                     float minZoomPreference,
                                     @Nullable LatLngBounds mapShowLatLngBounds,
                                     @NotNull MapType mapType) {
-        Intrinsics.p(language, "language");
-        Intrinsics.p(mapType, "mapType");
+        Intrinsics.checkNotNullParameter(language, "language");
+        Intrinsics.checkNotNullParameter(mapType, "mapType");
         return new MapProperties(
                 language,
                 isShowBuildings,
@@ -192,16 +192,16 @@ public final class MapProperties {
     public boolean equals(@Nullable Object other) {
         // Null and other types fall out here and return false.
         if (!(other instanceof MapProperties props)) return false;
-        return Intrinsics.g(this.language, props.language) &&
+        return Intrinsics.areEqual(this.language, props.language) &&
                 this.showBuildings == props.showBuildings &&
                 this.showMapLabels == props.showMapLabels &&
                 this.indoorEnabled == props.indoorEnabled &&
                 this.myLocationEnabled == props.myLocationEnabled &&
                 this.trafficEnabled == props.trafficEnabled &&
-                Intrinsics.g(this.myLocationStyle, props.myLocationStyle) &&
+                Intrinsics.areEqual(this.myLocationStyle, props.myLocationStyle) &&
                 this.maxZoomPreference == props.maxZoomPreference &&
                 this.minZoomPreference == props.minZoomPreference &&
-                Intrinsics.g(this.mapShowLatLngBounds, props.mapShowLatLngBounds) &&
+                Intrinsics.areEqual(this.mapShowLatLngBounds, props.mapShowLatLngBounds) &&
                 this.mapType == props.mapType;
     }
 

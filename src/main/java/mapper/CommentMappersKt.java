@@ -8,7 +8,7 @@ import app.util.DateTimeUtilsKt;
 
 import model.CommentDto;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import pv.l_2;
 
@@ -19,7 +19,7 @@ public final class CommentMappersKt {
      */
     @l_2
     public static final Comment toComment(@l_2 CommentDto commentDto) {
-        m0_2.p(commentDto, "<this>");
+        Intrinsics.checkNotNullParameter(commentDto, "<this>");
         CommentDto quoteCommentValue;
         int typeValue;
         // every non-zero type is treated as a deleted comment

@@ -10,7 +10,7 @@ import app.cycling.model.CompleteInfoOption;
 import model.CompleteInfoDto;
 import model.CompleteInfoOptionDto;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import ps.x1_2;
 
 import pv.l_2;
@@ -25,7 +25,7 @@ public final class CompleteInfoMappersKt {
      */
     @l_2
     public static final CompleteInfo toCompleteInfo(@l_2 CompleteInfoDto completeInfoDto) {
-        m0_2.p(completeInfoDto, "<this>");
+        Intrinsics.checkNotNullParameter(completeInfoDto, "<this>");
         long rawId = completeInfoDto.getId();
         String titleValue = completeInfoDto.getTitle();
         String description = completeInfoDto.getDesc();
@@ -44,7 +44,7 @@ public final class CompleteInfoMappersKt {
      */
     @l_2
     public static final CompleteInfoOption toCompleteInfoOption(@l_2 CompleteInfoOptionDto completeInfoOptionDto) {
-        m0_2.p(completeInfoOptionDto, "<this>");
+        Intrinsics.checkNotNullParameter(completeInfoOptionDto, "<this>");
         String value2 = completeInfoOptionDto.getValue();
         String text2 = completeInfoOptionDto.getText();
         return new CompleteInfoOption(text2, value2);

@@ -4,7 +4,7 @@ import app.cycling.model.ShareTemplate;
 
 import model.ShareTemplateDto;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import pv.l_2;
 
@@ -14,7 +14,7 @@ public final class ConsumableMappersKt {
      */
     @l_2
     public static final ShareTemplate toConsumable(@l_2 ShareTemplateDto shareTemplateDto) {
-        m0_2.p(shareTemplateDto, "<this>");
+        Intrinsics.checkNotNullParameter(shareTemplateDto, "<this>");
         return new ShareTemplate(shareTemplateDto.getTemplateId(), shareTemplateDto.getLayout(), shareTemplateDto.getBackgroundUrl());
     }
 }

@@ -14,7 +14,7 @@ import model.CyclingAnalysisDataPoint;
 import model.CyclingAnalysisDto;
 import model.CyclingAnalysisZonesDto;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import ps.x1_2;
 
 import pv.l_2;
@@ -30,7 +30,7 @@ public final class CyclingAnalysisMappersKt {
      */
     @l_2
     public static final CyclingChartData toCyclingAnalysis(@l_2 CyclingAnalysisDto cyclingAnalysisDto) {
-        m0_2.p(cyclingAnalysisDto, "<this>");
+        Intrinsics.checkNotNullParameter(cyclingAnalysisDto, "<this>");
         CyclingAnalysisDataDto component1Data = cyclingAnalysisDto.component1();
         Iterable<CyclingAnalysisDataPoint> component1Points;
         List<CyclingAxisData> component1List;

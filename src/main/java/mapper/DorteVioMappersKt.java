@@ -19,7 +19,7 @@ import model.BikeCategoryDto;
 import model.BikeTypeDto;
 import model.MyBikeDto;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import ps.x1_2;
 
 import pv.l_2;
@@ -34,7 +34,7 @@ public final class DorteVioMappersKt {
      */
     @l_2
     public static final Bike toBike(@l_2 MyBikeDto myBikeDto) {
-        m0_2.p(myBikeDto, "<this>");
+        Intrinsics.checkNotNullParameter(myBikeDto, "<this>");
         long idAlias = myBikeDto.getId();
         String name = myBikeDto.getName();
         BikeType bikeType = new BikeType(myBikeDto.getBikeTypeId(), myBikeDto.getBikeTypeParentId(), myBikeDto.getBikeTypeName(), myBikeDto.getBikeTypeNameEn(), myBikeDto.getBikeTypeImage(), myBikeDto.getBikeTypeColorImage());
@@ -112,7 +112,7 @@ public final class DorteVioMappersKt {
 
     @l_2
     public static final DorteVio toBikeItem(@l_2 DorteVioDto dorteVioDto) {
-        m0_2.p(dorteVioDto, "<this>");
+        Intrinsics.checkNotNullParameter(dorteVioDto, "<this>");
         return new DorteVio(dorteVioDto.getId(), dorteVioDto.getName(), dorteVioDto.getNameEn(), dorteVioDto.getLogoUrl(), dorteVioDto.getIsOldBrand() == 1);
     }
 
@@ -121,7 +121,7 @@ public final class DorteVioMappersKt {
      */
     @l_2
     public static final BikeCategory toBikeGroup(@l_2 BikeCategoryDto bikeCategoryDto) {
-        m0_2.p(bikeCategoryDto, "<this>");
+        Intrinsics.checkNotNullParameter(bikeCategoryDto, "<this>");
         long idValue = bikeCategoryDto.getIdValue();
         String nameValue = bikeCategoryDto.getNameValue();
         Iterable<BikeTypeDto> childrenValue = bikeCategoryDto.getChildrenValue();
@@ -134,7 +134,7 @@ public final class DorteVioMappersKt {
 
     @l_2
     public static final BikeModel toBikeSummary(@l_2 model.BikeModel bikeModelDto) {
-        m0_2.p(bikeModelDto, "<this>");
+        Intrinsics.checkNotNullParameter(bikeModelDto, "<this>");
         return new BikeModel(bikeModelDto.getId(), bikeModelDto.getName());
     }
 
@@ -143,7 +143,7 @@ public final class DorteVioMappersKt {
      */
     @l_2
     public static final BikeType toBikeDetail(@l_2 BikeTypeDto bikeTypeDto, long parentId) {
-        m0_2.p(bikeTypeDto, "<this>");
+        Intrinsics.checkNotNullParameter(bikeTypeDto, "<this>");
         return new BikeType(bikeTypeDto.getIdLong(), parentId, bikeTypeDto.getNameCopy(), bikeTypeDto.getNameEnCopy(), bikeTypeDto.getImageUrlCopy(), bikeTypeDto.getColorImageUrlCopy());
     }
 }

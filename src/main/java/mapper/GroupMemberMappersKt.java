@@ -10,7 +10,7 @@ import chat.message.GroupMember;
 import model.CommunityGroupDto;
 import model.CommunityGroupMemberDto;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import pv.l_2;
 
@@ -21,7 +21,7 @@ public final class GroupMemberMappersKt {
      */
     @l_2
     public static final CommunityGroup toGroupInfo(@l_2 CommunityGroupDto communityGroupDto) {
-        m0_2.p(communityGroupDto, "<this>");
+        Intrinsics.checkNotNullParameter(communityGroupDto, "<this>");
         long groupIdValue = communityGroupDto.getGroupIdValue();
         String groupNameValue = communityGroupDto.getGroupNameValue();
         String descriptionValue = communityGroupDto.getDescriptionValue();
@@ -44,7 +44,7 @@ public final class GroupMemberMappersKt {
      */
     @l_2
     public static final GroupMember toGroupMember(@l_2 CommunityGroupMemberDto communityGroupMemberDto) {
-        m0_2.p(communityGroupMemberDto, "<this>");
+        Intrinsics.checkNotNullParameter(communityGroupMemberDto, "<this>");
         int roleValue;
         // role 1 is the owner, role 2 an admin, anything else a plain member
         return new GroupMember(communityGroupMemberDto.getUserId(), communityGroupMemberDto.getNickname(), communityGroupMemberDto.getAvatar(),

@@ -4,7 +4,7 @@ import app.cycling.model.User;
 
 import model.UserDto;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import pv.l_2;
 
@@ -14,7 +14,7 @@ public final class MessageMappersKt {
      */
     @l_2
     public static final User toMessage(@l_2 UserDto userDto) {
-        m0_2.p(userDto, "<this>");
+        Intrinsics.checkNotNullParameter(userDto, "<this>");
         long component1 = userDto.component1();
         String component2 = userDto.component2();
         return new User(component1, userDto.component3(), component2, false, userDto.component4(), userDto.component5());

@@ -4,7 +4,7 @@ import app.cycling.model.ContactConfig;
 
 import model.ContactConfigDto;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import pv.l_2;
 
@@ -14,7 +14,7 @@ public final class OptionMappersKt {
      */
     @l_2
     public static final ContactConfig toOption(@l_2 ContactConfigDto contactConfigDto) {
-        m0_2.p(contactConfigDto, "<this>");
+        Intrinsics.checkNotNullParameter(contactConfigDto, "<this>");
         return new ContactConfig(contactConfigDto.getQrCodeUrl(), contactConfigDto.getEmail());
     }
 }

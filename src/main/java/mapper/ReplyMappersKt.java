@@ -4,7 +4,7 @@ import app.cycling.model.WheelCircumferenceOption;
 
 import model.TireCircumferenceDto;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import pv.l_2;
 
@@ -14,7 +14,7 @@ public final class ReplyMappersKt {
      */
     @l_2
     public static final WheelCircumferenceOption toReply(@l_2 TireCircumferenceDto tireCircumferenceDto) {
-        m0_2.p(tireCircumferenceDto, "<this>");
+        Intrinsics.checkNotNullParameter(tireCircumferenceDto, "<this>");
         return new WheelCircumferenceOption(tireCircumferenceDto.getCircumference(), tireCircumferenceDto.getTireSpec(), tireCircumferenceDto.getIsDefault() == 1);
     }
 }

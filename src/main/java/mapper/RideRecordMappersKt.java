@@ -4,7 +4,7 @@ import app.cycling.model.BlockUser;
 
 import model.BlockUserDto;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import pv.l_2;
 
@@ -14,7 +14,7 @@ public final class RideRecordMappersKt {
      */
     @l_2
     public static final BlockUser toRideRecord(@l_2 BlockUserDto blockUserDto) {
-        m0_2.p(blockUserDto, "<this>");
+        Intrinsics.checkNotNullParameter(blockUserDto, "<this>");
         return new BlockUser(blockUserDto.getBlacklistId(), blockUserDto.getNickname(), blockUserDto.getAvatar());
     }
 }

@@ -17,7 +17,7 @@ import model.CyclingStatisticsDataDto;
 import model.UpdateUserInfoReqDto;
 import model.UserInfoDto;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import ps.x1_2;
 
 import pv.l_2;
@@ -35,7 +35,7 @@ public final class UserInfoMappersKt {
     public static final UserInfo toUserInfo(@l_2 UserInfoDto userInfoDto) {
         Gender gender;
         RealNameAuthStatus realNameAuthStatus;
-        m0_2.p(userInfoDto, "<this>");
+        Intrinsics.checkNotNullParameter(userInfoDto, "<this>");
         long userId = userInfoDto.getUserId();
         String uniqueNoValue = userInfoDto.getUniqueNo();
         String avatarUrl = userInfoDto.getAvatarUrl();
@@ -59,9 +59,9 @@ public final class UserInfoMappersKt {
         // UNKNOWN.
         if (genderSecrecy == null || genderSecrecy.intValue() != 1) {
             String genderAlt = userInfoDto.getGenderAlt();
-            if (m0_2.g(genderAlt, "0")) {
+            if (Intrinsics.areEqual(genderAlt, "0")) {
                 gender = Gender.MALE;
-            } else if (m0_2.g(genderAlt, "1")) {
+            } else if (Intrinsics.areEqual(genderAlt, "1")) {
                 gender = Gender.FEMALE;
             } else {
                 gender = Gender.UNKNOWN;
@@ -160,7 +160,7 @@ public final class UserInfoMappersKt {
     @l_2
     public static final UpdateUserInfoReqDto toUserInfoUpdate(@l_2 UserInfoUpdate userInfoUpdate) {
         int genderIndex;
-        m0_2.p(userInfoUpdate, "<this>");
+        Intrinsics.checkNotNullParameter(userInfoUpdate, "<this>");
         String nickname = userInfoUpdate.getNickname();
         String avatarUrl = userInfoUpdate.getAvatarUrl();
         String coverUrl = userInfoUpdate.getCoverUrl();

@@ -5,7 +5,7 @@ import java.util.List;
 
 import o2.z0_2;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
 
 import pv.m_2;
@@ -39,7 +39,7 @@ public final class AldeTraState {
     public AldeTraState(@m_2 MireNor cyclingRecord, @pv.l_2 List<CyclingRecord> allRecordList, boolean loading, @m_2 LocalDate date) {
         // Only the list is passed to m0_2.p. The record and date may be null, as the no-argument
         // constructor shows.
-        m0_2.p(allRecordList, "allRecordList");
+        Intrinsics.checkNotNullParameter(allRecordList, "allRecordList");
         this.cyclingRecord = cyclingRecord;
         // The list is kept by reference, not copied. Later changes to it show through this state,
         // its equals and its hashCode.
@@ -91,7 +91,7 @@ public final class AldeTraState {
 
     @pv.l_2
     public final AldeTraState copy(@m_2 MireNor cyclingRecord, @pv.l_2 List<CyclingRecord> allRecordList, boolean loading, @m_2 LocalDate date) {
-        m0_2.p(allRecordList, "allRecordList");
+        Intrinsics.checkNotNullParameter(allRecordList, "allRecordList");
         return new AldeTraState(cyclingRecord, allRecordList, loading, date);
     }
 
@@ -118,16 +118,16 @@ public final class AldeTraState {
             return false;
         }
         AldeTraState aldeTraState = (AldeTraState) obj;
-        if (!m0_2.g(this.cyclingRecord, aldeTraState.cyclingRecord)) {
+        if (!Intrinsics.areEqual(this.cyclingRecord, aldeTraState.cyclingRecord)) {
             return false;
         }
-        if (!m0_2.g(this.allRecordList, aldeTraState.allRecordList)) {
+        if (!Intrinsics.areEqual(this.allRecordList, aldeTraState.allRecordList)) {
             return false;
         }
         if (this.loading != aldeTraState.loading) {
             return false;
         }
-        return m0_2.g(this.date, aldeTraState.date);
+        return Intrinsics.areEqual(this.date, aldeTraState.date);
     }
 
     /**

@@ -22,7 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
@@ -122,7 +122,7 @@ public final class MiviRioComposables {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit lazyColumnContent(PaddingValues contentPadding, Composer $composer, int $changed) {
-        Intrinsics.p(contentPadding, "contentPadding");
+        Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         // Bits 1-2 of $changed describe contentPadding. Only when both are zero does the code work
         // them out here: 4 when B0 returns true for the padding, 2 otherwise.
         if (($changed & 6) == 0) {
@@ -185,7 +185,7 @@ public final class MiviRioComposables {
      * key not used here.
      */
     public static final Unit populateLazyColumn(LazyListScope lazyColumn) {
-        Intrinsics.p(lazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         LazyListScope.p(lazyColumn, "url_card", null, urlCardItemLambda, 2, null);
         LazyListScope.p(lazyColumn, "section_title", null, sectionTitleLambda, 2, null);
         LazyListScope.p(lazyColumn, "section_spacer", null, sectionSpacerLambda, 2, null);
@@ -198,7 +198,7 @@ public final class MiviRioComposables {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit step1Item(LazyItemScope $this$item, Composer $composer, int $changed) {
-        Intrinsics.p($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Mask 0x11 keeps bits 0 and 4, and skipping is allowed only at exactly 16. Bits 1-3, for
         // the item receiver, are ignored because the body never reads it. For example, 16 may
         // skip, while 17 fails the test and the body runs.
@@ -241,7 +241,7 @@ public final class MiviRioComposables {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit step2Item(LazyItemScope $this$item, Composer $composer, int $changed) {
-        Intrinsics.p($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Same 0x11-versus-16 test as step1Item.
         if (!$composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
             $composer.n0();
@@ -260,7 +260,7 @@ public final class MiviRioComposables {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit urlCardItem(LazyItemScope $this$item, Composer $composer, int $changed) {
-        Intrinsics.p($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if (!$composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
             $composer.n0();
         } else {
@@ -279,7 +279,7 @@ public final class MiviRioComposables {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit step3Item(LazyItemScope $this$item, Composer $composer, int $changed) {
-        Intrinsics.p($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if (!$composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
             $composer.n0();
         } else {
@@ -298,7 +298,7 @@ public final class MiviRioComposables {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit sectionSpacerItem(LazyItemScope $this$item, Composer $composer, int $changed) {
-        Intrinsics.p($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if (!$composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
             $composer.n0();
         } else {
@@ -336,7 +336,7 @@ public final class MiviRioComposables {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit sectionTitleItem(LazyItemScope $this$item, Composer $composer, int $changed) {
-        Intrinsics.p($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if (!$composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
             $composer.n0();
         } else {

@@ -20,7 +20,7 @@ import lu.p0_2;
 
 import or.q_2;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
 import pv.l_2;
 import pv.m_2;
@@ -99,7 +99,7 @@ public final class AccountInfoDto {
         }
 
         // reason is never null, so it is skipped only when it equals its default.
-        if (output.s(serialDesc, 1) || !m0_2.g(self.reason, "")) {
+        if (output.s(serialDesc, 1) || !Intrinsics.areEqual(self.reason, "")) {
             output.k(serialDesc, 1, self.reason);
         }
 
@@ -154,23 +154,23 @@ public final class AccountInfoDto {
             return false;
         } else {
             AccountInfoDto that = (AccountInfoDto) other;
-            if (!m0_2.g(this.accountStatus, that.accountStatus)) {
+            if (!Intrinsics.areEqual(this.accountStatus, that.accountStatus)) {
                 return false;
-            } else if (!m0_2.g(this.reason, that.reason)) {
+            } else if (!Intrinsics.areEqual(this.reason, that.reason)) {
                 return false;
-            } else if (!m0_2.g(this.status, that.status)) {
+            } else if (!Intrinsics.areEqual(this.status, that.status)) {
                 return false;
-            } else if (!m0_2.g(this.appealStatus, that.appealStatus)) {
+            } else if (!Intrinsics.areEqual(this.appealStatus, that.appealStatus)) {
                 return false;
             } else {
-                return m0_2.g(this.id, that.id);
+                return Intrinsics.areEqual(this.id, that.id);
             }
         }
     }
 
     @l_2
     public final AccountInfoDto copy(@m_2 Integer accountStatus, @l_2 String reason, @m_2 Integer status, @m_2 Integer appealStatus, @m_2 Long id) {
-        m0_2.p(reason, "reason");
+        Intrinsics.checkNotNullParameter(reason, "reason");
         return new AccountInfoDto(accountStatus, reason, status, appealStatus, id);
     }
 
@@ -262,7 +262,7 @@ public final class AccountInfoDto {
 
     public AccountInfoDto(@m_2 Integer accountStatus, @l_2 String reason, @m_2 Integer status, @m_2 Integer appealStatus, @m_2 Long id) {
         // reason is declared non-null; the other fields accept null.
-        m0_2.p(reason, "reason");
+        Intrinsics.checkNotNullParameter(reason, "reason");
         this.accountStatus = accountStatus;
         this.reason = reason;
         this.status = status;
@@ -310,7 +310,7 @@ public final class AccountInfoDto {
         @Override
         @l_2
         public final AccountInfoDto b(@l_2 f_2 decoder) {
-            m0_2.p(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
             d_2 input = decoder.c(serialDesc);
             boolean decoding = true;
@@ -373,8 +373,8 @@ public final class AccountInfoDto {
 
         @Override
         public final void d(@l_2 h_2 encoder, @l_2 AccountInfoDto value) {
-            m0_2.p(encoder, "encoder");
-            m0_2.p(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
             e_2 output = encoder.c(serialDesc);
             AccountInfoDto.writeSelf(value, output, serialDesc);

@@ -10,6 +10,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 
 import or.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @o2.z0_2(parameters = 1)
 @hu.c0_2
@@ -31,9 +32,9 @@ public final class ArticleCategoryDto {
     }
 
     public ArticleCategoryDto(long j, @pv.l_2 String name, @pv.l_2 String nameEn, @pv.l_2 String backgroundUrl) {
-        ps.m0_2.p(name, "name");
-        ps.m0_2.p(nameEn, "nameEn");
-        ps.m0_2.p(backgroundUrl, "backgroundUrl");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(nameEn, "nameEn");
+        Intrinsics.checkNotNullParameter(backgroundUrl, "backgroundUrl");
         this.categoryId = j;
         this.categoryName = name;
         this.englishName = nameEn;
@@ -80,13 +81,13 @@ public final class ArticleCategoryDto {
         if (output.s(serialDesc, 0) || articleCategoryDto.categoryId != 0) {
             output.K(serialDesc, 0, articleCategoryDto.categoryId);
         }
-        if (output.s(serialDesc, 1) || !ps.m0_2.g(articleCategoryDto.categoryName, "")) {
+        if (output.s(serialDesc, 1) || !Intrinsics.areEqual(articleCategoryDto.categoryName, "")) {
             output.k(serialDesc, 1, articleCategoryDto.categoryName);
         }
-        if (output.s(serialDesc, 2) || !ps.m0_2.g(articleCategoryDto.englishName, "")) {
+        if (output.s(serialDesc, 2) || !Intrinsics.areEqual(articleCategoryDto.englishName, "")) {
             output.k(serialDesc, 2, articleCategoryDto.englishName);
         }
-        if (output.s(serialDesc, 3) || !ps.m0_2.g(articleCategoryDto.backgroundUrl, "")) {
+        if (output.s(serialDesc, 3) || !Intrinsics.areEqual(articleCategoryDto.backgroundUrl, "")) {
             output.k(serialDesc, 3, articleCategoryDto.backgroundUrl);
         }
     }
@@ -112,9 +113,9 @@ public final class ArticleCategoryDto {
 
     @pv.l_2
     public final ArticleCategoryDto copy(long j, @pv.l_2 String name, @pv.l_2 String nameEn, @pv.l_2 String backgroundUrl) {
-        ps.m0_2.p(name, "name");
-        ps.m0_2.p(nameEn, "nameEn");
-        ps.m0_2.p(backgroundUrl, "backgroundUrl");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(nameEn, "nameEn");
+        Intrinsics.checkNotNullParameter(backgroundUrl, "backgroundUrl");
         return new ArticleCategoryDto(j, name, nameEn, backgroundUrl);
     }
 
@@ -128,7 +129,7 @@ public final class ArticleCategoryDto {
         }
         ArticleCategoryDto articleCategoryDto = (ArticleCategoryDto) obj;
         // Equality and hashing both use all four fields, so the two methods stay consistent.
-        return this.categoryId == articleCategoryDto.categoryId && ps.m0_2.g(this.categoryName, articleCategoryDto.categoryName) && ps.m0_2.g(this.englishName, articleCategoryDto.englishName) && ps.m0_2.g(this.backgroundUrl, articleCategoryDto.backgroundUrl);
+        return this.categoryId == articleCategoryDto.categoryId && Intrinsics.areEqual(this.categoryName, articleCategoryDto.categoryName) && Intrinsics.areEqual(this.englishName, articleCategoryDto.englishName) && Intrinsics.areEqual(this.backgroundUrl, articleCategoryDto.backgroundUrl);
     }
 
     @pv.l_2
@@ -241,7 +242,7 @@ public final class ArticleCategoryDto {
             String str3;
             int i;
             long j;
-            ps.m0_2.p(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
             ku.d_2 c = decoder.c(descriptor2);
             // On this path the four elements are read by index in order without the loop, and mask
@@ -309,8 +310,8 @@ public final class ArticleCategoryDto {
 
         @Override
         public final void d(@pv.l_2 ku.h_2 encoder, @pv.l_2 ArticleCategoryDto value) {
-            ps.m0_2.p(encoder, "encoder");
-            ps.m0_2.p(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
             ku.e_2 c = encoder.c(descriptor2);
             ArticleCategoryDto.writeSelf(value, c, descriptor2);

@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 
 import or.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 数 据 层 - 文章详情 DTO
@@ -172,7 +173,7 @@ public final class ArticleDetailDto {
         @Override
         @pv.l_2
         public final ArticleDetailDto b(@pv.l_2 ku.f_2 decoder) {
-            ps.m0_2.p(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
             ku.d_2 beginStructure = decoder.c(descriptor2);
             int mask;
@@ -378,8 +379,8 @@ public final class ArticleDetailDto {
 
         @Override
         public final void d(@pv.l_2 ku.h_2 encoder, @pv.l_2 ArticleDetailDto value) {
-            ps.m0_2.p(encoder, "encoder");
-            ps.m0_2.p(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = descriptor;
             ku.e_2 beginStructure = encoder.c(descriptor2);
             ArticleDetailDto.write$Self$app_release(value, beginStructure, descriptor2);
@@ -548,13 +549,13 @@ public final class ArticleDetailDto {
         if (output.s(serialDesc, 0) || self.id != 0) {
             output.K(serialDesc, 0, self.id);
         }
-        if (output.s(serialDesc, 1) || !ps.m0_2.g(self.sourceUrl, "")) {
+        if (output.s(serialDesc, 1) || !Intrinsics.areEqual(self.sourceUrl, "")) {
             output.k(serialDesc, 1, self.sourceUrl);
         }
         if (output.s(serialDesc, 2) || self.sourceType != 0) {
             output.L(serialDesc, 2, self.sourceType);
         }
-        if (output.s(serialDesc, 3) || !ps.m0_2.g(self.contentHtml, "")) {
+        if (output.s(serialDesc, 3) || !Intrinsics.areEqual(self.contentHtml, "")) {
             output.k(serialDesc, 3, self.contentHtml);
         }
         if (output.s(serialDesc, 4) || self.clickCount != 0) {
@@ -575,31 +576,31 @@ public final class ArticleDetailDto {
         if (output.s(serialDesc, 9) || self.shareCount != 0) {
             output.L(serialDesc, 9, self.shareCount);
         }
-        if (output.s(serialDesc, 10) || !ps.m0_2.g(self.publishedAt, "")) {
+        if (output.s(serialDesc, 10) || !Intrinsics.areEqual(self.publishedAt, "")) {
             output.k(serialDesc, 10, self.publishedAt);
         }
-        if (output.s(serialDesc, 11) || !ps.m0_2.g(self.coverUrl, "")) {
+        if (output.s(serialDesc, 11) || !Intrinsics.areEqual(self.coverUrl, "")) {
             output.k(serialDesc, 11, self.coverUrl);
         }
-        if (output.s(serialDesc, 12) || !ps.m0_2.g(self.videoUrl, "")) {
+        if (output.s(serialDesc, 12) || !Intrinsics.areEqual(self.videoUrl, "")) {
             output.k(serialDesc, 12, self.videoUrl);
         }
         if (output.s(serialDesc, 13) || self.contentType != 0) {
             output.L(serialDesc, 13, self.contentType);
         }
-        if (output.s(serialDesc, 14) || !ps.m0_2.g(self.title, "")) {
+        if (output.s(serialDesc, 14) || !Intrinsics.areEqual(self.title, "")) {
             output.k(serialDesc, 14, self.title);
         }
-        if (output.s(serialDesc, 15) || !ps.m0_2.g(self.digest, "")) {
+        if (output.s(serialDesc, 15) || !Intrinsics.areEqual(self.digest, "")) {
             output.k(serialDesc, 15, self.digest);
         }
-        if (output.s(serialDesc, 16) || !ps.m0_2.g(self.author, "")) {
+        if (output.s(serialDesc, 16) || !Intrinsics.areEqual(self.author, "")) {
             output.k(serialDesc, 16, self.author);
         }
-        if (output.s(serialDesc, 17) || !ps.m0_2.g(self.tags, "")) {
+        if (output.s(serialDesc, 17) || !Intrinsics.areEqual(self.tags, "")) {
             output.k(serialDesc, 17, self.tags);
         }
-        if (output.s(serialDesc, 18) || !ps.m0_2.g(self.categoryNames, "")) {
+        if (output.s(serialDesc, 18) || !Intrinsics.areEqual(self.categoryNames, "")) {
             output.k(serialDesc, 18, self.categoryNames);
         }
         // The four link fields are skipped only when null, because null is their default. A prevId
@@ -623,16 +624,16 @@ public final class ArticleDetailDto {
      * before any assignment; the four link arguments may be null and skip that step.
      */
     public ArticleDetailDto(long idVal, @pv.l_2 String sourceUrlVal, int sourceTypeVal, @pv.l_2 String contentHtmlVal, int clickCountVal, boolean isLikeVal, boolean isFavoriteVal, int likeCountVal, int favoriteCountVal, int shareCountVal, @pv.l_2 String publishedAtVal, @pv.l_2 String coverUrlVal, @pv.l_2 String videoUrlVal, int contentTypeVal, @pv.l_2 String titleVal, @pv.l_2 String digestVal, @pv.l_2 String authorVal, @pv.l_2 String tagsVal, @pv.l_2 String categoryNamesVal, @pv.m_2 Long prevIdVal, @pv.m_2 String prevTitleVal, @pv.m_2 Long nextIdVal, @pv.m_2 String nextTitleVal) {
-        ps.m0_2.p(sourceUrlVal, "sourceUrl");
-        ps.m0_2.p(contentHtmlVal, "contentHtml");
-        ps.m0_2.p(publishedAtVal, "publishedAt");
-        ps.m0_2.p(coverUrlVal, "coverUrl");
-        ps.m0_2.p(videoUrlVal, "videoUrl");
-        ps.m0_2.p(titleVal, "title");
-        ps.m0_2.p(digestVal, "digest");
-        ps.m0_2.p(authorVal, "author");
-        ps.m0_2.p(tagsVal, "tags");
-        ps.m0_2.p(categoryNamesVal, "categoryNames");
+        Intrinsics.checkNotNullParameter(sourceUrlVal, "sourceUrl");
+        Intrinsics.checkNotNullParameter(contentHtmlVal, "contentHtml");
+        Intrinsics.checkNotNullParameter(publishedAtVal, "publishedAt");
+        Intrinsics.checkNotNullParameter(coverUrlVal, "coverUrl");
+        Intrinsics.checkNotNullParameter(videoUrlVal, "videoUrl");
+        Intrinsics.checkNotNullParameter(titleVal, "title");
+        Intrinsics.checkNotNullParameter(digestVal, "digest");
+        Intrinsics.checkNotNullParameter(authorVal, "author");
+        Intrinsics.checkNotNullParameter(tagsVal, "tags");
+        Intrinsics.checkNotNullParameter(categoryNamesVal, "categoryNames");
         this.id = idVal;
         this.sourceUrl = sourceUrlVal;
         this.sourceType = sourceTypeVal;
@@ -775,16 +776,16 @@ public final class ArticleDetailDto {
      */
     @pv.l_2
     public final ArticleDetailDto copy(long id, @pv.l_2 String sourceUrl, int sourceType, @pv.l_2 String contentHtml, int clickCount, boolean isLike, boolean isFavorite, int likeCount, int favoriteCount, int shareCount, @pv.l_2 String publishedAt, @pv.l_2 String coverUrl, @pv.l_2 String videoUrl, int contentType, @pv.l_2 String title, @pv.l_2 String digest, @pv.l_2 String author, @pv.l_2 String tags, @pv.l_2 String categoryNames, @pv.m_2 Long prevId, @pv.m_2 String prevTitle, @pv.m_2 Long nextId, @pv.m_2 String nextTitle) {
-        ps.m0_2.p(sourceUrl, "sourceUrl");
-        ps.m0_2.p(contentHtml, "contentHtml");
-        ps.m0_2.p(publishedAt, "publishedAt");
-        ps.m0_2.p(coverUrl, "coverUrl");
-        ps.m0_2.p(videoUrl, "videoUrl");
-        ps.m0_2.p(title, "title");
-        ps.m0_2.p(digest, "digest");
-        ps.m0_2.p(author, "author");
-        ps.m0_2.p(tags, "tags");
-        ps.m0_2.p(categoryNames, "categoryNames");
+        Intrinsics.checkNotNullParameter(sourceUrl, "sourceUrl");
+        Intrinsics.checkNotNullParameter(contentHtml, "contentHtml");
+        Intrinsics.checkNotNullParameter(publishedAt, "publishedAt");
+        Intrinsics.checkNotNullParameter(coverUrl, "coverUrl");
+        Intrinsics.checkNotNullParameter(videoUrl, "videoUrl");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(digest, "digest");
+        Intrinsics.checkNotNullParameter(author, "author");
+        Intrinsics.checkNotNullParameter(tags, "tags");
+        Intrinsics.checkNotNullParameter(categoryNames, "categoryNames");
         return new ArticleDetailDto(id, sourceUrl, sourceType, contentHtml, clickCount, isLike, isFavorite, likeCount, favoriteCount, shareCount, publishedAt, coverUrl, videoUrl, contentType, title, digest, author, tags, categoryNames, prevId, prevTitle, nextId, nextTitle);
     }
 
@@ -874,28 +875,28 @@ public final class ArticleDetailDto {
         if (!(other instanceof ArticleDetailDto)) return false;
         ArticleDetailDto articleDetailDto = (ArticleDetailDto) other;
         if (this.id != articleDetailDto.id) return false;
-        if (!ps.m0_2.g(this.sourceUrl, articleDetailDto.sourceUrl)) return false;
+        if (!Intrinsics.areEqual(this.sourceUrl, articleDetailDto.sourceUrl)) return false;
         if (this.sourceType != articleDetailDto.sourceType) return false;
-        if (!ps.m0_2.g(this.contentHtml, articleDetailDto.contentHtml)) return false;
+        if (!Intrinsics.areEqual(this.contentHtml, articleDetailDto.contentHtml)) return false;
         if (this.clickCount != articleDetailDto.clickCount) return false;
         if (this.isLike != articleDetailDto.isLike) return false;
         if (this.isFavorite != articleDetailDto.isFavorite) return false;
         if (this.likeCount != articleDetailDto.likeCount) return false;
         if (this.favoriteCount != articleDetailDto.favoriteCount) return false;
         if (this.shareCount != articleDetailDto.shareCount) return false;
-        if (!ps.m0_2.g(this.publishedAt, articleDetailDto.publishedAt)) return false;
-        if (!ps.m0_2.g(this.coverUrl, articleDetailDto.coverUrl)) return false;
-        if (!ps.m0_2.g(this.videoUrl, articleDetailDto.videoUrl)) return false;
+        if (!Intrinsics.areEqual(this.publishedAt, articleDetailDto.publishedAt)) return false;
+        if (!Intrinsics.areEqual(this.coverUrl, articleDetailDto.coverUrl)) return false;
+        if (!Intrinsics.areEqual(this.videoUrl, articleDetailDto.videoUrl)) return false;
         if (this.contentType != articleDetailDto.contentType) return false;
-        if (!ps.m0_2.g(this.title, articleDetailDto.title)) return false;
-        if (!ps.m0_2.g(this.digest, articleDetailDto.digest)) return false;
-        if (!ps.m0_2.g(this.author, articleDetailDto.author)) return false;
-        if (!ps.m0_2.g(this.tags, articleDetailDto.tags)) return false;
-        if (!ps.m0_2.g(this.categoryNames, articleDetailDto.categoryNames)) return false;
-        if (!ps.m0_2.g(this.prevId, articleDetailDto.prevId)) return false;
-        if (!ps.m0_2.g(this.prevTitle, articleDetailDto.prevTitle)) return false;
-        if (!ps.m0_2.g(this.nextId, articleDetailDto.nextId)) return false;
-        if (!ps.m0_2.g(this.nextTitle, articleDetailDto.nextTitle)) return false;
+        if (!Intrinsics.areEqual(this.title, articleDetailDto.title)) return false;
+        if (!Intrinsics.areEqual(this.digest, articleDetailDto.digest)) return false;
+        if (!Intrinsics.areEqual(this.author, articleDetailDto.author)) return false;
+        if (!Intrinsics.areEqual(this.tags, articleDetailDto.tags)) return false;
+        if (!Intrinsics.areEqual(this.categoryNames, articleDetailDto.categoryNames)) return false;
+        if (!Intrinsics.areEqual(this.prevId, articleDetailDto.prevId)) return false;
+        if (!Intrinsics.areEqual(this.prevTitle, articleDetailDto.prevTitle)) return false;
+        if (!Intrinsics.areEqual(this.nextId, articleDetailDto.nextId)) return false;
+        if (!Intrinsics.areEqual(this.nextTitle, articleDetailDto.nextTitle)) return false;
         return true;
     }
 

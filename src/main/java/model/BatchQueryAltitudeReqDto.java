@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import or.o0_2;
 import or.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @hu.c0_2
 @o2.z0_2(parameters = 0)
@@ -32,7 +33,7 @@ public final class BatchQueryAltitudeReqDto {
     public final List<BatchQueryAltitudeItemDto> points;
 
     public BatchQueryAltitudeReqDto(@pv.l_2 List<BatchQueryAltitudeItemDto> points) {
-        ps.m0_2.p(points, "points");
+        Intrinsics.checkNotNullParameter(points, "points");
         this.points = points;
     }
 
@@ -73,7 +74,7 @@ public final class BatchQueryAltitudeReqDto {
 
     @pv.l_2
     public final BatchQueryAltitudeReqDto copy(@pv.l_2 List<BatchQueryAltitudeItemDto> points) {
-        ps.m0_2.p(points, "points");
+        Intrinsics.checkNotNullParameter(points, "points");
         return new BatchQueryAltitudeReqDto(points);
     }
 
@@ -109,7 +110,7 @@ public final class BatchQueryAltitudeReqDto {
         if (!(obj instanceof BatchQueryAltitudeReqDto)) {
             return false;
         }
-        return ps.m0_2.g(this.points, ((BatchQueryAltitudeReqDto) obj).points);
+        return Intrinsics.areEqual(this.points, ((BatchQueryAltitudeReqDto) obj).points);
     }
 
     public static final class Companion {
@@ -168,7 +169,7 @@ public final class BatchQueryAltitudeReqDto {
         public BatchQueryAltitudeReqDto b(@pv.l_2 ku.f_2 decoder) {
             List list;
             int mask;
-            ps.m0_2.p(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
             ku.d_2 compositeDecoder = decoder.c(descriptor);
             or.m0_2[] serializers = BatchQueryAltitudeReqDto.childSerializers;
@@ -202,8 +203,8 @@ public final class BatchQueryAltitudeReqDto {
 
         @Override
         public void d(@pv.l_2 ku.h_2 encoder, @pv.l_2 BatchQueryAltitudeReqDto value) {
-            ps.m0_2.p(encoder, "encoder");
-            ps.m0_2.p(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
             ku.e_2 output = encoder.c(descriptor);
             BatchQueryAltitudeReqDto.writeSelf(value, output, descriptor);

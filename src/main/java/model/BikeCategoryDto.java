@@ -16,6 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import or.o0_2;
 import or.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable seven-field record with indices id 0, parentId 1, name 2, nameEn 3, imageUrl 4,
@@ -109,13 +110,13 @@ public final class BikeCategoryDto {
     }
 
     public BikeCategoryDto(long id, @pv.m_2 Long parentId, @pv.l_2 String name, @pv.l_2 String nameEn, @pv.l_2 String imageUrl, @pv.l_2 String colorImageUrl, @pv.l_2 List<BikeTypeDto> children) {
-        ps.m0_2.p(name, "name");
-        ps.m0_2.p(nameEn, "nameEn");
-        ps.m0_2.p(imageUrl, "imageUrl");
-        ps.m0_2.p(colorImageUrl, "colorImageUrl");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(nameEn, "nameEn");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(colorImageUrl, "colorImageUrl");
         // The List is stored as passed, so later changes made through the caller's reference show
         // up in this object.
-        ps.m0_2.p(children, "children");
+        Intrinsics.checkNotNullParameter(children, "children");
         this.id = id;
         this.parentId = parentId;
         this.name = name;
@@ -162,19 +163,19 @@ public final class BikeCategoryDto {
         if (output.s(serialDesc, 1) || self.parentId != null) {
             output.i(serialDesc, 1, LongSerializer.INSTANCE, self.parentId);
         }
-        if (output.s(serialDesc, 2) || !ps.m0_2.g(self.name, "")) {
+        if (output.s(serialDesc, 2) || !Intrinsics.areEqual(self.name, "")) {
             output.k(serialDesc, 2, self.name);
         }
-        if (output.s(serialDesc, 3) || !ps.m0_2.g(self.nameEn, "")) {
+        if (output.s(serialDesc, 3) || !Intrinsics.areEqual(self.nameEn, "")) {
             output.k(serialDesc, 3, self.nameEn);
         }
-        if (output.s(serialDesc, 4) || !ps.m0_2.g(self.imageUrl, "")) {
+        if (output.s(serialDesc, 4) || !Intrinsics.areEqual(self.imageUrl, "")) {
             output.k(serialDesc, 4, self.imageUrl);
         }
-        if (output.s(serialDesc, 5) || !ps.m0_2.g(self.colorImageUrl, "")) {
+        if (output.s(serialDesc, 5) || !Intrinsics.areEqual(self.colorImageUrl, "")) {
             output.k(serialDesc, 5, self.colorImageUrl);
         }
-        if (output.s(serialDesc, 6) || !ps.m0_2.g(self.children, qr.h0_2.J())) {
+        if (output.s(serialDesc, 6) || !Intrinsics.areEqual(self.children, qr.h0_2.J())) {
             output.f(serialDesc, 6, serializers[6].getValue(), self.children);
         }
     }
@@ -200,22 +201,22 @@ public final class BikeCategoryDto {
         if (this.id != bikeCategoryDto.id) {
             return false;
         }
-        if (!ps.m0_2.g(this.parentId, bikeCategoryDto.parentId)) {
+        if (!Intrinsics.areEqual(this.parentId, bikeCategoryDto.parentId)) {
             return false;
         }
-        if (!ps.m0_2.g(this.name, bikeCategoryDto.name)) {
+        if (!Intrinsics.areEqual(this.name, bikeCategoryDto.name)) {
             return false;
         }
-        if (!ps.m0_2.g(this.nameEn, bikeCategoryDto.nameEn)) {
+        if (!Intrinsics.areEqual(this.nameEn, bikeCategoryDto.nameEn)) {
             return false;
         }
-        if (!ps.m0_2.g(this.imageUrl, bikeCategoryDto.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, bikeCategoryDto.imageUrl)) {
             return false;
         }
-        if (!ps.m0_2.g(this.colorImageUrl, bikeCategoryDto.colorImageUrl)) {
+        if (!Intrinsics.areEqual(this.colorImageUrl, bikeCategoryDto.colorImageUrl)) {
             return false;
         }
-        return ps.m0_2.g(this.children, bikeCategoryDto.children);
+        return Intrinsics.areEqual(this.children, bikeCategoryDto.children);
     }
 
     @pv.l_2
@@ -253,11 +254,11 @@ public final class BikeCategoryDto {
 
     @pv.l_2
     public final BikeCategoryDto copy(long id, @pv.m_2 Long parentId, @pv.l_2 String name, @pv.l_2 String nameEn, @pv.l_2 String imageUrl, @pv.l_2 String colorImageUrl, @pv.l_2 List<BikeTypeDto> children) {
-        ps.m0_2.p(name, "name");
-        ps.m0_2.p(nameEn, "nameEn");
-        ps.m0_2.p(imageUrl, "imageUrl");
-        ps.m0_2.p(colorImageUrl, "colorImageUrl");
-        ps.m0_2.p(children, "children");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(nameEn, "nameEn");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(colorImageUrl, "colorImageUrl");
+        Intrinsics.checkNotNullParameter(children, "children");
         return new BikeCategoryDto(id, parentId, name, nameEn, imageUrl, colorImageUrl, children);
     }
 
@@ -378,7 +379,7 @@ public final class BikeCategoryDto {
         @Override
         @pv.l_2
         public final BikeCategoryDto b(@pv.l_2 ku.f_2 decoder) {
-            ps.m0_2.p(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             ku.d_2 input = decoder.c(serialDescriptor);
             or.m0_2<KSerializer<Object>>[] serializers = BikeCategoryDto.childSerializers;
@@ -460,8 +461,8 @@ public final class BikeCategoryDto {
 
         @Override
         public final void d(@pv.l_2 ku.h_2 encoder, @pv.l_2 BikeCategoryDto value) {
-            ps.m0_2.p(encoder, "encoder");
-            ps.m0_2.p(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             ku.e_2 output = encoder.c(serialDescriptor);
             // Encoding goes through writeSelf between encoder.c and output.b, so null parentId and

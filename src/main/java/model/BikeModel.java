@@ -20,7 +20,7 @@ import or.q_2;
 
 import pv.l_2;
 import pv.m_2;
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
 
 /**
@@ -67,12 +67,12 @@ public final class BikeModel {
         if (output.s(serialDescriptor, 0) || bikeModel.id != 0) {
             output.K(serialDescriptor, 0, bikeModel.id);
         }
-        if (output.s(serialDescriptor, 1) || !m0_2.g(bikeModel.name, "")) {
+        if (output.s(serialDescriptor, 1) || !Intrinsics.areEqual(bikeModel.name, "")) {
             output.k(serialDescriptor, 1, bikeModel.name);
         }
         // Same rule as the properties above, written as an early return because nameEn is the last
         // property.
-        if (!output.s(serialDescriptor, 2) && m0_2.g(bikeModel.nameEn, "")) {
+        if (!output.s(serialDescriptor, 2) && Intrinsics.areEqual(bikeModel.nameEn, "")) {
             return;
         }
         output.k(serialDescriptor, 2, bikeModel.nameEn);
@@ -102,8 +102,8 @@ public final class BikeModel {
 
     @l_2
     public final BikeModel copy(long id, @l_2 String name, @l_2 String nameEn) {
-        m0_2.p(name, "name");
-        m0_2.p(nameEn, "nameEn");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(nameEn, "nameEn");
         return new BikeModel(id, name, nameEn);
     }
 
@@ -121,10 +121,10 @@ public final class BikeModel {
         if (this.id != bikeModel.id) {
             return false;
         }
-        if (!m0_2.g(this.name, bikeModel.name)) {
+        if (!Intrinsics.areEqual(this.name, bikeModel.name)) {
             return false;
         }
-        if (!m0_2.g(this.nameEn, bikeModel.nameEn)) {
+        if (!Intrinsics.areEqual(this.nameEn, bikeModel.nameEn)) {
             return false;
         }
         return true;
@@ -161,8 +161,8 @@ public final class BikeModel {
     }
 
     public BikeModel(long id, @l_2 String name, @l_2 String nameEn) {
-        m0_2.p(name, "name");
-        m0_2.p(nameEn, "nameEn");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(nameEn, "nameEn");
         this.id = id;
         this.name = name;
         this.nameEn = nameEn;
@@ -203,7 +203,7 @@ public final class BikeModel {
             String nameEn;
             long id;
             int seenMask;
-            m0_2.p(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             ku.d_2 reader = decoder.c(serialDescriptor);
             // On this path all three properties are read in index order and seenMask is 7, so no
@@ -254,8 +254,8 @@ public final class BikeModel {
 
         @Override
         public final void d(@l_2 ku.h_2 encoder, @l_2 BikeModel value) {
-            m0_2.p(encoder, "encoder");
-            m0_2.p(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             e_2 writer = encoder.c(serialDescriptor);
             BikeModel.write$Self$app_release(value, writer, serialDescriptor);

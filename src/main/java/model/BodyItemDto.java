@@ -12,6 +12,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 
 import or.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @hu.c0_2
 @o2.z0_2(parameters = 1)
@@ -63,7 +64,7 @@ public final class BodyItemDto {
         @pv.l_2
         @Override
         public final BodyItemDto b(@pv.l_2 ku.f_2 decoder) {
-            ps.m0_2.p(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             ku.d_2 input = decoder.c(desc);
             // These starting values stand in for fields that are not read. Only remark's value
@@ -122,8 +123,8 @@ public final class BodyItemDto {
 
         @Override
         public final void d(@pv.l_2 ku.h_2 encoder, @pv.l_2 BodyItemDto value) {
-            ps.m0_2.p(encoder, "encoder");
-            ps.m0_2.p(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
             ku.e_2 output = encoder.c(desc);
             BodyItemDto.writeSelf(value, output, desc);
@@ -184,7 +185,7 @@ public final class BodyItemDto {
         output.H(serialDesc, 2, self.calorieCoefficient);
         // remark is written only when it differs from "" or when s(serialDesc, 3) returns true. An
         // omitted remark decodes back to "" through the bit 8 fallback in the constructor.
-        if (output.s(serialDesc, 3) || !ps.m0_2.g(self.remark, "")) {
+        if (output.s(serialDesc, 3) || !Intrinsics.areEqual(self.remark, "")) {
             output.k(serialDesc, 3, self.remark);
         }
     }
@@ -235,7 +236,7 @@ public final class BodyItemDto {
     public BodyItemDto(
             int threshold, double powerCoefficient, double calorieCoefficient, @pv.l_2 String remark) {
         super();
-        ps.m0_2.p(remark, "remark");
+        Intrinsics.checkNotNullParameter(remark, "remark");
         this.threshold = threshold;
         this.powerCoefficient = powerCoefficient;
         this.calorieCoefficient = calorieCoefficient;
@@ -245,7 +246,7 @@ public final class BodyItemDto {
     @pv.l_2
     public final BodyItemDto copy(
             int threshold, double powerCoefficient, double calorieCoefficient, @pv.l_2 String remark) {
-        ps.m0_2.p(remark, "remark");
+        Intrinsics.checkNotNullParameter(remark, "remark");
         return new BodyItemDto(threshold, powerCoefficient, calorieCoefficient, remark);
     }
 
@@ -264,7 +265,7 @@ public final class BodyItemDto {
             } else if (Double.compare(this.calorieCoefficient, that.calorieCoefficient) != 0) {
                 return false;
             } else {
-                return ps.m0_2.g(this.remark, that.remark);
+                return Intrinsics.areEqual(this.remark, that.remark);
             }
         }
     }

@@ -20,7 +20,7 @@ import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -62,7 +62,7 @@ public final class BriroRelDto {
     }
 
     public BriroRelDto(@NotNull String date, boolean hasRideRecord, boolean hasRideActivity, boolean hasRideTogether) {
-        Intrinsics.p(date, "date");
+        Intrinsics.checkNotNullParameter(date, "date");
         this.date = date;
         this.hasRideRecord = hasRideRecord;
         this.hasRideActivity = hasRideActivity;
@@ -113,7 +113,7 @@ public final class BriroRelDto {
 
     @NotNull
     public final BriroRelDto copy(@NotNull String date, boolean hasRideRecord, boolean hasRideActivity, boolean hasRideTogether) {
-        Intrinsics.p(date, "date");
+        Intrinsics.checkNotNullParameter(date, "date");
         return new BriroRelDto(date, hasRideRecord, hasRideActivity, hasRideTogether);
     }
 
@@ -147,7 +147,7 @@ public final class BriroRelDto {
         BriroRelDto briroRelDto = (BriroRelDto) other;
         // Compares the same four fields that hashCode combines, so equal objects always hash
         // equal; keep the two in step when a field is added.
-        return Intrinsics.g(this.date, briroRelDto.date) && this.hasRideRecord == briroRelDto.hasRideRecord && this.hasRideActivity == briroRelDto.hasRideActivity && this.hasRideTogether == briroRelDto.hasRideTogether;
+        return Intrinsics.areEqual(this.date, briroRelDto.date) && this.hasRideRecord == briroRelDto.hasRideRecord && this.hasRideActivity == briroRelDto.hasRideActivity && this.hasRideTogether == briroRelDto.hasRideTogether;
     }
 
     @Override
@@ -190,7 +190,7 @@ public final class BriroRelDto {
         // An element equal to its default may be left out only because the seen constructor
         // restores that very default. Changing a default in one place alone would alter decoded
         // values.
-        if (output.s(serialDesc, 0) || !Intrinsics.g(self.date, "")) {
+        if (output.s(serialDesc, 0) || !Intrinsics.areEqual(self.date, "")) {
             output.k(serialDesc, 0, self.date);
         }
         if (output.s(serialDesc, 1) || self.hasRideRecord) {
@@ -230,7 +230,7 @@ public final class BriroRelDto {
         @Override
         @NotNull
         public final BriroRelDto b(@NotNull Decoder decoder) {
-            Intrinsics.p(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
             CompositeDecoder c = decoder.c(descriptor2);
             boolean r = c.r();
@@ -282,8 +282,8 @@ public final class BriroRelDto {
 
         @Override
         public final void d(@NotNull Encoder encoder, @NotNull BriroRelDto value) {
-            Intrinsics.p(encoder, "encoder");
-            Intrinsics.p(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = descriptor;
             CompositeEncoder c = encoder.c(descriptor2);
             // writeSelf runs between encoder.c and c.b on the same descriptor.

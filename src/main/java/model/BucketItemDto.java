@@ -17,7 +17,7 @@ import ku.h_2;
 import lu.p0_2;
 
 import or.q_2;
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
 import pv.l_2;
 import pv.m_2;
@@ -66,8 +66,8 @@ public final class BucketItemDto {
 
     
     public BucketItemDto(@l_2 String bucketKey, double bucketNum, double coefficient, @l_2 String remark) {
-        m0_2.p(bucketKey, "bucketKey");
-        m0_2.p(remark, "remark");
+        Intrinsics.checkNotNullParameter(bucketKey, "bucketKey");
+        Intrinsics.checkNotNullParameter(remark, "remark");
         
         
         
@@ -125,8 +125,8 @@ public final class BucketItemDto {
 
     @l_2
     public final BucketItemDto copy(@l_2 String bucketKey, double bucketNum, double coefficient, @l_2 String remark) {
-        m0_2.p(bucketKey, "bucketKey");
-        m0_2.p(remark, "remark");
+        Intrinsics.checkNotNullParameter(bucketKey, "bucketKey");
+        Intrinsics.checkNotNullParameter(remark, "remark");
         return new BucketItemDto(bucketKey, bucketNum, coefficient, remark);
     }
 
@@ -174,7 +174,7 @@ public final class BucketItemDto {
             return false;
         }
         BucketItemDto other = (BucketItemDto) obj;
-        if (!m0_2.g(this.bucketKey, other.bucketKey)) {
+        if (!Intrinsics.areEqual(this.bucketKey, other.bucketKey)) {
             return false;
         }
         // Double.compare is used rather than ==. It treats NaN as equal to NaN and 0.0 as
@@ -185,7 +185,7 @@ public final class BucketItemDto {
         if (Double.compare(this.coefficient, other.coefficient) != 0) {
             return false;
         }
-        if (!m0_2.g(this.remark, other.remark)) {
+        if (!Intrinsics.areEqual(this.remark, other.remark)) {
             return false;
         }
         return true;
@@ -210,8 +210,8 @@ public final class BucketItemDto {
 
         @Override
         public final void d(@l_2 h_2 encoder, @l_2 BucketItemDto value) {
-            m0_2.p(encoder, "encoder");
-            m0_2.p(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
             e_2 output = encoder.c(serialDesc);
             BucketItemDto.writeSelf(value, output, serialDesc);
@@ -222,7 +222,7 @@ public final class BucketItemDto {
         @l_2
         public final BucketItemDto b(@l_2 ku.f_2 decoder) {
             String bucketKey;
-            m0_2.p(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
             d_2 composite = decoder.c(serialDesc);
             // When r() is true, all four indices are read in order and seen becomes 15, meaning
@@ -320,13 +320,13 @@ public final class BucketItemDto {
     @ns.o_2
     public static final void writeSelf(BucketItemDto self, e_2 output, SerialDescriptor serialDesc) {
         // An empty bucketKey is left out unless output.s returns true for index 0.
-        if (output.s(serialDesc, 0) || !m0_2.g(self.bucketKey, "")) {
+        if (output.s(serialDesc, 0) || !Intrinsics.areEqual(self.bucketKey, "")) {
             output.k(serialDesc, 0, self.bucketKey);
         }
         // bucketNum and coefficient are always written because they have no default to skip.
         output.H(serialDesc, 1, self.bucketNum);
         output.H(serialDesc, 2, self.coefficient);
-        if (output.s(serialDesc, 3) || !m0_2.g(self.remark, "")) {
+        if (output.s(serialDesc, 3) || !Intrinsics.areEqual(self.remark, "")) {
             output.k(serialDesc, 3, self.remark);
         }
     }

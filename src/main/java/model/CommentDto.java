@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 
 import or.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @hu.c0_2
 @o2.z0_2(parameters = 0)
@@ -144,10 +145,10 @@ public final class CommentDto {
 
     @pv.l_2
     public final CommentDto copy(long id, long targetId, long userId, @pv.l_2 String avatar, @pv.l_2 String nickname, @pv.m_2 Long parentId, @pv.l_2 String content, int likeCount, int replyCount, boolean isLike, @pv.l_2 String createTime, int type, @pv.m_2 CommentDto quoteComment) {
-        ps.m0_2.p(avatar, "avatar");
-        ps.m0_2.p(nickname, "nickname");
-        ps.m0_2.p(content, "content");
-        ps.m0_2.p(createTime, "createTime");
+        Intrinsics.checkNotNullParameter(avatar, "avatar");
+        Intrinsics.checkNotNullParameter(nickname, "nickname");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(createTime, "createTime");
         return new CommentDto(id, targetId, userId, avatar, nickname, parentId, content, likeCount, replyCount, isLike, createTime, type, quoteComment);
     }
 
@@ -229,16 +230,16 @@ public final class CommentDto {
         if (this.userId != commentDto.userId) {
             return false;
         }
-        if (!ps.m0_2.g(this.avatar, commentDto.avatar)) {
+        if (!Intrinsics.areEqual(this.avatar, commentDto.avatar)) {
             return false;
         }
-        if (!ps.m0_2.g(this.nickname, commentDto.nickname)) {
+        if (!Intrinsics.areEqual(this.nickname, commentDto.nickname)) {
             return false;
         }
-        if (!ps.m0_2.g(this.parentId, commentDto.parentId)) {
+        if (!Intrinsics.areEqual(this.parentId, commentDto.parentId)) {
             return false;
         }
-        if (!ps.m0_2.g(this.content, commentDto.content)) {
+        if (!Intrinsics.areEqual(this.content, commentDto.content)) {
             return false;
         }
         if (this.likeCount != commentDto.likeCount) {
@@ -250,7 +251,7 @@ public final class CommentDto {
         if (this.isLike != commentDto.isLike) {
             return false;
         }
-        if (!ps.m0_2.g(this.createTime, commentDto.createTime)) {
+        if (!Intrinsics.areEqual(this.createTime, commentDto.createTime)) {
             return false;
         }
         if (this.type != commentDto.type) {
@@ -258,7 +259,7 @@ public final class CommentDto {
         }
         // This compares the nested comments with equals, so a chain of quotes is checked level by
         // level.
-        if (!ps.m0_2.g(this.quoteComment, commentDto.quoteComment)) {
+        if (!Intrinsics.areEqual(this.quoteComment, commentDto.quoteComment)) {
             return false;
         }
         return true;
@@ -316,16 +317,16 @@ public final class CommentDto {
         if (output.s(serialDesc, 2) || self.userId != 0) {
             output.K(serialDesc, 2, self.userId);
         }
-        if (output.s(serialDesc, 3) || !ps.m0_2.g(self.avatar, "")) {
+        if (output.s(serialDesc, 3) || !Intrinsics.areEqual(self.avatar, "")) {
             output.k(serialDesc, 3, self.avatar);
         }
-        if (output.s(serialDesc, 4) || !ps.m0_2.g(self.nickname, "")) {
+        if (output.s(serialDesc, 4) || !Intrinsics.areEqual(self.nickname, "")) {
             output.k(serialDesc, 4, self.nickname);
         }
         if (output.s(serialDesc, 5) || self.parentId != null) {
             output.i(serialDesc, 5, LongSerializer.INSTANCE, self.parentId);
         }
-        if (output.s(serialDesc, 6) || !ps.m0_2.g(self.content, "")) {
+        if (output.s(serialDesc, 6) || !Intrinsics.areEqual(self.content, "")) {
             output.k(serialDesc, 6, self.content);
         }
         if (output.s(serialDesc, 7) || self.likeCount != 0) {
@@ -337,7 +338,7 @@ public final class CommentDto {
         if (output.s(serialDesc, 9) || self.isLike) {
             output.u(serialDesc, 9, self.isLike);
         }
-        if (output.s(serialDesc, 10) || !ps.m0_2.g(self.createTime, "")) {
+        if (output.s(serialDesc, 10) || !Intrinsics.areEqual(self.createTime, "")) {
             output.k(serialDesc, 10, self.createTime);
         }
         if (output.s(serialDesc, 11) || self.type != 0) {
@@ -351,10 +352,10 @@ public final class CommentDto {
     }
 
     public CommentDto(long id, long targetId, long userId, @pv.l_2 String avatar, @pv.l_2 String nickname, @pv.m_2 Long parentId, @pv.l_2 String content, int likeCount, int replyCount, boolean isLike, @pv.l_2 String createTime, int type, @pv.m_2 CommentDto quoteComment) {
-        ps.m0_2.p(avatar, "avatar");
-        ps.m0_2.p(nickname, "nickname");
-        ps.m0_2.p(content, "content");
-        ps.m0_2.p(createTime, "createTime");
+        Intrinsics.checkNotNullParameter(avatar, "avatar");
+        Intrinsics.checkNotNullParameter(nickname, "nickname");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(createTime, "createTime");
         this.id = id;
         this.targetId = targetId;
         this.userId = userId;
@@ -440,7 +441,7 @@ public final class CommentDto {
 
         @pv.l_2
         public final model.CommentDto b(@pv.l_2 ku.f_2 decoder) {
-            ps.m0_2.p(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
             ku.d_2 input = decoder.c(desc);
             String avatar;
@@ -592,8 +593,8 @@ public final class CommentDto {
         }
 
         public final void d(@pv.l_2 ku.h_2 encoder, @pv.l_2 model.CommentDto value) {
-            ps.m0_2.p(encoder, "encoder");
-            ps.m0_2.p(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
             ku.e_2 output = encoder.c(desc);
             // Shares writeSelf, so encoding through the serializer and through writeSelf applies

@@ -17,7 +17,7 @@ import ku.f_2;
 import ku.h_2;
 import lu.p0_2;
 import or.q_2;
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
 import pv.l_2;
 import pv.m_2;
@@ -86,13 +86,13 @@ public final class CommentMessageDto {
         if (output.s(serialDesc, 0) || self.id != 0L) {
             output.K(serialDesc, 0, self.id);
         }
-        if (output.s(serialDesc, 1) || !m0_2.g(self.nickname, "")) {
+        if (output.s(serialDesc, 1) || !Intrinsics.areEqual(self.nickname, "")) {
             output.k(serialDesc, 1, self.nickname);
         }
-        if (output.s(serialDesc, 2) || !m0_2.g(self.avatar, "")) {
+        if (output.s(serialDesc, 2) || !Intrinsics.areEqual(self.avatar, "")) {
             output.k(serialDesc, 2, self.avatar);
         }
-        if (output.s(serialDesc, 3) || !m0_2.g(self.title, "")) {
+        if (output.s(serialDesc, 3) || !Intrinsics.areEqual(self.title, "")) {
             output.k(serialDesc, 3, self.title);
         }
         if (output.s(serialDesc, 4) || self.targetId != 0L) {
@@ -107,7 +107,7 @@ public final class CommentMessageDto {
         if (output.s(serialDesc, 7) || self.parentId != null) {
             output.i(serialDesc, 7, LongSerializer.INSTANCE, self.parentId);
         }
-        if (output.s(serialDesc, 8) || !m0_2.g(self.content, "")) {
+        if (output.s(serialDesc, 8) || !Intrinsics.areEqual(self.content, "")) {
             output.k(serialDesc, 8, self.content);
         }
         if (output.s(serialDesc, 9) || self.likeCount != 0) {
@@ -119,7 +119,7 @@ public final class CommentMessageDto {
         if (output.s(serialDesc, 11) || self.commentType != 0) {
             output.L(serialDesc, 11, self.commentType);
         }
-        if (output.s(serialDesc, 12) || !m0_2.g(self.createTime, "")) {
+        if (output.s(serialDesc, 12) || !Intrinsics.areEqual(self.createTime, "")) {
             output.k(serialDesc, 12, self.createTime);
         }
         if (output.s(serialDesc, 13) || self.parentCommentVo != null) {
@@ -223,11 +223,11 @@ public final class CommentMessageDto {
         // equal only if all 14 fields match, including likeCount, isLike and createTime.
         if (this.id != comment.id) {
             return false;
-        } else if (!m0_2.g(this.nickname, comment.nickname)) {
+        } else if (!Intrinsics.areEqual(this.nickname, comment.nickname)) {
             return false;
-        } else if (!m0_2.g(this.avatar, comment.avatar)) {
+        } else if (!Intrinsics.areEqual(this.avatar, comment.avatar)) {
             return false;
-        } else if (!m0_2.g(this.title, comment.title)) {
+        } else if (!Intrinsics.areEqual(this.title, comment.title)) {
             return false;
         } else if (this.targetId != comment.targetId) {
             return false;
@@ -235,9 +235,9 @@ public final class CommentMessageDto {
             return false;
         } else if (this.userId != comment.userId) {
             return false;
-        } else if (!m0_2.g(this.parentId, comment.parentId)) {
+        } else if (!Intrinsics.areEqual(this.parentId, comment.parentId)) {
             return false;
-        } else if (!m0_2.g(this.content, comment.content)) {
+        } else if (!Intrinsics.areEqual(this.content, comment.content)) {
             return false;
         } else if (this.likeCount != comment.likeCount) {
             return false;
@@ -245,10 +245,10 @@ public final class CommentMessageDto {
             return false;
         } else if (this.commentType != comment.commentType) {
             return false;
-        } else if (!m0_2.g(this.createTime, comment.createTime)) {
+        } else if (!Intrinsics.areEqual(this.createTime, comment.createTime)) {
             return false;
         } else {
-            return m0_2.g(this.parentCommentVo, comment.parentCommentVo);
+            return Intrinsics.areEqual(this.parentCommentVo, comment.parentCommentVo);
         }
     }
 
@@ -341,11 +341,11 @@ public final class CommentMessageDto {
         // The five non-null Strings are passed to m0_2.p before construction, just as in the
         // public constructor. The nullable parentId and parentCommentVo are passed through
         // unchecked.
-        m0_2.p(nickname, "nickname");
-        m0_2.p(avatar, "avatar");
-        m0_2.p(title, "title");
-        m0_2.p(content, "content");
-        m0_2.p(createTime, "createTime");
+        Intrinsics.checkNotNullParameter(nickname, "nickname");
+        Intrinsics.checkNotNullParameter(avatar, "avatar");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(createTime, "createTime");
         return new CommentMessageDto(id, nickname, avatar, title, targetId, targetType, userId, parentId, content, likeCount, isLike, commentType, createTime, parentCommentVo);
     }
 
@@ -517,11 +517,11 @@ public final class CommentMessageDto {
         // Only the String parameters go through m0_2.p. The primitive fields accept any value,
         // including negative counts or ids, and nothing here limits targetType or commentType to a
         // range.
-        m0_2.p(nickname, "nickname");
-        m0_2.p(avatar, "avatar");
-        m0_2.p(title, "title");
-        m0_2.p(content, "content");
-        m0_2.p(createTime, "createTime");
+        Intrinsics.checkNotNullParameter(nickname, "nickname");
+        Intrinsics.checkNotNullParameter(avatar, "avatar");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(createTime, "createTime");
         this.id = id;
         this.nickname = nickname;
         this.avatar = avatar;
@@ -625,7 +625,7 @@ public final class CommentMessageDto {
         @Override
         @l_2
         public final CommentMessageDto b(@l_2 f_2 decoder) {
-            m0_2.p(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
             d_2 input = decoder.c(descriptor);
             boolean reading = true;
@@ -751,8 +751,8 @@ public final class CommentMessageDto {
 
         @Override
         public final void d(@l_2 h_2 encoder, @l_2 CommentMessageDto value) {
-            m0_2.p(encoder, "encoder");
-            m0_2.p(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
             e_2 output = encoder.c(descriptor);
             // Encoding always runs in three steps: open with encoder.c, write the fields through

@@ -21,7 +21,7 @@ import lu.p0_2;
 
 import or.q_2;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
 import pv.l_2;
 import pv.m_2;
@@ -120,7 +120,7 @@ public final class CommentReqDto {
 
     @l_2
     public final CommentReqDto copy(long targetId, int targetType, @l_2 String content, @m_2 Long parentId) {
-        m0_2.p(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         return new CommentReqDto(targetId, targetType, content, parentId);
     }
 
@@ -136,10 +136,10 @@ public final class CommentReqDto {
                 return false;
             } else if (this.targetType != that.targetType) {
                 return false;
-            } else if (!m0_2.g(this.content, that.content)) {
+            } else if (!Intrinsics.areEqual(this.content, that.content)) {
                 return false;
             } else {
-                return m0_2.g(this.parentId, that.parentId);
+                return Intrinsics.areEqual(this.parentId, that.parentId);
             }
         }
     }
@@ -190,7 +190,7 @@ public final class CommentReqDto {
     }
 
     public CommentReqDto(long targetId, int targetType, @l_2 String content, @m_2 Long parentId) {
-        m0_2.p(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         this.targetId = targetId;
         this.targetType = targetType;
         this.content = content;
@@ -234,7 +234,7 @@ public final class CommentReqDto {
         @Override
         @l_2
         public final CommentReqDto b(@l_2 f_2 decoder) {
-            m0_2.p(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
             d_2 input = decoder.c(serialDesc);
             boolean decoding = true;
@@ -289,8 +289,8 @@ public final class CommentReqDto {
 
         @Override
         public final void d(@l_2 h_2 encoder, @l_2 CommentReqDto value) {
-            m0_2.p(encoder, "encoder");
-            m0_2.p(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
             e_2 output = encoder.c(serialDesc);
             CommentReqDto.writeSelf(value, output, serialDesc);

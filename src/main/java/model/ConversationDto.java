@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 
 import or.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @o2.z0_2(parameters = 1)
 @hu.c0_2
@@ -146,11 +147,11 @@ public final class ConversationDto {
     @pv.l_2
     public final ConversationDto copy(long messageId, long roomId, @pv.l_2 String name, @pv.l_2 String avatar, @pv.l_2 String content, int unreadCount, long lastReadTime, @pv.l_2 String senderName, @pv.l_2 String senderAvatar,
             long senderId, long senderRole, long lastMessageTime, @pv.m_2 Integer messageType, boolean topChat, int notificationType) {
-        ps.m0_2.p(name, "name");
-        ps.m0_2.p(avatar, "avatar");
-        ps.m0_2.p(content, "content");
-        ps.m0_2.p(senderName, "senderName");
-        ps.m0_2.p(senderAvatar, "senderAvatar");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(avatar, "avatar");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(senderName, "senderName");
+        Intrinsics.checkNotNullParameter(senderAvatar, "senderAvatar");
         return new ConversationDto(messageId, roomId, name, avatar, content, unreadCount, lastReadTime, senderName, senderAvatar, senderId, senderRole, lastMessageTime, messageType, topChat, notificationType);
     }
 
@@ -244,13 +245,13 @@ public final class ConversationDto {
         if (this.roomId != conversationDto.roomId) {
             return false;
         }
-        if (!ps.m0_2.g(this.name, conversationDto.name)) {
+        if (!Intrinsics.areEqual(this.name, conversationDto.name)) {
             return false;
         }
-        if (!ps.m0_2.g(this.avatar, conversationDto.avatar)) {
+        if (!Intrinsics.areEqual(this.avatar, conversationDto.avatar)) {
             return false;
         }
-        if (!ps.m0_2.g(this.content, conversationDto.content)) {
+        if (!Intrinsics.areEqual(this.content, conversationDto.content)) {
             return false;
         }
         if (this.unreadCount != conversationDto.unreadCount) {
@@ -259,10 +260,10 @@ public final class ConversationDto {
         if (this.lastReadTime != conversationDto.lastReadTime) {
             return false;
         }
-        if (!ps.m0_2.g(this.senderName, conversationDto.senderName)) {
+        if (!Intrinsics.areEqual(this.senderName, conversationDto.senderName)) {
             return false;
         }
-        if (!ps.m0_2.g(this.senderAvatar, conversationDto.senderAvatar)) {
+        if (!Intrinsics.areEqual(this.senderAvatar, conversationDto.senderAvatar)) {
             return false;
         }
         if (this.senderId != conversationDto.senderId) {
@@ -274,7 +275,7 @@ public final class ConversationDto {
         if (this.lastMessageTime != conversationDto.lastMessageTime) {
             return false;
         }
-        if (!ps.m0_2.g(this.messageType, conversationDto.messageType)) {
+        if (!Intrinsics.areEqual(this.messageType, conversationDto.messageType)) {
             return false;
         }
         if (this.topChat != conversationDto.topChat) {
@@ -292,13 +293,13 @@ public final class ConversationDto {
         if (output.s(serialDesc, 1) || conversationDto.roomId != 0) {
             output.K(serialDesc, 1, conversationDto.roomId);
         }
-        if (output.s(serialDesc, 2) || !ps.m0_2.g(conversationDto.name, "")) {
+        if (output.s(serialDesc, 2) || !Intrinsics.areEqual(conversationDto.name, "")) {
             output.k(serialDesc, 2, conversationDto.name);
         }
-        if (output.s(serialDesc, 3) || !ps.m0_2.g(conversationDto.avatar, "")) {
+        if (output.s(serialDesc, 3) || !Intrinsics.areEqual(conversationDto.avatar, "")) {
             output.k(serialDesc, 3, conversationDto.avatar);
         }
-        if (output.s(serialDesc, 4) || !ps.m0_2.g(conversationDto.content, "")) {
+        if (output.s(serialDesc, 4) || !Intrinsics.areEqual(conversationDto.content, "")) {
             output.k(serialDesc, 4, conversationDto.content);
         }
         if (output.s(serialDesc, 5) || conversationDto.unreadCount != 0) {
@@ -307,10 +308,10 @@ public final class ConversationDto {
         if (output.s(serialDesc, 6) || conversationDto.lastReadTime != 0) {
             output.K(serialDesc, 6, conversationDto.lastReadTime);
         }
-        if (output.s(serialDesc, 7) || !ps.m0_2.g(conversationDto.senderName, "")) {
+        if (output.s(serialDesc, 7) || !Intrinsics.areEqual(conversationDto.senderName, "")) {
             output.k(serialDesc, 7, conversationDto.senderName);
         }
-        if (output.s(serialDesc, 8) || !ps.m0_2.g(conversationDto.senderAvatar, "")) {
+        if (output.s(serialDesc, 8) || !Intrinsics.areEqual(conversationDto.senderAvatar, "")) {
             output.k(serialDesc, 8, conversationDto.senderAvatar);
         }
         if (output.s(serialDesc, 9) || conversationDto.senderId != 0) {
@@ -411,11 +412,11 @@ public final class ConversationDto {
 
     public ConversationDto(long messageId, long roomId, @pv.l_2 String name, @pv.l_2 String avatar, @pv.l_2 String content, int unreadCount,
             long lastReadTime, @pv.l_2 String senderName, @pv.l_2 String senderAvatar, long senderId, long senderRole, long lastMessageTime, @pv.m_2 Integer messageType, boolean topChat, int notificationType) {
-        ps.m0_2.p(name, "name");
-        ps.m0_2.p(avatar, "avatar");
-        ps.m0_2.p(content, "content");
-        ps.m0_2.p(senderName, "senderName");
-        ps.m0_2.p(senderAvatar, "senderAvatar");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(avatar, "avatar");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(senderName, "senderName");
+        Intrinsics.checkNotNullParameter(senderAvatar, "senderAvatar");
         this.messageId = messageId;
         this.roomId = roomId;
         this.name = name;
@@ -492,8 +493,8 @@ public final class ConversationDto {
 
         @Override
         public final void d(@pv.l_2 ku.h_2 encoder, @pv.l_2 ConversationDto value) {
-            ps.m0_2.p(encoder, "encoder");
-            ps.m0_2.p(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = descriptor;
             ku.e_2 output = encoder.c(descriptor2);
             ConversationDto.writeSelf$data_debug(value, output, descriptor2);
@@ -503,7 +504,7 @@ public final class ConversationDto {
         @Override
         @pv.l_2
         public final ConversationDto b(@pv.l_2 ku.f_2 decoder) {
-            ps.m0_2.p(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
             ku.d_2 input = decoder.c(descriptor2);
             String name = null;

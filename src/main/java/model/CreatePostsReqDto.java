@@ -18,6 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import or.o0_2;
 import or.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @hu.c0_2
 @o2.z0_2(parameters = 0)
@@ -51,7 +52,7 @@ public final class CreatePostsReqDto {
     public final List<CreatePostsMediaDto> mediaList;
 
     public CreatePostsReqDto(@pv.l_2 String title, @pv.m_2 String content, @pv.m_2 Long specialZoneId, @pv.m_2 Long associationId, @pv.m_2 Integer associationType, @pv.m_2 List<CreatePostsMediaDto> mediaList) {
-        ps.m0_2.p(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         this.content = content;
         this.specialZoneId = specialZoneId;
@@ -200,7 +201,7 @@ public final class CreatePostsReqDto {
 
     @pv.l_2
     public final CreatePostsReqDto copy(@pv.l_2 String title, @pv.m_2 String content, @pv.m_2 Long specialZoneId, @pv.m_2 Long associationId, @pv.m_2 Integer associationType, @pv.m_2 List<CreatePostsMediaDto> mediaList) {
-        ps.m0_2.p(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         return new CreatePostsReqDto(title, content, specialZoneId, associationId, associationType, mediaList);
     }
 
@@ -284,22 +285,22 @@ public final class CreatePostsReqDto {
         CreatePostsReqDto createPostsReqDto = (CreatePostsReqDto) obj;
         // Compares the same six fields that hashCode folds; a field added to one must be added to
         // the other.
-        if (!ps.m0_2.g(this.title, createPostsReqDto.title)) {
+        if (!Intrinsics.areEqual(this.title, createPostsReqDto.title)) {
             return false;
         }
-        if (!ps.m0_2.g(this.content, createPostsReqDto.content)) {
+        if (!Intrinsics.areEqual(this.content, createPostsReqDto.content)) {
             return false;
         }
-        if (!ps.m0_2.g(this.specialZoneId, createPostsReqDto.specialZoneId)) {
+        if (!Intrinsics.areEqual(this.specialZoneId, createPostsReqDto.specialZoneId)) {
             return false;
         }
-        if (!ps.m0_2.g(this.associationId, createPostsReqDto.associationId)) {
+        if (!Intrinsics.areEqual(this.associationId, createPostsReqDto.associationId)) {
             return false;
         }
-        if (!ps.m0_2.g(this.associationType, createPostsReqDto.associationType)) {
+        if (!Intrinsics.areEqual(this.associationType, createPostsReqDto.associationType)) {
             return false;
         }
-        if (!ps.m0_2.g(this.mediaList, createPostsReqDto.mediaList)) {
+        if (!Intrinsics.areEqual(this.mediaList, createPostsReqDto.mediaList)) {
             return false;
         }
         return true;
@@ -375,7 +376,7 @@ public final class CreatePostsReqDto {
             int mask;
             Long specialZoneId;
             Integer associationType;
-            ps.m0_2.p(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
             ku.d_2 compositeDecoder = decoder.c(descriptor);
             or.m0_2[] serializers = CreatePostsReqDto.childSerializers;
@@ -455,8 +456,8 @@ public final class CreatePostsReqDto {
 
         @Override
         public void d(@pv.l_2 ku.h_2 encoder, @pv.l_2 CreatePostsReqDto value) {
-            ps.m0_2.p(encoder, "encoder");
-            ps.m0_2.p(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
             ku.e_2 output = encoder.c(descriptor);
             CreatePostsReqDto.writeSelf(value, output, descriptor);

@@ -11,6 +11,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 
 import or.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All five properties are required: writeSelf writes every field unconditionally, and the decoding
@@ -89,8 +90,8 @@ public final class CyclingAnalysisAnnotationDto {
 
     @pv.l_2
     public final CyclingAnalysisAnnotationDto copy(@pv.l_2 String type, double value, double positionX, double positionY, @pv.l_2 String text) {
-        ps.m0_2.p(type, "type");
-        ps.m0_2.p(text, "text");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(text, "text");
         return new CyclingAnalysisAnnotationDto(type, value, positionX, positionY, text);
     }
 
@@ -118,8 +119,8 @@ public final class CyclingAnalysisAnnotationDto {
     }
 
     public CyclingAnalysisAnnotationDto(@pv.l_2 String type, double value, double positionX, double positionY, @pv.l_2 String text) {
-        ps.m0_2.p(type, "type");
-        ps.m0_2.p(text, "text");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.type = type;
         this.value = value;
         this.positionX = positionX;
@@ -134,7 +135,7 @@ public final class CyclingAnalysisAnnotationDto {
                 return false;
             }
             CyclingAnalysisAnnotationDto cyclingAnalysisAnnotationDto = (CyclingAnalysisAnnotationDto) obj;
-            if (!ps.m0_2.g(this.type, cyclingAnalysisAnnotationDto.type)) {
+            if (!Intrinsics.areEqual(this.type, cyclingAnalysisAnnotationDto.type)) {
                 return false;
             }
             // Double.compare is used instead of == so that NaN equals NaN and 0.0 differs from
@@ -148,7 +149,7 @@ public final class CyclingAnalysisAnnotationDto {
             if (Double.compare(this.positionY, cyclingAnalysisAnnotationDto.positionY) != 0) {
                 return false;
             }
-            if (!ps.m0_2.g(this.text, cyclingAnalysisAnnotationDto.text)) {
+            if (!Intrinsics.areEqual(this.text, cyclingAnalysisAnnotationDto.text)) {
                 return false;
             }
         }
@@ -228,7 +229,7 @@ public final class CyclingAnalysisAnnotationDto {
         @Override
         @pv.l_2
         public final CyclingAnalysisAnnotationDto b(@pv.l_2 ku.f_2 decoder) {
-            ps.m0_2.p(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = CyclingAnalysisAnnotationDto.Serializer.descriptor;
             ku.d_2 input = decoder.c(descriptor);
             String type;
@@ -293,8 +294,8 @@ public final class CyclingAnalysisAnnotationDto {
 
         @Override
         public final void d(@pv.l_2 ku.h_2 encoder, @pv.l_2 CyclingAnalysisAnnotationDto value) {
-            ps.m0_2.p(encoder, "encoder");
-            ps.m0_2.p(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = CyclingAnalysisAnnotationDto.Serializer.descriptor;
             ku.e_2 output = encoder.c(descriptor);
             CyclingAnalysisAnnotationDto.writeSelf(value, output, descriptor);

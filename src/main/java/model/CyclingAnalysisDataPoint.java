@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 
 import or.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @o2.z0_2(parameters = 1)
 @hu.c0_2
@@ -93,7 +94,7 @@ public final class CyclingAnalysisDataPoint {
         @Override
         @pv.l_2
         public final CyclingAnalysisDataPoint b(@pv.l_2 ku.f_2 decoder) {
-            ps.m0_2.p(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             ku.d_2 input = decoder.c(desc);
             double distance;
@@ -135,8 +136,8 @@ public final class CyclingAnalysisDataPoint {
 
         @Override
         public final void d(@pv.l_2 ku.h_2 encoder, @pv.l_2 CyclingAnalysisDataPoint value) {
-            ps.m0_2.p(encoder, "encoder");
-            ps.m0_2.p(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
             ku.e_2 output = encoder.c(desc);
             CyclingAnalysisDataPoint.writeSelf(value, output, desc);

@@ -18,7 +18,7 @@ import ku.h_2;
 import lu.p0_2;
 
 import or.q_2;
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
 import pv.l_2;
 import pv.m_2;
@@ -104,9 +104,9 @@ public final class CyclingBrileVioDto {
     }
 
     public CyclingBrileVioDto(long userId, @l_2 String nickname, @l_2 String avatar, double distance, long duration, double avgSpeed, double calories, boolean followed, @l_2 String recordTime) {
-        m0_2.p(nickname, "nickname");
-        m0_2.p(avatar, "avatar");
-        m0_2.p(recordTime, "recordTime");
+        Intrinsics.checkNotNullParameter(nickname, "nickname");
+        Intrinsics.checkNotNullParameter(avatar, "avatar");
+        Intrinsics.checkNotNullParameter(recordTime, "recordTime");
         this.userId = userId;
         this.nickname = nickname;
         this.avatar = avatar;
@@ -210,8 +210,8 @@ public final class CyclingBrileVioDto {
 
     @l_2
     public final CyclingBrileVioDto copy(long userId, @l_2 String nickname, @l_2 String avatar, double distance, long duration, double avgSpeed, double calories, boolean followed) {
-        m0_2.p(nickname, "nickname");
-        m0_2.p(avatar, "avatar");
+        Intrinsics.checkNotNullParameter(nickname, "nickname");
+        Intrinsics.checkNotNullParameter(avatar, "avatar");
         return new CyclingBrileVioDto(userId, nickname, avatar, distance, duration, avgSpeed, calories, followed, this.recordTime);
     }
 
@@ -274,10 +274,10 @@ public final class CyclingBrileVioDto {
         if (this.userId != other.userId) {
             return false;
         }
-        if (!m0_2.g(this.nickname, other.nickname)) {
+        if (!Intrinsics.areEqual(this.nickname, other.nickname)) {
             return false;
         }
-        if (!m0_2.g(this.avatar, other.avatar)) {
+        if (!Intrinsics.areEqual(this.avatar, other.avatar)) {
             return false;
         }
         // Double.compare makes NaN equal to itself and 0.0 differ from -0.0, consistent with
@@ -297,7 +297,7 @@ public final class CyclingBrileVioDto {
         if (this.followed != other.followed) {
             return false;
         }
-        if (!m0_2.g(this.recordTime, other.recordTime)) {
+        if (!Intrinsics.areEqual(this.recordTime, other.recordTime)) {
             return false;
         }
         return true;
@@ -322,8 +322,8 @@ public final class CyclingBrileVioDto {
 
         @Override
         public final void d(@l_2 h_2 encoder, @l_2 CyclingBrileVioDto value) {
-            m0_2.p(encoder, "encoder");
-            m0_2.p(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
             e_2 output = encoder.c(serialDesc);
             CyclingBrileVioDto.writeSelf(value, output, serialDesc);
@@ -333,7 +333,7 @@ public final class CyclingBrileVioDto {
         @Override
         @l_2
         public final CyclingBrileVioDto b(@l_2 ku.f_2 decoder) {
-            m0_2.p(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
             d_2 composite = decoder.c(serialDesc);
             String nickname = null;
@@ -491,10 +491,10 @@ public final class CyclingBrileVioDto {
         if (output.s(serialDesc, 0) || self.userId != 0) {
             output.K(serialDesc, 0, self.userId);
         }
-        if (output.s(serialDesc, 1) || !m0_2.g(self.nickname, "")) {
+        if (output.s(serialDesc, 1) || !Intrinsics.areEqual(self.nickname, "")) {
             output.k(serialDesc, 1, self.nickname);
         }
-        if (output.s(serialDesc, 2) || !m0_2.g(self.avatar, "")) {
+        if (output.s(serialDesc, 2) || !Intrinsics.areEqual(self.avatar, "")) {
             output.k(serialDesc, 2, self.avatar);
         }
         // Comparing with Double.compare means -0.0 and NaN count as non-default, so they are
@@ -515,7 +515,7 @@ public final class CyclingBrileVioDto {
         if (output.s(serialDesc, 7) || self.followed) {
             output.u(serialDesc, 7, self.followed);
         }
-        if (output.s(serialDesc, 8) || !m0_2.g(self.recordTime, "")) {
+        if (output.s(serialDesc, 8) || !Intrinsics.areEqual(self.recordTime, "")) {
             output.k(serialDesc, 8, self.recordTime);
         }
     }

@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import or.o0_2;
 import or.q_2;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import qr.CollectionsKt;
 import qr.MapsKt;
@@ -131,14 +131,14 @@ public final class CyclingCalcCoefficientsDto {
      * equals and hashCode results for this instance.
      */
     public CyclingCalcCoefficientsDto(@NotNull final List<BodyItemDto> weight, @NotNull final List<BodyItemDto> height, @NotNull final List<BucketItemDto> speedMet, @NotNull final List<BucketItemDto> hrDefault, @NotNull final List<BucketItemDto> hrAgePercent, @NotNull final Map<String, Double> gender, @NotNull final Map<String, Double> defaultWeight, final double slopeFactor, final int ageGroupThreshold, @NotNull final List<BikeTypeItemDto> bikeTypes) {
-        Intrinsics.p(weight, "weight");
-        Intrinsics.p(height, "height");
-        Intrinsics.p(speedMet, "speedMet");
-        Intrinsics.p(hrDefault, "hrDefault");
-        Intrinsics.p(hrAgePercent, "hrAgePercent");
-        Intrinsics.p(gender, "gender");
-        Intrinsics.p(defaultWeight, "defaultWeight");
-        Intrinsics.p(bikeTypes, "bikeTypes");
+        Intrinsics.checkNotNullParameter(weight, "weight");
+        Intrinsics.checkNotNullParameter(height, "height");
+        Intrinsics.checkNotNullParameter(speedMet, "speedMet");
+        Intrinsics.checkNotNullParameter(hrDefault, "hrDefault");
+        Intrinsics.checkNotNullParameter(hrAgePercent, "hrAgePercent");
+        Intrinsics.checkNotNullParameter(gender, "gender");
+        Intrinsics.checkNotNullParameter(defaultWeight, "defaultWeight");
+        Intrinsics.checkNotNullParameter(bikeTypes, "bikeTypes");
         this.weight = weight;
         this.height = height;
         this.speedMet = speedMet;
@@ -174,25 +174,25 @@ public final class CyclingCalcCoefficientsDto {
         // A field equal to its default is skipped unless output.s asks for it at that index. So an
         // instance from the no-argument constructor may encode with no fields at all. Reading it
         // back gives an equal instance, because missing fields get the same defaults.
-        if (output.s(serialDesc, 0) || !Intrinsics.g(self.weight, CollectionsKt.J())) {
+        if (output.s(serialDesc, 0) || !Intrinsics.areEqual(self.weight, CollectionsKt.J())) {
             output.f(serialDesc, 0, serializers[0].getValue(), self.weight);
         }
-        if (output.s(serialDesc, 1) || !Intrinsics.g(self.height, CollectionsKt.J())) {
+        if (output.s(serialDesc, 1) || !Intrinsics.areEqual(self.height, CollectionsKt.J())) {
             output.f(serialDesc, 1, serializers[1].getValue(), self.height);
         }
-        if (output.s(serialDesc, 2) || !Intrinsics.g(self.speedMet, CollectionsKt.J())) {
+        if (output.s(serialDesc, 2) || !Intrinsics.areEqual(self.speedMet, CollectionsKt.J())) {
             output.f(serialDesc, 2, serializers[2].getValue(), self.speedMet);
         }
-        if (output.s(serialDesc, 3) || !Intrinsics.g(self.hrDefault, CollectionsKt.J())) {
+        if (output.s(serialDesc, 3) || !Intrinsics.areEqual(self.hrDefault, CollectionsKt.J())) {
             output.f(serialDesc, 3, serializers[3].getValue(), self.hrDefault);
         }
-        if (output.s(serialDesc, 4) || !Intrinsics.g(self.hrAgePercent, CollectionsKt.J())) {
+        if (output.s(serialDesc, 4) || !Intrinsics.areEqual(self.hrAgePercent, CollectionsKt.J())) {
             output.f(serialDesc, 4, serializers[4].getValue(), self.hrAgePercent);
         }
-        if (output.s(serialDesc, 5) || !Intrinsics.g(self.gender, MapsKt.A())) {
+        if (output.s(serialDesc, 5) || !Intrinsics.areEqual(self.gender, MapsKt.A())) {
             output.f(serialDesc, 5, serializers[5].getValue(), self.gender);
         }
-        if (output.s(serialDesc, 6) || !Intrinsics.g(self.defaultWeight, MapsKt.A())) {
+        if (output.s(serialDesc, 6) || !Intrinsics.areEqual(self.defaultWeight, MapsKt.A())) {
             output.f(serialDesc, 6, serializers[6].getValue(), self.defaultWeight);
         }
         // Double.compare treats -0.0 as different from 0.0. So -0.0 is written while 0.0 is
@@ -203,7 +203,7 @@ public final class CyclingCalcCoefficientsDto {
         if (output.s(serialDesc, 8) || self.ageGroupThreshold != 0) {
             output.L(serialDesc, 8, self.ageGroupThreshold);
         }
-        if (output.s(serialDesc, 9) || !Intrinsics.g(self.bikeTypes, CollectionsKt.J())) {
+        if (output.s(serialDesc, 9) || !Intrinsics.areEqual(self.bikeTypes, CollectionsKt.J())) {
             output.f(serialDesc, 9, serializers[9].getValue(), self.bikeTypes);
         }
     }
@@ -314,14 +314,14 @@ public final class CyclingCalcCoefficientsDto {
      */
     @NotNull
     public final CyclingCalcCoefficientsDto copy(@NotNull final List<BodyItemDto> list, @NotNull final List<BodyItemDto> list2, @NotNull final List<BucketItemDto> list3, @NotNull final List<BucketItemDto> list4, @NotNull final List<BucketItemDto> list5, @NotNull final Map<String, Double> map, @NotNull final Map<String, Double> map2, final double n, final int n2, @NotNull final List<BikeTypeItemDto> list6) {
-        Intrinsics.p(list, "weight");
-        Intrinsics.p(list2, "height");
-        Intrinsics.p(list3, "speedMet");
-        Intrinsics.p(list4, "hrDefault");
-        Intrinsics.p(list5, "hrAgePercent");
-        Intrinsics.p(map, "gender");
-        Intrinsics.p(map2, "defaultWeight");
-        Intrinsics.p(list6, "bikeTypes");
+        Intrinsics.checkNotNullParameter(list, "weight");
+        Intrinsics.checkNotNullParameter(list2, "height");
+        Intrinsics.checkNotNullParameter(list3, "speedMet");
+        Intrinsics.checkNotNullParameter(list4, "hrDefault");
+        Intrinsics.checkNotNullParameter(list5, "hrAgePercent");
+        Intrinsics.checkNotNullParameter(map, "gender");
+        Intrinsics.checkNotNullParameter(map2, "defaultWeight");
+        Intrinsics.checkNotNullParameter(list6, "bikeTypes");
         return new CyclingCalcCoefficientsDto(list, list2, list3, list4, list5, map, map2, n, n2, list6);
     }
 
@@ -356,7 +356,7 @@ public final class CyclingCalcCoefficientsDto {
         final CyclingCalcCoefficientsDto cyclingCalcCoefficientsDto = (CyclingCalcCoefficientsDto)o;
         // Double.compare makes NaN equal to NaN and -0.0 differ from 0.0. This keeps equals
         // consistent with Double.hashCode in hashCode().
-        return Intrinsics.g(this.weight, cyclingCalcCoefficientsDto.weight) && Intrinsics.g(this.height, cyclingCalcCoefficientsDto.height) && Intrinsics.g(this.speedMet, cyclingCalcCoefficientsDto.speedMet) && Intrinsics.g(this.hrDefault, cyclingCalcCoefficientsDto.hrDefault) && Intrinsics.g(this.hrAgePercent, cyclingCalcCoefficientsDto.hrAgePercent) && Intrinsics.g(this.gender, cyclingCalcCoefficientsDto.gender) && Intrinsics.g(this.defaultWeight, cyclingCalcCoefficientsDto.defaultWeight) && Double.compare(this.slopeFactor, cyclingCalcCoefficientsDto.slopeFactor) == 0 && this.ageGroupThreshold == cyclingCalcCoefficientsDto.ageGroupThreshold && Intrinsics.g(this.bikeTypes, cyclingCalcCoefficientsDto.bikeTypes);
+        return Intrinsics.areEqual(this.weight, cyclingCalcCoefficientsDto.weight) && Intrinsics.areEqual(this.height, cyclingCalcCoefficientsDto.height) && Intrinsics.areEqual(this.speedMet, cyclingCalcCoefficientsDto.speedMet) && Intrinsics.areEqual(this.hrDefault, cyclingCalcCoefficientsDto.hrDefault) && Intrinsics.areEqual(this.hrAgePercent, cyclingCalcCoefficientsDto.hrAgePercent) && Intrinsics.areEqual(this.gender, cyclingCalcCoefficientsDto.gender) && Intrinsics.areEqual(this.defaultWeight, cyclingCalcCoefficientsDto.defaultWeight) && Double.compare(this.slopeFactor, cyclingCalcCoefficientsDto.slopeFactor) == 0 && this.ageGroupThreshold == cyclingCalcCoefficientsDto.ageGroupThreshold && Intrinsics.areEqual(this.bikeTypes, cyclingCalcCoefficientsDto.bikeTypes);
     }
 
     public static final KSerializer createWeightSerializer() {
@@ -446,7 +446,7 @@ public final class CyclingCalcCoefficientsDto {
         @Override
         @NotNull
         public final CyclingCalcCoefficientsDto b(@NotNull final ku.f_2 decoder) {
-            Intrinsics.p(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             final SerialDescriptor descriptor = Serializer.descriptor;
             final ku.d_2 c = decoder.c(descriptor);
             final or.m0_2[] serializers = CyclingCalcCoefficientsDto.getSerializers();
@@ -567,8 +567,8 @@ public final class CyclingCalcCoefficientsDto {
         
         @Override
         public final void d(@NotNull final ku.h_2 encoder, @NotNull final CyclingCalcCoefficientsDto value) {
-            Intrinsics.p(encoder, "encoder");
-            Intrinsics.p(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             final SerialDescriptor descriptor = Serializer.descriptor;
             final ku.e_2 c = encoder.c(descriptor);
             // writeSelf runs between opening and closing the structure, so all fields land inside

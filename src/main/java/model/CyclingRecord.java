@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 
 import or.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable ride record: every field is final, and equals, hashCode, toString and copy cover all
@@ -70,11 +71,11 @@ public final class CyclingRecord {
      * nullable parameter.
      */
     public CyclingRecord(long id, @pv.l_2 String startPoint, @pv.l_2 String endPoint, @pv.l_2 String trajectoryUrl, @pv.l_2 String startTime, @pv.l_2 String endTime, long movingDuration, double movingDistance, double avgSpeed, double climb, double avgPace, double movingAvgSpeed, int dataSource, long createTime, @pv.m_2 MyBikeDto userBike) {
-        ps.m0_2.p(startPoint, "startPoint");
-        ps.m0_2.p(endPoint, "endPoint");
-        ps.m0_2.p(trajectoryUrl, "trajectoryUrl");
-        ps.m0_2.p(startTime, "startTime");
-        ps.m0_2.p(endTime, "endTime");
+        Intrinsics.checkNotNullParameter(startPoint, "startPoint");
+        Intrinsics.checkNotNullParameter(endPoint, "endPoint");
+        Intrinsics.checkNotNullParameter(trajectoryUrl, "trajectoryUrl");
+        Intrinsics.checkNotNullParameter(startTime, "startTime");
+        Intrinsics.checkNotNullParameter(endTime, "endTime");
         this.id = id;
         this.startPoint = startPoint;
         this.endPoint = endPoint;
@@ -164,19 +165,19 @@ public final class CyclingRecord {
         if (this.id != cyclingRecord.id) {
             return false;
         }
-        if (!ps.m0_2.g(this.startPoint, cyclingRecord.startPoint)) {
+        if (!Intrinsics.areEqual(this.startPoint, cyclingRecord.startPoint)) {
             return false;
         }
-        if (!ps.m0_2.g(this.endPoint, cyclingRecord.endPoint)) {
+        if (!Intrinsics.areEqual(this.endPoint, cyclingRecord.endPoint)) {
             return false;
         }
-        if (!ps.m0_2.g(this.trajectoryUrl, cyclingRecord.trajectoryUrl)) {
+        if (!Intrinsics.areEqual(this.trajectoryUrl, cyclingRecord.trajectoryUrl)) {
             return false;
         }
-        if (!ps.m0_2.g(this.startTime, cyclingRecord.startTime)) {
+        if (!Intrinsics.areEqual(this.startTime, cyclingRecord.startTime)) {
             return false;
         }
-        if (!ps.m0_2.g(this.endTime, cyclingRecord.endTime)) {
+        if (!Intrinsics.areEqual(this.endTime, cyclingRecord.endTime)) {
             return false;
         }
         if (this.movingDuration != cyclingRecord.movingDuration) {
@@ -205,7 +206,7 @@ public final class CyclingRecord {
         if (this.createTime != cyclingRecord.createTime) {
             return false;
         }
-        return ps.m0_2.g(this.userBike, cyclingRecord.userBike);
+        return Intrinsics.areEqual(this.userBike, cyclingRecord.userBike);
     }
 
     public final long f() {
@@ -280,11 +281,11 @@ public final class CyclingRecord {
      */
     @pv.l_2
     public final CyclingRecord copy(long id, @pv.l_2 String startPoint, @pv.l_2 String endPoint, @pv.l_2 String trajectoryUrl, @pv.l_2 String startTime, @pv.l_2 String endTime, long movingDuration, double movingDistance, double avgSpeed, double climb, double avgPace, double movingAvgSpeed, int dataSource, long createTime, @pv.m_2 MyBikeDto userBike) {
-        ps.m0_2.p(startPoint, "startPoint");
-        ps.m0_2.p(endPoint, "endPoint");
-        ps.m0_2.p(trajectoryUrl, "trajectoryUrl");
-        ps.m0_2.p(startTime, "startTime");
-        ps.m0_2.p(endTime, "endTime");
+        Intrinsics.checkNotNullParameter(startPoint, "startPoint");
+        Intrinsics.checkNotNullParameter(endPoint, "endPoint");
+        Intrinsics.checkNotNullParameter(trajectoryUrl, "trajectoryUrl");
+        Intrinsics.checkNotNullParameter(startTime, "startTime");
+        Intrinsics.checkNotNullParameter(endTime, "endTime");
         return new CyclingRecord(id, startPoint, endPoint, trajectoryUrl, startTime, endTime, movingDuration, movingDistance, avgSpeed, climb, avgPace, movingAvgSpeed, dataSource, createTime, userBike);
     }
 
@@ -490,8 +491,8 @@ public final class CyclingRecord {
 
         @Override
         public final void d(@pv.l_2 ku.h_2 encoder, @pv.l_2 CyclingRecord value) {
-            ps.m0_2.p(encoder, "encoder");
-            ps.m0_2.p(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = CyclingRecordSerializer.descriptor;
             // The c() call that opens output is paired with the b() call after writeSelf, and both
             // use the same descriptor.
@@ -519,7 +520,7 @@ public final class CyclingRecord {
             double avgPace;
             double movingAvgSpeed;
             String endTime;
-            ps.m0_2.p(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = CyclingRecordSerializer.descriptor;
             ku.d_2 input = decoder.c(descriptor);
             // When r() is true, every index is read in fixed order and all fields count as
@@ -716,19 +717,19 @@ public final class CyclingRecord {
         if (output.s(serialDesc, 0) || self.id != 0) {
             output.K(serialDesc, 0, self.id);
         }
-        if (output.s(serialDesc, 1) || !ps.m0_2.g(self.startPoint, "")) {
+        if (output.s(serialDesc, 1) || !Intrinsics.areEqual(self.startPoint, "")) {
             output.k(serialDesc, 1, self.startPoint);
         }
-        if (output.s(serialDesc, 2) || !ps.m0_2.g(self.endPoint, "")) {
+        if (output.s(serialDesc, 2) || !Intrinsics.areEqual(self.endPoint, "")) {
             output.k(serialDesc, 2, self.endPoint);
         }
-        if (output.s(serialDesc, 3) || !ps.m0_2.g(self.trajectoryUrl, "")) {
+        if (output.s(serialDesc, 3) || !Intrinsics.areEqual(self.trajectoryUrl, "")) {
             output.k(serialDesc, 3, self.trajectoryUrl);
         }
-        if (output.s(serialDesc, 4) || !ps.m0_2.g(self.startTime, "")) {
+        if (output.s(serialDesc, 4) || !Intrinsics.areEqual(self.startTime, "")) {
             output.k(serialDesc, 4, self.startTime);
         }
-        if (output.s(serialDesc, 5) || !ps.m0_2.g(self.endTime, "")) {
+        if (output.s(serialDesc, 5) || !Intrinsics.areEqual(self.endTime, "")) {
             output.k(serialDesc, 5, self.endTime);
         }
         if (output.s(serialDesc, 6) || self.movingDuration != 0) {

@@ -10,6 +10,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 
 import or.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @hu.c0_2
 @o2.z0_2(parameters = 1)
@@ -25,7 +26,7 @@ public final class CyclingRecordChartDataItemDto {
     public final double value;
 
     public CyclingRecordChartDataItemDto(@pv.l_2 String date, double value) {
-        ps.m0_2.p(date, "date");
+        Intrinsics.checkNotNullParameter(date, "date");
         this.date = date;
         this.value = value;
     }
@@ -76,7 +77,7 @@ public final class CyclingRecordChartDataItemDto {
     public static final void writeSelf(CyclingRecordChartDataItemDto self, ku.e_2 output, SerialDescriptor serialDesc) {
         // A property equal to its default is skipped unless output.s(serialDesc, index) is true;
         // decoding then restores the same default, so equality survives the round trip.
-        if (output.s(serialDesc, 0) || !ps.m0_2.g(self.date, "")) {
+        if (output.s(serialDesc, 0) || !Intrinsics.areEqual(self.date, "")) {
             output.k(serialDesc, 0, self.date);
         }
         // Double.compare counts -0.0 and NaN as non-default, so both are written; a plain != 0.0
@@ -88,7 +89,7 @@ public final class CyclingRecordChartDataItemDto {
 
     @pv.l_2
     public final CyclingRecordChartDataItemDto copy(@pv.l_2 String date, double value) {
-        ps.m0_2.p(date, "date");
+        Intrinsics.checkNotNullParameter(date, "date");
         return new CyclingRecordChartDataItemDto(date, value);
     }
 
@@ -127,7 +128,7 @@ public final class CyclingRecordChartDataItemDto {
             return false;
         }
         CyclingRecordChartDataItemDto cyclingRecordChartDataItemDto = (CyclingRecordChartDataItemDto) obj;
-        return ps.m0_2.g(this.date, cyclingRecordChartDataItemDto.date) && Double.compare(this.value, cyclingRecordChartDataItemDto.value) == 0;
+        return Intrinsics.areEqual(this.date, cyclingRecordChartDataItemDto.date) && Double.compare(this.value, cyclingRecordChartDataItemDto.value) == 0;
     }
 
     public CyclingRecordChartDataItemDto() {
@@ -192,7 +193,7 @@ public final class CyclingRecordChartDataItemDto {
             double value;
             String date;
             int mask;
-            ps.m0_2.p(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
             ku.d_2 compositeDecoder = decoder.c(descriptor);
             // When r() is true, both properties are read in index order and mask 3 marks both
@@ -234,8 +235,8 @@ public final class CyclingRecordChartDataItemDto {
 
         @Override
         public void d(@pv.l_2 ku.h_2 encoder, @pv.l_2 CyclingRecordChartDataItemDto value) {
-            ps.m0_2.p(encoder, "encoder");
-            ps.m0_2.p(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
             ku.e_2 output = encoder.c(descriptor);
             CyclingRecordChartDataItemDto.writeSelf(value, output, descriptor);

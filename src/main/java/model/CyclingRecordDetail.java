@@ -18,6 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import or.o0_2;
 import or.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one ride record with 49 fields, all final. Decoding may leave out any of them: absent
@@ -524,14 +525,14 @@ public final class CyclingRecordDetail {
     public CyclingRecordDetail(long rideId, @pv.l_2 String nickname, @pv.l_2 String avatar, long userId, @pv.l_2 String startTime, @pv.l_2 String endTime, @pv.l_2 String startPoint, @pv.l_2 String endPoint, double totalDistance, long totalDuration, long movingDuration, long pauseDuration, double movingDistance, double avgSpeed, double maxSpeed, double movingAvgSpeed, double climb, double decline, double avgPace, double maxPace, double minElevation, double maxElevation, @pv.m_2 Double averageHeartRate, @pv.m_2 Integer maximumHeartRate, @pv.m_2 Double maximumHeartRatePercent, @pv.m_2 Double averageCadence, @pv.m_2 Integer maximumCadence, @pv.m_2 Double maximumTemperature, @pv.m_2 Double minimumTemperature, @pv.m_2 Double averageTemperature, double avgElevation, double uphillDistance, double downhillDistance, double flatDistance, double avgUphillSlope, double avgDownhillSlope, double maxUphillSlope, double maxDownhillSlope, double averagePower, double maximumPower, double ftp, double normalizedPower, double trainingStressScore, double caloriesBurned, @pv.l_2 String trajectoryUrl, @pv.l_2 List<TraceLatLng> locations, @pv.m_2 Integer waybill, @pv.m_2 MyBikeDto userBike, @pv.m_2 Double distanceFromCurrent) {
         // Only the eight reference parameters without a nullable marker go through ps.m0_2.p. The
         // nullable Double, Integer and MyBikeDto values are stored without any check.
-        ps.m0_2.p(nickname, "nickname");
-        ps.m0_2.p(avatar, "avatar");
-        ps.m0_2.p(startTime, "startTime");
-        ps.m0_2.p(endTime, "endTime");
-        ps.m0_2.p(startPoint, "startPoint");
-        ps.m0_2.p(endPoint, "endPoint");
-        ps.m0_2.p(trajectoryUrl, "trajectoryUrl");
-        ps.m0_2.p(locations, "locations");
+        Intrinsics.checkNotNullParameter(nickname, "nickname");
+        Intrinsics.checkNotNullParameter(avatar, "avatar");
+        Intrinsics.checkNotNullParameter(startTime, "startTime");
+        Intrinsics.checkNotNullParameter(endTime, "endTime");
+        Intrinsics.checkNotNullParameter(startPoint, "startPoint");
+        Intrinsics.checkNotNullParameter(endPoint, "endPoint");
+        Intrinsics.checkNotNullParameter(trajectoryUrl, "trajectoryUrl");
+        Intrinsics.checkNotNullParameter(locations, "locations");
         this.rideId = rideId;
         this.nickname = nickname;
         this.avatar = avatar;
@@ -623,25 +624,25 @@ public final class CyclingRecordDetail {
         if (output.s(serialDesc, 0) || dst.rideId != 0) {
             output.K(serialDesc, 0, dst.rideId);
         }
-        if (output.s(serialDesc, 1) || !ps.m0_2.g(dst.nickname, "")) {
+        if (output.s(serialDesc, 1) || !Intrinsics.areEqual(dst.nickname, "")) {
             output.k(serialDesc, 1, dst.nickname);
         }
-        if (output.s(serialDesc, 2) || !ps.m0_2.g(dst.avatar, "")) {
+        if (output.s(serialDesc, 2) || !Intrinsics.areEqual(dst.avatar, "")) {
             output.k(serialDesc, 2, dst.avatar);
         }
         if (output.s(serialDesc, 3) || dst.userId != 0) {
             output.K(serialDesc, 3, dst.userId);
         }
-        if (output.s(serialDesc, 4) || !ps.m0_2.g(dst.startTime, "")) {
+        if (output.s(serialDesc, 4) || !Intrinsics.areEqual(dst.startTime, "")) {
             output.k(serialDesc, 4, dst.startTime);
         }
-        if (output.s(serialDesc, 5) || !ps.m0_2.g(dst.endTime, "")) {
+        if (output.s(serialDesc, 5) || !Intrinsics.areEqual(dst.endTime, "")) {
             output.k(serialDesc, 5, dst.endTime);
         }
-        if (output.s(serialDesc, 6) || !ps.m0_2.g(dst.startPoint, "")) {
+        if (output.s(serialDesc, 6) || !Intrinsics.areEqual(dst.startPoint, "")) {
             output.k(serialDesc, 6, dst.startPoint);
         }
-        if (output.s(serialDesc, 7) || !ps.m0_2.g(dst.endPoint, "")) {
+        if (output.s(serialDesc, 7) || !Intrinsics.areEqual(dst.endPoint, "")) {
             output.k(serialDesc, 7, dst.endPoint);
         }
         // Doubles are tested with Double.compare rather than !=. So -0.0 counts as different from
@@ -758,13 +759,13 @@ public final class CyclingRecordDetail {
         if (output.s(serialDesc, 43) || Double.compare(dst.caloriesBurned, 0.0d) != 0) {
             output.H(serialDesc, 43, dst.caloriesBurned);
         }
-        if (output.s(serialDesc, 44) || !ps.m0_2.g(dst.trajectoryUrl, "")) {
+        if (output.s(serialDesc, 44) || !Intrinsics.areEqual(dst.trajectoryUrl, "")) {
             output.k(serialDesc, 44, dst.trajectoryUrl);
         }
         // The list is compared against the value from qr.h0_2.J(), the same default the
         // constructors use. When it differs, it is written with the lazily built entry at
         // childSerializers[45], and getValue() builds that entry the first time it is needed.
-        if (output.s(serialDesc, 45) || !ps.m0_2.g(dst.locations, qr.h0_2.J())) {
+        if (output.s(serialDesc, 45) || !Intrinsics.areEqual(dst.locations, qr.h0_2.J())) {
             output.f(serialDesc, 45, childSerializers[45].getValue(), dst.locations);
         }
         if (output.s(serialDesc, 46) || dst.waybill != null) {
@@ -1004,14 +1005,14 @@ public final class CyclingRecordDetail {
      */
     @pv.l_2
     public final CyclingRecordDetail copy(long rideId, @pv.l_2 String nickname, @pv.l_2 String avatar, long userId, @pv.l_2 String startTime, @pv.l_2 String endTime, @pv.l_2 String startPoint, @pv.l_2 String endPoint, double totalDistance, long totalDuration, long movingDuration, long pauseDuration, double movingDistance, double avgSpeed, double maxSpeed, double movingAvgSpeed, double climb, double decline, double avgPace, double maxPace, double minElevation, double maxElevation, @pv.m_2 Double averageHeartRate, @pv.m_2 Integer maximumHeartRate, @pv.m_2 Double maximumHeartRatePercent, @pv.m_2 Double averageCadence, @pv.m_2 Integer maximumCadence, @pv.m_2 Double maximumTemperature, @pv.m_2 Double minimumTemperature, @pv.m_2 Double averageTemperature, double avgElevation, double uphillDistance, double downhillDistance, double flatDistance, double avgUphillSlope, double avgDownhillSlope, double maxUphillSlope, double maxDownhillSlope, double averagePower, double maximumPower, double ftp, double normalizedPower, double trainingStressScore, double caloriesBurned, @pv.l_2 String trajectoryUrl, @pv.l_2 List<TraceLatLng> locations, @pv.m_2 Integer waybill, @pv.m_2 MyBikeDto userBike, @pv.m_2 Double distanceFromCurrent) {
-        ps.m0_2.p(nickname, "nickname");
-        ps.m0_2.p(avatar, "avatar");
-        ps.m0_2.p(startTime, "startTime");
-        ps.m0_2.p(endTime, "endTime");
-        ps.m0_2.p(startPoint, "startPoint");
-        ps.m0_2.p(endPoint, "endPoint");
-        ps.m0_2.p(trajectoryUrl, "trajectoryUrl");
-        ps.m0_2.p(locations, "locations");
+        Intrinsics.checkNotNullParameter(nickname, "nickname");
+        Intrinsics.checkNotNullParameter(avatar, "avatar");
+        Intrinsics.checkNotNullParameter(startTime, "startTime");
+        Intrinsics.checkNotNullParameter(endTime, "endTime");
+        Intrinsics.checkNotNullParameter(startPoint, "startPoint");
+        Intrinsics.checkNotNullParameter(endPoint, "endPoint");
+        Intrinsics.checkNotNullParameter(trajectoryUrl, "trajectoryUrl");
+        Intrinsics.checkNotNullParameter(locations, "locations");
         return new CyclingRecordDetail(rideId, nickname, avatar, userId, startTime, endTime, startPoint, endPoint, totalDistance, totalDuration, movingDuration, pauseDuration, movingDistance, avgSpeed, maxSpeed, movingAvgSpeed, climb, decline, avgPace, maxPace, minElevation, maxElevation, averageHeartRate, maximumHeartRate, maximumHeartRatePercent, averageCadence, maximumCadence, maximumTemperature, minimumTemperature, averageTemperature, avgElevation, uphillDistance, downhillDistance, flatDistance, avgUphillSlope, avgDownhillSlope, maxUphillSlope, maxDownhillSlope, averagePower, maximumPower, ftp, normalizedPower, trainingStressScore, caloriesBurned, trajectoryUrl, locations, waybill, userBike, distanceFromCurrent);
     }
 
@@ -1341,25 +1342,25 @@ public final class CyclingRecordDetail {
         if (this.rideId != cyclingRecordDetail.rideId) {
             return false;
         }
-        if (!ps.m0_2.g(this.nickname, cyclingRecordDetail.nickname)) {
+        if (!Intrinsics.areEqual(this.nickname, cyclingRecordDetail.nickname)) {
             return false;
         }
-        if (!ps.m0_2.g(this.avatar, cyclingRecordDetail.avatar)) {
+        if (!Intrinsics.areEqual(this.avatar, cyclingRecordDetail.avatar)) {
             return false;
         }
         if (this.userId != cyclingRecordDetail.userId) {
             return false;
         }
-        if (!ps.m0_2.g(this.startTime, cyclingRecordDetail.startTime)) {
+        if (!Intrinsics.areEqual(this.startTime, cyclingRecordDetail.startTime)) {
             return false;
         }
-        if (!ps.m0_2.g(this.endTime, cyclingRecordDetail.endTime)) {
+        if (!Intrinsics.areEqual(this.endTime, cyclingRecordDetail.endTime)) {
             return false;
         }
-        if (!ps.m0_2.g(this.startPoint, cyclingRecordDetail.startPoint)) {
+        if (!Intrinsics.areEqual(this.startPoint, cyclingRecordDetail.startPoint)) {
             return false;
         }
-        if (!ps.m0_2.g(this.endPoint, cyclingRecordDetail.endPoint)) {
+        if (!Intrinsics.areEqual(this.endPoint, cyclingRecordDetail.endPoint)) {
             return false;
         }
         // Distances, speeds and other doubles must match exactly, bit for bit. Two records that
@@ -1406,28 +1407,28 @@ public final class CyclingRecordDetail {
         if (Double.compare(this.maxElevation, cyclingRecordDetail.maxElevation) != 0) {
             return false;
         }
-        if (!ps.m0_2.g(this.averageHeartRate, cyclingRecordDetail.averageHeartRate)) {
+        if (!Intrinsics.areEqual(this.averageHeartRate, cyclingRecordDetail.averageHeartRate)) {
             return false;
         }
-        if (!ps.m0_2.g(this.maximumHeartRate, cyclingRecordDetail.maximumHeartRate)) {
+        if (!Intrinsics.areEqual(this.maximumHeartRate, cyclingRecordDetail.maximumHeartRate)) {
             return false;
         }
-        if (!ps.m0_2.g(this.maximumHeartRatePercent, cyclingRecordDetail.maximumHeartRatePercent)) {
+        if (!Intrinsics.areEqual(this.maximumHeartRatePercent, cyclingRecordDetail.maximumHeartRatePercent)) {
             return false;
         }
-        if (!ps.m0_2.g(this.averageCadence, cyclingRecordDetail.averageCadence)) {
+        if (!Intrinsics.areEqual(this.averageCadence, cyclingRecordDetail.averageCadence)) {
             return false;
         }
-        if (!ps.m0_2.g(this.maximumCadence, cyclingRecordDetail.maximumCadence)) {
+        if (!Intrinsics.areEqual(this.maximumCadence, cyclingRecordDetail.maximumCadence)) {
             return false;
         }
-        if (!ps.m0_2.g(this.maximumTemperature, cyclingRecordDetail.maximumTemperature)) {
+        if (!Intrinsics.areEqual(this.maximumTemperature, cyclingRecordDetail.maximumTemperature)) {
             return false;
         }
-        if (!ps.m0_2.g(this.minimumTemperature, cyclingRecordDetail.minimumTemperature)) {
+        if (!Intrinsics.areEqual(this.minimumTemperature, cyclingRecordDetail.minimumTemperature)) {
             return false;
         }
-        if (!ps.m0_2.g(this.averageTemperature, cyclingRecordDetail.averageTemperature)) {
+        if (!Intrinsics.areEqual(this.averageTemperature, cyclingRecordDetail.averageTemperature)) {
             return false;
         }
         if (Double.compare(this.avgElevation, cyclingRecordDetail.avgElevation) != 0) {
@@ -1472,20 +1473,20 @@ public final class CyclingRecordDetail {
         if (Double.compare(this.caloriesBurned, cyclingRecordDetail.caloriesBurned) != 0) {
             return false;
         }
-        if (!ps.m0_2.g(this.trajectoryUrl, cyclingRecordDetail.trajectoryUrl)) {
+        if (!Intrinsics.areEqual(this.trajectoryUrl, cyclingRecordDetail.trajectoryUrl)) {
             return false;
         }
-        if (!ps.m0_2.g(this.locations, cyclingRecordDetail.locations)) {
+        if (!Intrinsics.areEqual(this.locations, cyclingRecordDetail.locations)) {
             return false;
         }
-        if (!ps.m0_2.g(this.waybill, cyclingRecordDetail.waybill)) {
+        if (!Intrinsics.areEqual(this.waybill, cyclingRecordDetail.waybill)) {
             return false;
         }
-        if (!ps.m0_2.g(this.userBike, cyclingRecordDetail.userBike)) {
+        if (!Intrinsics.areEqual(this.userBike, cyclingRecordDetail.userBike)) {
             return false;
         }
         // The last field decides the result directly once all earlier fields have matched.
-        if (ps.m0_2.g(this.distanceFromCurrent, cyclingRecordDetail.distanceFromCurrent)) {
+        if (Intrinsics.areEqual(this.distanceFromCurrent, cyclingRecordDetail.distanceFromCurrent)) {
             return true;
         }
         return false;
@@ -1761,7 +1762,7 @@ public final class CyclingRecordDetail {
         @pv.l_2
         public final CyclingRecordDetail b(@pv.l_2 ku.f_2 decoder) {
             // The decoder itself goes through ps.m0_2.p before anything else is read from it.
-            ps.m0_2.p(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             // The local copy hides the static field, so every call below uses the same descriptor.
             SerialDescriptor descriptor = CyclingRecordDetail.Serializer.descriptor;
             ku.d_2 compositeDecoder = decoder.c(descriptor);
@@ -2166,8 +2167,8 @@ public final class CyclingRecordDetail {
          */
         @Override
         public final void d(@pv.l_2 ku.h_2 encoder, @pv.l_2 CyclingRecordDetail value) {
-            ps.m0_2.p(encoder, "encoder");
-            ps.m0_2.p(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = CyclingRecordDetail.Serializer.descriptor;
             ku.e_2 compositeEncoder = encoder.c(descriptor);
             CyclingRecordDetail.writeSelf(value, compositeEncoder, descriptor);

@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import or.o0_2;
 import or.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable record of statistics, groups and chart data. Only statistics has no default, so it
@@ -49,9 +50,9 @@ public final /* data */ class CyclingRecordDto {
      * All three fields are final and set only here or in the mask constructor below.
      */
     public CyclingRecordDto(@pv.l_2 MireNorStatisticsDto statistics, @pv.l_2 List<MireNorGroupDto> groups, @pv.l_2 MireNorChartDataDto chartData) {
-        ps.m0_2.p(statistics, "statistics");
-        ps.m0_2.p(groups, "groups");
-        ps.m0_2.p(chartData, "chartData");
+        Intrinsics.checkNotNullParameter(statistics, "statistics");
+        Intrinsics.checkNotNullParameter(groups, "groups");
+        Intrinsics.checkNotNullParameter(chartData, "chartData");
 
         this.statistics = statistics;
         this.groups = groups;
@@ -136,12 +137,12 @@ public final /* data */ class CyclingRecordDto {
         // the same default.
         or.m0_2<KSerializer<Object>>[] childSerializers = $childSerializers;
         output.f(serialDesc, 0, MireNorStatisticsDto.$serializer.INSTANCE, self.statistics);
-        if (output.s(serialDesc, 1) || !ps.m0_2.g(self.groups, qr.h0_2.J())) {
+        if (output.s(serialDesc, 1) || !Intrinsics.areEqual(self.groups, qr.h0_2.J())) {
             output.f(serialDesc, 1, childSerializers[1].getValue(), self.groups);
         }
 
         // A match here needs chartData to equal a newly built default, not to be the same object.
-        if (output.s(serialDesc, 2) || !ps.m0_2.g(self.chartData, new MireNorChartDataDto(null, null, null, null, null, 31, null))) {
+        if (output.s(serialDesc, 2) || !Intrinsics.areEqual(self.chartData, new MireNorChartDataDto(null, null, null, null, null, 31, null))) {
             output.f(serialDesc, 2, MireNorChartDataDto.Serializer.INSTANCE, self.chartData);
         }
 
@@ -183,9 +184,9 @@ public final /* data */ class CyclingRecordDto {
 
     @pv.l_2
     public final CyclingRecordDto copy(@pv.l_2 MireNorStatisticsDto statistics, @pv.l_2 List<MireNorGroupDto> groups, @pv.l_2 MireNorChartDataDto chartData) {
-        ps.m0_2.p(statistics, "statistics");
-        ps.m0_2.p(groups, "groups");
-        ps.m0_2.p(chartData, "chartData");
+        Intrinsics.checkNotNullParameter(statistics, "statistics");
+        Intrinsics.checkNotNullParameter(groups, "groups");
+        Intrinsics.checkNotNullParameter(chartData, "chartData");
         return new CyclingRecordDto(statistics, groups, chartData);
     }
 
@@ -216,12 +217,12 @@ public final /* data */ class CyclingRecordDto {
         } else {
             CyclingRecordDto that = (CyclingRecordDto) other;
             // Fields compare in declaration order, and the check stops at the first difference.
-            if (!ps.m0_2.g(this.statistics, that.statistics)) {
+            if (!Intrinsics.areEqual(this.statistics, that.statistics)) {
                 return false;
-            } else if (!ps.m0_2.g(this.groups, that.groups)) {
+            } else if (!Intrinsics.areEqual(this.groups, that.groups)) {
                 return false;
             } else {
-                return ps.m0_2.g(this.chartData, that.chartData);
+                return Intrinsics.areEqual(this.chartData, that.chartData);
             }
         }
     }
@@ -288,7 +289,7 @@ public final /* data */ class CyclingRecordDto {
         @pv.l_2
         @Override
         public final CyclingRecordDto b(@pv.l_2 ku.f_2 decoder) {
-            ps.m0_2.p(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
 
             SerialDescriptor serialDescriptor = descriptor;
             ku.d_2 input = decoder.c(serialDescriptor);
@@ -342,8 +343,8 @@ public final /* data */ class CyclingRecordDto {
 
         @Override
         public final void d(@pv.l_2 ku.h_2 encoder, @pv.l_2 CyclingRecordDto value) {
-            ps.m0_2.p(encoder, "encoder");
-            ps.m0_2.p(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
 
             SerialDescriptor serialDescriptor = descriptor;
             ku.e_2 output = encoder.c(serialDescriptor);

@@ -16,6 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import or.o0_2;
 import or.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field has a default: "" for strings, 0.0 for doubles, 0L for longs, and the value from
@@ -267,16 +268,16 @@ public final class CyclingRecordImportDto {
     * assigned. Primitive values are stored exactly as given, including negative values and NaN.
     */
    public CyclingRecordImportDto(@pv.l_2 String title, @pv.l_2 String description, @pv.l_2 String startPoint, @pv.l_2 String startCity, @pv.l_2 String startTime, @pv.l_2 String endPoint, @pv.l_2 String endTime, double maxSpeed, double avgSpeed, double movingAvgSpeed, double maxPace, double avgPace, double totalDistance, double uphillDistance, double downhillDistance, double movingDistance, double climb, double decline, double maxElevation, double minElevation, long movingDuration, long pauseDuration, long totalDuration, @pv.l_2 String trajectoryUrl, @pv.l_2 String backgroundImage, @pv.l_2 List<CyclingRecordImportPointDto> points) {
-      ps.m0_2.p(title, "title");
-      ps.m0_2.p(description, "description");
-      ps.m0_2.p(startPoint, "startPoint");
-      ps.m0_2.p(startCity, "startCity");
-      ps.m0_2.p(startTime, "startTime");
-      ps.m0_2.p(endPoint, "endPoint");
-      ps.m0_2.p(endTime, "endTime");
-      ps.m0_2.p(trajectoryUrl, "trajectoryUrl");
-      ps.m0_2.p(backgroundImage, "backgroundImage");
-      ps.m0_2.p(points, "points");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(description, "description");
+      Intrinsics.checkNotNullParameter(startPoint, "startPoint");
+      Intrinsics.checkNotNullParameter(startCity, "startCity");
+      Intrinsics.checkNotNullParameter(startTime, "startTime");
+      Intrinsics.checkNotNullParameter(endPoint, "endPoint");
+      Intrinsics.checkNotNullParameter(endTime, "endTime");
+      Intrinsics.checkNotNullParameter(trajectoryUrl, "trajectoryUrl");
+      Intrinsics.checkNotNullParameter(backgroundImage, "backgroundImage");
+      Intrinsics.checkNotNullParameter(points, "points");
       this.title = title;
       this.description = description;
       this.startPoint = startPoint;
@@ -447,25 +448,25 @@ public final class CyclingRecordImportDto {
       // Fields are written in element-index order 0 to 25, each under its own index. A value equal
       // to the default the decoder restores can be skipped without changing the decoded result,
       // because a missing element and a written default rebuild the same field.
-      if (output.s(serialDesc, 0) || !ps.m0_2.g(self.title, "")) {
+      if (output.s(serialDesc, 0) || !Intrinsics.areEqual(self.title, "")) {
          output.k(serialDesc, 0, self.title);
       }
-      if (output.s(serialDesc, 1) || !ps.m0_2.g(self.description, "")) {
+      if (output.s(serialDesc, 1) || !Intrinsics.areEqual(self.description, "")) {
          output.k(serialDesc, 1, self.description);
       }
-      if (output.s(serialDesc, 2) || !ps.m0_2.g(self.startPoint, "")) {
+      if (output.s(serialDesc, 2) || !Intrinsics.areEqual(self.startPoint, "")) {
          output.k(serialDesc, 2, self.startPoint);
       }
-      if (output.s(serialDesc, 3) || !ps.m0_2.g(self.startCity, "")) {
+      if (output.s(serialDesc, 3) || !Intrinsics.areEqual(self.startCity, "")) {
          output.k(serialDesc, 3, self.startCity);
       }
-      if (output.s(serialDesc, 4) || !ps.m0_2.g(self.startTime, "")) {
+      if (output.s(serialDesc, 4) || !Intrinsics.areEqual(self.startTime, "")) {
          output.k(serialDesc, 4, self.startTime);
       }
-      if (output.s(serialDesc, 5) || !ps.m0_2.g(self.endPoint, "")) {
+      if (output.s(serialDesc, 5) || !Intrinsics.areEqual(self.endPoint, "")) {
          output.k(serialDesc, 5, self.endPoint);
       }
-      if (output.s(serialDesc, 6) || !ps.m0_2.g(self.endTime, "")) {
+      if (output.s(serialDesc, 6) || !Intrinsics.areEqual(self.endTime, "")) {
          output.k(serialDesc, 6, self.endTime);
       }
       // Double.compare tells -0.0 apart from 0.0 and reports NaN as different from 0.0. So -0.0
@@ -519,16 +520,16 @@ public final class CyclingRecordImportDto {
       if (output.s(serialDesc, 22) || self.totalDuration != 0L) {
          output.K(serialDesc, 22, self.totalDuration);
       }
-      if (output.s(serialDesc, 23) || !ps.m0_2.g(self.trajectoryUrl, "")) {
+      if (output.s(serialDesc, 23) || !Intrinsics.areEqual(self.trajectoryUrl, "")) {
          output.k(serialDesc, 23, self.trajectoryUrl);
       }
-      if (output.s(serialDesc, 24) || !ps.m0_2.g(self.backgroundImage, "")) {
+      if (output.s(serialDesc, 24) || !Intrinsics.areEqual(self.backgroundImage, "")) {
          output.k(serialDesc, 24, self.backgroundImage);
       }
       // Points are compared with the same helper and the same default value used in the
       // constructors. If either side changes, a list that was omitted would decode to something
       // else.
-      if (output.s(serialDesc, 25) || !ps.m0_2.g(self.points, qr.h0_2.J())) {
+      if (output.s(serialDesc, 25) || !Intrinsics.areEqual(self.points, qr.h0_2.J())) {
          output.f(serialDesc, 25, childSerializers[25].getValue(), self.points);
       }
    }
@@ -662,16 +663,16 @@ public final class CyclingRecordImportDto {
          double uphillDistance, double downhillDistance, double movingDistance, double climb, double decline,
          double maxElevation, double minElevation, long movingDuration, long pauseDuration, long totalDuration,
          @pv.l_2 String trajectoryUrl, @pv.l_2 String backgroundImage, @pv.l_2 List<CyclingRecordImportPointDto> points) {
-      ps.m0_2.p(title, "title");
-      ps.m0_2.p(description, "description");
-      ps.m0_2.p(startPoint, "startPoint");
-      ps.m0_2.p(startCity, "startCity");
-      ps.m0_2.p(startTime, "startTime");
-      ps.m0_2.p(endPoint, "endPoint");
-      ps.m0_2.p(endTime, "endTime");
-      ps.m0_2.p(trajectoryUrl, "trajectoryUrl");
-      ps.m0_2.p(backgroundImage, "backgroundImage");
-      ps.m0_2.p(points, "points");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(description, "description");
+      Intrinsics.checkNotNullParameter(startPoint, "startPoint");
+      Intrinsics.checkNotNullParameter(startCity, "startCity");
+      Intrinsics.checkNotNullParameter(startTime, "startTime");
+      Intrinsics.checkNotNullParameter(endPoint, "endPoint");
+      Intrinsics.checkNotNullParameter(endTime, "endTime");
+      Intrinsics.checkNotNullParameter(trajectoryUrl, "trajectoryUrl");
+      Intrinsics.checkNotNullParameter(backgroundImage, "backgroundImage");
+      Intrinsics.checkNotNullParameter(points, "points");
       return new CyclingRecordImportDto(title, description, startPoint, startCity, startTime, endPoint, endTime, maxSpeed,
             avgSpeed, movingAvgSpeed, maxPace, avgPace, totalDistance, uphillDistance, downhillDistance, movingDistance,
             climb, decline, maxElevation, minElevation, movingDuration, pauseDuration, totalDuration, trajectoryUrl,
@@ -804,25 +805,25 @@ public final class CyclingRecordImportDto {
          return false;
       }
       CyclingRecordImportDto record = (CyclingRecordImportDto) other;
-      if (!ps.m0_2.g(title, record.title)) {
+      if (!Intrinsics.areEqual(title, record.title)) {
          return false;
       }
-      if (!ps.m0_2.g(description, record.description)) {
+      if (!Intrinsics.areEqual(description, record.description)) {
          return false;
       }
-      if (!ps.m0_2.g(startPoint, record.startPoint)) {
+      if (!Intrinsics.areEqual(startPoint, record.startPoint)) {
          return false;
       }
-      if (!ps.m0_2.g(startCity, record.startCity)) {
+      if (!Intrinsics.areEqual(startCity, record.startCity)) {
          return false;
       }
-      if (!ps.m0_2.g(startTime, record.startTime)) {
+      if (!Intrinsics.areEqual(startTime, record.startTime)) {
          return false;
       }
-      if (!ps.m0_2.g(endPoint, record.endPoint)) {
+      if (!Intrinsics.areEqual(endPoint, record.endPoint)) {
          return false;
       }
-      if (!ps.m0_2.g(endTime, record.endTime)) {
+      if (!Intrinsics.areEqual(endTime, record.endTime)) {
          return false;
       }
       if (Double.compare(maxSpeed, record.maxSpeed) != 0) {
@@ -873,13 +874,13 @@ public final class CyclingRecordImportDto {
       if (totalDuration != record.totalDuration) {
          return false;
       }
-      if (!ps.m0_2.g(trajectoryUrl, record.trajectoryUrl)) {
+      if (!Intrinsics.areEqual(trajectoryUrl, record.trajectoryUrl)) {
          return false;
       }
-      if (!ps.m0_2.g(backgroundImage, record.backgroundImage)) {
+      if (!Intrinsics.areEqual(backgroundImage, record.backgroundImage)) {
          return false;
       }
-      if (!ps.m0_2.g(points, record.points)) {
+      if (!Intrinsics.areEqual(points, record.points)) {
          return false;
       }
       return true;
@@ -993,7 +994,7 @@ public final class CyclingRecordImportDto {
       @Override
       @pv.l_2
       public final CyclingRecordImportDto b(@pv.l_2 ku.f_2 decoder) {
-         ps.m0_2.p(decoder, "decoder");
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = CyclingRecordImportDto.CyclingRecordImportDtoSerializer.descriptor;
          ku.d_2 input = decoder.c(descriptor);
          or.m0_2[] childSerializers = CyclingRecordImportDto.getChildSerializers();
@@ -1221,8 +1222,8 @@ public final class CyclingRecordImportDto {
 
       @Override
       public final void d(@pv.l_2 ku.h_2 encoder, @pv.l_2 CyclingRecordImportDto value) {
-         ps.m0_2.p(encoder, "encoder");
-         ps.m0_2.p(value, "value");
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = CyclingRecordImportDto.CyclingRecordImportDtoSerializer.descriptor;
          ku.e_2 output = encoder.c(descriptor);
          // Writing is delegated so that the skip-the-default rules exist only once. The write sits

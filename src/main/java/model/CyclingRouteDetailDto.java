@@ -19,6 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import or.o0_2;
 import or.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is an immutable value holder for one route's details. Its fields cover identity (routeId,
@@ -468,13 +469,13 @@ public final class CyclingRouteDetailDto {
         if (output.s(serialDesc, 0) || self.routeId != 0L) {
             output.K(serialDesc, 0, self.routeId);
         }
-        if (output.s(serialDesc, 1) || !ps.m0_2.g(self.title, "")) {
+        if (output.s(serialDesc, 1) || !Intrinsics.areEqual(self.title, "")) {
             output.k(serialDesc, 1, self.title);
         }
-        if (output.s(serialDesc, 2) || !ps.m0_2.g(self.description, "")) {
+        if (output.s(serialDesc, 2) || !Intrinsics.areEqual(self.description, "")) {
             output.k(serialDesc, 2, self.description);
         }
-        if (output.s(serialDesc, 3) || !ps.m0_2.g(self.routeCode, "")) {
+        if (output.s(serialDesc, 3) || !Intrinsics.areEqual(self.routeCode, "")) {
             output.k(serialDesc, 3, self.routeCode);
         }
         // Double.compare tells -0.0 apart from 0.0, so a negative zero is always written. NaN also
@@ -496,28 +497,28 @@ public final class CyclingRouteDetailDto {
         if (output.s(serialDesc, 8) || self.isAdd) {
             output.u(serialDesc, 8, self.isAdd);
         }
-        if (output.s(serialDesc, 9) || !ps.m0_2.g(self.startCity, "")) {
+        if (output.s(serialDesc, 9) || !Intrinsics.areEqual(self.startCity, "")) {
             output.k(serialDesc, 9, self.startCity);
         }
-        if (output.s(serialDesc, 10) || !ps.m0_2.g(self.coverImage, "")) {
+        if (output.s(serialDesc, 10) || !Intrinsics.areEqual(self.coverImage, "")) {
             output.k(serialDesc, 10, self.coverImage);
         }
         // The default for waypoints is whatever qr.h0_2.J() returns, the same value the two
         // constructors use. The list is compared with an equality check, not by identity, so a
         // list equal to that value can be left out.
-        if (output.s(serialDesc, 11) || !ps.m0_2.g(self.waypoints, qr.h0_2.J())) {
+        if (output.s(serialDesc, 11) || !Intrinsics.areEqual(self.waypoints, qr.h0_2.J())) {
             output.f(serialDesc, 11, serializers[11].getValue(), self.waypoints);
         }
-        if (output.s(serialDesc, 12) || !ps.m0_2.g(self.startPoint, "")) {
+        if (output.s(serialDesc, 12) || !Intrinsics.areEqual(self.startPoint, "")) {
             output.k(serialDesc, 12, self.startPoint);
         }
-        if (output.s(serialDesc, 13) || !ps.m0_2.g(self.endPoint, "")) {
+        if (output.s(serialDesc, 13) || !Intrinsics.areEqual(self.endPoint, "")) {
             output.k(serialDesc, 13, self.endPoint);
         }
         if (output.s(serialDesc, 14) || self.duration != 0L) {
             output.K(serialDesc, 14, self.duration);
         }
-        if (output.s(serialDesc, 15) || !ps.m0_2.g(self.points, qr.h0_2.J())) {
+        if (output.s(serialDesc, 15) || !Intrinsics.areEqual(self.points, qr.h0_2.J())) {
             output.f(serialDesc, 15, serializers[15].getValue(), self.points);
         }
         if (output.s(serialDesc, 16) || self.elevationChartData != null) {
@@ -787,15 +788,15 @@ public final class CyclingRouteDetailDto {
             @pv.m_2 Integer level,
             @pv.m_2 String levelText
     ) {
-        ps.m0_2.p(title, "title");
-        ps.m0_2.p(description, "description");
-        ps.m0_2.p(routeCode, "routeCode");
-        ps.m0_2.p(startCity, "startCity");
-        ps.m0_2.p(coverImage, "coverImage");
-        ps.m0_2.p(waypoints, "waypoints");
-        ps.m0_2.p(startPoint, "startPoint");
-        ps.m0_2.p(endPoint, "endPoint");
-        ps.m0_2.p(points, "points");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(routeCode, "routeCode");
+        Intrinsics.checkNotNullParameter(startCity, "startCity");
+        Intrinsics.checkNotNullParameter(coverImage, "coverImage");
+        Intrinsics.checkNotNullParameter(waypoints, "waypoints");
+        Intrinsics.checkNotNullParameter(startPoint, "startPoint");
+        Intrinsics.checkNotNullParameter(endPoint, "endPoint");
+        Intrinsics.checkNotNullParameter(points, "points");
         // Every argument goes to the primary constructor unchanged, so the new instance shares the
         // list references it was given.
         return new CyclingRouteDetailDto(
@@ -908,13 +909,13 @@ public final class CyclingRouteDetailDto {
         if (this.routeId != other.routeId) {
             return false;
         }
-        if (!ps.m0_2.g(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!ps.m0_2.g(this.description, other.description)) {
+        if (!Intrinsics.areEqual(this.description, other.description)) {
             return false;
         }
-        if (!ps.m0_2.g(this.routeCode, other.routeCode)) {
+        if (!Intrinsics.areEqual(this.routeCode, other.routeCode)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0. This matches
@@ -925,7 +926,7 @@ public final class CyclingRouteDetailDto {
         if (Double.compare(this.climb, other.climb) != 0) {
             return false;
         }
-        if (!ps.m0_2.g(this.distanceFromStart, other.distanceFromStart)) {
+        if (!Intrinsics.areEqual(this.distanceFromStart, other.distanceFromStart)) {
             return false;
         }
         if (this.addCount != other.addCount) {
@@ -934,28 +935,28 @@ public final class CyclingRouteDetailDto {
         if (this.isAdd != other.isAdd) {
             return false;
         }
-        if (!ps.m0_2.g(this.startCity, other.startCity)) {
+        if (!Intrinsics.areEqual(this.startCity, other.startCity)) {
             return false;
         }
-        if (!ps.m0_2.g(this.coverImage, other.coverImage)) {
+        if (!Intrinsics.areEqual(this.coverImage, other.coverImage)) {
             return false;
         }
-        if (!ps.m0_2.g(this.waypoints, other.waypoints)) {
+        if (!Intrinsics.areEqual(this.waypoints, other.waypoints)) {
             return false;
         }
-        if (!ps.m0_2.g(this.startPoint, other.startPoint)) {
+        if (!Intrinsics.areEqual(this.startPoint, other.startPoint)) {
             return false;
         }
-        if (!ps.m0_2.g(this.endPoint, other.endPoint)) {
+        if (!Intrinsics.areEqual(this.endPoint, other.endPoint)) {
             return false;
         }
         if (this.duration != other.duration) {
             return false;
         }
-        if (!ps.m0_2.g(this.points, other.points)) {
+        if (!Intrinsics.areEqual(this.points, other.points)) {
             return false;
         }
-        if (!ps.m0_2.g(this.elevationChartData, other.elevationChartData)) {
+        if (!Intrinsics.areEqual(this.elevationChartData, other.elevationChartData)) {
             return false;
         }
         if (this.createBy != other.createBy) {
@@ -970,10 +971,10 @@ public final class CyclingRouteDetailDto {
         if (this.routeType != other.routeType) {
             return false;
         }
-        if (!ps.m0_2.g(this.level, other.level)) {
+        if (!Intrinsics.areEqual(this.level, other.level)) {
             return false;
         }
-        if (!ps.m0_2.g(this.levelText, other.levelText)) {
+        if (!Intrinsics.areEqual(this.levelText, other.levelText)) {
             return false;
         }
         return true;
@@ -1090,7 +1091,7 @@ public final class CyclingRouteDetailDto {
         public final CyclingRouteDetailDto b(@pv.l_2 ku.f_2 decoder) {
             // The descriptor is the same static one that a() returns, so decoding and encoding
             // share the field indices.
-            ps.m0_2.p(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = Serializer.descriptor;
             ku.d_2 compositeDecoder = decoder.c(descriptor);
             or.m0_2<KSerializer<Object>>[] serializers = CyclingRouteDetailDto.childSerializers;
@@ -1305,8 +1306,8 @@ public final class CyclingRouteDetailDto {
                 @pv.l_2 CyclingRouteDetailDto value
         ) {
             // The encoder and the value must both be non-null before the object is opened.
-            ps.m0_2.p(encoder, "encoder");
-            ps.m0_2.p(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
             ku.e_2 compositeEncoder = encoder.c(descriptor);
             // write$Self performs all field writes between the begin and the end call on the same

@@ -17,7 +17,7 @@ import ku.h_2;
 import lu.p0_2;
 
 import or.q_2;
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
 import pv.l_2;
 import pv.m_2;
@@ -46,7 +46,7 @@ public final class CyclingRouteUpdateReqDto {
 
     
     public CyclingRouteUpdateReqDto(long id, @l_2 String title) {
-        m0_2.p(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         
         this.id = id;
         this.title = title;
@@ -73,7 +73,7 @@ public final class CyclingRouteUpdateReqDto {
 
     @l_2
     public final CyclingRouteUpdateReqDto copy(long id, @l_2 String title) {
-        m0_2.p(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         return new CyclingRouteUpdateReqDto(id, title);
     }
 
@@ -116,7 +116,7 @@ public final class CyclingRouteUpdateReqDto {
         if (this.id != other.id) {
             return false;
         }
-        if (!m0_2.g(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
         return true;
@@ -141,8 +141,8 @@ public final class CyclingRouteUpdateReqDto {
 
         @Override
         public final void d(@l_2 h_2 encoder, @l_2 CyclingRouteUpdateReqDto value) {
-            m0_2.p(encoder, "encoder");
-            m0_2.p(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
             e_2 output = encoder.c(serialDesc);
             CyclingRouteUpdateReqDto.writeSelf(value, output, serialDesc);
@@ -152,7 +152,7 @@ public final class CyclingRouteUpdateReqDto {
         @Override
         @l_2
         public final CyclingRouteUpdateReqDto b(@l_2 ku.f_2 decoder) {
-            m0_2.p(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
             d_2 composite = decoder.c(serialDesc);
             long id = 0;

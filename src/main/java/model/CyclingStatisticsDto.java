@@ -18,7 +18,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import qr.CollectionsKt;
@@ -180,9 +180,9 @@ public final class CyclingStatisticsDto {
     }
 
     public CyclingStatisticsDto(double totalDistance, double totalDuration, double avgPace, double movingAvgSpeed, int ridesCount, @NotNull String startTime, @NotNull String endTime, @NotNull List<CyclingStatisticsDataDto> statisticsData) {
-        Intrinsics.p(startTime, "startTime");
-        Intrinsics.p(endTime, "endTime");
-        Intrinsics.p(statisticsData, "statisticsData");
+        Intrinsics.checkNotNullParameter(startTime, "startTime");
+        Intrinsics.checkNotNullParameter(endTime, "endTime");
+        Intrinsics.checkNotNullParameter(statisticsData, "statisticsData");
         this.totalDistance = totalDistance;
         this.totalDuration = totalDuration;
         this.avgPace = avgPace;
@@ -243,9 +243,9 @@ public final class CyclingStatisticsDto {
      */
     @NotNull
     public final CyclingStatisticsDto copy(double totalDistance, double totalDuration, double avgPace, double movingAvgSpeed, int ridesCount, @NotNull String startTime, @NotNull String endTime, @NotNull List<CyclingStatisticsDataDto> statisticsData) {
-        Intrinsics.p(startTime, "startTime");
-        Intrinsics.p(endTime, "endTime");
-        Intrinsics.p(statisticsData, "statisticsData");
+        Intrinsics.checkNotNullParameter(startTime, "startTime");
+        Intrinsics.checkNotNullParameter(endTime, "endTime");
+        Intrinsics.checkNotNullParameter(statisticsData, "statisticsData");
         return new CyclingStatisticsDto(totalDistance, totalDuration, avgPace, movingAvgSpeed, ridesCount, startTime, endTime, statisticsData);
     }
 
@@ -420,7 +420,7 @@ public final class CyclingStatisticsDto {
         @Override
         @NotNull
         public final CyclingStatisticsDto deserialize(@NotNull Decoder decoder) {
-            Intrinsics.p(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = CyclingStatisticsDtoSerializer.descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             Lazy[] childSerializers = CyclingStatisticsDto.getChildSerializers();
@@ -514,8 +514,8 @@ public final class CyclingStatisticsDto {
 
         @Override
         public final void serialize(@NotNull Encoder encoder, @NotNull CyclingStatisticsDto value) {
-            Intrinsics.p(encoder, "encoder");
-            Intrinsics.p(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = CyclingStatisticsDtoSerializer.descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             // Which fields get written is decided entirely by write$Self.

@@ -12,6 +12,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 
 import or.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every property has a default (0, empty string, or null for logoUrl), so any element may be
@@ -67,17 +68,17 @@ public final class DorteVioDto {
         if (output.s(serialDesc, 0) || self.id != 0) {
             output.K(serialDesc, 0, self.id);
         }
-        if (output.s(serialDesc, 1) || !ps.m0_2.g(self.name, "")) {
+        if (output.s(serialDesc, 1) || !Intrinsics.areEqual(self.name, "")) {
             output.k(serialDesc, 1, self.name);
         }
-        if (output.s(serialDesc, 2) || !ps.m0_2.g(self.nameEn, "")) {
+        if (output.s(serialDesc, 2) || !Intrinsics.areEqual(self.nameEn, "")) {
             output.k(serialDesc, 2, self.nameEn);
         }
         // logoUrl's default is null, not an empty string, so this compares against null.
         if (output.s(serialDesc, 3) || self.logoUrl != null) {
             output.i(serialDesc, 3, StringSerializer.INSTANCE, self.logoUrl);
         }
-        if (output.s(serialDesc, 4) || !ps.m0_2.g(self.categorys, "")) {
+        if (output.s(serialDesc, 4) || !Intrinsics.areEqual(self.categorys, "")) {
             output.k(serialDesc, 4, self.categorys);
         }
         if (output.s(serialDesc, 5) || self.isOldBrand != 0) {
@@ -90,9 +91,9 @@ public final class DorteVioDto {
      * null checks show it may be null.
      */
     public DorteVioDto(long id, @pv.l_2 String name, @pv.l_2 String nameEn, @pv.m_2 String logoUrl, @pv.l_2 String categorys, int isOldBrand) {
-        ps.m0_2.p(name, "name");
-        ps.m0_2.p(nameEn, "nameEn");
-        ps.m0_2.p(categorys, "categorys");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(nameEn, "nameEn");
+        Intrinsics.checkNotNullParameter(categorys, "categorys");
         this.id = id;
         this.name = name;
         this.nameEn = nameEn;
@@ -141,9 +142,9 @@ public final class DorteVioDto {
 
     @pv.l_2
     public final DorteVioDto copy(long id, @pv.l_2 String name, @pv.l_2 String nameEn, @pv.m_2 String logoUrl, @pv.l_2 String categorys, int isOldBrand) {
-        ps.m0_2.p(name, "name");
-        ps.m0_2.p(nameEn, "nameEn");
-        ps.m0_2.p(categorys, "categorys");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(nameEn, "nameEn");
+        Intrinsics.checkNotNullParameter(categorys, "categorys");
         return new DorteVioDto(id, name, nameEn, logoUrl, categorys, isOldBrand);
     }
 
@@ -225,13 +226,13 @@ public final class DorteVioDto {
             if (this.id != dorteVioDto.id) {
                 return false;
             }
-            if (!ps.m0_2.g(this.name, dorteVioDto.name) || !ps.m0_2.g(this.nameEn, dorteVioDto.nameEn)) {
+            if (!Intrinsics.areEqual(this.name, dorteVioDto.name) || !Intrinsics.areEqual(this.nameEn, dorteVioDto.nameEn)) {
                 return false;
             }
-            if (!ps.m0_2.g(this.logoUrl, dorteVioDto.logoUrl)) {
+            if (!Intrinsics.areEqual(this.logoUrl, dorteVioDto.logoUrl)) {
                 return false;
             }
-            if (!ps.m0_2.g(this.categorys, dorteVioDto.categorys) || this.isOldBrand != dorteVioDto.isOldBrand) {
+            if (!Intrinsics.areEqual(this.categorys, dorteVioDto.categorys) || this.isOldBrand != dorteVioDto.isOldBrand) {
                 return false;
             }
         }
@@ -324,7 +325,7 @@ public final class DorteVioDto {
         @Override
         @pv.l_2
         public final DorteVioDto b(@pv.l_2 ku.f_2 decoder) {
-            ps.m0_2.p(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = DorteVioDto.Serializer.descriptor;
             ku.d_2 input = decoder.c(descriptor);
             String name;
@@ -397,8 +398,8 @@ public final class DorteVioDto {
 
         @Override
         public final void d(@pv.l_2 ku.h_2 encoder, @pv.l_2 DorteVioDto value) {
-            ps.m0_2.p(encoder, "encoder");
-            ps.m0_2.p(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = DorteVioDto.Serializer.descriptor;
             ku.e_2 output = encoder.c(descriptor);
             DorteVioDto.writeSelf(value, output, descriptor);

@@ -10,6 +10,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 
 import or.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable value type for a saved message. Element indexes 0 to 6 follow field order (id,
@@ -55,22 +56,22 @@ public final class FavoriteMessageDto {
         if (output.s(serialDesc, 0) || self.id != 0) {
             output.K(serialDesc, 0, self.id);
         }
-        if (output.s(serialDesc, 1) || !ps.m0_2.g(self.title, "")) {
+        if (output.s(serialDesc, 1) || !Intrinsics.areEqual(self.title, "")) {
             output.k(serialDesc, 1, self.title);
         }
-        if (output.s(serialDesc, 2) || !ps.m0_2.g(self.content, "")) {
+        if (output.s(serialDesc, 2) || !Intrinsics.areEqual(self.content, "")) {
             output.k(serialDesc, 2, self.content);
         }
-        if (output.s(serialDesc, 3) || !ps.m0_2.g(self.avatar, "")) {
+        if (output.s(serialDesc, 3) || !Intrinsics.areEqual(self.avatar, "")) {
             output.k(serialDesc, 3, self.avatar);
         }
-        if (output.s(serialDesc, 4) || !ps.m0_2.g(self.nickname, "")) {
+        if (output.s(serialDesc, 4) || !Intrinsics.areEqual(self.nickname, "")) {
             output.k(serialDesc, 4, self.nickname);
         }
         if (output.s(serialDesc, 5) || self.userId != 0) {
             output.K(serialDesc, 5, self.userId);
         }
-        if (output.s(serialDesc, 6) || !ps.m0_2.g(self.createTime, "")) {
+        if (output.s(serialDesc, 6) || !Intrinsics.areEqual(self.createTime, "")) {
             output.k(serialDesc, 6, self.createTime);
         }
     }
@@ -131,31 +132,31 @@ public final class FavoriteMessageDto {
         if (this.id != that.id) {
             return false;
         }
-        if (!ps.m0_2.g(this.title, that.title)) {
+        if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
-        if (!ps.m0_2.g(this.content, that.content)) {
+        if (!Intrinsics.areEqual(this.content, that.content)) {
             return false;
         }
-        if (!ps.m0_2.g(this.avatar, that.avatar)) {
+        if (!Intrinsics.areEqual(this.avatar, that.avatar)) {
             return false;
         }
-        if (!ps.m0_2.g(this.nickname, that.nickname)) {
+        if (!Intrinsics.areEqual(this.nickname, that.nickname)) {
             return false;
         }
         if (this.userId != that.userId) {
             return false;
         }
-        return ps.m0_2.g(this.createTime, that.createTime);
+        return Intrinsics.areEqual(this.createTime, that.createTime);
     }
 
     @pv.l_2
     public final FavoriteMessageDto copy(long id, @pv.l_2 String title, @pv.l_2 String content, @pv.l_2 String avatar, @pv.l_2 String nickname, long userId, @pv.l_2 String createTime) {
-        ps.m0_2.p(title, "title");
-        ps.m0_2.p(content, "content");
-        ps.m0_2.p(avatar, "avatar");
-        ps.m0_2.p(nickname, "nickname");
-        ps.m0_2.p(createTime, "createTime");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(avatar, "avatar");
+        Intrinsics.checkNotNullParameter(nickname, "nickname");
+        Intrinsics.checkNotNullParameter(createTime, "createTime");
         return new FavoriteMessageDto(id, title, content, avatar, nickname, userId, createTime);
     }
 
@@ -254,11 +255,11 @@ public final class FavoriteMessageDto {
      * Primary constructor. The five strings are checked for null before any field is set.
      */
     public FavoriteMessageDto(long id, @pv.l_2 String title, @pv.l_2 String content, @pv.l_2 String avatar, @pv.l_2 String nickname, long userId, @pv.l_2 String createTime) {
-        ps.m0_2.p(title, "title");
-        ps.m0_2.p(content, "content");
-        ps.m0_2.p(avatar, "avatar");
-        ps.m0_2.p(nickname, "nickname");
-        ps.m0_2.p(createTime, "createTime");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(avatar, "avatar");
+        Intrinsics.checkNotNullParameter(nickname, "nickname");
+        Intrinsics.checkNotNullParameter(createTime, "createTime");
         this.id = id;
         this.title = title;
         this.content = content;
@@ -332,7 +333,7 @@ public final class FavoriteMessageDto {
         @Override
         @pv.l_2
         public final FavoriteMessageDto b(@pv.l_2 ku.f_2 decoder) {
-            ps.m0_2.p(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
             ku.d_2 beginStructure = decoder.c(descriptor2);
             int bitMask;
@@ -412,8 +413,8 @@ public final class FavoriteMessageDto {
 
         @Override
         public final void d(@pv.l_2 ku.h_2 encoder, @pv.l_2 FavoriteMessageDto value) {
-            ps.m0_2.p(encoder, "encoder");
-            ps.m0_2.p(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
             ku.e_2 beginStructure = encoder.c(descriptor2);
             FavoriteMessageDto.writeSelf(value, beginStructure, descriptor2);

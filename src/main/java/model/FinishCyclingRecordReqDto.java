@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 
 import or.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This class has four required properties and no defaults. writeSelf always writes all four, and
@@ -67,7 +68,7 @@ public final class FinishCyclingRecordReqDto {
 
     @pv.l_2
     public final FinishCyclingRecordReqDto copy(long rideId, @pv.l_2 String endPoint, @pv.m_2 Long routeUsageRecordId, int storedType) {
-        ps.m0_2.p(endPoint, "endPoint");
+        Intrinsics.checkNotNullParameter(endPoint, "endPoint");
         return new FinishCyclingRecordReqDto(rideId, endPoint, routeUsageRecordId, storedType);
     }
 
@@ -120,7 +121,7 @@ public final class FinishCyclingRecordReqDto {
     }
 
     public FinishCyclingRecordReqDto(long rideId, @pv.l_2 String endPoint, @pv.m_2 Long routeUsageRecordId, int storedType) {
-        ps.m0_2.p(endPoint, "endPoint");
+        Intrinsics.checkNotNullParameter(endPoint, "endPoint");
         this.rideId = rideId;
         this.endPoint = endPoint;
         this.routeUsageRecordId = routeUsageRecordId;
@@ -137,10 +138,10 @@ public final class FinishCyclingRecordReqDto {
             if (!(this.rideId == finishCyclingRecordReqDto.rideId)) {
                 return false;
             }
-            if (!ps.m0_2.g(this.endPoint, finishCyclingRecordReqDto.endPoint)) {
+            if (!Intrinsics.areEqual(this.endPoint, finishCyclingRecordReqDto.endPoint)) {
                 return false;
             }
-            if (!ps.m0_2.g(this.routeUsageRecordId, finishCyclingRecordReqDto.routeUsageRecordId)) {
+            if (!Intrinsics.areEqual(this.routeUsageRecordId, finishCyclingRecordReqDto.routeUsageRecordId)) {
                 return false;
             }
             if (!(this.storedType == finishCyclingRecordReqDto.storedType)) {
@@ -216,7 +217,7 @@ public final class FinishCyclingRecordReqDto {
         @Override
         @pv.l_2
         public final FinishCyclingRecordReqDto b(@pv.l_2 ku.f_2 decoder) {
-            ps.m0_2.p(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = FinishCyclingRecordReqDto.Serializer.descriptor;
             ku.d_2 input = decoder.c(descriptor);
             String endPoint;
@@ -274,8 +275,8 @@ public final class FinishCyclingRecordReqDto {
 
         @Override
         public final void d(@pv.l_2 ku.h_2 encoder, @pv.l_2 FinishCyclingRecordReqDto value) {
-            ps.m0_2.p(encoder, "encoder");
-            ps.m0_2.p(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = FinishCyclingRecordReqDto.Serializer.descriptor;
             ku.e_2 output = encoder.c(descriptor);
             FinishCyclingRecordReqDto.writeSelf(value, output, descriptor);

@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 
 import or.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable pair of authorizeUrl and state. Both fall back to the empty string when absent from
@@ -37,8 +38,8 @@ public final /* data */ class FitnessOAuthAuthorizeDto {
     }
 
     public FitnessOAuthAuthorizeDto(@pv.l_2 String authorizeUrl, @pv.l_2 String state) {
-        ps.m0_2.p(authorizeUrl, "authorizeUrl");
-        ps.m0_2.p(state, "state");
+        Intrinsics.checkNotNullParameter(authorizeUrl, "authorizeUrl");
+        Intrinsics.checkNotNullParameter(state, "state");
 
         this.authorizeUrl = authorizeUrl;
         this.state = state;
@@ -93,11 +94,11 @@ public final /* data */ class FitnessOAuthAuthorizeDto {
         // An empty string is skipped unless output.s returns true for the index. It still reads
         // back as empty through the mask constructor, so after decoding, an absent key and an
         // empty one look the same.
-        if (output.s(serialDesc, 0) || !ps.m0_2.g(self.authorizeUrl, "")) {
+        if (output.s(serialDesc, 0) || !Intrinsics.areEqual(self.authorizeUrl, "")) {
             output.k(serialDesc, 0, self.authorizeUrl);
         }
 
-        if (output.s(serialDesc, 1) || !ps.m0_2.g(self.state, "")) {
+        if (output.s(serialDesc, 1) || !Intrinsics.areEqual(self.state, "")) {
             output.k(serialDesc, 1, self.state);
         }
 
@@ -125,8 +126,8 @@ public final /* data */ class FitnessOAuthAuthorizeDto {
 
     @pv.l_2
     public final FitnessOAuthAuthorizeDto copy(@pv.l_2 String authorizeUrl, @pv.l_2 String state) {
-        ps.m0_2.p(authorizeUrl, "authorizeUrl");
-        ps.m0_2.p(state, "state");
+        Intrinsics.checkNotNullParameter(authorizeUrl, "authorizeUrl");
+        Intrinsics.checkNotNullParameter(state, "state");
         return new FitnessOAuthAuthorizeDto(authorizeUrl, state);
     }
 
@@ -151,10 +152,10 @@ public final /* data */ class FitnessOAuthAuthorizeDto {
             return false;
         } else {
             FitnessOAuthAuthorizeDto that = (FitnessOAuthAuthorizeDto) other;
-            if (!ps.m0_2.g(this.authorizeUrl, that.authorizeUrl)) {
+            if (!Intrinsics.areEqual(this.authorizeUrl, that.authorizeUrl)) {
                 return false;
             } else {
-                return ps.m0_2.g(this.state, that.state);
+                return Intrinsics.areEqual(this.state, that.state);
             }
         }
     }
@@ -213,7 +214,7 @@ public final /* data */ class FitnessOAuthAuthorizeDto {
         @pv.l_2
         @Override
         public final FitnessOAuthAuthorizeDto b(@pv.l_2 ku.f_2 decoder) {
-            ps.m0_2.p(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
 
             SerialDescriptor serialDescriptor = descriptor;
             ku.d_2 input = decoder.c(serialDescriptor);
@@ -260,8 +261,8 @@ public final /* data */ class FitnessOAuthAuthorizeDto {
 
         @Override
         public final void d(@pv.l_2 ku.h_2 encoder, @pv.l_2 FitnessOAuthAuthorizeDto value) {
-            ps.m0_2.p(encoder, "encoder");
-            ps.m0_2.p(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
 
             SerialDescriptor serialDescriptor = descriptor;
             ku.e_2 output = encoder.c(serialDescriptor);

@@ -20,7 +20,7 @@ import or.q_2;
 
 import pv.l_2;
 import pv.m_2;
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
 
 /**
@@ -89,19 +89,19 @@ public final class FitnessOauthStatus {
     public static final void write$Self$app_release(FitnessOauthStatus fitnessOauthStatus, e_2 output, SerialDescriptor serialDescriptor) {
         // Indices 0 to 5 here must match the order names are registered in the descriptor and the
         // order of f(). Reordering one without the others writes values under the wrong names.
-        if (output.s(serialDescriptor, 0) || !m0_2.g(fitnessOauthStatus.provider, "")) {
+        if (output.s(serialDescriptor, 0) || !Intrinsics.areEqual(fitnessOauthStatus.provider, "")) {
             output.k(serialDescriptor, 0, fitnessOauthStatus.provider);
         }
-        if (output.s(serialDescriptor, 1) || !m0_2.g(fitnessOauthStatus.label, "")) {
+        if (output.s(serialDescriptor, 1) || !Intrinsics.areEqual(fitnessOauthStatus.label, "")) {
             output.k(serialDescriptor, 1, fitnessOauthStatus.label);
         }
         if (output.s(serialDescriptor, 2) || fitnessOauthStatus.authorized) {
             output.u(serialDescriptor, 2, fitnessOauthStatus.authorized);
         }
-        if (output.s(serialDescriptor, 3) || !m0_2.g(fitnessOauthStatus.openId, "")) {
+        if (output.s(serialDescriptor, 3) || !Intrinsics.areEqual(fitnessOauthStatus.openId, "")) {
             output.k(serialDescriptor, 3, fitnessOauthStatus.openId);
         }
-        if (output.s(serialDescriptor, 4) || !m0_2.g(fitnessOauthStatus.scope, "")) {
+        if (output.s(serialDescriptor, 4) || !Intrinsics.areEqual(fitnessOauthStatus.scope, "")) {
             output.k(serialDescriptor, 4, fitnessOauthStatus.scope);
         }
         // Same rule as the properties above, written as an early return because tokenExpired is
@@ -152,10 +152,10 @@ public final class FitnessOauthStatus {
     @l_2
     public final FitnessOauthStatus copy(@l_2 String provider, @l_2 String label, boolean authorized, @l_2 String openId, @l_2 String scope, boolean tokenExpired) {
         // These checks run before construction, so a copy can never hold a null string.
-        m0_2.p(provider, "provider");
-        m0_2.p(label, "label");
-        m0_2.p(openId, "openId");
-        m0_2.p(scope, "scope");
+        Intrinsics.checkNotNullParameter(provider, "provider");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(openId, "openId");
+        Intrinsics.checkNotNullParameter(scope, "scope");
         return new FitnessOauthStatus(provider, label, authorized, openId, scope, tokenExpired);
     }
 
@@ -170,7 +170,7 @@ public final class FitnessOauthStatus {
         FitnessOauthStatus fitnessOauthStatus = (FitnessOauthStatus) obj;
         // Compares the same six properties that hashCode mixes, so equal objects always hash
         // equally.
-        if (m0_2.g(this.provider, fitnessOauthStatus.provider) && m0_2.g(this.label, fitnessOauthStatus.label) && this.authorized == fitnessOauthStatus.authorized && m0_2.g(this.openId, fitnessOauthStatus.openId) && m0_2.g(this.scope, fitnessOauthStatus.scope) && this.tokenExpired == fitnessOauthStatus.tokenExpired) {
+        if (Intrinsics.areEqual(this.provider, fitnessOauthStatus.provider) && Intrinsics.areEqual(this.label, fitnessOauthStatus.label) && this.authorized == fitnessOauthStatus.authorized && Intrinsics.areEqual(this.openId, fitnessOauthStatus.openId) && Intrinsics.areEqual(this.scope, fitnessOauthStatus.scope) && this.tokenExpired == fitnessOauthStatus.tokenExpired) {
             return true;
         }
         return false;
@@ -224,10 +224,10 @@ public final class FitnessOauthStatus {
     }
 
     public FitnessOauthStatus(@l_2 String provider, @l_2 String label, boolean authorized, @l_2 String openId, @l_2 String scope, boolean tokenExpired) {
-        m0_2.p(provider, "provider");
-        m0_2.p(label, "label");
-        m0_2.p(openId, "openId");
-        m0_2.p(scope, "scope");
+        Intrinsics.checkNotNullParameter(provider, "provider");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(openId, "openId");
+        Intrinsics.checkNotNullParameter(scope, "scope");
         this.provider = provider;
         this.label = label;
         this.authorized = authorized;
@@ -277,7 +277,7 @@ public final class FitnessOauthStatus {
             String scope;
             boolean authorized;
             int seenMask;
-            m0_2.p(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             ku.d_2 reader = decoder.c(serialDescriptor);
             // On this path all six properties are read in index order and counted as present.
@@ -347,8 +347,8 @@ public final class FitnessOauthStatus {
 
         @Override
         public final void d(@l_2 ku.h_2 encoder, @l_2 FitnessOauthStatus value) {
-            m0_2.p(encoder, "encoder");
-            m0_2.p(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             e_2 writer = encoder.c(serialDescriptor);
             FitnessOauthStatus.write$Self$app_release(value, writer, serialDescriptor);

@@ -21,7 +21,7 @@ import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -78,10 +78,10 @@ public final class LikeMessageDto {
      * commentContent are accepted as null.
      */
     public LikeMessageDto(int likeType, int sourceType, long sourceId, @NotNull String title, long userId, @Nullable Long commentId, @Nullable String commentContent, @NotNull String createTime, @NotNull String nickname, @NotNull String avatar) {
-        Intrinsics.p(title, "title");
-        Intrinsics.p(createTime, "createTime");
-        Intrinsics.p(nickname, "nickname");
-        Intrinsics.p(avatar, "avatar");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(createTime, "createTime");
+        Intrinsics.checkNotNullParameter(nickname, "nickname");
+        Intrinsics.checkNotNullParameter(avatar, "avatar");
         this.likeType = likeType;
         this.sourceType = sourceType;
         this.sourceId = sourceId;
@@ -196,10 +196,10 @@ public final class LikeMessageDto {
 
     @NotNull
     public final LikeMessageDto copy(int likeType, int sourceType, long sourceId, @NotNull String title, long userId, @Nullable Long commentId, @Nullable String commentContent, @NotNull String createTime, @NotNull String nickname, @NotNull String avatar) {
-        Intrinsics.p(title, "title");
-        Intrinsics.p(createTime, "createTime");
-        Intrinsics.p(nickname, "nickname");
-        Intrinsics.p(avatar, "avatar");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(createTime, "createTime");
+        Intrinsics.checkNotNullParameter(nickname, "nickname");
+        Intrinsics.checkNotNullParameter(avatar, "avatar");
         return new LikeMessageDto(likeType, sourceType, sourceId, title, userId, commentId, commentContent, createTime, nickname, avatar);
     }
 
@@ -251,7 +251,7 @@ public final class LikeMessageDto {
         LikeMessageDto likeMessageDto = (LikeMessageDto) obj;
         // Compares the same ten fields that hashCode combines, so equal objects always hash equal;
         // keep the two in step when a field is added.
-        return this.likeType == likeMessageDto.likeType && this.sourceType == likeMessageDto.sourceType && this.sourceId == likeMessageDto.sourceId && Intrinsics.g(this.title, likeMessageDto.title) && this.userId == likeMessageDto.userId && Intrinsics.g(this.commentId, likeMessageDto.commentId) && Intrinsics.g(this.commentContent, likeMessageDto.commentContent) && Intrinsics.g(this.createTime, likeMessageDto.createTime) && Intrinsics.g(this.nickname, likeMessageDto.nickname) && Intrinsics.g(this.avatar, likeMessageDto.avatar);
+        return this.likeType == likeMessageDto.likeType && this.sourceType == likeMessageDto.sourceType && this.sourceId == likeMessageDto.sourceId && Intrinsics.areEqual(this.title, likeMessageDto.title) && this.userId == likeMessageDto.userId && Intrinsics.areEqual(this.commentId, likeMessageDto.commentId) && Intrinsics.areEqual(this.commentContent, likeMessageDto.commentContent) && Intrinsics.areEqual(this.createTime, likeMessageDto.createTime) && Intrinsics.areEqual(this.nickname, likeMessageDto.nickname) && Intrinsics.areEqual(this.avatar, likeMessageDto.avatar);
     }
 
     @Override
@@ -336,7 +336,7 @@ public final class LikeMessageDto {
         if (output.s(serialDesc, 2) || self.sourceId != 0) {
             output.K(serialDesc, 2, self.sourceId);
         }
-        if (output.s(serialDesc, 3) || !Intrinsics.g(self.title, "")) {
+        if (output.s(serialDesc, 3) || !Intrinsics.areEqual(self.title, "")) {
             output.k(serialDesc, 3, self.title);
         }
         if (output.s(serialDesc, 4) || self.userId != 0) {
@@ -348,13 +348,13 @@ public final class LikeMessageDto {
         if (output.s(serialDesc, 6) || self.commentContent != null) {
             output.i(serialDesc, 6, StringSerializer.INSTANCE, self.commentContent);
         }
-        if (output.s(serialDesc, 7) || !Intrinsics.g(self.createTime, "")) {
+        if (output.s(serialDesc, 7) || !Intrinsics.areEqual(self.createTime, "")) {
             output.k(serialDesc, 7, self.createTime);
         }
-        if (output.s(serialDesc, 8) || !Intrinsics.g(self.nickname, "")) {
+        if (output.s(serialDesc, 8) || !Intrinsics.areEqual(self.nickname, "")) {
             output.k(serialDesc, 8, self.nickname);
         }
-        if (output.s(serialDesc, 9) || !Intrinsics.g(self.avatar, "")) {
+        if (output.s(serialDesc, 9) || !Intrinsics.areEqual(self.avatar, "")) {
             output.k(serialDesc, 9, self.avatar);
         }
     }
@@ -388,7 +388,7 @@ public final class LikeMessageDto {
         @Override
         @NotNull
         public final LikeMessageDto b(@NotNull Decoder decoder) {
-            Intrinsics.p(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
             CompositeDecoder c = decoder.c(descriptor2);
             // These are placeholders only. Each one is replaced by its default unless its seen bit
@@ -483,8 +483,8 @@ public final class LikeMessageDto {
 
         @Override
         public final void d(@NotNull Encoder encoder, @NotNull LikeMessageDto value) {
-            Intrinsics.p(encoder, "encoder");
-            Intrinsics.p(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = descriptor;
             CompositeEncoder c = encoder.c(descriptor2);
             // writeSelf runs between encoder.c and c.b on the same descriptor.

@@ -28,7 +28,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 @StabilityInferred(parameters = 1)
@@ -75,7 +75,7 @@ public final class LoginReqDto {
 
     @NotNull
     public final LoginReqDto copy(@NotNull String grantType, @Nullable String phoneNumber, @Nullable String smsCode, @Nullable String password, @Nullable String channelToken, int system, @Nullable String source, @Nullable String openId, @Nullable String unionId, @Nullable String accessToken, @Nullable String nickname, @Nullable String avatar) {
-        Intrinsics.p(grantType, "grantType");
+        Intrinsics.checkNotNullParameter(grantType, "grantType");
         return new LoginReqDto(grantType, phoneNumber, smsCode, password, channelToken, system, source, openId, unionId, accessToken, nickname, avatar);
     }
 
@@ -135,7 +135,7 @@ public final class LoginReqDto {
         LoginReqDto it = (LoginReqDto) other;
         // The same twelve fields as hashCode are compared, so equal objects get equal hashes.
         // system uses == because it is an int.
-        if (!Intrinsics.g(this.grantType, it.grantType) || !Intrinsics.g(this.phoneNumber, it.phoneNumber) || !Intrinsics.g(this.smsCode, it.smsCode) || !Intrinsics.g(this.password, it.password) || !Intrinsics.g(this.channelToken, it.channelToken) || this.system != it.system || !Intrinsics.g(this.source, it.source) || !Intrinsics.g(this.openId, it.openId) || !Intrinsics.g(this.unionId, it.unionId) || !Intrinsics.g(this.accessToken, it.accessToken) || !Intrinsics.g(this.nickname, it.nickname) || !Intrinsics.g(this.avatar, it.avatar)) {
+        if (!Intrinsics.areEqual(this.grantType, it.grantType) || !Intrinsics.areEqual(this.phoneNumber, it.phoneNumber) || !Intrinsics.areEqual(this.smsCode, it.smsCode) || !Intrinsics.areEqual(this.password, it.password) || !Intrinsics.areEqual(this.channelToken, it.channelToken) || this.system != it.system || !Intrinsics.areEqual(this.source, it.source) || !Intrinsics.areEqual(this.openId, it.openId) || !Intrinsics.areEqual(this.unionId, it.unionId) || !Intrinsics.areEqual(this.accessToken, it.accessToken) || !Intrinsics.areEqual(this.nickname, it.nickname) || !Intrinsics.areEqual(this.avatar, it.avatar)) {
             return false;
         }
         return true;
@@ -218,7 +218,7 @@ public final class LoginReqDto {
             String nickname;
             String avatar;
             int seen;
-            Intrinsics.p(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             CompositeDecoder input = decoder.c(desc);
             if (input.r()) {
@@ -327,8 +327,8 @@ public final class LoginReqDto {
 
         @Override
         public final void serialize(@NotNull Encoder encoder, @NotNull LoginReqDto value) {
-            Intrinsics.p(encoder, "encoder");
-            Intrinsics.p(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
             // The output is ended only after write$Self has emitted all fields.
             CompositeEncoder output = encoder.c(desc);
@@ -354,7 +354,7 @@ public final class LoginReqDto {
     }
 
     public LoginReqDto(@NotNull String grantType, @Nullable String phoneNumber, @Nullable String smsCode, @Nullable String password, @Nullable String channelToken, int system, @Nullable String source, @Nullable String openId, @Nullable String unionId, @Nullable String accessToken, @Nullable String nickname, @Nullable String avatar) {
-        Intrinsics.p(grantType, "grantType");
+        Intrinsics.checkNotNullParameter(grantType, "grantType");
         this.grantType = grantType;
         this.phoneNumber = phoneNumber;
         this.smsCode = smsCode;

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.internal.StabilityInferred;
@@ -148,8 +148,8 @@ public final class MileageBrileVioDto {
 
     @NotNull
     public final MileageBrileVioDto copy(long userId, @NotNull String nickname, @NotNull String avatar, double mileage, boolean followed) {
-        Intrinsics.p(nickname, "nickname");
-        Intrinsics.p(avatar, "avatar");
+        Intrinsics.checkNotNullParameter(nickname, "nickname");
+        Intrinsics.checkNotNullParameter(avatar, "avatar");
         return new MileageBrileVioDto(userId, nickname, avatar, mileage, followed);
     }
 
@@ -207,8 +207,8 @@ public final class MileageBrileVioDto {
     }
 
     public MileageBrileVioDto(long userId, @NotNull String nickname, @NotNull String avatar, double mileage, boolean followed) {
-        Intrinsics.p(nickname, "nickname");
-        Intrinsics.p(avatar, "avatar");
+        Intrinsics.checkNotNullParameter(nickname, "nickname");
+        Intrinsics.checkNotNullParameter(avatar, "avatar");
         this.userId = userId;
         this.nickname = nickname;
         this.avatar = avatar;
@@ -269,7 +269,7 @@ public final class MileageBrileVioDto {
             String avatar;
             double mileage;
             boolean followed;
-            Intrinsics.p(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = MileageBrileVioDtoSerializer.descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             // Every element is read in order on this path, so all five bits are marked present
@@ -325,8 +325,8 @@ public final class MileageBrileVioDto {
 
         @Override
         public final void serialize(@NotNull Encoder encoder, @NotNull MileageBrileVioDto value) {
-            Intrinsics.p(encoder, "encoder");
-            Intrinsics.p(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = MileageBrileVioDtoSerializer.descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             MileageBrileVioDto.write$Self(value, compositeEncoder, descriptor);

@@ -10,6 +10,7 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 
 import or.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @o2.z0_2(parameters = 1)
 @hu.c0_2
@@ -100,7 +101,7 @@ public final class MyTodayActivityReq {
         @Override
         @pv.l_2
         public final MyTodayActivityReq b(@pv.l_2 ku.f_2 decoder) {
-            ps.m0_2.p(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             ku.d_2 input = decoder.c(desc);
             Double latitude;
@@ -145,8 +146,8 @@ public final class MyTodayActivityReq {
 
         @Override
         public final void d(@pv.l_2 ku.h_2 encoder, @pv.l_2 MyTodayActivityReq value) {
-            ps.m0_2.p(encoder, "encoder");
-            ps.m0_2.p(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
             ku.e_2 output = encoder.c(desc);
             MyTodayActivityReq.writeSelf(value, output, desc);
@@ -192,10 +193,10 @@ public final class MyTodayActivityReq {
             return false;
         }
         MyTodayActivityReq myTodayActivityReq = (MyTodayActivityReq) obj;
-        if (!ps.m0_2.g(this.curLatitude, myTodayActivityReq.curLatitude)) {
+        if (!Intrinsics.areEqual(this.curLatitude, myTodayActivityReq.curLatitude)) {
             return false;
         }
-        return ps.m0_2.g(this.curLongitude, myTodayActivityReq.curLongitude);
+        return Intrinsics.areEqual(this.curLongitude, myTodayActivityReq.curLongitude);
     }
 
     public int hashCode() {

@@ -10,6 +10,7 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 
 import or.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 分页请求体：`pageNum` 页码，`pageSize` 每页条数。
@@ -56,7 +57,7 @@ public final class PageReqDto implements ZoneIndexed {
         @pv.l_2
         @Override
         public final PageReqDto b(@pv.l_2 ku.f_2 decoder) {
-            ps.m0_2.p(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             ku.d_2 input = decoder.c(desc);
             int pageNum = 0;
@@ -103,8 +104,8 @@ public final class PageReqDto implements ZoneIndexed {
 
         @Override
         public final void d(@pv.l_2 ku.h_2 encoder, @pv.l_2 PageReqDto value) {
-            ps.m0_2.p(encoder, "encoder");
-            ps.m0_2.p(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
             ku.e_2 output = encoder.c(desc);
             PageReqDto.writeSelf(value, output, desc);

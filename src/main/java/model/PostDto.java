@@ -17,6 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import or.o0_2;
 import or.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @hu.c0_2
 @o2.z0_2(parameters = 0)
@@ -192,14 +193,14 @@ public final class PostDto {
      * The counters take any int, with no range check.
      */
     public PostDto(long feedId, long userId, @pv.l_2 String nickname, @pv.l_2 String avatar, @pv.l_2 String title, @pv.l_2 String content, int likeCount, int favoriteCount, int shareCount, int commentCount, int clickCount, boolean isLike, boolean isFavorite, @pv.l_2 String createTime, @pv.l_2 List<PostMediaDto> mediaList, @pv.l_2 List<PostMediaDto> images, @pv.l_2 List<PostMediaDto> videos) {
-        ps.m0_2.p(nickname, "nickname");
-        ps.m0_2.p(avatar, "avatar");
-        ps.m0_2.p(title, "title");
-        ps.m0_2.p(content, "content");
-        ps.m0_2.p(createTime, "createTime");
-        ps.m0_2.p(mediaList, "mediaList");
-        ps.m0_2.p(images, "images");
-        ps.m0_2.p(videos, "videos");
+        Intrinsics.checkNotNullParameter(nickname, "nickname");
+        Intrinsics.checkNotNullParameter(avatar, "avatar");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(createTime, "createTime");
+        Intrinsics.checkNotNullParameter(mediaList, "mediaList");
+        Intrinsics.checkNotNullParameter(images, "images");
+        Intrinsics.checkNotNullParameter(videos, "videos");
         this.feedId = feedId;
         this.userId = userId;
         this.nickname = nickname;
@@ -314,7 +315,7 @@ public final class PostDto {
         PostDto postDto = (PostDto) obj;
         // All 17 fields take part, including the counters and the three lists. Two posts with the
         // same feedId but different likeCount are therefore unequal.
-        if (this.feedId != postDto.feedId || this.userId != postDto.userId || !ps.m0_2.g(this.nickname, postDto.nickname) || !ps.m0_2.g(this.avatar, postDto.avatar) || !ps.m0_2.g(this.title, postDto.title) || !ps.m0_2.g(this.content, postDto.content) || this.likeCount != postDto.likeCount || this.favoriteCount != postDto.favoriteCount || this.shareCount != postDto.shareCount || this.commentCount != postDto.commentCount || this.clickCount != postDto.clickCount || this.isLike != postDto.isLike || this.isFavorite != postDto.isFavorite || !ps.m0_2.g(this.createTime, postDto.createTime) || !ps.m0_2.g(this.mediaList, postDto.mediaList) || !ps.m0_2.g(this.images, postDto.images) || !ps.m0_2.g(this.videos, postDto.videos)) {
+        if (this.feedId != postDto.feedId || this.userId != postDto.userId || !Intrinsics.areEqual(this.nickname, postDto.nickname) || !Intrinsics.areEqual(this.avatar, postDto.avatar) || !Intrinsics.areEqual(this.title, postDto.title) || !Intrinsics.areEqual(this.content, postDto.content) || this.likeCount != postDto.likeCount || this.favoriteCount != postDto.favoriteCount || this.shareCount != postDto.shareCount || this.commentCount != postDto.commentCount || this.clickCount != postDto.clickCount || this.isLike != postDto.isLike || this.isFavorite != postDto.isFavorite || !Intrinsics.areEqual(this.createTime, postDto.createTime) || !Intrinsics.areEqual(this.mediaList, postDto.mediaList) || !Intrinsics.areEqual(this.images, postDto.images) || !Intrinsics.areEqual(this.videos, postDto.videos)) {
             return false;
         }
         return true;
@@ -435,14 +436,14 @@ public final class PostDto {
      */
     @pv.l_2
     public final PostDto copy(long feedId, long userId, @pv.l_2 String nickname, @pv.l_2 String avatar, @pv.l_2 String title, @pv.l_2 String content, int likeCount, int favoriteCount, int shareCount, int commentCount, int clickCount, boolean isLike, boolean isFavorite, @pv.l_2 String createTime, @pv.l_2 List<PostMediaDto> mediaList, @pv.l_2 List<PostMediaDto> images, @pv.l_2 List<PostMediaDto> videos) {
-        ps.m0_2.p(nickname, "nickname");
-        ps.m0_2.p(avatar, "avatar");
-        ps.m0_2.p(title, "title");
-        ps.m0_2.p(content, "content");
-        ps.m0_2.p(createTime, "createTime");
-        ps.m0_2.p(mediaList, "mediaList");
-        ps.m0_2.p(images, "images");
-        ps.m0_2.p(videos, "videos");
+        Intrinsics.checkNotNullParameter(nickname, "nickname");
+        Intrinsics.checkNotNullParameter(avatar, "avatar");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(createTime, "createTime");
+        Intrinsics.checkNotNullParameter(mediaList, "mediaList");
+        Intrinsics.checkNotNullParameter(images, "images");
+        Intrinsics.checkNotNullParameter(videos, "videos");
         return new PostDto(feedId, userId, nickname, avatar, title, content, likeCount, favoriteCount, shareCount, commentCount, clickCount, isLike, isFavorite, createTime, mediaList, images, videos);
     }
 
@@ -542,7 +543,7 @@ public final class PostDto {
         @Override
         @pv.l_2
         public final PostDto b(@pv.l_2 ku.f_2 decoder) {
-            ps.m0_2.p(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = Serializer.descriptor;
             // c opens the composite decoder for this descriptor. Every path must reach b on it
             // before the object is built.
@@ -705,8 +706,8 @@ public final class PostDto {
 
         @Override
         public final void d(@pv.l_2 ku.h_2 encoder, @pv.l_2 PostDto value) {
-            ps.m0_2.p(encoder, "encoder");
-            ps.m0_2.p(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = Serializer.descriptor;
             // writeSelf runs between c and b, so all field output falls inside one structure.
             ku.e_2 compositeEncoder = encoder.c(descriptor);
@@ -743,16 +744,16 @@ public final class PostDto {
         if (output.s(serialDesc, 1) || self.userId != 0) {
             output.K(serialDesc, 1, self.userId);
         }
-        if (output.s(serialDesc, 2) || !ps.m0_2.g(self.nickname, "")) {
+        if (output.s(serialDesc, 2) || !Intrinsics.areEqual(self.nickname, "")) {
             output.k(serialDesc, 2, self.nickname);
         }
-        if (output.s(serialDesc, 3) || !ps.m0_2.g(self.avatar, "")) {
+        if (output.s(serialDesc, 3) || !Intrinsics.areEqual(self.avatar, "")) {
             output.k(serialDesc, 3, self.avatar);
         }
-        if (output.s(serialDesc, 4) || !ps.m0_2.g(self.title, "")) {
+        if (output.s(serialDesc, 4) || !Intrinsics.areEqual(self.title, "")) {
             output.k(serialDesc, 4, self.title);
         }
-        if (output.s(serialDesc, 5) || !ps.m0_2.g(self.content, "")) {
+        if (output.s(serialDesc, 5) || !Intrinsics.areEqual(self.content, "")) {
             output.k(serialDesc, 5, self.content);
         }
         if (output.s(serialDesc, 6) || self.likeCount != 0) {
@@ -777,18 +778,18 @@ public final class PostDto {
         if (output.s(serialDesc, 12) || self.isFavorite) {
             output.u(serialDesc, 12, self.isFavorite);
         }
-        if (output.s(serialDesc, 13) || !ps.m0_2.g(self.createTime, "")) {
+        if (output.s(serialDesc, 13) || !Intrinsics.areEqual(self.createTime, "")) {
             output.k(serialDesc, 13, self.createTime);
         }
         // Lists are compared with the value from qr.h0_2.J(), the same value the constructors use
         // as the default for mediaList, images and videos.
-        if (output.s(serialDesc, 14) || !ps.m0_2.g(self.mediaList, qr.h0_2.J())) {
+        if (output.s(serialDesc, 14) || !Intrinsics.areEqual(self.mediaList, qr.h0_2.J())) {
             output.f(serialDesc, 14, childSerializers[14].getValue(), self.mediaList);
         }
-        if (output.s(serialDesc, 15) || !ps.m0_2.g(self.images, qr.h0_2.J())) {
+        if (output.s(serialDesc, 15) || !Intrinsics.areEqual(self.images, qr.h0_2.J())) {
             output.f(serialDesc, 15, childSerializers[15].getValue(), self.images);
         }
-        if (output.s(serialDesc, 16) || !ps.m0_2.g(self.videos, qr.h0_2.J())) {
+        if (output.s(serialDesc, 16) || !Intrinsics.areEqual(self.videos, qr.h0_2.J())) {
             output.f(serialDesc, 16, childSerializers[16].getValue(), self.videos);
         }
     }

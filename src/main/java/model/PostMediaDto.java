@@ -12,6 +12,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 
 import or.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @hu.c0_2
 @o2.z0_2(parameters = 1)
@@ -40,8 +41,8 @@ public final class PostMediaDto {
 
     @pv.l_2
     public final PostMediaDto copy(long id, @pv.l_2 String mediaUrl, @pv.l_2 String mediaType, @pv.m_2 String coverUrl, @pv.m_2 Integer wideResolution, @pv.m_2 Integer highResolution) {
-        ps.m0_2.p(mediaUrl, "mediaUrl");
-        ps.m0_2.p(mediaType, "mediaType");
+        Intrinsics.checkNotNullParameter(mediaUrl, "mediaUrl");
+        Intrinsics.checkNotNullParameter(mediaType, "mediaType");
         return new PostMediaDto(id, mediaUrl, mediaType, coverUrl, wideResolution, highResolution);
     }
 
@@ -163,15 +164,15 @@ public final class PostMediaDto {
                     return false;
                 }
 
-                if (!ps.m0_2.g(this.mediaUrl, that.mediaUrl)) {
+                if (!Intrinsics.areEqual(this.mediaUrl, that.mediaUrl)) {
                     return false;
                 }
 
-                if (!ps.m0_2.g(this.mediaType, that.mediaType)) {
+                if (!Intrinsics.areEqual(this.mediaType, that.mediaType)) {
                     return false;
                 }
 
-                if (!ps.m0_2.g(this.coverUrl, that.coverUrl)) {
+                if (!Intrinsics.areEqual(this.coverUrl, that.coverUrl)) {
                     return false;
                 }
 
@@ -179,7 +180,7 @@ public final class PostMediaDto {
 
                 Integer thatResolution = that.wideResolution;
 
-                if (!ps.m0_2.g(thisResolution, thatResolution)) {
+                if (!Intrinsics.areEqual(thisResolution, thatResolution)) {
                     return false;
                 }
 
@@ -187,7 +188,7 @@ public final class PostMediaDto {
 
                 thatResolution = that.highResolution;
 
-                if (!ps.m0_2.g(thisResolution, thatResolution)) {
+                if (!Intrinsics.areEqual(thisResolution, thatResolution)) {
                     return false;
                 }
             } else {
@@ -259,8 +260,8 @@ public final class PostMediaDto {
     public PostMediaDto(
             long id, @pv.l_2 String mediaUrl, @pv.l_2 String mediaType, @pv.m_2 String coverUrl, @pv.m_2 Integer wideResolution, @pv.m_2 Integer highResolution
     ) {
-        ps.m0_2.p(mediaUrl, "mediaUrl");
-        ps.m0_2.p(mediaType, "mediaType");
+        Intrinsics.checkNotNullParameter(mediaUrl, "mediaUrl");
+        Intrinsics.checkNotNullParameter(mediaType, "mediaType");
         this.id = id;
         this.mediaUrl = mediaUrl;
         this.mediaType = mediaType;
@@ -350,11 +351,11 @@ public final class PostMediaDto {
             output.K(descriptor, 0, value.id);
         }
 
-        if (output.s(descriptor, 1) || !ps.m0_2.g(value.mediaUrl, "")) {
+        if (output.s(descriptor, 1) || !Intrinsics.areEqual(value.mediaUrl, "")) {
             output.k(descriptor, 1, value.mediaUrl);
         }
 
-        if (output.s(descriptor, 2) || !ps.m0_2.g(value.mediaType, "")) {
+        if (output.s(descriptor, 2) || !Intrinsics.areEqual(value.mediaType, "")) {
             output.k(descriptor, 2, value.mediaType);
         }
 
@@ -431,7 +432,7 @@ public final class PostMediaDto {
         @Override
         @pv.l_2
         public final PostMediaDto b(@pv.l_2 ku.f_2 decoder) {
-            ps.m0_2.p(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
 
             ku.d_2 input = decoder.c(descriptor);
@@ -518,8 +519,8 @@ public final class PostMediaDto {
 
         @Override
         public final void d(@pv.l_2 ku.h_2 encoder, @pv.l_2 PostMediaDto value) {
-            ps.m0_2.p(encoder, "encoder");
-            ps.m0_2.p(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
 
             ku.e_2 output = encoder.c(descriptor);

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import lu.p0_2;
 
 import or.q_2;
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
 import pv.l_2;
 import pv.m_2;
@@ -84,16 +84,16 @@ public final class RealNameAuthDto {
      */
     @ns.o_2
     public static final void writeSelf(RealNameAuthDto self, ku.e_2 output, SerialDescriptor serialDesc) {
-        if (output.s(serialDesc, 0) || !m0_2.g(self.frontPictureUrl, "")) {
+        if (output.s(serialDesc, 0) || !Intrinsics.areEqual(self.frontPictureUrl, "")) {
             output.k(serialDesc, 0, self.frontPictureUrl);
         }
-        if (output.s(serialDesc, 1) || !m0_2.g(self.backPictureUrl, "")) {
+        if (output.s(serialDesc, 1) || !Intrinsics.areEqual(self.backPictureUrl, "")) {
             output.k(serialDesc, 1, self.backPictureUrl);
         }
-        if (output.s(serialDesc, 2) || !m0_2.g(self.realName, "")) {
+        if (output.s(serialDesc, 2) || !Intrinsics.areEqual(self.realName, "")) {
             output.k(serialDesc, 2, self.realName);
         }
-        if (output.s(serialDesc, 3) || !m0_2.g(self.idNumber, "")) {
+        if (output.s(serialDesc, 3) || !Intrinsics.areEqual(self.idNumber, "")) {
             output.k(serialDesc, 3, self.idNumber);
         }
         if (output.s(serialDesc, 4) || self.status != null) {
@@ -130,10 +130,10 @@ public final class RealNameAuthDto {
      * The four strings must be non-null. Only status may be absent.
      */
     public RealNameAuthDto(@l_2 String frontPictureUrl, @l_2 String backPictureUrl, @l_2 String realName, @l_2 String idNumber, @m_2 Integer status) {
-        m0_2.p(frontPictureUrl, "frontPictureUrl");
-        m0_2.p(backPictureUrl, "backPictureUrl");
-        m0_2.p(realName, "realName");
-        m0_2.p(idNumber, "idNumber");
+        Intrinsics.checkNotNullParameter(frontPictureUrl, "frontPictureUrl");
+        Intrinsics.checkNotNullParameter(backPictureUrl, "backPictureUrl");
+        Intrinsics.checkNotNullParameter(realName, "realName");
+        Intrinsics.checkNotNullParameter(idNumber, "idNumber");
         this.frontPictureUrl = frontPictureUrl;
         this.backPictureUrl = backPictureUrl;
         this.realName = realName;
@@ -215,7 +215,7 @@ public final class RealNameAuthDto {
             String idNumber;
             Integer status;
             int index;
-            m0_2.p(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
             ku.d_2 input = decoder.c(serialDesc);
             if (input.r()) {
@@ -282,8 +282,8 @@ public final class RealNameAuthDto {
          */
         @Override
         public final void d(@l_2 ku.h_2 encoder, @l_2 RealNameAuthDto value) {
-            m0_2.p(encoder, "encoder");
-            m0_2.p(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
             ku.e_2 output = encoder.c(serialDesc);
             RealNameAuthDto.writeSelf(value, output, serialDesc);
@@ -336,10 +336,10 @@ public final class RealNameAuthDto {
      */
     @l_2
     public final RealNameAuthDto copy(@l_2 String frontPictureUrl, @l_2 String backPictureUrl, @l_2 String realName, @l_2 String idNumber, @m_2 Integer status) {
-        m0_2.p(frontPictureUrl, "frontPictureUrl");
-        m0_2.p(backPictureUrl, "backPictureUrl");
-        m0_2.p(realName, "realName");
-        m0_2.p(idNumber, "idNumber");
+        Intrinsics.checkNotNullParameter(frontPictureUrl, "frontPictureUrl");
+        Intrinsics.checkNotNullParameter(backPictureUrl, "backPictureUrl");
+        Intrinsics.checkNotNullParameter(realName, "realName");
+        Intrinsics.checkNotNullParameter(idNumber, "idNumber");
         return new RealNameAuthDto(frontPictureUrl, backPictureUrl, realName, idNumber, status);
     }
 
@@ -350,19 +350,19 @@ public final class RealNameAuthDto {
             return false;
         }
         RealNameAuthDto that = (RealNameAuthDto)other;
-        if (!m0_2.g(this.frontPictureUrl, that.frontPictureUrl)) {
+        if (!Intrinsics.areEqual(this.frontPictureUrl, that.frontPictureUrl)) {
             return false;
         }
-        if (!m0_2.g(this.backPictureUrl, that.backPictureUrl)) {
+        if (!Intrinsics.areEqual(this.backPictureUrl, that.backPictureUrl)) {
             return false;
         }
-        if (!m0_2.g(this.realName, that.realName)) {
+        if (!Intrinsics.areEqual(this.realName, that.realName)) {
             return false;
         }
-        if (!m0_2.g(this.idNumber, that.idNumber)) {
+        if (!Intrinsics.areEqual(this.idNumber, that.idNumber)) {
             return false;
         }
-        return m0_2.g(this.status, that.status);
+        return Intrinsics.areEqual(this.status, that.status);
     }
 
     @Override

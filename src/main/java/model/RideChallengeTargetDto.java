@@ -11,6 +11,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 
 import or.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable challenge target in which all five properties have defaults. An empty input yields
@@ -44,7 +45,7 @@ public final /* data */ class RideChallengeTargetDto {
     }
 
     public RideChallengeTargetDto(int type, @pv.l_2 String iconUrl, double value, int numberOfPeople, int numberOfCompleted) {
-        ps.m0_2.p(iconUrl, "iconUrl");
+        Intrinsics.checkNotNullParameter(iconUrl, "iconUrl");
 
         this.type = type;
         this.iconUrl = iconUrl;
@@ -135,7 +136,7 @@ public final /* data */ class RideChallengeTargetDto {
             output.L(serialDesc, 0, self.type);
         }
 
-        if (output.s(serialDesc, 1) || !ps.m0_2.g(self.iconUrl, "")) {
+        if (output.s(serialDesc, 1) || !Intrinsics.areEqual(self.iconUrl, "")) {
             output.k(serialDesc, 1, self.iconUrl);
         }
 
@@ -202,7 +203,7 @@ public final /* data */ class RideChallengeTargetDto {
 
     @pv.l_2
     public final RideChallengeTargetDto copy(int type, @pv.l_2 String iconUrl, double value, int numberOfPeople, int numberOfCompleted) {
-        ps.m0_2.p(iconUrl, "iconUrl");
+        Intrinsics.checkNotNullParameter(iconUrl, "iconUrl");
         return new RideChallengeTargetDto(type, iconUrl, value, numberOfPeople, numberOfCompleted);
     }
 
@@ -234,7 +235,7 @@ public final /* data */ class RideChallengeTargetDto {
             RideChallengeTargetDto that = (RideChallengeTargetDto) other;
             if (this.type != that.type) {
                 return false;
-            } else if (!ps.m0_2.g(this.iconUrl, that.iconUrl)) {
+            } else if (!Intrinsics.areEqual(this.iconUrl, that.iconUrl)) {
                 return false;
             } else if (Double.compare(this.value, that.value) != 0) {
                 return false;
@@ -308,7 +309,7 @@ public final /* data */ class RideChallengeTargetDto {
         @pv.l_2
         @Override
         public final RideChallengeTargetDto b(@pv.l_2 ku.f_2 decoder) {
-            ps.m0_2.p(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
 
             SerialDescriptor serialDescriptor = descriptor;
             ku.d_2 input = decoder.c(serialDescriptor);
@@ -374,8 +375,8 @@ public final /* data */ class RideChallengeTargetDto {
 
         @Override
         public final void d(@pv.l_2 ku.h_2 encoder, @pv.l_2 RideChallengeTargetDto value) {
-            ps.m0_2.p(encoder, "encoder");
-            ps.m0_2.p(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
 
             SerialDescriptor serialDescriptor = descriptor;
             ku.e_2 output = encoder.c(serialDescriptor);

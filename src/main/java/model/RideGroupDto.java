@@ -12,6 +12,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 
 import or.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable seven-field record whose serial form is built by the nested Serializer. Field indices
@@ -67,13 +68,13 @@ public final class RideGroupDto {
         if (output.s(serialDesc, 0) || self.id != 0L) {
             output.K(serialDesc, 0, self.id);
         }
-        if (output.s(serialDesc, 1) || !ps.m0_2.g(self.communityName, "")) {
+        if (output.s(serialDesc, 1) || !Intrinsics.areEqual(self.communityName, "")) {
             output.k(serialDesc, 1, self.communityName);
         }
-        if (output.s(serialDesc, 2) || !ps.m0_2.g(self.imageUrl, "")) {
+        if (output.s(serialDesc, 2) || !Intrinsics.areEqual(self.imageUrl, "")) {
             output.k(serialDesc, 2, self.imageUrl);
         }
-        if (output.s(serialDesc, 3) || !ps.m0_2.g(self.residencePlace, "")) {
+        if (output.s(serialDesc, 3) || !Intrinsics.areEqual(self.residencePlace, "")) {
             output.k(serialDesc, 3, self.residencePlace);
         }
         if (output.s(serialDesc, 4) || self.memberCount != 0) {
@@ -122,13 +123,13 @@ public final class RideGroupDto {
         if (this.id != dto.id) {
             return false;
         }
-        if (!ps.m0_2.g(this.communityName, dto.communityName)) {
+        if (!Intrinsics.areEqual(this.communityName, dto.communityName)) {
             return false;
         }
-        if (!ps.m0_2.g(this.imageUrl, dto.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, dto.imageUrl)) {
             return false;
         }
-        if (!ps.m0_2.g(this.residencePlace, dto.residencePlace)) {
+        if (!Intrinsics.areEqual(this.residencePlace, dto.residencePlace)) {
             return false;
         }
         if (this.memberCount != dto.memberCount) {
@@ -150,9 +151,9 @@ public final class RideGroupDto {
 
     @pv.l_2
     public final RideGroupDto copy(long id, @pv.l_2 String communityName, @pv.l_2 String imageUrl, @pv.l_2 String residencePlace, int memberCount, int activityCount, boolean isJoinTeams) {
-        ps.m0_2.p(communityName, "communityName");
-        ps.m0_2.p(imageUrl, "imageUrl");
-        ps.m0_2.p(residencePlace, "residencePlace");
+        Intrinsics.checkNotNullParameter(communityName, "communityName");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(residencePlace, "residencePlace");
         return new RideGroupDto(id, communityName, imageUrl, residencePlace, memberCount, activityCount, isJoinTeams);
     }
 
@@ -248,9 +249,9 @@ public final class RideGroupDto {
      * with no range check, so negative values are kept as given.
      */
     public RideGroupDto(long id, @pv.l_2 String communityName, @pv.l_2 String imageUrl, @pv.l_2 String residencePlace, int memberCount, int activityCount, boolean isJoinTeams) {
-        ps.m0_2.p(communityName, "communityName");
-        ps.m0_2.p(imageUrl, "imageUrl");
-        ps.m0_2.p(residencePlace, "residencePlace");
+        Intrinsics.checkNotNullParameter(communityName, "communityName");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(residencePlace, "residencePlace");
         this.id = id;
         this.communityName = communityName;
         this.imageUrl = imageUrl;
@@ -323,7 +324,7 @@ public final class RideGroupDto {
             int memberCount;
             boolean isJoinTeams;
             int seen;
-            ps.m0_2.p(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             ku.d_2 input = decoder.c(serialDescriptor);
             // When input.r() is true, all seven fields are read in index order and all count as
@@ -401,8 +402,8 @@ public final class RideGroupDto {
 
         @Override
         public final void d(@pv.l_2 ku.h_2 encoder, @pv.l_2 RideGroupDto value) {
-            ps.m0_2.p(encoder, "encoder");
-            ps.m0_2.p(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             ku.e_2 output = encoder.c(serialDescriptor);
             // Encoding goes through writeSelf between encoder.c and output.b, so default-valued

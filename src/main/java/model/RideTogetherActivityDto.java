@@ -10,7 +10,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.JvmField;
 import kotlin.jvm.JvmStatic;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
@@ -222,15 +222,15 @@ public final class RideTogetherActivityDto {
      * is stored.
      */
     public RideTogetherActivityDto(long id, @NotNull String title, @NotNull String startTime, long routeId, @NotNull String routeName, @NotNull String throughPoints, @NotNull String meetingPoint, double meetingLatitude, double meetingLongitude, long distanceTime, @NotNull String status, @NotNull String statusText, int role, @NotNull String createTime, @NotNull List<UserInfoDto> mobileUserInfoVos) {
-        Intrinsics.p(title, "title");
-        Intrinsics.p(startTime, "startTime");
-        Intrinsics.p(routeName, "routeName");
-        Intrinsics.p(throughPoints, "throughPoints");
-        Intrinsics.p(meetingPoint, "meetingPoint");
-        Intrinsics.p(status, "status");
-        Intrinsics.p(statusText, "statusText");
-        Intrinsics.p(createTime, "createTime");
-        Intrinsics.p(mobileUserInfoVos, "mobileUserInfoVos");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(startTime, "startTime");
+        Intrinsics.checkNotNullParameter(routeName, "routeName");
+        Intrinsics.checkNotNullParameter(throughPoints, "throughPoints");
+        Intrinsics.checkNotNullParameter(meetingPoint, "meetingPoint");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(statusText, "statusText");
+        Intrinsics.checkNotNullParameter(createTime, "createTime");
+        Intrinsics.checkNotNullParameter(mobileUserInfoVos, "mobileUserInfoVos");
         this.id = id;
         this.title = title;
         this.startTime = startTime;
@@ -337,22 +337,22 @@ public final class RideTogetherActivityDto {
         if (output.s(serialDesc, 0) || self.id != 0) {
             output.encodeLongElement(serialDesc, 0, self.id);
         }
-        if (output.s(serialDesc, 1) || !Intrinsics.g(self.title, "")) {
+        if (output.s(serialDesc, 1) || !Intrinsics.areEqual(self.title, "")) {
             output.encodeStringElement(serialDesc, 1, self.title);
         }
-        if (output.s(serialDesc, 2) || !Intrinsics.g(self.startTime, "")) {
+        if (output.s(serialDesc, 2) || !Intrinsics.areEqual(self.startTime, "")) {
             output.encodeStringElement(serialDesc, 2, self.startTime);
         }
         if (output.s(serialDesc, 3) || self.routeId != 0) {
             output.encodeLongElement(serialDesc, 3, self.routeId);
         }
-        if (output.s(serialDesc, 4) || !Intrinsics.g(self.routeName, "")) {
+        if (output.s(serialDesc, 4) || !Intrinsics.areEqual(self.routeName, "")) {
             output.encodeStringElement(serialDesc, 4, self.routeName);
         }
-        if (output.s(serialDesc, 5) || !Intrinsics.g(self.throughPoints, "")) {
+        if (output.s(serialDesc, 5) || !Intrinsics.areEqual(self.throughPoints, "")) {
             output.encodeStringElement(serialDesc, 5, self.throughPoints);
         }
-        if (output.s(serialDesc, 6) || !Intrinsics.g(self.meetingPoint, "")) {
+        if (output.s(serialDesc, 6) || !Intrinsics.areEqual(self.meetingPoint, "")) {
             output.encodeStringElement(serialDesc, 6, self.meetingPoint);
         }
         // Double.compare treats -0.0 and NaN as different from 0.0, so those values are written.
@@ -366,21 +366,21 @@ public final class RideTogetherActivityDto {
         if (output.s(serialDesc, 9) || self.distanceTime != 0) {
             output.encodeLongElement(serialDesc, 9, self.distanceTime);
         }
-        if (output.s(serialDesc, 10) || !Intrinsics.g(self.status, "")) {
+        if (output.s(serialDesc, 10) || !Intrinsics.areEqual(self.status, "")) {
             output.encodeStringElement(serialDesc, 10, self.status);
         }
-        if (output.s(serialDesc, 11) || !Intrinsics.g(self.statusText, "")) {
+        if (output.s(serialDesc, 11) || !Intrinsics.areEqual(self.statusText, "")) {
             output.encodeStringElement(serialDesc, 11, self.statusText);
         }
         if (output.s(serialDesc, 12) || self.role != 0) {
             output.encodeIntElement(serialDesc, 12, self.role);
         }
-        if (output.s(serialDesc, 13) || !Intrinsics.g(self.createTime, "")) {
+        if (output.s(serialDesc, 13) || !Intrinsics.areEqual(self.createTime, "")) {
             output.encodeStringElement(serialDesc, 13, self.createTime);
         }
         // The list is compared with h0_2.J() through Intrinsics.g, not by reference. Because of
         // that, a different list that compares equal to it is also skipped.
-        if (output.s(serialDesc, 14) || !Intrinsics.g(self.mobileUserInfoVos, h0_2.J())) {
+        if (output.s(serialDesc, 14) || !Intrinsics.areEqual(self.mobileUserInfoVos, h0_2.J())) {
             output.f(serialDesc, 14, serializers[14].getValue(), self.mobileUserInfoVos);
         }
     }
@@ -467,7 +467,7 @@ public final class RideTogetherActivityDto {
         @Override
         @NotNull
         public final RideTogetherActivityDto deserialize(@NotNull Decoder decoder) {
-            Intrinsics.p(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             // The descriptor is read once into a local variable and used for every element call
             // below.
             SerialDescriptor descriptor = Serializer.descriptor;
@@ -615,8 +615,8 @@ public final class RideTogetherActivityDto {
 
         @Override
         public final void serialize(@NotNull Encoder encoder, @NotNull RideTogetherActivityDto value) {
-            Intrinsics.p(encoder, "encoder");
-            Intrinsics.p(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = Serializer.descriptor;
             CompositeEncoder output = encoder.c(descriptor);
             // The element writes happen between encoder.c and endStructure, so the structure
@@ -705,15 +705,15 @@ public final class RideTogetherActivityDto {
      */
     @NotNull
     public final RideTogetherActivityDto copy(long id, @NotNull String title, @NotNull String startTime, long routeId, @NotNull String routeName, @NotNull String throughPoints, @NotNull String meetingPoint, double meetingLatitude, double meetingLongitude, long distanceTime, @NotNull String status, @NotNull String statusText, int role, @NotNull String createTime, @NotNull List<UserInfoDto> mobileUserInfoVos) {
-        Intrinsics.p(title, "title");
-        Intrinsics.p(startTime, "startTime");
-        Intrinsics.p(routeName, "routeName");
-        Intrinsics.p(throughPoints, "throughPoints");
-        Intrinsics.p(meetingPoint, "meetingPoint");
-        Intrinsics.p(status, "status");
-        Intrinsics.p(statusText, "statusText");
-        Intrinsics.p(createTime, "createTime");
-        Intrinsics.p(mobileUserInfoVos, "mobileUserInfoVos");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(startTime, "startTime");
+        Intrinsics.checkNotNullParameter(routeName, "routeName");
+        Intrinsics.checkNotNullParameter(throughPoints, "throughPoints");
+        Intrinsics.checkNotNullParameter(meetingPoint, "meetingPoint");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(statusText, "statusText");
+        Intrinsics.checkNotNullParameter(createTime, "createTime");
+        Intrinsics.checkNotNullParameter(mobileUserInfoVos, "mobileUserInfoVos");
         return new RideTogetherActivityDto(id, title, startTime, routeId, routeName, throughPoints, meetingPoint, meetingLatitude, meetingLongitude, distanceTime, status, statusText, role, createTime, mobileUserInfoVos);
     }
 
@@ -802,7 +802,7 @@ public final class RideTogetherActivityDto {
         RideTogetherActivityDto rideTogetherActivityDto = (RideTogetherActivityDto) other;
         // The doubles are compared with Double.compare, not ==. As a result, NaN equals NaN and
         // 0.0 does not equal -0.0, which matches Double.hashCode.
-        return this.id == rideTogetherActivityDto.id && Intrinsics.g(this.title, rideTogetherActivityDto.title) && Intrinsics.g(this.startTime, rideTogetherActivityDto.startTime) && this.routeId == rideTogetherActivityDto.routeId && Intrinsics.g(this.routeName, rideTogetherActivityDto.routeName) && Intrinsics.g(this.throughPoints, rideTogetherActivityDto.throughPoints) && Intrinsics.g(this.meetingPoint, rideTogetherActivityDto.meetingPoint) && Double.compare(this.meetingLatitude, rideTogetherActivityDto.meetingLatitude) == 0 && Double.compare(this.meetingLongitude, rideTogetherActivityDto.meetingLongitude) == 0 && this.distanceTime == rideTogetherActivityDto.distanceTime && Intrinsics.g(this.status, rideTogetherActivityDto.status) && Intrinsics.g(this.statusText, rideTogetherActivityDto.statusText) && this.role == rideTogetherActivityDto.role && Intrinsics.g(this.createTime, rideTogetherActivityDto.createTime) && Intrinsics.g(this.mobileUserInfoVos, rideTogetherActivityDto.mobileUserInfoVos);
+        return this.id == rideTogetherActivityDto.id && Intrinsics.areEqual(this.title, rideTogetherActivityDto.title) && Intrinsics.areEqual(this.startTime, rideTogetherActivityDto.startTime) && this.routeId == rideTogetherActivityDto.routeId && Intrinsics.areEqual(this.routeName, rideTogetherActivityDto.routeName) && Intrinsics.areEqual(this.throughPoints, rideTogetherActivityDto.throughPoints) && Intrinsics.areEqual(this.meetingPoint, rideTogetherActivityDto.meetingPoint) && Double.compare(this.meetingLatitude, rideTogetherActivityDto.meetingLatitude) == 0 && Double.compare(this.meetingLongitude, rideTogetherActivityDto.meetingLongitude) == 0 && this.distanceTime == rideTogetherActivityDto.distanceTime && Intrinsics.areEqual(this.status, rideTogetherActivityDto.status) && Intrinsics.areEqual(this.statusText, rideTogetherActivityDto.statusText) && this.role == rideTogetherActivityDto.role && Intrinsics.areEqual(this.createTime, rideTogetherActivityDto.createTime) && Intrinsics.areEqual(this.mobileUserInfoVos, rideTogetherActivityDto.mobileUserInfoVos);
     }
 
     public static final class Companion {

@@ -10,6 +10,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 
 import or.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @hu.c0_2
 @o2.z0_2(parameters = 1)
@@ -59,7 +60,7 @@ public final class SocialLoginReqDto {
         @Override
         @pv.l_2
         public final SocialLoginReqDto b(@pv.l_2 ku.f_2 decoder) {
-            ps.m0_2.p(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             ku.d_2 input = decoder.c(desc);
             String grantType = null;
@@ -113,8 +114,8 @@ public final class SocialLoginReqDto {
 
         @Override
         public final void d(@pv.l_2 ku.h_2 encoder, @pv.l_2 SocialLoginReqDto value) {
-            ps.m0_2.p(encoder, "encoder");
-            ps.m0_2.p(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
             ku.e_2 output = encoder.c(desc);
             SocialLoginReqDto.writeSelf(value, output, desc);
@@ -207,9 +208,9 @@ public final class SocialLoginReqDto {
             @pv.l_2 String accessToken
     ) {
         super();
-        ps.m0_2.p(grantType, "grantType");
-        ps.m0_2.p(openId, "openId");
-        ps.m0_2.p(accessToken, "accessToken");
+        Intrinsics.checkNotNullParameter(grantType, "grantType");
+        Intrinsics.checkNotNullParameter(openId, "openId");
+        Intrinsics.checkNotNullParameter(accessToken, "accessToken");
         this.grantType = grantType;
         this.openId = openId;
         this.accessToken = accessToken;
@@ -233,9 +234,9 @@ public final class SocialLoginReqDto {
     @pv.l_2
     public final SocialLoginReqDto copy(
             @pv.l_2 String grantType, @pv.l_2 String openId, @pv.l_2 String accessToken) {
-        ps.m0_2.p(grantType, "grantType");
-        ps.m0_2.p(openId, "openId");
-        ps.m0_2.p(accessToken, "accessToken");
+        Intrinsics.checkNotNullParameter(grantType, "grantType");
+        Intrinsics.checkNotNullParameter(openId, "openId");
+        Intrinsics.checkNotNullParameter(accessToken, "accessToken");
         return new SocialLoginReqDto(grantType, openId, accessToken);
     }
 
@@ -247,12 +248,12 @@ public final class SocialLoginReqDto {
             return false;
         } else {
             SocialLoginReqDto that = (SocialLoginReqDto) other;
-            if (!ps.m0_2.g(this.grantType, that.grantType)) {
+            if (!Intrinsics.areEqual(this.grantType, that.grantType)) {
                 return false;
-            } else if (!ps.m0_2.g(this.openId, that.openId)) {
+            } else if (!Intrinsics.areEqual(this.openId, that.openId)) {
                 return false;
             } else {
-                return ps.m0_2.g(this.accessToken, that.accessToken);
+                return Intrinsics.areEqual(this.accessToken, that.accessToken);
             }
         }
     }

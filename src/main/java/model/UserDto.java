@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import lu.p0_2;
 
 import or.q_2;
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
 import pv.l_2;
 import pv.m_2;
@@ -72,7 +72,7 @@ public final class UserDto {
         // when they equal their default.
         output.K(serialDesc, 0, self.userId);
         output.k(serialDesc, 1, self.nickname);
-        if(output.s(serialDesc, 2) || !m0_2.g(self.avatar, "")) {
+        if(output.s(serialDesc, 2) || !Intrinsics.areEqual(self.avatar, "")) {
             output.k(serialDesc, 2, self.avatar);
         }
         // A zero count is omitted unless output.s requests it, and it decodes back to 0.
@@ -129,8 +129,8 @@ public final class UserDto {
     }
 
     public UserDto(long userId, @l_2 String nickname, @l_2 String avatar, int fansCount, int feedCount) {
-        m0_2.p(nickname, "nickname");
-        m0_2.p(avatar, "avatar");
+        Intrinsics.checkNotNullParameter(nickname, "nickname");
+        Intrinsics.checkNotNullParameter(avatar, "avatar");
         this.userId = userId;
         this.nickname = nickname;
         this.avatar = avatar;
@@ -148,8 +148,8 @@ public final class UserDto {
 
     @l_2
     public final UserDto copy(long userId, @l_2 String nickname, @l_2 String avatar, int fansCount, int feedCount) {
-        m0_2.p(nickname, "nickname");
-        m0_2.p(avatar, "avatar");
+        Intrinsics.checkNotNullParameter(nickname, "nickname");
+        Intrinsics.checkNotNullParameter(avatar, "avatar");
         return new UserDto(userId, nickname, avatar, fansCount, feedCount);
     }
 
@@ -164,10 +164,10 @@ public final class UserDto {
         if(this.userId != ((UserDto)other).userId) {
             return false;
         }
-        if(!m0_2.g(this.nickname, ((UserDto)other).nickname)) {
+        if(!Intrinsics.areEqual(this.nickname, ((UserDto)other).nickname)) {
             return false;
         }
-        if(!m0_2.g(this.avatar, ((UserDto)other).avatar)) {
+        if(!Intrinsics.areEqual(this.avatar, ((UserDto)other).avatar)) {
             return false;
         }
         if(this.fansCount != ((UserDto)other).fansCount) {
@@ -257,7 +257,7 @@ public final class UserDto {
         @Override
         @l_2
         public final UserDto b(@l_2 ku.f_2 decoder) {
-            m0_2.p(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
             ku.d_2 input = decoder.c(serialDesc);
             long userId = 0L;
@@ -325,8 +325,8 @@ public final class UserDto {
 
         @Override
         public final void d(@l_2 ku.h_2 encoder, @l_2 UserDto value) {
-            m0_2.p(encoder, "encoder");
-            m0_2.p(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
             ku.e_2 output = encoder.c(serialDesc);
             UserDto.writeSelf(value, output, serialDesc);

@@ -20,6 +20,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import or.o0_2;
 import or.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 用户详细信息实体类
@@ -195,7 +196,7 @@ public final class UserInfoDto {
         // below.
         or.m0_2<KSerializer<Object>>[] serializers = childSerializers;
         output.K(serialDesc, 0, self.userId);
-        if(output.s(serialDesc, 1) || !ps.m0_2.g(self.uniqueNo, "")) {
+        if(output.s(serialDesc, 1) || !Intrinsics.areEqual(self.uniqueNo, "")) {
             output.k(serialDesc, 1, self.uniqueNo);
         }
 
@@ -315,11 +316,11 @@ public final class UserInfoDto {
 
         // The list is compared with a value from qr.h0_2.J(), the same default used for index 30
         // in both constructors.
-        if(output.s(serialDesc, 30) || !ps.m0_2.g(self.socialNames, qr.h0_2.J())) {
+        if(output.s(serialDesc, 30) || !Intrinsics.areEqual(self.socialNames, qr.h0_2.J())) {
             output.f(serialDesc, 30, serializers[30].getValue(), self.socialNames);
         }
 
-        if(output.s(serialDesc, 31) || !ps.m0_2.g(self.statisticsData, qr.h0_2.J())) {
+        if(output.s(serialDesc, 31) || !Intrinsics.areEqual(self.statisticsData, qr.h0_2.J())) {
             output.f(serialDesc, 31, serializers[31].getValue(), self.statisticsData);
         }
 
@@ -690,9 +691,9 @@ public final class UserInfoDto {
                                   @pv.m_2 Double weightPowerCoefficient, @pv.m_2 Double weightCalorieCoefficient,
                                   @pv.m_2 Double heightPowerCoefficient, @pv.m_2 Double heightCalorieCoefficient,
                                   @pv.m_2 Double genderPowerCoefficient, @pv.m_2 Double genderCalorieCoefficient) {
-        ps.m0_2.p(uniqueNo, "uniqueNo");
-        ps.m0_2.p(socialNames, "socialNames");
-        ps.m0_2.p(statisticsData, "statisticsData");
+        Intrinsics.checkNotNullParameter(uniqueNo, "uniqueNo");
+        Intrinsics.checkNotNullParameter(socialNames, "socialNames");
+        Intrinsics.checkNotNullParameter(statisticsData, "statisticsData");
         return new UserInfoDto(userId, uniqueNo, lastLoginIp, loginLocation, province, city, nickname,
                 avatar, coverUrl, bio, birthDate, gender, genderSecrecy, weight, height, password, phonenumber,
                 email, status, msgCount, followCount, fansCount, feedCount, beenCommentedCount, likeCount,
@@ -922,41 +923,41 @@ public final class UserInfoDto {
             UserInfoDto otherDto = (UserInfoDto)other;
             if(this.userId != otherDto.userId) {
                 return false;
-            } else if(!ps.m0_2.g(this.uniqueNo, otherDto.uniqueNo)) {
+            } else if(!Intrinsics.areEqual(this.uniqueNo, otherDto.uniqueNo)) {
                 return false;
-            } else if(!ps.m0_2.g(this.lastLoginIp, otherDto.lastLoginIp)) {
+            } else if(!Intrinsics.areEqual(this.lastLoginIp, otherDto.lastLoginIp)) {
                 return false;
-            } else if(!ps.m0_2.g(this.loginLocation, otherDto.loginLocation)) {
+            } else if(!Intrinsics.areEqual(this.loginLocation, otherDto.loginLocation)) {
                 return false;
-            } else if(!ps.m0_2.g(this.province, otherDto.province)) {
+            } else if(!Intrinsics.areEqual(this.province, otherDto.province)) {
                 return false;
-            } else if(!ps.m0_2.g(this.city, otherDto.city)) {
+            } else if(!Intrinsics.areEqual(this.city, otherDto.city)) {
                 return false;
-            } else if(!ps.m0_2.g(this.nickname, otherDto.nickname)) {
+            } else if(!Intrinsics.areEqual(this.nickname, otherDto.nickname)) {
                 return false;
-            } else if(!ps.m0_2.g(this.avatar, otherDto.avatar)) {
+            } else if(!Intrinsics.areEqual(this.avatar, otherDto.avatar)) {
                 return false;
-            } else if(!ps.m0_2.g(this.coverUrl, otherDto.coverUrl)) {
+            } else if(!Intrinsics.areEqual(this.coverUrl, otherDto.coverUrl)) {
                 return false;
-            } else if(!ps.m0_2.g(this.bio, otherDto.bio)) {
+            } else if(!Intrinsics.areEqual(this.bio, otherDto.bio)) {
                 return false;
-            } else if(!ps.m0_2.g(this.birthDate, otherDto.birthDate)) {
+            } else if(!Intrinsics.areEqual(this.birthDate, otherDto.birthDate)) {
                 return false;
-            } else if(!ps.m0_2.g(this.gender, otherDto.gender)) {
+            } else if(!Intrinsics.areEqual(this.gender, otherDto.gender)) {
                 return false;
-            } else if(!ps.m0_2.g(this.genderSecrecy, otherDto.genderSecrecy)) {
+            } else if(!Intrinsics.areEqual(this.genderSecrecy, otherDto.genderSecrecy)) {
                 return false;
-            } else if(!ps.m0_2.g(this.weight, otherDto.weight)) {
+            } else if(!Intrinsics.areEqual(this.weight, otherDto.weight)) {
                 return false;
-            } else if(!ps.m0_2.g(this.height, otherDto.height)) {
+            } else if(!Intrinsics.areEqual(this.height, otherDto.height)) {
                 return false;
-            } else if(!ps.m0_2.g(this.password, otherDto.password)) {
+            } else if(!Intrinsics.areEqual(this.password, otherDto.password)) {
                 return false;
-            } else if(!ps.m0_2.g(this.phonenumber, otherDto.phonenumber)) {
+            } else if(!Intrinsics.areEqual(this.phonenumber, otherDto.phonenumber)) {
                 return false;
-            } else if(!ps.m0_2.g(this.email, otherDto.email)) {
+            } else if(!Intrinsics.areEqual(this.email, otherDto.email)) {
                 return false;
-            } else if(!ps.m0_2.g(this.status, otherDto.status)) {
+            } else if(!Intrinsics.areEqual(this.status, otherDto.status)) {
                 return false;
             } else if(this.msgCount != otherDto.msgCount) {
                 return false;
@@ -980,22 +981,22 @@ public final class UserInfoDto {
                 return false;
             } else if(this.isNewUser != otherDto.isNewUser) {
                 return false;
-            } else if(!ps.m0_2.g(this.socialNames, otherDto.socialNames)) {
+            } else if(!Intrinsics.areEqual(this.socialNames, otherDto.socialNames)) {
                 return false;
-            } else if(!ps.m0_2.g(this.statisticsData, otherDto.statisticsData)) {
+            } else if(!Intrinsics.areEqual(this.statisticsData, otherDto.statisticsData)) {
                 return false;
-            } else if(!ps.m0_2.g(this.weightPowerCoefficient, otherDto.weightPowerCoefficient)) {
+            } else if(!Intrinsics.areEqual(this.weightPowerCoefficient, otherDto.weightPowerCoefficient)) {
                 return false;
-            } else if(!ps.m0_2.g(this.weightCalorieCoefficient, otherDto.weightCalorieCoefficient)) {
+            } else if(!Intrinsics.areEqual(this.weightCalorieCoefficient, otherDto.weightCalorieCoefficient)) {
                 return false;
-            } else if(!ps.m0_2.g(this.heightPowerCoefficient, otherDto.heightPowerCoefficient)) {
+            } else if(!Intrinsics.areEqual(this.heightPowerCoefficient, otherDto.heightPowerCoefficient)) {
                 return false;
-            } else if(!ps.m0_2.g(this.heightCalorieCoefficient, otherDto.heightCalorieCoefficient)) {
+            } else if(!Intrinsics.areEqual(this.heightCalorieCoefficient, otherDto.heightCalorieCoefficient)) {
                 return false;
-            } else if(!ps.m0_2.g(this.genderPowerCoefficient, otherDto.genderPowerCoefficient)) {
+            } else if(!Intrinsics.areEqual(this.genderPowerCoefficient, otherDto.genderPowerCoefficient)) {
                 return false;
             } else {
-                return ps.m0_2.g(this.genderCalorieCoefficient, otherDto.genderCalorieCoefficient);
+                return Intrinsics.areEqual(this.genderCalorieCoefficient, otherDto.genderCalorieCoefficient);
             }
         }
     }
@@ -1184,9 +1185,9 @@ public final class UserInfoDto {
                        @pv.m_2 Double weightPowerCoefficient, @pv.m_2 Double weightCalorieCoefficient,
                        @pv.m_2 Double heightPowerCoefficient, @pv.m_2 Double heightCalorieCoefficient,
                        @pv.m_2 Double genderPowerCoefficient, @pv.m_2 Double genderCalorieCoefficient) {
-        ps.m0_2.p(uniqueNo, "uniqueNo");
-        ps.m0_2.p(socialNames, "socialNames");
-        ps.m0_2.p(statisticsData, "statisticsData");
+        Intrinsics.checkNotNullParameter(uniqueNo, "uniqueNo");
+        Intrinsics.checkNotNullParameter(socialNames, "socialNames");
+        Intrinsics.checkNotNullParameter(statisticsData, "statisticsData");
 
         this.userId = userId;
         this.uniqueNo = uniqueNo;
@@ -1402,7 +1403,7 @@ public final class UserInfoDto {
         @Override
         @pv.l_2
         public final UserInfoDto b(@pv.l_2 ku.f_2 decoder) {
-            ps.m0_2.p(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = UserInfoDto.Serializer.descriptor;
             ku.d_2 input = decoder.c(descriptor);
             or.m0_2[] serializers = UserInfoDto.getChildSerializers();
@@ -1728,8 +1729,8 @@ public final class UserInfoDto {
 
         @Override
         public final void d(@pv.l_2 ku.h_2 encoder, @pv.l_2 UserInfoDto value) {
-            ps.m0_2.p(encoder, "encoder");
-            ps.m0_2.p(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = UserInfoDto.Serializer.descriptor;
             ku.e_2 output = encoder.c(descriptor);
             UserInfoDto.writeSelf(value, output, descriptor);

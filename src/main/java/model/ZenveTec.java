@@ -12,6 +12,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 
 import or.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @o2.z0_2(parameters = 1)
 @hu.c0_2
@@ -68,10 +69,10 @@ public final class ZenveTec {
         if (output.s(serialDesc, 0) || self.userId != 0) {
             output.K(serialDesc, 0, self.userId);
         }
-        if (output.s(serialDesc, 1) || !ps.m0_2.g(self.avatar, "")) {
+        if (output.s(serialDesc, 1) || !Intrinsics.areEqual(self.avatar, "")) {
             output.k(serialDesc, 1, self.avatar);
         }
-        if (output.s(serialDesc, 2) || !ps.m0_2.g(self.nickname, "")) {
+        if (output.s(serialDesc, 2) || !Intrinsics.areEqual(self.nickname, "")) {
             output.k(serialDesc, 2, self.nickname);
         }
         if (output.s(serialDesc, 3) || self.heatValue != 0) {
@@ -114,7 +115,7 @@ public final class ZenveTec {
         @Override
         @pv.l_2
         public final ZenveTec b(@pv.l_2 ku.f_2 decoder) {
-            ps.m0_2.p(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             ku.d_2 input = decoder.c(desc);
             long userId;
@@ -175,8 +176,8 @@ public final class ZenveTec {
 
         @Override
         public final void d(@pv.l_2 ku.h_2 encoder, @pv.l_2 ZenveTec value) {
-            ps.m0_2.p(encoder, "encoder");
-            ps.m0_2.p(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
             ku.e_2 output = encoder.c(desc);
             ZenveTec.writeSelf(value, output, desc);
@@ -221,8 +222,8 @@ public final class ZenveTec {
 
     @pv.l_2
     public final ZenveTec copy(long userId2, @pv.l_2 String avatar2, @pv.l_2 String nickname2, int heatValue2, boolean followed2) {
-        ps.m0_2.p(avatar2, "avatar");
-        ps.m0_2.p(nickname2, "nickname");
+        Intrinsics.checkNotNullParameter(avatar2, "avatar");
+        Intrinsics.checkNotNullParameter(nickname2, "nickname");
         return new ZenveTec(userId2, avatar2, nickname2, heatValue2, followed2);
     }
 
@@ -238,10 +239,10 @@ public final class ZenveTec {
         if (this.userId != zenveTec.userId) {
             return false;
         }
-        if (!ps.m0_2.g(this.avatar, zenveTec.avatar)) {
+        if (!Intrinsics.areEqual(this.avatar, zenveTec.avatar)) {
             return false;
         }
-        if (!ps.m0_2.g(this.nickname, zenveTec.nickname)) {
+        if (!Intrinsics.areEqual(this.nickname, zenveTec.nickname)) {
             return false;
         }
         if (this.heatValue != zenveTec.heatValue) {
@@ -320,8 +321,8 @@ public final class ZenveTec {
     }
 
     public ZenveTec(long userId2, @pv.l_2 String avatar2, @pv.l_2 String nickname2, int heatValue2, boolean followed2) {
-        ps.m0_2.p(avatar2, "avatar");
-        ps.m0_2.p(nickname2, "nickname");
+        Intrinsics.checkNotNullParameter(avatar2, "avatar");
+        Intrinsics.checkNotNullParameter(nickname2, "nickname");
         this.userId = userId2;
         this.avatar = avatar2;
         this.nickname = nickname2;

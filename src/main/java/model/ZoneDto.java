@@ -12,6 +12,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 
 import or.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable value type for one zone. Element indexes 0 to 7 follow field order (id, name, desc,
@@ -103,13 +104,13 @@ public final class ZoneDto {
     public static final void writeSelf(ZoneDto self, ku.e_2 output, SerialDescriptor serialDesc) {
         output.K(serialDesc, 0, self.id);
         output.k(serialDesc, 1, self.name);
-        if (output.s(serialDesc, 2) || !ps.m0_2.g(self.desc, "")) {
+        if (output.s(serialDesc, 2) || !Intrinsics.areEqual(self.desc, "")) {
             output.k(serialDesc, 2, self.desc);
         }
-        if (output.s(serialDesc, 3) || !ps.m0_2.g(self.icon, "")) {
+        if (output.s(serialDesc, 3) || !Intrinsics.areEqual(self.icon, "")) {
             output.k(serialDesc, 3, self.icon);
         }
-        if (output.s(serialDesc, 4) || !ps.m0_2.g(self.background, "")) {
+        if (output.s(serialDesc, 4) || !Intrinsics.areEqual(self.background, "")) {
             output.k(serialDesc, 4, self.background);
         }
         if (output.s(serialDesc, 5) || self.heatValue != 0) {
@@ -163,16 +164,16 @@ public final class ZoneDto {
         if (this.id != that.id) {
             return false;
         }
-        if (!ps.m0_2.g(this.name, that.name)) {
+        if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
         }
-        if (!ps.m0_2.g(this.desc, that.desc)) {
+        if (!Intrinsics.areEqual(this.desc, that.desc)) {
             return false;
         }
-        if (!ps.m0_2.g(this.icon, that.icon)) {
+        if (!Intrinsics.areEqual(this.icon, that.icon)) {
             return false;
         }
-        if (!ps.m0_2.g(this.background, that.background)) {
+        if (!Intrinsics.areEqual(this.background, that.background)) {
             return false;
         }
         if (this.heatValue != that.heatValue) {
@@ -206,10 +207,10 @@ public final class ZoneDto {
     @pv.l_2
     public final ZoneDto copy(long id, @pv.l_2 String name, @pv.l_2 String desc, @pv.l_2 String icon, @pv.l_2 String background, int heatValue, int feedCount, int browseCount) {
         // A null name, desc, icon or background is rejected here, before any copy is built.
-        ps.m0_2.p(name, "name");
-        ps.m0_2.p(desc, "desc");
-        ps.m0_2.p(icon, "icon");
-        ps.m0_2.p(background, "background");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(desc, "desc");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(background, "background");
         return new ZoneDto(id, name, desc, icon, background, heatValue, feedCount, browseCount);
     }
 
@@ -259,10 +260,10 @@ public final class ZoneDto {
      * Primary constructor. The four strings are checked for null before any field is set.
      */
     public ZoneDto(long id, @pv.l_2 String name, @pv.l_2 String desc, @pv.l_2 String icon, @pv.l_2 String background, int heatValue, int feedCount, int browseCount) {
-        ps.m0_2.p(name, "name");
-        ps.m0_2.p(desc, "desc");
-        ps.m0_2.p(icon, "icon");
-        ps.m0_2.p(background, "background");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(desc, "desc");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(background, "background");
         this.id = id;
         this.name = name;
         this.desc = desc;
@@ -343,7 +344,7 @@ public final class ZoneDto {
         @Override
         @pv.l_2
         public final ZoneDto b(@pv.l_2 ku.f_2 decoder) {
-            ps.m0_2.p(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
             ku.d_2 beginStructure = decoder.c(descriptor2);
             int bitMask = 0;
@@ -433,8 +434,8 @@ public final class ZoneDto {
 
         @Override
         public final void d(@pv.l_2 ku.h_2 encoder, @pv.l_2 ZoneDto value) {
-            ps.m0_2.p(encoder, "encoder");
-            ps.m0_2.p(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
             ku.e_2 beginStructure = encoder.c(descriptor2);
             ZoneDto.writeSelf(value, beginStructure, descriptor2);

@@ -2,7 +2,7 @@ package modifypassword;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -23,7 +23,7 @@ public interface ModifyPasswordAction {
         public final String value;
 
         public OnPasswordAgainChange(@NotNull String value) {
-            Intrinsics.p(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             this.value = value;
         }
 
@@ -43,7 +43,7 @@ public interface ModifyPasswordAction {
 
         @NotNull
         public final ModifyPasswordAction.OnPasswordAgainChange copy(@NotNull String value) {
-            Intrinsics.p(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             return new ModifyPasswordAction.OnPasswordAgainChange(value);
         }
 
@@ -91,7 +91,7 @@ public interface ModifyPasswordAction {
         public final String value;
 
         public OnPasswordChange(@NotNull String value) {
-            Intrinsics.p(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             this.value = value;
         }
 
@@ -109,7 +109,7 @@ public interface ModifyPasswordAction {
 
         @NotNull
         public final ModifyPasswordAction.OnPasswordChange copy(@NotNull String value) {
-            Intrinsics.p(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             return new ModifyPasswordAction.OnPasswordChange(value);
         }
 
@@ -156,7 +156,7 @@ public interface ModifyPasswordAction {
         public final String code;
 
         public OnSmsCodeChange(@NotNull String code) {
-            Intrinsics.p(code, "code");
+            Intrinsics.checkNotNullParameter(code, "code");
             this.code = code;
         }
 
@@ -172,7 +172,7 @@ public interface ModifyPasswordAction {
 
         @NotNull
         public final ModifyPasswordAction.OnSmsCodeChange copy(@NotNull String code) {
-            Intrinsics.p(code, "code");
+            Intrinsics.checkNotNullParameter(code, "code");
             return new ModifyPasswordAction.OnSmsCodeChange(code);
         }
 

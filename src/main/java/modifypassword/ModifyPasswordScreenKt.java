@@ -49,7 +49,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ps.Reflection;
 import kotlin.jvm.internal.SourceDebugExtension;
 import kotlin.reflect.KFunction;
@@ -154,7 +154,7 @@ public final class ModifyPasswordScreenKt {
                     }
 
                     public final void invokeOnAction(ModifyPasswordAction p0) {
-                        Intrinsics.p(p0, "p0");
+                        Intrinsics.checkNotNullParameter(p0, "p0");
                         ((ModifyPasswordViewModel) receiver).handleAction(p0);
                     }
                 }
@@ -299,7 +299,7 @@ public final class ModifyPasswordScreenKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit ModifyPasswordViewContent(ModifyPasswordState state, Function1 onAction, Function1 onReFetchCode, PaddingValues contentPadding, Composer composer, int changed) {
-        Intrinsics.p(contentPadding, "contentPadding");
+        Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         if ((changed & 6) == 0) {
             changed |= composer.B0(contentPadding) ? 4 : 2;
         }
@@ -426,7 +426,7 @@ public final class ModifyPasswordScreenKt {
      * Wraps the field's whole text in a new OnSmsCodeChange on every edit.
      */
     public static final Unit emitSmsCodeChange(Function1 onAction, String it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         onAction.invoke(new ModifyPasswordAction.OnSmsCodeChange(it));
         return Unit.INSTANCE;
     }
@@ -444,7 +444,7 @@ public final class ModifyPasswordScreenKt {
      * Sends the full new-password text on every edit.
      */
     public static final Unit emitPasswordChange(Function1 onAction, String it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         onAction.invoke(new ModifyPasswordAction.OnPasswordChange(it));
         return Unit.INSTANCE;
     }
@@ -453,7 +453,7 @@ public final class ModifyPasswordScreenKt {
      * Sends the full repeat-password text on every edit.
      */
     public static final Unit emitPasswordAgainChange(Function1 onAction, String it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         onAction.invoke(new ModifyPasswordAction.OnPasswordAgainChange(it));
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -104,7 +104,7 @@ public final class ModifyPhoneComposables {
       applier = "androidx.compose.ui.UiComposable"
    )
    public static final Unit codeButtonContent(RowScope $this$Button, Composer composer, int changed) {
-      Intrinsics.p($this$Button, "$this$Button");
+      Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
       // Mask 17 takes the low bit plus the 16 bit. Only the exact value 16 takes the else branch.
       if (composer.G((changed & 17) != 16, changed & 1)) {
          if (ComposerKt.G()) {

@@ -2,7 +2,7 @@ package modifyphone;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -26,7 +26,7 @@ public interface ModifyPhoneEvent {
       public final String phoneNumber;
 
       public OnNewPhoneNumberChange(@NotNull String phoneNumber) {
-         Intrinsics.p(phoneNumber, "phoneNumber");
+         Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
          this.phoneNumber = phoneNumber;
       }
 
@@ -42,7 +42,7 @@ public interface ModifyPhoneEvent {
 
       @NotNull
       public final ModifyPhoneEvent.OnNewPhoneNumberChange copy(@NotNull String phoneNumber) {
-         Intrinsics.p(phoneNumber, "phoneNumber");
+         Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
          return new ModifyPhoneEvent.OnNewPhoneNumberChange(phoneNumber);
       }
 
@@ -78,7 +78,7 @@ public interface ModifyPhoneEvent {
             return false;
          } else {
             ModifyPhoneEvent.OnNewPhoneNumberChange event = (ModifyPhoneEvent.OnNewPhoneNumberChange)other;
-            return Intrinsics.g(this.phoneNumber, event.phoneNumber);
+            return Intrinsics.areEqual(this.phoneNumber, event.phoneNumber);
          }
       }
    }
@@ -96,7 +96,7 @@ public interface ModifyPhoneEvent {
       public final String code;
 
       public OnNewSmsCodeChange(@NotNull String code) {
-         Intrinsics.p(code, "code");
+         Intrinsics.checkNotNullParameter(code, "code");
          this.code = code;
       }
 
@@ -112,7 +112,7 @@ public interface ModifyPhoneEvent {
 
       @NotNull
       public final ModifyPhoneEvent.OnNewSmsCodeChange copy(@NotNull String code) {
-         Intrinsics.p(code, "code");
+         Intrinsics.checkNotNullParameter(code, "code");
          return new ModifyPhoneEvent.OnNewSmsCodeChange(code);
       }
 
@@ -145,7 +145,7 @@ public interface ModifyPhoneEvent {
             return false;
          } else {
             ModifyPhoneEvent.OnNewSmsCodeChange event = (ModifyPhoneEvent.OnNewSmsCodeChange)other;
-            return Intrinsics.g(this.code, event.code);
+            return Intrinsics.areEqual(this.code, event.code);
          }
       }
    }
@@ -163,7 +163,7 @@ public interface ModifyPhoneEvent {
       public final String code;
 
       public OnOldSmsCodeChange(@NotNull String code) {
-         Intrinsics.p(code, "code");
+         Intrinsics.checkNotNullParameter(code, "code");
          this.code = code;
       }
 
@@ -179,7 +179,7 @@ public interface ModifyPhoneEvent {
 
       @NotNull
       public final ModifyPhoneEvent.OnOldSmsCodeChange copy(@NotNull String code) {
-         Intrinsics.p(code, "code");
+         Intrinsics.checkNotNullParameter(code, "code");
          return new ModifyPhoneEvent.OnOldSmsCodeChange(code);
       }
 
@@ -211,7 +211,7 @@ public interface ModifyPhoneEvent {
             return false;
          } else {
             ModifyPhoneEvent.OnOldSmsCodeChange event = (ModifyPhoneEvent.OnOldSmsCodeChange)other;
-            return Intrinsics.g(this.code, event.code);
+            return Intrinsics.areEqual(this.code, event.code);
          }
       }
    }

@@ -30,7 +30,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
@@ -48,9 +48,9 @@ public final class ModifyPhoneFormViewKt {
       applier = "androidx.compose.ui.UiComposable"
    )
    public static final void ModifyPhoneFormView(@Nullable Modifier modifier, @NotNull String phoneNumber, @NotNull Function1<? super String, Unit> onPhoneNumberChange, @NotNull Function0<Unit> onFetchVerificationCode, @Nullable Composer $composer, int $changed, int $default) {
-      Intrinsics.p(phoneNumber, "phoneNumber");
-      Intrinsics.p(onPhoneNumberChange, "onPhoneNumberChange");
-      Intrinsics.p(onFetchVerificationCode, "onFetchVerificationCode");
+      Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+      Intrinsics.checkNotNullParameter(onPhoneNumberChange, "onPhoneNumberChange");
+      Intrinsics.checkNotNullParameter(onFetchVerificationCode, "onFetchVerificationCode");
       Composer $composer2 = $composer.x(-2037330357);
       int $dirty = $changed;
       // Bit 1 of $default means modifier was omitted. Its group is then forced to 6, and the
@@ -217,7 +217,7 @@ public final class ModifyPhoneFormViewKt {
    }
 
    public static final Unit ModifyPhoneFormView$lambda$1$1$1$lambda$0(Function1 $onPhoneNumberChange, String it) {
-      Intrinsics.p(it, "it");
+      Intrinsics.checkNotNullParameter(it, "it");
       // The filtered text, not the raw input it, is what the caller receives. The limit 11 lines
       // up with the enable check.
       $onPhoneNumberChange.invoke(InputFilters.INSTANCE.filterAlphanumeric(it, 11));

@@ -3,7 +3,7 @@ package modifyphone;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -29,10 +29,10 @@ public final class ModifyPhoneState {
    public final String newSmsCode;
 
    public ModifyPhoneState(@NotNull String oldPhoneNumber, @NotNull String oldSmsCode, boolean isVerifiedOldSmsCode, @NotNull String newPhoneNumber, @NotNull String newSmsCode) {
-      Intrinsics.p(oldPhoneNumber, "oldPhoneNumber");
-      Intrinsics.p(oldSmsCode, "oldSmsCode");
-      Intrinsics.p(newPhoneNumber, "newPhoneNumber");
-      Intrinsics.p(newSmsCode, "newSmsCode");
+      Intrinsics.checkNotNullParameter(oldPhoneNumber, "oldPhoneNumber");
+      Intrinsics.checkNotNullParameter(oldSmsCode, "oldSmsCode");
+      Intrinsics.checkNotNullParameter(newPhoneNumber, "newPhoneNumber");
+      Intrinsics.checkNotNullParameter(newSmsCode, "newSmsCode");
       this.oldPhoneNumber = oldPhoneNumber;
       this.oldSmsCode = oldSmsCode;
       this.isVerifiedOldSmsCode = isVerifiedOldSmsCode;
@@ -108,10 +108,10 @@ public final class ModifyPhoneState {
 
    @NotNull
    public final ModifyPhoneState copy(@NotNull String oldPhoneNumber, @NotNull String oldSmsCode, boolean isVerifiedOldSmsCode, @NotNull String newPhoneNumber, @NotNull String newSmsCode) {
-      Intrinsics.p(oldPhoneNumber, "oldPhoneNumber");
-      Intrinsics.p(oldSmsCode, "oldSmsCode");
-      Intrinsics.p(newPhoneNumber, "newPhoneNumber");
-      Intrinsics.p(newSmsCode, "newSmsCode");
+      Intrinsics.checkNotNullParameter(oldPhoneNumber, "oldPhoneNumber");
+      Intrinsics.checkNotNullParameter(oldSmsCode, "oldSmsCode");
+      Intrinsics.checkNotNullParameter(newPhoneNumber, "newPhoneNumber");
+      Intrinsics.checkNotNullParameter(newSmsCode, "newSmsCode");
       return new ModifyPhoneState(oldPhoneNumber, oldSmsCode, isVerifiedOldSmsCode, newPhoneNumber, newSmsCode);
    }
 
@@ -170,16 +170,16 @@ public final class ModifyPhoneState {
       } else {
          ModifyPhoneState state = (ModifyPhoneState)other;
          // Compares fields in declaration order and returns false at the first difference.
-         if (!Intrinsics.g(this.oldPhoneNumber, state.oldPhoneNumber)) {
+         if (!Intrinsics.areEqual(this.oldPhoneNumber, state.oldPhoneNumber)) {
             return false;
-         } else if (!Intrinsics.g(this.oldSmsCode, state.oldSmsCode)) {
+         } else if (!Intrinsics.areEqual(this.oldSmsCode, state.oldSmsCode)) {
             return false;
          } else if (this.isVerifiedOldSmsCode != state.isVerifiedOldSmsCode) {
             return false;
-         } else if (!Intrinsics.g(this.newPhoneNumber, state.newPhoneNumber)) {
+         } else if (!Intrinsics.areEqual(this.newPhoneNumber, state.newPhoneNumber)) {
             return false;
          } else {
-            return Intrinsics.g(this.newSmsCode, state.newSmsCode);
+            return Intrinsics.areEqual(this.newSmsCode, state.newSmsCode);
          }
       }
    }

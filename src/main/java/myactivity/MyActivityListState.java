@@ -4,7 +4,7 @@ import java.util.List;
 
 import o2.z0_2;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
 
 import pv.l_2;
@@ -62,8 +62,8 @@ public final class MyActivityListState {
 
     @l_2
     public final MyActivityListState copy(@l_2 List<RideActivity> pendingActivityList, @l_2 List<RideActivity> activityList, boolean isLoading) {
-        m0_2.p(pendingActivityList, "pendingActivityList");
-        m0_2.p(activityList, "activityList");
+        Intrinsics.checkNotNullParameter(pendingActivityList, "pendingActivityList");
+        Intrinsics.checkNotNullParameter(activityList, "activityList");
         return new MyActivityListState(pendingActivityList, activityList, isLoading);
     }
 
@@ -86,8 +86,8 @@ public final class MyActivityListState {
         if (this == object) return true;
         if (!(object instanceof MyActivityListState)) return false;
         MyActivityListState myActivityListState = (MyActivityListState) object;
-        if (!m0_2.g(this.pendingActivityList, myActivityListState.pendingActivityList)) return false;
-        if (!m0_2.g(this.activityList, myActivityListState.activityList)) return false;
+        if (!Intrinsics.areEqual(this.pendingActivityList, myActivityListState.pendingActivityList)) return false;
+        if (!Intrinsics.areEqual(this.activityList, myActivityListState.activityList)) return false;
         return this.isLoading == myActivityListState.isLoading;
     }
 
@@ -112,8 +112,8 @@ public final class MyActivityListState {
             @l_2 List<RideActivity> pendingActivityList,
             @l_2 List<RideActivity> activityList,
             boolean isLoading) {
-        m0_2.p(pendingActivityList, "pendingActivityList");
-        m0_2.p(activityList, "activityList");
+        Intrinsics.checkNotNullParameter(pendingActivityList, "pendingActivityList");
+        Intrinsics.checkNotNullParameter(activityList, "activityList");
         // The lists are stored as passed, with no copy made here. Later changes to a mutable list
         // show up in this state's equals, hashCode and toString.
         this.pendingActivityList = pendingActivityList;

@@ -65,7 +65,7 @@ import or.w2_2;
 import qr.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
@@ -358,7 +358,7 @@ public final class IxraVexTipsKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void DataImportInstructionsCard(@Nullable Modifier modifier, @NotNull List<String> descriptions, @Nullable Composer composer, int changed, int defaults) {
-        Intrinsics.p(descriptions, "descriptions");
+        Intrinsics.checkNotNullParameter(descriptions, "descriptions");
         // Each composable here passes its own fixed integer to x() and to ComposerKt.Q(). Two
         // composables must not share the same number.
         Composer currentComposer = composer.x(883748395);
@@ -598,7 +598,7 @@ public final class IxraVexTipsKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void IxraVexTips(@Nullable Modifier modifier, @NotNull Function0<Unit> onChooseFileClick, @Nullable Composer composer, int changed, int defaults) {
-        Intrinsics.p(onChooseFileClick, "onChooseFileClick");
+        Intrinsics.checkNotNullParameter(onChooseFileClick, "onChooseFileClick");
         Composer currentComposer = composer.x(-2039831442);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -688,7 +688,7 @@ public final class IxraVexTipsKt {
     // new item needs a key not already used here. Item contents come from
     // IxraVexTipsSingletons, not from parameters.
     public static final Unit addObdaTiaItems(LazyListScope $this$LazyColumn) {
-        Intrinsics.p($this$LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         IxraVexTipsSingletons singletons = IxraVexTipsSingletons.INSTANCE;
         LazyListScope.p($this$LazyColumn, "section_data_import_title", null, singletons.getDataImportTitle(), 2, null);
         LazyListScope.p($this$LazyColumn, "section_data_import_card", null, singletons.getGpxOnlyNote(), 2, null);
@@ -759,7 +759,7 @@ public final class IxraVexTipsKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void SectionHeader(@NotNull String title, @Nullable Composer composer, int changed) {
-        Intrinsics.p(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         Composer currentComposer = composer.x(-1394961805);
         int dirty;
         if ((changed & 6) == 0) {
@@ -806,7 +806,7 @@ public final class IxraVexTipsKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void StepTimelineItem(@Nullable Modifier modifier, int stepNumber, @NotNull String description, boolean isLastStep, @Nullable Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.p(description, "description");
+        Intrinsics.checkNotNullParameter(description, "description");
         Composer currentComposer = composer.x(1005368867);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import androidx.annotation.NonNull;
@@ -144,7 +144,7 @@ public final class IxraVexTipsSingletons {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit dataImportTitleContent(i_2 item, Composer composer, int changed) {
-        Intrinsics.p(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skip the body when the composer reports nothing changed.
         if (composer.G((changed & 0x11) != 16, changed & 1)) {
             // ComposerKt.Q runs before the body and ComposerKt.P runs after it, each under its own
@@ -165,7 +165,7 @@ public final class IxraVexTipsSingletons {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit gpxOnlyNoteContent(i_2 item, Composer composer, int changed) {
-        Intrinsics.p(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // The first argument is false only when bit 0x10 is set and bit 0x01 is clear. For
         // example, changed = 16 gives 16 & 0x11 = 16, so the result is false with a second
         // argument of 0. changed = 17 gives 17, so it is true with 1. changed = 0 gives 0, so it
@@ -191,7 +191,7 @@ public final class IxraVexTipsSingletons {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit importStepsTitleContent(i_2 item, Composer composer, int changed) {
-        Intrinsics.p(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if (composer.G((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.Q(118781003, changed, -1, "cc.welrizo.mobile.presentation.me.syvoro.ixravex.component.ComposableSingletons$IxraVexTipsKt.lambda$118781003.<anonymous> (IxraVexTips.kt:87)");
@@ -213,7 +213,7 @@ public final class IxraVexTipsSingletons {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit emptySpacerContent(i_2 item, Composer composer, int changed) {
-        Intrinsics.p(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if (composer.G((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.Q(-224102806, changed, -1, "cc.welrizo.mobile.presentation.me.syvoro.ixravex.component.ComposableSingletons$IxraVexTipsKt.lambda$-224102806.<anonymous> (IxraVexTips.kt:92)");
@@ -233,7 +233,7 @@ public final class IxraVexTipsSingletons {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit transferStepContent(i_2 item, Composer composer, int changed) {
-        Intrinsics.p(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if (composer.G((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.Q(-566986615, changed, -1, "cc.welrizo.mobile.presentation.me.syvoro.ixravex.component.ComposableSingletons$IxraVexTipsKt.lambda$-566986615.<anonymous> (IxraVexTips.kt:96)");
@@ -254,7 +254,7 @@ public final class IxraVexTipsSingletons {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit tapSelectStepContent(i_2 item, Composer composer, int changed) {
-        Intrinsics.p(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if (composer.G((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.Q(-909870424, changed, -1, "cc.welrizo.mobile.presentation.me.syvoro.ixravex.component.ComposableSingletons$IxraVexTipsKt.lambda$-909870424.<anonymous> (IxraVexTips.kt:103)");
@@ -272,7 +272,7 @@ public final class IxraVexTipsSingletons {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit findInFileManagerStepContent(i_2 item, Composer composer, int changed) {
-        Intrinsics.p(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if (composer.G((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.Q(-1252754233, changed, -1, "cc.welrizo.mobile.presentation.me.syvoro.ixravex.component.ComposableSingletons$IxraVexTipsKt.lambda$-1252754233.<anonymous> (IxraVexTips.kt:110)");
@@ -290,7 +290,7 @@ public final class IxraVexTipsSingletons {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit parseNoteAContent(i_2 item, Composer composer, int changed) {
-        Intrinsics.p(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if (composer.G((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.Q(-1595638042, changed, -1, "cc.welrizo.mobile.presentation.me.syvoro.ixravex.component.ComposableSingletons$IxraVexTipsKt.lambda$-1595638042.<anonymous> (IxraVexTips.kt:117)");
@@ -311,7 +311,7 @@ public final class IxraVexTipsSingletons {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit notFoundTitleContent(i_2 item, Composer composer, int changed) {
-        Intrinsics.p(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if (composer.G((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.Q(-1938521851, changed, -1, "cc.welrizo.mobile.presentation.me.syvoro.ixravex.component.ComposableSingletons$IxraVexTipsKt.lambda$-1938521851.<anonymous> (IxraVexTips.kt:126)");
@@ -332,7 +332,7 @@ public final class IxraVexTipsSingletons {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit scenarioOneTitleContent(i_2 item, Composer composer, int changed) {
-        Intrinsics.p(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if (composer.G((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.Q(2013561636, changed, -1, "cc.welrizo.mobile.presentation.me.syvoro.ixravex.component.ComposableSingletons$IxraVexTipsKt.lambda$2013561636.<anonymous> (IxraVexTips.kt:132)");
@@ -353,7 +353,7 @@ public final class IxraVexTipsSingletons {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit saveToPhoneStepContent(i_2 item, Composer composer, int changed) {
-        Intrinsics.p(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if (composer.G((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.Q(1597925674, changed, -1, "cc.welrizo.mobile.presentation.me.syvoro.ixravex.component.ComposableSingletons$IxraVexTipsKt.lambda$1597925674.<anonymous> (IxraVexTips.kt:142)");
@@ -375,7 +375,7 @@ public final class IxraVexTipsSingletons {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit fileFoundHintContent(i_2 item, Composer composer, int changed) {
-        Intrinsics.p(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if (composer.G((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.Q(1255041865, changed, -1, "cc.welrizo.mobile.presentation.me.syvoro.ixravex.component.ComposableSingletons$IxraVexTipsKt.lambda$1255041865.<anonymous> (IxraVexTips.kt:150)");
@@ -395,7 +395,7 @@ public final class IxraVexTipsSingletons {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit shareFileStepContent(i_2 item, Composer composer, int changed) {
-        Intrinsics.p(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if (composer.G((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.Q(912158056, changed, -1, "cc.welrizo.mobile.presentation.me.syvoro.ixravex.component.ComposableSingletons$IxraVexTipsKt.lambda$912158056.<anonymous> (IxraVexTips.kt:157)");
@@ -413,7 +413,7 @@ public final class IxraVexTipsSingletons {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit findAppStepContent(i_2 item, Composer composer, int changed) {
-        Intrinsics.p(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if (composer.G((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.Q(569274247, changed, -1, "cc.welrizo.mobile.presentation.me.syvoro.ixravex.component.ComposableSingletons$IxraVexTipsKt.lambda$569274247.<anonymous> (IxraVexTips.kt:164)");
@@ -431,7 +431,7 @@ public final class IxraVexTipsSingletons {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit parseNoteBContent(i_2 item, Composer composer, int changed) {
-        Intrinsics.p(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if (composer.G((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.Q(226390438, changed, -1, "cc.welrizo.mobile.presentation.me.syvoro.ixravex.component.ComposableSingletons$IxraVexTipsKt.lambda$226390438.<anonymous> (IxraVexTips.kt:171)");
@@ -451,7 +451,7 @@ public final class IxraVexTipsSingletons {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit scenarioTwoTitleContent(i_2 item, Composer composer, int changed) {
-        Intrinsics.p(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if (composer.G((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.Q(-116493371, changed, -1, "cc.welrizo.mobile.presentation.me.syvoro.ixravex.component.ComposableSingletons$IxraVexTipsKt.lambda$-116493371.<anonymous> (IxraVexTips.kt:180)");
@@ -470,7 +470,7 @@ public final class IxraVexTipsSingletons {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit chooseAppStepContent(i_2 item, Composer composer, int changed) {
-        Intrinsics.p(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if (composer.G((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.Q(-459377180, changed, -1, "cc.welrizo.mobile.presentation.me.syvoro.ixravex.component.ComposableSingletons$IxraVexTipsKt.lambda$-459377180.<anonymous> (IxraVexTips.kt:190)");
@@ -492,7 +492,7 @@ public final class IxraVexTipsSingletons {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit findShareStepContent(i_2 item, Composer composer, int changed) {
-        Intrinsics.p(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if (composer.G((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.Q(-802260989, changed, -1, "cc.welrizo.mobile.presentation.me.syvoro.ixravex.component.ComposableSingletons$IxraVexTipsKt.lambda$-802260989.<anonymous> (IxraVexTips.kt:198)");
@@ -510,7 +510,7 @@ public final class IxraVexTipsSingletons {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit openShareListStepContent(i_2 item, Composer composer, int changed) {
-        Intrinsics.p(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if (composer.G((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.Q(-1145144798, changed, -1, "cc.welrizo.mobile.presentation.me.syvoro.ixravex.component.ComposableSingletons$IxraVexTipsKt.lambda$-1145144798.<anonymous> (IxraVexTips.kt:205)");
@@ -528,7 +528,7 @@ public final class IxraVexTipsSingletons {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit parseNoteCContent(i_2 item, Composer composer, int changed) {
-        Intrinsics.p(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if (composer.G((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.Q(-1488028607, changed, -1, "cc.welrizo.mobile.presentation.me.syvoro.ixravex.component.ComposableSingletons$IxraVexTipsKt.lambda$-1488028607.<anonymous> (IxraVexTips.kt:212)");

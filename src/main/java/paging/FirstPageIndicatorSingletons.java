@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
@@ -41,7 +41,7 @@ public final class FirstPageIndicatorSingletons {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit loadingIndicatorContent(AnimatedVisibilityScope animatedVisibilityScope, Composer composer, int changed) {
-        Intrinsics.p(animatedVisibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         if (ComposerKt.G()) {
             ComposerKt.Q(1214298840, changed, -1, "cc.welrizo.mobile.core.component.paging.ComposableSingletons$FirstPageIndicatorKt.lambda$1214298840.<anonymous> (FirstPageIndicator.kt:83)");
         }

@@ -2,7 +2,7 @@ package paging;
 
 import java.util.List;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -17,8 +17,8 @@ public final class PagingDataActionKt {
     public static final <T> PagingDataAction<T> addPagingAction(@NotNull MutableStateFlow<List<PagingDataAction<T>>> mutableStateFlow, @NotNull PagingDataAction<T> pagingDataAction) {
         List<PagingDataAction<T>> value;
         List<PagingDataAction<T>> newList;
-        Intrinsics.p(mutableStateFlow, "<this>");
-        Intrinsics.p(pagingDataAction, "action");
+        Intrinsics.checkNotNullParameter(mutableStateFlow, "<this>");
+        Intrinsics.checkNotNullParameter(pagingDataAction, "action");
         // Reads the current list and builds the new one with K4. The loop runs again with a fresh
         // read whenever compareAndSet rejects the pair, so an accepted list is always built from the value
         // read in the same pass.
@@ -35,8 +35,8 @@ public final class PagingDataActionKt {
     public static final <T> PagingDataAction<T> removePagingAction(@NotNull MutableStateFlow<List<PagingDataAction<T>>> mutableStateFlow, @NotNull PagingDataAction<T> pagingDataAction) {
         List<PagingDataAction<T>> value;
         List<PagingDataAction<T>> newList;
-        Intrinsics.p(mutableStateFlow, "<this>");
-        Intrinsics.p(pagingDataAction, "action");
+        Intrinsics.checkNotNullParameter(mutableStateFlow, "<this>");
+        Intrinsics.checkNotNullParameter(pagingDataAction, "action");
         // Same retry loop as addPagingAction, using w4 instead of K4.
         do {
             value = mutableStateFlow.getValue();

@@ -5,7 +5,7 @@ import cc.welrizo.mobile.core.base.DataErrorKt;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -18,7 +18,7 @@ public final class PagingException extends Exception {
 
     public PagingException(@NotNull DataError dataError) {
         super(DataErrorKt.toMessage(dataError));
-        Intrinsics.p(dataError, "error");
+        Intrinsics.checkNotNullParameter(dataError, "error");
         this.dataError = dataError;
     }
 

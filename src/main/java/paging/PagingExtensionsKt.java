@@ -4,7 +4,7 @@ import androidx.paging.compose.LazyPagingItems;
 
 import bc.n0_2;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -12,7 +12,7 @@ import org.jetbrains.annotations.Nullable;
 public final class PagingExtensionsKt {
     @Nullable
     public static final <T> T getItemAt(@NotNull LazyPagingItems<T> lazyPagingItems, int i) {
-        Intrinsics.p(lazyPagingItems, "<this>");
+        Intrinsics.checkNotNullParameter(lazyPagingItems, "<this>");
         // An empty list, a negative index, or an index at or past g() gives null and never reaches
         // f.
         if (lazyPagingItems.g() <= 0 || i < 0 || i >= lazyPagingItems.g()) {
@@ -22,8 +22,8 @@ public final class PagingExtensionsKt {
     }
 
     public static final <T> boolean hasItems(@NotNull LazyPagingItems<T> lazyPagingItems) {
-        Intrinsics.p(lazyPagingItems, "<this>");
+        Intrinsics.checkNotNullParameter(lazyPagingItems, "<this>");
         // Needs both a positive count and i().e() equal to n0_2.b_2.b.
-        return lazyPagingItems.g() > 0 && Intrinsics.g(lazyPagingItems.i().e(), n0_2.b_2.b);
+        return lazyPagingItems.g() > 0 && Intrinsics.areEqual(lazyPagingItems.i().e(), n0_2.b_2.b);
     }
 }

@@ -56,7 +56,7 @@ import os.q_2;
 import p8.b_2;
 
 import ps.i0_2;
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import ps.r1_2;
 import ps.x1_2;
 
@@ -158,7 +158,7 @@ public final class PermissionScreenKt {
                     }
 
                     public final void onAction(PermissionEvent permissionAction) {
-                        m0_2.p(permissionAction, "p0");
+                        Intrinsics.checkNotNullParameter(permissionAction, "p0");
                         ((PermissionViewModel) b).onAction(permissionAction);
                     }
                 }
@@ -197,8 +197,8 @@ public final class PermissionScreenKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void PermissionView(@pv.l_2 final PermissionState state, @pv.l_2 final Function1<? super PermissionEvent, Unit> onAction, @m_2 Composer composer, final int $changed) {
         int $dirty = $changed;
-        m0_2.p(state, "state");
-        m0_2.p(onAction, "onAction");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onAction, "onAction");
         Composer composer2 = composer.x(-697391798);
         if (($changed & 6) == 0) {
             // Bits 0 to 2 track state: 4 when changed, 2 when not.
@@ -235,7 +235,7 @@ public final class PermissionScreenKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit PermissionViewContent(final PermissionState $state, final Function1 $onAction, final PaddingValues contentPadding, Composer composer, int $changed) {
-        m0_2.p(contentPadding, "contentPadding");
+        Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         // Only contentPadding gets change bits here. state and onAction are captured, so changes
         // to them reach this lambda only through PermissionView.
         if (($changed & 6) == 0) {
@@ -443,7 +443,7 @@ public final class PermissionScreenKt {
 
     // Sends OnReject carrying the item whose permission was denied.
     public static final Unit PermissionViewContent$lambda$10$lambda$9(Function1 $onAction, PermissionItem $item, List it) {
-        m0_2.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         $onAction.invoke(new PermissionEvent.OnReject($item));
         return w2_2.a;
     }

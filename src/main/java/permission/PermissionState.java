@@ -4,7 +4,7 @@ import java.util.List;
 
 import o2.z0_2;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
 
 import pv.l_2;
@@ -32,7 +32,7 @@ public final class PermissionState {
    }
 
    public PermissionState(@l_2 List<? extends List<PermissionItem>> items, @m_2 PermissionItem rejectItem) {
-      m0_2.p(items, "items");
+      Intrinsics.checkNotNullParameter(items, "items");
       this.items = (List<List<PermissionItem>>) (List) items;
       this.rejectItem = rejectItem;
    }
@@ -64,7 +64,7 @@ public final class PermissionState {
 
    @l_2
    public final PermissionState copy(@l_2 List<? extends List<PermissionItem>> items, @m_2 PermissionItem rejectItem) {
-      m0_2.p(items, "items");
+      Intrinsics.checkNotNullParameter(items, "items");
       return new PermissionState(items, rejectItem);
    }
 
@@ -76,10 +76,10 @@ public final class PermissionState {
          return false;
       } else {
          PermissionState otherState = (PermissionState) other;
-         if (!m0_2.g(this.items, otherState.items)) {
+         if (!Intrinsics.areEqual(this.items, otherState.items)) {
             return false;
          } else {
-            return m0_2.g(this.rejectItem, otherState.rejectItem);
+            return Intrinsics.areEqual(this.rejectItem, otherState.rejectItem);
          }
       }
    }

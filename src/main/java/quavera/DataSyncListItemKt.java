@@ -48,7 +48,7 @@ import kotlin.Unit;
 import qr.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
@@ -69,7 +69,7 @@ public final class DataSyncListItemKt {
         Function0<Unit> function02 = function0;
         boolean isPendingAuth = z;
         int $dirty;
-        Intrinsics.p(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         Composer $composer2 = $composer.x(-1053987584);
         // Each parameter owns a 3-bit slot in $dirty: modifier uses 2/4, item 16/32, the click
         // handler 128/256, and isPendingAuth 1024/2048. An omitted parameter sets both bits of its

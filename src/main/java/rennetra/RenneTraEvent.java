@@ -4,7 +4,7 @@ import cc.welrizo.mobile.domain.model.CyclingDataSyncDateRange;
 
 import stability.StabilityMarker;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import annotations.NonNull;
 import annotations.Nullable;
@@ -25,7 +25,7 @@ public interface RenneTraEvent {
         public final CyclingDataSyncDateRange dateRange;
 
         public OnClickSync(@NonNull CyclingDataSyncDateRange dateRange) {
-            Intrinsics.p(dateRange, "dateRange");
+            Intrinsics.checkNotNullParameter(dateRange, "dateRange");
             this.dateRange = dateRange;
         }
 
@@ -45,7 +45,7 @@ public interface RenneTraEvent {
 
         @NonNull
         public final RenneTraEvent.OnClickSync copy(@NonNull CyclingDataSyncDateRange dateRange) {
-            Intrinsics.p(dateRange, "dateRange");
+            Intrinsics.checkNotNullParameter(dateRange, "dateRange");
             return new RenneTraEvent.OnClickSync(dateRange);
         }
 

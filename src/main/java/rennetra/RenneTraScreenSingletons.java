@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import annotations.NonNull;
@@ -107,7 +107,7 @@ public final class RenneTraScreenSingletons {
             if (onEvent == Composer.Companion.a()) {
                 // Preview handler that accepts every event and does nothing with it.
                 onEvent = (Function1<RenneTraEvent, Unit>) it -> {
-                    Intrinsics.p(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     return Unit.INSTANCE;
                 };
                 composer.N(onEvent);

@@ -9,7 +9,7 @@ import java.util.List;
 import stability.StabilityMarker;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import annotations.NonNull;
 import annotations.Nullable;
@@ -38,8 +38,8 @@ public final class RenneTraState {
      */
     public RenneTraState(@NonNull CyclingDataSyncSource source, boolean isSync,
             @NonNull CyclingDataSyncDateRange dateRange, boolean isDateRangeBottomSheetVisible) {
-        Intrinsics.p(source, "source");
-        Intrinsics.p(dateRange, "dateRange");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(dateRange, "dateRange");
         this.source = source;
         this.isSync = isSync;
         this.dateRange = dateRange;
@@ -80,8 +80,8 @@ public final class RenneTraState {
     @NonNull
     public final RenneTraState copy(@NonNull CyclingDataSyncSource source, boolean isSync,
             @NonNull CyclingDataSyncDateRange dateRange, boolean isDateRangeBottomSheetVisible) {
-        Intrinsics.p(source, "source");
-        Intrinsics.p(dateRange, "dateRange");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(dateRange, "dateRange");
         return new RenneTraState(source, isSync, dateRange, isDateRangeBottomSheetVisible);
     }
 

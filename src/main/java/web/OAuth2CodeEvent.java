@@ -4,7 +4,7 @@ import app.util.CyclingRecordEvent;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -24,8 +24,8 @@ public final class OAuth2CodeEvent implements CyclingRecordEvent {
     public final String code;
 
     public OAuth2CodeEvent(@NotNull String uuid, @NotNull String code) {
-        Intrinsics.p(uuid, "uuid");
-        Intrinsics.p(code, "code");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.uuid = uuid;
         this.code = code;
     }
@@ -57,8 +57,8 @@ public final class OAuth2CodeEvent implements CyclingRecordEvent {
 
     @NotNull
     public final OAuth2CodeEvent copy(@NotNull String uuid, @NotNull String code) {
-        Intrinsics.p(uuid, "uuid");
-        Intrinsics.p(code, "code");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(code, "code");
         return new OAuth2CodeEvent(uuid, code);
     }
 
@@ -76,10 +76,10 @@ public final class OAuth2CodeEvent implements CyclingRecordEvent {
             return false;
         }
         OAuth2CodeEvent other = (OAuth2CodeEvent) obj;
-        if (!Intrinsics.g(this.uuid, other.uuid)) {
+        if (!Intrinsics.areEqual(this.uuid, other.uuid)) {
             return false;
         }
-        if (!Intrinsics.g(this.code, other.code)) {
+        if (!Intrinsics.areEqual(this.code, other.code)) {
             return false;
         }
         return true;

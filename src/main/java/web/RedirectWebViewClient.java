@@ -12,7 +12,7 @@ import app.navigation.AppRouter;
 
 import kotlin.Deprecated;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 /**
@@ -46,7 +46,7 @@ public final class RedirectWebViewClient extends WebViewClient {
         // state must equal uuid exactly and code must be non-empty, so a redirect for another
         // request is ignored. For example, "?state=<uuid>&code=abc" matches, while a missing code
         // does not.
-        if (!Intrinsics.g(state, this.uuid) || code == null || code.length() == 0) {
+        if (!Intrinsics.areEqual(state, this.uuid) || code == null || code.length() == 0) {
             return false;
         }
 
@@ -75,15 +75,15 @@ public final class RedirectWebViewClient extends WebViewClient {
 
     @Override
     public boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest webResourceRequest) {
-        Intrinsics.p(webView, "view");
-        Intrinsics.p(webResourceRequest, "request");
+        Intrinsics.checkNotNullParameter(webView, "view");
+        Intrinsics.checkNotNullParameter(webResourceRequest, "request");
         return handleRedirect(webResourceRequest.getUrl().toString());
     }
 
     @Deprecated(message = "Deprecated in Java")
     @Override
     public boolean shouldOverrideUrlLoading(WebView webView, String urlString) {
-        Intrinsics.p(urlString, "urlString");
+        Intrinsics.checkNotNullParameter(urlString, "urlString");
         return handleRedirect(urlString);
     }
 }

@@ -53,7 +53,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ps.Reflection;
 import kotlin.jvm.internal.SourceDebugExtension;
 
@@ -78,7 +78,7 @@ public final class WebScreenKt {
     public static final void WebScreen(@NotNull String url, @Nullable String title, boolean showBackButton,
             @Nullable String uuid, @Nullable AppRouter router, @Nullable Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.p(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         Composer restartComposer = composer.x(1361020090);
         // Each parameter owns a slot in changed: url 0x6, title 0x30, showBackButton 0x180, uuid
         // 0xC00, router 0xE000. An empty slot is filled here with the higher bit when the value
@@ -235,7 +235,7 @@ public final class WebScreenKt {
     public static final Unit WebScreenBody(String uuid, AppRouter router, String url, f8_2 innerPadding, Composer composer, int changed) {
         // innerPadding uses slot 0x6. The body may be skipped only when changed & 0x13 equals 18,
         // meaning innerPadding is unchanged, the 0x10 bit is set and bit 0 is clear.
-        Intrinsics.p(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         if ((changed & 6) == 0) {
             changed |= composer.B0(innerPadding) ? 4 : 2;
         }
@@ -315,14 +315,14 @@ public final class WebScreenKt {
     // Does nothing beyond the null check. Changes after the view is created do not reach it
     // through this callback.
     public static final Unit updateWebView(WebView webView) {
-        Intrinsics.p(webView, "webView");
+        Intrinsics.checkNotNullParameter(webView, "webView");
         return Unit.INSTANCE;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit ProgressIndicator(MutableFloatState progress, androidx.compose.animation.p_2 $this$AnimatedVisibility, Composer composer, int changed) {
-        Intrinsics.p($this$AnimatedVisibility, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
         if (ComposerKt.G()) {
             ComposerKt.Q(-170291541, changed, -1, "cc.welrizo.mobile.presentation.web.WebScreen.<anonymous>.<anonymous>.<anonymous> (WebScreen.kt:136)");
         }
@@ -347,7 +347,7 @@ public final class WebScreenKt {
     // Settings and both clients are attached before loadUrl, so the first load already runs with
     // JavaScript and redirect handling. The -1 values are MATCH_PARENT for width and height.
     public static final WebView createWebView(String uuid, String url, AppRouter router, MutableFloatState progress, Context context) {
-        Intrinsics.p(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         WebView view = new WebView(context);
         view.setBackgroundColor(j2_2.t(AppColors.background()));
         view.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));

@@ -49,7 +49,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ps.Reflection;
 import kotlin.jvm.internal.SourceDebugExtension;
 
@@ -160,7 +160,7 @@ public final class WellaLiaScreenKt {
                     }
 
                     public final void invokeAction(WellaLiaEvent p0) {
-                        Intrinsics.p(p0, "p0");
+                        Intrinsics.checkNotNullParameter(p0, "p0");
                         ((WellaLiaViewModel) receiver).onAction(p0);
                     }
                 }
@@ -201,8 +201,8 @@ public final class WellaLiaScreenKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void WellaLiaView(@NotNull WellaLiaState wellaLiaState, @NotNull Function1<? super WellaLiaEvent, Unit> onAction, @Nullable Composer composer, int changed) {
         int dirty = changed;
-        Intrinsics.p(wellaLiaState, "state");
-        Intrinsics.p(onAction, "onAction");
+        Intrinsics.checkNotNullParameter(wellaLiaState, "state");
+        Intrinsics.checkNotNullParameter(onAction, "onAction");
         Composer restarted = composer.x(-31834060);
         // The state uses bits 1 and 2 (4 or 2), and onAction uses bits 4 and 5 (32 or 16).
         if ((changed & 6) == 0) {
@@ -246,7 +246,7 @@ public final class WellaLiaScreenKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit WellaLiaContent(WellaLiaState wellaLiaState, Function1 onAction, PaddingValues contentPadding, Composer composer, int changed) {
-        Intrinsics.p(contentPadding, "contentPadding");
+        Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         // Only contentPadding is compared here. The state and onAction come from the enclosing
         // view and are not tracked by these bits.
         if ((changed & 6) == 0) {
@@ -336,7 +336,7 @@ public final class WellaLiaScreenKt {
     // Every edit sends the whole new text as OnRemarkChange. No trimming or length check happens
     // here.
     public static final Unit onRemarkChanged(Function1 onAction, String it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         onAction.invoke(new WellaLiaEvent.OnRemarkChange(it));
         return Unit.INSTANCE;
     }
@@ -373,7 +373,7 @@ public final class WellaLiaScreenKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit WellaLiaAppBarContent(SoftwareKeyboardController keyboardController, Function1 onAction, RowScope $this$DarkAppBar, Composer composer, int changed) {
-        Intrinsics.p($this$DarkAppBar, "$this$DarkAppBar");
+        Intrinsics.checkNotNullParameter($this$DarkAppBar, "$this$DarkAppBar");
         if (composer.G((changed & 17) != 16, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.Q(-426387026, changed, -1, "cc.welrizo.mobile.presentation.me.setting.wellalia.WellaLiaView.<anonymous>.<anonymous> (WellaLiaScreen.kt:63)");

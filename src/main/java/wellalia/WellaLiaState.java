@@ -6,7 +6,7 @@ import annotations.Nullable;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state for the screen. currentRemark is shown as the existing remark, and newRemark is
@@ -50,8 +50,8 @@ public final class WellaLiaState {
 
     @NotNull
     public final WellaLiaState copy(@NotNull String currentRemark, @NotNull String newRemark) {
-        Intrinsics.p(currentRemark, "currentRemark");
-        Intrinsics.p(newRemark, "newRemark");
+        Intrinsics.checkNotNullParameter(currentRemark, "currentRemark");
+        Intrinsics.checkNotNullParameter(newRemark, "newRemark");
         return new WellaLiaState(currentRemark, newRemark);
     }
 
@@ -91,8 +91,8 @@ public final class WellaLiaState {
     }
 
     public WellaLiaState(@NotNull String currentRemark, @NotNull String newRemark) {
-        Intrinsics.p(currentRemark, "currentRemark");
-        Intrinsics.p(newRemark, "newRemark");
+        Intrinsics.checkNotNullParameter(currentRemark, "currentRemark");
+        Intrinsics.checkNotNullParameter(newRemark, "newRemark");
         this.currentRemark = currentRemark;
         this.newRemark = newRemark;
     }
@@ -105,10 +105,10 @@ public final class WellaLiaState {
             return false;
         }
         WellaLiaState wellaLiaState = (WellaLiaState) obj;
-        if (!Intrinsics.g(this.currentRemark, wellaLiaState.currentRemark)) {
+        if (!Intrinsics.areEqual(this.currentRemark, wellaLiaState.currentRemark)) {
             return false;
         }
-        if (!Intrinsics.g(this.newRemark, wellaLiaState.newRemark)) {
+        if (!Intrinsics.areEqual(this.newRemark, wellaLiaState.newRemark)) {
             return false;
         }
         return true;

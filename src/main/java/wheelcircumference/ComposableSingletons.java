@@ -14,7 +14,7 @@ import kotlin.Unit;
 import qr.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
@@ -155,7 +155,7 @@ public final class ComposableSingletons {
 
     // Ignores every action raised by the sample screen.
     public static final Unit onPreviewAction(WheelCircumferenceAction it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return Unit.INSTANCE;
     }
 

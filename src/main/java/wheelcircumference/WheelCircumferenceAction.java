@@ -2,7 +2,7 @@ package wheelcircumference;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -64,7 +64,7 @@ public interface WheelCircumferenceAction {
         public final WheelCircumferenceOption option;
 
         public SelectPresetAction(@NotNull WheelCircumferenceOption option) {
-            Intrinsics.p(option, "option");
+            Intrinsics.checkNotNullParameter(option, "option");
             this.option = option;
         }
 
@@ -86,7 +86,7 @@ public interface WheelCircumferenceAction {
 
         @NotNull
         public final SelectPresetAction copy(@NotNull WheelCircumferenceOption option) {
-            Intrinsics.p(option, "option");
+            Intrinsics.checkNotNullParameter(option, "option");
             return new SelectPresetAction(option);
         }
 
@@ -131,7 +131,7 @@ public interface WheelCircumferenceAction {
         public final String text;
 
         public UpdateCustomInputAction(@NotNull String text) {
-            Intrinsics.p(text, "text");
+            Intrinsics.checkNotNullParameter(text, "text");
             this.text = text;
         }
 
@@ -152,7 +152,7 @@ public interface WheelCircumferenceAction {
 
         @NotNull
         public final UpdateCustomInputAction copy(@NotNull String text) {
-            Intrinsics.p(text, "text");
+            Intrinsics.checkNotNullParameter(text, "text");
             return new UpdateCustomInputAction(text);
         }
 

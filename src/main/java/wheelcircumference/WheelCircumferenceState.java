@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import qr.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -40,8 +40,8 @@ public final /* data */ class WheelCircumferenceState {
     }
 
     public WheelCircumferenceState(@NotNull List<WheelCircumferenceOption> list, @Nullable WheelCircumferenceOption wheelCircumferenceOption, @NotNull String customInput) {
-        Intrinsics.p(list, "options");
-        Intrinsics.p(customInput, "customInput");
+        Intrinsics.checkNotNullParameter(list, "options");
+        Intrinsics.checkNotNullParameter(customInput, "customInput");
         this.options = list;
         this.selectedOption = wheelCircumferenceOption;
         this.customInput = customInput;
@@ -82,8 +82,8 @@ public final /* data */ class WheelCircumferenceState {
 
     @NotNull
     public final WheelCircumferenceState copy(@NotNull List<WheelCircumferenceOption> options, @Nullable WheelCircumferenceOption selectedOption, @NotNull String customInput) {
-        Intrinsics.p(options, "options");
-        Intrinsics.p(customInput, "customInput");
+        Intrinsics.checkNotNullParameter(options, "options");
+        Intrinsics.checkNotNullParameter(customInput, "customInput");
         return new WheelCircumferenceState(options, selectedOption, customInput);
     }
 

@@ -63,7 +63,7 @@ import os.p_2;
 
 import p8.b_2;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import ps.r1_2;
 import ps.x1_2;
 
@@ -91,7 +91,7 @@ public final class AccountSecurityScreenKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit accountInfoGroup(AccountSecurityState state, l_2 onAction, ColumnScope $this$SettingGroup, Composer composer, int changed) {
-        m0_2.p($this$SettingGroup, "$this$SettingGroup");
+        Intrinsics.checkNotNullParameter($this$SettingGroup, "$this$SettingGroup");
         // The body is skipped only when changed & 0x11 is exactly 16. For example, 16 skips, while
         // 17 or 0 runs it.
         if (composer.G((changed & 0x11) != 16, changed & 1)) {
@@ -283,7 +283,7 @@ public final class AccountSecurityScreenKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit passwordGroup(AccountSecurityState state, ColumnScope $this$SettingGroup, Composer composer, int changed) {
-        m0_2.p($this$SettingGroup, "$this$SettingGroup");
+        Intrinsics.checkNotNullParameter($this$SettingGroup, "$this$SettingGroup");
         if (composer.G((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.Q(571634743, changed, -1,
@@ -309,7 +309,7 @@ public final class AccountSecurityScreenKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit realNameGroup(AccountSecurityState state, ColumnScope $this$SettingGroup, Composer composer, int changed) {
-        m0_2.p($this$SettingGroup, "$this$SettingGroup");
+        Intrinsics.checkNotNullParameter($this$SettingGroup, "$this$SettingGroup");
         if (composer.G((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.Q(-1292582088, changed, -1,
@@ -365,7 +365,7 @@ public final class AccountSecurityScreenKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit socialAccountGroup(AccountSecurityState state, l_2 onAction, ColumnScope $this$SettingGroup, Composer composer, int changed) {
-        m0_2.p($this$SettingGroup, "$this$SettingGroup");
+        Intrinsics.checkNotNullParameter($this$SettingGroup, "$this$SettingGroup");
         // weiboBound starts false and is set true only inside the bound check below, so it also
         // stays false when the body is skipped.
         boolean weiboBound = false;
@@ -674,7 +674,7 @@ public final class AccountSecurityScreenKt {
                     }
 
                     public final void callOnAction(AccountSecurityAction p0) {
-                        m0_2.p(p0, "p0");
+                        Intrinsics.checkNotNullParameter(p0, "p0");
                         ((AccountSecurityViewModel) b).onAction(p0);
                     }
                 }
@@ -774,7 +774,7 @@ public final class AccountSecurityScreenKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit scaffoldContent(AccountSecurityState state, l_2 onAction, PaddingValues contentPadding, Composer composer, int changed) {
-        m0_2.p(contentPadding, "contentPadding");
+        Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         // Only contentPadding is a real parameter here, in bit slots 1-2. state and onAction are
         // captured, so they take no part in the skip check below.
         if ((changed & 6) == 0) {

@@ -4,7 +4,7 @@ import cc.welrizo.mobile.presentation.discovery.gardevia.articlelist.ArticleSort
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -27,7 +27,7 @@ public interface ArticleListEvent {
         public final Ad ad;
 
         public OnBannerClick(@NotNull Ad ad) {
-            Intrinsics.p(ad, "ad");
+            Intrinsics.checkNotNullParameter(ad, "ad");
             this.ad = ad;
         }
 
@@ -48,7 +48,7 @@ public interface ArticleListEvent {
 
         @NotNull
         public final OnBannerClick copy(@NotNull Ad ad) {
-            Intrinsics.p(ad, "ad");
+            Intrinsics.checkNotNullParameter(ad, "ad");
             return new OnBannerClick(ad);
         }
 
@@ -96,7 +96,7 @@ public interface ArticleListEvent {
         public final ArticleCategory category;
 
         public OnCategorySelected(@NotNull ArticleCategory category) {
-            Intrinsics.p(category, "category");
+            Intrinsics.checkNotNullParameter(category, "category");
             this.category = category;
         }
 
@@ -117,7 +117,7 @@ public interface ArticleListEvent {
 
         @NotNull
         public final OnCategorySelected copy(@NotNull ArticleCategory category) {
-            Intrinsics.p(category, "category");
+            Intrinsics.checkNotNullParameter(category, "category");
             return new OnCategorySelected(category);
         }
 
@@ -169,7 +169,7 @@ public interface ArticleListEvent {
         public final ArticleSortType type;
 
         public OnSortTypeSelected(@NotNull ArticleSortType type) {
-            Intrinsics.p(type, "type");
+            Intrinsics.checkNotNullParameter(type, "type");
             this.type = type;
         }
 
@@ -190,7 +190,7 @@ public interface ArticleListEvent {
 
         @NotNull
         public final OnSortTypeSelected copy(@NotNull ArticleSortType type) {
-            Intrinsics.p(type, "type");
+            Intrinsics.checkNotNullParameter(type, "type");
             return new OnSortTypeSelected(type);
         }
 

@@ -7,7 +7,7 @@ import java.util.List;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -87,9 +87,9 @@ public final class ArticleListState {
 
     @NotNull
     public final ArticleListState copy(@NotNull List<Ad> bannerList, @NotNull List<ArticleCategory> categoryList, @Nullable ArticleCategory selectedCategory, @NotNull ArticleSortType sortType) {
-        Intrinsics.p(bannerList, "bannerList");
-        Intrinsics.p(categoryList, "categoryList");
-        Intrinsics.p(sortType, "sortType");
+        Intrinsics.checkNotNullParameter(bannerList, "bannerList");
+        Intrinsics.checkNotNullParameter(categoryList, "categoryList");
+        Intrinsics.checkNotNullParameter(sortType, "sortType");
         return new ArticleListState(bannerList, categoryList, selectedCategory, sortType);
     }
 
@@ -154,9 +154,9 @@ public final class ArticleListState {
     }
 
     public ArticleListState(@NotNull List<Ad> bannerList, @NotNull List<ArticleCategory> categoryList, @Nullable ArticleCategory selectedCategory, @NotNull ArticleSortType sortType) {
-        Intrinsics.p(bannerList, "bannerList");
-        Intrinsics.p(categoryList, "categoryList");
-        Intrinsics.p(sortType, "sortType");
+        Intrinsics.checkNotNullParameter(bannerList, "bannerList");
+        Intrinsics.checkNotNullParameter(categoryList, "categoryList");
+        Intrinsics.checkNotNullParameter(sortType, "sortType");
         this.bannerList = bannerList;
         this.categoryList = categoryList;
         this.selectedCategory = selectedCategory;

@@ -22,7 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
@@ -209,7 +209,7 @@ public final class BikeModelComposables {
 
    // The preview handler ignores every event.
    public static final Unit bikeModelScreenPreview$lambda$6$lambda$5(BikeModelEvent it) {
-      Intrinsics.p(it, "it");
+      Intrinsics.checkNotNullParameter(it, "it");
       return Unit.INSTANCE;
    }
 }

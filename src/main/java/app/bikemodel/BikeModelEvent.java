@@ -2,7 +2,7 @@ package app.bikemodel;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -27,7 +27,7 @@ public abstract interface BikeModelEvent {
        * it to a single letter.
        */
       public UpdateSelectedLetter(@NotNull String letter) {
-         Intrinsics.p(letter, "letter");
+         Intrinsics.checkNotNullParameter(letter, "letter");
          this.letter = letter;
       }
 
@@ -43,7 +43,7 @@ public abstract interface BikeModelEvent {
 
       @NotNull
       public final app.bikemodel.BikeModelEvent.UpdateSelectedLetter copy(@NotNull String letter) {
-         Intrinsics.p(letter, "letter");
+         Intrinsics.checkNotNullParameter(letter, "letter");
          return new app.bikemodel.BikeModelEvent.UpdateSelectedLetter(letter);
       }
 
@@ -78,7 +78,7 @@ public abstract interface BikeModelEvent {
             return false;
          } else {
             app.bikemodel.BikeModelEvent.UpdateSelectedLetter event = (app.bikemodel.BikeModelEvent.UpdateSelectedLetter)other;
-            return Intrinsics.g(this.letter, event.letter);
+            return Intrinsics.areEqual(this.letter, event.letter);
          }
       }
    }
@@ -95,7 +95,7 @@ public abstract interface BikeModelEvent {
        * The name is kept exactly as given. Nothing trims it or checks it for emptiness.
        */
       public OnUseCustomModel(@NotNull String name) {
-         Intrinsics.p(name, "name");
+         Intrinsics.checkNotNullParameter(name, "name");
          this.name = name;
       }
 
@@ -111,7 +111,7 @@ public abstract interface BikeModelEvent {
 
       @NotNull
       public final app.bikemodel.BikeModelEvent.OnUseCustomModel copy(@NotNull String name) {
-         Intrinsics.p(name, "name");
+         Intrinsics.checkNotNullParameter(name, "name");
          return new app.bikemodel.BikeModelEvent.OnUseCustomModel(name);
       }
 
@@ -144,7 +144,7 @@ public abstract interface BikeModelEvent {
             return false;
          } else {
             app.bikemodel.BikeModelEvent.OnUseCustomModel event = (app.bikemodel.BikeModelEvent.OnUseCustomModel)other;
-            return Intrinsics.g(this.name, event.name);
+            return Intrinsics.areEqual(this.name, event.name);
          }
       }
    }
@@ -162,7 +162,7 @@ public abstract interface BikeModelEvent {
       public final BikeModel model;
 
       public OnModelClick(@NotNull BikeModel model) {
-         Intrinsics.p(model, "model");
+         Intrinsics.checkNotNullParameter(model, "model");
          this.model = model;
       }
 
@@ -178,7 +178,7 @@ public abstract interface BikeModelEvent {
 
       @NotNull
       public final app.bikemodel.BikeModelEvent.OnModelClick copy(@NotNull BikeModel model) {
-         Intrinsics.p(model, "model");
+         Intrinsics.checkNotNullParameter(model, "model");
          return new app.bikemodel.BikeModelEvent.OnModelClick(model);
       }
 
@@ -209,7 +209,7 @@ public abstract interface BikeModelEvent {
             return false;
          } else {
             app.bikemodel.BikeModelEvent.OnModelClick event = (app.bikemodel.BikeModelEvent.OnModelClick)other;
-            return Intrinsics.g(this.model, event.model);
+            return Intrinsics.areEqual(this.model, event.model);
          }
       }
    }
@@ -227,7 +227,7 @@ public abstract interface BikeModelEvent {
       public final String letter;
 
       public OnLetterClick(@NotNull String letter) {
-         Intrinsics.p(letter, "letter");
+         Intrinsics.checkNotNullParameter(letter, "letter");
          this.letter = letter;
       }
 
@@ -243,7 +243,7 @@ public abstract interface BikeModelEvent {
 
       @NotNull
       public final app.bikemodel.BikeModelEvent.OnLetterClick copy(@NotNull String letter) {
-         Intrinsics.p(letter, "letter");
+         Intrinsics.checkNotNullParameter(letter, "letter");
          return new app.bikemodel.BikeModelEvent.OnLetterClick(letter);
       }
 
@@ -274,7 +274,7 @@ public abstract interface BikeModelEvent {
             return false;
          } else {
             app.bikemodel.BikeModelEvent.OnLetterClick event = (app.bikemodel.BikeModelEvent.OnLetterClick)other;
-            return Intrinsics.g(this.letter, event.letter);
+            return Intrinsics.areEqual(this.letter, event.letter);
          }
       }
    }
@@ -291,7 +291,7 @@ public abstract interface BikeModelEvent {
        * The text is stored as given, and an empty string is a valid value.
        */
       public OnSearchTextChange(@NotNull String text) {
-         Intrinsics.p(text, "text");
+         Intrinsics.checkNotNullParameter(text, "text");
          this.text = text;
       }
 
@@ -307,7 +307,7 @@ public abstract interface BikeModelEvent {
 
       @NotNull
       public final app.bikemodel.BikeModelEvent.OnSearchTextChange copy(@NotNull String text) {
-         Intrinsics.p(text, "text");
+         Intrinsics.checkNotNullParameter(text, "text");
          return new app.bikemodel.BikeModelEvent.OnSearchTextChange(text);
       }
 
@@ -338,7 +338,7 @@ public abstract interface BikeModelEvent {
             return false;
          } else {
             app.bikemodel.BikeModelEvent.OnSearchTextChange event = (app.bikemodel.BikeModelEvent.OnSearchTextChange)other;
-            return Intrinsics.g(this.text, event.text);
+            return Intrinsics.areEqual(this.text, event.text);
          }
       }
    }

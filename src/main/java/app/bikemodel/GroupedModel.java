@@ -4,7 +4,7 @@ import java.util.List;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -26,8 +26,8 @@ public final class GroupedModel {
    public final List<BikeModel> models;
 
    public GroupedModel(@NotNull String letter, @NotNull List<BikeModel> models) {
-      Intrinsics.p(letter, "letter");
-      Intrinsics.p(models, "models");
+      Intrinsics.checkNotNullParameter(letter, "letter");
+      Intrinsics.checkNotNullParameter(models, "models");
       this.letter = letter;
       this.models = models;
    }
@@ -54,8 +54,8 @@ public final class GroupedModel {
 
    @NotNull
    public final app.bikemodel.GroupedModel copy(@NotNull String letter, @NotNull List<BikeModel> models) {
-      Intrinsics.p(letter, "letter");
-      Intrinsics.p(models, "models");
+      Intrinsics.checkNotNullParameter(letter, "letter");
+      Intrinsics.checkNotNullParameter(models, "models");
       return new app.bikemodel.GroupedModel(letter, models);
    }
 
@@ -93,10 +93,10 @@ public final class GroupedModel {
          return false;
       } else {
          app.bikemodel.GroupedModel group = (app.bikemodel.GroupedModel)other;
-         if (!Intrinsics.g(this.letter, group.letter)) {
+         if (!Intrinsics.areEqual(this.letter, group.letter)) {
             return false;
          } else {
-            return Intrinsics.g(this.models, group.models);
+            return Intrinsics.areEqual(this.models, group.models);
          }
       }
    }

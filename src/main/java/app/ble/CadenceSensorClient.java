@@ -47,6 +47,7 @@ import qr.h0_2;
 import qr.r0_2;
 
 import us.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @Single
 @SuppressLint("MissingPermission")
@@ -100,10 +101,10 @@ public final class CadenceSensorClient {
     public final StateFlow<Integer> batteryLevelFlow;
 
     public CadenceSensorClient(@l_2 Context context, @l_2 TortaTixStorage tortaTixStorage, @l_2 ToastHelper toaster, @l_2 BleClient bleClient) {
-        ps.m0_2.p(context, "context");
-        ps.m0_2.p(tortaTixStorage, "tortaTixStorage");
-        ps.m0_2.p(toaster, "toaster");
-        ps.m0_2.p(bleClient, "bleClient");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(tortaTixStorage, "tortaTixStorage");
+        Intrinsics.checkNotNullParameter(toaster, "toaster");
+        Intrinsics.checkNotNullParameter(bleClient, "bleClient");
         this.context = context;
         this.tortaTixStorage = tortaTixStorage;
         this.toaster = toaster;
@@ -131,7 +132,7 @@ public final class CadenceSensorClient {
         this.scanCallback = new ScanCallback() {
             @Override
             public void onScanResult(int callbackType, ScanResult result) {
-                ps.m0_2.p(result, "result");
+                Intrinsics.checkNotNullParameter(result, "result");
                 BluetoothDevice device = result.getDevice();
                 String deviceName = device.getName();
                 if (deviceName == null) {
@@ -144,7 +145,7 @@ public final class CadenceSensorClient {
                 for (BleDevice existing : CadenceSensorClient.this.scanResults.getValue()) {
                     // Results are deduplicated by address. The first sighting is kept, so its RSSI
                     // is never refreshed.
-                    if (ps.m0_2.g(existing.getAddress(), item.getAddress())) {
+                    if (Intrinsics.areEqual(existing.getAddress(), item.getAddress())) {
                         return;
                     }
                 }
@@ -159,7 +160,7 @@ public final class CadenceSensorClient {
         this.gattCallback = new BluetoothGattCallback() {
             @Override
             public void onConnectionStateChange(BluetoothGatt gatt, int status, int newState) {
-                ps.m0_2.p(gatt, "gatt");
+                Intrinsics.checkNotNullParameter(gatt, "gatt");
                 Log.d("BLE_CADENCE", "onConnectionStateChange status=" + status + " newState=" + newState);
                 // 2 and 0 are BluetoothProfile.STATE_CONNECTED and STATE_DISCONNECTED. Other
                 // states such as connecting are ignored.
@@ -196,7 +197,7 @@ public final class CadenceSensorClient {
 
             @Override
             public void onServicesDiscovered(BluetoothGatt gatt, int status) {
-                ps.m0_2.p(gatt, "gatt");
+                Intrinsics.checkNotNullParameter(gatt, "gatt");
                 // A non-zero status means discovery failed. Nothing is enabled and the state stays
                 // Connected.
                 if (status != 0) {
@@ -213,12 +214,12 @@ public final class CadenceSensorClient {
 
             @Override
             public void onDescriptorWrite(BluetoothGatt gatt, BluetoothGattDescriptor descriptor, int status) {
-                ps.m0_2.p(gatt, "gatt");
-                ps.m0_2.p(descriptor, "descriptor");
+                Intrinsics.checkNotNullParameter(gatt, "gatt");
+                Intrinsics.checkNotNullParameter(descriptor, "descriptor");
                 // The flag makes only the first successful CSC CCCD write start the battery read.
                 // The UUID check keeps the battery CCCD write, which also lands here, from
                 // triggering another read.
-                if (status == 0 && !CadenceSensorClient.this.notificationsEnabled && ps.m0_2.g(descriptor.getCharacteristic().getUuid(), CadenceSensorClient.this.cscMeasurementUuid)) {
+                if (status == 0 && !CadenceSensorClient.this.notificationsEnabled && Intrinsics.areEqual(descriptor.getCharacteristic().getUuid(), CadenceSensorClient.this.cscMeasurementUuid)) {
                     CadenceSensorClient.this.notificationsEnabled = true;
                     BluetoothGattService it = gatt.getService(CadenceSensorClient.this.batteryServiceUuid);
                     BluetoothGattCharacteristic characteristic = it != null ? it.getCharacteristic(CadenceSensorClient.this.batteryLevelUuid) : null;
@@ -235,12 +236,12 @@ public final class CadenceSensorClient {
 
             @Override
             public void onCharacteristicChanged(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic, byte[] value) {
-                ps.m0_2.p(gatt, "gatt");
-                ps.m0_2.p(characteristic, "characteristic");
-                ps.m0_2.p(value, "value");
-                if (ps.m0_2.g(characteristic.getUuid(), CadenceSensorClient.this.cscMeasurementUuid)) {
+                Intrinsics.checkNotNullParameter(gatt, "gatt");
+                Intrinsics.checkNotNullParameter(characteristic, "characteristic");
+                Intrinsics.checkNotNullParameter(value, "value");
+                if (Intrinsics.areEqual(characteristic.getUuid(), CadenceSensorClient.this.cscMeasurementUuid)) {
                     CadenceSensorClient.this.onCscMeasurement(value);
-                } else if (ps.m0_2.g(characteristic.getUuid(), CadenceSensorClient.this.batteryLevelUuid) && !(value.length == 0)) {
+                } else if (Intrinsics.areEqual(characteristic.getUuid(), CadenceSensorClient.this.batteryLevelUuid) && !(value.length == 0)) {
                     // The battery level is one unsigned byte, so masking gives 0..255 rather than
                     // a negative int.
                     int batteryLevelValue = value[0] & 255;
@@ -252,8 +253,8 @@ public final class CadenceSensorClient {
             @Override
             @or.o_2(message = "Deprecated in Java")
             public void onCharacteristicChanged(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic) {
-                ps.m0_2.p(gatt, "gatt");
-                ps.m0_2.p(characteristic, "characteristic");
+                Intrinsics.checkNotNullParameter(gatt, "gatt");
+                Intrinsics.checkNotNullParameter(characteristic, "characteristic");
                 byte[] it = characteristic.getValue();
                 if (it != null) {
                     onCharacteristicChanged(gatt, characteristic, it);
@@ -263,8 +264,8 @@ public final class CadenceSensorClient {
             @Override
             @or.o_2(message = "Deprecated in Java")
             public void onCharacteristicRead(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic, int status) {
-                ps.m0_2.p(gatt, "gatt");
-                ps.m0_2.p(characteristic, "characteristic");
+                Intrinsics.checkNotNullParameter(gatt, "gatt");
+                Intrinsics.checkNotNullParameter(characteristic, "characteristic");
                 byte[] valueFromCharacteristic = characteristic.getValue();
                 if (valueFromCharacteristic == null) {
                     // A null value becomes an empty array. The read is then reported as failed,
@@ -276,10 +277,10 @@ public final class CadenceSensorClient {
 
             @Override
             public void onCharacteristicRead(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic, byte[] value, int status) {
-                ps.m0_2.p(gatt, "gatt");
-                ps.m0_2.p(characteristic, "characteristic");
-                ps.m0_2.p(value, "value");
-                if (ps.m0_2.g(characteristic.getUuid(), CadenceSensorClient.this.batteryLevelUuid)) {
+                Intrinsics.checkNotNullParameter(gatt, "gatt");
+                Intrinsics.checkNotNullParameter(characteristic, "characteristic");
+                Intrinsics.checkNotNullParameter(value, "value");
+                if (Intrinsics.areEqual(characteristic.getUuid(), CadenceSensorClient.this.batteryLevelUuid)) {
                     if (status == 0 && !(value.length == 0)) {
                         int batteryLevelValue = value[0] & 255;
                         Log.d("BLE_CADENCE", "Battery level initial read: " + batteryLevelValue + "%, enabling notifications for updates");
@@ -327,7 +328,7 @@ public final class CadenceSensorClient {
         // Mode 2 is ScanSettings.SCAN_MODE_LOW_LATENCY.
         ScanSettings settings = new ScanSettings.Builder().setScanMode(2).build();
         BleClient bleClient = this.bleClient;
-        ps.m0_2.m(settings);
+        Intrinsics.checkNotNull(settings);
         bleClient.startScan(filters, settings, this.scanCallback);
     }
 
@@ -366,7 +367,7 @@ public final class CadenceSensorClient {
 
     public final void onCscMeasurement(@l_2 byte[] data) {
         boolean hasWheel;
-        ps.m0_2.p(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         // An empty packet is ignored and changes no state.
         if (data.length >= 1) {
             if (this.speedOnly) {
@@ -374,7 +375,7 @@ public final class CadenceSensorClient {
             }
             int flags = data[0] & 255;
             String string = Integer.toString(flags, e_2.a(16));
-            ps.m0_2.o(string, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
             Log.d("BLE_CADENCE", "CSC measurement received, flags=0x" + string + ", size=" + data.length);
             // Bit 0: wheel revolution data present (6 bytes), bit 1: crank revolution data present
             boolean hasCrank = (flags & 2) != 0;
@@ -422,7 +423,7 @@ public final class CadenceSensorClient {
             if (hasWheel) {
                 speedOnly = true;
                 String string2 = Integer.toString(flags, e_2.a(16));
-                ps.m0_2.o(string2, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(string2, "toString(...)");
                 Log.w("BLE_CADENCE", "Speed-only device detected (flags=0x" + string2 + ", hasWheel=true, hasCrank=" + hasCrank + "), disconnecting");
                 disconnect();
                 this.tortaTixStorage.clearLastDevice();
@@ -460,7 +461,7 @@ public final class CadenceSensorClient {
     }
 
     public final void connect(@l_2 String address) {
-        ps.m0_2.p(address, "address");
+        Intrinsics.checkNotNullParameter(address, "address");
         try {
             // Cleared on every new connection so each device is judged again by its own
             // measurement flags.
@@ -559,13 +560,13 @@ public final class CadenceSensorClient {
                 return false;
             }
             CadenceMeasurement measurement = (CadenceMeasurement) other;
-            if (!ps.m0_2.g(cadenceRpm, measurement.cadenceRpm)) {
+            if (!Intrinsics.areEqual(cadenceRpm, measurement.cadenceRpm)) {
                 return false;
             }
-            if (!ps.m0_2.g(cumulativeCrankRevolutions, measurement.cumulativeCrankRevolutions)) {
+            if (!Intrinsics.areEqual(cumulativeCrankRevolutions, measurement.cumulativeCrankRevolutions)) {
                 return false;
             }
-            if (!ps.m0_2.g(lastCrankEventTime, measurement.lastCrankEventTime)) {
+            if (!Intrinsics.areEqual(lastCrankEventTime, measurement.lastCrankEventTime)) {
                 return false;
             }
             return hasCrankData == measurement.hasCrankData;
@@ -645,7 +646,7 @@ public final class CadenceSensorClient {
 
             public Connected(@l_2 String address, @m_2 String name) {
                 super(null);
-                ps.m0_2.p(address, "address");
+                Intrinsics.checkNotNullParameter(address, "address");
                 this.address = address;
                 this.name = name;
             }
@@ -666,7 +667,7 @@ public final class CadenceSensorClient {
 
             @l_2
             public final ConnectionState.Connected copy(@l_2 String address, @m_2 String name) {
-                ps.m0_2.p(address, "address");
+                Intrinsics.checkNotNullParameter(address, "address");
                 return new ConnectionState.Connected(address, name);
             }
 
@@ -684,10 +685,10 @@ public final class CadenceSensorClient {
                     return false;
                 }
                 ConnectionState.Connected connected = (ConnectionState.Connected) other;
-                if (!ps.m0_2.g(address, connected.address)) {
+                if (!Intrinsics.areEqual(address, connected.address)) {
                     return false;
                 }
-                if (!ps.m0_2.g(name, connected.name)) {
+                if (!Intrinsics.areEqual(name, connected.name)) {
                     return false;
                 }
                 return true;

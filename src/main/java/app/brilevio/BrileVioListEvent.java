@@ -2,7 +2,7 @@ package app.brilevio;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -20,7 +20,7 @@ public interface BrileVioListEvent {
         public final CyclingBrileVio brileVio;
 
         public OnToggleFollowClick(@NotNull CyclingBrileVio brileVio) {
-            Intrinsics.p(brileVio, "brileVio");
+            Intrinsics.checkNotNullParameter(brileVio, "brileVio");
             this.brileVio = brileVio;
         }
 
@@ -42,7 +42,7 @@ public interface BrileVioListEvent {
 
         @NotNull
         public final OnToggleFollowClick copy(@NotNull CyclingBrileVio brileVio) {
-            Intrinsics.p(brileVio, "brileVio");
+            Intrinsics.checkNotNullParameter(brileVio, "brileVio");
             return new OnToggleFollowClick(brileVio);
         }
 

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function4;
 
 import androidx.compose.foundation.pager.PagerScope;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -69,7 +69,7 @@ public final class CyclingBrileVioListSingletons {
         int page,
         Composer composer,
         int i) {
-        Intrinsics.p(pagerScope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         if (ComposerKt.G()) {
             ComposerKt.traceEventStart(392744397, i, -1, "cc.welrizo.mobile.presentation.discovery.hotlist.cyclingbiggodlist.ComposableSingletons$CyclingBrileVioListScreenKt.lambda$392744397.<anonymous> (CyclingBrileVioListScreen.kt:86)");
         }

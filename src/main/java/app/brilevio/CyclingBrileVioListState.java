@@ -3,7 +3,7 @@ package app.brilevio;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -38,7 +38,7 @@ public final class CyclingBrileVioListState {
 
     @NotNull
     public final CyclingBrileVioListState copy(@NotNull String name) {
-        Intrinsics.p(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         return new CyclingBrileVioListState(name);
     }
 
@@ -74,7 +74,7 @@ public final class CyclingBrileVioListState {
     }
 
     public CyclingBrileVioListState(@NotNull String name) {
-        Intrinsics.p(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
     }
 

@@ -1,7 +1,7 @@
 package app.calories;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -33,9 +33,9 @@ public final class AltitudeFilters {
     }
 
     public AltitudeFilters(@NotNull AltitudeEmaFilter ui, @NotNull AltitudeEmaFilter elevation, @NotNull AltitudeRobustFilter slope) {
-        Intrinsics.p(ui, "ui");
-        Intrinsics.p(elevation, "elevation");
-        Intrinsics.p(slope, "slope");
+        Intrinsics.checkNotNullParameter(ui, "ui");
+        Intrinsics.checkNotNullParameter(elevation, "elevation");
+        Intrinsics.checkNotNullParameter(slope, "slope");
         this.ui = ui;
         this.elevation = elevation;
         this.slope = slope;

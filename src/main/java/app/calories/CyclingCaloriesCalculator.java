@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
@@ -38,7 +38,7 @@ public final class CyclingCaloriesCalculator {
     }
 
     public CyclingCaloriesCalculator(@Nullable UserProfile profile, @NotNull CyclingCaloriesConfig config) {
-        Intrinsics.p(config, "config");
+        Intrinsics.checkNotNullParameter(config, "config");
         this.profile = profile;
         this.config = config;
     }
@@ -52,7 +52,7 @@ public final class CyclingCaloriesCalculator {
      * Later estimates use the replaced config. An existing instance is not rebuilt.
      */
     public final void setConfig(@NotNull CyclingCaloriesConfig config) {
-        Intrinsics.p(config, "<set-?>");
+        Intrinsics.checkNotNullParameter(config, "<set-?>");
         this.config = config;
     }
 

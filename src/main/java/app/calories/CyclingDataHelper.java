@@ -8,7 +8,7 @@ import java.util.List;
 
 import or.z1_2;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import ps.x1_2;
 import ps.x_2;
 
@@ -79,14 +79,14 @@ public final class CyclingDataHelper {
     * whatever else holds them, not copied.
     */
    public CyclingDataHelper(@l_2 UserProfile profile, @l_2 PowerConfig powerConfig, @l_2 CyclingCaloriesConfig caloriesConfig, @l_2 AltitudeFilters altitudeFilters, @l_2 ElevationGainLossAccumulator elevationGainLossAccumulator, @l_2 SlopeWindowMetricsAccumulator slopeWindowMetricsDistance, @l_2 CyclingPowerMetricsCalculator powerMetricsCalculator, @l_2 CyclingCaloriesCalculator caloriesCalculator) {
-      m0_2.p(profile, "profile");
-      m0_2.p(powerConfig, "powerConfig");
-      m0_2.p(caloriesConfig, "caloriesConfig");
-      m0_2.p(altitudeFilters, "altitudeFilters");
-      m0_2.p(elevationGainLossAccumulator, "elevationGainLossAccumulator");
-      m0_2.p(slopeWindowMetricsDistance, "slopeWindowMetricsDistance");
-      m0_2.p(powerMetricsCalculator, "powerMetricsCalculator");
-      m0_2.p(caloriesCalculator, "caloriesCalculator");
+      Intrinsics.checkNotNullParameter(profile, "profile");
+      Intrinsics.checkNotNullParameter(powerConfig, "powerConfig");
+      Intrinsics.checkNotNullParameter(caloriesConfig, "caloriesConfig");
+      Intrinsics.checkNotNullParameter(altitudeFilters, "altitudeFilters");
+      Intrinsics.checkNotNullParameter(elevationGainLossAccumulator, "elevationGainLossAccumulator");
+      Intrinsics.checkNotNullParameter(slopeWindowMetricsDistance, "slopeWindowMetricsDistance");
+      Intrinsics.checkNotNullParameter(powerMetricsCalculator, "powerMetricsCalculator");
+      Intrinsics.checkNotNullParameter(caloriesCalculator, "caloriesCalculator");
       this.profile = profile;
       this.altitudeFilters = altitudeFilters;
       this.elevationGainLoss = elevationGainLossAccumulator;
@@ -133,7 +133,7 @@ public final class CyclingDataHelper {
    }
 
    public final void setAltitudeFilters(@l_2 AltitudeFilters altitudeFilters) {
-      m0_2.p(altitudeFilters, "<set-?>");
+      Intrinsics.checkNotNullParameter(altitudeFilters, "<set-?>");
       this.altitudeFilters = altitudeFilters;
    }
 
@@ -143,7 +143,7 @@ public final class CyclingDataHelper {
    }
 
    public final void setCaloriesCalculator(@l_2 CyclingCaloriesCalculator caloriesCalculator) {
-      m0_2.p(caloriesCalculator, "<set-?>");
+      Intrinsics.checkNotNullParameter(caloriesCalculator, "<set-?>");
       this.caloriesCalculator = caloriesCalculator;
    }
 
@@ -153,7 +153,7 @@ public final class CyclingDataHelper {
    }
 
    public final void setElevationGainLoss(@l_2 ElevationGainLossAccumulator elevationGainLoss) {
-      m0_2.p(elevationGainLoss, "<set-?>");
+      Intrinsics.checkNotNullParameter(elevationGainLoss, "<set-?>");
       this.elevationGainLoss = elevationGainLoss;
    }
 
@@ -163,7 +163,7 @@ public final class CyclingDataHelper {
    }
 
    public final void setPowerMetricsCalculator(@l_2 CyclingPowerMetricsCalculator powerMetricsCalculator) {
-      m0_2.p(powerMetricsCalculator, "<set-?>");
+      Intrinsics.checkNotNullParameter(powerMetricsCalculator, "<set-?>");
       this.powerMetricsCalculator = powerMetricsCalculator;
    }
 
@@ -173,7 +173,7 @@ public final class CyclingDataHelper {
    }
 
    public final void setSlopeMetrics(@l_2 SlopeWindowMetricsAccumulator slopeMetrics) {
-      m0_2.p(slopeMetrics, "<set-?>");
+      Intrinsics.checkNotNullParameter(slopeMetrics, "<set-?>");
       this.slopeMetrics = slopeMetrics;
    }
 
@@ -183,7 +183,7 @@ public final class CyclingDataHelper {
     * through this method.
     */
    public final void applyProfile(@l_2 UserProfile profile) {
-      m0_2.p(profile, "profile");
+      Intrinsics.checkNotNullParameter(profile, "profile");
       UserProfile target = this.profile;
       Integer heightCm = profile.getHeightCm();
       if (heightCm == null) {
@@ -212,19 +212,19 @@ public final class CyclingDataHelper {
    }
 
    public final void applyPowerConfig(@l_2 PowerConfig config) {
-      m0_2.p(config, "config");
+      Intrinsics.checkNotNullParameter(config, "config");
       this.powerMetricsCalculator.setConfig(config);
    }
 
    public final void applyCaloriesConfig(@l_2 CyclingCaloriesConfig config) {
-      m0_2.p(config, "config");
+      Intrinsics.checkNotNullParameter(config, "config");
       this.caloriesCalculator.setConfig(config);
    }
 
    @l_2
    public final CyclingData computeMetrics(@l_2 List<TracePoint> tracePoints) {
       List<TracePoint> points = tracePoints;
-      m0_2.p(tracePoints, "tracePoints");
+      Intrinsics.checkNotNullParameter(tracePoints, "tracePoints");
       if (tracePoints.isEmpty()) {
          // An empty trace returns a zeroed result without touching any accumulated state or
          // lastTraceSize.

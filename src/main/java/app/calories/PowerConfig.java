@@ -1,6 +1,6 @@
 package app.calories;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
 
 import pv.l_2;
@@ -132,12 +132,12 @@ public final class PowerConfig {
          // Double.hashCode above.
          if (Double.compare(this.weightFactor, config.weightFactor) != 0) {
             return false;
-         } else if (!m0_2.g(this.bikeFactor, config.bikeFactor)) {
+         } else if (!Intrinsics.areEqual(this.bikeFactor, config.bikeFactor)) {
             return false;
-         } else if (!m0_2.g(this.heightFactor, config.heightFactor)) {
+         } else if (!Intrinsics.areEqual(this.heightFactor, config.heightFactor)) {
             return false;
          } else {
-            return m0_2.g(this.genderFactor, config.genderFactor);
+            return Intrinsics.areEqual(this.genderFactor, config.genderFactor);
          }
       }
    }

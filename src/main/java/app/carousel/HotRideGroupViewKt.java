@@ -38,7 +38,7 @@ import app.cycling.model.RideGroup;
 import os.a_2;
 import os.p_2;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import ps.x1_2;
 
 import pv.l_2;
@@ -54,8 +54,8 @@ public final class HotRideGroupViewKt {
     public static final void HotRideGroupView(@m_2 Modifier modifier, @l_2 List<RideGroup> list, @l_2 String str, @m_2 Composer composer, int i, int i2) {
         Modifier modifier2;
         int i3;
-        m0_2.p(list, "data");
-        m0_2.p(str, "province");
+        Intrinsics.checkNotNullParameter(list, "data");
+        Intrinsics.checkNotNullParameter(str, "province");
         Composer composer2 = composer.x(-1568007062);
         // Each parameter gets a pair of bits in i3. Modifier uses 6, list uses 48 and str uses
         // 384. For the modifier, 4 marks it as changed and 2 as unchanged. A set bit 0 in i2 means

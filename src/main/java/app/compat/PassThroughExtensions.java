@@ -1,6 +1,6 @@
 package app.compat;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.window.WindowSdkExtensions;
 
 import org.jetbrains.annotations.NotNull;
@@ -18,7 +18,7 @@ public final class PassThroughExtensions implements WindowExtensionsTransformer 
     @NotNull
     public WindowSdkExtensions transform(@NotNull WindowSdkExtensions windowSdkExtensions) {
         // Rejects a null argument, then returns the same instance it was given.
-        Intrinsics.p(windowSdkExtensions, "windowSdkExtensions");
+        Intrinsics.checkNotNullParameter(windowSdkExtensions, "windowSdkExtensions");
         return windowSdkExtensions;
     }
 }

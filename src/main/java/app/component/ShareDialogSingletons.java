@@ -14,6 +14,7 @@ import o2.a0_2;
 import or.w2_2;
 
 import ps.x1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @x1_2({"SMAP\nShareDialog.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ShareDialog.kt\ncc/welrizo/mobile/core/component/ComposableSingletons$ShareDialogKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,149:1\n1047#2,6:150\n*S KotlinDebug\n*F\n+ 1 ShareDialog.kt\ncc/welrizo/mobile/core/component/ComposableSingletons$ShareDialogKt\n*L\n147#1:150,6\n*E\n"})
 public final class ShareDialogSingletons {
@@ -70,13 +71,13 @@ public final class ShareDialogSingletons {
 
     // The chosen platform is ignored, so selecting one has no effect in this content.
     public static final kotlin.Unit onPlatformSelected(SharePlatform it) {
-        ps.m0_2.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return w2_2.a;
     }
 
     // Every platform counts as enabled, whatever value is passed.
     public static final boolean isPlatformEnabled(SharePlatform it) {
-        ps.m0_2.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return true;
     }
 

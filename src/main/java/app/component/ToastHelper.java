@@ -8,7 +8,7 @@ import dt.p0_2;
 import k.j1_2;
 import org.koin.core.annotation.Single;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
 
 @Single
@@ -41,7 +41,7 @@ public final class ToastHelper {
      * Every toast from this helper uses this context for as long as the helper exists.
      */
     public ToastHelper(@pv.l_2 Context context) {
-        m0_2.p(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
@@ -73,7 +73,7 @@ public final class ToastHelper {
     }
 
     public final void showMessage(@pv.l_2 String message, int duration) {
-        m0_2.p(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         // Blank messages are not shown.
         if (p0_2.Q3(message)) {
             return;

@@ -1,5 +1,7 @@
 package app.conversation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Actions raised by the conversation screen. Each one is an immutable value compared by its
  * fields.
@@ -14,7 +16,7 @@ public interface ConversationAction {
         public final java.lang.String text;
 
         public SendTextMessageClick(@pv.l_2 java.lang.String text) {
-            ps.m0_2.p(text, "text");
+            Intrinsics.checkNotNullParameter(text, "text");
             this.text = text;
         }
 
@@ -36,7 +38,7 @@ public interface ConversationAction {
 
         @pv.l_2
         public final app.conversation.ConversationAction.SendTextMessageClick copy(@pv.l_2 java.lang.String text) {
-            ps.m0_2.p(text, "text");
+            Intrinsics.checkNotNullParameter(text, "text");
             return new app.conversation.ConversationAction.SendTextMessageClick(text);
         }
 
@@ -55,7 +57,7 @@ public interface ConversationAction {
                 return false;
             }
             app.conversation.ConversationAction.SendTextMessageClick click = (app.conversation.ConversationAction.SendTextMessageClick) other;
-            if (!ps.m0_2.g(this.text, click.text)) {
+            if (!Intrinsics.areEqual(this.text, click.text)) {
                 return false;
             }
             return true;

@@ -1,5 +1,7 @@
 package app.conversation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable conversation values. equals and hashCode cover all four fields, so any change to id,
  * title, avatarUrl or numberOfMember makes a state unequal.
@@ -17,8 +19,8 @@ public final class ConversationState {
     public final int numberOfMember;
 
     public ConversationState(long id, @pv.l_2 java.lang.String title, @pv.l_2 java.lang.String avatarUrl, int numberOfMember) {
-        ps.m0_2.p(title, "title");
-        ps.m0_2.p(avatarUrl, "avatarUrl");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(avatarUrl, "avatarUrl");
         this.id = id;
         this.title = title;
         this.avatarUrl = avatarUrl;
@@ -61,8 +63,8 @@ public final class ConversationState {
 
     @pv.l_2
     public final app.conversation.ConversationState copy(long id, @pv.l_2 java.lang.String title, @pv.l_2 java.lang.String avatarUrl, int numberOfMember) {
-        ps.m0_2.p(title, "title");
-        ps.m0_2.p(avatarUrl, "avatarUrl");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(avatarUrl, "avatarUrl");
         return new app.conversation.ConversationState(id, title, avatarUrl, numberOfMember);
     }
 
@@ -79,10 +81,10 @@ public final class ConversationState {
         if (this.id != state.id) {
             return false;
         }
-        if (!ps.m0_2.g(this.title, state.title)) {
+        if (!Intrinsics.areEqual(this.title, state.title)) {
             return false;
         }
-        if (!ps.m0_2.g(this.avatarUrl, state.avatarUrl)) {
+        if (!Intrinsics.areEqual(this.avatarUrl, state.avatarUrl)) {
             return false;
         }
         return this.numberOfMember == state.numberOfMember;

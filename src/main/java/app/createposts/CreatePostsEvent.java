@@ -9,7 +9,7 @@ import app.cycling.model.Zone;
 
 import emoji.EmojiItem;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -100,7 +100,7 @@ public interface CreatePostsEvent {
     public final String content;
 
     public OnContentChange(@NotNull final String content) {
-      Intrinsics.p(content, "content");
+      Intrinsics.checkNotNullParameter(content, "content");
       this.content = content;
     }
 
@@ -111,7 +111,7 @@ public interface CreatePostsEvent {
 
     @NotNull
     public final OnContentChange copy(@NotNull final String content) {
-      Intrinsics.p(content, "content");
+      Intrinsics.checkNotNullParameter(content, "content");
       return new OnContentChange(content);
     }
 
@@ -134,7 +134,7 @@ public interface CreatePostsEvent {
       if (this == other) return true;
       if (!(other instanceof OnContentChange)) return false;
       final OnContentChange that = (OnContentChange) other;
-      if (!Intrinsics.g(this.content, that.content)) return false;
+      if (!Intrinsics.areEqual(this.content, that.content)) return false;
       return true;
     }
 
@@ -192,7 +192,7 @@ public interface CreatePostsEvent {
     public final EmojiItem emoji;
 
     public OnEmojiSelected(@NotNull final EmojiItem emoji) {
-      Intrinsics.p(emoji, "emoji");
+      Intrinsics.checkNotNullParameter(emoji, "emoji");
       this.emoji = emoji;
     }
 
@@ -203,7 +203,7 @@ public interface CreatePostsEvent {
 
     @NotNull
     public final OnEmojiSelected copy(@NotNull final EmojiItem emoji) {
-      Intrinsics.p(emoji, "emoji");
+      Intrinsics.checkNotNullParameter(emoji, "emoji");
       return new OnEmojiSelected(emoji);
     }
 
@@ -223,7 +223,7 @@ public interface CreatePostsEvent {
       if (this == other) return true;
       if (!(other instanceof OnEmojiSelected)) return false;
       final OnEmojiSelected that = (OnEmojiSelected) other;
-      if (!Intrinsics.g(this.emoji, that.emoji)) return false;
+      if (!Intrinsics.areEqual(this.emoji, that.emoji)) return false;
       return true;
     }
 
@@ -253,7 +253,7 @@ public interface CreatePostsEvent {
      * through getList, equals and hashCode.
      */
     public OnMediaAdd(@NotNull final List<? extends MediaFile> list) {
-      Intrinsics.p(list, "list");
+      Intrinsics.checkNotNullParameter(list, "list");
       this.list = (List<MediaFile>) list;
     }
 
@@ -264,7 +264,7 @@ public interface CreatePostsEvent {
 
     @NotNull
     public final OnMediaAdd copy(@NotNull final List<? extends MediaFile> list) {
-      Intrinsics.p(list, "list");
+      Intrinsics.checkNotNullParameter(list, "list");
       return new OnMediaAdd(list);
     }
 
@@ -287,7 +287,7 @@ public interface CreatePostsEvent {
       if (this == other) return true;
       if (!(other instanceof OnMediaAdd)) return false;
       final OnMediaAdd that = (OnMediaAdd) other;
-      if (!Intrinsics.g(this.list, that.list)) return false;
+      if (!Intrinsics.areEqual(this.list, that.list)) return false;
       return true;
     }
 
@@ -313,7 +313,7 @@ public interface CreatePostsEvent {
     public final MediaFile media;
 
     public OnMediaClick(@NotNull final MediaFile media) {
-      Intrinsics.p(media, "media");
+      Intrinsics.checkNotNullParameter(media, "media");
       this.media = media;
     }
 
@@ -324,7 +324,7 @@ public interface CreatePostsEvent {
 
     @NotNull
     public final OnMediaClick copy(@NotNull final MediaFile media) {
-      Intrinsics.p(media, "media");
+      Intrinsics.checkNotNullParameter(media, "media");
       return new OnMediaClick(media);
     }
 
@@ -344,7 +344,7 @@ public interface CreatePostsEvent {
       if (this == other) return true;
       if (!(other instanceof OnMediaClick)) return false;
       final OnMediaClick that = (OnMediaClick) other;
-      if (!Intrinsics.g(this.media, that.media)) return false;
+      if (!Intrinsics.areEqual(this.media, that.media)) return false;
       return true;
     }
 
@@ -366,7 +366,7 @@ public interface CreatePostsEvent {
     public final MediaFile media;
 
     public OnMediaDelete(@NotNull final MediaFile media) {
-      Intrinsics.p(media, "media");
+      Intrinsics.checkNotNullParameter(media, "media");
       this.media = media;
     }
 
@@ -377,7 +377,7 @@ public interface CreatePostsEvent {
 
     @NotNull
     public final OnMediaDelete copy(@NotNull final MediaFile media) {
-      Intrinsics.p(media, "media");
+      Intrinsics.checkNotNullParameter(media, "media");
       return new OnMediaDelete(media);
     }
 
@@ -397,7 +397,7 @@ public interface CreatePostsEvent {
       if (this == other) return true;
       if (!(other instanceof OnMediaDelete)) return false;
       final OnMediaDelete that = (OnMediaDelete) other;
-      if (!Intrinsics.g(this.media, that.media)) return false;
+      if (!Intrinsics.areEqual(this.media, that.media)) return false;
       return true;
     }
 
@@ -527,7 +527,7 @@ public interface CreatePostsEvent {
     public final String title;
 
     public OnTitleChange(@NotNull final String title) {
-      Intrinsics.p(title, "title");
+      Intrinsics.checkNotNullParameter(title, "title");
       this.title = title;
     }
 
@@ -538,7 +538,7 @@ public interface CreatePostsEvent {
 
     @NotNull
     public final OnTitleChange copy(@NotNull final String title) {
-      Intrinsics.p(title, "title");
+      Intrinsics.checkNotNullParameter(title, "title");
       return new OnTitleChange(title);
     }
 
@@ -558,7 +558,7 @@ public interface CreatePostsEvent {
       if (this == other) return true;
       if (!(other instanceof OnTitleChange)) return false;
       final OnTitleChange that = (OnTitleChange) other;
-      if (!Intrinsics.g(this.title, that.title)) return false;
+      if (!Intrinsics.areEqual(this.title, that.title)) return false;
       return true;
     }
 
@@ -583,7 +583,7 @@ public interface CreatePostsEvent {
     public final Topic topic;
 
     public OnTopicSelected(@NotNull final Topic topic) {
-      Intrinsics.p(topic, "topic");
+      Intrinsics.checkNotNullParameter(topic, "topic");
       this.topic = topic;
     }
 
@@ -594,7 +594,7 @@ public interface CreatePostsEvent {
 
     @NotNull
     public final OnTopicSelected copy(@NotNull final Topic topic) {
-      Intrinsics.p(topic, "topic");
+      Intrinsics.checkNotNullParameter(topic, "topic");
       return new OnTopicSelected(topic);
     }
 
@@ -614,7 +614,7 @@ public interface CreatePostsEvent {
       if (this == other) return true;
       if (!(other instanceof OnTopicSelected)) return false;
       final OnTopicSelected that = (OnTopicSelected) other;
-      if (!Intrinsics.g(this.topic, that.topic)) return false;
+      if (!Intrinsics.areEqual(this.topic, that.topic)) return false;
       return true;
     }
 
@@ -639,7 +639,7 @@ public interface CreatePostsEvent {
     public final Zone zone;
 
     public OnZoneSelected(@NotNull final Zone zone) {
-      Intrinsics.p(zone, "zone");
+      Intrinsics.checkNotNullParameter(zone, "zone");
       this.zone = zone;
     }
 
@@ -650,7 +650,7 @@ public interface CreatePostsEvent {
 
     @NotNull
     public final OnZoneSelected copy(@NotNull final Zone zone) {
-      Intrinsics.p(zone, "zone");
+      Intrinsics.checkNotNullParameter(zone, "zone");
       return new OnZoneSelected(zone);
     }
 
@@ -670,7 +670,7 @@ public interface CreatePostsEvent {
       if (this == other) return true;
       if (!(other instanceof OnZoneSelected)) return false;
       final OnZoneSelected that = (OnZoneSelected) other;
-      if (!Intrinsics.g(this.zone, that.zone)) return false;
+      if (!Intrinsics.areEqual(this.zone, that.zone)) return false;
       return true;
     }
 

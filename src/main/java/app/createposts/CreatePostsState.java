@@ -10,7 +10,7 @@ import dt.StringsKt;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
@@ -62,9 +62,9 @@ public final class CreatePostsState {
   }
 
   public CreatePostsState(@NotNull final List<? extends MediaFile> mediaList, @NotNull final String title, @NotNull final String content, @Nullable final Zone zone, @Nullable final CyclingRoute cyclingRoute, @Nullable final RideActivity rideActivity, @Nullable final CyclingRecord cyclingRecord) {
-    Intrinsics.p(mediaList, "mediaList");
-    Intrinsics.p(title, "title");
-    Intrinsics.p(content, "content");
+    Intrinsics.checkNotNullParameter(mediaList, "mediaList");
+    Intrinsics.checkNotNullParameter(title, "title");
+    Intrinsics.checkNotNullParameter(content, "content");
     this.mediaList = (List<MediaFile>) mediaList;
     this.title = title;
     this.content = content;
@@ -111,9 +111,9 @@ public final class CreatePostsState {
 
   @NotNull
   public final CreatePostsState copy(@NotNull final List<? extends MediaFile> mediaList, @NotNull final String title, @NotNull final String content, @Nullable final Zone zone, @Nullable final CyclingRoute cyclingRoute, @Nullable final RideActivity rideActivity, @Nullable final CyclingRecord cyclingRecord) {
-    Intrinsics.p(mediaList, "mediaList");
-    Intrinsics.p(title, "title");
-    Intrinsics.p(content, "content");
+    Intrinsics.checkNotNullParameter(mediaList, "mediaList");
+    Intrinsics.checkNotNullParameter(title, "title");
+    Intrinsics.checkNotNullParameter(content, "content");
     return new CreatePostsState(mediaList, title, content, zone, cyclingRoute, rideActivity, cyclingRecord);
   }
 
@@ -242,13 +242,13 @@ public final class CreatePostsState {
     if (!(other instanceof CreatePostsState)) return false;
     final CreatePostsState that = (CreatePostsState) other;
     // All seven fields take part, matching the fields hashed in hashCode.
-    if (!Intrinsics.g(this.mediaList, that.mediaList)) return false;
-    if (!Intrinsics.g(this.title, that.title)) return false;
-    if (!Intrinsics.g(this.content, that.content)) return false;
-    if (!Intrinsics.g(this.zone, that.zone)) return false;
-    if (!Intrinsics.g(this.cyclingRoute, that.cyclingRoute)) return false;
-    if (!Intrinsics.g(this.rideActivity, that.rideActivity)) return false;
-    if (!Intrinsics.g(this.cyclingRecord, that.cyclingRecord)) return false;
+    if (!Intrinsics.areEqual(this.mediaList, that.mediaList)) return false;
+    if (!Intrinsics.areEqual(this.title, that.title)) return false;
+    if (!Intrinsics.areEqual(this.content, that.content)) return false;
+    if (!Intrinsics.areEqual(this.zone, that.zone)) return false;
+    if (!Intrinsics.areEqual(this.cyclingRoute, that.cyclingRoute)) return false;
+    if (!Intrinsics.areEqual(this.rideActivity, that.rideActivity)) return false;
+    if (!Intrinsics.areEqual(this.cyclingRecord, that.cyclingRecord)) return false;
     return true;
   }
 

@@ -46,7 +46,7 @@ import kotlin.Unit;
 
 import os.a_2;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import ps.r1_2;
 import ps.x1_2;
 
@@ -69,7 +69,7 @@ public final class FavoriteMessageItemKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void FavoriteMessageItem(@m_2 Modifier modifier, @l_2 FavoriteMessage message, @m_2 AppRouter appRouter, @m_2 Composer $composer, int $changed, int $dirty1) {
         Modifier modifier2;
-        m0_2.p(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         Composer $composer1 = $composer.x(-1701626356);
         int $dirty = $changed;
         // In $dirty each parameter gets its own bit pair: modifier 6, message 48, router 384.

@@ -5,7 +5,7 @@ import java.util.List;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -34,7 +34,7 @@ public final class HelpState {
      */
     public HelpState(@NotNull List<QAGroup> qaGroups, int selectedTabIndex) {
         super();
-        Intrinsics.p(qaGroups, "qaGroups");
+        Intrinsics.checkNotNullParameter(qaGroups, "qaGroups");
         this.qaGroups = qaGroups;
         this.selectedTabIndex = selectedTabIndex;
     }
@@ -73,7 +73,7 @@ public final class HelpState {
 
     @NotNull
     public final HelpState copy(@NotNull List<QAGroup> qaGroups, int selectedTabIndex) {
-        Intrinsics.p(qaGroups, "qaGroups");
+        Intrinsics.checkNotNullParameter(qaGroups, "qaGroups");
         return new HelpState(qaGroups, selectedTabIndex);
     }
 
@@ -95,7 +95,7 @@ public final class HelpState {
             return false;
         }
         HelpState helpState = (HelpState) other;
-        if (!Intrinsics.g(this.qaGroups, helpState.qaGroups)) {
+        if (!Intrinsics.areEqual(this.qaGroups, helpState.qaGroups)) {
             return false;
         }
         return this.selectedTabIndex == helpState.selectedTabIndex;

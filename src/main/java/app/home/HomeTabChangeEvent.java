@@ -6,7 +6,7 @@ import app.util.CyclingRecordEvent;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -32,7 +32,7 @@ public final class HomeTabChangeEvent implements CyclingRecordEvent {
 
     @NotNull
     public final HomeTabChangeEvent copy(@NotNull HomeTab tab) {
-        Intrinsics.p(tab, "tab");
+        Intrinsics.checkNotNullParameter(tab, "tab");
         return new HomeTabChangeEvent(tab);
     }
 
@@ -58,7 +58,7 @@ public final class HomeTabChangeEvent implements CyclingRecordEvent {
     }
 
     public HomeTabChangeEvent(@NotNull HomeTab tab) {
-        Intrinsics.p(tab, "tab");
+        Intrinsics.checkNotNullParameter(tab, "tab");
         this.tab = tab;
     }
 

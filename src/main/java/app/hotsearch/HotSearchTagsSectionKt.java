@@ -48,7 +48,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function5;
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import app.cycling.model.HotSearchTag;
@@ -64,8 +64,8 @@ public final class HotSearchTagsSectionKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void HotSearchTagsSection(@Nullable Modifier modifier, @NotNull List<HotSearchTag> hotBikeTags, @NotNull List<HotSearchTag> hotSearchTags, @Nullable Function1<? super HotSearchTag, Unit> onTagClick, @Nullable Composer composer, int changed, int defaultFlags) {
         int dirty;
-        Intrinsics.p(hotBikeTags, "hotBikeTags");
-        Intrinsics.p(hotSearchTags, "hotSearchTags");
+        Intrinsics.checkNotNullParameter(hotBikeTags, "hotBikeTags");
+        Intrinsics.checkNotNullParameter(hotSearchTags, "hotSearchTags");
         // The group key must stay distinct from every other restart group in this file. Changing
         // it discards the remembered default handler.
         Composer restartComposer = composer.x(1023196820);
@@ -225,7 +225,7 @@ public final class HotSearchTagsSectionKt {
 
     // The argument is still null-checked even though the tag is ignored.
     public static final Unit ignoreTagClick(HotSearchTag it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return Unit.INSTANCE;
     }
 
@@ -233,8 +233,8 @@ public final class HotSearchTagsSectionKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit BikeTagGridItem(final Function1<? super HotSearchTag, Unit> onTagClick, FixedVerticalGridScope FixedVerticalGrid, final HotSearchTag tag, int index, Composer composer, int changed) {
         int dirty;
-        Intrinsics.p(FixedVerticalGrid, "$this$FixedVerticalGrid");
-        Intrinsics.p(tag, "tag");
+        Intrinsics.checkNotNullParameter(FixedVerticalGrid, "$this$FixedVerticalGrid");
+        Intrinsics.checkNotNullParameter(tag, "tag");
         if ((changed & 48) == 0) {
             dirty = changed | (composer.B0(tag) ? 32 : 16);
         } else {
@@ -290,8 +290,8 @@ public final class HotSearchTagsSectionKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit SearchTagGridItem(final Function1<? super HotSearchTag, Unit> onTagClick, FixedVerticalGridScope FixedVerticalGrid, final HotSearchTag tag, int index, Composer composer, int changed) {
         int dirty;
-        Intrinsics.p(FixedVerticalGrid, "$this$FixedVerticalGrid");
-        Intrinsics.p(tag, "tag");
+        Intrinsics.checkNotNullParameter(FixedVerticalGrid, "$this$FixedVerticalGrid");
+        Intrinsics.checkNotNullParameter(tag, "tag");
         if ((changed & 48) == 0) {
             dirty = changed | (composer.B0(tag) ? 32 : 16);
         } else {

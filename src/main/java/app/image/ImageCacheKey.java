@@ -1,5 +1,7 @@
 package app.image;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Cache key whose key part is compared through its keyer, plus the options.
  */
@@ -34,12 +36,12 @@ public final class ImageCacheKey {
         app.image.ImageCacheKey other = (app.image.ImageCacheKey) obj;
         // keyer.b is consulted only when both sides hold equal keyers. Different keyers never
         // match, even for equal keys.
-        if (ps.m0_2.g(this.keyer, other.keyer)) {
+        if (Intrinsics.areEqual(this.keyer, other.keyer)) {
             keysEqual = this.keyer.b(this.key, other.key);
         } else {
             keysEqual = false;
         }
-        if (keysEqual && ps.m0_2.g(this.options, other.options)) {
+        if (keysEqual && Intrinsics.areEqual(this.options, other.options)) {
             return true;
         }
         return false;

@@ -31,7 +31,7 @@ import os.r_2;
 
 import p8.b_2;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import ps.r1_2;
 
 
@@ -166,7 +166,7 @@ public final class LikeMessageScreenKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit LikeMessageScreen$lambda$4(LazyPagingItems pagingItems, BoxScope $this$PullToRefreshBox, Composer $composer, int $changed) {
-        m0_2.p($this$PullToRefreshBox, "$this$PullToRefreshBox");
+        Intrinsics.checkNotNullParameter($this$PullToRefreshBox, "$this$PullToRefreshBox");
         // The content is skipped when the change bits show nothing new and recomposition is not
         // forced.
         if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
@@ -197,7 +197,7 @@ public final class LikeMessageScreenKt {
      * and 0 items still give 2.
      */
     public static final Unit LazyColumnContent(LazyPagingItems $pagingItems, LazyListScope $this$LazyColumn) {
-        m0_2.p($this$LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         LazyListScope.item$default($this$LazyColumn, null, null,
                 a0_2.c(-1165201753, true,
                 (os.q_2<LazyItemScope, Composer, Integer, Unit>) (k, $composer, $changed) -> FirstPageIndicatorItem($pagingItems, k,
@@ -218,7 +218,7 @@ public final class LikeMessageScreenKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit FirstPageIndicatorItem(LazyPagingItems $pagingItems, LazyItemScope $this$item, Composer $composer, int $changed) {
-        m0_2.p($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if (($changed & 6) == 0) {
             $changed |= $composer.B0($this$item) ? 4 : 2;
         }
@@ -239,7 +239,7 @@ public final class LikeMessageScreenKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit LikeMessageListItem(LazyPagingItems $pagingItems, LazyItemScope $this$items, int index, Composer $composer, int $changed) {
-        m0_2.p($this$items, "$this$items");
+        Intrinsics.checkNotNullParameter($this$items, "$this$items");
         // The index bits are 32 when the index changed and 16 when it is the same; only index is
         // compared here.
         if (($changed & 0x30) == 0) {
@@ -273,7 +273,7 @@ public final class LikeMessageScreenKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit AppendPageIndicatorItem(LazyPagingItems $pagingItems, LazyItemScope $this$item, Composer $composer, int $changed) {
-        m0_2.p($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(498604624, $changed, -1, "cc.welrizo.mobile.presentation.message.interactive.likemessage.LikeMessageScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (LikeMessageScreen.kt:55)");

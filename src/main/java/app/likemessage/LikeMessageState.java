@@ -2,7 +2,7 @@ package app.likemessage;
 
 import o2.z0_2;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
 
 @z0_2(parameters = 1)
@@ -35,13 +35,13 @@ public final class LikeMessageState {
     @Override
     public boolean equals(@pv.m_2 Object other) {
         if (this != other) {
-            return (other instanceof LikeMessageState) && m0_2.g(this.name, ((LikeMessageState) other).name);
+            return (other instanceof LikeMessageState) && Intrinsics.areEqual(this.name, ((LikeMessageState) other).name);
         }
         return true;
     }
 
     public LikeMessageState(@pv.l_2 String name) {
-        m0_2.p(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
     }
 
@@ -69,7 +69,7 @@ public final class LikeMessageState {
 
     @pv.l_2
     public final LikeMessageState copy(@pv.l_2 String name) {
-        m0_2.p(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         return new LikeMessageState(name);
     }
 }

@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import annotations.NonNull;
@@ -162,7 +162,7 @@ public final class ComposableSingletons {
 
   // Event handler that does nothing with the event it receives
   public static final Unit ignoreEvent(NicknameScreenEvent event) {
-    Intrinsics.p(event, "it");
+    Intrinsics.checkNotNullParameter(event, "it");
     return kotlin.Unit.INSTANCE;
   }
 

@@ -57,7 +57,7 @@ import org.koin.viewmodel.GetViewModelKt;
 import p8.b_2;
 
 import ps.i0_2;
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import ps.r1_2;
 import ps.x1_2;
 
@@ -146,7 +146,7 @@ public final class ModifyNicknameScreenKt {
                     }
 
                     public final void onAction(NicknameScreenEvent p0) {
-                        m0_2.p(p0, "p0");
+                        Intrinsics.checkNotNullParameter(p0, "p0");
                         ((ModifyNicknameViewModel) this.b).handleAction(p0);
                     }
                 }
@@ -188,8 +188,8 @@ public final class ModifyNicknameScreenKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void ModifyNicknameView(@pv.l_2 final ModifyNicknameState state, @pv.l_2 final Function1<? super NicknameScreenEvent, kotlin.Unit> onAction, @m_2 Composer $composer, final int $changed) {
         int $dirty = $changed;
-        m0_2.p(state, "state");
-        m0_2.p(onAction, "onAction");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onAction, "onAction");
         final Composer $composer2 = $composer.x(-945846440);
         // state takes the slot at values 2/4, and onAction takes the next slot at 16/32.
         if (($changed & 6) == 0) {
@@ -258,7 +258,7 @@ public final class ModifyNicknameScreenKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final kotlin.Unit modifyNicknameTopBarActions(final z4_2 $backPressedDispatcher, final Function1 $onAction, e9_2 $this$DarkAppBar, Composer $composer, int $changed) {
-        m0_2.p($this$DarkAppBar, "$this$DarkAppBar");
+        Intrinsics.checkNotNullParameter($this$DarkAppBar, "$this$DarkAppBar");
         if ($composer.G(($changed & 17) != 16, $changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.Q(-1810954542, $changed, -1, "cc.welrizo.mobile.presentation.me.setting.modifynickname.ModifyNicknameView.<anonymous>.<anonymous> (ModifyNicknameScreen.kt:73)");
@@ -291,7 +291,7 @@ public final class ModifyNicknameScreenKt {
      * repeated values reach the view model as typed.
      */
     public static final kotlin.Unit onNicknameChanged(Function1 $onAction, String it) {
-        m0_2.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         $onAction.invoke(new NicknameScreenEvent.OnNicknameChange(it));
         return or.w2_2.a;
     }
@@ -299,7 +299,7 @@ public final class ModifyNicknameScreenKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final kotlin.Unit modifyNicknameContent(ModifyNicknameState $state, final Function1 $onAction, PaddingValues contentPadding, Composer $composer, int $changed) {
-        m0_2.p(contentPadding, "contentPadding");
+        Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         // Only contentPadding is tracked through $changed; state and onAction arrive as values
         // captured by the lambda.
         if (($changed & 6) == 0) {

@@ -2,7 +2,7 @@ package app.modifynickname;
 
 import o2.z0_2;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
 
 import pv.l_2;
@@ -36,8 +36,8 @@ public final class ModifyNicknameState {
 
     @l_2
     public final ModifyNicknameState copy(@l_2 String currentNickname, @l_2 String newNickname) {
-        m0_2.p(currentNickname, "currentNickname");
-        m0_2.p(newNickname, "newNickname");
+        Intrinsics.checkNotNullParameter(currentNickname, "currentNickname");
+        Intrinsics.checkNotNullParameter(newNickname, "newNickname");
         return new ModifyNicknameState(currentNickname, newNickname);
     }
 
@@ -69,10 +69,10 @@ public final class ModifyNicknameState {
             return false;
         }
         ModifyNicknameState other = (ModifyNicknameState) object;
-        if (!m0_2.g(this.currentNickname, other.currentNickname)) {
+        if (!Intrinsics.areEqual(this.currentNickname, other.currentNickname)) {
             return false;
         }
-        if (!m0_2.g(this.newNickname, other.newNickname)) {
+        if (!Intrinsics.areEqual(this.newNickname, other.newNickname)) {
             return false;
         }
         return true;
@@ -99,8 +99,8 @@ public final class ModifyNicknameState {
     }
 
     public ModifyNicknameState(@l_2 String currentNickname, @l_2 String newNickname) {
-        m0_2.p(currentNickname, "currentNickname");
-        m0_2.p(newNickname, "newNickname");
+        Intrinsics.checkNotNullParameter(currentNickname, "currentNickname");
+        Intrinsics.checkNotNullParameter(newNickname, "newNickname");
         this.currentNickname = currentNickname;
         this.newNickname = newNickname;
     }

@@ -2,7 +2,7 @@ package app.modifynickname;
 
 import stability.StabilityMarker;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import annotations.NonNull;
 import annotations.Nullable;
@@ -18,7 +18,7 @@ public interface NicknameScreenEvent {
     @NonNull public final String nickname;
 
     public OnNicknameChange(@NonNull String nickname) {
-      Intrinsics.p(nickname, "nickname");
+      Intrinsics.checkNotNullParameter(nickname, "nickname");
       this.nickname = nickname;
     }
 
@@ -34,7 +34,7 @@ public interface NicknameScreenEvent {
 
     @NonNull
     public NicknameScreenEvent.OnNicknameChange copy(@NonNull String nickname) {
-      Intrinsics.p(nickname, "nickname");
+      Intrinsics.checkNotNullParameter(nickname, "nickname");
       return new NicknameScreenEvent.OnNicknameChange(nickname);
     }
 
@@ -74,7 +74,7 @@ public interface NicknameScreenEvent {
         return false;
       } else {
         NicknameScreenEvent.OnNicknameChange that = (NicknameScreenEvent.OnNicknameChange)other;
-        return Intrinsics.g(this.nickname, that.nickname);
+        return Intrinsics.areEqual(this.nickname, that.nickname);
       }
     }
   }

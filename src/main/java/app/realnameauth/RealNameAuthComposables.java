@@ -17,7 +17,7 @@ import o2.a0_2;
 
 import os.p_2;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import ps.x1_2;
 
 import pv.l_2;
@@ -115,7 +115,7 @@ public final class RealNameAuthComposables {
 
     // Handler for the preview only: it accepts every event and acts on none.
     public static final Unit onEvent(RealNameAuthEvent it) {
-        m0_2.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return Unit.INSTANCE;
     }
 

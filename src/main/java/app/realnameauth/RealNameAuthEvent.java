@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import o2.z0_2;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import pv.l_2;
 import pv.m_2;
@@ -24,13 +24,13 @@ public interface RealNameAuthEvent {
 		public static final int stable = 8;
 
 		public OnFrontPictureChange(@l_2 Uri uri) {
-			m0_2.p(uri, "uri");
+			Intrinsics.checkNotNullParameter(uri, "uri");
 			this.uri = uri;
 		}
 
 		@l_2
 		public final OnFrontPictureChange copy(@l_2 Uri uri) {
-			m0_2.p(uri, "uri");
+			Intrinsics.checkNotNullParameter(uri, "uri");
 			return new OnFrontPictureChange(uri);
 		}
 
@@ -65,7 +65,7 @@ public interface RealNameAuthEvent {
 				return false;
 			}
 			OnFrontPictureChange onFrontPictureChange = (OnFrontPictureChange) object;
-			if (!m0_2.g(uri, onFrontPictureChange.uri)) {
+			if (!Intrinsics.areEqual(uri, onFrontPictureChange.uri)) {
 				return false;
 			}
 			return true;
@@ -92,13 +92,13 @@ public interface RealNameAuthEvent {
 		public static final int stable = 8;
 
 		public OnBackPictureChange(@l_2 Uri uri) {
-			m0_2.p(uri, "uri");
+			Intrinsics.checkNotNullParameter(uri, "uri");
 			this.uri = uri;
 		}
 
 		@l_2
 		public final OnBackPictureChange copy(@l_2 Uri uri) {
-			m0_2.p(uri, "uri");
+			Intrinsics.checkNotNullParameter(uri, "uri");
 			return new OnBackPictureChange(uri);
 		}
 
@@ -129,7 +129,7 @@ public interface RealNameAuthEvent {
 				return false;
 			}
 			OnBackPictureChange onBackPictureChange = (OnBackPictureChange) object;
-			if (!m0_2.g(uri, onBackPictureChange.uri)) {
+			if (!Intrinsics.areEqual(uri, onBackPictureChange.uri)) {
 				return false;
 			}
 			return true;
@@ -156,13 +156,13 @@ public interface RealNameAuthEvent {
 		public static final int stable = 0;
 
 		public OnRealNameChange(@l_2 String realName) {
-			m0_2.p(realName, "realName");
+			Intrinsics.checkNotNullParameter(realName, "realName");
 			this.realName = realName;
 		}
 
 		@l_2
 		public final OnRealNameChange copy(@l_2 String realName) {
-			m0_2.p(realName, "realName");
+			Intrinsics.checkNotNullParameter(realName, "realName");
 			return new OnRealNameChange(realName);
 		}
 
@@ -193,7 +193,7 @@ public interface RealNameAuthEvent {
 				return false;
 			}
 			OnRealNameChange onRealNameChange = (OnRealNameChange) object;
-			if (!m0_2.g(realName, onRealNameChange.realName)) {
+			if (!Intrinsics.areEqual(realName, onRealNameChange.realName)) {
 				return false;
 			}
 			return true;
@@ -220,13 +220,13 @@ public interface RealNameAuthEvent {
 		public static final int stable = 0;
 
 		public OnIdNumberChange(@l_2 String idNumber) {
-			m0_2.p(idNumber, "idNumber");
+			Intrinsics.checkNotNullParameter(idNumber, "idNumber");
 			this.idNumber = idNumber;
 		}
 
 		@l_2
 		public final OnIdNumberChange copy(@l_2 String idNumber) {
-			m0_2.p(idNumber, "idNumber");
+			Intrinsics.checkNotNullParameter(idNumber, "idNumber");
 			return new OnIdNumberChange(idNumber);
 		}
 
@@ -256,7 +256,7 @@ public interface RealNameAuthEvent {
 				return false;
 			}
 			OnIdNumberChange onIdNumberChange = (OnIdNumberChange) object;
-			if (!m0_2.g(idNumber, onIdNumberChange.idNumber)) {
+			if (!Intrinsics.areEqual(idNumber, onIdNumberChange.idNumber)) {
 				return false;
 			}
 			return true;

@@ -69,7 +69,7 @@ import app.cycling.model.RealNameAuthInfo;
 import os.l_2;
 import os.p_2;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import ps.r1_2;
 import ps.x1_2;
 
@@ -285,7 +285,7 @@ public final class RealNameAuthScreenKt {
     // Turns a picked front image into an action. The Uri is forwarded as received; nothing here
     // reads or copies the image.
     public static final Unit FormView$lambda$11$lambda$6$lambda$0(l_2 onAction, Uri it) {
-        m0_2.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         onAction.invoke(new RealNameAuthEvent.OnFrontPictureChange(it));
         return Unit.INSTANCE;
     }
@@ -293,7 +293,7 @@ public final class RealNameAuthScreenKt {
     // Back-side counterpart of the front handler. It is wired to OnBackPictureChange so the two
     // sides never share an action type.
     public static final Unit FormView$lambda$11$lambda$6$lambda$2(l_2 onAction, Uri it) {
-        m0_2.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         onAction.invoke(new RealNameAuthEvent.OnBackPictureChange(it));
         return Unit.INSTANCE;
     }
@@ -301,14 +301,14 @@ public final class RealNameAuthScreenKt {
     // Every keystroke in the name field becomes one OnRealNameChange with the whole current text,
     // not a delta.
     public static final Unit FormView$lambda$11$lambda$8$lambda$4(l_2 onAction, String it) {
-        m0_2.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         onAction.invoke(new RealNameAuthEvent.OnRealNameChange(it));
         return Unit.INSTANCE;
     }
 
     // Same as the name handler, for the ID number field.
     public static final Unit FormView$lambda$11$lambda$8$lambda$6(l_2 onAction, String it) {
-        m0_2.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         onAction.invoke(new RealNameAuthEvent.OnIdNumberChange(it));
         return Unit.INSTANCE;
     }
@@ -462,12 +462,12 @@ public final class RealNameAuthScreenKt {
     }
 
     public static final Unit IDCardInfo$lambda$0(String it) {
-        m0_2.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return Unit.INSTANCE;
     }
 
     public static final Unit IDCardInfo$lambda$1(String it) {
-        m0_2.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return Unit.INSTANCE;
     }
 
@@ -477,7 +477,7 @@ public final class RealNameAuthScreenKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit IDCardInfo$lambda$2(String realName, l_2 onRealNameChange, String idNumber,
             l_2 onIdNumberChange, ColumnScope $this$SettingGroup, Composer composer, int changed) {
-        m0_2.p($this$SettingGroup, "$this$SettingGroup");
+        Intrinsics.checkNotNullParameter($this$SettingGroup, "$this$SettingGroup");
         if (composer.G((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.Q(2100554491, changed, -1,
@@ -811,12 +811,12 @@ public final class RealNameAuthScreenKt {
     }
 
     public static final Unit IDCardPictures$lambda$16$lambda$14(Uri it) {
-        m0_2.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return Unit.INSTANCE;
     }
 
     public static final Unit IDCardPictures$lambda$16$lambda$15(Uri it) {
-        m0_2.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return Unit.INSTANCE;
     }
 
@@ -847,7 +847,7 @@ public final class RealNameAuthScreenKt {
     // is left unchanged here; only the dismiss callback clears it.
     public static final Unit IDCardPictures$lambda$17$lambda$13$lambda$7(l_2 onFrontPictureChange,
             l_2 onBackPictureChange, MutableState pickingFront, List result) {
-        m0_2.p(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         Uri picked = (Uri) r0_2.L2(result);
         if (picked != null) {
             if (IDCardPictures$lambda$17$lambda$13$lambda$12(pickingFront)) {
@@ -867,7 +867,7 @@ public final class RealNameAuthScreenKt {
     public static final Unit IDCardPicturesGroup$lambda$17(Modifier modifier, MutableState pickingFront,
             MutableState showPicker, Uri frontPicture, Uri backPicture, ColumnScope $this$SettingGroup,
             Composer composer, int changed) {
-        m0_2.p($this$SettingGroup, "$this$SettingGroup");
+        Intrinsics.checkNotNullParameter($this$SettingGroup, "$this$SettingGroup");
         if (composer.G((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.Q(-1564114636, changed, -1,
@@ -1162,7 +1162,7 @@ public final class RealNameAuthScreenKt {
                     }
 
                     public final void onAction(RealNameAuthEvent p0) {
-                        m0_2.p(p0, "p0");
+                        Intrinsics.checkNotNullParameter(p0, "p0");
                         ((RealNameAuthViewModel) b).handleAction(p0);
                     }
                 }
@@ -1204,8 +1204,8 @@ public final class RealNameAuthScreenKt {
     public static final void RealNameAuthView(@pv.l_2 RealNameAuthState state,
             @pv.l_2 l_2<? super RealNameAuthEvent, Unit> onAction, @m_2 Composer composer, int changed) {
         int dirty = changed;
-        m0_2.p(state, "state");
-        m0_2.p(onAction, "onAction");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onAction, "onAction");
         Composer restartComposer = composer.x(523134213);
         if ((changed & 6) == 0) {
             dirty = (restartComposer.b0(state) ? 4 : 2) | changed;
@@ -1244,7 +1244,7 @@ public final class RealNameAuthScreenKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit RealNameAuthViewContent$lambda$8(RealNameAuthState state, l_2 onAction,
             PaddingValues contentPadding, Composer composer, int changed) {
-        m0_2.p(contentPadding, "contentPadding");
+        Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         // contentPadding is checked like any other argument, so changed scaffold insets reach the
         // loading box, SuccessView and FormView.
         if ((changed & 6) == 0) {
@@ -1450,7 +1450,7 @@ public final class RealNameAuthScreenKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit SuccessInfoGroup$lambda$8(RealNameAuthInfo authInfo, ColumnScope $this$SettingGroup,
             Composer composer, int changed) {
-        m0_2.p($this$SettingGroup, "$this$SettingGroup");
+        Intrinsics.checkNotNullParameter($this$SettingGroup, "$this$SettingGroup");
         if (composer.G((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.Q(152506533, changed, -1,

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import o2.z0_2;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
 
 import pv.l_2;
@@ -46,8 +46,8 @@ public final class RealNameAuthState {
 	}
 
 	public RealNameAuthState(@m_2 Uri uri, @m_2 Uri uri2, @l_2 String realName, @l_2 String idNumber, @m_2 RealNameAuthInfo realNameAuthInfo, boolean bl) {
-		m0_2.p(realName, "realName");
-		m0_2.p(idNumber, "idNumber");
+		Intrinsics.checkNotNullParameter(realName, "realName");
+		Intrinsics.checkNotNullParameter(idNumber, "idNumber");
 		this.frontPicture = uri;
 		this.backPicture = uri2;
 		this.realName = realName;
@@ -116,8 +116,8 @@ public final class RealNameAuthState {
 
 	@l_2
 	public final RealNameAuthState copy(@m_2 Uri uri, @m_2 Uri uri2, @l_2 String realName, @l_2 String idNumber, @m_2 RealNameAuthInfo realNameAuthInfo, boolean bl) {
-		m0_2.p(realName, "realName");
-		m0_2.p(idNumber, "idNumber");
+		Intrinsics.checkNotNullParameter(realName, "realName");
+		Intrinsics.checkNotNullParameter(idNumber, "idNumber");
 		return new RealNameAuthState(uri, uri2, realName, idNumber, realNameAuthInfo, bl);
 	}
 
@@ -150,19 +150,19 @@ public final class RealNameAuthState {
 		// Compares all six fields by value. A copy with unchanged arguments therefore equals the
 		// original although it is a separate object.
 		RealNameAuthState realNameAuthState = (RealNameAuthState) object;
-		if (!m0_2.g(frontPicture, realNameAuthState.frontPicture)) {
+		if (!Intrinsics.areEqual(frontPicture, realNameAuthState.frontPicture)) {
 			return false;
 		}
-		if (!m0_2.g(backPicture, realNameAuthState.backPicture)) {
+		if (!Intrinsics.areEqual(backPicture, realNameAuthState.backPicture)) {
 			return false;
 		}
-		if (!m0_2.g(realName, realNameAuthState.realName)) {
+		if (!Intrinsics.areEqual(realName, realNameAuthState.realName)) {
 			return false;
 		}
-		if (!m0_2.g(idNumber, realNameAuthState.idNumber)) {
+		if (!Intrinsics.areEqual(idNumber, realNameAuthState.idNumber)) {
 			return false;
 		}
-		if (!m0_2.g(authInfo, realNameAuthState.authInfo)) {
+		if (!Intrinsics.areEqual(authInfo, realNameAuthState.authInfo)) {
 			return false;
 		}
 		if (isLoading != realNameAuthState.isLoading) {

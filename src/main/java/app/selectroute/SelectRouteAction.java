@@ -4,7 +4,7 @@ import cc.welrizo.mobile.presentation.cycling.selectroute.SelectRouteTab;
 
 import o2.z0_2;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import pv.l_2;
 import pv.m_2;
@@ -26,7 +26,7 @@ public interface SelectRouteAction {
         public final SelectRouteTab tab;
 
         public OnTabSelected(@l_2 SelectRouteTab tab) {
-            m0_2.p(tab, "tab");
+            Intrinsics.checkNotNullParameter(tab, "tab");
             this.tab = tab;
         }
 
@@ -52,7 +52,7 @@ public interface SelectRouteAction {
 
         @l_2
         public final OnTabSelected copy(@l_2 SelectRouteTab tab) {
-            m0_2.p(tab, "tab");
+            Intrinsics.checkNotNullParameter(tab, "tab");
             return new OnTabSelected(tab);
         }
 

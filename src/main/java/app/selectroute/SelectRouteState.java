@@ -4,7 +4,7 @@ import cc.welrizo.mobile.presentation.cycling.selectroute.SelectRouteTab;
 
 import o2.z0_2;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
 
 import pv.l_2;
@@ -28,7 +28,7 @@ public final class SelectRouteState {
     }
 
     public SelectRouteState(@l_2 SelectRouteTab selectedTab) {
-        m0_2.p(selectedTab, "selectedTab");
+        Intrinsics.checkNotNullParameter(selectedTab, "selectedTab");
         this.selectedTab = selectedTab;
     }
 
@@ -55,7 +55,7 @@ public final class SelectRouteState {
 
     @l_2
     public final SelectRouteState copy(@l_2 SelectRouteTab selectedTab) {
-        m0_2.p(selectedTab, "selectedTab");
+        Intrinsics.checkNotNullParameter(selectedTab, "selectedTab");
         return new SelectRouteState(selectedTab);
     }
 

@@ -13,7 +13,7 @@ import o2.z0_2;
 import or.t0_2;
 import org.koin.android.annotation.KoinViewModel;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import ps.x1_2;
 
 
@@ -39,7 +39,7 @@ public final class SelectRouteViewModel extends ViewModel {
     public final StateFlow<SelectRouteState> state;
 
     public SelectRouteViewModel(@l_2 AppRouter appRouter) {
-        m0_2.p(appRouter, "appRouter");
+        Intrinsics.checkNotNullParameter(appRouter, "appRouter");
         this.appRouter = appRouter;
         // The first state is the default one, so MY_ROUTE is selected before any action arrives.
         MutableStateFlow<SelectRouteState> mutableStateFlow = StateFlowKt.MutableStateFlow(new SelectRouteState(null, 1, null));
@@ -53,7 +53,7 @@ public final class SelectRouteViewModel extends ViewModel {
     }
 
     public final void dispatch(@l_2 SelectRouteAction action) {
-        m0_2.p(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
         // Any action other than OnTabSelected throws, so a new action type needs its own branch
         // here.
         if (!(action instanceof SelectRouteAction.OnTabSelected)) {

@@ -20,7 +20,7 @@ import kotlin.Unit;
 import os.p_2;
 import kotlin.jvm.functions.Function3;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import ps.x1_2;
 
 import pv.l_2;
@@ -95,7 +95,7 @@ public final class SettingComposables {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final kotlin.Unit renderAccountGroup(s0_2 SettingGroup, Composer composer, int i) {
-        m0_2.p(SettingGroup, "$this$SettingGroup");
+        Intrinsics.checkNotNullParameter(SettingGroup, "$this$SettingGroup");
         // The first argument is false only when bit 4 of i is set and bit 0 is clear. For example,
         // i = 16 gives false, while i = 17 or i = 0 gives true.
         if (composer.G((i & 17) != 16, i & 1)) {
@@ -121,7 +121,7 @@ public final class SettingComposables {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final kotlin.Unit renderSupportGroup(s0_2 SettingGroup, Composer composer, int i) {
-        m0_2.p(SettingGroup, "$this$SettingGroup");
+        Intrinsics.checkNotNullParameter(SettingGroup, "$this$SettingGroup");
         if (composer.G((i & 17) != 16, i & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.Q(-1661823473, i, -1, "cc.welrizo.mobile.presentation.me.setting.ComposableSingletons$SettingScreenKt.lambda$-1661823473.<anonymous> (SettingScreen.kt:146)");
@@ -168,7 +168,7 @@ public final class SettingComposables {
     // Accepts any SettingEvent and does nothing with it, so events given to this handler have no
     // effect.
     public static final kotlin.Unit onEmptyAction(SettingEvent it) {
-        m0_2.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return or.w2_2.a;
     }
 

@@ -33,7 +33,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
@@ -79,7 +79,7 @@ public final class SettingGroupKt {
     public static final void SettingGroup(@Nullable Modifier modifier, @NotNull final Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content, @Nullable Composer composer, final int changed, final int defaults) {
         Modifier modifier2;
         int dirty;
-        Intrinsics.p(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         Composer composer2 = composer.x(-151770592);
         // Bit 0 of defaults marks an omitted modifier. Its slot is then set to 6, so the check
         // below treats it as settled, and the Modifier.c0_3 substitution happens later.
@@ -132,7 +132,7 @@ public final class SettingGroupKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit settingGroupContent(Function3 content, ColumnScope $this$Card, Composer composer, int changed) {
-        Intrinsics.p($this$Card, "$this$Card");
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // 17 masks bit 0 and the low bit of the scope slot. The body is skipped only when that
         // slot is 16 and bit 0 is clear.
         if (composer.G((changed & 17) != 16, changed & 1)) {

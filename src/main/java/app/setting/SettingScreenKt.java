@@ -54,7 +54,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ps.Reflection;
 import kotlin.jvm.internal.SourceDebugExtension;
 
@@ -261,7 +261,7 @@ public final class SettingScreenKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit SettingScreenView$lambda$4(Function1 $onAction, SettingState $state, PaddingValues innerPadding, Composer $composer, int $changed) {
-        Intrinsics.p(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         if (($changed & 6) == 0) {
             $changed |= $composer.B0(innerPadding) ? 4 : 2;
         }
@@ -337,7 +337,7 @@ public final class SettingScreenKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit SettingScreenView$lambda$4$lambda$3$lambda$2(Function1 $onAction, SettingState $state, ColumnScope $this$SettingGroup, Composer $composer, int $changed) {
-        Intrinsics.p($this$SettingGroup, "$this$SettingGroup");
+        Intrinsics.checkNotNullParameter($this$SettingGroup, "$this$SettingGroup");
         if ($composer.G(($changed & 0x11) != 16, $changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.Q(153664016, $changed, -1, "cc.welrizo.mobile.presentation.me.setting.SettingScreenView.<anonymous>.<anonymous>.<anonymous> (SettingScreen.kt:155)");

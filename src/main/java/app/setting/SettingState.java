@@ -3,7 +3,7 @@ package app.setting;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -29,8 +29,8 @@ public final class SettingState {
     }
 
     public SettingState(@NotNull String versionName, @NotNull String cacheSize, boolean isVideoAutoPlayEnabled) {
-        Intrinsics.p(versionName, "versionName");
-        Intrinsics.p(cacheSize, "cacheSize");
+        Intrinsics.checkNotNullParameter(versionName, "versionName");
+        Intrinsics.checkNotNullParameter(cacheSize, "cacheSize");
         this.versionName = versionName;
         this.cacheSize = cacheSize;
         this.isVideoAutoPlayEnabled = isVideoAutoPlayEnabled;
@@ -70,8 +70,8 @@ public final class SettingState {
 
     @NotNull
     public final SettingState copy(@NotNull String versionName, @NotNull String cacheSize, boolean isVideoAutoPlayEnabled) {
-        Intrinsics.p(versionName, "versionName");
-        Intrinsics.p(cacheSize, "cacheSize");
+        Intrinsics.checkNotNullParameter(versionName, "versionName");
+        Intrinsics.checkNotNullParameter(cacheSize, "cacheSize");
         return new SettingState(versionName, cacheSize, isVideoAutoPlayEnabled);
     }
 
@@ -87,10 +87,10 @@ public final class SettingState {
             return false;
         }
         SettingState settingState = (SettingState) other;
-        if (!Intrinsics.g(this.versionName, settingState.versionName)) {
+        if (!Intrinsics.areEqual(this.versionName, settingState.versionName)) {
             return false;
         }
-        if (!Intrinsics.g(this.cacheSize, settingState.cacheSize)) {
+        if (!Intrinsics.areEqual(this.cacheSize, settingState.cacheSize)) {
             return false;
         }
         if (this.isVideoAutoPlayEnabled != settingState.isVideoAutoPlayEnabled) {

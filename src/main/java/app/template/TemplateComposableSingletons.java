@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
@@ -115,7 +115,7 @@ public final class TemplateComposableSingletons {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit renderContent(PaddingValues contentPadding, Composer composer, int i) {
-        Intrinsics.p(contentPadding, "contentPadding");
+        Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         // Bits 1 and 2 are both clear only when the caller set no flags for contentPadding. It is
         // then tagged 4 or 2 depending on B0, so i = 0 becomes 4 or 2.
         if ((i & 6) == 0) {

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ps.Reflection;
 import kotlin.jvm.internal.SourceDebugExtension;
 
@@ -124,7 +124,7 @@ public final class TemplateScreenKt {
                     }
 
                     public final void onAction(TemplateAction p0) {
-                        Intrinsics.p(p0, "p0");
+                        Intrinsics.checkNotNullParameter(p0, "p0");
                         ((TemplateViewModel) receiver).onAction(p0);
                     }
                 }
@@ -164,8 +164,8 @@ public final class TemplateScreenKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void TemplateView(@NotNull TemplateState state, @NotNull Function1<? super TemplateAction, Unit> onAction, @Nullable Composer composer, int i) {
-        Intrinsics.p(state, "state");
-        Intrinsics.p(onAction, "onAction");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onAction, "onAction");
         Composer composer3 = composer.x(-579427262);
         int i3 = i & 1;
         // Only bit 0 of i decides here, since state and onAction add no flags. i = 0 gives false

@@ -3,7 +3,7 @@ package app.template;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -23,7 +23,7 @@ public final class TemplateState {
     }
 
     public TemplateState(@NotNull String name) {
-        Intrinsics.p(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
     }
 
@@ -47,7 +47,7 @@ public final class TemplateState {
 
     @NotNull
     public final TemplateState copy(@NotNull String name) {
-        Intrinsics.p(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         return new TemplateState(name);
     }
 
@@ -82,7 +82,7 @@ public final class TemplateState {
             return false;
         }
         TemplateState other = (TemplateState) object;
-        if (!Intrinsics.g(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
         return true;

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -39,6 +39,6 @@ public final class TemplateViewModel extends ViewModel {
     }
 
     public final void onAction(@NotNull TemplateAction action) {
-        Intrinsics.p(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
     }
 }

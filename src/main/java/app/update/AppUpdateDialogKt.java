@@ -46,7 +46,7 @@ import kotlin.jvm.functions.Function2;
 
 import p4.Preview;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
@@ -186,10 +186,10 @@ public final class AppUpdateDialogKt {
             boolean isForceUpdate, @Nullable Function0<Unit> onDismissClick, @Nullable Composer composer, int $changed,
             int $default) {
         int $dirty = $changed;
-        Intrinsics.p(version, "version");
-        Intrinsics.p(onSkipClick, "onSkipClick");
-        Intrinsics.p(onConfirmClick, "onConfirmClick");
-        Intrinsics.p(onInstallClick, "onInstallClick");
+        Intrinsics.checkNotNullParameter(version, "version");
+        Intrinsics.checkNotNullParameter(onSkipClick, "onSkipClick");
+        Intrinsics.checkNotNullParameter(onConfirmClick, "onConfirmClick");
+        Intrinsics.checkNotNullParameter(onInstallClick, "onInstallClick");
         Composer $composer2 = composer.x(-294128990);
         if (($changed & 6) == 0) {
             $dirty = ($composer2.B0(version) ? 4 : 2) | $changed;

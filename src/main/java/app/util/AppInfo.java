@@ -20,6 +20,7 @@ import org.koin.core.annotation.Single;
 import ps.z1_2;
 
 import qr.a0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 
 @Single
@@ -35,7 +36,7 @@ public final class AppInfo {
     public String cachedDeviceId;
 
     public AppInfo(@pv.l_2 Context applicationContext) {
-        ps.Intrinsics.p(applicationContext, "applicationContext");
+        Intrinsics.checkNotNullParameter(applicationContext, "applicationContext");
         this.context = applicationContext;
     }
 
@@ -86,7 +87,7 @@ public final class AppInfo {
             // 128 is GET_META_DATA, and without it metaData stays null. A missing meta-data block,
             // a missing APP_CHANNEL key or any lookup failure yields "official".
             ApplicationInfo applicationInfo = this.context.getPackageManager().getApplicationInfo(this.context.getPackageName(), 128);
-            ps.Intrinsics.o(applicationInfo, "getApplicationInfo(...)");
+            Intrinsics.checkNotNullExpressionValue(applicationInfo, "getApplicationInfo(...)");
             string = applicationInfo.metaData.getString("APP_CHANNEL");
         } catch (Exception e10) {
             string = null;
@@ -107,7 +108,7 @@ public final class AppInfo {
             str = "";
         }
         if (!dt.p0_2.Q3(str)) {
-            ps.Intrinsics.m(str);
+            Intrinsics.checkNotNull(str);
             return str;
         }
         SharedPreferences sharedPreferences = this.context.getSharedPreferences("DEVICE_ID_SP", 0);
@@ -117,7 +118,7 @@ public final class AppInfo {
         }
         if (!dt.p0_2.Q3(string)) {
             this.cachedDeviceId = string;
-            ps.Intrinsics.m(string);
+            Intrinsics.checkNotNull(string);
             return string;
         }
         String str2 = string;
@@ -127,7 +128,7 @@ public final class AppInfo {
             // keeps the stored value that failed the Q3 check, so the fallback below applies.
             mediaDrm = new MediaDrm(new UUID(-1301668207276963122L, -6645017420763422227L));
             byte[] propertyByteArray = mediaDrm.getPropertyByteArray("deviceUniqueId");
-            ps.Intrinsics.o(propertyByteArray, "getPropertyByteArray(...)");
+            Intrinsics.checkNotNullExpressionValue(propertyByteArray, "getPropertyByteArray(...)");
             // Bytes are joined as uppercase hex pairs separated by ":". For example, {0x0A, -1}
             // gives "0A:FF".
             str2 = a0_2.yh(propertyByteArray, ":", null, null, 0, null, (Function1<Byte, CharSequence>) value -> toHexByte((byte) value), 30, null);
@@ -148,7 +149,7 @@ public final class AppInfo {
         // that hash unchanged.
         String md5 = StringExtKt.md5(str2, true);
         this.cachedDeviceId = md5;
-        ps.Intrinsics.m(sharedPreferences);
+        Intrinsics.checkNotNull(sharedPreferences);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putString("DEVICE_ID", md5);
         // commit writes synchronously, so the ID is on disk before it is returned. Its boolean
@@ -163,7 +164,7 @@ public final class AppInfo {
     @pv.l_2
     public final String getDeviceModel() {
         String str = Build.MODEL;
-        ps.Intrinsics.o(str, "MODEL");
+        Intrinsics.checkNotNullExpressionValue(str, "MODEL");
         return str;
     }
 
@@ -171,7 +172,7 @@ public final class AppInfo {
         z1_2 stringCompanion = z1_2.a;
         // For a Byte argument %X prints the unsigned value, so -1 becomes "FF", not "FFFFFFFF".
         String format = String.format("%02X", Arrays.copyOf(new Object[]{Byte.valueOf(value)}, 1));
-        ps.Intrinsics.o(format, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         return format;
     }
 

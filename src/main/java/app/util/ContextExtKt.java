@@ -5,7 +5,7 @@ import android.content.pm.ApplicationInfo;
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
@@ -19,12 +19,12 @@ public final class ContextExtKt {
      * gives 27.5, returned as 27.
      */
     public static final int dpToPx(@NotNull Context context, float dp) {
-        Intrinsics.p(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         return (int) TypedValue.applyDimension(1, dp, context.getResources().getDisplayMetrics());
     }
 
     public static final boolean isDebuggable(@NotNull Context context) {
-        Intrinsics.p(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         ApplicationInfo applicationInfo = context.getApplicationInfo();
         // 2 is ApplicationInfo.FLAG_DEBUGGABLE, which the manifest's debuggable attribute sets.
         return (applicationInfo.flags & 2) != 0;
@@ -34,12 +34,12 @@ public final class ContextExtKt {
      * Unit 2 is COMPLEX_UNIT_SP, so the result follows the font scale as well as the density.
      */
     public static final int spToPx(@NotNull Context context, float sp) {
-        Intrinsics.p(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         return (int) TypedValue.applyDimension(2, sp, context.getResources().getDisplayMetrics());
     }
 
     public static final long getScreenSizeDp(@NotNull Context context) {
-        Intrinsics.p(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
         // Width first, then height, each in pixels divided by density. For example, 1080 px at
         // density 2.75 gives about 392.7.

@@ -17,7 +17,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import kotlin.jvm.functions.Function1;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
@@ -80,17 +80,17 @@ public final class CsvUtils {
     }
 
     public static final boolean parseCsv$lambda$5(String it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return !dt.p0_2.Q3(it);
     }
 
     public static final List parseCsv$lambda$6(String it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return INSTANCE.splitCsvLine(it);
     }
 
     public static final Map parseCsv$lambda$7(List list, Map map, List row) {
-        Intrinsics.p(row, "row");
+        Intrinsics.checkNotNullParameter(row, "row");
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         // Iterates headers in order, so each map keeps header order and holds every header key.
         for (String str : (List<String>) list) {
@@ -102,7 +102,7 @@ public final class CsvUtils {
     @NotNull
     public final List<Map<String, String>> parseCsvStream(@NotNull InputStream inputStream) throws IOException {
         List<Map<String, String>> rows;
-        Intrinsics.p(inputStream, "inputStream");
+        Intrinsics.checkNotNullParameter(inputStream, "inputStream");
         Charset charset = dt.g_2.b;
         InputStreamReader inputStreamReader = new InputStreamReader(inputStream, charset);
         BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
@@ -123,7 +123,7 @@ public final class CsvUtils {
 
     @NotNull
     public final List<Map<String, String>> parseCsv(@NotNull String csvText) {
-        Intrinsics.p(csvText, "csvText");
+        Intrinsics.checkNotNullParameter(csvText, "csvText");
         List lines = at.k0_2.I3(dt.p0_2.f4(csvText));
         // With no lines at all, the result is empty, with no header either.
         if (lines.isEmpty()) {

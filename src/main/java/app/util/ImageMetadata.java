@@ -3,7 +3,7 @@ package app.util;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -80,7 +80,7 @@ public final class ImageMetadata {
         }
         ImageMetadata imageMetadata = (ImageMetadata) other;
         // Compares all four fields. Keep this in step with hashCode when fields change.
-        return this.width == imageMetadata.width && this.height == imageMetadata.height && Intrinsics.g(this.mimeType, imageMetadata.mimeType) && Intrinsics.g(this.fileSize, imageMetadata.fileSize);
+        return this.width == imageMetadata.width && this.height == imageMetadata.height && Intrinsics.areEqual(this.mimeType, imageMetadata.mimeType) && Intrinsics.areEqual(this.fileSize, imageMetadata.fileSize);
     }
 
     @Nullable

@@ -23,7 +23,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
@@ -37,7 +37,7 @@ public final class ImagePickerKt {
     @Composable
     @NotNull
     public static final ManagedActivityResultLauncher<String[], Uri> rememberPickFileLauncher(@NotNull final Function1<? super Uri, Unit> onResult, @Nullable Composer $composer, int $changed) {
-        Intrinsics.p(onResult, "onResult");
+        Intrinsics.checkNotNullParameter(onResult, "onResult");
         // Trace start and end are guarded by the same check and must stay paired.
         if (ComposerKt.G()) {
             ComposerKt.Q(-1590923590, $changed, -1, "cc.welrizo.mobile.core.utils.rememberPickFileLauncher (ImagePicker.kt:100)");
@@ -55,7 +55,7 @@ public final class ImagePickerKt {
     @Composable
     @NotNull
     public static final ManagedActivityResultLauncher<String[], List<Uri>> rememberPickFilesLauncher(@NotNull final Function1<? super List<? extends Uri>, Unit> onResult, @Nullable Composer $composer, int $changed) {
-        Intrinsics.p(onResult, "onResult");
+        Intrinsics.checkNotNullParameter(onResult, "onResult");
         if (ComposerKt.G()) {
             ComposerKt.Q(1829205437, $changed, -1, "cc.welrizo.mobile.core.utils.rememberPickFilesLauncher (ImagePicker.kt:108)");
         }
@@ -70,7 +70,7 @@ public final class ImagePickerKt {
     @Composable
     @NotNull
     public static final LauncherHolder<PickVisualMediaRequest, Uri> rememberPickImageLauncher(@NotNull final Function1<? super Uri, Unit> onResult, @Nullable Composer $composer, int $changed) {
-        Intrinsics.p(onResult, "onResult");
+        Intrinsics.checkNotNullParameter(onResult, "onResult");
         if (ComposerKt.G()) {
             ComposerKt.Q(1301293169, $changed, -1, "cc.welrizo.mobile.core.utils.rememberPickImageLauncher (ImagePicker.kt:56)");
         }
@@ -95,7 +95,7 @@ public final class ImagePickerKt {
     }
 
     public static final Unit launchPickImage(ManagedActivityResultLauncher launcher) {
-        Intrinsics.p(launcher, "it");
+        Intrinsics.checkNotNullParameter(launcher, "it");
         launcher.b(PickVisualMediaRequestKt.l(ActivityResultContracts.PickVisualMedia.d_2.a, 0, false, null, 14, null));
         return Unit.INSTANCE;
     }
@@ -103,7 +103,7 @@ public final class ImagePickerKt {
     @Composable
     @NotNull
     public static final LauncherHolder<PickVisualMediaRequest, List<Uri>> rememberPickMultiImageLauncher(int maxItems, @NotNull final Function1<? super List<? extends Uri>, Unit> onResult, @Nullable Composer $composer, int $changed, int $default) {
-        Intrinsics.p(onResult, "onResult");
+        Intrinsics.checkNotNullParameter(onResult, "onResult");
         // Bit 0 of $default means the caller omitted maxItems, which then defaults to 12.
         if (($default & 1) != 0) {
             maxItems = 12;
@@ -135,7 +135,7 @@ public final class ImagePickerKt {
     }
 
     public static final Unit launchPickMultiImage(int $maxItems, ManagedActivityResultLauncher launcher) {
-        Intrinsics.p(launcher, "it");
+        Intrinsics.checkNotNullParameter(launcher, "it");
         // Same request as launchPickImage, except that it carries the item limit.
         launcher.b(PickVisualMediaRequestKt.l(ActivityResultContracts.PickVisualMedia.d_2.a, $maxItems, false, null, 12, null));
         return Unit.INSTANCE;
@@ -144,7 +144,7 @@ public final class ImagePickerKt {
     @Composable
     @NotNull
     public static final LauncherHolder<Uri, Boolean> rememberTakePhotoLauncher(@NotNull final Function1<? super Uri, Unit> onResult, @Nullable Composer $composer, int $changed) {
-        Intrinsics.p(onResult, "onResult");
+        Intrinsics.checkNotNullParameter(onResult, "onResult");
         if (ComposerKt.G()) {
             ComposerKt.Q(66506274, $changed, -1, "cc.welrizo.mobile.core.utils.rememberTakePhotoLauncher (ImagePicker.kt:78)");
         }
@@ -207,7 +207,7 @@ public final class ImagePickerKt {
 
     // Creates a cache file for the photo and shares it through the app's file provider.
     public static final Unit launchTakePhoto(Context context, MutableState pendingPhotoUri$delegate, ManagedActivityResultLauncher launcher) {
-        Intrinsics.p(launcher, "it");
+        Intrinsics.checkNotNullParameter(launcher, "it");
         // The millisecond timestamp gives each capture its own file name. Two launches within the
         // same millisecond would share one file.
         File file = new File(context.getCacheDir(), "take_photo_" + System.currentTimeMillis() + ".jpg");
@@ -224,7 +224,7 @@ public final class ImagePickerKt {
         // Must be stored before launching, because the result callback reads it to build its
         // answer.
         setPendingPhotoUri(pendingPhotoUri$delegate, photoUri);
-        Intrinsics.m(photoUri);
+        Intrinsics.checkNotNull(photoUri);
         launcher.b(photoUri);
         return Unit.INSTANCE;
     }

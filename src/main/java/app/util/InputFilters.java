@@ -5,6 +5,7 @@ import java.io.IOException;
 import o2.z0_2;
 
 import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 输入过滤工具类
@@ -22,7 +23,7 @@ public final class InputFilters {
     // 只保留中文、字母和数字，超出最大长度时截断
     @pv.l_2
     public final String filterAlphanumeric(@pv.l_2 String value, int maxLength) {
-        ps.m0_2.p(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         StringBuilder stringBuilder = new StringBuilder();
         int length = value.length();
         for (int index = 0; index < length; index++) {
@@ -35,7 +36,7 @@ public final class InputFilters {
             }
         }
         String stringBuilder2 = stringBuilder.toString();
-        ps.m0_2.o(stringBuilder2, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(stringBuilder2, "toString(...)");
         // Only a result longer than maxLength is passed to D9. A shorter result is returned as
         // built.
         return stringBuilder2.length() > maxLength ? dt.w0_2.D9(stringBuilder2, maxLength) : stringBuilder2;
@@ -44,7 +45,7 @@ public final class InputFilters {
     // 只保留数字，num 不为空时截断到该长度
     @pv.l_2
     public final String keepDigits(@pv.l_2 String value, @pv.m_2 Integer num) throws IOException {
-        ps.m0_2.p(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         StringBuilder stringBuilder = new StringBuilder();
         int length = value.length();
         for (int index = 0; index < length; index++) {
@@ -55,7 +56,7 @@ public final class InputFilters {
             }
         }
         String stringBuilder2 = stringBuilder.toString();
-        ps.m0_2.o(stringBuilder2, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(stringBuilder2, "toString(...)");
         // A null num means no length limit.
         return (num == null || stringBuilder2.length() <= num.intValue()) ? stringBuilder2 : dt.w0_2.D9(stringBuilder2, num.intValue());
     }
@@ -63,20 +64,20 @@ public final class InputFilters {
     // A width budget of 20 units allows up to 10 Chinese characters or 20 other characters.
     @pv.l_2
     public final String truncateDisplay(@pv.l_2 String value) {
-        ps.m0_2.p(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return truncateByWidth(value, 10);
     }
 
     @pv.l_2
     public final String truncateLabel(@pv.l_2 String value) {
-        ps.m0_2.p(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return truncateByWidth(value, 10);
     }
 
     // 按显示宽度截断：中文字符算2，其他字符算1，总宽度不超过 maxLength * 2
     @pv.l_2
     public final String truncateByWidth(@pv.l_2 String value, int maxLength) {
-        ps.m0_2.p(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         StringBuilder sb2 = new StringBuilder();
         // With maxLength 10 the budget is 20 units, and "中文abc" uses 2+2+1+1+1=7. A maxLength of 0
         // or less yields an empty string.
@@ -97,12 +98,12 @@ public final class InputFilters {
             sb2.append(charAt);
         }
         String sb3 = sb2.toString();
-        ps.m0_2.o(sb3, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(sb3, "toString(...)");
         return sb3;
     }
 
     public final boolean isValidName(@pv.l_2 String name) {
-        ps.m0_2.p(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         // A name for which Q3 holds is rejected before any counting.
         if (dt.p0_2.Q3(name)) {
             return false;
@@ -132,7 +133,7 @@ public final class InputFilters {
 
     // 长度在范围内，且同时包含数字和字母
     public final boolean isValidPassword(@pv.l_2 String password, int minLength, int maxLength) {
-        ps.m0_2.p(password, "password");
+        Intrinsics.checkNotNullParameter(password, "password");
         // Both length bounds are inclusive.
         if (password.length() < minLength || password.length() > maxLength) {
             return false;

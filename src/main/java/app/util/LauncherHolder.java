@@ -2,7 +2,7 @@ package app.util;
 
 import e.a0_2;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -23,8 +23,8 @@ public final class LauncherHolder<I, O> {
     public final a0_2<I, O> launcher;
 
     public LauncherHolder(@NotNull a0_2<I, O> launcher, @NotNull Function1<? super a0_2<I, O>, Unit> execute) {
-        Intrinsics.p(launcher, "launcher");
-        Intrinsics.p(execute, "execute");
+        Intrinsics.checkNotNullParameter(launcher, "launcher");
+        Intrinsics.checkNotNullParameter(execute, "execute");
         this.launcher = launcher;
         this.execute = (Function1<a0_2<I, O>, Unit>) (Function1) execute;
     }

@@ -4,7 +4,7 @@ import java.time.LocalDate;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -21,8 +21,8 @@ public final class MonthWeeksInfo {
     public final int weeks;
 
     public MonthWeeksInfo(int weeks, @NotNull LocalDate first, @NotNull LocalDate last) {
-        Intrinsics.p(first, "first");
-        Intrinsics.p(last, "last");
+        Intrinsics.checkNotNullParameter(first, "first");
+        Intrinsics.checkNotNullParameter(last, "last");
         this.weeks = weeks;
         this.first = first;
         this.last = last;
@@ -61,8 +61,8 @@ public final class MonthWeeksInfo {
 
     @NotNull
     public final MonthWeeksInfo copy(int weeks, @NotNull LocalDate first, @NotNull LocalDate last) {
-        Intrinsics.p(first, "first");
-        Intrinsics.p(last, "last");
+        Intrinsics.checkNotNullParameter(first, "first");
+        Intrinsics.checkNotNullParameter(last, "last");
         return new MonthWeeksInfo(weeks, first, last);
     }
 
@@ -77,7 +77,7 @@ public final class MonthWeeksInfo {
         MonthWeeksInfo monthWeeksInfo = (MonthWeeksInfo) other;
         // All three fields take part, matching hashCode, so equal spans hash alike and behave as
         // one map key.
-        return this.weeks == monthWeeksInfo.weeks && Intrinsics.g(this.first, monthWeeksInfo.first) && Intrinsics.g(this.last, monthWeeksInfo.last);
+        return this.weeks == monthWeeksInfo.weeks && Intrinsics.areEqual(this.first, monthWeeksInfo.first) && Intrinsics.areEqual(this.last, monthWeeksInfo.last);
     }
 
     @NotNull

@@ -8,7 +8,7 @@ import java.util.Locale;
 import kotlin.Pair;
 import or.TuplesKt;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 import ps.StringCompanionObject;
 
@@ -52,7 +52,7 @@ public final class NumberExtKt {
         Locale locale = Locale.US;
         args[0] = Double.valueOf(size / Math.pow(1024.0d, exponent));
         String str = String.format(locale, "%.2f", Arrays.copyOf(args, 1));
-        Intrinsics.o(str, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(str, "format(...)");
         return str + " " + units[exponent];
     }
 
@@ -69,7 +69,7 @@ public final class NumberExtKt {
         // Separators follow the default locale.
         decimalFormat.setRoundingMode(RoundingMode.HALF_UP);
         String formatted = decimalFormat.format(value);
-        Intrinsics.o(formatted, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
         return formatted;
     }
 
@@ -99,7 +99,7 @@ public final class NumberExtKt {
     public static final String formatDecimal(double value, int decimals) {
         StringCompanionObject companion = StringCompanionObject.a;
         String str = String.format(Locale.US, "%." + decimals + "f", Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1));
-        Intrinsics.o(str, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(str, "format(...)");
         return str;
     }
 
@@ -112,7 +112,7 @@ public final class NumberExtKt {
 
     @NotNull
     public static final String formatWithUnit(double value, @NotNull String unit) {
-        Intrinsics.p(unit, "unit");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         return formatNumber(value, 2) + unit;
     }
 
@@ -142,7 +142,7 @@ public final class NumberExtKt {
 
     @NotNull
     public static final String formatPaceWithUnit(double pace, @NotNull String unit) {
-        Intrinsics.p(unit, "unit");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         return formatNumber(pace, 1) + unit;
     }
 
@@ -164,7 +164,7 @@ public final class NumberExtKt {
 
     @NotNull
     public static final String formatSpeedWithUnit(double speed, @NotNull String unit) {
-        Intrinsics.p(unit, "unit");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         return formatNumber(speed, 1) + unit;
     }
 

@@ -9,7 +9,7 @@ import java.util.List;
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.core.content.ContextCompat;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
@@ -29,7 +29,7 @@ public final class PermissionManager {
     public static final int stable = 8;
 
     public PermissionManager(@NotNull Application application) {
-        Intrinsics.p(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         this.application = application;
     }
 

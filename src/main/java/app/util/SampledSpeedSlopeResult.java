@@ -4,7 +4,7 @@ import java.util.List;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -28,9 +28,9 @@ public final class SampledSpeedSlopeResult {
     * here and in equals and hashCode.
     */
    public SampledSpeedSlopeResult(@NotNull List<Double> speeds, @NotNull List<Double> altitudes, @NotNull List<Double> distances) {
-      Intrinsics.p(speeds, "speeds");
-      Intrinsics.p(altitudes, "altitudes");
-      Intrinsics.p(distances, "distances");
+      Intrinsics.checkNotNullParameter(speeds, "speeds");
+      Intrinsics.checkNotNullParameter(altitudes, "altitudes");
+      Intrinsics.checkNotNullParameter(distances, "distances");
       this.speeds = speeds;
       this.altitudes = altitudes;
       this.distances = distances;
@@ -68,9 +68,9 @@ public final class SampledSpeedSlopeResult {
 
    @NotNull
    public final SampledSpeedSlopeResult copy(@NotNull List<Double> speeds, @NotNull List<Double> altitudes, @NotNull List<Double> distances) {
-      Intrinsics.p(speeds, "speeds");
-      Intrinsics.p(altitudes, "altitudes");
-      Intrinsics.p(distances, "distances");
+      Intrinsics.checkNotNullParameter(speeds, "speeds");
+      Intrinsics.checkNotNullParameter(altitudes, "altitudes");
+      Intrinsics.checkNotNullParameter(distances, "distances");
       return new app.util.SampledSpeedSlopeResult(speeds, altitudes, distances);
    }
 
@@ -117,12 +117,12 @@ public final class SampledSpeedSlopeResult {
          app.util.SampledSpeedSlopeResult result = (app.util.SampledSpeedSlopeResult)other;
          // Fields are checked in the order hashCode combines them, and the first mismatch returns
          // false.
-         if (!Intrinsics.g(this.speeds, result.speeds)) {
+         if (!Intrinsics.areEqual(this.speeds, result.speeds)) {
             return false;
-         } else if (!Intrinsics.g(this.altitudes, result.altitudes)) {
+         } else if (!Intrinsics.areEqual(this.altitudes, result.altitudes)) {
             return false;
          } else {
-            return Intrinsics.g(this.distances, result.distances);
+            return Intrinsics.areEqual(this.distances, result.distances);
          }
       }
    }

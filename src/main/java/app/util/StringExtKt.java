@@ -6,6 +6,7 @@ import java.security.MessageDigest;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 一. MD5 摘要
@@ -22,20 +23,20 @@ public final class StringExtKt {
         try {
             MessageDigest messageDigest = MessageDigest.getInstance("MD5");
             byte[] bytes = str.getBytes(StandardCharsets.UTF_8);
-            ps.Intrinsics.o(bytes, "getBytes(...)");
+            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             messageDigest.update(bytes);
             String bigInteger = new BigInteger(1, messageDigest.digest()).toString(16);
-            ps.Intrinsics.o(bigInteger, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(bigInteger, "toString(...)");
             while (bigInteger.length() < 32) {
                 bigInteger = "0".concat(bigInteger);
             }
             if (lowercase) {
                 String lowerCase = bigInteger.toLowerCase(Locale.ROOT);
-                ps.Intrinsics.o(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 return lowerCase;
             } else {
                 String upperCase = bigInteger.toUpperCase(Locale.ROOT);
-                ps.Intrinsics.o(upperCase, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 return upperCase;
             }
         } catch (Exception e10) {
@@ -55,8 +56,8 @@ public final class StringExtKt {
     // 字符串不为空白时才应用 block
     @pv.l_2
     public static final String transformIfNotEmpty(@pv.l_2 String str, @pv.l_2 Function1<? super String, String> block) {
-        ps.Intrinsics.p(str, "<this>");
-        ps.Intrinsics.p(block, "block");
+        Intrinsics.checkNotNullParameter(str, "<this>");
+        Intrinsics.checkNotNullParameter(block, "block");
         return !dt.p0_2.Q3(str) ? block.invoke(str) : str;
     }
 
@@ -70,7 +71,7 @@ public final class StringExtKt {
      */
     @pv.l_2
     public static final String maskMiddle(@pv.l_2 String str, int start, int end, char maskChar) {
-        ps.Intrinsics.p(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         if (str.length() <= start + end) {
             return str;
         }
@@ -80,16 +81,16 @@ public final class StringExtKt {
             return str;
         }
         String substring = str.substring(0, start);
-        ps.Intrinsics.o(substring, "substring(...)");
+        Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
         String substring2 = str.substring(length);
-        ps.Intrinsics.o(substring2, "substring(...)");
+        Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
         return substring + dt.k0_2.x2(String.valueOf(maskChar), maskLength) + substring2;
     }
 
     /** 保留前4位和后4位，使用默认脱敏字符: * */
     @pv.l_2
     public static final String maskIdNumber(@pv.l_2 String str) {
-        ps.Intrinsics.p(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         return maskMiddle$default(str, 4, 4, '\u0000', 4, null);
     }
 
@@ -101,7 +102,7 @@ public final class StringExtKt {
      */
     @pv.l_2
     public static final String maskAllButLast(@pv.l_2 String str) {
-        ps.Intrinsics.p(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         return maskMiddle$default(str, 0, 1, '\u0000', 4, null);
     }
 
@@ -112,7 +113,7 @@ public final class StringExtKt {
      */
     @pv.l_2
     public static final String maskPhoneNumber(@pv.l_2 String str) {
-        ps.Intrinsics.p(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         return maskMiddle$default(str, 3, 4, '\u0000', 4, null);
     }
 

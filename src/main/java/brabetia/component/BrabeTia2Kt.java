@@ -44,7 +44,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import annotations.NotNull;
@@ -77,7 +77,7 @@ public final class BrabeTia2Kt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void BrabeTia2(@Nullable Modifier modifier, @NotNull Function1<? super String, Unit> onNextClick, @Nullable Composer composer, final int i, final int i2) {
-        Intrinsics.p(onNextClick, "onNextClick");
+        Intrinsics.checkNotNullParameter(onNextClick, "onNextClick");
         Composer composerX = composer.x(2102050243);
         // Bit 0 of i2 set means modifier was not supplied. Its slot in i3 (mask 6) is then forced
         // to 6, and Modifier.c0_3 replaces it below.
@@ -275,7 +275,7 @@ public final class BrabeTia2Kt {
             }
             // A radio shows as selected when the stored string equals str. The five reasons are
             // distinct, so at most one radio is on.
-            boolean zG = Intrinsics.g(getSelectedReason(mutableState), str);
+            boolean zG = Intrinsics.areEqual(getSelectedReason(mutableState), str);
             boolean zB0 = composer.B0(str);
             Object objZ = composer.Z();
             // Keyed on str only, like the row click lambda. The same mutableState object is

@@ -39,7 +39,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 import kotlin.text.StringsKt;
 
@@ -63,9 +63,9 @@ public final class BrabeTia3Kt {
         Modifier modifier2;
         // The three non-null arguments are checked before any composition work starts, so a null
         // fails here rather than partway through building the layout.
-        Intrinsics.p(phoneNumber, "phoneNumber");
-        Intrinsics.p(onConfirmClick, "onConfirmClick");
-        Intrinsics.p(onFetchVerificationCode, "onFetchVerificationCode");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(onConfirmClick, "onConfirmClick");
+        Intrinsics.checkNotNullParameter(onFetchVerificationCode, "onFetchVerificationCode");
         Composer restartComposer = composer.x(643846130);
         // Compute which parameters changed since the last composition.
         int defaultModifierFlag = defaults & 1;
@@ -200,7 +200,7 @@ public final class BrabeTia3Kt {
     }
 
     public static final Unit onCodeChange$lambda$2$lambda$1(MutableState codeState, String it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         setCode(codeState, it);
         return Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
@@ -39,7 +39,7 @@ public final class ComposableSingletonsBrabeTia1Kt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit warningContent(String it, Composer composer, int changed) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Mask 17 is bit 0 plus the low bit of the string's slot. The body is skipped only when
         // the masked value is exactly 16.
         if (composer.G((changed & 17) != 16, changed & 1)) {

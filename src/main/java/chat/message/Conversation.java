@@ -5,7 +5,7 @@ import cc.welrizo.mobile.domain.model.message.ConversationType;
 
 import o2.z0_2;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import pv.l_2;
 import pv.m_2;
@@ -64,11 +64,11 @@ public final class Conversation {
                         @l_2 Message latestMessage,
                         boolean isTop,
                         @l_2 GroupMessageRemindType remindType) {
-        m0_2.p(avatarUrl, "avatarUrl");
-        m0_2.p(name, "name");
-        m0_2.p(type, "type");
-        m0_2.p(latestMessage, "latestMessage");
-        m0_2.p(remindType, "remindType");
+        Intrinsics.checkNotNullParameter(avatarUrl, "avatarUrl");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(latestMessage, "latestMessage");
+        Intrinsics.checkNotNullParameter(remindType, "remindType");
         this.conversationId = conversationId;
         this.avatarUrl = avatarUrl;
         this.unreadCount = unreadCount;
@@ -175,19 +175,19 @@ public final class Conversation {
         if (this.conversationId != conversation.conversationId) {
             return false;
         }
-        if (!m0_2.g(this.avatarUrl, conversation.avatarUrl)) {
+        if (!Intrinsics.areEqual(this.avatarUrl, conversation.avatarUrl)) {
             return false;
         }
         if (this.unreadCount != conversation.unreadCount) {
             return false;
         }
-        if (!m0_2.g(this.name, conversation.name)) {
+        if (!Intrinsics.areEqual(this.name, conversation.name)) {
             return false;
         }
         if (this.type != conversation.type) {
             return false;
         }
-        if (!m0_2.g(this.latestMessage, conversation.latestMessage)) {
+        if (!Intrinsics.areEqual(this.latestMessage, conversation.latestMessage)) {
             return false;
         }
         if (this.isTop != conversation.isTop) {
@@ -213,11 +213,11 @@ public final class Conversation {
      */
     @l_2
     public final Conversation copy(long conversationId, @l_2 String avatarUrl, int unreadCount, @l_2 String name, @l_2 ConversationType type, @l_2 Message latestMessage, boolean isTop, @l_2 GroupMessageRemindType groupMessageRemindType) {
-        m0_2.p(avatarUrl, "avatarUrl");
-        m0_2.p(name, "name");
-        m0_2.p(type, "type");
-        m0_2.p(latestMessage, "latestMessage");
-        m0_2.p(groupMessageRemindType, "remindType");
+        Intrinsics.checkNotNullParameter(avatarUrl, "avatarUrl");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(latestMessage, "latestMessage");
+        Intrinsics.checkNotNullParameter(groupMessageRemindType, "remindType");
 
         return new Conversation(conversationId, avatarUrl, unreadCount, name, type, latestMessage, isTop, groupMessageRemindType);
     }

@@ -4,7 +4,7 @@ import cc.welrizo.mobile.domain.model.message.GroupMemberRole;
 
 import o2.z0_2;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import pv.l_2;
 import pv.m_2;
@@ -39,9 +39,9 @@ public final class GroupMember {
                        @l_2 String nickname,
                        @l_2 String avatarUrl,
                        @l_2 GroupMemberRole role) {
-        m0_2.p(nickname, "nickname");
-        m0_2.p(avatarUrl, "avatarUrl");
-        m0_2.p(role, "role");
+        Intrinsics.checkNotNullParameter(nickname, "nickname");
+        Intrinsics.checkNotNullParameter(avatarUrl, "avatarUrl");
+        Intrinsics.checkNotNullParameter(role, "role");
         this.userId = userId;
         this.nickname = nickname;
         this.avatarUrl = avatarUrl;
@@ -92,10 +92,10 @@ public final class GroupMember {
         if (this.userId != groupMember.userId) {
             return false;
         }
-        if (!m0_2.g(this.nickname, groupMember.nickname)) {
+        if (!Intrinsics.areEqual(this.nickname, groupMember.nickname)) {
             return false;
         }
-        if (!m0_2.g(this.avatarUrl, groupMember.avatarUrl)) {
+        if (!Intrinsics.areEqual(this.avatarUrl, groupMember.avatarUrl)) {
             return false;
         }
         return this.role == groupMember.role;
@@ -111,9 +111,9 @@ public final class GroupMember {
 
     @l_2
     public final GroupMember copy(long userId, @l_2 String nickname, @l_2 String avatarUrl, @l_2 GroupMemberRole role) {
-        m0_2.p(nickname, "nickname");
-        m0_2.p(avatarUrl, "avatarUrl");
-        m0_2.p(role, "role");
+        Intrinsics.checkNotNullParameter(nickname, "nickname");
+        Intrinsics.checkNotNullParameter(avatarUrl, "avatarUrl");
+        Intrinsics.checkNotNullParameter(role, "role");
         return new GroupMember(userId, nickname, avatarUrl, role);
     }
 

@@ -7,7 +7,7 @@ import cc.welrizo.mobile.domain.model.message.SentStatus;
 
 import o2.z0_2;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import pv.l_2;
 import pv.m_2;
@@ -83,12 +83,12 @@ public final class Message {
      * through m0_2.p. localId and type may be null, and hashCode maps a null in either to 0.
      */
     public Message(@m_2 Long localId, long messageId, long conversationId, @l_2 ConversationType conversationType, long senderUserId, @l_2 String senderNickname, @l_2 String senderAvatarUrl, @l_2 SentStatus sentStatus, @m_2 MessageType type, @l_2 MessageContent content, @l_2 MessageDirection direction, long sentTime) {
-        m0_2.p(conversationType, "conversationType");
-        m0_2.p(senderNickname, "senderNickname");
-        m0_2.p(senderAvatarUrl, "senderAvatarUrl");
-        m0_2.p(sentStatus, "sentStatus");
-        m0_2.p(content, "content");
-        m0_2.p(direction, "direction");
+        Intrinsics.checkNotNullParameter(conversationType, "conversationType");
+        Intrinsics.checkNotNullParameter(senderNickname, "senderNickname");
+        Intrinsics.checkNotNullParameter(senderAvatarUrl, "senderAvatarUrl");
+        Intrinsics.checkNotNullParameter(sentStatus, "sentStatus");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(direction, "direction");
         this.localId = localId;
         this.messageId = messageId;
         this.conversationId = conversationId;
@@ -184,7 +184,7 @@ public final class Message {
             return false;
         }
         Message message = (Message) obj;
-        if (!m0_2.g(this.localId, message.localId)) {
+        if (!Intrinsics.areEqual(this.localId, message.localId)) {
             return false;
         }
         if (this.messageId != message.messageId) {
@@ -199,10 +199,10 @@ public final class Message {
         if (this.senderUserId != message.senderUserId) {
             return false;
         }
-        if (!m0_2.g(this.senderNickname, message.senderNickname)) {
+        if (!Intrinsics.areEqual(this.senderNickname, message.senderNickname)) {
             return false;
         }
-        if (!m0_2.g(this.senderAvatarUrl, message.senderAvatarUrl)) {
+        if (!Intrinsics.areEqual(this.senderAvatarUrl, message.senderAvatarUrl)) {
             return false;
         }
         if (this.sentStatus != message.sentStatus) {
@@ -211,7 +211,7 @@ public final class Message {
         if (this.type != message.type) {
             return false;
         }
-        if (!m0_2.g(this.content, message.content)) {
+        if (!Intrinsics.areEqual(this.content, message.content)) {
             return false;
         }
         if (this.direction != message.direction) {
@@ -238,12 +238,12 @@ public final class Message {
      */
     @l_2
     public final Message copy(@m_2 Long localId, long messageId, long conversationId, @l_2 ConversationType conversationType, long senderUserId, @l_2 String senderNickname, @l_2 String senderAvatarUrl, @l_2 SentStatus sentStatus, @m_2 MessageType type, @l_2 MessageContent content, @l_2 MessageDirection direction, long sentTime) {
-        m0_2.p(conversationType, "conversationType");
-        m0_2.p(senderNickname, "senderNickname");
-        m0_2.p(senderAvatarUrl, "senderAvatarUrl");
-        m0_2.p(sentStatus, "sentStatus");
-        m0_2.p(content, "content");
-        m0_2.p(direction, "direction");
+        Intrinsics.checkNotNullParameter(conversationType, "conversationType");
+        Intrinsics.checkNotNullParameter(senderNickname, "senderNickname");
+        Intrinsics.checkNotNullParameter(senderAvatarUrl, "senderAvatarUrl");
+        Intrinsics.checkNotNullParameter(sentStatus, "sentStatus");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(direction, "direction");
         return new Message(localId, messageId, conversationId, conversationType, senderUserId, senderNickname, senderAvatarUrl, sentStatus, type, content, direction, sentTime);
     }
 

@@ -17,7 +17,7 @@ import o2.z0_2;
 
 import or.q_2;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
 
 import pv.l_2;
@@ -138,8 +138,8 @@ public final class NoticeMessageContent implements MessageContent {
 
         @Override
         public final void d(@l_2 ku.h_2 encoder, @l_2 NoticeMessageContent noticeMessageContent) {
-            m0_2.p(encoder, "encoder");
-            m0_2.p(noticeMessageContent, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(noticeMessageContent, "value");
             SerialDescriptor serialDesc = getDescriptor();
             // The field is written between obtaining output from encoder.c and calling output.b.
             // Keep that order.
@@ -153,7 +153,7 @@ public final class NoticeMessageContent implements MessageContent {
         public final NoticeMessageContent b(@l_2 ku.f_2 decoder) {
             int value;
             int seenMask;
-            m0_2.p(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
             ku.d_2 input = decoder.c(serialDesc);
             // When input.r() is true, the field is read once at index 0 without the index loop and

@@ -2,7 +2,7 @@ package community.grouplist;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.cycling.model.CommunityGroup;
 
@@ -21,7 +21,7 @@ public interface CommunityGroupListAction {
     public final CommunityGroup group;
 
     public OnJoinGroup(@NotNull CommunityGroup group) {
-      Intrinsics.p(group, "group");
+      Intrinsics.checkNotNullParameter(group, "group");
       this.group = group;
     }
 
@@ -40,7 +40,7 @@ public interface CommunityGroupListAction {
 
     @NotNull
     public final OnJoinGroup copy(@NotNull CommunityGroup group) {
-      Intrinsics.p(group, "group");
+      Intrinsics.checkNotNullParameter(group, "group");
       return new OnJoinGroup(group);
     }
 
@@ -57,7 +57,7 @@ public interface CommunityGroupListAction {
         return false;
       } else {
         OnJoinGroup that = (OnJoinGroup)other;
-        if (!Intrinsics.g(this.group, that.group)) {
+        if (!Intrinsics.areEqual(this.group, that.group)) {
           return false;
         } else {
           return true;

@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function4;
 import p8.b_2;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ps.Reflection;
 import kotlin.jvm.internal.SourceDebugExtension;
 
@@ -147,7 +147,7 @@ public final class CommunityGroupListScreenKt {
                }
 
                public final void invoke(CommunityGroupListAction p0) {
-                  Intrinsics.p(p0, "p0");
+                  Intrinsics.checkNotNullParameter(p0, "p0");
                   ((CommunityGroupListViewModel)this.receiver).onAction(p0);
                }
             }
@@ -190,9 +190,9 @@ public final class CommunityGroupListScreenKt {
    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
    public static final void CommunityGroupListView(@NotNull CommunityGroupListState state, @NotNull Function1<? super CommunityGroupListAction, Unit> onAction, @NotNull LazyPagingItems<CommunityGroup> pagingItems, @Nullable Composer $composer, int $changed) {
       int $dirty = $changed;
-      Intrinsics.p(state, "state");
-      Intrinsics.p(onAction, "onAction");
-      Intrinsics.p(pagingItems, "pagingItems");
+      Intrinsics.checkNotNullParameter(state, "state");
+      Intrinsics.checkNotNullParameter(onAction, "onAction");
+      Intrinsics.checkNotNullParameter(pagingItems, "pagingItems");
       $composer = $composer.x(-1799665897);
       // Bits for onAction sit in mask 0x30, 32 or 16. state gets no bits of its own.
       if (($changed & 0x30) == 0) {
@@ -235,7 +235,7 @@ public final class CommunityGroupListScreenKt {
    @Composable
    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
    public static final Unit CommunityGroupListContent(LazyPagingItems pagingItems, Function1 onAction, PaddingValues contentPadding, Composer $composer, int $changed) {
-      Intrinsics.p(contentPadding, "contentPadding");
+      Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
       // contentPadding takes bits 4 or 2 under mask 6. 0x13 against 18 below applies the same skip
       // rule as in the callers.
       if (($changed & 6) == 0) {
@@ -275,7 +275,7 @@ public final class CommunityGroupListScreenKt {
    @Composable
    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
    public static final Unit PullToRefreshContent(LazyPagingItems pagingItems, Function1 onAction, BoxScope $this$PullToRefreshBox, Composer $composer, int $changed) {
-      Intrinsics.p($this$PullToRefreshBox, "$this$PullToRefreshBox");
+      Intrinsics.checkNotNullParameter($this$PullToRefreshBox, "$this$PullToRefreshBox");
       if ($composer.G(($changed & 0x11) != 16, $changed & 1)) {
          if (ComposerKt.G()) {
             ComposerKt.Q(1502124492, $changed, -1, "cc.welrizo.mobile.presentation.discovery.community.communitygrouplist.CommunityGroupListView.<anonymous>.<anonymous> (CommunityGroupListScreen.kt:59)");
@@ -307,7 +307,7 @@ public final class CommunityGroupListScreenKt {
     * An empty list still shows the header and footer.
     */
    public static final Unit buildGroupList(LazyPagingItems pagingItems, Function1 onAction, LazyListScope $this$LazyColumn) {
-      Intrinsics.p($this$LazyColumn, "$this$LazyColumn");
+      Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
       LazyListScope.p($this$LazyColumn, null, null,
             ComposableLambdaKt.c(-1513253727, true,
             (Function3<LazyItemScope, Composer, Integer, Unit>)(itemScope, composer, changed) -> HeaderItem(pagingItems, itemScope, composer,
@@ -326,7 +326,7 @@ public final class CommunityGroupListScreenKt {
    @Composable
    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
    public static final Unit HeaderItem(LazyPagingItems pagingItems, LazyItemScope $this$item, Composer $composer, int $changed) {
-      Intrinsics.p($this$item, "$this$item");
+      Intrinsics.checkNotNullParameter($this$item, "$this$item");
       if ($composer.G(($changed & 0x11) != 16, $changed & 1)) {
          if (ComposerKt.G()) {
             ComposerKt.Q(-1513253727, $changed, -1, "cc.welrizo.mobile.presentation.discovery.community.communitygrouplist.CommunityGroupListView.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CommunityGroupListScreen.kt:63)");
@@ -346,7 +346,7 @@ public final class CommunityGroupListScreenKt {
    @Composable
    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
    public static final Unit GroupListItems(LazyPagingItems pagingItems, Function1 onAction, LazyItemScope $this$items, int index, Composer $composer, int $changed) {
-      Intrinsics.p($this$items, "$this$items");
+      Intrinsics.checkNotNullParameter($this$items, "$this$items");
       if (($changed & 0x30) == 0) {
          $changed |= $composer.o(index) ? 32 : 16;
       }
@@ -399,7 +399,7 @@ public final class CommunityGroupListScreenKt {
    @Composable
    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
    public static final Unit LoadingItem(LazyPagingItems pagingItems, LazyItemScope $this$item, Composer $composer, int $changed) {
-      Intrinsics.p($this$item, "$this$item");
+      Intrinsics.checkNotNullParameter($this$item, "$this$item");
       if ($composer.G(($changed & 0x11) != 16, $changed & 1)) {
          if (ComposerKt.G()) {
             ComposerKt.Q(-1555147560, $changed, -1, "cc.welrizo.mobile.presentation.discovery.community.communitygrouplist.CommunityGroupListView.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CommunityGroupListScreen.kt:77)");

@@ -3,7 +3,7 @@ package community.grouplist;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -36,7 +36,7 @@ public final class CommunityGroupListState {
 
    @NotNull
    public final CommunityGroupListState copy(@NotNull String name) {
-      Intrinsics.p(name, "name");
+      Intrinsics.checkNotNullParameter(name, "name");
       return new CommunityGroupListState(name);
    }
 
@@ -53,7 +53,7 @@ public final class CommunityGroupListState {
          return false;
       } else {
          CommunityGroupListState that = (CommunityGroupListState)other;
-         if (!Intrinsics.g(this.name, that.name)) {
+         if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
          } else {
             return true;
@@ -76,7 +76,7 @@ public final class CommunityGroupListState {
    }
 
    public CommunityGroupListState(@NotNull String name) {
-      Intrinsics.p(name, "name");
+      Intrinsics.checkNotNullParameter(name, "name");
       this.name = name;
    }
 

@@ -52,7 +52,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
@@ -74,7 +74,7 @@ public final class BriroRelItemKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void briroRelItem(@Nullable Modifier modifier, @NotNull BriroRel item, boolean isSelected, @Nullable Composer $composer, int $changed, int defaults) {
-        Intrinsics.p(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         Composer composer = $composer.x(-965894698);
         // Each parameter owns a slot in dirty. The modifier uses bits 1-2 (mask 6), item uses bits
         // 4-5 (48) and isSelected uses bits 7-8 (384). In each slot the lower bit means "same" and
@@ -119,7 +119,7 @@ public final class BriroRelItemKt {
             // body runs again, so a card left on screen past midnight keeps its previous label
             // until then.
             LocalDateTime now = LocalDateTime.now();
-            Intrinsics.o(now, "now(...)");
+            Intrinsics.checkNotNullExpressionValue(now, "now(...)");
             boolean isToday = DateTimeUtilsKt.isSameDay(dateTime, now);
             // The fixed 85 dp height is applied on top of whatever modifier the caller passed.
             Modifier heightModifier = SizeKt.i(currentModifier, Dp.h(85));
@@ -158,7 +158,7 @@ public final class BriroRelItemKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit briroRelItemContent(BriroRel item, boolean isToday, ColumnScope cardScope, Composer $composer, int $changed) {
         // The card scope must be non-null; a null value fails here before any UI is emitted.
-        Intrinsics.p(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // 17 is bit 0 plus the "same" bit of the single slot (1+16). The first argument is false
         // only when exactly 16 is set.
         if ($composer.G(($changed & 17) != 16, $changed & 1)) {
@@ -195,7 +195,7 @@ public final class BriroRelItemKt {
             // The weekday label always comes from the item's date, even when the day number is
             // replaced by "今".
             DayOfWeek dayOfWeek = item.getDateTime().getDayOfWeek();
-            Intrinsics.o(dayOfWeek, "getDayOfWeek(...)");
+            Intrinsics.checkNotNullExpressionValue(dayOfWeek, "getDayOfWeek(...)");
             TextKt.t(dayOfWeekLabel(dayOfWeek), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.m(MaterialTheme.a.e($composer, MaterialTheme.b).y(), Color.b.i(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), $composer, 0, 0, 131070);
             // Today shows "今". Any other date shows the day of the month, from 1 to 31, with no
             // padding.
@@ -289,7 +289,7 @@ public final class BriroRelItemKt {
     // NoWhenBranchMatchedException until a branch is added here. A null tag fails the check above
     // before the switch runs.
     public static final long tagColor(@NotNull BriroRelTag briroRelTag) {
-        Intrinsics.p(briroRelTag, "<this>");
+        Intrinsics.checkNotNullParameter(briroRelTag, "<this>");
         switch (briroRelTag) {
             case RECORD:
                 return Color.b.q();

@@ -49,7 +49,7 @@ import os.a_2;
 
 import p4.e_2;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import ps.x1_2;
 
 import pv.l_2;
@@ -340,7 +340,7 @@ public final class RideActivityRecordListItemKt {
         int dirty = changed;
         // This runs before the composer group is started, so it executes on every call, including
         // calls whose body is then skipped.
-        m0_2.p(rideActivity, "rideActivity");
+        Intrinsics.checkNotNullParameter(rideActivity, "rideActivity");
         Composer restartComposer = composer.x(-1829572253);
         int modifierDefault = defaults & 1;
         Modifier resolvedModifier;

@@ -53,6 +53,7 @@ import s4.i_2;
 import u3.g_2;
 
 import app.util.DateTimeUtilsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 一起骑记录列表项：发起人头像与名称、发起时间、标题、描述、倒计时以及参与者头像。
@@ -315,7 +316,7 @@ public final class RideTogetherRecordListItemKt {
      */
     @Composable
     public static final kotlin.Unit rideTogetherAvatars(RideTogetherActivity item, FlowRowScope FlowRow, Composer composer, int changed) {
-        ps.m0_2.p(FlowRow, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
         // The body runs unless the masked flags equal 16, meaning bit 4 is set and bit 0 is clear.
         if (composer.G((changed & 17) != 16, changed & 1)) {
             if (ComposerKt.G()) {

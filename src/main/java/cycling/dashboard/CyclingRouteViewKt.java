@@ -49,7 +49,7 @@ import kotlin.Unit;
 
 import os.a_2;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import ps.x1_2;
 
 import pv.m_2;
@@ -80,7 +80,7 @@ public final class CyclingRouteViewKt {
             @m_2 a_2<Unit> onFollow, @m_2 a_2<Unit> onNavigate, @m_2 a_2<Unit> onClose, @m_2 Composer composer,
             int changed, int defaults) {
         int dirty = changed;
-        m0_2.p(detail, "detail");
+        Intrinsics.checkNotNullParameter(detail, "detail");
         Composer restarted = composer.x(-1534448901);
         // Bits of defaults mark omitted arguments: 1 for modifier, 4 for onFollow, 8 for
         // onNavigate, 16 for onClose. Bit 2 is never read, so detail always goes through its
@@ -517,8 +517,8 @@ public final class CyclingRouteViewKt {
     public static final void DataItem(@m_2 Modifier modifier, @pv.l_2 String label, @pv.l_2 String value, @m_2 Composer composer,
             int changed, int defaults) {
         int dirty = changed;
-        m0_2.p(label, "label");
-        m0_2.p(value, "value");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(value, "value");
         Composer restarted = composer.x(752249902);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;

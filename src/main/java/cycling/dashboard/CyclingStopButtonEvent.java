@@ -6,7 +6,7 @@ import app.util.CyclingRecordEvent;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import annotations.NotNull;
 import annotations.Nullable;

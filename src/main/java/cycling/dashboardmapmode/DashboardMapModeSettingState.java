@@ -8,7 +8,7 @@ import java.util.List;
 
 import o2.z0_2;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import ps.x1_2;
 import ps.x_2;
 
@@ -33,8 +33,8 @@ public final class DashboardMapModeSettingState {
     public final CyclingDataType selectedType;
 
     public DashboardMapModeSettingState(@l_2 CyclingMode cyclingMode, @l_2 List<DataTypeState> items, @m_2 DataTypeState targetType, @m_2 CyclingDataType selectedType) {
-        m0_2.p(cyclingMode, "cyclingMode");
-        m0_2.p(items, "items");
+        Intrinsics.checkNotNullParameter(cyclingMode, "cyclingMode");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.cyclingMode = cyclingMode;
         // The list is kept by reference, not copied. equals and hashCode read it on each call, so
         // changing it after the state is used as a key changes its hash.
@@ -93,8 +93,8 @@ public final class DashboardMapModeSettingState {
 
     @l_2
     public final DashboardMapModeSettingState copy(@l_2 CyclingMode cyclingMode, @l_2 List<DataTypeState> items, @m_2 DataTypeState targetType, @m_2 CyclingDataType selectedType) {
-        m0_2.p(cyclingMode, "cyclingMode");
-        m0_2.p(items, "items");
+        Intrinsics.checkNotNullParameter(cyclingMode, "cyclingMode");
+        Intrinsics.checkNotNullParameter(items, "items");
         return new DashboardMapModeSettingState(cyclingMode, items, targetType, selectedType);
     }
 
@@ -125,8 +125,8 @@ public final class DashboardMapModeSettingState {
         DashboardMapModeSettingState that = (DashboardMapModeSettingState) other;
         // cyclingMode and selectedType are compared by identity (==), not with equals().
         if (this.cyclingMode != that.cyclingMode) return false;
-        if (!m0_2.g(this.items, that.items)) return false;
-        if (!m0_2.g(this.targetType, that.targetType)) return false;
+        if (!Intrinsics.areEqual(this.items, that.items)) return false;
+        if (!Intrinsics.areEqual(this.targetType, that.targetType)) return false;
         return this.selectedType == that.selectedType;
     }
 

@@ -46,7 +46,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function5;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ps.Reflection;
 import kotlin.jvm.internal.SourceDebugExtension;
 import ps.i0_2;
@@ -179,7 +179,7 @@ public final class DashboardMapModeSettingViewKt {
                     }
 
                     public final void invokeAction(DashboardSettingAction p0) {
-                        Intrinsics.p(p0, "p0");
+                        Intrinsics.checkNotNullParameter(p0, "p0");
                         ((DashboardMapModeSettingViewModel) b).dispatch(p0);
                     }
                 }
@@ -426,8 +426,8 @@ public final class DashboardMapModeSettingViewKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit gridItemContent(Map dataMap, DashboardMapModeSettingState uiState, Function1 action, n0.i0_2 gridScope, DataTypeState item, int index, Composer composer, int changed) {
-        Intrinsics.p(gridScope, "$this$FixedVerticalGrid");
-        Intrinsics.p(item, "item");
+        Intrinsics.checkNotNullParameter(gridScope, "$this$FixedVerticalGrid");
+        Intrinsics.checkNotNullParameter(item, "item");
         int changed2;
         // Slot 48 belongs to item (32 or 16), slot 384 to index (256 or 128).
         if ((changed & 48) == 0) {
@@ -482,7 +482,7 @@ public final class DashboardMapModeSettingViewKt {
                 unit = unitData.getUnit();
             }
             // Selection compares the whole DataTypeState with Intrinsics.g, not just its type.
-            boolean selected = Intrinsics.g(item, uiState.getTargetType());
+            boolean selected = Intrinsics.areEqual(item, uiState.getTargetType());
             // Only the cell at index 1 is flagged, whatever its data type.
             boolean isSecondItem = index == 1;
             // The click lambda is rebuilt when the action changes or the index or item slot shows
@@ -511,7 +511,7 @@ public final class DashboardMapModeSettingViewKt {
     }
 
     public static final Unit chooseDataType(Function1 action, CyclingDataType it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         action.invoke(new DashboardSettingAction.OnClickReplaceItem(it));
         return Unit.INSTANCE;
     }
@@ -523,13 +523,13 @@ public final class DashboardMapModeSettingViewKt {
 
     // Uses the item's hash as the grid key
     public static final Object gridItemKey(int index, DataTypeState item) {
-        Intrinsics.p(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         return item.hashCode();
     }
 
     // Default callback: every action is dropped and nothing else happens.
     public static final Unit ignoreAction(DashboardSettingAction it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return Unit.INSTANCE;
     }
 

@@ -4,7 +4,7 @@ import cc.welrizo.mobile.domain.model.CyclingDataType;
 
 import o2.z0_2;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import pv.l_2;
 import pv.m_2;
@@ -102,7 +102,7 @@ public interface DashboardSettingAction {
          * type is required, and copy runs the same check again.
          */
         public OnClickReplaceItem(@l_2 CyclingDataType type) {
-            m0_2.p(type, "type");
+            Intrinsics.checkNotNullParameter(type, "type");
             this.type = type;
         }
 
@@ -113,7 +113,7 @@ public interface DashboardSettingAction {
 
         @l_2
         public final OnClickReplaceItem copy(@l_2 CyclingDataType type) {
-            m0_2.p(type, "type");
+            Intrinsics.checkNotNullParameter(type, "type");
             return new OnClickReplaceItem(type);
         }
 

@@ -5,7 +5,7 @@ import java.util.List;
 import stability.StabilityMarker;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import annotations.NonNull;
 
@@ -127,7 +127,7 @@ public final class DorteVioState {
         DorteVioState dorteVioState = (DorteVioState) obj;
         // Compares all six fields, including the derived groupedBrands and flatList. Two states
         // with the same search text but different grouping are therefore unequal.
-        return Intrinsics.g(this.searchText, dorteVioState.searchText) && Intrinsics.g(this.brands, dorteVioState.brands) && Intrinsics.g(this.alphabet, dorteVioState.alphabet) && Intrinsics.g(this.selectedLetter, dorteVioState.selectedLetter) && Intrinsics.g(this.groupedBrands, dorteVioState.groupedBrands) && Intrinsics.g(this.flatList, dorteVioState.flatList);
+        return Intrinsics.areEqual(this.searchText, dorteVioState.searchText) && Intrinsics.areEqual(this.brands, dorteVioState.brands) && Intrinsics.areEqual(this.alphabet, dorteVioState.alphabet) && Intrinsics.areEqual(this.selectedLetter, dorteVioState.selectedLetter) && Intrinsics.areEqual(this.groupedBrands, dorteVioState.groupedBrands) && Intrinsics.areEqual(this.flatList, dorteVioState.flatList);
     }
 
     public final List<String> getAlphabet() {

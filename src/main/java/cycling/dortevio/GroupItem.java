@@ -5,7 +5,7 @@ import app.cycling.model.DorteVio;
 import stability.StabilityMarker;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import annotations.NonNull;
 
@@ -65,7 +65,7 @@ public abstract class GroupItem {
             }
             // Equality depends only on the letter, so two headers for the same letter are
             // interchangeable.
-            return Intrinsics.g(this.letter, ((GroupHeaderItem) obj).letter);
+            return Intrinsics.areEqual(this.letter, ((GroupHeaderItem) obj).letter);
         }
 
         public final String getLetter() {
@@ -148,7 +148,7 @@ public abstract class GroupItem {
             GroupBrandItem groupBrandItem = (GroupBrandItem) obj;
             // All three fields take part, so the same brand with different first or last flags is
             // a different item.
-            return Intrinsics.g(this.brand, groupBrandItem.brand) && this.isFirstInGroup == groupBrandItem.isFirstInGroup && this.isLastInGroup == groupBrandItem.isLastInGroup;
+            return Intrinsics.areEqual(this.brand, groupBrandItem.brand) && this.isFirstInGroup == groupBrandItem.isFirstInGroup && this.isLastInGroup == groupBrandItem.isLastInGroup;
         }
 
         public final DorteVio getBrand() {

@@ -4,7 +4,7 @@ import java.util.List;
 
 import stability.StabilityMarker;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import annotations.NonNull;
 
@@ -61,7 +61,7 @@ public final class GroupedBrand {
             return false;
         }
         GroupedBrand groupedBrand = (GroupedBrand) obj;
-        return Intrinsics.g(this.letter, groupedBrand.letter) && Intrinsics.g(this.brands, groupedBrand.brands);
+        return Intrinsics.areEqual(this.letter, groupedBrand.letter) && Intrinsics.areEqual(this.brands, groupedBrand.brands);
     }
 
     public final List<DorteVio> getBrands() {

@@ -6,7 +6,7 @@ import app.cycling.model.CyclingRecordDetail;
 
 import o2.z0_2;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
 
 import pv.l_2;
@@ -82,8 +82,8 @@ public final class CyclingFinishState {
     if (this == other) return true;
     if (!(other instanceof CyclingFinishState)) return false;
     CyclingFinishState that = (CyclingFinishState) other;
-    if (!m0_2.g(detail, that.detail)) return false;
-    if (!m0_2.g(mapBounds, that.mapBounds)) return false;
+    if (!Intrinsics.areEqual(detail, that.detail)) return false;
+    if (!Intrinsics.areEqual(mapBounds, that.mapBounds)) return false;
     return true;
   }
 

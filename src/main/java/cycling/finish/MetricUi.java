@@ -1,6 +1,6 @@
 package cycling.finish;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import pv.l_2;
 import pv.m_2;
@@ -23,8 +23,8 @@ public final class MetricUi {
 
   public MetricUi(@l_2 String title, @l_2 String value, @m_2 String unit,
       int icon) {
-    m0_2.p(title, "title");
-    m0_2.p(value, "value");
+    Intrinsics.checkNotNullParameter(title, "title");
+    Intrinsics.checkNotNullParameter(value, "value");
     this.title = title;
     this.value = value;
     this.unit = unit;
@@ -72,8 +72,8 @@ public final class MetricUi {
   @l_2
   public final MetricUi copy(@l_2 String title, @l_2 String value, @m_2 String unit,
       int icon) {
-    m0_2.p(title, "title");
-    m0_2.p(value, "value");
+    Intrinsics.checkNotNullParameter(title, "title");
+    Intrinsics.checkNotNullParameter(value, "value");
     return new MetricUi(title, value, unit, icon);
   }
 
@@ -111,9 +111,9 @@ public final class MetricUi {
     if (this == other) return true;
     if (!(other instanceof MetricUi)) return false;
     MetricUi that = (MetricUi) other;
-    if (!m0_2.g(title, that.title)) return false;
-    if (!m0_2.g(value, that.value)) return false;
-    if (!m0_2.g(unit, that.unit)) return false;
+    if (!Intrinsics.areEqual(title, that.title)) return false;
+    if (!Intrinsics.areEqual(value, that.value)) return false;
+    if (!Intrinsics.areEqual(unit, that.unit)) return false;
     if (icon != that.icon) return false;
     return true;
   }

@@ -7,7 +7,7 @@ import java.util.List;
 import app.cycling.model.CyclingData;
 import app.cycling.model.CyclingRecordDetail;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import pv.l_2;
 
@@ -23,7 +23,7 @@ public final class SummaryMetricsKt {
   @l_2
   public static final List<CyclingData> buildSummaryMetrics(
       @l_2 CyclingRecordDetail $this$buildSummaryMetrics) {
-    m0_2.p($this$buildSummaryMetrics, "<this>");
+    Intrinsics.checkNotNullParameter($this$buildSummaryMetrics, "<this>");
     // Six entries come in a fixed display order. Each raw value and its text use the same getter,
     // so they cannot disagree. Distance and both speeds show two decimals and ascent shows one.
     // Uphill distance has no value and always reads "-".

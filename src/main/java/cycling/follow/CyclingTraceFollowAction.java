@@ -4,7 +4,7 @@ import app.cycling.model.Bike;
 
 import o2.z0_2;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
 
 import pv.l_2;
@@ -68,7 +68,7 @@ public interface CyclingTraceFollowAction {
                 return false;
             }
             OnStartClick other = (OnStartClick) o;
-            if (!m0_2.g(bike, other.bike)) {
+            if (!Intrinsics.areEqual(bike, other.bike)) {
                 return false;
             }
             return true;

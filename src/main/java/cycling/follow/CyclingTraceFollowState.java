@@ -10,7 +10,7 @@ import app.cycling.model.CyclingRouteDetail;
 
 import o2.z0_2;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
 
 import pv.l_2;
@@ -55,8 +55,8 @@ public final class CyclingTraceFollowState {
         // Only defaultMapCenter and bikeList go through m0_2.p. The other references are stored
         // exactly as given, null included.
         super();
-        m0_2.p(defaultMapCenter, "defaultMapCenter");
-        m0_2.p(bikeList, "bikeList");
+        Intrinsics.checkNotNullParameter(defaultMapCenter, "defaultMapCenter");
+        Intrinsics.checkNotNullParameter(bikeList, "bikeList");
         this.detail = detail;
         this.defaultMapCenter = defaultMapCenter;
         this.mapBounds = mapBounds;
@@ -123,8 +123,8 @@ public final class CyclingTraceFollowState {
         double routeToStartDistance
     ) {
         // Runs the same two m0_2.p calls as the constructor before delegating to it.
-        m0_2.p(defaultMapCenter, "defaultMapCenter");
-        m0_2.p(bikeList, "bikeList");
+        Intrinsics.checkNotNullParameter(defaultMapCenter, "defaultMapCenter");
+        Intrinsics.checkNotNullParameter(bikeList, "bikeList");
         return new CyclingTraceFollowState(
             detail,
             defaultMapCenter,
@@ -243,25 +243,25 @@ public final class CyclingTraceFollowState {
             return false;
         }
         CyclingTraceFollowState cyclingTraceFollowState = (CyclingTraceFollowState) o;
-        if (!m0_2.g(detail, cyclingTraceFollowState.detail)) {
+        if (!Intrinsics.areEqual(detail, cyclingTraceFollowState.detail)) {
             return false;
         }
-        if (!m0_2.g(defaultMapCenter, cyclingTraceFollowState.defaultMapCenter)) {
+        if (!Intrinsics.areEqual(defaultMapCenter, cyclingTraceFollowState.defaultMapCenter)) {
             return false;
         }
-        if (!m0_2.g(mapBounds, cyclingTraceFollowState.mapBounds)) {
+        if (!Intrinsics.areEqual(mapBounds, cyclingTraceFollowState.mapBounds)) {
             return false;
         }
-        if (!m0_2.g(bikeList, cyclingTraceFollowState.bikeList)) {
+        if (!Intrinsics.areEqual(bikeList, cyclingTraceFollowState.bikeList)) {
             return false;
         }
         if (isCycling != cyclingTraceFollowState.isCycling) {
             return false;
         }
-        if (!m0_2.g(currentLocation, cyclingTraceFollowState.currentLocation)) {
+        if (!Intrinsics.areEqual(currentLocation, cyclingTraceFollowState.currentLocation)) {
             return false;
         }
-        if (!m0_2.g(routeToStart, cyclingTraceFollowState.routeToStart)) {
+        if (!Intrinsics.areEqual(routeToStart, cyclingTraceFollowState.routeToStart)) {
             return false;
         }
         if (routeToStartDuration != cyclingTraceFollowState.routeToStartDuration) {

@@ -7,7 +7,7 @@ import java.util.List;
 
 import o2.z0_2;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import ps.x1_2;
 
 import pv.l_2;
@@ -34,23 +34,23 @@ public final class ApiFactory {
     public final Retrofit retrofit;
 
     public ApiFactory(@l_2 String baseUrl, long timeoutMillis, @l_2 Json json, boolean enableLogging, @l_2 List<? extends Interceptor> interceptors) {
-        m0_2.p(baseUrl, "baseUrl");
-        m0_2.p(json, "json");
-        m0_2.p(interceptors, "interceptors");
+        Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
+        Intrinsics.checkNotNullParameter(json, "json");
+        Intrinsics.checkNotNullParameter(interceptors, "interceptors");
 
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
 
         // The same timeout is applied to all three client timeouts.
         Duration connectTimeout = Duration.ofMillis(timeoutMillis);
-        m0_2.o(connectTimeout, "ofMillis(...)");
+        Intrinsics.checkNotNullExpressionValue(connectTimeout, "ofMillis(...)");
         builder.connectTimeout(connectTimeout);
 
         Duration readTimeout = Duration.ofMillis(timeoutMillis);
-        m0_2.o(readTimeout, "ofMillis(...)");
+        Intrinsics.checkNotNullExpressionValue(readTimeout, "ofMillis(...)");
         builder.readTimeout(readTimeout);
 
         Duration writeTimeout = Duration.ofMillis(timeoutMillis);
-        m0_2.o(writeTimeout, "ofMillis(...)");
+        Intrinsics.checkNotNullExpressionValue(writeTimeout, "ofMillis(...)");
         builder.writeTimeout(writeTimeout);
 
         // Caller interceptors are added in list order, and always before the logging interceptor.
@@ -71,19 +71,19 @@ public final class ApiFactory {
         // The converter is built from the supplied json instance with the media type
         // "application/json". The finished client carries every timeout and interceptor set above.
         Retrofit retrofit = new Retrofit.Builder().client(client).baseUrl(baseUrl).addConverterFactory(KotlinSerializationConverterFactory.create(json, MediaType.get("application/json"))).build();
-        m0_2.o(retrofit, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(retrofit, "build(...)");
         this.retrofit = retrofit;
     }
 
     public static void logMessage(String it) {
-        m0_2.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         System.out.println((Object) it);
     }
 
     // Every service comes from the one retrofit instance, so all services share the same client,
     // timeouts and interceptors.
     public final <T> T createService(@l_2 Class<T> service) {
-        m0_2.p(service, "service");
+        Intrinsics.checkNotNullParameter(service, "service");
         return this.retrofit.create(service);
     }
 

@@ -25,7 +25,7 @@ import o2.z0_2;
 
 import or.q_2;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
 
 import pv.l_2;
@@ -78,7 +78,7 @@ public final class ApiPageResult<T> {
 
         @l_2
         public final <T> KSerializer<ApiPageResult<T>> serializer(@l_2 KSerializer<T> typeSerial0) {
-            m0_2.p(typeSerial0, "typeSerial0");
+            Intrinsics.checkNotNullParameter(typeSerial0, "typeSerial0");
             return new ApiPageResultSerializer<>(j_2.of(typeSerial0));
         }
 
@@ -116,7 +116,7 @@ public final class ApiPageResult<T> {
         }
         // rows is compared with h0_2.J() by equality, not identity, so any list equal to it counts
         // as the default.
-        if (compositeEncoder.s(serialDesc, 3) || !m0_2.g(apiPageResult.rows, h0_2.J())) {
+        if (compositeEncoder.s(serialDesc, 3) || !Intrinsics.areEqual(apiPageResult.rows, h0_2.J())) {
             compositeEncoder.f(serialDesc, 3, new ArrayListSerializer(typeSerial0), apiPageResult.rows);
         }
     }
@@ -142,7 +142,7 @@ public final class ApiPageResult<T> {
 
     @l_2
     public final ApiPageResult<T> copy(@m_2 Integer code, @m_2 String msg, int total, @l_2 List<? extends T> rows) {
-        m0_2.p(rows, "rows");
+        Intrinsics.checkNotNullParameter(rows, "rows");
         return new ApiPageResult<>(code, msg, total, rows);
     }
 
@@ -154,10 +154,10 @@ public final class ApiPageResult<T> {
             return false;
         }
         ApiPageResult<?> apiPageResult = (ApiPageResult) other;
-        return m0_2.g(this.code, apiPageResult.code)
-                && m0_2.g(this.msg, apiPageResult.msg)
+        return Intrinsics.areEqual(this.code, apiPageResult.code)
+                && Intrinsics.areEqual(this.msg, apiPageResult.msg)
                 && this.total == apiPageResult.total
-                && m0_2.g(this.rows, apiPageResult.rows);
+                && Intrinsics.areEqual(this.rows, apiPageResult.rows);
     }
 
     @m_2
@@ -217,7 +217,7 @@ public final class ApiPageResult<T> {
 
         public ApiPageResultSerializer(@l_2 KSerializer<T> typeSerial0) {
             this();
-            m0_2.p(typeSerial0, "typeSerial0");
+            Intrinsics.checkNotNullParameter(typeSerial0, "typeSerial0");
             this.elementSerializer = typeSerial0;
         }
 
@@ -240,7 +240,7 @@ public final class ApiPageResult<T> {
 
         @l_2
         public final ApiPageResult<T> b(@l_2 ku.f_2 decoder) {
-            m0_2.p(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = this.descriptor;
             ku.d_2 input = decoder.c(desc);
             int seenFields = 0;
@@ -291,8 +291,8 @@ public final class ApiPageResult<T> {
         }
 
         public final void d(@l_2 h_2 encoder, @l_2 ApiPageResult<T> value) {
-            m0_2.p(encoder, "encoder");
-            m0_2.p(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = this.descriptor;
             ku.e_2 output = encoder.c(desc);
             ApiPageResult.writeSelf(value, output, desc, this.elementSerializer);
@@ -331,7 +331,7 @@ public final class ApiPageResult<T> {
     }
 
     public ApiPageResult(@m_2 Integer code, @m_2 String msg, int total, @l_2 List<? extends T> rows) {
-        m0_2.p(rows, "rows");
+        Intrinsics.checkNotNullParameter(rows, "rows");
         this.code = code;
         this.msg = msg;
         this.total = total;

@@ -24,7 +24,7 @@ import o2.z0_2;
 
 import or.q_2;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
 
 import pv.l_2;
@@ -71,7 +71,7 @@ public final class ApiResult<T> {
 
         @l_2
         public final <T> KSerializer<ApiResult<T>> serializer(@l_2 KSerializer<T> typeSerial0) {
-            m0_2.p(typeSerial0, "typeSerial0");
+            Intrinsics.checkNotNullParameter(typeSerial0, "typeSerial0");
             return new ApiResultSerializer<>(j_2.of(typeSerial0));
         }
 
@@ -148,7 +148,7 @@ public final class ApiResult<T> {
             return false;
         }
         ApiResult apiResult = (ApiResult) other;
-        return m0_2.g(this.code, apiResult.code) && m0_2.g(this.msg, apiResult.msg) && m0_2.g(this.data, apiResult.data);
+        return Intrinsics.areEqual(this.code, apiResult.code) && Intrinsics.areEqual(this.msg, apiResult.msg) && Intrinsics.areEqual(this.data, apiResult.data);
     }
 
     @m_2
@@ -213,7 +213,7 @@ public final class ApiResult<T> {
 
         public ApiResultSerializer(@l_2 KSerializer<T> typeSerial0) {
             this();
-            m0_2.p(typeSerial0, "typeSerial0");
+            Intrinsics.checkNotNullParameter(typeSerial0, "typeSerial0");
             this.elementSerializer = typeSerial0;
         }
 
@@ -235,7 +235,7 @@ public final class ApiResult<T> {
 
         @l_2
         public final ApiResult<T> b(@l_2 ku.f_2 decoder) {
-            m0_2.p(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = this.descriptor;
             ku.d_2 input = decoder.c(desc);
             int seenFields = 0;
@@ -279,8 +279,8 @@ public final class ApiResult<T> {
         }
 
         public final void d(@l_2 h_2 encoder, @l_2 ApiResult<T> value) {
-            m0_2.p(encoder, "encoder");
-            m0_2.p(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = this.descriptor;
             ku.e_2 output = encoder.c(desc);
             ApiResult.writeSelf(value, output, desc, this.elementSerializer);

@@ -12,7 +12,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 import org.koin.core.annotation.Single;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import ps.x1_2;
 
 import pv.l_2;
@@ -36,15 +36,15 @@ public final class AuthInterceptor implements Interceptor {
     public final AppInfo appInfo;
 
     public AuthInterceptor(@l_2 AuthStorage authStorage, @l_2 AppInfo appInfo) {
-        m0_2.p(authStorage, "authStorage");
-        m0_2.p(appInfo, "appInfo");
+        Intrinsics.checkNotNullParameter(authStorage, "authStorage");
+        Intrinsics.checkNotNullParameter(appInfo, "appInfo");
         this.authStorage = authStorage;
         this.appInfo = appInfo;
     }
 
     @l_2
     public Response intercept(@l_2 Interceptor.Chain chain) throws IOException {
-        m0_2.p(chain, "chain");
+        Intrinsics.checkNotNullParameter(chain, "chain");
         Request.Builder requestBuilder = chain.request().newBuilder();
 
         // The header names are sent exactly as written here, and the version code goes out as its

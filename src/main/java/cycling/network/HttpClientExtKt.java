@@ -7,7 +7,7 @@ import kotlinx.serialization.SerializationException;
 import java.net.ConnectException;
 import java.net.SocketTimeoutException;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import ps.x1_2;
 
 import pv.l_2;
@@ -27,7 +27,7 @@ public final class HttpClientExtKt {
     // as NumberFormatException, map to SerializationError. Anything else maps to UnknownError.
     @l_2
     public static final DataError.DataFailure toDataError(@l_2 Exception ex) {
-        m0_2.p(ex, "ex");
+        Intrinsics.checkNotNullParameter(ex, "ex");
 
         if (ex instanceof SocketTimeoutException || ex instanceof ConnectException) {
             return new DataError.DataFailure.NetworkError(ex);

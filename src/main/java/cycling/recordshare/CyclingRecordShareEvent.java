@@ -8,7 +8,7 @@ import app.cycling.sharemap.ShareToolAction;
 
 import o2.z0_2;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
 
 import pv.l_2;
@@ -30,7 +30,7 @@ public interface CyclingRecordShareEvent {
         public final boolean reset;
 
         public OnTemplateSelected(@l_2 ShareTemplate item, boolean reset) {
-            m0_2.p(item, "item");
+            Intrinsics.checkNotNullParameter(item, "item");
             this.item = item;
             this.reset = reset;
         }
@@ -45,7 +45,7 @@ public interface CyclingRecordShareEvent {
 
         @l_2
         public final CyclingRecordShareEvent.OnTemplateSelected copy(@l_2 ShareTemplate item, boolean reset) {
-            m0_2.p(item, "item");
+            Intrinsics.checkNotNullParameter(item, "item");
             return new CyclingRecordShareEvent.OnTemplateSelected(item, reset);
         }
 
@@ -55,7 +55,7 @@ public interface CyclingRecordShareEvent {
                 return true;
             } else if (!(other instanceof CyclingRecordShareEvent.OnTemplateSelected)) {
                 return false;
-            } else if (!m0_2.g(this.item, ((CyclingRecordShareEvent.OnTemplateSelected) other).item)) {
+            } else if (!Intrinsics.areEqual(this.item, ((CyclingRecordShareEvent.OnTemplateSelected) other).item)) {
                 return false;
             } else {
                 return this.reset == ((CyclingRecordShareEvent.OnTemplateSelected) other).reset;
@@ -118,13 +118,13 @@ public interface CyclingRecordShareEvent {
         public final ShareToolAction item;
 
         public OnToolItemSelected(@l_2 ShareToolAction item) {
-            m0_2.p(item, "item");
+            Intrinsics.checkNotNullParameter(item, "item");
             this.item = item;
         }
 
         @l_2
         public final CyclingRecordShareEvent.OnToolItemSelected copy(@l_2 ShareToolAction item) {
-            m0_2.p(item, "item");
+            Intrinsics.checkNotNullParameter(item, "item");
             return new CyclingRecordShareEvent.OnToolItemSelected(item);
         }
 
@@ -155,7 +155,7 @@ public interface CyclingRecordShareEvent {
             } else if (!(other instanceof CyclingRecordShareEvent.OnToolItemSelected)) {
                 return false;
             } else {
-                return m0_2.g(this.item, ((CyclingRecordShareEvent.OnToolItemSelected) other).item);
+                return Intrinsics.areEqual(this.item, ((CyclingRecordShareEvent.OnToolItemSelected) other).item);
             }
         }
 
@@ -180,13 +180,13 @@ public interface CyclingRecordShareEvent {
         public final Uri uri;
 
         public OnAddPic(@l_2 Uri uri) {
-            m0_2.p(uri, "uri");
+            Intrinsics.checkNotNullParameter(uri, "uri");
             this.uri = uri;
         }
 
         @l_2
         public final CyclingRecordShareEvent.OnAddPic copy(@l_2 Uri uri) {
-            m0_2.p(uri, "uri");
+            Intrinsics.checkNotNullParameter(uri, "uri");
             return new CyclingRecordShareEvent.OnAddPic(uri);
         }
 
@@ -214,7 +214,7 @@ public interface CyclingRecordShareEvent {
             } else if (!(other instanceof CyclingRecordShareEvent.OnAddPic)) {
                 return false;
             } else {
-                return m0_2.g(this.uri, ((CyclingRecordShareEvent.OnAddPic) other).uri);
+                return Intrinsics.areEqual(this.uri, ((CyclingRecordShareEvent.OnAddPic) other).uri);
             }
         }
 

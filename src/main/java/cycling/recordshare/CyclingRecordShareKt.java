@@ -5,7 +5,7 @@ import app.cycling.sharemap.ShareToolAction;
 
 import cc.welrizo.mobile.presentation.cycling.cyclingrecordshare.component.ToolActionType;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -15,8 +15,8 @@ public final class CyclingRecordShareKt {
      * including "01", is not the default.
      */
     public static final boolean isDefaultTemplate(@NotNull ShareTemplate shareTemplate) {
-        Intrinsics.p(shareTemplate, "<this>");
-        return Intrinsics.g(shareTemplate.getLayout(), "1");
+        Intrinsics.checkNotNullParameter(shareTemplate, "<this>");
+        return Intrinsics.areEqual(shareTemplate.getLayout(), "1");
     }
 
     /**
@@ -24,12 +24,12 @@ public final class CyclingRecordShareKt {
      * equality is by value rather than identity.
      */
     public static final boolean isMapTool(@NotNull ShareToolAction shareToolAction) {
-        Intrinsics.p(shareToolAction, "<this>");
-        return Intrinsics.g(shareToolAction, new ShareToolAction.ToolAction(ToolActionType.Map));
+        Intrinsics.checkNotNullParameter(shareToolAction, "<this>");
+        return Intrinsics.areEqual(shareToolAction, new ShareToolAction.ToolAction(ToolActionType.Map));
     }
 
     public static final boolean isTransparentTool(@NotNull ShareToolAction shareToolAction) {
-        Intrinsics.p(shareToolAction, "<this>");
-        return Intrinsics.g(shareToolAction, new ShareToolAction.ToolAction(ToolActionType.Transparent));
+        Intrinsics.checkNotNullParameter(shareToolAction, "<this>");
+        return Intrinsics.areEqual(shareToolAction, new ShareToolAction.ToolAction(ToolActionType.Transparent));
     }
 }

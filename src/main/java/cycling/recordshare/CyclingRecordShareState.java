@@ -15,7 +15,7 @@ import java.util.List;
 
 import qr.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -61,10 +61,10 @@ public final class CyclingRecordShareState {
      * copying, so this state shares them with the caller.
      */
     public CyclingRecordShareState(@Nullable CyclingRecordDetail detail, @NotNull String qrcodeContent, @Nullable String backgroundUrl, @NotNull List<ShareTemplate> templateList, @Nullable ShareTemplate selectedTemplate, @Nullable LatLngBounds mapBounds, boolean isTemplateListVisible, @NotNull List<? extends ShareToolAction> toolItems, @NotNull ShareToolAction selectedToolItem, @Nullable ImageBitmap mapBitmap) {
-        Intrinsics.p(qrcodeContent, "qrcodeContent");
-        Intrinsics.p(templateList, "templateList");
-        Intrinsics.p(toolItems, "toolItems");
-        Intrinsics.p(selectedToolItem, "selectedToolItem");
+        Intrinsics.checkNotNullParameter(qrcodeContent, "qrcodeContent");
+        Intrinsics.checkNotNullParameter(templateList, "templateList");
+        Intrinsics.checkNotNullParameter(toolItems, "toolItems");
+        Intrinsics.checkNotNullParameter(selectedToolItem, "selectedToolItem");
         this.detail = detail;
         this.qrcodeContent = qrcodeContent;
         this.backgroundUrl = backgroundUrl;
@@ -139,10 +139,10 @@ public final class CyclingRecordShareState {
 
     @NotNull
     public final CyclingRecordShareState copy(@Nullable CyclingRecordDetail detail, @NotNull String qrcodeContent, @Nullable String backgroundUrl, @NotNull List<ShareTemplate> templateList, @Nullable ShareTemplate selectedTemplate, @Nullable LatLngBounds mapBounds, boolean isTemplateListVisible, @NotNull List<? extends ShareToolAction> toolItems, @NotNull ShareToolAction selectedToolItem, @Nullable ImageBitmap mapBitmap) {
-        Intrinsics.p(qrcodeContent, "qrcodeContent");
-        Intrinsics.p(templateList, "templateList");
-        Intrinsics.p(toolItems, "toolItems");
-        Intrinsics.p(selectedToolItem, "selectedToolItem");
+        Intrinsics.checkNotNullParameter(qrcodeContent, "qrcodeContent");
+        Intrinsics.checkNotNullParameter(templateList, "templateList");
+        Intrinsics.checkNotNullParameter(toolItems, "toolItems");
+        Intrinsics.checkNotNullParameter(selectedToolItem, "selectedToolItem");
         return new CyclingRecordShareState(detail, qrcodeContent, backgroundUrl, templateList, selectedTemplate, mapBounds, isTemplateListVisible, toolItems, selectedToolItem, mapBitmap);
     }
 
@@ -247,7 +247,7 @@ public final class CyclingRecordShareState {
         CyclingRecordShareState other = (CyclingRecordShareState) obj;
         // A difference in any single field makes two states unequal. This includes the list
         // contents and the map bitmap.
-        if (!Intrinsics.g(this.detail, other.detail) || !Intrinsics.g(this.qrcodeContent, other.qrcodeContent) || !Intrinsics.g(this.backgroundUrl, other.backgroundUrl) || !Intrinsics.g(this.templateList, other.templateList) || !Intrinsics.g(this.selectedTemplate, other.selectedTemplate) || !Intrinsics.g(this.mapBounds, other.mapBounds) || this.isTemplateListVisible != other.isTemplateListVisible || !Intrinsics.g(this.toolItems, other.toolItems) || !Intrinsics.g(this.selectedToolItem, other.selectedToolItem) || !Intrinsics.g(this.mapBitmap, other.mapBitmap)) {
+        if (!Intrinsics.areEqual(this.detail, other.detail) || !Intrinsics.areEqual(this.qrcodeContent, other.qrcodeContent) || !Intrinsics.areEqual(this.backgroundUrl, other.backgroundUrl) || !Intrinsics.areEqual(this.templateList, other.templateList) || !Intrinsics.areEqual(this.selectedTemplate, other.selectedTemplate) || !Intrinsics.areEqual(this.mapBounds, other.mapBounds) || this.isTemplateListVisible != other.isTemplateListVisible || !Intrinsics.areEqual(this.toolItems, other.toolItems) || !Intrinsics.areEqual(this.selectedToolItem, other.selectedToolItem) || !Intrinsics.areEqual(this.mapBitmap, other.mapBitmap)) {
             return false;
         }
         return true;

@@ -6,7 +6,7 @@ import app.cycling.model.CyclingRecord;
 
 import o2.z0_2;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import pv.l_2;
 import pv.m_2;
@@ -22,7 +22,7 @@ public final class CyclingRecordEvent implements LinkEvent {
     public final CyclingRecord data;
 
     public CyclingRecordEvent(@l_2 CyclingRecord data) {
-        m0_2.p(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
 
         this.data = data;
     }
@@ -39,7 +39,7 @@ public final class CyclingRecordEvent implements LinkEvent {
 
     @l_2
     public final CyclingRecordEvent copy(@l_2 CyclingRecord data) {
-        m0_2.p(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         return new CyclingRecordEvent(data);
     }
 
@@ -53,7 +53,7 @@ public final class CyclingRecordEvent implements LinkEvent {
     @Override
 
     public boolean equals(@m_2 Object o) {
-        return this == o || ((o instanceof CyclingRecordEvent) && m0_2.g(this.data, ((CyclingRecordEvent) o).data));
+        return this == o || ((o instanceof CyclingRecordEvent) && Intrinsics.areEqual(this.data, ((CyclingRecordEvent) o).data));
     }
 
     @Override

@@ -6,7 +6,7 @@ import app.cycling.model.CyclingRoute;
 
 import o2.z0_2;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import pv.l_2;
 import pv.m_2;
@@ -22,7 +22,7 @@ public final class CyclingRouteEvent implements LinkEvent {
     public final CyclingRoute data;
 
     public CyclingRouteEvent(@l_2 CyclingRoute data) {
-        m0_2.p(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.data = data;
     }
 
@@ -38,7 +38,7 @@ public final class CyclingRouteEvent implements LinkEvent {
 
     @l_2
     public final CyclingRouteEvent copy(@l_2 CyclingRoute data) {
-        m0_2.p(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         return new CyclingRouteEvent(data);
     }
 
@@ -52,7 +52,7 @@ public final class CyclingRouteEvent implements LinkEvent {
     @Override
 
     public boolean equals(@m_2 Object o) {
-        return this == o || ((o instanceof CyclingRouteEvent) && m0_2.g(data, ((CyclingRouteEvent) o).data));
+        return this == o || ((o instanceof CyclingRouteEvent) && Intrinsics.areEqual(data, ((CyclingRouteEvent) o).data));
     }
 
     @Override

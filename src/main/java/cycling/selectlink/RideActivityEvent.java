@@ -6,7 +6,7 @@ import app.cycling.model.RideActivity;
 
 import o2.z0_2;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import pv.l_2;
 import pv.m_2;
@@ -22,7 +22,7 @@ public final class RideActivityEvent implements LinkEvent {
     public final RideActivity data;
 
     public RideActivityEvent(@l_2 RideActivity data) {
-        m0_2.p(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.data = data;
     }
 
@@ -38,7 +38,7 @@ public final class RideActivityEvent implements LinkEvent {
 
     @l_2
     public final RideActivityEvent copy(@l_2 RideActivity data) {
-        m0_2.p(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         return new RideActivityEvent(data);
     }
 
@@ -52,7 +52,7 @@ public final class RideActivityEvent implements LinkEvent {
     @Override
 
     public boolean equals(@m_2 Object o) {
-        return this == o || ((o instanceof RideActivityEvent) && m0_2.g(this.data, ((RideActivityEvent) o).data));
+        return this == o || ((o instanceof RideActivityEvent) && Intrinsics.areEqual(this.data, ((RideActivityEvent) o).data));
     }
 
     @Override

@@ -4,7 +4,7 @@ import cc.welrizo.mobile.presentation.discovery.posts.createposts.selectlink.Sel
 
 import o2.z0_2;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import pv.l_2;
 import pv.m_2;
@@ -22,7 +22,7 @@ public interface SelectLinkAction {
 
         public OnTabSelected(@l_2 SelectLinkTab tab) {
             super();
-            m0_2.p(tab, "tab");
+            Intrinsics.checkNotNullParameter(tab, "tab");
             this.tab = tab;
         }
 
@@ -38,7 +38,7 @@ public interface SelectLinkAction {
 
         @l_2
         public final OnTabSelected copy(@l_2 SelectLinkTab tab) {
-            m0_2.p(tab, "tab");
+            Intrinsics.checkNotNullParameter(tab, "tab");
             return new OnTabSelected(tab);
         }
 

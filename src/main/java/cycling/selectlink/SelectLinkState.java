@@ -4,7 +4,7 @@ import cc.welrizo.mobile.presentation.discovery.posts.createposts.selectlink.Sel
 
 import o2.z0_2;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
 
 import pv.l_2;
@@ -22,7 +22,7 @@ public final class SelectLinkState {
 
     public SelectLinkState(@l_2 SelectLinkTab selectedTab) {
         super();
-        m0_2.p(selectedTab, "selectedTab");
+        Intrinsics.checkNotNullParameter(selectedTab, "selectedTab");
 
         this.selectedTab = selectedTab;
     }
@@ -43,7 +43,7 @@ public final class SelectLinkState {
 
     @l_2
     public final SelectLinkState copy(@l_2 SelectLinkTab selectedTab) {
-        m0_2.p(selectedTab, "selectedTab");
+        Intrinsics.checkNotNullParameter(selectedTab, "selectedTab");
         return new SelectLinkState(selectedTab);
     }
 

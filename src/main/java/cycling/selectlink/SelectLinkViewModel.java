@@ -11,7 +11,7 @@ import o2.z0_2;
 import or.t0_2;
 import org.koin.android.annotation.KoinViewModel;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import ps.x1_2;
 
 
@@ -47,7 +47,7 @@ public final class SelectLinkViewModel extends ViewModel {
     }
 
     public final void dispatch(@l_2 SelectLinkAction action) {
-        m0_2.p(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
         if (action instanceof SelectLinkAction.OnTabSelected) {
             MutableStateFlow<SelectLinkState> stateFlow = this.mutableState;
             SelectLinkState value;

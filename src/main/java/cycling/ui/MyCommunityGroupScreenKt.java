@@ -60,7 +60,7 @@ import kotlin.jvm.functions.Function4;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ps.Reflection;
 import kotlin.jvm.internal.SourceDebugExtension;
 
@@ -162,7 +162,7 @@ public final class MyCommunityGroupScreenKt {
                     }
 
                     public final void onAction(DialogAction p0) {
-                        Intrinsics.p(p0, "p0");
+                        Intrinsics.checkNotNullParameter(p0, "p0");
                         ((MyCommunityGroupViewModel) this.receiver).onAction(p0);
                     }
                 }
@@ -206,9 +206,9 @@ public final class MyCommunityGroupScreenKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void MyCommunityGroupView(@org.jetbrains.annotations.NotNull final MyCommunityGroupState state, @org.jetbrains.annotations.NotNull final LazyPagingItems<CommunityGroup> pagingItems, @org.jetbrains.annotations.NotNull final Function1<? super DialogAction, Unit> onAction, @org.jetbrains.annotations.Nullable Composer composer, final int i) {
         int i2 = i;
-        Intrinsics.p(state, "state");
-        Intrinsics.p(pagingItems, "pagingItems");
-        Intrinsics.p(onAction, "onAction");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(pagingItems, "pagingItems");
+        Intrinsics.checkNotNullParameter(onAction, "onAction");
         Composer composerX = composer.x(1248620795);
         // Only pagingItems (0x30) and onAction (0x180) get changed flags here: 32 or 256 mean
         // changed, 16 or 128 mean unchanged. Bit 0x40 of i selects which of the two comparisons is
@@ -373,7 +373,7 @@ public final class MyCommunityGroupScreenKt {
     // Item order is significant: first-page indicator, then one entry per index below
     // pagingItems.g(), then the append indicator at the end.
     public static final Unit listContent(LazyPagingItems pagingItems, LazyListScope $this$LazyColumn) {
-        Intrinsics.p($this$LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         LazyListScope.p($this$LazyColumn, null, null,
                 ComposableLambdaKt.c(1403429809, true,
                 (Function3<LazyItemScope, Composer, Integer, Unit>) (itemScope, composer, changed) -> firstPageItem(pagingItems, itemScope, composer,
@@ -392,7 +392,7 @@ public final class MyCommunityGroupScreenKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit firstPageItem(LazyPagingItems pagingItems, LazyItemScope $this$item, Composer composer, int i) {
-        Intrinsics.p($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if (composer.G((i & 0x11) != 16, i & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.Q(1403429809, i, -1, "cc.welrizo.mobile.presentation.discovery.community.mycommunitygroup.MyCommunityGroupView.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MyCommunityGroupScreen.kt:99)");
@@ -410,7 +410,7 @@ public final class MyCommunityGroupScreenKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit communityGroupItem(LazyPagingItems pagingItems, LazyItemScope $this$items, int i, Composer composer, int i1) {
-        Intrinsics.p($this$items, "$this$items");
+        Intrinsics.checkNotNullParameter($this$items, "$this$items");
         if ((i1 & 0x30) == 0) {
             // The index is the only tracked argument: 32 means it changed, 16 means it is the
             // same.
@@ -443,7 +443,7 @@ public final class MyCommunityGroupScreenKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit appendPageItem(LazyPagingItems pagingItems, LazyItemScope $this$item, Composer composer, int i) {
-        Intrinsics.p($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if (composer.G((i & 0x11) != 16, i & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.Q(-1424656294, i, -1, "cc.welrizo.mobile.presentation.discovery.community.mycommunitygroup.MyCommunityGroupView.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MyCommunityGroupScreen.kt:110)");

@@ -3,7 +3,7 @@ package cycling.ui;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state with a single non-null name. Equality and hashing depend on that name alone.
@@ -36,7 +36,7 @@ public final class MyCommunityGroupState {
 
     @org.jetbrains.annotations.NotNull
     public final MyCommunityGroupState copy(@org.jetbrains.annotations.NotNull String name) {
-        Intrinsics.p(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         return new MyCommunityGroupState(name);
     }
 
@@ -54,7 +54,7 @@ public final class MyCommunityGroupState {
             return false;
         }
         // Names are compared by value, which matches hashCode using name.hashCode().
-        if (!Intrinsics.g(this.name, ((MyCommunityGroupState) obj).name)) {
+        if (!Intrinsics.areEqual(this.name, ((MyCommunityGroupState) obj).name)) {
             return false;
         }
         return true;
@@ -72,7 +72,7 @@ public final class MyCommunityGroupState {
     }
 
     public MyCommunityGroupState(@org.jetbrains.annotations.NotNull String name) {
-        Intrinsics.p(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
     }
 

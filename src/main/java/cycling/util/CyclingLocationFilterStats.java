@@ -6,7 +6,7 @@ import java.util.Map;
 
 import o2.z0_2;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import pv.l_2;
 
@@ -30,8 +30,8 @@ public final class CyclingLocationFilterStats {
     public final Map<String, Integer> filteredReasonCounts;
 
     public CyclingLocationFilterStats(@l_2 CyclingLocationFilterMode mode, int totalReceivedCount, int acceptedCount, int filteredCount, @l_2 Map<String, Integer> filteredReasonCounts) {
-        m0_2.p(mode, "mode");
-        m0_2.p(filteredReasonCounts, "filteredReasonCounts");
+        Intrinsics.checkNotNullParameter(mode, "mode");
+        Intrinsics.checkNotNullParameter(filteredReasonCounts, "filteredReasonCounts");
         this.mode = mode;
         this.totalReceivedCount = totalReceivedCount;
         this.acceptedCount = acceptedCount;
@@ -95,7 +95,7 @@ public final class CyclingLocationFilterStats {
             return false;
         }
         CyclingLocationFilterStats cyclingLocationFilterStats = (CyclingLocationFilterStats) obj;
-        if (this.mode != cyclingLocationFilterStats.mode || this.totalReceivedCount != cyclingLocationFilterStats.totalReceivedCount || this.acceptedCount != cyclingLocationFilterStats.acceptedCount || this.filteredCount != cyclingLocationFilterStats.filteredCount || !m0_2.g(this.filteredReasonCounts, cyclingLocationFilterStats.filteredReasonCounts)) {
+        if (this.mode != cyclingLocationFilterStats.mode || this.totalReceivedCount != cyclingLocationFilterStats.totalReceivedCount || this.acceptedCount != cyclingLocationFilterStats.acceptedCount || this.filteredCount != cyclingLocationFilterStats.filteredCount || !Intrinsics.areEqual(this.filteredReasonCounts, cyclingLocationFilterStats.filteredReasonCounts)) {
             return false;
         }
         return true;
@@ -103,8 +103,8 @@ public final class CyclingLocationFilterStats {
 
     @l_2
     public final CyclingLocationFilterStats copy(@l_2 CyclingLocationFilterMode mode, int totalReceivedCount, int acceptedCount, int filteredCount, @l_2 Map<String, Integer> filteredReasonCounts) {
-        m0_2.p(mode, "mode");
-        m0_2.p(filteredReasonCounts, "filteredReasonCounts");
+        Intrinsics.checkNotNullParameter(mode, "mode");
+        Intrinsics.checkNotNullParameter(filteredReasonCounts, "filteredReasonCounts");
         return new CyclingLocationFilterStats(mode, totalReceivedCount, acceptedCount, filteredCount, filteredReasonCounts);
     }
 

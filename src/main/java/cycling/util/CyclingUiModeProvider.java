@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import os.p_2;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import pv.l_2;
 import pv.m_2;
@@ -29,7 +29,7 @@ public final class CyclingUiModeProvider {
     @q_2
     @r_2(scheme = "[0[0]]")
     public static final void CyclingUiModeProvider(boolean enabled, @l_2 p_2<? super h0_2, ? super Integer, Unit> content, @m_2 h0_2 composer, int changed) {
-        m0_2.p(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         h0_2 composerStartRestartGroup = composer.x(408300988);
         int dirty;
         // enabled uses the 2-bit slot under mask 6, and content the slot under mask 48. A slot the

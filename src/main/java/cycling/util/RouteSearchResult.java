@@ -6,7 +6,7 @@ import java.util.List;
 
 import o2.z0_2;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import pv.l_2;
 
@@ -26,7 +26,7 @@ public final class RouteSearchResult {
     public final List<LatLng> points;
 
     public RouteSearchResult(float distance, long duration, @l_2 List<LatLng> points) {
-        m0_2.p(points, "points");
+        Intrinsics.checkNotNullParameter(points, "points");
         this.distance = distance;
         this.duration = duration;
         this.points = points;
@@ -61,7 +61,7 @@ public final class RouteSearchResult {
 
     @l_2
     public final RouteSearchResult copy(float distance, long duration, @l_2 List<LatLng> points) {
-        m0_2.p(points, "points");
+        Intrinsics.checkNotNullParameter(points, "points");
         return new RouteSearchResult(distance, duration, points);
     }
 
@@ -76,7 +76,7 @@ public final class RouteSearchResult {
         RouteSearchResult routeSearchResult = (RouteSearchResult) obj;
         // Float.compare treats NaN distances as equal and tells 0.0f apart from -0.0f, which
         // matches Float.hashCode.
-        if (Float.compare(this.distance, routeSearchResult.distance) != 0 || this.duration != routeSearchResult.duration || !m0_2.g(this.points, routeSearchResult.points)) {
+        if (Float.compare(this.distance, routeSearchResult.distance) != 0 || this.duration != routeSearchResult.duration || !Intrinsics.areEqual(this.points, routeSearchResult.points)) {
             return false;
         }
         return true;

@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function2;
 
 import p4.e_2;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ps.Reflection;
 import kotlin.jvm.internal.SourceDebugExtension;
 
@@ -54,7 +54,7 @@ public final class CyclingBrileVioView {
     public static final void CyclingBrileVioView(@Nullable Modifier modifier, @NotNull List<CyclingBrileVio> list, @Nullable Function1<? super CyclingBrileVio, Unit> function1, @Nullable AppRouter appRouter, @Nullable Composer composer, int i, int i2) {
         int i3 = i;
         // Throws on a null list, so an empty list is the only way to pass no items.
-        Intrinsics.p(list, "data");
+        Intrinsics.checkNotNullParameter(list, "data");
         Composer composerX = composer.x(1327188987);
         // A defaulted modifier gets 6 in its slot (bits 1-3). Otherwise it gets 4 when it differs
         // from last time and 2 when it does not.
@@ -164,7 +164,7 @@ public final class CyclingBrileVioView {
 
     // This is the default click handler and does nothing. It throws on a null item.
     public static final Unit onItemIgnored(CyclingBrileVio cyclingBrileVio) {
-        Intrinsics.p(cyclingBrileVio, "it");
+        Intrinsics.checkNotNullParameter(cyclingBrileVio, "it");
         return Unit.INSTANCE;
     }
 

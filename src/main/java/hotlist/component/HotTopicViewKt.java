@@ -36,7 +36,7 @@ import o2.a0_2;
 
 import p4.e_2;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import ps.r1_2;
 import ps.x1_2;
 
@@ -67,8 +67,8 @@ public final class HotTopicViewKt {
         int dirty = changed;
         Modifier modifier2;
         AppRouter appRouterKoin;
-        m0_2.p(data, "data");
-        m0_2.p(province, "province");
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(province, "province");
         Composer restartComposer = composer.startRestartGroup(-1917633225);
         // Slots: modifier 6 (mask 14), data 48, province 384, router 3072. Zero means the caller
         // did not know, so the value is checked here.

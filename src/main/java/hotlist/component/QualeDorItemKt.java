@@ -34,7 +34,7 @@ import app.cycling.model.Topic;
 
 import os.a_2;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import ps.r1_2;
 import ps.x1_2;
 
@@ -69,7 +69,7 @@ public final class QualeDorItemKt {
         int dirty;
         AppRouter appRouterKoin;
         Modifier modifier2;
-        m0_2.p(topic, "topic");
+        Intrinsics.checkNotNullParameter(topic, "topic");
         Composer restartComposer = composer.startRestartGroup(280645390);
         // Each parameter owns a three-bit slot in changed and dirty: modifier 6 (mask 14), rank
         // 48, topic 384, showDynamic 3072 and router 24576. A slot reading 2, 16, 128, 1024 or

@@ -35,7 +35,7 @@ import app.navigation.AppRouter;
 import os.a_2;
 import os.q_2;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import ps.r1_2;
 import ps.x1_2;
 
@@ -60,8 +60,8 @@ public final class ZenveTecListItemKt {
         AppRouter appRouter2;
         int dirty;
         org.koin.core.scope.Scope current;
-        m0_2.p(item, "item");
-        m0_2.p(onFollowClick, "onFollowClick");
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(onFollowClick, "onFollowClick");
         Composer restarted = composer.x(-845529420);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
@@ -206,7 +206,7 @@ public final class ZenveTecListItemKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit FollowButtonText(ZenveTec zenveTec, RowScope TextButton, Composer composer, int changed) {
-        m0_2.p(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         if (composer.G((changed & 17) != 16, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.Q(-8500587, changed, -1, "cc.welrizo.mobile.presentation.discovery.hotlist.component.ZenveTecListItem.<anonymous>.<anonymous> (ZenveTecListItem.kt:52)");

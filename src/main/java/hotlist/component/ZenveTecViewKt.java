@@ -35,7 +35,7 @@ import os.p_2;
 
 import p4.e_2;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import ps.r1_2;
 import ps.x1_2;
 
@@ -60,7 +60,7 @@ public final class ZenveTecViewKt {
     public static final void ZenveTecView(@m_2 Modifier modifier, @pv.l_2 List<ZenveTec> data, @m_2 AppRouter appRouter,
             @m_2 l_2<? super ZenveTec, Unit> onItemClick, @m_2 Composer parent, int changed, int defaults) {
         int dirty = changed;
-        m0_2.p(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         Composer composer = parent.x(-812202393);
         // Record which parameters changed since the last composition.
         int modifierDefault = defaults & 1;
@@ -195,7 +195,7 @@ public final class ZenveTecViewKt {
     }
 
     public static final Unit ignoreItemClick(ZenveTec it) {
-        m0_2.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return Unit.INSTANCE;
     }
 

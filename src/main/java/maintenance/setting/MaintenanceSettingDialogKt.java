@@ -64,7 +64,7 @@ import os.l_2;
 
 import p4.e_2;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import ps.r1_2;
 import ps.x1_2;
 
@@ -370,7 +370,7 @@ public final class MaintenanceSettingDialogKt {
 
     // Forwards the new text only when every character is a digit.
     public static final kotlin.Unit onEditableValueChange(l_2 onValueChange, String newValue) {
-        m0_2.p(newValue, "newValue");
+        Intrinsics.checkNotNullParameter(newValue, "newValue");
         // An empty string passes the loop untouched and is forwarded, which lets the user clear
         // the field. Character.isDigit also accepts non-ASCII Unicode digits, such as fullwidth
         // ones. Any rejected edit returns without calling onValueChange, so the field keeps its
@@ -461,9 +461,9 @@ public final class MaintenanceSettingDialogKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void MaintenanceSettingDialog(@pv.l_2 VisibilityState controller, @pv.l_2 Bike bike, @pv.l_2 kotlin.jvm.functions.Function1<? super Bike, kotlin.Unit> onConfirm, @m_2 ToastHelper toastHelper, @m_2 Composer composer, int changed, int defaults) {
         int dirty = changed;
-        m0_2.p(controller, "controller");
-        m0_2.p(bike, "bike");
-        m0_2.p(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(controller, "controller");
+        Intrinsics.checkNotNullParameter(bike, "bike");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         Composer restartComposer = composer.x(-1028695787);
         if ((changed & 6) == 0) {
             dirty = (restartComposer.B0(controller) ? 4 : 2) | changed;
@@ -543,7 +543,7 @@ public final class MaintenanceSettingDialogKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final kotlin.Unit MaintenanceSettingDialogContent(Bike bike, long screenSize, ToastHelper toastHelper, kotlin.jvm.functions.Function1 onConfirm, VisibilityState controller, s0_2 $this$AppBottomSheet, Composer composer, int changed) {
-        m0_2.p($this$AppBottomSheet, "$this$AppBottomSheet");
+        Intrinsics.checkNotNullParameter($this$AppBottomSheet, "$this$AppBottomSheet");
         // 17 is 16+1 and 16 is bit 4 alone. This checks the single scope slot plus bit 0.
         if (composer.G((changed & 17) != 16, changed & 1)) {
             if (ComposerKt.G()) {
@@ -712,7 +712,7 @@ public final class MaintenanceSettingDialogKt {
             LabelText(null, "开始时间", composer, 48, 1);
             v9_2.a(s9_2.i(modifierCompanion, i_2.h(labelSpacing)), composer, 6);
             LocalDateTime maintenanceTime = getMaintenanceTime(maintenanceTimeState);
-            m0_2.o(maintenanceTime, "MaintenanceSettingDialog$lambda$25$lambda$4(...)");
+            Intrinsics.checkNotNullExpressionValue(maintenanceTime, "MaintenanceSettingDialog$lambda$25$lambda$4(...)");
             // Only minutes are shown, so two times that differ in seconds look the same.
             ValueDisplayBox(DateTimeUtilsKt.formatDateTime(maintenanceTime, "yyyy/MM/dd HH:mm"), null, composer, 0, 2);
             composer.P();
@@ -787,7 +787,7 @@ public final class MaintenanceSettingDialogKt {
             composer.P();
             Modifier pickerModifier = c8_2.u(s9_2.h(modifierCompanion, 0.0f, 1, null), 0.0f, i_2.h(rowSpacing), 1, null);
             LocalDateTime pickerTime = getMaintenanceTime(maintenanceTimeState);
-            m0_2.o(pickerTime, "MaintenanceSettingDialog$lambda$25$lambda$4(...)");
+            Intrinsics.checkNotNullExpressionValue(pickerTime, "MaintenanceSettingDialog$lambda$25$lambda$4(...)");
             // The picker start is recomputed from the time state on every composition, so it
             // follows the last picked date.
             kotlinx.datetime.LocalDateTime pickerStart = ConvertersKt.toKotlinLocalDateTime(pickerTime);
@@ -842,7 +842,7 @@ public final class MaintenanceSettingDialogKt {
     }
 
     public static final kotlin.Unit setMaintenanceValueFromText(MutableState state, String it) {
-        m0_2.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // This runs behind the digit filter of EditableValueInputBox, so the text here has already
         // passed onEditableValueChange.
         setMaintenanceValue(state, dt.j0_2.r1(w0_2.D9(it, 4)));
@@ -850,7 +850,7 @@ public final class MaintenanceSettingDialogKt {
     }
 
     public static final kotlin.Unit setMaintenanceDateFromPicker(MutableState state, kotlinx.datetime.LocalDateTime date) {
-        m0_2.p(date, "date");
+        Intrinsics.checkNotNullParameter(date, "date");
         setMaintenanceTime(state, ConvertersKt.toJavaLocalDateTime(date));
         return kotlin.Unit.INSTANCE;
     }

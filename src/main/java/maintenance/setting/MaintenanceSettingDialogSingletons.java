@@ -22,7 +22,7 @@ import os.a_2;
 import os.p_2;
 import os.q_2;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import ps.x1_2;
 
 import pv.l_2;
@@ -81,7 +81,7 @@ public final class MaintenanceSettingDialogSingletons {
     @Composable
     @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
     public static final kotlin.Unit innerTextFieldDecorator(p_2 innerTextField, Composer composer, int $changed) {
-        m0_2.p(innerTextField, "innerTextField");
+        Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
         // When the caller left innerTextField's bits (mask 6) at zero, they are filled here: 4
         // when composer.b0 reports true, 2 otherwise.
         if (($changed & 6) == 0) {

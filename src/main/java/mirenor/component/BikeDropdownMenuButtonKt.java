@@ -42,7 +42,7 @@ import or.w2_2;
 import os.a_2;
 import os.l_2;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import ps.x1_2;
 
 import pv.m_2;
@@ -70,9 +70,9 @@ public final class BikeDropdownMenuButtonKt {
         // onChange 3072. Inside a slot the higher flag (4, 32, 256, 2048) and the lower flag (2,
         // 16, 128, 1024) record the two outcomes of the per-argument check.
         int dirty;
-        m0_2.p(bikeList, "bikeList");
-        m0_2.p(bike, "bike");
-        m0_2.p(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(bikeList, "bikeList");
+        Intrinsics.checkNotNullParameter(bike, "bike");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
         Composer composer1 = composer.x(1689426729);
         // Bit 0 of defaults means no modifier was passed. Its slot is then forced to 6 and no
         // check runs for it.
@@ -194,7 +194,7 @@ public final class BikeDropdownMenuButtonKt {
 
     // The sheet is hidden on every pick, including when the same bike is chosen again.
     public static final kotlin.Unit selectBike(Bike bike, l_2 onChange, VisibilityState visibilityState, Bike selected) {
-        m0_2.p(selected, "it");
+        Intrinsics.checkNotNullParameter(selected, "it");
         // Only report a change when a different bike was picked.
         if (bike.getId() != selected.getId()) {
             onChange.invoke(selected);

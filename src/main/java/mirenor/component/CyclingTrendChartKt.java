@@ -52,7 +52,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
@@ -182,8 +182,8 @@ public final class CyclingTrendChartKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void chartCompareBadge(@NotNull String compareLabel, boolean compare, @NotNull Function0<Unit> onClick, @Nullable Composer composer, int changed) {
         int dirty = changed;
-        Intrinsics.p(compareLabel, "compareLabel");
-        Intrinsics.p(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(compareLabel, "compareLabel");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer startedComposer = composer.x(1283973983);
         if ((changed & 6) == 0) {
             dirty = changed | (startedComposer.B0(compareLabel) ? 4 : 2);
@@ -254,7 +254,7 @@ public final class CyclingTrendChartKt {
     @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
     public static final void chartLegendItem(@NotNull String label, @Nullable Function2<? super Composer, ? super Integer, Unit> content, @Nullable Composer composer, int changed, int defaults) {
         int dirty;
-        Intrinsics.p(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         Composer startedComposer = composer.x(-538777228);
         if ((changed & 6) == 0) {
             dirty = changed | (startedComposer.B0(label) ? 4 : 2);
@@ -332,10 +332,10 @@ public final class CyclingTrendChartKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void myCyclingTrendChart(@Nullable Modifier modifier, @NotNull MireNorChartData chartData, @NotNull MireNorRangeType type, int selectedIndex, boolean comparisonVisible, @NotNull Function1<? super Integer, Unit> onMetricChange, @NotNull Function1<? super Boolean, Unit> onComparisonChange, @Nullable Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.p(chartData, "chartData");
-        Intrinsics.p(type, "type");
-        Intrinsics.p(onMetricChange, "onMetricChange");
-        Intrinsics.p(onComparisonChange, "onComparisonChange");
+        Intrinsics.checkNotNullParameter(chartData, "chartData");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(onMetricChange, "onMetricChange");
+        Intrinsics.checkNotNullParameter(onComparisonChange, "onComparisonChange");
         Composer startedComposer = composer.x(814462793);
         int defaultFlag1 = defaults & 1;
         if (defaultFlag1 != 0) {
@@ -553,7 +553,7 @@ public final class CyclingTrendChartKt {
 
     // Only the position is forwarded, and the tab object is checked for null but not used.
     public static final Unit onMetricTabClick(Function1 onMetricChange, int index, TrendMetricTab item) {
-        Intrinsics.p(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         onMetricChange.invoke(Integer.valueOf(index));
         return Unit.INSTANCE;
     }
@@ -633,7 +633,7 @@ public final class CyclingTrendChartKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void trendChartTab(@NotNull String label, boolean selected, boolean enabled, @Nullable Function0<Unit> onClick, @Nullable Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.p(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         Composer startedComposer = composer.x(459499235);
         if ((changed & 6) == 0) {
             dirty = changed | (startedComposer.B0(label) ? 4 : 2);

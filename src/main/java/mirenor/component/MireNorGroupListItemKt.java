@@ -14,7 +14,7 @@ import cc.welrizo.mobile.presentation.cycling.welnelin.component.CyclingStatisti
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.cycling.model.CyclingRecordGroup;
 
@@ -32,8 +32,8 @@ public final class MireNorGroupListItemKt {
 	)
 	public static final void MireNorGroupListItem(@Nullable Modifier modifier, @NotNull CyclingRecordGroup group, @NotNull MireNorRangeType rangeType, @Nullable Function0<Unit> onClick, @Nullable Composer composer, int $changed, int $default) {
 		int dirty;
-		Intrinsics.p(group, "group");
-		Intrinsics.p(rangeType, "rangeType");
+		Intrinsics.checkNotNullParameter(group, "group");
+		Intrinsics.checkNotNullParameter(rangeType, "rangeType");
 		Composer $composer = composer.x(-1581069666);
 		// Bit 1 of $default sets the modifier slot to 6, and Modifier.c0_3 replaces it later. Bit
 		// 8 does the same for onClick, which then becomes null.

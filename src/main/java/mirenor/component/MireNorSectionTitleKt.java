@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function2;
 
 import p4.Preview;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -58,7 +58,7 @@ public final class MireNorSectionTitleKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void MireNorSectionTitle(@Nullable Modifier modifier, @NotNull String title, @Nullable String subtitle, @Nullable Composer composer, int changed, int defaultFlags) {
         int dirty = changed;
-        Intrinsics.p(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         Composer restartComposer = composer.x(1055064539);
         int modifierDefault = defaultFlags & 1;
         Modifier resolvedModifier;

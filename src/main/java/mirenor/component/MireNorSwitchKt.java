@@ -41,7 +41,7 @@ import kotlin.jvm.functions.Function2;
 
 import p4.Preview;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
@@ -78,7 +78,7 @@ public final class MireNorSwitchKt {
         Function0<Unit> currentOnPrevious;
         Function0<Unit> currentOnNext;
         int dirty = changed;
-        Intrinsics.p(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         Composer restartComposer = composer.x(-946993864);
         int modifierDefault = defaults & 1;
         // A defaulted parameter gets its whole slot set (6 here). Its value is then never compared

@@ -21,7 +21,7 @@ import or.w2_2;
 import kotlin.jvm.functions.Function1;
 import os.p_2;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import ps.x1_2;
 
 import pv.m_2;
@@ -40,8 +40,8 @@ public final class MireNorTabBarKt {
         // Slots in dirty are modifier mask 6, type 0x30 and onTabSelected 0x180. Defaults bit 0
         // forces the modifier slot to 6 without a check.
         int dirty = changed;
-        m0_2.p(type, "selectedTab");
-        m0_2.p(onTabSelected, "onTabSelected");
+        Intrinsics.checkNotNullParameter(type, "selectedTab");
+        Intrinsics.checkNotNullParameter(onTabSelected, "onTabSelected");
         Composer composer1 = composer.x(125501503);
         int defaultModifier = defaults & 1;
         Modifier modifier1 = modifier;
@@ -101,7 +101,7 @@ public final class MireNorTabBarKt {
 
     // The tab index is ignored; only the entry itself reaches onTabSelected.
     public static final kotlin.Unit mireNorTabBar$lambda$0(Function1 onTabSelected, int index, MireNorRangeType item) {
-        m0_2.p(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         onTabSelected.invoke(item);
         return w2_2.a;
     }

@@ -35,7 +35,7 @@ import or.w2_2;
 
 import os.l_2;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import ps.x1_2;
 
 import pv.m_2;
@@ -141,9 +141,9 @@ public final class MyCyclingAvgSpeedChartKt {
             @m_2 List<CyclingRecordChartItem> compareData, @m_2 Double averageSpeed, @pv.l_2 MireNorRangeType type,
             boolean showComparison, @pv.l_2 kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onComparisonChange, @m_2 h0_2 composer, int changed, int defaults) {
         int dirty = changed;
-        m0_2.p(avgSpeedData, "avgSpeedData");
-        m0_2.p(type, "type");
-        m0_2.p(onComparisonChange, "onComparisonChange");
+        Intrinsics.checkNotNullParameter(avgSpeedData, "avgSpeedData");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(onComparisonChange, "onComparisonChange");
         h0_2 restartComposer = composer.x(1745519954);
         int modifierDefault = defaults & 1;
         androidx.compose.ui.Modifier currentModifier;

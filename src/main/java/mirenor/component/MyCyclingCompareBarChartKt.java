@@ -55,7 +55,7 @@ import or.w2_2;
 
 import os.a_2;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import ps.x1_2;
 
 import pv.m_2;
@@ -305,7 +305,7 @@ public final class MyCyclingCompareBarChartKt {
     public static final void myCyclingCompareBarChart(@m_2 Modifier modifier, @pv.l_2 List<CyclingRecordChartItem> currentData, @m_2 List<CyclingRecordChartItem> compareData,
             @m_2 Composer composer, int changed, int defaults) {
         int dirty = changed;
-        m0_2.p(currentData, "currentData");
+        Intrinsics.checkNotNullParameter(currentData, "currentData");
         composer = composer.x(-2091403975);
         // Bit 0 of defaults marks modifier as omitted and bit 2 marks compareData. An omitted
         // parameter's slot is set to 6 or 0x180 so it is never compared. Its default value is
@@ -605,7 +605,7 @@ public final class MyCyclingCompareBarChartKt {
     // Draws two lines across the full width, each 1 wide: a dashed line at the average, and a
     // solid baseline in the divider color.
     public static final kotlin.Unit drawAverageLine(double average, double axisMax, f_2 drawScope) {
-        m0_2.p(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // The baseline sits chartHeight plus axisSpacing below the canvas top, the same sum used
         // for the guide canvas height in myCyclingCompareBarChart. Change both together.
         float baselineY = drawScope.K9(chartHeight) + drawScope.K9(axisSpacing);

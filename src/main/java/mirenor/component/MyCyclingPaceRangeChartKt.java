@@ -64,7 +64,7 @@ import kotlin.jvm.functions.Function2;
 
 import p4.Preview;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
@@ -184,7 +184,7 @@ public final class MyCyclingPaceRangeChartKt {
    // Segments are drawn in list order. Each one starts where the previous one ended, so reordering
    // items moves segments and changes their colors.
    public static final Unit drawDonutChart(float strokeWidth, List items, float total, DrawScope $this$Canvas) {
-      Intrinsics.p($this$Canvas, "$this$Canvas");
+      Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
       Stroke strokeStyle = new Stroke($this$Canvas.K9(strokeWidth), 0.0F, StrokeCap.Companion.a(), 0, null, 26, null);
       Iterator iterator = items.iterator();
       // Segments start at the top of the circle.
@@ -334,7 +334,7 @@ public final class MyCyclingPaceRangeChartKt {
    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
    public static final void MyCyclingPaceRangeChart(@Nullable Modifier modifier, @NotNull List<CyclingPaceRange> items, @Nullable Composer $composer, int $changed, int $default) {
       int $dirty = $changed;
-      Intrinsics.p(items, "items");
+      Intrinsics.checkNotNullParameter(items, "items");
       Composer $composer2 = $composer.x(-540296063);
       int modifierDefaulted = $default & 1;
       Modifier currentModifier;

@@ -25,7 +25,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import app.cycling.model.CyclingRecordChartItem;
@@ -77,7 +77,7 @@ public final class MyCyclingTrendChartComposables {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit listItemContent(int index, TrendMetricTab item, Composer composer, int changed) {
-        Intrinsics.p(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         if (ComposerKt.G()) {
             ComposerKt.Q(-1210197847, changed, -1,
                     "cc.welrizo.mobile.presentation.me.mirenor.component.ComposableSingletons$MyCyclingTrendChartKt.lambda$-1210197847.<anonymous> (MyCyclingTrendChart.kt:97)");
@@ -198,7 +198,7 @@ public final class MyCyclingTrendChartComposables {
 
     // Draws a dashed line along the top edge of the canvas, across its full width.
     public static final Unit drawDashedLine(DrawScope $this$Canvas) {
-        Intrinsics.p($this$Canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
         long color = Color.w(AppColors.getDividerColor(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null);
         // Each offset packs two floats into one long, with x in the high 32 bits and y in the low
         // 32 bits, both as raw float bits. Both values here are 0.0F, so the line starts at the

@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import os.q_2;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import pv.l_2;
 
@@ -35,7 +35,7 @@ public final class MyFollowDialogComposables {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit CloseButton(RowScope button, Composer composer, int changed) {
-        m0_2.p(button, "$this$Button");
+        Intrinsics.checkNotNullParameter(button, "$this$Button");
         // (changed & 17) != 16 is false only when bit 4 is set and bit 0 is clear, for example
         // changed = 16 or 18. In that case G may send control to the else branch.
         if (composer.G((changed & 17) != 16, changed & 1)) {

@@ -2,7 +2,7 @@ package myfollow.dialog;
 
 import o2.z0_2;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
 
 import pv.l_2;
@@ -61,7 +61,7 @@ public final class MyFollowDialogState {
         if (this == object) return true;
         if (!(object instanceof MyFollowDialogState)) return false;
         MyFollowDialogState myFollowDialogState = (MyFollowDialogState) object;
-        if (!m0_2.g(this.userInfo, myFollowDialogState.userInfo)) return false;
+        if (!Intrinsics.areEqual(this.userInfo, myFollowDialogState.userInfo)) return false;
         return this.numberOfFollow == myFollowDialogState.numberOfFollow;
     }
 

@@ -20,7 +20,7 @@ import or.w2_2;
 
 import os.p_2;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import ps.x1_2;
 
 import pv.l_2;
@@ -44,7 +44,7 @@ public final class PermissionListItemComposables {
      * time.
      */
     public static final Unit onPermissionResult(List it) {
-        m0_2.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return w2_2.a;
     }
 

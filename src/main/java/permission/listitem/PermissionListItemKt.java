@@ -57,7 +57,7 @@ import p4.Preview;
 
 import permission.PermissionItem;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
@@ -81,8 +81,8 @@ public final class PermissionListItemKt {
             @NotNull Function1<? super List<String>, Unit> onReject, @Nullable Function0<Unit> onClick,
             @Nullable Composer $composer, int $changed, int $default) {
         int $dirty = $changed;
-        Intrinsics.p(item, "item");
-        Intrinsics.p(onReject, "onReject");
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(onReject, "onReject");
         Composer composer2 = $composer.x(280699747);
         int modifierDefault = $default & 1;
         Modifier modifier2;
@@ -315,7 +315,7 @@ public final class PermissionListItemKt {
     // not called when nothing was denied, and that includes an empty result. A null value throws
     // on unboxing.
     public static final Unit onPermissionsResult(Function1 onReject, Map result) {
-        Intrinsics.p(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         Map denied = new LinkedHashMap<>();
         for (Map.Entry entry : (Set<Map.Entry>) result.entrySet()) {
             if (!(Boolean) entry.getValue()) {

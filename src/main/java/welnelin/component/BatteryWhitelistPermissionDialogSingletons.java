@@ -14,7 +14,7 @@ import kotlin.Unit;
 import os.p_2;
 import os.q_2;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import pv.l_2;
 
@@ -64,7 +64,7 @@ public final class BatteryWhitelistPermissionDialogSingletons {
       applier = "androidx.compose.ui.UiComposable"
    )
    public static final Unit contentPreview(f8_2 it, Composer composer, int changed) {
-      m0_2.p(it, "it");
+      Intrinsics.checkNotNullParameter(it, "it");
       // Skips unless forced or the change bits report a difference.
       if (composer.G((changed & 17) != 16, changed & 1)) {
          if (ComposerKt.G()) {

@@ -13,7 +13,7 @@ import or.w2_2;
 import os.a_2;
 import os.p_2;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import ps.x1_2;
 
 import pv.l_2;
@@ -63,7 +63,7 @@ public final class BikeModelInputDialogSingletons {
      * Ignores the typed value. The lambda only checks that it is non-null.
      */
     public static final Unit invoke$lambda$1$lambda$0(String it) {
-        m0_2.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return w2_2.a;
     }
 

@@ -64,7 +64,7 @@ import os.q_2;
 
 import p8.b_2;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import ps.r1_2;
 
 import pv.m_2;
@@ -246,7 +246,7 @@ public final class CyclingStatisticsViewKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final kotlin.Unit StatisticsCard(MutableState menuExpanded, State viewState,
             CyclingStatisticsViewModel viewModel, ColumnScope $this$Card, Composer $composer, int $changed) {
-        m0_2.p($this$Card, "$this$Card");
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(433691716, $changed, -1,
@@ -458,7 +458,7 @@ public final class CyclingStatisticsViewKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final kotlin.Unit StatisticsTypeMenu(State viewState, CyclingStatisticsViewModel viewModel,
             MutableState menuExpanded, ColumnScope $this$DropdownMenu, Composer $composer, int $changed) {
-        m0_2.p($this$DropdownMenu, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
         if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(96019413, $changed, -1,
@@ -538,7 +538,7 @@ public final class CyclingStatisticsViewKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final kotlin.Unit TypeButtonLabel(State viewState, RowScope $this$OutlinedButton, Composer $composer,
             int $changed) {
-        m0_2.p($this$OutlinedButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
         if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1939749528, $changed, -1,

@@ -39,7 +39,7 @@ import or.w2_2;
 
 import os.l_2;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import pv.m_2;
 
@@ -61,7 +61,7 @@ public final class CyclingWeekCalendarKt {
    )
    public static final void CyclingWeekCalendar(@m_2 Modifier modifier, @pv.l_2 List<CyclingStatisticsDataOfDay> dataList, boolean showTitle, float titleSpacing, float maxBarHeight, @m_2 Function1<? super Integer, ? extends Brush> barBrushProvider, long backgroundColor, @m_2 List<String> weekLabels, @m_2 Composer composer, int changed, int defaults) {
       int dirty = changed;
-      m0_2.p(dataList, "dataList");
+      Intrinsics.checkNotNullParameter(dataList, "dataList");
       Composer startedComposer = composer.x(-1029567928);
       int modifierDefaulted = defaults & 1;
       if (modifierDefaulted != 0) {

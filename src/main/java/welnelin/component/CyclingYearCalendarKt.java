@@ -49,7 +49,7 @@ import p0.k0_2;
 import p0.o1_2;
 import p0.s1_2;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import ps.x1_2;
 
 import pv.m_2;
@@ -137,7 +137,7 @@ public final class CyclingYearCalendarKt {
                     // The default date is the current system date, and it is only read on the
                     // default path.
                     localDate2 = LocalDate.now();
-                    m0_2.o(localDate2, "now(...)");
+                    Intrinsics.checkNotNullExpressionValue(localDate2, "now(...)");
                     // The date came from a default rather than a caller value, so its change bits
                     // are cleared.
                     dirty &= -113;
@@ -290,12 +290,12 @@ public final class CyclingYearCalendarKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final kotlin.Unit monthPage(LocalDate localDate, Set set, a1_2 pagerScope, int page, Composer composer, int changed) {
-        m0_2.p(pagerScope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         if (ComposerKt.G()) {
             ComposerKt.Q(1442807356, changed, -1, "cc.welrizo.mobile.presentation.cycling.welnelin.component.CyclingYearCalendar.<anonymous>.<anonymous> (CyclingYearCalendar.kt:49)");
         }
         LocalDate monthStart = LocalDate.of(localDate.getYear(), page + 1, 1);
-        m0_2.o(monthStart, "of(...)");
+        Intrinsics.checkNotNullExpressionValue(monthStart, "of(...)");
         CyclingMonthCalendarKt.CyclingMonthCalendar(null, monthStart, set, false, composer, 3072, 1);
         if (ComposerKt.G()) {
             ComposerKt.P();

@@ -10,7 +10,7 @@ import d3.g_2;
 import o2.z0_2;
 import org.koin.core.annotation.Factory;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import ps.x1_2;
 
 import pv.l_2;
@@ -36,7 +36,7 @@ public final class GoGoGoAnimationViewModel {
      * default until show is called.
      */
     public GoGoGoAnimationViewModel(@l_2 CyclingPreferenceStore cyclingSportRepository) {
-        m0_2.p(cyclingSportRepository, "cyclingSportRepository");
+        Intrinsics.checkNotNullParameter(cyclingSportRepository, "cyclingSportRepository");
         this.repository = cyclingSportRepository;
         this.sheetVisible = SnapshotStateKt.l(false, null, 2, null);
         this.color = SnapshotStateKt.l(g_2.d(g_2.b.e()), null, 2, null);

@@ -19,7 +19,7 @@ import or.w2_2;
 import os.a_2;
 import os.p_2;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import ps.x1_2;
 
 import pv.l_2;
@@ -106,7 +106,7 @@ public final class HexColorInputDialogSingletons {
      * recompose with the new value.
      */
     public static final Unit updateInput(MutableState inputState, i4.y0_2 it) {
-        m0_2.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         setInput(inputState, it);
         return w2_2.a;
     }
@@ -149,7 +149,7 @@ public final class HexColorInputDialogSingletons {
      * has no effect.
      */
     public static final Unit ignoreColor(String it) {
-        m0_2.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return w2_2.a;
     }
 

@@ -59,7 +59,7 @@ import kotlin.jvm.functions.Function3;
 
 import p4.Preview;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ps.Reflection;
 
 import org.jetbrains.annotations.NotNull;
@@ -98,7 +98,7 @@ public final class WelneLinRecordKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit PointNameContent(boolean isStart, String pointName, BoxWithConstraintsScope BoxWithConstraints, Composer composer, int changed) {
-        Intrinsics.p(BoxWithConstraints, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
         // A zero in bits 1-2 means no flags came in for the scope, so it is compared here: 4 when
         // it differs, 2 when it matches.
         if ((changed & 6) == 0) {
@@ -500,7 +500,7 @@ public final class WelneLinRecordKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void WelneLinRecord(@Nullable Modifier modifier, @NotNull CyclingRecord record, @Nullable AppRouter appRouter, @Nullable Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.p(record, "record");
+        Intrinsics.checkNotNullParameter(record, "record");
         Composer started = composer.x(-195902142);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
@@ -816,7 +816,7 @@ public final class WelneLinRecordKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void MireNorItem(@Nullable Modifier modifier, @NotNull CyclingRecord record, @Nullable Function0<Unit> onClick, @Nullable Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.p(record, "record");
+        Intrinsics.checkNotNullParameter(record, "record");
         Composer started = composer.x(-630677220);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.cycling.model.CyclingBrileVio;
 
@@ -28,7 +28,7 @@ public final class WelneLinTodayGodListComposables {
         @Composable
         @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
         public final Unit invoke(int index, @NotNull TodayBrileVioType item, @Nullable Composer composer, int changed) {
-            Intrinsics.p(item, "item");
+            Intrinsics.checkNotNullParameter(item, "item");
             if ((changed & 48) == 0) {
                 // Items are compared by ordinal. 32 marks a different item from last time, 16 the
                 // same one.

@@ -4,7 +4,7 @@ import cc.welrizo.mobile.presentation.discovery.posts.poststopic.GarriLixListTyp
 
 import o2.z0_2;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import pv.l_2;
 import pv.m_2;
@@ -21,7 +21,7 @@ public interface PostsTopicAction {
         public final GarriLixListType type;
 
         public OnPostsListTypeChange(@l_2 GarriLixListType garriLixListType) {
-            m0_2.p(garriLixListType, "type");
+            Intrinsics.checkNotNullParameter(garriLixListType, "type");
             this.type = garriLixListType;
         }
 
@@ -42,7 +42,7 @@ public interface PostsTopicAction {
 
         @l_2
         public final OnPostsListTypeChange copy(@l_2 GarriLixListType garriLixListType) {
-            m0_2.p(garriLixListType, "type");
+            Intrinsics.checkNotNullParameter(garriLixListType, "type");
             return new OnPostsListTypeChange(garriLixListType);
         }
 

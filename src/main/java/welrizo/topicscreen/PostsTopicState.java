@@ -4,7 +4,7 @@ import cc.welrizo.mobile.presentation.discovery.posts.poststopic.GarriLixListTyp
 
 import o2.z0_2;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
 
 import pv.l_2;
@@ -51,7 +51,7 @@ public final class PostsTopicState {
 
     @l_2
     public final PostsTopicState copy(@m_2 Topic topic, @l_2 GarriLixListType garriLixListType) {
-        m0_2.p(garriLixListType, "listType");
+        Intrinsics.checkNotNullParameter(garriLixListType, "listType");
         return new PostsTopicState(topic, garriLixListType);
     }
 
@@ -65,7 +65,7 @@ public final class PostsTopicState {
         if (this == object) return true;
         if (!(object instanceof PostsTopicState)) return false;
         PostsTopicState postsTopicState = (PostsTopicState) object;
-        if (!m0_2.g(this.topic, postsTopicState.topic)) return false;
+        if (!Intrinsics.areEqual(this.topic, postsTopicState.topic)) return false;
         // listType is compared by reference, not with equals().
         if (this.listType != postsTopicState.listType) return false;
         return true;
@@ -93,7 +93,7 @@ public final class PostsTopicState {
     }
 
     public PostsTopicState(@m_2 Topic topic, @l_2 GarriLixListType garriLixListType) {
-        m0_2.p(garriLixListType, "listType");
+        Intrinsics.checkNotNullParameter(garriLixListType, "listType");
         this.topic = topic;
         this.listType = garriLixListType;
     }

@@ -3,7 +3,7 @@ package wheel.format;
 import androidx.compose.runtime.w8_2;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -74,7 +74,7 @@ public final class CjkSuffixConfig {
             visibility == SuffixVisibility.ShowAll
                 || visibility == SuffixVisibility.MonthDayOnly,
             spacing, null);
-        Intrinsics.p(visibility, "visibility");
+        Intrinsics.checkNotNullParameter(visibility, "visibility");
     }
 
     public CjkSuffixConfig(SuffixVisibility visibility, float spacing, DefaultConstructorMarker marker) {
@@ -94,7 +94,7 @@ public final class CjkSuffixConfig {
             visibility == SuffixVisibility.ShowAll
                 || visibility == SuffixVisibility.MonthDayOnly,
             yearSpacing, monthSpacing, daySpacing, null);
-        Intrinsics.p(visibility, "visibility");
+        Intrinsics.checkNotNullParameter(visibility, "visibility");
     }
 
     public CjkSuffixConfig(SuffixVisibility visibility, float yearSpacing, float monthSpacing, float daySpacing,

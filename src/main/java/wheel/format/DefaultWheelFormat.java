@@ -1,6 +1,6 @@
 package wheel.format;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -33,12 +33,12 @@ public final class DefaultWheelFormat implements WheelFormat {
             @NotNull CjkSuffixConfig cjkSuffixConfig, @NotNull Function1<? super Integer, String> formatYear,
             @NotNull Function2<? super Month, ? super MonthDisplayStyle, String> formatMonth,
             @NotNull Function1<? super Integer, String> formatDay) {
-        Intrinsics.p(dateOrder, "dateOrder");
-        Intrinsics.p(monthDisplayStyle, "monthDisplayStyle");
-        Intrinsics.p(cjkSuffixConfig, "cjkSuffixConfig");
-        Intrinsics.p(formatYear, "formatYear");
-        Intrinsics.p(formatMonth, "formatMonth");
-        Intrinsics.p(formatDay, "formatDay");
+        Intrinsics.checkNotNullParameter(dateOrder, "dateOrder");
+        Intrinsics.checkNotNullParameter(monthDisplayStyle, "monthDisplayStyle");
+        Intrinsics.checkNotNullParameter(cjkSuffixConfig, "cjkSuffixConfig");
+        Intrinsics.checkNotNullParameter(formatYear, "formatYear");
+        Intrinsics.checkNotNullParameter(formatMonth, "formatMonth");
+        Intrinsics.checkNotNullParameter(formatDay, "formatDay");
         this.dateOrder = dateOrder;
         this.monthDisplayStyle = monthDisplayStyle;
         this.cjkSuffixConfig = cjkSuffixConfig;

@@ -54,7 +54,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 import kotlin.text.StringsKt;
 
@@ -89,8 +89,8 @@ public final class AccountAbnormalViewKt {
         // dirty starts as the caller's changed mask. Slots the caller left at zero are filled in
         // below by comparing each argument with what the composer has stored.
         int dirty = changed;
-        Intrinsics.p(state, "state");
-        Intrinsics.p(onAction, "onAction");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onAction, "onAction");
         Composer restartComposer = composer.x(-1930038098);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
@@ -291,7 +291,7 @@ public final class AccountAbnormalViewKt {
 
     // Wraps the text exactly as received in OnPhoneChange, with no trimming or format check here.
     public static final Unit onContactPhoneChange(Function1 onAction, String it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         onAction.invoke(new BribeNexAction.OnPhoneChange(it));
         return Unit.INSTANCE;
     }
@@ -338,14 +338,14 @@ public final class AccountAbnormalViewKt {
     // Forwards each edit as OnDescChange. A blank result disables submit on the next composition
     // of the parent.
     public static final Unit onAppealDescChange(Function1 onAction, String it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         onAction.invoke(new BribeNexAction.OnDescChange(it));
         return Unit.INSTANCE;
     }
 
     // Passes the list as received to OnAddImages. Duplicates or empty lists are not filtered here.
     public static final Unit onImagesAdd(Function1 onAction, List it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         onAction.invoke(new BribeNexAction.OnAddImages(it));
         return Unit.INSTANCE;
     }
@@ -353,7 +353,7 @@ public final class AccountAbnormalViewKt {
     // Passes the Uri the photo view reports to OnDeleteImage. Matching it against the state's list
     // is left to the receiver of the action.
     public static final Unit onImageDelete(Function1 onAction, Uri it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         onAction.invoke(new BribeNexAction.OnDeleteImage(it));
         return Unit.INSTANCE;
     }
@@ -540,7 +540,7 @@ public final class AccountAbnormalViewKt {
     // treats as "no label".
     @Nullable
     public static final String getStatusText(@NotNull AccountStatus status) {
-        Intrinsics.p(status, "<this>");
+        Intrinsics.checkNotNullParameter(status, "<this>");
         switch (status) {
             case FREEZE:
                 return "账号已冻结";

@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function3;
 
 import p4.Preview;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import androidx.compose.ui.unit.Dp;
@@ -59,8 +59,8 @@ public final class HeightWeightDialogKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void HeightWeightDialog(@NonNull VisibilityState controller, int height, int weight, @NonNull Function2<? super Integer, ? super Integer, Unit> onOk, @Nullable Composer composer, int changed) {
         int dirty = changed;
-        Intrinsics.p(controller, "controller");
-        Intrinsics.p(onOk, "onOk");
+        Intrinsics.checkNotNullParameter(controller, "controller");
+        Intrinsics.checkNotNullParameter(onOk, "onOk");
         Composer composer2 = composer.x(1464894351);
         // Each parameter owns a slot in dirty: controller 6, height 48, weight 384, onOk 3072. A
         // slot is filled here only when the caller left it zero; otherwise the caller's bits are
@@ -131,7 +131,7 @@ public final class HeightWeightDialogKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit pickerContent(MutableIntState heightState, MutableIntState weightState, s0_2 $this$AppBottomSheet, Composer composer, int changed) {
-        Intrinsics.p($this$AppBottomSheet, "$this$AppBottomSheet");
+        Intrinsics.checkNotNullParameter($this$AppBottomSheet, "$this$AppBottomSheet");
         if (composer.G((changed & 17) != 16, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.Q(-1707411003, changed, -1, "cc.welrizo.mobile.presentation.me.setting.accountprofile.component.HeightWeightDialog.<anonymous> (HeightWeightDialog.kt:44)");

@@ -41,7 +41,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
@@ -71,7 +71,7 @@ public final class ArticleDetailBottomBarKt {
         // Change flags of the arguments, built on top of the incoming ones
         int dirty = changed;
         // A null article fails here, before the composer is touched.
-        Intrinsics.p(article, "article");
+        Intrinsics.checkNotNullParameter(article, "article");
         Composer startedComposer = composer.x(-27146327);
         // Each parameter owns three bits of dirty: modifier 6, article 48, comment 384, like 3072,
         // favorite 24576. A defaulted parameter gets both of its low bits set. Otherwise the
@@ -406,7 +406,7 @@ public final class ArticleDetailBottomBarKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit BottomBarContent$lambda$12$lambda$11$lambda$9(final ArticleDetail articleDetail, RowScope TextButton, Composer composer, int changed) {
-        Intrinsics.p(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // Mask 17 is bits 0 and 4. The test is false only when bit 4 is set and bit 0 is clear.
         if (composer.G((changed & 17) != 16, changed & 1)) {
             if (ComposerKt.G()) {
@@ -438,7 +438,7 @@ public final class ArticleDetailBottomBarKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit BottomBarContent$lambda$12$lambda$11$lambda$14(final ArticleDetail articleDetail, RowScope TextButton, Composer composer, int changed) {
-        Intrinsics.p(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         if (composer.G((changed & 17) != 16, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.Q(-2049551188, changed, -1, "cc.welrizo.mobile.presentation.discovery.gardevia.articledetail.component.ArticleDetailBottomBar.<anonymous>.<anonymous>.<anonymous> (ArticleDetailBottomBar.kt:77)");

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Object exposed to the page's JavaScript; forwards its calls to the given callbacks
 public final class WebViewBridge {
@@ -20,8 +20,8 @@ public final class WebViewBridge {
     public final Function1<String, Unit> logCallback;
 
     public WebViewBridge(@NotNull Function0<Unit> onContentReadyCallback, @NotNull Function1<? super String, Unit> onLogCallback) {
-        Intrinsics.p(onContentReadyCallback, "onContentReadyCallback");
-        Intrinsics.p(onLogCallback, "onLogCallback");
+        Intrinsics.checkNotNullParameter(onContentReadyCallback, "onContentReadyCallback");
+        Intrinsics.checkNotNullParameter(onLogCallback, "onLogCallback");
         this.contentReadyCallback = onContentReadyCallback;
         this.logCallback = (Function1<String, Unit>) onLogCallback;
     }
@@ -32,7 +32,7 @@ public final class WebViewBridge {
      */
     @JavascriptInterface
     public final void log(@NotNull String message) {
-        Intrinsics.p(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.logCallback.invoke(message);
     }
 

@@ -8,7 +8,7 @@ import androidx.constraintlayout.compose.VerticalAnchorable;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 /**
@@ -25,7 +25,7 @@ public final class ArticleCoverConstraints implements Function1 {
     }
 
     public final void applyConstraints(ConstrainScope constrainScope) {
-        Intrinsics.p(constrainScope, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
         // Pulled up by 40dp so it overlaps the lower part of the cover
         HorizontalAnchorable.DefaultImpls.a(constrainScope.H(), this.coverRef.g(), Dp.h(-40), 0.0f, 4, null);
         // Both vertical-anchor links use mask 6, so their margins stay at the defaults. With the

@@ -8,7 +8,7 @@ import androidx.constraintlayout.compose.VerticalAnchorable;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 /**
@@ -25,7 +25,7 @@ public final class ArticleDateConstraints implements Function1 {
     }
 
     public final void applyConstraints(ConstrainScope constrainScope) {
-        Intrinsics.p(constrainScope, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
         VerticalAnchorable.DefaultImpls.a(constrainScope.F(), constrainScope.x().l(), 0.0f, 0.0f, 6, null);
         VerticalAnchorable.DefaultImpls.a(constrainScope.t(), constrainScope.x().i(), 0.0f, 0.0f, 6, null);
         // Mask 4 sets the 8dp margin and leaves only the gone margin at its default, so the

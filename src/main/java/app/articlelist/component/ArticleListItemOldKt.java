@@ -57,7 +57,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import ps.Reflection;
 import kotlin.jvm.internal.SourceDebugExtension;
@@ -85,7 +85,7 @@ public final class ArticleListItemOldKt {
     public static final void ArticleContentOld(@Nullable Modifier modifier, @NotNull final Article article, @Nullable Composer composer, final int i, final int i2) {
         Modifier modifier2;
         int i3 = i;
-        Intrinsics.p(article, "article");
+        Intrinsics.checkNotNullParameter(article, "article");
         Composer composerX = composer.x(1837298113);
         // A defaulted modifier counts as unchanged (6). Its default value is assigned only once
         // the body actually runs.
@@ -335,8 +335,8 @@ public final class ArticleListItemOldKt {
         Modifier modifier2;
         AppRouter appRouterInvoke;
         int i3 = i;
-        Intrinsics.p(article, "article");
-        Intrinsics.p(articleSortType, "sortType");
+        Intrinsics.checkNotNullParameter(article, "article");
+        Intrinsics.checkNotNullParameter(articleSortType, "sortType");
         Composer composerX = composer.x(1471981417);
         int i7 = i2 & 1;
         if (i7 != 0) {
@@ -471,7 +471,7 @@ public final class ArticleListItemOldKt {
                 }
 
                 public final void a(@NotNull SemanticsPropertyReceiver $this$semantics) {
-                    Intrinsics.p($this$semantics, "$this$semantics");
+                    Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
                     y4.c1_2.l($this$semantics, measurer);
                 }
 

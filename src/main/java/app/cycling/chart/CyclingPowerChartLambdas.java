@@ -17,7 +17,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function5;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
@@ -48,8 +48,8 @@ public final class CyclingPowerChartLambdas {
             Composer composer, int changed) {
         int dirty;
         Modifier modifier;
-        Intrinsics.p(FixedVerticalGrid, "$this$FixedVerticalGrid");
-        Intrinsics.p(item, "item");
+        Intrinsics.checkNotNullParameter(FixedVerticalGrid, "$this$FixedVerticalGrid");
+        Intrinsics.checkNotNullParameter(item, "item");
         // Mask 48 holds bits 16 and 32 for item, and mask 384 holds bits 128 and 256 for index.
         // When the caller left a pair clear, the composer's result sets exactly one bit of that
         // pair.

@@ -4,7 +4,7 @@ import cc.welrizo.mobile.domain.model.CyclingDataSyncSource;
 
 import o2.z0_2;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import pv.l_2;
 import pv.m_2;
@@ -25,7 +25,7 @@ public interface CyclingDataSyncAction {
          * The item is required, and the constructor rejects a missing source before storing it.
          */
         public OnClickItem(@l_2 CyclingDataSyncSource item) {
-            m0_2.p(item, "item");
+            Intrinsics.checkNotNullParameter(item, "item");
             this.item = item;
         }
 
@@ -47,7 +47,7 @@ public interface CyclingDataSyncAction {
 
         @l_2
         public final OnClickItem copy(@l_2 CyclingDataSyncSource item) {
-            m0_2.p(item, "item");
+            Intrinsics.checkNotNullParameter(item, "item");
             return new OnClickItem(item);
         }
 
@@ -64,7 +64,7 @@ public interface CyclingDataSyncAction {
             if (this == obj) {
                 return true;
             }
-            return (obj instanceof OnClickItem) && m0_2.g(this.item, ((OnClickItem) obj).item);
+            return (obj instanceof OnClickItem) && Intrinsics.areEqual(this.item, ((OnClickItem) obj).item);
         }
 
         public int hashCode() {

@@ -39,7 +39,7 @@ import os.l_2;
 import p8.b_2;
 
 import ps.i0_2;
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import ps.r1_2;
 import ps.x1_2;
 
@@ -147,7 +147,7 @@ public final class CyclingDataSyncScreenKt {
                     }
 
                     public final void invokeAction(CyclingDataSyncAction p0) {
-                        m0_2.p(p0, "p0");
+                        Intrinsics.checkNotNullParameter(p0, "p0");
                         ((CyclingDataSyncViewModel) b).handleAction(p0);
                     }
                 }
@@ -211,7 +211,7 @@ public final class CyclingDataSyncScreenKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final kotlin.Unit SyncContent(CyclingDataSyncState state, l_2 onAction, f8_2 contentPadding, Composer composer, int changed) {
-        m0_2.p(contentPadding, "contentPadding");
+        Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         // Only the padding is tracked in changed here; state and onAction are captured from the
         // enclosing call.
         if ((changed & 6) == 0) {

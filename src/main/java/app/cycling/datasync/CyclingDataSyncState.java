@@ -7,7 +7,7 @@ import java.util.List;
 
 import o2.z0_2;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
 
 import pv.l_2;
@@ -36,7 +36,7 @@ public final class CyclingDataSyncState {
     }
 
     public CyclingDataSyncState(@l_2 List<CyclingDataSyncSource> items, @m_2 CyclingDataSyncSource cyclingDataSyncSource) {
-        m0_2.p(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.items = items;
         this.displayItem = cyclingDataSyncSource;
     }
@@ -73,7 +73,7 @@ public final class CyclingDataSyncState {
 
     @l_2
     public final CyclingDataSyncState copy(@l_2 List<CyclingDataSyncSource> items, @m_2 CyclingDataSyncSource displayItem) {
-        m0_2.p(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         return new CyclingDataSyncState(items, displayItem);
     }
 
@@ -85,7 +85,7 @@ public final class CyclingDataSyncState {
             return false;
         }
         CyclingDataSyncState cyclingDataSyncState = (CyclingDataSyncState) other;
-        return m0_2.g(this.items, cyclingDataSyncState.items) && m0_2.g(this.displayItem, cyclingDataSyncState.displayItem);
+        return Intrinsics.areEqual(this.items, cyclingDataSyncState.items) && Intrinsics.areEqual(this.displayItem, cyclingDataSyncState.displayItem);
     }
 
     @m_2

@@ -1,5 +1,7 @@
 package app.cycling.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * 版本信息模型
  */
@@ -101,19 +103,19 @@ public final class AppVersion {
         if (versionCode != other.versionCode) {
             return false;
         }
-        if (!ps.m0_2.g(versionName, other.versionName)) {
+        if (!Intrinsics.areEqual(versionName, other.versionName)) {
             return false;
         }
         if (isForceUpdate != other.isForceUpdate) {
             return false;
         }
-        if (!ps.m0_2.g(downloadUrl, other.downloadUrl)) {
+        if (!Intrinsics.areEqual(downloadUrl, other.downloadUrl)) {
             return false;
         }
         if (fileSize != other.fileSize) {
             return false;
         }
-        if (!ps.m0_2.g(desc, other.desc)) {
+        if (!Intrinsics.areEqual(desc, other.desc)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.cycling.model;
 
 import java.time.LocalDateTime;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @o2.z0_2(parameters = 0)
 public final class Article {
@@ -33,11 +34,11 @@ public final class Article {
     ) {
         // coverUrl, title, desc, tags and categories are each passed to p by name. createTime is
         // not, which matches its null handling in hashCode.
-        ps.m0_2.p(coverUrl, "coverUrl");
-        ps.m0_2.p(title, "title");
-        ps.m0_2.p(desc, "desc");
-        ps.m0_2.p(tags, "tags");
-        ps.m0_2.p(categories, "categories");
+        Intrinsics.checkNotNullParameter(coverUrl, "coverUrl");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(desc, "desc");
+        Intrinsics.checkNotNullParameter(tags, "tags");
+        Intrinsics.checkNotNullParameter(categories, "categories");
 
         this.id = id;
         this.coverUrl = coverUrl;
@@ -91,13 +92,13 @@ public final class Article {
         if (this.id != other.id) {
             return false;
         }
-        if (!ps.m0_2.g(this.coverUrl, other.coverUrl)) {
+        if (!Intrinsics.areEqual(this.coverUrl, other.coverUrl)) {
             return false;
         }
-        if (!ps.m0_2.g(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!ps.m0_2.g(this.desc, other.desc)) {
+        if (!Intrinsics.areEqual(this.desc, other.desc)) {
             return false;
         }
         if (this.numberOfViews != other.numberOfViews) {
@@ -115,14 +116,14 @@ public final class Article {
         if (this.isVideo != other.isVideo) {
             return false;
         }
-        if (!ps.m0_2.g(this.tags, other.tags)) {
+        if (!Intrinsics.areEqual(this.tags, other.tags)) {
             return false;
         }
-        if (!ps.m0_2.g(this.categories, other.categories)) {
+        if (!Intrinsics.areEqual(this.categories, other.categories)) {
             return false;
         }
 
-        return ps.m0_2.g(this.createTime, other.createTime);
+        return Intrinsics.areEqual(this.createTime, other.createTime);
     }
 
     @pv.l_2
@@ -186,11 +187,11 @@ public final class Article {
                                boolean isVideo, @pv.l_2 List<String> tags, @pv.l_2 List<String> categories,
                                @pv.m_2 LocalDateTime createTime
     ) {
-        ps.m0_2.p(coverUrl, "coverUrl");
-        ps.m0_2.p(title, "title");
-        ps.m0_2.p(desc, "desc");
-        ps.m0_2.p(tags, "tags");
-        ps.m0_2.p(categories, "categories");
+        Intrinsics.checkNotNullParameter(coverUrl, "coverUrl");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(desc, "desc");
+        Intrinsics.checkNotNullParameter(tags, "tags");
+        Intrinsics.checkNotNullParameter(categories, "categories");
 
         return new Article(id, coverUrl, title, desc, numberOfViews, numberOfComments,
             numberOfLike, numberOfShare, isVideo, tags, categories, createTime

@@ -1,5 +1,7 @@
 package app.cycling.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @o2.z0_2(parameters = 1)
 public final class ArticleCategory {
 
@@ -14,9 +16,9 @@ public final class ArticleCategory {
     public final String imageUrl;
 
     public ArticleCategory(long id, @pv.l_2 String name, @pv.l_2 String englishName, @pv.l_2 String imageUrl) {
-        ps.m0_2.p(name, "name");
-        ps.m0_2.p(englishName, "englishName");
-        ps.m0_2.p(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(englishName, "englishName");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
 
         this.id = id;
         this.name = name;
@@ -45,9 +47,9 @@ public final class ArticleCategory {
 
     @pv.l_2
     public final ArticleCategory copy(long id, @pv.l_2 String name, @pv.l_2 String englishName, @pv.l_2 String imageUrl) {
-        ps.m0_2.p(name, "name");
-        ps.m0_2.p(englishName, "englishName");
-        ps.m0_2.p(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(englishName, "englishName");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
 
         return new ArticleCategory(id, name, englishName, imageUrl);
     }
@@ -83,13 +85,13 @@ public final class ArticleCategory {
         if (this.id != articleCategory.id) {
             return false;
         }
-        if (!ps.m0_2.g(this.name, articleCategory.name)) {
+        if (!Intrinsics.areEqual(this.name, articleCategory.name)) {
             return false;
         }
-        if (!ps.m0_2.g(this.englishName, articleCategory.englishName)) {
+        if (!Intrinsics.areEqual(this.englishName, articleCategory.englishName)) {
             return false;
         }
-        return ps.m0_2.g(this.imageUrl, articleCategory.imageUrl);
+        return Intrinsics.areEqual(this.imageUrl, articleCategory.imageUrl);
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.cycling.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * 自行车类型系数
  */
@@ -85,8 +87,8 @@ public final class BikeTypeCoefficient {
 
     @pv.l_2
     public final BikeTypeCoefficient copy(long typeId, @pv.m_2 Long parentId, @pv.l_2 String name, @pv.l_2 String nameEn, double powerCoefficient, double calorieCoefficient) {
-        ps.m0_2.p(name, "name");
-        ps.m0_2.p(nameEn, "nameEn");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(nameEn, "nameEn");
         return new BikeTypeCoefficient(typeId, parentId, name, nameEn, powerCoefficient, calorieCoefficient);
     }
 
@@ -133,11 +135,11 @@ public final class BikeTypeCoefficient {
             BikeTypeCoefficient coefficient = (BikeTypeCoefficient)other;
             if (this.typeId != coefficient.typeId) {
                 return false;
-            } else if (!ps.m0_2.g(this.parentId, coefficient.parentId)) {
+            } else if (!Intrinsics.areEqual(this.parentId, coefficient.parentId)) {
                 return false;
-            } else if (!ps.m0_2.g(this.name, coefficient.name)) {
+            } else if (!Intrinsics.areEqual(this.name, coefficient.name)) {
                 return false;
-            } else if (!ps.m0_2.g(this.nameEn, coefficient.nameEn)) {
+            } else if (!Intrinsics.areEqual(this.nameEn, coefficient.nameEn)) {
                 return false;
             } else if (Double.compare(this.powerCoefficient, coefficient.powerCoefficient) != 0) {
                 return false;

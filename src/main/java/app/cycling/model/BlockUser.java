@@ -1,5 +1,7 @@
 package app.cycling.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @o2.z0_2(parameters = 1)
 public final class BlockUser {
     public static final int $stable = 0;
@@ -8,8 +10,8 @@ public final class BlockUser {
     public final @pv.l_2 String avatarUrl;
 
     public BlockUser(long userId, @pv.l_2 String nickname, @pv.l_2 String avatarUrl) {
-        ps.m0_2.p(nickname, "nickname");
-        ps.m0_2.p(avatarUrl, "avatarUrl");
+        Intrinsics.checkNotNullParameter(nickname, "nickname");
+        Intrinsics.checkNotNullParameter(avatarUrl, "avatarUrl");
         this.userId = userId;
         this.nickname = nickname;
         this.avatarUrl = avatarUrl;
@@ -41,8 +43,8 @@ public final class BlockUser {
 
     @pv.l_2
     public final BlockUser copy(long userId, @pv.l_2 String nickname, @pv.l_2 String avatarUrl) {
-        ps.m0_2.p(nickname, "nickname");
-        ps.m0_2.p(avatarUrl, "avatarUrl");
+        Intrinsics.checkNotNullParameter(nickname, "nickname");
+        Intrinsics.checkNotNullParameter(avatarUrl, "avatarUrl");
         return new BlockUser(userId, nickname, avatarUrl);
     }
 
@@ -80,10 +82,10 @@ public final class BlockUser {
             // with different profile data are not equal, so a set of BlockUser can hold both.
             if (this.userId != user.userId) {
                 return false;
-            } else if (!ps.m0_2.g(this.nickname, user.nickname)) {
+            } else if (!Intrinsics.areEqual(this.nickname, user.nickname)) {
                 return false;
             } else {
-                return ps.m0_2.g(this.avatarUrl, user.avatarUrl);
+                return Intrinsics.areEqual(this.avatarUrl, user.avatarUrl);
             }
         }
     }

@@ -4,6 +4,7 @@ import cc.welrizo.mobile.domain.model.BriroRelTag;
 
 import java.time.LocalDateTime;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 骑行行程
@@ -18,8 +19,8 @@ public final class BriroRel {
     public final @pv.l_2 List<BriroRelTag> tags;
 
     public BriroRel(@pv.l_2 LocalDateTime dateTime, @pv.l_2 List<? extends BriroRelTag> tags) {
-        ps.m0_2.p(dateTime, "dateTime");
-        ps.m0_2.p(tags, "tags");
+        Intrinsics.checkNotNullParameter(dateTime, "dateTime");
+        Intrinsics.checkNotNullParameter(tags, "tags");
         this.dateTime = dateTime;
         // The list is kept as passed, not copied. Later changes to it by the caller show in
         // getTags, equals and hashCode.
@@ -51,8 +52,8 @@ public final class BriroRel {
 
     @pv.l_2
     public final BriroRel copy(@pv.l_2 LocalDateTime dateTime, @pv.l_2 List<? extends BriroRelTag> tags) {
-        ps.m0_2.p(dateTime, "dateTime");
-        ps.m0_2.p(tags, "tags");
+        Intrinsics.checkNotNullParameter(dateTime, "dateTime");
+        Intrinsics.checkNotNullParameter(tags, "tags");
         return new BriroRel(dateTime, tags);
     }
 
@@ -82,10 +83,10 @@ public final class BriroRel {
             return false;
         } else {
             BriroRel schedule = (BriroRel)other;
-            if (!ps.m0_2.g(this.dateTime, schedule.dateTime)) {
+            if (!Intrinsics.areEqual(this.dateTime, schedule.dateTime)) {
                 return false;
             } else {
-                return ps.m0_2.g(this.tags, schedule.tags);
+                return Intrinsics.areEqual(this.tags, schedule.tags);
             }
         }
     }

@@ -7,7 +7,7 @@ import java.time.LocalDateTime;
 import o2.z0_2;
 import pv.l_2;
 import pv.m_2;
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
 
 @z0_2(parameters = 0)
@@ -40,10 +40,10 @@ public final class Comment {
     public final long userId;
 
     public Comment(long id, long postId, long userId, @l_2 String avatarUrl, @l_2 String nickname, @l_2 String content, int numberOfLike, boolean isLike, int numberOfReply, @m_2 Comment comment, @l_2 CommentStatus commentStatus, @m_2 LocalDateTime createTime) {
-        m0_2.p(avatarUrl, "avatarUrl");
-        m0_2.p(nickname, "nickname");
-        m0_2.p(content, "content");
-        m0_2.p(commentStatus, "status");
+        Intrinsics.checkNotNullParameter(avatarUrl, "avatarUrl");
+        Intrinsics.checkNotNullParameter(nickname, "nickname");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(commentStatus, "status");
         this.id = id;
         this.postId = postId;
         this.userId = userId;
@@ -122,10 +122,10 @@ public final class Comment {
 
     @l_2
     public final Comment copy(long id, long postId, long userId, @l_2 String avatarUrl, @l_2 String nickname, @l_2 String content, int numberOfLike, boolean isLike, int numberOfReply, @m_2 Comment quote, @l_2 CommentStatus status, @m_2 LocalDateTime createTime) {
-        m0_2.p(avatarUrl, "avatarUrl");
-        m0_2.p(nickname, "nickname");
-        m0_2.p(content, "content");
-        m0_2.p(status, "status");
+        Intrinsics.checkNotNullParameter(avatarUrl, "avatarUrl");
+        Intrinsics.checkNotNullParameter(nickname, "nickname");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(status, "status");
         return new Comment(id, postId, userId, avatarUrl, nickname, content, numberOfLike, isLike, numberOfReply, quote, status, createTime);
     }
 
@@ -174,13 +174,13 @@ public final class Comment {
         if (this.userId != comment.userId) {
             return false;
         }
-        if (!m0_2.g(this.avatarUrl, comment.avatarUrl)) {
+        if (!Intrinsics.areEqual(this.avatarUrl, comment.avatarUrl)) {
             return false;
         }
-        if (!m0_2.g(this.nickname, comment.nickname)) {
+        if (!Intrinsics.areEqual(this.nickname, comment.nickname)) {
             return false;
         }
-        if (!m0_2.g(this.content, comment.content)) {
+        if (!Intrinsics.areEqual(this.content, comment.content)) {
             return false;
         }
         if (this.numberOfLike != comment.numberOfLike) {
@@ -192,13 +192,13 @@ public final class Comment {
         if (this.numberOfReply != comment.numberOfReply) {
             return false;
         }
-        if (!m0_2.g(this.quote, comment.quote)) {
+        if (!Intrinsics.areEqual(this.quote, comment.quote)) {
             return false;
         }
         if (!(this.status == comment.status)) {
             return false;
         }
-        return m0_2.g(this.createTime, comment.createTime);
+        return Intrinsics.areEqual(this.createTime, comment.createTime);
     }
 
     /**

@@ -5,7 +5,7 @@ import java.time.LocalDateTime;
 import o2.z0_2;
 import pv.l_2;
 import pv.m_2;
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
 
 @z0_2(parameters = 0)
@@ -37,10 +37,10 @@ public final class CommentMessage {
     public final long userId;
 
     public CommentMessage(long id, int targetType, long userId, @l_2 String avatarUrl, @l_2 String nickname, @l_2 String content, boolean isLike, @m_2 String quoteCommentContent, @m_2 LocalDateTime createTime, long postId, @l_2 String postTitle) {
-        m0_2.p(avatarUrl, "avatarUrl");
-        m0_2.p(nickname, "nickname");
-        m0_2.p(content, "content");
-        m0_2.p(postTitle, "postTitle");
+        Intrinsics.checkNotNullParameter(avatarUrl, "avatarUrl");
+        Intrinsics.checkNotNullParameter(nickname, "nickname");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(postTitle, "postTitle");
         this.id = id;
         this.targetType = targetType;
         this.userId = userId;
@@ -130,10 +130,10 @@ public final class CommentMessage {
 
     @l_2
     public final CommentMessage copy(long id, int targetType, long userId, @l_2 String avatarUrl, @l_2 String nickname, @l_2 String content, boolean isLike, @m_2 String quoteCommentContent, @m_2 LocalDateTime createTime, long postId, @l_2 String postTitle) {
-        m0_2.p(avatarUrl, "avatarUrl");
-        m0_2.p(nickname, "nickname");
-        m0_2.p(content, "content");
-        m0_2.p(postTitle, "postTitle");
+        Intrinsics.checkNotNullParameter(avatarUrl, "avatarUrl");
+        Intrinsics.checkNotNullParameter(nickname, "nickname");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(postTitle, "postTitle");
         return new CommentMessage(id, targetType, userId, avatarUrl, nickname, content, isLike, quoteCommentContent, createTime, postId, postTitle);
     }
 
@@ -181,28 +181,28 @@ public final class CommentMessage {
         if (this.userId != notification.userId) {
             return false;
         }
-        if (!m0_2.g(this.avatarUrl, notification.avatarUrl)) {
+        if (!Intrinsics.areEqual(this.avatarUrl, notification.avatarUrl)) {
             return false;
         }
-        if (!m0_2.g(this.nickname, notification.nickname)) {
+        if (!Intrinsics.areEqual(this.nickname, notification.nickname)) {
             return false;
         }
-        if (!m0_2.g(this.content, notification.content)) {
+        if (!Intrinsics.areEqual(this.content, notification.content)) {
             return false;
         }
         if (this.isLike != notification.isLike) {
             return false;
         }
-        if (!m0_2.g(this.quoteCommentContent, notification.quoteCommentContent)) {
+        if (!Intrinsics.areEqual(this.quoteCommentContent, notification.quoteCommentContent)) {
             return false;
         }
-        if (!m0_2.g(this.createTime, notification.createTime)) {
+        if (!Intrinsics.areEqual(this.createTime, notification.createTime)) {
             return false;
         }
         if (this.postId != notification.postId) {
             return false;
         }
-        return m0_2.g(this.postTitle, notification.postTitle);
+        return Intrinsics.areEqual(this.postTitle, notification.postTitle);
     }
 
     /**

@@ -1,6 +1,7 @@
 package app.cycling.model;
 
 import cc.welrizo.mobile.domain.model.CyclingDataType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 骑行数据模型
@@ -135,13 +136,13 @@ public final class CyclingData {
         if (type != other.type) {
             return false;
         }
-        if (!ps.m0_2.g(value, other.value)) {
+        if (!Intrinsics.areEqual(value, other.value)) {
             return false;
         }
-        if (!ps.m0_2.g(unit, other.unit)) {
+        if (!Intrinsics.areEqual(unit, other.unit)) {
             return false;
         }
-        if (!ps.m0_2.g(text, other.text)) {
+        if (!Intrinsics.areEqual(text, other.text)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.cycling.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @o2.z0_2(parameters = 1)
 public final class CyclingRecordChartItem {
     public static final int $stable = 0;
@@ -9,7 +11,7 @@ public final class CyclingRecordChartItem {
     public CyclingRecordChartItem(@pv.l_2 String date, double value) {
         // date is kept as text and never parsed here. Two items for the same day written in
         // different formats are not equal.
-        ps.m0_2.p(date, "date");
+        Intrinsics.checkNotNullParameter(date, "date");
         this.date = date;
         this.value = value;
     }
@@ -32,7 +34,7 @@ public final class CyclingRecordChartItem {
 
     @pv.l_2
     public final CyclingRecordChartItem copy(@pv.l_2 String date, double value) {
-        ps.m0_2.p(date, "date");
+        Intrinsics.checkNotNullParameter(date, "date");
         return new CyclingRecordChartItem(date, value);
     }
 
@@ -61,7 +63,7 @@ public final class CyclingRecordChartItem {
             return false;
         } else {
             CyclingRecordChartItem item = (CyclingRecordChartItem)other;
-            if (!ps.m0_2.g(this.date, item.date)) {
+            if (!Intrinsics.areEqual(this.date, item.date)) {
                 return false;
             } else {
                 // Double.compare makes NaN equal to NaN and separates 0.0 from -0.0, in line with

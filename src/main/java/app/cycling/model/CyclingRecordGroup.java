@@ -2,6 +2,7 @@ package app.cycling.model;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 我的骑行记录分组
@@ -28,9 +29,9 @@ public final class CyclingRecordGroup {
     public final @pv.l_2 List<LocalDate> activeDays;
 
     public CyclingRecordGroup(@pv.l_2 LocalDate dateTime, int numberOfCycling, double totalDistance, double movingAvgSpeed, long totalDuration, @pv.l_2 List<CyclingRecord> recordList, @pv.l_2 List<LocalDate> activeDays) {
-        ps.m0_2.p(dateTime, "dateTime");
-        ps.m0_2.p(recordList, "recordList");
-        ps.m0_2.p(activeDays, "activeDays");
+        Intrinsics.checkNotNullParameter(dateTime, "dateTime");
+        Intrinsics.checkNotNullParameter(recordList, "recordList");
+        Intrinsics.checkNotNullParameter(activeDays, "activeDays");
         this.dateTime = dateTime;
         // numberOfCycling, totalDistance, movingAvgSpeed and totalDuration are taken as given.
         // They are not derived from or checked against recordList here, so they can disagree with
@@ -103,9 +104,9 @@ public final class CyclingRecordGroup {
 
     @pv.l_2
     public final CyclingRecordGroup copy(@pv.l_2 LocalDate dateTime, int numberOfCycling, double totalDistance, double movingAvgSpeed, long totalDuration, @pv.l_2 List<CyclingRecord> recordList, @pv.l_2 List<LocalDate> activeDays) {
-        ps.m0_2.p(dateTime, "dateTime");
-        ps.m0_2.p(recordList, "recordList");
-        ps.m0_2.p(activeDays, "activeDays");
+        Intrinsics.checkNotNullParameter(dateTime, "dateTime");
+        Intrinsics.checkNotNullParameter(recordList, "recordList");
+        Intrinsics.checkNotNullParameter(activeDays, "activeDays");
         return new CyclingRecordGroup(dateTime, numberOfCycling, totalDistance, movingAvgSpeed, totalDuration, recordList, activeDays);
     }
 
@@ -154,7 +155,7 @@ public final class CyclingRecordGroup {
             return false;
         } else {
             CyclingRecordGroup group = (CyclingRecordGroup)other;
-            if (!ps.m0_2.g(this.dateTime, group.dateTime)) {
+            if (!Intrinsics.areEqual(this.dateTime, group.dateTime)) {
                 return false;
             } else if (this.numberOfCycling != group.numberOfCycling) {
                 return false;
@@ -164,10 +165,10 @@ public final class CyclingRecordGroup {
                 return false;
             } else if (this.totalDuration != group.totalDuration) {
                 return false;
-            } else if (!ps.m0_2.g(this.recordList, group.recordList)) {
+            } else if (!Intrinsics.areEqual(this.recordList, group.recordList)) {
                 return false;
             } else {
-                return ps.m0_2.g(this.activeDays, group.activeDays);
+                return Intrinsics.areEqual(this.activeDays, group.activeDays);
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.cycling.model;
 
 import java.time.LocalDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 收藏消息模型
@@ -108,19 +109,19 @@ public final class FavoriteMessage {
         if (userId != other.userId) {
             return false;
         }
-        if (!ps.m0_2.g(avatarUrl, other.avatarUrl)) {
+        if (!Intrinsics.areEqual(avatarUrl, other.avatarUrl)) {
             return false;
         }
-        if (!ps.m0_2.g(nickname, other.nickname)) {
+        if (!Intrinsics.areEqual(nickname, other.nickname)) {
             return false;
         }
         if (postId != other.postId) {
             return false;
         }
-        if (!ps.m0_2.g(postTitle, other.postTitle)) {
+        if (!Intrinsics.areEqual(postTitle, other.postTitle)) {
             return false;
         }
-        if (!ps.m0_2.g(createTime, other.createTime)) {
+        if (!Intrinsics.areEqual(createTime, other.createTime)) {
             return false;
         }
         return true;

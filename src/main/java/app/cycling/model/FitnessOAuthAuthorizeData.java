@@ -1,5 +1,7 @@
 package app.cycling.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * 健身平台OAuth授权参数
  */
@@ -84,10 +86,10 @@ public final class FitnessOAuthAuthorizeData {
             return false;
         }
         FitnessOAuthAuthorizeData other = (FitnessOAuthAuthorizeData) obj;
-        if (!ps.m0_2.g(authorizeUrl, other.authorizeUrl)) {
+        if (!Intrinsics.areEqual(authorizeUrl, other.authorizeUrl)) {
             return false;
         }
-        if (!ps.m0_2.g(state, other.state)) {
+        if (!Intrinsics.areEqual(state, other.state)) {
             return false;
         }
         return true;

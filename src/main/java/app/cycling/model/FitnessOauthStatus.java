@@ -1,5 +1,7 @@
 package app.cycling.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @o2.z0_2(parameters = 1)
 public final class FitnessOauthStatus {
 
@@ -16,8 +18,8 @@ public final class FitnessOauthStatus {
     public FitnessOauthStatus(@pv.l_2 String provider, @pv.l_2 String label, boolean authorized,
                               @pv.m_2 String openId
     ) {
-        ps.m0_2.p(provider, "provider");
-        ps.m0_2.p(label, "label");
+        Intrinsics.checkNotNullParameter(provider, "provider");
+        Intrinsics.checkNotNullParameter(label, "label");
 
         this.provider = provider;
         this.label = label;
@@ -57,8 +59,8 @@ public final class FitnessOauthStatus {
     public final FitnessOauthStatus copy(@pv.l_2 String provider, @pv.l_2 String label, boolean authorized,
                                          @pv.m_2 String openId
     ) {
-        ps.m0_2.p(provider, "provider");
-        ps.m0_2.p(label, "label");
+        Intrinsics.checkNotNullParameter(provider, "provider");
+        Intrinsics.checkNotNullParameter(label, "label");
 
         return new FitnessOauthStatus(provider, label, authorized, openId);
     }
@@ -86,13 +88,13 @@ public final class FitnessOauthStatus {
             return false;
         }
         FitnessOauthStatus other = (FitnessOauthStatus) obj;
-        if (!ps.m0_2.g(this.provider, other.provider)) {
+        if (!Intrinsics.areEqual(this.provider, other.provider)) {
             return false;
         }
-        if (!ps.m0_2.g(this.label, other.label)) {
+        if (!Intrinsics.areEqual(this.label, other.label)) {
             return false;
         }
-        return this.authorized == other.authorized && ps.m0_2.g(this.openId, other.openId);
+        return this.authorized == other.authorized && Intrinsics.areEqual(this.openId, other.openId);
     }
 
     @pv.l_2

@@ -7,7 +7,7 @@ import java.util.List;
 import o2.z0_2;
 import pv.l_2;
 import pv.m_2;
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @z0_2(parameters = 0)
 public final class PointMarker {
@@ -24,9 +24,9 @@ public final class PointMarker {
     public final String poiName;
 
     public PointMarker(int type, @l_2 List<Integer> services, @l_2 LatLng latLng, @l_2 String poiName) {
-        m0_2.p(services, "services");
-        m0_2.p(latLng, "latLng");
-        m0_2.p(poiName, "poiName");
+        Intrinsics.checkNotNullParameter(services, "services");
+        Intrinsics.checkNotNullParameter(latLng, "latLng");
+        Intrinsics.checkNotNullParameter(poiName, "poiName");
         this.type = type;
         this.services = services;
         this.latLng = latLng;
@@ -54,9 +54,9 @@ public final class PointMarker {
 
     @l_2
     public final PointMarker copy(int type, @l_2 List<Integer> services, @l_2 LatLng latLng, @l_2 String poiName) {
-        m0_2.p(services, "services");
-        m0_2.p(latLng, "latLng");
-        m0_2.p(poiName, "poiName");
+        Intrinsics.checkNotNullParameter(services, "services");
+        Intrinsics.checkNotNullParameter(latLng, "latLng");
+        Intrinsics.checkNotNullParameter(poiName, "poiName");
         return new PointMarker(type, services, latLng, poiName);
     }
 
@@ -102,13 +102,13 @@ public final class PointMarker {
         if (this.type != markers.type) {
             return false;
         }
-        if (!m0_2.g(this.services, markers.services)) {
+        if (!Intrinsics.areEqual(this.services, markers.services)) {
             return false;
         }
-        if (!m0_2.g(this.latLng, markers.latLng)) {
+        if (!Intrinsics.areEqual(this.latLng, markers.latLng)) {
             return false;
         }
-        return m0_2.g(this.poiName, markers.poiName);
+        return Intrinsics.areEqual(this.poiName, markers.poiName);
     }
 
     /**

@@ -6,7 +6,7 @@ import java.util.List;
 import o2.z0_2;
 import pv.l_2;
 import pv.m_2;
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
 
 @z0_2(parameters = 0)
@@ -39,10 +39,10 @@ public final class Post {
     public final long userId;
 
     public Post(long id, @l_2 String title, long userId, @l_2 String avatarUrl, @l_2 String nickname, @l_2 List<PostMedia> mediaList, int numberOfLike, boolean isLike, int numberOfComments, int numberOfFavorite, int numberOfShare, int numberOfImage, int numberOfVideo, boolean isFavorite, @m_2 LocalDateTime createTime) {
-        m0_2.p(title, "title");
-        m0_2.p(avatarUrl, "avatarUrl");
-        m0_2.p(nickname, "nickname");
-        m0_2.p(mediaList, "mediaList");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(avatarUrl, "avatarUrl");
+        Intrinsics.checkNotNullParameter(nickname, "nickname");
+        Intrinsics.checkNotNullParameter(mediaList, "mediaList");
         this.id = id;
         this.title = title;
         this.userId = userId;
@@ -136,10 +136,10 @@ public final class Post {
 
     @l_2
     public final Post copy(long id, @l_2 String title, long userId, @l_2 String avatarUrl, @l_2 String nickname, @l_2 List<PostMedia> mediaList, int numberOfLike, boolean isLike, int numberOfComments, int numberOfFavorite, int numberOfShare, int numberOfImage, int numberOfVideo, boolean isFavorite, @m_2 LocalDateTime createTime) {
-        m0_2.p(title, "title");
-        m0_2.p(avatarUrl, "avatarUrl");
-        m0_2.p(nickname, "nickname");
-        m0_2.p(mediaList, "mediaList");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(avatarUrl, "avatarUrl");
+        Intrinsics.checkNotNullParameter(nickname, "nickname");
+        Intrinsics.checkNotNullParameter(mediaList, "mediaList");
         return new Post(id, title, userId, avatarUrl, nickname, mediaList, numberOfLike, isLike, numberOfComments, numberOfFavorite, numberOfShare, numberOfImage, numberOfVideo, isFavorite, createTime);
     }
 
@@ -179,19 +179,19 @@ public final class Post {
         if (this.id != post.id) {
             return false;
         }
-        if (!m0_2.g(this.title, post.title)) {
+        if (!Intrinsics.areEqual(this.title, post.title)) {
             return false;
         }
         if (this.userId != post.userId) {
             return false;
         }
-        if (!m0_2.g(this.avatarUrl, post.avatarUrl)) {
+        if (!Intrinsics.areEqual(this.avatarUrl, post.avatarUrl)) {
             return false;
         }
-        if (!m0_2.g(this.nickname, post.nickname)) {
+        if (!Intrinsics.areEqual(this.nickname, post.nickname)) {
             return false;
         }
-        if (!m0_2.g(this.mediaList, post.mediaList)) {
+        if (!Intrinsics.areEqual(this.mediaList, post.mediaList)) {
             return false;
         }
         if (this.numberOfLike != post.numberOfLike) {
@@ -218,7 +218,7 @@ public final class Post {
         if (this.isFavorite != post.isFavorite) {
             return false;
         }
-        return m0_2.g(this.createTime, post.createTime);
+        return Intrinsics.areEqual(this.createTime, post.createTime);
     }
 
     /**

@@ -4,6 +4,7 @@ import cc.welrizo.mobile.domain.model.ActivityStatus;
 
 import java.time.LocalDateTime;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 结伴骑活动模型
@@ -131,28 +132,28 @@ public final class RideTogetherActivity {
         if (userId != other.userId) {
             return false;
         }
-        if (!ps.m0_2.g(nickname, other.nickname)) {
+        if (!Intrinsics.areEqual(nickname, other.nickname)) {
             return false;
         }
-        if (!ps.m0_2.g(avatarUrl, other.avatarUrl)) {
+        if (!Intrinsics.areEqual(avatarUrl, other.avatarUrl)) {
             return false;
         }
-        if (!ps.m0_2.g(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
-        if (!ps.m0_2.g(route, other.route)) {
+        if (!Intrinsics.areEqual(route, other.route)) {
             return false;
         }
-        if (!ps.m0_2.g(startTime, other.startTime)) {
+        if (!Intrinsics.areEqual(startTime, other.startTime)) {
             return false;
         }
-        if (!ps.m0_2.g(createTime, other.createTime)) {
+        if (!Intrinsics.areEqual(createTime, other.createTime)) {
             return false;
         }
         if (countdownMs != other.countdownMs) {
             return false;
         }
-        if (!ps.m0_2.g(userList, other.userList)) {
+        if (!Intrinsics.areEqual(userList, other.userList)) {
             return false;
         }
         return true;

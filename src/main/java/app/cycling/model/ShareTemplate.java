@@ -1,5 +1,7 @@
 package app.cycling.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * 分享模板
  */
@@ -104,10 +106,10 @@ public final class ShareTemplate {
         if (id != other.id) {
             return false;
         }
-        if (!ps.m0_2.g(layout, other.layout)) {
+        if (!Intrinsics.areEqual(layout, other.layout)) {
             return false;
         }
-        if (!ps.m0_2.g(backgroundUrl, other.backgroundUrl)) {
+        if (!Intrinsics.areEqual(backgroundUrl, other.backgroundUrl)) {
             return false;
         }
         return true;

@@ -10,6 +10,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 
 @hu.c0_2
@@ -30,7 +31,7 @@ public final class Topic {
     public static final Companion Companion = new Companion(null);
 
     public Topic(long id, @pv.l_2 String text, boolean hot, int numberOfViews, int numberOfPosts) {
-        ps.m0_2.p(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
 
         this.id = id;
         this.text = text;
@@ -95,12 +96,12 @@ public final class Topic {
             return false;
         }
         Topic topic = (Topic) obj;
-        return this.id == topic.id && ps.m0_2.g(this.text, topic.text) && this.hot == topic.hot && this.numberOfViews == topic.numberOfViews && this.numberOfPosts == topic.numberOfPosts;
+        return this.id == topic.id && Intrinsics.areEqual(this.text, topic.text) && this.hot == topic.hot && this.numberOfViews == topic.numberOfViews && this.numberOfPosts == topic.numberOfPosts;
     }
 
     @pv.l_2
     public final Topic copy(long id, @pv.l_2 String text, boolean hot, int numberOfViews, int numberOfPosts) {
-        ps.m0_2.p(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
 
         return new Topic(id, text, hot, numberOfViews, numberOfPosts);
     }
@@ -213,7 +214,7 @@ public final class Topic {
         @Override
         @pv.l_2
         public final Topic b(@pv.l_2 ku.f_2 decoder) {
-            ps.m0_2.p(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             long id;
             String text;
             boolean hot;
@@ -288,8 +289,8 @@ public final class Topic {
 
         @Override
         public final void d(@pv.l_2 ku.h_2 encoder, @pv.l_2 Topic value) {
-            ps.m0_2.p(encoder, "encoder");
-            ps.m0_2.p(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
             ku.e_2 output = encoder.c(serialDesc);
             Topic.writeSelf(value, output, serialDesc);

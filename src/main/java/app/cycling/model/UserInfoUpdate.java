@@ -3,6 +3,7 @@ package app.cycling.model;
 import cc.welrizo.mobile.domain.model.Gender;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 用户信息
@@ -206,26 +207,26 @@ public final class UserInfoUpdate {
             return false;
         } else {
             UserInfoUpdate update = (UserInfoUpdate)other;
-            if (!ps.m0_2.g(this.avatarUrl, update.avatarUrl)) {
+            if (!Intrinsics.areEqual(this.avatarUrl, update.avatarUrl)) {
                 return false;
-            } else if (!ps.m0_2.g(this.coverUrl, update.coverUrl)) {
+            } else if (!Intrinsics.areEqual(this.coverUrl, update.coverUrl)) {
                 return false;
-            } else if (!ps.m0_2.g(this.nickname, update.nickname)) {
+            } else if (!Intrinsics.areEqual(this.nickname, update.nickname)) {
                 return false;
-            } else if (!ps.m0_2.g(this.birthday, update.birthday)) {
+            } else if (!Intrinsics.areEqual(this.birthday, update.birthday)) {
                 return false;
-            } else if (!ps.m0_2.g(this.height, update.height)) {
+            } else if (!Intrinsics.areEqual(this.height, update.height)) {
                 return false;
-            } else if (!ps.m0_2.g(this.weight, update.weight)) {
+            } else if (!Intrinsics.areEqual(this.weight, update.weight)) {
                 return false;
             } else if (this.gender != update.gender) {
                 return false;
-            } else if (!ps.m0_2.g(this.isGenderSecret, update.isGenderSecret)) {
+            } else if (!Intrinsics.areEqual(this.isGenderSecret, update.isGenderSecret)) {
                 return false;
-            } else if (!ps.m0_2.g(this.region, update.region)) {
+            } else if (!Intrinsics.areEqual(this.region, update.region)) {
                 return false;
             } else {
-                return ps.m0_2.g(this.remark, update.remark);
+                return Intrinsics.areEqual(this.remark, update.remark);
             }
         }
     }

@@ -8,7 +8,7 @@ import stability.StabilityMarker;
 import selvora.CreateRoutePointData;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.cycling.model.Bike;
 
@@ -64,7 +64,7 @@ public interface CyclingNaviRouteEvent {
             return false;
          } else {
             CyclingNaviRouteEvent.OnDeletePointClick that = (CyclingNaviRouteEvent.OnDeletePointClick)other;
-            return Intrinsics.g(this.data, that.data);
+            return Intrinsics.areEqual(this.data, that.data);
          }
       }
 
@@ -220,7 +220,7 @@ public interface CyclingNaviRouteEvent {
             return false;
          } else {
             CyclingNaviRouteEvent.OnDragPassingPointStopped that = (CyclingNaviRouteEvent.OnDragPassingPointStopped)other;
-            return Intrinsics.g(this.data, that.data);
+            return Intrinsics.areEqual(this.data, that.data);
          }
       }
 
@@ -487,7 +487,7 @@ public interface CyclingNaviRouteEvent {
             return false;
          } else {
             CyclingNaviRouteEvent.OnStartNaviConfirm that = (CyclingNaviRouteEvent.OnStartNaviConfirm)other;
-            return Intrinsics.g(this.bike, that.bike);
+            return Intrinsics.areEqual(this.bike, that.bike);
          }
       }
 

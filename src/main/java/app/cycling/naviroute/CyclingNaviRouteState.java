@@ -17,7 +17,7 @@ import stability.StabilityMarker;
 import selvora.CreateRoutePointData;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.cycling.model.Bike;
 
@@ -277,15 +277,15 @@ public final class CyclingNaviRouteState {
          return false;
       } else {
          CyclingNaviRouteState that = (CyclingNaviRouteState)other;
-         if (!Intrinsics.g(this.currentLocation, that.currentLocation)) {
+         if (!Intrinsics.areEqual(this.currentLocation, that.currentLocation)) {
             return false;
-         } else if (!Intrinsics.g(this.routePois, that.routePois)) {
+         } else if (!Intrinsics.areEqual(this.routePois, that.routePois)) {
             return false;
-         } else if (!Intrinsics.g(this.points, that.points)) {
+         } else if (!Intrinsics.areEqual(this.points, that.points)) {
             return false;
-         } else if (!Intrinsics.g(this.bikeList, that.bikeList)) {
+         } else if (!Intrinsics.areEqual(this.bikeList, that.bikeList)) {
             return false;
-         } else if (!Intrinsics.g(this.coordList, that.coordList)) {
+         } else if (!Intrinsics.areEqual(this.coordList, that.coordList)) {
             return false;
          } else if (this.isLocation != that.isLocation) {
             return false;

@@ -7,7 +7,7 @@ import com.amap.api.location.AMapLocation;
 import java.util.ArrayList;
 import java.util.List;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import qr.r0_2;
 
@@ -29,7 +29,7 @@ public final class PoiListUtils {
 
     // 相同 id，或经纬度都相同，视为同一个 POI
     public static final boolean isSamePoi(Poi poi, Poi other) {
-        if (m0_2.g(poi.getId(), other.getId())) {
+        if (Intrinsics.areEqual(poi.getId(), other.getId())) {
             return true;
         }
         // Coordinates are compared with exact double equality, so two points that differ only by

@@ -63,7 +63,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ps.r1_2;
 import kotlin.jvm.internal.SourceDebugExtension;
 
@@ -974,8 +974,8 @@ public final class RenroNiaItemKt {
     public static final void RenroNiaItem(@m_2 Modifier modifier, @pv.l_2 CyclingRoute cyclingRoute, @pv.l_2 Function0<Unit> onToggleFavoriteClick, boolean showLabel, @m_2 AppRouter router,
             @m_2 Function0<Unit> onClick, @m_2 Composer $composer, int $changed, int $default) {
         int $dirty = $changed;
-        Intrinsics.p(cyclingRoute, "cyclingRoute");
-        Intrinsics.p(onToggleFavoriteClick, "onToggleFavoriteClick");
+        Intrinsics.checkNotNullParameter(cyclingRoute, "cyclingRoute");
+        Intrinsics.checkNotNullParameter(onToggleFavoriteClick, "onToggleFavoriteClick");
         Composer $composer2 = $composer.x(-1053160284);
         int defaultModifier = $default & 1;
         Modifier modifier2;

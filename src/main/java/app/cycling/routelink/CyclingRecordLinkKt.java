@@ -46,7 +46,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import o2.ComposableLambdas;
@@ -76,8 +76,8 @@ public final class CyclingRecordLinkKt {
 	@ComposableTarget(applier = "androidx.compose.ui.UiComposable")
 	public static final void CyclingRecordLink(@Nullable Modifier modifier, @NonNull CyclingRecord record, @NonNull Function0<Unit> onCloseClick, @Nullable Composer composer, int changed, int defaultMask) {
 		int dirty;
-		Intrinsics.p(record, "record");
-		Intrinsics.p(onCloseClick, "onCloseClick");
+		Intrinsics.checkNotNullParameter(record, "record");
+		Intrinsics.checkNotNullParameter(onCloseClick, "onCloseClick");
 		Composer restartComposer = composer.x(363340891);
 		int modifierDefaulted = defaultMask & 1;
 		if (modifierDefaulted != 0) {
@@ -161,7 +161,7 @@ public final class CyclingRecordLinkKt {
 	@Composable
 	@ComposableTarget(applier = "androidx.compose.ui.UiComposable")
 	public static final Unit CardContent$lambda$1(CyclingRecord cyclingRecord, ColumnScope cardScope, Composer composer, int changed) {
-		Intrinsics.p(cardScope, "$this$Card");
+		Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
 		// Only bit 0 and the 16 bit are tested. record is captured rather than passed, so it has
 		// no slot in changed.
 		if (!composer.G((changed & 17) != 16, changed & 1)) {

@@ -50,7 +50,7 @@ import kotlin.jvm.functions.Function3;
 
 import preview.RemoteImageKt;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import java.util.Collection;

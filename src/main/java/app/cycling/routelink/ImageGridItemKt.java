@@ -34,7 +34,7 @@ import or.w2_2;
 
 import os.a_2;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import ps.x1_2;
 
 import pv.l_2;
@@ -60,9 +60,9 @@ public final class ImageGridItemKt {
     public static final void ImageGridItem(@m_2 g0_2 modifier, @l_2 ImageFile item, @l_2 a_2<kotlin.Unit> onDeleteClick, @l_2 a_2<kotlin.Unit> onClick, @m_2 h0_2 composer, int changed, int defaults) {
         g0_2 modifier2;
         int dirty = changed;
-        m0_2.p(item, "item");
-        m0_2.p(onDeleteClick, "onDeleteClick");
-        m0_2.p(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(onDeleteClick, "onDeleteClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         h0_2 composerStartRestartGroup = composer.x(-76976948);
         // Bit 0 of defaults marks modifier as omitted. Its slot is then forced to 6, and the
         // replacement value is only assigned inside the body.

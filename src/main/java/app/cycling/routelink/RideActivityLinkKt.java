@@ -20,7 +20,7 @@ import app.cycling.model.RideActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
@@ -35,8 +35,8 @@ public final class RideActivityLinkKt {
     public static final void RideActivityLink(@Nullable Modifier modifier, @NotNull RideActivity activity, @NotNull Function0<Unit> onCloseClick, @Nullable Composer composer, int changed, int defaults) {
         int dirty;
         Modifier currentModifier;
-        Intrinsics.p(activity, "activity");
-        Intrinsics.p(onCloseClick, "onCloseClick");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(onCloseClick, "onCloseClick");
         Composer restartComposer = composer.x(1023628032);
         // When bit 1 of defaults is set, the modifier argument is ignored. dirty gets 6 so it is
         // never compared, and the body swaps in Modifier.c0_3.

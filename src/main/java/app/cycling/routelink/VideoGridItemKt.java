@@ -38,7 +38,7 @@ import iconpack.FailedIconKt;
 
 import icons.IconSets;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -72,9 +72,9 @@ public final class VideoGridItemKt {
 		int defaultMask
 	) {
 		int dirty;
-		Intrinsics.p(item, "item");
-		Intrinsics.p(onDeleteClick, "onDeleteClick");
-		Intrinsics.p(onClick, "onClick");
+		Intrinsics.checkNotNullParameter(item, "item");
+		Intrinsics.checkNotNullParameter(onDeleteClick, "onDeleteClick");
+		Intrinsics.checkNotNullParameter(onClick, "onClick");
 		Composer restartComposer = composer.x(-1654599252);
 		int modifierDefaulted = defaultMask & 1;
 		if (modifierDefaulted != 0) {

@@ -9,7 +9,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import o2.a0_2;
 
@@ -57,7 +57,7 @@ public final class ZoneDialogSingletons {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit cancelButtonLambda$lambda$0(e9_2 TextButton, Composer composer, int changed) {
-        Intrinsics.p(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // 17 = 16 + 1. The first argument is false only when (changed & 17) equals 16.
         if (!composer.G((changed & 17) != 16, changed & 1)) {
             composer.n0();
@@ -78,7 +78,7 @@ public final class ZoneDialogSingletons {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit confirmButtonLambda$lambda$2(e9_2 Button, Composer composer, int changed) {
-        Intrinsics.p(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // Same check as the cancel lambda: (changed & 17) must equal 16 for the first argument to
         // be false.
         if (!composer.G((changed & 17) != 16, changed & 1)) {

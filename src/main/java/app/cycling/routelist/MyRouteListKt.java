@@ -33,7 +33,7 @@ import os.q_2;
 import os.r_2;
 
 import ps.i0_2;
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import ps.r1_2;
 import ps.x1_2;
 
@@ -241,7 +241,7 @@ public final class MyRouteListKt {
 
     // Callback used only when the caller gives no onItemClick.
     public static final Unit MyRouteList$lambda$2$lambda$1(AppRouter $appRouter, CyclingRoute route) {
-        m0_2.p(route, "it");
+        Intrinsics.checkNotNullParameter(route, "it");
         AppRouter.navigate$default($appRouter, new Route.CyclingRouteDetail(route.getId()), null, 2, null);
         return Unit.INSTANCE;
     }
@@ -249,7 +249,7 @@ public final class MyRouteListKt {
     // Content of the pull-to-refresh box: a full-size lazy list. Its builder is cached until the
     // paging items or the click handler change.
     public static final Unit MyRouteList$lambda$4(final LazyPagingItems $pagingData, final l_2 $onItemClick, BoxScope PullToRefreshBox, Composer $composer, int $changed) {
-        m0_2.p(PullToRefreshBox, "$this$PullToRefreshBox");
+        Intrinsics.checkNotNullParameter(PullToRefreshBox, "$this$PullToRefreshBox");
         if ($composer.G(($changed & 17) != 16, $changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.Q(-1342205061, $changed, -1, "example.app.presentation.cycling.selectroute.myroutelist.MyRouteList.<anonymous> (MyRouteList.kt:45)");
@@ -280,7 +280,7 @@ public final class MyRouteListKt {
     // per paged index, then one trailing item for the append indicator. With zero routes only the
     // two indicator items remain.
     public static final Unit MyRouteList$lambda$4$lambda$3(final LazyPagingItems $pagingData, final l_2 $onItemClick, LazyListScope LazyColumn) {
-        m0_2.p(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         LazyListScope.item$default(LazyColumn, null, null, a0_2.c(767263760, true, new q_2() {
             @Override
             public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -303,7 +303,7 @@ public final class MyRouteListKt {
     }
 
     public static final Unit MyRouteList$lambda$4$lambda$3$lambda$0(LazyPagingItems $pagingData, LazyItemScope $this$item, Composer $composer, int $changed) {
-        m0_2.p($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if (($changed & 6) == 0) {
             $changed |= $composer.B0($this$item) ? 4 : 2;
         }
@@ -324,7 +324,7 @@ public final class MyRouteListKt {
     // Draws one paged row. The index is compared, so a row whose index is unchanged can be
     // skipped.
     public static final Unit MyRouteList$lambda$4$lambda$3$lambda$2(final LazyPagingItems $pagingData, final l_2 $onItemClick, LazyItemScope $this$items, int index, Composer $composer, int $changed) {
-        m0_2.p($this$items, "$this$items");
+        Intrinsics.checkNotNullParameter($this$items, "$this$items");
         if (($changed & 48) == 0) {
             $changed |= $composer.o(index) ? 32 : 16;
         }
@@ -375,7 +375,7 @@ public final class MyRouteListKt {
 
     // Trailing indicator, drawn after the last paged row.
     public static final Unit MyRouteList$lambda$4$lambda$3$lambda$4(LazyPagingItems $pagingData, LazyItemScope $this$item, Composer $composer, int $changed) {
-        m0_2.p($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if ($composer.G(($changed & 17) != 16, $changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.Q(1548320647, $changed, -1, "example.app.presentation.cycling.selectroute.myroutelist.MyRouteList.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MyRouteList.kt:68)");

@@ -57,7 +57,7 @@ import or.w2_2;
 
 import os.a_2;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import pv.l_2;
 import pv.m_2;
@@ -84,8 +84,8 @@ public final class CyclingShareTemplate2Kt {
         int dirty = changed;
         // detail and template are required and have no bit in `defaults`. Only modifier (1),
         // bounds (8), tint (0x10) and toolAction (0x20) can be defaulted.
-        m0_2.p(detail, "detail");
-        m0_2.p(template, "template");
+        Intrinsics.checkNotNullParameter(detail, "detail");
+        Intrinsics.checkNotNullParameter(template, "template");
         Composer group = composer.x(1909910929);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;

@@ -60,7 +60,7 @@ import or.w2_2;
 
 import os.a_2;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import ps.x1_2;
 
 import pv.l_2;
@@ -78,8 +78,8 @@ public final class CyclingShareTemplate3Kt {
             @l_2 ShareTemplate template, @m_2 LatLngBounds routeBounds, @m_2 l3_2 routeStyle,
             @m_2 ShareToolAction shareTool, @m_2 Composer composer, int changed, int defaults) {
         int dirty = changed;
-        m0_2.p(detail, "detail");
-        m0_2.p(template, "template");
+        Intrinsics.checkNotNullParameter(detail, "detail");
+        Intrinsics.checkNotNullParameter(template, "template");
         Composer $composer = composer.startRestartGroup(-1235194289);
         // Parameter change tracking: each parameter owns a group of bits in dirty
         int modifierDefault = defaults & 1;

@@ -55,7 +55,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
@@ -70,8 +70,8 @@ public final class CyclingShareTemplate5Kt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void cyclingShareTemplate(@Nullable Modifier modifier, @NotNull CyclingRecordDetail cyclingRecordDetail, @NotNull ShareTemplate shareTemplate, @Nullable LatLngBounds latLngBounds, @Nullable l3_2 mapImage, @Nullable ShareToolAction shareToolAction, @Nullable Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.p(cyclingRecordDetail, "detail");
-        Intrinsics.p(shareTemplate, "template");
+        Intrinsics.checkNotNullParameter(cyclingRecordDetail, "detail");
+        Intrinsics.checkNotNullParameter(shareTemplate, "template");
         Composer restartComposer = composer.x(1064529867);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;

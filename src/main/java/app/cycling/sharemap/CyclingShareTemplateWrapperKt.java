@@ -15,7 +15,7 @@ import com.amap.api.maps.model.LatLngBounds;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.cycling.model.CyclingRecordDetail;
 import app.cycling.model.ShareTemplate;
@@ -40,8 +40,8 @@ public final class CyclingShareTemplateWrapperKt {
         l3_2 graphic2;
         LatLngBounds latLngBounds2;
         Modifier modifier2;
-        Intrinsics.p(detail, "detail");
-        Intrinsics.p(template, "template");
+        Intrinsics.checkNotNullParameter(detail, "detail");
+        Intrinsics.checkNotNullParameter(template, "template");
         Composer restartComposer = composer.x(-137261425);
         // If the modifier was omitted, 6 marks it as fixed, because the default is always
         // Modifier.Companion.

@@ -36,7 +36,7 @@ import or.w2_2;
 
 import os.a_2;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import ps.x1_2;
 
 import pv.m_2;
@@ -68,8 +68,8 @@ public final class CyclingShareToolbarKt {
         List<? extends ShareToolAction> disabledItems2;
         ShareToolAction selectedItem2;
         ScrollState scrollState2;
-        m0_2.p(items, "items");
-        m0_2.p(onClickItem, "onClickItem");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(onClickItem, "onClickItem");
         Composer $composer4 = $composer.x(-1225849357);
         // Record which parameters changed since the last composition
         if (($default & 1) != 0) {
@@ -197,11 +197,11 @@ public final class CyclingShareToolbarKt {
                 // The first item gets 16 of start padding and the others 12. End padding is 16
                 // only for the item matching A3(items), otherwise 0. Mask 10 leaves top and bottom
                 // at their defaults.
-                Modifier itemModifier = PaddingKt.w(Modifier.c0_3, i_2.h(index == 0 ? 16 : 12), 0.0f, i_2.h(m0_2.g(it2, r0_2.A3(items)) ? 16 : 0), 0.0f, 10, null);
+                Modifier itemModifier = PaddingKt.w(Modifier.c0_3, i_2.h(index == 0 ? 16 : 12), 0.0f, i_2.h(Intrinsics.areEqual(it2, r0_2.A3(items)) ? 16 : 0), 0.0f, 10, null);
                 // An item is disabled only through membership in disabledItems. With the default
                 // empty list, every item is enabled.
                 boolean enabled = !disabledItems2.contains(it2);
-                boolean selected = m0_2.g(it2, selectedItem2);
+                boolean selected = Intrinsics.areEqual(it2, selectedItem2);
                 // The click handler is remembered per item and recreated when the item or callback changes
                 boolean changed = $composer4.B0(it2) | (($dirty & 57344) == 16384);
                 Object it$iv$iv$iv = $composer4.Z();

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import o2.z0_2;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import pv.m_2;
 
@@ -24,7 +24,7 @@ public final class OnMapScreenShot implements CyclingRecordEvent {
      * A bitmap is required and is stored as given.
      */
     public OnMapScreenShot(@pv.l_2 Bitmap bitmap) {
-        m0_2.p(bitmap, "bitmap");
+        Intrinsics.checkNotNullParameter(bitmap, "bitmap");
         this.bitmap = bitmap;
     }
 
@@ -45,7 +45,7 @@ public final class OnMapScreenShot implements CyclingRecordEvent {
 
     @pv.l_2
     public final OnMapScreenShot copy(@pv.l_2 Bitmap bitmap) {
-        m0_2.p(bitmap, "bitmap");
+        Intrinsics.checkNotNullParameter(bitmap, "bitmap");
         return new OnMapScreenShot(bitmap);
     }
 
@@ -69,7 +69,7 @@ public final class OnMapScreenShot implements CyclingRecordEvent {
     public boolean equals(@m_2 Object other) {
         if (this != other) {
             // Two events are equal when they hold equal bitmaps, consistent with hashCode.
-            return (other instanceof OnMapScreenShot) && m0_2.g(this.bitmap, ((OnMapScreenShot) other).bitmap);
+            return (other instanceof OnMapScreenShot) && Intrinsics.areEqual(this.bitmap, ((OnMapScreenShot) other).bitmap);
         }
         return true;
     }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import cc.welrizo.mobile.presentation.cycling.cyclingrecordshare.component.ToolActionType;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -34,7 +34,7 @@ public abstract class ShareToolAction {
 
         public ToolAction(@NotNull ToolActionType action) {
             super(null);
-            Intrinsics.p(action, "action");
+            Intrinsics.checkNotNullParameter(action, "action");
             this.action = action;
         }
 
@@ -56,7 +56,7 @@ public abstract class ShareToolAction {
 
         @NotNull
         public final ToolAction copy(@NotNull ToolActionType action) {
-            Intrinsics.p(action, "action");
+            Intrinsics.checkNotNullParameter(action, "action");
             return new ToolAction(action);
         }
 
@@ -101,7 +101,7 @@ public abstract class ShareToolAction {
 
         public ToolPic(@NotNull String pic) {
             super(null);
-            Intrinsics.p(pic, "pic");
+            Intrinsics.checkNotNullParameter(pic, "pic");
             this.pic = pic;
         }
 
@@ -123,7 +123,7 @@ public abstract class ShareToolAction {
 
         @NotNull
         public final ToolPic copy(@NotNull String pic) {
-            Intrinsics.p(pic, "pic");
+            Intrinsics.checkNotNullParameter(pic, "pic");
             return new ToolPic(pic);
         }
 

@@ -13,7 +13,7 @@ import app.cycling.model.DashboardLayoutPresetsKt;
 
 import o2.z0_2;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
 
 import pv.l_2;
@@ -213,11 +213,11 @@ public final class CyclingNaviState {
     public final CyclingNaviState copy(@m_2 Double totalDistance, @m_2 Integer totalDuration, double retainDistance, int retainTime, @m_2 NaviInfoHolder naviInfo, @l_2 CyclingPerspective cyclingPerspective, boolean isKeepScreenOn, boolean isLockedScreen, boolean isConfirmDialogVisible, boolean isRetryDialogVisible, boolean isHeartRateConnected, boolean isCadenceConnected, boolean isSpeedometerConnected, @l_2 GPSSignal gpsSignal, @m_2 CyclingRecord currentCycling, @l_2 List<? extends CyclingDataType> cyclingDataTypes, @l_2 ComputerDashboardLayoutPreset computerDashboardLayoutPreset, boolean isVoiceEnable, boolean isOverviewMode, @l_2 CyclingNaviMode naviMode, boolean isExitNaviConfirmVisible, boolean isLightUi) {
         // These are the same five checks, on the same parameters, as in the primary constructor.
         // Keep both lists in step when a field is added.
-        m0_2.p(cyclingPerspective, "cyclingPerspective");
-        m0_2.p(gpsSignal, "gpsSignal");
-        m0_2.p(cyclingDataTypes, "cyclingDataTypes");
-        m0_2.p(computerDashboardLayoutPreset, "computerDashboardLayoutPreset");
-        m0_2.p(naviMode, "naviMode");
+        Intrinsics.checkNotNullParameter(cyclingPerspective, "cyclingPerspective");
+        Intrinsics.checkNotNullParameter(gpsSignal, "gpsSignal");
+        Intrinsics.checkNotNullParameter(cyclingDataTypes, "cyclingDataTypes");
+        Intrinsics.checkNotNullParameter(computerDashboardLayoutPreset, "computerDashboardLayoutPreset");
+        Intrinsics.checkNotNullParameter(naviMode, "naviMode");
         return new CyclingNaviState(totalDistance, totalDuration, retainDistance, retainTime, naviInfo, cyclingPerspective, isKeepScreenOn, isLockedScreen, isConfirmDialogVisible, isRetryDialogVisible, isHeartRateConnected, isCadenceConnected, isSpeedometerConnected, gpsSignal, currentCycling, cyclingDataTypes, computerDashboardLayoutPreset, isVoiceEnable, isOverviewMode, naviMode, isExitNaviConfirmVisible, isLightUi);
     }
 
@@ -234,7 +234,7 @@ public final class CyclingNaviState {
         // matches Double.hashCode below. A plain == would make a NaN retainDistance unequal to
         // itself. cyclingPerspective, gpsSignal, computerDashboardLayoutPreset and naviMode are
         // compared by reference, so equal states must hold the very same instances.
-        return m0_2.g(this.totalDistance, cyclingNaviState.totalDistance) && m0_2.g(this.totalDuration, cyclingNaviState.totalDuration) && Double.compare(this.retainDistance, cyclingNaviState.retainDistance) == 0 && this.retainTime == cyclingNaviState.retainTime && m0_2.g(this.naviInfo, cyclingNaviState.naviInfo) && this.cyclingPerspective == cyclingNaviState.cyclingPerspective && this.isKeepScreenOn == cyclingNaviState.isKeepScreenOn && this.isLockedScreen == cyclingNaviState.isLockedScreen && this.isConfirmDialogVisible == cyclingNaviState.isConfirmDialogVisible && this.isRetryDialogVisible == cyclingNaviState.isRetryDialogVisible && this.isHeartRateConnected == cyclingNaviState.isHeartRateConnected && this.isCadenceConnected == cyclingNaviState.isCadenceConnected && this.isSpeedometerConnected == cyclingNaviState.isSpeedometerConnected && this.gpsSignal == cyclingNaviState.gpsSignal && m0_2.g(this.currentCycling, cyclingNaviState.currentCycling) && m0_2.g(this.cyclingDataTypes, cyclingNaviState.cyclingDataTypes) && this.computerDashboardLayoutPreset == cyclingNaviState.computerDashboardLayoutPreset && this.isVoiceEnable == cyclingNaviState.isVoiceEnable && this.isOverviewMode == cyclingNaviState.isOverviewMode && this.naviMode == cyclingNaviState.naviMode && this.isExitNaviConfirmVisible == cyclingNaviState.isExitNaviConfirmVisible && this.isLightUi == cyclingNaviState.isLightUi;
+        return Intrinsics.areEqual(this.totalDistance, cyclingNaviState.totalDistance) && Intrinsics.areEqual(this.totalDuration, cyclingNaviState.totalDuration) && Double.compare(this.retainDistance, cyclingNaviState.retainDistance) == 0 && this.retainTime == cyclingNaviState.retainTime && Intrinsics.areEqual(this.naviInfo, cyclingNaviState.naviInfo) && this.cyclingPerspective == cyclingNaviState.cyclingPerspective && this.isKeepScreenOn == cyclingNaviState.isKeepScreenOn && this.isLockedScreen == cyclingNaviState.isLockedScreen && this.isConfirmDialogVisible == cyclingNaviState.isConfirmDialogVisible && this.isRetryDialogVisible == cyclingNaviState.isRetryDialogVisible && this.isHeartRateConnected == cyclingNaviState.isHeartRateConnected && this.isCadenceConnected == cyclingNaviState.isCadenceConnected && this.isSpeedometerConnected == cyclingNaviState.isSpeedometerConnected && this.gpsSignal == cyclingNaviState.gpsSignal && Intrinsics.areEqual(this.currentCycling, cyclingNaviState.currentCycling) && Intrinsics.areEqual(this.cyclingDataTypes, cyclingNaviState.cyclingDataTypes) && this.computerDashboardLayoutPreset == cyclingNaviState.computerDashboardLayoutPreset && this.isVoiceEnable == cyclingNaviState.isVoiceEnable && this.isOverviewMode == cyclingNaviState.isOverviewMode && this.naviMode == cyclingNaviState.naviMode && this.isExitNaviConfirmVisible == cyclingNaviState.isExitNaviConfirmVisible && this.isLightUi == cyclingNaviState.isLightUi;
     }
 
     @l_2
@@ -387,11 +387,11 @@ public final class CyclingNaviState {
      * so the five checks below run for each new instance.
      */
     public CyclingNaviState(@m_2 Double d, @m_2 Integer num, double d2, int i, @m_2 NaviInfoHolder naviInfoHolder, @l_2 CyclingPerspective cyclingPerspective, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7, @l_2 GPSSignal gpsSignal, @m_2 CyclingRecord cyclingRecord, @l_2 List<? extends CyclingDataType> list, @l_2 ComputerDashboardLayoutPreset computerDashboardLayoutPreset, boolean z8, boolean z9, @l_2 CyclingNaviMode naviMode, boolean z10, boolean z11) {
-        m0_2.p(cyclingPerspective, "cyclingPerspective");
-        m0_2.p(gpsSignal, "gpsSignal");
-        m0_2.p(list, "cyclingDataTypes");
-        m0_2.p(computerDashboardLayoutPreset, "computerDashboardLayoutPreset");
-        m0_2.p(naviMode, "naviMode");
+        Intrinsics.checkNotNullParameter(cyclingPerspective, "cyclingPerspective");
+        Intrinsics.checkNotNullParameter(gpsSignal, "gpsSignal");
+        Intrinsics.checkNotNullParameter(list, "cyclingDataTypes");
+        Intrinsics.checkNotNullParameter(computerDashboardLayoutPreset, "computerDashboardLayoutPreset");
+        Intrinsics.checkNotNullParameter(naviMode, "naviMode");
         this.totalDistance = d;
         this.totalDuration = num;
         this.retainDistance = d2;

@@ -4,7 +4,7 @@ import com.amap.api.navi.model.NaviInfo;
 
 import o2.z0_2;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import pv.l_2;
 
@@ -17,7 +17,7 @@ public final class NaviInfoHolder {
 
     public NaviInfoHolder(@l_2 NaviInfo naviInfo) {
         // The name passed to the check is "data", not the field name "naviInfo".
-        m0_2.p(naviInfo, "data");
+        Intrinsics.checkNotNullParameter(naviInfo, "data");
         this.naviInfo = naviInfo;
     }
 

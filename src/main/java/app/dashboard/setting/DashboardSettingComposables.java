@@ -12,7 +12,7 @@ import cycling.dashboardsetting.computermode.DashboardComputerModeSettingViewKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -41,7 +41,7 @@ public final class DashboardSettingComposables {
                 (Function4<PagerScope, Integer, Composer, Integer, Unit>) (pager, page, composer, changed) -> {
 
                     // A null pager receiver throws here, before anything is drawn.
-                    Intrinsics.p(pager, "$this$HorizontalPager");
+                    Intrinsics.checkNotNullParameter(pager, "$this$HorizontalPager");
                     if (ComposerKt.G()) {
                         ComposerKt.Q(
                                 -1374642764,

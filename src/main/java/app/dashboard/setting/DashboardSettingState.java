@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import cc.welrizo.mobile.domain.model.CyclingMode;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -24,7 +24,7 @@ public final class DashboardSettingState {
     public DashboardSettingState(@NotNull CyclingMode cyclingMode) {
         // A null mode throws here. cyclingMode is therefore never null, and hashCode and toString
         // use it without a check.
-        Intrinsics.p(cyclingMode, "cyclingMode");
+        Intrinsics.checkNotNullParameter(cyclingMode, "cyclingMode");
         this.cyclingMode = cyclingMode;
     }
 
@@ -35,7 +35,7 @@ public final class DashboardSettingState {
 
     @NotNull
     public final DashboardSettingState copy(@NotNull CyclingMode cyclingMode2) {
-        Intrinsics.p(cyclingMode2, "cyclingMode");
+        Intrinsics.checkNotNullParameter(cyclingMode2, "cyclingMode");
         return new DashboardSettingState(cyclingMode2);
     }
 

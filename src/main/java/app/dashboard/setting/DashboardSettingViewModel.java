@@ -8,7 +8,7 @@ import app.api.CyclingPreferenceStore;
 import cc.welrizo.mobile.domain.model.CyclingMode;
 import cc.welrizo.mobile.domain.model.BralaVex;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -41,7 +41,7 @@ public final class DashboardSettingViewModel extends ViewModel {
     public DashboardSettingViewModel(@NotNull CyclingPreferenceStore cyclingSportRepository) {
         // A null store throws here, before any field is assigned.
         super();
-        Intrinsics.p(cyclingSportRepository, "cyclingSportRepository");
+        Intrinsics.checkNotNullParameter(cyclingSportRepository, "cyclingSportRepository");
         this.cyclingSportRepository = cyclingSportRepository;
         // The state is seeded once from the preference value current at construction. Later
         // changes in the store are not copied into mutableState by this class.
@@ -63,7 +63,7 @@ public final class DashboardSettingViewModel extends ViewModel {
      * mode read at construction.
      */
     public final void saveCyclingMode(@NotNull CyclingMode model) {
-        Intrinsics.p(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         cyclingSportRepository.setCyclingMode(model);
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import cc.welrizo.mobile.domain.model.CyclingMode;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -30,7 +30,7 @@ public final class SaveDashboardSettingEvent implements CyclingRecordEvent {
      */
     public SaveDashboardSettingEvent(@NotNull CyclingMode cyclingMode) {
         // A null mode throws with the name "mode", the same label toString prints.
-        Intrinsics.p(cyclingMode, "mode");
+        Intrinsics.checkNotNullParameter(cyclingMode, "mode");
         this.cyclingMode = cyclingMode;
     }
 
@@ -41,7 +41,7 @@ public final class SaveDashboardSettingEvent implements CyclingRecordEvent {
 
     @NotNull
     public final SaveDashboardSettingEvent copy(@NotNull CyclingMode cyclingMode2) {
-        Intrinsics.p(cyclingMode2, "mode");
+        Intrinsics.checkNotNullParameter(cyclingMode2, "mode");
         return new SaveDashboardSettingEvent(cyclingMode2);
     }
 

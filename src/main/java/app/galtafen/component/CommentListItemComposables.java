@@ -23,7 +23,7 @@ import or.w2_2;
 import os.p_2;
 import os.q_2;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import pv.l_2;
 
@@ -95,7 +95,7 @@ public final class CommentListItemComposables {
     @androidx.compose.runtime.q_2
     @y_2(applier = "androidx.compose.ui.UiComposable")
     public static final kotlin.Unit ReplyButton(e9_2 TextButton, h0_2 composer, int i) {
-        m0_2.p(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // The mask is 17 here, not 3 as in the other two lambdas, because this one takes the
         // receiver argument first. Keep the mask in step with the signature.
         if (composer.G((i & 17) != 16, i & 1)) {

@@ -52,7 +52,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
@@ -74,7 +74,7 @@ public final class CyclingRecordLinkViewKt {
     public static final void CyclingRecordLinkView(@Nullable Modifier modifier, @NotNull final CyclingRecordSummary record, @Nullable Composer composer, final int i10, final int i11) {
         Modifier modifier2;
         int i12;
-        Intrinsics.p(record, "record");
+        Intrinsics.checkNotNullParameter(record, "record");
         Composer composerX = composer.x(-921442990);
         int i13 = i11 & 1;
         if (i13 != 0) {
@@ -151,7 +151,7 @@ public final class CyclingRecordLinkViewKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit cyclingRecordCardContent(CyclingRecordSummary record, ColumnScope $this$Card, Composer composer3, int i14) {
-        Intrinsics.p($this$Card, "$this$Card");
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // The body runs unless i14 & 17 is exactly 16.
         if (composer3.G((i14 & 17) != 16, i14 & 1)) {
             if (ComposerKt.G()) {

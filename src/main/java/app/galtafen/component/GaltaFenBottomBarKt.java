@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
@@ -78,7 +78,7 @@ public final class GaltaFenBottomBarKt {
         Function0<Unit> onShareClick1;
         Modifier modifier1;
         Function0<Unit> onFavoriteClick1;
-        Intrinsics.p(postDetail, "postDetail");
+        Intrinsics.checkNotNullParameter(postDetail, "postDetail");
         Composer $composer2 = $composer.x(213515393);
         // A slot is set in full when its $default bit is set. When the caller left it unknown, it
         // is filled by asking the composer: 4-style bit on true, 2-style bit on false.
@@ -397,7 +397,7 @@ public final class GaltaFenBottomBarKt {
             applier = "androidx.compose.ui.UiComposable"
     )
     public static final Unit likeButtonContent(PostDetail $postDetail, e9_2 $this$TextButton, Composer $composer, int $changed) {
-        Intrinsics.p($this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         // 17 is 16|1, so the body is skipped only when the slot reads 16 and bit 0 is clear.
         if ($composer.G(($changed & 17) != 16, $changed & 1)) {
             if (ComposerKt.G()) {
@@ -432,7 +432,7 @@ public final class GaltaFenBottomBarKt {
             applier = "androidx.compose.ui.UiComposable"
     )
     public static final Unit favoriteButtonContent(PostDetail $postDetail, e9_2 $this$TextButton, Composer $composer, int $changed) {
-        Intrinsics.p($this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         if ($composer.G(($changed & 17) != 16, $changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.Q(1943474142, $changed, -1, "cc.welrizo.mobile.presentation.discovery.posts.galtafen.component.GaltaFenBottomBar.<anonymous>.<anonymous>.<anonymous> (GaltaFenBottomBar.kt:77)");

@@ -22,7 +22,7 @@ import os.p_2;
 
 import topic.TopicHighlightKt;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import ps.x1_2;
 
 import pv.m_2;
@@ -39,8 +39,8 @@ public final class GaltaFenContent {
         int i3;
         h0_2 composer2;
         g0_2 modifier2;
-        m0_2.p(postDetail, "postDetail");
-        m0_2.p(onTopicClick, "onTopicClick");
+        Intrinsics.checkNotNullParameter(postDetail, "postDetail");
+        Intrinsics.checkNotNullParameter(onTopicClick, "onTopicClick");
         h0_2 startedComposer = composer.x(-775184258);
         // If bit 0 of i2 is set, modifier was left out, and the default g0_2.c0_3 is used below.
         int i4 = i2 & 1;
@@ -112,7 +112,7 @@ public final class GaltaFenContent {
     // 按话题名找到帖子里的话题，找到才回调点击
     public static final kotlin.Unit selectTopicByName(PostDetail postDetail, kotlin.jvm.functions.Function1 function1, String topicName) {
         Object obj;
-        m0_2.p(topicName, "topicName");
+        Intrinsics.checkNotNullParameter(topicName, "topicName");
         // The search stops at the first matching topic. Later topics with the same text are never
         // used.
         Iterator<Topic> it = postDetail.getTopicList().iterator();
@@ -122,7 +122,7 @@ public final class GaltaFenContent {
                 break;
             }
             obj = it.next();
-            if (m0_2.g(((Topic) obj).getTextValue(), topicName)) {
+            if (Intrinsics.areEqual(((Topic) obj).getTextValue(), topicName)) {
                 break;
             }
         }

@@ -44,7 +44,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import um.VideoPreviewItemKt;
@@ -60,8 +60,8 @@ public final class GaltaFenMediaPagerKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void GaltaFenMediaPager(@Nullable Modifier modifier, @NotNull final List<PostMedia> mediaList, @NotNull final Function1<? super PostMedia, Unit> onMediaClick, @Nullable Composer composer, final int changed, final int defaults) {
         int dirty;
-        Intrinsics.p(mediaList, "mediaList");
-        Intrinsics.p(onMediaClick, "onMediaClick");
+        Intrinsics.checkNotNullParameter(mediaList, "mediaList");
+        Intrinsics.checkNotNullParameter(onMediaClick, "onMediaClick");
         // The group key 108944089 matches the one at 86 and the `mediaPageItem` key -1904751694 at
         // 121 and 152. Changing one without the other breaks the pairing that tooling relies on.
         Composer restartComposer = composer.x(108944089);
@@ -171,7 +171,7 @@ public final class GaltaFenMediaPagerKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit mediaPageItem(List mediaList, Function1 onMediaClick, PagerScope HorizontalPager, int page, Composer composer, int changed) {
-        Intrinsics.p(HorizontalPager, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(HorizontalPager, "$this$HorizontalPager");
         if (ComposerKt.G()) {
             ComposerKt.Q(-1904751694, changed, -1, "cc.welrizo.mobile.presentation.discovery.posts.galtafen.component.GaltaFenMediaPager.<anonymous>.<anonymous> (GaltaFenMediaPager.kt:39)");
         }

@@ -31,7 +31,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
@@ -53,8 +53,8 @@ public final class PostsLinkViewKt {
     public static final void PostsLinkView(@Nullable Modifier modifier, @NotNull final String title, @NotNull final Function2<? super Composer, ? super Integer, Unit> content, @Nullable Composer composer, final int i10, final int i11) {
         Modifier modifierM;
         int i12;
-        Intrinsics.p(title, "title");
-        Intrinsics.p(content, "content");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(content, "content");
         Composer composerX = composer.x(-1533832202);
         int i13 = i11 & 1;
         if (i13 != 0) {

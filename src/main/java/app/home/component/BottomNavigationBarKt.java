@@ -71,7 +71,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
@@ -97,8 +97,8 @@ public final class BottomNavigationBarKt {
    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
    public static final void BottomNavigationBar(@Nullable Modifier modifier, @NotNull List<? extends HomeTab> list, @NotNull HomeTab homeTab, @Nullable Function2<? super Integer, ? super HomeTab, Unit> onItemClick, @Nullable HazeState hazeState, boolean cyclingActive, @Nullable Composer composer, int changed, int defaults) {
       int dirty = changed;
-      Intrinsics.p(list, "items");
-      Intrinsics.p(homeTab, "selectedItem");
+      Intrinsics.checkNotNullParameter(list, "items");
+      Intrinsics.checkNotNullParameter(homeTab, "selectedItem");
       Composer restartComposer = composer.x(-1936071517);
       int modifierDefault = defaults & 1;
       Modifier currentModifier;
@@ -243,7 +243,7 @@ public final class BottomNavigationBarKt {
 
    // Handler used when the caller passes none. A tab click then does nothing.
    public static final Unit noopTabClick$lambda$0(int index, HomeTab tab) {
-      Intrinsics.p(tab, "<unused var>");
+      Intrinsics.checkNotNullParameter(tab, "<unused var>");
       return Unit.INSTANCE;
    }
 
@@ -258,7 +258,7 @@ public final class BottomNavigationBarKt {
    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
    public static final Unit layoutTabItems$lambda$4(List tabs, HomeTab selectedTab, TweenSpec widthSpec, boolean cyclingActive, Function2 onItemClick, BoxWithConstraintsScope $this$BoxWithConstraints,
            Composer composer, int changed) {
-      Intrinsics.p($this$BoxWithConstraints, "$this$BoxWithConstraints");
+      Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
       if ((changed & 6) == 0) {
          changed |= composer.B0($this$BoxWithConstraints) ? 4 : 2;
       }

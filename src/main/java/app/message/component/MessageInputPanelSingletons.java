@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
@@ -140,7 +140,7 @@ public final class MessageInputPanelSingletons {
 
     // Discards the typed text; nothing is sent or stored.
     public static final Unit ignoreInput(String it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return Unit.INSTANCE;
     }
 
@@ -167,7 +167,7 @@ public final class MessageInputPanelSingletons {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit sendButton(RowScope buttonScope, Composer composer, int changed) {
-        Intrinsics.p(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // With the RowScope receiver, the test uses 17 and 16 instead of the 3 and 2 used by the
         // lambdas without one.
         if (composer.G((changed & 17) != 16, changed & 1)) {

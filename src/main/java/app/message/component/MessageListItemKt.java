@@ -39,7 +39,7 @@ import app.util.DateTimeUtilsKt;
 
 import p4.Preview;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
@@ -55,7 +55,7 @@ public final class MessageListItemKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void messageListItem(@Nullable Modifier modifier, @Nullable Message previousMessage, @NotNull Message message, @Nullable Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.p(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         Composer startedComposer = composer.x(1096426575);
         int modifierDefaulted = defaults & 1;
         Modifier currentModifier;

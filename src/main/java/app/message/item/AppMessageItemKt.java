@@ -39,7 +39,7 @@ import java.time.LocalDateTime;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ps.Reflection;
 import kotlin.jvm.internal.SourceDebugExtension;
 import dt.StringsKt;
@@ -72,7 +72,7 @@ public final class AppMessageItemKt {
         AppRouter appRouter2;
         Modifier modifier2;
         int i3;
-        Intrinsics.p(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         Composer currentComposer = composer.x(-842008002);
         // i4 set means the caller omitted modifier; Modifier.Companion replaces it below.
         int i4 = i2 & 1;

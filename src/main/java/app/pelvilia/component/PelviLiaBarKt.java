@@ -51,7 +51,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import r0.o_2;
 
@@ -330,7 +330,7 @@ public final class PelviLiaBarKt {
      * Default onQueryChange. It checks its argument for null and discards the text.
      */
     public static final Unit ignoreTextChange(String it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return Unit.INSTANCE;
     }
 
@@ -339,7 +339,7 @@ public final class PelviLiaBarKt {
      * same order.
      */
     public static final Unit onSearchKeyboardAction(Function0 onSearch, r_2 focusManager, j5_2 actionScope) {
-        Intrinsics.p(actionScope, "$this$KeyboardActions");
+        Intrinsics.checkNotNullParameter(actionScope, "$this$KeyboardActions");
         onSearch.invoke();
         r_2.u(focusManager, false, 1, null);
         return Unit.INSTANCE;

@@ -27,7 +27,7 @@ import kotlin.Unit;
 import os.a_2;
 import os.p_2;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import ps.x1_2;
 
 import pv.l_2;
@@ -185,7 +185,7 @@ public final class ComposableSingletonsPassingPointEditPanelKt {
      * but no behaviour.
      */
     public static final Unit ignoreValue(CreateRoutePointData it) {
-        m0_2.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return Unit.INSTANCE;
     }
 

@@ -33,7 +33,7 @@ import app.util.ModifierExtKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
@@ -61,7 +61,7 @@ public final class TelvaRexListItemKt {
         int defaults
     ) {
         int dirty = changed;
-        Intrinsics.p(cyclingRoute, "cyclingRoute");
+        Intrinsics.checkNotNullParameter(cyclingRoute, "cyclingRoute");
         Composer currentComposer = composer.x(1741513582);
         int modifierDefaulted = defaults & 1;
         Modifier currentModifier;

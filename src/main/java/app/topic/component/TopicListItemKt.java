@@ -33,7 +33,7 @@ import cc.welrizo.mobile.presentation.component.AppPreviewKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
@@ -67,8 +67,8 @@ public final class TopicListItemKt {
             final int $default
     ) {
         int $dirty = $changed;
-        Intrinsics.p(topic, "topic");
-        Intrinsics.p(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(topic, "topic");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         final Composer $composer = composer.x(-1359297307);
         // Bit 0 of $default means the caller gave no modifier. Its $dirty slot is then forced to
         // 6, and the null is replaced further down.

@@ -8,7 +8,7 @@ import app.ui.navigator.CurrentScreenKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
@@ -27,7 +27,7 @@ public final class ContentLambda extends Lambda<Unit> implements Function3<Botto
 
     @Composable
     public final void renderContent(@NotNull BottomSheetScope it, @Nullable Composer $composer, int $changed) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The start and end calls sit behind the same check, so they always run as a pair.
         if (ComposerKt.G()) {
             ComposerKt.Q(-198764074, $changed, -1, "cafe.adriel.voyager.navigator.bottomSheet.ComposableSingletons$BottomSheetNavigatorKt.lambda-1.<anonymous> (BottomSheetNavigator.kt:55)");

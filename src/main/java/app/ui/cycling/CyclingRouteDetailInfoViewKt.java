@@ -65,7 +65,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import app.cycling.model.CyclingRouteDetail;
@@ -92,7 +92,7 @@ public final class CyclingRouteDetailInfoViewKt {
    )
    public static final void CyclingRouteDetailInfoView(@Nullable Modifier modifier, @NotNull CyclingRouteDetail detail, @Nullable Function2<? super Composer, ? super Integer, Unit> content, @Nullable Composer $composer, int $changed, int $default) {
       int $dirty = $changed;
-      Intrinsics.p(detail, "detail");
+      Intrinsics.checkNotNullParameter(detail, "detail");
       Composer composer = $composer.x(582222485);
       int modifierDefault = $default & 1;
       Modifier actualModifier;
@@ -368,7 +368,7 @@ public final class CyclingRouteDetailInfoViewKt {
       applier = "androidx.compose.ui.UiComposable"
    )
    public static final Unit RouteDetailContent$lambda$1$lambda$0$lambda$0$lambda$0(CyclingRouteDetail detail, String it, Composer $composer, int $changed) {
-      Intrinsics.p(it, "it");
+      Intrinsics.checkNotNullParameter(it, "it");
       if (!$composer.G(($changed & 17) != 16, $changed & 1)) {
          $composer.n0();
       } else {

@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
@@ -57,9 +57,9 @@ public final class CompleteInfoGridViewKt {
     public static final void CompleteInfoGrid(@Nullable Modifier modifier, @NotNull final CompleteInfo data, @NotNull final List<String> selected, @NotNull final Function2<? super CompleteInfoOption, ? super Integer, Unit> onClickItem, @Nullable Composer composer, final int changed, final int defaults) {
         int flags;
         Composer scopeComposer;
-        Intrinsics.p(data, "data");
-        Intrinsics.p(selected, "selected");
-        Intrinsics.p(onClickItem, "onClickItem");
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(selected, "selected");
+        Intrinsics.checkNotNullParameter(onClickItem, "onClickItem");
         Composer restartComposer = composer.x(1770323253);
         Modifier resolvedModifier = modifier;
         if ((defaults & 1) != 0) {
@@ -173,7 +173,7 @@ public final class CompleteInfoGridViewKt {
 
     // One grid cell per option; an empty option list yields no cells and only the title remains.
     public static final Unit CompleteInfoGrid$lambda$4$lambda$3(CompleteInfo completeInfo, List selected, Function2 onClickItem, LazyGridScope gridScope) {
-        Intrinsics.p(gridScope, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         List<CompleteInfoOption> options = completeInfo.getOptions();
         // The key given to the cell lambda matches the FunctionKeyMeta key on
         // GridItemContent.renderItem.

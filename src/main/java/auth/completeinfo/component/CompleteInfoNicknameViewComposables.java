@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
@@ -99,7 +99,7 @@ public final class CompleteInfoNicknameViewComposables {
 
    // The preview keeps no state, so the new value is dropped.
    public static final Unit onPreviewNicknameChange(String it) {
-      Intrinsics.p(it, "it");
+      Intrinsics.checkNotNullParameter(it, "it");
       return Unit.INSTANCE;
    }
 

@@ -42,7 +42,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
@@ -59,8 +59,8 @@ public final class CompleteInfoNicknameViewKt {
     public static final void CompleteInfoNicknameView(@Nullable Modifier modifier, @NotNull final String value, @NotNull final Function1<? super String, Unit> onValueChange, @Nullable Function0<Unit> onDone, @Nullable Composer composer, final int changed, final int defaultFlags) {
         int dirty = changed;
         // Null for value or onValueChange is rejected before anything is composed.
-        Intrinsics.p(value, "value");
-        Intrinsics.p(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         Composer currentComposer = composer.x(760989256);
         int defaultModifier = defaultFlags & 1;
         Modifier actualModifier;

@@ -28,7 +28,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
@@ -43,8 +43,8 @@ public final class CompleteInfoSectionTitleKt {
       applier = "androidx.compose.ui.UiComposable"
    )
    public static final void CompleteInfoSectionTitle(@Nullable Modifier modifier, @NotNull String title, @NotNull String desc, @Nullable Composer composer, int changed, int defaults) {
-      Intrinsics.p(title, "title");
-      Intrinsics.p(desc, "desc");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(desc, "desc");
       Composer restartComposer = composer.x(-957256256);
       int dirty = changed;
       Modifier currentModifier = modifier;

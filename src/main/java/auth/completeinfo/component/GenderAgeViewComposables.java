@@ -23,7 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
@@ -50,7 +50,7 @@ public final class GenderAgeViewComposables {
       applier = "androidx.compose.ui.UiComposable"
    )
    public static final Unit genderItemContent(int index, Pair item, Composer composer, int changed) {
-      Intrinsics.p(item, "item");
+      Intrinsics.checkNotNullParameter(item, "item");
       int dirty = changed;
       // Only item's slot is checked: bits 4-6, mask 48, which is the second parameter.
       if ((changed & 48) == 0) {

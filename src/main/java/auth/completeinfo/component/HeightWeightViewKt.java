@@ -24,7 +24,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 import kotlin.ranges.IntRange;
 
@@ -39,7 +39,7 @@ public final class HeightWeightViewKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void HeightWeightView(@Nullable Modifier modifier, final int height, final int weight, @NotNull final Function2<? super Integer, ? super Integer, Unit> onChange, @Nullable Composer composer, final int changed, final int defaultFlags) {
         int dirty = changed;
-        Intrinsics.p(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
         Composer currentComposer = composer.x(-1922268192);
         int defaultModifier = defaultFlags & 1;
         Modifier actualModifier;

@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
@@ -38,7 +38,7 @@ public final class ComposableSingletonsUpdatePasswordForm {
 
     // Event sink for the form. The argument must be non-null, and every event is dropped.
     public static final Unit UpdatePasswordFormView$lambda$0(LoginEvent it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return kotlin.Unit.INSTANCE;
     }
 

@@ -43,7 +43,7 @@ import kotlin.jvm.functions.Function3;
 
 import p4.Preview;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
@@ -68,8 +68,8 @@ public final class LoginSheetContentKt {
             @Nullable Function3<? super s0_2, ? super Composer, ? super Integer, Unit> footerContent,
             @Nullable Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.p(title, "title");
-        Intrinsics.p(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
         Composer restartComposer = composer.x(766277563);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two composable lambdas, each created once: a hint asking for a phone number, and the label
@@ -72,7 +72,7 @@ public final class LoginVerificationCodeSingletons {
    @Composable
    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
    public static final Unit sendCodeButtonContent(RowScope $this$Button, Composer $composer, int $changed) {
-      Intrinsics.p($this$Button, "$this$Button");
+      Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
       if ($composer.G(($changed & 17) != 16, $changed & 1)) {
          if (ComposerKt.G()) {
             ComposerKt.traceEventStart(1167106756, $changed, -1, "example.sample.mobile.presentation.auth.login.component.ComposableSingletons$LoginVerificationCodeViewKt.lambda$1167106756.<anonymous> (LoginVerificationCodeView.kt:43)");

@@ -26,7 +26,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import os.a_2;
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import ps.x1_2;
 
 import pv.m_2;
@@ -46,9 +46,9 @@ public final class LoginVerificationCodeViewKt {
   @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
   public static final void LoginVerificationCodeView(@m_2 Modifier modifier, @pv.l_2 String phoneNumber, @pv.l_2 kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onPhoneNumberChange, @pv.l_2 a_2<kotlin.Unit> onFetchVerificationCodeClick, @m_2 Composer composer, int changed, int defaults) {
     int dirty = changed;
-    m0_2.p(phoneNumber, "phoneNumber");
-    m0_2.p(onPhoneNumberChange, "onPhoneNumberChange");
-    m0_2.p(onFetchVerificationCodeClick, "onFetchVerificationCodeClick");
+    Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+    Intrinsics.checkNotNullParameter(onPhoneNumberChange, "onPhoneNumberChange");
+    Intrinsics.checkNotNullParameter(onFetchVerificationCodeClick, "onFetchVerificationCodeClick");
     Composer startedComposer = composer.x(-1217200674);
     int modifierDefault = defaults & 1;
     Modifier currentModifier;
@@ -137,7 +137,7 @@ public final class LoginVerificationCodeViewKt {
    * Text is forwarded unchanged. PhoneNumberField passes it through D9 with 11.
    */
   public static final kotlin.Unit LoginVerificationCodeView$lambda$1$lambda$0(kotlin.jvm.functions.Function1 onPhoneNumberChange, String it) {
-    m0_2.p(it, "it");
+    Intrinsics.checkNotNullParameter(it, "it");
     onPhoneNumberChange.invoke(it);
     return or.w2_2.a;
   }

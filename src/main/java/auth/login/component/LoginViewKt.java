@@ -46,7 +46,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import login.LoginEvent;
@@ -60,7 +60,7 @@ public final class LoginViewKt {
     // Selection from the login type view becomes the same OnLoginTypeClick event that the tab bar
     // sends. Both controls therefore change the login type through one event.
     public static final Unit onLoginTypeViewSelect(Function1 onAction, LoginType it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         onAction.invoke(new LoginEvent.OnLoginTypeClick(it));
         return kotlin.Unit.INSTANCE;
     }
@@ -68,19 +68,19 @@ public final class LoginViewKt {
     // Each field handler wraps the raw text in its own event type. The state holder can then tell
     // phone, password and SMS code edits apart.
     public static final Unit onPhoneChange(Function1 onAction, String it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         onAction.invoke(new LoginEvent.OnPhoneNumberChange(it));
         return kotlin.Unit.INSTANCE;
     }
 
     public static final Unit onPasswordChange(Function1 onAction, String it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         onAction.invoke(new LoginEvent.OnPasswordChange(it));
         return kotlin.Unit.INSTANCE;
     }
 
     public static final Unit onSmsCodeChange(Function1 onAction, String it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         onAction.invoke(new LoginEvent.OnVerificationCodeChange(it));
         return kotlin.Unit.INSTANCE;
     }
@@ -219,7 +219,7 @@ public final class LoginViewKt {
     // i must lie within the type list. list.get throws IndexOutOfBoundsException for an index
     // outside 0..1. item is unused beyond its check.
     public static final Unit onTabSelected(Function1 onTypeSelected, List list, int i, String item) {
-        Intrinsics.p(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         onTypeSelected.invoke(list.get(i));
         return kotlin.Unit.INSTANCE;
     }
@@ -238,9 +238,9 @@ public final class LoginViewKt {
     public static final void LoginView(@Nullable Modifier modifier, @NotNull LoginState loginState, @NotNull Function1<? super LoginEvent, Unit> onAction, @NotNull Function1<? super Continuation<? super Boolean>, ? extends Object> fetchSms, @Nullable Composer composer, int i, int i2) {
         int i3;
         int i4;
-        Intrinsics.p(loginState, "state");
-        Intrinsics.p(onAction, "onAction");
-        Intrinsics.p(fetchSms, "fetchSms");
+        Intrinsics.checkNotNullParameter(loginState, "state");
+        Intrinsics.checkNotNullParameter(onAction, "onAction");
+        Intrinsics.checkNotNullParameter(fetchSms, "fetchSms");
         Composer restartComposer = composer.x(381630253);
         int i5 = i2 & 1;
         // Change flags: 6 = modifier, 48 = state, 384 = onAction, 3072 = fetchSms
@@ -329,7 +329,7 @@ public final class LoginViewKt {
     }
 
     public static final Unit onTabBarTypeSelect(Function1 onAction, LoginType it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         onAction.invoke(new LoginEvent.OnLoginTypeClick(it));
         return kotlin.Unit.INSTANCE;
     }
@@ -338,7 +338,7 @@ public final class LoginViewKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit loginFormContent(LoginState loginState, Function1 onAction, Function1 fetchSms, ColumnScope columnScope,
             Composer composer, int i) {
-        Intrinsics.p(columnScope, "$this$LoginSheetContent");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$LoginSheetContent");
         // 17 = 16 + 1. The result equals 16 only when the slot bits took the "false" value and bit
         // 0 is clear.
         if (composer.G((i & 17) != 16, i & 1)) {

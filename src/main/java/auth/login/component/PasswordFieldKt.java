@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function0;
 import os.p_2;
 import os.a_2;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import ps.x1_2;
 
 import pv.m_2;
@@ -48,8 +48,8 @@ public final class PasswordFieldKt {
   @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
   public static final void PasswordField(@m_2 Modifier modifier, @m_2 String placeholder, @pv.l_2 String value, @pv.l_2 kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onValueChange, @m_2 Composer composer, int changed, int defaults) {
     int dirty = changed;
-    m0_2.p(value, "value");
-    m0_2.p(onValueChange, "onValueChange");
+    Intrinsics.checkNotNullParameter(value, "value");
+    Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
     Composer startedComposer = composer.x(986352465);
     // Each parameter owns a 3-bit field in changed and dirty: 0x6 modifier, 0x30 placeholder,
     // 0x180 value, 0xc00 onValueChange. A field the caller left at 0 is filled here with 4 or 2,
@@ -149,7 +149,7 @@ public final class PasswordFieldKt {
   }
   
   public static final kotlin.Unit PasswordField$lambda$1$lambda$0(kotlin.jvm.functions.Function1 onValueChange, String it) {
-    m0_2.p(it, "it");
+    Intrinsics.checkNotNullParameter(it, "it");
     onValueChange.invoke(dt.w0_2.D9(it, 18));
     return or.w2_2.a;
   }

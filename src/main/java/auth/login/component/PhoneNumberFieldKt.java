@@ -14,7 +14,7 @@ import cc.welrizo.mobile.presentation.component.AppTextFieldKt;
 
 import kotlin.Unit;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import ps.x1_2;
 
 import pv.m_2;
@@ -30,8 +30,8 @@ public final class PhoneNumberFieldKt {
   @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
   public static final void PhoneNumberField(@m_2 Modifier modifier, @m_2 String placeholder, @pv.l_2 String value, @pv.l_2 kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onValueChange, @m_2 Composer composer, int changed, int defaults) {
     int dirty = changed;
-    m0_2.p(value, "value");
-    m0_2.p(onValueChange, "onValueChange");
+    Intrinsics.checkNotNullParameter(value, "value");
+    Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
     Composer startedComposer = composer.x(550439771);
     int modifierDefault = defaults & 1;
     Modifier currentModifier;
@@ -101,7 +101,7 @@ public final class PhoneNumberFieldKt {
    * 18.
    */
   public static final kotlin.Unit PhoneNumberField$lambda$1$lambda$0(kotlin.jvm.functions.Function1 onValueChange, String it) {
-    m0_2.p(it, "it");
+    Intrinsics.checkNotNullParameter(it, "it");
     onValueChange.invoke(dt.w0_2.D9(it, 11));
     return or.w2_2.a;
   }

@@ -53,7 +53,7 @@ import or.a2_2;
 
 import os.a_2;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import ps.x1_2;
 
 import pv.m_2;
@@ -180,7 +180,7 @@ public final class ChooseDashboardDataViewKt
   public static final void ChooseDashboardDataView(@m_2 Modifier modifier, @m_2 CyclingDataType currentItem, @m_2 Map<CyclingDataType, CyclingData> values, @m_2 String title, @m_2 kotlin.jvm.functions.Function3<? super ColumnScope, ? super Composer, ? super Integer, kotlin.Unit> titleContent, @pv.l_2 kotlin.jvm.functions.Function1<? super CyclingDataType, kotlin.Unit> onSelectItem, @m_2 Composer composer, int changed, int defaults)
   {
     int dirty = changed;
-    m0_2.p(onSelectItem, "onSelectItem");
+    Intrinsics.checkNotNullParameter(onSelectItem, "onSelectItem");
     Composer startedComposer = composer.x(1193909483);
     int modifierDefault = defaults & 1;
     Modifier currentModifier = modifier;
@@ -369,7 +369,7 @@ public final class ChooseDashboardDataViewKt
 
       for (String category : (Iterable<String>) categories) {
         // Only one tab is highlighted: the one equal to the currently selected category.
-        boolean isSelected = m0_2.g(category, getSelectedCategory(mutableState));
+        boolean isSelected = Intrinsics.areEqual(category, getSelectedCategory(mutableState));
         // Each category keeps its own cached click lambda. It is rebuilt only when the state
         // holder or the category string changes.
         boolean clickChanged = startedComposer.B0(mutableState) | startedComposer.B0(category);

@@ -46,7 +46,7 @@ import kotlin.jvm.functions.Function1;
 
 import p4.Preview;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.Nullable;
@@ -403,7 +403,7 @@ public final class DashboardGridItemKt {
 
     // Example: "km" becomes " km", so the unit sits one space after the label.
     public static final String prefixWithSpace(String v) {
-        Intrinsics.p(v, "v");
+        Intrinsics.checkNotNullParameter(v, "v");
         return " " + v;
     }
 

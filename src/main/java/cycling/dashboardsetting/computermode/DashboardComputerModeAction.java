@@ -6,7 +6,7 @@ import cc.welrizo.mobile.domain.model.ComputerDashboardLayoutPreset;
 import cc.welrizo.mobile.domain.model.CyclingDataType;
 import cc.welrizo.mobile.presentation.cycling.dashboardsetting.computermode.DashboardComputerBottomTab;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -28,7 +28,7 @@ public interface DashboardComputerModeAction {
         public final CyclingDataType type;
 
         public OnClickReplaceItem(@NotNull CyclingDataType type) {
-            Intrinsics.p(type, "type");
+            Intrinsics.checkNotNullParameter(type, "type");
             this.type = type;
         }
 
@@ -49,7 +49,7 @@ public interface DashboardComputerModeAction {
 
         @NotNull
         public final OnClickReplaceItem copy(@NotNull CyclingDataType type) {
-            Intrinsics.p(type, "type");
+            Intrinsics.checkNotNullParameter(type, "type");
             return new OnClickReplaceItem(type);
         }
 
@@ -281,7 +281,7 @@ public interface DashboardComputerModeAction {
         public final DashboardComputerBottomTab tab;
 
         public OnSelectBottomTab(@NotNull DashboardComputerBottomTab tab) {
-            Intrinsics.p(tab, "tab");
+            Intrinsics.checkNotNullParameter(tab, "tab");
             this.tab = tab;
         }
 
@@ -299,7 +299,7 @@ public interface DashboardComputerModeAction {
 
         @NotNull
         public final OnSelectBottomTab copy(@NotNull DashboardComputerBottomTab tab) {
-            Intrinsics.p(tab, "tab");
+            Intrinsics.checkNotNullParameter(tab, "tab");
             return new OnSelectBottomTab(tab);
         }
 
@@ -342,7 +342,7 @@ public interface DashboardComputerModeAction {
         public final ComputerDashboardLayoutPreset preset;
 
         public OnSelectLayoutPreset(@NotNull ComputerDashboardLayoutPreset preset) {
-            Intrinsics.p(preset, "preset");
+            Intrinsics.checkNotNullParameter(preset, "preset");
             this.preset = preset;
         }
 
@@ -360,7 +360,7 @@ public interface DashboardComputerModeAction {
 
         @NotNull
         public final OnSelectLayoutPreset copy(@NotNull ComputerDashboardLayoutPreset preset) {
-            Intrinsics.p(preset, "preset");
+            Intrinsics.checkNotNullParameter(preset, "preset");
             return new OnSelectLayoutPreset(preset);
         }
 

@@ -15,7 +15,7 @@ import app.cycling.model.DashboardLayoutPresetsKt;
 import cycling.dashboardmapmode.DataTypeState;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
@@ -57,10 +57,10 @@ public final class DashboardComputerModeSettingState {
     }
 
     public DashboardComputerModeSettingState(@NotNull CyclingMode cyclingMode, @NotNull List<DataTypeState> items, @NotNull ComputerDashboardLayoutPreset layoutPreset, @NotNull DashboardComputerBottomTab bottomTab, @Nullable Integer num, @Nullable CyclingDataType cyclingDataType) {
-        Intrinsics.p(cyclingMode, "cyclingMode");
-        Intrinsics.p(items, "items");
-        Intrinsics.p(layoutPreset, "layoutPreset");
-        Intrinsics.p(bottomTab, "bottomTab");
+        Intrinsics.checkNotNullParameter(cyclingMode, "cyclingMode");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(layoutPreset, "layoutPreset");
+        Intrinsics.checkNotNullParameter(bottomTab, "bottomTab");
         this.cyclingMode = cyclingMode;
         this.items = items;
         this.layoutPreset = layoutPreset;
@@ -148,10 +148,10 @@ public final class DashboardComputerModeSettingState {
 
     @NotNull
     public final DashboardComputerModeSettingState copy(@NotNull CyclingMode cyclingMode, @NotNull List<DataTypeState> items, @NotNull ComputerDashboardLayoutPreset layoutPreset, @NotNull DashboardComputerBottomTab bottomTab, @Nullable Integer num, @Nullable CyclingDataType cyclingDataType) {
-        Intrinsics.p(cyclingMode, "cyclingMode");
-        Intrinsics.p(items, "items");
-        Intrinsics.p(layoutPreset, "layoutPreset");
-        Intrinsics.p(bottomTab, "bottomTab");
+        Intrinsics.checkNotNullParameter(cyclingMode, "cyclingMode");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(layoutPreset, "layoutPreset");
+        Intrinsics.checkNotNullParameter(bottomTab, "bottomTab");
         return new DashboardComputerModeSettingState(cyclingMode, items, layoutPreset, bottomTab, num, cyclingDataType);
     }
 
@@ -165,7 +165,7 @@ public final class DashboardComputerModeSettingState {
         }
         DashboardComputerModeSettingState dashboardComputerModeSettingState = (DashboardComputerModeSettingState) obj;
         // Enum fields are compared by identity, and items and targetIndex by value.
-        return this.cyclingMode == dashboardComputerModeSettingState.cyclingMode && Intrinsics.g(this.items, dashboardComputerModeSettingState.items) && this.layoutPreset == dashboardComputerModeSettingState.layoutPreset && this.bottomTab == dashboardComputerModeSettingState.bottomTab && Intrinsics.g(this.targetIndex, dashboardComputerModeSettingState.targetIndex) && this.selectedType == dashboardComputerModeSettingState.selectedType;
+        return this.cyclingMode == dashboardComputerModeSettingState.cyclingMode && Intrinsics.areEqual(this.items, dashboardComputerModeSettingState.items) && this.layoutPreset == dashboardComputerModeSettingState.layoutPreset && this.bottomTab == dashboardComputerModeSettingState.bottomTab && Intrinsics.areEqual(this.targetIndex, dashboardComputerModeSettingState.targetIndex) && this.selectedType == dashboardComputerModeSettingState.selectedType;
     }
 
     @Override

@@ -80,7 +80,7 @@ import p4.Preview;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ps.Reflection;
 import kotlin.jvm.internal.SourceDebugExtension;
 
@@ -531,7 +531,7 @@ public final class DashboardComputerModeSettingViewKt {
                     }
 
                     public final void invokeOnAction(DashboardComputerModeAction p0) {
-                        Intrinsics.p(p0, "p0");
+                        Intrinsics.checkNotNullParameter(p0, "p0");
                         ((DashboardComputerModeSettingViewModel) receiver).dispatch(p0);
                     }
                 }
@@ -811,7 +811,7 @@ public final class DashboardComputerModeSettingViewKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit chooseDashboardDataContent(DashboardComputerModeSettingState dashboardComputerModeSettingState, Function1 function1, ColumnScope $this$ChooseDashboardDataView,
             Composer composer, int i) {
-        Intrinsics.p($this$ChooseDashboardDataView, "$this$ChooseDashboardDataView");
+        Intrinsics.checkNotNullParameter($this$ChooseDashboardDataView, "$this$ChooseDashboardDataView");
         if (composer.G((i & 17) != 16, i & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.Q(1237522567, i, -1, "cc.welrizo.mobile.presentation.cycling.dashboardsetting.computermode.DashboardComputerModeSettingView.<anonymous>.<anonymous> (DashboardComputerModeSettingView.kt:112)");
@@ -835,7 +835,7 @@ public final class DashboardComputerModeSettingViewKt {
 
     // Tab clicks inside the picker produce the same action as tab clicks in the module panel.
     public static final Unit onContentTabSelect(Function1 function1, DashboardComputerBottomTab dashboardComputerBottomTab) {
-        Intrinsics.p(dashboardComputerBottomTab, "it");
+        Intrinsics.checkNotNullParameter(dashboardComputerBottomTab, "it");
         function1.invoke(new DashboardComputerModeAction.OnSelectBottomTab(dashboardComputerBottomTab));
         return Unit.INSTANCE;
     }
@@ -843,13 +843,13 @@ public final class DashboardComputerModeSettingViewKt {
     // The chosen data type is sent as it is. Which card receives it is left to whoever handles the
     // action.
     public static final Unit onDataTypeSelect(Function1 function1, CyclingDataType cyclingDataType) {
-        Intrinsics.p(cyclingDataType, "it");
+        Intrinsics.checkNotNullParameter(cyclingDataType, "it");
         function1.invoke(new DashboardComputerModeAction.OnClickReplaceItem(cyclingDataType));
         return Unit.INSTANCE;
     }
 
     public static final Unit onPanelTabSelect(Function1 function1, DashboardComputerBottomTab dashboardComputerBottomTab) {
-        Intrinsics.p(dashboardComputerBottomTab, "it");
+        Intrinsics.checkNotNullParameter(dashboardComputerBottomTab, "it");
         function1.invoke(new DashboardComputerModeAction.OnSelectBottomTab(dashboardComputerBottomTab));
         return Unit.INSTANCE;
     }
@@ -862,7 +862,7 @@ public final class DashboardComputerModeSettingViewKt {
 
     // A null preset is rejected here before it becomes an action.
     public static final Unit onLayoutPresetSelect(Function1 function1, ComputerDashboardLayoutPreset computerDashboardLayoutPreset) {
-        Intrinsics.p(computerDashboardLayoutPreset, "it");
+        Intrinsics.checkNotNullParameter(computerDashboardLayoutPreset, "it");
         function1.invoke(new DashboardComputerModeAction.OnSelectLayoutPreset(computerDashboardLayoutPreset));
         return Unit.INSTANCE;
     }
@@ -875,7 +875,7 @@ public final class DashboardComputerModeSettingViewKt {
 
     // Default action sink. It checks for null and then drops the action.
     public static final Unit ignoreAction(DashboardComputerModeAction dashboardComputerModeSettingAction) {
-        Intrinsics.p(dashboardComputerModeSettingAction, "it");
+        Intrinsics.checkNotNullParameter(dashboardComputerModeSettingAction, "it");
         return Unit.INSTANCE;
     }
 

@@ -60,7 +60,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
@@ -329,9 +329,9 @@ public final class BrivoLorTipsKt {
    )
    public static final void BrivoLorTips(@Nullable Modifier modifier, @NotNull BrivoLorState state, @NotNull Function1<? super ImportEvent, Unit> onAction, @NotNull Function0<Unit> onChooseFileClick, @Nullable Composer $composer, int $changed, int $default) {
       int $dirty = $changed;
-      Intrinsics.p(state, "state");
-      Intrinsics.p(onAction, "onAction");
-      Intrinsics.p(onChooseFileClick, "onChooseFileClick");
+      Intrinsics.checkNotNullParameter(state, "state");
+      Intrinsics.checkNotNullParameter(onAction, "onAction");
+      Intrinsics.checkNotNullParameter(onChooseFileClick, "onChooseFileClick");
       Composer $composer2 = $composer.x(2063936479);
       int modifierDefault = $default & 1;
       Modifier modifier1;
@@ -440,7 +440,7 @@ public final class BrivoLorTipsKt {
    // state are built here as lambdas that capture state and onAction. All other items come from
    // shared singletons.
    public static final Unit brivoLorTipsContent(BrivoLorState state, Function1 onAction, LazyListScope $this$LazyColumn) {
-      Intrinsics.p($this$LazyColumn, "$this$LazyColumn");
+      Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
       pk.ComposableSingletonsBrivoLorTipsKt singletons = pk.ComposableSingletonsBrivoLorTipsKt.INSTANCE;
       // Every key passed to item must stay unique within this LazyColumn, because a duplicate key
       // fails at runtime. The keys also keep item identity stable when the optional steps appear
@@ -485,7 +485,7 @@ public final class BrivoLorTipsKt {
       applier = "androidx.compose.ui.UiComposable"
    )
    public static final Unit sceneOneStepOneItem(BrivoLorState state, Function1 onAction, LazyItemScope $this$item, Composer $composer, int $changed) {
-      Intrinsics.p($this$item, "$this$item");
+      Intrinsics.checkNotNullParameter($this$item, "$this$item");
       if ($composer.G(($changed & 0x11) != 16, $changed & 1)) {
          if (ComposerKt.G()) {
             ComposerKt.traceEventStart(289000355, $changed, -1, "cc.welrizo.mobile.presentation.me.mirenor.brivolor.component.BrivoLorTips.<anonymous>.<anonymous>.<anonymous>.<anonymous> (BrivoLorTips.kt:136)");
@@ -532,7 +532,7 @@ public final class BrivoLorTipsKt {
       applier = "androidx.compose.ui.UiComposable"
    )
    public static final Unit sceneOneStepFiveItem(BrivoLorState state, Function1 onAction, LazyItemScope $this$item, Composer $composer, int $changed) {
-      Intrinsics.p($this$item, "$this$item");
+      Intrinsics.checkNotNullParameter($this$item, "$this$item");
       if ($composer.G(($changed & 0x11) != 16, $changed & 1)) {
          if (ComposerKt.G()) {
             ComposerKt.traceEventStart(-697255042, $changed, -1, "cc.welrizo.mobile.presentation.me.mirenor.brivolor.component.BrivoLorTips.<anonymous>.<anonymous>.<anonymous>.<anonymous> (BrivoLorTips.kt:173)");
@@ -571,7 +571,7 @@ public final class BrivoLorTipsKt {
       applier = "androidx.compose.ui.UiComposable"
    )
    public static final Unit sceneTwoStepOneItem(BrivoLorState state, Function1 onAction, LazyItemScope $this$item, Composer $composer, int $changed) {
-      Intrinsics.p($this$item, "$this$item");
+      Intrinsics.checkNotNullParameter($this$item, "$this$item");
       if ($composer.G(($changed & 0x11) != 16, $changed & 1)) {
          if (ComposerKt.G()) {
             ComposerKt.traceEventStart(119381413, $changed, -1, "cc.welrizo.mobile.presentation.me.mirenor.brivolor.component.BrivoLorTips.<anonymous>.<anonymous>.<anonymous>.<anonymous> (BrivoLorTips.kt:202)");
@@ -611,7 +611,7 @@ public final class BrivoLorTipsKt {
       applier = "androidx.compose.ui.UiComposable"
    )
    public static final Unit sceneTwoStepFourItem(BrivoLorState state, Function1 onAction, LazyItemScope $this$item, Composer $composer, int $changed) {
-      Intrinsics.p($this$item, "$this$item");
+      Intrinsics.checkNotNullParameter($this$item, "$this$item");
       if ($composer.G(($changed & 0x11) != 16, $changed & 1)) {
          if (ComposerKt.G()) {
             ComposerKt.traceEventStart(-699731660, $changed, -1, "cc.welrizo.mobile.presentation.me.mirenor.brivolor.component.BrivoLorTips.<anonymous>.<anonymous>.<anonymous>.<anonymous> (BrivoLorTips.kt:232)");

@@ -58,7 +58,7 @@ import kotlin.Unit;
 import qr.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 import dt.p0_2;
 
@@ -169,7 +169,7 @@ public final class ImportRecordListItemKt {
     public static final void ImportRecordListItem(@Nullable Modifier modifier, @NotNull final CyclingRecordImport record, @Nullable Composer composer, final int i, final int i2) {
         int changedFlags = i;
         Modifier modifier2;
-        Intrinsics.p(record, "record");
+        Intrinsics.checkNotNullParameter(record, "record");
         Composer composerX2 = composer.x(-1175002709);
         int i3 = i2 & 1;
         if (i3 != 0) {

@@ -48,7 +48,7 @@ import preview.z_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
@@ -64,7 +64,7 @@ public final class CyclingRouteItemKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void CyclingRouteItem(@Nullable Modifier modifier, @NotNull CyclingRoute route, @Nullable Composer composer, int i, final int i2) {
-        Intrinsics.p(route, "route");
+        Intrinsics.checkNotNullParameter(route, "route");
         Composer $composer2 = composer.x(1408542889);
         // i2 is the defaults mask. Bit 0 set means the caller left the modifier out.
         int modifierDefault = i2 & 1;
@@ -141,7 +141,7 @@ public final class CyclingRouteItemKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit cyclingRouteItemCard(CyclingRoute route, ColumnScope columnScope, Composer composer, int i) {
-        Intrinsics.p(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // 17 keeps bits 0 and 4, and the result is 16 only with bit 4 set and bit 0 clear.
         if (!composer.G((i & 17) != 16, i & 1)) {
             composer.n0();

@@ -6,7 +6,7 @@ import java.util.List;
 
 import o2.z0_2;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
 
 import pv.l_2;
@@ -44,8 +44,8 @@ public final class SaveCyclingRouteState {
     }
 
     public SaveCyclingRouteState(@m_2 SelvoRaFormData formData, @m_2 CyclingRouteDetail detail, @m_2 LatLngBounds mapBounds, @l_2 String name, boolean isEdit, @l_2 List<CreateRoutePointData> poiList) {
-        m0_2.p(name, "name");
-        m0_2.p(poiList, "poiList");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(poiList, "poiList");
         this.formData = formData;
         this.detail = detail;
         this.mapBounds = mapBounds;
@@ -92,8 +92,8 @@ public final class SaveCyclingRouteState {
 
     @l_2
     public final SaveCyclingRouteState copy(@m_2 SelvoRaFormData formData, @m_2 CyclingRouteDetail detail, @m_2 LatLngBounds mapBounds, @l_2 String name, boolean isEdit, @l_2 List<CreateRoutePointData> poiList) {
-        m0_2.p(name, "name");
-        m0_2.p(poiList, "poiList");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(poiList, "poiList");
         return new SaveCyclingRouteState(formData, detail, mapBounds, name, isEdit, poiList);
     }
 
@@ -151,22 +151,22 @@ public final class SaveCyclingRouteState {
             return false;
         }
         SaveCyclingRouteState saveCyclingRouteState = (SaveCyclingRouteState) other;
-        if (!m0_2.g(this.formData, saveCyclingRouteState.formData)) {
+        if (!Intrinsics.areEqual(this.formData, saveCyclingRouteState.formData)) {
             return false;
         }
-        if (!m0_2.g(this.detail, saveCyclingRouteState.detail)) {
+        if (!Intrinsics.areEqual(this.detail, saveCyclingRouteState.detail)) {
             return false;
         }
-        if (!m0_2.g(this.mapBounds, saveCyclingRouteState.mapBounds)) {
+        if (!Intrinsics.areEqual(this.mapBounds, saveCyclingRouteState.mapBounds)) {
             return false;
         }
-        if (!m0_2.g(this.name, saveCyclingRouteState.name)) {
+        if (!Intrinsics.areEqual(this.name, saveCyclingRouteState.name)) {
             return false;
         }
         if (this.isEdit != saveCyclingRouteState.isEdit) {
             return false;
         }
-        return m0_2.g(this.poiList, saveCyclingRouteState.poiList);
+        return Intrinsics.areEqual(this.poiList, saveCyclingRouteState.poiList);
     }
 
     /**

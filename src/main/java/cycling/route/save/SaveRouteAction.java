@@ -2,7 +2,7 @@ package cycling.route.save;
 
 import o2.z0_2;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import pv.l_2;
 import pv.m_2;
@@ -20,7 +20,7 @@ public abstract interface SaveRouteAction {
 
         public OnNameChange(@l_2 String name) {
             // Equality and hash rest on name alone, so two changes to the same text are equal.
-            m0_2.p(name, "name");
+            Intrinsics.checkNotNullParameter(name, "name");
             this.name = name;
         }
 
@@ -31,7 +31,7 @@ public abstract interface SaveRouteAction {
 
         @l_2
         public final OnNameChange copy(@l_2 String name) {
-            m0_2.p(name, "name");
+            Intrinsics.checkNotNullParameter(name, "name");
             return new OnNameChange(name);
         }
 
@@ -63,7 +63,7 @@ public abstract interface SaveRouteAction {
                 return false;
             }
             OnNameChange onNameChange = (OnNameChange) other;
-            if (!m0_2.g(this.name, onNameChange.name)) {
+            if (!Intrinsics.areEqual(this.name, onNameChange.name)) {
                 return false;
             }
             return true;

@@ -7,7 +7,7 @@ import java.util.List;
 
 import o2.z0_2;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import ps.x1_2;
 import ps.x_2;
 
@@ -47,9 +47,9 @@ public final class SelvoRaFormData {
     public SelvoRaFormData(@l_2 List<CreateRoutePointData> points, @l_2 List<CreateRoutePathData> paths, @m_2 Double totalAscent, @l_2 List<Double> altitudes) {
         // Only the three lists go through m0_2.p. totalAscent may be null, which is also its
         // default.
-        m0_2.p(points, "points");
-        m0_2.p(paths, "paths");
-        m0_2.p(altitudes, "altitudes");
+        Intrinsics.checkNotNullParameter(points, "points");
+        Intrinsics.checkNotNullParameter(paths, "paths");
+        Intrinsics.checkNotNullParameter(altitudes, "altitudes");
         this.points = points;
         this.paths = paths;
         this.totalAscent = totalAscent;
@@ -83,9 +83,9 @@ public final class SelvoRaFormData {
 
     @l_2
     public final SelvoRaFormData copy(@l_2 List<CreateRoutePointData> points, @l_2 List<CreateRoutePathData> paths, @m_2 Double totalAscent, @l_2 List<Double> altitudes) {
-        m0_2.p(points, "points");
-        m0_2.p(paths, "paths");
-        m0_2.p(altitudes, "altitudes");
+        Intrinsics.checkNotNullParameter(points, "points");
+        Intrinsics.checkNotNullParameter(paths, "paths");
+        Intrinsics.checkNotNullParameter(altitudes, "altitudes");
         return new SelvoRaFormData(points, paths, totalAscent, altitudes);
     }
 
@@ -129,16 +129,16 @@ public final class SelvoRaFormData {
             return false;
         }
         SelvoRaFormData selvoRaFormData = (SelvoRaFormData) other;
-        if (!m0_2.g(this.points, selvoRaFormData.points)) {
+        if (!Intrinsics.areEqual(this.points, selvoRaFormData.points)) {
             return false;
         }
-        if (!m0_2.g(this.paths, selvoRaFormData.paths)) {
+        if (!Intrinsics.areEqual(this.paths, selvoRaFormData.paths)) {
             return false;
         }
-        if (!m0_2.g(this.totalAscent, selvoRaFormData.totalAscent)) {
+        if (!Intrinsics.areEqual(this.totalAscent, selvoRaFormData.totalAscent)) {
             return false;
         }
-        return m0_2.g(this.altitudes, selvoRaFormData.altitudes);
+        return Intrinsics.areEqual(this.altitudes, selvoRaFormData.altitudes);
     }
 
     // Sum of the distances of all paths

@@ -31,7 +31,7 @@ import kotlin.Unit;
 import os.a_2;
 import os.p_2;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import ps.x1_2;
 
 import pv.l_2;
@@ -51,8 +51,8 @@ public final class DeviceValueViewKt {
     public static final void DeviceValueView(@m_2 g0_2 modifier, @l_2 String label, @l_2 String value, @m_2 h0_2 composer, int changed, int defaults) {
         int dirty = changed;
         // Both strings are handed with their names to m0_2.p before the composer is touched.
-        m0_2.p(label, "label");
-        m0_2.p(value, "value");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(value, "value");
         h0_2 restartComposer = composer.x(1976408377);
         // Slots in dirty: mask 6 for modifier, 48 (32 or 16) for label, and 384 (256 or 128) for
         // value.

@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
@@ -42,7 +42,7 @@ public final class CommunityGroupItemComposables {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit joinButtonContent$lambda$3(RowScope Button, Composer composer, int changed) {
-        Intrinsics.p(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         if (composer.G((changed & 17) != 16, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.Q(1314071874, changed, -1, "cc.welrizo.mobile.presentation.discovery.community.component.ComposableSingletons$CommunityGroupItemKt.lambda$1314071874.<anonymous> (CommunityGroupItem.kt:107)");

@@ -55,7 +55,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ps.Reflection;
 import kotlin.jvm.internal.SourceDebugExtension;
 
@@ -74,7 +74,7 @@ public final class CommunityGroupItemKt {
         int dirty = changed;
         Modifier modifier2 = modifier;
         // A null group throws here, before any composer work starts.
-        Intrinsics.p(group, "group");
+        Intrinsics.checkNotNullParameter(group, "group");
         Composer restartComposer = composer.x(1752528032);
         int defaultModifier = defaults & 1;
         if (defaultModifier != 0) {
@@ -198,7 +198,7 @@ public final class CommunityGroupItemKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit CommunityGroupItem$lambda$3$lambda$2$lambda$1(CommunityGroup communityGroup, Function0 onJoin, ColumnScope Card, Composer composer, int changed) {
-        Intrinsics.p(Card, "$this$Card");
+        Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // The content body runs unless (changed & 17) == 16, that is bit 0 clear and bit 4 set.
         if (composer.G((changed & 17) != 16, changed & 1)) {
             if (ComposerKt.G()) {

@@ -5,7 +5,7 @@ import ds.c_2;
 
 import o2.z0_2;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
 
 import pv.l_2;
@@ -109,7 +109,7 @@ public interface DataError extends Error {
                     return false;
                 }
                 HttpError httpError = (HttpError) other;
-                return m0_2.g(this.code, httpError.code) && m0_2.g(this.message, httpError.message);
+                return Intrinsics.areEqual(this.code, httpError.code) && Intrinsics.areEqual(this.message, httpError.message);
             }
 
             @Override
@@ -189,7 +189,7 @@ public interface DataError extends Error {
                     return false;
                 }
                 BusinessError businessError = (BusinessError) other;
-                return m0_2.g(this.code, businessError.code) && m0_2.g(this.message, businessError.message);
+                return Intrinsics.areEqual(this.code, businessError.code) && Intrinsics.areEqual(this.message, businessError.message);
             }
 
             @Override
@@ -221,7 +221,7 @@ public interface DataError extends Error {
 
             public NetworkError(@l_2 Exception exception) {
                 super(null);
-                m0_2.p(exception, "exception");
+                Intrinsics.checkNotNullParameter(exception, "exception");
                 this.exception = exception;
             }
 
@@ -245,7 +245,7 @@ public interface DataError extends Error {
              */
             @l_2
             public final NetworkError copy(@l_2 Exception exception) {
-                m0_2.p(exception, "exception");
+                Intrinsics.checkNotNullParameter(exception, "exception");
                 return new NetworkError(exception);
             }
 
@@ -257,7 +257,7 @@ public interface DataError extends Error {
                 if (!(other instanceof NetworkError)) {
                     return false;
                 }
-                return m0_2.g(this.exception, ((NetworkError) other).exception);
+                return Intrinsics.areEqual(this.exception, ((NetworkError) other).exception);
             }
 
             @Override
@@ -282,7 +282,7 @@ public interface DataError extends Error {
 
             public SerializationError(@l_2 Exception exception) {
                 super(null);
-                m0_2.p(exception, "exception");
+                Intrinsics.checkNotNullParameter(exception, "exception");
                 this.exception = exception;
             }
 
@@ -303,7 +303,7 @@ public interface DataError extends Error {
 
             @l_2
             public final SerializationError copy(@l_2 Exception exception) {
-                m0_2.p(exception, "exception");
+                Intrinsics.checkNotNullParameter(exception, "exception");
                 return new SerializationError(exception);
             }
 
@@ -315,7 +315,7 @@ public interface DataError extends Error {
                 if (!(other instanceof SerializationError)) {
                     return false;
                 }
-                return m0_2.g(this.exception, ((SerializationError) other).exception);
+                return Intrinsics.areEqual(this.exception, ((SerializationError) other).exception);
             }
 
             @Override
@@ -338,7 +338,7 @@ public interface DataError extends Error {
 
             public UnknownError(@l_2 Exception exception) {
                 super(null);
-                m0_2.p(exception, "exception");
+                Intrinsics.checkNotNullParameter(exception, "exception");
                 this.exception = exception;
             }
 
@@ -359,7 +359,7 @@ public interface DataError extends Error {
 
             @l_2
             public final UnknownError copy(@l_2 Exception exception) {
-                m0_2.p(exception, "exception");
+                Intrinsics.checkNotNullParameter(exception, "exception");
                 return new UnknownError(exception);
             }
 
@@ -371,7 +371,7 @@ public interface DataError extends Error {
                 if (!(other instanceof UnknownError)) {
                     return false;
                 }
-                return m0_2.g(this.exception, ((UnknownError) other).exception);
+                return Intrinsics.areEqual(this.exception, ((UnknownError) other).exception);
             }
 
             @Override

@@ -2,14 +2,14 @@ package cc.welrizo.mobile.core.base;
 
 import or.t0_2;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import pv.l_2;
 
 public final class DataErrorKt {
     @l_2
     public static final String toMessage(@l_2 DataError dataError) {
-        m0_2.p(dataError, "<this>");
+        Intrinsics.checkNotNullParameter(dataError, "<this>");
         if (dataError == DataError.Local.DISK_FULL) {
             return "本机存储已满";
         }

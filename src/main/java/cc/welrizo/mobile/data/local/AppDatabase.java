@@ -10,7 +10,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import o2.z0_2;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
 
 import pv.l_2;
@@ -52,7 +52,7 @@ public abstract class AppDatabase
         MIGRATION_1_2 = new Migration(1, 2) {
             @Override
             public void migrate(SupportSQLiteDatabase db) {
-                m0_2.p(db, "db");
+                Intrinsics.checkNotNullParameter(db, "db");
                 db.execSQL("ALTER TABLE CyclingRecord ADD COLUMN bikeId INTEGER DEFAULT NULL");
                 // SQLite only accepts ADD COLUMN with NOT NULL when a non-null default is given,
                 // so rows from version 1 get totalDuration 0. bikeId is nullable, so those rows
@@ -90,14 +90,14 @@ public abstract class AppDatabase
         /** The database on the application context; the Koin single holds the one instance. */
         @l_2
         public final AppDatabase getInstance(@l_2 Context context) {
-            m0_2.p(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             return buildDatabase(context.getApplicationContext());
         }
 
         @l_2
         public final AppDatabase buildDatabase(@l_2
         Context applicationContext) {
-            m0_2.p(applicationContext, "applicationContext");
+            Intrinsics.checkNotNullParameter(applicationContext, "applicationContext");
             return (AppDatabase) Room.databaseBuilder(applicationContext, AppDatabase.class, "gardevia_go23.db").addMigrations(AppDatabase.getMigration1To2()).build();
         }
 

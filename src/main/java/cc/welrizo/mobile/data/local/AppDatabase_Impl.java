@@ -38,6 +38,7 @@ import app.db.dao.MessageDao;
 import dao.MessageDaoApi;
 import app.db.dao.TracePointDao;
 import app.db.dao.TracePointDaoImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 @z0_2(parameters = 0)
 @SuppressWarnings({"unchecked", "deprecation"})
@@ -98,7 +99,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   @l_2
   public List<Migration> createAutoMigrations(
       @l_2 final Map<kotlin.reflect.KClass<? extends AutoMigrationSpec>, ? extends AutoMigrationSpec> autoMigrationSpecs) {
-    ps.m0_2.p(autoMigrationSpecs, "autoMigrationSpecs");
+    Intrinsics.checkNotNullParameter(autoMigrationSpecs, "autoMigrationSpecs");
     // No auto-migrations exist. The only upgrade step is MIGRATION_1_2, which buildDatabase passes
     // in.
     return new ArrayList<Migration>();
@@ -118,7 +119,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     return new RoomOpenDelegate(2, "fe8a3daafb514682a6f84f9a1ad1f74c", "0dc14dd4df16626298e30cfa0f175fcb") {
       @Override
       public void createAllTables(final SQLiteConnection connection) {
-        ps.m0_2.p(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // heartRate, cadence and temperature are the only nullable TracePoint columns. The column
         // list in onValidateSchema must give them notNull false, or the check fails.
         SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `TracePoint` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `recordId` INTEGER NOT NULL, `userId` INTEGER NOT NULL, `name` TEXT NOT NULL, `latitude` REAL NOT NULL, `longitude` REAL NOT NULL, `speed` REAL NOT NULL, `distance` REAL NOT NULL, `movingDistance` REAL NOT NULL, `betweenDistance` REAL NOT NULL, `altitude` REAL NOT NULL, `heartRate` INTEGER, `cadence` INTEGER, `temperature` REAL, `power` REAL NOT NULL, `isPaused` INTEGER NOT NULL, `uploadStatus` INTEGER NOT NULL, `createTime` INTEGER NOT NULL)");
@@ -145,12 +146,12 @@ public final class AppDatabase_Impl extends AppDatabase {
 
       @Override
       public void onCreate(final SQLiteConnection connection) {
-        ps.m0_2.p(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
       }
 
       @Override
       public void onOpen(final SQLiteConnection connection) {
-        ps.m0_2.p(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // Every opened connection is handed to initConnection, which forwards it to V on this
         // database.
         AppDatabase_Impl.initConnection(AppDatabase_Impl.this, connection);
@@ -158,12 +159,12 @@ public final class AppDatabase_Impl extends AppDatabase {
 
       @Override
       public void onPostMigrate(final SQLiteConnection connection) {
-        ps.m0_2.p(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
       }
 
       @Override
       public void onPreMigrate(final SQLiteConnection connection) {
-        ps.m0_2.p(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         DBUtil.dropFtsSyncTriggers(connection);
       }
 
@@ -171,7 +172,7 @@ public final class AppDatabase_Impl extends AppDatabase {
       @Override
       public RoomOpenDelegate.ValidationResult onValidateSchema(
           final SQLiteConnection connection) {
-        ps.m0_2.p(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         final Map<String, TableInfo.Column> _columnsTracePoint = new LinkedHashMap<String, TableInfo.Column>();
         // The fourth argument follows the primary key in the DDL: 1 for the single key column, 0
         // for the rest. The third follows NOT NULL.
@@ -314,7 +315,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
       @Override
       public void dropAllTables(final SQLiteConnection connection) {
-        ps.m0_2.p(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // Only the five entity tables are dropped. room_master_table stays and is rewritten by the
         // INSERT OR REPLACE in a.
         SQLite.execSQL(connection, "DROP TABLE IF EXISTS `TracePoint`");

@@ -29,7 +29,7 @@ import o2.z0_2;
 
 import or.q_2;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
 
 import pv.l_2;
@@ -82,7 +82,7 @@ public final class CyclingSimpleRoute implements
         if (this.id != cyclingSimpleRoute.id) {
             return false;
         }
-        if (!m0_2.g(this.title, cyclingSimpleRoute.title)) {
+        if (!Intrinsics.areEqual(this.title, cyclingSimpleRoute.title)) {
             return false;
         }
         // Uses Double.compare, not ==, so NaN matches NaN and 0.0 differs from -0.0, which keeps
@@ -148,7 +148,7 @@ public final class CyclingSimpleRoute implements
 
     @Override // android.os.Parcelable
     public final void writeToParcel(@l_2 Parcel dest, int flags) {
-        m0_2.p(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // The write order must match the reads in Creator.createFromParcel: a long, a string, then
         // three doubles.
         dest.writeLong(this.id);
@@ -159,7 +159,7 @@ public final class CyclingSimpleRoute implements
     }
 
     public CyclingSimpleRoute(long id, @l_2 String title, double totalDistance, double startPointLat, double startPointLng) {
-        m0_2.p(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.id = id;
         this.title = title;
         this.totalDistance = totalDistance;
@@ -176,7 +176,7 @@ public final class CyclingSimpleRoute implements
 
     @l_2
     public final CyclingSimpleRoute copy(long id, @l_2 String title, double totalDistance, double startPointLat, double startPointLng) {
-        m0_2.p(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         return new CyclingSimpleRoute(id, title, totalDistance, startPointLat, startPointLng);
     }
 
@@ -189,7 +189,7 @@ public final class CyclingSimpleRoute implements
     public static final class Creator implements Parcelable.Creator<CyclingSimpleRoute> {
         @Override
         public final CyclingSimpleRoute createFromParcel(Parcel parcel) {
-            m0_2.p(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Arguments are evaluated left to right, so the reads follow the write order in
             // writeToParcel. Swapping two readDouble calls would silently swap distance and
             // coordinates.
@@ -230,7 +230,7 @@ public final class CyclingSimpleRoute implements
             double startPointLng;
             String title;
             long id;
-            m0_2.p(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             d_2 composite = decoder.c(desc);
             // In this branch fields may arrive in any order or be absent. Each read sets its bit
@@ -312,8 +312,8 @@ public final class CyclingSimpleRoute implements
 
         @Override
         public final void d(@l_2 h_2 encoder, @l_2 CyclingSimpleRoute value) {
-            m0_2.p(encoder, "encoder");
-            m0_2.p(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
             e_2 composite = encoder.c(desc);
             CyclingSimpleRoute.writeSelf(value, composite, desc);

@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ps.Reflection;
 import kotlin.jvm.internal.SourceDebugExtension;
 
@@ -63,7 +63,7 @@ public final class AppBarKt {
         WindowInsets windowsInsetsValue;
         TopAppBarColors colorsValue;
         AppRouter appRouterValue;
-        Intrinsics.p(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         Composer composerMContext = composer.x(365825966);
         int dirty = changed;
         // Each parameter owns a three-bit group of dirty starting at bit 1: title uses 6, modifier
@@ -353,7 +353,7 @@ public final class AppBarKt {
         WindowInsets windowsInsetsValue;
         TopAppBarColors colorsValue;
         AppRouter appRouterValue;
-        Intrinsics.p(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         Composer composerMContext = composer.x(-650248140);
         int dirty = changed;
         if ((changed & 6) == 0) {

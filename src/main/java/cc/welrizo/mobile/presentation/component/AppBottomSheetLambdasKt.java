@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -58,7 +58,7 @@ public final class AppBottomSheetLambdasKt {
      */
     @Composable
     public static final Unit renderSheetBodyContent(s0_2 $this$sheetBodyContent, Composer $composer2, int $force) {
-        Intrinsics.p($this$sheetBodyContent, "<this>");
+        Intrinsics.checkNotNullParameter($this$sheetBodyContent, "<this>");
         if ($composer2.G(($force & 17) != 16, $force & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.Q(-1272998973, $force, -1, "cc.welrizo.mobile.presentation.component.ComposableSingletons$AppBottonSheetKt.lambda$-1272998973.<anonymous> (AppBottonSheet.kt:99)");
@@ -77,7 +77,7 @@ public final class AppBottomSheetLambdasKt {
      */
     @Composable
     public static final Unit renderSheetFooterContent(s0_2 $this$sheetFooterContent, Composer $composer, int $force) {
-        Intrinsics.p($this$sheetFooterContent, "<this>");
+        Intrinsics.checkNotNullParameter($this$sheetFooterContent, "<this>");
         if ($composer.G(($force & 17) != 16, $force & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.Q(-1282287490, $force, -1, "cc.welrizo.mobile.presentation.component.ComposableSingletons$AppBottonSheetKt.lambda$-1282287490.<anonymous> (AppBottonSheet.kt:121)");
@@ -94,7 +94,7 @@ public final class AppBottomSheetLambdasKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit renderSheetTextContent(s0_2 $this$$this$AppBottomSheet, Composer $composer, int $force) {
-        Intrinsics.p($this$$this$AppBottomSheet, "$this$AppBottomSheet");
+        Intrinsics.checkNotNullParameter($this$$this$AppBottomSheet, "$this$AppBottomSheet");
         if ($composer.G(($force & 17) != 16, $force & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.Q(-2045600925, $force, -1, "cc.welrizo.mobile.presentation.component.ComposableSingletons$AppBottonSheetKt.lambda$-2045600925.<anonymous> (AppBottonSheet.kt:181)");
@@ -116,7 +116,7 @@ public final class AppBottomSheetLambdasKt {
      */
     @Composable
     public static final Unit renderEmptySheetContent(s0_2 $this$emptySheetContent, Composer $composer, int $force) {
-        Intrinsics.p($this$emptySheetContent, "<this>");
+        Intrinsics.checkNotNullParameter($this$emptySheetContent, "<this>");
         if ($composer.G(($force & 17) != 16, $force & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.Q(-722750068, $force, -1, "cc.welrizo.mobile.presentation.component.ComposableSingletons$AppBottonSheetKt.lambda$-722750068.<anonymous> (AppBottonSheet.kt:60)");

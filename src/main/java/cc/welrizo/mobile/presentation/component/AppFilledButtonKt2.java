@@ -35,7 +35,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
@@ -51,8 +51,8 @@ public final class AppFilledButtonKt2 {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void AppFilledButton(@Nullable Modifier modifier, @NotNull final Function0<Unit> onClick, @Nullable Shape shape, @Nullable PaddingValues contentPadding, @Nullable ButtonColors colors, @NotNull final String text, long textColor, long fontSize, @Nullable FontWeight fontWeight, long lineHeight, boolean enabled, long debounceMillis, @Nullable Composer composer, final int changed, final int changed1, final int defaults) {
         int dirty = changed;
-        Intrinsics.p(onClick, "onClick");
-        Intrinsics.p(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
         Composer currentComposer = composer.x(-1228833236);
         int modifierDefault = defaults & 1;
         Modifier modifier2;
@@ -372,7 +372,7 @@ public final class AppFilledButtonKt2 {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit AppFilledButtonContent(String text, long textColor, long fontSize, FontWeight fontWeight, long lineHeight, RowScope rowScope, Composer composer, int changed) {
-        Intrinsics.p(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Runs unless bit 0 is clear and bit 4 is set; the body reads only captured values.
         if (composer.G((changed & 17) != 16, changed & 1)) {
             if (ComposerKt.G()) {
@@ -403,8 +403,8 @@ public final class AppFilledButtonKt2 {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void AppGradientButton(@Nullable Modifier modifier, @NotNull final Function0<Unit> onClick, @Nullable Shape shape, @Nullable PaddingValues contentPadding, @NotNull final String text, long textColor, long fontSize, boolean enabled, long debounceMillis, @Nullable Composer composer, final int changed, final int defaults) {
         int dirty = changed;
-        Intrinsics.p(onClick, "onClick");
-        Intrinsics.p(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
         Composer currentComposer = composer.x(-876021754);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
@@ -590,7 +590,7 @@ public final class AppFilledButtonKt2 {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit AppGradientButtonContent(String text, long textColor, long fontSize, RowScope rowScope, Composer composer, int changed) {
-        Intrinsics.p(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         if (composer.G((changed & 17) != 16, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.Q(1206194710, changed, -1, "cc.welrizo.mobile.presentation.component.AppGradientButton.<anonymous> (AppFilledButton.kt:105)");

@@ -13,7 +13,7 @@ import or.w2_2;
 
 import os.p_2;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import ps.x1_2;
 
 import qr.h0_2;
@@ -63,7 +63,7 @@ public final class AppTabBarSingletons {
      * on the third tab prints "index: 2" and that tab's label.
      */
     public static final kotlin.Unit tabBarLambda$lambda$1$lambda$0(int index, String item) {
-        m0_2.p(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         System.out.println((Object) ("index: " + index + ", item: " + item));
         return w2_2.a;
     }

@@ -50,7 +50,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
@@ -83,9 +83,9 @@ public final class AppTextFieldKt {
             @Nullable Composer composer, int changed, int changed1, int defaults) {
         int dirty = changed;
         int dirty1 = changed1;
-        Intrinsics.p(value, "value");
-        Intrinsics.p(onValueChange, "onValueChange");
-        Intrinsics.p(placeholder, "placeholder");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(placeholder, "placeholder");
         // -1433723097 keys this overload and reappears in the trace call below. The String
         // overload uses -1251016556 throughout.
         Composer composerX = composer.x(-1433723097);
@@ -510,9 +510,9 @@ public final class AppTextFieldKt {
             @Nullable Composer composer, int changed, int changed1, int defaults) {
         int dirty = changed;
         int dirty1 = changed1;
-        Intrinsics.p(value, "value");
-        Intrinsics.p(onValueChange, "onValueChange");
-        Intrinsics.p(placeholder, "placeholder");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(placeholder, "placeholder");
         Composer composerX = composer.x(-1251016556);
         int defaultModifier = defaults & 1;
         Modifier modifier2;
@@ -856,7 +856,7 @@ public final class AppTextFieldKt {
     @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
     public static final Unit decorationBoxForText(String value, String placeholder, TextStyle placeholderStyle,
             Function2 innerTextField, Composer composer, int changed) {
-        Intrinsics.p(innerTextField, "innerTextField");
+        Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
         if ((changed & 6) == 0) {
             changed |= composer.b0(innerTextField) ? 4 : 2;
         }
@@ -899,7 +899,7 @@ public final class AppTextFieldKt {
     @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
     public static final Unit decorationBoxForValue(TextFieldValue textFieldValue, String placeholder,
             TextStyle placeholderStyle, Function2 innerTextField, Composer composer, int changed) {
-        Intrinsics.p(innerTextField, "innerTextField");
+        Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
         // If the caller left innerTextField's slot at 0, it gets 4 or 2 from the check on the
         // lambda.
         if ((changed & 6) == 0) {

@@ -26,7 +26,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
@@ -47,7 +47,7 @@ public final class CircleCheckBoxKt {
         final Modifier modifier2;
         Modifier modifier3;
         int dirty = $changed;
-        Intrinsics.p(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
         Composer $composer2 = $composer.x(-212127946);
         // Bit 0 of $default marks the modifier as omitted. Its flag group is then forced to 6, and
         // B0 is never called for it.

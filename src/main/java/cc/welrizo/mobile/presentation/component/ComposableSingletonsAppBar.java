@@ -18,7 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -54,7 +54,7 @@ public final class ComposableSingletonsAppBar {
 
             @Composable
             public final void invoke(RowScope TopAppBar, Composer composer, int changed) {
-                Intrinsics.p(TopAppBar, "<this>");
+                Intrinsics.checkNotNullParameter(TopAppBar, "<this>");
                 // 17 is 16 + 1. The body runs unless the slot code is 16 and bit 0 is clear;
                 // otherwise it falls through to n0.
                 if (composer.G((changed & 17) != 16, changed & 1)) {
@@ -108,7 +108,7 @@ public final class ComposableSingletonsAppBar {
 
             @Composable
             public final void invoke(RowScope TopAppBar, Composer composer, int changed) {
-                Intrinsics.p(TopAppBar, "<this>");
+                Intrinsics.checkNotNullParameter(TopAppBar, "<this>");
                 if (composer.G((changed & 17) != 16, changed & 1)) {
                     if (ComposerKt.G()) {
                         ComposerKt.Q(-1189894131, changed, -1, "cc.welrizo.mobile.presentation.component.ComposableSingletons$AppBarKt.lambda$-1189894131.<anonymous> (AppBar.kt:73)");

@@ -15,7 +15,7 @@ import os.p_2;
 
 import p4.e_2;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import ps.x1_2;
 
 import pv.m_2;
@@ -28,7 +28,7 @@ public final class DeleteCircleButtonKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void DeleteCircleButton(@m_2 Modifier modifier, long j, @pv.l_2 kotlin.jvm.functions.Function0<kotlin.Unit> onClick, @m_2 Composer composer, final int i, final int i2) {
         int dirty;
-        m0_2.p(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         // The key -1547024260 is the same one passed to the trace call below. Keep the two in step
         // if either changes.
         Composer $composer = composer.x(-1547024260);

@@ -37,7 +37,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
@@ -57,8 +57,8 @@ public final class FadingEdgesKt {
         // Gradient stop positions: 0 is the start of the strip and 1 is its end.
         Float fadeOpaque = 1.0f;
         Float fadeClear = 0.0f;
-        Intrinsics.p(scrollState, "scrollState");
-        Intrinsics.p(content, "content");
+        Intrinsics.checkNotNullParameter(scrollState, "scrollState");
+        Intrinsics.checkNotNullParameter(content, "content");
         Composer $composer3 = $composer.x(1917500345);
         // Each parameter owns a slot in $dirty: modifier 0x6, fadeWidth 0x30, fadeColor 0x180,
         // scrollState 0xC00, content 0x6000. A defaulted parameter gets its whole slot set.
@@ -224,13 +224,13 @@ public final class FadingEdgesKt {
     }
 
     public static final Unit applyRightFade(State $rightAlpha$delegate, GraphicsLayerScope $this$graphicsLayer) {
-        Intrinsics.p($this$graphicsLayer, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
         $this$graphicsLayer.d(FadingEdgesKt.getRightAlpha($rightAlpha$delegate));
         return Unit.INSTANCE;
     }
 
     public static final Unit applyLeftFade(State $leftAlpha$delegate, GraphicsLayerScope $this$graphicsLayer) {
-        Intrinsics.p($this$graphicsLayer, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
         $this$graphicsLayer.d(FadingEdgesKt.getLeftAlpha($leftAlpha$delegate));
         return Unit.INSTANCE;
     }

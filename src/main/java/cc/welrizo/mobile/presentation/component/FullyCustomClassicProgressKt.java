@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
 
 import p4.Preview;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.Nullable;
@@ -162,7 +162,7 @@ public final class FullyCustomClassicProgressKt {
     }
 
     public static final Unit drawClassicProgress(long backgroundColor, long placeholderColor, float progress, DrawScope drawScope) {
-        Intrinsics.p(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // The packed size holds the width in the upper 32 bits and the height in the lower 32,
         // each as raw float bits. For example, 300 x 20 px unpacks to width 300f and height 20f.
         float width = Float.intBitsToFloat((int) (drawScope.i() >> 32));

@@ -46,7 +46,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
@@ -90,8 +90,8 @@ public final class GlassButtonKt {
             @NotNull Function2<? super Composer, ? super Integer, Unit> content,
             @Nullable Composer composer, int changed, int changed1, int defaults) {
         int dirty = changed;
-        Intrinsics.p(shape, "shape");
-        Intrinsics.p(content, "content");
+        Intrinsics.checkNotNullParameter(shape, "shape");
+        Intrinsics.checkNotNullParameter(content, "content");
         Composer restartComposer = composer.x(-1307607060);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
@@ -573,7 +573,7 @@ public final class GlassButtonKt {
             int changed1, int defaults) {
         int dirty = changed;
         int dirty1 = changed1;
-        Intrinsics.p(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         Composer restartComposer = composer.x(568710668);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {

@@ -37,7 +37,7 @@ import or.w2_2;
 
 import kotlin.jvm.functions.Function2;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import ps.x1_2;
 
 import pv.m_2;
@@ -123,7 +123,7 @@ public final class ImagePickBottomSheetKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final kotlin.Unit bottomSheetContent(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function1 onSelect,
             ColumnScope $this$ModalBottomSheet, Composer composer, int changed) {
-        m0_2.p($this$ModalBottomSheet, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter($this$ModalBottomSheet, "$this$ModalBottomSheet");
         if (composer.G((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.Q(-1025335522, changed, -1,
@@ -238,8 +238,8 @@ public final class ImagePickBottomSheetKt {
             @pv.l_2 kotlin.jvm.functions.Function1<? super List<? extends Uri>, kotlin.Unit> onResult, @m_2 Composer composer, int changed,
             int defaults) {
         int dirty = changed;
-        m0_2.p(onDismissRequest, "onDismissRequest");
-        m0_2.p(onResult, "onResult");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onResult, "onResult");
         Composer restartComposer = composer.x(882885768);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
@@ -365,7 +365,7 @@ public final class ImagePickBottomSheetKt {
     }
 
     public static final kotlin.Unit onGalleryUrisPicked$lambda$4(kotlin.jvm.functions.Function1 onResult, List uris) {
-        m0_2.p(uris, "uris");
+        Intrinsics.checkNotNullParameter(uris, "uris");
         // An empty list means nothing was picked, and onResult is not called.
         if (!uris.isEmpty()) {
             onResult.invoke(uris);
@@ -382,7 +382,7 @@ public final class ImagePickBottomSheetKt {
 
     public static final kotlin.Unit ImagePickerBottomSheet$lambda$7(int maxCount, LauncherHolder singlePicker,
             LauncherHolder multiplePicker, LauncherHolder camera, ImagePickType type) {
-        m0_2.p(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         switch (type) {
             case ALBUM:
                 // A limit of one or less uses the single image picker

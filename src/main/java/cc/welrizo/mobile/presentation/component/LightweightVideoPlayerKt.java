@@ -19,7 +19,7 @@ import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import or.w2_2;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import ps.x1_2;
 
 import pv.m_2;
@@ -30,7 +30,7 @@ public final class LightweightVideoPlayerKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void LightweightVideoPlayer(@pv.l_2 Modifier modifier, final int i, @m_2 Composer composer, final int i2) {
         int dirty;
-        m0_2.p(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         Composer $composer = composer.x(-1596785030);
         if ((i2 & 6) == 0) {
             dirty = i2 | ($composer.B0(modifier) ? 4 : 2);
@@ -98,14 +98,14 @@ public final class LightweightVideoPlayerKt {
     }
 
     public static final TextureView LightweightVideoPlayer$lambda$5$lambda$4(MediaPlayer player, Context ctx) {
-        m0_2.p(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         TextureView textureView = new TextureView(ctx);
         textureView.setSurfaceTextureListener(new VideoSurfaceListener(player));
         return textureView;
     }
 
     public static final DisposableEffectResult LightweightVideoPlayer$lambda$7$lambda$6(MediaPlayer player, DisposableEffectScope $this$DisposableEffect) {
-        m0_2.p($this$DisposableEffect, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
         return new PlayerDisposer(player);
     }
 

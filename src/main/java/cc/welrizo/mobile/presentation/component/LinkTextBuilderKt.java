@@ -16,7 +16,7 @@ import or.w2_2;
 
 import os.a_2;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 import ps.x1_2;
 
 import pv.m_2;
@@ -26,9 +26,9 @@ public final class LinkTextBuilderKt {
     @Composable
     @pv.l_2
     public static final f_2 buildLinkText(@pv.l_2 final String text, @pv.l_2 final String tag, @pv.l_2 final a_2<kotlin.Unit> onClick, @m_2 androidx.compose.ui.text.SpanStyle style, @m_2 Composer composer, int i, int i2) {
-        m0_2.p(text, "text");
-        m0_2.p(tag, "tag");
-        m0_2.p(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(tag, "tag");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         // Bit 8 of i2 marks style as omitted. In that case any passed value is discarded and the
         // fallback style below applies.
         if ((i2 & 8) != 0) {
@@ -44,7 +44,7 @@ public final class LinkTextBuilderKt {
         c0_2.a_2 link = new c0_2.a_2(tag + "_clickable", null, new d0_2() {
             @Override
             public void a(c0_2 link) {
-                m0_2.p(link, "link");
+                Intrinsics.checkNotNullParameter(link, "link");
                 onClick.invoke();
             }
         }, 2, null);

@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
@@ -33,7 +33,7 @@ public final class MoreCircleButtonKt {
         final long backgroundColor2;
         long backgroundColor3;
         int dirty = $changed;
-        Intrinsics.p(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer $composer2 = $composer.x(1426666408);
         if (($default & 1) != 0) {
             dirty = $changed | 6;

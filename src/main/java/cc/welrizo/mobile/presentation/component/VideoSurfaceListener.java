@@ -5,7 +5,7 @@ import android.media.MediaPlayer;
 import android.view.Surface;
 import android.view.TextureView;
 
-import ps.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VideoSurfaceListener implements TextureView.SurfaceTextureListener {
     public final MediaPlayer player;
@@ -17,7 +17,7 @@ public final class VideoSurfaceListener implements TextureView.SurfaceTextureLis
 
     @Override
     public void onSurfaceTextureAvailable(SurfaceTexture st, int w, int h) {
-        m0_2.p(st, "st");
+        Intrinsics.checkNotNullParameter(st, "st");
         Surface surface = new Surface(st);
         this.surface = surface;
         this.player.setSurface(surface);
@@ -26,7 +26,7 @@ public final class VideoSurfaceListener implements TextureView.SurfaceTextureLis
 
     @Override
     public boolean onSurfaceTextureDestroyed(SurfaceTexture st) {
-        m0_2.p(st, "st");
+        Intrinsics.checkNotNullParameter(st, "st");
         this.player.release();
         if (this.surface != null) {
             this.surface.release();
@@ -39,11 +39,11 @@ public final class VideoSurfaceListener implements TextureView.SurfaceTextureLis
 
     @Override
     public void onSurfaceTextureSizeChanged(SurfaceTexture st, int w, int h) {
-        m0_2.p(st, "st");
+        Intrinsics.checkNotNullParameter(st, "st");
     }
 
     @Override
     public void onSurfaceTextureUpdated(SurfaceTexture st) {
-        m0_2.p(st, "st");
+        Intrinsics.checkNotNullParameter(st, "st");
     }
 }

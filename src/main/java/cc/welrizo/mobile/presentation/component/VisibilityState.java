@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -23,7 +23,7 @@ public final class VisibilityState {
      * that state sees.
      */
     public VisibilityState(@NotNull MutableState<Boolean> isVisible) {
-        Intrinsics.p(isVisible, "isVisible");
+        Intrinsics.checkNotNullParameter(isVisible, "isVisible");
         this.visible = isVisible;
     }
 

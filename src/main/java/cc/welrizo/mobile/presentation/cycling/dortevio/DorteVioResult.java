@@ -9,7 +9,7 @@ import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
 import kotlin.jvm.JvmStatic;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.parcelize.Parcelize;
 import kotlinx.serialization.KSerializer;
@@ -100,7 +100,7 @@ public final class DorteVioResult implements Parcelable {
             String nameEn;
             int seenMask;
             String name;
-            Intrinsics.p(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder composite = decoder.c(serialDescriptor);
             // Sequential path: all four fields are read in index order, so the seen mask is 15 at
@@ -164,8 +164,8 @@ public final class DorteVioResult implements Parcelable {
 
         @Override
         public final void serialize(@NotNull Encoder encoder, @NotNull DorteVioResult dorteVioResult) {
-            Intrinsics.p(encoder, "encoder");
-            Intrinsics.p(dorteVioResult, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(dorteVioResult, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder composite = encoder.c(serialDescriptor);
             DorteVioResult.write$Self(dorteVioResult, composite, serialDescriptor);
@@ -176,7 +176,7 @@ public final class DorteVioResult implements Parcelable {
     public static final class Creator implements Parcelable.Creator<DorteVioResult> {
         @Override
         public final DorteVioResult createFromParcel(Parcel parcel) {
-            Intrinsics.p(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // The reads must mirror writeToParcel: long, string, string, then an int where any
             // nonzero value means true.
             return new DorteVioResult(parcel.readLong(), parcel.readString(), parcel.readString(), parcel.readInt() != 0);
@@ -204,8 +204,8 @@ public final class DorteVioResult implements Parcelable {
 
     public DorteVioResult(long brandId, @NotNull String brandName, @NotNull String brandNameEn, boolean isOldBrand) {
         // The null-check messages use the serial names "name" and "nameEn", not the field names.
-        Intrinsics.p(brandName, "name");
-        Intrinsics.p(brandNameEn, "nameEn");
+        Intrinsics.checkNotNullParameter(brandName, "name");
+        Intrinsics.checkNotNullParameter(brandNameEn, "nameEn");
         this.brandId = brandId;
         this.brandName = brandName;
         this.brandNameEn = brandNameEn;
@@ -281,8 +281,8 @@ public final class DorteVioResult implements Parcelable {
 
     @NotNull
     public final DorteVioResult copy(long id, @NotNull String name, @NotNull String nameEn, boolean isOldBrand) {
-        Intrinsics.p(name, "name");
-        Intrinsics.p(nameEn, "nameEn");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(nameEn, "nameEn");
         return new DorteVioResult(id, name, nameEn, isOldBrand);
     }
 
@@ -300,7 +300,7 @@ public final class DorteVioResult implements Parcelable {
             return false;
         }
         DorteVioResult dorteVioResult = (DorteVioResult) obj;
-        if (this.brandId != dorteVioResult.brandId || !Intrinsics.g(this.brandName, dorteVioResult.brandName) || !Intrinsics.g(this.brandNameEn, dorteVioResult.brandNameEn) || this.isOldBrand != dorteVioResult.isOldBrand) {
+        if (this.brandId != dorteVioResult.brandId || !Intrinsics.areEqual(this.brandName, dorteVioResult.brandName) || !Intrinsics.areEqual(this.brandNameEn, dorteVioResult.brandNameEn) || this.isOldBrand != dorteVioResult.isOldBrand) {
             return false;
         }
         return true;
@@ -324,7 +324,7 @@ public final class DorteVioResult implements Parcelable {
 
     @Override
     public final void writeToParcel(@NotNull Parcel parcel, int flags) {
-        Intrinsics.p(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeLong(this.brandId);
         parcel.writeString(this.brandName);
         parcel.writeString(this.brandNameEn);

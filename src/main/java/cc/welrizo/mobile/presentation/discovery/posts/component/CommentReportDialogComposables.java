@@ -11,7 +11,7 @@ import l1.CloseKt;
 
 import kotlin.Unit;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /* compiled from: CommentReportDialog.kt */
 public final class CommentReportDialogComposables {
@@ -61,7 +61,7 @@ public final class CommentReportDialogComposables {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     @androidx.compose.runtime.Composable
     public static final Unit submitButtonLambda$lambda$1(androidx.compose.foundation.layout.RowScope Button, androidx.compose.runtime.Composer composer, int i) {
-        Intrinsics.p(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // Bits 0 and 4 are tested here. Mask 17 keeps both bits, and the test fails only for 16:
         // bit 4 set and bit 0 clear.
         if (composer.G((i & 17) != 16, i & 1)) {

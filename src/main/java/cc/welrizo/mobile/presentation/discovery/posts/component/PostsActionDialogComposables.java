@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposableTarget;
 
 import kotlin.Unit;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /* compiled from: PostsActionDialog.kt */
 public final class PostsActionDialogComposables {
@@ -26,7 +26,7 @@ public final class PostsActionDialogComposables {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     @androidx.compose.runtime.Composable
     public static final Unit cancelButtonLambda$lambda$0(androidx.compose.foundation.layout.RowScope Button, androidx.compose.runtime.Composer it, int i) {
-        Intrinsics.p(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // Mask 17 keeps bits 0 and 4. The test is false only for 16, and then only it.n0() runs.
         if (it.G((i & 17) != 16, i & 1)) {
             if (androidx.compose.runtime.ComposerKt.G()) {

@@ -7,7 +7,7 @@ import kotlinx.parcelize.Parcelize;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -93,7 +93,7 @@ public final class MyRouteResultContract {
 
         @Override
         public final void writeToParcel(@NotNull Parcel dest, int flags) {
-            Intrinsics.p(dest, "dest");
+            Intrinsics.checkNotNullParameter(dest, "dest");
             // The parcel form is exactly one long, and createFromParcel must read the same single
             // value.
             dest.writeLong(this.id);
@@ -102,7 +102,7 @@ public final class MyRouteResultContract {
         public static final class DataCreator implements Creator<MyRouteResultContract.Data> {
             @Override
             public final MyRouteResultContract.Data createFromParcel(Parcel parcel) {
-                Intrinsics.p(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Reads the one long written by writeToParcel; adding a field means changing both
                 // sides in the same order.
                 return new MyRouteResultContract.Data(parcel.readLong());

@@ -61,7 +61,7 @@ import kotlin.jvm.functions.Function4;
 
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-import ps.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ps.Reflection;
 import kotlin.jvm.internal.SourceDebugExtension;
 
@@ -362,7 +362,7 @@ public final class SyvoRoDialogKt {
      * Defines the paged list body, including the initial loading state and append loading state.
      */
     public static final Unit buildLazyColumn(LazyPagingItems pagingItems, AppRouter router, LazyListScope $this$LazyColumn) {
-        Intrinsics.p($this$LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         // The three entries appear on screen in this order: the first-page indicator, the routes,
         // then the append indicator.
         LazyListScope.p($this$LazyColumn, null, null,
@@ -384,7 +384,7 @@ public final class SyvoRoDialogKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit firstPageIndicatorItem(LazyPagingItems pagingItems, LazyItemScope $this$item, Composer $composer, int $changed) {
-        Intrinsics.p($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Fills in the item-scope slot (4 changed, 2 unchanged) when the caller left it
         // undetermined.
         if (($changed & 6) == 0) {
@@ -410,7 +410,7 @@ public final class SyvoRoDialogKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit routeItem(LazyPagingItems pagingItems, AppRouter router,
             LazyItemScope $this$items, int index, Composer $composer, int $changed) {
-        Intrinsics.p($this$items, "$this$items");
+        Intrinsics.checkNotNullParameter($this$items, "$this$items");
         // Only the index slot (mask 0x30) is checked here: a changed index marks 32 and an
         // unchanged one 16.
         if (($changed & 0x30) == 0) {
@@ -464,7 +464,7 @@ public final class SyvoRoDialogKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit appendPageIndicatorItem(LazyPagingItems pagingItems, LazyItemScope $this$item,
             Composer $composer, int $changed) {
-        Intrinsics.p($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if ($composer.G(($changed & 0x11) != 16, $changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.Q(1209977826, $changed, -1,
