@@ -2,7 +2,7 @@ package aboutus;
 
 import o2.z0_2;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Six stateless marker types. None holds a field, so callers can tell items apart by type and
@@ -17,7 +17,7 @@ public interface AboutUsItem {
     public final class AboutUsItemFive implements AboutUsItem {
         public static final int $stable = 0;
 
-        @l_2
+        @NotNull
         public static final AboutUsItemFive INSTANCE = new AboutUsItemFive();
     }
 
@@ -25,7 +25,7 @@ public interface AboutUsItem {
     public final class AboutUsItemFour implements AboutUsItem {
         public static final int $stable = 0;
 
-        @l_2
+        @NotNull
         public static final AboutUsItemFour INSTANCE = new AboutUsItemFour();
     }
 
@@ -33,7 +33,7 @@ public interface AboutUsItem {
     public final class AboutUsItemOne implements AboutUsItem {
         public static final int $stable = 0;
 
-        @l_2
+        @NotNull
         public static final AboutUsItemOne INSTANCE = new AboutUsItemOne();
     }
 
@@ -41,7 +41,7 @@ public interface AboutUsItem {
     public final class AboutUsItemSix implements AboutUsItem {
         public static final int $stable = 0;
 
-        @l_2
+        @NotNull
         public static final AboutUsItemSix INSTANCE = new AboutUsItemSix();
     }
 
@@ -49,7 +49,7 @@ public interface AboutUsItem {
     public final class AboutUsItemThree implements AboutUsItem {
         public static final int $stable = 0;
 
-        @l_2
+        @NotNull
         public static final AboutUsItemThree INSTANCE = new AboutUsItemThree();
     }
 
@@ -57,7 +57,7 @@ public interface AboutUsItem {
     public final class AboutUsItemTwo implements AboutUsItem {
         public static final int $stable = 0;
 
-        @l_2
+        @NotNull
         public static final AboutUsItemTwo INSTANCE = new AboutUsItemTwo();
     }
 }

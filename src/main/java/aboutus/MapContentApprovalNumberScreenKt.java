@@ -25,7 +25,7 @@ import p4.e_2;
 import kotlin.jvm.internal.Intrinsics;
 import ps.x1_2;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 import pv.m_2;
 
 import r0.o_2;
@@ -109,7 +109,7 @@ public final class MapContentApprovalNumberScreenKt {
     // text with a 24 sp line height.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void section(@m_2 Modifier modifier, @l_2 String text, @m_2 Composer composer, int $changed, int $default) {
+    public static final void section(@m_2 Modifier modifier, @NotNull String text, @m_2 Composer composer, int $changed, int $default) {
         int dirty;
         Intrinsics.checkNotNullParameter(text, "text");
         Composer startedComposer = composer.x(1956885322);

@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ps.x1_2;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 
 import s4.i_2;
 
@@ -47,12 +47,12 @@ import u3.g_2;
 @x1_2({"SMAP\nMapContentApprovalNumberScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 MapContentApprovalNumberScreen.kt\ncc/welrizo/mobile/presentation/me/setting/aboutus/ComposableSingletons$MapContentApprovalNumberScreenKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n*L\n1#1,69:1\n118#2:70\n118#2:103\n87#3:71\n84#3,9:72\n94#3:107\n81#4,6:81\n88#4,6:96\n96#4:106\n402#5,9:87\n411#5:102\n412#5,2:104\n*S KotlinDebug\n*F\n+ 1 MapContentApprovalNumberScreen.kt\ncc/welrizo/mobile/presentation/me/setting/aboutus/ComposableSingletons$MapContentApprovalNumberScreenKt\n*L\n35#1:70\n41#1:103\n32#1:71\n32#1:72,9\n32#1:107\n32#1:81,6\n32#1:96,6\n32#1:106\n32#1:87,9\n32#1:102\n32#1:104,2\n*E\n"})
 public final class MapContentApprovalNumberScreenSingletons {
 
-    @l_2
+    @NotNull
     public static final MapContentApprovalNumberScreenSingletons INSTANCE = new MapContentApprovalNumberScreenSingletons();
 
     // This field must stay initialised before any render of settingsItem, which reads it when it
     // runs.
-    @l_2
+    @NotNull
     public static p_2<Composer, Integer, kotlin.Unit> approvalNumberLabelLambda = (p_2<Composer, Integer, kotlin.Unit>) (p_2) a0_2.c(
             1082020129,
             false,
@@ -61,7 +61,7 @@ public final class MapContentApprovalNumberScreenSingletons {
             }
     );
 
-    @l_2
+    @NotNull
     public static p_2<Composer, Integer, kotlin.Unit> settingsItemLambda = (p_2<Composer, Integer, kotlin.Unit>) (p_2) a0_2.c(
             1638902678,
             false,
@@ -70,7 +70,7 @@ public final class MapContentApprovalNumberScreenSingletons {
             }
     );
 
-    @l_2
+    @NotNull
     public static Function3<PaddingValues, Composer, Integer, kotlin.Unit> contentLambda = (Function3<PaddingValues, Composer, Integer, kotlin.Unit>) (Function3) a0_2.c(
             -30649109,
             false,
@@ -79,7 +79,7 @@ public final class MapContentApprovalNumberScreenSingletons {
             }
     );
 
-    @l_2
+    @NotNull
     public static p_2<Composer, Integer, kotlin.Unit> screenContentLambda = (p_2<Composer, Integer, kotlin.Unit>) (p_2) a0_2.c(
             1410658576,
             false,
@@ -201,22 +201,22 @@ public final class MapContentApprovalNumberScreenSingletons {
         return or.w2_2.a;
     }
 
-    @l_2
+    @NotNull
     public final Function3<PaddingValues, Composer, Integer, kotlin.Unit> getContentLambda() {
         return contentLambda;
     }
 
-    @l_2
+    @NotNull
     public final p_2<Composer, Integer, kotlin.Unit> getApprovalNumberLabelLambda() {
         return approvalNumberLabelLambda;
     }
 
-    @l_2
+    @NotNull
     public final p_2<Composer, Integer, kotlin.Unit> getScreenContentLambda() {
         return screenContentLambda;
     }
 
-    @l_2
+    @NotNull
     public final p_2<Composer, Integer, kotlin.Unit> getSettingsItemLambda() {
         return settingsItemLambda;
     }

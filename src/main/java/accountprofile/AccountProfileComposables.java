@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.SourceDebugExtension;
 import kotlin.jvm.internal.Intrinsics;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 @SourceDebugExtension({"SMAP\nAccountProfileScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AccountProfileScreen.kt\ncc/welrizo/mobile/presentation/me/setting/accountprofile/ComposableSingletons$AccountProfileScreenKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,305:1\n1047#2,6:306\n*S KotlinDebug\n*F\n+ 1 AccountProfileScreen.kt\ncc/welrizo/mobile/presentation/me/setting/accountprofile/ComposableSingletons$AccountProfileScreenKt\n*L\n302#1:306,6\n*E\n"})
 public final class AccountProfileComposables {

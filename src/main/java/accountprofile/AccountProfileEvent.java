@@ -9,7 +9,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 import annotations.Nullable;
 
 /**

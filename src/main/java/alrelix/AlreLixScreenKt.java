@@ -102,6 +102,7 @@ import s4.m_2;
 
 import u3.g_2;
 import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Composables for the bike detail screen: header, stats grid, maintenance card, and the delete and
@@ -934,8 +935,8 @@ public final class AlreLixScreenKt {
     // cards and dialogs. The router is injected when the caller leaves it out.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void AlreLixView(@pv.l_2 AlreLixState state,
-            @pv.l_2 kotlin.jvm.functions.Function1<? super AlreLixEvent, kotlin.Unit> onAction, @pv.m_2 AppRouter router,
+    public static final void AlreLixView(@NotNull AlreLixState state,
+            @NotNull kotlin.jvm.functions.Function1<? super AlreLixEvent, kotlin.Unit> onAction, @pv.m_2 AppRouter router,
             @pv.m_2 Composer composer, int $changed, int $default) {
         int $dirty = $changed;
         Intrinsics.checkNotNullParameter(state, "state");

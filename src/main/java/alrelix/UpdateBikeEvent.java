@@ -2,7 +2,7 @@ package alrelix;
 
 import o2.z0_2;
 import kotlin.jvm.internal.Intrinsics;
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 import pv.m_2;
 import app.util.CyclingRecordEvent;
 
@@ -13,10 +13,10 @@ public final class UpdateBikeEvent implements CyclingRecordEvent {
     public final long bikeId;
     public final boolean isAdd;
 
-    @l_2
+    @NotNull
     public final String bikeName;
 
-    public UpdateBikeEvent(long bikeId, boolean isAdd, @l_2 String bikeName) {
+    public UpdateBikeEvent(long bikeId, boolean isAdd, @NotNull String bikeName) {
         Intrinsics.checkNotNullParameter(bikeName, "bikeName");
         this.bikeId = bikeId;
         this.isAdd = isAdd;
@@ -40,13 +40,13 @@ public final class UpdateBikeEvent implements CyclingRecordEvent {
         return this.isAdd;
     }
 
-    @l_2
+    @NotNull
     public final String component3() {
         return this.bikeName;
     }
 
-    @l_2
-    public final UpdateBikeEvent copy(long bikeId, boolean isAdd, @l_2 String bikeName) {
+    @NotNull
+    public final UpdateBikeEvent copy(long bikeId, boolean isAdd, @NotNull String bikeName) {
         Intrinsics.checkNotNullParameter(bikeName, "bikeName");
         return new UpdateBikeEvent(bikeId, isAdd, bikeName);
     }
@@ -76,7 +76,7 @@ public final class UpdateBikeEvent implements CyclingRecordEvent {
         return this.bikeId;
     }
 
-    @l_2
+    @NotNull
     public final String getBikeName() {
         return this.bikeName;
     }
@@ -93,7 +93,7 @@ public final class UpdateBikeEvent implements CyclingRecordEvent {
     }
 
     @Override
-    @l_2
+    @NotNull
     public String toString() {
         return "UpdateBikeEvent(bikeId=" + this.bikeId + ", isAdd=" + this.isAdd + ", bikeName=" + this.bikeName + ")";
     }

@@ -74,6 +74,7 @@ import pv.m_2;
 
 
 import s4.i_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Composables for the article search screen: a dark app bar holding the search field, and below it
@@ -830,7 +831,7 @@ public final class ArticleSearchScreenKt {
 
 	@Composable
 	@ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-	public static final void ArticleSearchView(@pv.l_2 ArticleSearchState state, @pv.l_2 l_2<? super ArticleSearchAction, Unit> onAction, @pv.l_2 LazyPagingItems<Article> pagingItems, @m_2 Composer $composer, int $changed) {
+	public static final void ArticleSearchView(@NotNull ArticleSearchState state, @NotNull l_2<? super ArticleSearchAction, Unit> onAction, @NotNull LazyPagingItems<Article> pagingItems, @m_2 Composer $composer, int $changed) {
 		int $dirty;
 		Intrinsics.checkNotNullParameter(state, "state");
 		Intrinsics.checkNotNullParameter(onAction, "onAction");

@@ -1,5 +1,7 @@
 package blocklist;
 
+import org.jetbrains.annotations.NotNull;
+
 /**
  * Actions the block list screen can dispatch. Each is a value type, so actions with the same
  * fields compare equal.
@@ -29,7 +31,7 @@ public interface BlockAction {
             return this.userId;
         }
 
-        @pv.l_2
+        @NotNull
         public final OnDeleteBlock copy(long userId) {
             return new OnDeleteBlock(userId);
         }
@@ -62,7 +64,7 @@ public interface BlockAction {
         }
 
         @Override
-        @pv.l_2
+        @NotNull
         public String toString() {
             return "OnDeleteBlock(userId=" + this.userId + ")";
         }

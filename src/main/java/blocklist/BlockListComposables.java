@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Holds the screen's fixed composable pieces. Each is wrapped once when the class loads, and every
@@ -29,18 +30,18 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class BlockListComposables {
 
-    @pv.l_2
+    @NotNull
     public static final BlockListComposables instance = new BlockListComposables();
 
     /**
      * The key given to a0_2.c is the same number titleText passes to ComposerKt.Q. If you change
      * one, change the other.
      */
-    @pv.l_2
+    @NotNull
     public static Function2<Composer, Integer, Unit> lambda$913572409 = (Function2<Composer, Integer, Unit>) (Function2) a0_2.c(913572409, false,
             (Function2<Composer, Integer, Unit>) (composer, changed) -> titleText(composer, (int) changed));
 
-    @pv.l_2
+    @NotNull
     public static Function2<Composer, Integer, Unit> lambda$_805704680 = (Function2<Composer, Integer, Unit>) (Function2) a0_2.c(-805704680, false,
             (Function2<Composer, Integer, Unit>) (composer, changed) -> topBar(composer, (int) changed));
 
@@ -48,11 +49,11 @@ public final class BlockListComposables {
      * These take a LazyItemScope or RowScope receiver, so they can only be placed inside a list
      * item or a button row.
      */
-    @pv.l_2
+    @NotNull
     public static Function3<LazyItemScope, Composer, Integer, Unit> lambda$_777771336 = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) a0_2.c(-777771336, false,
             (Function3<LazyItemScope, Composer, Integer, Unit>) (itemScope, composer, changed) -> emptyItem(itemScope, composer, (int) changed));
 
-    @pv.l_2
+    @NotNull
     public static Function3<RowScope, Composer, Integer, Unit> lambda$_828260977 = (Function3<RowScope, Composer, Integer, Unit>) (Function3) a0_2.c(-828260977, false,
             (Function3<RowScope, Composer, Integer, Unit>) (rowScope, composer, changed) -> removeButtonText(rowScope, composer, (int) changed));
 
@@ -142,22 +143,22 @@ public final class BlockListComposables {
     /**
      * Each getter returns the shared static instance and never creates a new one.
      */
-    @pv.l_2
+    @NotNull
     public final Function3<RowScope, Composer, Integer, Unit> getLambda$_828260977$app_release() {
         return lambda$_828260977;
     }
 
-    @pv.l_2
+    @NotNull
     public final Function2<Composer, Integer, Unit> getLambda$913572409$app_release() {
         return lambda$913572409;
     }
 
-    @pv.l_2
+    @NotNull
     public final Function2<Composer, Integer, Unit> getLambda$_805704680$app_release() {
         return lambda$_805704680;
     }
 
-    @pv.l_2
+    @NotNull
     public final Function3<LazyItemScope, Composer, Integer, Unit> getLambda$_777771336$app_release() {
         return lambda$_777771336;
     }

@@ -6,6 +6,7 @@ import app.cycling.model.BlockUser;
 
 import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Holds the blocked users. userList may be null, which is a separate state from an empty list.
@@ -47,7 +48,7 @@ public final class BlockListState {
         return this.userList;
     }
 
-    @pv.l_2
+    @NotNull
     public final BlockListState copy(@pv.m_2 List<BlockUser> list) {
         return new BlockListState(list);
     }
@@ -83,7 +84,7 @@ public final class BlockListState {
     }
 
     @Override
-    @pv.l_2
+    @NotNull
     public String toString() {
         return "BlockListState(userList=" + this.userList + ")";
     }

@@ -85,6 +85,7 @@ import app.cycling.model.RideTogetherActivity;
 import cycling.calendar.BriroRelItemKt;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import org.koin.viewmodel.GetViewModelKt;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Screen for one selected day: a top bar with a title and a calendar button, a row of schedule
@@ -249,7 +250,7 @@ public final class BriroRelScreenKt {
    @ComposableTarget(
       applier = "androidx.compose.ui.UiComposable"
    )
-   public static final void BriroRelView(@pv.l_2 BriroRelState state, @pv.l_2 l_2<? super ScheduleEvent, kotlin.Unit> onAction, @m_2 AppRouter appRouter, @m_2 Composer $composer, int $changed, int $default) {
+   public static final void BriroRelView(@NotNull BriroRelState state, @NotNull l_2<? super ScheduleEvent, kotlin.Unit> onAction, @m_2 AppRouter appRouter, @m_2 Composer $composer, int $changed, int $default) {
       int $dirty = $changed;
       Intrinsics.checkNotNullParameter(state, "state");
       Intrinsics.checkNotNullParameter(onAction, "onAction");

@@ -6,7 +6,7 @@ import o2.z0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 import pv.m_2;
 
 /**
@@ -18,10 +18,10 @@ public interface CommunityAction {
     public static final class JoinGroup implements CommunityAction {
         public static final int $stable = 0;
 
-        @l_2
+        @NotNull
         public final CommunityGroup group;
 
-        public JoinGroup(@l_2 CommunityGroup group) {
+        public JoinGroup(@NotNull CommunityGroup group) {
             Intrinsics.checkNotNullParameter(group, "group");
             this.group = group;
         }
@@ -37,13 +37,13 @@ public interface CommunityAction {
             return joinGroup.copy(communityGroup);
         }
 
-        @l_2
+        @NotNull
         public final CommunityGroup component1() {
             return this.group;
         }
 
-        @l_2
-        public final JoinGroup copy(@l_2 CommunityGroup group) {
+        @NotNull
+        public final JoinGroup copy(@NotNull CommunityGroup group) {
             Intrinsics.checkNotNullParameter(group, "group");
             return new JoinGroup(group);
         }
@@ -51,7 +51,7 @@ public interface CommunityAction {
         /**
          * Returns the same field as component1 under a different name.
          */
-        @l_2
+        @NotNull
         public final CommunityGroup getCommunityGroup() {
             return this.group;
         }
@@ -74,7 +74,7 @@ public interface CommunityAction {
         }
 
         @Override
-        @l_2
+        @NotNull
         public String toString() {
             // Prints "OnJoinGroup" rather than the class name.
             return "OnJoinGroup(group=" + this.group + ")";
@@ -85,7 +85,7 @@ public interface CommunityAction {
     public static final class Refresh implements CommunityAction {
         public static final int $stable = 0;
 
-        @l_2
+        @NotNull
         public static final Refresh INSTANCE = new Refresh();
 
         @Override
@@ -103,7 +103,7 @@ public interface CommunityAction {
         }
 
         @Override
-        @l_2
+        @NotNull
         public String toString() {
             return "OnRefresh";
         }

@@ -21,24 +21,24 @@ import os.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Three composable lambdas, each built once when the class loads and returned by its getter.
  */
 public final class CommunityScreenSingletons {
 
-    @l_2
+    @NotNull
     public static final CommunityScreenSingletons INSTANCE = new CommunityScreenSingletons();
     /**
      * Each key passed to a0_2.c here matches the one in the body's trace call; change both
      * together.
      */
-    @l_2
+    @NotNull
     public static q_2<RowScope, Composer, Integer, Unit> textButtonLambda = (q_2<RowScope, Composer, Integer, Unit>) (q_2) a0_2.c(287221486, false, (q_2<RowScope, Composer, Integer, Unit>) CommunityScreenSingletons::textButtonContent);
-    @l_2
+    @NotNull
     public static q_2<LazyItemScope, Composer, Integer, Unit> itemLambda = (q_2<LazyItemScope, Composer, Integer, Unit>) (q_2) a0_2.c(995886045, false, (q_2<LazyItemScope, Composer, Integer, Unit>) CommunityScreenSingletons::itemContent);
-    @l_2
+    @NotNull
     public static p_2<Composer, Integer, Unit> emptyLambda = (p_2<Composer, Integer, Unit>) (p_2) a0_2.c(1622643828, false, (p_2<Composer, Integer, Unit>) CommunityScreenSingletons::emptyContent);
 
     /**
@@ -103,17 +103,17 @@ public final class CommunityScreenSingletons {
         return w2_2.a;
     }
 
-    @l_2
+    @NotNull
     public final p_2<Composer, Integer, Unit> getEmptyLambda() {
         return emptyLambda;
     }
 
-    @l_2
+    @NotNull
     public final q_2<RowScope, Composer, Integer, Unit> getTextButtonLambda() {
         return textButtonLambda;
     }
 
-    @l_2
+    @NotNull
     public final q_2<LazyItemScope, Composer, Integer, Unit> getItemLambda() {
         return itemLambda;
     }

@@ -10,7 +10,7 @@ import o2.z0_2;
 import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 import pv.m_2;
 
 import qr.h0_2;
@@ -24,10 +24,10 @@ public final class CommunityState {
     public static final int $stable = 8;
     public final boolean isRefreshing;
 
-    @l_2
+    @NotNull
     public final List<CommunityGroup> communityGroupList;
 
-    @l_2
+    @NotNull
     public final List<Zone> zoneList;
 
     public CommunityState() {
@@ -36,7 +36,7 @@ public final class CommunityState {
         this(false, null, null, 7, null);
     }
 
-    public CommunityState(boolean isRefreshing, @l_2 List<Zone> zoneList, @l_2 List<CommunityGroup> communityGroupList) {
+    public CommunityState(boolean isRefreshing, @NotNull List<Zone> zoneList, @NotNull List<CommunityGroup> communityGroupList) {
         Intrinsics.checkNotNullParameter(zoneList, "zoneList");
         Intrinsics.checkNotNullParameter(communityGroupList, "communityGroupList");
         this.isRefreshing = isRefreshing;
@@ -73,18 +73,18 @@ public final class CommunityState {
         return this.isRefreshing;
     }
 
-    @l_2
+    @NotNull
     public final List<Zone> component2() {
         return this.zoneList;
     }
 
-    @l_2
+    @NotNull
     public final List<CommunityGroup> component3() {
         return this.communityGroupList;
     }
 
-    @l_2
-    public final CommunityState copy(boolean isRefreshing, @l_2 List<Zone> zoneList, @l_2 List<CommunityGroup> communityGroupList) {
+    @NotNull
+    public final CommunityState copy(boolean isRefreshing, @NotNull List<Zone> zoneList, @NotNull List<CommunityGroup> communityGroupList) {
         Intrinsics.checkNotNullParameter(zoneList, "zoneList");
         Intrinsics.checkNotNullParameter(communityGroupList, "communityGroupList");
         return new CommunityState(isRefreshing, zoneList, communityGroupList);
@@ -103,12 +103,12 @@ public final class CommunityState {
         return this.isRefreshing == communityState.isRefreshing && Intrinsics.areEqual(this.zoneList, communityState.zoneList) && Intrinsics.areEqual(this.communityGroupList, communityState.communityGroupList);
     }
 
-    @l_2
+    @NotNull
     public final List<CommunityGroup> getCommunityGroupList() {
         return this.communityGroupList;
     }
 
-    @l_2
+    @NotNull
     public final List<Zone> getZoneList() {
         return this.zoneList;
     }
@@ -124,7 +124,7 @@ public final class CommunityState {
     }
 
     @Override
-    @l_2
+    @NotNull
     public String toString() {
         boolean refreshing = this.isRefreshing;
         List<Zone> zones = this.zoneList;

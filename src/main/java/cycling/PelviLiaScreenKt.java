@@ -74,6 +74,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.parameter.ParametersHolderKt;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import org.koin.viewmodel.GetViewModelKt;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 骑行搜索页面的可组合函数。
@@ -486,7 +487,7 @@ public final class PelviLiaScreenKt {
      * query.
      */
     @Composable
-    public static final void PelviLiaView(@pv.l_2 final PelviLiaState state, @pv.l_2 final l_2<? super PelviLiaEvent, kotlin.Unit> onAction, @m_2 Composer composer, final int $changed) {
+    public static final void PelviLiaView(@NotNull final PelviLiaState state, @NotNull final l_2<? super PelviLiaEvent, kotlin.Unit> onAction, @m_2 Composer composer, final int $changed) {
         int $dirty = $changed;
         Composer $composer = composer.x(-486098849);
         if (($changed & 6) == 0) {

@@ -4,7 +4,7 @@ import o2.z0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 import pv.m_2;
 
 /**
@@ -16,10 +16,10 @@ public interface EvnoTraEvent {
     @z0_2(parameters = 1)
     final class OnDeleteClick implements EvnoTraEvent {
         public static final int stable = 0;
-        @l_2
+        @NotNull
         public final String fileName;
 
-        public OnDeleteClick(@l_2 String fileName) {
+        public OnDeleteClick(@NotNull String fileName) {
             Intrinsics.checkNotNullParameter(fileName, "fileName");
             this.fileName = fileName;
         }
@@ -34,18 +34,18 @@ public interface EvnoTraEvent {
             return onDeleteClick.copy(str);
         }
 
-        @l_2
+        @NotNull
         public final String getFileName() {
             return this.fileName;
         }
 
-        @l_2
-        public final OnDeleteClick copy(@l_2 String fileName) {
+        @NotNull
+        public final OnDeleteClick copy(@NotNull String fileName) {
             Intrinsics.checkNotNullParameter(fileName, "fileName");
             return new OnDeleteClick(fileName);
         }
 
-        @l_2
+        @NotNull
         public final String component1() {
             return this.fileName;
         }
@@ -78,7 +78,7 @@ public interface EvnoTraEvent {
         }
 
         @Override
-        @l_2
+        @NotNull
         public String toString() {
             return "OnDeleteClick(fileName=" + this.fileName + ")";
         }
@@ -92,11 +92,11 @@ public interface EvnoTraEvent {
          * Shared instance for an event with no data. The implicit constructor is public, so other
          * instances can exist, and equals below accepts any of them.
          */
-        @l_2
+        @NotNull
         public static final OnDeleteConfirm INSTANCE = new OnDeleteConfirm();
 
         @Override
-        @l_2
+        @NotNull
         public String toString() {
             return "OnDeleteConfirm";
         }
@@ -123,11 +123,11 @@ public interface EvnoTraEvent {
     final class OnDeleteDismiss implements EvnoTraEvent {
         public static final int stable = 0;
 
-        @l_2
+        @NotNull
         public static final OnDeleteDismiss INSTANCE = new OnDeleteDismiss();
 
         @Override
-        @l_2
+        @NotNull
         public String toString() {
             return "OnDeleteDismiss";
         }
@@ -152,10 +152,10 @@ public interface EvnoTraEvent {
     @z0_2(parameters = 1)
     final class OnExportClick implements EvnoTraEvent {
         public static final int stable = 0;
-        @l_2
+        @NotNull
         public final String fileName;
 
-        public OnExportClick(@l_2 String fileName) {
+        public OnExportClick(@NotNull String fileName) {
             Intrinsics.checkNotNullParameter(fileName, "fileName");
             this.fileName = fileName;
         }
@@ -167,18 +167,18 @@ public interface EvnoTraEvent {
             return onExportClick.copy(str);
         }
 
-        @l_2
+        @NotNull
         public final String getFileName() {
             return this.fileName;
         }
 
-        @l_2
-        public final OnExportClick copy(@l_2 String fileName) {
+        @NotNull
+        public final OnExportClick copy(@NotNull String fileName) {
             Intrinsics.checkNotNullParameter(fileName, "fileName");
             return new OnExportClick(fileName);
         }
 
-        @l_2
+        @NotNull
         public final String component1() {
             return this.fileName;
         }
@@ -204,7 +204,7 @@ public interface EvnoTraEvent {
         }
 
         @Override
-        @l_2
+        @NotNull
         public String toString() {
             return "OnExportClick(fileName=" + this.fileName + ")";
         }
@@ -217,10 +217,10 @@ public interface EvnoTraEvent {
     @z0_2(parameters = 1)
     final class OnSelectToggle implements EvnoTraEvent {
         public static final int stable = 0;
-        @l_2
+        @NotNull
         public final String fileName;
 
-        public OnSelectToggle(@l_2 String fileName) {
+        public OnSelectToggle(@NotNull String fileName) {
             Intrinsics.checkNotNullParameter(fileName, "fileName");
             this.fileName = fileName;
         }
@@ -232,18 +232,18 @@ public interface EvnoTraEvent {
             return onSelectToggle.copy(str);
         }
 
-        @l_2
+        @NotNull
         public final String getFileName() {
             return this.fileName;
         }
 
-        @l_2
-        public final OnSelectToggle copy(@l_2 String fileName) {
+        @NotNull
+        public final OnSelectToggle copy(@NotNull String fileName) {
             Intrinsics.checkNotNullParameter(fileName, "fileName");
             return new OnSelectToggle(fileName);
         }
 
-        @l_2
+        @NotNull
         public final String component1() {
             return this.fileName;
         }
@@ -269,7 +269,7 @@ public interface EvnoTraEvent {
         }
 
         @Override
-        @l_2
+        @NotNull
         public String toString() {
             return "OnSelectToggle(fileName=" + this.fileName + ")";
         }
@@ -282,11 +282,11 @@ public interface EvnoTraEvent {
     final class OnUploadAllClick implements EvnoTraEvent {
         public static final int stable = 0;
 
-        @l_2
+        @NotNull
         public static final OnUploadAllClick INSTANCE = new OnUploadAllClick();
 
         @Override
-        @l_2
+        @NotNull
         public String toString() {
             return "OnUploadAllClick";
         }
@@ -311,10 +311,10 @@ public interface EvnoTraEvent {
     @z0_2(parameters = 1)
     final class OnUploadClick implements EvnoTraEvent {
         public static final int stable = 0;
-        @l_2
+        @NotNull
         public final String fileName;
 
-        public OnUploadClick(@l_2 String fileName) {
+        public OnUploadClick(@NotNull String fileName) {
             Intrinsics.checkNotNullParameter(fileName, "fileName");
             this.fileName = fileName;
         }
@@ -326,18 +326,18 @@ public interface EvnoTraEvent {
             return onUploadClick.copy(str);
         }
 
-        @l_2
+        @NotNull
         public final String getFileName() {
             return this.fileName;
         }
 
-        @l_2
-        public final OnUploadClick copy(@l_2 String fileName) {
+        @NotNull
+        public final OnUploadClick copy(@NotNull String fileName) {
             Intrinsics.checkNotNullParameter(fileName, "fileName");
             return new OnUploadClick(fileName);
         }
 
-        @l_2
+        @NotNull
         public final String component1() {
             return this.fileName;
         }
@@ -363,7 +363,7 @@ public interface EvnoTraEvent {
         }
 
         @Override
-        @l_2
+        @NotNull
         public String toString() {
             return "OnUploadClick(fileName=" + this.fileName + ")";
         }

@@ -17,7 +17,7 @@ import os.p_2;
 import kotlin.jvm.internal.Intrinsics;
 import ps.x1_2;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 
 import qr.g0_2;
 
@@ -27,11 +27,11 @@ public final class EvnoTraScreenKt {
      * Both lambdas are static fields, so they are built once when the class loads and shared by
      * every caller.
      */
-    @l_2
+    @NotNull
     public static final EvnoTraScreenKt INSTANCE = new EvnoTraScreenKt();
 
     // Content with one sample upload log file and an event handler that does nothing
-    @l_2
+    @NotNull
     public static p_2<Composer, Integer, kotlin.Unit> lambda$1194034498 = (p_2<Composer, Integer, kotlin.Unit>) (p_2) a0_2.c(-1194034498, false, (p_2<Composer, Integer, kotlin.Unit>) (composer, i) -> {
         if (composer.G((i & 3) != 2, i & 1)) {
             if (ComposerKt.G()) {
@@ -62,7 +62,7 @@ public final class EvnoTraScreenKt {
     });
 
     // Text "删除日志文件"
-    @l_2
+    @NotNull
     public static p_2<Composer, Integer, kotlin.Unit> lambda$1203663439 = (p_2<Composer, Integer, kotlin.Unit>) (p_2) a0_2.c(-1203663439, false, (p_2<Composer, Integer, kotlin.Unit>) (composer, i) -> {
         if (!composer.G((i & 3) != 2, i & 1)) {
             composer.n0();
@@ -81,12 +81,12 @@ public final class EvnoTraScreenKt {
     /**
      * Returns the shared field itself; no new lambda is made per call.
      */
-    @l_2
+    @NotNull
     public final p_2<Composer, Integer, kotlin.Unit> getLambda1194034498() {
         return lambda$1194034498;
     }
 
-    @l_2
+    @NotNull
     public final p_2<Composer, Integer, kotlin.Unit> getLambda1203663439() {
         return lambda$1203663439;
     }

@@ -10,7 +10,7 @@ import o2.z0_2;
 import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 import pv.m_2;
 
 import qr.h0_2;
@@ -23,19 +23,19 @@ import kotlin.collections.SetsKt;
 @z0_2(parameters = 0)
 public final class EvnoTraState {
     public static final int stable = 8;
-    @l_2
+    @NotNull
     public final List<LanneViaFile> files;
     /**
      * May be null: the constructors never check it, and hashCode counts null as 0.
      */
     @m_2
     public final String pendingDeleteFileName;
-    @l_2
+    @NotNull
     public final Set<String> selectedFileNames;
-    @l_2
+    @NotNull
     public final Set<String> uploadingFileNames;
     public final boolean isUploadingAll;
-    @l_2
+    @NotNull
     public final String appChannel;
 
     /**
@@ -45,7 +45,7 @@ public final class EvnoTraState {
         this(null, null, null, null, false, null, 63, null);
     }
 
-    public EvnoTraState(@l_2 List<LanneViaFile> files, @m_2 String pendingDeleteFileName, @l_2 Set<String> selectedFileNames, @l_2 Set<String> uploadingFileNames, boolean isUploadingAll, @l_2 String appChannel) {
+    public EvnoTraState(@NotNull List<LanneViaFile> files, @m_2 String pendingDeleteFileName, @NotNull Set<String> selectedFileNames, @NotNull Set<String> uploadingFileNames, boolean isUploadingAll, @NotNull String appChannel) {
         Intrinsics.checkNotNullParameter(files, "files");
         Intrinsics.checkNotNullParameter(selectedFileNames, "selectedFileNames");
         Intrinsics.checkNotNullParameter(uploadingFileNames, "uploadingFileNames");
@@ -91,7 +91,7 @@ public final class EvnoTraState {
         return evnoTraState.copy(files, pendingDeleteFileName, selectedFileNames, uploadingFileNames, isUploadingAll, appChannel);
     }
 
-    @l_2
+    @NotNull
     public final List<LanneViaFile> component1() {
         return this.files;
     }
@@ -101,12 +101,12 @@ public final class EvnoTraState {
         return this.pendingDeleteFileName;
     }
 
-    @l_2
+    @NotNull
     public final Set<String> component3() {
         return this.selectedFileNames;
     }
 
-    @l_2
+    @NotNull
     public final Set<String> component4() {
         return this.uploadingFileNames;
     }
@@ -115,12 +115,12 @@ public final class EvnoTraState {
         return this.isUploadingAll;
     }
 
-    @l_2
+    @NotNull
     public final String component6() {
         return this.appChannel;
     }
 
-    @l_2
+    @NotNull
     public final List<LanneViaFile> getFiles() {
         return this.files;
     }
@@ -130,12 +130,12 @@ public final class EvnoTraState {
         return this.pendingDeleteFileName;
     }
 
-    @l_2
+    @NotNull
     public final Set<String> getSelectedFileNames() {
         return this.selectedFileNames;
     }
 
-    @l_2
+    @NotNull
     public final Set<String> getUploadingFileNames() {
         return this.uploadingFileNames;
     }
@@ -177,13 +177,13 @@ public final class EvnoTraState {
         return true;
     }
 
-    @l_2
+    @NotNull
     public final String getAppChannel() {
         return this.appChannel;
     }
 
-    @l_2
-    public final EvnoTraState copy(@l_2 List<LanneViaFile> files, @m_2 String pendingDeleteFileName, @l_2 Set<String> selectedFileNames, @l_2 Set<String> uploadingFileNames, boolean isUploadingAll, @l_2 String appChannel) {
+    @NotNull
+    public final EvnoTraState copy(@NotNull List<LanneViaFile> files, @m_2 String pendingDeleteFileName, @NotNull Set<String> selectedFileNames, @NotNull Set<String> uploadingFileNames, boolean isUploadingAll, @NotNull String appChannel) {
         Intrinsics.checkNotNullParameter(files, "files");
         Intrinsics.checkNotNullParameter(selectedFileNames, "selectedFileNames");
         Intrinsics.checkNotNullParameter(uploadingFileNames, "uploadingFileNames");
@@ -201,7 +201,7 @@ public final class EvnoTraState {
     }
 
     @Override
-    @l_2
+    @NotNull
     public String toString() {
         return "EvnoTraState(files=" + this.files + ", pendingDeleteFileName=" + this.pendingDeleteFileName + ", selectedFileNames=" + this.selectedFileNames + ", uploadingFileNames=" + this.uploadingFileNames + ", isUploadingAll=" + this.isUploadingAll + ", appChannel=" + this.appChannel + ")";
     }

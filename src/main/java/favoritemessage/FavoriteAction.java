@@ -1,5 +1,7 @@
 package favoritemessage;
 
+import org.jetbrains.annotations.NotNull;
+
 /**
  * Actions the favorite-message screen dispatches to its view model.
  */
@@ -12,7 +14,7 @@ public interface FavoriteAction {
          * Single shared instance. equals accepts any OnRefresh, and hashCode is a constant, so all
          * instances behave alike.
          */
-        @pv.l_2
+        @NotNull
         public static final OnRefresh instance = new OnRefresh();
 
         @Override
@@ -32,7 +34,7 @@ public interface FavoriteAction {
         }
 
         @Override
-        @pv.l_2
+        @NotNull
         public String toString() {
             return "OnRefresh";
         }

@@ -2,19 +2,20 @@ package favoritemessage;
 
 import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
+import org.jetbrains.annotations.NotNull;
 
 @o2.z0_2(parameters = 1)
 public final class FavoriteMessageState {
     public static final int $stable = 0;
 
-    @pv.l_2
+    @NotNull
     public final String name;
 
     public FavoriteMessageState() {
         this("hello", 1, null);
     }
 
-    public FavoriteMessageState(@pv.l_2 String name) {
+    public FavoriteMessageState(@NotNull String name) {
         Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
     }
@@ -37,13 +38,13 @@ public final class FavoriteMessageState {
         return favoriteMessageState.copy(str);
     }
 
-    @pv.l_2
+    @NotNull
     public final String component1() {
         return this.name;
     }
 
-    @pv.l_2
-    public final FavoriteMessageState copy(@pv.l_2 String name) {
+    @NotNull
+    public final FavoriteMessageState copy(@NotNull String name) {
         Intrinsics.checkNotNullParameter(name, "name");
         return new FavoriteMessageState(name);
     }
@@ -62,7 +63,7 @@ public final class FavoriteMessageState {
         return false;
     }
 
-    @pv.l_2
+    @NotNull
     public final String getName() {
         return this.name;
     }
@@ -74,7 +75,7 @@ public final class FavoriteMessageState {
     }
 
     @Override
-    @pv.l_2
+    @NotNull
     public String toString() {
         return "FavoriteMessageState(name=" + this.name + ")";
     }

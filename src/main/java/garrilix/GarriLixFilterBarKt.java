@@ -37,6 +37,7 @@ import pv.m_2;
 import qr.h0_2;
 
 import s4.i_2;
+import org.jetbrains.annotations.NotNull;
 
 @x1_2("SMAP\nGarriLixFilterBar.kt\nKotlin\n*S Kotlin\n*F\n+ 1 GarriLixFilterBar.kt\nexample/app/mobile/presentation/discovery/posts/poststopic/component/GarriLixFilterBarKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 4 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,45:1\n118#2:46\n1924#3,2:47\n1926#3:55\n1047#4,6:49\n*S KotlinDebug\n*F\n+ 1 GarriLixFilterBar.kt\nexample/app/mobile/presentation/discovery/posts/poststopic/component/GarriLixFilterBarKt\n*L\n27#1:46\n29#1:47,2\n29#1:55\n35#1:49,6\n*E\n")
 public final class GarriLixFilterBarKt {
@@ -47,7 +48,7 @@ public final class GarriLixFilterBarKt {
      */
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void GarriLixFilterBar(@m_2 Modifier modifier, @pv.l_2 GarriLixListType listType, @pv.l_2 l_2<? super GarriLixListType, Unit> onListTypeChange, @m_2 Composer composer, int changed, int defaults) {
+    public static final void GarriLixFilterBar(@m_2 Modifier modifier, @NotNull GarriLixListType listType, @NotNull l_2<? super GarriLixListType, Unit> onListTypeChange, @m_2 Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(listType, "listType");
         Intrinsics.checkNotNullParameter(onListTypeChange, "onListTypeChange");
         Composer restartComposer = composer.x(-507577553);

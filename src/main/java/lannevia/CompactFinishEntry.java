@@ -27,7 +27,7 @@ import o2.z0_2;
 import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 import pv.m_2;
 
 /**
@@ -43,7 +43,7 @@ public final class CompactFinishEntry {
    public final long timestamp;
    public final boolean ok;
    public final long id;
-   @l_2
+   @NotNull
    public final String endpoint;
    @m_2
    public final Long userRequestId;
@@ -51,7 +51,7 @@ public final class CompactFinishEntry {
    @m_2
    public final CompactError error;
    public static final int stableVersion = 0;
-   @l_2
+   @NotNull
    public static final CompactFinishEntry.CompactFinishEntryCompanion Companion = new CompactFinishEntry.CompactFinishEntryCompanion(null);
 
    public final long getTimestamp() {
@@ -66,7 +66,7 @@ public final class CompactFinishEntry {
       return this.id;
    }
 
-   @l_2
+   @NotNull
    public final String getEndpoint() {
       return this.endpoint;
    }
@@ -85,7 +85,7 @@ public final class CompactFinishEntry {
       return this.error;
    }
 
-   public CompactFinishEntry(long timestamp, boolean ok, long id, @l_2 String endpoint, @m_2 Long userRequestId, int status, @m_2 CompactError error) {
+   public CompactFinishEntry(long timestamp, boolean ok, long id, @NotNull String endpoint, @m_2 Long userRequestId, int status, @m_2 CompactError error) {
       Intrinsics.checkNotNullParameter(endpoint, "ep");
       this.timestamp = timestamp;
       this.ok = ok;
@@ -185,7 +185,7 @@ public final class CompactFinishEntry {
       return this.id;
    }
 
-   @l_2
+   @NotNull
    public final String component4() {
       return this.endpoint;
    }
@@ -204,8 +204,8 @@ public final class CompactFinishEntry {
       return this.error;
    }
 
-   @l_2
-   public final CompactFinishEntry copy(long timestamp, boolean ok, long id, @l_2 String endpoint, @m_2 Long userRequestId, int status, @m_2 CompactError error) {
+   @NotNull
+   public final CompactFinishEntry copy(long timestamp, boolean ok, long id, @NotNull String endpoint, @m_2 Long userRequestId, int status, @m_2 CompactError error) {
       Intrinsics.checkNotNullParameter(endpoint, "ep");
       return new CompactFinishEntry(timestamp, ok, id, endpoint, userRequestId, status, error);
    }
@@ -285,7 +285,7 @@ public final class CompactFinishEntry {
    }
 
    @Override
-   @l_2
+   @NotNull
    public String toString() {
       long timestamp = this.timestamp;
       boolean ok = this.ok;
@@ -302,7 +302,7 @@ public final class CompactFinishEntry {
       public CompactFinishEntryCompanion() {
       }
 
-      @l_2
+      @NotNull
       public final KSerializer<CompactFinishEntry> serializer() {
          return CompactFinishEntry.CompactFinishEntrySerializer.INSTANCE;
       }
@@ -320,26 +320,26 @@ public final class CompactFinishEntry {
       parameters = 0
    )
    public static final class CompactFinishEntrySerializer implements p0_2<CompactFinishEntry> {
-      @l_2
+      @NotNull
       public static final CompactFinishEntry.CompactFinishEntrySerializer INSTANCE = new CompactFinishEntry.CompactFinishEntrySerializer();
       public static final int stableVersion = 8;
-      @l_2
+      @NotNull
       private static final SerialDescriptor descriptor;
 
       @Override
-      @l_2
+      @NotNull
       public final SerialDescriptor getDescriptor() {
          return descriptor;
       }
 
       @Override
-      @l_2
+      @NotNull
       public KSerializer<?>[] typeParametersSerializers() {
          return p0_2.super.e();
       }
 
       @Override
-      @l_2
+      @NotNull
       public final KSerializer<?>[] childSerializers() {
          // Entries are listed by field index and must keep the order registered in the static
          // block; only urid and err, the two fields that may hold null, go through BuiltinSerializersKt.getNullable.
@@ -350,8 +350,8 @@ public final class CompactFinishEntry {
       }
 
       @Override
-      @l_2
-      public final CompactFinishEntry b(@l_2 ku.f_2 decoder) {
+      @NotNull
+      public final CompactFinishEntry b(@NotNull ku.f_2 decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor desc = descriptor;
          d_2 input = decoder.c(desc);
@@ -423,7 +423,7 @@ public final class CompactFinishEntry {
       }
 
       @Override
-      public final void d(@l_2 h_2 encoder, @l_2 CompactFinishEntry value) {
+      public final void d(@NotNull h_2 encoder, @NotNull CompactFinishEntry value) {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor desc = descriptor;

@@ -24,7 +24,7 @@ import o2.z0_2;
 import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 import pv.m_2;
 
 /**
@@ -39,7 +39,7 @@ public final class CompactHeader {
    public final int version;
    public final long requestId;
    public static final int stableVersion = 0;
-   @l_2
+   @NotNull
    public static final CompactHeader.CompactHeaderCompanion Companion = new CompactHeader.CompactHeaderCompanion(null);
 
    public final int getVersion() {
@@ -100,7 +100,7 @@ public final class CompactHeader {
       return this.requestId;
    }
 
-   @l_2
+   @NotNull
    public final CompactHeader copy(int version, long requestId) {
       return new CompactHeader(version, requestId);
    }
@@ -145,7 +145,7 @@ public final class CompactHeader {
    }
 
    @Override
-   @l_2
+   @NotNull
    public String toString() {
       int version = this.version;
       long requestId = this.requestId;
@@ -156,7 +156,7 @@ public final class CompactHeader {
       public CompactHeaderCompanion() {
       }
 
-      @l_2
+      @NotNull
       public final KSerializer<CompactHeader> serializer() {
          return CompactHeader.CompactHeaderSerializer.INSTANCE;
       }
@@ -174,34 +174,34 @@ public final class CompactHeader {
       parameters = 0
    )
    public static final class CompactHeaderSerializer implements p0_2<CompactHeader> {
-      @l_2
+      @NotNull
       public static final CompactHeader.CompactHeaderSerializer INSTANCE = new CompactHeader.CompactHeaderSerializer();
       public static final int stableVersion = 8;
-      @l_2
+      @NotNull
       private static final SerialDescriptor descriptor;
 
       @Override
-      @l_2
+      @NotNull
       public final SerialDescriptor getDescriptor() {
          return descriptor;
       }
 
       @Override
-      @l_2
+      @NotNull
       public KSerializer<?>[] typeParametersSerializers() {
          return p0_2.super.e();
       }
 
       @Override
-      @l_2
+      @NotNull
       public final KSerializer<?>[] childSerializers() {
          // Int then long follows the indexes registered for v and r.
          return new KSerializer[]{IntSerializer.INSTANCE, LongSerializer.INSTANCE};
       }
 
       @Override
-      @l_2
-      public final CompactHeader b(@l_2 ku.f_2 decoder) {
+      @NotNull
+      public final CompactHeader b(@NotNull ku.f_2 decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor desc = descriptor;
          d_2 input = decoder.c(desc);
@@ -240,7 +240,7 @@ public final class CompactHeader {
       }
 
       @Override
-      public final void d(@l_2 h_2 encoder, @l_2 CompactHeader value) {
+      public final void d(@NotNull h_2 encoder, @NotNull CompactHeader value) {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor desc = descriptor;

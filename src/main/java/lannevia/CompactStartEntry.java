@@ -23,6 +23,7 @@ import o2.z0_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import pv.m_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Compact entry stored in cycling logs that describes the start of a cycling log.
@@ -33,7 +34,7 @@ public final class CompactStartEntry {
 
     public static final int VERSION = 0;
 
-    @pv.l_2
+    @NotNull
     public static final Companion Companion = new Companion(null);
 
     /**
@@ -108,7 +109,7 @@ public final class CompactStartEntry {
     public static final class CompactStartEntrySerializer
             implements p0_2<CompactStartEntry> {
 
-        @pv.l_2
+        @NotNull
         public static final CompactStartEntrySerializer INSTANCE;
 
         static {
@@ -121,7 +122,7 @@ public final class CompactStartEntry {
 
         public static final int SERIAL_FLAGS = 8;
 
-        @pv.l_2
+        @NotNull
         private static final SerialDescriptor descriptor;
 
         static {
@@ -145,19 +146,19 @@ public final class CompactStartEntry {
         }
 
         @Override
-        @pv.l_2
+        @NotNull
         public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        @pv.l_2
+        @NotNull
         public KSerializer<?>[] typeParametersSerializers() {
             return p0_2.super.e();
         }
 
         @Override
-        @pv.l_2
+        @NotNull
         public final KSerializer<?>[] childSerializers() {
             LongSerializer longSerializer = LongSerializer.INSTANCE;
             KSerializer<?> nullableEntryId = BuiltinSerializersKt.getNullable(longSerializer);
@@ -177,8 +178,8 @@ public final class CompactStartEntry {
         }
 
         @Override
-        @pv.l_2
-        public final CompactStartEntry b(@pv.l_2 ku.f_2 decoder) {
+        @NotNull
+        public final CompactStartEntry b(@NotNull ku.f_2 decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
             ku.d_2 composite = decoder.c(descriptor);
@@ -295,7 +296,7 @@ public final class CompactStartEntry {
         }
 
         @Override
-        public final void d(@pv.l_2 ku.h_2 encoder, @pv.l_2 CompactStartEntry value) {
+        public final void d(@NotNull ku.h_2 encoder, @NotNull CompactStartEntry value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
@@ -310,7 +311,7 @@ public final class CompactStartEntry {
         public Companion() {
         }
 
-        @pv.l_2
+        @NotNull
         public final KSerializer<CompactStartEntry> serializer() {
             return CompactStartEntrySerializer.INSTANCE;
         }
@@ -603,7 +604,7 @@ public final class CompactStartEntry {
      * @param bookingId Booking id that is associated with the cycling log (null if unknown).
      * @param error Error on start (if cycling log start was not successful, otherwise null)
      */
-    @pv.l_2
+    @NotNull
     public final CompactStartEntry copy(long timestamp,
                                         boolean ok,
                                         @m_2 Long entryId,
@@ -624,7 +625,7 @@ public final class CompactStartEntry {
      * field names.
      */
     @Override
-    @pv.l_2
+    @NotNull
     public String toString() {
         long timestamp = this.timestamp;
         boolean ok = this.ok;

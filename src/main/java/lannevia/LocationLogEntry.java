@@ -23,7 +23,7 @@ import o2.z0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 import pv.m_2;
 
 /**
@@ -36,7 +36,7 @@ import pv.m_2;
 )
 public final class LocationLogEntry {
     public static final int stable = 0;
-    @l_2
+    @NotNull
     public final String loggedAt;
     public final long rideId;
     @m_2
@@ -50,7 +50,7 @@ public final class LocationLogEntry {
     @m_2
     public final Long locationTime;
     public final boolean accept;
-    @l_2
+    @NotNull
     public static final LocationLogEntry.Companion Companion = new LocationLogEntry.Companion(null);
 
     @z0_2(
@@ -62,13 +62,13 @@ public final class LocationLogEntry {
     )
     public static final class Serializer implements p0_2<LocationLogEntry> {
         public static final int stable;
-        @l_2
+        @NotNull
         public static final Serializer INSTANCE;
-        @l_2
+        @NotNull
         private static final SerialDescriptor descriptor;
 
         @Override
-        @l_2
+        @NotNull
         public KSerializer<?>[] typeParametersSerializers() {
             return p0_2.super.e();
         }
@@ -78,8 +78,8 @@ public final class LocationLogEntry {
          * element, bit 1<<n for index n, because the constructor below checks for 255.
          */
         @Override
-        @l_2
-        public final LocationLogEntry b(@l_2 ku.f_2 decoder) {
+        @NotNull
+        public final LocationLogEntry b(@NotNull ku.f_2 decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = Serializer.descriptor;
             ku.d_2 input = decoder.c(descriptor);
@@ -174,7 +174,7 @@ public final class LocationLogEntry {
         }
 
         @Override
-        public final void d(@l_2 ku.h_2 encoder, @l_2 LocationLogEntry value) {
+        public final void d(@NotNull ku.h_2 encoder, @NotNull LocationLogEntry value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = Serializer.descriptor;
@@ -186,13 +186,13 @@ public final class LocationLogEntry {
         }
 
         @Override
-        @l_2
+        @NotNull
         public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        @l_2
+        @NotNull
         public final KSerializer<?>[] childSerializers() {
             // Serializers listed in element index order 0 to 7. Each position must match the index
             // used in b and writeSelf. Only the five boxed fields are wrapped by BuiltinSerializersKt.getNullable.
@@ -229,7 +229,7 @@ public final class LocationLogEntry {
         public Companion() {
         }
 
-        @l_2
+        @NotNull
         public final KSerializer<LocationLogEntry> serializer() {
             return LocationLogEntry.Serializer.INSTANCE;
         }
@@ -294,7 +294,7 @@ public final class LocationLogEntry {
         output.u(serialDesc, 7, self.accept);
     }
 
-    @l_2
+    @NotNull
     public final String component1() {
         return this.loggedAt;
     }
@@ -332,14 +332,14 @@ public final class LocationLogEntry {
         return this.accept;
     }
 
-    @l_2
-    public final LocationLogEntry copy(@l_2 String loggedAt, long rideId, @m_2 Double latitude, @m_2 Double longitude, @m_2 Double altitude, @m_2 Float accuracy, @m_2 Long locationTime, boolean accept) {
+    @NotNull
+    public final LocationLogEntry copy(@NotNull String loggedAt, long rideId, @m_2 Double latitude, @m_2 Double longitude, @m_2 Double altitude, @m_2 Float accuracy, @m_2 Long locationTime, boolean accept) {
         Intrinsics.checkNotNullParameter(loggedAt, "loggedAt");
         return new LocationLogEntry(loggedAt, rideId, latitude, longitude, altitude, accuracy, locationTime, accept);
     }
 
     @Override
-    @l_2
+    @NotNull
     public String toString() {
         String loggedAtValue = this.loggedAt;
         long rideIdValue = this.rideId;
@@ -439,7 +439,7 @@ public final class LocationLogEntry {
         }
     }
 
-    @l_2
+    @NotNull
     public final String getLoggedAt() {
         return this.loggedAt;
     }
@@ -477,7 +477,7 @@ public final class LocationLogEntry {
         return this.accept;
     }
 
-    public LocationLogEntry(@l_2 String loggedAt, long rideId, @m_2 Double latitude, @m_2 Double longitude, @m_2 Double altitude, @m_2 Float accuracy, @m_2 Long locationTime, boolean accept) {
+    public LocationLogEntry(@NotNull String loggedAt, long rideId, @m_2 Double latitude, @m_2 Double longitude, @m_2 Double altitude, @m_2 Float accuracy, @m_2 Long locationTime, boolean accept) {
         Intrinsics.checkNotNullParameter(loggedAt, "loggedAt");
         this.loggedAt = loggedAt;
         this.rideId = rideId;

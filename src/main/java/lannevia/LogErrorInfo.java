@@ -20,7 +20,7 @@ import o2.z0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 import pv.m_2;
 
 /**
@@ -37,9 +37,9 @@ public final class LogErrorInfo {
     public final Integer code;
     @m_2
     public final String message;
-    @l_2
+    @NotNull
     public final String type;
-    @l_2
+    @NotNull
     public static final LogErrorInfo.Companion Companion = new LogErrorInfo.Companion(null);
 
     @z0_2(
@@ -51,26 +51,26 @@ public final class LogErrorInfo {
     )
     public static final class Serializer implements p0_2<LogErrorInfo> {
         public static final int stable;
-        @l_2
+        @NotNull
         public static final Serializer INSTANCE;
-        @l_2
+        @NotNull
         private static final SerialDescriptor descriptor;
 
         @Override
-        @l_2
+        @NotNull
         public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        @l_2
+        @NotNull
         public KSerializer<?>[] typeParametersSerializers() {
             return p0_2.super.e();
         }
 
         @Override
-        @l_2
-        public final LogErrorInfo b(@l_2 ku.f_2 decoder) {
+        @NotNull
+        public final LogErrorInfo b(@NotNull ku.f_2 decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = Serializer.descriptor;
             ku.d_2 input = decoder.c(descriptor);
@@ -126,7 +126,7 @@ public final class LogErrorInfo {
         }
 
         @Override
-        public final void d(@l_2 ku.h_2 encoder, @l_2 LogErrorInfo value) {
+        public final void d(@NotNull ku.h_2 encoder, @NotNull LogErrorInfo value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = Serializer.descriptor;
@@ -136,7 +136,7 @@ public final class LogErrorInfo {
         }
 
         @Override
-        @l_2
+        @NotNull
         public final KSerializer<?>[] childSerializers() {
             // Serializers in index order. Only code and message are wrapped by BuiltinSerializersKt.getNullable, the two
             // fields hashCode treats as possibly null.
@@ -164,7 +164,7 @@ public final class LogErrorInfo {
         public Companion() {
         }
 
-        @l_2
+        @NotNull
         public final KSerializer<LogErrorInfo> serializer() {
             return LogErrorInfo.Serializer.INSTANCE;
         }
@@ -192,13 +192,13 @@ public final class LogErrorInfo {
         return this.message;
     }
 
-    @l_2
+    @NotNull
     public final String component3() {
         return this.type;
     }
 
-    @l_2
-    public final LogErrorInfo copy(@m_2 Integer code, @m_2 String message, @l_2 String type) {
+    @NotNull
+    public final LogErrorInfo copy(@m_2 Integer code, @m_2 String message, @NotNull String type) {
         Intrinsics.checkNotNullParameter(type, "type");
         return new LogErrorInfo(code, message, type);
     }
@@ -223,7 +223,7 @@ public final class LogErrorInfo {
     }
 
     @Override
-    @l_2
+    @NotNull
     public String toString() {
         Integer codeValue = this.code;
         String messageValue = this.message;
@@ -284,12 +284,12 @@ public final class LogErrorInfo {
         return this.message;
     }
 
-    @l_2
+    @NotNull
     public final String getType() {
         return this.type;
     }
 
-    public LogErrorInfo(@m_2 Integer code, @m_2 String message, @l_2 String type) {
+    public LogErrorInfo(@m_2 Integer code, @m_2 String message, @NotNull String type) {
         Intrinsics.checkNotNullParameter(type, "type");
         this.code = code;
         this.message = message;

@@ -18,7 +18,7 @@ import o2.z0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 import pv.m_2;
 
 /**
@@ -33,7 +33,7 @@ public final class RecordTimeRange {
     public static final int stable = 0;
     public final long start;
     public final long end;
-    @l_2
+    @NotNull
     public static final RecordTimeRange.Companion Companion = new RecordTimeRange.Companion(null);
 
     @z0_2(
@@ -45,20 +45,20 @@ public final class RecordTimeRange {
     )
     public static final class Serializer implements p0_2<RecordTimeRange> {
         public static final int stable;
-        @l_2
+        @NotNull
         public static final Serializer INSTANCE;
-        @l_2
+        @NotNull
         private static final SerialDescriptor descriptor;
 
         @Override
-        @l_2
+        @NotNull
         public KSerializer<?>[] typeParametersSerializers() {
             return p0_2.super.e();
         }
 
         @Override
-        @l_2
-        public final RecordTimeRange b(@l_2 ku.f_2 decoder) {
+        @NotNull
+        public final RecordTimeRange b(@NotNull ku.f_2 decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = Serializer.descriptor;
             ku.d_2 input = decoder.c(descriptor);
@@ -104,7 +104,7 @@ public final class RecordTimeRange {
         }
 
         @Override
-        public final void d(@l_2 ku.h_2 encoder, @l_2 RecordTimeRange value) {
+        public final void d(@NotNull ku.h_2 encoder, @NotNull RecordTimeRange value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = Serializer.descriptor;
@@ -114,13 +114,13 @@ public final class RecordTimeRange {
         }
 
         @Override
-        @l_2
+        @NotNull
         public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        @l_2
+        @NotNull
         public final KSerializer<?>[] childSerializers() {
             LongSerializer longSerializer = LongSerializer.INSTANCE;
             return new KSerializer[]{longSerializer, longSerializer};
@@ -142,7 +142,7 @@ public final class RecordTimeRange {
         public Companion() {
         }
 
-        @l_2
+        @NotNull
         public final KSerializer<RecordTimeRange> serializer() {
             return RecordTimeRange.Serializer.INSTANCE;
         }
@@ -166,7 +166,7 @@ public final class RecordTimeRange {
         return this.end;
     }
 
-    @l_2
+    @NotNull
     public final RecordTimeRange copy(long start, long end) {
         return new RecordTimeRange(start, end);
     }
@@ -187,7 +187,7 @@ public final class RecordTimeRange {
     }
 
     @Override
-    @l_2
+    @NotNull
     public String toString() {
         long startValue = this.start;
         long endValue = this.end;

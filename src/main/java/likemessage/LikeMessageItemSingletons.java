@@ -15,13 +15,13 @@ import kotlin.Unit;
 
 import os.p_2;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 
 public final class LikeMessageItemSingletons {
 
-   @l_2
+   @NotNull
    public static final LikeMessageItemSingletons instance = new LikeMessageItemSingletons();
-   @l_2
+   @NotNull
    public static p_2<Composer, Integer, Unit> composableLambda = (p_2<Composer, Integer, Unit>) (p_2) a0_2.c(-1905374289, false,
            (p_2<Composer, Integer, Unit>) (composer, changed) -> {
               return sampleItem(composer, (int) changed);
@@ -52,7 +52,7 @@ public final class LikeMessageItemSingletons {
       return Unit.INSTANCE;
    }
 
-   @l_2
+   @NotNull
    public final p_2<Composer, Integer, Unit> getComposableLambda$app_release() {
       return composableLambda;
    }

@@ -2,7 +2,7 @@ package lorrevex;
 
 import o2.z0_2;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 import pv.m_2;
 
 import app.util.CyclingRecordEvent;
@@ -13,7 +13,7 @@ import app.util.CyclingRecordEvent;
  */
 @z0_2(parameters = 1)
 public final class EventJoinOrExitGroup implements CyclingRecordEvent {
-    @l_2
+    @NotNull
     public static final EventJoinOrExitGroup INSTANCE = new EventJoinOrExitGroup();
 
 
@@ -29,7 +29,7 @@ public final class EventJoinOrExitGroup implements CyclingRecordEvent {
         return true;
     }
 
-    @l_2
+    @NotNull
     @Override
     public String toString() {
         return "EventJoinOrExitGroup";

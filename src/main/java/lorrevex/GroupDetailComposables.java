@@ -15,7 +15,7 @@ import o2.a0_2;
 import os.p_2;
 import os.q_2;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,17 +24,17 @@ import kotlin.jvm.internal.Intrinsics;
  * and stored in a static field.
  */
 public final class GroupDetailComposables {
-    @l_2
+    @NotNull
     public static final GroupDetailComposables INSTANCE;
-    @l_2
+    @NotNull
     public static q_2<RowScope, Composer, Integer, Unit> exitButtonLambda;
-    @l_2
+    @NotNull
     public static q_2<RowScope, Composer, Integer, Unit> chatButtonLambda;
-    @l_2
+    @NotNull
     public static p_2<Composer, Integer, Unit> infoTextLambda;
-    @l_2
+    @NotNull
     public static q_2<RowScope, Composer, Integer, Unit> joinButtonLambda;
-    @l_2
+    @NotNull
     public static p_2<Composer, Integer, Unit> emptyLambda;
 
 
@@ -85,17 +85,17 @@ public final class GroupDetailComposables {
         return Unit.INSTANCE;
     }
 
-    @l_2
+    @NotNull
     public final q_2<RowScope, Composer, Integer, Unit> getChatButtonLambda() {
         return chatButtonLambda;
     }
 
-    @l_2
+    @NotNull
     public final q_2<RowScope, Composer, Integer, Unit> getExitButtonLambda() {
         return exitButtonLambda;
     }
 
-    @l_2
+    @NotNull
     public final p_2<Composer, Integer, Unit> getInfoTextLambda() {
         return infoTextLambda;
     }
@@ -121,7 +121,7 @@ public final class GroupDetailComposables {
     }
 
 
-    @l_2
+    @NotNull
     public final p_2<Composer, Integer, Unit> getEmptyLambda() {
         return emptyLambda;
     }
@@ -157,7 +157,7 @@ public final class GroupDetailComposables {
         emptyLambda = (p_2) a0_2.c(-1344773400, false, (p_2<Composer, Integer, Unit>) GroupDetailComposables::emptyLambda$lambda$3);
     }
 
-    @l_2
+    @NotNull
     public final q_2<RowScope, Composer, Integer, Unit> getJoinButtonLambda() {
         return joinButtonLambda;
     }

@@ -6,7 +6,7 @@ import o2.z0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 import pv.m_2;
 
 /**
@@ -35,7 +35,7 @@ public interface GroupDetailEvent {
             return this.isTop;
         }
 
-        @l_2
+        @NotNull
         public final OnTopChange copy(boolean isTop) {
             return new OnTopChange(isTop);
         }
@@ -59,7 +59,7 @@ public interface GroupDetailEvent {
             return true;
         }
 
-        @l_2
+        @NotNull
         @Override
         public String toString() {
             return "OnTopChange(" + "isTop=" + isTop + ')';
@@ -71,10 +71,10 @@ public interface GroupDetailEvent {
      */
     @z0_2(parameters = 1)
     public static final class OnRemindTypeChange implements GroupDetailEvent {
-        @l_2
+        @NotNull
         public final GroupMessageRemindType type;
 
-        public OnRemindTypeChange(@l_2 GroupMessageRemindType type) {
+        public OnRemindTypeChange(@NotNull GroupMessageRemindType type) {
             Intrinsics.checkNotNullParameter(type, "type");
             this.type = type;
         }
@@ -84,13 +84,13 @@ public interface GroupDetailEvent {
             return event.copy((mask & 1) != 0 ? event.type : type);
         }
 
-        @l_2
+        @NotNull
         public final GroupMessageRemindType getType() {
             return this.type;
         }
 
-        @l_2
-        public final OnRemindTypeChange copy(@l_2 GroupMessageRemindType type) {
+        @NotNull
+        public final OnRemindTypeChange copy(@NotNull GroupMessageRemindType type) {
             // The type is passed to m0_2.p here as well, so copy applies the same step as the
             // constructor.
             Intrinsics.checkNotNullParameter(type, "type");
@@ -98,7 +98,7 @@ public interface GroupDetailEvent {
         }
 
 
-        @l_2
+        @NotNull
         public final GroupMessageRemindType component1() {
             return type;
         }
@@ -119,7 +119,7 @@ public interface GroupDetailEvent {
             return true;
         }
 
-        @l_2
+        @NotNull
         @Override
         public String toString() {
             return "OnRemindTypeChange(" + "type=" + type + ')';
@@ -132,7 +132,7 @@ public interface GroupDetailEvent {
      */
     @z0_2(parameters = 1)
     public static final class OnExitGroupClick implements GroupDetailEvent {
-        @l_2
+        @NotNull
         public static final OnExitGroupClick INSTANCE = new OnExitGroupClick();
 
 
@@ -148,7 +148,7 @@ public interface GroupDetailEvent {
             return true;
         }
 
-        @l_2
+        @NotNull
         @Override
         public String toString() {
             return "OnExitGroupClick";
@@ -161,7 +161,7 @@ public interface GroupDetailEvent {
      */
     @z0_2(parameters = 1)
     public static final class OnJoinGroupClick implements GroupDetailEvent {
-        @l_2
+        @NotNull
         public static final OnJoinGroupClick INSTANCE = new OnJoinGroupClick();
 
 
@@ -177,7 +177,7 @@ public interface GroupDetailEvent {
             return true;
         }
 
-        @l_2
+        @NotNull
         @Override
         public String toString() {
             return "OnJoinGroupClick";

@@ -5,7 +5,7 @@ import o2.z0_2;
 import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 import pv.m_2;
 
 import app.cycling.model.CommunityGroup;
@@ -43,7 +43,7 @@ public final class LorreVexState {
         return groupDetail;
     }
 
-    @l_2
+    @NotNull
     public final LorreVexState copy(@m_2 CommunityGroup groupDetail) {
         return new LorreVexState(groupDetail);
     }
@@ -76,7 +76,7 @@ public final class LorreVexState {
         return Intrinsics.areEqual(groupDetail, state.groupDetail);
     }
 
-    @l_2
+    @NotNull
     public String toString() {
         StringBuilder sb = new StringBuilder();
         sb.append("LorreVexState(groupDetail=");

@@ -10,15 +10,15 @@ import model.CommentDto;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 
 public final class CommentMappersKt {
     /**
      * Maps a comment and, recursively, its quoted comment, with one call per level of quoting. A
      * null quote stays null. The creation time is parsed from its string form.
      */
-    @l_2
-    public static final Comment toComment(@l_2 CommentDto commentDto) {
+    @NotNull
+    public static final Comment toComment(@NotNull CommentDto commentDto) {
         Intrinsics.checkNotNullParameter(commentDto, "<this>");
         CommentDto quoteCommentValue;
         int typeValue;

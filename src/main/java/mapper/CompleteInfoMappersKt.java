@@ -13,7 +13,7 @@ import model.CompleteInfoOptionDto;
 import kotlin.jvm.internal.Intrinsics;
 import ps.x1_2;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 
 import qr.i0_2;
 
@@ -23,8 +23,8 @@ public final class CompleteInfoMappersKt {
      * Maps the DTO together with each of its options, keeping their order; an empty option list
      * gives an empty list. The option type is always NORMAL.
      */
-    @l_2
-    public static final CompleteInfo toCompleteInfo(@l_2 CompleteInfoDto completeInfoDto) {
+    @NotNull
+    public static final CompleteInfo toCompleteInfo(@NotNull CompleteInfoDto completeInfoDto) {
         Intrinsics.checkNotNullParameter(completeInfoDto, "<this>");
         long rawId = completeInfoDto.getId();
         String titleValue = completeInfoDto.getTitle();
@@ -42,8 +42,8 @@ public final class CompleteInfoMappersKt {
      * The constructor takes text before value, the reverse of the order they are read here.
      * Swapping the arguments would exchange the two fields.
      */
-    @l_2
-    public static final CompleteInfoOption toCompleteInfoOption(@l_2 CompleteInfoOptionDto completeInfoOptionDto) {
+    @NotNull
+    public static final CompleteInfoOption toCompleteInfoOption(@NotNull CompleteInfoOptionDto completeInfoOptionDto) {
         Intrinsics.checkNotNullParameter(completeInfoOptionDto, "<this>");
         String value2 = completeInfoOptionDto.getValue();
         String text2 = completeInfoOptionDto.getText();

@@ -17,7 +17,7 @@ import model.CyclingAnalysisZonesDto;
 import kotlin.jvm.internal.Intrinsics;
 import ps.x1_2;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 
 import qr.h0_2;
 import qr.i0_2;
@@ -28,8 +28,8 @@ public final class CyclingAnalysisMappersKt {
      * Builds chart data from six optional series. A missing series or a null point list becomes an
      * empty list, so no list passed on is ever null.
      */
-    @l_2
-    public static final CyclingChartData toCyclingAnalysis(@l_2 CyclingAnalysisDto cyclingAnalysisDto) {
+    @NotNull
+    public static final CyclingChartData toCyclingAnalysis(@NotNull CyclingAnalysisDto cyclingAnalysisDto) {
         Intrinsics.checkNotNullParameter(cyclingAnalysisDto, "<this>");
         CyclingAnalysisDataDto component1Data = cyclingAnalysisDto.component1();
         Iterable<CyclingAnalysisDataPoint> component1Points;

@@ -22,7 +22,7 @@ import model.MyBikeDto;
 import kotlin.jvm.internal.Intrinsics;
 import ps.x1_2;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 
 import qr.i0_2;
 
@@ -32,8 +32,8 @@ public final class DorteVioMappersKt {
      * Converts a bike DTO into the domain Bike by resolving brand and model names, the maintenance
      * plan and the parsed dates. The thirteenth constructor argument is always an empty string.
      */
-    @l_2
-    public static final Bike toBike(@l_2 MyBikeDto myBikeDto) {
+    @NotNull
+    public static final Bike toBike(@NotNull MyBikeDto myBikeDto) {
         Intrinsics.checkNotNullParameter(myBikeDto, "<this>");
         long idAlias = myBikeDto.getId();
         String name = myBikeDto.getName();
@@ -110,8 +110,8 @@ public final class DorteVioMappersKt {
                 Integer.valueOf(maintenanceDays), maintenanceValueDays, isLastRide, avgSpeed, totalDistance, totalMovingDuration, totalRideCount, powerCoefficient, calorieCoefficientAlias);
     }
 
-    @l_2
-    public static final DorteVio toBikeItem(@l_2 DorteVioDto dorteVioDto) {
+    @NotNull
+    public static final DorteVio toBikeItem(@NotNull DorteVioDto dorteVioDto) {
         Intrinsics.checkNotNullParameter(dorteVioDto, "<this>");
         return new DorteVio(dorteVioDto.getId(), dorteVioDto.getName(), dorteVioDto.getNameEn(), dorteVioDto.getLogoUrl(), dorteVioDto.getIsOldBrand() == 1);
     }
@@ -119,8 +119,8 @@ public final class DorteVioMappersKt {
     /**
      * Every child type is given this category's id as its parent id, whatever the child DTO holds.
      */
-    @l_2
-    public static final BikeCategory toBikeGroup(@l_2 BikeCategoryDto bikeCategoryDto) {
+    @NotNull
+    public static final BikeCategory toBikeGroup(@NotNull BikeCategoryDto bikeCategoryDto) {
         Intrinsics.checkNotNullParameter(bikeCategoryDto, "<this>");
         long idValue = bikeCategoryDto.getIdValue();
         String nameValue = bikeCategoryDto.getNameValue();
@@ -132,8 +132,8 @@ public final class DorteVioMappersKt {
         return new BikeCategory(idValue, nameValue, arrayList);
     }
 
-    @l_2
-    public static final BikeModel toBikeSummary(@l_2 model.BikeModel bikeModelDto) {
+    @NotNull
+    public static final BikeModel toBikeSummary(@NotNull model.BikeModel bikeModelDto) {
         Intrinsics.checkNotNullParameter(bikeModelDto, "<this>");
         return new BikeModel(bikeModelDto.getId(), bikeModelDto.getName());
     }
@@ -141,8 +141,8 @@ public final class DorteVioMappersKt {
     /**
      * The parent id comes from the caller, not from the DTO.
      */
-    @l_2
-    public static final BikeType toBikeDetail(@l_2 BikeTypeDto bikeTypeDto, long parentId) {
+    @NotNull
+    public static final BikeType toBikeDetail(@NotNull BikeTypeDto bikeTypeDto, long parentId) {
         Intrinsics.checkNotNullParameter(bikeTypeDto, "<this>");
         return new BikeType(bikeTypeDto.getIdLong(), parentId, bikeTypeDto.getNameCopy(), bikeTypeDto.getNameEnCopy(), bikeTypeDto.getImageUrlCopy(), bikeTypeDto.getColorImageUrlCopy());
     }

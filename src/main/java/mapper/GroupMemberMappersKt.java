@@ -12,15 +12,15 @@ import model.CommunityGroupMemberDto;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 
 public final class GroupMemberMappersKt {
     /**
      * Maps a community group. The member count is passed before the description, which is the
      * reverse of the order in which they are read.
      */
-    @l_2
-    public static final CommunityGroup toGroupInfo(@l_2 CommunityGroupDto communityGroupDto) {
+    @NotNull
+    public static final CommunityGroup toGroupInfo(@NotNull CommunityGroupDto communityGroupDto) {
         Intrinsics.checkNotNullParameter(communityGroupDto, "<this>");
         long groupIdValue = communityGroupDto.getGroupIdValue();
         String groupNameValue = communityGroupDto.getGroupNameValue();
@@ -42,8 +42,8 @@ public final class GroupMemberMappersKt {
      * Maps a group member and derives the role from the numeric code, so an unknown code never
      * fails the mapping.
      */
-    @l_2
-    public static final GroupMember toGroupMember(@l_2 CommunityGroupMemberDto communityGroupMemberDto) {
+    @NotNull
+    public static final GroupMember toGroupMember(@NotNull CommunityGroupMemberDto communityGroupMemberDto) {
         Intrinsics.checkNotNullParameter(communityGroupMemberDto, "<this>");
         int roleValue;
         // role 1 is the owner, role 2 an admin, anything else a plain member

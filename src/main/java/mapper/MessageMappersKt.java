@@ -6,14 +6,14 @@ import model.UserDto;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 
 public final class MessageMappersKt {
     /**
      * Component three is passed before component two, and the fourth argument is always false.
      */
-    @l_2
-    public static final User toMessage(@l_2 UserDto userDto) {
+    @NotNull
+    public static final User toMessage(@NotNull UserDto userDto) {
         Intrinsics.checkNotNullParameter(userDto, "<this>");
         long component1 = userDto.component1();
         String component2 = userDto.component2();

@@ -6,14 +6,14 @@ import model.BlockUserDto;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 
 public final class RideRecordMappersKt {
     /**
      * Builds a BlockUser from the blacklist entry id, nickname and avatar.
      */
-    @l_2
-    public static final BlockUser toRideRecord(@l_2 BlockUserDto blockUserDto) {
+    @NotNull
+    public static final BlockUser toRideRecord(@NotNull BlockUserDto blockUserDto) {
         Intrinsics.checkNotNullParameter(blockUserDto, "<this>");
         return new BlockUser(blockUserDto.getBlacklistId(), blockUserDto.getNickname(), blockUserDto.getAvatar());
     }

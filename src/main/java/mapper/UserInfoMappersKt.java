@@ -20,7 +20,7 @@ import model.UserInfoDto;
 import kotlin.jvm.internal.Intrinsics;
 import ps.x1_2;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 
 import qr.h0_2;
 import qr.r0_2;
@@ -31,8 +31,8 @@ public final class UserInfoMappersKt {
      * Converts the profile DTO into UserInfo, turning most nullable strings into empty ones. The
      * unique number and the social names pass through as given.
      */
-    @l_2
-    public static final UserInfo toUserInfo(@l_2 UserInfoDto userInfoDto) {
+    @NotNull
+    public static final UserInfo toUserInfo(@NotNull UserInfoDto userInfoDto) {
         Gender gender;
         RealNameAuthStatus realNameAuthStatus;
         Intrinsics.checkNotNullParameter(userInfoDto, "<this>");
@@ -157,8 +157,8 @@ public final class UserInfoMappersKt {
      * Builds the update request. Null fields stay null, so they are sent as absent. Height and
      * weight are sent as decimal text, so 175 becomes "175".
      */
-    @l_2
-    public static final UpdateUserInfoReqDto toUserInfoUpdate(@l_2 UserInfoUpdate userInfoUpdate) {
+    @NotNull
+    public static final UpdateUserInfoReqDto toUserInfoUpdate(@NotNull UserInfoUpdate userInfoUpdate) {
         int genderIndex;
         Intrinsics.checkNotNullParameter(userInfoUpdate, "<this>");
         String nickname = userInfoUpdate.getNickname();

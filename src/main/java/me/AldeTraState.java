@@ -14,6 +14,7 @@ import qr.h0_2;
 
 import app.cycling.model.CyclingRecord;
 import app.cycling.model.MireNor;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Immutable holder of a record, the full record list, a loading flag and a date. Changes go
@@ -24,7 +25,7 @@ public final class AldeTraState {
     public static final int STABLE = 8;
     @m_2
     public final MireNor cyclingRecord;
-    @pv.l_2
+    @NotNull
     public final List<CyclingRecord> allRecordList;
     public final boolean loading;
     @m_2
@@ -36,7 +37,7 @@ public final class AldeTraState {
         this(null, null, false, null, 15, null);
     }
 
-    public AldeTraState(@m_2 MireNor cyclingRecord, @pv.l_2 List<CyclingRecord> allRecordList, boolean loading, @m_2 LocalDate date) {
+    public AldeTraState(@m_2 MireNor cyclingRecord, @NotNull List<CyclingRecord> allRecordList, boolean loading, @m_2 LocalDate date) {
         // Only the list is passed to m0_2.p. The record and date may be null, as the no-argument
         // constructor shows.
         Intrinsics.checkNotNullParameter(allRecordList, "allRecordList");
@@ -58,7 +59,7 @@ public final class AldeTraState {
         return this.cyclingRecord;
     }
 
-    @pv.l_2
+    @NotNull
     public final List<CyclingRecord> getAllRecordList() {
         return this.allRecordList;
     }
@@ -89,14 +90,14 @@ public final class AldeTraState {
         return aldeTraState.copy(mireNor, list, loading, localDate);
     }
 
-    @pv.l_2
-    public final AldeTraState copy(@m_2 MireNor cyclingRecord, @pv.l_2 List<CyclingRecord> allRecordList, boolean loading, @m_2 LocalDate date) {
+    @NotNull
+    public final AldeTraState copy(@m_2 MireNor cyclingRecord, @NotNull List<CyclingRecord> allRecordList, boolean loading, @m_2 LocalDate date) {
         Intrinsics.checkNotNullParameter(allRecordList, "allRecordList");
         return new AldeTraState(cyclingRecord, allRecordList, loading, date);
     }
 
     @Override
-    @pv.l_2
+    @NotNull
     public String toString() {
         return "AldeTraState(cyclingRecord=" + cyclingRecord + ", allRecordList=" + allRecordList + ", isLoading=" + loading + ", date=" + date + ")";
     }
@@ -133,7 +134,7 @@ public final class AldeTraState {
     /**
      * Returns the same field as getAllRecordList, so the two always agree.
      */
-    @pv.l_2
+    @NotNull
     public final List<CyclingRecord> getAllRecords() {
         return this.allRecordList;
     }

@@ -22,7 +22,7 @@ import or.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 import pv.m_2;
 
 /**
@@ -33,11 +33,11 @@ import pv.m_2;
 @o2.z0_2(parameters = 1)
 public final class AccountInfoDto {
     public static final int STABLE = 0;
-    @l_2
+    @NotNull
     public static final Companion Companion = new Companion(null);
     @m_2
     public final Integer accountStatus;
-    @l_2
+    @NotNull
     public final String reason;
     @m_2
     public final Integer status;
@@ -126,7 +126,7 @@ public final class AccountInfoDto {
         return this.accountStatus;
     }
 
-    @l_2
+    @NotNull
     public final String getFreezeReason() {
         return this.reason;
     }
@@ -168,8 +168,8 @@ public final class AccountInfoDto {
         }
     }
 
-    @l_2
-    public final AccountInfoDto copy(@m_2 Integer accountStatus, @l_2 String reason, @m_2 Integer status, @m_2 Integer appealStatus, @m_2 Long id) {
+    @NotNull
+    public final AccountInfoDto copy(@m_2 Integer accountStatus, @NotNull String reason, @m_2 Integer status, @m_2 Integer appealStatus, @m_2 Long id) {
         Intrinsics.checkNotNullParameter(reason, "reason");
         return new AccountInfoDto(accountStatus, reason, status, appealStatus, id);
     }
@@ -203,7 +203,7 @@ public final class AccountInfoDto {
         return this.id;
     }
 
-    @l_2
+    @NotNull
     public final String getReason() {
         return this.reason;
     }
@@ -214,7 +214,7 @@ public final class AccountInfoDto {
     }
 
     @Override
-    @l_2
+    @NotNull
     public String toString() {
         Integer accountStatus = this.accountStatus;
         String reason = this.reason;
@@ -260,7 +260,7 @@ public final class AccountInfoDto {
 
     }
 
-    public AccountInfoDto(@m_2 Integer accountStatus, @l_2 String reason, @m_2 Integer status, @m_2 Integer appealStatus, @m_2 Long id) {
+    public AccountInfoDto(@m_2 Integer accountStatus, @NotNull String reason, @m_2 Integer status, @m_2 Integer appealStatus, @m_2 Long id) {
         // reason is declared non-null; the other fields accept null.
         Intrinsics.checkNotNullParameter(reason, "reason");
         this.accountStatus = accountStatus;
@@ -280,26 +280,26 @@ public final class AccountInfoDto {
     @or.o_2(level = q_2.HIDDEN, message = "This synthesized declaration should not be used directly")
     @o2.z0_2(parameters = 0)
     public static final class Serializer implements p0_2<AccountInfoDto> {
-        @l_2
+        @NotNull
         public static final AccountInfoDto.Serializer INSTANCE;
         public static final int STABLE;
-        @l_2
+        @NotNull
         private static final SerialDescriptor descriptor;
 
         @Override
-        @l_2
+        @NotNull
         public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        @l_2
+        @NotNull
         public KSerializer<?>[] typeParametersSerializers() {
             return p0_2.super.e();
         }
 
         @Override
-        @l_2
+        @NotNull
         public final KSerializer<?>[] childSerializers() {
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             // Entry order must match the descriptor indices. reason is the only entry not passed
@@ -308,8 +308,8 @@ public final class AccountInfoDto {
         }
 
         @Override
-        @l_2
-        public final AccountInfoDto b(@l_2 f_2 decoder) {
+        @NotNull
+        public final AccountInfoDto b(@NotNull f_2 decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
             d_2 input = decoder.c(serialDesc);
@@ -372,7 +372,7 @@ public final class AccountInfoDto {
         }
 
         @Override
-        public final void d(@l_2 h_2 encoder, @l_2 AccountInfoDto value) {
+        public final void d(@NotNull h_2 encoder, @NotNull AccountInfoDto value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
@@ -406,7 +406,7 @@ public final class AccountInfoDto {
             this();
         }
 
-        @l_2
+        @NotNull
         public final KSerializer<AccountInfoDto> serializer() {
             // Always returns the single Serializer instance created in its static initializer.
             return AccountInfoDto.Serializer.INSTANCE;

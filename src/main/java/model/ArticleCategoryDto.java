@@ -11,19 +11,20 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import or.q_2;
 import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 @o2.z0_2(parameters = 1)
 @hu.c0_2
 public final class ArticleCategoryDto {
     public static final int STABILITY = 0;
-    @pv.l_2
+    @NotNull
     public static final Companion Companion = new Companion(null);
     public final long categoryId;
-    @pv.l_2
+    @NotNull
     public final String categoryName;
-    @pv.l_2
+    @NotNull
     public final String englishName;
-    @pv.l_2
+    @NotNull
     public final String backgroundUrl;
 
     public ArticleCategoryDto() {
@@ -31,7 +32,7 @@ public final class ArticleCategoryDto {
         this(0L, null, null, null, 15, null);
     }
 
-    public ArticleCategoryDto(long j, @pv.l_2 String name, @pv.l_2 String nameEn, @pv.l_2 String backgroundUrl) {
+    public ArticleCategoryDto(long j, @NotNull String name, @NotNull String nameEn, @NotNull String backgroundUrl) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(nameEn, "nameEn");
         Intrinsics.checkNotNullParameter(backgroundUrl, "backgroundUrl");
@@ -96,23 +97,23 @@ public final class ArticleCategoryDto {
         return this.categoryId;
     }
 
-    @pv.l_2
+    @NotNull
     public final String component2() {
         return this.categoryName;
     }
 
-    @pv.l_2
+    @NotNull
     public final String component3() {
         return this.englishName;
     }
 
-    @pv.l_2
+    @NotNull
     public final String component4() {
         return this.backgroundUrl;
     }
 
-    @pv.l_2
-    public final ArticleCategoryDto copy(long j, @pv.l_2 String name, @pv.l_2 String nameEn, @pv.l_2 String backgroundUrl) {
+    @NotNull
+    public final ArticleCategoryDto copy(long j, @NotNull String name, @NotNull String nameEn, @NotNull String backgroundUrl) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(nameEn, "nameEn");
         Intrinsics.checkNotNullParameter(backgroundUrl, "backgroundUrl");
@@ -132,7 +133,7 @@ public final class ArticleCategoryDto {
         return this.categoryId == articleCategoryDto.categoryId && Intrinsics.areEqual(this.categoryName, articleCategoryDto.categoryName) && Intrinsics.areEqual(this.englishName, articleCategoryDto.englishName) && Intrinsics.areEqual(this.backgroundUrl, articleCategoryDto.backgroundUrl);
     }
 
-    @pv.l_2
+    @NotNull
     public final String getBackgroundUrl() {
         return this.backgroundUrl;
     }
@@ -146,18 +147,18 @@ public final class ArticleCategoryDto {
         return (((((Long.hashCode(this.categoryId) * 31) + this.categoryName.hashCode()) * 31) + this.englishName.hashCode()) * 31) + this.backgroundUrl.hashCode();
     }
 
-    @pv.l_2
+    @NotNull
     public final String getCategoryName() {
         return this.categoryName;
     }
 
-    @pv.l_2
+    @NotNull
     public final String getEnglishName() {
         return this.englishName;
     }
 
     @Override
-    @pv.l_2
+    @NotNull
     public String toString() {
         long j = this.categoryId;
         String str = this.categoryName;
@@ -197,10 +198,10 @@ public final class ArticleCategoryDto {
     @or.o_2(level = q_2.HIDDEN, message = "This synthesized declaration should not be used directly")
     @o2.z0_2(parameters = 0)
     public static final class Serializer implements lu.p0_2<ArticleCategoryDto> {
-        @pv.l_2
+        @NotNull
         public static final Serializer INSTANCE;
         public static final int STABILITY;
-        @pv.l_2
+        @NotNull
         private static final SerialDescriptor descriptor;
 
         static {
@@ -221,7 +222,7 @@ public final class ArticleCategoryDto {
         }
 
         @Override
-        @pv.l_2
+        @NotNull
         public final KSerializer<?>[] childSerializers() {
             // The array position must match the element index: position 0 is the long id, and
             // positions 1 to 3 are the strings.
@@ -235,8 +236,8 @@ public final class ArticleCategoryDto {
         }
 
         @Override
-        @pv.l_2
-        public final ArticleCategoryDto b(@pv.l_2 ku.f_2 decoder) {
+        @NotNull
+        public final ArticleCategoryDto b(@NotNull ku.f_2 decoder) {
             String str;
             String str2;
             String str3;
@@ -297,19 +298,19 @@ public final class ArticleCategoryDto {
         }
 
         @Override
-        @pv.l_2
+        @NotNull
         public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        @pv.l_2
+        @NotNull
         public KSerializer<?>[] typeParametersSerializers() {
             return lu.p0_2.super.e();
         }
 
         @Override
-        public final void d(@pv.l_2 ku.h_2 encoder, @pv.l_2 ArticleCategoryDto value) {
+        public final void d(@NotNull ku.h_2 encoder, @NotNull ArticleCategoryDto value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
@@ -327,7 +328,7 @@ public final class ArticleCategoryDto {
             this();
         }
 
-        @pv.l_2
+        @NotNull
         public final KSerializer<ArticleCategoryDto> serializer() {
             return Serializer.INSTANCE;
         }

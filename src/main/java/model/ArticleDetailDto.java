@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import or.q_2;
 import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 数 据 层 - 文章详情 DTO
@@ -29,7 +30,7 @@ public final class ArticleDetailDto {
      */
     public static final int STABLE = 0;
 
-    @pv.l_2
+    @NotNull
     public static final Companion Companion = new Companion(null);
 
     /**
@@ -38,13 +39,13 @@ public final class ArticleDetailDto {
      */
     public final long id;
 
-    @pv.l_2
+    @NotNull
     public final String contentHtml;
 
-    @pv.l_2
+    @NotNull
     public final String author;
 
-    @pv.l_2
+    @NotNull
     public final String categoryNames;
 
     public final int clickCount;
@@ -57,13 +58,13 @@ public final class ArticleDetailDto {
     @pv.m_2
     public final Long nextId;
 
-    @pv.l_2
+    @NotNull
     public final String tags;
 
     @pv.m_2
     public final String prevTitle;
 
-    @pv.l_2
+    @NotNull
     public final String digest;
 
     public final int contentType;
@@ -71,10 +72,10 @@ public final class ArticleDetailDto {
     @pv.m_2
     public final Long prevId;
 
-    @pv.l_2
+    @NotNull
     public final String sourceUrl;
 
-    @pv.l_2
+    @NotNull
     public final String coverUrl;
 
     public final int shareCount;
@@ -85,15 +86,15 @@ public final class ArticleDetailDto {
 
     public final boolean isFavorite;
 
-    @pv.l_2
+    @NotNull
     public final String title;
 
-    @pv.l_2
+    @NotNull
     public final String videoUrl;
 
     public final int favoriteCount;
 
-    @pv.l_2
+    @NotNull
     public final String publishedAt;
 
     /**
@@ -104,12 +105,12 @@ public final class ArticleDetailDto {
     @or.o_2(message = "This synthesized declaration should not be used directly", level = q_2.HIDDEN)
     public static final class ArticleDetailDtoSerializer implements lu.p0_2<ArticleDetailDto> {
 
-        @pv.l_2
+        @NotNull
         public static final ArticleDetailDtoSerializer INSTANCE = new ArticleDetailDtoSerializer();
 
         public static final int stableBits;
 
-        @pv.l_2
+        @NotNull
         private static final SerialDescriptor descriptor;
 
         static {
@@ -148,19 +149,19 @@ public final class ArticleDetailDto {
         }
 
         @Override
-        @pv.l_2
+        @NotNull
         public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        @pv.l_2
+        @NotNull
         public KSerializer<?>[] typeParametersSerializers() {
             return lu.p0_2.super.e();
         }
 
         @Override
-        @pv.l_2
+        @NotNull
         public final KSerializer<?>[] childSerializers() {
             // Entries line up with descriptor indices: entry 0 is for id, and entries 19 to 22 are
             // wrapped with BuiltinSerializersKt.getNullable for the four fields that may hold null. Reordering entries
@@ -171,8 +172,8 @@ public final class ArticleDetailDto {
         }
 
         @Override
-        @pv.l_2
-        public final ArticleDetailDto b(@pv.l_2 ku.f_2 decoder) {
+        @NotNull
+        public final ArticleDetailDto b(@NotNull ku.f_2 decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
             ku.d_2 beginStructure = decoder.c(descriptor2);
@@ -378,7 +379,7 @@ public final class ArticleDetailDto {
         }
 
         @Override
-        public final void d(@pv.l_2 ku.h_2 encoder, @pv.l_2 ArticleDetailDto value) {
+        public final void d(@NotNull ku.h_2 encoder, @NotNull ArticleDetailDto value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = descriptor;
@@ -399,7 +400,7 @@ public final class ArticleDetailDto {
         /**
          * Always returns the same serializer object, ArticleDetailDtoSerializer.INSTANCE.
          */
-        @pv.l_2
+        @NotNull
         public final KSerializer<ArticleDetailDto> serializer() {
             return ArticleDetailDtoSerializer.INSTANCE;
         }
@@ -623,7 +624,7 @@ public final class ArticleDetailDto {
      * Takes every field directly. The ten text arguments go through ps.m0_2.p with their names
      * before any assignment; the four link arguments may be null and skip that step.
      */
-    public ArticleDetailDto(long idVal, @pv.l_2 String sourceUrlVal, int sourceTypeVal, @pv.l_2 String contentHtmlVal, int clickCountVal, boolean isLikeVal, boolean isFavoriteVal, int likeCountVal, int favoriteCountVal, int shareCountVal, @pv.l_2 String publishedAtVal, @pv.l_2 String coverUrlVal, @pv.l_2 String videoUrlVal, int contentTypeVal, @pv.l_2 String titleVal, @pv.l_2 String digestVal, @pv.l_2 String authorVal, @pv.l_2 String tagsVal, @pv.l_2 String categoryNamesVal, @pv.m_2 Long prevIdVal, @pv.m_2 String prevTitleVal, @pv.m_2 Long nextIdVal, @pv.m_2 String nextTitleVal) {
+    public ArticleDetailDto(long idVal, @NotNull String sourceUrlVal, int sourceTypeVal, @NotNull String contentHtmlVal, int clickCountVal, boolean isLikeVal, boolean isFavoriteVal, int likeCountVal, int favoriteCountVal, int shareCountVal, @NotNull String publishedAtVal, @NotNull String coverUrlVal, @NotNull String videoUrlVal, int contentTypeVal, @NotNull String titleVal, @NotNull String digestVal, @NotNull String authorVal, @NotNull String tagsVal, @NotNull String categoryNamesVal, @pv.m_2 Long prevIdVal, @pv.m_2 String prevTitleVal, @pv.m_2 Long nextIdVal, @pv.m_2 String nextTitleVal) {
         Intrinsics.checkNotNullParameter(sourceUrlVal, "sourceUrl");
         Intrinsics.checkNotNullParameter(contentHtmlVal, "contentHtml");
         Intrinsics.checkNotNullParameter(publishedAtVal, "publishedAt");
@@ -672,17 +673,17 @@ public final class ArticleDetailDto {
         return this.shareCount;
     }
 
-    @pv.l_2
+    @NotNull
     public final String component11() {
         return this.publishedAt;
     }
 
-    @pv.l_2
+    @NotNull
     public final String component12() {
         return this.coverUrl;
     }
 
-    @pv.l_2
+    @NotNull
     public final String component13() {
         return this.videoUrl;
     }
@@ -691,32 +692,32 @@ public final class ArticleDetailDto {
         return this.contentType;
     }
 
-    @pv.l_2
+    @NotNull
     public final String component15() {
         return this.title;
     }
 
-    @pv.l_2
+    @NotNull
     public final String component16() {
         return this.digest;
     }
 
-    @pv.l_2
+    @NotNull
     public final String component17() {
         return this.author;
     }
 
-    @pv.l_2
+    @NotNull
     public final String component18() {
         return this.tags;
     }
 
-    @pv.l_2
+    @NotNull
     public final String component19() {
         return this.categoryNames;
     }
 
-    @pv.l_2
+    @NotNull
     public final String component2() {
         return this.sourceUrl;
     }
@@ -745,7 +746,7 @@ public final class ArticleDetailDto {
         return this.sourceType;
     }
 
-    @pv.l_2
+    @NotNull
     public final String component4() {
         return this.contentHtml;
     }
@@ -774,8 +775,8 @@ public final class ArticleDetailDto {
      * Builds a new object through the public constructor, so the ten text arguments go through the
      * same ps.m0_2.p step first.
      */
-    @pv.l_2
-    public final ArticleDetailDto copy(long id, @pv.l_2 String sourceUrl, int sourceType, @pv.l_2 String contentHtml, int clickCount, boolean isLike, boolean isFavorite, int likeCount, int favoriteCount, int shareCount, @pv.l_2 String publishedAt, @pv.l_2 String coverUrl, @pv.l_2 String videoUrl, int contentType, @pv.l_2 String title, @pv.l_2 String digest, @pv.l_2 String author, @pv.l_2 String tags, @pv.l_2 String categoryNames, @pv.m_2 Long prevId, @pv.m_2 String prevTitle, @pv.m_2 Long nextId, @pv.m_2 String nextTitle) {
+    @NotNull
+    public final ArticleDetailDto copy(long id, @NotNull String sourceUrl, int sourceType, @NotNull String contentHtml, int clickCount, boolean isLike, boolean isFavorite, int likeCount, int favoriteCount, int shareCount, @NotNull String publishedAt, @NotNull String coverUrl, @NotNull String videoUrl, int contentType, @NotNull String title, @NotNull String digest, @NotNull String author, @NotNull String tags, @NotNull String categoryNames, @pv.m_2 Long prevId, @pv.m_2 String prevTitle, @pv.m_2 Long nextId, @pv.m_2 String nextTitle) {
         Intrinsics.checkNotNullParameter(sourceUrl, "sourceUrl");
         Intrinsics.checkNotNullParameter(contentHtml, "contentHtml");
         Intrinsics.checkNotNullParameter(publishedAt, "publishedAt");
@@ -938,7 +939,7 @@ public final class ArticleDetailDto {
     /**
      * Includes contentHtml in full, so the string grows with the article body.
      */
-    @pv.l_2
+    @NotNull
     public String toString() {
         long idValue = this.id;
         String sourceUrlValue = this.sourceUrl;
@@ -982,17 +983,17 @@ public final class ArticleDetailDto {
         return this.shareCount;
     }
 
-    @pv.l_2
+    @NotNull
     public final String getPublishedAt() {
         return this.publishedAt;
     }
 
-    @pv.l_2
+    @NotNull
     public final String getCoverUrl() {
         return this.coverUrl;
     }
 
-    @pv.l_2
+    @NotNull
     public final String getVideoUrl() {
         return this.videoUrl;
     }
@@ -1001,32 +1002,32 @@ public final class ArticleDetailDto {
         return this.contentType;
     }
 
-    @pv.l_2
+    @NotNull
     public final String getTitle() {
         return this.title;
     }
 
-    @pv.l_2
+    @NotNull
     public final String getDigest() {
         return this.digest;
     }
 
-    @pv.l_2
+    @NotNull
     public final String getAuthor() {
         return this.author;
     }
 
-    @pv.l_2
+    @NotNull
     public final String getTags() {
         return this.tags;
     }
 
-    @pv.l_2
+    @NotNull
     public final String getCategoryNames() {
         return this.categoryNames;
     }
 
-    @pv.l_2
+    @NotNull
     public final String getSourceUrl() {
         return this.sourceUrl;
     }
@@ -1055,7 +1056,7 @@ public final class ArticleDetailDto {
         return this.sourceType;
     }
 
-    @pv.l_2
+    @NotNull
     public final String getContentHtml() {
         return this.contentHtml;
     }

@@ -15,24 +15,25 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 import or.o0_2;
 import or.q_2;
 import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 @hu.c0_2
 @o2.z0_2(parameters = 0)
 public final class BatchQueryAltitudeReqDto {
-    @pv.l_2
+    @NotNull
     public static final Companion Companion = new Companion(null);
 
     public static final int STABLE = 8;
 
     // Lazily created serializers of the properties, by property index.
     @ns.g_2
-    @pv.l_2
+    @NotNull
     public static final or.m0_2<KSerializer<Object>>[] childSerializers = new or.m0_2[]{o0_2.b(or.q0_2.PUBLICATION, () -> createPointsSerializer())};
 
-    @pv.l_2
+    @NotNull
     public final List<BatchQueryAltitudeItemDto> points;
 
-    public BatchQueryAltitudeReqDto(@pv.l_2 List<BatchQueryAltitudeItemDto> points) {
+    public BatchQueryAltitudeReqDto(@NotNull List<BatchQueryAltitudeItemDto> points) {
         Intrinsics.checkNotNullParameter(points, "points");
         this.points = points;
     }
@@ -62,18 +63,18 @@ public final class BatchQueryAltitudeReqDto {
         output.f(serialDesc, 0, childSerializers[0].getValue(), self.points);
     }
 
-    @pv.l_2
+    @NotNull
     public final List<BatchQueryAltitudeItemDto> getPoints() {
         return this.points;
     }
 
-    @pv.l_2
+    @NotNull
     public final List<BatchQueryAltitudeItemDto> getPointsList() {
         return this.points;
     }
 
-    @pv.l_2
-    public final BatchQueryAltitudeReqDto copy(@pv.l_2 List<BatchQueryAltitudeItemDto> points) {
+    @NotNull
+    public final BatchQueryAltitudeReqDto copy(@NotNull List<BatchQueryAltitudeItemDto> points) {
         Intrinsics.checkNotNullParameter(points, "points");
         return new BatchQueryAltitudeReqDto(points);
     }
@@ -90,7 +91,7 @@ public final class BatchQueryAltitudeReqDto {
     }
 
     @Override
-    @pv.l_2
+    @NotNull
     public String toString() {
         return "BatchQueryAltitudeReqDto(points=" + this.points + ")";
     }
@@ -117,7 +118,7 @@ public final class BatchQueryAltitudeReqDto {
         public Companion() {
         }
 
-        @pv.l_2
+        @NotNull
         public final KSerializer<BatchQueryAltitudeReqDto> serializer() {
             return BatchQueryAltitudeReqDto.Serializer.INSTANCE;
         }
@@ -132,10 +133,10 @@ public final class BatchQueryAltitudeReqDto {
     public static final class Serializer implements lu.p0_2<BatchQueryAltitudeReqDto> {
         public static final int STABLE = 8;
 
-        @pv.l_2
+        @NotNull
         private static final SerialDescriptor descriptor;
 
-        @pv.l_2
+        @NotNull
         public static final BatchQueryAltitudeReqDto.Serializer INSTANCE = new BatchQueryAltitudeReqDto.Serializer();
 
         static {
@@ -145,19 +146,19 @@ public final class BatchQueryAltitudeReqDto {
         }
 
         @Override
-        @pv.l_2
+        @NotNull
         public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        @pv.l_2
+        @NotNull
         public KSerializer<?>[] typeParametersSerializers() {
             return lu.p0_2.super.e();
         }
 
         @Override
-        @pv.l_2
+        @NotNull
         public KSerializer<?>[] childSerializers() {
             // Same cached serializer that writeSelf and b use, so all three agree on the element
             // type.
@@ -165,8 +166,8 @@ public final class BatchQueryAltitudeReqDto {
         }
 
         @Override
-        @pv.l_2
-        public BatchQueryAltitudeReqDto b(@pv.l_2 ku.f_2 decoder) {
+        @NotNull
+        public BatchQueryAltitudeReqDto b(@NotNull ku.f_2 decoder) {
             List list;
             int mask;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
@@ -202,7 +203,7 @@ public final class BatchQueryAltitudeReqDto {
         }
 
         @Override
-        public void d(@pv.l_2 ku.h_2 encoder, @pv.l_2 BatchQueryAltitudeReqDto value) {
+        public void d(@NotNull ku.h_2 encoder, @NotNull BatchQueryAltitudeReqDto value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();

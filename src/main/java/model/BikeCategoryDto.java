@@ -17,6 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import or.o0_2;
 import or.q_2;
 import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Immutable seven-field record with indices id 0, parentId 1, name 2, nameEn 3, imageUrl 4,
@@ -27,31 +28,31 @@ import kotlin.jvm.internal.Intrinsics;
 @o2.z0_2(parameters = 0)
 public final class BikeCategoryDto {
 
-    @pv.l_2
+    @NotNull
     public static final Companion Companion = new Companion(null);
     public static final int STABLE;
 
     @ns.g_2
-    @pv.l_2
+    @NotNull
     public static final or.m0_2<KSerializer<Object>>[] childSerializers;
     public final long id;
 
     @pv.m_2
     public final Long parentId;
 
-    @pv.l_2
+    @NotNull
     public final String name;
 
-    @pv.l_2
+    @NotNull
     public final String nameEn;
 
-    @pv.l_2
+    @NotNull
     public final String imageUrl;
 
-    @pv.l_2
+    @NotNull
     public final String colorImageUrl;
 
-    @pv.l_2
+    @NotNull
     public final List<BikeTypeDto> children;
 
     static {
@@ -109,7 +110,7 @@ public final class BikeCategoryDto {
         this.children = childrenArg;
     }
 
-    public BikeCategoryDto(long id, @pv.m_2 Long parentId, @pv.l_2 String name, @pv.l_2 String nameEn, @pv.l_2 String imageUrl, @pv.l_2 String colorImageUrl, @pv.l_2 List<BikeTypeDto> children) {
+    public BikeCategoryDto(long id, @pv.m_2 Long parentId, @NotNull String name, @NotNull String nameEn, @NotNull String imageUrl, @NotNull String colorImageUrl, @NotNull List<BikeTypeDto> children) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(nameEn, "nameEn");
         Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
@@ -219,17 +220,17 @@ public final class BikeCategoryDto {
         return Intrinsics.areEqual(this.children, bikeCategoryDto.children);
     }
 
-    @pv.l_2
+    @NotNull
     public final String getName() {
         return this.name;
     }
 
-    @pv.l_2
+    @NotNull
     public final String getNameEn() {
         return this.nameEn;
     }
 
-    @pv.l_2
+    @NotNull
     public final String getImageUrl() {
         return this.imageUrl;
     }
@@ -242,18 +243,18 @@ public final class BikeCategoryDto {
         return ((((((((((result + (parentId == null ? 0 : parentId.hashCode())) * 31) + this.name.hashCode()) * 31) + this.nameEn.hashCode()) * 31) + this.imageUrl.hashCode()) * 31) + this.colorImageUrl.hashCode()) * 31) + this.children.hashCode();
     }
 
-    @pv.l_2
+    @NotNull
     public final String getColorImageUrl() {
         return this.colorImageUrl;
     }
 
-    @pv.l_2
+    @NotNull
     public final List<BikeTypeDto> getChildren() {
         return this.children;
     }
 
-    @pv.l_2
-    public final BikeCategoryDto copy(long id, @pv.m_2 Long parentId, @pv.l_2 String name, @pv.l_2 String nameEn, @pv.l_2 String imageUrl, @pv.l_2 String colorImageUrl, @pv.l_2 List<BikeTypeDto> children) {
+    @NotNull
+    public final BikeCategoryDto copy(long id, @pv.m_2 Long parentId, @NotNull String name, @NotNull String nameEn, @NotNull String imageUrl, @NotNull String colorImageUrl, @NotNull List<BikeTypeDto> children) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(nameEn, "nameEn");
         Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
@@ -266,12 +267,12 @@ public final class BikeCategoryDto {
      * The ...Value getters mirror the plain getters. getChildrenValue hands back the stored list
      * itself, the same reference as getChildren.
      */
-    @pv.l_2
+    @NotNull
     public final List<BikeTypeDto> getChildrenValue() {
         return this.children;
     }
 
-    @pv.l_2
+    @NotNull
     public final String getColorImageUrlValue() {
         return this.colorImageUrl;
     }
@@ -280,17 +281,17 @@ public final class BikeCategoryDto {
         return this.id;
     }
 
-    @pv.l_2
+    @NotNull
     public final String getImageUrlValue() {
         return this.imageUrl;
     }
 
-    @pv.l_2
+    @NotNull
     public final String getNameValue() {
         return this.name;
     }
 
-    @pv.l_2
+    @NotNull
     public final String getNameEnValue() {
         return this.nameEn;
     }
@@ -301,7 +302,7 @@ public final class BikeCategoryDto {
     }
 
     @Override
-    @pv.l_2
+    @NotNull
     public String toString() {
         long id = this.id;
         Long parentId = this.parentId;
@@ -333,11 +334,11 @@ public final class BikeCategoryDto {
     @o2.z0_2(parameters = 0)
     public static final class Serializer implements lu.p0_2<BikeCategoryDto> {
 
-        @pv.l_2
+        @NotNull
         public static final Serializer INSTANCE = new Serializer();
         public static final int STABLE;
 
-        @pv.l_2
+        @NotNull
         private static final SerialDescriptor descriptor;
 
         static {
@@ -356,19 +357,19 @@ public final class BikeCategoryDto {
         }
 
         @Override
-        @pv.l_2
+        @NotNull
         public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        @pv.l_2
+        @NotNull
         public KSerializer<?>[] typeParametersSerializers() {
             return lu.p0_2.super.e();
         }
 
         @Override
-        @pv.l_2
+        @NotNull
         public final KSerializer<?>[] childSerializers() {
             or.m0_2<KSerializer<Object>>[] serializers = BikeCategoryDto.childSerializers;
             // parentId gets LongSerializer.INSTANCE wrapped by BuiltinSerializersKt.getNullable, while id uses LongSerializer.INSTANCE directly. Slot 6
@@ -377,8 +378,8 @@ public final class BikeCategoryDto {
         }
 
         @Override
-        @pv.l_2
-        public final BikeCategoryDto b(@pv.l_2 ku.f_2 decoder) {
+        @NotNull
+        public final BikeCategoryDto b(@NotNull ku.f_2 decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             ku.d_2 input = decoder.c(serialDescriptor);
@@ -460,7 +461,7 @@ public final class BikeCategoryDto {
         }
 
         @Override
-        public final void d(@pv.l_2 ku.h_2 encoder, @pv.l_2 BikeCategoryDto value) {
+        public final void d(@NotNull ku.h_2 encoder, @NotNull BikeCategoryDto value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
@@ -479,7 +480,7 @@ public final class BikeCategoryDto {
         public Companion() {
         }
 
-        @pv.l_2
+        @NotNull
         public final KSerializer<BikeCategoryDto> serializer() {
             return Serializer.INSTANCE;
         }

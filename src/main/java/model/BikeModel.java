@@ -18,7 +18,7 @@ import o2.z0_2;
 
 import or.q_2;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 import pv.m_2;
 import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
@@ -31,15 +31,15 @@ import ps.x_2;
 @z0_2(parameters = 1)
 public final class BikeModel {
 
-    @l_2
+    @NotNull
     public static final Companion Companion = new Companion(null);
     public static final int $stable = 0;
     public final long id;
 
-    @l_2
+    @NotNull
     public final String name;
 
-    @l_2
+    @NotNull
     public final String nameEn;
 
     /* Used by the serializer: each bit of seenMask marks a property read from the input, missing ones get their defaults. */
@@ -82,12 +82,12 @@ public final class BikeModel {
         return this.id;
     }
 
-    @l_2
+    @NotNull
     public final String component2() {
         return this.name;
     }
 
-    @l_2
+    @NotNull
     public final String component3() {
         return this.nameEn;
     }
@@ -100,8 +100,8 @@ public final class BikeModel {
         return bikeModel.copy((mask & 1) != 0 ? bikeModel.id : id, (mask & 2) != 0 ? bikeModel.name : name, (mask & 4) != 0 ? bikeModel.nameEn : nameEn);
     }
 
-    @l_2
-    public final BikeModel copy(long id, @l_2 String name, @l_2 String nameEn) {
+    @NotNull
+    public final BikeModel copy(long id, @NotNull String name, @NotNull String nameEn) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(nameEn, "nameEn");
         return new BikeModel(id, name, nameEn);
@@ -134,12 +134,12 @@ public final class BikeModel {
         return this.id;
     }
 
-    @l_2
+    @NotNull
     public final String getName() {
         return this.name;
     }
 
-    @l_2
+    @NotNull
     public final String getNameEn() {
         return this.nameEn;
     }
@@ -150,7 +150,7 @@ public final class BikeModel {
     }
 
     @Override
-    @l_2
+    @NotNull
     public String toString() {
         return "BikeModelDto(id=" + this.id + ", name=" + this.name + ", nameEn=" + this.nameEn + ")";
     }
@@ -160,7 +160,7 @@ public final class BikeModel {
         this(0L, (String) null, (String) null, 7, (x_2) null);
     }
 
-    public BikeModel(long id, @l_2 String name, @l_2 String nameEn) {
+    public BikeModel(long id, @NotNull String name, @NotNull String nameEn) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(nameEn, "nameEn");
         this.id = id;
@@ -178,12 +178,12 @@ public final class BikeModel {
     @z0_2(parameters = 0)
     public static final class Serializer implements p0_2<BikeModel> {
 
-        @l_2
+        @NotNull
         public static final Serializer INSTANCE = new Serializer();
 
         public static final int $stable = 8;
 
-        @l_2
+        @NotNull
         private static final SerialDescriptor descriptor;
 
         static {
@@ -197,8 +197,8 @@ public final class BikeModel {
         }
 
         @Override
-        @l_2
-        public final BikeModel b(@l_2 ku.f_2 decoder) {
+        @NotNull
+        public final BikeModel b(@NotNull ku.f_2 decoder) {
             String name;
             String nameEn;
             long id;
@@ -253,7 +253,7 @@ public final class BikeModel {
         }
 
         @Override
-        public final void d(@l_2 ku.h_2 encoder, @l_2 BikeModel value) {
+        public final void d(@NotNull ku.h_2 encoder, @NotNull BikeModel value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
@@ -263,7 +263,7 @@ public final class BikeModel {
         }
 
         @Override
-        @l_2
+        @NotNull
         public final KSerializer<?>[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Order matches the descriptor indices: id's serializer at 0, the string serializer at
@@ -272,7 +272,7 @@ public final class BikeModel {
         }
 
         @Override
-        @l_2
+        @NotNull
         public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
@@ -283,7 +283,7 @@ public final class BikeModel {
             this();
         }
 
-        @l_2
+        @NotNull
         public final KSerializer<BikeModel> serializer() {
             return Serializer.INSTANCE;
         }

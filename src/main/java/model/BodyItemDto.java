@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import or.q_2;
 import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 @hu.c0_2
 @o2.z0_2(parameters = 1)
@@ -32,26 +33,26 @@ public final class BodyItemDto {
          * Declared above the static block so that INSTANCE is set before the descriptor is built
          * with it.
          */
-        @pv.l_2
+        @NotNull
         public static final Serializer INSTANCE = new Serializer();
         public static final int stableVersion = 8;
-        @pv.l_2
+        @NotNull
         private static final SerialDescriptor descriptor;
 
-        @pv.l_2
+        @NotNull
         @Override
         public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        @pv.l_2
+        @NotNull
         public KSerializer<?>[] typeParametersSerializers() {
             return lu.p0_2.super.e();
         }
 
         @Override
-        @pv.l_2
+        @NotNull
         public final KSerializer<?>[] childSerializers() {
             return new KSerializer<?>[]{
                     IntSerializer.INSTANCE,
@@ -61,9 +62,9 @@ public final class BodyItemDto {
             };
         }
 
-        @pv.l_2
+        @NotNull
         @Override
-        public final BodyItemDto b(@pv.l_2 ku.f_2 decoder) {
+        public final BodyItemDto b(@NotNull ku.f_2 decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             ku.d_2 input = decoder.c(desc);
@@ -122,7 +123,7 @@ public final class BodyItemDto {
         }
 
         @Override
-        public final void d(@pv.l_2 ku.h_2 encoder, @pv.l_2 BodyItemDto value) {
+        public final void d(@NotNull ku.h_2 encoder, @NotNull BodyItemDto value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
@@ -143,12 +144,12 @@ public final class BodyItemDto {
         }
     }
 
-    @pv.l_2
+    @NotNull
     public static final Companion Companion = new Companion((ps.x_2) null);
     public final int threshold;
     public final double powerCoefficient;
     public final double calorieCoefficient;
-    @pv.l_2
+    @NotNull
     public final String remark;
 
     /**
@@ -222,7 +223,7 @@ public final class BodyItemDto {
         return this.calorieCoefficient;
     }
 
-    @pv.l_2
+    @NotNull
     public final String getRemark() {
         return this.remark;
     }
@@ -234,7 +235,7 @@ public final class BodyItemDto {
     }
 
     public BodyItemDto(
-            int threshold, double powerCoefficient, double calorieCoefficient, @pv.l_2 String remark) {
+            int threshold, double powerCoefficient, double calorieCoefficient, @NotNull String remark) {
         super();
         Intrinsics.checkNotNullParameter(remark, "remark");
         this.threshold = threshold;
@@ -243,9 +244,9 @@ public final class BodyItemDto {
         this.remark = remark;
     }
 
-    @pv.l_2
+    @NotNull
     public final BodyItemDto copy(
-            int threshold, double powerCoefficient, double calorieCoefficient, @pv.l_2 String remark) {
+            int threshold, double powerCoefficient, double calorieCoefficient, @NotNull String remark) {
         Intrinsics.checkNotNullParameter(remark, "remark");
         return new BodyItemDto(threshold, powerCoefficient, calorieCoefficient, remark);
     }
@@ -287,7 +288,7 @@ public final class BodyItemDto {
         return ((thresholdHash * 31 + powerHash) * 31 + Double.hashCode(this.calorieCoefficient)) * 31 + this.remark.hashCode();
     }
 
-    @pv.l_2
+    @NotNull
     public final String getRemarkAlias() {
         return this.remark;
     }
@@ -297,7 +298,7 @@ public final class BodyItemDto {
     }
 
     @Override
-    @pv.l_2
+    @NotNull
     public String toString() {
         return "BodyItemDto(threshold="
                 + this.threshold
@@ -314,7 +315,7 @@ public final class BodyItemDto {
         public Companion() {
         }
 
-        @pv.l_2
+        @NotNull
         public final KSerializer<BodyItemDto> serializer() {
             return Serializer.INSTANCE;
         }

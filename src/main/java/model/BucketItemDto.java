@@ -19,20 +19,20 @@ import lu.p0_2;
 import or.q_2;
 import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 import pv.m_2;
 
 @c0_2
 @o2.z0_2(parameters = 1)
 public final class BucketItemDto {
     public static final int STABLE = 0;
-    @l_2
+    @NotNull
     public static final Companion Companion = new Companion(null);
-    @l_2
+    @NotNull
     public final String bucketKey;
     public final double bucketNum;
     public final double coefficient;
-    @l_2
+    @NotNull
     public final String remark;
 
     // Used by the generated serializer; bits in 'seen' mark which fields were present.
@@ -65,7 +65,7 @@ public final class BucketItemDto {
     }
 
     
-    public BucketItemDto(@l_2 String bucketKey, double bucketNum, double coefficient, @l_2 String remark) {
+    public BucketItemDto(@NotNull String bucketKey, double bucketNum, double coefficient, @NotNull String remark) {
         Intrinsics.checkNotNullParameter(bucketKey, "bucketKey");
         Intrinsics.checkNotNullParameter(remark, "remark");
         
@@ -87,7 +87,7 @@ public final class BucketItemDto {
     }
 
     
-    @l_2
+    @NotNull
     public final String getBucketKey() {
         return bucketKey;
     }
@@ -100,12 +100,12 @@ public final class BucketItemDto {
         return coefficient;
     }
 
-    @l_2
+    @NotNull
     public final String getRemark() {
         return remark;
     }
 
-    @l_2
+    @NotNull
     public final String component1() {
         return bucketKey;
     }
@@ -118,13 +118,13 @@ public final class BucketItemDto {
         return coefficient;
     }
 
-    @l_2
+    @NotNull
     public final String component4() {
         return remark;
     }
 
-    @l_2
-    public final BucketItemDto copy(@l_2 String bucketKey, double bucketNum, double coefficient, @l_2 String remark) {
+    @NotNull
+    public final BucketItemDto copy(@NotNull String bucketKey, double bucketNum, double coefficient, @NotNull String remark) {
         Intrinsics.checkNotNullParameter(bucketKey, "bucketKey");
         Intrinsics.checkNotNullParameter(remark, "remark");
         return new BucketItemDto(bucketKey, bucketNum, coefficient, remark);
@@ -152,7 +152,7 @@ public final class BucketItemDto {
     }
 
     @Override
-    @l_2
+    @NotNull
     public String toString() {
         return "BucketItemDto(bucketKey=" + this.bucketKey + ", bucketNum=" + this.bucketNum + ", coefficient=" + this.coefficient + ", remark=" + this.remark + ")";
     }
@@ -195,21 +195,21 @@ public final class BucketItemDto {
     @or.o_2(level = q_2.HIDDEN, message = "This synthesized declaration should not be used directly")
     @o2.z0_2(parameters = 0)
     public static final class Serializer implements p0_2<BucketItemDto> {
-        @l_2
+        @NotNull
         public static final Serializer INSTANCE = new Serializer();
         public static final int STABLE = 8;
-        @l_2
+        @NotNull
         private static final SerialDescriptor descriptor;
 
         @Override
-        @l_2
+        @NotNull
         public KSerializer<?>[] typeParametersSerializers() {
             
             return p0_2.super.e();
         }
 
         @Override
-        public final void d(@l_2 h_2 encoder, @l_2 BucketItemDto value) {
+        public final void d(@NotNull h_2 encoder, @NotNull BucketItemDto value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
@@ -219,8 +219,8 @@ public final class BucketItemDto {
         }
 
         @Override
-        @l_2
-        public final BucketItemDto b(@l_2 ku.f_2 decoder) {
+        @NotNull
+        public final BucketItemDto b(@NotNull ku.f_2 decoder) {
             String bucketKey;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
@@ -275,7 +275,7 @@ public final class BucketItemDto {
         }
 
         @Override
-        @l_2
+        @NotNull
         public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
@@ -284,7 +284,7 @@ public final class BucketItemDto {
         }
 
         @Override
-        @l_2
+        @NotNull
         public final KSerializer<?>[] childSerializers() {
             // There is one entry per field, in the same index order as the descriptor (0 to 3).
             return new KSerializer[]{StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, StringSerializer.INSTANCE};
@@ -306,7 +306,7 @@ public final class BucketItemDto {
         public Companion() {
         }
 
-        @l_2
+        @NotNull
         public final KSerializer<BucketItemDto> serializer() {
             return Serializer.INSTANCE;
         }

@@ -14,12 +14,13 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import or.q_2;
 import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 @hu.c0_2
 @o2.z0_2(parameters = 0)
 public final class CommentDto {
 
-    @pv.l_2
+    @NotNull
     public static final Companion Companion = new Companion(null);
 
     public static final int $stable;
@@ -30,16 +31,16 @@ public final class CommentDto {
 
     public final long userId;
 
-    @pv.l_2
+    @NotNull
     public final String avatar;
 
-    @pv.l_2
+    @NotNull
     public final String nickname;
 
     @pv.m_2
     public final Long parentId;
 
-    @pv.l_2
+    @NotNull
     public final String content;
 
     public final int likeCount;
@@ -48,7 +49,7 @@ public final class CommentDto {
 
     public final boolean isLike;
 
-    @pv.l_2
+    @NotNull
     public final String createTime;
 
     public final int type;
@@ -93,7 +94,7 @@ public final class CommentDto {
         return isLike;
     }
 
-    @pv.l_2
+    @NotNull
     public final String component11() {
         return createTime;
     }
@@ -115,12 +116,12 @@ public final class CommentDto {
         return userId;
     }
 
-    @pv.l_2
+    @NotNull
     public final String component4() {
         return avatar;
     }
 
-    @pv.l_2
+    @NotNull
     public final String component5() {
         return nickname;
     }
@@ -130,7 +131,7 @@ public final class CommentDto {
         return parentId;
     }
 
-    @pv.l_2
+    @NotNull
     public final String component7() {
         return content;
     }
@@ -143,8 +144,8 @@ public final class CommentDto {
         return replyCount;
     }
 
-    @pv.l_2
-    public final CommentDto copy(long id, long targetId, long userId, @pv.l_2 String avatar, @pv.l_2 String nickname, @pv.m_2 Long parentId, @pv.l_2 String content, int likeCount, int replyCount, boolean isLike, @pv.l_2 String createTime, int type, @pv.m_2 CommentDto quoteComment) {
+    @NotNull
+    public final CommentDto copy(long id, long targetId, long userId, @NotNull String avatar, @NotNull String nickname, @pv.m_2 Long parentId, @NotNull String content, int likeCount, int replyCount, boolean isLike, @NotNull String createTime, int type, @pv.m_2 CommentDto quoteComment) {
         Intrinsics.checkNotNullParameter(avatar, "avatar");
         Intrinsics.checkNotNullParameter(nickname, "nickname");
         Intrinsics.checkNotNullParameter(content, "content");
@@ -152,17 +153,17 @@ public final class CommentDto {
         return new CommentDto(id, targetId, userId, avatar, nickname, parentId, content, likeCount, replyCount, isLike, createTime, type, quoteComment);
     }
 
-    @pv.l_2
+    @NotNull
     public final String getAvatar() {
         return avatar;
     }
 
-    @pv.l_2
+    @NotNull
     public final String getContent() {
         return content;
     }
 
-    @pv.l_2
+    @NotNull
     public final String getCreateTime() {
         return createTime;
     }
@@ -175,7 +176,7 @@ public final class CommentDto {
         return likeCount;
     }
 
-    @pv.l_2
+    @NotNull
     public final String getNickname() {
         return nickname;
     }
@@ -202,7 +203,7 @@ public final class CommentDto {
         return type;
     }
 
-    @pv.l_2
+    @NotNull
     public String toString() {
         // quoteComment is printed through its own toString, so nested quotes print recursively
         // inside the outer text.
@@ -351,7 +352,7 @@ public final class CommentDto {
         }
     }
 
-    public CommentDto(long id, long targetId, long userId, @pv.l_2 String avatar, @pv.l_2 String nickname, @pv.m_2 Long parentId, @pv.l_2 String content, int likeCount, int replyCount, boolean isLike, @pv.l_2 String createTime, int type, @pv.m_2 CommentDto quoteComment) {
+    public CommentDto(long id, long targetId, long userId, @NotNull String avatar, @NotNull String nickname, @pv.m_2 Long parentId, @NotNull String content, int likeCount, int replyCount, boolean isLike, @NotNull String createTime, int type, @pv.m_2 CommentDto quoteComment) {
         Intrinsics.checkNotNullParameter(avatar, "avatar");
         Intrinsics.checkNotNullParameter(nickname, "nickname");
         Intrinsics.checkNotNullParameter(content, "content");
@@ -385,12 +386,12 @@ public final class CommentDto {
     @o2.z0_2(parameters = 0)
     public static final class CommentDtoSerializer implements lu.p0_2<model.CommentDto> {
 
-        @pv.l_2
+        @NotNull
         public static final model.CommentDto.CommentDtoSerializer INSTANCE;
 
         public static final int $stable;
 
-        @pv.l_2
+        @NotNull
         private static final SerialDescriptor descriptor;
 
         static {
@@ -417,17 +418,17 @@ public final class CommentDto {
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
-        @pv.l_2
+        @NotNull
         public KSerializer<?>[] typeParametersSerializers() {
             return lu.p0_2.super.e();
         }
 
-        @pv.l_2
+        @NotNull
         public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
-        @pv.l_2
+        @NotNull
         public final KSerializer<?>[] childSerializers() {
             // Each array element must match the type of the field at the same descriptor index.
             // Positions 5 and 12 are wrapped because parentId and quoteComment are the only fields
@@ -439,8 +440,8 @@ public final class CommentDto {
             return new KSerializer[]{longSerializer, longSerializer, longSerializer, stringSerializer, stringSerializer, nullableParentId, stringSerializer, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, stringSerializer, IntSerializer.INSTANCE, nullableQuote};
         }
 
-        @pv.l_2
-        public final model.CommentDto b(@pv.l_2 ku.f_2 decoder) {
+        @NotNull
+        public final model.CommentDto b(@NotNull ku.f_2 decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
             ku.d_2 input = decoder.c(desc);
@@ -592,7 +593,7 @@ public final class CommentDto {
             return new CommentDto(seenMask, id, targetId, userId, avatar, nickname, parentId, content, likeCount, replyCount, isLike, createTime, type, commentDto, null);
         }
 
-        public final void d(@pv.l_2 ku.h_2 encoder, @pv.l_2 model.CommentDto value) {
+        public final void d(@NotNull ku.h_2 encoder, @NotNull model.CommentDto value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
@@ -608,7 +609,7 @@ public final class CommentDto {
         public Companion() {
         }
 
-        @pv.l_2
+        @NotNull
         public final KSerializer<CommentDto> serializer() {
             // Returns the single instance created in the serializer's static block, so no
             // serializer is created per call.

@@ -19,7 +19,7 @@ import lu.p0_2;
 import or.q_2;
 import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 import pv.m_2;
 
 /**
@@ -30,20 +30,20 @@ import pv.m_2;
 @o2.z0_2(parameters = 1)
 public final class CommentMessageDto {
     
-    @l_2
+    @NotNull
     public static final CommentMessageDto.Companion Companion = new CommentMessageDto.Companion(null);
     public static final int $stable = 0;
     
     // 评论ID
     public final long id;
     // 用户昵称
-    @l_2
+    @NotNull
     public final String nickname;
     // 用户头像
-    @l_2
+    @NotNull
     public final String avatar;
     // 标题
-    @l_2
+    @NotNull
     public final String title;
     // 目标ID
     public final long targetId;
@@ -55,7 +55,7 @@ public final class CommentMessageDto {
     @m_2
     public final Long parentId;
     // 评论内容
-    @l_2
+    @NotNull
     public final String content;
     // 点赞数
     public final int likeCount;
@@ -64,7 +64,7 @@ public final class CommentMessageDto {
     // 评论类型
     public final int commentType;
     // 创建时间
-    @l_2
+    @NotNull
     public final String createTime;
     // 父评论信息
     @m_2
@@ -131,7 +131,7 @@ public final class CommentMessageDto {
         return this.targetType;
     }
 
-    @l_2
+    @NotNull
     public final String getTitle() {
         return this.title;
     }
@@ -163,7 +163,7 @@ public final class CommentMessageDto {
         return this.commentType;
     }
 
-    @l_2
+    @NotNull
     public final String getCreateTime() {
         return this.createTime;
     }
@@ -173,17 +173,17 @@ public final class CommentMessageDto {
         return this.parentCommentVo;
     }
 
-    @l_2
+    @NotNull
     public final String getNickname() {
         return this.nickname;
     }
 
-    @l_2
+    @NotNull
     public final String getAvatar() {
         return this.avatar;
     }
 
-    @l_2
+    @NotNull
     public final String getTitleText() {
         // This returns the same field as getTitle(). The other paired getters, such as getIdValue
         // and getId, likewise read a single field each.
@@ -207,7 +207,7 @@ public final class CommentMessageDto {
         return this.parentId;
     }
 
-    @l_2
+    @NotNull
     public final String getContent() {
         return this.content;
     }
@@ -252,7 +252,7 @@ public final class CommentMessageDto {
         }
     }
 
-    @l_2
+    @NotNull
     public final String getAvatarUrl() {
         return this.avatar;
     }
@@ -261,12 +261,12 @@ public final class CommentMessageDto {
         return this.commentType;
     }
 
-    @l_2
+    @NotNull
     public final String getContentText() {
         return this.content;
     }
 
-    @l_2
+    @NotNull
     public final String getCreateTimeText() {
         return this.createTime;
     }
@@ -279,7 +279,7 @@ public final class CommentMessageDto {
         return this.likeCount;
     }
 
-    @l_2
+    @NotNull
     public final String getNicknameValue() {
         return this.nickname;
     }
@@ -321,21 +321,21 @@ public final class CommentMessageDto {
         return result;
     }
 
-    @l_2
+    @NotNull
     public final CommentMessageDto copy(
             long id,
-            @l_2 String nickname,
-            @l_2 String avatar,
-            @l_2 String title,
+            @NotNull String nickname,
+            @NotNull String avatar,
+            @NotNull String title,
             long targetId,
             int targetType,
             long userId,
             @m_2 Long parentId,
-            @l_2 String content,
+            @NotNull String content,
             int likeCount,
             boolean isLike,
             int commentType,
-            @l_2 String createTime,
+            @NotNull String createTime,
             @m_2 CommentMessageQuoteDto parentCommentVo
     ) {
         // The five non-null Strings are passed to m0_2.p before construction, just as in the
@@ -494,7 +494,7 @@ public final class CommentMessageDto {
     }
 
     @Override
-    @l_2
+    @NotNull
     public String toString() {
         long id = this.id;
         String nickname = this.nickname;
@@ -513,7 +513,7 @@ public final class CommentMessageDto {
         return "CommentMessageDto(id=" + id + ", nickname=" + nickname + ", avatar=" + avatar + ", title=" + title + ", targetId=" + targetId + ", targetType=" + targetType + ", userId=" + userId + ", parentId=" + parentId + ", content=" + content + ", likeCount=" + likeCount + ", isLike=" + isLike + ", commentType=" + commentType + ", createTime=" + createTime + ", parentCommentVo=" + parentCommentVo + ")";
     }
 
-    public CommentMessageDto(long id, @l_2 String nickname, @l_2 String avatar, @l_2 String title, long targetId, int targetType, long userId, @m_2 Long parentId, @l_2 String content, int likeCount, boolean isLike, int commentType, @l_2 String createTime, @m_2 CommentMessageQuoteDto parentCommentVo) {
+    public CommentMessageDto(long id, @NotNull String nickname, @NotNull String avatar, @NotNull String title, long targetId, int targetType, long userId, @m_2 Long parentId, @NotNull String content, int likeCount, boolean isLike, int commentType, @NotNull String createTime, @m_2 CommentMessageQuoteDto parentCommentVo) {
         // Only the String parameters go through m0_2.p. The primitive fields accept any value,
         // including negative counts or ids, and nothing here limits targetType or commentType to a
         // range.
@@ -566,7 +566,7 @@ public final class CommentMessageDto {
     public static final class Companion {
         public Companion() {}
 
-        @l_2
+        @NotNull
         public final KSerializer<CommentMessageDto> serializer() {
             // Every call returns the same shared Serializer.INSTANCE, created once in that class's
             // static block.
@@ -588,27 +588,27 @@ public final class CommentMessageDto {
     )
     @o2.z0_2(parameters = 0)
     public static final class Serializer implements p0_2<CommentMessageDto> {
-        @l_2
+        @NotNull
         public static final CommentMessageDto.Serializer INSTANCE;
         public static final int $stable;
-        @l_2
+        @NotNull
         private static final SerialDescriptor descriptor;
 
         @Override
-        @l_2
+        @NotNull
         public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        @l_2
+        @NotNull
         public KSerializer<?>[] typeParametersSerializers() {
             // This serializer adds nothing of its own here. It uses the default from p0_2.
             return p0_2.super.e();
         }
 
         @Override
-        @l_2
+        @NotNull
         public final KSerializer<?>[] childSerializers() {
             LongSerializer longSerializer = LongSerializer.INSTANCE;
             KSerializer nullableLong = BuiltinSerializersKt.getNullable(longSerializer);
@@ -623,8 +623,8 @@ public final class CommentMessageDto {
         }
 
         @Override
-        @l_2
-        public final CommentMessageDto b(@l_2 f_2 decoder) {
+        @NotNull
+        public final CommentMessageDto b(@NotNull f_2 decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
             d_2 input = decoder.c(descriptor);
@@ -750,7 +750,7 @@ public final class CommentMessageDto {
         }
 
         @Override
-        public final void d(@l_2 h_2 encoder, @l_2 CommentMessageDto value) {
+        public final void d(@NotNull h_2 encoder, @NotNull CommentMessageDto value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();

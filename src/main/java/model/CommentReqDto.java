@@ -23,7 +23,7 @@ import or.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 import pv.m_2;
 
 /**
@@ -34,11 +34,11 @@ import pv.m_2;
 @o2.z0_2(parameters = 1)
 public final class CommentReqDto {
     public static final int STABLE = 0;
-    @l_2
+    @NotNull
     public static final Companion Companion = new Companion(null);
     public final long targetId;
     public final int targetType;
-    @l_2
+    @NotNull
     public final String content;
     @m_2
     public final Long parentId;
@@ -108,7 +108,7 @@ public final class CommentReqDto {
         return this.targetType;
     }
 
-    @l_2
+    @NotNull
     public final String getContent() {
         return this.content;
     }
@@ -118,8 +118,8 @@ public final class CommentReqDto {
         return this.parentId;
     }
 
-    @l_2
-    public final CommentReqDto copy(long targetId, int targetType, @l_2 String content, @m_2 Long parentId) {
+    @NotNull
+    public final CommentReqDto copy(long targetId, int targetType, @NotNull String content, @m_2 Long parentId) {
         Intrinsics.checkNotNullParameter(content, "content");
         return new CommentReqDto(targetId, targetType, content, parentId);
     }
@@ -144,7 +144,7 @@ public final class CommentReqDto {
         }
     }
 
-    @l_2
+    @NotNull
     public final String getContentText() {
         return this.content;
     }
@@ -180,7 +180,7 @@ public final class CommentReqDto {
     }
 
     @Override
-    @l_2
+    @NotNull
     public String toString() {
         long targetId = this.targetId;
         int targetType = this.targetType;
@@ -189,7 +189,7 @@ public final class CommentReqDto {
         return "CommentReqDto(targetId=" + targetId + ", targetType=" + targetType + ", content=" + content + ", parentId=" + parentId + ")";
     }
 
-    public CommentReqDto(long targetId, int targetType, @l_2 String content, @m_2 Long parentId) {
+    public CommentReqDto(long targetId, int targetType, @NotNull String content, @m_2 Long parentId) {
         Intrinsics.checkNotNullParameter(content, "content");
         this.targetId = targetId;
         this.targetType = targetType;
@@ -205,26 +205,26 @@ public final class CommentReqDto {
     @or.o_2(level = q_2.HIDDEN, message = "This synthesized declaration should not be used directly")
     @o2.z0_2(parameters = 0)
     public static final class Serializer implements p0_2<CommentReqDto> {
-        @l_2
+        @NotNull
         public static final CommentReqDto.Serializer INSTANCE;
         public static final int STABLE;
-        @l_2
+        @NotNull
         private static final SerialDescriptor descriptor;
 
         @Override
-        @l_2
+        @NotNull
         public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        @l_2
+        @NotNull
         public KSerializer<?>[] typeParametersSerializers() {
             return p0_2.super.e();
         }
 
         @Override
-        @l_2
+        @NotNull
         public final KSerializer<?>[] childSerializers() {
             LongSerializer longSerializer = LongSerializer.INSTANCE;
             // Entry order must match the descriptor indices, and only parentId may be null.
@@ -232,8 +232,8 @@ public final class CommentReqDto {
         }
 
         @Override
-        @l_2
-        public final CommentReqDto b(@l_2 f_2 decoder) {
+        @NotNull
+        public final CommentReqDto b(@NotNull f_2 decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
             d_2 input = decoder.c(serialDesc);
@@ -288,7 +288,7 @@ public final class CommentReqDto {
         }
 
         @Override
-        public final void d(@l_2 h_2 encoder, @l_2 CommentReqDto value) {
+        public final void d(@NotNull h_2 encoder, @NotNull CommentReqDto value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
@@ -320,7 +320,7 @@ public final class CommentReqDto {
             this();
         }
 
-        @l_2
+        @NotNull
         public final KSerializer<CommentReqDto> serializer() {
             return CommentReqDto.Serializer.INSTANCE;
         }

@@ -14,23 +14,24 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import or.q_2;
 import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 @o2.z0_2(parameters = 1)
 @hu.c0_2
 public final class ConversationDto {
     public final long messageId;
     public final long roomId;
-    @pv.l_2
+    @NotNull
     public final String name;
-    @pv.l_2
+    @NotNull
     public final String avatar;
-    @pv.l_2
+    @NotNull
     public final String content;
     public final int unreadCount;
     public final long lastReadTime;
-    @pv.l_2
+    @NotNull
     public final String senderName;
-    @pv.l_2
+    @NotNull
     public final String senderAvatar;
     public final long senderId;
     public final long senderRole;
@@ -40,14 +41,14 @@ public final class ConversationDto {
     public final boolean topChat;
     public final int notificationType;
     public static final int STABLE = 0;
-    @pv.l_2
+    @NotNull
     public static final Companion Companion = new Companion(null);
 
     public ConversationDto() {
         this(0L, 0L, null, null, null, 0, 0L, null, null, 0L, 0L, 0L, null, false, 0, 32767, null);
     }
 
-    @pv.l_2
+    @NotNull
     public final String getSenderAvatar() {
         return this.senderAvatar;
     }
@@ -56,7 +57,7 @@ public final class ConversationDto {
         return this.senderId;
     }
 
-    @pv.l_2
+    @NotNull
     public final String getSenderName() {
         return this.senderName;
     }
@@ -111,17 +112,17 @@ public final class ConversationDto {
         return this.roomId;
     }
 
-    @pv.l_2
+    @NotNull
     public final String component3() {
         return this.name;
     }
 
-    @pv.l_2
+    @NotNull
     public final String component4() {
         return this.avatar;
     }
 
-    @pv.l_2
+    @NotNull
     public final String component5() {
         return this.content;
     }
@@ -134,18 +135,18 @@ public final class ConversationDto {
         return this.lastReadTime;
     }
 
-    @pv.l_2
+    @NotNull
     public final String component8() {
         return this.senderName;
     }
 
-    @pv.l_2
+    @NotNull
     public final String component9() {
         return this.senderAvatar;
     }
 
-    @pv.l_2
-    public final ConversationDto copy(long messageId, long roomId, @pv.l_2 String name, @pv.l_2 String avatar, @pv.l_2 String content, int unreadCount, long lastReadTime, @pv.l_2 String senderName, @pv.l_2 String senderAvatar,
+    @NotNull
+    public final ConversationDto copy(long messageId, long roomId, @NotNull String name, @NotNull String avatar, @NotNull String content, int unreadCount, long lastReadTime, @NotNull String senderName, @NotNull String senderAvatar,
             long senderId, long senderRole, long lastMessageTime, @pv.m_2 Integer messageType, boolean topChat, int notificationType) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(avatar, "avatar");
@@ -155,12 +156,12 @@ public final class ConversationDto {
         return new ConversationDto(messageId, roomId, name, avatar, content, unreadCount, lastReadTime, senderName, senderAvatar, senderId, senderRole, lastMessageTime, messageType, topChat, notificationType);
     }
 
-    @pv.l_2
+    @NotNull
     public final String getAvatar() {
         return this.avatar;
     }
 
-    @pv.l_2
+    @NotNull
     public final String getContent() {
         return this.content;
     }
@@ -180,7 +181,7 @@ public final class ConversationDto {
                 (mask & 16384) != 0 ? conversationDto.notificationType : notificationType);
     }
 
-    @pv.l_2
+    @NotNull
     public String toString() {
         long messageId = this.messageId;
         long roomId = this.roomId;
@@ -210,7 +211,7 @@ public final class ConversationDto {
         return this.messageType;
     }
 
-    @pv.l_2
+    @NotNull
     public final String getName() {
         return this.name;
     }
@@ -410,8 +411,8 @@ public final class ConversationDto {
         }
     }
 
-    public ConversationDto(long messageId, long roomId, @pv.l_2 String name, @pv.l_2 String avatar, @pv.l_2 String content, int unreadCount,
-            long lastReadTime, @pv.l_2 String senderName, @pv.l_2 String senderAvatar, long senderId, long senderRole, long lastMessageTime, @pv.m_2 Integer messageType, boolean topChat, int notificationType) {
+    public ConversationDto(long messageId, long roomId, @NotNull String name, @NotNull String avatar, @NotNull String content, int unreadCount,
+            long lastReadTime, @NotNull String senderName, @NotNull String senderAvatar, long senderId, long senderRole, long lastMessageTime, @pv.m_2 Integer messageType, boolean topChat, int notificationType) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(avatar, "avatar");
         Intrinsics.checkNotNullParameter(content, "content");
@@ -446,7 +447,7 @@ public final class ConversationDto {
     @or.o_2(level = q_2.HIDDEN, message = "This synthesized declaration should not be used directly")
     @o2.z0_2(parameters = 0)
     public static final class ConversationDtoSerializer implements lu.p0_2<ConversationDto> {
-        @pv.l_2
+        @NotNull
         public static final ConversationDtoSerializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int STABLE;
@@ -475,24 +476,24 @@ public final class ConversationDto {
         }
 
         @Override
-        @pv.l_2
+        @NotNull
         public KSerializer<?>[] typeParametersSerializers() {
             return lu.p0_2.super.e();
         }
 
-        @pv.l_2
+        @NotNull
         public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
-        @pv.l_2
+        @NotNull
         public final KSerializer<?>[] childSerializers() {
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             return new KSerializer[]{LongSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, intSerializer, LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(intSerializer), BooleanSerializer.INSTANCE, intSerializer};
         }
 
         @Override
-        public final void d(@pv.l_2 ku.h_2 encoder, @pv.l_2 ConversationDto value) {
+        public final void d(@NotNull ku.h_2 encoder, @NotNull ConversationDto value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = descriptor;
@@ -502,8 +503,8 @@ public final class ConversationDto {
         }
 
         @Override
-        @pv.l_2
-        public final ConversationDto b(@pv.l_2 ku.f_2 decoder) {
+        @NotNull
+        public final ConversationDto b(@NotNull ku.f_2 decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
             ku.d_2 input = decoder.c(descriptor2);
@@ -637,7 +638,7 @@ public final class ConversationDto {
         public Companion() {
         }
 
-        @pv.l_2
+        @NotNull
         public final KSerializer<ConversationDto> serializer() {
             return ConversationDtoSerializer.INSTANCE;
         }

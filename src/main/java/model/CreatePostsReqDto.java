@@ -19,21 +19,22 @@ import kotlinx.serialization.internal.StringSerializer;
 import or.o0_2;
 import or.q_2;
 import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 @hu.c0_2
 @o2.z0_2(parameters = 0)
 public final class CreatePostsReqDto {
-    @pv.l_2
+    @NotNull
     public static final Companion Companion = new Companion(null);
 
     public static final int STABLE = 8;
 
     // Lazily created serializers of the properties, by property index; only mediaList needs one.
     @ns.g_2
-    @pv.l_2
+    @NotNull
     public static final or.m0_2<KSerializer<Object>>[] childSerializers = new or.m0_2[]{null, null, null, null, null, o0_2.b(or.q0_2.PUBLICATION, () -> createMediaListSerializer())};
 
-    @pv.l_2
+    @NotNull
     public final String title;
 
     @pv.m_2
@@ -51,7 +52,7 @@ public final class CreatePostsReqDto {
     @pv.m_2
     public final List<CreatePostsMediaDto> mediaList;
 
-    public CreatePostsReqDto(@pv.l_2 String title, @pv.m_2 String content, @pv.m_2 Long specialZoneId, @pv.m_2 Long associationId, @pv.m_2 Integer associationType, @pv.m_2 List<CreatePostsMediaDto> mediaList) {
+    public CreatePostsReqDto(@NotNull String title, @pv.m_2 String content, @pv.m_2 Long specialZoneId, @pv.m_2 Long associationId, @pv.m_2 Integer associationType, @pv.m_2 List<CreatePostsMediaDto> mediaList) {
         Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         this.content = content;
@@ -73,7 +74,7 @@ public final class CreatePostsReqDto {
         return new ArrayListSerializer<>(CreatePostsMediaDto.Serializer.INSTANCE);
     }
 
-    @pv.l_2
+    @NotNull
     public final String getTitle() {
         return this.title;
     }
@@ -81,7 +82,7 @@ public final class CreatePostsReqDto {
     /**
      * Each ...Value getter returns the same field as the plain getter of that name.
      */
-    @pv.l_2
+    @NotNull
     public final String getTitleValue() {
         return this.title;
     }
@@ -199,8 +200,8 @@ public final class CreatePostsReqDto {
         }
     }
 
-    @pv.l_2
-    public final CreatePostsReqDto copy(@pv.l_2 String title, @pv.m_2 String content, @pv.m_2 Long specialZoneId, @pv.m_2 Long associationId, @pv.m_2 Integer associationType, @pv.m_2 List<CreatePostsMediaDto> mediaList) {
+    @NotNull
+    public final CreatePostsReqDto copy(@NotNull String title, @pv.m_2 String content, @pv.m_2 Long specialZoneId, @pv.m_2 Long associationId, @pv.m_2 Integer associationType, @pv.m_2 List<CreatePostsMediaDto> mediaList) {
         Intrinsics.checkNotNullParameter(title, "title");
         return new CreatePostsReqDto(title, content, specialZoneId, associationId, associationType, mediaList);
     }
@@ -232,7 +233,7 @@ public final class CreatePostsReqDto {
     }
 
     @Override
-    @pv.l_2
+    @NotNull
     public String toString() {
         String title = this.title;
         String content = this.content;
@@ -310,7 +311,7 @@ public final class CreatePostsReqDto {
         public Companion() {
         }
 
-        @pv.l_2
+        @NotNull
         public final KSerializer<CreatePostsReqDto> serializer() {
             return CreatePostsReqDto.Serializer.INSTANCE;
         }
@@ -325,10 +326,10 @@ public final class CreatePostsReqDto {
     public static final class Serializer implements lu.p0_2<CreatePostsReqDto> {
         public static final int STABLE = 8;
 
-        @pv.l_2
+        @NotNull
         private static final SerialDescriptor descriptor;
 
-        @pv.l_2
+        @NotNull
         public static final CreatePostsReqDto.Serializer INSTANCE = new CreatePostsReqDto.Serializer();
 
         static {
@@ -346,19 +347,19 @@ public final class CreatePostsReqDto {
         }
 
         @Override
-        @pv.l_2
+        @NotNull
         public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        @pv.l_2
+        @NotNull
         public KSerializer<?>[] typeParametersSerializers() {
             return lu.p0_2.super.e();
         }
 
         @Override
-        @pv.l_2
+        @NotNull
         public KSerializer<?>[] childSerializers() {
             or.m0_2[] serializers = CreatePostsReqDto.childSerializers;
             // Order matches the property indices. Only index 0, title, is not passed through
@@ -367,8 +368,8 @@ public final class CreatePostsReqDto {
         }
 
         @Override
-        @pv.l_2
-        public CreatePostsReqDto b(@pv.l_2 ku.f_2 decoder) {
+        @NotNull
+        public CreatePostsReqDto b(@NotNull ku.f_2 decoder) {
             List list;
             String title;
             Long associationId;
@@ -455,7 +456,7 @@ public final class CreatePostsReqDto {
         }
 
         @Override
-        public void d(@pv.l_2 ku.h_2 encoder, @pv.l_2 CreatePostsReqDto value) {
+        public void d(@NotNull ku.h_2 encoder, @NotNull CreatePostsReqDto value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();

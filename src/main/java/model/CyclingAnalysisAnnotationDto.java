@@ -12,6 +12,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import or.q_2;
 import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * All five properties are required: writeSelf writes every field unconditionally, and the decoding
@@ -21,14 +22,14 @@ import kotlin.jvm.internal.Intrinsics;
 @o2.z0_2(parameters = 1)
 public final class CyclingAnalysisAnnotationDto {
     public static final int stableMarker = 0;
-    @pv.l_2
+    @NotNull
     public static final Companion Companion = new Companion(null);
-    @pv.l_2
+    @NotNull
     public final String type;
     public final double value;
     public final double positionX;
     public final double positionY;
-    @pv.l_2
+    @NotNull
     public final String text;
 
     /**
@@ -44,7 +45,7 @@ public final class CyclingAnalysisAnnotationDto {
         output.k(serialDesc, 4, self.text);
     }
 
-    @pv.l_2
+    @NotNull
     public final String getType() {
         return this.type;
     }
@@ -61,12 +62,12 @@ public final class CyclingAnalysisAnnotationDto {
         return this.positionY;
     }
 
-    @pv.l_2
+    @NotNull
     public final String getText() {
         return this.text;
     }
 
-    @pv.l_2
+    @NotNull
     public final String component1() {
         return this.type;
     }
@@ -83,13 +84,13 @@ public final class CyclingAnalysisAnnotationDto {
         return this.positionY;
     }
 
-    @pv.l_2
+    @NotNull
     public final String component5() {
         return this.text;
     }
 
-    @pv.l_2
-    public final CyclingAnalysisAnnotationDto copy(@pv.l_2 String type, double value, double positionX, double positionY, @pv.l_2 String text) {
+    @NotNull
+    public final CyclingAnalysisAnnotationDto copy(@NotNull String type, double value, double positionX, double positionY, @NotNull String text) {
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(text, "text");
         return new CyclingAnalysisAnnotationDto(type, value, positionX, positionY, text);
@@ -118,7 +119,7 @@ public final class CyclingAnalysisAnnotationDto {
         return dto.copy(type, value, positionX, positionY, text);
     }
 
-    public CyclingAnalysisAnnotationDto(@pv.l_2 String type, double value, double positionX, double positionY, @pv.l_2 String text) {
+    public CyclingAnalysisAnnotationDto(@NotNull String type, double value, double positionX, double positionY, @NotNull String text) {
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(text, "text");
         this.type = type;
@@ -164,7 +165,7 @@ public final class CyclingAnalysisAnnotationDto {
     }
 
     @Override
-    @pv.l_2
+    @NotNull
     public String toString() {
         return "CyclingAnalysisAnnotationDto(type=" + this.type + ", value=" + this.value + ", positionX=" + this.positionX + ", positionY=" + this.positionY + ", text=" + this.text + ")";
     }
@@ -187,11 +188,11 @@ public final class CyclingAnalysisAnnotationDto {
     @o2.z0_2(parameters = 0)
     public static final class Serializer implements lu.p0_2<CyclingAnalysisAnnotationDto> {
 
-        @pv.l_2
+        @NotNull
         public static final Serializer INSTANCE = new Serializer();
         public static final int stableMarker = 8;
 
-        @pv.l_2
+        @NotNull
         private static final SerialDescriptor descriptor;
 
         static {
@@ -207,19 +208,19 @@ public final class CyclingAnalysisAnnotationDto {
         }
 
         @Override
-        @pv.l_2
+        @NotNull
         public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        @pv.l_2
+        @NotNull
         public KSerializer<?>[] typeParametersSerializers() {
             return lu.p0_2.super.e();
         }
 
         @Override
-        @pv.l_2
+        @NotNull
         public final KSerializer<?>[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entry order must match the descriptor: a string, three doubles, then a string.
@@ -227,8 +228,8 @@ public final class CyclingAnalysisAnnotationDto {
         }
 
         @Override
-        @pv.l_2
-        public final CyclingAnalysisAnnotationDto b(@pv.l_2 ku.f_2 decoder) {
+        @NotNull
+        public final CyclingAnalysisAnnotationDto b(@NotNull ku.f_2 decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = CyclingAnalysisAnnotationDto.Serializer.descriptor;
             ku.d_2 input = decoder.c(descriptor);
@@ -293,7 +294,7 @@ public final class CyclingAnalysisAnnotationDto {
         }
 
         @Override
-        public final void d(@pv.l_2 ku.h_2 encoder, @pv.l_2 CyclingAnalysisAnnotationDto value) {
+        public final void d(@NotNull ku.h_2 encoder, @NotNull CyclingAnalysisAnnotationDto value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = CyclingAnalysisAnnotationDto.Serializer.descriptor;
@@ -307,7 +308,7 @@ public final class CyclingAnalysisAnnotationDto {
         public Companion() {
         }
 
-        @pv.l_2
+        @NotNull
         public final KSerializer<CyclingAnalysisAnnotationDto> serializer() {
             return Serializer.INSTANCE;
         }

@@ -10,12 +10,13 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import or.q_2;
 import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 @o2.z0_2(parameters = 1)
 @hu.c0_2
 public final class CyclingAnalysisDataPoint {
     public static final int STABLE = 0;
-    @pv.l_2
+    @NotNull
     public static final CyclingAnalysisDataPointCompanion Companion = new CyclingAnalysisDataPointCompanion(null);
     public final double distance;
     public final double value;
@@ -28,7 +29,7 @@ public final class CyclingAnalysisDataPoint {
         public CyclingAnalysisDataPointCompanion() {
         }
 
-        @pv.l_2
+        @NotNull
         public final KSerializer<CyclingAnalysisDataPoint> serializer() {
             return CyclingAnalysisDataPointSerializer.INSTANCE;
         }
@@ -68,10 +69,10 @@ public final class CyclingAnalysisDataPoint {
     @or.o_2(level = q_2.HIDDEN, message = "This synthesized declaration should not be used directly")
     @o2.z0_2(parameters = 0)
     public static final class CyclingAnalysisDataPointSerializer implements lu.p0_2<CyclingAnalysisDataPoint> {
-        @pv.l_2
+        @NotNull
         public static final CyclingAnalysisDataPointSerializer INSTANCE;
         public static final int STABLE = 8;
-        @pv.l_2
+        @NotNull
         private static final SerialDescriptor descriptor;
 
         static {
@@ -86,14 +87,14 @@ public final class CyclingAnalysisDataPoint {
         }
 
         @Override
-        @pv.l_2
+        @NotNull
         public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        @pv.l_2
-        public final CyclingAnalysisDataPoint b(@pv.l_2 ku.f_2 decoder) {
+        @NotNull
+        public final CyclingAnalysisDataPoint b(@NotNull ku.f_2 decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             ku.d_2 input = decoder.c(desc);
@@ -135,7 +136,7 @@ public final class CyclingAnalysisDataPoint {
         }
 
         @Override
-        public final void d(@pv.l_2 ku.h_2 encoder, @pv.l_2 CyclingAnalysisDataPoint value) {
+        public final void d(@NotNull ku.h_2 encoder, @NotNull CyclingAnalysisDataPoint value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
@@ -145,13 +146,13 @@ public final class CyclingAnalysisDataPoint {
         }
 
         @Override
-        @pv.l_2
+        @NotNull
         public KSerializer<?>[] typeParametersSerializers() {
             return lu.p0_2.super.e();
         }
 
         @Override
-        @pv.l_2
+        @NotNull
         public final KSerializer<?>[] childSerializers() {
             return new KSerializer[]{DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE};
         }
@@ -165,7 +166,7 @@ public final class CyclingAnalysisDataPoint {
         return this.value;
     }
 
-    @pv.l_2
+    @NotNull
     public final CyclingAnalysisDataPoint copy(double distance2, double value2) {
         return new CyclingAnalysisDataPoint(distance2, value2);
     }
@@ -190,7 +191,7 @@ public final class CyclingAnalysisDataPoint {
         return (Double.hashCode(this.distance) * 31) + Double.hashCode(this.value);
     }
 
-    @pv.l_2
+    @NotNull
     public String toString() {
         return "CyclingAnalysisDataPointDto(distance=" + this.distance + ", value=" + this.value + ")";
     }

@@ -20,27 +20,27 @@ import lu.p0_2;
 import or.q_2;
 import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 import pv.m_2;
 
 @c0_2
 @o2.z0_2(parameters = 1)
 public final class CyclingBrileVioDto {
     public static final int STABLE = 0;
-    @l_2
+    @NotNull
     public static final Companion Companion = new Companion(null);
-    @l_2
+    @NotNull
     public final String avatar;
     public final double avgSpeed;
     public final double calories;
     public final double distance;
     public final long duration;
     public final boolean followed;
-    @l_2
+    @NotNull
     public final String nickname;
     public final long userId;
     /** When the ranked ride was recorded, "yyyy-MM-dd HH:mm:ss" ("" when not given). */
-    @l_2
+    @NotNull
     public final String recordTime;
 
     // Used by the generated serializer; bits in 'seen' mark which fields were present.
@@ -99,11 +99,11 @@ public final class CyclingBrileVioDto {
     }
 
     
-    public CyclingBrileVioDto(long userId, @l_2 String nickname, @l_2 String avatar, double distance, long duration, double avgSpeed, double calories, boolean followed) {
+    public CyclingBrileVioDto(long userId, @NotNull String nickname, @NotNull String avatar, double distance, long duration, double avgSpeed, double calories, boolean followed) {
         this(userId, nickname, avatar, distance, duration, avgSpeed, calories, followed, "");
     }
 
-    public CyclingBrileVioDto(long userId, @l_2 String nickname, @l_2 String avatar, double distance, long duration, double avgSpeed, double calories, boolean followed, @l_2 String recordTime) {
+    public CyclingBrileVioDto(long userId, @NotNull String nickname, @NotNull String avatar, double distance, long duration, double avgSpeed, double calories, boolean followed, @NotNull String recordTime) {
         Intrinsics.checkNotNullParameter(nickname, "nickname");
         Intrinsics.checkNotNullParameter(avatar, "avatar");
         Intrinsics.checkNotNullParameter(recordTime, "recordTime");
@@ -139,12 +139,12 @@ public final class CyclingBrileVioDto {
         return userId;
     }
 
-    @l_2
+    @NotNull
     public final String getNickname() {
         return nickname;
     }
 
-    @l_2
+    @NotNull
     public final String getAvatar() {
         return avatar;
     }
@@ -169,7 +169,7 @@ public final class CyclingBrileVioDto {
         return followed;
     }
 
-    @l_2
+    @NotNull
     public final String getRecordTime() {
         return recordTime;
     }
@@ -178,12 +178,12 @@ public final class CyclingBrileVioDto {
         return userId;
     }
 
-    @l_2
+    @NotNull
     public final String component2() {
         return nickname;
     }
 
-    @l_2
+    @NotNull
     public final String component3() {
         return avatar;
     }
@@ -208,8 +208,8 @@ public final class CyclingBrileVioDto {
         return followed;
     }
 
-    @l_2
-    public final CyclingBrileVioDto copy(long userId, @l_2 String nickname, @l_2 String avatar, double distance, long duration, double avgSpeed, double calories, boolean followed) {
+    @NotNull
+    public final CyclingBrileVioDto copy(long userId, @NotNull String nickname, @NotNull String avatar, double distance, long duration, double avgSpeed, double calories, boolean followed) {
         Intrinsics.checkNotNullParameter(nickname, "nickname");
         Intrinsics.checkNotNullParameter(avatar, "avatar");
         return new CyclingBrileVioDto(userId, nickname, avatar, distance, duration, avgSpeed, calories, followed, this.recordTime);
@@ -249,7 +249,7 @@ public final class CyclingBrileVioDto {
     }
 
     @Override
-    @l_2
+    @NotNull
     public String toString() {
         return "CyclingBrileVioDto(userId=" + this.userId + ", nickname=" + this.nickname + ", avatar=" + this.avatar + ", distance=" + this.distance + ", duration=" + this.duration + ", avgSpeed=" + this.avgSpeed + ", calories=" + this.calories + ", followed=" + this.followed + ")";
     }
@@ -307,21 +307,21 @@ public final class CyclingBrileVioDto {
     @or.o_2(level = q_2.HIDDEN, message = "This synthesized declaration should not be used directly")
     @o2.z0_2(parameters = 0)
     public static final class Serializer implements p0_2<CyclingBrileVioDto> {
-        @l_2
+        @NotNull
         public static final Serializer INSTANCE = new Serializer();
         public static final int STABLE = 8;
-        @l_2
+        @NotNull
         private static final SerialDescriptor descriptor;
 
         @Override
-        @l_2
+        @NotNull
         public KSerializer<?>[] typeParametersSerializers() {
             
             return p0_2.super.e();
         }
 
         @Override
-        public final void d(@l_2 h_2 encoder, @l_2 CyclingBrileVioDto value) {
+        public final void d(@NotNull h_2 encoder, @NotNull CyclingBrileVioDto value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
@@ -331,8 +331,8 @@ public final class CyclingBrileVioDto {
         }
 
         @Override
-        @l_2
-        public final CyclingBrileVioDto b(@l_2 ku.f_2 decoder) {
+        @NotNull
+        public final CyclingBrileVioDto b(@NotNull ku.f_2 decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
             d_2 composite = decoder.c(serialDesc);
@@ -436,7 +436,7 @@ public final class CyclingBrileVioDto {
         }
 
         @Override
-        @l_2
+        @NotNull
         public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
@@ -445,7 +445,7 @@ public final class CyclingBrileVioDto {
         }
 
         @Override
-        @l_2
+        @NotNull
         public final KSerializer<?>[] childSerializers() {
             // There are eight entries in descriptor index order, 0 for userId through 7 for
             // followed.
@@ -473,7 +473,7 @@ public final class CyclingBrileVioDto {
         public Companion() {
         }
 
-        @l_2
+        @NotNull
         public final KSerializer<CyclingBrileVioDto> serializer() {
             return Serializer.INSTANCE;
         }

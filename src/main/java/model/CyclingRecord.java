@@ -15,6 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import or.q_2;
 import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Immutable ride record: every field is final, and equals, hashCode, toString and copy cover all
@@ -27,24 +28,24 @@ public final class CyclingRecord {
 
     public static final int stable = 0;
 
-    @pv.l_2
+    @NotNull
     public static final Companion Companion = new Companion(null);
 
     public final long id;
 
-    @pv.l_2
+    @NotNull
     public final String startPoint;
 
-    @pv.l_2
+    @NotNull
     public final String endPoint;
 
-    @pv.l_2
+    @NotNull
     public final String trajectoryUrl;
 
-    @pv.l_2
+    @NotNull
     public final String startTime;
 
-    @pv.l_2
+    @NotNull
     public final String endTime;
 
     public final long movingDuration;
@@ -70,7 +71,7 @@ public final class CyclingRecord {
      * This is the only constructor that takes every argument as given. userBike is the only
      * nullable parameter.
      */
-    public CyclingRecord(long id, @pv.l_2 String startPoint, @pv.l_2 String endPoint, @pv.l_2 String trajectoryUrl, @pv.l_2 String startTime, @pv.l_2 String endTime, long movingDuration, double movingDistance, double avgSpeed, double climb, double avgPace, double movingAvgSpeed, int dataSource, long createTime, @pv.m_2 MyBikeDto userBike) {
+    public CyclingRecord(long id, @NotNull String startPoint, @NotNull String endPoint, @NotNull String trajectoryUrl, @NotNull String startTime, @NotNull String endTime, long movingDuration, double movingDistance, double avgSpeed, double climb, double avgPace, double movingAvgSpeed, int dataSource, long createTime, @pv.m_2 MyBikeDto userBike) {
         Intrinsics.checkNotNullParameter(startPoint, "startPoint");
         Intrinsics.checkNotNullParameter(endPoint, "endPoint");
         Intrinsics.checkNotNullParameter(trajectoryUrl, "trajectoryUrl");
@@ -113,17 +114,17 @@ public final class CyclingRecord {
         return this.movingDuration;
     }
 
-    @pv.l_2
+    @NotNull
     public final String C() {
         return this.startPoint;
     }
 
-    @pv.l_2
+    @NotNull
     public final String D() {
         return this.startTime;
     }
 
-    @pv.l_2
+    @NotNull
     public final String E() {
         return this.trajectoryUrl;
     }
@@ -218,7 +219,7 @@ public final class CyclingRecord {
         return this.userBike;
     }
 
-    @pv.l_2
+    @NotNull
     public final String h() {
         return this.startPoint;
     }
@@ -243,22 +244,22 @@ public final class CyclingRecord {
         return tailHash + (userBike == null ? 0 : userBike.hashCode());
     }
 
-    @pv.l_2
+    @NotNull
     public final String i() {
         return this.endPoint;
     }
 
-    @pv.l_2
+    @NotNull
     public final String j() {
         return this.trajectoryUrl;
     }
 
-    @pv.l_2
+    @NotNull
     public final String k() {
         return this.startTime;
     }
 
-    @pv.l_2
+    @NotNull
     public final String l() {
         return this.endTime;
     }
@@ -279,8 +280,8 @@ public final class CyclingRecord {
      * This returns a new record and leaves this one unchanged. The same five String arguments are
      * checked as in the constructor.
      */
-    @pv.l_2
-    public final CyclingRecord copy(long id, @pv.l_2 String startPoint, @pv.l_2 String endPoint, @pv.l_2 String trajectoryUrl, @pv.l_2 String startTime, @pv.l_2 String endTime, long movingDuration, double movingDistance, double avgSpeed, double climb, double avgPace, double movingAvgSpeed, int dataSource, long createTime, @pv.m_2 MyBikeDto userBike) {
+    @NotNull
+    public final CyclingRecord copy(long id, @NotNull String startPoint, @NotNull String endPoint, @NotNull String trajectoryUrl, @NotNull String startTime, @NotNull String endTime, long movingDuration, double movingDistance, double avgSpeed, double climb, double avgPace, double movingAvgSpeed, int dataSource, long createTime, @pv.m_2 MyBikeDto userBike) {
         Intrinsics.checkNotNullParameter(startPoint, "startPoint");
         Intrinsics.checkNotNullParameter(endPoint, "endPoint");
         Intrinsics.checkNotNullParameter(trajectoryUrl, "trajectoryUrl");
@@ -302,7 +303,7 @@ public final class CyclingRecord {
     }
 
     @Override
-    @pv.l_2
+    @NotNull
     public String toString() {
         return "CyclingRecordDto(id=" + this.id + ", startPoint=" + this.startPoint + ", endPoint=" + this.endPoint
                 + ", trajectoryUrl=" + this.trajectoryUrl + ", startTime=" + this.startTime + ", endTime=" + this.endTime
@@ -320,12 +321,12 @@ public final class CyclingRecord {
         return this.dataSource;
     }
 
-    @pv.l_2
+    @NotNull
     public final String w() {
         return this.endPoint;
     }
 
-    @pv.l_2
+    @NotNull
     public final String x() {
         return this.endTime;
     }
@@ -430,10 +431,10 @@ public final class CyclingRecord {
 
         public static final int stable = 8;
 
-        @pv.l_2
+        @NotNull
         private static final SerialDescriptor descriptor;
 
-        @pv.l_2
+        @NotNull
         public static final CyclingRecordSerializer INSTANCE;
 
         static {
@@ -465,20 +466,20 @@ public final class CyclingRecord {
         }
 
         @Override
-        @pv.l_2
+        @NotNull
         public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        @pv.l_2
+        @NotNull
         public KSerializer<?>[] typeParametersSerializers() {
             // This defers to the default e() of lu.p0_2 and adds nothing of its own.
             return lu.p0_2.super.e();
         }
 
         @Override
-        @pv.l_2
+        @NotNull
         public final KSerializer<?>[] childSerializers() {
             // The array position of each entry is its descriptor index. Index 14 uses the
             // MyBikeDto serializer passed through BuiltinSerializersKt.getNullable, and 6 and 13 reuse the long entry from
@@ -490,7 +491,7 @@ public final class CyclingRecord {
         }
 
         @Override
-        public final void d(@pv.l_2 ku.h_2 encoder, @pv.l_2 CyclingRecord value) {
+        public final void d(@NotNull ku.h_2 encoder, @NotNull CyclingRecord value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = CyclingRecordSerializer.descriptor;
@@ -502,8 +503,8 @@ public final class CyclingRecord {
         }
 
         @Override
-        @pv.l_2
-        public final CyclingRecord b(@pv.l_2 ku.f_2 decoder) {
+        @NotNull
+        public final CyclingRecord b(@NotNull ku.f_2 decoder) {
             int seenMask;
             MyBikeDto userBike;
             String endPoint;
@@ -687,7 +688,7 @@ public final class CyclingRecord {
          * This always returns the single shared CyclingRecordSerializer instance created in its
          * static block.
          */
-        @pv.l_2
+        @NotNull
         public final KSerializer<CyclingRecord> serializer() {
             return CyclingRecordSerializer.INSTANCE;
         }

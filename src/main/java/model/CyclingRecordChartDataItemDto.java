@@ -11,21 +11,22 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import or.q_2;
 import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 @hu.c0_2
 @o2.z0_2(parameters = 1)
 public final class CyclingRecordChartDataItemDto {
     public static final int VERSION = 0;
 
-    @pv.l_2
+    @NotNull
     public static final Companion Companion = new Companion(null);
 
-    @pv.l_2
+    @NotNull
     public final String date;
 
     public final double value;
 
-    public CyclingRecordChartDataItemDto(@pv.l_2 String date, double value) {
+    public CyclingRecordChartDataItemDto(@NotNull String date, double value) {
         Intrinsics.checkNotNullParameter(date, "date");
         this.date = date;
         this.value = value;
@@ -39,12 +40,12 @@ public final class CyclingRecordChartDataItemDto {
         this((mask & 1) != 0 ? "" : date, (mask & 2) != 0 ? 0.0d : value);
     }
 
-    @pv.l_2
+    @NotNull
     public final String getDate() {
         return this.date;
     }
 
-    @pv.l_2
+    @NotNull
     public final String getDateAsString() {
         return this.date;
     }
@@ -87,8 +88,8 @@ public final class CyclingRecordChartDataItemDto {
         }
     }
 
-    @pv.l_2
-    public final CyclingRecordChartDataItemDto copy(@pv.l_2 String date, double value) {
+    @NotNull
+    public final CyclingRecordChartDataItemDto copy(@NotNull String date, double value) {
         Intrinsics.checkNotNullParameter(date, "date");
         return new CyclingRecordChartDataItemDto(date, value);
     }
@@ -107,7 +108,7 @@ public final class CyclingRecordChartDataItemDto {
     }
 
     @Override
-    @pv.l_2
+    @NotNull
     public String toString() {
         return "MireNorChartDataItemDto(date=" + this.date + ", value=" + this.value + ")";
     }
@@ -139,7 +140,7 @@ public final class CyclingRecordChartDataItemDto {
         public Companion() {
         }
 
-        @pv.l_2
+        @NotNull
         public final KSerializer<CyclingRecordChartDataItemDto> serializer() {
             return CyclingRecordChartDataItemDto.Serializer.INSTANCE;
         }
@@ -154,10 +155,10 @@ public final class CyclingRecordChartDataItemDto {
     public static final class Serializer implements lu.p0_2<CyclingRecordChartDataItemDto> {
         public static final int STABLE = 8;
 
-        @pv.l_2
+        @NotNull
         private static final SerialDescriptor descriptor;
 
-        @pv.l_2
+        @NotNull
         public static final CyclingRecordChartDataItemDto.Serializer INSTANCE = new CyclingRecordChartDataItemDto.Serializer();
 
         static {
@@ -170,26 +171,26 @@ public final class CyclingRecordChartDataItemDto {
         }
 
         @Override
-        @pv.l_2
+        @NotNull
         public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        @pv.l_2
+        @NotNull
         public KSerializer<?>[] typeParametersSerializers() {
             return lu.p0_2.super.e();
         }
 
         @Override
-        @pv.l_2
+        @NotNull
         public KSerializer<?>[] childSerializers() {
             return new KSerializer[]{StringSerializer.INSTANCE, DoubleSerializer.INSTANCE};
         }
 
         @Override
-        @pv.l_2
-        public CyclingRecordChartDataItemDto b(@pv.l_2 ku.f_2 decoder) {
+        @NotNull
+        public CyclingRecordChartDataItemDto b(@NotNull ku.f_2 decoder) {
             double value;
             String date;
             int mask;
@@ -234,7 +235,7 @@ public final class CyclingRecordChartDataItemDto {
         }
 
         @Override
-        public void d(@pv.l_2 ku.h_2 encoder, @pv.l_2 CyclingRecordChartDataItemDto value) {
+        public void d(@NotNull ku.h_2 encoder, @NotNull CyclingRecordChartDataItemDto value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();

@@ -19,6 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import or.o0_2;
 import or.q_2;
 import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Holds one ride record with 49 fields, all final. Decoding may leave out any of them: absent
@@ -32,7 +33,7 @@ public final class CyclingRecordDetail {
     /**
      * Built once when the class loads, by passing null to the marker constructor.
      */
-    @pv.l_2
+    @NotNull
     public static final Companion Companion = new Companion(null);
 
     /**
@@ -46,7 +47,7 @@ public final class CyclingRecordDetail {
      * field is handled with a serializer named directly at the point of use.
      */
     @ns.g_2
-    @pv.l_2
+    @NotNull
     public static final or.m0_2<KSerializer<Object>>[] $childSerializers;
 
     /**
@@ -55,24 +56,24 @@ public final class CyclingRecordDetail {
      */
     public final long rideId;
 
-    @pv.l_2
+    @NotNull
     public final String nickname;
 
-    @pv.l_2
+    @NotNull
     public final String avatar;
 
     public final long userId;
 
-    @pv.l_2
+    @NotNull
     public final String startTime;
 
-    @pv.l_2
+    @NotNull
     public final String endTime;
 
-    @pv.l_2
+    @NotNull
     public final String startPoint;
 
-    @pv.l_2
+    @NotNull
     public final String endPoint;
 
     public final double totalDistance;
@@ -167,14 +168,14 @@ public final class CyclingRecordDetail {
      * Default "" when absent. An empty string is left out when encoding under the same rule as the
      * other strings.
      */
-    @pv.l_2
+    @NotNull
     public final String trajectoryUrl;
 
     /**
      * Never null after construction. When decoding finds no element for it, the list from
      * qr.h0_2.J() is used instead.
      */
-    @pv.l_2
+    @NotNull
     public final List<TraceLatLng> locations;
 
     /**
@@ -522,7 +523,7 @@ public final class CyclingRecordDetail {
      * and NaN are accepted. The list is kept as the passed object, not copied, so changes the
      * caller makes to it later show through this instance. It is also part of equals and hashCode.
      */
-    public CyclingRecordDetail(long rideId, @pv.l_2 String nickname, @pv.l_2 String avatar, long userId, @pv.l_2 String startTime, @pv.l_2 String endTime, @pv.l_2 String startPoint, @pv.l_2 String endPoint, double totalDistance, long totalDuration, long movingDuration, long pauseDuration, double movingDistance, double avgSpeed, double maxSpeed, double movingAvgSpeed, double climb, double decline, double avgPace, double maxPace, double minElevation, double maxElevation, @pv.m_2 Double averageHeartRate, @pv.m_2 Integer maximumHeartRate, @pv.m_2 Double maximumHeartRatePercent, @pv.m_2 Double averageCadence, @pv.m_2 Integer maximumCadence, @pv.m_2 Double maximumTemperature, @pv.m_2 Double minimumTemperature, @pv.m_2 Double averageTemperature, double avgElevation, double uphillDistance, double downhillDistance, double flatDistance, double avgUphillSlope, double avgDownhillSlope, double maxUphillSlope, double maxDownhillSlope, double averagePower, double maximumPower, double ftp, double normalizedPower, double trainingStressScore, double caloriesBurned, @pv.l_2 String trajectoryUrl, @pv.l_2 List<TraceLatLng> locations, @pv.m_2 Integer waybill, @pv.m_2 MyBikeDto userBike, @pv.m_2 Double distanceFromCurrent) {
+    public CyclingRecordDetail(long rideId, @NotNull String nickname, @NotNull String avatar, long userId, @NotNull String startTime, @NotNull String endTime, @NotNull String startPoint, @NotNull String endPoint, double totalDistance, long totalDuration, long movingDuration, long pauseDuration, double movingDistance, double avgSpeed, double maxSpeed, double movingAvgSpeed, double climb, double decline, double avgPace, double maxPace, double minElevation, double maxElevation, @pv.m_2 Double averageHeartRate, @pv.m_2 Integer maximumHeartRate, @pv.m_2 Double maximumHeartRatePercent, @pv.m_2 Double averageCadence, @pv.m_2 Integer maximumCadence, @pv.m_2 Double maximumTemperature, @pv.m_2 Double minimumTemperature, @pv.m_2 Double averageTemperature, double avgElevation, double uphillDistance, double downhillDistance, double flatDistance, double avgUphillSlope, double avgDownhillSlope, double maxUphillSlope, double maxDownhillSlope, double averagePower, double maximumPower, double ftp, double normalizedPower, double trainingStressScore, double caloriesBurned, @NotNull String trajectoryUrl, @NotNull List<TraceLatLng> locations, @pv.m_2 Integer waybill, @pv.m_2 MyBikeDto userBike, @pv.m_2 Double distanceFromCurrent) {
         // Only the eight reference parameters without a nullable marker go through ps.m0_2.p. The
         // nullable Double, Integer and MyBikeDto values are stored without any check.
         Intrinsics.checkNotNullParameter(nickname, "nickname");
@@ -788,12 +789,12 @@ public final class CyclingRecordDetail {
         return this.rideId;
     }
 
-    @pv.l_2
+    @NotNull
     public final String component2() {
         return this.nickname;
     }
 
-    @pv.l_2
+    @NotNull
     public final String component3() {
         return this.avatar;
     }
@@ -802,22 +803,22 @@ public final class CyclingRecordDetail {
         return this.userId;
     }
 
-    @pv.l_2
+    @NotNull
     public final String component5() {
         return this.startTime;
     }
 
-    @pv.l_2
+    @NotNull
     public final String component6() {
         return this.endTime;
     }
 
-    @pv.l_2
+    @NotNull
     public final String component7() {
         return this.startPoint;
     }
 
-    @pv.l_2
+    @NotNull
     public final String component8() {
         return this.endPoint;
     }
@@ -974,12 +975,12 @@ public final class CyclingRecordDetail {
         return this.caloriesBurned;
     }
 
-    @pv.l_2
+    @NotNull
     public final String component45() {
         return this.trajectoryUrl;
     }
 
-    @pv.l_2
+    @NotNull
     public final List<TraceLatLng> component46() {
         return this.locations;
     }
@@ -1003,8 +1004,8 @@ public final class CyclingRecordDetail {
      * Returns a new instance. Each reference argument, including locations, is shared with the
      * result and not copied.
      */
-    @pv.l_2
-    public final CyclingRecordDetail copy(long rideId, @pv.l_2 String nickname, @pv.l_2 String avatar, long userId, @pv.l_2 String startTime, @pv.l_2 String endTime, @pv.l_2 String startPoint, @pv.l_2 String endPoint, double totalDistance, long totalDuration, long movingDuration, long pauseDuration, double movingDistance, double avgSpeed, double maxSpeed, double movingAvgSpeed, double climb, double decline, double avgPace, double maxPace, double minElevation, double maxElevation, @pv.m_2 Double averageHeartRate, @pv.m_2 Integer maximumHeartRate, @pv.m_2 Double maximumHeartRatePercent, @pv.m_2 Double averageCadence, @pv.m_2 Integer maximumCadence, @pv.m_2 Double maximumTemperature, @pv.m_2 Double minimumTemperature, @pv.m_2 Double averageTemperature, double avgElevation, double uphillDistance, double downhillDistance, double flatDistance, double avgUphillSlope, double avgDownhillSlope, double maxUphillSlope, double maxDownhillSlope, double averagePower, double maximumPower, double ftp, double normalizedPower, double trainingStressScore, double caloriesBurned, @pv.l_2 String trajectoryUrl, @pv.l_2 List<TraceLatLng> locations, @pv.m_2 Integer waybill, @pv.m_2 MyBikeDto userBike, @pv.m_2 Double distanceFromCurrent) {
+    @NotNull
+    public final CyclingRecordDetail copy(long rideId, @NotNull String nickname, @NotNull String avatar, long userId, @NotNull String startTime, @NotNull String endTime, @NotNull String startPoint, @NotNull String endPoint, double totalDistance, long totalDuration, long movingDuration, long pauseDuration, double movingDistance, double avgSpeed, double maxSpeed, double movingAvgSpeed, double climb, double decline, double avgPace, double maxPace, double minElevation, double maxElevation, @pv.m_2 Double averageHeartRate, @pv.m_2 Integer maximumHeartRate, @pv.m_2 Double maximumHeartRatePercent, @pv.m_2 Double averageCadence, @pv.m_2 Integer maximumCadence, @pv.m_2 Double maximumTemperature, @pv.m_2 Double minimumTemperature, @pv.m_2 Double averageTemperature, double avgElevation, double uphillDistance, double downhillDistance, double flatDistance, double avgUphillSlope, double avgDownhillSlope, double maxUphillSlope, double maxDownhillSlope, double averagePower, double maximumPower, double ftp, double normalizedPower, double trainingStressScore, double caloriesBurned, @NotNull String trajectoryUrl, @NotNull List<TraceLatLng> locations, @pv.m_2 Integer waybill, @pv.m_2 MyBikeDto userBike, @pv.m_2 Double distanceFromCurrent) {
         Intrinsics.checkNotNullParameter(nickname, "nickname");
         Intrinsics.checkNotNullParameter(avatar, "avatar");
         Intrinsics.checkNotNullParameter(startTime, "startTime");
@@ -1058,7 +1059,7 @@ public final class CyclingRecordDetail {
                 (mask1 & 65536) != 0 ? detail.distanceFromCurrent : distanceFromCurrent);
     }
 
-    @pv.l_2
+    @NotNull
     public final String getAvatar() {
         return this.avatar;
     }
@@ -1123,12 +1124,12 @@ public final class CyclingRecordDetail {
         return this.downhillDistance;
     }
 
-    @pv.l_2
+    @NotNull
     public final String getEndPoint() {
         return this.endPoint;
     }
 
-    @pv.l_2
+    @NotNull
     public final String getEndTime() {
         return this.endTime;
     }
@@ -1145,7 +1146,7 @@ public final class CyclingRecordDetail {
      * Returns the stored list object itself, so changes made through it are visible to equals,
      * hashCode and later encoding of this instance.
      */
-    @pv.l_2
+    @NotNull
     public final List<TraceLatLng> getLocations() {
         return this.locations;
     }
@@ -1215,7 +1216,7 @@ public final class CyclingRecordDetail {
         return this.movingDuration;
     }
 
-    @pv.l_2
+    @NotNull
     public final String getNickname() {
         return this.nickname;
     }
@@ -1232,12 +1233,12 @@ public final class CyclingRecordDetail {
         return this.rideId;
     }
 
-    @pv.l_2
+    @NotNull
     public final String getStartPoint() {
         return this.startPoint;
     }
 
-    @pv.l_2
+    @NotNull
     public final String getStartTime() {
         return this.startTime;
     }
@@ -1254,7 +1255,7 @@ public final class CyclingRecordDetail {
         return this.trainingStressScore;
     }
 
-    @pv.l_2
+    @NotNull
     public final String getTrajectoryUrl() {
         return this.trajectoryUrl;
     }
@@ -1497,7 +1498,7 @@ public final class CyclingRecordDetail {
      * through its own toString, so the output grows with the number of points.
      */
     @Override
-    @pv.l_2
+    @NotNull
     public String toString() {
         long rideId = this.rideId;
         String nickname = this.nickname;
@@ -1665,7 +1666,7 @@ public final class CyclingRecordDetail {
          * The one instance, shared by Companion.serializer() and the descriptor built below. It
          * must be created before the static block that passes INSTANCE to PluginGeneratedSerialDescriptor.
          */
-        @pv.l_2
+        @NotNull
         public static final CyclingRecordDetail.Serializer INSTANCE = new CyclingRecordDetail.Serializer();
 
         public static final int SERIALIZER_VERSION;
@@ -1674,7 +1675,7 @@ public final class CyclingRecordDetail {
          * Built once in the static block and returned by a() and used by b() and d(), so all three
          * work from the same element table.
          */
-        @pv.l_2
+        @NotNull
         private static final SerialDescriptor descriptor;
 
         static {
@@ -1740,7 +1741,7 @@ public final class CyclingRecordDetail {
          * Returns the shared descriptor built in the static block.
          */
         @Override
-        @pv.l_2
+        @NotNull
         public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
@@ -1749,7 +1750,7 @@ public final class CyclingRecordDetail {
          * Uses the inherited behaviour from lu.p0_2 and adds nothing of its own.
          */
         @Override
-        @pv.l_2
+        @NotNull
         public KSerializer<?>[] typeParametersSerializers() {
             return lu.p0_2.super.e();
         }
@@ -1759,8 +1760,8 @@ public final class CyclingRecordDetail {
          * elements get the same defaults on both decoding paths.
          */
         @Override
-        @pv.l_2
-        public final CyclingRecordDetail b(@pv.l_2 ku.f_2 decoder) {
+        @NotNull
+        public final CyclingRecordDetail b(@NotNull ku.f_2 decoder) {
             // The decoder itself goes through ps.m0_2.p before anything else is read from it.
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             // The local copy hides the static field, so every call below uses the same descriptor.
@@ -2166,7 +2167,7 @@ public final class CyclingRecordDetail {
          * depending on what compositeEncoder.s returns.
          */
         @Override
-        public final void d(@pv.l_2 ku.h_2 encoder, @pv.l_2 CyclingRecordDetail value) {
+        public final void d(@NotNull ku.h_2 encoder, @NotNull CyclingRecordDetail value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = CyclingRecordDetail.Serializer.descriptor;
@@ -2181,7 +2182,7 @@ public final class CyclingRecordDetail {
          * type matches in all three places.
          */
         @Override
-        @pv.l_2
+        @NotNull
         public final KSerializer<?>[] childSerializers() {
             or.m0_2[] childSerializers = CyclingRecordDetail.access$get$childSerializers$cp();
             LongSerializer longSerializer = LongSerializer.INSTANCE;
@@ -2216,7 +2217,7 @@ public final class CyclingRecordDetail {
         /**
          * Always returns the same Serializer.INSTANCE.
          */
-        @pv.l_2
+        @NotNull
         public final KSerializer<CyclingRecordDetail> serializer() {
             return Serializer.INSTANCE;
         }

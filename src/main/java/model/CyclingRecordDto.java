@@ -15,6 +15,7 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 import or.o0_2;
 import or.q_2;
 import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Serializable record of statistics, groups and chart data. Only statistics has no default, so it
@@ -25,21 +26,21 @@ import kotlin.jvm.internal.Intrinsics;
 public final /* data */ class CyclingRecordDto {
     public static final int $stable;
 
-    @pv.l_2
+    @NotNull
     public static final Companion Companion = new Companion(null);
 
-    @pv.l_2
+    @NotNull
     public final MireNorStatisticsDto statistics;
 
-    @pv.l_2
+    @NotNull
     public final List<MireNorGroupDto> groups;
 
-    @pv.l_2
+    @NotNull
     public final MireNorChartDataDto chartData;
 
     // Per-property serializers; only "groups" needs one, built lazily.
     @ns.g_2
-    @pv.l_2
+    @NotNull
     public static final or.m0_2<KSerializer<Object>>[] $childSerializers = new or.m0_2[]{
             null,
             o0_2.b(or.q0_2.PUBLICATION, () -> createGroupsSerializer()),
@@ -49,7 +50,7 @@ public final /* data */ class CyclingRecordDto {
     /**
      * All three fields are final and set only here or in the mask constructor below.
      */
-    public CyclingRecordDto(@pv.l_2 MireNorStatisticsDto statistics, @pv.l_2 List<MireNorGroupDto> groups, @pv.l_2 MireNorChartDataDto chartData) {
+    public CyclingRecordDto(@NotNull MireNorStatisticsDto statistics, @NotNull List<MireNorGroupDto> groups, @NotNull MireNorChartDataDto chartData) {
         Intrinsics.checkNotNullParameter(statistics, "statistics");
         Intrinsics.checkNotNullParameter(groups, "groups");
         Intrinsics.checkNotNullParameter(chartData, "chartData");
@@ -152,38 +153,38 @@ public final /* data */ class CyclingRecordDto {
      * The Alias getters and the componentN methods return the same fields. Component order 1..3
      * follows the constructor order.
      */
-    @pv.l_2
+    @NotNull
     public final MireNorChartDataDto getChartDataAlias() {
         return this.chartData;
     }
 
-    @pv.l_2
+    @NotNull
     public final List<MireNorGroupDto> getGroupsAlias() {
         return this.groups;
     }
 
-    @pv.l_2
+    @NotNull
     public final MireNorStatisticsDto getStatisticsAlias() {
         return this.statistics;
     }
 
-    @pv.l_2
+    @NotNull
     public final MireNorStatisticsDto component1() {
         return this.statistics;
     }
 
-    @pv.l_2
+    @NotNull
     public final List<MireNorGroupDto> component2() {
         return this.groups;
     }
 
-    @pv.l_2
+    @NotNull
     public final MireNorChartDataDto component3() {
         return this.chartData;
     }
 
-    @pv.l_2
-    public final CyclingRecordDto copy(@pv.l_2 MireNorStatisticsDto statistics, @pv.l_2 List<MireNorGroupDto> groups, @pv.l_2 MireNorChartDataDto chartData) {
+    @NotNull
+    public final CyclingRecordDto copy(@NotNull MireNorStatisticsDto statistics, @NotNull List<MireNorGroupDto> groups, @NotNull MireNorChartDataDto chartData) {
         Intrinsics.checkNotNullParameter(statistics, "statistics");
         Intrinsics.checkNotNullParameter(groups, "groups");
         Intrinsics.checkNotNullParameter(chartData, "chartData");
@@ -191,7 +192,7 @@ public final /* data */ class CyclingRecordDto {
     }
 
     @Override
-    @pv.l_2
+    @NotNull
     public String toString() {
         // The text prefix is MireNorDto, not the class name, and it matches the serial
         // name given in Serializer.
@@ -240,13 +241,13 @@ public final /* data */ class CyclingRecordDto {
     public static final class Serializer implements lu.p0_2<CyclingRecordDto> {
         public static final int $stable;
 
-        @pv.l_2
+        @NotNull
         public static final Serializer INSTANCE;
 
-        @pv.l_2
+        @NotNull
         private static final SerialDescriptor descriptor;
 
-        @pv.l_2
+        @NotNull
         @Override
         public final SerialDescriptor getDescriptor() {
             return descriptor;
@@ -267,13 +268,13 @@ public final /* data */ class CyclingRecordDto {
             descriptor = serialDescriptor;
         }
 
-        @pv.l_2
+        @NotNull
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
             return lu.p0_2.super.e();
         }
 
-        @pv.l_2
+        @NotNull
         @Override
         public final KSerializer<?>[] childSerializers() {
             // Index 1 of the array holds the lazy groups serializer. The other slots are null, so
@@ -286,9 +287,9 @@ public final /* data */ class CyclingRecordDto {
             };
         }
 
-        @pv.l_2
+        @NotNull
         @Override
-        public final CyclingRecordDto b(@pv.l_2 ku.f_2 decoder) {
+        public final CyclingRecordDto b(@NotNull ku.f_2 decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
 
             SerialDescriptor serialDescriptor = descriptor;
@@ -342,7 +343,7 @@ public final /* data */ class CyclingRecordDto {
         }
 
         @Override
-        public final void d(@pv.l_2 ku.h_2 encoder, @pv.l_2 CyclingRecordDto value) {
+        public final void d(@NotNull ku.h_2 encoder, @NotNull CyclingRecordDto value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
 
@@ -357,7 +358,7 @@ public final /* data */ class CyclingRecordDto {
     }
 
     public static final class Companion {
-        @pv.l_2
+        @NotNull
         public final KSerializer<CyclingRecordDto> serializer() {
             return Serializer.INSTANCE;
         }

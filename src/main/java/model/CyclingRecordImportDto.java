@@ -17,6 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import or.o0_2;
 import or.q_2;
 import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Every field has a default: "" for strings, 0.0 for doubles, 0L for longs, and the value from
@@ -30,21 +31,21 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CyclingRecordImportDto {
    public static final int STABILITY;
    @ns.g_2
-   @pv.l_2
+   @NotNull
    public static final or.m0_2<KSerializer<Object>>[] childSerializers;
-   @pv.l_2
+   @NotNull
    public final String title;
-   @pv.l_2
+   @NotNull
    public final String description;
-   @pv.l_2
+   @NotNull
    public final String startPoint;
-   @pv.l_2
+   @NotNull
    public final String startCity;
-   @pv.l_2
+   @NotNull
    public final String startTime;
-   @pv.l_2
+   @NotNull
    public final String endPoint;
-   @pv.l_2
+   @NotNull
    public final String endTime;
    public final double maxSpeed;
    public final double avgSpeed;
@@ -62,13 +63,13 @@ public final class CyclingRecordImportDto {
    public final long movingDuration;
    public final long pauseDuration;
    public final long totalDuration;
-   @pv.l_2
+   @NotNull
    public final String trajectoryUrl;
-   @pv.l_2
+   @NotNull
    public final String backgroundImage;
-   @pv.l_2
+   @NotNull
    public final List<CyclingRecordImportPointDto> points;
-   @pv.l_2
+   @NotNull
    public static final CyclingRecordImportDto.Companion Companion = new CyclingRecordImportDto.Companion((ps.x_2)null);
 
    static {
@@ -267,7 +268,7 @@ public final class CyclingRecordImportDto {
     * The ten reference parameters are passed to ps.m0_2.p with their names before any field is
     * assigned. Primitive values are stored exactly as given, including negative values and NaN.
     */
-   public CyclingRecordImportDto(@pv.l_2 String title, @pv.l_2 String description, @pv.l_2 String startPoint, @pv.l_2 String startCity, @pv.l_2 String startTime, @pv.l_2 String endPoint, @pv.l_2 String endTime, double maxSpeed, double avgSpeed, double movingAvgSpeed, double maxPace, double avgPace, double totalDistance, double uphillDistance, double downhillDistance, double movingDistance, double climb, double decline, double maxElevation, double minElevation, long movingDuration, long pauseDuration, long totalDuration, @pv.l_2 String trajectoryUrl, @pv.l_2 String backgroundImage, @pv.l_2 List<CyclingRecordImportPointDto> points) {
+   public CyclingRecordImportDto(@NotNull String title, @NotNull String description, @NotNull String startPoint, @NotNull String startCity, @NotNull String startTime, @NotNull String endPoint, @NotNull String endTime, double maxSpeed, double avgSpeed, double movingAvgSpeed, double maxPace, double avgPace, double totalDistance, double uphillDistance, double downhillDistance, double movingDistance, double climb, double decline, double maxElevation, double minElevation, long movingDuration, long pauseDuration, long totalDuration, @NotNull String trajectoryUrl, @NotNull String backgroundImage, @NotNull List<CyclingRecordImportPointDto> points) {
       Intrinsics.checkNotNullParameter(title, "title");
       Intrinsics.checkNotNullParameter(description, "description");
       Intrinsics.checkNotNullParameter(startPoint, "startPoint");
@@ -538,37 +539,37 @@ public final class CyclingRecordImportDto {
     * componentN returns the field at element index N - 1, in declaration order. A positional
     * caller breaks if the field order changes.
     */
-   @pv.l_2
+   @NotNull
    public final String component1() {
       return title;
    }
 
-   @pv.l_2
+   @NotNull
    public final String component2() {
       return description;
    }
 
-   @pv.l_2
+   @NotNull
    public final String component3() {
       return startPoint;
    }
 
-   @pv.l_2
+   @NotNull
    public final String component4() {
       return startCity;
    }
 
-   @pv.l_2
+   @NotNull
    public final String component5() {
       return startTime;
    }
 
-   @pv.l_2
+   @NotNull
    public final String component6() {
       return endPoint;
    }
 
-   @pv.l_2
+   @NotNull
    public final String component7() {
       return endTime;
    }
@@ -637,17 +638,17 @@ public final class CyclingRecordImportDto {
       return totalDuration;
    }
 
-   @pv.l_2
+   @NotNull
    public final String component24() {
       return trajectoryUrl;
    }
 
-   @pv.l_2
+   @NotNull
    public final String component25() {
       return backgroundImage;
    }
 
-   @pv.l_2
+   @NotNull
    public final List<CyclingRecordImportPointDto> component26() {
       return points;
    }
@@ -656,13 +657,13 @@ public final class CyclingRecordImportDto {
     * The ten reference arguments go through the same checks as the public constructor, and the new
     * record is then built by that constructor.
     */
-   @pv.l_2
-   public final CyclingRecordImportDto copy(@pv.l_2 String title, @pv.l_2 String description, @pv.l_2 String startPoint,
-         @pv.l_2 String startCity, @pv.l_2 String startTime, @pv.l_2 String endPoint, @pv.l_2 String endTime,
+   @NotNull
+   public final CyclingRecordImportDto copy(@NotNull String title, @NotNull String description, @NotNull String startPoint,
+         @NotNull String startCity, @NotNull String startTime, @NotNull String endPoint, @NotNull String endTime,
          double maxSpeed, double avgSpeed, double movingAvgSpeed, double maxPace, double avgPace, double totalDistance,
          double uphillDistance, double downhillDistance, double movingDistance, double climb, double decline,
          double maxElevation, double minElevation, long movingDuration, long pauseDuration, long totalDuration,
-         @pv.l_2 String trajectoryUrl, @pv.l_2 String backgroundImage, @pv.l_2 List<CyclingRecordImportPointDto> points) {
+         @NotNull String trajectoryUrl, @NotNull String backgroundImage, @NotNull List<CyclingRecordImportPointDto> points) {
       Intrinsics.checkNotNullParameter(title, "title");
       Intrinsics.checkNotNullParameter(description, "description");
       Intrinsics.checkNotNullParameter(startPoint, "startPoint");
@@ -687,7 +688,7 @@ public final class CyclingRecordImportDto {
       return avgSpeed;
    }
 
-   @pv.l_2
+   @NotNull
    public final String getBackgroundImage() {
       return backgroundImage;
    }
@@ -700,7 +701,7 @@ public final class CyclingRecordImportDto {
       return decline;
    }
 
-   @pv.l_2
+   @NotNull
    public final String getDescription() {
       return description;
    }
@@ -709,12 +710,12 @@ public final class CyclingRecordImportDto {
       return downhillDistance;
    }
 
-   @pv.l_2
+   @NotNull
    public final String getEndPoint() {
       return endPoint;
    }
 
-   @pv.l_2
+   @NotNull
    public final String getEndTime() {
       return endTime;
    }
@@ -751,27 +752,27 @@ public final class CyclingRecordImportDto {
       return pauseDuration;
    }
 
-   @pv.l_2
+   @NotNull
    public final List<CyclingRecordImportPointDto> getPoints() {
       return points;
    }
 
-   @pv.l_2
+   @NotNull
    public final String getStartCity() {
       return startCity;
    }
 
-   @pv.l_2
+   @NotNull
    public final String getStartPoint() {
       return startPoint;
    }
 
-   @pv.l_2
+   @NotNull
    public final String getStartTime() {
       return startTime;
    }
 
-   @pv.l_2
+   @NotNull
    public final String getTitle() {
       return title;
    }
@@ -784,7 +785,7 @@ public final class CyclingRecordImportDto {
       return totalDuration;
    }
 
-   @pv.l_2
+   @NotNull
    public final String getTrajectoryUrl() {
       return trajectoryUrl;
    }
@@ -903,7 +904,7 @@ public final class CyclingRecordImportDto {
    }
 
    @Override
-   @pv.l_2
+   @NotNull
    public String toString() {
       return "CyclingRecordImportDto(title=" + title + ", description=" + description + ", startPoint=" + startPoint
             + ", startCity=" + startCity + ", startTime=" + startTime + ", endPoint=" + endPoint + ", endTime=" + endTime
@@ -926,10 +927,10 @@ public final class CyclingRecordImportDto {
    )
    @o2.z0_2(parameters = 0)
    public static final class CyclingRecordImportDtoSerializer implements lu.p0_2<CyclingRecordImportDto> {
-      @pv.l_2
+      @NotNull
       public static final CyclingRecordImportDto.CyclingRecordImportDtoSerializer INSTANCE = new CyclingRecordImportDto.CyclingRecordImportDtoSerializer();
       public static final int STABILITY = 8;
-      @pv.l_2
+      @NotNull
       private static final SerialDescriptor descriptor;
 
       static {
@@ -966,20 +967,20 @@ public final class CyclingRecordImportDto {
       }
 
       @Override
-      @pv.l_2
+      @NotNull
       public final SerialDescriptor getDescriptor() {
          return descriptor;
       }
 
       @Override
-      @pv.l_2
+      @NotNull
       public KSerializer<?>[] typeParametersSerializers() {
          // This returns whatever the interface's own default yields; this class adds nothing here.
          return lu.p0_2.super.e();
       }
 
       @Override
-      @pv.l_2
+      @NotNull
       public final KSerializer<?>[] childSerializers() {
          // The order must match the element indices: 7 strings (0-6), 13 doubles (7-19), 3 longs
          // (20-22), 2 strings (23-24) and the list (25). That gives 7 + 13 + 3 + 2 + 1 = 26.
@@ -992,8 +993,8 @@ public final class CyclingRecordImportDto {
       }
 
       @Override
-      @pv.l_2
-      public final CyclingRecordImportDto b(@pv.l_2 ku.f_2 decoder) {
+      @NotNull
+      public final CyclingRecordImportDto b(@NotNull ku.f_2 decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = CyclingRecordImportDto.CyclingRecordImportDtoSerializer.descriptor;
          ku.d_2 input = decoder.c(descriptor);
@@ -1221,7 +1222,7 @@ public final class CyclingRecordImportDto {
       }
 
       @Override
-      public final void d(@pv.l_2 ku.h_2 encoder, @pv.l_2 CyclingRecordImportDto value) {
+      public final void d(@NotNull ku.h_2 encoder, @NotNull CyclingRecordImportDto value) {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = CyclingRecordImportDto.CyclingRecordImportDtoSerializer.descriptor;
@@ -1240,7 +1241,7 @@ public final class CyclingRecordImportDto {
       public Companion() {
       }
 
-      @pv.l_2
+      @NotNull
       public final KSerializer<CyclingRecordImportDto> serializer() {
          return CyclingRecordImportDto.CyclingRecordImportDtoSerializer.INSTANCE;
       }

@@ -20,6 +20,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import or.o0_2;
 import or.q_2;
 import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * This is an immutable value holder for one route's details. Its fields cover identity (routeId,
@@ -30,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 @o2.z0_2(parameters = 0)
 public final class CyclingRouteDetailDto {
 
-    @pv.l_2
+    @NotNull
     public static final Companion Companion = new Companion(null);
     public static final int VERSION = 8;
     /**
@@ -39,7 +40,7 @@ public final class CyclingRouteDetailDto {
      * and the decoder read slots 11 and 15 directly, so moving a field means moving its slot too.
      */
     @ns.g_2
-    @pv.l_2
+    @NotNull
     public static final or.m0_2<KSerializer<Object>>[] childSerializers = new or.m0_2[]{
             null,
             null,
@@ -67,10 +68,10 @@ public final class CyclingRouteDetailDto {
     };
     public final long addCount;
     public final double climb;
-    @pv.l_2
+    @NotNull
     public final String coverImage;
     public final long createBy;
-    @pv.l_2
+    @NotNull
     public final String description;
     public final double distance;
     @pv.m_2
@@ -78,28 +79,28 @@ public final class CyclingRouteDetailDto {
     public final long duration;
     @pv.m_2
     public final ElevationChartDataDto elevationChartData;
-    @pv.l_2
+    @NotNull
     public final String endPoint;
     public final boolean isAdd;
     @pv.m_2
     public final Integer level;
     @pv.m_2
     public final String levelText;
-    @pv.l_2
+    @NotNull
     public final List<TracePointDto> points;
-    @pv.l_2
+    @NotNull
     public final String routeCode;
     public final long routeId;
     public final int routeType;
-    @pv.l_2
+    @NotNull
     public final String startCity;
-    @pv.l_2
+    @NotNull
     public final String startPoint;
     public final double startPointLat;
     public final double startPointLng;
-    @pv.l_2
+    @NotNull
     public final String title;
-    @pv.l_2
+    @NotNull
     public final List<String> waypoints;
 
     /**
@@ -548,17 +549,17 @@ public final class CyclingRouteDetailDto {
         return this.routeId;
     }
 
-    @pv.l_2
+    @NotNull
     public final String getTitle() {
         return this.title;
     }
 
-    @pv.l_2
+    @NotNull
     public final String getDescription() {
         return this.description;
     }
 
-    @pv.l_2
+    @NotNull
     public final String getRouteCode() {
         return this.routeCode;
     }
@@ -584,27 +585,27 @@ public final class CyclingRouteDetailDto {
         return this.isAdd;
     }
 
-    @pv.l_2
+    @NotNull
     public final String getStartCity() {
         return this.startCity;
     }
 
-    @pv.l_2
+    @NotNull
     public final String getCoverImage() {
         return this.coverImage;
     }
 
-    @pv.l_2
+    @NotNull
     public final List<String> getWaypoints() {
         return this.waypoints;
     }
 
-    @pv.l_2
+    @NotNull
     public final String getStartPoint() {
         return this.startPoint;
     }
 
-    @pv.l_2
+    @NotNull
     public final String getEndPoint() {
         return this.endPoint;
     }
@@ -613,7 +614,7 @@ public final class CyclingRouteDetailDto {
         return this.duration;
     }
 
-    @pv.l_2
+    @NotNull
     public final List<TracePointDto> getPoints() {
         return this.points;
     }
@@ -657,17 +658,17 @@ public final class CyclingRouteDetailDto {
         return this.routeId;
     }
 
-    @pv.l_2
+    @NotNull
     public final String component2() {
         return this.title;
     }
 
-    @pv.l_2
+    @NotNull
     public final String component3() {
         return this.description;
     }
 
-    @pv.l_2
+    @NotNull
     public final String component4() {
         return this.routeCode;
     }
@@ -693,27 +694,27 @@ public final class CyclingRouteDetailDto {
         return this.isAdd;
     }
 
-    @pv.l_2
+    @NotNull
     public final String component10() {
         return this.startCity;
     }
 
-    @pv.l_2
+    @NotNull
     public final String component11() {
         return this.coverImage;
     }
 
-    @pv.l_2
+    @NotNull
     public final List<String> component12() {
         return this.waypoints;
     }
 
-    @pv.l_2
+    @NotNull
     public final String component13() {
         return this.startPoint;
     }
 
-    @pv.l_2
+    @NotNull
     public final String component14() {
         return this.endPoint;
     }
@@ -722,7 +723,7 @@ public final class CyclingRouteDetailDto {
         return this.duration;
     }
 
-    @pv.l_2
+    @NotNull
     public final List<TracePointDto> component16() {
         return this.points;
     }
@@ -762,24 +763,24 @@ public final class CyclingRouteDetailDto {
      * The non-null parameters are passed to ps.m0_2.p by name before construction.
      * distanceFromStart, elevationChartData, level and levelText may be null.
      */
-    @pv.l_2
+    @NotNull
     public final CyclingRouteDetailDto copy(
             long routeId,
-            @pv.l_2 String title,
-            @pv.l_2 String description,
-            @pv.l_2 String routeCode,
+            @NotNull String title,
+            @NotNull String description,
+            @NotNull String routeCode,
             double distance,
             double climb,
             @pv.m_2 Double distanceFromStart,
             long addCount,
             boolean isAdd,
-            @pv.l_2 String startCity,
-            @pv.l_2 String coverImage,
-            @pv.l_2 List<String> waypoints,
-            @pv.l_2 String startPoint,
-            @pv.l_2 String endPoint,
+            @NotNull String startCity,
+            @NotNull String coverImage,
+            @NotNull List<String> waypoints,
+            @NotNull String startPoint,
+            @NotNull String endPoint,
             long duration,
-            @pv.l_2 List<TracePointDto> points,
+            @NotNull List<TracePointDto> points,
             @pv.m_2 ElevationChartDataDto elevationChartData,
             long createBy,
             double startPointLat,
@@ -827,7 +828,7 @@ public final class CyclingRouteDetailDto {
     }
 
     @Override
-    @pv.l_2
+    @NotNull
     public String toString() {
         // Every field is included, the full points and waypoints lists among them, so the output
         // grows with the number of points.
@@ -996,10 +997,10 @@ public final class CyclingRouteDetailDto {
     @o2.z0_2(parameters = 0)
     public static final class Serializer implements lu.p0_2<CyclingRouteDetailDto> {
 
-        @pv.l_2
+        @NotNull
         public static final Serializer INSTANCE = new Serializer();
         public static final int VERSION = 8;
-        @pv.l_2
+        @NotNull
         private static final SerialDescriptor descriptor;
 
         static {
@@ -1035,20 +1036,20 @@ public final class CyclingRouteDetailDto {
         }
 
         @Override
-        @pv.l_2
+        @NotNull
         public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        @pv.l_2
+        @NotNull
         public KSerializer<?>[] typeParametersSerializers() {
             // The default from lu.p0_2 is used unchanged.
             return lu.p0_2.super.e();
         }
 
         @Override
-        @pv.l_2
+        @NotNull
         public final KSerializer<?>[] childSerializers() {
             // The returned array must line up index by index with the descriptor. Nullable fields
             // are wrapped with BuiltinSerializersKt.getNullable. routeType (20) and level (21) use the same element
@@ -1087,8 +1088,8 @@ public final class CyclingRouteDetailDto {
         }
 
         @Override
-        @pv.l_2
-        public final CyclingRouteDetailDto b(@pv.l_2 ku.f_2 decoder) {
+        @NotNull
+        public final CyclingRouteDetailDto b(@NotNull ku.f_2 decoder) {
             // The descriptor is the same static one that a() returns, so decoding and encoding
             // share the field indices.
             Intrinsics.checkNotNullParameter(decoder, "decoder");
@@ -1302,8 +1303,8 @@ public final class CyclingRouteDetailDto {
 
         @Override
         public final void d(
-                @pv.l_2 ku.h_2 encoder,
-                @pv.l_2 CyclingRouteDetailDto value
+                @NotNull ku.h_2 encoder,
+                @NotNull CyclingRouteDetailDto value
         ) {
             // The encoder and the value must both be non-null before the object is opened.
             Intrinsics.checkNotNullParameter(encoder, "encoder");
@@ -1332,7 +1333,7 @@ public final class CyclingRouteDetailDto {
         /**
          * This always returns the single Serializer.INSTANCE.
          */
-        @pv.l_2
+        @NotNull
         public final KSerializer<CyclingRouteDetailDto> serializer() {
             return Serializer.INSTANCE;
         }

@@ -19,17 +19,17 @@ import lu.p0_2;
 import or.q_2;
 import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 import pv.m_2;
 
 @c0_2
 @o2.z0_2(parameters = 1)
 public final class CyclingRouteUpdateReqDto {
     public static final int STABLE = 0;
-    @l_2
+    @NotNull
     public static final Companion Companion = new Companion(null);
     public final long id;
-    @l_2
+    @NotNull
     public final String title;
 
     // Used by the generated serializer; both fields are required.
@@ -45,7 +45,7 @@ public final class CyclingRouteUpdateReqDto {
     }
 
     
-    public CyclingRouteUpdateReqDto(long id, @l_2 String title) {
+    public CyclingRouteUpdateReqDto(long id, @NotNull String title) {
         Intrinsics.checkNotNullParameter(title, "title");
         
         this.id = id;
@@ -57,7 +57,7 @@ public final class CyclingRouteUpdateReqDto {
         return id;
     }
 
-    @l_2
+    @NotNull
     public final String getTitle() {
         return title;
     }
@@ -66,13 +66,13 @@ public final class CyclingRouteUpdateReqDto {
         return id;
     }
 
-    @l_2
+    @NotNull
     public final String component2() {
         return title;
     }
 
-    @l_2
-    public final CyclingRouteUpdateReqDto copy(long id, @l_2 String title) {
+    @NotNull
+    public final CyclingRouteUpdateReqDto copy(long id, @NotNull String title) {
         Intrinsics.checkNotNullParameter(title, "title");
         return new CyclingRouteUpdateReqDto(id, title);
     }
@@ -92,7 +92,7 @@ public final class CyclingRouteUpdateReqDto {
     }
 
     @Override
-    @l_2
+    @NotNull
     public String toString() {
         return "CyclingRouteUpdateReqDto(id=" + this.id + ", title=" + this.title + ")";
     }
@@ -126,21 +126,21 @@ public final class CyclingRouteUpdateReqDto {
     @or.o_2(level = q_2.HIDDEN, message = "This synthesized declaration should not be used directly")
     @o2.z0_2(parameters = 0)
     public static final class Serializer implements p0_2<CyclingRouteUpdateReqDto> {
-        @l_2
+        @NotNull
         public static final Serializer INSTANCE = new Serializer();
         public static final int STABLE = 8;
-        @l_2
+        @NotNull
         private static final SerialDescriptor descriptor;
 
         @Override
-        @l_2
+        @NotNull
         public KSerializer<?>[] typeParametersSerializers() {
             
             return p0_2.super.e();
         }
 
         @Override
-        public final void d(@l_2 h_2 encoder, @l_2 CyclingRouteUpdateReqDto value) {
+        public final void d(@NotNull h_2 encoder, @NotNull CyclingRouteUpdateReqDto value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
@@ -150,8 +150,8 @@ public final class CyclingRouteUpdateReqDto {
         }
 
         @Override
-        @l_2
-        public final CyclingRouteUpdateReqDto b(@l_2 ku.f_2 decoder) {
+        @NotNull
+        public final CyclingRouteUpdateReqDto b(@NotNull ku.f_2 decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
             d_2 composite = decoder.c(serialDesc);
@@ -190,7 +190,7 @@ public final class CyclingRouteUpdateReqDto {
         }
 
         @Override
-        @l_2
+        @NotNull
         public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
@@ -199,7 +199,7 @@ public final class CyclingRouteUpdateReqDto {
         }
 
         @Override
-        @l_2
+        @NotNull
         public final KSerializer<?>[] childSerializers() {
             // Entries follow descriptor order: id first, then title.
             return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE};
@@ -219,7 +219,7 @@ public final class CyclingRouteUpdateReqDto {
         public Companion() {
         }
 
-        @l_2
+        @NotNull
         public final KSerializer<CyclingRouteUpdateReqDto> serializer() {
             return Serializer.INSTANCE;
         }

@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import or.q_2;
 import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Every property has a default (0, empty string, or null for logoUrl), so any element may be
@@ -23,16 +24,16 @@ import kotlin.jvm.internal.Intrinsics;
 @o2.z0_2(parameters = 1)
 public final class DorteVioDto {
     public static final int stableMarker = 0;
-    @pv.l_2
+    @NotNull
     public static final Companion Companion = new Companion(null);
     public final long id;
-    @pv.l_2
+    @NotNull
     public final String name;
-    @pv.l_2
+    @NotNull
     public final String nameEn;
     @pv.m_2
     public final String logoUrl;
-    @pv.l_2
+    @NotNull
     public final String categorys;
     public final int isOldBrand;
 
@@ -90,7 +91,7 @@ public final class DorteVioDto {
      * logoUrl is the only reference argument not passed to ps.m0_2.p; the hashCode and writeSelf
      * null checks show it may be null.
      */
-    public DorteVioDto(long id, @pv.l_2 String name, @pv.l_2 String nameEn, @pv.m_2 String logoUrl, @pv.l_2 String categorys, int isOldBrand) {
+    public DorteVioDto(long id, @NotNull String name, @NotNull String nameEn, @pv.m_2 String logoUrl, @NotNull String categorys, int isOldBrand) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(nameEn, "nameEn");
         Intrinsics.checkNotNullParameter(categorys, "categorys");
@@ -116,12 +117,12 @@ public final class DorteVioDto {
         return this.id;
     }
 
-    @pv.l_2
+    @NotNull
     public final String getName() {
         return this.name;
     }
 
-    @pv.l_2
+    @NotNull
     public final String getNameEn() {
         return this.nameEn;
     }
@@ -131,7 +132,7 @@ public final class DorteVioDto {
         return this.logoUrl;
     }
 
-    @pv.l_2
+    @NotNull
     public final String getCategorys() {
         return this.categorys;
     }
@@ -140,8 +141,8 @@ public final class DorteVioDto {
         return this.isOldBrand;
     }
 
-    @pv.l_2
-    public final DorteVioDto copy(long id, @pv.l_2 String name, @pv.l_2 String nameEn, @pv.m_2 String logoUrl, @pv.l_2 String categorys, int isOldBrand) {
+    @NotNull
+    public final DorteVioDto copy(long id, @NotNull String name, @NotNull String nameEn, @pv.m_2 String logoUrl, @NotNull String categorys, int isOldBrand) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(nameEn, "nameEn");
         Intrinsics.checkNotNullParameter(categorys, "categorys");
@@ -179,12 +180,12 @@ public final class DorteVioDto {
         return this.id;
     }
 
-    @pv.l_2
+    @NotNull
     public final String component2() {
         return this.name;
     }
 
-    @pv.l_2
+    @NotNull
     public final String component3() {
         return this.nameEn;
     }
@@ -194,7 +195,7 @@ public final class DorteVioDto {
         return this.logoUrl;
     }
 
-    @pv.l_2
+    @NotNull
     public final String component5() {
         return this.categorys;
     }
@@ -204,7 +205,7 @@ public final class DorteVioDto {
     }
 
     @Override
-    @pv.l_2
+    @NotNull
     public String toString() {
         return "DorteVioDto(id=" + this.id + ", name=" + this.name + ", nameEn=" + this.nameEn + ", logoUrl=" + this.logoUrl + ", categorys=" + this.categorys + ", isOldBrand=" + this.isOldBrand + ")";
     }
@@ -281,11 +282,11 @@ public final class DorteVioDto {
     @o2.z0_2(parameters = 0)
     public static final class Serializer implements lu.p0_2<DorteVioDto> {
 
-        @pv.l_2
+        @NotNull
         public static final Serializer INSTANCE = new Serializer();
         public static final int stableMarker = 8;
 
-        @pv.l_2
+        @NotNull
         private static final SerialDescriptor descriptor;
 
         static {
@@ -303,19 +304,19 @@ public final class DorteVioDto {
         }
 
         @Override
-        @pv.l_2
+        @NotNull
         public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        @pv.l_2
+        @NotNull
         public KSerializer<?>[] typeParametersSerializers() {
             return lu.p0_2.super.e();
         }
 
         @Override
-        @pv.l_2
+        @NotNull
         public final KSerializer<?>[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries must follow descriptor indices 0 to 5 in order.
@@ -323,8 +324,8 @@ public final class DorteVioDto {
         }
 
         @Override
-        @pv.l_2
-        public final DorteVioDto b(@pv.l_2 ku.f_2 decoder) {
+        @NotNull
+        public final DorteVioDto b(@NotNull ku.f_2 decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = DorteVioDto.Serializer.descriptor;
             ku.d_2 input = decoder.c(descriptor);
@@ -397,7 +398,7 @@ public final class DorteVioDto {
         }
 
         @Override
-        public final void d(@pv.l_2 ku.h_2 encoder, @pv.l_2 DorteVioDto value) {
+        public final void d(@NotNull ku.h_2 encoder, @NotNull DorteVioDto value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = DorteVioDto.Serializer.descriptor;
@@ -411,7 +412,7 @@ public final class DorteVioDto {
         public Companion() {
         }
 
-        @pv.l_2
+        @NotNull
         public final KSerializer<DorteVioDto> serializer() {
             return Serializer.INSTANCE;
         }

@@ -11,6 +11,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import or.q_2;
 import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Serializable value type for a saved message. Element indexes 0 to 6 follow field order (id,
@@ -22,19 +23,19 @@ import kotlin.jvm.internal.Intrinsics;
 public final class FavoriteMessageDto {
     public static final int stability = 0;
 
-    @pv.l_2
+    @NotNull
     public static final Companion Companion = new Companion(null);
     public final long id;
-    @pv.l_2
+    @NotNull
     public final String title;
-    @pv.l_2
+    @NotNull
     public final String content;
-    @pv.l_2
+    @NotNull
     public final String avatar;
-    @pv.l_2
+    @NotNull
     public final String nickname;
     public final long userId;
-    @pv.l_2
+    @NotNull
     public final String createTime;
 
     /**
@@ -88,22 +89,22 @@ public final class FavoriteMessageDto {
         return this.id;
     }
 
-    @pv.l_2
+    @NotNull
     public final String getTitle() {
         return this.title;
     }
 
-    @pv.l_2
+    @NotNull
     public final String getContent() {
         return this.content;
     }
 
-    @pv.l_2
+    @NotNull
     public final String getAvatar() {
         return this.avatar;
     }
 
-    @pv.l_2
+    @NotNull
     public final String getNickname() {
         return this.nickname;
     }
@@ -112,7 +113,7 @@ public final class FavoriteMessageDto {
         return this.userId;
     }
 
-    @pv.l_2
+    @NotNull
     public final String getCreateTime() {
         return this.createTime;
     }
@@ -150,8 +151,8 @@ public final class FavoriteMessageDto {
         return Intrinsics.areEqual(this.createTime, that.createTime);
     }
 
-    @pv.l_2
-    public final FavoriteMessageDto copy(long id, @pv.l_2 String title, @pv.l_2 String content, @pv.l_2 String avatar, @pv.l_2 String nickname, long userId, @pv.l_2 String createTime) {
+    @NotNull
+    public final FavoriteMessageDto copy(long id, @NotNull String title, @NotNull String content, @NotNull String avatar, @NotNull String nickname, long userId, @NotNull String createTime) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(content, "content");
         Intrinsics.checkNotNullParameter(avatar, "avatar");
@@ -167,17 +168,17 @@ public final class FavoriteMessageDto {
         return (((((((((((Long.hashCode(this.id) * 31) + this.title.hashCode()) * 31) + this.content.hashCode()) * 31) + this.avatar.hashCode()) * 31) + this.nickname.hashCode()) * 31) + Long.hashCode(this.userId)) * 31) + this.createTime.hashCode();
     }
 
-    @pv.l_2
+    @NotNull
     public final String getAvatarAlias() {
         return this.avatar;
     }
 
-    @pv.l_2
+    @NotNull
     public final String getContentAlias() {
         return this.content;
     }
 
-    @pv.l_2
+    @NotNull
     public final String getCreateTimeAlias() {
         return this.createTime;
     }
@@ -186,12 +187,12 @@ public final class FavoriteMessageDto {
         return this.id;
     }
 
-    @pv.l_2
+    @NotNull
     public final String getNicknameAlias() {
         return this.nickname;
     }
 
-    @pv.l_2
+    @NotNull
     public final String getTitleAlias() {
         return this.title;
     }
@@ -201,7 +202,7 @@ public final class FavoriteMessageDto {
     }
 
     @Override
-    @pv.l_2
+    @NotNull
     public String toString() {
         // The label for id reads feedId, matching the element name used on the wire rather than
         // the field name.
@@ -254,7 +255,7 @@ public final class FavoriteMessageDto {
     /**
      * Primary constructor. The five strings are checked for null before any field is set.
      */
-    public FavoriteMessageDto(long id, @pv.l_2 String title, @pv.l_2 String content, @pv.l_2 String avatar, @pv.l_2 String nickname, long userId, @pv.l_2 String createTime) {
+    public FavoriteMessageDto(long id, @NotNull String title, @NotNull String content, @NotNull String avatar, @NotNull String nickname, long userId, @NotNull String createTime) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(content, "content");
         Intrinsics.checkNotNullParameter(avatar, "avatar");
@@ -280,10 +281,10 @@ public final class FavoriteMessageDto {
     @or.o_2(level = q_2.HIDDEN, message = "This synthesized declaration should not be used directly")
     @o2.z0_2(parameters = 0)
     public static final class Serializer implements lu.p0_2<FavoriteMessageDto> {
-        @pv.l_2
+        @NotNull
         public static final Serializer INSTANCE = new Serializer();
         public static final int stability = 8;
-        @pv.l_2
+        @NotNull
         private static final SerialDescriptor descriptor;
 
         static {
@@ -302,19 +303,19 @@ public final class FavoriteMessageDto {
         }
 
         @Override
-        @pv.l_2
+        @NotNull
         public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        @pv.l_2
+        @NotNull
         public KSerializer<?>[] typeParametersSerializers() {
             return lu.p0_2.super.e();
         }
 
         @Override
-        @pv.l_2
+        @NotNull
         public final KSerializer<?>[] childSerializers() {
             // Slot i serves element i: longs at 0 and 5, strings everywhere else.
             KSerializer[] serializers = new KSerializer[7];
@@ -331,8 +332,8 @@ public final class FavoriteMessageDto {
         }
 
         @Override
-        @pv.l_2
-        public final FavoriteMessageDto b(@pv.l_2 ku.f_2 decoder) {
+        @NotNull
+        public final FavoriteMessageDto b(@NotNull ku.f_2 decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
             ku.d_2 beginStructure = decoder.c(descriptor2);
@@ -412,7 +413,7 @@ public final class FavoriteMessageDto {
         }
 
         @Override
-        public final void d(@pv.l_2 ku.h_2 encoder, @pv.l_2 FavoriteMessageDto value) {
+        public final void d(@NotNull ku.h_2 encoder, @NotNull FavoriteMessageDto value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
@@ -426,7 +427,7 @@ public final class FavoriteMessageDto {
         public Companion() {
         }
 
-        @pv.l_2
+        @NotNull
         public final KSerializer<FavoriteMessageDto> serializer() {
             return Serializer.INSTANCE;
         }

@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import or.q_2;
 import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * This class has four required properties and no defaults. writeSelf always writes all four, and
@@ -23,10 +24,10 @@ import kotlin.jvm.internal.Intrinsics;
 @o2.z0_2(parameters = 1)
 public final class FinishCyclingRecordReqDto {
     public static final int stableMarker = 0;
-    @pv.l_2
+    @NotNull
     public static final Companion Companion = new Companion(null);
     public final long rideId;
-    @pv.l_2
+    @NotNull
     public final String endPoint;
     /**
      * This may be null, yet its element is still required by the mask check. Encoded input must
@@ -52,7 +53,7 @@ public final class FinishCyclingRecordReqDto {
         return this.rideId;
     }
 
-    @pv.l_2
+    @NotNull
     public final String getEndPoint() {
         return this.endPoint;
     }
@@ -66,8 +67,8 @@ public final class FinishCyclingRecordReqDto {
         return this.storedType;
     }
 
-    @pv.l_2
-    public final FinishCyclingRecordReqDto copy(long rideId, @pv.l_2 String endPoint, @pv.m_2 Long routeUsageRecordId, int storedType) {
+    @NotNull
+    public final FinishCyclingRecordReqDto copy(long rideId, @NotNull String endPoint, @pv.m_2 Long routeUsageRecordId, int storedType) {
         Intrinsics.checkNotNullParameter(endPoint, "endPoint");
         return new FinishCyclingRecordReqDto(rideId, endPoint, routeUsageRecordId, storedType);
     }
@@ -96,7 +97,7 @@ public final class FinishCyclingRecordReqDto {
         return this.rideId;
     }
 
-    @pv.l_2
+    @NotNull
     public final String component2() {
         return this.endPoint;
     }
@@ -111,7 +112,7 @@ public final class FinishCyclingRecordReqDto {
     }
 
     @Override
-    @pv.l_2
+    @NotNull
     public String toString() {
         long rideId = this.rideId;
         String endPoint = this.endPoint;
@@ -120,7 +121,7 @@ public final class FinishCyclingRecordReqDto {
         return "FinishCyclingRecordReqDto(rideId=" + rideId + ", endPoint=" + endPoint + ", routeUsageRecordId=" + routeUsageRecordId + ", storedType=" + storedType + ")";
     }
 
-    public FinishCyclingRecordReqDto(long rideId, @pv.l_2 String endPoint, @pv.m_2 Long routeUsageRecordId, int storedType) {
+    public FinishCyclingRecordReqDto(long rideId, @NotNull String endPoint, @pv.m_2 Long routeUsageRecordId, int storedType) {
         Intrinsics.checkNotNullParameter(endPoint, "endPoint");
         this.rideId = rideId;
         this.endPoint = endPoint;
@@ -175,11 +176,11 @@ public final class FinishCyclingRecordReqDto {
     @o2.z0_2(parameters = 0)
     public static final class Serializer implements lu.p0_2<FinishCyclingRecordReqDto> {
 
-        @pv.l_2
+        @NotNull
         public static final Serializer INSTANCE = new Serializer();
         public static final int stableMarker = 8;
 
-        @pv.l_2
+        @NotNull
         private static final SerialDescriptor descriptor;
 
         static {
@@ -194,19 +195,19 @@ public final class FinishCyclingRecordReqDto {
         }
 
         @Override
-        @pv.l_2
+        @NotNull
         public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        @pv.l_2
+        @NotNull
         public KSerializer<?>[] typeParametersSerializers() {
             return lu.p0_2.super.e();
         }
 
         @Override
-        @pv.l_2
+        @NotNull
         public final KSerializer<?>[] childSerializers() {
             LongSerializer longSerializer = LongSerializer.INSTANCE;
             // There is one entry per descriptor index, in order. Index 2 reuses the long
@@ -215,8 +216,8 @@ public final class FinishCyclingRecordReqDto {
         }
 
         @Override
-        @pv.l_2
-        public final FinishCyclingRecordReqDto b(@pv.l_2 ku.f_2 decoder) {
+        @NotNull
+        public final FinishCyclingRecordReqDto b(@NotNull ku.f_2 decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = FinishCyclingRecordReqDto.Serializer.descriptor;
             ku.d_2 input = decoder.c(descriptor);
@@ -274,7 +275,7 @@ public final class FinishCyclingRecordReqDto {
         }
 
         @Override
-        public final void d(@pv.l_2 ku.h_2 encoder, @pv.l_2 FinishCyclingRecordReqDto value) {
+        public final void d(@NotNull ku.h_2 encoder, @NotNull FinishCyclingRecordReqDto value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = FinishCyclingRecordReqDto.Serializer.descriptor;
@@ -288,7 +289,7 @@ public final class FinishCyclingRecordReqDto {
         public Companion() {
         }
 
-        @pv.l_2
+        @NotNull
         public final KSerializer<FinishCyclingRecordReqDto> serializer() {
             return Serializer.INSTANCE;
         }

@@ -10,6 +10,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import or.q_2;
 import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Serializable pair of authorizeUrl and state. Both fall back to the empty string when absent from
@@ -21,13 +22,13 @@ public final /* data */ class FitnessOAuthAuthorizeDto {
 
     public static final int $stable;
 
-    @pv.l_2
+    @NotNull
     public static final Companion Companion = new Companion(null);
 
-    @pv.l_2
+    @NotNull
     public final String authorizeUrl;
 
-    @pv.l_2
+    @NotNull
     public final String state;
 
     /**
@@ -37,7 +38,7 @@ public final /* data */ class FitnessOAuthAuthorizeDto {
         this(null, null, 3, null);
     }
 
-    public FitnessOAuthAuthorizeDto(@pv.l_2 String authorizeUrl, @pv.l_2 String state) {
+    public FitnessOAuthAuthorizeDto(@NotNull String authorizeUrl, @NotNull String state) {
         Intrinsics.checkNotNullParameter(authorizeUrl, "authorizeUrl");
         Intrinsics.checkNotNullParameter(state, "state");
 
@@ -104,35 +105,35 @@ public final /* data */ class FitnessOAuthAuthorizeDto {
 
     }
 
-    @pv.l_2
+    @NotNull
     public final String getAuthorizeUrl() {
         return this.authorizeUrl;
     }
 
-    @pv.l_2
+    @NotNull
     public final String getState() {
         return this.state;
     }
 
-    @pv.l_2
+    @NotNull
     public final String component1() {
         return this.authorizeUrl;
     }
 
-    @pv.l_2
+    @NotNull
     public final String component2() {
         return this.state;
     }
 
-    @pv.l_2
-    public final FitnessOAuthAuthorizeDto copy(@pv.l_2 String authorizeUrl, @pv.l_2 String state) {
+    @NotNull
+    public final FitnessOAuthAuthorizeDto copy(@NotNull String authorizeUrl, @NotNull String state) {
         Intrinsics.checkNotNullParameter(authorizeUrl, "authorizeUrl");
         Intrinsics.checkNotNullParameter(state, "state");
         return new FitnessOAuthAuthorizeDto(authorizeUrl, state);
     }
 
     @Override
-    @pv.l_2
+    @NotNull
     public String toString() {
         return "FitnessOAuthAuthorizeDto(authorizeUrl=" + this.authorizeUrl + ", state=" + this.state + ")";
     }
@@ -173,13 +174,13 @@ public final /* data */ class FitnessOAuthAuthorizeDto {
     public static final class Serializer implements lu.p0_2<FitnessOAuthAuthorizeDto> {
         public static final int $stable;
 
-        @pv.l_2
+        @NotNull
         public static final Serializer INSTANCE;
 
-        @pv.l_2
+        @NotNull
         private static final SerialDescriptor descriptor;
 
-        @pv.l_2
+        @NotNull
         @Override
         public final SerialDescriptor getDescriptor() {
             return descriptor;
@@ -196,13 +197,13 @@ public final /* data */ class FitnessOAuthAuthorizeDto {
             descriptor = serialDescriptor;
         }
 
-        @pv.l_2
+        @NotNull
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
             return lu.p0_2.super.e();
         }
 
-        @pv.l_2
+        @NotNull
         @Override
         public final KSerializer<?>[] childSerializers() {
             return new KSerializer[]{
@@ -211,9 +212,9 @@ public final /* data */ class FitnessOAuthAuthorizeDto {
             };
         }
 
-        @pv.l_2
+        @NotNull
         @Override
-        public final FitnessOAuthAuthorizeDto b(@pv.l_2 ku.f_2 decoder) {
+        public final FitnessOAuthAuthorizeDto b(@NotNull ku.f_2 decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
 
             SerialDescriptor serialDescriptor = descriptor;
@@ -260,7 +261,7 @@ public final /* data */ class FitnessOAuthAuthorizeDto {
         }
 
         @Override
-        public final void d(@pv.l_2 ku.h_2 encoder, @pv.l_2 FitnessOAuthAuthorizeDto value) {
+        public final void d(@NotNull ku.h_2 encoder, @NotNull FitnessOAuthAuthorizeDto value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
 
@@ -275,7 +276,7 @@ public final /* data */ class FitnessOAuthAuthorizeDto {
     }
 
     public static final class Companion {
-        @pv.l_2
+        @NotNull
         public final KSerializer<FitnessOAuthAuthorizeDto> serializer() {
             return Serializer.INSTANCE;
         }

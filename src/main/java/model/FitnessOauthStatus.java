@@ -18,7 +18,7 @@ import o2.z0_2;
 
 import or.q_2;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 import pv.m_2;
 import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
@@ -31,16 +31,16 @@ import ps.x_2;
 @z0_2(parameters = 1)
 public final class FitnessOauthStatus {
 
-    @l_2
+    @NotNull
     public static final Companion Companion = new Companion(null);
     public final boolean authorized;
-    @l_2
+    @NotNull
     public final String label;
-    @l_2
+    @NotNull
     public final String openId;
-    @l_2
+    @NotNull
     public final String provider;
-    @l_2
+    @NotNull
     public final String scope;
     public final boolean tokenExpired;
     public static final int $stable = 0;
@@ -112,12 +112,12 @@ public final class FitnessOauthStatus {
         output.u(serialDescriptor, 5, fitnessOauthStatus.tokenExpired);
     }
 
-    @l_2
+    @NotNull
     public final String component1() {
         return this.provider;
     }
 
-    @l_2
+    @NotNull
     public final String component2() {
         return this.label;
     }
@@ -126,12 +126,12 @@ public final class FitnessOauthStatus {
         return this.authorized;
     }
 
-    @l_2
+    @NotNull
     public final String component4() {
         return this.openId;
     }
 
-    @l_2
+    @NotNull
     public final String component5() {
         return this.scope;
     }
@@ -149,8 +149,8 @@ public final class FitnessOauthStatus {
         return fitnessOauthStatus.copy((mask & 1) != 0 ? fitnessOauthStatus.provider : provider, (mask & 2) != 0 ? fitnessOauthStatus.label : label, (mask & 4) != 0 ? fitnessOauthStatus.authorized : authorized, (mask & 8) != 0 ? fitnessOauthStatus.openId : openId, (mask & 16) != 0 ? fitnessOauthStatus.scope : scope, (mask & 32) != 0 ? fitnessOauthStatus.tokenExpired : tokenExpired);
     }
 
-    @l_2
-    public final FitnessOauthStatus copy(@l_2 String provider, @l_2 String label, boolean authorized, @l_2 String openId, @l_2 String scope, boolean tokenExpired) {
+    @NotNull
+    public final FitnessOauthStatus copy(@NotNull String provider, @NotNull String label, boolean authorized, @NotNull String openId, @NotNull String scope, boolean tokenExpired) {
         // These checks run before construction, so a copy can never hold a null string.
         Intrinsics.checkNotNullParameter(provider, "provider");
         Intrinsics.checkNotNullParameter(label, "label");
@@ -180,22 +180,22 @@ public final class FitnessOauthStatus {
         return this.authorized;
     }
 
-    @l_2
+    @NotNull
     public final String getLabel() {
         return this.label;
     }
 
-    @l_2
+    @NotNull
     public final String getOpenId() {
         return this.openId;
     }
 
-    @l_2
+    @NotNull
     public final String getProvider() {
         return this.provider;
     }
 
-    @l_2
+    @NotNull
     public final String getScope() {
         return this.scope;
     }
@@ -212,7 +212,7 @@ public final class FitnessOauthStatus {
     }
 
     @Override
-    @l_2
+    @NotNull
     public String toString() {
         return "FitnessOauthStatusDto(provider=" + this.provider + ", label=" + this.label + ", authorized=" + this.authorized + ", openId=" + this.openId + ", scope=" + this.scope + ", tokenExpired=" + this.tokenExpired + ")";
     }
@@ -223,7 +223,7 @@ public final class FitnessOauthStatus {
         this((String) null, (String) null, false, (String) null, (String) null, false, 63, (x_2) null);
     }
 
-    public FitnessOauthStatus(@l_2 String provider, @l_2 String label, boolean authorized, @l_2 String openId, @l_2 String scope, boolean tokenExpired) {
+    public FitnessOauthStatus(@NotNull String provider, @NotNull String label, boolean authorized, @NotNull String openId, @NotNull String scope, boolean tokenExpired) {
         Intrinsics.checkNotNullParameter(provider, "provider");
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(openId, "openId");
@@ -246,12 +246,12 @@ public final class FitnessOauthStatus {
     @z0_2(parameters = 0)
     public static final class Serializer implements p0_2<FitnessOauthStatus> {
 
-        @l_2
+        @NotNull
         public static final Serializer INSTANCE = new Serializer();
 
         public static final int $stable = 8;
 
-        @l_2
+        @NotNull
         private static final SerialDescriptor descriptor;
 
         static {
@@ -268,8 +268,8 @@ public final class FitnessOauthStatus {
         }
 
         @Override
-        @l_2
-        public final FitnessOauthStatus b(@l_2 ku.f_2 decoder) {
+        @NotNull
+        public final FitnessOauthStatus b(@NotNull ku.f_2 decoder) {
             String provider;
             String label;
             String openId;
@@ -346,7 +346,7 @@ public final class FitnessOauthStatus {
         }
 
         @Override
-        public final void d(@l_2 ku.h_2 encoder, @l_2 FitnessOauthStatus value) {
+        public final void d(@NotNull ku.h_2 encoder, @NotNull FitnessOauthStatus value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
@@ -356,7 +356,7 @@ public final class FitnessOauthStatus {
         }
 
         @Override
-        @l_2
+        @NotNull
         public final KSerializer<?>[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
@@ -365,7 +365,7 @@ public final class FitnessOauthStatus {
         }
 
         @Override
-        @l_2
+        @NotNull
         public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
@@ -379,7 +379,7 @@ public final class FitnessOauthStatus {
             this();
         }
 
-        @l_2
+        @NotNull
         public final KSerializer<FitnessOauthStatus> serializer() {
             return Serializer.INSTANCE;
         }

@@ -11,6 +11,7 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import or.q_2;
 import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 @o2.z0_2(parameters = 1)
 @hu.c0_2
@@ -20,7 +21,7 @@ public final class MyTodayActivityReq {
      * both.
      */
     public static final int STABLE = 0;
-    @pv.l_2
+    @NotNull
     public static final MyTodayActivityReqCompanion Companion = new MyTodayActivityReqCompanion(null);
     @pv.m_2
     public final Double curLatitude;
@@ -35,7 +36,7 @@ public final class MyTodayActivityReq {
         public MyTodayActivityReqCompanion() {
         }
 
-        @pv.l_2
+        @NotNull
         public final KSerializer<MyTodayActivityReq> serializer() {
             return MyTodayActivityReqSerializer.INSTANCE;
         }
@@ -75,10 +76,10 @@ public final class MyTodayActivityReq {
     @or.o_2(level = q_2.HIDDEN, message = "This synthesized declaration should not be used directly")
     @o2.z0_2(parameters = 0)
     public static final class MyTodayActivityReqSerializer implements lu.p0_2<MyTodayActivityReq> {
-        @pv.l_2
+        @NotNull
         public static final MyTodayActivityReqSerializer INSTANCE;
         public static final int STABLE = 8;
-        @pv.l_2
+        @NotNull
         private static final SerialDescriptor descriptor;
 
         static {
@@ -93,14 +94,14 @@ public final class MyTodayActivityReq {
         }
 
         @Override
-        @pv.l_2
+        @NotNull
         public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        @pv.l_2
-        public final MyTodayActivityReq b(@pv.l_2 ku.f_2 decoder) {
+        @NotNull
+        public final MyTodayActivityReq b(@NotNull ku.f_2 decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             ku.d_2 input = decoder.c(desc);
@@ -145,7 +146,7 @@ public final class MyTodayActivityReq {
         }
 
         @Override
-        public final void d(@pv.l_2 ku.h_2 encoder, @pv.l_2 MyTodayActivityReq value) {
+        public final void d(@NotNull ku.h_2 encoder, @NotNull MyTodayActivityReq value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
@@ -155,13 +156,13 @@ public final class MyTodayActivityReq {
         }
 
         @Override
-        @pv.l_2
+        @NotNull
         public KSerializer<?>[] typeParametersSerializers() {
             return lu.p0_2.super.e();
         }
 
         @Override
-        @pv.l_2
+        @NotNull
         public final KSerializer<?>[] childSerializers() {
             // The same double serializer backs both entries, each passed through BuiltinSerializersKt.getNullable, in
             // descriptor order.
@@ -180,7 +181,7 @@ public final class MyTodayActivityReq {
         return this.curLongitude;
     }
 
-    @pv.l_2
+    @NotNull
     public final MyTodayActivityReq copy(@pv.m_2 Double curLatitude2, @pv.m_2 Double curLongitude2) {
         return new MyTodayActivityReq(curLatitude2, curLongitude2);
     }
@@ -212,7 +213,7 @@ public final class MyTodayActivityReq {
         return hashCode + longitudeHash;
     }
 
-    @pv.l_2
+    @NotNull
     public String toString() {
         Double latitude = this.curLatitude;
         Double longitude = this.curLongitude;

@@ -11,6 +11,7 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import or.q_2;
 import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 分页请求体：`pageNum` 页码，`pageSize` 每页条数。
@@ -30,33 +31,33 @@ public final class PageReqDto implements ZoneIndexed {
          * Declared above the static block so that INSTANCE is already set when the descriptor is
          * built with it. Static initializers run in text order.
          */
-        @pv.l_2
+        @NotNull
         public static final PageReqDto.Serializer INSTANCE = new PageReqDto.Serializer();
         public static final int stableVersion = 8;
-        @pv.l_2
+        @NotNull
         private static final SerialDescriptor descriptor;
 
-        @pv.l_2
+        @NotNull
         @Override
         public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        @pv.l_2
+        @NotNull
         public KSerializer<?>[] typeParametersSerializers() {
             return lu.p0_2.super.e();
         }
 
         @Override
-        @pv.l_2
+        @NotNull
         public final KSerializer<?>[] childSerializers() {
             return new KSerializer<?>[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
-        @pv.l_2
+        @NotNull
         @Override
-        public final PageReqDto b(@pv.l_2 ku.f_2 decoder) {
+        public final PageReqDto b(@NotNull ku.f_2 decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             ku.d_2 input = decoder.c(desc);
@@ -103,7 +104,7 @@ public final class PageReqDto implements ZoneIndexed {
         }
 
         @Override
-        public final void d(@pv.l_2 ku.h_2 encoder, @pv.l_2 PageReqDto value) {
+        public final void d(@NotNull ku.h_2 encoder, @NotNull PageReqDto value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
@@ -120,7 +121,7 @@ public final class PageReqDto implements ZoneIndexed {
         }
     }
 
-    @pv.l_2
+    @NotNull
     public static final PageReqDto.Companion Companion = new PageReqDto.Companion((ps.x_2) null);
     public final int pageNum;
     public final int pageSize;
@@ -185,7 +186,7 @@ public final class PageReqDto implements ZoneIndexed {
         return this.pageSize;
     }
 
-    @pv.l_2
+    @NotNull
     public final PageReqDto copy(int pageNum, int pageSize) {
         return new PageReqDto(pageNum, pageSize);
     }
@@ -219,7 +220,7 @@ public final class PageReqDto implements ZoneIndexed {
     }
 
     @Override
-    @pv.l_2
+    @NotNull
     public String toString() {
         return "PageReqDto(pageNum=" + this.pageNum + ", pageSize=" + this.pageSize + ")";
     }
@@ -228,7 +229,7 @@ public final class PageReqDto implements ZoneIndexed {
         public Companion() {
         }
 
-        @pv.l_2
+        @NotNull
         public final KSerializer<PageReqDto> serializer() {
             return PageReqDto.Serializer.INSTANCE;
         }

@@ -18,6 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import or.o0_2;
 import or.q_2;
 import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 @hu.c0_2
 @o2.z0_2(parameters = 0)
@@ -25,18 +26,18 @@ public final class PostDto {
     public final boolean isFavorite;
     public final boolean isLike;
 
-    @pv.l_2
+    @NotNull
     public final String avatar;
 
-    @pv.l_2
+    @NotNull
     public final String title;
 
-    @pv.l_2
+    @NotNull
     public final String content;
     public final long feedId;
     public final long userId;
 
-    @pv.l_2
+    @NotNull
     public final String nickname;
     public final int likeCount;
     public final int favoriteCount;
@@ -44,28 +45,28 @@ public final class PostDto {
     public final int commentCount;
     public final int clickCount;
 
-    @pv.l_2
+    @NotNull
     public final String createTime;
 
     /**
      * mediaList, images and videos are separate lists, and none of them is built from another
      * here.
      */
-    @pv.l_2
+    @NotNull
     public final List<PostMediaDto> mediaList;
 
-    @pv.l_2
+    @NotNull
     public final List<PostMediaDto> images;
 
-    @pv.l_2
+    @NotNull
     public final List<PostMediaDto> videos;
 
-    @pv.l_2
+    @NotNull
     public static final Companion Companion = new Companion(null);
 
     // Lazily created serializers for the three list fields (indices 14, 15 and 16).
     @ns.g_2
-    @pv.l_2
+    @NotNull
     public static final or.m0_2<KSerializer<Object>>[] serializers = new or.m0_2[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null,
             o0_2.b(or.q0_2.PUBLICATION, () -> createMediaListSerializer()),
             o0_2.b(or.q0_2.PUBLICATION, () -> createImagesSerializer()),
@@ -192,7 +193,7 @@ public final class PostDto {
      * The string and list arguments go through ps.m0_2.p with their names before any field is set.
      * The counters take any int, with no range check.
      */
-    public PostDto(long feedId, long userId, @pv.l_2 String nickname, @pv.l_2 String avatar, @pv.l_2 String title, @pv.l_2 String content, int likeCount, int favoriteCount, int shareCount, int commentCount, int clickCount, boolean isLike, boolean isFavorite, @pv.l_2 String createTime, @pv.l_2 List<PostMediaDto> mediaList, @pv.l_2 List<PostMediaDto> images, @pv.l_2 List<PostMediaDto> videos) {
+    public PostDto(long feedId, long userId, @NotNull String nickname, @NotNull String avatar, @NotNull String title, @NotNull String content, int likeCount, int favoriteCount, int shareCount, int commentCount, int clickCount, boolean isLike, boolean isFavorite, @NotNull String createTime, @NotNull List<PostMediaDto> mediaList, @NotNull List<PostMediaDto> images, @NotNull List<PostMediaDto> videos) {
         Intrinsics.checkNotNullParameter(nickname, "nickname");
         Intrinsics.checkNotNullParameter(avatar, "avatar");
         Intrinsics.checkNotNullParameter(title, "title");
@@ -228,7 +229,7 @@ public final class PostDto {
         this((defaultMask & 1) != 0 ? 0L : feedId, (defaultMask & 2) == 0 ? userId : 0L, (defaultMask & 4) != 0 ? "" : nickname, (defaultMask & 8) != 0 ? "" : avatar, (defaultMask & 16) != 0 ? "" : title, (defaultMask & 32) != 0 ? "" : content, (defaultMask & 64) != 0 ? 0 : likeCount, (defaultMask & 128) != 0 ? 0 : favoriteCount, (defaultMask & 256) != 0 ? 0 : shareCount, (defaultMask & 512) != 0 ? 0 : commentCount, (defaultMask & 1024) != 0 ? 0 : clickCount, (defaultMask & 2048) != 0 ? false : isLike, (defaultMask & 4096) != 0 ? false : isFavorite, (defaultMask & 8192) == 0 ? createTime : "", (defaultMask & 16384) != 0 ? qr.h0_2.J() : mediaList, (defaultMask & 32768) != 0 ? qr.h0_2.J() : images, (defaultMask & 65536) != 0 ? qr.h0_2.J() : videos);
     }
 
-    @pv.l_2
+    @NotNull
     public final String getAvatar() {
         return this.avatar;
     }
@@ -241,12 +242,12 @@ public final class PostDto {
         return this.commentCount;
     }
 
-    @pv.l_2
+    @NotNull
     public final String getContent() {
         return this.content;
     }
 
-    @pv.l_2
+    @NotNull
     public final String getCreateTime() {
         return this.createTime;
     }
@@ -259,7 +260,7 @@ public final class PostDto {
         return this.feedId;
     }
 
-    @pv.l_2
+    @NotNull
     public final List<PostMediaDto> getImages() {
         return this.images;
     }
@@ -268,12 +269,12 @@ public final class PostDto {
         return this.likeCount;
     }
 
-    @pv.l_2
+    @NotNull
     public final List<PostMediaDto> getMediaList() {
         return this.mediaList;
     }
 
-    @pv.l_2
+    @NotNull
     public final String getNickname() {
         return this.nickname;
     }
@@ -282,7 +283,7 @@ public final class PostDto {
         return this.shareCount;
     }
 
-    @pv.l_2
+    @NotNull
     public final String getTitle() {
         return this.title;
     }
@@ -291,7 +292,7 @@ public final class PostDto {
         return this.userId;
     }
 
-    @pv.l_2
+    @NotNull
     public final List<PostMediaDto> getVideos() {
         return this.videos;
     }
@@ -349,22 +350,22 @@ public final class PostDto {
         return this.isFavorite;
     }
 
-    @pv.l_2
+    @NotNull
     public final String component14() {
         return this.createTime;
     }
 
-    @pv.l_2
+    @NotNull
     public final List<PostMediaDto> component15() {
         return this.mediaList;
     }
 
-    @pv.l_2
+    @NotNull
     public final List<PostMediaDto> component16() {
         return this.images;
     }
 
-    @pv.l_2
+    @NotNull
     public final List<PostMediaDto> component17() {
         return this.videos;
     }
@@ -373,22 +374,22 @@ public final class PostDto {
         return this.userId;
     }
 
-    @pv.l_2
+    @NotNull
     public final String component3() {
         return this.nickname;
     }
 
-    @pv.l_2
+    @NotNull
     public final String component4() {
         return this.avatar;
     }
 
-    @pv.l_2
+    @NotNull
     public final String component5() {
         return this.title;
     }
 
-    @pv.l_2
+    @NotNull
     public final String component6() {
         return this.content;
     }
@@ -406,7 +407,7 @@ public final class PostDto {
     }
 
     @Override // java.lang.Object
-    @pv.l_2
+    @NotNull
     public String toString() {
         // Fields are copied into locals first. The string lists them in descriptor order, not in
         // the order the fields are declared.
@@ -434,8 +435,8 @@ public final class PostDto {
      * This builds a new PostDto from the arguments alone. The receiver's values are used only
      * through copy$default.
      */
-    @pv.l_2
-    public final PostDto copy(long feedId, long userId, @pv.l_2 String nickname, @pv.l_2 String avatar, @pv.l_2 String title, @pv.l_2 String content, int likeCount, int favoriteCount, int shareCount, int commentCount, int clickCount, boolean isLike, boolean isFavorite, @pv.l_2 String createTime, @pv.l_2 List<PostMediaDto> mediaList, @pv.l_2 List<PostMediaDto> images, @pv.l_2 List<PostMediaDto> videos) {
+    @NotNull
+    public final PostDto copy(long feedId, long userId, @NotNull String nickname, @NotNull String avatar, @NotNull String title, @NotNull String content, int likeCount, int favoriteCount, int shareCount, int commentCount, int clickCount, boolean isLike, boolean isFavorite, @NotNull String createTime, @NotNull List<PostMediaDto> mediaList, @NotNull List<PostMediaDto> images, @NotNull List<PostMediaDto> videos) {
         Intrinsics.checkNotNullParameter(nickname, "nickname");
         Intrinsics.checkNotNullParameter(avatar, "avatar");
         Intrinsics.checkNotNullParameter(title, "title");
@@ -474,10 +475,10 @@ public final class PostDto {
     @o2.z0_2(parameters = 0)
     public static final class Serializer implements lu.p0_2<PostDto> {
 
-        @pv.l_2
+        @NotNull
         public static final Serializer INSTANCE;
 
-        @pv.l_2
+        @NotNull
         private static final SerialDescriptor descriptor;
         public static final int stableMarker = 8;
 
@@ -513,13 +514,13 @@ public final class PostDto {
         }
 
         @Override
-        @pv.l_2
+        @NotNull
         public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override // lu.p0_2
-        @pv.l_2
+        @NotNull
         public KSerializer<?>[] typeParametersSerializers() {
             // This defers to the interface's own e rather than returning anything specific to
             // PostDto.
@@ -527,7 +528,7 @@ public final class PostDto {
         }
 
         @Override // lu.p0_2
-        @pv.l_2
+        @NotNull
         public final KSerializer<?>[] childSerializers() {
             // The same static array serves encoding and decoding, so each list serializer is
             // created at most once per array entry and then reused.
@@ -541,8 +542,8 @@ public final class PostDto {
         }
 
         @Override
-        @pv.l_2
-        public final PostDto b(@pv.l_2 ku.f_2 decoder) {
+        @NotNull
+        public final PostDto b(@NotNull ku.f_2 decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = Serializer.descriptor;
             // c opens the composite decoder for this descriptor. Every path must reach b on it
@@ -705,7 +706,7 @@ public final class PostDto {
         }
 
         @Override
-        public final void d(@pv.l_2 ku.h_2 encoder, @pv.l_2 PostDto value) {
+        public final void d(@NotNull ku.h_2 encoder, @NotNull PostDto value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = Serializer.descriptor;
@@ -725,7 +726,7 @@ public final class PostDto {
         public Companion() {
         }
 
-        @pv.l_2
+        @NotNull
         public final KSerializer<PostDto> serializer() {
             return Serializer.INSTANCE;
         }

@@ -13,17 +13,18 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import or.q_2;
 import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 @hu.c0_2
 @o2.z0_2(parameters = 1)
 public final class PostMediaDto {
     public static final int $stable = 0;
-    @pv.l_2
+    @NotNull
     public static final PostMediaDto.Companion Companion = new PostMediaDto.Companion(null);
     public final long id;
-    @pv.l_2
+    @NotNull
     public final String mediaUrl;
-    @pv.l_2
+    @NotNull
     public final String mediaType;
     @pv.m_2
     public final String coverUrl;
@@ -39,8 +40,8 @@ public final class PostMediaDto {
         this(0L, null, null, null, null, null, 63, null);
     }
 
-    @pv.l_2
-    public final PostMediaDto copy(long id, @pv.l_2 String mediaUrl, @pv.l_2 String mediaType, @pv.m_2 String coverUrl, @pv.m_2 Integer wideResolution, @pv.m_2 Integer highResolution) {
+    @NotNull
+    public final PostMediaDto copy(long id, @NotNull String mediaUrl, @NotNull String mediaType, @pv.m_2 String coverUrl, @pv.m_2 Integer wideResolution, @pv.m_2 Integer highResolution) {
         Intrinsics.checkNotNullParameter(mediaUrl, "mediaUrl");
         Intrinsics.checkNotNullParameter(mediaType, "mediaType");
         return new PostMediaDto(id, mediaUrl, mediaType, coverUrl, wideResolution, highResolution);
@@ -101,7 +102,7 @@ public final class PostMediaDto {
     }
 
     @Override
-    @pv.l_2
+    @NotNull
     public String toString() {
         return "PostMediaDto(id="
                 + this.id
@@ -258,7 +259,7 @@ public final class PostMediaDto {
     }
 
     public PostMediaDto(
-            long id, @pv.l_2 String mediaUrl, @pv.l_2 String mediaType, @pv.m_2 String coverUrl, @pv.m_2 Integer wideResolution, @pv.m_2 Integer highResolution
+            long id, @NotNull String mediaUrl, @NotNull String mediaType, @pv.m_2 String coverUrl, @pv.m_2 Integer wideResolution, @pv.m_2 Integer highResolution
     ) {
         Intrinsics.checkNotNullParameter(mediaUrl, "mediaUrl");
         Intrinsics.checkNotNullParameter(mediaType, "mediaType");
@@ -288,12 +289,12 @@ public final class PostMediaDto {
         return this.id;
     }
 
-    @pv.l_2
+    @NotNull
     public final String component2() {
         return this.mediaUrl;
     }
 
-    @pv.l_2
+    @NotNull
     public final String component3() {
         return this.mediaType;
     }
@@ -317,12 +318,12 @@ public final class PostMediaDto {
         return this.id;
     }
 
-    @pv.l_2
+    @NotNull
     public final String getMediaUrl() {
         return this.mediaUrl;
     }
 
-    @pv.l_2
+    @NotNull
     public final String getMediaType() {
         return this.mediaType;
     }
@@ -382,10 +383,10 @@ public final class PostMediaDto {
             parameters = 0
     )
     public static final class Serializer implements lu.p0_2<PostMediaDto> {
-        @pv.l_2
+        @NotNull
         public static final PostMediaDto.Serializer INSTANCE;
         public static final int $stable;
-        @pv.l_2
+        @NotNull
         private static final SerialDescriptor descriptor;
 
         static {
@@ -405,19 +406,19 @@ public final class PostMediaDto {
         }
 
         @Override
-        @pv.l_2
+        @NotNull
         public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        @pv.l_2
+        @NotNull
         public KSerializer<?>[] typeParametersSerializers() {
             return lu.p0_2.super.e();
         }
 
         @Override
-        @pv.l_2
+        @NotNull
         public final KSerializer<?>[] childSerializers() {
             // The array position must equal the element index. Only indices 3 to 5 are wrapped as
             // nullable, matching the nullable fields.
@@ -430,8 +431,8 @@ public final class PostMediaDto {
         }
 
         @Override
-        @pv.l_2
-        public final PostMediaDto b(@pv.l_2 ku.f_2 decoder) {
+        @NotNull
+        public final PostMediaDto b(@NotNull ku.f_2 decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
 
@@ -518,7 +519,7 @@ public final class PostMediaDto {
         }
 
         @Override
-        public final void d(@pv.l_2 ku.h_2 encoder, @pv.l_2 PostMediaDto value) {
+        public final void d(@NotNull ku.h_2 encoder, @NotNull PostMediaDto value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
@@ -535,7 +536,7 @@ public final class PostMediaDto {
         public Companion() {
         }
 
-        @pv.l_2
+        @NotNull
         public final KSerializer<PostMediaDto> serializer() {
             return PostMediaDto.Serializer.INSTANCE;
         }

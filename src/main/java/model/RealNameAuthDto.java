@@ -14,7 +14,7 @@ import lu.p0_2;
 import or.q_2;
 import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 import pv.m_2;
 
 /**
@@ -27,19 +27,19 @@ import pv.m_2;
 public final class RealNameAuthDto {
     public static final int $stable = 0;
 
-    @l_2
+    @NotNull
     public static final RealNameAuthDto.RealNameAuthDtoCompanion Companion = new RealNameAuthDto.RealNameAuthDtoCompanion(null);
 
-    @l_2
+    @NotNull
     public final String frontPictureUrl;
 
-    @l_2
+    @NotNull
     public final String backPictureUrl;
 
-    @l_2
+    @NotNull
     public final String realName;
 
-    @l_2
+    @NotNull
     public final String idNumber;
 
     @m_2
@@ -101,22 +101,22 @@ public final class RealNameAuthDto {
         }
     }
 
-    @l_2
+    @NotNull
     public final String getFrontPictureUrl() {
         return this.frontPictureUrl;
     }
 
-    @l_2
+    @NotNull
     public final String getBackPictureUrl() {
         return this.backPictureUrl;
     }
 
-    @l_2
+    @NotNull
     public final String getRealName() {
         return this.realName;
     }
 
-    @l_2
+    @NotNull
     public final String getIdNumber() {
         return this.idNumber;
     }
@@ -129,7 +129,7 @@ public final class RealNameAuthDto {
     /**
      * The four strings must be non-null. Only status may be absent.
      */
-    public RealNameAuthDto(@l_2 String frontPictureUrl, @l_2 String backPictureUrl, @l_2 String realName, @l_2 String idNumber, @m_2 Integer status) {
+    public RealNameAuthDto(@NotNull String frontPictureUrl, @NotNull String backPictureUrl, @NotNull String realName, @NotNull String idNumber, @m_2 Integer status) {
         Intrinsics.checkNotNullParameter(frontPictureUrl, "frontPictureUrl");
         Intrinsics.checkNotNullParameter(backPictureUrl, "backPictureUrl");
         Intrinsics.checkNotNullParameter(realName, "realName");
@@ -158,9 +158,9 @@ public final class RealNameAuthDto {
     public static final class RealNameAuthDtoSerializer implements p0_2<RealNameAuthDto> {
         public static final int $stable;
 
-        @l_2
+        @NotNull
         public static final RealNameAuthDto.RealNameAuthDtoSerializer INSTANCE;
-        @l_2
+        @NotNull
         private static final SerialDescriptor descriptor;
 
         static {
@@ -179,13 +179,13 @@ public final class RealNameAuthDto {
         }
 
         @Override
-        @l_2
+        @NotNull
         public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        @l_2
+        @NotNull
         public KSerializer<?>[] typeParametersSerializers() {
             return p0_2.super.e();
         }
@@ -195,7 +195,7 @@ public final class RealNameAuthDto {
          * accept null.
          */
         @Override
-        @l_2
+        @NotNull
         public final KSerializer<?>[] childSerializers() {
             KSerializer nullable = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
@@ -207,8 +207,8 @@ public final class RealNameAuthDto {
          * each index seen as a bit.
          */
         @Override
-        @l_2
-        public final RealNameAuthDto b(@l_2 ku.f_2 decoder) {
+        @NotNull
+        public final RealNameAuthDto b(@NotNull ku.f_2 decoder) {
             String frontPictureUrl;
             String backPictureUrl;
             String realName;
@@ -281,7 +281,7 @@ public final class RealNameAuthDto {
          * Encoding is delegated to writeSelf so that default-skipping stays in one place.
          */
         @Override
-        public final void d(@l_2 ku.h_2 encoder, @l_2 RealNameAuthDto value) {
+        public final void d(@NotNull ku.h_2 encoder, @NotNull RealNameAuthDto value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
@@ -295,7 +295,7 @@ public final class RealNameAuthDto {
         public RealNameAuthDtoCompanion() {
         }
 
-        @l_2
+        @NotNull
         public final KSerializer<RealNameAuthDto> serializer() {
             return RealNameAuthDto.RealNameAuthDtoSerializer.INSTANCE;
         }
@@ -305,17 +305,17 @@ public final class RealNameAuthDto {
         }
     }
 
-    @l_2
+    @NotNull
     public final String component2() {
         return this.backPictureUrl;
     }
 
-    @l_2
+    @NotNull
     public final String component4() {
         return this.idNumber;
     }
 
-    @l_2
+    @NotNull
     public final String component3() {
         return this.realName;
     }
@@ -325,7 +325,7 @@ public final class RealNameAuthDto {
         return this.status;
     }
 
-    @l_2
+    @NotNull
     public final String component1() {
         return this.frontPictureUrl;
     }
@@ -334,8 +334,8 @@ public final class RealNameAuthDto {
      * Same non-null rule as the primary constructor. A copy never aliases a mutable state because
      * all fields are final.
      */
-    @l_2
-    public final RealNameAuthDto copy(@l_2 String frontPictureUrl, @l_2 String backPictureUrl, @l_2 String realName, @l_2 String idNumber, @m_2 Integer status) {
+    @NotNull
+    public final RealNameAuthDto copy(@NotNull String frontPictureUrl, @NotNull String backPictureUrl, @NotNull String realName, @NotNull String idNumber, @m_2 Integer status) {
         Intrinsics.checkNotNullParameter(frontPictureUrl, "frontPictureUrl");
         Intrinsics.checkNotNullParameter(backPictureUrl, "backPictureUrl");
         Intrinsics.checkNotNullParameter(realName, "realName");
@@ -375,7 +375,7 @@ public final class RealNameAuthDto {
     }
 
     @Override
-    @l_2
+    @NotNull
     public String toString() {
         return "RealNameAuthDto(frontPictureUrl=" + this.frontPictureUrl + ", backPictureUrl=" + this.backPictureUrl + ", realName=" + this.realName + ", idNumber=" + this.idNumber + ", status=" + this.status + ")";
     }

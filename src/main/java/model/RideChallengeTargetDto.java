@@ -12,6 +12,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import or.q_2;
 import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Serializable challenge target in which all five properties have defaults. An empty input yields
@@ -23,12 +24,12 @@ public final /* data */ class RideChallengeTargetDto {
 
     public static final int $stable;
 
-    @pv.l_2
+    @NotNull
     public static final Companion Companion = new Companion(null);
 
     public final int type;
 
-    @pv.l_2
+    @NotNull
     public final String iconUrl;
 
     public final double value;
@@ -44,7 +45,7 @@ public final /* data */ class RideChallengeTargetDto {
         this(0, null, 0.0, 0, 0, 31, null);
     }
 
-    public RideChallengeTargetDto(int type, @pv.l_2 String iconUrl, double value, int numberOfPeople, int numberOfCompleted) {
+    public RideChallengeTargetDto(int type, @NotNull String iconUrl, double value, int numberOfPeople, int numberOfCompleted) {
         Intrinsics.checkNotNullParameter(iconUrl, "iconUrl");
 
         this.type = type;
@@ -171,7 +172,7 @@ public final /* data */ class RideChallengeTargetDto {
         return this.type;
     }
 
-    @pv.l_2
+    @NotNull
     public final String getIconUrl() {
         return this.iconUrl;
     }
@@ -184,7 +185,7 @@ public final /* data */ class RideChallengeTargetDto {
         return this.type;
     }
 
-    @pv.l_2
+    @NotNull
     public final String component2() {
         return this.iconUrl;
     }
@@ -201,14 +202,14 @@ public final /* data */ class RideChallengeTargetDto {
         return this.numberOfCompleted;
     }
 
-    @pv.l_2
-    public final RideChallengeTargetDto copy(int type, @pv.l_2 String iconUrl, double value, int numberOfPeople, int numberOfCompleted) {
+    @NotNull
+    public final RideChallengeTargetDto copy(int type, @NotNull String iconUrl, double value, int numberOfPeople, int numberOfCompleted) {
         Intrinsics.checkNotNullParameter(iconUrl, "iconUrl");
         return new RideChallengeTargetDto(type, iconUrl, value, numberOfPeople, numberOfCompleted);
     }
 
     @Override
-    @pv.l_2
+    @NotNull
     public String toString() {
         return "RideChallengeTargetDto(type=" + this.type + ", iconUrl=" + this.iconUrl + ", value=" + this.value + ", numberOfPeople=" + this.numberOfPeople + ", numberOfCompleted=" + this.numberOfCompleted + ")";
     }
@@ -260,13 +261,13 @@ public final /* data */ class RideChallengeTargetDto {
     public static final class Serializer implements lu.p0_2<RideChallengeTargetDto> {
         public static final int $stable;
 
-        @pv.l_2
+        @NotNull
         public static final Serializer INSTANCE;
 
-        @pv.l_2
+        @NotNull
         private static final SerialDescriptor descriptor;
 
-        @pv.l_2
+        @NotNull
         @Override
         public final SerialDescriptor getDescriptor() {
             return descriptor;
@@ -286,13 +287,13 @@ public final /* data */ class RideChallengeTargetDto {
             descriptor = serialDescriptor;
         }
 
-        @pv.l_2
+        @NotNull
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
             return lu.p0_2.super.e();
         }
 
-        @pv.l_2
+        @NotNull
         @Override
         public final KSerializer<?>[] childSerializers() {
             // Entries follow descriptor index order. Positions 0, 3 and 4 share one serializer, as
@@ -306,9 +307,9 @@ public final /* data */ class RideChallengeTargetDto {
             };
         }
 
-        @pv.l_2
+        @NotNull
         @Override
-        public final RideChallengeTargetDto b(@pv.l_2 ku.f_2 decoder) {
+        public final RideChallengeTargetDto b(@NotNull ku.f_2 decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
 
             SerialDescriptor serialDescriptor = descriptor;
@@ -374,7 +375,7 @@ public final /* data */ class RideChallengeTargetDto {
         }
 
         @Override
-        public final void d(@pv.l_2 ku.h_2 encoder, @pv.l_2 RideChallengeTargetDto value) {
+        public final void d(@NotNull ku.h_2 encoder, @NotNull RideChallengeTargetDto value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
 
@@ -387,7 +388,7 @@ public final /* data */ class RideChallengeTargetDto {
     }
 
     public static final class Companion {
-        @pv.l_2
+        @NotNull
         public final KSerializer<RideChallengeTargetDto> serializer() {
             return Serializer.INSTANCE;
         }

@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import or.q_2;
 import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Immutable seven-field record whose serial form is built by the nested Serializer. Field indices
@@ -26,18 +27,18 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RideGroupDto {
     public static final int STABLE = 0;
 
-    @pv.l_2
+    @NotNull
     public static final Companion Companion = new Companion(null);
 
     public final long id;
 
-    @pv.l_2
+    @NotNull
     public final String communityName;
 
-    @pv.l_2
+    @NotNull
     public final String imageUrl;
 
-    @pv.l_2
+    @NotNull
     public final String residencePlace;
     public final int memberCount;
     public final int activityCount;
@@ -92,17 +93,17 @@ public final class RideGroupDto {
         return this.id;
     }
 
-    @pv.l_2
+    @NotNull
     public final String getCommunityName() {
         return this.communityName;
     }
 
-    @pv.l_2
+    @NotNull
     public final String getImageUrl() {
         return this.imageUrl;
     }
 
-    @pv.l_2
+    @NotNull
     public final String getResidencePlace() {
         return this.residencePlace;
     }
@@ -149,8 +150,8 @@ public final class RideGroupDto {
         return this.isJoinTeams;
     }
 
-    @pv.l_2
-    public final RideGroupDto copy(long id, @pv.l_2 String communityName, @pv.l_2 String imageUrl, @pv.l_2 String residencePlace, int memberCount, int activityCount, boolean isJoinTeams) {
+    @NotNull
+    public final RideGroupDto copy(long id, @NotNull String communityName, @NotNull String imageUrl, @NotNull String residencePlace, int memberCount, int activityCount, boolean isJoinTeams) {
         Intrinsics.checkNotNullParameter(communityName, "communityName");
         Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
         Intrinsics.checkNotNullParameter(residencePlace, "residencePlace");
@@ -173,7 +174,7 @@ public final class RideGroupDto {
         return this.activityCount;
     }
 
-    @pv.l_2
+    @NotNull
     public final String getCommunityNameValue() {
         return this.communityName;
     }
@@ -182,7 +183,7 @@ public final class RideGroupDto {
         return this.id;
     }
 
-    @pv.l_2
+    @NotNull
     public final String getImageUrlValue() {
         return this.imageUrl;
     }
@@ -191,7 +192,7 @@ public final class RideGroupDto {
         return this.memberCount;
     }
 
-    @pv.l_2
+    @NotNull
     public final String getResidencePlaceValue() {
         return this.residencePlace;
     }
@@ -201,7 +202,7 @@ public final class RideGroupDto {
     }
 
     @Override
-    @pv.l_2
+    @NotNull
     public String toString() {
         return "RideGroupDto(id=" + this.id + ", communityName=" + this.communityName + ", imageUrl=" + this.imageUrl + ", residencePlace=" + this.residencePlace + ", memberCount=" + this.memberCount + ", activityCount=" + this.activityCount + ", isJoinTeams=" + this.isJoinTeams + ')';
     }
@@ -248,7 +249,7 @@ public final class RideGroupDto {
      * Each String argument is passed to ps.m0_2.p before any field is set. The counts are stored
      * with no range check, so negative values are kept as given.
      */
-    public RideGroupDto(long id, @pv.l_2 String communityName, @pv.l_2 String imageUrl, @pv.l_2 String residencePlace, int memberCount, int activityCount, boolean isJoinTeams) {
+    public RideGroupDto(long id, @NotNull String communityName, @NotNull String imageUrl, @NotNull String residencePlace, int memberCount, int activityCount, boolean isJoinTeams) {
         Intrinsics.checkNotNullParameter(communityName, "communityName");
         Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
         Intrinsics.checkNotNullParameter(residencePlace, "residencePlace");
@@ -270,11 +271,11 @@ public final class RideGroupDto {
     @o2.z0_2(parameters = 0)
     public static final class Serializer implements lu.p0_2<RideGroupDto> {
 
-        @pv.l_2
+        @NotNull
         public static final Serializer INSTANCE = new Serializer();
         public static final int STABLE;
 
-        @pv.l_2
+        @NotNull
         private static final SerialDescriptor descriptor;
 
         static {
@@ -293,19 +294,19 @@ public final class RideGroupDto {
         }
 
         @Override
-        @pv.l_2
+        @NotNull
         public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        @pv.l_2
+        @NotNull
         public KSerializer<?>[] typeParametersSerializers() {
             return lu.p0_2.super.e();
         }
 
         @Override
-        @pv.l_2
+        @NotNull
         public final KSerializer<?>[] childSerializers() {
             // There is one entry per index: LongSerializer.INSTANCE for id, StringSerializer.INSTANCE for the three strings,
             // IntSerializer.INSTANCE for both counts and BooleanSerializer.INSTANCE for isJoinTeams. The order must match the
@@ -314,8 +315,8 @@ public final class RideGroupDto {
         }
 
         @Override
-        @pv.l_2
-        public final RideGroupDto b(@pv.l_2 ku.f_2 decoder) {
+        @NotNull
+        public final RideGroupDto b(@NotNull ku.f_2 decoder) {
             long id;
             String communityName;
             String imageUrl;
@@ -401,7 +402,7 @@ public final class RideGroupDto {
         }
 
         @Override
-        public final void d(@pv.l_2 ku.h_2 encoder, @pv.l_2 RideGroupDto value) {
+        public final void d(@NotNull ku.h_2 encoder, @NotNull RideGroupDto value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
@@ -420,7 +421,7 @@ public final class RideGroupDto {
         public Companion() {
         }
 
-        @pv.l_2
+        @NotNull
         public final KSerializer<RideGroupDto> serializer() {
             return Serializer.INSTANCE;
         }

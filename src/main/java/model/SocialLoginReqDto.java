@@ -11,6 +11,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import or.q_2;
 import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 @hu.c0_2
 @o2.z0_2(parameters = 1)
@@ -32,34 +33,34 @@ public final class SocialLoginReqDto {
          * constructed with this instance. Moving the assignment below the descriptor line would
          * pass null.
          */
-        @pv.l_2
+        @NotNull
         public static final SocialLoginReqDto.Serializer INSTANCE;
         public static final int stableVersion = 8;
-        @pv.l_2
+        @NotNull
         private static final SerialDescriptor descriptor;
 
         @Override
-        @pv.l_2
+        @NotNull
         public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        @pv.l_2
+        @NotNull
         public KSerializer<?>[] typeParametersSerializers() {
             return lu.p0_2.super.e();
         }
 
         @Override
-        @pv.l_2
+        @NotNull
         public final KSerializer<?>[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer<?>[]{stringSerializer, stringSerializer, stringSerializer};
         }
 
         @Override
-        @pv.l_2
-        public final SocialLoginReqDto b(@pv.l_2 ku.f_2 decoder) {
+        @NotNull
+        public final SocialLoginReqDto b(@NotNull ku.f_2 decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             ku.d_2 input = decoder.c(desc);
@@ -113,7 +114,7 @@ public final class SocialLoginReqDto {
         }
 
         @Override
-        public final void d(@pv.l_2 ku.h_2 encoder, @pv.l_2 SocialLoginReqDto value) {
+        public final void d(@NotNull ku.h_2 encoder, @NotNull SocialLoginReqDto value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
@@ -136,13 +137,13 @@ public final class SocialLoginReqDto {
         }
     }
 
-    @pv.l_2
+    @NotNull
     public static final SocialLoginReqDto.Companion Companion = new SocialLoginReqDto.Companion((ps.x_2) null);
-    @pv.l_2
+    @NotNull
     public final String grantType;
-    @pv.l_2
+    @NotNull
     public final String openId;
-    @pv.l_2
+    @NotNull
     public final String accessToken;
 
     // Constructor used by the generated serializer; fails when a required field is missing.
@@ -203,9 +204,9 @@ public final class SocialLoginReqDto {
     }
 
     public SocialLoginReqDto(
-            @pv.l_2 String grantType,
-            @pv.l_2 String openId,
-            @pv.l_2 String accessToken
+            @NotNull String grantType,
+            @NotNull String openId,
+            @NotNull String accessToken
     ) {
         super();
         Intrinsics.checkNotNullParameter(grantType, "grantType");
@@ -216,24 +217,24 @@ public final class SocialLoginReqDto {
         this.accessToken = accessToken;
     }
 
-    @pv.l_2
+    @NotNull
     public final String getGrantType() {
         return this.grantType;
     }
 
-    @pv.l_2
+    @NotNull
     public final String getOpenId() {
         return this.openId;
     }
 
-    @pv.l_2
+    @NotNull
     public final String getAccessToken() {
         return this.accessToken;
     }
 
-    @pv.l_2
+    @NotNull
     public final SocialLoginReqDto copy(
-            @pv.l_2 String grantType, @pv.l_2 String openId, @pv.l_2 String accessToken) {
+            @NotNull String grantType, @NotNull String openId, @NotNull String accessToken) {
         Intrinsics.checkNotNullParameter(grantType, "grantType");
         Intrinsics.checkNotNullParameter(openId, "openId");
         Intrinsics.checkNotNullParameter(accessToken, "accessToken");
@@ -258,12 +259,12 @@ public final class SocialLoginReqDto {
         }
     }
 
-    @pv.l_2
+    @NotNull
     public final String getAccessTokenAlias() {
         return this.accessToken;
     }
 
-    @pv.l_2
+    @NotNull
     public final String getGrantTypeAlias() {
         return this.grantType;
     }
@@ -277,13 +278,13 @@ public final class SocialLoginReqDto {
         return (grantTypeHash * 31 + openIdHash) * 31 + this.accessToken.hashCode();
     }
 
-    @pv.l_2
+    @NotNull
     public final String getOpenIdAlias() {
         return this.openId;
     }
 
     @Override
-    @pv.l_2
+    @NotNull
     public String toString() {
         return "SocialLoginReqDto(grantType="
                 + this.grantType
@@ -298,7 +299,7 @@ public final class SocialLoginReqDto {
         public Companion() {
         }
 
-        @pv.l_2
+        @NotNull
         public final KSerializer<SocialLoginReqDto> serializer() {
             return SocialLoginReqDto.Serializer.INSTANCE;
         }

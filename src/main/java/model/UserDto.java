@@ -15,7 +15,7 @@ import lu.p0_2;
 import or.q_2;
 import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 import pv.m_2;
 
 /**
@@ -26,12 +26,12 @@ import pv.m_2;
 @o2.z0_2(parameters = 1)
 public final class UserDto {
     public static final int stable = 0;
-    @l_2
+    @NotNull
     public static final UserDtoCompanion Companion = new UserDtoCompanion(null);
     public final long userId;
-    @l_2
+    @NotNull
     public final String nickname;
-    @l_2
+    @NotNull
     public final String avatar;
     public final int fansCount;
     public final int feedCount;
@@ -88,12 +88,12 @@ public final class UserDto {
         return this.userId;
     }
 
-    @l_2
+    @NotNull
     public final String getNickname() {
         return this.nickname;
     }
 
-    @l_2
+    @NotNull
     public final String getAvatar() {
         return this.avatar;
     }
@@ -110,12 +110,12 @@ public final class UserDto {
         return this.userId;
     }
 
-    @l_2
+    @NotNull
     public final String component2() {
         return this.nickname;
     }
 
-    @l_2
+    @NotNull
     public final String component3() {
         return this.avatar;
     }
@@ -128,7 +128,7 @@ public final class UserDto {
         return this.feedCount;
     }
 
-    public UserDto(long userId, @l_2 String nickname, @l_2 String avatar, int fansCount, int feedCount) {
+    public UserDto(long userId, @NotNull String nickname, @NotNull String avatar, int fansCount, int feedCount) {
         Intrinsics.checkNotNullParameter(nickname, "nickname");
         Intrinsics.checkNotNullParameter(avatar, "avatar");
         this.userId = userId;
@@ -146,8 +146,8 @@ public final class UserDto {
         this(userId, nickname, (mask & 4) != 0 ? "" : avatar, (mask & 8) != 0 ? 0 : fansCount, (mask & 16) != 0 ? 0 : feedCount);
     }
 
-    @l_2
-    public final UserDto copy(long userId, @l_2 String nickname, @l_2 String avatar, int fansCount, int feedCount) {
+    @NotNull
+    public final UserDto copy(long userId, @NotNull String nickname, @NotNull String avatar, int fansCount, int feedCount) {
         Intrinsics.checkNotNullParameter(nickname, "nickname");
         Intrinsics.checkNotNullParameter(avatar, "avatar");
         return new UserDto(userId, nickname, avatar, fansCount, feedCount);
@@ -182,7 +182,7 @@ public final class UserDto {
         return (((Long.hashCode(this.userId) * 0x1F + this.nickname.hashCode()) * 0x1F + this.avatar.hashCode()) * 0x1F + Integer.hashCode(this.fansCount)) * 0x1F + Integer.hashCode(this.feedCount);
     }
 
-    @l_2
+    @NotNull
     @Override
     public String toString() {
         return "UserDto(userId=" + this.userId + ", nickname=" + this.nickname + ", avatar=" + this.avatar + ", fansCount=" + this.fansCount + ", feedCount=" + this.feedCount + ")";
@@ -221,9 +221,9 @@ public final class UserDto {
     @or.o_2(level = q_2.HIDDEN, message = "This synthesized declaration should not be used directly")
     public static final class UserDtoSerializer implements p0_2<UserDto> {
         public static final int stable;
-        @l_2
+        @NotNull
         public static final UserDtoSerializer INSTANCE;
-        @l_2
+        @NotNull
         private static final SerialDescriptor descriptor;
 
         static {
@@ -242,21 +242,21 @@ public final class UserDto {
         }
 
         @Override  // lu.p0_2
-        @l_2
+        @NotNull
         public final KSerializer<?>[] childSerializers() {
             // Order must follow the descriptor: a long, two strings, then two ints.
             return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override
-        @l_2
+        @NotNull
         public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        @l_2
-        public final UserDto b(@l_2 ku.f_2 decoder) {
+        @NotNull
+        public final UserDto b(@NotNull ku.f_2 decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
             ku.d_2 input = decoder.c(serialDesc);
@@ -324,7 +324,7 @@ public final class UserDto {
         }
 
         @Override
-        public final void d(@l_2 ku.h_2 encoder, @l_2 UserDto value) {
+        public final void d(@NotNull ku.h_2 encoder, @NotNull UserDto value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
@@ -334,7 +334,7 @@ public final class UserDto {
         }
 
         @Override
-        @l_2
+        @NotNull
         public KSerializer<?>[] typeParametersSerializers() {
             return p0_2.super.e();
         }
@@ -348,7 +348,7 @@ public final class UserDto {
             this();
         }
 
-        @l_2
+        @NotNull
         public final KSerializer<UserDto> serializer() {
             return UserDto.UserDtoSerializer.INSTANCE;
         }

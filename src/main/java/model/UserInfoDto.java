@@ -21,6 +21,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import or.o0_2;
 import or.q_2;
 import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 用户详细信息实体类
@@ -32,18 +33,18 @@ public final class UserInfoDto {
      * Built with a null marker; that constructor ignores the marker and delegates to the no-arg
      * one.
      */
-    @pv.l_2
+    @NotNull
     public static final Companion Companion = new Companion(null);
     public static final int STABILITY_VERSION;
     @ns.g_2
-    @pv.l_2
+    @NotNull
     public static final or.m0_2<KSerializer<Object>>[] childSerializers;
     public final long userId;
     /**
      * Never null as built by any constructor shown here. Decoding without this element gives "",
      * and both public constructors pass it to ps.m0_2.p first.
      */
-    @pv.l_2
+    @NotNull
     public final String uniqueNo;
     @pv.m_2
     public final String lastLoginIp;
@@ -93,9 +94,9 @@ public final class UserInfoDto {
     public final int totalDuration;
     public final boolean followStatus;
     public final boolean isNewUser;
-    @pv.l_2
+    @NotNull
     public final List<String> socialNames;
-    @pv.l_2
+    @NotNull
     public final List<CyclingStatisticsDataDto> statisticsData;
     @pv.m_2
     public final Double weightPowerCoefficient;
@@ -595,7 +596,7 @@ public final class UserInfoDto {
         return this.weightCalorieCoefficient;
     }
 
-    @pv.l_2
+    @NotNull
     public final List<String> getSocialNames() {
         return this.socialNames;
     }
@@ -605,7 +606,7 @@ public final class UserInfoDto {
         return this.weightPowerCoefficient;
     }
 
-    @pv.l_2
+    @NotNull
     public final List<CyclingStatisticsDataDto> getStatisticsData() {
         return this.statisticsData;
     }
@@ -678,8 +679,8 @@ public final class UserInfoDto {
      * Builds a new instance through the primary constructor. Both lists are handed over as the
      * same objects, not new ones.
      */
-    @pv.l_2
-    public final UserInfoDto copy(long userId, @pv.l_2 String uniqueNo,
+    @NotNull
+    public final UserInfoDto copy(long userId, @NotNull String uniqueNo,
                                   @pv.m_2 String lastLoginIp, @pv.m_2 String loginLocation, @pv.m_2 String province,
                                   @pv.m_2 String city, @pv.m_2 String nickname, @pv.m_2 String avatar,
                                   @pv.m_2 String coverUrl, @pv.m_2 String bio, @pv.m_2 String birthDate, @pv.m_2 String gender,
@@ -687,7 +688,7 @@ public final class UserInfoDto {
                                   @pv.m_2 String phonenumber, @pv.m_2 String email, @pv.m_2 Integer status,
                                   int msgCount, int followCount, int fansCount, int feedCount, int beenCommentedCount, int likeCount,
                                   int rideCount, double totalDistance, int totalDuration, boolean followStatus, boolean isNewUser,
-                                  @pv.l_2 List<String> socialNames, @pv.l_2 List<CyclingStatisticsDataDto> statisticsData,
+                                  @NotNull List<String> socialNames, @NotNull List<CyclingStatisticsDataDto> statisticsData,
                                   @pv.m_2 Double weightPowerCoefficient, @pv.m_2 Double weightCalorieCoefficient,
                                   @pv.m_2 Double heightPowerCoefficient, @pv.m_2 Double heightCalorieCoefficient,
                                   @pv.m_2 Double genderPowerCoefficient, @pv.m_2 Double genderCalorieCoefficient) {
@@ -864,7 +865,7 @@ public final class UserInfoDto {
         return this.nickname;
     }
 
-    @pv.l_2
+    @NotNull
     public final String getUniqueNo() {
         return this.uniqueNo;
     }
@@ -1083,7 +1084,7 @@ public final class UserInfoDto {
      * numbers are held as Object only for the concatenation.
      */
     @Override
-    @pv.l_2
+    @NotNull
     public String toString() {
         long userId = this.userId;
         String uniqueNo = this.uniqueNo;
@@ -1141,7 +1142,7 @@ public final class UserInfoDto {
         return this.feedCount;
     }
 
-    @pv.l_2
+    @NotNull
     public final List<String> getSocialNamesRaw() {
         return this.socialNames;
     }
@@ -1159,7 +1160,7 @@ public final class UserInfoDto {
         return this.totalDistance;
     }
 
-    @pv.l_2
+    @NotNull
     public final List<CyclingStatisticsDataDto> getStatisticsDataRaw() {
         return this.statisticsData;
     }
@@ -1168,12 +1169,12 @@ public final class UserInfoDto {
         return this.totalDuration;
     }
 
-    @pv.l_2
+    @NotNull
     public final String getUniqueNoRaw() {
         return this.uniqueNo;
     }
 
-    public UserInfoDto(long userId, @pv.l_2 String uniqueNo,
+    public UserInfoDto(long userId, @NotNull String uniqueNo,
                        @pv.m_2 String lastLoginIp, @pv.m_2 String loginLocation, @pv.m_2 String province,
                        @pv.m_2 String city, @pv.m_2 String nickname, @pv.m_2 String avatar,
                        @pv.m_2 String coverUrl, @pv.m_2 String bio, @pv.m_2 String birthDate, @pv.m_2 String gender,
@@ -1181,7 +1182,7 @@ public final class UserInfoDto {
                        @pv.m_2 String password, @pv.m_2 String phonenumber, @pv.m_2 String email,
                        @pv.m_2 Integer status, int msgCount, int followCount, int fansCount, int feedCount,
                        int beenCommentedCount, int likeCount, int rideCount, double totalDistance, int totalDuration,
-                       boolean followStatus, boolean isNewUser, @pv.l_2 List<String> socialNames, @pv.l_2 List<CyclingStatisticsDataDto> statisticsData,
+                       boolean followStatus, boolean isNewUser, @NotNull List<String> socialNames, @NotNull List<CyclingStatisticsDataDto> statisticsData,
                        @pv.m_2 Double weightPowerCoefficient, @pv.m_2 Double weightCalorieCoefficient,
                        @pv.m_2 Double heightPowerCoefficient, @pv.m_2 Double heightCalorieCoefficient,
                        @pv.m_2 Double genderPowerCoefficient, @pv.m_2 Double genderCalorieCoefficient) {
@@ -1273,10 +1274,10 @@ public final class UserInfoDto {
     @or.o_2(level = q_2.HIDDEN, message = "This synthesized declaration should not be used directly")
     @o2.z0_2(parameters = 0)
     public static final class Serializer implements lu.p0_2<UserInfoDto> {
-        @pv.l_2
+        @NotNull
         public static final UserInfoDto.Serializer INSTANCE;
         public static final int STABILITY_VERSION;
-        @pv.l_2
+        @NotNull
         private static final SerialDescriptor descriptor;
 
         static {
@@ -1333,20 +1334,20 @@ public final class UserInfoDto {
         }
 
         @Override
-        @pv.l_2
+        @NotNull
         public final SerialDescriptor getDescriptor() {
             return UserInfoDto.Serializer.descriptor;
         }
 
         @Override
-        @pv.l_2
+        @NotNull
         public KSerializer<?>[] typeParametersSerializers() {
             // Delegates to the inherited default of lu.p0_2.
             return lu.p0_2.super.e();
         }
 
         @Override
-        @pv.l_2
+        @NotNull
         public final KSerializer<?>[] childSerializers() {
             // Returns one serializer per element index, in descriptor order. Fields that can hold
             // null are wrapped with BuiltinSerializersKt.getNullable. userId, uniqueNo, the counts, totalDistance,
@@ -1401,8 +1402,8 @@ public final class UserInfoDto {
         }
 
         @Override
-        @pv.l_2
-        public final UserInfoDto b(@pv.l_2 ku.f_2 decoder) {
+        @NotNull
+        public final UserInfoDto b(@NotNull ku.f_2 decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = UserInfoDto.Serializer.descriptor;
             ku.d_2 input = decoder.c(descriptor);
@@ -1728,7 +1729,7 @@ public final class UserInfoDto {
         }
 
         @Override
-        public final void d(@pv.l_2 ku.h_2 encoder, @pv.l_2 UserInfoDto value) {
+        public final void d(@NotNull ku.h_2 encoder, @NotNull UserInfoDto value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = UserInfoDto.Serializer.descriptor;
@@ -1742,7 +1743,7 @@ public final class UserInfoDto {
         public Companion() {
         }
 
-        @pv.l_2
+        @NotNull
         public final KSerializer<UserInfoDto> serializer() {
             return UserInfoDto.Serializer.INSTANCE;
         }

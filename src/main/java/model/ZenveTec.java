@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import or.q_2;
 import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 @o2.z0_2(parameters = 1)
 @hu.c0_2
@@ -22,13 +23,13 @@ public final class ZenveTec {
      * nickname, heatValue 0 and followed false.
      */
     public static final int STABLE = 0;
-    @pv.l_2
+    @NotNull
     public static final ZenveTecCompanion Companion = new ZenveTecCompanion(null);
-    @pv.l_2
+    @NotNull
     public final String avatar;
     public final boolean followed;
     public final int heatValue;
-    @pv.l_2
+    @NotNull
     public final String nickname;
     public final long userId;
 
@@ -40,7 +41,7 @@ public final class ZenveTec {
         public ZenveTecCompanion() {
         }
 
-        @pv.l_2
+        @NotNull
         public final KSerializer<ZenveTec> serializer() {
             return ZenveTecSerializer.INSTANCE;
         }
@@ -86,10 +87,10 @@ public final class ZenveTec {
     @or.o_2(level = q_2.HIDDEN, message = "This synthesized declaration should not be used directly")
     @o2.z0_2(parameters = 0)
     public static final class ZenveTecSerializer implements lu.p0_2<ZenveTec> {
-        @pv.l_2
+        @NotNull
         public static final ZenveTecSerializer INSTANCE;
         public static final int STABLE = 8;
-        @pv.l_2
+        @NotNull
         private static final SerialDescriptor descriptor;
 
         static {
@@ -107,14 +108,14 @@ public final class ZenveTec {
         }
 
         @Override
-        @pv.l_2
+        @NotNull
         public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        @pv.l_2
-        public final ZenveTec b(@pv.l_2 ku.f_2 decoder) {
+        @NotNull
+        public final ZenveTec b(@NotNull ku.f_2 decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             ku.d_2 input = decoder.c(desc);
@@ -175,7 +176,7 @@ public final class ZenveTec {
         }
 
         @Override
-        public final void d(@pv.l_2 ku.h_2 encoder, @pv.l_2 ZenveTec value) {
+        public final void d(@NotNull ku.h_2 encoder, @NotNull ZenveTec value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
@@ -185,13 +186,13 @@ public final class ZenveTec {
         }
 
         @Override
-        @pv.l_2
+        @NotNull
         public KSerializer<?>[] typeParametersSerializers() {
             return lu.p0_2.super.e();
         }
 
         @Override
-        @pv.l_2
+        @NotNull
         public final KSerializer<?>[] childSerializers() {
             // One entry per element, in descriptor order.
             return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE};
@@ -202,12 +203,12 @@ public final class ZenveTec {
         return this.userId;
     }
 
-    @pv.l_2
+    @NotNull
     public final String component2() {
         return this.avatar;
     }
 
-    @pv.l_2
+    @NotNull
     public final String component3() {
         return this.nickname;
     }
@@ -220,8 +221,8 @@ public final class ZenveTec {
         return this.followed;
     }
 
-    @pv.l_2
-    public final ZenveTec copy(long userId2, @pv.l_2 String avatar2, @pv.l_2 String nickname2, int heatValue2, boolean followed2) {
+    @NotNull
+    public final ZenveTec copy(long userId2, @NotNull String avatar2, @NotNull String nickname2, int heatValue2, boolean followed2) {
         Intrinsics.checkNotNullParameter(avatar2, "avatar");
         Intrinsics.checkNotNullParameter(nickname2, "nickname");
         return new ZenveTec(userId2, avatar2, nickname2, heatValue2, followed2);
@@ -257,7 +258,7 @@ public final class ZenveTec {
         return (((((((Long.hashCode(this.userId) * 31) + this.avatar.hashCode()) * 31) + this.nickname.hashCode()) * 31) + Integer.hashCode(this.heatValue)) * 31) + Boolean.hashCode(this.followed);
     }
 
-    @pv.l_2
+    @NotNull
     public String toString() {
         long userId = this.userId;
         String avatar = this.avatar;
@@ -298,7 +299,7 @@ public final class ZenveTec {
         }
     }
 
-    @pv.l_2
+    @NotNull
     public final String getAvatar() {
         return this.avatar;
     }
@@ -311,7 +312,7 @@ public final class ZenveTec {
         return this.heatValue;
     }
 
-    @pv.l_2
+    @NotNull
     public final String getNickname() {
         return this.nickname;
     }
@@ -320,7 +321,7 @@ public final class ZenveTec {
         return this.userId;
     }
 
-    public ZenveTec(long userId2, @pv.l_2 String avatar2, @pv.l_2 String nickname2, int heatValue2, boolean followed2) {
+    public ZenveTec(long userId2, @NotNull String avatar2, @NotNull String nickname2, int heatValue2, boolean followed2) {
         Intrinsics.checkNotNullParameter(avatar2, "avatar");
         Intrinsics.checkNotNullParameter(nickname2, "nickname");
         this.userId = userId2;

@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import or.q_2;
 import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Serializable value type for one zone. Element indexes 0 to 7 follow field order (id, name, desc,
@@ -24,16 +25,16 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ZoneDto {
     public static final int stability = 0;
 
-    @pv.l_2
+    @NotNull
     public static final Companion Companion = new Companion(null);
     public final long id;
-    @pv.l_2
+    @NotNull
     public final String name;
-    @pv.l_2
+    @NotNull
     public final String desc;
-    @pv.l_2
+    @NotNull
     public final String icon;
-    @pv.l_2
+    @NotNull
     public final String background;
     public final int heatValue;
     public final int feedCount;
@@ -128,22 +129,22 @@ public final class ZoneDto {
         return this.id;
     }
 
-    @pv.l_2
+    @NotNull
     public final String getName() {
         return this.name;
     }
 
-    @pv.l_2
+    @NotNull
     public final String getDesc() {
         return this.desc;
     }
 
-    @pv.l_2
+    @NotNull
     public final String getIcon() {
         return this.icon;
     }
 
-    @pv.l_2
+    @NotNull
     public final String getBackground() {
         return this.background;
     }
@@ -204,8 +205,8 @@ public final class ZoneDto {
         return (((((((((((((Long.hashCode(this.id) * 31) + this.name.hashCode()) * 31) + this.desc.hashCode()) * 31) + this.icon.hashCode()) * 31) + this.background.hashCode()) * 31) + Integer.hashCode(this.heatValue)) * 31) + Integer.hashCode(this.feedCount)) * 31) + Integer.hashCode(this.browseCount);
     }
 
-    @pv.l_2
-    public final ZoneDto copy(long id, @pv.l_2 String name, @pv.l_2 String desc, @pv.l_2 String icon, @pv.l_2 String background, int heatValue, int feedCount, int browseCount) {
+    @NotNull
+    public final ZoneDto copy(long id, @NotNull String name, @NotNull String desc, @NotNull String icon, @NotNull String background, int heatValue, int feedCount, int browseCount) {
         // A null name, desc, icon or background is rejected here, before any copy is built.
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(desc, "desc");
@@ -214,7 +215,7 @@ public final class ZoneDto {
         return new ZoneDto(id, name, desc, icon, background, heatValue, feedCount, browseCount);
     }
 
-    @pv.l_2
+    @NotNull
     public final String getBackgroundAlias() {
         return this.background;
     }
@@ -223,7 +224,7 @@ public final class ZoneDto {
         return this.browseCount;
     }
 
-    @pv.l_2
+    @NotNull
     public final String getDescAlias() {
         return this.desc;
     }
@@ -236,7 +237,7 @@ public final class ZoneDto {
         return this.heatValue;
     }
 
-    @pv.l_2
+    @NotNull
     public final String getIconAlias() {
         return this.icon;
     }
@@ -245,13 +246,13 @@ public final class ZoneDto {
         return this.id;
     }
 
-    @pv.l_2
+    @NotNull
     public final String getNameAlias() {
         return this.name;
     }
 
     @Override
-    @pv.l_2
+    @NotNull
     public String toString() {
         return "ZoneDto(id=" + this.id + ", name=" + this.name + ", desc=" + this.desc + ", icon=" + this.icon + ", background=" + this.background + ", heatValue=" + this.heatValue + ", feedCount=" + this.feedCount + ", browseCount=" + this.browseCount + ")";
     }
@@ -259,7 +260,7 @@ public final class ZoneDto {
     /**
      * Primary constructor. The four strings are checked for null before any field is set.
      */
-    public ZoneDto(long id, @pv.l_2 String name, @pv.l_2 String desc, @pv.l_2 String icon, @pv.l_2 String background, int heatValue, int feedCount, int browseCount) {
+    public ZoneDto(long id, @NotNull String name, @NotNull String desc, @NotNull String icon, @NotNull String background, int heatValue, int feedCount, int browseCount) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(desc, "desc");
         Intrinsics.checkNotNullParameter(icon, "icon");
@@ -286,10 +287,10 @@ public final class ZoneDto {
     @or.o_2(level = q_2.HIDDEN, message = "This synthesized declaration should not be used directly")
     @o2.z0_2(parameters = 0)
     public static final class Serializer implements lu.p0_2<ZoneDto> {
-        @pv.l_2
+        @NotNull
         public static final Serializer INSTANCE = new Serializer();
         public static final int stability = 8;
-        @pv.l_2
+        @NotNull
         private static final SerialDescriptor descriptor;
 
         static {
@@ -311,19 +312,19 @@ public final class ZoneDto {
         }
 
         @Override
-        @pv.l_2
+        @NotNull
         public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        @pv.l_2
+        @NotNull
         public KSerializer<?>[] typeParametersSerializers() {
             return lu.p0_2.super.e();
         }
 
         @Override
-        @pv.l_2
+        @NotNull
         public final KSerializer<?>[] childSerializers() {
             // Slot i holds the serializer for element i: a long for id, strings for 1 to 4 and
             // ints for 5 to 7.
@@ -342,8 +343,8 @@ public final class ZoneDto {
         }
 
         @Override
-        @pv.l_2
-        public final ZoneDto b(@pv.l_2 ku.f_2 decoder) {
+        @NotNull
+        public final ZoneDto b(@NotNull ku.f_2 decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
             ku.d_2 beginStructure = decoder.c(descriptor2);
@@ -433,7 +434,7 @@ public final class ZoneDto {
         }
 
         @Override
-        public final void d(@pv.l_2 ku.h_2 encoder, @pv.l_2 ZoneDto value) {
+        public final void d(@NotNull ku.h_2 encoder, @NotNull ZoneDto value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
@@ -447,7 +448,7 @@ public final class ZoneDto {
         public Companion() {
         }
 
-        @pv.l_2
+        @NotNull
         public final KSerializer<ZoneDto> serializer() {
             return Serializer.INSTANCE;
         }

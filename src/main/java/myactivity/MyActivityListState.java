@@ -7,7 +7,7 @@ import o2.z0_2;
 import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 import pv.m_2;
 
 import qr.h0_2;
@@ -18,9 +18,9 @@ import app.cycling.model.RideActivity;
 public final class MyActivityListState {
     public static final int STABILITY_FLAG = 8;
 
-    @l_2
+    @NotNull
     public final List<RideActivity> pendingActivityList;
-    @l_2
+    @NotNull
     public final List<RideActivity> activityList;
     public final boolean isLoading;
 
@@ -46,12 +46,12 @@ public final class MyActivityListState {
         return myActivityListState.copy(pendingActivityList, activityList, isLoading);
     }
 
-    @l_2
+    @NotNull
     public final List<RideActivity> getPendingActivityList() {
         return this.pendingActivityList;
     }
 
-    @l_2
+    @NotNull
     public final List<RideActivity> getActivityList() {
         return this.activityList;
     }
@@ -60,19 +60,19 @@ public final class MyActivityListState {
         return this.isLoading;
     }
 
-    @l_2
-    public final MyActivityListState copy(@l_2 List<RideActivity> pendingActivityList, @l_2 List<RideActivity> activityList, boolean isLoading) {
+    @NotNull
+    public final MyActivityListState copy(@NotNull List<RideActivity> pendingActivityList, @NotNull List<RideActivity> activityList, boolean isLoading) {
         Intrinsics.checkNotNullParameter(pendingActivityList, "pendingActivityList");
         Intrinsics.checkNotNullParameter(activityList, "activityList");
         return new MyActivityListState(pendingActivityList, activityList, isLoading);
     }
 
-    @l_2
+    @NotNull
     public final List<RideActivity> component2() {
         return this.activityList;
     }
 
-    @l_2
+    @NotNull
     public final List<RideActivity> component1() {
         return this.pendingActivityList;
     }
@@ -100,7 +100,7 @@ public final class MyActivityListState {
     }
 
     @Override
-    @l_2
+    @NotNull
     public String toString() {
         List pendingActivityList = this.pendingActivityList;
         List activityList = this.activityList;
@@ -109,8 +109,8 @@ public final class MyActivityListState {
     }
 
     public MyActivityListState(
-            @l_2 List<RideActivity> pendingActivityList,
-            @l_2 List<RideActivity> activityList,
+            @NotNull List<RideActivity> pendingActivityList,
+            @NotNull List<RideActivity> activityList,
             boolean isLoading) {
         Intrinsics.checkNotNullParameter(pendingActivityList, "pendingActivityList");
         Intrinsics.checkNotNullParameter(activityList, "activityList");

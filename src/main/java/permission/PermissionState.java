@@ -7,7 +7,7 @@ import o2.z0_2;
 import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 import pv.m_2;
 
 import qr.h0_2;
@@ -19,7 +19,7 @@ import qr.h0_2;
 @z0_2(parameters = 0)
 public final class PermissionState {
    public static final int STABILITY_FLAG = 8;
-   @l_2
+   @NotNull
    public final List<List<PermissionItem>> items;
    @m_2
    public final PermissionItem rejectItem;
@@ -31,7 +31,7 @@ public final class PermissionState {
       this(null, null, 3, null);
    }
 
-   public PermissionState(@l_2 List<? extends List<PermissionItem>> items, @m_2 PermissionItem rejectItem) {
+   public PermissionState(@NotNull List<? extends List<PermissionItem>> items, @m_2 PermissionItem rejectItem) {
       Intrinsics.checkNotNullParameter(items, "items");
       this.items = (List<List<PermissionItem>>) (List) items;
       this.rejectItem = rejectItem;
@@ -52,7 +52,7 @@ public final class PermissionState {
       return state.copy((mask & 1) != 0 ? state.items : items, (mask & 2) != 0 ? state.rejectItem : rejectItem);
    }
 
-   @l_2
+   @NotNull
    public final List<List<PermissionItem>> component1() {
       return this.items;
    }
@@ -62,8 +62,8 @@ public final class PermissionState {
       return this.rejectItem;
    }
 
-   @l_2
-   public final PermissionState copy(@l_2 List<? extends List<PermissionItem>> items, @m_2 PermissionItem rejectItem) {
+   @NotNull
+   public final PermissionState copy(@NotNull List<? extends List<PermissionItem>> items, @m_2 PermissionItem rejectItem) {
       Intrinsics.checkNotNullParameter(items, "items");
       return new PermissionState(items, rejectItem);
    }
@@ -84,7 +84,7 @@ public final class PermissionState {
       }
    }
 
-   @l_2
+   @NotNull
    public final List<List<PermissionItem>> getItems() {
       return this.items;
    }
@@ -111,7 +111,7 @@ public final class PermissionState {
    }
 
    @Override
-   @l_2
+   @NotNull
    public String toString() {
       List items = this.items;
       PermissionItem rejectItem = this.rejectItem;

@@ -1,6 +1,6 @@
 package wellalia;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 import annotations.Nullable;
 
 import androidx.compose.runtime.internal.StabilityInferred;

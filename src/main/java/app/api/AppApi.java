@@ -12,7 +12,7 @@ import app.cycling.model.ShareTemplate;
 
 import cc.welrizo.mobile.core.base.Result;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 import pv.m_2;
 
 import kotlin.coroutines.Continuation;
@@ -23,17 +23,17 @@ import kotlin.coroutines.Continuation;
  */
 public interface AppApi {
     @m_2
-    Object getAppConfig(@l_2 Continuation<? super Result<AppConfigInfo, ? extends DataError>> continuation);
+    Object getAppConfig(@NotNull Continuation<? super Result<AppConfigInfo, ? extends DataError>> continuation);
 
     @m_2
-    Object getBannerList(int position, @l_2 Continuation<? super Result<? extends List<ShareTemplate>, ? extends DataError>> continuation);
+    Object getBannerList(int position, @NotNull Continuation<? super Result<? extends List<ShareTemplate>, ? extends DataError>> continuation);
 
     @m_2
-    Object getCityInfo(@l_2 Continuation<? super Result<ContactConfig, ? extends DataError>> continuation);
+    Object getCityInfo(@NotNull Continuation<? super Result<ContactConfig, ? extends DataError>> continuation);
 
     @m_2
-    Object getUserSettings(@l_2 Continuation<? super Result<AppVersion, ? extends DataError>> continuation);
+    Object getUserSettings(@NotNull Continuation<? super Result<AppVersion, ? extends DataError>> continuation);
 
     @m_2
-    Object searchUsers(@l_2 String keyword, @l_2 Continuation<? super Result<? extends List<Ad>, ? extends DataError>> continuation);
+    Object searchUsers(@NotNull String keyword, @NotNull Continuation<? super Result<? extends List<Ad>, ? extends DataError>> continuation);
 }

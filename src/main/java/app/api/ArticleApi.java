@@ -17,7 +17,7 @@ import app.cycling.model.HotSearchTag;
 import cc.welrizo.mobile.core.base.PagedResult;
 import cc.welrizo.mobile.core.base.Result;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 import pv.m_2;
 
 import kotlin.coroutines.Continuation;
@@ -47,41 +47,41 @@ public interface ArticleApi {
     }
 
     @m_2
-    Object addSearchHistory(@l_2 String keyword, @l_2 Continuation<? super Result<Unit, ? extends DataError>> continuation);
+    Object addSearchHistory(@NotNull String keyword, @NotNull Continuation<? super Result<Unit, ? extends DataError>> continuation);
 
     @m_2
-    Object clearSearchHistory(@l_2 Continuation<? super Result<Unit, ? extends DataError>> continuation);
+    Object clearSearchHistory(@NotNull Continuation<? super Result<Unit, ? extends DataError>> continuation);
 
     @m_2
-    Object favoriteArticle(long articleId, @l_2 Continuation<? super Result<Unit, ? extends DataError>> continuation);
+    Object favoriteArticle(long articleId, @NotNull Continuation<? super Result<Unit, ? extends DataError>> continuation);
 
     @m_2
-    Object getArticleCategories(@l_2 Continuation<? super Result<? extends List<HotSearchTag>, ? extends DataError>> continuation);
+    Object getArticleCategories(@NotNull Continuation<? super Result<? extends List<HotSearchTag>, ? extends DataError>> continuation);
 
     @m_2
-    Object getArticleChannels(@l_2 Continuation<? super Result<? extends List<HotSearchTag>, ? extends DataError>> continuation);
+    Object getArticleChannels(@NotNull Continuation<? super Result<? extends List<HotSearchTag>, ? extends DataError>> continuation);
 
     @m_2
-    Object getArticleDetail(long articleId, @l_2 ArticleSortType articleSortType, @m_2 Long cursorId, @l_2 Continuation<? super Result<ArticleDetail, ? extends DataError>> continuation);
+    Object getArticleDetail(long articleId, @NotNull ArticleSortType articleSortType, @m_2 Long cursorId, @NotNull Continuation<? super Result<ArticleDetail, ? extends DataError>> continuation);
 
     @m_2
-    Object getArticlePage(int page, int pageSize, @m_2 Long categoryId, @m_2 String keyword, @m_2 Integer type, @m_2 Long userId, @l_2 Continuation<? super Result<PagedResult<Article>, ? extends DataError>> continuation);
+    Object getArticlePage(int page, int pageSize, @m_2 Long categoryId, @m_2 String keyword, @m_2 Integer type, @m_2 Long userId, @NotNull Continuation<? super Result<PagedResult<Article>, ? extends DataError>> continuation);
 
     @m_2
-    Object getArticleTags(@l_2 Continuation<? super Result<? extends List<ArticleCategory>, ? extends DataError>> continuation);
+    Object getArticleTags(@NotNull Continuation<? super Result<? extends List<ArticleCategory>, ? extends DataError>> continuation);
 
     @m_2
-    Object getSearchHistory(@l_2 Continuation<? super Result<? extends List<String>, ? extends DataError>> continuation);
+    Object getSearchHistory(@NotNull Continuation<? super Result<? extends List<String>, ? extends DataError>> continuation);
 
     @m_2
-    Object likeArticle(long articleId, @l_2 Continuation<? super Result<Unit, ? extends DataError>> continuation);
+    Object likeArticle(long articleId, @NotNull Continuation<? super Result<Unit, ? extends DataError>> continuation);
 
     @m_2
-    Object shareArticle(long articleId, @l_2 ShareSourceType shareSourceType, @l_2 ShareTargetType shareTargetType, @l_2 Continuation<? super Result<Unit, ? extends DataError>> continuation);
+    Object shareArticle(long articleId, @NotNull ShareSourceType shareSourceType, @NotNull ShareTargetType shareTargetType, @NotNull Continuation<? super Result<Unit, ? extends DataError>> continuation);
 
     @m_2
-    Object unfavoriteArticle(long articleId, @l_2 Continuation<? super Result<Unit, ? extends DataError>> continuation);
+    Object unfavoriteArticle(long articleId, @NotNull Continuation<? super Result<Unit, ? extends DataError>> continuation);
 
     @m_2
-    Object unlikeArticle(long articleId, @l_2 Continuation<? super Result<Unit, ? extends DataError>> continuation);
+    Object unlikeArticle(long articleId, @NotNull Continuation<? super Result<Unit, ? extends DataError>> continuation);
 }

@@ -9,7 +9,7 @@ import app.cycling.model.Comment;
 import cc.welrizo.mobile.core.base.PagedResult;
 import cc.welrizo.mobile.core.base.Result;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 import pv.m_2;
 
 import kotlin.coroutines.Continuation;
@@ -36,27 +36,27 @@ public interface CommentApi {
     }
 
     @m_2
-    Object deleteComment(long commentId, @l_2 Continuation<? super Result<Unit, ? extends DataError>> continuation);
+    Object deleteComment(long commentId, @NotNull Continuation<? super Result<Unit, ? extends DataError>> continuation);
 
     @m_2
-    Object getComment(long commentId, @l_2 Continuation<? super Result<Comment, ? extends DataError>> continuation);
+    Object getComment(long commentId, @NotNull Continuation<? super Result<Comment, ? extends DataError>> continuation);
 
     /**
      * getCommentPage and getReplyPage share the same int targetType, page, pageSize and sortType
      * parameters and both return a PagedResult of Comment.
      */
     @m_2
-    Object getCommentPage(long targetId, int targetType, int page, int pageSize, int sortType, @l_2 Continuation<? super Result<PagedResult<Comment>, ? extends DataError>> continuation);
+    Object getCommentPage(long targetId, int targetType, int page, int pageSize, int sortType, @NotNull Continuation<? super Result<PagedResult<Comment>, ? extends DataError>> continuation);
 
     @m_2
-    Object getReplyPage(long commentId, int targetType, int page, int pageSize, int sortType, @l_2 Continuation<? super Result<PagedResult<Comment>, ? extends DataError>> continuation);
+    Object getReplyPage(long commentId, int targetType, int page, int pageSize, int sortType, @NotNull Continuation<? super Result<PagedResult<Comment>, ? extends DataError>> continuation);
 
     @m_2
-    Object likeComment(long commentId, @l_2 Continuation<? super Result<Unit, ? extends DataError>> continuation);
+    Object likeComment(long commentId, @NotNull Continuation<? super Result<Unit, ? extends DataError>> continuation);
 
     @m_2
-    Object submitComment(long targetId, int targetType, @l_2 String content, @m_2 Long parentId, @l_2 Continuation<? super Result<Unit, ? extends DataError>> continuation);
+    Object submitComment(long targetId, int targetType, @NotNull String content, @m_2 Long parentId, @NotNull Continuation<? super Result<Unit, ? extends DataError>> continuation);
 
     @m_2
-    Object unlikeComment(long commentId, @l_2 Continuation<? super Result<Unit, ? extends DataError>> continuation);
+    Object unlikeComment(long commentId, @NotNull Continuation<? super Result<Unit, ? extends DataError>> continuation);
 }

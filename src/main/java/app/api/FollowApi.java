@@ -10,7 +10,7 @@ import app.cycling.model.BlockUser;
 
 import cc.welrizo.mobile.core.base.Result;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 import pv.m_2;
 
 import kotlin.coroutines.Continuation;
@@ -20,11 +20,11 @@ import kotlin.coroutines.Continuation;
  */
 public interface FollowApi {
     @m_2
-    Object followUser(long userId, @l_2 Continuation<? super Result<Unit, ? extends DataError>> continuation);
+    Object followUser(long userId, @NotNull Continuation<? super Result<Unit, ? extends DataError>> continuation);
 
     @m_2
-    Object getFollowingList(@l_2 Continuation<? super Result<? extends List<BlockUser>, ? extends DataError>> continuation);
+    Object getFollowingList(@NotNull Continuation<? super Result<? extends List<BlockUser>, ? extends DataError>> continuation);
 
     @m_2
-    Object unfollowUser(long userId, @l_2 Continuation<? super Result<Unit, ? extends DataError>> continuation);
+    Object unfollowUser(long userId, @NotNull Continuation<? super Result<Unit, ? extends DataError>> continuation);
 }

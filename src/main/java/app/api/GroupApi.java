@@ -12,7 +12,7 @@ import app.cycling.model.CommunityGroup;
 import cc.welrizo.mobile.core.base.PagedResult;
 import cc.welrizo.mobile.core.base.Result;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 import pv.m_2;
 
 import kotlin.coroutines.Continuation;
@@ -23,29 +23,29 @@ import kotlin.coroutines.Continuation;
  */
 public interface GroupApi {
     @m_2
-    Object dismissGroup(long groupId, @l_2 Continuation<? super Result<Unit, ? extends DataError>> continuation);
+    Object dismissGroup(long groupId, @NotNull Continuation<? super Result<Unit, ? extends DataError>> continuation);
 
     @m_2
-    Object getGroupDetail(long groupId, @l_2 Continuation<? super Result<CommunityGroup, ? extends DataError>> continuation);
+    Object getGroupDetail(long groupId, @NotNull Continuation<? super Result<CommunityGroup, ? extends DataError>> continuation);
 
     @m_2
-    Object getGroupList(int page, int pageSize, @l_2 Continuation<? super Result<PagedResult<CommunityGroup>, ? extends DataError>> continuation);
+    Object getGroupList(int page, int pageSize, @NotNull Continuation<? super Result<PagedResult<CommunityGroup>, ? extends DataError>> continuation);
 
     @m_2
-    Object getGroupMembers(long groupId, int page, int pageSize, @l_2 Continuation<? super Result<PagedResult<GroupMember>, ? extends DataError>> continuation);
+    Object getGroupMembers(long groupId, int page, int pageSize, @NotNull Continuation<? super Result<PagedResult<GroupMember>, ? extends DataError>> continuation);
 
     @m_2
-    Object getJoinedGroups(int page, int pageSize, @l_2 Continuation<? super Result<PagedResult<CommunityGroup>, ? extends DataError>> continuation);
+    Object getJoinedGroups(int page, int pageSize, @NotNull Continuation<? super Result<PagedResult<CommunityGroup>, ? extends DataError>> continuation);
 
     @m_2
-    Object getRecommendGroups(int page, int pageSize, @l_2 Continuation<? super Result<PagedResult<CommunityGroup>, ? extends DataError>> continuation);
+    Object getRecommendGroups(int page, int pageSize, @NotNull Continuation<? super Result<PagedResult<CommunityGroup>, ? extends DataError>> continuation);
 
     @m_2
-    Object leaveGroup(long groupId, @l_2 Continuation<? super Result<Unit, ? extends DataError>> continuation);
+    Object leaveGroup(long groupId, @NotNull Continuation<? super Result<Unit, ? extends DataError>> continuation);
 
     @m_2
-    Object setGroupMute(long groupId, boolean muted, @l_2 Continuation<? super Result<Unit, ? extends DataError>> continuation);
+    Object setGroupMute(long groupId, boolean muted, @NotNull Continuation<? super Result<Unit, ? extends DataError>> continuation);
 
     @m_2
-    Object setGroupRemindType(long groupId, @l_2 GroupMessageRemindType groupMessageRemindType, @l_2 Continuation<? super Result<Unit, ? extends DataError>> continuation);
+    Object setGroupRemindType(long groupId, @NotNull GroupMessageRemindType groupMessageRemindType, @NotNull Continuation<? super Result<Unit, ? extends DataError>> continuation);
 }

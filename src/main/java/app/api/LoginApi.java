@@ -11,7 +11,7 @@ import app.cycling.model.AuthToken;
 
 import cc.welrizo.mobile.core.base.Result;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 import pv.m_2;
 
 import kotlin.coroutines.Continuation;
@@ -23,25 +23,25 @@ import kotlin.coroutines.Continuation;
 public interface LoginApi {
     /** Signs in through a social platform, binding the given phone (checked with its SMS code) when no account has that platform yet. */
     @m_2
-    Object bindSocialAccount(@l_2 LoginType loginType, @l_2 String openId, @l_2 String authToken, @m_2 String unionId, @m_2 String nickName, @m_2 String headImgUrl, @m_2 String mobile, @m_2 String verifyCode, @l_2 Continuation<? super Result<AuthToken, ? extends DataError.DataFailure>> continuation);
+    Object bindSocialAccount(@NotNull LoginType loginType, @NotNull String openId, @NotNull String authToken, @m_2 String unionId, @m_2 String nickName, @m_2 String headImgUrl, @m_2 String mobile, @m_2 String verifyCode, @NotNull Continuation<? super Result<AuthToken, ? extends DataError.DataFailure>> continuation);
 
     /** Binds a social platform to the signed-in account. */
     @m_2
-    Object bindSocialAccount(@l_2 LoginType loginType, @l_2 String openId, @l_2 String accessToken, @m_2 String unionId, @l_2 Continuation<? super Result<Unit, ? extends DataError.DataFailure>> continuation);
+    Object bindSocialAccount(@NotNull LoginType loginType, @NotNull String openId, @NotNull String accessToken, @m_2 String unionId, @NotNull Continuation<? super Result<Unit, ? extends DataError.DataFailure>> continuation);
 
     /** Sets a new password for the phone, checked with its SMS code. */
     @m_2
-    Object bindPhone(@l_2 String phone, @l_2 String code, @l_2 String password, @l_2 Continuation<? super Result<Unit, ? extends DataError.DataFailure>> continuation);
+    Object bindPhone(@NotNull String phone, @NotNull String code, @NotNull String password, @NotNull Continuation<? super Result<Unit, ? extends DataError.DataFailure>> continuation);
 
     /** Whether the SMS code is valid for the phone. */
     @m_2
-    Object checkAccountExists(@l_2 String phoneNumber, @l_2 String code, @l_2 Continuation<? super Result<Boolean, ? extends DataError.DataFailure>> continuation);
+    Object checkAccountExists(@NotNull String phoneNumber, @NotNull String code, @NotNull Continuation<? super Result<Boolean, ? extends DataError.DataFailure>> continuation);
 
     @m_2
-    Object checkSocialAccountExists(@l_2 LoginType loginType, @l_2 String openId, @l_2 Continuation<? super Result<Boolean, ? extends DataError.DataFailure>> continuation);
+    Object checkSocialAccountExists(@NotNull LoginType loginType, @NotNull String openId, @NotNull Continuation<? super Result<Boolean, ? extends DataError.DataFailure>> continuation);
 
     @m_2
-    Object changePhone(@l_2 String phoneNumber, @l_2 String verificationCode, @l_2 String newPhoneNumber, @l_2 String newVerificationCode, @l_2 Continuation<? super Result<Unit, ? extends DataError.DataFailure>> continuation);
+    Object changePhone(@NotNull String phoneNumber, @NotNull String verificationCode, @NotNull String newPhoneNumber, @NotNull String newVerificationCode, @NotNull Continuation<? super Result<Unit, ? extends DataError.DataFailure>> continuation);
 
     /**
      * Returns directly with no continuation, unlike the login calls, which complete through one.
@@ -50,17 +50,17 @@ public interface LoginApi {
     AuthToken getCurrentUser();
 
     @m_2
-    Object loginByPassword(@l_2 String account, @l_2 String password, @l_2 Continuation<? super Result<AuthToken, ? extends DataError.DataFailure>> continuation);
+    Object loginByPassword(@NotNull String account, @NotNull String password, @NotNull Continuation<? super Result<AuthToken, ? extends DataError.DataFailure>> continuation);
 
     @m_2
-    Object loginByVerificationCode(@l_2 String phone, @l_2 String verifyCode, @l_2 Continuation<? super Result<AuthToken, ? extends DataError.DataFailure>> continuation);
+    Object loginByVerificationCode(@NotNull String phone, @NotNull String verifyCode, @NotNull Continuation<? super Result<AuthToken, ? extends DataError.DataFailure>> continuation);
 
     @m_2
-    Object socialLogin(@l_2 LoginType loginType, @l_2 String openId, @l_2 String accessToken, @l_2 Continuation<? super Result<AuthToken, ? extends DataError.DataFailure>> continuation);
+    Object socialLogin(@NotNull LoginType loginType, @NotNull String openId, @NotNull String accessToken, @NotNull Continuation<? super Result<AuthToken, ? extends DataError.DataFailure>> continuation);
 
     /** Ends the session; with callApi the server is told too. */
     @m_2
-    Object logout(boolean callApi, @l_2 Continuation<? super Result<Unit, ? extends DataError.DataFailure>> continuation);
+    Object logout(boolean callApi, @NotNull Continuation<? super Result<Unit, ? extends DataError.DataFailure>> continuation);
 
     /** Drops the stored session without asking the server (after the account is cancelled). */
     void clearSession(boolean clearToken);
@@ -68,7 +68,7 @@ public interface LoginApi {
     /**
      * Returns a StateFlow of Boolean directly instead of completing a continuation.
      */
-    @l_2
+    @NotNull
     StateFlow<Boolean> observeLoginState();
 
     /** Sets the state observeLoginState reports (false when the server no longer accepts the token). */
@@ -78,11 +78,11 @@ public interface LoginApi {
 
     /** Cancels the account, with the reason given and the SMS code sent to its phone. */
     @m_2
-    Object resetPassword(@l_2 String reason, @l_2 String verificationCode, @l_2 Continuation<? super Result<Unit, ? extends DataError.DataFailure>> continuation);
+    Object resetPassword(@NotNull String reason, @NotNull String verificationCode, @NotNull Continuation<? super Result<Unit, ? extends DataError.DataFailure>> continuation);
 
     @m_2
-    Object sendVerificationCode(@l_2 String phone, @l_2 Continuation<? super Result<Unit, ? extends DataError.DataFailure>> continuation);
+    Object sendVerificationCode(@NotNull String phone, @NotNull Continuation<? super Result<Unit, ? extends DataError.DataFailure>> continuation);
 
     @m_2
-    Object unbindSocialAccount(@l_2 LoginType loginType, @l_2 Continuation<? super Result<Unit, ? extends DataError.DataFailure>> continuation);
+    Object unbindSocialAccount(@NotNull LoginType loginType, @NotNull Continuation<? super Result<Unit, ? extends DataError.DataFailure>> continuation);
 }

@@ -13,7 +13,7 @@ import app.cycling.model.BikeModel;
 
 import cc.welrizo.mobile.core.base.Result;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 import pv.m_2;
 
 import kotlin.coroutines.Continuation;
@@ -24,26 +24,26 @@ import kotlin.coroutines.Continuation;
  */
 public interface MessageApi {
     @m_2
-    Object deleteMessage(long messageId, @l_2 Continuation<? super Result<Unit, ? extends DataError>> continuation);
+    Object deleteMessage(long messageId, @NotNull Continuation<? super Result<Unit, ? extends DataError>> continuation);
 
     @m_2
-    Object getConversations(@l_2 Continuation<? super Result<? extends List<BikeCategory>, ? extends DataError>> continuation);
+    Object getConversations(@NotNull Continuation<? super Result<? extends List<BikeCategory>, ? extends DataError>> continuation);
 
     @m_2
-    Object getFriendRequests(@m_2 Long cursorId, @l_2 Continuation<? super Result<? extends List<DorteVio>, ? extends DataError>> continuation);
+    Object getFriendRequests(@m_2 Long cursorId, @NotNull Continuation<? super Result<? extends List<DorteVio>, ? extends DataError>> continuation);
 
     @m_2
-    Object getMessages(long conversationId, @l_2 Continuation<? super Result<? extends List<BikeModel>, ? extends DataError>> continuation);
+    Object getMessages(long conversationId, @NotNull Continuation<? super Result<? extends List<BikeModel>, ? extends DataError>> continuation);
 
     @m_2
-    Object getNotificationDetail(long notificationId, @l_2 Continuation<? super Result<Bike, ? extends DataError>> continuation);
+    Object getNotificationDetail(long notificationId, @NotNull Continuation<? super Result<Bike, ? extends DataError>> continuation);
 
     @m_2
-    Object getNotifications(@l_2 Continuation<? super Result<? extends List<Bike>, ? extends DataError>> continuation);
+    Object getNotifications(@NotNull Continuation<? super Result<? extends List<Bike>, ? extends DataError>> continuation);
 
     @m_2
-    Object markConversationRead(long conversationId, @m_2 Long messageId, @l_2 Continuation<? super Result<Unit, ? extends DataError>> continuation);
+    Object markConversationRead(long conversationId, @m_2 Long messageId, @NotNull Continuation<? super Result<Unit, ? extends DataError>> continuation);
 
     @m_2
-    Object sendMessage(@l_2 Bike bike, @l_2 Continuation<? super Result<Long, ? extends DataError>> continuation);
+    Object sendMessage(@NotNull Bike bike, @NotNull Continuation<? super Result<Long, ? extends DataError>> continuation);
 }

@@ -39,7 +39,7 @@ import org.koin.core.annotation.Single;
 import ps.x_2;
 
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 import pv.m_2;
 
 import qr.g0_2;
@@ -56,51 +56,51 @@ public final class CadenceSensorClient {
     public final UUID cscMeasurementUuid;
     public final UUID cccdUuid;
     public final UUID batteryLevelUuid;
-    @l_2
+    @NotNull
     public final BleClient bleClient;
-    @l_2
+    @NotNull
     public final MutableStateFlow<ConnectionState> connectionState;
-    @l_2
+    @NotNull
     public final ScanCallback scanCallback;
-    @l_2
+    @NotNull
     public final TortaTixStorage tortaTixStorage;
-    @l_2
+    @NotNull
     public final m0_2 mainHandler;
-    @l_2
+    @NotNull
     public final StateFlow<ConnectionState> connectionStateFlow;
     @m_2
     public Integer lastCrankRevolutions;
     public final UUID batteryServiceUuid;
     @m_2
     public Integer lastCrankEventTime;
-    @l_2
+    @NotNull
     public final MutableStateFlow<List<BleDevice>> scanResults;
-    @l_2
+    @NotNull
     public final Context context;
     public final UUID cscServiceUuid;
-    @l_2
+    @NotNull
     public final MutableStateFlow<CadenceMeasurement> measurement;
     public long lastEventMillis;
     public static final int STABLE = 8;
-    @l_2
+    @NotNull
     public final StateFlow<List<BleDevice>> scanResultsFlow;
     public boolean speedOnly;
-    @l_2
+    @NotNull
     public final ToastHelper toaster;
-    @l_2
+    @NotNull
     public final MutableStateFlow<Integer> batteryLevel;
     @m_2
     public BluetoothGatt gatt;
     public final long staleTimeoutMs;
-    @l_2
+    @NotNull
     public final StateFlow<CadenceMeasurement> measurementFlow;
-    @l_2
+    @NotNull
     public final BluetoothGattCallback gattCallback;
     public boolean notificationsEnabled;
-    @l_2
+    @NotNull
     public final StateFlow<Integer> batteryLevelFlow;
 
-    public CadenceSensorClient(@l_2 Context context, @l_2 TortaTixStorage tortaTixStorage, @l_2 ToastHelper toaster, @l_2 BleClient bleClient) {
+    public CadenceSensorClient(@NotNull Context context, @NotNull TortaTixStorage tortaTixStorage, @NotNull ToastHelper toaster, @NotNull BleClient bleClient) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(tortaTixStorage, "tortaTixStorage");
         Intrinsics.checkNotNullParameter(toaster, "toaster");
@@ -336,22 +336,22 @@ public final class CadenceSensorClient {
         this.bleClient.stopScan(this.scanCallback);
     }
 
-    @l_2
+    @NotNull
     public final StateFlow<List<BleDevice>> getScanResultsFlow() {
         return this.scanResultsFlow;
     }
 
-    @l_2
+    @NotNull
     public final StateFlow<CadenceMeasurement> getMeasurementFlow() {
         return this.measurementFlow;
     }
 
-    @l_2
+    @NotNull
     public final StateFlow<ConnectionState> getConnectionStateFlow() {
         return this.connectionStateFlow;
     }
 
-    @l_2
+    @NotNull
     public final StateFlow<Integer> getBatteryLevelFlow() {
         return this.batteryLevelFlow;
     }
@@ -365,7 +365,7 @@ public final class CadenceSensorClient {
         return (data[offset] & 255) | ((data[offset + 1] & 255) << 8);
     }
 
-    public final void onCscMeasurement(@l_2 byte[] data) {
+    public final void onCscMeasurement(@NotNull byte[] data) {
         boolean hasWheel;
         Intrinsics.checkNotNullParameter(data, "data");
         // An empty packet is ignored and changes no state.
@@ -460,7 +460,7 @@ public final class CadenceSensorClient {
         return current >= previous ? current - previous : (current + modulo) - previous;
     }
 
-    public final void connect(@l_2 String address) {
+    public final void connect(@NotNull String address) {
         Intrinsics.checkNotNullParameter(address, "address");
         try {
             // Cleared on every new connection so each device is judged again by its own
@@ -546,7 +546,7 @@ public final class CadenceSensorClient {
             return hasCrankData;
         }
 
-        @l_2
+        @NotNull
         public final CadenceMeasurement copy(@m_2 Integer cadenceRpm, @m_2 Integer cumulativeCrankRevolutions, @m_2 Integer lastCrankEventTime, boolean hasCrankData) {
             return new CadenceMeasurement(cadenceRpm, cumulativeCrankRevolutions, lastCrankEventTime, hasCrankData);
         }
@@ -602,7 +602,7 @@ public final class CadenceSensorClient {
         }
 
         @Override
-        @l_2
+        @NotNull
         public String toString() {
             Integer rpm = cadenceRpm;
             Integer revolutions = cumulativeCrankRevolutions;
@@ -639,12 +639,12 @@ public final class CadenceSensorClient {
         @z0_2(parameters = 1)
         public static final class Connected extends ConnectionState {
             public static final int STABLE = 0;
-            @l_2
+            @NotNull
             public final String address;
             @m_2
             public final String name;
 
-            public Connected(@l_2 String address, @m_2 String name) {
+            public Connected(@NotNull String address, @m_2 String name) {
                 super(null);
                 Intrinsics.checkNotNullParameter(address, "address");
                 this.address = address;
@@ -655,7 +655,7 @@ public final class CadenceSensorClient {
                 return connected.copy((mask & 1) != 0 ? connected.address : address, (mask & 2) != 0 ? connected.name : name);
             }
 
-            @l_2
+            @NotNull
             public final String component1() {
                 return address;
             }
@@ -665,13 +665,13 @@ public final class CadenceSensorClient {
                 return name;
             }
 
-            @l_2
-            public final ConnectionState.Connected copy(@l_2 String address, @m_2 String name) {
+            @NotNull
+            public final ConnectionState.Connected copy(@NotNull String address, @m_2 String name) {
                 Intrinsics.checkNotNullParameter(address, "address");
                 return new ConnectionState.Connected(address, name);
             }
 
-            @l_2
+            @NotNull
             public final String getAddress() {
                 return address;
             }
@@ -707,7 +707,7 @@ public final class CadenceSensorClient {
             }
 
             @Override
-            @l_2
+            @NotNull
             public String toString() {
                 return "Connected(address=" + address + ", name=" + name + ")";
             }
@@ -716,7 +716,7 @@ public final class CadenceSensorClient {
         @z0_2(parameters = 1)
         public static final class Connecting extends ConnectionState {
             public static final int STABLE = 0;
-            @l_2
+            @NotNull
             public static final ConnectionState.Connecting INSTANCE = new ConnectionState.Connecting();
 
             public Connecting() {
@@ -742,7 +742,7 @@ public final class CadenceSensorClient {
             }
 
             @Override
-            @l_2
+            @NotNull
             public String toString() {
                 return "Connecting";
             }
@@ -751,7 +751,7 @@ public final class CadenceSensorClient {
         @z0_2(parameters = 1)
         public static final class Disconnected extends ConnectionState {
             public static final int STABLE = 0;
-            @l_2
+            @NotNull
             public static final ConnectionState.Disconnected INSTANCE = new ConnectionState.Disconnected();
 
             public Disconnected() {
@@ -777,7 +777,7 @@ public final class CadenceSensorClient {
             }
 
             @Override
-            @l_2
+            @NotNull
             public String toString() {
                 return "Disconnected";
             }

@@ -10,12 +10,12 @@ import org.koin.core.context.DefaultContextExtKt;
 import org.koin.core.context.GlobalContext;
 import org.koin.core.logger.Level;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 
 
 
 public final class KoinBootstrap {
-    public static final void startKoin(@l_2 Application application) {
+    public static final void startKoin(@NotNull Application application) {
         // Setup runs only while GlobalContext.INSTANCE.getOrNull() returns null; otherwise this returns without using
         // application at all.
         if (GlobalContext.INSTANCE.getOrNull() == null) {

@@ -17,7 +17,7 @@ import qr.r0_2;
 
 import ys.u_2;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 import pv.m_2;
 
 @x1_2("SMAP\nVGCyclingDataHelper.kt\nKotlin\n*S Kotlin\n*F\n+ 1 VGCyclingDataHelper.kt\ncom/gardevia/shared/VGCyclingDataHelper\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,541:1\n1878#2,2:542\n1880#2:545\n1#3:544\n*S KotlinDebug\n*F\n+ 1 VGCyclingDataHelper.kt\ncom/gardevia/shared/VGCyclingDataHelper\n*L\n217#1:542,2\n217#1:545\n*E\n")
@@ -27,17 +27,17 @@ public final class CyclingDataHelper {
     * whole day count.
     */
    public static final long MILLIS_PER_DAY = 86400000L;
-   @l_2
+   @NotNull
    public final UserProfile profile;
-   @l_2
+   @NotNull
    public AltitudeFilters altitudeFilters;
-   @l_2
+   @NotNull
    public ElevationGainLossAccumulator elevationGainLoss;
-   @l_2
+   @NotNull
    public SlopeWindowMetricsAccumulator slopeMetrics;
-   @l_2
+   @NotNull
    public CyclingPowerMetricsCalculator powerMetricsCalculator;
-   @l_2
+   @NotNull
    public CyclingCaloriesCalculator caloriesCalculator;
    public int lastTraceSize;
    @m_2
@@ -71,14 +71,14 @@ public final class CyclingDataHelper {
    public int altitudeCount;
    public double altitudeSum;
    public double totalCalories;
-   @l_2
+   @NotNull
    public static final Companion Companion = new Companion(null);
 
    /**
     * The calculators are held by reference, so the profile and configs given here are shared with
     * whatever else holds them, not copied.
     */
-   public CyclingDataHelper(@l_2 UserProfile profile, @l_2 PowerConfig powerConfig, @l_2 CyclingCaloriesConfig caloriesConfig, @l_2 AltitudeFilters altitudeFilters, @l_2 ElevationGainLossAccumulator elevationGainLossAccumulator, @l_2 SlopeWindowMetricsAccumulator slopeWindowMetricsDistance, @l_2 CyclingPowerMetricsCalculator powerMetricsCalculator, @l_2 CyclingCaloriesCalculator caloriesCalculator) {
+   public CyclingDataHelper(@NotNull UserProfile profile, @NotNull PowerConfig powerConfig, @NotNull CyclingCaloriesConfig caloriesConfig, @NotNull AltitudeFilters altitudeFilters, @NotNull ElevationGainLossAccumulator elevationGainLossAccumulator, @NotNull SlopeWindowMetricsAccumulator slopeWindowMetricsDistance, @NotNull CyclingPowerMetricsCalculator powerMetricsCalculator, @NotNull CyclingCaloriesCalculator caloriesCalculator) {
       Intrinsics.checkNotNullParameter(profile, "profile");
       Intrinsics.checkNotNullParameter(powerConfig, "powerConfig");
       Intrinsics.checkNotNullParameter(caloriesConfig, "caloriesConfig");
@@ -127,52 +127,52 @@ public final class CyclingDataHelper {
       this(null, null, null, null, null, null, null, null, 255, null);
    }
 
-   @l_2
+   @NotNull
    public final AltitudeFilters getAltitudeFilters() {
       return this.altitudeFilters;
    }
 
-   public final void setAltitudeFilters(@l_2 AltitudeFilters altitudeFilters) {
+   public final void setAltitudeFilters(@NotNull AltitudeFilters altitudeFilters) {
       Intrinsics.checkNotNullParameter(altitudeFilters, "<set-?>");
       this.altitudeFilters = altitudeFilters;
    }
 
-   @l_2
+   @NotNull
    public final CyclingCaloriesCalculator getCaloriesCalculator() {
       return this.caloriesCalculator;
    }
 
-   public final void setCaloriesCalculator(@l_2 CyclingCaloriesCalculator caloriesCalculator) {
+   public final void setCaloriesCalculator(@NotNull CyclingCaloriesCalculator caloriesCalculator) {
       Intrinsics.checkNotNullParameter(caloriesCalculator, "<set-?>");
       this.caloriesCalculator = caloriesCalculator;
    }
 
-   @l_2
+   @NotNull
    public final ElevationGainLossAccumulator getElevationGainLoss() {
       return this.elevationGainLoss;
    }
 
-   public final void setElevationGainLoss(@l_2 ElevationGainLossAccumulator elevationGainLoss) {
+   public final void setElevationGainLoss(@NotNull ElevationGainLossAccumulator elevationGainLoss) {
       Intrinsics.checkNotNullParameter(elevationGainLoss, "<set-?>");
       this.elevationGainLoss = elevationGainLoss;
    }
 
-   @l_2
+   @NotNull
    public final CyclingPowerMetricsCalculator getPowerMetricsCalculator() {
       return this.powerMetricsCalculator;
    }
 
-   public final void setPowerMetricsCalculator(@l_2 CyclingPowerMetricsCalculator powerMetricsCalculator) {
+   public final void setPowerMetricsCalculator(@NotNull CyclingPowerMetricsCalculator powerMetricsCalculator) {
       Intrinsics.checkNotNullParameter(powerMetricsCalculator, "<set-?>");
       this.powerMetricsCalculator = powerMetricsCalculator;
    }
 
-   @l_2
+   @NotNull
    public final SlopeWindowMetricsAccumulator getSlopeMetrics() {
       return this.slopeMetrics;
    }
 
-   public final void setSlopeMetrics(@l_2 SlopeWindowMetricsAccumulator slopeMetrics) {
+   public final void setSlopeMetrics(@NotNull SlopeWindowMetricsAccumulator slopeMetrics) {
       Intrinsics.checkNotNullParameter(slopeMetrics, "<set-?>");
       this.slopeMetrics = slopeMetrics;
    }
@@ -182,7 +182,7 @@ public final class CyclingDataHelper {
     * field in the argument keeps the current value, so a field can never be cleared back to null
     * through this method.
     */
-   public final void applyProfile(@l_2 UserProfile profile) {
+   public final void applyProfile(@NotNull UserProfile profile) {
       Intrinsics.checkNotNullParameter(profile, "profile");
       UserProfile target = this.profile;
       Integer heightCm = profile.getHeightCm();
@@ -211,18 +211,18 @@ public final class CyclingDataHelper {
       target.setBirthDate(birthDate);
    }
 
-   public final void applyPowerConfig(@l_2 PowerConfig config) {
+   public final void applyPowerConfig(@NotNull PowerConfig config) {
       Intrinsics.checkNotNullParameter(config, "config");
       this.powerMetricsCalculator.setConfig(config);
    }
 
-   public final void applyCaloriesConfig(@l_2 CyclingCaloriesConfig config) {
+   public final void applyCaloriesConfig(@NotNull CyclingCaloriesConfig config) {
       Intrinsics.checkNotNullParameter(config, "config");
       this.caloriesCalculator.setConfig(config);
    }
 
-   @l_2
-   public final CyclingData computeMetrics(@l_2 List<TracePoint> tracePoints) {
+   @NotNull
+   public final CyclingData computeMetrics(@NotNull List<TracePoint> tracePoints) {
       List<TracePoint> points = tracePoints;
       Intrinsics.checkNotNullParameter(tracePoints, "tracePoints");
       if (tracePoints.isEmpty()) {

@@ -3,7 +3,7 @@ package app.calories;
 import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 import pv.m_2;
 
 /**
@@ -95,14 +95,14 @@ public final class PowerConfig {
       return config.copyWith(weightFactor, bikeFactor, heightFactor, genderFactor);
    }
 
-   @l_2
+   @NotNull
    public final PowerConfig copyWith(double weightFactor, @m_2 Double bikeFactor, @m_2 Double heightFactor, @m_2 Double genderFactor) {
       PowerConfig copy = new PowerConfig(weightFactor, bikeFactor, heightFactor, genderFactor);
       return copy;
    }
 
    @Override
-   @l_2
+   @NotNull
    public String toString() {
       return "VGCyclingPowerConfig(weightFactor=" + this.weightFactor + ", bikeFactor=" + this.bikeFactor + ", heightFactor=" + this.heightFactor + ", genderFactor=" + this.genderFactor + ")";
    }

@@ -57,7 +57,7 @@ import os.p_2;
 
 import ps.x1_2;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 
 import r0.o_2;
 
@@ -68,7 +68,7 @@ public final class RideActivityListItemKt {
      */
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void RideActivityListItem(@pv.m_2 Modifier modifier, @l_2 RideActivity activity,
+    public static final void RideActivityListItem(@pv.m_2 Modifier modifier, @NotNull RideActivity activity,
             @pv.m_2 Composer $composer, int $changed, int $default) {
         Composer $composer2 = $composer.startRestartGroup(-1448038426);
         int defaultModifier = $default & 1;

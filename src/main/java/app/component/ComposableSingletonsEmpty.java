@@ -15,6 +15,7 @@ import or.w2_2;
 import ps.x1_2;
 
 import s4.i_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Shared lambdas for Empty: its default text slot and its preview body. They are created once when
@@ -23,18 +24,18 @@ import s4.i_2;
 @x1_2("SMAP\nEmpty.kt\nKotlin\n*S Kotlin\n*F\n+ 1 Empty.kt\ncc/welrizo/mobile/core/component/ComposableSingletons$EmptyKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,71:1\n118#2:72\n*S KotlinDebug\n*F\n+ 1 Empty.kt\ncc/welrizo/mobile/core/component/ComposableSingletons$EmptyKt\n*L\n34#1:72\n*E\n")
 public final class ComposableSingletonsEmpty {
 
-    @pv.l_2
+    @NotNull
     public static final ComposableSingletonsEmpty INSTANCE = new ComposableSingletonsEmpty();
 
     /**
      * Empty uses this slot whenever defaults bit 4 is set.
      */
-    @pv.l_2
+    @NotNull
     public static os.p_2<Composer, Integer, kotlin.Unit> emptyTextLambda = (os.p_2<Composer, Integer, kotlin.Unit>) (os.p_2) a0_2.c(
             -1603441005, false,
             (os.p_2<Composer, Integer, kotlin.Unit>) (composer, changed) -> emptyText(composer, (int) changed));
 
-    @pv.l_2
+    @NotNull
     public static os.p_2<Composer, Integer, kotlin.Unit> emptyPreviewLambda = (os.p_2<Composer, Integer, kotlin.Unit>) (os.p_2) a0_2.c(
             -587399183, false,
             (os.p_2<Composer, Integer, kotlin.Unit>) (composer, changed) -> emptyPreview(composer, (int) changed));
@@ -78,12 +79,12 @@ public final class ComposableSingletonsEmpty {
         return w2_2.a;
     }
 
-    @pv.l_2
+    @NotNull
     public final os.p_2<Composer, Integer, kotlin.Unit> getEmptyPreviewLambda() {
         return emptyPreviewLambda;
     }
 
-    @pv.l_2
+    @NotNull
     public final os.p_2<Composer, Integer, kotlin.Unit> getEmptyTextLambda() {
         return emptyTextLambda;
     }

@@ -15,6 +15,7 @@ import or.w2_2;
 import ps.x1_2;
 
 import s4.i_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Shared lambdas for the LoadingBox preview: a sample text slot and the preview body that uses it.
@@ -22,15 +23,15 @@ import s4.i_2;
 @x1_2("SMAP\nLoadingBox.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LoadingBox.kt\ncc/welrizo/mobile/core/component/ComposableSingletons$LoadingBoxKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,47:1\n118#2:48\n*S KotlinDebug\n*F\n+ 1 LoadingBox.kt\ncc/welrizo/mobile/core/component/ComposableSingletons$LoadingBoxKt\n*L\n43#1:48\n*E\n")
 public final class ComposableSingletonsLoadingBox {
 
-    @pv.l_2
+    @NotNull
     public static final ComposableSingletonsLoadingBox INSTANCE = new ComposableSingletonsLoadingBox();
 
-    @pv.l_2
+    @NotNull
     public static os.p_2<Composer, Integer, kotlin.Unit> helloTextLambda = (os.p_2<Composer, Integer, kotlin.Unit>) (os.p_2) a0_2.c(
             -455101959, false,
             (os.p_2<Composer, Integer, kotlin.Unit>) (composer, changed) -> helloText(composer, (int) changed));
 
-    @pv.l_2
+    @NotNull
     public static os.p_2<Composer, Integer, kotlin.Unit> loadingBoxLambda = (os.p_2<Composer, Integer, kotlin.Unit>) (os.p_2) a0_2.c(
             -551762633, false,
             (os.p_2<Composer, Integer, kotlin.Unit>) (composer, changed) -> loadingBox(composer, (int) changed));
@@ -73,12 +74,12 @@ public final class ComposableSingletonsLoadingBox {
         return w2_2.a;
     }
 
-    @pv.l_2
+    @NotNull
     public final os.p_2<Composer, Integer, kotlin.Unit> getHelloTextLambda() {
         return helloTextLambda;
     }
 
-    @pv.l_2
+    @NotNull
     public final os.p_2<Composer, Integer, kotlin.Unit> getLoadingBoxLambda() {
         return loadingBoxLambda;
     }

@@ -21,6 +21,7 @@ import pv.m_2;
 import s4.e_2;
 import s4.g_2;
 import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 @x1_2("SMAP\nLockFontScale.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LockFontScale.kt\ncc/welrizo/mobile/core/component/LockFontScaleKt\n+ 2 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n*L\n1#1,21:1\n75#2:22\n*S KotlinDebug\n*F\n+ 1 LockFontScale.kt\ncc/welrizo/mobile/core/component/LockFontScaleKt\n*L\n12#1:22\n*E\n")
 public final class LockFontScaleKt {
@@ -31,7 +32,7 @@ public final class LockFontScaleKt {
      */
     @Composable
     @ComposableInferredTarget(scheme = "[0[0]]")
-    public static final void LockFontScale(@pv.l_2 final os.p_2<? super Composer, ? super Integer, kotlin.Unit> content, @m_2 Composer composer, final int changed) {
+    public static final void LockFontScale(@NotNull final os.p_2<? super Composer, ? super Integer, kotlin.Unit> content, @m_2 Composer composer, final int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(content, "content");
         Composer restartComposer = composer.x(1878031292);

@@ -15,16 +15,17 @@ import or.w2_2;
 
 import ps.x1_2;
 import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 @x1_2({"SMAP\nShareDialog.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ShareDialog.kt\ncc/welrizo/mobile/core/component/ComposableSingletons$ShareDialogKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,149:1\n1047#2,6:150\n*S KotlinDebug\n*F\n+ 1 ShareDialog.kt\ncc/welrizo/mobile/core/component/ComposableSingletons$ShareDialogKt\n*L\n147#1:150,6\n*E\n"})
 public final class ShareDialogSingletons {
 
-    @pv.l_2
+    @NotNull
     public static final ShareDialogSingletons INSTANCE = new ShareDialogSingletons();
 
     // Created once when the class initialises. Every caller of getShareDialogContent receives this
     // same instance.
-    @pv.l_2
+    @NotNull
     public static kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> shareDialogContent = (kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) (kotlin.jvm.functions.Function2) a0_2.c(-1945740355, false, (kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) ShareDialogSingletons::shareDialogContent$lambda$0);
 
     @Composable
@@ -81,7 +82,7 @@ public final class ShareDialogSingletons {
         return true;
     }
 
-    @pv.l_2
+    @NotNull
     public final kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> getShareDialogContent() {
         return shareDialogContent;
     }

@@ -10,6 +10,7 @@ import org.koin.core.annotation.Single;
 
 import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
+import org.jetbrains.annotations.NotNull;
 
 @Single
 @o2.z0_2(parameters = 0)
@@ -22,10 +23,10 @@ public final class ToastHelper {
     public static final int DURATION_LONG = 1;
     public static final int DURATION_SHORT = 0;
 
-    @pv.l_2
+    @NotNull
     public final Context context;
 
-    @pv.l_2
+    @NotNull
     public static final Companion Companion = new Companion(null);
 
     public static final class Companion {
@@ -40,7 +41,7 @@ public final class ToastHelper {
     /**
      * Every toast from this helper uses this context for as long as the helper exists.
      */
-    public ToastHelper(@pv.l_2 Context context) {
+    public ToastHelper(@NotNull Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
@@ -68,11 +69,11 @@ public final class ToastHelper {
     }
 
     /** Kotlin callers leave out the duration (showMessage$default): short. */
-    public final void showMessage(@pv.l_2 String message) {
+    public final void showMessage(@NotNull String message) {
         showMessage(message, 0);
     }
 
-    public final void showMessage(@pv.l_2 String message, int duration) {
+    public final void showMessage(@NotNull String message, int duration) {
         Intrinsics.checkNotNullParameter(message, "message");
         // Blank messages are not shown.
         if (p0_2.Q3(message)) {

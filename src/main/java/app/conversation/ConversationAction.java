@@ -1,6 +1,7 @@
 package app.conversation;
 
 import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Actions raised by the conversation screen. Each one is an immutable value compared by its
@@ -12,10 +13,10 @@ public interface ConversationAction {
     public static final class SendTextMessageClick implements app.conversation.ConversationAction {
         public static final int STABLE = 0;
 
-        @pv.l_2
+        @NotNull
         public final java.lang.String text;
 
-        public SendTextMessageClick(@pv.l_2 java.lang.String text) {
+        public SendTextMessageClick(@NotNull java.lang.String text) {
             Intrinsics.checkNotNullParameter(text, "text");
             this.text = text;
         }
@@ -31,18 +32,18 @@ public interface ConversationAction {
             return sendTextMessageClick.copy(text);
         }
 
-        @pv.l_2
+        @NotNull
         public final java.lang.String component1() {
             return this.text;
         }
 
-        @pv.l_2
-        public final app.conversation.ConversationAction.SendTextMessageClick copy(@pv.l_2 java.lang.String text) {
+        @NotNull
+        public final app.conversation.ConversationAction.SendTextMessageClick copy(@NotNull java.lang.String text) {
             Intrinsics.checkNotNullParameter(text, "text");
             return new app.conversation.ConversationAction.SendTextMessageClick(text);
         }
 
-        @pv.l_2
+        @NotNull
         public final java.lang.String getText() {
             return this.text;
         }
@@ -70,7 +71,7 @@ public interface ConversationAction {
         }
 
         @Override
-        @pv.l_2
+        @NotNull
         public java.lang.String toString() {
             return "OnSendTextMessageClick(text=" + this.text + ")";
         }

@@ -15,16 +15,17 @@ import o2.a0_2;
 import or.w2_2;
 
 import os.p_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Holds one composable lambda in a static field, so every use shares the same instance instead of
  * building a new one.
  */
 public final class ConversationSingletons {
-    @pv.l_2
+    @NotNull
     public static final app.conversation.ConversationSingletons INSTANCE = new app.conversation.ConversationSingletons();
 
-    @pv.l_2
+    @NotNull
     public static p_2<Composer, java.lang.Integer, kotlin.Unit> lambda$525159112 = (p_2<Composer, java.lang.Integer, kotlin.Unit>) (p_2) a0_2.c(525159112, false,
             (p_2<Composer, java.lang.Integer, kotlin.Unit>) (composer, changed) -> iconContent(composer, (int) changed));
 
@@ -49,7 +50,7 @@ public final class ConversationSingletons {
         return w2_2.a;
     }
 
-    @pv.l_2
+    @NotNull
     public final p_2<Composer, java.lang.Integer, kotlin.Unit> getLambda$525159112$presentation_release() {
         return lambda$525159112;
     }

@@ -1,6 +1,7 @@
 package app.conversation;
 
 import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Immutable conversation values. equals and hashCode cover all four fields, so any change to id,
@@ -11,14 +12,14 @@ public final class ConversationState {
     public static final int STABLE = 0;
     public final long id;
 
-    @pv.l_2
+    @NotNull
     public final java.lang.String title;
 
-    @pv.l_2
+    @NotNull
     public final java.lang.String avatarUrl;
     public final int numberOfMember;
 
-    public ConversationState(long id, @pv.l_2 java.lang.String title, @pv.l_2 java.lang.String avatarUrl, int numberOfMember) {
+    public ConversationState(long id, @NotNull java.lang.String title, @NotNull java.lang.String avatarUrl, int numberOfMember) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(avatarUrl, "avatarUrl");
         this.id = id;
@@ -47,12 +48,12 @@ public final class ConversationState {
         return this.id;
     }
 
-    @pv.l_2
+    @NotNull
     public final java.lang.String component2() {
         return this.title;
     }
 
-    @pv.l_2
+    @NotNull
     public final java.lang.String component3() {
         return this.avatarUrl;
     }
@@ -61,8 +62,8 @@ public final class ConversationState {
         return this.numberOfMember;
     }
 
-    @pv.l_2
-    public final app.conversation.ConversationState copy(long id, @pv.l_2 java.lang.String title, @pv.l_2 java.lang.String avatarUrl, int numberOfMember) {
+    @NotNull
+    public final app.conversation.ConversationState copy(long id, @NotNull java.lang.String title, @NotNull java.lang.String avatarUrl, int numberOfMember) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(avatarUrl, "avatarUrl");
         return new app.conversation.ConversationState(id, title, avatarUrl, numberOfMember);
@@ -90,7 +91,7 @@ public final class ConversationState {
         return this.numberOfMember == state.numberOfMember;
     }
 
-    @pv.l_2
+    @NotNull
     public final java.lang.String getAvatarUrl() {
         return this.avatarUrl;
     }
@@ -110,13 +111,13 @@ public final class ConversationState {
         return this.numberOfMember;
     }
 
-    @pv.l_2
+    @NotNull
     public final java.lang.String getTitle() {
         return this.title;
     }
 
     @Override
-    @pv.l_2
+    @NotNull
     public java.lang.String toString() {
         return "ConversationState(id=" + this.id + ", title=" + this.title + ", avatarUrl=" + this.avatarUrl + ", numberOfMember=" + this.numberOfMember + ")";
     }

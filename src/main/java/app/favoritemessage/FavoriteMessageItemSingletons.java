@@ -15,20 +15,20 @@ import kotlin.Unit;
 
 import os.p_2;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Holds the sample content for FavoriteMessageItemPreview. The single instance and the lambda are
  * created once, when the class loads.
  */
 public final class FavoriteMessageItemSingletons {
-    @l_2
+    @NotNull
     public static final FavoriteMessageItemSingletons instance = new FavoriteMessageItemSingletons();
     /**
      * The key -1718000876 matches the one renderSample reports for tracing, so both refer to the
      * same group.
      */
-    @l_2
+    @NotNull
     public static p_2<Composer, Integer, Unit> content = (p_2<Composer, Integer, Unit>) (p_2) a0_2.c(-1718000876, false,
             (p_2<Composer, Integer, Unit>) (composer, changed) -> renderSample(composer, (int) changed));
 
@@ -56,7 +56,7 @@ public final class FavoriteMessageItemSingletons {
         return Unit.INSTANCE;
     }
 
-    @l_2
+    @NotNull
     public final p_2<Composer, Integer, Unit> getContent() {
         return content;
     }

@@ -20,6 +20,7 @@ import s4.r_2;
 
 import u3.k2_2;
 import u3.t_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Base node that measures, places and draws the painter a subclass returns from getPainter. It
@@ -30,12 +31,12 @@ import u3.t_2;
 @ps.x1_2({"SMAP\nContentPainterModifier.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ContentPainterModifier.kt\ncoil3/compose/internal/AbstractContentPainterNode\n+ 2 Size.kt\nandroidx/compose/ui/geometry/SizeKt\n+ 3 Size.kt\nandroidx/compose/ui/geometry/Size\n+ 4 InlineClassHelper.kt\nandroidx/compose/ui/util/InlineClassHelperKt\n+ 5 InlineClassHelper.jvm.kt\nandroidx/compose/ui/util/InlineClassHelper_jvmKt\n+ 6 utils.kt\ncoil3/compose/internal/UtilsKt\n+ 7 ScaleFactor.kt\nandroidx/compose/ui/layout/ScaleFactor\n+ 8 IntOffset.kt\nandroidx/compose/ui/unit/IntOffset\n+ 9 DrawScope.kt\nandroidx/compose/ui/graphics/drawscope/DrawScopeKt\n*L\n1#1,467:1\n148#2:468\n148#2:469\n148#2:470\n148#2:471\n153#2:472\n33#2:481\n153#2:490\n33#2:498\n57#3:473\n61#3:477\n63#3:491\n57#3:492\n65#3:495\n61#3:496\n63#3:502\n57#3:503\n65#3:506\n61#3:507\n60#4:474\n70#4:478\n53#4,3:482\n60#4:486\n70#4:489\n60#4:493\n70#4:497\n53#4,3:499\n60#4:504\n70#4:508\n22#5:475\n22#5:479\n22#5:487\n22#5:494\n22#5:505\n207#6:476\n207#6:480\n41#7:485\n46#7:488\n61#8,3:509\n249#9,14:512\n*S KotlinDebug\n*F\n+ 1 ContentPainterModifier.kt\ncoil3/compose/internal/AbstractContentPainterNode\n*L\n302#1:468\n318#1:469\n334#1:470\n350#1:471\n365#1:472\n369#1:481\n393#1:490\n429#1:498\n370#1:473\n371#1:477\n417#1:491\n417#1:492\n417#1:495\n417#1:496\n429#1:502\n429#1:503\n429#1:506\n429#1:507\n370#1:474\n371#1:478\n369#1:482,3\n374#1:486\n374#1:489\n417#1:493\n417#1:497\n429#1:499,3\n429#1:504\n429#1:508\n370#1:475\n371#1:479\n374#1:487\n417#1:494\n429#1:505\n370#1:476\n371#1:480\n374#1:485\n374#1:488\n438#1:509,3\n444#1:512,14\n*E\n"})
 public abstract class ContentPainterNode extends g0_2.d_2 implements t_2, u3.g0_2, k2_2 {
     public static final int STABLE = 8;
-    @pv.l_2
+    @NotNull
     public androidx.compose.ui.e_2 alignment;
     public boolean clipEnabled;
     @pv.m_2
     public java.lang.String contentDescription;
-    @pv.l_2
+    @NotNull
     public n_2 contentScale;
 
     @pv.m_2
@@ -47,7 +48,7 @@ public abstract class ContentPainterNode extends g0_2.d_2 implements t_2, u3.g0_
 
     // The setters below only assign fields. Nothing in this class requests a new measure or draw
     // when they change.
-    public ContentPainterNode(@pv.l_2 androidx.compose.ui.e_2 alignment, @pv.l_2 n_2 contentScale, float alpha, @pv.m_2 i2_2 colorFilter, boolean clipEnabled, @pv.m_2 java.lang.String contentDescription, @pv.m_2 gn.l_2 onSizeChanged) {
+    public ContentPainterNode(@NotNull androidx.compose.ui.e_2 alignment, @NotNull n_2 contentScale, float alpha, @pv.m_2 i2_2 colorFilter, boolean clipEnabled, @pv.m_2 java.lang.String contentDescription, @pv.m_2 gn.l_2 onSizeChanged) {
         super();
         this.alignment = alignment;
         this.contentScale = contentScale;
@@ -149,17 +150,17 @@ public abstract class ContentPainterNode extends g0_2.d_2 implements t_2, u3.g0_
         return constraints;
     }
 
-    @pv.l_2
+    @NotNull
     public final androidx.compose.ui.e_2 getAlignment() {
         return this.alignment;
     }
 
-    public final void setAlignment(@pv.l_2 androidx.compose.ui.e_2 alignment) {
+    public final void setAlignment(@NotNull androidx.compose.ui.e_2 alignment) {
         this.alignment = alignment;
     }
 
     @Override
-    public void g0(@pv.l_2 k0_2 semantics) {
+    public void g0(@NotNull k0_2 semantics) {
         java.lang.String contentDescription = this.contentDescription;
         if (contentDescription != null) {
             h0_2.D1(semantics, contentDescription);
@@ -168,7 +169,7 @@ public abstract class ContentPainterNode extends g0_2.d_2 implements t_2, u3.g0_
     }
 
     @Override
-    public void d0(@pv.l_2 f3.c_2 drawScope) {
+    public void d0(@NotNull f3.c_2 drawScope) {
         long scaledSize = computeScaledSize(drawScope.i());
         // The offset places the scaled content inside the full draw area and follows the layout
         // direction.
@@ -210,7 +211,7 @@ public abstract class ContentPainterNode extends g0_2.d_2 implements t_2, u3.g0_
         return this.contentDescription;
     }
 
-    @pv.l_2
+    @NotNull
     public final n_2 getContentScale() {
         return this.contentScale;
     }
@@ -223,7 +224,7 @@ public abstract class ContentPainterNode extends g0_2.d_2 implements t_2, u3.g0_
         this.onSizeChanged = onSizeChanged;
     }
 
-    @pv.l_2
+    @NotNull
     public abstract j3.e_2 getPainter();
 
     public final float getAlpha() {
@@ -234,7 +235,7 @@ public abstract class ContentPainterNode extends g0_2.d_2 implements t_2, u3.g0_
         this.contentDescription = contentDescription;
     }
 
-    public final void setContentScale(@pv.l_2 n_2 contentScale) {
+    public final void setContentScale(@NotNull n_2 contentScale) {
         this.contentScale = contentScale;
     }
 
@@ -252,7 +253,7 @@ public abstract class ContentPainterNode extends g0_2.d_2 implements t_2, u3.g0_
     }
 
     @Override
-    public int o0(@pv.l_2 b0_2 scope, @pv.l_2 a0_2 measurable, int height) {
+    public int o0(@NotNull b0_2 scope, @NotNull a0_2 measurable, int height) {
         // Mask 7 defaults the first three arguments, so only height is supplied. The width
         // variants use mask 13, which defaults the first, third and fourth arguments and leaves
         // width as the second.
@@ -273,7 +274,7 @@ public abstract class ContentPainterNode extends g0_2.d_2 implements t_2, u3.g0_
     }
 
     @Override
-    public int b0(@pv.l_2 b0_2 scope, @pv.l_2 a0_2 measurable, int width) {
+    public int b0(@NotNull b0_2 scope, @NotNull a0_2 measurable, int width) {
         long constraints = s4.d_2.b(0, width, 0, 0, 13, null);
         gn.l_2 onSizeChanged = this.onSizeChanged;
         if (onSizeChanged != null) {
@@ -288,7 +289,7 @@ public abstract class ContentPainterNode extends g0_2.d_2 implements t_2, u3.g0_
     }
 
     @Override
-    public int i0(@pv.l_2 b0_2 scope, @pv.l_2 a0_2 measurable, int height) {
+    public int i0(@NotNull b0_2 scope, @NotNull a0_2 measurable, int height) {
         long constraints = s4.d_2.b(0, 0, 0, height, 7, null);
         gn.l_2 onSizeChanged = this.onSizeChanged;
         if (onSizeChanged != null) {
@@ -303,7 +304,7 @@ public abstract class ContentPainterNode extends g0_2.d_2 implements t_2, u3.g0_
     }
 
     @Override
-    public int I(@pv.l_2 b0_2 scope, @pv.l_2 a0_2 measurable, int width) {
+    public int I(@NotNull b0_2 scope, @NotNull a0_2 measurable, int width) {
         long constraints = s4.d_2.b(0, width, 0, 0, 13, null);
         gn.l_2 onSizeChanged = this.onSizeChanged;
         if (onSizeChanged != null) {
@@ -318,8 +319,8 @@ public abstract class ContentPainterNode extends g0_2.d_2 implements t_2, u3.g0_
     }
 
     @Override
-    @pv.l_2
-    public g1_2 l(@pv.l_2 h1_2 scope, @pv.l_2 e1_2 measurable, long constraints) {
+    @NotNull
+    public g1_2 l(@NotNull h1_2 scope, @NotNull e1_2 measurable, long constraints) {
         gn.l_2 onSizeChanged = this.onSizeChanged;
         if (onSizeChanged != null) {
             // Receives the incoming constraints before modifyConstraints changes them. The layout

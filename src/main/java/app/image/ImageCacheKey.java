@@ -1,6 +1,7 @@
 package app.image;
 
 import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Cache key whose key part is compared through its keyer, plus the options.
@@ -8,15 +9,15 @@ import kotlin.jvm.internal.Intrinsics;
 @androidx.compose.runtime.w8_2
 public final class ImageCacheKey {
     public static final int STABLE = 0;
-    @pv.l_2
+    @NotNull
     public final gn.c_2 keyer;
     @pv.m_2
     public final java.lang.Object key;
 
-    @pv.l_2
+    @NotNull
     public final coil3.ImageLoader options;
 
-    public ImageCacheKey(@pv.m_2 java.lang.Object key, @pv.l_2 gn.c_2 keyer, @pv.l_2 coil3.ImageLoader options) {
+    public ImageCacheKey(@pv.m_2 java.lang.Object key, @NotNull gn.c_2 keyer, @NotNull coil3.ImageLoader options) {
         this.key = key;
         this.keyer = keyer;
         this.options = options;
@@ -47,7 +48,7 @@ public final class ImageCacheKey {
         return false;
     }
 
-    @pv.l_2
+    @NotNull
     public final coil3.ImageLoader getOptions() {
         return this.options;
     }
@@ -57,7 +58,7 @@ public final class ImageCacheKey {
         return this.key;
     }
 
-    @pv.l_2
+    @NotNull
     public final gn.c_2 getKeyer() {
         return this.keyer;
     }

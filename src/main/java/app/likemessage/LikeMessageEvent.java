@@ -1,6 +1,7 @@
 package app.likemessage;
 
 import o2.z0_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Events the screen sends to the view model through onAction.
@@ -9,7 +10,7 @@ public interface LikeMessageEvent {
     @z0_2(parameters = 1)
     final class OnRefresh implements LikeMessageEvent {
         public static final int $stable = 0;
-        @pv.l_2
+        @NotNull
         public static final LikeMessageEvent.OnRefresh INSTANCE = new LikeMessageEvent.OnRefresh();
 
         /**
@@ -33,7 +34,7 @@ public interface LikeMessageEvent {
         }
 
         @Override
-        @pv.l_2
+        @NotNull
         public String toString() {
             return "OnRefresh";
         }

@@ -4,11 +4,12 @@ import o2.z0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
+import org.jetbrains.annotations.NotNull;
 
 @z0_2(parameters = 1)
 public final class LikeMessageState {
     public static final int $stable = 0;
-    @pv.l_2
+    @NotNull
     public final String name;
 
     public LikeMessageState() {
@@ -16,13 +17,13 @@ public final class LikeMessageState {
         this(null, 1, null);
     }
 
-    @pv.l_2
+    @NotNull
     public final String getNameText() {
         return this.name;
     }
 
     @Override
-    @pv.l_2
+    @NotNull
     public String toString() {
         return "LikeMessageState(name=" + this.name + ")";
     }
@@ -40,7 +41,7 @@ public final class LikeMessageState {
         return true;
     }
 
-    public LikeMessageState(@pv.l_2 String name) {
+    public LikeMessageState(@NotNull String name) {
         Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
     }
@@ -51,7 +52,7 @@ public final class LikeMessageState {
         this((mask & 1) != 0 ? "hello" : name);
     }
 
-    @pv.l_2
+    @NotNull
     public final String component1() {
         return this.name;
     }
@@ -67,8 +68,8 @@ public final class LikeMessageState {
         return state.copy(name);
     }
 
-    @pv.l_2
-    public final LikeMessageState copy(@pv.l_2 String name) {
+    @NotNull
+    public final LikeMessageState copy(@NotNull String name) {
         Intrinsics.checkNotNullParameter(name, "name");
         return new LikeMessageState(name);
     }

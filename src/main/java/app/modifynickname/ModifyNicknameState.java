@@ -5,7 +5,7 @@ import o2.z0_2;
 import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 import pv.m_2;
 
 /**
@@ -14,9 +14,9 @@ import pv.m_2;
 @z0_2(parameters = 1)
 public final class ModifyNicknameState {
     public static final int $stable = 0;
-    @l_2
+    @NotNull
     public final String currentNickname;
-    @l_2
+    @NotNull
     public final String newNickname;
 
     public ModifyNicknameState() {
@@ -24,18 +24,18 @@ public final class ModifyNicknameState {
         this(null, null, 3, null);
     }
 
-    @l_2
+    @NotNull
     public final String component1() {
         return this.currentNickname;
     }
 
-    @l_2
+    @NotNull
     public final String component2() {
         return this.newNickname;
     }
 
-    @l_2
-    public final ModifyNicknameState copy(@l_2 String currentNickname, @l_2 String newNickname) {
+    @NotNull
+    public final ModifyNicknameState copy(@NotNull String currentNickname, @NotNull String newNickname) {
         Intrinsics.checkNotNullParameter(currentNickname, "currentNickname");
         Intrinsics.checkNotNullParameter(newNickname, "newNickname");
         return new ModifyNicknameState(currentNickname, newNickname);
@@ -55,7 +55,7 @@ public final class ModifyNicknameState {
         return modifyNicknameState.copy(currentNickname, newNickname);
     }
 
-    @l_2
+    @NotNull
     public final String getCurrentNickname() {
         return this.currentNickname;
     }
@@ -78,7 +78,7 @@ public final class ModifyNicknameState {
         return true;
     }
 
-    @l_2
+    @NotNull
     public final String getNewNickname() {
         return this.newNickname;
     }
@@ -93,12 +93,12 @@ public final class ModifyNicknameState {
     }
 
     @Override
-    @l_2
+    @NotNull
     public String toString() {
         return "ModifyNicknameState(currentNickname=" + this.currentNickname + ", newNickname=" + this.newNickname + ')';
     }
 
-    public ModifyNicknameState(@l_2 String currentNickname, @l_2 String newNickname) {
+    public ModifyNicknameState(@NotNull String currentNickname, @NotNull String newNickname) {
         Intrinsics.checkNotNullParameter(currentNickname, "currentNickname");
         Intrinsics.checkNotNullParameter(newNickname, "newNickname");
         this.currentNickname = currentNickname;

@@ -20,23 +20,23 @@ import os.p_2;
 import kotlin.jvm.internal.Intrinsics;
 import ps.x1_2;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 
 @x1_2({"SMAP\nRealNameAuthScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 RealNameAuthScreen.kt\ncc/welrizo/mobile/presentation/me/setting/accountsecurity/realnameauth/ComposableSingletons$RealNameAuthScreenKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,444:1\n1047#2,6:445\n*S KotlinDebug\n*F\n+ 1 RealNameAuthScreen.kt\ncc/welrizo/mobile/presentation/me/setting/accountsecurity/realnameauth/ComposableSingletons$RealNameAuthScreenKt\n*L\n442#1:445,6\n*E\n"})
 public final class RealNameAuthComposables {
 
-    @l_2
+    @NotNull
     public static final RealNameAuthComposables instance = new RealNameAuthComposables();
 
     // The key given to a0_2.c is the same one titleBar passes to traceEventStart, and the other
     // two fields follow the same pairing.
-    @l_2
+    @NotNull
     public static p_2<Composer, Integer, Unit> titleBarComposable                    = (p_2<Composer, Integer, Unit>) (p_2) a0_2.c(1307660300, false, (p_2<Composer, Integer, Unit>) (composer, changed) -> titleBar(composer, changed));
 
-    @l_2
+    @NotNull
     public static p_2<Composer, Integer, Unit> formComposable                        = (p_2<Composer, Integer, Unit>) (p_2) a0_2.c(1559114945, false, (p_2<Composer, Integer, Unit>) (composer, changed) -> form(composer, changed));
 
-    @l_2
+    @NotNull
     public static p_2<Composer, Integer, Unit> previewComposable                     = (p_2<Composer, Integer, Unit>) (p_2) a0_2.c(-105673802, false, (p_2<Composer, Integer, Unit>) (composer, changed) -> preview(composer, changed));
 
     
@@ -119,17 +119,17 @@ public final class RealNameAuthComposables {
         return Unit.INSTANCE;
     }
 
-    @l_2
+    @NotNull
     public final p_2<Composer, Integer, Unit> getPreviewComposable() {
         return previewComposable;
     }
 
-    @l_2
+    @NotNull
     public final p_2<Composer, Integer, Unit> getTitleBarComposable() {
         return titleBarComposable;
     }
 
-    @l_2
+    @NotNull
     public final p_2<Composer, Integer, Unit> getFormComposable() {
         return formComposable;
     }

@@ -6,7 +6,7 @@ import o2.z0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 import pv.m_2;
 
 /**
@@ -18,18 +18,18 @@ public interface RealNameAuthEvent {
 	@z0_2(parameters = 0)
 	final class OnFrontPictureChange implements RealNameAuthEvent {
 
-		@l_2
+		@NotNull
 		public final Uri uri;
 
 		public static final int stable = 8;
 
-		public OnFrontPictureChange(@l_2 Uri uri) {
+		public OnFrontPictureChange(@NotNull Uri uri) {
 			Intrinsics.checkNotNullParameter(uri, "uri");
 			this.uri = uri;
 		}
 
-		@l_2
-		public final OnFrontPictureChange copy(@l_2 Uri uri) {
+		@NotNull
+		public final OnFrontPictureChange copy(@NotNull Uri uri) {
 			Intrinsics.checkNotNullParameter(uri, "uri");
 			return new OnFrontPictureChange(uri);
 		}
@@ -42,12 +42,12 @@ public interface RealNameAuthEvent {
 		/**
 		 * getUriValue and getUri return the same field, so callers may use either.
 		 */
-		@l_2
+		@NotNull
 		public final Uri getUriValue() {
 			return uri;
 		}
 
-		@l_2
+		@NotNull
 		public final Uri getUri() {
 			return uri;
 		}
@@ -76,7 +76,7 @@ public interface RealNameAuthEvent {
 			return uri.hashCode();
 		}
 
-		@l_2
+		@NotNull
 		@Override
 		public String toString() {
 			return "OnFrontPictureChange(uri=" + uri + ")";
@@ -86,18 +86,18 @@ public interface RealNameAuthEvent {
 	@z0_2(parameters = 0)
 	final class OnBackPictureChange implements RealNameAuthEvent {
 
-		@l_2
+		@NotNull
 		public final Uri uri;
 
 		public static final int stable = 8;
 
-		public OnBackPictureChange(@l_2 Uri uri) {
+		public OnBackPictureChange(@NotNull Uri uri) {
 			Intrinsics.checkNotNullParameter(uri, "uri");
 			this.uri = uri;
 		}
 
-		@l_2
-		public final OnBackPictureChange copy(@l_2 Uri uri) {
+		@NotNull
+		public final OnBackPictureChange copy(@NotNull Uri uri) {
 			Intrinsics.checkNotNullParameter(uri, "uri");
 			return new OnBackPictureChange(uri);
 		}
@@ -110,12 +110,12 @@ public interface RealNameAuthEvent {
 			return onBackPictureChange.copy((n & 1) != 0 ? onBackPictureChange.uri : uri);
 		}
 
-		@l_2
+		@NotNull
 		public final Uri getUriValue() {
 			return uri;
 		}
 
-		@l_2
+		@NotNull
 		public final Uri getUri() {
 			return uri;
 		}
@@ -140,7 +140,7 @@ public interface RealNameAuthEvent {
 			return uri.hashCode();
 		}
 
-		@l_2
+		@NotNull
 		@Override
 		public String toString() {
 			return "OnBackPictureChange(uri=" + uri + ")";
@@ -150,18 +150,18 @@ public interface RealNameAuthEvent {
 	@z0_2(parameters = 1)
 	final class OnRealNameChange implements RealNameAuthEvent {
 
-		@l_2
+		@NotNull
 		public final String realName;
 
 		public static final int stable = 0;
 
-		public OnRealNameChange(@l_2 String realName) {
+		public OnRealNameChange(@NotNull String realName) {
 			Intrinsics.checkNotNullParameter(realName, "realName");
 			this.realName = realName;
 		}
 
-		@l_2
-		public final OnRealNameChange copy(@l_2 String realName) {
+		@NotNull
+		public final OnRealNameChange copy(@NotNull String realName) {
 			Intrinsics.checkNotNullParameter(realName, "realName");
 			return new OnRealNameChange(realName);
 		}
@@ -174,12 +174,12 @@ public interface RealNameAuthEvent {
 			return onRealNameChange.copy((n & 1) != 0 ? onRealNameChange.realName : string);
 		}
 
-		@l_2
+		@NotNull
 		public final String getRealNameValue() {
 			return realName;
 		}
 
-		@l_2
+		@NotNull
 		public final String getRealName() {
 			return realName;
 		}
@@ -204,7 +204,7 @@ public interface RealNameAuthEvent {
 			return realName.hashCode();
 		}
 
-		@l_2
+		@NotNull
 		@Override
 		public String toString() {
 			return "OnRealNameChange(realName=" + realName + ")";
@@ -214,18 +214,18 @@ public interface RealNameAuthEvent {
 	@z0_2(parameters = 1)
 	final class OnIdNumberChange implements RealNameAuthEvent {
 
-		@l_2
+		@NotNull
 		public final String idNumber;
 
 		public static final int stable = 0;
 
-		public OnIdNumberChange(@l_2 String idNumber) {
+		public OnIdNumberChange(@NotNull String idNumber) {
 			Intrinsics.checkNotNullParameter(idNumber, "idNumber");
 			this.idNumber = idNumber;
 		}
 
-		@l_2
-		public final OnIdNumberChange copy(@l_2 String idNumber) {
+		@NotNull
+		public final OnIdNumberChange copy(@NotNull String idNumber) {
 			Intrinsics.checkNotNullParameter(idNumber, "idNumber");
 			return new OnIdNumberChange(idNumber);
 		}
@@ -237,12 +237,12 @@ public interface RealNameAuthEvent {
 			return onIdNumberChange.copy((n & 1) != 0 ? onIdNumberChange.idNumber : string);
 		}
 
-		@l_2
+		@NotNull
 		public final String getIdNumberValue() {
 			return idNumber;
 		}
 
-		@l_2
+		@NotNull
 		public final String getIdNumber() {
 			return idNumber;
 		}
@@ -267,7 +267,7 @@ public interface RealNameAuthEvent {
 			return idNumber.hashCode();
 		}
 
-		@l_2
+		@NotNull
 		@Override
 		public String toString() {
 			return "OnIdNumberChange(idNumber=" + idNumber + ")";
@@ -277,7 +277,7 @@ public interface RealNameAuthEvent {
 	@z0_2(parameters = 1)
 	final class OnSubmit implements RealNameAuthEvent {
 
-		@l_2
+		@NotNull
 		public static final OnSubmit instance = new OnSubmit();
 
 		public static final int stable = 0;
@@ -300,7 +300,7 @@ public interface RealNameAuthEvent {
 			return -321857361;
 		}
 
-		@l_2
+		@NotNull
 		@Override
 		public String toString() {
 			return "OnSubmit";

@@ -91,6 +91,7 @@ import u3.g_2;
 import app.util.StringExtKt;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import org.koin.viewmodel.GetViewModelKt;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Composables for the real-name authentication screen. RealNameAuthScreen wires a view model to
@@ -1201,8 +1202,8 @@ public final class RealNameAuthScreenKt {
     // With a fixed state and a lambda it renders without a view model.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void RealNameAuthView(@pv.l_2 RealNameAuthState state,
-            @pv.l_2 l_2<? super RealNameAuthEvent, Unit> onAction, @m_2 Composer composer, int changed) {
+    public static final void RealNameAuthView(@NotNull RealNameAuthState state,
+            @NotNull l_2<? super RealNameAuthEvent, Unit> onAction, @m_2 Composer composer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onAction, "onAction");

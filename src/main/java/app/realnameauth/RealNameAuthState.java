@@ -7,7 +7,7 @@ import o2.z0_2;
 import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 import pv.m_2;
 
 import app.cycling.model.RealNameAuthInfo;
@@ -21,10 +21,10 @@ public final class RealNameAuthState {
 	@m_2
 	public final Uri backPicture;
 
-	@l_2
+	@NotNull
 	public final String realName;
 
-	@l_2
+	@NotNull
 	public final String idNumber;
 
 	@m_2
@@ -45,7 +45,7 @@ public final class RealNameAuthState {
 		this((n & 1) != 0 ? null : uri, (n & 2) != 0 ? null : uri2, (n & 4) != 0 ? "" : string, (n & 8) != 0 ? "" : string2, (n & 16) != 0 ? null : realNameAuthInfo, (n & 32) != 0 ? true : bl);
 	}
 
-	public RealNameAuthState(@m_2 Uri uri, @m_2 Uri uri2, @l_2 String realName, @l_2 String idNumber, @m_2 RealNameAuthInfo realNameAuthInfo, boolean bl) {
+	public RealNameAuthState(@m_2 Uri uri, @m_2 Uri uri2, @NotNull String realName, @NotNull String idNumber, @m_2 RealNameAuthInfo realNameAuthInfo, boolean bl) {
 		Intrinsics.checkNotNullParameter(realName, "realName");
 		Intrinsics.checkNotNullParameter(idNumber, "idNumber");
 		this.frontPicture = uri;
@@ -76,22 +76,22 @@ public final class RealNameAuthState {
 		return backPicture;
 	}
 
-	@l_2
+	@NotNull
 	public final String getRealNameValue() {
 		return realName;
 	}
 
-	@l_2
+	@NotNull
 	public final String getRealName() {
 		return realName;
 	}
 
-	@l_2
+	@NotNull
 	public final String getIdNumberValue() {
 		return idNumber;
 	}
 
-	@l_2
+	@NotNull
 	public final String getIdNumber() {
 		return idNumber;
 	}
@@ -114,8 +114,8 @@ public final class RealNameAuthState {
 		return isLoading;
 	}
 
-	@l_2
-	public final RealNameAuthState copy(@m_2 Uri uri, @m_2 Uri uri2, @l_2 String realName, @l_2 String idNumber, @m_2 RealNameAuthInfo realNameAuthInfo, boolean bl) {
+	@NotNull
+	public final RealNameAuthState copy(@m_2 Uri uri, @m_2 Uri uri2, @NotNull String realName, @NotNull String idNumber, @m_2 RealNameAuthInfo realNameAuthInfo, boolean bl) {
 		Intrinsics.checkNotNullParameter(realName, "realName");
 		Intrinsics.checkNotNullParameter(idNumber, "idNumber");
 		return new RealNameAuthState(uri, uri2, realName, idNumber, realNameAuthInfo, bl);
@@ -171,7 +171,7 @@ public final class RealNameAuthState {
 		return true;
 	}
 
-	@l_2
+	@NotNull
 	@Override
 	public String toString() {
 		return "RealNameAuthState(frontPicture=" + frontPicture + ", backPicture=" + backPicture + ", realName=" + realName + ", idNumber=" + idNumber + ", authInfo=" + authInfo + ", isLoading=" + isLoading + ")";

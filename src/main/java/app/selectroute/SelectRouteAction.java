@@ -6,7 +6,7 @@ import o2.z0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 import pv.m_2;
 
 /**
@@ -22,15 +22,15 @@ public interface SelectRouteAction {
     public static final class OnTabSelected implements SelectRouteAction {
         public static final int STABILITY_FLAG = 0;
 
-        @l_2
+        @NotNull
         public final SelectRouteTab tab;
 
-        public OnTabSelected(@l_2 SelectRouteTab tab) {
+        public OnTabSelected(@NotNull SelectRouteTab tab) {
             Intrinsics.checkNotNullParameter(tab, "tab");
             this.tab = tab;
         }
 
-        @l_2
+        @NotNull
         public final SelectRouteTab component1() {
             return this.tab;
         }
@@ -45,13 +45,13 @@ public interface SelectRouteAction {
             return onTabSelected.copy(selectRouteTab);
         }
 
-        @l_2
+        @NotNull
         public final SelectRouteTab getTab() {
             return this.tab;
         }
 
-        @l_2
-        public final OnTabSelected copy(@l_2 SelectRouteTab tab) {
+        @NotNull
+        public final OnTabSelected copy(@NotNull SelectRouteTab tab) {
             Intrinsics.checkNotNullParameter(tab, "tab");
             return new OnTabSelected(tab);
         }
@@ -77,7 +77,7 @@ public interface SelectRouteAction {
         }
 
         @Override
-        @l_2
+        @NotNull
         public String toString() {
             return "OnTabSelected(tab=" + this.tab + ')';
         }

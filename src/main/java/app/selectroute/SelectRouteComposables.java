@@ -18,7 +18,7 @@ import os.p_2;
 
 import ps.x1_2;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 
 import s4.i_2;
 
@@ -30,14 +30,14 @@ import z3.e_2;
 @x1_2("SMAP\nSelectRouteScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SelectRouteScreen.kt\ncc/welrizo/mobile/presentation/cycling/selectroute/ComposableSingletons$SelectRouteScreenKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,150:1\n118#2:151\n*S KotlinDebug\n*F\n+ 1 SelectRouteScreen.kt\ncc/welrizo/mobile/presentation/cycling/selectroute/ComposableSingletons$SelectRouteScreenKt\n*L\n104#1:151\n*E\n")
 public final class SelectRouteComposables {
 
-    @l_2
+    @NotNull
     public static final SelectRouteComposables INSTANCE = new SelectRouteComposables();
 
     /**
      * The lambda is built once when the class loads and is then reused. The same key, -839895,
      * appears in AddRouteButton's trace call, so change both together.
      */
-    @l_2
+    @NotNull
     public static p_2<h0_2, Integer, Unit> addButtonLambda = (p_2<h0_2, Integer, Unit>) (p_2) a0_2.c(-839895, false, new p_2() {
         @Override
         public final Object invoke(Object obj, Object obj2) {
@@ -70,7 +70,7 @@ public final class SelectRouteComposables {
         return Unit.INSTANCE;
     }
 
-    @l_2
+    @NotNull
     public final p_2<h0_2, Integer, Unit> getAddButtonLambda() {
         return addButtonLambda;
     }

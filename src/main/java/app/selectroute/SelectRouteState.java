@@ -7,7 +7,7 @@ import o2.z0_2;
 import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 import pv.m_2;
 
 /**
@@ -17,7 +17,7 @@ import pv.m_2;
 public final class SelectRouteState {
     public static final int STABILITY_FLAG = 0;
 
-    @l_2
+    @NotNull
     public final SelectRouteTab selectedTab;
 
     /**
@@ -27,7 +27,7 @@ public final class SelectRouteState {
         this(null, 1, null);
     }
 
-    public SelectRouteState(@l_2 SelectRouteTab selectedTab) {
+    public SelectRouteState(@NotNull SelectRouteTab selectedTab) {
         Intrinsics.checkNotNullParameter(selectedTab, "selectedTab");
         this.selectedTab = selectedTab;
     }
@@ -48,13 +48,13 @@ public final class SelectRouteState {
         return selectRouteState.copy(selectRouteTab);
     }
 
-    @l_2
+    @NotNull
     public final SelectRouteTab component1() {
         return this.selectedTab;
     }
 
-    @l_2
-    public final SelectRouteState copy(@l_2 SelectRouteTab selectedTab) {
+    @NotNull
+    public final SelectRouteState copy(@NotNull SelectRouteTab selectedTab) {
         Intrinsics.checkNotNullParameter(selectedTab, "selectedTab");
         return new SelectRouteState(selectedTab);
     }
@@ -73,7 +73,7 @@ public final class SelectRouteState {
         return this.selectedTab == selectRouteState.selectedTab;
     }
 
-    @l_2
+    @NotNull
     public final SelectRouteTab getSelectedTab() {
         return this.selectedTab;
     }
@@ -84,7 +84,7 @@ public final class SelectRouteState {
     }
 
     @Override
-    @l_2
+    @NotNull
     public String toString() {
         return "SelectRouteState(selectedTab=" + this.selectedTab + ')';
     }

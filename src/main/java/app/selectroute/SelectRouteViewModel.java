@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ps.x1_2;
 
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 
 
 /**
@@ -29,16 +29,16 @@ import pv.l_2;
 public final class SelectRouteViewModel extends ViewModel {
     public static final int STABILITY_FLAG = 8;
 
-    @l_2
+    @NotNull
     public final AppRouter appRouter;
 
-    @l_2
+    @NotNull
     public final MutableStateFlow<SelectRouteState> mutableState;
 
-    @l_2
+    @NotNull
     public final StateFlow<SelectRouteState> state;
 
-    public SelectRouteViewModel(@l_2 AppRouter appRouter) {
+    public SelectRouteViewModel(@NotNull AppRouter appRouter) {
         Intrinsics.checkNotNullParameter(appRouter, "appRouter");
         this.appRouter = appRouter;
         // The first state is the default one, so MY_ROUTE is selected before any action arrives.
@@ -47,12 +47,12 @@ public final class SelectRouteViewModel extends ViewModel {
         this.state = FlowKt.asStateFlow(mutableStateFlow);
     }
 
-    @l_2
+    @NotNull
     public final StateFlow<SelectRouteState> getState() {
         return this.state;
     }
 
-    public final void dispatch(@l_2 SelectRouteAction action) {
+    public final void dispatch(@NotNull SelectRouteAction action) {
         Intrinsics.checkNotNullParameter(action, "action");
         // Any action other than OnTabSelected throws, so a new action type needs its own branch
         // here.

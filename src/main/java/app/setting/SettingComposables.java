@@ -23,34 +23,34 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ps.x1_2;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 
 @x1_2({"SMAP\nSettingScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SettingScreen.kt\ncc/welrizo/mobile/presentation/me/setting/ComposableSingletons$SettingScreenKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,204:1\n1047#2,6:205\n*S KotlinDebug\n*F\n+ 1 SettingScreen.kt\ncc/welrizo/mobile/presentation/me/setting/ComposableSingletons$SettingScreenKt\n*L\n200#1:205,6\n*E\n"})
 public final class SettingComposables {
 
-    @l_2
+    @NotNull
     public static final SettingComposables instance = new SettingComposables();
 
     // Each lambda is built with the same integer key that its render method passes to
     // ComposerKt.Q, such as -412378837 for renderTitle, so change both together. These fields are
     // public, static and not final, and the getters return whatever they hold at call time.
-    @l_2
+    @NotNull
     public static p_2<Composer, Integer, kotlin.Unit> titleLambda = (p_2<Composer, Integer, kotlin.Unit>) a0_2.c(-412378837, false,
             (p_2<Composer, Integer, kotlin.Unit>) (composer, i) -> renderTitle(composer, i));
 
-    @l_2
+    @NotNull
     public static p_2<Composer, Integer, kotlin.Unit> contentLambda = (p_2<Composer, Integer, kotlin.Unit>) a0_2.c(1296203168, false,
             (p_2<Composer, Integer, kotlin.Unit>) (composer, i) -> renderContent(composer, i));
 
-    @l_2
+    @NotNull
     public static Function3<s0_2, Composer, Integer, kotlin.Unit> accountGroupLambda = (Function3<s0_2, Composer, Integer, kotlin.Unit>) a0_2.c(-1343053352, false,
             (Function3<s0_2, Composer, Integer, kotlin.Unit>) (scope, composer, i) -> renderAccountGroup(scope, composer, i));
 
-    @l_2
+    @NotNull
     public static Function3<s0_2, Composer, Integer, kotlin.Unit> supportGroupLambda = (Function3<s0_2, Composer, Integer, kotlin.Unit>) a0_2.c(-1661823473, false,
             (Function3<s0_2, Composer, Integer, kotlin.Unit>) (scope, composer, i) -> renderSupportGroup(scope, composer, i));
 
-    @l_2
+    @NotNull
     public static p_2<Composer, Integer, kotlin.Unit> screenLambda = (p_2<Composer, Integer, kotlin.Unit>) a0_2.c(889518243, false,
             (p_2<Composer, Integer, kotlin.Unit>) (composer, i) -> renderScreen(composer, i));
 
@@ -172,27 +172,27 @@ public final class SettingComposables {
         return or.w2_2.a;
     }
 
-    @l_2
+    @NotNull
     public final Function3<s0_2, Composer, Integer, kotlin.Unit> getAccountGroupLambda() {
         return accountGroupLambda;
     }
 
-    @l_2
+    @NotNull
     public final Function3<s0_2, Composer, Integer, kotlin.Unit> getSupportGroupLambda() {
         return supportGroupLambda;
     }
 
-    @l_2
+    @NotNull
     public final p_2<Composer, Integer, kotlin.Unit> getTitleLambda() {
         return titleLambda;
     }
 
-    @l_2
+    @NotNull
     public final p_2<Composer, Integer, kotlin.Unit> getContentLambda() {
         return contentLambda;
     }
 
-    @l_2
+    @NotNull
     public final p_2<Composer, Integer, kotlin.Unit> getScreenLambda() {
         return screenLambda;
     }

@@ -21,6 +21,7 @@ import ps.z1_2;
 
 import qr.a0_2;
 import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 
 @Single
@@ -29,13 +30,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AppInfo {
     public static final int $stable = 8;
 
-    @pv.l_2
+    @NotNull
     public final Context context;
 
     @pv.m_2
     public String cachedDeviceId;
 
-    public AppInfo(@pv.l_2 Context applicationContext) {
+    public AppInfo(@NotNull Context applicationContext) {
         Intrinsics.checkNotNullParameter(applicationContext, "applicationContext");
         this.context = applicationContext;
     }
@@ -80,7 +81,7 @@ public final class AppInfo {
     /**
      * 获取应用渠道信息
      */
-    @pv.l_2
+    @NotNull
     public final String getAppChannel() {
         String string;
         try {
@@ -99,7 +100,7 @@ public final class AppInfo {
      * 获取设备ID
      * 使用MediaDrm方式获取设备唯一ID，然后进行MD5处理，并缓存到SharedPreferences
      */
-    @pv.l_2
+    @NotNull
     public final String getDeviceId() {
         // Lookup order is the in-memory field, then SharedPreferences, then MediaDrm. A value for
         // which Q3 holds falls through to the next step.
@@ -161,7 +162,7 @@ public final class AppInfo {
     /**
      * 获取设备型号
      */
-    @pv.l_2
+    @NotNull
     public final String getDeviceModel() {
         String str = Build.MODEL;
         Intrinsics.checkNotNullExpressionValue(str, "MODEL");

@@ -6,6 +6,7 @@ import o2.z0_2;
 
 import kotlin.jvm.internal.SourceDebugExtension;
 import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 输入过滤工具类
@@ -17,12 +18,12 @@ public final class InputFilters {
     // Not read anywhere in this class.
     public static final int $stable = 0;
 
-    @pv.l_2
+    @NotNull
     public static final InputFilters INSTANCE = new InputFilters();
 
     // 只保留中文、字母和数字，超出最大长度时截断
-    @pv.l_2
-    public final String filterAlphanumeric(@pv.l_2 String value, int maxLength) {
+    @NotNull
+    public final String filterAlphanumeric(@NotNull String value, int maxLength) {
         Intrinsics.checkNotNullParameter(value, "value");
         StringBuilder stringBuilder = new StringBuilder();
         int length = value.length();
@@ -43,8 +44,8 @@ public final class InputFilters {
     }
 
     // 只保留数字，num 不为空时截断到该长度
-    @pv.l_2
-    public final String keepDigits(@pv.l_2 String value, @pv.m_2 Integer num) throws IOException {
+    @NotNull
+    public final String keepDigits(@NotNull String value, @pv.m_2 Integer num) throws IOException {
         Intrinsics.checkNotNullParameter(value, "value");
         StringBuilder stringBuilder = new StringBuilder();
         int length = value.length();
@@ -62,21 +63,21 @@ public final class InputFilters {
     }
 
     // A width budget of 20 units allows up to 10 Chinese characters or 20 other characters.
-    @pv.l_2
-    public final String truncateDisplay(@pv.l_2 String value) {
+    @NotNull
+    public final String truncateDisplay(@NotNull String value) {
         Intrinsics.checkNotNullParameter(value, "value");
         return truncateByWidth(value, 10);
     }
 
-    @pv.l_2
-    public final String truncateLabel(@pv.l_2 String value) {
+    @NotNull
+    public final String truncateLabel(@NotNull String value) {
         Intrinsics.checkNotNullParameter(value, "value");
         return truncateByWidth(value, 10);
     }
 
     // 按显示宽度截断：中文字符算2，其他字符算1，总宽度不超过 maxLength * 2
-    @pv.l_2
-    public final String truncateByWidth(@pv.l_2 String value, int maxLength) {
+    @NotNull
+    public final String truncateByWidth(@NotNull String value, int maxLength) {
         Intrinsics.checkNotNullParameter(value, "value");
         StringBuilder sb2 = new StringBuilder();
         // With maxLength 10 the budget is 20 units, and "中文abc" uses 2+2+1+1+1=7. A maxLength of 0
@@ -102,7 +103,7 @@ public final class InputFilters {
         return sb3;
     }
 
-    public final boolean isValidName(@pv.l_2 String name) {
+    public final boolean isValidName(@NotNull String name) {
         Intrinsics.checkNotNullParameter(name, "name");
         // A name for which Q3 holds is rejected before any counting.
         if (dt.p0_2.Q3(name)) {
@@ -132,7 +133,7 @@ public final class InputFilters {
     }
 
     // 长度在范围内，且同时包含数字和字母
-    public final boolean isValidPassword(@pv.l_2 String password, int minLength, int maxLength) {
+    public final boolean isValidPassword(@NotNull String password, int minLength, int maxLength) {
         Intrinsics.checkNotNullParameter(password, "password");
         // Both length bounds are inclusive.
         if (password.length() < minLength || password.length() > maxLength) {

@@ -7,6 +7,7 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 一. MD5 摘要
@@ -18,8 +19,8 @@ public final class StringExtKt {
      * 一. 对字符串计算MD5摘要，失败时返回原字符串
      * @param lowercase 是否转换为小写(默认true, 转换小写)
      */
-    @pv.l_2
-    public static final String md5(@pv.l_2 String str, boolean lowercase) {
+    @NotNull
+    public static final String md5(@NotNull String str, boolean lowercase) {
         try {
             MessageDigest messageDigest = MessageDigest.getInstance("MD5");
             byte[] bytes = str.getBytes(StandardCharsets.UTF_8);
@@ -54,8 +55,8 @@ public final class StringExtKt {
     }
 
     // 字符串不为空白时才应用 block
-    @pv.l_2
-    public static final String transformIfNotEmpty(@pv.l_2 String str, @pv.l_2 Function1<? super String, String> block) {
+    @NotNull
+    public static final String transformIfNotEmpty(@NotNull String str, @NotNull Function1<? super String, String> block) {
         Intrinsics.checkNotNullParameter(str, "<this>");
         Intrinsics.checkNotNullParameter(block, "block");
         return !dt.p0_2.Q3(str) ? block.invoke(str) : str;
@@ -69,8 +70,8 @@ public final class StringExtKt {
      * @param maskChar 脱敏字符
      * @return 脱敏后的字符串
      */
-    @pv.l_2
-    public static final String maskMiddle(@pv.l_2 String str, int start, int end, char maskChar) {
+    @NotNull
+    public static final String maskMiddle(@NotNull String str, int start, int end, char maskChar) {
         Intrinsics.checkNotNullParameter(str, "<this>");
         if (str.length() <= start + end) {
             return str;
@@ -88,8 +89,8 @@ public final class StringExtKt {
     }
 
     /** 保留前4位和后4位，使用默认脱敏字符: * */
-    @pv.l_2
-    public static final String maskIdNumber(@pv.l_2 String str) {
+    @NotNull
+    public static final String maskIdNumber(@NotNull String str) {
         Intrinsics.checkNotNullParameter(str, "<this>");
         return maskMiddle$default(str, 4, 4, '\u0000', 4, null);
     }
@@ -100,8 +101,8 @@ public final class StringExtKt {
      * 例如：hello -> ****o
      * @return 脱敏后的字符串
      */
-    @pv.l_2
-    public static final String maskAllButLast(@pv.l_2 String str) {
+    @NotNull
+    public static final String maskAllButLast(@NotNull String str) {
         Intrinsics.checkNotNullParameter(str, "<this>");
         return maskMiddle$default(str, 0, 1, '\u0000', 4, null);
     }
@@ -111,8 +112,8 @@ public final class StringExtKt {
      * 电话脱敏：保留前3位和后4位，中间用默认脱敏字符填充
      * @return 脱敏后的字符串
      */
-    @pv.l_2
-    public static final String maskPhoneNumber(@pv.l_2 String str) {
+    @NotNull
+    public static final String maskPhoneNumber(@NotNull String str) {
         Intrinsics.checkNotNullParameter(str, "<this>");
         return maskMiddle$default(str, 3, 4, '\u0000', 4, null);
     }

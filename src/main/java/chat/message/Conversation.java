@@ -7,7 +7,7 @@ import o2.z0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 import pv.m_2;
 
 @z0_2(parameters = 0)
@@ -19,7 +19,7 @@ public final class Conversation {
     /**
      * 会话头像url
      */
-    @l_2
+    @NotNull
     public final String avatarUrl;
     /**
      * 未读数量
@@ -28,17 +28,17 @@ public final class Conversation {
     /**
      * 会话名称
      */
-    @l_2
+    @NotNull
     public final String name;
     /**
      * 会话类型
      */
-    @l_2
+    @NotNull
     public final ConversationType type;
     /**
      * 最新消息
      */
-    @l_2
+    @NotNull
     public final Message latestMessage;
     /**
      * 是否置顶
@@ -48,7 +48,7 @@ public final class Conversation {
     /**
      * 会话消息提醒类型
      */
-    @l_2
+    @NotNull
     public final GroupMessageRemindType remindType;
 
     /**
@@ -57,13 +57,13 @@ public final class Conversation {
      * null.
      */
     public Conversation(long conversationId,
-                        @l_2 String avatarUrl,
+                        @NotNull String avatarUrl,
                         int unreadCount,
-                        @l_2 String name,
-                        @l_2 ConversationType type,
-                        @l_2 Message latestMessage,
+                        @NotNull String name,
+                        @NotNull ConversationType type,
+                        @NotNull Message latestMessage,
                         boolean isTop,
-                        @l_2 GroupMessageRemindType remindType) {
+                        @NotNull GroupMessageRemindType remindType) {
         Intrinsics.checkNotNullParameter(avatarUrl, "avatarUrl");
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(type, "type");
@@ -90,7 +90,7 @@ public final class Conversation {
     /**
      * 会话头像url
      */
-    @l_2
+    @NotNull
     public final String getAvatarUrl() {
         return avatarUrl;
     }
@@ -105,7 +105,7 @@ public final class Conversation {
     /**
      * 会话名称
      */
-    @l_2
+    @NotNull
     public final String getName() {
         return name;
     }
@@ -113,7 +113,7 @@ public final class Conversation {
     /**
      * 会话类型
      */
-    @l_2
+    @NotNull
     public final ConversationType getType() {
         return type;
     }
@@ -122,13 +122,13 @@ public final class Conversation {
      * 最新消息
      */
 
-    @l_2
+    @NotNull
     public final Message getLatestMessage() {
         return latestMessage;
     }
 
     /** The latest message under the name the message mappers read. */
-    @l_2
+    @NotNull
     public final Message getMessage() {
         return latestMessage;
     }
@@ -143,7 +143,7 @@ public final class Conversation {
     /**
      * 会话消息提醒类型
      */
-    @l_2
+    @NotNull
     public final GroupMessageRemindType getRemindType() {
         return remindType;
     }
@@ -211,8 +211,8 @@ public final class Conversation {
     /**
      * Runs the same checks as the constructor, labelling groupMessageRemindType as "remindType".
      */
-    @l_2
-    public final Conversation copy(long conversationId, @l_2 String avatarUrl, int unreadCount, @l_2 String name, @l_2 ConversationType type, @l_2 Message latestMessage, boolean isTop, @l_2 GroupMessageRemindType groupMessageRemindType) {
+    @NotNull
+    public final Conversation copy(long conversationId, @NotNull String avatarUrl, int unreadCount, @NotNull String name, @NotNull ConversationType type, @NotNull Message latestMessage, boolean isTop, @NotNull GroupMessageRemindType groupMessageRemindType) {
         Intrinsics.checkNotNullParameter(avatarUrl, "avatarUrl");
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(type, "type");
@@ -222,7 +222,7 @@ public final class Conversation {
         return new Conversation(conversationId, avatarUrl, unreadCount, name, type, latestMessage, isTop, groupMessageRemindType);
     }
 
-    @l_2
+    @NotNull
     public final String readAvatarUrl() {
         return this.avatarUrl;
     }
@@ -231,22 +231,22 @@ public final class Conversation {
         return this.conversationId;
     }
 
-    @l_2
+    @NotNull
     public final Message readLatestMessage() {
         return this.latestMessage;
     }
 
-    @l_2
+    @NotNull
     public final String readName() {
         return this.name;
     }
 
-    @l_2
+    @NotNull
     public final GroupMessageRemindType readRemindType() {
         return this.remindType;
     }
 
-    @l_2
+    @NotNull
     public final ConversationType readType() {
         return this.type;
     }
@@ -260,7 +260,7 @@ public final class Conversation {
     }
 
     @Override
-    @l_2
+    @NotNull
     public String toString() {
         // conversationId is printed under the label "id".
         return "Conversation(id=" + this.conversationId + ", avatarUrl=" + this.avatarUrl + ", unreadCount=" + this.unreadCount + ", name=" + this.name + ", type=" + this.type + ", latestMessage=" + this.latestMessage + ", isTop=" + this.isTop + ", remindType=" + this.remindType + ")";

@@ -6,7 +6,7 @@ import o2.z0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 import pv.m_2;
 
 @z0_2(parameters = 1)
@@ -18,17 +18,17 @@ public final class GroupMember {
     /**
      * 成员昵称
      */
-    @l_2
+    @NotNull
     public final String nickname;
     /**
      * 用户头像url
      */
-    @l_2
+    @NotNull
     public final String avatarUrl;
     /**
      * 成员群身份
      */
-    @l_2
+    @NotNull
     public final GroupMemberRole role;
 
     /**
@@ -36,9 +36,9 @@ public final class GroupMember {
      * three, so none may be null.
      */
     public GroupMember(long userId,
-                       @l_2 String nickname,
-                       @l_2 String avatarUrl,
-                       @l_2 GroupMemberRole role) {
+                       @NotNull String nickname,
+                       @NotNull String avatarUrl,
+                       @NotNull GroupMemberRole role) {
         Intrinsics.checkNotNullParameter(nickname, "nickname");
         Intrinsics.checkNotNullParameter(avatarUrl, "avatarUrl");
         Intrinsics.checkNotNullParameter(role, "role");
@@ -52,17 +52,17 @@ public final class GroupMember {
         return this.userId;
     }
 
-    @l_2
+    @NotNull
     public final String getNickname() {
         return this.nickname;
     }
 
-    @l_2
+    @NotNull
     public final String getAvatarUrl() {
         return this.avatarUrl;
     }
 
-    @l_2
+    @NotNull
     public final GroupMemberRole getRole() {
         return this.role;
     }
@@ -109,25 +109,25 @@ public final class GroupMember {
         return (((((Long.hashCode(this.userId) * 31) + this.nickname.hashCode()) * 31) + this.avatarUrl.hashCode()) * 31) + this.role.hashCode();
     }
 
-    @l_2
-    public final GroupMember copy(long userId, @l_2 String nickname, @l_2 String avatarUrl, @l_2 GroupMemberRole role) {
+    @NotNull
+    public final GroupMember copy(long userId, @NotNull String nickname, @NotNull String avatarUrl, @NotNull GroupMemberRole role) {
         Intrinsics.checkNotNullParameter(nickname, "nickname");
         Intrinsics.checkNotNullParameter(avatarUrl, "avatarUrl");
         Intrinsics.checkNotNullParameter(role, "role");
         return new GroupMember(userId, nickname, avatarUrl, role);
     }
 
-    @l_2
+    @NotNull
     public final String readAvatarUrl() {
         return this.avatarUrl;
     }
 
-    @l_2
+    @NotNull
     public final String readNickname() {
         return this.nickname;
     }
 
-    @l_2
+    @NotNull
     public final GroupMemberRole readRole() {
         return this.role;
     }
@@ -137,7 +137,7 @@ public final class GroupMember {
     }
 
     @Override
-    @l_2
+    @NotNull
     public String toString() {
         return "GroupMember(userId=" + this.userId + ", nickname=" + this.nickname + ", avatarUrl=" + this.avatarUrl + ", role=" + this.role + ")";
     }

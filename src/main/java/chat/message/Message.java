@@ -9,7 +9,7 @@ import o2.z0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 import pv.m_2;
 
 /**
@@ -34,7 +34,7 @@ public final class Message {
     /**
      * 所属会话的类型
      */
-    @l_2
+    @NotNull
     public final ConversationType conversationType;
     /**
      * 发送者的 User-Id
@@ -43,17 +43,17 @@ public final class Message {
     /**
      * 发送者的昵称
      */
-    @l_2
+    @NotNull
     public final String senderNickname;
     /**
      * 发送者的头像url
      */
-    @l_2
+    @NotNull
     public final String senderAvatarUrl;
     /**
      * 消息发送状态
      */
-    @l_2
+    @NotNull
     public final SentStatus sentStatus;
     /**
      * 消息类型
@@ -63,14 +63,14 @@ public final class Message {
     /**
      * 消息内容
      */
-    @l_2
+    @NotNull
     public final MessageContent content;
 
 
     /**
      * 消息方向
      */
-    @l_2
+    @NotNull
     public final MessageDirection direction;
     /**
      * 发送时间的时间戳
@@ -82,7 +82,7 @@ public final class Message {
      * Only conversationType, senderNickname, senderAvatarUrl, sentStatus, content and direction go
      * through m0_2.p. localId and type may be null, and hashCode maps a null in either to 0.
      */
-    public Message(@m_2 Long localId, long messageId, long conversationId, @l_2 ConversationType conversationType, long senderUserId, @l_2 String senderNickname, @l_2 String senderAvatarUrl, @l_2 SentStatus sentStatus, @m_2 MessageType type, @l_2 MessageContent content, @l_2 MessageDirection direction, long sentTime) {
+    public Message(@m_2 Long localId, long messageId, long conversationId, @NotNull ConversationType conversationType, long senderUserId, @NotNull String senderNickname, @NotNull String senderAvatarUrl, @NotNull SentStatus sentStatus, @m_2 MessageType type, @NotNull MessageContent content, @NotNull MessageDirection direction, long sentTime) {
         Intrinsics.checkNotNullParameter(conversationType, "conversationType");
         Intrinsics.checkNotNullParameter(senderNickname, "senderNickname");
         Intrinsics.checkNotNullParameter(senderAvatarUrl, "senderAvatarUrl");
@@ -116,7 +116,7 @@ public final class Message {
         return this.conversationId;
     }
 
-    @l_2
+    @NotNull
     public final ConversationType getConversationType() {
         return this.conversationType;
     }
@@ -125,17 +125,17 @@ public final class Message {
         return this.senderUserId;
     }
 
-    @l_2
+    @NotNull
     public final String getSenderNickname() {
         return this.senderNickname;
     }
 
-    @l_2
+    @NotNull
     public final String getSenderAvatarUrl() {
         return this.senderAvatarUrl;
     }
 
-    @l_2
+    @NotNull
     public final SentStatus getSentStatus() {
         return this.sentStatus;
     }
@@ -145,12 +145,12 @@ public final class Message {
         return this.type;
     }
 
-    @l_2
+    @NotNull
     public final MessageContent getContent() {
         return this.content;
     }
 
-    @l_2
+    @NotNull
     public final MessageDirection getDirection() {
         return this.direction;
     }
@@ -236,8 +236,8 @@ public final class Message {
     /**
      * Applies the same checks as the constructor. localId and type are passed through unchecked.
      */
-    @l_2
-    public final Message copy(@m_2 Long localId, long messageId, long conversationId, @l_2 ConversationType conversationType, long senderUserId, @l_2 String senderNickname, @l_2 String senderAvatarUrl, @l_2 SentStatus sentStatus, @m_2 MessageType type, @l_2 MessageContent content, @l_2 MessageDirection direction, long sentTime) {
+    @NotNull
+    public final Message copy(@m_2 Long localId, long messageId, long conversationId, @NotNull ConversationType conversationType, long senderUserId, @NotNull String senderNickname, @NotNull String senderAvatarUrl, @NotNull SentStatus sentStatus, @m_2 MessageType type, @NotNull MessageContent content, @NotNull MessageDirection direction, long sentTime) {
         Intrinsics.checkNotNullParameter(conversationType, "conversationType");
         Intrinsics.checkNotNullParameter(senderNickname, "senderNickname");
         Intrinsics.checkNotNullParameter(senderAvatarUrl, "senderAvatarUrl");
@@ -247,7 +247,7 @@ public final class Message {
         return new Message(localId, messageId, conversationId, conversationType, senderUserId, senderNickname, senderAvatarUrl, sentStatus, type, content, direction, sentTime);
     }
 
-    @l_2
+    @NotNull
     public final MessageContent readContent() {
         return this.content;
     }
@@ -256,12 +256,12 @@ public final class Message {
         return this.conversationId;
     }
 
-    @l_2
+    @NotNull
     public final ConversationType readConversationType() {
         return this.conversationType;
     }
 
-    @l_2
+    @NotNull
     public final MessageDirection readDirection() {
         return this.direction;
     }
@@ -270,12 +270,12 @@ public final class Message {
         return this.messageId;
     }
 
-    @l_2
+    @NotNull
     public final String readSenderAvatarUrl() {
         return this.senderAvatarUrl;
     }
 
-    @l_2
+    @NotNull
     public final String readSenderNickname() {
         return this.senderNickname;
     }
@@ -284,7 +284,7 @@ public final class Message {
         return this.senderUserId;
     }
 
-    @l_2
+    @NotNull
     public final SentStatus readSentStatus() {
         return this.sentStatus;
     }
@@ -304,7 +304,7 @@ public final class Message {
     }
 
     @Override
-    @l_2
+    @NotNull
     public String toString() {
         // localId is printed as "_id" and messageId as "id", so read logs with that mapping.
         return "Message(_id=" + this.localId + ", id=" + this.messageId + ", conversationId=" + this.conversationId + ", conversationType=" + this.conversationType + ", senderUserId=" + this.senderUserId + ", senderNickname=" + this.senderNickname + ", senderAvatarUrl=" + this.senderAvatarUrl + ", sentStatus=" + this.sentStatus + ", type=" + this.type + ", content=" + this.content + ", direction=" + this.direction + ", sentTime=" + this.sentTime + ")";

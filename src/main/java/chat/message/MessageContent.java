@@ -8,17 +8,17 @@ import kotlinx.serialization.KSerializer;
 
 import ps.r1_2;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 
 @c0_2
 public interface MessageContent {
-    @l_2
+    @NotNull
     Companion Companion = MessageContent.Companion.INSTANCE;
     final class Companion {
         public static final Companion INSTANCE = new Companion();
 
         // Polymorphic serializer covering every message content subtype
-        @l_2
+        @NotNull
         public final KSerializer<MessageContent> serializer() {
             zs.d_2 baseClass = r1_2.d(MessageContent.class);
             // Each subclass sits at the same index as its serializer in the next array. A new

@@ -20,7 +20,7 @@ import or.q_2;
 import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 import pv.m_2;
 
 /**
@@ -35,7 +35,7 @@ public final class NoticeMessageContent implements MessageContent {
      */
     public final int noticeReminderCount;
 
-    @l_2
+    @NotNull
     public static final NoticeMessageContent.Companion Companion = new NoticeMessageContent.Companion((x_2) null);
 
     public static final int STABILITY_VERSION = 0;
@@ -84,7 +84,7 @@ public final class NoticeMessageContent implements MessageContent {
         return Integer.hashCode(this.noticeReminderCount);
     }
 
-    @l_2
+    @NotNull
     public final NoticeMessageContent copy(int noticeReminderCount) {
         return new NoticeMessageContent(noticeReminderCount);
     }
@@ -94,7 +94,7 @@ public final class NoticeMessageContent implements MessageContent {
     }
 
     @Override
-    @l_2
+    @NotNull
     public String toString() {
         return "NoticeMessageContent(noticeReminderCount=" + this.noticeReminderCount + ")";
     }
@@ -104,10 +104,10 @@ public final class NoticeMessageContent implements MessageContent {
     public static final class NoticeMessageContentSerializer implements p0_2<NoticeMessageContent> {
 
 
-        @l_2
+        @NotNull
         public static final NoticeMessageContentSerializer INSTANCE;
         public static final int STABILITY_VERSION;
-        @l_2
+        @NotNull
         private static final SerialDescriptor descriptor;
 
         static {
@@ -125,19 +125,19 @@ public final class NoticeMessageContent implements MessageContent {
         }
 
         @Override
-        @l_2
+        @NotNull
         public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        @l_2
+        @NotNull
         public KSerializer<?>[] typeParametersSerializers() {
             return p0_2.super.e();
         }
 
         @Override
-        public final void d(@l_2 ku.h_2 encoder, @l_2 NoticeMessageContent noticeMessageContent) {
+        public final void d(@NotNull ku.h_2 encoder, @NotNull NoticeMessageContent noticeMessageContent) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(noticeMessageContent, "value");
             SerialDescriptor serialDesc = getDescriptor();
@@ -149,8 +149,8 @@ public final class NoticeMessageContent implements MessageContent {
         }
 
         @Override
-        @l_2
-        public final NoticeMessageContent b(@l_2 ku.f_2 decoder) {
+        @NotNull
+        public final NoticeMessageContent b(@NotNull ku.f_2 decoder) {
             int value;
             int seenMask;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
@@ -188,7 +188,7 @@ public final class NoticeMessageContent implements MessageContent {
         }
 
         @Override
-        @l_2
+        @NotNull
         public final KSerializer<?>[] childSerializers() {
             // One serializer per descriptor element, in element order.
             return new KSerializer[]{IntSerializer.INSTANCE};
@@ -206,7 +206,7 @@ public final class NoticeMessageContent implements MessageContent {
             this();
         }
 
-        @l_2
+        @NotNull
         public final KSerializer<NoticeMessageContent> serializer() {
             return NoticeMessageContentSerializer.INSTANCE;
         }

@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import androidx.compose.ui.unit.Dp;
 

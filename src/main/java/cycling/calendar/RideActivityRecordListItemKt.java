@@ -52,7 +52,7 @@ import p4.e_2;
 import kotlin.jvm.internal.Intrinsics;
 import ps.x1_2;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 
 import r0.o_2;
 
@@ -336,7 +336,7 @@ public final class RideActivityRecordListItemKt {
     // through bit 0 of defaults.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void RideActivityRecordListItem(@pv.m_2 Modifier modifier, @l_2 RideActivity rideActivity, @pv.m_2 Composer composer, int changed, int defaults) {
+    public static final void RideActivityRecordListItem(@pv.m_2 Modifier modifier, @NotNull RideActivity rideActivity, @pv.m_2 Composer composer, int changed, int defaults) {
         int dirty = changed;
         // This runs before the composer group is started, so it executes on every call, including
         // calls whose body is then skipped.

@@ -19,7 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import app.util.DateTimeUtilsKt;
 

@@ -2,7 +2,7 @@ package cycling.dashboard;
 
 import androidx.compose.ui.graphics.Color;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import cc.welrizo.mobile.domain.model.ComputerDashboardLayoutPreset;
 import cc.welrizo.mobile.domain.model.CyclingDataType;

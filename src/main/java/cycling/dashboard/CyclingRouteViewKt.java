@@ -70,13 +70,14 @@ import cycling.util.CyclingUiModeProvider;
 
 import app.util.ModifierExtKt;
 import app.util.NumberExtKt;
+import org.jetbrains.annotations.NotNull;
 
 @x1_2("SMAP\nCyclingRouteView.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CyclingRouteView.kt\norg/example/mobile/presentation/cycling/cyclingsport/cyclingmap/component/CyclingRouteViewKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n+ 4 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 5 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 6 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 7 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 8 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 9 Row.kt\nandroidx/compose/foundation/layout/RowKt\n*L\n1#1,259:1\n1047#2,6:260\n1047#2,6:266\n1047#2,6:272\n75#3:278\n70#4:279\n67#4,9:280\n70#4:314\n67#4,9:315\n77#4:462\n70#4:465\n68#4,8:466\n77#4:500\n77#4:504\n81#5,6:289\n88#5,6:304\n81#5,6:324\n88#5,6:339\n81#5,6:357\n88#5,6:372\n81#5,6:387\n88#5,6:402\n81#5,6:419\n88#5,6:434\n96#5:443\n96#5:453\n96#5:457\n96#5:461\n81#5,6:474\n88#5,6:489\n96#5:499\n96#5:503\n81#5,6:515\n88#5,6:530\n96#5:539\n81#5,6:551\n88#5,6:566\n96#5:579\n81#5,6:592\n88#5,6:607\n96#5:622\n402#6,9:295\n411#6:310\n402#6,9:330\n411#6:345\n402#6,9:363\n411#6:378\n402#6,9:393\n411#6:408\n402#6,9:425\n411#6,3:440\n412#6,2:451\n412#6,2:455\n412#6,2:459\n402#6,9:480\n411#6:495\n412#6,2:497\n412#6,2:501\n402#6,9:521\n411#6,3:536\n402#6,9:557\n411#6:572\n412#6,2:577\n402#6,9:598\n411#6:613\n412#6,2:620\n118#7:311\n118#7:312\n118#7:313\n118#7:346\n118#7:379\n118#7:380\n118#7:409\n118#7:445\n118#7:446\n118#7:447\n118#7:448\n118#7:449\n118#7:450\n118#7:463\n118#7:464\n118#7:496\n118#7:573\n118#7:574\n118#7:575\n118#7:576\n118#7:614\n118#7:615\n118#7:616\n118#7:617\n118#7:618\n118#7:619\n87#8:347\n84#8,9:348\n87#8:410\n85#8,8:411\n94#8:444\n94#8:458\n87#8:505\n84#8,9:506\n94#8:540\n99#9,6:381\n106#9:454\n99#9:541\n96#9,9:542\n106#9:580\n99#9:581\n95#9,10:582\n106#9:623\n*S KotlinDebug\n*F\n+ 1 CyclingRouteView.kt\norg/example/mobile/presentation/cycling/cyclingsport/cyclingmap/component/CyclingRouteViewKt\n*L\n73#1:260,6\n74#1:266,6\n75#1:272,6\n77#1:278\n78#1:279\n78#1:280,9\n81#1:314\n81#1:315,9\n81#1:462\n174#1:465\n174#1:466,8\n174#1:500\n78#1:504\n78#1:289,6\n78#1:304,6\n81#1:324,6\n81#1:339,6\n91#1:357,6\n91#1:372,6\n133#1:387,6\n133#1:402,6\n138#1:419,6\n138#1:434,6\n138#1:443\n133#1:453\n91#1:457\n81#1:461\n174#1:474,6\n174#1:489,6\n174#1:499\n78#1:503\n196#1:515,6\n196#1:530,6\n196#1:539\n218#1:551,6\n218#1:566,6\n218#1:579\n102#1:592,6\n102#1:607,6\n102#1:622\n78#1:295,9\n78#1:310\n81#1:330,9\n81#1:345\n91#1:363,9\n91#1:378\n133#1:393,9\n133#1:408\n138#1:425,9\n138#1:440,3\n133#1:451,2\n91#1:455,2\n81#1:459,2\n174#1:480,9\n174#1:495\n174#1:497,2\n78#1:501,2\n196#1:521,9\n196#1:536,3\n218#1:557,9\n218#1:572\n218#1:577,2\n102#1:598,9\n102#1:613\n102#1:620,2\n83#1:311\n87#1:312\n89#1:313\n92#1:346\n134#1:379\n136#1:380\n140#1:409\n153#1:445\n154#1:446\n155#1:447\n165#1:448\n166#1:449\n167#1:450\n177#1:463\n178#1:464\n187#1:496\n224#1:573\n225#1:574\n226#1:575\n232#1:576\n110#1:614\n112#1:615\n113#1:616\n116#1:617\n121#1:618\n126#1:619\n91#1:347\n91#1:348,9\n138#1:410\n138#1:411,8\n138#1:444\n91#1:458\n196#1:505\n196#1:506,9\n196#1:540\n133#1:381,6\n133#1:454\n218#1:541\n218#1:542,9\n218#1:580\n102#1:581\n102#1:582,10\n102#1:623\n*E\n")
 public final class CyclingRouteViewKt {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void CyclingRouteView(@m_2 Modifier modifier, @pv.l_2 CyclingRouteDetail detail,
+    public static final void CyclingRouteView(@m_2 Modifier modifier, @NotNull CyclingRouteDetail detail,
             @m_2 a_2<Unit> onFollow, @m_2 a_2<Unit> onNavigate, @m_2 a_2<Unit> onClose, @m_2 Composer composer,
             int changed, int defaults) {
         int dirty = changed;
@@ -514,7 +515,7 @@ public final class CyclingRouteViewKt {
     // lines in the success color. Slots are 6 for modifier, 48 for label and 384 for value.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void DataItem(@m_2 Modifier modifier, @pv.l_2 String label, @pv.l_2 String value, @m_2 Composer composer,
+    public static final void DataItem(@m_2 Modifier modifier, @NotNull String label, @NotNull String value, @m_2 Composer composer,
             int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(label, "label");

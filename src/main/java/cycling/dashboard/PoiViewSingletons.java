@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import cc.welrizo.mobile.domain.model.Poi;
 

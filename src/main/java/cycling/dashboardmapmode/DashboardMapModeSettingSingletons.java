@@ -10,26 +10,26 @@ import o2.a0_2;
 
 import os.p_2;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Holds one composable lambda, built in the static initializer and returned by its getter.
  */
 public final class DashboardMapModeSettingSingletons {
 
-    @l_2
+    @NotNull
     public static final DashboardMapModeSettingSingletons INSTANCE = new DashboardMapModeSettingSingletons();
 
     /**
      * Key 2007253025 is the same number passed to ComposerKt.Q in the lambda body.
      */
-    @l_2
+    @NotNull
     public static p_2<Composer, Integer, kotlin.Unit> mapModeSettingLambda =
             (p_2<Composer, Integer, kotlin.Unit>) (p_2) a0_2.c(
                     2007253025, false,
                     (p_2<Composer, Integer, kotlin.Unit>) DashboardMapModeSettingSingletons::mapModeSettingLambda$lambda$0);
 
-    @l_2
+    @NotNull
     public final p_2<Composer, Integer, kotlin.Unit> getMapModeSettingLambda() {
         return mapModeSettingLambda;
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ps.x1_2;
 import ps.x_2;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 import pv.m_2;
 
 @z0_2(parameters = 0)
@@ -20,10 +20,10 @@ import pv.m_2;
 public final class DashboardMapModeSettingState {
     public static final int STABLE = 8;
 
-    @l_2
+    @NotNull
     public final CyclingMode cyclingMode;
 
-    @l_2
+    @NotNull
     public final List<DataTypeState> items;
 
     @m_2
@@ -32,7 +32,7 @@ public final class DashboardMapModeSettingState {
     @m_2
     public final CyclingDataType selectedType;
 
-    public DashboardMapModeSettingState(@l_2 CyclingMode cyclingMode, @l_2 List<DataTypeState> items, @m_2 DataTypeState targetType, @m_2 CyclingDataType selectedType) {
+    public DashboardMapModeSettingState(@NotNull CyclingMode cyclingMode, @NotNull List<DataTypeState> items, @m_2 DataTypeState targetType, @m_2 CyclingDataType selectedType) {
         Intrinsics.checkNotNullParameter(cyclingMode, "cyclingMode");
         Intrinsics.checkNotNullParameter(items, "items");
         this.cyclingMode = cyclingMode;
@@ -54,12 +54,12 @@ public final class DashboardMapModeSettingState {
                 (mask & 8) != 0 ? null : selectedType);
     }
 
-    @l_2
+    @NotNull
     public final CyclingMode getCyclingMode() {
         return this.cyclingMode;
     }
 
-    @l_2
+    @NotNull
     public final List<DataTypeState> getItems() {
         return this.items;
     }
@@ -91,8 +91,8 @@ public final class DashboardMapModeSettingState {
         return arrayList;
     }
 
-    @l_2
-    public final DashboardMapModeSettingState copy(@l_2 CyclingMode cyclingMode, @l_2 List<DataTypeState> items, @m_2 DataTypeState targetType, @m_2 CyclingDataType selectedType) {
+    @NotNull
+    public final DashboardMapModeSettingState copy(@NotNull CyclingMode cyclingMode, @NotNull List<DataTypeState> items, @m_2 DataTypeState targetType, @m_2 CyclingDataType selectedType) {
         Intrinsics.checkNotNullParameter(cyclingMode, "cyclingMode");
         Intrinsics.checkNotNullParameter(items, "items");
         return new DashboardMapModeSettingState(cyclingMode, items, targetType, selectedType);
@@ -140,12 +140,12 @@ public final class DashboardMapModeSettingState {
         return (result2 * 31) + (cyclingDataType != null ? cyclingDataType.hashCode() : 0);
     }
 
-    @l_2
+    @NotNull
     public final CyclingMode component1() {
         return this.cyclingMode;
     }
 
-    @l_2
+    @NotNull
     public final List<DataTypeState> component2() {
         return this.items;
     }
@@ -161,7 +161,7 @@ public final class DashboardMapModeSettingState {
     }
 
     @Override
-    @l_2
+    @NotNull
     public String toString() {
         return "DashboardMapModeSettingState(cyclingMode=" + this.cyclingMode + ", items=" + this.items + ", targetType=" + this.targetType + ", selectedType=" + this.selectedType + ")";
     }

@@ -6,7 +6,7 @@ import o2.z0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 import pv.m_2;
 
 /**
@@ -38,7 +38,7 @@ public interface DashboardSettingAction {
             return this.type;
         }
 
-        @l_2
+        @NotNull
         public final OnClickTargetItem copy(int index, @m_2 CyclingDataType type) {
             return new OnClickTargetItem(index, type);
         }
@@ -86,7 +86,7 @@ public interface DashboardSettingAction {
         }
 
         @Override
-        @l_2
+        @NotNull
         public String toString() {
             return "OnClickTargetItem(index=" + this.index + ", type=" + this.type + ")";
         }
@@ -95,24 +95,24 @@ public interface DashboardSettingAction {
     @z0_2(parameters = 1)
     final class OnClickReplaceItem implements DashboardSettingAction {
         public static final int STABLE = 0;
-        @l_2
+        @NotNull
         public final CyclingDataType type;
 
         /**
          * type is required, and copy runs the same check again.
          */
-        public OnClickReplaceItem(@l_2 CyclingDataType type) {
+        public OnClickReplaceItem(@NotNull CyclingDataType type) {
             Intrinsics.checkNotNullParameter(type, "type");
             this.type = type;
         }
 
-        @l_2
+        @NotNull
         public final CyclingDataType component1() {
             return this.type;
         }
 
-        @l_2
-        public final OnClickReplaceItem copy(@l_2 CyclingDataType type) {
+        @NotNull
+        public final OnClickReplaceItem copy(@NotNull CyclingDataType type) {
             Intrinsics.checkNotNullParameter(type, "type");
             return new OnClickReplaceItem(type);
         }
@@ -127,7 +127,7 @@ public interface DashboardSettingAction {
             return onClickReplaceItem.copy(cyclingDataType);
         }
 
-        @l_2
+        @NotNull
         public final CyclingDataType getType() {
             return this.type;
         }
@@ -147,7 +147,7 @@ public interface DashboardSettingAction {
         }
 
         @Override
-        @l_2
+        @NotNull
         public String toString() {
             return "OnClickReplaceItem(type=" + this.type + ")";
         }
@@ -175,7 +175,7 @@ public interface DashboardSettingAction {
             return this.toIndex;
         }
 
-        @l_2
+        @NotNull
         public final OnMove copy(int fromIndex, int toIndex) {
             return new OnMove(fromIndex, toIndex);
         }
@@ -218,7 +218,7 @@ public interface DashboardSettingAction {
         }
 
         @Override
-        @l_2
+        @NotNull
         public String toString() {
             return "OnMove(fromIndex=" + this.fromIndex + ", toIndex=" + this.toIndex + ")";
         }
@@ -232,7 +232,7 @@ public interface DashboardSettingAction {
     final class OnResetDefault implements DashboardSettingAction {
         public static final int STABLE = 0;
 
-        @l_2
+        @NotNull
         public static final OnResetDefault INSTANCE = new OnResetDefault();
 
         @Override
@@ -248,7 +248,7 @@ public interface DashboardSettingAction {
         }
 
         @Override
-        @l_2
+        @NotNull
         public String toString() {
             return "OnResetDefault";
         }

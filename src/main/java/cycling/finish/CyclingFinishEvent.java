@@ -2,7 +2,7 @@ package cycling.finish;
 
 import o2.z0_2;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 import pv.m_2;
 
 public interface CyclingFinishEvent {
@@ -12,7 +12,7 @@ public interface CyclingFinishEvent {
   final class OnGenerateRouteSuccess implements CyclingFinishEvent {
     public static final int $stable = 0;
 
-    @l_2
+    @NotNull
     public static final OnGenerateRouteSuccess INSTANCE = new OnGenerateRouteSuccess();
 
     @Override
@@ -28,7 +28,7 @@ public interface CyclingFinishEvent {
     }
 
     @Override
-    @l_2
+    @NotNull
     public String toString() {
       return "OnGenerateRouteSuccess";
     }

@@ -9,7 +9,7 @@ import o2.z0_2;
 import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 import pv.m_2;
 
 @z0_2(
@@ -60,7 +60,7 @@ public final class CyclingFinishState {
     return mapBounds;
   }
 
-  @l_2
+  @NotNull
   public final CyclingFinishState copy(@m_2 CyclingRecordDetail detail,
       @m_2 LatLngBounds mapBounds) {
     return new CyclingFinishState(detail, mapBounds);
@@ -96,7 +96,7 @@ public final class CyclingFinishState {
   }
 
   @Override
-  @l_2
+  @NotNull
   public String toString() {
     return "CyclingFinishState(detail=" + detail + ", mapBounds=" + mapBounds + ")";
   }

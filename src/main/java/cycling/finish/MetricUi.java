@@ -2,7 +2,7 @@ package cycling.finish;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 import pv.m_2;
 
 /**
@@ -10,10 +10,10 @@ import pv.m_2;
  * cover all four fields, so two metrics that differ only in icon are unequal.
  */
 public final class MetricUi {
-  @l_2
+  @NotNull
   public final String title;
 
-  @l_2
+  @NotNull
   public final String value;
 
   @m_2
@@ -21,7 +21,7 @@ public final class MetricUi {
 
   public final int icon;
 
-  public MetricUi(@l_2 String title, @l_2 String value, @m_2 String unit,
+  public MetricUi(@NotNull String title, @NotNull String value, @m_2 String unit,
       int icon) {
     Intrinsics.checkNotNullParameter(title, "title");
     Intrinsics.checkNotNullParameter(value, "value");
@@ -31,12 +31,12 @@ public final class MetricUi {
     this.icon = icon;
   }
 
-  @l_2
+  @NotNull
   public final String getTitle() {
     return title;
   }
 
-  @l_2
+  @NotNull
   public final String getValue() {
     return value;
   }
@@ -50,12 +50,12 @@ public final class MetricUi {
     return icon;
   }
 
-  @l_2
+  @NotNull
   public final String component1() {
     return title;
   }
 
-  @l_2
+  @NotNull
   public final String component2() {
     return value;
   }
@@ -69,8 +69,8 @@ public final class MetricUi {
     return icon;
   }
 
-  @l_2
-  public final MetricUi copy(@l_2 String title, @l_2 String value, @m_2 String unit,
+  @NotNull
+  public final MetricUi copy(@NotNull String title, @NotNull String value, @m_2 String unit,
       int icon) {
     Intrinsics.checkNotNullParameter(title, "title");
     Intrinsics.checkNotNullParameter(value, "value");
@@ -91,7 +91,7 @@ public final class MetricUi {
   }
 
   @Override
-  @l_2
+  @NotNull
   public String toString() {
     return "MetricUi(title=" + title + ", value=" + value + ", unit=" + unit + ", icon=" + icon + ")";
   }

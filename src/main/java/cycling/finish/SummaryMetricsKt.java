@@ -9,7 +9,7 @@ import app.cycling.model.CyclingRecordDetail;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 
 import qr.h0_2;
 
@@ -20,9 +20,9 @@ public final class SummaryMetricsKt {
   /**
    * Turns a CyclingRecordDetail into the finish screen's summary list.
    */
-  @l_2
+  @NotNull
   public static final List<CyclingData> buildSummaryMetrics(
-      @l_2 CyclingRecordDetail $this$buildSummaryMetrics) {
+      @NotNull CyclingRecordDetail $this$buildSummaryMetrics) {
     Intrinsics.checkNotNullParameter($this$buildSummaryMetrics, "<this>");
     // Six entries come in a fixed display order. Each raw value and its text use the same getter,
     // so they cannot disagree. Distance and both speeds show two decimals and ascent shows one.

@@ -7,7 +7,7 @@ import o2.z0_2;
 import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 import pv.m_2;
 
 /**
@@ -46,7 +46,7 @@ public interface CyclingTraceFollowAction {
             return bike;
         }
 
-        @l_2
+        @NotNull
         public final OnStartClick copy(@m_2 Bike bike) {
             return new OnStartClick(bike);
         }
@@ -85,7 +85,7 @@ public interface CyclingTraceFollowAction {
         }
 
         @Override
-        @l_2
+        @NotNull
         public String toString() {
             return "OnStartClick(bike=" + bike + ")";
         }

@@ -19,21 +19,21 @@ import or.w2_2;
 
 import os.p_2;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Holds three composable lambdas as static fields, so each is built once per process and shared.
  * The getters below return the same instances.
  */
 public final class CyclingTraceFollowSingletons {
-    @l_2
+    @NotNull
     public static final CyclingTraceFollowSingletons INSTANCE = new CyclingTraceFollowSingletons();
 
     /**
      * Draws no content of its own. Its only use shown is as the first argument of DarkAppBar in
      * cardLambda, so giving it content changes that app bar.
      */
-    @l_2
+    @NotNull
     public static p_2<Composer, Integer, Unit> placeholderLambda = (p_2<Composer, Integer, Unit>) (p_2) a0_2.c(
         -462552168,
         false,
@@ -57,7 +57,7 @@ public final class CyclingTraceFollowSingletons {
      * Builds the app bar with placeholderLambda first and true as the third argument. Only
      * h2_2.b.s() varies inside the ga0.a.E call; its other long arguments stay 0L.
      */
-    @l_2
+    @NotNull
     public static p_2<Composer, Integer, Unit> cardLambda = (p_2<Composer, Integer, Unit>) (p_2) a0_2.c(
         -908003581,
         false,
@@ -94,7 +94,7 @@ public final class CyclingTraceFollowSingletons {
      * Renders BottomPanelWrapper with a sample route mapped from a hand-built DTO. Apart from the
      * literals noted below, its fields are 0, false or null.
      */
-    @l_2
+    @NotNull
     public static p_2<Composer, Integer, Unit> indicatorLambda = (p_2<Composer, Integer, Unit>) (p_2) a0_2.c(
         -516828017,
         false,
@@ -154,17 +154,17 @@ public final class CyclingTraceFollowSingletons {
         }
     );
 
-    @l_2
+    @NotNull
     public final p_2<Composer, Integer, Unit> getPlaceholderLambda() {
         return placeholderLambda;
     }
 
-    @l_2
+    @NotNull
     public final p_2<Composer, Integer, Unit> getIndicatorLambda() {
         return indicatorLambda;
     }
 
-    @l_2
+    @NotNull
     public final p_2<Composer, Integer, Unit> getCardLambda() {
         return cardLambda;
     }

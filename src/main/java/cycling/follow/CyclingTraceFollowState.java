@@ -13,7 +13,7 @@ import o2.z0_2;
 import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 import pv.m_2;
 
 import qr.h0_2;
@@ -27,11 +27,11 @@ public final class CyclingTraceFollowState {
     public static final int stable = 8;
     @m_2
     public final CyclingRouteDetail detail;
-    @l_2
+    @NotNull
     public final LatLng defaultMapCenter;
     @m_2
     public final LatLngBounds mapBounds;
-    @l_2
+    @NotNull
     public final List<Bike> bikeList;
     public final boolean isCycling;
     @m_2
@@ -43,9 +43,9 @@ public final class CyclingTraceFollowState {
 
     public CyclingTraceFollowState(
         @m_2 CyclingRouteDetail detail,
-        @l_2 LatLng defaultMapCenter,
+        @NotNull LatLng defaultMapCenter,
         @m_2 LatLngBounds mapBounds,
-        @l_2 List<Bike> bikeList,
+        @NotNull List<Bike> bikeList,
         boolean isCycling,
         @m_2 LatLng currentLocation,
         @m_2 List<LatLng> routeToStart,
@@ -73,7 +73,7 @@ public final class CyclingTraceFollowState {
         return this.detail;
     }
 
-    @l_2
+    @NotNull
     public final LatLng component2() {
         return this.defaultMapCenter;
     }
@@ -83,7 +83,7 @@ public final class CyclingTraceFollowState {
         return this.mapBounds;
     }
 
-    @l_2
+    @NotNull
     public final List<Bike> component4() {
         return this.bikeList;
     }
@@ -110,12 +110,12 @@ public final class CyclingTraceFollowState {
         return this.routeToStartDistance;
     }
 
-    @l_2
+    @NotNull
     public final CyclingTraceFollowState copy(
         @m_2 CyclingRouteDetail detail,
-        @l_2 LatLng defaultMapCenter,
+        @NotNull LatLng defaultMapCenter,
         @m_2 LatLngBounds mapBounds,
-        @l_2 List<Bike> bikeList,
+        @NotNull List<Bike> bikeList,
         boolean isCycling,
         @m_2 LatLng currentLocation,
         @m_2 List<LatLng> routeToStart,
@@ -173,7 +173,7 @@ public final class CyclingTraceFollowState {
     /**
      * These named getters read the same fields as the componentN accessors above.
      */
-    @l_2
+    @NotNull
     public final List<Bike> getBikes() {
         return bikeList;
     }
@@ -183,7 +183,7 @@ public final class CyclingTraceFollowState {
         return currentLocation;
     }
 
-    @l_2
+    @NotNull
     public final LatLng getMapCenter() {
         return defaultMapCenter;
     }
@@ -292,7 +292,7 @@ public final class CyclingTraceFollowState {
     }
 
     @Override
-    @l_2
+    @NotNull
     public String toString() {
         CyclingRouteDetail cyclingRouteDetail = this.detail;
         LatLng mapCenter = this.defaultMapCenter;

@@ -10,7 +10,7 @@ import o2.z0_2;
 import kotlin.jvm.internal.Intrinsics;
 import ps.x1_2;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 
 import qr.h0_2;
 
@@ -30,10 +30,10 @@ import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFac
 public final class ApiFactory {
     public static final int STABILITY_FLAG = 8;
 
-    @l_2
+    @NotNull
     public final Retrofit retrofit;
 
-    public ApiFactory(@l_2 String baseUrl, long timeoutMillis, @l_2 Json json, boolean enableLogging, @l_2 List<? extends Interceptor> interceptors) {
+    public ApiFactory(@NotNull String baseUrl, long timeoutMillis, @NotNull Json json, boolean enableLogging, @NotNull List<? extends Interceptor> interceptors) {
         Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
         Intrinsics.checkNotNullParameter(json, "json");
         Intrinsics.checkNotNullParameter(interceptors, "interceptors");
@@ -82,7 +82,7 @@ public final class ApiFactory {
 
     // Every service comes from the one retrofit instance, so all services share the same client,
     // timeouts and interceptors.
-    public final <T> T createService(@l_2 Class<T> service) {
+    public final <T> T createService(@NotNull Class<T> service) {
         Intrinsics.checkNotNullParameter(service, "service");
         return this.retrofit.create(service);
     }

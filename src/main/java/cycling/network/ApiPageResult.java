@@ -28,7 +28,7 @@ import or.q_2;
 import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 import pv.m_2;
 
 import qr.h0_2;
@@ -42,11 +42,11 @@ import qr.h0_2;
 public final class ApiPageResult<T> {
     public static final int STABILITY_FLAG = 8;
 
-    @l_2
+    @NotNull
     public static final Companion Companion = new Companion(null);
 
     @ns.g_2
-    @l_2
+    @NotNull
     public static final SerialDescriptor cachedDescriptor;
 
     @m_2
@@ -57,7 +57,7 @@ public final class ApiPageResult<T> {
 
     public final int total;
 
-    @l_2
+    @NotNull
     public final List<T> rows;
 
     static {
@@ -76,8 +76,8 @@ public final class ApiPageResult<T> {
         public Companion() {
         }
 
-        @l_2
-        public final <T> KSerializer<ApiPageResult<T>> serializer(@l_2 KSerializer<T> typeSerial0) {
+        @NotNull
+        public final <T> KSerializer<ApiPageResult<T>> serializer(@NotNull KSerializer<T> typeSerial0) {
             Intrinsics.checkNotNullParameter(typeSerial0, "typeSerial0");
             return new ApiPageResultSerializer<>(j_2.of(typeSerial0));
         }
@@ -135,13 +135,13 @@ public final class ApiPageResult<T> {
         return this.total;
     }
 
-    @l_2
+    @NotNull
     public final List<T> component4() {
         return this.rows;
     }
 
-    @l_2
-    public final ApiPageResult<T> copy(@m_2 Integer code, @m_2 String msg, int total, @l_2 List<? extends T> rows) {
+    @NotNull
+    public final ApiPageResult<T> copy(@m_2 Integer code, @m_2 String msg, int total, @NotNull List<? extends T> rows) {
         Intrinsics.checkNotNullParameter(rows, "rows");
         return new ApiPageResult<>(code, msg, total, rows);
     }
@@ -179,7 +179,7 @@ public final class ApiPageResult<T> {
         return (hash + Integer.hashCode(this.total)) * 31 + this.rows.hashCode();
     }
 
-    @l_2
+    @NotNull
     public final List<T> getRowList() {
         return this.rows;
     }
@@ -188,7 +188,7 @@ public final class ApiPageResult<T> {
         return this.total;
     }
 
-    @l_2
+    @NotNull
     public String toString() {
         return "ApiPageResult(code=" + this.code + ", msg=" + this.msg + ", total=" + this.total + ", rows=" + this.rows + ")";
     }
@@ -198,7 +198,7 @@ public final class ApiPageResult<T> {
     public static final class ApiPageResultSerializer<T> implements p0_2<ApiPageResult<T>> {
         public static final int STABILITY_FLAG = 8;
 
-        @l_2
+        @NotNull
         private final SerialDescriptor descriptor;
         /**
          * This is set only by the one-argument constructor, which is the one Companion.serializer
@@ -215,31 +215,31 @@ public final class ApiPageResult<T> {
             this.descriptor = classDescriptor;
         }
 
-        public ApiPageResultSerializer(@l_2 KSerializer<T> typeSerial0) {
+        public ApiPageResultSerializer(@NotNull KSerializer<T> typeSerial0) {
             this();
             Intrinsics.checkNotNullParameter(typeSerial0, "typeSerial0");
             this.elementSerializer = typeSerial0;
         }
 
-        @l_2
+        @NotNull
         public final SerialDescriptor getDescriptor() {
             return this.descriptor;
         }
 
-        @l_2
+        @NotNull
         public final KSerializer<?>[] typeParametersSerializers() {
             return new KSerializer[]{this.elementSerializer};
         }
 
-        @l_2
+        @NotNull
         public final KSerializer<?>[] childSerializers() {
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             // Entries must follow field indices 0 to 3.
             return new KSerializer[]{BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), intSerializer, new ArrayListSerializer(this.elementSerializer)};
         }
 
-        @l_2
-        public final ApiPageResult<T> b(@l_2 ku.f_2 decoder) {
+        @NotNull
+        public final ApiPageResult<T> b(@NotNull ku.f_2 decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = this.descriptor;
             ku.d_2 input = decoder.c(desc);
@@ -290,7 +290,7 @@ public final class ApiPageResult<T> {
             return new ApiPageResult<>(seenFields, (Integer) code, (String) msg, total, (List) rows, null);
         }
 
-        public final void d(@l_2 h_2 encoder, @l_2 ApiPageResult<T> value) {
+        public final void d(@NotNull h_2 encoder, @NotNull ApiPageResult<T> value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = this.descriptor;
@@ -330,7 +330,7 @@ public final class ApiPageResult<T> {
         }
     }
 
-    public ApiPageResult(@m_2 Integer code, @m_2 String msg, int total, @l_2 List<? extends T> rows) {
+    public ApiPageResult(@m_2 Integer code, @m_2 String msg, int total, @NotNull List<? extends T> rows) {
         Intrinsics.checkNotNullParameter(rows, "rows");
         this.code = code;
         this.msg = msg;

@@ -27,7 +27,7 @@ import or.q_2;
 import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 import pv.m_2;
 
 /**
@@ -39,11 +39,11 @@ import pv.m_2;
 public final class ApiResult<T> {
     public static final int STABILITY_FLAG = 0;
 
-    @l_2
+    @NotNull
     public static final Companion Companion = new Companion(null);
 
     @ns.g_2
-    @l_2
+    @NotNull
     public static final SerialDescriptor cachedDescriptor;
 
     @m_2
@@ -69,8 +69,8 @@ public final class ApiResult<T> {
         public Companion() {
         }
 
-        @l_2
-        public final <T> KSerializer<ApiResult<T>> serializer(@l_2 KSerializer<T> typeSerial0) {
+        @NotNull
+        public final <T> KSerializer<ApiResult<T>> serializer(@NotNull KSerializer<T> typeSerial0) {
             Intrinsics.checkNotNullParameter(typeSerial0, "typeSerial0");
             return new ApiResultSerializer<>(j_2.of(typeSerial0));
         }
@@ -135,7 +135,7 @@ public final class ApiResult<T> {
         return this.data;
     }
 
-    @l_2
+    @NotNull
     public final ApiResult<T> copy(@m_2 Integer code, @m_2 String msg, @m_2 T data) {
         return new ApiResult<>(code, msg, data);
     }
@@ -185,7 +185,7 @@ public final class ApiResult<T> {
         return hash2 + (t != null ? t.hashCode() : 0);
     }
 
-    @l_2
+    @NotNull
     public String toString() {
         return "ApiResult(code=" + this.code + ", msg=" + this.msg + ", data=" + this.data + ")";
     }
@@ -195,7 +195,7 @@ public final class ApiResult<T> {
     public static final class ApiResultSerializer<T> implements p0_2<ApiResult<T>> {
         public static final int STABILITY_FLAG = 8;
 
-        @l_2
+        @NotNull
         private final SerialDescriptor descriptor;
         /**
          * This is set only by the one-argument constructor. The cast at decode time requires it to
@@ -211,30 +211,30 @@ public final class ApiResult<T> {
             this.descriptor = classDescriptor;
         }
 
-        public ApiResultSerializer(@l_2 KSerializer<T> typeSerial0) {
+        public ApiResultSerializer(@NotNull KSerializer<T> typeSerial0) {
             this();
             Intrinsics.checkNotNullParameter(typeSerial0, "typeSerial0");
             this.elementSerializer = typeSerial0;
         }
 
-        @l_2
+        @NotNull
         public final SerialDescriptor getDescriptor() {
             return this.descriptor;
         }
 
-        @l_2
+        @NotNull
         public final KSerializer<?>[] typeParametersSerializers() {
             return new KSerializer[]{this.elementSerializer};
         }
 
-        @l_2
+        @NotNull
         public final KSerializer<?>[] childSerializers() {
             // Entries must follow field indices 0 to 2, and all three are wrapped the same way.
             return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(this.elementSerializer)};
         }
 
-        @l_2
-        public final ApiResult<T> b(@l_2 ku.f_2 decoder) {
+        @NotNull
+        public final ApiResult<T> b(@NotNull ku.f_2 decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = this.descriptor;
             ku.d_2 input = decoder.c(desc);
@@ -278,7 +278,7 @@ public final class ApiResult<T> {
             return new ApiResult<>(seenFields, (Integer) code, (String) msg, data, null);
         }
 
-        public final void d(@l_2 h_2 encoder, @l_2 ApiResult<T> value) {
+        public final void d(@NotNull h_2 encoder, @NotNull ApiResult<T> value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = this.descriptor;

@@ -15,7 +15,7 @@ import org.koin.core.annotation.Single;
 import kotlin.jvm.internal.Intrinsics;
 import ps.x1_2;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 
 
 
@@ -29,21 +29,21 @@ import pv.l_2;
 public final class AuthInterceptor implements Interceptor {
     public static final int STABILITY_FLAG = 8;
 
-    @l_2
+    @NotNull
     public final AuthStorage authStorage;
 
-    @l_2
+    @NotNull
     public final AppInfo appInfo;
 
-    public AuthInterceptor(@l_2 AuthStorage authStorage, @l_2 AppInfo appInfo) {
+    public AuthInterceptor(@NotNull AuthStorage authStorage, @NotNull AppInfo appInfo) {
         Intrinsics.checkNotNullParameter(authStorage, "authStorage");
         Intrinsics.checkNotNullParameter(appInfo, "appInfo");
         this.authStorage = authStorage;
         this.appInfo = appInfo;
     }
 
-    @l_2
-    public Response intercept(@l_2 Interceptor.Chain chain) throws IOException {
+    @NotNull
+    public Response intercept(@NotNull Interceptor.Chain chain) throws IOException {
         Intrinsics.checkNotNullParameter(chain, "chain");
         Request.Builder requestBuilder = chain.request().newBuilder();
 

@@ -10,7 +10,7 @@ import java.net.SocketTimeoutException;
 import kotlin.jvm.internal.Intrinsics;
 import ps.x1_2;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 
 import cc.welrizo.mobile.core.base.PagedResult;
 import cc.welrizo.mobile.core.base.Result;
@@ -25,8 +25,8 @@ public final class HttpClientExtKt {
     // The checks run in this order. Timeouts and failed connections map to NetworkError. HttpException maps
     // to HttpError built from its code and message. IllegalArgumentException and its subclasses, such
     // as NumberFormatException, map to SerializationError. Anything else maps to UnknownError.
-    @l_2
-    public static final DataError.DataFailure toDataError(@l_2 Exception ex) {
+    @NotNull
+    public static final DataError.DataFailure toDataError(@NotNull Exception ex) {
         Intrinsics.checkNotNullParameter(ex, "ex");
 
         if (ex instanceof SocketTimeoutException || ex instanceof ConnectException) {

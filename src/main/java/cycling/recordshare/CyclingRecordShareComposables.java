@@ -32,7 +32,7 @@ import os.p_2;
 
 import ps.x1_2;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 
 import s4.i_2;
 
@@ -48,27 +48,27 @@ public final class CyclingRecordShareComposables {
     /**
      * Sole instance. The getters read the static fields, so any instance returns the same lambdas.
      */
-    @l_2
+    @NotNull
     public static final CyclingRecordShareComposables instance = new CyclingRecordShareComposables();
 
     /**
      * This number is also passed to ComposerKt.Q in titleContent; change both together.
      */
-    @l_2
+    @NotNull
     public static p_2<Composer, Integer, kotlin.Unit> titleLambda = (p_2<Composer, Integer, kotlin.Unit>) (p_2) a0_2.c(-1642179674, false,
             (p_2<Composer, Integer, kotlin.Unit>) (composer, changed) -> titleContent(composer, changed));
 
     /**
      * Same number as the ComposerKt.Q call in iconContent; keep them equal.
      */
-    @l_2
+    @NotNull
     public static p_2<Composer, Integer, kotlin.Unit> iconLambda = (p_2<Composer, Integer, kotlin.Unit>) (p_2) a0_2.c(1553619919, false,
             (p_2<Composer, Integer, kotlin.Unit>) (composer, changed) -> iconContent(composer, changed));
 
     /**
      * Same number as the ComposerKt.Q call in layoutContent; keep them equal.
      */
-    @l_2
+    @NotNull
     public static p_2<Composer, Integer, kotlin.Unit> layoutLambda = (p_2<Composer, Integer, kotlin.Unit>) (p_2) a0_2.c(790645657, false,
             (p_2<Composer, Integer, kotlin.Unit>) (composer, changed) -> layoutContent(composer, changed));
 
@@ -201,17 +201,17 @@ public final class CyclingRecordShareComposables {
      * The static fields are not final, so reassigning one changes what its getter returns for
      * every caller.
      */
-    @l_2
+    @NotNull
     public final p_2<Composer, Integer, kotlin.Unit> getTitleLambda() {
         return CyclingRecordShareComposables.titleLambda;
     }
 
-    @l_2
+    @NotNull
     public final p_2<Composer, Integer, kotlin.Unit> getIconLambda() {
         return CyclingRecordShareComposables.iconLambda;
     }
 
-    @l_2
+    @NotNull
     public final p_2<Composer, Integer, kotlin.Unit> getLayoutLambda() {
         return CyclingRecordShareComposables.layoutLambda;
     }

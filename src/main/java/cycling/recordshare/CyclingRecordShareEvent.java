@@ -11,7 +11,7 @@ import o2.z0_2;
 import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 import pv.m_2;
 
 /**
@@ -25,11 +25,11 @@ public interface CyclingRecordShareEvent {
 
         public static final int stable = 0;
 
-        @l_2
+        @NotNull
         public final ShareTemplate item;
         public final boolean reset;
 
-        public OnTemplateSelected(@l_2 ShareTemplate item, boolean reset) {
+        public OnTemplateSelected(@NotNull ShareTemplate item, boolean reset) {
             Intrinsics.checkNotNullParameter(item, "item");
             this.item = item;
             this.reset = reset;
@@ -43,8 +43,8 @@ public interface CyclingRecordShareEvent {
             return event.copy((mask & 1) != 0 ? event.item : item, (mask & 2) != 0 ? event.reset : reset);
         }
 
-        @l_2
-        public final CyclingRecordShareEvent.OnTemplateSelected copy(@l_2 ShareTemplate item, boolean reset) {
+        @NotNull
+        public final CyclingRecordShareEvent.OnTemplateSelected copy(@NotNull ShareTemplate item, boolean reset) {
             Intrinsics.checkNotNullParameter(item, "item");
             return new CyclingRecordShareEvent.OnTemplateSelected(item, reset);
         }
@@ -65,12 +65,12 @@ public interface CyclingRecordShareEvent {
         /**
          * Returns the same field as getItem.
          */
-        @l_2
+        @NotNull
         public final ShareTemplate getSelectedItem() {
             return this.item;
         }
 
-        @l_2
+        @NotNull
         public final ShareTemplate getItem() {
             return this.item;
         }
@@ -87,7 +87,7 @@ public interface CyclingRecordShareEvent {
         }
 
         @Override
-        @l_2
+        @NotNull
         public String toString() {
             return "OnTemplateSelected(item=" + this.item + ", reset=" + this.reset + ")";
         }
@@ -114,16 +114,16 @@ public interface CyclingRecordShareEvent {
 
         public static final int stable = 0;
 
-        @l_2
+        @NotNull
         public final ShareToolAction item;
 
-        public OnToolItemSelected(@l_2 ShareToolAction item) {
+        public OnToolItemSelected(@NotNull ShareToolAction item) {
             Intrinsics.checkNotNullParameter(item, "item");
             this.item = item;
         }
 
-        @l_2
-        public final CyclingRecordShareEvent.OnToolItemSelected copy(@l_2 ShareToolAction item) {
+        @NotNull
+        public final CyclingRecordShareEvent.OnToolItemSelected copy(@NotNull ShareToolAction item) {
             Intrinsics.checkNotNullParameter(item, "item");
             return new CyclingRecordShareEvent.OnToolItemSelected(item);
         }
@@ -138,12 +138,12 @@ public interface CyclingRecordShareEvent {
         /**
          * Returns the same field as getItem.
          */
-        @l_2
+        @NotNull
         public final ShareToolAction getSelectedItem() {
             return this.item;
         }
 
-        @l_2
+        @NotNull
         public final ShareToolAction getItem() {
             return this.item;
         }
@@ -160,7 +160,7 @@ public interface CyclingRecordShareEvent {
         }
 
         @Override
-        @l_2
+        @NotNull
         public String toString() {
             return "OnToolItemSelected(item=" + this.item + ")";
         }
@@ -176,16 +176,16 @@ public interface CyclingRecordShareEvent {
 
         public static final int stable = 8;
 
-        @l_2
+        @NotNull
         public final Uri uri;
 
-        public OnAddPic(@l_2 Uri uri) {
+        public OnAddPic(@NotNull Uri uri) {
             Intrinsics.checkNotNullParameter(uri, "uri");
             this.uri = uri;
         }
 
-        @l_2
-        public final CyclingRecordShareEvent.OnAddPic copy(@l_2 Uri uri) {
+        @NotNull
+        public final CyclingRecordShareEvent.OnAddPic copy(@NotNull Uri uri) {
             Intrinsics.checkNotNullParameter(uri, "uri");
             return new CyclingRecordShareEvent.OnAddPic(uri);
         }
@@ -194,7 +194,7 @@ public interface CyclingRecordShareEvent {
             return event.copy((mask & 1) != 0 ? event.uri : uri);
         }
 
-        @l_2
+        @NotNull
         public final Uri getUri() {
             return this.uri;
         }
@@ -202,7 +202,7 @@ public interface CyclingRecordShareEvent {
         /**
          * Returns the same field as getUri.
          */
-        @l_2
+        @NotNull
         public final Uri getPicUri() {
             return this.uri;
         }
@@ -219,7 +219,7 @@ public interface CyclingRecordShareEvent {
         }
 
         @Override
-        @l_2
+        @NotNull
         public String toString() {
             return "OnAddPic(uri=" + this.uri + ")";
         }
@@ -239,7 +239,7 @@ public interface CyclingRecordShareEvent {
          * Shared instance. equals accepts any OnExportFitClick, so a separately constructed one is
          * still equal to it.
          */
-        @l_2
+        @NotNull
         public static final CyclingRecordShareEvent.OnExportFitClick instance = new CyclingRecordShareEvent.OnExportFitClick();
 
         @Override
@@ -252,7 +252,7 @@ public interface CyclingRecordShareEvent {
         }
 
         @Override
-        @l_2
+        @NotNull
         public String toString() {
             return "OnExportFitClick";
         }
@@ -275,7 +275,7 @@ public interface CyclingRecordShareEvent {
         /**
          * Shared instance. equals compares by type only, just as OnExportFitClick does.
          */
-        @l_2
+        @NotNull
         public static final CyclingRecordShareEvent.OnToggleTemplateListVisible instance = new CyclingRecordShareEvent.OnToggleTemplateListVisible();
 
         @Override
@@ -288,7 +288,7 @@ public interface CyclingRecordShareEvent {
         }
 
         @Override
-        @l_2
+        @NotNull
         public String toString() {
             return "OnToggleTemplateListVisible";
         }

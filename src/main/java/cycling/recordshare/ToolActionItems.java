@@ -6,13 +6,13 @@ import cc.welrizo.mobile.presentation.cycling.cyclingrecordshare.component.ToolA
 
 import java.util.List;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 
 import qr.h0_2;
 
 public final class ToolActionItems {
 
-    @l_2
+    @NotNull
     public static final List<ShareToolAction.ToolAction> toolItems;
 
     static {

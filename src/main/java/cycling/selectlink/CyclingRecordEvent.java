@@ -8,7 +8,7 @@ import o2.z0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 import pv.m_2;
 
 /**
@@ -18,27 +18,27 @@ import pv.m_2;
 @z0_2(parameters = 0)
 public final class CyclingRecordEvent implements LinkEvent {
     public static final int stable = 8;
-    @l_2
+    @NotNull
     public final CyclingRecord data;
 
-    public CyclingRecordEvent(@l_2 CyclingRecord data) {
+    public CyclingRecordEvent(@NotNull CyclingRecord data) {
         Intrinsics.checkNotNullParameter(data, "data");
 
         this.data = data;
     }
 
-    @l_2
+    @NotNull
     public final CyclingRecord getData() {
         return this.data;
     }
 
-    @l_2
+    @NotNull
     public final CyclingRecord component1() {
         return this.data;
     }
 
-    @l_2
-    public final CyclingRecordEvent copy(@l_2 CyclingRecord data) {
+    @NotNull
+    public final CyclingRecordEvent copy(@NotNull CyclingRecord data) {
         Intrinsics.checkNotNullParameter(data, "data");
         return new CyclingRecordEvent(data);
     }
@@ -64,7 +64,7 @@ public final class CyclingRecordEvent implements LinkEvent {
     }
 
     @Override
-    @l_2
+    @NotNull
 
     public String toString() {
         return "CyclingRecordEvent(data=" + this.data + ")";

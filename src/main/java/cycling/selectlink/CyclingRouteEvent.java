@@ -8,7 +8,7 @@ import o2.z0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 import pv.m_2;
 
 /**
@@ -18,26 +18,26 @@ import pv.m_2;
 @z0_2(parameters = 0)
 public final class CyclingRouteEvent implements LinkEvent {
     public static final int stable = 8;
-    @l_2
+    @NotNull
     public final CyclingRoute data;
 
-    public CyclingRouteEvent(@l_2 CyclingRoute data) {
+    public CyclingRouteEvent(@NotNull CyclingRoute data) {
         Intrinsics.checkNotNullParameter(data, "data");
         this.data = data;
     }
 
-    @l_2
+    @NotNull
     public final CyclingRoute getData() {
         return this.data;
     }
 
-    @l_2
+    @NotNull
     public final CyclingRoute component1() {
         return this.data;
     }
 
-    @l_2
-    public final CyclingRouteEvent copy(@l_2 CyclingRoute data) {
+    @NotNull
+    public final CyclingRouteEvent copy(@NotNull CyclingRoute data) {
         Intrinsics.checkNotNullParameter(data, "data");
         return new CyclingRouteEvent(data);
     }
@@ -63,7 +63,7 @@ public final class CyclingRouteEvent implements LinkEvent {
     }
 
     @Override
-    @l_2
+    @NotNull
 
     public String toString() {
         return "CyclingRouteEvent(data=" + this.data + ")";

@@ -8,7 +8,7 @@ import o2.z0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 import pv.m_2;
 
 /**
@@ -18,26 +18,26 @@ import pv.m_2;
 @z0_2(parameters = 0)
 public final class RideActivityEvent implements LinkEvent {
     public static final int stable = 8;
-    @l_2
+    @NotNull
     public final RideActivity data;
 
-    public RideActivityEvent(@l_2 RideActivity data) {
+    public RideActivityEvent(@NotNull RideActivity data) {
         Intrinsics.checkNotNullParameter(data, "data");
         this.data = data;
     }
 
-    @l_2
+    @NotNull
     public final RideActivity getData() {
         return this.data;
     }
 
-    @l_2
+    @NotNull
     public final RideActivity component1() {
         return this.data;
     }
 
-    @l_2
-    public final RideActivityEvent copy(@l_2 RideActivity data) {
+    @NotNull
+    public final RideActivityEvent copy(@NotNull RideActivity data) {
         Intrinsics.checkNotNullParameter(data, "data");
         return new RideActivityEvent(data);
     }
@@ -63,7 +63,7 @@ public final class RideActivityEvent implements LinkEvent {
     }
 
     @Override
-    @l_2
+    @NotNull
 
     public String toString() {
         return "RideActivityEvent(data=" + this.data + ")";

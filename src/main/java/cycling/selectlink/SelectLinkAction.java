@@ -6,7 +6,7 @@ import o2.z0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 import pv.m_2;
 
 /**
@@ -17,27 +17,27 @@ public interface SelectLinkAction {
     @z0_2(parameters = 1)
     public static final class OnTabSelected implements SelectLinkAction {
         public static final int stable = 0;
-        @l_2
+        @NotNull
         public final SelectLinkTab tab;
 
-        public OnTabSelected(@l_2 SelectLinkTab tab) {
+        public OnTabSelected(@NotNull SelectLinkTab tab) {
             super();
             Intrinsics.checkNotNullParameter(tab, "tab");
             this.tab = tab;
         }
 
-        @l_2
+        @NotNull
         public final SelectLinkTab getTab() {
             return tab;
         }
 
-        @l_2
+        @NotNull
         public final SelectLinkTab component1() {
             return tab;
         }
 
-        @l_2
-        public final OnTabSelected copy(@l_2 SelectLinkTab tab) {
+        @NotNull
+        public final OnTabSelected copy(@NotNull SelectLinkTab tab) {
             Intrinsics.checkNotNullParameter(tab, "tab");
             return new OnTabSelected(tab);
         }
@@ -64,7 +64,7 @@ public interface SelectLinkAction {
         }
 
         @Override
-        @l_2
+        @NotNull
 
         public String toString() {
             return "OnTabSelected(tab=" + tab + ")";

@@ -14,20 +14,20 @@ import kotlin.Unit;
 
 import os.p_2;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Two lambdas for the select link screen, built once and shared through static fields.
  */
 public final class SelectLinkSingletons {
-    @l_2
+    @NotNull
     public static final SelectLinkSingletons INSTANCE = new SelectLinkSingletons();
 
     /**
      * Draws a single qi_2.p element from jc_2.a(a_2.a.a()). Its remaining arguments stay null or
      * 0L.
      */
-    @l_2
+    @NotNull
     public static p_2<Composer, Integer, Unit> contentLambda = (p_2<Composer, Integer, Unit>) (p_2) a0_2.c(
         -895029483,
         false,
@@ -50,7 +50,7 @@ public final class SelectLinkSingletons {
      * Draws nothing; it only keeps the Q/P pairing and the n0 branch. Callers still get a non-null
      * lambda that emits no content.
      */
-    @l_2
+    @NotNull
     public static p_2<Composer, Integer, Unit> emptyLambda = (p_2<Composer, Integer, Unit>) (p_2) a0_2.c(
         -294174560,
         false,
@@ -69,12 +69,12 @@ public final class SelectLinkSingletons {
         }
     );
 
-    @l_2
+    @NotNull
     public final p_2<Composer, Integer, Unit> getSelectLinkEmptyLambda() {
         return emptyLambda;
     }
 
-    @l_2
+    @NotNull
     public final p_2<Composer, Integer, Unit> getSelectLinkContentLambda() {
         return contentLambda;
     }

@@ -7,20 +7,20 @@ import o2.z0_2;
 import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 import pv.m_2;
 
 @z0_2(parameters = '\u0001')
 public final class SelectLinkState {
     public static final int stable = 0;
-    @l_2
+    @NotNull
     public final SelectLinkTab selectedTab;
 
     public SelectLinkState() {
         this(null, 1, null);
     }
 
-    public SelectLinkState(@l_2 SelectLinkTab selectedTab) {
+    public SelectLinkState(@NotNull SelectLinkTab selectedTab) {
         super();
         Intrinsics.checkNotNullParameter(selectedTab, "selectedTab");
 
@@ -31,18 +31,18 @@ public final class SelectLinkState {
         this(((mask & 1) != 0 ? SelectLinkTab.MY_ROUTE : selectedTab));
     }
 
-    @l_2
+    @NotNull
     public final SelectLinkTab getSelectedTab() {
         return this.selectedTab;
     }
 
-    @l_2
+    @NotNull
     public final SelectLinkTab component1() {
         return this.selectedTab;
     }
 
-    @l_2
-    public final SelectLinkState copy(@l_2 SelectLinkTab selectedTab) {
+    @NotNull
+    public final SelectLinkState copy(@NotNull SelectLinkTab selectedTab) {
         Intrinsics.checkNotNullParameter(selectedTab, "selectedTab");
         return new SelectLinkState(selectedTab);
     }
@@ -64,7 +64,7 @@ public final class SelectLinkState {
     }
 
     @Override
-    @l_2
+    @NotNull
 
     public String toString() {
         return "SelectLinkState(selectedTab=" + selectedTab + ")";

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ps.x1_2;
 
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 
 
 /**
@@ -27,9 +27,9 @@ import pv.l_2;
 @z0_2(parameters = 0)
 public final class SelectLinkViewModel extends ViewModel {
     public static final int stable = 8;
-    @l_2
+    @NotNull
     public final MutableStateFlow<SelectLinkState> mutableState;
-    @l_2
+    @NotNull
     public final StateFlow<SelectLinkState> state;
 
     public SelectLinkViewModel() {
@@ -41,12 +41,12 @@ public final class SelectLinkViewModel extends ViewModel {
         this.state = FlowKt.asStateFlow(flow);
     }
 
-    @l_2
+    @NotNull
     public final StateFlow<SelectLinkState> getState() {
         return this.state;
     }
 
-    public final void dispatch(@l_2 SelectLinkAction action) {
+    public final void dispatch(@NotNull SelectLinkAction action) {
         Intrinsics.checkNotNullParameter(action, "action");
         if (action instanceof SelectLinkAction.OnTabSelected) {
             MutableStateFlow<SelectLinkState> stateFlow = this.mutableState;

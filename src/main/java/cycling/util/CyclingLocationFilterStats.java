@@ -8,7 +8,7 @@ import o2.z0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 
 import pv.m_2;
 
@@ -21,15 +21,15 @@ import pv.m_2;
 public final class CyclingLocationFilterStats {
     public static final int stable = 8;
 
-    @l_2
+    @NotNull
     public final CyclingLocationFilterMode mode;
     public final int totalReceivedCount;
     public final int acceptedCount;
     public final int filteredCount;
-    @l_2
+    @NotNull
     public final Map<String, Integer> filteredReasonCounts;
 
-    public CyclingLocationFilterStats(@l_2 CyclingLocationFilterMode mode, int totalReceivedCount, int acceptedCount, int filteredCount, @l_2 Map<String, Integer> filteredReasonCounts) {
+    public CyclingLocationFilterStats(@NotNull CyclingLocationFilterMode mode, int totalReceivedCount, int acceptedCount, int filteredCount, @NotNull Map<String, Integer> filteredReasonCounts) {
         Intrinsics.checkNotNullParameter(mode, "mode");
         Intrinsics.checkNotNullParameter(filteredReasonCounts, "filteredReasonCounts");
         this.mode = mode;
@@ -64,7 +64,7 @@ public final class CyclingLocationFilterStats {
         return stats.copy(mode, received, accepted, filtered, map);
     }
 
-    @l_2
+    @NotNull
     public final CyclingLocationFilterMode component1() {
         return this.mode;
     }
@@ -81,7 +81,7 @@ public final class CyclingLocationFilterStats {
         return this.filteredCount;
     }
 
-    @l_2
+    @NotNull
     public final Map<String, Integer> component5() {
         return this.filteredReasonCounts;
     }
@@ -101,8 +101,8 @@ public final class CyclingLocationFilterStats {
         return true;
     }
 
-    @l_2
-    public final CyclingLocationFilterStats copy(@l_2 CyclingLocationFilterMode mode, int totalReceivedCount, int acceptedCount, int filteredCount, @l_2 Map<String, Integer> filteredReasonCounts) {
+    @NotNull
+    public final CyclingLocationFilterStats copy(@NotNull CyclingLocationFilterMode mode, int totalReceivedCount, int acceptedCount, int filteredCount, @NotNull Map<String, Integer> filteredReasonCounts) {
         Intrinsics.checkNotNullParameter(mode, "mode");
         Intrinsics.checkNotNullParameter(filteredReasonCounts, "filteredReasonCounts");
         return new CyclingLocationFilterStats(mode, totalReceivedCount, acceptedCount, filteredCount, filteredReasonCounts);
@@ -124,12 +124,12 @@ public final class CyclingLocationFilterStats {
         return this.filteredCount;
     }
 
-    @l_2
+    @NotNull
     public final Map<String, Integer> getFilteredReasonCounts() {
         return this.filteredReasonCounts;
     }
 
-    @l_2
+    @NotNull
     public final CyclingLocationFilterMode getMode() {
         return this.mode;
     }
@@ -139,7 +139,7 @@ public final class CyclingLocationFilterStats {
     }
 
     @Override
-    @l_2
+    @NotNull
     public String toString() {
         CyclingLocationFilterMode cyclingLocationFilterMode = this.mode;
         int total = this.totalReceivedCount;

@@ -2,7 +2,7 @@ package cycling.util;
 
 import o2.z0_2;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 
 import pv.m_2;
 
@@ -87,7 +87,7 @@ public final class CyclingLocationFilterThresholds {
         return true;
     }
 
-    @l_2
+    @NotNull
     public final CyclingLocationFilterThresholds copy(float maxAcceptableAccuracyMeters, float maxSpeedMps, float shortWindowSeconds, float maxShortWindowJumpMeters, float maxBadSignalShortWindowJumpMeters) {
         return new CyclingLocationFilterThresholds(maxAcceptableAccuracyMeters, maxSpeedMps, shortWindowSeconds, maxShortWindowJumpMeters, maxBadSignalShortWindowJumpMeters);
     }
@@ -120,7 +120,7 @@ public final class CyclingLocationFilterThresholds {
     }
 
     @Override
-    @l_2
+    @NotNull
     public String toString() {
         float accuracy = this.maxAcceptableAccuracyMeters;
         float speed = this.maxSpeedMps;

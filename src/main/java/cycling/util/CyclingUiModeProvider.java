@@ -18,17 +18,17 @@ import os.p_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 import pv.m_2;
 
 /* compiled from: CyclingUiModeProvider.kt */
 public final class CyclingUiModeProvider {
-    @l_2
+    @NotNull
     public static final c6_2<Boolean> LocalCyclingUiMode = x0_2.p(() -> defaultCyclingUiMode());
 
     @q_2
     @r_2(scheme = "[0[0]]")
-    public static final void CyclingUiModeProvider(boolean enabled, @l_2 p_2<? super h0_2, ? super Integer, Unit> content, @m_2 h0_2 composer, int changed) {
+    public static final void CyclingUiModeProvider(boolean enabled, @NotNull p_2<? super h0_2, ? super Integer, Unit> content, @m_2 h0_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(content, "content");
         h0_2 composerStartRestartGroup = composer.x(408300988);
         int dirty;
@@ -91,7 +91,7 @@ public final class CyclingUiModeProvider {
         return false;
     }
 
-    @l_2
+    @NotNull
     public static final c6_2<Boolean> getLocalCyclingUiMode() {
         return LocalCyclingUiMode;
     }

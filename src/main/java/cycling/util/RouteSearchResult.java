@@ -8,7 +8,7 @@ import o2.z0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 
 import pv.m_2;
 
@@ -22,10 +22,10 @@ public final class RouteSearchResult {
 
     public final float distance;
     public final long duration;
-    @l_2
+    @NotNull
     public final List<LatLng> points;
 
-    public RouteSearchResult(float distance, long duration, @l_2 List<LatLng> points) {
+    public RouteSearchResult(float distance, long duration, @NotNull List<LatLng> points) {
         Intrinsics.checkNotNullParameter(points, "points");
         this.distance = distance;
         this.duration = duration;
@@ -54,13 +54,13 @@ public final class RouteSearchResult {
         return this.duration;
     }
 
-    @l_2
+    @NotNull
     public final List<LatLng> component3() {
         return this.points;
     }
 
-    @l_2
-    public final RouteSearchResult copy(float distance, long duration, @l_2 List<LatLng> points) {
+    @NotNull
+    public final RouteSearchResult copy(float distance, long duration, @NotNull List<LatLng> points) {
         Intrinsics.checkNotNullParameter(points, "points");
         return new RouteSearchResult(distance, duration, points);
     }
@@ -90,7 +90,7 @@ public final class RouteSearchResult {
         return this.duration;
     }
 
-    @l_2
+    @NotNull
     public final List<LatLng> getPoints() {
         return this.points;
     }
@@ -103,7 +103,7 @@ public final class RouteSearchResult {
     }
 
     @Override
-    @l_2
+    @NotNull
     public String toString() {
         return "RouteSearchResult(distance=" + this.distance + ", duration=" + this.duration + ", points=" + this.points + ")";
     }

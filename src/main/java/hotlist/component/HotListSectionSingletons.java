@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 import os.p_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Holds the composable lambdas used by the HotListSection preview. They are built once so every
@@ -17,10 +18,10 @@ import os.p_2;
  */
 public final class HotListSectionSingletons {
 
-    @pv.l_2
+    @NotNull
     public static final HotListSectionSingletons INSTANCE = new HotListSectionSingletons();
 
-    @pv.l_2
+    @NotNull
     public static p_2<Composer, Integer, Unit> title = (p_2) o2.a0_2.c(-1781163116, false,
             (p_2<Composer, Integer, Unit>) (composer, changed) -> renderTitle(composer, (int) changed));
 
@@ -28,11 +29,11 @@ public final class HotListSectionSingletons {
      * preview reads title and content only when it runs, not when it is built, so declaring it
      * before content does not leave it holding a null.
      */
-    @pv.l_2
+    @NotNull
     public static p_2<Composer, Integer, Unit> preview = (p_2) o2.a0_2.c(263775709, false,
             (p_2<Composer, Integer, Unit>) (composer, changed) -> renderPreview(composer, (int) changed));
 
-    @pv.l_2
+    @NotNull
     public static p_2<Composer, Integer, Unit> content = (p_2) o2.a0_2.c(1839737395, false,
             (p_2<Composer, Integer, Unit>) (composer, changed) -> renderContent(composer, (int) changed));
 
@@ -91,17 +92,17 @@ public final class HotListSectionSingletons {
         return Unit.INSTANCE;
     }
 
-    @pv.l_2
+    @NotNull
     public final p_2<Composer, Integer, Unit> getTitle() {
         return title;
     }
 
-    @pv.l_2
+    @NotNull
     public final p_2<Composer, Integer, Unit> getPreview() {
         return preview;
     }
 
-    @pv.l_2
+    @NotNull
     public final p_2<Composer, Integer, Unit> getContent() {
         return content;
     }

@@ -13,16 +13,17 @@ import kotlin.Unit;
 import os.p_2;
 
 import qr.h0_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Holds preview content for HotTopicView, built once and reused on every use.
  */
 public final class HotTopicSingletons {
 
-    @pv.l_2
+    @NotNull
     public static final HotTopicSingletons INSTANCE = new HotTopicSingletons();
 
-    @pv.l_2
+    @NotNull
     public static p_2<Composer, Integer, Unit> preview = (p_2) o2.a0_2.c(710613309, false,
             (p_2<Composer, Integer, Unit>) (composer, changed) -> renderPreview(composer, (int) changed));
 
@@ -46,7 +47,7 @@ public final class HotTopicSingletons {
         return Unit.INSTANCE;
     }
 
-    @pv.l_2
+    @NotNull
     public final p_2<Composer, Integer, Unit> getPreview() {
         return preview;
     }

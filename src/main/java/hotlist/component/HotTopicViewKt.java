@@ -40,7 +40,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ps.r1_2;
 import ps.x1_2;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 import pv.m_2;
 
 import qr.h0_2;
@@ -63,7 +63,7 @@ public final class HotTopicViewKt {
      */
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void HotTopicView(@m_2 Modifier modifier, @l_2 List<Topic> data, @l_2 String province, @m_2 AppRouter appRouter, @m_2 Composer composer, int changed, int defaults) {
+    public static final void HotTopicView(@m_2 Modifier modifier, @NotNull List<Topic> data, @NotNull String province, @m_2 AppRouter appRouter, @m_2 Composer composer, int changed, int defaults) {
         int dirty = changed;
         Modifier modifier2;
         AppRouter appRouterKoin;

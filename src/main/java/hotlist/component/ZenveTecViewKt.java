@@ -42,6 +42,7 @@ import ps.x1_2;
 import pv.m_2;
 
 import qr.i0_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Shows a list of ZenveTec entries inside a HotListSection whose more action opens
@@ -57,7 +58,7 @@ public final class ZenveTecViewKt {
      */
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void ZenveTecView(@m_2 Modifier modifier, @pv.l_2 List<ZenveTec> data, @m_2 AppRouter appRouter,
+    public static final void ZenveTecView(@m_2 Modifier modifier, @NotNull List<ZenveTec> data, @m_2 AppRouter appRouter,
             @m_2 l_2<? super ZenveTec, Unit> onItemClick, @m_2 Composer parent, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(data, "data");

@@ -14,7 +14,7 @@ import app.cycling.model.ZenveTec;
 
 import os.p_2;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 
 import qr.h0_2;
 
@@ -23,21 +23,21 @@ import qr.h0_2;
  */
 public final class ZenveTecViewSingletons {
 
-    @l_2
+    @NotNull
     public static final ZenveTecViewSingletons instance = new ZenveTecViewSingletons();
 
-    @l_2
+    @NotNull
     public static p_2<Composer, Integer, Unit> previewLambda = (p_2<Composer, Integer, Unit>) (p_2) o2.a0_2.c(1411718505, false, (p_2<Composer, Integer, Unit>) (composer, changed) -> previewContent(composer, (int) changed));
 
-    @l_2
+    @NotNull
     public static p_2<Composer, Integer, Unit> titleLambda = (p_2<Composer, Integer, Unit>) (p_2) o2.a0_2.c(-1590149730, false, (p_2<Composer, Integer, Unit>) (composer, changed) -> titleContent(composer, (int) changed));
 
-    @l_2
+    @NotNull
     public final p_2<Composer, Integer, Unit> getTitleLambda() {
         return titleLambda;
     }
 
-    @l_2
+    @NotNull
     public final p_2<Composer, Integer, Unit> getPreviewLambda() {
         return previewLambda;
     }

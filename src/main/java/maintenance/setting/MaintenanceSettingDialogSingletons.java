@@ -25,7 +25,7 @@ import os.q_2;
 import kotlin.jvm.internal.Intrinsics;
 import ps.x1_2;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 
 import u3.g_2;
 
@@ -36,12 +36,12 @@ import u3.g_2;
 @x1_2({"SMAP\nMaintenanceSettingDialog.kt\nKotlin\n*S Kotlin\n*F\n+ 1 MaintenanceSettingDialog.kt\ncc/welrizo/mobile/presentation/me/alrelix/component/ComposableSingletons$MaintenanceSettingDialogKt\n+ 2 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n*L\n1#1,314:1\n70#2:315\n66#2,10:316\n77#2:351\n81#3,6:326\n88#3,6:341\n96#3:350\n402#4,9:332\n411#4,3:347\n*S KotlinDebug\n*F\n+ 1 MaintenanceSettingDialog.kt\ncc/welrizo/mobile/presentation/me/alrelix/component/ComposableSingletons$MaintenanceSettingDialogKt\n*L\n301#1:315\n301#1:316,10\n301#1:351\n301#1:326,6\n301#1:341,6\n301#1:350\n301#1:332,9\n301#1:347,3\n*E\n"})
 public final class MaintenanceSettingDialogSingletons {
 
-    @l_2
+    @NotNull
     public static final MaintenanceSettingDialogSingletons INSTANCE = new MaintenanceSettingDialogSingletons();
 
     // The key passed here equals the one traced at the start of innerTextFieldDecorator. Keep the
     // two values equal if either changes.
-    @l_2
+    @NotNull
     public static q_2<p_2<? super Composer, ? super Integer, kotlin.Unit>, Composer, Integer, kotlin.Unit> innerTextFieldDecoratorLambda = (q_2<p_2<? super Composer, ? super Integer, kotlin.Unit>, Composer, Integer, kotlin.Unit>) (q_2) a0_2.c(
             -2134799055,
             false,
@@ -50,7 +50,7 @@ public final class MaintenanceSettingDialogSingletons {
             }
     );
 
-    @l_2
+    @NotNull
     public static p_2<Composer, Integer, kotlin.Unit> emptyContentLambda = (p_2<Composer, Integer, kotlin.Unit>) (p_2) a0_2.c(
             49781334,
             false,
@@ -133,12 +133,12 @@ public final class MaintenanceSettingDialogSingletons {
         return kotlin.Unit.INSTANCE;
     }
 
-    @l_2
+    @NotNull
     public final q_2<p_2<? super Composer, ? super Integer, kotlin.Unit>, Composer, Integer, kotlin.Unit> getInnerTextFieldDecoratorLambda() {
         return innerTextFieldDecoratorLambda;
     }
 
-    @l_2
+    @NotNull
     public final p_2<Composer, Integer, kotlin.Unit> getEmptyContentLambda() {
         return emptyContentLambda;
     }

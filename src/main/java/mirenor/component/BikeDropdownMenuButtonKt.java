@@ -55,6 +55,7 @@ import s4.i_2;
 import u3.g_2;
 
 import app.util.ModifierExtKt;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Shows the selected bike's name with a dropdown arrow. Tapping the row opens a sheet listing
@@ -65,7 +66,7 @@ import app.util.ModifierExtKt;
 public final class BikeDropdownMenuButtonKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void bikeDropdownMenuButton(@m_2 Modifier modifier, @pv.l_2 List<Bike> bikeList, @pv.l_2 Bike bike, @pv.l_2 l_2<? super Bike, kotlin.Unit> onChange, @m_2 Composer composer, int changed, int defaults) {
+    public static final void bikeDropdownMenuButton(@m_2 Modifier modifier, @NotNull List<Bike> bikeList, @NotNull Bike bike, @NotNull l_2<? super Bike, kotlin.Unit> onChange, @m_2 Composer composer, int changed, int defaults) {
         // Each parameter owns a three-bit slot in dirty: modifier mask 6, bikeList 48, bike 384,
         // onChange 3072. Inside a slot the higher flag (4, 32, 256, 2048) and the lower flag (2,
         // 16, 128, 1024) record the two outcomes of the per-argument check.

@@ -14,16 +14,16 @@ import os.p_2;
 
 import ps.x1_2;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Holds a single preview lambda for MireNorSwitch, created once in a static field.
  */
 @x1_2({"SMAP\nMireNorSwitch.kt\nKotlin\n*S Kotlin\n*F\n+ 1 MireNorSwitch.kt\ncc/welrizo/mobile/presentation/me/mirenor/component/ComposableSingletons$MireNorSwitchKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,91:1\n1047#2,6:92\n*S KotlinDebug\n*F\n+ 1 MireNorSwitch.kt\ncc/welrizo/mobile/presentation/me/mirenor/component/ComposableSingletons$MireNorSwitchKt\n*L\n87#1:92,6\n*E\n"})
 public final class MireNorSwitchComposables {
-    @l_2
+    @NotNull
     public static final MireNorSwitchComposables INSTANCE = new MireNorSwitchComposables();
-    @l_2
+    @NotNull
     public static p_2<Composer, Integer, kotlin.Unit> previewLambda = (p_2<Composer, Integer, kotlin.Unit>) (p_2) a0_2.c(770000682, false,
             (p_2<Composer, Integer, kotlin.Unit>) (composer, changed) -> previewContent(composer, (int) changed));
 
@@ -58,7 +58,7 @@ public final class MireNorSwitchComposables {
         return w2_2.a;
     }
 
-    @l_2
+    @NotNull
     public final p_2<Composer, Integer, kotlin.Unit> getPreviewLambda() {
         return previewLambda;
     }

@@ -46,6 +46,7 @@ import s4.b0_2;
 import s4.i_2;
 
 import u3.g_2;
+import org.jetbrains.annotations.NotNull;
 
 /* compiled from: MyCyclingAvgSpeedChart.kt */
 @x1_2("SMAP\nMyCyclingAvgSpeedChart.kt\nKotlin\n*S Kotlin\n*F\n+ 1 MyCyclingAvgSpeedChart.kt\ncc/welrizo/mobile/presentation/me/mirenor/component/MyCyclingAvgSpeedChartKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 6 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 7 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 8 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,188:1\n118#2:189\n118#2:190\n118#2:251\n118#2:252\n118#2:299\n118#2:331\n118#2:336\n118#2:374\n118#2:375\n118#2:376\n118#2:377\n87#3:191\n84#3,9:192\n94#3:340\n81#4,6:201\n88#4,6:216\n81#4,6:229\n88#4,6:244\n81#4,6:263\n88#4,6:278\n96#4:287\n96#4:297\n81#4,6:309\n88#4,6:324\n96#4:334\n96#4:339\n81#4,6:352\n88#4,6:367\n96#4:380\n402#5,9:207\n411#5:222\n402#5,9:235\n411#5:250\n402#5,9:269\n411#5,3:284\n412#5,2:295\n402#5,9:315\n411#5:330\n412#5,2:332\n412#5,2:337\n402#5,9:358\n411#5:373\n412#5,2:378\n99#6,6:223\n106#6:298\n99#6:300\n97#6,8:301\n106#6:335\n99#6:341\n95#6,10:342\n106#6:381\n70#7:253\n67#7,9:254\n77#7:288\n1047#8,6:289\n*S KotlinDebug\n*F\n+ 1 MyCyclingAvgSpeedChart.kt\ncc/welrizo/mobile/presentation/me/mirenor/component/MyCyclingAvgSpeedChartKt\n*L\n51#1:189\n52#1:190\n61#1:251\n62#1:252\n78#1:299\n88#1:331\n114#1:336\n144#1:374\n145#1:375\n146#1:376\n148#1:377\n48#1:191\n48#1:192,9\n48#1:340\n48#1:201,6\n48#1:216,6\n54#1:229,6\n54#1:244,6\n59#1:263,6\n59#1:278,6\n59#1:287\n54#1:297\n75#1:309,6\n75#1:324,6\n75#1:334\n48#1:339\n141#1:352,6\n141#1:367,6\n141#1:380\n48#1:207,9\n48#1:222\n54#1:235,9\n54#1:250\n59#1:269,9\n59#1:284,3\n54#1:295,2\n75#1:315,9\n75#1:330\n75#1:332,2\n48#1:337,2\n141#1:358,9\n141#1:373\n141#1:378,2\n54#1:223,6\n54#1:298\n75#1:300\n75#1:301,8\n75#1:335\n141#1:341\n141#1:342,10\n141#1:381\n59#1:253\n59#1:254,9\n59#1:288\n70#1:289,6\n*E\n")
@@ -137,9 +138,9 @@ public final class MyCyclingAvgSpeedChartKt {
     // averageSpeed as left out.
     @q_2
     @y_2(applier = "androidx.compose.ui.UiComposable")
-    public static final void myCyclingAvgSpeedChart(@m_2 androidx.compose.ui.Modifier modifier, @pv.l_2 List<CyclingRecordChartItem> avgSpeedData,
-            @m_2 List<CyclingRecordChartItem> compareData, @m_2 Double averageSpeed, @pv.l_2 MireNorRangeType type,
-            boolean showComparison, @pv.l_2 kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onComparisonChange, @m_2 h0_2 composer, int changed, int defaults) {
+    public static final void myCyclingAvgSpeedChart(@m_2 androidx.compose.ui.Modifier modifier, @NotNull List<CyclingRecordChartItem> avgSpeedData,
+            @m_2 List<CyclingRecordChartItem> compareData, @m_2 Double averageSpeed, @NotNull MireNorRangeType type,
+            boolean showComparison, @NotNull kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onComparisonChange, @m_2 h0_2 composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(avgSpeedData, "avgSpeedData");
         Intrinsics.checkNotNullParameter(type, "type");

@@ -17,7 +17,7 @@ import os.p_2;
 
 import ps.x1_2;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 
 import s4.i_2;
 
@@ -27,9 +27,9 @@ import s4.i_2;
  */
 @x1_2({"SMAP\nMireNorStatisticsView.kt\nKotlin\n*S Kotlin\n*F\n+ 1 MireNorStatisticsView.kt\ncc/welrizo/mobile/presentation/me/mirenor/component/ComposableSingletons$MireNorStatisticsViewKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,184:1\n118#2:185\n*S KotlinDebug\n*F\n+ 1 MireNorStatisticsView.kt\ncc/welrizo/mobile/presentation/me/mirenor/component/ComposableSingletons$MireNorStatisticsViewKt\n*L\n172#1:185\n*E\n"})
 public final class StatisticsViewComposables {
-    @l_2
+    @NotNull
     public static final StatisticsViewComposables INSTANCE = new StatisticsViewComposables();
-    @l_2
+    @NotNull
     public static p_2<Composer, Integer, kotlin.Unit> previewLambda = (p_2<Composer, Integer, kotlin.Unit>) (p_2) a0_2.c(-222498646, false,
             (p_2<Composer, Integer, kotlin.Unit>) (composer, changed) -> previewContent(composer, (int) changed));
 
@@ -54,7 +54,7 @@ public final class StatisticsViewComposables {
         return w2_2.a;
     }
 
-    @l_2
+    @NotNull
     public final p_2<Composer, Integer, kotlin.Unit> getPreviewLambda() {
         return previewLambda;
     }

@@ -2,7 +2,7 @@ package mirenor.component;
 
 import java.util.List;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 import annotations.Nullable;
 
 import app.cycling.model.CyclingRecordChartItem;

@@ -2,7 +2,7 @@ package mirenor.component;
 
 import o2.z0_2;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 import pv.m_2;
 
 /**
@@ -51,7 +51,7 @@ public final class WeekPickerInitialSelection {
         return this.weekIndex;
     }
 
-    @l_2
+    @NotNull
     public final WeekPickerInitialSelection copy(int year, int month, int weekIndex) {
         return new WeekPickerInitialSelection(year, month, weekIndex);
     }
@@ -86,7 +86,7 @@ public final class WeekPickerInitialSelection {
         return (((Integer.hashCode(this.year) * 31) + Integer.hashCode(this.month)) * 31) + Integer.hashCode(this.weekIndex);
     }
 
-    @l_2
+    @NotNull
     public String toString() {
         return "WeekPickerInitialSelection(year=" + this.year + ", month=" + this.month + ", weekIndex=" + this.weekIndex + ")";
     }

@@ -15,18 +15,18 @@ import os.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 
 public final class MyFollowDialogComposables {
 
-    @l_2
+    @NotNull
     public static final MyFollowDialogComposables INSTANCE = new MyFollowDialogComposables();
 
     /**
      * This is built once, when the class loads. The number 15170369 also appears in the trace call
      * inside CloseButton.
      */
-    @l_2
+    @NotNull
     public static q_2<RowScope, Composer, Integer, Unit> closeButtonContent = (q_2<RowScope, Composer, Integer, Unit>) (q_2) a0_2.c(
             15170369,
             false,
@@ -54,7 +54,7 @@ public final class MyFollowDialogComposables {
         return Unit.INSTANCE;
     }
 
-    @l_2
+    @NotNull
     public final q_2<RowScope, Composer, Integer, Unit> getCloseButtonContent() {
         return closeButtonContent;
     }

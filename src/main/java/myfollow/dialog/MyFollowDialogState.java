@@ -5,7 +5,7 @@ import o2.z0_2;
 import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 import pv.m_2;
 
 import app.cycling.model.UserInfo;
@@ -45,7 +45,7 @@ public final class MyFollowDialogState {
         return this.numberOfFollow;
     }
 
-    @l_2
+    @NotNull
     public final MyFollowDialogState copy(@m_2 UserInfo userInfo, int numberOfFollow) {
         // Neither argument is checked, so a null userInfo passes straight through to the new
         // state.
@@ -78,7 +78,7 @@ public final class MyFollowDialogState {
     }
 
     @Override
-    @l_2
+    @NotNull
     public String toString() {
         UserInfo userInfo = this.userInfo;
         int numberOfFollow = this.numberOfFollow;

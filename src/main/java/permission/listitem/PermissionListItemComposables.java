@@ -23,17 +23,17 @@ import os.p_2;
 import kotlin.jvm.internal.Intrinsics;
 import ps.x1_2;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 
 import qr.g0_2;
 
 @x1_2("SMAP\nPermissionListItem.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PermissionListItem.kt\ncc/welrizo/mobile/presentation/me/setting/permission/component/ComposableSingletons$PermissionListItemKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,152:1\n1047#2,6:153\n*S KotlinDebug\n*F\n+ 1 PermissionListItem.kt\ncc/welrizo/mobile/presentation/me/setting/permission/component/ComposableSingletons$PermissionListItemKt\n*L\n149#1:153,6\n*E\n")
 public final class PermissionListItemComposables {
 
-    @l_2
+    @NotNull
     public static final PermissionListItemComposables INSTANCE = new PermissionListItemComposables();
 
-    @l_2
+    @NotNull
     public static p_2<Composer, Integer, Unit> permissionListItemContent = (p_2<Composer, Integer, Unit>) (p_2) a0_2.c(
             627427911,
             false,
@@ -93,7 +93,7 @@ public final class PermissionListItemComposables {
         return w2_2.a;
     }
 
-    @l_2
+    @NotNull
     public final p_2<Composer, Integer, Unit> getPermissionListItemContent() {
         return permissionListItemContent;
     }

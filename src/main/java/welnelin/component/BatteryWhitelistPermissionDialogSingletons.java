@@ -16,23 +16,23 @@ import os.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Holds the preview lambdas in static fields, so every use sees the same instance and composition
  * can treat it as unchanged.
  */
 public final class BatteryWhitelistPermissionDialogSingletons {
-   @l_2
+   @NotNull
    public static final BatteryWhitelistPermissionDialogSingletons INSTANCE = new BatteryWhitelistPermissionDialogSingletons();
    /**
     * Key -1457164092 matches the trace key in contentPreview; 52742899 below matches
     * dialogPreview.
     */
-   @l_2
+   @NotNull
    public static q_2<f8_2, Composer, Integer, Unit> contentLambda = (q_2<f8_2, Composer, Integer, Unit>) (q_2) a0_2.c(-1457164092, false,
          (q_2<f8_2, Composer, Integer, Unit>) (scope, composer, changed) -> contentPreview(scope, composer, (int) changed));
-   @l_2
+   @NotNull
    public static p_2<Composer, Integer, Unit> dialogLambda = (p_2<Composer, Integer, Unit>) (p_2) a0_2.c(52742899, false,
          (p_2<Composer, Integer, Unit>) (composer, changed) -> dialogPreview(composer, (int) changed));
 
@@ -83,12 +83,12 @@ public final class BatteryWhitelistPermissionDialogSingletons {
       return Unit.INSTANCE;
    }
 
-   @l_2
+   @NotNull
    public final q_2<f8_2, Composer, Integer, Unit> getContentLambda() {
       return contentLambda;
    }
 
-   @l_2
+   @NotNull
    public final p_2<Composer, Integer, Unit> getDialogLambda() {
       return dialogLambda;
    }

@@ -16,13 +16,13 @@ import os.p_2;
 import kotlin.jvm.internal.Intrinsics;
 import ps.x1_2;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 
 @x1_2("SMAP\nBikeModelInputDialog.kt\nKotlin\n*S Kotlin\n*F\n+ 1 BikeModelInputDialog.kt\ncc/welrizo/mobile/presentation/cycling/welnelin/component/ComposableSingletons$BikeModelInputDialogKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,134:1\n1047#2,6:135\n1047#2,6:141\n*S KotlinDebug\n*F\n+ 1 BikeModelInputDialog.kt\ncc/welrizo/mobile/presentation/cycling/welnelin/component/ComposableSingletons$BikeModelInputDialogKt\n*L\n131#1:135,6\n130#1:141,6\n*E\n")
 public final class BikeModelInputDialogSingletons {
-    @l_2
+    @NotNull
     public static final BikeModelInputDialogSingletons INSTANCE = new BikeModelInputDialogSingletons();
-    @l_2
+    @NotNull
     public static p_2<Composer, Integer, Unit> content = (p_2<Composer, Integer, Unit>) (p_2) a0_2.c(247029651, false,
             (p_2<Composer, Integer, Unit>) (composer, changed) -> contentBody(composer, (int) changed));
 
@@ -74,7 +74,7 @@ public final class BikeModelInputDialogSingletons {
         return w2_2.a;
     }
 
-    @l_2
+    @NotNull
     public final p_2<Composer, Integer, Unit> getContent() {
         return content;
     }

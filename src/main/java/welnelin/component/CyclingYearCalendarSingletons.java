@@ -11,15 +11,15 @@ import or.w2_2;
 
 import os.p_2;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Holds the calendar preview body, created once and shared through INSTANCE.
  */
 public final class CyclingYearCalendarSingletons {
-    @l_2
+    @NotNull
     public static final CyclingYearCalendarSingletons INSTANCE = new CyclingYearCalendarSingletons();
-    @l_2
+    @NotNull
     public static p_2<Composer, Integer, kotlin.Unit> content = (p_2<Composer, Integer, kotlin.Unit>) (p_2) a0_2.c(1194276819, false,
             (p_2<Composer, Integer, kotlin.Unit>) (composer, changed) -> contentBody(composer, (int) changed));
 
@@ -43,7 +43,7 @@ public final class CyclingYearCalendarSingletons {
         return w2_2.a;
     }
 
-    @l_2
+    @NotNull
     public final p_2<Composer, Integer, kotlin.Unit> getContent() {
         return content;
     }

@@ -4,7 +4,7 @@ import o2.z0_2;
 
 import ps.x_2;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 import pv.m_2;
 
 @z0_2(parameters = 1)
@@ -48,7 +48,7 @@ public final class GoGoGoAnimationConfig {
         return this.fadeDuration;
     }
 
-    @l_2
+    @NotNull
     public final GoGoGoAnimationConfig copy(int expandDuration, int lottieDuration, int fadeDuration) {
         return new GoGoGoAnimationConfig(expandDuration, lottieDuration, fadeDuration);
     }
@@ -84,7 +84,7 @@ public final class GoGoGoAnimationConfig {
     }
 
     @Override
-    @l_2
+    @NotNull
     public String toString() {
         return "GoGoGoAnimationConfig(expandDuration=" + this.expandDuration + ", lottieDuration=" + this.lottieDuration + ", fadeDuration=" + this.fadeDuration + ")";
     }

@@ -13,7 +13,7 @@ import org.koin.core.annotation.Factory;
 import kotlin.jvm.internal.Intrinsics;
 import ps.x1_2;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 
 
 @Factory
@@ -22,20 +22,20 @@ import pv.l_2;
 public final class GoGoGoAnimationViewModel {
     public static final int STABLE = 8;
 
-    @l_2
+    @NotNull
     public final MutableState sheetVisible;
 
-    @l_2
+    @NotNull
     public final CyclingPreferenceStore repository;
 
-    @l_2
+    @NotNull
     private final MutableState color;
 
     /**
      * Fails fast on a null repository. The sheet starts hidden and the color starts at a fixed
      * default until show is called.
      */
-    public GoGoGoAnimationViewModel(@l_2 CyclingPreferenceStore cyclingSportRepository) {
+    public GoGoGoAnimationViewModel(@NotNull CyclingPreferenceStore cyclingSportRepository) {
         Intrinsics.checkNotNullParameter(cyclingSportRepository, "cyclingSportRepository");
         this.repository = cyclingSportRepository;
         this.sheetVisible = SnapshotStateKt.l(false, null, 2, null);

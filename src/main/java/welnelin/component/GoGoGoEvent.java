@@ -6,7 +6,7 @@ import o2.z0_2;
 
 import ps.x_2;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 import pv.m_2;
 
 import app.util.CyclingRecordEvent;
@@ -43,7 +43,7 @@ public final class GoGoGoEvent implements CyclingRecordEvent {
         return this.offset;
     }
 
-    @l_2
+    @NotNull
     public final GoGoGoEvent copy(long offset) {
         return new GoGoGoEvent(offset, null);
     }
@@ -74,7 +74,7 @@ public final class GoGoGoEvent implements CyclingRecordEvent {
     }
 
     @Override
-    @l_2
+    @NotNull
     public String toString() {
         return "GoGoGoEvent(offset=" + g_2.z(this.offset) + ")";
     }

@@ -22,14 +22,14 @@ import os.p_2;
 import kotlin.jvm.internal.Intrinsics;
 import ps.x1_2;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 
 @x1_2("SMAP\nHexColorInputDialog.kt\nKotlin\n*S Kotlin\n*F\n+ 1 HexColorInputDialog.kt\ncc/welrizo/mobile/presentation/cycling/welnelin/component/ComposableSingletons$HexColorInputDialogKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n*L\n1#1,275:1\n1047#2,6:276\n1047#2,6:282\n1047#2,6:291\n1047#2,6:297\n1047#2,6:303\n85#3:288\n117#3,2:289\n*S KotlinDebug\n*F\n+ 1 HexColorInputDialog.kt\ncc/welrizo/mobile/presentation/cycling/welnelin/component/ComposableSingletons$HexColorInputDialogKt\n*L\n254#1:276,6\n255#1:282,6\n264#1:291,6\n269#1:297,6\n271#1:303,6\n264#1:288\n264#1:289,2\n*E\n")
 public final class HexColorInputDialogSingletons {
-    @l_2
+    @NotNull
     public static final HexColorInputDialogSingletons INSTANCE = new HexColorInputDialogSingletons();
 
-    @l_2
+    @NotNull
     public static p_2<Composer, Integer, Unit> dialogContent = (p_2<Composer, Integer, Unit>) (p_2) a0_2.c(145385339, false,
             (p_2<Composer, Integer, Unit>) (composer, changed) -> renderDialogContent(composer, (int) changed));
 
@@ -37,7 +37,7 @@ public final class HexColorInputDialogSingletons {
      * The key 1415742105 matches the trace key in renderStatefulDialogContent. Both singletons are
      * created once and shared.
      */
-    @l_2
+    @NotNull
     public static p_2<Composer, Integer, Unit> statefulDialogContent = (p_2<Composer, Integer, Unit>) (p_2) a0_2.c(1415742105, false,
             (p_2<Composer, Integer, Unit>) (composer, changed) -> renderStatefulDialogContent(composer, (int) changed));
 
@@ -157,12 +157,12 @@ public final class HexColorInputDialogSingletons {
         return w2_2.a;
     }
 
-    @l_2
+    @NotNull
     public final p_2<Composer, Integer, Unit> getStatefulDialogContent() {
         return statefulDialogContent;
     }
 
-    @l_2
+    @NotNull
     public final p_2<Composer, Integer, Unit> getDialogContent() {
         return dialogContent;
     }

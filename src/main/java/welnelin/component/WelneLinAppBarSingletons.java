@@ -11,17 +11,17 @@ import kotlin.Unit;
 
 import os.p_2;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 
 public final class WelneLinAppBarSingletons {
-    @l_2
+    @NotNull
     public static final WelneLinAppBarSingletons INSTANCE = new WelneLinAppBarSingletons();
 
     /**
      * Built once with the key 1436363815, which matches the trace key below, so every composition
      * reuses the same lambda instance.
      */
-    @l_2
+    @NotNull
     public static p_2<Composer, Integer, Unit> content = (p_2<Composer, Integer, Unit>) (p_2) a0_2.c(1436363815, false,
             (p_2<Composer, Integer, Unit>) (composer, changed) -> renderContent(composer, (int) changed));
 
@@ -45,7 +45,7 @@ public final class WelneLinAppBarSingletons {
         return Unit.INSTANCE;
     }
 
-    @l_2
+    @NotNull
     public final p_2<Composer, Integer, Unit> getContent() {
         return content;
     }

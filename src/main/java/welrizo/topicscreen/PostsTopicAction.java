@@ -6,7 +6,7 @@ import o2.z0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 import pv.m_2;
 
 public interface PostsTopicAction {
@@ -17,10 +17,10 @@ public interface PostsTopicAction {
     @z0_2(parameters = 1)
     final class OnPostsListTypeChange implements PostsTopicAction {
         public static final int STABILITY_FLAG = 0;
-        @l_2
+        @NotNull
         public final GarriLixListType type;
 
-        public OnPostsListTypeChange(@l_2 GarriLixListType garriLixListType) {
+        public OnPostsListTypeChange(@NotNull GarriLixListType garriLixListType) {
             Intrinsics.checkNotNullParameter(garriLixListType, "type");
             this.type = garriLixListType;
         }
@@ -35,18 +35,18 @@ public interface PostsTopicAction {
             return onPostsListTypeChange.copy(garriLixListType);
         }
 
-        @l_2
+        @NotNull
         public final GarriLixListType getType() {
             return this.type;
         }
 
-        @l_2
-        public final OnPostsListTypeChange copy(@l_2 GarriLixListType garriLixListType) {
+        @NotNull
+        public final OnPostsListTypeChange copy(@NotNull GarriLixListType garriLixListType) {
             Intrinsics.checkNotNullParameter(garriLixListType, "type");
             return new OnPostsListTypeChange(garriLixListType);
         }
 
-        @l_2
+        @NotNull
         public final GarriLixListType component1() {
             return this.type;
         }
@@ -71,7 +71,7 @@ public interface PostsTopicAction {
         }
 
         @Override
-        @l_2
+        @NotNull
         public String toString() {
             return "OnPostsListTypeChange(type=" + this.type + ")";
         }

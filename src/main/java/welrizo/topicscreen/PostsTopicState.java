@@ -7,7 +7,7 @@ import o2.z0_2;
 import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 import pv.m_2;
 
 import app.cycling.model.Topic;
@@ -17,7 +17,7 @@ public final class PostsTopicState {
     public static final int STABILITY_FLAG = 0;
     @m_2
     public final Topic topic;
-    @l_2
+    @NotNull
     public final GarriLixListType listType;
 
     public PostsTopicState() {
@@ -44,18 +44,18 @@ public final class PostsTopicState {
         return this.topic;
     }
 
-    @l_2
+    @NotNull
     public final GarriLixListType getListType() {
         return this.listType;
     }
 
-    @l_2
-    public final PostsTopicState copy(@m_2 Topic topic, @l_2 GarriLixListType garriLixListType) {
+    @NotNull
+    public final PostsTopicState copy(@m_2 Topic topic, @NotNull GarriLixListType garriLixListType) {
         Intrinsics.checkNotNullParameter(garriLixListType, "listType");
         return new PostsTopicState(topic, garriLixListType);
     }
 
-    @l_2
+    @NotNull
     public final GarriLixListType component2() {
         return this.listType;
     }
@@ -85,14 +85,14 @@ public final class PostsTopicState {
     }
 
     @Override
-    @l_2
+    @NotNull
     public String toString() {
         Topic topic = this.topic;
         GarriLixListType garriLixListType = this.listType;
         return "PostsTopicState(topic=" + topic + ", listType=" + garriLixListType + ")";
     }
 
-    public PostsTopicState(@m_2 Topic topic, @l_2 GarriLixListType garriLixListType) {
+    public PostsTopicState(@m_2 Topic topic, @NotNull GarriLixListType garriLixListType) {
         Intrinsics.checkNotNullParameter(garriLixListType, "listType");
         this.topic = topic;
         this.listType = garriLixListType;

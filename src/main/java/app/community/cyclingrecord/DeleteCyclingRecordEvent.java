@@ -2,7 +2,7 @@ package app.community.cyclingrecord;
 
 import o2.z0_2;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 import pv.m_2;
 
 import app.util.CyclingRecordEvent;
@@ -30,7 +30,7 @@ public final class DeleteCyclingRecordEvent implements CyclingRecordEvent {
     }
 
 
-    @l_2
+    @NotNull
     public final DeleteCyclingRecordEvent copy(final long id) {
         return new DeleteCyclingRecordEvent(id);
     }
@@ -57,7 +57,7 @@ public final class DeleteCyclingRecordEvent implements CyclingRecordEvent {
         return true;
     }
 
-    @l_2
+    @NotNull
     @Override
     public String toString() {
         return "DeleteCyclingRecordEvent(id=" + id + ')';

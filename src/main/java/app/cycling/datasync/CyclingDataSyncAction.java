@@ -6,7 +6,7 @@ import o2.z0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 import pv.m_2;
 
 /**
@@ -18,13 +18,13 @@ public interface CyclingDataSyncAction {
     public static final class OnClickItem implements CyclingDataSyncAction {
         public static final int $stable = 0;
 
-        @l_2
+        @NotNull
         public final CyclingDataSyncSource item;
 
         /**
          * The item is required, and the constructor rejects a missing source before storing it.
          */
-        public OnClickItem(@l_2 CyclingDataSyncSource item) {
+        public OnClickItem(@NotNull CyclingDataSyncSource item) {
             Intrinsics.checkNotNullParameter(item, "item");
             this.item = item;
         }
@@ -40,18 +40,18 @@ public interface CyclingDataSyncAction {
             return onClickItem.copy(cyclingDataSyncSource);
         }
 
-        @l_2
+        @NotNull
         public final CyclingDataSyncSource component1() {
             return this.item;
         }
 
-        @l_2
-        public final OnClickItem copy(@l_2 CyclingDataSyncSource item) {
+        @NotNull
+        public final OnClickItem copy(@NotNull CyclingDataSyncSource item) {
             Intrinsics.checkNotNullParameter(item, "item");
             return new OnClickItem(item);
         }
 
-        @l_2
+        @NotNull
         public final CyclingDataSyncSource getItem() {
             return this.item;
         }
@@ -71,7 +71,7 @@ public interface CyclingDataSyncAction {
             return this.item.hashCode();
         }
 
-        @l_2
+        @NotNull
         public String toString() {
             return "OnClickItem(item=" + this.item + ")";
         }

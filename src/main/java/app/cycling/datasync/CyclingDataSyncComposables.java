@@ -14,18 +14,18 @@ import or.w2_2;
 
 import os.p_2;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Holds the shared title and panel content lambdas, built once in the static initializer and read
  * through the INSTANCE getters.
  */
 public final class CyclingDataSyncComposables {
-    @l_2
+    @NotNull
     public static p_2<Composer, Integer, kotlin.Unit> contentLambda$cc_mobile_android = null;
-    @l_2
+    @NotNull
     public static final CyclingDataSyncComposables INSTANCE = new CyclingDataSyncComposables();
-    @l_2
+    @NotNull
     public static p_2<Composer, Integer, kotlin.Unit> titleLambda$cc_mobile_android = null;
 
     static {
@@ -75,12 +75,12 @@ public final class CyclingDataSyncComposables {
         return w2_2.a;
     }
 
-    @l_2
+    @NotNull
     public final p_2<Composer, Integer, kotlin.Unit> getContentLambda() {
         return contentLambda$cc_mobile_android;
     }
 
-    @l_2
+    @NotNull
     public final p_2<Composer, Integer, kotlin.Unit> getTitleLambda() {
         return titleLambda$cc_mobile_android;
     }

@@ -10,7 +10,7 @@ import o2.z0_2;
 import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 import pv.m_2;
 
 import qr.h0_2;
@@ -22,7 +22,7 @@ import qr.h0_2;
 public final class CyclingDataSyncState {
     public static final int $stable = 8;
 
-    @l_2
+    @NotNull
     public final List<CyclingDataSyncSource> items;
 
     @m_2
@@ -35,7 +35,7 @@ public final class CyclingDataSyncState {
         this(null, null, 3, null);
     }
 
-    public CyclingDataSyncState(@l_2 List<CyclingDataSyncSource> items, @m_2 CyclingDataSyncSource cyclingDataSyncSource) {
+    public CyclingDataSyncState(@NotNull List<CyclingDataSyncSource> items, @m_2 CyclingDataSyncSource cyclingDataSyncSource) {
         Intrinsics.checkNotNullParameter(items, "items");
         this.items = items;
         this.displayItem = cyclingDataSyncSource;
@@ -61,7 +61,7 @@ public final class CyclingDataSyncState {
         return cyclingDataSyncState.copy(list, cyclingDataSyncSource);
     }
 
-    @l_2
+    @NotNull
     public final List<CyclingDataSyncSource> component1() {
         return this.items;
     }
@@ -71,8 +71,8 @@ public final class CyclingDataSyncState {
         return this.displayItem;
     }
 
-    @l_2
-    public final CyclingDataSyncState copy(@l_2 List<CyclingDataSyncSource> items, @m_2 CyclingDataSyncSource displayItem) {
+    @NotNull
+    public final CyclingDataSyncState copy(@NotNull List<CyclingDataSyncSource> items, @m_2 CyclingDataSyncSource displayItem) {
         Intrinsics.checkNotNullParameter(items, "items");
         return new CyclingDataSyncState(items, displayItem);
     }
@@ -93,7 +93,7 @@ public final class CyclingDataSyncState {
         return this.displayItem;
     }
 
-    @l_2
+    @NotNull
     public final List<CyclingDataSyncSource> getItems() {
         return this.items;
     }
@@ -105,7 +105,7 @@ public final class CyclingDataSyncState {
         return hashCode + (this.displayItem == null ? 0 : this.displayItem.hashCode());
     }
 
-    @l_2
+    @NotNull
     public String toString() {
         List list = this.items;
         CyclingDataSyncSource cyclingDataSyncSource = this.displayItem;

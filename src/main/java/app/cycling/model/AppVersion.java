@@ -1,6 +1,7 @@
 package app.cycling.model;
 
 import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 版本信息模型
@@ -10,20 +11,20 @@ public final class AppVersion {
     public static final int STABLE = 0;
     public final int versionCode;
 
-    @pv.l_2
+    @NotNull
     public final String versionName;
 
     public final boolean isForceUpdate;
 
-    @pv.l_2
+    @NotNull
     public final String downloadUrl;
 
     public final long fileSize;
 
-    @pv.l_2
+    @NotNull
     public final String desc;
 
-    public AppVersion(int versionCode, @pv.l_2 String versionName, boolean isForceUpdate, @pv.l_2 String downloadUrl, long fileSize, @pv.l_2 String desc) {
+    public AppVersion(int versionCode, @NotNull String versionName, boolean isForceUpdate, @NotNull String downloadUrl, long fileSize, @NotNull String desc) {
         this.versionCode = versionCode;
         this.versionName = versionName;
         this.isForceUpdate = isForceUpdate;
@@ -36,7 +37,7 @@ public final class AppVersion {
         return versionCode;
     }
 
-    @pv.l_2
+    @NotNull
     public final String getVersionName() {
         return versionName;
     }
@@ -49,7 +50,7 @@ public final class AppVersion {
         return isForceUpdate;
     }
 
-    @pv.l_2
+    @NotNull
     public final String getDownloadUrl() {
         return downloadUrl;
     }
@@ -58,7 +59,7 @@ public final class AppVersion {
         return fileSize;
     }
 
-    @pv.l_2
+    @NotNull
     public final String getDesc() {
         return desc;
     }
@@ -67,7 +68,7 @@ public final class AppVersion {
         return versionCode;
     }
 
-    @pv.l_2
+    @NotNull
     public final String component2() {
         return versionName;
     }
@@ -76,7 +77,7 @@ public final class AppVersion {
         return isForceUpdate;
     }
 
-    @pv.l_2
+    @NotNull
     public final String component4() {
         return downloadUrl;
     }
@@ -85,7 +86,7 @@ public final class AppVersion {
         return fileSize;
     }
 
-    @pv.l_2
+    @NotNull
     public final String component6() {
         return desc;
     }
@@ -121,8 +122,8 @@ public final class AppVersion {
         return true;
     }
 
-    @pv.l_2
-    public final AppVersion copy(int versionCode, @pv.l_2 String versionName, boolean isForceUpdate, @pv.l_2 String downloadUrl, long fileSize, @pv.l_2 String desc) {
+    @NotNull
+    public final AppVersion copy(int versionCode, @NotNull String versionName, boolean isForceUpdate, @NotNull String downloadUrl, long fileSize, @NotNull String desc) {
         return new AppVersion(versionCode, versionName, isForceUpdate, downloadUrl, fileSize, desc);
     }
 
@@ -159,7 +160,7 @@ public final class AppVersion {
     }
 
     @Override
-    @pv.l_2
+    @NotNull
     public String toString() {
         return "AppVersion(versionCode=" + this.versionCode + ", versionName=" + this.versionName + ", isForceUpdate=" + this.isForceUpdate + ", downloadUrl=" + this.downloadUrl + ", fileSize=" + this.fileSize + ", desc=" + this.desc + ")";
     }

@@ -3,6 +3,7 @@ package app.cycling.model;
 import java.time.LocalDateTime;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 @o2.z0_2(parameters = 0)
 public final class Article {
@@ -10,27 +11,27 @@ public final class Article {
     public final static int STABILITY_FLAG = 8;
 
     public final long id;
-    @pv.l_2
+    @NotNull
     public final String coverUrl;
-    @pv.l_2
+    @NotNull
     public final String title;
-    @pv.l_2
+    @NotNull
     public final String desc;
     public final int numberOfViews;
     public final int numberOfComments;
     public final int numberOfLike;
     public final int numberOfShare;
     public final boolean isVideo;
-    @pv.l_2
+    @NotNull
     public final List<String> tags;
-    @pv.l_2
+    @NotNull
     public final List<String> categories;
     @pv.m_2
     public final LocalDateTime createTime;
 
-    public Article(long id, @pv.l_2 String coverUrl, @pv.l_2 String title, @pv.l_2 String desc, int numberOfViews,
+    public Article(long id, @NotNull String coverUrl, @NotNull String title, @NotNull String desc, int numberOfViews,
                    int numberOfComments, int numberOfLike, int numberOfShare, boolean isVideo,
-                   @pv.l_2 List<String> tags, @pv.l_2 List<String> categories, @pv.m_2 LocalDateTime createTime
+                   @NotNull List<String> tags, @NotNull List<String> categories, @pv.m_2 LocalDateTime createTime
     ) {
         // coverUrl, title, desc, tags and categories are each passed to p by name. createTime is
         // not, which matches its null handling in hashCode.
@@ -60,12 +61,12 @@ public final class Article {
         return this.id;
     }
 
-    @pv.l_2
+    @NotNull
     public final List<String> getTags() {
         return this.tags;
     }
 
-    @pv.l_2
+    @NotNull
     public final List<String> getCategories() {
         return this.categories;
     }
@@ -75,7 +76,7 @@ public final class Article {
         return this.createTime;
     }
 
-    @pv.l_2
+    @NotNull
     public final String getCoverUrl() {
         return this.coverUrl;
     }
@@ -126,12 +127,12 @@ public final class Article {
         return Intrinsics.areEqual(this.createTime, other.createTime);
     }
 
-    @pv.l_2
+    @NotNull
     public final String getTitle() {
         return this.title;
     }
 
-    @pv.l_2
+    @NotNull
     public final String getDesc() {
         return this.desc;
     }
@@ -181,10 +182,10 @@ public final class Article {
      * This builds a new instance purely from the arguments and reads none of the receiver's
      * fields.
      */
-    @pv.l_2
-    public final Article copy(long id, @pv.l_2 String coverUrl, @pv.l_2 String title, @pv.l_2 String desc,
+    @NotNull
+    public final Article copy(long id, @NotNull String coverUrl, @NotNull String title, @NotNull String desc,
                                int numberOfViews, int numberOfComments, int numberOfLike, int numberOfShare,
-                               boolean isVideo, @pv.l_2 List<String> tags, @pv.l_2 List<String> categories,
+                               boolean isVideo, @NotNull List<String> tags, @NotNull List<String> categories,
                                @pv.m_2 LocalDateTime createTime
     ) {
         Intrinsics.checkNotNullParameter(coverUrl, "coverUrl");
@@ -236,12 +237,12 @@ public final class Article {
      * value as its counterpart, for example getTagList as getTags and getViewCount as
      * getNumberOfViews.
      */
-    @pv.l_2
+    @NotNull
     public final List<String> getCategoriesList() {
         return this.categories;
     }
 
-    @pv.l_2
+    @NotNull
     public final String getCoverUrlValue() {
         return this.coverUrl;
     }
@@ -251,7 +252,7 @@ public final class Article {
         return this.createTime;
     }
 
-    @pv.l_2
+    @NotNull
     public final String getDescription() {
         return this.desc;
     }
@@ -276,12 +277,12 @@ public final class Article {
         return this.numberOfViews;
     }
 
-    @pv.l_2
+    @NotNull
     public final List<String> getTagList() {
         return this.tags;
     }
 
-    @pv.l_2
+    @NotNull
     public final String getTitleText() {
         return this.title;
     }
@@ -291,7 +292,7 @@ public final class Article {
     }
 
     @Override
-    @pv.l_2
+    @NotNull
     public String toString() {
         // Every field is listed in declaration order. tags and categories print through their own
         // toString.

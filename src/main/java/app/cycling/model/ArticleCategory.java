@@ -1,6 +1,7 @@
 package app.cycling.model;
 
 import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 @o2.z0_2(parameters = 1)
 public final class ArticleCategory {
@@ -8,14 +9,14 @@ public final class ArticleCategory {
     public final static int STABILITY_FLAG = 0;
 
     public final long id;
-    @pv.l_2
+    @NotNull
     public final String name;
-    @pv.l_2
+    @NotNull
     public final String englishName;
-    @pv.l_2
+    @NotNull
     public final String imageUrl;
 
-    public ArticleCategory(long id, @pv.l_2 String name, @pv.l_2 String englishName, @pv.l_2 String imageUrl) {
+    public ArticleCategory(long id, @NotNull String name, @NotNull String englishName, @NotNull String imageUrl) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(englishName, "englishName");
         Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
@@ -30,23 +31,23 @@ public final class ArticleCategory {
         return this.id;
     }
 
-    @pv.l_2
+    @NotNull
     public final String getName() {
         return this.name;
     }
 
-    @pv.l_2
+    @NotNull
     public final String getEnglishName() {
         return this.englishName;
     }
 
-    @pv.l_2
+    @NotNull
     public final String getImageUrl() {
         return this.imageUrl;
     }
 
-    @pv.l_2
-    public final ArticleCategory copy(long id, @pv.l_2 String name, @pv.l_2 String englishName, @pv.l_2 String imageUrl) {
+    @NotNull
+    public final ArticleCategory copy(long id, @NotNull String name, @NotNull String englishName, @NotNull String imageUrl) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(englishName, "englishName");
         Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
@@ -98,7 +99,7 @@ public final class ArticleCategory {
      * This getter and the other ...Text and ...Value getters return the same values as the plain
      * getters above.
      */
-    @pv.l_2
+    @NotNull
     public final String getEnglishNameText() {
         return this.englishName;
     }
@@ -115,18 +116,18 @@ public final class ArticleCategory {
                 + this.imageUrl.hashCode();
     }
 
-    @pv.l_2
+    @NotNull
     public final String getImageUrlText() {
         return this.imageUrl;
     }
 
-    @pv.l_2
+    @NotNull
     public final String getNameText() {
         return this.name;
     }
 
     @Override
-    @pv.l_2
+    @NotNull
     public String toString() {
         long id = this.id;
         String name = this.name;

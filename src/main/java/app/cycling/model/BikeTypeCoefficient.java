@@ -1,6 +1,7 @@
 package app.cycling.model;
 
 import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 自行车类型系数
@@ -13,9 +14,9 @@ public final class BikeTypeCoefficient {
     /** 父级ID */
     public final @pv.m_2 Long parentId;
     /** 类型名称 */
-    public final @pv.l_2 String name;
+    public final @NotNull String name;
     /** 类型英文名称 */
-    public final @pv.l_2 String nameEn;
+    public final @NotNull String nameEn;
     /** 功率系数 */
     public final double powerCoefficient;
     /** 卡路里系数 */
@@ -24,8 +25,8 @@ public final class BikeTypeCoefficient {
     public BikeTypeCoefficient(
         long typeId,
         @pv.m_2 Long parentId,
-        @pv.l_2 String name,
-        @pv.l_2 String nameEn,
+        @NotNull String name,
+        @NotNull String nameEn,
         double powerCoefficient,
         double calorieCoefficient
     ) {
@@ -45,11 +46,11 @@ public final class BikeTypeCoefficient {
         return parentId;
     }
 
-    public final @pv.l_2 String getName() {
+    public final @NotNull String getName() {
         return name;
     }
 
-    public final @pv.l_2 String getNameEn() {
+    public final @NotNull String getNameEn() {
         return nameEn;
     }
 
@@ -69,11 +70,11 @@ public final class BikeTypeCoefficient {
         return this.parentId;
     }
 
-    public final @pv.l_2 String component3() {
+    public final @NotNull String component3() {
         return this.name;
     }
 
-    public final @pv.l_2 String component4() {
+    public final @NotNull String component4() {
         return this.nameEn;
     }
 
@@ -85,8 +86,8 @@ public final class BikeTypeCoefficient {
         return this.calorieCoefficient;
     }
 
-    @pv.l_2
-    public final BikeTypeCoefficient copy(long typeId, @pv.m_2 Long parentId, @pv.l_2 String name, @pv.l_2 String nameEn, double powerCoefficient, double calorieCoefficient) {
+    @NotNull
+    public final BikeTypeCoefficient copy(long typeId, @pv.m_2 Long parentId, @NotNull String name, @NotNull String nameEn, double powerCoefficient, double calorieCoefficient) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(nameEn, "nameEn");
         return new BikeTypeCoefficient(typeId, parentId, name, nameEn, powerCoefficient, calorieCoefficient);
@@ -102,7 +103,7 @@ public final class BikeTypeCoefficient {
                 (mask & 8) != 0 ? coefficient.nameEn : nameEn, (mask & 0x10) != 0 ? coefficient.powerCoefficient : powerCoefficient, (mask & 0x20) != 0 ? coefficient.calorieCoefficient : calorieCoefficient);
     }
 
-    @pv.l_2
+    @NotNull
     public String toString() {
         long typeId = this.typeId;
         Long parentId = this.parentId;

@@ -1,15 +1,16 @@
 package app.cycling.model;
 
 import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 @o2.z0_2(parameters = 1)
 public final class BlockUser {
     public static final int $stable = 0;
     public final long userId;
-    public final @pv.l_2 String nickname;
-    public final @pv.l_2 String avatarUrl;
+    public final @NotNull String nickname;
+    public final @NotNull String avatarUrl;
 
-    public BlockUser(long userId, @pv.l_2 String nickname, @pv.l_2 String avatarUrl) {
+    public BlockUser(long userId, @NotNull String nickname, @NotNull String avatarUrl) {
         Intrinsics.checkNotNullParameter(nickname, "nickname");
         Intrinsics.checkNotNullParameter(avatarUrl, "avatarUrl");
         this.userId = userId;
@@ -21,11 +22,11 @@ public final class BlockUser {
         return this.userId;
     }
 
-    public final @pv.l_2 String getNickname() {
+    public final @NotNull String getNickname() {
         return this.nickname;
     }
 
-    public final @pv.l_2 String getAvatarUrl() {
+    public final @NotNull String getAvatarUrl() {
         return this.avatarUrl;
     }
 
@@ -33,16 +34,16 @@ public final class BlockUser {
         return this.userId;
     }
 
-    public final @pv.l_2 String component2() {
+    public final @NotNull String component2() {
         return this.nickname;
     }
 
-    public final @pv.l_2 String component3() {
+    public final @NotNull String component3() {
         return this.avatarUrl;
     }
 
-    @pv.l_2
-    public final BlockUser copy(long userId, @pv.l_2 String nickname, @pv.l_2 String avatarUrl) {
+    @NotNull
+    public final BlockUser copy(long userId, @NotNull String nickname, @NotNull String avatarUrl) {
         Intrinsics.checkNotNullParameter(nickname, "nickname");
         Intrinsics.checkNotNullParameter(avatarUrl, "avatarUrl");
         return new BlockUser(userId, nickname, avatarUrl);
@@ -55,7 +56,7 @@ public final class BlockUser {
         return user.copy((mask & 1) != 0 ? user.userId : userId, (mask & 2) != 0 ? user.nickname : nickname, (mask & 4) != 0 ? user.avatarUrl : avatarUrl);
     }
 
-    @pv.l_2
+    @NotNull
     public String toString() {
         long userId = this.userId;
         String nickname = this.nickname;

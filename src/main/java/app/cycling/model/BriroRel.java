@@ -5,6 +5,7 @@ import cc.welrizo.mobile.domain.model.BriroRelTag;
 import java.time.LocalDateTime;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 骑行行程
@@ -15,10 +16,10 @@ import kotlin.jvm.internal.Intrinsics;
 @o2.z0_2(parameters = 0)
 public final class BriroRel {
     public static final int $stable = 8;
-    public final @pv.l_2 LocalDateTime dateTime;
-    public final @pv.l_2 List<BriroRelTag> tags;
+    public final @NotNull LocalDateTime dateTime;
+    public final @NotNull List<BriroRelTag> tags;
 
-    public BriroRel(@pv.l_2 LocalDateTime dateTime, @pv.l_2 List<? extends BriroRelTag> tags) {
+    public BriroRel(@NotNull LocalDateTime dateTime, @NotNull List<? extends BriroRelTag> tags) {
         Intrinsics.checkNotNullParameter(dateTime, "dateTime");
         Intrinsics.checkNotNullParameter(tags, "tags");
         this.dateTime = dateTime;
@@ -27,11 +28,11 @@ public final class BriroRel {
         this.tags = (List<BriroRelTag>)tags;
     }
 
-    public final @pv.l_2 LocalDateTime getDateTime() {
+    public final @NotNull LocalDateTime getDateTime() {
         return this.dateTime;
     }
 
-    public final @pv.l_2 List<BriroRelTag> getTags() {
+    public final @NotNull List<BriroRelTag> getTags() {
         return this.tags;
     }
 
@@ -42,16 +43,16 @@ public final class BriroRel {
         this(dateTime, (mask & 2) != 0 ? qr.h0_2.J() : tags);
     }
 
-    public final @pv.l_2 LocalDateTime component1() {
+    public final @NotNull LocalDateTime component1() {
         return this.dateTime;
     }
 
-    public final @pv.l_2 List<BriroRelTag> component2() {
+    public final @NotNull List<BriroRelTag> component2() {
         return this.tags;
     }
 
-    @pv.l_2
-    public final BriroRel copy(@pv.l_2 LocalDateTime dateTime, @pv.l_2 List<? extends BriroRelTag> tags) {
+    @NotNull
+    public final BriroRel copy(@NotNull LocalDateTime dateTime, @NotNull List<? extends BriroRelTag> tags) {
         Intrinsics.checkNotNullParameter(dateTime, "dateTime");
         Intrinsics.checkNotNullParameter(tags, "tags");
         return new BriroRel(dateTime, tags);
@@ -64,7 +65,7 @@ public final class BriroRel {
         return schedule.copy((mask & 1) != 0 ? schedule.dateTime : dateTime, (mask & 2) != 0 ? schedule.tags : tags);
     }
 
-    @pv.l_2
+    @NotNull
     public String toString() {
         LocalDateTime dateTime = this.dateTime;
         List tags = this.tags;

@@ -5,7 +5,7 @@ import cc.welrizo.mobile.domain.model.CommentStatus;
 import java.time.LocalDateTime;
 
 import o2.z0_2;
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 import pv.m_2;
 import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
@@ -14,10 +14,10 @@ import ps.x_2;
 public final class Comment {
     public static final int $stable = 8;
 
-    @l_2
+    @NotNull
     public final String avatarUrl;
 
-    @l_2
+    @NotNull
     public final String content;
 
     @m_2
@@ -29,17 +29,17 @@ public final class Comment {
     public final boolean isLike;
     public final int numberOfReply;
 
-    @l_2
+    @NotNull
     public final String nickname;
 
-    @l_2
+    @NotNull
     public final CommentStatus status;
 
     public final long id;
     public final long postId;
     public final long userId;
 
-    public Comment(long id, long postId, long userId, @l_2 String avatarUrl, @l_2 String nickname, @l_2 String content, int numberOfLike, boolean isLike, int numberOfReply, @m_2 Comment comment, @l_2 CommentStatus commentStatus, @m_2 LocalDateTime createTime) {
+    public Comment(long id, long postId, long userId, @NotNull String avatarUrl, @NotNull String nickname, @NotNull String content, int numberOfLike, boolean isLike, int numberOfReply, @m_2 Comment comment, @NotNull CommentStatus commentStatus, @m_2 LocalDateTime createTime) {
         Intrinsics.checkNotNullParameter(avatarUrl, "avatarUrl");
         Intrinsics.checkNotNullParameter(nickname, "nickname");
         Intrinsics.checkNotNullParameter(content, "content");
@@ -78,17 +78,17 @@ public final class Comment {
         return this.userId;
     }
 
-    @l_2
+    @NotNull
     public final String getAvatarUrl() {
         return this.avatarUrl;
     }
 
-    @l_2
+    @NotNull
     public final String getNickname() {
         return this.nickname;
     }
 
-    @l_2
+    @NotNull
     public final String getContent() {
         return this.content;
     }
@@ -110,7 +110,7 @@ public final class Comment {
         return this.quote;
     }
 
-    @l_2
+    @NotNull
     public final CommentStatus getStatus() {
         return this.status;
     }
@@ -120,8 +120,8 @@ public final class Comment {
         return this.createTime;
     }
 
-    @l_2
-    public final Comment copy(long id, long postId, long userId, @l_2 String avatarUrl, @l_2 String nickname, @l_2 String content, int numberOfLike, boolean isLike, int numberOfReply, @m_2 Comment quote, @l_2 CommentStatus status, @m_2 LocalDateTime createTime) {
+    @NotNull
+    public final Comment copy(long id, long postId, long userId, @NotNull String avatarUrl, @NotNull String nickname, @NotNull String content, int numberOfLike, boolean isLike, int numberOfReply, @m_2 Comment quote, @NotNull CommentStatus status, @m_2 LocalDateTime createTime) {
         Intrinsics.checkNotNullParameter(avatarUrl, "avatarUrl");
         Intrinsics.checkNotNullParameter(nickname, "nickname");
         Intrinsics.checkNotNullParameter(content, "content");
@@ -138,7 +138,7 @@ public final class Comment {
     }
 
     @Override
-    @l_2
+    @NotNull
     public String toString() {
         // The quote is printed through its own toString, so a chain of quotes prints nested one
         // inside another.
@@ -214,7 +214,7 @@ public final class Comment {
         return this.quote;
     }
 
-    @l_2
+    @NotNull
     public final CommentStatus component11() {
         return this.status;
     }
@@ -232,17 +232,17 @@ public final class Comment {
         return this.userId;
     }
 
-    @l_2
+    @NotNull
     public final String component4() {
         return this.avatarUrl;
     }
 
-    @l_2
+    @NotNull
     public final String component5() {
         return this.nickname;
     }
 
-    @l_2
+    @NotNull
     public final String component6() {
         return this.content;
     }

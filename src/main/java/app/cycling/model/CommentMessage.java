@@ -3,7 +3,7 @@ package app.cycling.model;
 import java.time.LocalDateTime;
 
 import o2.z0_2;
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 import pv.m_2;
 import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
@@ -12,10 +12,10 @@ import ps.x_2;
 public final class CommentMessage {
     public static final int $stable = 8;
 
-    @l_2
+    @NotNull
     public final String avatarUrl;
 
-    @l_2
+    @NotNull
     public final String content;
 
     @m_2
@@ -24,19 +24,19 @@ public final class CommentMessage {
     @m_2
     public final String quoteCommentContent;
 
-    @l_2
+    @NotNull
     public final String nickname;
 
     public final long id;
     public final boolean isLike;
     public final long postId;
 
-    @l_2
+    @NotNull
     public final String postTitle;
     public final int targetType;
     public final long userId;
 
-    public CommentMessage(long id, int targetType, long userId, @l_2 String avatarUrl, @l_2 String nickname, @l_2 String content, boolean isLike, @m_2 String quoteCommentContent, @m_2 LocalDateTime createTime, long postId, @l_2 String postTitle) {
+    public CommentMessage(long id, int targetType, long userId, @NotNull String avatarUrl, @NotNull String nickname, @NotNull String content, boolean isLike, @m_2 String quoteCommentContent, @m_2 LocalDateTime createTime, long postId, @NotNull String postTitle) {
         Intrinsics.checkNotNullParameter(avatarUrl, "avatarUrl");
         Intrinsics.checkNotNullParameter(nickname, "nickname");
         Intrinsics.checkNotNullParameter(content, "content");
@@ -90,17 +90,17 @@ public final class CommentMessage {
         return this.userId;
     }
 
-    @l_2
+    @NotNull
     public final String getAvatarUrl() {
         return this.avatarUrl;
     }
 
-    @l_2
+    @NotNull
     public final String getNickname() {
         return this.nickname;
     }
 
-    @l_2
+    @NotNull
     public final String getContent() {
         return this.content;
     }
@@ -123,13 +123,13 @@ public final class CommentMessage {
         return this.postId;
     }
 
-    @l_2
+    @NotNull
     public final String getPostTitle() {
         return this.postTitle;
     }
 
-    @l_2
-    public final CommentMessage copy(long id, int targetType, long userId, @l_2 String avatarUrl, @l_2 String nickname, @l_2 String content, boolean isLike, @m_2 String quoteCommentContent, @m_2 LocalDateTime createTime, long postId, @l_2 String postTitle) {
+    @NotNull
+    public final CommentMessage copy(long id, int targetType, long userId, @NotNull String avatarUrl, @NotNull String nickname, @NotNull String content, boolean isLike, @m_2 String quoteCommentContent, @m_2 LocalDateTime createTime, long postId, @NotNull String postTitle) {
         Intrinsics.checkNotNullParameter(avatarUrl, "avatarUrl");
         Intrinsics.checkNotNullParameter(nickname, "nickname");
         Intrinsics.checkNotNullParameter(content, "content");
@@ -146,7 +146,7 @@ public final class CommentMessage {
     }
 
     @Override
-    @l_2
+    @NotNull
     public String toString() {
         return "CommentMessage(id=" + this.id + ", targetType=" + this.targetType + ", userId=" + this.userId + ", avatarUrl=" + this.avatarUrl + ", nickname=" + this.nickname + ", content=" + this.content + ", isLike=" + this.isLike + ", quoteCommentContent=" + this.quoteCommentContent + ", createTime=" + this.createTime + ", postId=" + this.postId + ", postTitle=" + this.postTitle + ')';
     }
@@ -217,7 +217,7 @@ public final class CommentMessage {
         return this.postId;
     }
 
-    @l_2
+    @NotNull
     public final String component11() {
         return this.postTitle;
     }
@@ -230,17 +230,17 @@ public final class CommentMessage {
         return this.userId;
     }
 
-    @l_2
+    @NotNull
     public final String component4() {
         return this.avatarUrl;
     }
 
-    @l_2
+    @NotNull
     public final String component5() {
         return this.nickname;
     }
 
-    @l_2
+    @NotNull
     public final String component6() {
         return this.content;
     }

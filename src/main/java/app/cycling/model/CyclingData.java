@@ -2,6 +2,7 @@ package app.cycling.model;
 
 import cc.welrizo.mobile.domain.model.CyclingDataType;
 import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 骑行数据模型
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CyclingData {
     public static final int STABLE = 0;
 
-    @pv.l_2
+    @NotNull
     public final CyclingDataType type;
 
     @pv.m_2
@@ -20,10 +21,10 @@ public final class CyclingData {
     @pv.m_2
     public final String unit;
 
-    @pv.l_2
+    @NotNull
     public final String text;
 
-    public CyclingData(@pv.l_2 CyclingDataType type, @pv.m_2 Double value, @pv.m_2 String unit, @pv.l_2 String text) {
+    public CyclingData(@NotNull CyclingDataType type, @pv.m_2 Double value, @pv.m_2 String unit, @NotNull String text) {
         this.type = type;
         this.value = value;
         this.unit = unit;
@@ -37,7 +38,7 @@ public final class CyclingData {
         this(type, value, (mask & 4) != 0 ? null : unit, text);
     }
 
-    @pv.l_2
+    @NotNull
     public final CyclingDataType getType() {
         return type;
     }
@@ -52,12 +53,12 @@ public final class CyclingData {
         return unit;
     }
 
-    @pv.l_2
+    @NotNull
     public final String getText() {
         return text;
     }
 
-    @pv.l_2
+    @NotNull
     public final CyclingDataType component1() {
         return type;
     }
@@ -72,13 +73,13 @@ public final class CyclingData {
         return unit;
     }
 
-    @pv.l_2
+    @NotNull
     public final String component4() {
         return text;
     }
 
-    @pv.l_2
-    public final CyclingData copy(@pv.l_2 CyclingDataType type, @pv.m_2 Double value, @pv.m_2 String unit, @pv.l_2 String text) {
+    @NotNull
+    public final CyclingData copy(@NotNull CyclingDataType type, @pv.m_2 Double value, @pv.m_2 String unit, @NotNull String text) {
         return new CyclingData(type, value, unit, text);
     }
 
@@ -106,7 +107,7 @@ public final class CyclingData {
     }
 
     @Override
-    @pv.l_2
+    @NotNull
     public String toString() {
         return "CyclingData(type=" + this.type + ", value=" + this.value + ", unit=" + this.unit + ", text=" + this.text + ")";
     }

@@ -1,14 +1,15 @@
 package app.cycling.model;
 
 import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 @o2.z0_2(parameters = 1)
 public final class CyclingRecordChartItem {
     public static final int $stable = 0;
-    public final @pv.l_2 String date;
+    public final @NotNull String date;
     public final double value;
 
-    public CyclingRecordChartItem(@pv.l_2 String date, double value) {
+    public CyclingRecordChartItem(@NotNull String date, double value) {
         // date is kept as text and never parsed here. Two items for the same day written in
         // different formats are not equal.
         Intrinsics.checkNotNullParameter(date, "date");
@@ -16,7 +17,7 @@ public final class CyclingRecordChartItem {
         this.value = value;
     }
 
-    public final @pv.l_2 String getDate() {
+    public final @NotNull String getDate() {
         return this.date;
     }
 
@@ -24,7 +25,7 @@ public final class CyclingRecordChartItem {
         return this.value;
     }
 
-    public final @pv.l_2 String component1() {
+    public final @NotNull String component1() {
         return this.date;
     }
 
@@ -32,8 +33,8 @@ public final class CyclingRecordChartItem {
         return this.value;
     }
 
-    @pv.l_2
-    public final CyclingRecordChartItem copy(@pv.l_2 String date, double value) {
+    @NotNull
+    public final CyclingRecordChartItem copy(@NotNull String date, double value) {
         Intrinsics.checkNotNullParameter(date, "date");
         return new CyclingRecordChartItem(date, value);
     }
@@ -43,7 +44,7 @@ public final class CyclingRecordChartItem {
         return item.copy((mask & 1) != 0 ? item.date : date, (mask & 2) != 0 ? item.value : value);
     }
 
-    @pv.l_2
+    @NotNull
     public String toString() {
         String date = this.date;
         double value = this.value;

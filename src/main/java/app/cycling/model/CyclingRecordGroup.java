@@ -3,6 +3,7 @@ package app.cycling.model;
 import java.time.LocalDate;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 我的骑行记录分组
@@ -17,18 +18,18 @@ import kotlin.jvm.internal.Intrinsics;
 @o2.z0_2(parameters = 0)
 public final class CyclingRecordGroup {
     public static final int $stable = 8;
-    public final @pv.l_2 LocalDate dateTime;
+    public final @NotNull LocalDate dateTime;
     public final int numberOfCycling;
     public final double totalDistance;
     public final double movingAvgSpeed;
     public final long totalDuration;
-    public final @pv.l_2 List<CyclingRecord> recordList;
+    public final @NotNull List<CyclingRecord> recordList;
     /**
      * activeDays is missing from the class comment but is required just like recordList.
      */
-    public final @pv.l_2 List<LocalDate> activeDays;
+    public final @NotNull List<LocalDate> activeDays;
 
-    public CyclingRecordGroup(@pv.l_2 LocalDate dateTime, int numberOfCycling, double totalDistance, double movingAvgSpeed, long totalDuration, @pv.l_2 List<CyclingRecord> recordList, @pv.l_2 List<LocalDate> activeDays) {
+    public CyclingRecordGroup(@NotNull LocalDate dateTime, int numberOfCycling, double totalDistance, double movingAvgSpeed, long totalDuration, @NotNull List<CyclingRecord> recordList, @NotNull List<LocalDate> activeDays) {
         Intrinsics.checkNotNullParameter(dateTime, "dateTime");
         Intrinsics.checkNotNullParameter(recordList, "recordList");
         Intrinsics.checkNotNullParameter(activeDays, "activeDays");
@@ -46,7 +47,7 @@ public final class CyclingRecordGroup {
         this.activeDays = activeDays;
     }
 
-    public final @pv.l_2 LocalDate getDateTime() {
+    public final @NotNull LocalDate getDateTime() {
         return this.dateTime;
     }
 
@@ -66,15 +67,15 @@ public final class CyclingRecordGroup {
         return this.totalDuration;
     }
 
-    public final @pv.l_2 List<CyclingRecord> getRecordList() {
+    public final @NotNull List<CyclingRecord> getRecordList() {
         return this.recordList;
     }
 
-    public final @pv.l_2 List<LocalDate> getActiveDays() {
+    public final @NotNull List<LocalDate> getActiveDays() {
         return this.activeDays;
     }
 
-    public final @pv.l_2 LocalDate component1() {
+    public final @NotNull LocalDate component1() {
         return this.dateTime;
     }
 
@@ -94,16 +95,16 @@ public final class CyclingRecordGroup {
         return this.totalDuration;
     }
 
-    public final @pv.l_2 List<CyclingRecord> component6() {
+    public final @NotNull List<CyclingRecord> component6() {
         return this.recordList;
     }
 
-    public final @pv.l_2 List<LocalDate> component7() {
+    public final @NotNull List<LocalDate> component7() {
         return this.activeDays;
     }
 
-    @pv.l_2
-    public final CyclingRecordGroup copy(@pv.l_2 LocalDate dateTime, int numberOfCycling, double totalDistance, double movingAvgSpeed, long totalDuration, @pv.l_2 List<CyclingRecord> recordList, @pv.l_2 List<LocalDate> activeDays) {
+    @NotNull
+    public final CyclingRecordGroup copy(@NotNull LocalDate dateTime, int numberOfCycling, double totalDistance, double movingAvgSpeed, long totalDuration, @NotNull List<CyclingRecord> recordList, @NotNull List<LocalDate> activeDays) {
         Intrinsics.checkNotNullParameter(dateTime, "dateTime");
         Intrinsics.checkNotNullParameter(recordList, "recordList");
         Intrinsics.checkNotNullParameter(activeDays, "activeDays");
@@ -122,7 +123,7 @@ public final class CyclingRecordGroup {
                 (mask & 0x40) != 0 ? group.activeDays : activeDays);
     }
 
-    @pv.l_2
+    @NotNull
     public String toString() {
         LocalDate dateTime = this.dateTime;
         int numberOfCycling = this.numberOfCycling;

@@ -2,6 +2,7 @@ package app.cycling.model;
 
 import java.time.LocalDateTime;
 import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 收藏消息模型
@@ -11,21 +12,21 @@ public final class FavoriteMessage {
     public static final int STABLE = 8;
     public final long userId;
 
-    @pv.l_2
+    @NotNull
     public final String avatarUrl;
 
-    @pv.l_2
+    @NotNull
     public final String nickname;
 
     public final long postId;
 
-    @pv.l_2
+    @NotNull
     public final String postTitle;
 
     @pv.m_2
     public final LocalDateTime createTime;
 
-    public FavoriteMessage(long userId, @pv.l_2 String avatarUrl, @pv.l_2 String nickname, long postId, @pv.l_2 String postTitle, @pv.m_2 LocalDateTime createTime) {
+    public FavoriteMessage(long userId, @NotNull String avatarUrl, @NotNull String nickname, long postId, @NotNull String postTitle, @pv.m_2 LocalDateTime createTime) {
         this.userId = userId;
         this.avatarUrl = avatarUrl;
         this.nickname = nickname;
@@ -45,12 +46,12 @@ public final class FavoriteMessage {
         return userId;
     }
 
-    @pv.l_2
+    @NotNull
     public final String getAvatarUrl() {
         return avatarUrl;
     }
 
-    @pv.l_2
+    @NotNull
     public final String getNickname() {
         return nickname;
     }
@@ -59,7 +60,7 @@ public final class FavoriteMessage {
         return postId;
     }
 
-    @pv.l_2
+    @NotNull
     public final String getPostTitle() {
         return postTitle;
     }
@@ -71,12 +72,12 @@ public final class FavoriteMessage {
         return userId;
     }
 
-    @pv.l_2
+    @NotNull
     public final String component2() {
         return avatarUrl;
     }
 
-    @pv.l_2
+    @NotNull
     public final String component3() {
         return nickname;
     }
@@ -85,7 +86,7 @@ public final class FavoriteMessage {
         return postId;
     }
 
-    @pv.l_2
+    @NotNull
     public final String component5() {
         return postTitle;
     }
@@ -132,8 +133,8 @@ public final class FavoriteMessage {
         return createTime;
     }
 
-    @pv.l_2
-    public final FavoriteMessage copy(long userId, @pv.l_2 String avatarUrl, @pv.l_2 String nickname, long postId, @pv.l_2 String postTitle, @pv.m_2 LocalDateTime createTime) {
+    @NotNull
+    public final FavoriteMessage copy(long userId, @NotNull String avatarUrl, @NotNull String nickname, long postId, @NotNull String postTitle, @pv.m_2 LocalDateTime createTime) {
         return new FavoriteMessage(userId, avatarUrl, nickname, postId, postTitle, createTime);
     }
 
@@ -170,7 +171,7 @@ public final class FavoriteMessage {
     }
 
     @Override
-    @pv.l_2
+    @NotNull
     public String toString() {
         return "FavoriteMessage(userId=" + this.userId + ", avatarUrl=" + this.avatarUrl + ", nickname=" + this.nickname + ", postId=" + this.postId + ", postTitle=" + this.postTitle + ", createTime=" + this.createTime + ")";
     }

@@ -1,6 +1,7 @@
 package app.cycling.model;
 
 import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 健身平台OAuth授权参数
@@ -10,39 +11,39 @@ public final class FitnessOAuthAuthorizeData {
 
     public static final int STABLE = 0;
 
-    @pv.l_2
+    @NotNull
     public final String authorizeUrl;
 
-    @pv.l_2
+    @NotNull
     public final String state;
 
-    public FitnessOAuthAuthorizeData(@pv.l_2 String authorizeUrl, @pv.l_2 String state) {
+    public FitnessOAuthAuthorizeData(@NotNull String authorizeUrl, @NotNull String state) {
         this.authorizeUrl = authorizeUrl;
         this.state = state;
     }
 
-    @pv.l_2
+    @NotNull
     public final String getAuthorizeUrl() {
         return authorizeUrl;
     }
 
-    @pv.l_2
+    @NotNull
     public final String getState() {
         return state;
     }
 
-    @pv.l_2
+    @NotNull
     public final String component1() {
         return authorizeUrl;
     }
 
-    @pv.l_2
+    @NotNull
     public final String component2() {
         return state;
     }
 
-    @pv.l_2
-    public final FitnessOAuthAuthorizeData copy(@pv.l_2 String authorizeUrl, @pv.l_2 String state) {
+    @NotNull
+    public final FitnessOAuthAuthorizeData copy(@NotNull String authorizeUrl, @NotNull String state) {
         return new FitnessOAuthAuthorizeData(authorizeUrl, state);
     }
 
@@ -62,7 +63,7 @@ public final class FitnessOAuthAuthorizeData {
     }
 
     @Override
-    @pv.l_2
+    @NotNull
     public String toString() {
         return "FitnessOAuthAuthorizeData(authorizeUrl=" + this.authorizeUrl + ", state=" + this.state + ")";
     }

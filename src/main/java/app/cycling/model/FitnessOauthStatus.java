@@ -1,21 +1,22 @@
 package app.cycling.model;
 
 import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 @o2.z0_2(parameters = 1)
 public final class FitnessOauthStatus {
 
     public final static int STABILITY_FLAG = 0;
 
-    @pv.l_2
+    @NotNull
     public final String provider;
-    @pv.l_2
+    @NotNull
     public final String label;
     public final boolean authorized;
     @pv.m_2
     public final String openId;
 
-    public FitnessOauthStatus(@pv.l_2 String provider, @pv.l_2 String label, boolean authorized,
+    public FitnessOauthStatus(@NotNull String provider, @NotNull String label, boolean authorized,
                               @pv.m_2 String openId
     ) {
         Intrinsics.checkNotNullParameter(provider, "provider");
@@ -36,12 +37,12 @@ public final class FitnessOauthStatus {
         this(provider, label, authorized, (mask & 8) != 0 ? null : openId);
     }
 
-    @pv.l_2
+    @NotNull
     public final String getProvider() {
         return this.provider;
     }
 
-    @pv.l_2
+    @NotNull
     public final String getLabel() {
         return this.label;
     }
@@ -55,8 +56,8 @@ public final class FitnessOauthStatus {
         return this.openId;
     }
 
-    @pv.l_2
-    public final FitnessOauthStatus copy(@pv.l_2 String provider, @pv.l_2 String label, boolean authorized,
+    @NotNull
+    public final FitnessOauthStatus copy(@NotNull String provider, @NotNull String label, boolean authorized,
                                          @pv.m_2 String openId
     ) {
         Intrinsics.checkNotNullParameter(provider, "provider");
@@ -97,7 +98,7 @@ public final class FitnessOauthStatus {
         return this.authorized == other.authorized && Intrinsics.areEqual(this.openId, other.openId);
     }
 
-    @pv.l_2
+    @NotNull
     public final String getLabelText() {
         return this.label;
     }
@@ -107,7 +108,7 @@ public final class FitnessOauthStatus {
         return this.openId;
     }
 
-    @pv.l_2
+    @NotNull
     public final String getProviderName() {
         return this.provider;
     }
@@ -130,7 +131,7 @@ public final class FitnessOauthStatus {
     }
 
     @Override
-    @pv.l_2
+    @NotNull
     public String toString() {
         String provider = this.provider;
         String label = this.label;

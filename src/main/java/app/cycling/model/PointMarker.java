@@ -5,7 +5,7 @@ import com.amap.api.maps.model.LatLng;
 import java.util.List;
 
 import o2.z0_2;
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 import pv.m_2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,16 +14,16 @@ public final class PointMarker {
     public static final int $stable = 8;
     public final int type;
 
-    @l_2
+    @NotNull
     public final List<Integer> services;
 
-    @l_2
+    @NotNull
     public final LatLng latLng;
 
-    @l_2
+    @NotNull
     public final String poiName;
 
-    public PointMarker(int type, @l_2 List<Integer> services, @l_2 LatLng latLng, @l_2 String poiName) {
+    public PointMarker(int type, @NotNull List<Integer> services, @NotNull LatLng latLng, @NotNull String poiName) {
         Intrinsics.checkNotNullParameter(services, "services");
         Intrinsics.checkNotNullParameter(latLng, "latLng");
         Intrinsics.checkNotNullParameter(poiName, "poiName");
@@ -37,23 +37,23 @@ public final class PointMarker {
         return this.type;
     }
 
-    @l_2
+    @NotNull
     public final List<Integer> getServices() {
         return this.services;
     }
 
-    @l_2
+    @NotNull
     public final LatLng getLatLng() {
         return this.latLng;
     }
 
-    @l_2
+    @NotNull
     public final String getPoiName() {
         return this.poiName;
     }
 
-    @l_2
-    public final PointMarker copy(int type, @l_2 List<Integer> services, @l_2 LatLng latLng, @l_2 String poiName) {
+    @NotNull
+    public final PointMarker copy(int type, @NotNull List<Integer> services, @NotNull LatLng latLng, @NotNull String poiName) {
         Intrinsics.checkNotNullParameter(services, "services");
         Intrinsics.checkNotNullParameter(latLng, "latLng");
         Intrinsics.checkNotNullParameter(poiName, "poiName");
@@ -78,7 +78,7 @@ public final class PointMarker {
     }
 
     @Override
-    @l_2
+    @NotNull
     public String toString() {
         return "PointMarker(type=" + this.type + ", services=" + this.services + ", latLng=" + this.latLng + ", poiName=" + this.poiName + ')';
     }
@@ -115,7 +115,7 @@ public final class PointMarker {
      * Returns the same field as getLatLng. Likewise, each ...Value getter below returns the same
      * field as its plain getter.
      */
-    @l_2
+    @NotNull
     public final LatLng getLatLngValue() {
         return this.latLng;
     }
@@ -124,12 +124,12 @@ public final class PointMarker {
         return this.type;
     }
 
-    @l_2
+    @NotNull
     public final List<Integer> getServicesValue() {
         return this.services;
     }
 
-    @l_2
+    @NotNull
     public final String getPoiNameValue() {
         return this.poiName;
     }

@@ -4,7 +4,7 @@ import java.time.LocalDateTime;
 import java.util.List;
 
 import o2.z0_2;
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 import pv.m_2;
 import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
@@ -13,7 +13,7 @@ import ps.x_2;
 public final class Post {
     public static final int $stable = 8;
 
-    @l_2
+    @NotNull
     public final String avatarUrl;
 
     @m_2
@@ -22,10 +22,10 @@ public final class Post {
     public final boolean isFavorite;
     public final boolean isLike;
 
-    @l_2
+    @NotNull
     public final List<PostMedia> mediaList;
 
-    @l_2
+    @NotNull
     public final String nickname;
     public final int numberOfComments;
     public final int numberOfFavorite;
@@ -34,11 +34,11 @@ public final class Post {
     public final int numberOfShare;
     public final int numberOfVideo;
 
-    @l_2
+    @NotNull
     public final String title;
     public final long userId;
 
-    public Post(long id, @l_2 String title, long userId, @l_2 String avatarUrl, @l_2 String nickname, @l_2 List<PostMedia> mediaList, int numberOfLike, boolean isLike, int numberOfComments, int numberOfFavorite, int numberOfShare, int numberOfImage, int numberOfVideo, boolean isFavorite, @m_2 LocalDateTime createTime) {
+    public Post(long id, @NotNull String title, long userId, @NotNull String avatarUrl, @NotNull String nickname, @NotNull List<PostMedia> mediaList, int numberOfLike, boolean isLike, int numberOfComments, int numberOfFavorite, int numberOfShare, int numberOfImage, int numberOfVideo, boolean isFavorite, @m_2 LocalDateTime createTime) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(avatarUrl, "avatarUrl");
         Intrinsics.checkNotNullParameter(nickname, "nickname");
@@ -73,7 +73,7 @@ public final class Post {
         return this.id;
     }
 
-    @l_2
+    @NotNull
     public final String getTitle() {
         return this.title;
     }
@@ -82,17 +82,17 @@ public final class Post {
         return this.userId;
     }
 
-    @l_2
+    @NotNull
     public final String getAvatarUrl() {
         return this.avatarUrl;
     }
 
-    @l_2
+    @NotNull
     public final String getNickname() {
         return this.nickname;
     }
 
-    @l_2
+    @NotNull
     public final List<PostMedia> getMediaList() {
         return this.mediaList;
     }
@@ -134,8 +134,8 @@ public final class Post {
         return this.createTime;
     }
 
-    @l_2
-    public final Post copy(long id, @l_2 String title, long userId, @l_2 String avatarUrl, @l_2 String nickname, @l_2 List<PostMedia> mediaList, int numberOfLike, boolean isLike, int numberOfComments, int numberOfFavorite, int numberOfShare, int numberOfImage, int numberOfVideo, boolean isFavorite, @m_2 LocalDateTime createTime) {
+    @NotNull
+    public final Post copy(long id, @NotNull String title, long userId, @NotNull String avatarUrl, @NotNull String nickname, @NotNull List<PostMedia> mediaList, int numberOfLike, boolean isLike, int numberOfComments, int numberOfFavorite, int numberOfShare, int numberOfImage, int numberOfVideo, boolean isFavorite, @m_2 LocalDateTime createTime) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(avatarUrl, "avatarUrl");
         Intrinsics.checkNotNullParameter(nickname, "nickname");
@@ -152,7 +152,7 @@ public final class Post {
     }
 
     @Override
-    @l_2
+    @NotNull
     public String toString() {
         return "Post(id=" + this.id + ", title=" + this.title + ", userId=" + this.userId + ", avatarUrl=" + this.avatarUrl + ", nickname=" + this.nickname + ", mediaList=" + this.mediaList + ", numberOfLike=" + this.numberOfLike + ", isLike=" + this.isLike + ", numberOfComments=" + this.numberOfComments + ", numberOfFavorite=" + this.numberOfFavorite + ", numberOfShare=" + this.numberOfShare + ", numberOfImage=" + this.numberOfImage + ", numberOfVideo=" + this.numberOfVideo + ", isFavorite=" + this.isFavorite + ", createTime=" + this.createTime + ')';
     }
@@ -254,7 +254,7 @@ public final class Post {
         return this.createTime;
     }
 
-    @l_2
+    @NotNull
     public final String component2() {
         return this.title;
     }
@@ -263,17 +263,17 @@ public final class Post {
         return this.userId;
     }
 
-    @l_2
+    @NotNull
     public final String component4() {
         return this.avatarUrl;
     }
 
-    @l_2
+    @NotNull
     public final String component5() {
         return this.nickname;
     }
 
-    @l_2
+    @NotNull
     public final List<PostMedia> component6() {
         return this.mediaList;
     }

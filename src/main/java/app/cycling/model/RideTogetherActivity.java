@@ -5,6 +5,7 @@ import cc.welrizo.mobile.domain.model.ActivityStatus;
 import java.time.LocalDateTime;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 结伴骑活动模型
@@ -18,16 +19,16 @@ public final class RideTogetherActivity {
     public final ActivityStatus status;
     public final long userId;
 
-    @pv.l_2
+    @NotNull
     public final String nickname;
 
-    @pv.l_2
+    @NotNull
     public final String avatarUrl;
 
-    @pv.l_2
+    @NotNull
     public final String title;
 
-    @pv.l_2
+    @NotNull
     public final String route;
 
     @pv.m_2
@@ -38,14 +39,14 @@ public final class RideTogetherActivity {
 
     public final long countdownMs;
 
-    @pv.l_2
+    @NotNull
     public final List userList;
 
     /**
      * The list reference is stored as given, not copied. Later changes to the caller's list show
      * through getUserList and alter equals and hashCode.
      */
-    public RideTogetherActivity(long id, @pv.m_2 ActivityStatus status, long userId, @pv.l_2 String nickname, @pv.l_2 String avatarUrl, @pv.l_2 String title, @pv.l_2 String route, @pv.m_2 LocalDateTime startTime, @pv.m_2 LocalDateTime createTime, long countdownMs, @pv.l_2 List userList) {
+    public RideTogetherActivity(long id, @pv.m_2 ActivityStatus status, long userId, @NotNull String nickname, @NotNull String avatarUrl, @NotNull String title, @NotNull String route, @pv.m_2 LocalDateTime startTime, @pv.m_2 LocalDateTime createTime, long countdownMs, @NotNull List userList) {
         this.id = id;
         this.status = status;
         this.userId = userId;
@@ -67,7 +68,7 @@ public final class RideTogetherActivity {
         return countdownMs;
     }
 
-    @pv.l_2
+    @NotNull
     public final List getUserList() {
         return userList;
     }
@@ -81,22 +82,22 @@ public final class RideTogetherActivity {
         return userId;
     }
 
-    @pv.l_2
+    @NotNull
     public final String getNickname() {
         return nickname;
     }
 
-    @pv.l_2
+    @NotNull
     public final String getAvatarUrl() {
         return avatarUrl;
     }
 
-    @pv.l_2
+    @NotNull
     public final String getTitle() {
         return title;
     }
 
-    @pv.l_2
+    @NotNull
     public final String getRoute() {
         return route;
     }
@@ -171,22 +172,22 @@ public final class RideTogetherActivity {
         return this.id;
     }
 
-    @pv.l_2
+    @NotNull
     public final String component4() {
         return this.nickname;
     }
 
-    @pv.l_2
+    @NotNull
     public final String component5() {
         return this.avatarUrl;
     }
 
-    @pv.l_2
+    @NotNull
     public final String component6() {
         return this.title;
     }
 
-    @pv.l_2
+    @NotNull
     public final String component7() {
         return this.route;
     }
@@ -201,7 +202,7 @@ public final class RideTogetherActivity {
         return this.createTime;
     }
 
-    @pv.l_2
+    @NotNull
     public final List component11() {
         return this.userList;
     }
@@ -215,8 +216,8 @@ public final class RideTogetherActivity {
         return this.userId;
     }
 
-    @pv.l_2
-    public final RideTogetherActivity copy(long id, @pv.m_2 ActivityStatus status, long userId, @pv.l_2 String nickname, @pv.l_2 String avatarUrl, @pv.l_2 String title, @pv.l_2 String route, @pv.m_2 LocalDateTime startTime, @pv.m_2 LocalDateTime createTime, long countdownMs, @pv.l_2 List userList) {
+    @NotNull
+    public final RideTogetherActivity copy(long id, @pv.m_2 ActivityStatus status, long userId, @NotNull String nickname, @NotNull String avatarUrl, @NotNull String title, @NotNull String route, @pv.m_2 LocalDateTime startTime, @pv.m_2 LocalDateTime createTime, long countdownMs, @NotNull List userList) {
         return new RideTogetherActivity(id, status, userId, nickname, avatarUrl, title, route, startTime, createTime, countdownMs, userList);
     }
 
@@ -273,7 +274,7 @@ public final class RideTogetherActivity {
     }
 
     @Override
-    @pv.l_2
+    @NotNull
     public String toString() {
         return "RideTogetherActivity(id=" + this.id + ", status=" + this.status + ", userId=" + this.userId + ", nickname=" + this.nickname + ", avatarUrl=" + this.avatarUrl + ", title=" + this.title + ", route=" + this.route + ", startTime=" + this.startTime + ", createTime=" + this.createTime + ", countdownMs=" + this.countdownMs + ", userList=" + this.userList + ")";
     }

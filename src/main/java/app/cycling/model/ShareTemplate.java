@@ -1,6 +1,7 @@
 package app.cycling.model;
 
 import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 分享模板
@@ -12,13 +13,13 @@ public final class ShareTemplate {
 
     public final long id;
 
-    @pv.l_2
+    @NotNull
     public final String layout;
 
-    @pv.l_2
+    @NotNull
     public final String backgroundUrl;
 
-    public ShareTemplate(long id, @pv.l_2 String layout, @pv.l_2 String backgroundUrl) {
+    public ShareTemplate(long id, @NotNull String layout, @NotNull String backgroundUrl) {
         this.id = id;
         this.layout = layout;
         this.backgroundUrl = backgroundUrl;
@@ -28,12 +29,12 @@ public final class ShareTemplate {
         return id;
     }
 
-    @pv.l_2
+    @NotNull
     public final String getLayout() {
         return layout;
     }
 
-    @pv.l_2
+    @NotNull
     public final String getBackgroundUrl() {
         return backgroundUrl;
     }
@@ -42,18 +43,18 @@ public final class ShareTemplate {
         return id;
     }
 
-    @pv.l_2
+    @NotNull
     public final String component2() {
         return layout;
     }
 
-    @pv.l_2
+    @NotNull
     public final String component3() {
         return backgroundUrl;
     }
 
-    @pv.l_2
-    public final ShareTemplate copy(long id, @pv.l_2 String layout, @pv.l_2 String backgroundUrl) {
+    @NotNull
+    public final ShareTemplate copy(long id, @NotNull String layout, @NotNull String backgroundUrl) {
         return new ShareTemplate(id, layout, backgroundUrl);
     }
 
@@ -77,7 +78,7 @@ public final class ShareTemplate {
     }
 
     @Override
-    @pv.l_2
+    @NotNull
     public String toString() {
         return "ShareTemplate(id=" + this.id + ", layout=" + this.layout + ", backgroundUrl=" + this.backgroundUrl + ")";
     }

@@ -11,6 +11,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 
 @hu.c0_2
@@ -21,16 +22,16 @@ public final class Topic {
 
     public final long id;
 
-    @pv.l_2
+    @NotNull
     public final String text;
     public final boolean hot;
     public final int numberOfViews;
     public final int numberOfPosts;
 
-    @pv.l_2
+    @NotNull
     public static final Companion Companion = new Companion(null);
 
-    public Topic(long id, @pv.l_2 String text, boolean hot, int numberOfViews, int numberOfPosts) {
+    public Topic(long id, @NotNull String text, boolean hot, int numberOfViews, int numberOfPosts) {
         Intrinsics.checkNotNullParameter(text, "text");
 
         this.id = id;
@@ -70,7 +71,7 @@ public final class Topic {
         return this.id;
     }
 
-    @pv.l_2
+    @NotNull
     public final String getText() {
         return this.text;
     }
@@ -99,8 +100,8 @@ public final class Topic {
         return this.id == topic.id && Intrinsics.areEqual(this.text, topic.text) && this.hot == topic.hot && this.numberOfViews == topic.numberOfViews && this.numberOfPosts == topic.numberOfPosts;
     }
 
-    @pv.l_2
-    public final Topic copy(long id, @pv.l_2 String text, boolean hot, int numberOfViews, int numberOfPosts) {
+    @NotNull
+    public final Topic copy(long id, @NotNull String text, boolean hot, int numberOfViews, int numberOfPosts) {
         Intrinsics.checkNotNullParameter(text, "text");
 
         return new Topic(id, text, hot, numberOfViews, numberOfPosts);
@@ -128,25 +129,25 @@ public final class Topic {
         return this.numberOfViews;
     }
 
-    @pv.l_2
+    @NotNull
     public final String getTextValue() {
         return this.text;
     }
 
     /** The topic as a post's text carries it: "#name " (what the topic highlighting reads). */
-    @pv.l_2
+    @NotNull
     public final String getTagText() {
         return "#" + this.text + " ";
     }
 
     /** The topic's name as the hot-topic list shows it (its text). */
-    @pv.l_2
+    @NotNull
     public final String getName() {
         return this.text;
     }
 
     @Override
-    @pv.l_2
+    @NotNull
     public String toString() {
         long id = this.id;
         String text = this.text;
@@ -173,10 +174,10 @@ public final class Topic {
 
         public final static int STABILITY_FLAG = 8;
 
-        @pv.l_2
+        @NotNull
         private static final SerialDescriptor descriptor;
 
-        @pv.l_2
+        @NotNull
         public final static TopicSerializer INSTANCE = new TopicSerializer();
 
         static {
@@ -192,7 +193,7 @@ public final class Topic {
         }
 
         @Override
-        @pv.l_2
+        @NotNull
         public final KSerializer<?>[] childSerializers() {
             // There is one entry per element, in index order; the two trailing entries pair with
             // numberOfViews and numberOfPosts.
@@ -200,20 +201,20 @@ public final class Topic {
         }
 
         @Override
-        @pv.l_2
+        @NotNull
         public KSerializer<?>[] typeParametersSerializers() {
             return lu.p0_2.super.e();
         }
 
         @Override
-        @pv.l_2
+        @NotNull
         public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        @pv.l_2
-        public final Topic b(@pv.l_2 ku.f_2 decoder) {
+        @NotNull
+        public final Topic b(@NotNull ku.f_2 decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             long id;
             String text;
@@ -288,7 +289,7 @@ public final class Topic {
         }
 
         @Override
-        public final void d(@pv.l_2 ku.h_2 encoder, @pv.l_2 Topic value) {
+        public final void d(@NotNull ku.h_2 encoder, @NotNull Topic value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
@@ -306,7 +307,7 @@ public final class Topic {
             this();
         }
 
-        @pv.l_2
+        @NotNull
         public final KSerializer<Topic> serializer() {
             return TopicSerializer.INSTANCE;
         }

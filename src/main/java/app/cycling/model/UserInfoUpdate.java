@@ -4,6 +4,7 @@ import cc.welrizo.mobile.domain.model.Gender;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 用户信息
@@ -143,7 +144,7 @@ public final class UserInfoUpdate {
         return this.remark;
     }
 
-    @pv.l_2
+    @NotNull
     public final UserInfoUpdate copy(@pv.m_2 String avatarUrl, @pv.m_2 String coverUrl, @pv.m_2 String nickname, @pv.m_2 String birthday, @pv.m_2 Integer height, @pv.m_2 Integer weight, @pv.m_2 Gender gender, @pv.m_2 Boolean isGenderSecret, @pv.m_2 List<String> region, @pv.m_2 String remark) {
         // No argument is checked, so any or all fields may be null.
         return new UserInfoUpdate(avatarUrl, coverUrl, nickname, birthday, height, weight, gender, isGenderSecret, region, remark);
@@ -161,7 +162,7 @@ public final class UserInfoUpdate {
                 (mask & 0x200) != 0 ? update.remark : remark);
     }
 
-    @pv.l_2
+    @NotNull
     public String toString() {
         String avatarUrl = this.avatarUrl;
         String coverUrl = this.coverUrl;

@@ -4,7 +4,7 @@ import app.util.CyclingRecordEvent;
 
 import o2.z0_2;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 import pv.m_2;
 
 @z0_2(parameters = 1)
@@ -37,7 +37,7 @@ public final class DeletePoiEvent implements CyclingRecordEvent {
         return this.index;
     }
 
-    @l_2
+    @NotNull
     public final DeletePoiEvent copy(int i) {
         return new DeletePoiEvent(i);
     }
@@ -61,7 +61,7 @@ public final class DeletePoiEvent implements CyclingRecordEvent {
     }
 
     @Override
-    @l_2
+    @NotNull
     public String toString() {
         return "DeletePoiEvent(index=" + this.index + ')';
     }

@@ -4,7 +4,7 @@ import app.util.CyclingRecordEvent;
 
 import o2.z0_2;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 import pv.m_2;
 
 @z0_2(parameters = 1)
@@ -50,7 +50,7 @@ public final class MovePoiEvent implements CyclingRecordEvent {
         return this.toIndex;
     }
 
-    @l_2
+    @NotNull
     public final MovePoiEvent copy(int i, int i2) {
         return new MovePoiEvent(i, i2);
     }
@@ -75,7 +75,7 @@ public final class MovePoiEvent implements CyclingRecordEvent {
     }
 
     @Override
-    @l_2
+    @NotNull
     public String toString() {
         return "MovePoiEvent(fromIndex=" + this.fromIndex + ", toIndex=" + this.toIndex + ')';
     }

@@ -84,6 +84,7 @@ import app.cycling.model.CyclingRoute;
 import app.designsystem.AppBrushes;
 import app.designsystem.AppColors;
 import app.designsystem.ThemeKt;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Card UI for one cycling route. RenroNiaItem is the entry point and lays out TracePicCard,
@@ -971,7 +972,7 @@ public final class RenroNiaItemKt {
     // onToggleFavoriteClick only reaches the favorite button inside BottomBar.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void RenroNiaItem(@m_2 Modifier modifier, @pv.l_2 CyclingRoute cyclingRoute, @pv.l_2 Function0<Unit> onToggleFavoriteClick, boolean showLabel, @m_2 AppRouter router,
+    public static final void RenroNiaItem(@m_2 Modifier modifier, @NotNull CyclingRoute cyclingRoute, @NotNull Function0<Unit> onToggleFavoriteClick, boolean showLabel, @m_2 AppRouter router,
             @m_2 Function0<Unit> onClick, @m_2 Composer $composer, int $changed, int $default) {
         int $dirty = $changed;
         Intrinsics.checkNotNullParameter(cyclingRoute, "cyclingRoute");

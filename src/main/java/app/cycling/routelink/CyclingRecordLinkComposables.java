@@ -23,7 +23,7 @@ import os.p_2;
 
 import ps.x1_2;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 
 
 
@@ -34,16 +34,16 @@ public final class CyclingRecordLinkComposables {
      * Holds shared content lambdas that are created once when the class loads and reused on every
      * call.
      */
-    @l_2
+    @NotNull
     public static final CyclingRecordLinkComposables INSTANCE = new CyclingRecordLinkComposables();
 
     /**
      * Draws a single icon and takes no arguments, so every use of it looks the same.
      */
-    @l_2
+    @NotNull
     public static p_2<h0_2, Integer, kotlin.Unit> ItemContent = (p_2<h0_2, Integer, kotlin.Unit>) (p_2) a0_2.c(1808775935, false, (p_2<h0_2, Integer, kotlin.Unit>) (composer, flags) -> renderItemIcon(composer, flags));
 
-    @l_2
+    @NotNull
     public static p_2<h0_2, Integer, kotlin.Unit> PreviewContent = (p_2<h0_2, Integer, kotlin.Unit>) (p_2) a0_2.c(1122141946, false, (p_2<h0_2, Integer, kotlin.Unit>) (composer, flags) -> renderPreview(composer, flags));
 
     @q_2
@@ -96,12 +96,12 @@ public final class CyclingRecordLinkComposables {
         return w2_2.a;
     }
 
-    @l_2
+    @NotNull
     public final p_2<h0_2, Integer, kotlin.Unit> getPreviewContent() {
         return PreviewContent;
     }
 
-    @l_2
+    @NotNull
     public final p_2<h0_2, Integer, kotlin.Unit> getItemContent() {
         return ItemContent;
     }

@@ -20,7 +20,7 @@ import os.p_2;
 
 import ps.x1_2;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 
 import s4.i_2;
 
@@ -29,13 +29,13 @@ import s4.i_2;
  */
 @x1_2("SMAP\nSearchHeader.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SearchHeader.kt\nexample/app/mobile/presentation/cycling/cyclingnavisearch/component/ComposableSingletons$SearchHeaderKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,220:1\n118#2:221\n*S KotlinDebug\n*F\n+ 1 SearchHeader.kt\nexample/app/mobile/presentation/cycling/cyclingnavisearch/component/ComposableSingletons$SearchHeaderKt\n*L\n95#1:221\n*E\n")
 public final class SearchHeaderSingletons {
-    @l_2
+    @NotNull
     public static final SearchHeaderSingletons INSTANCE = new SearchHeaderSingletons();
 
     /**
      * The key -1933882393 also appears in swapIcon's trace call; change both together.
      */
-    @l_2
+    @NotNull
     public static p_2<Composer, Integer, Unit> swapIconLambda = (p_2<Composer, Integer, Unit>) (p_2) a0_2.c(-1933882393, false, (p_2<Composer, Integer, Unit>) SearchHeaderSingletons::swapIcon);
 
     /**
@@ -64,7 +64,7 @@ public final class SearchHeaderSingletons {
         return w2_2.a;
     }
 
-    @l_2
+    @NotNull
     public final p_2<Composer, Integer, Unit> getSwapIconLambda() {
         return swapIconLambda;
     }

@@ -17,7 +17,7 @@ import or.w2_2;
 
 import os.p_2;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Holds template 4's preview content as one lambda, built once when the class loads and shared by
@@ -25,13 +25,13 @@ import pv.l_2;
  */
 public final class CyclingShareTemplate4Singletons {
 
-    @l_2
+    @NotNull
     public static final CyclingShareTemplate4Singletons INSTANCE = new CyclingShareTemplate4Singletons();
 
     /**
      * The key 1868207394 also appears in the content function's trace call. The two must match.
      */
-    @l_2
+    @NotNull
     public static p_2<Composer, Integer, kotlin.Unit> templateLambda = (p_2<Composer, Integer, kotlin.Unit>) (p_2) a0_2.c(1868207394,
             false, (p_2<Composer, Integer, kotlin.Unit>) (composer, changed) -> templateLambdaContent(composer, (int) changed));
 
@@ -62,7 +62,7 @@ public final class CyclingShareTemplate4Singletons {
         return w2_2.a;
     }
 
-    @l_2
+    @NotNull
     public final p_2<Composer, Integer, kotlin.Unit> getTemplateLambda() {
         // Always returns the same instance created at class load.
         return templateLambda;

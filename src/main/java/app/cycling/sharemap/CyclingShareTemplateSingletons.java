@@ -16,17 +16,18 @@ import mapper.CyclingMappersKt;
 import model.CyclingRecordDetail;
 
 import app.cycling.model.ShareTemplate;
+import org.jetbrains.annotations.NotNull;
 
 public final class CyclingShareTemplateSingletons {
 
-    @pv.l_2
+    @NotNull
     public static final CyclingShareTemplateSingletons INSTANCE = new CyclingShareTemplateSingletons();
 
     /**
      * The key 881654496 is the same one reported at 395. Changing one without the other breaks
      * their pairing.
      */
-    @pv.l_2
+    @NotNull
     public static p_2<Composer, Integer, kotlin.Unit> cyclingShareTemplateLambda = (p_2<Composer, Integer, kotlin.Unit>) (p_2) a0_2.c(881654496, false, (p_2<Composer, Integer, kotlin.Unit>) (composer, changed) -> cyclingShareTemplateContent(composer, (int) changed));
 
     // Renders the template with fixed sample record data
@@ -54,7 +55,7 @@ public final class CyclingShareTemplateSingletons {
         return w2_2.a;
     }
 
-    @pv.l_2
+    @NotNull
     public final p_2<Composer, Integer, kotlin.Unit> getCyclingShareTemplateLambda() {
         return cyclingShareTemplateLambda;
     }

@@ -51,6 +51,7 @@ import app.component.NetworkImageKt;
 import app.designsystem.AppColors;
 import app.util.ModifierExtKt;
 import cc.welrizo.mobile.presentation.component.AppPreviewKt;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * The scroll modifier goes first in the chain, so the row lays out at full content width and
@@ -62,7 +63,7 @@ public final class CyclingShareToolbarKt {
     /* compiled from: CyclingShareToolbar.kt */
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void CyclingShareToolbar(@m_2 Modifier modifier, @pv.l_2 final List<? extends ShareToolAction> items, @m_2 List<? extends ShareToolAction> disabledItems, @m_2 ShareToolAction selectedItem, @pv.l_2 final kotlin.jvm.functions.Function1<? super ShareToolAction, kotlin.Unit> onClickItem, @m_2 ScrollState scrollState, @m_2 Composer $composer, final int $changed, final int $default) {
+    public static final void CyclingShareToolbar(@m_2 Modifier modifier, @NotNull final List<? extends ShareToolAction> items, @m_2 List<? extends ShareToolAction> disabledItems, @m_2 ShareToolAction selectedItem, @NotNull final kotlin.jvm.functions.Function1<? super ShareToolAction, kotlin.Unit> onClickItem, @m_2 ScrollState scrollState, @m_2 Composer $composer, final int $changed, final int $default) {
         int $dirty;
         Modifier modifier2;
         List<? extends ShareToolAction> disabledItems2;

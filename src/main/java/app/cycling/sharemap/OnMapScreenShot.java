@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import pv.m_2;
 
 import app.util.CyclingRecordEvent;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * An event that carries one screenshot. Equality and hashing depend only on the bitmap.
@@ -17,13 +18,13 @@ import app.util.CyclingRecordEvent;
 public final class OnMapScreenShot implements CyclingRecordEvent {
     public static final int STABLE = 8;
 
-    @pv.l_2
+    @NotNull
     public final Bitmap bitmap;
 
     /**
      * A bitmap is required and is stored as given.
      */
-    public OnMapScreenShot(@pv.l_2 Bitmap bitmap) {
+    public OnMapScreenShot(@NotNull Bitmap bitmap) {
         Intrinsics.checkNotNullParameter(bitmap, "bitmap");
         this.bitmap = bitmap;
     }
@@ -38,18 +39,18 @@ public final class OnMapScreenShot implements CyclingRecordEvent {
         return onMapScreenShot.copy(bitmap);
     }
 
-    @pv.l_2
+    @NotNull
     public final Bitmap component1() {
         return this.bitmap;
     }
 
-    @pv.l_2
-    public final OnMapScreenShot copy(@pv.l_2 Bitmap bitmap) {
+    @NotNull
+    public final OnMapScreenShot copy(@NotNull Bitmap bitmap) {
         Intrinsics.checkNotNullParameter(bitmap, "bitmap");
         return new OnMapScreenShot(bitmap);
     }
 
-    @pv.l_2
+    @NotNull
     public final Bitmap getBitmap() {
         return this.bitmap;
     }
@@ -60,7 +61,7 @@ public final class OnMapScreenShot implements CyclingRecordEvent {
     }
 
     @Override
-    @pv.l_2
+    @NotNull
     public String toString() {
         return "OnMapScreenShot(bitmap=" + this.bitmap + ")";
     }

@@ -14,7 +14,7 @@ import or.w2_2;
 
 import os.p_2;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Singleton that holds the two dialog bodies as static lambda values. Each lambda is built once,
@@ -22,14 +22,14 @@ import pv.l_2;
  */
 public final class CyclingNaviComposables {
 
-    @l_2
+    @NotNull
     public static final CyclingNaviComposables INSTANCE = new CyclingNaviComposables();
 
     /**
      * The first argument must match the key that ConfirmDialogContent passes to ComposerKt.Q.
      * Change the two together.
      */
-    @l_2
+    @NotNull
     public static p_2<Composer, Integer, Unit> confirmDialogLambda = (p_2<Composer, Integer, Unit>) (p_2) a0_2.c(-1547459910, false,
             (p_2<Composer, Integer, Unit>) (composer, changed) -> ConfirmDialogContent(composer, (int) changed));
 
@@ -37,7 +37,7 @@ public final class CyclingNaviComposables {
      * The first argument must match the key that RetryDialogContent passes to ComposerKt.Q. Change
      * the two together.
      */
-    @l_2
+    @NotNull
     public static p_2<Composer, Integer, Unit> retryDialogLambda = (p_2<Composer, Integer, Unit>) (p_2) a0_2.c(-1652977095, false,
             (p_2<Composer, Integer, Unit>) (composer, changed) -> RetryDialogContent(composer, (int) changed));
 
@@ -62,12 +62,12 @@ public final class CyclingNaviComposables {
         return w2_2.a;
     }
 
-    @l_2
+    @NotNull
     public final p_2<Composer, Integer, Unit> getConfirmDialogLambda() {
         return confirmDialogLambda;
     }
 
-    @l_2
+    @NotNull
     public final p_2<Composer, Integer, Unit> getRetryDialogLambda() {
         return retryDialogLambda;
     }

@@ -16,7 +16,7 @@ import o2.z0_2;
 import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 import pv.m_2;
 
 import qr.h0_2;
@@ -44,7 +44,7 @@ public final class CyclingNaviState {
     @m_2
     public final NaviInfoHolder naviInfo;
 
-    @l_2
+    @NotNull
     public final CyclingPerspective cyclingPerspective;
     public final boolean isKeepScreenOn;
     public final boolean isLockedScreen;
@@ -54,21 +54,21 @@ public final class CyclingNaviState {
     public final boolean isCadenceConnected;
     public final boolean isSpeedometerConnected;
 
-    @l_2
+    @NotNull
     public final GPSSignal gpsSignal;
 
     @m_2
     public final CyclingRecord currentCycling;
 
-    @l_2
+    @NotNull
     public final List<CyclingDataType> cyclingDataTypes;
 
-    @l_2
+    @NotNull
     public final ComputerDashboardLayoutPreset computerDashboardLayoutPreset;
     public final boolean isVoiceEnable;
     public final boolean isOverviewMode;
 
-    @l_2
+    @NotNull
     public final CyclingNaviMode naviMode;
     public final boolean isExitNaviConfirmVisible;
     public final boolean isLightUi;
@@ -133,7 +133,7 @@ public final class CyclingNaviState {
         return this.isSpeedometerConnected;
     }
 
-    @l_2
+    @NotNull
     public final GPSSignal component14() {
         return this.gpsSignal;
     }
@@ -143,12 +143,12 @@ public final class CyclingNaviState {
         return this.currentCycling;
     }
 
-    @l_2
+    @NotNull
     public final List<CyclingDataType> component16() {
         return this.cyclingDataTypes;
     }
 
-    @l_2
+    @NotNull
     public final ComputerDashboardLayoutPreset component17() {
         return this.computerDashboardLayoutPreset;
     }
@@ -166,7 +166,7 @@ public final class CyclingNaviState {
         return this.totalDuration;
     }
 
-    @l_2
+    @NotNull
     public final CyclingNaviMode component20() {
         return this.naviMode;
     }
@@ -192,7 +192,7 @@ public final class CyclingNaviState {
         return this.naviInfo;
     }
 
-    @l_2
+    @NotNull
     public final CyclingPerspective component6() {
         return this.cyclingPerspective;
     }
@@ -209,8 +209,8 @@ public final class CyclingNaviState {
         return this.isConfirmDialogVisible;
     }
 
-    @l_2
-    public final CyclingNaviState copy(@m_2 Double totalDistance, @m_2 Integer totalDuration, double retainDistance, int retainTime, @m_2 NaviInfoHolder naviInfo, @l_2 CyclingPerspective cyclingPerspective, boolean isKeepScreenOn, boolean isLockedScreen, boolean isConfirmDialogVisible, boolean isRetryDialogVisible, boolean isHeartRateConnected, boolean isCadenceConnected, boolean isSpeedometerConnected, @l_2 GPSSignal gpsSignal, @m_2 CyclingRecord currentCycling, @l_2 List<? extends CyclingDataType> cyclingDataTypes, @l_2 ComputerDashboardLayoutPreset computerDashboardLayoutPreset, boolean isVoiceEnable, boolean isOverviewMode, @l_2 CyclingNaviMode naviMode, boolean isExitNaviConfirmVisible, boolean isLightUi) {
+    @NotNull
+    public final CyclingNaviState copy(@m_2 Double totalDistance, @m_2 Integer totalDuration, double retainDistance, int retainTime, @m_2 NaviInfoHolder naviInfo, @NotNull CyclingPerspective cyclingPerspective, boolean isKeepScreenOn, boolean isLockedScreen, boolean isConfirmDialogVisible, boolean isRetryDialogVisible, boolean isHeartRateConnected, boolean isCadenceConnected, boolean isSpeedometerConnected, @NotNull GPSSignal gpsSignal, @m_2 CyclingRecord currentCycling, @NotNull List<? extends CyclingDataType> cyclingDataTypes, @NotNull ComputerDashboardLayoutPreset computerDashboardLayoutPreset, boolean isVoiceEnable, boolean isOverviewMode, @NotNull CyclingNaviMode naviMode, boolean isExitNaviConfirmVisible, boolean isLightUi) {
         // These are the same five checks, on the same parameters, as in the primary constructor.
         // Keep both lists in step when a field is added.
         Intrinsics.checkNotNullParameter(cyclingPerspective, "cyclingPerspective");
@@ -237,12 +237,12 @@ public final class CyclingNaviState {
         return Intrinsics.areEqual(this.totalDistance, cyclingNaviState.totalDistance) && Intrinsics.areEqual(this.totalDuration, cyclingNaviState.totalDuration) && Double.compare(this.retainDistance, cyclingNaviState.retainDistance) == 0 && this.retainTime == cyclingNaviState.retainTime && Intrinsics.areEqual(this.naviInfo, cyclingNaviState.naviInfo) && this.cyclingPerspective == cyclingNaviState.cyclingPerspective && this.isKeepScreenOn == cyclingNaviState.isKeepScreenOn && this.isLockedScreen == cyclingNaviState.isLockedScreen && this.isConfirmDialogVisible == cyclingNaviState.isConfirmDialogVisible && this.isRetryDialogVisible == cyclingNaviState.isRetryDialogVisible && this.isHeartRateConnected == cyclingNaviState.isHeartRateConnected && this.isCadenceConnected == cyclingNaviState.isCadenceConnected && this.isSpeedometerConnected == cyclingNaviState.isSpeedometerConnected && this.gpsSignal == cyclingNaviState.gpsSignal && Intrinsics.areEqual(this.currentCycling, cyclingNaviState.currentCycling) && Intrinsics.areEqual(this.cyclingDataTypes, cyclingNaviState.cyclingDataTypes) && this.computerDashboardLayoutPreset == cyclingNaviState.computerDashboardLayoutPreset && this.isVoiceEnable == cyclingNaviState.isVoiceEnable && this.isOverviewMode == cyclingNaviState.isOverviewMode && this.naviMode == cyclingNaviState.naviMode && this.isExitNaviConfirmVisible == cyclingNaviState.isExitNaviConfirmVisible && this.isLightUi == cyclingNaviState.isLightUi;
     }
 
-    @l_2
+    @NotNull
     public final List<CyclingDataType> getCyclingDataTypes() {
         return this.cyclingDataTypes;
     }
 
-    @l_2
+    @NotNull
     public final CyclingPerspective getCyclingPerspective() {
         return this.cyclingPerspective;
     }
@@ -252,7 +252,7 @@ public final class CyclingNaviState {
         return this.currentCycling;
     }
 
-    @l_2
+    @NotNull
     public final GPSSignal getGpsSignal() {
         return this.gpsSignal;
     }
@@ -262,7 +262,7 @@ public final class CyclingNaviState {
         return this.naviInfo;
     }
 
-    @l_2
+    @NotNull
     public final CyclingNaviMode getNaviMode() {
         return this.naviMode;
     }
@@ -364,13 +364,13 @@ public final class CyclingNaviState {
                 * 31 + Boolean.hashCode(this.isLightUi);
     }
 
-    @l_2
+    @NotNull
     public final ComputerDashboardLayoutPreset getComputerDashboardLayoutPreset() {
         return this.computerDashboardLayoutPreset;
     }
 
     @Override
-    @l_2
+    @NotNull
     public String toString() {
         Double d = this.totalDistance;
         Integer num = this.totalDuration;
@@ -386,7 +386,7 @@ public final class CyclingNaviState {
      * Primary constructor. Every other path, including copy and the masked constructor, ends here,
      * so the five checks below run for each new instance.
      */
-    public CyclingNaviState(@m_2 Double d, @m_2 Integer num, double d2, int i, @m_2 NaviInfoHolder naviInfoHolder, @l_2 CyclingPerspective cyclingPerspective, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7, @l_2 GPSSignal gpsSignal, @m_2 CyclingRecord cyclingRecord, @l_2 List<? extends CyclingDataType> list, @l_2 ComputerDashboardLayoutPreset computerDashboardLayoutPreset, boolean z8, boolean z9, @l_2 CyclingNaviMode naviMode, boolean z10, boolean z11) {
+    public CyclingNaviState(@m_2 Double d, @m_2 Integer num, double d2, int i, @m_2 NaviInfoHolder naviInfoHolder, @NotNull CyclingPerspective cyclingPerspective, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7, @NotNull GPSSignal gpsSignal, @m_2 CyclingRecord cyclingRecord, @NotNull List<? extends CyclingDataType> list, @NotNull ComputerDashboardLayoutPreset computerDashboardLayoutPreset, boolean z8, boolean z9, @NotNull CyclingNaviMode naviMode, boolean z10, boolean z11) {
         Intrinsics.checkNotNullParameter(cyclingPerspective, "cyclingPerspective");
         Intrinsics.checkNotNullParameter(gpsSignal, "gpsSignal");
         Intrinsics.checkNotNullParameter(list, "cyclingDataTypes");

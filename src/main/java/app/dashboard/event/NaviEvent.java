@@ -2,7 +2,7 @@ package app.dashboard.event;
 
 import o2.z0_2;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 import pv.m_2;
 
 /**
@@ -14,7 +14,7 @@ public interface NaviEvent {
     final class OnGiveUpSaveRecord implements NaviEvent {
         public static final int STABLE = 0;
 
-        @l_2
+        @NotNull
         public static final OnGiveUpSaveRecord INSTANCE = new OnGiveUpSaveRecord();
 
         /**
@@ -45,7 +45,7 @@ public interface NaviEvent {
          * The plain class name with no parentheses, unlike events that carry fields.
          */
         @Override
-        @l_2
+        @NotNull
         public String toString() {
             return "OnGiveUpSaveRecord";
         }
@@ -55,7 +55,7 @@ public interface NaviEvent {
     final class OnConfirmSaveRecord implements NaviEvent {
         public static final int STABLE = 0;
 
-        @l_2
+        @NotNull
         public static final OnConfirmSaveRecord INSTANCE = new OnConfirmSaveRecord();
 
         /**
@@ -81,7 +81,7 @@ public interface NaviEvent {
         }
 
         @Override
-        @l_2
+        @NotNull
         public String toString() {
             return "OnConfirmSaveRecord";
         }
@@ -91,7 +91,7 @@ public interface NaviEvent {
     final class OnRetrySaveRecord implements NaviEvent {
         public static final int STABLE = 0;
 
-        @l_2
+        @NotNull
         public static final OnRetrySaveRecord INSTANCE = new OnRetrySaveRecord();
 
         /**
@@ -114,7 +114,7 @@ public interface NaviEvent {
         }
 
         @Override
-        @l_2
+        @NotNull
         public String toString() {
             return "OnRetrySaveRecord";
         }
@@ -124,7 +124,7 @@ public interface NaviEvent {
     final class OnCancelSaveRecord implements NaviEvent {
         public static final int STABLE = 0;
 
-        @l_2
+        @NotNull
         public static final OnCancelSaveRecord INSTANCE = new OnCancelSaveRecord();
 
         /**
@@ -147,7 +147,7 @@ public interface NaviEvent {
         }
 
         @Override
-        @l_2
+        @NotNull
         public String toString() {
             return "OnCancelSaveRecord";
         }
@@ -157,7 +157,7 @@ public interface NaviEvent {
     final class OnToggleNaviMode implements NaviEvent {
         public static final int STABLE = 0;
 
-        @l_2
+        @NotNull
         public static final OnToggleNaviMode INSTANCE = new OnToggleNaviMode();
 
         /**
@@ -176,7 +176,7 @@ public interface NaviEvent {
         }
 
         @Override
-        @l_2
+        @NotNull
         public String toString() {
             return "OnToggleNaviMode";
         }
@@ -186,7 +186,7 @@ public interface NaviEvent {
     final class OnToggleOverviewMode implements NaviEvent {
         public static final int STABLE = 0;
 
-        @l_2
+        @NotNull
         public static final OnToggleOverviewMode INSTANCE = new OnToggleOverviewMode();
 
         /**
@@ -205,7 +205,7 @@ public interface NaviEvent {
         }
 
         @Override
-        @l_2
+        @NotNull
         public String toString() {
             return "OnToggleOverviewMode";
         }
@@ -215,7 +215,7 @@ public interface NaviEvent {
     final class OnToggleLocked implements NaviEvent {
         public static final int STABLE = 0;
 
-        @l_2
+        @NotNull
         public static final OnToggleLocked INSTANCE = new OnToggleLocked();
 
         /**
@@ -234,7 +234,7 @@ public interface NaviEvent {
         }
 
         @Override
-        @l_2
+        @NotNull
         public String toString() {
             return "OnToggleLocked";
         }
@@ -244,7 +244,7 @@ public interface NaviEvent {
     final class OnToggleVoice implements NaviEvent {
         public static final int STABLE = 0;
 
-        @l_2
+        @NotNull
         public static final OnToggleVoice INSTANCE = new OnToggleVoice();
 
         /**
@@ -263,7 +263,7 @@ public interface NaviEvent {
         }
 
         @Override
-        @l_2
+        @NotNull
         public String toString() {
             return "OnToggleVoice";
         }
@@ -273,7 +273,7 @@ public interface NaviEvent {
     final class OnCyclingMapModeClick implements NaviEvent {
         public static final int STABLE = 0;
 
-        @l_2
+        @NotNull
         public static final OnCyclingMapModeClick INSTANCE = new OnCyclingMapModeClick();
 
         /**
@@ -292,7 +292,7 @@ public interface NaviEvent {
         }
 
         @Override
-        @l_2
+        @NotNull
         public String toString() {
             return "OnCyclingMapModeClick";
         }
@@ -302,7 +302,7 @@ public interface NaviEvent {
     final class OnCyclingComputerModeClick implements NaviEvent {
         public static final int STABLE = 0;
 
-        @l_2
+        @NotNull
         public static final OnCyclingComputerModeClick INSTANCE = new OnCyclingComputerModeClick();
 
         /**
@@ -321,7 +321,7 @@ public interface NaviEvent {
         }
 
         @Override
-        @l_2
+        @NotNull
         public String toString() {
             return "OnCyclingComputerModeClick";
         }
@@ -331,7 +331,7 @@ public interface NaviEvent {
     final class OnPauseCyclingClick implements NaviEvent {
         public static final int STABLE = 0;
 
-        @l_2
+        @NotNull
         public static final OnPauseCyclingClick INSTANCE = new OnPauseCyclingClick();
 
         /**
@@ -350,7 +350,7 @@ public interface NaviEvent {
         }
 
         @Override
-        @l_2
+        @NotNull
         public String toString() {
             return "OnPauseCyclingClick";
         }
@@ -360,7 +360,7 @@ public interface NaviEvent {
     final class OnResumeCyclingClick implements NaviEvent {
         public static final int STABLE = 0;
 
-        @l_2
+        @NotNull
         public static final OnResumeCyclingClick INSTANCE = new OnResumeCyclingClick();
 
         /**
@@ -380,7 +380,7 @@ public interface NaviEvent {
         }
 
         @Override
-        @l_2
+        @NotNull
         public String toString() {
             return "OnResumeCyclingClick";
         }
@@ -390,7 +390,7 @@ public interface NaviEvent {
     final class OnToggleExitNaviConfirmVisible implements NaviEvent {
         public static final int STABLE = 0;
 
-        @l_2
+        @NotNull
         public static final OnToggleExitNaviConfirmVisible INSTANCE = new OnToggleExitNaviConfirmVisible();
 
         /**
@@ -409,7 +409,7 @@ public interface NaviEvent {
         }
 
         @Override
-        @l_2
+        @NotNull
         public String toString() {
             return "OnToggleExitNaviConfirmVisible";
         }
@@ -419,7 +419,7 @@ public interface NaviEvent {
     final class OnExitNavi implements NaviEvent {
         public static final int STABLE = 0;
 
-        @l_2
+        @NotNull
         public static final OnExitNavi INSTANCE = new OnExitNavi();
 
         /**
@@ -438,7 +438,7 @@ public interface NaviEvent {
         }
 
         @Override
-        @l_2
+        @NotNull
         public String toString() {
             return "OnExitNavi";
         }
@@ -448,7 +448,7 @@ public interface NaviEvent {
     final class OnStopCyclingClick implements NaviEvent {
         public static final int STABLE = 0;
 
-        @l_2
+        @NotNull
         public static final OnStopCyclingClick INSTANCE = new OnStopCyclingClick();
 
         /**
@@ -467,7 +467,7 @@ public interface NaviEvent {
         }
 
         @Override
-        @l_2
+        @NotNull
         public String toString() {
             return "OnStopCyclingClick";
         }
@@ -504,7 +504,7 @@ public interface NaviEvent {
             return this.isLight;
         }
 
-        @l_2
+        @NotNull
         public final OnToggleLightUi copy(boolean isLight) {
             // Always builds a new object, even when isLight is unchanged.
             return new OnToggleLightUi(isLight);
@@ -526,7 +526,7 @@ public interface NaviEvent {
         }
 
         @Override
-        @l_2
+        @NotNull
         public String toString() {
             return "OnToggleLightUi(isLight=" + this.isLight + ")";
         }

@@ -6,22 +6,22 @@ import o2.z0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 
 @z0_2(parameters = 0)
 public final class NaviInfoHolder {
     public static final int STABLE = 8;
 
-    @l_2
+    @NotNull
     public final NaviInfo naviInfo;
 
-    public NaviInfoHolder(@l_2 NaviInfo naviInfo) {
+    public NaviInfoHolder(@NotNull NaviInfo naviInfo) {
         // The name passed to the check is "data", not the field name "naviInfo".
         Intrinsics.checkNotNullParameter(naviInfo, "data");
         this.naviInfo = naviInfo;
     }
 
-    @l_2
+    @NotNull
     public final NaviInfo getNaviInfo() {
         return this.naviInfo;
     }

@@ -19,7 +19,7 @@ import kotlin.Unit;
 
 import ps.x_2;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 
 import qr.h0_2;
 
@@ -32,22 +32,22 @@ import app.entity.CyclingPoiEntity;
  */
 @z0_2(parameters = 0)
 public final class CyclingPoiDaoImpl implements CyclingPoiDao {
-    @l_2
+    @NotNull
     public final RoomDatabase __db;
-    @l_2
+    @NotNull
     public final EntityInsertAdapter<CyclingPoiEntity> __insertAdapter;
-    @l_2
+    @NotNull
     public static final Companion Companion = new Companion(null);
     public static final int $stable = 8;
 
-    public CyclingPoiDaoImpl(@l_2 RoomDatabase __db) {
+    public CyclingPoiDaoImpl(@NotNull RoomDatabase __db) {
         this.__db = __db;
         this.__insertAdapter = new CyclingPoiInsertAdapter();
     }
 
     @Override
     @pv.m_2
-    public Object deleteAll(@l_2 kotlin.coroutines.Continuation<? super Unit> continuation) {
+    public Object deleteAll(@NotNull kotlin.coroutines.Continuation<? super Unit> continuation) {
         // Empties the whole table, with no filter on user or anything else.
         final String str = "DELETE FROM CyclingPoi";
         Object execute = DBUtil.performSuspending(this.__db, false, true, _connection -> deleteAll$lambda$1(str, _connection), continuation);
@@ -71,7 +71,7 @@ public final class CyclingPoiDaoImpl implements CyclingPoiDao {
 
     @Override
     @pv.m_2
-    public Object getAll(@l_2 kotlin.coroutines.Continuation<? super List<CyclingPoiEntity>> continuation) {
+    public Object getAll(@NotNull kotlin.coroutines.Continuation<? super List<CyclingPoiEntity>> continuation) {
         // Newest first, the opposite order from the TracePoint queries.
         final String str = "SELECT * FROM CyclingPoi ORDER BY createTime DESC";
         return DBUtil.<List<CyclingPoiEntity>>performSuspending(this.__db, true, false, _connection -> getAll$lambda$5(str, _connection), continuation);
@@ -109,7 +109,7 @@ public final class CyclingPoiDaoImpl implements CyclingPoiDao {
      */
     @Override
     @pv.m_2
-    public Object insert(@l_2 final CyclingPoiEntity cyclingPoiEntity, @l_2 kotlin.coroutines.Continuation<? super Long> continuation) {
+    public Object insert(@NotNull final CyclingPoiEntity cyclingPoiEntity, @NotNull kotlin.coroutines.Continuation<? super Long> continuation) {
         return DBUtil.performSuspending(this.__db, false, true, _connection -> insert$lambda$6(this, cyclingPoiEntity, _connection), continuation);
     }
 
@@ -125,7 +125,7 @@ public final class CyclingPoiDaoImpl implements CyclingPoiDao {
         public Companion() {
         }
 
-        @l_2
+        @NotNull
         public final List<kotlin.reflect.KClass<?>> getRequiredConverters() {
             return h0_2.J();
         }

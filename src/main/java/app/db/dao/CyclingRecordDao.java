@@ -6,7 +6,7 @@ import androidx.room.Dao;
 
 import kotlin.Unit;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 
 import app.entity.CyclingRecordEntity;
 
@@ -19,11 +19,11 @@ import kotlin.coroutines.Continuation;
 public interface CyclingRecordDao {
     @Query("DELETE FROM CyclingRecord WHERE userId = :userId")
     @pv.m_2
-    Object deleteByUserId(long j, @l_2 Continuation<? super Integer> continuation);
+    Object deleteByUserId(long j, @NotNull Continuation<? super Integer> continuation);
 
     @Query("SELECT * FROM CyclingRecord WHERE id = :id LIMIT 1")
     @pv.m_2
-    Object getById(long j, @l_2 Continuation<? super CyclingRecordEntity> continuation);
+    Object getById(long j, @NotNull Continuation<? super CyclingRecordEntity> continuation);
 
     /**
      * The newest record of the user by createTime. Ties are broken however the database orders
@@ -31,9 +31,9 @@ public interface CyclingRecordDao {
      */
     @Query("SELECT * FROM CyclingRecord WHERE userId = :userId ORDER BY createTime DESC LIMIT 1")
     @pv.m_2
-    Object getLatestByUser(long j, @l_2 Continuation<? super CyclingRecordEntity> continuation);
+    Object getLatestByUser(long j, @NotNull Continuation<? super CyclingRecordEntity> continuation);
 
     @Insert(onConflict = 1)
     @pv.m_2
-    Object insert(@l_2 CyclingRecordEntity cyclingRecordEntity, @l_2 Continuation<? super Unit> continuation);
+    Object insert(@NotNull CyclingRecordEntity cyclingRecordEntity, @NotNull Continuation<? super Unit> continuation);
 }

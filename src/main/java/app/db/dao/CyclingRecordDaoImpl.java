@@ -20,25 +20,25 @@ import kotlin.Unit;
 
 import ps.x_2;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 
 import qr.h0_2;
 
 
 @z0_2(parameters = 0)
 public final class CyclingRecordDaoImpl implements CyclingRecordDao {
-  @l_2
+  @NotNull
   public static final Companion Companion = new Companion(null);
 
   public static final int $stable = 8;
 
-  @l_2
+  @NotNull
   public final RoomDatabase __db;
 
-  @l_2
+  @NotNull
   public final EntityInsertAdapter<CyclingRecordEntity> __insertAdapterOfCyclingRecordEntity;
 
-  public CyclingRecordDaoImpl(@l_2 final RoomDatabase __db) {
+  public CyclingRecordDaoImpl(@NotNull final RoomDatabase __db) {
     this.__db = __db;
     // One adapter is built per DAO and shared by every insert call.
     this.__insertAdapterOfCyclingRecordEntity = new CyclingRecordInsertAdapter();
@@ -306,7 +306,7 @@ public final class CyclingRecordDaoImpl implements CyclingRecordDao {
       this();
     }
 
-    @l_2
+    @NotNull
     public final List<kotlin.reflect.KClass<?>> getRequiredConverters() {
       return h0_2.J();
     }

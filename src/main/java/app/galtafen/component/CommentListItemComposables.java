@@ -25,21 +25,21 @@ import os.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * CommentListItem 中复用的 composable 单例。
  */
 public final class CommentListItemComposables {
 
-    @l_2
+    @NotNull
     public static final CommentListItemComposables INSTANCE = new CommentListItemComposables();
 
     /**
      * Each lambda is built once with a fixed key. The same key appears in the trace call of the
      * method it wraps, so change both together.
      */
-    @l_2
+    @NotNull
     public static p_2<h0_2, Integer, kotlin.Unit> dividerLambda = (p_2<h0_2, Integer, kotlin.Unit>) (p_2) a0_2.c(-154839363, false, new p_2() {
         @Override
         public final Object invoke(Object obj, Object obj2) {
@@ -51,7 +51,7 @@ public final class CommentListItemComposables {
      * The first argument is the receiver of the enclosing TextButton content. ReplyButton only
      * passes it to m0_2.p.
      */
-    @l_2
+    @NotNull
     public static q_2<e9_2, h0_2, Integer, kotlin.Unit> replyButtonLambda = (q_2<e9_2, h0_2, Integer, kotlin.Unit>) (q_2) a0_2.c(-122214381, false, new q_2() {
         @Override
         public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -59,7 +59,7 @@ public final class CommentListItemComposables {
         }
     });
 
-    @l_2
+    @NotNull
     public static p_2<h0_2, Integer, kotlin.Unit> commentPreviewLambda = (p_2<h0_2, Integer, kotlin.Unit>) (p_2) a0_2.c(389052483, false, new p_2() {
         @Override
         public final Object invoke(Object obj, Object obj2) {
@@ -135,17 +135,17 @@ public final class CommentListItemComposables {
         return w2_2.a;
     }
 
-    @l_2
+    @NotNull
     public final kotlin.jvm.functions.Function2 getCommentPreviewLambda() {
         return commentPreviewLambda;
     }
 
-    @l_2
+    @NotNull
     public final kotlin.jvm.functions.Function2 getDividerLambda() {
         return dividerLambda;
     }
 
-    @l_2
+    @NotNull
     public final kotlin.jvm.functions.Function3 getReplyButtonLambda() {
         return replyButtonLambda;
     }

@@ -49,7 +49,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 import annotations.Nullable;
 
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /* compiled from: MeQuickActionRow.kt */
 public final class MeQuickActionRowSingletons {

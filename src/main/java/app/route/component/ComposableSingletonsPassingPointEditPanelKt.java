@@ -30,7 +30,7 @@ import os.p_2;
 import kotlin.jvm.internal.Intrinsics;
 import ps.x1_2;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 
 import s4.b0_2;
 import s4.i_2;
@@ -44,14 +44,14 @@ public final class ComposableSingletonsPassingPointEditPanelKt {
      * Single shared instance. The class only holds stateless composable lambdas, so callers reach
      * them through this instance or the static fields.
      */
-    @l_2
+    @NotNull
     public static final ComposableSingletonsPassingPointEditPanelKt INSTANCE = new ComposableSingletonsPassingPointEditPanelKt();
 
     /**
      * Built once per class load. The key -645170985 is also passed to the trace call in
      * EmptyPassingPointsHint; keep the two equal if either one changes.
      */
-    @l_2
+    @NotNull
     public static p_2<Composer, Integer, Unit> emptyPointsContent = (p_2<Composer, Integer, Unit>) (p_2) a0_2.c(-645170985, false, new p_2() {
         @Override
         public final Object invoke(Object composer, Object changed) {
@@ -64,7 +64,7 @@ public final class ComposableSingletonsPassingPointEditPanelKt {
      * The key -1673374336 is also used by the trace call in SummaryPreview. Changing one without
      * the other makes the keys disagree.
      */
-    @l_2
+    @NotNull
     public static p_2<Composer, Integer, Unit> summaryPreviewContent = (p_2<Composer, Integer, Unit>) (p_2) a0_2.c(-1673374336, false, new p_2() {
         @Override
         public final Object invoke(Object composer, Object changed) {
@@ -189,12 +189,12 @@ public final class ComposableSingletonsPassingPointEditPanelKt {
         return Unit.INSTANCE;
     }
 
-    @l_2
+    @NotNull
     public final p_2<Composer, Integer, Unit> getEmptyPointsContent() {
         return emptyPointsContent;
     }
 
-    @l_2
+    @NotNull
     public final p_2<Composer, Integer, Unit> getSummaryPreviewContent() {
         return summaryPreviewContent;
     }

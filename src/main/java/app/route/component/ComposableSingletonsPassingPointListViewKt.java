@@ -21,7 +21,7 @@ import os.p_2;
 
 import ps.x1_2;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 
 import s4.b0_2;
 import s4.i_2;
@@ -31,14 +31,14 @@ import app.designsystem.AppColors;
 @x1_2("SMAP\nPassingPointListView.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PassingPointListView.kt\ncc/welrizo/mobile/presentation/me/syvoro/selvora/component/ComposableSingletons$PassingPointListViewKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,271:1\n118#2:272\n118#2:273\n118#2:274\n118#2:275\n*S KotlinDebug\n*F\n+ 1 PassingPointListView.kt\ncc/welrizo/mobile/presentation/me/syvoro/selvora/component/ComposableSingletons$PassingPointListViewKt\n*L\n258#1:272\n259#1:273\n262#1:274\n263#1:275\n*E\n")
 public final class ComposableSingletonsPassingPointListViewKt {
 
-    @l_2
+    @NotNull
     public static final ComposableSingletonsPassingPointListViewKt INSTANCE = new ComposableSingletonsPassingPointListViewKt();
 
     /**
      * The key -641635786 is shared with the trace call in PassingPointListContent; keep them in
      * step.
      */
-    @l_2
+    @NotNull
     public static p_2<Composer, Integer, Unit> listContent = (p_2<Composer, Integer, Unit>) (p_2) a0_2.c(-641635786, false, new p_2() {
         @Override
         public final Object invoke(Object composer, Object changed) {
@@ -79,7 +79,7 @@ public final class ComposableSingletonsPassingPointListViewKt {
         return w2_2.a;
     }
 
-    @l_2
+    @NotNull
     public final p_2<Composer, Integer, Unit> getListContent() {
         return listContent;
     }

@@ -10,16 +10,17 @@ import o2.a0_2;
 import kotlin.Unit;
 
 import os.p_2;
+import org.jetbrains.annotations.NotNull;
 
 public final class LoginSheetContentSingletons {
-  @pv.l_2
+  @NotNull
   public static final LoginSheetContentSingletons INSTANCE = new LoginSheetContentSingletons();
   
   /**
    * Built once at class initialisation under key 1650799995, the same key renderSheetTitle
    * reports. Every caller shares this instance.
    */
-  @pv.l_2
+  @NotNull
   public static p_2<Composer, Integer, kotlin.Unit> lambda$1650799995 = (p_2<Composer, Integer, kotlin.Unit>) (p_2) a0_2.c(1650799995,
       false, (p_2<Composer, Integer, kotlin.Unit>) (composer, changed) -> renderSheetTitle(composer, (int) changed));
   
@@ -40,7 +41,7 @@ public final class LoginSheetContentSingletons {
     return or.w2_2.a;
   }
   
-  @pv.l_2
+  @NotNull
   public final p_2<Composer, Integer, kotlin.Unit> getLambda$1650799995() {
     return lambda$1650799995;
   }

@@ -64,12 +64,13 @@ import qr.r0_2;
 
 import s4.b0_2;
 import s4.i_2;
+import org.jetbrains.annotations.NotNull;
 
 @x1_2("SMAP\nChooseDashboardDataView.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ChooseDashboardDataView.kt\ncc/welrizo/mobile/presentation/cycling/dashboardsetting/component/ChooseDashboardDataViewKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 4 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 5 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 6 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 7 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 8 _Collections.kt\nkotlin/collections/CollectionsKt\n+ 9 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 10 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n*L\n1#1,254:1\n1047#2,6:255\n1047#2,6:261\n1047#2,6:336\n1047#2,6:383\n118#3:267\n118#3:268\n118#3:301\n118#3:302\n118#3:303\n118#3:347\n118#3:348\n118#3:381\n118#3:382\n118#3:398\n118#3:399\n118#3:400\n118#3:401\n118#3:433\n87#4:269\n84#4,9:270\n94#4:397\n81#5,6:279\n88#5,6:294\n81#5,6:313\n88#5,6:328\n96#5:345\n81#5,6:358\n88#5,6:373\n96#5:392\n96#5:396\n81#5,6:411\n88#5,6:426\n96#5:436\n402#6,9:285\n411#6:300\n402#6,9:319\n411#6:334\n412#6,2:343\n402#6,9:364\n411#6:379\n412#6,2:390\n412#6,2:394\n402#6,9:417\n411#6:432\n412#6,2:434\n99#7:304\n97#7,8:305\n106#7:346\n99#7:349\n97#7,8:350\n106#7:393\n1915#8:335\n1916#8:342\n1915#8:380\n1916#8:389\n296#8,2:438\n70#9:402\n68#9,8:403\n77#9:437\n85#10:440\n117#10,2:441\n*S KotlinDebug\n*F\n+ 1 ChooseDashboardDataView.kt\ncc/welrizo/mobile/presentation/cycling/dashboardsetting/component/ChooseDashboardDataViewKt\n*L\n58#1:255,6\n59#1:261,6\n94#1:336,6\n123#1:383,6\n67#1:267\n68#1:268\n84#1:301\n86#1:302\n88#1:303\n100#1:347\n102#1:348\n107#1:381\n108#1:382\n138#1:398\n139#1:399\n142#1:400\n144#1:401\n150#1:433\n64#1:269\n64#1:270,9\n64#1:397\n64#1:279,6\n64#1:294,6\n82#1:313,6\n82#1:328,6\n82#1:345\n98#1:358,6\n98#1:373,6\n98#1:392\n64#1:396\n136#1:411,6\n136#1:426,6\n136#1:436\n64#1:285,9\n64#1:300\n82#1:319,9\n82#1:334\n82#1:343,2\n98#1:364,9\n98#1:379\n98#1:390,2\n64#1:394,2\n136#1:417,9\n136#1:432\n136#1:434,2\n82#1:304\n82#1:305,8\n82#1:346\n98#1:349\n98#1:350,8\n98#1:393\n90#1:335\n90#1:342\n104#1:380\n104#1:389\n163#1:438,2\n136#1:402\n136#1:403,8\n136#1:437\n59#1:440\n59#1:441,2\n*E\n")
 public final class ChooseDashboardDataViewKt
 {
   // Selectable data types, grouped by category name.
-  @pv.l_2
+  @NotNull
   public static final Map<String, List<CyclingDataType>> dataTypesByCategory = MapsKt.Y(
       a2_2.a("距离", h0_2.Q(new CyclingDataType[]{CyclingDataType.MOVING_DISTANCE, CyclingDataType.UPHILL_DISTANCE,
           CyclingDataType.DOWNHILL_DISTANCE})),
@@ -177,7 +178,7 @@ public final class ChooseDashboardDataViewKt
 
   @Composable
   @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
-  public static final void ChooseDashboardDataView(@m_2 Modifier modifier, @m_2 CyclingDataType currentItem, @m_2 Map<CyclingDataType, CyclingData> values, @m_2 String title, @m_2 kotlin.jvm.functions.Function3<? super ColumnScope, ? super Composer, ? super Integer, kotlin.Unit> titleContent, @pv.l_2 kotlin.jvm.functions.Function1<? super CyclingDataType, kotlin.Unit> onSelectItem, @m_2 Composer composer, int changed, int defaults)
+  public static final void ChooseDashboardDataView(@m_2 Modifier modifier, @m_2 CyclingDataType currentItem, @m_2 Map<CyclingDataType, CyclingData> values, @m_2 String title, @m_2 kotlin.jvm.functions.Function3<? super ColumnScope, ? super Composer, ? super Integer, kotlin.Unit> titleContent, @NotNull kotlin.jvm.functions.Function1<? super CyclingDataType, kotlin.Unit> onSelectItem, @m_2 Composer composer, int changed, int defaults)
   {
     int dirty = changed;
     Intrinsics.checkNotNullParameter(onSelectItem, "onSelectItem");

@@ -13,14 +13,14 @@ import or.w2_2;
 
 import os.p_2;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 
 public final class CyclingNavButtonSingletons {
-    @l_2
+    @NotNull
     public static final CyclingNavButtonSingletons INSTANCE = new CyclingNavButtonSingletons();
 
     // Cached composable lambda that renders CyclingNavButtons with its default arguments.
-    @l_2
+    @NotNull
     public static p_2<Composer, Integer, Unit> cyclingNavButtonsLambda = (p_2<Composer, Integer, Unit>) (p_2) a0_2.c(-1265097139, false,
             (p_2<Composer, Integer, Unit>) (composer, i) -> renderCyclingNavButtons(composer, (int) i));
 
@@ -46,7 +46,7 @@ public final class CyclingNavButtonSingletons {
         return w2_2.a;
     }
 
-    @l_2
+    @NotNull
     public final p_2<Composer, Integer, Unit> getCyclingNavButtonsLambda() {
         return cyclingNavButtonsLambda;
     }

@@ -9,7 +9,7 @@ import o2.z0_2;
 import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 import pv.m_2;
 
 import qr.h0_2;
@@ -31,10 +31,10 @@ public final class SaveCyclingRouteState {
     public final CyclingRouteDetail detail;
     @m_2
     public final LatLngBounds mapBounds;
-    @l_2
+    @NotNull
     public final String name;
     public final boolean isEdit;
-    @l_2
+    @NotNull
     public final List<CreateRoutePointData> poiList;
 
     public SaveCyclingRouteState() {
@@ -43,7 +43,7 @@ public final class SaveCyclingRouteState {
         this(null, null, null, null, false, null, 63, null);
     }
 
-    public SaveCyclingRouteState(@m_2 SelvoRaFormData formData, @m_2 CyclingRouteDetail detail, @m_2 LatLngBounds mapBounds, @l_2 String name, boolean isEdit, @l_2 List<CreateRoutePointData> poiList) {
+    public SaveCyclingRouteState(@m_2 SelvoRaFormData formData, @m_2 CyclingRouteDetail detail, @m_2 LatLngBounds mapBounds, @NotNull String name, boolean isEdit, @NotNull List<CreateRoutePointData> poiList) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(poiList, "poiList");
         this.formData = formData;
@@ -76,7 +76,7 @@ public final class SaveCyclingRouteState {
         return this.mapBounds;
     }
 
-    @l_2
+    @NotNull
     public final String getName() {
         return this.name;
     }
@@ -85,13 +85,13 @@ public final class SaveCyclingRouteState {
         return this.isEdit;
     }
 
-    @l_2
+    @NotNull
     public final List<CreateRoutePointData> getPoiList() {
         return this.poiList;
     }
 
-    @l_2
-    public final SaveCyclingRouteState copy(@m_2 SelvoRaFormData formData, @m_2 CyclingRouteDetail detail, @m_2 LatLngBounds mapBounds, @l_2 String name, boolean isEdit, @l_2 List<CreateRoutePointData> poiList) {
+    @NotNull
+    public final SaveCyclingRouteState copy(@m_2 SelvoRaFormData formData, @m_2 CyclingRouteDetail detail, @m_2 LatLngBounds mapBounds, @NotNull String name, boolean isEdit, @NotNull List<CreateRoutePointData> poiList) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(poiList, "poiList");
         return new SaveCyclingRouteState(formData, detail, mapBounds, name, isEdit, poiList);
@@ -123,7 +123,7 @@ public final class SaveCyclingRouteState {
     }
 
     @Override
-    @l_2
+    @NotNull
     public String toString() {
         return "SaveCyclingRouteState(formData=" + this.formData + ", detail=" + this.detail + ", mapBounds=" + this.mapBounds + ", name=" + this.name + ", isEdit=" + this.isEdit + ", poiList=" + this.poiList + ")";
     }
@@ -187,7 +187,7 @@ public final class SaveCyclingRouteState {
         return this.mapBounds;
     }
 
-    @l_2
+    @NotNull
     public final String getRouteName() {
         return this.name;
     }
@@ -196,7 +196,7 @@ public final class SaveCyclingRouteState {
         return this.isEdit;
     }
 
-    @l_2
+    @NotNull
     public final List<CreateRoutePointData> getPoiItems() {
         return this.poiList;
     }

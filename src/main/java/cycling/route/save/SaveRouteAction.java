@@ -4,7 +4,7 @@ import o2.z0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 import pv.m_2;
 
 /**
@@ -15,22 +15,22 @@ public abstract interface SaveRouteAction {
     @z0_2(parameters = 1)
     public static final class OnNameChange implements SaveRouteAction {
         public static final int STABLE = 0;
-        @l_2
+        @NotNull
         public final String name;
 
-        public OnNameChange(@l_2 String name) {
+        public OnNameChange(@NotNull String name) {
             // Equality and hash rest on name alone, so two changes to the same text are equal.
             Intrinsics.checkNotNullParameter(name, "name");
             this.name = name;
         }
 
-        @l_2
+        @NotNull
         public final String getName() {
             return this.name;
         }
 
-        @l_2
-        public final OnNameChange copy(@l_2 String name) {
+        @NotNull
+        public final OnNameChange copy(@NotNull String name) {
             Intrinsics.checkNotNullParameter(name, "name");
             return new OnNameChange(name);
         }
@@ -44,7 +44,7 @@ public abstract interface SaveRouteAction {
         }
 
         @Override
-        @l_2
+        @NotNull
         public String toString() {
             return "OnNameChange(name=" + this.name + ")";
         }
@@ -72,7 +72,7 @@ public abstract interface SaveRouteAction {
         /**
          * Same field as getName.
          */
-        @l_2
+        @NotNull
         public final String getRouteName() {
             return this.name;
         }
@@ -81,7 +81,7 @@ public abstract interface SaveRouteAction {
     @z0_2(parameters = 1)
     public static final class OnSave implements SaveRouteAction {
         public static final int STABLE = 0;
-        @l_2
+        @NotNull
         public static final OnSave INSTANCE;
 
         static {
@@ -90,7 +90,7 @@ public abstract interface SaveRouteAction {
         }
 
         @Override
-        @l_2
+        @NotNull
         public String toString() {
             return "OnSave";
         }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ps.x1_2;
 import ps.x_2;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 import pv.m_2;
 
 import qr.h0_2;
@@ -29,13 +29,13 @@ import selvora.CreateRoutePointData;
 @x1_2("SMAP\nSaveCyclingRouteViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SaveCyclingRouteViewModel.kt\ncc/welrizo/mobile/presentation/me/syvoro/savecyclingroute/SelvoRaFormData\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,227:1\n1586#2:228\n1661#2,3:229\n*S KotlinDebug\n*F\n+ 1 SaveCyclingRouteViewModel.kt\ncc/welrizo/mobile/presentation/me/syvoro/savecyclingroute/SelvoRaFormData\n*L\n226#1:228\n226#1:229,3\n*E\n")
 public final class SelvoRaFormData {
     public static final int STABLE = 8;
-    @l_2
+    @NotNull
     public final List<CreateRoutePointData> points;
-    @l_2
+    @NotNull
     public final List<CreateRoutePathData> paths;
     @m_2
     public final Double totalAscent;
-    @l_2
+    @NotNull
     public final List<Double> altitudes;
 
     public SelvoRaFormData() {
@@ -44,7 +44,7 @@ public final class SelvoRaFormData {
         this(null, null, null, null, 15, null);
     }
 
-    public SelvoRaFormData(@l_2 List<CreateRoutePointData> points, @l_2 List<CreateRoutePathData> paths, @m_2 Double totalAscent, @l_2 List<Double> altitudes) {
+    public SelvoRaFormData(@NotNull List<CreateRoutePointData> points, @NotNull List<CreateRoutePathData> paths, @m_2 Double totalAscent, @NotNull List<Double> altitudes) {
         // Only the three lists go through m0_2.p. totalAscent may be null, which is also its
         // default.
         Intrinsics.checkNotNullParameter(points, "points");
@@ -61,12 +61,12 @@ public final class SelvoRaFormData {
         this((mask & 1) != 0 ? h0_2.J() : points, (mask & 2) != 0 ? h0_2.J() : paths, (mask & 4) != 0 ? null : total, (mask & 8) != 0 ? h0_2.J() : altitudeList);
     }
 
-    @l_2
+    @NotNull
     public final List<CreateRoutePointData> getPoints() {
         return this.points;
     }
 
-    @l_2
+    @NotNull
     public final List<CreateRoutePathData> getPaths() {
         return this.paths;
     }
@@ -76,13 +76,13 @@ public final class SelvoRaFormData {
         return this.totalAscent;
     }
 
-    @l_2
+    @NotNull
     public final List<Double> getAltitudes() {
         return this.altitudes;
     }
 
-    @l_2
-    public final SelvoRaFormData copy(@l_2 List<CreateRoutePointData> points, @l_2 List<CreateRoutePathData> paths, @m_2 Double totalAscent, @l_2 List<Double> altitudes) {
+    @NotNull
+    public final SelvoRaFormData copy(@NotNull List<CreateRoutePointData> points, @NotNull List<CreateRoutePathData> paths, @m_2 Double totalAscent, @NotNull List<Double> altitudes) {
         Intrinsics.checkNotNullParameter(points, "points");
         Intrinsics.checkNotNullParameter(paths, "paths");
         Intrinsics.checkNotNullParameter(altitudes, "altitudes");
@@ -107,7 +107,7 @@ public final class SelvoRaFormData {
     }
 
     @Override
-    @l_2
+    @NotNull
     public String toString() {
         return "SelvoRaFormData(points=" + this.points + ", paths=" + this.paths + ", totalAscent=" + this.totalAscent + ", altitudes=" + this.altitudes + ")";
     }
@@ -159,17 +159,17 @@ public final class SelvoRaFormData {
     /**
      * Same field as getAltitudes.
      */
-    @l_2
+    @NotNull
     public final List<Double> getAltitudeList() {
         return this.altitudes;
     }
 
-    @l_2
+    @NotNull
     public final List<CreateRoutePathData> getPathList() {
         return this.paths;
     }
 
-    @l_2
+    @NotNull
     public final List<CreateRoutePointData> getPointList() {
         return this.points;
     }

@@ -34,7 +34,7 @@ import os.p_2;
 import kotlin.jvm.internal.Intrinsics;
 import ps.x1_2;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 import pv.m_2;
 
 import s4.b0_2;
@@ -48,7 +48,7 @@ public final class DeviceValueViewKt {
      */
     @q_2
     @y_2(applier = "androidx.compose.ui.UiComposable")
-    public static final void DeviceValueView(@m_2 g0_2 modifier, @l_2 String label, @l_2 String value, @m_2 h0_2 composer, int changed, int defaults) {
+    public static final void DeviceValueView(@m_2 g0_2 modifier, @NotNull String label, @NotNull String value, @m_2 h0_2 composer, int changed, int defaults) {
         int dirty = changed;
         // Both strings are handed with their names to m0_2.p before the composer is touched.
         Intrinsics.checkNotNullParameter(label, "label");

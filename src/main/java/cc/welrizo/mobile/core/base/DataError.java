@@ -8,7 +8,7 @@ import o2.z0_2;
 import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 import pv.m_2;
 
 /**
@@ -26,7 +26,7 @@ public interface DataError extends Error {
         UNKNOWN,
         PERMISSION_DENIED;
 
-        @l_2
+        @NotNull
         public static a_2<Local> getEntries() {
             return ENTRIES;
         }
@@ -93,7 +93,7 @@ public interface DataError extends Error {
                 return this.message;
             }
 
-            @l_2
+            @NotNull
             public final HttpError copy(@m_2 Integer code, @m_2 String message) {
                 return new HttpError(code, message);
             }
@@ -127,7 +127,7 @@ public interface DataError extends Error {
             }
 
             @Override
-            @l_2
+            @NotNull
             public String toString() {
                 // Null fields print as "null".
                 return "HttpError(code=" + this.code + ", message=" + this.message + ")";
@@ -173,7 +173,7 @@ public interface DataError extends Error {
                 return this.message;
             }
 
-            @l_2
+            @NotNull
             public final BusinessError copy(@m_2 Integer code, @m_2 String message) {
                 return new BusinessError(code, message);
             }
@@ -207,7 +207,7 @@ public interface DataError extends Error {
             }
 
             @Override
-            @l_2
+            @NotNull
             public String toString() {
                 return "BusinessError(code=" + this.code + ", message=" + this.message + ")";
             }
@@ -216,10 +216,10 @@ public interface DataError extends Error {
         @z0_2(parameters = 0)
         public static final class NetworkError extends DataFailure {
             public static final int STABLE = 8;
-            @l_2
+            @NotNull
             public final Exception exception;
 
-            public NetworkError(@l_2 Exception exception) {
+            public NetworkError(@NotNull Exception exception) {
                 super(null);
                 Intrinsics.checkNotNullParameter(exception, "exception");
                 this.exception = exception;
@@ -230,12 +230,12 @@ public interface DataError extends Error {
                 return networkError.copy((mask & 1) != 0 ? networkError.exception : exception);
             }
 
-            @l_2
+            @NotNull
             public final Exception getException() {
                 return this.exception;
             }
 
-            @l_2
+            @NotNull
             public final Exception component1() {
                 return this.exception;
             }
@@ -243,8 +243,8 @@ public interface DataError extends Error {
             /**
              * Builds a new instance; the receiver keeps its own exception.
              */
-            @l_2
-            public final NetworkError copy(@l_2 Exception exception) {
+            @NotNull
+            public final NetworkError copy(@NotNull Exception exception) {
                 Intrinsics.checkNotNullParameter(exception, "exception");
                 return new NetworkError(exception);
             }
@@ -268,7 +268,7 @@ public interface DataError extends Error {
             }
 
             @Override
-            @l_2
+            @NotNull
             public String toString() {
                 return "NetworkError(exception=" + this.exception + ")";
             }
@@ -277,10 +277,10 @@ public interface DataError extends Error {
         @z0_2(parameters = 0)
         public static final class SerializationError extends DataFailure {
             public static final int STABLE = 8;
-            @l_2
+            @NotNull
             public final Exception exception;
 
-            public SerializationError(@l_2 Exception exception) {
+            public SerializationError(@NotNull Exception exception) {
                 super(null);
                 Intrinsics.checkNotNullParameter(exception, "exception");
                 this.exception = exception;
@@ -291,18 +291,18 @@ public interface DataError extends Error {
                 return serializationError.copy((mask & 1) != 0 ? serializationError.exception : exception);
             }
 
-            @l_2
+            @NotNull
             public final Exception getException() {
                 return this.exception;
             }
 
-            @l_2
+            @NotNull
             public final Exception component1() {
                 return this.exception;
             }
 
-            @l_2
-            public final SerializationError copy(@l_2 Exception exception) {
+            @NotNull
+            public final SerializationError copy(@NotNull Exception exception) {
                 Intrinsics.checkNotNullParameter(exception, "exception");
                 return new SerializationError(exception);
             }
@@ -324,7 +324,7 @@ public interface DataError extends Error {
             }
 
             @Override
-            @l_2
+            @NotNull
             public String toString() {
                 return "SerializationError(exception=" + this.exception + ")";
             }
@@ -333,10 +333,10 @@ public interface DataError extends Error {
         @z0_2(parameters = 0)
         public static final class UnknownError extends DataFailure {
             public static final int STABLE = 8;
-            @l_2
+            @NotNull
             public final Exception exception;
 
-            public UnknownError(@l_2 Exception exception) {
+            public UnknownError(@NotNull Exception exception) {
                 super(null);
                 Intrinsics.checkNotNullParameter(exception, "exception");
                 this.exception = exception;
@@ -347,18 +347,18 @@ public interface DataError extends Error {
                 return unknownError.copy((mask & 1) != 0 ? unknownError.exception : exception);
             }
 
-            @l_2
+            @NotNull
             public final Exception getException() {
                 return this.exception;
             }
 
-            @l_2
+            @NotNull
             public final Exception component1() {
                 return this.exception;
             }
 
-            @l_2
-            public final UnknownError copy(@l_2 Exception exception) {
+            @NotNull
+            public final UnknownError copy(@NotNull Exception exception) {
                 Intrinsics.checkNotNullParameter(exception, "exception");
                 return new UnknownError(exception);
             }
@@ -382,7 +382,7 @@ public interface DataError extends Error {
             }
 
             @Override
-            @l_2
+            @NotNull
             public String toString() {
                 return "UnknownError(exception=" + this.exception + ")";
             }

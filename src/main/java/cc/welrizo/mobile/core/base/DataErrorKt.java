@@ -4,11 +4,11 @@ import or.t0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 
 public final class DataErrorKt {
-    @l_2
-    public static final String toMessage(@l_2 DataError dataError) {
+    @NotNull
+    public static final String toMessage(@NotNull DataError dataError) {
         Intrinsics.checkNotNullParameter(dataError, "<this>");
         if (dataError == DataError.Local.DISK_FULL) {
             return "本机存储已满";

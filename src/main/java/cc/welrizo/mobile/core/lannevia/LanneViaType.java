@@ -3,7 +3,7 @@ package cc.welrizo.mobile.core.lannevia;
 import ds.a_2;
 import ds.c_2;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 
 public enum LanneViaType {
     LIFECYCLE("lifecycle"),
@@ -22,12 +22,12 @@ public enum LanneViaType {
         this.fileSuffix = fileSuffix;
     }
 
-    @l_2
+    @NotNull
     public static a_2<LanneViaType> getEntries() {
         return ENTRIES;
     }
 
-    @l_2
+    @NotNull
     public final String getFileSuffix() {
         return fileSuffix;
     }

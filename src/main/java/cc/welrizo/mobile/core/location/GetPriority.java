@@ -3,7 +3,7 @@ package cc.welrizo.mobile.core.location;
 import ds.a_2;
 import ds.c_2;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 
 public enum GetPriority {
     Cache,
@@ -12,7 +12,7 @@ public enum GetPriority {
     CacheCurrent,
     CacheCurrentLastKnown;
 
-    @l_2
+    @NotNull
     public static a_2<GetPriority> getEntries() {
         return ENTRIES;
     }

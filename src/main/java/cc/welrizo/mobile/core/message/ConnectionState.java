@@ -3,7 +3,7 @@ package cc.welrizo.mobile.core.message;
 import ds.a_2;
 import ds.c_2;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 连接状态
@@ -14,7 +14,7 @@ public enum ConnectionState {
     CONNECTED,
     RECONNECTING;
 
-    @l_2
+    @NotNull
     public static a_2<ConnectionState> getEntries() {
         return ENTRIES;
     }

@@ -3,7 +3,7 @@ package cc.welrizo.mobile.core.utils;
 import ds.a_2;
 import ds.c_2;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 
 public enum SharePlatform {
     EXPORT_FIT("导出.fit"),
@@ -29,12 +29,12 @@ public enum SharePlatform {
         this.label = label;
     }
 
-    @l_2
+    @NotNull
     public static a_2<SharePlatform> getEntries() {
         return ENTRIES;
     }
 
-    @l_2
+    @NotNull
     public final String getLabel() {
         return label;
     }

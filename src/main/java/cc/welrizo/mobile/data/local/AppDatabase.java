@@ -13,7 +13,7 @@ import o2.z0_2;
 import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 
 import app.db.dao.ConversationDao;
 import app.db.dao.CyclingPoiDao;
@@ -38,12 +38,12 @@ public abstract class AppDatabase
 {
     // buildDatabase repeats this file name as a literal rather than using the constant, so keep
     // both spellings identical.
-    @l_2
+    @NotNull
     public static final String DATABASE_NAME = "gardevia_go23.db";
-    @l_2
+    @NotNull
     public static final Companion Companion = new Companion(null);
     public static final int STABILITY;
-    @l_2
+    @NotNull
     public static final Migration MIGRATION_1_2;
 
     static {
@@ -66,19 +66,19 @@ public abstract class AppDatabase
         return MIGRATION_1_2;
     }
 
-    @l_2
+    @NotNull
     public abstract ConversationDao getConversationDao();
 
-    @l_2
+    @NotNull
     public abstract CyclingPoiDao getCyclingPoiDao();
 
-    @l_2
+    @NotNull
     public abstract CyclingRecordDao getCyclingRecordDao();
 
-    @l_2
+    @NotNull
     public abstract MessageDaoApi getMessageDao();
 
-    @l_2
+    @NotNull
     public abstract TracePointDao getTracePointDao();
 
     public static final class Companion
@@ -88,14 +88,14 @@ public abstract class AppDatabase
         }
 
         /** The database on the application context; the Koin single holds the one instance. */
-        @l_2
-        public final AppDatabase getInstance(@l_2 Context context) {
+        @NotNull
+        public final AppDatabase getInstance(@NotNull Context context) {
             Intrinsics.checkNotNullParameter(context, "context");
             return buildDatabase(context.getApplicationContext());
         }
 
-        @l_2
-        public final AppDatabase buildDatabase(@l_2
+        @NotNull
+        public final AppDatabase buildDatabase(@NotNull
         Context applicationContext) {
             Intrinsics.checkNotNullParameter(applicationContext, "applicationContext");
             return (AppDatabase) Room.databaseBuilder(applicationContext, AppDatabase.class, "gardevia_go23.db").addMigrations(AppDatabase.getMigration1To2()).build();

@@ -23,7 +23,7 @@ import or.o0_2;
 
 
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 
 import qr.g0_2;
 import qr.h0_2;
@@ -46,19 +46,19 @@ public final class AppDatabase_Impl extends AppDatabase {
   // Kept equal to AppDatabase.STABILITY.
   public static final int STABILITY = 8;
 
-  @l_2
+  @NotNull
   public final m0_2<TracePointDao> tracePointDao;
 
-  @l_2
+  @NotNull
   public final m0_2<CyclingRecordDao> cyclingRecordDao;
 
-  @l_2
+  @NotNull
   public final m0_2<ConversationDao> conversationDao;
 
-  @l_2
+  @NotNull
   public final m0_2<MessageDaoApi> messageDao;
 
-  @l_2
+  @NotNull
   public final m0_2<CyclingPoiDao> cyclingPoiDao;
 
   public AppDatabase_Impl() {
@@ -96,9 +96,9 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  @l_2
+  @NotNull
   public List<Migration> createAutoMigrations(
-      @l_2 final Map<kotlin.reflect.KClass<? extends AutoMigrationSpec>, ? extends AutoMigrationSpec> autoMigrationSpecs) {
+      @NotNull final Map<kotlin.reflect.KClass<? extends AutoMigrationSpec>, ? extends AutoMigrationSpec> autoMigrationSpecs) {
     Intrinsics.checkNotNullParameter(autoMigrationSpecs, "autoMigrationSpecs");
     // No auto-migrations exist. The only upgrade step is MIGRATION_1_2, which buildDatabase passes
     // in.
@@ -106,13 +106,13 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  @l_2
+  @NotNull
   public Set<kotlin.reflect.KClass<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecClasses() {
     return new LinkedHashSet<kotlin.reflect.KClass<? extends AutoMigrationSpec>>();
   }
 
   @Override
-  @l_2
+  @NotNull
   public RoomOpenDelegate createOpenDelegate() {
     // The 2 must match the version in AppDatabase. The first hash string must equal the value
     // inserted into room_master_table in createAllTables.
@@ -328,7 +328,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  @l_2
+  @NotNull
   public androidx.room.InvalidationTracker createInvalidationTracker() {
     // No shadow tables or views are declared, so both maps stay empty.
     final Map<String, String> _shadowTablesMap = new LinkedHashMap<String, String>();
@@ -346,37 +346,37 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  @l_2
+  @NotNull
   public ConversationDao getConversationDao() {
     return conversationDao.getValue();
   }
 
   @Override
-  @l_2
+  @NotNull
   public TracePointDao getTracePointDao() {
     return tracePointDao.getValue();
   }
 
   @Override
-  @l_2
+  @NotNull
   public CyclingRecordDao getCyclingRecordDao() {
     return cyclingRecordDao.getValue();
   }
 
   @Override
-  @l_2
+  @NotNull
   public MessageDaoApi getMessageDao() {
     return messageDao.getValue();
   }
 
   @Override
-  @l_2
+  @NotNull
   public CyclingPoiDao getCyclingPoiDao() {
     return cyclingPoiDao.getValue();
   }
 
   @Override
-  @l_2
+  @NotNull
   public Map<kotlin.reflect.KClass<?>, List<kotlin.reflect.KClass<?>>> getRequiredTypeConverterClasses() {
     // One entry per DAO type, keyed by the interface. MessageDaoApi maps to MessageDao's
     // converters, since MessageDao is the class built in newMessageDao.

@@ -2,7 +2,7 @@ package cc.welrizo.mobile.domain.model;
 
 import ds.c_2;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 骑行日程标签
@@ -24,7 +24,7 @@ public enum BriroRelTag {
 
     private static final ds.a_2 $ENTRIES = c_2.c(values());
 
-    @l_2
+    @NotNull
     private final String label;
 
     /**
@@ -35,12 +35,12 @@ public enum BriroRelTag {
         this.label = label;
     }
 
-    @l_2
+    @NotNull
     public static ds.a_2<BriroRelTag> getEntries() {
         return $ENTRIES;
     }
 
-    @l_2
+    @NotNull
     public final String getLabel() {
         return label;
     }

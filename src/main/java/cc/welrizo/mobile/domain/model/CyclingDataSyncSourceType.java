@@ -2,7 +2,7 @@ package cc.welrizo.mobile.domain.model;
 
 import ds.c_2;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * @param value 数据同步来源类型
@@ -32,19 +32,19 @@ public enum CyclingDataSyncSourceType {
      */
     private static final ds.a_2 $ENTRIES = c_2.c(values());
 
-    @l_2
+    @NotNull
     private final String value;
 
     CyclingDataSyncSourceType(String value) {
         this.value = value;
     }
 
-    @l_2
+    @NotNull
     public static ds.a_2<CyclingDataSyncSourceType> getEntries() {
         return $ENTRIES;
     }
 
-    @l_2
+    @NotNull
     public final String getValue() {
         return value;
     }

@@ -2,7 +2,7 @@ package cc.welrizo.mobile.domain.model;
 
 import ds.c_2;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Each entry carries a display label, a unit and a default value text. Entries without a unit,
@@ -191,18 +191,18 @@ public enum CyclingDataType {
     /**
      * 标签
      * */
-    @l_2
+    @NotNull
     private final String label;
     /**
      * 单位
      * */
-    @l_2
+    @NotNull
     private final String unit;
 
     /**
      * 默认值
      * */
-    @l_2
+    @NotNull
     private final String defaultValue;
 
     /**
@@ -221,11 +221,11 @@ public enum CyclingDataType {
      * Every constant uses this three-argument form, so enabled is true for all of them; only the
      * four-argument constructor can create a disabled entry.
      */
-    CyclingDataType(@l_2 String label, @l_2 String unit,@l_2 String defaultValue) {
+    CyclingDataType(@NotNull String label, @NotNull String unit,@NotNull String defaultValue) {
         this(label, unit,defaultValue,true);
     }
 
-    @l_2
+    @NotNull
     public static ds.a_2<CyclingDataType> getEntries() {
         return $ENTRIES;
     }
@@ -234,7 +234,7 @@ public enum CyclingDataType {
      * The default text follows the value format: "0.0" for km, km/h and min/km, "0" for
      * whole-number units, "00:00" for durations and "-" for CURRENT_TIME.
      */
-    @l_2
+    @NotNull
     public final String getDefaultValue() {
         return defaultValue;
     }
@@ -243,12 +243,12 @@ public enum CyclingDataType {
         return enabled;
     }
 
-    @l_2
+    @NotNull
     public final String getLabel() {
         return label;
     }
 
-    @l_2
+    @NotNull
     public final String getUnit() {
         return unit;
     }

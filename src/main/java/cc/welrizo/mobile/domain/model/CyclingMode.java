@@ -2,7 +2,7 @@ package cc.welrizo.mobile.domain.model;
 
 import ds.c_2;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 
 // 骑行模式
 public enum CyclingMode {
@@ -16,7 +16,7 @@ public enum CyclingMode {
      */
     private static final ds.a_2 $ENTRIES = c_2.c(values());
 
-    @l_2
+    @NotNull
     public static ds.a_2<CyclingMode> getEntries() {
         return $ENTRIES;
     }

@@ -2,7 +2,7 @@ package cc.welrizo.mobile.domain.model;
 
 import ds.c_2;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 地图视角
@@ -23,7 +23,7 @@ public enum CyclingPerspective {
     /**
      * 视角名称
      * */
-    @l_2
+    @NotNull
     private final String label;
     /**
      * 视角类型
@@ -39,12 +39,12 @@ public enum CyclingPerspective {
         this.value = value;
     }
 
-    @l_2
+    @NotNull
     public static ds.a_2<CyclingPerspective> getEntries() {
         return $ENTRIES;
     }
 
-    @l_2
+    @NotNull
     public final String getLabel() {
         return label;
     }

@@ -4,7 +4,7 @@ import ds.c_2;
 
 import ps.x_2;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 import pv.m_2;
 
 /*
@@ -29,14 +29,14 @@ public enum CyclingRouteLevel {
 
     private final int value;
 
-    @l_2
+    @NotNull
     public static final Companion Companion = new Companion(null);
 
     CyclingRouteLevel(int value) {
         this.value = value;
     }
 
-    @l_2
+    @NotNull
     public static ds.a_2<CyclingRouteLevel> getEntries() {
         return $ENTRIES;
     }

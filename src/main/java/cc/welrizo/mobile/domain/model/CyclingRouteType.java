@@ -4,7 +4,7 @@ import ds.c_2;
 
 import ps.x_2;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 import pv.m_2;
 
 /*
@@ -25,10 +25,10 @@ public enum CyclingRouteType {
 
     private final int value;
 
-    @l_2
+    @NotNull
     private final String label;
 
-    @l_2
+    @NotNull
     public static final Companion Companion = new Companion(null);
 
     /**
@@ -39,12 +39,12 @@ public enum CyclingRouteType {
         this.label = label;
     }
 
-    @l_2
+    @NotNull
     public static ds.a_2<CyclingRouteType> getEntries() {
         return $ENTRIES;
     }
 
-    @l_2
+    @NotNull
     public final String getLabel() {
         return label;
     }

@@ -32,7 +32,7 @@ import or.q_2;
 import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 import pv.m_2;
 
 /**
@@ -48,7 +48,7 @@ public final class CyclingSimpleRoute implements
 
     public final long id;
 
-    @l_2
+    @NotNull
     public final String title;
 
     public final double totalDistance;
@@ -57,7 +57,7 @@ public final class CyclingSimpleRoute implements
 
     public final double startPointLng;
 
-    @l_2
+    @NotNull
     @Override
     public String toString() {
         return "CyclingSimpleRoute(id=" + this.id + ", title=" + this.title + ", totalDistance=" + this.totalDistance + ", startPointLat=" + this.startPointLat + ", startPointLng=" + this.startPointLng + ")";
@@ -100,7 +100,7 @@ public final class CyclingSimpleRoute implements
         return this.id;
     }
 
-    @l_2
+    @NotNull
     public final String component2() {
         return this.title;
     }
@@ -121,7 +121,7 @@ public final class CyclingSimpleRoute implements
         return this.id;
     }
 
-    @l_2
+    @NotNull
     public final String getTitle() {
         return this.title;
     }
@@ -147,7 +147,7 @@ public final class CyclingSimpleRoute implements
     }
 
     @Override // android.os.Parcelable
-    public final void writeToParcel(@l_2 Parcel dest, int flags) {
+    public final void writeToParcel(@NotNull Parcel dest, int flags) {
         Intrinsics.checkNotNullParameter(dest, "dest");
         // The write order must match the reads in Creator.createFromParcel: a long, a string, then
         // three doubles.
@@ -158,7 +158,7 @@ public final class CyclingSimpleRoute implements
         dest.writeDouble(this.startPointLng);
     }
 
-    public CyclingSimpleRoute(long id, @l_2 String title, double totalDistance, double startPointLat, double startPointLng) {
+    public CyclingSimpleRoute(long id, @NotNull String title, double totalDistance, double startPointLat, double startPointLng) {
         Intrinsics.checkNotNullParameter(title, "title");
         this.id = id;
         this.title = title;
@@ -174,16 +174,16 @@ public final class CyclingSimpleRoute implements
         return self.copy((mask & 1) != 0 ? self.id : id, (mask & 2) != 0 ? self.title : title, (mask & 4) != 0 ? self.totalDistance : totalDistance, (mask & 8) != 0 ? self.startPointLat : startPointLat, (mask & 16) != 0 ? self.startPointLng : startPointLng);
     }
 
-    @l_2
-    public final CyclingSimpleRoute copy(long id, @l_2 String title, double totalDistance, double startPointLat, double startPointLng) {
+    @NotNull
+    public final CyclingSimpleRoute copy(long id, @NotNull String title, double totalDistance, double startPointLat, double startPointLng) {
         Intrinsics.checkNotNullParameter(title, "title");
         return new CyclingSimpleRoute(id, title, totalDistance, startPointLat, startPointLng);
     }
 
-    @l_2
+    @NotNull
     public static final Companion Companion = new Companion(null);
 
-    @l_2
+    @NotNull
     public static final Parcelable.Creator<CyclingSimpleRoute> CREATOR = new Creator();
 
     public static final class Creator implements Parcelable.Creator<CyclingSimpleRoute> {
@@ -205,25 +205,25 @@ public final class CyclingSimpleRoute implements
     @z0_2(parameters = 0)
     @or.o_2(level = q_2.HIDDEN, message = "This synthesized declaration should not be used directly")
     public static final class Serializer implements p0_2<CyclingSimpleRoute> {
-        @l_2
+        @NotNull
         private static final SerialDescriptor descriptor;
 
-        @l_2
+        @NotNull
         public static final Serializer INSTANCE;
 
         @Override
-        @l_2
+        @NotNull
         public KSerializer<?>[] typeParametersSerializers() {
             return p0_2.super.e();
         }
 
         @Override
-        @l_2
+        @NotNull
         public final SerialDescriptor getDescriptor() { return descriptor; }
 
         @Override
-        @l_2
-        public final CyclingSimpleRoute b(@l_2 ku.f_2 decoder) {
+        @NotNull
+        public final CyclingSimpleRoute b(@NotNull ku.f_2 decoder) {
             int seen;
             double totalDistance;
             double startPointLat;
@@ -296,7 +296,7 @@ public final class CyclingSimpleRoute implements
         }
 
         @Override
-        @l_2
+        @NotNull
         public final KSerializer<?>[] childSerializers() {
             // There is one entry per field index. Indices 2 to 4 share a single instance because
             // all three of those fields are double.
@@ -311,7 +311,7 @@ public final class CyclingSimpleRoute implements
         }
 
         @Override
-        public final void d(@l_2 h_2 encoder, @l_2 CyclingSimpleRoute value) {
+        public final void d(@NotNull h_2 encoder, @NotNull CyclingSimpleRoute value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
@@ -339,7 +339,7 @@ public final class CyclingSimpleRoute implements
         public Companion() {
         }
 
-        @l_2
+        @NotNull
         public final KSerializer<CyclingSimpleRoute> serializer() {
             // Returns the shared Serializer instance; no new serializer is built per call.
             return Serializer.INSTANCE;

@@ -2,7 +2,7 @@ package cc.welrizo.mobile.domain.model;
 
 import ds.c_2;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 
 import qr.a0_2;
 
@@ -30,7 +30,7 @@ public enum CyclingStatus {
 
     private static final ds.a_2 $ENTRIES = c_2.c(values());
 
-    @l_2
+    @NotNull
     public static ds.a_2<CyclingStatus> getEntries() {
         return $ENTRIES;
     }

@@ -2,7 +2,7 @@ package cc.welrizo.mobile.domain.model;
 
 import ds.c_2;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 
 /*
  * 字典类型
@@ -57,7 +57,7 @@ public enum DictType {
 
     private static final ds.a_2 $ENTRIES = c_2.c(values());
 
-    @l_2
+    @NotNull
     private final String value;
 
     /**
@@ -69,12 +69,12 @@ public enum DictType {
         this.value = value;
     }
 
-    @l_2
+    @NotNull
     public static ds.a_2<DictType> getEntries() {
         return $ENTRIES;
     }
 
-    @l_2
+    @NotNull
     public final String getValue() {
         return value;
     }

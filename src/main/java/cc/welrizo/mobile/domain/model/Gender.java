@@ -2,7 +2,7 @@ package cc.welrizo.mobile.domain.model;
 
 import ds.c_2;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 
 /*
  * 性别
@@ -24,7 +24,7 @@ public enum Gender {
 
     private static final ds.a_2 $ENTRIES = c_2.c(values());
 
-    @l_2
+    @NotNull
     private final String label;
 
     /**
@@ -34,12 +34,12 @@ public enum Gender {
         this.label = label;
     }
 
-    @l_2
+    @NotNull
     public static ds.a_2<Gender> getEntries() {
         return $ENTRIES;
     }
 
-    @l_2
+    @NotNull
     public final String getLabel() {
         return label;
     }

@@ -10,13 +10,14 @@ import o2.a0_2;
 import or.w2_2;
 
 import os.p_2;
+import org.jetbrains.annotations.NotNull;
 
 public final class AppBackButtonSingletons {
 
-    @pv.l_2
+    @NotNull
     public static final AppBackButtonSingletons INSTANCE = new AppBackButtonSingletons();
 
-    @pv.l_2
+    @NotNull
     public static p_2<Composer, Integer, kotlin.Unit> appBackButtonLambda = (p_2<Composer, Integer, kotlin.Unit>) (p_2) a0_2.c(138146642, false,
             (p_2<Composer, Integer, kotlin.Unit>) ($composer, $changed) -> appBackButtonLambda$lambda$0($composer, (int) $changed));
 
@@ -42,7 +43,7 @@ public final class AppBackButtonSingletons {
         return w2_2.a;
     }
 
-    @pv.l_2
+    @NotNull
     public final p_2<Composer, Integer, kotlin.Unit> getAppBackButtonLambda() {
         return appBackButtonLambda;
     }

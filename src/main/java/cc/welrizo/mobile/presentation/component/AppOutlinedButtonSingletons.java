@@ -15,6 +15,7 @@ import os.a_2;
 import os.p_2;
 
 import ps.x1_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Holds one shared instance of a composable lambda, so every composition uses the same object and
@@ -23,13 +24,13 @@ import ps.x1_2;
 @x1_2("SMAP\nAppOutlinedButton.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppOutlinedButton.kt\ncc/welrizo/mobile/presentation/component/ComposableSingletons$AppOutlinedButtonKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,70:1\n1047#2,6:71\n*S KotlinDebug\n*F\n+ 1 AppOutlinedButton.kt\ncc/welrizo/mobile/presentation/component/ComposableSingletons$AppOutlinedButtonKt\n*L\n67#1:71,6\n*E\n")
 public final class AppOutlinedButtonSingletons {
 
-    @pv.l_2
+    @NotNull
     public static final AppOutlinedButtonSingletons INSTANCE = new AppOutlinedButtonSingletons();
 
     /**
      * The lambda is built once when the class loads and is keyed by 723118954.
      */
-    @pv.l_2
+    @NotNull
     public static p_2<Composer, Integer, kotlin.Unit> lambda723118954 = (p_2<Composer, Integer, kotlin.Unit>) (p_2) a0_2.c(723118954,
             false, (p_2<Composer, Integer, kotlin.Unit>) (composer, changed) -> lambda723118954$lambda$0(composer,
             (int) changed));
@@ -72,7 +73,7 @@ public final class AppOutlinedButtonSingletons {
     /**
      * Returns the shared instance above rather than building a new lambda.
      */
-    @pv.l_2
+    @NotNull
     public final p_2<Composer, Integer, kotlin.Unit> getLambda$723118954$shared_release() {
         return lambda723118954;
     }

@@ -17,14 +17,15 @@ import kotlin.jvm.internal.Intrinsics;
 import ps.x1_2;
 
 import qr.h0_2;
+import org.jetbrains.annotations.NotNull;
 
 @x1_2("SMAP\nAppTabBar.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppTabBar.kt\ncc/welrizo/mobile/presentation/component/ComposableSingletons$AppTabBarKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,100:1\n1047#2,6:101\n*S KotlinDebug\n*F\n+ 1 AppTabBar.kt\ncc/welrizo/mobile/presentation/component/ComposableSingletons$AppTabBarKt\n*L\n92#1:101,6\n*E\n")
 public final class AppTabBarSingletons {
 
-    @pv.l_2
+    @NotNull
     public static final AppTabBarSingletons INSTANCE = new AppTabBarSingletons();
 
-    @pv.l_2
+    @NotNull
     public static p_2<Composer, Integer, kotlin.Unit> tabBarLambda = (p_2<Composer, Integer, kotlin.Unit>) (p_2) a0_2.c(1995696136, false,
             (p_2<Composer, Integer, kotlin.Unit>) ($composer, $changed) -> tabBarLambda$lambda$1($composer, (int) $changed));
 
@@ -68,7 +69,7 @@ public final class AppTabBarSingletons {
         return w2_2.a;
     }
 
-    @pv.l_2
+    @NotNull
     public final p_2<Composer, Integer, kotlin.Unit> getTabBarLambda() {
         return tabBarLambda;
     }

@@ -10,13 +10,14 @@ import o2.a0_2;
 import or.w2_2;
 
 import os.p_2;
+import org.jetbrains.annotations.NotNull;
 
 public final class AppTextAreaSingletons {
 
-    @pv.l_2
+    @NotNull
     public static final AppTextAreaSingletons INSTANCE = new AppTextAreaSingletons();
 
-    @pv.l_2
+    @NotNull
     public static p_2<Composer, Integer, kotlin.Unit> textAreaLambda = (p_2<Composer, Integer, kotlin.Unit>) (p_2) a0_2.c(-179984432, false,
             (p_2<Composer, Integer, kotlin.Unit>) ($composer, $changed) -> textAreaLambda$lambda$0($composer, (int) $changed));
 
@@ -41,7 +42,7 @@ public final class AppTextAreaSingletons {
         return w2_2.a;
     }
 
-    @pv.l_2
+    @NotNull
     public final p_2<Composer, Integer, kotlin.Unit> getTextAreaLambda() {
         return textAreaLambda;
     }

@@ -21,12 +21,13 @@ import ps.x1_2;
 import pv.m_2;
 
 import s4.i_2;
+import org.jetbrains.annotations.NotNull;
 
 @x1_2("SMAP\nDeleteCircleButton.kt\nKotlin\n*S Kotlin\n*F\n+ 1 DeleteCircleButton.kt\ncc/welrizo/mobile/presentation/component/DeleteCircleButtonKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,42:1\n118#2:43\n*S KotlinDebug\n*F\n+ 1 DeleteCircleButton.kt\ncc/welrizo/mobile/presentation/component/DeleteCircleButtonKt\n*L\n23#1:43\n*E\n")
 public final class DeleteCircleButtonKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void DeleteCircleButton(@m_2 Modifier modifier, long j, @pv.l_2 kotlin.jvm.functions.Function0<kotlin.Unit> onClick, @m_2 Composer composer, final int i, final int i2) {
+    public static final void DeleteCircleButton(@m_2 Modifier modifier, long j, @NotNull kotlin.jvm.functions.Function0<kotlin.Unit> onClick, @m_2 Composer composer, final int i, final int i2) {
         int dirty;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         // The key -1547024260 is the same one passed to the trace call below. Keep the two in step

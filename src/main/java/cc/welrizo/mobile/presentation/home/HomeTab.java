@@ -5,7 +5,7 @@ import cc.welrizo.mobile.AppResources;
 import ds.a_2;
 import ds.c_2;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Only DISCOVERY, CYCLING and MINE are enabled. Every constant passes the same string as label and
@@ -21,12 +21,12 @@ public enum HomeTab {
     // Cached list of all constants
     private static final a_2 ENTRIES = c_2.c(values());
 
-    @l_2
+    @NotNull
     private final String contentDescription;
     private final boolean enabled;
     private final int icon;
 
-    @l_2
+    @NotNull
     private final String label;
 
     /**
@@ -40,12 +40,12 @@ public enum HomeTab {
         this.enabled = enabled;
     }
 
-    @l_2
+    @NotNull
     public static a_2<HomeTab> getEntries() {
         return ENTRIES;
     }
 
-    @l_2
+    @NotNull
     public final String getContentDescription() {
         return this.contentDescription;
     }
@@ -58,7 +58,7 @@ public enum HomeTab {
         return this.icon;
     }
 
-    @l_2
+    @NotNull
     public final String getLabel() {
         return this.label;
     }

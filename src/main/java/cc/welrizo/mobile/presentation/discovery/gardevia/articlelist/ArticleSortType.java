@@ -3,7 +3,7 @@ package cc.welrizo.mobile.presentation.discovery.gardevia.articlelist;
 import ds.a_2;
 import ds.c_2;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 
 public enum ArticleSortType {
     Latest(1, "最新"),
@@ -18,7 +18,7 @@ public enum ArticleSortType {
      */
     private final int value;
 
-    @l_2
+    @NotNull
     private final String label;
 
     private ArticleSortType(int value, String label) {
@@ -26,12 +26,12 @@ public enum ArticleSortType {
         this.label = label;
     }
 
-    @l_2
+    @NotNull
     public static a_2<ArticleSortType> getEntries() {
         return ENTRIES;
     }
 
-    @l_2
+    @NotNull
     public final String getLabel() {
         return this.label;
     }

@@ -3,7 +3,7 @@ package cc.welrizo.mobile.presentation.discovery.posts.lanlezo;
 import ds.a_2;
 import ds.c_2;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * ENTRIES is built once from values(), which lists constants in declaration order: ALL first, then
@@ -16,19 +16,19 @@ public enum ZonePostsListType {
     // Cached list of all constants
     private static final a_2 ENTRIES = c_2.c(values());
 
-    @l_2
+    @NotNull
     private final String label;
 
     private ZonePostsListType(String label) {
         this.label = label;
     }
 
-    @l_2
+    @NotNull
     public static a_2<ZonePostsListType> getEntries() {
         return ENTRIES;
     }
 
-    @l_2
+    @NotNull
     public final String getLabel() {
         return this.label;
     }

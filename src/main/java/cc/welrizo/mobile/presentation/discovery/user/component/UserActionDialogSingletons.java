@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import os.q_2;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * The cancel button lambda is created once at class load. The field is not final, so assigning it
@@ -21,11 +21,11 @@ import pv.l_2;
  */
 public final class UserActionDialogSingletons {
 
-    @l_2
+    @NotNull
     public static final UserActionDialogSingletons INSTANCE = new UserActionDialogSingletons();
 
     // Cached content lambda of the cancel button
-    @l_2
+    @NotNull
     public static q_2<RowScope, Composer, Integer, Unit> cancelButtonLambda = (q_2<RowScope, Composer, Integer, Unit>) (q_2) a0_2.c(-1346919588, false,
             (q_2<RowScope, Composer, Integer, Unit>) (rowScope, composer, changed) -> cancelButtonContent(rowScope, composer, (int) changed));
 
@@ -52,7 +52,7 @@ public final class UserActionDialogSingletons {
         return Unit.INSTANCE;
     }
 
-    @l_2
+    @NotNull
     public final q_2<RowScope, Composer, Integer, Unit> getCancelButtonLambda() {
         return cancelButtonLambda;
     }

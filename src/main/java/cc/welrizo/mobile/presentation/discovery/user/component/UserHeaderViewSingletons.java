@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import os.q_2;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * The private chat button lambda is created once at class load. The field is not final, so
@@ -21,11 +21,11 @@ import pv.l_2;
  */
 public final class UserHeaderViewSingletons {
 
-    @l_2
+    @NotNull
     public static final UserHeaderViewSingletons INSTANCE = new UserHeaderViewSingletons();
 
     // Cached content lambda of the private chat button
-    @l_2
+    @NotNull
     public static q_2<RowScope, Composer, Integer, Unit> privateChatButtonLambda = (q_2<RowScope, Composer, Integer, Unit>) (q_2) a0_2.c(-496921347, false,
             (q_2<RowScope, Composer, Integer, Unit>) (rowScope, composer, changed) -> privateChatButtonContent(rowScope, composer, (int) changed));
 
@@ -52,7 +52,7 @@ public final class UserHeaderViewSingletons {
         return Unit.INSTANCE;
     }
 
-    @l_2
+    @NotNull
     public final q_2<RowScope, Composer, Integer, Unit> getPrivateChatButtonLambda() {
         return privateChatButtonLambda;
     }

@@ -20,7 +20,7 @@ import kotlin.Unit;
 
 import os.p_2;
 
-import pv.l_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Both lambdas are built once at class load, each with its own key. The fields are not final, so
@@ -28,16 +28,16 @@ import pv.l_2;
  */
 public final class UserPostItemSingletons {
 
-    @l_2
+    @NotNull
     public static final UserPostItemSingletons INSTANCE = new UserPostItemSingletons();
 
     // Cached content lambda of the post icon
-    @l_2
+    @NotNull
     public static p_2<Composer, Integer, Unit> iconLambda = (p_2<Composer, Integer, Unit>) (p_2) a0_2.c(-817292398, false,
             (p_2<Composer, Integer, Unit>) (composer, changed) -> icon(composer, (int) changed));
 
     // Cached content lambda of the sample post item
-    @l_2
+    @NotNull
     public static p_2<Composer, Integer, Unit> samplePostItemLambda = (p_2<Composer, Integer, Unit>) (p_2) a0_2.c(1214095498, false,
             (p_2<Composer, Integer, Unit>) (composer, changed) -> samplePostItem(composer, (int) changed));
 
@@ -86,12 +86,12 @@ public final class UserPostItemSingletons {
         return Unit.INSTANCE;
     }
 
-    @l_2
+    @NotNull
     public final p_2<Composer, Integer, Unit> getIconLambda() {
         return iconLambda;
     }
 
-    @l_2
+    @NotNull
     public final p_2<Composer, Integer, Unit> getSamplePostItemLambda() {
         return samplePostItemLambda;
     }
