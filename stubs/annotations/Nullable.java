@@ -1,4 +1,5 @@
 // Stand-in for org.jetbrains.annotations.Nullable under its short name.
+// Kept on methods that Kotlin calls as suspend functions: there the real one would make the result nullable to Kotlin.
 package annotations;
 
 import java.lang.annotation.Documented;

@@ -1,4 +1,5 @@
 // Stands for org.jetbrains.annotations.Nullable.
+// Kept on methods that Kotlin calls as suspend functions: there the real one would make the result nullable to Kotlin.
 package pv;
 
 import java.lang.annotation.Documented;

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ps.x1_2;
 
 import org.jetbrains.annotations.NotNull;
-import pv.m_2;
+import org.jetbrains.annotations.Nullable;
 
 import r0.o_2;
 
@@ -40,7 +40,7 @@ public final class MapContentApprovalNumberScreenKt {
     // MapContentApprovalNumberScreenSingletons.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void approvalNumberScreen(@m_2 Composer composer, int $changed) {
+    public static final void approvalNumberScreen(@Nullable Composer composer, int $changed) {
         Composer startedComposer = composer.x(-2104400166);
         // This composable has no parameters, so any nonzero $changed is treated as a reason to run
         // the body.
@@ -109,7 +109,7 @@ public final class MapContentApprovalNumberScreenKt {
     // text with a 24 sp line height.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void section(@m_2 Modifier modifier, @NotNull String text, @m_2 Composer composer, int $changed, int $default) {
+    public static final void section(@Nullable Modifier modifier, @NotNull String text, @Nullable Composer composer, int $changed, int $default) {
         int dirty;
         Intrinsics.checkNotNullParameter(text, "text");
         Composer startedComposer = composer.x(1956885322);

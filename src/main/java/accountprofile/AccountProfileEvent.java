@@ -10,7 +10,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Events the account profile screen sends to its handler. Events that carry a value compare by

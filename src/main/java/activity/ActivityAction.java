@@ -7,7 +7,7 @@ import stability.StabilityMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import annotations.NonNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Actions the activity screen sends to its handler. Each variant compares by content, so equal

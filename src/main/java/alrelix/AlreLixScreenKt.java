@@ -103,6 +103,7 @@ import s4.m_2;
 import u3.g_2;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Composables for the bike detail screen: header, stats grid, maintenance card, and the delete and
@@ -796,8 +797,8 @@ public final class AlreLixScreenKt {
     // renders AlreLixView with a stable onAction.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void AlreLixScreen(long bikeId, @pv.m_2 AlreLixViewModel viewModel,
-            @pv.m_2 Composer composer, int $changed, int $default) {
+    public static final void AlreLixScreen(long bikeId, @Nullable AlreLixViewModel viewModel,
+            @Nullable Composer composer, int $changed, int $default) {
         Composer $composer = composer.startRestartGroup(-1975056985);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -936,8 +937,8 @@ public final class AlreLixScreenKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void AlreLixView(@NotNull AlreLixState state,
-            @NotNull kotlin.jvm.functions.Function1<? super AlreLixEvent, kotlin.Unit> onAction, @pv.m_2 AppRouter router,
-            @pv.m_2 Composer composer, int $changed, int $default) {
+            @NotNull kotlin.jvm.functions.Function1<? super AlreLixEvent, kotlin.Unit> onAction, @Nullable AppRouter router,
+            @Nullable Composer composer, int $changed, int $default) {
         int $dirty = $changed;
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onAction, "onAction");

@@ -3,7 +3,7 @@ package alrelix;
 import o2.z0_2;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
-import pv.m_2;
+import org.jetbrains.annotations.Nullable;
 import app.util.CyclingRecordEvent;
 
 @z0_2(parameters = 1)
@@ -52,7 +52,7 @@ public final class UpdateBikeEvent implements CyclingRecordEvent {
     }
 
     @Override
-    public boolean equals(@m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         // The same reference is equal without comparing any fields.
         if (this != other) {
             if (!(other instanceof UpdateBikeEvent)) {

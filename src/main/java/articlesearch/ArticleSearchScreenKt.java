@@ -70,7 +70,7 @@ import ps.i0_2;
 import kotlin.jvm.internal.Intrinsics;
 import ps.x1_2;
 
-import pv.m_2;
+import org.jetbrains.annotations.Nullable;
 
 
 import s4.i_2;
@@ -705,7 +705,7 @@ public final class ArticleSearchScreenKt {
 
 	@Composable
 	@ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-	public static final void ArticleSearchScreen(@m_2 ArticleSearchViewModel viewModel, @m_2 Composer $composer, int $changed, int $default) {
+	public static final void ArticleSearchScreen(@Nullable ArticleSearchViewModel viewModel, @Nullable Composer $composer, int $changed, int $default) {
 		int i = $changed;
 		ArticleSearchViewModel currentViewModel;
 		Composer $composer2 = $composer.x(787226719);
@@ -831,7 +831,7 @@ public final class ArticleSearchScreenKt {
 
 	@Composable
 	@ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-	public static final void ArticleSearchView(@NotNull ArticleSearchState state, @NotNull l_2<? super ArticleSearchAction, Unit> onAction, @NotNull LazyPagingItems<Article> pagingItems, @m_2 Composer $composer, int $changed) {
+	public static final void ArticleSearchView(@NotNull ArticleSearchState state, @NotNull l_2<? super ArticleSearchAction, Unit> onAction, @NotNull LazyPagingItems<Article> pagingItems, @Nullable Composer $composer, int $changed) {
 		int $dirty;
 		Intrinsics.checkNotNullParameter(state, "state");
 		Intrinsics.checkNotNullParameter(onAction, "onAction");

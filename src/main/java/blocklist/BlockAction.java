@@ -1,6 +1,7 @@
 package blocklist;
 
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Actions the block list screen can dispatch. Each is a value type, so actions with the same
@@ -45,7 +46,7 @@ public interface BlockAction {
          * compare equal.
          */
         @Override
-        public boolean equals(@pv.m_2 Object obj) {
+        public boolean equals(@Nullable Object obj) {
             if (this == obj) {
                 return true;
             }

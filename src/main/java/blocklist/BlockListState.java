@@ -7,6 +7,7 @@ import app.cycling.model.BlockUser;
 import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Holds the blocked users. userList may be null, which is a separate state from an empty list.
@@ -14,14 +15,14 @@ import org.jetbrains.annotations.NotNull;
 @o2.z0_2(parameters = 0)
 public final class BlockListState {
     public static final int $stable = 8;
-    @pv.m_2
+    @Nullable
     public final List<BlockUser> userList;
 
     public BlockListState() {
         this(null, 1, null);
     }
 
-    public BlockListState(@pv.m_2 List<BlockUser> list) {
+    public BlockListState(@Nullable List<BlockUser> list) {
         this.userList = list;
     }
 
@@ -43,18 +44,18 @@ public final class BlockListState {
         return blockListState.copy(list);
     }
 
-    @pv.m_2
+    @Nullable
     public final List<BlockUser> component1() {
         return this.userList;
     }
 
     @NotNull
-    public final BlockListState copy(@pv.m_2 List<BlockUser> list) {
+    public final BlockListState copy(@Nullable List<BlockUser> list) {
         return new BlockListState(list);
     }
 
     @Override
-    public boolean equals(@pv.m_2 Object obj) {
+    public boolean equals(@Nullable Object obj) {
         if (this == obj) {
             return true;
         }
@@ -68,7 +69,7 @@ public final class BlockListState {
         return false;
     }
 
-    @pv.m_2
+    @Nullable
     public final List<BlockUser> getUserList() {
         return this.userList;
     }

@@ -69,7 +69,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ps.r1_2;
 import ps.x1_2;
 
-import pv.m_2;
+import org.jetbrains.annotations.Nullable;
 
 
 import r0.o_2;
@@ -132,7 +132,7 @@ public final class BriroRelScreenKt {
    @ComposableTarget(
       applier = "androidx.compose.ui.UiComposable"
    )
-   public static final void BriroRelScreen(@m_2 BriroRelViewModel viewModel, @m_2 Composer $composer, int $changed, int $default) {
+   public static final void BriroRelScreen(@Nullable BriroRelViewModel viewModel, @Nullable Composer $composer, int $changed, int $default) {
       Composer $composer1 = $composer.x(-1786189954);
       int $dirty;
       // Bits 1-3 of `$changed` belong to viewModel. When the caller left them 0 they are computed
@@ -250,7 +250,7 @@ public final class BriroRelScreenKt {
    @ComposableTarget(
       applier = "androidx.compose.ui.UiComposable"
    )
-   public static final void BriroRelView(@NotNull BriroRelState state, @NotNull l_2<? super ScheduleEvent, kotlin.Unit> onAction, @m_2 AppRouter appRouter, @m_2 Composer $composer, int $changed, int $default) {
+   public static final void BriroRelView(@NotNull BriroRelState state, @NotNull l_2<? super ScheduleEvent, kotlin.Unit> onAction, @Nullable AppRouter appRouter, @Nullable Composer $composer, int $changed, int $default) {
       int $dirty = $changed;
       Intrinsics.checkNotNullParameter(state, "state");
       Intrinsics.checkNotNullParameter(onAction, "onAction");

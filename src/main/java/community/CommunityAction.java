@@ -7,7 +7,7 @@ import o2.z0_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
-import pv.m_2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Implemented by JoinGroup, which always holds a non-null group, and by the singleton Refresh.
@@ -57,7 +57,7 @@ public interface CommunityAction {
         }
 
         @Override
-        public boolean equals(@m_2 Object obj) {
+        public boolean equals(@Nullable Object obj) {
             if (this == obj) {
                 return true;
             }
@@ -89,7 +89,7 @@ public interface CommunityAction {
         public static final Refresh INSTANCE = new Refresh();
 
         @Override
-        public boolean equals(@m_2 Object obj) {
+        public boolean equals(@Nullable Object obj) {
             // Any Refresh equals any other Refresh, which matches the constant hashCode below.
             if (this != obj && !(obj instanceof Refresh)) {
                 return false;

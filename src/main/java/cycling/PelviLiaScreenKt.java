@@ -61,7 +61,7 @@ import p8.b_2;
 
 import ps.i0_2;
 
-import pv.m_2;
+import org.jetbrains.annotations.Nullable;
 
 import r0.o_2;
 
@@ -318,7 +318,7 @@ public final class PelviLiaScreenKt {
      * from that instance and every action goes back to its onAction.
      */
     @Composable
-    public static final void PelviLiaScreen(final boolean viewModelArgument, @m_2 PelviLiaViewModel pelviLiaViewModel, @m_2 Composer composer, final int $changed, final int $default) {
+    public static final void PelviLiaScreen(final boolean viewModelArgument, @Nullable PelviLiaViewModel pelviLiaViewModel, @Nullable Composer composer, final int $changed, final int $default) {
         int $dirty = $changed;
         Composer $composer2 = composer.x(-1464485604);
         if (($changed & 6) == 0) {
@@ -453,7 +453,7 @@ public final class PelviLiaScreenKt {
 
     @Composable
     @p4.e_2(showBackground = true)
-    public static final void PelviLiaScreenPreview(@m_2 Composer composer, final int $changed) {
+    public static final void PelviLiaScreenPreview(@Nullable Composer composer, final int $changed) {
         Composer $composer2 = composer.x(1083273103);
         if ($composer2.G($changed != 0, $changed & 1)) {
             if (ComposerKt.G()) {
@@ -487,7 +487,7 @@ public final class PelviLiaScreenKt {
      * query.
      */
     @Composable
-    public static final void PelviLiaView(@NotNull final PelviLiaState state, @NotNull final l_2<? super PelviLiaEvent, kotlin.Unit> onAction, @m_2 Composer composer, final int $changed) {
+    public static final void PelviLiaView(@NotNull final PelviLiaState state, @NotNull final l_2<? super PelviLiaEvent, kotlin.Unit> onAction, @Nullable Composer composer, final int $changed) {
         int $dirty = $changed;
         Composer $composer = composer.x(-486098849);
         if (($changed & 6) == 0) {

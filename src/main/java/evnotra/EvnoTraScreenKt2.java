@@ -65,7 +65,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ps.r1_2;
 import ps.x1_2;
 
-import pv.m_2;
+import org.jetbrains.annotations.Nullable;
 
 
 import s4.i_2;
@@ -440,8 +440,8 @@ public final class EvnoTraScreenKt2 {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void EvnoTraScreen(@m_2 EvnoTraViewModel viewModel,
-            @m_2 Composer composer, int changed, int defaults) {
+    public static final void EvnoTraScreen(@Nullable EvnoTraViewModel viewModel,
+            @Nullable Composer composer, int changed, int defaults) {
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(637906997);
         EvnoTraViewModel resolvedViewModel;

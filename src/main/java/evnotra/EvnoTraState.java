@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
 
 import org.jetbrains.annotations.NotNull;
-import pv.m_2;
+import org.jetbrains.annotations.Nullable;
 
 import qr.h0_2;
 import kotlin.collections.SetsKt;
@@ -28,7 +28,7 @@ public final class EvnoTraState {
     /**
      * May be null: the constructors never check it, and hashCode counts null as 0.
      */
-    @m_2
+    @Nullable
     public final String pendingDeleteFileName;
     @NotNull
     public final Set<String> selectedFileNames;
@@ -45,7 +45,7 @@ public final class EvnoTraState {
         this(null, null, null, null, false, null, 63, null);
     }
 
-    public EvnoTraState(@NotNull List<LanneViaFile> files, @m_2 String pendingDeleteFileName, @NotNull Set<String> selectedFileNames, @NotNull Set<String> uploadingFileNames, boolean isUploadingAll, @NotNull String appChannel) {
+    public EvnoTraState(@NotNull List<LanneViaFile> files, @Nullable String pendingDeleteFileName, @NotNull Set<String> selectedFileNames, @NotNull Set<String> uploadingFileNames, boolean isUploadingAll, @NotNull String appChannel) {
         Intrinsics.checkNotNullParameter(files, "files");
         Intrinsics.checkNotNullParameter(selectedFileNames, "selectedFileNames");
         Intrinsics.checkNotNullParameter(uploadingFileNames, "uploadingFileNames");
@@ -96,7 +96,7 @@ public final class EvnoTraState {
         return this.files;
     }
 
-    @m_2
+    @Nullable
     public final String component2() {
         return this.pendingDeleteFileName;
     }
@@ -125,7 +125,7 @@ public final class EvnoTraState {
         return this.files;
     }
 
-    @m_2
+    @Nullable
     public final String getPendingDeleteFileName() {
         return this.pendingDeleteFileName;
     }
@@ -148,7 +148,7 @@ public final class EvnoTraState {
      * Equal only when all six properties match; isUploadingAll is compared directly.
      */
     @Override
-    public boolean equals(@m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) {
             return true;
         }
@@ -183,7 +183,7 @@ public final class EvnoTraState {
     }
 
     @NotNull
-    public final EvnoTraState copy(@NotNull List<LanneViaFile> files, @m_2 String pendingDeleteFileName, @NotNull Set<String> selectedFileNames, @NotNull Set<String> uploadingFileNames, boolean isUploadingAll, @NotNull String appChannel) {
+    public final EvnoTraState copy(@NotNull List<LanneViaFile> files, @Nullable String pendingDeleteFileName, @NotNull Set<String> selectedFileNames, @NotNull Set<String> uploadingFileNames, boolean isUploadingAll, @NotNull String appChannel) {
         Intrinsics.checkNotNullParameter(files, "files");
         Intrinsics.checkNotNullParameter(selectedFileNames, "selectedFileNames");
         Intrinsics.checkNotNullParameter(uploadingFileNames, "uploadingFileNames");

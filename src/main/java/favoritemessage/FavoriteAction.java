@@ -1,6 +1,7 @@
 package favoritemessage;
 
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Actions the favorite-message screen dispatches to its view model.
@@ -18,7 +19,7 @@ public interface FavoriteAction {
         public static final OnRefresh instance = new OnRefresh();
 
         @Override
-        public boolean equals(@pv.m_2 Object obj) {
+        public boolean equals(@Nullable Object obj) {
             if (this == obj) {
                 return true;
             }

@@ -40,6 +40,7 @@ import app.favoritemessage.FavoriteMessageItemKt;
 import app.cycling.model.FavoriteMessage;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import org.koin.viewmodel.GetViewModelKt;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Favorite-message screen: a paged list inside a pull-to-refresh box.
@@ -70,7 +71,7 @@ public final class FavoriteMessageScreenKt {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void FavoriteMessageScreen(@pv.m_2 FavoriteMessageViewModel favoriteMessageViewModel, @pv.m_2 Composer composer, int changed, int defaults) {
+    public static final void FavoriteMessageScreen(@Nullable FavoriteMessageViewModel favoriteMessageViewModel, @Nullable Composer composer, int changed, int defaults) {
         int flags = changed;
         FavoriteMessageViewModel viewModel = favoriteMessageViewModel;
         Composer restartComposer = composer.x(-426792680);

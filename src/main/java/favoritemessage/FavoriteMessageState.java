@@ -3,6 +3,7 @@ package favoritemessage;
 import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 @o2.z0_2(parameters = 1)
 public final class FavoriteMessageState {
@@ -50,7 +51,7 @@ public final class FavoriteMessageState {
     }
 
     @Override
-    public boolean equals(@pv.m_2 Object obj) {
+    public boolean equals(@Nullable Object obj) {
         if (this == obj) {
             return true;
         }

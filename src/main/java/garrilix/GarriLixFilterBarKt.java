@@ -32,7 +32,7 @@ import os.q_2;
 import kotlin.jvm.internal.Intrinsics;
 import ps.x1_2;
 
-import pv.m_2;
+import org.jetbrains.annotations.Nullable;
 
 import qr.h0_2;
 
@@ -48,7 +48,7 @@ public final class GarriLixFilterBarKt {
      */
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void GarriLixFilterBar(@m_2 Modifier modifier, @NotNull GarriLixListType listType, @NotNull l_2<? super GarriLixListType, Unit> onListTypeChange, @m_2 Composer composer, int changed, int defaults) {
+    public static final void GarriLixFilterBar(@Nullable Modifier modifier, @NotNull GarriLixListType listType, @NotNull l_2<? super GarriLixListType, Unit> onListTypeChange, @Nullable Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(listType, "listType");
         Intrinsics.checkNotNullParameter(onListTypeChange, "onListTypeChange");
         Composer restartComposer = composer.x(-507577553);

@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
 
 import org.jetbrains.annotations.NotNull;
-import pv.m_2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Holds t, ok and id, which have no defaults, and ep, urid, st and err, which fall back to an
@@ -45,10 +45,10 @@ public final class CompactFinishEntry {
    public final long id;
    @NotNull
    public final String endpoint;
-   @m_2
+   @Nullable
    public final Long userRequestId;
    public final int status;
-   @m_2
+   @Nullable
    public final CompactError error;
    public static final int stableVersion = 0;
    @NotNull
@@ -71,7 +71,7 @@ public final class CompactFinishEntry {
       return this.endpoint;
    }
 
-   @m_2
+   @Nullable
    public final Long getUserRequestId() {
       return this.userRequestId;
    }
@@ -80,12 +80,12 @@ public final class CompactFinishEntry {
       return this.status;
    }
 
-   @m_2
+   @Nullable
    public final CompactError getError() {
       return this.error;
    }
 
-   public CompactFinishEntry(long timestamp, boolean ok, long id, @NotNull String endpoint, @m_2 Long userRequestId, int status, @m_2 CompactError error) {
+   public CompactFinishEntry(long timestamp, boolean ok, long id, @NotNull String endpoint, @Nullable Long userRequestId, int status, @Nullable CompactError error) {
       Intrinsics.checkNotNullParameter(endpoint, "ep");
       this.timestamp = timestamp;
       this.ok = ok;
@@ -190,7 +190,7 @@ public final class CompactFinishEntry {
       return this.endpoint;
    }
 
-   @m_2
+   @Nullable
    public final Long component5() {
       return this.userRequestId;
    }
@@ -199,13 +199,13 @@ public final class CompactFinishEntry {
       return this.status;
    }
 
-   @m_2
+   @Nullable
    public final CompactError component7() {
       return this.error;
    }
 
    @NotNull
-   public final CompactFinishEntry copy(long timestamp, boolean ok, long id, @NotNull String endpoint, @m_2 Long userRequestId, int status, @m_2 CompactError error) {
+   public final CompactFinishEntry copy(long timestamp, boolean ok, long id, @NotNull String endpoint, @Nullable Long userRequestId, int status, @Nullable CompactError error) {
       Intrinsics.checkNotNullParameter(endpoint, "ep");
       return new CompactFinishEntry(timestamp, ok, id, endpoint, userRequestId, status, error);
    }
@@ -259,7 +259,7 @@ public final class CompactFinishEntry {
    }
 
    @Override
-   public boolean equals(@m_2 Object other) {
+   public boolean equals(@Nullable Object other) {
       if (this == other) {
          return true;
       } else if (!(other instanceof CompactFinishEntry)) {

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
 
 import org.jetbrains.annotations.NotNull;
-import pv.m_2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Holds a version that falls back to 1 and a required request id; version has index 0 and bit 1,
@@ -129,7 +129,7 @@ public final class CompactHeader {
    }
 
    @Override
-   public boolean equals(@m_2 Object other) {
+   public boolean equals(@Nullable Object other) {
       if (this == other) {
          return true;
       } else if (!(other instanceof CompactHeader)) {

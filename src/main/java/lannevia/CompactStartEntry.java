@@ -22,7 +22,7 @@ import o2.z0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import pv.m_2;
+import org.jetbrains.annotations.Nullable;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -50,19 +50,19 @@ public final class CompactStartEntry {
     /**
      * Entry id (null if unknown).
      */
-    @m_2
+    @Nullable
     public final Long entryId;
 
     /**
      * Name (otherwise null).
      */
-    @m_2
+    @Nullable
     public final String name;
 
     /**
      * City (otherwise null).
      */
-    @m_2
+    @Nullable
     public final String city;
 
     /**
@@ -78,26 +78,26 @@ public final class CompactStartEntry {
     /**
      * Route ID that is associated with the cycling log (null if unknown).
      */
-    @m_2
+    @Nullable
     public final Long routeId;
 
     /**
      * Route URL that is associated with the cycling log (null if unknown).
      */
-    @m_2
+    @Nullable
     public final String routeUrl;
 
     /**
      * Booking id that is associated with the cycling log (null if unknown).
      */
-    @m_2
+    @Nullable
     public final Long bookingId;
 
     /**
      * Error on start (if cycling log start was not successful,
      * otherwise null)
      */
-    @m_2
+    @Nullable
     public final CompactError error;
 
     /**
@@ -455,17 +455,17 @@ public final class CompactStartEntry {
         return this.timestamp;
     }
 
-    @m_2
+    @Nullable
     public final Long getEntryId() {
         return this.entryId;
     }
 
-    @m_2
+    @Nullable
     public final String getName() {
         return this.name;
     }
 
-    @m_2
+    @Nullable
     public final String getCity() {
         return this.city;
     }
@@ -478,22 +478,22 @@ public final class CompactStartEntry {
         return this.sloLimit;
     }
 
-    @m_2
+    @Nullable
     public final Long getRouteId() {
         return this.routeId;
     }
 
-    @m_2
+    @Nullable
     public final String getRouteUrl() {
         return this.routeUrl;
     }
 
-    @m_2
+    @Nullable
     public final Long getBookingId() {
         return this.bookingId;
     }
 
-    @m_2
+    @Nullable
     public final CompactError getError() {
         return this.error;
     }
@@ -502,17 +502,17 @@ public final class CompactStartEntry {
         return this.ok;
     }
 
-    @m_2
+    @Nullable
     public final Long getEntryIdValue() {
         return this.entryId;
     }
 
-    @m_2
+    @Nullable
     public final String getNameValue() {
         return this.name;
     }
 
-    @m_2
+    @Nullable
     public final String getCityValue() {
         return this.city;
     }
@@ -525,22 +525,22 @@ public final class CompactStartEntry {
         return this.sloLimit;
     }
 
-    @m_2
+    @Nullable
     public final Long getRouteIdValue() {
         return this.routeId;
     }
 
-    @m_2
+    @Nullable
     public final String getRouteUrlValue() {
         return this.routeUrl;
     }
 
-    @m_2
+    @Nullable
     public final Long getBookingIdValue() {
         return this.bookingId;
     }
 
-    @m_2
+    @Nullable
     public final CompactError getErrorValue() {
         return this.error;
     }
@@ -564,15 +564,15 @@ public final class CompactStartEntry {
      */
     public CompactStartEntry(long timestamp,
                              boolean ok,
-                             @m_2 Long entryId,
-                             @m_2 String name,
-                             @m_2 String city,
+                             @Nullable Long entryId,
+                             @Nullable String name,
+                             @Nullable String city,
                              double slaLimit,
                              double sloLimit,
-                             @m_2 Long routeId,
-                             @m_2 String routeUrl,
-                             @m_2 Long bookingId,
-                             @m_2 CompactError error
+                             @Nullable Long routeId,
+                             @Nullable String routeUrl,
+                             @Nullable Long bookingId,
+                             @Nullable CompactError error
     ) {
         this.timestamp = timestamp;
         this.ok = ok;
@@ -607,15 +607,15 @@ public final class CompactStartEntry {
     @NotNull
     public final CompactStartEntry copy(long timestamp,
                                         boolean ok,
-                                        @m_2 Long entryId,
-                                        @m_2 String name,
-                                        @m_2 String city,
+                                        @Nullable Long entryId,
+                                        @Nullable String name,
+                                        @Nullable String city,
                                         double slaLimit,
                                         double sloLimit,
-                                        @m_2 Long routeId,
-                                        @m_2 String routeUrl,
-                                        @m_2 Long bookingId,
-                                        @m_2 CompactError error
+                                        @Nullable Long routeId,
+                                        @Nullable String routeUrl,
+                                        @Nullable Long bookingId,
+                                        @Nullable CompactError error
     ) {
         return new CompactStartEntry(timestamp, ok, entryId, name, city, slaLimit, sloLimit, routeId, routeUrl, bookingId, error);
     }
@@ -699,7 +699,7 @@ public final class CompactStartEntry {
     }
 
     @Override
-    public boolean equals(@m_2 Object that) {
+    public boolean equals(@Nullable Object that) {
         if (this == that) {
             return true;
         } else if (!(that instanceof CompactStartEntry)) {

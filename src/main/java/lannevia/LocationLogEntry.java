@@ -24,7 +24,7 @@ import o2.z0_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
-import pv.m_2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Immutable record of one location sample for a ride. The five boxed fields may hold null; they
@@ -39,15 +39,15 @@ public final class LocationLogEntry {
     @NotNull
     public final String loggedAt;
     public final long rideId;
-    @m_2
+    @Nullable
     public final Double latitude;
-    @m_2
+    @Nullable
     public final Double longitude;
-    @m_2
+    @Nullable
     public final Double altitude;
-    @m_2
+    @Nullable
     public final Float accuracy;
-    @m_2
+    @Nullable
     public final Long locationTime;
     public final boolean accept;
     @NotNull
@@ -303,27 +303,27 @@ public final class LocationLogEntry {
         return this.rideId;
     }
 
-    @m_2
+    @Nullable
     public final Double component3() {
         return this.latitude;
     }
 
-    @m_2
+    @Nullable
     public final Double component4() {
         return this.longitude;
     }
 
-    @m_2
+    @Nullable
     public final Double component5() {
         return this.altitude;
     }
 
-    @m_2
+    @Nullable
     public final Float component6() {
         return this.accuracy;
     }
 
-    @m_2
+    @Nullable
     public final Long component7() {
         return this.locationTime;
     }
@@ -333,7 +333,7 @@ public final class LocationLogEntry {
     }
 
     @NotNull
-    public final LocationLogEntry copy(@NotNull String loggedAt, long rideId, @m_2 Double latitude, @m_2 Double longitude, @m_2 Double altitude, @m_2 Float accuracy, @m_2 Long locationTime, boolean accept) {
+    public final LocationLogEntry copy(@NotNull String loggedAt, long rideId, @Nullable Double latitude, @Nullable Double longitude, @Nullable Double altitude, @Nullable Float accuracy, @Nullable Long locationTime, boolean accept) {
         Intrinsics.checkNotNullParameter(loggedAt, "loggedAt");
         return new LocationLogEntry(loggedAt, rideId, latitude, longitude, altitude, accuracy, locationTime, accept);
     }
@@ -410,7 +410,7 @@ public final class LocationLogEntry {
     }
 
     @Override
-    public boolean equals(@m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         // Compares the same eight fields that hashCode mixes. A field added to one must be added
         // to the other, or equal entries could hash differently.
         if (this == other) {
@@ -448,27 +448,27 @@ public final class LocationLogEntry {
         return this.rideId;
     }
 
-    @m_2
+    @Nullable
     public final Double getLatitude() {
         return this.latitude;
     }
 
-    @m_2
+    @Nullable
     public final Double getLongitude() {
         return this.longitude;
     }
 
-    @m_2
+    @Nullable
     public final Double getAltitude() {
         return this.altitude;
     }
 
-    @m_2
+    @Nullable
     public final Float getAccuracy() {
         return this.accuracy;
     }
 
-    @m_2
+    @Nullable
     public final Long getLocationTime() {
         return this.locationTime;
     }
@@ -477,7 +477,7 @@ public final class LocationLogEntry {
         return this.accept;
     }
 
-    public LocationLogEntry(@NotNull String loggedAt, long rideId, @m_2 Double latitude, @m_2 Double longitude, @m_2 Double altitude, @m_2 Float accuracy, @m_2 Long locationTime, boolean accept) {
+    public LocationLogEntry(@NotNull String loggedAt, long rideId, @Nullable Double latitude, @Nullable Double longitude, @Nullable Double altitude, @Nullable Float accuracy, @Nullable Long locationTime, boolean accept) {
         Intrinsics.checkNotNullParameter(loggedAt, "loggedAt");
         this.loggedAt = loggedAt;
         this.rideId = rideId;

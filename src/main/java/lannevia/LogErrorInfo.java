@@ -21,7 +21,7 @@ import o2.z0_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
-import pv.m_2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Error details with an optional code and message and a type string. Element indices are code 0,
@@ -33,9 +33,9 @@ import pv.m_2;
 )
 public final class LogErrorInfo {
     public static final int stable = 0;
-    @m_2
+    @Nullable
     public final Integer code;
-    @m_2
+    @Nullable
     public final String message;
     @NotNull
     public final String type;
@@ -182,12 +182,12 @@ public final class LogErrorInfo {
         output.k(serialDesc, 2, self.type);
     }
 
-    @m_2
+    @Nullable
     public final Integer component1() {
         return this.code;
     }
 
-    @m_2
+    @Nullable
     public final String component2() {
         return this.message;
     }
@@ -198,7 +198,7 @@ public final class LogErrorInfo {
     }
 
     @NotNull
-    public final LogErrorInfo copy(@m_2 Integer code, @m_2 String message, @NotNull String type) {
+    public final LogErrorInfo copy(@Nullable Integer code, @Nullable String message, @NotNull String type) {
         Intrinsics.checkNotNullParameter(type, "type");
         return new LogErrorInfo(code, message, type);
     }
@@ -257,7 +257,7 @@ public final class LogErrorInfo {
     }
 
     @Override
-    public boolean equals(@m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) {
             return true;
         } else if (!(other instanceof LogErrorInfo)) {
@@ -274,12 +274,12 @@ public final class LogErrorInfo {
         }
     }
 
-    @m_2
+    @Nullable
     public final Integer getCode() {
         return this.code;
     }
 
-    @m_2
+    @Nullable
     public final String getMessage() {
         return this.message;
     }
@@ -289,7 +289,7 @@ public final class LogErrorInfo {
         return this.type;
     }
 
-    public LogErrorInfo(@m_2 Integer code, @m_2 String message, @NotNull String type) {
+    public LogErrorInfo(@Nullable Integer code, @Nullable String message, @NotNull String type) {
         Intrinsics.checkNotNullParameter(type, "type");
         this.code = code;
         this.message = message;

@@ -19,7 +19,7 @@ import o2.z0_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
-import pv.m_2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Pair of long values, start and end. No order between them is checked here, so any two longs are
@@ -206,7 +206,7 @@ public final class RecordTimeRange {
     }
 
     @Override
-    public boolean equals(@m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) {
             return true;
         } else if (!(other instanceof RecordTimeRange)) {

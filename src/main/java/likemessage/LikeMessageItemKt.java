@@ -51,7 +51,7 @@ import ps.r1_2;
 import ps.x1_2;
 
 import org.jetbrains.annotations.NotNull;
-import pv.m_2;
+import org.jetbrains.annotations.Nullable;
 
 import r0.o_2;
 
@@ -69,7 +69,7 @@ public final class LikeMessageItemKt {
    // defaulted.
    @Composable
    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-   public static final void LikeMessageItem(@m_2 Modifier modifier, @NotNull LikeMessage message, @m_2 AppRouter appRouter, @m_2 Composer composer, int changed, int defaults) {
+   public static final void LikeMessageItem(@Nullable Modifier modifier, @NotNull LikeMessage message, @Nullable AppRouter appRouter, @Nullable Composer composer, int changed, int defaults) {
       // dirty starts as changed and gains per-argument bits. Each argument owns one slot: the
       // modifier uses 0x6, message uses 0x30 and the router uses 0x180.
       int dirty = changed;

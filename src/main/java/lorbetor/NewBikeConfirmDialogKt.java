@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import annotations.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Confirmation dialog for saving a new bike. Both callbacks are optional and default to no-ops.

@@ -3,7 +3,7 @@ package lorrevex;
 import o2.z0_2;
 
 import org.jetbrains.annotations.NotNull;
-import pv.m_2;
+import org.jetbrains.annotations.Nullable;
 
 import app.util.CyclingRecordEvent;
 
@@ -23,7 +23,7 @@ public final class EventJoinOrExitGroup implements CyclingRecordEvent {
     }
 
     @Override
-    public boolean equals(@m_2 Object o) {
+    public boolean equals(@Nullable Object o) {
         if (this == o) return true;
         if (!(o instanceof EventJoinOrExitGroup)) return false;
         return true;

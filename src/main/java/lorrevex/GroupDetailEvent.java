@@ -7,7 +7,7 @@ import o2.z0_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
-import pv.m_2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Events raised on the group detail screen. Two of them carry a value; the join and exit clicks
@@ -51,7 +51,7 @@ public interface GroupDetailEvent {
         }
 
         @Override
-        public boolean equals(@m_2 Object o) {
+        public boolean equals(@Nullable Object o) {
             if (this == o) return true;
             if (!(o instanceof OnTopChange)) return false;
             OnTopChange that = (OnTopChange) o;
@@ -109,7 +109,7 @@ public interface GroupDetailEvent {
         }
 
         @Override
-        public boolean equals(@m_2 Object o) {
+        public boolean equals(@Nullable Object o) {
             if (this == o) return true;
             if (!(o instanceof OnRemindTypeChange)) return false;
             OnRemindTypeChange that = (OnRemindTypeChange) o;
@@ -142,7 +142,7 @@ public interface GroupDetailEvent {
         }
 
         @Override
-        public boolean equals(@m_2 Object o) {
+        public boolean equals(@Nullable Object o) {
             if (this == o) return true;
             if (!(o instanceof OnExitGroupClick)) return false;
             return true;
@@ -171,7 +171,7 @@ public interface GroupDetailEvent {
         }
 
         @Override
-        public boolean equals(@m_2 Object o) {
+        public boolean equals(@Nullable Object o) {
             if (this == o) return true;
             if (!(o instanceof OnJoinGroupClick)) return false;
             return true;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
 
 import org.jetbrains.annotations.NotNull;
-import pv.m_2;
+import org.jetbrains.annotations.Nullable;
 
 import app.cycling.model.CommunityGroup;
 
@@ -16,10 +16,10 @@ import app.cycling.model.CommunityGroup;
  */
 @z0_2(parameters = 1)
 public final class LorreVexState {
-    @m_2
+    @Nullable
     public final CommunityGroup groupDetail;
 
-    public LorreVexState(@m_2 CommunityGroup groupDetail) {
+    public LorreVexState(@Nullable CommunityGroup groupDetail) {
         this.groupDetail = groupDetail;
     }
 
@@ -38,18 +38,18 @@ public final class LorreVexState {
         return lorreVexState.copy(communityGroup);
     }
 
-    @m_2
+    @Nullable
     public final CommunityGroup getGroupDetail() {
         return groupDetail;
     }
 
     @NotNull
-    public final LorreVexState copy(@m_2 CommunityGroup groupDetail) {
+    public final LorreVexState copy(@Nullable CommunityGroup groupDetail) {
         return new LorreVexState(groupDetail);
     }
 
 
-    @m_2
+    @Nullable
     public final CommunityGroup component1() {
         return groupDetail;
     }
@@ -65,7 +65,7 @@ public final class LorreVexState {
     }
 
     @Override
-    public boolean equals(@m_2 Object obj) {
+    public boolean equals(@Nullable Object obj) {
         if (this == obj) {
             return true;
         }

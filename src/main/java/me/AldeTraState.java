@@ -8,7 +8,7 @@ import o2.z0_2;
 import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
 
-import pv.m_2;
+import org.jetbrains.annotations.Nullable;
 
 import qr.h0_2;
 
@@ -23,12 +23,12 @@ import org.jetbrains.annotations.NotNull;
 @z0_2(parameters = 0)
 public final class AldeTraState {
     public static final int STABLE = 8;
-    @m_2
+    @Nullable
     public final MireNor cyclingRecord;
     @NotNull
     public final List<CyclingRecord> allRecordList;
     public final boolean loading;
-    @m_2
+    @Nullable
     public final LocalDate date;
 
     public AldeTraState() {
@@ -37,7 +37,7 @@ public final class AldeTraState {
         this(null, null, false, null, 15, null);
     }
 
-    public AldeTraState(@m_2 MireNor cyclingRecord, @NotNull List<CyclingRecord> allRecordList, boolean loading, @m_2 LocalDate date) {
+    public AldeTraState(@Nullable MireNor cyclingRecord, @NotNull List<CyclingRecord> allRecordList, boolean loading, @Nullable LocalDate date) {
         // Only the list is passed to m0_2.p. The record and date may be null, as the no-argument
         // constructor shows.
         Intrinsics.checkNotNullParameter(allRecordList, "allRecordList");
@@ -54,7 +54,7 @@ public final class AldeTraState {
         this((mask & 1) != 0 ? null : cyclingRecord, (mask & 2) != 0 ? h0_2.J() : cyclingList, (mask & 4) != 0 ? false : loading, (mask & 8) != 0 ? null : selectDate);
     }
 
-    @m_2
+    @Nullable
     public final MireNor getCyclingRecord() {
         return this.cyclingRecord;
     }
@@ -68,7 +68,7 @@ public final class AldeTraState {
         return this.loading;
     }
 
-    @m_2
+    @Nullable
     public final LocalDate getDate() {
         return this.date;
     }
@@ -91,7 +91,7 @@ public final class AldeTraState {
     }
 
     @NotNull
-    public final AldeTraState copy(@m_2 MireNor cyclingRecord, @NotNull List<CyclingRecord> allRecordList, boolean loading, @m_2 LocalDate date) {
+    public final AldeTraState copy(@Nullable MireNor cyclingRecord, @NotNull List<CyclingRecord> allRecordList, boolean loading, @Nullable LocalDate date) {
         Intrinsics.checkNotNullParameter(allRecordList, "allRecordList");
         return new AldeTraState(cyclingRecord, allRecordList, loading, date);
     }
@@ -111,7 +111,7 @@ public final class AldeTraState {
     }
 
     @Override
-    public boolean equals(@m_2 Object obj) {
+    public boolean equals(@Nullable Object obj) {
         if (this == obj) {
             return true;
         }
@@ -139,12 +139,12 @@ public final class AldeTraState {
         return this.allRecordList;
     }
 
-    @m_2
+    @Nullable
     public final MireNor getRecord() {
         return this.cyclingRecord;
     }
 
-    @m_2
+    @Nullable
     public final LocalDate getSelectedDate() {
         return this.date;
     }

@@ -11,7 +11,7 @@ import mirenor.component.CyclingDateRange;
 import kotlin.jvm.internal.Intrinsics;
 
 import annotations.NonNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 import stability.StabilityMarker;
 

@@ -23,7 +23,7 @@ import or.q_2;
 import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
 import org.jetbrains.annotations.NotNull;
-import pv.m_2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Immutable DTO whose five fields are all optional, so an input with no elements decodes to nulls
@@ -35,15 +35,15 @@ public final class AccountInfoDto {
     public static final int STABLE = 0;
     @NotNull
     public static final Companion Companion = new Companion(null);
-    @m_2
+    @Nullable
     public final Integer accountStatus;
     @NotNull
     public final String reason;
-    @m_2
+    @Nullable
     public final Integer status;
-    @m_2
+    @Nullable
     public final Integer appealStatus;
-    @m_2
+    @Nullable
     public final Long id;
 
     public AccountInfoDto() {
@@ -121,7 +121,7 @@ public final class AccountInfoDto {
      * Alias of accountStatus, which is serialized under the name freezeType. getFreezeReason and
      * getFreezeStatus likewise alias reason and status.
      */
-    @m_2
+    @Nullable
     public final Integer getFreezeType() {
         return this.accountStatus;
     }
@@ -131,23 +131,23 @@ public final class AccountInfoDto {
         return this.reason;
     }
 
-    @m_2
+    @Nullable
     public final Integer getFreezeStatus() {
         return this.status;
     }
 
-    @m_2
+    @Nullable
     public final Integer getAppealStatus() {
         return this.appealStatus;
     }
 
-    @m_2
+    @Nullable
     public final Long getId() {
         return this.id;
     }
 
     @Override
-    public boolean equals(@m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) {
             return true;
         } else if (!(other instanceof AccountInfoDto)) {
@@ -169,12 +169,12 @@ public final class AccountInfoDto {
     }
 
     @NotNull
-    public final AccountInfoDto copy(@m_2 Integer accountStatus, @NotNull String reason, @m_2 Integer status, @m_2 Integer appealStatus, @m_2 Long id) {
+    public final AccountInfoDto copy(@Nullable Integer accountStatus, @NotNull String reason, @Nullable Integer status, @Nullable Integer appealStatus, @Nullable Long id) {
         Intrinsics.checkNotNullParameter(reason, "reason");
         return new AccountInfoDto(accountStatus, reason, status, appealStatus, id);
     }
 
-    @m_2
+    @Nullable
     public final Integer getAccountStatus() {
         return this.accountStatus;
     }
@@ -193,12 +193,12 @@ public final class AccountInfoDto {
         return result + (id != null ? id.hashCode() : 0);
     }
 
-    @m_2
+    @Nullable
     public final Integer getAppealState() {
         return this.appealStatus;
     }
 
-    @m_2
+    @Nullable
     public final Long getAccountId() {
         return this.id;
     }
@@ -208,7 +208,7 @@ public final class AccountInfoDto {
         return this.reason;
     }
 
-    @m_2
+    @Nullable
     public final Integer getStatus() {
         return this.status;
     }
@@ -260,7 +260,7 @@ public final class AccountInfoDto {
 
     }
 
-    public AccountInfoDto(@m_2 Integer accountStatus, @NotNull String reason, @m_2 Integer status, @m_2 Integer appealStatus, @m_2 Long id) {
+    public AccountInfoDto(@Nullable Integer accountStatus, @NotNull String reason, @Nullable Integer status, @Nullable Integer appealStatus, @Nullable Long id) {
         // reason is declared non-null; the other fields accept null.
         Intrinsics.checkNotNullParameter(reason, "reason");
         this.accountStatus = accountStatus;

@@ -15,6 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import or.q_2;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * 数 据 层 - 文章详情 DTO
@@ -50,18 +51,18 @@ public final class ArticleDetailDto {
 
     public final int clickCount;
 
-    @pv.m_2
+    @Nullable
     public final String nextTitle;
 
     public final int sourceType;
 
-    @pv.m_2
+    @Nullable
     public final Long nextId;
 
     @NotNull
     public final String tags;
 
-    @pv.m_2
+    @Nullable
     public final String prevTitle;
 
     @NotNull
@@ -69,7 +70,7 @@ public final class ArticleDetailDto {
 
     public final int contentType;
 
-    @pv.m_2
+    @Nullable
     public final Long prevId;
 
     @NotNull
@@ -624,7 +625,7 @@ public final class ArticleDetailDto {
      * Takes every field directly. The ten text arguments go through ps.m0_2.p with their names
      * before any assignment; the four link arguments may be null and skip that step.
      */
-    public ArticleDetailDto(long idVal, @NotNull String sourceUrlVal, int sourceTypeVal, @NotNull String contentHtmlVal, int clickCountVal, boolean isLikeVal, boolean isFavoriteVal, int likeCountVal, int favoriteCountVal, int shareCountVal, @NotNull String publishedAtVal, @NotNull String coverUrlVal, @NotNull String videoUrlVal, int contentTypeVal, @NotNull String titleVal, @NotNull String digestVal, @NotNull String authorVal, @NotNull String tagsVal, @NotNull String categoryNamesVal, @pv.m_2 Long prevIdVal, @pv.m_2 String prevTitleVal, @pv.m_2 Long nextIdVal, @pv.m_2 String nextTitleVal) {
+    public ArticleDetailDto(long idVal, @NotNull String sourceUrlVal, int sourceTypeVal, @NotNull String contentHtmlVal, int clickCountVal, boolean isLikeVal, boolean isFavoriteVal, int likeCountVal, int favoriteCountVal, int shareCountVal, @NotNull String publishedAtVal, @NotNull String coverUrlVal, @NotNull String videoUrlVal, int contentTypeVal, @NotNull String titleVal, @NotNull String digestVal, @NotNull String authorVal, @NotNull String tagsVal, @NotNull String categoryNamesVal, @Nullable Long prevIdVal, @Nullable String prevTitleVal, @Nullable Long nextIdVal, @Nullable String nextTitleVal) {
         Intrinsics.checkNotNullParameter(sourceUrlVal, "sourceUrl");
         Intrinsics.checkNotNullParameter(contentHtmlVal, "contentHtml");
         Intrinsics.checkNotNullParameter(publishedAtVal, "publishedAt");
@@ -722,22 +723,22 @@ public final class ArticleDetailDto {
         return this.sourceUrl;
     }
 
-    @pv.m_2
+    @Nullable
     public final Long component20() {
         return this.prevId;
     }
 
-    @pv.m_2
+    @Nullable
     public final String component21() {
         return this.prevTitle;
     }
 
-    @pv.m_2
+    @Nullable
     public final Long component22() {
         return this.nextId;
     }
 
-    @pv.m_2
+    @Nullable
     public final String component23() {
         return this.nextTitle;
     }
@@ -776,7 +777,7 @@ public final class ArticleDetailDto {
      * same ps.m0_2.p step first.
      */
     @NotNull
-    public final ArticleDetailDto copy(long id, @NotNull String sourceUrl, int sourceType, @NotNull String contentHtml, int clickCount, boolean isLike, boolean isFavorite, int likeCount, int favoriteCount, int shareCount, @NotNull String publishedAt, @NotNull String coverUrl, @NotNull String videoUrl, int contentType, @NotNull String title, @NotNull String digest, @NotNull String author, @NotNull String tags, @NotNull String categoryNames, @pv.m_2 Long prevId, @pv.m_2 String prevTitle, @pv.m_2 Long nextId, @pv.m_2 String nextTitle) {
+    public final ArticleDetailDto copy(long id, @NotNull String sourceUrl, int sourceType, @NotNull String contentHtml, int clickCount, boolean isLike, boolean isFavorite, int likeCount, int favoriteCount, int shareCount, @NotNull String publishedAt, @NotNull String coverUrl, @NotNull String videoUrl, int contentType, @NotNull String title, @NotNull String digest, @NotNull String author, @NotNull String tags, @NotNull String categoryNames, @Nullable Long prevId, @Nullable String prevTitle, @Nullable Long nextId, @Nullable String nextTitle) {
         Intrinsics.checkNotNullParameter(sourceUrl, "sourceUrl");
         Intrinsics.checkNotNullParameter(contentHtml, "contentHtml");
         Intrinsics.checkNotNullParameter(publishedAt, "publishedAt");
@@ -871,7 +872,7 @@ public final class ArticleDetailDto {
     /**
      * Compares all 23 fields in descriptor order and returns false at the first difference.
      */
-    public boolean equals(@pv.m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) return true;
         if (!(other instanceof ArticleDetailDto)) return false;
         ArticleDetailDto articleDetailDto = (ArticleDetailDto) other;
@@ -1032,22 +1033,22 @@ public final class ArticleDetailDto {
         return this.sourceUrl;
     }
 
-    @pv.m_2
+    @Nullable
     public final Long getPrevId() {
         return this.prevId;
     }
 
-    @pv.m_2
+    @Nullable
     public final String getPrevTitle() {
         return this.prevTitle;
     }
 
-    @pv.m_2
+    @Nullable
     public final Long getNextId() {
         return this.nextId;
     }
 
-    @pv.m_2
+    @Nullable
     public final String getNextTitle() {
         return this.nextTitle;
     }

@@ -18,6 +18,7 @@ import or.o0_2;
 import or.q_2;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Immutable seven-field record with indices id 0, parentId 1, name 2, nameEn 3, imageUrl 4,
@@ -37,7 +38,7 @@ public final class BikeCategoryDto {
     public static final or.m0_2<KSerializer<Object>>[] childSerializers;
     public final long id;
 
-    @pv.m_2
+    @Nullable
     public final Long parentId;
 
     @NotNull
@@ -110,7 +111,7 @@ public final class BikeCategoryDto {
         this.children = childrenArg;
     }
 
-    public BikeCategoryDto(long id, @pv.m_2 Long parentId, @NotNull String name, @NotNull String nameEn, @NotNull String imageUrl, @NotNull String colorImageUrl, @NotNull List<BikeTypeDto> children) {
+    public BikeCategoryDto(long id, @Nullable Long parentId, @NotNull String name, @NotNull String nameEn, @NotNull String imageUrl, @NotNull String colorImageUrl, @NotNull List<BikeTypeDto> children) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(nameEn, "nameEn");
         Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
@@ -185,13 +186,13 @@ public final class BikeCategoryDto {
         return this.id;
     }
 
-    @pv.m_2
+    @Nullable
     public final Long getParentId() {
         return this.parentId;
     }
 
     @Override
-    public boolean equals(@pv.m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) {
             return true;
         }
@@ -254,7 +255,7 @@ public final class BikeCategoryDto {
     }
 
     @NotNull
-    public final BikeCategoryDto copy(long id, @pv.m_2 Long parentId, @NotNull String name, @NotNull String nameEn, @NotNull String imageUrl, @NotNull String colorImageUrl, @NotNull List<BikeTypeDto> children) {
+    public final BikeCategoryDto copy(long id, @Nullable Long parentId, @NotNull String name, @NotNull String nameEn, @NotNull String imageUrl, @NotNull String colorImageUrl, @NotNull List<BikeTypeDto> children) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(nameEn, "nameEn");
         Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
@@ -296,7 +297,7 @@ public final class BikeCategoryDto {
         return this.nameEn;
     }
 
-    @pv.m_2
+    @Nullable
     public final Long getParentIdValue() {
         return this.parentId;
     }

@@ -19,7 +19,7 @@ import o2.z0_2;
 import or.q_2;
 
 import org.jetbrains.annotations.NotNull;
-import pv.m_2;
+import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
 
@@ -108,7 +108,7 @@ public final class BikeModel {
     }
 
     @Override
-    public boolean equals(@m_2 Object obj) {
+    public boolean equals(@Nullable Object obj) {
         if (this == obj) {
             return true;
         }

@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import or.q_2;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 @hu.c0_2
 @o2.z0_2(parameters = 1)
@@ -252,7 +253,7 @@ public final class BodyItemDto {
     }
 
     @Override
-    public boolean equals(@pv.m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) {
             return true;
         } else if (!(other instanceof BodyItemDto)) {

@@ -15,6 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import or.q_2;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 @hu.c0_2
 @o2.z0_2(parameters = 0)
@@ -37,7 +38,7 @@ public final class CommentDto {
     @NotNull
     public final String nickname;
 
-    @pv.m_2
+    @Nullable
     public final Long parentId;
 
     @NotNull
@@ -54,7 +55,7 @@ public final class CommentDto {
 
     public final int type;
 
-    @pv.m_2
+    @Nullable
     public final CommentDto quoteComment;
 
     static {
@@ -103,7 +104,7 @@ public final class CommentDto {
         return type;
     }
 
-    @pv.m_2
+    @Nullable
     public final CommentDto component13() {
         return quoteComment;
     }
@@ -126,7 +127,7 @@ public final class CommentDto {
         return nickname;
     }
 
-    @pv.m_2
+    @Nullable
     public final Long component6() {
         return parentId;
     }
@@ -145,7 +146,7 @@ public final class CommentDto {
     }
 
     @NotNull
-    public final CommentDto copy(long id, long targetId, long userId, @NotNull String avatar, @NotNull String nickname, @pv.m_2 Long parentId, @NotNull String content, int likeCount, int replyCount, boolean isLike, @NotNull String createTime, int type, @pv.m_2 CommentDto quoteComment) {
+    public final CommentDto copy(long id, long targetId, long userId, @NotNull String avatar, @NotNull String nickname, @Nullable Long parentId, @NotNull String content, int likeCount, int replyCount, boolean isLike, @NotNull String createTime, int type, @Nullable CommentDto quoteComment) {
         Intrinsics.checkNotNullParameter(avatar, "avatar");
         Intrinsics.checkNotNullParameter(nickname, "nickname");
         Intrinsics.checkNotNullParameter(content, "content");
@@ -181,12 +182,12 @@ public final class CommentDto {
         return nickname;
     }
 
-    @pv.m_2
+    @Nullable
     public final Long getParentId() {
         return parentId;
     }
 
-    @pv.m_2
+    @Nullable
     public final CommentDto getQuoteComment() {
         return quoteComment;
     }
@@ -214,7 +215,7 @@ public final class CommentDto {
      * Two comments are equal only when all 13 fields match, including likeCount, replyCount and
      * isLike. So the same comment before and after a like compares unequal.
      */
-    public boolean equals(@pv.m_2 Object obj) {
+    public boolean equals(@Nullable Object obj) {
         if (this == obj) {
             return true;
         }
@@ -352,7 +353,7 @@ public final class CommentDto {
         }
     }
 
-    public CommentDto(long id, long targetId, long userId, @NotNull String avatar, @NotNull String nickname, @pv.m_2 Long parentId, @NotNull String content, int likeCount, int replyCount, boolean isLike, @NotNull String createTime, int type, @pv.m_2 CommentDto quoteComment) {
+    public CommentDto(long id, long targetId, long userId, @NotNull String avatar, @NotNull String nickname, @Nullable Long parentId, @NotNull String content, int likeCount, int replyCount, boolean isLike, @NotNull String createTime, int type, @Nullable CommentDto quoteComment) {
         Intrinsics.checkNotNullParameter(avatar, "avatar");
         Intrinsics.checkNotNullParameter(nickname, "nickname");
         Intrinsics.checkNotNullParameter(content, "content");

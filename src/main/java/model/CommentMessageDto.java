@@ -20,7 +20,7 @@ import or.q_2;
 import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
 import org.jetbrains.annotations.NotNull;
-import pv.m_2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * 评论消息数据实体
@@ -52,7 +52,7 @@ public final class CommentMessageDto {
     // 用户ID
     public final long userId;
     // 父评论ID
-    @m_2
+    @Nullable
     public final Long parentId;
     // 评论内容
     @NotNull
@@ -67,7 +67,7 @@ public final class CommentMessageDto {
     @NotNull
     public final String createTime;
     // 父评论信息
-    @m_2
+    @Nullable
     public final CommentMessageQuoteDto parentCommentVo;
 
     public CommentMessageDto() {
@@ -168,7 +168,7 @@ public final class CommentMessageDto {
         return this.createTime;
     }
 
-    @m_2
+    @Nullable
     public final CommentMessageQuoteDto getParentCommentVo() {
         return this.parentCommentVo;
     }
@@ -202,7 +202,7 @@ public final class CommentMessageDto {
         return this.userId;
     }
 
-    @m_2
+    @Nullable
     public final Long getParentId() {
         return this.parentId;
     }
@@ -213,7 +213,7 @@ public final class CommentMessageDto {
     }
 
     @Override
-    public boolean equals(@m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) return true;
         if (!(other instanceof CommentMessageDto)) return false;
         
@@ -284,12 +284,12 @@ public final class CommentMessageDto {
         return this.nickname;
     }
 
-    @m_2
+    @Nullable
     public final CommentMessageQuoteDto getParentCommentVoValue() {
         return this.parentCommentVo;
     }
 
-    @m_2
+    @Nullable
     public final Long getParentIdValue() {
         return this.parentId;
     }
@@ -330,13 +330,13 @@ public final class CommentMessageDto {
             long targetId,
             int targetType,
             long userId,
-            @m_2 Long parentId,
+            @Nullable Long parentId,
             @NotNull String content,
             int likeCount,
             boolean isLike,
             int commentType,
             @NotNull String createTime,
-            @m_2 CommentMessageQuoteDto parentCommentVo
+            @Nullable CommentMessageQuoteDto parentCommentVo
     ) {
         // The five non-null Strings are passed to m0_2.p before construction, just as in the
         // public constructor. The nullable parentId and parentCommentVo are passed through
@@ -513,7 +513,7 @@ public final class CommentMessageDto {
         return "CommentMessageDto(id=" + id + ", nickname=" + nickname + ", avatar=" + avatar + ", title=" + title + ", targetId=" + targetId + ", targetType=" + targetType + ", userId=" + userId + ", parentId=" + parentId + ", content=" + content + ", likeCount=" + likeCount + ", isLike=" + isLike + ", commentType=" + commentType + ", createTime=" + createTime + ", parentCommentVo=" + parentCommentVo + ")";
     }
 
-    public CommentMessageDto(long id, @NotNull String nickname, @NotNull String avatar, @NotNull String title, long targetId, int targetType, long userId, @m_2 Long parentId, @NotNull String content, int likeCount, boolean isLike, int commentType, @NotNull String createTime, @m_2 CommentMessageQuoteDto parentCommentVo) {
+    public CommentMessageDto(long id, @NotNull String nickname, @NotNull String avatar, @NotNull String title, long targetId, int targetType, long userId, @Nullable Long parentId, @NotNull String content, int likeCount, boolean isLike, int commentType, @NotNull String createTime, @Nullable CommentMessageQuoteDto parentCommentVo) {
         // Only the String parameters go through m0_2.p. The primitive fields accept any value,
         // including negative counts or ids, and nothing here limits targetType or commentType to a
         // range.

@@ -24,7 +24,7 @@ import or.q_2;
 import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
 import org.jetbrains.annotations.NotNull;
-import pv.m_2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Request DTO: targetId, targetType and content are required, and parentId is optional with a null
@@ -40,7 +40,7 @@ public final class CommentReqDto {
     public final int targetType;
     @NotNull
     public final String content;
-    @m_2
+    @Nullable
     public final Long parentId;
 
     // Used by the serializer; each bit of seenFields marks a field that was present in the input.
@@ -113,19 +113,19 @@ public final class CommentReqDto {
         return this.content;
     }
 
-    @m_2
+    @Nullable
     public final Long getParentId() {
         return this.parentId;
     }
 
     @NotNull
-    public final CommentReqDto copy(long targetId, int targetType, @NotNull String content, @m_2 Long parentId) {
+    public final CommentReqDto copy(long targetId, int targetType, @NotNull String content, @Nullable Long parentId) {
         Intrinsics.checkNotNullParameter(content, "content");
         return new CommentReqDto(targetId, targetType, content, parentId);
     }
 
     @Override
-    public boolean equals(@m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) {
             return true;
         } else if (!(other instanceof CommentReqDto)) {
@@ -149,7 +149,7 @@ public final class CommentReqDto {
         return this.content;
     }
 
-    @m_2
+    @Nullable
     public final Long getParent() {
         return this.parentId;
     }
@@ -189,7 +189,7 @@ public final class CommentReqDto {
         return "CommentReqDto(targetId=" + targetId + ", targetType=" + targetType + ", content=" + content + ", parentId=" + parentId + ")";
     }
 
-    public CommentReqDto(long targetId, int targetType, @NotNull String content, @m_2 Long parentId) {
+    public CommentReqDto(long targetId, int targetType, @NotNull String content, @Nullable Long parentId) {
         Intrinsics.checkNotNullParameter(content, "content");
         this.targetId = targetId;
         this.targetType = targetType;

@@ -15,6 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import or.q_2;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 @o2.z0_2(parameters = 1)
 @hu.c0_2
@@ -36,7 +37,7 @@ public final class ConversationDto {
     public final long senderId;
     public final long senderRole;
     public final long lastMessageTime;
-    @pv.m_2
+    @Nullable
     public final Integer messageType;
     public final boolean topChat;
     public final int notificationType;
@@ -95,7 +96,7 @@ public final class ConversationDto {
         return this.lastMessageTime;
     }
 
-    @pv.m_2
+    @Nullable
     public final Integer component13() {
         return this.messageType;
     }
@@ -147,7 +148,7 @@ public final class ConversationDto {
 
     @NotNull
     public final ConversationDto copy(long messageId, long roomId, @NotNull String name, @NotNull String avatar, @NotNull String content, int unreadCount, long lastReadTime, @NotNull String senderName, @NotNull String senderAvatar,
-            long senderId, long senderRole, long lastMessageTime, @pv.m_2 Integer messageType, boolean topChat, int notificationType) {
+            long senderId, long senderRole, long lastMessageTime, @Nullable Integer messageType, boolean topChat, int notificationType) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(avatar, "avatar");
         Intrinsics.checkNotNullParameter(content, "content");
@@ -206,7 +207,7 @@ public final class ConversationDto {
         return this.messageId;
     }
 
-    @pv.m_2
+    @Nullable
     public final Integer getMessageType() {
         return this.messageType;
     }
@@ -232,7 +233,7 @@ public final class ConversationDto {
         return ((((result + (num == null ? 0 : num.hashCode())) * 31) + Boolean.hashCode(this.topChat)) * 31) + Integer.hashCode(this.notificationType);
     }
 
-    public boolean equals(@pv.m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) {
             return true;
         }
@@ -412,7 +413,7 @@ public final class ConversationDto {
     }
 
     public ConversationDto(long messageId, long roomId, @NotNull String name, @NotNull String avatar, @NotNull String content, int unreadCount,
-            long lastReadTime, @NotNull String senderName, @NotNull String senderAvatar, long senderId, long senderRole, long lastMessageTime, @pv.m_2 Integer messageType, boolean topChat, int notificationType) {
+            long lastReadTime, @NotNull String senderName, @NotNull String senderAvatar, long senderId, long senderRole, long lastMessageTime, @Nullable Integer messageType, boolean topChat, int notificationType) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(avatar, "avatar");
         Intrinsics.checkNotNullParameter(content, "content");

@@ -20,6 +20,7 @@ import or.o0_2;
 import or.q_2;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 @hu.c0_2
 @o2.z0_2(parameters = 0)
@@ -37,22 +38,22 @@ public final class CreatePostsReqDto {
     @NotNull
     public final String title;
 
-    @pv.m_2
+    @Nullable
     public final String content;
 
-    @pv.m_2
+    @Nullable
     public final Long specialZoneId;
 
-    @pv.m_2
+    @Nullable
     public final Long associationId;
 
-    @pv.m_2
+    @Nullable
     public final Integer associationType;
 
-    @pv.m_2
+    @Nullable
     public final List<CreatePostsMediaDto> mediaList;
 
-    public CreatePostsReqDto(@NotNull String title, @pv.m_2 String content, @pv.m_2 Long specialZoneId, @pv.m_2 Long associationId, @pv.m_2 Integer associationType, @pv.m_2 List<CreatePostsMediaDto> mediaList) {
+    public CreatePostsReqDto(@NotNull String title, @Nullable String content, @Nullable Long specialZoneId, @Nullable Long associationId, @Nullable Integer associationType, @Nullable List<CreatePostsMediaDto> mediaList) {
         Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         this.content = content;
@@ -87,52 +88,52 @@ public final class CreatePostsReqDto {
         return this.title;
     }
 
-    @pv.m_2
+    @Nullable
     public final String getContent() {
         return this.content;
     }
 
-    @pv.m_2
+    @Nullable
     public final String getContentValue() {
         return this.content;
     }
 
-    @pv.m_2
+    @Nullable
     public final Long getSpecialZoneId() {
         return this.specialZoneId;
     }
 
-    @pv.m_2
+    @Nullable
     public final Long getSpecialZoneIdValue() {
         return this.specialZoneId;
     }
 
-    @pv.m_2
+    @Nullable
     public final Long getAssociationId() {
         return this.associationId;
     }
 
-    @pv.m_2
+    @Nullable
     public final Long getAssociationIdValue() {
         return this.associationId;
     }
 
-    @pv.m_2
+    @Nullable
     public final Integer getAssociationType() {
         return this.associationType;
     }
 
-    @pv.m_2
+    @Nullable
     public final Integer getAssociationTypeValue() {
         return this.associationType;
     }
 
-    @pv.m_2
+    @Nullable
     public final List<CreatePostsMediaDto> getMediaList() {
         return this.mediaList;
     }
 
-    @pv.m_2
+    @Nullable
     public final List<CreatePostsMediaDto> getMediaListValue() {
         return this.mediaList;
     }
@@ -201,7 +202,7 @@ public final class CreatePostsReqDto {
     }
 
     @NotNull
-    public final CreatePostsReqDto copy(@NotNull String title, @pv.m_2 String content, @pv.m_2 Long specialZoneId, @pv.m_2 Long associationId, @pv.m_2 Integer associationType, @pv.m_2 List<CreatePostsMediaDto> mediaList) {
+    public final CreatePostsReqDto copy(@NotNull String title, @Nullable String content, @Nullable Long specialZoneId, @Nullable Long associationId, @Nullable Integer associationType, @Nullable List<CreatePostsMediaDto> mediaList) {
         Intrinsics.checkNotNullParameter(title, "title");
         return new CreatePostsReqDto(title, content, specialZoneId, associationId, associationType, mediaList);
     }
@@ -276,7 +277,7 @@ public final class CreatePostsReqDto {
     }
 
     @Override
-    public boolean equals(@pv.m_2 Object obj) {
+    public boolean equals(@Nullable Object obj) {
         if (this == obj) {
             return true;
         }

@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import or.q_2;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * All five properties are required: writeSelf writes every field unconditionally, and the decoding
@@ -130,7 +131,7 @@ public final class CyclingAnalysisAnnotationDto {
     }
 
     @Override
-    public boolean equals(@pv.m_2 Object obj) {
+    public boolean equals(@Nullable Object obj) {
         if (this != obj) {
             if (!(obj instanceof CyclingAnalysisAnnotationDto)) {
                 return false;

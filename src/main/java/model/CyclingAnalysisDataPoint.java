@@ -11,6 +11,7 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 import or.q_2;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 @o2.z0_2(parameters = 1)
 @hu.c0_2
@@ -171,7 +172,7 @@ public final class CyclingAnalysisDataPoint {
         return new CyclingAnalysisDataPoint(distance2, value2);
     }
 
-    public boolean equals(@pv.m_2 Object obj) {
+    public boolean equals(@Nullable Object obj) {
         if (this == obj) {
             return true;
         }

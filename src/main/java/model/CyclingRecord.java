@@ -16,6 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import or.q_2;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Immutable ride record: every field is final, and equals, hashCode, toString and copy cover all
@@ -64,14 +65,14 @@ public final class CyclingRecord {
 
     public final long createTime;
 
-    @pv.m_2
+    @Nullable
     public final MyBikeDto userBike;
 
     /**
      * This is the only constructor that takes every argument as given. userBike is the only
      * nullable parameter.
      */
-    public CyclingRecord(long id, @NotNull String startPoint, @NotNull String endPoint, @NotNull String trajectoryUrl, @NotNull String startTime, @NotNull String endTime, long movingDuration, double movingDistance, double avgSpeed, double climb, double avgPace, double movingAvgSpeed, int dataSource, long createTime, @pv.m_2 MyBikeDto userBike) {
+    public CyclingRecord(long id, @NotNull String startPoint, @NotNull String endPoint, @NotNull String trajectoryUrl, @NotNull String startTime, @NotNull String endTime, long movingDuration, double movingDistance, double avgSpeed, double climb, double avgPace, double movingAvgSpeed, int dataSource, long createTime, @Nullable MyBikeDto userBike) {
         Intrinsics.checkNotNullParameter(startPoint, "startPoint");
         Intrinsics.checkNotNullParameter(endPoint, "endPoint");
         Intrinsics.checkNotNullParameter(trajectoryUrl, "trajectoryUrl");
@@ -129,7 +130,7 @@ public final class CyclingRecord {
         return this.trajectoryUrl;
     }
 
-    @pv.m_2
+    @Nullable
     public final MyBikeDto F() {
         return this.userBike;
     }
@@ -155,7 +156,7 @@ public final class CyclingRecord {
     }
 
     @Override
-    public boolean equals(@pv.m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) {
             return true;
         }
@@ -214,7 +215,7 @@ public final class CyclingRecord {
         return this.createTime;
     }
 
-    @pv.m_2
+    @Nullable
     public final MyBikeDto g() {
         return this.userBike;
     }
@@ -281,7 +282,7 @@ public final class CyclingRecord {
      * checked as in the constructor.
      */
     @NotNull
-    public final CyclingRecord copy(long id, @NotNull String startPoint, @NotNull String endPoint, @NotNull String trajectoryUrl, @NotNull String startTime, @NotNull String endTime, long movingDuration, double movingDistance, double avgSpeed, double climb, double avgPace, double movingAvgSpeed, int dataSource, long createTime, @pv.m_2 MyBikeDto userBike) {
+    public final CyclingRecord copy(long id, @NotNull String startPoint, @NotNull String endPoint, @NotNull String trajectoryUrl, @NotNull String startTime, @NotNull String endTime, long movingDuration, double movingDistance, double avgSpeed, double climb, double avgPace, double movingAvgSpeed, int dataSource, long createTime, @Nullable MyBikeDto userBike) {
         Intrinsics.checkNotNullParameter(startPoint, "startPoint");
         Intrinsics.checkNotNullParameter(endPoint, "endPoint");
         Intrinsics.checkNotNullParameter(trajectoryUrl, "trajectoryUrl");

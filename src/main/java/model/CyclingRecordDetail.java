@@ -20,6 +20,7 @@ import or.o0_2;
 import or.q_2;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Holds one ride record with 49 fields, all final. Decoding may leave out any of them: absent
@@ -112,28 +113,28 @@ public final class CyclingRecordDetail {
      * The Double and Integer fields from here to averageTemperature may be null, and null is their
      * default. Primitive fields elsewhere default to 0 or 0.0 instead.
      */
-    @pv.m_2
+    @Nullable
     public final Double averageHeartRate;
 
-    @pv.m_2
+    @Nullable
     public final Integer maximumHeartRate;
 
-    @pv.m_2
+    @Nullable
     public final Double maximumHeartRatePercent;
 
-    @pv.m_2
+    @Nullable
     public final Double averageCadence;
 
-    @pv.m_2
+    @Nullable
     public final Integer maximumCadence;
 
-    @pv.m_2
+    @Nullable
     public final Double maximumTemperature;
 
-    @pv.m_2
+    @Nullable
     public final Double minimumTemperature;
 
-    @pv.m_2
+    @Nullable
     public final Double averageTemperature;
 
     public final double avgElevation;
@@ -182,13 +183,13 @@ public final class CyclingRecordDetail {
      * waybill, userBike and distanceFromCurrent may be null. They are written only when non-null,
      * unless output.s(serialDesc, index) asks otherwise.
      */
-    @pv.m_2
+    @Nullable
     public final Integer waybill;
 
-    @pv.m_2
+    @Nullable
     public final MyBikeDto userBike;
 
-    @pv.m_2
+    @Nullable
     public final Double distanceFromCurrent;
 
     static {
@@ -523,7 +524,7 @@ public final class CyclingRecordDetail {
      * and NaN are accepted. The list is kept as the passed object, not copied, so changes the
      * caller makes to it later show through this instance. It is also part of equals and hashCode.
      */
-    public CyclingRecordDetail(long rideId, @NotNull String nickname, @NotNull String avatar, long userId, @NotNull String startTime, @NotNull String endTime, @NotNull String startPoint, @NotNull String endPoint, double totalDistance, long totalDuration, long movingDuration, long pauseDuration, double movingDistance, double avgSpeed, double maxSpeed, double movingAvgSpeed, double climb, double decline, double avgPace, double maxPace, double minElevation, double maxElevation, @pv.m_2 Double averageHeartRate, @pv.m_2 Integer maximumHeartRate, @pv.m_2 Double maximumHeartRatePercent, @pv.m_2 Double averageCadence, @pv.m_2 Integer maximumCadence, @pv.m_2 Double maximumTemperature, @pv.m_2 Double minimumTemperature, @pv.m_2 Double averageTemperature, double avgElevation, double uphillDistance, double downhillDistance, double flatDistance, double avgUphillSlope, double avgDownhillSlope, double maxUphillSlope, double maxDownhillSlope, double averagePower, double maximumPower, double ftp, double normalizedPower, double trainingStressScore, double caloriesBurned, @NotNull String trajectoryUrl, @NotNull List<TraceLatLng> locations, @pv.m_2 Integer waybill, @pv.m_2 MyBikeDto userBike, @pv.m_2 Double distanceFromCurrent) {
+    public CyclingRecordDetail(long rideId, @NotNull String nickname, @NotNull String avatar, long userId, @NotNull String startTime, @NotNull String endTime, @NotNull String startPoint, @NotNull String endPoint, double totalDistance, long totalDuration, long movingDuration, long pauseDuration, double movingDistance, double avgSpeed, double maxSpeed, double movingAvgSpeed, double climb, double decline, double avgPace, double maxPace, double minElevation, double maxElevation, @Nullable Double averageHeartRate, @Nullable Integer maximumHeartRate, @Nullable Double maximumHeartRatePercent, @Nullable Double averageCadence, @Nullable Integer maximumCadence, @Nullable Double maximumTemperature, @Nullable Double minimumTemperature, @Nullable Double averageTemperature, double avgElevation, double uphillDistance, double downhillDistance, double flatDistance, double avgUphillSlope, double avgDownhillSlope, double maxUphillSlope, double maxDownhillSlope, double averagePower, double maximumPower, double ftp, double normalizedPower, double trainingStressScore, double caloriesBurned, @NotNull String trajectoryUrl, @NotNull List<TraceLatLng> locations, @Nullable Integer waybill, @Nullable MyBikeDto userBike, @Nullable Double distanceFromCurrent) {
         // Only the eight reference parameters without a nullable marker go through ps.m0_2.p. The
         // nullable Double, Integer and MyBikeDto values are stored without any check.
         Intrinsics.checkNotNullParameter(nickname, "nickname");
@@ -879,42 +880,42 @@ public final class CyclingRecordDetail {
         return this.maxElevation;
     }
 
-    @pv.m_2
+    @Nullable
     public final Double component23() {
         return this.averageHeartRate;
     }
 
-    @pv.m_2
+    @Nullable
     public final Integer component24() {
         return this.maximumHeartRate;
     }
 
-    @pv.m_2
+    @Nullable
     public final Double component25() {
         return this.maximumHeartRatePercent;
     }
 
-    @pv.m_2
+    @Nullable
     public final Double component26() {
         return this.averageCadence;
     }
 
-    @pv.m_2
+    @Nullable
     public final Integer component27() {
         return this.maximumCadence;
     }
 
-    @pv.m_2
+    @Nullable
     public final Double component28() {
         return this.maximumTemperature;
     }
 
-    @pv.m_2
+    @Nullable
     public final Double component29() {
         return this.minimumTemperature;
     }
 
-    @pv.m_2
+    @Nullable
     public final Double component30() {
         return this.averageTemperature;
     }
@@ -985,17 +986,17 @@ public final class CyclingRecordDetail {
         return this.locations;
     }
 
-    @pv.m_2
+    @Nullable
     public final Integer component47() {
         return this.waybill;
     }
 
-    @pv.m_2
+    @Nullable
     public final MyBikeDto component48() {
         return this.userBike;
     }
 
-    @pv.m_2
+    @Nullable
     public final Double component49() {
         return this.distanceFromCurrent;
     }
@@ -1005,7 +1006,7 @@ public final class CyclingRecordDetail {
      * result and not copied.
      */
     @NotNull
-    public final CyclingRecordDetail copy(long rideId, @NotNull String nickname, @NotNull String avatar, long userId, @NotNull String startTime, @NotNull String endTime, @NotNull String startPoint, @NotNull String endPoint, double totalDistance, long totalDuration, long movingDuration, long pauseDuration, double movingDistance, double avgSpeed, double maxSpeed, double movingAvgSpeed, double climb, double decline, double avgPace, double maxPace, double minElevation, double maxElevation, @pv.m_2 Double averageHeartRate, @pv.m_2 Integer maximumHeartRate, @pv.m_2 Double maximumHeartRatePercent, @pv.m_2 Double averageCadence, @pv.m_2 Integer maximumCadence, @pv.m_2 Double maximumTemperature, @pv.m_2 Double minimumTemperature, @pv.m_2 Double averageTemperature, double avgElevation, double uphillDistance, double downhillDistance, double flatDistance, double avgUphillSlope, double avgDownhillSlope, double maxUphillSlope, double maxDownhillSlope, double averagePower, double maximumPower, double ftp, double normalizedPower, double trainingStressScore, double caloriesBurned, @NotNull String trajectoryUrl, @NotNull List<TraceLatLng> locations, @pv.m_2 Integer waybill, @pv.m_2 MyBikeDto userBike, @pv.m_2 Double distanceFromCurrent) {
+    public final CyclingRecordDetail copy(long rideId, @NotNull String nickname, @NotNull String avatar, long userId, @NotNull String startTime, @NotNull String endTime, @NotNull String startPoint, @NotNull String endPoint, double totalDistance, long totalDuration, long movingDuration, long pauseDuration, double movingDistance, double avgSpeed, double maxSpeed, double movingAvgSpeed, double climb, double decline, double avgPace, double maxPace, double minElevation, double maxElevation, @Nullable Double averageHeartRate, @Nullable Integer maximumHeartRate, @Nullable Double maximumHeartRatePercent, @Nullable Double averageCadence, @Nullable Integer maximumCadence, @Nullable Double maximumTemperature, @Nullable Double minimumTemperature, @Nullable Double averageTemperature, double avgElevation, double uphillDistance, double downhillDistance, double flatDistance, double avgUphillSlope, double avgDownhillSlope, double maxUphillSlope, double maxDownhillSlope, double averagePower, double maximumPower, double ftp, double normalizedPower, double trainingStressScore, double caloriesBurned, @NotNull String trajectoryUrl, @NotNull List<TraceLatLng> locations, @Nullable Integer waybill, @Nullable MyBikeDto userBike, @Nullable Double distanceFromCurrent) {
         Intrinsics.checkNotNullParameter(nickname, "nickname");
         Intrinsics.checkNotNullParameter(avatar, "avatar");
         Intrinsics.checkNotNullParameter(startTime, "startTime");
@@ -1064,12 +1065,12 @@ public final class CyclingRecordDetail {
         return this.avatar;
     }
 
-    @pv.m_2
+    @Nullable
     public final Double getAverageCadence() {
         return this.averageCadence;
     }
 
-    @pv.m_2
+    @Nullable
     public final Double getAverageHeartRate() {
         return this.averageHeartRate;
     }
@@ -1078,7 +1079,7 @@ public final class CyclingRecordDetail {
         return this.averagePower;
     }
 
-    @pv.m_2
+    @Nullable
     public final Double getAverageTemperature() {
         return this.averageTemperature;
     }
@@ -1115,7 +1116,7 @@ public final class CyclingRecordDetail {
         return this.decline;
     }
 
-    @pv.m_2
+    @Nullable
     public final Double getDistanceFromCurrent() {
         return this.distanceFromCurrent;
     }
@@ -1171,17 +1172,17 @@ public final class CyclingRecordDetail {
         return this.maxUphillSlope;
     }
 
-    @pv.m_2
+    @Nullable
     public final Integer getMaximumCadence() {
         return this.maximumCadence;
     }
 
-    @pv.m_2
+    @Nullable
     public final Integer getMaximumHeartRate() {
         return this.maximumHeartRate;
     }
 
-    @pv.m_2
+    @Nullable
     public final Double getMaximumHeartRatePercent() {
         return this.maximumHeartRatePercent;
     }
@@ -1190,7 +1191,7 @@ public final class CyclingRecordDetail {
         return this.maximumPower;
     }
 
-    @pv.m_2
+    @Nullable
     public final Double getMaximumTemperature() {
         return this.maximumTemperature;
     }
@@ -1199,7 +1200,7 @@ public final class CyclingRecordDetail {
         return this.minElevation;
     }
 
-    @pv.m_2
+    @Nullable
     public final Double getMinimumTemperature() {
         return this.minimumTemperature;
     }
@@ -1264,7 +1265,7 @@ public final class CyclingRecordDetail {
         return this.uphillDistance;
     }
 
-    @pv.m_2
+    @Nullable
     public final MyBikeDto getUserBike() {
         return this.userBike;
     }
@@ -1273,7 +1274,7 @@ public final class CyclingRecordDetail {
         return this.userId;
     }
 
-    @pv.m_2
+    @Nullable
     public final Integer getWaybill() {
         return this.waybill;
     }
@@ -1332,7 +1333,7 @@ public final class CyclingRecordDetail {
      * Double.hashCode in hashCode.
      */
     @Override
-    public boolean equals(@pv.m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) {
             return true;
         }

@@ -16,6 +16,7 @@ import or.o0_2;
 import or.q_2;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Serializable record of statistics, groups and chart data. Only statistics has no default, so it
@@ -210,7 +211,7 @@ public final /* data */ class CyclingRecordDto {
     }
 
     @Override
-    public boolean equals(@pv.m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) {
             return true;
         } else if (!(other instanceof CyclingRecordDto)) {

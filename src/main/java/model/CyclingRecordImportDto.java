@@ -18,6 +18,7 @@ import or.o0_2;
 import or.q_2;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Every field has a default: "" for strings, 0.0 for doubles, 0L for longs, and the value from
@@ -795,7 +796,7 @@ public final class CyclingRecordImportDto {
    }
 
    @Override
-   public boolean equals(@pv.m_2 Object other) {
+   public boolean equals(@Nullable Object other) {
       // The doubles are compared with Double.compare, so NaN equals NaN and 0.0 does not equal
       // -0.0. This keeps equals consistent with hashCode, which uses Double.hashCode. The
       // comparison stops at the first differing field, in declaration order.

@@ -21,6 +21,7 @@ import or.o0_2;
 import or.q_2;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * This is an immutable value holder for one route's details. Its fields cover identity (routeId,
@@ -74,17 +75,17 @@ public final class CyclingRouteDetailDto {
     @NotNull
     public final String description;
     public final double distance;
-    @pv.m_2
+    @Nullable
     public final Double distanceFromStart;
     public final long duration;
-    @pv.m_2
+    @Nullable
     public final ElevationChartDataDto elevationChartData;
     @NotNull
     public final String endPoint;
     public final boolean isAdd;
-    @pv.m_2
+    @Nullable
     public final Integer level;
-    @pv.m_2
+    @Nullable
     public final String levelText;
     @NotNull
     public final List<TracePointDto> points;
@@ -572,7 +573,7 @@ public final class CyclingRouteDetailDto {
         return this.climb;
     }
 
-    @pv.m_2
+    @Nullable
     public final Double getDistanceFromStart() {
         return this.distanceFromStart;
     }
@@ -619,7 +620,7 @@ public final class CyclingRouteDetailDto {
         return this.points;
     }
 
-    @pv.m_2
+    @Nullable
     public final ElevationChartDataDto getElevationChartData() {
         return this.elevationChartData;
     }
@@ -640,12 +641,12 @@ public final class CyclingRouteDetailDto {
         return this.routeType;
     }
 
-    @pv.m_2
+    @Nullable
     public final Integer getLevel() {
         return this.level;
     }
 
-    @pv.m_2
+    @Nullable
     public final String getLevelText() {
         return this.levelText;
     }
@@ -681,7 +682,7 @@ public final class CyclingRouteDetailDto {
         return this.climb;
     }
 
-    @pv.m_2
+    @Nullable
     public final Double component7() {
         return this.distanceFromStart;
     }
@@ -728,7 +729,7 @@ public final class CyclingRouteDetailDto {
         return this.points;
     }
 
-    @pv.m_2
+    @Nullable
     public final ElevationChartDataDto component17() {
         return this.elevationChartData;
     }
@@ -749,12 +750,12 @@ public final class CyclingRouteDetailDto {
         return this.routeType;
     }
 
-    @pv.m_2
+    @Nullable
     public final Integer component22() {
         return this.level;
     }
 
-    @pv.m_2
+    @Nullable
     public final String component23() {
         return this.levelText;
     }
@@ -771,7 +772,7 @@ public final class CyclingRouteDetailDto {
             @NotNull String routeCode,
             double distance,
             double climb,
-            @pv.m_2 Double distanceFromStart,
+            @Nullable Double distanceFromStart,
             long addCount,
             boolean isAdd,
             @NotNull String startCity,
@@ -781,13 +782,13 @@ public final class CyclingRouteDetailDto {
             @NotNull String endPoint,
             long duration,
             @NotNull List<TracePointDto> points,
-            @pv.m_2 ElevationChartDataDto elevationChartData,
+            @Nullable ElevationChartDataDto elevationChartData,
             long createBy,
             double startPointLat,
             double startPointLng,
             int routeType,
-            @pv.m_2 Integer level,
-            @pv.m_2 String levelText
+            @Nullable Integer level,
+            @Nullable String levelText
     ) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(description, "description");
@@ -897,7 +898,7 @@ public final class CyclingRouteDetailDto {
     }
 
     @Override
-    public boolean equals(@pv.m_2 Object obj) {
+    public boolean equals(@Nullable Object obj) {
         // A reference to the same instance short-circuits. An object that is not a
         // CyclingRouteDetailDto, null included, is never equal.
         if (this == obj) {

@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import or.q_2;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Every property has a default (0, empty string, or null for logoUrl), so any element may be
@@ -31,7 +32,7 @@ public final class DorteVioDto {
     public final String name;
     @NotNull
     public final String nameEn;
-    @pv.m_2
+    @Nullable
     public final String logoUrl;
     @NotNull
     public final String categorys;
@@ -91,7 +92,7 @@ public final class DorteVioDto {
      * logoUrl is the only reference argument not passed to ps.m0_2.p; the hashCode and writeSelf
      * null checks show it may be null.
      */
-    public DorteVioDto(long id, @NotNull String name, @NotNull String nameEn, @pv.m_2 String logoUrl, @NotNull String categorys, int isOldBrand) {
+    public DorteVioDto(long id, @NotNull String name, @NotNull String nameEn, @Nullable String logoUrl, @NotNull String categorys, int isOldBrand) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(nameEn, "nameEn");
         Intrinsics.checkNotNullParameter(categorys, "categorys");
@@ -127,7 +128,7 @@ public final class DorteVioDto {
         return this.nameEn;
     }
 
-    @pv.m_2
+    @Nullable
     public final String getLogoUrl() {
         return this.logoUrl;
     }
@@ -142,7 +143,7 @@ public final class DorteVioDto {
     }
 
     @NotNull
-    public final DorteVioDto copy(long id, @NotNull String name, @NotNull String nameEn, @pv.m_2 String logoUrl, @NotNull String categorys, int isOldBrand) {
+    public final DorteVioDto copy(long id, @NotNull String name, @NotNull String nameEn, @Nullable String logoUrl, @NotNull String categorys, int isOldBrand) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(nameEn, "nameEn");
         Intrinsics.checkNotNullParameter(categorys, "categorys");
@@ -190,7 +191,7 @@ public final class DorteVioDto {
         return this.nameEn;
     }
 
-    @pv.m_2
+    @Nullable
     public final String component4() {
         return this.logoUrl;
     }
@@ -218,7 +219,7 @@ public final class DorteVioDto {
     }
 
     @Override
-    public boolean equals(@pv.m_2 Object obj) {
+    public boolean equals(@Nullable Object obj) {
         if (this != obj) {
             if (!(obj instanceof DorteVioDto)) {
                 return false;

@@ -12,6 +12,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import or.q_2;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Serializable value type for a saved message. Element indexes 0 to 6 follow field order (id,
@@ -122,7 +123,7 @@ public final class FavoriteMessageDto {
      * Compares all seven fields. Keep this in step with hashCode.
      */
     @Override
-    public boolean equals(@pv.m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) {
             return true;
         }

@@ -15,6 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import or.q_2;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * This class has four required properties and no defaults. writeSelf always writes all four, and
@@ -33,7 +34,7 @@ public final class FinishCyclingRecordReqDto {
      * This may be null, yet its element is still required by the mask check. Encoded input must
      * include index 2 even when the value is null.
      */
-    @pv.m_2
+    @Nullable
     public final Long routeUsageRecordId;
     public final int storedType;
 
@@ -58,7 +59,7 @@ public final class FinishCyclingRecordReqDto {
         return this.endPoint;
     }
 
-    @pv.m_2
+    @Nullable
     public final Long getRouteUsageRecordId() {
         return this.routeUsageRecordId;
     }
@@ -68,7 +69,7 @@ public final class FinishCyclingRecordReqDto {
     }
 
     @NotNull
-    public final FinishCyclingRecordReqDto copy(long rideId, @NotNull String endPoint, @pv.m_2 Long routeUsageRecordId, int storedType) {
+    public final FinishCyclingRecordReqDto copy(long rideId, @NotNull String endPoint, @Nullable Long routeUsageRecordId, int storedType) {
         Intrinsics.checkNotNullParameter(endPoint, "endPoint");
         return new FinishCyclingRecordReqDto(rideId, endPoint, routeUsageRecordId, storedType);
     }
@@ -102,7 +103,7 @@ public final class FinishCyclingRecordReqDto {
         return this.endPoint;
     }
 
-    @pv.m_2
+    @Nullable
     public final Long component3() {
         return this.routeUsageRecordId;
     }
@@ -121,7 +122,7 @@ public final class FinishCyclingRecordReqDto {
         return "FinishCyclingRecordReqDto(rideId=" + rideId + ", endPoint=" + endPoint + ", routeUsageRecordId=" + routeUsageRecordId + ", storedType=" + storedType + ")";
     }
 
-    public FinishCyclingRecordReqDto(long rideId, @NotNull String endPoint, @pv.m_2 Long routeUsageRecordId, int storedType) {
+    public FinishCyclingRecordReqDto(long rideId, @NotNull String endPoint, @Nullable Long routeUsageRecordId, int storedType) {
         Intrinsics.checkNotNullParameter(endPoint, "endPoint");
         this.rideId = rideId;
         this.endPoint = endPoint;
@@ -130,7 +131,7 @@ public final class FinishCyclingRecordReqDto {
     }
 
     @Override
-    public boolean equals(@pv.m_2 Object obj) {
+    public boolean equals(@Nullable Object obj) {
         if (this != obj) {
             if (!(obj instanceof FinishCyclingRecordReqDto)) {
                 return false;

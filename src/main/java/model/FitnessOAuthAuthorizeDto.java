@@ -11,6 +11,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import or.q_2;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Serializable pair of authorizeUrl and state. Both fall back to the empty string when absent from
@@ -146,7 +147,7 @@ public final /* data */ class FitnessOAuthAuthorizeDto {
     }
 
     @Override
-    public boolean equals(@pv.m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) {
             return true;
         } else if (!(other instanceof FitnessOAuthAuthorizeDto)) {

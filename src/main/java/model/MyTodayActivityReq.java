@@ -12,6 +12,7 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 import or.q_2;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 @o2.z0_2(parameters = 1)
 @hu.c0_2
@@ -23,9 +24,9 @@ public final class MyTodayActivityReq {
     public static final int STABLE = 0;
     @NotNull
     public static final MyTodayActivityReqCompanion Companion = new MyTodayActivityReqCompanion(null);
-    @pv.m_2
+    @Nullable
     public final Double curLatitude;
-    @pv.m_2
+    @Nullable
     public final Double curLongitude;
 
     public static final class MyTodayActivityReqCompanion {
@@ -171,22 +172,22 @@ public final class MyTodayActivityReq {
         }
     }
 
-    @pv.m_2
+    @Nullable
     public final Double component1() {
         return this.curLatitude;
     }
 
-    @pv.m_2
+    @Nullable
     public final Double component2() {
         return this.curLongitude;
     }
 
     @NotNull
-    public final MyTodayActivityReq copy(@pv.m_2 Double curLatitude2, @pv.m_2 Double curLongitude2) {
+    public final MyTodayActivityReq copy(@Nullable Double curLatitude2, @Nullable Double curLongitude2) {
         return new MyTodayActivityReq(curLatitude2, curLongitude2);
     }
 
-    public boolean equals(@pv.m_2 Object obj) {
+    public boolean equals(@Nullable Object obj) {
         if (this == obj) {
             return true;
         }
@@ -236,17 +237,17 @@ public final class MyTodayActivityReq {
         }
     }
 
-    @pv.m_2
+    @Nullable
     public final Double getCurLatitude() {
         return this.curLatitude;
     }
 
-    @pv.m_2
+    @Nullable
     public final Double getCurLongitude() {
         return this.curLongitude;
     }
 
-    public MyTodayActivityReq(@pv.m_2 Double curLatitude2, @pv.m_2 Double curLongitude2) {
+    public MyTodayActivityReq(@Nullable Double curLatitude2, @Nullable Double curLongitude2) {
         this.curLatitude = curLatitude2;
         this.curLongitude = curLongitude2;
     }

@@ -12,6 +12,7 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 import or.q_2;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * 分页请求体：`pageNum` 页码，`pageSize` 每页条数。
@@ -192,7 +193,7 @@ public final class PageReqDto implements ZoneIndexed {
     }
 
     @Override
-    public boolean equals(@pv.m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) {
             return true;
         } else if (!(other instanceof PageReqDto)) {

@@ -19,6 +19,7 @@ import or.o0_2;
 import or.q_2;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 @hu.c0_2
 @o2.z0_2(parameters = 0)
@@ -306,7 +307,7 @@ public final class PostDto {
     }
 
     @Override // java.lang.Object
-    public boolean equals(@pv.m_2 Object obj) {
+    public boolean equals(@Nullable Object obj) {
         if (this == obj) {
             return true;
         }

@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import or.q_2;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 @hu.c0_2
 @o2.z0_2(parameters = 1)
@@ -26,11 +27,11 @@ public final class PostMediaDto {
     public final String mediaUrl;
     @NotNull
     public final String mediaType;
-    @pv.m_2
+    @Nullable
     public final String coverUrl;
-    @pv.m_2
+    @Nullable
     public final Integer wideResolution;
-    @pv.m_2
+    @Nullable
     public final Integer highResolution;
 
     public PostMediaDto() {
@@ -41,7 +42,7 @@ public final class PostMediaDto {
     }
 
     @NotNull
-    public final PostMediaDto copy(long id, @NotNull String mediaUrl, @NotNull String mediaType, @pv.m_2 String coverUrl, @pv.m_2 Integer wideResolution, @pv.m_2 Integer highResolution) {
+    public final PostMediaDto copy(long id, @NotNull String mediaUrl, @NotNull String mediaType, @Nullable String coverUrl, @Nullable Integer wideResolution, @Nullable Integer highResolution) {
         Intrinsics.checkNotNullParameter(mediaUrl, "mediaUrl");
         Intrinsics.checkNotNullParameter(mediaType, "mediaType");
         return new PostMediaDto(id, mediaUrl, mediaType, coverUrl, wideResolution, highResolution);
@@ -154,7 +155,7 @@ public final class PostMediaDto {
     }
 
     @Override
-    public boolean equals(@pv.m_2 final Object other) {
+    public boolean equals(@Nullable final Object other) {
         // Equality covers all six fields in declaration order. Any mismatch returns false at once.
         if (this == other) {
             return true;
@@ -259,7 +260,7 @@ public final class PostMediaDto {
     }
 
     public PostMediaDto(
-            long id, @NotNull String mediaUrl, @NotNull String mediaType, @pv.m_2 String coverUrl, @pv.m_2 Integer wideResolution, @pv.m_2 Integer highResolution
+            long id, @NotNull String mediaUrl, @NotNull String mediaType, @Nullable String coverUrl, @Nullable Integer wideResolution, @Nullable Integer highResolution
     ) {
         Intrinsics.checkNotNullParameter(mediaUrl, "mediaUrl");
         Intrinsics.checkNotNullParameter(mediaType, "mediaType");
@@ -299,17 +300,17 @@ public final class PostMediaDto {
         return this.mediaType;
     }
 
-    @pv.m_2
+    @Nullable
     public final String component4() {
         return this.coverUrl;
     }
 
-    @pv.m_2
+    @Nullable
     public final Integer component5() {
         return this.wideResolution;
     }
 
-    @pv.m_2
+    @Nullable
     public final Integer component6() {
         return this.highResolution;
     }
@@ -328,17 +329,17 @@ public final class PostMediaDto {
         return this.mediaType;
     }
 
-    @pv.m_2
+    @Nullable
     public final String getCoverUrl() {
         return this.coverUrl;
     }
 
-    @pv.m_2
+    @Nullable
     public final Integer getWideResolution() {
         return this.wideResolution;
     }
 
-    @pv.m_2
+    @Nullable
     public final Integer getHighResolution() {
         return this.highResolution;
     }

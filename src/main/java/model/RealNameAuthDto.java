@@ -15,7 +15,7 @@ import or.q_2;
 import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
 import org.jetbrains.annotations.NotNull;
-import pv.m_2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Serializable payload whose five properties travel under different wire names: frontIcon,
@@ -42,7 +42,7 @@ public final class RealNameAuthDto {
     @NotNull
     public final String idNumber;
 
-    @m_2
+    @Nullable
     public final Integer status;
 
     /**
@@ -121,7 +121,7 @@ public final class RealNameAuthDto {
         return this.idNumber;
     }
 
-    @m_2
+    @Nullable
     public final Integer getStatus() {
         return this.status;
     }
@@ -129,7 +129,7 @@ public final class RealNameAuthDto {
     /**
      * The four strings must be non-null. Only status may be absent.
      */
-    public RealNameAuthDto(@NotNull String frontPictureUrl, @NotNull String backPictureUrl, @NotNull String realName, @NotNull String idNumber, @m_2 Integer status) {
+    public RealNameAuthDto(@NotNull String frontPictureUrl, @NotNull String backPictureUrl, @NotNull String realName, @NotNull String idNumber, @Nullable Integer status) {
         Intrinsics.checkNotNullParameter(frontPictureUrl, "frontPictureUrl");
         Intrinsics.checkNotNullParameter(backPictureUrl, "backPictureUrl");
         Intrinsics.checkNotNullParameter(realName, "realName");
@@ -320,7 +320,7 @@ public final class RealNameAuthDto {
         return this.realName;
     }
 
-    @m_2
+    @Nullable
     public final Integer component5() {
         return this.status;
     }
@@ -335,7 +335,7 @@ public final class RealNameAuthDto {
      * all fields are final.
      */
     @NotNull
-    public final RealNameAuthDto copy(@NotNull String frontPictureUrl, @NotNull String backPictureUrl, @NotNull String realName, @NotNull String idNumber, @m_2 Integer status) {
+    public final RealNameAuthDto copy(@NotNull String frontPictureUrl, @NotNull String backPictureUrl, @NotNull String realName, @NotNull String idNumber, @Nullable Integer status) {
         Intrinsics.checkNotNullParameter(frontPictureUrl, "frontPictureUrl");
         Intrinsics.checkNotNullParameter(backPictureUrl, "backPictureUrl");
         Intrinsics.checkNotNullParameter(realName, "realName");
@@ -344,7 +344,7 @@ public final class RealNameAuthDto {
     }
 
     @Override
-    public boolean equals(@m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if(this == other) return true;
         if (!(other instanceof RealNameAuthDto)) {
             return false;

@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import or.q_2;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Serializable challenge target in which all five properties have defaults. An empty input yields
@@ -227,7 +228,7 @@ public final /* data */ class RideChallengeTargetDto {
     }
 
     @Override
-    public boolean equals(@pv.m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) {
             return true;
         } else if (!(other instanceof RideChallengeTargetDto)) {

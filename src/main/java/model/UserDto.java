@@ -16,7 +16,7 @@ import or.q_2;
 import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
 import org.jetbrains.annotations.NotNull;
-import pv.m_2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Serializable user summary. userId and nickname are required on the wire, and avatar, fansCount
@@ -154,7 +154,7 @@ public final class UserDto {
     }
 
     @Override
-    public boolean equals(@m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if(this == other) {
             return true;
         }

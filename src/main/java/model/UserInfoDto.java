@@ -22,6 +22,7 @@ import or.o0_2;
 import or.q_2;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * 用户详细信息实体类
@@ -46,39 +47,39 @@ public final class UserInfoDto {
      */
     @NotNull
     public final String uniqueNo;
-    @pv.m_2
+    @Nullable
     public final String lastLoginIp;
-    @pv.m_2
+    @Nullable
     public final String loginLocation;
-    @pv.m_2
+    @Nullable
     public final String province;
-    @pv.m_2
+    @Nullable
     public final String city;
-    @pv.m_2
+    @Nullable
     public final String nickname;
-    @pv.m_2
+    @Nullable
     public final String avatar;
-    @pv.m_2
+    @Nullable
     public final String coverUrl;
-    @pv.m_2
+    @Nullable
     public final String bio;
-    @pv.m_2
+    @Nullable
     public final String birthDate;
-    @pv.m_2
+    @Nullable
     public final String gender;
-    @pv.m_2
+    @Nullable
     public final Integer genderSecrecy;
-    @pv.m_2
+    @Nullable
     public final String weight;
-    @pv.m_2
+    @Nullable
     public final String height;
-    @pv.m_2
+    @Nullable
     public final String password;
-    @pv.m_2
+    @Nullable
     public final String phonenumber;
-    @pv.m_2
+    @Nullable
     public final String email;
-    @pv.m_2
+    @Nullable
     public final Integer status;
     public final int msgCount;
     public final int followCount;
@@ -98,17 +99,17 @@ public final class UserInfoDto {
     public final List<String> socialNames;
     @NotNull
     public final List<CyclingStatisticsDataDto> statisticsData;
-    @pv.m_2
+    @Nullable
     public final Double weightPowerCoefficient;
-    @pv.m_2
+    @Nullable
     public final Double weightCalorieCoefficient;
-    @pv.m_2
+    @Nullable
     public final Double heightPowerCoefficient;
-    @pv.m_2
+    @Nullable
     public final Double heightCalorieCoefficient;
-    @pv.m_2
+    @Nullable
     public final Double genderPowerCoefficient;
-    @pv.m_2
+    @Nullable
     public final Double genderCalorieCoefficient;
 
     public UserInfoDto(int seen1, int seen2, long userId,
@@ -572,17 +573,17 @@ public final class UserInfoDto {
         return this.userId;
     }
 
-    @pv.m_2
+    @Nullable
     public final String getLastLoginIp() {
         return this.lastLoginIp;
     }
 
-    @pv.m_2
+    @Nullable
     public final Integer getStatusBoxed() {
         return this.status;
     }
 
-    @pv.m_2
+    @Nullable
     public final String getWeight() {
         return this.weight;
     }
@@ -591,7 +592,7 @@ public final class UserInfoDto {
         return this.isNewUser;
     }
 
-    @pv.m_2
+    @Nullable
     public final Double getWeightCalorieCoefficientBoxed() {
         return this.weightCalorieCoefficient;
     }
@@ -601,7 +602,7 @@ public final class UserInfoDto {
         return this.socialNames;
     }
 
-    @pv.m_2
+    @Nullable
     public final Double getWeightPowerCoefficientBoxed() {
         return this.weightPowerCoefficient;
     }
@@ -615,62 +616,62 @@ public final class UserInfoDto {
         return this.isNewUser;
     }
 
-    @pv.m_2
+    @Nullable
     public final Double getWeightPowerCoefficient() {
         return this.weightPowerCoefficient;
     }
 
-    @pv.m_2
+    @Nullable
     public final Double getWeightCalorieCoefficient() {
         return this.weightCalorieCoefficient;
     }
 
-    @pv.m_2
+    @Nullable
     public final Double getHeightPowerCoefficient() {
         return this.heightPowerCoefficient;
     }
 
-    @pv.m_2
+    @Nullable
     public final Double getHeightCalorieCoefficient() {
         return this.heightCalorieCoefficient;
     }
 
-    @pv.m_2
+    @Nullable
     public final Double getGenderPowerCoefficient() {
         return this.genderPowerCoefficient;
     }
 
-    @pv.m_2
+    @Nullable
     public final Double getGenderCalorieCoefficient() {
         return this.genderCalorieCoefficient;
     }
 
-    @pv.m_2
+    @Nullable
     public final String getLoginLocation() {
         return this.loginLocation;
     }
 
-    @pv.m_2
+    @Nullable
     public final String getProvince() {
         return this.province;
     }
 
-    @pv.m_2
+    @Nullable
     public final String getCity() {
         return this.city;
     }
 
-    @pv.m_2
+    @Nullable
     public final String getNickname() {
         return this.nickname;
     }
 
-    @pv.m_2
+    @Nullable
     public final String getAvatar() {
         return this.avatar;
     }
 
-    @pv.m_2
+    @Nullable
     public final String getCoverUrl() {
         return this.coverUrl;
     }
@@ -681,17 +682,17 @@ public final class UserInfoDto {
      */
     @NotNull
     public final UserInfoDto copy(long userId, @NotNull String uniqueNo,
-                                  @pv.m_2 String lastLoginIp, @pv.m_2 String loginLocation, @pv.m_2 String province,
-                                  @pv.m_2 String city, @pv.m_2 String nickname, @pv.m_2 String avatar,
-                                  @pv.m_2 String coverUrl, @pv.m_2 String bio, @pv.m_2 String birthDate, @pv.m_2 String gender,
-                                  @pv.m_2 Integer genderSecrecy, @pv.m_2 String weight, @pv.m_2 String height, @pv.m_2 String password,
-                                  @pv.m_2 String phonenumber, @pv.m_2 String email, @pv.m_2 Integer status,
+                                  @Nullable String lastLoginIp, @Nullable String loginLocation, @Nullable String province,
+                                  @Nullable String city, @Nullable String nickname, @Nullable String avatar,
+                                  @Nullable String coverUrl, @Nullable String bio, @Nullable String birthDate, @Nullable String gender,
+                                  @Nullable Integer genderSecrecy, @Nullable String weight, @Nullable String height, @Nullable String password,
+                                  @Nullable String phonenumber, @Nullable String email, @Nullable Integer status,
                                   int msgCount, int followCount, int fansCount, int feedCount, int beenCommentedCount, int likeCount,
                                   int rideCount, double totalDistance, int totalDuration, boolean followStatus, boolean isNewUser,
                                   @NotNull List<String> socialNames, @NotNull List<CyclingStatisticsDataDto> statisticsData,
-                                  @pv.m_2 Double weightPowerCoefficient, @pv.m_2 Double weightCalorieCoefficient,
-                                  @pv.m_2 Double heightPowerCoefficient, @pv.m_2 Double heightCalorieCoefficient,
-                                  @pv.m_2 Double genderPowerCoefficient, @pv.m_2 Double genderCalorieCoefficient) {
+                                  @Nullable Double weightPowerCoefficient, @Nullable Double weightCalorieCoefficient,
+                                  @Nullable Double heightPowerCoefficient, @Nullable Double heightCalorieCoefficient,
+                                  @Nullable Double genderPowerCoefficient, @Nullable Double genderCalorieCoefficient) {
         Intrinsics.checkNotNullParameter(uniqueNo, "uniqueNo");
         Intrinsics.checkNotNullParameter(socialNames, "socialNames");
         Intrinsics.checkNotNullParameter(statisticsData, "statisticsData");
@@ -703,7 +704,7 @@ public final class UserInfoDto {
                 heightCalorieCoefficient, genderPowerCoefficient, genderCalorieCoefficient);
     }
 
-    @pv.m_2
+    @Nullable
     public final String getAvatarUrl() {
         return this.avatar;
     }
@@ -712,27 +713,27 @@ public final class UserInfoDto {
         return this.beenCommentedCount;
     }
 
-    @pv.m_2
+    @Nullable
     public final String getBioValue() {
         return this.bio;
     }
 
-    @pv.m_2
+    @Nullable
     public final String getBirthDateValue() {
         return this.birthDate;
     }
 
-    @pv.m_2
+    @Nullable
     public final String getCityName() {
         return this.city;
     }
 
-    @pv.m_2
+    @Nullable
     public final String getCoverUrlValue() {
         return this.coverUrl;
     }
 
-    @pv.m_2
+    @Nullable
     public final String getEmail() {
         return this.email;
     }
@@ -753,7 +754,7 @@ public final class UserInfoDto {
         return this.followStatus;
     }
 
-    @pv.m_2
+    @Nullable
     public final String getGenderAlt() {
         return this.gender;
     }
@@ -762,72 +763,72 @@ public final class UserInfoDto {
         return this.userId;
     }
 
-    @pv.m_2
+    @Nullable
     public final Double getGenderCalorieCoefficientBoxed() {
         return this.genderCalorieCoefficient;
     }
 
-    @pv.m_2
+    @Nullable
     public final String getBio() {
         return this.bio;
     }
 
-    @pv.m_2
+    @Nullable
     public final Double getGenderPowerCoefficientBoxed() {
         return this.genderPowerCoefficient;
     }
 
-    @pv.m_2
+    @Nullable
     public final String getBirthDate() {
         return this.birthDate;
     }
 
-    @pv.m_2
+    @Nullable
     public final Integer getGenderSecrecyBoxed() {
         return this.genderSecrecy;
     }
 
-    @pv.m_2
+    @Nullable
     public final String getGender() {
         return this.gender;
     }
 
-    @pv.m_2
+    @Nullable
     public final String getHeightValue() {
         return this.height;
     }
 
-    @pv.m_2
+    @Nullable
     public final Integer getGenderSecrecy() {
         return this.genderSecrecy;
     }
 
-    @pv.m_2
+    @Nullable
     public final Double getHeightCalorieCoefficientBoxed() {
         return this.heightCalorieCoefficient;
     }
 
-    @pv.m_2
+    @Nullable
     public final String getWeightValue() {
         return this.weight;
     }
 
-    @pv.m_2
+    @Nullable
     public final Double getHeightPowerCoefficientBoxed() {
         return this.heightPowerCoefficient;
     }
 
-    @pv.m_2
+    @Nullable
     public final String getHeight() {
         return this.height;
     }
 
-    @pv.m_2
+    @Nullable
     public final String getLastLoginIpValue() {
         return this.lastLoginIp;
     }
 
-    @pv.m_2
+    @Nullable
     public final String getPasswordValue() {
         return this.password;
     }
@@ -836,17 +837,17 @@ public final class UserInfoDto {
         return this.likeCount;
     }
 
-    @pv.m_2
+    @Nullable
     public final String getPhonenumberValue() {
         return this.phonenumber;
     }
 
-    @pv.m_2
+    @Nullable
     public final String getLoginLocationValue() {
         return this.loginLocation;
     }
 
-    @pv.m_2
+    @Nullable
     public final String getEmailValue() {
         return this.email;
     }
@@ -855,12 +856,12 @@ public final class UserInfoDto {
         return this.msgCount;
     }
 
-    @pv.m_2
+    @Nullable
     public final Integer getStatus() {
         return this.status;
     }
 
-    @pv.m_2
+    @Nullable
     public final String getNicknameValue() {
         return this.nickname;
     }
@@ -870,7 +871,7 @@ public final class UserInfoDto {
         return this.uniqueNo;
     }
 
-    @pv.m_2
+    @Nullable
     public final String getPassword() {
         return this.password;
     }
@@ -879,7 +880,7 @@ public final class UserInfoDto {
         return this.msgCount;
     }
 
-    @pv.m_2
+    @Nullable
     public final String getPhonenumber() {
         return this.phonenumber;
     }
@@ -888,7 +889,7 @@ public final class UserInfoDto {
         return this.followCount;
     }
 
-    @pv.m_2
+    @Nullable
     public final String getProvinceValue() {
         return this.province;
     }
@@ -915,7 +916,7 @@ public final class UserInfoDto {
      * field added here must also be folded into hashCode.
      */
     @Override
-    public boolean equals(@pv.m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if(this == other) {
             return true;
         } else if(!(other instanceof UserInfoDto)) {
@@ -1151,7 +1152,7 @@ public final class UserInfoDto {
         return this.beenCommentedCount;
     }
 
-    @pv.m_2
+    @Nullable
     public final Integer getStatusValue() {
         return this.status;
     }
@@ -1175,17 +1176,17 @@ public final class UserInfoDto {
     }
 
     public UserInfoDto(long userId, @NotNull String uniqueNo,
-                       @pv.m_2 String lastLoginIp, @pv.m_2 String loginLocation, @pv.m_2 String province,
-                       @pv.m_2 String city, @pv.m_2 String nickname, @pv.m_2 String avatar,
-                       @pv.m_2 String coverUrl, @pv.m_2 String bio, @pv.m_2 String birthDate, @pv.m_2 String gender,
-                       @pv.m_2 Integer genderSecrecy, @pv.m_2 String weight, @pv.m_2 String height,
-                       @pv.m_2 String password, @pv.m_2 String phonenumber, @pv.m_2 String email,
-                       @pv.m_2 Integer status, int msgCount, int followCount, int fansCount, int feedCount,
+                       @Nullable String lastLoginIp, @Nullable String loginLocation, @Nullable String province,
+                       @Nullable String city, @Nullable String nickname, @Nullable String avatar,
+                       @Nullable String coverUrl, @Nullable String bio, @Nullable String birthDate, @Nullable String gender,
+                       @Nullable Integer genderSecrecy, @Nullable String weight, @Nullable String height,
+                       @Nullable String password, @Nullable String phonenumber, @Nullable String email,
+                       @Nullable Integer status, int msgCount, int followCount, int fansCount, int feedCount,
                        int beenCommentedCount, int likeCount, int rideCount, double totalDistance, int totalDuration,
                        boolean followStatus, boolean isNewUser, @NotNull List<String> socialNames, @NotNull List<CyclingStatisticsDataDto> statisticsData,
-                       @pv.m_2 Double weightPowerCoefficient, @pv.m_2 Double weightCalorieCoefficient,
-                       @pv.m_2 Double heightPowerCoefficient, @pv.m_2 Double heightCalorieCoefficient,
-                       @pv.m_2 Double genderPowerCoefficient, @pv.m_2 Double genderCalorieCoefficient) {
+                       @Nullable Double weightPowerCoefficient, @Nullable Double weightCalorieCoefficient,
+                       @Nullable Double heightPowerCoefficient, @Nullable Double heightCalorieCoefficient,
+                       @Nullable Double genderPowerCoefficient, @Nullable Double genderCalorieCoefficient) {
         Intrinsics.checkNotNullParameter(uniqueNo, "uniqueNo");
         Intrinsics.checkNotNullParameter(socialNames, "socialNames");
         Intrinsics.checkNotNullParameter(statisticsData, "statisticsData");

@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import or.q_2;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 @o2.z0_2(parameters = 1)
 @hu.c0_2
@@ -228,7 +229,7 @@ public final class ZenveTec {
         return new ZenveTec(userId2, avatar2, nickname2, heatValue2, followed2);
     }
 
-    public boolean equals(@pv.m_2 Object obj) {
+    public boolean equals(@Nullable Object obj) {
         if (this == obj) {
             return true;
         }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
 
 import org.jetbrains.annotations.NotNull;
-import pv.m_2;
+import org.jetbrains.annotations.Nullable;
 
 import qr.h0_2;
 
@@ -82,7 +82,7 @@ public final class MyActivityListState {
     }
 
     @Override
-    public boolean equals(@m_2 Object object) {
+    public boolean equals(@Nullable Object object) {
         if (this == object) return true;
         if (!(object instanceof MyActivityListState)) return false;
         MyActivityListState myActivityListState = (MyActivityListState) object;

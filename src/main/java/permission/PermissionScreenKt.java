@@ -60,7 +60,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ps.r1_2;
 import ps.x1_2;
 
-import pv.m_2;
+import org.jetbrains.annotations.Nullable;
 
 
 import r0.o_2;
@@ -80,7 +80,7 @@ public final class PermissionScreenKt {
     // used as is.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void PermissionScreen(@m_2 PermissionViewModel viewModel, @m_2 Composer composer, int $changed, int $default) {
+    public static final void PermissionScreen(@Nullable PermissionViewModel viewModel, @Nullable Composer composer, int $changed, int $default) {
         int $dirty = $changed;
         Composer composer2 = composer.x(500815479);
         PermissionViewModel viewModel2;
@@ -196,7 +196,7 @@ public final class PermissionScreenKt {
     // onAction on to PermissionViewContent.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void PermissionView(@NotNull final PermissionState state, @NotNull final Function1<? super PermissionEvent, Unit> onAction, @m_2 Composer composer, final int $changed) {
+    public static final void PermissionView(@NotNull final PermissionState state, @NotNull final Function1<? super PermissionEvent, Unit> onAction, @Nullable Composer composer, final int $changed) {
         int $dirty = $changed;
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onAction, "onAction");

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
 
 import org.jetbrains.annotations.NotNull;
-import pv.m_2;
+import org.jetbrains.annotations.Nullable;
 
 import qr.h0_2;
 
@@ -21,7 +21,7 @@ public final class PermissionState {
    public static final int STABILITY_FLAG = 8;
    @NotNull
    public final List<List<PermissionItem>> items;
-   @m_2
+   @Nullable
    public final PermissionItem rejectItem;
 
    /**
@@ -31,7 +31,7 @@ public final class PermissionState {
       this(null, null, 3, null);
    }
 
-   public PermissionState(@NotNull List<? extends List<PermissionItem>> items, @m_2 PermissionItem rejectItem) {
+   public PermissionState(@NotNull List<? extends List<PermissionItem>> items, @Nullable PermissionItem rejectItem) {
       Intrinsics.checkNotNullParameter(items, "items");
       this.items = (List<List<PermissionItem>>) (List) items;
       this.rejectItem = rejectItem;
@@ -57,19 +57,19 @@ public final class PermissionState {
       return this.items;
    }
 
-   @m_2
+   @Nullable
    public final PermissionItem component2() {
       return this.rejectItem;
    }
 
    @NotNull
-   public final PermissionState copy(@NotNull List<? extends List<PermissionItem>> items, @m_2 PermissionItem rejectItem) {
+   public final PermissionState copy(@NotNull List<? extends List<PermissionItem>> items, @Nullable PermissionItem rejectItem) {
       Intrinsics.checkNotNullParameter(items, "items");
       return new PermissionState(items, rejectItem);
    }
 
    @Override
-   public boolean equals(@m_2 Object other) {
+   public boolean equals(@Nullable Object other) {
       if (this == other) {
          return true;
       } else if (!(other instanceof PermissionState)) {
@@ -89,7 +89,7 @@ public final class PermissionState {
       return this.items;
    }
 
-   @m_2
+   @Nullable
    public final PermissionItem getRejectItem() {
       return this.rejectItem;
    }

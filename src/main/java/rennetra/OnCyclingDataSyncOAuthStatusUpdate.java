@@ -3,7 +3,7 @@ package rennetra;
 import stability.StabilityMarker;
 
 import annotations.NonNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 import app.util.CyclingRecordEvent;
 

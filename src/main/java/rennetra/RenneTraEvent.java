@@ -7,7 +7,7 @@ import stability.StabilityMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import annotations.NonNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Actions sent from the detail screen. OnClickSync carries the chosen range, and the others hold

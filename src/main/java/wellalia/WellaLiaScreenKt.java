@@ -30,7 +30,7 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import org.jetbrains.annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 import cc.welrizo.mobile.R;
 import cc.welrizo.mobile.presentation.component.AppBarKt;

@@ -1,7 +1,7 @@
 package wellalia;
 
 import org.jetbrains.annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 

@@ -67,7 +67,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ps.r1_2;
 import ps.x1_2;
 
-import pv.m_2;
+import org.jetbrains.annotations.Nullable;
 
 
 import app.util.StringExtKt;
@@ -595,7 +595,7 @@ public final class AccountSecurityScreenKt {
     // here. The state is then read and passed down together with a bound onAction.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void AccountSecurityScreen(@m_2 AccountSecurityViewModel viewModel, @m_2 Composer composer, int changed, int defaults) {
+    public static final void AccountSecurityScreen(@Nullable AccountSecurityViewModel viewModel, @Nullable Composer composer, int changed, int defaults) {
         int dirty = changed;
         Composer restartComposer = composer.x(-2039135337);
         AccountSecurityViewModel accountSecurityViewModel;

@@ -21,6 +21,7 @@ import org.jetbrains.annotations.NotNull;
 import pv.m_2;
 
 import kotlin.coroutines.Continuation;
+import org.jetbrains.annotations.Nullable;
 
 public interface ArticleApi {
     public static final class ArticleApiDefaults {
@@ -62,10 +63,10 @@ public interface ArticleApi {
     Object getArticleChannels(@NotNull Continuation<? super Result<? extends List<HotSearchTag>, ? extends DataError>> continuation);
 
     @m_2
-    Object getArticleDetail(long articleId, @NotNull ArticleSortType articleSortType, @m_2 Long cursorId, @NotNull Continuation<? super Result<ArticleDetail, ? extends DataError>> continuation);
+    Object getArticleDetail(long articleId, @NotNull ArticleSortType articleSortType, @Nullable Long cursorId, @NotNull Continuation<? super Result<ArticleDetail, ? extends DataError>> continuation);
 
     @m_2
-    Object getArticlePage(int page, int pageSize, @m_2 Long categoryId, @m_2 String keyword, @m_2 Integer type, @m_2 Long userId, @NotNull Continuation<? super Result<PagedResult<Article>, ? extends DataError>> continuation);
+    Object getArticlePage(int page, int pageSize, @Nullable Long categoryId, @Nullable String keyword, @Nullable Integer type, @Nullable Long userId, @NotNull Continuation<? super Result<PagedResult<Article>, ? extends DataError>> continuation);
 
     @m_2
     Object getArticleTags(@NotNull Continuation<? super Result<? extends List<ArticleCategory>, ? extends DataError>> continuation);

@@ -13,6 +13,7 @@ import org.jetbrains.annotations.NotNull;
 import pv.m_2;
 
 import kotlin.coroutines.Continuation;
+import org.jetbrains.annotations.Nullable;
 
 public interface CommentApi {
     public static final class CommentApiDefaults {
@@ -55,7 +56,7 @@ public interface CommentApi {
     Object likeComment(long commentId, @NotNull Continuation<? super Result<Unit, ? extends DataError>> continuation);
 
     @m_2
-    Object submitComment(long targetId, int targetType, @NotNull String content, @m_2 Long parentId, @NotNull Continuation<? super Result<Unit, ? extends DataError>> continuation);
+    Object submitComment(long targetId, int targetType, @NotNull String content, @Nullable Long parentId, @NotNull Continuation<? super Result<Unit, ? extends DataError>> continuation);
 
     @m_2
     Object unlikeComment(long commentId, @NotNull Continuation<? super Result<Unit, ? extends DataError>> continuation);

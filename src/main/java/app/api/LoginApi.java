@@ -15,6 +15,7 @@ import org.jetbrains.annotations.NotNull;
 import pv.m_2;
 
 import kotlin.coroutines.Continuation;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Failures here are typed as DataError.DataFailure rather than the wider DataError the other APIs
@@ -23,11 +24,11 @@ import kotlin.coroutines.Continuation;
 public interface LoginApi {
     /** Signs in through a social platform, binding the given phone (checked with its SMS code) when no account has that platform yet. */
     @m_2
-    Object bindSocialAccount(@NotNull LoginType loginType, @NotNull String openId, @NotNull String authToken, @m_2 String unionId, @m_2 String nickName, @m_2 String headImgUrl, @m_2 String mobile, @m_2 String verifyCode, @NotNull Continuation<? super Result<AuthToken, ? extends DataError.DataFailure>> continuation);
+    Object bindSocialAccount(@NotNull LoginType loginType, @NotNull String openId, @NotNull String authToken, @Nullable String unionId, @Nullable String nickName, @Nullable String headImgUrl, @Nullable String mobile, @Nullable String verifyCode, @NotNull Continuation<? super Result<AuthToken, ? extends DataError.DataFailure>> continuation);
 
     /** Binds a social platform to the signed-in account. */
     @m_2
-    Object bindSocialAccount(@NotNull LoginType loginType, @NotNull String openId, @NotNull String accessToken, @m_2 String unionId, @NotNull Continuation<? super Result<Unit, ? extends DataError.DataFailure>> continuation);
+    Object bindSocialAccount(@NotNull LoginType loginType, @NotNull String openId, @NotNull String accessToken, @Nullable String unionId, @NotNull Continuation<? super Result<Unit, ? extends DataError.DataFailure>> continuation);
 
     /** Sets a new password for the phone, checked with its SMS code. */
     @m_2
@@ -46,7 +47,7 @@ public interface LoginApi {
     /**
      * Returns directly with no continuation, unlike the login calls, which complete through one.
      */
-    @m_2
+    @Nullable
     AuthToken getCurrentUser();
 
     @m_2

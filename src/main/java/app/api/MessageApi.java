@@ -17,6 +17,7 @@ import org.jetbrains.annotations.NotNull;
 import pv.m_2;
 
 import kotlin.coroutines.Continuation;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * getFriendRequests and markConversationRead take boxed Long arguments, so null can be passed
@@ -30,7 +31,7 @@ public interface MessageApi {
     Object getConversations(@NotNull Continuation<? super Result<? extends List<BikeCategory>, ? extends DataError>> continuation);
 
     @m_2
-    Object getFriendRequests(@m_2 Long cursorId, @NotNull Continuation<? super Result<? extends List<DorteVio>, ? extends DataError>> continuation);
+    Object getFriendRequests(@Nullable Long cursorId, @NotNull Continuation<? super Result<? extends List<DorteVio>, ? extends DataError>> continuation);
 
     @m_2
     Object getMessages(long conversationId, @NotNull Continuation<? super Result<? extends List<BikeModel>, ? extends DataError>> continuation);
@@ -42,7 +43,7 @@ public interface MessageApi {
     Object getNotifications(@NotNull Continuation<? super Result<? extends List<Bike>, ? extends DataError>> continuation);
 
     @m_2
-    Object markConversationRead(long conversationId, @m_2 Long messageId, @NotNull Continuation<? super Result<Unit, ? extends DataError>> continuation);
+    Object markConversationRead(long conversationId, @Nullable Long messageId, @NotNull Continuation<? super Result<Unit, ? extends DataError>> continuation);
 
     @m_2
     Object sendMessage(@NotNull Bike bike, @NotNull Continuation<? super Result<Long, ? extends DataError>> continuation);

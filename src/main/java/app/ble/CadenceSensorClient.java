@@ -40,7 +40,7 @@ import ps.x_2;
 
 
 import org.jetbrains.annotations.NotNull;
-import pv.m_2;
+import org.jetbrains.annotations.Nullable;
 
 import qr.g0_2;
 import qr.h0_2;
@@ -68,10 +68,10 @@ public final class CadenceSensorClient {
     public final m0_2 mainHandler;
     @NotNull
     public final StateFlow<ConnectionState> connectionStateFlow;
-    @m_2
+    @Nullable
     public Integer lastCrankRevolutions;
     public final UUID batteryServiceUuid;
-    @m_2
+    @Nullable
     public Integer lastCrankEventTime;
     @NotNull
     public final MutableStateFlow<List<BleDevice>> scanResults;
@@ -89,7 +89,7 @@ public final class CadenceSensorClient {
     public final ToastHelper toaster;
     @NotNull
     public final MutableStateFlow<Integer> batteryLevel;
-    @m_2
+    @Nullable
     public BluetoothGatt gatt;
     public final long staleTimeoutMs;
     @NotNull
@@ -510,11 +510,11 @@ public final class CadenceSensorClient {
     @z0_2(parameters = 1)
     public static final class CadenceMeasurement {
         public static final int STABLE = 0;
-        @m_2
+        @Nullable
         public final Integer cadenceRpm;
-        @m_2
+        @Nullable
         public final Integer cumulativeCrankRevolutions;
-        @m_2
+        @Nullable
         public final Integer lastCrankEventTime;
         public final boolean hasCrankData;
 
@@ -527,17 +527,17 @@ public final class CadenceSensorClient {
                     (mask & 8) != 0 ? measurement.hasCrankData : hasCrankData);
         }
 
-        @m_2
+        @Nullable
         public final Integer component1() {
             return cadenceRpm;
         }
 
-        @m_2
+        @Nullable
         public final Integer component2() {
             return cumulativeCrankRevolutions;
         }
 
-        @m_2
+        @Nullable
         public final Integer component3() {
             return lastCrankEventTime;
         }
@@ -547,12 +547,12 @@ public final class CadenceSensorClient {
         }
 
         @NotNull
-        public final CadenceMeasurement copy(@m_2 Integer cadenceRpm, @m_2 Integer cumulativeCrankRevolutions, @m_2 Integer lastCrankEventTime, boolean hasCrankData) {
+        public final CadenceMeasurement copy(@Nullable Integer cadenceRpm, @Nullable Integer cumulativeCrankRevolutions, @Nullable Integer lastCrankEventTime, boolean hasCrankData) {
             return new CadenceMeasurement(cadenceRpm, cumulativeCrankRevolutions, lastCrankEventTime, hasCrankData);
         }
 
         @Override
-        public boolean equals(@m_2 Object other) {
+        public boolean equals(@Nullable Object other) {
             if (this == other) {
                 return true;
             }
@@ -572,12 +572,12 @@ public final class CadenceSensorClient {
             return hasCrankData == measurement.hasCrankData;
         }
 
-        @m_2
+        @Nullable
         public final Integer getCadenceRpm() {
             return cadenceRpm;
         }
 
-        @m_2
+        @Nullable
         public final Integer getCumulativeCrankRevolutions() {
             return cumulativeCrankRevolutions;
         }
@@ -596,7 +596,7 @@ public final class CadenceSensorClient {
             return hasCrankData;
         }
 
-        @m_2
+        @Nullable
         public final Integer getLastCrankEventTime() {
             return lastCrankEventTime;
         }
@@ -612,7 +612,7 @@ public final class CadenceSensorClient {
                     + ", lastCrankEventTime=" + eventTime + ", hasCrankData=" + crankData + ")";
         }
 
-        public CadenceMeasurement(@m_2 Integer cadenceRpm, @m_2 Integer cumulativeCrankRevolutions, @m_2 Integer lastCrankEventTime, boolean hasCrankData) {
+        public CadenceMeasurement(@Nullable Integer cadenceRpm, @Nullable Integer cumulativeCrankRevolutions, @Nullable Integer lastCrankEventTime, boolean hasCrankData) {
             this.cadenceRpm = cadenceRpm;
             this.cumulativeCrankRevolutions = cumulativeCrankRevolutions;
             this.lastCrankEventTime = lastCrankEventTime;
@@ -641,10 +641,10 @@ public final class CadenceSensorClient {
             public static final int STABLE = 0;
             @NotNull
             public final String address;
-            @m_2
+            @Nullable
             public final String name;
 
-            public Connected(@NotNull String address, @m_2 String name) {
+            public Connected(@NotNull String address, @Nullable String name) {
                 super(null);
                 Intrinsics.checkNotNullParameter(address, "address");
                 this.address = address;
@@ -660,13 +660,13 @@ public final class CadenceSensorClient {
                 return address;
             }
 
-            @m_2
+            @Nullable
             public final String component2() {
                 return name;
             }
 
             @NotNull
-            public final ConnectionState.Connected copy(@NotNull String address, @m_2 String name) {
+            public final ConnectionState.Connected copy(@NotNull String address, @Nullable String name) {
                 Intrinsics.checkNotNullParameter(address, "address");
                 return new ConnectionState.Connected(address, name);
             }
@@ -677,7 +677,7 @@ public final class CadenceSensorClient {
             }
 
             @Override
-            public boolean equals(@m_2 Object other) {
+            public boolean equals(@Nullable Object other) {
                 if (this == other) {
                     return true;
                 }
@@ -694,7 +694,7 @@ public final class CadenceSensorClient {
                 return true;
             }
 
-            @m_2
+            @Nullable
             public final String getName() {
                 return name;
             }
@@ -724,7 +724,7 @@ public final class CadenceSensorClient {
             }
 
             @Override
-            public boolean equals(@m_2 Object other) {
+            public boolean equals(@Nullable Object other) {
                 if (this == other) {
                     return true;
                 }
@@ -759,7 +759,7 @@ public final class CadenceSensorClient {
             }
 
             @Override
-            public boolean equals(@m_2 Object other) {
+            public boolean equals(@Nullable Object other) {
                 if (this == other) {
                     return true;
                 }

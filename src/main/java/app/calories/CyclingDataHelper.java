@@ -18,7 +18,7 @@ import qr.r0_2;
 import ys.u_2;
 
 import org.jetbrains.annotations.NotNull;
-import pv.m_2;
+import org.jetbrains.annotations.Nullable;
 
 @x1_2("SMAP\nVGCyclingDataHelper.kt\nKotlin\n*S Kotlin\n*F\n+ 1 VGCyclingDataHelper.kt\ncom/gardevia/shared/VGCyclingDataHelper\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,541:1\n1878#2,2:542\n1880#2:545\n1#3:544\n*S KotlinDebug\n*F\n+ 1 VGCyclingDataHelper.kt\ncom/gardevia/shared/VGCyclingDataHelper\n*L\n217#1:542,2\n217#1:545\n*E\n")
 public final class CyclingDataHelper {
@@ -40,33 +40,33 @@ public final class CyclingDataHelper {
    @NotNull
    public CyclingCaloriesCalculator caloriesCalculator;
    public int lastTraceSize;
-   @m_2
+   @Nullable
    public TracePoint previousPoint;
-   @m_2
+   @Nullable
    public Double lastPower;
    public double maxSpeed;
    public double elevationGain;
    public double elevationLoss;
    public double slopeMax;
    public double slopeMin;
-   @m_2
+   @Nullable
    public Double maxPower;
-   @m_2
+   @Nullable
    public Double minPower;
    public int powerCount;
    public double powerSum;
    public long movingMillis;
-   @m_2
+   @Nullable
    public Integer maxCadence;
    public int cadenceCount;
    public int cadenceSum;
-   @m_2
+   @Nullable
    public Integer maxHeartRate;
    public int heartRateCount;
    public int heartRateSum;
-   @m_2
+   @Nullable
    public Double maxAltitude;
-   @m_2
+   @Nullable
    public Double minAltitude;
    public int altitudeCount;
    public double altitudeSum;

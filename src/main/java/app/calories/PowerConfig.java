@@ -4,21 +4,21 @@ import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
 
 import org.jetbrains.annotations.NotNull;
-import pv.m_2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * An immutable value: copyWith always builds a new instance, and the fields are final.
  */
 public final class PowerConfig {
    public final double weightFactor;
-   @m_2
+   @Nullable
    public final Double bikeFactor;
-   @m_2
+   @Nullable
    public final Double heightFactor;
-   @m_2
+   @Nullable
    public final Double genderFactor;
 
-   public PowerConfig(double weightFactor, @m_2 Double bikeFactor, @m_2 Double heightFactor, @m_2 Double genderFactor) {
+   public PowerConfig(double weightFactor, @Nullable Double bikeFactor, @Nullable Double heightFactor, @Nullable Double genderFactor) {
       this.weightFactor = weightFactor;
       this.bikeFactor = bikeFactor;
       this.heightFactor = heightFactor;
@@ -37,17 +37,17 @@ public final class PowerConfig {
       return this.weightFactor;
    }
 
-   @m_2
+   @Nullable
    public final Double getBikeFactor() {
       return this.bikeFactor;
    }
 
-   @m_2
+   @Nullable
    public final Double getHeightFactor() {
       return this.heightFactor;
    }
 
-   @m_2
+   @Nullable
    public final Double getGenderFactor() {
       return this.genderFactor;
    }
@@ -56,17 +56,17 @@ public final class PowerConfig {
       return this.weightFactor;
    }
 
-   @m_2
+   @Nullable
    public final Double component2() {
       return this.bikeFactor;
    }
 
-   @m_2
+   @Nullable
    public final Double component3() {
       return this.heightFactor;
    }
 
-   @m_2
+   @Nullable
    public final Double component4() {
       return this.genderFactor;
    }
@@ -96,7 +96,7 @@ public final class PowerConfig {
    }
 
    @NotNull
-   public final PowerConfig copyWith(double weightFactor, @m_2 Double bikeFactor, @m_2 Double heightFactor, @m_2 Double genderFactor) {
+   public final PowerConfig copyWith(double weightFactor, @Nullable Double bikeFactor, @Nullable Double heightFactor, @Nullable Double genderFactor) {
       PowerConfig copy = new PowerConfig(weightFactor, bikeFactor, heightFactor, genderFactor);
       return copy;
    }
@@ -121,7 +121,7 @@ public final class PowerConfig {
    }
 
    @Override
-   public boolean equals(@m_2 Object other) {
+   public boolean equals(@Nullable Object other) {
       if (this == other) {
          return true;
       } else if (!(other instanceof PowerConfig)) {

@@ -42,7 +42,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ps.x1_2;
 
 import org.jetbrains.annotations.NotNull;
-import pv.m_2;
+import org.jetbrains.annotations.Nullable;
 
 import qr.h0_2;
 import qr.i0_2;
@@ -51,7 +51,7 @@ import qr.i0_2;
 public final class HotRideGroupViewKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void HotRideGroupView(@m_2 Modifier modifier, @NotNull List<RideGroup> list, @NotNull String str, @m_2 Composer composer, int i, int i2) {
+    public static final void HotRideGroupView(@Nullable Modifier modifier, @NotNull List<RideGroup> list, @NotNull String str, @Nullable Composer composer, int i, int i2) {
         Modifier modifier2;
         int i3;
         Intrinsics.checkNotNullParameter(list, "data");

@@ -44,7 +44,7 @@ import os.p_2;
 
 import ps.x1_2;
 
-import pv.m_2;
+import org.jetbrains.annotations.Nullable;
 
 import r0.o_2;
 
@@ -58,7 +58,7 @@ public final class ConfirmDialogKt {
 
     @Composable
     @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable][androidx.compose.ui.UiComposable]]")
-    public static final void ConfirmDialog(@m_2 kotlin.jvm.functions.Function2<? super Composer, ? super Integer, kotlin.Unit> title, @m_2 String confirmText, @m_2 String cancelText, @m_2 kotlin.jvm.functions.Function0<kotlin.Unit> onConfirm, @m_2 kotlin.jvm.functions.Function0<kotlin.Unit> onCancel, boolean dismissOnBackPress, boolean dismissOnClickOutside, @m_2 kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss, @m_2 kotlin.jvm.functions.Function2<? super Composer, ? super Integer, kotlin.Unit> content, @m_2 Composer composer, int changed, int defaults) {
+    public static final void ConfirmDialog(@Nullable kotlin.jvm.functions.Function2<? super Composer, ? super Integer, kotlin.Unit> title, @Nullable String confirmText, @Nullable String cancelText, @Nullable kotlin.jvm.functions.Function0<kotlin.Unit> onConfirm, @Nullable kotlin.jvm.functions.Function0<kotlin.Unit> onCancel, boolean dismissOnBackPress, boolean dismissOnClickOutside, @Nullable kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss, @Nullable kotlin.jvm.functions.Function2<? super Composer, ? super Integer, kotlin.Unit> content, @Nullable Composer composer, int changed, int defaults) {
         kotlin.jvm.functions.Function2<? super Composer, ? super Integer, kotlin.Unit> titleValue;
         String confirmTextValue;
         String cancelTextValue;

@@ -33,7 +33,7 @@ import or.w2_2;
 
 import ps.x1_2;
 
-import pv.m_2;
+import org.jetbrains.annotations.Nullable;
 
 import s4.b0_2;
 import s4.i_2;
@@ -48,9 +48,9 @@ import u3.g_2;
 public final class EmptyKt {
     @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable][androidx.compose.ui.UiComposable]]")
     @Composable
-    public static final void Empty(@m_2 Modifier modifier, float imageSize,
-            @m_2 os.p_2<? super Composer, ? super Integer, kotlin.Unit> text,
-            @m_2 os.p_2<? super Composer, ? super Integer, kotlin.Unit> content, @m_2 Composer composer, int changed,
+    public static final void Empty(@Nullable Modifier modifier, float imageSize,
+            @Nullable os.p_2<? super Composer, ? super Integer, kotlin.Unit> text,
+            @Nullable os.p_2<? super Composer, ? super Integer, kotlin.Unit> content, @Nullable Composer composer, int changed,
             int defaults) {
         int dirty = changed;
         Composer restartComposer = composer.x(-687790930);

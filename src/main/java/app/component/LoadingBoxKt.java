@@ -27,7 +27,7 @@ import or.w2_2;
 
 import ps.x1_2;
 
-import pv.m_2;
+import org.jetbrains.annotations.Nullable;
 
 import app.util.ModifierExtKt;
 
@@ -45,7 +45,7 @@ public final class LoadingBoxKt {
      */
     @Composable
     @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
-    public static final void LoadingBox(@m_2 Modifier modifier, final boolean loading, @NotNull final os.p_2<? super Composer, ? super Integer, kotlin.Unit> content, @m_2 Composer composer, final int changed, final int defaults) {
+    public static final void LoadingBox(@Nullable Modifier modifier, final boolean loading, @NotNull final os.p_2<? super Composer, ? super Integer, kotlin.Unit> content, @Nullable Composer composer, final int changed, final int defaults) {
         // dirty packs one two-bit field per parameter: modifier in mask 6, loading in mask 48 and
         // content in mask 384. Bit 0 is the restart flag.
         int dirty = changed;

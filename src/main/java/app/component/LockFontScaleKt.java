@@ -16,7 +16,7 @@ import or.w2_2;
 
 import ps.x1_2;
 
-import pv.m_2;
+import org.jetbrains.annotations.Nullable;
 
 import s4.e_2;
 import s4.g_2;
@@ -32,7 +32,7 @@ public final class LockFontScaleKt {
      */
     @Composable
     @ComposableInferredTarget(scheme = "[0[0]]")
-    public static final void LockFontScale(@NotNull final os.p_2<? super Composer, ? super Integer, kotlin.Unit> content, @m_2 Composer composer, final int changed) {
+    public static final void LockFontScale(@NotNull final os.p_2<? super Composer, ? super Integer, kotlin.Unit> content, @Nullable Composer composer, final int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(content, "content");
         Composer restartComposer = composer.x(1878031292);

@@ -2,6 +2,7 @@ package app.conversation;
 
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Actions raised by the conversation screen. Each one is an immutable value compared by its
@@ -49,7 +50,7 @@ public interface ConversationAction {
         }
 
         @Override
-        public boolean equals(@pv.m_2 java.lang.Object other) {
+        public boolean equals(@Nullable java.lang.Object other) {
             if (this == other) {
                 return true;
             }

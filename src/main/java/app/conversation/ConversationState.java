@@ -2,6 +2,7 @@ package app.conversation;
 
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Immutable conversation values. equals and hashCode cover all four fields, so any change to id,
@@ -70,7 +71,7 @@ public final class ConversationState {
     }
 
     @Override
-    public boolean equals(@pv.m_2 java.lang.Object other) {
+    public boolean equals(@Nullable java.lang.Object other) {
         if (this == other) {
             return true;
         }

@@ -3,7 +3,7 @@ package app.devicesetting;
 import stability.StabilityMarker;
 
 import annotations.NonNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * The screen raises four events. Each is a field-less singleton, so callers can compare events

@@ -51,7 +51,7 @@ import ps.r1_2;
 import ps.x1_2;
 
 import org.jetbrains.annotations.NotNull;
-import pv.m_2;
+import org.jetbrains.annotations.Nullable;
 
 import r0.o_2;
 
@@ -67,7 +67,7 @@ public final class FavoriteMessageItemKt {
     // router was omitted.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void FavoriteMessageItem(@m_2 Modifier modifier, @NotNull FavoriteMessage message, @m_2 AppRouter appRouter, @m_2 Composer $composer, int $changed, int $dirty1) {
+    public static final void FavoriteMessageItem(@Nullable Modifier modifier, @NotNull FavoriteMessage message, @Nullable AppRouter appRouter, @Nullable Composer $composer, int $changed, int $dirty1) {
         Modifier modifier2;
         Intrinsics.checkNotNullParameter(message, "message");
         Composer $composer1 = $composer.x(-1701626356);

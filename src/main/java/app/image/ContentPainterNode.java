@@ -21,6 +21,7 @@ import s4.r_2;
 import u3.k2_2;
 import u3.t_2;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Base node that measures, places and draws the painter a subclass returns from getPainter. It
@@ -34,21 +35,21 @@ public abstract class ContentPainterNode extends g0_2.d_2 implements t_2, u3.g0_
     @NotNull
     public androidx.compose.ui.e_2 alignment;
     public boolean clipEnabled;
-    @pv.m_2
+    @Nullable
     public java.lang.String contentDescription;
     @NotNull
     public n_2 contentScale;
 
-    @pv.m_2
+    @Nullable
     public gn.l_2 onSizeChanged;
     public float alpha;
 
-    @pv.m_2
+    @Nullable
     public i2_2 colorFilter;
 
     // The setters below only assign fields. Nothing in this class requests a new measure or draw
     // when they change.
-    public ContentPainterNode(@NotNull androidx.compose.ui.e_2 alignment, @NotNull n_2 contentScale, float alpha, @pv.m_2 i2_2 colorFilter, boolean clipEnabled, @pv.m_2 java.lang.String contentDescription, @pv.m_2 gn.l_2 onSizeChanged) {
+    public ContentPainterNode(@NotNull androidx.compose.ui.e_2 alignment, @NotNull n_2 contentScale, float alpha, @Nullable i2_2 colorFilter, boolean clipEnabled, @Nullable java.lang.String contentDescription, @Nullable gn.l_2 onSizeChanged) {
         super();
         this.alignment = alignment;
         this.contentScale = contentScale;
@@ -201,12 +202,12 @@ public abstract class ContentPainterNode extends g0_2.d_2 implements t_2, u3.g0_
         return this.clipEnabled;
     }
 
-    @pv.m_2
+    @Nullable
     public final gn.l_2 getOnSizeChanged() {
         return this.onSizeChanged;
     }
 
-    @pv.m_2
+    @Nullable
     public final java.lang.String getContentDescription() {
         return this.contentDescription;
     }
@@ -220,7 +221,7 @@ public abstract class ContentPainterNode extends g0_2.d_2 implements t_2, u3.g0_
         this.clipEnabled = clipEnabled;
     }
 
-    public final void setOnSizeChanged(@pv.m_2 gn.l_2 onSizeChanged) {
+    public final void setOnSizeChanged(@Nullable gn.l_2 onSizeChanged) {
         this.onSizeChanged = onSizeChanged;
     }
 
@@ -231,7 +232,7 @@ public abstract class ContentPainterNode extends g0_2.d_2 implements t_2, u3.g0_
         return this.alpha;
     }
 
-    public final void setContentDescription(@pv.m_2 java.lang.String contentDescription) {
+    public final void setContentDescription(@Nullable java.lang.String contentDescription) {
         this.contentDescription = contentDescription;
     }
 
@@ -243,12 +244,12 @@ public abstract class ContentPainterNode extends g0_2.d_2 implements t_2, u3.g0_
         this.alpha = alpha;
     }
 
-    @pv.m_2
+    @Nullable
     public final i2_2 getColorFilter() {
         return this.colorFilter;
     }
 
-    public final void setColorFilter(@pv.m_2 i2_2 colorFilter) {
+    public final void setColorFilter(@Nullable i2_2 colorFilter) {
         this.colorFilter = colorFilter;
     }
 

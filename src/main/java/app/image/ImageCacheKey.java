@@ -2,6 +2,7 @@ package app.image;
 
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Cache key whose key part is compared through its keyer, plus the options.
@@ -11,20 +12,20 @@ public final class ImageCacheKey {
     public static final int STABLE = 0;
     @NotNull
     public final gn.c_2 keyer;
-    @pv.m_2
+    @Nullable
     public final java.lang.Object key;
 
     @NotNull
     public final coil3.ImageLoader options;
 
-    public ImageCacheKey(@pv.m_2 java.lang.Object key, @NotNull gn.c_2 keyer, @NotNull coil3.ImageLoader options) {
+    public ImageCacheKey(@Nullable java.lang.Object key, @NotNull gn.c_2 keyer, @NotNull coil3.ImageLoader options) {
         this.key = key;
         this.keyer = keyer;
         this.options = options;
     }
 
     @Override
-    public boolean equals(@pv.m_2 java.lang.Object obj) {
+    public boolean equals(@Nullable java.lang.Object obj) {
         boolean isSameType;
         boolean keysEqual;
         if (this == obj) {
@@ -53,7 +54,7 @@ public final class ImageCacheKey {
         return this.options;
     }
 
-    @pv.m_2
+    @Nullable
     public final java.lang.Object getKey() {
         return this.key;
     }

@@ -2,6 +2,7 @@ package app.likemessage;
 
 import o2.z0_2;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Events the screen sends to the view model through onAction.
@@ -18,7 +19,7 @@ public interface LikeMessageEvent {
          * matches INSTANCE.
          */
         @Override
-        public boolean equals(@pv.m_2 Object other) {
+        public boolean equals(@Nullable Object other) {
             if (this == other) {
                 return true;
             }

@@ -40,6 +40,7 @@ import likemessage.LikeMessageItemKt;
 import app.cycling.model.LikeMessage;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import org.koin.viewmodel.GetViewModelKt;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * The view model is resolved only when no argument is passed, and is then reused across
@@ -53,7 +54,7 @@ public final class LikeMessageScreenKt {
      */
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void LikeMessageScreen(@pv.m_2 LikeMessageViewModel vm, @pv.m_2 Composer $composer, final int $changed, final int $default) {
+    public static final void LikeMessageScreen(@Nullable LikeMessageViewModel vm, @Nullable Composer $composer, final int $changed, final int $default) {
         int $dirty2 = $changed;
         Composer $composer3 = $composer.startRestartGroup(-1273650942);
         LikeMessageViewModel obj;

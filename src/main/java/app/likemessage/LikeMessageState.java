@@ -5,6 +5,7 @@ import o2.z0_2;
 import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 @z0_2(parameters = 1)
 public final class LikeMessageState {
@@ -34,7 +35,7 @@ public final class LikeMessageState {
     }
 
     @Override
-    public boolean equals(@pv.m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this != other) {
             return (other instanceof LikeMessageState) && Intrinsics.areEqual(this.name, ((LikeMessageState) other).name);
         }

@@ -61,7 +61,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ps.r1_2;
 import ps.x1_2;
 
-import pv.m_2;
+import org.jetbrains.annotations.Nullable;
 
 
 import s4.b0_2;
@@ -78,7 +78,7 @@ public final class ModifyNicknameScreenKt {
      */
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void ModifyNicknameScreen(@m_2 ModifyNicknameViewModel viewModel, @m_2 Composer $composer, final int $changed, final int $default) {
+    public static final void ModifyNicknameScreen(@Nullable ModifyNicknameViewModel viewModel, @Nullable Composer $composer, final int $changed, final int $default) {
         int $dirty;
         ModifyNicknameViewModel viewModel2 = viewModel;
         final Composer $composer2 = $composer.x(1383730629);
@@ -187,7 +187,7 @@ public final class ModifyNicknameScreenKt {
      */
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void ModifyNicknameView(@NotNull final ModifyNicknameState state, @NotNull final Function1<? super NicknameScreenEvent, kotlin.Unit> onAction, @m_2 Composer $composer, final int $changed) {
+    public static final void ModifyNicknameView(@NotNull final ModifyNicknameState state, @NotNull final Function1<? super NicknameScreenEvent, kotlin.Unit> onAction, @Nullable Composer $composer, final int $changed) {
         int $dirty = $changed;
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onAction, "onAction");
@@ -410,7 +410,7 @@ public final class ModifyNicknameScreenKt {
      */
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void SaveActionButton(@m_2 Modifier modifier, @m_2 kotlin.jvm.functions.Function0<kotlin.Unit> onClick, @m_2 Composer $composer, final int $changed, final int $default) {
+    public static final void SaveActionButton(@Nullable Modifier modifier, @Nullable kotlin.jvm.functions.Function0<kotlin.Unit> onClick, @Nullable Composer $composer, final int $changed, final int $default) {
         final Composer $composer2 = $composer.x(-1614555353);
         // Bits of $default mark which arguments fall back to their defaults
         int modifierDefault = $default & 1;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
 
 import org.jetbrains.annotations.NotNull;
-import pv.m_2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Immutable holder for the screen's two nickname strings. The no-argument form starts both as "".
@@ -61,7 +61,7 @@ public final class ModifyNicknameState {
     }
 
     @Override
-    public boolean equals(@m_2 Object object) {
+    public boolean equals(@Nullable Object object) {
         if (this == object) {
             return true;
         }

@@ -7,7 +7,7 @@ import o2.z0_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
-import pv.m_2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Events the real-name screen sends to its handler. Each carries at most one value, and OnSubmit
@@ -57,7 +57,7 @@ public interface RealNameAuthEvent {
 		 * single field, so equal events hash alike.
 		 */
 		@Override
-		public boolean equals(@m_2 Object object) {
+		public boolean equals(@Nullable Object object) {
 			if (this == object) {
 				return true;
 			}
@@ -121,7 +121,7 @@ public interface RealNameAuthEvent {
 		}
 
 		@Override
-		public boolean equals(@m_2 Object object) {
+		public boolean equals(@Nullable Object object) {
 			if (this == object) {
 				return true;
 			}
@@ -185,7 +185,7 @@ public interface RealNameAuthEvent {
 		}
 
 		@Override
-		public boolean equals(@m_2 Object object) {
+		public boolean equals(@Nullable Object object) {
 			if (this == object) {
 				return true;
 			}
@@ -248,7 +248,7 @@ public interface RealNameAuthEvent {
 		}
 
 		@Override
-		public boolean equals(@m_2 Object object) {
+		public boolean equals(@Nullable Object object) {
 			if (this == object) {
 				return true;
 			}
@@ -283,7 +283,7 @@ public interface RealNameAuthEvent {
 		public static final int stable = 0;
 
 		@Override
-		public boolean equals(@m_2 Object object) {
+		public boolean equals(@Nullable Object object) {
 			if (this == object) {
 				return true;
 			}

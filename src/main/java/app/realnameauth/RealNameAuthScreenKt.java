@@ -73,7 +73,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ps.r1_2;
 import ps.x1_2;
 
-import pv.m_2;
+import org.jetbrains.annotations.Nullable;
 
 import qr.r0_2;
 
@@ -1084,7 +1084,7 @@ public final class RealNameAuthScreenKt {
     // state is taken from viewModel.getState(), and every action is sent to viewModel.onAction.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void RealNameAuthScreen(@m_2 RealNameAuthViewModel viewModel, @m_2 Composer composer,
+    public static final void RealNameAuthScreen(@Nullable RealNameAuthViewModel viewModel, @Nullable Composer composer,
             int changed, int defaults) {
         int dirty = changed;
         Composer restartComposer = composer.x(1517916018);
@@ -1203,7 +1203,7 @@ public final class RealNameAuthScreenKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void RealNameAuthView(@NotNull RealNameAuthState state,
-            @NotNull l_2<? super RealNameAuthEvent, Unit> onAction, @m_2 Composer composer, int changed) {
+            @NotNull l_2<? super RealNameAuthEvent, Unit> onAction, @Nullable Composer composer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onAction, "onAction");

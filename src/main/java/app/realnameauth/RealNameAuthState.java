@@ -8,17 +8,17 @@ import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
 
 import org.jetbrains.annotations.NotNull;
-import pv.m_2;
+import org.jetbrains.annotations.Nullable;
 
 import app.cycling.model.RealNameAuthInfo;
 
 @z0_2(parameters = 0)
 public final class RealNameAuthState {
 
-	@m_2
+	@Nullable
 	public final Uri frontPicture;
 
-	@m_2
+	@Nullable
 	public final Uri backPicture;
 
 	@NotNull
@@ -27,7 +27,7 @@ public final class RealNameAuthState {
 	@NotNull
 	public final String idNumber;
 
-	@m_2
+	@Nullable
 	public final RealNameAuthInfo authInfo;
 
 	public final boolean isLoading;
@@ -45,7 +45,7 @@ public final class RealNameAuthState {
 		this((n & 1) != 0 ? null : uri, (n & 2) != 0 ? null : uri2, (n & 4) != 0 ? "" : string, (n & 8) != 0 ? "" : string2, (n & 16) != 0 ? null : realNameAuthInfo, (n & 32) != 0 ? true : bl);
 	}
 
-	public RealNameAuthState(@m_2 Uri uri, @m_2 Uri uri2, @NotNull String realName, @NotNull String idNumber, @m_2 RealNameAuthInfo realNameAuthInfo, boolean bl) {
+	public RealNameAuthState(@Nullable Uri uri, @Nullable Uri uri2, @NotNull String realName, @NotNull String idNumber, @Nullable RealNameAuthInfo realNameAuthInfo, boolean bl) {
 		Intrinsics.checkNotNullParameter(realName, "realName");
 		Intrinsics.checkNotNullParameter(idNumber, "idNumber");
 		this.frontPicture = uri;
@@ -56,22 +56,22 @@ public final class RealNameAuthState {
 		this.isLoading = bl;
 	}
 
-	@m_2
+	@Nullable
 	public final Uri getFrontPictureValue() {
 		return frontPicture;
 	}
 
-	@m_2
+	@Nullable
 	public final Uri getFrontPicture() {
 		return frontPicture;
 	}
 
-	@m_2
+	@Nullable
 	public final Uri getBackPictureValue() {
 		return backPicture;
 	}
 
-	@m_2
+	@Nullable
 	public final Uri getBackPicture() {
 		return backPicture;
 	}
@@ -96,12 +96,12 @@ public final class RealNameAuthState {
 		return idNumber;
 	}
 
-	@m_2
+	@Nullable
 	public final RealNameAuthInfo getAuthInfoValue() {
 		return authInfo;
 	}
 
-	@m_2
+	@Nullable
 	public final RealNameAuthInfo getAuthInfo() {
 		return authInfo;
 	}
@@ -115,7 +115,7 @@ public final class RealNameAuthState {
 	}
 
 	@NotNull
-	public final RealNameAuthState copy(@m_2 Uri uri, @m_2 Uri uri2, @NotNull String realName, @NotNull String idNumber, @m_2 RealNameAuthInfo realNameAuthInfo, boolean bl) {
+	public final RealNameAuthState copy(@Nullable Uri uri, @Nullable Uri uri2, @NotNull String realName, @NotNull String idNumber, @Nullable RealNameAuthInfo realNameAuthInfo, boolean bl) {
 		Intrinsics.checkNotNullParameter(realName, "realName");
 		Intrinsics.checkNotNullParameter(idNumber, "idNumber");
 		return new RealNameAuthState(uri, uri2, realName, idNumber, realNameAuthInfo, bl);
@@ -140,7 +140,7 @@ public final class RealNameAuthState {
 	}
 
 	@Override
-	public boolean equals(@m_2 Object object) {
+	public boolean equals(@Nullable Object object) {
 		if (this == object) {
 			return true;
 		}

@@ -7,7 +7,7 @@ import o2.z0_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
-import pv.m_2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Select route 页面的动作。
@@ -57,7 +57,7 @@ public interface SelectRouteAction {
         }
 
         @Override
-        public boolean equals(@m_2 Object obj) {
+        public boolean equals(@Nullable Object obj) {
             if (this == obj) {
                 return true;
             }

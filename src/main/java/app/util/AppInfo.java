@@ -22,6 +22,7 @@ import ps.z1_2;
 import qr.a0_2;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 
 @Single
@@ -33,7 +34,7 @@ public final class AppInfo {
     @NotNull
     public final Context context;
 
-    @pv.m_2
+    @Nullable
     public String cachedDeviceId;
 
     public AppInfo(@NotNull Context applicationContext) {
@@ -41,7 +42,7 @@ public final class AppInfo {
         this.context = applicationContext;
     }
 
-    @pv.m_2
+    @Nullable
     public final Long getVersionCode() {
         // From API 28 the long version code is read. Older releases only have the int versionCode
         // field.
@@ -69,7 +70,7 @@ public final class AppInfo {
         }
     }
 
-    @pv.m_2
+    @Nullable
     public final String getVersionName() {
         PackageInfo packageInfo = getPackageInfo2();
         if (packageInfo != null) {

@@ -7,6 +7,7 @@ import o2.z0_2;
 import kotlin.jvm.internal.SourceDebugExtension;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * 输入过滤工具类
@@ -45,7 +46,7 @@ public final class InputFilters {
 
     // 只保留数字，num 不为空时截断到该长度
     @NotNull
-    public final String keepDigits(@NotNull String value, @pv.m_2 Integer num) throws IOException {
+    public final String keepDigits(@NotNull String value, @Nullable Integer num) throws IOException {
         Intrinsics.checkNotNullParameter(value, "value");
         StringBuilder stringBuilder = new StringBuilder();
         int length = value.length();

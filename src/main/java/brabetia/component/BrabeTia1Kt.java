@@ -56,7 +56,7 @@ import os.a_2;
 import ps.x1_2;
 
 import org.jetbrains.annotations.NotNull;
-import pv.m_2;
+import org.jetbrains.annotations.Nullable;
 
 import qr.n1_2;
 
@@ -74,7 +74,7 @@ public final class BrabeTia1Kt {
      */
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void BrabeTia1(@m_2 Modifier modifier, @NotNull kotlin.jvm.functions.Function0<Unit> onNextClick, @NotNull kotlin.jvm.functions.Function0<Unit> onCancelClick, @m_2 Composer composer, int changed, int defaults) {
+    public static final void BrabeTia1(@Nullable Modifier modifier, @NotNull kotlin.jvm.functions.Function0<Unit> onNextClick, @NotNull kotlin.jvm.functions.Function0<Unit> onCancelClick, @Nullable Composer composer, int changed, int defaults) {
         int dirty = changed;
         Composer currentComposer = composer.x(-1000644168);
         int modifierDefaulted = defaults & 1;
@@ -233,7 +233,7 @@ public final class BrabeTia1Kt {
      */
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void BrabeTiaNotice(@NotNull String text, @m_2 String title, @m_2 Composer composer, int changed, int defaults) {
+    public static final void BrabeTiaNotice(@NotNull String text, @Nullable String title, @Nullable Composer composer, int changed, int defaults) {
         int dirty = changed;
         Composer currentComposer = composer.x(1831991362);
         if ((changed & 6) == 0) {

@@ -8,7 +8,7 @@ import o2.z0_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
-import pv.m_2;
+import org.jetbrains.annotations.Nullable;
 
 @z0_2(parameters = 0)
 public final class Conversation {
@@ -164,7 +164,7 @@ public final class Conversation {
      * type and remindType are compared by reference.
      */
     @Override
-    public boolean equals(@m_2 Object obj) {
+    public boolean equals(@Nullable Object obj) {
         if (this == obj) {
             return true;
         }

@@ -7,7 +7,7 @@ import o2.z0_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
-import pv.m_2;
+import org.jetbrains.annotations.Nullable;
 
 @z0_2(parameters = 1)
 public final class GroupMember {
@@ -81,7 +81,7 @@ public final class GroupMember {
      * new nickname is a different value. role is compared by reference.
      */
     @Override
-    public boolean equals(@m_2 Object obj) {
+    public boolean equals(@Nullable Object obj) {
         if (this == obj) {
             return true;
         }

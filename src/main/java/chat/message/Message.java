@@ -10,7 +10,7 @@ import o2.z0_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
-import pv.m_2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Value object for one chat message. Fields are final, and copy always returns a new instance.
@@ -22,7 +22,7 @@ public final class Message {
      * Nullable and separate from messageId. equals includes it, so the same messageId with and
      * without a localId gives two unequal messages.
      */
-    @m_2
+    @Nullable
     public final Long localId;
 
 
@@ -58,7 +58,7 @@ public final class Message {
     /**
      * 消息类型
      */
-    @m_2
+    @Nullable
     public final MessageType type;
     /**
      * 消息内容
@@ -82,7 +82,7 @@ public final class Message {
      * Only conversationType, senderNickname, senderAvatarUrl, sentStatus, content and direction go
      * through m0_2.p. localId and type may be null, and hashCode maps a null in either to 0.
      */
-    public Message(@m_2 Long localId, long messageId, long conversationId, @NotNull ConversationType conversationType, long senderUserId, @NotNull String senderNickname, @NotNull String senderAvatarUrl, @NotNull SentStatus sentStatus, @m_2 MessageType type, @NotNull MessageContent content, @NotNull MessageDirection direction, long sentTime) {
+    public Message(@Nullable Long localId, long messageId, long conversationId, @NotNull ConversationType conversationType, long senderUserId, @NotNull String senderNickname, @NotNull String senderAvatarUrl, @NotNull SentStatus sentStatus, @Nullable MessageType type, @NotNull MessageContent content, @NotNull MessageDirection direction, long sentTime) {
         Intrinsics.checkNotNullParameter(conversationType, "conversationType");
         Intrinsics.checkNotNullParameter(senderNickname, "senderNickname");
         Intrinsics.checkNotNullParameter(senderAvatarUrl, "senderAvatarUrl");
@@ -103,7 +103,7 @@ public final class Message {
         this.sentTime = sentTime;
     }
 
-    @m_2
+    @Nullable
     public final Long getLocalId() {
         return this.localId;
     }
@@ -140,7 +140,7 @@ public final class Message {
         return this.sentStatus;
     }
 
-    @m_2
+    @Nullable
     public final MessageType getType() {
         return this.type;
     }
@@ -176,7 +176,7 @@ public final class Message {
      * reference.
      */
     @Override
-    public boolean equals(@m_2 Object obj) {
+    public boolean equals(@Nullable Object obj) {
         if (this == obj) {
             return true;
         }
@@ -237,7 +237,7 @@ public final class Message {
      * Applies the same checks as the constructor. localId and type are passed through unchecked.
      */
     @NotNull
-    public final Message copy(@m_2 Long localId, long messageId, long conversationId, @NotNull ConversationType conversationType, long senderUserId, @NotNull String senderNickname, @NotNull String senderAvatarUrl, @NotNull SentStatus sentStatus, @m_2 MessageType type, @NotNull MessageContent content, @NotNull MessageDirection direction, long sentTime) {
+    public final Message copy(@Nullable Long localId, long messageId, long conversationId, @NotNull ConversationType conversationType, long senderUserId, @NotNull String senderNickname, @NotNull String senderAvatarUrl, @NotNull SentStatus sentStatus, @Nullable MessageType type, @NotNull MessageContent content, @NotNull MessageDirection direction, long sentTime) {
         Intrinsics.checkNotNullParameter(conversationType, "conversationType");
         Intrinsics.checkNotNullParameter(senderNickname, "senderNickname");
         Intrinsics.checkNotNullParameter(senderAvatarUrl, "senderAvatarUrl");
@@ -293,12 +293,12 @@ public final class Message {
         return this.sentTime;
     }
 
-    @m_2
+    @Nullable
     public final MessageType readType() {
         return this.type;
     }
 
-    @m_2
+    @Nullable
     public final Long readLocalId() {
         return this.localId;
     }

@@ -38,7 +38,7 @@ import os.a_2;
 
 import ps.x1_2;
 
-import pv.m_2;
+import org.jetbrains.annotations.Nullable;
 
 import u3.g_2;
 
@@ -56,7 +56,7 @@ public final class CyclingControlPanelKt {
     // bit per parameter in declaration order, so 1024 (bit 10) means onTrailingClick was omitted.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void CyclingControlPanel(@m_2 Modifier modifier, @m_2 CyclingStatus cyclingStatus, boolean isLocked, boolean showExitNaviConfirm, @m_2 a_2<Unit> onCancelExitNavi, @m_2 a_2<Unit> onConfirmExitNavi, @m_2 a_2<Unit> onLeadingClick, @m_2 a_2<Unit> onResumeClick, @m_2 a_2<Unit> onPauseClick, @m_2 a_2<Unit> onStopClick, @m_2 a_2<Unit> onTrailingClick, @m_2 a_2<Unit> onUnlock, @m_2 Composer composer, int changed, int changed1, int defaultBits) {
+    public static final void CyclingControlPanel(@Nullable Modifier modifier, @Nullable CyclingStatus cyclingStatus, boolean isLocked, boolean showExitNaviConfirm, @Nullable a_2<Unit> onCancelExitNavi, @Nullable a_2<Unit> onConfirmExitNavi, @Nullable a_2<Unit> onLeadingClick, @Nullable a_2<Unit> onResumeClick, @Nullable a_2<Unit> onPauseClick, @Nullable a_2<Unit> onStopClick, @Nullable a_2<Unit> onTrailingClick, @Nullable a_2<Unit> onUnlock, @Nullable Composer composer, int changed, int changed1, int defaultBits) {
         int dirty = changed;
         Composer currentComposer = composer.x(-944078533);
         Modifier currentModifier;

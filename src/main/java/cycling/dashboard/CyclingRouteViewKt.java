@@ -52,7 +52,7 @@ import os.a_2;
 import kotlin.jvm.internal.Intrinsics;
 import ps.x1_2;
 
-import pv.m_2;
+import org.jetbrains.annotations.Nullable;
 
 import r0.o_2;
 
@@ -77,8 +77,8 @@ public final class CyclingRouteViewKt {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void CyclingRouteView(@m_2 Modifier modifier, @NotNull CyclingRouteDetail detail,
-            @m_2 a_2<Unit> onFollow, @m_2 a_2<Unit> onNavigate, @m_2 a_2<Unit> onClose, @m_2 Composer composer,
+    public static final void CyclingRouteView(@Nullable Modifier modifier, @NotNull CyclingRouteDetail detail,
+            @Nullable a_2<Unit> onFollow, @Nullable a_2<Unit> onNavigate, @Nullable a_2<Unit> onClose, @Nullable Composer composer,
             int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(detail, "detail");
@@ -515,7 +515,7 @@ public final class CyclingRouteViewKt {
     // lines in the success color. Slots are 6 for modifier, 48 for label and 384 for value.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void DataItem(@m_2 Modifier modifier, @NotNull String label, @NotNull String value, @m_2 Composer composer,
+    public static final void DataItem(@Nullable Modifier modifier, @NotNull String label, @NotNull String value, @Nullable Composer composer,
             int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(label, "label");

@@ -13,7 +13,7 @@ import ps.x1_2;
 import ps.x_2;
 
 import org.jetbrains.annotations.NotNull;
-import pv.m_2;
+import org.jetbrains.annotations.Nullable;
 
 @z0_2(parameters = 0)
 @x1_2("SMAP\nDashboardMapModeSettingState.kt\nKotlin\n*S Kotlin\n*F\n+ 1 DashboardMapModeSettingState.kt\ncc/welrizo/mobile/presentation/cycling/dashboardsetting/mapmode/DashboardMapModeSettingState\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,21:1\n1#2:22\n*E\n")
@@ -26,13 +26,13 @@ public final class DashboardMapModeSettingState {
     @NotNull
     public final List<DataTypeState> items;
 
-    @m_2
+    @Nullable
     public final DataTypeState targetType;
 
-    @m_2
+    @Nullable
     public final CyclingDataType selectedType;
 
-    public DashboardMapModeSettingState(@NotNull CyclingMode cyclingMode, @NotNull List<DataTypeState> items, @m_2 DataTypeState targetType, @m_2 CyclingDataType selectedType) {
+    public DashboardMapModeSettingState(@NotNull CyclingMode cyclingMode, @NotNull List<DataTypeState> items, @Nullable DataTypeState targetType, @Nullable CyclingDataType selectedType) {
         Intrinsics.checkNotNullParameter(cyclingMode, "cyclingMode");
         Intrinsics.checkNotNullParameter(items, "items");
         this.cyclingMode = cyclingMode;
@@ -64,12 +64,12 @@ public final class DashboardMapModeSettingState {
         return this.items;
     }
 
-    @m_2
+    @Nullable
     public final DataTypeState getTargetType() {
         return this.targetType;
     }
 
-    @m_2
+    @Nullable
     public final CyclingDataType getSelectedType() {
         return this.selectedType;
     }
@@ -92,7 +92,7 @@ public final class DashboardMapModeSettingState {
     }
 
     @NotNull
-    public final DashboardMapModeSettingState copy(@NotNull CyclingMode cyclingMode, @NotNull List<DataTypeState> items, @m_2 DataTypeState targetType, @m_2 CyclingDataType selectedType) {
+    public final DashboardMapModeSettingState copy(@NotNull CyclingMode cyclingMode, @NotNull List<DataTypeState> items, @Nullable DataTypeState targetType, @Nullable CyclingDataType selectedType) {
         Intrinsics.checkNotNullParameter(cyclingMode, "cyclingMode");
         Intrinsics.checkNotNullParameter(items, "items");
         return new DashboardMapModeSettingState(cyclingMode, items, targetType, selectedType);
@@ -119,7 +119,7 @@ public final class DashboardMapModeSettingState {
     }
 
     @Override
-    public boolean equals(@m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) return true;
         if (!(other instanceof DashboardMapModeSettingState)) return false;
         DashboardMapModeSettingState that = (DashboardMapModeSettingState) other;
@@ -150,12 +150,12 @@ public final class DashboardMapModeSettingState {
         return this.items;
     }
 
-    @m_2
+    @Nullable
     public final DataTypeState component3() {
         return this.targetType;
     }
 
-    @m_2
+    @Nullable
     public final CyclingDataType component4() {
         return this.selectedType;
     }

@@ -7,7 +7,7 @@ import o2.z0_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
-import pv.m_2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Actions sent from the dashboard setting screen.
@@ -18,13 +18,13 @@ public interface DashboardSettingAction {
     final class OnClickTargetItem implements DashboardSettingAction {
         public static final int STABLE = 0;
         public final int index;
-        @m_2
+        @Nullable
         public final CyclingDataType type;
 
         /**
          * type may be null here. OnClickReplaceItem, by contrast, requires a type.
          */
-        public OnClickTargetItem(int index, @m_2 CyclingDataType type) {
+        public OnClickTargetItem(int index, @Nullable CyclingDataType type) {
             this.index = index;
             this.type = type;
         }
@@ -33,13 +33,13 @@ public interface DashboardSettingAction {
             return this.index;
         }
 
-        @m_2
+        @Nullable
         public final CyclingDataType component2() {
             return this.type;
         }
 
         @NotNull
-        public final OnClickTargetItem copy(int index, @m_2 CyclingDataType type) {
+        public final OnClickTargetItem copy(int index, @Nullable CyclingDataType type) {
             return new OnClickTargetItem(index, type);
         }
 
@@ -61,13 +61,13 @@ public interface DashboardSettingAction {
             return this.index;
         }
 
-        @m_2
+        @Nullable
         public final CyclingDataType getType() {
             return this.type;
         }
 
         @Override
-        public boolean equals(@m_2 Object other) {
+        public boolean equals(@Nullable Object other) {
             if (this == other) return true;
             if (!(other instanceof OnClickTargetItem)) return false;
             OnClickTargetItem that = (OnClickTargetItem) other;
@@ -133,7 +133,7 @@ public interface DashboardSettingAction {
         }
 
         @Override
-        public boolean equals(@m_2 Object other) {
+        public boolean equals(@Nullable Object other) {
             if (this == other) return true;
             if (!(other instanceof OnClickReplaceItem)) return false;
             OnClickReplaceItem that = (OnClickReplaceItem) other;
@@ -202,7 +202,7 @@ public interface DashboardSettingAction {
         }
 
         @Override
-        public boolean equals(@m_2 Object other) {
+        public boolean equals(@Nullable Object other) {
             if (this == other) return true;
             if (!(other instanceof OnMove)) return false;
             OnMove that = (OnMove) other;
@@ -236,7 +236,7 @@ public interface DashboardSettingAction {
         public static final OnResetDefault INSTANCE = new OnResetDefault();
 
         @Override
-        public boolean equals(@m_2 Object other) {
+        public boolean equals(@Nullable Object other) {
             if (this == other) return true;
             if (!(other instanceof OnResetDefault)) return false;
             return true;

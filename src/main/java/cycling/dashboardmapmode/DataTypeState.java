@@ -6,7 +6,7 @@ import o2.z0_2;
 
 import ps.x_2;
 
-import pv.m_2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * One dashboard slot; a null dataType marks it empty.
@@ -15,7 +15,7 @@ import pv.m_2;
 public final class DataTypeState {
     public static final int STABLE = 0;
 
-    @m_2
+    @Nullable
     public final CyclingDataType dataType;
 
     /**
@@ -25,12 +25,12 @@ public final class DataTypeState {
         this(null, 1, null);
     }
 
-    @m_2
+    @Nullable
     public final CyclingDataType getDataType() {
         return dataType;
     }
 
-    public DataTypeState(@m_2 CyclingDataType dataType) {
+    public DataTypeState(@Nullable CyclingDataType dataType) {
         this.dataType = dataType;
     }
 

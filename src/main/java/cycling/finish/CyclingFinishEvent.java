@@ -3,7 +3,7 @@ package cycling.finish;
 import o2.z0_2;
 
 import org.jetbrains.annotations.NotNull;
-import pv.m_2;
+import org.jetbrains.annotations.Nullable;
 
 public interface CyclingFinishEvent {
   @z0_2(
@@ -16,7 +16,7 @@ public interface CyclingFinishEvent {
     public static final OnGenerateRouteSuccess INSTANCE = new OnGenerateRouteSuccess();
 
     @Override
-    public boolean equals(@m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
       if (this == other) return true;
       if (!(other instanceof OnGenerateRouteSuccess)) return false;
       return true;

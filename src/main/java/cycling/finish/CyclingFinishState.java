@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
 
 import org.jetbrains.annotations.NotNull;
-import pv.m_2;
+import org.jetbrains.annotations.Nullable;
 
 @z0_2(
     parameters = 0
@@ -18,24 +18,24 @@ import pv.m_2;
 public final class CyclingFinishState {
   public static final int $stable = 8;
 
-  @m_2
+  @Nullable
   public final CyclingRecordDetail detail;
 
-  @m_2
+  @Nullable
   public final LatLngBounds mapBounds;
 
-  public CyclingFinishState(@m_2 CyclingRecordDetail detail,
-      @m_2 LatLngBounds mapBounds) {
+  public CyclingFinishState(@Nullable CyclingRecordDetail detail,
+      @Nullable LatLngBounds mapBounds) {
     this.detail = detail;
     this.mapBounds = mapBounds;
   }
 
-  @m_2
+  @Nullable
   public final CyclingRecordDetail getDetail() {
     return detail;
   }
 
-  @m_2
+  @Nullable
   public final LatLngBounds getMapBounds() {
     return mapBounds;
   }
@@ -50,19 +50,19 @@ public final class CyclingFinishState {
     this ((mask & 0x1) != 0 ? null : detail, (mask & 0x2) != 0 ? null : mapBounds);
   }
 
-  @m_2
+  @Nullable
   public final CyclingRecordDetail component1() {
     return detail;
   }
 
-  @m_2
+  @Nullable
   public final LatLngBounds component2() {
     return mapBounds;
   }
 
   @NotNull
-  public final CyclingFinishState copy(@m_2 CyclingRecordDetail detail,
-      @m_2 LatLngBounds mapBounds) {
+  public final CyclingFinishState copy(@Nullable CyclingRecordDetail detail,
+      @Nullable LatLngBounds mapBounds) {
     return new CyclingFinishState(detail, mapBounds);
   }
 
@@ -78,7 +78,7 @@ public final class CyclingFinishState {
   }
 
   @Override
-  public boolean equals(@m_2 Object other) {
+  public boolean equals(@Nullable Object other) {
     if (this == other) return true;
     if (!(other instanceof CyclingFinishState)) return false;
     CyclingFinishState that = (CyclingFinishState) other;

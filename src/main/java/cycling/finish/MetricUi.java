@@ -3,7 +3,7 @@ package cycling.finish;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
-import pv.m_2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * One displayed metric. title and value are required and unit may be null. equals and hashCode
@@ -16,12 +16,12 @@ public final class MetricUi {
   @NotNull
   public final String value;
 
-  @m_2
+  @Nullable
   public final String unit;
 
   public final int icon;
 
-  public MetricUi(@NotNull String title, @NotNull String value, @m_2 String unit,
+  public MetricUi(@NotNull String title, @NotNull String value, @Nullable String unit,
       int icon) {
     Intrinsics.checkNotNullParameter(title, "title");
     Intrinsics.checkNotNullParameter(value, "value");
@@ -41,7 +41,7 @@ public final class MetricUi {
     return value;
   }
 
-  @m_2
+  @Nullable
   public final String getUnit() {
     return unit;
   }
@@ -60,7 +60,7 @@ public final class MetricUi {
     return value;
   }
 
-  @m_2
+  @Nullable
   public final String component3() {
     return unit;
   }
@@ -70,7 +70,7 @@ public final class MetricUi {
   }
 
   @NotNull
-  public final MetricUi copy(@NotNull String title, @NotNull String value, @m_2 String unit,
+  public final MetricUi copy(@NotNull String title, @NotNull String value, @Nullable String unit,
       int icon) {
     Intrinsics.checkNotNullParameter(title, "title");
     Intrinsics.checkNotNullParameter(value, "value");
@@ -107,7 +107,7 @@ public final class MetricUi {
   }
 
   @Override
-  public boolean equals(@m_2 Object other) {
+  public boolean equals(@Nullable Object other) {
     if (this == other) return true;
     if (!(other instanceof MetricUi)) return false;
     MetricUi that = (MetricUi) other;

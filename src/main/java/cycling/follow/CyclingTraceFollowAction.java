@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
 
 import org.jetbrains.annotations.NotNull;
-import pv.m_2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Actions raised by the trace follow screen. OnStartClick carries a bike that may be null.
@@ -17,14 +17,14 @@ public interface CyclingTraceFollowAction {
     @z0_2(parameters = 0)
     public static final class OnStartClick implements CyclingTraceFollowAction {
         public static final int stable = 8;
-        @m_2
+        @Nullable
         public final Bike bike;
 
         public OnStartClick() {
             this(null, 1, null);
         }
 
-        public OnStartClick(@m_2 Bike bike) {
+        public OnStartClick(@Nullable Bike bike) {
             this.bike = bike;
         }
 
@@ -36,18 +36,18 @@ public interface CyclingTraceFollowAction {
             this((mask & 1) != 0 ? null : bike);
         }
 
-        @m_2
+        @Nullable
         public final Bike getBike() {
             return bike;
         }
 
-        @m_2
+        @Nullable
         public final Bike component1() {
             return bike;
         }
 
         @NotNull
-        public final OnStartClick copy(@m_2 Bike bike) {
+        public final OnStartClick copy(@Nullable Bike bike) {
             return new OnStartClick(bike);
         }
 
@@ -60,7 +60,7 @@ public interface CyclingTraceFollowAction {
         }
 
         @Override
-        public boolean equals(@m_2 Object o) {
+        public boolean equals(@Nullable Object o) {
             if (this == o) {
                 return true;
             }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
 
 import org.jetbrains.annotations.NotNull;
-import pv.m_2;
+import org.jetbrains.annotations.Nullable;
 
 import qr.h0_2;
 
@@ -25,30 +25,30 @@ import qr.h0_2;
 @z0_2(parameters = 0)
 public final class CyclingTraceFollowState {
     public static final int stable = 8;
-    @m_2
+    @Nullable
     public final CyclingRouteDetail detail;
     @NotNull
     public final LatLng defaultMapCenter;
-    @m_2
+    @Nullable
     public final LatLngBounds mapBounds;
     @NotNull
     public final List<Bike> bikeList;
     public final boolean isCycling;
-    @m_2
+    @Nullable
     public final LatLng currentLocation;
-    @m_2
+    @Nullable
     public final List<LatLng> routeToStart;
     public final long routeToStartDuration;
     public final double routeToStartDistance;
 
     public CyclingTraceFollowState(
-        @m_2 CyclingRouteDetail detail,
+        @Nullable CyclingRouteDetail detail,
         @NotNull LatLng defaultMapCenter,
-        @m_2 LatLngBounds mapBounds,
+        @Nullable LatLngBounds mapBounds,
         @NotNull List<Bike> bikeList,
         boolean isCycling,
-        @m_2 LatLng currentLocation,
-        @m_2 List<LatLng> routeToStart,
+        @Nullable LatLng currentLocation,
+        @Nullable List<LatLng> routeToStart,
         long routeToStartDuration,
         double routeToStartDistance
     ) {
@@ -68,7 +68,7 @@ public final class CyclingTraceFollowState {
         this.routeToStartDistance = routeToStartDistance;
     }
 
-    @m_2
+    @Nullable
     public final CyclingRouteDetail component1() {
         return this.detail;
     }
@@ -78,7 +78,7 @@ public final class CyclingTraceFollowState {
         return this.defaultMapCenter;
     }
 
-    @m_2
+    @Nullable
     public final LatLngBounds component3() {
         return this.mapBounds;
     }
@@ -92,12 +92,12 @@ public final class CyclingTraceFollowState {
         return this.isCycling;
     }
 
-    @m_2
+    @Nullable
     public final LatLng component6() {
         return this.currentLocation;
     }
 
-    @m_2
+    @Nullable
     public final List<LatLng> component7() {
         return this.routeToStart;
     }
@@ -112,13 +112,13 @@ public final class CyclingTraceFollowState {
 
     @NotNull
     public final CyclingTraceFollowState copy(
-        @m_2 CyclingRouteDetail detail,
+        @Nullable CyclingRouteDetail detail,
         @NotNull LatLng defaultMapCenter,
-        @m_2 LatLngBounds mapBounds,
+        @Nullable LatLngBounds mapBounds,
         @NotNull List<Bike> bikeList,
         boolean isCycling,
-        @m_2 LatLng currentLocation,
-        @m_2 List<LatLng> routeToStart,
+        @Nullable LatLng currentLocation,
+        @Nullable List<LatLng> routeToStart,
         long routeToStartDuration,
         double routeToStartDistance
     ) {
@@ -178,7 +178,7 @@ public final class CyclingTraceFollowState {
         return bikeList;
     }
 
-    @m_2
+    @Nullable
     public final LatLng getLocation() {
         return currentLocation;
     }
@@ -188,17 +188,17 @@ public final class CyclingTraceFollowState {
         return defaultMapCenter;
     }
 
-    @m_2
+    @Nullable
     public final CyclingRouteDetail getDetailState() {
         return detail;
     }
 
-    @m_2
+    @Nullable
     public final LatLngBounds getBounds() {
         return mapBounds;
     }
 
-    @m_2
+    @Nullable
     public final List<LatLng> getRoute() {
         return routeToStart;
     }
@@ -235,7 +235,7 @@ public final class CyclingTraceFollowState {
     }
 
     @Override
-    public boolean equals(@m_2 Object o) {
+    public boolean equals(@Nullable Object o) {
         if (this == o) {
             return true;
         }

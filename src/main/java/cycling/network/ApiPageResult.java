@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
 
 import org.jetbrains.annotations.NotNull;
-import pv.m_2;
+import org.jetbrains.annotations.Nullable;
 
 import qr.h0_2;
 
@@ -49,10 +49,10 @@ public final class ApiPageResult<T> {
     @NotNull
     public static final SerialDescriptor cachedDescriptor;
 
-    @m_2
+    @Nullable
     public final Integer code;
 
-    @m_2
+    @Nullable
     public final String msg;
 
     public final int total;
@@ -121,12 +121,12 @@ public final class ApiPageResult<T> {
         }
     }
 
-    @m_2
+    @Nullable
     public final Integer component1() {
         return this.code;
     }
 
-    @m_2
+    @Nullable
     public final String component2() {
         return this.msg;
     }
@@ -141,12 +141,12 @@ public final class ApiPageResult<T> {
     }
 
     @NotNull
-    public final ApiPageResult<T> copy(@m_2 Integer code, @m_2 String msg, int total, @NotNull List<? extends T> rows) {
+    public final ApiPageResult<T> copy(@Nullable Integer code, @Nullable String msg, int total, @NotNull List<? extends T> rows) {
         Intrinsics.checkNotNullParameter(rows, "rows");
         return new ApiPageResult<>(code, msg, total, rows);
     }
 
-    public boolean equals(@m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) {
             return true;
         }
@@ -160,12 +160,12 @@ public final class ApiPageResult<T> {
                 && Intrinsics.areEqual(this.rows, apiPageResult.rows);
     }
 
-    @m_2
+    @Nullable
     public final Integer getCodeValue() {
         return this.code;
     }
 
-    @m_2
+    @Nullable
     public final String getMsgValue() {
         return this.msg;
     }
@@ -330,7 +330,7 @@ public final class ApiPageResult<T> {
         }
     }
 
-    public ApiPageResult(@m_2 Integer code, @m_2 String msg, int total, @NotNull List<? extends T> rows) {
+    public ApiPageResult(@Nullable Integer code, @Nullable String msg, int total, @NotNull List<? extends T> rows) {
         Intrinsics.checkNotNullParameter(rows, "rows");
         this.code = code;
         this.msg = msg;

@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
 
 import org.jetbrains.annotations.NotNull;
-import pv.m_2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * A missing field decodes as null, so an absent data field and an explicit null cannot be told
@@ -46,13 +46,13 @@ public final class ApiResult<T> {
     @NotNull
     public static final SerialDescriptor cachedDescriptor;
 
-    @m_2
+    @Nullable
     public final Integer code;
 
-    @m_2
+    @Nullable
     public final String msg;
 
-    @m_2
+    @Nullable
     public final T data;
 
     static {
@@ -120,27 +120,27 @@ public final class ApiResult<T> {
         }
     }
 
-    @m_2
+    @Nullable
     public final Integer component1() {
         return this.code;
     }
 
-    @m_2
+    @Nullable
     public final String component2() {
         return this.msg;
     }
 
-    @m_2
+    @Nullable
     public final T component3() {
         return this.data;
     }
 
     @NotNull
-    public final ApiResult<T> copy(@m_2 Integer code, @m_2 String msg, @m_2 T data) {
+    public final ApiResult<T> copy(@Nullable Integer code, @Nullable String msg, @Nullable T data) {
         return new ApiResult<>(code, msg, data);
     }
 
-    public boolean equals(@m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) {
             return true;
         }
@@ -151,23 +151,23 @@ public final class ApiResult<T> {
         return Intrinsics.areEqual(this.code, apiResult.code) && Intrinsics.areEqual(this.msg, apiResult.msg) && Intrinsics.areEqual(this.data, apiResult.data);
     }
 
-    @m_2
+    @Nullable
     public final Integer getCodeValue() {
         return this.code;
     }
 
-    @m_2
+    @Nullable
     public final T getDataValue() {
         return this.data;
     }
 
     /** The msg, as the repositories read it. */
-    @m_2
+    @Nullable
     public final String getMessage() {
         return this.msg;
     }
 
-    @m_2
+    @Nullable
     public final String getMsgValue() {
         return this.msg;
     }
@@ -314,7 +314,7 @@ public final class ApiResult<T> {
         }
     }
 
-    public ApiResult(@m_2 Integer code, @m_2 String msg, @m_2 T data) {
+    public ApiResult(@Nullable Integer code, @Nullable String msg, @Nullable T data) {
         this.code = code;
         this.msg = msg;
         this.data = data;

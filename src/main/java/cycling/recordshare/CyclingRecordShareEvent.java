@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
 
 import org.jetbrains.annotations.NotNull;
-import pv.m_2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Events raised by the record share screen. Each one is an immutable value, and its equals and
@@ -50,7 +50,7 @@ public interface CyclingRecordShareEvent {
         }
 
         @Override
-        public boolean equals(@m_2 Object other) {
+        public boolean equals(@Nullable Object other) {
             if (this == other) {
                 return true;
             } else if (!(other instanceof CyclingRecordShareEvent.OnTemplateSelected)) {
@@ -149,7 +149,7 @@ public interface CyclingRecordShareEvent {
         }
 
         @Override
-        public boolean equals(@m_2 Object other) {
+        public boolean equals(@Nullable Object other) {
             if (this == other) {
                 return true;
             } else if (!(other instanceof CyclingRecordShareEvent.OnToolItemSelected)) {
@@ -208,7 +208,7 @@ public interface CyclingRecordShareEvent {
         }
 
         @Override
-        public boolean equals(@m_2 Object other) {
+        public boolean equals(@Nullable Object other) {
             if (this == other) {
                 return true;
             } else if (!(other instanceof CyclingRecordShareEvent.OnAddPic)) {
@@ -243,7 +243,7 @@ public interface CyclingRecordShareEvent {
         public static final CyclingRecordShareEvent.OnExportFitClick instance = new CyclingRecordShareEvent.OnExportFitClick();
 
         @Override
-        public boolean equals(@m_2 Object other) {
+        public boolean equals(@Nullable Object other) {
             if (this == other) {
                 return true;
             } else {
@@ -279,7 +279,7 @@ public interface CyclingRecordShareEvent {
         public static final CyclingRecordShareEvent.OnToggleTemplateListVisible instance = new CyclingRecordShareEvent.OnToggleTemplateListVisible();
 
         @Override
-        public boolean equals(@m_2 Object other) {
+        public boolean equals(@Nullable Object other) {
             if (this == other) {
                 return true;
             } else {

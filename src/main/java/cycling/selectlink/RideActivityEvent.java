@@ -9,7 +9,7 @@ import o2.z0_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
-import pv.m_2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Wraps a non-nullable RideActivity as a LinkEvent. The constructor and copy both pass data
@@ -51,7 +51,7 @@ public final class RideActivityEvent implements LinkEvent {
 
     @Override
 
-    public boolean equals(@m_2 Object o) {
+    public boolean equals(@Nullable Object o) {
         return this == o || ((o instanceof RideActivityEvent) && Intrinsics.areEqual(this.data, ((RideActivityEvent) o).data));
     }
 

@@ -7,7 +7,7 @@ import o2.z0_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
-import pv.m_2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Actions accepted by SelectLinkViewModel.dispatch. Any implementation other than OnTabSelected
@@ -51,7 +51,7 @@ public interface SelectLinkAction {
 
         @Override
 
-        public boolean equals(@m_2 Object o) {
+        public boolean equals(@Nullable Object o) {
             // Tabs are compared with ==, by identity. This agrees with hashCode only while each
             // tab value is a single instance.
             return this == o || ((o instanceof OnTabSelected) && tab == ((OnTabSelected) o).tab);

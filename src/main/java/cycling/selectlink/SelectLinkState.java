@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
 
 import org.jetbrains.annotations.NotNull;
-import pv.m_2;
+import org.jetbrains.annotations.Nullable;
 
 @z0_2(parameters = '\u0001')
 public final class SelectLinkState {
@@ -53,7 +53,7 @@ public final class SelectLinkState {
 
     @Override
 
-    public boolean equals(@m_2 Object o) {
+    public boolean equals(@Nullable Object o) {
         return this == o || ((o instanceof SelectLinkState) && selectedTab == ((SelectLinkState) o).selectedTab);
     }
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
-import pv.m_2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Immutable counts from one filter run. The constructor stores the numbers as given and does not
@@ -87,7 +87,7 @@ public final class CyclingLocationFilterStats {
     }
 
     @Override
-    public boolean equals(@m_2 Object obj) {
+    public boolean equals(@Nullable Object obj) {
         if (this == obj) {
             return true;
         }

@@ -4,7 +4,7 @@ import o2.z0_2;
 
 import org.jetbrains.annotations.NotNull;
 
-import pv.m_2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Five float limits kept as given. Nothing here rejects zero, negative or NaN values, so any range
@@ -71,7 +71,7 @@ public final class CyclingLocationFilterThresholds {
     }
 
     @Override
-    public boolean equals(@m_2 Object obj) {
+    public boolean equals(@Nullable Object obj) {
         if (this == obj) {
             return true;
         }

@@ -19,7 +19,7 @@ import os.p_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
-import pv.m_2;
+import org.jetbrains.annotations.Nullable;
 
 /* compiled from: CyclingUiModeProvider.kt */
 public final class CyclingUiModeProvider {
@@ -28,7 +28,7 @@ public final class CyclingUiModeProvider {
 
     @q_2
     @r_2(scheme = "[0[0]]")
-    public static final void CyclingUiModeProvider(boolean enabled, @NotNull p_2<? super h0_2, ? super Integer, Unit> content, @m_2 h0_2 composer, int changed) {
+    public static final void CyclingUiModeProvider(boolean enabled, @NotNull p_2<? super h0_2, ? super Integer, Unit> content, @Nullable h0_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(content, "content");
         h0_2 composerStartRestartGroup = composer.x(408300988);
         int dirty;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
-import pv.m_2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Equality covers the whole point list, so two results with the same distance and duration but
@@ -66,7 +66,7 @@ public final class RouteSearchResult {
     }
 
     @Override
-    public boolean equals(@m_2 Object obj) {
+    public boolean equals(@Nullable Object obj) {
         if (this == obj) {
             return true;
         }

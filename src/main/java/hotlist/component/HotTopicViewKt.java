@@ -41,7 +41,7 @@ import ps.r1_2;
 import ps.x1_2;
 
 import org.jetbrains.annotations.NotNull;
-import pv.m_2;
+import org.jetbrains.annotations.Nullable;
 
 import qr.h0_2;
 import qr.i0_2;
@@ -63,7 +63,7 @@ public final class HotTopicViewKt {
      */
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void HotTopicView(@m_2 Modifier modifier, @NotNull List<Topic> data, @NotNull String province, @m_2 AppRouter appRouter, @m_2 Composer composer, int changed, int defaults) {
+    public static final void HotTopicView(@Nullable Modifier modifier, @NotNull List<Topic> data, @NotNull String province, @Nullable AppRouter appRouter, @Nullable Composer composer, int changed, int defaults) {
         int dirty = changed;
         Modifier modifier2;
         AppRouter appRouterKoin;

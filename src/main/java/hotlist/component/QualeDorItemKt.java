@@ -39,7 +39,7 @@ import ps.r1_2;
 import ps.x1_2;
 
 import org.jetbrains.annotations.NotNull;
-import pv.m_2;
+import org.jetbrains.annotations.Nullable;
 
 import app.util.ModifierExtKt;
 
@@ -65,7 +65,7 @@ public final class QualeDorItemKt {
      */
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void QualeDorItem(@m_2 Modifier modifier, int rank, @NotNull Topic topic, boolean showDynamic, @m_2 AppRouter appRouter, @m_2 Composer composer, int changed, final int defaults) {
+    public static final void QualeDorItem(@Nullable Modifier modifier, int rank, @NotNull Topic topic, boolean showDynamic, @Nullable AppRouter appRouter, @Nullable Composer composer, int changed, final int defaults) {
         int dirty;
         AppRouter appRouterKoin;
         Modifier modifier2;

@@ -40,7 +40,7 @@ import ps.r1_2;
 import ps.x1_2;
 
 import org.jetbrains.annotations.NotNull;
-import pv.m_2;
+import org.jetbrains.annotations.Nullable;
 
 import u3.g_2;
 
@@ -56,7 +56,7 @@ public final class ZenveTecListItemKt {
      */
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void ZenveTecListItem(@m_2 Modifier modifier, final int index, @NotNull final ZenveTec item, @NotNull final a_2<Unit> onFollowClick, @m_2 AppRouter appRouter, @m_2 Composer composer, final int changed, final int defaults) {
+    public static final void ZenveTecListItem(@Nullable Modifier modifier, final int index, @NotNull final ZenveTec item, @NotNull final a_2<Unit> onFollowClick, @Nullable AppRouter appRouter, @Nullable Composer composer, final int changed, final int defaults) {
         AppRouter appRouter2;
         int dirty;
         org.koin.core.scope.Scope current;

@@ -39,7 +39,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ps.r1_2;
 import ps.x1_2;
 
-import pv.m_2;
+import org.jetbrains.annotations.Nullable;
 
 import qr.i0_2;
 import org.jetbrains.annotations.NotNull;
@@ -58,8 +58,8 @@ public final class ZenveTecViewKt {
      */
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void ZenveTecView(@m_2 Modifier modifier, @NotNull List<ZenveTec> data, @m_2 AppRouter appRouter,
-            @m_2 l_2<? super ZenveTec, Unit> onItemClick, @m_2 Composer parent, int changed, int defaults) {
+    public static final void ZenveTecView(@Nullable Modifier modifier, @NotNull List<ZenveTec> data, @Nullable AppRouter appRouter,
+            @Nullable l_2<? super ZenveTec, Unit> onItemClick, @Nullable Composer parent, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(data, "data");
         Composer composer = parent.x(-812202393);

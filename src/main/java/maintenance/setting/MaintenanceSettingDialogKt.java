@@ -68,7 +68,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ps.r1_2;
 import ps.x1_2;
 
-import pv.m_2;
+import org.jetbrains.annotations.Nullable;
 
 import r0.o_2;
 
@@ -460,7 +460,7 @@ public final class MaintenanceSettingDialogKt {
     // injection.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void MaintenanceSettingDialog(@NotNull VisibilityState controller, @NotNull Bike bike, @NotNull kotlin.jvm.functions.Function1<? super Bike, kotlin.Unit> onConfirm, @m_2 ToastHelper toastHelper, @m_2 Composer composer, int changed, int defaults) {
+    public static final void MaintenanceSettingDialog(@NotNull VisibilityState controller, @NotNull Bike bike, @NotNull kotlin.jvm.functions.Function1<? super Bike, kotlin.Unit> onConfirm, @Nullable ToastHelper toastHelper, @Nullable Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(controller, "controller");
         Intrinsics.checkNotNullParameter(bike, "bike");

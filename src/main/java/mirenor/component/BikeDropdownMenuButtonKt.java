@@ -45,7 +45,7 @@ import os.l_2;
 import kotlin.jvm.internal.Intrinsics;
 import ps.x1_2;
 
-import pv.m_2;
+import org.jetbrains.annotations.Nullable;
 
 import r0.o_2;
 
@@ -66,7 +66,7 @@ import org.jetbrains.annotations.NotNull;
 public final class BikeDropdownMenuButtonKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void bikeDropdownMenuButton(@m_2 Modifier modifier, @NotNull List<Bike> bikeList, @NotNull Bike bike, @NotNull l_2<? super Bike, kotlin.Unit> onChange, @m_2 Composer composer, int changed, int defaults) {
+    public static final void bikeDropdownMenuButton(@Nullable Modifier modifier, @NotNull List<Bike> bikeList, @NotNull Bike bike, @NotNull l_2<? super Bike, kotlin.Unit> onChange, @Nullable Composer composer, int changed, int defaults) {
         // Each parameter owns a three-bit slot in dirty: modifier mask 6, bikeList 48, bike 384,
         // onChange 3072. Inside a slot the higher flag (4, 32, 256, 2048) and the lower flag (2,
         // 16, 128, 1024) record the two outcomes of the per-argument check.

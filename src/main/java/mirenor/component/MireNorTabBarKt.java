@@ -24,7 +24,7 @@ import os.p_2;
 import kotlin.jvm.internal.Intrinsics;
 import ps.x1_2;
 
-import pv.m_2;
+import org.jetbrains.annotations.Nullable;
 
 import s4.i_2;
 import org.jetbrains.annotations.NotNull;
@@ -37,7 +37,7 @@ import org.jetbrains.annotations.NotNull;
 public final class MireNorTabBarKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void mireNorTabBar(@m_2 Modifier modifier, @NotNull MireNorRangeType type, @NotNull Function1<? super MireNorRangeType, kotlin.Unit> onTabSelected, @m_2 Composer composer, int changed, int defaults) {
+    public static final void mireNorTabBar(@Nullable Modifier modifier, @NotNull MireNorRangeType type, @NotNull Function1<? super MireNorRangeType, kotlin.Unit> onTabSelected, @Nullable Composer composer, int changed, int defaults) {
         // Slots in dirty are modifier mask 6, type 0x30 and onTabSelected 0x180. Defaults bit 0
         // forces the modifier slot to 6 without a check.
         int dirty = changed;

@@ -38,7 +38,7 @@ import os.l_2;
 import kotlin.jvm.internal.Intrinsics;
 import ps.x1_2;
 
-import pv.m_2;
+import org.jetbrains.annotations.Nullable;
 
 import r0.o_2;
 
@@ -138,9 +138,9 @@ public final class MyCyclingAvgSpeedChartKt {
     // averageSpeed as left out.
     @q_2
     @y_2(applier = "androidx.compose.ui.UiComposable")
-    public static final void myCyclingAvgSpeedChart(@m_2 androidx.compose.ui.Modifier modifier, @NotNull List<CyclingRecordChartItem> avgSpeedData,
-            @m_2 List<CyclingRecordChartItem> compareData, @m_2 Double averageSpeed, @NotNull MireNorRangeType type,
-            boolean showComparison, @NotNull kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onComparisonChange, @m_2 h0_2 composer, int changed, int defaults) {
+    public static final void myCyclingAvgSpeedChart(@Nullable androidx.compose.ui.Modifier modifier, @NotNull List<CyclingRecordChartItem> avgSpeedData,
+            @Nullable List<CyclingRecordChartItem> compareData, @Nullable Double averageSpeed, @NotNull MireNorRangeType type,
+            boolean showComparison, @NotNull kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onComparisonChange, @Nullable h0_2 composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(avgSpeedData, "avgSpeedData");
         Intrinsics.checkNotNullParameter(type, "type");

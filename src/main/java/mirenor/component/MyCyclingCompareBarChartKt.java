@@ -58,7 +58,7 @@ import os.a_2;
 import kotlin.jvm.internal.Intrinsics;
 import ps.x1_2;
 
-import pv.m_2;
+import org.jetbrains.annotations.Nullable;
 
 import qr.i0_2;
 import qr.r0_2;
@@ -303,8 +303,8 @@ public final class MyCyclingCompareBarChartKt {
     // groups. There is one group per current item, and each group gets equal weight.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void myCyclingCompareBarChart(@m_2 Modifier modifier, @NotNull List<CyclingRecordChartItem> currentData, @m_2 List<CyclingRecordChartItem> compareData,
-            @m_2 Composer composer, int changed, int defaults) {
+    public static final void myCyclingCompareBarChart(@Nullable Modifier modifier, @NotNull List<CyclingRecordChartItem> currentData, @Nullable List<CyclingRecordChartItem> compareData,
+            @Nullable Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(currentData, "currentData");
         composer = composer.x(-2091403975);

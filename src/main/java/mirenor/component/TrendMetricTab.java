@@ -3,7 +3,7 @@ package mirenor.component;
 import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 import app.cycling.model.CyclingRecordChartItem;
 

@@ -3,7 +3,7 @@ package mirenor.component;
 import o2.z0_2;
 
 import org.jetbrains.annotations.NotNull;
-import pv.m_2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Immutable value holding year, month and weekIndex. Equality and hash use all three fields, so
@@ -56,7 +56,7 @@ public final class WeekPickerInitialSelection {
         return new WeekPickerInitialSelection(year, month, weekIndex);
     }
 
-    public boolean equals(@m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) {
             return true;
         }

@@ -6,14 +6,14 @@ import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
 
 import org.jetbrains.annotations.NotNull;
-import pv.m_2;
+import org.jetbrains.annotations.Nullable;
 
 import app.cycling.model.UserInfo;
 
 @z0_2(parameters = 0)
 public final class MyFollowDialogState {
     public static final int STABILITY_FLAG = 8;
-    @m_2
+    @Nullable
     public final UserInfo userInfo;
     /**
      * There is no range check, so any int is accepted, including negative values.
@@ -36,7 +36,7 @@ public final class MyFollowDialogState {
         return myFollowDialogState.copy(userInfo, numberOfFollow);
     }
 
-    @m_2
+    @Nullable
     public final UserInfo getUserInfo() {
         return this.userInfo;
     }
@@ -46,7 +46,7 @@ public final class MyFollowDialogState {
     }
 
     @NotNull
-    public final MyFollowDialogState copy(@m_2 UserInfo userInfo, int numberOfFollow) {
+    public final MyFollowDialogState copy(@Nullable UserInfo userInfo, int numberOfFollow) {
         // Neither argument is checked, so a null userInfo passes straight through to the new
         // state.
         return new MyFollowDialogState(userInfo, numberOfFollow);
@@ -57,7 +57,7 @@ public final class MyFollowDialogState {
     }
 
     @Override
-    public boolean equals(@m_2 Object object) {
+    public boolean equals(@Nullable Object object) {
         if (this == object) return true;
         if (!(object instanceof MyFollowDialogState)) return false;
         MyFollowDialogState myFollowDialogState = (MyFollowDialogState) object;
@@ -65,7 +65,7 @@ public final class MyFollowDialogState {
         return this.numberOfFollow == myFollowDialogState.numberOfFollow;
     }
 
-    @m_2
+    @Nullable
     public final UserInfo component1() {
         return this.userInfo;
     }
@@ -85,7 +85,7 @@ public final class MyFollowDialogState {
         return "MyFollowDialogState(userInfo=" + userInfo + ", numberOfFollow=" + numberOfFollow + ")";
     }
 
-    public MyFollowDialogState(@m_2 UserInfo userInfo, int numberOfFollow) {
+    public MyFollowDialogState(@Nullable UserInfo userInfo, int numberOfFollow) {
         this.userInfo = userInfo;
         this.numberOfFollow = numberOfFollow;
     }

@@ -67,7 +67,7 @@ import p8.b_2;
 import kotlin.jvm.internal.Intrinsics;
 import ps.r1_2;
 
-import pv.m_2;
+import org.jetbrains.annotations.Nullable;
 
 
 import u3.g_2;
@@ -81,8 +81,8 @@ public final class CyclingStatisticsViewKt {
      */
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void CyclingStatisticsView(@m_2 Modifier modifier, @m_2 CyclingStatisticsType statisticsType,
-            @m_2 CyclingStatisticsViewModel viewModel, @m_2 Composer $composer, int $changed, int $default) {
+    public static final void CyclingStatisticsView(@Nullable Modifier modifier, @Nullable CyclingStatisticsType statisticsType,
+            @Nullable CyclingStatisticsViewModel viewModel, @Nullable Composer $composer, int $changed, int $default) {
         // $default marks omitted arguments: 1 for modifier, 2 for statisticsType, 4 for viewModel.
         int dirty = $changed;
         Composer composer = $composer.startRestartGroup(-33942922);

@@ -41,7 +41,7 @@ import os.l_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import pv.m_2;
+import org.jetbrains.annotations.Nullable;
 
 import kotlin.collections.IntIterator;
 import kotlin.jvm.functions.Function1;
@@ -60,7 +60,7 @@ public final class CyclingWeekCalendarKt {
    @ComposableTarget(
       applier = "androidx.compose.ui.UiComposable"
    )
-   public static final void CyclingWeekCalendar(@m_2 Modifier modifier, @NotNull List<CyclingStatisticsDataOfDay> dataList, boolean showTitle, float titleSpacing, float maxBarHeight, @m_2 Function1<? super Integer, ? extends Brush> barBrushProvider, long backgroundColor, @m_2 List<String> weekLabels, @m_2 Composer composer, int changed, int defaults) {
+   public static final void CyclingWeekCalendar(@Nullable Modifier modifier, @NotNull List<CyclingStatisticsDataOfDay> dataList, boolean showTitle, float titleSpacing, float maxBarHeight, @Nullable Function1<? super Integer, ? extends Brush> barBrushProvider, long backgroundColor, @Nullable List<String> weekLabels, @Nullable Composer composer, int changed, int defaults) {
       int dirty = changed;
       Intrinsics.checkNotNullParameter(dataList, "dataList");
       Composer startedComposer = composer.x(-1029567928);

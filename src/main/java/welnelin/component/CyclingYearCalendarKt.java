@@ -52,7 +52,7 @@ import p0.s1_2;
 import kotlin.jvm.internal.Intrinsics;
 import ps.x1_2;
 
-import pv.m_2;
+import org.jetbrains.annotations.Nullable;
 
 import qr.z1_2;
 
@@ -69,7 +69,7 @@ public final class CyclingYearCalendarKt {
     // modifier, date and set as omitted; omitted values are resolved below.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void CyclingYearCalendar(@m_2 Modifier modifier, @m_2 LocalDate localDate, @m_2 Set<LocalDate> set, @m_2 Composer composer, int changed, int defaults) {
+    public static final void CyclingYearCalendar(@Nullable Modifier modifier, @Nullable LocalDate localDate, @Nullable Set<LocalDate> set, @Nullable Composer composer, int changed, int defaults) {
         // Each parameter owns a two-bit slot in dirty: modifier 6, date 48, set 384. The higher
         // bit (4, 32, 256) means changed and the lower bit (2, 16, 128) means unchanged.
         int dirty = changed;

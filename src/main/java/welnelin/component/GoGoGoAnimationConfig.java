@@ -5,7 +5,7 @@ import o2.z0_2;
 import ps.x_2;
 
 import org.jetbrains.annotations.NotNull;
-import pv.m_2;
+import org.jetbrains.annotations.Nullable;
 
 @z0_2(parameters = 1)
 public final class GoGoGoAnimationConfig {
@@ -54,7 +54,7 @@ public final class GoGoGoAnimationConfig {
     }
 
     @Override
-    public boolean equals(@m_2 Object obj) {
+    public boolean equals(@Nullable Object obj) {
         if (this == obj) {
             return true;
         }

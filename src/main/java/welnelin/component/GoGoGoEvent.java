@@ -7,7 +7,7 @@ import o2.z0_2;
 import ps.x_2;
 
 import org.jetbrains.annotations.NotNull;
-import pv.m_2;
+import org.jetbrains.annotations.Nullable;
 
 import app.util.CyclingRecordEvent;
 
@@ -53,7 +53,7 @@ public final class GoGoGoEvent implements CyclingRecordEvent {
      * alike.
      */
     @Override
-    public boolean equals(@m_2 Object obj) {
+    public boolean equals(@Nullable Object obj) {
         if (this == obj) {
             return true;
         }

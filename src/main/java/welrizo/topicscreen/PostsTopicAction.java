@@ -7,7 +7,7 @@ import o2.z0_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
-import pv.m_2;
+import org.jetbrains.annotations.Nullable;
 
 public interface PostsTopicAction {
     /**
@@ -52,7 +52,7 @@ public interface PostsTopicAction {
         }
 
         @Override
-        public boolean equals(@m_2 Object object) {
+        public boolean equals(@Nullable Object object) {
             if (this == object) {
                 return true;
             }

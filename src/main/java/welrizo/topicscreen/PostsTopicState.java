@@ -8,14 +8,14 @@ import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
 
 import org.jetbrains.annotations.NotNull;
-import pv.m_2;
+import org.jetbrains.annotations.Nullable;
 
 import app.cycling.model.Topic;
 
 @z0_2(parameters = 1)
 public final class PostsTopicState {
     public static final int STABILITY_FLAG = 0;
-    @m_2
+    @Nullable
     public final Topic topic;
     @NotNull
     public final GarriLixListType listType;
@@ -39,7 +39,7 @@ public final class PostsTopicState {
         return postsTopicState.copy(topic, garriLixListType);
     }
 
-    @m_2
+    @Nullable
     public final Topic getTopic() {
         return this.topic;
     }
@@ -50,7 +50,7 @@ public final class PostsTopicState {
     }
 
     @NotNull
-    public final PostsTopicState copy(@m_2 Topic topic, @NotNull GarriLixListType garriLixListType) {
+    public final PostsTopicState copy(@Nullable Topic topic, @NotNull GarriLixListType garriLixListType) {
         Intrinsics.checkNotNullParameter(garriLixListType, "listType");
         return new PostsTopicState(topic, garriLixListType);
     }
@@ -61,7 +61,7 @@ public final class PostsTopicState {
     }
 
     @Override
-    public boolean equals(@m_2 Object object) {
+    public boolean equals(@Nullable Object object) {
         if (this == object) return true;
         if (!(object instanceof PostsTopicState)) return false;
         PostsTopicState postsTopicState = (PostsTopicState) object;
@@ -71,7 +71,7 @@ public final class PostsTopicState {
         return true;
     }
 
-    @m_2
+    @Nullable
     public final Topic component1() {
         return this.topic;
     }
@@ -92,7 +92,7 @@ public final class PostsTopicState {
         return "PostsTopicState(topic=" + topic + ", listType=" + garriLixListType + ")";
     }
 
-    public PostsTopicState(@m_2 Topic topic, @NotNull GarriLixListType garriLixListType) {
+    public PostsTopicState(@Nullable Topic topic, @NotNull GarriLixListType garriLixListType) {
         Intrinsics.checkNotNullParameter(garriLixListType, "listType");
         this.topic = topic;
         this.listType = garriLixListType;

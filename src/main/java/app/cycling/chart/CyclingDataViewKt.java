@@ -26,7 +26,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import annotations.NonNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 import kotlin.collections.CollectionsKt;
 

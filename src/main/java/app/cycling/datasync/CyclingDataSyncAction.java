@@ -7,7 +7,7 @@ import o2.z0_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
-import pv.m_2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Events sent from the data-sync view to the view model's onAction.
@@ -60,7 +60,7 @@ public interface CyclingDataSyncAction {
          * Equality and hash depend only on item, so two clicks on equal sources produce equal
          * actions.
          */
-        public boolean equals(@m_2 Object obj) {
+        public boolean equals(@Nullable Object obj) {
             if (this == obj) {
                 return true;
             }

@@ -43,7 +43,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ps.r1_2;
 import ps.x1_2;
 
-import pv.m_2;
+import org.jetbrains.annotations.Nullable;
 
 
 import u3.g_2;
@@ -71,7 +71,7 @@ public final class CyclingDataSyncScreenKt {
     // below and never taken from the argument.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void CyclingDataSyncScreen(@m_2 CyclingDataSyncViewModel viewModel, @m_2 Composer composer, int changed, int defaults) {
+    public static final void CyclingDataSyncScreen(@Nullable CyclingDataSyncViewModel viewModel, @Nullable Composer composer, int changed, int defaults) {
         int dirty = changed;
         Composer restartComposer = composer.x(-1718313703);
         CyclingDataSyncViewModel cyclingDataSyncViewModel;

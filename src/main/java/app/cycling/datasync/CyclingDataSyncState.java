@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
 
 import org.jetbrains.annotations.NotNull;
-import pv.m_2;
+import org.jetbrains.annotations.Nullable;
 
 import qr.h0_2;
 
@@ -25,7 +25,7 @@ public final class CyclingDataSyncState {
     @NotNull
     public final List<CyclingDataSyncSource> items;
 
-    @m_2
+    @Nullable
     public final CyclingDataSyncSource displayItem;
 
     /**
@@ -35,7 +35,7 @@ public final class CyclingDataSyncState {
         this(null, null, 3, null);
     }
 
-    public CyclingDataSyncState(@NotNull List<CyclingDataSyncSource> items, @m_2 CyclingDataSyncSource cyclingDataSyncSource) {
+    public CyclingDataSyncState(@NotNull List<CyclingDataSyncSource> items, @Nullable CyclingDataSyncSource cyclingDataSyncSource) {
         Intrinsics.checkNotNullParameter(items, "items");
         this.items = items;
         this.displayItem = cyclingDataSyncSource;
@@ -66,18 +66,18 @@ public final class CyclingDataSyncState {
         return this.items;
     }
 
-    @m_2
+    @Nullable
     public final CyclingDataSyncSource component2() {
         return this.displayItem;
     }
 
     @NotNull
-    public final CyclingDataSyncState copy(@NotNull List<CyclingDataSyncSource> items, @m_2 CyclingDataSyncSource displayItem) {
+    public final CyclingDataSyncState copy(@NotNull List<CyclingDataSyncSource> items, @Nullable CyclingDataSyncSource displayItem) {
         Intrinsics.checkNotNullParameter(items, "items");
         return new CyclingDataSyncState(items, displayItem);
     }
 
-    public boolean equals(@m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) {
             return true;
         }
@@ -88,7 +88,7 @@ public final class CyclingDataSyncState {
         return Intrinsics.areEqual(this.items, cyclingDataSyncState.items) && Intrinsics.areEqual(this.displayItem, cyclingDataSyncState.displayItem);
     }
 
-    @m_2
+    @Nullable
     public final CyclingDataSyncSource getDisplayItem() {
         return this.displayItem;
     }

@@ -2,6 +2,7 @@ package app.cycling.model;
 
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * 版本信息模型
@@ -92,7 +93,7 @@ public final class AppVersion {
     }
 
     @Override
-    public boolean equals(@pv.m_2 Object obj) {
+    public boolean equals(@Nullable Object obj) {
         if (this == obj) {
             return true;
         }

@@ -4,6 +4,7 @@ import java.time.LocalDateTime;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 @o2.z0_2(parameters = 0)
 public final class Article {
@@ -26,12 +27,12 @@ public final class Article {
     public final List<String> tags;
     @NotNull
     public final List<String> categories;
-    @pv.m_2
+    @Nullable
     public final LocalDateTime createTime;
 
     public Article(long id, @NotNull String coverUrl, @NotNull String title, @NotNull String desc, int numberOfViews,
                    int numberOfComments, int numberOfLike, int numberOfShare, boolean isVideo,
-                   @NotNull List<String> tags, @NotNull List<String> categories, @pv.m_2 LocalDateTime createTime
+                   @NotNull List<String> tags, @NotNull List<String> categories, @Nullable LocalDateTime createTime
     ) {
         // coverUrl, title, desc, tags and categories are each passed to p by name. createTime is
         // not, which matches its null handling in hashCode.
@@ -71,7 +72,7 @@ public final class Article {
         return this.categories;
     }
 
-    @pv.m_2
+    @Nullable
     public final LocalDateTime getCreateTime() {
         return this.createTime;
     }
@@ -82,7 +83,7 @@ public final class Article {
     }
 
     @Override
-    public boolean equals(@pv.m_2 Object o) {
+    public boolean equals(@Nullable Object o) {
         if (this == o) {
             return true;
         }
@@ -186,7 +187,7 @@ public final class Article {
     public final Article copy(long id, @NotNull String coverUrl, @NotNull String title, @NotNull String desc,
                                int numberOfViews, int numberOfComments, int numberOfLike, int numberOfShare,
                                boolean isVideo, @NotNull List<String> tags, @NotNull List<String> categories,
-                               @pv.m_2 LocalDateTime createTime
+                               @Nullable LocalDateTime createTime
     ) {
         Intrinsics.checkNotNullParameter(coverUrl, "coverUrl");
         Intrinsics.checkNotNullParameter(title, "title");
@@ -247,7 +248,7 @@ public final class Article {
         return this.coverUrl;
     }
 
-    @pv.m_2
+    @Nullable
     public final LocalDateTime getCreateTimeOrNull() {
         return this.createTime;
     }

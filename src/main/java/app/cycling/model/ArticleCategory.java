@@ -2,6 +2,7 @@ package app.cycling.model;
 
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 @o2.z0_2(parameters = 1)
 public final class ArticleCategory {
@@ -75,7 +76,7 @@ public final class ArticleCategory {
     }
 
     @Override
-    public boolean equals(@pv.m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) {
             return true;
         }

@@ -2,6 +2,7 @@ package app.cycling.model;
 
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * 自行车类型系数
@@ -12,7 +13,7 @@ public final class BikeTypeCoefficient {
     /** 类型ID */
     public final long typeId;
     /** 父级ID */
-    public final @pv.m_2 Long parentId;
+    public final @Nullable Long parentId;
     /** 类型名称 */
     public final @NotNull String name;
     /** 类型英文名称 */
@@ -24,7 +25,7 @@ public final class BikeTypeCoefficient {
 
     public BikeTypeCoefficient(
         long typeId,
-        @pv.m_2 Long parentId,
+        @Nullable Long parentId,
         @NotNull String name,
         @NotNull String nameEn,
         double powerCoefficient,
@@ -42,7 +43,7 @@ public final class BikeTypeCoefficient {
         return typeId;
     }
 
-    public final @pv.m_2 Long getParentId() {
+    public final @Nullable Long getParentId() {
         return parentId;
     }
 
@@ -66,7 +67,7 @@ public final class BikeTypeCoefficient {
         return this.typeId;
     }
 
-    public final @pv.m_2 Long component2() {
+    public final @Nullable Long component2() {
         return this.parentId;
     }
 
@@ -87,7 +88,7 @@ public final class BikeTypeCoefficient {
     }
 
     @NotNull
-    public final BikeTypeCoefficient copy(long typeId, @pv.m_2 Long parentId, @NotNull String name, @NotNull String nameEn, double powerCoefficient, double calorieCoefficient) {
+    public final BikeTypeCoefficient copy(long typeId, @Nullable Long parentId, @NotNull String name, @NotNull String nameEn, double powerCoefficient, double calorieCoefficient) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(nameEn, "nameEn");
         return new BikeTypeCoefficient(typeId, parentId, name, nameEn, powerCoefficient, calorieCoefficient);
@@ -127,7 +128,7 @@ public final class BikeTypeCoefficient {
         return result;
     }
 
-    public boolean equals(@pv.m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) {
             return true;
         } else if (!(other instanceof BikeTypeCoefficient)) {

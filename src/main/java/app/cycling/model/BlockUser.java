@@ -2,6 +2,7 @@ package app.cycling.model;
 
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 @o2.z0_2(parameters = 1)
 public final class BlockUser {
@@ -72,7 +73,7 @@ public final class BlockUser {
         return result * 31 + this.avatarUrl.hashCode();
     }
 
-    public boolean equals(@pv.m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) {
             return true;
         } else if (!(other instanceof BlockUser)) {

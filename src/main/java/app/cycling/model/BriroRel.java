@@ -6,6 +6,7 @@ import java.time.LocalDateTime;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * 骑行行程
@@ -77,7 +78,7 @@ public final class BriroRel {
         return result * 31 + this.tags.hashCode();
     }
 
-    public boolean equals(@pv.m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) {
             return true;
         } else if (!(other instanceof BriroRel)) {

@@ -6,7 +6,7 @@ import java.time.LocalDateTime;
 
 import o2.z0_2;
 import org.jetbrains.annotations.NotNull;
-import pv.m_2;
+import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
 
@@ -20,10 +20,10 @@ public final class Comment {
     @NotNull
     public final String content;
 
-    @m_2
+    @Nullable
     public final Comment quote;
 
-    @m_2
+    @Nullable
     public final LocalDateTime createTime;
     public final int numberOfLike;
     public final boolean isLike;
@@ -39,7 +39,7 @@ public final class Comment {
     public final long postId;
     public final long userId;
 
-    public Comment(long id, long postId, long userId, @NotNull String avatarUrl, @NotNull String nickname, @NotNull String content, int numberOfLike, boolean isLike, int numberOfReply, @m_2 Comment comment, @NotNull CommentStatus commentStatus, @m_2 LocalDateTime createTime) {
+    public Comment(long id, long postId, long userId, @NotNull String avatarUrl, @NotNull String nickname, @NotNull String content, int numberOfLike, boolean isLike, int numberOfReply, @Nullable Comment comment, @NotNull CommentStatus commentStatus, @Nullable LocalDateTime createTime) {
         Intrinsics.checkNotNullParameter(avatarUrl, "avatarUrl");
         Intrinsics.checkNotNullParameter(nickname, "nickname");
         Intrinsics.checkNotNullParameter(content, "content");
@@ -105,7 +105,7 @@ public final class Comment {
         return this.numberOfReply;
     }
 
-    @m_2
+    @Nullable
     public final Comment getQuote() {
         return this.quote;
     }
@@ -115,13 +115,13 @@ public final class Comment {
         return this.status;
     }
 
-    @m_2
+    @Nullable
     public final LocalDateTime getCreateTime() {
         return this.createTime;
     }
 
     @NotNull
-    public final Comment copy(long id, long postId, long userId, @NotNull String avatarUrl, @NotNull String nickname, @NotNull String content, int numberOfLike, boolean isLike, int numberOfReply, @m_2 Comment quote, @NotNull CommentStatus status, @m_2 LocalDateTime createTime) {
+    public final Comment copy(long id, long postId, long userId, @NotNull String avatarUrl, @NotNull String nickname, @NotNull String content, int numberOfLike, boolean isLike, int numberOfReply, @Nullable Comment quote, @NotNull CommentStatus status, @Nullable LocalDateTime createTime) {
         Intrinsics.checkNotNullParameter(avatarUrl, "avatarUrl");
         Intrinsics.checkNotNullParameter(nickname, "nickname");
         Intrinsics.checkNotNullParameter(content, "content");
@@ -155,7 +155,7 @@ public final class Comment {
     }
 
     @Override
-    public boolean equals(@m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) {
             return true;
         }
@@ -209,7 +209,7 @@ public final class Comment {
         return this.id;
     }
 
-    @m_2
+    @Nullable
     public final Comment component10() {
         return this.quote;
     }
@@ -219,7 +219,7 @@ public final class Comment {
         return this.status;
     }
 
-    @m_2
+    @Nullable
     public final LocalDateTime component12() {
         return this.createTime;
     }

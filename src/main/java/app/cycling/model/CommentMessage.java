@@ -4,7 +4,7 @@ import java.time.LocalDateTime;
 
 import o2.z0_2;
 import org.jetbrains.annotations.NotNull;
-import pv.m_2;
+import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
 
@@ -18,10 +18,10 @@ public final class CommentMessage {
     @NotNull
     public final String content;
 
-    @m_2
+    @Nullable
     public final LocalDateTime createTime;
 
-    @m_2
+    @Nullable
     public final String quoteCommentContent;
 
     @NotNull
@@ -36,7 +36,7 @@ public final class CommentMessage {
     public final int targetType;
     public final long userId;
 
-    public CommentMessage(long id, int targetType, long userId, @NotNull String avatarUrl, @NotNull String nickname, @NotNull String content, boolean isLike, @m_2 String quoteCommentContent, @m_2 LocalDateTime createTime, long postId, @NotNull String postTitle) {
+    public CommentMessage(long id, int targetType, long userId, @NotNull String avatarUrl, @NotNull String nickname, @NotNull String content, boolean isLike, @Nullable String quoteCommentContent, @Nullable LocalDateTime createTime, long postId, @NotNull String postTitle) {
         Intrinsics.checkNotNullParameter(avatarUrl, "avatarUrl");
         Intrinsics.checkNotNullParameter(nickname, "nickname");
         Intrinsics.checkNotNullParameter(content, "content");
@@ -109,12 +109,12 @@ public final class CommentMessage {
         return this.isLike;
     }
 
-    @m_2
+    @Nullable
     public final String getQuoteCommentContent() {
         return this.quoteCommentContent;
     }
 
-    @m_2
+    @Nullable
     public final LocalDateTime getCreateTime() {
         return this.createTime;
     }
@@ -129,7 +129,7 @@ public final class CommentMessage {
     }
 
     @NotNull
-    public final CommentMessage copy(long id, int targetType, long userId, @NotNull String avatarUrl, @NotNull String nickname, @NotNull String content, boolean isLike, @m_2 String quoteCommentContent, @m_2 LocalDateTime createTime, long postId, @NotNull String postTitle) {
+    public final CommentMessage copy(long id, int targetType, long userId, @NotNull String avatarUrl, @NotNull String nickname, @NotNull String content, boolean isLike, @Nullable String quoteCommentContent, @Nullable LocalDateTime createTime, long postId, @NotNull String postTitle) {
         Intrinsics.checkNotNullParameter(avatarUrl, "avatarUrl");
         Intrinsics.checkNotNullParameter(nickname, "nickname");
         Intrinsics.checkNotNullParameter(content, "content");
@@ -162,7 +162,7 @@ public final class CommentMessage {
     }
 
     @Override
-    public boolean equals(@m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) {
             return true;
         }
@@ -249,12 +249,12 @@ public final class CommentMessage {
         return this.isLike;
     }
 
-    @m_2
+    @Nullable
     public final String component8() {
         return this.quoteCommentContent;
     }
 
-    @m_2
+    @Nullable
     public final LocalDateTime component9() {
         return this.createTime;
     }

@@ -3,6 +3,7 @@ package app.cycling.model;
 import cc.welrizo.mobile.domain.model.CyclingDataType;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * 骑行数据模型
@@ -15,16 +16,16 @@ public final class CyclingData {
     @NotNull
     public final CyclingDataType type;
 
-    @pv.m_2
+    @Nullable
     public final Double value;
 
-    @pv.m_2
+    @Nullable
     public final String unit;
 
     @NotNull
     public final String text;
 
-    public CyclingData(@NotNull CyclingDataType type, @pv.m_2 Double value, @pv.m_2 String unit, @NotNull String text) {
+    public CyclingData(@NotNull CyclingDataType type, @Nullable Double value, @Nullable String unit, @NotNull String text) {
         this.type = type;
         this.value = value;
         this.unit = unit;
@@ -43,12 +44,12 @@ public final class CyclingData {
         return type;
     }
 
-    @pv.m_2
+    @Nullable
     public final Double getValue() {
         return value;
     }
 
-    @pv.m_2
+    @Nullable
     public final String getUnit() {
         return unit;
     }
@@ -63,12 +64,12 @@ public final class CyclingData {
         return type;
     }
 
-    @pv.m_2
+    @Nullable
     public final Double component2() {
         return value;
     }
 
-    @pv.m_2
+    @Nullable
     public final String component3() {
         return unit;
     }
@@ -79,7 +80,7 @@ public final class CyclingData {
     }
 
     @NotNull
-    public final CyclingData copy(@NotNull CyclingDataType type, @pv.m_2 Double value, @pv.m_2 String unit, @NotNull String text) {
+    public final CyclingData copy(@NotNull CyclingDataType type, @Nullable Double value, @Nullable String unit, @NotNull String text) {
         return new CyclingData(type, value, unit, text);
     }
 
@@ -124,7 +125,7 @@ public final class CyclingData {
     }
 
     @Override
-    public boolean equals(@pv.m_2 Object obj) {
+    public boolean equals(@Nullable Object obj) {
         if (this == obj) {
             return true;
         }

@@ -4,6 +4,7 @@ import java.time.LocalDate;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * 我的骑行记录分组
@@ -149,7 +150,7 @@ public final class CyclingRecordGroup {
         return result * 31 + this.activeDays.hashCode();
     }
 
-    public boolean equals(@pv.m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) {
             return true;
         } else if (!(other instanceof CyclingRecordGroup)) {

@@ -3,6 +3,7 @@ package app.cycling.model;
 import java.time.LocalDateTime;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * 收藏消息模型
@@ -23,10 +24,10 @@ public final class FavoriteMessage {
     @NotNull
     public final String postTitle;
 
-    @pv.m_2
+    @Nullable
     public final LocalDateTime createTime;
 
-    public FavoriteMessage(long userId, @NotNull String avatarUrl, @NotNull String nickname, long postId, @NotNull String postTitle, @pv.m_2 LocalDateTime createTime) {
+    public FavoriteMessage(long userId, @NotNull String avatarUrl, @NotNull String nickname, long postId, @NotNull String postTitle, @Nullable LocalDateTime createTime) {
         this.userId = userId;
         this.avatarUrl = avatarUrl;
         this.nickname = nickname;
@@ -91,13 +92,13 @@ public final class FavoriteMessage {
         return postTitle;
     }
 
-    @pv.m_2
+    @Nullable
     public final LocalDateTime component6() {
         return createTime;
     }
 
     @Override
-    public boolean equals(@pv.m_2 Object obj) {
+    public boolean equals(@Nullable Object obj) {
         if (this == obj) {
             return true;
         }
@@ -128,13 +129,13 @@ public final class FavoriteMessage {
         return true;
     }
 
-    @pv.m_2
+    @Nullable
     public final LocalDateTime getCreateTime() {
         return createTime;
     }
 
     @NotNull
-    public final FavoriteMessage copy(long userId, @NotNull String avatarUrl, @NotNull String nickname, long postId, @NotNull String postTitle, @pv.m_2 LocalDateTime createTime) {
+    public final FavoriteMessage copy(long userId, @NotNull String avatarUrl, @NotNull String nickname, long postId, @NotNull String postTitle, @Nullable LocalDateTime createTime) {
         return new FavoriteMessage(userId, avatarUrl, nickname, postId, postTitle, createTime);
     }
 

@@ -2,6 +2,7 @@ package app.cycling.model;
 
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * 健身平台OAuth授权参数
@@ -79,7 +80,7 @@ public final class FitnessOAuthAuthorizeData {
     }
 
     @Override
-    public boolean equals(@pv.m_2 Object obj) {
+    public boolean equals(@Nullable Object obj) {
         if (this == obj) {
             return true;
         }

@@ -2,6 +2,7 @@ package app.cycling.model;
 
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 @o2.z0_2(parameters = 1)
 public final class FitnessOauthStatus {
@@ -13,11 +14,11 @@ public final class FitnessOauthStatus {
     @NotNull
     public final String label;
     public final boolean authorized;
-    @pv.m_2
+    @Nullable
     public final String openId;
 
     public FitnessOauthStatus(@NotNull String provider, @NotNull String label, boolean authorized,
-                              @pv.m_2 String openId
+                              @Nullable String openId
     ) {
         Intrinsics.checkNotNullParameter(provider, "provider");
         Intrinsics.checkNotNullParameter(label, "label");
@@ -51,14 +52,14 @@ public final class FitnessOauthStatus {
         return this.authorized;
     }
 
-    @pv.m_2
+    @Nullable
     public final String getOpenId() {
         return this.openId;
     }
 
     @NotNull
     public final FitnessOauthStatus copy(@NotNull String provider, @NotNull String label, boolean authorized,
-                                         @pv.m_2 String openId
+                                         @Nullable String openId
     ) {
         Intrinsics.checkNotNullParameter(provider, "provider");
         Intrinsics.checkNotNullParameter(label, "label");
@@ -81,7 +82,7 @@ public final class FitnessOauthStatus {
     }
 
     @Override
-    public boolean equals(@pv.m_2 Object obj) {
+    public boolean equals(@Nullable Object obj) {
         if (this == obj) {
             return true;
         }
@@ -103,7 +104,7 @@ public final class FitnessOauthStatus {
         return this.label;
     }
 
-    @pv.m_2
+    @Nullable
     public final String getOpenIdOrNull() {
         return this.openId;
     }

@@ -6,7 +6,7 @@ import java.util.List;
 
 import o2.z0_2;
 import org.jetbrains.annotations.NotNull;
-import pv.m_2;
+import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.Intrinsics;
 
 @z0_2(parameters = 0)
@@ -91,7 +91,7 @@ public final class PointMarker {
     }
 
     @Override
-    public boolean equals(@m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) {
             return true;
         }

@@ -5,7 +5,7 @@ import java.util.List;
 
 import o2.z0_2;
 import org.jetbrains.annotations.NotNull;
-import pv.m_2;
+import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
 
@@ -16,7 +16,7 @@ public final class Post {
     @NotNull
     public final String avatarUrl;
 
-    @m_2
+    @Nullable
     public final LocalDateTime createTime;
     public final long id;
     public final boolean isFavorite;
@@ -38,7 +38,7 @@ public final class Post {
     public final String title;
     public final long userId;
 
-    public Post(long id, @NotNull String title, long userId, @NotNull String avatarUrl, @NotNull String nickname, @NotNull List<PostMedia> mediaList, int numberOfLike, boolean isLike, int numberOfComments, int numberOfFavorite, int numberOfShare, int numberOfImage, int numberOfVideo, boolean isFavorite, @m_2 LocalDateTime createTime) {
+    public Post(long id, @NotNull String title, long userId, @NotNull String avatarUrl, @NotNull String nickname, @NotNull List<PostMedia> mediaList, int numberOfLike, boolean isLike, int numberOfComments, int numberOfFavorite, int numberOfShare, int numberOfImage, int numberOfVideo, boolean isFavorite, @Nullable LocalDateTime createTime) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(avatarUrl, "avatarUrl");
         Intrinsics.checkNotNullParameter(nickname, "nickname");
@@ -129,13 +129,13 @@ public final class Post {
         return this.isFavorite;
     }
 
-    @m_2
+    @Nullable
     public final LocalDateTime getCreateTime() {
         return this.createTime;
     }
 
     @NotNull
-    public final Post copy(long id, @NotNull String title, long userId, @NotNull String avatarUrl, @NotNull String nickname, @NotNull List<PostMedia> mediaList, int numberOfLike, boolean isLike, int numberOfComments, int numberOfFavorite, int numberOfShare, int numberOfImage, int numberOfVideo, boolean isFavorite, @m_2 LocalDateTime createTime) {
+    public final Post copy(long id, @NotNull String title, long userId, @NotNull String avatarUrl, @NotNull String nickname, @NotNull List<PostMedia> mediaList, int numberOfLike, boolean isLike, int numberOfComments, int numberOfFavorite, int numberOfShare, int numberOfImage, int numberOfVideo, boolean isFavorite, @Nullable LocalDateTime createTime) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(avatarUrl, "avatarUrl");
         Intrinsics.checkNotNullParameter(nickname, "nickname");
@@ -166,7 +166,7 @@ public final class Post {
     }
 
     @Override
-    public boolean equals(@m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) {
             return true;
         }
@@ -249,7 +249,7 @@ public final class Post {
         return this.isFavorite;
     }
 
-    @m_2
+    @Nullable
     public final LocalDateTime component15() {
         return this.createTime;
     }

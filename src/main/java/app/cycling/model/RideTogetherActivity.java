@@ -6,6 +6,7 @@ import java.time.LocalDateTime;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * 结伴骑活动模型
@@ -15,7 +16,7 @@ public final class RideTogetherActivity {
     public static final int STABLE = 8;
     public final long id;
 
-    @pv.m_2
+    @Nullable
     public final ActivityStatus status;
     public final long userId;
 
@@ -31,10 +32,10 @@ public final class RideTogetherActivity {
     @NotNull
     public final String route;
 
-    @pv.m_2
+    @Nullable
     public final LocalDateTime startTime;
 
-    @pv.m_2
+    @Nullable
     public final LocalDateTime createTime;
 
     public final long countdownMs;
@@ -46,7 +47,7 @@ public final class RideTogetherActivity {
      * The list reference is stored as given, not copied. Later changes to the caller's list show
      * through getUserList and alter equals and hashCode.
      */
-    public RideTogetherActivity(long id, @pv.m_2 ActivityStatus status, long userId, @NotNull String nickname, @NotNull String avatarUrl, @NotNull String title, @NotNull String route, @pv.m_2 LocalDateTime startTime, @pv.m_2 LocalDateTime createTime, long countdownMs, @NotNull List userList) {
+    public RideTogetherActivity(long id, @Nullable ActivityStatus status, long userId, @NotNull String nickname, @NotNull String avatarUrl, @NotNull String title, @NotNull String route, @Nullable LocalDateTime startTime, @Nullable LocalDateTime createTime, long countdownMs, @NotNull List userList) {
         this.id = id;
         this.status = status;
         this.userId = userId;
@@ -73,7 +74,7 @@ public final class RideTogetherActivity {
         return userList;
     }
 
-    @pv.m_2
+    @Nullable
     public final ActivityStatus getStatus() {
         return status;
     }
@@ -102,18 +103,18 @@ public final class RideTogetherActivity {
         return route;
     }
 
-    @pv.m_2
+    @Nullable
     public final LocalDateTime getStartTime() {
         return startTime;
     }
 
-    @pv.m_2
+    @Nullable
     public final LocalDateTime getCreateTime() {
         return createTime;
     }
 
     @Override
-    public boolean equals(@pv.m_2 Object obj) {
+    public boolean equals(@Nullable Object obj) {
         if (this == obj) {
             return true;
         }
@@ -192,12 +193,12 @@ public final class RideTogetherActivity {
         return this.route;
     }
 
-    @pv.m_2
+    @Nullable
     public final LocalDateTime component8() {
         return this.startTime;
     }
 
-    @pv.m_2
+    @Nullable
     public final LocalDateTime component9() {
         return this.createTime;
     }
@@ -207,7 +208,7 @@ public final class RideTogetherActivity {
         return this.userList;
     }
 
-    @pv.m_2
+    @Nullable
     public final ActivityStatus component2() {
         return this.status;
     }
@@ -217,7 +218,7 @@ public final class RideTogetherActivity {
     }
 
     @NotNull
-    public final RideTogetherActivity copy(long id, @pv.m_2 ActivityStatus status, long userId, @NotNull String nickname, @NotNull String avatarUrl, @NotNull String title, @NotNull String route, @pv.m_2 LocalDateTime startTime, @pv.m_2 LocalDateTime createTime, long countdownMs, @NotNull List userList) {
+    public final RideTogetherActivity copy(long id, @Nullable ActivityStatus status, long userId, @NotNull String nickname, @NotNull String avatarUrl, @NotNull String title, @NotNull String route, @Nullable LocalDateTime startTime, @Nullable LocalDateTime createTime, long countdownMs, @NotNull List userList) {
         return new RideTogetherActivity(id, status, userId, nickname, avatarUrl, title, route, startTime, createTime, countdownMs, userList);
     }
 

@@ -5,6 +5,7 @@ import cc.welrizo.mobile.domain.model.Gender;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * 用户信息
@@ -21,16 +22,16 @@ import org.jetbrains.annotations.NotNull;
 @o2.z0_2(parameters = 0)
 public final class UserInfoUpdate {
     public static final int $stable = 8;
-    public final @pv.m_2 String avatarUrl;
-    public final @pv.m_2 String coverUrl;
-    public final @pv.m_2 String nickname;
-    public final @pv.m_2 String birthday;
-    public final @pv.m_2 Integer height;
-    public final @pv.m_2 Integer weight;
-    public final @pv.m_2 Gender gender;
-    public final @pv.m_2 Boolean isGenderSecret;
-    public final @pv.m_2 List<String> region;
-    public final @pv.m_2 String remark;
+    public final @Nullable String avatarUrl;
+    public final @Nullable String coverUrl;
+    public final @Nullable String nickname;
+    public final @Nullable String birthday;
+    public final @Nullable Integer height;
+    public final @Nullable Integer weight;
+    public final @Nullable Gender gender;
+    public final @Nullable Boolean isGenderSecret;
+    public final @Nullable List<String> region;
+    public final @Nullable String remark;
 
     public UserInfoUpdate() {
         // mask 1023 is 0x3FF, which sets all ten bits, so every field ends up null whatever
@@ -38,7 +39,7 @@ public final class UserInfoUpdate {
         this((String) null, (String) null, (String) null, (String) null, (Integer) null, (Integer) null, (Gender) null, (Boolean) null, (List) null, (String) null, 1023, (ps.x_2) null);
     }
 
-    public UserInfoUpdate(@pv.m_2 String avatarUrl, @pv.m_2 String coverUrl, @pv.m_2 String nickname, @pv.m_2 String birthday, @pv.m_2 Integer height, @pv.m_2 Integer weight, @pv.m_2 Gender gender, @pv.m_2 Boolean isGenderSecret, @pv.m_2 List<String> region, @pv.m_2 String remark) {
+    public UserInfoUpdate(@Nullable String avatarUrl, @Nullable String coverUrl, @Nullable String nickname, @Nullable String birthday, @Nullable Integer height, @Nullable Integer weight, @Nullable Gender gender, @Nullable Boolean isGenderSecret, @Nullable List<String> region, @Nullable String remark) {
         this.avatarUrl = avatarUrl;
         this.coverUrl = coverUrl;
         this.nickname = nickname;
@@ -53,43 +54,43 @@ public final class UserInfoUpdate {
         this.remark = remark;
     }
 
-    public final @pv.m_2 String getAvatarUrl() {
+    public final @Nullable String getAvatarUrl() {
         return this.avatarUrl;
     }
 
-    public final @pv.m_2 String getCoverUrl() {
+    public final @Nullable String getCoverUrl() {
         return this.coverUrl;
     }
 
-    public final @pv.m_2 String getNickname() {
+    public final @Nullable String getNickname() {
         return this.nickname;
     }
 
-    public final @pv.m_2 String getBirthday() {
+    public final @Nullable String getBirthday() {
         return this.birthday;
     }
 
-    public final @pv.m_2 Integer getHeight() {
+    public final @Nullable Integer getHeight() {
         return this.height;
     }
 
-    public final @pv.m_2 Integer getWeight() {
+    public final @Nullable Integer getWeight() {
         return this.weight;
     }
 
-    public final @pv.m_2 Gender getGender() {
+    public final @Nullable Gender getGender() {
         return this.gender;
     }
 
-    public final @pv.m_2 Boolean getIsGenderSecret() {
+    public final @Nullable Boolean getIsGenderSecret() {
         return this.isGenderSecret;
     }
 
-    public final @pv.m_2 List<String> getRegion() {
+    public final @Nullable List<String> getRegion() {
         return this.region;
     }
 
-    public final @pv.m_2 String getRemark() {
+    public final @Nullable String getRemark() {
         return this.remark;
     }
 
@@ -104,48 +105,48 @@ public final class UserInfoUpdate {
                 (mask & 128) != 0 ? null : isGenderSecret, (mask & 256) != 0 ? null : region, (mask & 512) != 0 ? null : remark);
     }
 
-    public final @pv.m_2 String component1() {
+    public final @Nullable String component1() {
         return this.avatarUrl;
     }
 
-    public final @pv.m_2 String component2() {
+    public final @Nullable String component2() {
         return this.coverUrl;
     }
 
-    public final @pv.m_2 String component3() {
+    public final @Nullable String component3() {
         return this.nickname;
     }
 
-    public final @pv.m_2 String component4() {
+    public final @Nullable String component4() {
         return this.birthday;
     }
 
-    public final @pv.m_2 Integer component5() {
+    public final @Nullable Integer component5() {
         return this.height;
     }
 
-    public final @pv.m_2 Integer component6() {
+    public final @Nullable Integer component6() {
         return this.weight;
     }
 
-    public final @pv.m_2 Gender component7() {
+    public final @Nullable Gender component7() {
         return this.gender;
     }
 
-    public final @pv.m_2 Boolean component8() {
+    public final @Nullable Boolean component8() {
         return this.isGenderSecret;
     }
 
-    public final @pv.m_2 List<String> component9() {
+    public final @Nullable List<String> component9() {
         return this.region;
     }
 
-    public final @pv.m_2 String component10() {
+    public final @Nullable String component10() {
         return this.remark;
     }
 
     @NotNull
-    public final UserInfoUpdate copy(@pv.m_2 String avatarUrl, @pv.m_2 String coverUrl, @pv.m_2 String nickname, @pv.m_2 String birthday, @pv.m_2 Integer height, @pv.m_2 Integer weight, @pv.m_2 Gender gender, @pv.m_2 Boolean isGenderSecret, @pv.m_2 List<String> region, @pv.m_2 String remark) {
+    public final UserInfoUpdate copy(@Nullable String avatarUrl, @Nullable String coverUrl, @Nullable String nickname, @Nullable String birthday, @Nullable Integer height, @Nullable Integer weight, @Nullable Gender gender, @Nullable Boolean isGenderSecret, @Nullable List<String> region, @Nullable String remark) {
         // No argument is checked, so any or all fields may be null.
         return new UserInfoUpdate(avatarUrl, coverUrl, nickname, birthday, height, weight, gender, isGenderSecret, region, remark);
     }
@@ -201,7 +202,7 @@ public final class UserInfoUpdate {
         return result + (this.remark == null ? 0 : this.remark.hashCode());
     }
 
-    public boolean equals(@pv.m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) {
             return true;
         } else if (!(other instanceof UserInfoUpdate)) {

@@ -1,7 +1,7 @@
 package app.cycling.naviroute;
 
 import annotations.NonNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 import stability.StabilityMarker;
 

@@ -8,7 +8,7 @@ import com.amap.api.maps.model.LatLng;
 import java.util.List;
 
 import annotations.NonNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 import kotlin.collections.CollectionsKt;
 

@@ -5,7 +5,7 @@ import app.util.CyclingRecordEvent;
 import o2.z0_2;
 
 import org.jetbrains.annotations.NotNull;
-import pv.m_2;
+import org.jetbrains.annotations.Nullable;
 
 @z0_2(parameters = 1)
 public final class DeletePoiEvent implements CyclingRecordEvent {
@@ -43,7 +43,7 @@ public final class DeletePoiEvent implements CyclingRecordEvent {
     }
 
     @Override
-    public boolean equals(@m_2 Object obj) {
+    public boolean equals(@Nullable Object obj) {
         if (this == obj) {
             return true;
         }

@@ -67,7 +67,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ps.r1_2;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import pv.m_2;
+import org.jetbrains.annotations.Nullable;
 
 import r0.o_2;
 
@@ -972,8 +972,8 @@ public final class RenroNiaItemKt {
     // onToggleFavoriteClick only reaches the favorite button inside BottomBar.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void RenroNiaItem(@m_2 Modifier modifier, @NotNull CyclingRoute cyclingRoute, @NotNull Function0<Unit> onToggleFavoriteClick, boolean showLabel, @m_2 AppRouter router,
-            @m_2 Function0<Unit> onClick, @m_2 Composer $composer, int $changed, int $default) {
+    public static final void RenroNiaItem(@Nullable Modifier modifier, @NotNull CyclingRoute cyclingRoute, @NotNull Function0<Unit> onToggleFavoriteClick, boolean showLabel, @Nullable AppRouter router,
+            @Nullable Function0<Unit> onClick, @Nullable Composer $composer, int $changed, int $default) {
         int $dirty = $changed;
         Intrinsics.checkNotNullParameter(cyclingRoute, "cyclingRoute");
         Intrinsics.checkNotNullParameter(onToggleFavoriteClick, "onToggleFavoriteClick");

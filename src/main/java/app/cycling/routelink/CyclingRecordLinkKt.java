@@ -34,7 +34,7 @@ import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import annotations.NonNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 import app.cycling.model.CyclingRecord;
 

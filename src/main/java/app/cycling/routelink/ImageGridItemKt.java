@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ps.x1_2;
 
 import org.jetbrains.annotations.NotNull;
-import pv.m_2;
+import org.jetbrains.annotations.Nullable;
 
 import s4.i_2;
 
@@ -57,7 +57,7 @@ public final class ImageGridItemKt {
      */
     @q_2
     @y_2(applier = "androidx.compose.ui.UiComposable")
-    public static final void ImageGridItem(@m_2 g0_2 modifier, @NotNull ImageFile item, @NotNull a_2<kotlin.Unit> onDeleteClick, @NotNull a_2<kotlin.Unit> onClick, @m_2 h0_2 composer, int changed, int defaults) {
+    public static final void ImageGridItem(@Nullable g0_2 modifier, @NotNull ImageFile item, @NotNull a_2<kotlin.Unit> onDeleteClick, @NotNull a_2<kotlin.Unit> onClick, @Nullable h0_2 composer, int changed, int defaults) {
         g0_2 modifier2;
         int dirty = changed;
         Intrinsics.checkNotNullParameter(item, "item");

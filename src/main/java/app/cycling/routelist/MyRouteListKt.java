@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ps.r1_2;
 import ps.x1_2;
 
-import pv.m_2;
+import org.jetbrains.annotations.Nullable;
 
 
 import cycling.route.item.SyvoRoItemKt;
@@ -57,7 +57,7 @@ public final class MyRouteListKt {
     // each omitted one is filled in below.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void MyRouteList(@m_2 Modifier modifier, @m_2 SyvoRoViewModel viewModel, @m_2 AppRouter appRouter, @m_2 l_2<? super CyclingRoute, Unit> onItemClick, @m_2 Composer composer, int changed, int defaults) {
+    public static final void MyRouteList(@Nullable Modifier modifier, @Nullable SyvoRoViewModel viewModel, @Nullable AppRouter appRouter, @Nullable l_2<? super CyclingRoute, Unit> onItemClick, @Nullable Composer composer, int changed, int defaults) {
         Modifier modifier2;
         SyvoRoViewModel viewModel2;
         AppRouter appRouter2;

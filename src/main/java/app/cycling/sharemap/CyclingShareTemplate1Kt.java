@@ -30,7 +30,7 @@ import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import annotations.NonNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 import cc.welrizo.mobile.R;
 import cc.welrizo.mobile.presentation.component.AppPreviewKt;

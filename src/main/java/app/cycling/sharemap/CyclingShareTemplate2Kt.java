@@ -60,7 +60,7 @@ import os.a_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
-import pv.m_2;
+import org.jetbrains.annotations.Nullable;
 
 import u3.g_2;
 
@@ -75,9 +75,9 @@ public final class CyclingShareTemplate2Kt {
      */
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void CyclingShareTemplate2(@m_2 Modifier modifier, @NotNull CyclingRecordDetail detail,
-            @NotNull ShareTemplate template, @m_2 LatLngBounds bounds, @m_2 l3_2 tintColor,
-            @m_2 ShareToolAction toolAction, @m_2 Composer composer, int changed, int defaults) {
+    public static final void CyclingShareTemplate2(@Nullable Modifier modifier, @NotNull CyclingRecordDetail detail,
+            @NotNull ShareTemplate template, @Nullable LatLngBounds bounds, @Nullable l3_2 tintColor,
+            @Nullable ShareToolAction toolAction, @Nullable Composer composer, int changed, int defaults) {
         // Each parameter has a 3-bit slot in `dirty`: modifier 0x6, detail 0x30, template 0x180,
         // bounds 0xc00, tint 0x6000, toolAction 0x30000. A slot still zero in `changed` is filled
         // with its higher or lower bit from the comparison. Bit 0 passes through from `changed`.

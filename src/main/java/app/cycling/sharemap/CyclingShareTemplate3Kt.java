@@ -64,7 +64,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ps.x1_2;
 
 import org.jetbrains.annotations.NotNull;
-import pv.m_2;
+import org.jetbrains.annotations.Nullable;
 
 import s4.i_2;
 
@@ -74,9 +74,9 @@ import u3.g_2;
 public final class CyclingShareTemplate3Kt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void CyclingShareTemplate3(@m_2 Modifier modifier, @NotNull CyclingRecordDetail detail,
-            @NotNull ShareTemplate template, @m_2 LatLngBounds routeBounds, @m_2 l3_2 routeStyle,
-            @m_2 ShareToolAction shareTool, @m_2 Composer composer, int changed, int defaults) {
+    public static final void CyclingShareTemplate3(@Nullable Modifier modifier, @NotNull CyclingRecordDetail detail,
+            @NotNull ShareTemplate template, @Nullable LatLngBounds routeBounds, @Nullable l3_2 routeStyle,
+            @Nullable ShareToolAction shareTool, @Nullable Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(detail, "detail");
         Intrinsics.checkNotNullParameter(template, "template");

@@ -39,7 +39,7 @@ import os.a_2;
 import kotlin.jvm.internal.Intrinsics;
 import ps.x1_2;
 
-import pv.m_2;
+import org.jetbrains.annotations.Nullable;
 
 import qr.r0_2;
 
@@ -63,7 +63,7 @@ public final class CyclingShareToolbarKt {
     /* compiled from: CyclingShareToolbar.kt */
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void CyclingShareToolbar(@m_2 Modifier modifier, @NotNull final List<? extends ShareToolAction> items, @m_2 List<? extends ShareToolAction> disabledItems, @m_2 ShareToolAction selectedItem, @NotNull final kotlin.jvm.functions.Function1<? super ShareToolAction, kotlin.Unit> onClickItem, @m_2 ScrollState scrollState, @m_2 Composer $composer, final int $changed, final int $default) {
+    public static final void CyclingShareToolbar(@Nullable Modifier modifier, @NotNull final List<? extends ShareToolAction> items, @Nullable List<? extends ShareToolAction> disabledItems, @Nullable ShareToolAction selectedItem, @NotNull final kotlin.jvm.functions.Function1<? super ShareToolAction, kotlin.Unit> onClickItem, @Nullable ScrollState scrollState, @Nullable Composer $composer, final int $changed, final int $default) {
         int $dirty;
         Modifier modifier2;
         List<? extends ShareToolAction> disabledItems2;

@@ -6,7 +6,7 @@ import o2.z0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import pv.m_2;
+import org.jetbrains.annotations.Nullable;
 
 import app.util.CyclingRecordEvent;
 import org.jetbrains.annotations.NotNull;
@@ -67,7 +67,7 @@ public final class OnMapScreenShot implements CyclingRecordEvent {
     }
 
     @Override // java.lang.Object
-    public boolean equals(@m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this != other) {
             // Two events are equal when they hold equal bitmaps, consistent with hashCode.
             return (other instanceof OnMapScreenShot) && Intrinsics.areEqual(this.bitmap, ((OnMapScreenShot) other).bitmap);

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
 
 import org.jetbrains.annotations.NotNull;
-import pv.m_2;
+import org.jetbrains.annotations.Nullable;
 
 import qr.h0_2;
 
@@ -29,10 +29,10 @@ import qr.h0_2;
 public final class CyclingNaviState {
     public static final int $stable = 8;
 
-    @m_2
+    @Nullable
     public final Double totalDistance;
 
-    @m_2
+    @Nullable
     public final Integer totalDuration;
     /**
      * These two are primitives and start at 0, unlike totalDistance and totalDuration, which may
@@ -41,7 +41,7 @@ public final class CyclingNaviState {
     public final double retainDistance;
     public final int retainTime;
 
-    @m_2
+    @Nullable
     public final NaviInfoHolder naviInfo;
 
     @NotNull
@@ -57,7 +57,7 @@ public final class CyclingNaviState {
     @NotNull
     public final GPSSignal gpsSignal;
 
-    @m_2
+    @Nullable
     public final CyclingRecord currentCycling;
 
     @NotNull
@@ -112,7 +112,7 @@ public final class CyclingNaviState {
         return cyclingNaviState.copy(d3, num2, d4, i3, naviInfoHolder2, cyclingPerspective2, z12, z13, z14, z15, z16, z17, z18, gPSSignal2, cyclingRecord2, list2, computerDashboardLayoutPreset2, z19, z20, (524288 & i2) != 0 ? cyclingNaviState.naviMode : cyclingNaviMode, (i2 & 1048576) != 0 ? cyclingNaviState.isExitNaviConfirmVisible : z10, (i2 & 2097152) != 0 ? cyclingNaviState.isLightUi : z11);
     }
 
-    @m_2
+    @Nullable
     public final Double component1() {
         return this.totalDistance;
     }
@@ -138,7 +138,7 @@ public final class CyclingNaviState {
         return this.gpsSignal;
     }
 
-    @m_2
+    @Nullable
     public final CyclingRecord component15() {
         return this.currentCycling;
     }
@@ -161,7 +161,7 @@ public final class CyclingNaviState {
         return this.isOverviewMode;
     }
 
-    @m_2
+    @Nullable
     public final Integer component2() {
         return this.totalDuration;
     }
@@ -187,7 +187,7 @@ public final class CyclingNaviState {
         return this.retainTime;
     }
 
-    @m_2
+    @Nullable
     public final NaviInfoHolder component5() {
         return this.naviInfo;
     }
@@ -210,7 +210,7 @@ public final class CyclingNaviState {
     }
 
     @NotNull
-    public final CyclingNaviState copy(@m_2 Double totalDistance, @m_2 Integer totalDuration, double retainDistance, int retainTime, @m_2 NaviInfoHolder naviInfo, @NotNull CyclingPerspective cyclingPerspective, boolean isKeepScreenOn, boolean isLockedScreen, boolean isConfirmDialogVisible, boolean isRetryDialogVisible, boolean isHeartRateConnected, boolean isCadenceConnected, boolean isSpeedometerConnected, @NotNull GPSSignal gpsSignal, @m_2 CyclingRecord currentCycling, @NotNull List<? extends CyclingDataType> cyclingDataTypes, @NotNull ComputerDashboardLayoutPreset computerDashboardLayoutPreset, boolean isVoiceEnable, boolean isOverviewMode, @NotNull CyclingNaviMode naviMode, boolean isExitNaviConfirmVisible, boolean isLightUi) {
+    public final CyclingNaviState copy(@Nullable Double totalDistance, @Nullable Integer totalDuration, double retainDistance, int retainTime, @Nullable NaviInfoHolder naviInfo, @NotNull CyclingPerspective cyclingPerspective, boolean isKeepScreenOn, boolean isLockedScreen, boolean isConfirmDialogVisible, boolean isRetryDialogVisible, boolean isHeartRateConnected, boolean isCadenceConnected, boolean isSpeedometerConnected, @NotNull GPSSignal gpsSignal, @Nullable CyclingRecord currentCycling, @NotNull List<? extends CyclingDataType> cyclingDataTypes, @NotNull ComputerDashboardLayoutPreset computerDashboardLayoutPreset, boolean isVoiceEnable, boolean isOverviewMode, @NotNull CyclingNaviMode naviMode, boolean isExitNaviConfirmVisible, boolean isLightUi) {
         // These are the same five checks, on the same parameters, as in the primary constructor.
         // Keep both lists in step when a field is added.
         Intrinsics.checkNotNullParameter(cyclingPerspective, "cyclingPerspective");
@@ -222,7 +222,7 @@ public final class CyclingNaviState {
     }
 
     @Override
-    public boolean equals(@m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) {
             return true;
         }
@@ -247,7 +247,7 @@ public final class CyclingNaviState {
         return this.cyclingPerspective;
     }
 
-    @m_2
+    @Nullable
     public final CyclingRecord getCurrentCycling() {
         return this.currentCycling;
     }
@@ -257,7 +257,7 @@ public final class CyclingNaviState {
         return this.gpsSignal;
     }
 
-    @m_2
+    @Nullable
     public final NaviInfoHolder getNaviInfo() {
         return this.naviInfo;
     }
@@ -275,12 +275,12 @@ public final class CyclingNaviState {
         return this.retainTime;
     }
 
-    @m_2
+    @Nullable
     public final Double getTotalDistance() {
         return this.totalDistance;
     }
 
-    @m_2
+    @Nullable
     public final Integer getTotalDuration() {
         return this.totalDuration;
     }
@@ -386,7 +386,7 @@ public final class CyclingNaviState {
      * Primary constructor. Every other path, including copy and the masked constructor, ends here,
      * so the five checks below run for each new instance.
      */
-    public CyclingNaviState(@m_2 Double d, @m_2 Integer num, double d2, int i, @m_2 NaviInfoHolder naviInfoHolder, @NotNull CyclingPerspective cyclingPerspective, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7, @NotNull GPSSignal gpsSignal, @m_2 CyclingRecord cyclingRecord, @NotNull List<? extends CyclingDataType> list, @NotNull ComputerDashboardLayoutPreset computerDashboardLayoutPreset, boolean z8, boolean z9, @NotNull CyclingNaviMode naviMode, boolean z10, boolean z11) {
+    public CyclingNaviState(@Nullable Double d, @Nullable Integer num, double d2, int i, @Nullable NaviInfoHolder naviInfoHolder, @NotNull CyclingPerspective cyclingPerspective, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7, @NotNull GPSSignal gpsSignal, @Nullable CyclingRecord cyclingRecord, @NotNull List<? extends CyclingDataType> list, @NotNull ComputerDashboardLayoutPreset computerDashboardLayoutPreset, boolean z8, boolean z9, @NotNull CyclingNaviMode naviMode, boolean z10, boolean z11) {
         Intrinsics.checkNotNullParameter(cyclingPerspective, "cyclingPerspective");
         Intrinsics.checkNotNullParameter(gpsSignal, "gpsSignal");
         Intrinsics.checkNotNullParameter(list, "cyclingDataTypes");

@@ -3,7 +3,7 @@ package app.dashboard.event;
 import o2.z0_2;
 
 import org.jetbrains.annotations.NotNull;
-import pv.m_2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Events sent from the navigation screen. All but OnToggleLightUi hold no fields, so each keeps
@@ -22,7 +22,7 @@ public interface NaviEvent {
          * an instance made with new still equals INSTANCE.
          */
         @Override
-        public boolean equals(@m_2 Object other) {
+        public boolean equals(@Nullable Object other) {
             if (this == other) {
                 return true;
             }
@@ -62,7 +62,7 @@ public interface NaviEvent {
          * Stateless like OnGiveUpSaveRecord: every instance is equal to every other.
          */
         @Override
-        public boolean equals(@m_2 Object other) {
+        public boolean equals(@Nullable Object other) {
             if (this == other) {
                 return true;
             }
@@ -98,7 +98,7 @@ public interface NaviEvent {
          * Equal to any OnRetrySaveRecord; no fields are compared.
          */
         @Override
-        public boolean equals(@m_2 Object other) {
+        public boolean equals(@Nullable Object other) {
             if (this == other) {
                 return true;
             }
@@ -131,7 +131,7 @@ public interface NaviEvent {
          * Equal to any OnCancelSaveRecord; no fields are compared.
          */
         @Override
-        public boolean equals(@m_2 Object other) {
+        public boolean equals(@Nullable Object other) {
             if (this == other) {
                 return true;
             }
@@ -164,7 +164,7 @@ public interface NaviEvent {
          * A toggle with no value: the event does not say which state to switch to.
          */
         @Override
-        public boolean equals(@m_2 Object other) {
+        public boolean equals(@Nullable Object other) {
             if (this == other) return true;
             if (!(other instanceof OnToggleNaviMode)) return false;
             return true;
@@ -193,7 +193,7 @@ public interface NaviEvent {
          * Same rule as OnToggleNaviMode: no target state, so all instances are equal.
          */
         @Override
-        public boolean equals(@m_2 Object other) {
+        public boolean equals(@Nullable Object other) {
             if (this == other) return true;
             if (!(other instanceof OnToggleOverviewMode)) return false;
             return true;
@@ -222,7 +222,7 @@ public interface NaviEvent {
          * Stateless toggle; all instances are equal and hash alike.
          */
         @Override
-        public boolean equals(@m_2 Object other) {
+        public boolean equals(@Nullable Object other) {
             if (this == other) return true;
             if (!(other instanceof OnToggleLocked)) return false;
             return true;
@@ -251,7 +251,7 @@ public interface NaviEvent {
          * Stateless toggle; all instances are equal and hash alike.
          */
         @Override
-        public boolean equals(@m_2 Object other) {
+        public boolean equals(@Nullable Object other) {
             if (this == other) return true;
             if (!(other instanceof OnToggleVoice)) return false;
             return true;
@@ -280,7 +280,7 @@ public interface NaviEvent {
          * No payload, so one instance stands for every click.
          */
         @Override
-        public boolean equals(@m_2 Object other) {
+        public boolean equals(@Nullable Object other) {
             if (this == other) return true;
             if (!(other instanceof OnCyclingMapModeClick)) return false;
             return true;
@@ -309,7 +309,7 @@ public interface NaviEvent {
          * No payload, so one instance stands for every click.
          */
         @Override
-        public boolean equals(@m_2 Object other) {
+        public boolean equals(@Nullable Object other) {
             if (this == other) return true;
             if (!(other instanceof OnCyclingComputerModeClick)) return false;
             return true;
@@ -338,7 +338,7 @@ public interface NaviEvent {
          * Stateless; pause and resume are separate classes, so they never compare equal.
          */
         @Override
-        public boolean equals(@m_2 Object other) {
+        public boolean equals(@Nullable Object other) {
             if (this == other) return true;
             if (!(other instanceof OnPauseCyclingClick)) return false;
             return true;
@@ -368,7 +368,7 @@ public interface NaviEvent {
          * class.
          */
         @Override
-        public boolean equals(@m_2 Object other) {
+        public boolean equals(@Nullable Object other) {
             if (this == other) return true;
             if (!(other instanceof OnResumeCyclingClick)) return false;
             return true;
@@ -397,7 +397,7 @@ public interface NaviEvent {
          * A toggle with no value, like the other toggles.
          */
         @Override
-        public boolean equals(@m_2 Object other) {
+        public boolean equals(@Nullable Object other) {
             if (this == other) return true;
             if (!(other instanceof OnToggleExitNaviConfirmVisible)) return false;
             return true;
@@ -426,7 +426,7 @@ public interface NaviEvent {
          * Stateless; all instances are equal.
          */
         @Override
-        public boolean equals(@m_2 Object other) {
+        public boolean equals(@Nullable Object other) {
             if (this == other) return true;
             if (!(other instanceof OnExitNavi)) return false;
             return true;
@@ -455,7 +455,7 @@ public interface NaviEvent {
          * Stateless; all instances are equal.
          */
         @Override
-        public boolean equals(@m_2 Object other) {
+        public boolean equals(@Nullable Object other) {
             if (this == other) return true;
             if (!(other instanceof OnStopCyclingClick)) return false;
             return true;
@@ -511,7 +511,7 @@ public interface NaviEvent {
         }
 
         @Override
-        public boolean equals(@m_2 Object other) {
+        public boolean equals(@Nullable Object other) {
             if (this == other) return true;
             if (!(other instanceof OnToggleLightUi)) return false;
             OnToggleLightUi that = (OnToggleLightUi) other;

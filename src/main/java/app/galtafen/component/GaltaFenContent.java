@@ -25,7 +25,7 @@ import topic.TopicHighlightKt;
 import kotlin.jvm.internal.Intrinsics;
 import ps.x1_2;
 
-import pv.m_2;
+import org.jetbrains.annotations.Nullable;
 import org.jetbrains.annotations.NotNull;
 
 @x1_2("SMAP\nGaltaFenContent.kt\nKotlin\n*S Kotlin\n*F\n+ 1 GaltaFenContent.kt\ncc/welrizo/mobile/presentation/discovery/posts/galtafen/component/GaltaFenContentKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,25:1\n1047#2,6:26\n296#3,2:32\n*S KotlinDebug\n*F\n+ 1 GaltaFenContent.kt\ncc/welrizo/mobile/presentation/discovery/posts/galtafen/component/GaltaFenContentKt\n*L\n20#1:26,6\n21#1:32,2\n*E\n")
@@ -36,7 +36,7 @@ public final class GaltaFenContent {
      */
     @q_2
     @y_2(applier = "androidx.compose.ui.UiComposable")
-    public static final void GaltaFenContent(@m_2 g0_2 modifier, @NotNull final PostDetail postDetail, @NotNull final kotlin.jvm.functions.Function1<? super Topic, kotlin.Unit> onTopicClick, @m_2 h0_2 composer, final int i, final int i2) {
+    public static final void GaltaFenContent(@Nullable g0_2 modifier, @NotNull final PostDetail postDetail, @NotNull final kotlin.jvm.functions.Function1<? super Topic, kotlin.Unit> onTopicClick, @Nullable h0_2 composer, final int i, final int i2) {
         int i3;
         h0_2 composer2;
         g0_2 modifier2;

@@ -50,7 +50,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import org.jetbrains.annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 

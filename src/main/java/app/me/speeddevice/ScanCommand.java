@@ -5,7 +5,7 @@ import stability.StabilityMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import annotations.NonNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Commands for the scanner. Only Connect carries data; the others are stateless and are normally

@@ -54,6 +54,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import r0.o_2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Compose-compiled UI for the cycling search field. Each parameter has a 3-bit slot in
@@ -63,8 +64,8 @@ import r0.o_2;
 public final class PelviLiaBarKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void PelviLiaBar(@pv.m_2 String hint, @pv.m_2 String query, boolean requestFocus, boolean showSearch,
-            @pv.m_2 Function1<? super String, Unit> onQueryChange, @pv.m_2 Function0<Unit> onSearch, @pv.m_2 Composer composer,
+    public static final void PelviLiaBar(@Nullable String hint, @Nullable String query, boolean requestFocus, boolean showSearch,
+            @Nullable Function1<? super String, Unit> onQueryChange, @Nullable Function0<Unit> onSearch, @Nullable Composer composer,
             int changed, int defaults) {
         // Within each slot, 2 means "same as last time" and 4 means "changed". A slot that is
         // already non-zero in `changed` is trusted as the caller sent it. Only an empty slot is

@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import annotations.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 import app.util.ModifierExtKt;
 

@@ -29,7 +29,7 @@ import os.a_2;
 import kotlin.jvm.internal.Intrinsics;
 import ps.x1_2;
 
-import pv.m_2;
+import org.jetbrains.annotations.Nullable;
 
 import s4.i_2;
 
@@ -45,7 +45,7 @@ public final class LoginVerificationCodeViewKt {
    */
   @Composable
   @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-  public static final void LoginVerificationCodeView(@m_2 Modifier modifier, @NotNull String phoneNumber, @NotNull kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onPhoneNumberChange, @NotNull a_2<kotlin.Unit> onFetchVerificationCodeClick, @m_2 Composer composer, int changed, int defaults) {
+  public static final void LoginVerificationCodeView(@Nullable Modifier modifier, @NotNull String phoneNumber, @NotNull kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onPhoneNumberChange, @NotNull a_2<kotlin.Unit> onFetchVerificationCodeClick, @Nullable Composer composer, int changed, int defaults) {
     int dirty = changed;
     Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
     Intrinsics.checkNotNullParameter(onPhoneNumberChange, "onPhoneNumberChange");

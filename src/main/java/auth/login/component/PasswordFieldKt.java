@@ -33,7 +33,7 @@ import os.a_2;
 import kotlin.jvm.internal.Intrinsics;
 import ps.x1_2;
 
-import pv.m_2;
+import org.jetbrains.annotations.Nullable;
 
 import s4.i_2;
 import org.jetbrains.annotations.NotNull;
@@ -47,7 +47,7 @@ public final class PasswordFieldKt {
    */
   @Composable
   @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-  public static final void PasswordField(@m_2 Modifier modifier, @m_2 String placeholder, @NotNull String value, @NotNull kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onValueChange, @m_2 Composer composer, int changed, int defaults) {
+  public static final void PasswordField(@Nullable Modifier modifier, @Nullable String placeholder, @NotNull String value, @NotNull kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onValueChange, @Nullable Composer composer, int changed, int defaults) {
     int dirty = changed;
     Intrinsics.checkNotNullParameter(value, "value");
     Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");

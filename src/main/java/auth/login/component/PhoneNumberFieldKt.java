@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import ps.x1_2;
 
-import pv.m_2;
+import org.jetbrains.annotations.Nullable;
 import org.jetbrains.annotations.NotNull;
 
 @x1_2("SMAP\nPhoneNumberField.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PhoneNumberField.kt\ncc/welrizo/mobile/presentation/auth/login/component/PhoneNumberFieldKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,41:1\n1047#2,6:42\n*S KotlinDebug\n*F\n+ 1 PhoneNumberField.kt\ncc/welrizo/mobile/presentation/auth/login/component/PhoneNumberFieldKt\n*L\n28#1:42,6\n*E\n")
@@ -29,7 +29,7 @@ public final class PhoneNumberFieldKt {
    */
   @Composable
   @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-  public static final void PhoneNumberField(@m_2 Modifier modifier, @m_2 String placeholder, @NotNull String value, @NotNull kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onValueChange, @m_2 Composer composer, int changed, int defaults) {
+  public static final void PhoneNumberField(@Nullable Modifier modifier, @Nullable String placeholder, @NotNull String value, @NotNull kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onValueChange, @Nullable Composer composer, int changed, int defaults) {
     int dirty = changed;
     Intrinsics.checkNotNullParameter(value, "value");
     Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");

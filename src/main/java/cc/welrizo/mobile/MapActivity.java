@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.io.ByteStreamsKt;
 
 import annotations.NonNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 @StabilityMarker(parameters = 0)
 public final class MapActivity extends AppCompatActivity {

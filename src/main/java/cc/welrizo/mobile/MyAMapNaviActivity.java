@@ -34,7 +34,7 @@ import stability.StabilityMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import annotations.NonNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 @StabilityMarker(parameters = 0)
 public final class MyAMapNaviActivity extends AppCompatActivity implements AMapNaviListener, AMapNaviViewListener, ParallelRoadListener {

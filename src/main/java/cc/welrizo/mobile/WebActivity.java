@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import annotations.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 import app.designsystem.ThemeKt;
 

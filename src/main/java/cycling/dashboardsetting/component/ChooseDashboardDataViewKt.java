@@ -56,7 +56,7 @@ import os.a_2;
 import kotlin.jvm.internal.Intrinsics;
 import ps.x1_2;
 
-import pv.m_2;
+import org.jetbrains.annotations.Nullable;
 
 import qr.h0_2;
 import qr.MapsKt;
@@ -178,7 +178,7 @@ public final class ChooseDashboardDataViewKt
 
   @Composable
   @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
-  public static final void ChooseDashboardDataView(@m_2 Modifier modifier, @m_2 CyclingDataType currentItem, @m_2 Map<CyclingDataType, CyclingData> values, @m_2 String title, @m_2 kotlin.jvm.functions.Function3<? super ColumnScope, ? super Composer, ? super Integer, kotlin.Unit> titleContent, @NotNull kotlin.jvm.functions.Function1<? super CyclingDataType, kotlin.Unit> onSelectItem, @m_2 Composer composer, int changed, int defaults)
+  public static final void ChooseDashboardDataView(@Nullable Modifier modifier, @Nullable CyclingDataType currentItem, @Nullable Map<CyclingDataType, CyclingData> values, @Nullable String title, @Nullable kotlin.jvm.functions.Function3<? super ColumnScope, ? super Composer, ? super Integer, kotlin.Unit> titleContent, @NotNull kotlin.jvm.functions.Function1<? super CyclingDataType, kotlin.Unit> onSelectItem, @Nullable Composer composer, int changed, int defaults)
   {
     int dirty = changed;
     Intrinsics.checkNotNullParameter(onSelectItem, "onSelectItem");

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
 
 import org.jetbrains.annotations.NotNull;
-import pv.m_2;
+import org.jetbrains.annotations.Nullable;
 
 import qr.h0_2;
 
@@ -25,11 +25,11 @@ import app.cycling.model.CyclingRouteDetail;
 @z0_2(parameters = 0)
 public final class SaveCyclingRouteState {
     public static final int STABLE = 8;
-    @m_2
+    @Nullable
     public final SelvoRaFormData formData;
-    @m_2
+    @Nullable
     public final CyclingRouteDetail detail;
-    @m_2
+    @Nullable
     public final LatLngBounds mapBounds;
     @NotNull
     public final String name;
@@ -43,7 +43,7 @@ public final class SaveCyclingRouteState {
         this(null, null, null, null, false, null, 63, null);
     }
 
-    public SaveCyclingRouteState(@m_2 SelvoRaFormData formData, @m_2 CyclingRouteDetail detail, @m_2 LatLngBounds mapBounds, @NotNull String name, boolean isEdit, @NotNull List<CreateRoutePointData> poiList) {
+    public SaveCyclingRouteState(@Nullable SelvoRaFormData formData, @Nullable CyclingRouteDetail detail, @Nullable LatLngBounds mapBounds, @NotNull String name, boolean isEdit, @NotNull List<CreateRoutePointData> poiList) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(poiList, "poiList");
         this.formData = formData;
@@ -61,17 +61,17 @@ public final class SaveCyclingRouteState {
         this((mask & 1) != 0 ? null : formData, (mask & 2) != 0 ? null : detail, (mask & 4) != 0 ? null : mapBounds, (mask & 8) != 0 ? "" : name, (mask & 16) != 0 ? false : isEdit, (mask & 32) != 0 ? h0_2.J() : poiList);
     }
 
-    @m_2
+    @Nullable
     public final SelvoRaFormData getFormData() {
         return this.formData;
     }
 
-    @m_2
+    @Nullable
     public final CyclingRouteDetail getDetail() {
         return this.detail;
     }
 
-    @m_2
+    @Nullable
     public final LatLngBounds getMapBounds() {
         return this.mapBounds;
     }
@@ -91,7 +91,7 @@ public final class SaveCyclingRouteState {
     }
 
     @NotNull
-    public final SaveCyclingRouteState copy(@m_2 SelvoRaFormData formData, @m_2 CyclingRouteDetail detail, @m_2 LatLngBounds mapBounds, @NotNull String name, boolean isEdit, @NotNull List<CreateRoutePointData> poiList) {
+    public final SaveCyclingRouteState copy(@Nullable SelvoRaFormData formData, @Nullable CyclingRouteDetail detail, @Nullable LatLngBounds mapBounds, @NotNull String name, boolean isEdit, @NotNull List<CreateRoutePointData> poiList) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(poiList, "poiList");
         return new SaveCyclingRouteState(formData, detail, mapBounds, name, isEdit, poiList);
@@ -143,7 +143,7 @@ public final class SaveCyclingRouteState {
     }
 
     @Override
-    public boolean equals(@m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) {
             return true;
         }
@@ -172,17 +172,17 @@ public final class SaveCyclingRouteState {
     /**
      * Same field as getFormData. Each pair of getters here returns the identical value.
      */
-    @m_2
+    @Nullable
     public final SelvoRaFormData getFormDataState() {
         return this.formData;
     }
 
-    @m_2
+    @Nullable
     public final CyclingRouteDetail getDetailInfo() {
         return this.detail;
     }
 
-    @m_2
+    @Nullable
     public final LatLngBounds getMapBoundsValue() {
         return this.mapBounds;
     }

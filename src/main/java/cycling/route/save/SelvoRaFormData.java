@@ -12,7 +12,7 @@ import ps.x1_2;
 import ps.x_2;
 
 import org.jetbrains.annotations.NotNull;
-import pv.m_2;
+import org.jetbrains.annotations.Nullable;
 
 import qr.h0_2;
 import qr.i0_2;
@@ -33,7 +33,7 @@ public final class SelvoRaFormData {
     public final List<CreateRoutePointData> points;
     @NotNull
     public final List<CreateRoutePathData> paths;
-    @m_2
+    @Nullable
     public final Double totalAscent;
     @NotNull
     public final List<Double> altitudes;
@@ -44,7 +44,7 @@ public final class SelvoRaFormData {
         this(null, null, null, null, 15, null);
     }
 
-    public SelvoRaFormData(@NotNull List<CreateRoutePointData> points, @NotNull List<CreateRoutePathData> paths, @m_2 Double totalAscent, @NotNull List<Double> altitudes) {
+    public SelvoRaFormData(@NotNull List<CreateRoutePointData> points, @NotNull List<CreateRoutePathData> paths, @Nullable Double totalAscent, @NotNull List<Double> altitudes) {
         // Only the three lists go through m0_2.p. totalAscent may be null, which is also its
         // default.
         Intrinsics.checkNotNullParameter(points, "points");
@@ -71,7 +71,7 @@ public final class SelvoRaFormData {
         return this.paths;
     }
 
-    @m_2
+    @Nullable
     public final Double getTotalAscent() {
         return this.totalAscent;
     }
@@ -82,7 +82,7 @@ public final class SelvoRaFormData {
     }
 
     @NotNull
-    public final SelvoRaFormData copy(@NotNull List<CreateRoutePointData> points, @NotNull List<CreateRoutePathData> paths, @m_2 Double totalAscent, @NotNull List<Double> altitudes) {
+    public final SelvoRaFormData copy(@NotNull List<CreateRoutePointData> points, @NotNull List<CreateRoutePathData> paths, @Nullable Double totalAscent, @NotNull List<Double> altitudes) {
         Intrinsics.checkNotNullParameter(points, "points");
         Intrinsics.checkNotNullParameter(paths, "paths");
         Intrinsics.checkNotNullParameter(altitudes, "altitudes");
@@ -121,7 +121,7 @@ public final class SelvoRaFormData {
     }
 
     @Override
-    public boolean equals(@m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) {
             return true;
         }
@@ -174,7 +174,7 @@ public final class SelvoRaFormData {
         return this.points;
     }
 
-    @m_2
+    @Nullable
     public final Double getAscentValue() {
         return this.totalAscent;
     }

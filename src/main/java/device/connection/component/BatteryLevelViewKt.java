@@ -39,7 +39,7 @@ import os.p_2;
 
 import ps.x1_2;
 
-import pv.m_2;
+import org.jetbrains.annotations.Nullable;
 
 import r0.o_2;
 
@@ -52,7 +52,7 @@ import u3.g_2;
 public final class BatteryLevelViewKt {
     @q_2
     @y_2(applier = "androidx.compose.ui.UiComposable")
-    public static final void BatteryLevelView(@m_2 g0_2 modifier, int level, @m_2 h0_2 composer, int changed, int defaults) {
+    public static final void BatteryLevelView(@Nullable g0_2 modifier, int level, @Nullable h0_2 composer, int changed, int defaults) {
         // dirty keeps a two-bit slot per parameter: mask 6 holds modifier, mask 48 holds level.
         int dirty = changed;
         h0_2 restartComposer = composer.x(-1375600924);

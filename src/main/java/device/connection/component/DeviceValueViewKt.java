@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ps.x1_2;
 
 import org.jetbrains.annotations.NotNull;
-import pv.m_2;
+import org.jetbrains.annotations.Nullable;
 
 import s4.b0_2;
 
@@ -48,7 +48,7 @@ public final class DeviceValueViewKt {
      */
     @q_2
     @y_2(applier = "androidx.compose.ui.UiComposable")
-    public static final void DeviceValueView(@m_2 g0_2 modifier, @NotNull String label, @NotNull String value, @m_2 h0_2 composer, int changed, int defaults) {
+    public static final void DeviceValueView(@Nullable g0_2 modifier, @NotNull String label, @NotNull String value, @Nullable h0_2 composer, int changed, int defaults) {
         int dirty = changed;
         // Both strings are handed with their names to m0_2.p before the composer is touched.
         Intrinsics.checkNotNullParameter(label, "label");

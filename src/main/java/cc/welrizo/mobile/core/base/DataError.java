@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ps.x_2;
 
 import org.jetbrains.annotations.NotNull;
-import pv.m_2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Errors come in two kinds: the Local enum constants, compared by identity, and the DataFailure
@@ -54,15 +54,15 @@ public interface DataError extends Error {
         @z0_2(parameters = 1)
         public static final class HttpError extends DataFailure {
             public static final int STABLE = 0;
-            @m_2
+            @Nullable
             public final Integer code;
-            @m_2
+            @Nullable
             public final String message;
 
             /**
              * Keeps both arguments as given, with no checks.
              */
-            public HttpError(@m_2 Integer num, @m_2 String str) {
+            public HttpError(@Nullable Integer num, @Nullable String str) {
                 super(null);
                 this.code = num;
                 this.message = str;
@@ -73,33 +73,33 @@ public interface DataError extends Error {
                 return httpError.copy((mask & 1) != 0 ? httpError.code : code, (mask & 2) != 0 ? httpError.message : message);
             }
 
-            @m_2
+            @Nullable
             public final Integer getCode() {
                 return this.code;
             }
 
-            @m_2
+            @Nullable
             public final String getMessage() {
                 return this.message;
             }
 
-            @m_2
+            @Nullable
             public final Integer component1() {
                 return this.code;
             }
 
-            @m_2
+            @Nullable
             public final String component2() {
                 return this.message;
             }
 
             @NotNull
-            public final HttpError copy(@m_2 Integer code, @m_2 String message) {
+            public final HttpError copy(@Nullable Integer code, @Nullable String message) {
                 return new HttpError(code, message);
             }
 
             @Override
-            public boolean equals(@m_2 Object other) {
+            public boolean equals(@Nullable Object other) {
                 if (this == other) {
                     return true;
                 }
@@ -137,12 +137,12 @@ public interface DataError extends Error {
         @z0_2(parameters = 1)
         public static final class BusinessError extends DataFailure {
             public static final int STABLE = 0;
-            @m_2
+            @Nullable
             public final Integer code;
-            @m_2
+            @Nullable
             public final String message;
 
-            public BusinessError(@m_2 Integer num, @m_2 String str) {
+            public BusinessError(@Nullable Integer num, @Nullable String str) {
                 super(null);
                 this.code = num;
                 this.message = str;
@@ -153,33 +153,33 @@ public interface DataError extends Error {
                 return businessError.copy((mask & 1) != 0 ? businessError.code : code, (mask & 2) != 0 ? businessError.message : message);
             }
 
-            @m_2
+            @Nullable
             public final Integer getCode() {
                 return this.code;
             }
 
-            @m_2
+            @Nullable
             public final String getMessage() {
                 return this.message;
             }
 
-            @m_2
+            @Nullable
             public final Integer component1() {
                 return this.code;
             }
 
-            @m_2
+            @Nullable
             public final String component2() {
                 return this.message;
             }
 
             @NotNull
-            public final BusinessError copy(@m_2 Integer code, @m_2 String message) {
+            public final BusinessError copy(@Nullable Integer code, @Nullable String message) {
                 return new BusinessError(code, message);
             }
 
             @Override
-            public boolean equals(@m_2 Object other) {
+            public boolean equals(@Nullable Object other) {
                 if (this == other) {
                     return true;
                 }
@@ -250,7 +250,7 @@ public interface DataError extends Error {
             }
 
             @Override
-            public boolean equals(@m_2 Object other) {
+            public boolean equals(@Nullable Object other) {
                 if (this == other) {
                     return true;
                 }
@@ -308,7 +308,7 @@ public interface DataError extends Error {
             }
 
             @Override
-            public boolean equals(@m_2 Object other) {
+            public boolean equals(@Nullable Object other) {
                 if (this == other) {
                     return true;
                 }
@@ -364,7 +364,7 @@ public interface DataError extends Error {
             }
 
             @Override
-            public boolean equals(@m_2 Object other) {
+            public boolean equals(@Nullable Object other) {
                 if (this == other) {
                     return true;
                 }

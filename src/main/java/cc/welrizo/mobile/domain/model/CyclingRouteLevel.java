@@ -5,7 +5,7 @@ import ds.c_2;
 import ps.x_2;
 
 import org.jetbrains.annotations.NotNull;
-import pv.m_2;
+import org.jetbrains.annotations.Nullable;
 
 /*
  * 路线级别
@@ -57,7 +57,7 @@ public enum CyclingRouteLevel {
          * Linear scan over the entries. Codes run from 1 to 3, and any other code, such as 0 or 4,
          * returns null.
          */
-        @m_2
+        @Nullable
         public final CyclingRouteLevel fromValue(int value) {
             for (CyclingRouteLevel cyclingRouteLevel : getEntries()) {
                 if (cyclingRouteLevel.getValue() == value) {

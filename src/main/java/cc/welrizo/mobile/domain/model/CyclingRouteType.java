@@ -5,7 +5,7 @@ import ds.c_2;
 import ps.x_2;
 
 import org.jetbrains.annotations.NotNull;
-import pv.m_2;
+import org.jetbrains.annotations.Nullable;
 
 /*
  * 路线类型
@@ -62,7 +62,7 @@ public enum CyclingRouteType {
          * Matches on the numeric code, not the ordinal: 1 gives NORMAL, 2 gives CIRCLE, and any
          * other code returns null, so callers must handle the missing case.
          */
-        @m_2
+        @Nullable
         public final CyclingRouteType fromValue(int value) {
             for (CyclingRouteType cyclingRouteType : getEntries()) {
                 if (cyclingRouteType.getValue() == value) {

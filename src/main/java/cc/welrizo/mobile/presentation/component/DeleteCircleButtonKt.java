@@ -18,7 +18,7 @@ import p4.e_2;
 import kotlin.jvm.internal.Intrinsics;
 import ps.x1_2;
 
-import pv.m_2;
+import org.jetbrains.annotations.Nullable;
 
 import s4.i_2;
 import org.jetbrains.annotations.NotNull;
@@ -27,7 +27,7 @@ import org.jetbrains.annotations.NotNull;
 public final class DeleteCircleButtonKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void DeleteCircleButton(@m_2 Modifier modifier, long j, @NotNull kotlin.jvm.functions.Function0<kotlin.Unit> onClick, @m_2 Composer composer, final int i, final int i2) {
+    public static final void DeleteCircleButton(@Nullable Modifier modifier, long j, @NotNull kotlin.jvm.functions.Function0<kotlin.Unit> onClick, @Nullable Composer composer, final int i, final int i2) {
         int dirty;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         // The key -1547024260 is the same one passed to the trace call below. Keep the two in step

@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ps.x1_2;
 
-import pv.m_2;
+import org.jetbrains.annotations.Nullable;
 
 import qr.i0_2;
 
@@ -234,9 +234,9 @@ public final class ImagePickBottomSheetKt {
      */
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void ImagePickerBottomSheet(@m_2 Modifier modifier, int maxCount, boolean visible,
+    public static final void ImagePickerBottomSheet(@Nullable Modifier modifier, int maxCount, boolean visible,
             @NotNull kotlin.jvm.functions.Function0<kotlin.Unit> onDismissRequest,
-            @NotNull kotlin.jvm.functions.Function1<? super List<? extends Uri>, kotlin.Unit> onResult, @m_2 Composer composer, int changed,
+            @NotNull kotlin.jvm.functions.Function1<? super List<? extends Uri>, kotlin.Unit> onResult, @Nullable Composer composer, int changed,
             int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");

@@ -19,14 +19,14 @@ import os.a_2;
 import kotlin.jvm.internal.Intrinsics;
 import ps.x1_2;
 
-import pv.m_2;
+import org.jetbrains.annotations.Nullable;
 import org.jetbrains.annotations.NotNull;
 
 @x1_2("SMAP\nLinkTextBuilder.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LinkTextBuilder.kt\ncc/welrizo/mobile/presentation/component/LinkTextBuilderKt\n+ 2 AnnotatedString.kt\nandroidx/compose/ui/text/AnnotatedStringKt\n*L\n1#1,47:1\n1580#2:48\n1398#2,6:49\n*S KotlinDebug\n*F\n+ 1 LinkTextBuilder.kt\ncc/welrizo/mobile/presentation/component/LinkTextBuilderKt\n*L\n21#1:48\n36#1:49,6\n*E\n")
 public final class LinkTextBuilderKt {
     @Composable
     @NotNull
-    public static final f_2 buildLinkText(@NotNull final String text, @NotNull final String tag, @NotNull final a_2<kotlin.Unit> onClick, @m_2 androidx.compose.ui.text.SpanStyle style, @m_2 Composer composer, int i, int i2) {
+    public static final f_2 buildLinkText(@NotNull final String text, @NotNull final String tag, @NotNull final a_2<kotlin.Unit> onClick, @Nullable androidx.compose.ui.text.SpanStyle style, @Nullable Composer composer, int i, int i2) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(tag, "tag");
         Intrinsics.checkNotNullParameter(onClick, "onClick");

@@ -7,7 +7,7 @@ import stability.StabilityMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import annotations.NonNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 public interface CommentEvent {
 
