@@ -5,7 +5,7 @@ import java.util.List;
 import app.cycling.model.BlockUser;
 
 import kotlin.jvm.internal.Intrinsics;
-import ps.x_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -30,7 +30,7 @@ public final class BlockListState {
      * If bit 0 of mask is set, list is replaced by null. That is how the no-argument constructor
      * ends up with a null userList. marker is never read.
      */
-    public BlockListState(List list, int mask, x_2 marker) {
+    public BlockListState(List list, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : list);
     }
 

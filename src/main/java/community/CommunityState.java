@@ -8,7 +8,7 @@ import app.cycling.model.Zone;
 import o2.z0_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import ps.x_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -48,7 +48,7 @@ public final class CommunityState {
      * Mask bit 1 defaults the flag to false, bit 2 the zones and bit 4 the groups. For example,
      * mask 6 keeps the given flag and defaults both lists. marker is never read.
      */
-    public CommunityState(boolean refreshing, List zones, List groups, int mask, x_2 marker) {
+    public CommunityState(boolean refreshing, List zones, List groups, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? false : refreshing, (mask & 2) != 0 ? h0_2.J() : zones, (mask & 4) != 0 ? h0_2.J() : groups);
     }
 

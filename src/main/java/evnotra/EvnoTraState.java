@@ -8,7 +8,7 @@ import lannevia.LanneViaFile;
 import o2.z0_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import ps.x_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -59,7 +59,7 @@ public final class EvnoTraState {
     }
 
     // Each set bit of mask replaces the matching argument with its default value
-    public EvnoTraState(List files, String pendingDeleteFileName, Set selectedFileNames, Set uploadingFileNames, boolean isUploadingAll, String appChannel, int mask, x_2 marker) {
+    public EvnoTraState(List files, String pendingDeleteFileName, Set selectedFileNames, Set uploadingFileNames, boolean isUploadingAll, String appChannel, int mask, DefaultConstructorMarker marker) {
         // Bits follow parameter order: 1 files, 2 pendingDeleteFileName, 4 selectedFileNames, 8
         // uploadingFileNames, 16 isUploadingAll, 32 appChannel. For example, mask 6 (2+4) defaults
         // only the pending delete name and the selection.

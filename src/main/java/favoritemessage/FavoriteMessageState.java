@@ -1,7 +1,7 @@
 package favoritemessage;
 
 import kotlin.jvm.internal.Intrinsics;
-import ps.x_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -25,7 +25,7 @@ public final class FavoriteMessageState {
      * If bit 0 of mask is set, str is replaced by "hello", the same default as the no-argument
      * constructor.
      */
-    public FavoriteMessageState(String str, int mask, x_2 marker) {
+    public FavoriteMessageState(String str, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? "hello" : str);
     }
 

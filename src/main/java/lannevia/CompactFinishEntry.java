@@ -25,7 +25,7 @@ import ns.o_2;
 import o2.z0_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import ps.x_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -97,7 +97,7 @@ public final class CompactFinishEntry {
    }
 
    // Replaces the parameters whose bit is set in mask by their default values.
-   public CompactFinishEntry(long timestamp, boolean ok, long id, String endpoint, Long userRequestId, int status, CompactError error, int mask, x_2 marker) {
+   public CompactFinishEntry(long timestamp, boolean ok, long id, String endpoint, Long userRequestId, int status, CompactError error, int mask, DefaultConstructorMarker marker) {
       // Bits 1, 2 and 4 are never tested because the first three parameters have no default.
       // Example: mask 40 (8 + 32) yields an empty endpoint and status 0, while userRequestId and
       // error pass through.
@@ -307,7 +307,7 @@ public final class CompactFinishEntry {
          return CompactFinishEntry.CompactFinishEntrySerializer.INSTANCE;
       }
 
-      public CompactFinishEntryCompanion(x_2 marker) {
+      public CompactFinishEntryCompanion(DefaultConstructorMarker marker) {
          this();
       }
    }

@@ -22,7 +22,7 @@ import ns.o_2;
 import o2.z0_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import ps.x_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -56,7 +56,7 @@ public final class CompactHeader {
    }
 
    // Replaces the version by its default when bit 1 of mask is set.
-   public CompactHeader(int version, long requestId, int mask, x_2 marker) {
+   public CompactHeader(int version, long requestId, int mask, DefaultConstructorMarker marker) {
       // Bit 2 is never tested since requestId has no default; the two-argument constructor applies
       // no default at all.
       this((mask & 1) != 0 ? 1 : version, requestId);
@@ -161,7 +161,7 @@ public final class CompactHeader {
          return CompactHeader.CompactHeaderSerializer.INSTANCE;
       }
 
-      public CompactHeaderCompanion(x_2 marker) {
+      public CompactHeaderCompanion(DefaultConstructorMarker marker) {
          this();
       }
    }

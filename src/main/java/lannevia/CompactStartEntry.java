@@ -24,6 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.Nullable;
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Compact entry stored in cycling logs that describes the start of a cycling log.
@@ -316,7 +317,7 @@ public final class CompactStartEntry {
             return CompactStartEntrySerializer.INSTANCE;
         }
 
-        public Companion(ps.x_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -395,7 +396,7 @@ public final class CompactStartEntry {
      * mask = 36 (4 | 32) yields entryId = null and slaLimit = 0.0 whatever was passed. Bits 1 and
      * 2 are not checked, so timestamp and ok always come from the arguments.
      */
-    public CompactStartEntry(long timestamp, boolean ok, Long entryId, String name, String city, double slaLimit, double sloLimit, Long routeId, String routeUrl, Long bookingId, CompactError error, int mask, ps.x_2 marker) {
+    public CompactStartEntry(long timestamp, boolean ok, Long entryId, String name, String city, double slaLimit, double sloLimit, Long routeId, String routeUrl, Long bookingId, CompactError error, int mask, DefaultConstructorMarker marker) {
         this(timestamp, ok, (mask & 4) != 0 ? null : entryId, (mask & 8) != 0 ? null : name, (mask & 16) != 0 ? null : city, (mask & 32) != 0 ? 0.0 : slaLimit, (mask & 64) != 0 ? 0.0 : sloLimit, (mask & 128) != 0 ? null : routeId, (mask & 256) != 0 ? null : routeUrl, (mask & 512) != 0 ? null : bookingId, (mask & 1024) != 0 ? null : error);
     }
 

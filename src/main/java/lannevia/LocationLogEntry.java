@@ -25,6 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable record of one location sample for a ride. The five boxed fields may hold null; they
@@ -234,7 +235,7 @@ public final class LocationLogEntry {
             return LocationLogEntry.Serializer.INSTANCE;
         }
 
-        public Companion(ps.x_2 constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }

@@ -22,6 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Error details with an optional code and message and a type string. Element indices are code 0,
@@ -169,7 +170,7 @@ public final class LogErrorInfo {
             return LogErrorInfo.Serializer.INSTANCE;
         }
 
-        public Companion(ps.x_2 constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }

@@ -20,6 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Pair of long values, start and end. No order between them is checked here, so any two longs are
@@ -147,7 +148,7 @@ public final class RecordTimeRange {
             return RecordTimeRange.Serializer.INSTANCE;
         }
 
-        public Companion(ps.x_2 constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }

@@ -3,7 +3,7 @@ package lorrevex;
 import o2.z0_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import ps.x_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -84,7 +84,7 @@ public final class LorreVexState {
     }
 
     // Default-argument constructor: bit 0 of i means groupDetail defaults to null
-    public LorreVexState(CommunityGroup communityGroup, int i, x_2 defaultConstructorMarker) {
+    public LorreVexState(CommunityGroup communityGroup, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // When bit 0 of i is set, the passed group is ignored and null is stored.
         this((i & 1) != 0 ? null : communityGroup);
     }

@@ -6,7 +6,7 @@ import java.util.List;
 import o2.z0_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import ps.x_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -50,7 +50,7 @@ public final class AldeTraState {
     }
 
     // Each bit set in mask replaces the matching argument with its default value
-    public AldeTraState(MireNor cyclingRecord, List cyclingList, boolean loading, LocalDate selectDate, int mask, x_2 defaultConstructorMarker) {
+    public AldeTraState(MireNor cyclingRecord, List cyclingList, boolean loading, LocalDate selectDate, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         this((mask & 1) != 0 ? null : cyclingRecord, (mask & 2) != 0 ? h0_2.J() : cyclingList, (mask & 4) != 0 ? false : loading, (mask & 8) != 0 ? null : selectDate);
     }
 

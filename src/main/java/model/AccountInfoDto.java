@@ -21,7 +21,7 @@ import lu.p0_2;
 import or.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import ps.x_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -49,7 +49,7 @@ public final class AccountInfoDto {
     public AccountInfoDto() {
         // Mask 31 sets all five bits (1+2+4+8+16), so every field takes its default: null, or an
         // empty reason.
-        this((Integer) null, (String) null, (Integer) null, (Integer) null, (Long) null, 31, (x_2) null);
+        this((Integer) null, (String) null, (Integer) null, (Integer) null, (Long) null, 31, (DefaultConstructorMarker) null);
     }
 
     /**
@@ -270,7 +270,7 @@ public final class AccountInfoDto {
         this.id = id;
     }
 
-    public AccountInfoDto(Integer accountStatus, String reason, Integer status, Integer appealStatus, Long id, int mask, x_2 marker) {
+    public AccountInfoDto(Integer accountStatus, String reason, Integer status, Integer appealStatus, Long id, int mask, DefaultConstructorMarker marker) {
         // Uses the same bit layout as copy$default, but here a set bit selects the default rather
         // than the current value.
         this((mask & 1) != 0 ? null : accountStatus, (mask & 2) != 0 ? "" : reason, (mask & 4) != 0 ? null : status,
@@ -402,7 +402,7 @@ public final class AccountInfoDto {
         public Companion() {
         }
 
-        public Companion(x_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

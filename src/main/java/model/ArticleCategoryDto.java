@@ -13,6 +13,7 @@ import or.q_2;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @o2.z0_2(parameters = 1)
 @hu.c0_2
@@ -44,7 +45,7 @@ public final class ArticleCategoryDto {
     }
 
     // Bits in the mask mark which arguments were supplied; the rest take their defaults.
-    public ArticleCategoryDto(long j, String str, String str2, String str3, int i, ps.x_2 defaultArgsMarker) {
+    public ArticleCategoryDto(long j, String str, String str2, String str3, int i, DefaultConstructorMarker defaultArgsMarker) {
         // Despite the comment above, a set bit replaces that argument with its default: bit 1 sets
         // id to 0, and bits 2, 4 and 8 set name, nameEn and backgroundUrl to "". For example, mask
         // 6 keeps j and str3 and empties the two names.
@@ -325,7 +326,7 @@ public final class ArticleCategoryDto {
         public Companion() {
         }
 
-        public Companion(ps.x_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 

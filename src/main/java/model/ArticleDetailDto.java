@@ -16,6 +16,7 @@ import or.q_2;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * 数 据 层 - 文章详情 DTO
@@ -394,7 +395,7 @@ public final class ArticleDetailDto {
         public Companion() {
         }
 
-        public Companion(ps.x_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -972,7 +973,7 @@ public final class ArticleDetailDto {
      * for categoryNames. The no-argument constructor passes 8388607, so all 23 fields take their
      * defaults.
      */
-    public ArticleDetailDto(long id, String sourceUrl, int sourceType, String contentHtml, int clickCount, boolean isLike, boolean isFavorite, int likeCount, int favoriteCount, int shareCount, String publishedAt, String coverUrl, String videoUrl, int contentType, String title, String digest, String author, String tags, String categoryNames, Long prevId, String prevTitle, Long nextId, String nextTitle, int mask, ps.x_2 marker) {
+    public ArticleDetailDto(long id, String sourceUrl, int sourceType, String contentHtml, int clickCount, boolean isLike, boolean isFavorite, int likeCount, int favoriteCount, int shareCount, String publishedAt, String coverUrl, String videoUrl, int contentType, String title, String digest, String author, String tags, String categoryNames, Long prevId, String prevTitle, Long nextId, String nextTitle, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? 0L : id, (mask & 2) != 0 ? "" : sourceUrl, (mask & 4) != 0 ? 0 : sourceType, (mask & 8) != 0 ? "" : contentHtml, (mask & 16) != 0 ? 0 : clickCount, (mask & 32) != 0 ? false : isLike, (mask & 64) != 0 ? false : isFavorite, (mask & 128) != 0 ? 0 : likeCount, (mask & 256) != 0 ? 0 : favoriteCount, (mask & 512) != 0 ? 0 : shareCount, (mask & 1024) != 0 ? "" : publishedAt, (mask & 2048) != 0 ? "" : coverUrl, (mask & 4096) != 0 ? "" : videoUrl, (mask & 8192) != 0 ? 0 : contentType, (mask & 16384) != 0 ? "" : title, (mask & 32768) != 0 ? "" : digest, (mask & 65536) != 0 ? "" : author, (mask & 131072) != 0 ? "" : tags, (mask & 262144) != 0 ? "" : categoryNames, (mask & 524288) != 0 ? null : prevId, (mask & 1048576) != 0 ? null : prevTitle, (mask & 2097152) != 0 ? null : nextId, (mask & 4194304) != 0 ? null : nextTitle);
     }
 

@@ -17,6 +17,7 @@ import or.q_2;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @hu.c0_2
 @o2.z0_2(parameters = 0)
@@ -124,7 +125,7 @@ public final class BatchQueryAltitudeReqDto {
             return BatchQueryAltitudeReqDto.Serializer.INSTANCE;
         }
 
-        public Companion(ps.x_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

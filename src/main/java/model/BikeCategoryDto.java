@@ -19,6 +19,7 @@ import or.q_2;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable seven-field record with indices id 0, parentId 1, name 2, nameEn 3, imageUrl 4,
@@ -129,7 +130,7 @@ public final class BikeCategoryDto {
     }
 
     // Each set bit of mask replaces the matching argument with its default.
-    public BikeCategoryDto(long id, Long parentId, String name, String nameEn, String imageUrl, String colorImageUrl, List children, int mask, ps.x_2 marker) {
+    public BikeCategoryDto(long id, Long parentId, String name, String nameEn, String imageUrl, String colorImageUrl, List children, int mask, DefaultConstructorMarker marker) {
         // For example mask 2 alone turns parentId into null whatever value was passed, and keeps
         // the other six arguments.
         this((mask & 1) != 0 ? 0L : id, (mask & 2) != 0 ? null : parentId, (mask & 4) != 0 ? "" : name, (mask & 8) != 0 ? "" : nameEn, (mask & 16) != 0 ? "" : imageUrl, (mask & 32) != 0 ? "" : colorImageUrl, (mask & 64) != 0 ? qr.h0_2.J() : children);
@@ -486,7 +487,7 @@ public final class BikeCategoryDto {
             return Serializer.INSTANCE;
         }
 
-        public Companion(ps.x_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

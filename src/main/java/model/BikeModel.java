@@ -21,7 +21,7 @@ import or.q_2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.Intrinsics;
-import ps.x_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable value for a bike model. id defaults to 0 and both names to "", so neither name field
@@ -157,7 +157,7 @@ public final class BikeModel {
 
     public BikeModel() {
         // 7 sets all three default bits, which gives id 0 and empty names.
-        this(0L, (String) null, (String) null, 7, (x_2) null);
+        this(0L, (String) null, (String) null, 7, (DefaultConstructorMarker) null);
     }
 
     public BikeModel(long id, @NotNull String name, @NotNull String nameEn) {
@@ -168,7 +168,7 @@ public final class BikeModel {
         this.nameEn = nameEn;
     }
 
-    public BikeModel(long id, String name, String nameEn, int mask, x_2 defaultsMarker) {
+    public BikeModel(long id, String name, String nameEn, int mask, DefaultConstructorMarker defaultsMarker) {
         // A set bit selects the default, so nulls passed for defaulted names never reach the null
         // checks.
         this((mask & 1) != 0 ? 0L : id, (mask & 2) != 0 ? "" : name, (mask & 4) != 0 ? "" : nameEn);
@@ -279,7 +279,7 @@ public final class BikeModel {
     }
 
     public static final class Companion {
-        public Companion(x_2 defaultsMarker) {
+        public Companion(DefaultConstructorMarker defaultsMarker) {
             this();
         }
 

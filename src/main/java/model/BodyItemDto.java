@@ -15,6 +15,7 @@ import or.q_2;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @hu.c0_2
 @o2.z0_2(parameters = 1)
@@ -146,7 +147,7 @@ public final class BodyItemDto {
     }
 
     @NotNull
-    public static final Companion Companion = new Companion((ps.x_2) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     public final int threshold;
     public final double powerCoefficient;
     public final double calorieCoefficient;
@@ -230,7 +231,7 @@ public final class BodyItemDto {
     }
 
     // Constructor with a default for remark: bit 8 of defaultsMask selects "".
-    public BodyItemDto(int threshold, double powerCoefficient, double calorieCoefficient, String remark, int defaultsMask, ps.x_2 marker) {
+    public BodyItemDto(int threshold, double powerCoefficient, double calorieCoefficient, String remark, int defaultsMask, DefaultConstructorMarker marker) {
         // For example, mask 8 with remark "x" stores "", and mask 0 stores "x".
         this(threshold, powerCoefficient, calorieCoefficient, (defaultsMask & 8) != 0 ? "" : remark);
     }
@@ -321,7 +322,7 @@ public final class BodyItemDto {
             return Serializer.INSTANCE;
         }
 
-        public Companion(ps.x_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -18,7 +18,7 @@ import lu.p0_2;
 
 import or.q_2;
 import kotlin.jvm.internal.Intrinsics;
-import ps.x_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -78,7 +78,7 @@ public final class BucketItemDto {
     }
 
     // Default-argument bridge: bits in 'mask' select the default values.
-    public BucketItemDto(String bucketKey, double bucketNum, double coefficient, String remark, int mask, x_2 marker) {
+    public BucketItemDto(String bucketKey, double bucketNum, double coefficient, String remark, int mask, DefaultConstructorMarker marker) {
         
         
         // Only bits 1 and 8 are read here. bucketNum and coefficient have no default, so bits 2
@@ -311,7 +311,7 @@ public final class BucketItemDto {
             return Serializer.INSTANCE;
         }
 
-        public Companion(x_2 constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }

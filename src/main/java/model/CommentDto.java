@@ -16,6 +16,7 @@ import or.q_2;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @hu.c0_2
 @o2.z0_2(parameters = 0)
@@ -379,7 +380,7 @@ public final class CommentDto {
      * numbers, "" for the strings, false for isLike and null for parentId and quoteComment. The
      * marker argument is never read.
      */
-    public CommentDto(long id, long targetId, long userId, String avatar, String nickname, Long parentId, String content, int likeCount, int replyCount, boolean isLike, String createTime, int type, CommentDto quoteComment, int mask, ps.x_2 marker) {
+    public CommentDto(long id, long targetId, long userId, String avatar, String nickname, Long parentId, String content, int likeCount, int replyCount, boolean isLike, String createTime, int type, CommentDto quoteComment, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? 0L : id, (mask & 2) != 0 ? 0L : targetId, (mask & 4) != 0 ? 0L : userId, (mask & 8) != 0 ? "" : avatar, (mask & 16) != 0 ? "" : nickname, (mask & 32) != 0 ? null : parentId, (mask & 64) != 0 ? "" : content, (mask & 128) != 0 ? 0 : likeCount, (mask & 256) != 0 ? 0 : replyCount, (mask & 512) != 0 ? false : isLike, (mask & 1024) != 0 ? "" : createTime, (mask & 2048) != 0 ? 0 : type, (mask & 4096) != 0 ? null : quoteComment);
     }
 
@@ -617,7 +618,7 @@ public final class CommentDto {
             return CommentDtoSerializer.INSTANCE;
         }
 
-        public Companion(ps.x_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -18,7 +18,7 @@ import ku.h_2;
 import lu.p0_2;
 import or.q_2;
 import kotlin.jvm.internal.Intrinsics;
-import ps.x_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -539,7 +539,7 @@ public final class CommentMessageDto {
     }
 
     // 按掩码使用默认参数值的构造方法
-    public CommentMessageDto(long id, String nickname, String avatar, String title, long targetId, int targetType, long userId, Long parentId, String content, int likeCount, boolean isLike, int commentType, String createTime, CommentMessageQuoteDto parentCommentVo, int mask, x_2 marker) {
+    public CommentMessageDto(long id, String nickname, String avatar, String title, long targetId, int targetType, long userId, Long parentId, String content, int likeCount, boolean isLike, int commentType, String createTime, CommentMessageQuoteDto parentCommentVo, int mask, DefaultConstructorMarker marker) {
         // Here a set mask bit means "use the class default" rather than "keep the old value". The
         // userId and createTime lines test == 0 and swap the branches, but the outcome is the same
         // as on the other lines.
@@ -573,7 +573,7 @@ public final class CommentMessageDto {
             return CommentMessageDto.Serializer.INSTANCE;
         }
 
-        public Companion(x_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

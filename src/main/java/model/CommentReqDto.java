@@ -22,7 +22,7 @@ import lu.p0_2;
 import or.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import ps.x_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -197,7 +197,7 @@ public final class CommentReqDto {
         this.parentId = parentId;
     }
 
-    public CommentReqDto(long targetId, int targetType, String content, Long parentId, int mask, x_2 marker) {
+    public CommentReqDto(long targetId, int targetType, String content, Long parentId, int mask, DefaultConstructorMarker marker) {
         // Only bit 8 has a default. The required fields always come from the arguments.
         this(targetId, targetType, content, (mask & 8) != 0 ? null : parentId);
     }
@@ -316,7 +316,7 @@ public final class CommentReqDto {
         public Companion() {
         }
 
-        public Companion(x_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -16,6 +16,7 @@ import or.q_2;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @o2.z0_2(parameters = 1)
 @hu.c0_2
@@ -438,7 +439,7 @@ public final class ConversationDto {
 
     // Each set bit in mask replaces the matching argument with its default value.
     public ConversationDto(long messageId, long roomId, String name, String avatar, String content, int unreadCount,
-            long lastReadTime, String senderName, String senderAvatar, long senderId, long senderRole, long lastMessageTime, Integer messageType, boolean topChat, int notificationType, int mask, ps.x_2 marker) {
+            long lastReadTime, String senderName, String senderAvatar, long senderId, long senderRole, long lastMessageTime, Integer messageType, boolean topChat, int notificationType, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? 0L : messageId, (mask & 2) != 0 ? 0L : roomId,
                 (mask & 4) != 0 ? "" : name, (mask & 8) != 0 ? "" : avatar, (mask & 16) != 0 ? "" : content, (mask & 32) != 0 ? 0 : unreadCount, (mask & 64) != 0 ? 0 : lastReadTime, (mask & 128) != 0 ? "" : senderName,
                 (mask & 256) == 0 ? senderAvatar : "", (mask & 512) != 0 ? 0 : senderId, (mask & 1024) != 0 ? 0 : senderRole, (mask & 2048) != 0 ? 0 : lastMessageTime,
@@ -644,7 +645,7 @@ public final class ConversationDto {
             return ConversationDtoSerializer.INSTANCE;
         }
 
-        public Companion(ps.x_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -21,6 +21,7 @@ import or.q_2;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @hu.c0_2
 @o2.z0_2(parameters = 0)
@@ -67,7 +68,7 @@ public final class CreatePostsReqDto {
      * Bits 2 to 32 replace their argument with null, and title is always kept. Example: mask 34 (2
      * + 32) clears content and mediaList and keeps both ids and associationType.
      */
-    public CreatePostsReqDto(String title, String content, Long specialZoneId, Long associationId, Integer associationType, List mediaList, int mask, ps.x_2 marker) {
+    public CreatePostsReqDto(String title, String content, Long specialZoneId, Long associationId, Integer associationType, List mediaList, int mask, DefaultConstructorMarker marker) {
         this(title, (mask & 2) != 0 ? null : content, (mask & 4) != 0 ? null : specialZoneId, (mask & 8) != 0 ? null : associationId, (mask & 16) != 0 ? null : associationType, (mask & 32) != 0 ? null : mediaList);
     }
 
@@ -317,7 +318,7 @@ public final class CreatePostsReqDto {
             return CreatePostsReqDto.Serializer.INSTANCE;
         }
 
-        public Companion(ps.x_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

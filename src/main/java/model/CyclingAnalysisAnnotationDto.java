@@ -14,6 +14,7 @@ import or.q_2;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * All five properties are required: writeSelf writes every field unconditionally, and the decoding
@@ -314,7 +315,7 @@ public final class CyclingAnalysisAnnotationDto {
             return Serializer.INSTANCE;
         }
 
-        public Companion(ps.x_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -12,6 +12,7 @@ import or.q_2;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @o2.z0_2(parameters = 1)
 @hu.c0_2
@@ -23,7 +24,7 @@ public final class CyclingAnalysisDataPoint {
     public final double value;
 
     public static final class CyclingAnalysisDataPointCompanion {
-        public CyclingAnalysisDataPointCompanion(ps.x_2 marker) {
+        public CyclingAnalysisDataPointCompanion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -38,7 +39,7 @@ public final class CyclingAnalysisDataPoint {
 
     public CyclingAnalysisDataPoint() {
         // Mask 3 sets bits 1 and 2, so both arguments are replaced by 0.0.
-        this(0.0d, 0.0d, 3, (ps.x_2) null);
+        this(0.0d, 0.0d, 3, (DefaultConstructorMarker) null);
     }
 
     /**
@@ -224,7 +225,7 @@ public final class CyclingAnalysisDataPoint {
         this.value = value2;
     }
 
-    public CyclingAnalysisDataPoint(double distance2, double value2, int mask, ps.x_2 marker) {
+    public CyclingAnalysisDataPoint(double distance2, double value2, int mask, DefaultConstructorMarker marker) {
         // Here a set bit means "use the default", the reverse of the decoder mask. For example,
         // mask 1 with distance 7.0 stores 0.0.
         this((mask & 1) != 0 ? 0.0d : distance2, (mask & 2) != 0 ? 0.0d : value2);

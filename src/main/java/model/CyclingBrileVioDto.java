@@ -19,7 +19,7 @@ import lu.p0_2;
 
 import or.q_2;
 import kotlin.jvm.internal.Intrinsics;
-import ps.x_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -119,7 +119,7 @@ public final class CyclingBrileVioDto {
     }
 
     // Default-argument bridge: bits in 'mask' select the default values.
-    public CyclingBrileVioDto(long userId, String nickname, String avatar, double distance, long duration, double avgSpeed, double calories, boolean followed, int mask, x_2 marker) {
+    public CyclingBrileVioDto(long userId, String nickname, String avatar, double distance, long duration, double avgSpeed, double calories, boolean followed, int mask, DefaultConstructorMarker marker) {
         
         
         // Bits follow field order: 1 userId, 2 nickname, 4 avatar, 8 distance, 16 duration, 32
@@ -131,7 +131,7 @@ public final class CyclingBrileVioDto {
     public CyclingBrileVioDto() {
         // Mask 255 sets all eight bits, so every argument is replaced by its default. The null
         // strings become "" before they reach the checked constructor.
-        this(0, (String) null, (String) null, 0.0d, 0, 0.0d, 0.0d, false, 255, (x_2) null);
+        this(0, (String) null, (String) null, 0.0d, 0, 0.0d, 0.0d, false, 255, (DefaultConstructorMarker) null);
     }
 
     
@@ -478,7 +478,7 @@ public final class CyclingBrileVioDto {
             return Serializer.INSTANCE;
         }
 
-        public Companion(x_2 constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }

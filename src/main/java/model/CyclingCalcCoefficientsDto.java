@@ -26,6 +26,7 @@ import qr.MapsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds coefficient tables and scalars for the cycling calculation. Every field is optional on
@@ -152,7 +153,7 @@ public final class CyclingCalcCoefficientsDto {
     }
 
     // Each set bit of n3 replaces the matching argument with its default value.
-    public CyclingCalcCoefficientsDto(final List list, final List list2, final List list3, final List list4, final List list5, final Map map, final Map map2, final double n, final int n2, final List list6, final int n3, final ps.x_2 defaultMarker) {
+    public CyclingCalcCoefficientsDto(final List list, final List list2, final List list3, final List list4, final List list5, final Map map, final Map map2, final double n, final int n2, final List list6, final int n3, final DefaultConstructorMarker defaultMarker) {
         // Same bit layout as seenMask: 0x1 is weight, through 0x200 for bikeTypes. 0x80 and 0x100
         // default the two primitives to 0.0 and 0.
         this(((n3 & 0x1) != 0x0) ? CollectionsKt.J() : list, ((n3 & 0x2) != 0x0) ? CollectionsKt.J() : list2, ((n3 & 0x4) != 0x0) ? CollectionsKt.J() : list3, ((n3 & 0x8) != 0x0) ? CollectionsKt.J() : list4, ((n3 & 0x10) != 0x0) ? CollectionsKt.J() : list5, ((n3 & 0x20) != 0x0) ? MapsKt.A() : map, ((n3 & 0x40) != 0x0) ? MapsKt.A() : map2, ((n3 & 0x80) != 0x0) ? 0.0 : n, ((n3 & 0x100) != 0x0) ? 0 : n2, ((n3 & 0x200) != 0x0) ? CollectionsKt.J() : list6);
@@ -613,7 +614,7 @@ public final class CyclingCalcCoefficientsDto {
         /**
          * The argument is ignored; this delegates to the no-argument constructor.
          */
-        public Companion(ps.x_2 defaultMarker) {
+        public Companion(DefaultConstructorMarker defaultMarker) {
             this();
         }
     }

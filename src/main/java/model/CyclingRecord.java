@@ -17,6 +17,7 @@ import or.q_2;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable ride record: every field is final, and equals, hashCode, toString and copy cover all
@@ -96,7 +97,7 @@ public final class CyclingRecord {
     }
 
     // Each set bit in defaultsMask replaces the matching argument with its default value.
-    public CyclingRecord(long id, String startPoint, String endPoint, String trajectoryUrl, String startTime, String endTime, long movingDuration, double movingDistance, double avgSpeed, double climb, double avgPace, double movingAvgSpeed, int dataSource, long createTime, MyBikeDto userBike, int defaultsMask, ps.x_2 marker) {
+    public CyclingRecord(long id, String startPoint, String endPoint, String trajectoryUrl, String startTime, String endTime, long movingDuration, double movingDistance, double avgSpeed, double climb, double avgPace, double movingAvgSpeed, int dataSource, long createTime, MyBikeDto userBike, int defaultsMask, DefaultConstructorMarker marker) {
         // createTime has no default here. Bit 8192 of defaultsMask is never tested, so the
         // createTime argument is always passed through. Example: mask 16383 (bits 0–12 and 13)
         // still keeps the caller's createTime.
@@ -698,7 +699,7 @@ public final class CyclingRecord {
          * The marker argument is ignored, and this constructor builds the same Companion as the
          * no-argument constructor.
          */
-        public Companion(ps.x_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

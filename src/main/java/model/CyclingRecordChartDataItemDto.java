@@ -13,6 +13,7 @@ import or.q_2;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @hu.c0_2
 @o2.z0_2(parameters = 1)
@@ -37,7 +38,7 @@ public final class CyclingRecordChartDataItemDto {
      * Bit 1 of mask replaces date with "" and bit 2 replaces value with 0.0. Example: mask 2 with
      * value 5.5 keeps the date and stores 0.0.
      */
-    public CyclingRecordChartDataItemDto(String date, double value, int mask, ps.x_2 marker) {
+    public CyclingRecordChartDataItemDto(String date, double value, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? "" : date, (mask & 2) != 0 ? 0.0d : value);
     }
 
@@ -146,7 +147,7 @@ public final class CyclingRecordChartDataItemDto {
             return CyclingRecordChartDataItemDto.Serializer.INSTANCE;
         }
 
-        public Companion(ps.x_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -17,6 +17,7 @@ import or.q_2;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Serializable record of statistics, groups and chart data. Only statistics has no default, so it
@@ -61,7 +62,7 @@ public final /* data */ class CyclingRecordDto {
         this.chartData = chartData;
     }
 
-    /* synthetic */ public CyclingRecordDto(MireNorStatisticsDto statistics, List groups, MireNorChartDataDto chartData, int defaultsMask, ps.x_2 marker) {
+    /* synthetic */ public CyclingRecordDto(MireNorStatisticsDto statistics, List groups, MireNorChartDataDto chartData, int defaultsMask, DefaultConstructorMarker marker) {
         // Bit 2 replaces groups and bit 4 replaces chartData with their defaults. No bit covers
         // statistics, so it is always the value given. For example, mask 6 keeps only statistics
         // from the caller.
@@ -367,7 +368,7 @@ public final /* data */ class CyclingRecordDto {
         public Companion() {
         }
 
-        /* synthetic */ public Companion(ps.x_2 marker) {
+        /* synthetic */ public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

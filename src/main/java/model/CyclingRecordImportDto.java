@@ -19,6 +19,7 @@ import or.q_2;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Every field has a default: "" for strings, 0.0 for doubles, 0L for longs, and the value from
@@ -71,7 +72,7 @@ public final class CyclingRecordImportDto {
    @NotNull
    public final List<CyclingRecordImportPointDto> points;
    @NotNull
-   public static final CyclingRecordImportDto.Companion Companion = new CyclingRecordImportDto.Companion((ps.x_2)null);
+   public static final CyclingRecordImportDto.Companion Companion = new CyclingRecordImportDto.Companion((DefaultConstructorMarker)null);
 
    static {
       STABILITY = 8;
@@ -262,7 +263,7 @@ public final class CyclingRecordImportDto {
     * therefore replaced by its default, and no field ends up null.
     */
    public CyclingRecordImportDto() {
-      this((String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0L, 0L, 0L, (String)null, (String)null, (List)null, 67108863, (ps.x_2)null);
+      this((String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0L, 0L, 0L, (String)null, (String)null, (List)null, 67108863, (DefaultConstructorMarker)null);
    }
 
    /**
@@ -309,7 +310,7 @@ public final class CyclingRecordImportDto {
    }
 
    // Replaces every parameter whose bit is set in mask with its default value.
-   public CyclingRecordImportDto(String title, String description, String startPoint, String startCity, String startTime, String endPoint, String endTime, double maxSpeed, double avgSpeed, double movingAvgSpeed, double maxPace, double avgPace, double totalDistance, double uphillDistance, double downhillDistance, double movingDistance, double climb, double decline, double maxElevation, double minElevation, long movingDuration, long pauseDuration, long totalDuration, String trajectoryUrl, String backgroundImage, List points, int mask, ps.x_2 marker) {
+   public CyclingRecordImportDto(String title, String description, String startPoint, String startCity, String startTime, String endPoint, String endTime, double maxSpeed, double avgSpeed, double movingAvgSpeed, double maxPace, double avgPace, double totalDistance, double uphillDistance, double downhillDistance, double movingDistance, double climb, double decline, double maxElevation, double minElevation, long movingDuration, long pauseDuration, long totalDuration, String trajectoryUrl, String backgroundImage, List points, int mask, DefaultConstructorMarker marker) {
       // A set bit here means "use the default". This is the reverse of copy$default, where a set
       // bit means "keep the source's value". Some tests are written as "== 0 ? value : default",
       // but they mean the same thing as the "!= 0 ? default : value" form. Example: mask =
@@ -1250,7 +1251,7 @@ public final class CyclingRecordImportDto {
       /**
        * The marker argument is ignored; this constructor behaves exactly like the no-argument one.
        */
-      public Companion(ps.x_2 marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }

@@ -22,6 +22,7 @@ import or.q_2;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * This is an immutable value holder for one route's details. Its fields cover identity (routeId,
@@ -425,7 +426,7 @@ public final class CyclingRouteDetailDto {
             Integer level,
             String levelText,
             int mask,
-            ps.x_2 constructorMarker
+            DefaultConstructorMarker constructorMarker
     ) {
         // A set bit replaces the argument with the field default, so with 8388607 every argument
         // passed in is ignored. The trailing marker is never read.
@@ -1327,7 +1328,7 @@ public final class CyclingRouteDetailDto {
         /**
          * The marker argument is ignored, and construction goes through the plain constructor.
          */
-        public Companion(ps.x_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 

@@ -18,7 +18,7 @@ import lu.p0_2;
 
 import or.q_2;
 import kotlin.jvm.internal.Intrinsics;
-import ps.x_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -224,7 +224,7 @@ public final class CyclingRouteUpdateReqDto {
             return Serializer.INSTANCE;
         }
 
-        public Companion(x_2 constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }

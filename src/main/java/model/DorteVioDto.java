@@ -15,6 +15,7 @@ import or.q_2;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Every property has a default (0, empty string, or null for logoUrl), so any element may be
@@ -105,7 +106,7 @@ public final class DorteVioDto {
     }
 
     // Each bit set in mask replaces the matching argument with its default value.
-    public DorteVioDto(long id, String name, String nameEn, String logoUrl, String categorys, int isOldBrand, int mask, ps.x_2 marker) {
+    public DorteVioDto(long id, String name, String nameEn, String logoUrl, String categorys, int isOldBrand, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? 0L : id,
                 (mask & 2) != 0 ? "" : name,
                 (mask & 4) != 0 ? "" : nameEn,
@@ -418,7 +419,7 @@ public final class DorteVioDto {
             return Serializer.INSTANCE;
         }
 
-        public Companion(ps.x_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

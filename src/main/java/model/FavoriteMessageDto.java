@@ -13,6 +13,7 @@ import or.q_2;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Serializable value type for a saved message. Element indexes 0 to 6 follow field order (id,
@@ -83,7 +84,7 @@ public final class FavoriteMessageDto {
      * the null checks. The result has id 0, userId 0 and empty strings.
      */
     public FavoriteMessageDto() {
-        this(0, (String) null, (String) null, (String) null, (String) null, 0, (String) null, 127, (ps.x_2) null);
+        this(0, (String) null, (String) null, (String) null, (String) null, 0, (String) null, 127, (DefaultConstructorMarker) null);
     }
 
     public final long getId() {
@@ -275,7 +276,7 @@ public final class FavoriteMessageDto {
      * Default-argument constructor. All seven bits are honoured, so id and userId become 0 when
      * their bits are set.
      */
-    public FavoriteMessageDto(long id, String title, String content, String avatar, String nickname, long userId, String createTime, int mask, ps.x_2 marker) {
+    public FavoriteMessageDto(long id, String title, String content, String avatar, String nickname, long userId, String createTime, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? 0 : id, (mask & 2) != 0 ? "" : title, (mask & 4) != 0 ? "" : content, (mask & 8) != 0 ? "" : avatar, (mask & 16) != 0 ? "" : nickname, (mask & 32) != 0 ? 0 : userId, (mask & 64) != 0 ? "" : createTime);
     }
 
@@ -433,7 +434,7 @@ public final class FavoriteMessageDto {
             return Serializer.INSTANCE;
         }
 
-        public Companion(ps.x_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

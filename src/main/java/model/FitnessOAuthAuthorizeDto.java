@@ -12,6 +12,7 @@ import or.q_2;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Serializable pair of authorizeUrl and state. Both fall back to the empty string when absent from
@@ -47,7 +48,7 @@ public final /* data */ class FitnessOAuthAuthorizeDto {
         this.state = state;
     }
 
-    /* synthetic */ public FitnessOAuthAuthorizeDto(String authorizeUrl, String state, int defaultsMask, ps.x_2 marker) {
+    /* synthetic */ public FitnessOAuthAuthorizeDto(String authorizeUrl, String state, int defaultsMask, DefaultConstructorMarker marker) {
         // Bit 1 defaults authorizeUrl and bit 2 defaults state. For example, mask 2 keeps the
         // given authorizeUrl.
         this((defaultsMask & 1) != 0 ? "" : authorizeUrl, (defaultsMask & 2) != 0 ? "" : state);
@@ -285,7 +286,7 @@ public final /* data */ class FitnessOAuthAuthorizeDto {
         public Companion() {
         }
 
-        /* synthetic */ public Companion(ps.x_2 marker) {
+        /* synthetic */ public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

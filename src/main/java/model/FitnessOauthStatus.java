@@ -21,7 +21,7 @@ import or.q_2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.Intrinsics;
-import ps.x_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable value for one provider's authorization state. Every string property defaults to "" and
@@ -220,7 +220,7 @@ public final class FitnessOauthStatus {
     public FitnessOauthStatus() {
         // 63 sets all six default bits, so the nulls and falses passed here are all replaced by ""
         // and false.
-        this((String) null, (String) null, false, (String) null, (String) null, false, 63, (x_2) null);
+        this((String) null, (String) null, false, (String) null, (String) null, false, 63, (DefaultConstructorMarker) null);
     }
 
     public FitnessOauthStatus(@NotNull String provider, @NotNull String label, boolean authorized, @NotNull String openId, @NotNull String scope, boolean tokenExpired) {
@@ -236,7 +236,7 @@ public final class FitnessOauthStatus {
         this.tokenExpired = tokenExpired;
     }
 
-    public FitnessOauthStatus(String provider, String label, boolean authorized, String openId, String scope, boolean tokenExpired, int mask, x_2 defaultsMarker) {
+    public FitnessOauthStatus(String provider, String label, boolean authorized, String openId, String scope, boolean tokenExpired, int mask, DefaultConstructorMarker defaultsMarker) {
         // A set bit selects the default, so nulls passed for defaulted strings never reach the
         // null checks in the primary constructor.
         this((mask & 1) != 0 ? "" : provider, (mask & 2) != 0 ? "" : label, (mask & 4) != 0 ? false : authorized, (mask & 8) != 0 ? "" : openId, (mask & 16) != 0 ? "" : scope, (mask & 32) != 0 ? false : tokenExpired);
@@ -375,7 +375,7 @@ public final class FitnessOauthStatus {
         /**
          * The marker argument is ignored, and both constructors produce the same Companion.
          */
-        public Companion(x_2 defaultsMarker) {
+        public Companion(DefaultConstructorMarker defaultsMarker) {
             this();
         }
 

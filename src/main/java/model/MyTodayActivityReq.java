@@ -13,6 +13,7 @@ import or.q_2;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @o2.z0_2(parameters = 1)
 @hu.c0_2
@@ -30,7 +31,7 @@ public final class MyTodayActivityReq {
     public final Double curLongitude;
 
     public static final class MyTodayActivityReqCompanion {
-        public MyTodayActivityReqCompanion(ps.x_2 marker) {
+        public MyTodayActivityReqCompanion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -45,7 +46,7 @@ public final class MyTodayActivityReq {
 
     public MyTodayActivityReq() {
         // Mask 3 nulls both coordinates, giving a request with no position.
-        this((Double) null, (Double) null, 3, (ps.x_2) null);
+        this((Double) null, (Double) null, 3, (DefaultConstructorMarker) null);
     }
 
     /**
@@ -252,7 +253,7 @@ public final class MyTodayActivityReq {
         this.curLongitude = curLongitude2;
     }
 
-    public MyTodayActivityReq(Double curLatitude2, Double curLongitude2, int mask, ps.x_2 marker) {
+    public MyTodayActivityReq(Double curLatitude2, Double curLongitude2, int mask, DefaultConstructorMarker marker) {
         // A set bit forces null regardless of the argument. For example, mask 2 drops
         // curLongitude2 and keeps curLatitude2.
         this((mask & 1) != 0 ? null : curLatitude2, (mask & 2) != 0 ? null : curLongitude2);

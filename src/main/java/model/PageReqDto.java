@@ -13,6 +13,7 @@ import or.q_2;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * 分页请求体：`pageNum` 页码，`pageSize` 每页条数。
@@ -123,7 +124,7 @@ public final class PageReqDto implements ZoneIndexed {
     }
 
     @NotNull
-    public static final PageReqDto.Companion Companion = new PageReqDto.Companion((ps.x_2) null);
+    public static final PageReqDto.Companion Companion = new PageReqDto.Companion((DefaultConstructorMarker) null);
     public final int pageNum;
     public final int pageSize;
 
@@ -235,7 +236,7 @@ public final class PageReqDto implements ZoneIndexed {
             return PageReqDto.Serializer.INSTANCE;
         }
 
-        public Companion(ps.x_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

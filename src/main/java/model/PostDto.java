@@ -20,6 +20,7 @@ import or.q_2;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @hu.c0_2
 @o2.z0_2(parameters = 0)
@@ -223,7 +224,7 @@ public final class PostDto {
     }
 
     // Default-arguments constructor: each set bit of defaultMask replaces the matching argument with its default.
-    public PostDto(long feedId, long userId, String nickname, String avatar, String title, String content, int likeCount, int favoriteCount, int shareCount, int commentCount, int clickCount, boolean isLike, boolean isFavorite, String createTime, List mediaList, List images, List videos, int defaultMask, ps.x_2 defaultMarker) {
+    public PostDto(long feedId, long userId, String nickname, String avatar, String title, String content, int likeCount, int favoriteCount, int shareCount, int commentCount, int clickCount, boolean isLike, boolean isFavorite, String createTime, List mediaList, List images, List videos, int defaultMask, DefaultConstructorMarker defaultMarker) {
         // defaultMask uses the same bit layout as seenMask but inverted in sense: a set bit picks
         // the default. For example, a mask of 4 | 8 = 12 turns nickname and avatar into "" and
         // keeps every other argument.
@@ -719,7 +720,7 @@ public final class PostDto {
     }
 
     public static final class Companion {
-        public Companion(ps.x_2 defaultMarker) {
+        public Companion(DefaultConstructorMarker defaultMarker) {
             // This only delegates. The ps.x_2 argument is ignored.
             this();
         }

@@ -15,6 +15,7 @@ import or.q_2;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @hu.c0_2
 @o2.z0_2(parameters = 1)
@@ -273,7 +274,7 @@ public final class PostMediaDto {
     }
 
     // Each set bit in mask replaces that argument with its default value.
-    public PostMediaDto(long id, String mediaUrl, String mediaType, String coverUrl, Integer wideResolution, Integer highResolution, int mask, ps.x_2 marker) {
+    public PostMediaDto(long id, String mediaUrl, String mediaType, String coverUrl, Integer wideResolution, Integer highResolution, int mask, DefaultConstructorMarker marker) {
         // For example, mask 6 turns mediaUrl and mediaType into "" and keeps the other four
         // arguments.
         this(
@@ -542,7 +543,7 @@ public final class PostMediaDto {
             return PostMediaDto.Serializer.INSTANCE;
         }
 
-        public Companion(ps.x_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -13,7 +13,7 @@ import lu.p0_2;
 
 import or.q_2;
 import kotlin.jvm.internal.Intrinsics;
-import ps.x_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -145,7 +145,7 @@ public final class RealNameAuthDto {
      * Bits 1, 2, 4, 8 and 16 of mask each replace the matching argument with its default. For
      * example, mask 24 blanks idNumber and nulls status, and the other three pass through.
      */
-    public RealNameAuthDto(String frontPictureUrl, String backPictureUrl, String realName, String idNumber, Integer status, int mask, x_2 marker) {
+    public RealNameAuthDto(String frontPictureUrl, String backPictureUrl, String realName, String idNumber, Integer status, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? "" : frontPictureUrl, (mask & 2) != 0 ? "" : backPictureUrl, (mask & 4) != 0 ? "" : realName, (mask & 8) != 0 ? "" : idNumber, (mask & 16) != 0 ? null : status);
     }
 
@@ -300,7 +300,7 @@ public final class RealNameAuthDto {
             return RealNameAuthDto.RealNameAuthDtoSerializer.INSTANCE;
         }
 
-        public RealNameAuthDtoCompanion(x_2 defaultConstructorMarker) {
+        public RealNameAuthDtoCompanion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

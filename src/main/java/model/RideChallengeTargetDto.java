@@ -14,6 +14,7 @@ import or.q_2;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Serializable challenge target in which all five properties have defaults. An empty input yields
@@ -56,7 +57,7 @@ public final /* data */ class RideChallengeTargetDto {
         this.numberOfCompleted = numberOfCompleted;
     }
 
-    /* synthetic */ public RideChallengeTargetDto(int type, String iconUrl, double value, int numberOfPeople, int numberOfCompleted, int defaultsMask, ps.x_2 marker) {
+    /* synthetic */ public RideChallengeTargetDto(int type, String iconUrl, double value, int numberOfPeople, int numberOfCompleted, int defaultsMask, DefaultConstructorMarker marker) {
         // Bits 1, 2, 4, 8 and 16 map to type, iconUrl, value, numberOfPeople and
         // numberOfCompleted. For example, mask 18 (2 + 16) defaults iconUrl and numberOfCompleted.
         this((defaultsMask & 1) != 0 ? 0 : type, (defaultsMask & 2) != 0 ? "" : iconUrl, (defaultsMask & 4) != 0 ? (double)0.0F : value, (defaultsMask & 8) != 0 ? 0 : numberOfPeople, (defaultsMask & 16) != 0 ? 0 : numberOfCompleted);
@@ -397,7 +398,7 @@ public final /* data */ class RideChallengeTargetDto {
         public Companion() {
         }
 
-        /* synthetic */ public Companion(ps.x_2 marker) {
+        /* synthetic */ public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -15,6 +15,7 @@ import or.q_2;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable seven-field record whose serial form is built by the nested Serializer. Field indices
@@ -264,7 +265,7 @@ public final class RideGroupDto {
     }
 
     // Each set bit of mask replaces the matching argument with its default.
-    public RideGroupDto(long id, String communityName, String imageUrl, String residencePlace, int memberCount, int activityCount, boolean isJoinTeams, int mask, ps.x_2 marker) {
+    public RideGroupDto(long id, String communityName, String imageUrl, String residencePlace, int memberCount, int activityCount, boolean isJoinTeams, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? 0L : id, (mask & 2) != 0 ? "" : communityName, (mask & 4) != 0 ? "" : imageUrl, (mask & 8) != 0 ? "" : residencePlace, (mask & 0x10) != 0 ? 0 : memberCount, (mask & 0x20) != 0 ? 0 : activityCount, (mask & 0x40) != 0 ? false : isJoinTeams);
     }
 
@@ -427,7 +428,7 @@ public final class RideGroupDto {
             return Serializer.INSTANCE;
         }
 
-        public Companion(ps.x_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -13,6 +13,7 @@ import or.q_2;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @hu.c0_2
 @o2.z0_2(parameters = 1)
@@ -139,7 +140,7 @@ public final class SocialLoginReqDto {
     }
 
     @NotNull
-    public static final SocialLoginReqDto.Companion Companion = new SocialLoginReqDto.Companion((ps.x_2) null);
+    public static final SocialLoginReqDto.Companion Companion = new SocialLoginReqDto.Companion((DefaultConstructorMarker) null);
     @NotNull
     public final String grantType;
     @NotNull
@@ -305,7 +306,7 @@ public final class SocialLoginReqDto {
             return SocialLoginReqDto.Serializer.INSTANCE;
         }
 
-        public Companion(ps.x_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

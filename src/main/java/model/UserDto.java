@@ -14,7 +14,7 @@ import lu.p0_2;
 
 import or.q_2;
 import kotlin.jvm.internal.Intrinsics;
-import ps.x_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -142,7 +142,7 @@ public final class UserDto {
      * Only bits 4, 8 and 16 have defaults. userId and nickname are always taken from the
      * arguments, so there is no mask bit for them.
      */
-    public UserDto(long userId, String nickname, String avatar, int fansCount, int feedCount, int mask, x_2 marker) {
+    public UserDto(long userId, String nickname, String avatar, int fansCount, int feedCount, int mask, DefaultConstructorMarker marker) {
         this(userId, nickname, (mask & 4) != 0 ? "" : avatar, (mask & 8) != 0 ? 0 : fansCount, (mask & 16) != 0 ? 0 : feedCount);
     }
 
@@ -344,7 +344,7 @@ public final class UserDto {
         public UserDtoCompanion() {
         }
 
-        public UserDtoCompanion(x_2 defaultConstructorMarker) {
+        public UserDtoCompanion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 

@@ -23,6 +23,7 @@ import or.q_2;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * 用户详细信息实体类
@@ -1246,7 +1247,7 @@ public final class UserInfoDto {
                        double totalDistance, int totalDuration, boolean followStatus, boolean isNewUser, List socialNames, List statisticsData,
                        Double weightPowerCoefficient, Double weightCalorieCoefficient, Double heightPowerCoefficient,
                        Double heightCalorieCoefficient, Double genderPowerCoefficient, Double genderCalorieCoefficient,
-                       int mask1, int mask2, ps.x_2 defaultArgsMarker) {
+                       int mask1, int mask2, DefaultConstructorMarker defaultArgsMarker) {
         this(userId, (mask1 & 2) != 0 ? "" : uniqueNo, (mask1 & 4) != 0 ? null : lastLoginIp, (mask1 & 8) != 0 ? null : loginLocation,
                 (mask1 & 16) != 0 ? null : province, (mask1 & 32) != 0 ? null : city,
                 (mask1 & 64) != 0 ? null : nickname, (mask1 & 128) != 0 ? null : avatar,
@@ -1752,7 +1753,7 @@ public final class UserInfoDto {
         /**
          * The marker is ignored, and the call is the same as the no-arg constructor.
          */
-        public Companion(ps.x_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

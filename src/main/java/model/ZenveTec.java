@@ -15,6 +15,7 @@ import or.q_2;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @o2.z0_2(parameters = 1)
 @hu.c0_2
@@ -35,7 +36,7 @@ public final class ZenveTec {
     public final long userId;
 
     public static final class ZenveTecCompanion {
-        public ZenveTecCompanion(ps.x_2 marker) {
+        public ZenveTecCompanion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -51,7 +52,7 @@ public final class ZenveTec {
     public ZenveTec() {
         // Mask 31 = 1+2+4+8+16, so every field takes its default. The nulls passed here are
         // replaced by "".
-        this(0, (String) null, (String) null, 0, false, 31, (ps.x_2) null);
+        this(0, (String) null, (String) null, 0, false, 31, (DefaultConstructorMarker) null);
     }
 
     public static ZenveTec copy$default(ZenveTec zenveTec, long userId, String avatar, String nickname, int heatValue, boolean followed, int mask, Object marker) {
@@ -332,7 +333,7 @@ public final class ZenveTec {
         this.followed = followed2;
     }
 
-    public ZenveTec(long userId2, String avatar2, String nickname2, int heatValue2, boolean followed2, int mask, ps.x_2 marker) {
+    public ZenveTec(long userId2, String avatar2, String nickname2, int heatValue2, boolean followed2, int mask, DefaultConstructorMarker marker) {
         // A set bit substitutes the default, the reverse of the decoder mask. For example, mask 2
         // gives avatar "" whatever avatar2 holds.
         this((mask & 1) != 0 ? 0 : userId2, (mask & 2) != 0 ? "" : avatar2, (mask & 4) != 0 ? "" : nickname2, (mask & 8) != 0 ? 0 : heatValue2, (mask & 16) != 0 ? false : followed2);

@@ -15,6 +15,7 @@ import or.q_2;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Serializable value type for one zone. Element indexes 0 to 7 follow field order (id, name, desc,
@@ -281,7 +282,7 @@ public final class ZoneDto {
      * null checks run, so null may be passed for a defaulted string. Bits 0 and 1 are never
      * consulted, so id and name always come from the arguments.
      */
-    public ZoneDto(long id, String name, String desc, String icon, String background, int heatValue, int feedCount, int browseCount, int mask, ps.x_2 marker) {
+    public ZoneDto(long id, String name, String desc, String icon, String background, int heatValue, int feedCount, int browseCount, int mask, DefaultConstructorMarker marker) {
         this(id, name, (mask & 4) != 0 ? "" : desc, (mask & 8) != 0 ? "" : icon, (mask & 16) != 0 ? "" : background, (mask & 32) != 0 ? 0 : heatValue, (mask & 64) != 0 ? 0 : feedCount, (mask & 128) != 0 ? 0 : browseCount);
     }
 
@@ -454,7 +455,7 @@ public final class ZoneDto {
             return Serializer.INSTANCE;
         }
 
-        public Companion(ps.x_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

@@ -5,7 +5,7 @@ import java.util.List;
 import o2.z0_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import ps.x_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -122,7 +122,7 @@ public final class MyActivityListState {
     }
 
     // Default-arguments constructor: a set bit in mask selects the default value
-    public MyActivityListState(List pendingActivityList, List activityList, boolean isLoading, int mask, x_2 defaultArgsMarker) {
+    public MyActivityListState(List pendingActivityList, List activityList, boolean isLoading, int mask, DefaultConstructorMarker defaultArgsMarker) {
         // Bits 0, 1 and 2 select the defaults for pendingActivityList, activityList and isLoading
         // in that order. For example, mask 5 keeps only the passed activityList.
         this(

@@ -5,7 +5,7 @@ import java.util.List;
 import o2.z0_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import ps.x_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -41,7 +41,7 @@ public final class PermissionState {
     * Bit 0 of mask replaces items with the value from h0_2.J(). Bit 1 (value 2) forces rejectItem
     * to null.
     */
-   public PermissionState(List items, PermissionItem rejectItem, int mask, x_2 marker) {
+   public PermissionState(List items, PermissionItem rejectItem, int mask, DefaultConstructorMarker marker) {
       this((mask & 1) != 0 ? h0_2.J() : items, (mask & 2) != 0 ? null : rejectItem);
    }
 

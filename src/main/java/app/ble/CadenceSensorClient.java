@@ -36,7 +36,7 @@ import or.m0_2;
 import or.o0_2;
 import org.koin.core.annotation.Single;
 
-import ps.x_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 
 import org.jetbrains.annotations.NotNull;
@@ -620,7 +620,7 @@ public final class CadenceSensorClient {
         }
 
         // Each set bit of mask selects the default value for that argument
-        public CadenceMeasurement(Integer cadenceRpm, Integer cumulativeCrankRevolutions, Integer lastCrankEventTime, boolean hasCrankData, int mask, x_2 marker) {
+        public CadenceMeasurement(Integer cadenceRpm, Integer cumulativeCrankRevolutions, Integer lastCrankEventTime, boolean hasCrankData, int mask, DefaultConstructorMarker marker) {
             this((mask & 1) != 0 ? null : cadenceRpm, (mask & 2) != 0 ? null : cumulativeCrankRevolutions, (mask & 4) != 0 ? null : lastCrankEventTime,
                     (mask & 8) != 0 ? false : hasCrankData);
         }
@@ -630,7 +630,7 @@ public final class CadenceSensorClient {
     public abstract static class ConnectionState {
         public static final int STABLE = 0;
 
-        public ConnectionState(x_2 marker) {
+        public ConnectionState(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -10,7 +10,7 @@ import or.z1_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import ps.x1_2;
-import ps.x_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import qr.h0_2;
 import qr.r0_2;
@@ -100,7 +100,7 @@ public final class CyclingDataHelper {
     * calories config, 8 filters, 16 elevation accumulator, 32 slope accumulator, 64 power
     * calculator, 128 calories calculator. A set bit ignores the matching argument.
     */
-   public CyclingDataHelper(UserProfile profile, PowerConfig powerConfig, CyclingCaloriesConfig caloriesConfig, AltitudeFilters altitudeFilters, ElevationGainLossAccumulator elevationGainLossAccumulator, SlopeWindowMetricsAccumulator slopeWindowMetricsDistance, CyclingPowerMetricsCalculator powerMetricsCalculator, CyclingCaloriesCalculator caloriesCalculator, int mask, x_2 marker) {
+   public CyclingDataHelper(UserProfile profile, PowerConfig powerConfig, CyclingCaloriesConfig caloriesConfig, AltitudeFilters altitudeFilters, ElevationGainLossAccumulator elevationGainLossAccumulator, SlopeWindowMetricsAccumulator slopeWindowMetricsDistance, CyclingPowerMetricsCalculator powerMetricsCalculator, CyclingCaloriesCalculator caloriesCalculator, int mask, DefaultConstructorMarker marker) {
       this((mask & 1) != 0 ? new UserProfile(null, null, null, null, 15, null) : profile,
             (mask & 2) != 0 ? new PowerConfig(0.17D, null, null, null, 14, null) : powerConfig,
             (mask & 4) != 0 ? new CyclingCaloriesConfig(null, null, null, null, null, null, 0.0D, 0.0D, 0.0D, 511, null) : caloriesConfig,
@@ -563,7 +563,7 @@ public final class CyclingDataHelper {
    }
 
    public static final class Companion {
-      public Companion(x_2 marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
 

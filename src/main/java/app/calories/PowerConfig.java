@@ -1,7 +1,7 @@
 package app.calories;
 
 import kotlin.jvm.internal.Intrinsics;
-import ps.x_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -29,7 +29,7 @@ public final class PowerConfig {
     * Bits 2, 4 and 8 null the three optional factors. weightFactor has no default and always comes
     * from the argument.
     */
-   public PowerConfig(double weightFactor, Double bikeFactor, Double heightFactor, Double genderFactor, int mask, x_2 marker) {
+   public PowerConfig(double weightFactor, Double bikeFactor, Double heightFactor, Double genderFactor, int mask, DefaultConstructorMarker marker) {
       this(weightFactor, (mask & 2) != 0 ? null : bikeFactor, (mask & 4) != 0 ? null : heightFactor, (mask & 8) != 0 ? null : genderFactor);
    }
 

@@ -9,7 +9,7 @@ import k.j1_2;
 import org.koin.core.annotation.Single;
 
 import kotlin.jvm.internal.Intrinsics;
-import ps.x_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import org.jetbrains.annotations.NotNull;
 
 @Single
@@ -33,7 +33,7 @@ public final class ToastHelper {
         public Companion() {
         }
 
-        public Companion(x_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -3,6 +3,7 @@ package app.conversation;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable conversation values. equals and hashCode cover all four fields, so any change to id,
@@ -124,7 +125,7 @@ public final class ConversationState {
     }
 
     // Default-argument constructor: bits 2, 4 and 8 of the mask select the defaults
-    public ConversationState(long id, java.lang.String title, java.lang.String avatarUrl, int numberOfMember, int mask, ps.x_2 marker) {
+    public ConversationState(long id, java.lang.String title, java.lang.String avatarUrl, int numberOfMember, int mask, DefaultConstructorMarker marker) {
         // Here the mask bits pick fixed defaults rather than another instance's fields, and id is
         // always taken from the argument. For example, mask 12 with title "Team" gives avatarUrl
         // "" and numberOfMember 0.

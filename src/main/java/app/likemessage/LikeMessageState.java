@@ -3,7 +3,7 @@ package app.likemessage;
 import o2.z0_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import ps.x_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -48,7 +48,7 @@ public final class LikeMessageState {
     }
 
     // Default-argument constructor: a missing name falls back to "hello"
-    public LikeMessageState(String name, int mask, x_2 marker) {
+    public LikeMessageState(String name, int mask, DefaultConstructorMarker marker) {
         // When bit 1 is set, any name passed in is ignored.
         this((mask & 1) != 0 ? "hello" : name);
     }

@@ -3,7 +3,7 @@ package app.modifynickname;
 import o2.z0_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import ps.x_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -105,7 +105,7 @@ public final class ModifyNicknameState {
         this.newNickname = newNickname;
     }
 
-    public ModifyNicknameState(String currentNickname, String newNickname, int mask, x_2 marker) {
+    public ModifyNicknameState(String currentNickname, String newNickname, int mask, DefaultConstructorMarker marker) {
         // Bit 0 replaces currentNickname with "" and bit 1 replaces newNickname, whatever was
         // passed.
         this((mask & 1) != 0 ? "" : currentNickname, (mask & 2) != 0 ? "" : newNickname);

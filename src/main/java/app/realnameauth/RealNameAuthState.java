@@ -5,7 +5,7 @@ import android.net.Uri;
 import o2.z0_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import ps.x_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -41,7 +41,7 @@ public final class RealNameAuthState {
 	}
 
 	// Each set bit of n selects the default value for the matching parameter
-	public RealNameAuthState(Uri uri, Uri uri2, String string, String string2, RealNameAuthInfo realNameAuthInfo, boolean bl, int n, x_2 defaultArgsMarker) {
+	public RealNameAuthState(Uri uri, Uri uri2, String string, String string2, RealNameAuthInfo realNameAuthInfo, boolean bl, int n, DefaultConstructorMarker defaultArgsMarker) {
 		this((n & 1) != 0 ? null : uri, (n & 2) != 0 ? null : uri2, (n & 4) != 0 ? "" : string, (n & 8) != 0 ? "" : string2, (n & 16) != 0 ? null : realNameAuthInfo, (n & 32) != 0 ? true : bl);
 	}
 

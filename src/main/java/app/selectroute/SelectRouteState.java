@@ -5,7 +5,7 @@ import cc.welrizo.mobile.presentation.cycling.selectroute.SelectRouteTab;
 import o2.z0_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import ps.x_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -33,7 +33,7 @@ public final class SelectRouteState {
     }
 
     // 默认选中 MY_ROUTE
-    public SelectRouteState(SelectRouteTab selectRouteTab, int i, x_2 defaultConstructorMarker) {
+    public SelectRouteState(SelectRouteTab selectRouteTab, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // With bit 0 clear, the given tab is used as is. defaultConstructorMarker is never read.
         this((i & 1) != 0 ? SelectRouteTab.MY_ROUTE : selectRouteTab);
     }

@@ -18,7 +18,7 @@ import o2.z0_2;
 import or.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import ps.x_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -36,7 +36,7 @@ public final class NoticeMessageContent implements MessageContent {
     public final int noticeReminderCount;
 
     @NotNull
-    public static final NoticeMessageContent.Companion Companion = new NoticeMessageContent.Companion((x_2) null);
+    public static final NoticeMessageContent.Companion Companion = new NoticeMessageContent.Companion((DefaultConstructorMarker) null);
 
     public static final int STABILITY_VERSION = 0;
 
@@ -202,7 +202,7 @@ public final class NoticeMessageContent implements MessageContent {
         /**
          * The marker argument is ignored; the static field passes null.
          */
-        public Companion(x_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 

@@ -10,7 +10,7 @@ import o2.z0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import ps.x1_2;
-import ps.x_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -44,7 +44,7 @@ public final class DashboardMapModeSettingState {
     }
 
     // Kotlin default-argument constructor: each mask bit selects the default for one parameter.
-    public DashboardMapModeSettingState(CyclingMode cyclingMode, List items, DataTypeState targetType, CyclingDataType selectedType, int mask, x_2 marker) {
+    public DashboardMapModeSettingState(CyclingMode cyclingMode, List items, DataTypeState targetType, CyclingDataType selectedType, int mask, DefaultConstructorMarker marker) {
         // Here a set bit picks the default. In copy$default the same bits keep this state's value
         // instead.
         this(

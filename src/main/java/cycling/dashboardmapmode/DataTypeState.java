@@ -4,7 +4,7 @@ import cc.welrizo.mobile.domain.model.CyclingDataType;
 
 import o2.z0_2;
 
-import ps.x_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -35,7 +35,7 @@ public final class DataTypeState {
     }
 
     // Kotlin default-argument constructor: bit 1 of the mask selects a null type.
-    public DataTypeState(CyclingDataType dataType, int i, x_2 unused) {
+    public DataTypeState(CyclingDataType dataType, int i, DefaultConstructorMarker unused) {
         this((i & 1) != 0 ? null : dataType);
     }
 }

@@ -7,7 +7,7 @@ import app.cycling.model.CyclingRecordDetail;
 import o2.z0_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import ps.x_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -46,7 +46,7 @@ public final class CyclingFinishState {
   }
 
   public CyclingFinishState(CyclingRecordDetail detail, LatLngBounds mapBounds, int mask,
-      x_2 marker) {
+      DefaultConstructorMarker marker) {
     this ((mask & 0x1) != 0 ? null : detail, (mask & 0x2) != 0 ? null : mapBounds);
   }
 

@@ -5,7 +5,7 @@ import app.cycling.model.Bike;
 import o2.z0_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import ps.x_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -32,7 +32,7 @@ public interface CyclingTraceFollowAction {
          * If bit 0 of mask is set, the bike argument is ignored and null is stored. The
          * no-argument constructor passes mask 1 for exactly this.
          */
-        public OnStartClick(Bike bike, int mask, x_2 marker) {
+        public OnStartClick(Bike bike, int mask, DefaultConstructorMarker marker) {
             this((mask & 1) != 0 ? null : bike);
         }
 

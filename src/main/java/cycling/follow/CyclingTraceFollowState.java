@@ -11,7 +11,7 @@ import app.cycling.model.CyclingRouteDetail;
 import o2.z0_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import ps.x_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -220,7 +220,7 @@ public final class CyclingTraceFollowState {
      * h0_2.J() for bikeList; false, 0L and 0.0 for the rest. Bit 2 is never read, so
      * defaultMapCenter must always be passed.
      */
-    public CyclingTraceFollowState(CyclingRouteDetail detail, LatLng defaultMapCenter, LatLngBounds mapBounds, List bikeList, boolean isCycling, LatLng currentLocation, List routeToStart, long routeToStartDuration, double routeToStartDistance, int mask, x_2 marker) {
+    public CyclingTraceFollowState(CyclingRouteDetail detail, LatLng defaultMapCenter, LatLngBounds mapBounds, List bikeList, boolean isCycling, LatLng currentLocation, List routeToStart, long routeToStartDuration, double routeToStartDistance, int mask, DefaultConstructorMarker marker) {
         this(
             (mask & 1) != 0 ? null : detail,
             defaultMapCenter,

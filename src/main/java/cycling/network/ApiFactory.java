@@ -23,6 +23,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 import retrofit2.Retrofit;
 import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 
 @x1_2({"SMAP\nApiFactory.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ApiFactory.kt\ncc/welrizo/mobile/core/network/ApiFactory\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,64:1\n1915#2,2:65\n*S KotlinDebug\n*F\n+ 1 ApiFactory.kt\ncc/welrizo/mobile/core/network/ApiFactory\n*L\n37#1:65,2\n*E\n"})
@@ -88,7 +89,7 @@ public final class ApiFactory {
     }
 
     // Applies the defaults selected by the bit mask: 30 s timeout, no logging, no extra interceptors.
-    public ApiFactory(String baseUrl, long timeoutMillis, Json json, boolean enableLogging, List interceptors, int defaultsMask, ps.x_2 marker) {
+    public ApiFactory(String baseUrl, long timeoutMillis, Json json, boolean enableLogging, List interceptors, int defaultsMask, DefaultConstructorMarker marker) {
         // Only bits 2, 8 and 16 are checked, so baseUrl and json are always used as passed. For
         // example, mask 26 (2|8|16) applies all three defaults, while mask 2 changes only the
         // timeout and keeps the caller's logging flag and interceptor list.

@@ -26,7 +26,7 @@ import o2.z0_2;
 import or.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import ps.x_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -82,7 +82,7 @@ public final class ApiPageResult<T> {
             return new ApiPageResultSerializer<>(j_2.of(typeSerial0));
         }
 
-        public Companion(x_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -91,7 +91,7 @@ public final class ApiPageResult<T> {
      * Mask 15 sets bits 1|2|4|8, so all four fields take their defaults.
      */
     public ApiPageResult() {
-        this((Integer) null, (String) null, 0, (List) null, 15, (x_2) null);
+        this((Integer) null, (String) null, 0, (List) null, 15, (DefaultConstructorMarker) null);
     }
 
     /**
@@ -343,7 +343,7 @@ public final class ApiPageResult<T> {
      * A set mask bit replaces that argument with the field's default, using the same bit layout as
      * seenFields.
      */
-    public ApiPageResult(Integer code, String msg, int total, List rows, int mask, x_2 marker) {
+    public ApiPageResult(Integer code, String msg, int total, List rows, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : code, (mask & 2) != 0 ? null : msg, (mask & 4) != 0 ? 0 : total, (mask & 8) != 0 ? h0_2.J() : rows);
     }
 }

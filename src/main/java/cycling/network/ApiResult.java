@@ -25,7 +25,7 @@ import o2.z0_2;
 import or.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import ps.x_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -75,7 +75,7 @@ public final class ApiResult<T> {
             return new ApiResultSerializer<>(j_2.of(typeSerial0));
         }
 
-        public Companion(x_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -84,7 +84,7 @@ public final class ApiResult<T> {
      * Mask 7 sets bits 1|2|4, so all three fields start as null.
      */
     public ApiResult() {
-        this((Integer) null, (String) null, (Object) null, 7, (x_2) null);
+        this((Integer) null, (String) null, (Object) null, 7, (DefaultConstructorMarker) null);
     }
 
     /**
@@ -320,7 +320,7 @@ public final class ApiResult<T> {
         this.data = data;
     }
 
-    public ApiResult(Integer code, String msg, Object data, int mask, x_2 marker) {
+    public ApiResult(Integer code, String msg, Object data, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : code, (mask & 2) != 0 ? null : msg, (T) ((mask & 4) != 0 ? null : data));
     }
 }

@@ -9,7 +9,7 @@ import app.cycling.sharemap.ShareToolAction;
 import o2.z0_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import ps.x_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -104,7 +104,7 @@ public interface CyclingRecordShareEvent {
          * When bit 2 of mask is set, reset becomes false whatever was passed; mask 2 with reset
          * true still stores false. The marker is ignored.
          */
-        public OnTemplateSelected(ShareTemplate item, boolean reset, int mask, x_2 marker) {
+        public OnTemplateSelected(ShareTemplate item, boolean reset, int mask, DefaultConstructorMarker marker) {
             this(item, (mask & 2) != 0 ? false : reset);
         }
     }

@@ -5,7 +5,7 @@ import cc.welrizo.mobile.presentation.discovery.posts.createposts.selectlink.Sel
 import o2.z0_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import ps.x_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -27,7 +27,7 @@ public final class SelectLinkState {
         this.selectedTab = selectedTab;
     }
 
-    public SelectLinkState(SelectLinkTab selectedTab, int mask, x_2 marker) {
+    public SelectLinkState(SelectLinkTab selectedTab, int mask, DefaultConstructorMarker marker) {
         this(((mask & 1) != 0 ? SelectLinkTab.MY_ROUTE : selectedTab));
     }
 

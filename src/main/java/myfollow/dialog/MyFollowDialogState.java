@@ -3,7 +3,7 @@ package myfollow.dialog;
 import o2.z0_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import ps.x_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -91,7 +91,7 @@ public final class MyFollowDialogState {
     }
 
     // Default-arguments constructor: a set bit in mask selects the default value
-    public MyFollowDialogState(UserInfo userInfo, int numberOfFollow, int mask, x_2 defaultArgsMarker) {
+    public MyFollowDialogState(UserInfo userInfo, int numberOfFollow, int mask, DefaultConstructorMarker defaultArgsMarker) {
         // Bit 0 gives a null userInfo and bit 1 gives a count of 0. For example, mask 2 keeps the
         // passed userInfo and resets the count.
         this((mask & 1) != 0 ? null : userInfo, (mask & 2) != 0 ? 0 : numberOfFollow);

@@ -2,7 +2,7 @@ package welnelin.component;
 
 import o2.z0_2;
 
-import ps.x_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -95,7 +95,7 @@ public final class GoGoGoAnimationConfig {
         this.fadeDuration = fadeDuration;
     }
 
-    public GoGoGoAnimationConfig(int expandDuration, int lottieDuration, int fadeDuration, int mask, x_2 marker) {
+    public GoGoGoAnimationConfig(int expandDuration, int lottieDuration, int fadeDuration, int mask, DefaultConstructorMarker marker) {
         // Each mask bit replaces its argument with the default: bit 1 gives 800, bit 2 gives 4500
         // and bit 4 gives 650.
         this((mask & 1) != 0 ? 800 : expandDuration, (mask & 2) != 0 ? 4500 : lottieDuration, (mask & 4) != 0 ? 650 : fadeDuration);

@@ -4,7 +4,7 @@ import d3.g_2;
 
 import o2.z0_2;
 
-import ps.x_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -24,7 +24,7 @@ public final class GoGoGoEvent implements CyclingRecordEvent {
     /**
      * The marker is never read and is always null from copy. The offset alone defines the event.
      */
-    public GoGoGoEvent(long offset, x_2 marker) {
+    public GoGoGoEvent(long offset, DefaultConstructorMarker marker) {
         this(offset);
     }
 

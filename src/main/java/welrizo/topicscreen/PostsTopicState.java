@@ -5,7 +5,7 @@ import cc.welrizo.mobile.presentation.discovery.posts.poststopic.GarriLixListTyp
 import o2.z0_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import ps.x_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -99,7 +99,7 @@ public final class PostsTopicState {
     }
 
     // Default-arguments constructor: a set bit in mask selects the default value
-    public PostsTopicState(Topic topic, GarriLixListType garriLixListType, int mask, x_2 defaultArgsMarker) {
+    public PostsTopicState(Topic topic, GarriLixListType garriLixListType, int mask, DefaultConstructorMarker defaultArgsMarker) {
         // Defaults are a null topic and listType HOT. Unset bits take the passed argument as it
         // is.
         this((mask & 1) != 0 ? null : topic, (mask & 2) != 0 ? GarriLixListType.HOT : garriLixListType);

@@ -8,7 +8,7 @@ import java.util.List;
 import o2.z0_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import ps.x_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -41,7 +41,7 @@ public final class CyclingDataSyncState {
         this.displayItem = cyclingDataSyncSource;
     }
 
-    public CyclingDataSyncState(List list, CyclingDataSyncSource cyclingDataSyncSource, int mask, x_2 marker) {
+    public CyclingDataSyncState(List list, CyclingDataSyncSource cyclingDataSyncSource, int mask, DefaultConstructorMarker marker) {
         // Bit 0 of mask builds a new list of the four built-in sources, all with a false flag. Bit
         // 1 sets displayItem to null, and any other bit leaves the arguments as given.
         this((mask & 1) != 0 ? h0_2.Q(new CyclingDataSyncSource[]{new CyclingDataSyncSource(CyclingDataSyncSourceType.Files, "运动数据导入", false), new CyclingDataSyncSource(CyclingDataSyncSourceType.Web, "Web批量同步", false), new CyclingDataSyncSource(CyclingDataSyncSourceType.XingZhe, "行者", false), new CyclingDataSyncSource(CyclingDataSyncSourceType.Vivo, "vivo健康", false)}) : list, (mask & 2) != 0 ? null : cyclingDataSyncSource);

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * 骑行行程
@@ -38,7 +39,7 @@ public final class BriroRel {
     }
 
     /** mask 第 2 位置位时 tags 取默认值 */
-    public BriroRel(LocalDateTime dateTime, List tags, int mask, ps.x_2 marker) {
+    public BriroRel(LocalDateTime dateTime, List tags, int mask, DefaultConstructorMarker marker) {
         // Only bit 2 is read. dateTime always comes from the argument, and with bit 2 clear the
         // given tags are used as is. marker is never read.
         this(dateTime, (mask & 2) != 0 ? qr.h0_2.J() : tags);

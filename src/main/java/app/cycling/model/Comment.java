@@ -8,7 +8,7 @@ import o2.z0_2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.Intrinsics;
-import ps.x_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @z0_2(parameters = 0)
 public final class Comment {
@@ -59,7 +59,7 @@ public final class Comment {
     }
 
     // Leaves quote and createTime null when their bits are set in mask.
-    public Comment(long id, long postId, long userId, String avatarUrl, String nickname, String content, int numberOfLike, boolean isLike, int numberOfReply, Comment comment, CommentStatus commentStatus, LocalDateTime createTime, int mask, x_2 marker) {
+    public Comment(long id, long postId, long userId, String avatarUrl, String nickname, String content, int numberOfLike, boolean isLike, int numberOfReply, Comment comment, CommentStatus commentStatus, LocalDateTime createTime, int mask, DefaultConstructorMarker marker) {
         // Bit n of mask stands for the n-th constructor argument, counted from 1, as 1 << (n - 1).
         // So 512 is the tenth argument (quote) and 2048 the twelfth (createTime). A mask of 2560
         // nulls both, and other bits have no effect here.

@@ -6,7 +6,7 @@ import o2.z0_2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.Intrinsics;
-import ps.x_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @z0_2(parameters = 0)
 public final class CommentMessage {
@@ -55,7 +55,7 @@ public final class CommentMessage {
     }
 
     // Leaves quoteCommentContent and createTime null when their bits are set in mask.
-    public CommentMessage(long id, int targetType, long userId, String avatarUrl, String nickname, String content, boolean isLike, String quoteCommentContent, LocalDateTime createTime, long postId, String postTitle, int mask, x_2 marker) {
+    public CommentMessage(long id, int targetType, long userId, String avatarUrl, String nickname, String content, boolean isLike, String quoteCommentContent, LocalDateTime createTime, long postId, String postTitle, int mask, DefaultConstructorMarker marker) {
         // Bits count constructor arguments from 1 as 1 << (n - 1). quoteCommentContent is the
         // eighth (128) and createTime the ninth (256). Other bits have no effect here.
         this(id, targetType, userId, avatarUrl, nickname, content, isLike, (mask & 128) != 0 ? null : quoteCommentContent, (mask & 256) != 0 ? null : createTime, postId, postTitle);

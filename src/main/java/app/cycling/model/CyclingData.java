@@ -4,6 +4,7 @@ import cc.welrizo.mobile.domain.model.CyclingDataType;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * 骑行数据模型
@@ -33,7 +34,7 @@ public final class CyclingData {
     }
 
     // 默认参数构造：掩码第 3 位置位时 unit 取 null
-    public CyclingData(CyclingDataType type, Double value, String unit, String text, int mask, ps.x_2 marker) {
+    public CyclingData(CyclingDataType type, Double value, String unit, String text, int mask, DefaultConstructorMarker marker) {
         // Only bit value 4 is read. Mask 4 sets unit to null even when an argument is passed,
         // while type, value and text always pass through.
         this(type, value, (mask & 4) != 0 ? null : unit, text);

@@ -4,6 +4,7 @@ import java.time.LocalDateTime;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * 收藏消息模型
@@ -37,7 +38,7 @@ public final class FavoriteMessage {
     }
 
     // 默认参数构造：掩码第 6 位置位时 createTime 取 null
-    public FavoriteMessage(long userId, String avatarUrl, String nickname, long postId, String postTitle, LocalDateTime createTime, int mask, ps.x_2 marker) {
+    public FavoriteMessage(long userId, String avatarUrl, String nickname, long postId, String postTitle, LocalDateTime createTime, int mask, DefaultConstructorMarker marker) {
         // Only bit value 32 is read here. Example: mask 33 still passes userId through unchanged
         // but sets createTime to null.
         this(userId, avatarUrl, nickname, postId, postTitle, (mask & 32) != 0 ? null : createTime);

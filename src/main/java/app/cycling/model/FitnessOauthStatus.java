@@ -3,6 +3,7 @@ package app.cycling.model;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @o2.z0_2(parameters = 1)
 public final class FitnessOauthStatus {
@@ -31,7 +32,7 @@ public final class FitnessOauthStatus {
 
     // openId falls back to null when bit 8 of mask is set.
     public FitnessOauthStatus(String provider, String label, boolean authorized, String openId, int mask,
-                              ps.x_2 marker
+                              DefaultConstructorMarker marker
     ) {
         // Only bit 8 is read, so provider, label and authorized always come from the arguments.
         // Mask 8 with openId "abc" yields an openId of null.

@@ -7,7 +7,7 @@ import o2.z0_2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.Intrinsics;
-import ps.x_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @z0_2(parameters = 0)
 public final class Post {
@@ -63,7 +63,7 @@ public final class Post {
     }
 
     // Leaves createTime null when its bit is set in mask.
-    public Post(long id, String title, long userId, String avatarUrl, String nickname, List mediaList, int numberOfLike, boolean isLike, int numberOfComments, int numberOfFavorite, int numberOfShare, int numberOfImage, int numberOfVideo, boolean isFavorite, LocalDateTime createTime, int mask, x_2 marker) {
+    public Post(long id, String title, long userId, String avatarUrl, String nickname, List mediaList, int numberOfLike, boolean isLike, int numberOfComments, int numberOfFavorite, int numberOfShare, int numberOfImage, int numberOfVideo, boolean isFavorite, LocalDateTime createTime, int mask, DefaultConstructorMarker marker) {
         // createTime is the only argument this constructor can null. Its bit is 16384 = 1 << 14
         // because it is the fifteenth constructor argument.
         this(id, title, userId, avatarUrl, nickname, mediaList, numberOfLike, isLike, numberOfComments, numberOfFavorite, numberOfShare, numberOfImage, numberOfVideo, isFavorite, (mask & 16384) != 0 ? null : createTime);

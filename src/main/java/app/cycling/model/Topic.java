@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 
 @hu.c0_2
@@ -304,7 +305,7 @@ public final class Topic {
         /**
          * marker is ignored; this delegates to the no-argument constructor.
          */
-        public Companion(ps.x_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * 用户信息
@@ -36,7 +37,7 @@ public final class UserInfoUpdate {
     public UserInfoUpdate() {
         // mask 1023 is 0x3FF, which sets all ten bits, so every field ends up null whatever
         // arguments are passed.
-        this((String) null, (String) null, (String) null, (String) null, (Integer) null, (Integer) null, (Gender) null, (Boolean) null, (List) null, (String) null, 1023, (ps.x_2) null);
+        this((String) null, (String) null, (String) null, (String) null, (Integer) null, (Integer) null, (Gender) null, (Boolean) null, (List) null, (String) null, 1023, (DefaultConstructorMarker) null);
     }
 
     public UserInfoUpdate(@Nullable String avatarUrl, @Nullable String coverUrl, @Nullable String nickname, @Nullable String birthday, @Nullable Integer height, @Nullable Integer weight, @Nullable Gender gender, @Nullable Boolean isGenderSecret, @Nullable List<String> region, @Nullable String remark) {
@@ -95,7 +96,7 @@ public final class UserInfoUpdate {
     }
 
     /** mask 中置位的参数取 null */
-    public UserInfoUpdate(String avatarUrl, String coverUrl, String nickname, String birthday, Integer height, Integer weight, Gender gender, Boolean isGenderSecret, List region, String remark, int mask, ps.x_2 marker) {
+    public UserInfoUpdate(String avatarUrl, String coverUrl, String nickname, String birthday, Integer height, Integer weight, Gender gender, Boolean isGenderSecret, List region, String remark, int mask, DefaultConstructorMarker marker) {
         // Bit values follow field order: 1 avatarUrl, 2 coverUrl, 4 nickname, 8 birthday, 16
         // height, 32 weight, 64 gender, 128 isGenderSecret, 256 region, 512 remark. A set bit
         // forces null even when a value is passed. Example: mask 48 (16 + 32) clears height and

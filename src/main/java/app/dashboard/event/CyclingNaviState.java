@@ -14,7 +14,7 @@ import app.cycling.model.DashboardLayoutPresetsKt;
 import o2.z0_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import ps.x_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -78,7 +78,7 @@ public final class CyclingNaviState {
      * takes its default from the masked constructor, and the values passed alongside are ignored.
      */
     public CyclingNaviState() {
-        this((Double) null, (Integer) null, 0.0d, 0, (NaviInfoHolder) null, (CyclingPerspective) null, false, false, false, false, false, false, false, (GPSSignal) null, (CyclingRecord) null, (List) null, (ComputerDashboardLayoutPreset) null, false, false, (CyclingNaviMode) null, false, false, 4194303, (x_2) null);
+        this((Double) null, (Integer) null, 0.0d, 0, (NaviInfoHolder) null, (CyclingPerspective) null, false, false, false, false, false, false, false, (GPSSignal) null, (CyclingRecord) null, (List) null, (ComputerDashboardLayoutPreset) null, false, false, (CyclingNaviMode) null, false, false, 4194303, (DefaultConstructorMarker) null);
     }
 
     /**
@@ -418,7 +418,7 @@ public final class CyclingNaviState {
         this.isLightUi = z11;
     }
 
-    public CyclingNaviState(Double d, Integer num, double d2, int i, NaviInfoHolder naviInfoHolder, CyclingPerspective cyclingPerspective, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7, GPSSignal gPSSignal, CyclingRecord cyclingRecord, List list, ComputerDashboardLayoutPreset computerDashboardLayoutPreset, boolean z8, boolean z9, CyclingNaviMode cyclingNaviMode, boolean z10, boolean z11, int i2, x_2 defaultConstructorMarker) {
+    public CyclingNaviState(Double d, Integer num, double d2, int i, NaviInfoHolder naviInfoHolder, CyclingPerspective cyclingPerspective, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7, GPSSignal gPSSignal, CyclingRecord cyclingRecord, List list, ComputerDashboardLayoutPreset computerDashboardLayoutPreset, boolean z8, boolean z9, CyclingNaviMode cyclingNaviMode, boolean z10, boolean z11, int i2, DefaultConstructorMarker defaultConstructorMarker) {
         // For each set bit the field takes a fixed default: null for the nullable fields, 0 for
         // retainDistance and retainTime, and NORTH_UP and GPSSignal.UNKNOWN for perspective and
         // signal. The preset comes from defaultPresetForColumnCount(7) and naviMode from

@@ -17,7 +17,7 @@ import o2.z0_2;
 
 import kotlin.Unit;
 
-import ps.x_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -118,7 +118,7 @@ public final class CyclingPoiDaoImpl implements CyclingPoiDao {
     }
 
     public static final class Companion {
-        public Companion(x_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 

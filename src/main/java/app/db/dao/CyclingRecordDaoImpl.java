@@ -18,7 +18,7 @@ import o2.z0_2;
 
 import kotlin.Unit;
 
-import ps.x_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -302,7 +302,7 @@ public final class CyclingRecordDaoImpl implements CyclingRecordDao {
     /**
      * The marker is ignored. This overload only delegates to the no-argument constructor.
      */
-    public Companion(x_2 marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
 

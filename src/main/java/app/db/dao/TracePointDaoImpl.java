@@ -16,7 +16,7 @@ import o2.z0_2;
 
 import kotlin.Unit;
 
-import ps.x_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import qr.h0_2;
 
@@ -328,7 +328,7 @@ public final class TracePointDaoImpl implements TracePointDao {
     }
 
     public static final class Companion {
-        public Companion(x_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 

@@ -7,7 +7,7 @@ import java.util.List;
 import o2.z0_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import ps.x_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -57,7 +57,7 @@ public final class SaveCyclingRouteState {
     }
 
     // Each bit set in mask replaces the matching argument with its default value
-    public SaveCyclingRouteState(SelvoRaFormData formData, CyclingRouteDetail detail, LatLngBounds mapBounds, String name, boolean isEdit, List poiList, int mask, x_2 defaultConstructorMarker) {
+    public SaveCyclingRouteState(SelvoRaFormData formData, CyclingRouteDetail detail, LatLngBounds mapBounds, String name, boolean isEdit, List poiList, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         this((mask & 1) != 0 ? null : formData, (mask & 2) != 0 ? null : detail, (mask & 4) != 0 ? null : mapBounds, (mask & 8) != 0 ? "" : name, (mask & 16) != 0 ? false : isEdit, (mask & 32) != 0 ? h0_2.J() : poiList);
     }
 

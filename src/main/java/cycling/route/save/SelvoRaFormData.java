@@ -9,7 +9,7 @@ import o2.z0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import ps.x1_2;
-import ps.x_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -57,7 +57,7 @@ public final class SelvoRaFormData {
     }
 
     // Each bit set in mask replaces the matching argument with its default value
-    public SelvoRaFormData(List points, List paths, Double total, List altitudeList, int mask, x_2 defaultConstructorMarker) {
+    public SelvoRaFormData(List points, List paths, Double total, List altitudeList, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         this((mask & 1) != 0 ? h0_2.J() : points, (mask & 2) != 0 ? h0_2.J() : paths, (mask & 4) != 0 ? null : total, (mask & 8) != 0 ? h0_2.J() : altitudeList);
     }
 

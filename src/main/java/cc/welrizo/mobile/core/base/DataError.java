@@ -6,7 +6,7 @@ import ds.c_2;
 import o2.z0_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import ps.x_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -47,7 +47,7 @@ public interface DataError extends Error {
         /**
          * The marker argument is never read, so subclasses pass null.
          */
-        public DataFailure(x_2 defaultArgsMarker) {
+        public DataFailure(DefaultConstructorMarker defaultArgsMarker) {
             this();
         }
 

@@ -30,7 +30,7 @@ import o2.z0_2;
 import or.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import ps.x_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -345,7 +345,7 @@ public final class CyclingSimpleRoute implements
             return Serializer.INSTANCE;
         }
 
-        public Companion(x_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
