@@ -23,7 +23,7 @@ import kotlin.Unit;
 import p4.e_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import ps.x1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -33,7 +33,7 @@ import r0.o_2;
 import s4.b0_2;
 import s4.i_2;
 
-@x1_2({"SMAP\nMapContentApprovalNumberScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 MapContentApprovalNumberScreen.kt\ncc/welrizo/mobile/presentation/me/setting/aboutus/MapContentApprovalNumberScreenKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,69:1\n118#2:70\n118#2:71\n*S KotlinDebug\n*F\n+ 1 MapContentApprovalNumberScreen.kt\ncc/welrizo/mobile/presentation/me/setting/aboutus/MapContentApprovalNumberScreenKt\n*L\n55#1:70\n56#1:71\n*E\n"})
+@SourceDebugExtension({"SMAP\nMapContentApprovalNumberScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 MapContentApprovalNumberScreen.kt\ncc/welrizo/mobile/presentation/me/setting/aboutus/MapContentApprovalNumberScreenKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,69:1\n118#2:70\n118#2:71\n*S KotlinDebug\n*F\n+ 1 MapContentApprovalNumberScreen.kt\ncc/welrizo/mobile/presentation/me/setting/aboutus/MapContentApprovalNumberScreenKt\n*L\n55#1:70\n56#1:71\n*E\n"})
 public final class MapContentApprovalNumberScreenKt {
 
     // Top-level screen: a scaffold whose top bar and body both come from the shared lambdas in

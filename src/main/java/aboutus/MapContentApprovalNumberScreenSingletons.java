@@ -32,7 +32,7 @@ import os.p_2;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
-import ps.x1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -44,7 +44,7 @@ import u3.g_2;
  * Holds the lambdas for the approval number screen: the app bar title, the app bar, the padded
  * body and the whole screen used by the preview.
  */
-@x1_2({"SMAP\nMapContentApprovalNumberScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 MapContentApprovalNumberScreen.kt\ncc/welrizo/mobile/presentation/me/setting/aboutus/ComposableSingletons$MapContentApprovalNumberScreenKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n*L\n1#1,69:1\n118#2:70\n118#2:103\n87#3:71\n84#3,9:72\n94#3:107\n81#4,6:81\n88#4,6:96\n96#4:106\n402#5,9:87\n411#5:102\n412#5,2:104\n*S KotlinDebug\n*F\n+ 1 MapContentApprovalNumberScreen.kt\ncc/welrizo/mobile/presentation/me/setting/aboutus/ComposableSingletons$MapContentApprovalNumberScreenKt\n*L\n35#1:70\n41#1:103\n32#1:71\n32#1:72,9\n32#1:107\n32#1:81,6\n32#1:96,6\n32#1:106\n32#1:87,9\n32#1:102\n32#1:104,2\n*E\n"})
+@SourceDebugExtension({"SMAP\nMapContentApprovalNumberScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 MapContentApprovalNumberScreen.kt\ncc/welrizo/mobile/presentation/me/setting/aboutus/ComposableSingletons$MapContentApprovalNumberScreenKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n*L\n1#1,69:1\n118#2:70\n118#2:103\n87#3:71\n84#3,9:72\n94#3:107\n81#4,6:81\n88#4,6:96\n96#4:106\n402#5,9:87\n411#5:102\n412#5,2:104\n*S KotlinDebug\n*F\n+ 1 MapContentApprovalNumberScreen.kt\ncc/welrizo/mobile/presentation/me/setting/aboutus/ComposableSingletons$MapContentApprovalNumberScreenKt\n*L\n35#1:70\n41#1:103\n32#1:71\n32#1:72,9\n32#1:107\n32#1:81,6\n32#1:96,6\n32#1:106\n32#1:87,9\n32#1:102\n32#1:104,2\n*E\n"})
 public final class MapContentApprovalNumberScreenSingletons {
 
     @NotNull

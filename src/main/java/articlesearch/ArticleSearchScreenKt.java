@@ -68,7 +68,7 @@ import paging.FirstPageIndicatorKt;
 
 import ps.i0_2;
 import kotlin.jvm.internal.Intrinsics;
-import ps.x1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -80,7 +80,7 @@ import org.jetbrains.annotations.NotNull;
  * Composables for the article search screen: a dark app bar holding the search field, and below it
  * either the paged results grid or the search history and tag sections.
  */
-@x1_2("SMAP\nArticleSearchScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ArticleSearchScreen.kt\ncc/welrizo/mobile/presentation/discovery/gardevia/articlesearch/ArticleSearchScreenKt\n+ 2 ViewModel.kt\norg/koin/androidx/compose/ViewModelKt\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 4 Inject.kt\norg/koin/compose/InjectKt\n+ 5 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n+ 6 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 7 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n*L\n1#1,207:1\n43#2,9:208\n1047#3,6:217\n1247#3,3:227\n1250#3,3:231\n1047#3,6:238\n1047#3,6:248\n1047#3,6:255\n1047#3,6:261\n1047#3,6:269\n1047#3,6:275\n1047#3,6:281\n1047#3,6:287\n88#4,4:223\n92#4:230\n75#5:234\n75#5:244\n118#6:235\n118#6:236\n118#6:237\n118#6:245\n118#6:246\n118#6:247\n118#6:267\n118#6:268\n85#7:254\n*S KotlinDebug\n*F\n+ 1 ArticleSearchScreen.kt\ncc/welrizo/mobile/presentation/discovery/gardevia/articlesearch/ArticleSearchScreenKt\n*L\n49#1:208,9\n57#1:217,6\n112#1:227,3\n112#1:231,3\n122#1:238,6\n168#1:248,6\n76#1:255,6\n79#1:261,6\n138#1:269,6\n174#1:275,6\n177#1:281,6\n190#1:287,6\n112#1:223,4\n112#1:230\n115#1:234\n160#1:244\n118#1:235\n119#1:236\n121#1:237\n165#1:245\n166#1:246\n167#1:247\n91#1:267\n127#1:268\n51#1:254\n*E\n")
+@SourceDebugExtension("SMAP\nArticleSearchScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ArticleSearchScreen.kt\ncc/welrizo/mobile/presentation/discovery/gardevia/articlesearch/ArticleSearchScreenKt\n+ 2 ViewModel.kt\norg/koin/androidx/compose/ViewModelKt\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 4 Inject.kt\norg/koin/compose/InjectKt\n+ 5 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n+ 6 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 7 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n*L\n1#1,207:1\n43#2,9:208\n1047#3,6:217\n1247#3,3:227\n1250#3,3:231\n1047#3,6:238\n1047#3,6:248\n1047#3,6:255\n1047#3,6:261\n1047#3,6:269\n1047#3,6:275\n1047#3,6:281\n1047#3,6:287\n88#4,4:223\n92#4:230\n75#5:234\n75#5:244\n118#6:235\n118#6:236\n118#6:237\n118#6:245\n118#6:246\n118#6:247\n118#6:267\n118#6:268\n85#7:254\n*S KotlinDebug\n*F\n+ 1 ArticleSearchScreen.kt\ncc/welrizo/mobile/presentation/discovery/gardevia/articlesearch/ArticleSearchScreenKt\n*L\n49#1:208,9\n57#1:217,6\n112#1:227,3\n112#1:231,3\n122#1:238,6\n168#1:248,6\n76#1:255,6\n79#1:261,6\n138#1:269,6\n174#1:275,6\n177#1:281,6\n190#1:287,6\n112#1:223,4\n112#1:230\n115#1:234\n160#1:244\n118#1:235\n119#1:236\n121#1:237\n165#1:245\n166#1:246\n167#1:247\n91#1:267\n127#1:268\n51#1:254\n*E\n")
 public final class ArticleSearchScreenKt {
 	@Composable
 	@ComposableTarget(applier = "androidx.compose.ui.UiComposable")

@@ -15,13 +15,13 @@ import or.w2_2;
 import os.p_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import ps.x1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
 
 import qr.g0_2;
 
-@x1_2("SMAP\nEvnoTraScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 EvnoTraScreen.kt\ncc/welrizo/mobile/presentation/me/setting/evnotra/ComposableSingletons$EvnoTraScreenKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,211:1\n1047#2,6:212\n*S KotlinDebug\n*F\n+ 1 EvnoTraScreen.kt\ncc/welrizo/mobile/presentation/me/setting/evnotra/ComposableSingletons$EvnoTraScreenKt\n*L\n207#1:212,6\n*E\n")
+@SourceDebugExtension("SMAP\nEvnoTraScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 EvnoTraScreen.kt\ncc/welrizo/mobile/presentation/me/setting/evnotra/ComposableSingletons$EvnoTraScreenKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,211:1\n1047#2,6:212\n*S KotlinDebug\n*F\n+ 1 EvnoTraScreen.kt\ncc/welrizo/mobile/presentation/me/setting/evnotra/ComposableSingletons$EvnoTraScreenKt\n*L\n207#1:212,6\n*E\n")
 public final class EvnoTraScreenKt {
     /**
      * Both lambdas are static fields, so they are built once when the class loads and shared by

@@ -30,7 +30,7 @@ import os.p_2;
 import os.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import ps.x1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -39,7 +39,7 @@ import qr.h0_2;
 import s4.i_2;
 import org.jetbrains.annotations.NotNull;
 
-@x1_2("SMAP\nGarriLixFilterBar.kt\nKotlin\n*S Kotlin\n*F\n+ 1 GarriLixFilterBar.kt\nexample/app/mobile/presentation/discovery/posts/poststopic/component/GarriLixFilterBarKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 4 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,45:1\n118#2:46\n1924#3,2:47\n1926#3:55\n1047#4,6:49\n*S KotlinDebug\n*F\n+ 1 GarriLixFilterBar.kt\nexample/app/mobile/presentation/discovery/posts/poststopic/component/GarriLixFilterBarKt\n*L\n27#1:46\n29#1:47,2\n29#1:55\n35#1:49,6\n*E\n")
+@SourceDebugExtension("SMAP\nGarriLixFilterBar.kt\nKotlin\n*S Kotlin\n*F\n+ 1 GarriLixFilterBar.kt\nexample/app/mobile/presentation/discovery/posts/poststopic/component/GarriLixFilterBarKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 4 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,45:1\n118#2:46\n1924#3,2:47\n1926#3:55\n1047#4,6:49\n*S KotlinDebug\n*F\n+ 1 GarriLixFilterBar.kt\nexample/app/mobile/presentation/discovery/posts/poststopic/component/GarriLixFilterBarKt\n*L\n27#1:46\n29#1:47,2\n29#1:55\n35#1:49,6\n*E\n")
 public final class GarriLixFilterBarKt {
     /**
      * One segmented button per GarriLixListType entry, with listType marked as selected.

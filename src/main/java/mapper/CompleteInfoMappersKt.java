@@ -11,13 +11,13 @@ import model.CompleteInfoDto;
 import model.CompleteInfoOptionDto;
 
 import kotlin.jvm.internal.Intrinsics;
-import ps.x1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
 
 import qr.i0_2;
 
-@x1_2("SMAP\nCompleteInfoMappers.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CompleteInfoMappers.kt\ncc/welrizo/mobile/data/mapper/CompleteInfoMappersKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,26:1\n1586#2:27\n1661#2,3:28\n*S KotlinDebug\n*F\n+ 1 CompleteInfoMappers.kt\ncc/welrizo/mobile/data/mapper/CompleteInfoMappersKt\n*L\n23#1:27\n23#1:28,3\n*E\n")
+@SourceDebugExtension("SMAP\nCompleteInfoMappers.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CompleteInfoMappers.kt\ncc/welrizo/mobile/data/mapper/CompleteInfoMappersKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,26:1\n1586#2:27\n1661#2,3:28\n*S KotlinDebug\n*F\n+ 1 CompleteInfoMappers.kt\ncc/welrizo/mobile/data/mapper/CompleteInfoMappersKt\n*L\n23#1:27\n23#1:28,3\n*E\n")
 public final class CompleteInfoMappersKt {
     /**
      * Maps the DTO together with each of its options, keeping their order; an empty option list

@@ -15,14 +15,14 @@ import model.CyclingAnalysisDto;
 import model.CyclingAnalysisZonesDto;
 
 import kotlin.jvm.internal.Intrinsics;
-import ps.x1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
 
 import qr.h0_2;
 import qr.i0_2;
 
-@x1_2("SMAP\nCyclingAnalysisMappers.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CyclingAnalysisMappers.kt\ncc/welrizo/mobile/data/mapper/CyclingAnalysisMappersKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,57:1\n1586#2:58\n1661#2,3:59\n1586#2:62\n1661#2,3:63\n1586#2:66\n1661#2,3:67\n1586#2:70\n1661#2,3:71\n1586#2:74\n1661#2,3:75\n1586#2:78\n1661#2,3:79\n1586#2:82\n1661#2,3:83\n*S KotlinDebug\n*F\n+ 1 CyclingAnalysisMappers.kt\ncc/welrizo/mobile/data/mapper/CyclingAnalysisMappersKt\n*L\n12#1:58\n12#1:59,3\n18#1:62\n18#1:63,3\n25#1:66\n25#1:67,3\n31#1:70\n31#1:71,3\n37#1:74\n37#1:75,3\n44#1:78\n44#1:79,3\n50#1:82\n50#1:83,3\n*E\n")
+@SourceDebugExtension("SMAP\nCyclingAnalysisMappers.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CyclingAnalysisMappers.kt\ncc/welrizo/mobile/data/mapper/CyclingAnalysisMappersKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,57:1\n1586#2:58\n1661#2,3:59\n1586#2:62\n1661#2,3:63\n1586#2:66\n1661#2,3:67\n1586#2:70\n1661#2,3:71\n1586#2:74\n1661#2,3:75\n1586#2:78\n1661#2,3:79\n1586#2:82\n1661#2,3:83\n*S KotlinDebug\n*F\n+ 1 CyclingAnalysisMappers.kt\ncc/welrizo/mobile/data/mapper/CyclingAnalysisMappersKt\n*L\n12#1:58\n12#1:59,3\n18#1:62\n18#1:63,3\n25#1:66\n25#1:67,3\n31#1:70\n31#1:71,3\n37#1:74\n37#1:75,3\n44#1:78\n44#1:79,3\n50#1:82\n50#1:83,3\n*E\n")
 public final class CyclingAnalysisMappersKt {
     /**
      * Builds chart data from six optional series. A missing series or a null point list becomes an

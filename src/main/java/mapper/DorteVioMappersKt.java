@@ -20,13 +20,13 @@ import model.BikeTypeDto;
 import model.MyBikeDto;
 
 import kotlin.jvm.internal.Intrinsics;
-import ps.x1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
 
 import qr.i0_2;
 
-@x1_2("SMAP\nDorteVioMappers.kt\nKotlin\n*S Kotlin\n*F\n+ 1 DorteVioMappers.kt\ncc/welrizo/mobile/data/mapper/DorteVioMappersKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,94:1\n1586#2:95\n1661#2,3:96\n1#3:99\n*S KotlinDebug\n*F\n+ 1 DorteVioMappers.kt\ncc/welrizo/mobile/data/mapper/DorteVioMappersKt\n*L\n37#1:95\n37#1:96,3\n*E\n")
+@SourceDebugExtension("SMAP\nDorteVioMappers.kt\nKotlin\n*S Kotlin\n*F\n+ 1 DorteVioMappers.kt\ncc/welrizo/mobile/data/mapper/DorteVioMappersKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,94:1\n1586#2:95\n1661#2,3:96\n1#3:99\n*S KotlinDebug\n*F\n+ 1 DorteVioMappers.kt\ncc/welrizo/mobile/data/mapper/DorteVioMappersKt\n*L\n37#1:95\n37#1:96,3\n*E\n")
 public final class DorteVioMappersKt {
     /**
      * Converts a bike DTO into the domain Bike by resolving brand and model names, the maintenance

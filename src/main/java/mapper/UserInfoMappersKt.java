@@ -18,14 +18,14 @@ import model.UpdateUserInfoReqDto;
 import model.UserInfoDto;
 
 import kotlin.jvm.internal.Intrinsics;
-import ps.x1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
 
 import qr.h0_2;
 import qr.r0_2;
 
-@x1_2("SMAP\nUserInfoMappers.kt\nKotlin\n*S Kotlin\n*F\n+ 1 UserInfoMappers.kt\ncc/welrizo/mobile/data/mapper/UserInfoMappersKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,90:1\n1642#2,10:91\n1915#2:101\n1916#2:103\n1652#2:104\n1#3:102\n*S KotlinDebug\n*F\n+ 1 UserInfoMappers.kt\ncc/welrizo/mobile/data/mapper/UserInfoMappersKt\n*L\n50#1:91,10\n50#1:101\n50#1:103\n50#1:104\n50#1:102\n*E\n")
+@SourceDebugExtension("SMAP\nUserInfoMappers.kt\nKotlin\n*S Kotlin\n*F\n+ 1 UserInfoMappers.kt\ncc/welrizo/mobile/data/mapper/UserInfoMappersKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,90:1\n1642#2,10:91\n1915#2:101\n1916#2:103\n1652#2:104\n1#3:102\n*S KotlinDebug\n*F\n+ 1 UserInfoMappers.kt\ncc/welrizo/mobile/data/mapper/UserInfoMappersKt\n*L\n50#1:91,10\n50#1:101\n50#1:103\n50#1:104\n50#1:102\n*E\n")
 public final class UserInfoMappersKt {
     /**
      * Converts the profile DTO into UserInfo, turning most nullable strings into empty ones. The

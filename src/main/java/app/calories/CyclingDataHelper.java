@@ -9,7 +9,7 @@ import java.util.List;
 import or.z1_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import ps.x1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import qr.h0_2;
@@ -20,7 +20,7 @@ import ys.u_2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@x1_2("SMAP\nVGCyclingDataHelper.kt\nKotlin\n*S Kotlin\n*F\n+ 1 VGCyclingDataHelper.kt\ncom/gardevia/shared/VGCyclingDataHelper\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,541:1\n1878#2,2:542\n1880#2:545\n1#3:544\n*S KotlinDebug\n*F\n+ 1 VGCyclingDataHelper.kt\ncom/gardevia/shared/VGCyclingDataHelper\n*L\n217#1:542,2\n217#1:545\n*E\n")
+@SourceDebugExtension("SMAP\nVGCyclingDataHelper.kt\nKotlin\n*S Kotlin\n*F\n+ 1 VGCyclingDataHelper.kt\ncom/gardevia/shared/VGCyclingDataHelper\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,541:1\n1878#2,2:542\n1880#2:545\n1#3:544\n*S KotlinDebug\n*F\n+ 1 VGCyclingDataHelper.kt\ncom/gardevia/shared/VGCyclingDataHelper\n*L\n217#1:542,2\n217#1:545\n*E\n")
 public final class CyclingDataHelper {
    /**
     * 24 h × 60 min × 60 s × 1000 ms = 86,400,000, used to turn a millisecond timestamp into a

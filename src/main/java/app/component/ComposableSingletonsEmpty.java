@@ -12,7 +12,7 @@ import o2.a0_2;
 
 import or.w2_2;
 
-import ps.x1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import s4.i_2;
 import org.jetbrains.annotations.NotNull;
@@ -21,7 +21,7 @@ import org.jetbrains.annotations.NotNull;
  * Shared lambdas for Empty: its default text slot and its preview body. They are created once when
  * the class loads, so every caller gets the same instance.
  */
-@x1_2("SMAP\nEmpty.kt\nKotlin\n*S Kotlin\n*F\n+ 1 Empty.kt\ncc/welrizo/mobile/core/component/ComposableSingletons$EmptyKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,71:1\n118#2:72\n*S KotlinDebug\n*F\n+ 1 Empty.kt\ncc/welrizo/mobile/core/component/ComposableSingletons$EmptyKt\n*L\n34#1:72\n*E\n")
+@SourceDebugExtension("SMAP\nEmpty.kt\nKotlin\n*S Kotlin\n*F\n+ 1 Empty.kt\ncc/welrizo/mobile/core/component/ComposableSingletons$EmptyKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,71:1\n118#2:72\n*S KotlinDebug\n*F\n+ 1 Empty.kt\ncc/welrizo/mobile/core/component/ComposableSingletons$EmptyKt\n*L\n34#1:72\n*E\n")
 public final class ComposableSingletonsEmpty {
 
     @NotNull

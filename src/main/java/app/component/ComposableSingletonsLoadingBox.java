@@ -12,7 +12,7 @@ import o2.a0_2;
 
 import or.w2_2;
 
-import ps.x1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import s4.i_2;
 import org.jetbrains.annotations.NotNull;
@@ -20,7 +20,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Shared lambdas for the LoadingBox preview: a sample text slot and the preview body that uses it.
  */
-@x1_2("SMAP\nLoadingBox.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LoadingBox.kt\ncc/welrizo/mobile/core/component/ComposableSingletons$LoadingBoxKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,47:1\n118#2:48\n*S KotlinDebug\n*F\n+ 1 LoadingBox.kt\ncc/welrizo/mobile/core/component/ComposableSingletons$LoadingBoxKt\n*L\n43#1:48\n*E\n")
+@SourceDebugExtension("SMAP\nLoadingBox.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LoadingBox.kt\ncc/welrizo/mobile/core/component/ComposableSingletons$LoadingBoxKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,47:1\n118#2:48\n*S KotlinDebug\n*F\n+ 1 LoadingBox.kt\ncc/welrizo/mobile/core/component/ComposableSingletons$LoadingBoxKt\n*L\n43#1:48\n*E\n")
 public final class ComposableSingletonsLoadingBox {
 
     @NotNull

@@ -31,7 +31,7 @@ import h4.v0_2;
 
 import or.w2_2;
 
-import ps.x1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -44,7 +44,7 @@ import u3.g_2;
  * Empty-state placeholder: an image, then the text slot, then an optional content slot, stacked in
  * one column.
  */
-@x1_2("SMAP\nEmpty.kt\nKotlin\n*S Kotlin\n*F\n+ 1 Empty.kt\ncc/welrizo/mobile/core/component/EmptyKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n*L\n1#1,71:1\n118#2:72\n87#3,6:73\n94#3:104\n81#4,6:79\n88#4,6:94\n96#4:103\n402#5,9:85\n411#5,3:100\n*S KotlinDebug\n*F\n+ 1 Empty.kt\ncc/welrizo/mobile/core/component/EmptyKt\n*L\n32#1:72\n39#1:73,6\n39#1:104\n39#1:79,6\n39#1:94,6\n39#1:103\n39#1:85,9\n39#1:100,3\n*E\n")
+@SourceDebugExtension("SMAP\nEmpty.kt\nKotlin\n*S Kotlin\n*F\n+ 1 Empty.kt\ncc/welrizo/mobile/core/component/EmptyKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n*L\n1#1,71:1\n118#2:72\n87#3,6:73\n94#3:104\n81#4,6:79\n88#4,6:94\n96#4:103\n402#5,9:85\n411#5,3:100\n*S KotlinDebug\n*F\n+ 1 Empty.kt\ncc/welrizo/mobile/core/component/EmptyKt\n*L\n32#1:72\n39#1:73,6\n39#1:104\n39#1:79,6\n39#1:94,6\n39#1:103\n39#1:85,9\n39#1:100,3\n*E\n")
 public final class EmptyKt {
     @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable][androidx.compose.ui.UiComposable]]")
     @Composable

@@ -25,7 +25,7 @@ import cc.welrizo.mobile.presentation.component.AppPreviewKt;
 
 import or.w2_2;
 
-import ps.x1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -35,7 +35,7 @@ import u3.g_2;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
-@x1_2("SMAP\nLoadingBox.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LoadingBox.kt\ncc/welrizo/mobile/core/component/LoadingBoxKt\n+ 2 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 5 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,47:1\n70#2:48\n67#2,9:49\n70#2:86\n68#2,8:87\n77#2:120\n77#2:124\n81#3,6:58\n88#3,6:73\n81#3,6:95\n88#3,6:110\n96#3:119\n96#3:123\n402#4,9:64\n411#4:79\n402#4,9:101\n411#4,3:116\n412#4,2:121\n1047#5,6:80\n*S KotlinDebug\n*F\n+ 1 LoadingBox.kt\ncc/welrizo/mobile/core/component/LoadingBoxKt\n*L\n23#1:48\n23#1:49,9\n26#1:86\n26#1:87,8\n26#1:120\n23#1:124\n23#1:58,6\n23#1:73,6\n26#1:95,6\n26#1:110,6\n26#1:119\n23#1:123\n23#1:64,9\n23#1:79\n26#1:101,9\n26#1:116,3\n23#1:121,2\n28#1:80,6\n*E\n")
+@SourceDebugExtension("SMAP\nLoadingBox.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LoadingBox.kt\ncc/welrizo/mobile/core/component/LoadingBoxKt\n+ 2 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 5 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,47:1\n70#2:48\n67#2,9:49\n70#2:86\n68#2,8:87\n77#2:120\n77#2:124\n81#3,6:58\n88#3,6:73\n81#3,6:95\n88#3,6:110\n96#3:119\n96#3:123\n402#4,9:64\n411#4:79\n402#4,9:101\n411#4,3:116\n412#4,2:121\n1047#5,6:80\n*S KotlinDebug\n*F\n+ 1 LoadingBox.kt\ncc/welrizo/mobile/core/component/LoadingBoxKt\n*L\n23#1:48\n23#1:49,9\n26#1:86\n26#1:87,8\n26#1:120\n23#1:124\n23#1:58,6\n23#1:73,6\n26#1:95,6\n26#1:110,6\n26#1:119\n23#1:123\n23#1:64,9\n23#1:79\n26#1:101,9\n26#1:116,3\n23#1:121,2\n28#1:80,6\n*E\n")
 public final class LoadingBoxKt {
 
     /**

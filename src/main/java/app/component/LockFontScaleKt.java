@@ -14,7 +14,7 @@ import o2.a0_2;
 
 import or.w2_2;
 
-import ps.x1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -23,7 +23,7 @@ import s4.g_2;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
-@x1_2("SMAP\nLockFontScale.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LockFontScale.kt\ncc/welrizo/mobile/core/component/LockFontScaleKt\n+ 2 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n*L\n1#1,21:1\n75#2:22\n*S KotlinDebug\n*F\n+ 1 LockFontScale.kt\ncc/welrizo/mobile/core/component/LockFontScaleKt\n*L\n12#1:22\n*E\n")
+@SourceDebugExtension("SMAP\nLockFontScale.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LockFontScale.kt\ncc/welrizo/mobile/core/component/LockFontScaleKt\n+ 2 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n*L\n1#1,21:1\n75#2:22\n*S KotlinDebug\n*F\n+ 1 LockFontScale.kt\ncc/welrizo/mobile/core/component/LockFontScaleKt\n*L\n12#1:22\n*E\n")
 public final class LockFontScaleKt {
 
     /**

@@ -13,11 +13,11 @@ import o2.a0_2;
 
 import or.w2_2;
 
-import ps.x1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
-@x1_2({"SMAP\nShareDialog.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ShareDialog.kt\ncc/welrizo/mobile/core/component/ComposableSingletons$ShareDialogKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,149:1\n1047#2,6:150\n*S KotlinDebug\n*F\n+ 1 ShareDialog.kt\ncc/welrizo/mobile/core/component/ComposableSingletons$ShareDialogKt\n*L\n147#1:150,6\n*E\n"})
+@SourceDebugExtension({"SMAP\nShareDialog.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ShareDialog.kt\ncc/welrizo/mobile/core/component/ComposableSingletons$ShareDialogKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,149:1\n1047#2,6:150\n*S KotlinDebug\n*F\n+ 1 ShareDialog.kt\ncc/welrizo/mobile/core/component/ComposableSingletons$ShareDialogKt\n*L\n147#1:150,6\n*E\n"})
 public final class ShareDialogSingletons {
 
     @NotNull

@@ -18,11 +18,11 @@ import o2.a0_2;
 import os.p_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import ps.x1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
 
-@x1_2({"SMAP\nRealNameAuthScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 RealNameAuthScreen.kt\ncc/welrizo/mobile/presentation/me/setting/accountsecurity/realnameauth/ComposableSingletons$RealNameAuthScreenKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,444:1\n1047#2,6:445\n*S KotlinDebug\n*F\n+ 1 RealNameAuthScreen.kt\ncc/welrizo/mobile/presentation/me/setting/accountsecurity/realnameauth/ComposableSingletons$RealNameAuthScreenKt\n*L\n442#1:445,6\n*E\n"})
+@SourceDebugExtension({"SMAP\nRealNameAuthScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 RealNameAuthScreen.kt\ncc/welrizo/mobile/presentation/me/setting/accountsecurity/realnameauth/ComposableSingletons$RealNameAuthScreenKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,444:1\n1047#2,6:445\n*S KotlinDebug\n*F\n+ 1 RealNameAuthScreen.kt\ncc/welrizo/mobile/presentation/me/setting/accountsecurity/realnameauth/ComposableSingletons$RealNameAuthScreenKt\n*L\n442#1:445,6\n*E\n"})
 public final class RealNameAuthComposables {
 
     @NotNull

@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import os.p_2;
 
-import ps.x1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -27,7 +27,7 @@ import z3.e_2;
 /**
  * SelectRouteScreen 中复用的 composable 单例。
  */
-@x1_2("SMAP\nSelectRouteScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SelectRouteScreen.kt\ncc/welrizo/mobile/presentation/cycling/selectroute/ComposableSingletons$SelectRouteScreenKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,150:1\n118#2:151\n*S KotlinDebug\n*F\n+ 1 SelectRouteScreen.kt\ncc/welrizo/mobile/presentation/cycling/selectroute/ComposableSingletons$SelectRouteScreenKt\n*L\n104#1:151\n*E\n")
+@SourceDebugExtension("SMAP\nSelectRouteScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SelectRouteScreen.kt\ncc/welrizo/mobile/presentation/cycling/selectroute/ComposableSingletons$SelectRouteScreenKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,150:1\n118#2:151\n*S KotlinDebug\n*F\n+ 1 SelectRouteScreen.kt\ncc/welrizo/mobile/presentation/cycling/selectroute/ComposableSingletons$SelectRouteScreenKt\n*L\n104#1:151\n*E\n")
 public final class SelectRouteComposables {
 
     @NotNull

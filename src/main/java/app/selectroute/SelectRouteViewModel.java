@@ -14,7 +14,7 @@ import or.t0_2;
 import org.koin.android.annotation.KoinViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
-import ps.x1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 
 import org.jetbrains.annotations.NotNull;
@@ -25,7 +25,7 @@ import org.jetbrains.annotations.NotNull;
  */
 @KoinViewModel
 @z0_2(parameters = 0)
-@x1_2("SMAP\nSelectRouteViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SelectRouteViewModel.kt\ncc/welrizo/mobile/presentation/cycling/selectroute/SelectRouteViewModel\n+ 2 StateFlow.kt\nkotlinx/coroutines/flow/StateFlowKt\n*L\n1#1,35:1\n230#2,5:36\n*S KotlinDebug\n*F\n+ 1 SelectRouteViewModel.kt\ncc/welrizo/mobile/presentation/cycling/selectroute/SelectRouteViewModel\n*L\n29#1:36,5\n*E\n")
+@SourceDebugExtension("SMAP\nSelectRouteViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SelectRouteViewModel.kt\ncc/welrizo/mobile/presentation/cycling/selectroute/SelectRouteViewModel\n+ 2 StateFlow.kt\nkotlinx/coroutines/flow/StateFlowKt\n*L\n1#1,35:1\n230#2,5:36\n*S KotlinDebug\n*F\n+ 1 SelectRouteViewModel.kt\ncc/welrizo/mobile/presentation/cycling/selectroute/SelectRouteViewModel\n*L\n29#1:36,5\n*E\n")
 public final class SelectRouteViewModel extends ViewModel {
     public static final int STABILITY_FLAG = 8;
 

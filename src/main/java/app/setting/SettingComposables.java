@@ -21,11 +21,11 @@ import os.p_2;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
-import ps.x1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
 
-@x1_2({"SMAP\nSettingScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SettingScreen.kt\ncc/welrizo/mobile/presentation/me/setting/ComposableSingletons$SettingScreenKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,204:1\n1047#2,6:205\n*S KotlinDebug\n*F\n+ 1 SettingScreen.kt\ncc/welrizo/mobile/presentation/me/setting/ComposableSingletons$SettingScreenKt\n*L\n200#1:205,6\n*E\n"})
+@SourceDebugExtension({"SMAP\nSettingScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SettingScreen.kt\ncc/welrizo/mobile/presentation/me/setting/ComposableSingletons$SettingScreenKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,204:1\n1047#2,6:205\n*S KotlinDebug\n*F\n+ 1 SettingScreen.kt\ncc/welrizo/mobile/presentation/me/setting/ComposableSingletons$SettingScreenKt\n*L\n200#1:205,6\n*E\n"})
 public final class SettingComposables {
 
     @NotNull

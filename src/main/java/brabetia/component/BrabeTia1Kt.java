@@ -53,7 +53,7 @@ import or.a2_2;
 
 import os.a_2;
 
-import ps.x1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -66,7 +66,7 @@ import s4.i_2;
 
 import u3.g_2;
 
-@x1_2("SMAP\nBrabeTia1.kt\nKotlin\n*S Kotlin\n*F\n+ 1 BrabeTia1.kt\ncc/welrizo/mobile/presentation/me/setting/accountsecurity/brabetia/component/BrabeTia1Kt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 6 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 7 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 8 AnnotatedString.kt\nandroidx/compose/ui/text/AnnotatedStringKt\n*L\n1#1,142:1\n118#2:143\n118#2:176\n118#2:177\n118#2:178\n118#2:218\n118#2:219\n87#3:144\n84#3,9:145\n94#3:217\n81#4,6:154\n88#4,6:169\n81#4,6:188\n88#4,6:203\n96#4:212\n96#4:216\n81#4,6:230\n88#4,6:245\n96#4:261\n402#5,9:160\n411#5:175\n402#5,9:194\n411#5,3:209\n412#5,2:214\n402#5,9:236\n411#5:251\n412#5,2:259\n99#6:179\n97#6,8:180\n106#6:213\n70#7:220\n67#7,9:221\n77#7:262\n1580#8:252\n1398#8,6:253\n*S KotlinDebug\n*F\n+ 1 BrabeTia1.kt\ncc/welrizo/mobile/presentation/me/setting/accountsecurity/brabetia/component/BrabeTia1Kt\n*L\n50#1:143\n60#1:176\n76#1:177\n77#1:178\n95#1:218\n96#1:219\n47#1:144\n47#1:145,9\n47#1:217\n47#1:154,6\n47#1:169,6\n75#1:188,6\n75#1:203,6\n75#1:212\n47#1:216\n92#1:230,6\n92#1:245,6\n92#1:261\n47#1:160,9\n47#1:175\n75#1:194,9\n75#1:209,3\n47#1:214,2\n92#1:236,9\n92#1:251\n92#1:259,2\n75#1:179\n75#1:180,8\n75#1:213\n92#1:220\n92#1:221,9\n92#1:262\n119#1:252\n122#1:253,6\n*E\n")
+@SourceDebugExtension("SMAP\nBrabeTia1.kt\nKotlin\n*S Kotlin\n*F\n+ 1 BrabeTia1.kt\ncc/welrizo/mobile/presentation/me/setting/accountsecurity/brabetia/component/BrabeTia1Kt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 6 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 7 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 8 AnnotatedString.kt\nandroidx/compose/ui/text/AnnotatedStringKt\n*L\n1#1,142:1\n118#2:143\n118#2:176\n118#2:177\n118#2:178\n118#2:218\n118#2:219\n87#3:144\n84#3,9:145\n94#3:217\n81#4,6:154\n88#4,6:169\n81#4,6:188\n88#4,6:203\n96#4:212\n96#4:216\n81#4,6:230\n88#4,6:245\n96#4:261\n402#5,9:160\n411#5:175\n402#5,9:194\n411#5,3:209\n412#5,2:214\n402#5,9:236\n411#5:251\n412#5,2:259\n99#6:179\n97#6,8:180\n106#6:213\n70#7:220\n67#7,9:221\n77#7:262\n1580#8:252\n1398#8,6:253\n*S KotlinDebug\n*F\n+ 1 BrabeTia1.kt\ncc/welrizo/mobile/presentation/me/setting/accountsecurity/brabetia/component/BrabeTia1Kt\n*L\n50#1:143\n60#1:176\n76#1:177\n77#1:178\n95#1:218\n96#1:219\n47#1:144\n47#1:145,9\n47#1:217\n47#1:154,6\n47#1:169,6\n75#1:188,6\n75#1:203,6\n75#1:212\n47#1:216\n92#1:230,6\n92#1:245,6\n92#1:261\n47#1:160,9\n47#1:175\n75#1:194,9\n75#1:209,3\n47#1:214,2\n92#1:236,9\n92#1:251\n92#1:259,2\n75#1:179\n75#1:180,8\n75#1:213\n92#1:220\n92#1:221,9\n92#1:262\n119#1:252\n122#1:253,6\n*E\n")
 public final class BrabeTia1Kt {
 
     /**

@@ -36,7 +36,7 @@ import kotlin.Unit;
 
 import os.a_2;
 
-import ps.x1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -46,7 +46,7 @@ import u3.g_2;
  * Holds the cycling control panel composables: the panel itself, its preview and the
  * exit-navigation confirm row.
  */
-@x1_2("SMAP\nCyclingControlPanel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CyclingControlPanel.kt\ncc/welrizo/mobile/presentation/cycling/cyclingsport/cyclingmap/component/CyclingControlPanelKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n+ 4 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 5 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 6 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 7 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n*L\n1#1,136:1\n1047#2,6:137\n1047#2,6:143\n1047#2,6:149\n1047#2,6:155\n1047#2,6:161\n1047#2,6:167\n1047#2,6:173\n1047#2,6:179\n1047#2,6:226\n1047#2,6:232\n75#3:185\n118#4:186\n118#4:215\n118#4:216\n118#4:217\n118#4:218\n118#4:219\n118#4:220\n118#4:221\n118#4:238\n118#4:239\n99#5,6:187\n106#5:225\n99#5:240\n97#5,8:241\n106#5:274\n81#6,6:193\n88#6,6:208\n96#6:224\n81#6,6:249\n88#6,6:264\n96#6:273\n402#7,9:199\n411#7:214\n412#7,2:222\n402#7,9:255\n411#7,3:270\n*S KotlinDebug\n*F\n+ 1 CyclingControlPanel.kt\ncc/welrizo/mobile/presentation/cycling/cyclingsport/cyclingmap/component/CyclingControlPanelKt\n*L\n35#1:137,6\n36#1:143,6\n37#1:149,6\n38#1:155,6\n39#1:161,6\n40#1:167,6\n41#1:173,6\n42#1:179,6\n105#1:226,6\n106#1:232,6\n44#1:185\n51#1:186\n58#1:215\n68#1:216\n70#1:217\n85#1:218\n88#1:219\n89#1:220\n95#1:221\n109#1:238\n110#1:239\n45#1:187,6\n45#1:225\n108#1:240\n108#1:241,8\n108#1:274\n45#1:193,6\n45#1:208,6\n45#1:224\n108#1:249,6\n108#1:264,6\n108#1:273\n45#1:199,9\n45#1:214\n45#1:222,2\n108#1:255,9\n108#1:270,3\n*E\n")
+@SourceDebugExtension("SMAP\nCyclingControlPanel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CyclingControlPanel.kt\ncc/welrizo/mobile/presentation/cycling/cyclingsport/cyclingmap/component/CyclingControlPanelKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n+ 4 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 5 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 6 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 7 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n*L\n1#1,136:1\n1047#2,6:137\n1047#2,6:143\n1047#2,6:149\n1047#2,6:155\n1047#2,6:161\n1047#2,6:167\n1047#2,6:173\n1047#2,6:179\n1047#2,6:226\n1047#2,6:232\n75#3:185\n118#4:186\n118#4:215\n118#4:216\n118#4:217\n118#4:218\n118#4:219\n118#4:220\n118#4:221\n118#4:238\n118#4:239\n99#5,6:187\n106#5:225\n99#5:240\n97#5,8:241\n106#5:274\n81#6,6:193\n88#6,6:208\n96#6:224\n81#6,6:249\n88#6,6:264\n96#6:273\n402#7,9:199\n411#7:214\n412#7,2:222\n402#7,9:255\n411#7,3:270\n*S KotlinDebug\n*F\n+ 1 CyclingControlPanel.kt\ncc/welrizo/mobile/presentation/cycling/cyclingsport/cyclingmap/component/CyclingControlPanelKt\n*L\n35#1:137,6\n36#1:143,6\n37#1:149,6\n38#1:155,6\n39#1:161,6\n40#1:167,6\n41#1:173,6\n42#1:179,6\n105#1:226,6\n106#1:232,6\n44#1:185\n51#1:186\n58#1:215\n68#1:216\n70#1:217\n85#1:218\n88#1:219\n89#1:220\n95#1:221\n109#1:238\n110#1:239\n45#1:187,6\n45#1:225\n108#1:240\n108#1:241,8\n108#1:274\n45#1:193,6\n45#1:208,6\n45#1:224\n108#1:249,6\n108#1:264,6\n108#1:273\n45#1:199,9\n45#1:214\n45#1:222,2\n108#1:255,9\n108#1:270,3\n*E\n")
 public final class CyclingControlPanelKt {
 
     // Shows exactly one layout. isLocked wins first and shows the slide-to-unlock control.

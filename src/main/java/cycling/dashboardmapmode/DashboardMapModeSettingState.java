@@ -9,14 +9,14 @@ import java.util.List;
 import o2.z0_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import ps.x1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 @z0_2(parameters = 0)
-@x1_2("SMAP\nDashboardMapModeSettingState.kt\nKotlin\n*S Kotlin\n*F\n+ 1 DashboardMapModeSettingState.kt\ncc/welrizo/mobile/presentation/cycling/dashboardsetting/mapmode/DashboardMapModeSettingState\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,21:1\n1#2:22\n*E\n")
+@SourceDebugExtension("SMAP\nDashboardMapModeSettingState.kt\nKotlin\n*S Kotlin\n*F\n+ 1 DashboardMapModeSettingState.kt\ncc/welrizo/mobile/presentation/cycling/dashboardsetting/mapmode/DashboardMapModeSettingState\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,21:1\n1#2:22\n*E\n")
 public final class DashboardMapModeSettingState {
     public static final int STABLE = 8;
 

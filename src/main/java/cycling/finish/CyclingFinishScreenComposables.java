@@ -25,13 +25,13 @@ import o2.a0_2;
 import os.a_2;
 import os.p_2;
 
-import ps.x1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
 
 import u3.g_2;
 
-@x1_2("SMAP\nCyclingFinishScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CyclingFinishScreen.kt\ncc/welrizo/mobile/presentation/cycling/cyclingfinish/ComposableSingletons$CyclingFinishScreenKt\n+ 2 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n*L\n1#1,740:1\n99#2:741\n95#2,10:742\n106#2:777\n81#3,6:752\n88#3,6:767\n96#3:776\n402#4,9:758\n411#4,3:773\n*S KotlinDebug\n*F\n+ 1 CyclingFinishScreen.kt\ncc/welrizo/mobile/presentation/cycling/cyclingfinish/ComposableSingletons$CyclingFinishScreenKt\n*L\n733#1:741\n733#1:742,10\n733#1:777\n733#1:752,6\n733#1:767,6\n733#1:776\n733#1:758,9\n733#1:773,3\n*E\n")
+@SourceDebugExtension("SMAP\nCyclingFinishScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CyclingFinishScreen.kt\ncc/welrizo/mobile/presentation/cycling/cyclingfinish/ComposableSingletons$CyclingFinishScreenKt\n+ 2 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n*L\n1#1,740:1\n99#2:741\n95#2,10:742\n106#2:777\n81#3,6:752\n88#3,6:767\n96#3:776\n402#4,9:758\n411#4,3:773\n*S KotlinDebug\n*F\n+ 1 CyclingFinishScreen.kt\ncc/welrizo/mobile/presentation/cycling/cyclingfinish/ComposableSingletons$CyclingFinishScreenKt\n*L\n733#1:741\n733#1:742,10\n733#1:777\n733#1:752,6\n733#1:767,6\n733#1:776\n733#1:758,9\n733#1:773,3\n*E\n")
 public final class CyclingFinishScreenComposables {
   @NotNull
   public static final CyclingFinishScreenComposables INSTANCE = new CyclingFinishScreenComposables();

@@ -8,7 +8,7 @@ import java.net.ConnectException;
 import java.net.SocketTimeoutException;
 
 import kotlin.jvm.internal.Intrinsics;
-import ps.x1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -20,7 +20,7 @@ import retrofit2.HttpException;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-@x1_2({"SMAP\nHttpClientExt.kt\nKotlin\n*S Kotlin\n*F\n+ 1 HttpClientExt.kt\ncc/welrizo/mobile/core/network/HttpClientExtKt\n+ 2 CoroutineScope.kt\nkotlinx/coroutines/CoroutineScopeKt\n*L\n1#1,96:1\n1307#2:97\n1307#2:98\n*S KotlinDebug\n*F\n+ 1 HttpClientExt.kt\ncc/welrizo/mobile/core/network/HttpClientExtKt\n*L\n49#1:97\n72#1:98\n*E\n"})
+@SourceDebugExtension({"SMAP\nHttpClientExt.kt\nKotlin\n*S Kotlin\n*F\n+ 1 HttpClientExt.kt\ncc/welrizo/mobile/core/network/HttpClientExtKt\n+ 2 CoroutineScope.kt\nkotlinx/coroutines/CoroutineScopeKt\n*L\n1#1,96:1\n1307#2:97\n1307#2:98\n*S KotlinDebug\n*F\n+ 1 HttpClientExt.kt\ncc/welrizo/mobile/core/network/HttpClientExtKt\n*L\n49#1:97\n72#1:98\n*E\n"})
 public final class HttpClientExtKt {
     // The checks run in this order. Timeouts and failed connections map to NetworkError. HttpException maps
     // to HttpError built from its code and message. IllegalArgumentException and its subclasses, such

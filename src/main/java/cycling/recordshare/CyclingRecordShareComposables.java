@@ -30,7 +30,7 @@ import o2.a0_2;
 import os.a_2;
 import os.p_2;
 
-import ps.x1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -42,7 +42,7 @@ import u3.g_2;
  * Holds the title, icon and layout content for the cycling record share screen as static lambdas.
  * They are built once at class load and shared by every caller.
  */
-@x1_2("SMAP\nCyclingRecordShareScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CyclingRecordShareScreen.kt\ncc/welrizo/mobile/presentation/cycling/cyclingrecordshare/ComposableSingletons$CyclingRecordShareScreenKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n*L\n1#1,463:1\n118#2:464\n118#2:498\n118#2:531\n70#3:465\n66#3,10:466\n70#3:499\n67#3,9:500\n77#3:535\n77#3:539\n81#4,6:476\n88#4,6:491\n81#4,6:509\n88#4,6:524\n96#4:534\n96#4:538\n402#5,9:482\n411#5:497\n402#5,9:515\n411#5:530\n412#5,2:532\n412#5,2:536\n*S KotlinDebug\n*F\n+ 1 CyclingRecordShareScreen.kt\ncc/welrizo/mobile/presentation/cycling/cyclingrecordshare/ComposableSingletons$CyclingRecordShareScreenKt\n*L\n150#1:464\n453#1:498\n457#1:531\n449#1:465\n449#1:466,10\n450#1:499\n450#1:500,9\n450#1:535\n449#1:539\n449#1:476,6\n449#1:491,6\n450#1:509,6\n450#1:524,6\n450#1:534\n449#1:538\n449#1:482,9\n449#1:497\n450#1:515,9\n450#1:530\n450#1:532,2\n449#1:536,2\n*E\n")
+@SourceDebugExtension("SMAP\nCyclingRecordShareScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CyclingRecordShareScreen.kt\ncc/welrizo/mobile/presentation/cycling/cyclingrecordshare/ComposableSingletons$CyclingRecordShareScreenKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n*L\n1#1,463:1\n118#2:464\n118#2:498\n118#2:531\n70#3:465\n66#3,10:466\n70#3:499\n67#3,9:500\n77#3:535\n77#3:539\n81#4,6:476\n88#4,6:491\n81#4,6:509\n88#4,6:524\n96#4:534\n96#4:538\n402#5,9:482\n411#5:497\n402#5,9:515\n411#5:530\n412#5,2:532\n412#5,2:536\n*S KotlinDebug\n*F\n+ 1 CyclingRecordShareScreen.kt\ncc/welrizo/mobile/presentation/cycling/cyclingrecordshare/ComposableSingletons$CyclingRecordShareScreenKt\n*L\n150#1:464\n453#1:498\n457#1:531\n449#1:465\n449#1:466,10\n450#1:499\n450#1:500,9\n450#1:535\n449#1:539\n449#1:476,6\n449#1:491,6\n450#1:509,6\n450#1:524,6\n450#1:534\n449#1:538\n449#1:482,9\n449#1:497\n450#1:515,9\n450#1:530\n450#1:532,2\n449#1:536,2\n*E\n")
 public final class CyclingRecordShareComposables {
 
     /**

@@ -12,7 +12,7 @@ import or.t0_2;
 import org.koin.android.annotation.KoinViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
-import ps.x1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 
 import org.jetbrains.annotations.NotNull;
@@ -23,7 +23,7 @@ import org.jetbrains.annotations.NotNull;
  * SelectLinkState's mask-1 constructor.
  */
 @KoinViewModel
-@x1_2({"SMAP\nSelectLinkViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SelectLinkViewModel.kt\ncc/welrizo/mobile/presentation/discovery/posts/createposts/selectlink/SelectLinkViewModel\n+ 2 StateFlow.kt\nkotlinx/coroutines/flow/StateFlowKt\n*L\n1#1,23:1\n230#2,5:24\n*S KotlinDebug\n*F\n+ 1 SelectLinkViewModel.kt\ncc/welrizo/mobile/presentation/discovery/posts/createposts/selectlink/SelectLinkViewModel\n*L\n18#1:24,5\n*E\n"})
+@SourceDebugExtension({"SMAP\nSelectLinkViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SelectLinkViewModel.kt\ncc/welrizo/mobile/presentation/discovery/posts/createposts/selectlink/SelectLinkViewModel\n+ 2 StateFlow.kt\nkotlinx/coroutines/flow/StateFlowKt\n*L\n1#1,23:1\n230#2,5:24\n*S KotlinDebug\n*F\n+ 1 SelectLinkViewModel.kt\ncc/welrizo/mobile/presentation/discovery/posts/createposts/selectlink/SelectLinkViewModel\n*L\n18#1:24,5\n*E\n"})
 @z0_2(parameters = 0)
 public final class SelectLinkViewModel extends ViewModel {
     public static final int stable = 8;

@@ -38,7 +38,7 @@ import p4.e_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import ps.r1_2;
-import ps.x1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -47,7 +47,7 @@ import qr.h0_2;
 import qr.i0_2;
 
 /* compiled from: HotTopicView.kt */
-@x1_2("SMAP\nHotTopicView.kt\nKotlin\n*S Kotlin\n*F\n+ 1 HotTopicView.kt\ncc/welrizo/mobile/presentation/discovery/hotlist/component/HotTopicViewKt\n+ 2 Inject.kt\norg/koin/compose/InjectKt\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 4 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 5 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,70:1\n88#2,4:71\n92#2:78\n1247#3,3:75\n1250#3,3:79\n1047#3,6:82\n118#4:88\n1596#5:89\n1629#5,4:90\n*S KotlinDebug\n*F\n+ 1 HotTopicView.kt\ncc/welrizo/mobile/presentation/discovery/hotlist/component/HotTopicViewKt\n*L\n24#1:71,4\n24#1:78\n24#1:75,3\n24#1:79,3\n30#1:82,6\n34#1:88\n35#1:89\n35#1:90,4\n*E\n")
+@SourceDebugExtension("SMAP\nHotTopicView.kt\nKotlin\n*S Kotlin\n*F\n+ 1 HotTopicView.kt\ncc/welrizo/mobile/presentation/discovery/hotlist/component/HotTopicViewKt\n+ 2 Inject.kt\norg/koin/compose/InjectKt\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 4 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 5 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,70:1\n88#2,4:71\n92#2:78\n1247#3,3:75\n1250#3,3:79\n1047#3,6:82\n118#4:88\n1596#5:89\n1629#5,4:90\n*S KotlinDebug\n*F\n+ 1 HotTopicView.kt\ncc/welrizo/mobile/presentation/discovery/hotlist/component/HotTopicViewKt\n*L\n24#1:71,4\n24#1:78\n24#1:75,3\n24#1:79,3\n30#1:82,6\n34#1:88\n35#1:89\n35#1:90,4\n*E\n")
 public final class HotTopicViewKt {
     /**
      * Opens the full hot-topic list screen.

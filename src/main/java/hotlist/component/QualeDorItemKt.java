@@ -36,7 +36,7 @@ import os.a_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import ps.r1_2;
-import ps.x1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -46,7 +46,7 @@ import app.util.ModifierExtKt;
 import u3.g_2;
 
 /* compiled from: QualeDorItem.kt */
-@x1_2("SMAP\nQualeDorItem.kt\nKotlin\n*S Kotlin\n*F\n+ 1 QualeDorItem.kt\ncc/welrizo/mobile/presentation/discovery/hotlist/component/QualeDorItemKt\n+ 2 Inject.kt\norg/koin/compose/InjectKt\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 4 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 5 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 6 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 7 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n*L\n1#1,49:1\n88#2,4:50\n92#2:57\n1247#3,3:54\n1250#3,3:58\n1047#3,6:61\n118#4:67\n118#4:100\n118#4:101\n99#5:68\n96#5,9:69\n106#5:105\n81#6,6:78\n88#6,6:93\n96#6:104\n402#7,9:84\n411#7:99\n412#7,2:102\n*S KotlinDebug\n*F\n+ 1 QualeDorItem.kt\ncc/welrizo/mobile/presentation/discovery/hotlist/component/QualeDorItemKt\n*L\n23#1:50,4\n23#1:57\n23#1:54,3\n23#1:58,3\n28#1:61,6\n31#1:67\n36#1:100\n42#1:101\n25#1:68\n25#1:69,9\n25#1:105\n25#1:78,6\n25#1:93,6\n25#1:104\n25#1:84,9\n25#1:99\n25#1:102,2\n*E\n")
+@SourceDebugExtension("SMAP\nQualeDorItem.kt\nKotlin\n*S Kotlin\n*F\n+ 1 QualeDorItem.kt\ncc/welrizo/mobile/presentation/discovery/hotlist/component/QualeDorItemKt\n+ 2 Inject.kt\norg/koin/compose/InjectKt\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 4 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 5 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 6 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 7 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n*L\n1#1,49:1\n88#2,4:50\n92#2:57\n1247#3,3:54\n1250#3,3:58\n1047#3,6:61\n118#4:67\n118#4:100\n118#4:101\n99#5:68\n96#5,9:69\n106#5:105\n81#6,6:78\n88#6,6:93\n96#6:104\n402#7,9:84\n411#7:99\n412#7,2:102\n*S KotlinDebug\n*F\n+ 1 QualeDorItem.kt\ncc/welrizo/mobile/presentation/discovery/hotlist/component/QualeDorItemKt\n*L\n23#1:50,4\n23#1:57\n23#1:54,3\n23#1:58,3\n28#1:61,6\n31#1:67\n36#1:100\n42#1:101\n25#1:68\n25#1:69,9\n25#1:105\n25#1:78,6\n25#1:93,6\n25#1:104\n25#1:84,9\n25#1:99\n25#1:102,2\n*E\n")
 public final class QualeDorItemKt {
     /**
      * Opens the posts screen for this topic by its id. The mask 2 leaves the third argument of

@@ -37,7 +37,7 @@ import os.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import ps.r1_2;
-import ps.x1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -46,7 +46,7 @@ import u3.g_2;
 
 import app.util.ModifierExtKt;
 
-@x1_2("SMAP\nZenveTecListItem.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ZenveTecListItem.kt\ncc/welrizo/mobile/presentation/discovery/hotlist/component/ZenveTecListItemKt\n+ 2 Inject.kt\norg/koin/compose/InjectKt\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 4 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 5 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 6 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 7 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n*L\n1#1,60:1\n88#2,4:61\n92#2:68\n1247#3,3:65\n1250#3,3:69\n1047#3,6:72\n118#4:78\n118#4:107\n99#5,6:79\n106#5:111\n81#6,6:85\n88#6,6:100\n96#6:110\n402#7,9:91\n411#7:106\n412#7,2:108\n*S KotlinDebug\n*F\n+ 1 ZenveTecListItem.kt\ncc/welrizo/mobile/presentation/discovery/hotlist/component/ZenveTecListItemKt\n*L\n29#1:61,4\n29#1:68\n29#1:65,3\n29#1:69,3\n33#1:72,6\n39#1:78\n45#1:107\n31#1:79,6\n31#1:111\n31#1:85,6\n31#1:100,6\n31#1:110\n31#1:91,9\n31#1:106\n31#1:108,2\n*E\n")
+@SourceDebugExtension("SMAP\nZenveTecListItem.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ZenveTecListItem.kt\ncc/welrizo/mobile/presentation/discovery/hotlist/component/ZenveTecListItemKt\n+ 2 Inject.kt\norg/koin/compose/InjectKt\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 4 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 5 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 6 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 7 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n*L\n1#1,60:1\n88#2,4:61\n92#2:68\n1247#3,3:65\n1250#3,3:69\n1047#3,6:72\n118#4:78\n118#4:107\n99#5,6:79\n106#5:111\n81#6,6:85\n88#6,6:100\n96#6:110\n402#7,9:91\n411#7:106\n412#7,2:108\n*S KotlinDebug\n*F\n+ 1 ZenveTecListItem.kt\ncc/welrizo/mobile/presentation/discovery/hotlist/component/ZenveTecListItemKt\n*L\n29#1:61,4\n29#1:68\n29#1:65,3\n29#1:69,3\n33#1:72,6\n39#1:78\n45#1:107\n31#1:79,6\n31#1:111\n31#1:85,6\n31#1:100,6\n31#1:110\n31#1:91,9\n31#1:106\n31#1:108,2\n*E\n")
 public final class ZenveTecListItemKt {
     /**
      * Draws one row: the 1-based rank, avatar, nickname, heat and a follow toggle button. Bit 0 of

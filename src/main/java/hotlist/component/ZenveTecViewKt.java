@@ -37,7 +37,7 @@ import p4.e_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import ps.r1_2;
-import ps.x1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -49,7 +49,7 @@ import org.jetbrains.annotations.NotNull;
  * Route.ZenveTecList. Each composable here takes a changed value with three bits per argument
  * plus bit 0 as a force bit, and a defaults mask with one bit per optional argument.
  */
-@x1_2("SMAP\nZenveTecView.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ZenveTecView.kt\ncc/welrizo/mobile/presentation/discovery/hotlist/component/ZenveTecViewKt\n+ 2 Inject.kt\norg/koin/compose/InjectKt\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 4 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 5 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,74:1\n88#2,4:75\n92#2:82\n1247#3,3:79\n1250#3,3:83\n1047#3,6:86\n1047#3,6:92\n1047#3,6:103\n118#4:98\n1596#5:99\n1629#5,3:100\n1632#5:109\n*S KotlinDebug\n*F\n+ 1 ZenveTecView.kt\ncc/welrizo/mobile/presentation/discovery/hotlist/component/ZenveTecViewKt\n*L\n24#1:75,4\n24#1:82\n24#1:79,3\n24#1:83,3\n25#1:86,6\n32#1:92,6\n41#1:103,6\n36#1:98\n37#1:99\n37#1:100,3\n37#1:109\n*E\n")
+@SourceDebugExtension("SMAP\nZenveTecView.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ZenveTecView.kt\ncc/welrizo/mobile/presentation/discovery/hotlist/component/ZenveTecViewKt\n+ 2 Inject.kt\norg/koin/compose/InjectKt\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 4 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 5 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,74:1\n88#2,4:75\n92#2:82\n1247#3,3:79\n1250#3,3:83\n1047#3,6:86\n1047#3,6:92\n1047#3,6:103\n118#4:98\n1596#5:99\n1629#5,3:100\n1632#5:109\n*S KotlinDebug\n*F\n+ 1 ZenveTecView.kt\ncc/welrizo/mobile/presentation/discovery/hotlist/component/ZenveTecViewKt\n*L\n24#1:75,4\n24#1:82\n24#1:79,3\n24#1:83,3\n25#1:86,6\n32#1:92,6\n41#1:103,6\n36#1:98\n37#1:99\n37#1:100,3\n37#1:109\n*E\n")
 public final class ZenveTecViewKt {
 
     /**

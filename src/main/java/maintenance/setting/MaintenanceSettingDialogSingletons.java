@@ -23,7 +23,7 @@ import os.p_2;
 import os.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import ps.x1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -33,7 +33,7 @@ import u3.g_2;
  * Holds two composable lambdas built once, when the class loads, so each caller receives the same
  * lambda object on every recomposition.
  */
-@x1_2({"SMAP\nMaintenanceSettingDialog.kt\nKotlin\n*S Kotlin\n*F\n+ 1 MaintenanceSettingDialog.kt\ncc/welrizo/mobile/presentation/me/alrelix/component/ComposableSingletons$MaintenanceSettingDialogKt\n+ 2 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n*L\n1#1,314:1\n70#2:315\n66#2,10:316\n77#2:351\n81#3,6:326\n88#3,6:341\n96#3:350\n402#4,9:332\n411#4,3:347\n*S KotlinDebug\n*F\n+ 1 MaintenanceSettingDialog.kt\ncc/welrizo/mobile/presentation/me/alrelix/component/ComposableSingletons$MaintenanceSettingDialogKt\n*L\n301#1:315\n301#1:316,10\n301#1:351\n301#1:326,6\n301#1:341,6\n301#1:350\n301#1:332,9\n301#1:347,3\n*E\n"})
+@SourceDebugExtension({"SMAP\nMaintenanceSettingDialog.kt\nKotlin\n*S Kotlin\n*F\n+ 1 MaintenanceSettingDialog.kt\ncc/welrizo/mobile/presentation/me/alrelix/component/ComposableSingletons$MaintenanceSettingDialogKt\n+ 2 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n*L\n1#1,314:1\n70#2:315\n66#2,10:316\n77#2:351\n81#3,6:326\n88#3,6:341\n96#3:350\n402#4,9:332\n411#4,3:347\n*S KotlinDebug\n*F\n+ 1 MaintenanceSettingDialog.kt\ncc/welrizo/mobile/presentation/me/alrelix/component/ComposableSingletons$MaintenanceSettingDialogKt\n*L\n301#1:315\n301#1:316,10\n301#1:351\n301#1:326,6\n301#1:341,6\n301#1:350\n301#1:332,9\n301#1:347,3\n*E\n"})
 public final class MaintenanceSettingDialogSingletons {
 
     @NotNull

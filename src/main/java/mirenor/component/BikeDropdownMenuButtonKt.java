@@ -43,7 +43,7 @@ import os.a_2;
 import os.l_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import ps.x1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -62,7 +62,7 @@ import org.jetbrains.annotations.NotNull;
  * bikeList, and picking a different bike reports it through onChange. bikeList, bike and onChange
  * must not be null.
  */
-@x1_2({"SMAP\nBikeDropdownMenuButton.kt\nKotlin\n*S Kotlin\n*F\n+ 1 BikeDropdownMenuButton.kt\ncc/welrizo/mobile/presentation/me/mirenor/component/BikeDropdownMenuButtonKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 4 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 5 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 6 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n*L\n1#1,83:1\n118#2:84\n118#2:85\n118#2:92\n118#2:125\n118#2:126\n1047#3,6:86\n1047#3,6:131\n99#4:93\n96#4,9:94\n106#4:130\n81#5,6:103\n88#5,6:118\n96#5:129\n402#6,9:109\n411#6:124\n412#6,2:127\n*S KotlinDebug\n*F\n+ 1 BikeDropdownMenuButton.kt\ncc/welrizo/mobile/presentation/me/mirenor/component/BikeDropdownMenuButtonKt\n*L\n38#1:84\n39#1:85\n46#1:92\n62#1:125\n63#1:126\n40#1:86,6\n69#1:131,6\n36#1:93\n36#1:94,9\n36#1:130\n36#1:103,6\n36#1:118,6\n36#1:129\n36#1:109,9\n36#1:124\n36#1:127,2\n*E\n"})
+@SourceDebugExtension({"SMAP\nBikeDropdownMenuButton.kt\nKotlin\n*S Kotlin\n*F\n+ 1 BikeDropdownMenuButton.kt\ncc/welrizo/mobile/presentation/me/mirenor/component/BikeDropdownMenuButtonKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 4 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 5 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 6 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n*L\n1#1,83:1\n118#2:84\n118#2:85\n118#2:92\n118#2:125\n118#2:126\n1047#3,6:86\n1047#3,6:131\n99#4:93\n96#4,9:94\n106#4:130\n81#5,6:103\n88#5,6:118\n96#5:129\n402#6,9:109\n411#6:124\n412#6,2:127\n*S KotlinDebug\n*F\n+ 1 BikeDropdownMenuButton.kt\ncc/welrizo/mobile/presentation/me/mirenor/component/BikeDropdownMenuButtonKt\n*L\n38#1:84\n39#1:85\n46#1:92\n62#1:125\n63#1:126\n40#1:86,6\n69#1:131,6\n36#1:93\n36#1:94,9\n36#1:130\n36#1:103,6\n36#1:118,6\n36#1:129\n36#1:109,9\n36#1:124\n36#1:127,2\n*E\n"})
 public final class BikeDropdownMenuButtonKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")

@@ -12,14 +12,14 @@ import or.w2_2;
 import os.a_2;
 import os.p_2;
 
-import ps.x1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
 
 /**
  * Holds a single preview lambda for MireNorSwitch, created once in a static field.
  */
-@x1_2({"SMAP\nMireNorSwitch.kt\nKotlin\n*S Kotlin\n*F\n+ 1 MireNorSwitch.kt\ncc/welrizo/mobile/presentation/me/mirenor/component/ComposableSingletons$MireNorSwitchKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,91:1\n1047#2,6:92\n*S KotlinDebug\n*F\n+ 1 MireNorSwitch.kt\ncc/welrizo/mobile/presentation/me/mirenor/component/ComposableSingletons$MireNorSwitchKt\n*L\n87#1:92,6\n*E\n"})
+@SourceDebugExtension({"SMAP\nMireNorSwitch.kt\nKotlin\n*S Kotlin\n*F\n+ 1 MireNorSwitch.kt\ncc/welrizo/mobile/presentation/me/mirenor/component/ComposableSingletons$MireNorSwitchKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,91:1\n1047#2,6:92\n*S KotlinDebug\n*F\n+ 1 MireNorSwitch.kt\ncc/welrizo/mobile/presentation/me/mirenor/component/ComposableSingletons$MireNorSwitchKt\n*L\n87#1:92,6\n*E\n"})
 public final class MireNorSwitchComposables {
     @NotNull
     public static final MireNorSwitchComposables INSTANCE = new MireNorSwitchComposables();

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 import os.p_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import ps.x1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -33,7 +33,7 @@ import org.jetbrains.annotations.NotNull;
  * Renders one tab per MireNorRangeType entry with type highlighted, and forwards the
  * tapped entry to onTabSelected. The null-check message names type as "selectedTab".
  */
-@x1_2({"SMAP\nMireNorTabBar.kt\nKotlin\n*S Kotlin\n*F\n+ 1 MireNorTabBar.kt\ncc/welrizo/mobile/presentation/me/mirenor/component/MireNorTabBarKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,45:1\n118#2:46\n118#2:47\n1047#3,6:48\n*S KotlinDebug\n*F\n+ 1 MireNorTabBar.kt\ncc/welrizo/mobile/presentation/me/mirenor/component/MireNorTabBarKt\n*L\n25#1:46\n26#1:47\n27#1:48,6\n*E\n"})
+@SourceDebugExtension({"SMAP\nMireNorTabBar.kt\nKotlin\n*S Kotlin\n*F\n+ 1 MireNorTabBar.kt\ncc/welrizo/mobile/presentation/me/mirenor/component/MireNorTabBarKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,45:1\n118#2:46\n118#2:47\n1047#3,6:48\n*S KotlinDebug\n*F\n+ 1 MireNorTabBar.kt\ncc/welrizo/mobile/presentation/me/mirenor/component/MireNorTabBarKt\n*L\n25#1:46\n26#1:47\n27#1:48,6\n*E\n"})
 public final class MireNorTabBarKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")

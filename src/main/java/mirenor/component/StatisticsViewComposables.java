@@ -15,7 +15,7 @@ import or.w2_2;
 
 import os.p_2;
 
-import ps.x1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -25,7 +25,7 @@ import s4.i_2;
  * Holds the preview lambda for MireNorStatisticsView, created once in a static field and
  * reused by every preview.
  */
-@x1_2({"SMAP\nMireNorStatisticsView.kt\nKotlin\n*S Kotlin\n*F\n+ 1 MireNorStatisticsView.kt\ncc/welrizo/mobile/presentation/me/mirenor/component/ComposableSingletons$MireNorStatisticsViewKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,184:1\n118#2:185\n*S KotlinDebug\n*F\n+ 1 MireNorStatisticsView.kt\ncc/welrizo/mobile/presentation/me/mirenor/component/ComposableSingletons$MireNorStatisticsViewKt\n*L\n172#1:185\n*E\n"})
+@SourceDebugExtension({"SMAP\nMireNorStatisticsView.kt\nKotlin\n*S Kotlin\n*F\n+ 1 MireNorStatisticsView.kt\ncc/welrizo/mobile/presentation/me/mirenor/component/ComposableSingletons$MireNorStatisticsViewKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,184:1\n118#2:185\n*S KotlinDebug\n*F\n+ 1 MireNorStatisticsView.kt\ncc/welrizo/mobile/presentation/me/mirenor/component/ComposableSingletons$MireNorStatisticsViewKt\n*L\n172#1:185\n*E\n"})
 public final class StatisticsViewComposables {
     @NotNull
     public static final StatisticsViewComposables INSTANCE = new StatisticsViewComposables();

@@ -21,13 +21,13 @@ import or.w2_2;
 import os.p_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import ps.x1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
 
 import qr.g0_2;
 
-@x1_2("SMAP\nPermissionListItem.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PermissionListItem.kt\ncc/welrizo/mobile/presentation/me/setting/permission/component/ComposableSingletons$PermissionListItemKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,152:1\n1047#2,6:153\n*S KotlinDebug\n*F\n+ 1 PermissionListItem.kt\ncc/welrizo/mobile/presentation/me/setting/permission/component/ComposableSingletons$PermissionListItemKt\n*L\n149#1:153,6\n*E\n")
+@SourceDebugExtension("SMAP\nPermissionListItem.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PermissionListItem.kt\ncc/welrizo/mobile/presentation/me/setting/permission/component/ComposableSingletons$PermissionListItemKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,152:1\n1047#2,6:153\n*S KotlinDebug\n*F\n+ 1 PermissionListItem.kt\ncc/welrizo/mobile/presentation/me/setting/permission/component/ComposableSingletons$PermissionListItemKt\n*L\n149#1:153,6\n*E\n")
 public final class PermissionListItemComposables {
 
     @NotNull

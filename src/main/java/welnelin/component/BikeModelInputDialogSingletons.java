@@ -14,11 +14,11 @@ import os.a_2;
 import os.p_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import ps.x1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
 
-@x1_2("SMAP\nBikeModelInputDialog.kt\nKotlin\n*S Kotlin\n*F\n+ 1 BikeModelInputDialog.kt\ncc/welrizo/mobile/presentation/cycling/welnelin/component/ComposableSingletons$BikeModelInputDialogKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,134:1\n1047#2,6:135\n1047#2,6:141\n*S KotlinDebug\n*F\n+ 1 BikeModelInputDialog.kt\ncc/welrizo/mobile/presentation/cycling/welnelin/component/ComposableSingletons$BikeModelInputDialogKt\n*L\n131#1:135,6\n130#1:141,6\n*E\n")
+@SourceDebugExtension("SMAP\nBikeModelInputDialog.kt\nKotlin\n*S Kotlin\n*F\n+ 1 BikeModelInputDialog.kt\ncc/welrizo/mobile/presentation/cycling/welnelin/component/ComposableSingletons$BikeModelInputDialogKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,134:1\n1047#2,6:135\n1047#2,6:141\n*S KotlinDebug\n*F\n+ 1 BikeModelInputDialog.kt\ncc/welrizo/mobile/presentation/cycling/welnelin/component/ComposableSingletons$BikeModelInputDialogKt\n*L\n131#1:135,6\n130#1:141,6\n*E\n")
 public final class BikeModelInputDialogSingletons {
     @NotNull
     public static final BikeModelInputDialogSingletons INSTANCE = new BikeModelInputDialogSingletons();

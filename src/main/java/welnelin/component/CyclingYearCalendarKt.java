@@ -50,7 +50,7 @@ import p0.o1_2;
 import p0.s1_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import ps.x1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -62,7 +62,7 @@ import s4.i_2;
 
 import u3.g_2;
 
-@x1_2("SMAP\nCyclingYearCalendar.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CyclingYearCalendar.kt\ncc/welrizo/mobile/presentation/cycling/welnelin/component/CyclingYearCalendarKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 4 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 5 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 6 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 7 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 8 Dp.kt\nandroidx/compose/ui/unit/Dp\n+ 9 Row.kt\nandroidx/compose/foundation/layout/RowKt\n*L\n1#1,91:1\n1047#2,6:92\n118#3:98\n118#3:131\n118#3:132\n118#3:133\n118#3:134\n118#3:167\n118#3:169\n118#3:174\n87#4:99\n84#4,9:100\n94#4:213\n81#5,6:109\n88#5,6:124\n81#5,6:145\n88#5,6:160\n96#5:172\n81#5,6:184\n88#5,6:199\n96#5:208\n96#5:212\n402#6,9:115\n411#6:130\n402#6,9:151\n411#6:166\n412#6,2:170\n402#6,9:190\n411#6,3:205\n412#6,2:210\n70#7:135\n67#7,9:136\n77#7:173\n66#8:168\n99#9:175\n97#9,8:176\n106#9:209\n*S KotlinDebug\n*F\n+ 1 CyclingYearCalendar.kt\ncc/welrizo/mobile/presentation/cycling/welnelin/component/CyclingYearCalendarKt\n*L\n43#1:92,6\n45#1:98\n56#1:131\n58#1:132\n60#1:133\n61#1:134\n63#1:167\n65#1:169\n69#1:174\n45#1:99\n45#1:100,9\n45#1:213\n45#1:109,6\n45#1:124,6\n57#1:145,6\n57#1:160,6\n57#1:172\n68#1:184,6\n68#1:199,6\n68#1:208\n45#1:212\n45#1:115,9\n45#1:130\n57#1:151,9\n57#1:166\n57#1:170,2\n68#1:190,9\n68#1:205,3\n45#1:210,2\n57#1:135\n57#1:136,9\n57#1:173\n64#1:168\n68#1:175\n68#1:176,8\n68#1:209\n*E\n")
+@SourceDebugExtension("SMAP\nCyclingYearCalendar.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CyclingYearCalendar.kt\ncc/welrizo/mobile/presentation/cycling/welnelin/component/CyclingYearCalendarKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 4 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 5 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 6 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 7 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 8 Dp.kt\nandroidx/compose/ui/unit/Dp\n+ 9 Row.kt\nandroidx/compose/foundation/layout/RowKt\n*L\n1#1,91:1\n1047#2,6:92\n118#3:98\n118#3:131\n118#3:132\n118#3:133\n118#3:134\n118#3:167\n118#3:169\n118#3:174\n87#4:99\n84#4,9:100\n94#4:213\n81#5,6:109\n88#5,6:124\n81#5,6:145\n88#5,6:160\n96#5:172\n81#5,6:184\n88#5,6:199\n96#5:208\n96#5:212\n402#6,9:115\n411#6:130\n402#6,9:151\n411#6:166\n412#6,2:170\n402#6,9:190\n411#6,3:205\n412#6,2:210\n70#7:135\n67#7,9:136\n77#7:173\n66#8:168\n99#9:175\n97#9,8:176\n106#9:209\n*S KotlinDebug\n*F\n+ 1 CyclingYearCalendar.kt\ncc/welrizo/mobile/presentation/cycling/welnelin/component/CyclingYearCalendarKt\n*L\n43#1:92,6\n45#1:98\n56#1:131\n58#1:132\n60#1:133\n61#1:134\n63#1:167\n65#1:169\n69#1:174\n45#1:99\n45#1:100,9\n45#1:213\n45#1:109,6\n45#1:124,6\n57#1:145,6\n57#1:160,6\n57#1:172\n68#1:184,6\n68#1:199,6\n68#1:208\n45#1:212\n45#1:115,9\n45#1:130\n57#1:151,9\n57#1:166\n57#1:170,2\n68#1:190,9\n68#1:205,3\n45#1:210,2\n57#1:135\n57#1:136,9\n57#1:173\n64#1:168\n68#1:175\n68#1:176,8\n68#1:209\n*E\n")
 public final class CyclingYearCalendarKt {
     // Year calendar: a 12-page pager of month calendars, then a track with a sliding indicator,
     // then a row with the month label and the day count. Bits 1, 2 and 4 of defaults mark

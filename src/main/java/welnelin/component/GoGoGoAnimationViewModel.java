@@ -11,14 +11,14 @@ import o2.z0_2;
 import org.koin.core.annotation.Factory;
 
 import kotlin.jvm.internal.Intrinsics;
-import ps.x1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
 
 
 @Factory
 @z0_2(parameters = 0)
-@x1_2("SMAP\nGoGoGoAnimationView.kt\nKotlin\n*S Kotlin\n*F\n+ 1 GoGoGoAnimationView.kt\ncc/welrizo/mobile/presentation/cycling/welnelin/component/GoGoGoAnimationViewModel\n+ 2 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n*L\n1#1,178:1\n85#2:179\n117#2,2:180\n85#2:182\n117#2,2:183\n*S KotlinDebug\n*F\n+ 1 GoGoGoAnimationView.kt\ncc/welrizo/mobile/presentation/cycling/welnelin/component/GoGoGoAnimationViewModel\n*L\n47#1:179\n47#1:180,2\n48#1:182\n48#1:183,2\n*E\n")
+@SourceDebugExtension("SMAP\nGoGoGoAnimationView.kt\nKotlin\n*S Kotlin\n*F\n+ 1 GoGoGoAnimationView.kt\ncc/welrizo/mobile/presentation/cycling/welnelin/component/GoGoGoAnimationViewModel\n+ 2 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n*L\n1#1,178:1\n85#2:179\n117#2,2:180\n85#2:182\n117#2,2:183\n*S KotlinDebug\n*F\n+ 1 GoGoGoAnimationView.kt\ncc/welrizo/mobile/presentation/cycling/welnelin/component/GoGoGoAnimationViewModel\n*L\n47#1:179\n47#1:180,2\n48#1:182\n48#1:183,2\n*E\n")
 public final class GoGoGoAnimationViewModel {
     public static final int STABLE = 8;
 

@@ -20,11 +20,11 @@ import os.a_2;
 import os.p_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import ps.x1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
 
-@x1_2("SMAP\nHexColorInputDialog.kt\nKotlin\n*S Kotlin\n*F\n+ 1 HexColorInputDialog.kt\ncc/welrizo/mobile/presentation/cycling/welnelin/component/ComposableSingletons$HexColorInputDialogKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n*L\n1#1,275:1\n1047#2,6:276\n1047#2,6:282\n1047#2,6:291\n1047#2,6:297\n1047#2,6:303\n85#3:288\n117#3,2:289\n*S KotlinDebug\n*F\n+ 1 HexColorInputDialog.kt\ncc/welrizo/mobile/presentation/cycling/welnelin/component/ComposableSingletons$HexColorInputDialogKt\n*L\n254#1:276,6\n255#1:282,6\n264#1:291,6\n269#1:297,6\n271#1:303,6\n264#1:288\n264#1:289,2\n*E\n")
+@SourceDebugExtension("SMAP\nHexColorInputDialog.kt\nKotlin\n*S Kotlin\n*F\n+ 1 HexColorInputDialog.kt\ncc/welrizo/mobile/presentation/cycling/welnelin/component/ComposableSingletons$HexColorInputDialogKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n*L\n1#1,275:1\n1047#2,6:276\n1047#2,6:282\n1047#2,6:291\n1047#2,6:297\n1047#2,6:303\n85#3:288\n117#3,2:289\n*S KotlinDebug\n*F\n+ 1 HexColorInputDialog.kt\ncc/welrizo/mobile/presentation/cycling/welnelin/component/ComposableSingletons$HexColorInputDialogKt\n*L\n254#1:276,6\n255#1:282,6\n264#1:291,6\n269#1:297,6\n271#1:303,6\n264#1:288\n264#1:289,2\n*E\n")
 public final class HexColorInputDialogSingletons {
     @NotNull
     public static final HexColorInputDialogSingletons INSTANCE = new HexColorInputDialogSingletons();

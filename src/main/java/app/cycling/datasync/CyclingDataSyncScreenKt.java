@@ -41,14 +41,14 @@ import p8.b_2;
 import ps.i0_2;
 import kotlin.jvm.internal.Intrinsics;
 import ps.r1_2;
-import ps.x1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.Nullable;
 
 
 import u3.g_2;
 
-@x1_2({"SMAP\nCyclingDataSyncScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CyclingDataSyncScreen.kt\ncc/welrizo/mobile/presentation/me/mirenor/cyclingdatasync/CyclingDataSyncScreenKt\n+ 2 ViewModel.kt\norg/koin/androidx/compose/ViewModelKt\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 4 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n+ 5 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 6 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 7 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 8 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 9 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,65:1\n43#2,9:66\n1047#3,6:75\n1047#3,6:116\n85#4:81\n118#5:82\n118#5:122\n87#6:83\n84#6,9:84\n94#6:127\n81#7,6:93\n88#7,6:108\n96#7:126\n402#8,9:99\n411#8:114\n412#8,2:124\n1915#9:115\n1916#9:123\n*S KotlinDebug\n*F\n+ 1 CyclingDataSyncScreen.kt\ncc/welrizo/mobile/presentation/me/mirenor/cyclingdatasync/CyclingDataSyncScreenKt\n*L\n27#1:66,9\n33#1:75,6\n56#1:116,6\n29#1:81\n53#1:82\n59#1:122\n49#1:83\n49#1:84,9\n49#1:127\n49#1:93,6\n49#1:108,6\n49#1:126\n49#1:99,9\n49#1:114\n49#1:124,2\n55#1:115\n55#1:123\n*E\n"})
+@SourceDebugExtension({"SMAP\nCyclingDataSyncScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CyclingDataSyncScreen.kt\ncc/welrizo/mobile/presentation/me/mirenor/cyclingdatasync/CyclingDataSyncScreenKt\n+ 2 ViewModel.kt\norg/koin/androidx/compose/ViewModelKt\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 4 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n+ 5 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 6 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 7 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 8 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 9 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,65:1\n43#2,9:66\n1047#3,6:75\n1047#3,6:116\n85#4:81\n118#5:82\n118#5:122\n87#6:83\n84#6,9:84\n94#6:127\n81#7,6:93\n88#7,6:108\n96#7:126\n402#8,9:99\n411#8:114\n412#8,2:124\n1915#9:115\n1916#9:123\n*S KotlinDebug\n*F\n+ 1 CyclingDataSyncScreen.kt\ncc/welrizo/mobile/presentation/me/mirenor/cyclingdatasync/CyclingDataSyncScreenKt\n*L\n27#1:66,9\n33#1:75,6\n56#1:116,6\n29#1:81\n53#1:82\n59#1:122\n49#1:83\n49#1:84,9\n49#1:127\n49#1:93,6\n49#1:108,6\n49#1:126\n49#1:99,9\n49#1:114\n49#1:124,2\n55#1:115\n55#1:123\n*E\n"})
 public final class CyclingDataSyncScreenKt {
     // Reads the current value on each call, so the caller always gets the latest collected state.
     public static final CyclingDataSyncState readState(State<CyclingDataSyncState> state) {

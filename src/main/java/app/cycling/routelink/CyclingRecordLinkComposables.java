@@ -21,14 +21,14 @@ import or.w2_2;
 import os.a_2;
 import os.p_2;
 
-import ps.x1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
 
 
 
 /* compiled from: CyclingRecordLink.kt */
-@x1_2("SMAP\nCyclingRecordLink.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CyclingRecordLink.kt\ncc/welrizo/mobile/presentation/discovery/posts/createposts/component/ComposableSingletons$CyclingRecordLinkKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,108:1\n1047#2,6:109\n*S KotlinDebug\n*F\n+ 1 CyclingRecordLink.kt\ncc/welrizo/mobile/presentation/discovery/posts/createposts/component/ComposableSingletons$CyclingRecordLinkKt\n*L\n101#1:109,6\n*E\n")
+@SourceDebugExtension("SMAP\nCyclingRecordLink.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CyclingRecordLink.kt\ncc/welrizo/mobile/presentation/discovery/posts/createposts/component/ComposableSingletons$CyclingRecordLinkKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,108:1\n1047#2,6:109\n*S KotlinDebug\n*F\n+ 1 CyclingRecordLink.kt\ncc/welrizo/mobile/presentation/discovery/posts/createposts/component/ComposableSingletons$CyclingRecordLinkKt\n*L\n101#1:109,6\n*E\n")
 public final class CyclingRecordLinkComposables {
     /**
      * Holds shared content lambdas that are created once when the class loads and reused on every

@@ -35,7 +35,7 @@ import or.w2_2;
 import os.a_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import ps.x1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -47,7 +47,7 @@ import u3.g_2;
 import app.util.ModifierExtKt;
 
 /* compiled from: ImageGridItem.kt */
-@x1_2("SMAP\nImageGridItem.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ImageGridItem.kt\ncc/welrizo/mobile/presentation/discovery/posts/createposts/component/ImageGridItemKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 6 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,76:1\n118#2:77\n118#2:109\n70#3:78\n68#3,8:79\n77#3:119\n81#4,6:87\n88#4,6:102\n96#4:118\n402#5,9:93\n411#5:108\n412#5,2:116\n1047#6,6:110\n*S KotlinDebug\n*F\n+ 1 ImageGridItem.kt\ncc/welrizo/mobile/presentation/discovery/posts/createposts/component/ImageGridItemKt\n*L\n38#1:77\n51#1:109\n36#1:78\n36#1:79,8\n36#1:119\n36#1:87,6\n36#1:102,6\n36#1:118\n36#1:93,9\n36#1:108\n36#1:116,2\n66#1:110,6\n*E\n")
+@SourceDebugExtension("SMAP\nImageGridItem.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ImageGridItem.kt\ncc/welrizo/mobile/presentation/discovery/posts/createposts/component/ImageGridItemKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 6 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,76:1\n118#2:77\n118#2:109\n70#3:78\n68#3,8:79\n77#3:119\n81#4,6:87\n88#4,6:102\n96#4:118\n402#5,9:93\n411#5:108\n412#5,2:116\n1047#6,6:110\n*S KotlinDebug\n*F\n+ 1 ImageGridItem.kt\ncc/welrizo/mobile/presentation/discovery/posts/createposts/component/ImageGridItemKt\n*L\n38#1:77\n51#1:109\n36#1:78\n36#1:79,8\n36#1:119\n36#1:87,6\n36#1:102,6\n36#1:118\n36#1:93,9\n36#1:108\n36#1:116,2\n66#1:110,6\n*E\n")
 public final class ImageGridItemKt {
 
     /**

@@ -35,7 +35,7 @@ import os.r_2;
 import ps.i0_2;
 import kotlin.jvm.internal.Intrinsics;
 import ps.r1_2;
-import ps.x1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -50,7 +50,7 @@ import androidx.paging.compose.LazyPagingItemsKt;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import org.koin.viewmodel.GetViewModelKt;
 
-@x1_2({"SMAP\nMyRouteList.kt\nKotlin\n*S Kotlin\n*F\n+ 1 MyRouteList.kt\nexample/app/presentation/cycling/selectroute/myroutelist/MyRouteListKt\n+ 2 ViewModel.kt\norg/koin/androidx/compose/ViewModelKt\n+ 3 Inject.kt\norg/koin/compose/InjectKt\n+ 4 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 5 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,78:1\n43#2,9:79\n88#3,4:88\n92#3:95\n1247#4,3:92\n1250#4,3:96\n1047#4,6:99\n1047#4,6:105\n1047#4,6:112\n1047#4,6:118\n118#5:111\n*S KotlinDebug\n*F\n+ 1 MyRouteList.kt\nexample/app/presentation/cycling/selectroute/myroutelist/MyRouteListKt\n*L\n32#1:79,9\n33#1:88,4\n33#1:95\n33#1:92,3\n33#1:96,3\n34#1:99,6\n44#1:105,6\n62#1:112,6\n48#1:118,6\n60#1:111\n*E\n"})
+@SourceDebugExtension({"SMAP\nMyRouteList.kt\nKotlin\n*S Kotlin\n*F\n+ 1 MyRouteList.kt\nexample/app/presentation/cycling/selectroute/myroutelist/MyRouteListKt\n+ 2 ViewModel.kt\norg/koin/androidx/compose/ViewModelKt\n+ 3 Inject.kt\norg/koin/compose/InjectKt\n+ 4 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 5 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,78:1\n43#2,9:79\n88#3,4:88\n92#3:95\n1247#4,3:92\n1250#4,3:96\n1047#4,6:99\n1047#4,6:105\n1047#4,6:112\n1047#4,6:118\n118#5:111\n*S KotlinDebug\n*F\n+ 1 MyRouteList.kt\nexample/app/presentation/cycling/selectroute/myroutelist/MyRouteListKt\n*L\n32#1:79,9\n33#1:88,4\n33#1:95\n33#1:92,3\n33#1:96,3\n34#1:99,6\n44#1:105,6\n62#1:112,6\n48#1:118,6\n60#1:111\n*E\n"})
 public final class MyRouteListKt {
     // Shows the user's cycling routes as a paged list inside a pull-to-refresh container. Bits 0–3
     // of defaults mark modifier, viewModel, appRouter and onItemClick as omitted by the caller;

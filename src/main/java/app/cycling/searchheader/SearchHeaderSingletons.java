@@ -18,7 +18,7 @@ import or.w2_2;
 
 import os.p_2;
 
-import ps.x1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -27,7 +27,7 @@ import s4.i_2;
 /**
  * SMAP metadata in an annotation string; nothing in this class reads it.
  */
-@x1_2("SMAP\nSearchHeader.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SearchHeader.kt\nexample/app/mobile/presentation/cycling/cyclingnavisearch/component/ComposableSingletons$SearchHeaderKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,220:1\n118#2:221\n*S KotlinDebug\n*F\n+ 1 SearchHeader.kt\nexample/app/mobile/presentation/cycling/cyclingnavisearch/component/ComposableSingletons$SearchHeaderKt\n*L\n95#1:221\n*E\n")
+@SourceDebugExtension("SMAP\nSearchHeader.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SearchHeader.kt\nexample/app/mobile/presentation/cycling/cyclingnavisearch/component/ComposableSingletons$SearchHeaderKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,220:1\n118#2:221\n*S KotlinDebug\n*F\n+ 1 SearchHeader.kt\nexample/app/mobile/presentation/cycling/cyclingnavisearch/component/ComposableSingletons$SearchHeaderKt\n*L\n95#1:221\n*E\n")
 public final class SearchHeaderSingletons {
     @NotNull
     public static final SearchHeaderSingletons INSTANCE = new SearchHeaderSingletons();

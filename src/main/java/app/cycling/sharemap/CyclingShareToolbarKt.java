@@ -37,7 +37,7 @@ import or.w2_2;
 import os.a_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import ps.x1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -57,7 +57,7 @@ import org.jetbrains.annotations.NotNull;
  * The scroll modifier goes first in the chain, so the row lays out at full content width and
  * scrolls inside whatever bounds modifier2 sets.
  */
-@x1_2("SMAP\nCyclingShareToolbar.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CyclingShareToolbar.kt\ncc/welrizo/mobile/presentation/cycling/cyclingrecordshare/component/CyclingShareToolbarKt\n+ 2 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 5 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 6 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 7 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 8 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n*L\n1#1,139:1\n99#2:140\n96#2,9:141\n106#2:186\n81#3,6:150\n88#3,6:165\n96#3:185\n81#3,6:200\n88#3,6:215\n96#3:225\n402#4,9:156\n411#4:171\n412#4,2:183\n402#4,9:206\n411#4:221\n412#4,2:223\n1924#5,2:172\n1926#5:182\n118#6:174\n118#6:175\n118#6:187\n118#6:188\n118#6:189\n118#6:190\n118#6:222\n1047#7,6:176\n70#8:191\n68#8,8:192\n77#8:226\n*S KotlinDebug\n*F\n+ 1 CyclingShareToolbar.kt\ncc/welrizo/mobile/presentation/cycling/cyclingrecordshare/component/CyclingShareToolbarKt\n*L\n41#1:140\n41#1:141,9\n41#1:186\n41#1:150,6\n41#1:165,6\n41#1:185\n68#1:200,6\n68#1:215,6\n68#1:225\n41#1:156,9\n41#1:171\n41#1:183,2\n68#1:206,9\n68#1:221\n68#1:223,2\n45#1:172,2\n45#1:182\n48#1:174\n49#1:175\n70#1:187\n71#1:188\n80#1:189\n86#1:190\n95#1:222\n54#1:176,6\n68#1:191\n68#1:192,8\n68#1:226\n*E\n")
+@SourceDebugExtension("SMAP\nCyclingShareToolbar.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CyclingShareToolbar.kt\ncc/welrizo/mobile/presentation/cycling/cyclingrecordshare/component/CyclingShareToolbarKt\n+ 2 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 5 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 6 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 7 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 8 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n*L\n1#1,139:1\n99#2:140\n96#2,9:141\n106#2:186\n81#3,6:150\n88#3,6:165\n96#3:185\n81#3,6:200\n88#3,6:215\n96#3:225\n402#4,9:156\n411#4:171\n412#4,2:183\n402#4,9:206\n411#4:221\n412#4,2:223\n1924#5,2:172\n1926#5:182\n118#6:174\n118#6:175\n118#6:187\n118#6:188\n118#6:189\n118#6:190\n118#6:222\n1047#7,6:176\n70#8:191\n68#8,8:192\n77#8:226\n*S KotlinDebug\n*F\n+ 1 CyclingShareToolbar.kt\ncc/welrizo/mobile/presentation/cycling/cyclingrecordshare/component/CyclingShareToolbarKt\n*L\n41#1:140\n41#1:141,9\n41#1:186\n41#1:150,6\n41#1:165,6\n41#1:185\n68#1:200,6\n68#1:215,6\n68#1:225\n41#1:156,9\n41#1:171\n41#1:183,2\n68#1:206,9\n68#1:221\n68#1:223,2\n45#1:172,2\n45#1:182\n48#1:174\n49#1:175\n70#1:187\n71#1:188\n80#1:189\n86#1:190\n95#1:222\n54#1:176,6\n68#1:191\n68#1:192,8\n68#1:226\n*E\n")
 public final class CyclingShareToolbarKt {
 
     /* compiled from: CyclingShareToolbar.kt */

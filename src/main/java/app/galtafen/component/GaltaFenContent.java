@@ -23,12 +23,12 @@ import os.p_2;
 import topic.TopicHighlightKt;
 
 import kotlin.jvm.internal.Intrinsics;
-import ps.x1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.Nullable;
 import org.jetbrains.annotations.NotNull;
 
-@x1_2("SMAP\nGaltaFenContent.kt\nKotlin\n*S Kotlin\n*F\n+ 1 GaltaFenContent.kt\ncc/welrizo/mobile/presentation/discovery/posts/galtafen/component/GaltaFenContentKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,25:1\n1047#2,6:26\n296#3,2:32\n*S KotlinDebug\n*F\n+ 1 GaltaFenContent.kt\ncc/welrizo/mobile/presentation/discovery/posts/galtafen/component/GaltaFenContentKt\n*L\n20#1:26,6\n21#1:32,2\n*E\n")
+@SourceDebugExtension("SMAP\nGaltaFenContent.kt\nKotlin\n*S Kotlin\n*F\n+ 1 GaltaFenContent.kt\ncc/welrizo/mobile/presentation/discovery/posts/galtafen/component/GaltaFenContentKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,25:1\n1047#2,6:26\n296#3,2:32\n*S KotlinDebug\n*F\n+ 1 GaltaFenContent.kt\ncc/welrizo/mobile/presentation/discovery/posts/galtafen/component/GaltaFenContentKt\n*L\n20#1:26,6\n21#1:32,2\n*E\n")
 public final class GaltaFenContent {
     /**
      * Shows the post's content with topic names passed through annotateTopics. A callback given a

@@ -28,7 +28,7 @@ import os.a_2;
 import os.p_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import ps.x1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -37,7 +37,7 @@ import s4.i_2;
 
 import u3.g_2;
 
-@x1_2("SMAP\nPassingPointEditPanel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PassingPointEditPanel.kt\ncc/welrizo/mobile/presentation/me/syvoro/selvora/component/ComposableSingletons$PassingPointEditPanelKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 6 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,212:1\n118#2:213\n70#3:214\n66#3,10:215\n77#3:262\n81#4,6:225\n88#4,6:240\n96#4:261\n402#5,9:231\n411#5:246\n412#5,2:259\n1047#6,6:247\n1047#6,6:253\n*S KotlinDebug\n*F\n+ 1 PassingPointEditPanel.kt\ncc/welrizo/mobile/presentation/me/syvoro/selvora/component/ComposableSingletons$PassingPointEditPanelKt\n*L\n82#1:213\n175#1:214\n175#1:215,10\n175#1:262\n175#1:225,6\n175#1:240,6\n175#1:261\n175#1:231,9\n175#1:246\n175#1:259,2\n204#1:247,6\n207#1:253,6\n*E\n")
+@SourceDebugExtension("SMAP\nPassingPointEditPanel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PassingPointEditPanel.kt\ncc/welrizo/mobile/presentation/me/syvoro/selvora/component/ComposableSingletons$PassingPointEditPanelKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 6 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,212:1\n118#2:213\n70#3:214\n66#3,10:215\n77#3:262\n81#4,6:225\n88#4,6:240\n96#4:261\n402#5,9:231\n411#5:246\n412#5,2:259\n1047#6,6:247\n1047#6,6:253\n*S KotlinDebug\n*F\n+ 1 PassingPointEditPanel.kt\ncc/welrizo/mobile/presentation/me/syvoro/selvora/component/ComposableSingletons$PassingPointEditPanelKt\n*L\n82#1:213\n175#1:214\n175#1:215,10\n175#1:262\n175#1:225,6\n175#1:240,6\n175#1:261\n175#1:231,9\n175#1:246\n175#1:259,2\n204#1:247,6\n207#1:253,6\n*E\n")
 public final class ComposableSingletonsPassingPointEditPanelKt {
 
     /**

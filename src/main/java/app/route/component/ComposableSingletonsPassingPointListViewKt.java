@@ -19,7 +19,7 @@ import or.w2_2;
 
 import os.p_2;
 
-import ps.x1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -28,7 +28,7 @@ import s4.i_2;
 
 import app.designsystem.AppColors;
 
-@x1_2("SMAP\nPassingPointListView.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PassingPointListView.kt\ncc/welrizo/mobile/presentation/me/syvoro/selvora/component/ComposableSingletons$PassingPointListViewKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,271:1\n118#2:272\n118#2:273\n118#2:274\n118#2:275\n*S KotlinDebug\n*F\n+ 1 PassingPointListView.kt\ncc/welrizo/mobile/presentation/me/syvoro/selvora/component/ComposableSingletons$PassingPointListViewKt\n*L\n258#1:272\n259#1:273\n262#1:274\n263#1:275\n*E\n")
+@SourceDebugExtension("SMAP\nPassingPointListView.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PassingPointListView.kt\ncc/welrizo/mobile/presentation/me/syvoro/selvora/component/ComposableSingletons$PassingPointListViewKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,271:1\n118#2:272\n118#2:273\n118#2:274\n118#2:275\n*S KotlinDebug\n*F\n+ 1 PassingPointListView.kt\ncc/welrizo/mobile/presentation/me/syvoro/selvora/component/ComposableSingletons$PassingPointListViewKt\n*L\n258#1:272\n259#1:273\n262#1:274\n263#1:275\n*E\n")
 public final class ComposableSingletonsPassingPointListViewKt {
 
     @NotNull

@@ -32,14 +32,14 @@ import kotlin.jvm.functions.Function0;
 import os.a_2;
 import os.p_2;
 
-import ps.x1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import s4.i_2;
 
 import u3.g_2;
 import org.jetbrains.annotations.Nullable;
 
-@x1_2("SMAP\nCreateCyclingMapButtons.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CreateCyclingMapButtons.kt\ncc/welrizo/mobile/presentation/me/syvoro/selvora/component/CreateCyclingMapButtonsKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 6 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 7 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n*L\n1#1,83:1\n1047#2,6:84\n1047#2,6:90\n1047#2,6:96\n70#3:102\n67#3,9:103\n77#3:173\n81#4,6:112\n88#4,6:127\n81#4,6:144\n88#4,6:159\n96#4:168\n96#4:172\n402#5,9:118\n411#5:133\n402#5,9:150\n411#5,3:165\n412#5,2:170\n118#6:134\n87#7:135\n85#7,8:136\n94#7:169\n*S KotlinDebug\n*F\n+ 1 CreateCyclingMapButtons.kt\ncc/welrizo/mobile/presentation/me/syvoro/selvora/component/CreateCyclingMapButtonsKt\n*L\n26#1:84,6\n27#1:90,6\n30#1:96,6\n33#1:102\n33#1:103,9\n33#1:173\n33#1:112,6\n33#1:127,6\n40#1:144,6\n40#1:159,6\n40#1:168\n33#1:172\n33#1:118,9\n33#1:133\n40#1:150,9\n40#1:165,3\n33#1:170,2\n42#1:134\n40#1:135\n40#1:136,8\n40#1:169\n*E\n")
+@SourceDebugExtension("SMAP\nCreateCyclingMapButtons.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CreateCyclingMapButtons.kt\ncc/welrizo/mobile/presentation/me/syvoro/selvora/component/CreateCyclingMapButtonsKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 6 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 7 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n*L\n1#1,83:1\n1047#2,6:84\n1047#2,6:90\n1047#2,6:96\n70#3:102\n67#3,9:103\n77#3:173\n81#4,6:112\n88#4,6:127\n81#4,6:144\n88#4,6:159\n96#4:168\n96#4:172\n402#5,9:118\n411#5:133\n402#5,9:150\n411#5,3:165\n412#5,2:170\n118#6:134\n87#7:135\n85#7,8:136\n94#7:169\n*S KotlinDebug\n*F\n+ 1 CreateCyclingMapButtons.kt\ncc/welrizo/mobile/presentation/me/syvoro/selvora/component/CreateCyclingMapButtonsKt\n*L\n26#1:84,6\n27#1:90,6\n30#1:96,6\n33#1:102\n33#1:103,9\n33#1:173\n33#1:112,6\n33#1:127,6\n40#1:144,6\n40#1:159,6\n40#1:168\n33#1:172\n33#1:118,9\n33#1:133\n40#1:150,9\n40#1:165,3\n33#1:170,2\n42#1:134\n40#1:135\n40#1:136,8\n40#1:169\n*E\n")
 public final class CreateCyclingMapButtonsKt {
 
     /**

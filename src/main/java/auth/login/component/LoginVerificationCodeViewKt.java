@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function0;
 
 import os.a_2;
 import kotlin.jvm.internal.Intrinsics;
-import ps.x1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -36,7 +36,7 @@ import s4.i_2;
 import u3.g_2;
 import org.jetbrains.annotations.NotNull;
 
-@x1_2("SMAP\nLoginVerificationCodeView.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LoginVerificationCodeView.kt\ncc/welrizo/mobile/presentation/auth/login/component/LoginVerificationCodeViewKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 6 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,48:1\n118#2:49\n87#3,6:50\n94#3:87\n81#4,6:56\n88#4,6:71\n96#4:86\n402#5,9:62\n411#5:77\n412#5,2:84\n1047#6,6:78\n*S KotlinDebug\n*F\n+ 1 LoginVerificationCodeView.kt\ncc/welrizo/mobile/presentation/auth/login/component/LoginVerificationCodeViewKt\n*L\n29#1:49\n27#1:50,6\n27#1:87\n27#1:56,6\n27#1:71,6\n27#1:86\n27#1:62,9\n27#1:77\n27#1:84,2\n38#1:78,6\n*E\n")
+@SourceDebugExtension("SMAP\nLoginVerificationCodeView.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LoginVerificationCodeView.kt\ncc/welrizo/mobile/presentation/auth/login/component/LoginVerificationCodeViewKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 6 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,48:1\n118#2:49\n87#3,6:50\n94#3:87\n81#4,6:56\n88#4,6:71\n96#4:86\n402#5,9:62\n411#5:77\n412#5,2:84\n1047#6,6:78\n*S KotlinDebug\n*F\n+ 1 LoginVerificationCodeView.kt\ncc/welrizo/mobile/presentation/auth/login/component/LoginVerificationCodeViewKt\n*L\n29#1:49\n27#1:50,6\n27#1:87\n27#1:56,6\n27#1:71,6\n27#1:86\n27#1:62,9\n27#1:77\n27#1:84,2\n38#1:78,6\n*E\n")
 public final class LoginVerificationCodeViewKt {
   /**
    * Phone-number input stacked 24 dp above the button that requests a verification code. Only

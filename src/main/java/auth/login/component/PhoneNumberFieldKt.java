@@ -15,12 +15,12 @@ import cc.welrizo.mobile.presentation.component.AppTextFieldKt;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
-import ps.x1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.Nullable;
 import org.jetbrains.annotations.NotNull;
 
-@x1_2("SMAP\nPhoneNumberField.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PhoneNumberField.kt\ncc/welrizo/mobile/presentation/auth/login/component/PhoneNumberFieldKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,41:1\n1047#2,6:42\n*S KotlinDebug\n*F\n+ 1 PhoneNumberField.kt\ncc/welrizo/mobile/presentation/auth/login/component/PhoneNumberFieldKt\n*L\n28#1:42,6\n*E\n")
+@SourceDebugExtension("SMAP\nPhoneNumberField.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PhoneNumberField.kt\ncc/welrizo/mobile/presentation/auth/login/component/PhoneNumberFieldKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,41:1\n1047#2,6:42\n*S KotlinDebug\n*F\n+ 1 PhoneNumberField.kt\ncc/welrizo/mobile/presentation/auth/login/component/PhoneNumberFieldKt\n*L\n28#1:42,6\n*E\n")
 public final class PhoneNumberFieldKt {
   /**
    * Phone-number field on top of AppTextField. It uses the same parameter fields and defaulting as

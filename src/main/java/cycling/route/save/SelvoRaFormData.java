@@ -8,7 +8,7 @@ import java.util.List;
 import o2.z0_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import ps.x1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.jetbrains.annotations.NotNull;
@@ -26,7 +26,7 @@ import selvora.CreateRoutePointData;
  * stored as given, not copied, so later changes to them alter equals and hashCode.
  */
 @z0_2(parameters = 0)
-@x1_2("SMAP\nSaveCyclingRouteViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SaveCyclingRouteViewModel.kt\ncc/welrizo/mobile/presentation/me/syvoro/savecyclingroute/SelvoRaFormData\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,227:1\n1586#2:228\n1661#2,3:229\n*S KotlinDebug\n*F\n+ 1 SaveCyclingRouteViewModel.kt\ncc/welrizo/mobile/presentation/me/syvoro/savecyclingroute/SelvoRaFormData\n*L\n226#1:228\n226#1:229,3\n*E\n")
+@SourceDebugExtension("SMAP\nSaveCyclingRouteViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SaveCyclingRouteViewModel.kt\ncc/welrizo/mobile/presentation/me/syvoro/savecyclingroute/SelvoRaFormData\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,227:1\n1586#2:228\n1661#2,3:229\n*S KotlinDebug\n*F\n+ 1 SaveCyclingRouteViewModel.kt\ncc/welrizo/mobile/presentation/me/syvoro/savecyclingroute/SelvoRaFormData\n*L\n226#1:228\n226#1:229,3\n*E\n")
 public final class SelvoRaFormData {
     public static final int STABLE = 8;
     @NotNull

@@ -37,7 +37,7 @@ import kotlin.Unit;
 import os.a_2;
 import os.p_2;
 
-import ps.x1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -48,7 +48,7 @@ import s4.i_2;
 
 import u3.g_2;
 
-@x1_2("SMAP\nBatteryLevelView.kt\nKotlin\n*S Kotlin\n*F\n+ 1 BatteryLevelView.kt\ncc/welrizo/mobile/presentation/me/setting/deviceconnection/component/BatteryLevelViewKt\n+ 2 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 5 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,61:1\n99#2:62\n96#2,9:63\n99#2:96\n97#2,8:97\n106#2:132\n106#2:136\n81#3,6:72\n88#3,6:87\n81#3,6:105\n88#3,6:120\n96#3:131\n96#3:135\n402#4,9:78\n411#4:93\n402#4,9:111\n411#4:126\n412#4,2:129\n412#4,2:133\n118#5:94\n118#5:95\n118#5:127\n118#5:128\n*S KotlinDebug\n*F\n+ 1 BatteryLevelView.kt\ncc/welrizo/mobile/presentation/me/setting/deviceconnection/component/BatteryLevelViewKt\n*L\n38#1:62\n38#1:63,9\n43#1:96\n43#1:97,8\n43#1:132\n38#1:136\n38#1:72,6\n38#1:87,6\n43#1:105,6\n43#1:120,6\n43#1:131\n38#1:135\n38#1:78,9\n38#1:93\n43#1:111,9\n43#1:126\n43#1:129,2\n38#1:133,2\n44#1:94\n45#1:95\n51#1:127\n52#1:128\n*E\n")
+@SourceDebugExtension("SMAP\nBatteryLevelView.kt\nKotlin\n*S Kotlin\n*F\n+ 1 BatteryLevelView.kt\ncc/welrizo/mobile/presentation/me/setting/deviceconnection/component/BatteryLevelViewKt\n+ 2 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 5 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,61:1\n99#2:62\n96#2,9:63\n99#2:96\n97#2,8:97\n106#2:132\n106#2:136\n81#3,6:72\n88#3,6:87\n81#3,6:105\n88#3,6:120\n96#3:131\n96#3:135\n402#4,9:78\n411#4:93\n402#4,9:111\n411#4:126\n412#4,2:129\n412#4,2:133\n118#5:94\n118#5:95\n118#5:127\n118#5:128\n*S KotlinDebug\n*F\n+ 1 BatteryLevelView.kt\ncc/welrizo/mobile/presentation/me/setting/deviceconnection/component/BatteryLevelViewKt\n*L\n38#1:62\n38#1:63,9\n43#1:96\n43#1:97,8\n43#1:132\n38#1:136\n38#1:72,6\n38#1:87,6\n43#1:105,6\n43#1:120,6\n43#1:131\n38#1:135\n38#1:78,9\n38#1:93\n43#1:111,9\n43#1:126\n43#1:129,2\n38#1:133,2\n44#1:94\n45#1:95\n51#1:127\n52#1:128\n*E\n")
 public final class BatteryLevelViewKt {
     @q_2
     @y_2(applier = "androidx.compose.ui.UiComposable")

@@ -32,7 +32,7 @@ import os.a_2;
 import os.p_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import ps.x1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -41,7 +41,7 @@ import s4.b0_2;
 
 import u3.g_2;
 
-@x1_2("SMAP\nDeviceValueView.kt\nKotlin\n*S Kotlin\n*F\n+ 1 DeviceValueView.kt\ncc/welrizo/mobile/presentation/me/setting/deviceconnection/component/DeviceValueViewKt\n+ 2 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n*L\n1#1,37:1\n99#2:38\n96#2,9:39\n106#2:73\n81#3,6:48\n88#3,6:63\n96#3:72\n402#4,9:54\n411#4,3:69\n*S KotlinDebug\n*F\n+ 1 DeviceValueView.kt\ncc/welrizo/mobile/presentation/me/setting/deviceconnection/component/DeviceValueViewKt\n*L\n29#1:38\n29#1:39,9\n29#1:73\n29#1:48,6\n29#1:63,6\n29#1:72\n29#1:54,9\n29#1:69,3\n*E\n")
+@SourceDebugExtension("SMAP\nDeviceValueView.kt\nKotlin\n*S Kotlin\n*F\n+ 1 DeviceValueView.kt\ncc/welrizo/mobile/presentation/me/setting/deviceconnection/component/DeviceValueViewKt\n+ 2 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n*L\n1#1,37:1\n99#2:38\n96#2,9:39\n106#2:73\n81#3,6:48\n88#3,6:63\n96#3:72\n402#4,9:54\n411#4,3:69\n*S KotlinDebug\n*F\n+ 1 DeviceValueView.kt\ncc/welrizo/mobile/presentation/me/setting/deviceconnection/component/DeviceValueViewKt\n*L\n29#1:38\n29#1:39,9\n29#1:73\n29#1:48,6\n29#1:63,6\n29#1:72\n29#1:54,9\n29#1:69,3\n*E\n")
 public final class DeviceValueViewKt {
     /**
      * Shows label and then value in one row, using the same text style as BatteryLevelView.

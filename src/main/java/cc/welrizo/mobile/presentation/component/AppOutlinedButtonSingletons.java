@@ -14,14 +14,14 @@ import or.w2_2;
 import os.a_2;
 import os.p_2;
 
-import ps.x1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 import org.jetbrains.annotations.NotNull;
 
 /**
  * Holds one shared instance of a composable lambda, so every composition uses the same object and
  * does not allocate a new one.
  */
-@x1_2("SMAP\nAppOutlinedButton.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppOutlinedButton.kt\ncc/welrizo/mobile/presentation/component/ComposableSingletons$AppOutlinedButtonKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,70:1\n1047#2,6:71\n*S KotlinDebug\n*F\n+ 1 AppOutlinedButton.kt\ncc/welrizo/mobile/presentation/component/ComposableSingletons$AppOutlinedButtonKt\n*L\n67#1:71,6\n*E\n")
+@SourceDebugExtension("SMAP\nAppOutlinedButton.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppOutlinedButton.kt\ncc/welrizo/mobile/presentation/component/ComposableSingletons$AppOutlinedButtonKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,70:1\n1047#2,6:71\n*S KotlinDebug\n*F\n+ 1 AppOutlinedButton.kt\ncc/welrizo/mobile/presentation/component/ComposableSingletons$AppOutlinedButtonKt\n*L\n67#1:71,6\n*E\n")
 public final class AppOutlinedButtonSingletons {
 
     @NotNull

@@ -14,12 +14,12 @@ import or.w2_2;
 import os.p_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import ps.x1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import qr.h0_2;
 import org.jetbrains.annotations.NotNull;
 
-@x1_2("SMAP\nAppTabBar.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppTabBar.kt\ncc/welrizo/mobile/presentation/component/ComposableSingletons$AppTabBarKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,100:1\n1047#2,6:101\n*S KotlinDebug\n*F\n+ 1 AppTabBar.kt\ncc/welrizo/mobile/presentation/component/ComposableSingletons$AppTabBarKt\n*L\n92#1:101,6\n*E\n")
+@SourceDebugExtension("SMAP\nAppTabBar.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppTabBar.kt\ncc/welrizo/mobile/presentation/component/ComposableSingletons$AppTabBarKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,100:1\n1047#2,6:101\n*S KotlinDebug\n*F\n+ 1 AppTabBar.kt\ncc/welrizo/mobile/presentation/component/ComposableSingletons$AppTabBarKt\n*L\n92#1:101,6\n*E\n")
 public final class AppTabBarSingletons {
 
     @NotNull

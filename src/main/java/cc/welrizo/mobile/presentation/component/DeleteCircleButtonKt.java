@@ -16,14 +16,14 @@ import os.p_2;
 import p4.e_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import ps.x1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.Nullable;
 
 import s4.i_2;
 import org.jetbrains.annotations.NotNull;
 
-@x1_2("SMAP\nDeleteCircleButton.kt\nKotlin\n*S Kotlin\n*F\n+ 1 DeleteCircleButton.kt\ncc/welrizo/mobile/presentation/component/DeleteCircleButtonKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,42:1\n118#2:43\n*S KotlinDebug\n*F\n+ 1 DeleteCircleButton.kt\ncc/welrizo/mobile/presentation/component/DeleteCircleButtonKt\n*L\n23#1:43\n*E\n")
+@SourceDebugExtension("SMAP\nDeleteCircleButton.kt\nKotlin\n*S Kotlin\n*F\n+ 1 DeleteCircleButton.kt\ncc/welrizo/mobile/presentation/component/DeleteCircleButtonKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,42:1\n118#2:43\n*S KotlinDebug\n*F\n+ 1 DeleteCircleButton.kt\ncc/welrizo/mobile/presentation/component/DeleteCircleButtonKt\n*L\n23#1:43\n*E\n")
 public final class DeleteCircleButtonKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")

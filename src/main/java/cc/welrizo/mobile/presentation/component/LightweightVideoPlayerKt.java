@@ -20,12 +20,12 @@ import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import or.w2_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import ps.x1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.Nullable;
 import org.jetbrains.annotations.NotNull;
 
-@x1_2("SMAP\nLightweightVideoPlayer.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LightweightVideoPlayer.kt\ncc/welrizo/mobile/presentation/component/LightweightVideoPlayerKt\n+ 2 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 4 Effects.kt\nandroidx/compose/runtime/DisposableEffectScope\n*L\n1#1,55:1\n75#2:56\n1047#3,6:57\n1047#3,6:63\n1047#3,6:69\n68#4,5:75\n*S KotlinDebug\n*F\n+ 1 LightweightVideoPlayer.kt\ncc/welrizo/mobile/presentation/component/LightweightVideoPlayerKt\n*L\n16#1:56\n19#1:57,6\n28#1:63,6\n50#1:69,6\n51#1:75,5\n*E\n")
+@SourceDebugExtension("SMAP\nLightweightVideoPlayer.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LightweightVideoPlayer.kt\ncc/welrizo/mobile/presentation/component/LightweightVideoPlayerKt\n+ 2 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 4 Effects.kt\nandroidx/compose/runtime/DisposableEffectScope\n*L\n1#1,55:1\n75#2:56\n1047#3,6:57\n1047#3,6:63\n1047#3,6:69\n68#4,5:75\n*S KotlinDebug\n*F\n+ 1 LightweightVideoPlayer.kt\ncc/welrizo/mobile/presentation/component/LightweightVideoPlayerKt\n*L\n16#1:56\n19#1:57,6\n28#1:63,6\n50#1:69,6\n51#1:75,5\n*E\n")
 public final class LightweightVideoPlayerKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")

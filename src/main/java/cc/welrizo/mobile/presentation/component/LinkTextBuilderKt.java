@@ -17,12 +17,12 @@ import or.w2_2;
 import os.a_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import ps.x1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.Nullable;
 import org.jetbrains.annotations.NotNull;
 
-@x1_2("SMAP\nLinkTextBuilder.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LinkTextBuilder.kt\ncc/welrizo/mobile/presentation/component/LinkTextBuilderKt\n+ 2 AnnotatedString.kt\nandroidx/compose/ui/text/AnnotatedStringKt\n*L\n1#1,47:1\n1580#2:48\n1398#2,6:49\n*S KotlinDebug\n*F\n+ 1 LinkTextBuilder.kt\ncc/welrizo/mobile/presentation/component/LinkTextBuilderKt\n*L\n21#1:48\n36#1:49,6\n*E\n")
+@SourceDebugExtension("SMAP\nLinkTextBuilder.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LinkTextBuilder.kt\ncc/welrizo/mobile/presentation/component/LinkTextBuilderKt\n+ 2 AnnotatedString.kt\nandroidx/compose/ui/text/AnnotatedStringKt\n*L\n1#1,47:1\n1580#2:48\n1398#2,6:49\n*S KotlinDebug\n*F\n+ 1 LinkTextBuilder.kt\ncc/welrizo/mobile/presentation/component/LinkTextBuilderKt\n*L\n21#1:48\n36#1:49,6\n*E\n")
 public final class LinkTextBuilderKt {
     @Composable
     @NotNull
