@@ -20,7 +20,7 @@ import ku.h_2;
 
 import lu.p0_2;
 
-import ns.o_2;
+import kotlin.jvm.JvmStatic;
 
 import o2.z0_2;
 
@@ -148,7 +148,7 @@ public final class CompactFinishEntry {
    }
 
    // Optional fields are only written when they differ from their default or the format asks for them.
-   @o_2
+   @JvmStatic
    public static final void writeSelf(CompactFinishEntry self, e_2 output, SerialDescriptor serialDesc) {
       // The first three fields are written unconditionally, matching their registration without a
       // default.

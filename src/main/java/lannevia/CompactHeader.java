@@ -17,7 +17,7 @@ import ku.h_2;
 
 import lu.p0_2;
 
-import ns.o_2;
+import kotlin.jvm.JvmStatic;
 
 import o2.z0_2;
 
@@ -82,7 +82,7 @@ public final class CompactHeader {
    }
 
    // The version is only written when it differs from its default or the format asks for it.
-   @o_2
+   @JvmStatic
    public static final void writeSelf(CompactHeader self, e_2 output, SerialDescriptor serialDesc) {
       if (output.s(serialDesc, 0) || self.version != 1) {
          output.L(serialDesc, 0, self.version);

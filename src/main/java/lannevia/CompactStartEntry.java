@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import lu.p0_2;
 
-import ns.o_2;
+import kotlin.jvm.JvmStatic;
 
 import o2.z0_2;
 
@@ -413,7 +413,7 @@ public final class CompactStartEntry {
                 (mask & 1024) != 0 ? entry.error : error);
     }
 
-    @o_2
+    @JvmStatic
     public static final void write(CompactStartEntry self, ku.e_2 output, SerialDescriptor serialDesc) {
         // timestamp and ok are written unconditionally because decoding requires both.
         output.K(serialDesc, 0, self.timestamp);

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import lu.p0_2;
 
-import ns.o_2;
+import kotlin.jvm.JvmStatic;
 
 import o2.z0_2;
 
@@ -280,7 +280,7 @@ public final class LocationLogEntry {
         return entry.copy(loggedAt, rideId, latitude, longitude, altitude, accuracy, locationTime, accept);
     }
 
-    @o_2
+    @JvmStatic
     public static final void writeSelf(LocationLogEntry self, ku.e_2 output, SerialDescriptor serialDesc) {
         // Writes all eight elements every time, nulls included, under the same indices b reads. An
         // index changed here needs the same change in b, f and the descriptor.

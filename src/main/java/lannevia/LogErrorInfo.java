@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import lu.p0_2;
 
-import ns.o_2;
+import kotlin.jvm.JvmStatic;
 
 import o2.z0_2;
 
@@ -175,7 +175,7 @@ public final class LogErrorInfo {
         }
     }
 
-    @o_2
+    @JvmStatic
     public static final void writeSelf(LogErrorInfo self, ku.e_2 output, SerialDescriptor serialDesc) {
         // All three elements are written every time, nulls included.
         output.i(serialDesc, 0, IntSerializer.INSTANCE, self.code);

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import lu.p0_2;
 
-import ns.o_2;
+import kotlin.jvm.JvmStatic;
 
 import o2.z0_2;
 
@@ -153,7 +153,7 @@ public final class RecordTimeRange {
         }
     }
 
-    @o_2
+    @JvmStatic
     public static final void writeSelf(RecordTimeRange self, ku.e_2 output, SerialDescriptor serialDesc) {
         output.K(serialDesc, 0, self.start);
         output.K(serialDesc, 1, self.end);

@@ -24,6 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.JvmStatic;
 
 /**
  * Immutable DTO whose five fields are all optional, so an input with no elements decodes to nulls
@@ -90,7 +91,7 @@ public final class AccountInfoDto {
     }
 
     // Fields still holding their default value are only written when the format asks for defaults.
-    @ns.o_2
+    @JvmStatic
     public static final void writeSelf(AccountInfoDto self, e_2 output, SerialDescriptor serialDesc) {
         // Indices 0 to 4 must match the order in which elements are added to the descriptor and
         // the bits checked by the decoding constructor.

@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.JvmStatic;
 
 @o2.z0_2(parameters = 1)
 @hu.c0_2
@@ -76,7 +77,7 @@ public final class ArticleCategoryDto {
     }
 
     // Writes only the fields that differ from their defaults, unless the encoder asks for all of them.
-    @ns.o_2
+    @JvmStatic
     public static final void writeSelf(ArticleCategoryDto articleCategoryDto, ku.e_2 output, SerialDescriptor serialDesc) {
         // Element indices 0 to 3 must match the order of the names registered in the descriptor.
         // An omitted field must decode back to the same default, or a round trip changes the

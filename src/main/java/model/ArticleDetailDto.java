@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.JvmStatic;
 
 /**
  * 数 据 层 - 文章详情 DTO
@@ -543,7 +544,7 @@ public final class ArticleDetailDto {
         }
     }
 
-    @ns.o_2
+    @JvmStatic
     public static final void write$Self$app_release(ArticleDetailDto self, ku.e_2 output, SerialDescriptor serialDesc) {
         // A field is written when its value differs from the default the mask-first constructor
         // would restore, or when output.s(...) returns true for its index. Leaving a default out

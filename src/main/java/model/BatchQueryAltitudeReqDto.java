@@ -18,6 +18,8 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.JvmStatic;
+import kotlin.jvm.JvmField;
 
 @hu.c0_2
 @o2.z0_2(parameters = 0)
@@ -28,7 +30,7 @@ public final class BatchQueryAltitudeReqDto {
     public static final int STABLE = 8;
 
     // Lazily created serializers of the properties, by property index.
-    @ns.g_2
+    @JvmField
     @NotNull
     public static final or.m0_2<KSerializer<Object>>[] childSerializers = new or.m0_2[]{o0_2.b(or.q0_2.PUBLICATION, () -> createPointsSerializer())};
 
@@ -59,7 +61,7 @@ public final class BatchQueryAltitudeReqDto {
         this.points = list;
     }
 
-    @ns.o_2
+    @JvmStatic
     public static final void writeSelf(BatchQueryAltitudeReqDto self, ku.e_2 output, SerialDescriptor serialDesc) {
         // Written unconditionally, even when the list is empty, since there is no default to skip.
         output.f(serialDesc, 0, childSerializers[0].getValue(), self.points);

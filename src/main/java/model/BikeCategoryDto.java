@@ -20,6 +20,8 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.JvmStatic;
+import kotlin.jvm.JvmField;
 
 /**
  * Immutable seven-field record with indices id 0, parentId 1, name 2, nameEn 3, imageUrl 4,
@@ -34,7 +36,7 @@ public final class BikeCategoryDto {
     public static final Companion Companion = new Companion(null);
     public static final int STABLE;
 
-    @ns.g_2
+    @JvmField
     @NotNull
     public static final or.m0_2<KSerializer<Object>>[] childSerializers;
     public final long id;
@@ -157,7 +159,7 @@ public final class BikeCategoryDto {
      * qr.h0_2.J(), unless output.s asks for that index. children use the entry in slot 6, so that
      * slot must stay filled.
      */
-    @ns.o_2
+    @JvmStatic
     public static final void writeSelf(BikeCategoryDto self, ku.e_2 output, SerialDescriptor serialDesc) {
         or.m0_2<KSerializer<Object>>[] serializers = childSerializers;
         if (output.s(serialDesc, 0) || self.id != 0) {

@@ -22,6 +22,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.JvmStatic;
 
 /**
  * Immutable value for a bike model. id defaults to 0 and both names to "", so neither name field
@@ -60,7 +61,7 @@ public final class BikeModel {
     }
 
     /* Writes only the properties that differ from their defaults, unless the format asks for all of them. */
-    @ns.o_2
+    @JvmStatic
     public static final void write$Self$app_release(BikeModel bikeModel, e_2 output, SerialDescriptor serialDescriptor) {
         // Indices 0 to 2 must stay aligned with the descriptor and f(). An id of 0 is skipped here
         // and decodes back as 0, so a written 0 and a missing id round-trip the same way.

@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.JvmStatic;
 
 @hu.c0_2
 @o2.z0_2(parameters = 1)
@@ -180,7 +181,7 @@ public final class BodyItemDto {
         return source.copy(threshold, powerCoefficient, calorieCoefficient, remark);
     }
 
-    @ns.o_2
+    @JvmStatic
     public static final void writeSelf(
             BodyItemDto self, ku.e_2 output, SerialDescriptor serialDesc) {
         output.L(serialDesc, 0, self.threshold);

@@ -21,6 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.JvmStatic;
 
 @c0_2
 @o2.z0_2(parameters = 1)
@@ -317,7 +318,7 @@ public final class BucketItemDto {
     }
 
     // Writes the fields; optional ones are skipped when they hold their defaults.
-    @ns.o_2
+    @JvmStatic
     public static final void writeSelf(BucketItemDto self, e_2 output, SerialDescriptor serialDesc) {
         // An empty bucketKey is left out unless output.s returns true for index 0.
         if (output.s(serialDesc, 0) || !Intrinsics.areEqual(self.bucketKey, "")) {

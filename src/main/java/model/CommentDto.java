@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.JvmStatic;
 
 @hu.c0_2
 @o2.z0_2(parameters = 0)
@@ -306,7 +307,7 @@ public final class CommentDto {
     }
 
     // Properties still holding their default value are skipped unless the format asks for defaults.
-    @ns.o_2
+    @JvmStatic
     public static final void writeSelf(model.CommentDto self, ku.e_2 output, SerialDescriptor serialDesc) {
         // Because default values can be left out of the output, a reader of this data depends on
         // the seen-fields constructor to restore 0, "", false and null for the properties that

@@ -21,6 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.JvmStatic;
 
 /**
  * 评论消息数据实体
@@ -78,7 +79,7 @@ public final class CommentMessageDto {
     }
 
     // 只写出被要求写出或不等于默认值的字段
-    @ns.o_2
+    @JvmStatic
     public static final void write$Self(CommentMessageDto self, e_2 output, SerialDescriptor serialDesc) {
         // Fields are visited in index order 0..13. A field holding its default is left out unless
         // output.s returns true for its index. A round trip is lossless only because decoding

@@ -25,6 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.JvmStatic;
 
 /**
  * Request DTO: targetId, targetType and content are required, and parentId is optional with a null
@@ -88,7 +89,7 @@ public final class CommentReqDto {
     }
 
     // parentId is only written when it is set or the format asks for defaults.
-    @ns.o_2
+    @JvmStatic
     public static final void writeSelf(CommentReqDto self, e_2 output, SerialDescriptor serialDesc) {
         // Required elements are always written, in descriptor order 0 to 2.
         output.K(serialDesc, 0, self.targetId);

@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.JvmStatic;
 
 @o2.z0_2(parameters = 1)
 @hu.c0_2
@@ -288,7 +289,7 @@ public final class ConversationDto {
     }
 
     // Writes every field whose value differs from its default, or when the encoder asks for defaults.
-    @ns.o_2
+    @JvmStatic
     public static final void writeSelf$data_debug(ConversationDto conversationDto, ku.e_2 output, SerialDescriptor serialDesc) {
         if (output.s(serialDesc, 0) || conversationDto.messageId != 0) {
             output.K(serialDesc, 0, conversationDto.messageId);

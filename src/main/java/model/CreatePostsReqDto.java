@@ -22,6 +22,8 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.JvmStatic;
+import kotlin.jvm.JvmField;
 
 @hu.c0_2
 @o2.z0_2(parameters = 0)
@@ -32,7 +34,7 @@ public final class CreatePostsReqDto {
     public static final int STABLE = 8;
 
     // Lazily created serializers of the properties, by property index; only mediaList needs one.
-    @ns.g_2
+    @JvmField
     @NotNull
     public static final or.m0_2<KSerializer<Object>>[] childSerializers = new or.m0_2[]{null, null, null, null, null, o0_2.b(or.q0_2.PUBLICATION, () -> createMediaListSerializer())};
 
@@ -176,7 +178,7 @@ public final class CreatePostsReqDto {
         }
     }
 
-    @ns.o_2
+    @JvmStatic
     public static final void writeSelf(CreatePostsReqDto self, ku.e_2 output, SerialDescriptor serialDesc) {
         or.m0_2<KSerializer<Object>>[] serializers = childSerializers;
         // title is written unconditionally because it has no default.

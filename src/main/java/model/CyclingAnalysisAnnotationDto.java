@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.JvmStatic;
 
 /**
  * All five properties are required: writeSelf writes every field unconditionally, and the decoding
@@ -38,7 +39,7 @@ public final class CyclingAnalysisAnnotationDto {
      * There is no default check, so all five fields are always written. Indices 0 to 4 follow the
      * order names are added to the descriptor and must stay in step with f() and the decoder.
      */
-    @ns.o_2
+    @JvmStatic
     public static final void writeSelf(CyclingAnalysisAnnotationDto self, ku.e_2 output, SerialDescriptor serialDesc) {
         output.k(serialDesc, 0, self.type);
         output.H(serialDesc, 1, self.value);

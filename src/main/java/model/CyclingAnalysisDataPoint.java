@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.JvmStatic;
 
 @o2.z0_2(parameters = 1)
 @hu.c0_2
@@ -56,7 +57,7 @@ public final class CyclingAnalysisDataPoint {
         return cyclingAnalysisDataPoint.copy(distance, value);
     }
 
-    @ns.o_2
+    @JvmStatic
     public static final void writeSelf(CyclingAnalysisDataPoint self, ku.e_2 output, SerialDescriptor serialDesc) {
         // A field equal to 0.0 is skipped unless output.s returns true for its index.
         // Double.compare counts -0.0 and NaN as different from 0.0, so both are still written.

@@ -22,6 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.JvmStatic;
 
 @c0_2
 @o2.z0_2(parameters = 1)
@@ -484,7 +485,7 @@ public final class CyclingBrileVioDto {
     }
 
     // Writes the fields; each is skipped when it holds its default.
-    @ns.o_2
+    @JvmStatic
     public static final void writeSelf(CyclingBrileVioDto self, e_2 output, SerialDescriptor serialDesc) {
         // Each field is left out when it equals its default (0, "", 0.0 or false) unless output.s
         // returns true for that index.

@@ -27,6 +27,8 @@ import qr.MapsKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.JvmStatic;
+import kotlin.jvm.JvmField;
 
 /**
  * Holds coefficient tables and scalars for the cycling calculation. Every field is optional on
@@ -54,7 +56,7 @@ public final class CyclingCalcCoefficientsDto {
     public final int ageGroupThreshold;
     @NotNull
     public final List<BikeTypeItemDto> bikeTypes;
-    @ns.g_2
+    @JvmField
     @NotNull
     public static final or.m0_2<KSerializer<Object>>[] SERIALIZERS;
     @NotNull
@@ -169,7 +171,7 @@ public final class CyclingCalcCoefficientsDto {
      * Static and given the instance explicitly. Uses the same index order as the descriptor and
      * SERIALIZERS.
      */
-    @ns.o_2
+    @JvmStatic
     public static final void writeSelf(final CyclingCalcCoefficientsDto self, final ku.e_2 output, final SerialDescriptor serialDesc) {
         final or.m0_2<KSerializer<Object>>[] serializers = CyclingCalcCoefficientsDto.SERIALIZERS;
         // A field equal to its default is skipped unless output.s asks for it at that index. So an

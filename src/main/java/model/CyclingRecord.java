@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.JvmStatic;
 
 /**
  * Immutable ride record: every field is final, and equals, hashCode, toString and copy cover all
@@ -712,7 +713,7 @@ public final class CyclingRecord {
         return cyclingRecord.copy((defaultsMask & 1) != 0 ? cyclingRecord.id : id, (defaultsMask & 2) != 0 ? cyclingRecord.startPoint : startPoint, (defaultsMask & 4) != 0 ? cyclingRecord.endPoint : endPoint, (defaultsMask & 8) != 0 ? cyclingRecord.trajectoryUrl : trajectoryUrl, (defaultsMask & 16) != 0 ? cyclingRecord.startTime : startTime, (defaultsMask & 32) != 0 ? cyclingRecord.endTime : endTime, (defaultsMask & 64) != 0 ? cyclingRecord.movingDuration : movingDuration, (defaultsMask & 128) != 0 ? cyclingRecord.movingDistance : movingDistance, (defaultsMask & 256) != 0 ? cyclingRecord.avgSpeed : avgSpeed, (defaultsMask & 512) != 0 ? cyclingRecord.climb : climb, (defaultsMask & 1024) != 0 ? cyclingRecord.avgPace : avgPace, (defaultsMask & 2048) != 0 ? cyclingRecord.movingAvgSpeed : movingAvgSpeed, (defaultsMask & 4096) != 0 ? cyclingRecord.dataSource : dataSource, (defaultsMask & 8192) != 0 ? cyclingRecord.createTime : createTime, (defaultsMask & 16384) != 0 ? cyclingRecord.userBike : userBike);
     }
 
-    @ns.o_2
+    @JvmStatic
     public static final void writeSelf(CyclingRecord self, ku.e_2 output, SerialDescriptor serialDesc) {
         // Each field is written only when s() reports true for its index or the value differs from
         // its default. Because Double.compare is used for the doubles, -0.0 and NaN count as

@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.JvmStatic;
 
 @hu.c0_2
 @o2.z0_2(parameters = 1)
@@ -76,7 +77,7 @@ public final class CyclingRecordChartDataItemDto {
         }
     }
 
-    @ns.o_2
+    @JvmStatic
     public static final void writeSelf(CyclingRecordChartDataItemDto self, ku.e_2 output, SerialDescriptor serialDesc) {
         // A property equal to its default is skipped unless output.s(serialDesc, index) is true;
         // decoding then restores the same default, so equality survives the round trip.

@@ -22,6 +22,8 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.JvmStatic;
+import kotlin.jvm.JvmField;
 
 /**
  * Holds one ride record with 49 fields, all final. Decoding may leave out any of them: absent
@@ -48,7 +50,7 @@ public final class CyclingRecordDetail {
      * Shared by every encode and decode call. It is indexed by field position, and null means that
      * field is handled with a serializer named directly at the point of use.
      */
-    @ns.g_2
+    @JvmField
     @NotNull
     public static final or.m0_2<KSerializer<Object>>[] $childSerializers;
 
@@ -621,7 +623,7 @@ public final class CyclingRecordDetail {
      * would supply. The two sets of defaults must stay identical, or a value that was left out
      * would come back different after a round trip.
      */
-    @ns.o_2
+    @JvmStatic
     public static final void writeSelf(CyclingRecordDetail dst, ku.e_2 output, SerialDescriptor serialDesc) {
         or.m0_2<KSerializer<Object>>[] childSerializers = $childSerializers;
         if (output.s(serialDesc, 0) || dst.rideId != 0) {

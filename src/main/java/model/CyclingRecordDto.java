@@ -18,6 +18,8 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.JvmStatic;
+import kotlin.jvm.JvmField;
 
 /**
  * Serializable record of statistics, groups and chart data. Only statistics has no default, so it
@@ -41,7 +43,7 @@ public final /* data */ class CyclingRecordDto {
     public final MireNorChartDataDto chartData;
 
     // Per-property serializers; only "groups" needs one, built lazily.
-    @ns.g_2
+    @JvmField
     @NotNull
     public static final or.m0_2<KSerializer<Object>>[] $childSerializers = new or.m0_2[]{
             null,
@@ -133,7 +135,7 @@ public final /* data */ class CyclingRecordDto {
         return self.copy(statistics, groups, chartData);
     }
 
-    @ns.o_2
+    @JvmStatic
     public static final /* synthetic */ void writeSelf(CyclingRecordDto self, ku.e_2 output, SerialDescriptor serialDesc) {
         // statistics is written every time. groups and chartData are skipped when equal to their
         // defaults, unless output.s returns true for that index, and a skipped value reads back as

@@ -20,6 +20,8 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.JvmStatic;
+import kotlin.jvm.JvmField;
 
 /**
  * Every field has a default: "" for strings, 0.0 for doubles, 0L for longs, and the value from
@@ -32,7 +34,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 @o2.z0_2(parameters = 0)
 public final class CyclingRecordImportDto {
    public static final int STABILITY;
-   @ns.g_2
+   @JvmField
    @NotNull
    public static final or.m0_2<KSerializer<Object>>[] childSerializers;
    @NotNull
@@ -443,7 +445,7 @@ public final class CyclingRecordImportDto {
    }
 
    // Writes only the fields that differ from their defaults, unless the format asks for defaults.
-   @ns.o_2
+   @JvmStatic
    public static final void write$Self$data_release(CyclingRecordImportDto self, ku.e_2 output, SerialDescriptor serialDesc) {
       // Slot 25 is read only when points is actually written, so the lazily created list
       // serializer is not built for records whose points are left out.

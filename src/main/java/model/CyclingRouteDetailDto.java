@@ -23,6 +23,8 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.JvmStatic;
+import kotlin.jvm.JvmField;
 
 /**
  * This is an immutable value holder for one route's details. Its fields cover identity (routeId,
@@ -41,7 +43,7 @@ public final class CyclingRouteDetailDto {
      * (15) need a list serializer, and each is built by its lambda on first use. f(), write$Self
      * and the decoder read slots 11 and 15 directly, so moving a field means moving its slot too.
      */
-    @ns.g_2
+    @JvmField
     @NotNull
     public static final or.m0_2<KSerializer<Object>>[] childSerializers = new or.m0_2[]{
             null,
@@ -457,7 +459,7 @@ public final class CyclingRouteDetailDto {
         );
     }
 
-    @ns.o_2
+    @JvmStatic
     public static final void write$Self(
             CyclingRouteDetailDto self,
             ku.e_2 output,

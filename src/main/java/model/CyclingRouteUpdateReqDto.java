@@ -21,6 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.JvmStatic;
 
 @c0_2
 @o2.z0_2(parameters = 1)
@@ -230,7 +231,7 @@ public final class CyclingRouteUpdateReqDto {
     }
 
     
-    @ns.o_2
+    @JvmStatic
     public static final void writeSelf(CyclingRouteUpdateReqDto self, e_2 output, SerialDescriptor serialDesc) {
         // Both fields are written every time. Neither has a default to compare against and skip.
         output.K(serialDesc, 0, self.id);

@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.JvmStatic;
 
 /**
  * Every property has a default (0, empty string, or null for logoUrl), so any element may be
@@ -66,7 +67,7 @@ public final class DorteVioDto {
      * constructor, so changing a default here without changing it there would alter values on a
      * round trip.
      */
-    @ns.o_2
+    @JvmStatic
     public static final void writeSelf(DorteVioDto self, ku.e_2 output, SerialDescriptor serialDesc) {
         if (output.s(serialDesc, 0) || self.id != 0) {
             output.K(serialDesc, 0, self.id);

@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.JvmStatic;
 
 /**
  * Serializable value type for a saved message. Element indexes 0 to 6 follow field order (id,
@@ -54,7 +55,7 @@ public final class FavoriteMessageDto {
      * output.s returns true for its index. An object holding only defaults can therefore produce
      * an empty structure, which decodes back to an equal object.
      */
-    @ns.o_2
+    @JvmStatic
     public static final void writeSelf(FavoriteMessageDto self, ku.e_2 output, SerialDescriptor serialDesc) {
         if (output.s(serialDesc, 0) || self.id != 0) {
             output.K(serialDesc, 0, self.id);

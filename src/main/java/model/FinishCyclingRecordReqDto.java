@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.JvmStatic;
 
 /**
  * This class has four required properties and no defaults. writeSelf always writes all four, and
@@ -43,7 +44,7 @@ public final class FinishCyclingRecordReqDto {
      * Every field is written unconditionally, including a null routeUsageRecordId. Indices 0 to 3
      * must stay in step with the descriptor, f() and the decoder.
      */
-    @ns.o_2
+    @JvmStatic
     public static final void writeSelf(FinishCyclingRecordReqDto self, ku.e_2 output, SerialDescriptor serialDesc) {
         output.K(serialDesc, 0, self.rideId);
         output.k(serialDesc, 1, self.endPoint);

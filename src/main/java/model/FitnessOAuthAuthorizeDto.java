@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.JvmStatic;
 
 /**
  * Serializable pair of authorizeUrl and state. Both fall back to the empty string when absent from
@@ -92,7 +93,7 @@ public final /* data */ class FitnessOAuthAuthorizeDto {
         return self.copy(authorizeUrl, state);
     }
 
-    @ns.o_2
+    @JvmStatic
     public static final /* synthetic */ void writeSelf(FitnessOAuthAuthorizeDto self, ku.e_2 output, SerialDescriptor serialDesc) {
         // An empty string is skipped unless output.s returns true for the index. It still reads
         // back as empty through the mask constructor, so after decoding, an absent key and an

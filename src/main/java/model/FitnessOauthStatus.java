@@ -22,6 +22,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.JvmStatic;
 
 /**
  * Immutable value for one provider's authorization state. Every string property defaults to "" and
@@ -85,7 +86,7 @@ public final class FitnessOauthStatus {
     }
 
     /* Writes only the properties that differ from their defaults, unless the format asks for all of them. */
-    @ns.o_2
+    @JvmStatic
     public static final void write$Self$app_release(FitnessOauthStatus fitnessOauthStatus, e_2 output, SerialDescriptor serialDescriptor) {
         // Indices 0 to 5 here must match the order names are registered in the descriptor and the
         // order of f(). Reordering one without the others writes values under the wrong names.

@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.JvmStatic;
 
 @o2.z0_2(parameters = 1)
 @hu.c0_2
@@ -63,7 +64,7 @@ public final class MyTodayActivityReq {
         return myTodayActivityReq.copy(latitude, longitude);
     }
 
-    @ns.o_2
+    @JvmStatic
     public static final void writeSelf(MyTodayActivityReq self, ku.e_2 output, SerialDescriptor serialDesc) {
         // A null coordinate is omitted unless output.s returns true for its index. A non-null one
         // is always written, through the double serializer at that index.

@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.JvmStatic;
 
 /**
  * 分页请求体：`pageNum` 页码，`pageSize` 每页条数。
@@ -162,7 +163,7 @@ public final class PageReqDto implements ZoneIndexed {
         return source.copy(pageNum, pageSize);
     }
 
-    @ns.o_2
+    @JvmStatic
     public static final void writeSelf(
             PageReqDto self, ku.e_2 output, SerialDescriptor serialDesc) {
         // getZoneIndex returns pageNum and getZoneIndexAlias returns pageSize, so the written

@@ -21,6 +21,8 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.JvmStatic;
+import kotlin.jvm.JvmField;
 
 @hu.c0_2
 @o2.z0_2(parameters = 0)
@@ -67,7 +69,7 @@ public final class PostDto {
     public static final Companion Companion = new Companion(null);
 
     // Lazily created serializers for the three list fields (indices 14, 15 and 16).
-    @ns.g_2
+    @JvmField
     @NotNull
     public static final or.m0_2<KSerializer<Object>>[] serializers = new or.m0_2[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null,
             o0_2.b(or.q0_2.PUBLICATION, () -> createMediaListSerializer()),
@@ -735,7 +737,7 @@ public final class PostDto {
     }
 
     // Writes a field only when it differs from its default or the format asks for defaults.
-    @ns.o_2
+    @JvmStatic
     public static final void writeSelf(PostDto self, ku.e_2 output, SerialDescriptor serialDesc) {
         or.m0_2<KSerializer<Object>>[] childSerializers = serializers;
         // Each default tested here must equal the one the seenMask constructor assigns. Otherwise

@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.JvmStatic;
 
 @hu.c0_2
 @o2.z0_2(parameters = 1)
@@ -345,7 +346,7 @@ public final class PostMediaDto {
         return this.highResolution;
     }
 
-    @ns.o_2
+    @JvmStatic
     public static final void writeSelf(final PostMediaDto value, final ku.e_2 output, final SerialDescriptor descriptor) {
         // A field still holding its default is written only when output.s returns true for that
         // index. A non-default value is always written. The compared defaults must match the

@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.JvmStatic;
 
 /**
  * Serializable payload whose five properties travel under different wire names: frontIcon,
@@ -82,7 +83,7 @@ public final class RealNameAuthDto {
      * unless output.s asks for that index. Omitted fields read back as the same defaults, so a
      * round trip keeps the value.
      */
-    @ns.o_2
+    @JvmStatic
     public static final void writeSelf(RealNameAuthDto self, ku.e_2 output, SerialDescriptor serialDesc) {
         if (output.s(serialDesc, 0) || !Intrinsics.areEqual(self.frontPictureUrl, "")) {
             output.k(serialDesc, 0, self.frontPictureUrl);

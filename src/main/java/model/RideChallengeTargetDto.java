@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.JvmStatic;
 
 /**
  * Serializable challenge target in which all five properties have defaults. An empty input yields
@@ -131,7 +132,7 @@ public final /* data */ class RideChallengeTargetDto {
         return self.copy(type, iconUrl, value, numberOfPeople, numberOfCompleted);
     }
 
-    @ns.o_2
+    @JvmStatic
     public static final /* synthetic */ void writeSelf(RideChallengeTargetDto self, ku.e_2 output, SerialDescriptor serialDesc) {
         // Each property is written only when it differs from its default or output.s returns true
         // for its index. A skipped default reads back unchanged through the mask constructor.

@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.JvmStatic;
 
 /**
  * Immutable seven-field record whose serial form is built by the nested Serializer. Field indices
@@ -66,7 +67,7 @@ public final class RideGroupDto {
      * for its index. A reader that finds a field absent must therefore rebuild that same default,
      * which the seen constructor does.
      */
-    @ns.o_2
+    @JvmStatic
     public static final void writeSelf(RideGroupDto self, ku.e_2 output, SerialDescriptor serialDesc) {
         if (output.s(serialDesc, 0) || self.id != 0L) {
             output.K(serialDesc, 0, self.id);

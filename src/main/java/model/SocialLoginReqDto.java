@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.JvmStatic;
 
 @hu.c0_2
 @o2.z0_2(parameters = 1)
@@ -195,7 +196,7 @@ public final class SocialLoginReqDto {
         return source.copy(grantType, openId, accessToken);
     }
 
-    @ns.o_2
+    @JvmStatic
     public static final void writeSelf(
             SocialLoginReqDto self, ku.e_2 output, SerialDescriptor serialDesc) {
         // All three strings are written every time. None has a default value, so none can be

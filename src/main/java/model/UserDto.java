@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.JvmStatic;
 
 /**
  * Serializable user summary. userId and nickname are required on the wire, and avatar, fansCount
@@ -66,7 +67,7 @@ public final class UserDto {
         }
         return userDto.copy(userId, nickname, avatar, fansCount, feedCount);
     }
-    @ns.o_2
+    @JvmStatic
     public static final void writeSelf(UserDto self, ku.e_2 output, SerialDescriptor serialDesc) {
         // The required elements 0 and 1 are always written. Only the optional ones are skipped
         // when they equal their default.

@@ -24,6 +24,8 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.JvmStatic;
+import kotlin.jvm.JvmField;
 
 /**
  * 用户详细信息实体类
@@ -38,7 +40,7 @@ public final class UserInfoDto {
     @NotNull
     public static final Companion Companion = new Companion(null);
     public static final int STABILITY_VERSION;
-    @ns.g_2
+    @JvmField
     @NotNull
     public static final or.m0_2<KSerializer<Object>>[] childSerializers;
     public final long userId;
@@ -193,7 +195,7 @@ public final class UserInfoDto {
      * nullable fields, 0, 0.0 or false for primitives, and qr.h0_2.J() for the lists. Changing a
      * default in one place but not the other makes a skipped element decode to a different value.
      */
-    @ns.o_2
+    @JvmStatic
     public static final void writeSelf(UserInfoDto self, ku.e_2 output, SerialDescriptor serialDesc) {
         // Only slots 30 and 31 of childSerializers are non-null, and only those two are read
         // below.

@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.JvmStatic;
 
 @o2.z0_2(parameters = 1)
 @hu.c0_2
@@ -65,7 +66,7 @@ public final class ZenveTec {
         return zenveTec.copy(userId, (mask & 2) != 0 ? zenveTec.avatar : avatar, (mask & 4) != 0 ? zenveTec.nickname : nickname, (mask & 8) != 0 ? zenveTec.heatValue : heatValue, (mask & 16) != 0 ? zenveTec.followed : followed);
     }
 
-    @ns.o_2
+    @JvmStatic
     public static final void writeSelf(ZenveTec self, ku.e_2 output, SerialDescriptor serialDesc) {
         // Each field is skipped when it equals its default (0, "", 0, false), unless output.s
         // returns true for its index. A false followed is therefore omitted by default.

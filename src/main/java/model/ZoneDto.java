@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.JvmStatic;
 
 /**
  * Serializable value type for one zone. Element indexes 0 to 7 follow field order (id, name, desc,
@@ -103,7 +104,7 @@ public final class ZoneDto {
      * for its index. Skipping defaults still round-trips to an equal object, because absent
      * elements decode back to those same defaults.
      */
-    @ns.o_2
+    @JvmStatic
     public static final void writeSelf(ZoneDto self, ku.e_2 output, SerialDescriptor serialDesc) {
         output.K(serialDesc, 0, self.id);
         output.k(serialDesc, 1, self.name);

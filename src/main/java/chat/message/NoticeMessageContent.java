@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import lu.p0_2;
 
-import ns.o_2;
+import kotlin.jvm.JvmStatic;
 
 import o2.z0_2;
 
@@ -215,7 +215,7 @@ public final class NoticeMessageContent implements MessageContent {
     /**
      * d calls this method by this exact name, so renaming it breaks encoding.
      */
-    @o_2
+    @JvmStatic
     public static final void write$Self$domain_model_prodUiCtBasicRelease(NoticeMessageContent self, ku.e_2 output, SerialDescriptor serialDesc) {
         output.L(serialDesc, 0, self.noticeReminderCount);
     }

@@ -19,7 +19,7 @@ import ku.h_2;
 
 import lu.p0_2;
 
-import ns.o_2;
+import kotlin.jvm.JvmStatic;
 
 import o2.z0_2;
 
@@ -32,6 +32,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import qr.h0_2;
+import kotlin.jvm.JvmField;
 
 /**
  * Any field missing from the input takes its default on decode: code and msg become null, total
@@ -45,7 +46,7 @@ public final class ApiPageResult<T> {
     @NotNull
     public static final Companion Companion = new Companion(null);
 
-    @ns.g_2
+    @JvmField
     @NotNull
     public static final SerialDescriptor cachedDescriptor;
 
@@ -103,7 +104,7 @@ public final class ApiPageResult<T> {
     }
 
     // Fields still holding their default value are written only if the format asks for defaults.
-    @o_2
+    @JvmStatic
     public static final void writeSelf(ApiPageResult<?> apiPageResult, ku.e_2 compositeEncoder, SerialDescriptor serialDesc, KSerializer<?> typeSerial0) {
         if (compositeEncoder.s(serialDesc, 0) || apiPageResult.code != null) {
             compositeEncoder.i(serialDesc, 0, IntSerializer.INSTANCE, apiPageResult.code);

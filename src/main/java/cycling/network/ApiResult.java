@@ -18,7 +18,7 @@ import ku.h_2;
 
 import lu.p0_2;
 
-import ns.o_2;
+import kotlin.jvm.JvmStatic;
 
 import o2.z0_2;
 
@@ -29,6 +29,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.JvmField;
 
 /**
  * A missing field decodes as null, so an absent data field and an explicit null cannot be told
@@ -42,7 +43,7 @@ public final class ApiResult<T> {
     @NotNull
     public static final Companion Companion = new Companion(null);
 
-    @ns.g_2
+    @JvmField
     @NotNull
     public static final SerialDescriptor cachedDescriptor;
 
@@ -105,7 +106,7 @@ public final class ApiResult<T> {
     }
 
     // Fields still holding their default value are written only if the format asks for defaults.
-    @o_2
+    @JvmStatic
     public static final void writeSelf(ApiResult<?> apiResult, ku.e_2 compositeEncoder, SerialDescriptor serialDesc, KSerializer<?> typeSerial0) {
         if (compositeEncoder.s(serialDesc, 0) || apiResult.code != null) {
             compositeEncoder.i(serialDesc, 0, IntSerializer.INSTANCE, apiResult.code);

@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.JvmStatic;
 
 
 @hu.c0_2
@@ -57,7 +58,7 @@ public final class Topic {
         );
     }
 
-    @ns.o_2
+    @JvmStatic
     public static final void writeSelf(Topic topic, ku.e_2 output, SerialDescriptor serialDesc) {
         // These element indexes must line up with the order of names registered in the
         // serializer's static block and with the indexes that b reads. Swapping two of them breaks

@@ -23,7 +23,7 @@ import ku.h_2;
 
 import lu.p0_2;
 
-import ns.o_2;
+import kotlin.jvm.JvmStatic;
 
 import o2.z0_2;
 
@@ -370,7 +370,7 @@ public final class CyclingSimpleRoute implements
         this.startPointLng = startPointLng;
     }
 
-    @o_2
+    @JvmStatic
     public static final void writeSelf(CyclingSimpleRoute self, e_2 compositeEncoder, SerialDescriptor serialDesc) {
         // The index for each field must match the descriptor and both decoding branches in b().
         compositeEncoder.K(serialDesc, 0, self.id);
