@@ -1,4 +1,5 @@
 // Stands for kotlin.Deprecated.
+// Kept where Kotlin names the class's Serializer, which the real annotation's HIDDEN level would hide from it.
 package or;
 
 import java.lang.annotation.Retention;

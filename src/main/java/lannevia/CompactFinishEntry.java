@@ -29,6 +29,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.DeprecationLevel;
+import kotlin.Deprecated;
 
 /**
  * Holds t, ok and id, which have no defaults, and ep, urid, st and err, which fall back to an
@@ -312,8 +314,8 @@ public final class CompactFinishEntry {
       }
    }
 
-   @or.o_2(
-      level = or.q_2.HIDDEN,
+   @Deprecated(
+      level = DeprecationLevel.HIDDEN,
       message = "This synthesized declaration should not be used directly"
    )
    @z0_2(

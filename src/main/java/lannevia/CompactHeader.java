@@ -26,6 +26,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.DeprecationLevel;
+import kotlin.Deprecated;
 
 /**
  * Holds a version that falls back to 1 and a required request id; version has index 0 and bit 1,
@@ -166,8 +168,8 @@ public final class CompactHeader {
       }
    }
 
-   @or.o_2(
-      level = or.q_2.HIDDEN,
+   @Deprecated(
+      level = DeprecationLevel.HIDDEN,
       message = "This synthesized declaration should not be used directly"
    )
    @z0_2(

@@ -25,6 +25,8 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.Nullable;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.DeprecationLevel;
+import kotlin.Deprecated;
 
 /**
  * Compact entry stored in cycling logs that describes the start of a cycling log.
@@ -105,7 +107,7 @@ public final class CompactStartEntry {
      * This serializer maps the eleven properties to the short keys defined in the descriptor. It
      * is reached through Companion.serializer().
      */
-    @or.o_2(level = or.q_2.HIDDEN, message = "This synthesized declaration should not be used directly")
+    @Deprecated(level = DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
     @z0_2(parameters = 0)
     public static final class CompactStartEntrySerializer
             implements p0_2<CompactStartEntry> {

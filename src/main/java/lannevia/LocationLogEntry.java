@@ -26,6 +26,8 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.DeprecationLevel;
+import kotlin.Deprecated;
 
 /**
  * Immutable record of one location sample for a ride. The five boxed fields may hold null; they
@@ -57,8 +59,8 @@ public final class LocationLogEntry {
     @z0_2(
             parameters = 0
     )
-    @or.o_2(
-            level = or.q_2.HIDDEN,
+    @Deprecated(
+            level = DeprecationLevel.HIDDEN,
             message = "This synthesized declaration should not be used directly"
     )
     public static final class Serializer implements p0_2<LocationLogEntry> {

@@ -23,6 +23,8 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.DeprecationLevel;
+import kotlin.Deprecated;
 
 /**
  * Error details with an optional code and message and a type string. Element indices are code 0,
@@ -46,8 +48,8 @@ public final class LogErrorInfo {
     @z0_2(
             parameters = 0
     )
-    @or.o_2(
-            level = or.q_2.HIDDEN,
+    @Deprecated(
+            level = DeprecationLevel.HIDDEN,
             message = "This synthesized declaration should not be used directly"
     )
     public static final class Serializer implements p0_2<LogErrorInfo> {

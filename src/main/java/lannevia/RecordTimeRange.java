@@ -21,6 +21,8 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.DeprecationLevel;
+import kotlin.Deprecated;
 
 /**
  * Pair of long values, start and end. No order between them is checked here, so any two longs are
@@ -40,8 +42,8 @@ public final class RecordTimeRange {
     @z0_2(
             parameters = 0
     )
-    @or.o_2(
-            level = or.q_2.HIDDEN,
+    @Deprecated(
+            level = DeprecationLevel.HIDDEN,
             message = "This synthesized declaration should not be used directly"
     )
     public static final class Serializer implements p0_2<RecordTimeRange> {

@@ -18,13 +18,14 @@ import ku.h_2;
 
 import lu.p0_2;
 
-import or.q_2;
+import kotlin.DeprecationLevel;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.JvmStatic;
+import kotlin.Deprecated;
 
 /**
  * Immutable DTO whose five fields are all optional, so an input with no elements decodes to nulls
@@ -278,7 +279,7 @@ public final class AccountInfoDto {
                 (mask & 8) != 0 ? null : appealStatus, (mask & 16) != 0 ? null : id);
     }
 
-    @or.o_2(level = q_2.HIDDEN, message = "This synthesized declaration should not be used directly")
+    @Deprecated(level = DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
     @o2.z0_2(parameters = 0)
     public static final class Serializer implements p0_2<AccountInfoDto> {
         @NotNull

@@ -12,12 +12,13 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
 
-import or.q_2;
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.JvmStatic;
+import kotlin.Deprecated;
 
 /**
  * 数 据 层 - 文章详情 DTO
@@ -105,7 +106,7 @@ public final class ArticleDetailDto {
      * INSTANCE is the one object handed out by Companion.serializer().
      */
     @o2.z0_2(parameters = 0)
-    @or.o_2(message = "This synthesized declaration should not be used directly", level = q_2.HIDDEN)
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class ArticleDetailDtoSerializer implements lu.p0_2<ArticleDetailDto> {
 
         @NotNull

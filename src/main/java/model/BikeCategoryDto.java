@@ -15,13 +15,14 @@ import kotlinx.serialization.internal.StringSerializer;
 
 
 import or.o0_2;
-import or.q_2;
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.JvmStatic;
 import kotlin.jvm.JvmField;
+import kotlin.Deprecated;
 
 /**
  * Immutable seven-field record with indices id 0, parentId 1, name 2, nameEn 3, imageUrl 4,
@@ -334,7 +335,7 @@ public final class BikeCategoryDto {
     public static void parentIdAnnotations() {
     }
 
-    @or.o_2(level = q_2.HIDDEN, message = "This synthesized declaration should not be used directly")
+    @Deprecated(level = DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
     @o2.z0_2(parameters = 0)
     public static final class Serializer implements lu.p0_2<BikeCategoryDto> {
 

@@ -16,13 +16,14 @@ import lu.p0_2;
 
 import o2.z0_2;
 
-import or.q_2;
+import kotlin.DeprecationLevel;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.JvmStatic;
+import kotlin.Deprecated;
 
 /**
  * Immutable value for a bike model. id defaults to 0 and both names to "", so neither name field
@@ -175,7 +176,7 @@ public final class BikeModel {
         this((mask & 1) != 0 ? 0L : id, (mask & 2) != 0 ? "" : name, (mask & 4) != 0 ? "" : nameEn);
     }
 
-    @or.o_2(level = q_2.HIDDEN, message = "This synthesized declaration should not be used directly")
+    @Deprecated(level = DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
     @z0_2(parameters = 0)
     public static final class Serializer implements p0_2<BikeModel> {
 

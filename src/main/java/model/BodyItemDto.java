@@ -11,12 +11,13 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
 
-import or.q_2;
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.JvmStatic;
+import kotlin.Deprecated;
 
 @hu.c0_2
 @o2.z0_2(parameters = 1)
@@ -26,8 +27,8 @@ public final class BodyItemDto {
      * Serializer for threshold at index 0, the two doubles at 1 and 2, and remark at 3. Only
      * remark is registered as optional.
      */
-    @or.o_2(
-            level = q_2.HIDDEN,
+    @Deprecated(
+            level = DeprecationLevel.HIDDEN,
             message = "This synthesized declaration should not be used directly"
     )
     @o2.z0_2(parameters = 0)

@@ -16,12 +16,13 @@ import ku.h_2;
 
 import lu.p0_2;
 
-import or.q_2;
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.JvmStatic;
+import kotlin.Deprecated;
 
 @c0_2
 @o2.z0_2(parameters = 1)
@@ -193,7 +194,7 @@ public final class BucketItemDto {
     }
 
     
-    @or.o_2(level = q_2.HIDDEN, message = "This synthesized declaration should not be used directly")
+    @Deprecated(level = DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
     @o2.z0_2(parameters = 0)
     public static final class Serializer implements p0_2<BucketItemDto> {
         @NotNull

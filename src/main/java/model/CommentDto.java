@@ -12,12 +12,13 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
 
-import or.q_2;
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.JvmStatic;
+import kotlin.Deprecated;
 
 @hu.c0_2
 @o2.z0_2(parameters = 0)
@@ -385,7 +386,7 @@ public final class CommentDto {
         this((mask & 1) != 0 ? 0L : id, (mask & 2) != 0 ? 0L : targetId, (mask & 4) != 0 ? 0L : userId, (mask & 8) != 0 ? "" : avatar, (mask & 16) != 0 ? "" : nickname, (mask & 32) != 0 ? null : parentId, (mask & 64) != 0 ? "" : content, (mask & 128) != 0 ? 0 : likeCount, (mask & 256) != 0 ? 0 : replyCount, (mask & 512) != 0 ? false : isLike, (mask & 1024) != 0 ? "" : createTime, (mask & 2048) != 0 ? 0 : type, (mask & 4096) != 0 ? null : quoteComment);
     }
 
-    @or.o_2(level = q_2.HIDDEN, message = "This synthesized declaration should not be used directly")
+    @Deprecated(level = DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
     @o2.z0_2(parameters = 0)
     public static final class CommentDtoSerializer implements lu.p0_2<model.CommentDto> {
 

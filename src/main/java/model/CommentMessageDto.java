@@ -16,12 +16,13 @@ import ku.e_2;
 import ku.f_2;
 import ku.h_2;
 import lu.p0_2;
-import or.q_2;
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.JvmStatic;
+import kotlin.Deprecated;
 
 /**
  * 评论消息数据实体
@@ -583,8 +584,8 @@ public final class CommentMessageDto {
      * 编译器注入的序列化器 CommentMessageDto.Serializer
      * 用于序列化和反序列化操作
      */
-    @or.o_2(
-            level = q_2.HIDDEN,
+    @Deprecated(
+            level = DeprecationLevel.HIDDEN,
             message = "This synthesized declaration should not be used directly"
     )
     @o2.z0_2(parameters = 0)

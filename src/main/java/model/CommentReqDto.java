@@ -19,13 +19,14 @@ import ku.h_2;
 
 import lu.p0_2;
 
-import or.q_2;
+import kotlin.DeprecationLevel;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.JvmStatic;
+import kotlin.Deprecated;
 
 /**
  * Request DTO: targetId, targetType and content are required, and parentId is optional with a null
@@ -203,7 +204,7 @@ public final class CommentReqDto {
         this(targetId, targetType, content, (mask & 8) != 0 ? null : parentId);
     }
 
-    @or.o_2(level = q_2.HIDDEN, message = "This synthesized declaration should not be used directly")
+    @Deprecated(level = DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
     @o2.z0_2(parameters = 0)
     public static final class Serializer implements p0_2<CommentReqDto> {
         @NotNull

@@ -12,12 +12,13 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
 
-import or.q_2;
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.JvmStatic;
+import kotlin.Deprecated;
 
 @o2.z0_2(parameters = 1)
 @hu.c0_2
@@ -447,7 +448,7 @@ public final class ConversationDto {
                 (mask & 4096) != 0 ? null : messageType, (mask & 8192) != 0 ? false : topChat, (mask & 16384) != 0 ? 0 : notificationType);
     }
 
-    @or.o_2(level = q_2.HIDDEN, message = "This synthesized declaration should not be used directly")
+    @Deprecated(level = DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
     @o2.z0_2(parameters = 0)
     public static final class ConversationDtoSerializer implements lu.p0_2<ConversationDto> {
         @NotNull

@@ -17,13 +17,14 @@ import kotlinx.serialization.internal.StringSerializer;
 
 
 import or.o0_2;
-import or.q_2;
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.JvmStatic;
 import kotlin.jvm.JvmField;
+import kotlin.Deprecated;
 
 @hu.c0_2
 @o2.z0_2(parameters = 0)
@@ -325,7 +326,7 @@ public final class CreatePostsReqDto {
         }
     }
 
-    @or.o_2(level = q_2.HIDDEN, message = "This synthesized declaration should not be used directly")
+    @Deprecated(level = DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
     @o2.z0_2(parameters = 0)
     public static final class Serializer implements lu.p0_2<CreatePostsReqDto> {
         public static final int STABLE = 8;

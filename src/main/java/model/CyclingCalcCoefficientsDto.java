@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 
 import or.o0_2;
-import or.q_2;
+import kotlin.DeprecationLevel;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,6 +29,7 @@ import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.JvmStatic;
 import kotlin.jvm.JvmField;
+import kotlin.Deprecated;
 
 /**
  * Holds coefficient tables and scalars for the cycling calculation. Every field is optional on
@@ -415,7 +416,7 @@ public final class CyclingCalcCoefficientsDto {
         SERIALIZERS = new or.m0_2[] { o0_2.b(publication, () -> createWeightSerializer()), o0_2.b(publication, () -> createHeightSerializer()), o0_2.b(publication, () -> createSpeedMetSerializer()), o0_2.b(publication, () -> createHrDefaultSerializer()), o0_2.b(publication, () -> createHrAgePercentSerializer()), o0_2.b(publication, () -> createGenderSerializer()), o0_2.b(publication, () -> createDefaultWeightSerializer()), null, null, o0_2.b(publication, () -> createBikeTypesSerializer()) };
     }
     
-    @or.o_2(level = q_2.HIDDEN, message = "This synthesized declaration should not be used directly")
+    @Deprecated(level = DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
     @o2.z0_2(parameters = 0)
     public static final class Serializer implements lu.p0_2<CyclingCalcCoefficientsDto>
     {

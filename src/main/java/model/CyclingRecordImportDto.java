@@ -15,13 +15,14 @@ import kotlinx.serialization.internal.StringSerializer;
 
 
 import or.o0_2;
-import or.q_2;
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.JvmStatic;
 import kotlin.jvm.JvmField;
+import kotlin.Deprecated;
 
 /**
  * Every field has a default: "" for strings, 0.0 for doubles, 0L for longs, and the value from
@@ -925,8 +926,8 @@ public final class CyclingRecordImportDto {
     * Reads and writes the record by element index, using the descriptor built below and the child
     * serializers of the enclosing class.
     */
-   @or.o_2(
-      level = q_2.HIDDEN,
+   @Deprecated(
+      level = DeprecationLevel.HIDDEN,
       message = "This synthesized declaration should not be used directly"
    )
    @o2.z0_2(parameters = 0)

@@ -8,12 +8,13 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
 
-import or.q_2;
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.JvmStatic;
+import kotlin.Deprecated;
 
 /**
  * Serializable pair of authorizeUrl and state. Both fall back to the empty string when absent from
@@ -169,8 +170,8 @@ public final /* data */ class FitnessOAuthAuthorizeDto {
 
     }
 
-    @or.o_2(
-            level = q_2.HIDDEN,
+    @Deprecated(
+            level = DeprecationLevel.HIDDEN,
             message = "This synthesized declaration should not be used directly"
     )
     @o2.z0_2(parameters = 0)

@@ -16,13 +16,14 @@ import lu.p0_2;
 
 import o2.z0_2;
 
-import or.q_2;
+import kotlin.DeprecationLevel;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.JvmStatic;
+import kotlin.Deprecated;
 
 /**
  * Immutable value for one provider's authorization state. Every string property defaults to "" and
@@ -243,7 +244,7 @@ public final class FitnessOauthStatus {
         this((mask & 1) != 0 ? "" : provider, (mask & 2) != 0 ? "" : label, (mask & 4) != 0 ? false : authorized, (mask & 8) != 0 ? "" : openId, (mask & 16) != 0 ? "" : scope, (mask & 32) != 0 ? false : tokenExpired);
     }
 
-    @or.o_2(level = q_2.HIDDEN, message = "This synthesized declaration should not be used directly")
+    @Deprecated(level = DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
     @z0_2(parameters = 0)
     public static final class Serializer implements p0_2<FitnessOauthStatus> {
 

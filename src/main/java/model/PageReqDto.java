@@ -9,12 +9,13 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 
-import or.q_2;
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.JvmStatic;
+import kotlin.Deprecated;
 
 /**
  * 分页请求体：`pageNum` 页码，`pageSize` 每页条数。
@@ -27,7 +28,7 @@ public final class PageReqDto implements ZoneIndexed {
      * Serializer for the two int fields. Index 0 is pageNum and index 1 is pageSize, the order
      * registered in the static block, read by the decode branches and written by writeSelf.
      */
-    @or.o_2(level = q_2.HIDDEN, message = "This synthesized declaration should not be used directly")
+    @Deprecated(level = DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
     @o2.z0_2(parameters = 0)
     public static final class Serializer implements lu.p0_2<PageReqDto> {
         /**

@@ -16,13 +16,14 @@ import kotlinx.serialization.internal.StringSerializer;
 
 
 import or.o0_2;
-import or.q_2;
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.JvmStatic;
 import kotlin.jvm.JvmField;
+import kotlin.Deprecated;
 
 @hu.c0_2
 @o2.z0_2(parameters = 0)
@@ -472,8 +473,8 @@ public final class PostDto {
         return postDto.copy(newFeedId, newUserId, newNickname, newAvatar, newTitle, newContent, newLikeCount, newFavoriteCount, newShareCount, newCommentCount, newClickCount, (defaultMask & 2048) != 0 ? postDto.isLike : isLike, (defaultMask & 4096) != 0 ? postDto.isFavorite : isFavorite, (defaultMask & 8192) != 0 ? postDto.createTime : createTime, (defaultMask & 16384) != 0 ? postDto.mediaList : mediaList, (32768 & defaultMask) != 0 ? postDto.images : images, (defaultMask & 65536) != 0 ? postDto.videos : videos);
     }
 
-    @or.o_2(
-            level = q_2.HIDDEN,
+    @Deprecated(
+            level = DeprecationLevel.HIDDEN,
             message = "This synthesized declaration should not be used directly"
     )
     @o2.z0_2(parameters = 0)

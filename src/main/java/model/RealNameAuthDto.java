@@ -11,12 +11,13 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import lu.p0_2;
 
-import or.q_2;
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.JvmStatic;
+import kotlin.Deprecated;
 
 /**
  * Serializable payload whose five properties travel under different wire names: frontIcon,
@@ -154,7 +155,7 @@ public final class RealNameAuthDto {
      * The element order registered below (0 to 4) must match the indices used in writeSelf, b, f
      * and the seen bits. Reordering any one of them silently swaps fields.
      */
-    @or.o_2(level = q_2.HIDDEN, message = "This synthesized declaration should not be used directly")
+    @Deprecated(level = DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
     @o2.z0_2(parameters = 0)
     public static final class RealNameAuthDtoSerializer implements p0_2<RealNameAuthDto> {
         public static final int $stable;

@@ -11,12 +11,13 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
 
-import or.q_2;
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.JvmStatic;
+import kotlin.Deprecated;
 
 /**
  * Immutable seven-field record whose serial form is built by the nested Serializer. Field indices
@@ -270,7 +271,7 @@ public final class RideGroupDto {
         this((mask & 1) != 0 ? 0L : id, (mask & 2) != 0 ? "" : communityName, (mask & 4) != 0 ? "" : imageUrl, (mask & 8) != 0 ? "" : residencePlace, (mask & 0x10) != 0 ? 0 : memberCount, (mask & 0x20) != 0 ? 0 : activityCount, (mask & 0x40) != 0 ? false : isJoinTeams);
     }
 
-    @or.o_2(level = q_2.HIDDEN, message = "This synthesized declaration should not be used directly")
+    @Deprecated(level = DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
     @o2.z0_2(parameters = 0)
     public static final class Serializer implements lu.p0_2<RideGroupDto> {
 

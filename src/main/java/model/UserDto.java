@@ -12,12 +12,13 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import lu.p0_2;
 
-import or.q_2;
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.JvmStatic;
+import kotlin.Deprecated;
 
 /**
  * Serializable user summary. userId and nickname are required on the wire, and avatar, fansCount
@@ -219,7 +220,7 @@ public final class UserDto {
     }
 
     @o2.z0_2(parameters = 0)
-    @or.o_2(level = q_2.HIDDEN, message = "This synthesized declaration should not be used directly")
+    @Deprecated(level = DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
     public static final class UserDtoSerializer implements p0_2<UserDto> {
         public static final int stable;
         @NotNull

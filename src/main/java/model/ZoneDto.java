@@ -11,12 +11,13 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
 
-import or.q_2;
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.JvmStatic;
+import kotlin.Deprecated;
 
 /**
  * Serializable value type for one zone. Element indexes 0 to 7 follow field order (id, name, desc,
@@ -287,7 +288,7 @@ public final class ZoneDto {
         this(id, name, (mask & 4) != 0 ? "" : desc, (mask & 8) != 0 ? "" : icon, (mask & 16) != 0 ? "" : background, (mask & 32) != 0 ? 0 : heatValue, (mask & 64) != 0 ? 0 : feedCount, (mask & 128) != 0 ? 0 : browseCount);
     }
 
-    @or.o_2(level = q_2.HIDDEN, message = "This synthesized declaration should not be used directly")
+    @Deprecated(level = DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
     @o2.z0_2(parameters = 0)
     public static final class Serializer implements lu.p0_2<ZoneDto> {
         @NotNull

@@ -48,6 +48,7 @@ import qr.r0_2;
 
 import us.d_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Deprecated;
 
 @Single
 @SuppressLint("MissingPermission")
@@ -251,7 +252,7 @@ public final class CadenceSensorClient {
             }
 
             @Override
-            @or.o_2(message = "Deprecated in Java")
+            @Deprecated(message = "Deprecated in Java")
             public void onCharacteristicChanged(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic) {
                 Intrinsics.checkNotNullParameter(gatt, "gatt");
                 Intrinsics.checkNotNullParameter(characteristic, "characteristic");
@@ -262,7 +263,7 @@ public final class CadenceSensorClient {
             }
 
             @Override
-            @or.o_2(message = "Deprecated in Java")
+            @Deprecated(message = "Deprecated in Java")
             public void onCharacteristicRead(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic, int status) {
                 Intrinsics.checkNotNullParameter(gatt, "gatt");
                 Intrinsics.checkNotNullParameter(characteristic, "characteristic");

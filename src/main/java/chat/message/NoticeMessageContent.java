@@ -15,13 +15,14 @@ import kotlin.jvm.JvmStatic;
 
 import o2.z0_2;
 
-import or.q_2;
+import kotlin.DeprecationLevel;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.Deprecated;
 
 /**
  * Single-field content holding a notice count. Renaming the field or the serial name changes the
@@ -99,7 +100,7 @@ public final class NoticeMessageContent implements MessageContent {
         return "NoticeMessageContent(noticeReminderCount=" + this.noticeReminderCount + ")";
     }
 
-    @or.o_2(level = q_2.HIDDEN, message = "This synthesized declaration should not be used directly")
+    @Deprecated(level = DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
     @z0_2(parameters = 0)
     public static final class NoticeMessageContentSerializer implements p0_2<NoticeMessageContent> {
 

@@ -23,7 +23,7 @@ import kotlin.jvm.JvmStatic;
 
 import o2.z0_2;
 
-import or.q_2;
+import kotlin.DeprecationLevel;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -33,6 +33,7 @@ import org.jetbrains.annotations.Nullable;
 
 import qr.h0_2;
 import kotlin.jvm.JvmField;
+import kotlin.Deprecated;
 
 /**
  * Any field missing from the input takes its default on decode: code and msg become null, total
@@ -195,7 +196,7 @@ public final class ApiPageResult<T> {
     }
 
     @z0_2(parameters = 0)
-    @or.o_2(level = q_2.HIDDEN, message = "This synthesized declaration should not be used directly")
+    @Deprecated(level = DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
     public static final class ApiPageResultSerializer<T> implements p0_2<ApiPageResult<T>> {
         public static final int STABILITY_FLAG = 8;
 

@@ -22,7 +22,7 @@ import kotlin.jvm.JvmStatic;
 
 import o2.z0_2;
 
-import or.q_2;
+import kotlin.DeprecationLevel;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -30,6 +30,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.JvmField;
+import kotlin.Deprecated;
 
 /**
  * A missing field decodes as null, so an absent data field and an explicit null cannot be told
@@ -192,7 +193,7 @@ public final class ApiResult<T> {
     }
 
     @z0_2(parameters = 0)
-    @or.o_2(level = q_2.HIDDEN, message = "This synthesized declaration should not be used directly")
+    @Deprecated(level = DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
     public static final class ApiResultSerializer<T> implements p0_2<ApiResult<T>> {
         public static final int STABILITY_FLAG = 8;
 

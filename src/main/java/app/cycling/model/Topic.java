@@ -15,6 +15,8 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.JvmStatic;
+import kotlin.DeprecationLevel;
+import kotlin.Deprecated;
 
 
 @hu.c0_2
@@ -171,7 +173,7 @@ public final class Topic {
         return sb.toString();
     }
 
-    @or.o_2(level = or.q_2.HIDDEN, message = "This synthesized declaration should not be used directly")
+    @Deprecated(level = DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
     @o2.z0_2(parameters = 0)
     public static final class TopicSerializer implements lu.p0_2<Topic> {
 
