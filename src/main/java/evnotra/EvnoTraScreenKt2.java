@@ -51,7 +51,7 @@ import java.util.Locale;
 
 import o2.a0_2;
 
-import or.t0_2;
+import kotlin.NoWhenBranchMatchedException;
 import or.w2_2;
 
 import os.l_2;
@@ -214,7 +214,7 @@ public final class EvnoTraScreenKt2 {
             case UPLOAD:
                 return "上报日志";
             default:
-                throw new t0_2();
+                throw new NoWhenBranchMatchedException();
         }
     }
 

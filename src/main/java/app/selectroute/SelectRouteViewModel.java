@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 import o2.z0_2;
 
-import or.t0_2;
+import kotlin.NoWhenBranchMatchedException;
 import org.koin.android.annotation.KoinViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -57,7 +57,7 @@ public final class SelectRouteViewModel extends ViewModel {
         // Any action other than OnTabSelected throws, so a new action type needs its own branch
         // here.
         if (!(action instanceof SelectRouteAction.OnTabSelected)) {
-            throw new t0_2();
+            throw new NoWhenBranchMatchedException();
         }
         MutableStateFlow<SelectRouteState> mutableStateFlow = this.mutableState;
         SelectRouteState value;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 import o2.z0_2;
 
-import or.t0_2;
+import kotlin.NoWhenBranchMatchedException;
 import org.koin.android.annotation.KoinViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -60,7 +60,7 @@ public final class SelectLinkViewModel extends ViewModel {
         } else {
             // Any other action type throws instead of being ignored, so adding an action requires
             // a branch here.
-            throw new t0_2();
+            throw new NoWhenBranchMatchedException();
         }
     }
 }

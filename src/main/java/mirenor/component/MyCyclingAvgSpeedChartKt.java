@@ -30,7 +30,7 @@ import dt.p0_2;
 
 import java.util.List;
 
-import or.t0_2;
+import kotlin.NoWhenBranchMatchedException;
 import or.w2_2;
 
 import os.l_2;
@@ -224,7 +224,7 @@ public final class MyCyclingAvgSpeedChartKt {
                     compareLabel = null;
                     break;
                 default:
-                    throw new t0_2();
+                    throw new NoWhenBranchMatchedException();
             }
             List<CyclingRecordChartItem> shownCompareData;
             // When the comparison is hidden, qr.h0_2.J() stands in for the compare series, both in

@@ -52,6 +52,7 @@ import app.designsystem.AppColors;
 import app.util.ModifierExtKt;
 import cc.welrizo.mobile.presentation.component.AppPreviewKt;
 import org.jetbrains.annotations.NotNull;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * The scroll modifier goes first in the chain, so the row lays out at full content width and
@@ -379,7 +380,7 @@ public final class CyclingShareToolbarKt {
                 if (!(item instanceof ShareToolAction.ToolPic)) {
                     $composer4.C0(-1837925829);
                     $composer4.u0();
-                    throw new or.t0_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 $composer4.C0(-1140740798);
                 NetworkImageKt.NetworkImage(SizeKt.f(Modifier.c0_3, 0.0f, 1, null), ((ShareToolAction.ToolPic) item).getPicUrl(), null, null, null, null, $composer4, 6, 60);

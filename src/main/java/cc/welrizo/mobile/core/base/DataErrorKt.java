@@ -1,6 +1,6 @@
 package cc.welrizo.mobile.core.base;
 
-import or.t0_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,7 +39,7 @@ public final class DataErrorKt {
                 return "数据解析错误";
             }
             if (!(dataError instanceof DataError.DataFailure.UnknownError)) {
-                throw new t0_2();
+                throw new NoWhenBranchMatchedException();
             }
             return "未知错误";
         }

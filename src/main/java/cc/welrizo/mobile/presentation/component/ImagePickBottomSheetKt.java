@@ -32,7 +32,7 @@ import java.util.List;
 
 import o2.a0_2;
 
-import or.t0_2;
+import kotlin.NoWhenBranchMatchedException;
 import or.w2_2;
 
 import kotlin.jvm.functions.Function2;
@@ -399,7 +399,7 @@ public final class ImagePickBottomSheetKt {
                 break;
             default:
                 // Any other entry of ImagePickType fails here, so a new entry needs its own case.
-                throw new t0_2();
+                throw new NoWhenBranchMatchedException();
         }
         return w2_2.a;
     }
