@@ -6,7 +6,7 @@ import java.util.Arrays;
 import java.util.Locale;
 
 import kotlin.Pair;
-import or.TuplesKt;
+import kotlin.TuplesKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
@@ -22,9 +22,9 @@ public final class NumberExtKt {
         // Below 1 km it switches to metres, so 0.4567 gives "457". Negative input lands in the
         // metres branch.
         if (km >= 1.0d) {
-            return TuplesKt.a(formatNumber(km, 0), "km");
+            return TuplesKt.to(formatNumber(km, 0), "km");
         }
-        return TuplesKt.a(formatNumber(km * 1000, 0), "m");
+        return TuplesKt.to(formatNumber(km * 1000, 0), "m");
     }
 
     @NotNull
@@ -32,7 +32,7 @@ public final class NumberExtKt {
         double minutes = seconds / 60.0d;
         // Under 60 minutes the unit is min, otherwise h. For example, 3599 s is 59.98 minutes and
         // stays in minutes.
-        return minutes < 60.0d ? TuplesKt.a(Integer.valueOf(us.d_2.K0(minutes)), "min") : TuplesKt.a(Integer.valueOf(us.d_2.K0(minutes / 60)), "h");
+        return minutes < 60.0d ? TuplesKt.to(Integer.valueOf(us.d_2.K0(minutes)), "min") : TuplesKt.to(Integer.valueOf(us.d_2.K0(minutes / 60)), "h");
     }
 
     @NotNull
@@ -157,9 +157,9 @@ public final class NumberExtKt {
     public static final Pair<String, String> formatDistanceAuto(double meters) {
         // Takes metres, unlike formatDistance, so 1234 gives "1.23" km.
         if (meters >= 1000.0d) {
-            return TuplesKt.a(formatNumber(meters / 1000, 2), "km");
+            return TuplesKt.to(formatNumber(meters / 1000, 2), "km");
         }
-        return TuplesKt.a(formatNumber(meters, 0), "m");
+        return TuplesKt.to(formatNumber(meters, 0), "m");
     }
 
     @NotNull

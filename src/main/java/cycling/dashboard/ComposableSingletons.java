@@ -13,7 +13,7 @@ import java.util.List;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import or.TuplesKt;
+import kotlin.TuplesKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -63,9 +63,9 @@ public final class ComposableSingletons {
                     null,
                     dataTypes,
                     MapsKt.Y(
-                            TuplesKt.a(CyclingDataType.TOTAL_DISTANCE, new CyclingData(CyclingDataType.TOTAL_DISTANCE, value, null, "12", 4, null)),
-                            TuplesKt.a(CyclingDataType.TEMPERATURE, new CyclingData(CyclingDataType.TEMPERATURE, value, null, "12", 4, null)),
-                            TuplesKt.a(CyclingDataType.CURRENT_PACE, new CyclingData(CyclingDataType.CURRENT_PACE, value, null, "12", 4, null))
+                            TuplesKt.to(CyclingDataType.TOTAL_DISTANCE, new CyclingData(CyclingDataType.TOTAL_DISTANCE, value, null, "12", 4, null)),
+                            TuplesKt.to(CyclingDataType.TEMPERATURE, new CyclingData(CyclingDataType.TEMPERATURE, value, null, "12", 4, null)),
+                            TuplesKt.to(CyclingDataType.CURRENT_PACE, new CyclingData(CyclingDataType.CURRENT_PACE, value, null, "12", 4, null))
                     ),
                     composer,
                     48,

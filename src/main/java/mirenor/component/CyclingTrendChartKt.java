@@ -45,7 +45,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
-import or.TuplesKt;
+import kotlin.TuplesKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -760,7 +760,7 @@ public final class CyclingTrendChartKt {
             Modifier iconModifier = s9_2.w(modifier, Dp.h(12));
             if (compare) {
                 // Both stops sit at the middle, so the circle is split into two solid halves.
-                iconModifier = androidx.compose.foundation.x_2.b(iconModifier, androidx.compose.ui.graphics.x1_2.a_2.e(androidx.compose.ui.graphics.x1_2.c, new Pair[]{TuplesKt.a(halfStop, h2_2.n(AppColors.getPlaceholderColor())), TuplesKt.a(halfStop, h2_2.n(AppColors.getErrorColor()))}, 0.0f, 0.0f, 0, 14, null), RoundedCornerShapeKt.k(), 0.0f, 4, null);
+                iconModifier = androidx.compose.foundation.x_2.b(iconModifier, androidx.compose.ui.graphics.x1_2.a_2.e(androidx.compose.ui.graphics.x1_2.c, new Pair[]{TuplesKt.to(halfStop, h2_2.n(AppColors.getPlaceholderColor())), TuplesKt.to(halfStop, h2_2.n(AppColors.getErrorColor()))}, 0.0f, 0.0f, 0, 14, null), RoundedCornerShapeKt.k(), 0.0f, 4, null);
             } else {
                 iconModifier = androidx.compose.foundation.x_2.c(iconModifier, AppColors.getPlaceholderColor(), RoundedCornerShapeKt.k());
             }

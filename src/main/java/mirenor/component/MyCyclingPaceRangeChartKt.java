@@ -55,7 +55,7 @@ import java.util.Map;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import or.TuplesKt;
+import kotlin.TuplesKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -625,7 +625,7 @@ public final class MyCyclingPaceRangeChartKt {
 
    // Indexes past the defined colors fall back to the last one.
    public static final long segmentColor(int index) {
-      Map colors = MapsKt.Y(TuplesKt.a(0, Color.n(ColorKt.d(4291668223L))), TuplesKt.a(1, Color.n(ColorKt.d(4289358847L))), TuplesKt.a(2, Color.n(ColorKt.d(4288171519L))), TuplesKt.a(3, Color.n(ColorKt.d(4286983935L))), TuplesKt.a(4, Color.n(ColorKt.d(4284358834L))));
+      Map colors = MapsKt.Y(TuplesKt.to(0, Color.n(ColorKt.d(4291668223L))), TuplesKt.to(1, Color.n(ColorKt.d(4289358847L))), TuplesKt.to(2, Color.n(ColorKt.d(4288171519L))), TuplesKt.to(3, Color.n(ColorKt.d(4286983935L))), TuplesKt.to(4, Color.n(ColorKt.d(4284358834L))));
       Color color = (Color) colors.get(index);
       if (color != null) {
          return color.M();

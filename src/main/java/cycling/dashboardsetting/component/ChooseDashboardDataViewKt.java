@@ -49,7 +49,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import or.a2_2;
+import kotlin.TuplesKt;
 
 import os.a_2;
 
@@ -72,25 +72,25 @@ public final class ChooseDashboardDataViewKt
   // Selectable data types, grouped by category name.
   @NotNull
   public static final Map<String, List<CyclingDataType>> dataTypesByCategory = MapsKt.Y(
-      a2_2.a("距离", h0_2.Q(new CyclingDataType[]{CyclingDataType.MOVING_DISTANCE, CyclingDataType.UPHILL_DISTANCE,
+      TuplesKt.to("距离", h0_2.Q(new CyclingDataType[]{CyclingDataType.MOVING_DISTANCE, CyclingDataType.UPHILL_DISTANCE,
           CyclingDataType.DOWNHILL_DISTANCE})),
-      a2_2.a("速度", h0_2.Q(new CyclingDataType[]{CyclingDataType.CURRENT_SPEED, CyclingDataType.TOTAL_AVERAGE_SPEED,
+      TuplesKt.to("速度", h0_2.Q(new CyclingDataType[]{CyclingDataType.CURRENT_SPEED, CyclingDataType.TOTAL_AVERAGE_SPEED,
           CyclingDataType.MOVING_AVERAGE_SPEED, CyclingDataType.MAXIMUM_SPEED, CyclingDataType.CURRENT_PACE,
           CyclingDataType.MAXIMUM_PACE, CyclingDataType.AVERAGE_PACE})),
-      a2_2.a("时间", h0_2.Q(new CyclingDataType[]{CyclingDataType.TOTAL_TIME, CyclingDataType.MOVING_TIME,
+      TuplesKt.to("时间", h0_2.Q(new CyclingDataType[]{CyclingDataType.TOTAL_TIME, CyclingDataType.MOVING_TIME,
           CyclingDataType.PAUSE_TIME})),
-      a2_2.a("海拔", h0_2.Q(new CyclingDataType[]{CyclingDataType.CURRENT_ALTITUDE, CyclingDataType.MAXIMUM_ALTITUDE,
+      TuplesKt.to("海拔", h0_2.Q(new CyclingDataType[]{CyclingDataType.CURRENT_ALTITUDE, CyclingDataType.MAXIMUM_ALTITUDE,
           CyclingDataType.MINIMUM_ALTITUDE})),
-      a2_2.a("坡度", h0_2.Q(new CyclingDataType[]{CyclingDataType.TOTAL_ASCENT, CyclingDataType.SLOPE,
+      TuplesKt.to("坡度", h0_2.Q(new CyclingDataType[]{CyclingDataType.TOTAL_ASCENT, CyclingDataType.SLOPE,
           CyclingDataType.TOTAL_DESCENT, CyclingDataType.AVERAGE_ASCENT_SLOPE, CyclingDataType.AVERAGE_DESCENT_SLOPE,
           CyclingDataType.MAXIMUM_ASCENT_SLOPE, CyclingDataType.MAXIMUM_DESCENT_SLOPE})),
-      a2_2.a("踏频", h0_2.Q(new CyclingDataType[]{CyclingDataType.CADENCE, CyclingDataType.AVERAGE_CADENCE,
+      TuplesKt.to("踏频", h0_2.Q(new CyclingDataType[]{CyclingDataType.CADENCE, CyclingDataType.AVERAGE_CADENCE,
           CyclingDataType.MAXIMUM_CADENCE})),
-      a2_2.a("功率", h0_2.Q(new CyclingDataType[]{CyclingDataType.POWER, CyclingDataType.AVERAGE_POWER,
+      TuplesKt.to("功率", h0_2.Q(new CyclingDataType[]{CyclingDataType.POWER, CyclingDataType.AVERAGE_POWER,
           CyclingDataType.MAXIMUM_POWER, CyclingDataType.FTP, CyclingDataType.NP, CyclingDataType.TSS})),
-      a2_2.a("心率", h0_2.Q(new CyclingDataType[]{CyclingDataType.HEART_RATE, CyclingDataType.AVERAGE_HEART_RATE,
+      TuplesKt.to("心率", h0_2.Q(new CyclingDataType[]{CyclingDataType.HEART_RATE, CyclingDataType.AVERAGE_HEART_RATE,
           CyclingDataType.MAXIMUM_HEART_RATE, CyclingDataType.MAXIMUM_HEART_RATE_PERCENT})),
-      a2_2.a("其他", h0_2.Q(new CyclingDataType[]{CyclingDataType.CALORIES_BURNED, CyclingDataType.TEMPERATURE,
+      TuplesKt.to("其他", h0_2.Q(new CyclingDataType[]{CyclingDataType.CALORIES_BURNED, CyclingDataType.TEMPERATURE,
           CyclingDataType.MAXIMUM_TEMPERATURE, CyclingDataType.MINIMUM_TEMPERATURE, CyclingDataType.CURRENT_TIME})));
 
   // Square category tab showing the category icon; highlighted while selected.

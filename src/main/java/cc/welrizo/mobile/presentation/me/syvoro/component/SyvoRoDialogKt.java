@@ -50,7 +50,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import or.TuplesKt;
+import kotlin.TuplesKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -456,7 +456,7 @@ public final class SyvoRoDialogKt {
     public static final Unit selectRoute(AppRouter router, CyclingRoute route) {
         // Only the route id goes back, wrapped in a Parcelable. This key literal must stay equal
         // to MyRouteResultContract.RESULT_KEY for readers using that constant.
-        router.goBack(MapsKt.k(TuplesKt.a("MyRouteResult", new MyRouteResultContract.Data(route.getId()))));
+        router.goBack(MapsKt.k(TuplesKt.to("MyRouteResult", new MyRouteResultContract.Data(route.getId()))));
         return Unit.INSTANCE;
     }
 
