@@ -46,7 +46,7 @@ import qr.g0_2;
 import qr.h0_2;
 import qr.r0_2;
 
-import us.d_2;
+import kotlin.math.MathKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Deprecated;
 
@@ -452,7 +452,7 @@ public final class CadenceSensorClient {
         }
         // Cadence is crank revolutions per minute from event times counted in 1/1024 s. For
         // example, 2 revolutions over 1024 ticks (1 s) gives 2 × 60 × 1024 / 1024 = 120 rpm.
-        return Integer.valueOf(d_2.L0(deltaCrank * 60.0F * 1024.0F / deltaTime));
+        return Integer.valueOf(MathKt.roundToInt(deltaCrank * 60.0F * 1024.0F / deltaTime));
     }
 
     public final int counterDelta(int current, int previous, int modulo) {

@@ -19,6 +19,7 @@ import ys.u_2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.math.MathKt;
 
 @SourceDebugExtension("SMAP\nVGCyclingDataHelper.kt\nKotlin\n*S Kotlin\n*F\n+ 1 VGCyclingDataHelper.kt\ncom/gardevia/shared/VGCyclingDataHelper\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,541:1\n1878#2,2:542\n1880#2:545\n1#3:544\n*S KotlinDebug\n*F\n+ 1 VGCyclingDataHelper.kt\ncom/gardevia/shared/VGCyclingDataHelper\n*L\n217#1:542,2\n217#1:545\n*E\n")
 public final class CyclingDataHelper {
@@ -345,9 +346,9 @@ public final class CyclingDataHelper {
                   // A zero or missing reading is passed on as null rather than 0.
                   Integer heartRate = sample != null && sample.intValue() > 0 ? sample.intValue() : null;
                   Double maximumHeartRatePercent = heartRate != null ? this.heartRatePercent(r0_2.G2(tracePoints).getCreateTime(), (double)heartRate) : null;
-                  double cals = this.caloriesCalculator.estimateCalories(movingDistanceKmDiff, us.d_2.M0(movingTimeSecondsDiff), tracePoint.getSpeed(), maximumHeartRatePercent, heartRate);
+                  double cals = this.caloriesCalculator.estimateCalories(movingDistanceKmDiff, MathKt.roundToLong(movingTimeSecondsDiff), tracePoint.getSpeed(), maximumHeartRatePercent, heartRate);
                   this.totalCalories += cals;
-                  System.out.println("index=" + i + ", calories=" + cals + ", movingDistanceKm=" + movingDistanceKmDiff + ", movingTimeSeconds=" + us.d_2.M0(movingTimeSecondsDiff) + ", currentSpeedKmh=" + tracePoint.getSpeed() + ", maximumHeartRatePercent=" + maximumHeartRatePercent + ", currentHeartRate=" + heartRate);
+                  System.out.println("index=" + i + ", calories=" + cals + ", movingDistanceKm=" + movingDistanceKmDiff + ", movingTimeSeconds=" + MathKt.roundToLong(movingTimeSecondsDiff) + ", currentSpeedKmh=" + tracePoint.getSpeed() + ", maximumHeartRatePercent=" + maximumHeartRatePercent + ", currentHeartRate=" + heartRate);
                }
             }
 
@@ -375,12 +376,12 @@ public final class CyclingDataHelper {
          if (tracePoints.size() > 1) {
             // Elapsed time needs two points. A single point yields 0, which sends both averages
             // below to their fallback.
-            totalElapsed = us.d_2.M0((r0_2.u3(tracePoints).getCreateTime() - r0_2.G2(tracePoints).getCreateTime()) / 1000.0D);
+            totalElapsed = MathKt.roundToLong((r0_2.u3(tracePoints).getCreateTime() - r0_2.G2(tracePoints).getCreateTime()) / 1000.0D);
          } else {
             totalElapsed = 0L;
          }
 
-         long movingElapsed = us.d_2.M0(this.movingMillis / 1000.0D);
+         long movingElapsed = MathKt.roundToLong(this.movingMillis / 1000.0D);
          long stopElapsed = totalElapsed - movingElapsed;
          // km divided by hours. For example, 12 km over 1,800 s is 12 / 0.5 = 24 km/h. If the
          // distance or time is zero, the current speed is used instead of dividing by zero.

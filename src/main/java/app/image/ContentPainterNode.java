@@ -23,6 +23,7 @@ import u3.t_2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.math.MathKt;
 
 /**
  * Base node that measures, places and draws the painter a subclass returns from getPainter. It
@@ -140,8 +141,8 @@ public abstract class ContentPainterNode extends g0_2.d_2 implements t_2, u3.g0_
                 float scaledHeight = Float.intBitsToFloat((int) (scaledSize & 0xffffffffL));
                 // Mask 10 sets bits 2 and 8, so the two zero arguments take their defaults and
                 // only the first and third values are supplied.
-                return s4.c_2.d(constraints, s4.d_2.i(constraints, us.d_2.L0(scaledWidth)), 0,
-                        s4.d_2.h(constraints, us.d_2.L0(scaledHeight)), 0, 10, null);
+                return s4.c_2.d(constraints, s4.d_2.i(constraints, MathKt.roundToInt(scaledWidth)), 0,
+                        s4.d_2.h(constraints, MathKt.roundToInt(scaledHeight)), 0, 10, null);
             }
             // With no intrinsic size, bounded constraints are rebuilt from p and o, unless the
             // painter is a gn.e_2 whose current state has a null b().

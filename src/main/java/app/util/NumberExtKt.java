@@ -13,6 +13,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import ps.StringCompanionObject;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.math.MathKt;
 
 @SourceDebugExtension("SMAP\nNumberExt.kt\nKotlin\n*S Kotlin\n*F\n+ 1 NumberExt.kt\ncc/welrizo/mobile/core/utils/NumberExtKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,156:1\n1#2:157\n*E\n")
 public final class NumberExtKt {
@@ -32,7 +33,7 @@ public final class NumberExtKt {
         double minutes = seconds / 60.0d;
         // Under 60 minutes the unit is min, otherwise h. For example, 3599 s is 59.98 minutes and
         // stays in minutes.
-        return minutes < 60.0d ? TuplesKt.to(Integer.valueOf(us.d_2.K0(minutes)), "min") : TuplesKt.to(Integer.valueOf(us.d_2.K0(minutes / 60)), "h");
+        return minutes < 60.0d ? TuplesKt.to(Integer.valueOf(MathKt.roundToInt(minutes)), "min") : TuplesKt.to(Integer.valueOf(MathKt.roundToInt(minutes / 60)), "h");
     }
 
     @NotNull

@@ -72,7 +72,7 @@ import org.jetbrains.annotations.Nullable;
 
 import u3.g_2;
 
-import us.d_2;
+import kotlin.math.MathKt;
 
 public final class CyclingStatisticsViewKt {
 
@@ -427,7 +427,7 @@ public final class CyclingStatisticsViewKt {
             // totalDuration is divided by 60.0 before it reaches d_2.K0, so 5400 becomes 90.0 and
             // 90 becomes 1.5. The dash appears only when statistics are missing.
             if (durationStatistics == null || (duration = Integer.valueOf(
-                    d_2.K0(durationStatistics.getTotalDuration() / 60.0)).toString()) == null) {
+                    MathKt.roundToInt(durationStatistics.getTotalDuration() / 60.0)).toString()) == null) {
                 duration = "-";
             }
             DataItem(durationModifier, "\u603b\u65f6\u957fmin", duration, $composer, 48, 0);

@@ -53,7 +53,7 @@ import androidx.compose.ui.unit.Dp;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import us.d_2;
+import kotlin.math.MathKt;
 
 /**
  * Composables for the cycling totals card. It shows a three-item data row, or a text prompt with
@@ -230,7 +230,7 @@ public final class MeCyclingDataViewKt {
             DataItem(e9_2.w(rowScope, companion, 1.0f, false, 2, null), "生涯里程km", NumberExtKt.formatNumber(userInfo.getCyclingMileage(), 2), composer2, 48, 0);
             nd_2.k(s9_2.i(companion, Dp.h(40)), 0.0f, 0L, composer2, 6, 6);
             // Total time is stored in hours and shown in minutes.
-            DataItem(e9_2.w(rowScope, companion, 1.0f, false, 2, null), "总时长min", String.valueOf(d_2.K0(userInfo.getTotalCyclingHours() * 60)), composer2, 48, 0);
+            DataItem(e9_2.w(rowScope, companion, 1.0f, false, 2, null), "总时长min", String.valueOf(MathKt.roundToInt(userInfo.getTotalCyclingHours() * 60)), composer2, 48, 0);
             composer2.P();
             if (ComposerKt.G()) {
                 ComposerKt.P();
