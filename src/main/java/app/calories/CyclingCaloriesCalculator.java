@@ -13,7 +13,7 @@ import org.jetbrains.annotations.Nullable;
 
 import qr.r0_2;
 
-import ys.u_2;
+import kotlin.ranges.RangesKt;
 
 @SourceDebugExtension("SMAP\nVGCyclingCaloriesCalculator.kt\nKotlin\n*S Kotlin\n*F\n+ 1 VGCyclingCaloriesCalculator.kt\ncom/gardevia/shared/VGCyclingCaloriesCalculator\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,75:1\n1#2:76\n*E\n")
 public final class CyclingCaloriesCalculator {
@@ -189,7 +189,7 @@ public final class CyclingCaloriesCalculator {
             }
 
             kCal *= this.getAdjustmentFactor(heartRateZone, heartRateBpm);
-            double result = u_2.u(kCal, 0.0);
+            double result = RangesKt.coerceAtLeast(kCal, 0.0);
             return result;
         } else {
 

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import qr.h0_2;
 import qr.r0_2;
 
-import ys.u_2;
+import kotlin.ranges.RangesKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -340,8 +340,8 @@ public final class CyclingDataHelper {
                   TracePoint previous = this.previousPoint;
                   // Metres become km and milliseconds become seconds. For example, points 250 m
                   // and 30,000 ms apart give 0.25 km and 30 s.
-                  double movingDistanceKmDiff = u_2.u(tracePoint.getMovingDistance() - previous.getMovingDistance(), 0.0D) / 1000.0D;
-                  double movingTimeSecondsDiff = u_2.x(tracePoint.getCreateTime() - previous.getCreateTime(), 0L) / 1000.0D;
+                  double movingDistanceKmDiff = RangesKt.coerceAtLeast(tracePoint.getMovingDistance() - previous.getMovingDistance(), 0.0D) / 1000.0D;
+                  double movingTimeSecondsDiff = RangesKt.coerceAtLeast(tracePoint.getCreateTime() - previous.getCreateTime(), 0L) / 1000.0D;
                   sample = tracePoint.getHeartRate();
                   // A zero or missing reading is passed on as null rather than 0.
                   Integer heartRate = sample != null && sample.intValue() > 0 ? sample.intValue() : null;
@@ -403,7 +403,7 @@ public final class CyclingDataHelper {
             Integer age = this.ageAt(r0_2.G2(tracePoints).getCreateTime());
             // This uses the same ratio as heartRatePercent, with the age taken at the createTime
             // of the point r0_2.G2 selects.
-            maxCadencePercent = age != null ? u_2.I(hr / (220.0D - age.intValue()), 0.0D, 1.0D) : null;
+            maxCadencePercent = age != null ? RangesKt.coerceIn(hr / (220.0D - age.intValue()), 0.0D, 1.0D) : null;
          } else {
             maxCadencePercent = null;
          }
@@ -464,7 +464,7 @@ public final class CyclingDataHelper {
    public final Double heartRatePercent(long createTime, double hr) {
       Integer age = this.ageAt(createTime);
       if (age != null) {
-         return u_2.I(hr / (220.0D - age.intValue()), 0.0D, 1.0D);
+         return RangesKt.coerceIn(hr / (220.0D - age.intValue()), 0.0D, 1.0D);
       }
 
       return null;
@@ -510,7 +510,7 @@ public final class CyclingDataHelper {
             --age;
          }
 
-         return u_2.w(age, 0);
+         return RangesKt.coerceAtLeast(age, 0);
       }
 
       return null;

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
 
-import ys.u_2;
+import kotlin.ranges.RangesKt;
 
 @StabilityInferred(parameters = 1)
 @SourceDebugExtension("SMAP\nBubbleShape.kt\nKotlin\n*S Kotlin\n*F\n+ 1 BubbleShape.kt\ncc/welrizo/mobile/core/component/BubbleShape\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n+ 4 Size.kt\nandroidx/compose/ui/geometry/Size\n+ 5 InlineClassHelper.kt\nandroidx/compose/ui/util/InlineClassHelperKt\n+ 6 InlineClassHelper.jvmAndAndroid.kt\nandroidx/compose/ui/util/InlineClassHelper_jvmKt\n*L\n1#1,118:1\n118#2:119\n118#2:120\n118#2:121\n118#2:122\n1#3:123\n57#4:124\n57#4:127\n57#4:130\n57#4:133\n57#4:136\n57#4:139\n57#4:142\n57#4:145\n61#4:148\n57#4:150\n61#4:153\n57#4:156\n61#4:159\n61#4:162\n61#4:165\n61#4:168\n60#5:125\n60#5:128\n60#5:131\n60#5:134\n60#5:137\n60#5:140\n60#5:143\n60#5:146\n70#5:149\n60#5:151\n70#5:154\n60#5:157\n70#5:160\n70#5:163\n70#5:166\n70#5:169\n23#6:126\n23#6:129\n23#6:132\n23#6:135\n23#6:138\n23#6:141\n23#6:144\n23#6:147\n23#6:152\n23#6:155\n23#6:158\n23#6:161\n23#6:164\n23#6:167\n23#6:170\n*S KotlinDebug\n*F\n+ 1 BubbleShape.kt\ncc/welrizo/mobile/core/component/BubbleShape\n*L\n21#1:119\n22#1:120\n23#1:121\n24#1:122\n37#1:124\n43#1:127\n46#1:130\n47#1:133\n50#1:136\n55#1:139\n57#1:142\n66#1:145\n66#1:148\n71#1:150\n72#1:153\n73#1:156\n74#1:159\n82#1:162\n88#1:165\n90#1:168\n37#1:125\n43#1:128\n46#1:131\n47#1:134\n50#1:137\n55#1:140\n57#1:143\n66#1:146\n66#1:149\n71#1:151\n72#1:154\n73#1:157\n74#1:160\n82#1:163\n88#1:166\n90#1:169\n37#1:126\n43#1:129\n46#1:132\n47#1:135\n50#1:138\n55#1:141\n57#1:144\n66#1:147\n71#1:152\n72#1:155\n73#1:158\n74#1:161\n82#1:164\n88#1:167\n90#1:170\n*E\n")
@@ -48,7 +48,7 @@ public final class BubbleShape implements Shape {
         int widthBits = (int) (size >> 32);
         // The range passed runs from 0 to width minus arrow width. At the upper end the arrow's
         // left base lands at x = 0.
-        float clampedOffset = u_2.J(arrowOffsetPx, 0.0f, Float.intBitsToFloat(widthBits) - arrowWidthPx);
+        float clampedOffset = RangesKt.coerceIn(arrowOffsetPx, 0.0f, Float.intBitsToFloat(widthBits) - arrowWidthPx);
         Path path = c1_2.a();
         // The body's top edge sits at y = arrowHeightPx, which leaves the band above it for the
         // arrow alone.

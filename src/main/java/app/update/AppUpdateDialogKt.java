@@ -61,7 +61,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.window.DialogProperties;
 
-import ys.RangesKt;
+import kotlin.ranges.RangesKt;
 
 import app.cycling.model.AppVersion;
 
@@ -350,7 +350,7 @@ public final class AppUpdateDialogKt {
                 // Progress of 100 or more shows 下载完成. Anything lower shows 正在下载... followed by the
                 // RangesKt.K result and a percent sign, e.g. 45 gives 正在下载...45%.
                 String str = $progress >= 100 ? "下载完成"
-                        : "正在下载..." + RangesKt.K($progress, 0, 100) + "%";
+                        : "正在下载..." + RangesKt.coerceIn($progress, 0, 100) + "%";
                 long progressColor = AppColors.getAccentColor();
                 FontWeight progressWeight = FontWeight.b.c();
                 long fontSize = TextUnitKt.m(13);
@@ -360,7 +360,7 @@ public final class AppUpdateDialogKt {
                         $composer, 1597872, 48, 260008);
                 // This is the same RangesKt.K expression as in the label, divided by 100, so a
                 // label of 45% draws the bar at 0.45.
-                float fraction = RangesKt.K($progress, 0, 100) / 100.0F;
+                float fraction = RangesKt.coerceIn($progress, 0, 100) / 100.0F;
                 FullyCustomClassicProgressKt.FullyCustomClassicProgress(SizeKt.i(PaddingKt.w(SizeKt.h(companion, 0.0F,
                         1, null), 0.0F, Dp.h(12), 0.0F, 0.0F, 13, null), Dp.h(10)), fraction, 0L, 0L, $composer, 6, 12);
             } else {

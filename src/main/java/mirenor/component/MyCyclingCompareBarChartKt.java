@@ -70,6 +70,7 @@ import s4.i_2;
 
 import u3.g_2;
 import org.jetbrains.annotations.NotNull;
+import kotlin.ranges.RangesKt;
 
 @SourceDebugExtension("SMAP\nMyCyclingCompareBarChart.kt\nKotlin\n*S Kotlin\n*F\n+ 1 MyCyclingCompareBarChart.kt\ncc/exampleapp/mobile/presentation/me/mirenor/component/MyCyclingCompareBarChartKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n+ 3 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 4 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 5 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 6 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 7 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 8 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 9 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 10 Dp.kt\nandroidx/compose/ui/unit/Dp\n+ 11 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 12 Offset.kt\nandroidx/compose/ui/geometry/OffsetKt\n+ 13 InlineClassHelper.kt\nandroidx/compose/ui/util/InlineClassHelperKt\n+ 14 Size.kt\nandroidx/compose/ui/geometry/Size\n+ 15 InlineClassHelper.jvmAndAndroid.kt\nandroidx/compose/ui/util/InlineClassHelper_jvmKt\n*L\n1#1,233:1\n1#2:234\n1586#3:235\n1661#3,3:236\n1924#3,3:372\n99#4:239\n96#4,9:240\n99#4,6:344\n106#4:378\n106#4:386\n99#4,6:416\n106#4:447\n81#5,6:249\n88#5,6:264\n81#5,6:279\n88#5,6:294\n96#5:303\n81#5,6:315\n88#5,6:330\n81#5,6:350\n88#5,6:365\n96#5:377\n96#5:381\n96#5:385\n81#5,6:393\n88#5,6:408\n81#5,6:422\n88#5,6:437\n96#5:446\n96#5:451\n81#5,6:464\n88#5,6:479\n96#5:493\n402#6,9:255\n411#6:270\n402#6,9:285\n411#6,3:300\n402#6,9:321\n411#6:336\n402#6,9:356\n411#6:371\n412#6,2:375\n412#6,2:379\n412#6,2:383\n402#6,9:399\n411#6:414\n402#6,9:428\n411#6,3:443\n412#6,2:449\n402#6,9:470\n411#6:485\n412#6,2:491\n118#7:271\n118#7:272\n118#7:415\n118#7:448\n118#7:486\n118#7:487\n118#7:489\n118#7:490\n118#7:506\n118#7:507\n118#7:519\n118#7:520\n118#7:521\n118#7:522\n118#7:523\n87#8,6:273\n94#8:304\n87#8,6:387\n94#8:452\n87#8:453\n83#8,10:454\n94#8:494\n70#9:305\n67#9,9:306\n77#9:382\n49#10:337\n66#10:488\n1047#11,6:338\n30#12:495\n30#12:502\n30#12:508\n30#12:515\n53#13,3:496\n60#13:500\n53#13,3:503\n53#13,3:509\n60#13:513\n53#13,3:516\n57#14:499\n57#14:512\n23#15:501\n23#15:514\n*S KotlinDebug\n*F\n+ 1 MyCyclingCompareBarChart.kt\ncc/exampleapp/mobile/presentation/me/mirenor/component/MyCyclingCompareBarChartKt\n*L\n63#1:235\n63#1:236,3\n123#1:372,3\n66#1:239\n66#1:240,9\n118#1:344,6\n118#1:378\n66#1:386\n150#1:416,6\n150#1:447\n66#1:249,6\n66#1:264,6\n70#1:279,6\n70#1:294,6\n70#1:303\n88#1:315,6\n88#1:330,6\n118#1:350,6\n118#1:365,6\n118#1:377\n88#1:381\n66#1:385\n144#1:393,6\n144#1:408,6\n150#1:422,6\n150#1:437,6\n150#1:446\n144#1:451\n198#1:464,6\n198#1:479,6\n198#1:493\n66#1:255,9\n66#1:270\n70#1:285,9\n70#1:300,3\n88#1:321,9\n88#1:336\n118#1:356,9\n118#1:371\n118#1:375,2\n88#1:379,2\n66#1:383,2\n144#1:399,9\n144#1:414\n150#1:428,9\n150#1:443,3\n144#1:449,2\n198#1:470,9\n198#1:485\n198#1:491,2\n72#1:271\n73#1:272\n149#1:415\n184#1:448\n216#1:486\n220#1:487\n221#1:489\n222#1:490\n107#1:506\n108#1:507\n114#1:519\n45#1:520\n46#1:521\n47#1:522\n48#1:523\n70#1:273,6\n70#1:304\n144#1:387,6\n144#1:452\n198#1:453\n198#1:454,10\n198#1:494\n88#1:305\n88#1:306,9\n88#1:382\n96#1:337\n220#1:488\n98#1:338,6\n105#1:495\n106#1:502\n112#1:508\n113#1:515\n105#1:496,3\n106#1:500\n106#1:503,3\n112#1:509,3\n113#1:513\n113#1:516,3\n106#1:499\n113#1:512\n106#1:501\n113#1:514\n*E\n")
 public final class MyCyclingCompareBarChartKt {
@@ -117,7 +118,7 @@ public final class MyCyclingCompareBarChartKt {
             // evaluated with a zero or negative divisor.
             double fraction = 0.0;
             if (!(maxValue <= 0.0)) {
-                fraction = ys.u_2.I(value / maxValue, 0.0, 1.0);
+                fraction = RangesKt.coerceIn(value / maxValue, 0.0, 1.0);
             }
             Alignment.Horizontal horizontalAlignment = Alignment.a.m();
             Arrangement.n_2 verticalArrangement = Arrangement.a.k();
@@ -159,7 +160,7 @@ public final class MyCyclingCompareBarChartKt {
             BasicTextKt.A(text, SizeKt.C(paddedModifier, i_2.h(labelSize), labelHeight), textStyle, null, 0, false, 1, 0, null, autoSize, composer, 1572864, 440);
             // Bar height scales with the value's share of the axis maximum, never below the bottom padding
             BoxKt.b(BackgroundKt.b(ClipKt.a(SizeKt.B(SizeKt.i(modifier,
-                    ys.u_2.y(i_2.e(i_2.h(barMaxHeight * (float) fraction)), i_2.e(i_2.h(bottomPadding))).y()), i_2.h(12)), o_2.h(i_2.h(9))),
+                    RangesKt.coerceAtLeast(i_2.e(i_2.h(barMaxHeight * (float) fraction)), i_2.e(i_2.h(bottomPadding))).y()), i_2.h(12)), o_2.h(i_2.h(9))),
                     brush, null, 0.0F, 6, null), composer, 0);
             composer.P();
             if (ComposerKt.G()) {
@@ -614,7 +615,7 @@ public final class MyCyclingCompareBarChartKt {
         // The average line sits above the baseline by its share of axisMax times barMaxHeight. For
         // example, an average of 6 with an axisMax of 12 places it half of barMaxHeight above
         // baselineY.
-        float averageY = baselineY - ys.u_2.J((float) (average / axisMax), 0.0F, 1.0F) * barMax;
+        float averageY = baselineY - RangesKt.coerceIn((float) (average / axisMax), 0.0F, 1.0F) * barMax;
         long averageColor = Color.w(AppColors.getErrorColor(), 0.2F, 0.0F, 0.0F, 0.0F, 14, null);
         // The offset is packed with x in the high 32 bits and y in the low 32 bits. The mask keeps
         // the sign bits of a negative y out of the x half.

@@ -81,7 +81,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import ys.RangesKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Composables for the pace range card: a donut with one segment per item, a legend row per item,
@@ -145,7 +145,7 @@ public final class MyCyclingPaceRangeChartKt {
             sum += iterator.next().getPercentageValue();
          }
 
-         float total = RangesKt.v(sum, 1.0F);
+         float total = RangesKt.coerceAtLeast(sum, 1.0F);
          // 896 covers strokeWidth's bits. Only a value of exactly 256 counts as changed here.
          boolean strokeWidthChanged = ($dirty & 896) == 256;
          // The draw lambda captures items, strokeWidth and total. It must be rebuilt whenever any

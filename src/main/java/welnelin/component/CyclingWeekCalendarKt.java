@@ -52,6 +52,7 @@ import r0.o_2;
 import u3.g_2;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.ranges.RangesKt;
 
 @SourceDebugExtension("SMAP\nCyclingWeekCalendar.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CyclingWeekCalendar.kt\ncc/welrizo/mobile/presentation/cycling/welnelin/component/CyclingWeekCalendarKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 4 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 5 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 6 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 7 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 8 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 9 Dp.kt\nandroidx/compose/ui/unit/Dp\n+ 10 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 11 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,117:1\n118#2:118\n118#2:119\n118#2:158\n118#2:204\n118#2:209\n118#2:210\n1047#3,6:120\n1047#3,6:159\n87#4:126\n84#4,9:127\n94#4:208\n81#5,6:136\n88#5,6:151\n81#5,6:176\n88#5,6:191\n96#5:202\n96#5:207\n81#5,6:223\n88#5,6:238\n96#5:247\n402#6,9:142\n411#6:157\n402#6,9:182\n411#6:197\n412#6,2:200\n412#6,2:205\n402#6,9:229\n411#6,3:244\n99#7:165\n95#7,10:166\n106#7:203\n1915#8,2:198\n52#9:211\n66#9:212\n70#10:213\n67#10,9:214\n77#10:248\n1#11:249\n*S KotlinDebug\n*F\n+ 1 CyclingWeekCalendar.kt\ncc/welrizo/mobile/presentation/cycling/welnelin/component/CyclingWeekCalendarKt\n*L\n47#1:118\n48#1:119\n57#1:158\n78#1:204\n90#1:209\n91#1:210\n49#1:120,6\n58#1:159,6\n53#1:126\n53#1:127,9\n53#1:208\n53#1:136,6\n53#1:151,6\n59#1:176,6\n59#1:191,6\n59#1:202\n53#1:207\n97#1:223,6\n97#1:238,6\n97#1:247\n53#1:142,9\n53#1:157\n59#1:182,9\n59#1:197\n59#1:200,2\n53#1:205,2\n97#1:229,9\n97#1:244,3\n59#1:165\n59#1:166,10\n59#1:203\n60#1:198,2\n96#1:211\n96#1:212\n97#1:213\n97#1:214,9\n97#1:248\n*E\n")
 public final class CyclingWeekCalendarKt {
@@ -238,7 +239,7 @@ public final class CyclingWeekCalendarKt {
          Updater.o(rowUpdater, materializedRowModifier, uiNode.g());
          RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
          startedComposer.C0(-1057148135);
-         Iterator iterator = ys.u_2.Y1(0, 7).iterator();
+         Iterator iterator = RangesKt.until(0, 7).iterator();
 
          while(iterator.hasNext()) {
             int day = ((IntIterator)iterator).nextInt();

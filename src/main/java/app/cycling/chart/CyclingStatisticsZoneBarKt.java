@@ -53,7 +53,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
-import ys.u_2;
+import kotlin.ranges.RangesKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -283,7 +283,7 @@ public final class CyclingStatisticsZoneBarKt {
             State<Float> stateAnimateFloatAsState = AnimateAsStateKt.animateFloatAsState(kotlin.ranges.RangesKt.coerceIn(progress, 0.0f, 1.0f), null, 0.0f, "progressAnimation", null, composer, 3072, 22);
             Modifier.Companion companion = Modifier.Companion;
             // Filled part: animated share of the available width, never narrower than 22dp
-            Modifier modifierBackground = BackgroundKt.d(ClipKt.clip(SizeKt.B(SizeKt.d(companion, 0.0f, 1, null), u_2.y(Dp.e(Dp.h(availableWidth * animateFloatAsState$lambda$9(stateAnimateFloatAsState))), Dp.e(Dp.h(22))).y()), r0.o_2.k()), fillColor, null, 2, null);
+            Modifier modifierBackground = BackgroundKt.d(ClipKt.clip(SizeKt.B(SizeKt.d(companion, 0.0f, 1, null), RangesKt.coerceAtLeast(Dp.e(Dp.h(availableWidth * animateFloatAsState$lambda$9(stateAnimateFloatAsState))), Dp.e(Dp.h(22))).y()), r0.o_2.k()), fillColor, null, 2, null);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             MeasurePolicy measurePolicyBox = BoxKt.maybeCachedBoxMeasurePolicy(alignmentCompanion.k(), false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

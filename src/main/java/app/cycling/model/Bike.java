@@ -10,6 +10,7 @@ import org.jetbrains.annotations.Nullable;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
+import kotlin.ranges.RangesKt;
 
 /**
  * 愛車
@@ -301,7 +302,7 @@ public final class Bike {
                 // negative value, before K sees 0 and max. The double to int cast turns NaN into 0
                 // and caps very large values at Integer.MAX_VALUE.
                 result = (int) Math.floor((this.maintenanceDistance.doubleValue() / this.maintenanceDistanceThreshold.doubleValue()) * max);
-                return ys.u_2.K(result, 0, max);
+                return RangesKt.coerceIn(result, 0, max);
             case Days:
                 // Zero and negative day thresholds return 0 instead of dividing. A null day count
                 // also returns 0.
@@ -312,7 +313,7 @@ public final class Bike {
                 // 2.33, floored to 2. Plain int division would give 0 for every day count below
                 // the threshold. The float result is then passed to K with 0 and max.
                 result = (int) Math.floor(((float) this.maintenanceDays.intValue() / this.maintenanceDaysThreshold.intValue()) * max);
-                return ys.u_2.K(result, 0, max);
+                return RangesKt.coerceIn(result, 0, max);
             // Maintenance types other than Distance and Days have no progress and report 0.
             default:
                 return 0;

@@ -51,7 +51,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import ys.RangesKt;
+import kotlin.ranges.RangesKt;
 
 @SourceDebugExtension({"SMAP\nImportProgressBar.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ImportProgressBar.kt\ncc/welrizo/mobile/presentation/me/mirenor/brivolor/component/ImportProgressBarKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n*L\n1#1,104:1\n118#2:105\n118#2:137\n70#3:106\n68#3,8:107\n77#3:141\n81#4,6:115\n88#4,6:130\n96#4:140\n402#5,9:121\n411#5:136\n412#5,2:138\n*S KotlinDebug\n*F\n+ 1 ImportProgressBar.kt\ncc/welrizo/mobile/presentation/me/mirenor/brivolor/component/ImportProgressBarKt\n*L\n61#1:105\n77#1:137\n58#1:106\n58#1:107,8\n58#1:141\n58#1:115,6\n58#1:130,6\n58#1:140\n58#1:121,9\n58#1:136\n58#1:138,2\n*E\n"})
 public final class ImportProgressBarKt {
@@ -97,7 +97,7 @@ public final class ImportProgressBarKt {
             // The guard keeps the division away from total 0. In that case the bar stays empty and
             // the text reads "文件上传（0/0）0%".
             if (total > 0) {
-                clampedProgress = RangesKt.J((float) progress / total, 0.0F, 1.0F);
+                clampedProgress = RangesKt.coerceIn((float) progress / total, 0.0F, 1.0F);
             } else {
                 clampedProgress = 0.0F;
             }
