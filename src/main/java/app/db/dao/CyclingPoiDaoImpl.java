@@ -6,7 +6,7 @@ import androidx.room.util.DBUtil;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
-import bs.d_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 
 import java.util.ArrayList;
@@ -52,7 +52,7 @@ public final class CyclingPoiDaoImpl implements CyclingPoiDao {
         final String str = "DELETE FROM CyclingPoi";
         Object execute = DBUtil.performSuspending(this.__db, false, true, _connection -> deleteAll$lambda$1(str, _connection), continuation);
         // A suspended call hands back the suspension marker unchanged
-        return execute == d_2.l() ? execute : Unit.INSTANCE;
+        return execute == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? execute : Unit.INSTANCE;
     }
 
     public static final Unit deleteAll$lambda$1(String str, SQLiteConnection _connection) {

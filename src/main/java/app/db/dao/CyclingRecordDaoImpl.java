@@ -6,7 +6,7 @@ import androidx.room.util.DBUtil;
 import androidx.room.util.SQLiteConnectionUtil;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteStatement;
-import bs.d_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import app.entity.CyclingRecordEntity;
 
@@ -54,7 +54,7 @@ public final class CyclingRecordDaoImpl implements CyclingRecordDao {
       return Unit.INSTANCE;
     }, $completion);
     // Pass the suspension marker through unchanged
-    if (_outcome == d_2.l()) {
+    if (_outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
       return _outcome;
     }
     return Unit.INSTANCE;

@@ -23,7 +23,7 @@ import qr.h0_2;
 import app.entity.TracePoint;
 
 
-import bs.d_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Room-style DAO for TracePoint rows. Every query runs through DBUtil.performSuspending on __db. Reads pass (true,
@@ -50,7 +50,7 @@ public final class TracePointDaoImpl implements TracePointDao {
     public Object insert(final TracePoint tracePoint, kotlin.coroutines.Continuation<? super Unit> continuation) {
         Object execute = DBUtil.performSuspending(this.__db, false, true, _connection -> insert$lambda$1(this, tracePoint, _connection), continuation);
         // A suspended call hands back the suspension marker unchanged
-        return execute == d_2.l() ? execute : Unit.INSTANCE;
+        return execute == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? execute : Unit.INSTANCE;
     }
 
     public static final Unit insert$lambda$1(TracePointDaoImpl this$0, TracePoint tracePoint, SQLiteConnection _connection) {
@@ -262,7 +262,7 @@ public final class TracePointDaoImpl implements TracePointDao {
     public Object updateUploadStatus(final long j, final long j2, final long j3, final int i, kotlin.coroutines.Continuation<? super Unit> continuation) {
         final String str = "UPDATE TracePoint SET uploadStatus = ? WHERE recordId = ? AND createTime >= ? AND createTime <= ?";
         Object execute = DBUtil.performSuspending(this.__db, false, true, _connection -> updateUploadStatus$lambda$12(str, i, j, j2, j3, _connection), continuation);
-        return execute == d_2.l() ? execute : Unit.INSTANCE;
+        return execute == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? execute : Unit.INSTANCE;
     }
 
     /**
