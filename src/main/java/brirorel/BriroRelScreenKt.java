@@ -86,6 +86,7 @@ import cycling.calendar.BriroRelItemKt;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import org.koin.viewmodel.GetViewModelKt;
 import org.jetbrains.annotations.NotNull;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Screen for one selected day: a top bar with a title and a calendar button, a row of schedule
@@ -517,7 +518,7 @@ public final class BriroRelScreenKt {
          RowScopeInstance scheduleRowScope = RowScopeInstance.a;
          $composer.C0(-20893353);
          Iterable schedules = state.getItemList();
-         Collection scheduleResults = new ArrayList<>(qr.i0_2.d0(schedules, 10));
+         Collection scheduleResults = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(schedules, 10));
          for (BriroRel schedule : (Iterable<BriroRel>) schedules) {
             // Compares only the calendar day, so every entry on the selected day is highlighted
             // whatever its time.
@@ -574,7 +575,7 @@ public final class BriroRelScreenKt {
          // Legend entries follow the declaration order of BriroRelTag. Adding an enum
          // constant adds a legend entry.
          Iterable tags = BriroRelTag.getEntries();
-         Collection tagResults = new ArrayList<>(qr.i0_2.d0(tags, 10));
+         Collection tagResults = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tags, 10));
          for (BriroRelTag tag : (Iterable<BriroRelTag>) tags) {
             Alignment.Vertical centerVertically = Alignment.a.q();
             Arrangement.HorizontalOrVertical tagSpacing = Arrangement.a.G(s4.i_2.h(spacing));

@@ -66,6 +66,7 @@ import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.node.ComposeUiNode;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import org.koin.viewmodel.GetViewModelKt;
+import kotlin.collections.CollectionsKt;
 
 @SourceDebugExtension("SMAP\nChallengeScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ChallengeScreen.kt\ncc/welrizo/mobile/presentation/activity/challenge/ChallengeScreenKt\n+ 2 ViewModel.kt\norg/koin/androidx/compose/ViewModelKt\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 4 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 5 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 6 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 7 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 8 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 9 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n+ 10 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,115:1\n43#2,9:116\n1047#3,6:125\n1047#3,6:198\n1047#3,6:204\n1047#3,6:210\n1047#3,6:256\n87#4:131\n84#4,9:132\n94#4:219\n87#4:221\n84#4,9:222\n94#4:266\n81#5,6:141\n88#5,6:156\n81#5,6:171\n88#5,6:186\n96#5:196\n96#5:218\n81#5,6:231\n88#5,6:246\n96#5:265\n402#6,9:147\n411#6:162\n402#6,9:177\n411#6:192\n412#6,2:194\n412#6,2:216\n402#6,9:237\n411#6:252\n412#6,2:263\n118#7:163\n118#7:164\n118#7:193\n99#8,6:165\n106#8:197\n85#9:220\n1586#10:253\n1661#10,2:254\n1663#10:262\n*S KotlinDebug\n*F\n+ 1 ChallengeScreen.kt\ncc/welrizo/mobile/presentation/activity/challenge/ChallengeScreenKt\n*L\n36#1:116,9\n42#1:125,6\n75#1:198,6\n97#1:204,6\n98#1:210,6\n88#1:256,6\n48#1:131\n48#1:132,9\n48#1:219\n79#1:221\n79#1:222,9\n79#1:266\n48#1:141,6\n48#1:156,6\n51#1:171,6\n51#1:186,6\n51#1:196\n48#1:218\n79#1:231,6\n79#1:246,6\n79#1:265\n48#1:147,9\n48#1:162\n51#1:177,9\n51#1:192\n51#1:194,2\n48#1:216,2\n79#1:237,9\n79#1:252\n79#1:263,2\n52#1:163\n54#1:164\n58#1:193\n51#1:165,6\n51#1:197\n38#1:220\n87#1:253\n87#1:254,2\n87#1:262\n*E\n")
 public final class ChallengeScreenKt {
@@ -371,7 +372,7 @@ public final class ChallengeScreenKt {
             } else {
                 composer.C0(-1594162931);
                 Iterable<RideChallenge> challenges = state.getChallenges();
-                ArrayList arrayList = new ArrayList(qr.i0_2.d0(challenges, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(challenges, 10));
                 for (RideChallenge rideChallenge : challenges) {
                     // Each item's join callback is rebuilt when either onAction or that
                     // rideChallenge reports a change, so the callback stored for an item follows

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
 
-import qr.g0_2;
+import kotlin.collections.CollectionsKt;
 
 @SourceDebugExtension("SMAP\nEvnoTraScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 EvnoTraScreen.kt\ncc/welrizo/mobile/presentation/me/setting/evnotra/ComposableSingletons$EvnoTraScreenKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,211:1\n1047#2,6:212\n*S KotlinDebug\n*F\n+ 1 EvnoTraScreen.kt\ncc/welrizo/mobile/presentation/me/setting/evnotra/ComposableSingletons$EvnoTraScreenKt\n*L\n207#1:212,6\n*E\n")
 public final class EvnoTraScreenKt {
@@ -40,7 +40,7 @@ public final class EvnoTraScreenKt {
             // A new state is built every time this body runs, so the sample file's timestamp
             // changes each time; only the handler below is kept. Mask 62 is 2+4+8+16+32, so every
             // argument except the file list takes its default.
-            EvnoTraState state = new EvnoTraState(g0_2.l(new LanneViaFile("cycling_trace_upload_ride_1001.log", "cycling_trace_upload_ride_1001", 262144L, System.currentTimeMillis(), 1001L, LanneViaType.UPLOAD)), null, null, null, false, null, 62, null);
+            EvnoTraState state = new EvnoTraState(CollectionsKt.listOf(new LanneViaFile("cycling_trace_upload_ride_1001.log", "cycling_trace_upload_ride_1001", 262144L, System.currentTimeMillis(), 1001L, LanneViaType.UPLOAD)), null, null, null, false, null, 62, null);
             // The no-op handler is created only when the stored value equals Composer.a.a();
             // otherwise the earlier handler is passed on unchanged.
             Object value = composer.Z();

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
 
-import qr.i0_2;
+import kotlin.collections.CollectionsKt;
 
 @SourceDebugExtension("SMAP\nCompleteInfoMappers.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CompleteInfoMappers.kt\ncc/welrizo/mobile/data/mapper/CompleteInfoMappersKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,26:1\n1586#2:27\n1661#2,3:28\n*S KotlinDebug\n*F\n+ 1 CompleteInfoMappers.kt\ncc/welrizo/mobile/data/mapper/CompleteInfoMappersKt\n*L\n23#1:27\n23#1:28,3\n*E\n")
 public final class CompleteInfoMappersKt {
@@ -31,7 +31,7 @@ public final class CompleteInfoMappersKt {
         String description = completeInfoDto.getDesc();
         boolean isMultiple = completeInfoDto.getMultiple();
         Iterable<CompleteInfoOptionDto> options = completeInfoDto.getOptions();
-        ArrayList<CompleteInfoOption> arrayList = new ArrayList<>(i0_2.d0(options, 10));
+        ArrayList<CompleteInfoOption> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options, 10));
         for (CompleteInfoOptionDto completeInfoOptionDto : options) {
             arrayList.add(toCompleteInfoOption(completeInfoOptionDto));
         }

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import org.jetbrains.annotations.NotNull;
 
 import qr.h0_2;
-import qr.i0_2;
+import kotlin.collections.CollectionsKt;
 
 @SourceDebugExtension("SMAP\nCyclingAnalysisMappers.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CyclingAnalysisMappers.kt\ncc/welrizo/mobile/data/mapper/CyclingAnalysisMappersKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,57:1\n1586#2:58\n1661#2,3:59\n1586#2:62\n1661#2,3:63\n1586#2:66\n1661#2,3:67\n1586#2:70\n1661#2,3:71\n1586#2:74\n1661#2,3:75\n1586#2:78\n1661#2,3:79\n1586#2:82\n1661#2,3:83\n*S KotlinDebug\n*F\n+ 1 CyclingAnalysisMappers.kt\ncc/welrizo/mobile/data/mapper/CyclingAnalysisMappersKt\n*L\n12#1:58\n12#1:59,3\n18#1:62\n18#1:63,3\n25#1:66\n25#1:67,3\n31#1:70\n31#1:71,3\n37#1:74\n37#1:75,3\n44#1:78\n44#1:79,3\n50#1:82\n50#1:83,3\n*E\n")
 public final class CyclingAnalysisMappersKt {
@@ -37,7 +37,7 @@ public final class CyclingAnalysisMappersKt {
         // Each point becomes an axis entry from its first and second components, keeping the input
         // order.
         if (component1Data != null && (component1Points = component1Data.getDataPoints()) != null) {
-            component1List = new ArrayList<>(i0_2.d0(component1Points, 10));
+            component1List = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(component1Points, 10));
             for (CyclingAnalysisDataPoint dataPoint : component1Points) {
                 component1List.add(new CyclingAxisData(dataPoint.component1(), dataPoint.component2()));
             }
@@ -48,7 +48,7 @@ public final class CyclingAnalysisMappersKt {
         Iterable<CyclingAnalysisDataPoint> component2Points;
         List<CyclingAxisData> component2List;
         if (component2Data != null && (component2Points = component2Data.getDataPoints()) != null) {
-            component2List = new ArrayList<>(i0_2.d0(component2Points, 10));
+            component2List = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(component2Points, 10));
             for (CyclingAnalysisDataPoint dataPoint : component2Points) {
                 component2List.add(new CyclingAxisData(dataPoint.component1(), dataPoint.component2()));
             }
@@ -62,7 +62,7 @@ public final class CyclingAnalysisMappersKt {
         Iterable<CyclingAnalysisDataPoint> component3Points;
         List<CyclingAxisData> component3List;
         if (component3Data != null && (component3Points = component3Data.getDataPoints()) != null) {
-            component3List = new ArrayList<>(i0_2.d0(component3Points, 10));
+            component3List = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(component3Points, 10));
             for (CyclingAnalysisDataPoint dataPoint : component3Points) {
                 component3List.add(new CyclingAxisData(dataPoint.component1(), dataPoint.component2()));
             }
@@ -73,7 +73,7 @@ public final class CyclingAnalysisMappersKt {
         Iterable<CyclingAnalysisDataPoint> component6Points;
         List<CyclingAxisData> component6List;
         if (component6Data != null && (component6Points = component6Data.getDataPoints()) != null) {
-            component6List = new ArrayList<>(i0_2.d0(component6Points, 10));
+            component6List = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(component6Points, 10));
             for (CyclingAnalysisDataPoint dataPoint : component6Points) {
                 component6List.add(new CyclingAxisData(dataPoint.component1(), dataPoint.component2()));
             }
@@ -86,7 +86,7 @@ public final class CyclingAnalysisMappersKt {
         Iterable<CyclingAnalysisZonesDto> zonesValue;
         List<CyclingStatisticsZone> zoneList;
         if (component6ZonesData != null && (zonesValue = component6ZonesData.getZones()) != null) {
-            zoneList = new ArrayList<>(i0_2.d0(zonesValue, 10));
+            zoneList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(zonesValue, 10));
             // Durations are formatted as text. A percentage of 2550, for example, becomes 25.5.
             for (CyclingAnalysisZonesDto cyclingAnalysisZonesDto : zonesValue) {
                 // percentage is delivered in hundredths
@@ -101,7 +101,7 @@ public final class CyclingAnalysisMappersKt {
         Iterable<CyclingAnalysisDataPoint> component5Points;
         List<CyclingAxisData> component5List;
         if (component5Data != null && (component5Points = component5Data.getDataPoints()) != null) {
-            component5List = new ArrayList<>(i0_2.d0(component5Points, 10));
+            component5List = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(component5Points, 10));
             for (CyclingAnalysisDataPoint dataPoint : component5Points) {
                 component5List.add(new CyclingAxisData(dataPoint.component1(), dataPoint.component2()));
             }
@@ -112,7 +112,7 @@ public final class CyclingAnalysisMappersKt {
         Iterable<CyclingAnalysisDataPoint> component4Points;
         List<CyclingAxisData> component4List;
         if (component4Data != null && (component4Points = component4Data.getDataPoints()) != null) {
-            component4List = new ArrayList<>(i0_2.d0(component4Points, 10));
+            component4List = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(component4Points, 10));
             for (CyclingAnalysisDataPoint dataPoint : component4Points) {
                 component4List.add(new CyclingAxisData(dataPoint.component1(), dataPoint.component2()));
             }

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
 
-import qr.i0_2;
+import kotlin.collections.CollectionsKt;
 
 @SourceDebugExtension("SMAP\nDorteVioMappers.kt\nKotlin\n*S Kotlin\n*F\n+ 1 DorteVioMappers.kt\ncc/welrizo/mobile/data/mapper/DorteVioMappersKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,94:1\n1586#2:95\n1661#2,3:96\n1#3:99\n*S KotlinDebug\n*F\n+ 1 DorteVioMappers.kt\ncc/welrizo/mobile/data/mapper/DorteVioMappersKt\n*L\n37#1:95\n37#1:96,3\n*E\n")
 public final class DorteVioMappersKt {
@@ -125,7 +125,7 @@ public final class DorteVioMappersKt {
         long idValue = bikeCategoryDto.getIdValue();
         String nameValue = bikeCategoryDto.getNameValue();
         Iterable<BikeTypeDto> childrenValue = bikeCategoryDto.getChildrenValue();
-        ArrayList<BikeType> arrayList = new ArrayList<>(i0_2.d0(childrenValue, 10));
+        ArrayList<BikeType> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(childrenValue, 10));
         for (BikeTypeDto bikeDetail : childrenValue) {
             arrayList.add(toBikeDetail(bikeDetail, bikeCategoryDto.getIdValue()));
         }

@@ -71,6 +71,7 @@ import app.designsystem.AppColors;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import org.koin.viewmodel.GetViewModelKt;
 import org.jetbrains.annotations.NotNull;
+import kotlin.collections.CollectionsKt;
 
 @SourceDebugExtension({"SMAP\nPermissionScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PermissionScreen.kt\ncc/welrizo/mobile/presentation/me/setting/permission/PermissionScreenKt\n+ 2 ViewModel.kt\norg/koin/androidx/compose/ViewModelKt\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 4 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n+ 5 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 6 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 7 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 8 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 9 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,130:1\n43#2,9:131\n1047#3,6:140\n1047#3,6:219\n1047#3,6:225\n1047#3,6:238\n1047#3,6:244\n85#4:146\n118#5:147\n118#5:181\n118#5:182\n118#5:231\n87#6:148\n84#6,9:149\n87#6:183\n84#6,9:184\n94#6:236\n94#6:253\n81#7,6:158\n88#7,6:173\n81#7,6:193\n88#7,6:208\n96#7:235\n96#7:252\n402#8,9:164\n411#8:179\n402#8,9:199\n411#8:214\n412#8,2:233\n412#8,2:250\n1915#9:180\n1596#9:215\n1629#9,3:216\n1632#9:232\n1916#9:237\n*S KotlinDebug\n*F\n+ 1 PermissionScreen.kt\ncc/welrizo/mobile/presentation/me/setting/permission/PermissionScreenKt\n*L\n39#1:131,9\n45#1:140,6\n77#1:219,6\n79#1:225,6\n98#1:238,6\n101#1:244,6\n41#1:146\n62#1:147\n70#1:181\n73#1:182\n89#1:231\n58#1:148\n58#1:149,9\n68#1:183\n68#1:184,9\n68#1:236\n58#1:253\n58#1:158,6\n58#1:173,6\n68#1:193,6\n68#1:208,6\n68#1:235\n58#1:252\n58#1:164,9\n58#1:179\n68#1:199,9\n68#1:214\n68#1:233,2\n58#1:250,2\n67#1:180\n76#1:215\n76#1:216,3\n76#1:232\n67#1:237\n*E\n"})
 public final class PermissionScreenKt {
@@ -308,7 +309,7 @@ public final class PermissionScreenKt {
                 Updater.o(groupUpdater, groupMaterializedModifier, groupNode.g());
                 ColumnScopeInstance groupScope = ColumnScopeInstance.a;
                 composer.C0(1562693842);
-                Collection results = new ArrayList<>(qr.i0_2.d0(itemList, 10));
+                Collection results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(itemList, 10));
                 int index = 0;
                 for (Object element : itemList) {
                     int nextIndex = index + 1;

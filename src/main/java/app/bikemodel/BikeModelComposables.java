@@ -27,7 +27,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
 
-import qr.g0_2;
+import kotlin.collections.CollectionsKt;
 import qr.h0_2;
 
 import androidx.compose.ui.unit.Dp;
@@ -183,9 +183,9 @@ public final class BikeModelComposables {
          // Sample data uses the same three models twice, letters A, M and T with A selected, and
          // each group holds the one model whose name starts with its letter.
          BikeModelState state = new BikeModelState(null, h0_2.Q(new BikeModel[]{new BikeModel(1L, "Tarmac SL8"), new BikeModel(2L, "Madone SLR 9"), new BikeModel(3L, "Aeroad CFR")}), h0_2.Q(new BikeModel[]{new BikeModel(1L, "Tarmac SL8"), new BikeModel(2L, "Madone SLR 9"), new BikeModel(3L, "Aeroad CFR")}), h0_2.Q(new String[]{"A", "M", "T"}), "A", h0_2.Q(new GroupedModel[]{
-            new GroupedModel("A", g0_2.l(new BikeModel(3L, "Aeroad CFR"))),
-                new GroupedModel("M", g0_2.l(new BikeModel(2L, "Madone SLR 9"))),
-                new GroupedModel("T", g0_2.l(new BikeModel(1L, "Tarmac SL8")))
+            new GroupedModel("A", CollectionsKt.listOf(new BikeModel(3L, "Aeroad CFR"))),
+                new GroupedModel("M", CollectionsKt.listOf(new BikeModel(2L, "Madone SLR 9"))),
+                new GroupedModel("T", CollectionsKt.listOf(new BikeModel(1L, "Tarmac SL8")))
          }), 1, null);
          p1_2 listState = u1_2.f(0, 0, $composer, 0, 3);
          // Z() is read first. Only when it equals Composer.a.a() is a new handler built and passed

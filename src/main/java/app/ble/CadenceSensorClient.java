@@ -42,7 +42,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import qr.g0_2;
+import kotlin.collections.CollectionsKt;
 import qr.h0_2;
 import qr.r0_2;
 
@@ -325,7 +325,7 @@ public final class CadenceSensorClient {
         this.scanResults.setValue(h0_2.J());
         // A null filter list scans for all devices. Otherwise only devices advertising the Cycling
         // Speed and Cadence service are reported.
-        List filters = requireCscService ? g0_2.l(new ScanFilter.Builder().setServiceUuid(new ParcelUuid(this.cscServiceUuid)).build()) : null;
+        List filters = requireCscService ? CollectionsKt.listOf(new ScanFilter.Builder().setServiceUuid(new ParcelUuid(this.cscServiceUuid)).build()) : null;
         // Mode 2 is ScanSettings.SCAN_MODE_LOW_LATENCY.
         ScanSettings settings = new ScanSettings.Builder().setScanMode(2).build();
         BleClient bleClient = this.bleClient;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
 
-import qr.l0_2;
+import kotlin.collections.CollectionsKt;
 import qr.r0_2;
 
 /**
@@ -63,7 +63,7 @@ public final class AltitudeRobustFilter {
             return 0.0;
         } else {
             sorted = r0_2.d6(values);
-            l0_2.o0(sorted);
+            CollectionsKt.sort(sorted);
             int middle = sorted.size() / 2;
             if (sorted.size() % 2 == 1) {
                 result = sorted.get(middle);

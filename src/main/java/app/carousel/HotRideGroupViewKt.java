@@ -45,7 +45,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import qr.h0_2;
-import qr.i0_2;
+import kotlin.collections.CollectionsKt;
 
 @SourceDebugExtension({"SMAP\nHotRideGroupView.kt\nKotlin\n*S Kotlin\n*F\n+ 1 HotRideGroupView.kt\ncc/welrizo/mobile/presentation/activity/activities/component/HotRideGroupViewKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 4 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 5 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 6 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 7 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,69:1\n1047#2,6:70\n118#3:76\n99#4:77\n96#4,9:78\n106#4:117\n81#5,6:87\n88#5,6:102\n96#5:116\n402#6,9:93\n411#6:108\n412#6,2:114\n1596#7:109\n1629#7,4:110\n*S KotlinDebug\n*F\n+ 1 HotRideGroupView.kt\ncc/welrizo/mobile/presentation/activity/activities/component/HotRideGroupViewKt\n*L\n31#1:70,6\n37#1:76\n34#1:77\n34#1:78,9\n34#1:117\n34#1:87,6\n34#1:102,6\n34#1:116\n34#1:93,9\n34#1:108\n34#1:114,2\n39#1:109\n39#1:110,4\n*E\n"})
 public final class HotRideGroupViewKt {
@@ -181,7 +181,7 @@ public final class HotRideGroupViewKt {
             RowScopeInstance rowScope = RowScopeInstance.a;
             composer.C0(837052831);
             // One list item per group inside the horizontally scrolling row
-            Collection<Unit> arrayList = new ArrayList<>(i0_2.d0(list, 10));
+            Collection<Unit> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
             int i2 = 0;
             for (RideGroup hotRideGroupListItem : list) {
                 int i3 = i2 + 1;

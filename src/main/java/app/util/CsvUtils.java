@@ -31,6 +31,7 @@ import kotlin.Pair;
 import kotlin.TuplesKt;
 
 import kotlin.ranges.RangesKt;
+import kotlin.collections.CollectionsKt;
 
 @StabilityInferred(parameters = 1)
 @SourceDebugExtension("SMAP\nCsvUtils.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CsvUtils.kt\ncc/welrizo/mobile/core/utils/CsvUtils\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,61:1\n1205#2,2:62\n1282#2,4:64\n1915#2,2:68\n*S KotlinDebug\n*F\n+ 1 CsvUtils.kt\ncc/welrizo/mobile/core/utils/CsvUtils\n*L\n18#1:62,2\n18#1:64,4\n27#1:68,2\n*E\n")
@@ -133,7 +134,7 @@ public final class CsvUtils {
         // overwrites the earlier entry.
         final List<String> headers = splitCsvLine((String) r0_2.G2(lines));
         Iterable indexedHeaders = r0_2.m6(headers);
-        int capacity = RangesKt.coerceAtLeast(n1_2.j(qr.i0_2.d0(indexedHeaders, 10)), 16);
+        int capacity = RangesKt.coerceAtLeast(n1_2.j(CollectionsKt.collectionSizeOrDefault(indexedHeaders, 10)), 16);
         final Map headerIndexes = new LinkedHashMap<>(capacity);
         for (d1_2 indexedHeader : (Iterable<d1_2>) indexedHeaders) {
             Pair pair = TuplesKt.to(dt.p0_2.j6((String) indexedHeader.f(), '"'), indexedHeader.e());

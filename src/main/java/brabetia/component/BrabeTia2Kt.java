@@ -65,6 +65,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.designsystem.AppColors;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reason-selection screen for account cancellation: a notice, a single-choice list of reasons and
@@ -180,7 +181,7 @@ public final class BrabeTia2Kt {
             Updater.l(composerD2, nodeCompanion.a());
             Updater.o(composerD2, modifierN2, nodeCompanion.g());
             composerX.C0(1115959461);
-            Collection arrayList = new ArrayList<>(qr.i0_2.d0(iterableQ, 10));
+            Collection arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterableQ, 10));
             for (String str : (Iterable<String>) iterableQ) {
                 ListItemColors listItemColors = ListItemDefaults.a.b(Color.b.s(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerX, ListItemDefaults.c << 27 | 6, 510);
                 Modifier.Companion itemModifierCompanion = Modifier.c0_3;

@@ -226,7 +226,7 @@ public final class BriroRelItemKt {
             $composer.C0(771304615);
             // One colored dot per schedule tag
             Iterable tags = item.getTags();
-            Collection results = new ArrayList(qr.i0_2.d0(tags, 10));
+            Collection results = new ArrayList(CollectionsKt.collectionSizeOrDefault(tags, 10));
             for (Object tagItem : tags) {
                 BriroRelTag tag = (BriroRelTag) tagItem;
                 // Every dot is 6 dp wide, and its color comes from tagColor. Duplicate tags

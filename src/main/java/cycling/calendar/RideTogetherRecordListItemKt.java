@@ -54,6 +54,7 @@ import u3.g_2;
 
 import app.util.DateTimeUtilsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * 一起骑记录列表项：发起人头像与名称、发起时间、标题、描述、倒计时以及参与者头像。
@@ -324,7 +325,7 @@ public final class RideTogetherRecordListItemKt {
             }
             // The participants are iterated once per run of this body.
             Iterable<UserInfo> participants = item.getUserList();
-            Collection<kotlin.Unit> results = new ArrayList<>(qr.i0_2.d0(participants, 10));
+            Collection<kotlin.Unit> results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(participants, 10));
             for (UserInfo userInfo : participants) {
                 CircleAvatarKt.CircleAvatar(null, null, userInfo.getAvatarUrl(), i_2.h(30), null, null, null, 0L, 0, composer, 3072, 499);
                 results.add(w2_2.a);

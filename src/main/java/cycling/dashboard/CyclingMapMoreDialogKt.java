@@ -53,6 +53,7 @@ import app.util.ModifierExtKt;
 import androidx.compose.ui.unit.Dp;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.collections.CollectionsKt;
 
 @SourceDebugExtension({"SMAP\nCyclingMapMoreDialog.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CyclingMapMoreDialog.kt\ncc/welrizo/mobile/presentation/cycling/cyclingsport/cyclingmap/component/CyclingMapMoreDialogKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 6 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 7 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 8 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,101:1\n118#2:102\n118#2:135\n118#2:181\n118#2:254\n118#2:255\n87#3:103\n84#3,9:104\n87#3:222\n84#3,9:223\n94#3:259\n94#3:268\n81#4,6:113\n88#4,6:128\n81#4,6:145\n88#4,6:160\n96#4:179\n81#4,6:191\n88#4,6:206\n81#4,6:232\n88#4,6:247\n96#4:258\n96#4:263\n96#4:267\n402#5,9:119\n411#5:134\n402#5,9:151\n411#5:166\n412#5,2:177\n402#5,9:197\n411#5:212\n402#5,9:238\n411#5:253\n412#5,2:256\n412#5,2:261\n412#5,2:265\n99#6:136\n97#6,8:137\n106#6:180\n99#6:182\n97#6,8:183\n106#6:264\n1586#7:167\n1661#7,2:168\n1663#7:176\n1586#7:213\n1661#7,2:214\n1663#7:260\n1047#8,6:170\n1047#8,6:216\n*S KotlinDebug\n*F\n+ 1 CyclingMapMoreDialog.kt\ncc/welrizo/mobile/presentation/cycling/cyclingsport/cyclingmap/component/CyclingMapMoreDialogKt\n*L\n38#1:102\n40#1:135\n57#1:181\n77#1:254\n81#1:255\n38#1:103\n38#1:104,9\n66#1:222\n66#1:223,9\n66#1:259\n38#1:268\n38#1:113,6\n38#1:128,6\n39#1:145,6\n39#1:160,6\n39#1:179\n56#1:191,6\n56#1:206,6\n66#1:232,6\n66#1:247,6\n66#1:258\n56#1:263\n38#1:267\n38#1:119,9\n38#1:134\n39#1:151,9\n39#1:166\n39#1:177,2\n56#1:197,9\n56#1:212\n66#1:238,9\n66#1:253\n66#1:256,2\n56#1:261,2\n38#1:265,2\n39#1:136\n39#1:137,8\n39#1:180\n56#1:182\n56#1:183,8\n56#1:264\n47#1:167\n47#1:168,2\n47#1:176\n65#1:213\n65#1:214,2\n65#1:260\n48#1:170,6\n69#1:216,6\n*E\n"})
 public final class CyclingMapMoreDialogKt {
@@ -186,7 +187,7 @@ public final class CyclingMapMoreDialogKt {
             composer.C0(-110474741);
             // This list sets the order of the route buttons: MY_ROUTE, HOT_ROUTE, SMART_LINE.
             Iterable routeActions = qr.h0_2.Q(CyclingMoreAction.MY_ROUTE, CyclingMoreAction.HOT_ROUTE, CyclingMoreAction.SMART_LINE);
-            ArrayList routeResults = new ArrayList(qr.i0_2.d0(routeActions, 10));
+            ArrayList routeResults = new ArrayList(CollectionsKt.collectionSizeOrDefault(routeActions, 10));
             Iterator routeIterator = routeActions.iterator();
             while (routeIterator.hasNext()) {
                 final CyclingMoreAction routeAction = (CyclingMoreAction) routeIterator.next();
@@ -238,7 +239,7 @@ public final class CyclingMapMoreDialogKt {
             // This list sets the order of the place tiles: BUSINESS, FOOD, OFFICIAL_STORE,
             // MAINTENANCE.
             Iterable placeActions = qr.h0_2.Q(CyclingMoreAction.BUSINESS, CyclingMoreAction.FOOD, CyclingMoreAction.OFFICIAL_STORE, CyclingMoreAction.MAINTENANCE);
-            ArrayList placeResults = new ArrayList(qr.i0_2.d0(placeActions, 10));
+            ArrayList placeResults = new ArrayList(CollectionsKt.collectionSizeOrDefault(placeActions, 10));
             Iterator placeIterator = placeActions.iterator();
             while (placeIterator.hasNext()) {
                 final CyclingMoreAction placeAction = (CyclingMoreAction) placeIterator.next();

@@ -42,7 +42,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import qr.h0_2;
-import qr.i0_2;
+import kotlin.collections.CollectionsKt;
 
 @SourceDebugExtension({"SMAP\nCyclingBrileVioView.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CyclingBrileVioView.kt\ncc/welrizo/mobile/presentation/discovery/hotlist/component/CyclingBrileVioViewKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 Inject.kt\norg/koin/compose/InjectKt\n+ 4 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 5 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,80:1\n1047#2,6:81\n1247#2,3:91\n1250#2,3:95\n1047#2,6:98\n1047#2,6:109\n88#3,4:87\n92#3:94\n118#4:104\n1596#5:105\n1629#5,3:106\n1632#5:115\n*S KotlinDebug\n*F\n+ 1 CyclingBrileVioView.kt\ncc/welrizo/mobile/presentation/discovery/hotlist/component/CyclingBrileVioViewKt\n*L\n24#1:81,6\n25#1:91,3\n25#1:95,3\n32#1:98,6\n41#1:109,6\n25#1:87,4\n25#1:94\n36#1:104\n37#1:105\n37#1:106,3\n37#1:115\n*E\n"})
 public final class CyclingBrileVioView {
@@ -186,7 +186,7 @@ public final class CyclingBrileVioView {
             // only the second, 4 dp, is given.
             v9_2.a(c8_2.w(Modifier.c0_3, 0.0f, Dp.h(4), 0.0f, 0.0f, 13, null), composer, 6);
             Iterable iterable = list;
-            ArrayList arrayList = new ArrayList(i0_2.d0(iterable, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             int i2 = 0;
             for (Object obj : iterable) {
                 int i3 = i2 + 1;

@@ -44,7 +44,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import qr.h0_2;
-import qr.i0_2;
+import kotlin.collections.CollectionsKt;
 
 /* compiled from: HotTopicView.kt */
 @SourceDebugExtension("SMAP\nHotTopicView.kt\nKotlin\n*S Kotlin\n*F\n+ 1 HotTopicView.kt\ncc/welrizo/mobile/presentation/discovery/hotlist/component/HotTopicViewKt\n+ 2 Inject.kt\norg/koin/compose/InjectKt\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 4 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 5 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,70:1\n88#2,4:71\n92#2:78\n1247#3,3:75\n1250#3,3:79\n1047#3,6:82\n118#4:88\n1596#5:89\n1629#5,4:90\n*S KotlinDebug\n*F\n+ 1 HotTopicView.kt\ncc/welrizo/mobile/presentation/discovery/hotlist/component/HotTopicViewKt\n*L\n24#1:71,4\n24#1:78\n24#1:75,3\n24#1:79,3\n30#1:82,6\n34#1:88\n35#1:89\n35#1:90,4\n*E\n")
@@ -192,7 +192,7 @@ public final class HotTopicViewKt {
                 ComposerKt.traceEventStart(245019681, changed, -1, "cc.welrizo.mobile.presentation.discovery.hotlist.component.HotTopicView.<anonymous> (HotTopicView.kt:33)");
             }
             SpacerKt.Spacer(PaddingKt.w(Modifier.Companion, 0.0f, s4.i_2.h(4), 0.0f, 0.0f, 13, null), composer, 6);
-            Collection collection = new ArrayList<>(i0_2.d0(list, 10));
+            Collection collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
             int index = 0;
             for (Object item : list) {
                 int nextIndex = index + 1;

@@ -41,7 +41,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.Nullable;
 
-import qr.i0_2;
+import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -221,7 +221,7 @@ public final class ZenveTecViewKt {
                 ComposerKt.Q(-1305013827, changed, -1, "cc.welrizo.mobile.presentation.discovery.hotlist.component.ZenveTecView.<anonymous> (ZenveTecView.kt:35)");
             }
             SpacerKt.a(PaddingKt.w(Modifier.c0_3, 0.0f, s4.i_2.h(4), 0.0f, 0.0f, 13, null), composer, 6);
-            Collection collection = new ArrayList<>(i0_2.d0(list, 10));
+            Collection collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();

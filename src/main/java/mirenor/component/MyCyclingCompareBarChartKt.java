@@ -60,7 +60,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.Nullable;
 
-import qr.i0_2;
+import kotlin.collections.CollectionsKt;
 import qr.r0_2;
 
 import r0.o_2;
@@ -398,7 +398,7 @@ public final class MyCyclingCompareBarChartKt {
             if (currentData.isEmpty()) {
                 average = 0.0;
             } else {
-                Collection<Double> values = new ArrayList<>(i0_2.d0(currentData, 10));
+                Collection<Double> values = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(currentData, 10));
                 Iterator<CyclingRecordChartItem> valueIterator = currentData.iterator();
                 while (valueIterator.hasNext()) {
                     values.add(valueIterator.next().getValue());

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
 
-import qr.g0_2;
+import kotlin.collections.CollectionsKt;
 
 @SourceDebugExtension("SMAP\nPermissionListItem.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PermissionListItem.kt\ncc/welrizo/mobile/presentation/me/setting/permission/component/ComposableSingletons$PermissionListItemKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,152:1\n1047#2,6:153\n*S KotlinDebug\n*F\n+ 1 PermissionListItem.kt\ncc/welrizo/mobile/presentation/me/setting/permission/component/ComposableSingletons$PermissionListItemKt\n*L\n149#1:153,6\n*E\n")
 public final class PermissionListItemComposables {
@@ -64,7 +64,7 @@ public final class PermissionListItemComposables {
                     AppResources.StringRes.notificationPermission,
                     "通知权限",
                     "用于给你提供即时通知服务，以便你即时接收账号消息及个性化广告推送",
-                    g0_2.l("android.permission.POST_NOTIFICATIONS"));
+                    CollectionsKt.listOf("android.permission.POST_NOTIFICATIONS"));
             // Remembered result callback, created once per composition
             Object object = composer.Z();
             // Any stored value other than Composer.a.a() is cast to the callback type below. A

@@ -73,6 +73,7 @@ import org.jetbrains.annotations.Nullable;
 import u3.g_2;
 
 import kotlin.math.MathKt;
+import kotlin.collections.CollectionsKt;
 
 public final class CyclingStatisticsViewKt {
 
@@ -466,7 +467,7 @@ public final class CyclingStatisticsViewKt {
             }
             // The menu shows one item per enum entry, in declaration order.
             Iterable entries = CyclingStatisticsType.getEntries();
-            Collection collection = new ArrayList<>(qr.i0_2.d0(entries, 10));
+            Collection collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
             for (CyclingStatisticsType type : (Iterable<CyclingStatisticsType>) entries) {
                 o2.g_2 itemText = o2.a0_2.e(314898048, true,
                         (p_2<Composer, Integer, kotlin.Unit>) (itemComposer, itemChanged) -> StatisticsTypeMenuItem(type,

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 
-import qr.g0_2;
+import kotlin.collections.CollectionsKt;
 
 import app.cycling.model.Article;
 
@@ -43,8 +43,8 @@ public final class ArticleListItemSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-793120148, changed, -1, "cc.welrizo.mobile.presentation.discovery.gardevia.articlelist.component.ComposableSingletons$ArticleListItemKt.lambda$-793120148.<anonymous> (ArticleListItem.kt:189)");
             }
-            List tags = g0_2.l("店铺");
-            List categories = g0_2.l("公路车");
+            List tags = CollectionsKt.listOf("店铺");
+            List categories = CollectionsKt.listOf("公路车");
             // now() is read on every run of this body, so any time the item shows can differ
             // between preview renders.
             LocalDateTime time = LocalDateTime.now();

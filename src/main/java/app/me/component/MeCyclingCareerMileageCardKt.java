@@ -69,7 +69,7 @@ import o4.z_2;
 import org.jetbrains.annotations.Nullable;
 
 import qr.h0_2;
-import qr.i0_2;
+import kotlin.collections.CollectionsKt;
 import qr.r0_2;
 
 import s4.i_2;
@@ -412,7 +412,7 @@ public final class MeCyclingCareerMileageCardKt {
     // Day-of-month labels; without data, built from the seven days counted back from today
     public static final List dayLabels(List list) {
         if (list != null) {
-            ArrayList labels = new ArrayList<>(i0_2.d0(list, 10));
+            ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
                 labels.add(String.valueOf(((CyclingStatisticsDataOfDay) iterator.next()).getDayDate().getDayOfMonth()));

@@ -34,7 +34,7 @@ import org.jetbrains.annotations.NotNull;
 
 import selvora.CreateRoutePointData;
 
-import qr.g0_2;
+import kotlin.collections.CollectionsKt;
 import qr.h0_2;
 
 /**
@@ -99,7 +99,7 @@ public final class NaviPassingPointEditPanelSingletons {
             // point tagged Food at 0.1, and the end at 0.2.
             List<CreateRoutePointData> points = h0_2.Q(new CreateRoutePointData[] {
                     new CreateRoutePointData(MapMarkerType.Start, h0_2.J(), new LatLng(0.0D, 0.0D), "示例路1号", "", null, 32, null),
-                    new CreateRoutePointData(MapMarkerType.PassingPoint, g0_2.l(MapMarkerServiceTag.Food), new LatLng(0.1D, 0.0D), "示例路1号", "", null, 32, null),
+                    new CreateRoutePointData(MapMarkerType.PassingPoint, CollectionsKt.listOf(MapMarkerServiceTag.Food), new LatLng(0.1D, 0.0D), "示例路1号", "", null, 32, null),
                     new CreateRoutePointData(MapMarkerType.End, h0_2.J(), new LatLng(0.2D, 0.0D), "示例路1号", "", null, 32, null) });
             // Two remembered slots are read in this order on every pass, and swapping them would
             // hand each callback the other's slot. Caching keeps the same callback instances

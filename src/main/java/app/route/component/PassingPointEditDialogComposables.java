@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 
-import qr.g0_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds one preview lambda for the passing-point edit view, built once in the static block and
@@ -46,7 +46,7 @@ public final class PassingPointEditDialogComposables {
             // The sample point sits at coordinates (0.0, 0.0), and its name repeats one phrase
             // four times to give a long string. Mask 32 is bit 5, so the sixth argument, passed as
             // null, takes its default.
-            PassingPointEditDialogKt.invokePassingPointEditView(null, new CreateRoutePointData(MapMarkerType.Start, g0_2.l(MapMarkerServiceTag.Food), new LatLng(0.0, 0.0), "嘉裕中心西北门嘉裕中心西北门嘉裕中心西北门嘉裕中心西北门", "广州", null, 32, null), null, null, null, $composer, 0, 29);
+            PassingPointEditDialogKt.invokePassingPointEditView(null, new CreateRoutePointData(MapMarkerType.Start, CollectionsKt.listOf(MapMarkerServiceTag.Food), new LatLng(0.0, 0.0), "嘉裕中心西北门嘉裕中心西北门嘉裕中心西北门嘉裕中心西北门", "广州", null, 32, null), null, null, null, $composer, 0, 29);
             if (ComposerKt.G()) {
                 ComposerKt.P();
             }

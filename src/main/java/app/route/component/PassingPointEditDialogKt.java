@@ -62,7 +62,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import qr.g0_2;
+import kotlin.collections.CollectionsKt;
 
 import app.util.ModifierExtKt;
 
@@ -91,7 +91,7 @@ public final class PassingPointEditDialogKt {
 			// Tapping None while it is already selected leaves the selection as it is. None can
 			// only be cleared by picking another tag.
 			if (!isSelected) {
-				setSelectedTags(selectedTags$delegate, g0_2.l(none));
+				setSelectedTags(selectedTags$delegate, CollectionsKt.listOf(none));
 			}
 			return Unit.INSTANCE;
 		}
@@ -476,7 +476,7 @@ public final class PassingPointEditDialogKt {
 				Collection serviceList = point.getServices();
 				// A non-empty service list is taken as given. If it holds None alongside other
 				// tags, all of them show as selected.
-				state = p8_2.l(serviceList.isEmpty() ? g0_2.l(MapMarkerServiceTag.None) : serviceList, null, 2, null);
+				state = p8_2.l(serviceList.isEmpty() ? CollectionsKt.listOf(MapMarkerServiceTag.None) : serviceList, null, 2, null);
 				composerStartRestartGroup.N(state);
 			}
 			MutableState selectedTags$delegate = (MutableState) state;

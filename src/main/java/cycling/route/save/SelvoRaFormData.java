@@ -15,7 +15,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import qr.h0_2;
-import qr.i0_2;
+import kotlin.collections.CollectionsKt;
 import qr.r0_2;
 
 import selvora.CreateRoutePathData;
@@ -148,7 +148,7 @@ public final class SelvoRaFormData {
         List<CreateRoutePathData> paths = this.paths;
         // The ArrayList argument only sets initial capacity. The list still ends with exactly one
         // distance per path, in path order.
-        Collection<Float> distanceList = new ArrayList<>(i0_2.d0(paths, 10));
+        Collection<Float> distanceList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(paths, 10));
         Iterator<CreateRoutePathData> iterator = paths.iterator();
         while (iterator.hasNext()) {
             distanceList.add(iterator.next().getDistance());

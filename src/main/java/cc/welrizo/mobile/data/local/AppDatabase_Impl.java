@@ -25,7 +25,7 @@ import or.o0_2;
 
 import org.jetbrains.annotations.NotNull;
 
-import qr.g0_2;
+import kotlin.collections.CollectionsKt;
 import qr.h0_2;
 
 import app.db.dao.ConversationDao;
@@ -230,7 +230,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         final Set<TableInfo.Index> _indicesCyclingRecord = new LinkedHashSet<TableInfo.Index>();
         // With a single-column index, the column and order lists each hold one element. The
         // two-column indexes use two-element arrays in the same order as the DDL.
-        _indicesCyclingRecord.add(new TableInfo.Index("index_CyclingRecord_userId", false, g0_2.l("userId"), g0_2.l("ASC")));
+        _indicesCyclingRecord.add(new TableInfo.Index("index_CyclingRecord_userId", false, CollectionsKt.listOf("userId"), CollectionsKt.listOf("ASC")));
         final TableInfo _infoCyclingRecord = new TableInfo("CyclingRecord", _columnsCyclingRecord, _foreignKeysCyclingRecord, _indicesCyclingRecord);
         final TableInfo _existingCyclingRecord = TableInfo.read(connection, "CyclingRecord");
         if (!_infoCyclingRecord.equals(_existingCyclingRecord)) {

@@ -42,7 +42,6 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.Nullable;
 
-import qr.i0_2;
 
 import u3.g_2;
 
@@ -50,6 +49,7 @@ import app.util.ImagePickerKt;
 import app.util.LauncherHolder;
 import app.util.ModifierExtKt;
 import org.jetbrains.annotations.NotNull;
+import kotlin.collections.CollectionsKt;
 
 @SourceDebugExtension("SMAP\nImagePickBottomSheet.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ImagePickBottomSheet.kt\ncc/welrizo/mobile/presentation/component/ImagePickBottomSheetKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n+ 4 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 5 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 6 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 7 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,112:1\n1047#2,6:113\n1047#2,6:119\n1047#2,6:125\n1047#2,6:131\n1047#2,6:174\n1#3:137\n87#4:138\n83#4,10:139\n94#4:184\n81#5,6:149\n88#5,6:164\n96#5:183\n402#6,9:155\n411#6:170\n412#6,2:181\n1586#7:171\n1661#7,2:172\n1663#7:180\n*S KotlinDebug\n*F\n+ 1 ImagePickBottomSheet.kt\ncc/welrizo/mobile/presentation/component/ImagePickBottomSheetKt\n*L\n32#1:113,6\n36#1:119,6\n41#1:125,6\n46#1:131,6\n83#1:174,6\n77#1:138\n77#1:139,10\n77#1:184\n77#1:149,6\n77#1:164,6\n77#1:183\n77#1:155,9\n77#1:170\n77#1:181,2\n79#1:171\n79#1:172,2\n79#1:180\n*E\n")
 public final class ImagePickBottomSheetKt {
@@ -159,7 +159,7 @@ public final class ImagePickBottomSheetKt {
             // compositions.
             composer.C0(-904899970);
             Iterable entries = ImagePickType.getEntries();
-            Collection results = new ArrayList<>(i0_2.d0(entries, 10));
+            Collection results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
             for (ImagePickType type : (Iterable<ImagePickType>) entries) {
                 Modifier.Companion itemCompanion = Modifier.c0_3;
                 // The click lambda is rebuilt only if a callback or the row's type changes;
@@ -360,7 +360,7 @@ public final class ImagePickBottomSheetKt {
     public static final kotlin.Unit onGalleryUriPicked$lambda$2(kotlin.jvm.functions.Function1 onResult, Uri uri) {
         if (uri != null) {
             // A null Uri means nothing was picked, and onResult is not called.
-            onResult.invoke(qr.g0_2.l(uri));
+            onResult.invoke(CollectionsKt.listOf(uri));
         }
         return w2_2.a;
     }
@@ -376,7 +376,7 @@ public final class ImagePickBottomSheetKt {
 
     public static final kotlin.Unit onCameraUriPicked$lambda$6(kotlin.jvm.functions.Function1 onResult, Uri uri) {
         if (uri != null) {
-            onResult.invoke(qr.g0_2.l(uri));
+            onResult.invoke(CollectionsKt.listOf(uri));
         }
         return w2_2.a;
     }
