@@ -22,7 +22,7 @@ import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 
 import qr.CollectionsKt;
-import qr.MapsKt;
+import kotlin.collections.MapsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -97,13 +97,13 @@ public final class CyclingCalcCoefficientsDto {
             this.hrAgePercent = hrAgePercent;
         }
         if ((seenMask & 0x20) == 0x0) {
-            this.gender = MapsKt.A();
+            this.gender = MapsKt.emptyMap();
         }
         else {
             this.gender = gender;
         }
         if ((seenMask & 0x40) == 0x0) {
-            this.defaultWeight = MapsKt.A();
+            this.defaultWeight = MapsKt.emptyMap();
         }
         else {
             this.defaultWeight = defaultWeight;
@@ -159,7 +159,7 @@ public final class CyclingCalcCoefficientsDto {
     public CyclingCalcCoefficientsDto(final List list, final List list2, final List list3, final List list4, final List list5, final Map map, final Map map2, final double n, final int n2, final List list6, final int n3, final DefaultConstructorMarker defaultMarker) {
         // Same bit layout as seenMask: 0x1 is weight, through 0x200 for bikeTypes. 0x80 and 0x100
         // default the two primitives to 0.0 and 0.
-        this(((n3 & 0x1) != 0x0) ? CollectionsKt.J() : list, ((n3 & 0x2) != 0x0) ? CollectionsKt.J() : list2, ((n3 & 0x4) != 0x0) ? CollectionsKt.J() : list3, ((n3 & 0x8) != 0x0) ? CollectionsKt.J() : list4, ((n3 & 0x10) != 0x0) ? CollectionsKt.J() : list5, ((n3 & 0x20) != 0x0) ? MapsKt.A() : map, ((n3 & 0x40) != 0x0) ? MapsKt.A() : map2, ((n3 & 0x80) != 0x0) ? 0.0 : n, ((n3 & 0x100) != 0x0) ? 0 : n2, ((n3 & 0x200) != 0x0) ? CollectionsKt.J() : list6);
+        this(((n3 & 0x1) != 0x0) ? CollectionsKt.J() : list, ((n3 & 0x2) != 0x0) ? CollectionsKt.J() : list2, ((n3 & 0x4) != 0x0) ? CollectionsKt.J() : list3, ((n3 & 0x8) != 0x0) ? CollectionsKt.J() : list4, ((n3 & 0x10) != 0x0) ? CollectionsKt.J() : list5, ((n3 & 0x20) != 0x0) ? MapsKt.emptyMap() : map, ((n3 & 0x40) != 0x0) ? MapsKt.emptyMap() : map2, ((n3 & 0x80) != 0x0) ? 0.0 : n, ((n3 & 0x100) != 0x0) ? 0 : n2, ((n3 & 0x200) != 0x0) ? CollectionsKt.J() : list6);
     }
 
     public CyclingCalcCoefficientsDto() {
@@ -193,10 +193,10 @@ public final class CyclingCalcCoefficientsDto {
         if (output.s(serialDesc, 4) || !Intrinsics.areEqual(self.hrAgePercent, CollectionsKt.J())) {
             output.f(serialDesc, 4, serializers[4].getValue(), self.hrAgePercent);
         }
-        if (output.s(serialDesc, 5) || !Intrinsics.areEqual(self.gender, MapsKt.A())) {
+        if (output.s(serialDesc, 5) || !Intrinsics.areEqual(self.gender, MapsKt.emptyMap())) {
             output.f(serialDesc, 5, serializers[5].getValue(), self.gender);
         }
-        if (output.s(serialDesc, 6) || !Intrinsics.areEqual(self.defaultWeight, MapsKt.A())) {
+        if (output.s(serialDesc, 6) || !Intrinsics.areEqual(self.defaultWeight, MapsKt.emptyMap())) {
             output.f(serialDesc, 6, serializers[6].getValue(), self.defaultWeight);
         }
         // Double.compare treats -0.0 as different from 0.0. So -0.0 is written while 0.0 is

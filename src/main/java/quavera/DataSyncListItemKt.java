@@ -45,7 +45,7 @@ import java.util.Map;
 
 import kotlin.TuplesKt;
 import kotlin.Unit;
-import qr.MapsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -126,7 +126,7 @@ public final class DataSyncListItemKt {
                 ComposerKt.Q(-1053987584, $dirty, -1, "cc.welrizo.mobile.presentation.me.mirenor.cyclingdatasync.component.DataSyncListItem (DataSyncListItem.kt:37)");
             }
             // Source types without an entry show no icon.
-            Map<CyclingDataSyncSourceType, Integer> icons = MapsKt.Y(TuplesKt.to(CyclingDataSyncSourceType.Files, R.drawable.ic_sync_files), TuplesKt.to(CyclingDataSyncSourceType.Web, R.drawable.ic_sync_web), TuplesKt.to(CyclingDataSyncSourceType.XingZhe, R.drawable.ic_sync_xingzhe), TuplesKt.to(CyclingDataSyncSourceType.Vivo, R.drawable.ic_sync_vivo));
+            Map<CyclingDataSyncSourceType, Integer> icons = MapsKt.mapOf(TuplesKt.to(CyclingDataSyncSourceType.Files, R.drawable.ic_sync_files), TuplesKt.to(CyclingDataSyncSourceType.Web, R.drawable.ic_sync_web), TuplesKt.to(CyclingDataSyncSourceType.XingZhe, R.drawable.ic_sync_xingzhe), TuplesKt.to(CyclingDataSyncSourceType.Vivo, R.drawable.ic_sync_vivo));
             Integer iconRes = icons.get(item.getSourceType());
             // Files and Web always read "去上传", whatever their authorization. Other types read
             // "已授权" when authorized; otherwise they read "待授权" in pending-auth mode and "未授权"

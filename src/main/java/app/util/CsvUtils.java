@@ -24,7 +24,7 @@ import org.jetbrains.annotations.NotNull;
 
 import qr.d1_2;
 import qr.h0_2;
-import qr.n1_2;
+import kotlin.collections.MapsKt;
 import qr.r0_2;
 
 import kotlin.Pair;
@@ -134,7 +134,7 @@ public final class CsvUtils {
         // overwrites the earlier entry.
         final List<String> headers = splitCsvLine((String) r0_2.G2(lines));
         Iterable indexedHeaders = r0_2.m6(headers);
-        int capacity = RangesKt.coerceAtLeast(n1_2.j(CollectionsKt.collectionSizeOrDefault(indexedHeaders, 10)), 16);
+        int capacity = RangesKt.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(indexedHeaders, 10)), 16);
         final Map headerIndexes = new LinkedHashMap<>(capacity);
         for (d1_2 indexedHeader : (Iterable<d1_2>) indexedHeaders) {
             Pair pair = TuplesKt.to(dt.p0_2.j6((String) indexedHeader.f(), '"'), indexedHeader.e());

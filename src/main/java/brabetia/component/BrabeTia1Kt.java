@@ -58,7 +58,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import qr.n1_2;
+import kotlin.collections.MapsKt;
 
 import r0.o_2;
 
@@ -288,7 +288,7 @@ public final class BrabeTia1Kt {
             long textColor = colors.m();
             // The key "inlineIcon" must equal the id inserted into the builder below; with no
             // matching entry the icon slot shows the alternate text instead of the icon.
-            Map map = n1_2.k(TuplesKt.to("inlineIcon", new InlineTextContent(new w0_2(s4.b0_2.m(18), s4.b0_2.m(15), x0_2.b.c(), null), ComposableSingletonsBrabeTia1Kt.INSTANCE.getWarningLambda())));
+            Map map = MapsKt.mapOf(TuplesKt.to("inlineIcon", new InlineTextContent(new w0_2(s4.b0_2.m(18), s4.b0_2.m(15), x0_2.b.c(), null), ComposableSingletonsBrabeTia1Kt.INSTANCE.getWarningLambda())));
             f_2.b_2 builder = new f_2.b_2(0, 1, null);
             // 文本开头插入内联图标占位
             InlineTextContentKt.a(builder, "inlineIcon", "[icon]");

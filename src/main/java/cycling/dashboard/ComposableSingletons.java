@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 
 import qr.h0_2;
-import qr.MapsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Holds one static composable lambda, so every use shares the same instance instead of building a
@@ -62,7 +62,7 @@ public final class ComposableSingletons {
             CyclingDashboardKt.CyclingDashboard(
                     null,
                     dataTypes,
-                    MapsKt.Y(
+                    MapsKt.mapOf(
                             TuplesKt.to(CyclingDataType.TOTAL_DISTANCE, new CyclingData(CyclingDataType.TOTAL_DISTANCE, value, null, "12", 4, null)),
                             TuplesKt.to(CyclingDataType.TEMPERATURE, new CyclingData(CyclingDataType.TEMPERATURE, value, null, "12", 4, null)),
                             TuplesKt.to(CyclingDataType.CURRENT_PACE, new CyclingData(CyclingDataType.CURRENT_PACE, value, null, "12", 4, null))

@@ -70,7 +70,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import qr.MapsKt;
+import kotlin.collections.MapsKt;
 import qr.h0_2;
 import qr.r0_2;
 
@@ -625,7 +625,7 @@ public final class MyCyclingPaceRangeChartKt {
 
    // Indexes past the defined colors fall back to the last one.
    public static final long segmentColor(int index) {
-      Map colors = MapsKt.Y(TuplesKt.to(0, Color.n(ColorKt.d(4291668223L))), TuplesKt.to(1, Color.n(ColorKt.d(4289358847L))), TuplesKt.to(2, Color.n(ColorKt.d(4288171519L))), TuplesKt.to(3, Color.n(ColorKt.d(4286983935L))), TuplesKt.to(4, Color.n(ColorKt.d(4284358834L))));
+      Map colors = MapsKt.mapOf(TuplesKt.to(0, Color.n(ColorKt.d(4291668223L))), TuplesKt.to(1, Color.n(ColorKt.d(4289358847L))), TuplesKt.to(2, Color.n(ColorKt.d(4288171519L))), TuplesKt.to(3, Color.n(ColorKt.d(4286983935L))), TuplesKt.to(4, Color.n(ColorKt.d(4284358834L))));
       Color color = (Color) colors.get(index);
       if (color != null) {
          return color.M();

@@ -54,7 +54,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.Nullable;
 
-import qr.z1_2;
+import kotlin.collections.SetsKt;
 
 import r0.o_2;
 
@@ -143,7 +143,7 @@ public final class CyclingYearCalendarKt {
                     dirty &= -113;
                 }
                 if (setDefault != 0) {
-                    set2 = z1_2.k();
+                    set2 = SetsKt.emptySet();
                 }
             }
             restartComposer.Q();

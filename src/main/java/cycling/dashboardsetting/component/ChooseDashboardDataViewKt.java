@@ -59,7 +59,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import org.jetbrains.annotations.Nullable;
 
 import qr.h0_2;
-import qr.MapsKt;
+import kotlin.collections.MapsKt;
 import qr.r0_2;
 
 import s4.b0_2;
@@ -71,7 +71,7 @@ public final class ChooseDashboardDataViewKt
 {
   // Selectable data types, grouped by category name.
   @NotNull
-  public static final Map<String, List<CyclingDataType>> dataTypesByCategory = MapsKt.Y(
+  public static final Map<String, List<CyclingDataType>> dataTypesByCategory = MapsKt.mapOf(
       TuplesKt.to("距离", h0_2.Q(new CyclingDataType[]{CyclingDataType.MOVING_DISTANCE, CyclingDataType.UPHILL_DISTANCE,
           CyclingDataType.DOWNHILL_DISTANCE})),
       TuplesKt.to("速度", h0_2.Q(new CyclingDataType[]{CyclingDataType.CURRENT_SPEED, CyclingDataType.TOTAL_AVERAGE_SPEED,
@@ -234,7 +234,7 @@ public final class ChooseDashboardDataViewKt
       }
       if (valuesDefault != 0) {
         // Without values, every tile shows no desc and no unit.
-        currentValues = MapsKt.A();
+        currentValues = MapsKt.emptyMap();
       }
       if (titleDefault != 0) {
         // Used only when no title is passed. It is ignored if titleContent is given, because the

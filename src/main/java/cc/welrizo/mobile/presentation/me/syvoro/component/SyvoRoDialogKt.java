@@ -67,7 +67,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.Nullable;
 
-import qr.MapsKt;
+import kotlin.collections.MapsKt;
 
 
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -456,7 +456,7 @@ public final class SyvoRoDialogKt {
     public static final Unit selectRoute(AppRouter router, CyclingRoute route) {
         // Only the route id goes back, wrapped in a Parcelable. This key literal must stay equal
         // to MyRouteResultContract.RESULT_KEY for readers using that constant.
-        router.goBack(MapsKt.k(TuplesKt.to("MyRouteResult", new MyRouteResultContract.Data(route.getId()))));
+        router.goBack(MapsKt.mapOf(TuplesKt.to("MyRouteResult", new MyRouteResultContract.Data(route.getId()))));
         return Unit.INSTANCE;
     }
 
