@@ -32,6 +32,7 @@ import kotlin.TuplesKt;
 
 import kotlin.ranges.RangesKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
 
 @StabilityInferred(parameters = 1)
 @SourceDebugExtension("SMAP\nCsvUtils.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CsvUtils.kt\ncc/welrizo/mobile/core/utils/CsvUtils\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,61:1\n1205#2,2:62\n1282#2,4:64\n1915#2,2:68\n*S KotlinDebug\n*F\n+ 1 CsvUtils.kt\ncc/welrizo/mobile/core/utils/CsvUtils\n*L\n18#1:62,2\n18#1:64,4\n27#1:68,2\n*E\n")
@@ -125,7 +126,7 @@ public final class CsvUtils {
     @NotNull
     public final List<Map<String, String>> parseCsv(@NotNull String csvText) {
         Intrinsics.checkNotNullParameter(csvText, "csvText");
-        List lines = at.k0_2.I3(dt.p0_2.f4(csvText));
+        List lines = SequencesKt.toList(dt.p0_2.f4(csvText));
         // With no lines at all, the result is empty, with no header either.
         if (lines.isEmpty()) {
             return h0_2.J();
@@ -142,7 +143,7 @@ public final class CsvUtils {
         }
         // Lines after the header become rows. Fields are matched to headers by position, and
         // fields beyond the header count are never read.
-        return at.k0_2.I3(at.k0_2.N1(at.k0_2.N1(at.k0_2.P0(r0_2.E1(r0_2.g2(lines, 1)), new Function1() {
+        return SequencesKt.toList(SequencesKt.map(SequencesKt.map(SequencesKt.filter(r0_2.E1(r0_2.g2(lines, 1)), new Function1() {
             @Override
             public final Object invoke(Object line) {
                 boolean notBlank;
