@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import cc.welrizo.mobile.core.lannevia.LanneViaType;
 
-import is.t_2;
+import kotlin.io.FilesKt;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -130,7 +130,7 @@ public final class LanneViaRetention {
             Intrinsics.checkNotNullExpressionValue(name2, "getName(...)");
             File it2 = it;
             Intrinsics.checkNotNull(it2);
-            String contents = t_2.j0(it2);
+            String contents = FilesKt.getNameWithoutExtension(it2);
             long length = it.length();
             long lastModified = it.lastModified();
             String rideIdName = it.getName();

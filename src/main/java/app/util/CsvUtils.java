@@ -1,6 +1,6 @@
 package app.util;
 
-import is.c0_2;
+import kotlin.io.TextStreamsKt;
 import kotlin.io.CloseableKt;
 
 import java.io.BufferedReader;
@@ -111,7 +111,7 @@ public final class CsvUtils {
         // Parsing runs inside try so that CloseableKt.a receives the thrown exception on failure
         // and null on success.
         try {
-            rows = INSTANCE.parseCsv(c0_2.m(bufferedReader));
+            rows = INSTANCE.parseCsv(TextStreamsKt.readText(bufferedReader));
         } catch (Throwable th) {
             try {
                 throw th;
