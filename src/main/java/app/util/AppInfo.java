@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.SourceDebugExtension;
 import org.koin.core.annotation.Single;
-import ps.z1_2;
+import kotlin.jvm.internal.StringCompanionObject;
 
 import qr.a0_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -171,7 +171,7 @@ public final class AppInfo {
     }
 
     public static final CharSequence toHexByte(byte value) {
-        z1_2 stringCompanion = z1_2.a;
+        StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
         // For a Byte argument %X prints the unsigned value, so -1 becomes "FF", not "FFFFFFFF".
         String format = String.format("%02X", Arrays.copyOf(new Object[]{Byte.valueOf(value)}, 1));
         Intrinsics.checkNotNullExpressionValue(format, "format(...)");

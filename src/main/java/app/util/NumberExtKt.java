@@ -10,7 +10,7 @@ import kotlin.TuplesKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
-import ps.StringCompanionObject;
+import kotlin.jvm.internal.StringCompanionObject;
 
 import org.jetbrains.annotations.NotNull;
 import kotlin.math.MathKt;
@@ -49,7 +49,7 @@ public final class NumberExtKt {
         // The exponent is the largest power of 1024 not above bytes: 1536 gives 1 and "1.50 KB".
         // Locale.US keeps the dot as the decimal separator.
         int exponent = (int) (Math.log(size) / Math.log(1024.0d));
-        StringCompanionObject companion = StringCompanionObject.a;
+        StringCompanionObject companion = StringCompanionObject.INSTANCE;
         Locale locale = Locale.US;
         args[0] = Double.valueOf(size / Math.pow(1024.0d, exponent));
         String str = String.format(locale, "%.2f", Arrays.copyOf(args, 1));
@@ -98,7 +98,7 @@ public final class NumberExtKt {
 
     @NotNull
     public static final String formatDecimal(double value, int decimals) {
-        StringCompanionObject companion = StringCompanionObject.a;
+        StringCompanionObject companion = StringCompanionObject.INSTANCE;
         String str = String.format(Locale.US, "%." + decimals + "f", Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1));
         Intrinsics.checkNotNullExpressionValue(str, "format(...)");
         return str;
