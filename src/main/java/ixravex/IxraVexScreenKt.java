@@ -60,7 +60,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import androidx.lifecycle.compose.FlowExtKt;
 
-import dt.w0_2;
+import kotlin.text.StringsKt;
 
 import org.koin.core.parameter.ParametersHolder;
 
@@ -699,7 +699,7 @@ public final class IxraVexScreenKt {
     public static final Unit onTitleChanged(Function1 onAction, String it) {
         Intrinsics.checkNotNullParameter(it, "it");
         // The title is limited to 20 characters.
-        onAction.invoke(new IxraVexEvent.OnTitleChange(w0_2.D9(it, 20)));
+        onAction.invoke(new IxraVexEvent.OnTitleChange(StringsKt.take(it, 20)));
         return Unit.INSTANCE;
     }
 

@@ -21,7 +21,7 @@ import android.util.Log;
 import app.component.ToastHelper;
 import app.storage.TortaTixStorage;
 
-import dt.e_2;
+import kotlin.text.CharsKt;
 
 import java.util.List;
 import java.util.UUID;
@@ -375,7 +375,7 @@ public final class CadenceSensorClient {
                 return;
             }
             int flags = data[0] & 255;
-            String string = Integer.toString(flags, e_2.a(16));
+            String string = Integer.toString(flags, CharsKt.checkRadix(16));
             Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
             Log.d("BLE_CADENCE", "CSC measurement received, flags=0x" + string + ", size=" + data.length);
             // Bit 0: wheel revolution data present (6 bytes), bit 1: crank revolution data present
@@ -423,7 +423,7 @@ public final class CadenceSensorClient {
             // device is also cleared.
             if (hasWheel) {
                 speedOnly = true;
-                String string2 = Integer.toString(flags, e_2.a(16));
+                String string2 = Integer.toString(flags, CharsKt.checkRadix(16));
                 Intrinsics.checkNotNullExpressionValue(string2, "toString(...)");
                 Log.w("BLE_CADENCE", "Speed-only device detected (flags=0x" + string2 + ", hasWheel=true, hasCrank=" + hasCrank + "), disconnecting");
                 disconnect();

@@ -1,6 +1,6 @@
 package app.calories;
 
-import dt.j0_2;
+import kotlin.text.StringsKt;
 import dt.p0_2;
 
 import java.util.Iterator;
@@ -482,17 +482,17 @@ public final class CyclingDataHelper {
          return null;
       }
 
-      Integer birthYear = j0_2.r1(list.get(0));
+      Integer birthYear = StringsKt.toIntOrNull(list.get(0));
       if (birthYear == null) {
          return null;
       }
 
-      Integer month = j0_2.r1(list.get(1));
+      Integer month = StringsKt.toIntOrNull(list.get(1));
       if (month == null) {
          return null;
       }
 
-      Integer day = j0_2.r1(list.get(2));
+      Integer day = StringsKt.toIntOrNull(list.get(2));
       if (day == null) {
          return null;
       }

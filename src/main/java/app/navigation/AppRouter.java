@@ -27,7 +27,7 @@ import cc.welrizo.mobile.presentation.discovery.gardevia.articlelist.ArticleSort
 
 import d8.d0_2;
 
-import dt.j0_2;
+import kotlin.text.StringsKt;
 import dt.k0_2;
 import dt.p0_2;
 
@@ -198,7 +198,7 @@ public class AppRouter {
         }
         String type = uri.getQueryParameter("type");
         String id = uri.getQueryParameter("id");
-        Long idLong = id != null ? j0_2.toLongOrNull(id) : null;
+        Long idLong = id != null ? StringsKt.toLongOrNull(id) : null;
         // Acted on only when type is non-blank and id yields a Long; every other link is ignored.
         if (type != null && !p0_2.isBlank(type) && idLong != null) {
             if (type != null) {

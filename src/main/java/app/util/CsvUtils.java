@@ -33,6 +33,7 @@ import kotlin.TuplesKt;
 import kotlin.ranges.RangesKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.sequences.SequencesKt;
+import kotlin.text.Charsets;
 
 @StabilityInferred(parameters = 1)
 @SourceDebugExtension("SMAP\nCsvUtils.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CsvUtils.kt\ncc/welrizo/mobile/core/utils/CsvUtils\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,61:1\n1205#2,2:62\n1282#2,4:64\n1915#2,2:68\n*S KotlinDebug\n*F\n+ 1 CsvUtils.kt\ncc/welrizo/mobile/core/utils/CsvUtils\n*L\n18#1:62,2\n18#1:64,4\n27#1:68,2\n*E\n")
@@ -105,7 +106,7 @@ public final class CsvUtils {
     public final List<Map<String, String>> parseCsvStream(@NotNull InputStream inputStream) throws IOException {
         List<Map<String, String>> rows;
         Intrinsics.checkNotNullParameter(inputStream, "inputStream");
-        Charset charset = dt.g_2.b;
+        Charset charset = Charsets.UTF_8;
         InputStreamReader inputStreamReader = new InputStreamReader(inputStream, charset);
         BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
         // Parsing runs inside try so that CloseableKt.a receives the thrown exception on failure

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.text.StringsKt;
 
 /**
  * 输入过滤工具类
@@ -41,7 +42,7 @@ public final class InputFilters {
         Intrinsics.checkNotNullExpressionValue(stringBuilder2, "toString(...)");
         // Only a result longer than maxLength is passed to D9. A shorter result is returned as
         // built.
-        return stringBuilder2.length() > maxLength ? dt.w0_2.D9(stringBuilder2, maxLength) : stringBuilder2;
+        return stringBuilder2.length() > maxLength ? StringsKt.take(stringBuilder2, maxLength) : stringBuilder2;
     }
 
     // 只保留数字，num 不为空时截断到该长度
@@ -60,7 +61,7 @@ public final class InputFilters {
         String stringBuilder2 = stringBuilder.toString();
         Intrinsics.checkNotNullExpressionValue(stringBuilder2, "toString(...)");
         // A null num means no length limit.
-        return (num == null || stringBuilder2.length() <= num.intValue()) ? stringBuilder2 : dt.w0_2.D9(stringBuilder2, num.intValue());
+        return (num == null || stringBuilder2.length() <= num.intValue()) ? stringBuilder2 : StringsKt.take(stringBuilder2, num.intValue());
     }
 
     // A width budget of 20 units allows up to 10 Chinese characters or 20 other characters.

@@ -49,7 +49,7 @@ import app.util.ModifierExtKt;
 
 import d4.v4_2;
 
-import dt.w0_2;
+import kotlin.text.StringsKt;
 
 import h4.v0_2;
 
@@ -846,7 +846,7 @@ public final class MaintenanceSettingDialogKt {
         Intrinsics.checkNotNullParameter(it, "it");
         // This runs behind the digit filter of EditableValueInputBox, so the text here has already
         // passed onEditableValueChange.
-        setMaintenanceValue(state, dt.j0_2.r1(w0_2.D9(it, 4)));
+        setMaintenanceValue(state, StringsKt.toIntOrNull(StringsKt.take(it, 4)));
         return kotlin.Unit.INSTANCE;
     }
 

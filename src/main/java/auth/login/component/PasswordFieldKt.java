@@ -37,6 +37,7 @@ import org.jetbrains.annotations.Nullable;
 
 import s4.i_2;
 import org.jetbrains.annotations.NotNull;
+import kotlin.text.StringsKt;
 
 @SourceDebugExtension("SMAP\nPasswordField.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PasswordField.kt\ncc/welrizo/mobile/presentation/auth/login/component/PasswordFieldKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 4 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n*L\n1#1,69:1\n1047#2,6:70\n1047#2,6:77\n1047#2,6:87\n118#3:76\n118#3:86\n85#4:83\n117#4,2:84\n*S KotlinDebug\n*F\n+ 1 PasswordField.kt\ncc/welrizo/mobile/presentation/auth/login/component/PasswordFieldKt\n*L\n41#1:70,6\n45#1:77,6\n52#1:87,6\n50#1:76\n56#1:86\n41#1:83\n41#1:84,2\n*E\n")
 public final class PasswordFieldKt {
@@ -151,7 +152,7 @@ public final class PasswordFieldKt {
   
   public static final kotlin.Unit PasswordField$lambda$1$lambda$0(kotlin.jvm.functions.Function1 onValueChange, String it) {
     Intrinsics.checkNotNullParameter(it, "it");
-    onValueChange.invoke(dt.w0_2.D9(it, 18));
+    onValueChange.invoke(StringsKt.take(it, 18));
     return or.w2_2.a;
   }
   

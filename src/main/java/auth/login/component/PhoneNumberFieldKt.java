@@ -19,6 +19,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.Nullable;
 import org.jetbrains.annotations.NotNull;
+import kotlin.text.StringsKt;
 
 @SourceDebugExtension("SMAP\nPhoneNumberField.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PhoneNumberField.kt\ncc/welrizo/mobile/presentation/auth/login/component/PhoneNumberFieldKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,41:1\n1047#2,6:42\n*S KotlinDebug\n*F\n+ 1 PhoneNumberField.kt\ncc/welrizo/mobile/presentation/auth/login/component/PhoneNumberFieldKt\n*L\n28#1:42,6\n*E\n")
 public final class PhoneNumberFieldKt {
@@ -103,7 +104,7 @@ public final class PhoneNumberFieldKt {
    */
   public static final kotlin.Unit PhoneNumberField$lambda$1$lambda$0(kotlin.jvm.functions.Function1 onValueChange, String it) {
     Intrinsics.checkNotNullParameter(it, "it");
-    onValueChange.invoke(dt.w0_2.D9(it, 11));
+    onValueChange.invoke(StringsKt.take(it, 11));
     return or.w2_2.a;
   }
   
