@@ -1,4 +1,5 @@
 // Stands for kotlin.jvm.functions.Function4 (the short name some Java screens give it).
+// Java files name Function4 itself; the Kotlin stand-ins keep this name, as a cast to it is a plain checkcast where Kotlin's cast to Function4 checks only the first arity a composable lambda answers to.
 package os;
 
 import kotlin.jvm.functions.Function4;

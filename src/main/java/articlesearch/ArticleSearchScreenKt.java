@@ -59,7 +59,7 @@ import os.a_2;
 import os.l_2;
 import os.p_2;
 import os.q_2;
-import os.r_2;
+import kotlin.jvm.functions.Function4;
 
 import p4.e_2;
 
@@ -569,7 +569,7 @@ public final class ArticleSearchScreenKt {
 				3, null);
 		q0_2.c($this$LazyVerticalStaggeredGrid, $pagingItems.g(), null, null, null,
 				a0_2.c(-2113801367, true,
-						(r_2<z_2, Integer, Composer, Integer, Unit>) (itemScope, i, composer, i1) -> SearchResultItem($pagingItems, $state, $focusManager, $appRouter, $onAction, itemScope, (int) i,
+						(Function4<z_2, Integer, Composer, Integer, Unit>) (itemScope, i, composer, i1) -> SearchResultItem($pagingItems, $state, $focusManager, $appRouter, $onAction, itemScope, (int) i,
 								composer, (int) i1)),
 				14, null);
 		q0_2.B($this$LazyVerticalStaggeredGrid, null, null, fullSpan.a(),

@@ -58,7 +58,7 @@ import or.w2_2;
 
 import os.l_2;
 import os.p_2;
-import os.r_2;
+import kotlin.jvm.functions.Function4;
 
 import p4.e_2;
 
@@ -663,7 +663,7 @@ public final class BriroRelScreenKt {
       // A null key means items are identified by position. Each section has its own content type,
       // so items are reused only within their own section.
       $this$LazyColumn.j(records.size(), null, new BriroRelScreenKt$recordsContentType(recordsContentType, records),
-              (r_2) a0_2.c(802480018, true, new BriroRelScreenKt$recordsItemContent(records)));
+              (Function4) a0_2.c(802480018, true, new BriroRelScreenKt$recordsItemContent(records)));
       LazyListScope.p($this$LazyColumn, null, null, lambdas.getTodayActivityLambda(), 3, null);
       if (state.getRecordData().getActivityList().isEmpty()) {
          LazyListScope.p($this$LazyColumn, null, null, lambdas.getFirstSpacerLambda(), 3, null);
@@ -673,7 +673,7 @@ public final class BriroRelScreenKt {
       BriroRelScreenKt$activitiesDefaultContentType activitiesContentType = BriroRelScreenKt$activitiesDefaultContentType.INSTANCE;
       // Only activity items get the router, so only they can navigate.
       $this$LazyColumn.j(activities.size(), null, new BriroRelScreenKt$activitiesContentType(activitiesContentType, activities),
-              (r_2) a0_2.c(802480018, true, new BriroRelScreenKt$activitiesItemContent(activities, appRouter)));
+              (Function4) a0_2.c(802480018, true, new BriroRelScreenKt$activitiesItemContent(activities, appRouter)));
       LazyListScope.p($this$LazyColumn, null, null, lambdas.getGroupRecordTitleLambda(), 3, null);
       if (state.getRecordData().getTogetherActivityList().isEmpty()) {
          LazyListScope.p($this$LazyColumn, null, null, lambdas.getSecondSpacerLambda(), 3, null);
@@ -682,7 +682,7 @@ public final class BriroRelScreenKt {
       List<RideTogetherActivity> togetherActivities = state.getRecordData().getTogetherActivityList();
       BriroRelScreenKt$togetherDefaultContentType togetherContentType = BriroRelScreenKt$togetherDefaultContentType.INSTANCE;
       $this$LazyColumn.j(togetherActivities.size(), null, new BriroRelScreenKt$togetherContentType(togetherContentType, togetherActivities),
-              (r_2) a0_2.c(802480018, true, new BriroRelScreenKt$togetherItemContent(togetherActivities)));
+              (Function4) a0_2.c(802480018, true, new BriroRelScreenKt$togetherItemContent(togetherActivities)));
       return w2_2.a;
    }
 

@@ -55,7 +55,7 @@ import k.w_2;
 
 import os.l_2;
 import os.p_2;
-import os.r_2;
+import kotlin.jvm.functions.Function4;
 
 import p8.b_2;
 
@@ -303,7 +303,7 @@ public final class PelviLiaScreenKt {
         List<Poi> poiListValue = pelviLiaState.getPoiList();
         DefaultContentType defaultContentType = DefaultContentType.INSTANCE;
         $this$LazyColumn.j(poiListValue.size(), null, new PoiContentType(defaultContentType, poiListValue),
-                (r_2) o2.a0_2.c(802480018, true, new PoiItemContent(poiListValue, keyboardController, onAction)));
+                (Function4) o2.a0_2.c(802480018, true, new PoiItemContent(poiListValue, keyboardController, onAction)));
         return kotlin.Unit.INSTANCE;
     }
 

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import lannevia.LanneViaFile;
 
 import os.l_2;
-import os.r_2;
+import kotlin.jvm.functions.Function4;
 
 // The log list's item parts: each index's key and content type read the same files list, and each
 // item's buttons send the file's events through onAction.
@@ -53,7 +53,7 @@ final class EvnoTraItemsContentType implements l_2<Integer, Object> {
     }
 }
 
-final class EvnoTraItemContent implements r_2<LazyItemScope, Integer, Composer, Integer, Unit> {
+final class EvnoTraItemContent implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
     private final List<LanneViaFile> files;
     private final EvnoTraState state;
     private final l_2 onAction;

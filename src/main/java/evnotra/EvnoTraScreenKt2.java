@@ -56,7 +56,7 @@ import or.w2_2;
 
 import os.l_2;
 import os.p_2;
-import os.r_2;
+import kotlin.jvm.functions.Function4;
 
 import p8.b_2;
 
@@ -772,7 +772,7 @@ public final class EvnoTraScreenKt2 {
         // the same list for a given index.
         LazyListScope.items$default(lazyListScope, files.size(), new EvnoTraItemsKey(key, files),
                 new EvnoTraItemsContentType(contentType, files),
-                (r_2) a0_2.c(802480018, true, new EvnoTraItemContent(files, state, onAction)), 0, null);
+                (Function4) a0_2.c(802480018, true, new EvnoTraItemContent(files, state, onAction)), 0, null);
         return w2_2.a;
     }
 

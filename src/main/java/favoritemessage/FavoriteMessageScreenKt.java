@@ -27,7 +27,7 @@ import o2.a0_2;
 
 import kotlin.Unit;
 
-import os.r_2;
+import kotlin.jvm.functions.Function4;
 
 import p8.b_2;
 
@@ -196,7 +196,7 @@ public final class FavoriteMessageScreenKt {
         // favoriteMessageItems.
         LazyListScope.o($this$LazyColumn, lazyPagingItems.g(), null, null,
                 a0_2.c(163701652, true,
-                (r_2<LazyItemScope, Integer, Composer, Integer, Unit>) (itemScope, index, itemComposer, itemChanged) -> favoriteMessageItems(lazyPagingItems,
+                (Function4<LazyItemScope, Integer, Composer, Integer, Unit>) (itemScope, index, itemComposer, itemChanged) -> favoriteMessageItems(lazyPagingItems,
                 itemScope, (int) index, itemComposer, (int) itemChanged)), 6, null);
         LazyListScope.p($this$LazyColumn, null, null,
                 a0_2.c(-1444821402, true,

@@ -27,7 +27,7 @@ import o2.a0_2;
 
 import kotlin.Unit;
 
-import os.r_2;
+import kotlin.jvm.functions.Function4;
 
 import p8.b_2;
 
@@ -207,7 +207,7 @@ public final class LikeMessageScreenKt {
         // content is rebuilt.
         LazyListScope.items$default($this$LazyColumn, $pagingItems.getItemCount(), null, null,
                 a0_2.c(-2069605506, true,
-                (r_2<LazyItemScope, Integer, Composer, Integer, Unit>) (k, _i, $composer, $changed) -> LikeMessageListItem($pagingItems, k,
+                (Function4<LazyItemScope, Integer, Composer, Integer, Unit>) (k, _i, $composer, $changed) -> LikeMessageListItem($pagingItems, k,
                 (int) _i, $composer, (int) $changed)), 6, null);
         LazyListScope.item$default($this$LazyColumn, null, null,
                 a0_2.c(498604624, true,

@@ -42,7 +42,7 @@ import or.w2_2;
 
 import os.a_2;
 import os.p_2;
-import os.r_2;
+import kotlin.jvm.functions.Function4;
 
 import p0.a1_2;
 import p0.k0_2;
@@ -197,8 +197,8 @@ public final class CyclingYearCalendarKt {
             LocalDate shownDate = localDate2;
             Set<LocalDate> shownDays = set2;
             o2.g_2 pageContent = a0_2.e(1442807356, true,
-                    (r_2<a1_2, Integer, Composer, Integer, kotlin.Unit>) (pagerScope, page, pageComposer, pageChanged) -> monthPage(shownDate, shownDays, pagerScope, (int) page, pageComposer, (int) pageChanged), restartComposer, 54);
-            k0_2.j(pagerState, pagerModifier, null, null, 0, 0.0f, null, null, false, false, null, null, null, null, (r_2) pageContent, restartComposer, 48, 24576, 16380);
+                    (Function4<a1_2, Integer, Composer, Integer, kotlin.Unit>) (pagerScope, page, pageComposer, pageChanged) -> monthPage(shownDate, shownDays, pagerScope, (int) page, pageComposer, (int) pageChanged), restartComposer, 54);
+            k0_2.j(pagerState, pagerModifier, null, null, 0, 0.0f, null, null, false, false, null, null, null, null, (Function4) pageContent, restartComposer, 48, 24576, 16380);
             // Each page moves the indicator by 11. At the last page, index 11, it spans 121 to
             // 132, which matches the 132 given to the column's size.
             float indicatorWidth = i_2.h(11);

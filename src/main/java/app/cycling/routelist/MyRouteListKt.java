@@ -30,7 +30,7 @@ import kotlin.Unit;
 import os.a_2;
 import os.l_2;
 import os.q_2;
-import os.r_2;
+import kotlin.jvm.functions.Function4;
 
 import ps.i0_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -287,7 +287,7 @@ public final class MyRouteListKt {
                 return MyRouteListKt.MyRouteList$lambda$4$lambda$3$lambda$0($pagingData, (LazyItemScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
             }
         }), 3, null);
-        LazyListScope.items$default(LazyColumn, $pagingData.g(), null, null, a0_2.c(-127072231, true, new r_2() {
+        LazyListScope.items$default(LazyColumn, $pagingData.g(), null, null, a0_2.c(-127072231, true, new Function4() {
             @Override
             public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
                 return MyRouteListKt.MyRouteList$lambda$4$lambda$3$lambda$2($pagingData, $onItemClick, (LazyItemScope) obj, ((Integer) obj2).intValue(), (Composer) obj3, ((Integer) obj4).intValue());

@@ -48,10 +48,11 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import app.cycling.model.CompleteInfoOption;
+import kotlin.jvm.functions.Function4;
 
 // Lambda from androidx.compose.foundation.lazy.grid.LazyGridDslKt$itemsIndexed$5
 @SourceDebugExtension({"SMAP\nLazyGridDsl.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LazyGridDsl.kt\nandroidx/compose/foundation/lazy/grid/LazyGridDslKt$itemsIndexed$5\n+ 2 CompleteInfoGridView.kt\ncc/welrizo/mobile/presentation/auth/completeinfo/component/CompleteInfoGridViewKt\n+ 3 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 4 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 5 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 6 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 7 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n*L\n1#1,653:1\n53#2,5:654\n59#2,4:660\n58#2,9:664\n70#2:679\n72#2,9:711\n81#2:724\n118#3:659\n1047#4,6:673\n70#5:680\n68#5,8:681\n77#5:723\n81#6,6:689\n88#6,6:704\n96#6:722\n402#7,9:695\n411#7:710\n412#7,2:720\n*S KotlinDebug\n*F\n+ 1 CompleteInfoGridView.kt\ncc/welrizo/mobile/presentation/auth/completeinfo/component/CompleteInfoGridViewKt\n*L\n57#1:659\n66#1:673,6\n54#1:680\n54#1:681,8\n54#1:723\n54#1:689,6\n54#1:704,6\n54#1:722\n54#1:695,9\n54#1:710\n54#1:720,2\n*E\n"})
-public final class GridItemContent implements os.r_2 {
+public final class GridItemContent implements Function4 {
     public final List items;
     public final List selected;
     public final Function2 onClickItem;
