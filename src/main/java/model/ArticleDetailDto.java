@@ -625,7 +625,7 @@ public final class ArticleDetailDto {
     }
 
     /**
-     * Takes every field directly. The ten text arguments go through ps.m0_2.p with their names
+     * Takes every field directly. The ten text arguments go through Intrinsics.checkNotNullParameter with their names
      * before any assignment; the four link arguments may be null and skip that step.
      */
     public ArticleDetailDto(long idVal, @NotNull String sourceUrlVal, int sourceTypeVal, @NotNull String contentHtmlVal, int clickCountVal, boolean isLikeVal, boolean isFavoriteVal, int likeCountVal, int favoriteCountVal, int shareCountVal, @NotNull String publishedAtVal, @NotNull String coverUrlVal, @NotNull String videoUrlVal, int contentTypeVal, @NotNull String titleVal, @NotNull String digestVal, @NotNull String authorVal, @NotNull String tagsVal, @NotNull String categoryNamesVal, @Nullable Long prevIdVal, @Nullable String prevTitleVal, @Nullable Long nextIdVal, @Nullable String nextTitleVal) {
@@ -777,7 +777,7 @@ public final class ArticleDetailDto {
 
     /**
      * Builds a new object through the public constructor, so the ten text arguments go through the
-     * same ps.m0_2.p step first.
+     * same Intrinsics.checkNotNullParameter step first.
      */
     @NotNull
     public final ArticleDetailDto copy(long id, @NotNull String sourceUrl, int sourceType, @NotNull String contentHtml, int clickCount, boolean isLike, boolean isFavorite, int likeCount, int favoriteCount, int shareCount, @NotNull String publishedAt, @NotNull String coverUrl, @NotNull String videoUrl, int contentType, @NotNull String title, @NotNull String digest, @NotNull String author, @NotNull String tags, @NotNull String categoryNames, @Nullable Long prevId, @Nullable String prevTitle, @Nullable Long nextId, @Nullable String nextTitle) {

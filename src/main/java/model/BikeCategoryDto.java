@@ -79,7 +79,7 @@ public final class BikeCategoryDto {
 
     // Used by the deserializer; each bit of seen marks a field that was read.
     public BikeCategoryDto(int seen, long idArg, Long parentIdArg, String nameArg, String nameEnArg, String imageUrlArg, String colorImageUrlArg, List childrenArg, SerializationConstructorMarker serializationConstructorMarker) {
-        // No ps.m0_2.p checks run here. The children default is qr.h0_2.J(), the same value
+        // No Intrinsics.checkNotNullParameter checks run here. The children default is qr.h0_2.J(), the same value
         // writeSelf compares against; if these differed, a default object would write its children
         // out.
         this.id = (seen & 1) == 0 ? 0L : idArg;

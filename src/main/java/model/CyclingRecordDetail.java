@@ -529,7 +529,7 @@ public final class CyclingRecordDetail {
      * caller makes to it later show through this instance. It is also part of equals and hashCode.
      */
     public CyclingRecordDetail(long rideId, @NotNull String nickname, @NotNull String avatar, long userId, @NotNull String startTime, @NotNull String endTime, @NotNull String startPoint, @NotNull String endPoint, double totalDistance, long totalDuration, long movingDuration, long pauseDuration, double movingDistance, double avgSpeed, double maxSpeed, double movingAvgSpeed, double climb, double decline, double avgPace, double maxPace, double minElevation, double maxElevation, @Nullable Double averageHeartRate, @Nullable Integer maximumHeartRate, @Nullable Double maximumHeartRatePercent, @Nullable Double averageCadence, @Nullable Integer maximumCadence, @Nullable Double maximumTemperature, @Nullable Double minimumTemperature, @Nullable Double averageTemperature, double avgElevation, double uphillDistance, double downhillDistance, double flatDistance, double avgUphillSlope, double avgDownhillSlope, double maxUphillSlope, double maxDownhillSlope, double averagePower, double maximumPower, double ftp, double normalizedPower, double trainingStressScore, double caloriesBurned, @NotNull String trajectoryUrl, @NotNull List<TraceLatLng> locations, @Nullable Integer waybill, @Nullable MyBikeDto userBike, @Nullable Double distanceFromCurrent) {
-        // Only the eight reference parameters without a nullable marker go through ps.m0_2.p. The
+        // Only the eight reference parameters without a nullable marker go through Intrinsics.checkNotNullParameter. The
         // nullable Double, Integer and MyBikeDto values are stored without any check.
         Intrinsics.checkNotNullParameter(nickname, "nickname");
         Intrinsics.checkNotNullParameter(avatar, "avatar");
@@ -1767,7 +1767,7 @@ public final class CyclingRecordDetail {
         @Override
         @NotNull
         public final CyclingRecordDetail b(@NotNull ku.f_2 decoder) {
-            // The decoder itself goes through ps.m0_2.p before anything else is read from it.
+            // The decoder itself goes through Intrinsics.checkNotNullParameter before anything else is read from it.
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             // The local copy hides the static field, so every call below uses the same descriptor.
             SerialDescriptor descriptor = CyclingRecordDetail.Serializer.descriptor;

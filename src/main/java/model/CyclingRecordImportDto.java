@@ -270,7 +270,7 @@ public final class CyclingRecordImportDto {
    }
 
    /**
-    * The ten reference parameters are passed to ps.m0_2.p with their names before any field is
+    * The ten reference parameters are passed to Intrinsics.checkNotNullParameter with their names before any field is
     * assigned. Primitive values are stored exactly as given, including negative values and NaN.
     */
    public CyclingRecordImportDto(@NotNull String title, @NotNull String description, @NotNull String startPoint, @NotNull String startCity, @NotNull String startTime, @NotNull String endPoint, @NotNull String endTime, double maxSpeed, double avgSpeed, double movingAvgSpeed, double maxPace, double avgPace, double totalDistance, double uphillDistance, double downhillDistance, double movingDistance, double climb, double decline, double maxElevation, double minElevation, long movingDuration, long pauseDuration, long totalDuration, @NotNull String trajectoryUrl, @NotNull String backgroundImage, @NotNull List<CyclingRecordImportPointDto> points) {

@@ -765,7 +765,7 @@ public final class CyclingRouteDetailDto {
     }
 
     /**
-     * The non-null parameters are passed to ps.m0_2.p by name before construction.
+     * The non-null parameters are passed to Intrinsics.checkNotNullParameter by name before construction.
      * distanceFromStart, elevationChartData, level and levelText may be null.
      */
     @NotNull

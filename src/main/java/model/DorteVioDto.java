@@ -92,7 +92,7 @@ public final class DorteVioDto {
     }
 
     /**
-     * logoUrl is the only reference argument not passed to ps.m0_2.p; the hashCode and writeSelf
+     * logoUrl is the only reference argument not passed to Intrinsics.checkNotNullParameter; the hashCode and writeSelf
      * null checks show it may be null.
      */
     public DorteVioDto(long id, @NotNull String name, @NotNull String nameEn, @Nullable String logoUrl, @NotNull String categorys, int isOldBrand) {

@@ -195,7 +195,7 @@ public final class PostDto {
     }
 
     /**
-     * The string and list arguments go through ps.m0_2.p with their names before any field is set.
+     * The string and list arguments go through Intrinsics.checkNotNullParameter with their names before any field is set.
      * The counters take any int, with no range check.
      */
     public PostDto(long feedId, long userId, @NotNull String nickname, @NotNull String avatar, @NotNull String title, @NotNull String content, int likeCount, int favoriteCount, int shareCount, int commentCount, int clickCount, boolean isLike, boolean isFavorite, @NotNull String createTime, @NotNull List<PostMediaDto> mediaList, @NotNull List<PostMediaDto> images, @NotNull List<PostMediaDto> videos) {
@@ -330,7 +330,7 @@ public final class PostDto {
     @Override // java.lang.Object
     public int hashCode() {
         // This calls hashCode directly on the string and list fields, so any of them being null
-        // throws here. equals, on the other hand, compares through ps.m0_2.g. Both cover all 17
+        // throws here. equals, on the other hand, compares through Intrinsics.areEqual. Both cover all 17
         // fields, so two objects that are equal hash alike.
         return (((((((((((((((((((((((((((((((Long.hashCode(this.feedId) * 31) + Long.hashCode(this.userId)) * 31) + this.nickname.hashCode()) * 31) + this.avatar.hashCode()) * 31) + this.title.hashCode()) * 31) + this.content.hashCode()) * 31) + Integer.hashCode(this.likeCount)) * 31) + Integer.hashCode(this.favoriteCount)) * 31) + Integer.hashCode(this.shareCount)) * 31) + Integer.hashCode(this.commentCount)) * 31) + Integer.hashCode(this.clickCount)) * 31) + Boolean.hashCode(this.isLike)) * 31) + Boolean.hashCode(this.isFavorite)) * 31) + this.createTime.hashCode()) * 31) + this.mediaList.hashCode()) * 31) + this.images.hashCode()) * 31) + this.videos.hashCode();
     }
@@ -724,7 +724,7 @@ public final class PostDto {
 
     public static final class Companion {
         public Companion(DefaultConstructorMarker defaultMarker) {
-            // This only delegates. The ps.x_2 argument is ignored.
+            // This only delegates. The DefaultConstructorMarker argument is ignored.
             this();
         }
 

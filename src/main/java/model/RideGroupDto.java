@@ -213,7 +213,7 @@ public final class RideGroupDto {
 
     // Used by the deserializer; each bit of seen marks a field that was read.
     public RideGroupDto(int seen, long idArg, String communityNameArg, String imageUrlArg, String residencePlaceArg, int memberCountArg, int activityCountArg, boolean isJoinTeamsArg, SerializationConstructorMarker serializationConstructorMarker) {
-        // Unlike the public constructor, no ps.m0_2.p calls run here, so set bits take the
+        // Unlike the public constructor, no Intrinsics.checkNotNullParameter calls run here, so set bits take the
         // arguments exactly as passed. For example seen 0x03 keeps id and communityName and resets
         // the other five fields to "", 0 or false.
         this.id = (seen & 1) == 0 ? 0L : idArg;
@@ -250,7 +250,7 @@ public final class RideGroupDto {
     }
 
     /**
-     * Each String argument is passed to ps.m0_2.p before any field is set. The counts are stored
+     * Each String argument is passed to Intrinsics.checkNotNullParameter before any field is set. The counts are stored
      * with no range check, so negative values are kept as given.
      */
     public RideGroupDto(long id, @NotNull String communityName, @NotNull String imageUrl, @NotNull String residencePlace, int memberCount, int activityCount, boolean isJoinTeams) {

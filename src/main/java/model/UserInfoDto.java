@@ -47,7 +47,7 @@ public final class UserInfoDto {
     public final long userId;
     /**
      * Never null as built by any constructor shown here. Decoding without this element gives "",
-     * and both public constructors pass it to ps.m0_2.p first.
+     * and both public constructors pass it to Intrinsics.checkNotNullParameter first.
      */
     @NotNull
     public final String uniqueNo;
@@ -528,7 +528,7 @@ public final class UserInfoDto {
         }
 
         // The result goes through copy, so uniqueNo, socialNames and statisticsData pass through
-        // the same ps.m0_2.p calls as a direct construction.
+        // the same Intrinsics.checkNotNullParameter calls as a direct construction.
         return self.copy(userId, uniqueNo, lastLoginIp, loginLocation, province, city, nickname, avatar, coverUrl, bio,
                 birthDate, gender, genderSecrecy, weight, height, password, phonenumber, email, status, msgCount,
                 followCount, fansCount, feedCount, beenCommentedCount, likeCount, rideCount, totalDistance, totalDuration,
