@@ -1,8 +1,8 @@
 package aboutus;
 
-import o2.z0_2;
-
 import org.jetbrains.annotations.NotNull;
+
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Six stateless marker types. None holds a field, so callers can tell items apart by type and
@@ -13,7 +13,7 @@ public interface AboutUsItem {
     /**
      * $stable is 0 in every item, and every item is annotated the same way.
      */
-    @z0_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public final class AboutUsItemFive implements AboutUsItem {
         public static final int $stable = 0;
 
@@ -21,7 +21,7 @@ public interface AboutUsItem {
         public static final AboutUsItemFive INSTANCE = new AboutUsItemFive();
     }
 
-    @z0_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public final class AboutUsItemFour implements AboutUsItem {
         public static final int $stable = 0;
 
@@ -29,7 +29,7 @@ public interface AboutUsItem {
         public static final AboutUsItemFour INSTANCE = new AboutUsItemFour();
     }
 
-    @z0_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public final class AboutUsItemOne implements AboutUsItem {
         public static final int $stable = 0;
 
@@ -37,7 +37,7 @@ public interface AboutUsItem {
         public static final AboutUsItemOne INSTANCE = new AboutUsItemOne();
     }
 
-    @z0_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public final class AboutUsItemSix implements AboutUsItem {
         public static final int $stable = 0;
 
@@ -45,7 +45,7 @@ public interface AboutUsItem {
         public static final AboutUsItemSix INSTANCE = new AboutUsItemSix();
     }
 
-    @z0_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public final class AboutUsItemThree implements AboutUsItem {
         public static final int $stable = 0;
 
@@ -53,7 +53,7 @@ public interface AboutUsItem {
         public static final AboutUsItemThree INSTANCE = new AboutUsItemThree();
     }
 
-    @z0_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public final class AboutUsItemTwo implements AboutUsItem {
         public static final int $stable = 0;
 

@@ -2,12 +2,12 @@ package activity;
 
 import cc.welrizo.mobile.presentation.activity.ActivityTab;
 
-import stability.StabilityMarker;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import annotations.NonNull;
 import org.jetbrains.annotations.Nullable;
+
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Actions the activity screen sends to its handler. Each variant compares by content, so equal
@@ -15,7 +15,7 @@ import org.jetbrains.annotations.Nullable;
  */
 public interface ActivityAction {
 
-    @StabilityMarker(parameters = 1)
+    @StabilityInferred(parameters = 1)
     final class OnCloseTodayRemind implements ActivityAction {
         public static final int STABILITY = 0;
         @NonNull
@@ -45,7 +45,7 @@ public interface ActivityAction {
         }
     }
 
-    @StabilityMarker(parameters = 1)
+    @StabilityInferred(parameters = 1)
     final class OnTabSelected implements ActivityAction {
         public static final int STABILITY = 0;
         @NonNull

@@ -2,8 +2,6 @@ package activity;
 
 import cc.welrizo.mobile.presentation.activity.ActivityTab;
 
-import stability.StabilityMarker;
-
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,7 +10,9 @@ import org.jetbrains.annotations.Nullable;
 
 import app.cycling.model.RideActivity;
 
-@StabilityMarker(parameters = 0)
+import androidx.compose.runtime.internal.StabilityInferred;
+
+@StabilityInferred(parameters = 0)
 public final class ActivityState {
     public static final int STABILITY = 8;
     @NonNull

@@ -1,12 +1,13 @@
 package alrelix;
 
-import o2.z0_2;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import app.util.CyclingRecordEvent;
 
-@z0_2(parameters = 1)
+import androidx.compose.runtime.internal.StabilityInferred;
+
+@StabilityInferred(parameters = 1)
 public final class UpdateBikeEvent implements CyclingRecordEvent {
     public static final int $stable = 0;
 

@@ -3,12 +3,14 @@ package blocklist;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
+import androidx.compose.runtime.internal.StabilityInferred;
+
 /**
  * Actions the block list screen can dispatch. Each is a value type, so actions with the same
  * fields compare equal.
  */
 public interface BlockAction {
-    @o2.z0_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public final class OnDeleteBlock implements BlockAction {
         public static final int $stable = 0;
         public final long userId;

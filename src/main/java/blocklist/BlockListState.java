@@ -9,10 +9,12 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
+import androidx.compose.runtime.internal.StabilityInferred;
+
 /**
  * Holds the blocked users. userList may be null, which is a separate state from an empty list.
  */
-@o2.z0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class BlockListState {
     public static final int $stable = 8;
     @Nullable

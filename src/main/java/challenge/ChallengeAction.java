@@ -1,7 +1,5 @@
 package challenge;
 
-import o2.z0_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
@@ -10,13 +8,15 @@ import org.jetbrains.annotations.Nullable;
 
 import app.cycling.model.RideChallenge;
 
+import androidx.compose.runtime.internal.StabilityInferred;
+
 /**
  * Actions sent from the challenge screen to the view model's onAction. Actions without data are
  * shared single instances. Only OnJoinClick carries a value.
  */
 public interface ChallengeAction {
 
-    @z0_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class OnRefresh implements ChallengeAction {
         public static final int stable = 0;
         @NotNull
@@ -46,7 +46,7 @@ public interface ChallengeAction {
         }
     }
 
-    @z0_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class OnJoinClick implements ChallengeAction {
         public static final int stable = 8;
         @NotNull
@@ -112,7 +112,7 @@ public interface ChallengeAction {
         }
     }
 
-    @z0_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class OnSuccessDialogDismiss implements ChallengeAction {
         public static final int stable = 0;
         @NotNull
@@ -141,7 +141,7 @@ public interface ChallengeAction {
         }
     }
 
-    @z0_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class OnCyclingNowClick implements ChallengeAction {
         public static final int stable = 0;
         @NotNull

@@ -2,19 +2,19 @@ package community;
 
 import app.cycling.model.CommunityGroup;
 
-import o2.z0_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Implemented by JoinGroup, which always holds a non-null group, and by the singleton Refresh.
  */
 public interface CommunityAction {
 
-    @z0_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class JoinGroup implements CommunityAction {
         public static final int $stable = 0;
 
@@ -81,7 +81,7 @@ public interface CommunityAction {
         }
     }
 
-    @z0_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class Refresh implements CommunityAction {
         public static final int $stable = 0;
 

@@ -5,8 +5,6 @@ import java.util.List;
 import app.cycling.model.CommunityGroup;
 import app.cycling.model.Zone;
 
-import o2.z0_2;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -15,11 +13,13 @@ import org.jetbrains.annotations.Nullable;
 
 import qr.h0_2;
 
+import androidx.compose.runtime.internal.StabilityInferred;
+
 /**
  * Refresh flag plus zone and group lists. Both lists are checked for null in every constructor and
  * in copy.
  */
-@z0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class CommunityState {
     public static final int $stable = 8;
     public final boolean isRefreshing;

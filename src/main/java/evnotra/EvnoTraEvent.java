@@ -1,11 +1,11 @@
 package evnotra;
 
-import o2.z0_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Events sent from the upload log screen. Variants with a file name compare by that name; the
@@ -13,7 +13,7 @@ import org.jetbrains.annotations.Nullable;
  */
 public interface EvnoTraEvent {
 
-    @z0_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     final class OnDeleteClick implements EvnoTraEvent {
         public static final int stable = 0;
         @NotNull
@@ -84,7 +84,7 @@ public interface EvnoTraEvent {
         }
     }
 
-    @z0_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     final class OnDeleteConfirm implements EvnoTraEvent {
         public static final int stable = 0;
 
@@ -119,7 +119,7 @@ public interface EvnoTraEvent {
         }
     }
 
-    @z0_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     final class OnDeleteDismiss implements EvnoTraEvent {
         public static final int stable = 0;
 
@@ -149,7 +149,7 @@ public interface EvnoTraEvent {
     /**
      * Same value rules as OnDeleteClick, under a separate type.
      */
-    @z0_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     final class OnExportClick implements EvnoTraEvent {
         public static final int stable = 0;
         @NotNull
@@ -214,7 +214,7 @@ public interface EvnoTraEvent {
      * Same value rules as OnDeleteClick. Each event names one file, so toggling different files
      * gives unequal events.
      */
-    @z0_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     final class OnSelectToggle implements EvnoTraEvent {
         public static final int stable = 0;
         @NotNull
@@ -278,7 +278,7 @@ public interface EvnoTraEvent {
     /**
      * Carries no file name, unlike OnUploadClick; equality and hashing are by type only.
      */
-    @z0_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     final class OnUploadAllClick implements EvnoTraEvent {
         public static final int stable = 0;
 
@@ -308,7 +308,7 @@ public interface EvnoTraEvent {
     /**
      * Same value rules as OnDeleteClick, under a separate type.
      */
-    @z0_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     final class OnUploadClick implements EvnoTraEvent {
         public static final int stable = 0;
         @NotNull

@@ -5,8 +5,6 @@ import java.util.Set;
 
 import lannevia.LanneViaFile;
 
-import o2.z0_2;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -16,11 +14,13 @@ import org.jetbrains.annotations.Nullable;
 import qr.h0_2;
 import kotlin.collections.SetsKt;
 
+import androidx.compose.runtime.internal.StabilityInferred;
+
 /**
  * One snapshot of the screen. Every field is final, so a change means building a new instance
  * through copy. The list and sets are stored as given, not copied.
  */
-@z0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class EvnoTraState {
     public static final int stable = 8;
     @NotNull

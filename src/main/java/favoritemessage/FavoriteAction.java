@@ -3,11 +3,13 @@ package favoritemessage;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
+import androidx.compose.runtime.internal.StabilityInferred;
+
 /**
  * Actions the favorite-message screen dispatches to its view model.
  */
 public interface FavoriteAction {
-    @o2.z0_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public final class OnRefresh implements FavoriteAction {
         public static final int $stable = 0;
 

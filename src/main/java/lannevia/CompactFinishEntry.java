@@ -22,8 +22,6 @@ import lu.p0_2;
 
 import kotlin.jvm.JvmStatic;
 
-import o2.z0_2;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -32,13 +30,15 @@ import org.jetbrains.annotations.Nullable;
 import kotlin.DeprecationLevel;
 import kotlin.Deprecated;
 
+import androidx.compose.runtime.internal.StabilityInferred;
+
 /**
  * Holds t, ok and id, which have no defaults, and ep, urid, st and err, which fall back to an
  * empty string, null, 0 and null. Field position n (0 to 6) uses bit 1 << n in every mask below,
  * and the descriptor, writeSelf, f() and the decoder switch all share these positions.
  */
 @c0_2
-@z0_2(
+@StabilityInferred(
    parameters = 1
 )
 public final class CompactFinishEntry {
@@ -318,7 +318,7 @@ public final class CompactFinishEntry {
       level = DeprecationLevel.HIDDEN,
       message = "This synthesized declaration should not be used directly"
    )
-   @z0_2(
+   @StabilityInferred(
       parameters = 0
    )
    public static final class CompactFinishEntrySerializer implements p0_2<CompactFinishEntry> {

@@ -19,8 +19,6 @@ import lu.p0_2;
 
 import kotlin.jvm.JvmStatic;
 
-import o2.z0_2;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -29,12 +27,14 @@ import org.jetbrains.annotations.Nullable;
 import kotlin.DeprecationLevel;
 import kotlin.Deprecated;
 
+import androidx.compose.runtime.internal.StabilityInferred;
+
 /**
  * Holds a version that falls back to 1 and a required request id; version has index 0 and bit 1,
  * requestId index 1 and bit 2.
  */
 @c0_2
-@z0_2(
+@StabilityInferred(
    parameters = 1
 )
 public final class CompactHeader {
@@ -172,7 +172,7 @@ public final class CompactHeader {
       level = DeprecationLevel.HIDDEN,
       message = "This synthesized declaration should not be used directly"
    )
-   @z0_2(
+   @StabilityInferred(
       parameters = 0
    )
    public static final class CompactHeaderSerializer implements p0_2<CompactHeader> {

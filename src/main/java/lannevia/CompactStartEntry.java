@@ -18,8 +18,6 @@ import lu.p0_2;
 
 import kotlin.jvm.JvmStatic;
 
-import o2.z0_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.Nullable;
@@ -28,11 +26,13 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.DeprecationLevel;
 import kotlin.Deprecated;
 
+import androidx.compose.runtime.internal.StabilityInferred;
+
 /**
  * Compact entry stored in cycling logs that describes the start of a cycling log.
  */
 @c0_2
-@z0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class CompactStartEntry {
 
     public static final int VERSION = 0;
@@ -108,7 +108,7 @@ public final class CompactStartEntry {
      * is reached through Companion.serializer().
      */
     @Deprecated(level = DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
-    @z0_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class CompactStartEntrySerializer
             implements p0_2<CompactStartEntry> {
 

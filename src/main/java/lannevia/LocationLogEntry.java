@@ -19,8 +19,6 @@ import lu.p0_2;
 
 import kotlin.jvm.JvmStatic;
 
-import o2.z0_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
@@ -29,12 +27,14 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.DeprecationLevel;
 import kotlin.Deprecated;
 
+import androidx.compose.runtime.internal.StabilityInferred;
+
 /**
  * Immutable record of one location sample for a ride. The five boxed fields may hold null; they
  * are still written, compared and hashed, with null hashing as 0.
  */
 @c0_2
-@z0_2(
+@StabilityInferred(
         parameters = 1
 )
 public final class LocationLogEntry {
@@ -56,7 +56,7 @@ public final class LocationLogEntry {
     @NotNull
     public static final LocationLogEntry.Companion Companion = new LocationLogEntry.Companion(null);
 
-    @z0_2(
+    @StabilityInferred(
             parameters = 0
     )
     @Deprecated(

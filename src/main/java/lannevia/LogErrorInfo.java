@@ -16,8 +16,6 @@ import lu.p0_2;
 
 import kotlin.jvm.JvmStatic;
 
-import o2.z0_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
@@ -26,12 +24,14 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.DeprecationLevel;
 import kotlin.Deprecated;
 
+import androidx.compose.runtime.internal.StabilityInferred;
+
 /**
  * Error details with an optional code and message and a type string. Element indices are code 0,
  * message 1 and type 2.
  */
 @c0_2
-@z0_2(
+@StabilityInferred(
         parameters = 1
 )
 public final class LogErrorInfo {
@@ -45,7 +45,7 @@ public final class LogErrorInfo {
     @NotNull
     public static final LogErrorInfo.Companion Companion = new LogErrorInfo.Companion(null);
 
-    @z0_2(
+    @StabilityInferred(
             parameters = 0
     )
     @Deprecated(

@@ -14,8 +14,6 @@ import lu.p0_2;
 
 import kotlin.jvm.JvmStatic;
 
-import o2.z0_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
@@ -24,12 +22,14 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.DeprecationLevel;
 import kotlin.Deprecated;
 
+import androidx.compose.runtime.internal.StabilityInferred;
+
 /**
  * Pair of long values, start and end. No order between them is checked here, so any two longs are
  * accepted.
  */
 @c0_2
-@z0_2(
+@StabilityInferred(
         parameters = 1
 )
 public final class RecordTimeRange {
@@ -39,7 +39,7 @@ public final class RecordTimeRange {
     @NotNull
     public static final RecordTimeRange.Companion Companion = new RecordTimeRange.Companion(null);
 
-    @z0_2(
+    @StabilityInferred(
             parameters = 0
     )
     @Deprecated(

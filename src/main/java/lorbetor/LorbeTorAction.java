@@ -1,7 +1,5 @@
 package lorbetor;
 
-import stability.StabilityMarker;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import annotations.NonNull;
@@ -12,6 +10,8 @@ import welnelin.component.BikeSwitchData;
 import app.cycling.model.Bike;
 import app.cycling.model.BikeCategory;
 
+import androidx.compose.runtime.internal.StabilityInferred;
+
 /**
  * Events the bike edit screen sends to its handler. The data classes compare by value, so two
  * actions with equal payloads are equal.
@@ -21,7 +21,7 @@ public interface LorbeTorAction {
     /**
      * Category picked by the user; a null category fails at construction.
      */
-    @StabilityMarker(parameters = 0)
+    @StabilityInferred(parameters = 0)
     final /* data */ class OnBikeCategorySelected implements LorbeTorAction {
         public static final int stability = 8;
 
@@ -82,7 +82,7 @@ public interface LorbeTorAction {
     /**
      * Switch entry picked by the user; null data fails at construction.
      */
-    @StabilityMarker(parameters = 0)
+    @StabilityInferred(parameters = 0)
     final /* data */ class OnBikeSwitchDataSelected implements LorbeTorAction {
         public static final int stability = 8;
 
@@ -143,7 +143,7 @@ public interface LorbeTorAction {
     /**
      * Carries no data, so a single shared instance is enough.
      */
-    @StabilityMarker(parameters = 1)
+    @StabilityInferred(parameters = 1)
     final class OnSaveClick implements LorbeTorAction {
         public static final int stability = 0;
 
@@ -172,7 +172,7 @@ public interface LorbeTorAction {
     /**
      * Carries the whole edited bike; handlers replace the bike with this value.
      */
-    @StabilityMarker(parameters = 0)
+    @StabilityInferred(parameters = 0)
     final /* data */ class OnBikeUpdate implements LorbeTorAction {
         public static final int stability = 8;
 

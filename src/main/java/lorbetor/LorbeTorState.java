@@ -3,8 +3,6 @@ package lorbetor;
 import java.util.List;
 import java.util.Map;
 
-import stability.StabilityMarker;
-
 import kotlin.TuplesKt;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -21,11 +19,13 @@ import welnelin.component.BikeSwitchData;
 import app.cycling.model.Bike;
 import app.cycling.model.BikeCategory;
 
+import androidx.compose.runtime.internal.StabilityInferred;
+
 /**
  * Immutable state of the bike edit screen. oldBike holds the bike as first given and bike holds
  * the edited copy.
  */
-@StabilityMarker(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class LorbeTorState {
     public static final int stability = 8;
 

@@ -1,17 +1,17 @@
 package lorrevex;
 
-import o2.z0_2;
-
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import app.util.CyclingRecordEvent;
 
+import androidx.compose.runtime.internal.StabilityInferred;
+
 /**
  * Stateless event. All instances are equal, so the fixed hash code keeps equals and hashCode
  * consistent.
  */
-@z0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class EventJoinOrExitGroup implements CyclingRecordEvent {
     @NotNull
     public static final EventJoinOrExitGroup INSTANCE = new EventJoinOrExitGroup();

@@ -2,12 +2,12 @@ package lorrevex;
 
 import cc.welrizo.mobile.domain.model.GroupMessageRemindType;
 
-import o2.z0_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Events raised on the group detail screen. Two of them carry a value; the join and exit clicks
@@ -18,7 +18,7 @@ public interface GroupDetailEvent {
      * Carries the new isTop flag. Equality and hash follow that flag alone, so two events with the
      * same flag are equal.
      */
-    @z0_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class OnTopChange implements GroupDetailEvent {
         public final boolean isTop;
 
@@ -69,7 +69,7 @@ public interface GroupDetailEvent {
     /**
      * Carries the chosen GroupMessageRemindType, which is passed to m0_2.p before it is stored.
      */
-    @z0_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class OnRemindTypeChange implements GroupDetailEvent {
         @NotNull
         public final GroupMessageRemindType type;
@@ -130,7 +130,7 @@ public interface GroupDetailEvent {
      * Stateless click event. The default constructor stays public, but equals treats any two
      * instances as equal, so the hash is a fixed constant.
      */
-    @z0_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class OnExitGroupClick implements GroupDetailEvent {
         @NotNull
         public static final OnExitGroupClick INSTANCE = new OnExitGroupClick();
@@ -159,7 +159,7 @@ public interface GroupDetailEvent {
      * Same pattern as the exit click: every instance is equal to every other, and hashCode returns
      * one constant.
      */
-    @z0_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class OnJoinGroupClick implements GroupDetailEvent {
         @NotNull
         public static final OnJoinGroupClick INSTANCE = new OnJoinGroupClick();

@@ -1,7 +1,5 @@
 package lorrevex;
 
-import o2.z0_2;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -10,11 +8,13 @@ import org.jetbrains.annotations.Nullable;
 
 import app.cycling.model.CommunityGroup;
 
+import androidx.compose.runtime.internal.StabilityInferred;
+
 /**
  * Screen state. A null groupDetail means no group detail is held, which is the no-argument
  * default.
  */
-@z0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class LorreVexState {
     @Nullable
     public final CommunityGroup groupDetail;

@@ -3,8 +3,6 @@ package me;
 import java.time.LocalDate;
 import java.util.List;
 
-import o2.z0_2;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -16,11 +14,13 @@ import app.cycling.model.CyclingRecord;
 import app.cycling.model.MireNor;
 import org.jetbrains.annotations.NotNull;
 
+import androidx.compose.runtime.internal.StabilityInferred;
+
 /**
  * Immutable holder of a record, the full record list, a loading flag and a date. Changes go
  * through copy, which returns a new instance and leaves this one as it is.
  */
-@z0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class AldeTraState {
     public static final int STABLE = 8;
     @Nullable

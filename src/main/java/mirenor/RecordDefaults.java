@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import annotations.NonNull;
 
-import stability.StabilityMarker;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-@StabilityMarker(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class RecordDefaults {
     public static final int DEFAULT_YEAR = 1997;
     public static final int STABLE = 8;

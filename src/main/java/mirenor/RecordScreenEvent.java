@@ -13,14 +13,14 @@ import kotlin.jvm.internal.Intrinsics;
 import annotations.NonNull;
 import org.jetbrains.annotations.Nullable;
 
-import stability.StabilityMarker;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Each event carries one value and acts as a value. Two events of the same class with equal
  * payloads are equal and hash alike.
  */
 public interface RecordScreenEvent {
-    @StabilityMarker(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class OnBikeChange implements RecordScreenEvent {
         public static final int STABLE = 8;
 
@@ -94,7 +94,7 @@ public interface RecordScreenEvent {
         }
     }
 
-    @StabilityMarker(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class OnTabChange implements RecordScreenEvent {
         public static final int STABLE = 0;
 
@@ -161,7 +161,7 @@ public interface RecordScreenEvent {
         }
     }
 
-    @StabilityMarker(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class OnDateRangeChange implements RecordScreenEvent {
         public static final int STABLE = 8;
 
@@ -223,7 +223,7 @@ public interface RecordScreenEvent {
         }
     }
 
-    @StabilityMarker(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class OnTrendComparisonChange implements RecordScreenEvent {
         public static final int STABLE = 0;
         public final boolean enabled;
@@ -282,7 +282,7 @@ public interface RecordScreenEvent {
         }
     }
 
-    @StabilityMarker(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class OnTrendMetricChange implements RecordScreenEvent {
         public static final int STABLE = 0;
         /**
@@ -350,7 +350,7 @@ public interface RecordScreenEvent {
      * Equality and hash follow CyclingRecordGroup's own equals and hashCode. Two events for groups
      * that compare equal count as the same event.
      */
-    @StabilityMarker(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class OnClickMonthRecordGroup implements RecordScreenEvent {
         public static final int STABLE = 8;
 
@@ -416,7 +416,7 @@ public interface RecordScreenEvent {
      * This holds the same kind of boolean as OnTrendComparisonChange, but the two are never equal
      * to each other, because equals requires the same class.
      */
-    @StabilityMarker(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class OnAvgSpeedComparisonChange implements RecordScreenEvent {
         public static final int STABLE = 0;
         public final boolean enabled;

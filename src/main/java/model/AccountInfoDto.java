@@ -1,6 +1,5 @@
 package model;
 
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -27,12 +26,14 @@ import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.JvmStatic;
 import kotlin.Deprecated;
 
+import androidx.compose.runtime.internal.StabilityInferred;
+
 /**
  * Immutable DTO whose five fields are all optional, so an input with no elements decodes to nulls
  * and an empty reason.
  */
 @hu.c0_2
-@o2.z0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class AccountInfoDto {
     public static final int STABLE = 0;
     @NotNull
@@ -280,7 +281,7 @@ public final class AccountInfoDto {
     }
 
     @Deprecated(level = DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
-    @o2.z0_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class Serializer implements p0_2<AccountInfoDto> {
         @NotNull
         public static final AccountInfoDto.Serializer INSTANCE;

@@ -8,7 +8,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
-
 import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
@@ -17,7 +16,9 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.JvmStatic;
 import kotlin.Deprecated;
 
-@o2.z0_2(parameters = 1)
+import androidx.compose.runtime.internal.StabilityInferred;
+
+@StabilityInferred(parameters = 1)
 @hu.c0_2
 public final class ArticleCategoryDto {
     public static final int STABILITY = 0;
@@ -200,7 +201,7 @@ public final class ArticleCategoryDto {
     }
 
     @Deprecated(level = DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
-    @o2.z0_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class Serializer implements lu.p0_2<ArticleCategoryDto> {
         @NotNull
         public static final Serializer INSTANCE;

@@ -11,7 +11,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
-
 import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
@@ -20,11 +19,13 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.JvmStatic;
 import kotlin.Deprecated;
 
+import androidx.compose.runtime.internal.StabilityInferred;
+
 /**
  * 数 据 层 - 文章详情 DTO
  */
 @hu.c0_2
-@o2.z0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class ArticleDetailDto {
     /**
      * Every field has a default: 0 for numbers, false for the two flags, "" for the ten text
@@ -105,7 +106,7 @@ public final class ArticleDetailDto {
      * Reads and writes ArticleDetailDto field by field, using the indices fixed in its descriptor.
      * INSTANCE is the one object handed out by Companion.serializer().
      */
-    @o2.z0_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class ArticleDetailDtoSerializer implements lu.p0_2<ArticleDetailDto> {
 

@@ -1,6 +1,5 @@
 package model;
 
-
 import java.util.List;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
@@ -10,7 +9,6 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
-
 
 import or.o0_2;
 import kotlin.DeprecationLevel;
@@ -22,8 +20,10 @@ import kotlin.jvm.JvmStatic;
 import kotlin.jvm.JvmField;
 import kotlin.Deprecated;
 
+import androidx.compose.runtime.internal.StabilityInferred;
+
 @hu.c0_2
-@o2.z0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class BatchQueryAltitudeReqDto {
     @NotNull
     public static final Companion Companion = new Companion(null);
@@ -134,7 +134,7 @@ public final class BatchQueryAltitudeReqDto {
     }
 
     @Deprecated(level = DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
-    @o2.z0_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class Serializer implements lu.p0_2<BatchQueryAltitudeReqDto> {
         public static final int STABLE = 8;
 

@@ -1,6 +1,5 @@
 package model;
 
-
 import java.util.List;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
@@ -13,7 +12,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
-
 import or.o0_2;
 import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,13 +22,15 @@ import kotlin.jvm.JvmStatic;
 import kotlin.jvm.JvmField;
 import kotlin.Deprecated;
 
+import androidx.compose.runtime.internal.StabilityInferred;
+
 /**
  * Immutable seven-field record with indices id 0, parentId 1, name 2, nameEn 3, imageUrl 4,
  * colorImageUrl 5, children 6 and bits 1 to 64 in that same order everywhere. parentId is the only
  * nullable field, and its default is null rather than 0.
  */
 @hu.c0_2
-@o2.z0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class BikeCategoryDto {
 
     @NotNull
@@ -336,7 +336,7 @@ public final class BikeCategoryDto {
     }
 
     @Deprecated(level = DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
-    @o2.z0_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class Serializer implements lu.p0_2<BikeCategoryDto> {
 
         @NotNull

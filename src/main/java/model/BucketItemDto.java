@@ -24,8 +24,10 @@ import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.JvmStatic;
 import kotlin.Deprecated;
 
+import androidx.compose.runtime.internal.StabilityInferred;
+
 @c0_2
-@o2.z0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class BucketItemDto {
     public static final int STABLE = 0;
     @NotNull
@@ -195,7 +197,7 @@ public final class BucketItemDto {
 
     
     @Deprecated(level = DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
-    @o2.z0_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class Serializer implements p0_2<BucketItemDto> {
         @NotNull
         public static final Serializer INSTANCE = new Serializer();

@@ -24,12 +24,14 @@ import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.JvmStatic;
 import kotlin.Deprecated;
 
+import androidx.compose.runtime.internal.StabilityInferred;
+
 /**
  * 评论消息数据实体
  * 用于序列化和反序列化
  */
 @c0_2
-@o2.z0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class CommentMessageDto {
     
     @NotNull
@@ -588,7 +590,7 @@ public final class CommentMessageDto {
             level = DeprecationLevel.HIDDEN,
             message = "This synthesized declaration should not be used directly"
     )
-    @o2.z0_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class Serializer implements p0_2<CommentMessageDto> {
         @NotNull
         public static final CommentMessageDto.Serializer INSTANCE;

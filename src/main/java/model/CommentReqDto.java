@@ -1,6 +1,5 @@
 package model;
 
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -28,12 +27,14 @@ import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.JvmStatic;
 import kotlin.Deprecated;
 
+import androidx.compose.runtime.internal.StabilityInferred;
+
 /**
  * Request DTO: targetId, targetType and content are required, and parentId is optional with a null
  * default.
  */
 @hu.c0_2
-@o2.z0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class CommentReqDto {
     public static final int STABLE = 0;
     @NotNull
@@ -205,7 +206,7 @@ public final class CommentReqDto {
     }
 
     @Deprecated(level = DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
-    @o2.z0_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class Serializer implements p0_2<CommentReqDto> {
         @NotNull
         public static final CommentReqDto.Serializer INSTANCE;

@@ -9,7 +9,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
-
 import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
@@ -18,12 +17,14 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.JvmStatic;
 import kotlin.Deprecated;
 
+import androidx.compose.runtime.internal.StabilityInferred;
+
 /**
  * All five properties are required: writeSelf writes every field unconditionally, and the decoding
  * constructor has no defaults to fall back on.
  */
 @hu.c0_2
-@o2.z0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class CyclingAnalysisAnnotationDto {
     public static final int stableMarker = 0;
     @NotNull
@@ -189,7 +190,7 @@ public final class CyclingAnalysisAnnotationDto {
     }
 
     @Deprecated(level = DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
-    @o2.z0_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class Serializer implements lu.p0_2<CyclingAnalysisAnnotationDto> {
 
         @NotNull

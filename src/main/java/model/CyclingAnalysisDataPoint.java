@@ -7,7 +7,6 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
-
 import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
@@ -16,7 +15,9 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.JvmStatic;
 import kotlin.Deprecated;
 
-@o2.z0_2(parameters = 1)
+import androidx.compose.runtime.internal.StabilityInferred;
+
+@StabilityInferred(parameters = 1)
 @hu.c0_2
 public final class CyclingAnalysisDataPoint {
     public static final int STABLE = 0;
@@ -71,7 +72,7 @@ public final class CyclingAnalysisDataPoint {
     }
 
     @Deprecated(level = DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
-    @o2.z0_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class CyclingAnalysisDataPointSerializer implements lu.p0_2<CyclingAnalysisDataPoint> {
         @NotNull
         public static final CyclingAnalysisDataPointSerializer INSTANCE;

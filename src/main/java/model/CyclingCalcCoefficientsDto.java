@@ -1,6 +1,5 @@
 package model;
 
-
 import java.util.List;
 import java.util.Map;
 import kotlinx.serialization.DeserializationStrategy;
@@ -14,7 +13,6 @@ import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
-
 
 import or.o0_2;
 import kotlin.DeprecationLevel;
@@ -31,12 +29,14 @@ import kotlin.jvm.JvmStatic;
 import kotlin.jvm.JvmField;
 import kotlin.Deprecated;
 
+import androidx.compose.runtime.internal.StabilityInferred;
+
 /**
  * Holds coefficient tables and scalars for the cycling calculation. Every field is optional on
  * input and falls back to an empty collection or zero.
  */
 @hu.c0_2
-@o2.z0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class CyclingCalcCoefficientsDto {
     public static final int STABILITY;
     @NotNull
@@ -417,7 +417,7 @@ public final class CyclingCalcCoefficientsDto {
     }
     
     @Deprecated(level = DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
-    @o2.z0_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class Serializer implements lu.p0_2<CyclingCalcCoefficientsDto>
     {
         @NotNull

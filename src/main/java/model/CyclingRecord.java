@@ -12,7 +12,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
-
 import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
@@ -21,12 +20,14 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.JvmStatic;
 import kotlin.Deprecated;
 
+import androidx.compose.runtime.internal.StabilityInferred;
+
 /**
  * Immutable ride record: every field is final, and equals, hashCode, toString and copy cover all
  * fifteen fields in declaration order. Only userBike may be null; the five String fields take ""
  * as their default.
  */
-@o2.z0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 @hu.c0_2
 public final class CyclingRecord {
 
@@ -430,7 +431,7 @@ public final class CyclingRecord {
     }
 
     @Deprecated(level = DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
-    @o2.z0_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class CyclingRecordSerializer implements lu.p0_2<CyclingRecord> {
 
         public static final int stable = 8;

@@ -1,6 +1,5 @@
 package model;
 
-
 import java.util.List;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
@@ -15,7 +14,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
-
 import or.o0_2;
 import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,13 +24,15 @@ import kotlin.jvm.JvmStatic;
 import kotlin.jvm.JvmField;
 import kotlin.Deprecated;
 
+import androidx.compose.runtime.internal.StabilityInferred;
+
 /**
  * Holds one ride record with 49 fields, all final. Decoding may leave out any of them: absent
  * strings become "", absent numbers 0 or 0.0, absent nullable values null, and absent locations
  * the list from qr.h0_2.J().
  */
 @hu.c0_2
-@o2.z0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class CyclingRecordDetail {
 
     /**
@@ -1664,7 +1664,7 @@ public final class CyclingRecordDetail {
      * Companion.serializer().
      */
     @Deprecated(level = DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
-    @o2.z0_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class Serializer implements lu.p0_2<CyclingRecordDetail> {
 
         /**

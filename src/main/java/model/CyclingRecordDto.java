@@ -1,6 +1,5 @@
 package model;
 
-
 import java.util.List;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
@@ -11,7 +10,6 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
-
 import or.o0_2;
 import or.q_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,12 +19,14 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.JvmStatic;
 import kotlin.jvm.JvmField;
 
+import androidx.compose.runtime.internal.StabilityInferred;
+
 /**
  * Serializable record of statistics, groups and chart data. Only statistics has no default, so it
  * is the one property required when reading.
  */
 @hu.c0_2
-@o2.z0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final /* data */ class CyclingRecordDto {
     public static final int $stable;
 
@@ -241,7 +241,7 @@ public final /* data */ class CyclingRecordDto {
             level = q_2.HIDDEN,
             message = "This synthesized declaration should not be used directly"
     )
-    @o2.z0_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class Serializer implements lu.p0_2<CyclingRecordDto> {
         public static final int $stable;
 

@@ -1,6 +1,5 @@
 package model;
 
-
 import java.util.List;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
@@ -13,7 +12,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
-
 import or.o0_2;
 import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,6 +22,8 @@ import kotlin.jvm.JvmStatic;
 import kotlin.jvm.JvmField;
 import kotlin.Deprecated;
 
+import androidx.compose.runtime.internal.StabilityInferred;
+
 /**
  * Every field has a default: "" for strings, 0.0 for doubles, 0L for longs, and the value from
  * qr.h0_2.J() for points. The fields run in declaration order as element indices 0 to 25. Bit i of
@@ -32,7 +32,7 @@ import kotlin.Deprecated;
  * together.
  */
 @hu.c0_2
-@o2.z0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class CyclingRecordImportDto {
    public static final int STABILITY;
    @JvmField
@@ -930,7 +930,7 @@ public final class CyclingRecordImportDto {
       level = DeprecationLevel.HIDDEN,
       message = "This synthesized declaration should not be used directly"
    )
-   @o2.z0_2(parameters = 0)
+   @StabilityInferred(parameters = 0)
    public static final class CyclingRecordImportDtoSerializer implements lu.p0_2<CyclingRecordImportDto> {
       @NotNull
       public static final CyclingRecordImportDto.CyclingRecordImportDtoSerializer INSTANCE = new CyclingRecordImportDto.CyclingRecordImportDtoSerializer();

@@ -1,6 +1,5 @@
 package model;
 
-
 import java.util.List;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
@@ -16,7 +15,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
-
 import or.o0_2;
 import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,13 +25,15 @@ import kotlin.jvm.JvmStatic;
 import kotlin.jvm.JvmField;
 import kotlin.Deprecated;
 
+import androidx.compose.runtime.internal.StabilityInferred;
+
 /**
  * This is an immutable value holder for one route's details. Its fields cover identity (routeId,
  * routeCode), text, measurements, start coordinates and two lists, points and waypoints. equals,
  * hashCode, copy and the serializer all cover the same 23 fields in the same order.
  */
 @hu.c0_2
-@o2.z0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class CyclingRouteDetailDto {
 
     @NotNull
@@ -999,7 +999,7 @@ public final class CyclingRouteDetailDto {
      * its lookups depend on the descriptor built in the static block.
      */
     @Deprecated(level = DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
-    @o2.z0_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class Serializer implements lu.p0_2<CyclingRouteDetailDto> {
 
         @NotNull

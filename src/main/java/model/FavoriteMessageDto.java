@@ -8,7 +8,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
-
 import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
@@ -17,13 +16,15 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.JvmStatic;
 import kotlin.Deprecated;
 
+import androidx.compose.runtime.internal.StabilityInferred;
+
 /**
  * Serializable value type for a saved message. Element indexes 0 to 6 follow field order (id,
  * title, content, avatar, nickname, userId, createTime), and bit i of each mask stands for element
  * i. All seven bits together make 127. Every element is optional.
  */
 @hu.c0_2
-@o2.z0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class FavoriteMessageDto {
     public static final int stability = 0;
 
@@ -283,7 +284,7 @@ public final class FavoriteMessageDto {
     }
 
     @Deprecated(level = DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
-    @o2.z0_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class Serializer implements lu.p0_2<FavoriteMessageDto> {
         @NotNull
         public static final Serializer INSTANCE = new Serializer();

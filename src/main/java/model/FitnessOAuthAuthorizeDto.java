@@ -7,7 +7,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
-
 import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
@@ -16,12 +15,14 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.JvmStatic;
 import kotlin.Deprecated;
 
+import androidx.compose.runtime.internal.StabilityInferred;
+
 /**
  * Serializable pair of authorizeUrl and state. Both fall back to the empty string when absent from
  * the input.
  */
 @hu.c0_2
-@o2.z0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final /* data */ class FitnessOAuthAuthorizeDto {
 
     public static final int $stable;
@@ -174,7 +175,7 @@ public final /* data */ class FitnessOAuthAuthorizeDto {
             level = DeprecationLevel.HIDDEN,
             message = "This synthesized declaration should not be used directly"
     )
-    @o2.z0_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class Serializer implements lu.p0_2<FitnessOAuthAuthorizeDto> {
         public static final int $stable;
 

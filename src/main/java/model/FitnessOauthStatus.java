@@ -14,8 +14,6 @@ import ku.e_2;
 
 import lu.p0_2;
 
-import o2.z0_2;
-
 import kotlin.DeprecationLevel;
 
 import org.jetbrains.annotations.NotNull;
@@ -25,12 +23,14 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.JvmStatic;
 import kotlin.Deprecated;
 
+import androidx.compose.runtime.internal.StabilityInferred;
+
 /**
  * Immutable value for one provider's authorization state. Every string property defaults to "" and
  * every flag to false, so none of the four string fields is ever null once constructed.
  */
 @c0_2
-@z0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class FitnessOauthStatus {
 
     @NotNull
@@ -245,7 +245,7 @@ public final class FitnessOauthStatus {
     }
 
     @Deprecated(level = DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
-    @z0_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class Serializer implements p0_2<FitnessOauthStatus> {
 
         @NotNull

@@ -8,7 +8,6 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
-
 import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
@@ -17,11 +16,13 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.JvmStatic;
 import kotlin.Deprecated;
 
+import androidx.compose.runtime.internal.StabilityInferred;
+
 /**
  * 分页请求体：`pageNum` 页码，`pageSize` 每页条数。
  */
 @hu.c0_2
-@o2.z0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class PageReqDto implements ZoneIndexed {
     public static final int stableVersion = 0;
     /**
@@ -29,7 +30,7 @@ public final class PageReqDto implements ZoneIndexed {
      * registered in the static block, read by the decode branches and written by writeSelf.
      */
     @Deprecated(level = DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
-    @o2.z0_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class Serializer implements lu.p0_2<PageReqDto> {
         /**
          * Declared above the static block so that INSTANCE is already set when the descriptor is

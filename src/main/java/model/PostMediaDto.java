@@ -10,7 +10,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
-
 import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
@@ -19,8 +18,10 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.JvmStatic;
 import kotlin.Deprecated;
 
+import androidx.compose.runtime.internal.StabilityInferred;
+
 @hu.c0_2
-@o2.z0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class PostMediaDto {
     public static final int $stable = 0;
     @NotNull
@@ -383,7 +384,7 @@ public final class PostMediaDto {
             level = DeprecationLevel.HIDDEN,
             message = "This synthesized declaration should not be used directly"
     )
-    @o2.z0_2(
+    @StabilityInferred(
             parameters = 0
     )
     public static final class Serializer implements lu.p0_2<PostMediaDto> {

@@ -19,13 +19,15 @@ import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.JvmStatic;
 import kotlin.Deprecated;
 
+import androidx.compose.runtime.internal.StabilityInferred;
+
 /**
  * Serializable payload whose five properties travel under different wire names: frontIcon,
  * backIcon, name, cardNum and status. Every field is optional, with "" as the default for the
  * strings and null for status.
  */
 @hu.c0_2
-@o2.z0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class RealNameAuthDto {
     public static final int $stable = 0;
 
@@ -156,7 +158,7 @@ public final class RealNameAuthDto {
      * and the seen bits. Reordering any one of them silently swaps fields.
      */
     @Deprecated(level = DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
-    @o2.z0_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class RealNameAuthDtoSerializer implements p0_2<RealNameAuthDto> {
         public static final int $stable;
 

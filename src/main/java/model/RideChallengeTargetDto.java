@@ -9,7 +9,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
-
 import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
@@ -18,12 +17,14 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.JvmStatic;
 import kotlin.Deprecated;
 
+import androidx.compose.runtime.internal.StabilityInferred;
+
 /**
  * Serializable challenge target in which all five properties have defaults. An empty input yields
  * type 0, an empty iconUrl, value 0.0 and zero counts.
  */
 @hu.c0_2
-@o2.z0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final /* data */ class RideChallengeTargetDto {
 
     public static final int $stable;
@@ -261,7 +262,7 @@ public final /* data */ class RideChallengeTargetDto {
             level = DeprecationLevel.HIDDEN,
             message = "This synthesized declaration should not be used directly"
     )
-    @o2.z0_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class Serializer implements lu.p0_2<RideChallengeTargetDto> {
         public static final int $stable;
 

@@ -20,12 +20,14 @@ import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.JvmStatic;
 import kotlin.Deprecated;
 
+import androidx.compose.runtime.internal.StabilityInferred;
+
 /**
  * Serializable user summary. userId and nickname are required on the wire, and avatar, fansCount
  * and feedCount default to "", 0 and 0.
  */
 @hu.c0_2
-@o2.z0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class UserDto {
     public static final int stable = 0;
     @NotNull
@@ -219,7 +221,7 @@ public final class UserDto {
         this.feedCount = feedCount;
     }
 
-    @o2.z0_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     @Deprecated(level = DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
     public static final class UserDtoSerializer implements p0_2<UserDto> {
         public static final int stable;

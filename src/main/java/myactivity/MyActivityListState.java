@@ -2,8 +2,6 @@ package myactivity;
 
 import java.util.List;
 
-import o2.z0_2;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -14,7 +12,9 @@ import qr.h0_2;
 
 import app.cycling.model.RideActivity;
 
-@z0_2(parameters = 0)
+import androidx.compose.runtime.internal.StabilityInferred;
+
+@StabilityInferred(parameters = 0)
 public final class MyActivityListState {
     public static final int STABILITY_FLAG = 8;
 

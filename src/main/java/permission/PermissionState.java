@@ -2,8 +2,6 @@ package permission;
 
 import java.util.List;
 
-import o2.z0_2;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -12,11 +10,13 @@ import org.jetbrains.annotations.Nullable;
 
 import qr.h0_2;
 
+import androidx.compose.runtime.internal.StabilityInferred;
+
 /**
  * Screen state: permission items split into display groups, plus the item, if any, whose confirm
  * dialog is shown.
  */
-@z0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class PermissionState {
    public static final int STABILITY_FLAG = 8;
    @NotNull

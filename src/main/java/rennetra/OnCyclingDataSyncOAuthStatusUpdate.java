@@ -1,16 +1,16 @@
 package rennetra;
 
-import stability.StabilityMarker;
-
 import annotations.NonNull;
 import org.jetbrains.annotations.Nullable;
 
 import app.util.CyclingRecordEvent;
 
+import androidx.compose.runtime.internal.StabilityInferred;
+
 /**
  * 骑行数据同步授权状态更新事件
  */
-@StabilityMarker(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class OnCyclingDataSyncOAuthStatusUpdate implements CyclingRecordEvent {
     public static final int $stable = 0;
     /**

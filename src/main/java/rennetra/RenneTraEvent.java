@@ -2,12 +2,12 @@ package rennetra;
 
 import cc.welrizo.mobile.domain.model.CyclingDataSyncDateRange;
 
-import stability.StabilityMarker;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import annotations.NonNull;
 import org.jetbrains.annotations.Nullable;
+
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Actions sent from the detail screen. OnClickSync carries the chosen range, and the others hold
@@ -18,7 +18,7 @@ public interface RenneTraEvent {
     /**
      * 点击同步按钮事件
      */
-    @StabilityMarker(parameters = 1)
+    @StabilityInferred(parameters = 1)
     final class OnClickSync implements RenneTraEvent {
         public static final int $stable = 0;
         @NonNull
@@ -83,7 +83,7 @@ public interface RenneTraEvent {
     /**
      * 点击授权事件
      */
-    @StabilityMarker(parameters = 1)
+    @StabilityInferred(parameters = 1)
     final class OnClickAuth implements RenneTraEvent {
         public static final int $stable = 0;
         @NonNull
@@ -115,7 +115,7 @@ public interface RenneTraEvent {
     /**
      * 日期范围底部弹窗显示一次事件
      */
-    @StabilityMarker(parameters = 1)
+    @StabilityInferred(parameters = 1)
     final class OnSyncDateRangeVisibleOnce implements RenneTraEvent {
         public static final int $stable = 0;
         @NonNull
@@ -147,7 +147,7 @@ public interface RenneTraEvent {
     /**
      * 点击解除授权同步事件
      */
-    @StabilityMarker(parameters = 1)
+    @StabilityInferred(parameters = 1)
     final class OnClickUnbindSync implements RenneTraEvent {
         public static final int $stable = 0;
         @NonNull

@@ -6,8 +6,6 @@ import cc.welrizo.mobile.domain.model.CyclingDataSyncSourceType;
 
 import java.util.List;
 
-import stability.StabilityMarker;
-
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,13 +14,14 @@ import org.jetbrains.annotations.Nullable;
 
 import qr.CollectionsKt;
 
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * 循环数据同步详情界面状态
  *
  * 表示循环数据同步详情界面的UI状态，包括同步状态、选中日期范围等。
  */
-@StabilityMarker(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class RenneTraState {
     public static final int $stable = 0;
     @NonNull

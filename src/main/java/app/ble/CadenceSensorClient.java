@@ -30,14 +30,11 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import o2.z0_2;
-
 import or.m0_2;
 import or.o0_2;
 import org.koin.core.annotation.Single;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -50,9 +47,11 @@ import kotlin.math.MathKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Deprecated;
 
+import androidx.compose.runtime.internal.StabilityInferred;
+
 @Single
 @SuppressLint("MissingPermission")
-@z0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class CadenceSensorClient {
     public final UUID cscMeasurementUuid;
     public final UUID cccdUuid;
@@ -508,7 +507,7 @@ public final class CadenceSensorClient {
         ToastHelper.showMessage$default(this$0.toaster, "连接的设备不是踏频器，已为你断开连接", 0, 2, null);
     }
 
-    @z0_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class CadenceMeasurement {
         public static final int STABLE = 0;
         @Nullable
@@ -627,7 +626,7 @@ public final class CadenceSensorClient {
         }
     }
 
-    @z0_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public abstract static class ConnectionState {
         public static final int STABLE = 0;
 
@@ -637,7 +636,7 @@ public final class CadenceSensorClient {
 
         public ConnectionState() {}
 
-        @z0_2(parameters = 1)
+        @StabilityInferred(parameters = 1)
         public static final class Connected extends ConnectionState {
             public static final int STABLE = 0;
             @NotNull
@@ -714,7 +713,7 @@ public final class CadenceSensorClient {
             }
         }
 
-        @z0_2(parameters = 1)
+        @StabilityInferred(parameters = 1)
         public static final class Connecting extends ConnectionState {
             public static final int STABLE = 0;
             @NotNull
@@ -749,7 +748,7 @@ public final class CadenceSensorClient {
             }
         }
 
-        @z0_2(parameters = 1)
+        @StabilityInferred(parameters = 1)
         public static final class Disconnected extends ConnectionState {
             public static final int STABLE = 0;
             @NotNull

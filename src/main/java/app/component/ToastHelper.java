@@ -12,8 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import org.jetbrains.annotations.NotNull;
 
+import androidx.compose.runtime.internal.StabilityInferred;
+
 @Single
-@o2.z0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class ToastHelper {
     public static final int $stable = 8;
     /**

@@ -4,13 +4,15 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
+import androidx.compose.runtime.internal.StabilityInferred;
+
 /**
  * Actions raised by the conversation screen. Each one is an immutable value compared by its
  * fields.
  */
 public interface ConversationAction {
 
-    @o2.z0_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class SendTextMessageClick implements app.conversation.ConversationAction {
         public static final int STABLE = 0;
 

@@ -5,11 +5,13 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
+import androidx.compose.runtime.internal.StabilityInferred;
+
 /**
  * Immutable conversation values. equals and hashCode cover all four fields, so any change to id,
  * title, avatarUrl or numberOfMember makes a state unequal.
  */
-@o2.z0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class ConversationState {
     public static final int STABLE = 0;
     public final long id;

@@ -1,14 +1,14 @@
 package app.dependencies;
 
-import stability.StabilityMarker;
-
 import meta.DependencyInfo;
+
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Four name:type entries, one per line. The AppRouter entry carries the name appRoute, kept as
  * written.
  */
-@StabilityMarker(
+@StabilityInferred(
         parameters = 1
 )
 @DependencyInfo(

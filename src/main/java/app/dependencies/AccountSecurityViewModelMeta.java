@@ -1,14 +1,14 @@
 package app.dependencies;
 
-import stability.StabilityMarker;
-
 import meta.DependencyInfo;
+
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Six entries, including socialAuthLogin, which is typed by a presentation-layer class rather than
  * a repository or core component.
  */
-@StabilityMarker(
+@StabilityInferred(
         parameters = 1
 )
 @DependencyInfo(

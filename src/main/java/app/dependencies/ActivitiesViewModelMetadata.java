@@ -1,8 +1,8 @@
 package app.dependencies;
 
-import stability.StabilityMarker;
-
 import injection.DefinitionMetadata;
+
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Uses both RideActivityRepository and RideGroupRepository. ActivityViewModel and
@@ -15,7 +15,7 @@ import injection.DefinitionMetadata;
         "groupRepository:cc.welrizo.mobile.domain.repository.RideGroupRepository",
         "toaster:cc.welrizo.mobile.core.component.Toaster"}
 )
-@StabilityMarker(
+@StabilityInferred(
     parameters = 1
 )
 public final class ActivitiesViewModelMetadata {

@@ -1,8 +1,8 @@
 package app.dependencies;
 
-import stability.StabilityMarker;
-
 import injection.DefinitionMetadata;
+
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * There is a single dependency, so the dependencies value is a bare string rather than an array.
@@ -11,7 +11,7 @@ import injection.DefinitionMetadata;
     value = "cc.welrizo.mobile.presentation.activity.ActivityViewModel",
     dependencies = "activityRepository:cc.welrizo.mobile.domain.repository.RideActivityRepository"
 )
-@StabilityMarker(
+@StabilityInferred(
     parameters = 1
 )
 public final class ActivityViewModelMetadata {

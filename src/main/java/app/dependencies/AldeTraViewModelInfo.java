@@ -1,8 +1,8 @@
 package app.dependencies;
 
-import o2.z0_2;
-
 import ox.b_2;
+
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Three entries, each a name and a fully qualified type joined by a single colon.
@@ -15,7 +15,7 @@ import ox.b_2;
         },
         value = "cc.welrizo.mobile.presentation.me.aldetra.AldeTraViewModel"
 )
-@z0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class AldeTraViewModelInfo {
     public static final int version = 0;
 }

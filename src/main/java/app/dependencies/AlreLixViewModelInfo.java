@@ -1,8 +1,8 @@
 package app.dependencies;
 
-import o2.z0_2;
-
 import ox.b_2;
+
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Same three entries as LorbeTorViewModelInfo. BrateVoViewModelInfo lists the same entries
@@ -16,7 +16,7 @@ import ox.b_2;
         },
         value = "cc.welrizo.mobile.presentation.me.alrelix.AlreLixViewModel"
 )
-@z0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class AlreLixViewModelInfo {
     public static final int version = 0;
 }

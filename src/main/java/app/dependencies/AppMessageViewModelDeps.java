@@ -1,8 +1,8 @@
 package app.dependencies;
 
-import stability.StabilityMarker;
-
 import community.DependencyBinding;
+
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Depends on InAppMessageManager, which has its own binding in InAppMessageManagerDeps.
@@ -15,7 +15,7 @@ import community.DependencyBinding;
         "toaster:cc.welrizo.mobile.core.component.Toaster",
     }
 )
-@StabilityMarker(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class AppMessageViewModelDeps {
     public static final int STABILITY = 0;
 }

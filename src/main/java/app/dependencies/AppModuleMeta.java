@@ -1,13 +1,13 @@
 package app.dependencies;
 
-import stability.StabilityMarker;
-
 import meta.ModuleInfo;
+
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Uses ModuleInfo rather than DependencyInfo, and names only a module class.
  */
-@StabilityMarker(
+@StabilityInferred(
         parameters = 1
 )
 @ModuleInfo(

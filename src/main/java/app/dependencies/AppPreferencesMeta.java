@@ -1,13 +1,13 @@
 package app.dependencies;
 
-import stability.StabilityMarker;
-
 import meta.DependencyInfo;
+
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Takes one android.content.Context, under the name applicationContext.
  */
-@StabilityMarker(
+@StabilityInferred(
         parameters = 1
 )
 @DependencyInfo(

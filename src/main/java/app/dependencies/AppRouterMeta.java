@@ -1,13 +1,13 @@
 package app.dependencies;
 
-import stability.StabilityMarker;
-
 import meta.DependencyInfo;
+
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * AppRouter's only entry is AuthRepository, under the name authRepository.
  */
-@StabilityMarker(
+@StabilityInferred(
         parameters = 1
 )
 @DependencyInfo(

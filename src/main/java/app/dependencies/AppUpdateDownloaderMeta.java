@@ -1,13 +1,13 @@
 package app.dependencies;
 
-import stability.StabilityMarker;
-
 import meta.DependencyInfo;
+
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Takes android.app.Application, named application, rather than a Context.
  */
-@StabilityMarker(
+@StabilityInferred(
         parameters = 1
 )
 @DependencyInfo(

@@ -1,8 +1,8 @@
 package app.dependencies;
 
-import o2.z0_2;
-
 import ox.b_2;
+
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * No dependencies array. binds ties this class to ArticleRepository, which
@@ -12,7 +12,7 @@ import ox.b_2;
         binds = "cc.welrizo.mobile.domain.repository.ArticleRepository",
         value = "cc.welrizo.mobile.data.repository.ArticleRepositoryImpl"
 )
-@z0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class ArticleRepositoryImplInfo {
     public static final int version = 0;
 }

@@ -1,8 +1,8 @@
 package app.dependencies;
 
-import stability.StabilityMarker;
-
 import community.DependencyBinding;
+
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * binds names the okhttp3 interface this class is registered under, as in the repository bindings.
@@ -15,7 +15,7 @@ import community.DependencyBinding;
         "appInfo:cc.welrizo.mobile.core.utils.AppInfo",
     }
 )
-@StabilityMarker(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class AuthInterceptorDeps {
     public static final int STABILITY = 0;
 }

@@ -1,8 +1,8 @@
 package app.dependencies;
 
-import o2.z0_2;
-
 import ox.b_2;
+
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Binds AuthRepository, the type several other files request as authRepository, to this
@@ -13,7 +13,7 @@ import ox.b_2;
         binds = "cc.welrizo.mobile.domain.repository.AuthRepository",
         value = "cc.welrizo.mobile.data.repository.AuthRepositoryImpl"
 )
-@z0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class AuthRepositoryImplInfo {
     public static final int version = 0;
 }

@@ -1,8 +1,8 @@
 package app.dependencies;
 
-import stability.StabilityMarker;
-
 import community.DependencyBinding;
+
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * javac does not check these type strings, so a misspelt class name still compiles.
@@ -15,7 +15,7 @@ import community.DependencyBinding;
         "toaster:cc.welrizo.mobile.core.component.Toaster"
     }
 )
-@StabilityMarker(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class BikeModelViewModelDeps {
     public static final int STABILITY = 0;
 }

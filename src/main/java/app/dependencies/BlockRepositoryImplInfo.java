@@ -1,8 +1,8 @@
 package app.dependencies;
 
-import o2.z0_2;
-
 import ox.b_2;
+
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * No dependencies. binds maps BlockRepository, which BlockListViewModelInfo requests, to this
@@ -12,7 +12,7 @@ import ox.b_2;
         binds = "cc.welrizo.mobile.domain.repository.BlockRepository",
         value = "cc.welrizo.mobile.data.repository.BlockRepositoryImpl"
 )
-@z0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class BlockRepositoryImplInfo {
     public static final int version = 0;
 }

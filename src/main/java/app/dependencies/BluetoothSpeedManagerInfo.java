@@ -1,8 +1,8 @@
 package app.dependencies;
 
-import o2.z0_2;
-
 import ox.b_2;
+
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Five entries, the most among the Bluetooth managers here. speedDeviceStorage is the type
@@ -18,7 +18,7 @@ import ox.b_2;
         },
         value = "cc.welrizo.mobile.core.bluetooth.BluetoothSpeedManager"
 )
-@z0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class BluetoothSpeedManagerInfo {
     public static final int version = 0;
 }

@@ -1,8 +1,8 @@
 package app.dependencies;
 
-import o2.z0_2;
-
 import ox.b_2;
+
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Like AlreLixViewModelInfo, but without an appRouter entry.
@@ -14,7 +14,7 @@ import ox.b_2;
         },
         value = "cc.welrizo.mobile.presentation.me.bratevo.BrateVoViewModel"
 )
-@z0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class BrateVoViewModelInfo {
     public static final int version = 0;
 }

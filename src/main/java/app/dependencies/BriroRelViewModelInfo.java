@@ -1,8 +1,8 @@
 package app.dependencies;
 
-import o2.z0_2;
-
 import ox.b_2;
+
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Entries match CyclingCalendarViewModelInfo, whose value sits in this class's component
@@ -15,7 +15,7 @@ import ox.b_2;
         },
         value = "cc.welrizo.mobile.presentation.cycling.brirorel.BriroRelViewModel"
 )
-@z0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class BriroRelViewModelInfo {
     public static final int version = 0;
 }

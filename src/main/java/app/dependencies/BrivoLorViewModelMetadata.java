@@ -1,8 +1,8 @@
 package app.dependencies;
 
-import stability.StabilityMarker;
-
 import injection.DefinitionMetadata;
+
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * The entry named context is typed as Application, not Context. IxraVexViewModel
@@ -14,7 +14,7 @@ import injection.DefinitionMetadata;
         "appProperties:cc.welrizo.mobile.core.config.AppProperties", "toaster:cc.welrizo.mobile.core.component.Toaster",
         "appRouter:cc.welrizo.mobile.app.navigation.AppRouter", "context:android.app.Application"}
 )
-@StabilityMarker(
+@StabilityInferred(
     parameters = 1
 )
 public final class BrivoLorViewModelMetadata {

@@ -1,8 +1,8 @@
 package app.dependencies;
 
-import stability.StabilityMarker;
-
 import injection.DefinitionMetadata;
+
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Needs RideActivityRepository and Toaster, a subset of what ActivitiesViewModel lists.
@@ -12,7 +12,7 @@ import injection.DefinitionMetadata;
     dependencies = {"activityRepository:cc.welrizo.mobile.domain.repository.RideActivityRepository",
         "toaster:cc.welrizo.mobile.core.component.Toaster"}
 )
-@StabilityMarker(
+@StabilityInferred(
     parameters = 1
 )
 public final class ChallengeViewModelMetadata {

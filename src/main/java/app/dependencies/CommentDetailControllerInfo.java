@@ -1,8 +1,8 @@
 package app.dependencies;
 
-import o2.z0_2;
-
 import ox.b_2;
+
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * The value names a controller rather than a ViewModel, yet the annotation has the same shape.
@@ -14,7 +14,7 @@ import ox.b_2;
         },
         value = "cc.welrizo.mobile.presentation.discovery.posts.commentdetail.CommentDetailController"
 )
-@z0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class CommentDetailControllerInfo {
     public static final int version = 0;
 }

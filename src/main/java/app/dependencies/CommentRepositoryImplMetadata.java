@@ -1,8 +1,8 @@
 package app.dependencies;
 
-import stability.StabilityMarker;
-
 import injection.DefinitionMetadata;
+
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Only the CommentRepository binding is declared; there is no dependencies entry.
@@ -11,7 +11,7 @@ import injection.DefinitionMetadata;
     value = "cc.welrizo.mobile.data.repository.CommentRepositoryImpl",
     binds = "cc.welrizo.mobile.domain.repository.CommentRepository"
 )
-@StabilityMarker(
+@StabilityInferred(
     parameters = 1
 )
 public final class CommentRepositoryImplMetadata {

@@ -1,8 +1,8 @@
 package app.dependencies;
 
-import stability.StabilityMarker;
-
 import injection.DefinitionMetadata;
+
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Binds CommonRepository and needs AppProperties and AppInfo, both of which IMWebSocketClient also
@@ -14,7 +14,7 @@ import injection.DefinitionMetadata;
     dependencies = {"appProperties:cc.welrizo.mobile.core.config.AppProperties",
         "appInfo:cc.welrizo.mobile.core.utils.AppInfo"}
 )
-@StabilityMarker(
+@StabilityInferred(
     parameters = 1
 )
 public final class CommonRepositoryImplMetadata {

@@ -1,8 +1,8 @@
 package app.dependencies;
 
-import stability.StabilityMarker;
-
 import injection.DefinitionMetadata;
+
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Declares a CommunityRepository binding but no dependencies. IMClient lists the
@@ -12,7 +12,7 @@ import injection.DefinitionMetadata;
     value = "cc.welrizo.mobile.data.repository.CommunityRepositoryImpl",
     binds = "cc.welrizo.mobile.domain.repository.CommunityRepository"
 )
-@StabilityMarker(
+@StabilityInferred(
     parameters = 1
 )
 public final class CommunityRepositoryImplMetadata {

@@ -1,8 +1,8 @@
 package app.dependencies;
 
-import stability.StabilityMarker;
-
 import injection.DefinitionMetadata;
+
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * The only definition here that lists DictRepository. It also needs UserRepository, Toaster and
@@ -14,7 +14,7 @@ import injection.DefinitionMetadata;
         "dictRepository:cc.welrizo.mobile.domain.repository.DictRepository",
         "toaster:cc.welrizo.mobile.core.component.Toaster", "appRouter:cc.welrizo.mobile.app.navigation.AppRouter"}
 )
-@StabilityMarker(
+@StabilityInferred(
     parameters = 1
 )
 public final class CompleteInfoViewModelMetadata {

@@ -1,8 +1,8 @@
 package app.dependencies;
 
-import stability.StabilityMarker;
-
 import community.DependencyBinding;
+
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * IMClient here and IMWebSocketClient in InAppMessageManagerDeps are distinct type strings; check
@@ -18,7 +18,7 @@ import community.DependencyBinding;
         "imClient:cc.welrizo.mobile.core.message.IMClient",
     }
 )
-@StabilityMarker(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class ConversationViewModelDeps {
     public static final int STABILITY = 0;
 }

@@ -1,8 +1,8 @@
 package app.dependencies;
 
-import stability.StabilityMarker;
-
 import injection.DefinitionMetadata;
+
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Needs only a Context; no repository or other app type is listed.
@@ -11,7 +11,7 @@ import injection.DefinitionMetadata;
     value = "cc.welrizo.mobile.presentation.discovery.posts.createposts.utils.CreatePostsUploadHelper",
     dependencies = "context:android.content.Context"
 )
-@StabilityMarker(
+@StabilityInferred(
     parameters = 1
 )
 public final class CreatePostsUploadHelperMetadata {

@@ -1,8 +1,8 @@
 package app.dependencies;
 
-import o2.z0_2;
-
 import ox.b_2;
+
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * fileUploader is shared with MiroVexViewModelInfo and EvnoTraViewModelInfo. The type
@@ -18,7 +18,7 @@ import ox.b_2;
         },
         value = "cc.welrizo.mobile.presentation.discovery.posts.createposts.CreatePostsViewModel"
 )
-@z0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class CreatePostsViewModelInfo {
     public static final int version = 0;
 }

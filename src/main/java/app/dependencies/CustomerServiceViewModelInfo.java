@@ -1,8 +1,8 @@
 package app.dependencies;
 
-import o2.z0_2;
-
 import ox.b_2;
+
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * clipboard comes from core.utils and commonRepository from the domain repository package. Like
@@ -17,7 +17,7 @@ import ox.b_2;
         },
         value = "cc.welrizo.mobile.presentation.me.setting.customerservice.CustomerServiceViewModel"
 )
-@z0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class CustomerServiceViewModelInfo {
     public static final int version = 0;
 }

@@ -1,8 +1,8 @@
 package app.dependencies;
 
-import o2.z0_2;
-
 import ox.b_2;
+
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Same two entries as BriroRelViewModelInfo. This value class lives in that screen's
@@ -15,7 +15,7 @@ import ox.b_2;
         },
         value = "cc.welrizo.mobile.presentation.cycling.brirorel.component.CyclingCalendarViewModel"
 )
-@z0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class CyclingCalendarViewModelInfo {
     public static final int version = 0;
 }

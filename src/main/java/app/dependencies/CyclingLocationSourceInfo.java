@@ -1,8 +1,8 @@
 package app.dependencies;
 
-import o2.z0_2;
-
 import ox.b_2;
+
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * binds names the AMap LocationSource interface, the only binds target outside this app's own
@@ -15,7 +15,7 @@ import ox.b_2;
         binds = "com.amap.api.maps.LocationSource",
         value = "cc.welrizo.mobile.core.location.CyclingLocationSource"
 )
-@z0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class CyclingLocationSourceInfo {
     public static final int version = 0;
 }

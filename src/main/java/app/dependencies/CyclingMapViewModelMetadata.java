@@ -1,8 +1,8 @@
 package app.dependencies;
 
-import stability.StabilityMarker;
-
 import injection.DefinitionMetadata;
+
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Entries are "name:type" strings with fully qualified types. The compiler does not check them, so
@@ -22,7 +22,7 @@ import injection.DefinitionMetadata;
         "toaster:cc.welrizo.mobile.core.component.Toaster", "appRouter:cc.welrizo.mobile.app.navigation.AppRouter",
         "appProperties:cc.welrizo.mobile.core.config.AppProperties", "application:android.app.Application"}
 )
-@StabilityMarker(
+@StabilityInferred(
     parameters = 1
 )
 public final class CyclingMapViewModelMetadata {

@@ -1,8 +1,8 @@
 package app.dependencies;
 
-import o2.z0_2;
-
 import ox.b_2;
+
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Each dependency string pairs a name with a fully qualified type at the colon. The types are
@@ -18,7 +18,7 @@ import ox.b_2;
         },
         value = "cc.welrizo.mobile.presentation.cycling.cyclingrecorddetail.CyclingRecordDetailViewModel"
 )
-@z0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class CyclingRecordDetailViewModelInfo {
     // This is a compile-time constant, so javac copies its value into every class that reads it.
     // Those classes must be recompiled after a change.

@@ -1,8 +1,8 @@
 package app.dependencies;
 
-import o2.z0_2;
-
 import ox.b_2;
+
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * appProperties refers to the type that AppPropertiesInfo describes, and that file lists no
@@ -17,7 +17,7 @@ import ox.b_2;
         },
         value = "cc.welrizo.mobile.presentation.cycling.cyclingrecordshare.CyclingRecordShareViewModel"
 )
-@z0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class CyclingRecordShareViewModelInfo {
     public static final int version = 0;
 }

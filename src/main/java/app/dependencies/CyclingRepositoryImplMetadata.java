@@ -1,8 +1,8 @@
 package app.dependencies;
 
-import stability.StabilityMarker;
-
 import injection.DefinitionMetadata;
+
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Binds CyclingRepository. It shares LanneViaManager with CyclingSportManager, which also lists
@@ -14,7 +14,7 @@ import injection.DefinitionMetadata;
     dependencies = {"authStorage:cc.welrizo.mobile.data.local.AuthStorage",
         "lanneViaManager:cc.welrizo.mobile.core.lannevia.LanneViaManager"}
 )
-@StabilityMarker(
+@StabilityInferred(
     parameters = 1
 )
 public final class CyclingRepositoryImplMetadata {

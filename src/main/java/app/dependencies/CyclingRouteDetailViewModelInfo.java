@@ -1,8 +1,8 @@
 package app.dependencies;
 
-import o2.z0_2;
-
 import ox.b_2;
+
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * The longest list here, with eight entries. Three are use cases described by their own Info
@@ -22,7 +22,7 @@ import ox.b_2;
         },
         value = "cc.welrizo.mobile.presentation.cycling.cyclingroutedetail.CyclingRouteDetailViewModel"
 )
-@z0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class CyclingRouteDetailViewModelInfo {
     public static final int version = 0;
 }

@@ -1,8 +1,8 @@
 package app.dependencies;
 
-import stability.StabilityMarker;
-
 import injection.DefinitionMetadata;
+
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Only the CyclingSettingsRepository binding is declared; no dependencies are listed.
@@ -11,7 +11,7 @@ import injection.DefinitionMetadata;
     value = "cc.welrizo.mobile.data.repository.CyclingSettingsRepositoryImpl",
     binds = "cc.welrizo.mobile.domain.repository.CyclingSettingsRepository"
 )
-@StabilityMarker(
+@StabilityInferred(
     parameters = 1
 )
 public final class CyclingSettingsRepositoryImplMetadata {

@@ -1,8 +1,8 @@
 package app.dependencies;
 
-import stability.StabilityMarker;
-
 import injection.DefinitionMetadata;
+
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Binds AMapLocationListener, which MyLocationSource also binds. Lists thirteen dependencies,
@@ -26,7 +26,7 @@ import injection.DefinitionMetadata;
         "lanneViaManager:cc.welrizo.mobile.core.lannevia.LanneViaManager",
         "authRepository:cc.welrizo.mobile.domain.repository.AuthRepository"}
 )
-@StabilityMarker(
+@StabilityInferred(
     parameters = 1
 )
 public final class CyclingSportManagerMetadata {

@@ -1,8 +1,8 @@
 package app.dependencies;
 
-import stability.StabilityMarker;
-
 import injection.DefinitionMetadata;
+
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Binds CyclingSportRepository, with CyclingPreference as its only dependency.
@@ -12,7 +12,7 @@ import injection.DefinitionMetadata;
     binds = "cc.welrizo.mobile.domain.repository.CyclingSportRepository",
     dependencies = "cyclingPreference:cc.welrizo.mobile.data.local.CyclingPreference"
 )
-@StabilityMarker(
+@StabilityInferred(
     parameters = 1
 )
 public final class CyclingSportRepositoryImplMetadata {

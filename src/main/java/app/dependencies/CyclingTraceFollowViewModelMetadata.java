@@ -1,8 +1,8 @@
 package app.dependencies;
 
-import stability.StabilityMarker;
-
 import injection.DefinitionMetadata;
+
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * The RouteSearchHelper entry is named routeSearch, one of the two names CyclingMapViewModel uses
@@ -16,7 +16,7 @@ import injection.DefinitionMetadata;
         "routeSearch:cc.welrizo.mobile.presentation.cycling.cyclingsport.util.RouteSearchHelper",
         "toaster:cc.welrizo.mobile.core.component.Toaster"}
 )
-@StabilityMarker(
+@StabilityInferred(
     parameters = 1
 )
 public final class CyclingTraceFollowViewModelMetadata {

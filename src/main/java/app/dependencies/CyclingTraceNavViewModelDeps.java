@@ -1,8 +1,8 @@
 package app.dependencies;
 
-import stability.StabilityMarker;
-
 import community.DependencyBinding;
+
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Targets and dependency types are plain strings, so renaming or moving any listed class still
@@ -20,7 +20,7 @@ import community.DependencyBinding;
         "application:android.app.Application"
     }
 )
-@StabilityMarker(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class CyclingTraceNavViewModelDeps {
     public static final int STABILITY = 0;
 }

@@ -1,8 +1,8 @@
 package app.dependencies;
 
-import stability.StabilityMarker;
-
 import community.DependencyBinding;
+
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Needs both the sport repository and the sport manager; the manager is named by a
@@ -17,7 +17,7 @@ import community.DependencyBinding;
         "toaster:cc.welrizo.mobile.core.component.Toaster"
     }
 )
-@StabilityMarker(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class DashboardComputerModeSettingViewModelDeps {
     public static final int STABILITY = 0;
 }

@@ -1,8 +1,8 @@
 package app.dependencies;
 
-import stability.StabilityMarker;
-
 import community.DependencyBinding;
+
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * The only binding here with a single dependency; it has no router or toaster.
@@ -13,7 +13,7 @@ import community.DependencyBinding;
         "cyclingSportRepository:cc.welrizo.mobile.domain.repository.CyclingSportRepository"
     }
 )
-@StabilityMarker(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class DashboardSettingViewModelDeps {
     public static final int STABILITY = 0;
 }

@@ -1,8 +1,8 @@
 package app.dependencies;
 
-import stability.StabilityMarker;
-
 import community.DependencyBinding;
+
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Takes an android Context, not the Application type that CyclingTraceNavViewModelDeps names.
@@ -14,7 +14,7 @@ import community.DependencyBinding;
         "context:android.content.Context",
     }
 )
-@StabilityMarker(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class DistrictCityRepositoryBinding {
     public static final int STABILITY = 0;
 }

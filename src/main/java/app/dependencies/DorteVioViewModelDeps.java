@@ -1,8 +1,8 @@
 package app.dependencies;
 
-import stability.StabilityMarker;
-
 import community.DependencyBinding;
+
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Lists the same three dependency types as BikeModelViewModelDeps, in a different order.
@@ -15,7 +15,7 @@ import community.DependencyBinding;
         "appRouter:cc.welrizo.mobile.app.navigation.AppRouter"
     }
 )
-@StabilityMarker(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class DorteVioViewModelDeps {
     public static final int STABILITY = 0;
 }

@@ -1,8 +1,8 @@
 package app.dependencies;
 
-import stability.StabilityMarker;
-
 import community.DependencyBinding;
+
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Same four dependency types as LanleZoViewModelDeps and MyFavoriteViewModelDeps, with the
@@ -17,7 +17,7 @@ import community.DependencyBinding;
         "toggleLikePostsUseCase:cc.welrizo.mobile.domain.usecase.ToggleLikePostsUseCase"
     }
 )
-@StabilityMarker(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class EvnoTiaViewModelDeps {
     public static final int STABILITY = 0;
 }

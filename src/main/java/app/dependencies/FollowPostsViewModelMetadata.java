@@ -1,8 +1,8 @@
 package app.dependencies;
 
-import stability.StabilityMarker;
-
 import injection.DefinitionMetadata;
+
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Takes all three toggle use cases: favorite, like and follow. DormeNoViewModel and
@@ -17,7 +17,7 @@ import injection.DefinitionMetadata;
         "toggleFollowUserUseCase:cc.welrizo.mobile.domain.usecase.ToggleFollowUserUseCase",
         "toaster:cc.welrizo.mobile.core.component.Toaster"}
 )
-@StabilityMarker(
+@StabilityInferred(
     parameters = 1
 )
 public final class FollowPostsViewModelMetadata {

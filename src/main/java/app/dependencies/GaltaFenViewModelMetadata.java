@@ -1,8 +1,8 @@
 package app.dependencies;
 
-import stability.StabilityMarker;
-
 import injection.DefinitionMetadata;
+
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Eight dependencies: PostsRepository, CommentRepository, all four toggle use cases, Toaster and
@@ -18,7 +18,7 @@ import injection.DefinitionMetadata;
         "toggleLikeCommentUseCase:cc.welrizo.mobile.domain.usecase.ToggleLikeCommentUseCase",
         "toaster:cc.welrizo.mobile.core.component.Toaster", "appRouter:cc.welrizo.mobile.app.navigation.AppRouter"}
 )
-@StabilityMarker(
+@StabilityInferred(
     parameters = 1
 )
 public final class GaltaFenViewModelMetadata {

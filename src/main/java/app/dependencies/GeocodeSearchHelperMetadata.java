@@ -1,8 +1,8 @@
 package app.dependencies;
 
-import stability.StabilityMarker;
-
 import injection.DefinitionMetadata;
+
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Needs only a Context. SelvoRaViewModel lists this helper as geocodeSearchHelper.
@@ -11,7 +11,7 @@ import injection.DefinitionMetadata;
     value = "cc.welrizo.mobile.presentation.cycling.cyclingsport.util.GeocodeSearchHelper",
     dependencies = "context:android.content.Context"
 )
-@StabilityMarker(
+@StabilityInferred(
     parameters = 1
 )
 public final class GeocodeSearchHelperMetadata {

@@ -1,8 +1,8 @@
 package app.dependencies;
 
-import o2.z0_2;
-
 import ox.b_2;
+
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * bluetoothManager here is BluetoothHeartRateManager, whereas TortaTixViewModelInfo uses the
@@ -15,7 +15,7 @@ import ox.b_2;
         },
         value = "cc.welrizo.mobile.presentation.me.setting.heartratedevice.HeartRateDeviceViewModel"
 )
-@z0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class HeartRateDeviceViewModelInfo {
     public static final int version = 0;
 }

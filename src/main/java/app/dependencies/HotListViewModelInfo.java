@@ -1,8 +1,8 @@
 package app.dependencies;
 
-import o2.z0_2;
-
 import ox.b_2;
+
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * toggleFollowUserUseCase names the type that ToggleFollowUserUseCaseInfo gives as its value, so
@@ -17,7 +17,7 @@ import ox.b_2;
         },
         value = "cc.welrizo.mobile.presentation.discovery.hotlist.HotListViewModel"
 )
-@z0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class HotListViewModelInfo {
     public static final int version = 0;
 }

@@ -1,8 +1,8 @@
 package app.dependencies;
 
-import stability.StabilityMarker;
-
 import injection.DefinitionMetadata;
+
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Takes IMWebSocketClient and AuthStorage. IMWebSocketClient lists AuthStorage too, so both name
@@ -15,7 +15,7 @@ import injection.DefinitionMetadata;
         "authStorage:cc.welrizo.mobile.data.local.AuthStorage",
         "websocket:cc.welrizo.mobile.core.message.IMWebSocketClient"}
 )
-@StabilityMarker(
+@StabilityInferred(
     parameters = 1
 )
 public final class IMClientMetadata {

@@ -1,8 +1,8 @@
 package app.dependencies;
 
-import stability.StabilityMarker;
-
 import injection.DefinitionMetadata;
+
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Needs AppProperties, AuthStorage and AppInfo. IMClient lists this client under the name
@@ -13,7 +13,7 @@ import injection.DefinitionMetadata;
     dependencies = {"appProperties:cc.welrizo.mobile.core.config.AppProperties",
         "authStorage:cc.welrizo.mobile.data.local.AuthStorage", "appInfo:cc.welrizo.mobile.core.utils.AppInfo"}
 )
-@StabilityMarker(
+@StabilityInferred(
     parameters = 1
 )
 public final class IMWebSocketClientMetadata {

@@ -1,8 +1,8 @@
 package app.dependencies;
 
-import stability.StabilityMarker;
-
 import community.DependencyBinding;
+
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * This binding targets a core manager, not a view model; its websocket entry names a concrete
@@ -17,7 +17,7 @@ import community.DependencyBinding;
         "websocket:cc.welrizo.mobile.core.message.IMWebSocketClient",
     }
 )
-@StabilityMarker(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class InAppMessageManagerDeps {
     public static final int STABILITY = 0;
 }

@@ -1,8 +1,8 @@
 package app.dependencies;
 
-import o2.z0_2;
-
 import ox.b_2;
+
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Context is requested under the name applicationContext, not context as in some other files.
@@ -13,7 +13,7 @@ import ox.b_2;
         },
         value = "cc.welrizo.mobile.data.local.InAppMessageStorage"
 )
-@z0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class InAppMessageStorageInfo {
     public static final int version = 0;
 }

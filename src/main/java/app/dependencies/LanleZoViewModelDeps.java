@@ -1,8 +1,8 @@
 package app.dependencies;
 
-import stability.StabilityMarker;
-
 import community.DependencyBinding;
+
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * The trailing comma after the last entry is legal in a Java array initializer and adds no empty
@@ -17,7 +17,7 @@ import community.DependencyBinding;
         "toaster:cc.welrizo.mobile.core.component.Toaster",
     }
 )
-@StabilityMarker(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class LanleZoViewModelDeps {
     public static final int STABILITY = 0;
 }

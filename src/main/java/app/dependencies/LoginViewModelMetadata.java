@@ -1,8 +1,8 @@
 package app.dependencies;
 
-import stability.StabilityMarker;
-
 import injection.DefinitionMetadata;
+
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Takes SocialAuthLogin, whose own definition lists no dependencies. It also needs the auth and
@@ -15,7 +15,7 @@ import injection.DefinitionMetadata;
         "toaster:cc.welrizo.mobile.core.component.Toaster", "appRouter:cc.welrizo.mobile.app.navigation.AppRouter",
         "socialAuthLogin:cc.welrizo.mobile.presentation.auth.login.SocialAuthLogin"}
 )
-@StabilityMarker(
+@StabilityInferred(
     parameters = 1
 )
 public final class LoginViewModelMetadata {

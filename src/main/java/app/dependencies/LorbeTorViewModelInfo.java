@@ -1,8 +1,8 @@
 package app.dependencies;
 
-import o2.z0_2;
-
 import ox.b_2;
+
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * bikeRepository refers to the interface that BikeRepositoryImplInfo binds, not to the
@@ -16,7 +16,7 @@ import ox.b_2;
         },
         value = "cc.welrizo.mobile.presentation.me.lorbetor.LorbeTorViewModel"
 )
-@z0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class LorbeTorViewModelInfo {
     public static final int version = 0;
 }

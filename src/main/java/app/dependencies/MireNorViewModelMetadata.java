@@ -1,8 +1,8 @@
 package app.dependencies;
 
-import stability.StabilityMarker;
-
 import injection.DefinitionMetadata;
+
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Combines AuthRepository, CyclingRepository and BikeRepository. Among these definitions,
@@ -15,7 +15,7 @@ import injection.DefinitionMetadata;
         "bikeRepository:cc.welrizo.mobile.domain.repository.BikeRepository",
         "toaster:cc.welrizo.mobile.core.component.Toaster"}
 )
-@StabilityMarker(
+@StabilityInferred(
     parameters = 1
 )
 public final class MireNorViewModelMetadata {

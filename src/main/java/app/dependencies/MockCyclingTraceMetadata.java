@@ -1,8 +1,8 @@
 package app.dependencies;
 
-import stability.StabilityMarker;
-
 import injection.DefinitionMetadata;
+
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Like MyLocationClient and the search helpers, this needs only a Context.
@@ -11,7 +11,7 @@ import injection.DefinitionMetadata;
     value = "cc.welrizo.mobile.core.location.MockCyclingTrace",
     dependencies = "context:android.content.Context"
 )
-@StabilityMarker(
+@StabilityInferred(
     parameters = 1
 )
 public final class MockCyclingTraceMetadata {

@@ -1,8 +1,8 @@
 package app.dependencies;
 
-import stability.StabilityMarker;
-
 import injection.DefinitionMetadata;
+
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Same three dependencies, in the same order, as WellaLiaViewModel: UserRepository, Toaster
@@ -13,7 +13,7 @@ import injection.DefinitionMetadata;
     dependencies = {"userRepository:cc.welrizo.mobile.domain.repository.UserRepository",
         "toaster:cc.welrizo.mobile.core.component.Toaster", "appRouter:cc.welrizo.mobile.app.navigation.AppRouter"}
 )
-@StabilityMarker(
+@StabilityInferred(
     parameters = 1
 )
 public final class ModifyNicknameViewModelMetadata {

@@ -1,8 +1,8 @@
 package app.dependencies;
 
-import stability.StabilityMarker;
-
 import injection.DefinitionMetadata;
+
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * The DistrictCityRepository entry is named just repository. The other three use the type-based
@@ -14,7 +14,7 @@ import injection.DefinitionMetadata;
         "userRepository:cc.welrizo.mobile.domain.repository.UserRepository",
         "appRouter:cc.welrizo.mobile.app.navigation.AppRouter", "toaster:cc.welrizo.mobile.core.component.Toaster"}
 )
-@StabilityMarker(
+@StabilityInferred(
     parameters = 1
 )
 public final class ModifyRegionViewModelMetadata {

@@ -1,8 +1,8 @@
 package app.dependencies;
 
-import stability.StabilityMarker;
-
 import community.DependencyBinding;
+
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Names the same types as EvnoTiaViewModelDeps in the same order, with a trailing comma the
@@ -17,7 +17,7 @@ import community.DependencyBinding;
         "toggleLikePostsUseCase:cc.welrizo.mobile.domain.usecase.ToggleLikePostsUseCase",
     }
 )
-@StabilityMarker(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class MyFavoriteViewModelDeps {
     public static final int STABILITY = 0;
 }

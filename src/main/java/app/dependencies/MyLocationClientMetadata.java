@@ -1,8 +1,8 @@
 package app.dependencies;
 
-import stability.StabilityMarker;
-
 import injection.DefinitionMetadata;
+
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Only a Context is required, as for MockCyclingTrace.
@@ -11,7 +11,7 @@ import injection.DefinitionMetadata;
     value = "cc.welrizo.mobile.core.location.MyLocationClient",
     dependencies = "context:android.content.Context"
 )
-@StabilityMarker(
+@StabilityInferred(
     parameters = 1
 )
 public final class MyLocationClientMetadata {

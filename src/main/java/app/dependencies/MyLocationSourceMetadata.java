@@ -1,8 +1,8 @@
 package app.dependencies;
 
-import stability.StabilityMarker;
-
 import injection.DefinitionMetadata;
+
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Binds two AMap interfaces, LocationSource and AMapLocationListener, from one Context-only
@@ -13,7 +13,7 @@ import injection.DefinitionMetadata;
     binds = {"com.amap.api.maps.LocationSource", "com.amap.api.location.AMapLocationListener"},
     dependencies = "context:android.content.Context"
 )
-@StabilityMarker(
+@StabilityInferred(
     parameters = 1
 )
 public final class MyLocationSourceMetadata {

@@ -1,8 +1,8 @@
 package app.dependencies;
 
-import stability.StabilityMarker;
-
 import injection.DefinitionMetadata;
+
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Declares a CommentListLogic binding. Its dependencies are CommentRepository,
@@ -15,7 +15,7 @@ import injection.DefinitionMetadata;
         "toggleLikeCommentUseCase:cc.welrizo.mobile.domain.usecase.ToggleLikeCommentUseCase",
         "toaster:cc.welrizo.mobile.core.component.Toaster"}
 )
-@StabilityMarker(
+@StabilityInferred(
     parameters = 1
 )
 public final class NordeDexControllerMetadata {

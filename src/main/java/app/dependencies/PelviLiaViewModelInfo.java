@@ -1,8 +1,8 @@
 package app.dependencies;
 
-import o2.z0_2;
-
 import ox.b_2;
+
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * cyclingSportManager and poiSearchHelper come from a presentation util package, not core.
@@ -18,7 +18,7 @@ import ox.b_2;
         },
         value = "cc.welrizo.mobile.presentation.cycling.pelvilia.PelviLiaViewModel"
 )
-@z0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class PelviLiaViewModelInfo {
     public static final int version = 0;
 }

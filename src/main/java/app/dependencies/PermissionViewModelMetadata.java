@@ -1,8 +1,8 @@
 package app.dependencies;
 
-import stability.StabilityMarker;
-
 import injection.DefinitionMetadata;
+
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * The entry named context is declared as Application, not Context.
@@ -11,7 +11,7 @@ import injection.DefinitionMetadata;
     value = "cc.welrizo.mobile.presentation.me.setting.permission.PermissionViewModel",
     dependencies = "context:android.app.Application"
 )
-@StabilityMarker(
+@StabilityInferred(
     parameters = 1
 )
 public final class PermissionViewModelMetadata {

@@ -1,8 +1,8 @@
 package app.dependencies;
 
-import stability.StabilityMarker;
-
 import community.DependencyBinding;
+
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Each entry pairs a name with a fully qualified type, separated by a single colon.
@@ -15,7 +15,7 @@ import community.DependencyBinding;
         "appRouter:cc.welrizo.mobile.app.navigation.AppRouter"
     }
 )
-@StabilityMarker(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class PoiSearchViewModelDeps {
     public static final int STABILITY = 0;
 }

@@ -1,8 +1,8 @@
 package app.dependencies;
 
-import o2.z0_2;
-
 import ox.b_2;
+
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Unlike the other hotlist entries, this lists only postsRepository, with no toaster or follow use
@@ -14,7 +14,7 @@ import ox.b_2;
         },
         value = "cc.welrizo.mobile.presentation.discovery.hotlist.qualedor.QualeDorViewModel"
 )
-@z0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class QualeDorViewModelInfo {
     public static final int version = 0;
 }

@@ -1,8 +1,8 @@
 package app.dependencies;
 
-import stability.StabilityMarker;
-
 import injection.DefinitionMetadata;
+
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Lists AppRouter, FitnessRepository and Toaster, each as a parameter name, a colon, then the
@@ -14,7 +14,7 @@ import injection.DefinitionMetadata;
         "fitnessRepository:cc.welrizo.mobile.domain.repository.FitnessRepository",
         "toaster:cc.welrizo.mobile.core.component.Toaster"}
 )
-@StabilityMarker(
+@StabilityInferred(
     parameters = 1
 )
 public final class RenneTraViewModelMetadata {

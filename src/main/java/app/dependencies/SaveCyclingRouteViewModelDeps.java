@@ -1,8 +1,8 @@
 package app.dependencies;
 
-import stability.StabilityMarker;
-
 import community.DependencyBinding;
+
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Uses CyclingRepository, a different type from the CyclingSportRepository in the dashboard
@@ -16,7 +16,7 @@ import community.DependencyBinding;
         "appRouter:cc.welrizo.mobile.app.navigation.AppRouter"
     }
 )
-@StabilityMarker(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class SaveCyclingRouteViewModelDeps {
     public static final int STABILITY = 0;
 }

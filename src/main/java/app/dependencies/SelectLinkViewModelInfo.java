@@ -1,8 +1,8 @@
 package app.dependencies;
 
-import o2.z0_2;
-
 import ox.b_2;
+
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * No dependencies are listed, so the array is left out entirely.
@@ -10,7 +10,7 @@ import ox.b_2;
 @b_2(
         value = "cc.welrizo.mobile.presentation.discovery.posts.createposts.selectlink.SelectLinkViewModel"
 )
-@z0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class SelectLinkViewModelInfo {
     public static final int version = 0;
 }

@@ -1,8 +1,8 @@
 package app.dependencies;
 
-import stability.StabilityMarker;
-
 import injection.DefinitionMetadata;
+
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Lists MyLocationSource by its concrete type, not through the LocationSource or
@@ -17,7 +17,7 @@ import injection.DefinitionMetadata;
         "toaster:cc.welrizo.mobile.core.component.Toaster", "appRouter:cc.welrizo.mobile.app.navigation.AppRouter",
         "appProperties:cc.welrizo.mobile.core.config.AppProperties"}
 )
-@StabilityMarker(
+@StabilityInferred(
     parameters = 1
 )
 public final class SelvoRaViewModelMetadata {

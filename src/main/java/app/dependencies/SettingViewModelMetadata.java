@@ -1,8 +1,8 @@
 package app.dependencies;
 
-import stability.StabilityMarker;
-
 import injection.DefinitionMetadata;
+
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Lists CyclingSportManager, whose own definition names thirteen further dependencies.
@@ -16,7 +16,7 @@ import injection.DefinitionMetadata;
         "diskCacheManager:cc.welrizo.mobile.core.utils.DiskCacheManager",
         "cyclingSportManager:cc.welrizo.mobile.presentation.cycling.cyclingsport.util.CyclingSportManager"}
 )
-@StabilityMarker(
+@StabilityInferred(
     parameters = 1
 )
 public final class SettingViewModelMetadata {

@@ -1,14 +1,14 @@
 package app.dependencies;
 
-import stability.StabilityMarker;
-
 import injection.DefinitionMetadata;
+
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Single-value form: names the class with no binds or dependencies.
  */
 @DefinitionMetadata("cc.welrizo.mobile.presentation.auth.login.SocialAuthLogin")
-@StabilityMarker(
+@StabilityInferred(
     parameters = 1
 )
 public final class SocialAuthLoginMetadata {

@@ -1,8 +1,8 @@
 package app.dependencies;
 
-import o2.z0_2;
-
 import ox.b_2;
+
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Needs only a Context, requested as applicationContext like UserStorageInfo and
@@ -14,7 +14,7 @@ import ox.b_2;
         },
         value = "cc.welrizo.mobile.data.local.SpeedDeviceStorage"
 )
-@z0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class SpeedDeviceStorageInfo {
     public static final int version = 0;
 }

@@ -1,8 +1,8 @@
 package app.dependencies;
 
-import stability.StabilityMarker;
-
 import injection.DefinitionMetadata;
+
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * The BluetoothSpeedManager entry is named bluetoothManager here. Other definitions call it
@@ -13,7 +13,7 @@ import injection.DefinitionMetadata;
     dependencies = {"bluetoothManager:cc.welrizo.mobile.core.bluetooth.BluetoothSpeedManager",
         "speedDeviceStorage:cc.welrizo.mobile.data.local.SpeedDeviceStorage"}
 )
-@StabilityMarker(
+@StabilityInferred(
     parameters = 1
 )
 public final class SpeedDeviceViewModelMetadata {

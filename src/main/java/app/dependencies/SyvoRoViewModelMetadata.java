@@ -1,8 +1,8 @@
 package app.dependencies;
 
-import stability.StabilityMarker;
-
 import injection.DefinitionMetadata;
+
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Needs only CyclingRepository and Toaster, the shortest list among the cycling view models.
@@ -12,7 +12,7 @@ import injection.DefinitionMetadata;
     dependencies = {"cyclingRepository:cc.welrizo.mobile.domain.repository.CyclingRepository",
         "toaster:cc.welrizo.mobile.core.component.Toaster"}
 )
-@StabilityMarker(
+@StabilityInferred(
     parameters = 1
 )
 public final class SyvoRoViewModelMetadata {

@@ -1,8 +1,8 @@
 package app.dependencies;
 
-import stability.StabilityMarker;
-
 import injection.DefinitionMetadata;
+
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Needs only WeatherRepository. CyclingSportManager in turn lists this provider.
@@ -11,7 +11,7 @@ import injection.DefinitionMetadata;
     value = "cc.welrizo.mobile.core.location.TemperatureProvider",
     dependencies = "weatherRepository:cc.welrizo.mobile.domain.repository.WeatherRepository"
 )
-@StabilityMarker(
+@StabilityInferred(
     parameters = 1
 )
 public final class TemperatureProviderMetadata {

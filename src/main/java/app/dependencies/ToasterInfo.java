@@ -1,8 +1,8 @@
 package app.dependencies;
 
-import o2.z0_2;
-
 import ox.b_2;
+
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Toaster is requested by many Info files here, and its own only entry is context.
@@ -13,7 +13,7 @@ import ox.b_2;
         },
         value = "cc.welrizo.mobile.core.component.Toaster"
 )
-@z0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class ToasterInfo {
     public static final int version = 0;
 }

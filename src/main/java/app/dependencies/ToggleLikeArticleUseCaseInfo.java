@@ -1,8 +1,8 @@
 package app.dependencies;
 
-import o2.z0_2;
-
 import ox.b_2;
+
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * articleRepository requests the interface that ArticleRepositoryImplInfo binds.
@@ -13,7 +13,7 @@ import ox.b_2;
         },
         value = "cc.welrizo.mobile.domain.usecase.ToggleLikeArticleUseCase"
 )
-@z0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class ToggleLikeArticleUseCaseInfo {
     public static final int version = 0;
 }

@@ -1,8 +1,8 @@
 package app.dependencies;
 
-import o2.z0_2;
-
 import ox.b_2;
+
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Shares its single commentRepository entry with ToggleLikeCommentUseCaseInfo and
@@ -14,7 +14,7 @@ import ox.b_2;
         },
         value = "cc.welrizo.mobile.domain.usecase.ToggleLikeCommentMessageUseCase"
 )
-@z0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class ToggleLikeCommentMessageUseCaseInfo {
     public static final int version = 0;
 }

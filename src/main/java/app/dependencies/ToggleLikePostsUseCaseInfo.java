@@ -1,8 +1,8 @@
 package app.dependencies;
 
-import o2.z0_2;
-
 import ox.b_2;
+
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Requested by CyclingRouteDetailViewModelInfo as toggleLikePostsUseCase.
@@ -13,7 +13,7 @@ import ox.b_2;
         },
         value = "cc.welrizo.mobile.domain.usecase.ToggleLikePostsUseCase"
 )
-@z0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class ToggleLikePostsUseCaseInfo {
     public static final int version = 0;
 }

@@ -1,8 +1,8 @@
 package app.dependencies;
 
-import stability.StabilityMarker;
-
 import community.DependencyBinding;
+
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Longest list in this package: three repositories, three toggle use cases and the toaster, but no
@@ -20,7 +20,7 @@ import community.DependencyBinding;
         "toaster:cc.welrizo.mobile.core.component.Toaster",
     }
 )
-@StabilityMarker(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class UserViewModelDeps {
     public static final int STABILITY = 0;
 }

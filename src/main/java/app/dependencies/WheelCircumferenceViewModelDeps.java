@@ -1,8 +1,8 @@
 package app.dependencies;
 
-import stability.StabilityMarker;
-
 import community.DependencyBinding;
+
+import androidx.compose.runtime.internal.StabilityInferred;
 
 @DependencyBinding(
     value = "cc.welrizo.mobile.presentation.me.setting.wheelcircumference.WheelCircumferenceViewModel",
@@ -13,7 +13,7 @@ import community.DependencyBinding;
         "toaster:cc.welrizo.mobile.core.component.Toaster"
     }
 )
-@StabilityMarker(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class WheelCircumferenceViewModelDeps {
     // STABILITY is a compile-time constant, so Java inlines it into every class that reads it;
     // changing it means recompiling those classes.

@@ -1,8 +1,8 @@
 package app.dependencies;
 
-import o2.z0_2;
-
 import ox.b_2;
+
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Same entries as HotListViewModelInfo minus cyclingRepository. The value class sits in a hotlist
@@ -16,7 +16,7 @@ import ox.b_2;
         },
         value = "cc.welrizo.mobile.presentation.discovery.hotlist.hotbiggodlist.ZenveTecListViewModel"
 )
-@z0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class ZenveTecListViewModelInfo {
     public static final int version = 0;
 }

@@ -1,9 +1,9 @@
 package app.devicesetting;
 
-import stability.StabilityMarker;
-
 import annotations.NonNull;
 import org.jetbrains.annotations.Nullable;
+
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * The screen raises four events. Each is a field-less singleton, so callers can compare events
@@ -11,7 +11,7 @@ import org.jetbrains.annotations.Nullable;
  */
 public interface DeviceConnectionEvent {
 
-    @StabilityMarker(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public final class OnCadenceClick implements DeviceConnectionEvent {
         public static final int $stable = 0;
 
@@ -44,7 +44,7 @@ public interface DeviceConnectionEvent {
         }
     }
 
-    @StabilityMarker(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public final class OnHeartRateClick implements DeviceConnectionEvent {
         public static final int $stable = 0;
 
@@ -71,7 +71,7 @@ public interface DeviceConnectionEvent {
         }
     }
 
-    @StabilityMarker(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public final class OnSpeedClick implements DeviceConnectionEvent {
         public static final int $stable = 0;
 
@@ -98,7 +98,7 @@ public interface DeviceConnectionEvent {
         }
     }
 
-    @StabilityMarker(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public final class Refresh implements DeviceConnectionEvent {
         /**
          * The other three event classes follow the same pattern. Keep equals, hashCode and

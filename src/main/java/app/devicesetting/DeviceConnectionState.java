@@ -1,12 +1,12 @@
 package app.devicesetting;
 
-import stability.StabilityMarker;
-
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import annotations.NonNull;
 import org.jetbrains.annotations.Nullable;
+
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Immutable snapshot of the three sensors plus wheel circumference. Fields are declared in a
@@ -14,7 +14,7 @@ import org.jetbrains.annotations.Nullable;
  * the order heart rate, cadence, speed, wheel. The mask bits follow that order too: 1 is
  * heartRateDeviceName and 512 is wheelCircumference.
  */
-@StabilityMarker(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class DeviceConnectionState {
     public static final int $stable = 0;
 

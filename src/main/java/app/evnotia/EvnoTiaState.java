@@ -2,19 +2,19 @@ package app.evnotia;
 
 import app.cycling.model.Post;
 
-import stability.StabilityMarker;
-
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import annotations.NonNull;
 import org.jetbrains.annotations.Nullable;
 
+import androidx.compose.runtime.internal.StabilityInferred;
+
 /**
  * Immutable screen state holding at most one post, the comment post. The state flow relies on
  * equals to decide whether a new value counts as a change.
  */
-@StabilityMarker(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final /* data */ class EvnoTiaState {
     public static final int stability = 8;
 

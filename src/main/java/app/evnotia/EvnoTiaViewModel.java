@@ -16,8 +16,6 @@ import cc.welrizo.mobile.core.base.Result;
 
 import java.util.List;
 
-import stability.StabilityMarker;
-
 import paging.PagingDataAction;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -37,13 +35,15 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import kotlin.coroutines.Continuation;
 
+import androidx.compose.runtime.internal.StabilityInferred;
+
 /**
  * Feed of recommended posts. Paging and the like and favorite toggles come from
  * PostsListViewModel; this class supplies the feed page source and trims the list after some post
  * events.
  */
 @HiltViewModel
-@StabilityMarker(parameters = 0)
+@StabilityInferred(parameters = 0)
 @SourceDebugExtension({"SMAP\nEvnoTiaViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 EvnoTiaViewModel.kt\ncc/welrizo/mobile/presentation/discovery/posts/evnotia/EvnoTiaViewModel\n+ 2 StateFlow.kt\nkotlinx/coroutines/flow/StateFlowKt\n*L\n1#1,62:1\n230#2,5:63\n*S KotlinDebug\n*F\n+ 1 EvnoTiaViewModel.kt\ncc/welrizo/mobile/presentation/discovery/posts/evnotia/EvnoTiaViewModel\n*L\n57#1:63,5\n*E\n"})
 public final class EvnoTiaViewModel extends PostsListViewModel {
     public static final int stability = 8;

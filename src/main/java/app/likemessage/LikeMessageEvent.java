@@ -1,14 +1,15 @@
 package app.likemessage;
 
-import o2.z0_2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Events the screen sends to the view model through onAction.
  */
 public interface LikeMessageEvent {
-    @z0_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     final class OnRefresh implements LikeMessageEvent {
         public static final int $stable = 0;
         @NotNull

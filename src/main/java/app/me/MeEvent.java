@@ -2,11 +2,10 @@ package app.me;
 
 import cc.welrizo.mobile.presentation.me.MeTab;
 
-import stability.StabilityMarker;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.annotation.NonNull;
+import androidx.compose.runtime.internal.StabilityInferred;
 import org.jetbrains.annotations.Nullable;
 
 /**
@@ -15,7 +14,7 @@ import org.jetbrains.annotations.Nullable;
  */
 public interface MeEvent {
 
-    @StabilityMarker(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class OnCyclingDataClick implements MeEvent {
         public static final int $stable = 0;
 
@@ -43,7 +42,7 @@ public interface MeEvent {
         }
     }
 
-    @StabilityMarker(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class OnMessageClick implements MeEvent {
         public static final int $stable = 0;
 
@@ -70,7 +69,7 @@ public interface MeEvent {
         }
     }
 
-    @StabilityMarker(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class OnNavItemClick implements MeEvent {
         public static final int $stable = 8;
 
@@ -133,7 +132,7 @@ public interface MeEvent {
         }
     }
 
-    @StabilityMarker(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class OnRefresh implements MeEvent {
         public static final int $stable = 0;
 
@@ -160,7 +159,7 @@ public interface MeEvent {
         }
     }
 
-    @StabilityMarker(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class OnTabChange implements MeEvent {
         public static final int $stable = 0;
 

@@ -2,18 +2,17 @@ package app.me;
 
 import app.navigation.Route;
 
-import stability.StabilityMarker;
-
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.annotation.NonNull;
+import androidx.compose.runtime.internal.StabilityInferred;
 import org.jetbrains.annotations.Nullable;
 
 /**
  * An entry with display text and an optional route; text must be non-null, route may be null.
  */
-@StabilityMarker(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class MeNavItem {
     public static final int $stable = 8;
 

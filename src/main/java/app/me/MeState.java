@@ -2,12 +2,11 @@ package app.me;
 
 import cc.welrizo.mobile.presentation.me.MeTab;
 
-import stability.StabilityMarker;
-
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.annotation.NonNull;
+import androidx.compose.runtime.internal.StabilityInferred;
 import org.jetbrains.annotations.Nullable;
 
 import app.cycling.model.CyclingRecord;
@@ -17,7 +16,7 @@ import app.cycling.model.UserInfo;
  * Immutable snapshot of the Me screen; each change is made through copy, which builds a new
  * instance.
  */
-@StabilityMarker(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class MeState {
     public static final int $stable = 8;
 

@@ -1,17 +1,17 @@
 package app.modifynickname;
 
-import o2.z0_2;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
+import androidx.compose.runtime.internal.StabilityInferred;
+
 /**
  * Immutable holder for the screen's two nickname strings. The no-argument form starts both as "".
  */
-@z0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class ModifyNicknameState {
     public static final int $stable = 0;
     @NotNull

@@ -1,18 +1,18 @@
 package app.modifynickname;
 
-import stability.StabilityMarker;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import annotations.NonNull;
 import org.jetbrains.annotations.Nullable;
+
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Events the nickname screen raises: a change of the entered text, and submit.
  */
 public interface NicknameScreenEvent {
 
-  @StabilityMarker(parameters = 1)
+  @StabilityInferred(parameters = 1)
   public static final class OnNicknameChange implements NicknameScreenEvent {
     public static final int stable = 0;
     @NonNull public final String nickname;
@@ -79,7 +79,7 @@ public interface NicknameScreenEvent {
     }
   }
 
-  @StabilityMarker(parameters = 1)
+  @StabilityInferred(parameters = 1)
   public static final class OnSubmit implements NicknameScreenEvent {
     public static final int stable = 0;
     @NonNull

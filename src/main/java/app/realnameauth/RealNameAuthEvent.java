@@ -2,12 +2,12 @@ package app.realnameauth;
 
 import android.net.Uri;
 
-import o2.z0_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Events the real-name screen sends to its handler. Each carries at most one value, and OnSubmit
@@ -15,7 +15,7 @@ import org.jetbrains.annotations.Nullable;
  */
 public interface RealNameAuthEvent {
 
-	@z0_2(parameters = 0)
+	@StabilityInferred(parameters = 0)
 	final class OnFrontPictureChange implements RealNameAuthEvent {
 
 		@NotNull
@@ -83,7 +83,7 @@ public interface RealNameAuthEvent {
 		}
 	}
 
-	@z0_2(parameters = 0)
+	@StabilityInferred(parameters = 0)
 	final class OnBackPictureChange implements RealNameAuthEvent {
 
 		@NotNull
@@ -147,7 +147,7 @@ public interface RealNameAuthEvent {
 		}
 	}
 
-	@z0_2(parameters = 1)
+	@StabilityInferred(parameters = 1)
 	final class OnRealNameChange implements RealNameAuthEvent {
 
 		@NotNull
@@ -211,7 +211,7 @@ public interface RealNameAuthEvent {
 		}
 	}
 
-	@z0_2(parameters = 1)
+	@StabilityInferred(parameters = 1)
 	final class OnIdNumberChange implements RealNameAuthEvent {
 
 		@NotNull
@@ -274,7 +274,7 @@ public interface RealNameAuthEvent {
 		}
 	}
 
-	@z0_2(parameters = 1)
+	@StabilityInferred(parameters = 1)
 	final class OnSubmit implements RealNameAuthEvent {
 
 		@NotNull

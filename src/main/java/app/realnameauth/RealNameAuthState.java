@@ -2,8 +2,6 @@ package app.realnameauth;
 
 import android.net.Uri;
 
-import o2.z0_2;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -12,7 +10,9 @@ import org.jetbrains.annotations.Nullable;
 
 import app.cycling.model.RealNameAuthInfo;
 
-@z0_2(parameters = 0)
+import androidx.compose.runtime.internal.StabilityInferred;
+
+@StabilityInferred(parameters = 0)
 public final class RealNameAuthState {
 
 	@Nullable

@@ -2,12 +2,12 @@ package app.selectroute;
 
 import cc.welrizo.mobile.presentation.cycling.selectroute.SelectRouteTab;
 
-import o2.z0_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Select route 页面的动作。
@@ -18,7 +18,7 @@ public interface SelectRouteAction {
      * Carries the tab the user picked. The tab goes through the same m0_2.p call in the
      * constructor and in copy.
      */
-    @z0_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class OnTabSelected implements SelectRouteAction {
         public static final int STABILITY_FLAG = 0;
 

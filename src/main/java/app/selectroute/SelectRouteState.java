@@ -2,18 +2,18 @@ package app.selectroute;
 
 import cc.welrizo.mobile.presentation.cycling.selectroute.SelectRouteTab;
 
-import o2.z0_2;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
+import androidx.compose.runtime.internal.StabilityInferred;
+
 /**
  * Select route 页面的状态。
  */
-@z0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class SelectRouteState {
     public static final int STABILITY_FLAG = 0;
 

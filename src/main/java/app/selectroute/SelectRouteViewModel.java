@@ -1,5 +1,6 @@
 package app.selectroute;
 
+import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.lifecycle.ViewModel;
 
 import app.navigation.AppRouter;
@@ -8,23 +9,19 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import o2.z0_2;
-
 import kotlin.NoWhenBranchMatchedException;
 import org.koin.android.annotation.KoinViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-
 import org.jetbrains.annotations.NotNull;
-
 
 /**
  * Select route 页面的 ViewModel。
  */
 @KoinViewModel
-@z0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 @SourceDebugExtension("SMAP\nSelectRouteViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SelectRouteViewModel.kt\ncc/welrizo/mobile/presentation/cycling/selectroute/SelectRouteViewModel\n+ 2 StateFlow.kt\nkotlinx/coroutines/flow/StateFlowKt\n*L\n1#1,35:1\n230#2,5:36\n*S KotlinDebug\n*F\n+ 1 SelectRouteViewModel.kt\ncc/welrizo/mobile/presentation/cycling/selectroute/SelectRouteViewModel\n*L\n29#1:36,5\n*E\n")
 public final class SelectRouteViewModel extends ViewModel {
     public static final int STABILITY_FLAG = 8;

@@ -11,8 +11,6 @@ import android.provider.Settings;
 import java.util.Arrays;
 import java.util.UUID;
 
-import o2.z0_2;
-
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.SourceDebugExtension;
@@ -24,9 +22,10 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
+import androidx.compose.runtime.internal.StabilityInferred;
 
 @Single
-@z0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 @SourceDebugExtension({"SMAP\nAppInfo.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppInfo.kt\ncom/example/mobile/core/utils/AppInfo\n+ 2 SharedPreferences.kt\nandroidx/core/content/SharedPreferencesKt\n*L\n1#1,113:1\n45#2,8:114\n*S KotlinDebug\n*F\n+ 1 AppInfo.kt\ncom/example/mobile/core/utils/AppInfo\n*L\n83#1:114,8\n*E\n"})
 public final class AppInfo {
     public static final int $stable = 8;

@@ -2,19 +2,19 @@ package app.util;
 
 import java.io.IOException;
 
-import o2.z0_2;
-
 import kotlin.jvm.internal.SourceDebugExtension;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.text.StringsKt;
 
+import androidx.compose.runtime.internal.StabilityInferred;
+
 /**
  * 输入过滤工具类
  * 负责输入内容的过滤、格式化等操作
  */
-@z0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 @SourceDebugExtension({"SMAP\nInputFilters.kt\nKotlin\n*S Kotlin\n*F\n+ 1 InputFilters.kt\ncom/example/mobile/core/utils/InputFilters\n+ 2 _Strings.kt\nkotlin/text/StringsKt___StringsKt\n*L\n1#1,133:1\n437#2:134\n513#2,5:135\n437#2:140\n513#2,5:141\n1107#2,2:146\n1107#2,2:148\n1123#2,3:150\n1123#2,3:153\n*S KotlinDebug\n*F\n+ 1 InputFilters.kt\ncom/example/mobile/core/utils/InputFilters\n*L\n14#1:134\n14#1:135,5\n28#1:140\n28#1:141,5\n49#1:146,2\n55#1:148,2\n73#1:150,3\n77#1:153,3\n*E\n"})
 public final class InputFilters {
     // Not read anywhere in this class.

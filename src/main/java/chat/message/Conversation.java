@@ -3,14 +3,14 @@ package chat.message;
 import cc.welrizo.mobile.domain.model.GroupMessageRemindType;
 import cc.welrizo.mobile.domain.model.message.ConversationType;
 
-import o2.z0_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@z0_2(parameters = 0)
+import androidx.compose.runtime.internal.StabilityInferred;
+
+@StabilityInferred(parameters = 0)
 public final class Conversation {
     /**
      * 会话id

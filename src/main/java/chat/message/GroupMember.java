@@ -2,14 +2,14 @@ package chat.message;
 
 import cc.welrizo.mobile.domain.model.message.GroupMemberRole;
 
-import o2.z0_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@z0_2(parameters = 1)
+import androidx.compose.runtime.internal.StabilityInferred;
+
+@StabilityInferred(parameters = 1)
 public final class GroupMember {
     /**
      * 成员ID

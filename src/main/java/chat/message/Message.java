@@ -5,17 +5,17 @@ import cc.welrizo.mobile.domain.model.message.MessageDirection;
 import cc.welrizo.mobile.domain.model.message.MessageType;
 import cc.welrizo.mobile.domain.model.message.SentStatus;
 
-import o2.z0_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
+import androidx.compose.runtime.internal.StabilityInferred;
+
 /**
  * Value object for one chat message. Fields are final, and copy always returns a new instance.
  */
-@z0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class Message {
 
     /**

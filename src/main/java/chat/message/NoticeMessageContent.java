@@ -13,8 +13,6 @@ import lu.p0_2;
 
 import kotlin.jvm.JvmStatic;
 
-import o2.z0_2;
-
 import kotlin.DeprecationLevel;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -24,12 +22,14 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.Deprecated;
 
+import androidx.compose.runtime.internal.StabilityInferred;
+
 /**
  * Single-field content holding a notice count. Renaming the field or the serial name changes the
  * encoded form.
  */
 @c0_2
-@z0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class NoticeMessageContent implements MessageContent {
     /**
      * 通知提醒数量
@@ -101,7 +101,7 @@ public final class NoticeMessageContent implements MessageContent {
     }
 
     @Deprecated(level = DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
-    @z0_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class NoticeMessageContentSerializer implements p0_2<NoticeMessageContent> {
 
 

@@ -5,18 +5,18 @@ import d4.v4_2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import o2.z0_2;
-
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import s4.i_2;
 
+import androidx.compose.runtime.internal.StabilityInferred;
+
 /**
  * Immutable holder for a tile's span flag, height and text style, with value equality over all
  * three fields.
  */
-@z0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class CyclingDashboardLayoutInfo {
     public static final int stable = 0;
     public final boolean isSpan;

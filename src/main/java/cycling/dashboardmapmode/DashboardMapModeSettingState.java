@@ -6,8 +6,6 @@ import cc.welrizo.mobile.domain.model.CyclingMode;
 import java.util.ArrayList;
 import java.util.List;
 
-import o2.z0_2;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -15,7 +13,9 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@z0_2(parameters = 0)
+import androidx.compose.runtime.internal.StabilityInferred;
+
+@StabilityInferred(parameters = 0)
 @SourceDebugExtension("SMAP\nDashboardMapModeSettingState.kt\nKotlin\n*S Kotlin\n*F\n+ 1 DashboardMapModeSettingState.kt\ncc/welrizo/mobile/presentation/cycling/dashboardsetting/mapmode/DashboardMapModeSettingState\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,21:1\n1#2:22\n*E\n")
 public final class DashboardMapModeSettingState {
     public static final int STABLE = 8;

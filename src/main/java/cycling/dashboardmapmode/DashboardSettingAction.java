@@ -2,19 +2,19 @@ package cycling.dashboardmapmode;
 
 import cc.welrizo.mobile.domain.model.CyclingDataType;
 
-import o2.z0_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Actions sent from the dashboard setting screen.
  */
 public interface DashboardSettingAction {
 
-    @z0_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     final class OnClickTargetItem implements DashboardSettingAction {
         public static final int STABLE = 0;
         public final int index;
@@ -92,7 +92,7 @@ public interface DashboardSettingAction {
         }
     }
 
-    @z0_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     final class OnClickReplaceItem implements DashboardSettingAction {
         public static final int STABLE = 0;
         @NotNull
@@ -153,7 +153,7 @@ public interface DashboardSettingAction {
         }
     }
 
-    @z0_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     final class OnMove implements DashboardSettingAction {
         public static final int STABLE = 0;
         public final int fromIndex;
@@ -228,7 +228,7 @@ public interface DashboardSettingAction {
      * Stateless like the singleton NaviEvents: every instance equals every other and shares one
      * fixed hash.
      */
-    @z0_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     final class OnResetDefault implements DashboardSettingAction {
         public static final int STABLE = 0;
 

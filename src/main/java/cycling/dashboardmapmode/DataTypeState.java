@@ -2,16 +2,16 @@ package cycling.dashboardmapmode;
 
 import cc.welrizo.mobile.domain.model.CyclingDataType;
 
-import o2.z0_2;
-
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.jetbrains.annotations.Nullable;
 
+import androidx.compose.runtime.internal.StabilityInferred;
+
 /**
  * One dashboard slot; a null dataType marks it empty.
  */
-@z0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class DataTypeState {
     public static final int STABLE = 0;
 

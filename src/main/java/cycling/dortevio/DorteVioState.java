@@ -2,8 +2,6 @@ package cycling.dortevio;
 
 import java.util.List;
 
-import stability.StabilityMarker;
-
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,12 +11,14 @@ import qr.CollectionsKt;
 
 import app.cycling.model.DorteVio;
 
+import androidx.compose.runtime.internal.StabilityInferred;
+
 /**
  * Immutable screen state holding the search text, the brand list, the alphabet, the selected
  * letter, and the grouped and flattened views. Every change goes through a new instance built by
  * copyDorteVioState.
  */
-@StabilityMarker(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class DorteVioState {
     public final List<String> alphabet;
     public final List<DorteVio> brands;

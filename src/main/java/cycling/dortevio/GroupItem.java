@@ -2,18 +2,18 @@ package cycling.dortevio;
 
 import app.cycling.model.DorteVio;
 
-import stability.StabilityMarker;
-
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import annotations.NonNull;
 
+import androidx.compose.runtime.internal.StabilityInferred;
+
 /**
  * Base type for the rows of the flattened brand list. Each row is either a letter header or a
  * brand entry, and both are the nested subclasses below.
  */
-@StabilityMarker(parameters = 1)
+@StabilityInferred(parameters = 1)
 public abstract class GroupItem {
     public GroupItem() {
     }
@@ -26,7 +26,7 @@ public abstract class GroupItem {
         this();
     }
 
-    @StabilityMarker(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class GroupHeaderItem extends GroupItem {
         public final String letter;
 
@@ -85,7 +85,7 @@ public abstract class GroupItem {
         }
     }
 
-    @StabilityMarker(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class GroupBrandItem extends GroupItem {
         public final DorteVio brand;
         /**

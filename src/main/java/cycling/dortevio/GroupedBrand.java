@@ -2,18 +2,18 @@ package cycling.dortevio;
 
 import java.util.List;
 
-import stability.StabilityMarker;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import annotations.NonNull;
 
 import app.cycling.model.DorteVio;
 
+import androidx.compose.runtime.internal.StabilityInferred;
+
 /**
  * Holds one index letter together with the brands filed under it.
  */
-@StabilityMarker(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class GroupedBrand {
     public final List<DorteVio> brands;
     public final String letter;

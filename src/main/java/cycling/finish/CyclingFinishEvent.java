@@ -1,12 +1,12 @@
 package cycling.finish;
 
-import o2.z0_2;
-
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
+import androidx.compose.runtime.internal.StabilityInferred;
+
 public interface CyclingFinishEvent {
-  @z0_2(
+  @StabilityInferred(
       parameters = 1
   )
   final class OnGenerateRouteSuccess implements CyclingFinishEvent {

@@ -4,15 +4,15 @@ import com.amap.api.maps.model.LatLngBounds;
 
 import app.cycling.model.CyclingRecordDetail;
 
-import o2.z0_2;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@z0_2(
+import androidx.compose.runtime.internal.StabilityInferred;
+
+@StabilityInferred(
     parameters = 0
 )
 public final class CyclingFinishState {

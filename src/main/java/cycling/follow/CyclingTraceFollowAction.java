@@ -2,19 +2,19 @@ package cycling.follow;
 
 import app.cycling.model.Bike;
 
-import o2.z0_2;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
+import androidx.compose.runtime.internal.StabilityInferred;
+
 /**
  * Actions raised by the trace follow screen. OnStartClick carries a bike that may be null.
  */
 public interface CyclingTraceFollowAction {
-    @z0_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class OnStartClick implements CyclingTraceFollowAction {
         public static final int stable = 8;
         @Nullable

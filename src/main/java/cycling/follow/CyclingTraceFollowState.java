@@ -8,8 +8,6 @@ import java.util.List;
 import app.cycling.model.Bike;
 import app.cycling.model.CyclingRouteDetail;
 
-import o2.z0_2;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -18,11 +16,13 @@ import org.jetbrains.annotations.Nullable;
 
 import qr.h0_2;
 
+import androidx.compose.runtime.internal.StabilityInferred;
+
 /**
  * Immutable screen state. Only defaultMapCenter and bikeList are non-nullable references; every
  * other reference may be null.
  */
-@z0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class CyclingTraceFollowState {
     public static final int stable = 8;
     @Nullable

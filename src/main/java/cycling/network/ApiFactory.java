@@ -4,16 +4,12 @@ import java.time.Duration;
 import java.util.Iterator;
 import java.util.List;
 
-
-import o2.z0_2;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
 
 import qr.h0_2;
-
 
 import kotlinx.serialization.json.Json;
 
@@ -25,9 +21,10 @@ import retrofit2.Retrofit;
 import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
+import androidx.compose.runtime.internal.StabilityInferred;
 
 @SourceDebugExtension({"SMAP\nApiFactory.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ApiFactory.kt\ncc/welrizo/mobile/core/network/ApiFactory\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,64:1\n1915#2,2:65\n*S KotlinDebug\n*F\n+ 1 ApiFactory.kt\ncc/welrizo/mobile/core/network/ApiFactory\n*L\n37#1:65,2\n*E\n"})
-@z0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class ApiFactory {
     public static final int STABILITY_FLAG = 8;
 

@@ -21,8 +21,6 @@ import lu.p0_2;
 
 import kotlin.jvm.JvmStatic;
 
-import o2.z0_2;
-
 import kotlin.DeprecationLevel;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -35,12 +33,14 @@ import qr.h0_2;
 import kotlin.jvm.JvmField;
 import kotlin.Deprecated;
 
+import androidx.compose.runtime.internal.StabilityInferred;
+
 /**
  * Any field missing from the input takes its default on decode: code and msg become null, total
  * becomes 0, and rows becomes the value of h0_2.J().
  */
 @c0_2
-@z0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class ApiPageResult<T> {
     public static final int STABILITY_FLAG = 8;
 
@@ -195,7 +195,7 @@ public final class ApiPageResult<T> {
         return "ApiPageResult(code=" + this.code + ", msg=" + this.msg + ", total=" + this.total + ", rows=" + this.rows + ")";
     }
 
-    @z0_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     @Deprecated(level = DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
     public static final class ApiPageResultSerializer<T> implements p0_2<ApiPageResult<T>> {
         public static final int STABILITY_FLAG = 8;

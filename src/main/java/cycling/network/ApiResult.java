@@ -20,8 +20,6 @@ import lu.p0_2;
 
 import kotlin.jvm.JvmStatic;
 
-import o2.z0_2;
-
 import kotlin.DeprecationLevel;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -32,12 +30,14 @@ import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.JvmField;
 import kotlin.Deprecated;
 
+import androidx.compose.runtime.internal.StabilityInferred;
+
 /**
  * A missing field decodes as null, so an absent data field and an explicit null cannot be told
  * apart afterwards.
  */
 @c0_2
-@z0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class ApiResult<T> {
     public static final int STABILITY_FLAG = 0;
 
@@ -192,7 +192,7 @@ public final class ApiResult<T> {
         return "ApiResult(code=" + this.code + ", msg=" + this.msg + ", data=" + this.data + ")";
     }
 
-    @z0_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     @Deprecated(level = DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
     public static final class ApiResultSerializer<T> implements p0_2<ApiResult<T>> {
         public static final int STABILITY_FLAG = 8;

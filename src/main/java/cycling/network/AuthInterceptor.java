@@ -6,7 +6,6 @@ import app.util.AppInfo;
 import app.cycling.model.AuthToken;
 import app.storage.AuthStorage;
 
-import o2.z0_2;
 import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -17,7 +16,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
 
-
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Every request gets the app and device headers. An Authorization header is added only when a
@@ -25,7 +24,7 @@ import org.jetbrains.annotations.NotNull;
  */
 @SourceDebugExtension({"SMAP\nAuthInterceptor.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AuthInterceptor.kt\ncc/welrizo/mobile/core/network/AuthInterceptor\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,31:1\n1#2:32\n*E\n"})
 @Single
-@z0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class AuthInterceptor implements Interceptor {
     public static final int STABILITY_FLAG = 8;
 

@@ -6,13 +6,13 @@ import app.cycling.model.ShareTemplate;
 
 import app.cycling.sharemap.ShareToolAction;
 
-import o2.z0_2;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Events raised by the record share screen. Each one is an immutable value, and its equals and
@@ -20,7 +20,7 @@ import org.jetbrains.annotations.Nullable;
  */
 public interface CyclingRecordShareEvent {
 
-    @z0_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class OnTemplateSelected implements CyclingRecordShareEvent {
 
         public static final int stable = 0;
@@ -109,7 +109,7 @@ public interface CyclingRecordShareEvent {
         }
     }
 
-    @z0_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class OnToolItemSelected implements CyclingRecordShareEvent {
 
         public static final int stable = 0;
@@ -171,7 +171,7 @@ public interface CyclingRecordShareEvent {
         }
     }
 
-    @z0_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class OnAddPic implements CyclingRecordShareEvent {
 
         public static final int stable = 8;
@@ -230,7 +230,7 @@ public interface CyclingRecordShareEvent {
         }
     }
 
-    @z0_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class OnExportFitClick implements CyclingRecordShareEvent {
 
         public static final int stable = 0;
@@ -267,7 +267,7 @@ public interface CyclingRecordShareEvent {
         }
     }
 
-    @z0_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class OnToggleTemplateListVisible implements CyclingRecordShareEvent {
 
         public static final int stable = 0;

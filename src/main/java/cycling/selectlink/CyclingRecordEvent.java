@@ -4,18 +4,18 @@ import app.util.LinkEvent;
 
 import app.cycling.model.CyclingRecord;
 
-import o2.z0_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
+import androidx.compose.runtime.internal.StabilityInferred;
+
 /**
  * Wraps a non-nullable CyclingRecord as a LinkEvent. The constructor and copy both pass data
  * through m0_2.p.
  */
-@z0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class CyclingRecordEvent implements LinkEvent {
     public static final int stable = 8;
     @NotNull

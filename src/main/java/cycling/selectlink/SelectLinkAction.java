@@ -2,19 +2,19 @@ package cycling.selectlink;
 
 import cc.welrizo.mobile.presentation.discovery.posts.createposts.selectlink.SelectLinkTab;
 
-import o2.z0_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Actions accepted by SelectLinkViewModel.dispatch. Any implementation other than OnTabSelected
  * makes dispatch throw t0_2.
  */
 public interface SelectLinkAction {
-    @z0_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class OnTabSelected implements SelectLinkAction {
         public static final int stable = 0;
         @NotNull

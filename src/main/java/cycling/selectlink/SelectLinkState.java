@@ -2,15 +2,15 @@ package cycling.selectlink;
 
 import cc.welrizo.mobile.presentation.discovery.posts.createposts.selectlink.SelectLinkTab;
 
-import o2.z0_2;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@z0_2(parameters = '\u0001')
+import androidx.compose.runtime.internal.StabilityInferred;
+
+@StabilityInferred(parameters = '\u0001')
 public final class SelectLinkState {
     public static final int stable = 0;
     @NotNull

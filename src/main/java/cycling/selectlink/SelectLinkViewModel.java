@@ -1,12 +1,11 @@
 package cycling.selectlink;
 
+import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-
-import o2.z0_2;
 
 import kotlin.NoWhenBranchMatchedException;
 import org.koin.android.annotation.KoinViewModel;
@@ -14,9 +13,7 @@ import org.koin.android.annotation.KoinViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-
 import org.jetbrains.annotations.NotNull;
-
 
 /**
  * Holds the selected link tab. It starts at MY_ROUTE, because the initial state comes from
@@ -24,7 +21,7 @@ import org.jetbrains.annotations.NotNull;
  */
 @KoinViewModel
 @SourceDebugExtension({"SMAP\nSelectLinkViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SelectLinkViewModel.kt\ncc/welrizo/mobile/presentation/discovery/posts/createposts/selectlink/SelectLinkViewModel\n+ 2 StateFlow.kt\nkotlinx/coroutines/flow/StateFlowKt\n*L\n1#1,23:1\n230#2,5:24\n*S KotlinDebug\n*F\n+ 1 SelectLinkViewModel.kt\ncc/welrizo/mobile/presentation/discovery/posts/createposts/selectlink/SelectLinkViewModel\n*L\n18#1:24,5\n*E\n"})
-@z0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class SelectLinkViewModel extends ViewModel {
     public static final int stable = 8;
     @NotNull

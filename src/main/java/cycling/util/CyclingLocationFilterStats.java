@@ -4,20 +4,20 @@ import cc.welrizo.mobile.presentation.cycling.cyclingsport.util.CyclingLocationF
 
 import java.util.Map;
 
-import o2.z0_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
 import org.jetbrains.annotations.Nullable;
 
+import androidx.compose.runtime.internal.StabilityInferred;
+
 /**
  * Immutable counts from one filter run. The constructor stores the numbers as given and does not
  * check that acceptedCount plus filteredCount equals totalReceivedCount, or that the reason counts
  * add up to filteredCount.
  */
-@z0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class CyclingLocationFilterStats {
     public static final int stable = 8;
 

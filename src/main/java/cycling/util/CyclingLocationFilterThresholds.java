@@ -1,16 +1,16 @@
 package cycling.util;
 
-import o2.z0_2;
-
 import org.jetbrains.annotations.NotNull;
 
 import org.jetbrains.annotations.Nullable;
+
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Five float limits kept as given. Nothing here rejects zero, negative or NaN values, so any range
  * rule must be enforced where the limits are read.
  */
-@z0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class CyclingLocationFilterThresholds {
     public static final int stable = 0;
 

@@ -4,19 +4,19 @@ import com.amap.api.maps.model.LatLng;
 
 import java.util.List;
 
-import o2.z0_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
 import org.jetbrains.annotations.Nullable;
 
+import androidx.compose.runtime.internal.StabilityInferred;
+
 /**
  * Equality covers the whole point list, so two results with the same distance and duration but
  * different geometry are unequal. The list is stored without a copy.
  */
-@z0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class RouteSearchResult {
     public static final int stable = 8;
 

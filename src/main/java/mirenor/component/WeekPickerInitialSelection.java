@@ -1,15 +1,15 @@
 package mirenor.component;
 
-import o2.z0_2;
-
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Immutable value holding year, month and weekIndex. Equality and hash use all three fields, so
  * two selections with the same numbers are interchangeable.
  */
-@z0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class WeekPickerInitialSelection {
     public static final int $stable = 0;
     public final int year;

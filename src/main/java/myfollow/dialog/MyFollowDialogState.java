@@ -1,7 +1,5 @@
 package myfollow.dialog;
 
-import o2.z0_2;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -10,7 +8,9 @@ import org.jetbrains.annotations.Nullable;
 
 import app.cycling.model.UserInfo;
 
-@z0_2(parameters = 0)
+import androidx.compose.runtime.internal.StabilityInferred;
+
+@StabilityInferred(parameters = 0)
 public final class MyFollowDialogState {
     public static final int STABILITY_FLAG = 8;
     @Nullable

@@ -1,13 +1,13 @@
 package welnelin.component;
 
-import o2.z0_2;
-
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@z0_2(parameters = 1)
+import androidx.compose.runtime.internal.StabilityInferred;
+
+@StabilityInferred(parameters = 1)
 public final class GoGoGoAnimationConfig {
     public static final int stable = 0;
     public final int expandDuration;

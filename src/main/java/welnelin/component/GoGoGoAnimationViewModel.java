@@ -2,12 +2,12 @@ package welnelin.component;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.api.CyclingPreferenceStore;
 
 import d3.g_2;
 
-import o2.z0_2;
 import org.koin.core.annotation.Factory;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -15,9 +15,8 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
 
-
 @Factory
-@z0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 @SourceDebugExtension("SMAP\nGoGoGoAnimationView.kt\nKotlin\n*S Kotlin\n*F\n+ 1 GoGoGoAnimationView.kt\ncc/welrizo/mobile/presentation/cycling/welnelin/component/GoGoGoAnimationViewModel\n+ 2 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n*L\n1#1,178:1\n85#2:179\n117#2,2:180\n85#2:182\n117#2,2:183\n*S KotlinDebug\n*F\n+ 1 GoGoGoAnimationView.kt\ncc/welrizo/mobile/presentation/cycling/welnelin/component/GoGoGoAnimationViewModel\n*L\n47#1:179\n47#1:180,2\n48#1:182\n48#1:183,2\n*E\n")
 public final class GoGoGoAnimationViewModel {
     public static final int STABLE = 8;

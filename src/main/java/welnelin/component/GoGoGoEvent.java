@@ -2,8 +2,6 @@ package welnelin.component;
 
 import d3.g_2;
 
-import o2.z0_2;
-
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.jetbrains.annotations.NotNull;
@@ -11,7 +9,9 @@ import org.jetbrains.annotations.Nullable;
 
 import app.util.CyclingRecordEvent;
 
-@z0_2(parameters = 1)
+import androidx.compose.runtime.internal.StabilityInferred;
+
+@StabilityInferred(parameters = 1)
 public final class GoGoGoEvent implements CyclingRecordEvent {
     public static final int STABLE = 0;
 

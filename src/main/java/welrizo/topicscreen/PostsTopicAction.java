@@ -2,19 +2,19 @@ package welrizo.topicscreen;
 
 import cc.welrizo.mobile.presentation.discovery.posts.poststopic.GarriLixListType;
 
-import o2.z0_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+
+import androidx.compose.runtime.internal.StabilityInferred;
 
 public interface PostsTopicAction {
     /**
      * Two actions are equal only when they hold the very same type object, because equals compares
      * by reference. The hash is the type's own hash.
      */
-    @z0_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     final class OnPostsListTypeChange implements PostsTopicAction {
         public static final int STABILITY_FLAG = 0;
         @NotNull

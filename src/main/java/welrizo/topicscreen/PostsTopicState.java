@@ -2,8 +2,6 @@ package welrizo.topicscreen;
 
 import cc.welrizo.mobile.presentation.discovery.posts.poststopic.GarriLixListType;
 
-import o2.z0_2;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -12,7 +10,9 @@ import org.jetbrains.annotations.Nullable;
 
 import app.cycling.model.Topic;
 
-@z0_2(parameters = 1)
+import androidx.compose.runtime.internal.StabilityInferred;
+
+@StabilityInferred(parameters = 1)
 public final class PostsTopicState {
     public static final int STABILITY_FLAG = 0;
     @Nullable

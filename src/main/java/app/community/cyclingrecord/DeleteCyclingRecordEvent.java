@@ -1,17 +1,17 @@
 package app.community.cyclingrecord;
 
-import o2.z0_2;
-
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import app.util.CyclingRecordEvent;
 
+import androidx.compose.runtime.internal.StabilityInferred;
+
 /**
  * Delete request for the cycling record with this id. Equality, hash and text depend only on id,
  * so two requests for the same id are equal.
  */
-@z0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class DeleteCyclingRecordEvent implements CyclingRecordEvent {
 
     public final long id;

@@ -2,19 +2,19 @@ package app.cycling.datasync;
 
 import cc.welrizo.mobile.domain.model.CyclingDataSyncSource;
 
-import o2.z0_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Events sent from the data-sync view to the view model's onAction.
  */
 public interface CyclingDataSyncAction {
 
-    @z0_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class OnClickItem implements CyclingDataSyncAction {
         public static final int $stable = 0;
 

@@ -5,8 +5,6 @@ import cc.welrizo.mobile.domain.model.CyclingDataSyncSourceType;
 
 import java.util.List;
 
-import o2.z0_2;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -15,10 +13,12 @@ import org.jetbrains.annotations.Nullable;
 
 import qr.h0_2;
 
+import androidx.compose.runtime.internal.StabilityInferred;
+
 /**
  * UI state for the screen: the list of sync sources and an optional displayItem.
  */
-@z0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class CyclingDataSyncState {
     public static final int $stable = 8;
 

@@ -6,7 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@o2.z0_2(parameters = 0)
+import androidx.compose.runtime.internal.StabilityInferred;
+
+@StabilityInferred(parameters = 0)
 public final class Article {
 
     public final static int STABILITY_FLAG = 8;

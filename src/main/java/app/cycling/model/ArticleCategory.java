@@ -4,7 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@o2.z0_2(parameters = 1)
+import androidx.compose.runtime.internal.StabilityInferred;
+
+@StabilityInferred(parameters = 1)
 public final class ArticleCategory {
 
     public final static int STABILITY_FLAG = 0;

@@ -4,10 +4,12 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
+import androidx.compose.runtime.internal.StabilityInferred;
+
 /**
  * 自行车类型系数
  */
-@o2.z0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class BikeTypeCoefficient {
     public static final int $stable = 0;
     /** 类型ID */

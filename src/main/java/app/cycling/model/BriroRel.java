@@ -9,13 +9,15 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
+import androidx.compose.runtime.internal.StabilityInferred;
+
 /**
  * 骑行行程
  *
  * @param dateTime 日期时间
  * @param tags 标签
  */
-@o2.z0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class BriroRel {
     public static final int $stable = 8;
     public final @NotNull LocalDateTime dateTime;

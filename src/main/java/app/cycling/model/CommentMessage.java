@@ -2,13 +2,14 @@ package app.cycling.model;
 
 import java.time.LocalDateTime;
 
-import o2.z0_2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-@z0_2(parameters = 0)
+import androidx.compose.runtime.internal.StabilityInferred;
+
+@StabilityInferred(parameters = 0)
 public final class CommentMessage {
     public static final int $stable = 8;
 

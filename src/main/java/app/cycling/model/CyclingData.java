@@ -6,11 +6,13 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
+import androidx.compose.runtime.internal.StabilityInferred;
+
 /**
  * 骑行数据模型
  *
  */
-@o2.z0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class CyclingData {
     public static final int STABLE = 0;
 

@@ -4,7 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@o2.z0_2(parameters = 1)
+import androidx.compose.runtime.internal.StabilityInferred;
+
+@StabilityInferred(parameters = 1)
 public final class CyclingRecordChartItem {
     public static final int $stable = 0;
     public final @NotNull String date;

@@ -6,6 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
+import androidx.compose.runtime.internal.StabilityInferred;
+
 /**
  * 我的骑行记录分组
  *
@@ -16,7 +18,7 @@ import org.jetbrains.annotations.Nullable;
  * @param totalDuration   骑行时长
  * @param recordList      骑行记录
  */
-@o2.z0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class CyclingRecordGroup {
     public static final int $stable = 8;
     public final @NotNull LocalDate dateTime;

@@ -6,10 +6,12 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
+import androidx.compose.runtime.internal.StabilityInferred;
+
 /**
  * 收藏消息模型
  */
-@o2.z0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class FavoriteMessage {
     public static final int STABLE = 8;
     public final long userId;

@@ -4,12 +4,13 @@ import com.amap.api.maps.model.LatLng;
 
 import java.util.List;
 
-import o2.z0_2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.Intrinsics;
 
-@z0_2(parameters = 0)
+import androidx.compose.runtime.internal.StabilityInferred;
+
+@StabilityInferred(parameters = 0)
 public final class PointMarker {
     public static final int $stable = 8;
     public final int type;

@@ -8,10 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
+import androidx.compose.runtime.internal.StabilityInferred;
+
 /**
  * 结伴骑活动模型
  */
-@o2.z0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class RideTogetherActivity {
     public static final int STABLE = 8;
     public final long id;

@@ -4,10 +4,12 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
+import androidx.compose.runtime.internal.StabilityInferred;
+
 /**
  * 分享模板
  */
-@o2.z0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class ShareTemplate {
 
     public static final int STABLE = 0;

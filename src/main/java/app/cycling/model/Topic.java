@@ -18,9 +18,10 @@ import kotlin.jvm.JvmStatic;
 import kotlin.DeprecationLevel;
 import kotlin.Deprecated;
 
+import androidx.compose.runtime.internal.StabilityInferred;
 
 @hu.c0_2
-@o2.z0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class Topic {
 
     public final static int STABILITY_FLAG = 0;
@@ -174,7 +175,7 @@ public final class Topic {
     }
 
     @Deprecated(level = DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
-    @o2.z0_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class TopicSerializer implements lu.p0_2<Topic> {
 
         public final static int STABILITY_FLAG = 8;

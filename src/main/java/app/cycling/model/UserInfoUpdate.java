@@ -8,6 +8,8 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
+import androidx.compose.runtime.internal.StabilityInferred;
+
 /**
  * 用户信息
  *
@@ -20,7 +22,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * @param gender 性别
  * @param remark 备注
  */
-@o2.z0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class UserInfoUpdate {
     public static final int $stable = 8;
     public final @Nullable String avatarUrl;

@@ -3,14 +3,14 @@ package app.cycling.naviroute;
 import annotations.NonNull;
 import org.jetbrains.annotations.Nullable;
 
-import stability.StabilityMarker;
-
 import selvora.CreateRoutePointData;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.cycling.model.Bike;
+
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Each implementor is one event. Events without data are singletons compared by type, and events
@@ -20,7 +20,7 @@ public interface CyclingNaviRouteEvent {
    /**
     * equals and hashCode depend only on data, so deleting two equal points yields equal events.
     */
-   @StabilityMarker(parameters = 0)
+   @StabilityInferred(parameters = 0)
    public static final class OnDeletePointClick implements CyclingNaviRouteEvent {
       public static final int stable = 8;
       @NonNull
@@ -87,7 +87,7 @@ public interface CyclingNaviRouteEvent {
     * implicit public constructor still equals INSTANCE. hashCode returns one fixed constant to
     * stay consistent with that.
     */
-   @StabilityMarker(parameters = 1)
+   @StabilityInferred(parameters = 1)
    public static final class OnDismissAddBikeTip implements CyclingNaviRouteEvent {
       public static final int stable = 0;
       @NonNull
@@ -119,7 +119,7 @@ public interface CyclingNaviRouteEvent {
    /**
     * Singleton with the same type-only equality as OnDismissAddBikeTip.
     */
-   @StabilityMarker(parameters = 1)
+   @StabilityInferred(parameters = 1)
    public static final class OnDismissBikePicker implements CyclingNaviRouteEvent {
       public static final int stable = 0;
       @NonNull
@@ -146,7 +146,7 @@ public interface CyclingNaviRouteEvent {
       }
    }
 
-   @StabilityMarker(parameters = 1)
+   @StabilityInferred(parameters = 1)
    public static final class OnDismissStartLocationDialog implements CyclingNaviRouteEvent {
       public static final int stable = 0;
       @NonNull
@@ -176,7 +176,7 @@ public interface CyclingNaviRouteEvent {
    /**
     * Same shape as OnDeletePointClick: one required point, and equality rests entirely on it.
     */
-   @StabilityMarker(parameters = 0)
+   @StabilityInferred(parameters = 0)
    public static final class OnDragPassingPointStopped implements CyclingNaviRouteEvent {
       public static final int stable = 8;
       @NonNull
@@ -240,7 +240,7 @@ public interface CyclingNaviRouteEvent {
     * A distinct type from OnStartNaviConfirm, so it never equals a confirm even when that confirm
     * carries a null bike.
     */
-   @StabilityMarker(parameters = 1)
+   @StabilityInferred(parameters = 1)
    public static final class OnGoNowWithoutBike implements CyclingNaviRouteEvent {
       public static final int stable = 0;
       @NonNull
@@ -272,7 +272,7 @@ public interface CyclingNaviRouteEvent {
     * Both indices must match for equality, so a move from 2 to 5 is not equal to a move from 5 to
     * 2.
     */
-   @StabilityMarker(parameters = 1)
+   @StabilityInferred(parameters = 1)
    public static final class OnPassingPointMove implements CyclingNaviRouteEvent {
       public static final int stable = 0;
       public final int fromIndex;
@@ -348,7 +348,7 @@ public interface CyclingNaviRouteEvent {
       }
    }
 
-   @StabilityMarker(parameters = 1)
+   @StabilityInferred(parameters = 1)
    public static final class OnRequestLocationClick implements CyclingNaviRouteEvent {
       public static final int stable = 0;
       @NonNull
@@ -375,7 +375,7 @@ public interface CyclingNaviRouteEvent {
       }
    }
 
-   @StabilityMarker(parameters = 1)
+   @StabilityInferred(parameters = 1)
    public static final class OnStartFromCurrent implements CyclingNaviRouteEvent {
       public static final int stable = 0;
       @NonNull
@@ -402,7 +402,7 @@ public interface CyclingNaviRouteEvent {
       }
    }
 
-   @StabilityMarker(parameters = 1)
+   @StabilityInferred(parameters = 1)
    public static final class OnStartFromCurrentToStart implements CyclingNaviRouteEvent {
       public static final int stable = 0;
       @NonNull
@@ -433,7 +433,7 @@ public interface CyclingNaviRouteEvent {
     * bike may be null, and the no-argument constructor produces exactly that. Equality and hash
     * depend only on bike.
     */
-   @StabilityMarker(parameters = 0)
+   @StabilityInferred(parameters = 0)
    public static final class OnStartNaviConfirm implements CyclingNaviRouteEvent {
       public static final int stable = 8;
       @Nullable
@@ -507,7 +507,7 @@ public interface CyclingNaviRouteEvent {
    /**
     * Singleton with the same type-only equality. It carries no bike, unlike OnStartNaviConfirm.
     */
-   @StabilityMarker(parameters = 1)
+   @StabilityInferred(parameters = 1)
    public static final class OnStartNaviRequest implements CyclingNaviRouteEvent {
       public static final int stable = 0;
       @NonNull

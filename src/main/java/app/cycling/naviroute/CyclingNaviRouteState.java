@@ -12,8 +12,6 @@ import org.jetbrains.annotations.Nullable;
 
 import kotlin.collections.CollectionsKt;
 
-import stability.StabilityMarker;
-
 import selvora.CreateRoutePointData;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -21,11 +19,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.cycling.model.Bike;
 
+import androidx.compose.runtime.internal.StabilityInferred;
+
 /**
  * All fields are final. Updates go through copy, which builds a new instance and leaves this one
  * unchanged.
  */
-@StabilityMarker(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class CyclingNaviRouteState {
    public static final int stable = 8;
    @Nullable

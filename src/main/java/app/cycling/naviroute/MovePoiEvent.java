@@ -2,12 +2,12 @@ package app.cycling.naviroute;
 
 import app.util.CyclingRecordEvent;
 
-import o2.z0_2;
-
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@z0_2(parameters = 1)
+import androidx.compose.runtime.internal.StabilityInferred;
+
+@StabilityInferred(parameters = 1)
 public final class MovePoiEvent implements CyclingRecordEvent {
     public static final int STABILITY_FLAG = 0;
     /**

@@ -2,8 +2,6 @@ package app.cycling.sharemap;
 
 import android.graphics.Bitmap;
 
-import o2.z0_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.Nullable;
@@ -11,10 +9,12 @@ import org.jetbrains.annotations.Nullable;
 import app.util.CyclingRecordEvent;
 import org.jetbrains.annotations.NotNull;
 
+import androidx.compose.runtime.internal.StabilityInferred;
+
 /**
  * An event that carries one screenshot. Equality and hashing depend only on the bitmap.
  */
-@z0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class OnMapScreenShot implements CyclingRecordEvent {
     public static final int STABLE = 8;
 

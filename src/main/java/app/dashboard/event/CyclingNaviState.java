@@ -11,8 +11,6 @@ import java.util.List;
 import app.cycling.model.CyclingRecord;
 import app.cycling.model.DashboardLayoutPresetsKt;
 
-import o2.z0_2;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -21,11 +19,13 @@ import org.jetbrains.annotations.Nullable;
 
 import qr.h0_2;
 
+import androidx.compose.runtime.internal.StabilityInferred;
+
 /**
  * Immutable snapshot of the navigation screen. Every field is final, so a change means building a
  * new instance through copy. Equals, hashCode and toString each cover all 22 fields.
  */
-@z0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class CyclingNaviState {
     public static final int $stable = 8;
 

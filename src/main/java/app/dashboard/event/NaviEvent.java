@@ -1,16 +1,16 @@
 package app.dashboard.event;
 
-import o2.z0_2;
-
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Events sent from the navigation screen. All but OnToggleLightUi hold no fields, so each keeps
  * one shared INSTANCE and equals any other instance of its own class.
  */
 public interface NaviEvent {
-    @z0_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     final class OnGiveUpSaveRecord implements NaviEvent {
         public static final int STABLE = 0;
 
@@ -51,7 +51,7 @@ public interface NaviEvent {
         }
     }
 
-    @z0_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     final class OnConfirmSaveRecord implements NaviEvent {
         public static final int STABLE = 0;
 
@@ -87,7 +87,7 @@ public interface NaviEvent {
         }
     }
 
-    @z0_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     final class OnRetrySaveRecord implements NaviEvent {
         public static final int STABLE = 0;
 
@@ -120,7 +120,7 @@ public interface NaviEvent {
         }
     }
 
-    @z0_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     final class OnCancelSaveRecord implements NaviEvent {
         public static final int STABLE = 0;
 
@@ -153,7 +153,7 @@ public interface NaviEvent {
         }
     }
 
-    @z0_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     final class OnToggleNaviMode implements NaviEvent {
         public static final int STABLE = 0;
 
@@ -182,7 +182,7 @@ public interface NaviEvent {
         }
     }
 
-    @z0_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     final class OnToggleOverviewMode implements NaviEvent {
         public static final int STABLE = 0;
 
@@ -211,7 +211,7 @@ public interface NaviEvent {
         }
     }
 
-    @z0_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     final class OnToggleLocked implements NaviEvent {
         public static final int STABLE = 0;
 
@@ -240,7 +240,7 @@ public interface NaviEvent {
         }
     }
 
-    @z0_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     final class OnToggleVoice implements NaviEvent {
         public static final int STABLE = 0;
 
@@ -269,7 +269,7 @@ public interface NaviEvent {
         }
     }
 
-    @z0_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     final class OnCyclingMapModeClick implements NaviEvent {
         public static final int STABLE = 0;
 
@@ -298,7 +298,7 @@ public interface NaviEvent {
         }
     }
 
-    @z0_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     final class OnCyclingComputerModeClick implements NaviEvent {
         public static final int STABLE = 0;
 
@@ -327,7 +327,7 @@ public interface NaviEvent {
         }
     }
 
-    @z0_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     final class OnPauseCyclingClick implements NaviEvent {
         public static final int STABLE = 0;
 
@@ -356,7 +356,7 @@ public interface NaviEvent {
         }
     }
 
-    @z0_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     final class OnResumeCyclingClick implements NaviEvent {
         public static final int STABLE = 0;
 
@@ -386,7 +386,7 @@ public interface NaviEvent {
         }
     }
 
-    @z0_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     final class OnToggleExitNaviConfirmVisible implements NaviEvent {
         public static final int STABLE = 0;
 
@@ -415,7 +415,7 @@ public interface NaviEvent {
         }
     }
 
-    @z0_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     final class OnExitNavi implements NaviEvent {
         public static final int STABLE = 0;
 
@@ -444,7 +444,7 @@ public interface NaviEvent {
         }
     }
 
-    @z0_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     final class OnStopCyclingClick implements NaviEvent {
         public static final int STABLE = 0;
 
@@ -477,7 +477,7 @@ public interface NaviEvent {
      * The only event here with a field. Two events are equal only when isLight matches, so it has
      * no shared instance.
      */
-    @z0_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     final class OnToggleLightUi implements NaviEvent {
         public static final int STABLE = 0;
         public final boolean isLight;

@@ -2,13 +2,13 @@ package app.dashboard.event;
 
 import com.amap.api.navi.model.NaviInfo;
 
-import o2.z0_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
-@z0_2(parameters = 0)
+import androidx.compose.runtime.internal.StabilityInferred;
+
+@StabilityInferred(parameters = 0)
 public final class NaviInfoHolder {
     public static final int STABLE = 8;
 

@@ -1,5 +1,6 @@
 package app.db.dao;
 
+import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.room.EntityInsertAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
@@ -8,12 +9,8 @@ import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-
 import java.util.ArrayList;
 import java.util.List;
-
-import o2.z0_2;
-
 
 import kotlin.Unit;
 
@@ -25,12 +22,11 @@ import qr.h0_2;
 
 import app.entity.CyclingPoiEntity;
 
-
 /**
  * DAO for CyclingPoi rows. Ids are text here, so every column read in getAll is a string or a
  * primitive, with no NULL checks.
  */
-@z0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class CyclingPoiDaoImpl implements CyclingPoiDao {
     @NotNull
     public final RoomDatabase __db;

@@ -1,5 +1,6 @@
 package app.db.dao;
 
+import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.room.EntityInsertAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
@@ -10,11 +11,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import app.entity.CyclingRecordEntity;
 
-
 import java.util.List;
-
-import o2.z0_2;
-
 
 import kotlin.Unit;
 
@@ -24,8 +21,7 @@ import org.jetbrains.annotations.NotNull;
 
 import qr.h0_2;
 
-
-@z0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class CyclingRecordDaoImpl implements CyclingRecordDao {
   @NotNull
   public static final Companion Companion = new Companion(null);

@@ -1,5 +1,6 @@
 package app.db.dao;
 
+import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.room.EntityInsertAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
@@ -11,9 +12,6 @@ import androidx.sqlite.SQLiteStatement;
 import java.util.ArrayList;
 import java.util.List;
 
-import o2.z0_2;
-
-
 import kotlin.Unit;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -22,14 +20,13 @@ import qr.h0_2;
 
 import app.entity.TracePoint;
 
-
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Room-style DAO for TracePoint rows. Every query runs through DBUtil.performSuspending on __db. Reads pass (true,
  * false) and writes pass (false, true); keep that pairing when adding methods.
  */
-@z0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class TracePointDaoImpl implements TracePointDao {
     public final RoomDatabase __db;
     /**

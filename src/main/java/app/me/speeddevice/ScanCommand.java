@@ -1,18 +1,18 @@
 package app.me.speeddevice;
 
-import stability.StabilityMarker;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import annotations.NonNull;
 import org.jetbrains.annotations.Nullable;
+
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Commands for the scanner. Only Connect carries data; the others are stateless and are normally
  * used through their INSTANCE.
  */
 public interface ScanCommand {
-    @StabilityMarker(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class Connect implements app.me.speeddevice.ScanCommand {
         public static final int STABLE = 0;
         @NonNull
@@ -57,7 +57,7 @@ public interface ScanCommand {
         }
     }
 
-    @StabilityMarker(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class Disconnect implements app.me.speeddevice.ScanCommand {
         public static final int STABLE = 0;
         @NonNull
@@ -79,7 +79,7 @@ public interface ScanCommand {
         }
     }
 
-    @StabilityMarker(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class RemoveLastDeviceRecord implements app.me.speeddevice.ScanCommand {
         public static final int STABLE = 0;
         @NonNull
@@ -101,7 +101,7 @@ public interface ScanCommand {
         }
     }
 
-    @StabilityMarker(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class StartScan implements app.me.speeddevice.ScanCommand {
         public static final int STABLE = 0;
         @NonNull
@@ -123,7 +123,7 @@ public interface ScanCommand {
         }
     }
 
-    @StabilityMarker(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class StartScanAll implements app.me.speeddevice.ScanCommand {
         public static final int STABLE = 0;
         @NonNull
@@ -145,7 +145,7 @@ public interface ScanCommand {
         }
     }
 
-    @StabilityMarker(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class StopScan implements app.me.speeddevice.ScanCommand {
         public static final int STABLE = 0;
         @NonNull

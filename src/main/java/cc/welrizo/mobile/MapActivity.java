@@ -4,13 +4,12 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.amap.api.maps.MapView;
 import com.amap.api.maps.model.CustomMapStyleOptions;
 
 import java.io.InputStream;
-
-import stability.StabilityMarker;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +18,7 @@ import kotlin.io.ByteStreamsKt;
 import annotations.NonNull;
 import org.jetbrains.annotations.Nullable;
 
-@StabilityMarker(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class MapActivity extends AppCompatActivity {
 
     public MapView mapView;

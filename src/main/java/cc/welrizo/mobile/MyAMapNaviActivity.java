@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.amap.api.maps.AMapException;
 import com.amap.api.navi.AMapNavi;
@@ -29,14 +30,12 @@ import com.amap.api.navi.model.AimLessModeStat;
 import com.amap.api.navi.model.NaviInfo;
 import com.amap.api.navi.model.NaviLatLng;
 
-import stability.StabilityMarker;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import annotations.NonNull;
 import org.jetbrains.annotations.Nullable;
 
-@StabilityMarker(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class MyAMapNaviActivity extends AppCompatActivity implements AMapNaviListener, AMapNaviViewListener, ParallelRoadListener {
 
     public AMapNaviView mAMapNaviView;

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import edgetoedge.BarStyle;
 import edgetoedge.EdgeToEdgeSupport;
@@ -14,7 +15,6 @@ import edgetoedge.EdgeToEdgeSupport;
 import composeactivity.ContentSetter;
 
 import o2.ComposableLambdas;
-import stability.StabilityMarker;
 
 import kotlin.Unit;
 
@@ -27,7 +27,7 @@ import org.jetbrains.annotations.Nullable;
 
 import app.designsystem.ThemeKt;
 
-@StabilityMarker(parameters = 0)
+@StabilityInferred(parameters = 0)
 @SourceDebugExtension(value = "SMAP\nWebActivity.kt\nKotlin\n*S Kotlin\n*F\n+ 1 WebActivity.kt\ncc/welrizo/mobile/WebActivity\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,140:1\n1047#2,6:141\n*S KotlinDebug\n*F\n+ 1 WebActivity.kt\ncc/welrizo/mobile/WebActivity\n*L\n56#1:141,6\n*E\n")
 public final class WebActivity extends AppCompatActivity {
 

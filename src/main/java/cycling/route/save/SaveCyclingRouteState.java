@@ -4,8 +4,6 @@ import com.amap.api.maps.model.LatLngBounds;
 
 import java.util.List;
 
-import o2.z0_2;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -18,11 +16,13 @@ import selvora.CreateRoutePointData;
 
 import app.cycling.model.CyclingRouteDetail;
 
+import androidx.compose.runtime.internal.StabilityInferred;
+
 /**
  * Immutable state for saving a route. formData, detail and mapBounds may be null. Only name and
  * poiList are passed to m0_2.p.
  */
-@z0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class SaveCyclingRouteState {
     public static final int STABLE = 8;
     @Nullable

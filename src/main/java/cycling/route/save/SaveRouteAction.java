@@ -1,18 +1,18 @@
 package cycling.route.save;
 
-import o2.z0_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * OnNameChange carries a new name. OnSave carries no data and is used through its single instance.
  */
 public abstract interface SaveRouteAction {
 
-    @z0_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class OnNameChange implements SaveRouteAction {
         public static final int STABLE = 0;
         @NotNull
@@ -78,7 +78,7 @@ public abstract interface SaveRouteAction {
         }
     }
 
-    @z0_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class OnSave implements SaveRouteAction {
         public static final int STABLE = 0;
         @NotNull

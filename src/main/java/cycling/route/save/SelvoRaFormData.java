@@ -5,8 +5,6 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import o2.z0_2;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -21,11 +19,13 @@ import qr.r0_2;
 import selvora.CreateRoutePathData;
 import selvora.CreateRoutePointData;
 
+import androidx.compose.runtime.internal.StabilityInferred;
+
 /**
  * Immutable route form with points, paths, an optional total ascent and altitudes. The lists are
  * stored as given, not copied, so later changes to them alter equals and hashCode.
  */
-@z0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 @SourceDebugExtension("SMAP\nSaveCyclingRouteViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SaveCyclingRouteViewModel.kt\ncc/welrizo/mobile/presentation/me/syvoro/savecyclingroute/SelvoRaFormData\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,227:1\n1586#2:228\n1661#2,3:229\n*S KotlinDebug\n*F\n+ 1 SaveCyclingRouteViewModel.kt\ncc/welrizo/mobile/presentation/me/syvoro/savecyclingroute/SelvoRaFormData\n*L\n226#1:228\n226#1:229,3\n*E\n")
 public final class SelvoRaFormData {
     public static final int STABLE = 8;

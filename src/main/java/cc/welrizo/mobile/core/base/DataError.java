@@ -3,13 +3,13 @@ package cc.welrizo.mobile.core.base;
 import ds.a_2;
 import ds.c_2;
 
-import o2.z0_2;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Errors come in two kinds: the Local enum constants, compared by identity, and the DataFailure
@@ -37,7 +37,7 @@ public interface DataError extends Error {
         private static final a_2 ENTRIES = c_2.c(values());
     }
 
-    @z0_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static abstract class DataFailure implements DataError {
         public static final int STABLE = 0;
 
@@ -51,7 +51,7 @@ public interface DataError extends Error {
             this();
         }
 
-        @z0_2(parameters = 1)
+        @StabilityInferred(parameters = 1)
         public static final class HttpError extends DataFailure {
             public static final int STABLE = 0;
             @Nullable
@@ -134,7 +134,7 @@ public interface DataError extends Error {
             }
         }
 
-        @z0_2(parameters = 1)
+        @StabilityInferred(parameters = 1)
         public static final class BusinessError extends DataFailure {
             public static final int STABLE = 0;
             @Nullable
@@ -213,7 +213,7 @@ public interface DataError extends Error {
             }
         }
 
-        @z0_2(parameters = 0)
+        @StabilityInferred(parameters = 0)
         public static final class NetworkError extends DataFailure {
             public static final int STABLE = 8;
             @NotNull
@@ -274,7 +274,7 @@ public interface DataError extends Error {
             }
         }
 
-        @z0_2(parameters = 0)
+        @StabilityInferred(parameters = 0)
         public static final class SerializationError extends DataFailure {
             public static final int STABLE = 8;
             @NotNull
@@ -330,7 +330,7 @@ public interface DataError extends Error {
             }
         }
 
-        @z0_2(parameters = 0)
+        @StabilityInferred(parameters = 0)
         public static final class UnknownError extends DataFailure {
             public static final int STABLE = 8;
             @NotNull

@@ -1,14 +1,12 @@
 package cc.welrizo.mobile.data.local;
 
 import android.content.Context;
+import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.room.Database;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteDatabase;
-
-
-import o2.z0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -32,7 +30,7 @@ import app.entity.TracePoint;
  * the generated schema. Raising it needs a new migration from 2.
  */
 @Database(entities = {TracePoint.class, CyclingRecordEntity.class, ConversationEntity.class, MessageEntity.class, CyclingPoiEntity.class}, version = 2)
-@z0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public abstract class AppDatabase
     extends RoomDatabase
 {

@@ -1,5 +1,6 @@
 package cc.welrizo.mobile.data.local;
 
+import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.room.RoomOpenDelegate;
 import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
@@ -15,13 +16,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import o2.z0_2;
-
-
 import or.m0_2;
 import or.o0_2;
-
-
 
 import org.jetbrains.annotations.NotNull;
 
@@ -40,7 +36,7 @@ import app.db.dao.TracePointDao;
 import app.db.dao.TracePointDaoImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-@z0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class AppDatabase_Impl extends AppDatabase {
   // Kept equal to AppDatabase.STABILITY.

@@ -3,7 +3,6 @@ package cc.welrizo.mobile.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-
 import hu.c0_2;
 import kotlinx.parcelize.Parcelize;
 import kotlinx.serialization.KSerializer;
@@ -25,8 +24,6 @@ import lu.p0_2;
 
 import kotlin.jvm.JvmStatic;
 
-import o2.z0_2;
-
 import or.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -35,6 +32,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
+import androidx.compose.runtime.internal.StabilityInferred;
+
 /**
  * Immutable route summary made of id, title, total distance and start coordinates. It is both
  * Parcelable and serializable through the nested Serializer, and both paths keep the same field
@@ -42,7 +41,7 @@ import org.jetbrains.annotations.Nullable;
  */
 @c0_2
 @Parcelize
-@z0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class CyclingSimpleRoute implements
         Parcelable {
 
@@ -202,7 +201,7 @@ public final class CyclingSimpleRoute implements
         }
     }
 
-    @z0_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     @or.o_2(level = q_2.HIDDEN, message = "This synthesized declaration should not be used directly")
     public static final class Serializer implements p0_2<CyclingSimpleRoute> {
         @NotNull

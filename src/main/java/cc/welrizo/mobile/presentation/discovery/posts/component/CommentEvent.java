@@ -2,19 +2,19 @@ package cc.welrizo.mobile.presentation.discovery.posts.component;
 
 import app.cycling.model.Comment;
 
-import stability.StabilityMarker;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import annotations.NonNull;
 import org.jetbrains.annotations.Nullable;
+
+import androidx.compose.runtime.internal.StabilityInferred;
 
 public interface CommentEvent {
 
     /**
      * Equality and hash follow the carried comment. toString prints "DeleteSuccess".
      */
-    @StabilityMarker(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public final class DeleteCommentSuccess implements CommentEvent {
         public static final int stability = 8;
         @NonNull
@@ -81,7 +81,7 @@ public interface CommentEvent {
      * Every instance is equal to every other, since equals checks only the type. toString prints
      * "ReportSuccess".
      */
-    @StabilityMarker(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public final class ReportCommentSuccess implements CommentEvent {
         public static final int stability = 0;
         @NonNull
@@ -114,7 +114,7 @@ public interface CommentEvent {
      * toString prints "DismissRequest", just like PostEvent.DismissPostRequest, so log lines alone
      * do not show which one was sent.
      */
-    @StabilityMarker(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public final class DismissCommentRequest implements CommentEvent {
         public static final int stability = 0;
         @NonNull
@@ -147,7 +147,7 @@ public interface CommentEvent {
      * Two reply requests for equal comments compare equal, so they cannot be told apart by equals
      * or hashCode.
      */
-    @StabilityMarker(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public final class ReplyCommentRequest implements CommentEvent {
         public static final int stability = 8;
         @NonNull

@@ -2,12 +2,12 @@ package cc.welrizo.mobile.presentation.discovery.posts.component;
 
 import app.cycling.model.Post;
 
-import stability.StabilityMarker;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import annotations.NonNull;
 import org.jetbrains.annotations.Nullable;
+
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * 动态事件
@@ -18,7 +18,7 @@ public interface PostEvent {
     /**
      * Two Delete events are equal when their posts are equal, and hashCode follows Post.hashCode.
      */
-    @StabilityMarker(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public final class Delete implements PostEvent {
         public static final int stability = 8;
         @NonNull
@@ -89,7 +89,7 @@ public interface PostEvent {
     /**
      * Same rules as Delete: equality and hash follow the carried post.
      */
-    @StabilityMarker(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public final class NotInterested implements PostEvent {
         public static final int stability = 8;
         @NonNull
@@ -156,7 +156,7 @@ public interface PostEvent {
      * Although it has a shared instance, the implicit constructor can still make more. equals
      * checks only the type, so every instance is equal, and hashCode is constant to match.
      */
-    @StabilityMarker(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public final class NotLikeAuthor implements PostEvent {
         public static final int stability = 0;
         @NonNull
@@ -189,7 +189,7 @@ public interface PostEvent {
      * toString prints "DismissRequest", the same text as CommentEvent.DismissCommentRequest. Only
      * the type tells them apart.
      */
-    @StabilityMarker(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public final class DismissPostRequest implements PostEvent {
         public static final int stability = 0;
         @NonNull
@@ -221,7 +221,7 @@ public interface PostEvent {
     /**
      * toString prints "Report", not the class name.
      */
-    @StabilityMarker(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public final class ReportPost implements PostEvent {
         public static final int stability = 0;
         @NonNull
