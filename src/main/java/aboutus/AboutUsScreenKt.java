@@ -67,8 +67,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import p4.e_2;
-
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -82,6 +80,7 @@ import org.jetbrains.annotations.Nullable;
 import app.util.AppInfo;
 import app.util.ModifierExtKt;
 
+import androidx.compose.ui.tooling.preview.Preview;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
 
@@ -154,7 +153,7 @@ public final class AboutUsScreenKt {
     // with no view model, router or app info involved.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    @e_2
+    @Preview
     public static final void AboutUsViewPreview(Composer composer, int changed) {
         Composer composerX = composer.x(1838186373);
         if (composerX.G(changed != 0, changed & 1)) {

@@ -13,14 +13,13 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposableTarget;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.tooling.preview.Preview;
 
 import app.designsystem.AppColors;
 
 import cc.welrizo.mobile.presentation.component.AppPreviewKt;
 
 import kotlin.Unit;
-
-import p4.e_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
@@ -77,7 +76,7 @@ public final class MapContentApprovalNumberScreenKt {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    @e_2
+    @Preview
     public static final void approvalNumberScreenPreview(Composer composer, int $changed) {
         Composer startedComposer = composer.x(-781684708);
         if (startedComposer.G($changed != 0, $changed & 1)) {

@@ -64,7 +64,6 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import org.koin.core.scope.Scope;
 
-
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -77,8 +76,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import p4.Preview;
-
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import org.jetbrains.annotations.NotNull;
@@ -90,10 +87,10 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import kotlin.collections.CollectionsKt;
 
-
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
+import androidx.compose.ui.tooling.preview.Preview;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
 

@@ -59,8 +59,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import p4.Preview;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
@@ -70,6 +68,7 @@ import org.jetbrains.annotations.Nullable;
 import app.util.DateTimeUtilsKt;
 import app.util.NumberExtKt;
 
+import androidx.compose.ui.tooling.preview.Preview;
 import androidx.compose.ui.unit.Dp;
 
 import androidx.compose.ui.node.ComposeUiNode;

@@ -39,6 +39,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.tooling.preview.Preview;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -83,7 +84,6 @@ import org.koin.core.parameter.ParametersHolderKt;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import org.koin.viewmodel.GetViewModelKt;
 
-
 import os.p_2;
 
 import p8.b_2;
@@ -92,7 +92,6 @@ import ps.r1_2;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import qr.r0_2;
-
 
 import r0.o_2;
 
@@ -1435,7 +1434,7 @@ public final class AlreLixScreenKt {
     // router.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    @p4.e_2
+    @Preview
     public static final void AlreLixViewPreview(Composer composer, int $changed) {
         Composer $composer = composer.startRestartGroup(-1183542510);
         if ($composer.shouldExecute($changed != 0, $changed & 1)) {

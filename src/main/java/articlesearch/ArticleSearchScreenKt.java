@@ -20,6 +20,7 @@ import androidx.compose.runtime.j6_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.platform.r1_2;
+import androidx.compose.ui.tooling.preview.Preview;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.paging.compose.LazyPagingItems;
@@ -53,15 +54,11 @@ import o2.a0_2;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import org.koin.viewmodel.GetViewModelKt;
 
-
-
 import os.a_2;
 import os.l_2;
 import os.p_2;
 import os.q_2;
 import kotlin.jvm.functions.Function4;
-
-import p4.e_2;
 
 import paging.AppendPageIndicatorKt;
 import paging.FirstPageIndicatorKt;
@@ -71,7 +68,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.Nullable;
-
 
 import s4.i_2;
 import org.jetbrains.annotations.NotNull;
@@ -395,7 +391,7 @@ public final class ArticleSearchScreenKt {
 
 	@Composable
 	@ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-	@e_2
+	@Preview
 	public static final void SearchHistoryViewPreview(Composer $composer, int $changed) {
 		Composer $composer2 = $composer.x(1008614702);
 		// With no parameters, $changed on its own decides the first argument.

@@ -34,6 +34,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.tooling.preview.Preview;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -60,8 +61,6 @@ import os.l_2;
 import os.p_2;
 import kotlin.jvm.functions.Function4;
 
-import p4.e_2;
-
 import p8.b_2;
 
 import ps.i0_2;
@@ -70,7 +69,6 @@ import ps.r1_2;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.Nullable;
-
 
 import r0.o_2;
 
@@ -98,7 +96,7 @@ public final class BriroRelScreenKt {
    // Preview only. It renders the screen content supplied by ScheduleScreenLambdas inside
    // AppPreview.
    @Composable
-   @e_2
+   @Preview
    public static final void BriroRelPreview(Composer $composer, int $changed) {
       Composer $composer1 = $composer.x(1349773548);
       if ($composer1.G($changed != 0, $changed & 1)) {

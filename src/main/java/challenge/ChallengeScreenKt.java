@@ -60,7 +60,7 @@ import ps.r1_2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-
+import androidx.compose.ui.tooling.preview.Preview;
 import androidx.compose.ui.unit.Dp;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -434,7 +434,7 @@ public final class ChallengeScreenKt {
     // when changed is 0 and the second argument allows it.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    @p4.e_2(showBackground = true)
+    @Preview(showBackground = true)
     public static final void ChallengeViewPreview(Composer composer, int changed) {
         Composer startedComposer = composer.x(981483282);
         if (startedComposer.G(changed != 0, changed & 1)) {

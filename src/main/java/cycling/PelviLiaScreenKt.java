@@ -31,6 +31,7 @@ import androidx.compose.ui.layout.f1_2;
 import androidx.compose.ui.n_2;
 import androidx.compose.ui.platform.r1_2;
 import androidx.compose.ui.platform.z4_2;
+import androidx.compose.ui.tooling.preview.Preview;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -51,7 +52,6 @@ import h4.v0_2;
 import java.util.List;
 
 import k.w_2;
-
 
 import os.l_2;
 import os.p_2;
@@ -452,7 +452,7 @@ public final class PelviLiaScreenKt {
     }
 
     @Composable
-    @p4.e_2(showBackground = true)
+    @Preview(showBackground = true)
     public static final void PelviLiaScreenPreview(@Nullable Composer composer, final int $changed) {
         Composer $composer2 = composer.x(1083273103);
         if ($composer2.G($changed != 0, $changed & 1)) {

@@ -57,6 +57,7 @@ import org.jetbrains.annotations.Nullable;
 import app.util.DateTimeUtilsKt;
 import app.util.NumberExtKt;
 
+import androidx.compose.ui.tooling.preview.Preview;
 import androidx.compose.ui.unit.Dp;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -352,7 +353,7 @@ public final class MyActivityListItemKt {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    @p4.Preview
+    @Preview
     public static final void MyActivityListItemPreview(Composer composer, int $changed) {
         Composer startedComposer = composer.startRestartGroup(1538244603);
         // The preview has no parameters, so it skips only when $changed is zero.

@@ -31,6 +31,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.tooling.preview.Preview;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
 
@@ -167,7 +168,7 @@ public final class GARDEVIAPlaceholderKt {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    @p4.e_2
+    @Preview
     public static final void GARDEVIAPlaceholderPreview(Composer composer, int changed) {
         Composer restartComposer = composer.x(-1754232591);
         // With no parameters, any nonzero changed takes the drawing branch, while 0 goes to the

@@ -19,6 +19,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.tooling.preview.Preview;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.compose.FlowExtKt;
@@ -50,7 +51,6 @@ import org.koin.viewmodel.CreationExtrasExtKt;
 import org.koin.viewmodel.GetViewModelKt;
 
 import qr.r0_2;
-
 
 import u3.g_2;
 
@@ -287,7 +287,7 @@ public final class GARDEVIAScreenKt {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    @p4.e_2
+    @Preview
     public static final void GARDEVIAViewPreview(Composer composer, int changed) {
         Composer restartGroup = composer.startRestartGroup(1007841300);
         // This composable has no parameters, so it runs whenever any flag is set and may skip only

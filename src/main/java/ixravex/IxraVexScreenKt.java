@@ -89,8 +89,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import p4.Preview;
-
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -107,6 +105,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import app.util.ImagePickerKt;
 import app.util.NumberExtKt;
 
+import androidx.compose.ui.tooling.preview.Preview;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
 

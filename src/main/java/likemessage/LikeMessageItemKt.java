@@ -27,6 +27,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.tooling.preview.Preview;
 
 import cc.welrizo.mobile.presentation.component.AppPreviewKt;
 import cc.welrizo.mobile.presentation.component.CircleAvatarKt;
@@ -369,7 +370,7 @@ public final class LikeMessageItemKt {
 
    @Composable
    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-   @p4.e_2(showBackground = true)
+   @Preview(showBackground = true)
    public static final void LikeMessageItemPreview(Composer composer, int changed) {
       Composer restartComposer = composer.x(989749795);
       // The preview takes no arguments, so only a zero changed yields false here.

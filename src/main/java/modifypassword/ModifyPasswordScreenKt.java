@@ -30,6 +30,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.tooling.preview.Preview;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.lifecycle.ViewModel;
@@ -57,7 +58,6 @@ import kotlin.reflect.KFunction;
 import lw.i_2;
 
 import org.jetbrains.annotations.Nullable;
-
 
 import auth.login.component.PasswordFieldKt;
 import auth.login.component.VerificationCodeComponentKt;
@@ -217,7 +217,7 @@ public final class ModifyPasswordScreenKt {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    @p4.e_2
+    @Preview
     public static final void ModifyPasswordScreenPreview(Composer composer, int changed) {
         Composer restartedComposer = composer.x(-1044736893);
         if (restartedComposer.G(changed != 0, changed & 1)) {

@@ -47,6 +47,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
+import androidx.compose.ui.tooling.preview.Preview;
 import androidx.compose.ui.unit.Dp;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -57,8 +58,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-
-import p4.Preview;
 
 @SourceDebugExtension({"SMAP\nRecommendUserView.kt\nKotlin\n*S Kotlin\n*F\n+ 1 RecommendUserView.kt\ncc/welrizo/mobile/presentation/discovery/posts/followposts/component/RecommendUserViewKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 4 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 5 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 6 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 7 LazyGridDsl.kt\nandroidx/compose/foundation/lazy/grid/LazyGridDslKt\n*L\n1#1,118:1\n1047#2,6:119\n1047#2,6:127\n118#3:125\n118#3:126\n118#3:133\n118#3:166\n118#3:167\n87#4:134\n84#4,9:135\n94#4:171\n81#5,6:144\n88#5,6:159\n96#5:170\n402#6,9:150\n411#6:165\n412#6,2:168\n524#7,18:172\n*S KotlinDebug\n*F\n+ 1 RecommendUserView.kt\ncc/welrizo/mobile/presentation/discovery/posts/followposts/component/RecommendUserViewKt\n*L\n37#1:119,6\n44#1:127,6\n42#1:125\n43#1:126\n100#1:133\n106#1:166\n109#1:167\n98#1:134\n98#1:135,9\n98#1:171\n98#1:144,6\n98#1:159,6\n98#1:170\n98#1:150,9\n98#1:165\n98#1:168,2\n63#1:172,18\n*E\n"})
 public final class RecommendUserViewKt {

@@ -57,13 +57,13 @@ import app.modifynickname.ModifyNicknameScreenKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-
 import res.StringResources_androidKt;
 
 import androidx.compose.ui.text.TextStyle;
 
 import app.designsystem.AppColors;
 
+import androidx.compose.ui.tooling.preview.Preview;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
 
@@ -411,7 +411,7 @@ public final class WellaLiaScreenKt {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    @p4.e_2
+    @Preview
     public static final void WellaLiaViewPreview(Composer composer, int changed) {
         Composer restarted = composer.x(137928408);
         // This composable has no parameters, so only the changed bits decide whether it runs.

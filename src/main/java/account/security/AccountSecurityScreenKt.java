@@ -34,6 +34,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.tooling.preview.Preview;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -68,7 +69,6 @@ import ps.r1_2;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.Nullable;
-
 
 import app.util.StringExtKt;
 
@@ -708,7 +708,7 @@ public final class AccountSecurityScreenKt {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    @p4.e_2(showBackground = true)
+    @Preview(showBackground = true)
     public static final void AccountSecurityScreenPreview(Composer composer, int changed) {
         Composer restartComposer = composer.x(1240260814);
         // There are no parameters, so any nonzero changed runs the body.

@@ -21,6 +21,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.tooling.preview.Preview;
 
 import cc.welrizo.mobile.presentation.component.AppPreviewKt;
 
@@ -33,7 +34,6 @@ import java.util.Collection;
 import java.util.List;
 
 import app.cycling.model.RideGroup;
-
 
 import os.a_2;
 import os.p_2;
@@ -214,7 +214,7 @@ public final class HotRideGroupViewKt {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    @p4.e_2
+    @Preview
     public static final void HotRideGroupViewPreview(Composer composer, int i) {
         Composer composer2 = composer.x(9485586);
         // The preview always recomposes when any bit of i is set, because it has no parameters of

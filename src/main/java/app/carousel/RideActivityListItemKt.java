@@ -34,6 +34,7 @@ import androidx.compose.ui.ZIndexModifierKt;
 import androidx.compose.ui.e_2;
 import androidx.compose.ui.graphics.h2_2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.tooling.preview.Preview;
 
 import app.component.NetworkImageKt;
 import app.designsystem.AppColors;
@@ -50,7 +51,6 @@ import d4.v4_2;
 import h4.v0_2;
 
 import java.time.LocalDateTime;
-
 
 import os.a_2;
 import os.p_2;
@@ -465,7 +465,7 @@ public final class RideActivityListItemKt {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    @p4.e_2(showBackground = true, widthDp = 414)
+    @Preview(showBackground = true, widthDp = 414)
     public static final void RideActivityListItemPreview(Composer $composer, int $changed) {
         Composer $composer2 = $composer.startRestartGroup(1827734322);
         // The preview takes no parameters, so only $changed decides. At 0 the body may be skipped,

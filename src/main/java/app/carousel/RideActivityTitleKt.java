@@ -51,9 +51,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import androidx.annotation.NonNull;
 import org.jetbrains.annotations.Nullable;
 
-import p4.Preview;
-
-
+import androidx.compose.ui.tooling.preview.Preview;
 import androidx.compose.ui.unit.Dp;
 
 import androidx.compose.ui.node.ComposeUiNode;

@@ -19,6 +19,7 @@ import androidx.compose.ui.graphics.StrokeCap;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.tooling.preview.Preview;
 import androidx.compose.ui.unit.Dp;
 
 import c0.f2_2;
@@ -149,7 +150,7 @@ public final class CircularLoadingIndicatorKt {
      */
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    @p4.e_2
+    @Preview
     public static final void CircularLoadingIndicatorPreview(Composer composer, int changed) {
         Composer restartComposer = composer.x(-731465397);
         if (restartComposer.G(changed != 0, changed & 1)) {

@@ -27,6 +27,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.tooling.preview.Preview;
 
 import app.designsystem.AppColors;
 
@@ -451,7 +452,7 @@ public final class ConfirmDialogKt {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    @p4.e_2(showBackground = true)
+    @Preview(showBackground = true)
     public static final void ConfirmDialogPreview(Composer composer, final int changed) {
         Composer startedComposer = composer.x(-2030684305);
         // Unlike the inner lambdas, the preview checks changed != 0, since it has no parameters

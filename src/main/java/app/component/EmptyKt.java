@@ -21,6 +21,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.tooling.preview.Preview;
 
 import cc.welrizo.mobile.R;
 import cc.welrizo.mobile.presentation.component.AppPreviewKt;
@@ -207,7 +208,7 @@ public final class EmptyKt {
         return w2_2.a;
     }
 
-    @p4.e_2
+    @Preview
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     @Composable
     public static final void EmptyPreview(Composer composer, int changed) {

@@ -20,6 +20,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.tooling.preview.Preview;
 
 import cc.welrizo.mobile.presentation.component.AppPreviewKt;
 
@@ -192,7 +193,7 @@ public final class LoadingBoxKt {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    @p4.e_2(showBackground = true)
+    @Preview(showBackground = true)
     public static final void LoadingBoxPreview(Composer composer, final int changed) {
         Composer restartComposer = composer.x(-1345314645);
         if (restartComposer.G(changed != 0, changed & 1)) {

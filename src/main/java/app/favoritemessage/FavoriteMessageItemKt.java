@@ -27,6 +27,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.tooling.preview.Preview;
 
 import cc.welrizo.mobile.presentation.component.AppPreviewKt;
 import cc.welrizo.mobile.presentation.component.CircleAvatarKt;
@@ -290,7 +291,7 @@ public final class FavoriteMessageItemKt {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    @p4.e_2(showBackground = true)
+    @Preview(showBackground = true)
     public static final void FavoriteMessageItemPreview(Composer $composer, final int $changed) {
         Composer $composer1 = $composer.x(1142385544);
         // The body is skipped only when $changed is nonzero with bit 1 clear.

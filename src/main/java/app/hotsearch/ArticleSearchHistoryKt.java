@@ -56,12 +56,11 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
-import preview.Preview;
-
 import res.PainterResources;
 
 import r0.RoundedCornerShapes;
 
+import androidx.compose.ui.tooling.preview.Preview;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
 

@@ -26,6 +26,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.z4_2;
+import androidx.compose.ui.tooling.preview.Preview;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -62,7 +63,6 @@ import ps.r1_2;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.Nullable;
-
 
 import s4.b0_2;
 
@@ -472,7 +472,7 @@ public final class ModifyNicknameScreenKt {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    @p4.e_2
+    @Preview
     public static final void ModifyNicknameViewPreview(Composer $composer, final int $changed) {
         Composer $composer2 = $composer.x(-70999190);
         // With no parameters, any nonzero $changed counts as true, including the forced bit 0 from

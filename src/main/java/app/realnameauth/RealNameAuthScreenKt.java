@@ -47,6 +47,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.tooling.preview.Preview;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -65,7 +66,6 @@ import java.util.List;
 
 import app.cycling.model.RealNameAuthInfo;
 
-
 import os.l_2;
 import os.p_2;
 
@@ -76,7 +76,6 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import org.jetbrains.annotations.Nullable;
 
 import qr.r0_2;
-
 
 import s4.b0_2;
 import s4.i_2;
@@ -1052,7 +1051,7 @@ public final class RealNameAuthScreenKt {
     // Preview entry with no parameters. It renders the shared preview content inside AppPreview.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    @p4.e_2
+    @Preview
     public static final void IDCardPicturesPreview(Composer composer, int changed) {
         Composer restartComposer = composer.x(-1505517014);
         if (restartComposer.G(changed != 0, changed & 1)) {

@@ -60,7 +60,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.Nullable;
 
-
+import androidx.compose.ui.tooling.preview.Preview;
 import androidx.compose.ui.unit.Dp;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -194,7 +194,7 @@ public final class SettingScreenKt {
     // model.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    @p4.e_2
+    @Preview
     public static final void SettingScreenPreview(Composer composer, int changed) {
         Composer composer2 = composer.x(-1746352465);
         // The preview has no parameters, so changed != 0 alone forms the first argument.

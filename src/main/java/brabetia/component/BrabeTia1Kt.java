@@ -33,6 +33,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.tooling.preview.Preview;
 
 import app.designsystem.AppColors;
 
@@ -205,7 +206,7 @@ public final class BrabeTia1Kt {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    @p4.e_2(backgroundColor = 4279967020L, showBackground = true)
+    @Preview(backgroundColor = 4279967020L, showBackground = true)
     public static final void BrabeTia1Preview(Composer composer, int changed) {
         Composer currentComposer = composer.x(1674728081);
         if (currentComposer.G(changed != 0, changed & 1)) {

@@ -63,6 +63,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
+import androidx.compose.ui.tooling.preview.Preview;
 import androidx.compose.ui.unit.Dp;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -256,7 +257,7 @@ public final class BriroRelItemKt {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    @p4.Preview(heightDp = 480, showBackground = true, widthDp = 320)
+    @Preview(heightDp = 480, showBackground = true, widthDp = 320)
     public static final void briroRelItemPreview(Composer $composer, int $changed) {
         Composer composer = $composer.x(916294561);
         // This composable has no parameters, so the first argument is false only when $changed is

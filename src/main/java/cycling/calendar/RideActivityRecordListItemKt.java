@@ -47,8 +47,6 @@ import or.w2_2;
 
 import os.a_2;
 
-import p4.e_2;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
@@ -70,7 +68,7 @@ import org.jetbrains.annotations.Nullable;
 public final class RideActivityRecordListItemKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    @e_2
+    @androidx.compose.ui.tooling.preview.Preview
     public static final void Preview(Composer composer, int changed) {
         Composer restartComposer = composer.x(1374027631);
         // Preview has no parameters, so only changed itself decides the check: non-zero for the

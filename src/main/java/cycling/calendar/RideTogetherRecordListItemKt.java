@@ -27,6 +27,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.tooling.preview.Preview;
 
 import cc.welrizo.mobile.presentation.component.AppPreviewKt;
 import cc.welrizo.mobile.presentation.component.CircleAvatarKt;
@@ -339,7 +340,7 @@ public final class RideTogetherRecordListItemKt {
         return w2_2.a;
     }
 
-    @p4.e_2
+    @Preview
     @Composable
     public static final void RideTogetherRecordListItemPreview(Composer composer, int changed) {
         Composer restartComposer = composer.x(34999311);

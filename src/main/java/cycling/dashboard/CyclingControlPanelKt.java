@@ -18,6 +18,7 @@ import androidx.compose.runtime.a0_2;
 import androidx.compose.runtime.j6_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.e_2;
+import androidx.compose.ui.tooling.preview.Preview;
 
 import cc.welrizo.mobile.AppResources;
 import cc.welrizo.mobile.domain.model.CyclingStatus;
@@ -404,7 +405,7 @@ public final class CyclingControlPanelKt {
     // Renders the shared preview content inside AppPreview.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    @p4.e_2
+    @Preview
     public static final void CyclingControlPanelPreview(Composer composer, int changed) {
         Composer composerX = composer.x(191650915);
         if (composerX.G(changed != 0, changed & 1)) {

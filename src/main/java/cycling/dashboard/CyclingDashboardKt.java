@@ -19,6 +19,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.e_2;
 import androidx.compose.ui.graphics.h2_2;
 import androidx.compose.ui.layout.f1_2;
+import androidx.compose.ui.tooling.preview.Preview;
 
 import app.designsystem.AppColors;
 import app.designsystem.ThemeKt;
@@ -376,7 +377,7 @@ public final class CyclingDashboardKt {
     // no parameters, any nonzero changed counts as a change in the skip test.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    @p4.e_2
+    @Preview
     public static final void CyclingDashboardPreview(Composer composer, int changed) {
         Composer restartComposer = composer.x(1962750515);
         if (restartComposer.G(changed != 0, changed & 1)) {

@@ -53,13 +53,12 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import o2.ComposableLambdas;
 
+import androidx.compose.ui.tooling.preview.Preview;
 import androidx.compose.ui.unit.Dp;
 
 import z3.PainterResources;
 
 import androidx.compose.ui.graphics.painter.Painter;
-
-import p4.Preview;
 
 @SourceDebugExtension({"SMAP\nCyclingMapMenuButton.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CyclingMapMenuButton.kt\ncc/welrizo/mobile/presentation/cycling/cyclingsport/cyclingmap/component/CyclingMapMenuButtonKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 4 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 5 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 6 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 7 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 8 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n*L\n1#1,171:1\n1047#2,6:172\n1047#2,6:178\n1047#2,6:184\n1047#2,6:224\n1047#2,6:310\n1047#2,6:352\n118#3:190\n118#3:223\n118#3:261\n118#3:266\n118#3:267\n118#3:268\n118#3:273\n118#3:305\n118#3:319\n87#4:191\n84#4,9:192\n94#4:272\n81#5,6:201\n88#5,6:216\n81#5,6:239\n88#5,6:254\n96#5:264\n96#5:271\n81#5,6:283\n88#5,6:298\n96#5:308\n81#5,6:330\n88#5,6:345\n96#5:360\n402#6,9:207\n411#6:222\n402#6,9:245\n411#6:260\n412#6,2:262\n412#6,2:269\n402#6,9:289\n411#6:304\n412#6,2:306\n402#6,9:336\n411#6:351\n412#6,2:358\n70#7:230\n68#7,8:231\n77#7:265\n70#7:274\n68#7,8:275\n77#7:309\n70#7:320\n67#7,9:321\n77#7:361\n85#8:316\n117#8,2:317\n*S KotlinDebug\n*F\n+ 1 CyclingMapMenuButton.kt\ncc/welrizo/mobile/presentation/cycling/cyclingsport/cyclingmap/component/CyclingMapMenuButtonKt\n*L\n47#1:172,6\n48#1:178,6\n49#1:184,6\n74#1:224,6\n144#1:310,6\n151#1:352,6\n56#1:190\n72#1:223\n82#1:261\n89#1:266\n100#1:267\n114#1:268\n128#1:273\n136#1:305\n146#1:319\n53#1:191\n53#1:192,9\n53#1:272\n53#1:201,6\n53#1:216,6\n70#1:239,6\n70#1:254,6\n70#1:264\n53#1:271\n126#1:283,6\n126#1:298,6\n126#1:308\n146#1:330,6\n146#1:345,6\n146#1:360\n53#1:207,9\n53#1:222\n70#1:245,9\n70#1:260\n70#1:262,2\n53#1:269,2\n126#1:289,9\n126#1:304\n126#1:306,2\n146#1:336,9\n146#1:351\n146#1:358,2\n70#1:230\n70#1:231,8\n70#1:265\n126#1:274\n126#1:275,8\n126#1:309\n146#1:320\n146#1:321,9\n146#1:361\n144#1:316\n144#1:317,2\n*E\n"})
 public final class CyclingMapMenuButtonKt {

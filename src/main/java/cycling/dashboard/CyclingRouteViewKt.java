@@ -34,6 +34,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.tooling.preview.Preview;
 
 import cc.welrizo.mobile.AppResources;
 import cc.welrizo.mobile.presentation.component.AppFilledButtonKt2;
@@ -483,7 +484,7 @@ public final class CyclingRouteViewKt {
     // its own, so only changed decides the branch.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    @p4.e_2(backgroundColor = 4278190080L, showBackground = true)
+    @Preview(backgroundColor = 4278190080L, showBackground = true)
     public static final void CyclingRouteViewPreview(Composer composer, int changed) {
         Composer restarted = composer.x(909653363);
         if (restarted.G(changed != 0, changed & 1)) {

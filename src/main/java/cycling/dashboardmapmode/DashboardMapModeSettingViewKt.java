@@ -55,6 +55,7 @@ import org.jetbrains.annotations.Nullable;
 
 import kotlin.collections.MapsKt;
 
+import androidx.compose.ui.tooling.preview.Preview;
 import androidx.compose.ui.unit.Dp;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -385,7 +386,7 @@ public final class DashboardMapModeSettingViewKt {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    @p4.e_2(backgroundColor = 4279967020L, showBackground = true)
+    @Preview(backgroundColor = 4279967020L, showBackground = true)
     public static final void DashboardMapModeSettingViewPreview(Composer $composer, int $changed) {
         Composer $composer2 = $composer.x(-667028691);
         // With $changed of 0 the first argument is false.

@@ -64,10 +64,10 @@ import kotlin.jvm.internal.Intrinsics;
 import ps.Reflection;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
+import androidx.compose.ui.tooling.preview.Preview;
 import androidx.compose.ui.unit.Dp;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -472,7 +472,7 @@ public final class MyCommunityGroupScreenKt {
     }
 
     @Composable
-    @p4.e_2
+    @Preview
     public static final void MyCommunityGroupViewPreview(Composer composer, final int i) {
         Composer composerX = composer.x(648160131);
         if (composerX.G(i != 0, i & 1)) {

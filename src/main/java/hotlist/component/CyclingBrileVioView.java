@@ -10,6 +10,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.tooling.preview.Preview;
 import androidx.compose.ui.unit.Dp;
 
 import cc.welrizo.mobile.presentation.component.AppPreviewKt;
@@ -31,8 +32,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
-import p4.e_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import ps.Reflection;
@@ -232,7 +231,7 @@ public final class CyclingBrileVioView {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    @e_2
+    @Preview
     public static final void CyclingBrileVioViewPreview(Composer composer, final int i) {
         Composer composerX = composer.x(-1575721679);
         // The preview has no parameters, so it skips only when i is 0.

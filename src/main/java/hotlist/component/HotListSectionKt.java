@@ -57,13 +57,12 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import app.util.ModifierExtKt;
 
+import androidx.compose.ui.tooling.preview.Preview;
 import androidx.compose.ui.unit.Dp;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-
-import p4.Preview;
 
 @SourceDebugExtension({"SMAP\nHotListSection.kt\nKotlin\n*S Kotlin\n*F\n+ 1 HotListSection.kt\ncc/welrizo/mobile/presentation/discovery/hotlist/component/HotListSectionKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 4 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 5 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 6 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 7 Row.kt\nandroidx/compose/foundation/layout/RowKt\n*L\n1#1,88:1\n1047#2,6:89\n118#3:95\n118#3:96\n118#3:97\n118#3:162\n118#3:163\n87#4:98\n84#4,9:99\n94#4:171\n81#5,6:108\n88#5,6:123\n81#5,6:140\n88#5,6:155\n96#5:166\n96#5:170\n402#6,9:114\n411#6:129\n402#6,9:146\n411#6:161\n412#6,2:164\n412#6,2:168\n99#7:130\n96#7,9:131\n106#7:167\n*S KotlinDebug\n*F\n+ 1 HotListSection.kt\ncc/welrizo/mobile/presentation/discovery/hotlist/component/HotListSectionKt\n*L\n35#1:89,6\n41#1:95\n42#1:96\n46#1:97\n56#1:162\n57#1:163\n45#1:98\n45#1:99,9\n45#1:171\n45#1:108,6\n45#1:123,6\n48#1:140,6\n48#1:155,6\n48#1:166\n45#1:170\n45#1:114,9\n45#1:129\n48#1:146,9\n48#1:161\n48#1:164,2\n45#1:168,2\n48#1:130\n48#1:131,9\n48#1:167\n*E\n"})
 public final class HotListSectionKt {

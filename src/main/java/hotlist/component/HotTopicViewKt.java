@@ -10,6 +10,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.tooling.preview.Preview;
 
 import cc.welrizo.mobile.presentation.component.AppPreviewKt;
 
@@ -17,7 +18,6 @@ import app.navigation.AppRouter;
 import app.navigation.Route;
 
 import dt.p0_2;
-
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -33,8 +33,6 @@ import os.a_2;
 import os.p_2;
 
 import o2.a0_2;
-
-import p4.e_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import ps.r1_2;
@@ -226,7 +224,7 @@ public final class HotTopicViewKt {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    @e_2
+    @Preview
     public static final void HotTopicViewPreview(Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(947384753);
         // With no parameters, the preview body is skipped only when changed is 0.

@@ -11,6 +11,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.tooling.preview.Preview;
 
 import app.navigation.AppRouter;
 import app.navigation.Route;
@@ -19,7 +20,6 @@ import app.cycling.model.ZenveTec;
 
 import cc.welrizo.mobile.presentation.component.AppPreviewKt;
 
-
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -27,13 +27,9 @@ import java.util.List;
 
 import lw.i_2;
 
-
-
 import os.a_2;
 import os.l_2;
 import os.p_2;
-
-import p4.e_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import ps.r1_2;
@@ -269,7 +265,7 @@ public final class ZenveTecViewKt {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    @e_2
+    @Preview
     public static final void ZenveTecViewPreview(Composer parent, int changed) {
         Composer composer = parent.x(1315809501);
         // This preview takes no arguments, so the body runs whenever any flag is set.

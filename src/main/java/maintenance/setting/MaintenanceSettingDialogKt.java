@@ -33,6 +33,7 @@ import androidx.compose.ui.graphics.h2_2;
 import androidx.compose.ui.graphics.l5_2;
 import androidx.compose.ui.layout.f1_2;
 import androidx.compose.ui.n_2;
+import androidx.compose.ui.tooling.preview.Preview;
 
 import cc.welrizo.mobile.domain.model.BikeMaintenanceType;
 import cc.welrizo.mobile.presentation.component.AppBottomSheetKt;
@@ -58,11 +59,8 @@ import java.time.LocalDateTime;
 import jr.e1_2;
 import kotlinx.datetime.ConvertersKt;
 
-
 import os.a_2;
 import os.l_2;
-
-import p4.e_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import ps.r1_2;
@@ -78,7 +76,6 @@ import s4.j_2;
 
 import u3.g_2;
 import org.jetbrains.annotations.NotNull;
-
 
 @SourceDebugExtension("SMAP\nMaintenanceSettingDialog.kt\nKotlin\n*S Kotlin\n*F\n+ 1 MaintenanceSettingDialog.kt\ncc/welrizo/mobile/presentation/me/alrelix/component/MaintenanceSettingDialogKt\n+ 2 Inject.kt\norg/koin/compose/InjectKt\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 4 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 5 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 6 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 7 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 8 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n+ 9 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 10 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 11 Dp.kt\nandroidx/compose/ui/unit/Dp\n+ 12 _Strings.kt\nkotlin/text/StringsKt___StringsKt\n*L\n1#1,314:1\n88#2,4:315\n92#2:322\n1247#3,3:319\n1250#3,3:323\n1047#3,6:402\n1047#3,6:420\n1047#3,6:426\n1047#3,6:432\n1047#3,6:503\n1047#3,6:509\n1047#3,6:655\n1047#3,6:678\n1047#3,6:684\n118#4:326\n118#4:327\n118#4:328\n118#4:364\n118#4:365\n118#4:366\n118#4:408\n118#4:409\n118#4:410\n118#4:470\n118#4:471\n118#4:519\n118#4:520\n118#4:584\n118#4:621\n118#4:661\n118#4:674\n118#4:675\n118#4:677\n118#4:690\n70#5:329\n68#5,8:330\n77#5:363\n70#5:367\n68#5,8:368\n77#5:401\n81#6,6:338\n88#6,6:353\n96#6:362\n81#6,6:376\n88#6,6:391\n96#6:400\n81#6,6:448\n88#6,6:463\n81#6,6:481\n88#6,6:496\n96#6:517\n81#6,6:530\n88#6,6:545\n81#6,6:562\n88#6,6:577\n96#6:587\n81#6,6:599\n88#6,6:614\n81#6,6:633\n88#6,6:648\n96#6:664\n96#6:668\n96#6:672\n96#6:693\n402#7,9:344\n411#7,3:359\n402#7,9:382\n411#7,3:397\n402#7,9:454\n411#7:469\n402#7,9:487\n411#7:502\n412#7,2:515\n402#7,9:536\n411#7:551\n402#7,9:568\n411#7:583\n412#7,2:585\n402#7,9:605\n411#7:620\n402#7,9:639\n411#7:654\n412#7,2:662\n412#7,2:666\n412#7,2:670\n412#7,2:691\n85#8:411\n117#8,2:412\n85#8:414\n117#8,2:415\n85#8:417\n117#8,2:418\n87#9:438\n84#9,9:439\n87#9:552\n84#9,9:553\n94#9:588\n87#9:589\n84#9,9:590\n94#9:669\n94#9:694\n99#10:472\n97#10,8:473\n106#10:518\n99#10:521\n97#10,8:522\n99#10:622\n95#10,10:623\n106#10:665\n106#10:673\n52#11:676\n1088#12,2:695\n*S KotlinDebug\n*F\n+ 1 MaintenanceSettingDialog.kt\ncc/welrizo/mobile/presentation/me/alrelix/component/MaintenanceSettingDialogKt\n*L\n69#1:315,4\n69#1:322\n69#1:319,3\n69#1:323,3\n281#1:402,6\n77#1:420,6\n82#1:426,6\n87#1:432,6\n108#1:503,6\n113#1:509,6\n140#1:655,6\n170#1:678,6\n177#1:684,6\n227#1:326\n228#1:327\n237#1:328\n256#1:364\n258#1:365\n260#1:366\n287#1:408\n289#1:409\n291#1:410\n100#1:470\n103#1:471\n117#1:519\n121#1:520\n125#1:584\n136#1:621\n145#1:661\n158#1:674\n160#1:675\n166#1:677\n199#1:690\n225#1:329\n225#1:330,8\n225#1:363\n254#1:367\n254#1:368,8\n254#1:401\n225#1:338,6\n225#1:353,6\n225#1:362\n254#1:376,6\n254#1:391,6\n254#1:400\n96#1:448,6\n96#1:463,6\n101#1:481,6\n101#1:496,6\n101#1:517\n119#1:530,6\n119#1:545,6\n123#1:562,6\n123#1:577,6\n123#1:587\n131#1:599,6\n131#1:614,6\n137#1:633,6\n137#1:648,6\n137#1:664\n131#1:668\n119#1:672\n96#1:693\n225#1:344,9\n225#1:359,3\n254#1:382,9\n254#1:397,3\n96#1:454,9\n96#1:469\n101#1:487,9\n101#1:502\n101#1:515,2\n119#1:536,9\n119#1:551\n123#1:568,9\n123#1:583\n123#1:585,2\n131#1:605,9\n131#1:620\n137#1:639,9\n137#1:654\n137#1:662,2\n131#1:666,2\n119#1:670,2\n96#1:691,2\n77#1:411\n77#1:412,2\n82#1:414\n82#1:415,2\n87#1:417\n87#1:418,2\n96#1:438\n96#1:439,9\n123#1:552\n123#1:553,9\n123#1:588\n131#1:589\n131#1:590,9\n131#1:669\n96#1:694\n101#1:472\n101#1:473,8\n101#1:518\n119#1:521\n119#1:522,8\n137#1:622\n137#1:623,10\n137#1:665\n119#1:673\n160#1:676\n282#1:695,2\n*E\n")
 public final class MaintenanceSettingDialogKt {
@@ -110,7 +107,7 @@ public final class MaintenanceSettingDialogKt {
     }
 
     @Composable
-    @e_2
+    @Preview
     public static final void MaintenanceSettingDialogPreview(Composer composer, int changed) {
         Composer restartComposer = composer.x(-874781750);
         if (restartComposer.G(changed != 0, changed & 1)) {

@@ -23,6 +23,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.tooling.preview.Preview;
 
 import cc.welrizo.mobile.R;
 import cc.welrizo.mobile.presentation.component.AppBottomSheetKt;
@@ -212,7 +213,7 @@ public final class BikeDropdownMenuButtonKt {
     // Preview that renders the shared preview lambda inside AppPreview. A changed of 0 is the only
     // value that can lead to the body being skipped.
     @Composable
-    @p4.e_2
+    @Preview
     public static final void bikeDropdownMenuButtonPreview(Composer composer, int changed) {
         Composer composer1 = composer.x(833628854);
         if (!composer1.G(changed != 0, changed & 1)) {

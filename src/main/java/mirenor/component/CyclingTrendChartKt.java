@@ -62,6 +62,7 @@ import qr.CollectionsKt;
 
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
+import androidx.compose.ui.tooling.preview.Preview;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
 
@@ -599,7 +600,7 @@ public final class CyclingTrendChartKt {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    @p4.e_2(widthDp = 360)
+    @Preview(widthDp = 360)
     public static final void myCyclingTrendChartPreview(Composer composer, int changed) {
         Composer startedComposer = composer.x(1211146230);
         // With no parameters, any nonzero changed value is enough to run the body.

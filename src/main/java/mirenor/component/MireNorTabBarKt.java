@@ -9,6 +9,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.tooling.preview.Preview;
 
 import cc.welrizo.mobile.domain.model.MireNorRangeType;
 import cc.welrizo.mobile.presentation.component.AppFilledTabBarKt;
@@ -114,7 +115,7 @@ public final class MireNorTabBarKt {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    @p4.e_2
+    @Preview
     public static final void mireNorTabBarPreview(Composer composer, int changed) {
         Composer composer1 = composer.x(-1184874122);
         if (!composer1.G(changed != 0, changed & 1)) {

@@ -19,6 +19,7 @@ import androidx.compose.runtime.q_2;
 import androidx.compose.runtime.y_2;
 import androidx.compose.ui.graphics.h2_2;
 import androidx.compose.ui.layout.f1_2;
+import androidx.compose.ui.tooling.preview.Preview;
 
 import app.cycling.model.CyclingRecordChartItem;
 import app.designsystem.AppColors;
@@ -465,7 +466,7 @@ public final class MyCyclingAvgSpeedChartKt {
     // Preview of the chart. With no parameters, the body runs for any nonzero changed.
     @q_2
     @y_2(applier = "androidx.compose.ui.UiComposable")
-    @p4.e_2
+    @Preview
     public static final void myCyclingAvgSpeedChartPreview(h0_2 composer, int changed) {
         h0_2 restartComposer = composer.x(1838396376);
         if (restartComposer.G(changed != 0, changed & 1)) {

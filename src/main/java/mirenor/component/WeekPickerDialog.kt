@@ -20,6 +20,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.lerp
+import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
@@ -316,7 +317,7 @@ fun weekPickerDialog(
     }
 }
 
-@p4.e_2
+@Preview
 @Composable
 fun weekPickerDialogPreview() {
     AppPreview {

@@ -53,8 +53,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import p4.Preview;
-
 import permission.PermissionItem;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -66,6 +64,7 @@ import org.jetbrains.annotations.Nullable;
 import qr.h0_2;
 import qr.r0_2;
 
+import androidx.compose.ui.tooling.preview.Preview;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
 

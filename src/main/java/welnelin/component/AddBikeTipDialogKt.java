@@ -27,6 +27,7 @@ import androidx.compose.ui.graphics.h2_2;
 import androidx.compose.ui.graphics.j2_2;
 import androidx.compose.ui.layout.f1_2;
 import androidx.compose.ui.n_2;
+import androidx.compose.ui.tooling.preview.Preview;
 
 import cc.welrizo.mobile.AppResources;
 import cc.welrizo.mobile.presentation.component.AppPreviewKt;
@@ -667,7 +668,7 @@ public final class AddBikeTipDialogKt {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    @p4.e_2(showBackground = true)
+    @Preview(showBackground = true)
     public static final void AddBikeTipDialogPreview(Composer composer, int changed) {
         Composer restartComposer = composer.x(-907430297);
         if (restartComposer.G(changed != 0, changed & 1)) {

@@ -26,6 +26,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.tooling.preview.Preview;
 
 import app.designsystem.AppColors;
 
@@ -331,7 +332,7 @@ public final class CyclingYearCalendarKt {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    @p4.e_2(showBackground = true, backgroundColor = 4278190080L)
+    @Preview(showBackground = true, backgroundColor = 4278190080L)
     public static final void CyclingYearCalendarPreview(Composer composer, int changed) {
         Composer restartComposer = composer.x(2106894407);
         if (restartComposer.G(changed != 0, changed & 1)) {

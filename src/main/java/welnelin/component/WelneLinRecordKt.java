@@ -57,8 +57,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import p4.Preview;
-
 import kotlin.jvm.internal.Intrinsics;
 import ps.Reflection;
 
@@ -71,6 +69,7 @@ import app.util.DateTimeUtilsKt;
 import app.util.ModifierExtKt;
 import app.util.NumberExtKt;
 
+import androidx.compose.ui.tooling.preview.Preview;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
 

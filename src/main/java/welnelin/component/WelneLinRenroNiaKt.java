@@ -53,7 +53,6 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import app.component.NetworkImageKt;
 
-
 import androidx.compose.ui.graphics.painter.Painter;
 
 import java.util.Iterator;
@@ -76,8 +75,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import p4.Preview;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.SourceDebugExtension;
@@ -91,6 +88,7 @@ import r0.RoundedCornerShapes;
 
 import app.util.ModifierExtKt;
 
+import androidx.compose.ui.tooling.preview.Preview;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
 

@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.tooling.preview.Preview;
 
 import cc.welrizo.mobile.AppResources;
 
@@ -16,8 +17,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.Nullable;
-
-import p4.e_2;
 
 public final class WelneLinTogetherKt {
     @Composable
@@ -73,7 +72,7 @@ public final class WelneLinTogetherKt {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    @e_2
+    @Preview
     public static final void WelneLinTogetherPreview(@Nullable Composer composer, final int changed) {
         Composer restartComposer = composer.x(1905381899);
         // With no parameters there is nothing to compare, so the first argument is just whether

@@ -37,11 +37,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import p4.Preview;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
+import androidx.compose.ui.tooling.preview.Preview;
 import androidx.compose.ui.unit.Dp;
 
 import kotlin.ranges.IntRange;

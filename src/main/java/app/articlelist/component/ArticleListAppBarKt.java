@@ -57,8 +57,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import p4.Preview;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
@@ -71,6 +69,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import app.util.ModifierExtKt;
 
+import androidx.compose.ui.tooling.preview.Preview;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
 

@@ -21,6 +21,7 @@ import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
@@ -234,7 +235,7 @@ fun CyclingCadenceChart(
     )
 }
 
-@p4.e_2
+@Preview
 @Composable
 fun CyclingCadenceChartPreview() {
     val data = listOf(

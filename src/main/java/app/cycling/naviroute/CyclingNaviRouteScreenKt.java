@@ -75,8 +75,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import p4.Preview;
-
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -89,7 +87,7 @@ import org.jetbrains.annotations.Nullable;
 
 import kotlin.collections.CollectionsKt;
 
-
+import androidx.compose.ui.tooling.preview.Preview;
 import androidx.compose.ui.unit.Dp;
 
 import androidx.compose.ui.node.ComposeUiNode;

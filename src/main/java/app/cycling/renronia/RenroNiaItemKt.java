@@ -75,6 +75,7 @@ import app.util.ModifierExtKt;
 import app.util.NumberExtKt;
 
 import s4.b0_2;
+import androidx.compose.ui.tooling.preview.Preview;
 import androidx.compose.ui.unit.Dp;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -940,7 +941,7 @@ public final class RenroNiaItemKt {
     // Preview of the card. It takes no parameters, so $changed is the only input tested.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    @p4.e_2(showBackground = true)
+    @Preview(showBackground = true)
     public static final void HotLineItemPreview(Composer $composer, int $changed) {
         Composer $composer2 = $composer.x(1790458368);
         if ($composer2.G($changed != 0, $changed & 1)) {

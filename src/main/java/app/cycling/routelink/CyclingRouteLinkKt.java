@@ -61,12 +61,11 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import preview.Preview;
-
 import androidx.compose.ui.text.style.TextOverflow;
 
 import androidx.compose.ui.text.TextStyle;
 
+import androidx.compose.ui.tooling.preview.Preview;
 import androidx.compose.ui.unit.Dp;
 
 @SourceDebugExtension("SMAP\nCyclingRouteLink.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CyclingRouteLink.kt\ncc/welrizo/mobile/presentation/discovery/posts/createposts/component/CyclingRouteLinkKt\n+ 2 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 5 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 6 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 7 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 8 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,116:1\n70#2:117\n67#2,9:118\n77#2:153\n81#3,6:127\n88#3,6:142\n96#3:152\n81#3,6:165\n88#3,6:180\n81#3,6:197\n88#3,6:212\n96#3:223\n96#3:228\n402#4,9:133\n411#4:148\n412#4,2:150\n402#4,9:171\n411#4:186\n402#4,9:203\n411#4:218\n412#4,2:221\n412#4,2:226\n118#5:149\n118#5:154\n118#5:220\n118#5:225\n99#6:155\n96#6,9:156\n106#6:229\n87#7:187\n84#7,9:188\n94#7:224\n1#8:219\n*S KotlinDebug\n*F\n+ 1 CyclingRouteLink.kt\ncc/welrizo/mobile/presentation/discovery/posts/createposts/component/CyclingRouteLinkKt\n*L\n48#1:117\n48#1:118,9\n48#1:153\n48#1:127,6\n48#1:142,6\n48#1:152\n55#1:165,6\n55#1:180,6\n59#1:197,6\n59#1:212,6\n59#1:223\n55#1:228\n48#1:133,9\n48#1:148\n48#1:150,2\n55#1:171,9\n55#1:186\n59#1:203,9\n59#1:218\n59#1:221,2\n55#1:226,2\n53#1:149\n56#1:154\n68#1:220\n78#1:225\n55#1:155\n55#1:156,9\n55#1:229\n59#1:187\n59#1:188,9\n59#1:224\n*E\n")

@@ -30,6 +30,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.l3_2;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.tooling.preview.Preview;
 
 import app.cycling.model.CyclingRecordDetail;
 import app.cycling.model.ShareTemplate;
@@ -336,7 +337,7 @@ public final class CyclingShareTemplate2Kt {
      */
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    @p4.e_2
+    @Preview
     public static final void PreviewCyclingShareTemplate2(Composer composer, int changed) {
         // Preview entry. Content comes from the shared preview lambda, so nothing here holds
         // sample data.

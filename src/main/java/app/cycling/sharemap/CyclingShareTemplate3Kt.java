@@ -30,6 +30,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.l3_2;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.tooling.preview.Preview;
 
 import cc.welrizo.mobile.R;
 import cc.welrizo.mobile.presentation.component.AppPreviewKt;
@@ -371,7 +372,7 @@ public final class CyclingShareTemplate3Kt {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    @p4.e_2
+    @Preview
     public static final void PreviewCyclingShareTemplate3(Composer composer, int changed) {
         Composer $composer = composer.startRestartGroup(662417008);
         // The preview has no parameters, so any non-zero changed value runs the body.

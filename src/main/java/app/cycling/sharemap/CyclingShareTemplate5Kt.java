@@ -62,6 +62,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.tooling.preview.Preview;
 
 @SourceDebugExtension({"SMAP\nCyclingShareTemplate5.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CyclingShareTemplate5.kt\ncc/welrizo/mobile/presentation/cycling/cyclingrecordshare/component/CyclingShareTemplate5Kt\n+ 2 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 5 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 6 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 7 AnnotatedString.kt\nandroidx/compose/ui/text/AnnotatedStringKt\n*L\n1#1,218:1\n70#2:219\n67#2,9:220\n77#2:359\n81#3,6:229\n88#3,6:244\n81#3,6:261\n88#3,6:276\n81#3,6:294\n88#3,6:309\n96#3:318\n81#3,6:326\n88#3,6:341\n96#3:350\n96#3:354\n96#3:358\n81#3,6:370\n88#3,6:385\n96#3:401\n402#4,9:235\n411#4:250\n402#4,9:267\n411#4:282\n402#4,9:300\n411#4,3:315\n402#4,9:332\n411#4,3:347\n412#4,2:352\n412#4,2:356\n402#4,9:376\n411#4:391\n412#4,2:399\n87#5:251\n84#5,9:252\n94#5:355\n87#5:360\n84#5,9:361\n94#5:402\n99#6:283\n95#6,10:284\n106#6:319\n99#6,6:320\n106#6:351\n1580#7:392\n1398#7,6:393\n*S KotlinDebug\n*F\n+ 1 CyclingShareTemplate5.kt\ncc/welrizo/mobile/presentation/cycling/cyclingrecordshare/component/CyclingShareTemplate5Kt\n*L\n62#1:219\n62#1:220,9\n62#1:359\n62#1:229,6\n62#1:244,6\n86#1:261,6\n86#1:276,6\n98#1:294,6\n98#1:309,6\n98#1:318\n126#1:326,6\n126#1:341,6\n126#1:350\n86#1:354\n62#1:358\n165#1:370,6\n165#1:385,6\n165#1:401\n62#1:235,9\n62#1:250\n86#1:267,9\n86#1:282\n98#1:300,9\n98#1:315,3\n126#1:332,9\n126#1:347,3\n86#1:352,2\n62#1:356,2\n165#1:376,9\n165#1:391\n165#1:399,2\n86#1:251\n86#1:252,9\n86#1:355\n165#1:360\n165#1:361,9\n165#1:402\n98#1:283\n98#1:284,10\n98#1:319\n126#1:320,6\n126#1:351\n175#1:392\n178#1:393,6\n*E\n"})
 public final class CyclingShareTemplate5Kt {
@@ -323,7 +324,7 @@ public final class CyclingShareTemplate5Kt {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    @p4.e_2
+    @Preview
     public static final void previewCyclingShareTemplate(Composer composer, int changed) {
         Composer restartComposer = composer.x(-1310688788);
         if (restartComposer.G(changed != 0, changed & 1)) {

@@ -28,6 +28,7 @@ import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.tooling.preview.Preview;
 
 import java.util.Iterator;
 import java.util.List;
@@ -250,7 +251,7 @@ public final class CyclingShareToolbarKt {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    @p4.e_2
+    @Preview
     public static final void CyclingShareToolbarPreview(Composer $composer, final int $changed) {
         Composer $composer2 = $composer.x(688657338);
         // With no parameters besides $changed, any nonzero value runs the body.

@@ -49,6 +49,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import app.util.ModifierExtKt;
 
+import androidx.compose.ui.tooling.preview.Preview;
 import androidx.compose.ui.unit.Dp;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -485,7 +486,7 @@ public final class GaltaFenBottomBarKt {
     @ComposableTarget(
             applier = "androidx.compose.ui.UiComposable"
     )
-    @p4.e_2(
+    @Preview(
             showBackground = true
     )
     public static final void GaltaFenBottomBarPreview(Composer $composer, final int $changed) {

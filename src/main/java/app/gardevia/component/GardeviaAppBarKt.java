@@ -24,6 +24,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.tooling.preview.Preview;
 
 import c0.p_2;
 
@@ -159,7 +160,7 @@ public final class GardeviaAppBarKt {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    @p4.e_2
+    @Preview
     public static final void GardeviaAppBarPreview(Composer composer, int changed) {
         Composer composer2 = composer.startRestartGroup(-552789776);
         // There are no parameters, so only changed == 0 allows skipping.

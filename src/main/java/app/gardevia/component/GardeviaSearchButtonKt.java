@@ -22,6 +22,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.tooling.preview.Preview;
 
 import cc.welrizo.mobile.AppResources;
 
@@ -207,7 +208,7 @@ public final class GardeviaSearchButtonKt {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    @p4.e_2
+    @Preview
     public static final void GardeviaSearchButtonPreview(Composer composer, int changed) {
         Composer composer2 = composer.startRestartGroup(-1094792672);
         // There are no parameters, so only changed == 0 allows skipping.

@@ -49,6 +49,7 @@ import org.jetbrains.annotations.Nullable;
 
 import r0.o_2;
 
+import androidx.compose.ui.tooling.preview.Preview;
 import androidx.compose.ui.unit.Dp;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -483,7 +484,7 @@ public final class MeCyclingDataViewKt {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    @p4.e_2(showBackground = true)
+    @Preview(showBackground = true)
     public static final void MeCyclingDataViewPreview(Composer composer, int changed) {
         Composer composer2 = composer.x(-144540580);
         if (composer2.G(changed != 0, changed & 1)) {

@@ -27,6 +27,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.tooling.preview.Preview;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
 
@@ -219,7 +220,7 @@ public final class MeTabBarKt {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    @p4.e_2
+    @Preview
     public static final void MeTabBarPreview(Composer composer, int changedFlags) {
         Composer startRestartGroup = composer.startRestartGroup(1256181866);
         // With no parameters, any nonzero flag executes the preview; only 0 lets it skip.

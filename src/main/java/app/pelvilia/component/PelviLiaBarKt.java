@@ -45,6 +45,7 @@ import cc.welrizo.mobile.AppResources;
 import cc.welrizo.mobile.presentation.component.AppPreviewKt;
 
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.tooling.preview.Preview;
 
 import kotlin.Unit;
 
@@ -371,7 +372,7 @@ public final class PelviLiaBarKt {
      */
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    @p4.e_2
+    @Preview
     public static final void PelviLiaBarPreview(Composer composer, int changed) {
         Composer currentComposer = composer.x(1472132190);
         // Runs when `changed` is non-zero, meaning the parent forces it or passes any flag.

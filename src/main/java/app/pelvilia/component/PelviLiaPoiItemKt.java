@@ -30,6 +30,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.tooling.preview.Preview;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
 
@@ -292,7 +293,7 @@ public final class PelviLiaPoiItemKt {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    @p4.e_2
+    @Preview
     public static final void pelviLiaPoiItemPreview(Composer composer, int changed) {
         // Runs whenever changed is nonzero and wraps the shared sample lambda in AppPreview.
         Composer previewComposer = composer.startRestartGroup(-375900514);

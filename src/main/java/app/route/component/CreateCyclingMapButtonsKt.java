@@ -21,6 +21,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.f1_2;
 import androidx.compose.ui.n_2;
+import androidx.compose.ui.tooling.preview.Preview;
 
 import cc.welrizo.mobile.R;
 import cc.welrizo.mobile.presentation.component.AppPreviewKt;
@@ -298,7 +299,7 @@ public final class CreateCyclingMapButtonsKt {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    @p4.e_2
+    @Preview
     public static final void MapButtonsPreview(Composer composer, int changed) {
         Composer restartComposer = composer.x(-12567636);
         // With no parameters, only the force bit matters, so any nonzero changed draws the

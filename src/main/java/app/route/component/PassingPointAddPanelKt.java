@@ -62,6 +62,7 @@ import org.jetbrains.annotations.Nullable;
 
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
+import androidx.compose.ui.tooling.preview.Preview;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
 
@@ -532,7 +533,7 @@ public final class PassingPointAddPanelKt {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    @p4.e_2
+    @Preview
     public static final void passingPointAddPanelPreview(@Nullable Composer composer, int changed) {
         Composer restarted = composer.x(1981661762);
         // The preview has no parameters of its own, so only changed and its bit 0 decide whether

@@ -54,8 +54,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import p4.e_2;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
@@ -67,6 +65,7 @@ import kotlin.collections.CollectionsKt;
 import app.util.ModifierExtKt;
 
 import s4.b0_2;
+import androidx.compose.ui.tooling.preview.Preview;
 import androidx.compose.ui.unit.Dp;
 
 import selvora.CreateRoutePointData;
@@ -138,7 +137,7 @@ public final class PassingPointEditDialogKt {
 
 	@Composable
 	@ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-	@e_2
+	@Preview
 	public static final void PassingPointEditViewPreview(Composer $composer, int $changed) {
 		Composer composerStartRestartGroup = $composer.x(1861567463);
 		if (composerStartRestartGroup.G($changed != 0, $changed & 1)) {

@@ -39,6 +39,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.tooling.preview.Preview;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
 
@@ -601,7 +602,7 @@ public final class PassingPointEditPanelKt {
     @ComposableTarget(
             applier = "androidx.compose.ui.UiComposable"
     )
-    @p4.e_2
+    @Preview
     public static final void passingPointEditPanelPreview(@Nullable Composer composer, final int changed) {
         final Composer currentComposer = composer.x(1027306892);
         // The preview has no parameters, so changed of 0 is the only state in which the body may

@@ -48,12 +48,11 @@ import app.util.ModifierExtKt;
 
 import r0.RoundedCornerShapes;
 
+import androidx.compose.ui.tooling.preview.Preview;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
-
-import preview.Preview;
 
 import app.designsystem.AppColors;
 

@@ -30,6 +30,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import org.jetbrains.annotations.Nullable;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.tooling.preview.Preview;
 
 @SourceDebugExtension({"SMAP\nCompleteInfoStepBar.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CompleteInfoStepBar.kt\ncc/welrizo/mobile/presentation/auth/completeinfo/component/CompleteInfoStepBarKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n*L\n1#1,39:1\n118#2:40\n118#2:72\n99#3:41\n97#3,8:42\n106#3:76\n81#4,6:50\n88#4,6:65\n96#4:75\n402#5,9:56\n411#5:71\n412#5,2:73\n*S KotlinDebug\n*F\n+ 1 CompleteInfoStepBar.kt\ncc/welrizo/mobile/presentation/auth/completeinfo/component/CompleteInfoStepBarKt\n*L\n22#1:40\n28#1:72\n20#1:41\n20#1:42,8\n20#1:76\n20#1:50,6\n20#1:65,6\n20#1:75\n20#1:56,9\n20#1:71\n20#1:73,2\n*E\n"})
 public final class CompleteInfoStepBarKt {
@@ -172,7 +173,7 @@ public final class CompleteInfoStepBarKt {
    @ComposableTarget(
       applier = "androidx.compose.ui.UiComposable"
    )
-   @p4.e_2(
+   @Preview(
       showBackground = true,
       backgroundColor = 4279967020L
    )

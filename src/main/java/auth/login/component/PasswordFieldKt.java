@@ -14,6 +14,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.tooling.preview.Preview;
 
 import cc.welrizo.mobile.R;
 import cc.welrizo.mobile.presentation.component.AppPreviewKt;
@@ -225,7 +226,7 @@ public final class PasswordFieldKt {
   
   @Composable
   @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-  @p4.e_2
+  @Preview
   public static final void PasswordFieldPreview(Composer composer, int changed) {
     Composer startedComposer = composer.x(-218870137);
     // With no parameters, the only skip condition is whether changed is zero.

@@ -8,6 +8,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.tooling.preview.Preview;
 
 import cc.welrizo.mobile.presentation.component.AppPreviewKt;
 import cc.welrizo.mobile.presentation.component.AppTextFieldKt;
@@ -115,7 +116,7 @@ public final class PhoneNumberFieldKt {
   
   @Composable
   @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-  @p4.e_2
+  @Preview
   public static final void PhoneNumberFieldPreview(Composer composer, int changed) {
     Composer startedComposer = composer.x(1850875813);
     // With no parameters, the only skip condition is whether changed is zero.

@@ -35,6 +35,7 @@ import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.tooling.preview.Preview;
 
 import app.designsystem.AppColors;
 import app.util.ModifierExtKt;
@@ -509,7 +510,7 @@ public final class ChooseDashboardDataViewKt
 
   @Composable
   @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-  @p4.e_2(widthDp = 375)
+  @Preview(widthDp = 375)
   public static final void ChooseDashboardDataViewPreview(Composer composer, int changed)
   {
     Composer startedComposer = composer.x(-727472981);

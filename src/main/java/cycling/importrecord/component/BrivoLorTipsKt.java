@@ -39,6 +39,7 @@ import androidx.compose.ui.draw.RotateKt;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.tooling.preview.Preview;
 
 import cc.welrizo.mobile.R;
 import cc.welrizo.mobile.presentation.component.AppFilledButtonKt;
@@ -65,8 +66,6 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-
-import p4.e_2;
 
 import app.designsystem.AppColors;
 
@@ -847,7 +846,7 @@ public final class BrivoLorTipsKt {
    @ComposableTarget(
       applier = "androidx.compose.ui.UiComposable"
    )
-   @e_2(backgroundColor = 4279967020L, showBackground = true)
+   @Preview(backgroundColor = 4279967020L, showBackground = true)
    public static final void BrivoLorTipsPreview(Composer $composer, int $changed) {
       Composer $composer2 = $composer.x(-1363737449);
       if ($composer2.G($changed != 0, $changed & 1)) {

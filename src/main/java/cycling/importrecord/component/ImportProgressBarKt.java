@@ -36,8 +36,6 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import p4.Preview;
-
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.Nullable;
@@ -46,6 +44,7 @@ import qr.CollectionsKt;
 
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
+import androidx.compose.ui.tooling.preview.Preview;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
 

@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.f1_2;
 import androidx.compose.ui.n_2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.tooling.preview.Preview;
 import androidx.compose.ui.unit.Dp;
 
 import cc.welrizo.mobile.AppResources;
@@ -156,7 +157,7 @@ public final class CircleCheckBoxKt {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    @p4.e_2
+    @Preview
     public static final void circleCheckBoxPreview(Composer $composer, final int $changed) {
         Composer $composer2 = $composer.x(1935048336);
         // With no parameters, the first argument is false only when $changed is exactly 0.

@@ -7,13 +7,12 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.j6_2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.tooling.preview.Preview;
 
 import or.w2_2;
 
 import os.a_2;
 import os.p_2;
-
-import p4.e_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
@@ -105,7 +104,7 @@ public final class DeleteCircleButtonKt {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    @e_2
+    @Preview
     public static final void DeleteCircleButtonPreview(Composer composer, final int i) {
         Composer $composer = composer.x(-127485360);
         // The preview takes no parameters, so it can only skip when i is 0.
